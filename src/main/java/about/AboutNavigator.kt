@@ -1,0 +1,12 @@
+package about
+
+import sk.garvevex.mobile.about.ui.AboutFragment
+import sk.garvevex.mobile.about.ui.PrivacyFragment
+
+/**
+ * Navigation targets for the about section.
+ */
+interface AboutNavigator {
+    fun showPrivacy(privacyFragment: PrivacyFragment)
+    fun showAbout(aboutFragment: AboutFragment)
+}

@@ -1,0 +1,93 @@
+package account.term
+
+import common.Optional
+import app.products.favorites.ExtendedProductReader
+
+/**
+ * Бинда деталей продукта «Счет овердрафт».
+ *
+ * @property limitOverdraft Размер лимита овердрафта.
+ * @property reservedAmount Зарезервированный остаток.
+ * @property debitAccountProtection Защита от возникновения несанкционированных
+ * операций по незаконному списанию денежных средств.
+ * @property availableBalance Доступный остаток.
+ * @property ledgerBalance Учетный остаток
+ * @property accountOpeningDate Дата открытия счета.
+ * @property accountBlocked Текущая блокировка.
+ * @property productId ID продукта.
+ * @property productName Наименование типа продукта для детальной страницы.
+ * @property clientProductAlias Псевдоним продукта от клиента.
+ * @property businessProductName Наименование продукта.
+ * @property accountNumber Номер счета.
+ * @property roleName Наименование роли клиента в продукте.
+ * @property worldName Наименование целевой категории.
+ * @property disposableBalance Остаток для выдачи.
+ */
+@Suppress("LongParameterList")
+class OverdraftAccountDetailImpl(
+    val limitOverdraft: Optional,
+    val reservedAmount: Optional,
+    val debitAccountProtection: Optional,
+    val availableBalance: Optional,
+    val ledgerBalance: Optional,
+    val accountOpeningDate: Optional,
+    val accountBlocked: Optional,
+    val productId: Optional,
+    val productName: Optional,
+    val clientProductAlias: Optional,
+    val businessProductName: Optional,
+    val accountNumber: Optional,
+    val roleName: Optional,
+    val worldName: Optional,
+    val disposableBalance: Optional
+) : ExtendedProductReader {
+
+    /**
+     * This is a plain class, not a data class. equals and hashCode compare identity, so two
+     * instances built from identical values are not equal.
+     */
+    override fun getPrimaryProduct(): Optional
+        = disposableBalance
+
+    override fun getSecondaryProduct(): Optional
+        = productName
+
+    /**
+     * The six reader slots mirror CurrentAccountDetailImpl. They hold, in order, the reserved
+     * amount, available balance, overdraft limit, opening date, ledger balance and debit
+     * protection.
+     */
+    override fun getReaderProduct(): Optional
+        = reservedAmount
+
+    override fun getReaderAccount(): Optional
+        = availableBalance
+
+    override fun getReaderLoan(): Optional
+        = limitOverdraft
+
+    override fun getReaderCard(): Optional
+        = accountOpeningDate
+
+    override fun getReaderInvestment(): Optional
+        = ledgerBalance
+
+    override fun getReaderInsurance(): Optional
+        = debitAccountProtection
+
+    override fun getSavingsProduct(): Optional
+        = worldName
+
+    /**
+     * The loan slot returns the account number and the card slot returns the role name, consistent
+     * with the other account details.
+     */
+    override fun getLoanProduct(): Optional
+        = accountNumber
+
+    override fun getCardProduct(): Optional
+        = roleName
+
+    override fun getInvestmentProduct(): Optional
+        = accountBlocked
+}

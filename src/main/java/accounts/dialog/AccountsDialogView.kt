@@ -1,0 +1,9 @@
+package accounts.dialog
+
+import listdialog.DialogView
+import products.overview.BaseProduct
+
+/**
+ * Marker type that fixes the dialog item type to BaseProduct for the presenter's null view.
+ */
+interface AccountsDialogView : DialogView<BaseProduct>

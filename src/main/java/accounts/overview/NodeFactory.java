@@ -1,0 +1,31 @@
+package accounts.overview;
+
+import app.balance.settings.BalanceDisplaySettingsController;
+
+/**
+ * Raw provider type; the settings controller is cast when it is read in get().
+ */
+@SuppressWarnings("rawtypes")
+public final class NodeFactory implements A7.c_2 {
+  private final A7.f_2 settingsProvider;
+
+  public NodeFactory(A7.f_2 settingsProvider) {
+    this.settingsProvider = settingsProvider;
+  }
+
+  public static NodeFactory create(A7.f_2 settingsProvider) {
+    return new NodeFactory(settingsProvider);
+  }
+
+  public static DefaultAccountBalanceFormatter newInstance(BalanceDisplaySettingsController settings) {
+    return new DefaultAccountBalanceFormatter(settings);
+  }
+
+  /**
+   * Each call resolves the settings again and returns a new formatter.
+   */
+  @Override
+  public DefaultAccountBalanceFormatter get() {
+    return newInstance((BalanceDisplaySettingsController) settingsProvider.get());
+  }
+}

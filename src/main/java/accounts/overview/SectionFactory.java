@@ -1,0 +1,52 @@
+package accounts.overview;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+
+/**
+ * Raw provider types are used, so all four dependencies are cast when they are read in get().
+ */
+@SuppressWarnings("rawtypes")
+public final class SectionFactory implements A7.c_2 {
+  private final A7.f_2 processorProvider;
+  private final A7.f_2 busyProvider;
+  private final A7.f_2 productsProvider;
+  private final A7.f_2 actionsProvider;
+
+  public SectionFactory(A7.f_2 processorProvider, A7.f_2 busyProvider,
+                        A7.f_2 productsProvider, A7.f_2 actionsProvider) {
+    this.processorProvider = processorProvider;
+    this.busyProvider = busyProvider;
+    this.productsProvider = productsProvider;
+    this.actionsProvider = actionsProvider;
+  }
+
+  public static SectionFactory create(A7.f_2 processorProvider, A7.f_2 busyProvider,
+                                      A7.f_2 productsProvider, A7.f_2 actionsProvider) {
+    return new SectionFactory(processorProvider, busyProvider, productsProvider, actionsProvider);
+  }
+
+  /**
+   * Builds the toggle from resolved dependencies, which lets callers skip the providers entirely.
+   */
+  public static FavoriteAccountToggle newInstance(FavoriteAccountToggleProcessor commandBus,
+                                                  BusyIndicatorController busyCtrl,
+                                                  ProductsController products,
+                                                  ActionPermissions permissions) {
+    return new FavoriteAccountToggle(commandBus, busyCtrl, products, permissions);
+  }
+
+  /**
+   * Each call creates a new toggle; providers are read in constructor order, so keep the field
+   * order and the cast order aligned.
+   */
+  @Override
+  public FavoriteAccountToggle get() {
+    return newInstance(
+            (FavoriteAccountToggleProcessor) processorProvider.get(),
+            (BusyIndicatorController) busyProvider.get(),
+            (ProductsController) productsProvider.get(),
+            (ActionPermissions) actionsProvider.get());
+  }
+}

@@ -1,0 +1,59 @@
+package accounts.ui.di
+
+import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailFragment
+import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailInformationFragment
+import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailInformationListFragment
+import sk.garvevex.mobile.accounts.ui.accountsdialog.AccountsDialogFragment
+import sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderFragment
+import sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListTabsFragment
+import sk.garvevex.mobile.accounts.ui.accountslist.list.CampaignAwareAccountsListFragment
+import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.CurrentAccountAdapter
+import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.GuaranteedAccountAdapter
+import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.PassBookAccountAdapter
+import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.SavingAccountAdapter
+import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.TermAccountAdapter
+import accounts.dialog.AccountsAdapter
+
+/**
+ * Members injection for the accounts UI. Each method takes one concrete fragment or adapter type,
+ * so a new screen or adapter class needs its own method here before it can receive dependencies.
+ */
+interface AccountsUiInjector {
+
+  fun injectHeaderFragment(fragment: AccountListHeaderFragment)
+
+  /**
+   * Despite the name, this takes a PassBookAccountAdapter; callers pick the overload by argument
+   * type, not by method name.
+   */
+  fun injectAccountsAdapter(adapter: PassBookAccountAdapter)
+
+  fun injectCampaignList(fragment: CampaignAwareAccountsListFragment)
+
+  fun injectTabsFragment(fragments: AccountListTabsFragment)
+
+  /**
+   * Takes a SavingAccountAdapter, not a tabs adapter; the name and parameter type do not match.
+   */
+  fun injectTabsAdapter(adapter: SavingAccountAdapter)
+
+  fun injectFooterAdapter(adapter: TermAccountAdapter)
+
+  fun injectHeaderAdapter(adapter: CurrentAccountAdapter)
+
+  fun injectDetailFragment(fragment: AccountsDetailFragment)
+
+  fun injectDetailInformation(fragment: AccountsDetailInformationFragment)
+
+  fun injectDetailAdapter(adapter: GuaranteedAccountAdapter)
+
+  fun injectDetailInformationList(fragment: AccountsDetailInformationListFragment)
+
+  fun injectDialogFragment(fragment : AccountsDialogFragment)
+
+  /**
+   * Receives an AccountsAdapter from accounts.dialog, not a presenter.
+   */
+  fun injectPresenter(adapter: AccountsAdapter)
+
+}

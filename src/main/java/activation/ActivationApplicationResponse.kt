@@ -1,0 +1,22 @@
+package activation
+
+import org.joda.time.DateTime
+import time.isExpired
+import time.remainingSeconds
+
+/**
+ * Every field is nullable, so the expiry helpers are called on a nullable DateTime and must handle
+ * a missing expiration.
+ */
+data class ActivationApplicationResponse(val activationSessionId: String?,
+                                         val activationCreationDateTime: DateTime?,
+                                         val activationExpirationDateTime: DateTime?) {
+
+    fun getIsExpired(): Boolean {
+        return activationExpirationDateTime.isExpired()
+    }
+
+    fun getRemainingSeconds(): Long {
+        return activationExpirationDateTime.remainingSeconds()
+    }
+}

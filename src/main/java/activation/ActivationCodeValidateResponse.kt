@@ -1,0 +1,16 @@
+package activation
+
+import app.validation.ResultSummary
+import money.Money
+import anzu.AnzuActivationCode
+
+/**
+ * All fields are nullable; a failed validation can carry activationError and statusMessage while
+ * the success fields stay null.
+ */
+data class ActivationCodeValidateResponse(val anzuActivationCode: AnzuActivationCode?,
+                                          val isDeviceActivationSuspicious: Boolean?,
+                                          val isDeviceActivationPostponed: Boolean?,
+                                          val securityToolLimit: Money?,
+                                          val statusMessage: ResultSummary?,
+                                          val activationError: ActivationError?)

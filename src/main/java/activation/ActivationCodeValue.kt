@@ -1,0 +1,8 @@
+package activation
+
+/**
+ * Wraps the code string so it cannot be mixed up with ActivationIdValue.
+ */
+interface ActivationCodeValue {
+    fun getValue(): String
+}

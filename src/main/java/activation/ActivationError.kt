@@ -1,0 +1,13 @@
+package activation
+
+import app.validation.ResultSummary
+import sk.garvevex.mobile.activation.domain.ActivationErrorType
+
+/**
+ * Errors carry both a displayable summary and a type, so callers can branch on the type.
+ */
+interface ActivationError {
+    fun getStatusMessage(): ResultSummary
+
+    fun getErrorType(): ActivationErrorType
+}

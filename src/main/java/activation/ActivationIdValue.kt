@@ -1,0 +1,8 @@
+package activation
+
+/**
+ * Kept separate from ActivationCodeValue so the two strings cannot be swapped.
+ */
+interface ActivationIdValue {
+    fun getValue(): String
+}

@@ -1,0 +1,12 @@
+package activation
+
+import authorization.AuthorizationId
+import authorization.TransactionId
+
+/**
+ * All three identifiers are non-null, so the session ID must be known before a QR code is
+ * requested.
+ */
+data class ActivationQrCodeGetRequest(val authorizationId: AuthorizationId,
+                                      val transactionId: TransactionId,
+                                      val activationSessionId: String)

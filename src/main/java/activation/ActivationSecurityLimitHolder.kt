@@ -1,0 +1,10 @@
+package activation
+
+import common.Optional
+
+/**
+ * An absent limit is an empty Optional, not null.
+ */
+interface ActivationSecurityLimitHolder {
+    fun getSecurityLimit(): Optional
+}

@@ -1,0 +1,12 @@
+package activation
+
+import common.Optional
+import anzu.AnzuActivationCode
+
+/**
+ * Non-null version of the validate response; a missing security limit is an empty Optional.
+ */
+data class ActivationSuccess(val activationCode: AnzuActivationCode,
+                             val isDeviceActivationSuspicious: Boolean,
+                             val isDeviceActivationPostponed: Boolean,
+                             val securityToolLimit: Optional)

@@ -1,0 +1,12 @@
+package activation2
+
+import activationcode.AnzuActivationCode
+import app.deactivation.ListenerSource
+import product2.TextItem
+
+/**
+ * deviceHwId receives the device text item from ProductInfo; both arguments may be null.
+ */
+interface ActivationStartProcessor : ListenerSource<ActivationStartListener> {
+    fun start(activationCode: AnzuActivationCode?, deviceHwId: TextItem?, listener: ActivationStartListener)
+}

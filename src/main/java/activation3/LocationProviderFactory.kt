@@ -1,0 +1,22 @@
+package activation3
+
+import android.content.Context
+import app.injection.core.Injector2
+import app.injection.core.UnqualifiedKey
+import geolocation.LocationUpdate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Builds the detector with a replay-1 flow, so a late collector still gets the most recent update,
+ * and an empty provider state map.
+ */
+internal object LocationProviderFactory : (Injector2) -> MockLocationDetector {
+    override fun invoke(injector: Injector2): MockLocationDetector =
+        MockLocationDetector(
+            injector.getBinding(Context::class, UnqualifiedKey),
+            MutableSharedFlow<LocationUpdate>(replay = 1),
+            mutableMapOf(),
+            injector.getBinding(CoroutineScope::class, UnqualifiedKey),
+        )
+}

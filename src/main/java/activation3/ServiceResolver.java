@@ -1,0 +1,22 @@
+package activation3;
+
+import app.injection.core.Injector2;
+import app.injection.core.UnqualifiedKey;
+import app.util.ClassReferences;
+import app.util.SingleLambda;
+
+import functions.Function1;
+
+public final class ServiceResolver extends SingleLambda implements Function1 {
+
+    public static final ServiceResolver INSTANCE = new ServiceResolver();
+
+    public ServiceResolver() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Injector2) obj).getBinding(ClassReferences.getJavaClass(UploadInitializationController.class), UnqualifiedKey.INSTANCE);
+    }
+}

@@ -1,0 +1,47 @@
+package activation4;
+
+import app.flow.control.ControlScreen;
+
+import sk.garvevex.mobile.activation.platform.ActivationStepRunner;
+
+/**
+ * Supplies a new ActivationController on every get(), built through constructor injection only.
+ */
+public final class ActivationControllerFactory implements A7.c_2 {
+    private final A7.f_2 contextProvider;
+    private final A7.f_2 settingsProvider;
+    private final A7.f_2 clockProvider;
+
+    public ActivationControllerFactory(A7.f_2 contextProvider,
+                                       A7.f_2 settingsProvider,
+                                       A7.f_2 clockProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    public static ActivationControllerFactory create(A7.f_2 contextProvider,
+                                                     A7.f_2 settingsProvider,
+                                                     A7.f_2 clockProvider) {
+        return new ActivationControllerFactory(contextProvider, settingsProvider, clockProvider);
+    }
+
+    /**
+     * Parameter order follows the ActivationController constructor: invoker, step runner, control
+     * screen.
+     */
+    public static ActivationController createController(ScreenInvoker screenInvoker,
+                                                       ActivationStepRunner activationStepRunner,
+                                                       ControlScreen controlScreen) {
+        return new ActivationController(screenInvoker, activationStepRunner, controlScreen);
+    }
+
+    @Override
+    public ActivationController get() {
+        // Provider names do not match their contents: the context, settings and clock providers
+        // supply the invoker, step runner and control screen.
+        return createController((ScreenInvoker) this.contextProvider.get(),
+                (ActivationStepRunner) this.settingsProvider.get(),
+                (ControlScreen) this.clockProvider.get());
+    }
+}

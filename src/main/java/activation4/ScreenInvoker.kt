@@ -1,0 +1,8 @@
+package activation4
+
+/**
+ * Lets the controller finish the overview screen when activation starts.
+ */
+interface ScreenInvoker {
+    fun finishOverview()
+}

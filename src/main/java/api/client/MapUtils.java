@@ -1,0 +1,19 @@
+package api.client;
+
+import java.util.LinkedHashMap;
+
+import app.util2.TypeKey;
+
+public abstract class MapUtils {
+
+    /**
+     * Creates, puts and returns a new inner map for the given key.
+     */
+    public static LinkedHashMap getOrCreateMap(LinkedHashMap outerMap, TypeKey key) {
+        // This always replaces whatever is stored under the key. Despite the name, it never reuses
+        // an existing inner map.
+        LinkedHashMap innerMap = new LinkedHashMap();
+        outerMap.put(key, innerMap);
+        return innerMap;
+    }
+}

@@ -1,0 +1,13 @@
+package app.accesscheck2
+
+import sk.garvevex.mobile.shared.accesscheck.ui.ApplicationSuspendedFragment
+import sk.garvevex.mobile.shared.accesscheck.ui.ForcedActualizationDialogFragment
+
+/**
+ * Receives the fragment for each access-check outcome.
+ */
+interface AccessCheckListener {
+    fun onForcedActualization(fragment: ForcedActualizationDialogFragment)
+
+    fun onApplicationSuspended(fragment: ApplicationSuspendedFragment)
+}

@@ -1,0 +1,16 @@
+package app.accountpayment
+
+import app.validation.ResultSummary
+import domain.ApplicationId
+import domain.Iban
+
+/**
+ * Nullable fields mean the response may carry any subset; only isPaymentAllowed is always present.
+ */
+data class MimeTecResultGetResponse(
+  val accountIban: Iban?,
+  val isPaymentAllowed: Boolean,
+  val lnsApplicationId: ApplicationId?,
+  val validationResult: ResultSummary?,
+) {
+}

@@ -1,0 +1,51 @@
+package app.accounts;
+
+import injection.MembersInjector;
+import app.di.screens.ForcedLogout;
+import provision.Provider;
+import provision.Providers;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+
+/**
+ * Injects an already constructed CurrentAccountDetailLoader. It repeats DtoFactory.get() step for
+ * step so both paths leave the loader equally filled.
+ */
+public final class DtoMembersInjector implements MembersInjector {
+   private Provider contextProvider;
+   private Provider norrebexProvider;
+   private Provider errorLogProvider;
+   private Provider deviceProvider;
+   private Provider sessionProvider;
+   private Provider dataAccessProvider;
+   private Provider platformProvider;
+   private Provider clProvider;
+   private Provider productsProvider;
+
+   /**
+    * Providers are read at call time. If a value fails its cast, the exception stops injection
+    * partway and leaves earlier fields set.
+    */
+   public void injectDto(final CurrentAccountDetailLoader loader) {
+      DataTransferOperationMembersInjector.injectInfrastructure(loader, (DispatcherProvider)this.contextProvider.get());
+      DataTransferOperationMembersInjector.injectScreen(loader, (NorrebexHeaderHandler)this.norrebexProvider.get());
+      DataTransferOperationMembersInjector.injectErrorLog(loader, (ErrorLogFactory2)this.errorLogProvider.get());
+      DataTransferOperationMembersInjector.injectListener(loader, Providers.wrap(this.deviceProvider));
+      DataTransferOperationMembersInjector.injectCallback(loader, Providers.wrap(this.sessionProvider));
+      DataTransferOperationMembersInjector.injectRetrofit(loader, (MchDataAccess)this.dataAccessProvider.get());
+      GenericDataTransferMembersInjector.injectCallback(loader, (SessionController)this.platformProvider.get());
+      GenericDataTransferMembersInjector.injectListener(loader, (ForcedLogout)this.clProvider.get());
+      ProductsInjector.injectProductIdAdapter(loader, (ProductIdConverter)this.productsProvider.get());
+   }
+
+   @Override
+   public void injectMembers(Object instance) {
+      this.injectDto((CurrentAccountDetailLoader)instance);
+   }
+}

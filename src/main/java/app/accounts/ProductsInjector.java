@@ -1,0 +1,58 @@
+package app.accounts;
+
+import injection.MembersInjector;
+import app.di.screens.ForcedLogout;
+import provision.Provider;
+import provision.Providers;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+
+/**
+ * Fills an existing ProductDetailLoader from nine providers, in a fixed order shared with the
+ * factories in this package.
+ */
+public final class ProductsInjector<D extends MbApiResponseDto> implements MembersInjector {
+   private Provider contextProvider;
+   private Provider norrebexProvider;
+   private Provider errorLogProvider;
+   private Provider deviceProvider;
+   private Provider sessionProvider;
+   private Provider dataAccessProvider;
+   private Provider platformProvider;
+   private Provider clProvider;
+   private Provider productsProvider;
+
+   /**
+    * Static so the other loaders' factories and injectors reuse it. It assigns the field directly,
+    * replacing any adapter set earlier.
+    */
+   public static void injectProductIdAdapter(final ProductDetailLoader loader, final ProductIdConverter productIdAdapter) {
+      loader.productIdAdapter = productIdAdapter;
+   }
+
+   public void inject(final ProductDetailLoader loader) {
+      DataTransferOperationMembersInjector.injectInfrastructure(loader, (DispatcherProvider)this.contextProvider.get());
+      DataTransferOperationMembersInjector.injectScreen(loader, (NorrebexHeaderHandler)this.norrebexProvider.get());
+      DataTransferOperationMembersInjector.injectErrorLog(loader, (ErrorLogFactory2)this.errorLogProvider.get());
+      // The device and session providers are wrapped and handed over rather than resolved, while
+      // every other dependency is fetched now.
+      DataTransferOperationMembersInjector.injectListener(loader, Providers.wrap(this.deviceProvider));
+      DataTransferOperationMembersInjector.injectCallback(loader, Providers.wrap(this.sessionProvider));
+      DataTransferOperationMembersInjector.injectRetrofit(loader, (MchDataAccess)this.dataAccessProvider.get());
+      GenericDataTransferMembersInjector.injectCallback(loader, (SessionController)this.platformProvider.get());
+      GenericDataTransferMembersInjector.injectListener(loader, (ForcedLogout)this.clProvider.get());
+      injectProductIdAdapter(loader, (ProductIdConverter)this.productsProvider.get());
+   }
+
+   @Override
+   public void injectMembers(Object instance) {
+      this.inject((ProductDetailLoader)instance);
+   }
+}

@@ -1,0 +1,6 @@
+package app.activation2
+
+/**
+ * Marker interface with no members.
+ */
+interface ActivationScope

@@ -1,0 +1,35 @@
+package app.adapter2;
+
+import app.logout.LogoutUseCase;
+import app.di.screens.LogoutProcessor;
+
+public final class ProductFactory implements A7.c_2 {
+  private final ServiceAdapter repositoryProvider;
+
+  private final A7.f_2 lookupProvider;
+
+  public ProductFactory(ServiceAdapter repositoryProvider,
+      A7.f_2 lookupProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.lookupProvider = lookupProvider;
+  }
+
+  public static ProductFactory create(ServiceAdapter repositoryProvider,
+      A7.f_2 lookupProvider) {
+    return new ProductFactory(repositoryProvider, lookupProvider);
+  }
+
+  public static LogoutProcessor createProduct(ServiceAdapter repositoryProvider,
+      LogoutUseCase lookupProvider) {
+    // The result of provideLogoutProcessor passes through A7.e_2.d before the cast; the adapter is
+    // held directly, not through a provider.
+    return (LogoutProcessor) A7.e_2.d(repositoryProvider.provideLogoutProcessor(lookupProvider));
+  }
+
+  @Override
+  public LogoutProcessor get() {
+    // The LogoutUseCase is resolved on every call, so each get() yields a separately produced
+    // processor.
+    return createProduct(repositoryProvider, (LogoutUseCase) lookupProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package app.alnorio
+
+/**
+ * Entry point that begins the migration wizard flow.
+ */
+interface AlnoRioStarter {
+
+    fun start()
+}

@@ -1,0 +1,9 @@
+package app.alnorio
+
+/**
+ * Shows the wizard screen.
+ */
+interface ScreenInvoker {
+
+    fun invoke()
+}

@@ -1,0 +1,8 @@
+package app.applicationdetail
+
+/**
+ * Navigation callback the documents presenter uses for back.
+ */
+interface DocumentsScreenInvoker {
+    fun navigateBack()
+}

@@ -1,0 +1,58 @@
+package app.applicationdetail2;
+
+import A7.f_2;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import app.di.screens.ForcedLogout;
+
+/**
+ * Fills the same eight members as TransferTargetFactory, but into an instance built elsewhere.
+ */
+public final class TransferMembersInjector implements z7.b_2 {
+  /**
+   * These fields have no setter or constructor here, so calling injectTarget before they are
+   * assigned throws a NullPointerException.
+   */
+  private f_2 infrastructureProvider;
+  private f_2 norrebexProvider;
+  private f_2 errorLogProvider;
+  private f_2 nameProvider;
+  private f_2 valueProvider;
+  private f_2 dataAccessProvider;
+  private f_2 eventProvider;
+  private f_2 handlerProvider;
+
+  /**
+   * Keep this sequence in step with TransferTargetFactory.get() so both paths produce the same
+   * state.
+   */
+  public void injectTarget(ApplicationDetailDataAccess  target) {
+    DataTransferOperationMembersInjector.injectInfrastructure(target, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(target, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(target, (ErrorLogFactory2) errorLogProvider.get());
+    // Only the listener and callback get provider wrappers; every other member is resolved
+    // immediately.
+    DataTransferOperationMembersInjector.injectListener(target, A7.b_2.b(nameProvider));
+    DataTransferOperationMembersInjector.injectCallback(target, A7.b_2.b(valueProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(target, (MchDataAccess) dataAccessProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(target, (SessionController) eventProvider.get());
+    GenericDataTransferMembersInjector.injectListener(target, (ForcedLogout) handlerProvider.get());
+  }
+
+  /**
+   * Any object that is not an ApplicationDetailDataAccess fails the cast with a
+   * ClassCastException.
+   */
+  @Override
+  public void injectMembers(Object target) {
+    injectTarget((ApplicationDetailDataAccess) target);
+  }
+}

@@ -1,0 +1,85 @@
+package app.applicationdetail2;
+
+import A7.f_2;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import app.di.screens.ForcedLogout;
+
+/**
+ * Builds a new ApplicationDetailDataAccess on every get() and fills all eight members before
+ * handing it out.
+ */
+public final class TransferTargetFactory implements A7.c_2 {
+  private final f_2 infrastructureProvider;
+
+  private final f_2 norrebexProvider;
+
+  private final f_2 errorLogProvider;
+
+  private final f_2 nameProvider;
+
+  private final f_2 valueProvider;
+
+  private final f_2 dataAccessProvider;
+
+  private final f_2 eventProvider;
+
+  private final f_2 handlerProvider;
+
+  /**
+   * Each argument supplies one member; the order here must match create() and the order get()
+   * reads them in.
+   */
+  public TransferTargetFactory(f_2 infrastructureProvider, f_2 norrebexProvider, f_2 errorLogProvider, f_2 nameProvider, f_2 valueProvider, f_2 dataAccessProvider, f_2 eventProvider, f_2 handlerProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.nameProvider = nameProvider;
+    this.valueProvider = valueProvider;
+    this.dataAccessProvider = dataAccessProvider;
+    this.eventProvider = eventProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static TransferTargetFactory create(f_2 infrastructureProvider, f_2 norrebexProvider, f_2 errorLogProvider, f_2 nameProvider, f_2 valueProvider, f_2 dataAccessProvider, f_2 eventProvider, f_2 handlerProvider) {
+    return new TransferTargetFactory(infrastructureProvider, norrebexProvider, errorLogProvider, nameProvider, valueProvider, dataAccessProvider, eventProvider, handlerProvider);
+  }
+
+  /**
+   * Makes a bare instance with no members set; only get() fills it.
+   */
+  public static ApplicationDetailDataAccess  newTargetInstance() {
+    return new ApplicationDetailDataAccess ();
+  }
+
+  /**
+   * Every call returns a fresh object, and each provider's get() runs once per call.
+   */
+  @Override
+  public ApplicationDetailDataAccess  get() {
+    final ApplicationDetailDataAccess  target = newTargetInstance();
+    // The operation-level members are set first and the generic session and logout members last,
+    // so a setter in the shared injectors never meets a half-filled target.
+    DataTransferOperationMembersInjector.injectInfrastructure(target, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(target, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(target, (ErrorLogFactory2) errorLogProvider.get());
+    // The listener and callback receive wrapped providers rather than values, so the target
+    // resolves them lazily, possibly more than once.
+    DataTransferOperationMembersInjector.injectListener(target, A7.b_2.b(nameProvider));
+    DataTransferOperationMembersInjector.injectCallback(target, A7.b_2.b(valueProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(target, (MchDataAccess) dataAccessProvider.get());
+    // Each cast must match what the provider yields; a mismatched binding fails here with a
+    // ClassCastException.
+    GenericDataTransferMembersInjector.injectCallback(target, (SessionController) eventProvider.get());
+    GenericDataTransferMembersInjector.injectListener(target, (ForcedLogout) handlerProvider.get());
+    return target;
+  }
+}

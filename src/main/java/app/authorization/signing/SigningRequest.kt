@@ -1,0 +1,15 @@
+package app.authorization.signing
+
+import authorization.AuthorizationId
+import authorization.TextToSign
+
+/**
+ * Interface defining signing request, holding text to be signed and ID of signing request.
+ *
+ */
+interface SigningRequest {
+    /** Formatted text to be signed */
+    val textToSign: TextToSign
+    /** Signing request ID */
+    val signingId: AuthorizationId
+}

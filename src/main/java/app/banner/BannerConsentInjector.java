@@ -1,0 +1,31 @@
+package app.banner;
+
+import A7.f_2;
+import sk.garvevex.mobile.campaign.consent.shared.ui.banner.MarketingConsentBanner;
+import z7.b_2;
+
+/**
+ * Member injector for the banner: it fills the presenter field of an already constructed banner
+ * instead of building one.
+ */
+public final class BannerConsentInjector implements b_2 {
+    private f_2 settingsProvider;
+
+    /**
+     * Writes the field directly, so it must run before the banner reads bannerPresenter.
+     */
+    public static void setSettings(MarketingConsentBanner marketingConsentBanner, MarketingConsentHolder marketingConsentHolder) {
+        marketingConsentBanner.bannerPresenter = marketingConsentHolder;
+    }
+
+    public void injectBanner(MarketingConsentBanner marketingConsentBanner) {
+        setSettings(marketingConsentBanner, (MarketingConsentHolder) this.settingsProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object marketingConsentBanner) {
+        // Any object passed in that is not a MarketingConsentBanner fails here with a
+        // ClassCastException.
+        injectBanner((MarketingConsentBanner) marketingConsentBanner);
+    }
+}

@@ -1,0 +1,23 @@
+package app.banner;
+
+import A7.c_2;
+import A7.f_2;
+import app.serviceprovider.ProductsGateway;
+
+/**
+ * Builds a new MarketingConsentHolder on every get call; nothing is cached here.
+ */
+public final class PresenterFactory implements c_2 {
+    private f_2 sourceProvider;
+
+    public static MarketingConsentHolder create(ProductsGateway productsGateway) {
+        return new MarketingConsentHolder(productsGateway);
+    }
+
+    @Override
+    public MarketingConsentHolder get() {
+        // sourceProvider has no assignment in this class, so it must be set before get runs or
+        // this throws.
+        return create((ProductsGateway) sourceProvider.get());
+    }
+}

@@ -1,0 +1,83 @@
+package app.beltera;
+
+import app.session2.SessionController;
+
+import app.di.screens.ForcedLogout;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds the confirm presenter with an empty constructor and sets all of its dependencies through
+ * three injector helpers.
+ */
+public final class DataTransferPresenterFactory implements A7.c_2 {
+    private final A7.f_2 infrastructureProvider;
+
+    private final A7.f_2 norrebexProvider;
+
+    private final A7.f_2 errorLogProvider;
+
+    private final A7.f_2 dataAccessProvider;
+
+    private final A7.f_2 callbackProvider;
+
+    private final A7.f_2 mchDataAccessProvider;
+
+    private final A7.f_2 sessionControllerProvider;
+
+    private final A7.f_2 forcedLogoutProvider;
+
+    private final A7.f_2 simpleControllerProvider;
+
+    public DataTransferPresenterFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dataAccessProvider, A7.f_2 callbackProvider, A7.f_2 mchDataAccessProvider, A7.f_2 sessionControllerProvider, A7.f_2 forcedLogoutProvider, A7.f_2 simpleControllerProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.callbackProvider = callbackProvider;
+        this.mchDataAccessProvider = mchDataAccessProvider;
+        this.sessionControllerProvider = sessionControllerProvider;
+        this.forcedLogoutProvider = forcedLogoutProvider;
+        this.simpleControllerProvider = simpleControllerProvider;
+    }
+
+    public static DataTransferPresenterFactory create(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dataAccessProvider, A7.f_2 callbackProvider, A7.f_2 mchDataAccessProvider, A7.f_2 sessionControllerProvider, A7.f_2 forcedLogoutProvider, A7.f_2 simpleControllerProvider) {
+        return new DataTransferPresenterFactory(infrastructureProvider, norrebexProvider, errorLogProvider, dataAccessProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider, simpleControllerProvider);
+    }
+
+    public static CreditAdjustmentConfirmPresenter newInstance() {
+        return new CreditAdjustmentConfirmPresenter();
+    }
+
+    @Override
+    public CreditAdjustmentConfirmPresenter get() {
+        // The presenter has no dependencies until the lines below run, so it must not be used
+        // before get returns.
+        CreditAdjustmentConfirmPresenter instance = newInstance();
+        // Fields declared at the data transfer operation level are set first, then generic
+        // transfer fields, then service fields.
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        // The data access and callback providers are wrapped rather than resolved, so those
+        // dependencies are fetched lazily by the presenter.
+        DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(dataAccessProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+        // The other providers are resolved now, once for each presenter built.
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) mchDataAccessProvider.get());
+        // Session controller and forced logout go through the generic transfer injector, as fields
+        // of that level.
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) forcedLogoutProvider.get());
+        // The simple controller is set last, through the service level injector.
+        DataTransferServiceMembersInjector.injectListener(instance, (SimpleController) simpleControllerProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,58 @@
+package app.beltera;
+
+import app.session2.SessionController;
+
+import app.di.screens.ForcedLogout;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Repeats the factory's field injection for presenters built elsewhere; both must be kept in step
+ * when fields change.
+ */
+public final class DataTransferPresenter_MembersInjector implements z7.b_2 {
+    private A7.f_2 infrastructureProvider;
+
+    private A7.f_2 norrebexProvider;
+
+    private A7.f_2 errorLogProvider;
+
+    private A7.f_2 dataAccessProvider;
+
+    private A7.f_2 callbackProvider;
+
+    private A7.f_2 mchDataAccessProvider;
+
+    private A7.f_2 sessionControllerProvider;
+
+    private A7.f_2 forcedLogoutProvider;
+
+    private A7.f_2 simpleControllerProvider;
+
+    public void injectMembers(CreditAdjustmentConfirmPresenter instance) {
+        // Same order and same wrapped or resolved choice per provider as the factory, so both
+        // routes produce equally wired presenters.
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        // Wrapped providers here defer lookup until the presenter first needs the value.
+        DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(dataAccessProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) mchDataAccessProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) forcedLogoutProvider.get());
+        DataTransferServiceMembersInjector.injectListener(instance, (SimpleController) simpleControllerProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((CreditAdjustmentConfirmPresenter) o);
+    }
+}

@@ -1,0 +1,14 @@
+package app.biometry
+
+import authorization.AuthorizationId
+import authorization.TransactionId
+import app.common2.StringSource
+
+/**
+ * All three identifiers are required for the biometry setting call.
+ */
+data class BiometrySetRequest(
+    val authorizationId: AuthorizationId,
+    val transactionId: TransactionId,
+    val deviceId: StringSource
+)

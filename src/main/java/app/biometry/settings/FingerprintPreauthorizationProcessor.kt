@@ -1,0 +1,11 @@
+package app.biometry.settings
+
+import app.biometry.BiometrySettings
+import app.preauthorization.ActionProcessor
+import app.preauthorization.UnsecuredPreAuthorizationListener
+
+/**
+ * Action Processor for [BiometrySettings]
+ */
+internal interface FingerprintPreauthorizationProcessor :
+    ActionProcessor<BiometrySettings, UnsecuredPreAuthorizationListener>

@@ -1,0 +1,16 @@
+package app.biometry.settings
+
+/**
+ * Invoker for operations with settings screens
+ */
+internal interface SettingsScreenInvoker {
+    /**
+     * Opens settings screen.
+     */
+    fun openSettings()
+
+    /**
+     * Close settings screen.
+     */
+    fun close()
+}

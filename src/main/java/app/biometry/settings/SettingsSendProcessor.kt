@@ -1,0 +1,9 @@
+package app.biometry.settings
+
+import app.biometry.AuthorizationIdentifiers
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+/**
+ * Request Executor for [FingerprintSettingsSendRequest].
+ */
+internal interface SettingsSendProcessor : RequestExecutor<AuthorizationIdentifiers, SettingsSendResultListener>

@@ -1,0 +1,13 @@
+package app.biometry.settings
+
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Listener for [SettingsSendProcessor] result.
+ */
+internal interface SettingsSendResultListener : DataTransferListener {
+    /**
+     * Notifies the Listener that request execution was successful.
+     */
+    fun onSuccess()
+}

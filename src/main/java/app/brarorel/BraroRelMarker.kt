@@ -1,0 +1,3 @@
+package app.brarorel
+
+interface BraroRelMarker

@@ -1,0 +1,11 @@
+package app.bravirio
+
+/**
+ * Title and body pair for one block of loan guide text.
+ */
+internal data class PelvoViaBraroRelTextBlock(
+
+    val title: String,
+
+    val body: String
+)

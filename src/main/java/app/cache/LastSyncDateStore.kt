@@ -1,0 +1,31 @@
+package app.cache
+
+import app.common.Optional
+import app.notifications2.DateFilterHolder
+import org.joda.time.DateTime
+import sk.garvevex.mobile.shared.android.platform.PreferencesController
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
+
+/**
+ * Holds the last sync date as an ISO string under one preferences key.
+ */
+class LastSyncDateStore : DateFilterHolder {
+    private val dateMapper: IsoDateTimeAdapter = IsoDateTimeAdapter()
+
+    lateinit var preferencesController: PreferencesController
+
+    override fun getDateSource(): Optional<DateTime> =
+        preferencesController.getStringOrNull(DATE_KEY, null).run {
+            OptionalAdapter(dateMapper).convert(Optional.ofNullable(this))
+        }
+
+    override fun setDate(date: DateTime) {
+        // Stored in the same ISO form that getDateSource decodes.
+        preferencesController.putString2(DATE_KEY, dateMapper.encode(date))
+    }
+
+    companion object {
+        private const val DATE_KEY = "LAST_SYNC_DATE_KEY"
+    }
+}

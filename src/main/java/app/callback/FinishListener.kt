@@ -1,0 +1,8 @@
+package app.callback
+
+/**
+ * The callback receives an untyped result.
+ */
+interface FinishListener {
+    fun notifyFinished(onFinished: (Any?) -> Unit)
+}

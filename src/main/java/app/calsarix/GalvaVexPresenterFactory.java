@@ -1,0 +1,28 @@
+package app.calsarix;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds result screens from a use case router taken from the provider.
+ */
+public final class GalvaVexPresenterFactory implements A7.c_2 {
+    private final A7.f_2 provider;
+
+    public GalvaVexPresenterFactory(A7.f_2 provider) {
+        this.provider = provider;
+    }
+
+    public static GalvaVexPresenterFactory create(A7.f_2 provider) {
+        return new GalvaVexPresenterFactory(provider);
+    }
+
+    public static ObdaVelPaymentResultFlow.ResultScreen newInstance(UseCaseRouter2 useCaseRouter) {
+        return new ObdaVelPaymentResultFlow.ResultScreen(useCaseRouter);
+    }
+
+    @Override
+    public ObdaVelPaymentResultFlow.ResultScreen get() {
+        // A fresh screen is made per get; the router's scope depends on the provider.
+        return newInstance((UseCaseRouter2) provider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.calsarix;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+
+/**
+ * Builds the result flow with an empty constructor, then sets the screen flow and navigator.
+ */
+public final class ScreenFlowPresenterFactory implements A7.c_2 {
+    private final A7.f_2 screenFlowProvider;
+
+    private final A7.f_2 navigatorProvider;
+
+    public ScreenFlowPresenterFactory(A7.f_2 screenFlowProvider, A7.f_2 navigatorProvider) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static ScreenFlowPresenterFactory create(A7.f_2 screenFlowProvider, A7.f_2 navigatorProvider) {
+        return new ScreenFlowPresenterFactory(screenFlowProvider, navigatorProvider);
+    }
+
+    public static ObdaVelPaymentResultFlow newInstance() {
+        return new ObdaVelPaymentResultFlow();
+    }
+
+    @Override
+    public ObdaVelPaymentResultFlow get() {
+        ObdaVelPaymentResultFlow instance = newInstance();
+        // The screen flow is resolved now, once per get.
+        ScreenFlowMembersInjector.setScreenFlow(instance, (ScreenFlow) screenFlowProvider.get());
+        // The navigator provider itself is passed, so the navigator is resolved later by the flow
+        // rather than here.
+        ScreenFlowMembersInjector.setNavigator(instance, navigatorProvider);
+        return instance;
+    }
+}

@@ -1,0 +1,31 @@
+package app.campaign.detail;
+
+public final class CampaignDetailFragmentFactory implements A7.c_2<CampaignDetailFragment> {
+
+    private final A7.f_2<ProductDetailPresenter> provider;
+
+    public CampaignDetailFragmentFactory(A7.f_2<ProductDetailPresenter> provider) {
+        super();
+        this.provider = provider;
+    }
+
+    public static CampaignDetailFragmentFactory create(A7.f_2<ProductDetailPresenter> provider) {
+        return new CampaignDetailFragmentFactory(provider);
+    }
+
+    /**
+     * Returns a fragment with no presenter; the caller must inject one before use.
+     */
+    public static CampaignDetailFragment newFragment() {
+        return new CampaignDetailFragment();
+    }
+
+    @Override
+    public CampaignDetailFragment get() {
+        CampaignDetailFragment instance = newFragment();
+        // The presenter is injected right after construction, before the fragment is shown,
+        // because getPresenter dereferences it.
+        CampaignDetailFragmentInjector.injectPresenter(instance, provider.get());
+        return instance;
+    }
+}

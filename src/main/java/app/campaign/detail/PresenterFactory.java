@@ -1,0 +1,30 @@
+package app.campaign.detail;
+
+import app.di.factory.CampaignDetailController;
+
+public final class PresenterFactory implements A7.c_2<ProductDetailPresenter> {
+
+    private final A7.f_2<CampaignDetailController> provider;
+
+    public PresenterFactory(A7.f_2<CampaignDetailController> provider) {
+        super();
+        this.provider = provider;
+    }
+
+    public static PresenterFactory create(A7.f_2<CampaignDetailController> provider) {
+        return new PresenterFactory(provider);
+    }
+
+    /**
+     * Creates a new presenter on every call; nothing is cached.
+     */
+    public static ProductDetailPresenter newPresenter(CampaignDetailController provider) {
+        return new ProductDetailPresenter(provider);
+    }
+
+    @Override
+    public ProductDetailPresenter get() {
+        // Each get() yields a separate ProductDetailPresenter around the current controller.
+        return newPresenter(provider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package app.campaign.mapper;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Injects the same members as the factory into an existing MarketingCampaignRepository; keep both
+ * lists in step.
+ */
+public final class MarketingCampaignRepositoryMembersInjector implements z7.b_2 {
+	private A7.f_2 infrastructureProvider;
+
+	private A7.f_2 platformProvider;
+
+	private A7.f_2 errorLogProvider;
+
+	private A7.f_2 settingsProvider;
+
+	private A7.f_2 clockProvider;
+
+	private A7.f_2 transferConfigProvider;
+
+	private A7.f_2 appStateProvider;
+
+	private A7.f_2 analyticsProvider;
+
+	/**
+	 * The order matches the factory. Every provider field must be set first, or get() fails with a
+	 * null reference.
+	 */
+	public void injectFields(MarketingCampaignRepository instance) {
+		DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+		DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+		DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+		DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(settingsProvider));
+		DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(clockProvider));
+		DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) transferConfigProvider.get());
+		GenericDataTransferMembersInjector.injectListener(instance, (SessionController) appStateProvider.get());
+		GenericDataTransferMembersInjector.injectCallback(instance, (ForcedLogout) analyticsProvider.get());
+	}
+
+	@Override
+	public void injectMembers(Object instance) {
+		// Throws ClassCastException if given any other type.
+		injectFields((MarketingCampaignRepository) instance);
+	}
+}

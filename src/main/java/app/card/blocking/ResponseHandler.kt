@@ -1,0 +1,11 @@
+package app.card.blocking
+
+import app.card.response.ResponseData
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Listener that receives the response data of a transfer.
+ */
+interface ResponseHandler : DataTransferListener {
+    fun onResponse(response: ResponseData)
+}

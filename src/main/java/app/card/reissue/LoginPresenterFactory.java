@@ -1,0 +1,61 @@
+package app.card.reissue;
+
+import app.contact.support.SupportContactController;
+import app.gateway.ProductGateway;
+import app.gateway.SessionController;
+
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+public final class LoginPresenterFactory implements A7.c_2
+{
+	private final A7.f_2 codeTableProvider;
+	private final A7.f_2 loginProvider;
+	private final A7.f_2 codeTableCacheProvider;
+	private final A7.f_2 resourceProvider;
+	private final A7.f_2 sessionProvider;
+	private final A7.f_2 screenFlowProvider;
+	private final A7.f_2 adapterProvider;
+	private final A7.f_2 storageProvider;
+	private final A7.f_2 mapperProvider;
+
+	/**
+	 * Providers are stored in the order given, so callers must pass them in the order the get()
+	 * casts expect.
+	 */
+	public LoginPresenterFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9)
+	{
+		codeTableProvider = provider;
+		loginProvider = provider2;
+		codeTableCacheProvider = provider3;
+		resourceProvider = provider4;
+		sessionProvider = provider5;
+		screenFlowProvider = provider6;
+		adapterProvider = provider7;
+		storageProvider = provider8;
+		mapperProvider = provider9;
+	}
+
+	@Override
+	public TorteZoController get()
+	{
+		// The order of the casts must match the order of the constructor arguments. Field names do
+		// not say what each one holds: resourceProvider must yield a ProductGateway,
+		// adapterProvider a SupportContactController, and storageProvider and mapperProvider the
+		// standard and express delivery invokers. A provider that yields the wrong type throws
+		// ClassCastException.
+		return newInstance((CountryListController) codeTableProvider.get(), (LoginPresenter2) loginProvider.get(), (FullCodeTableController) codeTableCacheProvider.get(), (ProductGateway) resourceProvider.get(), (SessionController) sessionProvider.get(), (ScreenFlowController) screenFlowProvider.get(), (SupportContactController) adapterProvider.get(), (StandardDeliveryScreenInvoker) storageProvider.get(), (ExpressDeliveryScreenInvoker) mapperProvider.get());
+	}
+
+	public static TorteZoController newInstance(CountryListController countryListController, LoginPresenter2 loginPresenter2, FullCodeTableController fullCodeTableController, ProductGateway productGateway, SessionController sessionController, ScreenFlowController screenFlowController, SupportContactController supportContactController, StandardDeliveryScreenInvoker standardDeliveryScreenInvoker, ExpressDeliveryScreenInvoker expressDeliveryScreenInvoker)
+	{
+		return new TorteZoController(countryListController, loginPresenter2, fullCodeTableController, productGateway, sessionController, screenFlowController, supportContactController, standardDeliveryScreenInvoker, expressDeliveryScreenInvoker);
+	}
+
+	public static LoginPresenterFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9)
+	{
+		return new LoginPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+	}
+}

@@ -1,0 +1,141 @@
+package app.card.reissue
+
+import app.branch.BranchItem
+import app.tortezo.ProductGateway
+import app.tortezo.ReissueConfirmController
+import app.tortezo.ScreenDependencyOne
+import app.contact.support.SupportContactController
+import app.debitcard2.DebitTorteZoInputDataResponse
+import app.debitcard2.DeliveryAddress
+import app.debitcard2.ReissueConfirmData
+import app.debitcard2.ReissueConfirmSimpleData
+import app.validation.PhoneNumber
+import products.overview.ProductWithStatus
+import sk.garvevex.mobile.login.platform.LoginPresenter2
+import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
+import sk.garvevex.mobile.shared.tortezo.domain.ReissueForm
+import sk.garvevex.mobile.shared.tortezo.domain.ReissueReason
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
+
+/**
+ * Shared state for one card reissue flow; fields are filled by setDeliveryOptions before
+ * submitReissue reads them.
+ */
+@ComponentScopeAnnotation
+class TorteZoController(
+    private val countryListController: CountryListController,
+    private val loginController: LoginPresenter2,
+    private val codeTableController: FullCodeTableController,
+    private val inputDataGetController: ProductGateway,
+    private val confirmController: ReissueConfirmController,
+    private val screenFlowController: ScreenFlowController,
+    private val infoController: SupportContactController,
+    private val cardStandardDeliveryScreenInvoker: StandardDeliveryScreenInvoker,
+    private val cardExpressDeliveryScreenInvoker: ExpressDeliveryScreenInvoker,
+) : ScreenDependencyOne {
+
+    override var reissueReason: ReissueReason? = null
+
+    override var cardProduct: ProductWithStatus? = null
+
+    override val data: DebitTorteZoInputDataResponse?
+        get() = inputDataGetController.getData()
+
+    var reissueForm: ReissueForm? = null
+
+    var deliveryMethod: CardDeliveryMethod? = null
+
+    override val accountInfo: PhoneNumber?
+        get() {
+            val userData = loginController.userData.get()
+            return userData?.minimum?.get()
+        }
+
+    /**
+     * Looks up the code table entry whose owner matches the client branch code; null when data,
+     * the branch or its code is missing, or nothing matches.
+     */
+    override fun findNationality(): BranchItem? = data?.clientBranch?.code?.let { nationality ->
+        codeTableController.cutOffTimes.find { it.owner == nationality }
+    }
+
+    /**
+     * Same lookup as findNationality but keyed by the express delivery branch code.
+     */
+    override fun findCountry(): BranchItem? = data?.expressDeliveryBranch?.code?.let { country ->
+        codeTableController.cutOffTimes.find { it.owner == country }
+    }
+
+    override fun goBack() {
+        infoController.callSupport()
+    }
+
+    override fun reportCheckpoint() {
+        screenFlowController.showCheckpoint("REISSUE_CHECKPOINT")
+    }
+
+    /**
+     * cardProduct must already be set, normally by setDeliveryOptions, or the !! throws
+     * NullPointerException.
+     */
+    override fun submitReissue(simpleData: ReissueConfirmSimpleData?) {
+        val baseData = ReissueConfirmData(
+            cardProduct = cardProduct!!,
+            reissueReason = reissueReason,
+            reissueForm = reissueForm,
+            deliveryMethod = deliveryMethod,
+        )
+        // With no simple data, such as digital delivery, the base data is sent with no address or
+        // branch.
+        val data = simpleData?.let {
+            // A delivery address is built only when an address is present; the phone number and
+            // courier flag alone produce none.
+            baseData.copy(
+                deliveryAddress = simpleData.deliveryAddress?.let { address ->
+                    DeliveryAddress.factory.create(
+                        address = address,
+                        phoneNumber = simpleData.phoneNumber,
+                        isCourierDelivery = simpleData.isDeliveryByCourier,
+                    )
+                },
+                deliveryBranch = simpleData.deliveryBranch,
+                deliveryResultInfo = simpleData.deliveryResultInfo
+            )
+        } ?: baseData
+        confirmController.submit(data)
+    }
+
+    override fun setDeliveryOptions(
+        reason: ReissueReason,
+        form: ReissueForm,
+        method: CardDeliveryMethod,
+        cardProduct: ProductWithStatus
+    ) {
+        // All fields are stored before branching, so the delivery screens and submitReissue read
+        // this call's choices.
+        this.reissueReason = reason
+        this.reissueForm = form
+        this.deliveryMethod = method
+        this.cardProduct = cardProduct
+        when (method) {
+            CardDeliveryMethod.STANDARD -> {
+                // The country list is requested first and the screen opens only from its callback.
+                countryListController.requestCountries {
+                    cardStandardDeliveryScreenInvoker.openStandardScreen()
+                }
+            }
+            CardDeliveryMethod.EXPRESS -> {
+                countryListController.requestCountries {
+                    cardExpressDeliveryScreenInvoker.openExpressScreen()
+                }
+            }
+            CardDeliveryMethod.DIGITAL -> {
+                // Digital delivery needs no address, so it submits at once without any screen.
+                submitReissue(null)
+            }
+        }
+    }
+}

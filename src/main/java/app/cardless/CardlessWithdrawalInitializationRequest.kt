@@ -1,0 +1,5 @@
+package app.cardless
+
+import app.account.ProductId
+
+data class CardlessWithdrawalInitializationRequest(val productId: ProductId?)

@@ -1,0 +1,12 @@
+package app.cardless
+
+import app.account.ProductId
+import app.validation.ResultSummary
+
+data class CardlessWithdrawalInitializationResponse(
+    val productId: ProductId?,
+
+    override val code: SimpleCode?,
+    override val statusMessage: ResultSummary?,
+    val setup: CardlessWithdrawalSetup?
+) : CardlessWithdrawalCodeResult

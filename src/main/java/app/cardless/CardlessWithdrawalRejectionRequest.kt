@@ -1,0 +1,8 @@
+package app.cardless
+
+import app.account.ProductId
+
+data class CardlessWithdrawalRejectionRequest(
+    val productId: ProductId,
+    val codeId: String
+)

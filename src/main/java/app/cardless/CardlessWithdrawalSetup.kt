@@ -1,0 +1,9 @@
+package app.cardless
+
+import localization.LocalizedText
+import money.Money
+
+data class CardlessWithdrawalSetup(
+    val debitCardLimitMaxAmount: Money?,
+    val info: LocalizedText?
+)

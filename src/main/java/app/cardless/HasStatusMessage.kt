@@ -1,0 +1,7 @@
+package app.cardless
+
+import app.validation.ResultSummary
+
+interface HasStatusMessage {
+    val statusMessage: ResultSummary?
+}

@@ -1,0 +1,5 @@
+package app.cardless
+
+interface Identifiable {
+    val id: String
+}

@@ -1,0 +1,8 @@
+package app.cardless
+
+import org.joda.time.DateTime
+
+data class SimpleCode(
+    override val id: String,
+    val validTo: DateTime
+) : Identifiable

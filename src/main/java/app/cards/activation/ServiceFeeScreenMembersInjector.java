@@ -1,0 +1,41 @@
+package app.cards.activation;
+
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import app.card.servicefee.ResourcesMembersInjector;
+import app.card.servicefee.ServiceFeeMembersInjector;
+import app.cards.FeeMessageFormatter;
+import app.dialog.DialogController;
+
+import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
+
+import z7.b_2;
+
+/**
+ * Performs the same four injections as ServiceFeeScreenProvider.get, for instances that were
+ * created elsewhere. The two lists must stay identical.
+ */
+public final class ServiceFeeScreenMembersInjector implements b_2 {
+  private f_2 serviceProvider;
+
+  private f_2 dialogControllerProvider;
+
+  private f_2 formatterProvider;
+
+  private f_2 resourcesProvider;
+
+  public void injectFields(ShowActivationAction instance) {
+    ServiceFeeMembersInjector.injectPlatform(instance, (ServiceFeeRepository) serviceProvider.get());
+    ResourcesMembersInjector.injectSession(instance, (DialogController) dialogControllerProvider.get());
+    ResourcesMembersInjector.injectFactory(instance, (FeeMessageFormatter) formatterProvider.get());
+    ResourcesMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object obj) {
+    // Any argument that is not a ShowActivationAction fails the cast.
+    injectFields((ShowActivationAction) obj);
+  }
+}

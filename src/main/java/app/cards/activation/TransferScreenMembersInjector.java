@@ -1,0 +1,61 @@
+package app.cards.activation;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+import z7.b_2;
+
+/**
+ * Sets the twelve lazily wrapped dependencies on a presenter that already exists. The list matches
+ * the setter calls in TransferScreenProvider.get, so both must be changed together.
+ */
+public final class TransferScreenMembersInjector implements b_2 {
+  private f_2 senderProvider;
+
+  private f_2 serializerProvider;
+
+  private f_2 transferClientProvider;
+
+  private f_2 receiverProvider;
+
+  private f_2 encoderProvider;
+
+  private f_2 parserProvider;
+
+  private f_2 converterProvider;
+
+  private f_2 validatorProvider;
+
+  private f_2 decoderProvider;
+
+  private f_2 loggerProvider;
+
+  private f_2 firstHandlerProvider;
+
+  private f_2 secondHandlerProvider;
+
+  public void injectFields(CardActivationPresenter instance) {
+    // Each provider is wrapped rather than called here, so none of the dependencies is resolved
+    // during injection.
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(transferClientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+    ControllerMembersInjector.setFirstHandler(instance, A7.b_2.b(firstHandlerProvider));
+    ControllerMembersInjector.setSecondHandler(instance, A7.b_2.b(secondHandlerProvider));
+  }
+
+  @Override
+  public void injectMembers(Object obj) {
+    // Passing any object other than a CardActivationPresenter throws ClassCastException.
+    injectFields((CardActivationPresenter) obj);
+  }
+}

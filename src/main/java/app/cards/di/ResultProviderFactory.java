@@ -1,0 +1,35 @@
+package app.cards.di;
+
+import app.debitcard.DebitCardActionProcessor;
+import app.debitcard.mapping.DebitCardGraphFetcher;
+
+public final class ResultProviderFactory implements A7.c_2
+{
+	private final CardsModule component;
+	private final A7.f_2 inputProvider;
+
+	public ResultProviderFactory(CardsModule cardsModule, A7.f_2 provider)
+	{
+		component = cardsModule;
+		inputProvider = provider;
+	}
+
+	public static DebitCardActionProcessor newInstance(CardsModule cardsModule, DebitCardGraphFetcher debitCardGraphFetcher)
+	{
+		// The module's result goes through A7.e_2.d before it is cast, and the cast fixes the
+		// return type as DebitCardActionProcessor.
+		return (DebitCardActionProcessor) A7.e_2.d(cardsModule.provideCardsController(debitCardGraphFetcher));
+	}
+
+	@Override
+	public DebitCardActionProcessor get()
+	{
+		// The fetcher is taken fresh from the provider on each call.
+		return newInstance(component, (DebitCardGraphFetcher) inputProvider.get());
+	}
+
+	public static ResultProviderFactory create(CardsModule cardsModule, A7.f_2 provider)
+	{
+		return new ResultProviderFactory(cardsModule, provider);
+	}
+}

@@ -1,0 +1,44 @@
+package app.cards.fees
+
+import app.debitcard2.DebitCardDeactivationRequest
+import app.debitcard2.DebitTorteZoInputDataResponse
+import app.gateway.ProductGateway
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+
+@ComponentScopeAnnotation
+class CardDeactivationController(private val processor: CardDeactivationProcessor) : BaseDataTransferController(), ProductGateway, CardDeactivationCallback {
+    private var deactivationResponse: DebitTorteZoInputDataResponse? = null
+    private var onSuccess: () -> Unit = {}
+
+    /**
+     * A second call before the response arrives overwrites the stored onSuccess, so only the
+     * latest caller is notified.
+     */
+    override fun requestDeactivation(request: DebitCardDeactivationRequest, onSuccess: () -> Unit) {
+        showBusyIndicator()
+        this.onSuccess = onSuccess
+        processor.execute(request, this@CardDeactivationController)
+    }
+
+
+    /**
+     * Stores the response before onSuccess runs so the callback sees it through
+     * getDeactivationResponse.
+     */
+    override fun onDeactivationResponse(response: DebitTorteZoInputDataResponse) {
+        setDeactivationResponse(response)
+        hideBusyIndicator()
+        onSuccess()
+        // Cleared after one use so each request fires its callback at most once.
+        onSuccess = {}
+    }
+
+    fun setDeactivationResponse(deactivationResponse: DebitTorteZoInputDataResponse?) {
+        this.deactivationResponse = deactivationResponse
+    }
+
+    override fun getDeactivationResponse(): DebitTorteZoInputDataResponse? {
+        return deactivationResponse
+    }
+}

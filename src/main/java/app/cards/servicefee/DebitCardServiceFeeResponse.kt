@@ -1,0 +1,12 @@
+package app.cards.servicefee
+
+import money.Money
+import org.joda.time.DateTime
+
+/**
+ * The amount may be null; the validity time is always present.
+ */
+data class DebitCardServiceFeeResponse(
+        val amount: Money?,
+        val feeValidityDateTime: DateTime
+)

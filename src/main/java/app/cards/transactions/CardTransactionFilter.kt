@@ -1,0 +1,51 @@
+package app.cards.transactions
+
+import com.google.common.base.Optional
+import app.account.ProductId
+import app.cards.transactions.impl.CardTransactionFilterImpl
+import app.transactionhistory3.ProductTransactionInfo
+import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
+import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionDisplayType
+import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionGroupType
+
+/**
+ * Filter for card transaction queries; withHistoryType yields a filter with a different history
+ * type.
+ */
+interface CardTransactionFilter : ProductTransactionInfo {
+
+    fun withHistoryType(listHistoryType: TransactionHistoryType): CardTransactionFilter
+
+    val groupType: CardTransactionGroupType
+
+    val displayType: CardTransactionDisplayType
+
+    /**
+     * Builds a filter with product, history type, group type and display type fixed at
+     * construction.
+     */
+    class Builder(
+            private val productId: ProductId,
+            private val listHistoryType: TransactionHistoryType,
+            private val groupType: CardTransactionGroupType,
+            private val displayType: CardTransactionDisplayType
+    ) {
+        /**
+         * Date and amount bounds have no setters here, so every built filter leaves them absent.
+         */
+        private var dateFrom: Optional<Any> = Optional.absent()
+
+        private var dateTo: Optional<Any> = Optional.absent()
+
+        private var amountFrom: Optional<Any> = Optional.absent()
+
+        private var amountTo: Optional<Any> = Optional.absent()
+
+
+        fun build(): CardTransactionFilter {
+            // The order of arguments differs from the constructor: history type comes first and
+            // product id fourth.
+            return CardTransactionFilterImpl(listHistoryType, groupType, displayType, productId, dateFrom, dateTo, amountFrom, amountTo)
+        }
+    }
+}

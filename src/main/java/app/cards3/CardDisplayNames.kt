@@ -1,0 +1,15 @@
+package app.cards3
+
+import products.overview.ProductWithStatus
+import sk.garvevex.mobile.shared.utils.ui.StringMapper
+
+object CardDisplayNames {
+    /**
+     * Shows a card by the name of its parties, with no formatting added.
+     */
+    val nameFormatter: StringMapper<ProductWithStatus> = object : StringMapper<ProductWithStatus> {
+        override fun map(domainModel: ProductWithStatus): String {
+            return domainModel.parties.name.value
+        }
+    }
+}

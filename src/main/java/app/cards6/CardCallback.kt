@@ -1,0 +1,7 @@
+package app.cards6
+
+import products.overview.PreauthorizedCardProduct
+
+public interface CardCallback {
+    fun onCardReady(card: PreauthorizedCardProduct)
+}

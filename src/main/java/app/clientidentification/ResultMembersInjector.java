@@ -1,0 +1,41 @@
+package app.clientidentification;
+
+import Providers.Provider;
+import Providers.Providers;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Mirrors ResultFactory.get for an existing instance; any field added there must also be added
+ * here.
+ */
+public final class ResultMembersInjector implements MembersInjector {
+    private Provider nodeProvider;
+    private Provider platformProvider;
+    private Provider errorLogProvider;
+    private Provider accelerationProvider;
+    private Provider rotationProvider;
+    private Provider dataTransferProvider;
+
+    @Override
+    public void injectMembers(Object component) {
+        // Throws ClassCastException when given any other type.
+        injectFields((ClientIdentificationDataAccess) component);
+    }
+
+    public void injectFields(ClientIdentificationDataAccess component) {
+        DataTransferOperationMembersInjector.injectInfrastructure(component, (DispatcherProvider) nodeProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(component, (NorrebexHeaderHandler) platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(component, (ErrorLogFactory2) errorLogProvider.get());
+        // These two stay lazy, matching the factory, so resolution is deferred here too.
+        DataTransferOperationMembersInjector.injectListener(component, Providers.lazy(accelerationProvider));
+        DataTransferOperationMembersInjector.injectCallback(component, Providers.lazy(rotationProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(component, (MchDataAccess2) dataTransferProvider.get());
+    }
+}

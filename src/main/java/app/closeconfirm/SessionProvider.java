@@ -1,0 +1,44 @@
+package app.closeconfirm;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.contact.support.SupportContactController;
+import app.dialog.CloseConfirmationDialogView;
+
+/**
+ * Builds a CloseConfirmationPresenter from three providers and resolves each one again on every
+ * get(), so every call returns a new presenter.
+ */
+public final class SessionProvider implements c_2<CloseConfirmationPresenter> {
+    private final f_2<ScreenInvoker> stateProvider;
+    private final f_2<CloseConfirmationDialogView> serviceProvider;
+    private final f_2<SupportContactController> configProvider;
+
+    public SessionProvider(f_2<ScreenInvoker> provider, f_2<CloseConfirmationDialogView> provider2, f_2<SupportContactController> provider3) {
+        this.stateProvider = provider;
+        this.serviceProvider = provider2;
+        this.configProvider = provider3;
+    }
+
+    @Override
+    public CloseConfirmationPresenter get() {
+        // The arguments go in constructor order: ScreenInvoker, dialog view, then support
+        // controller. Field names do not match their types, so match by type.
+        return newInstance(this.stateProvider.get(), this.serviceProvider.get(), this.configProvider.get());
+    }
+
+    /**
+     * This only wraps the providers. Nothing is resolved until get() is called.
+     */
+    public static SessionProvider create(f_2<ScreenInvoker> stateProvider, f_2<CloseConfirmationDialogView> serviceProvider, f_2<SupportContactController> configProvider) {
+        return new SessionProvider(stateProvider, serviceProvider, configProvider);
+    }
+
+    /**
+     * Builds the presenter from instances already resolved, bypassing the providers.
+     */
+    public static CloseConfirmationPresenter newInstance(ScreenInvoker stateProvider, CloseConfirmationDialogView serviceProvider, SupportContactController configProvider) {
+        return new CloseConfirmationPresenter(stateProvider, serviceProvider, configProvider);
+    }
+}

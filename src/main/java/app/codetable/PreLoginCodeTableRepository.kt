@@ -1,0 +1,49 @@
+package app.codetable
+
+import app.config2.CodeTableContext
+import app.config2.ListProvider
+import app.codetable.impl.CodeTableResponseImpl
+import retrofit2.Call
+import sk.garvevex.mobile.shared.codetable.dataaccess.CodeTableResponseDto
+import sk.garvevex.mobile.shared.codetable.dataaccess.PreLoginCodeTableRequestDto
+import sk.garvevex.mobile.shared.codetable.platform.CodeTableResponseHandler
+import sk.garvevex.mobile.shared.codetable.platform.LimitedCodeTableProcessor
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler
+import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
+
+/**
+ * Pre-login variant built on a plain response handler rather than a session-aware one, used before
+ * a session exists.
+ */
+class PreLoginCodeTableRepository : PlainResponseHandler<CodeTableApi, CodeTableResponseDto, ListProvider, CodeTableContext, CodeTableResponseHandler>(),
+        LimitedCodeTableProcessor {
+
+    private val mapper = CodeTableMapper()
+    private val deviceMapper = LanguageMapper()
+
+    override fun mapResponse(response: CodeTableResponseDto): CodeTableResponseImpl {
+        return mapper.mapResponse(response)
+    }
+
+    /**
+     * The request also carries a rendering language, a timestamp and the device language, which
+     * the post-login request does not.
+     */
+    override fun createCall(domainArgument: CodeTableContext): Call<CodeTableResponseDto> {
+        return api
+                .fetchPreLoginCodeTables(request = PreLoginCodeTableRequestDto(
+                        requestedType = mapper.getTypeCode(domainArgument.codeTableType),
+                        responseRenderingLang = domainArgument.dependencies.value as String,
+                        timestamp = domainArgument.settings.value,
+                        language = deviceMapper.toCode(domainArgument.language)))
+    }
+
+    override fun deliverResult(listener: CodeTableResponseHandler, domainData: ListProvider) {
+        mapper.deliverResult(listener, domainData)
+    }
+
+    override fun getApiClass(): Class<CodeTableApi> {
+        return mapper.getApiClass()
+    }
+
+}

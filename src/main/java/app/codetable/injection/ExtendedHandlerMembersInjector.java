@@ -1,0 +1,66 @@
+package app.codetable.injection;
+
+import A7.f_2;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Sets on an existing StandingOrderDetailValidator the same nine dependencies as
+ * ExtendedHandlerProvider.get().
+ */
+public final class ExtendedHandlerMembersInjector implements z7.b_2 {
+  private f_2 dispatcherProvider;
+
+  private f_2 norrebexHeaderHandlerProvider;
+
+  private f_2 errorLogFactory2Provider;
+
+  private f_2 listenerProvider;
+
+  private f_2 callbackProvider;
+
+  private f_2 mchDataAccessProvider;
+
+  private f_2 sessionControllerProvider;
+
+  private f_2 forcedLogoutProvider;
+
+  private f_2 codeTableControllerProvider;
+
+  /**
+   * Must stay in step with ExtendedHandlerProvider.get(). Otherwise, the two creation paths would
+   * leave the validator differently populated.
+   */
+  public void injectFields(StandingOrderDetailValidator target) {
+    DataTransferOperationMembersInjector.injectInfrastructure(target, (DispatcherProvider) dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(target, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(target, (ErrorLogFactory2) errorLogFactory2Provider.get());
+    // Listener and callback go through A7.b_2.b. The other seven are fetched with get() and cast.
+    DataTransferOperationMembersInjector.injectListener(target, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(target, A7.b_2.b(callbackProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(target, (MchDataAccess) mchDataAccessProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(target, (SessionController) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(target, (ForcedLogout) forcedLogoutProvider.get());
+    // The code table is set last, through ExtendedMembersInjector.setCodeTable, the same helper
+    // the provider uses.
+    ExtendedMembersInjector.setCodeTable(target, (FullCodeTableController) codeTableControllerProvider.get());
+  }
+
+  /**
+   * Casts to StandingOrderDetailValidator. Other objects throw ClassCastException before any field
+   * is set.
+   */
+  @Override
+  public void injectMembers(Object o) {
+    injectFields((StandingOrderDetailValidator) o);
+  }
+}

@@ -1,0 +1,106 @@
+package app.codetable.injection;
+
+import A7.f_2;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a StandingOrderDetailValidator from a no-argument constructor, then sets nine
+ * dependencies: the shared eight and the code-table controller.
+ */
+public final class ExtendedHandlerProvider implements A7.c_2 {
+  private final f_2 dispatcherProvider;
+
+  private final f_2 norrebexHeaderHandlerProvider;
+
+  private final f_2 errorLogFactory2Provider;
+
+  private final f_2 listenerProvider;
+
+  private final f_2 callbackProvider;
+
+  private final f_2 mchDataAccessProvider;
+
+  private final f_2 sessionControllerProvider;
+
+  private final f_2 forcedLogoutProvider;
+
+  private final f_2 codeTableControllerProvider;
+
+  /**
+   * All nine parameters share the type f_2, so a swapped argument compiles. The order must match
+   * create() and the calls in get().
+   */
+  public ExtendedHandlerProvider(f_2 dispatcherProvider,
+      f_2 norrebexHeaderHandlerProvider,
+      f_2 errorLogFactory2Provider,
+      f_2 listenerProvider,
+      f_2 callbackProvider,
+      f_2 mchDataAccessProvider,
+      f_2 sessionControllerProvider,
+      f_2 forcedLogoutProvider,
+      f_2 codeTableControllerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactory2Provider = errorLogFactory2Provider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+    this.codeTableControllerProvider = codeTableControllerProvider;
+  }
+
+  /**
+   * The same order as the constructor. A new dependency must be added here, to the constructor and
+   * to get() together.
+   */
+  public static ExtendedHandlerProvider create(f_2 dispatcherProvider,
+      f_2 norrebexHeaderHandlerProvider,
+      f_2 errorLogFactory2Provider,
+      f_2 listenerProvider,
+      f_2 callbackProvider,
+      f_2 mchDataAccessProvider,
+      f_2 sessionControllerProvider,
+      f_2 forcedLogoutProvider,
+      f_2 codeTableControllerProvider) {
+    return new ExtendedHandlerProvider(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactory2Provider, listenerProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider, codeTableControllerProvider);
+  }
+
+  /**
+   * Returns an instance with none of its dependencies set. Only get() or
+   * ExtendedHandlerMembersInjector populates it.
+   */
+  public static StandingOrderDetailValidator createTarget() {
+    return new StandingOrderDetailValidator();
+  }
+
+  @Override
+  public StandingOrderDetailValidator get() {
+    // Injection happens after construction, so the validator's constructor must not use any
+    // injected field.
+    StandingOrderDetailValidator instance = createTarget();
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogFactory2Provider.get());
+    // Listener and callback pass through A7.b_2.b. The other seven use get() and a cast, which
+    // throws ClassCastException if the type is wrong.
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) mchDataAccessProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) forcedLogoutProvider.get());
+    // Uses the shared setCodeTable helper, which stores the controller without a null check.
+    ExtendedMembersInjector.setCodeTable(instance, (FullCodeTableController) codeTableControllerProvider.get());
+    return instance;
+  }
+}

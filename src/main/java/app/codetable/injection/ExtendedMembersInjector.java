@@ -1,0 +1,75 @@
+package app.codetable.injection;
+
+import A7.f_2;
+
+import app.di.screens.ForcedLogout;
+import app.products.ProductActionTypeSource;
+import app.products.ProductDataSource;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects a StandingOrderValidator with the eight shared data-access dependencies plus a
+ * code-table controller. The type parameters A and D are never used in the shown body.
+ */
+public final class ExtendedMembersInjector<A extends ProductActionTypeSource, D extends ProductDataSource> implements z7.b_2 {
+  private f_2 dispatcherProvider;
+
+  private f_2 norrebexHeaderHandlerProvider;
+
+  private f_2 errorLogFactory2Provider;
+
+  private f_2 listenerProvider;
+
+  private f_2 callbackProvider;
+
+  private f_2 mchDataAccessProvider;
+
+  private f_2 sessionControllerProvider;
+
+  private f_2 forcedLogoutProvider;
+
+  private f_2 codeTableControllerProvider;
+
+  /**
+   * Writes the field directly, with no check. A null controller is stored as is.
+   * ExtendedDataProvider and the other providers here call this too, so it must stay public and
+   * static.
+   */
+  public static void setCodeTable(StandingOrderValidator instance,
+      FullCodeTableController codeTableController) {
+    instance.codeTableController = codeTableController;
+  }
+
+  /**
+   * The shared eight come first, in the same order as the other data-access injectors, and the
+   * code table is set last.
+   */
+  public void injectFields(StandingOrderValidator target) {
+    DataTransferOperationMembersInjector.injectInfrastructure(target, (DispatcherProvider) dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(target, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(target, (ErrorLogFactory2) errorLogFactory2Provider.get());
+    // Listener and callback go through A7.b_2.b, while the rest use get() with a cast.
+    DataTransferOperationMembersInjector.injectListener(target, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(target, A7.b_2.b(callbackProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(target, (MchDataAccess) mchDataAccessProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(target, (SessionController) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(target, (ForcedLogout) forcedLogoutProvider.get());
+    setCodeTable(target, (FullCodeTableController) codeTableControllerProvider.get());
+  }
+
+  /**
+   * Casts to StandingOrderValidator, so objects of other types throw ClassCastException.
+   */
+  @Override
+  public void injectMembers(Object o) {
+    injectFields((StandingOrderValidator) o);
+  }
+}

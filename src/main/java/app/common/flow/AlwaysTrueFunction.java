@@ -1,0 +1,25 @@
+package app.common.flow;
+
+import functions.Action;
+import functions.Function1;
+
+/**
+ * Stateless singleton that answers TRUE for both the no-argument and one-argument call, whatever
+ * argument it gets.
+ */
+public final class AlwaysTrueFunction implements Action, Function1 {
+    public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
+
+    @Override
+    public Boolean invoke() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Boolean invoke(Object obj) {
+        return Boolean.TRUE;
+    }
+
+    private AlwaysTrueFunction() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.common.flow;
+
+import coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Adds no behaviour; every collection is forwarded unchanged to the wrapped flow with the same
+ * collector and continuation.
+ */
+public final class DelegatingFlow implements Flow {
+    private final Flow upstream;
+
+    public DelegatingFlow(Flow flow) {
+        this.upstream = flow;
+    }
+
+    @Override // kotlinx.coroutines.flow.Flow
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return this.upstream.collect(flowCollector, continuation);
+    }
+}

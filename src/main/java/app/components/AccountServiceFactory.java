@@ -1,0 +1,36 @@
+package app.components;
+
+import app.inbox.AttachmentDownloadDataAccess;
+
+import inbox2.AttachmentDownloadProcessor;
+
+public final class AccountServiceFactory implements A7.c_2<AttachmentDownloadProcessor> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<AttachmentDownloadDataAccess> provider;
+
+    public AccountServiceFactory(InboxBindingModule module, A7.f_2<AttachmentDownloadDataAccess> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static AccountServiceFactory create(InboxBindingModule module, A7.f_2<AttachmentDownloadDataAccess> provider) {
+        return new AccountServiceFactory(module, provider);
+    }
+
+    /**
+     * The module's binding result goes through A7.e_2.d before it is returned.
+     */
+    public static AttachmentDownloadProcessor provideAccountService(InboxBindingModule module, AttachmentDownloadDataAccess provider) {
+        // The module method name does not match the produced type; the returned type is
+        // AttachmentDownloadProcessor.
+        return A7.e_2.d(module.bindMessageStore(provider));
+    }
+
+    @Override
+    public AttachmentDownloadProcessor get() {
+        return provideAccountService(module, provider.get());
+    }
+}

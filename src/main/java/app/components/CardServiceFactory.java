@@ -1,0 +1,33 @@
+package app.components;
+
+import app.injection5.InboxCountLoader;
+
+import inbox2.InboxCountProcessor;
+
+public final class CardServiceFactory implements A7.c_2<InboxCountProcessor> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<InboxCountLoader> provider;
+
+    public CardServiceFactory(InboxBindingModule module, A7.f_2<InboxCountLoader> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static CardServiceFactory create(InboxBindingModule module, A7.f_2<InboxCountLoader> provider) {
+        return new CardServiceFactory(module, provider);
+    }
+
+    public static InboxCountProcessor provideCardService(InboxBindingModule module, InboxCountLoader provider) {
+        // The produced type is InboxCountProcessor, even though the module method is
+        // bindInboxFilter.
+        return A7.e_2.d(module.bindInboxFilter(provider));
+    }
+
+    @Override
+    public InboxCountProcessor get() {
+        return provideCardService(module, provider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.components;
+
+import app.inbox2.InboxListRepository;
+
+import inbox2.AttachmentListProcessor;
+
+public final class DepositServiceFactory implements A7.c_2<AttachmentListProcessor> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<InboxListRepository> provider;
+
+    public DepositServiceFactory(InboxBindingModule module, A7.f_2<InboxListRepository> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static DepositServiceFactory create(InboxBindingModule module, A7.f_2<InboxListRepository> provider) {
+        return new DepositServiceFactory(module, provider);
+    }
+
+    public static AttachmentListProcessor provideDepositService(InboxBindingModule module, InboxListRepository provider) {
+        // The produced type is AttachmentListProcessor, even though the module method is
+        // bindInboxDetail.
+        return A7.e_2.d(module.bindInboxDetail(provider));
+    }
+
+    @Override
+    public AttachmentListProcessor get() {
+        return provideDepositService(module, provider.get());
+    }
+}

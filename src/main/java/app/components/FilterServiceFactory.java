@@ -1,0 +1,33 @@
+package app.components;
+
+import app.datatransfer.factories.MessageDeleteDataAccess;
+
+import inbox2.MessageDeleteProcessor;
+
+public final class FilterServiceFactory implements A7.c_2<MessageDeleteProcessor> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<MessageDeleteDataAccess> provider;
+
+    public FilterServiceFactory(InboxBindingModule module, A7.f_2<MessageDeleteDataAccess> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static FilterServiceFactory create(InboxBindingModule module, A7.f_2<MessageDeleteDataAccess> provider) {
+        return new FilterServiceFactory(module, provider);
+    }
+
+    public static MessageDeleteProcessor provideFilterService(InboxBindingModule module, MessageDeleteDataAccess provider) {
+        // The produced type is MessageDeleteProcessor, even though the module method is
+        // bindPdfAttachment.
+        return A7.e_2.d(module.bindPdfAttachment(provider));
+    }
+
+    @Override
+    public MessageDeleteProcessor get() {
+        return provideFilterService(module, provider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.components;
+
+import inbox2.PdfDownloadListener;
+
+import sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter;
+
+public final class InboxDetailServiceFactory implements A7.c_2<PdfDownloadListener> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<InboxPdfAttachmentScreenPresenter> provider;
+
+    public InboxDetailServiceFactory(InboxBindingModule module, A7.f_2<InboxPdfAttachmentScreenPresenter> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static InboxDetailServiceFactory create(InboxBindingModule module, A7.f_2<InboxPdfAttachmentScreenPresenter> provider) {
+        return new InboxDetailServiceFactory(module, provider);
+    }
+
+    public static PdfDownloadListener provideInboxDetailService(InboxBindingModule module, InboxPdfAttachmentScreenPresenter provider) {
+        // The produced type is PdfDownloadListener, even though the module method is
+        // bindMessageDetail.
+        return A7.e_2.d(module.bindMessageDetail(provider));
+    }
+
+    @Override
+    public PdfDownloadListener get() {
+        return provideInboxDetailService(module, provider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.components;
+
+import inbox2.InboxListScreenInvoker;
+
+import sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator;
+
+public final class InboxServiceFactory implements A7.c_2<InboxListScreenInvoker> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<InboxScreenNavigator> provider;
+
+    public InboxServiceFactory(InboxBindingModule module, A7.f_2<InboxScreenNavigator> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static InboxServiceFactory create(InboxBindingModule module, A7.f_2<InboxScreenNavigator> provider) {
+        return new InboxServiceFactory(module, provider);
+    }
+
+    public static InboxListScreenInvoker provideInboxService(InboxBindingModule module, InboxScreenNavigator provider) {
+        // The result of bindInboxList passes through A7.e_2.d before it is returned as the
+        // invoker.
+        return A7.e_2.d(module.bindInboxList(provider));
+    }
+
+    @Override
+    public InboxListScreenInvoker get() {
+        return provideInboxService(module, provider.get());
+    }
+}

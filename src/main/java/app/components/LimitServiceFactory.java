@@ -1,0 +1,33 @@
+package app.components;
+
+import app.inbox.MessageDetailDataAccess;
+
+import inbox2.MessageDetailProcessor;
+
+public final class LimitServiceFactory implements A7.c_2<MessageDetailProcessor> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<MessageDetailDataAccess> provider;
+
+    public LimitServiceFactory(InboxBindingModule module, A7.f_2<MessageDetailDataAccess> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static LimitServiceFactory create(InboxBindingModule module, A7.f_2<MessageDetailDataAccess> provider) {
+        return new LimitServiceFactory(module, provider);
+    }
+
+    public static MessageDetailProcessor provideLimitService(InboxBindingModule module, MessageDetailDataAccess provider) {
+        // The produced type is MessageDetailProcessor, even though the module method is
+        // bindAttachmentCache.
+        return A7.e_2.d(module.bindAttachmentCache(provider));
+    }
+
+    @Override
+    public MessageDetailProcessor get() {
+        return provideLimitService(module, provider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.components;
+
+import app.datastore.MessageReadUseCase;
+
+import inbox2.MessageReadProcessor;
+
+public final class ProductServiceFactory implements A7.c_2<MessageReadProcessor> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<MessageReadUseCase> provider;
+
+    public ProductServiceFactory(InboxBindingModule module, A7.f_2<MessageReadUseCase> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProductServiceFactory create(InboxBindingModule module, A7.f_2<MessageReadUseCase> provider) {
+        return new ProductServiceFactory(module, provider);
+    }
+
+    public static MessageReadProcessor provideProductService(InboxBindingModule module, MessageReadUseCase provider) {
+        // The produced type is MessageReadProcessor, even though the module method is
+        // bindInboxNavigation.
+        return A7.e_2.d(module.bindInboxNavigation(provider));
+    }
+
+    @Override
+    public MessageReadProcessor get() {
+        return provideProductService(module, provider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package app.components;
+
+import app.attachments.AttachmentSaver;
+import app.wiring.AttachmentStore;
+
+public final class TransferServiceFactory implements A7.c_2<AttachmentStore> {
+
+    private final InboxBindingModule module;
+
+    private final A7.f_2<AttachmentSaver> provider;
+
+    public TransferServiceFactory(InboxBindingModule module, A7.f_2<AttachmentSaver> provider) {
+        super();
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static TransferServiceFactory create(InboxBindingModule module, A7.f_2<AttachmentSaver> provider) {
+        return new TransferServiceFactory(module, provider);
+    }
+
+    public static AttachmentStore provideTransferService(InboxBindingModule module, AttachmentSaver provider) {
+        // The result of bindAttachmentSaver passes through A7.e_2.d, the same as the other
+        // module-backed factories.
+        return A7.e_2.d(module.bindAttachmentSaver(provider));
+    }
+
+    @Override
+    public AttachmentStore get() {
+        return provideTransferService(module, provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package app.config;
+
+import app.functions.Function1;
+import app.lang.Unit;
+import app.util.SingleLambda;
+
+import java.util.List;
+
+final class FaceListListener extends SingleLambda implements Function1 {
+   final SelfieFrameAnalyzer owner;
+
+   FaceListListener(SelfieFrameAnalyzer owner) {
+      super(1);
+      this.owner = owner;
+   }
+
+   public final void acceptFaces(List faces) {
+      SelfieFrameAnalyzer.forwardDetection(this.owner, faces);
+   }
+
+   @Override
+   public Object invoke(Object result) {
+      this.acceptFaces((List) result);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import app.selfie.core.SelfieCheckPresenter;
+import app.util.Intrinsics;
+import app.view.SelfieView;
+
+public final class SelfieSession extends SelfieCheckPresenter {
+  public SelfieSession(SelfieView zenbeNorSelfiePresenter) {
+    super(zenbeNorSelfiePresenter);
+    Intrinsics.checkNotNull(zenbeNorSelfiePresenter);
+  }
+}

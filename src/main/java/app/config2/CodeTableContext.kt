@@ -1,0 +1,20 @@
+package app.config2
+
+import app.common2.StringSource
+import garvivik.request.SecurityToken
+import sk.garvevex.mobile.shared.codetable.domain.CodeTableType
+import sk.garvevex.mobile.shared.device.domain.Language
+
+/**
+ * Inputs for loading one code table: its type, language, dependencies and security token.
+ */
+interface CodeTableContext {
+
+    fun getDependencies(): StringSource
+
+    fun getCodeTableType(): CodeTableType
+
+    fun getLanguage(): Language
+
+    fun getSettings(): SecurityToken
+}

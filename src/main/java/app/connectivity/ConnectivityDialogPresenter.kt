@@ -1,0 +1,37 @@
+package app.connectivity
+
+import app.dialog.DialogController
+import res.ActionCallback
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.infrastructure.stringFrom
+
+class ConnectivityDialogPresenter {
+    /**
+     * All three must be assigned before first use, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var connectivityProcessor: ConnectivityProcessor
+    lateinit var resources: ActionCallback
+    lateinit var dialogController: DialogController
+
+    private fun showConnectivityError() {
+        dialogController.showInfoDialog(
+                stringFrom(resources, R.string.global__ui__api_fail_title),
+                stringFrom(resources, R.string.global__ui__no_internet_connection))
+    }
+
+    /**
+     * Returns the connection state and shows the info dialog only when disconnected.
+     */
+    fun checkConnectivity() = if (connectivityProcessor.isConnected) {
+        true
+    } else {
+        showConnectivityError()
+        false
+    }
+
+    /**
+     * Same check without any dialog, for callers that handle the offline case themselves.
+     */
+    fun hasConnection() = connectivityProcessor.isConnected
+}

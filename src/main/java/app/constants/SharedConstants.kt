@@ -1,0 +1,8 @@
+package app.constants
+
+/**
+ * Holder interface whose only member is an empty nested class.
+ */
+interface SharedConstants {
+    class Placeholder
+}

@@ -1,0 +1,28 @@
+package app.contactme.wiring;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a GeneralErrorScreen around a UseCaseRouter2 taken from one provider.
+ */
+public final class GalvaVexProvider implements A7.c_2 {
+  private final A7.f_2 galvaVexProvider;
+
+  public GalvaVexProvider(A7.f_2 galvaVexProvider) {
+    this.galvaVexProvider = galvaVexProvider;
+  }
+
+  public static GalvaVexProvider create(A7.f_2 galvaVexProvider) {
+    return new GalvaVexProvider(galvaVexProvider);
+  }
+
+  public static GeneralErrorFlow.GeneralErrorScreen newInstance(UseCaseRouter2 galvaVex) {
+    return new GeneralErrorFlow.GeneralErrorScreen(galvaVex);
+  }
+
+  @Override
+  public GeneralErrorFlow.GeneralErrorScreen get() {
+    // A new screen is built on each call, and the router is fetched once per call.
+    return newInstance((UseCaseRouter2) galvaVexProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package app.contactme.wiring;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds a GeneralErrorFlow and sets its screen flow and navigator.
+ */
+public final class ScreenProvider implements A7.c_2 {
+  private final A7.f_2 screenProvider;
+
+  private final A7.f_2 identifierProvider;
+
+  public ScreenProvider(
+      A7.f_2 screenProvider,
+      A7.f_2 identifierProvider) {
+    this.screenProvider = screenProvider;
+    this.identifierProvider = identifierProvider;
+  }
+
+  public static ScreenProvider create(
+      A7.f_2 screenProvider,
+      A7.f_2 identifierProvider) {
+    return new ScreenProvider(screenProvider, identifierProvider);
+  }
+
+  public static GeneralErrorFlow newInstance() {
+    return new GeneralErrorFlow();
+  }
+
+  @Override
+  public GeneralErrorFlow get() {
+    GeneralErrorFlow instance = newInstance();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());
+    // The navigator receives the provider itself, not a value from get(), so identifierProvider is
+    // not resolved here.
+    ScreenStateInjector.setNavigator(instance, identifierProvider);
+    return instance;
+  }
+}

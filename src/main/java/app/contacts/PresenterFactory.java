@@ -1,0 +1,37 @@
+package app.contacts;
+
+import A7.c_2;
+import A7.f_2;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Builds a ContactCallDialogPresenter from an activity controller and a second provider.
+ */
+public final class PresenterFactory implements c_2 {
+    private final f_2 viewProvider;
+
+    private final f_2 modelProvider;
+
+    public PresenterFactory(f_2 provider, f_2 provider2) {
+        this.viewProvider = provider;
+        this.modelProvider = provider2;
+    }
+
+    public static PresenterFactory create(f_2 provider, f_2 provider2) {
+        return new PresenterFactory(provider, provider2);
+    }
+
+    public static ContactCallDialogPresenter createPresenter(ActivityController activityController, a_2 provider) {
+        return new ContactCallDialogPresenter(activityController, provider);
+    }
+
+    @Override
+    public ContactCallDialogPresenter get() {
+        // modelProvider is passed through itself rather than resolved, so the presenter decides
+        // when, and whether, to call get.
+        return createPresenter((ActivityController) this.viewProvider.get(), this.modelProvider);
+    }
+}

@@ -1,0 +1,9 @@
+package app.contacts2
+
+/**
+ * Starts the contacts flow.
+ */
+interface ContactsStarter {
+
+    fun start()
+}

@@ -1,0 +1,12 @@
+package app.content.model
+
+import app.account.ProductId
+
+/**
+ * Pairs a product identifier with a message.
+ */
+internal interface ContentResult {
+
+    val payload: ProductId
+    val message: String
+}

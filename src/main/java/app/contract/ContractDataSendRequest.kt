@@ -1,0 +1,13 @@
+package app.contract
+
+import app.account.ProductId
+import application.ApplicationId
+
+/**
+ * Either account id may be null. Only the application id is required.
+ */
+data class ContractDataSendRequest(
+        val applicationId: ApplicationId,
+        val settlementAccountId: ProductId?,
+        val installmentAccountId: ProductId?
+)

@@ -1,0 +1,8 @@
+package app.controller
+
+/**
+ * Opens the result screen for failed requests.
+ */
+interface ResultScreenInvoker {
+    fun showResult()
+}

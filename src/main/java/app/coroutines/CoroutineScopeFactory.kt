@@ -1,0 +1,22 @@
+package app.coroutines
+
+import app.dispatchers.DispatcherType
+import app.injection.core.EnumQualifier
+import app.injection.core.Injector
+import app.injection.core.UnqualifiedKey
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+
+class CoroutineScopeFactory : (Injector) -> CoroutineScope {
+    override fun invoke(injector: Injector): CoroutineScope {
+        // SupervisorJob stops one failed child from cancelling its siblings. The injected handler
+        // receives exceptions that are not caught. Children run on the AGENT dispatcher.
+        return CoroutineScope(
+            injector.getBinding(CoroutineDispatcher::class, EnumQualifier(DispatcherType.AGENT)) +
+                    SupervisorJob() +
+                    injector.getBinding(CoroutineExceptionHandler::class, UnqualifiedKey))
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.creditcard;
+
+import L5.j_2;
+
+import app.cards2.CreditCardSettlementCycle;
+import app.money.Money;
+
+import sk.garvevex.mobile.cards.information.credit.dataaccess.CreditCardDetailDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter;
+
+/**
+ * Maps a CreditCardDetailDto to a CreditCardSettlementCycle, converting every amount with the
+ * injected adapter.
+ */
+public class CreditCardDetailMapper extends ConvertingAdapter<CreditCardSettlementCycle, CreditCardDetailDto> {
+    private final CurrencyAmountAdapter converter;
+
+    public CreditCardDetailMapper(CurrencyAmountAdapter converter) {
+        this.converter = (CurrencyAmountAdapter) j_2.n(converter);
+    }
+
+    @Override
+    protected CreditCardSettlementCycle toModel(CreditCardDetailDto dto) {
+        Money creditLimit = dto.getCardAccountLimit() != null
+                ? (Money) converter.convert(dto.getCardAccountLimit()) : null;
+        Money outstandingAmount = dto.getOutstandingAmount() != null
+                ? (Money) converter.convert(dto.getOutstandingAmount()) : null;
+        Money interestBaseRate = dto.getInterestBaseRate() != null
+                ? (Money) converter.convert(dto.getInterestBaseRate()) : null;
+        // The actual settlement cycle expense fills the model's next-payment slot.
+        Money nextPaymentAmount = dto.getActualSettlementCycleExpenseAmount() != null
+                ? (Money) converter.convert(dto.getActualSettlementCycleExpenseAmount()) : null;
+        // The argument order must match the constructor: limit, outstanding, interest base rate,
+        // next payment.
+        return new CreditCardSettlementCycle(creditLimit, outstandingAmount, interestBaseRate, nextPaymentAmount);
+    }
+}

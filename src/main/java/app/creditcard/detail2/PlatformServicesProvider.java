@@ -1,0 +1,43 @@
+package app.creditcard.detail2;
+
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
+
+/**
+ * Builds a new CreditCardDetailPresenter on each get call, pulling each dependency from its
+ * provider at that moment.
+ */
+public final class PlatformServicesProvider implements A7.c_2 {
+    private final A7.f_2 contextProvider;
+    private final A7.f_2 transferProvider;
+    private final A7.f_2 busyIndicatorProvider;
+    private final A7.f_2 actionsProvider;
+
+    public PlatformServicesProvider(A7.f_2 contextProvider, A7.f_2 transferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 actionsProvider) {
+        this.contextProvider = contextProvider;
+        this.transferProvider = transferProvider;
+        this.busyIndicatorProvider = busyIndicatorProvider;
+        this.actionsProvider = actionsProvider;
+    }
+
+    public static PlatformServicesProvider create(A7.f_2 contextProvider, A7.f_2 transferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 actionsProvider) {
+        return new PlatformServicesProvider(contextProvider, transferProvider, busyIndicatorProvider, actionsProvider);
+    }
+
+    /**
+     * Static builder so the presenter can be made from ready instances without going through
+     * providers.
+     */
+    public static CreditCardDetailPresenter build(CreditCardDetailProvider detailProvider, SimpleTransferPresenter transferPresenter, BusyIndicatorController busyIndicatorController, ActionPermissions actionPermissions) {
+        return new CreditCardDetailPresenter(detailProvider, transferPresenter, busyIndicatorController, actionPermissions);
+    }
+
+    @Override
+    public CreditCardDetailPresenter get() {
+        // The casts assume each provider yields the type at its position: detail provider,
+        // transfer presenter, busy indicator, action permissions. A provider given in the wrong
+        // order fails here with ClassCastException.
+        return build((CreditCardDetailProvider) this.contextProvider.get(), (SimpleTransferPresenter) this.transferProvider.get(), (BusyIndicatorController) this.busyIndicatorProvider.get(), (ActionPermissions) this.actionsProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package app.creditcardpayment;
+
+import sk.garvevex.mobile.creditcardpayment.domain.CreditCardPingResult;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
+
+public class CreditCardPingResultMapper extends ConvertingAdapter<CreditCardPingResult, String> {
+    /**
+     * Only the codes "OK" and "NOK" are mapped, and the match is case-sensitive.
+     */
+    private static final M5.a_2 pingResultsByCode = com.google.common.collect.g_2.o().f("OK", CreditCardPingResult.SUCCESS).f("NOK", CreditCardPingResult.FAIL).a();
+
+    // Unknown codes are treated as a failed ping.
+    @Override
+    protected CreditCardPingResult toDomain(String code) {
+        // A code missing from the table, null included, gives an empty result, which falls back to
+        // FAIL.
+        L5.g_2 result = L5.g_2.b((CreditCardPingResult) pingResultsByCode.get(code));
+        return result.d() ? (CreditCardPingResult) result.c() : CreditCardPingResult.FAIL;
+    }
+}

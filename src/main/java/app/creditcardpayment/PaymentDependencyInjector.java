@@ -1,0 +1,46 @@
+package app.creditcardpayment;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Injects the same members as PaymentDependencyProvider into an instance that already exists.
+ */
+public final class PaymentDependencyInjector implements z7.b_2 {
+    private A7.f_2 keyProvider;
+    private A7.f_2 norrebexProvider;
+    private A7.f_2 errorLogProvider;
+    private A7.f_2 busyIndicatorProvider;
+    private A7.f_2 actionsProvider;
+    private A7.f_2 mchDataAccessProvider;
+    private A7.f_2 sessionControllerProvider;
+    private A7.f_2 forcedLogoutProvider;
+
+    /**
+     * The provider fields are never set in this class, so they must be assigned before this runs,
+     * or a NullPointerException follows.
+     */
+    public void injectDependencies(CreditCardPreauthorizeDataAccess dataAccess) {
+        DataTransferOperationMembersInjector.injectInfrastructure(dataAccess, (DispatcherProvider) this.keyProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(dataAccess, (NorrebexHeaderHandler) this.norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(dataAccess, (ErrorLogFactory2) this.errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectListener(dataAccess, A7.b_2.b(this.busyIndicatorProvider));
+        DataTransferOperationMembersInjector.injectCallback(dataAccess, A7.b_2.b(this.actionsProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(dataAccess, (MchDataAccess) this.mchDataAccessProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(dataAccess, (SessionController) this.sessionControllerProvider.get());
+        GenericDataTransferMembersInjector.injectListener(dataAccess, (ForcedLogout) this.forcedLogoutProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // The cast throws ClassCastException for any instance that is not a
+        // CreditCardPreauthorizeDataAccess.
+        this.injectDependencies((CreditCardPreauthorizeDataAccess) instance);
+    }
+}

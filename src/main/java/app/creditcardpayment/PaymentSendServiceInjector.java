@@ -1,0 +1,48 @@
+package app.creditcardpayment;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Injects the same members as PaymentSendServiceProvider into a PaymentSendService that already
+ * exists.
+ */
+public final class PaymentSendServiceInjector implements z7.b_2 {
+    private A7.f_2 keyProvider;
+    private A7.f_2 norrebexProvider;
+    private A7.f_2 errorLogProvider;
+    private A7.f_2 busyIndicatorProvider;
+    private A7.f_2 actionsProvider;
+    private A7.f_2 mchDataAccessProvider;
+    private A7.f_2 sessionControllerProvider;
+    private A7.f_2 forcedLogoutProvider;
+
+    /**
+     * The provider fields are never assigned here; they must be set beforehand, or this throws
+     * NullPointerException.
+     */
+    public void injectDependencies(PaymentSendService service) {
+        DataTransferOperationMembersInjector.injectInfrastructure(service, (DispatcherProvider) this.keyProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(service, (NorrebexHeaderHandler) this.norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(service, (ErrorLogFactory2) this.errorLogProvider.get());
+        // The busy indicator and action providers are passed as wrappers from A7.b_2.b, not as
+        // resolved values.
+        DataTransferOperationMembersInjector.injectListener(service, A7.b_2.b(this.busyIndicatorProvider));
+        DataTransferOperationMembersInjector.injectCallback(service, A7.b_2.b(this.actionsProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(service, (MchDataAccess) this.mchDataAccessProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(service, (SessionController) this.sessionControllerProvider.get());
+        GenericDataTransferMembersInjector.injectListener(service, (ForcedLogout) this.forcedLogoutProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Throws ClassCastException if the instance is not a PaymentSendService.
+        this.injectDependencies((PaymentSendService) instance);
+    }
+}

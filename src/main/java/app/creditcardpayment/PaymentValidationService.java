@@ -1,0 +1,78 @@
+package app.creditcardpayment;
+
+import retrofit2.Call;
+
+import sk.garvevex.mobile.payment.dataaccess.PaymentOrderDto;
+import sk.garvevex.mobile.payment.dataaccess.PaymentValidationRequestDto;
+import sk.garvevex.mobile.payment.dataaccess.PaymentValidationResponseDto;
+import sk.garvevex.mobile.payment.dataaccess.PaymentApi;
+import sk.garvevex.mobile.products.dataaccess.IbanMapper;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+import app.payment.creditcard.CreditCardPaymentOrderValidationResultImpl;
+import app.preauthorize.model.PreAuthorizeOperationDetails;
+import app.preauthorize.model.PreAuthorizeResult;
+import creditcard.payment.CreditCardValidationCallback;
+import creditcard.payment.CreditCardValidationProcessor;
+import domainconverter.LocalizedTextConverter;
+import domainconverter.LongIdConverter;
+import domainconverter.LongStringConverter;
+import domainconverter.TextValueConverter;
+
+/**
+ * Sends a credit card payment order for server validation and returns the validation messages with
+ * the server's version of the order.
+ */
+public class PaymentValidationService extends SessionAwareResponseHandler<PaymentApi, PaymentValidationResponseDto, PreAuthorizeOperationDetails, PreAuthorizeResult, CreditCardValidationCallback> implements CreditCardValidationProcessor {
+    private final SkippingListAdapter validationResultsAdapter = new SkippingListAdapter<>(new StatusMessageDeserializer());
+    private final IbanMapper ibanMapper = new IbanMapper();
+    private final PaymentOrderConverter paymentOrderConverter = new PaymentOrderConverter();
+    private final OptionalWrapperAdapter variableSymbolAdapter = new OptionalWrapperAdapter<>(new LongIdConverter());
+    private final OptionalWrapperAdapter specificSymbolAdapter = new OptionalWrapperAdapter<>(new LongStringConverter());
+    private final OptionalWrapperAdapter constantSymbolAdapter = new OptionalWrapperAdapter<>(new LocalizedTextConverter());
+    private final OptionalWrapperAdapter payerReferenceAdapter = new OptionalWrapperAdapter<>(new TextValueConverter());
+    private final OptionalWrapperAdapter sourceProductIdAdapter = new OptionalWrapperAdapter<>(new ProductIdConverter());
+
+    /**
+     * Package-private so instances come from PaymentValidationServiceProvider with every member
+     * injected.
+     */
+    PaymentValidationService() {
+    }
+
+    /**
+     * The due date is sent with toString, whereas PaymentSendService encodes it with
+     * LocalDateAdapter. Absent optional fields are sent as null.
+     */
+    private PaymentValidationRequestDto toValidationRequest(PreAuthorizeResult order) {
+        return new PaymentValidationRequestDto(new PaymentOrderDto(null, (String) order.getRecipientName().h(), order.getAmount().getValue(), null, order.getDueDate().toString(), (Long) this.variableSymbolAdapter.toDto(order.getTransactionReference().getVariableSymbolOption()).h(), (Long) this.specificSymbolAdapter.toDto(order.getTransactionReference().getSpecificSymbolOption()).h(), (String) this.constantSymbolAdapter.toDto(order.getTransactionReference().getConstantSymbolOption()).h(), (String) order.getRecipientMessage().h(), (String) this.payerReferenceAdapter.toDto(order.getTransactionReference().getPayerReferenceOption()).h(), (String) this.sourceProductIdAdapter.toDto(order.getSourceProductId()).h(), null, this.ibanMapper.toText(order.getRecipientIban()), null, null, null));
+    }
+
+    @Override
+    protected PreAuthorizeOperationDetails toDomainResponse(PaymentValidationResponseDto dto) {
+        // Validation messages go through SkippingListAdapter, and the returned order is rebuilt by
+        // PaymentOrderConverter, so a bad due date in the response throws there.
+        return new CreditCardPaymentOrderValidationResultImpl(this.validationResultsAdapter.convert(dto.getValidationResults()), (PreAuthorizeResult) this.paymentOrderConverter.convert(dto.getPaymentOrderDto()));
+    }
+
+    @Override
+    protected Call createCall(PreAuthorizeResult order) {
+        // The api field is expected to be a PaymentApi, matching getServiceClass.
+        return ((PaymentApi) this.api).validateCardPayment(this.toValidationRequest(order));
+    }
+
+    @Override
+    protected void deliverResult(CreditCardValidationCallback callback, PreAuthorizeOperationDetails result) {
+        // The result is delivered whether or not it holds validation errors; the callback decides
+        // what they mean.
+        callback.onValidationResult(result);
+    }
+
+    @Override
+    protected Class getServiceClass() {
+        return PaymentApi.class;
+    }
+}

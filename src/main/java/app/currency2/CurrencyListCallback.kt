@@ -1,0 +1,10 @@
+package app.currency2
+
+import app.callbacks.DataChannel
+
+import currency.CurrencyList
+
+/**
+ * Channel that delivers a CurrencyList.
+ */
+interface CurrencyListCallback : DataChannel<CurrencyList>

@@ -1,0 +1,12 @@
+package app.currencyconvertor.di
+
+import sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorFragment
+
+interface CurrencyConvertorInjector {
+
+    /**
+     * Supplies the fragment's dependencies.
+     */
+    fun injectInto(fragment: CurrencyConvertorFragment)
+
+}

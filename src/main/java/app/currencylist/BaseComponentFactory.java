@@ -1,0 +1,39 @@
+package app.currencylist;
+
+import android.app.Application;
+
+import app.storage2.DataStoreMembersInjector;
+
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+
+/**
+ * Builds a CurrencyListCache by constructing it empty and then setting its context and background
+ * runner, so both providers are read again on every get().
+ */
+public final class BaseComponentFactory implements A7.c_2 {
+    private final A7.f_2 applicationProvider;
+    private final A7.f_2 platformProvider;
+
+    public BaseComponentFactory(A7.f_2 provider, A7.f_2 provider2) {
+        this.applicationProvider = provider;
+        this.platformProvider = provider2;
+    }
+
+    public static BaseComponentFactory create(A7.f_2 provider, A7.f_2 provider2) {
+        return new BaseComponentFactory(provider, provider2);
+    }
+
+    public static CurrencyListCache newInstance() {
+        return new CurrencyListCache();
+    }
+
+    @Override
+    public CurrencyListCache get() {
+        CurrencyListCache newInstance = newInstance();
+        // The provider result is cast, so a provider bound to a different type fails here with
+        // ClassCastException.
+        DataStoreMembersInjector.injectContext(newInstance, (Application) this.applicationProvider.get());
+        DataStoreMembersInjector.injectBackgroundTaskController(newInstance, (BackgroundTaskRunner) this.platformProvider.get());
+        return newInstance;
+    }
+}

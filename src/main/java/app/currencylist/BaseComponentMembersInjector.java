@@ -1,0 +1,27 @@
+package app.currencylist;
+
+import android.app.Application;
+
+import app.storage2.DataStoreMembersInjector;
+
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+
+/**
+ * Field-only injection for a CurrencyListCache created elsewhere; both providers must be set
+ * before injectFields runs.
+ */
+public final class BaseComponentMembersInjector implements z7.b_2 {
+    private A7.f_2 applicationProvider;
+    private A7.f_2 platformProvider;
+
+    public void injectFields(CurrencyListCache currencyListCache) {
+        DataStoreMembersInjector.injectContext(currencyListCache, (Application) this.applicationProvider.get());
+        DataStoreMembersInjector.injectBackgroundTaskController(currencyListCache, (BackgroundTaskRunner) this.platformProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Any instance that is not a CurrencyListCache throws ClassCastException.
+        injectFields((CurrencyListCache) instance);
+    }
+}

@@ -1,0 +1,23 @@
+package app.currencylist
+
+import banking.currency.BaseCurrency
+import banking.currency.EurCurrency
+import money.Currency
+import sk.garvevex.mobile.currencyconvertor.dataaccess.currencylist.CurrencyDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+
+/**
+ * Maps each currency entry to a domain currency; every currency gets the euro's fraction digits as
+ * its scale, not its own.
+ */
+class CurrencyListDtoConverter: ConvertingAdapter<Currency, CurrencyDto>() {
+    /**
+     * Throws if currencyCode is null; the skipping list adapter in the data source is what lets
+     * such entries drop out of the list.
+     */
+    override fun toDomain(data: CurrencyDto): Currency = BaseCurrency(
+        currencyCode = data.currencyCode!!,
+        scale = EurCurrency.fractionDigits,
+        rawSymbol = data.currencyName
+    )
+}

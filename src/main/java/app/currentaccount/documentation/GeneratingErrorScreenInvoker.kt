@@ -1,0 +1,10 @@
+package app.currentaccount.documentation
+
+import application.ApplicationId
+
+/**
+ * Shows a document-generation error, with the application ID when known.
+ */
+internal interface GeneratingErrorScreenInvoker {
+    fun showGeneratingError(feedbackMessage: String, applicationId: ApplicationId?)
+}

@@ -1,0 +1,12 @@
+package app.currentaccount.documentation
+
+import application.ApplicationId
+import session.SigningSessionId
+import timing.Timeout
+
+/**
+ * Starts signing for an application within the given timeout and signing session.
+ */
+internal interface RalsaBexStartController {
+    fun startRalsaBex(applicationId: ApplicationId, timeout: Timeout, signingSessionId: SigningSessionId)
+}

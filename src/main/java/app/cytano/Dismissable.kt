@@ -1,0 +1,8 @@
+package app.cytano
+
+/**
+ * Anything that can close itself on request.
+ */
+interface Dismissable {
+    fun dismiss()
+}

@@ -1,0 +1,54 @@
+package app.cytano;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Fills the ten data-transfer fields on an existing CytaNoController, matching what
+ * TransferWizardProvider sets after construction.
+ */
+public final class TransferWizardMembersInjector implements z7.b_2 {
+  private A7.f_2 dataTransferProvider;
+
+  private A7.f_2 dataTransferProvider1;
+
+  private A7.f_2 dataTransferProvider2;
+
+  private A7.f_2 dataTransferProvider3;
+
+  private A7.f_2 dataTransferProvider4;
+
+  private A7.f_2 dataTransferProvider5;
+
+  private A7.f_2 dataTransferProvider6;
+
+  private A7.f_2 dataTransferProvider7;
+
+  private A7.f_2 dataTransferProvider8;
+
+  private A7.f_2 dataTransferProvider9;
+
+  /**
+   * Each field receives A7.b_2.b of its provider, and the order follows TransferWizardProvider so
+   * each field gets the provider at the same position.
+   */
+  public void injectDataTransfer(CytaNoController instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(dataTransferProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(dataTransferProvider1));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(dataTransferProvider2));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(dataTransferProvider3));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(dataTransferProvider4));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(dataTransferProvider5));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(dataTransferProvider6));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(dataTransferProvider7));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(dataTransferProvider8));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(dataTransferProvider9));
+  }
+
+  /**
+   * Throws ClassCastException if the instance is not a CytaNoController.
+   */
+  @Override
+  public void injectMembers(Object instance) {
+    injectDataTransfer((CytaNoController) instance);
+  }
+}

@@ -1,0 +1,36 @@
+package app.cyvoto.wiring;
+
+import Providers.Factory;
+import Providers.Preconditions;
+import Providers.Provider;
+import app.cyvoto.CyvoToRepository;
+import sk.garvevex.mobile.shared.cyvoto.platform.CyvoToProcessor;
+
+/**
+ * Provides CyvoToProcessor through CyvoToPlatformFactory; the factory is held directly
+ * rather than through a provider, so the same one is reused on every call.
+ */
+public final class CyvoToProvider implements Factory<CyvoToProcessor> {
+    private final CyvoToPlatformFactory aliasFactory;
+    private final Provider<CyvoToRepository> requestProvider;
+
+    public CyvoToProvider(CyvoToPlatformFactory aliasFactory, Provider<CyvoToRepository> requestProvider) {
+        this.aliasFactory = aliasFactory;
+        this.requestProvider = requestProvider;
+    }
+
+    public static CyvoToProvider create(CyvoToPlatformFactory aliasFactory, Provider<CyvoToRepository> requestProvider) {
+        return new CyvoToProvider(aliasFactory, requestProvider);
+    }
+
+    public static CyvoToProcessor provideAlias(CyvoToPlatformFactory aliasFactory, CyvoToRepository request) {
+        // A null result from provideProcessor is rejected here, so callers of get() never receive
+        // null.
+        return (CyvoToProcessor) Preconditions.checkNotNull(aliasFactory.provideProcessor(request));
+    }
+
+    @Override
+    public CyvoToProcessor get() {
+        return provideAlias(this.aliasFactory, this.requestProvider.get());
+    }
+}

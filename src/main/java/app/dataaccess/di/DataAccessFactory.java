@@ -1,0 +1,35 @@
+package app.dataaccess.di;
+
+import app.root.RootTestProcessor;
+import sk.garvevex.mobile.root.dataaccess.RootPackageCheck;
+
+/**
+ * Supplies the RootTestProcessor that DataAccessModule builds from a RootPackageCheck.
+ */
+public final class DataAccessFactory implements A7.c_2<RootTestProcessor> {
+    private final DataAccessModule module;
+
+    private final A7.f_2<RootPackageCheck> dataAccessProvider;
+
+    public DataAccessFactory(DataAccessModule module,
+                               A7.f_2<RootPackageCheck> dataAccessProvider) {
+        this.module = module;
+        this.dataAccessProvider = dataAccessProvider;
+    }
+
+    @Override
+    public RootTestProcessor get() {
+        // The RootPackageCheck is taken from its provider on every get(), so the module method
+        // runs again on each call.
+        return provideDataAccess(module, dataAccessProvider.get());
+    }
+
+    public static DataAccessFactory create(DataAccessModule module, A7.f_2<RootPackageCheck> dataAccessProvider) {
+        return new DataAccessFactory(module, dataAccessProvider);
+    }
+
+    public static RootTestProcessor provideDataAccess(DataAccessModule instance, RootPackageCheck dataAccess) {
+        // The module's result passes through A7.e_2.d before it is returned.
+        return A7.e_2.d(instance.provideDataAccess(dataAccess));
+    }
+}

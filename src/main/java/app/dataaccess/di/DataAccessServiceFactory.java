@@ -1,0 +1,36 @@
+package app.dataaccess.di;
+
+import app.root.RootTestsResultSendProcessor;
+import sk.garvevex.mobile.root.dataaccess.RootTestsResultSender;
+
+/**
+ * Supplies the RootTestsResultSendProcessor that DataAccessModule builds from a
+ * RootTestsResultSender.
+ */
+public final class DataAccessServiceFactory implements A7.c_2<RootTestsResultSendProcessor> {
+    private final DataAccessModule module;
+
+    private final A7.f_2<RootTestsResultSender> dataAccessProvider;
+
+    public DataAccessServiceFactory(DataAccessModule module,
+                                      A7.f_2<RootTestsResultSender> dataAccessProvider) {
+        this.module = module;
+        this.dataAccessProvider = dataAccessProvider;
+    }
+
+    @Override
+    public RootTestsResultSendProcessor get() {
+        // The sender is taken again from its provider on every get(), so any scoping of the sender
+        // is decided by that provider.
+        return provideDataAccessService(module, dataAccessProvider.get());
+    }
+
+    public static DataAccessServiceFactory create(DataAccessModule module, A7.f_2<RootTestsResultSender> dataAccessProvider) {
+        return new DataAccessServiceFactory(module, dataAccessProvider);
+    }
+
+    public static RootTestsResultSendProcessor provideDataAccessService(DataAccessModule instance, RootTestsResultSender dataAccess) {
+        // The module's result passes through A7.e_2.d before it is returned.
+        return A7.e_2.d(instance.provideDataAccessImpl(dataAccess));
+    }
+}

@@ -1,0 +1,28 @@
+package app.dataaccess.di;
+
+import app.root.RootTestProcessor;
+
+/**
+ * Supplies a RootTestProcessor from the module's provideAccountDataAccess; nothing else is needed.
+ */
+public final class FirstServiceFactory implements A7.c_2<RootTestProcessor> {
+    private final DataAccessModule module;
+
+    public FirstServiceFactory(DataAccessModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public RootTestProcessor get() {
+        return provideFirstService(module);
+    }
+
+    public static FirstServiceFactory create(DataAccessModule module) {
+        return new FirstServiceFactory(module);
+    }
+
+    public static RootTestProcessor provideFirstService(DataAccessModule instance) {
+        // The module result passes through A7.e_2.d on every call.
+        return A7.e_2.d(instance.provideAccountDataAccess());
+    }
+}

@@ -1,0 +1,28 @@
+package app.dataaccess.di;
+
+import app.root.RootTestProcessor;
+
+/**
+ * Supplies a RootTestProcessor from the module's provideCardDataAccess; nothing else is needed.
+ */
+public final class SecondServiceFactory implements A7.c_2<RootTestProcessor> {
+    private final DataAccessModule module;
+
+    public SecondServiceFactory(DataAccessModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public RootTestProcessor get() {
+        return provideSecondService(module);
+    }
+
+    public static SecondServiceFactory create(DataAccessModule module) {
+        return new SecondServiceFactory(module);
+    }
+
+    public static RootTestProcessor provideSecondService(DataAccessModule instance) {
+        // The module result passes through A7.e_2.d on every call.
+        return A7.e_2.d(instance.provideCardDataAccess());
+    }
+}

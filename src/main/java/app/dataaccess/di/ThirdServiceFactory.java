@@ -1,0 +1,28 @@
+package app.dataaccess.di;
+
+import app.root.RootTestProcessor;
+
+/**
+ * Supplies a RootTestProcessor from the module's provideLoanDataAccess; nothing else is needed.
+ */
+public final class ThirdServiceFactory implements A7.c_2<RootTestProcessor> {
+    private final DataAccessModule module;
+
+    public ThirdServiceFactory(DataAccessModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public RootTestProcessor get() {
+        return provideThirdService(module);
+    }
+
+    public static ThirdServiceFactory create(DataAccessModule module) {
+        return new ThirdServiceFactory(module);
+    }
+
+    public static RootTestProcessor provideThirdService(DataAccessModule instance) {
+        // The module result passes through A7.e_2.d on every call.
+        return A7.e_2.d(instance.provideLoanDataAccess());
+    }
+}

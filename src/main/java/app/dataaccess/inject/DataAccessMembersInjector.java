@@ -1,0 +1,53 @@
+package app.dataaccess.inject;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Performs the same eight injections as DataAccessFactory.get() on an ApplicationStartRepository
+ * that already exists.
+ */
+public final class DataAccessMembersInjector implements z7.b_2 {
+  private A7.f_2 contextProvider;
+
+  private A7.f_2 norrebexProvider;
+
+  private A7.f_2 errorLogProvider;
+
+  private A7.f_2 keyProvider;
+
+  private A7.f_2 tokenProvider;
+
+  private A7.f_2 dataSourceProvider;
+
+  private A7.f_2 cryptoProvider;
+
+  private A7.f_2 controllerProvider;
+
+  /**
+   * None of the provider fields is assigned in this class; each must be set before this call, or
+   * .get() throws NullPointerException.
+   */
+  public void injectFields(ApplicationStartRepository instance) {
+    GenericDataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) contextProvider.get());
+    GenericDataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+    GenericDataTransferMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, A7.b_2.b(keyProvider));
+    GenericDataTransferMembersInjector.injectCallback(instance, A7.b_2.b(tokenProvider));
+    GenericDataTransferMembersInjector.injectRetrofit(instance, (MchDataAccess) dataSourceProvider.get());
+    DataTransferOperationMembersInjector.injectCallback(instance, (SessionController) cryptoProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, (ForcedLogout) controllerProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException for any object that is not an ApplicationStartRepository.
+    injectFields((ApplicationStartRepository) instance);
+  }
+}

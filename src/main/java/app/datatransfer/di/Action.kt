@@ -1,0 +1,5 @@
+package app.datatransfer.di
+
+interface Action {
+    fun perform()
+}

@@ -1,0 +1,69 @@
+package app.datatransfer.di;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+public final class DataTransferComponentFactory implements A7.c_2
+{
+	private final A7.f_2 screenFlowProvider;
+	private final A7.f_2 handlerProvider;
+	private final A7.f_2 pingProvider;
+	private final A7.f_2 sessionProvider;
+	private final A7.f_2 storageProvider;
+	private final A7.f_2 cacheProvider;
+	private final A7.f_2 pingServiceProvider;
+	private final A7.f_2 loggerProvider;
+	private final A7.f_2 mapperProvider;
+	private final A7.f_2 reporterProvider;
+	private final A7.f_2 trackerProvider;
+	private final A7.f_2 senderProvider;
+
+	public DataTransferComponentFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12)
+	{
+		screenFlowProvider = provider;
+		handlerProvider = provider2;
+		pingProvider = provider3;
+		sessionProvider = provider4;
+		storageProvider = provider5;
+		cacheProvider = provider6;
+		pingServiceProvider = provider7;
+		loggerProvider = provider8;
+		mapperProvider = provider9;
+		reporterProvider = provider10;
+		trackerProvider = provider11;
+		senderProvider = provider12;
+	}
+
+	@Override
+	public LoanSelectionPresenter get()
+	{
+		// handlerProvider is passed as a provider, not resolved here, so the presenter decides
+		// when to read it.
+		LoanSelectionPresenter newInstance = newInstance((ScreenFlowController) screenFlowProvider.get(), handlerProvider);
+		// After construction, ten fields are set from the providers, each wrapped by A7.b_2.b
+		// rather than read now. Each setter must stay paired with its provider: the names do not
+		// match, so pingProvider feeds the sender.
+		ModelFieldSetters.setSender(newInstance, A7.b_2.b(pingProvider));
+		ModelFieldSetters.setSerializer(newInstance, A7.b_2.b(sessionProvider));
+		ModelFieldSetters.setClient(newInstance, A7.b_2.b(storageProvider));
+		ModelFieldSetters.setReceiver(newInstance, A7.b_2.b(cacheProvider));
+		ModelFieldSetters.setEncoder(newInstance, A7.b_2.b(pingServiceProvider));
+		ModelFieldSetters.setParser(newInstance, A7.b_2.b(loggerProvider));
+		ModelFieldSetters.setConverter(newInstance, A7.b_2.b(mapperProvider));
+		ModelFieldSetters.setValidator(newInstance, A7.b_2.b(reporterProvider));
+		ModelFieldSetters.setDecoder(newInstance, A7.b_2.b(trackerProvider));
+		ModelFieldSetters.setLogger(newInstance, A7.b_2.b(senderProvider));
+		// All setters run before the presenter is returned, so callers never see it half filled.
+		return newInstance;
+	}
+
+	public static LoanSelectionPresenter newInstance(ScreenFlowController screenFlowController, N8.a_2 provider)
+	{
+		return new LoanSelectionPresenter(screenFlowController, provider);
+	}
+
+	public static DataTransferComponentFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12)
+	{
+		return new DataTransferComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
+	}
+}

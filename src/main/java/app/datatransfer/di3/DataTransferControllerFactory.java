@@ -1,0 +1,157 @@
+package app.datatransfer.di3;
+
+import android.content.res.Resources;
+
+import app.rtd2.RtdLogger;
+import app.injection.platform.LimitRequester;
+import app.platform.injection.RequestHandler;
+import app.datatransfer.factory.PingRequestHandler;
+import textblocks.TextBlockStore;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds a PelvoViaPresenter from eight constructor providers, then fills ten more fields through
+ * ModelFieldSetters; every get() call produces a new presenter.
+ */
+public final class DataTransferControllerFactory implements A7.c_2<PelvoViaPresenter> {
+    private final A7.f_2<ProductsController> platform;
+
+    private final A7.f_2<RequestHandler> settings;
+
+    private final A7.f_2<LimitRequester> dataAccess;
+
+    private final A7.f_2<PingRequestHandler> channel;
+
+    private final A7.f_2<TextBlockStore> network;
+
+    private final A7.f_2<FlowNavigator> storage;
+
+    private final A7.f_2<Resources> resources;
+
+    private final A7.f_2<RtdLogger> cache;
+
+    /**
+     * The field providers are raw A7.f_2, so their element types are not checked here; a wrong
+     * binding shows up only when the setter receives it.
+     */
+    private final A7.f_2 sendProvider;
+
+    private final A7.f_2 receiveProvider;
+
+    private final A7.f_2 cancelProvider;
+
+    private final A7.f_2 statusProvider;
+
+    private final A7.f_2 historyProvider;
+
+    private final A7.f_2 listProvider;
+
+    private final A7.f_2 detailProvider;
+
+    private final A7.f_2 resultProvider;
+
+    private final A7.f_2 errorProvider;
+
+    private final A7.f_2 retryProvider;
+
+    public DataTransferControllerFactory(A7.f_2<ProductsController> platform,
+            A7.f_2<RequestHandler> settings, A7.f_2<LimitRequester> dataAccess,
+            A7.f_2<PingRequestHandler> channel, A7.f_2<TextBlockStore> network,
+            A7.f_2<FlowNavigator> storage, A7.f_2<Resources> resources,
+            A7.f_2<RtdLogger> cache, 
+            A7.f_2 sendProvider,
+            A7.f_2 receiveProvider,
+            A7.f_2 cancelProvider,
+            A7.f_2 statusProvider,
+            A7.f_2 historyProvider,
+            A7.f_2 listProvider,
+            A7.f_2 detailProvider,
+            A7.f_2 resultProvider,
+            A7.f_2 errorProvider,
+            A7.f_2 retryProvider) {
+        this.platform = platform;
+        this.settings = settings;
+        this.dataAccess = dataAccess;
+        this.channel = channel;
+        this.network = network;
+        this.storage = storage;
+        this.resources = resources;
+        this.cache = cache;
+        this.sendProvider = sendProvider;
+        this.receiveProvider = receiveProvider;
+        this.cancelProvider = cancelProvider;
+        this.statusProvider = statusProvider;
+        this.historyProvider = historyProvider;
+        this.listProvider = listProvider;
+        this.detailProvider = detailProvider;
+        this.resultProvider = resultProvider;
+        this.errorProvider = errorProvider;
+        this.retryProvider = retryProvider;
+    }
+
+    @Override
+    public PelvoViaPresenter get() {
+        // Each constructor provider's get() is called once per presenter, in parameter order,
+        // before any field injection happens.
+        PelvoViaPresenter instance = createController(
+                platform.get(), settings.get(),
+                dataAccess.get(), channel.get(),
+                network.get(), storage.get(),
+                resources.get(), cache.get());
+        // Each field provider is wrapped by A7.b_2.b rather than resolved here, so the presenter
+        // receives a handle, not a value taken at construction time.
+        ModelFieldSetters.setSender(instance, A7.b_2.b(sendProvider));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(receiveProvider));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(cancelProvider));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(statusProvider));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(historyProvider));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(listProvider));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(detailProvider));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(resultProvider));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(errorProvider));
+        // The ten setter calls match DataTransferControllerInjector one for one; adding or
+        // removing a field means changing both classes, or presenters built by one path will
+        // differ from the other.
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(retryProvider));
+        return instance;
+    }
+
+    /**
+     * Static entry point that only forwards to the constructor; the argument order has to stay the
+     * same as the constructor's.
+     */
+    public static DataTransferControllerFactory create(
+            A7.f_2<ProductsController> platform, A7.f_2<RequestHandler> settings,
+            A7.f_2<LimitRequester> dataAccess, A7.f_2<PingRequestHandler> channel,
+            A7.f_2<TextBlockStore> network, A7.f_2<FlowNavigator> storage,
+            A7.f_2<Resources> resources, A7.f_2<RtdLogger> cache,
+            A7.f_2 sendProvider,
+            A7.f_2 receiveProvider,
+            A7.f_2 cancelProvider,
+            A7.f_2 statusProvider,
+            A7.f_2 historyProvider,
+            A7.f_2 listProvider,
+            A7.f_2 detailProvider,
+            A7.f_2 resultProvider,
+            A7.f_2 errorProvider,
+            A7.f_2 retryProvider) {
+        return new DataTransferControllerFactory(platform, settings, dataAccess, channel, network, storage, resources, cache,
+                sendProvider, receiveProvider, cancelProvider, statusProvider, historyProvider,
+                listProvider, detailProvider, resultProvider, errorProvider, retryProvider);
+    }
+
+    /**
+     * Performs only constructor injection, so the presenter returned here has none of the ten
+     * setter fields filled.
+     */
+    public static PelvoViaPresenter createController(
+            ProductsController platform, RequestHandler settings,
+            LimitRequester dataAccess, PingRequestHandler channel,
+            TextBlockStore network, FlowNavigator storage,
+            Resources resources, RtdLogger cache) {
+        return new PelvoViaPresenter(platform, settings, dataAccess, channel, network, storage,
+                resources, cache);
+    }
+}

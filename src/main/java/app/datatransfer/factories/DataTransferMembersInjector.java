@@ -1,0 +1,56 @@
+package app.datatransfer.factories;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Member injector for an existing MessageDeleteDataAccess, mirroring the factory's get() step by
+ * step.
+ */
+public final class DataTransferMembersInjector implements MembersInjector<MessageDeleteDataAccess> {
+  /**
+   * Fields are not final and have no constructor here, so they must be set before injectMembers
+   * runs, or get() throws NullPointerException.
+   */
+  private Provider<DispatcherProvider> infrastructureProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexPlatformProvider;
+
+  private Provider<ErrorLogFactory2> errorLogProvider;
+
+  private Provider firstSupplierProvider;
+
+  private Provider secondSupplierProvider;
+
+  private Provider<MchDataAccess> datatransferProvider;
+
+  private Provider<SessionController> listenerProvider;
+
+  private Provider<ForcedLogout> callbackProvider;
+
+  @Override
+  public void injectMembers(MessageDeleteDataAccess instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexPlatformProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    // Lazy handles are rebuilt per injected instance, so the cached value is per instance.
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.b(firstSupplierProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.b(secondSupplierProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
+    // The session controller feeds injectCallback and ForcedLogout feeds injectListener, the same
+    // as in the factory.
+    GenericDataTransferMembersInjector.injectCallback(instance, listenerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, callbackProvider.get());
+  }
+}

@@ -1,0 +1,125 @@
+package app.datatransfer.factory;
+
+import A7.f_2;
+
+import loans.Pingable;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds a PingRequestPresenter: the processor and controller go through the constructor, and the
+ * twelve remaining dependencies are set on the finished instance.
+ */
+public final class DataTransferProvider implements A7.c_2 {
+  private final f_2 processorProvider;
+
+  private final f_2 pingableProvider;
+
+  private final f_2 senderProvider;
+
+  private final f_2 serializerProvider;
+
+  private final f_2 clientProvider;
+
+  private final f_2 receiverProvider;
+
+  private final f_2 encoderProvider;
+
+  private final f_2 parserProvider;
+
+  private final f_2 converterProvider;
+
+  private final f_2 validatorProvider;
+
+  private final f_2 decoderProvider;
+
+  private final f_2 loggerProvider;
+
+  private final f_2 firstHandlerProvider;
+
+  private final f_2 secondHandlerProvider;
+
+  /**
+   * Each argument is stored unchanged. The order here must match create() and the field names,
+   * because every parameter has the same type f_2 and the compiler cannot catch a swap.
+   */
+  public DataTransferProvider(f_2 processorProvider,
+      f_2 pingableProvider, f_2 senderProvider,
+      f_2 serializerProvider,
+      f_2 clientProvider,
+      f_2 receiverProvider, f_2 encoderProvider,
+      f_2 parserProvider,
+      f_2 converterProvider,
+      f_2 validatorProvider,
+      f_2 decoderProvider, f_2 loggerProvider,
+      f_2 firstHandlerProvider,
+      f_2 secondHandlerProvider) {
+    this.processorProvider = processorProvider;
+    this.pingableProvider = pingableProvider;
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+    this.firstHandlerProvider = firstHandlerProvider;
+    this.secondHandlerProvider = secondHandlerProvider;
+  }
+
+  /**
+   * Static factory with the same parameter order as the constructor. Callers that rely on
+   * positional order depend on this list staying in step with it.
+   */
+  public static DataTransferProvider create(f_2 processorProvider,
+      f_2 pingableProvider, f_2 senderProvider,
+      f_2 serializerProvider,
+      f_2 clientProvider,
+      f_2 receiverProvider, f_2 encoderProvider,
+      f_2 parserProvider,
+      f_2 converterProvider,
+      f_2 validatorProvider,
+      f_2 decoderProvider, f_2 loggerProvider,
+      f_2 firstHandlerProvider,
+      f_2 secondHandlerProvider) {
+    return new DataTransferProvider(processorProvider, pingableProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
+  }
+
+  /**
+   * Only constructor injection happens here. Instances made this way have none of the fields that
+   * get() sets afterwards.
+   */
+  public static PingRequestPresenter createDataTransfer(PingProcessor processor,
+      Pingable controller) {
+    return new PingRequestPresenter(processor, controller);
+  }
+
+  @Override
+  public PingRequestPresenter get() {
+    // The two providers are cast to concrete types. A provider that yields another type throws
+    // ClassCastException here, before any setter runs.
+    PingRequestPresenter instance = createDataTransfer((PingProcessor) processorProvider.get(), (Pingable) pingableProvider.get());
+    // Field setters run only after construction, so the presenter's constructor must not read
+    // sender, serializer or any of the later fields. Unlike the first two, these are passed
+    // through A7.b_2.b rather than get().
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+    // The two handlers go through ControllerMembersInjector rather than ModelFieldSetters. They
+    // are set last, after all model fields.
+    ControllerMembersInjector.setFirstHandler(instance, A7.b_2.b(firstHandlerProvider));
+    ControllerMembersInjector.setSecondHandler(instance, A7.b_2.b(secondHandlerProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,11 @@
+package app.datatransfer.factory
+
+import pingrequest.PingRequest
+
+/**
+ * Entry point for starting a ping request; implementations own the busy state and the follow-up
+ * handling.
+ */
+internal interface PingRequestHandler {
+    fun submitRequest(request: PingRequest)
+}

@@ -1,0 +1,26 @@
+package app.datatransfer.inject;
+
+/**
+ * Builds a ResultHolderImpl around a single ProgressSource, calling the provider again on each
+ * get().
+ */
+public final class ClientFactory implements A7.c_2 {
+  private final A7.f_2 clientProvider;
+
+  public ClientFactory(A7.f_2 clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  public static ClientFactory create(A7.f_2 clientProvider) {
+    return new ClientFactory(clientProvider);
+  }
+
+  public static ResultHolderImpl newInstance(ProgressSource client) {
+    return new ResultHolderImpl(client);
+  }
+
+  @Override
+  public ResultHolderImpl get() {
+    return newInstance((ProgressSource) clientProvider.get());
+  }
+}

@@ -1,0 +1,68 @@
+package app.datatransfer.injection;
+
+import Providers.Provider;
+
+import Providers.DoubleCheck;
+
+import app.di.screens.ForcedLogout;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import Injectors.MembersInjector;
+
+/**
+ * Field-injection twin of DataTransferFactory.get(); keep both in step when a dependency is added
+ * or removed.
+ */
+public final class DataTransferMembersInjector implements MembersInjector<TransferRequest> {
+  /**
+   * No shown code assigns these fields; injecting before they are set throws NullPointerException.
+   */
+  private Provider<DispatcherProvider> platformProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  private Provider<ErrorLogFactory2> errorLogProvider;
+
+  private Provider<ForcedLogout> durationProvider;
+
+  private Provider<SessionController> intervalProvider;
+
+  private Provider<MchDataAccess> accessProvider;
+
+  private Provider<SessionController> transferProvider;
+
+  private Provider<ForcedLogout> cbProvider;
+
+  private Provider<SimpleController> deviceProvider;
+
+  @Override
+  public void injectMembers(TransferRequest instance) {
+    injectDataTransfer(instance);
+  }
+
+  public void injectDataTransfer(TransferRequest instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, platformProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    // These two stay lazy so the ForcedLogout and SessionController lookups wait until the request
+    // first uses them.
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(durationProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(intervalProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, accessProvider.get());
+
+    GenericDataTransferMembersInjector.injectCallback(instance, transferProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, cbProvider.get());
+
+    DataTransferServiceMembersInjector.injectListener(instance, deviceProvider.get());
+  }
+}

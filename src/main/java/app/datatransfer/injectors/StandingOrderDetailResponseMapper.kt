@@ -1,0 +1,51 @@
+package app.datatransfer.injectors
+
+import app.standingorder.model.StandingOrderDetailResponseImpl
+import result.model.ResultSnapshot
+import result.model.ResultSource
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
+import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderDetailDto
+import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderDetailResponseDto
+
+class StandingOrderDetailResponseMapper(codeTableController: FullCodeTableController) :
+    StandingOrderDetailMapper<ResultSnapshot, StandingOrderDetailResponseDto, ResultSource>(
+        codeTableController
+    ) {
+    override fun convertValue(data: StandingOrderDetailResponseDto): ResultSnapshot {
+        // Throws NullPointerException when the response has no detail; no empty result is
+        // produced.
+        val details = data.standingOrderDetailDto!!
+        return StandingOrderDetailResponseImpl(
+            toDomainStandingOrder(details),
+            productInstanceMapper.convert(details.recordId),
+            productMapper.convert(HashSet(data.allowedActionList ?: listOf()))
+        )
+    }
+
+    override fun encode(domainData: ResultSource): StandingOrderDetailDto {
+        val contract = domainData.extendedResult()
+        return StandingOrderDetailDto(
+            productInstanceMapper.encode(domainData.contract()),
+            productInstanceMapper.encode(contract.contract()),
+            accountIbanMapper.encode(contract.travelDates()),
+            contract.amount.value(),
+            currencyMapper.encode(contract.amount.currency()),
+            contract.endDate().orNull(),
+            contract.premium().orNull(),
+            variableSymbolMapper.encode(contract.policyDetails().variableSymbolOption()).orNull(),
+            variableSymbolDtoMapper.encode(contract.policyDetails().constantSymbolOption())
+                .orNull(),
+            specificSymbolDtoMapper.encode(contract.policyDetails().specificSymbolOption())
+                .orNull(),
+            contract.startDate().orNull(),
+            referenceMapper.encode(contract.policyDetails().payerReferenceOption()).orNull(),
+            paramsMapper.encode(contract.details().extended().extended()),
+            validityMapper.encode(contract.status()),
+            contract.isActive(),
+            dateMapper.encode(contract.coverages()),
+            codeTableMapper.toStartDate(contract.details()),
+            codeTableMapper.toEndDate(contract.details()),
+            codeTableMapper.toRepeatCount(contract.details())
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package app.datatransfer.injectors
+
+import result.model.ResultData
+import result.model.ResultHolder
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
+import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderDetailDto
+
+class StandingOrderDetailToDtoMapper(codeTableController: FullCodeTableController) :
+    StandingOrderDetailMapper<ResultData, StandingOrderDetailDto, ResultHolder>(
+        codeTableController
+    ) {
+    /**
+     * Converts one detail DTO; unlike the response mapper there is no record id wrapper around it.
+     */
+    override fun convertValue(data: StandingOrderDetailDto): ResultData {
+        return toDomainStandingOrder(data)
+    }
+
+    override fun encode(domainData: ResultHolder): StandingOrderDetailDto {
+        val data: ResultData = domainData.extended()
+        return StandingOrderDetailDto(
+            null,
+            productInstanceMapper.encode(data.contract()),
+            accountIbanMapper.encode(data.travelDates()),
+            data.amount.value(),
+            currencyMapper.encode(data.amount.currency()),
+            data.endDate().orNull(),
+            data.premium().orNull(),
+            variableSymbolMapper.encode(data.policyDetails().variableSymbolOption()).orNull(),
+            variableSymbolDtoMapper.encode(data.policyDetails().constantSymbolOption()).orNull(),
+            specificSymbolDtoMapper.encode(data.policyDetails().specificSymbolOption()).orNull(),
+            data.startDate().orNull(),
+            referenceMapper.encode(data.policyDetails().payerReferenceOption()).orNull(),
+            paramsMapper.encode(data.details().extended().extended()),
+            validityMapper.encode(data.status()),
+            data.isActive(),
+            dateMapper.encode(data.coverages()),
+            codeTableMapper.toStartDate(data.details()),
+            codeTableMapper.toEndDate(data.details()),
+            codeTableMapper.toRepeatCount(data.details())
+        )
+    }
+}

@@ -1,0 +1,111 @@
+package app.datatransfer.wiring;
+
+import product2.ProductInfo;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds an EntryCheckHandler from thirteen providers: the first three feed the constructor and
+ * the remaining ten fill data-transfer fields through ModelFieldSetters.
+ */
+public final class DataTransferProvider implements A7.c_2 {
+  private final A7.f_2 firstProvider;
+
+  private final A7.f_2 secondProvider;
+
+  private final A7.f_2 thirdProvider;
+
+  private final A7.f_2 fourthProvider;
+
+  private final A7.f_2 fifthProvider;
+
+  private final A7.f_2 sixthProvider;
+
+  private final A7.f_2 seventhProvider;
+
+  private final A7.f_2 eighthProvider;
+
+  private final A7.f_2 ninthProvider;
+
+  private final A7.f_2 tenthProvider;
+
+  private final A7.f_2 eleventhProvider;
+
+  private final A7.f_2 twelfthProvider;
+
+  private final A7.f_2 thirteenthProvider;
+
+  public DataTransferProvider(
+      A7.f_2 firstProvider,
+      A7.f_2 secondProvider,
+      A7.f_2 thirdProvider,
+      A7.f_2 fourthProvider,
+      A7.f_2 fifthProvider,
+      A7.f_2 sixthProvider,
+      A7.f_2 seventhProvider,
+      A7.f_2 eighthProvider,
+      A7.f_2 ninthProvider,
+      A7.f_2 tenthProvider,
+      A7.f_2 eleventhProvider,
+      A7.f_2 twelfthProvider,
+      A7.f_2 thirteenthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+    this.sixthProvider = sixthProvider;
+    this.seventhProvider = seventhProvider;
+    this.eighthProvider = eighthProvider;
+    this.ninthProvider = ninthProvider;
+    this.tenthProvider = tenthProvider;
+    this.eleventhProvider = eleventhProvider;
+    this.twelfthProvider = twelfthProvider;
+    this.thirteenthProvider = thirteenthProvider;
+  }
+
+  public static DataTransferProvider create(
+      A7.f_2 firstProvider,
+      A7.f_2 secondProvider,
+      A7.f_2 thirdProvider,
+      A7.f_2 fourthProvider,
+      A7.f_2 fifthProvider,
+      A7.f_2 sixthProvider,
+      A7.f_2 seventhProvider,
+      A7.f_2 eighthProvider,
+      A7.f_2 ninthProvider,
+      A7.f_2 tenthProvider,
+      A7.f_2 eleventhProvider,
+      A7.f_2 twelfthProvider,
+      A7.f_2 thirteenthProvider) {
+    return new DataTransferProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider, thirteenthProvider);
+  }
+
+  public static EntryCheckHandler newInstance(EntryCheckProcessor processor, N8.a_2 provider, ProductInfo productInfo) {
+    return new EntryCheckHandler(processor, provider, productInfo);
+  }
+
+  /**
+   * A new handler is built on every call, and each constructor dependency is fetched once per
+   * call.
+   */
+  @Override
+  public EntryCheckHandler get() {
+    // the second dependency is handed over as the provider itself
+    EntryCheckHandler instance = newInstance((EntryCheckProcessor) firstProvider.get(), secondProvider, (ProductInfo) thirdProvider.get());
+    // The ten setters receive A7.b_2.b of each provider rather than its get() result, so these
+    // fields get a wrapped provider, not an instance fetched here.
+    ModelFieldSetters.setSender(instance, A7.b_2.b(fourthProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(fifthProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(sixthProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(seventhProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(eighthProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(ninthProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(tenthProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(eleventhProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(twelfthProvider));
+    // The order of these setters matches DataTransferMembersInjector, so both paths set the same
+    // fields from the same positions.
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(thirteenthProvider));
+    return instance;
+  }
+}

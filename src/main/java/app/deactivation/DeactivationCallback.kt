@@ -1,0 +1,3 @@
+package app.deactivation
+
+interface DeactivationCallback

@@ -1,0 +1,52 @@
+package app.debitcard.mapping;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Applies the same setter sequence as DebitCardDetailFetcher_Factory.get() to an instance created
+ * elsewhere.
+ */
+public final class DebitCardDetailFetcher_MembersInjector implements MembersInjector<DebitCardDetailFetcher> {
+    private Provider<DispatcherProvider> infrastructureProvider;
+    private Provider<NorrebexHeaderHandler> platformProvider;
+    private Provider<ErrorLogFactory2> errorLogProvider;
+    private Provider firstDataProvider;
+    private Provider secondDataProvider;
+    private Provider<MchDataAccess> dataAccessProvider;
+    private Provider<SessionController> sessionProvider;
+    private Provider<ForcedLogout> clientProvider;
+
+    /**
+     * Each call fetches from the eager providers again, so a second call passes fresh values and
+     * new Lazy wrappers to every setter.
+     */
+    public void injectFields(DebitCardDetailFetcher instance) {
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        // The two Lazy wrappers defer their providers until first use and then cache the result
+        // per wrapper.
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstDataProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondDataProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) dataAccessProvider.get());
+        // Order is DataTransferOperation setters, then GenericDataTransfer; keep it in step with
+        // the factory.
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) sessionProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) clientProvider.get());
+    }
+
+    @Override
+    public void injectMembers(DebitCardDetailFetcher instance) {
+        injectFields(instance);
+    }
+}

@@ -1,0 +1,15 @@
+package app.deposit.day
+
+import banking.Iban
+import banking.Money
+import products.overview.BaseProduct
+import app.payment.order2.PaymentOrderWithAltReference
+
+/**
+ * Values for a day deposit payment, with a chosen source product as the source account.
+ */
+data class ObdaVelPaymentValuesImpl(
+    override val amount: Money,
+    override val sourceAccount: BaseProduct,
+    override val targetIban: Iban
+) : PaymentOrderWithAltReference

@@ -1,0 +1,37 @@
+package app.device.providers;
+
+import product2.ProductInfo;
+
+import sk.garvevex.mobile.shared.device.dataaccess.DeviceInfoAccess;
+
+/**
+ * Produces ProductInfo by wrapping the device info access through the mapper module.
+ */
+public final class DeviceInfoProvider implements A7.c_2 {
+  private final DeviceDataAccessMapper module;
+
+  private final A7.f_2 deviceInfoAccessProvider;
+
+  public DeviceInfoProvider(
+      DeviceDataAccessMapper module, A7.f_2 deviceInfoAccessProvider) {
+    this.module = module;
+    this.deviceInfoAccessProvider = deviceInfoAccessProvider;
+  }
+
+  @Override
+  public ProductInfo get() {
+    return provideDeviceInfo(module, (DeviceInfoAccess) deviceInfoAccessProvider.get());
+  }
+
+  public static DeviceInfoProvider create(
+      DeviceDataAccessMapper module, A7.f_2 deviceInfoAccessProvider) {
+    return new DeviceInfoProvider(module, deviceInfoAccessProvider);
+  }
+
+  /** Proxies {@link DeviceDataAccessMapper#wrap(DeviceInfoAccess)}. */
+  public static ProductInfo provideDeviceInfo(
+      DeviceDataAccessMapper instance, DeviceInfoAccess deviceInfoAccess) {
+    // The wrapped value passes through A7.e_2.d and is then cast to ProductInfo.
+    return (ProductInfo) A7.e_2.d(instance.wrap(deviceInfoAccess));
+  }
+}

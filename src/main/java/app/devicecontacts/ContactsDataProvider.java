@@ -1,0 +1,42 @@
+package app.devicecontacts;
+
+import sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader;
+import sk.garvevex.mobile.devicecontacts.platform.PhoneContactProcessor;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+
+/**
+ * The same shape as ContactsPlatformProvider, but it calls createPhoneContactController with a
+ * ContactDetailsReader to produce a PhoneContactProcessor. The factory is again held directly,
+ * while the other three dependencies are resolved on each get().
+ */
+public final class ContactsDataProvider implements A7.c_2<PhoneContactProcessor>
+{
+    private final DeviceContactsFactory primaryProvider;
+
+    private final A7.f_2<ActivityController> androidPlatformProvider;
+    private final A7.f_2<BackgroundTaskRunner> platformProvider;
+    private final A7.f_2<ContactDetailsReader> dataAccessProvider;
+
+    public ContactsDataProvider(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<ContactDetailsReader> dataAccessProvider) {
+        this.primaryProvider = primaryProvider;
+        this.androidPlatformProvider = androidPlatformProvider;
+        this.platformProvider = platformProvider;
+        this.dataAccessProvider = dataAccessProvider;
+    }
+
+    public static ContactsDataProvider create(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<ContactDetailsReader> dataAccessProvider) {
+        return new ContactsDataProvider(primaryProvider, androidPlatformProvider, platformProvider, dataAccessProvider);
+    }
+
+    public static PhoneContactProcessor newInstance(DeviceContactsFactory primary, ActivityController secondary, BackgroundTaskRunner tertiary, ContactDetailsReader quaternary) {
+        // The created controller is returned through A7.e_2.d, the same way as the device contacts
+        // processor.
+        return A7.e_2.d(primary.createPhoneContactController(secondary, tertiary, quaternary));
+    }
+
+    @Override
+    public PhoneContactProcessor get() {
+        return newInstance(this.primaryProvider, this.androidPlatformProvider.get(), this.platformProvider.get(), this.dataAccessProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package app.devicecontacts;
+
+import sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader;
+import sk.garvevex.mobile.devicecontacts.platform.DeviceContactsProcessor;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+
+/**
+ * Produces the DeviceContactsProcessor by delegating to
+ * DeviceContactsFactory.createDeviceContactsController. The factory is held directly, not through
+ * a provider, so every call uses the same factory object.
+ */
+public final class ContactsPlatformProvider implements A7.c_2<DeviceContactsProcessor>
+{
+    private final DeviceContactsFactory primaryProvider;
+
+    private final A7.f_2<ActivityController> androidPlatformProvider;
+    private final A7.f_2<BackgroundTaskRunner> platformProvider;
+    private final A7.f_2<PhoneContactsLoader> dataAccessProvider;
+
+    public ContactsPlatformProvider(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<PhoneContactsLoader> dataAccessProvider) {
+        this.primaryProvider = primaryProvider;
+        this.androidPlatformProvider = androidPlatformProvider;
+        this.platformProvider = platformProvider;
+        this.dataAccessProvider = dataAccessProvider;
+    }
+
+    public static ContactsPlatformProvider create(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<PhoneContactsLoader> dataAccessProvider) {
+        return new ContactsPlatformProvider(primaryProvider, androidPlatformProvider, platformProvider, dataAccessProvider);
+    }
+
+    public static DeviceContactsProcessor newInstance(DeviceContactsFactory primary, ActivityController secondary, BackgroundTaskRunner tertiary, PhoneContactsLoader quaternary) {
+        // The created controller passes through A7.e_2.d before it is returned. Callers receive
+        // that call's result, not the raw controller.
+        return A7.e_2.d(primary.createDeviceContactsController(secondary, tertiary, quaternary));
+    }
+
+    @Override
+    public DeviceContactsProcessor get() {
+        // The activity controller, task runner and phone contacts loader are resolved again from
+        // their providers on each call.
+        return newInstance(this.primaryProvider, this.androidPlatformProvider.get(), this.platformProvider.get(), this.dataAccessProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.dataaccess;
+
+import mydevices.DeactivateAppProcessor;
+
+import sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess;
+
+/**
+ * Factory that asks the module to bind a DeactivateAppProcessor from the data access object.
+ */
+public final class DataAccessFactory implements A7.c_2<DeactivateAppProcessor> {
+  private final MyApplicationsModule module;
+
+  private final A7.f_2<DeactivateAppDataAccess> dataAccessProvider;
+
+  public DataAccessFactory(MyApplicationsModule module,
+      A7.f_2<DeactivateAppDataAccess> dataAccessProvider) {
+    this.module = module;
+    this.dataAccessProvider = dataAccessProvider;
+  }
+
+  public static DataAccessFactory of(MyApplicationsModule module,
+      A7.f_2<DeactivateAppDataAccess> dataAccessProvider) {
+    return new DataAccessFactory(module, dataAccessProvider);
+  }
+
+  public static DeactivateAppProcessor create(MyApplicationsModule module,
+      DeactivateAppDataAccess dataAccess) {
+    // The module result goes through A7.e_2.d before it is returned, so every binding follows the
+    // same path.
+    return A7.e_2.d(module.bindApplicationsRepository(dataAccess));
+  }
+
+  @Override
+  public DeactivateAppProcessor get() {
+    return create(module, dataAccessProvider.get());
+  }
+}

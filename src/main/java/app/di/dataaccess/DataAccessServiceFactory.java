@@ -1,0 +1,38 @@
+package app.di.dataaccess;
+
+import mydevices.MyDevicesProcessor;
+
+import sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess;
+
+/**
+ * Factory that asks the module for a MyDevicesProcessor built from the devices list data access
+ * object.
+ */
+public final class DataAccessServiceFactory implements A7.c_2<MyDevicesProcessor> {
+  private final MyApplicationsModule module;
+
+  private final A7.f_2<DevicesListDataAccess> dataAccessProvider;
+
+  public DataAccessServiceFactory(MyApplicationsModule module,
+      A7.f_2<DevicesListDataAccess> dataAccessProvider) {
+    this.module = module;
+    this.dataAccessProvider = dataAccessProvider;
+  }
+
+  public static DataAccessServiceFactory of(MyApplicationsModule module,
+      A7.f_2<DevicesListDataAccess> dataAccessProvider) {
+    return new DataAccessServiceFactory(module, dataAccessProvider);
+  }
+
+  public static MyDevicesProcessor create(MyApplicationsModule module,
+      DevicesListDataAccess dataAccess) {
+    // The module result goes through A7.e_2.d before it is returned, in the same way as the other
+    // module factories.
+    return A7.e_2.d(module.bindApplicationsService(dataAccess));
+  }
+
+  @Override
+  public MyDevicesProcessor get() {
+    return create(module, dataAccessProvider.get());
+  }
+}

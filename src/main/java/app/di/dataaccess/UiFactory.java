@@ -1,0 +1,39 @@
+package app.di.dataaccess;
+
+import A7.f_2;
+
+import mydevices.MyApplicationsScreenInvoker;
+
+import sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator;
+
+/**
+ * Factory that asks the module for a MyApplicationsScreenInvoker built from the list navigator.
+ */
+public final class UiFactory implements A7.c_2<MyApplicationsScreenInvoker> {
+  private final MyApplicationsModule module;
+
+  private final f_2<MyApplicationListNavigator> navigatorProvider;
+
+  public UiFactory(MyApplicationsModule module,
+      f_2<MyApplicationListNavigator> navigatorProvider) {
+    this.module = module;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static UiFactory of(MyApplicationsModule module,
+      f_2<MyApplicationListNavigator> navigatorProvider) {
+    return new UiFactory(module, navigatorProvider);
+  }
+
+  public static MyApplicationsScreenInvoker create(MyApplicationsModule module,
+      MyApplicationListNavigator navigator) {
+    // The module result goes through A7.e_2.d before it is returned, in the same way as the other
+    // module factories.
+    return A7.e_2.d(module.bindApplicationsView(navigator));
+  }
+
+  @Override
+  public MyApplicationsScreenInvoker get() {
+    return create(module, navigatorProvider.get());
+  }
+}

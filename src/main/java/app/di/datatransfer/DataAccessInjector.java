@@ -1,0 +1,49 @@
+package app.di.datatransfer;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Fills the injected members of a CardsDeliveryScreenFlow from its providers. Six setters come
+ * from DataTransferOperationMembersInjector and two from GenericDataTransferMembersInjector, so
+ * the instance must already be constructed when this runs.
+ */
+public final class DataAccessInjector implements z7.b_2<CardsDeliveryScreenFlow> {
+
+    private A7.f_2<DispatcherProvider> infrastructureProvider;
+    private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+    private A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private A7.f_2 dataAccessProviderD;
+    private A7.f_2 dataAccessProviderE;
+    private A7.f_2<MchDataAccess> dataAccessProviderF;
+    private A7.f_2<SessionController> dataAccessProviderG;
+    private A7.f_2<ForcedLogout> dataAccessProviderH;
+
+    public void injectDependencies(CardsDeliveryScreenFlow screenFlow)
+    {
+        sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(screenFlow, this.infrastructureProvider.get());
+        sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(screenFlow, this.norrebexProvider.get());
+        sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectErrorLog(screenFlow, this.errorLogProvider.get());
+        // The D and E providers are wrapped by A7.b_2.b rather than resolved with get(). The
+        // screen flow receives a wrapper and not an instance made at injection time.
+        sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectListener(screenFlow, A7.b_2.b(this.dataAccessProviderD));
+        sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(screenFlow, A7.b_2.b(this.dataAccessProviderE));
+        sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectRetrofit(screenFlow, this.dataAccessProviderF.get());
+        // These two run after the DataTransferOperationMembersInjector setters, so any of those
+        // members they overlap get the values assigned here.
+        GenericDataTransferMembersInjector.injectCallback(screenFlow, this.dataAccessProviderG.get());
+        GenericDataTransferMembersInjector.injectListener(screenFlow, this.dataAccessProviderH.get());
+    }
+
+    @Override
+    public void injectMembers(CardsDeliveryScreenFlow instance)
+    {
+        // The injector interface entry point, which only delegates.
+        injectDependencies(instance);
+    }
+}

@@ -1,0 +1,55 @@
+package app.di.datatransfer;
+
+import dagger.MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import app.di.screens.ForcedLogout;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects members into an InitializationDataAccess built elsewhere, in the same order as
+ * TransferRequestProvider.
+ */
+public final class TransferRequestInjector implements MembersInjector<InitializationDataAccess> {
+    /**
+     * The providers are never assigned here; injectRequest throws NullPointerException until they
+     * are set.
+     */
+    private Provider infraProvider;
+    private Provider platformProvider;
+    private Provider errorLogProvider;
+    private Provider deviceIdProvider;
+    private Provider sessionIdProvider;
+    private Provider userProvider;
+    private Provider dataProvider;
+    private Provider norrebexProvider;
+
+    public void injectRequest(InitializationDataAccess instance) {
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) this.infraProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) this.platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) this.errorLogProvider.get());
+        // Lazy wrappers defer device id and session id lookup until first use.
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(this.deviceIdProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.sessionIdProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) this.userProvider.get());
+        // The generic transfer members follow the base operation members.
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) this.dataProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) this.norrebexProvider.get());
+    }
+
+    @Override
+    public void injectMembers(InitializationDataAccess instance) {
+        // Same as injectRequest.
+        injectRequest(instance);
+    }
+}

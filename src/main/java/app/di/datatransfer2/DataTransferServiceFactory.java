@@ -1,0 +1,106 @@
+package app.di.datatransfer2;
+
+/**
+ * Factory for OfferRequestProcessor: constructor arguments first, then ten setter-injected
+ * members.
+ */
+public final class DataTransferServiceFactory implements A7.c_2<OfferRequestProcessor> {
+  private final A7.f_2<OfferProcessor> processorProvider;
+
+  private final A7.f_2 processControllerProvider;
+
+  private final A7.f_2 senderProvider;
+
+  private final A7.f_2 serializerProvider;
+
+  private final A7.f_2 clientProvider;
+
+  private final A7.f_2 receiverProvider;
+
+  private final A7.f_2 encoderProvider;
+
+  private final A7.f_2 parserProvider;
+
+  private final A7.f_2 converterProvider;
+
+  private final A7.f_2 validatorProvider;
+
+  private final A7.f_2 decoderProvider;
+
+  private final A7.f_2 loggerProvider;
+
+  public DataTransferServiceFactory(
+      A7.f_2<OfferProcessor> processorProvider,
+      A7.f_2 processControllerProvider,
+      A7.f_2 senderProvider,
+      A7.f_2 serializerProvider,
+      A7.f_2 clientProvider,
+      A7.f_2 receiverProvider,
+      A7.f_2 encoderProvider,
+      A7.f_2 parserProvider,
+      A7.f_2 converterProvider,
+      A7.f_2 validatorProvider,
+      A7.f_2 decoderProvider,
+      A7.f_2 loggerProvider) {
+    this.processorProvider = processorProvider;
+    this.processControllerProvider = processControllerProvider;
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static DataTransferServiceFactory of(A7.f_2<OfferProcessor> processorProvider,
+      A7.f_2 processControllerProvider,
+      A7.f_2 senderProvider,
+      A7.f_2 serializerProvider,
+      A7.f_2 clientProvider,
+      A7.f_2 receiverProvider,
+      A7.f_2 encoderProvider,
+      A7.f_2 parserProvider,
+      A7.f_2 converterProvider,
+      A7.f_2 validatorProvider,
+      A7.f_2 decoderProvider,
+      A7.f_2 loggerProvider) {
+    return new DataTransferServiceFactory(processorProvider, processControllerProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
+  }
+
+  /**
+   * The controller parameter is typed N8.a_2, and get() passes the provider field directly into
+   * it.
+   */
+  public static OfferRequestProcessor create(OfferProcessor processor,
+      N8.a_2 processController) {
+    return new OfferRequestProcessor(processor, processController);
+  }
+
+  /**
+   * The order matters: the instance must exist before any setter can run, and every member is set
+   * before the instance is returned.
+   */
+  @Override
+  public OfferRequestProcessor get() {
+    // the controller's provider itself is handed over, not a value taken from it
+    OfferRequestProcessor instance = create(processorProvider.get(), processControllerProvider);
+    // Each setter receives the provider passed through A7.b_2.b rather than a resolved value, so
+    // the member is not obtained here.
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    // Logger is set last; a caller receiving the instance sees all ten members already in place.
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,50 @@
+package app.di.datatransfer2;
+
+/**
+ * Fills the ten setter-injected members of an existing OfferRequestProcessor; it mirrors the
+ * setter sequence in DataTransferServiceFactory.get().
+ */
+public final class DataTransferServiceMembersInjector implements z7.b_2 {
+  private A7.f_2 senderProvider;
+
+  private A7.f_2 serializerProvider;
+
+  private A7.f_2 clientProvider;
+
+  private A7.f_2 receiverProvider;
+
+  private A7.f_2 encoderProvider;
+
+  private A7.f_2 parserProvider;
+
+  private A7.f_2 converterProvider;
+
+  private A7.f_2 validatorProvider;
+
+  private A7.f_2 decoderProvider;
+
+  private A7.f_2 loggerProvider;
+
+  /**
+   * The provider fields here are never assigned in this class, so they stay null unless set from
+   * elsewhere.
+   */
+  public void injectFields(OfferRequestProcessor instance) {
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException when the instance is not an OfferRequestProcessor.
+    injectFields((OfferRequestProcessor) instance);
+  }
+}

@@ -1,0 +1,34 @@
+package app.di.factories;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import app.provision.ValueProvider;
+
+/**
+ * Dagger-style factory building a ScreenKey from one provider.
+ */
+public final class NavigationHostFactory implements Factory {
+
+  private final Provider provider;
+
+  public NavigationHostFactory(Provider provider) {
+    this.provider = provider;
+  }
+
+  public static NavigationHostFactory create(Provider provider) {
+    return new NavigationHostFactory(provider);
+  }
+
+  public static ZenbeNorInstructionsPresenter.ScreenKey newInstance(
+      ValueProvider valueProvider) {
+    return new ZenbeNorInstructionsPresenter.ScreenKey(valueProvider);
+  }
+
+  @Override
+  public ZenbeNorInstructionsPresenter.ScreenKey get() {
+    // Passes the provider itself, not provider.get(), so the key receives a ValueProvider that
+    // resolves lazily.
+    return newInstance(this.provider);
+  }
+}

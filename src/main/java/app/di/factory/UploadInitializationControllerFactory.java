@@ -1,0 +1,43 @@
+package app.di.factory;
+
+import app.serviceprovider.ProductsGateway;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.datatransfer.platform.ErrorMessageController;
+
+/**
+ * Builds an UploadInitializationController from an error message controller, a products gateway
+ * and a view finder.
+ */
+public final class UploadInitializationControllerFactory implements Factory<UploadInitializationController> {
+  private final Provider<ErrorMessageController> errorProvider;
+  private final Provider<ProductsGateway> gatewayProvider;
+  private final Provider<ViewFinder> viewFinderProvider;
+
+  public UploadInitializationControllerFactory(Provider<ErrorMessageController> errorProvider
+  , Provider<ProductsGateway> gatewayProvider, Provider<ViewFinder> viewFinderProvider) {
+    this.errorProvider = errorProvider;
+    this.gatewayProvider = gatewayProvider;
+    this.viewFinderProvider = viewFinderProvider;
+  }
+
+  public static UploadInitializationControllerFactory create(Provider<ErrorMessageController> errorProvider
+  , Provider<ProductsGateway> gatewayProvider, Provider<ViewFinder> viewFinderProvider) {
+    return new UploadInitializationControllerFactory(errorProvider, gatewayProvider, viewFinderProvider);
+  }
+
+  /**
+   * Parameter order must follow the UploadInitializationController constructor: error controller,
+   * gateway, view finder.
+   */
+  public static UploadInitializationController newInstance(ErrorMessageController errorProvider
+  , ProductsGateway gatewayProvider, ViewFinder viewFinderProvider) {
+    return new UploadInitializationController(errorProvider, gatewayProvider, viewFinderProvider);
+  }
+
+  @Override
+  public UploadInitializationController get() {
+    // All three providers are resolved on every call, and the controller is never cached here.
+    return newInstance(errorProvider.get(), gatewayProvider.get(), viewFinderProvider.get());
+  }
+}

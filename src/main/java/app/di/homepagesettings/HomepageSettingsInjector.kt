@@ -1,0 +1,11 @@
+package app.di.homepagesettings
+
+import sk.garvevex.mobile.homepage_settings.ui.HomepageSettingsFragment
+
+/**
+ * Injection entry point that fills the dependencies of the homepage settings fragment.
+ */
+internal interface HomepageSettingsInjector {
+
+  fun inject(arg: HomepageSettingsFragment)
+}

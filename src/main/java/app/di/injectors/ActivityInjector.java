@@ -1,0 +1,88 @@
+package app.di.injectors;
+
+import app.di.datatransferplatform.LoanSummaryView;
+import app.datatransfer.wiring.EntryCheckPort;
+import app.rtd2.RtdLogger;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Member injector for PelvoViaBaseController; its static setters are also used by the factories
+ * and injectors of the subclasses in this package.
+ */
+public final class ActivityInjector implements z7.b_2 {
+   private A7.f_2 sender;
+   private A7.f_2 serializer;
+   private A7.f_2 client;
+   private A7.f_2 receiver;
+   private A7.f_2 encoder;
+   private A7.f_2 parser;
+   private A7.f_2 converter;
+   private A7.f_2 validator;
+   private A7.f_2 decoder;
+   private A7.f_2 logger;
+   private A7.f_2 processProvider;
+   private A7.f_2 expensesProvider;
+   private A7.f_2 codeTableProvider;
+   private A7.f_2 entryProvider;
+   private A7.f_2 rtdProvider;
+
+   /**
+    * These static setters write package-visible controller fields directly, so other injectors can
+    * reuse them on any PelvoViaBaseController subtype.
+    */
+   public static void setCodeTableProvider(PelvoViaBaseController controller, FullCodeTableController codeTableController) {
+      controller.codeTableController = codeTableController;
+   }
+
+   public static void setEntryController(PelvoViaBaseController controller, EntryCheckPort entryController) {
+      controller.entryController = entryController;
+   }
+
+   public static void setExpensesController(PelvoViaBaseController controller, LoanSummaryView expensesController) {
+      controller.expensesController = expensesController;
+   }
+
+   /**
+    * Takes a provider rather than a value, so the process controller is resolved later, on each
+    * use.
+    */
+   public static void setProcessController(PelvoViaBaseController controller, N8.a_2 processController) {
+      controller.processController = processController;
+   }
+
+   public static void setRtdLogger(PelvoViaBaseController controller, RtdLogger rtdLogger) {
+      controller.rtdLogger = rtdLogger;
+   }
+
+   /**
+    * The ten shared setters run first and the five controller fields after them; ViewFactory,
+    * ViewInjector, PresenterFactory and PresenterInjector repeat this order.
+    */
+   public void injectFields(PelvoViaBaseController controller) {
+      ModelFieldSetters.setSender(controller, A7.b_2.b(this.sender));
+      ModelFieldSetters.setSerializer(controller, A7.b_2.b(this.serializer));
+      ModelFieldSetters.setClient(controller, A7.b_2.b(this.client));
+      ModelFieldSetters.setReceiver(controller, A7.b_2.b(this.receiver));
+      ModelFieldSetters.setEncoder(controller, A7.b_2.b(this.encoder));
+      ModelFieldSetters.setParser(controller, A7.b_2.b(this.parser));
+      ModelFieldSetters.setConverter(controller, A7.b_2.b(this.converter));
+      ModelFieldSetters.setValidator(controller, A7.b_2.b(this.validator));
+      ModelFieldSetters.setDecoder(controller, A7.b_2.b(this.decoder));
+      ModelFieldSetters.setLogger(controller, A7.b_2.b(this.logger));
+      // The process provider is passed unresolved, unlike the four lines below, which call get and
+      // store resolved instances.
+      setProcessController(controller, this.processProvider);
+      // Each get call here may create a new instance, depending on the provider's binding.
+      setExpensesController(controller, (LoanSummaryView)this.expensesProvider.get());
+      setCodeTableProvider(controller, (FullCodeTableController)this.codeTableProvider.get());
+      setEntryController(controller, (EntryCheckPort)this.entryProvider.get());
+      setRtdLogger(controller, (RtdLogger)this.rtdProvider.get());
+   }
+
+   @Override
+   public void injectMembers(Object instance) {
+      // Throws ClassCastException unless the instance is a PelvoViaBaseController or a subclass.
+      this.injectFields((PelvoViaBaseController)instance);
+   }
+}

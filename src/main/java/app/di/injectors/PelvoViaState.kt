@@ -1,0 +1,18 @@
+package app.di.injectors
+
+import employer.CompanyIco
+
+/**
+ * Shared read-only state for the primary and secondary income loan steps.
+ */
+interface PelvoViaState {
+    val clientData: CompanyIco?
+
+    val isSecondaryIncomeEnabled: Boolean
+
+    val isSecondaryIncomeShown: Boolean
+
+    val codeTableItems: List<HouseholdType?>
+
+    val codeTableOptions: List<BenefitFrequencyType?>?
+}

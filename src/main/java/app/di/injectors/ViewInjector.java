@@ -1,0 +1,59 @@
+package app.di.injectors;
+
+import app.di.datatransferplatform.LoanSummaryView;
+import app.datatransfer.wiring.EntryCheckPort;
+import app.rtd2.RtdLogger;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Member injector for SecondaryIncomePresenter that repeats the fifteen steps of ViewFactory.get,
+ * for instances created outside the factory.
+ */
+public final class ViewInjector implements z7.b_2 {
+   private A7.f_2 sender;
+   private A7.f_2 serializer;
+   private A7.f_2 client;
+   private A7.f_2 receiver;
+   private A7.f_2 encoder;
+   private A7.f_2 parser;
+   private A7.f_2 converter;
+   private A7.f_2 validator;
+   private A7.f_2 decoder;
+   private A7.f_2 logger;
+   private A7.f_2 processProvider;
+   private A7.f_2 expensesProvider;
+   private A7.f_2 codeTableProvider;
+   private A7.f_2 entryProvider;
+   private A7.f_2 rtdProvider;
+
+   /**
+    * Keep this order and these setters in line with ViewFactory.get, so both creation paths leave
+    * the presenter in the same state.
+    */
+   public void injectFields(SecondaryIncomePresenter presenter) {
+      ModelFieldSetters.setSender(presenter, A7.b_2.b(this.sender));
+      ModelFieldSetters.setSerializer(presenter, A7.b_2.b(this.serializer));
+      ModelFieldSetters.setClient(presenter, A7.b_2.b(this.client));
+      ModelFieldSetters.setReceiver(presenter, A7.b_2.b(this.receiver));
+      ModelFieldSetters.setEncoder(presenter, A7.b_2.b(this.encoder));
+      ModelFieldSetters.setParser(presenter, A7.b_2.b(this.parser));
+      ModelFieldSetters.setConverter(presenter, A7.b_2.b(this.converter));
+      ModelFieldSetters.setValidator(presenter, A7.b_2.b(this.validator));
+      ModelFieldSetters.setDecoder(presenter, A7.b_2.b(this.decoder));
+      ModelFieldSetters.setLogger(presenter, A7.b_2.b(this.logger));
+      // The process provider is stored unresolved, while the four controller values are resolved
+      // now.
+      ActivityInjector.setProcessController(presenter, this.processProvider);
+      ActivityInjector.setExpensesController(presenter, (LoanSummaryView)this.expensesProvider.get());
+      ActivityInjector.setCodeTableProvider(presenter, (FullCodeTableController)this.codeTableProvider.get());
+      ActivityInjector.setEntryController(presenter, (EntryCheckPort)this.entryProvider.get());
+      ActivityInjector.setRtdLogger(presenter, (RtdLogger)this.rtdProvider.get());
+   }
+
+   @Override
+   public void injectMembers(Object instance) {
+      // Throws ClassCastException for any other type.
+      this.injectFields((SecondaryIncomePresenter)instance);
+   }
+}

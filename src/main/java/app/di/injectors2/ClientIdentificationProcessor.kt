@@ -1,0 +1,6 @@
+package app.di.injectors2
+
+import clientid.identification.ClientIdentificationGetRequest
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+interface ClientIdentificationProcessor : RequestExecutor<ClientIdentificationGetRequest, ClientIdentificationView>

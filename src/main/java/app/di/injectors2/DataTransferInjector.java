@@ -1,0 +1,44 @@
+package app.di.injectors2;
+
+import A7.b_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+public final class DataTransferInjector implements z7.b_2 {
+    private f_2 transferHandlerProvider1;
+    private f_2 transferHandlerProvider2;
+    private f_2 transferHandlerProvider3;
+    private f_2 transferHandlerProvider4;
+    private f_2 transferHandlerProvider5;
+    private f_2 transferHandlerProvider6;
+    private f_2 transferHandlerProvider7;
+    private f_2 transferHandlerProvider8;
+    private f_2 transferHandlerProvider9;
+    private f_2 transferHandlerProvider10;
+
+    /**
+     * Sets the same ten transfer handlers, in the same order and through the same setters, as the
+     * signing factory does after construction. Keep both lists in step when a handler is added or
+     * removed.
+     */
+    public void injectDataTransfer(ClientIdentificationPresenter clientIdentificationPresenter) {
+        ModelFieldSetters.setSender(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider1));
+        ModelFieldSetters.setSerializer(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider2));
+        ModelFieldSetters.setClient(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider3));
+        ModelFieldSetters.setReceiver(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider4));
+        ModelFieldSetters.setEncoder(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider5));
+        ModelFieldSetters.setParser(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider6));
+        ModelFieldSetters.setConverter(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider7));
+        ModelFieldSetters.setValidator(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider8));
+        ModelFieldSetters.setDecoder(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider9));
+        ModelFieldSetters.setLogger(clientIdentificationPresenter, b_2.b(this.transferHandlerProvider10));
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // The cast throws ClassCastException for any other type; this injector only handles client
+        // identification presenters.
+        injectDataTransfer((ClientIdentificationPresenter) obj);
+    }
+}

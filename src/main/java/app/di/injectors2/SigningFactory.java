@@ -1,0 +1,82 @@
+package app.di.injectors2;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform;
+import sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningStarter;
+import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+public final class SigningFactory implements c_2 {
+    private final f_2 clientIdentityProvider;
+    private final f_2 garviVikProvider;
+    private final f_2 pribeRoProvider;
+    private final f_2 resultProvider;
+    private final f_2 signingDataProvider;
+    private final f_2 transferHandlerProvider1;
+    private final f_2 transferHandlerProvider2;
+    private final f_2 transferHandlerProvider3;
+    private final f_2 transferHandlerProvider4;
+    private final f_2 transferHandlerProvider5;
+    private final f_2 transferHandlerProvider6;
+    private final f_2 transferHandlerProvider7;
+    private final f_2 transferHandlerProvider8;
+    private final f_2 transferHandlerProvider9;
+    private final f_2 transferHandlerProvider10;
+
+    /**
+     * The first five providers feed the presenter constructor in order; the last ten are the
+     * transfer handlers set after construction. Argument position alone decides which is which, so
+     * adding or moving one shifts every later provider.
+     */
+    public SigningFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2 provider13, f_2 provider14, f_2 provider15) {
+        this.signingDataProvider = provider;
+        this.garviVikProvider = provider2;
+        this.pribeRoProvider = provider3;
+        this.clientIdentityProvider = provider4;
+        this.resultProvider = provider5;
+        this.transferHandlerProvider1 = provider6;
+        this.transferHandlerProvider2 = provider7;
+        this.transferHandlerProvider3 = provider8;
+        this.transferHandlerProvider4 = provider9;
+        this.transferHandlerProvider5 = provider10;
+        this.transferHandlerProvider6 = provider11;
+        this.transferHandlerProvider7 = provider12;
+        this.transferHandlerProvider8 = provider13;
+        this.transferHandlerProvider9 = provider14;
+        this.transferHandlerProvider10 = provider15;
+    }
+
+    public static SigningFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2 provider13, f_2 provider14, f_2 provider15) {
+        return new SigningFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
+    }
+
+    public static ClientIdentificationPresenter createSigningService(ClientIdentificationProcessor clientIdentificationProcessor, SecurityTokenController securityTokenController, PribeRoController pribeRoController, ClientIdentificationSigningStarter clientIdentificationSigningStarter, ClientIdentificationResultPlatform clientIdentificationResultPlatform) {
+        return new ClientIdentificationPresenter(clientIdentificationProcessor, securityTokenController, pribeRoController, clientIdentificationSigningStarter, clientIdentificationResultPlatform);
+    }
+
+    @Override
+    public ClientIdentificationPresenter get() {
+        // The presenter is built first because the setters below need an existing instance to fill
+        // in.
+        ClientIdentificationPresenter createSigningService = createSigningService((ClientIdentificationProcessor) this.signingDataProvider.get(), (SecurityTokenController) this.garviVikProvider.get(), (PribeRoController) this.pribeRoProvider.get(), (ClientIdentificationSigningStarter) this.clientIdentityProvider.get(), (ClientIdentificationResultPlatform) this.resultProvider.get());
+        // Each handler is wrapped by b_2.b rather than resolved here, so the presenter receives
+        // the wrapped provider value instead of an object fetched at this point.
+        ModelFieldSetters.setSender(createSigningService, b_2.b(this.transferHandlerProvider1));
+        ModelFieldSetters.setSerializer(createSigningService, b_2.b(this.transferHandlerProvider2));
+        ModelFieldSetters.setClient(createSigningService, b_2.b(this.transferHandlerProvider3));
+        ModelFieldSetters.setReceiver(createSigningService, b_2.b(this.transferHandlerProvider4));
+        ModelFieldSetters.setEncoder(createSigningService, b_2.b(this.transferHandlerProvider5));
+        ModelFieldSetters.setParser(createSigningService, b_2.b(this.transferHandlerProvider6));
+        ModelFieldSetters.setConverter(createSigningService, b_2.b(this.transferHandlerProvider7));
+        ModelFieldSetters.setValidator(createSigningService, b_2.b(this.transferHandlerProvider8));
+        ModelFieldSetters.setDecoder(createSigningService, b_2.b(this.transferHandlerProvider9));
+        ModelFieldSetters.setLogger(createSigningService, b_2.b(this.transferHandlerProvider10));
+        // Only after all ten setters have run is the presenter returned; a caller never sees one
+        // with the transfer handlers unset by this factory.
+        return createSigningService;
+    }
+}

@@ -1,0 +1,11 @@
+package app.di.injectors3
+
+/**
+ * Invoker of screens for internal flows.
+ */
+internal interface FlowScreenInvoker {
+    /**
+     * Shows root screen for the flow.
+     */
+    fun showScreen()
+}

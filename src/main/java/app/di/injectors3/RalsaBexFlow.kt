@@ -1,0 +1,18 @@
+package app.di.injectors3
+
+import app.documentation.model.DocumentationItem
+import loanmodel.ApplicationId
+import loans.DocumentsHolder
+
+/**
+ * Keeps the application id and document list that later addDocument calls depend on.
+ */
+internal interface RalsaBexFlow : DocumentsHolder {
+    /**
+     * Starts document signing flow.
+     *
+     * @param applicationId loan sales application id
+     * @param documents documents to add to pdf document list
+     */
+    fun startSigning(applicationId: ApplicationId, documents: List<DocumentationItem>)
+}

@@ -1,0 +1,46 @@
+package app.di.injectors3
+
+import app.documentation.model.DocumentationItem
+import app.ralsabex.RalsaBexDocumentImpl
+import torlemex.PelvoViaDocument
+import loanmodel.ApplicationId
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+
+/**
+ * Presenter for document signing flow.
+ */
+@ComponentScopeAnnotation
+internal class RalsaBexPresenter(
+    private val screenInvoker: DocumentListScreenInvoker,
+    private val pdfDocumentController: PdfDocumentController
+) : RalsaBexFlow {
+    private var applicationId: ApplicationId? = null
+    override var documents: List<DocumentationItem> = emptyList()
+
+    /**
+     * Must run before addDocument, which otherwise only logs a missing application id.
+     */
+    override fun startSigning(applicationId: ApplicationId, documents: List<DocumentationItem>) {
+        this.applicationId = applicationId
+        this.documents = documents
+        screenInvoker.showDocumentList()
+    }
+
+    /**
+     * Opens only when both id and name are present; a document missing either is logged and
+     * skipped.
+     */
+    override fun addDocument(document: PelvoViaDocument) {
+        applicationId?.let {
+            if (document.documentId != null && document.documentName != null) {
+                pdfDocumentController.showDocument(it, RalsaBexDocumentImpl.FACTORY.create(document.documentId, document.documentName))
+                return
+            }
+
+            Kw.a_2.a.d("Null document field: $document")
+            return
+        }
+
+        Kw.a_2.a.d("Null application id")
+    }
+}

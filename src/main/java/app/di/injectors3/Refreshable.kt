@@ -1,0 +1,11 @@
+package app.di.injectors3
+
+/**
+ * Interface for screens that can perform refresh action.
+ */
+internal interface Refreshable {
+    /**
+     * Refreshes the screen.
+     */
+    fun refresh()
+}

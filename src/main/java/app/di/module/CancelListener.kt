@@ -1,0 +1,11 @@
+package app.di.module
+
+/**
+ * Callback for CancelCoordinator.cancelAll.
+ */
+internal interface CancelListener {
+    /**
+     * Called once every running operation has been cancelled.
+     */
+    fun onCancelComplete()
+}

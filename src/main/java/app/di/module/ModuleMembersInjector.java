@@ -1,0 +1,62 @@
+package app.di.module;
+
+import app.deactivation.DeactivationController;
+import app.deactivation.StateProcessor;
+import app.deactivation.TransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Fills the members of an existing CancelCoordinator in the same order as ModuleFactory.get().
+ */
+public final class ModuleMembersInjector implements z7.b_2 {
+  private A7.f_2 senderProvider;
+
+  private A7.f_2 serializerProvider;
+
+  private A7.f_2 clientProvider;
+
+  private A7.f_2 receiverProvider;
+
+  private A7.f_2 encoderProvider;
+
+  private A7.f_2 parserProvider;
+
+  private A7.f_2 converterProvider;
+
+  private A7.f_2 validatorProvider;
+
+  private A7.f_2 decoderProvider;
+
+  private A7.f_2 loggerProvider;
+
+  private A7.f_2<StateProcessor> stateProcessorProvider;
+
+  private A7.f_2<DeactivationController> deactivationControllerProvider;
+
+  /**
+   * None of the provider fields is assigned in this class; calling this while they are null throws
+   * NullPointerException.
+   */
+  public void injectFields(CancelCoordinator instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+    // The view and the presenter are resolved immediately, while the ten members above are passed
+    // through A7.b_2.b.
+    TransferMembersInjector.setView(instance, stateProcessorProvider.get());
+    TransferMembersInjector.setPresenter(instance, deactivationControllerProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException when the instance is not a CancelCoordinator.
+    injectFields((CancelCoordinator) instance);
+  }
+}

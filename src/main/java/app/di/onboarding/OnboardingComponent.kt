@@ -1,0 +1,28 @@
+package app.di.onboarding
+
+import app.flow.ActionCallback
+import app.flow.OptionPair
+import app.flow.ProductCallback
+import app.flow.StartListener
+import sk.garvevex.mobile.onboarding.generatecontract.ui.OnboardingGenerateContractFragment
+import sk.garvevex.mobile.onboarding.manualcontrol.ui.OnboardingManualControlFragment
+import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragment
+
+/**
+ * Contract, signing and manual control fragments are served here rather than by
+ * OnboardingFragmentInjector.
+ */
+interface OnboardingComponent {
+    fun showSigningContract(fragment: OnboardingSigningContractFragment)
+    fun showGenerateContract(fragment: OnboardingGenerateContractFragment)
+    fun showManualControl(fragment: OnboardingManualControlFragment)
+    /**
+     * Shared onboarding flow objects, exposed as properties so that all fragments served by this
+     * component see the same instances.
+     */
+    val flowState: ProductCallback
+    val productState: OptionPair
+    val signingState: ActionCallback
+    val contractState: StartListener
+
+}

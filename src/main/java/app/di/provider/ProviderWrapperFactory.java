@@ -1,0 +1,28 @@
+package app.di.provider;
+
+/**
+ * Factory that builds a new DataScreenPresenter around the ScreenInvoker supplied by the delegate
+ * provider.
+ */
+public final class ProviderWrapperFactory implements A7.c_2<DataScreenPresenter> {
+  private final A7.f_2<ScreenInvoker> delegate;
+
+  public ProviderWrapperFactory(A7.f_2<ScreenInvoker> delegate) {
+    this.delegate = delegate;
+  }
+
+  public static ProviderWrapperFactory of(A7.f_2<ScreenInvoker> delegate) {
+    return new ProviderWrapperFactory(delegate);
+  }
+
+  public static DataScreenPresenter wrap(ScreenInvoker delegate) {
+    return new DataScreenPresenter(delegate);
+  }
+
+  @Override
+  public DataScreenPresenter get() {
+    // Each call asks the delegate for a ScreenInvoker and wraps it, so a fresh presenter comes
+    // back every time.
+    return wrap(delegate.get());
+  }
+}

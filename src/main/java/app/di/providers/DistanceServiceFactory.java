@@ -1,0 +1,36 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import routing.RouteCalculator;
+import sk.garvevex.mobile.pelrinix.dataaccess.distance.DistanceCalculator;
+
+public final class DistanceServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public DistanceServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static DistanceServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new DistanceServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindDistanceCalculator goes through e_2.d before being cast to the route type.
+     */
+    public static RouteCalculator provideDistanceService(PelriNixBindings pelriNixBindings, DistanceCalculator distanceCalculator) {
+        return (RouteCalculator) e_2.d(pelriNixBindings.bindDistanceCalculator(distanceCalculator));
+    }
+
+    @Override
+    public RouteCalculator get() {
+        // The distance calculator is fetched from the provider on each get call, so each call
+        // builds a new binding.
+        return provideDistanceService(this.module, (DistanceCalculator) this.provider.get());
+    }
+}

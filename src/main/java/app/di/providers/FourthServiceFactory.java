@@ -1,0 +1,36 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import app.platform.view.PlayServicesChecker;
+import positioning.LocationSource;
+
+public final class FourthServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public FourthServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static FourthServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new FourthServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindLocationSource goes through e_2.d before being cast to the source type.
+     */
+    public static LocationSource provideFourthService(PelriNixBindings pelriNixBindings, PlayServicesChecker playServicesChecker) {
+        return (LocationSource) e_2.d(pelriNixBindings.bindLocationSource(playServicesChecker));
+    }
+
+    @Override
+    public LocationSource get() {
+        // The checker is fetched from the provider on each get call, so each call builds a new
+        // binding.
+        return provideFourthService(this.module, (PlayServicesChecker) this.provider.get());
+    }
+}

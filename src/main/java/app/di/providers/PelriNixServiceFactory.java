@@ -1,0 +1,37 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import app.pelrinix.PelriNixRepository;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPoiProcessor;
+
+public final class PelriNixServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public PelriNixServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static PelriNixServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new PelriNixServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindPlatformService goes through e_2.d before the cast; the repository passed
+     * in is the one the service is built around.
+     */
+    public static PelriNixPoiProcessor providePelriNixService(PelriNixBindings pelriNixBindings, PelriNixRepository pelriNixRepository) {
+        return (PelriNixPoiProcessor) e_2.d(pelriNixBindings.bindPlatformService(pelriNixRepository));
+    }
+
+    @Override
+    public PelriNixPoiProcessor get() {
+        // The repository is fetched from the provider on each get call, so each call builds a new
+        // binding from whatever the provider returns.
+        return providePelriNixService(this.module, (PelriNixRepository) this.provider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenInvoker;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator;
+
+public final class PlatformServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public PlatformServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static PlatformServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new PlatformServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindPlatformLocation goes through e_2.d before the cast; the navigator is what
+     * the returned invoker is built from.
+     */
+    public static PelriNixScreenInvoker providePlatformService(PelriNixBindings pelriNixBindings, PelriNixScreenNavigator pelriNixScreenNavigator) {
+        return (PelriNixScreenInvoker) e_2.d(pelriNixBindings.bindPlatformLocation(pelriNixScreenNavigator));
+    }
+
+    @Override
+    public PelriNixScreenInvoker get() {
+        // The navigator is fetched from the provider on each get call, so each call builds a new
+        // binding from whatever the provider returns.
+        return providePlatformService(this.module, (PelriNixScreenNavigator) this.provider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import app.cache.PelriNixFileCache;
+import app.notifications2.ProductListListener;
+
+public final class PrimaryServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public PrimaryServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static PrimaryServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new PrimaryServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindLocatorFeature goes through e_2.d before the cast, so the value returned
+     * is what e_2.d hands back for it.
+     */
+    public static ProductListListener providePrimaryService(PelriNixBindings pelriNixBindings, PelriNixFileCache pelriNixFileCache) {
+        return (ProductListListener) e_2.d(pelriNixBindings.bindLocatorFeature(pelriNixFileCache));
+    }
+
+    @Override
+    public ProductListListener get() {
+        // The file cache is fetched from the provider on every get call, so each call builds a new
+        // binding from whatever the provider returns.
+        return providePrimaryService(this.module, (PelriNixFileCache) this.provider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import app.injection2.PoiSearcher;
+import app.poi.search.PoiSearch;
+
+public final class ProductsServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public ProductsServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static ProductsServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new ProductsServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindDependencyAdapter goes through e_2.d before being cast to the search type.
+     */
+    public static PoiSearch provideProductsService(PelriNixBindings pelriNixBindings, PoiSearcher poiSearcher) {
+        return (PoiSearch) e_2.d(pelriNixBindings.bindDependencyAdapter(poiSearcher));
+    }
+
+    @Override
+    public PoiSearch get() {
+        // The searcher is fetched from the provider on each get call, so each call builds a new
+        // binding.
+        return provideProductsService(this.module, (PoiSearcher) this.provider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import app.cache.LastSyncDateStore;
+import app.notifications2.DateFilterHolder;
+
+public final class SecondaryServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public SecondaryServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static SecondaryServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new SecondaryServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindLocatorStore goes through e_2.d before being cast to the filter holder
+     * type.
+     */
+    public static DateFilterHolder provideSecondaryService(PelriNixBindings pelriNixBindings, LastSyncDateStore lastSyncDateStore) {
+        return (DateFilterHolder) e_2.d(pelriNixBindings.bindLocatorStore(lastSyncDateStore));
+    }
+
+    @Override
+    public DateFilterHolder get() {
+        // The date store is fetched from the provider on each get call, so each call builds a new
+        // binding.
+        return provideSecondaryService(this.module, (LastSyncDateStore) this.provider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.providers;
+
+import A7.c_2;
+import A7.e_2;
+import A7.f_2;
+
+import app.platform3.NavigationLauncher;
+import locations.LocationListener2;
+
+public final class ThirdServiceFactory implements c_2 {
+    private final PelriNixBindings module;
+    private final f_2 provider;
+
+    public ThirdServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+        this.module = pelriNixBindings;
+        this.provider = provider;
+    }
+
+    public static ThirdServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+        return new ThirdServiceFactory(pelriNixBindings, provider);
+    }
+
+    /**
+     * The result of bindCoordinatesProvider goes through e_2.d before being cast to the listener
+     * type.
+     */
+    public static LocationListener2 provideThirdService(PelriNixBindings pelriNixBindings, NavigationLauncher navigationLauncher) {
+        return (LocationListener2) e_2.d(pelriNixBindings.bindCoordinatesProvider(navigationLauncher));
+    }
+
+    @Override
+    public LocationListener2 get() {
+        // The launcher is fetched from the provider on each get call, so each call builds a new
+        // binding.
+        return provideThirdService(this.module, (NavigationLauncher) this.provider.get());
+    }
+}

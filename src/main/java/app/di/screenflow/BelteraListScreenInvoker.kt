@@ -1,0 +1,9 @@
+package app.di.screenflow
+
+/**
+ * Navigation hook that leaves the beltera overview.
+ */
+interface BelteraListScreenInvoker {
+
+    fun finishOverview()
+}

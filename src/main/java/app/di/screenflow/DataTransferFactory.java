@@ -1,0 +1,67 @@
+package app.di.screenflow;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Creates an BelteraListPresenter through its constructor and then fills ten more dependencies by
+ * field setters, in the same order the matching injector uses.
+ */
+public final class DataTransferFactory implements A7.c_2 {
+   private final A7.f_2 processor;
+   private final A7.f_2 sender;
+   private final A7.f_2 serializer;
+   private final A7.f_2 client;
+   private final A7.f_2 receiver;
+   private final A7.f_2 encoder;
+   private final A7.f_2 parser;
+   private final A7.f_2 converter;
+   private final A7.f_2 validator;
+   private final A7.f_2 decoder;
+   private final A7.f_2 logger;
+
+   public DataTransferFactory(A7.f_2 processor, A7.f_2 sender, A7.f_2 serializer, A7.f_2 client, A7.f_2 receiver, A7.f_2 encoder, A7.f_2 parser, A7.f_2 converter, A7.f_2 validator, A7.f_2 decoder, A7.f_2 logger) {
+      this.processor = processor;
+      this.sender = sender;
+      this.serializer = serializer;
+      this.client = client;
+      this.receiver = receiver;
+      this.encoder = encoder;
+      this.parser = parser;
+      this.converter = converter;
+      this.validator = validator;
+      this.decoder = decoder;
+      this.logger = logger;
+   }
+
+   public static DataTransferFactory create(A7.f_2 processor, A7.f_2 sender, A7.f_2 serializer, A7.f_2 client, A7.f_2 receiver, A7.f_2 encoder, A7.f_2 parser, A7.f_2 converter, A7.f_2 validator, A7.f_2 decoder, A7.f_2 logger) {
+      return new DataTransferFactory(processor, sender, serializer, client, receiver, encoder, parser, converter, validator, decoder, logger);
+   }
+
+   /**
+    * Only the processor goes through the constructor; the other ten providers are applied after
+    * construction in get.
+    */
+   public static BelteraListPresenter newInstance(BelteraListProcessor processor) {
+      return new BelteraListPresenter(processor);
+   }
+
+   @Override
+   public BelteraListPresenter get() {
+      // The setters run after construction, so the presenter's constructor must not rely on any
+      // field they fill.
+      BelteraListPresenter presenter = newInstance((BelteraListProcessor)this.processor.get());
+      // Each provider is passed through A7.b_2.b rather than resolved with get, so the presenter
+      // receives a wrapper around the provider, not a resolved value.
+      ModelFieldSetters.setSender(presenter, A7.b_2.b(this.sender));
+      ModelFieldSetters.setSerializer(presenter, A7.b_2.b(this.serializer));
+      ModelFieldSetters.setClient(presenter, A7.b_2.b(this.client));
+      ModelFieldSetters.setReceiver(presenter, A7.b_2.b(this.receiver));
+      ModelFieldSetters.setEncoder(presenter, A7.b_2.b(this.encoder));
+      ModelFieldSetters.setParser(presenter, A7.b_2.b(this.parser));
+      ModelFieldSetters.setConverter(presenter, A7.b_2.b(this.converter));
+      ModelFieldSetters.setValidator(presenter, A7.b_2.b(this.validator));
+      ModelFieldSetters.setDecoder(presenter, A7.b_2.b(this.decoder));
+      ModelFieldSetters.setLogger(presenter, A7.b_2.b(this.logger));
+      return presenter;
+   }
+}

@@ -1,0 +1,54 @@
+package app.di.screens
+
+import com.google.common.base.Optional
+import logging.Logger
+import logoutdata.LogoutRequest
+import app.session2.SessionController
+import sk.garvevex.mobile.login.platform.LoginPresenter2
+import sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow
+
+/**
+ * Forced logout of the current user.
+ */
+internal class ForcedLogout(
+    private val sessionController: SessionController,
+    private val busyIndicatorController: BusyIndicatorController,
+    private val loginController: LoginPresenter2,
+    private val dialogFlowController: ActivityScreenFlow,
+    private val navigationDrawerController: NavigationDrawerController,
+    private val logoutProcessor: LogoutProcessor,
+    private val closablePopMenuCallback: ClosablePopupMenuCallback) {
+
+  /** Performs forced logout and invokes [onFinished] once the logout request has finished. */
+  fun logout(logoutMessage: Optional<String>, onFinished: () -> Unit) {
+
+    Logger.info("Force logout current user")
+
+    // UI is torn down before the server call so the user cannot act on the old session while it
+    // closes.
+    navigationDrawerController.notifyDrawerOpened(false)
+    dialogFlowController.detach()
+    closablePopMenuCallback.dismissPopupMenu()
+    loginController.resetLoginType()
+    // Credentials are cleared up front, so they are gone even if the logout request fails.
+    loginController.clearCredentials()
+
+    // Close session on server via logout request:
+    busyIndicatorController.show()
+    // Logged out as automatic. Every listener outcome, error or success, leads to finishLogout, so
+    // the session is always destroyed.
+    logoutProcessor.execute(LogoutRequest(isAutomatic = true), LogoutCallbackListener { finishLogout(logoutMessage, onFinished) })
+  }
+
+  /**
+   * Hides the busy indicator before destroying the session, then lets the caller continue.
+   */
+  private fun finishLogout(logoutMessage: Optional<String>, onFinished: () -> Unit) {
+    busyIndicatorController.hide2()
+    sessionController.destroySession(logoutMessage)
+    onFinished()
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.servicefee;
+
+import app.cards.FeeMessageFormatter;
+import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
+
+/**
+ * Builds a ServiceFeeControllerPresenter from a repository provider and a formatter provider,
+ * creating a new instance on every get call.
+ */
+public final class PlatformFactory implements A7.c_2 {
+   private final A7.f_2 repositoryProvider;
+   private final A7.f_2 formatterProvider;
+
+   public PlatformFactory(A7.f_2 repositoryProvider, A7.f_2 formatterProvider) {
+      this.repositoryProvider = repositoryProvider;
+      this.formatterProvider = formatterProvider;
+   }
+
+   public static PlatformFactory create(A7.f_2 repositoryProvider, A7.f_2 formatterProvider) {
+      return new PlatformFactory(repositoryProvider, formatterProvider);
+   }
+
+   public static ServiceFeeControllerPresenter newInstance(ServiceFeeRepository repository, FeeMessageFormatter formatter) {
+      return new ServiceFeeControllerPresenter(repository, formatter);
+   }
+
+   @Override
+   public ServiceFeeControllerPresenter get() {
+      // Provider order matches the constructor: repository first, formatter second; swapping them
+      // at create time surfaces only as a ClassCastException here.
+      return newInstance((ServiceFeeRepository)this.repositoryProvider.get(), (FeeMessageFormatter)this.formatterProvider.get());
+   }
+}

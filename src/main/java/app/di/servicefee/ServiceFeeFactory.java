@@ -1,0 +1,33 @@
+package app.di.servicefee;
+
+import app.cards.FeeMessageFormatter;
+import sk.garvevex.mobile.cards.servicefee.platform.FeeResultSource;
+
+/**
+ * Builds a ServiceFeeProviderPresenter from two providers; each get call resolves both providers
+ * again, so a new presenter is returned every time.
+ */
+public final class ServiceFeeFactory implements A7.c_2 {
+   private final A7.f_2 platformProvider;
+   private final A7.f_2 feeProvider;
+
+   public ServiceFeeFactory(A7.f_2 platformProvider, A7.f_2 feeProvider) {
+      this.platformProvider = platformProvider;
+      this.feeProvider = feeProvider;
+   }
+
+   public static ServiceFeeFactory create(A7.f_2 platformProvider, A7.f_2 feeProvider) {
+      return new ServiceFeeFactory(platformProvider, feeProvider);
+   }
+
+   public static ServiceFeeProviderPresenter newInstance(FeeResultSource resultSource, FeeMessageFormatter formatter) {
+      return new ServiceFeeProviderPresenter(resultSource, formatter);
+   }
+
+   @Override
+   public ServiceFeeProviderPresenter get() {
+      // The casts are unchecked at wiring time, so a provider bound to the wrong type only fails
+      // here with a ClassCastException.
+      return newInstance((FeeResultSource)this.platformProvider.get(), (FeeMessageFormatter)this.feeProvider.get());
+   }
+}

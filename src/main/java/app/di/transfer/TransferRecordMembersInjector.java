@@ -1,0 +1,53 @@
+package app.di.transfer;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Fills the members of an existing GenericDocumentContentGateway in the same order as
+ * TransferRecordFactory.get().
+ */
+public final class TransferRecordMembersInjector implements z7.b_2 {
+  private A7.f_2<DispatcherProvider> dispatcherProvider;
+
+  private A7.f_2<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
+
+  private A7.f_2<ErrorLogFactory2> errorLogFactory2Provider;
+
+  private A7.f_2 listenerProvider;
+
+  private A7.f_2 callbackProvider;
+
+  private A7.f_2<MchDataAccess> mchDataAccessProvider;
+
+  private A7.f_2<SessionController> sessionControllerProvider;
+
+  private A7.f_2<ForcedLogout> forcedLogoutProvider;
+
+  /**
+   * The provider fields are never assigned in this class; calling this while they are null throws
+   * NullPointerException.
+   */
+  public void injectFields(GenericDocumentContentGateway instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogFactory2Provider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, mchDataAccessProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, forcedLogoutProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException when the instance is not a GenericDocumentContentGateway.
+    injectFields((GenericDocumentContentGateway) instance);
+  }
+}

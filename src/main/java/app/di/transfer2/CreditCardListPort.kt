@@ -1,0 +1,6 @@
+package app.di.transfer2
+
+/**
+ * Marker type for injecting the credit card list.
+ */
+interface CreditCardListPort : MireRixListPort

@@ -1,0 +1,85 @@
+package app.di.transfer2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+// Performs member injection
+public final class ReceiverMembersInjector
+        implements z7.b_2 {
+
+    private A7.f_2 accountProvider;
+    private A7.f_2 sessionProvider;
+    private A7.f_2 deviceProvider;
+    private A7.f_2 networkProvider;
+    private A7.f_2 storageProvider;
+    private A7.f_2 eventProvider;
+    private A7.f_2 loggerProvider;
+    private A7.f_2 settingsProvider;
+    private A7.f_2 cacheProvider;
+    private A7.f_2 clockProvider;
+    private A7.f_2 receiverProvider;
+
+    /**
+     * Writes the processor field directly with no checks. A null receiver is stored as null.
+     */
+    public static void setReceiver(MireRixListBase instance, MireRixProcessor receiver) {
+        instance.processor = receiver;
+    }
+
+    /**
+     * A non-MireRixListBase argument throws ClassCastException before injection.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        inject((MireRixListBase) instance);
+    }
+
+    /**
+     * Sets the ten ModelFieldSetters members and then the processor, in the same order as the
+     * factories.
+     */
+    public void inject(MireRixListBase instance) {
+        // Inject reference to sender
+        ModelFieldSetters.setSender(instance,
+                A7.b_2.b(accountProvider));
+
+        // Inject reference to serializer
+        ModelFieldSetters.setSerializer(instance,
+                A7.b_2.b(sessionProvider));
+
+        // Inject reference to client
+        ModelFieldSetters.setClient(instance,
+                A7.b_2.b(deviceProvider));
+
+        // Inject reference to receiver
+        ModelFieldSetters.setReceiver(instance,
+                A7.b_2.b(networkProvider));
+
+        // Inject reference to encoder
+        ModelFieldSetters.setEncoder(instance,
+                A7.b_2.b(storageProvider));
+
+        // Inject reference to parser
+        ModelFieldSetters.setParser(instance,
+                A7.b_2.b(eventProvider));
+
+        // Inject reference to converter
+        ModelFieldSetters.setConverter(instance,
+                A7.b_2.b(loggerProvider));
+
+        // Inject reference to validator
+        ModelFieldSetters.setValidator(instance,
+                A7.b_2.b(settingsProvider));
+
+        // Inject reference to decoder
+        ModelFieldSetters.setDecoder(instance,
+                A7.b_2.b(cacheProvider));
+
+        // Inject reference to logger
+        ModelFieldSetters.setLogger(instance,
+                A7.b_2.b(clockProvider));
+
+        // Inject reference to receiver
+        setReceiver(instance,
+                (MireRixProcessor) receiverProvider.get());
+    }
+}

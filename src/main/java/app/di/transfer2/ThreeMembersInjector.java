@@ -1,0 +1,54 @@
+package app.di.transfer2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Fills the fields of an existing HomePageController, one setter call per held A7.f_2, in a fixed
+ * order.
+ */
+public final class ThreeMembersInjector implements z7.b_2  {
+  private A7.f_2 sender2;
+
+  private A7.f_2 serializer3;
+
+  private A7.f_2 client4;
+
+  private A7.f_2 receiver5;
+
+  private A7.f_2 encoder6;
+
+  private A7.f_2 parser7;
+
+  private A7.f_2 converter8;
+
+  private A7.f_2 validator9;
+
+  private A7.f_2 decoder10;
+
+  private A7.f_2 logger11;
+
+  private A7.f_2 sender12;
+
+  public void injectFields(HomePageController instance) {
+          
+  // Each value goes through A7.b_2.b rather than a direct get(), unlike the last call below.
+  ModelFieldSetters.setSender (instance, A7.b_2.b(sender2));
+     ModelFieldSetters.setSerializer (instance, A7.b_2.b(serializer3));
+     ModelFieldSetters.setClient (instance, A7.b_2.b(client4));
+     ModelFieldSetters.setReceiver (instance, A7.b_2.b(receiver5));
+     ModelFieldSetters.setEncoder (instance, A7.b_2.b(encoder6));
+     ModelFieldSetters.setParser (instance, A7.b_2.b(parser7));
+     ModelFieldSetters.setConverter (instance, A7.b_2.b(converter8));
+     ModelFieldSetters.setValidator (instance, A7.b_2.b(validator9));
+     ModelFieldSetters.setDecoder (instance, A7.b_2.b(decoder10));
+     ModelFieldSetters.setLogger (instance, A7.b_2.b(logger11));
+     // Runs after the ModelFieldSetters calls. If both setReceiver calls write the same field,
+     // this one wins. The cast throws ClassCastException when sender12 yields no Receiver.
+     ReceiverMembersInjector.setReceiver (instance, (Receiver) sender12.get());
+  }
+  @Override
+  public void injectMembers(Object instance) {
+          // The cast fails with ClassCastException for any other type, before any field is set.
+          injectFields((HomePageController) instance);
+      }
+}

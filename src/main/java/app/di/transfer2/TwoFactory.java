@@ -1,0 +1,87 @@
+package app.di.transfer2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds a fully populated DebitCardListController on each get() from eleven A7.f_2 values
+ * captured at construction.
+ */
+public final class TwoFactory implements A7.c_2  {
+  private final A7.f_2 sender2;
+
+  private final A7.f_2 serializer3;
+
+  private final A7.f_2 client4;
+
+  private final A7.f_2 receiver5;
+
+  private final A7.f_2 encoder6;
+
+  private final A7.f_2 parser7;
+
+  private final A7.f_2 converter8;
+
+  private final A7.f_2 validator9;
+
+  private final A7.f_2 decoder10;
+
+  private final A7.f_2 logger11;
+
+  private final A7.f_2 sender12;
+
+  /**
+   * Argument order must match the field order. All eleven share one type, so a swap still
+   * compiles.
+   */
+  public TwoFactory(A7.f_2 sender2, A7.f_2 serializer3, A7.f_2 client4, A7.f_2 receiver5, A7.f_2 encoder6, A7.f_2 parser7, A7.f_2 converter8, A7.f_2 validator9, A7.f_2 decoder10, A7.f_2 logger11, A7.f_2 sender12) {
+          this.sender2 = sender2;
+          this.serializer3 = serializer3;
+          this.client4 = client4;
+          this.receiver5 = receiver5;
+          this.encoder6 = encoder6;
+          this.parser7 = parser7;
+          this.converter8 = converter8;
+          this.validator9 = validator9;
+          this.decoder10 = decoder10;
+          this.logger11 = logger11;
+          this.sender12 = sender12;
+      }
+
+  /**
+   * Static alternative to the constructor with identical parameters and order.
+   */
+  public static TwoFactory create(A7.f_2 sender2, A7.f_2 serializer3, A7.f_2 client4, A7.f_2 receiver5, A7.f_2 encoder6, A7.f_2 parser7, A7.f_2 converter8, A7.f_2 validator9, A7.f_2 decoder10, A7.f_2 logger11, A7.f_2 sender12) {
+      return new TwoFactory(sender2, serializer3, client4, receiver5, encoder6, parser7, converter8, validator9, decoder10, logger11, sender12);
+    }
+
+  /**
+   * Creates the instance without setting anything; get() does all field setting afterwards.
+   */
+  public static DebitCardListController newEmptyTwo() {
+      return new DebitCardListController();
+    }
+
+  @Override
+  public DebitCardListController get() {
+          // Each call to get() returns a new controller, never a shared one.
+          DebitCardListController instance = newEmptyTwo();
+          
+  // Each value goes through A7.b_2.b rather than a direct get(), unlike the receiver call at the
+  // end.
+  ModelFieldSetters.setSender (instance, A7.b_2.b(sender2));
+     ModelFieldSetters.setSerializer (instance, A7.b_2.b(serializer3));
+     ModelFieldSetters.setClient (instance, A7.b_2.b(client4));
+     ModelFieldSetters.setReceiver (instance, A7.b_2.b(receiver5));
+     ModelFieldSetters.setEncoder (instance, A7.b_2.b(encoder6));
+     ModelFieldSetters.setParser (instance, A7.b_2.b(parser7));
+     ModelFieldSetters.setConverter (instance, A7.b_2.b(converter8));
+     ModelFieldSetters.setValidator (instance, A7.b_2.b(validator9));
+     ModelFieldSetters.setDecoder (instance, A7.b_2.b(decoder10));
+     ModelFieldSetters.setLogger (instance, A7.b_2.b(logger11));
+     // Kept last. If it shares a field with setReceiver above, moving it changes the final value.
+     // A non-Receiver from sender12 throws ClassCastException after the other fields are already
+     // set.
+     ReceiverMembersInjector.setReceiver (instance, (Receiver) sender12.get());
+      return instance;
+      }
+}

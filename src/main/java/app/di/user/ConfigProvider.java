@@ -1,0 +1,42 @@
+package app.di.user;
+
+import app.homepage4.HomepageScreen;
+
+import sk.garvevex.mobile.homepage.ui.HomepageScreenNavigator;
+
+// Factory that obtains the instance from UserScopeModule
+public final class ConfigProvider implements A7.c_2 {
+
+    private final UserScopeModule moduleFactory;
+    private final A7.f_2 screenProvider;
+
+    /**
+     * The module and the navigator provider are fixed at construction.
+     */
+    public ConfigProvider(UserScopeModule moduleFactory,
+            A7.f_2 screenProvider) {
+        this.moduleFactory = moduleFactory;
+        this.screenProvider = screenProvider;
+    }
+
+    public static ConfigProvider create(UserScopeModule moduleFactory,
+            A7.f_2 screenProvider) {
+        return new ConfigProvider(moduleFactory, screenProvider);
+    }
+
+    /**
+     * Delegates to provideHomepageNavigator, passing its result through A7.e_2.d.
+     */
+    public static HomepageScreen provideConfig(UserScopeModule moduleFactory, HomepageScreenNavigator navigator) {
+        return A7.e_2.d(
+                moduleFactory.provideHomepageNavigator(navigator));
+    }
+
+    @Override
+    public HomepageScreen get() {
+        // The navigator is fetched per call. A wrongly typed binding throws ClassCastException
+        // here.
+        return provideConfig(moduleFactory,
+                (HomepageScreenNavigator) screenProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package app.di.user;
+
+import app.homepage4.HomepageController;
+import app.listener.ResultListener;
+
+// Factory that obtains the instance from UserScopeModule
+public final class ContextProvider implements A7.c_2 {
+
+    private final UserScopeModule moduleFactory;
+    private final A7.f_2 contextProvider;
+
+    /**
+     * The module and the controller provider are fixed at construction.
+     */
+    public ContextProvider(UserScopeModule moduleFactory,
+            A7.f_2 contextProvider) {
+        this.moduleFactory = moduleFactory;
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextProvider create(UserScopeModule moduleFactory,
+            A7.f_2 contextProvider) {
+        return new ContextProvider(moduleFactory, contextProvider);
+    }
+
+    /**
+     * Delegates to provideNavigator, passing its result through A7.e_2.d.
+     */
+    public static ResultListener provideContext(UserScopeModule moduleFactory, HomepageController controller) {
+        return A7.e_2.d(
+                moduleFactory.provideNavigator(controller));
+    }
+
+    @Override
+    public ResultListener get() {
+        // The controller is fetched on each get(). It must be a HomepageController.
+        return provideContext(moduleFactory,
+                (HomepageController) contextProvider.get());
+    }
+}

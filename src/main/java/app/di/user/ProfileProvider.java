@@ -1,0 +1,40 @@
+package app.di.user;
+
+import app.homepage4.HomepageAccessController;
+import app.homepage4.HomepageAccessPresenter;
+
+// Factory that obtains the instance from UserScopeModule
+public final class ProfileProvider implements A7.c_2 {
+
+    private final UserScopeModule moduleFactory;
+    private final A7.f_2 handleProvider;
+
+    /**
+     * The module and the presenter provider are fixed for the factory's lifetime.
+     */
+    public ProfileProvider(UserScopeModule moduleFactory,
+            A7.f_2 handleProvider) {
+        this.moduleFactory = moduleFactory;
+        this.handleProvider = handleProvider;
+    }
+
+    public static ProfileProvider create(UserScopeModule moduleFactory,
+            A7.f_2 handleProvider) {
+        return new ProfileProvider(moduleFactory, handleProvider);
+    }
+
+    /**
+     * Delegates to provideSessionStore, passing its result through A7.e_2.d.
+     */
+    public static HomepageAccessController provideProfile(UserScopeModule moduleFactory, HomepageAccessPresenter presenter) {
+        return A7.e_2.d(
+                moduleFactory.provideSessionStore(presenter));
+    }
+
+    @Override
+    public HomepageAccessController get() {
+        // Fetches the presenter on each call, so any caching depends on handleProvider.
+        return provideProfile(moduleFactory,
+                (HomepageAccessPresenter) handleProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.user;
+
+import app.homepage4.HomepageController;
+
+import sk.garvevex.mobile.shared.userscope.platform.UserScopeEvents;
+
+// Factory that obtains the instance from UserScopeModule
+public final class UserScopeProvider implements A7.c_2 {
+
+    private UserScopeModule userScopeFactory;
+    private A7.f_2 contextProvider;
+
+    /**
+     * Static so it can be called with explicit arguments. The module's result goes through
+     * A7.e_2.d before it is returned.
+     */
+    public static UserScopeEvents provideUserScope(UserScopeModule userScopeFactory, HomepageController controller) {
+        return A7.e_2.d(
+                userScopeFactory.provideUserScope(controller));
+    }
+
+    @Override
+    public UserScopeEvents get() {
+        // The provider's value must be a HomepageController, or the cast throws.
+        return provideUserScope(userScopeFactory, (HomepageController) contextProvider.get());
+    }
+}

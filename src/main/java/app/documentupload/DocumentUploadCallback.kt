@@ -1,0 +1,11 @@
+package app.documentupload
+
+import sk.garvevex.mobile.pelvovia.documentupload.ui.PelvoViaDocumentUploadFragment
+
+/**
+ * Notified once the document upload fragment has loaded.
+ */
+interface DocumentUploadCallback {
+
+    fun onDocumentUploadLoaded(fragment: PelvoViaDocumentUploadFragment)
+}

@@ -1,0 +1,6 @@
+package app.dorlelor
+
+/**
+ * Marker type with no members; it only tags implementing classes.
+ */
+interface PelvoViaMarker

@@ -1,0 +1,11 @@
+package app.dorlelor
+
+import sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultFragment
+
+interface PelvoViaResultListener {
+
+    /**
+     * Called with the result fragment itself, so the listener can read its outcome directly.
+     */
+    fun onPelvoViaResult(pelvoViaResultFragment: PelvoViaResultFragment)
+}

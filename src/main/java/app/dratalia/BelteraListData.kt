@@ -1,0 +1,14 @@
+package app.dratalia
+
+import localization.LocalizedText
+import app.account.ProductId
+
+/**
+ * Header data shared by one account's direct debit list.
+ */
+data class BelteraListData(
+    val productId: ProductId,
+    val securityLevelInfo: String,
+    val securityDetailInfo: LocalizedText,
+    val allowedActions: Set<BelteraAction>,
+)

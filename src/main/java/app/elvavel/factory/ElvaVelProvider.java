@@ -1,0 +1,33 @@
+package app.elvavel.factory;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
+
+/**
+ * Builds a ElvaVelPresenter whose only dependency, the controller, goes through the
+ * constructor.
+ */
+public final class ElvaVelProvider implements A7.c_2 {
+  private final f_2 elvaVelControllerProvider;
+
+  public ElvaVelProvider(f_2 elvaVelControllerProvider) {
+    this.elvaVelControllerProvider = elvaVelControllerProvider;
+  }
+
+  public static ElvaVelProvider create(
+      f_2 elvaVelControllerProvider) {
+    return new ElvaVelProvider(elvaVelControllerProvider);
+  }
+
+  public static ElvaVelPresenter createDataTransfer(ElvaVelController controller) {
+    return new ElvaVelPresenter(controller);
+  }
+
+  @Override
+  public ElvaVelPresenter get() {
+    // Each call asks the provider for a controller and builds a new presenter. A provider value of
+    // another type throws ClassCastException.
+    return createDataTransfer((ElvaVelController) elvaVelControllerProvider.get());
+  }
+}

@@ -1,0 +1,11 @@
+package app.emptyScreen
+
+/**
+ * Implemented by whoever owns the empty screen; the holder delegates to it.
+ */
+interface EmptyScreenInvoker {
+
+    fun isShown(): Boolean
+
+    fun show()
+}

@@ -1,0 +1,6 @@
+package app.epay
+
+/**
+ * Adds no members to EpayFlowSteps.
+ */
+interface EpayFlowStepsCompat : EpayFlowSteps

@@ -1,0 +1,11 @@
+package app.epay
+
+/**
+ * The two actions of a step, without dialog data.
+ */
+interface EpayStepActions {
+
+    fun onPrimaryAction()
+
+    fun onSecondaryAction()
+}

@@ -1,0 +1,6 @@
+package app.epay
+
+/**
+ * A separate type with exactly the members of EpayStepActions.
+ */
+interface EpayStepActionsAlt : EpayStepActions

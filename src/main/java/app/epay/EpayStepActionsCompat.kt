@@ -1,0 +1,6 @@
+package app.epay
+
+/**
+ * Adds no members to EpayStepActions.
+ */
+interface EpayStepActionsCompat : EpayStepActions

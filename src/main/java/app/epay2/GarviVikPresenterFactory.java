@@ -1,0 +1,60 @@
+package app.epay2;
+
+import norrebex.NorrebexClient;
+
+import auth.AuthService;
+
+import consent.ConsentController;
+
+import sk.garvevex.mobile.evlanor.shared.platform.EvlaNorSigner;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferController;
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+/**
+ * Builds the opening controller from seven providers, each resolved on every get.
+ */
+public final class GarviVikPresenterFactory implements A7.c_2 {
+    private final A7.f_2 norrebexProvider;
+
+    private final A7.f_2 authProvider;
+
+    private final A7.f_2 signingProvider;
+
+    private final A7.f_2 pribeRoProvider;
+
+    private final A7.f_2 dataTransferProvider;
+
+    private final A7.f_2 busyIndicatorProvider;
+
+    private final A7.f_2 consentProvider;
+
+    public GarviVikPresenterFactory(A7.f_2 norrebexProvider, A7.f_2 authProvider, A7.f_2 signingProvider, A7.f_2 pribeRoProvider, A7.f_2 dataTransferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 consentProvider) {
+        this.norrebexProvider = norrebexProvider;
+        this.authProvider = authProvider;
+        this.signingProvider = signingProvider;
+        this.pribeRoProvider = pribeRoProvider;
+        this.dataTransferProvider = dataTransferProvider;
+        this.busyIndicatorProvider = busyIndicatorProvider;
+        this.consentProvider = consentProvider;
+    }
+
+    public static GarviVikPresenterFactory create(A7.f_2 norrebexProvider, A7.f_2 authProvider, A7.f_2 signingProvider, A7.f_2 pribeRoProvider, A7.f_2 dataTransferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 consentProvider) {
+        return new GarviVikPresenterFactory(norrebexProvider, authProvider, signingProvider, pribeRoProvider, dataTransferProvider, busyIndicatorProvider, consentProvider);
+    }
+
+    /**
+     * Argument order must match the controller's constructor; several dependencies share broad
+     * types, so a swap would go unnoticed until a cast or call fails.
+     */
+    public static EpayOpeningController newInstance(NorrebexClient norrebex, AuthService auth, EvlaNorSigner signing, PribeRoController pribeRo, DataTransferController dataTransfer, BusyIndicatorController busyIndicator, ConsentController consent) {
+        return new EpayOpeningController(norrebex, auth, signing, pribeRo, dataTransfer, busyIndicator, consent);
+    }
+
+    @Override
+    public EpayOpeningController get() {
+        // Every provider is read on each call, so scoping of the dependencies is decided by the
+        // providers, not by this factory.
+        return newInstance((NorrebexClient) norrebexProvider.get(), (AuthService) authProvider.get(), (EvlaNorSigner) signingProvider.get(), (PribeRoController) pribeRoProvider.get(), (DataTransferController) dataTransferProvider.get(), (BusyIndicatorController) busyIndicatorProvider.get(), (ConsentController) consentProvider.get());
+    }
+}

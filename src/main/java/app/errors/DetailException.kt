@@ -1,0 +1,6 @@
+package app.errors
+
+/**
+ * Carries only a message, with no extra fields beyond the base exception.
+ */
+class DetailException(message: String) : AppException(message)

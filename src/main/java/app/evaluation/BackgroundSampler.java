@@ -1,0 +1,10 @@
+package app.evaluation;
+
+import monitoring.CallLogMonitor;
+
+/**
+ * A call log monitor that can also produce a suspending sample.
+ */
+public interface BackgroundSampler extends CallLogMonitor {
+    Object sample(MergeContinuation mergeContinuation);
+}

@@ -1,0 +1,29 @@
+package app.evaluation;
+
+import app.injection.core.Injector2;
+import app.injection.core.UnqualifiedKey;
+
+import app.util.ClassReferences;
+import app.util.SingleLambda;
+
+import functions.Function1;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/**
+ * Binding factory that builds a DispatchedSampler from the unqualified MainCoroutineDispatcher
+ * binding. It calls the superclass with 1, matching its one injector argument.
+ */
+public final class DispatcherFactory extends SingleLambda implements Function1 {
+    public static final DispatcherFactory INSTANCE = new DispatcherFactory();
+
+    public DispatcherFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Injector2 injector2 = (Injector2) o;
+        return new DispatchedSampler((MainCoroutineDispatcher) injector2.getBinding(ClassReferences.kotlinClass(MainCoroutineDispatcher.class), UnqualifiedKey.INSTANCE));
+    }
+}

@@ -1,0 +1,56 @@
+package app.evaluation
+
+import human.result.HumanResult
+
+private class EvaluationFlagsCoroutine(
+    private val source: SensorCollector,
+) {
+
+    fun evaluate(): HumanResult {
+        // Null means no acceleration data was collected; true needs more than 2 rows, so at least
+        // 3, with some value above 0.06.
+        val acceleration = when {
+            !source.accelFilled -> null
+            else -> source.accelValues.count { row ->
+                row.any { value -> value > ACCEL_THRESHOLD }
+            } > MIN_SAMPLES
+        }
+
+        // Same rule as acceleration, with threshold 0.012.
+        val rotation = when {
+            !source.gyroFilled -> null
+            else -> source.gyroValues.count { row ->
+                row.any { value -> value > GYRO_THRESHOLD }
+            } > MIN_SAMPLES
+        }
+
+        val isDark = when {
+            !source.lightFilled -> null
+            else -> {
+                // Example: readings 10, 20 and 24 average 18, which is below 20, so the result is
+                // dark.
+                val avg = source.lightValues.average()
+                avg < DARK_THRESHOLD
+            }
+        }
+
+        val smsCovering = source.isProximityNear()
+
+        // Touch and visibility are left null here; ResetFlagsCoroutine reports them.
+        return HumanResult(
+            hasAccelerationChanged = acceleration,
+            hasRotationChanged = rotation,
+            isEnvironmentDark = isDark,
+            isProximityCovered = smsCovering,
+            hadRecentTouch = null,
+            wasVisible = null,
+        )
+    }
+
+    companion object {
+        private const val ACCEL_THRESHOLD = 0.06
+        private const val GYRO_THRESHOLD = 0.012
+        private const val DARK_THRESHOLD = 20.0
+        private const val MIN_SAMPLES = 2
+    }
+}

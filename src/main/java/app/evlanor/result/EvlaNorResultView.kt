@@ -1,0 +1,8 @@
+package app.evlanor.result
+
+import sk.garvevex.mobile.shared.evlanor.ui.BaseEvlaNorResultView
+
+/**
+ * Adds no members beyond the shared base view contract.
+ */
+interface EvlaNorResultView : BaseEvlaNorResultView

@@ -1,0 +1,29 @@
+package app.evlanor.result;
+
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
+
+/**
+ * Builds a EvlaNorResultScreen around a LoginPresenter2. A new screen is constructed on
+ * every get(), and the presenter comes from whatever that provider supplies.
+ */
+public final class LoginPlatformFactory implements A7.c_2<EvlaNorResultScreen>
+{
+    private final A7.f_2<LoginPresenter2> loginPlatformProvider;
+
+    public LoginPlatformFactory(A7.f_2<LoginPresenter2> loginPlatformProvider) {
+        this.loginPlatformProvider = loginPlatformProvider;
+    }
+
+    public static LoginPlatformFactory create(A7.f_2<LoginPresenter2> loginPlatformProvider) {
+        return new LoginPlatformFactory(loginPlatformProvider);
+    }
+
+    public static EvlaNorResultScreen newInstance(LoginPresenter2 loginPresenter) {
+        return new EvlaNorResultScreen(loginPresenter);
+    }
+
+    @Override
+    public EvlaNorResultScreen get() {
+        return newInstance(this.loginPlatformProvider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package app.evlanor.result;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Sets the same two fields as ScreenFlowProvider.get() on a factory that was created elsewhere.
+ * The name provider is passed through unresolved here as well.
+ */
+public final class ScreenFlowInjector implements z7.b_2<EvlaNorResultScreenFactory>
+{
+    private A7.f_2<ScreenFlowController> platformProvider;
+    private A7.f_2 screenFlowNameProvider;
+
+    public void injectFields(EvlaNorResultScreenFactory factory) {
+        ScreenStateInjector.setScreenFlow(factory, this.platformProvider.get());
+        ScreenStateInjector.setNavigator(factory, this.screenFlowNameProvider);
+    }
+
+    @Override
+    public void injectMembers(EvlaNorResultScreenFactory instance)
+    {
+        injectFields(instance);
+    }
+}

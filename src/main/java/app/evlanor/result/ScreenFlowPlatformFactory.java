@@ -1,0 +1,37 @@
+package app.evlanor.result;
+
+import app.injection.auth.ResultController;
+import qrscan.QrScannerView;
+
+/**
+ * Builds a EvlaNorResultPresenter from a ResultController and a QrScannerView. Each
+ * call to get() resolves both providers again and constructs a new presenter.
+ */
+public final class ScreenFlowPlatformFactory implements A7.c_2<EvlaNorResultPresenter>
+{
+    private final A7.f_2<ResultController> primaryProvider;
+
+    private final A7.f_2<QrScannerView> secondaryProvider;
+
+    public ScreenFlowPlatformFactory(A7.f_2<ResultController> primaryProvider, A7.f_2<QrScannerView> secondaryProvider) {
+        this.primaryProvider = primaryProvider;
+        this.secondaryProvider = secondaryProvider;
+    }
+
+    public static ScreenFlowPlatformFactory create(A7.f_2<ResultController> primaryProvider, A7.f_2<QrScannerView> secondaryProvider) {
+        return new ScreenFlowPlatformFactory(primaryProvider, secondaryProvider);
+    }
+
+    /**
+     * The static form lets callers that already hold both dependencies build the presenter without
+     * going through providers.
+     */
+    public static EvlaNorResultPresenter newInstance(ResultController primary, QrScannerView secondary) {
+        return new EvlaNorResultPresenter(primary, secondary);
+    }
+
+    @Override
+    public EvlaNorResultPresenter get() {
+        return newInstance(this.primaryProvider.get(), this.secondaryProvider.get());
+    }
+}

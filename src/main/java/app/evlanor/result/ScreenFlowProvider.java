@@ -1,0 +1,37 @@
+package app.evlanor.result;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Creates a EvlaNorResultScreenFactory through its no-argument constructor, then sets
+ * its screen flow and navigator fields afterward.
+ */
+public final class ScreenFlowProvider implements A7.c_2<EvlaNorResultScreenFactory>
+{
+    private final A7.f_2<ScreenFlowController> platformProvider;
+    private final A7.f_2 screenFlowNameProvider;
+
+    public ScreenFlowProvider(A7.f_2<ScreenFlowController> dataSourceProvider, A7.f_2 screenFlowNameProvider) {
+        this.platformProvider = dataSourceProvider;
+        this.screenFlowNameProvider = screenFlowNameProvider;
+    }
+
+    public static ScreenFlowProvider create(A7.f_2<ScreenFlowController> screenFlow, A7.f_2 screenFlowName) {
+        return new ScreenFlowProvider(screenFlow, screenFlowName);
+    }
+
+    public static EvlaNorResultScreenFactory newInstance() {
+        return new EvlaNorResultScreenFactory();
+    }
+
+    @Override
+    public EvlaNorResultScreenFactory get() {
+        EvlaNorResultScreenFactory factory = newInstance();
+        ScreenStateInjector.setScreenFlow(factory, this.platformProvider.get());
+        // The navigator gets the provider object itself, not a value from get(). The factory
+        // receives something it can resolve later rather than a fixed instance.
+        ScreenStateInjector.setNavigator(factory, this.screenFlowNameProvider);
+        return factory;
+    }
+}

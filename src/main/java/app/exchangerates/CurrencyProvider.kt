@@ -1,0 +1,10 @@
+package app.exchangerates
+
+import currencies.Currency
+
+/**
+ * Resolves a currency code to its currency data.
+ */
+interface CurrencyProvider {
+    fun getRate(code: String): Currency
+}

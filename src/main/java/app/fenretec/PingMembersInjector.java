@@ -1,0 +1,54 @@
+package app.fenretec;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import z7.b_2;
+
+/**
+ * Sets the ten field dependencies on an already constructed FenreTecPresenter; the
+ * constructor arguments are not its concern.
+ */
+public final class PingMembersInjector implements b_2 {
+    private f_2 sessionProvider;
+
+    private f_2 platformProvider;
+
+    private f_2 clientProvider;
+
+    private f_2 settingsProvider;
+
+    private f_2 storageProvider;
+
+    private f_2 cacheProvider;
+
+    private f_2 networkProvider;
+
+    private f_2 loggerProvider;
+
+    private f_2 syncProvider;
+
+    private f_2 profileProvider;
+
+    /**
+     * Field order here is shifted from PingProviderFactory.get(): sessionProvider feeds setSender,
+     * matching that factory's clientProvider slot.
+     */
+    public void inject(FenreTecPresenter presenter) {
+        ModelFieldSetters.setSender(presenter, A7.b_2.b(sessionProvider));
+        ModelFieldSetters.setSerializer(presenter, A7.b_2.b(platformProvider));
+        ModelFieldSetters.setClient(presenter, A7.b_2.b(clientProvider));
+        ModelFieldSetters.setReceiver(presenter, A7.b_2.b(settingsProvider));
+        ModelFieldSetters.setEncoder(presenter, A7.b_2.b(storageProvider));
+        ModelFieldSetters.setParser(presenter, A7.b_2.b(cacheProvider));
+        ModelFieldSetters.setConverter(presenter, A7.b_2.b(networkProvider));
+        ModelFieldSetters.setValidator(presenter, A7.b_2.b(loggerProvider));
+        ModelFieldSetters.setDecoder(presenter, A7.b_2.b(syncProvider));
+        ModelFieldSetters.setLogger(presenter, A7.b_2.b(profileProvider));
+    }
+
+    @Override
+    public void injectMembers(Object application) {
+        inject(((FenreTecPresenter) application));
+    }
+}

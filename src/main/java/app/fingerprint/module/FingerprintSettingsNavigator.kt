@@ -1,0 +1,13 @@
+package app.fingerprint.module
+
+import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsFragment
+import sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinFragment
+
+/**
+ * Each call takes the already built fragment to show; the navigator does not create it.
+ */
+interface FingerprintSettingsNavigator {
+
+    fun openActivationPin(fragment: FingerprintActivationPinFragment)
+    fun openSettings(fragment: FingerprintSettingsFragment)
+}

@@ -1,0 +1,32 @@
+package app.fingerprint.provider
+
+import app.dialog.AbstractDialogCallback
+import app.dialog.CloseConfirmationDialogView
+import app.dialog.DialogController
+import ui.dimens.Dimensions
+
+class ConfirmDialogPresenter(private val dialogController: DialogController,
+                     private val stringsProvider: Dimensions
+) : CloseConfirmationDialogView {
+    /**
+     * A null onConfirm still shows the dialog; cancelling it then does nothing.
+     */
+    override fun showCloseConfirmationDialog(onConfirm: (() -> Unit)?) {
+        dialogController.showResourceDialogWithListener(
+            stringsProvider.getCloseConfirmationMessage(),
+            ConfirmCallback(onConfirm)
+        )
+    }
+
+    class ConfirmCallback (
+        private val onConfirm: (() -> Unit)?
+    ) : AbstractDialogCallback() {
+        /**
+         * The confirm action runs from onCancel, so dismissing the dialog through its cancel path
+         * is what confirms the close.
+         */
+        override fun onCancel() {
+            onConfirm?.invoke()
+        }
+    }
+}

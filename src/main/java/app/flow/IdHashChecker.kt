@@ -1,0 +1,10 @@
+package app.flow
+
+import identity.IdHash
+
+interface IdHashChecker {
+    /**
+     * Suspends while the id hash is checked, so failures surface as exceptions.
+     */
+    suspend fun checkIdHash(idHash: IdHash)
+}

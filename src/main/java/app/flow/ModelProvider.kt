@@ -1,0 +1,10 @@
+package app.flow
+
+import app.onboarding7.ImageSettings
+
+interface ModelProvider {
+    /**
+     * Never null here, so an implementation must always hold image settings.
+     */
+    val model: ImageSettings
+}

@@ -1,0 +1,11 @@
+package app.flow
+
+import identity.IdHash
+import sk.garvevex.mobile.onboarding.shared.domain.OnboardingCancellationReason
+
+interface OnboardingCanceller {
+    /**
+     * Suspends, so it must be called from a coroutine and may wait on network work.
+     */
+    suspend fun cancelOnboarding(idHash: IdHash, reason: OnboardingCancellationReason)
+}

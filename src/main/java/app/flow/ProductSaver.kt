@@ -1,0 +1,10 @@
+package app.flow
+
+import app.onboarding7.OnboardingProduct
+
+interface ProductSaver {
+    /**
+     * Suspends, so a failed save can only surface as a thrown exception.
+     */
+    suspend fun saveProduct(product: OnboardingProduct)
+}

@@ -1,0 +1,10 @@
+package app.flow
+
+import money.Money
+
+interface SecurityToolLimitCallback {
+    /**
+     * The limit arrives as Money, so the currency travels together with the amount.
+     */
+    fun onSecurityToolLimit(securityToolLimit: Money)
+}

@@ -1,0 +1,6 @@
+package app.flow.control
+
+/**
+ * Launcher controller that can only be dismissed.
+ */
+interface DigicalLauncherController : Dismissible

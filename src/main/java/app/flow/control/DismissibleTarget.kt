@@ -1,0 +1,6 @@
+package app.flow.control
+
+/**
+ * A target that can be dismissed.
+ */
+interface DismissibleTarget : Dismissible

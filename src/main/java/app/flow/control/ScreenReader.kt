@@ -1,0 +1,6 @@
+package app.flow.control
+
+/**
+ * Reads the screen through ScreenProvider.
+ */
+interface ScreenReader : ScreenProvider

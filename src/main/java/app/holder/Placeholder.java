@@ -1,0 +1,8 @@
+package app.holder;
+
+/**
+ * Holds no state, and the constructor does nothing.
+ */
+class Placeholder {
+    public Placeholder() {}
+}

@@ -1,0 +1,9 @@
+package app.homepage3
+
+import money.Money
+
+interface HomepageItem {
+    val label: String
+    val value: Money
+    val color: Int
+}

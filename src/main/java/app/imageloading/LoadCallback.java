@@ -1,0 +1,7 @@
+package app.imageloading;
+
+public interface LoadCallback {
+    void onSuccess();
+
+    void onError(Exception ex);
+}

@@ -1,0 +1,44 @@
+package app.inbox;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainRetrofitService;
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+
+/**
+ * Despite the name, this factory produces an AttachmentDownloadDataAccess, built through its
+ * constructor with no field injection afterwards.
+ */
+public final class BusyPresenterFactory implements c_2 {
+    private final f_2 serviceProvider;
+
+    private final f_2 platformProvider;
+
+    private final f_2 indicatorProvider;
+
+    /**
+     * Argument order is service, task runner, busy indicator. That order is repeated in
+     * createBusyPresenter and only checked by the casts in get.
+     */
+    public BusyPresenterFactory(f_2 provider, f_2 provider2, f_2 provider3) {
+        this.serviceProvider = provider;
+        this.platformProvider = provider2;
+        this.indicatorProvider = provider3;
+    }
+
+    public static BusyPresenterFactory create(f_2 provider, f_2 provider2, f_2 provider3) {
+        return new BusyPresenterFactory(provider, provider2, provider3);
+    }
+
+    public static AttachmentDownloadDataAccess createBusyPresenter(PlainRetrofitService plainRetrofitService, BackgroundTaskRunner backgroundTaskRunner, BusyIndicatorController busyIndicatorController) {
+        return new AttachmentDownloadDataAccess(plainRetrofitService, backgroundTaskRunner, busyIndicatorController);
+    }
+
+    @Override
+    public AttachmentDownloadDataAccess get() {
+        // All three providers are resolved on every call, so each get returns a new data access.
+        return createBusyPresenter((PlainRetrofitService) this.serviceProvider.get(), (BackgroundTaskRunner) this.platformProvider.get(), (BusyIndicatorController) this.indicatorProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package app.inbox
+
+import app.inbox.ui.InboxMessageAttachment
+import app.screenstate.ScreenData
+import sk.garvevex.mobile.inbox.dataaccess.detail.InboxMessageAttachmentDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
+import za.r_2
+
+class InboxAttachmentMapper :
+  ConvertingAdapter<ScreenData, InboxMessageAttachmentDto>() {
+  private val attachmentIdMapper: AttachmentIdMapper = AttachmentIdMapper()
+  override fun toDomainData(data: InboxMessageAttachmentDto): ScreenData {
+    // File name is required and throws if absent; format and size are optional.
+    return InboxMessageAttachment(
+      attachmentIdMapper.convert(data.getAttachmentId()),
+      data.getFileName()!!,
+      fromNullable(data.getFileFormat()),
+      fromNullable(data.getFileSize()?.let { r_2.q(it) }),
+      data.getFileUrl()
+    )
+  }
+}

@@ -1,0 +1,41 @@
+package app.inbox
+
+import app.screenstate.DetailsData
+import app.screenstate.ResultHolder
+import inbox2.MessageDetailListener
+import inbox2.MessageDetailProcessor
+import retrofit2.Call
+import sk.garvevex.mobile.inbox.dataaccess.InboxApi
+import sk.garvevex.mobile.inbox.dataaccess.detail.MessageDetailRequestDto
+import sk.garvevex.mobile.inbox.dataaccess.detail.MessageDetailResponseDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+
+class MessageDetailDataAccess :
+  SessionAwareResponseHandler<InboxApi, MessageDetailResponseDto, DetailsData, ResultHolder, MessageDetailListener>(),
+  MessageDetailProcessor {
+  private val messageDetailMapper: MessageDetailMapper = MessageDetailMapper()
+  override fun getApiClass(): Class<InboxApi> {
+    return InboxApi::class.java
+  }
+
+  override fun createCall(requestData: ResultHolder): Call<*> {
+    // The message id is taken from the holder's summary value.
+    return (getApi() as InboxApi).getMessageDetail(
+      MessageDetailRequestDto(
+        requestData.getSummary().getValue()
+      )
+    )
+  }
+
+  override fun toDomainData(dataObject: MessageDetailResponseDto): DetailsData {
+    // All response parsing is delegated to the detail mapper.
+    return messageDetailMapper.convert(dataObject) as DetailsData
+  }
+
+  /**
+   * The loaded detail reaches the listener unchanged.
+   */
+  override fun deliver(listener: MessageDetailListener, data: DetailsData) {
+    listener.onMessageDetailLoaded(data)
+  }
+}

@@ -1,0 +1,80 @@
+package app.inbox;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+
+import app.di.screens.ForcedLogout;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Same wiring as DataAccessFactory, but for MessageDetailDataAccess: default construction, then
+ * eight injected dependencies.
+ */
+public final class ModelFactory implements c_2 {
+    private final f_2 connectionProvider;
+
+    private final f_2 norrebexProvider;
+
+    private final f_2 errorLogProvider;
+
+    private final f_2 settingsProvider;
+
+    private final f_2 sessionProvider;
+
+    private final f_2 userProvider;
+
+    private final f_2 transactionProvider;
+
+    private final f_2 alertProvider;
+
+    /**
+     * Argument order must match the injection order in get. A swap is only detected by a
+     * ClassCastException at run time.
+     */
+    public ModelFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8) {
+        this.connectionProvider = provider;
+        this.norrebexProvider = provider2;
+        this.errorLogProvider = provider3;
+        this.settingsProvider = provider4;
+        this.sessionProvider = provider5;
+        this.userProvider = provider6;
+        this.transactionProvider = provider7;
+        this.alertProvider = provider8;
+    }
+
+    public static ModelFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8) {
+        return new ModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    }
+
+    public static MessageDetailDataAccess createModel() {
+        return new MessageDetailDataAccess();
+    }
+
+    @Override
+    public MessageDetailDataAccess get() {
+        // Injection happens after construction, so the constructor cannot depend on these members.
+        MessageDetailDataAccess createModel = createModel();
+        DataTransferOperationMembersInjector.injectInfrastructure(createModel, (DispatcherProvider) this.connectionProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(createModel, (NorrebexHeaderHandler) this.norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(createModel, (ErrorLogFactory2) this.errorLogProvider.get());
+        // These two receive wrapped providers instead of resolved values; the other six are
+        // resolved right away.
+        DataTransferOperationMembersInjector.injectListener(createModel, b_2.b(this.settingsProvider));
+        DataTransferOperationMembersInjector.injectCallback(createModel, b_2.b(this.sessionProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(createModel, (MchDataAccess) this.userProvider.get());
+        // The generic injector sets its own callback and listener, separate from the data-transfer
+        // ones above.
+        GenericDataTransferMembersInjector.injectCallback(createModel, (SessionController) this.transactionProvider.get());
+        GenericDataTransferMembersInjector.injectListener(createModel, (ForcedLogout) this.alertProvider.get());
+        return createModel;
+    }
+}

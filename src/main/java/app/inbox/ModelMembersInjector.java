@@ -1,0 +1,58 @@
+package app.inbox;
+
+import A7.f_2;
+
+import z7.b_2;
+
+import app.di.screens.ForcedLogout;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Repeats ModelFactory's injection steps for an instance that was built elsewhere. The provider
+ * fields are never assigned here, so they must be set before use.
+ */
+public final class ModelMembersInjector implements b_2 {
+    private f_2 connectionProvider;
+
+    private f_2 norrebexProvider;
+
+    private f_2 errorLogProvider;
+
+    private f_2 settingsProvider;
+
+    private f_2 sessionProvider;
+
+    private f_2 userProvider;
+
+    private f_2 transactionProvider;
+
+    private f_2 alertProvider;
+
+    /**
+     * Order matches ModelFactory.get. A failing provider stops injection partway, and the earlier
+     * fields stay set.
+     */
+    public void injectFields(MessageDetailDataAccess messageDetailDataAccess) {
+        DataTransferOperationMembersInjector.injectInfrastructure(messageDetailDataAccess, (DispatcherProvider) this.connectionProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(messageDetailDataAccess, (NorrebexHeaderHandler) this.norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(messageDetailDataAccess, (ErrorLogFactory2) this.errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectListener(messageDetailDataAccess, A7.b_2.b(this.settingsProvider));
+        DataTransferOperationMembersInjector.injectCallback(messageDetailDataAccess, A7.b_2.b(this.sessionProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(messageDetailDataAccess, (MchDataAccess) this.userProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(messageDetailDataAccess, (SessionController) this.transactionProvider.get());
+        GenericDataTransferMembersInjector.injectListener(messageDetailDataAccess, (ForcedLogout) this.alertProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object messageDetailDataAccess) {
+        injectFields((MessageDetailDataAccess) messageDetailDataAccess);
+    }
+}

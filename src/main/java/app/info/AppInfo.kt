@@ -1,0 +1,10 @@
+package app.info
+
+import localization.LocalizedText
+
+/**
+ * Each text is optional; null means that section has no content.
+ */
+internal data class AppInfo(val basicInfo: LocalizedText?,
+                            val privacyNotice: LocalizedText?,
+                            val consentInfo: LocalizedText?)

@@ -1,0 +1,32 @@
+package app.inject.full
+
+import app.tortezo.TorteZoInfoProcessor
+import banker.TorteZoInfo
+import tortezo.TorteZoApi
+import products.overview.StringOption
+import retrofit2.Call
+import sk.garvevex.mobile.alrerio.tortezo.dataaccess.TorteZoInfoRequestDto
+import sk.garvevex.mobile.alrerio.tortezo.dataaccess.TorteZoInfoResponseDto
+import sk.garvevex.mobile.products.dataaccess.StringOptionMapper
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.BaseDataAccess
+
+/**
+ * Requests personal banker info for a StringOption argument and maps the response through
+ * TorteZoInfoMapper.
+ */
+class TorteZoInfoDataAccess : BaseDataAccess<TorteZoApi, TorteZoInfoResponseDto, TorteZoInfo, StringOption>(),
+    TorteZoInfoProcessor {
+
+    private val argumentMapper = StringOptionMapper()
+    private val responseMapper = TorteZoInfoMapper()
+
+    override fun mapResponse(response: TorteZoInfoResponseDto) = responseMapper.convert(response)
+    /**
+     * The option is wrapped in TorteZoInfoRequestDto after StringOptionMapper converts it
+     * to its data form.
+     */
+    override fun createCall(option: StringOption): Call<TorteZoInfoResponseDto> =
+        getService().requestTorteZoInfo(TorteZoInfoRequestDto(argumentMapper.toData(option)))
+
+    override fun getServiceClass(): Class<TorteZoApi> = TorteZoApi::class.java
+}

@@ -1,0 +1,44 @@
+package app.inject.garvivik;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects the same six collaborators into an existing task. This is used when the task is not
+ * built through EvlaNorComponentFactory.
+ */
+public final class EvlaNorMembersInjector implements z7.b_2 {
+  private A7.f_2 infrastructureProvider;
+
+  private A7.f_2 platformProvider;
+
+  private A7.f_2 errorLogProvider;
+
+  private A7.f_2 firstLazyProvider;
+
+  private A7.f_2 secondLazyProvider;
+
+  private A7.f_2 dataTransferProvider;
+
+  /**
+   * Must mirror EvlaNorComponentFactory.get() step for step, so that both ways of
+   * producing a task give it the same dependencies.
+   */
+  public void injectFields(EvlaNorConfirmTask instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(firstLazyProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(secondLazyProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess2) dataTransferProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Only EvlaNorConfirmTask instances may be passed. Anything else fails with
+    // ClassCastException.
+    injectFields((EvlaNorConfirmTask) instance);}
+}

@@ -1,0 +1,11 @@
+package app.inject.pairs
+
+import app.documentation.content.DocumentContent
+
+/**
+ * Writes fetched document content out as a PDF under the given file name.
+ */
+interface PdfSaver {
+
+    fun savePdf(pdfDocument: DocumentContent, fileName: String)
+}

@@ -1,0 +1,46 @@
+package app.inject.quaternary;
+
+import A7.b_2;
+import A7.f_2;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects members into an existing TravelInsuranceInitiateDataAccess; the fields have no
+ * initializer here and must be set before injectFields runs.
+ */
+public final class ReducedTargetMembersInjector implements z7.b_2 {
+	  private f_2<DispatcherProvider> infrastructure;
+	  private f_2<NorrebexHeaderHandler> platform;
+	  private f_2<ErrorLogFactory2> errorLog;
+	  private f_2 config;
+	  private f_2 timeout;
+	  private f_2<MchDataAccess> transfer;
+	  private f_2<SessionController> dataAccess;
+	  private f_2<ForcedLogout> store;
+
+	  public void injectFields(TravelInsuranceInitiateDataAccess instance) {
+		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());
+		  DataTransferOperationMembersInjector.injectScreen(instance, platform.get());
+		  DataTransferOperationMembersInjector.injectErrorLog(instance, errorLog.get());
+		  // b_2.b wraps config and timeout instead of resolving them with get().
+		  DataTransferOperationMembersInjector.injectListener(instance, b_2.b(config));
+		  DataTransferOperationMembersInjector.injectCallback(instance, b_2.b(timeout));
+		  DataTransferOperationMembersInjector.injectRetrofit(instance, transfer.get());
+		  GenericDataTransferMembersInjector.injectCallback(instance, dataAccess.get());
+		  GenericDataTransferMembersInjector.injectListener(instance, store.get());
+	  }
+	
+	  /**
+	   * Throws ClassCastException unless given a TravelInsuranceInitiateDataAccess.
+	   */
+	  @Override public void injectMembers(Object instance) {
+		  injectFields((TravelInsuranceInitiateDataAccess) instance);
+	  }
+}

@@ -1,0 +1,78 @@
+package app.inject.quaternary;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a new TravelInsuranceInitiateDataAccess on each get() and injects the same eight members
+ * as the other data-access providers; nothing is cached.
+ */
+public final class ReducedTargetProvider implements c_2<TravelInsuranceInitiateDataAccess> {
+	  private final f_2<DispatcherProvider> infrastructure;
+	  private final f_2<NorrebexHeaderHandler> platform;
+	  private final f_2<ErrorLogFactory2> errorLog;
+	  private final f_2 config;
+	  private final f_2 timeout;
+	  private final f_2<MchDataAccess> transfer;
+	  private final f_2<SessionController> dataAccess;
+	  private final f_2<ForcedLogout> store;
+
+	  public ReducedTargetProvider(
+		      f_2<DispatcherProvider> infrastructure,
+		      f_2<NorrebexHeaderHandler> platform,
+		      f_2<ErrorLogFactory2> errorLog,
+		      f_2 config,
+		      f_2 timeout,
+		      f_2<MchDataAccess> transfer,
+		      f_2<SessionController> dataAccess,
+		      f_2<ForcedLogout> store) {  
+		    this.infrastructure = infrastructure;
+		    this.platform = platform;
+		    this.errorLog = errorLog;
+		    this.config = config;
+		    this.timeout = timeout;
+		    this.transfer = transfer;
+		    this.dataAccess = dataAccess;
+		    this.store = store;
+		  }
+	  
+	  public static ReducedTargetProvider create(
+			  f_2<DispatcherProvider> infrastructure, f_2<NorrebexHeaderHandler> platform, f_2<ErrorLogFactory2> errorLog, f_2 config, f_2 timeout, 
+			  f_2<MchDataAccess> transfer, f_2<SessionController> dataAccess, f_2<ForcedLogout> store) {  
+	    return new ReducedTargetProvider(infrastructure, platform, errorLog, config, timeout, transfer, dataAccess, store);
+	  }
+	  
+	  /**
+	   * Returns an instance with no members set; it must be injected before use.
+	   */
+	  public static TravelInsuranceInitiateDataAccess newTarget() {
+	    return new TravelInsuranceInitiateDataAccess();
+	  }
+	
+	  /**
+	   * Every source is resolved again per call; operation members come before generic ones, so
+	   * keep this order.
+	   */
+	  @Override public TravelInsuranceInitiateDataAccess get() {
+		  TravelInsuranceInitiateDataAccess instance = newTarget();
+		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());
+		  DataTransferOperationMembersInjector.injectScreen(instance, platform.get());
+		  DataTransferOperationMembersInjector.injectErrorLog(instance, errorLog.get());
+		  // config and timeout are raw f_2 passed through b_2.b rather than get().
+		  DataTransferOperationMembersInjector.injectListener(instance, b_2.b(config));
+		  DataTransferOperationMembersInjector.injectCallback(instance, b_2.b(timeout));
+		  DataTransferOperationMembersInjector.injectRetrofit(instance, transfer.get());
+		  GenericDataTransferMembersInjector.injectCallback(instance, dataAccess.get());
+		  GenericDataTransferMembersInjector.injectListener(instance, store.get());
+		  return instance;
+	  }
+}

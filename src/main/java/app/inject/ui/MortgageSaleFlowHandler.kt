@@ -1,0 +1,5 @@
+package app.inject.ui
+
+interface MortgageSaleFlowHandler {
+    fun reset()
+}

@@ -1,0 +1,5 @@
+package app.inject.ui
+
+import app.viewmodel.BaseViewModelContract
+
+interface ViewModelContract : BaseViewModelContract

@@ -1,0 +1,12 @@
+package app.injection
+
+import app.deactivation.ListenerSource
+import transaction.SigningPin
+
+interface PinChangeProcessor : ListenerSource<SigningListener> {
+
+    /**
+     * Both arguments accept null.
+     */
+    fun changePin(newPin: SigningPin?, listener: SigningListener?)
+}

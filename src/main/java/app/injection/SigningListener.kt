@@ -1,0 +1,12 @@
+package app.injection
+
+import transaction.TransactionId
+import signing.SigningErrorListener
+
+interface SigningListener : SigningErrorListener {
+
+    /**
+     * Called once a transaction id is issued for the signing.
+     */
+    fun onTransactionIdReceived(transactionId: TransactionId)
+}

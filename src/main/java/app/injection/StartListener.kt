@@ -1,0 +1,8 @@
+package app.injection
+
+import app.signing.SigningTextListener
+
+/**
+ * Adds no members beyond SigningTextListener.
+ */
+interface StartListener : SigningTextListener

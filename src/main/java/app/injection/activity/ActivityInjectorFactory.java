@@ -1,0 +1,75 @@
+package app.injection.activity;
+
+import A7.f_2;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+
+/**
+ * Builds a new injected ActionsHolder on every get() call; the wiring matches the fragment
+ * factory.
+ */
+public final class ActivityInjectorFactory implements A7.c_2 {
+
+    private final f_2 settingsProvider;
+
+    private final f_2 platformProvider;
+
+    private final f_2 errorLogProvider;
+
+    private final f_2 timeoutProvider;
+
+    private final f_2 retryProvider;
+
+    private final f_2 dataAccessProvider;
+
+    private final f_2 serviceProvider;
+
+    private final f_2 analyticsProvider;
+
+    /**
+     * Stores the eight providers without calling them; they resolve only in get().
+     */
+    public ActivityInjectorFactory(f_2 settingsProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 timeoutProvider, f_2 retryProvider, f_2 dataAccessProvider, f_2 serviceProvider, f_2 analyticsProvider) {
+        this.settingsProvider = settingsProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.timeoutProvider = timeoutProvider;
+        this.retryProvider = retryProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.serviceProvider = serviceProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ActivityInjectorFactory create(f_2 settingsProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 timeoutProvider, f_2 retryProvider, f_2 dataAccessProvider, f_2 serviceProvider, f_2 analyticsProvider) {
+        return new ActivityInjectorFactory(settingsProvider, platformProvider, errorLogProvider, timeoutProvider, retryProvider, dataAccessProvider, serviceProvider, analyticsProvider);
+    }
+
+    public static ActionsHolder newInstance() {
+        return new ActionsHolder();
+    }
+
+    @Override
+    public ActionsHolder get() {
+        // A new holder on each call, with each provider asked again.
+        ActionsHolder instance = newInstance();
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) this.settingsProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) this.platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) this.errorLogProvider.get());
+        // Timeout and retry are injected as wrapped providers through A7.b_2.b, not resolved at
+        // this point.
+        DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(this.timeoutProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(this.retryProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) this.dataAccessProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) this.serviceProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) this.analyticsProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,16 @@
+package app.injection.auth
+
+import app.garvivik.EvlaNorState
+import signing.SignedData
+import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
+
+/**
+ * Represents confirmation of cross authorization
+ */
+interface AuthorizationConfirmer {
+
+    /**
+     * Confirms a fetched authorization using the signed data and the chosen security tool.
+     */
+    fun confirm(fetchedAuthorization: EvlaNorState, signedData: SignedData, securityTool: SecurityTool)
+}

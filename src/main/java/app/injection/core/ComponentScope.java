@@ -1,0 +1,7 @@
+package app.injection.core;
+
+/**
+ * Marker base type with no members.
+ */
+public abstract class ComponentScope {
+}

@@ -1,0 +1,31 @@
+package app.injection.core;
+
+import T8.z_2;
+
+/**
+ * The value is built eagerly by initialize, which the injector calls, and provide only reads it.
+ */
+public final class DeferredProvider implements ComponentProvider {
+
+    public final i9.l_2 factory;
+
+    public Object cachedValue;
+
+    public DeferredProvider(i9.l_2 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object provide(Injector2 injector) {
+        Object obj = this.cachedValue;
+        // Returns z_2.a until initialize has stored a non-null value.
+        return obj != null ? obj : z_2.a;
+    }
+
+    public final void initialize(Injector2 injector) {
+        // Runs during injector construction, so the factory sees an injector whose bindings are
+        // resolved.
+        Object obj = this.factory.invoke(injector);
+        this.cachedValue = obj;
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection.core;
+
+/**
+ * Marker for keys that tell apart several bindings of one type.
+ */
+public interface Qualifier {
+}

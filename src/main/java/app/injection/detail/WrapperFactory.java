@@ -1,0 +1,26 @@
+package app.injection.detail;
+
+/**
+ * Creates a ContactMeDialog around the presenter taken from provider0 on each get().
+ */
+public final class WrapperFactory implements Providers.Factory {
+  private final Providers.Provider provider0;
+
+  public WrapperFactory(Providers.Provider provider0) {
+    this.provider0 = provider0;
+  }
+
+  public static WrapperFactory create(Providers.Provider provider0) {
+    return new WrapperFactory(provider0);
+  }
+
+  public static ContactMeDialog newInstance(ContactMePresenter data0) {
+    return new ContactMeDialog(data0);
+  }
+
+  @Override
+  public ContactMeDialog get() {
+    // A ClassCastException is thrown if provider0 does not yield a ContactMePresenter.
+    return newInstance((ContactMePresenter)provider0.get());
+  }
+}

@@ -1,0 +1,33 @@
+package app.injection.galvavex;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * The first constructor argument supplies UseCaseRouter2 and the second ImageUtils; swapping them
+ * causes a ClassCastException in get.
+ */
+public final class GalvaVexBinding implements Factory {
+    private final Provider controllerProvider;
+    private final Provider runnerProvider;
+
+    @Override // Providers.Factory
+    public GalvaVexController get() {
+        return newInstance((UseCaseRouter2) this.runnerProvider.get(), (ImageUtils) this.controllerProvider.get());
+    }
+
+    public GalvaVexBinding(Provider provider, Provider provider2) {
+        this.runnerProvider = provider;
+        this.controllerProvider = provider2;
+    }
+
+    public static GalvaVexBinding create(Provider provider, Provider provider2) {
+        return new GalvaVexBinding(provider, provider2);
+    }
+
+    public static GalvaVexController newInstance(UseCaseRouter2 useCaseRouter2, ImageUtils imageUtils) {
+        return new GalvaVexController(useCaseRouter2, imageUtils);
+    }
+}

@@ -1,0 +1,29 @@
+package app.injection.gson;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.crosschannelqrscann.shared.dataaccess.AlteZoQrCodeResultDto;
+
+/**
+ * The type parameter is unused; the injector works only on QrCodeParser.
+ */
+public final class GsonMembersInjector<T extends AlteZoQrCodeResultDto> implements z7.b_2 {
+
+    private f_2 gson;
+
+    /**
+     * Writes straight into the parser's gson field.
+     */
+    public static final void setGson(QrCodeParser qrCodeParser, com.google.gson.d_2 gson) {
+        qrCodeParser.gson = gson;
+    }
+
+    public void injectGson(QrCodeParser instance) {
+        setGson(instance, (com.google.gson.d_2) this.gson.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectGson((QrCodeParser) instance);
+    }
+}

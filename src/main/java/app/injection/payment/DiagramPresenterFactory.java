@@ -1,0 +1,21 @@
+package app.injection.payment;
+
+import creditcard.payment.CreditCardPaymentPresenter;
+
+/**
+ * Because this class has no constructor or create(), provider0 stays null unless it is assigned
+ * elsewhere.
+ */
+public final class DiagramPresenterFactory implements Providers.Factory {
+  private Providers.Provider provider0;
+
+  public static CreditCardPaymentDiagramPresenter newInstance(CreditCardPaymentPresenter instance0) {
+    return new CreditCardPaymentDiagramPresenter(instance0);
+  }
+
+  @Override
+  public CreditCardPaymentDiagramPresenter get() {
+    // Each call returns a new diagram presenter.
+    return newInstance((CreditCardPaymentPresenter)provider0.get());
+  }
+}

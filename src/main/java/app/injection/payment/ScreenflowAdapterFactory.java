@@ -1,0 +1,32 @@
+package app.injection.payment;
+
+import inject.Provider;
+
+/**
+ * Passes the provider itself to the screen, so the screen decides when to obtain a value and how
+ * many times.
+ */
+public final class ScreenflowAdapterFactory implements Providers.Factory {
+  private final Providers.Provider provider0;
+
+  public ScreenflowAdapterFactory(Providers.Provider provider0) {
+    this.provider0 = provider0;
+  }
+
+  public static ScreenflowAdapterFactory create(Providers.Provider provider0) {
+    return new ScreenflowAdapterFactory(provider0);
+  }
+
+  /**
+   * Accepts a Provider rather than a value, which defers resolution to the screen.
+   */
+  public static CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen newInstance(Provider data0) {
+    return new CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen(data0);
+  }
+
+  @Override
+  public CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen get() {
+    // the provider itself is handed over, not a provided value
+    return newInstance(provider0);
+  }
+}

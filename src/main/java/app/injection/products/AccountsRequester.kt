@@ -1,0 +1,10 @@
+package app.injection.products
+
+/**
+ * Starts loading the product lists.
+ */
+interface AccountsRequester {
+
+    fun request()
+
+}

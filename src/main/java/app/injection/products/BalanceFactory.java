@@ -1,0 +1,31 @@
+package app.injection.products;
+
+/**
+ * Builds a BalanceController from two sources. There are no member setters and no follow-up step.
+ */
+public final class BalanceFactory implements A7.c_2<BalanceController> {
+  private final A7.f_2<ScreenInvoker> screenInvokerProvider;
+
+  private final A7.f_2<AccountsRequester> accountsRequesterProvider;
+
+  public BalanceFactory(A7.f_2<ScreenInvoker> screenInvokerProvider,
+      A7.f_2<AccountsRequester> accountsRequesterProvider) {  
+    this.screenInvokerProvider = screenInvokerProvider;
+    this.accountsRequesterProvider = accountsRequesterProvider;
+  }
+
+  public static BalanceFactory create(A7.f_2<ScreenInvoker> screenInvokerProvider,
+      A7.f_2<AccountsRequester> accountsRequesterProvider) {  
+    return new BalanceFactory(screenInvokerProvider, accountsRequesterProvider);
+  }
+
+  public static BalanceController newBalance(ScreenInvoker screenInvoker,
+      AccountsRequester accountsRequester) {  
+    return new BalanceController(screenInvoker, accountsRequester);
+  }
+
+  @Override 
+  public BalanceController get() {  
+    return newBalance(screenInvokerProvider.get(), accountsRequesterProvider.get());
+  }
+}

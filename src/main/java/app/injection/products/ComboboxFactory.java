@@ -1,0 +1,68 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
+
+/**
+ * Builds an AccountsScreen. AppConfig goes through the constructor, and the shared screen members
+ * are set afterwards.
+ */
+public final class ComboboxFactory implements A7.c_2<AccountsScreen> {
+  private final A7.f_2<AppConfig> appConfigProvider;
+
+  private final A7.f_2<ProductsController> productsControllerProvider;
+
+  private final A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private final A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * The last four sources feed only the ScreenMembersInjector setters used in get().
+   */
+  public ComboboxFactory(A7.f_2<AppConfig> appConfigProvider,
+      A7.f_2<ProductsController> productsControllerProvider,
+      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
+      A7.f_2<Resources> resourcesProvider) {  
+    this.appConfigProvider = appConfigProvider;
+    this.productsControllerProvider = productsControllerProvider;
+    this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
+    this.productOptionMapperProvider = productOptionMapperProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static ComboboxFactory create(A7.f_2<AppConfig> appConfigProvider,
+      A7.f_2<ProductsController> productsControllerProvider,
+      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
+      A7.f_2<Resources> resourcesProvider) {  
+    return new ComboboxFactory(appConfigProvider, productsControllerProvider, comboBoxFlowControllerProvider, productOptionMapperProvider, resourcesProvider);
+  }
+
+  /**
+   * Passes only AppConfig. The shared screen fields are set later, and subscribe() has not yet
+   * been called on the result.
+   */
+  public static AccountsScreen newCombobox(AppConfig appConfig) {  
+    return new AccountsScreen(appConfig);
+  }
+
+  @Override 
+  public AccountsScreen get() {  
+    // Construct, set all four members, then call finishSetup. Moving finishSetup earlier would run
+    // subscribe() before the fields below are assigned.
+    AccountsScreen instance = newCombobox(appConfigProvider.get());
+    ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
+    ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
+    ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
+    ScreenMembersInjector.setResources(instance, resourcesProvider.get());
+    // Keep this after every setter.
+    ScreenMembersInjector.finishSetup(instance);
+    return instance;
+  }
+}

@@ -1,0 +1,37 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
+
+/**
+ * Repeats the member setup of ComboboxFactory.get() for an existing AccountsScreen.
+ */
+public final class ComboboxMembersInjector implements z7.b_2<AccountsScreen> {
+  private A7.f_2<ProductsController> productsControllerProvider;
+
+  private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+
+  private A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * Applies the same order as ComboboxFactory.get(), ending with finishSetup so that subscribe()
+   * runs once the fields are set.
+   */
+  public void injectCombobox(AccountsScreen instance) {  
+    ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
+    ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
+    ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
+    ScreenMembersInjector.setResources(instance, resourcesProvider.get());
+    ScreenMembersInjector.finishSetup(instance);
+  }
+
+  @Override 
+  public void injectMembers(AccountsScreen instance) {  
+    injectCombobox(instance);
+  }
+}

@@ -1,0 +1,6 @@
+package app.injection.products
+
+/**
+ * Marker type for the current accounts section's ids.
+ */
+interface CurrentAccountsData : AccountsData

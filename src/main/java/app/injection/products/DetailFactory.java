@@ -1,0 +1,68 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
+
+/**
+ * Builds a Detail. ShippingAddress goes through the constructor, and the shared screen members are
+ * set afterwards.
+ */
+public final class DetailFactory implements A7.c_2<Detail> {
+  private final A7.f_2<ShippingAddress> shippingAddressProvider;
+
+  private final A7.f_2<ProductsController> productsControllerProvider;
+
+  private final A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private final A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * The last four sources are used only by the member setters in get(), not by the constructor.
+   */
+  public DetailFactory(A7.f_2<ShippingAddress> shippingAddressProvider,
+      A7.f_2<ProductsController> productsControllerProvider,
+      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
+      A7.f_2<Resources> resourcesProvider) {  
+    this.shippingAddressProvider = shippingAddressProvider;
+    this.productsControllerProvider = productsControllerProvider;
+    this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
+    this.productOptionMapperProvider = productOptionMapperProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static DetailFactory create(A7.f_2<ShippingAddress> shippingAddressProvider,
+      A7.f_2<ProductsController> productsControllerProvider,
+      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
+      A7.f_2<Resources> resourcesProvider) {  
+    return new DetailFactory(shippingAddressProvider, productsControllerProvider, comboBoxFlowControllerProvider, productOptionMapperProvider, resourcesProvider);
+  }
+
+  /**
+   * Sets only the shipping address. The screen fields remain to be set, and subscribe() remains to
+   * be called.
+   */
+  public static Detail newDetail(ShippingAddress shippingAddress) {  
+    return new Detail(shippingAddress);
+  }
+
+  @Override 
+  public Detail get() {  
+    // Construct first, then set the four members, then call finishSetup. subscribe() must come
+    // after the assignments.
+    Detail instance = newDetail(shippingAddressProvider.get());
+    ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
+    ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
+    ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
+    ScreenMembersInjector.setResources(instance, resourcesProvider.get());
+    // Keep this last, so that subscribe() runs only once the fields above are set.
+    ScreenMembersInjector.finishSetup(instance);
+    return instance;
+  }
+}

@@ -1,0 +1,37 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
+
+/**
+ * Repeats the member setup of DetailFactory.get() for an existing Detail.
+ */
+public final class DetailMembersInjector implements z7.b_2<Detail> {
+  private A7.f_2<ProductsController> productsControllerProvider;
+
+  private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+
+  private A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * Same setter order as DetailFactory.get(). finishSetup stays last so that subscribe() runs
+   * after all four fields are set.
+   */
+  public void injectDetail(Detail instance) {  
+    ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
+    ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
+    ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
+    ScreenMembersInjector.setResources(instance, resourcesProvider.get());
+    ScreenMembersInjector.finishSetup(instance);
+  }
+
+  @Override 
+  public void injectMembers(Detail instance) {  
+    injectDetail(instance);
+  }
+}

@@ -1,0 +1,151 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.mivero.platform.MiveRoLoader;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferInjector;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+
+/**
+ * Builds a CardsListScreenInvoker in two steps: nine values go through the constructor, and ten
+ * more are set afterwards through DataTransferInjector.
+ */
+public final class ProductDetailFactory implements A7.c_2<CardsListScreenInvoker> {
+  private final A7.f_2<CardsDeliveryPresenter> cardsDeliveryPresenterProvider;
+
+  private final A7.f_2<ProductDetailDataProvider> dataProviderProvider;
+
+  private final A7.f_2<BiometryPresenter> biometryPresenterProvider;
+
+  private final A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider;
+
+  private final A7.f_2<MiveRoLoader> miveRoLoaderProvider;
+
+  private final A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  private final A7.f_2<ProductsProcessor> productsProcessorProvider;
+
+  private final A7.f_2<ScreenInvoker> screenInvokerProvider;
+
+  /**
+   * From here on, the fields are raw types. The compiler cannot check what each one yields, so
+   * each must be passed to the setter whose name it matches.
+   */
+  private final A7.f_2 senderProvider;
+
+  private final A7.f_2 serializerProvider;
+
+  private final A7.f_2 clientProvider;
+
+  private final A7.f_2 receiverProvider;
+
+  private final A7.f_2 encoderProvider;
+
+  private final A7.f_2 parserProvider;
+
+  private final A7.f_2 converterProvider;
+
+  private final A7.f_2 validatorProvider;
+
+  private final A7.f_2 decoderProvider;
+
+  private final A7.f_2 loggerProvider;
+
+  /**
+   * The last ten parameters all share one raw type. Reordering them compiles without complaint but
+   * sends the wrong dependency to a setter, so keep this order in step with create() and get().
+   */
+  public ProductDetailFactory(A7.f_2<CardsDeliveryPresenter> cardsDeliveryPresenterProvider,
+      A7.f_2<ProductDetailDataProvider> dataProviderProvider,
+      A7.f_2<BiometryPresenter> biometryPresenterProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
+      A7.f_2<MiveRoLoader> miveRoLoaderProvider,
+      A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider,
+      A7.f_2<Resources> resourcesProvider, A7.f_2<ProductsProcessor> productsProcessorProvider,
+      A7.f_2<ScreenInvoker> screenInvokerProvider, A7.f_2 senderProvider,
+      A7.f_2 serializerProvider, A7.f_2 clientProvider,
+      A7.f_2 receiverProvider,
+      A7.f_2 encoderProvider,
+      A7.f_2 parserProvider,
+      A7.f_2 converterProvider,
+      A7.f_2 validatorProvider, A7.f_2 decoderProvider,
+      A7.f_2 loggerProvider) {  
+    this.cardsDeliveryPresenterProvider = cardsDeliveryPresenterProvider;
+    this.dataProviderProvider = dataProviderProvider;
+    this.biometryPresenterProvider = biometryPresenterProvider;
+    this.busyIndicatorControllerProvider = busyIndicatorControllerProvider;
+    this.miveRoLoaderProvider = miveRoLoaderProvider;
+    this.resultScreenPresenterProvider = resultScreenPresenterProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.productsProcessorProvider = productsProcessorProvider;
+    this.screenInvokerProvider = screenInvokerProvider;
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  /**
+   * Forwards all nineteen sources to the constructor in the same order. The same-type hazard for
+   * the ten raw parameters applies here too.
+   */
+  public static ProductDetailFactory create(
+      A7.f_2<CardsDeliveryPresenter> cardsDeliveryPresenterProvider,
+      A7.f_2<ProductDetailDataProvider> dataProviderProvider,
+      A7.f_2<BiometryPresenter> biometryPresenterProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
+      A7.f_2<MiveRoLoader> miveRoLoaderProvider,
+      A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider,
+      A7.f_2<Resources> resourcesProvider, A7.f_2<ProductsProcessor> productsProcessorProvider,
+      A7.f_2<ScreenInvoker> screenInvokerProvider, A7.f_2 senderProvider,
+      A7.f_2 serializerProvider, A7.f_2 clientProvider,
+      A7.f_2 receiverProvider,
+      A7.f_2 encoderProvider,
+      A7.f_2 parserProvider,
+      A7.f_2 converterProvider,
+      A7.f_2 validatorProvider, A7.f_2 decoderProvider,
+      A7.f_2 loggerProvider) {  
+    return new ProductDetailFactory(cardsDeliveryPresenterProvider, dataProviderProvider, biometryPresenterProvider, busyIndicatorControllerProvider, miveRoLoaderProvider, resultScreenPresenterProvider, resourcesProvider, productsProcessorProvider, screenInvokerProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
+  }
+
+  /**
+   * Takes only the nine constructor dependencies. The ten transfer members are not set here, so an
+   * instance built by calling this directly still needs them applied.
+   */
+  public static CardsListScreenInvoker newProductDetail(CardsDeliveryPresenter cardsDeliveryPresenter,
+      ProductDetailDataProvider dataProvider, BiometryPresenter biometryPresenter,
+      BusyIndicatorController busyIndicatorController, MiveRoLoader miveRoLoader,
+      ResultScreenPresenter resultScreenPresenter, Resources resources,
+      ProductsProcessor productsProcessor, ScreenInvoker screenInvoker) {  
+    return new CardsListScreenInvoker(cardsDeliveryPresenter, dataProvider, biometryPresenter, busyIndicatorController, miveRoLoader, resultScreenPresenter, resources, productsProcessor, screenInvoker);
+  }
+
+  @Override 
+  public CardsListScreenInvoker get() {  
+    // Construct first. The transfer setters below need an existing instance to write to.
+    CardsListScreenInvoker instance = newProductDetail(cardsDeliveryPresenterProvider.get(), dataProviderProvider.get(), biometryPresenterProvider.get(), busyIndicatorControllerProvider.get(), miveRoLoaderProvider.get(), resultScreenPresenterProvider.get(), resourcesProvider.get(), productsProcessorProvider.get(), screenInvokerProvider.get());
+    // Each source is wrapped by A7.b_2.b before it is handed over, not resolved with get(). The
+    // instance receives the wrapped values.
+    DataTransferInjector.setSender(instance, A7.b_2.b(senderProvider));
+    DataTransferInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
+    DataTransferInjector.setClient(instance, A7.b_2.b(clientProvider));
+    DataTransferInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
+    DataTransferInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
+    DataTransferInjector.setParser(instance, A7.b_2.b(parserProvider));
+    DataTransferInjector.setConverter(instance, A7.b_2.b(converterProvider));
+    DataTransferInjector.setValidator(instance, A7.b_2.b(validatorProvider));
+    DataTransferInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
+    DataTransferInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+    // Returns the instance only after all ten setters have run.
+    return instance;
+  }
+}

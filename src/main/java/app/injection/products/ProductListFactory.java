@@ -1,0 +1,73 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
+
+/**
+ * Builds a ProductList: the banner wrapper goes through the constructor, and the screen members
+ * are then set through ScreenMembersInjector.
+ */
+public final class ProductListFactory implements A7.c_2<ProductList> {
+  private final A7.f_2<CampaignBannerPresenterWrapper> campaignBannerPresenterWrapperProvider;
+
+  private final A7.f_2<ProductsController> productsControllerProvider;
+
+  private final A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private final A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * Only the first source is used by the constructor. The other four are used only by the setters
+   * in get().
+   */
+  public ProductListFactory(
+      A7.f_2<CampaignBannerPresenterWrapper> campaignBannerPresenterWrapperProvider,
+      A7.f_2<ProductsController> productsControllerProvider,
+      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
+      A7.f_2<Resources> resourcesProvider) {  
+    this.campaignBannerPresenterWrapperProvider = campaignBannerPresenterWrapperProvider;
+    this.productsControllerProvider = productsControllerProvider;
+    this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
+    this.productOptionMapperProvider = productOptionMapperProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static ProductListFactory create(
+      A7.f_2<CampaignBannerPresenterWrapper> campaignBannerPresenterWrapperProvider,
+      A7.f_2<ProductsController> productsControllerProvider,
+      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
+      A7.f_2<Resources> resourcesProvider) {  
+    return new ProductListFactory(campaignBannerPresenterWrapperProvider, productsControllerProvider, comboBoxFlowControllerProvider, productOptionMapperProvider, resourcesProvider);
+  }
+
+  /**
+   * Takes only the banner wrapper. The instance comes back without products, combo-box controllers
+   * or resources, and before subscribe() has run.
+   */
+  public static ProductList newProductList(
+      CampaignBannerPresenterWrapper campaignBannerPresenterWrapper) {  
+    return new ProductList(campaignBannerPresenterWrapper);
+  }
+
+  @Override 
+  public ProductList get() {  
+    // The setters must all run before finishSetup, because finishSetup calls subscribe() and that
+    // call comes after the fields are set.
+    ProductList instance = newProductList(campaignBannerPresenterWrapperProvider.get());
+    ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
+    ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
+    ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
+    ScreenMembersInjector.setResources(instance, resourcesProvider.get());
+    // Must stay last among the setup calls, so that subscribe() runs with all four members
+    // assigned.
+    ScreenMembersInjector.finishSetup(instance);
+    return instance;
+  }
+}

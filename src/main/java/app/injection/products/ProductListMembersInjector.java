@@ -1,0 +1,37 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
+
+/**
+ * Repeats the member setup of ProductListFactory.get() for an instance that already exists.
+ */
+public final class ProductListMembersInjector implements z7.b_2<ProductList> {
+  private A7.f_2<ProductsController> productsControllerProvider;
+
+  private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+
+  private A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * Sets the four members and then calls finishSetup. Keep finishSetup last, so subscribe() runs
+   * after all the fields are set.
+   */
+  public void injectProductList(ProductList instance) {  
+    ScreenMembersInjector.setProducts(instance, productsControllerProvider.get());
+    ScreenMembersInjector.setComboBoxController(instance, comboBoxFlowControllerProvider.get());
+    ScreenMembersInjector.setComboBoxOptionController(instance, productOptionMapperProvider.get());
+    ScreenMembersInjector.setResources(instance, resourcesProvider.get());
+    ScreenMembersInjector.finishSetup(instance);
+  }
+
+  @Override 
+  public void injectMembers(ProductList instance) {  
+    injectProductList(instance);
+  }
+}

@@ -1,0 +1,10 @@
+package app.injection.products
+
+/**
+ * Something that can reload what it shows.
+ */
+interface Refreshable {
+
+    fun refresh()
+
+}

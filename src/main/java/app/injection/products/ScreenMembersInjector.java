@@ -1,0 +1,63 @@
+package app.injection.products;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
+
+/**
+ * Holds the shared field setters for Screen. The static methods are called directly by the
+ * ProductList, AccountsScreen and Detail factories and member injectors.
+ */
+public final class ScreenMembersInjector implements z7.b_2<Screen> {
+  private A7.f_2<ProductsController> productsControllerProvider;
+
+  private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+
+  private A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * Writes the field directly, with no check, so any value passed is stored as given.
+   */
+  public static void setComboBoxController(Screen instance, ComboBoxFlowController comboBoxController) {  
+    instance.comboBoxController = comboBoxController;
+  }
+
+  public static void setComboBoxOptionController(Screen instance,
+      ProductOptionMapper comboBoxOptionController) {  
+    instance.comboBoxOptionController = comboBoxOptionController;
+  }
+
+  // Runs the screen's injected setup method once its fields are set.
+  public static void finishSetup(Screen instance) {  
+    instance.subscribe();
+  }
+
+  public static void setProducts(Screen instance, ProductsController productsController) {  
+    instance.productsController = productsController;
+  }
+
+  public static void setResources(Screen instance, Resources resources) {  
+    instance.resources = resources;
+  }
+
+  /**
+   * Sets the four fields, then calls finishSetup, in the same order used by every factory in this
+   * package.
+   */
+  public void injectScreen(Screen instance) {  
+    setProducts(instance, productsControllerProvider.get());
+    setComboBoxController(instance, comboBoxFlowControllerProvider.get());
+    setComboBoxOptionController(instance, productOptionMapperProvider.get());
+    setResources(instance, resourcesProvider.get());
+    finishSetup(instance);
+  }
+
+  @Override 
+  public void injectMembers(Screen instance) {  
+    injectScreen(instance);
+  }
+}

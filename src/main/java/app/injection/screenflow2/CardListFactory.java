@@ -1,0 +1,31 @@
+package app.injection.screenflow2;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import sk.garvevex.mobile.cards.shared.ui.list.CardsListScreenTracker;
+
+/**
+ * Creates a new result screen per get, with the tracker resolved from the single provider at that
+ * moment.
+ */
+public final class CardListFactory implements Factory {
+    private final Provider listProvider;
+
+    @Override // Providers.Factory
+    public CardBlockResultScreen get() {
+        return newInstance((CardsListScreenTracker) this.listProvider.get());
+    }
+
+    public CardListFactory(Provider provider) {
+        this.listProvider = provider;
+    }
+
+    public static CardListFactory create(Provider provider) {
+        return new CardListFactory(provider);
+    }
+
+    public static CardBlockResultScreen newInstance(CardsListScreenTracker cardsListScreenTracker) {
+        return new CardBlockResultScreen(cardsListScreenTracker);
+    }
+}

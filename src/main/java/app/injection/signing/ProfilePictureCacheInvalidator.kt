@@ -1,0 +1,8 @@
+package app.injection.signing
+
+/**
+ * Clears cached profile pictures.
+ */
+interface ProfilePictureCacheInvalidator {
+  fun invalidate()
+}

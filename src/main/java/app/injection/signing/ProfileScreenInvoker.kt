@@ -1,0 +1,10 @@
+package app.injection.signing
+
+/**
+ * Shows or closes the profile screen.
+ */
+interface ProfileScreenInvoker {
+  fun showScreen()
+
+  fun dismiss()
+}

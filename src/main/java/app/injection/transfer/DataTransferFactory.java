@@ -1,0 +1,88 @@
+package app.injection.transfer;
+
+import Providers.DoubleCheck;
+import Providers.Factory;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+
+/**
+ * Constructs the loader from providers 0 and 1, then injects ten lazy data-transfer members from
+ * providers 2 through 11.
+ */
+public final class DataTransferFactory implements Factory {
+  private final Providers.Provider provider0;
+
+  private final Providers.Provider provider1;
+
+  private final Providers.Provider provider2;
+
+  private final Providers.Provider provider3;
+
+  private final Providers.Provider provider4;
+
+  private final Providers.Provider provider5;
+
+  private final Providers.Provider provider6;
+
+  private final Providers.Provider provider7;
+
+  private final Providers.Provider provider8;
+
+  private final Providers.Provider provider9;
+
+  private final Providers.Provider provider10;
+
+  private final Providers.Provider provider11;
+
+  public DataTransferFactory(Providers.Provider provider0, Providers.Provider provider1,
+      Providers.Provider provider2, Providers.Provider provider3, Providers.Provider provider4,
+      Providers.Provider provider5, Providers.Provider provider6, Providers.Provider provider7,
+      Providers.Provider provider8, Providers.Provider provider9, Providers.Provider provider10,
+      Providers.Provider provider11) {
+    this.provider0 = provider0;
+    this.provider1 = provider1;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+    this.provider6 = provider6;
+    this.provider7 = provider7;
+    this.provider8 = provider8;
+    this.provider9 = provider9;
+    this.provider10 = provider10;
+    this.provider11 = provider11;
+  }
+
+  public static DataTransferFactory create(Providers.Provider provider0,
+      Providers.Provider provider1, Providers.Provider provider2, Providers.Provider provider3,
+      Providers.Provider provider4, Providers.Provider provider5, Providers.Provider provider6,
+      Providers.Provider provider7, Providers.Provider provider8, Providers.Provider provider9,
+      Providers.Provider provider10, Providers.Provider provider11) {
+    return new DataTransferFactory(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+  }
+
+  public static ObdaVelBalanceLoader newInstance(ObdaVelController instance0,
+      ObdaVelBalanceCallback activity) {
+    return new ObdaVelBalanceLoader(instance0, activity);
+  }
+
+  @Override
+  public ObdaVelBalanceLoader get() {
+    // The constructor consumes only provider0 and provider1. Every later provider index is offset
+    // by two compared with DataTransferDialogInjector.
+    ObdaVelBalanceLoader result = newInstance((ObdaVelController)provider0.get(), (ObdaVelBalanceCallback)provider1.get());
+    // Each lazy wrapper resolves its provider once, on first use, and returns the cached value
+    // after that.
+    DataTransferMembersInjector.setSender(result, DoubleCheck.lazy(provider2));
+    DataTransferMembersInjector.setSerializer(result, DoubleCheck.lazy(provider3));
+    DataTransferMembersInjector.setClient(result, DoubleCheck.lazy(provider4));
+    DataTransferMembersInjector.setReceiver(result, DoubleCheck.lazy(provider5));
+    DataTransferMembersInjector.setEncoder(result, DoubleCheck.lazy(provider6));
+    DataTransferMembersInjector.setParser(result, DoubleCheck.lazy(provider7));
+    DataTransferMembersInjector.setConverter(result, DoubleCheck.lazy(provider8));
+    DataTransferMembersInjector.setValidator(result, DoubleCheck.lazy(provider9));
+    DataTransferMembersInjector.setDecoder(result, DoubleCheck.lazy(provider10));
+    DataTransferMembersInjector.setLogger(result, DoubleCheck.lazy(provider11));
+    return  result;
+  }
+}

@@ -1,0 +1,80 @@
+package app.injection.transfer;
+
+import Providers.DoubleCheck;
+
+import accounts.overview.AccountsController;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Providers 0 through 9 are wrapped lazily for the data-transfer members, and providers 10 through
+ * 12 are resolved eagerly.
+ */
+public final class DataTransferInjector implements MembersInjector {
+  private Providers.Provider provider0;
+
+  private Providers.Provider provider1;
+
+  private Providers.Provider provider2;
+
+  private Providers.Provider provider3;
+
+  private Providers.Provider provider4;
+
+  private Providers.Provider provider5;
+
+  private Providers.Provider provider6;
+
+  private Providers.Provider provider7;
+
+  private Providers.Provider provider8;
+
+  private Providers.Provider provider9;
+
+  private Providers.Provider provider10;
+
+  private Providers.Provider provider11;
+
+  private Providers.Provider provider12;
+
+  public static void setInteractor(DailySavingsScreenBase instance,
+      AccountsController interactor) {
+    instance.accountsController = interactor;
+  }
+
+  public static void setActions(DailySavingsScreenBase instance, ActionPermissions actions) {
+    instance.actionsController = actions;
+  }
+
+  public static void setGalvaVex(DailySavingsScreenBase instance, UseCaseRouter2 galvaVex) {
+    instance.useCaseRunnerController = galvaVex;
+  }
+
+  public void injectActivity(DailySavingsScreenBase instance) {
+    // DoubleCheck.lazy delays each get() until first use and then caches the result for this
+    // instance.
+    DataTransferMembersInjector.setSender(instance, DoubleCheck.lazy(provider0));
+    DataTransferMembersInjector.setSerializer(instance, DoubleCheck.lazy(provider1));
+    DataTransferMembersInjector.setClient(instance, DoubleCheck.lazy(provider2));
+    DataTransferMembersInjector.setReceiver(instance, DoubleCheck.lazy(provider3));
+    DataTransferMembersInjector.setEncoder(instance, DoubleCheck.lazy(provider4));
+    DataTransferMembersInjector.setParser(instance, DoubleCheck.lazy(provider5));
+    DataTransferMembersInjector.setConverter(instance, DoubleCheck.lazy(provider6));
+    DataTransferMembersInjector.setValidator(instance, DoubleCheck.lazy(provider7));
+    DataTransferMembersInjector.setDecoder(instance, DoubleCheck.lazy(provider8));
+    DataTransferMembersInjector.setLogger(instance, DoubleCheck.lazy(provider9));
+    // These three values are fetched during injection, unlike the lazy members above them.
+    setInteractor(instance, (AccountsController)provider10.get());
+    setActions(instance, (ActionPermissions)provider11.get());
+    setGalvaVex(instance, (UseCaseRouter2)provider12.get());
+  }
+
+  @Override
+  public void injectMembers(Object arg0) {
+    injectActivity((DailySavingsScreenBase)arg0);
+  }
+}

@@ -1,0 +1,94 @@
+package app.injection.transfer;
+
+import Providers.DoubleCheck;
+import Providers.Factory;
+
+import sk.garvevex.mobile.shared.android.platform.PreferencesController;
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+/**
+ * Constructs the controller from providers 0 through 2, then injects ten lazy data-transfer
+ * members from providers 3 through 12.
+ */
+public final class SigningFactory implements Factory {
+  private final Providers.Provider provider0;
+
+  private final Providers.Provider provider1;
+
+  private final Providers.Provider provider2;
+
+  private final Providers.Provider provider3;
+
+  private final Providers.Provider provider4;
+
+  private final Providers.Provider provider5;
+
+  private final Providers.Provider provider6;
+
+  private final Providers.Provider provider7;
+
+  private final Providers.Provider provider8;
+
+  private final Providers.Provider provider9;
+
+  private final Providers.Provider provider10;
+
+  private final Providers.Provider provider11;
+
+  private final Providers.Provider provider12;
+
+  public SigningFactory(Providers.Provider provider0, Providers.Provider provider1,
+      Providers.Provider provider2, Providers.Provider provider3, Providers.Provider provider4,
+      Providers.Provider provider5, Providers.Provider provider6, Providers.Provider provider7,
+      Providers.Provider provider8, Providers.Provider provider9, Providers.Provider provider10,
+      Providers.Provider provider11, Providers.Provider provider12) {
+    this.provider0 = provider0;
+    this.provider1 = provider1;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+    this.provider6 = provider6;
+    this.provider7 = provider7;
+    this.provider8 = provider8;
+    this.provider9 = provider9;
+    this.provider10 = provider10;
+    this.provider11 = provider11;
+    this.provider12 = provider12;
+  }
+
+  public static SigningFactory create(Providers.Provider provider0, Providers.Provider provider1,
+      Providers.Provider provider2, Providers.Provider provider3, Providers.Provider provider4,
+      Providers.Provider provider5, Providers.Provider provider6, Providers.Provider provider7,
+      Providers.Provider provider8, Providers.Provider provider9, Providers.Provider provider10,
+      Providers.Provider provider11, Providers.Provider provider12) {
+    return new SigningFactory(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
+  }
+
+  public static ObdaVelController newInstance(
+      ObdaVelModifyBalanceProcessor obdavelModifyBalanceProcessor,
+      PribeRoController pribeRoController, PreferencesController preferencesController) {
+    return new ObdaVelController(obdavelModifyBalanceProcessor, pribeRoController, preferencesController);
+  }
+
+  @Override
+  public ObdaVelController get() {
+    // The constructor takes the processor, the PIN signing controller and preferences, in that
+    // order.
+    ObdaVelController result = newInstance((ObdaVelModifyBalanceProcessor)provider0.get(), (PribeRoController)provider1.get(), (PreferencesController)provider2.get());
+    // Each index here is offset by three relative to SigningInjector. Inserting a constructor
+    // dependency shifts every later index.
+    DataTransferMembersInjector.setSender(result, DoubleCheck.lazy(provider3));
+    DataTransferMembersInjector.setSerializer(result, DoubleCheck.lazy(provider4));
+    DataTransferMembersInjector.setClient(result, DoubleCheck.lazy(provider5));
+    DataTransferMembersInjector.setReceiver(result, DoubleCheck.lazy(provider6));
+    DataTransferMembersInjector.setEncoder(result, DoubleCheck.lazy(provider7));
+    DataTransferMembersInjector.setParser(result, DoubleCheck.lazy(provider8));
+    DataTransferMembersInjector.setConverter(result, DoubleCheck.lazy(provider9));
+    DataTransferMembersInjector.setValidator(result, DoubleCheck.lazy(provider10));
+    DataTransferMembersInjector.setDecoder(result, DoubleCheck.lazy(provider11));
+    DataTransferMembersInjector.setLogger(result, DoubleCheck.lazy(provider12));
+    return  result;
+  }
+}

@@ -1,0 +1,52 @@
+package app.injection.transfer;
+
+import Providers.DoubleCheck;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+
+/**
+ * Injects ten lazy data-transfer members into a ObdaVelController that already exists.
+ */
+public final class SigningInjector implements MembersInjector {
+  private Providers.Provider provider0;
+
+  private Providers.Provider provider1;
+
+  private Providers.Provider provider2;
+
+  private Providers.Provider provider3;
+
+  private Providers.Provider provider4;
+
+  private Providers.Provider provider5;
+
+  private Providers.Provider provider6;
+
+  private Providers.Provider provider7;
+
+  private Providers.Provider provider8;
+
+  private Providers.Provider provider9;
+
+  public void injectSigning(ObdaVelController instance) {
+    // A DoubleCheck wrapper delays resolution until first access and caches the value for this
+    // instance.
+    DataTransferMembersInjector.setSender(instance, DoubleCheck.lazy(provider0));
+    DataTransferMembersInjector.setSerializer(instance, DoubleCheck.lazy(provider1));
+    DataTransferMembersInjector.setClient(instance, DoubleCheck.lazy(provider2));
+    DataTransferMembersInjector.setReceiver(instance, DoubleCheck.lazy(provider3));
+    DataTransferMembersInjector.setEncoder(instance, DoubleCheck.lazy(provider4));
+    DataTransferMembersInjector.setParser(instance, DoubleCheck.lazy(provider5));
+    DataTransferMembersInjector.setConverter(instance, DoubleCheck.lazy(provider6));
+    DataTransferMembersInjector.setValidator(instance, DoubleCheck.lazy(provider7));
+    DataTransferMembersInjector.setDecoder(instance, DoubleCheck.lazy(provider8));
+    DataTransferMembersInjector.setLogger(instance, DoubleCheck.lazy(provider9));
+  }
+
+  @Override
+  public void injectMembers(Object arg0) {
+    injectSigning((ObdaVelController)arg0);
+  }
+}

@@ -1,0 +1,105 @@
+package app.injectors;
+
+import app.cytano.Dismissable;
+import app.cytano.CytaNoController;
+
+import notificationslist.NotificationsListPresenter;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Injects an existing CytaNoFragment. The same sixteen fields are set in the same
+ * order as in AppInjectorFactory.get, and the two must stay in step.
+ */
+public final class AppMembersInjector implements z7.b_2 {
+    /**
+     * No constructor is shown, so these providers are unset here, and injectFields would fail on
+     * the first use while they are still null.
+     */
+    private A7.f_2 senderProvider;
+    private A7.f_2 serializerProvider;
+    private A7.f_2 clientProvider;
+    private A7.f_2 receiverProvider;
+    private A7.f_2 encoderProvider;
+    private A7.f_2 parserProvider;
+    private A7.f_2 converterProvider;
+    private A7.f_2 validatorProvider;
+    private A7.f_2 decoderProvider;
+    private A7.f_2 loggerProvider;
+    private A7.f_2 setupProcessorProvider;
+    private A7.f_2 listControllerProvider;
+    private A7.f_2 contactControllerProvider;
+    private A7.f_2 balanceFrequencyProcessorProvider;
+    private A7.f_2 detailScreenInvokerProvider;
+    private A7.f_2 balanceChangeScreenInvokerProvider;
+
+    /**
+     * The static setters write the fragment fields directly, with no null check;
+     * AppInjectorFactory calls them too.
+     */
+    public static void setBalanceChangeScreenInvoker(CytaNoFragment cytaNoFragment, Dismissable dismissable) {
+        cytaNoFragment.balanceChangeScreenInvoker = dismissable;
+    }
+
+    public static void setContactController(CytaNoFragment cytaNoFragment, CytaNoController cytaNoController) {
+        cytaNoFragment.contactController = cytaNoController;
+    }
+
+    /**
+     * Stores the z7.a_2 holder itself; the processor inside it is not resolved here.
+     */
+    public static void setBalanceFrequencyProcessor(CytaNoFragment cytaNoFragment, z7.a_2 lazy) {
+        cytaNoFragment.balanceFrequencyProcessor = lazy;
+    }
+
+    public static void setListController(CytaNoFragment cytaNoFragment, NotificationsListPresenter notificationsListPresenter) {
+        cytaNoFragment.listController = notificationsListPresenter;
+    }
+
+    public static void setSetupProcessor(CytaNoFragment cytaNoFragment, SessionManager sessionManager) {
+        cytaNoFragment.setupProcessor = sessionManager;
+    }
+
+    public static void setDetailScreenInvoker(CytaNoFragment cytaNoFragment, NotificationDetailNavigator notificationDetailNavigator) {
+        cytaNoFragment.detailScreenInvoker = notificationDetailNavigator;
+    }
+
+    /**
+     * Triggers the fragment's onInjected hook; callers invoke it only after every setter.
+     */
+    public static void initialize(CytaNoFragment cytaNoFragment) {
+        cytaNoFragment.onInjected();
+    }
+
+    /**
+     * The order matters only in that initialize comes last; the field setters themselves are
+     * independent of each other.
+     */
+    public void injectFields(CytaNoFragment cytaNoFragment) {
+        ModelFieldSetters.setSender(cytaNoFragment, A7.b_2.b(this.senderProvider));
+        ModelFieldSetters.setSerializer(cytaNoFragment, A7.b_2.b(this.serializerProvider));
+        ModelFieldSetters.setClient(cytaNoFragment, A7.b_2.b(this.clientProvider));
+        ModelFieldSetters.setReceiver(cytaNoFragment, A7.b_2.b(this.receiverProvider));
+        ModelFieldSetters.setEncoder(cytaNoFragment, A7.b_2.b(this.encoderProvider));
+        ModelFieldSetters.setParser(cytaNoFragment, A7.b_2.b(this.parserProvider));
+        ModelFieldSetters.setConverter(cytaNoFragment, A7.b_2.b(this.converterProvider));
+        ModelFieldSetters.setValidator(cytaNoFragment, A7.b_2.b(this.validatorProvider));
+        ModelFieldSetters.setDecoder(cytaNoFragment, A7.b_2.b(this.decoderProvider));
+        ModelFieldSetters.setLogger(cytaNoFragment, A7.b_2.b(this.loggerProvider));
+        // These six are resolved eagerly, except the balance-frequency processor, which gets the
+        // result of A7.b_2.b.
+        setSetupProcessor(cytaNoFragment, (SessionManager) this.setupProcessorProvider.get());
+        setListController(cytaNoFragment, (NotificationsListPresenter) this.listControllerProvider.get());
+        setContactController(cytaNoFragment, (CytaNoController) this.contactControllerProvider.get());
+        setBalanceFrequencyProcessor(cytaNoFragment, A7.b_2.b(this.balanceFrequencyProcessorProvider));
+        setDetailScreenInvoker(cytaNoFragment, (NotificationDetailNavigator) this.detailScreenInvokerProvider.get());
+        setBalanceChangeScreenInvoker(cytaNoFragment, (Dismissable) this.balanceChangeScreenInvokerProvider.get());
+        initialize(cytaNoFragment);
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // The cast throws ClassCastException if the object is not a CytaNoFragment.
+        injectFields((CytaNoFragment) obj);
+    }
+}

@@ -1,0 +1,10 @@
+package app.injectors
+
+import app.notifications.settings.NotificationPeriodicitySettings
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+/**
+ * Processor for changing the balance notification frequency.
+ */
+interface BalanceContactProcessor :
+    RequestExecutor<Pair<Any, NotificationPeriodicitySettings>, CytaNoView>

@@ -1,0 +1,8 @@
+package app.injectors
+
+import sk.garvevex.mobile.shared.mvp.ui.ListItemMarker
+
+/**
+ * Screen for displaying data.
+ */
+interface CytaNoScreen : ListItemMarker

@@ -1,0 +1,12 @@
+package app.injectors
+
+/**
+ * Interface for navigating to screen.
+ */
+fun interface NotificationDetailNavigator {
+
+    /**
+     * Go back.
+     */
+    fun goBack()
+}

@@ -1,0 +1,6 @@
+package app.investments.chart
+
+interface StatementsMenuView {
+
+    fun showStatementsAction()
+}

@@ -1,0 +1,11 @@
+package app.investments.model
+
+import app.investments.products.InvestmentDetails
+import app.investments.products.SimpleMutualFund
+
+/**
+ * Adds no state of its own; every InvestmentDetails member comes from mutualFund.
+ */
+data class SimpleMutualFundImpl(
+    private val mutualFund: InvestmentDetails
+) : SimpleMutualFund, InvestmentDetails by mutualFund

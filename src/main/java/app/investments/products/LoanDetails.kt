@@ -1,0 +1,6 @@
+package app.investments.products
+
+/**
+ * Account details with no extra members.
+ */
+interface LoanDetails : AccountDetails

@@ -1,0 +1,16 @@
+package app.investments.products
+
+import app.common.OptionalValue
+import org.joda.time.LocalDate
+
+/**
+ * Account details with fund record data and an optional amount.
+ */
+interface MutualFundDetails : AccountDetails {
+    val recordNote: String
+    val valuationDate: LocalDate
+    val detailsText: StringValueProvider
+    val categoryName: String
+    val branchName: String
+    fun getAmountInfo(): OptionalValue<*>
+}

@@ -1,0 +1,14 @@
+package app.investments.products
+
+import app.common.OptionalValue
+import app.money.Currency
+import products.overview.ProductIdentifier
+
+/**
+ * Investment product shown in a list, with amount, reference and currency.
+ */
+interface ProductDetails : ProductIdentifier, ProductScreenView {
+    fun getInvestmentAmount(): OptionalValue<*>
+    val referenceNumber: String
+    val currency: Currency
+}

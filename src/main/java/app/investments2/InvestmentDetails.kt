@@ -1,0 +1,14 @@
+package app.investments2
+
+import optional.Optional
+import app.transactionhistory3.TransactionItem
+
+/**
+ * Initial and current values may each be absent independently.
+ */
+interface InvestmentDetails : TransactionItem {
+    val reference: String
+    val title: String
+    val initialValue : Optional<out MoneyAmount>
+    val currentValue: Optional<out MoneyAmount>
+}

@@ -1,0 +1,57 @@
+package app.ixtetra;
+
+import A7.f_2;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import z7.b_2;
+
+/**
+ * Sets the same eight dependencies on a NonBankDateRepository built elsewhere; it mirrors
+ * DataAccessProvider.get() minus construction.
+ */
+public final class DataAccessMembersInjector implements b_2 {
+    private f_2 networkInfoProvider;
+
+    private f_2 norrebexProvider;
+
+    private f_2 errorLogProvider;
+
+    private f_2 endpointProvider;
+
+    private f_2 timeoutProvider;
+
+    private f_2 dataAccessProvider;
+
+    private f_2 eventProvider;
+
+    private f_2 listenerProvider;
+
+    /**
+     * Six providers are resolved and cast here; a provider that yields the wrong type throws
+     * ClassCastException during injection.
+     */
+    public void inject(NonBankDateRepository repository) {
+        DataTransferOperationMembersInjector.injectInfrastructure(repository, (DispatcherProvider) networkInfoProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(repository, (NorrebexHeaderHandler) norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(repository, (ErrorLogFactory2) errorLogProvider.get());
+        // These two are wrapped by A7.b_2.b, not resolved, matching how DataAccessProvider passes
+        // them.
+        DataTransferOperationMembersInjector.injectListener(repository, A7.b_2.b(endpointProvider));
+        DataTransferOperationMembersInjector.injectCallback(repository, A7.b_2.b(timeoutProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(repository, (MchDataAccess) dataAccessProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(repository, (SessionController) eventProvider.get());
+        GenericDataTransferMembersInjector.injectListener(repository, (ForcedLogout) listenerProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object application) {
+        inject(((NonBankDateRepository) application));
+    }
+}

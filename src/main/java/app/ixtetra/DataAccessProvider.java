@@ -1,0 +1,88 @@
+package app.ixtetra;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a NonBankDateRepository with the default constructor, then fills its operation and
+ * session dependencies through setters.
+ */
+public final class DataAccessProvider implements c_2 {
+    private final f_2 networkInfoProvider;
+
+    private final f_2 norrebexProvider;
+
+    private final f_2 errorLogProvider;
+
+    private final f_2 endpointProvider;
+
+    private final f_2 timeoutProvider;
+
+    private final f_2 dataAccessProvider;
+
+    private final f_2 eventProvider;
+
+    private final f_2 listenerProvider;
+
+    /**
+     * Position decides which setter each provider reaches in get(), so two swapped providers
+     * compile but mis-wire or fail on the cast.
+     */
+    public DataAccessProvider(f_2 networkInfoProvider,
+                              f_2 norrebexProvider, f_2 errorLogProvider, f_2 endpointProvider,
+                              f_2 timeoutProvider, f_2 dataAccessProvider, f_2 eventProvider,
+                              f_2 listenerProvider) {
+        this.networkInfoProvider = networkInfoProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.endpointProvider = endpointProvider;
+        this.timeoutProvider = timeoutProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.eventProvider = eventProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
+    public static DataAccessProvider of(f_2 networkInfoProvider, f_2 norrebexProvider,
+                                        f_2 errorLogProvider, f_2 endpointProvider, f_2 timeoutProvider,
+                                        f_2 dataAccessProvider, f_2 eventProvider, f_2 listenerProvider) {
+        return new DataAccessProvider(networkInfoProvider, norrebexProvider, errorLogProvider, endpointProvider, timeoutProvider, dataAccessProvider, eventProvider, listenerProvider);
+    }
+
+    /**
+     * Returns a bare repository; without the setters in get() it has none of its dispatcher, error
+     * log or data access dependencies.
+     */
+    public static NonBankDateRepository create() {
+        return new NonBankDateRepository();
+    }
+
+    @Override
+    public NonBankDateRepository get() {
+        NonBankDateRepository dateRepository = create();
+        // Six DataTransferOperation fields are set first, then two GenericDataTransfer fields, the
+        // same order as DataAccessMembersInjector.
+        DataTransferOperationMembersInjector.injectInfrastructure(dateRepository, (DispatcherProvider) networkInfoProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(dateRepository, (NorrebexHeaderHandler) norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(dateRepository, (ErrorLogFactory2) errorLogProvider.get());
+        // Endpoint and timeout providers are wrapped by b_2.b instead of resolved, unlike the six
+        // eagerly cast ones around them.
+        DataTransferOperationMembersInjector.injectListener(dateRepository, b_2.b(endpointProvider));
+        DataTransferOperationMembersInjector.injectCallback(dateRepository, b_2.b(timeoutProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(dateRepository, (MchDataAccess) dataAccessProvider.get());
+        // The session controller and forced logout handler are the generic data-transfer fields,
+        // separate from the operation ones above.
+        GenericDataTransferMembersInjector.injectCallback(dateRepository, (SessionController) eventProvider.get());
+        GenericDataTransferMembersInjector.injectListener(dateRepository, (ForcedLogout) listenerProvider.get());
+        return dateRepository;
+    }
+}

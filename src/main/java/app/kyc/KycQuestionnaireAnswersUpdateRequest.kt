@@ -1,0 +1,11 @@
+package app.kyc
+
+import identity.IdHash
+
+/**
+ * Sends every question update together with an optional id hash.
+ */
+public data class KycQuestionnaireAnswersUpdateRequest(
+    val idHash: IdHash?,
+    val questions: List<KycQuestionUpdate>
+)

@@ -1,0 +1,18 @@
+package app.kyc
+
+import screen.params.ScreenParams
+import text.LocalizedText
+
+data class KycQuestionnaireData(
+    val isUpdateNeeded: Boolean,
+    val isUpdateRequired: Boolean,
+    val isExpired: Boolean,
+    val message: LocalizedText?
+) : ScreenParams {
+
+    /**
+     * True when either flag is set; isUpdateNeeded alone does not make this true.
+     */
+    val isUpdateRequiredOrExpired: Boolean
+        get() = isUpdateRequired || isExpired
+}

@@ -1,0 +1,13 @@
+package app.kyc
+
+/**
+ * Every field is nullable, so a missing statement is null rather than an empty value.
+ */
+data class ProductKycStatements(
+    val employmentType: TypedAnswer<*>?,
+    val turnoverType: TypedAnswer<*>?,
+    val employerName: String?,
+    val companyName: String?,
+    val turnoverAmount: String?,
+    val creditSource: List<TypedAnswer<*>>?
+)

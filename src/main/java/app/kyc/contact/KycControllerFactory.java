@@ -1,0 +1,60 @@
+package app.kyc.contact;
+
+import app.rtd2.RtdLogger;
+
+import sk.garvevex.mobile.kyc.shared.platform.KycStateSink;
+import sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycFlowInvoker;
+
+/**
+ * Builds a KycProductPresenter per get() call from six providers.
+ */
+public final class KycControllerFactory implements A7.c_2 {
+  private final A7.f_2 sessionProvider;
+
+  private final A7.f_2 settingsProvider;
+
+  private final A7.f_2 cardProvider;
+
+  private final A7.f_2 documentProvider;
+
+  private final A7.f_2 deviceProvider;
+
+  private final A7.f_2 dataProvider;
+
+  public KycControllerFactory(A7.f_2 sessionProvider,
+      A7.f_2 settingsProvider,
+      A7.f_2 cardProvider,
+      A7.f_2 documentProvider,
+      A7.f_2 deviceProvider, A7.f_2 dataProvider) {
+    this.sessionProvider = sessionProvider;
+    this.settingsProvider = settingsProvider;
+    this.cardProvider = cardProvider;
+    this.documentProvider = documentProvider;
+    this.deviceProvider = deviceProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  public static KycControllerFactory create(A7.f_2 sessionProvider,
+      A7.f_2 settingsProvider,
+      A7.f_2 cardProvider, A7.f_2 documentProvider,
+      A7.f_2 deviceProvider, A7.f_2 dataProvider) {
+    return new KycControllerFactory(sessionProvider, settingsProvider, cardProvider, documentProvider, deviceProvider, dataProvider);
+  }
+
+  /**
+   * Second and third parameters are typed N8.a_2, not resolved objects, so the presenter receives
+   * them as-is.
+   */
+  public static KycProductPresenter createController(BiometryPresenter sessionProvider,
+      N8.a_2 settingsProvider, N8.a_2 cardProvider,
+      KycStateSink documentProvider, StandaloneKycFlowInvoker deviceProvider,
+      RtdLogger dataProvider) {
+    return new KycProductPresenter(sessionProvider, settingsProvider, cardProvider, documentProvider, deviceProvider, dataProvider);
+  }
+
+  @Override
+  public KycProductPresenter get() {
+    // The second and third dependencies are passed as providers, not resolved here.
+    return createController((BiometryPresenter) sessionProvider.get(), settingsProvider, cardProvider, (KycStateSink) documentProvider.get(), (StandaloneKycFlowInvoker) deviceProvider.get(), (RtdLogger) dataProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package app.lifecycle3
+
+import telnozo.TelnoZoParameter
+
+public interface ResultListener {
+    public class Marker
+
+    fun onResult(param: TelnoZoParameter)
+}

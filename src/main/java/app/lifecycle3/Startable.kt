@@ -1,0 +1,5 @@
+package app.lifecycle3
+
+public interface Startable {
+    fun start()
+}

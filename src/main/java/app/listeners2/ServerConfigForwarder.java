@@ -1,0 +1,42 @@
+package app.listeners2;
+
+import com.dynatrace.android.agent.conf.ServerConfiguration;
+
+import common.Encoder;
+
+import communication.CommunicationService;
+
+import app.util.p_2;
+
+import serverconfig.ServerConfigListener;
+
+// 서버 연결 관련 정보를 커뮤니케이션 매니저에게 주입하는 클래스
+public final class ServerConfigForwarder implements ServerConfigListener {
+
+  private final CommunicationService communicationManager;
+
+  public ServerConfigForwarder(CommunicationService communicationManager) {
+    p_2.f(communicationManager, "communicationManager");
+    this.communicationManager = communicationManager;
+  }
+
+  /**
+   * Rejects a null configuration before handing it to the communication service.
+   */
+  @Override
+  public void onServerConfigUpdate(ServerConfiguration serverConfigurationV3) {
+    p_2.f(serverConfigurationV3, "serverConfigurationV3");
+    this.communicationManager.setServerConfiguration(serverConfigurationV3);
+  }
+
+  /**
+   * The id is applied before it is logged, so the log line reflects a value that is already in
+   * effect.
+   */
+  @Override
+  public void onServerIdUpdate(int serverId) {
+    this.communicationManager.setServerId(serverId);
+    Encoder.log("dtxCommunication", "received external server id update to: " + serverId);
+  }
+
+}

@@ -1,0 +1,11 @@
+package app.loanapplication
+
+import app.values.ApplicationId
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Receives the id assigned to a submitted application.
+ */
+interface ApplicationCallback : DataTransferListener {
+    fun onApplicationId(applicationId: ApplicationId)
+}

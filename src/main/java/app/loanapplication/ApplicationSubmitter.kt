@@ -1,0 +1,8 @@
+package app.loanapplication
+
+/**
+ * Starts submitting an application.
+ */
+interface ApplicationSubmitter {
+    fun submit()
+}

@@ -1,0 +1,123 @@
+package app.loans.injection
+
+import L5.g_2
+import app.account.ProductId
+import app.loans.ConsumerLoanDocumentMapper
+import app.loans.model.ExtendedLoan
+import app.loans.ui.LoanDetailListener
+import app.loans.ui.LoanDetailProcessor
+import domain.InterestRate
+import loan.detail.ConsumerLoanDetailImpl
+import retrofit2.Call
+import java.math.BigDecimal
+import sk.garvevex.mobile.loans.dataaccess.ConsumerLoanDetailResponseDto
+import sk.garvevex.mobile.products.dataaccess.ProductIdRequestDto
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
+
+/**
+ * Turns a consumer loan detail response into an ExtendedLoan, and sends the request for it through
+ * ConsumerLoanApi.
+ */
+internal class ConsumerLoanRepository : SessionAwareResponseHandler<ConsumerLoanApi, ConsumerLoanDetailResponseDto, ExtendedLoan, ProductId, LoanDetailListener>(), LoanDetailProcessor {
+    private val baseConverter = LocalDateAdapter()
+    private val currencyMapper = IbanMapper()
+    private var productRepository = ProductIdConverter()
+    /**
+     * One optional wrapper around the date adapter serves every date field, so a missing date maps
+     * through it instead of being converted directly.
+     */
+    private val dateTransformer = OptionalAdapter(baseConverter)
+    private val documentMapper = SkippingListAdapter(ConsumerLoanDocumentMapper())
+
+    override fun toDomain(response: ConsumerLoanDetailResponseDto): ExtendedLoan {
+        val loanDto = response.consumerLoanDto
+        val currency = currencyMapper.toDomain(loanDto.currency)
+        // The amount adapter is built per response because each amount is tied to this loan's
+        // currency; sharing one across calls would carry over another loan's currency.
+        val currencyAmountAdapter = CurrencyAmountAdapter(currency)
+        val amountAdapter = OptionalAdapter(currencyAmountAdapter)
+        val drawndown = dateTransformer.toDomain(loanDto.drawndownDate)
+        val maturity = dateTransformer.toDomain(loanDto.maturityDate)
+
+        // Every amount goes through the optional wrapper, so an absent amount in the response maps
+        // without being converted.
+        val accessoryLedgerBalance = amountAdapter.toDomain(loanDto.accessoryLedgerBalance)
+        val delinqentAmount = amountAdapter.toDomain(loanDto.annuityDueBeforeDeliquentAmount)
+        val debtOutstanding = amountAdapter.toDomain(loanDto.outstandingAmount)
+        // The response field named here feeds disbursedLoan; the domain name and the field name
+        // differ, so match them by this line, not by name.
+        val disbursedLoan = amountAdapter.toDomain(loanDto.principalDueAfterDeliquentAmount)
+        val lateInterest = amountAdapter.toDomain(loanDto.accessoryDueAfterDeliquentAmount)
+        val creditReserve = amountAdapter.toDomain(loanDto.disposableAmount)
+        val instllmentAmountPrincipal = amountAdapter.toDomain(loanDto.scheduledInstallmentPrincipalAmount)
+        val installmentAmountAnnuity = amountAdapter.toDomain(loanDto.scheduledInstallmentAnnuityAmount)
+        val totalPaid = amountAdapter.toDomain(loanDto.totalPaidAmount)
+        val loanAmount = amountAdapter.toDomain(loanDto.loanAmount)
+        val principalAmount = amountAdapter.toDomain(loanDto.principalAmount)
+        val nextInstallment = amountAdapter.toDomain(loanDto.nextInstallmentAmount)
+        val nextInstallmentDate = dateTransformer.toDomain(loanDto.nextInstallmentScheduledDueDate)
+        val lockTo = dateTransformer.toDomain(loanDto.validityDate)
+        val loanTypeName = loanDto.businessProductName
+        val holder = loanDto.fullOwnerName
+        val holderRole = loanDto.roleTypeName
+        val productId = productRepository.toDomain(loanDto.productId)
+        val firstDrawndownDate = dateTransformer.toDomain(loanDto.firstDrawdownDate)
+        // The rate is cast to BigDecimal? and only wrapped in InterestRate when not null, so a
+        // missing rate reaches g_2.b as null.
+        val atrName = loanDto.interestRate.h() as BigDecimal?
+        val atr = g_2.b(atrName?.let { InterestRate(it) })
+        val maturityPeriod = loanDto.maturityPeriod
+        val identifier = loanDto.contractId
+
+        // Documents come from the response itself, not from the loan DTO, and pass through the
+        // skipping list adapter.
+        val documents = documentMapper.toDomain(response.documents)
+
+        // The constructor arguments are positional; their order must match
+        // ConsumerLoanDetailImpl's parameter order, as many neighbouring ones share a type.
+        return ConsumerLoanDetailImpl(drawndown,
+                maturity,
+                accessoryLedgerBalance,
+                delinqentAmount,
+                debtOutstanding,
+                disbursedLoan,
+                lateInterest,
+                creditReserve,
+                instllmentAmountPrincipal,
+                installmentAmountAnnuity,
+                totalPaid,
+                loanAmount,
+                principalAmount,
+                nextInstallment,
+                nextInstallmentDate,
+                lockTo,
+                loanTypeName,
+                holder,
+                holderRole,
+                productId,
+                firstDrawndownDate,
+                atr,
+                maturityPeriod,
+                identifier,
+                documents)
+    }
+
+    override fun requestDetail(domainArgument: ProductId): Call<ConsumerLoanDetailResponseDto?> {
+        // Only the raw product id value is sent in the request body.
+        return api.getConsumerLoanDetail(ProductIdRequestDto(domainArgument.value))
+    }
+
+    override fun deliver(listener: LoanDetailListener, domainData: ExtendedLoan) {
+        listener.onLoanDetailReceived(domainData)
+    }
+
+    override fun getApiClass(): Class<*> {
+        return ConsumerLoanApi::class.java
+    }
+}

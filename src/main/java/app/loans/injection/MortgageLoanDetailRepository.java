@@ -1,0 +1,78 @@
+package app.loans.injection;
+
+import common.AllowedActions;
+
+import app.account.ProductId;
+import app.loans.MortgageLoanMapper;
+import app.loans.model.MortgageLoan;
+import app.loans.model.MortgageLoanDetailResponse;
+import app.loans.ui.MortgageDetailListener;
+import app.loans.ui.MortgageDetailProcessor;
+
+import retrofit2.Call;
+
+import sk.garvevex.mobile.loans.dataaccess.MortgageLoanDetailResponseDto;
+import sk.garvevex.mobile.products.dataaccess.ProductIdRequestDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+
+/**
+ * Fetches mortgage loan detail for a ProductId and hands the mapped result to a
+ * MortgageDetailListener.
+ */
+public class MortgageLoanDetailRepository extends
+    SessionAwareResponseHandler<ConsumerLoanApi, MortgageLoanDetailResponseDto, MortgageLoanDetailResponse, ProductId, MortgageDetailListener> implements
+    MortgageDetailProcessor {
+
+  private final MortgageLoanMapper detailMapper = new MortgageLoanMapper();
+  /**
+   * Wraps the same detailMapper, so the main and additional loans share one mapping.
+   */
+  private final OptionalAdapter additionalLoanMapper = new OptionalAdapter<>(detailMapper);
+  ProductIdConverter productService;
+
+  /**
+   * Package-private so instances come from MortgageLoanDetailProvider, which also sets
+   * productService.
+   */
+  MortgageLoanDetailRepository() {}
+
+  @Override
+  protected MortgageLoanDetailResponse toDomain(MortgageLoanDetailResponseDto responseDto) {
+    // The main loan is mapped together with the common info; the additional loan is mapped with
+    // null in its place.
+    return new MortgageLoanDetailResponse(
+        detailMapper.convert(new AllowedActions(responseDto.getMortageLoanDetailDto().getMainLoan(),
+            responseDto.getMortageLoanDetailDto().getCommonInfo())),
+        // the additional loan is optional and mapped only when present
+        responseDto.getMortageLoanDetailDto().getAdditionalLoan() != null ?
+            (MortgageLoan) additionalLoanMapper.convert(L5.g_2.e(new AllowedActions(
+                    responseDto.getMortageLoanDetailDto().getAdditionalLoan(), null))).h() :
+            null
+    );
+  }
+
+  /**
+   * productService must be injected before this call, or the dereference throws
+   * NullPointerException.
+   */
+  @Override
+  protected Call<MortgageLoanDetailResponseDto> requestDetail(ProductId productId) {
+    return h.getMortgageLoanDetail(
+        new ProductIdRequestDto(productService.toData(productId)));
+  }
+
+  @Override
+  protected void deliver(MortgageDetailListener listener, MortgageLoanDetailResponse response) {
+    listener.onMortgageDetailReceived(response);
+  }
+
+  /**
+   * Returns the API interface type used by the base class for this request.
+   */
+  @Override
+  protected Class getApiClass() {
+    return ConsumerLoanApi.class;
+  }
+}

@@ -1,0 +1,19 @@
+package app.loans.model
+
+import util.Optional
+import money.Money
+
+/**
+ * Adds payment and transaction data; the transactions list and its items may be null.
+ */
+interface ExtendedLoan : LoanItem {
+    fun monthlyPayment(): Optional<Money?>?
+
+    fun loanAmount(): Optional<Money?>?
+
+    fun transactions(): List<Transaction?>?
+
+    fun remainingAmount(): Optional<Money?>?
+
+    fun overdueAmount(): Optional<Money?>?
+}

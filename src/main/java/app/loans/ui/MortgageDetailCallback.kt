@@ -1,0 +1,10 @@
+package app.loans.ui
+
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
+import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
+
+/**
+ * Forwards common transfer events to the given controller, so subclasses only implement
+ * onMortgageDetailReceived.
+ */
+public abstract class MortgageDetailCallback(baseController: BaseDataTransferController) : ForwardingDataTransferListener(baseController), MortgageDetailListener

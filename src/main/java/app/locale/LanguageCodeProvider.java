@@ -1,0 +1,11 @@
+package app.locale;
+
+/**
+ * Source of a language code for locale-dependent callers.
+ */
+public interface LanguageCodeProvider {
+    /**
+     * Returns the language code.
+     */
+    String getLanguageCode();
+}

@@ -1,0 +1,9 @@
+package app.lock;
+
+import app.function.Function1;
+
+/**
+ * Adds nothing to Function1 and declares no methods of its own.
+ */
+public interface InterruptHandler extends Function1 {
+}

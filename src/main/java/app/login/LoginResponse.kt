@@ -1,0 +1,18 @@
+package app.login
+
+import app.onboarding.process.OnboardingProcess
+import app.onboarding.process.OnboardingProcessProvider
+import app.validation.User
+import garvivik.request.SecurityToken
+import inbox.InboxMessageCount
+
+/**
+ * Result of a successful login; processData is null when no onboarding process accompanies it.
+ */
+data class LoginResponse(
+    val user: User,
+    val securityToken: SecurityToken,
+    val inboxMessageCount: InboxMessageCount,
+    val isBlueAlrerioClient: Boolean,
+    override val processData: OnboardingProcess?,
+) : OnboardingProcessProvider

@@ -1,0 +1,158 @@
+package app.login2;
+
+import A7.b_2;
+
+import documentation.application.actions.ApplicationActionHandler;
+import documentation.application.actions.ApplicationRequestListener;
+import app.cards4.CardActions;
+
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds a LoginFlowPresenter per get() call: six constructor dependencies are resolved eagerly,
+ * the remaining twelve providers are wrapped and set as members afterwards.
+ */
+public final class TransferComponentFactory implements A7.c_2 {
+  private final A7.f_2 loginService;
+
+  private final A7.f_2 codeTableService;
+
+  private final A7.f_2 sessionStore;
+
+  private final A7.f_2 transferSource;
+
+  private final A7.f_2 bankSource;
+
+  private final A7.f_2 paymentHandler;
+
+  private final A7.f_2 transferNotifier;
+
+  private final A7.f_2 transferReceiver;
+
+  private final A7.f_2 transferValidator;
+
+  private final A7.f_2 transferFormatter;
+
+  private final A7.f_2 transferSender;
+
+  private final A7.f_2 transferCallback;
+
+  private final A7.f_2 transferLogger;
+
+  private final A7.f_2 transferTimer;
+
+  private final A7.f_2 transferStorage;
+
+  private final A7.f_2 transferRouter;
+
+  private final A7.f_2 transferTagger;
+
+  private final A7.f_2 transferAuditor;
+
+  /**
+   * Parameter order must match create() and the field list; the first six feed the constructor,
+   * the rest feed member setters in the order used by get().
+   */
+  public TransferComponentFactory(A7.f_2 loginService,
+      A7.f_2 codeTableService, A7.f_2 sessionStore,
+      A7.f_2 transferSource,
+      A7.f_2 bankSource,
+      A7.f_2 paymentHandler,
+      A7.f_2 transferNotifier,
+      A7.f_2 transferReceiver,
+      A7.f_2 transferValidator,
+      A7.f_2 transferFormatter,
+      A7.f_2 transferSender,
+      A7.f_2 transferCallback,
+      A7.f_2 transferLogger,
+      A7.f_2 transferTimer,
+      A7.f_2 transferStorage,
+      A7.f_2 transferRouter,
+      A7.f_2 transferTagger,
+      A7.f_2 transferAuditor) {
+    this.loginService = loginService;
+    this.codeTableService = codeTableService;
+    this.sessionStore = sessionStore;
+    this.transferSource = transferSource;
+    this.bankSource = bankSource;
+    this.paymentHandler = paymentHandler;
+    this.transferNotifier = transferNotifier;
+    this.transferReceiver = transferReceiver;
+    this.transferValidator = transferValidator;
+    this.transferFormatter = transferFormatter;
+    this.transferSender = transferSender;
+    this.transferCallback = transferCallback;
+    this.transferLogger = transferLogger;
+    this.transferTimer = transferTimer;
+    this.transferStorage = transferStorage;
+    this.transferRouter = transferRouter;
+    this.transferTagger = transferTagger;
+    this.transferAuditor = transferAuditor;
+  }
+
+  /**
+   * Static entry point that only forwards all eighteen providers, in the same order, to the
+   * constructor.
+   */
+  public static TransferComponentFactory create(A7.f_2 loginService,
+      A7.f_2 codeTableService, A7.f_2 sessionStore,
+      A7.f_2 transferSource,
+      A7.f_2 bankSource,
+      A7.f_2 paymentHandler,
+      A7.f_2 transferNotifier,
+      A7.f_2 transferReceiver,
+      A7.f_2 transferValidator,
+      A7.f_2 transferFormatter,
+      A7.f_2 transferSender,
+      A7.f_2 transferCallback,
+      A7.f_2 transferLogger,
+      A7.f_2 transferTimer,
+      A7.f_2 transferStorage,
+      A7.f_2 transferRouter,
+      A7.f_2 transferTagger,
+      A7.f_2 transferAuditor) {
+    return new TransferComponentFactory(loginService, codeTableService, sessionStore, transferSource, bankSource, paymentHandler, transferNotifier, transferReceiver, transferValidator, transferFormatter, transferSender, transferCallback, transferLogger, transferTimer, transferStorage, transferRouter, transferTagger, transferAuditor);
+  }
+
+  /**
+   * Each argument is cast in get() to the type this signature expects, so a provider supplying
+   * another type fails with ClassCastException at get() time.
+   */
+  public static LoginFlowPresenter createController(LoginPresenter2 loginService,
+      CountryListController codeTableService, CardActions sessionStore,
+      ScreenInvoker transferSource, ApplicationActionHandler bankSource,
+      ApplicationRequestListener paymentHandler) {
+    return new LoginFlowPresenter(loginService, codeTableService, sessionStore, transferSource, bankSource, paymentHandler);
+  }
+
+  @Override
+  public LoginFlowPresenter get() {
+    // Every call resolves the six providers again and returns a new presenter; no instance is
+    // cached in this factory.
+    LoginFlowPresenter instance = createController((LoginPresenter2) loginService.get(), (CountryListController) codeTableService.get(), (CardActions) sessionStore.get(), (ScreenInvoker) transferSource.get(), (ApplicationActionHandler) bankSource.get(), (ApplicationRequestListener) paymentHandler.get());
+
+    // Member injection with lazily resolved dependencies.
+    ModelFieldSetters.setSender(instance, b_2.b(transferNotifier));
+    // Setter names do not match provider names here: each setter receives the provider at the same
+    // position in the field list, so reordering either side silently wires the wrong dependency.
+    ModelFieldSetters.setSerializer(instance, b_2.b(transferReceiver));
+    ModelFieldSetters.setClient(instance, b_2.b(transferValidator));
+    ModelFieldSetters.setReceiver(instance, b_2.b(transferFormatter));
+    ModelFieldSetters.setEncoder(instance, b_2.b(transferSender));
+    ModelFieldSetters.setParser(instance, b_2.b(transferCallback));
+    ModelFieldSetters.setConverter(instance, b_2.b(transferLogger));
+    ModelFieldSetters.setValidator(instance, b_2.b(transferTimer));
+    ModelFieldSetters.setDecoder(instance, b_2.b(transferStorage));
+    ModelFieldSetters.setLogger(instance, b_2.b(transferRouter));
+    // The last two providers go through ControllerMembersInjector rather than ModelFieldSetters;
+    // this split must stay in step with TransferMembersInjector.
+    ControllerMembersInjector.setFirstHandler(instance, b_2.b(transferTagger));
+    ControllerMembersInjector.setSecondHandler(instance, b_2.b(transferAuditor));
+    // Member injection runs after construction, so the constructor must not rely on any of these
+    // twelve members.
+    return instance;
+  }
+}

@@ -1,0 +1,6 @@
+package app.markers
+
+/**
+ * Has no members; it only tags implementing types.
+ */
+interface Marker

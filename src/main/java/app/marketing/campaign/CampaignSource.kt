@@ -1,0 +1,13 @@
+package app.marketing.campaign
+
+import money.Money
+
+public interface CampaignSource {
+
+    /**
+     * Typed as Money although named a handle.
+     */
+    public val campaignHandle: Money
+
+
+}

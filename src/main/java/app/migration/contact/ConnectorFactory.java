@@ -1,0 +1,69 @@
+package app.migration.contact;
+
+import A7.f_2;
+
+import app.rtd2.RtdLogger;
+
+import sk.garvevex.mobile.alnorio.platform.contactinfo.ContactInfoStarter;
+import sk.garvevex.mobile.alnorio.platform.shared.ClientDataProvider;
+import sk.garvevex.mobile.alnorio.platform.shared.Refreshable;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a new MigrationContactPresenter on every get(); two of its arguments are passed as
+ * providers instead of values.
+ */
+public final class ConnectorFactory implements A7.c_2 {
+  private final f_2 primaryProvider;
+
+  private final f_2 galvaVexProvider;
+
+  private final f_2 migrationProvider;
+
+  private final f_2 contactInfoProvider;
+
+  private final f_2 sharedProvider;
+
+  private final f_2 handlerProvider;
+
+  private final f_2 settingsProvider;
+
+  private final f_2 configProvider;
+
+  /**
+   * The argument order must match the parameter order of createConnector, which get() follows.
+   */
+  public ConnectorFactory(f_2 primaryProvider, f_2 galvaVexProvider, f_2 migrationProvider, f_2 contactInfoProvider, f_2 sharedProvider, f_2 handlerProvider, f_2 settingsProvider, f_2 configProvider) {
+    this.primaryProvider = primaryProvider;
+    this.galvaVexProvider = galvaVexProvider;
+    this.migrationProvider = migrationProvider;
+    this.contactInfoProvider = contactInfoProvider;
+    this.sharedProvider = sharedProvider;
+    this.handlerProvider = handlerProvider;
+    this.settingsProvider = settingsProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static ConnectorFactory create(f_2 primaryProvider, f_2 galvaVexProvider, f_2 migrationProvider, f_2 contactInfoProvider, f_2 sharedProvider, f_2 handlerProvider, f_2 settingsProvider, f_2 configProvider) {
+    return new ConnectorFactory(primaryProvider, galvaVexProvider, migrationProvider, contactInfoProvider, sharedProvider, handlerProvider, settingsProvider, configProvider);
+  }
+
+  /**
+   * The caller and listener are typed N8.a_2 and receive the raw providers, so the presenter asks
+   * for those values itself when it needs them.
+   */
+  public static MigrationContactPresenter  createConnector(ScreenInvoker primary, UseCaseRouter2 galvaVex, Refreshable migration, ContactInfoStarter contactInfo, ClientDataProvider shared, N8.a_2 caller, N8.a_2 listener, RtdLogger config) {
+    return new MigrationContactPresenter (primary, galvaVex, migration, contactInfo, shared, caller, listener, config);
+  }
+
+  /**
+   * Six providers are resolved on each call, but handlerProvider and settingsProvider are passed
+   * through without calling get().
+   */
+  @Override
+  public MigrationContactPresenter  get() {
+    // A provider bound to the wrong type fails here with a ClassCastException instead of inside
+    // the presenter.
+    return createConnector((ScreenInvoker) primaryProvider.get(), (UseCaseRouter2) galvaVexProvider.get(), (Refreshable) migrationProvider.get(), (ContactInfoStarter) contactInfoProvider.get(), (ClientDataProvider) sharedProvider.get(), handlerProvider, settingsProvider, (RtdLogger) configProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package app.migration.wizard
+
+/**
+ * Request AlnoRioActivationCodeGetRequest.
+ */
+data class AlnoRioActivationCodeGetRequest(
+
+    val partyId: String?
+
+)

@@ -1,0 +1,10 @@
+package app.migration.wizard
+
+/**
+ * Request AlnoRioClientContactDataGetRequest.
+ */
+data class AlnoRioClientContactDataGetRequest(
+
+    val partyId: String?
+
+)

@@ -1,0 +1,10 @@
+package app.migration.wizard
+
+/**
+ * Request AlnoRioClientDataGetRequest.
+ */
+data class AlnoRioClientDataGetRequest(
+
+    val partyId: String?
+
+)

@@ -1,0 +1,68 @@
+package app.mimetec.cancel;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+// Performs member injection
+public final class DataAccessInjector
+        implements z7.b_2 {
+
+    private A7.f_2 sessionProvider;
+    private A7.f_2 platformProvider;
+    private A7.f_2 errorLogProvider;
+    private A7.f_2 loggerProvider;
+    private A7.f_2 settingsProvider;
+    private A7.f_2 storeProvider;
+    private A7.f_2 eventProvider;
+    private A7.f_2 analyticsProvider;
+
+    /**
+     * A non-MimeTecCancel argument throws ClassCastException before any member is
+     * set.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        inject((MimeTecCancel) instance);
+    }
+
+    /**
+     * Overwrites every injected member, so calling this twice replaces the earlier dependencies.
+     */
+    public void inject(MimeTecCancel instance) {
+        DataTransferOperationMembersInjector.injectInfrastructure(instance,
+                (DispatcherProvider) sessionProvider.get());
+
+        DataTransferOperationMembersInjector.injectScreen(instance,
+                (NorrebexHeaderHandler) platformProvider.get());
+
+        // Inject reference to error log
+        DataTransferOperationMembersInjector.injectErrorLog(instance,
+                (ErrorLogFactory2) errorLogProvider.get());
+
+        // The listener and callback take wrapped providers. The other members take values fetched
+        // now.
+        DataTransferOperationMembersInjector.injectListener(instance,
+                A7.b_2.b(loggerProvider));
+
+        DataTransferOperationMembersInjector.injectCallback(instance,
+                A7.b_2.b(settingsProvider));
+
+        DataTransferOperationMembersInjector.injectRetrofit(instance,
+                (MchDataAccess) storeProvider.get());
+
+        // The session controller and forced-logout handler are set last, through
+        // GenericDataTransferMembersInjector.
+        GenericDataTransferMembersInjector.injectCallback(instance,
+                (SessionController) eventProvider.get());
+
+        GenericDataTransferMembersInjector.injectListener(instance,
+                (ForcedLogout) analyticsProvider.get());
+    }
+}

@@ -1,0 +1,102 @@
+package app.mimetec.cancel;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+// Factory that creates an instance and injects its members
+public final class DataAccessProvider implements A7.c_2 {
+
+    private final A7.f_2 sessionProvider;
+    private final A7.f_2 platformProvider;
+    private final A7.f_2 errorLogProvider;
+    private final A7.f_2 loggerProvider;
+    private final A7.f_2 settingsProvider;
+    private final A7.f_2 storeProvider;
+    private final A7.f_2 eventProvider;
+    private final A7.f_2 analyticsProvider;
+
+    /**
+     * The eight providers are stored in this order. The same order is expected by create() and
+     * get().
+     */
+    public DataAccessProvider(
+            A7.f_2 sessionProvider, A7.f_2 platformProvider,
+            A7.f_2 errorLogProvider, A7.f_2 loggerProvider,
+            A7.f_2 settingsProvider, A7.f_2 storeProvider,
+            A7.f_2 eventProvider, A7.f_2 analyticsProvider) {
+        this.sessionProvider = sessionProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.loggerProvider = loggerProvider;
+        this.settingsProvider = settingsProvider;
+        this.storeProvider = storeProvider;
+        this.eventProvider = eventProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    /**
+     * Static entry point that takes the same arguments in the same order as the constructor.
+     * Swapping two arguments still compiles, because every parameter has the same type, but it
+     * fails with a ClassCastException in get().
+     */
+    public static DataAccessProvider create(
+            A7.f_2 sessionProvider, A7.f_2 platformProvider,
+            A7.f_2 errorLogProvider, A7.f_2 loggerProvider,
+            A7.f_2 settingsProvider, A7.f_2 storeProvider,
+            A7.f_2 eventProvider, A7.f_2 analyticsProvider) {
+        return new DataAccessProvider(sessionProvider, platformProvider,
+                errorLogProvider, loggerProvider,
+                settingsProvider, storeProvider,
+                eventProvider, analyticsProvider);
+    }
+
+    // Creates a new instance without injecting its members
+    public static MimeTecCancel newBuilder() {
+        return new MimeTecCancel();
+    }
+
+    @Override
+    public MimeTecCancel get() {
+        MimeTecCancel instance = newBuilder();
+
+        // Each provider result is cast to the type the injector expects. A provider bound to the
+        // wrong type fails here at runtime, not at compile time.
+        DataTransferOperationMembersInjector.injectInfrastructure(instance,
+                (DispatcherProvider) sessionProvider.get());
+
+        DataTransferOperationMembersInjector.injectScreen(instance,
+                (NorrebexHeaderHandler) platformProvider.get());
+
+        // Inject reference to error log
+        DataTransferOperationMembersInjector.injectErrorLog(instance,
+                (ErrorLogFactory2) errorLogProvider.get());
+
+        // The listener and callback receive a wrapped provider rather than a value, so nothing is
+        // fetched from loggerProvider or settingsProvider here.
+        DataTransferOperationMembersInjector.injectListener(instance,
+                A7.b_2.b(loggerProvider));
+
+        DataTransferOperationMembersInjector.injectCallback(instance,
+                A7.b_2.b(settingsProvider));
+
+        DataTransferOperationMembersInjector.injectRetrofit(instance,
+                (MchDataAccess) storeProvider.get());
+
+        // The GenericDataTransfer members are set after the DataTransferOperation ones. This keeps
+        // the same order as DataAccessInjector.inject.
+        GenericDataTransferMembersInjector.injectCallback(instance,
+                (SessionController) eventProvider.get());
+
+        GenericDataTransferMembersInjector.injectListener(instance,
+                (ForcedLogout) analyticsProvider.get());
+
+        return instance;
+    }
+}

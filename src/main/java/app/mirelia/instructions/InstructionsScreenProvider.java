@@ -1,0 +1,44 @@
+package app.mirelia.instructions;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.screenflow.CloseConfirmableScreen;
+import sk.garvevex.mobile.mirelia.instructions.ui.SydeVioInstructionsPresenter;
+import ui.dimens.Dimensions;
+import ui.dimens.DrawablesProvider;
+
+/**
+ * Builds a new presenter on every call, taking its three dependencies from the providers at that
+ * moment.
+ */
+public final class InstructionsScreenProvider implements c_2 {
+  private final f_2 closeConfirmableProvider;
+
+  private final f_2 drawablesProvider;
+
+  private final f_2 dimensionsProvider;
+
+  public InstructionsScreenProvider(f_2 closeConfirmableProvider,
+      f_2 drawablesProvider, f_2 dimensionsProvider) {
+    this.closeConfirmableProvider = closeConfirmableProvider;
+    this.drawablesProvider = drawablesProvider;
+    this.dimensionsProvider = dimensionsProvider;
+  }
+
+  public static InstructionsScreenProvider create(f_2 closeConfirmableProvider,
+      f_2 drawablesProvider, f_2 dimensionsProvider) {
+    return new InstructionsScreenProvider(closeConfirmableProvider, drawablesProvider, dimensionsProvider);
+  }
+
+  public static SydeVioInstructionsPresenter newInstructionsScreen(
+      CloseConfirmableScreen screen, DrawablesProvider drawables, Dimensions dimens) {
+    return new SydeVioInstructionsPresenter(screen, drawables, dimens);
+  }
+
+  @Override public SydeVioInstructionsPresenter get() {
+     // Each cast fails with ClassCastException if a provider yields the wrong type. The argument
+     // order must match the constructor parameters: screen, drawables, dimensions.
+     return newInstructionsScreen((CloseConfirmableScreen) closeConfirmableProvider.get(), (DrawablesProvider) drawablesProvider.get(), (Dimensions) dimensionsProvider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package app.mirelia.instructions;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+public final class ScreenFlowMembersInjector implements b_2 {
+  private f_2 flowProvider;
+
+  private f_2 nameProvider;
+
+  /**
+   * Resolves the flow controller immediately, while the navigator provider is stored as it is.
+   */
+  public void injectFields(SydeVioInstructionsScreen instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, nameProvider);
+  }
+
+  @Override
+  public void injectMembers(Object obj) {
+    injectFields((SydeVioInstructionsScreen) obj);
+  }
+}

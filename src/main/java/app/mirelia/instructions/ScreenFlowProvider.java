@@ -1,0 +1,50 @@
+package app.mirelia.instructions;
+
+import A7.c_2;
+import A7.f_2;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds the instructions screen and injects its flow controller and navigator after construction.
+ */
+public final class ScreenFlowProvider implements c_2 {
+  private final f_2 screenProvider;
+
+  private final f_2 flowProvider;
+
+  private final f_2 nameProvider;
+
+  public ScreenFlowProvider(
+      f_2 screenProvider,
+      f_2 flowProvider, f_2 nameProvider) {
+    this.screenProvider = screenProvider;
+    this.flowProvider = flowProvider;
+    this.nameProvider = nameProvider;
+  }
+
+  public static ScreenFlowProvider create(
+      f_2 screenProvider,
+      f_2 flowProvider, f_2 nameProvider) {
+    return new ScreenFlowProvider(screenProvider, flowProvider, nameProvider);
+  }
+
+  public static SydeVioInstructionsScreen newScreen(
+      a_2 screen) {
+    return new SydeVioInstructionsScreen(screen);
+  }
+
+  @Override public SydeVioInstructionsScreen get() {
+     // The provider itself is passed in, not a value obtained from it.
+     SydeVioInstructionsScreen instance = newScreen(screenProvider);
+    // The flow controller is taken from flowProvider once, at build time.
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // nameProvider is handed over without calling get, so the value it yields is resolved later by
+    // the receiver.
+    ScreenMembersInjector.setNavigator(instance, nameProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,35 @@
+package app.mirelia.instructions;
+
+import A7.c_2;
+import A7.f_2;
+
+import N8.a_2;
+
+public final class ScreenStepProvider implements c_2 {
+  private final f_2 screenProvider;
+
+  public ScreenStepProvider(
+      f_2 screenProvider) {
+    this.screenProvider = screenProvider;
+  }
+
+  public static ScreenStepProvider create(
+      f_2 screenProvider) {
+    return new ScreenStepProvider(screenProvider);
+  }
+
+  /**
+   * Takes an a_2 rather than a built value, so the creator can obtain presenters when it needs
+   * them.
+   */
+  public static SydeVioInstructionsScreen.SydeVioScreenCreator newStep(
+      a_2 presenterProvider) {
+    return new SydeVioInstructionsScreen.SydeVioScreenCreator(presenterProvider);
+  }
+
+  // The provider itself is handed over, not a value taken from it
+  @Override public SydeVioInstructionsScreen.SydeVioScreenCreator get() {
+     // Relies on screenProvider also being an a_2; if it is not, this line does not compile.
+     return newStep(screenProvider);
+  }
+}

@@ -1,0 +1,9 @@
+package app.mirerix
+
+/**
+ * Empty state categories with an optional node key.
+ */
+data class EmptyStateGet(
+    val emptyStateProductCategoryList: List<*>,
+    val productCategoryNodeKey: String?
+)

@@ -1,0 +1,8 @@
+package app.mivotro
+
+import app.localization.LocalizedText
+
+/**
+ * Pairs a string identifier with the localized text shown for it.
+ */
+data class MivoTroDataToDisplay(val stringId: String, val stringToDisplay: LocalizedText)

@@ -1,0 +1,38 @@
+package app.model;
+
+import L5.g_2;
+import L5.j_2;
+
+import java.util.List;
+
+public class ItemGroup {
+   private final g_2 items;
+   private final List list;
+
+   /**
+    * Rejects a missing list or one that contains any null element before either field is stored,
+    * so no half-built instance exists.
+    */
+   public ItemGroup(g_2 items, List list) {
+      // the list must be present and must not hold null elements
+      j_2.n(list);
+      boolean noNullElements;
+      if (!list.contains((Object)null)) {
+         noNullElements = true;
+      } else {
+         noNullElements = false;
+      }
+
+      j_2.d(noNullElements);
+      this.items = items;
+      this.list = list;
+   }
+
+   /**
+    * Returns the stored list itself, so callers see and can change the same list this object
+    * holds.
+    */
+   public List getItems() {
+      return this.list;
+   }
+}

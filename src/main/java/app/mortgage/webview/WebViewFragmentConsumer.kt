@@ -1,0 +1,10 @@
+package app.mortgage.webview
+
+import sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewFragment
+
+/**
+ * Hands a mortgage sale web view fragment to its consumer.
+ */
+interface WebViewFragmentConsumer {
+    fun attachWebView(frg: MortgageSaleWebViewFragment)
+}

@@ -1,0 +1,25 @@
+package app.network;
+
+import app.functions.Function1;
+import app.injection.core.Injector2;
+import app.injection.core.UnqualifiedKey;
+import app.util.ClassReferences;
+import app.util.SingleLambda;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+
+public final class CallFactoryProvider extends SingleLambda implements Function1 {
+    public static final CallFactoryProvider INSTANCE = new CallFactoryProvider();
+
+    public CallFactoryProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns the injected OkHttpClient as the call factory, so calls share that client's pool
+        // and settings.
+        return (Call.Factory) ((Injector2) obj).getBinding(ClassReferences.of(OkHttpClient.class), UnqualifiedKey.INSTANCE);
+    }
+}

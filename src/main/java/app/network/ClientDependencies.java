@@ -1,0 +1,31 @@
+package app.network;
+
+import app.coroutines.DispatcherKind;
+import app.functions.Function1;
+import app.injection.core.EnumQualifier;
+import app.injection.core.Injector2;
+import app.injection.core.UnqualifiedKey;
+import app.probe2.ProbeTraceSink;
+import app.util.ClassReferences;
+import app.util.SingleLambda;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class ClientDependencies extends SingleLambda implements Function1 {
+    public static final ClientDependencies INSTANCE = new ClientDependencies();
+
+    public ClientDependencies() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Needs a trace sink and the IO dispatcher bound in the injector, or the lookups fail.
+        Injector2 injector2 = (Injector2) obj;
+        ProbeTraceSink probeTraceSink = (ProbeTraceSink) injector2.getBinding(ClassReferences.of(ProbeTraceSink.class), UnqualifiedKey.INSTANCE);
+        // The IO dispatcher is chosen through an enum qualifier, so a differently qualified
+        // dispatcher is not used.
+        DispatcherKind dispatcherKind = DispatcherKind.IO;
+        return new UploadInitializationController(probeTraceSink, (CoroutineDispatcher) injector2.getBinding(ClassReferences.of(CoroutineDispatcher.class), new EnumQualifier(dispatcherKind)));
+    }
+}

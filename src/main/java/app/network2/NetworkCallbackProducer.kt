@@ -1,0 +1,41 @@
+package app.network2
+
+import android.Manifest.permission.ACCESS_NETWORK_STATE
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
+import app.polling.pollUntilReady
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+
+class NetworkCallbackProducer(
+        private val monitor: NetworkStateMonitor,
+        private val connectivityManager: ConnectivityManager
+) {
+    /**
+     * Listens only to networks with one of the monitored transport types, not just the default
+     * network.
+     */
+    suspend operator fun invoke(scope: ProducerScope<Boolean>) {
+        val request: NetworkRequest = NetworkRequest.Builder().apply {
+            NetworkStateMonitor.transportTypes.forEach { addTransportType(it) }
+        }.build()
+
+        val callback: ConnectivityManager.NetworkCallback = TransportCallback(monitor, scope)
+        // Polls every 500 ms until the network-state permission is granted, and only then
+        // registers.
+        scope.launch {
+            pollUntilReady(
+                    monitor.context,
+                    ACCESS_NETWORK_STATE,
+                    500L
+            )
+            connectivityManager.registerNetworkCallback(request, callback)
+        }
+
+        // Keeps the producer open until it is cancelled, then unregisters the callback.
+        scope.awaitClose {
+            connectivityManager.unregisterNetworkCallback(callback)
+        }
+    }
+}

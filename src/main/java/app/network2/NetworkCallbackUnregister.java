@@ -1,0 +1,35 @@
+package app.network2;
+
+import T8.z_2;
+
+import android.net.ConnectivityManager;
+
+import i9.a_2;
+
+import app.util.r_2;
+
+/**
+ * Stop action that unregisters the transport callback from the connectivity manager and returns
+ * the unit value expected by its callers.
+ */
+public final class NetworkCallbackUnregister extends r_2 implements a_2 {
+    public final ConnectivityManager connectivityManager;
+    public final TransportCallback networkCallback;
+
+    public NetworkCallbackUnregister(ConnectivityManager connectivityManager, TransportCallback networkCallback) {
+        super(0);
+        this.connectivityManager = connectivityManager;
+        this.networkCallback = networkCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An IllegalArgumentException, such as for a callback that is no longer registered, is
+        // swallowed so that running the stop action twice is harmless.
+        try {
+            this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
+        } catch (IllegalArgumentException unused) {
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.network2;
+
+import T8.z_2;
+
+import android.net.ConnectivityManager;
+
+import i9.a_2;
+
+import app.util.r_2;
+
+/**
+ * Same stop action as NetworkCallbackUnregister: it unregisters the callback and tolerates one
+ * that is already gone.
+ */
+public final class NetworkCallbackUnregisterAlt extends r_2 implements a_2 {
+    public final ConnectivityManager connectivityManager;
+    public final TransportCallback networkCallback;
+
+    public NetworkCallbackUnregisterAlt(ConnectivityManager connectivityManager, TransportCallback networkCallback) {
+        super(0);
+        this.connectivityManager = connectivityManager;
+        this.networkCallback = networkCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The IllegalArgumentException is ignored so that repeated or late unregistration does not
+        // throw.
+        try {
+            this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
+        } catch (IllegalArgumentException unused) {
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.network2;
+
+import android.content.Context;
+
+import app.injection.core.Injector;
+import app.injection.core.UnqualifiedKey;
+
+import i9.l_2;
+
+import app.util.H_2;
+import app.util.r_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Injector factory that builds a NetworkStateMonitor from the unqualified Context and
+ * CoroutineScope bindings.
+ */
+public final class NetworkMonitorFactory extends r_2 implements l_2 {
+
+    public static final NetworkMonitorFactory INSTANCE = new NetworkMonitorFactory();
+
+    public NetworkMonitorFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Injector factory = (Injector) o;
+        UnqualifiedKey key;
+
+        // Both lookups share the same unqualified key.
+        Context context = (Context) factory.getBinding(H_2.b(Context.class), key = UnqualifiedKey.INSTANCE);
+
+        CoroutineScope scope = (CoroutineScope) factory.getBinding(H_2.b(CoroutineScope.class), key);
+        return new NetworkStateMonitor(context, scope);
+    }
+}

@@ -1,0 +1,35 @@
+package app.network2
+
+import android.Manifest.permission.ACCESS_NETWORK_STATE
+import android.net.ConnectivityManager
+import app.polling.pollUntilReady
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+
+class NetworkStateProducer(
+        private val monitor: NetworkStateMonitor,
+        private val connectivityManager: ConnectivityManager
+) {
+    /**
+     * Follows the system default network, whatever its transport.
+     */
+    suspend operator fun invoke(scope: ProducerScope<Boolean>) {
+        val callback: ConnectivityManager.NetworkCallback = TransportCallback(monitor, scope)
+        // Registration waits until the network-state permission is granted, checking every 500 ms,
+        // while the caller is not blocked.
+        scope.launch {
+            pollUntilReady(
+                    monitor.context,
+                    ACCESS_NETWORK_STATE,
+                    500L
+            )
+            connectivityManager.registerDefaultNetworkCallback(callback)
+        }
+
+        // Keeps the producer open until it is cancelled, then unregisters the callback.
+        scope.awaitClose {
+            connectivityManager.unregisterNetworkCallback(callback)
+        }
+    }
+}

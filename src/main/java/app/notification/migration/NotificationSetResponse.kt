@@ -1,0 +1,15 @@
+package app.notification.migration
+
+import app.localization.LocalizedText
+import app.validation.ResultSummary
+
+/**
+ * Success text and status message are both optional.
+ */
+data class NotificationSetResponse(
+    val successInfo: LocalizedText?,
+    val statusMessage: ResultSummary?
+) {
+    override fun toString(): String =
+        "NotificationMigrationSetResponse(successInfo=$successInfo, statusMessage=$statusMessage)"
+}

@@ -1,0 +1,25 @@
+package app.notification2
+
+import app.notification.NotificationType
+import common.Option
+import productview.ProductSummary
+
+/**
+ * Identifies which notification setup to load; both ids are optional.
+ */
+data class NotificationDetailRequestImpl(
+    private val productId: Option<String>,
+    val notificationSetupId: Option<String>,
+    val type: NotificationType
+) : ProductSummary {
+
+    /**
+     * The detail is the notification type, while the contract id carries notificationSetupId.
+     */
+    override fun getDetail() = type
+
+    override fun getProductId() = productId
+
+    override fun getContractId() = notificationSetupId
+
+}

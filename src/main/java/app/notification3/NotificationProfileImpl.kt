@@ -1,0 +1,103 @@
+package app.notification3
+
+import actions.AllowedActions
+import app.phonesettings.PhoneSettingsBuilder
+import optional.Optional
+
+/**
+ * Immutable profile; every with-method returns a changed copy and leaves this instance unchanged.
+ */
+data class NotificationProfileImpl(
+    private val externalUserId: Optional<String>,
+    private val language: Optional<String>,
+    private val isRestrictionTimeRequired: Boolean,
+    private val restrictedSmsNotificationTime: AllowedActions,
+    private val primaryPhone: Optional<String>,
+    private val secondaryPhone: Optional<String>,
+    private val tertiaryPhone: Optional<String>,
+    private val partyContact: Optional<String>
+) : PhoneSettingsBuilder {
+
+    override fun isRestrictionTimeRequired(): Boolean {
+        return isRestrictionTimeRequired
+    }
+
+    override fun getId(): Optional<String> {
+        return externalUserId
+    }
+
+    override fun getPrimaryPhone(): Optional<String> {
+        return primaryPhone
+    }
+
+    override fun getSecondaryPhone(): Optional<String> {
+        return secondaryPhone
+    }
+
+    override fun getTertiaryPhone(): Optional<String> {
+        return tertiaryPhone
+    }
+
+    override fun getLanguage(): Optional<String> {
+        return language
+    }
+
+    /**
+     * The customer number comes from the party contact value.
+     */
+    override fun getCustomerNumber(): Optional<String> {
+        return partyContact
+    }
+
+    override fun getRestrictedSmsNotificationTime(): AllowedActions {
+        return restrictedSmsNotificationTime
+    }
+
+    // The party contact is not part of the equality check.
+    override fun equals(other: Any?): Boolean {
+        // Same instance is equal without comparing fields.
+        if (this === other) return true
+        // hashCode is the data-class one, which includes the party contact, so two profiles that
+        // are equal here can still hash differently.
+        return if (other !is NotificationProfileImpl) {
+            false
+        } else other.getId() == getId() && other.getLanguage() == getLanguage() && other
+            .isRestrictionTimeRequired() == isRestrictionTimeRequired() && other
+            .getPrimaryPhone() == getPrimaryPhone() && other
+            .getSecondaryPhone() == getSecondaryPhone() && other
+            .getTertiaryPhone() == getTertiaryPhone() && other
+            .getRestrictedSmsNotificationTime() == getRestrictedSmsNotificationTime()
+    }
+
+    override fun withId(id: Optional<String>): NotificationProfileImpl {
+        return copy(externalUserId = id)
+    }
+
+    override fun withRestrictedSmsNotificationTime(restrictedSmsNotificationTime: AllowedActions): NotificationProfileImpl {
+        return copy(restrictedSmsNotificationTime = restrictedSmsNotificationTime)
+    }
+
+    override fun withLanguage(language: Optional<String>): NotificationProfileImpl {
+        return copy(language = language)
+    }
+
+    override fun withRestrictionTimeRequired(isRestrictionTimeRequired: Boolean): NotificationProfileImpl {
+        return copy(isRestrictionTimeRequired = isRestrictionTimeRequired)
+    }
+
+    override fun withPrimaryPhone(primaryPhone: Optional<String>): NotificationProfileImpl {
+        return copy(primaryPhone = primaryPhone)
+    }
+
+    override fun withSecondaryPhone(secondaryPhone: Optional<String>): NotificationProfileImpl {
+        return copy(secondaryPhone = secondaryPhone)
+    }
+
+    /**
+     * Unlike the other with-methods this is declared to return the builder interface, though it
+     * still returns a copy of this class.
+     */
+    override fun withTertiaryPhone(tertiaryPhone: Optional<String>): PhoneSettingsBuilder {
+        return copy(tertiaryPhone = tertiaryPhone)
+    }
+}

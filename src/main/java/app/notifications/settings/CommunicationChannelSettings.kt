@@ -1,0 +1,19 @@
+package app.notifications.settings
+
+import app.injectors.CytaNoScreen
+import com.google.common.base.Optional
+import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId
+
+/**
+ * Settings of one communication channel; both times are optional.
+ */
+interface CommunicationChannelSettings : CytaNoScreen {
+    val channelId: CommunicationChannelId
+    val name: String
+    val preferredTime: Optional<TimeOfDay>
+    val secondaryTime: Optional<TimeOfDay>
+    /**
+     * Held as a set, so duplicate recipients collapse.
+     */
+    val recipients: Set<Recipient>
+}

@@ -1,0 +1,12 @@
+package app.notifications.settings
+
+import com.google.common.base.Optional
+import sk.garvevex.mobile.notifications.domain.shared.NotificationPeriodicityTypeId
+
+/**
+ * Periodicity event; the type may be null and the value absent.
+ */
+interface NotificationPeriodicitySettings : UiEvent {
+    val periodicityType: NotificationPeriodicityTypeId?
+    val optionalValue: Optional<PeriodicityValue>
+}

@@ -1,0 +1,78 @@
+package app.notifications5;
+
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.List;
+import java.util.Map;
+
+import app.account.ProductId;
+import app.converter.StringDataConverter;
+import app.notifications.model.NotificationsListContent;
+import app.notifications6.NotificationsList;
+
+import sk.garvevex.mobile.notifications.dataaccess.list.NotificationListDto;
+import sk.garvevex.mobile.notifications.dataaccess.list.NotificationListItemDto;
+import sk.garvevex.mobile.notifications.dataaccess.list.NotificationsListResponseDto;
+import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDtoConverter;
+import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDtoWrappingConverter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter;
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+import sk.garvevex.mobile.shared.utils.infrastructure.HtmlUtilsKt;
+
+/**
+ * Maps the notification list response onto the NotificationsList domain object.
+ */
+public class NotificationsListConverter extends ConvertingAdapter<NotificationsListContent, NotificationsListResponseDto> {
+
+    private final ProductIdConverter productConverter = new ProductIdConverter();
+    private final NotificationDtoWrappingConverter securityNotificationConverter = new NotificationDtoWrappingConverter();
+    private final OptionalAdapter contactConverter
+            = new OptionalAdapter<>(new CytaNoConverter());
+    private final SkippingListAdapter notificationListConverter
+            = new SkippingListAdapter<>(new NotificationDtoConverter());
+
+    private final StringDataConverter feeInfoConverter = new StringDataConverter();
+
+    /**
+     * Groups each item's notifications under its product id, taken from a product instance id
+     * hash.
+     */
+    private Map<ProductId, List> toNotificationMap(Optional<NotificationListDto> notifications) {
+
+        if (!notifications.isPresent()) {
+            // An absent section becomes an empty map, never null.
+            return ImmutableMap.of();
+        }
+
+        NotificationListDto list = notifications.c();
+        ImmutableMap.Builder<ProductId, List> builder = ImmutableMap.builder();
+
+        for (NotificationListItemDto item : list.getNotificationListItemDtoList()) {
+            // ImmutableMap builder throws on a duplicate product id when build is called.
+            builder.put(productConverter.convert(item.getProductInstanceIdHash()), notificationListConverter.convert(item.getNotificationDtoList()));
+        }
+
+        return builder.a();
+    }
+
+    @Override
+    protected NotificationsListContent toDomain(NotificationsListResponseDto listDto) {
+
+        return new NotificationsList(
+            toNotificationMap(listDto.getAccountNotificationDto()),
+            toNotificationMap(listDto.getDebitCardNotificationDto()),
+            toNotificationMap(listDto.getCreditCardNotificationDto()),
+            listDto.getSecurityNotificationDto().isPresent()
+                    ? Optional.e(securityNotificationConverter.convert(listDto.getSecurityNotificationDto().c().getNotificationDto()))
+                    : Optional.absent(),
+            contactConverter.convert(listDto.getDefaultContactDto()),
+            listDto.getNotificationFeeInfo() != null ? feeInfoConverter.convert(HtmlUtilsKt.removeParagraphTags(listDto.getNotificationFeeInfo())) : null,
+            listDto.getNotificationProfileInformation() != null ? feeInfoConverter.convert(HtmlUtilsKt.removeParagraphTags(listDto.getNotificationProfileInformation())) : null,
+            listDto.getNotificationSettingsRestrictedInformation() != null ? feeInfoConverter.convert(HtmlUtilsKt.removeParagraphTags(listDto.getNotificationSettingsRestrictedInformation())) : null,
+            listDto.getSecurityNotificationInformation() != null ? feeInfoConverter.convert(HtmlUtilsKt.removeParagraphTags(listDto.getSecurityNotificationInformation())) : null,
+            listDto.isNotificationProfileVisible());
+    }
+}

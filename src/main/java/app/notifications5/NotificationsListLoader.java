@@ -1,0 +1,63 @@
+package app.notifications5;
+
+import app.notifications.model.NotificationListResult;
+import app.notifications3.NotificationsApi;
+import app.notifications6.NotificationListResponse;
+import app.result.OfferRequest;
+
+import com.google.common.base.Optional;
+import retrofit2.Call;
+
+import notificationslist.NotificationsListCallback;
+import notificationslist.NotificationsListProcessor;
+
+import sk.garvevex.mobile.notifications.dataaccess.list.NotificationsListResponseDto;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
+
+/**
+ * Loads the notification list, converts it and delivers the result to a callback.
+ */
+public class NotificationsListLoader extends SessionAwareResponseHandler<NotificationsApi, NotificationsListResponseDto, NotificationListResult, OfferRequest, NotificationsListCallback> implements NotificationsListProcessor {
+
+    private final NotificationsListConverter listConverter = new NotificationsListConverter();
+
+    private OptionalAdapter statusConverter = new OptionalAdapter<>(new StatusMessageDeserializer());
+
+    NotificationsListLoader() {}
+
+    @Override
+    protected NotificationListResult convertResponse(NotificationsListResponseDto listDto) {
+        // A status message takes priority: when one is present the list is ignored, even if it was
+        // sent.
+        if (listDto.getStatusMessageDto().isPresent()) {
+            return new NotificationListResponse(Optional.absent(), statusConverter.convert(listDto.getStatusMessageDto()));
+        }
+        // The list is wrapped only when there is no status message, so a result never holds both.
+        return new NotificationListResponse(Optional.e(listConverter.convert(listDto)), Optional.absent());
+    }
+
+    @Override
+    protected Call<NotificationsListResponseDto> createCall(OfferRequest request) {
+        return service.listNotifications(request);
+    }
+
+    @Override
+    protected void deliver(NotificationsListCallback callback, NotificationListResult result) {
+        // An error takes priority over a list; when both are absent the failure path runs.
+        if (result.getErrorMessage().isPresent()) {
+            callback.onError(result.getErrorMessage().c());
+        } else if (result.getNotificationsList().isPresent()) {
+            callback.onLoaded(result.getNotificationsList().c());
+        } else {
+            // neither an error message nor a list is available
+            handleFailure(callback, Optional.absent());
+        }
+    }
+
+    @Override
+    protected Class<NotificationsApi> serviceClass() {
+        return NotificationsApi.class;
+    }
+}

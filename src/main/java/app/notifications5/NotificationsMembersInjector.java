@@ -1,0 +1,53 @@
+package app.notifications5;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Member injector for an existing NotificationsListLoader, mirroring NotificationsFactory.get().
+ */
+public final class NotificationsMembersInjector implements MembersInjector<NotificationsListLoader> {
+  /**
+   * Fields are not final and not set here; they must be assigned before injectMembers, or get()
+   * throws NullPointerException.
+   */
+  private Provider<DispatcherProvider> infrastructureProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexPlatformProvider;
+
+  private Provider<ErrorLogFactory2> errorLogProvider;
+
+  private Provider firstSupplierProvider;
+
+  private Provider secondSupplierProvider;
+
+  private Provider<MchDataAccess> datatransferProvider;
+
+  private Provider<SessionController> listenerProvider;
+
+  private Provider<ForcedLogout> callbackProvider;
+
+  @Override
+  public void injectMembers(NotificationsListLoader instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexPlatformProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    // Each injection builds new lazy handles, so cached values are not shared between loaders.
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.b(firstSupplierProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.b(secondSupplierProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, datatransferProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, listenerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, callbackProvider.get());
+  }
+}

@@ -1,0 +1,81 @@
+package app.obdaVel.api;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a ObdaVelBalanceRepository with six dependencies, because the plain handler has no
+ * session members.
+ */
+public final class ObdaVelBalanceRepositoryFactory implements A7.c_2 {
+  private final A7.f_2 infrastructureProvider;
+
+  private final A7.f_2 platformProvider;
+
+  private final A7.f_2 errorLogProvider;
+
+  private final A7.f_2 settingsProvider;
+
+  private final A7.f_2 clockProvider;
+
+  private final A7.f_2 transferConfigProvider;
+
+  /**
+   * Providers are kept unresolved until get() is called.
+   */
+  public ObdaVelBalanceRepositoryFactory(
+      A7.f_2 infrastructureProvider,
+      A7.f_2 platformProvider,
+      A7.f_2 errorLogProvider,
+      A7.f_2 settingsProvider,
+      A7.f_2 clockProvider,
+      A7.f_2 transferConfigProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.settingsProvider = settingsProvider;
+    this.clockProvider = clockProvider;
+    this.transferConfigProvider = transferConfigProvider;
+  }
+
+  @Override
+  public ObdaVelBalanceRepository get() {
+    // The instance is built empty and then filled by the six injections below.
+    ObdaVelBalanceRepository instance = newInstance();
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+    // A deferred handle is injected here and on the next line.
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(settingsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(clockProvider));
+    // This repository takes MchDataAccess2; a MchDataAccess provider here would fail at the cast.
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess2) transferConfigProvider.get());
+    return instance;
+  }
+
+  public static ObdaVelBalanceRepositoryFactory create(
+      A7.f_2 infrastructureProvider,
+      A7.f_2 platformProvider,
+      A7.f_2 errorLogProvider,
+      A7.f_2 settingsProvider,
+      A7.f_2 clockProvider,
+      A7.f_2 transferConfigProvider) {
+    return new ObdaVelBalanceRepositoryFactory(
+        infrastructureProvider,
+        platformProvider,
+        errorLogProvider,
+        settingsProvider,
+        clockProvider,
+        transferConfigProvider);
+  }
+
+  /**
+   * Allows construction without injection, to be paired with the members injector.
+   */
+  public static ObdaVelBalanceRepository newInstance() {
+    return new ObdaVelBalanceRepository();
+  }
+}

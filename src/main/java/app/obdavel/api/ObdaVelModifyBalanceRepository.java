@@ -1,0 +1,65 @@
+package app.obdaVel.api;
+
+import retrofit2.Call;
+
+import sk.garvevex.mobile.obdavel.dataaccess.ObdaVelModifyBalanceRequestDto;
+import sk.garvevex.mobile.obdavel.dataaccess.ObdaVelModifyBalanceResponseDto;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler;
+
+import app.validation.ValidationResult;
+import money.Money;
+import app.obdavel.model.ObdaVelModifyBalanceResponse;
+import app.solsaza.BalanceModifyResult;
+import app.solsaza.BalanceUpdateRequest;
+import app.injection.transfer.ObdaVelModifyBalanceListener;
+import app.injection.transfer.ObdaVelModifyBalanceProcessor;
+
+/**
+ * Sends a credit or debit change to a day deposit balance and returns the resulting amount with
+ * the validation status.
+ */
+public class ObdaVelModifyBalanceRepository extends PlainResponseHandler<ObdaVelApi, ObdaVelModifyBalanceResponseDto,
+    BalanceModifyResult, BalanceUpdateRequest, ObdaVelModifyBalanceListener> implements ObdaVelModifyBalanceProcessor {
+
+  private final StatusMessageDeserializer commonDataMapper = new StatusMessageDeserializer();
+  private final CurrencyAmountAdapter amountMapper = new CurrencyAmountAdapter();
+  /**
+   * Converts CREDIT to true and DEBIT to false for the request flag.
+   */
+  private final ObdaVelBalanceUpdateTypeConverter balanceUpdateTypeMapper = new ObdaVelBalanceUpdateTypeConverter();
+
+  ObdaVelModifyBalanceRepository() {}
+
+  @Override
+  protected BalanceModifyResult toResult(ObdaVelModifyBalanceResponseDto result) {
+    // The amount and the status are converted separately, and the status message is unwrapped on
+    // the assumption that it is present.
+    return new ObdaVelModifyBalanceResponse((Money) amountMapper.convert(result.getAmount()),
+        (ValidationResult) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c()));
+  }
+
+  @Override
+  protected Call<ObdaVelModifyBalanceResponseDto> createCall(BalanceUpdateRequest request) {
+    // Only the numeric amount is sent, so any currency held by the request's Money value is
+    // dropped.
+    return api.modifyObdaVelBalance(new ObdaVelModifyBalanceRequestDto(
+        (String) request.getObdaVelSettings().getValue(),
+        request.getAmount().getAmount(),
+        balanceUpdateTypeMapper.toDto(request.getUpdateType())
+    ));
+  }
+
+  @Override
+  protected void deliverResult(ObdaVelModifyBalanceListener listener, BalanceModifyResult result) {
+    listener.onBalanceModified(result);
+  }
+
+  @Override
+  protected Class<ObdaVelApi> getApiInterface() {
+    return ObdaVelApi.class;
+  }
+
+}

@@ -1,0 +1,32 @@
+package app.obdaVel.api;
+
+import com.google.common.collect.g_2;
+
+import sk.garvevex.mobile.obdavel.domain.ObdaVelSetUpActionType;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter;
+
+/**
+ * Two-way mapping between the wire strings and ObdaVelSetUpActionType. Matching is exact and
+ * case-sensitive.
+ */
+public final class ObdaVelSetUpActionTypeConverter extends ConvertingAdapter<ObdaVelSetUpActionType, String>
+    implements DomainAdapter<ObdaVelSetUpActionType, String> {
+
+  private static final g_2 ACTION_TYPE_MAP = new g_2.a_2()
+      .f("CREATE", ObdaVelSetUpActionType.CREATE)
+      .f("MODIFY", ObdaVelSetUpActionType.MODIFY)
+      .a();
+
+  @Override
+  public ObdaVelSetUpActionType toDomain(String type) {
+    // An unknown string has no entry, so the map's missing-key result comes back here unchanged.
+    return (ObdaVelSetUpActionType) ACTION_TYPE_MAP.get(type);
+  }
+
+  @Override
+  public String toDto(ObdaVelSetUpActionType type) {
+    // Uses the inverted map; each type must map to exactly one string.
+    return (String) ACTION_TYPE_MAP.r_3().get(type);
+  }
+}

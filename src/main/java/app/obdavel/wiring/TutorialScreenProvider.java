@@ -1,0 +1,41 @@
+package app.obdavel.wiring;
+
+import Providers.Factory;
+import Providers.Preconditions;
+import Providers.Provider;
+
+import sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow;
+import tutorials.UnsecuredDayDepositTutorialScreenInvoker;
+
+/**
+ * Uses the unsecured bindings component to supply the tutorial screen invoker from an
+ * UnsecuredObdaVelTutorialFlow, a separate path from TutorialProvider's secured flow.
+ */
+public final class TutorialScreenProvider implements Factory<UnsecuredDayDepositTutorialScreenInvoker> {
+  private final UnsecuredObdaVelBindings component;
+
+  private final Provider<UnsecuredObdaVelTutorialFlow> argProvider;
+
+  public TutorialScreenProvider(UnsecuredObdaVelBindings component,
+      Provider<UnsecuredObdaVelTutorialFlow> argProvider) {
+    this.component = component;
+    this.argProvider = argProvider;
+  }
+
+  @Override
+  public UnsecuredDayDepositTutorialScreenInvoker get() {
+    return provideTutorialScreen(component, argProvider.get());
+  }
+
+  public static TutorialScreenProvider create(UnsecuredObdaVelBindings component,
+      Provider<UnsecuredObdaVelTutorialFlow> argProvider) {
+    return new TutorialScreenProvider(component, argProvider);
+  }
+
+  public static UnsecuredDayDepositTutorialScreenInvoker provideTutorialScreen(
+      UnsecuredObdaVelBindings component, UnsecuredObdaVelTutorialFlow arg) {
+    // provideUnsecuredTutorialFeature must not return null; checkNotNull throws during provision
+    // otherwise.
+    return Preconditions.checkNotNull(component.provideUnsecuredTutorialFeature(arg));
+  }
+}

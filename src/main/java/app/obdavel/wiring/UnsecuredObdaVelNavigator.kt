@@ -1,0 +1,17 @@
+package app.obdavel.wiring
+
+import sk.garvevex.mobile.obdavel.ui.savings.MoneyCarouselFragment
+import sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsFragment
+import sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFragment
+import sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFragment
+
+/**
+ * Counterpart of ObdaVelNavigator for the unsecured variants, kept apart so each screen set has
+ * its own navigator.
+ */
+interface UnsecuredObdaVelNavigator {
+    fun openMoneyCarousel(screen: MoneyCarouselFragment)
+    fun openUnsecuredSavings(screen: UnsecuredObdaVelSavingsFragment)
+    fun openUnsecuredTutorialStart(screen: UnsecuredObdaVelTutorialStartFragment)
+    fun openUnsecuredTutorial(screen: UnsecuredObdaVelTutorialFragment)
+}

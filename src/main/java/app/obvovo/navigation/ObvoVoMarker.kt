@@ -1,0 +1,6 @@
+package app.obvovo.navigation
+
+/**
+ * Marker interface.
+ */
+interface ObvoVoMarker

@@ -1,0 +1,12 @@
+package app.onboarding
+
+import app.identity.IdHash
+
+/**
+ * Request carrying both sides of the identity document for the identity given by idHash.
+ */
+data class OnboardingIdentificationUpdateRequest(
+    val idHash: IdHash,
+    val documentFront: ByteArray,
+    val documentBack: ByteArray,
+)

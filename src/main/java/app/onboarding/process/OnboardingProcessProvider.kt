@@ -1,0 +1,9 @@
+package app.onboarding.process
+
+/**
+ * Gives access to the current onboarding process.
+ */
+interface OnboardingProcessProvider {
+
+    fun getProcess(): OnboardingProcess
+}

@@ -1,0 +1,8 @@
+package app.onboarding6
+
+/**
+ * Opens the onboarding product screen.
+ */
+interface OnboardingScreenInvoker {
+    fun openScreen()
+}

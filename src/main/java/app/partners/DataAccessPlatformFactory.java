@@ -1,0 +1,31 @@
+package app.partners;
+
+import sk.garvevex.mobile.partners.dataaccess.PartnerDeleteCall;
+import sk.garvevex.mobile.partners.platform.PartnersListChannel;
+
+public final class DataAccessPlatformFactory implements A7.c_2<PartnersListChannel> {
+  private final PartnersModule module;
+
+  private final A7.f_2<PartnerDeleteCall> dataAccessProvider;
+
+  public DataAccessPlatformFactory(PartnersModule module,
+      A7.f_2<PartnerDeleteCall> dataAccessProvider) {
+    this.module = module;
+    this.dataAccessProvider = dataAccessProvider;
+  }
+
+  @Override
+  public PartnersListChannel get() {
+    return provideDataAccessPlatform(module, dataAccessProvider.get());
+  }
+
+  public static DataAccessPlatformFactory create(PartnersModule module,
+      A7.f_2<PartnerDeleteCall> dataAccessProvider) {
+    return new DataAccessPlatformFactory(module, dataAccessProvider);
+  }
+
+  public static PartnersListChannel provideDataAccessPlatform(PartnersModule module,
+      PartnerDeleteCall dataAccess) {
+    return A7.e_2.d(module.bindPartnerDataAccess(dataAccess));
+  }
+}

@@ -1,0 +1,31 @@
+package app.partners;
+
+import sk.garvevex.mobile.partners.dataaccess.PaymentPartnerDetailDataAccess;
+import sk.garvevex.mobile.partners.platform.PaymentPartnersChannel;
+
+public final class HelperPlatformFactory implements A7.c_2<PaymentPartnersChannel> {
+  private final PartnersModule module;
+
+  private final A7.f_2<PaymentPartnerDetailDataAccess> dataAccessProvider;
+
+  public HelperPlatformFactory(PartnersModule module,
+      A7.f_2<PaymentPartnerDetailDataAccess> dataAccessProvider) {
+    this.module = module;
+    this.dataAccessProvider = dataAccessProvider;
+  }
+
+  @Override
+  public PaymentPartnersChannel get() {
+    return provideHelperPlatform(module, dataAccessProvider.get());
+  }
+
+  public static HelperPlatformFactory create(PartnersModule module,
+      A7.f_2<PaymentPartnerDetailDataAccess> dataAccessProvider) {
+    return new HelperPlatformFactory(module, dataAccessProvider);
+  }
+
+  public static PaymentPartnersChannel provideHelperPlatform(PartnersModule module,
+      PaymentPartnerDetailDataAccess dataAccess) {
+    return A7.e_2.d(module.bindPartnerService(dataAccess));
+  }
+}

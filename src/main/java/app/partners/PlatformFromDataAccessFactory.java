@@ -1,0 +1,31 @@
+package app.partners;
+
+import sk.garvevex.mobile.partners.dataaccess.PartnerSaveCall;
+import sk.garvevex.mobile.partners.platform.PaymentPartnersChannel;
+
+public final class PlatformFromDataAccessFactory implements A7.c_2<PaymentPartnersChannel> {
+  private final PartnersModule module;
+
+  private final A7.f_2<PartnerSaveCall> dataAccessProvider;
+
+  public PlatformFromDataAccessFactory(PartnersModule module,
+      A7.f_2<PartnerSaveCall> dataAccessProvider) {
+    this.module = module;
+    this.dataAccessProvider = dataAccessProvider;
+  }
+
+  @Override
+  public PaymentPartnersChannel get() {
+    return providePlatform(module, dataAccessProvider.get());
+  }
+
+  public static PlatformFromDataAccessFactory create(PartnersModule module,
+      A7.f_2<PartnerSaveCall> dataAccessProvider) {
+    return new PlatformFromDataAccessFactory(module, dataAccessProvider);
+  }
+
+  public static PaymentPartnersChannel providePlatform(PartnersModule module,
+      PartnerSaveCall dataAccess) {
+    return A7.e_2.d(module.bindPartnerRepository(dataAccess));
+  }
+}

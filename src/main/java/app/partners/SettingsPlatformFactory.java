@@ -1,0 +1,31 @@
+package app.partners;
+
+import sk.garvevex.mobile.partners.dataaccess.PartnersListDataAccess;
+import sk.garvevex.mobile.partners.platform.PartnersSelectionChannel;
+
+public final class SettingsPlatformFactory implements A7.c_2<PartnersSelectionChannel> {
+  private final PartnersModule module;
+
+  private final A7.f_2<PartnersListDataAccess> dataAccessProvider;
+
+  public SettingsPlatformFactory(PartnersModule module,
+      A7.f_2<PartnersListDataAccess> dataAccessProvider) {
+    this.module = module;
+    this.dataAccessProvider = dataAccessProvider;
+  }
+
+  @Override
+  public PartnersSelectionChannel get() {
+    return provideSettingsPlatform(module, dataAccessProvider.get());
+  }
+
+  public static SettingsPlatformFactory create(PartnersModule module,
+      A7.f_2<PartnersListDataAccess> dataAccessProvider) {
+    return new SettingsPlatformFactory(module, dataAccessProvider);
+  }
+
+  public static PartnersSelectionChannel provideSettingsPlatform(PartnersModule module,
+      PartnersListDataAccess dataAccess) {
+    return A7.e_2.d(module.bindPartnerStore(dataAccess));
+  }
+}

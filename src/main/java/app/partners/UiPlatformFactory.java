@@ -1,0 +1,30 @@
+package app.partners;
+
+import sk.garvevex.mobile.partners.platform.PartnerCreateScreenInvoker;
+import sk.garvevex.mobile.partners.ui.PartnerCreateFlow;
+
+public final class UiPlatformFactory implements A7.c_2<PartnerCreateScreenInvoker> {
+  private final PartnersModule module;
+
+  private final A7.f_2<PartnerCreateFlow> viewProvider;
+
+  public UiPlatformFactory(PartnersModule module, A7.f_2<PartnerCreateFlow> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public PartnerCreateScreenInvoker get() {
+    return provideUiPlatform(module, viewProvider.get());
+  }
+
+  public static UiPlatformFactory create(PartnersModule module,
+      A7.f_2<PartnerCreateFlow> viewProvider) {
+    return new UiPlatformFactory(module, viewProvider);
+  }
+
+  public static PartnerCreateScreenInvoker provideUiPlatform(PartnersModule module,
+      PartnerCreateFlow view) {
+    return A7.e_2.d(module.bindPartnerView(view));
+  }
+}

@@ -1,0 +1,30 @@
+package app.partners;
+
+import sk.garvevex.mobile.partners.platform.PartnersScreenView;
+import sk.garvevex.mobile.partners.ui.PartnersListFlow;
+
+public final class ViewPlatformFactory implements A7.c_2<PartnersScreenView> {
+  private final PartnersModule module;
+
+  private final A7.f_2<PartnersListFlow> viewProvider;
+
+  public ViewPlatformFactory(PartnersModule module, A7.f_2<PartnersListFlow> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public PartnersScreenView get() {
+    return provideViewPlatform(module, viewProvider.get());
+  }
+
+  public static ViewPlatformFactory create(PartnersModule module,
+      A7.f_2<PartnersListFlow> viewProvider) {
+    return new ViewPlatformFactory(module, viewProvider);
+  }
+
+  public static PartnersScreenView provideViewPlatform(PartnersModule module,
+      PartnersListFlow view) {
+    return A7.e_2.d(module.bindPartnerListView(view));
+  }
+}

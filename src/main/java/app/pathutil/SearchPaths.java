@@ -1,0 +1,37 @@
+package app.pathutil;
+
+import app.environment.PathEnvironment;
+
+import U8.j_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import za.r_2;
+
+public abstract class SearchPaths {
+
+    public static final List searchPaths() {
+        List<String> defaultPaths = j_2.C0(RootPackages.defaultPackages);
+        String it = PathEnvironment.getPathVariable();
+        // An empty or blank path variable leaves only the default packages, returned through the
+        // same conversion as the merged list.
+        if (r_2.m0(it)) {
+            return U8.r_2.U0(defaultPaths);
+        }
+        // Entries are split on ":", each is given a trailing "/", and it is appended only if not
+        // already present, so defaults keep their order and lead the list. For example "a:b/" adds
+        // "a/" and "b/".
+        Iterator<String> it2 = r_2.N0(it, new String[]{":"}, false, 0, 6, null).iterator();
+        while (it2.hasNext()) {
+            String item = it2.next();
+            if (!r_2.A(item, "/", false, 2, null)) {
+                item = item + "/";
+            }
+            if (!defaultPaths.contains(item)) {
+                defaultPaths.add(item);
+            }
+        }
+        return U8.r_2.U0(defaultPaths);
+    }
+}

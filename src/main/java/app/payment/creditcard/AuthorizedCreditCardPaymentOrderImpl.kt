@@ -1,0 +1,16 @@
+package app.payment.creditcard
+
+import util.Optional
+
+/**
+ * Getter forwards to creditCardPaymentOrder, so details and the constructor field always agree;
+ * ids may be empty.
+ */
+data class AuthorizedCreditCardPaymentOrderImpl(
+    override val authorizationId: Optional<String>,
+    override val transactionId: Optional<String>,
+    val creditCardPaymentOrder: CreditCardPaymentOrder
+) : AuthorizedCreditCardPaymentOrder {
+    override val details: CreditCardPaymentOrder
+        get() = creditCardPaymentOrder
+}

@@ -1,0 +1,30 @@
+package app.payment.creditcard
+
+import app.account.ProductId
+import money.Iban
+import money.Money
+import org.joda.time.LocalDate
+import transactionreference.TransactionReference
+import util.Optional
+
+/**
+ * The first two optional fields belong only to this type, not CreditCardPaymentOrder;
+ * payerProductId surfaces through the interface as sourceProductId.
+ */
+data class NewCreditCardPaymentOrderImpl(
+    val sourceProductNameToDisplay: Optional<String>,
+    val priceTextMessage: Optional<String>,
+    val payerProductId: Optional<ProductId>,
+    override val recipientName: Optional<PaymentPersonName>,
+    override val recipientIban: Iban,
+    override val amount: Money,
+    override val dueDate: LocalDate,
+    override val recipientMessage: Optional<Message140>,
+    override val transactionReference: TransactionReference
+) : CreditCardPaymentOrder {
+    /**
+     * Empty when no payer product was chosen; forwarded unchanged.
+     */
+    override val sourceProductId: Optional<ProductId>
+        get() = payerProductId
+}

@@ -1,0 +1,33 @@
+package app.payment.order
+
+import util.Optional
+import banking.Iban
+import banking.Money
+import org.joda.time.LocalDate
+import payment2.PaymentDetails
+import transactionreference.TransactionReference
+import transactionreference.TransactionReferenceImpl
+
+/**
+ * Term deposit withdrawal expressed as PaymentDetails. It is never instant and has an empty
+ * transaction reference.
+ */
+data class NewTermDepositWithdrawalImpl(
+    override val payerIban : Iban,
+    override val payerProductId : Optional<String>,
+    override val recipientName : Optional<String>,
+    override val recipientIban : Iban,
+    override val amount : Money,
+    override val dueDate : LocalDate,
+    override val recipientMessage : Optional<String>,
+    override val documentId : String?
+) : PaymentDetails{
+    /**
+     * Always false for withdrawals.
+     */
+    override val isTorteTix = false
+    /**
+     * All four reference fields are null, so no reference data is sent.
+     */
+    override val transactionReference : TransactionReference = TransactionReferenceImpl(null, null, null, null)
+}

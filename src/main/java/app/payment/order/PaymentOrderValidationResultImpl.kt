@@ -1,0 +1,14 @@
+package app.payment.order
+
+import payment2.CrossBorderFees
+import payment2.CrossBorderPayment
+import payment2.PaymentDetails
+
+/**
+ * Validation result; crossBorder defaults to null for payments with no cross-border fees.
+ */
+data class PaymentOrderValidationResultImpl(
+    override val validationErrorList : List<RecordValidationErrorHolder>,
+    override val paymentOrder : PaymentDetails,
+    override val crossBorder : CrossBorderFees? = null
+) : CrossBorderPayment

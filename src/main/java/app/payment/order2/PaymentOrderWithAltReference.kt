@@ -1,0 +1,14 @@
+package app.payment.order2
+
+import money.Iban
+import money.Money
+import products.overview.BaseProduct
+
+/**
+ * Same shape as PaymentOrderWithReference, but the reference is a whole BaseProduct, never absent.
+ */
+interface PaymentOrderWithAltReference {
+    val recipientIban: Iban
+    val amount: Money
+    val referenceInfo: BaseProduct
+}

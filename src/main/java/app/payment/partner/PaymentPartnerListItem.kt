@@ -1,0 +1,14 @@
+package app.payment.partner
+
+import L5.g_2
+
+/**
+ * Represents payment partner list item in the client UI.
+ */
+data class PaymentPartnerListItem(
+        val partnerName: String,
+        val partnerAccountNumber: g_2<String>,
+        val partnerId: PartnerId,
+        val allowedActions: Set<PartnerActionType>,
+        val isFavoritePartner: Boolean
+) : PartnerListItem

@@ -1,0 +1,11 @@
+package app.payment2
+
+import payment2.TransactionReferences
+
+/**
+ * Combines transaction references, language context and payment details.
+ */
+internal interface FullContext : TransactionReferences, LanguageContext {
+
+    val paymentDetails: PaymentDetails
+}

@@ -1,0 +1,9 @@
+package app.payment2
+
+/**
+ * Holds one list of paginated items.
+ */
+interface ItemsHolder {
+
+    val items: List<PaginatedItem>
+}

@@ -1,0 +1,9 @@
+package app.payment2
+
+/**
+ * Language context extended with the payment details.
+ */
+internal interface LocalizedPaymentContext : LanguageContext {
+
+    val details: PaymentDetails
+}

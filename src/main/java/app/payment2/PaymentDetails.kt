@@ -1,0 +1,18 @@
+package app.payment2
+
+import app.account.ProductId
+import app.validation.PhoneNumber
+import app.values.Optional
+import app.money.Money
+
+/**
+ * Payment data for one product, with an optional note.
+ */
+interface PaymentDetails {
+
+    val productId: ProductId
+    val amount: Money
+    val currency: PhoneNumber
+
+    val note: Optional
+}

@@ -1,0 +1,10 @@
+package app.paymentui
+
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Receives the loaded standing orders on top of the common transfer callbacks.
+ */
+interface StandingOrderListTransferView : DataTransferListener {
+  fun showStandingOrders(standingOrderList : List<StandingOrderData>)
+}

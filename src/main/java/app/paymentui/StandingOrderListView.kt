@@ -1,0 +1,11 @@
+package app.paymentui
+
+/**
+ * Shows either the loaded standing orders or an empty state.
+ */
+interface StandingOrderListView {
+
+    fun showStandingOrders(standingOrderList : List<StandingOrderData>)
+
+    fun showEmptyState()
+}

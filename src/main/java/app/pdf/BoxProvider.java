@@ -1,0 +1,7 @@
+package app.pdf;
+
+import app.pdf.objects.PdfObject;
+
+public interface BoxProvider {
+    PdfObject getBox();
+}

@@ -1,0 +1,41 @@
+package app.pelrinix;
+
+import inject.LazyValues;
+import inject.ValueSource;
+import injection.FieldInjector;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+public final class DataTransferInjector implements FieldInjector {
+    private ValueSource dataAccessConfig = null;
+    private ValueSource errorLog = null;
+    private ValueSource platform = null;
+    private ValueSource dataSourceProvider = null;
+    private ValueSource dataSinkProvider = null;
+    /**
+     * Every source starts null, or unset for infrastructure, and nothing here assigns them, so
+     * injectFields throws NullPointerException until they are set.
+     */
+    private ValueSource infrastructure;
+
+    /**
+     * This performs the same six injections as DataTransferFactory.get, in the same order, and the
+     * two must be kept in step.
+     */
+    public void injectFields(PelriNixRepository pelriNixRepository) {
+        DataTransferOperationMembersInjector.injectInfrastructure(pelriNixRepository, (DispatcherProvider) this.infrastructure.get());
+        DataTransferOperationMembersInjector.injectScreen(pelriNixRepository, (NorrebexHeaderHandler) this.platform.get());
+        DataTransferOperationMembersInjector.injectErrorLog(pelriNixRepository, (ErrorLogFactory2) this.errorLog.get());
+        DataTransferOperationMembersInjector.injectListener(pelriNixRepository, LazyValues.lazyOf(this.dataSourceProvider));
+        DataTransferOperationMembersInjector.injectCallback(pelriNixRepository, LazyValues.lazyOf(this.dataSinkProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(pelriNixRepository, (MchDataAccess2) this.dataAccessConfig.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFields((PelriNixRepository) instance);
+    }
+}

@@ -1,0 +1,19 @@
+package app.pelrinix.injection
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Actions and state exposed to the onboarding failure screen.
+ */
+interface OnboardingFlowView {
+    fun openBranches()
+    fun getProcessId(): String?
+    fun openProduct()
+    fun close()
+    fun getStatusFlow(): Flow<*>
+    fun getTitle(): String?
+    fun getMessage(): String?
+    fun onPrimaryAction()
+    fun onCloseRequested()
+    fun onSecondaryAction()
+}

@@ -1,0 +1,36 @@
+package app.peltevia;
+
+import peltevia.PelteViaValidationProcessor;
+
+import installmentvalidation.PelteViaValidationInput;
+
+/**
+ * Builds the validation processor through bindDiagram from a PelteViaValidationInput taken
+ * fresh from the provider on every get().
+ */
+public final class CardPresenterFactory implements A7.c_2 {
+  private final PelteViaModule component;
+
+  private final A7.f_2 provider;
+
+  public CardPresenterFactory(PelteViaModule component, A7.f_2 provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static CardPresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+    return new CardPresenterFactory(component, provider);
+  }
+
+  public static PelteViaValidationProcessor provide(PelteViaModule component,
+      PelteViaValidationInput input) {
+    return A7.e_2.d(component.bindDiagram(input));
+  }
+
+  @Override
+  public PelteViaValidationProcessor get() {
+    // The provider must yield a PelteViaValidationInput, or this cast throws
+    // ClassCastException.
+    return provide(component, (PelteViaValidationInput) provider.get());
+  }
+}

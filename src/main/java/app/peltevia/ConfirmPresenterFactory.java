@@ -1,0 +1,36 @@
+package app.peltevia;
+
+import peltevia.PelteViaConfirmInvoker;
+
+import sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmFlow;
+
+/**
+ * Builds the confirm invoker through the module's bindConfirm. Each get() fetches the presenter
+ * from the provider again, so how long an instance lives is up to the provider and the module.
+ */
+public final class ConfirmPresenterFactory implements A7.c_2 {
+  private final PelteViaModule component;
+
+  private final A7.f_2 provider;
+
+  public ConfirmPresenterFactory(PelteViaModule component, A7.f_2 provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static ConfirmPresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+    return new ConfirmPresenterFactory(component, provider);
+  }
+
+  public static PelteViaConfirmInvoker provide(PelteViaModule component,
+      PelteViaConfirmFlow presenter) {
+    return A7.e_2.d(component.bindConfirm(presenter));
+  }
+
+  @Override
+  public PelteViaConfirmInvoker get() {
+    // The cast requires the provider to yield a PelteViaConfirmFlow. Any other type throws
+    // ClassCastException here.
+    return provide(component, (PelteViaConfirmFlow) provider.get());
+  }
+}

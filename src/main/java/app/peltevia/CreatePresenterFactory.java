@@ -1,0 +1,36 @@
+package app.peltevia;
+
+import peltevia.PelteViaScreenInvoker;
+
+import sk.garvevex.mobile.peltevia.ui.create.PelteViaCreateScreenFlow;
+
+/**
+ * Builds the create-screen invoker through bindCreate. Every get() resolves the presenter from the
+ * provider again and does not cache it.
+ */
+public final class CreatePresenterFactory implements A7.c_2 {
+  private final PelteViaModule component;
+
+  private final A7.f_2 provider;
+
+  public CreatePresenterFactory(PelteViaModule component, A7.f_2 provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static CreatePresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+    return new CreatePresenterFactory(component, provider);
+  }
+
+  public static PelteViaScreenInvoker provide(PelteViaModule component,
+      PelteViaCreateScreenFlow presenter) {
+    return A7.e_2.d(component.bindCreate(presenter));
+  }
+
+  @Override
+  public PelteViaScreenInvoker get() {
+    // The provider must yield a PelteViaCreateScreenFlow, or this cast throws
+    // ClassCastException.
+    return provide(component, (PelteViaCreateScreenFlow) provider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package app.peltevia;
+
+import peltevia.PelteViaResultScreenInvoker;
+
+import app.ui.installment.PelteViaResultScreen;
+
+/**
+ * Builds the result-screen invoker through bindResult. Every get() resolves the presenter from the
+ * provider again and does not cache it.
+ */
+public final class DetailPresenterFactory implements A7.c_2 {
+  private final PelteViaModule component;
+
+  private final A7.f_2 provider;
+
+  public DetailPresenterFactory(PelteViaModule component, A7.f_2 provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static DetailPresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+    return new DetailPresenterFactory(component, provider);
+  }
+
+  public static PelteViaResultScreenInvoker provide(PelteViaModule component,
+      PelteViaResultScreen presenter) {
+    return A7.e_2.d(component.bindResult(presenter));
+  }
+
+  @Override
+  public PelteViaResultScreenInvoker get() {
+    // The provider must yield a PelteViaResultScreen, or this cast throws
+    // ClassCastException.
+    return provide(component, (PelteViaResultScreen) provider.get());
+  }
+}

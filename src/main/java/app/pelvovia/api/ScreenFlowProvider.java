@@ -1,0 +1,48 @@
+package app.pelvovia.api;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchHttpClientProvider;
+import sk.garvevex.mobile.shared.ping.platform.PingController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Supplies a new PelvoViaProcessController on each get(), built only through its constructor with
+ * no field setup.
+ */
+public final class ScreenFlowProvider implements c_2 {
+    private final f_2 flowProvider;
+
+    private final f_2 platformProvider;
+
+    private final f_2 dataAccessProvider;
+
+    /**
+     * Each provider must yield the type get() casts it to: ScreenFlowController, PingController
+     * and MchHttpClientProvider in that order.
+     */
+    public ScreenFlowProvider(f_2 flowProvider, f_2 platformProvider,
+                              f_2 dataAccessProvider) {
+        this.flowProvider = flowProvider;
+        this.platformProvider = platformProvider;
+        this.dataAccessProvider = dataAccessProvider;
+    }
+
+    public static ScreenFlowProvider of(f_2 flowProvider, f_2 platformProvider,
+                                        f_2 dataAccessProvider) {
+        return new ScreenFlowProvider(flowProvider, platformProvider, dataAccessProvider);
+    }
+
+    public static PelvoViaProcessController create(ScreenFlowController screenFlowController, PingController pingController,
+                                                    MchHttpClientProvider httpClientProvider) {
+        return new PelvoViaProcessController(screenFlowController, pingController, httpClientProvider);
+    }
+
+    @Override
+    public PelvoViaProcessController get() {
+        // All three providers are resolved eagerly, so their instances exist before the controller
+        // does.
+        return create((ScreenFlowController) flowProvider.get(), (PingController) platformProvider.get(), (MchHttpClientProvider) dataAccessProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.pelvovia.di;
+
+import app.dataaccess.inject.ApplicationStartRepository;
+import app.loanapplication.ApplicationRequest;
+
+public final class ApplicationRequestFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 repositoryProvider;
+
+    public ApplicationRequestFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.repositoryProvider = provider;
+    }
+
+    public static ApplicationRequest provide(PelvoViaBindingModule pelvoViaBindingModule, ApplicationStartRepository applicationStartRepository) {
+        // The module's result goes through A7.e_2.d before the cast; get() and any direct caller
+        // of provide share this single path.
+        return (ApplicationRequest) A7.e_2.d(pelvoViaBindingModule.provideApplicationRequest(applicationStartRepository));
+    }
+
+    @Override
+    public ApplicationRequest get() {
+        // The repository is fetched from repositoryProvider on every get(), so no
+        // ApplicationRequest is cached by this factory.
+        return provide(this.module, (ApplicationStartRepository) this.repositoryProvider.get());
+    }
+
+    public static ApplicationRequestFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new ApplicationRequestFactory(pelvoViaBindingModule, provider);
+    }
+}

@@ -1,0 +1,31 @@
+package app.pelvovia.di;
+
+import app.injection.datatransfer.QuestionnaireLoader;
+import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorGetProcessor;
+
+public final class CalculatorGetProcessorFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 loaderProvider;
+
+    public CalculatorGetProcessorFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.loaderProvider = provider;
+    }
+
+    public static CalculatorGetProcessor provide(PelvoViaBindingModule pelvoViaBindingModule, QuestionnaireLoader questionnaireLoader) {
+        // The calculator GET processor is built from a QuestionnaireLoader; A7.e_2.d runs on the
+        // result before the cast.
+        return (CalculatorGetProcessor) A7.e_2.d(pelvoViaBindingModule.provideCalculatorGetProcessor(questionnaireLoader));
+    }
+
+    @Override
+    public CalculatorGetProcessor get() {
+        // The loader is fetched on every get(), so each call yields a processor around the loader
+        // current at that moment.
+        return provide(this.module, (QuestionnaireLoader) this.loaderProvider.get());
+    }
+
+    public static CalculatorGetProcessorFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new CalculatorGetProcessorFactory(pelvoViaBindingModule, provider);
+    }
+}

@@ -1,0 +1,30 @@
+package app.pelvovia.di;
+
+import app.injection.datatransfer.QuestionnaireSender;
+import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorSendProcessor;
+
+public final class CalculatorSendProcessorFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 senderProvider;
+
+    public CalculatorSendProcessorFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.senderProvider = provider;
+    }
+
+    public static CalculatorSendProcessor provide(PelvoViaBindingModule pelvoViaBindingModule, QuestionnaireSender questionnaireSender) {
+        // The calculator send processor wraps a QuestionnaireSender; A7.e_2.d runs on the result
+        // before the cast.
+        return (CalculatorSendProcessor) A7.e_2.d(pelvoViaBindingModule.provideCalculatorSendProcessor(questionnaireSender));
+    }
+
+    @Override
+    public CalculatorSendProcessor get() {
+        // The sender is fetched on every get(), and this factory holds no processor between calls.
+        return provide(this.module, (QuestionnaireSender) this.senderProvider.get());
+    }
+
+    public static CalculatorSendProcessorFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new CalculatorSendProcessorFactory(pelvoViaBindingModule, provider);
+    }
+}

@@ -1,0 +1,30 @@
+package app.pelvovia.di;
+
+import app.di.injectors3.DocumentScreenCallback;
+import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow;
+
+public final class DocumentScreenCallbackFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 documentFlowProvider;
+
+    public DocumentScreenCallbackFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.documentFlowProvider = provider;
+    }
+
+    public static DocumentScreenCallback provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaPdfDocumentFlow pelvoViaPdfDocumentFlow) {
+        // The PDF document flow is adapted into a DocumentScreenCallback by the module, and
+        // A7.e_2.d is applied before the cast.
+        return (DocumentScreenCallback) A7.e_2.d(pelvoViaBindingModule.provideDocumentScreenCallback(pelvoViaPdfDocumentFlow));
+    }
+
+    @Override
+    public DocumentScreenCallback get() {
+        // The document flow is fetched anew on each get(), so one callback is built per call.
+        return provide(this.module, (PelvoViaPdfDocumentFlow) this.documentFlowProvider.get());
+    }
+
+    public static DocumentScreenCallbackFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new DocumentScreenCallbackFactory(pelvoViaBindingModule, provider);
+    }
+}

@@ -1,0 +1,31 @@
+package app.pelvovia.di;
+
+import app.injection.loans.EntryCheckController;
+import textblocks.DocumentStore;
+
+public final class DocumentStoreFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 controllerProvider;
+
+    public DocumentStoreFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.controllerProvider = provider;
+    }
+
+    public static DocumentStore provide(PelvoViaBindingModule pelvoViaBindingModule, EntryCheckController entryCheckController) {
+        // The DocumentStore is built from an EntryCheckController and passed through A7.e_2.d
+        // before the cast.
+        return (DocumentStore) A7.e_2.d(pelvoViaBindingModule.provideDocumentStore(entryCheckController));
+    }
+
+    @Override
+    public DocumentStore get() {
+        // The controller is looked up on every get(); ListenerRegistrarFactory draws the same
+        // controller type from its own provider.
+        return provide(this.module, (EntryCheckController) this.controllerProvider.get());
+    }
+
+    public static DocumentStoreFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new DocumentStoreFactory(pelvoViaBindingModule, provider);
+    }
+}

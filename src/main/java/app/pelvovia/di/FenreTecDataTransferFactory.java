@@ -1,0 +1,31 @@
+package app.pelvovia.di;
+
+import app.fenretec.FenreTecDataTransfer;
+import app.datatransfer.inject2.PelvoViaCancelHandler;
+
+public final class FenreTecDataTransferFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 cancelHandlerProvider;
+
+    public FenreTecDataTransferFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.cancelHandlerProvider = provider;
+    }
+
+    public static FenreTecDataTransfer provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaCancelHandler pelvoViaCancelHandler) {
+        // The cancel handler goes into the module method, and the result passes through A7.e_2.d
+        // before it is cast to FenreTecDataTransfer.
+        return (FenreTecDataTransfer) A7.e_2.d(pelvoViaBindingModule.provideFenreTecDataTransfer(pelvoViaCancelHandler));
+    }
+
+    @Override
+    public FenreTecDataTransfer get() {
+        // The cancel handler is taken from cancelHandlerProvider on each call, never held as a
+        // field.
+        return provide(this.module, (PelvoViaCancelHandler) this.cancelHandlerProvider.get());
+    }
+
+    public static FenreTecDataTransferFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new FenreTecDataTransferFactory(pelvoViaBindingModule, provider);
+    }
+}

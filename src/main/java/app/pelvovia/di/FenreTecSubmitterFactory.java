@@ -1,0 +1,31 @@
+package app.pelvovia.di;
+
+import app.fenretec.FenreTecPresenter;
+import app.applicationsubmit.ApplicationSubmitter;
+
+public final class FenreTecSubmitterFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 presenterProvider;
+
+    public FenreTecSubmitterFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.presenterProvider = provider;
+    }
+
+    public static ApplicationSubmitter provide(PelvoViaBindingModule pelvoViaBindingModule, FenreTecPresenter fenreTecPresenter) {
+        // This returns app.applicationsubmit.ApplicationSubmitter, a different type from the
+        // app.loanapplication one; the result is passed through A7.e_2.d before the cast.
+        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.provideFenreTecSubmitter(fenreTecPresenter));
+    }
+
+    @Override
+    public ApplicationSubmitter get() {
+        // A new presenter lookup happens on every get(); reuse of the presenter depends only on
+        // presenterProvider.
+        return provide(this.module, (FenreTecPresenter) this.presenterProvider.get());
+    }
+
+    public static FenreTecSubmitterFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new FenreTecSubmitterFactory(pelvoViaBindingModule, provider);
+    }
+}

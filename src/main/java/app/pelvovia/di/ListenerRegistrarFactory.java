@@ -1,0 +1,31 @@
+package app.pelvovia.di;
+
+import loans.ListenerRegistrar;
+import app.injection.loans.EntryCheckController;
+
+public final class ListenerRegistrarFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 controllerProvider;
+
+    public ListenerRegistrarFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.controllerProvider = provider;
+    }
+
+    public static ListenerRegistrar provide(PelvoViaBindingModule pelvoViaBindingModule, EntryCheckController entryCheckController) {
+        // Built from the same EntryCheckController type that DocumentStoreFactory uses; the result
+        // passes through A7.e_2.d before the cast.
+        return (ListenerRegistrar) A7.e_2.d(pelvoViaBindingModule.provideListenerRegistrar(entryCheckController));
+    }
+
+    @Override
+    public ListenerRegistrar get() {
+        // The controller is fetched per call; sharing it with DocumentStore depends on how
+        // controllerProvider is scoped.
+        return provide(this.module, (EntryCheckController) this.controllerProvider.get());
+    }
+
+    public static ListenerRegistrarFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new ListenerRegistrarFactory(pelvoViaBindingModule, provider);
+    }
+}

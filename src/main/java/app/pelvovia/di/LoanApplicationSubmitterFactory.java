@@ -1,0 +1,31 @@
+package app.pelvovia.di;
+
+import app.loanapplication.ApplicationSubmitter;
+import app.loanapplication.LoanApplicationPresenter;
+
+public final class LoanApplicationSubmitterFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 presenterProvider;
+
+    public LoanApplicationSubmitterFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.presenterProvider = provider;
+    }
+
+    public static ApplicationSubmitter provide(PelvoViaBindingModule pelvoViaBindingModule, LoanApplicationPresenter loanApplicationPresenter) {
+        // Passes the module's result through A7.e_2.d before the cast, so every caller, including
+        // get(), receives the value only after that check or wrap.
+        return (ApplicationSubmitter) A7.e_2.d(pelvoViaBindingModule.provideLoanApplicationSubmitter(loanApplicationPresenter));
+    }
+
+    @Override
+    public ApplicationSubmitter get() {
+        // Asks presenterProvider for a presenter on each call, so each get() builds a fresh
+        // submitter around whatever presenter the provider hands back.
+        return provide(this.module, (LoanApplicationPresenter) this.presenterProvider.get());
+    }
+
+    public static LoanApplicationSubmitterFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new LoanApplicationSubmitterFactory(pelvoViaBindingModule, provider);
+    }
+}

@@ -1,0 +1,30 @@
+package app.pelvovia.di;
+
+import loans.Pingable;
+import app.ping.di.ApplicationDetailPresenter;
+
+public final class PingableFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 presenterProvider;
+
+    public PingableFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.presenterProvider = provider;
+    }
+
+    public static Pingable provide(PelvoViaBindingModule pelvoViaBindingModule, ApplicationDetailPresenter applicationDetailPresenter) {
+        // The Pingable comes from the detail presenter; the result passes through A7.e_2.d before
+        // it is cast.
+        return (Pingable) A7.e_2.d(pelvoViaBindingModule.providePingable(applicationDetailPresenter));
+    }
+
+    @Override
+    public Pingable get() {
+        // The presenter is looked up on every get(), and this factory keeps no instance.
+        return provide(this.module, (ApplicationDetailPresenter) this.presenterProvider.get());
+    }
+
+    public static PingableFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new PingableFactory(pelvoViaBindingModule, provider);
+    }
+}

@@ -1,0 +1,30 @@
+package app.pelvovia.di;
+
+import loans.ProgressCallbacks;
+import app.pelvovia.api.PelvoViaProcessController;
+
+public final class ProgressCallbacksFactory implements A7.c_2 {
+    private final PelvoViaBindingModule module;
+    private final A7.f_2 controllerProvider;
+
+    public ProgressCallbacksFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        this.module = pelvoViaBindingModule;
+        this.controllerProvider = provider;
+    }
+
+    public static ProgressCallbacks provide(PelvoViaBindingModule pelvoViaBindingModule, PelvoViaProcessController pelvoViaProcessController) {
+        // The process controller is exposed as ProgressCallbacks through the module, and A7.e_2.d
+        // is applied before the cast.
+        return (ProgressCallbacks) A7.e_2.d(pelvoViaBindingModule.provideProgressCallbacks(pelvoViaProcessController));
+    }
+
+    @Override
+    public ProgressCallbacks get() {
+        // The controller is taken from controllerProvider on each get() and never cached here.
+        return provide(this.module, (PelvoViaProcessController) this.controllerProvider.get());
+    }
+
+    public static ProgressCallbacksFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+        return new ProgressCallbacksFactory(pelvoViaBindingModule, provider);
+    }
+}

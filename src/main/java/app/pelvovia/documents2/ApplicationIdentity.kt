@@ -1,0 +1,11 @@
+package app.pelvovia.documents2
+
+import identifiers.ApplicationId
+
+/**
+ * Pairs an application id with its version string; neither field is nullable.
+ */
+internal class ApplicationIdentity(
+    val applicationId: ApplicationId,
+    val applicationVersion: String,
+)

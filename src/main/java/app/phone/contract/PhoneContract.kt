@@ -1,0 +1,9 @@
+package app.phone.contract
+
+/**
+ * Contract type with its name.
+ */
+data class PhoneContract(
+    val contractType: String,
+    val contractName: String,
+)

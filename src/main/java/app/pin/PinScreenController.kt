@@ -1,0 +1,19 @@
+package app.pin
+
+import money.Money
+import signing.SigningPin
+
+/**
+ * Screen-facing actions for PIN entry; securityToolLimit stays null until a limit has been
+ * delivered.
+ */
+interface PinScreenController {
+
+    val securityToolLimit: Money?
+
+    fun confirmPin(pin: SigningPin)
+
+    fun cancel()
+
+    fun abort()
+}

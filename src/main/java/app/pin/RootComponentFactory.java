@@ -1,0 +1,61 @@
+package app.pin;
+
+import A7.f_2;
+
+import app.flow.FlowCoordinator;
+import app.flow.IdHashProvider;
+import app.flow.OnboardingRetryView;
+import app.rtd2.RtdLogger;
+import state.StateHolder;
+
+/**
+ * Supplies new PinScreenControllerImpl instances from seven providers. The constructor's argument
+ * order is the order in which get() hands the values to createComponent, so reordering parameters
+ * silently rewires the controller.
+ */
+public final class RootComponentFactory implements A7.c_2 {
+    private final f_2 configProvider;
+
+    private final f_2 defaultsProvider;
+
+    private final f_2 clientProvider;
+
+    private final f_2 storeProvider;
+
+    private final f_2 cacheProvider;
+
+    private final f_2 logProvider;
+
+    private final f_2 contextProvider;
+
+    public RootComponentFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7) {
+        this.configProvider = provider;
+        this.defaultsProvider = provider2;
+        this.clientProvider = provider3;
+        this.storeProvider = provider4;
+        this.cacheProvider = provider5;
+        this.logProvider = provider6;
+        this.contextProvider = provider7;
+    }
+
+    public static RootComponentFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7) {
+        return new RootComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /**
+     * Every call builds a separate controller; nothing here caches or shares one.
+     */
+    public static PinScreenControllerImpl createComponent(ScreenInvoker screenInvoker, N8.a_2 commands, OnboardingRetryView screen, FlowCoordinator store, RtdLogger logger, StateHolder state, IdHashProvider idHashProvider) {
+        return new PinScreenControllerImpl(screenInvoker, commands, screen, store, logger, state, idHashProvider);
+    }
+
+    /**
+     * cacheProvider supplies the RtdLogger and logProvider the StateHolder, whatever the field
+     * names say. defaultsProvider is passed as the provider object itself, not as a value taken
+     * from it.
+     */
+    @Override
+    public PinScreenControllerImpl get() {
+        return createComponent((ScreenInvoker) this.configProvider.get(), this.defaultsProvider, (OnboardingRetryView) this.clientProvider.get(), (FlowCoordinator) this.storeProvider.get(), (RtdLogger) this.cacheProvider.get(), (StateHolder) this.logProvider.get(), (IdHashProvider) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.pinchange.injectors;
+
+/**
+ * Builds a PinChangeFragment and sets its presenter. There is no post-injection hook like
+ * onInjected.
+ */
+public final class PinChangeControllerFactory implements A7.c_2 {
+    private final A7.f_2 presenterProvider;
+
+    public PinChangeControllerFactory(A7.f_2 provider) {
+        this.presenterProvider = provider;
+    }
+
+    @Override
+    public PinChangeFragment get() {
+        PinChangeFragment fragment = createTarget();
+        // The presenter is resolved eagerly, so a new PinChangeViewFactory call may run for each
+        // fragment, depending on scoping.
+        PinChangeMembersInjector.setPresenter(fragment, (PinChangePresenter) this.presenterProvider.get());
+        return fragment;
+    }
+
+    public static PinChangeControllerFactory create(A7.f_2 provider) {
+        return new PinChangeControllerFactory(provider);
+    }
+
+    public static PinChangeFragment createTarget() {
+        return new PinChangeFragment();
+    }
+}

@@ -1,0 +1,23 @@
+package app.pinchange.injectors;
+
+/**
+ * The presenterProvider field is never assigned in the shown code, so it stays null unless set
+ * elsewhere.
+ */
+public final class PinChangeMembersInjector implements z7.b_2 {
+    private A7.f_2 presenterProvider;
+
+    public static void setPresenter(PinChangeFragment pinChangeFragment, PinChangePresenter pinChangePresenter) {
+        pinChangeFragment.presenter = pinChangePresenter;
+    }
+
+    public void injectFields(PinChangeFragment pinChangeFragment) {
+        setPresenter(pinChangeFragment, (PinChangePresenter) this.presenterProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // The cast throws ClassCastException if the object is not a PinChangeFragment.
+        injectFields((PinChangeFragment) obj);
+    }
+}

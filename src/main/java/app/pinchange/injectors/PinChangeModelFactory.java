@@ -1,0 +1,29 @@
+package app.pinchange.injectors;
+
+/**
+ * Creates a PinChangeScreenFactory that stores the presenter provider itself, so the presenter is
+ * resolved only when the screen factory chooses.
+ */
+public final class PinChangeModelFactory implements A7.c_2 {
+    private final A7.f_2 presenterProvider;
+
+    public PinChangeModelFactory(A7.f_2 provider) {
+        this.presenterProvider = provider;
+    }
+
+    @Override
+    public PinChangeScreenFactory get() {
+        PinChangeScreenFactory model = createTarget();
+        // the provider itself is injected, not its value
+        PinChangeModelMembersInjector.setPresenterProvider(model, this.presenterProvider);
+        return model;
+    }
+
+    public static PinChangeModelFactory create(A7.f_2 provider) {
+        return new PinChangeModelFactory(provider);
+    }
+
+    public static PinChangeScreenFactory createTarget() {
+        return new PinChangeScreenFactory();
+    }
+}

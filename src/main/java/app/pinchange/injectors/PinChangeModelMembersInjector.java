@@ -1,0 +1,23 @@
+package app.pinchange.injectors;
+
+public final class PinChangeModelMembersInjector implements z7.b_2 {
+    private A7.f_2 presenterProvider;
+
+    /**
+     * This takes N8.a_2 while callers pass A7.f_2, so it compiles only if A7.f_2 is assignable to
+     * N8.a_2.
+     */
+    public static void setPresenterProvider(PinChangeScreenFactory pinChangeScreenFactory, N8.a_2 provider) {
+        pinChangeScreenFactory.presenterProvider = provider;
+    }
+
+    public void injectFields(PinChangeScreenFactory pinChangeScreenFactory) {
+        // This passes the stored provider on as it is, without calling get() on it.
+        setPresenterProvider(pinChangeScreenFactory, this.presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        injectFields((PinChangeScreenFactory) obj);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ping.di;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.ping.platform.PingController;
+
+public final class PingPresenterFactory implements A7.c_2
+{
+	private final A7.f_2 pingProvider;
+	private final A7.f_2 busyIndicatorProvider;
+	private final A7.f_2 loggerProvider;
+
+	public PingPresenterFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3)
+	{
+		pingProvider = provider;
+		busyIndicatorProvider = provider2;
+		loggerProvider = provider3;
+	}
+
+	public static ApplicationDetailPresenter newInstance(PingController pingController, BusyIndicatorController busyIndicatorController, N8.a_2 provider)
+	{
+		return new ApplicationDetailPresenter(pingController, busyIndicatorController, provider);
+	}
+
+	@Override
+	public ApplicationDetailPresenter get()
+	{
+		// loggerProvider is passed as a provider, so the presenter resolves it on demand.
+		return newInstance((PingController) pingProvider.get(), (BusyIndicatorController) busyIndicatorProvider.get(), loggerProvider);
+	}
+
+	public static PingPresenterFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3)
+	{
+		return new PingPresenterFactory(provider, provider2, provider3);
+	}
+}

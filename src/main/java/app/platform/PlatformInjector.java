@@ -1,0 +1,52 @@
+package app.platform;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Sets only the ten Lazy members of LoanSummaryPresenter. Constructor dependencies are not touched
+ * here.
+ */
+public final class PlatformInjector implements MembersInjector<LoanSummaryPresenter> {
+  private Provider sinkProvider;
+
+  private Provider listenerProvider;
+
+  private Provider validatorProvider;
+
+  private Provider formatterProvider;
+
+  private Provider mapperProvider;
+
+  private Provider serializerProvider;
+
+  private Provider parserProvider;
+
+  private Provider loaderProvider;
+
+  private Provider observerProvider;
+
+  private Provider notifierProvider;
+
+  @Override
+  public void injectMembers(LoanSummaryPresenter instance) {
+    injectPlatform(instance);
+  }
+
+  public void injectPlatform(LoanSummaryPresenter platform) {
+    // Same provider-to-setter pairing as PlatformFactory.get(). Change both together, or the two
+    // paths wire different values into the same setter.
+    ModelFieldSetters.setSender(platform, DoubleCheck.lazy(sinkProvider));
+    ModelFieldSetters.setSerializer(platform, DoubleCheck.lazy(listenerProvider));
+    ModelFieldSetters.setClient(platform, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setReceiver(platform, DoubleCheck.lazy(formatterProvider));
+    ModelFieldSetters.setEncoder(platform, DoubleCheck.lazy(mapperProvider));
+    ModelFieldSetters.setParser(platform, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setConverter(platform, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setValidator(platform, DoubleCheck.lazy(loaderProvider));
+    ModelFieldSetters.setDecoder(platform, DoubleCheck.lazy(observerProvider));
+    ModelFieldSetters.setLogger(platform, DoubleCheck.lazy(notifierProvider));
+  }
+}

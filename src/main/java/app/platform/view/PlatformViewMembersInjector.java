@@ -1,0 +1,51 @@
+package app.platform.view;
+
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import app.dialog.DialogController;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+import z7.b_2;
+
+/**
+ * Fills the three fields of an already constructed PlayServicesChecker, for instances this code
+ * does not create itself.
+ */
+public final class PlatformViewMembersInjector implements b_2 {
+  private f_2 platformProvider;
+
+  private f_2 resourcesProvider;
+
+  private f_2 serviceProvider;
+
+  public static void setPlatform(PlayServicesChecker instance, ActivityController platform) {
+    instance.platform = platform;
+  }
+
+  public static void setService(PlayServicesChecker instance, DialogController service) {
+    instance.service = service;
+  }
+
+  public static void setResources(PlayServicesChecker instance, Resources rs) {
+    instance.rs = rs;
+  }
+
+  /**
+   * The providers are read at injection time, so every call gets whatever they yield at that
+   * moment.
+   */
+  public void injectFields(PlayServicesChecker instance) {
+    setPlatform(instance, (ActivityController) platformProvider.get());
+    setResources(instance, (Resources) resourcesProvider.get());
+    setService(instance, (DialogController) serviceProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object obj) {
+    // Only a PlayServicesChecker may be passed; anything else throws ClassCastException.
+    injectFields((PlayServicesChecker) obj);
+  }
+}

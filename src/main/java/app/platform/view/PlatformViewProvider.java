@@ -1,0 +1,51 @@
+package app.platform.view;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import app.dialog.DialogController;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Builds a fresh PlayServicesChecker on every get call, with no caching between calls.
+ */
+public final class PlatformViewProvider implements c_2 {
+  private final f_2 platformProvider;
+
+  private final f_2 resourcesProvider;
+
+  private final f_2 serviceProvider;
+
+  public PlatformViewProvider(
+      f_2 platformProvider,
+      f_2 resourcesProvider,
+      f_2 serviceProvider) {
+    this.platformProvider = platformProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static PlatformViewProvider create(
+      f_2 platformProvider,
+      f_2 resourcesProvider,
+      f_2 serviceProvider) {
+    return new PlatformViewProvider(platformProvider, resourcesProvider, serviceProvider);
+  }
+
+  public static PlayServicesChecker newInstance() {
+    return new PlayServicesChecker();
+  }
+
+  @Override public PlayServicesChecker get() {
+     PlayServicesChecker instance = newInstance();
+    // Each cast fails with ClassCastException at this point if a provider yields an object of
+    // another type.
+    PlatformViewMembersInjector.setPlatform(instance, (ActivityController) platformProvider.get());
+    PlatformViewMembersInjector.setResources(instance, (Resources) resourcesProvider.get());
+    PlatformViewMembersInjector.setService(instance, (DialogController) serviceProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,6 @@
+package app.platform2
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+interface PlatformMarker

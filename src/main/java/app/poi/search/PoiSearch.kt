@@ -1,0 +1,14 @@
+package app.poi.search
+
+import app.util.Optional
+
+/**
+ * Matches the given text against the given POI list, with the current location optional.
+ */
+interface PoiSearch {
+    fun search(
+        text: String,
+        currentLocation: Optional<*>,
+        poiList: List<Any>,
+    ): List<Any>
+}

@@ -1,0 +1,25 @@
+package app.polling;
+
+import app.payment3.TextReader;
+import text.CharsetHolder;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+public abstract class StreamUtils {
+    public static final String readStreamToString(InputStream inputStream) {
+        try {
+            // The stream is decoded with CharsetHolder.DEFAULT rather than the platform default.
+            Charset charset = CharsetHolder.DEFAULT;
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+            // An IOException while reading gives an empty string, which cannot be told apart from
+            // an empty stream. The stream is not closed here.
+            return TextReader.readText(new BufferedReader(inputStreamReader, 8192));
+        } catch (IOException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.preauth.signing
+
+import app.preauthorization.ResultProcessor
+import signing2.SigningSessionPreAuthorizationRequest
+
+/**
+ * Executes the signing session pre-authorization request.
+ */
+internal interface PreAuthProcessor : ResultProcessor<SigningSessionPreAuthorizationRequest, PreAuthorizeStep>

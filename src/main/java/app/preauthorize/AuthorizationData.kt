@@ -1,0 +1,26 @@
+package app.preauthorize
+
+import L5.Optional
+import np.Iban
+import transactionreference.TransactionReference
+
+/**
+ * Describes the transaction being authorized: identifiers, currency, amount, account and its two
+ * timestamps.
+ */
+interface AuthorizationData {
+
+    val transactionId: Optional
+
+    val cardId: Optional
+
+    val currencyInfo: TransactionReference
+
+    val amount: Optional
+
+    val accountNumber: Optional
+
+    val createdAt: Iban
+
+    val updatedAt: Iban
+}

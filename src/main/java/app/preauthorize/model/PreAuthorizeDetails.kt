@@ -1,0 +1,10 @@
+package app.preauthorize.model
+
+import payment2.TransactionReferences
+
+/**
+ * Pairs transaction references with the preauthorization result they belong to.
+ */
+interface PreAuthorizeDetails : TransactionReferences {
+    val details: PreAuthorizeResult
+}

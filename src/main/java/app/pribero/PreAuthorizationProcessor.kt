@@ -1,0 +1,6 @@
+package app.pribero
+
+import app.standingorder.preauthorization.StandingOrderCreatePreAuthorization
+import app.preauthorization.ActionProcessor
+
+interface PreAuthorizationProcessor : ActionProcessor<StandingOrderCreatePreAuthorization, StandingOrderView>

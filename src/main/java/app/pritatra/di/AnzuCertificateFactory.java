@@ -1,0 +1,35 @@
+package app.pritatra.di;
+
+import app.injection.PinChangeCancelProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.CancelPinChangeCall;
+
+/**
+ * Produces the PIN-change cancel processor by passing a CancelPinChangeCall, resolved fresh on
+ * each get(), to provideNotificationsSource.
+ */
+public final class AnzuCertificateFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuCertificateFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuCertificateFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuCertificateFactory(module, provider);
+  }
+
+  public static PinChangeCancelProcessor provide(AnzuDataAccessModule module,
+      CancelPinChangeCall source) {
+    return A7.e_2.d(module.provideNotificationsSource(source));
+  }
+
+  @Override
+  public PinChangeCancelProcessor get() {
+    // The provider must yield a CancelPinChangeCall, or this cast throws ClassCastException.
+    return provide(module, (CancelPinChangeCall) provider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package app.pritatra.di;
+
+import signing.SigningController;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.CancelSigningCall;
+
+/**
+ * Produces the SigningController by passing a CancelSigningCall, resolved fresh on each get(), to
+ * provideQueueProcessor.
+ */
+public final class AnzuChallengeFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuChallengeFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuChallengeFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuChallengeFactory(module, provider);
+  }
+
+  public static SigningController provide(AnzuDataAccessModule module, CancelSigningCall source) {
+    return A7.e_2.d(module.provideQueueProcessor(source));
+  }
+
+  @Override
+  public SigningController get() {
+    // The provider must yield a CancelSigningCall, or this cast throws ClassCastException.
+    return provide(module, (CancelSigningCall) provider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package app.pritatra.di;
+
+import android.app.Application;
+
+import eu.mivonex.anzu.ANZUController;
+
+/**
+ * Produces the ANZUController from the Application. Whether repeated get() calls share one
+ * controller depends only on the module.
+ */
+public final class AnzuControllerFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuControllerFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuControllerFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuControllerFactory(module, provider);
+  }
+
+  public static ANZUController provide(AnzuDataAccessModule module, Application source) {
+    return A7.e_2.d(module.provideAnzuController(source));
+  }
+
+  @Override
+  public ANZUController get() {
+    // The provider must yield the Application, or this cast throws ClassCastException.
+    return provide(module, (Application) provider.get());
+  }
+}

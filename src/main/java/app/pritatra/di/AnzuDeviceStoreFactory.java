@@ -1,0 +1,35 @@
+package app.pritatra.di;
+
+import activation2.ActivationFinishProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall;
+
+/**
+ * Produces the activation finish processor by passing a FinishActivationCall, resolved fresh on
+ * each get(), to provideCardsSource.
+ */
+public final class AnzuDeviceStoreFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuDeviceStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuDeviceStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuDeviceStoreFactory(module, provider);
+  }
+
+  public static ActivationFinishProcessor provide(AnzuDataAccessModule module,
+      FinishActivationCall source) {
+    return A7.e_2.d(module.provideCardsSource(source));
+  }
+
+  @Override
+  public ActivationFinishProcessor get() {
+    // The provider must yield a FinishActivationCall, or this cast throws ClassCastException.
+    return provide(module, (FinishActivationCall) provider.get());
+  }
+}

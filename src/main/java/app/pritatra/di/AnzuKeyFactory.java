@@ -1,0 +1,34 @@
+package app.pritatra.di;
+
+import app.injection.VerifyProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall;
+
+/**
+ * Produces the VerifyProcessor by passing a VerifyOldPinCall, resolved fresh on each get(), to
+ * provideConsentsProcessor.
+ */
+public final class AnzuKeyFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuKeyFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuKeyFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuKeyFactory(module, provider);
+  }
+
+  public static VerifyProcessor provide(AnzuDataAccessModule module, VerifyOldPinCall source) {
+    return A7.e_2.d(module.provideConsentsProcessor(source));
+  }
+
+  @Override
+  public VerifyProcessor get() {
+    // The provider must yield a VerifyOldPinCall, or this cast throws ClassCastException.
+    return provide(module, (VerifyOldPinCall) provider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package app.pritatra.di;
+
+import app.transfer2.BiometricActivationFinishProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest;
+
+/**
+ * Produces the biometric activation finish processor by passing a
+ * FinishBiometricActivationRequest, resolved on each get(), to providePelvoViaProcessor.
+ */
+public final class AnzuKeyStoreFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuKeyStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuKeyStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuKeyStoreFactory(module, provider);
+  }
+
+  public static BiometricActivationFinishProcessor provide(AnzuDataAccessModule module,
+      FinishBiometricActivationRequest source) {
+    return A7.e_2.d(module.providePelvoViaProcessor(source));
+  }
+
+  @Override
+  public BiometricActivationFinishProcessor get() {
+    // The provider must yield a FinishBiometricActivationRequest, or this cast throws
+    // ClassCastException.
+    return provide(module, (FinishBiometricActivationRequest) provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.pritatra.di;
+
+import app.deactivation.DeactivationProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.DeactivateCall;
+
+/**
+ * Produces the deactivation processor by passing a DeactivateCall, resolved fresh on each get(),
+ * to provideDeviceSource.
+ */
+public final class AnzuListenerFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuListenerFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuListenerFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuListenerFactory(module, provider);
+  }
+
+  public static DeactivationProcessor provide(AnzuDataAccessModule module,
+      DeactivateCall source) {
+    return A7.e_2.d(module.provideDeviceSource(source));
+  }
+
+  @Override
+  public DeactivationProcessor get() {
+    // The provider must yield a DeactivateCall, or this cast throws ClassCastException.
+    return provide(module, (DeactivateCall) provider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package app.pritatra.di;
+
+import anzusigning.BiometricPreparer;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.FaceData;
+
+/**
+ * Produces the BiometricPreparer by passing FaceData, resolved fresh on each get(), to
+ * provideSigningProcessor.
+ */
+public final class AnzuPolicyFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuPolicyFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuPolicyFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuPolicyFactory(module, provider);
+  }
+
+  public static BiometricPreparer provide(AnzuDataAccessModule module, FaceData source) {
+    return A7.e_2.d(module.provideSigningProcessor(source));
+  }
+
+  @Override
+  public BiometricPreparer get() {
+    // The provider must yield FaceData, or this cast throws ClassCastException.
+    return provide(module, (FaceData) provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.pritatra.di;
+
+import activation2.ActivationCancelProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall;
+
+/**
+ * Produces the activation cancel processor by passing a CancelActivationCall, resolved fresh on
+ * each get(), to provideAccountsSource.
+ */
+public final class AnzuRepositoryFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuRepositoryFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuRepositoryFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuRepositoryFactory(module, provider);
+  }
+
+  public static ActivationCancelProcessor provide(AnzuDataAccessModule module,
+      CancelActivationCall source) {
+    return A7.e_2.d(module.provideAccountsSource(source));
+  }
+
+  @Override
+  public ActivationCancelProcessor get() {
+    // The provider must yield a CancelActivationCall, or this cast throws ClassCastException.
+    return provide(module, (CancelActivationCall) provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.pritatra.di;
+
+import signing.PribeRoProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall;
+
+/**
+ * Produces the PIN signing processor by passing a FinishSigningWithPinCall, resolved fresh on each
+ * get(), to provideReceiptsSource.
+ */
+public final class AnzuResponseFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuResponseFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuResponseFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuResponseFactory(module, provider);
+  }
+
+  public static PribeRoProcessor provide(AnzuDataAccessModule module,
+      FinishSigningWithPinCall source) {
+    return A7.e_2.d(module.provideReceiptsSource(source));
+  }
+
+  @Override
+  public PribeRoProcessor get() {
+    // The provider must yield a FinishSigningWithPinCall, or this cast throws ClassCastException.
+    return provide(module, (FinishSigningWithPinCall) provider.get());
+  }
+}

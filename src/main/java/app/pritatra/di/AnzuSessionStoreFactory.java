@@ -1,0 +1,34 @@
+package app.pritatra.di;
+
+import activation2.ActivationStartProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2;
+
+/**
+ * Produces the activation start processor by passing an ActivationRequest2, resolved fresh on each
+ * get(), to provideTransfersSource.
+ */
+public final class AnzuSessionStoreFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuSessionStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuSessionStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuSessionStoreFactory(module, provider);
+  }
+
+  public static ActivationStartProcessor provide(AnzuDataAccessModule module, ActivationRequest2 source) {
+    return A7.e_2.d(module.provideTransfersSource(source));
+  }
+
+  @Override
+  public ActivationStartProcessor get() {
+    // The provider must yield an ActivationRequest2, or this cast throws ClassCastException.
+    return provide(module, (ActivationRequest2) provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.pritatra.di;
+
+import app.injection.PinChangeProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall;
+
+/**
+ * Produces the PIN-change processor by passing a FinishPinChangeCall, resolved fresh on each
+ * get(), to provideStatementsSource.
+ */
+public final class AnzuSignerFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuSignerFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuSignerFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuSignerFactory(module, provider);
+  }
+
+  public static PinChangeProcessor provide(AnzuDataAccessModule module,
+      FinishPinChangeCall source) {
+    return A7.e_2.d(module.provideStatementsSource(source));
+  }
+
+  @Override
+  public PinChangeProcessor get() {
+    // The provider must yield a FinishPinChangeCall, or this cast throws ClassCastException.
+    return provide(module, (FinishPinChangeCall) provider.get());
+  }
+}

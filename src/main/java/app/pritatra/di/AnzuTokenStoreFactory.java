@@ -1,0 +1,36 @@
+package app.pritatra.di;
+
+import app.transfer2.BiometricActivationInteractor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest;
+
+/**
+ * Produces the biometric activation interactor by passing a StartBiometricActivationRequest,
+ * resolved on each get(), to provideDocumentsProcessor.
+ */
+public final class AnzuTokenStoreFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuTokenStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuTokenStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuTokenStoreFactory(module, provider);
+  }
+
+  public static BiometricActivationInteractor provide(AnzuDataAccessModule module,
+      StartBiometricActivationRequest source) {
+    return A7.e_2.d(module.provideDocumentsProcessor(source));
+  }
+
+  @Override
+  public BiometricActivationInteractor get() {
+    // The provider must yield a StartBiometricActivationRequest, or this cast throws
+    // ClassCastException.
+    return provide(module, (StartBiometricActivationRequest) provider.get());
+  }
+}

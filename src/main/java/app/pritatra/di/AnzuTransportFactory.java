@@ -1,0 +1,34 @@
+package app.pritatra.di;
+
+import signing.SigningFlowController;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall;
+
+/**
+ * Produces the SigningFlowController by passing a StartSigningCall, resolved fresh on each get(),
+ * to provideLimitsProcessor.
+ */
+public final class AnzuTransportFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuTransportFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuTransportFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuTransportFactory(module, provider);
+  }
+
+  public static SigningFlowController provide(AnzuDataAccessModule module, StartSigningCall source) {
+    return A7.e_2.d(module.provideLimitsProcessor(source));
+  }
+
+  @Override
+  public SigningFlowController get() {
+    // The provider must yield a StartSigningCall, or this cast throws ClassCastException.
+    return provide(module, (StartSigningCall) provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.pritatra.di;
+
+import app.injection.StartProcessor;
+
+import sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall;
+
+/**
+ * Produces the StartProcessor by passing a StartPinChangeCall, resolved fresh on each get(), to
+ * provideSettingsSource.
+ */
+public final class AnzuVerifierFactory implements A7.c_2 {
+  private final AnzuDataAccessModule module;
+
+  private final A7.f_2 provider;
+
+  public AnzuVerifierFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static AnzuVerifierFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+    return new AnzuVerifierFactory(module, provider);
+  }
+
+  public static StartProcessor provide(AnzuDataAccessModule module,
+      StartPinChangeCall source) {
+    return A7.e_2.d(module.provideSettingsSource(source));
+  }
+
+  @Override
+  public StartProcessor get() {
+    // The provider must yield a StartPinChangeCall, or this cast throws ClassCastException.
+    return provide(module, (StartPinChangeCall) provider.get());
+  }
+}

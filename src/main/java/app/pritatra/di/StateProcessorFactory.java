@@ -1,0 +1,37 @@
+package app.pritatra.di;
+
+import app.deactivation.StateProcessor;
+import sk.garvevex.mobile.shared.anzu.dataaccess.ActivationStateProvider;
+
+/**
+ * Builds a StateProcessor from the module's callbacks source, fed by an ActivationStateProvider
+ * supplied through the injected provider.
+ */
+public final class StateProcessorFactory implements A7.c_2<StateProcessor> {
+  private final AnzuDataAccessModule module;
+  private final A7.f_2<ActivationStateProvider> provider;
+  public StateProcessorFactory(AnzuDataAccessModule module,
+      A7.f_2<ActivationStateProvider> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StateProcessorFactory create(AnzuDataAccessModule module,
+      A7.f_2<ActivationStateProvider> provider) {
+    return new StateProcessorFactory(module, provider);
+  }
+  /**
+   * The module method's result passes through A7.e_2.d before it is returned. Callers can invoke
+   * this directly with an existing provider value, without the factory.
+   */
+  public static StateProcessor provideStateProcessor(AnzuDataAccessModule module,
+      ActivationStateProvider activationStateProvider) {
+    return A7.e_2.d(module.provideCallbacksSource(activationStateProvider));
+  }
+  /**
+   * Every call asks the provider again and runs the module method again; nothing is cached here.
+   */
+  @Override
+  public StateProcessor get() {
+    return provideStateProcessor(module, provider.get());
+  }
+}

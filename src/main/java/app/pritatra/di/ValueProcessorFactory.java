@@ -1,0 +1,37 @@
+package app.pritatra.di;
+
+import app.deactivation.ValueProcessor;
+import sk.garvevex.mobile.shared.anzu.dataaccess.DeviceIdProvider;
+
+/**
+ * Builds a ValueProcessor from the module's ratings source, which takes a DeviceIdProvider
+ * supplied through the injected provider.
+ */
+public final class ValueProcessorFactory implements A7.c_2<ValueProcessor> {
+  private final AnzuDataAccessModule module;
+  private final A7.f_2<DeviceIdProvider> provider;
+  public ValueProcessorFactory(AnzuDataAccessModule module,
+      A7.f_2<DeviceIdProvider> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static ValueProcessorFactory create(AnzuDataAccessModule module,
+      A7.f_2<DeviceIdProvider> provider) {
+    return new ValueProcessorFactory(module, provider);
+  }
+  /**
+   * The module's return value passes through A7.e_2.d before it reaches the caller.
+   */
+  public static ValueProcessor provideValueProcessor(AnzuDataAccessModule module,
+      DeviceIdProvider deviceIdProvider) {
+    return A7.e_2.d(module.provideRatingsSource(deviceIdProvider));
+  }
+  /**
+   * Each call reads the provider again and rebuilds, so repeated calls do not reuse an earlier
+   * result.
+   */
+  @Override
+  public ValueProcessor get() {
+    return provideValueProcessor(module, provider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package app.probe;
+
+import app.injection.core.StringQualifier;
+import app.injection.core.DependencyScope;
+
+import app.functions.Function1;
+
+import app.util.ClassReferences;
+import app.util.SingleLambda;
+
+/**
+ * Injector factory producing HostnameConfig from the "application_hostname" string binding.
+ */
+public final class HostnameProvider extends SingleLambda implements Function1 {
+    public static final HostnameProvider instance = new HostnameProvider();
+
+    public HostnameProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new HostnameConfig((String) ((DependencyScope) obj).getBinding(ClassReferences.classOf(String.class), new StringQualifier("application_hostname")));
+    }
+}

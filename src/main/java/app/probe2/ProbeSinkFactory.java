@@ -1,0 +1,32 @@
+package app.probe2;
+
+import app.browserid.ClientIdentity;
+import app.functions.Function1;
+import app.injection.core.Injector2;
+import app.injection.core.UnqualifiedKey;
+import app.util.ClassReferences;
+import app.util.SingleLambda;
+
+/**
+ * Builds a fresh ProbeSinkImpl from an injector; each call yields a new instance with its own
+ * trace and event lists.
+ */
+public final class ProbeSinkFactory extends SingleLambda implements Function1 {
+
+  public static final ProbeSinkFactory instance = new ProbeSinkFactory();
+
+  public ProbeSinkFactory() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // The ClientIdentity binding is looked up unqualified; the clock is always the shared
+    // system-time supplier.
+    return new ProbeSinkImpl(
+        (ClientIdentity)
+            ((Injector2) obj).getBinding(ClassReferences.of(ClientIdentity.class),
+                UnqualifiedKey.INSTANCE),
+        CurrentTimeMillisSupplier.instance);
+  }
+}

@@ -1,0 +1,30 @@
+package app.probe2;
+
+import app.functions.Function1;
+import app.injection.core.Injector2;
+import app.injection.core.UnqualifiedKey;
+import app.tracking.TrackedEvent;
+import app.util.ClassReferences;
+import app.util.SingleLambda;
+
+/**
+ * Exposes the ProbeSinkImpl binding under the TrackedEvent type, so both views share whatever
+ * single binding the injector holds.
+ */
+public final class ProbeSinkLookup extends SingleLambda implements Function1 {
+
+  public static final ProbeSinkLookup instance = new ProbeSinkLookup();
+
+  public ProbeSinkLookup() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Resolves by the concrete ProbeSinkImpl class, not by TrackedEvent, so it depends on that
+    // class being bound.
+    return (TrackedEvent)
+        ((Injector2) obj).getBinding(ClassReferences.of(ProbeSinkImpl.class),
+            UnqualifiedKey.INSTANCE);
+  }
+}

@@ -1,0 +1,26 @@
+package app.product2
+
+import app.optional.Optional
+import products.overview.ProductStatus
+import sk.garvevex.mobile.products.domain.BusinessStatusType
+import sk.garvevex.mobile.products.domain.CardStatusType
+
+/**
+ * Passes both status types through unchanged; statusAmount returns the optional description, and
+ * statusCode returns statusName.
+ */
+data class CardStatusImpl(
+  private val statusType: BusinessStatusType,
+  private val cardStatusType: CardStatusType,
+  private val statusName: String,
+  private val statusDescription: Optional,
+) : ProductStatus {
+  override val businessStatus: BusinessStatusType
+    get() = statusType
+  override val statusCode: String
+    get() = statusName
+  override val statusAmount: Optional
+    get() = statusDescription
+  override val cardStatus: CardStatusType
+    get() = cardStatusType
+}

@@ -1,0 +1,14 @@
+package app.product2
+
+import app.core.Optional
+import products.overview.PartyDetails
+
+/**
+ * aliasName is the only optional name; shortName, fullName and businessName are always required.
+ */
+data class ProductNameImpl(
+        override val shortName: String,
+        override val fullName: String,
+        override val aliasName: Optional<String>,
+        override val businessName: String
+) : PartyDetails

@@ -1,0 +1,14 @@
+package app.products
+
+import optional.Optional
+import payment2.CrossBorderFees
+
+/**
+ * Primary data is always present; secondary data is optional.
+ */
+interface ProductDataSource {
+
+    fun getPrimaryData(): CrossBorderFees
+
+    fun getSecondaryData(): Optional
+}

@@ -1,0 +1,11 @@
+package app.products
+
+import optional.Optional
+
+/**
+ * Supplies an optional payload on top of the product data.
+ */
+interface ProductPayloadProvider : ProductDataSource {
+
+    val payload: Optional
+}

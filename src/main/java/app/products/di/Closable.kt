@@ -1,0 +1,8 @@
+package app.products.di
+
+/**
+ * Something that can be closed.
+ */
+interface Closable {
+    fun close()
+}

@@ -1,0 +1,8 @@
+package app.products.di
+
+/**
+ * Starts a guide flow.
+ */
+interface GuideStarter {
+    fun start()
+}

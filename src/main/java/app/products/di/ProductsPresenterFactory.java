@@ -1,0 +1,41 @@
+package app.products.di;
+
+import app.flow.control.ContextData;
+import app.flow.control.DigicalLauncherController;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+
+public final class ProductsPresenterFactory implements A7.c_2
+{
+	private final A7.f_2 productsProvider;
+	private final A7.f_2 codeTableProvider;
+	private final A7.f_2 cardsProvider;
+	private final A7.f_2 resourceProvider;
+
+	public ProductsPresenterFactory(A7.f_2 productsProvider, A7.f_2 codeTableProvider, A7.f_2 cardsProvider, A7.f_2 resourceProvider)
+	{
+		this.productsProvider = productsProvider;
+		this.codeTableProvider = codeTableProvider;
+		this.cardsProvider = cardsProvider;
+		this.resourceProvider = resourceProvider;
+	}
+
+	public static GuideStartPresenter newInstance(ProductsController productsController, GuideStarter guideStarter, DigicalLauncherController digicalLauncherController, ContextData contextData)
+	{
+		return new GuideStartPresenter(productsController, guideStarter, digicalLauncherController, contextData);
+	}
+
+	@Override
+	public GuideStartPresenter get()
+	{
+		// The field names do not match the types: codeTableProvider must yield a GuideStarter,
+		// cardsProvider a DigicalLauncherController and resourceProvider a ContextData. Swapping
+		// the arguments to create() fails only at runtime.
+		return newInstance((ProductsController) productsProvider.get(), (GuideStarter) codeTableProvider.get(), (DigicalLauncherController) cardsProvider.get(), (ContextData) resourceProvider.get());
+	}
+
+	public static ProductsPresenterFactory create(A7.f_2 productsProvider, A7.f_2 codeTableProvider, A7.f_2 cardsProvider, A7.f_2 resourceProvider)
+	{
+		return new ProductsPresenterFactory(productsProvider, codeTableProvider, cardsProvider, resourceProvider);
+	}
+}

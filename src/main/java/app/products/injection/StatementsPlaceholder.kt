@@ -1,0 +1,6 @@
+package app.products.injection
+
+/**
+ * Holds no state or behaviour.
+ */
+class StatementsPlaceholder

@@ -1,0 +1,14 @@
+package app.products.module
+
+import sk.garvevex.mobile.products.dataaccess.ProductAccountComboBoxProvider
+import sk.garvevex.mobile.products.dataaccess.ProductsViewModelHelper
+
+interface ProductsListener {
+
+    /**
+     * Both callbacks accept null, so handlers must cope with a missing provider.
+     */
+    fun onProductsLoaded(provider: ProductAccountComboBoxProvider?)
+
+    fun onProductsFailed(provider: ProductsViewModelHelper?)
+}

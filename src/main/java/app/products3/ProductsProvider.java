@@ -1,0 +1,32 @@
+package app.products3;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+
+/**
+ * Factory for DirectDebitProductsProvider that depends on a single ProductsController provider.
+ */
+public final class ProductsProvider implements c_2<DirectDebitProductsProvider> {
+    private final f_2<ProductsController> productsProvider;
+
+    public ProductsProvider(f_2<ProductsController> provider) {
+        this.productsProvider = provider;
+    }
+
+    @Override
+    public DirectDebitProductsProvider get() {
+        // A fresh DirectDebitProductsProvider is built on each call, and the controller is fetched
+        // from its provider each time.
+        return newInstance(this.productsProvider.get());
+    }
+
+    public static ProductsProvider create(f_2<ProductsController> productsProvider) {
+        return new ProductsProvider(productsProvider);
+    }
+
+    public static DirectDebitProductsProvider newInstance(ProductsController productsProvider) {
+        return new DirectDebitProductsProvider(productsProvider);
+    }
+}

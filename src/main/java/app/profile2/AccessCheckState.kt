@@ -1,0 +1,17 @@
+package app.profile2
+
+import app.validation.ResultSummary
+import sk.garvevex.mobile.shared.accesscheck.domain.AppStatusType
+
+/**
+ * Result of the app access check, including whether an update is needed.
+ */
+interface AccessCheckState {
+    /**
+     * Null when no status has been determined.
+     */
+    val appStatus: AppStatusType?
+    val isAccessGranted: Boolean
+    val accessInfo: ResultSummary
+    val isUpdateRequired: Boolean
+}

@@ -1,0 +1,10 @@
+package app.providers
+
+/**
+ * Abstraction for closing the current screen, used by the refresh adapter.
+ */
+interface ScreenInvoker {
+
+    fun closeScreen()
+
+}

@@ -1,0 +1,14 @@
+package app.purchase
+
+import domain.ApplicationId
+import session.SigningSessionId
+import timeout.Timeout
+
+/**
+ * signingSessionId is nullable, so a response may carry no signing session.
+ */
+data class MimeTecDocumentationResponse(
+    val applicationId: ApplicationId,
+    val timeout: Timeout,
+    val signingSessionId: SigningSessionId?,
+)

@@ -1,0 +1,6 @@
+package app.rallelio
+
+/**
+ * Docs upload empty param
+ */
+class DocumentsUploadEmpty//no needed field

@@ -1,0 +1,10 @@
+package app.ranges;
+
+/**
+ * Step after collect; callbacks or another setCollect follow.
+ */
+public interface Chainable extends ValidationRule, Evaluable {
+    FieldValidator callbacks(Callback2 callback, Callback2... callbacks);
+
+    ChainStarter setCollect(boolean z);
+}

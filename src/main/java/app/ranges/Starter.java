@@ -1,0 +1,12 @@
+package app.ranges;
+
+/**
+ * Step after a guard rule; conditions or setCollect come next.
+ */
+public interface Starter {
+    Chained addCondition(ClosedRange closedRange);
+
+    Chained addConditions(ClosedRange closedRange, ClosedRange closedRange2);
+
+    ChainStarter setCollect(boolean z);
+}

@@ -1,0 +1,8 @@
+package app.ranges;
+
+/**
+ * Anything a CompositeRule can evaluate.
+ */
+public interface ValidationRule extends Evaluable {
+
+}

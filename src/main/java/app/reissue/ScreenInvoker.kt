@@ -1,0 +1,9 @@
+package app.reissue
+
+/**
+ * Called when fees have loaded, to move the flow forward.
+ */
+interface ScreenInvoker {
+
+    fun showNextScreen()
+}

@@ -1,0 +1,17 @@
+package app.renbezo.navigation
+
+import sk.garvevex.mobile.renbezo.ui.RenbeZoFragment
+import sk.garvevex.mobile.renbezo.ui.bydate.RenbeZoByDateFragment
+import sk.garvevex.mobile.renbezo.ui.bytype.RenbeZoByTypeFragment
+
+/**
+ * Switches among the overview, by-type and by-date future payment views.
+ */
+interface RenbeZoNavigator {
+
+    fun showByType(renbeZoByTypeFragment: RenbeZoByTypeFragment)
+
+    fun showOverview(renbeZoFragment: RenbeZoFragment)
+
+    fun showByDate(renbeZoByDateFragment: RenbeZoByDateFragment)
+}

@@ -1,0 +1,14 @@
+package app.renrenor.ui
+
+import sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsFragment
+import sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroFragment
+
+/**
+ * Member-injection entry points for the two standalone marketing consent fragments.
+ */
+internal interface MarketingConsentInjector {
+
+    fun injectDeclarations(fragment: StandaloneMarketingConsentDeclarationsFragment)
+
+    fun injectIntro(fragment: StandaloneMarketingConsentIntroFragment)
+}

@@ -1,0 +1,7 @@
+package app.resultscreen
+
+/**
+ * Marker type with no members.
+ */
+interface ResultScreenTarget{
+}

@@ -1,0 +1,11 @@
+package app.root
+
+import sk.garvevex.mobile.root.domain.RootTestResultType
+
+/**
+ * One root check that produces a single result type.
+ */
+interface RootTestProcessor {
+
+    fun getResult(): RootTestResultType
+}

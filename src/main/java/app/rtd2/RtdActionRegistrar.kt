@@ -1,0 +1,6 @@
+package app.rtd2
+
+/**
+ * Registration-side view of the same registry contract.
+ */
+internal interface RtdActionRegistrar: RtdActionRegistry

@@ -1,0 +1,6 @@
+package app.rtd2
+
+/**
+ * Screen-side view of the same registry contract.
+ */
+internal interface RtdScreenActionRegistry: RtdActionRegistry

@@ -1,0 +1,40 @@
+package app.scanpay;
+
+import optionals.Optional;
+
+import com.google.common.collect.i_2;
+
+import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelResult;
+import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelWrappedDataException;
+import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType;
+import sk.garvevex.mobile.shared.camera.platform.ResultParser;
+
+/**
+ * Tries the EAN parsers in order and stops at the first one that returns a Payment.
+ */
+public class EanScanner implements ResultParser<ElvaVelResult> {
+
+    private final i_2 parsers;
+
+    public EanScanner() {
+        parsers = i_2.u()
+                .a(new Ean25Parser())
+                .a(new Ean36Parser())
+                .j();
+    }
+
+    @Override
+    public ElvaVelResult parse(String result) throws ElvaVelWrappedDataException {
+        // If no parser returns a Payment, the last parser's result is returned, and it is Fail
+        // unless that parser returned null.
+        Optional coll = Optional.empty();
+        for (Object p : parsers) {
+            coll = Optional.ofNullable((ElvaVelResult) ((ResultParser) p).parse(result));
+            if (coll.value() instanceof ElvaVelResult.Payment) {
+                break;
+            }
+        }
+        return (ElvaVelResult) coll.orElse(new ElvaVelResult.Fail(ElvaVelScanType.EAN));
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.screens
+
+import contactless.ContactlessPayAvailabilityResponse
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Receives the outcome of a contactless availability change.
+ */
+interface ContactlessResultView : DataTransferListener {
+    fun showContactlessAvailability(contactLessPayAvailability: ContactlessPayAvailabilityResponse)
+}

@@ -1,0 +1,84 @@
+package app.selfie.core;
+
+import android.content.Context;
+
+import app.lookup3.Point2;
+
+import it.soltaria.assistedselfiesdk.coreCommon.TextToSpeechManager$SpeechRate;
+
+public final class SpeechManager {
+    public static final SpeechManager INSTANCE;
+    private static SpeechPlayer player;
+
+    public final TextToSpeechManager$SpeechRate parseSpeechRate(String speechRate) {
+        j9.p_2.f(speechRate, StringDecoder.decode(""));
+        TextToSpeechManager$SpeechRate rate;
+        switch(speechRate.hashCode()) {
+            case -1986416409:
+                if (speechRate.equals(Point2.decode(""))) {
+                    rate = TextToSpeechManager$SpeechRate.F;
+                    return rate;
+                }
+                break;
+            case 2150492:
+                if (speechRate.equals(StringDecoder.decode(""))) {
+                    rate = TextToSpeechManager$SpeechRate.i;
+                    return rate;
+                }
+                break;
+            case 2548225:
+                if (speechRate.equals(Point2.decode(""))) {
+                    rate = TextToSpeechManager$SpeechRate.g;
+                    return rate;
+                }
+        }
+
+        rate = TextToSpeechManager$SpeechRate.F;
+        return rate;
+    }
+
+    private SpeechManager() {
+    }
+
+    public final void speak(String text) {
+        j9.p_2.f(text, StringDecoder.decode(""));
+        SpeechPlayer current = player;
+        if (current != null) {
+            current.speak(text);
+            T8.z_2 unit = T8.z_2.a;
+        }
+
+    }
+
+    public final void stopSpeaking() {
+        SpeechPlayer current = player;
+        if (current != null) {
+            current.stop();
+            T8.z_2 unit = T8.z_2.a;
+        }
+
+    }
+
+    public final void init(Context context, String speechLang, TextToSpeechManager$SpeechRate speechRate) {
+        j9.p_2.f(context, StringDecoder.decode(""));
+        j9.p_2.f(speechRate, Point2.decode(""));
+        if (player == null) {
+            player = new SpeechPlayer(context, speechLang, speechRate);
+        }
+
+    }
+
+    public final void release() {
+        SpeechPlayer current = player;
+        if (current != null) {
+            current.shutdown();
+        }
+
+        player = null;
+    }
+
+    static {
+        SpeechManager manager = new SpeechManager();
+        INSTANCE = manager;
+    }
+}

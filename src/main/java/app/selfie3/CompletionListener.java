@@ -1,0 +1,5 @@
+package app.selfie3;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,34 @@
+package app.session.flow
+
+import app.di.screens.LogoutPresenter
+import app.epay.EpayFlowStepsCompat
+import app.epay.EpayScreenDelegate
+import app.epay.EpayStepActionsCompat
+import app.validation.ResultSummary
+import N8.a_2
+import U8.r_2
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+
+@ComponentScope
+class PostLoginInvalidScreenHandler(
+    private val invalidScreenInvoker: EpayStepActionsCompat,
+    private val createController: a_2<*>,
+    private val logoutController: LogoutPresenter
+) : EpayFlowStepsCompat {
+    override fun onPrimaryAction() {
+        invalidScreenInvoker.onPrimaryAction()
+    }
+
+    override fun onSecondaryAction() {
+        // The invoker's secondary action runs first, then logout, so the session is still valid
+        // while that action runs.
+        invalidScreenInvoker.onSecondaryAction()
+        logoutController.logoutAutomatically()
+    }
+
+    override fun getDialogData(): ResultSummary? {
+        // Fails with a cast exception if the controller does not implement EpayScreenDelegate.
+        val controller = createController.get() as EpayScreenDelegate
+        return r_2.j0(controller.getEpayData().getSummaries())
+    }
+}

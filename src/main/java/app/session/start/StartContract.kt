@@ -1,0 +1,8 @@
+package app.session.start
+
+/**
+ * Entry point that decides how a session begins.
+ */
+interface StartContract {
+    fun start()
+}

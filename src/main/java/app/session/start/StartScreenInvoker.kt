@@ -1,0 +1,12 @@
+package app.session.start
+
+/**
+ * Navigates to the screens reached from session start.
+ */
+interface StartScreenInvoker {
+
+    fun showLoginScreen()
+
+    fun showActivationScreen()
+
+}

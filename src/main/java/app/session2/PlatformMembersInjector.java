@@ -1,0 +1,48 @@
+package app.session2;
+
+import A7.f_2;
+
+import cookies.CookieManagerProvider;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
+
+/**
+ * Writes SessionManager's controller fields directly. The static setters are shared with
+ * PlatformFactory, so both paths assign the same fields.
+ */
+public final class PlatformMembersInjector implements z7.b_2 {
+    private f_2 contextProvider;
+
+    private f_2 androidPlatformProvider;
+
+    private f_2 userScopeProvider;
+
+    public static void setAndroidPlatform(SessionManager instance, ActivityController platform) {
+        instance.androidController = platform;
+    }
+
+    public static void setContext(SessionManager instance, CookieManagerProvider cookieManager) {
+        instance.cookieController = cookieManager;
+    }
+
+    public static void setUserScope(SessionManager instance, UserScopeController userScopeController) {
+        instance.userScopeController = userScopeController;
+    }
+
+    /**
+     * The same three assignments, in the same order, as PlatformFactory.get().
+     */
+    public void injectFields(SessionManager instance) {
+        setContext(instance, (CookieManagerProvider) this.contextProvider.get());
+        setAndroidPlatform(instance, (ActivityController) this.androidPlatformProvider.get());
+        setUserScope(instance, (UserScopeController) this.userScopeProvider.get());
+    }
+
+    /**
+     * A non-SessionManager argument throws ClassCastException and nothing is set.
+     */
+    @Override
+    public void injectMembers(Object sessionManager) {
+        injectFields((SessionManager) sessionManager);
+    }
+}

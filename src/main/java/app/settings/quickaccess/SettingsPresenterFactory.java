@@ -1,0 +1,41 @@
+package app.settings.quickaccess;
+
+import A7.f_2;
+
+import app.quickaccess.QuickAccessSettingsNavigator;
+import sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow;
+
+/**
+ * Builds the quick access settings navigator from a fixed converter and a provider of the settings
+ * flow.
+ */
+public final class SettingsPresenterFactory implements A7.c_2 {
+    private final QuickAccessSettingsConverter presenterFactory;
+
+    private final f_2 settingsProvider;
+
+    public SettingsPresenterFactory(QuickAccessSettingsConverter converter, f_2 provider) {
+        this.presenterFactory = converter;
+        this.settingsProvider = provider;
+    }
+
+    public static SettingsPresenterFactory create(QuickAccessSettingsConverter converter, f_2 provider) {
+        return new SettingsPresenterFactory(converter, provider);
+    }
+
+    /**
+     * The converted view goes through A7.e_2.d before the cast, so the result's type rests on what
+     * the converter returns.
+     */
+    public static QuickAccessSettingsNavigator providePresenter(QuickAccessSettingsConverter converter, QuickAccessSettingsFlow settings) {
+        return (QuickAccessSettingsNavigator) A7.e_2.d(converter.toSettingsView(settings));
+    }
+
+    /**
+     * The settings flow is fetched from the provider on every call.
+     */
+    @Override
+    public QuickAccessSettingsNavigator get() {
+        return providePresenter(this.presenterFactory, (QuickAccessSettingsFlow) this.settingsProvider.get());
+    }
+}

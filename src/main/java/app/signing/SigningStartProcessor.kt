@@ -1,0 +1,18 @@
+package app.signing
+
+import app.deactivation.ListenerSource
+import signingtext.TextToDisplay
+import signingtext.TextToSign
+
+/**
+ * Starts signing; the text to show and sign comes back through the SigningTextListener passed to
+ * sign().
+ */
+interface SigningStartProcessor<T : SigningTextListener> : ListenerSource<T> {
+
+    fun sign(
+        textToDisplay: TextToDisplay,
+        textToSign: TextToSign,
+        signingTextListener: SigningTextListener
+    )
+}

@@ -1,0 +1,12 @@
+package app.signing2
+
+import modify.ModifyResult
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Gets the result of a modify request sent through ModifyProcessor.
+ */
+interface ModifyResultListener : DataTransferListener {
+
+    fun onModifyResult(modifyResult: ModifyResult)
+}

@@ -1,0 +1,9 @@
+package app.signing2
+
+import app.preauthorization.ActionProcessor
+import preauth.PreAuthorizationResult
+
+/**
+ * Runs preauthorization and reports its PreAuthorizationResult to the view.
+ */
+interface PreAuthorizationProcessor : ActionProcessor<PreAuthorizationResult, StandingOrderModifyView>

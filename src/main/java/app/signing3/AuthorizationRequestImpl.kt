@@ -1,0 +1,16 @@
+package app.signing3
+
+import app.authorization.signing.SigningRequest
+
+/**
+ * signingId returns the private authorizationId without changing it.
+ */
+internal data class AuthorizationRequestImpl(
+    private val authorizationId: AuthorizationId,
+    override val textToSign: TextToSign
+) : SigningRequest {
+
+    override val signingId: AuthorizationId
+        get() = authorizationId
+
+}

@@ -1,0 +1,10 @@
+package app.signing3
+
+/**
+ * Always shows the fixed placeholder "NOT_USED".
+ */
+class NotUsedTextToDisplayImpl : TextToDisplay {
+
+    override val value: CharSequence = "NOT_USED"
+
+}

@@ -1,0 +1,17 @@
+package app.signing3
+
+import app.garvivik.WaitingAuthorization
+import app.text.LocalizedText
+
+data class WaitingAuthorizationImpl(
+    override val title: String,
+    private val subtitle: String,
+    override val data: List<Pair<LocalizedText, LocalizedText>>
+) : WaitingAuthorization {
+
+    /**
+     * message is copied from subtitle once, at construction.
+     */
+    override val message: String = subtitle
+
+}

@@ -1,0 +1,14 @@
+package app.solsaza
+
+import app.validation.ResultSummary
+import money.Money
+
+/**
+ * Pairs a validation result summary with the amount it refers to.
+ */
+interface BalanceAmountInfo {
+
+    val balance: ResultSummary
+
+    val amount: Money
+}

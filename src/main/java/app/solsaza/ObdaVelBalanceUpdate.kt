@@ -1,0 +1,17 @@
+package app.solsaza
+
+import app.common2.StringSource
+import money.Money
+import sk.garvevex.mobile.obdavel.domain.ObdaVelBalanceUpdateType
+
+/**
+ * Describes one balance change for a day deposit: settings, type and amount.
+ */
+interface ObdaVelBalanceUpdate {
+
+    val obdaVelSettings: StringSource
+
+    val updateType: ObdaVelBalanceUpdateType
+
+    val amount: Money
+}

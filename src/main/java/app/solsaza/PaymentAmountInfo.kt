@@ -1,0 +1,14 @@
+package app.solsaza
+
+import app.account.ProductId
+import money.Money
+
+/**
+ * Pairs an account with the money amount that applies to it.
+ */
+interface PaymentAmountInfo {
+
+    val account: ProductId
+
+    val amount: Money
+}

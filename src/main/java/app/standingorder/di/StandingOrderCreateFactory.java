@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateStartListener;
+import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter;
+
+/**
+ * Exposes the create presenter as a StandingOrderCreateStartListener by passing it through the
+ * bindings module.
+ */
+public final class StandingOrderCreateFactory implements A7.c_2<StandingOrderCreateStartListener> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderCreatePresenter> provider;
+  public StandingOrderCreateFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderCreatePresenter> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderCreateFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderCreatePresenter> provider) {
+    return new StandingOrderCreateFactory(module, provider);
+  }
+  /**
+   * The binding result passes through A7.e_2.d. The static form lets generated code call it with
+   * an already resolved presenter.
+   */
+  public static StandingOrderCreateStartListener provideCreatePresenter(StandingOrderBindings module,
+      StandingOrderCreatePresenter presenter) {
+    return A7.e_2.d(module.bindCreateStandingOrder(presenter));
+  }
+  /**
+   * Resolves the presenter on every call, then binds it again; this factory keeps no instance.
+   */
+  @Override
+  public StandingOrderCreateStartListener get() {
+    return provideCreatePresenter(module, provider.get());
+  }
+}

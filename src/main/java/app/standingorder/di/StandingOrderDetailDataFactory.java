@@ -1,0 +1,36 @@
+package app.standingorder.di;
+
+import app.codetable.injection.StandingOrderDetailValidator;
+import app.standingorder.list.ListSource;
+
+/**
+ * Produces a ListSource from the detail validator through bindListSource, despite the detail-data
+ * naming.
+ */
+public final class StandingOrderDetailDataFactory implements A7.c_2<ListSource> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderDetailValidator> provider;
+  public StandingOrderDetailDataFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailValidator> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderDetailDataFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailValidator> provider) {
+    return new StandingOrderDetailDataFactory(module, provider);
+  }
+  /**
+   * The bindListSource result passes through A7.e_2.d. The validator comes from the caller.
+   */
+  public static ListSource provideDetailData(StandingOrderBindings module,
+      StandingOrderDetailValidator validator) {
+    return A7.e_2.d(module.bindListSource(validator));
+  }
+  /**
+   * Every call resolves the validator and binds again, without caching.
+   */
+  @Override
+  public ListSource get() {
+    return provideDetailData(module, provider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package app.standingorder.di;
+
+import sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter;
+import sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable;
+
+/**
+ * Exposes the detail presenter as a StandingOrderDetailReloadable through the module's detail
+ * binding.
+ */
+public final class StandingOrderDetailFactory implements A7.c_2<StandingOrderDetailReloadable> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderDetailPresenter> provider;
+  public StandingOrderDetailFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailPresenter> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderDetailFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailPresenter> provider) {
+    return new StandingOrderDetailFactory(module, provider);
+  }
+  /**
+   * The module's return value passes through A7.e_2.d before it is handed out. The presenter comes
+   * from the caller, not from this factory's provider.
+   */
+  public static StandingOrderDetailReloadable provideDetailPresenter(StandingOrderBindings module,
+      StandingOrderDetailPresenter presenter) {
+    return A7.e_2.d(module.bindStandingOrderDetail(presenter));
+  }
+  /**
+   * Each call fetches a presenter from the provider and binds it again; results are not cached
+   * here.
+   */
+  @Override
+  public StandingOrderDetailReloadable get() {
+    return provideDetailPresenter(module, provider.get());
+  }
+}

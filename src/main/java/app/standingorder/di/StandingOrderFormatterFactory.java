@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.signing.wiring.ExpandableModel;
+import standingorder.cancel.dataaccess.StandingOrderCancelDataSource;
+
+/**
+ * Produces an ExpandableModel from the cancel data source through bindExpandableModel, despite the
+ * formatter naming.
+ */
+public final class StandingOrderFormatterFactory implements A7.c_2<ExpandableModel> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderCancelDataSource> provider;
+  public StandingOrderFormatterFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderCancelDataSource> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderFormatterFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderCancelDataSource> provider) {
+    return new StandingOrderFormatterFactory(module, provider);
+  }
+  /**
+   * The bindExpandableModel result passes through A7.e_2.d before it is handed out. The data
+   * source argument is passed straight through.
+   */
+  public static ExpandableModel provideFormatter(StandingOrderBindings module,
+      StandingOrderCancelDataSource dataSource) {
+    return A7.e_2.d(module.bindExpandableModel(dataSource));
+  }
+  /**
+   * Every call resolves the data source again; nothing is cached in this factory.
+   */
+  @Override
+  public ExpandableModel get() {
+    return provideFormatter(module, provider.get());
+  }
+}

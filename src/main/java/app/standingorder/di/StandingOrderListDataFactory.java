@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.paymentui.StandingOrderTransfer;
+import sk.garvevex.mobile.standingorder.dataaccess.list.StandingOrderListDataSource;
+
+/**
+ * Produces a StandingOrderTransfer from the list data source through bindListRepository, despite
+ * the list-data naming.
+ */
+public final class StandingOrderListDataFactory implements A7.c_2<StandingOrderTransfer> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderListDataSource> provider;
+  public StandingOrderListDataFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderListDataSource> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderListDataFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderListDataSource> provider) {
+    return new StandingOrderListDataFactory(module, provider);
+  }
+  /**
+   * The bindListRepository result passes through A7.e_2.d before it is returned. The list data
+   * source is supplied by the caller.
+   */
+  public static StandingOrderTransfer provideListData(StandingOrderBindings module,
+      StandingOrderListDataSource listDataSource) {
+    return A7.e_2.d(module.bindListRepository(listDataSource));
+  }
+  /**
+   * Each call reads the provider and binds again; this factory keeps no instance.
+   */
+  @Override
+  public StandingOrderTransfer get() {
+    return provideListData(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.pribero.CreateProcessor;
+import standingorder2.StandingOrderCreateRepository;
+
+/**
+ * Produces a CreateProcessor from the create repository through bindSummaryModel, despite the list
+ * naming.
+ */
+public final class StandingOrderListFactory implements A7.c_2<CreateProcessor> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderCreateRepository> provider;
+  public StandingOrderListFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderCreateRepository> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderListFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderCreateRepository> provider) {
+    return new StandingOrderListFactory(module, provider);
+  }
+  /**
+   * The bindSummaryModel result passes through A7.e_2.d before it is returned. The repository is
+   * passed in by the caller.
+   */
+  public static CreateProcessor provideList(StandingOrderBindings module,
+      StandingOrderCreateRepository repository) {
+    return A7.e_2.d(module.bindSummaryModel(repository));
+  }
+  /**
+   * Every call reads the provider and binds again.
+   */
+  @Override
+  public CreateProcessor get() {
+    return provideList(module, provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.standingorder.di;
+
+import app.paymentui.ScreenInvoker;
+import standingorder.result.PaymentStore;
+
+/**
+ * Produces a ScreenInvoker from a PaymentStore through bindPaymentStore, despite the mapper
+ * naming.
+ */
+public final class StandingOrderMapperFactory implements A7.c_2<ScreenInvoker> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<PaymentStore> provider;
+  public StandingOrderMapperFactory(StandingOrderBindings module,
+      A7.f_2<PaymentStore> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderMapperFactory create(StandingOrderBindings module,
+      A7.f_2<PaymentStore> provider) {
+    return new StandingOrderMapperFactory(module, provider);
+  }
+  /**
+   * The binding result passes through A7.e_2.d. The store argument is passed straight through.
+   */
+  public static ScreenInvoker provideMapper(StandingOrderBindings module, PaymentStore store) {
+    return A7.e_2.d(module.bindPaymentStore(store));
+  }
+  /**
+   * Each call resolves the store and binds again, so no result is reused here.
+   */
+  @Override
+  public ScreenInvoker get() {
+    return provideMapper(module, provider.get());
+  }
+}

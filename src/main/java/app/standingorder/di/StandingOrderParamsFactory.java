@@ -1,0 +1,36 @@
+package app.standingorder.di;
+
+import app.paymentui.ListLoader;
+import sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource;
+
+/**
+ * Produces a ListLoader from the input params data source through bindParamsRepository.
+ */
+public final class StandingOrderParamsFactory implements A7.c_2<ListLoader> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderInputParamsDataSource> provider;
+  public StandingOrderParamsFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderInputParamsDataSource> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderParamsFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderInputParamsDataSource> provider) {
+    return new StandingOrderParamsFactory(module, provider);
+  }
+  /**
+   * The module result passes through A7.e_2.d. The data source argument is passed straight
+   * through, with no check here.
+   */
+  public static ListLoader provideParams(StandingOrderBindings module,
+      StandingOrderInputParamsDataSource dataSource) {
+    return A7.e_2.d(module.bindParamsRepository(dataSource));
+  }
+  /**
+   * Every call resolves the data source again, so its lifetime is decided by the provider.
+   */
+  @Override
+  public ListLoader get() {
+    return provideParams(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.injection6.StandingOrderAlternateAuthorizationAccess;
+import app.pribero.PreAuthorizationProcessor;
+
+/**
+ * Yields the app.pribero PreAuthorizationProcessor, a different type from the app.signing2 one
+ * built by StandingOrderStoreFactory. Imports must not be swapped.
+ */
+public final class StandingOrderPresenterFactory implements A7.c_2<PreAuthorizationProcessor> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderAlternateAuthorizationAccess> provider;
+  public StandingOrderPresenterFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderAlternateAuthorizationAccess> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderPresenterFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderAlternateAuthorizationAccess> provider) {
+    return new StandingOrderPresenterFactory(module, provider);
+  }
+  /**
+   * Calls bindSummaryPresenter with alternate authorization access. The result passes through
+   * A7.e_2.d.
+   */
+  public static PreAuthorizationProcessor providePresenter(StandingOrderBindings module,
+      StandingOrderAlternateAuthorizationAccess access) {
+    return A7.e_2.d(module.bindSummaryPresenter(access));
+  }
+  /**
+   * Each call resolves the access and binds again, without caching.
+   */
+  @Override
+  public PreAuthorizationProcessor get() {
+    return providePresenter(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.inject.tertiary.StandingOrderModifyDataAccess;
+import app.signing2.ModifyProcessor;
+
+/**
+ * Produces a ModifyProcessor from modify data access through the module's bindDiagramModel,
+ * whatever the repository naming suggests.
+ */
+public final class StandingOrderRepositoryFactory implements A7.c_2<ModifyProcessor> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderModifyDataAccess> provider;
+  public StandingOrderRepositoryFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderModifyDataAccess> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderRepositoryFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderModifyDataAccess> provider) {
+    return new StandingOrderRepositoryFactory(module, provider);
+  }
+  /**
+   * The bindDiagramModel result passes through A7.e_2.d before it is returned. Access is supplied
+   * by the caller.
+   */
+  public static ModifyProcessor provideRepository(StandingOrderBindings module,
+      StandingOrderModifyDataAccess access) {
+    return A7.e_2.d(module.bindDiagramModel(access));
+  }
+  /**
+   * Each call reads the provider and binds again, without caching.
+   */
+  @Override
+  public ModifyProcessor get() {
+    return provideRepository(module, provider.get());
+  }
+}

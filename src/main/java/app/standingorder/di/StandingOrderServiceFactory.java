@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.paymentui.ActionCallback;
+import di.members.StandingOrderListNavigation;
+
+/**
+ * Produces an ActionCallback from list navigation through the module's bindResultStore, despite
+ * the service naming.
+ */
+public final class StandingOrderServiceFactory implements A7.c_2<ActionCallback> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderListNavigation> provider;
+  public StandingOrderServiceFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderListNavigation> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderServiceFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderListNavigation> provider) {
+    return new StandingOrderServiceFactory(module, provider);
+  }
+  /**
+   * The module's return value passes through A7.e_2.d. The navigation object is passed straight
+   * through, with no check here.
+   */
+  public static ActionCallback provideService(StandingOrderBindings module,
+      StandingOrderListNavigation navigation) {
+    return A7.e_2.d(module.bindResultStore(navigation));
+  }
+  /**
+   * Every call reads the provider and binds again, without caching.
+   */
+  @Override
+  public ActionCallback get() {
+    return provideService(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.codetable.injection.PaymentStandingOrderValidator;
+import app.standingorder.list.ListItemMapper;
+
+/**
+ * Produces a ListItemMapper from the payment standing order validator through bindListItemMapper,
+ * despite the settings naming.
+ */
+public final class StandingOrderSettingsFactory implements A7.c_2<ListItemMapper> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<PaymentStandingOrderValidator> provider;
+  public StandingOrderSettingsFactory(StandingOrderBindings module,
+      A7.f_2<PaymentStandingOrderValidator> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderSettingsFactory create(StandingOrderBindings module,
+      A7.f_2<PaymentStandingOrderValidator> provider) {
+    return new StandingOrderSettingsFactory(module, provider);
+  }
+  /**
+   * The module result passes through A7.e_2.d. The validator argument is passed straight through,
+   * with no check here.
+   */
+  public static ListItemMapper provideSettings(StandingOrderBindings module,
+      PaymentStandingOrderValidator validator) {
+    return A7.e_2.d(module.bindListItemMapper(validator));
+  }
+  /**
+   * Each call resolves the validator again and rebuilds the binding.
+   */
+  @Override
+  public ListItemMapper get() {
+    return provideSettings(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.injection6.StandingOrderSecondaryAuthorizationAccess;
+import app.signing2.PreAuthorizationProcessor;
+
+/**
+ * Yields the app.signing2 PreAuthorizationProcessor. This is a different type from the
+ * app.pribero one built by StandingOrderPresenterFactory, despite the same simple name.
+ */
+public final class StandingOrderStoreFactory implements A7.c_2<PreAuthorizationProcessor> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderSecondaryAuthorizationAccess> provider;
+  public StandingOrderStoreFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderSecondaryAuthorizationAccess> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderStoreFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderSecondaryAuthorizationAccess> provider) {
+    return new StandingOrderStoreFactory(module, provider);
+  }
+  /**
+   * Calls bindResultPresenter with secondary authorization access. The result passes through
+   * A7.e_2.d.
+   */
+  public static PreAuthorizationProcessor provideStore(StandingOrderBindings module,
+      StandingOrderSecondaryAuthorizationAccess access) {
+    return A7.e_2.d(module.bindResultPresenter(access));
+  }
+  /**
+   * Each call resolves the access again and binds it; this factory keeps no instance.
+   */
+  @Override
+  public PreAuthorizationProcessor get() {
+    return provideStore(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.datatransfer.injectors.StandingOrderDetailDataAccess;
+import app.paymentui.DetailLoader;
+
+/**
+ * Produces a DetailLoader from detail data access through bindHeaderMapper, despite the summary
+ * naming.
+ */
+public final class StandingOrderSummaryFactory implements A7.c_2<DetailLoader> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderDetailDataAccess> provider;
+  public StandingOrderSummaryFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailDataAccess> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderSummaryFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailDataAccess> provider) {
+    return new StandingOrderSummaryFactory(module, provider);
+  }
+  /**
+   * The bindHeaderMapper result passes through A7.e_2.d before it is handed out. Access is
+   * supplied by the caller.
+   */
+  public static DetailLoader provideSummary(StandingOrderBindings module,
+      StandingOrderDetailDataAccess access) {
+    return A7.e_2.d(module.bindHeaderMapper(access));
+  }
+  /**
+   * Each call reads the provider and binds again, without caching.
+   */
+  @Override
+  public DetailLoader get() {
+    return provideSummary(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.standingorder.di;
+
+import app.paymentui.NextRealizationProcessor;
+import standingorder2.AuthorizationModelImpl;
+
+/**
+ * Produces a NextRealizationProcessor from AuthorizationModelImpl through bindAuthorizationModel,
+ * despite the validator naming.
+ */
+public final class StandingOrderValidatorFactory implements A7.c_2<NextRealizationProcessor> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<AuthorizationModelImpl> provider;
+  public StandingOrderValidatorFactory(StandingOrderBindings module,
+      A7.f_2<AuthorizationModelImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderValidatorFactory create(StandingOrderBindings module,
+      A7.f_2<AuthorizationModelImpl> provider) {
+    return new StandingOrderValidatorFactory(module, provider);
+  }
+  /**
+   * The module result passes through A7.e_2.d. The model comes from the caller, so this can run
+   * without the provider.
+   */
+  public static NextRealizationProcessor provideValidator(StandingOrderBindings module,
+      AuthorizationModelImpl authorizationModel) {
+    return A7.e_2.d(module.bindAuthorizationModel(authorizationModel));
+  }
+  /**
+   * Each call fetches the model from the provider and binds again.
+   */
+  @Override
+  public NextRealizationProcessor get() {
+    return provideValidator(module, provider.get());
+  }
+}

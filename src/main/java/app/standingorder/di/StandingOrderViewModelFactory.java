@@ -1,0 +1,38 @@
+package app.standingorder.di;
+
+import app.injection6.StandingOrderDetailAuthorizationAccess;
+import app.signing.wiring.StandingOrderConfirmationSource;
+
+/**
+ * Maps detail authorization access to a StandingOrderConfirmationSource via the module's
+ * confirmation-source binding.
+ */
+public final class StandingOrderViewModelFactory implements A7.c_2<StandingOrderConfirmationSource> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderDetailAuthorizationAccess> provider;
+  public StandingOrderViewModelFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailAuthorizationAccess> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderViewModelFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderDetailAuthorizationAccess> provider) {
+    return new StandingOrderViewModelFactory(module, provider);
+  }
+  /**
+   * The result of bindConfirmationSource passes through A7.e_2.d. The access object is supplied by
+   * the caller, so this method can run without a factory instance.
+   */
+  public static StandingOrderConfirmationSource provideViewModel(StandingOrderBindings module,
+      StandingOrderDetailAuthorizationAccess access) {
+    return A7.e_2.d(module.bindConfirmationSource(access));
+  }
+  /**
+   * Resolves the access from the provider on every call and binds it again; nothing is kept
+   * between calls.
+   */
+  @Override
+  public StandingOrderConfirmationSource get() {
+    return provideViewModel(module, provider.get());
+  }
+}

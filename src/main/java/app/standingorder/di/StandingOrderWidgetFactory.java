@@ -1,0 +1,36 @@
+package app.standingorder.di;
+
+import app.paymentui.NextRealizationScreenInvoker;
+import sk.garvevex.mobile.standingorder.ui.StandingOrderScreen;
+
+/**
+ * Exposes a StandingOrderScreen as a NextRealizationScreenInvoker through the module's UI binding.
+ */
+public final class StandingOrderWidgetFactory implements A7.c_2<NextRealizationScreenInvoker> {
+  private final StandingOrderBindings module;
+  private final A7.f_2<StandingOrderScreen> provider;
+  public StandingOrderWidgetFactory(StandingOrderBindings module,
+      A7.f_2<StandingOrderScreen> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+  public static StandingOrderWidgetFactory create(StandingOrderBindings module,
+      A7.f_2<StandingOrderScreen> provider) {
+    return new StandingOrderWidgetFactory(module, provider);
+  }
+  /**
+   * The module result passes through A7.e_2.d. The screen argument is passed straight through,
+   * with no check here.
+   */
+  public static NextRealizationScreenInvoker provideWidget(StandingOrderBindings module,
+      StandingOrderScreen screen) {
+    return A7.e_2.d(module.bindStandingOrderUi(screen));
+  }
+  /**
+   * Each call resolves the screen again, so screen lifetime is decided by the provider.
+   */
+  @Override
+  public NextRealizationScreenInvoker get() {
+    return provideWidget(module, provider.get());
+  }
+}

@@ -1,0 +1,68 @@
+package app.standingorder.model
+
+import app.account.ProductId
+import banking.Iban
+import banking.Money
+import common.Optional
+import products.overview.BaseProduct
+import result.model.DateRange
+import result.model.ExtendedResult
+import result.model.ResultData
+import result.model.ResultDetails
+import transactionreference.TransactionReference
+
+/**
+ * 定期注文の内容の実装
+ *
+ * @property sourceAccount ソースアカウント
+ * @property sourceAccountId ソースアカウント ID
+ * @property recipientIban 受信者の銀行口座番号
+ * @property amount 金額
+ * @property standingOrderName 定期注文名
+ * @property paymentPartnerName 支払いパートナー名
+ * @property transactionReference トランザクション参照
+ * @property remittanceInformation 送金情報
+ * @property interval 間隔
+ * @property validity 有効性
+ * @property isDueDateMovedSooner 期日が前倒しされたかどうか
+ * @property nextPaymentDateList 次の支払期日リスト
+ * @constructor つくる 定期注文の内容の実装
+ */
+data class StandingOrderContentImpl(
+    override val sourceAccount: BaseProduct,
+    override val sourceAccountId: ProductId,
+    override val recipientIban: Iban,
+    override val amount: Money,
+    override val standingOrderName: Optional,
+    override val paymentPartnerName: Optional,
+    override val transactionReference: TransactionReference,
+    override val remittanceInformation: Optional,
+    override val interval: ResultDetails,
+    override val validity: DateRange,
+    override val isDueDateMovedSooner: Boolean,
+    override val nextPaymentDateList: List<*>
+) : ExtendedResult {
+
+    /**
+     * 定期注文の内容の実装
+     *
+     * @param sourceAccount ソースアカウント
+     * @param content 内容
+     * @constructor つくる 定期注文の内容の実装
+     */
+    constructor(sourceAccount: BaseProduct, content: ResultData) :
+            this(
+                sourceAccount = sourceAccount,
+                sourceAccountId = content.sourceAccountId,
+                recipientIban = content.recipientIban,
+                amount = content.amount,
+                standingOrderName = content.standingOrderName,
+                paymentPartnerName = content.paymentPartnerName,
+                transactionReference = content.transactionReference,
+                remittanceInformation = content.remittanceInformation,
+                interval = content.interval,
+                validity = content.validity,
+                isDueDateMovedSooner = content.isDueDateMovedSooner,
+                nextPaymentDateList = content.nextPaymentDateList
+            )
+}

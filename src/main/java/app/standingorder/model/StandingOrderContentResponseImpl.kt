@@ -1,0 +1,40 @@
+package app.standingorder.model
+
+import app.account.ProductId
+import banking.Iban
+import banking.Money
+import common.Optional
+import result.model.DateRange
+import result.model.ResultData
+import result.model.ResultDetails
+import transactionreference.TransactionReference
+
+/**
+ * 定期注文の内容の応答の実装
+ *
+ * @property sourceAccountId ソースアカウント ID
+ * @property recipientIban 受信者の銀行口座番号
+ * @property amount 金額
+ * @property standingOrderName 定期注文名
+ * @property paymentPartnerName 支払いパートナー名
+ * @property transactionReference トランザクション参照
+ * @property remittanceInformation 送金情報
+ * @property interval 間隔
+ * @property validity 有効性
+ * @property isDueDateMovedSooner 期日が前倒しされたかどうか
+ * @property nextPaymentDateList 次の支払期日リスト
+ * @constructor つくる 定期注文の内容の応答の実装
+ */
+data class StandingOrderContentResponseImpl(
+    override val sourceAccountId: ProductId,
+    override val recipientIban: Iban,
+    override val amount: Money,
+    override val standingOrderName: Optional,
+    override val paymentPartnerName: Optional,
+    override val transactionReference: TransactionReference,
+    override val remittanceInformation: Optional,
+    override val interval: ResultDetails,
+    override val validity: DateRange,
+    override val isDueDateMovedSooner: Boolean,
+    override val nextPaymentDateList: List<*>
+) : ResultData

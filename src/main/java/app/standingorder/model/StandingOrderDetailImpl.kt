@@ -1,0 +1,19 @@
+package app.standingorder.model
+
+import app.account.ProductId
+import result.model.ExtendedResult
+import result.model.ResultSource
+
+/**
+ * 定期注文の詳細の実装
+ *
+ * @property recordId レコード ID
+ * @property allowedActionList 許可アクションのリスト
+ * @property content コンテンツ
+ * @constructor つくる 定期注文の詳細の実装
+ */
+data class StandingOrderDetailImpl(
+    override val recordId: ProductId,
+    override val allowedActionList: Set<*>,
+    override val content: ExtendedResult
+) : ResultSource

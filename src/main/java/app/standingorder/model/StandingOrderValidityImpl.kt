@@ -1,0 +1,17 @@
+package app.standingorder.model
+
+import common.Optional
+import org.joda.time.LocalDate
+import result.model.DateRange
+
+/**
+ * 定期注文の有効期間
+ *
+ * @property initialDate 初期日付
+ * @property finalDate 最終日
+ * @constructor つくる 定期注文の有効期間
+ */
+data class StandingOrderValidityImpl(
+    override val initialDate: LocalDate,
+    override val finalDate: Optional
+) : DateRange

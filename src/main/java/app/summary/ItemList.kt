@@ -1,0 +1,9 @@
+package app.summary
+
+/**
+ * List of total monthly summaries across products.
+ */
+internal interface ItemList {
+
+    val items: List<TotalMonthlySummary>
+}

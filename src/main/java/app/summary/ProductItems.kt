@@ -1,0 +1,12 @@
+package app.summary
+
+import app.account.ProductId
+
+/**
+ * Monthly summaries belonging to a single product.
+ */
+internal interface ProductItems {
+
+    val items: List<ProductMonthlySummary>
+    val productId: ProductId
+}

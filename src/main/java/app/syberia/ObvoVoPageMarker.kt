@@ -1,0 +1,6 @@
+package app.syberia
+
+/**
+ * Empty marker type; it holds no state.
+ */
+class ObvoVoPageMarker

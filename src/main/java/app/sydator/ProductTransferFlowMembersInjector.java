@@ -1,0 +1,77 @@
+package app.sydator;
+
+import Providers.Provider;
+import Providers.Providers;
+
+import inject.MembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Sets the twelve lazy members on an existing TorteZoController, matching
+ * ProductTransferFlowFactory.get().
+ */
+public final class ProductTransferFlowMembersInjector implements MembersInjector<TorteZoController> {
+  /**
+   * The raw provider fields must keep the same pairing with setters as the factory's fields.
+   */
+  private Provider transferStatusProvider;
+
+  private Provider transferHistoryProvider;
+
+  private Provider transferDetailProvider;
+
+  private Provider transferConfigProvider;
+
+  private Provider transferLimitProvider;
+
+  private Provider transferSettingsProvider;
+
+  private Provider transferRecipientProvider;
+
+  private Provider transferNoteProvider;
+
+  private Provider transferFeeProvider;
+
+  private Provider transferConfirmProvider;
+
+  private Provider batchTransferProvider;
+
+  private Provider batchSummaryProvider;
+
+  /**
+   * The pairing must stay identical to ProductTransferFlowFactory.get(). Otherwise a controller's
+   * members depend on which path created it.
+   */
+  public void injectProductTransferFlow(TorteZoController torteZoController) {
+    ControllerMembersInjector.setSender(
+        torteZoController, Providers.lazy(transferStatusProvider));
+    ControllerMembersInjector.setSerializer(
+        torteZoController, Providers.lazy(transferHistoryProvider));
+    ControllerMembersInjector.setClient(
+        torteZoController, Providers.lazy(transferDetailProvider));
+    ControllerMembersInjector.setReceiver(
+        torteZoController, Providers.lazy(transferConfigProvider));
+    ControllerMembersInjector.setEncoder(
+        torteZoController, Providers.lazy(transferLimitProvider));
+    ControllerMembersInjector.setParser(
+        torteZoController, Providers.lazy(transferSettingsProvider));
+    ControllerMembersInjector.setConverter(
+        torteZoController, Providers.lazy(transferRecipientProvider));
+    ControllerMembersInjector.setValidator(
+        torteZoController, Providers.lazy(transferNoteProvider));
+    ControllerMembersInjector.setDecoder(
+        torteZoController, Providers.lazy(transferFeeProvider));
+    ControllerMembersInjector.setLogger(
+        torteZoController, Providers.lazy(transferConfirmProvider));
+    // Handlers go last, through ModelFieldSetters, as in the factory.
+    ModelFieldSetters.setFirstHandler(torteZoController, Providers.lazy(batchTransferProvider));
+    ModelFieldSetters.setSecondHandler(torteZoController, Providers.lazy(batchSummaryProvider));
+  }
+
+  @Override
+  public void injectMembers(TorteZoController torteZoController) {
+    // Only delegates; injectMembers and injectProductTransferFlow give the same result.
+    injectProductTransferFlow(torteZoController);
+  }
+}

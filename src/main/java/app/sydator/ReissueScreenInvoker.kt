@@ -1,0 +1,8 @@
+package app.sydator
+
+/**
+ * Closes the reissue screen.
+ */
+interface ReissueScreenInvoker {
+    fun invoke()
+}

@@ -1,0 +1,15 @@
+package app.symemex
+
+import sk.garvevex.mobile.cards.symemex.ui.SymeMexResultFragment
+import sk.garvevex.mobile.cards.symemex.ui.SymeMexShowFragment
+
+/**
+ * Lets the show fragment and the result fragment attach themselves to their host.
+ */
+interface SymeMexFragmentListener {
+
+    fun bindShowFragment(fragment: SymeMexShowFragment)
+
+    fun bindResultFragment(fragment: SymeMexResultFragment)
+
+}

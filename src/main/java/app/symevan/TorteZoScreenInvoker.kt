@@ -1,0 +1,8 @@
+package app.symevan
+
+/**
+ * Lets the controller open the reissue result screen.
+ */
+interface TorteZoScreenInvoker {
+    fun openReissueResult()
+}

@@ -1,0 +1,6 @@
+package app.transactionhistory3
+
+/**
+ * A singleton, so every list shares one end marker instance.
+ */
+object EndOfListItem : ListItem

@@ -1,0 +1,8 @@
+package app.transactionhistory3
+
+import money.Money
+
+/**
+ * Data class, so items compare equal by their Money amount.
+ */
+data class ThiGarvoDorListItem(val amount: Money) : ListItem

@@ -1,0 +1,15 @@
+package app.transactionhistory3
+
+import optional.Optional
+import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
+
+/**
+ * The transaction id may be absent, and items and filters are untyped.
+ */
+interface TransactionHistoryGroup {
+
+    val type: TransactionHistoryType
+    val items: List<*>
+    val filters: kotlin.collections.Set<*>
+    val transactionId: Optional<*>
+}

@@ -1,0 +1,20 @@
+package app.transactions2
+
+import app.optional.Optional
+import app.transactionhistory3.StringValueSource
+import app.transactionhistory4.TransactionHistoryRecord
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
+
+/**
+ * Pending payment order row; amount and description may be absent.
+ */
+data class PaymentOrderTransactionListItemImpl(
+        override val transactionId: StringValueSource,
+        override val accountNumberOther: Optional<String?>,
+        val allowedActions: Set<Int?>,
+        override val date: LocalDate,
+        override val transactionType: TransactionType,
+        override val amount: Optional<Double?>,
+        override val description: Optional<String?>
+) : TransactionHistoryRecord

@@ -1,0 +1,22 @@
+package app.transactions2
+
+import app.optional.Optional
+import app.transactionhistory3.StringValueSource
+import app.transactionhistory4.TransactionHistoryDetail
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
+
+/**
+ * Booked transaction row, adding card details.
+ */
+data class RealizedTransactionListItemImpl(
+        override val transactionId: StringValueSource,
+        override val accountNumberOther: Optional<String?>,
+        val allowedActions: Set<Int?>,
+        override val date: LocalDate,
+        override val transactionType: TransactionType,
+        override val amount: Optional<Double?>,
+        override val description: Optional<String?>,
+        override val isAuthDebitCardTransaction: Boolean,
+        override val cardPanSuffix: String?
+) : TransactionHistoryDetail

@@ -1,0 +1,9 @@
+package app.transfer
+
+/**
+ * Only backward navigation is exposed.
+ */
+interface ScreenNavigator {
+
+    fun navigateBack()
+}

@@ -1,0 +1,9 @@
+package app.transfer2
+
+import app.signing.CancelListener
+
+/**
+ * Controller side of biometric activation, receiving cancel events.
+ */
+interface BiometricActivationController:
+        CancelListener

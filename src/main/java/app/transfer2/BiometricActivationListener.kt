@@ -1,0 +1,15 @@
+package app.transfer2
+
+import app.common2.EmptyMarker
+import app.pin.TransactionId
+import signing.SigningErrorListener
+
+/**
+ * Callbacks for the outcome of finishing biometric activation.
+ */
+interface BiometricActivationListener : SigningErrorListener {
+
+    fun onError(error: EmptyMarker)
+
+    fun onTransactionSucceeded(transactionId: TransactionId)
+}

@@ -1,0 +1,66 @@
+package app.transfer2;
+
+import A7.f_2;
+import z7.b_2;
+
+import app.deactivation.BinaryHandler;
+import app.deactivation.InteractionHandler;
+import app.deactivation.TransferMembersInjector;
+import app.signing.SigningMembersInjector;
+import app.di.module.CancelCoordinator;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Members injector for BiometricActivationPresenter. It fills the same fifteen slots in the same
+ * order as TransferProvider.get(), but leaves construction to the caller.
+ */
+public final class TransferInjector implements b_2<BiometricActivationPresenter> {
+    private f_2<BinaryHandler> callbackProvider;
+    private f_2 cursorProvider;
+    private f_2 errorProvider;
+    private f_2 filterProvider;
+    private f_2<SessionManager> handlerProvider;
+    private f_2<InteractionHandler> listenerProvider;
+    private f_2 limitProvider;
+    private f_2 observerProvider;
+    private f_2 offsetProvider;
+    private f_2 pageProvider;
+    private f_2 recordProvider;
+    private f_2 registryProvider;
+    private f_2 sortProvider;
+    private f_2<CancelCoordinator> tokenProvider;
+    private f_2<ActionsHolder> statusProvider;
+
+    @Override
+    public void injectMembers(BiometricActivationPresenter biometricActivationPresenter) {
+        // Delegates directly, so calling injectMembers and calling injectFields have the same
+        // effect.
+        injectFields(biometricActivationPresenter);
+    }
+
+    /**
+     * Every ModelFieldSetters slot receives its provider through A7.b_2.b. The last five slots
+     * receive values resolved with get() at the time of this call.
+     */
+    public void injectFields(BiometricActivationPresenter biometricActivationPresenter) {
+        ModelFieldSetters.setSender(biometricActivationPresenter, A7.b_2.b(this.recordProvider));
+        ModelFieldSetters.setSerializer(biometricActivationPresenter, A7.b_2.b(this.pageProvider));
+        // The field-to-slot pairing differs from TransferProvider. Here registryProvider fills
+        // setClient, observerProvider fills setValidator, and cursorProvider fills setDecoder.
+        ModelFieldSetters.setClient(biometricActivationPresenter, A7.b_2.b(this.registryProvider));
+        ModelFieldSetters.setReceiver(biometricActivationPresenter, A7.b_2.b(this.filterProvider));
+        ModelFieldSetters.setEncoder(biometricActivationPresenter, A7.b_2.b(this.sortProvider));
+        ModelFieldSetters.setParser(biometricActivationPresenter, A7.b_2.b(this.limitProvider));
+        ModelFieldSetters.setConverter(biometricActivationPresenter, A7.b_2.b(this.offsetProvider));
+        ModelFieldSetters.setValidator(biometricActivationPresenter, A7.b_2.b(this.observerProvider));
+        ModelFieldSetters.setDecoder(biometricActivationPresenter, A7.b_2.b(this.cursorProvider));
+        ModelFieldSetters.setLogger(biometricActivationPresenter, A7.b_2.b(this.errorProvider));
+        TransferMembersInjector.setView(biometricActivationPresenter, this.listenerProvider.get());
+        TransferMembersInjector.setPresenter(biometricActivationPresenter, this.callbackProvider.get());
+        // setQueue takes the SessionManager, setHandler takes the ActionsHolder from
+        // statusProvider, and setSink takes the CancelCoordinator from tokenProvider.
+        SigningMembersInjector.setQueue(biometricActivationPresenter, this.handlerProvider.get());
+        SigningMembersInjector.setHandler(biometricActivationPresenter, this.statusProvider.get());
+        SigningMembersInjector.setSink(biometricActivationPresenter, this.tokenProvider.get());
+    }
+}

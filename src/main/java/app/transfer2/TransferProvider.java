@@ -1,0 +1,103 @@
+package app.transfer2;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.deactivation.BinaryHandler;
+import app.deactivation.InteractionHandler;
+import app.deactivation.TransferMembersInjector;
+import app.signing.SigningMembersInjector;
+import app.di.module.CancelCoordinator;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Creates a BiometricActivationPresenter through its constructor, then fills ten ModelFieldSetters
+ * slots and five injector slots. The untyped f_2 fields have no compile-time check, so a provider
+ * passed in the wrong position is only caught when it is used.
+ */
+public final class TransferProvider implements c_2<BiometricActivationPresenter> {
+    private final f_2<ActionsHolder> actionsHolderProvider;
+    private final f_2 clientProvider;
+    private final f_2<SessionManager> handlerProvider;
+    private final f_2 limitProvider;
+    private final f_2 pageProvider;
+    private final f_2 tokenProvider;
+    private final f_2 statusProvider;
+    private final f_2<BinaryHandler> callbackProvider;
+    private final f_2 errorProvider;
+    private final f_2 filterProvider;
+    private final f_2<CancelCoordinator> registryProvider;
+    private final f_2 offsetProvider;
+    private final f_2 sortProvider;
+    private final f_2<InteractionHandler> listenerProvider;
+    private final f_2<BiometricActivationFinishProcessor> sourceProvider;
+    private final f_2 recordProvider;
+
+    /**
+     * Parameters map to fields by position, not by name. Parameter 2 sets recordProvider, 3 sets
+     * pageProvider, 4 sets clientProvider, and so on. Keep this mapping and create() in step when
+     * reordering.
+     */
+    public TransferProvider(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<InteractionHandler> provider12, f_2<BinaryHandler> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
+        this.sourceProvider = provider;
+        this.recordProvider = provider2;
+        this.pageProvider = provider3;
+        this.clientProvider = provider4;
+        this.filterProvider = provider5;
+        this.sortProvider = provider6;
+        this.limitProvider = provider7;
+        this.offsetProvider = provider8;
+        this.tokenProvider = provider9;
+        this.statusProvider = provider10;
+        this.errorProvider = provider11;
+        this.listenerProvider = provider12;
+        this.callbackProvider = provider13;
+        this.handlerProvider = provider14;
+        this.actionsHolderProvider = provider15;
+        this.registryProvider = provider16;
+    }
+
+    @Override
+    public BiometricActivationPresenter get() {
+        // The constructor must run first because every setter below writes into the instance it
+        // returns.
+        BiometricActivationPresenter newInstance = newInstance(this.sourceProvider.get());
+        // The ten ModelFieldSetters calls pass each provider through A7.b_2.b rather than calling
+        // get(), unlike the five injector calls below.
+        ModelFieldSetters.setSender(newInstance, A7.b_2.b(this.recordProvider));
+        ModelFieldSetters.setSerializer(newInstance, A7.b_2.b(this.pageProvider));
+        // setClient takes clientProvider (parameter 4), while setSerializer takes pageProvider
+        // (parameter 3). Field names do not describe the slot they fill.
+        ModelFieldSetters.setClient(newInstance, A7.b_2.b(this.clientProvider));
+        ModelFieldSetters.setReceiver(newInstance, A7.b_2.b(this.filterProvider));
+        ModelFieldSetters.setEncoder(newInstance, A7.b_2.b(this.sortProvider));
+        ModelFieldSetters.setParser(newInstance, A7.b_2.b(this.limitProvider));
+        ModelFieldSetters.setConverter(newInstance, A7.b_2.b(this.offsetProvider));
+        ModelFieldSetters.setValidator(newInstance, A7.b_2.b(this.tokenProvider));
+        ModelFieldSetters.setDecoder(newInstance, A7.b_2.b(this.statusProvider));
+        ModelFieldSetters.setLogger(newInstance, A7.b_2.b(this.errorProvider));
+        // The remaining slots are resolved eagerly with get(), so each call to this method fetches
+        // a fresh value from these five providers.
+        TransferMembersInjector.setView(newInstance, this.listenerProvider.get());
+        TransferMembersInjector.setPresenter(newInstance, this.callbackProvider.get());
+        SigningMembersInjector.setQueue(newInstance, this.handlerProvider.get());
+        SigningMembersInjector.setHandler(newInstance, this.actionsHolderProvider.get());
+        SigningMembersInjector.setSink(newInstance, this.registryProvider.get());
+        return newInstance;
+    }
+
+    /**
+     * Same parameter order as the constructor, forwarded unchanged.
+     */
+    public static TransferProvider create(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<InteractionHandler> provider12, f_2<BinaryHandler> provider13, f_2<SessionManager> provider14, f_2<ActionsHolder> provider15, f_2<CancelCoordinator> provider16) {
+        return new TransferProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
+    }
+
+    /**
+     * Constructs the presenter with only its constructor dependency. None of the fifteen slots set
+     * in get() are filled here.
+     */
+    public static BiometricActivationPresenter newInstance(BiometricActivationFinishProcessor biometricActivationFinishProcessor) {
+        return new BiometricActivationPresenter(biometricActivationFinishProcessor);
+    }
+}

@@ -1,0 +1,37 @@
+package app.transfer6
+
+import app.transactionhistory3.TransactionHistoryGroup
+import app.transactionhistory4.TransactionIdentity
+import app.transactionhistory5.TransactionDetailResponse
+import retrofit2.Call
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.AbstractTransactionDataAccess
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.RealizedTransactionDetailResponseDto
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionHistoryApi
+import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailProcessor
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
+
+/**
+ * Data access for the detail of a realized transaction; the request is encoded by
+ * TransactionDetailRequestMapper and the reply is mapped into a TransactionDetailResponse.
+ */
+class RealizedTransactionDetailDataAccess : AbstractTransactionDataAccess<RealizedTransactionDetailResponseDto, TransactionIdentity>(), TransactionDetailProcessor {
+    private val requestMapper = TransactionDetailRequestMapper()
+
+    protected override fun mapResponse(response: RealizedTransactionDetailResponseDto): TransactionHistoryGroup? {
+        // A missing transactionParam or allowedAction becomes an empty collection. Allowed actions
+        // go into a HashSet, so duplicates collapse and their order is not kept.
+        return TransactionDetailResponse(
+            valueMapper.convert(fromNullable2(response.transactionId)),
+            detailItemMapper.convert(response.transactionParam ?: emptyList()),
+            productMapper.convert(HashSet(response.allowedAction ?: emptyList())),
+            TransactionHistoryType.REALIZED_TRANSACTION
+        )
+    }
+
+    protected override fun buildCall(domainArgument: TransactionIdentity): Call<*> {
+        // The cast assumes getApi() yields a TransactionHistoryApi; any other API type fails here
+        // with a ClassCastException.
+        return (getApi() as TransactionHistoryApi).getRealizedTransactionDetail(requestMapper.encode(domainArgument))
+    }
+}

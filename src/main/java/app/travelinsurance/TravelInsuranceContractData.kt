@@ -1,0 +1,14 @@
+package app.travelinsurance
+
+import app.documentation.model.DocumentHandler
+import common.ApplicationId
+import document.DocumentContent
+
+/**
+ * Pairs a stored contract document with the application it belongs to.
+ */
+data class TravelInsuranceContractData(
+    val applicationId: ApplicationId,
+    val documentId: DocumentHandler,
+    val documentContent: DocumentContent,
+)

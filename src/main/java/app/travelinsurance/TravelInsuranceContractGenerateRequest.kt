@@ -1,0 +1,32 @@
+package app.travelinsurance
+
+import app.validation.EmailAddress
+import app.validation.PhoneNumber
+import common.Iban
+import common.Money
+import country.Country
+import insurance.InsuranceQuestionResponseId
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceRegion
+import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceType
+
+/**
+ * Input for generating a travel insurance contract; endDate is nullable, so a missing end date is
+ * allowed here.
+ */
+data class TravelInsuranceContractGenerateRequest(
+    val insuranceType: TravelInsuranceType,
+    val insuranceRegion: TravelInsuranceRegion,
+    val optionalPackageItemIds: List<Int>,
+    val startDate: LocalDate,
+    val endDate: LocalDate?,
+    val price: Money,
+    val accountNumberIban: Iban,
+    val isPolicyHolderInsured: Boolean,
+    val policyHolderPhoneNumber: PhoneNumber,
+    val policyHolderEmailAddress: EmailAddress,
+    val policyHolderNationality: Country,
+    val insuredPersonInfoList: List<InsuredPersonInfo>,
+    val marketingConsent: Boolean,
+    val insuranceQuestionResponseId: InsuranceQuestionResponseId,
+)

@@ -1,0 +1,178 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.shared.utils.ui.MoneyView;
+
+/**
+ * Holds the views of the application detail screen, each looked up once in bind() and never null
+ * afterwards.
+ */
+public final class ApplicationDetailBinding implements q1.a_2 {
+    private final LinearLayout rootView;
+
+    public final TextView applicationDateView;
+
+    public final TextView applicationStateView;
+
+    public final MoneyView approvedAmountView;
+
+    public final TextView approvedAmountTitleView;
+
+    public final TextView documentNameView;
+
+    public final LinearLayout documentationContainer;
+
+    public final LinearLayout documentsSectionContainer;
+
+    public final Button primaryButton;
+
+    public final MoneyView requestedAmountView;
+
+    public final TextView requestedAmountTitleView;
+
+    public final Button secondaryButton;
+
+    public final TextView statusMessageView;
+
+    public final Toolbar toolbar;
+
+    private ApplicationDetailBinding(LinearLayout rootView,
+            TextView applicationDateView, TextView applicationStateView,
+            MoneyView approvedAmountView, TextView approvedAmountTitleView,
+            TextView documentNameView, LinearLayout documentationContainer,
+            LinearLayout documentsSectionContainer, Button primaryButton,
+            MoneyView requestedAmountView, TextView requestedAmountTitleView,
+            Button secondaryButton, TextView statusMessageView,
+            Toolbar toolbar) {
+        this.rootView = rootView;
+        this.applicationDateView = applicationDateView;
+        this.applicationStateView = applicationStateView;
+        this.approvedAmountView = approvedAmountView;
+        this.approvedAmountTitleView = approvedAmountTitleView;
+        this.documentNameView = documentNameView;
+        this.documentationContainer = documentationContainer;
+        this.documentsSectionContainer = documentsSectionContainer;
+        this.primaryButton = primaryButton;
+        this.requestedAmountView = requestedAmountView;
+        this.requestedAmountTitleView = requestedAmountTitleView;
+        this.secondaryButton = secondaryButton;
+        this.statusMessageView = statusMessageView;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Returns the root passed to bind(), cast to LinearLayout there.
+     */
+    @Override
+    public LinearLayout a() {
+        return rootView;
+    }
+
+    /**
+     * Every listed view is required: the first lookup that yields null ends the block and the
+     * method throws. The root must be a LinearLayout, or the final cast throws ClassCastException.
+     */
+    public static ApplicationDetailBinding bind(View rootView) {
+        // Set before each lookup so that, on failure, it still holds the ID that was missing.
+        int id;
+        // Leaving this block with break skips the constructor and reaches the throw below. Only a
+        // complete set of views produces a binding.
+        missingId: {
+            id = AppResources.ViewIds.application_date;
+            TextView applicationDateView = (TextView) q1.b_2.a(rootView, id);
+            if (applicationDateView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.application_state;
+            TextView applicationStateView = (TextView) q1.b_2.a(rootView, id);
+            if (applicationStateView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.approved_amount;
+            MoneyView approvedAmountView = (MoneyView) q1.b_2.a(rootView, id);
+            if (approvedAmountView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.approved_amount_title;
+            TextView approvedAmountTitleView = (TextView) q1.b_2.a(rootView, id);
+            if (approvedAmountTitleView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.document_name;
+            TextView documentNameView = (TextView) q1.b_2.a(rootView, id);
+            if (documentNameView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.documentation_container;
+            LinearLayout documentationContainer = (LinearLayout) q1.b_2.a(rootView, id);
+            if (documentationContainer == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.documents_section_container;
+            LinearLayout documentsSectionContainer = (LinearLayout) q1.b_2.a(rootView, id);
+            if (documentsSectionContainer == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.primaryButton;
+            Button primaryButton = (Button) q1.b_2.a(rootView, id);
+            if (primaryButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.requested_amount;
+            MoneyView requestedAmountView = (MoneyView) q1.b_2.a(rootView, id);
+            if (requestedAmountView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.requested_amount_title;
+            TextView requestedAmountTitleView = (TextView) q1.b_2.a(rootView, id);
+            if (requestedAmountTitleView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.secondaryButton;
+            Button secondaryButton = (Button) q1.b_2.a(rootView, id);
+            if (secondaryButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.status_message;
+            TextView statusMessageView = (TextView) q1.b_2.a(rootView, id);
+            if (statusMessageView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.toolbarView;
+            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            // Reached only when all thirteen lookups returned non-null views.
+            return new ApplicationDetailBinding((LinearLayout) rootView, applicationDateView,
+                    applicationStateView, approvedAmountView, approvedAmountTitleView,
+                    documentNameView, documentationContainer, documentsSectionContainer,
+                    primaryButton, requestedAmountView, requestedAmountTitleView, secondaryButton,
+                    statusMessageView, toolbar);
+        }
+        // The resource name makes the message readable. getResourceName throws
+        // Resources.NotFoundException if the ID is not a known resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+
+import sk.garvevex.mobile.AppResources;
+
+public final class BenefitsWebBinding implements q1.a_2 {
+
+    private final LinearLayout root;
+
+    public final NestedScrollView scrollView;
+    public final Toolbar toolbar;
+    public final Button startButton;
+    public final WebView webView;
+
+    @Override
+    public LinearLayout a() {
+        return root;
+    }
+
+    private BenefitsWebBinding(LinearLayout rootView, NestedScrollView scrollView,
+                               Toolbar toolbarView, Button continueButton, WebView webView) {
+        this.root = rootView;
+        this.scrollView = scrollView;
+        this.toolbar = toolbarView;
+        this.startButton = continueButton;
+        this.webView = webView;
+    }
+
+    /**
+     * Looks up each required view in a fixed order and stops at the first one that is absent. The
+     * variable id always holds the id of the view that failed, so the exception names exactly that
+     * one.
+     */
+    public static BenefitsWebBinding bind(View rootView) {
+        int id = AppResources.ViewIds.scroll_view;
+        NestedScrollView scrollView = (NestedScrollView) q1.b_2.a(rootView, id);
+        if (scrollView != null) {
+            id = AppResources.ViewIds.toolbarView;
+            Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+            if (toolbarView != null) {
+                id = AppResources.ViewIds.uc_start_button;
+                Button continueButton = (Button) q1.b_2.a(rootView, id);
+                if (continueButton != null) {
+                    id = AppResources.ViewIds.web_view_benefits;
+                    WebView webView = (WebView) q1.b_2.a(rootView, id);
+                    if (webView != null) {
+                        // The root is cast without a check, so binding a view whose root is not a
+                        // LinearLayout throws ClassCastException instead of the missing-view
+                        // error.
+                        return new BenefitsWebBinding((LinearLayout) rootView, scrollView, toolbarView, continueButton, webView);
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; getResourceName turns the numeric id into a
+        // readable name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

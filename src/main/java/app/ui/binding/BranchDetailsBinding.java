@@ -1,0 +1,160 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewWithTitleAndValue;
+import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
+
+/**
+ * Binding for the branch details screen; the three checkbox fields share one view type and differ
+ * only by id.
+ */
+public final class BranchDetailsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialButton callButton;
+
+  @NonNull
+  public final TextView cardBranchInfoTextView;
+
+  @NonNull
+  public final CardImageNameView cardImageNameView;
+
+  @NonNull
+  public final UnderlineCheckBoxViewWithTitleAndValue correspondenceAddressCheckbox;
+
+  @NonNull
+  public final UnderlineCheckBoxViewWithTitleAndValue homeBranchCheckbox;
+
+  @NonNull
+  public final UnderlineCheckBoxViewWithTitleAndValue otherBranchCheckbox;
+
+  @NonNull
+  public final Button reissueButton;
+
+  @NonNull
+  public final HeaderView reissueDeliveryHeader;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private BranchDetailsBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton callButton,
+      @NonNull TextView cardBranchInfoTextView, @NonNull CardImageNameView cardImageNameView,
+      @NonNull UnderlineCheckBoxViewWithTitleAndValue correspondenceAddressCheckbox,
+      @NonNull UnderlineCheckBoxViewWithTitleAndValue homeBranchCheckbox,
+      @NonNull UnderlineCheckBoxViewWithTitleAndValue otherBranchCheckbox,
+      @NonNull Button reissueButton, @NonNull HeaderView reissueDeliveryHeader,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.callButton = callButton;
+    this.cardBranchInfoTextView = cardBranchInfoTextView;
+    this.cardImageNameView = cardImageNameView;
+    this.correspondenceAddressCheckbox = correspondenceAddressCheckbox;
+    this.homeBranchCheckbox = homeBranchCheckbox;
+    this.otherBranchCheckbox = otherBranchCheckbox;
+    this.reissueButton = reissueButton;
+    this.reissueDeliveryHeader = reissueDeliveryHeader;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Ten lookups in a fixed order; when several views are missing only the first in this sequence
+   * is reported.
+   */
+  @NonNull
+  public static BranchDetailsBinding bind(@NonNull View rootView) {
+    // Leaves the block holding the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = AppResources.ViewIds.callButton;
+      MaterialButton callButton = ViewBindings.findChildViewById(rootView, id);
+      if (callButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.cardBranchInfoTextView;
+      TextView cardBranchInfoTextView = ViewBindings.findChildViewById(rootView, id);
+      if (cardBranchInfoTextView == null) {
+        break missingId;
+      }
+
+      // Uses card_image_name_view, whereas the call dialog binding uses cardImageNameView for the
+      // same view type; they are different ids.
+      id = AppResources.ViewIds.card_image_name_view;
+      CardImageNameView cardImageNameView = ViewBindings.findChildViewById(rootView, id);
+      if (cardImageNameView == null) {
+        break missingId;
+      }
+
+      // The three checkbox lookups return the same type, so mixing up their ids in the layout
+      // raises no error and just binds the wrong view.
+      id = AppResources.ViewIds.correspondence_address_checkbox;
+      UnderlineCheckBoxViewWithTitleAndValue correspondenceAddressCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (correspondenceAddressCheckbox == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.home_branch_checkbox;
+      UnderlineCheckBoxViewWithTitleAndValue homeBranchCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (homeBranchCheckbox == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.other_branch_checkbox;
+      UnderlineCheckBoxViewWithTitleAndValue otherBranchCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (otherBranchCheckbox == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.reissue_button;
+      Button reissueButton = ViewBindings.findChildViewById(rootView, id);
+      if (reissueButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.reissue_delivery_header;
+      HeaderView reissueDeliveryHeader = ViewBindings.findChildViewById(rootView, id);
+      if (reissueDeliveryHeader == null) {
+        break missingId;
+      }
+
+      // toolbar_view here, while payment and camera screens use toolbarView.
+      id = AppResources.ViewIds.toolbar_view;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The root is cast only once every child is present; a wrong root type fails here with
+      // ClassCastException.
+      return new BranchDetailsBinding((LinearLayout) rootView, callButton, cardBranchInfoTextView,
+          cardImageNameView, correspondenceAddressCheckbox, homeBranchCheckbox,
+          otherBranchCheckbox, reissueButton, reissueDeliveryHeader, toolbar);
+    }
+    // The resource name of the id left by the failing lookup goes into the NullPointerException
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+}

@@ -1,0 +1,143 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
+
+public final class CardDetailsBinding implements q1.a_2 {
+
+    private final ConstraintLayout root;
+
+    public final Space bottomSpace;
+    public final Button cancelButton;
+    public final CardImageNameView cardImageNameView;
+    public final TextView cardShowAgainText;
+    public final TextView cardTimeLimitText;
+    public final ImageView copyCvcCodeIcon;
+    public final ImageView copyPrimaryAccountNumberIcon;
+    public final TextView cvcCode;
+    public final TextView cvcCodeLabel;
+    public final TextView expirationDate;
+    public final TextView expirationDateLabel;
+    public final ImageView eyeIcon;
+    public final HeaderView headerView;
+    public final TextView primaryAccountNumber;
+    public final Space spaceTwo;
+
+    @Override
+    public ConstraintLayout a() {
+        return root;
+    }
+
+    /**
+     * The private constructor only stores the views; bind is the sole path that creates an
+     * instance, and it checks every view first.
+     */
+    private CardDetailsBinding(ConstraintLayout rootView, Space bottomSpace, Button cancelButton, CardImageNameView cardImageNameView, TextView cardShowAgainText, TextView cardTimeLimitText, ImageView copyCvcCodeIcon, ImageView copyPrimaryAccountNumberIcon, TextView cvcCode, TextView cvcCodeLabel, TextView expirationDate, TextView expirationDateLabel, ImageView eyeIcon, HeaderView headerView, TextView primaryAccountNumber, Space spaceTwo) {
+        this.root = rootView;
+        this.bottomSpace = bottomSpace;
+        this.cancelButton = cancelButton;
+        this.cardImageNameView = cardImageNameView;
+        this.cardShowAgainText = cardShowAgainText;
+        this.cardTimeLimitText = cardTimeLimitText;
+        this.copyCvcCodeIcon = copyCvcCodeIcon;
+        this.copyPrimaryAccountNumberIcon = copyPrimaryAccountNumberIcon;
+        this.cvcCode = cvcCode;
+        this.cvcCodeLabel = cvcCodeLabel;
+        this.expirationDate = expirationDate;
+        this.expirationDateLabel = expirationDateLabel;
+        this.eyeIcon = eyeIcon;
+        this.headerView = headerView;
+        this.primaryAccountNumber = primaryAccountNumber;
+        this.spaceTwo = spaceTwo;
+    }
+
+    /**
+     * Looks up fifteen required children in a fixed order. The nested ifs run each lookup only
+     * after the one before it succeeded. When a view is missing, none of the later lookups run,
+     * and id still names the missing view for the exception below. The lookup order is
+     * alphabetical by id name and has no layout meaning, so adding a view means adding one more
+     * nested level plus a matching constructor argument. The root must be a ConstraintLayout,
+     * because the cast in the return is unchecked and throws ClassCastException for any other root
+     * type.
+     */
+    public static CardDetailsBinding bind(View rootView) {
+        int id = AppResources.ViewIds.bottomSpace;
+        Space bottomSpace = (Space) q1.b_2.a(rootView, id);
+        if (bottomSpace != null) {
+            id = AppResources.ViewIds.cancelButton;
+            Button cancelButton = (Button) q1.b_2.a(rootView, id);
+            if (cancelButton != null) {
+                id = AppResources.ViewIds.cardImageNameView;
+                CardImageNameView cardImageNameView = (CardImageNameView) q1.b_2.a(rootView, id);
+                if (cardImageNameView != null) {
+                    id = AppResources.ViewIds.cardShowAgainText;
+                    TextView cardShowAgainText = (TextView) q1.b_2.a(rootView, id);
+                    if (cardShowAgainText != null) {
+                        id = AppResources.ViewIds.cardTimeLimitText;
+                        TextView cardTimeLimitText = (TextView) q1.b_2.a(rootView, id);
+                        if (cardTimeLimitText != null) {
+                            id = AppResources.ViewIds.copyCvcCodeIcon;
+                            ImageView copyCvcCodeIcon = (ImageView) q1.b_2.a(rootView, id);
+                            if (copyCvcCodeIcon != null) {
+                                id = AppResources.ViewIds.copyPrimaryAccountNumberIcon;
+                                ImageView copyPrimaryAccountNumberIcon = (ImageView) q1.b_2.a(rootView, id);
+                                if (copyPrimaryAccountNumberIcon != null) {
+                                    id = AppResources.ViewIds.cvcCode;
+                                    TextView cvcCode = (TextView) q1.b_2.a(rootView, id);
+                                    if (cvcCode != null) {
+                                        id = AppResources.ViewIds.cvcCodeLabel;
+                                        TextView cvcCodeLabel = (TextView) q1.b_2.a(rootView, id);
+                                        if (cvcCodeLabel != null) {
+                                            id = AppResources.ViewIds.expirationDate;
+                                            TextView expirationDate = (TextView) q1.b_2.a(rootView, id);
+                                            if (expirationDate != null) {
+                                                id = AppResources.ViewIds.expirationDateLabel;
+                                                TextView expirationDateLabel = (TextView) q1.b_2.a(rootView, id);
+                                                if (expirationDateLabel != null) {
+                                                    id = AppResources.ViewIds.eyeIcon;
+                                                    ImageView eyeIcon = (ImageView) q1.b_2.a(rootView, id);
+                                                    if (eyeIcon != null) {
+                                                        id = AppResources.ViewIds.headerView;
+                                                        HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
+                                                        if (headerView != null) {
+                                                            id = AppResources.ViewIds.primaryAccountNumber;
+                                                            TextView primaryAccountNumber = (TextView) q1.b_2.a(rootView, id);
+                                                            if (primaryAccountNumber != null) {
+                                                                id = AppResources.ViewIds.spaceTwo;
+                                                                Space spaceTwo = (Space) q1.b_2.a(rootView, id);
+                                                                if (spaceTwo != null) {
+                                                                    // Arguments follow the same order as the constructor
+                                                                    // parameters. Several share the types TextView and
+                                                                    // ImageView, so swapping two of them still compiles
+                                                                    // but wires the wrong views into the fields.
+                                                                    return new CardDetailsBinding((ConstraintLayout) rootView, bottomSpace, cancelButton, cardImageNameView, cardShowAgainText, cardTimeLimitText, copyCvcCodeIcon, copyPrimaryAccountNumberIcon, cvcCode, cvcCodeLabel, expirationDate, expirationDateLabel, eyeIcon, headerView, primaryAccountNumber, spaceTwo);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null; getResourceName turns the failing id into a
+        // readable name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import sk.garvevex.mobile.AppResources;
+
+public final class DocumentsListBinding2 implements q1.a_2 {
+  private final LinearLayout root;
+
+  public final RecyclerView documentsRecyclerView;
+  public final TextView infoMessageBox;
+  public final Button signButton;
+  public final Toolbar toolbarView;
+
+  private DocumentsListBinding2(LinearLayout rootView,
+      RecyclerView documentsRecyclerView, TextView infoMessageBox, Button signButton,
+      Toolbar toolbarView) {
+    this.root = rootView;
+    this.documentsRecyclerView = documentsRecyclerView;
+    this.infoMessageBox = infoMessageBox;
+    this.signButton = signButton;
+    this.toolbarView = toolbarView;
+  }
+
+  @Override
+  public LinearLayout a() {
+    return root;
+  }
+
+  /**
+   * Each required view is checked right after it is looked up and throws immediately when absent.
+   * The result is the same as the nested style: the first missing view in order is the one
+   * reported, and nothing after it is looked up.
+   */
+  public static DocumentsListBinding2 bind(View rootView) {
+    int id;
+    id = AppResources.ViewIds.documentsRecyclerView;
+    RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+    if (documentsRecyclerView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    id = AppResources.ViewIds.infoMessageBox;
+    TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
+    if (infoMessageBox == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    id = AppResources.ViewIds.signButton;
+    Button signButton = (Button) q1.b_2.a(rootView, id);
+    if (signButton == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    id = AppResources.ViewIds.toolbarView;
+    Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+    if (toolbarView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Reached only after all four views are found. The root cast is unchecked and needs a
+    // LinearLayout root.
+    return new DocumentsListBinding2((LinearLayout) rootView, documentsRecyclerView,
+        infoMessageBox, signButton, toolbarView);
+  }
+}

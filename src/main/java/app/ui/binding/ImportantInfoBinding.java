@@ -1,0 +1,49 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import sk.garvevex.mobile.AppResources;
+
+/**
+ * Single-list layout whose only child is the required RecyclerView.
+ */
+public final class ImportantInfoBinding implements q1.a_2 {
+    private final LinearLayout rootView;
+
+    public final RecyclerView importantInfoRecyclerView;
+
+    private ImportantInfoBinding(LinearLayout rootView,
+            RecyclerView importantInfoRecyclerView) {
+        this.rootView = rootView;
+        this.importantInfoRecyclerView = importantInfoRecyclerView;
+    }
+
+    @Override
+    public LinearLayout a() {
+        return rootView;
+    }
+
+    /**
+     * Throws if the RecyclerView is absent. The root must be a LinearLayout, or the cast throws
+     * ClassCastException.
+     */
+    public static ImportantInfoBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = AppResources.ViewIds.importantInfoRecyclerView;
+            RecyclerView importantInfoRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+            if (importantInfoRecyclerView == null) {
+                break missingId;
+            }
+
+            // Reached only when the RecyclerView was found.
+            return new ImportantInfoBinding((LinearLayout) rootView, importantInfoRecyclerView);
+        }
+        // Reports the RecyclerView's resource name, the only ID tried.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import sk.garvevex.mobile.AppResources;
+
+/**
+ * Holds the views of the inbox message detail screen. All seven are required; bind() either fills
+ * every field or throws.
+ */
+public final class InboxMessageDetailBinding implements q1.a_2 {
+    private final LinearLayout rootView;
+
+    public final Button actionButton;
+    public final LinearLayout attachmentsContainer;
+    public final TextView inboxMessageBodyView;
+    public final TextView inboxMessageDateSentView;
+    public final LinearLayout inboxMessageDeleteLayout;
+    public final TextView inboxMessageSubjectView;
+    public final Toolbar toolbar;
+
+    private InboxMessageDetailBinding(LinearLayout rootView,
+            Button actionButton, LinearLayout attachmentsContainer,
+            TextView inboxMessageBodyView, TextView inboxMessageDateSentView,
+            LinearLayout inboxMessageDeleteLayout,
+            TextView inboxMessageSubjectView, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.attachmentsContainer = attachmentsContainer;
+        this.inboxMessageBodyView = inboxMessageBodyView;
+        this.inboxMessageDateSentView = inboxMessageDateSentView;
+        this.inboxMessageDeleteLayout = inboxMessageDeleteLayout;
+        this.inboxMessageSubjectView = inboxMessageSubjectView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public LinearLayout a() {
+        return rootView;
+    }
+
+    /**
+     * The root must be a LinearLayout. A missing view stops at the first null, so only that one ID
+     * is reported, even if later ones are absent too.
+     */
+    public static InboxMessageDetailBinding bind(View rootView) {
+        int id;
+        // Any break here jumps past the return to the error path. id then names the failed lookup.
+        missingId: {
+            id = AppResources.ViewIds.action_button;
+            Button actionButton = (Button) q1.b_2.a(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.attachments_container;
+            LinearLayout attachmentsContainer = (LinearLayout) q1.b_2.a(rootView, id);
+            if (attachmentsContainer == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.inbox_message_body;
+            TextView inboxMessageBodyView = (TextView) q1.b_2.a(rootView, id);
+            if (inboxMessageBodyView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.inbox_message_date_sent;
+            TextView inboxMessageDateSentView = (TextView) q1.b_2.a(rootView, id);
+            if (inboxMessageDateSentView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.inbox_message_delete_layout;
+            LinearLayout inboxMessageDeleteLayout = (LinearLayout) q1.b_2.a(rootView, id);
+            if (inboxMessageDeleteLayout == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.inbox_message_subject;
+            TextView inboxMessageSubjectView = (TextView) q1.b_2.a(rootView, id);
+            if (inboxMessageSubjectView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.toolbarView;
+            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            // Reached only after every lookup succeeded.
+            return new InboxMessageDetailBinding((LinearLayout) rootView, actionButton,
+                    attachmentsContainer, inboxMessageBodyView, inboxMessageDateSentView,
+                    inboxMessageDeleteLayout, inboxMessageSubjectView, toolbar);
+        }
+        // Turns the numeric ID into its resource name for the exception text.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

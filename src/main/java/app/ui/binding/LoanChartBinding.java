@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import sk.garvevex.mobile.AppResources;
+
+public final class LoanChartBinding implements q1.a_2 {
+
+    private final CoordinatorLayout root;
+
+    public final View principalAmountChartView;
+    public final View repaidAmountChartView;
+    public final TextView repaidPercentLabel;
+
+    @Override
+    public CoordinatorLayout a() {
+        return root;
+    }
+
+    private LoanChartBinding(CoordinatorLayout rootView, View principalAmountChartView, View repaidAmountChartView, TextView repaidPercentLabel) {
+        this.root = rootView;
+        this.principalAmountChartView = principalAmountChartView;
+        this.repaidAmountChartView = repaidAmountChartView;
+        this.repaidPercentLabel = repaidPercentLabel;
+    }
+
+    /**
+     * The two chart views are kept as plain View, with no cast, so any view type under those ids
+     * is accepted. repaidPercentLabel must be a TextView. Lookups run in order and stop at the
+     * first missing view, whose id the exception then reports.
+     */
+    public static LoanChartBinding bind(View rootView) {
+        int id = AppResources.ViewIds.principal_amount_chart_view;
+        View principalAmountChartView = q1.b_2.a(rootView, id);
+        if (principalAmountChartView != null) {
+            id = AppResources.ViewIds.repaid_amount_chart_view;
+            View repaidAmountChartView = q1.b_2.a(rootView, id);
+            if (repaidAmountChartView != null) {
+                id = AppResources.ViewIds.repaid_percent_label;
+                TextView repaidPercentLabel = (TextView) q1.b_2.a(rootView, id);
+                if (repaidPercentLabel != null) {
+                    // The root must be a CoordinatorLayout, or the unchecked cast throws
+                    // ClassCastException.
+                    return new LoanChartBinding((CoordinatorLayout) rootView, principalAmountChartView, repaidAmountChartView, repaidPercentLabel);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

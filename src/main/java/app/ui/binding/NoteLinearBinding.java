@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Never assigned, so getRoot returns null.
+ */
+public final class NoteLinearBinding implements ViewBinding {
+
+	@NonNull
+	private LinearLayout root;
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that only exposes a {@link LinearLayout} root.
+ *
+ * @see ViewBinding
+ */
+public final class PlaceholderLinearLayoutBinding implements ViewBinding {
+    /**
+     * Root layout where bindings are in.
+     */
+    @NonNull
+    private LinearLayout root;
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        // The root field is never set in this class, so this may return null.
+        return root;
+    }
+
+}

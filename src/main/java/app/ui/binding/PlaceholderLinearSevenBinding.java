@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+/**
+ * root is never assigned, so a() returns null.
+ */
+public final class PlaceholderLinearSevenBinding implements q1.a_2 {
+
+    private LinearLayout root;
+
+    @Override
+    public LinearLayout a() {
+        return root;
+    }
+}

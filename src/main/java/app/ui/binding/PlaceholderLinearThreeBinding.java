@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+/**
+ * Nothing assigns root, so a() returns null for every instance.
+ */
+public final class PlaceholderLinearThreeBinding implements q1.a_2 {
+
+    private LinearLayout root;
+
+    @Override
+    public LinearLayout a() {
+        return root;
+    }
+}

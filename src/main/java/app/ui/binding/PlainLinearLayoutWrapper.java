@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that holds only its root view.
+ */
+public final class PlainLinearLayoutWrapper implements ViewBinding {
+    /**
+     * Nothing in this class assigns root, so getRoot returns null unless it is set by means
+     * outside this class.
+     */
+    private LinearLayout root;
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

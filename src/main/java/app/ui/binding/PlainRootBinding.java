@@ -1,0 +1,14 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class PlainRootBinding implements ViewBinding {
+    private LinearLayout root;
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentContainerView;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
+
+/**
+ * Screen with a quick access banner, a fragment container and a toolbar, all required.
+ */
+public final class QuickAccessBannerBinding implements q1.a_2 {
+    private final LinearLayout rootView;
+
+    public final BaseQuickAccessBanner quickAccessBanner;
+
+    public final FragmentContainerView tabContainer;
+
+    public final Toolbar toolbar;
+
+    private QuickAccessBannerBinding(LinearLayout rootView,
+            BaseQuickAccessBanner quickAccessBanner,
+            FragmentContainerView tabContainer, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.quickAccessBanner = quickAccessBanner;
+        this.tabContainer = tabContainer;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public LinearLayout a() {
+        return rootView;
+    }
+
+    /**
+     * The first null lookup throws with that ID's name. The root must be a LinearLayout.
+     */
+    public static QuickAccessBannerBinding bind(View rootView) {
+        int id;
+        // Leaving the block by break means one of the three views was not found.
+        missingId: {
+            id = AppResources.ViewIds.quickAccessBanner;
+            BaseQuickAccessBanner quickAccessBanner = (BaseQuickAccessBanner) q1.b_2.a(rootView, id);
+            if (quickAccessBanner == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.tabContainer;
+            FragmentContainerView tabContainer = (FragmentContainerView) q1.b_2.a(rootView, id);
+            if (tabContainer == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.toolbarView;
+            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            // Reached only when all three views exist.
+            return new QuickAccessBannerBinding((LinearLayout) rootView, quickAccessBanner,
+                    tabContainer, toolbar);
+        }
+        // id still names the lookup that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

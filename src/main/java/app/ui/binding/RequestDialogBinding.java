@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+
+/**
+ * Holds the request dialog views. containerLayout is the root itself, not a separate child.
+ */
+public final class RequestDialogBinding implements q1.a_2 {
+    private final LinearLayout rootView;
+
+    public final Button acceptRequestButton;
+    public final Button closeButton;
+    public final HeaderView contentHeader;
+    public final Button newRequestButton;
+    public final LinearLayout containerLayout;
+
+    private RequestDialogBinding(LinearLayout rootView,
+            Button acceptRequestButton, Button closeButton,
+            HeaderView contentHeader, Button newRequestButton,
+            LinearLayout containerLayout) {
+        this.rootView = rootView;
+        this.acceptRequestButton = acceptRequestButton;
+        this.closeButton = closeButton;
+        this.contentHeader = contentHeader;
+        this.newRequestButton = newRequestButton;
+        this.containerLayout = containerLayout;
+    }
+
+    @Override
+    public LinearLayout a() {
+        return rootView;
+    }
+
+    /**
+     * Four child views are required; a null from any lookup throws with that ID's name. The root
+     * cast throws ClassCastException if the root is not a LinearLayout.
+     */
+    public static RequestDialogBinding bind(View rootView) {
+        int id;
+        // A break skips the constructor, so a partly bound dialog is never returned.
+        missingId: {
+            id = AppResources.ViewIds.acceptRequestButton;
+            Button acceptRequestButton = (Button) q1.b_2.a(rootView, id);
+            if (acceptRequestButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.closeButton;
+            Button closeButton = (Button) q1.b_2.a(rootView, id);
+            if (closeButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.contentHeader;
+            HeaderView contentHeader = (HeaderView) q1.b_2.a(rootView, id);
+            if (contentHeader == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.newRequestButton;
+            Button newRequestButton = (Button) q1.b_2.a(rootView, id);
+            if (newRequestButton == null) {
+                break missingId;
+            }
+
+            // The root layout doubles as the container.
+            LinearLayout containerLayout = (LinearLayout) rootView;
+
+            // rootView and containerLayout refer to the same object here.
+            return new RequestDialogBinding((LinearLayout) rootView, acceptRequestButton,
+                    closeButton, contentHeader, newRequestButton, containerLayout);
+        }
+        // id still holds the last attempted ID, which is the missing one.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

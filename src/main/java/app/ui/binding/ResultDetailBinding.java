@@ -1,0 +1,92 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import sk.garvevex.mobile.AppResources;
+
+public final class ResultDetailBinding implements q1.a_2 {
+
+    private final LinearLayout root;
+
+    public final LinearLayout answersContainer;
+    public final ImageView iconView;
+    public final ScrollView scrollView;
+    public final TextView subtitleView;
+    public final WebView subtitleWebView;
+    public final LinearLayout contentLayout;
+    public final TextView titleView;
+    public final Toolbar toolbar;
+
+    @Override
+    public LinearLayout a() {
+        return root;
+    }
+
+    private ResultDetailBinding(LinearLayout rootView, LinearLayout answersContainer,
+            ImageView iconView, ScrollView scrollView, TextView subtitleView,
+            WebView subtitleWebView, LinearLayout contentLayout,
+            TextView titleView, Toolbar toolbarView) {
+        this.root = rootView;
+        this.answersContainer = answersContainer;
+        this.iconView = iconView;
+        this.scrollView = scrollView;
+        this.subtitleView = subtitleView;
+        this.subtitleWebView = subtitleWebView;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
+        this.toolbar = toolbarView;
+    }
+
+    /**
+     * Each required view is checked in turn, and id is reassigned before every lookup. When one is
+     * missing, control drops to the shared throw below, which names the last id tried. Keep each
+     * id assignment ahead of its lookup, or the message will name the wrong view.
+     */
+    public static ResultDetailBinding bind(View rootView) {
+        int id = AppResources.ViewIds.answersContainer;
+        LinearLayout answersContainer = (LinearLayout) q1.b_2.a(rootView, id);
+        if (answersContainer != null) {
+            id = AppResources.ViewIds.iconView;
+            ImageView iconView = (ImageView) q1.b_2.a(rootView, id);
+            if (iconView != null) {
+                id = AppResources.ViewIds.scroll_view;
+                ScrollView scrollView = (ScrollView) q1.b_2.a(rootView, id);
+                if (scrollView != null) {
+                    id = AppResources.ViewIds.subtitleView;
+                    TextView subtitleView = (TextView) q1.b_2.a(rootView, id);
+                    if (subtitleView != null) {
+                        id = AppResources.ViewIds.subtitleWebView;
+                        WebView subtitleWebView = (WebView) q1.b_2.a(rootView, id);
+                        if (subtitleWebView != null) {
+                            // contentLayout is the root view itself, not a looked-up child, so it
+                            // cannot be missing and needs no id. The constructor receives the same
+                            // object twice, as root and as contentLayout.
+                            LinearLayout contentLayout = (LinearLayout) rootView;
+                            id = AppResources.ViewIds.titleView;
+                            TextView titleView = (TextView) q1.b_2.a(rootView, id);
+                            if (titleView != null) {
+                                id = AppResources.ViewIds.toolbarView;
+                                Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+                                if (toolbarView != null) {
+                                    return new ResultDetailBinding(contentLayout,
+                                            answersContainer, iconView, scrollView, subtitleView,
+                                            subtitleWebView, contentLayout, titleView, toolbarView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only a null lookup gets here; id still holds the id of the view that was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

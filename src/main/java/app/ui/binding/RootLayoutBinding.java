@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Nothing assigns root, so getRoot always returns null.
+ */
+public final class RootLayoutBinding implements ViewBinding {
+
+    private LinearLayout root;
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Nothing assigns root, so getRoot always returns null.
+ */
+public final class RootLayoutSecondBinding implements ViewBinding {
+
+    private LinearLayout root;
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding with a LinearLayout root; getRoot returns whatever the field holds.
+ */
+public final class SimpleLinearBinding2 implements ViewBinding {
+
+  private LinearLayout container;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // No code here assigns this field.
+    return container;
+  }
+}

@@ -1,0 +1,222 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import q1.a_2;
+import q1.b_2;
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.payment.ui.PaymentViewPager;
+import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBox;
+import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField;
+import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceExpandableContainer;
+
+/**
+ * Binding for the travel insurance form. All seventeen child fields are required, and the root
+ * must be a LinearLayout. Two fields share the TravelInsuranceExpandableContainer type and are
+ * told apart only by their IDs.
+ */
+public final class TravelInsuranceBinding implements a_2 {
+    private final LinearLayout rootView;
+
+    public final TextView accountSelectTitle;
+
+    public final PaymentViewPager accountsViewPager;
+
+    public final UnderlineCheckBox agreementCheckBox;
+
+    public final Button generateButton;
+
+    public final TextView insuranceDurationValue;
+
+    public final TextView insuranceOptionalPackageTitle;
+
+    public final TextView insuranceOptionalPackageValues;
+
+    public final TextView insurancePriceValue;
+
+    public final AmountInputField insurancePriceView;
+
+    public final TextView insuranceRegionValue;
+
+    public final TextView insuranceTypeValue;
+
+    public final TravelInsuranceExpandableContainer insuredPersonsExpContainer;
+
+    public final TextView moreInfo;
+
+    public final TextView moreInfoText;
+
+    public final TravelInsuranceExpandableContainer personalInfoExpContainer;
+
+    public final ScrollView scrollView;
+
+    public final Toolbar toolbarView;
+
+    private TravelInsuranceBinding(LinearLayout rootView, TextView accountSelectTitle,
+            PaymentViewPager accountsViewPager, UnderlineCheckBox agreementCheckBox,
+            Button generateButton, TextView insuranceDurationValue,
+            TextView insuranceOptionalPackageTitle, TextView insuranceOptionalPackageValues,
+            TextView insurancePriceValue, AmountInputField insurancePriceView,
+            TextView insuranceRegionValue, TextView insuranceTypeValue,
+            TravelInsuranceExpandableContainer insuredPersonsExpContainer, TextView moreInfo,
+            TextView moreInfoText, TravelInsuranceExpandableContainer personalInfoExpContainer,
+            ScrollView scrollView, Toolbar toolbarView) {
+        this.rootView = rootView;
+        this.accountSelectTitle = accountSelectTitle;
+        this.accountsViewPager = accountsViewPager;
+        this.agreementCheckBox = agreementCheckBox;
+        this.generateButton = generateButton;
+        this.insuranceDurationValue = insuranceDurationValue;
+        this.insuranceOptionalPackageTitle = insuranceOptionalPackageTitle;
+        this.insuranceOptionalPackageValues = insuranceOptionalPackageValues;
+        this.insurancePriceValue = insurancePriceValue;
+        this.insurancePriceView = insurancePriceView;
+        this.insuranceRegionValue = insuranceRegionValue;
+        this.insuranceTypeValue = insuranceTypeValue;
+        this.insuredPersonsExpContainer = insuredPersonsExpContainer;
+        this.moreInfo = moreInfo;
+        this.moreInfoText = moreInfoText;
+        this.personalInfoExpContainer = personalInfoExpContainer;
+        this.scrollView = scrollView;
+        this.toolbarView = toolbarView;
+    }
+
+    @Override
+    public LinearLayout a() {
+        return rootView;
+    }
+
+    /**
+     * The seventeen lookups run strictly in field order, and the first one that returns null
+     * aborts the whole bind. No partially filled binding is ever returned. When a layout change
+     * drops several IDs, only the earliest in this order is reported, so fixing one may reveal the
+     * next on the following run. Adding a field means adding a lookup, a null check and a
+     * constructor argument in matching positions.
+     */
+    public static TravelInsuranceBinding bind(View rootView) {
+        // The first required child that is missing is reported by its resource name.
+        int id;
+        // The block label and the message string are fixed. Every break lands on the same throw,
+        // and id carries the failing child's ID.
+        missingId: {
+            id = AppResources.ViewIds.account_select_title;
+            TextView accountSelectTitle = (TextView) b_2.a(rootView, id);
+            if (accountSelectTitle == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.accounts_view_pager;
+            PaymentViewPager accountsViewPager = (PaymentViewPager) b_2.a(rootView, id);
+            if (accountsViewPager == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.agreement_check_box;
+            UnderlineCheckBox agreementCheckBox = (UnderlineCheckBox) b_2.a(rootView, id);
+            if (agreementCheckBox == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.generate_button;
+            Button generateButton = (Button) b_2.a(rootView, id);
+            if (generateButton == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.insurance_duration_value;
+            TextView insuranceDurationValue = (TextView) b_2.a(rootView, id);
+            if (insuranceDurationValue == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.insurance_optional_package_title;
+            TextView insuranceOptionalPackageTitle = (TextView) b_2.a(rootView, id);
+            if (insuranceOptionalPackageTitle == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.insurance_optional_package_values;
+            TextView insuranceOptionalPackageValues = (TextView) b_2.a(rootView, id);
+            if (insuranceOptionalPackageValues == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.insurance_price_value;
+            TextView insurancePriceValue = (TextView) b_2.a(rootView, id);
+            if (insurancePriceValue == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.insurance_price_view;
+            AmountInputField insurancePriceView = (AmountInputField) b_2.a(rootView, id);
+            if (insurancePriceView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.insurance_region_value;
+            TextView insuranceRegionValue = (TextView) b_2.a(rootView, id);
+            if (insuranceRegionValue == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.insurance_type_value;
+            TextView insuranceTypeValue = (TextView) b_2.a(rootView, id);
+            if (insuranceTypeValue == null) {
+                break missingId;
+            }
+
+            // This container and personalInfoExpContainer have the same type; swapping their IDs
+            // would still compile and bind without error.
+            id = AppResources.ViewIds.insured_persons_exp_container;
+            TravelInsuranceExpandableContainer insuredPersonsExpContainer = (TravelInsuranceExpandableContainer) b_2.a(rootView, id);
+            if (insuredPersonsExpContainer == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.more_info;
+            TextView moreInfo = (TextView) b_2.a(rootView, id);
+            if (moreInfo == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.more_info_text;
+            TextView moreInfoText = (TextView) b_2.a(rootView, id);
+            if (moreInfoText == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.personal_info_exp_container;
+            TravelInsuranceExpandableContainer personalInfoExpContainer = (TravelInsuranceExpandableContainer) b_2.a(rootView, id);
+            if (personalInfoExpContainer == null) {
+                break missingId;
+            }
+
+            // This uses scroll_view, while other bindings use scrollView; the two are different
+            // resource IDs.
+            id = AppResources.ViewIds.scroll_view;
+            ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.toolbarView;
+            Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
+            if (toolbarView == null) {
+                break missingId;
+            }
+
+            // The argument order must match the constructor's parameter order exactly. Several
+            // neighbouring parameters are TextViews, so a swap would still compile.
+            return new TravelInsuranceBinding((LinearLayout) rootView, accountSelectTitle, accountsViewPager, agreementCheckBox, generateButton, insuranceDurationValue, insuranceOptionalPackageTitle, insuranceOptionalPackageValues, insurancePriceValue, insurancePriceView, insuranceRegionValue, insuranceTypeValue, insuredPersonsExpContainer, moreInfo, moreInfoText, personalInfoExpContainer, scrollView, toolbarView);
+        }
+        // id is the first child found missing in the order above.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

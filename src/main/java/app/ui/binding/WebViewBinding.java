@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import q1.a_2;
+import q1.b_2;
+import sk.garvevex.mobile.AppResources;
+
+/**
+ * Binding for a web view screen with a toolbar; the root must be a LinearLayout.
+ */
+public final class WebViewBinding implements a_2 {
+    private final LinearLayout rootView;
+
+    public final Toolbar toolbarView;
+
+    public final WebView webView;
+
+    private WebViewBinding(LinearLayout rootView, Toolbar toolbarView, WebView webView) {
+        this.rootView = rootView;
+        this.toolbarView = toolbarView;
+        this.webView = webView;
+    }
+
+    @Override
+    public LinearLayout a() {
+        return rootView;
+    }
+
+    /**
+     * The toolbar is checked before the web view, so the toolbar is reported when both are
+     * missing.
+     */
+    public static WebViewBinding bind(View rootView) {
+        // The first required child that is missing is reported by its resource name.
+        int id;
+        // A break skips the return and leaves id set to the ID that came back null.
+        missingId: {
+            id = AppResources.ViewIds.toolbarView;
+            Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
+            if (toolbarView == null) {
+                break missingId;
+            }
+
+            id = AppResources.ViewIds.webView;
+            WebView webView = (WebView) b_2.a(rootView, id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            return new WebViewBinding((LinearLayout) rootView, toolbarView, webView);
+        }
+        // Reached only when one of the two lookups returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

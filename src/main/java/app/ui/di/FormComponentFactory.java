@@ -1,0 +1,66 @@
+package app.ui.di;
+
+import A7.c_2;
+
+import android.content.res.Resources;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder;
+
+/**
+ * Builds a ComboBoxOptionsPresenter directly with its constructor, unlike the module-based
+ * factories, so no module instance is held.
+ */
+public final class FormComponentFactory implements c_2<ComboBoxOptionsPresenter> {
+  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+
+  private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+
+  private final A7.f_2<PendingPaymentHolder> paymentProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * The four providers are stored without checks. The order matters only to callers matching this
+   * signature.
+   */
+  public FormComponentFactory(A7.f_2<ComboBoxFlowController> comboBoxProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
+      A7.f_2<PendingPaymentHolder> paymentProvider,
+      A7.f_2<Resources> resourcesProvider) {
+    this.comboBoxProvider = comboBoxProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.paymentProvider = paymentProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static FormComponentFactory create(A7.f_2<ComboBoxFlowController> comboBoxProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
+      A7.f_2<PendingPaymentHolder> paymentProvider,
+      A7.f_2<Resources> resourcesProvider) {
+    return new FormComponentFactory(comboBoxProvider, busyIndicatorProvider, paymentProvider, resourcesProvider);
+  }
+
+  /**
+   * The argument order must follow the presenter's constructor: combo box controller, busy
+   * indicator, pending payment holder, then resources. Reordering the two controllers would not
+   * compile, but any future same-typed parameters could be swapped silently.
+   */
+  public static ComboBoxOptionsPresenter provideFormComponent(
+      ComboBoxFlowController comboBoxFlowController,
+      BusyIndicatorController busyIndicatorController,
+      PendingPaymentHolder pendingPaymentHolder, Resources resources) {
+    return new ComboBoxOptionsPresenter(comboBoxFlowController,
+        busyIndicatorController, pendingPaymentHolder, resources);
+  }
+
+  /**
+   * Each call reads all four providers in the listed order and creates a new presenter. Sharing
+   * across calls depends only on what the providers return.
+   */
+  @Override
+  public ComboBoxOptionsPresenter get() {
+    return provideFormComponent(comboBoxProvider.get(), busyIndicatorProvider.get(),
+        paymentProvider.get(), resourcesProvider.get());
+  }
+}

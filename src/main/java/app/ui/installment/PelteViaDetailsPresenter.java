@@ -1,0 +1,92 @@
+package app.ui.installment;
+
+import app.accessibility.AccessibleFormats;
+import app.account.ProductId;
+import app.cards3.CardAssociationIcons;
+import app.formatters.AccountLabelFormatters;
+
+import peltevia.PelteViaPresenter;
+
+import card.reissue.model.RenewalParams;
+
+import payment2.PaymentFieldsWithModifiability;
+
+import products.overview.BaseProduct;
+import products.overview.CardProduct;
+
+import sk.garvevex.mobile.products.ui.ProductLabels;
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsPresenter;
+
+/**
+ * Detail view of a pending card installment result; all content comes from the repository's
+ * pending result.
+ */
+@ComponentScopeAnnotation
+public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDetailsView> {
+
+  PelteViaPresenter repository;
+
+  PelteViaDetailsPresenter() {
+  }
+
+  @Override
+  protected Class getNullViewClass() {
+    return ResultDetailsView.class;
+  }
+
+  @Override
+  protected boolean isAutoLoadEnabled() {
+    // Loading only runs automatically when there is a pending result, so loadContent is normally
+    // not reached with none.
+    return this.repository.getPendingResult() != null;
+  }
+
+  @Override
+  protected void loadContent() {
+    RenewalParams renewalParams = this.repository.getPendingResult();
+    // With no pending result nothing is shown and the view keeps its previous content.
+    if (renewalParams != null) {
+      PaymentFieldsWithModifiability paymentFieldsWithModifiability =
+          renewalParams.getPaymentFields();
+      // The source account name and number appear only when a source id is present and that
+      // product is found.
+      if (renewalParams.getPaymentFields().getSourceProductId().isPresent()) {
+        BaseProduct findProductById =
+            this.repository.findProductById(
+                (ProductId) paymentFieldsWithModifiability.getSourceProductId().get());
+        if (findProductById != null) {
+          ((ResultDetailsView) getAttachedView()).showAccountName(
+              (String) ProductLabels.INSTANCE.getLabelFormatter().format(findProductById));
+          ((ResultDetailsView) getAttachedView()).setAccountNumber(
+              (String) AccountLabelFormatters.INSTANCE.getNumberFormatter()
+                  .format(findProductById));
+        }
+      }
+      CardProduct findCreditCardById =
+          this.repository.findCreditCardById(renewalParams.getCardId());
+      // Card icon, name and accessible number are skipped when the card id matches no credit card.
+      if (findCreditCardById != null) {
+        CardAssociationIcons cardAssociationIcons = CardAssociationIcons.INSTANCE;
+        ProductLabels productLabels = ProductLabels.INSTANCE;
+        ((ResultDetailsView) getAttachedView()).showIconAndName(
+            cardAssociationIcons.getIconResource(findCreditCardById),
+            (String) productLabels.getLabelFormatter().format(findCreditCardById));
+        ((ResultDetailsView) getAttachedView()).showAccountNumberAccessible(
+            (String) AccessibleFormats.ACCOUNT_NUMBER.format(
+                findCreditCardById.getAccount().getNumber()));
+      }
+      // The note stays unset when the recipient message is absent.
+      if (paymentFieldsWithModifiability.getRecipientMessage().isPresent()) {
+        ((ResultDetailsView) getAttachedView()).setNote(
+            (String) paymentFieldsWithModifiability.getRecipientMessage().get());
+      }
+      ((ResultDetailsView) getAttachedView()).setDate(
+          (String) LocalDateFormats.DATE.format(paymentFieldsWithModifiability.getDate()));
+      showTransactionReferences(paymentFieldsWithModifiability.getTransactionReference());
+      ((ResultDetailsView) getAttachedView()).showMoney(
+          renewalParams.getPaymentFields().getAmount());
+    }
+  }
+}

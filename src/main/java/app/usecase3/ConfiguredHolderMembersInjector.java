@@ -1,0 +1,29 @@
+package app.usecase3;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import notificationslist.NotificationsListPresenter;
+
+/**
+ * Sets the presenter field on a ScreenInvoker that already exists. The provider field is never
+ * assigned here, so injectFields needs it set elsewhere.
+ */
+public final class ConfiguredHolderMembersInjector implements MembersInjector<ScreenInvoker> {
+    private Provider<NotificationsListPresenter> provider;
+
+    /**
+     * Static so the factory can fill the field without holding an injector instance.
+     */
+    public static void setField(ScreenInvoker instance, NotificationsListPresenter value) {
+        instance.presenter = value;
+    }
+
+    public void injectFields(ScreenInvoker instance) {
+        setField(instance, provider.get());
+    }
+
+    @Override
+    public void injectMembers(ScreenInvoker instance) {
+        injectFields(instance);
+    }
+}

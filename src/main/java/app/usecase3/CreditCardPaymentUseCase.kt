@@ -1,0 +1,27 @@
+package app.usecase3
+
+import javax.inject.Inject
+import com.google.common.collect.m_2
+import util.Optional
+import creditcard.payment.CreditCardPaymentPresenter
+import screen.params.ScreenParams
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+
+@ComponentScopeAnnotation
+class CreditCardPaymentUseCase : UseCase2 {
+
+    @Inject
+    lateinit var creditCardPaymentController: CreditCardPaymentPresenter
+
+    override fun execute(screenParams: ScreenParams?) {
+        // The parameter is never read; preselection depends only on the eligible cards.
+        val eligibleCreditCards = creditCardPaymentController.getEligibleCreditCards()
+        creditCardPaymentController.preselectCard(
+            Optional.fromNullable(
+                m_2.f(
+                    eligibleCreditCards,
+                    null
+                )
+            ))
+    }
+}

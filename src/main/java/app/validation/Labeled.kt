@@ -1,0 +1,8 @@
+package app.validation
+
+/**
+ * Anything carrying a string label.
+ */
+interface Labeled {
+    val label: String
+}

@@ -1,0 +1,10 @@
+package app.validation
+
+/**
+ * Labeled item that also has minimum, maximum and default values.
+ */
+interface LabeledRange : Labeled {
+    val minimum: L5.g_2<CharSequence>
+    val maximum: L5.g_2<CharSequence>
+    val defaultValue: L5.g_2<CharSequence>
+}

@@ -1,0 +1,19 @@
+package app.validation
+
+import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
+
+/**
+ * Status details with texts, two values, flags, an action, a hint and button text.
+ */
+interface ResultDetails {
+    val statusType: ResultStatusType
+    val title: String
+    val primaryValue: L5.g_2<CharSequence>
+    val isDismissible: Boolean
+    val isRetryable: Boolean
+    val secondaryValue: L5.g_2<CharSequence>
+    val message: String
+    val action: i9.a_2<*>
+    val hint: CharSequence
+    val buttonText: String
+}

@@ -1,0 +1,20 @@
+package app.validation
+
+import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
+
+interface ResultSummary {
+    val statusType: ResultStatusType
+    val range: L5.g_2<CharSequence>
+    val title: String?
+    val subtitle: String
+    val message: String
+    val isVisible: Boolean
+
+    /**
+     * True only when the title is present and not blank and the message is not blank.
+     */
+    fun hasTitleAndMessage(): Boolean {
+        val title = title
+        return title != null && !title.isBlank() && !message.isBlank()
+    }
+}

@@ -1,0 +1,88 @@
+package app.validation.injection;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a new ValidationFetchRequest on each get() and injects it the same way as
+ * ActivityProvider does.
+ */
+public final class ValidationFetchRequestProvider implements Factory<ValidationFetchRequest> {
+  private final Provider<DispatcherProvider> infrastructureProvider;
+
+  private final Provider<NorrebexHeaderHandler> platformProvider;
+
+  private final Provider<ErrorLogFactory2> errorLogProvider;
+
+  private final Provider preferencesProvider;
+
+  private final Provider configProvider;
+
+  private final Provider<MchDataAccess> dataTransferProvider;
+
+  private final Provider<SessionController> eventBusProvider;
+
+  private final Provider<ForcedLogout> sessionProvider;
+
+  /**
+   * Providers are stored unresolved, so construction does no work.
+   */
+  public ValidationFetchRequestProvider(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider preferencesProvider,
+      Provider configProvider,
+      Provider<MchDataAccess> dataTransferProvider, Provider<SessionController> eventBusProvider,
+      Provider<ForcedLogout> sessionProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.configProvider = configProvider;
+    this.dataTransferProvider = dataTransferProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static ValidationFetchRequestProvider create(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> errorLogProvider,
+      Provider preferencesProvider,
+      Provider configProvider,
+      Provider<MchDataAccess> dataTransferProvider, Provider<SessionController> eventBusProvider,
+      Provider<ForcedLogout> sessionProvider) {
+    return new ValidationFetchRequestProvider(infrastructureProvider, platformProvider, errorLogProvider, preferencesProvider, configProvider, dataTransferProvider, eventBusProvider, sessionProvider);
+  }
+
+  public static ValidationFetchRequest createRequest() {
+    return new ValidationFetchRequest();
+  }
+
+  @Override
+  public ValidationFetchRequest get() {
+    // The instance has no apiClient or listeners until the inject calls below have run.
+    ValidationFetchRequest instance = createRequest();
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, platformProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    // These two are lazy, so they resolve on first use, once per instance.
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(preferencesProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(configProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, dataTransferProvider.get());
+    // The subclass-level injection runs after the base-level injection.
+    GenericDataTransferMembersInjector.injectCallback(instance, eventBusProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, sessionProvider.get());
+    return instance;
+  }
+}

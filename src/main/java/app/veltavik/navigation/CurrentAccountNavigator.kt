@@ -1,0 +1,35 @@
+package app.veltavik.navigation
+
+import sk.garvevex.mobile.veltavik.cardsdelivery.ui.MimeTecCardsDeliveryFragment
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFragment
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountGeneratingErrorFragment
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountGeneratingFragment
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountPdfFragment
+import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFragment
+import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
+import sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFragment
+import sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFragment
+
+/**
+ * Navigation for the current account purchase flow. Each method takes the fragment to show, so the
+ * caller builds and configures it before navigating.
+ */
+interface CurrentAccountNavigator {
+    fun openPdf(fragment: CurrentAccountPdfFragment)
+
+    fun openPurchaseInitiate(fragment: MimeTecInitiateFragment)
+
+    fun openCardsDelivery(fragment: MimeTecCardsDeliveryFragment)
+
+    fun openGeneratingError(fragment: CurrentAccountGeneratingErrorFragment)
+
+    fun openPurchaseResult(fragment: MimeTecResultFragment)
+
+    fun openCreating(fragment: CurrentAccountCreatingFragment)
+
+    fun openDocumentInfo(fragment: CurrentAccountDocumentInfoFragment)
+
+    fun openGenerating(fragment: CurrentAccountGeneratingFragment)
+
+    fun openSimplePdf(fragment: CurrentAccountSimplePdfFragment)
+}

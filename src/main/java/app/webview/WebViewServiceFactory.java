@@ -1,0 +1,26 @@
+package app.webview;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.webview.platform.WebViewState;
+
+/**
+ * Builds a new BiometryPresenter from the web view state and busy indicator on each get().
+ */
+public final class WebViewServiceFactory implements Factory<BiometryPresenter> {
+  private Provider<WebViewState> webViewProvider;
+
+  private Provider<BusyIndicatorController> busyIndicatorProvider;
+
+  public static BiometryPresenter create(WebViewState webView,
+      BusyIndicatorController busyIndicator) {
+    return new BiometryPresenter(webView, busyIndicator);
+  }
+
+  @Override
+  public BiometryPresenter get() {
+    // Providers are resolved in constructor-argument order: web view state first.
+    return create(webViewProvider.get(), busyIndicatorProvider.get());
+  }
+}

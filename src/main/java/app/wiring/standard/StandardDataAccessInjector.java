@@ -1,0 +1,50 @@
+package app.wiring.standard;
+
+import A7.f_2;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import z7.b_2;
+
+/**
+ * Fills the same eight members as StandardDataAccessFactory.get, but on a repository built
+ * somewhere else.
+ */
+public final class StandardDataAccessInjector implements b_2 {
+    /**
+     * None of these provider fields is assigned in this class; each must be set before
+     * injectDataAccess runs, or the get call on it throws a NullPointerException.
+     */
+    private f_2 networkConfigProvider;
+    private f_2 platformProvider;
+    private f_2 errorLogProvider;
+    private f_2 clientIdProvider;
+    private f_2 sessionIdProvider;
+    private f_2 dataAccessProvider;
+    private f_2 cacheProvider;
+    private f_2 userProvider;
+
+    public void injectDataAccess(MimeTecInitiateRepository mimeTecInitiateRepository) {
+        DataTransferOperationMembersInjector.injectInfrastructure(mimeTecInitiateRepository, (DispatcherProvider) this.networkConfigProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(mimeTecInitiateRepository, (NorrebexHeaderHandler) this.platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(mimeTecInitiateRepository, (ErrorLogFactory2) this.errorLogProvider.get());
+        // Like the factory, this passes wrapped providers for the client and session ids.
+        DataTransferOperationMembersInjector.injectListener(mimeTecInitiateRepository, A7.b_2.b(this.clientIdProvider));
+        DataTransferOperationMembersInjector.injectCallback(mimeTecInitiateRepository, A7.b_2.b(this.sessionIdProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(mimeTecInitiateRepository, (MchDataAccess) this.dataAccessProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(mimeTecInitiateRepository, (SessionController) this.cacheProvider.get());
+        GenericDataTransferMembersInjector.injectListener(mimeTecInitiateRepository, (ForcedLogout) this.userProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object mimeTecInitiateRepository) {
+        // Any object passed in that is not a MimeTecInitiateRepository fails here
+        // with a ClassCastException.
+        injectDataAccess((MimeTecInitiateRepository) mimeTecInitiateRepository);
+    }
+}

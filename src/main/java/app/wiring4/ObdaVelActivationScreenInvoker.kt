@@ -1,0 +1,8 @@
+package app.wiring4
+
+/**
+ * Closes the day deposit activation screen.
+ */
+interface ObdaVelActivationScreenInvoker {
+    fun finishOverview()
+}

@@ -1,0 +1,14 @@
+package application.info
+
+import app.common2.StringSource
+import app.screen.ScreenState
+import util.Optional
+
+/**
+ * lastLoginDate is private, so it is kept in equals and hashCode but cannot be read from outside.
+ */
+data class ApplicationInfoImpl(override val deviceId: StringSource,
+                               override val deviceName: Optional,
+                               override val activationStartDayTime: Optional,
+                               private val lastLoginDate: Optional
+) : ScreenState

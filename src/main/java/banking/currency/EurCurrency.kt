@@ -1,0 +1,9 @@
+package banking.currency
+
+/**
+ * EUR with two fraction digits.
+ */
+object EurCurrency : BaseCurrency(
+    code = "EUR",
+    fractionDigits = 2
+)

@@ -1,0 +1,9 @@
+package banking.currency
+
+/**
+ * Same code as EurCurrency but zero digits, so the two are not equal.
+ */
+object EurWholeCurrency : BaseCurrency(
+    code = EurCurrency.code,
+    fractionDigits = 0
+)

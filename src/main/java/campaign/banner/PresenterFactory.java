@@ -1,0 +1,48 @@
+package campaign.banner;
+
+import Providers.Factory;
+import Providers.Provider;
+import Providers.Providers;
+
+import injection.Lazy;
+import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter;
+
+/**
+ * Builds a CampaignCarouselPresenter with a fresh TabSelectionPresenter. The other two
+ * dependencies are handed over as Lazy wrappers, so their providers are not called while the
+ * presenter is being constructed.
+ */
+public final class PresenterFactory implements Factory<CampaignCarouselPresenter> {
+  private final Provider<TabSelectionPresenter> tabSelectionProvider;
+
+  private final Provider<?> firstLazyProvider;
+
+  private final Provider<?> secondLazyProvider;
+
+  public PresenterFactory(Provider<TabSelectionPresenter> tabSelectionProvider,
+      Provider<?> firstLazyProvider,
+      Provider<?> secondLazyProvider) {
+    this.tabSelectionProvider = tabSelectionProvider;
+    this.firstLazyProvider = firstLazyProvider;
+    this.secondLazyProvider = secondLazyProvider;
+  }
+
+  @Override
+  public CampaignCarouselPresenter get() {
+    // Only tabSelectionProvider is resolved eagerly. The two lazy providers run only if the
+    // presenter calls get() on them.
+    return newPresenter(tabSelectionProvider.get(), Providers.lazy(firstLazyProvider),
+        Providers.lazy(secondLazyProvider));
+  }
+
+  public static PresenterFactory create(Provider<TabSelectionPresenter> tabSelectionProvider,
+      Provider<?> firstLazyProvider,
+      Provider<?> secondLazyProvider) {
+    return new PresenterFactory(tabSelectionProvider, firstLazyProvider, secondLazyProvider);
+  }
+
+  public static CampaignCarouselPresenter newPresenter(TabSelectionPresenter tabSelection,
+      Lazy<?> firstLazy, Lazy<?> secondLazy) {
+    return new CampaignCarouselPresenter(tabSelection, firstLazy, secondLazy);
+  }
+}

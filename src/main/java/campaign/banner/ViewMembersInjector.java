@@ -1,0 +1,49 @@
+package campaign.banner;
+
+import Providers.Provider;
+
+import android.content.res.Resources;
+
+import injection.MembersInjector;
+import product2.ProductInfo;
+import sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader;
+
+/**
+ * Fills the three fields of a CampaignViewRenderer that is built elsewhere. The providers are
+ * never assigned here, so they must be set before injectMembers runs, or get() throws
+ * NullPointerException.
+ */
+public final class ViewMembersInjector implements MembersInjector<CampaignViewRenderer> {
+  private Provider<CampaignImageLoader> campaignUiProvider;
+
+  private Provider<Resources> resourcesProvider;
+
+  private Provider<ProductInfo> navigatorProvider;
+
+  @Override
+  public void injectMembers(CampaignViewRenderer instance) {
+    injectFields(instance);
+  }
+
+  public void injectFields(CampaignViewRenderer instance) {
+    // Each get() is called once per injection, so the renderer holds whatever instance that
+    // provider returns at that moment.
+    injectCampaignUi(instance, campaignUiProvider.get());
+    injectResources(instance, resourcesProvider.get());
+    injectCampaignLayoutHelper(instance, navigatorProvider.get());
+  }
+
+  public static void injectCampaignUi(CampaignViewRenderer instance,
+      CampaignImageLoader campaignUi) {
+    instance.imageLoader = campaignUi;
+  }
+
+  public static void injectResources(CampaignViewRenderer instance, Resources resources) {
+    instance.resources = resources;
+  }
+
+  public static void injectCampaignLayoutHelper(CampaignViewRenderer instance,
+      ProductInfo navigator) {
+    instance.campaignLayoutHelper = navigator;
+  }
+}

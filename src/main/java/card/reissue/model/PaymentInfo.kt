@@ -1,0 +1,16 @@
+package card.reissue.model
+
+import money.Money
+import org.joda.time.LocalDate
+import products.overview.BaseProduct
+import products.overview.CardProduct
+
+/**
+ * Amount, product and date for a card payment, plus the card product itself.
+ */
+interface PaymentInfo {
+    val amount: Money
+    val product: BaseProduct
+    val date: LocalDate
+    val cardProduct: CardProduct
+}

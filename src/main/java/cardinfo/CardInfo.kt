@@ -1,0 +1,15 @@
+package cardinfo
+
+import android.net.Uri
+import cardtypes.CardTypeDto
+
+/**
+ * Card type is derived from the number and is null when the number is null.
+ */
+interface CardInfo {
+    val cardType: CardTypeDto?
+        get() = cardNumber?.let { CardTypeDto.fromString(it) }
+    val logoUri: Uri
+    val cardNumber: String?
+    val cardImageUri: Uri
+}

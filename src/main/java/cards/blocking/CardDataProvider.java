@@ -1,0 +1,98 @@
+package cards.blocking;
+
+import app.card.blocking.CardPreauthorizer;
+import app.card.blocking.ResultScreenInvoker;
+
+import providers.Factory;
+import providers.Provider;
+import providers.Providers;
+
+import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds a DebitCardBlockPresenter: five providers feed its constructor, and the other twelve are
+ * set on the built instance.
+ */
+public final class CardDataProvider implements Factory {
+    private final Provider debitCalnoVioFlowProvider;
+    private final Provider productsControllerProvider;
+    private final Provider cardPreauthorizerProvider;
+    private final Provider serviceFeeRepositoryProvider;
+    private final Provider resultScreenInvokerProvider;
+    private final Provider senderProvider;
+    private final Provider serializerProvider;
+    private final Provider clientProvider;
+    private final Provider receiverProvider;
+    private final Provider encoderProvider;
+    private final Provider parserProvider;
+    private final Provider converterProvider;
+    private final Provider validatorProvider;
+    private final Provider decoderProvider;
+    private final Provider loggerProvider;
+    private final Provider firstHandlerProvider;
+    private final Provider secondHandlerProvider;
+
+    /**
+     * All parameters share the type Provider, so swapped arguments still compile and fail only
+     * when get casts or sets the value. Keep this order in step with create.
+     */
+    public CardDataProvider(Provider debitCalnoVioFlowProvider, Provider productsControllerProvider, Provider cardPreauthorizerProvider, Provider serviceFeeRepositoryProvider, Provider resultScreenInvokerProvider, Provider senderProvider, Provider serializerProvider, Provider clientProvider, Provider receiverProvider, Provider encoderProvider, Provider parserProvider, Provider converterProvider, Provider validatorProvider, Provider decoderProvider, Provider loggerProvider, Provider firstHandlerProvider, Provider secondHandlerProvider) {
+        this.debitCalnoVioFlowProvider = debitCalnoVioFlowProvider;
+        this.productsControllerProvider = productsControllerProvider;
+        this.cardPreauthorizerProvider = cardPreauthorizerProvider;
+        this.serviceFeeRepositoryProvider = serviceFeeRepositoryProvider;
+        this.resultScreenInvokerProvider = resultScreenInvokerProvider;
+        this.senderProvider = senderProvider;
+        this.serializerProvider = serializerProvider;
+        this.clientProvider = clientProvider;
+        this.receiverProvider = receiverProvider;
+        this.encoderProvider = encoderProvider;
+        this.parserProvider = parserProvider;
+        this.converterProvider = converterProvider;
+        this.validatorProvider = validatorProvider;
+        this.decoderProvider = decoderProvider;
+        this.loggerProvider = loggerProvider;
+        this.firstHandlerProvider = firstHandlerProvider;
+        this.secondHandlerProvider = secondHandlerProvider;
+    }
+
+    /**
+     * Static entry point; passes the providers on in constructor order unchanged.
+     */
+    public static CardDataProvider create(Provider debitCalnoVioFlowProvider, Provider productsControllerProvider, Provider cardPreauthorizerProvider, Provider serviceFeeRepositoryProvider, Provider resultScreenInvokerProvider, Provider senderProvider, Provider serializerProvider, Provider clientProvider, Provider receiverProvider, Provider encoderProvider, Provider parserProvider, Provider converterProvider, Provider validatorProvider, Provider decoderProvider, Provider loggerProvider, Provider firstHandlerProvider, Provider secondHandlerProvider) {
+        return new CardDataProvider(debitCalnoVioFlowProvider, productsControllerProvider, cardPreauthorizerProvider, serviceFeeRepositoryProvider, resultScreenInvokerProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
+    }
+
+    /**
+     * Builds a presenter with only its constructor dependencies; none of the twelve
+     * setter-injected fields are filled here.
+     */
+    public static DebitCardBlockPresenter createDataTransfer(DebitCalnoVioFlow debitCalnoVioFlow, ProductsController productsController, CardPreauthorizer cardPreauthorizer, ServiceFeeRepository serviceFeeRepository, ResultScreenInvoker resultScreenInvoker) {
+        return new DebitCardBlockPresenter(debitCalnoVioFlow, productsController, cardPreauthorizer, serviceFeeRepository, resultScreenInvoker);
+    }
+
+    @Override
+    public DebitCardBlockPresenter get() {
+        // Each provider must yield the cast type, or this throws ClassCastException.
+        DebitCardBlockPresenter instance = createDataTransfer((DebitCalnoVioFlow) debitCalnoVioFlowProvider.get(), (ProductsController) productsControllerProvider.get(), (CardPreauthorizer) cardPreauthorizerProvider.get(), (ServiceFeeRepository) serviceFeeRepositoryProvider.get(), (ResultScreenInvoker) resultScreenInvokerProvider.get());
+        // Fields are set only after construction, so the constructor cannot use them. This
+        // sequence mirrors DataTransferInjector.bindDataTransfer; change both together.
+        ModelFieldSetters.setSender(instance, Providers.resolve(senderProvider));
+        ModelFieldSetters.setSerializer(instance, Providers.resolve(serializerProvider));
+        ModelFieldSetters.setClient(instance, Providers.resolve(clientProvider));
+        ModelFieldSetters.setReceiver(instance, Providers.resolve(receiverProvider));
+        ModelFieldSetters.setEncoder(instance, Providers.resolve(encoderProvider));
+        ModelFieldSetters.setParser(instance, Providers.resolve(parserProvider));
+        ModelFieldSetters.setConverter(instance, Providers.resolve(converterProvider));
+        ModelFieldSetters.setValidator(instance, Providers.resolve(validatorProvider));
+        ModelFieldSetters.setDecoder(instance, Providers.resolve(decoderProvider));
+        ModelFieldSetters.setLogger(instance, Providers.resolve(loggerProvider));
+        // The two handlers go through ControllerMembersInjector, not ModelFieldSetters.
+        ControllerMembersInjector.setFirstHandler(instance, Providers.resolve(firstHandlerProvider));
+        ControllerMembersInjector.setSecondHandler(instance, Providers.resolve(secondHandlerProvider));
+        return instance;
+    }
+}

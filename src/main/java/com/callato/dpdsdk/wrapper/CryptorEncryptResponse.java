@@ -1,0 +1,8 @@
+package com.callato.dpdsdk.wrapper;
+
+public class CryptorEncryptResponse {
+
+    public byte[] encryptedData;
+    public byte[] pk;
+
+}

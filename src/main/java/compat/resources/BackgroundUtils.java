@@ -1,0 +1,31 @@
+package compat.resources;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.H_2;
+import permissions.ContextCompat;
+
+/**
+ * Helpers for loading color state lists and drawables from resources.
+ */
+public abstract class BackgroundUtils
+{
+    /**
+     * Delegates to ContextCompat with the caller's context.
+     */
+    public static ColorStateList getColorStateList(Context context, int resourceId)
+    {
+        return ContextCompat.getColorStateList(context, resourceId);
+    }
+
+    /**
+     * Resolution goes through H_2 rather than the Context alone; resId must name a drawable
+     * resource.
+     */
+    public static Drawable getDrawable(Context context, int resId)
+    {
+        return H_2.g().i(context, resId);
+    }
+}

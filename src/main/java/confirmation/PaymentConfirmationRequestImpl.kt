@@ -1,0 +1,17 @@
+package confirmation
+
+import app.standingorder.contract.AccountHolder
+import app.standingorder.contract.StandingOrderCreation
+import optional.OptionalValue
+import payment2.PaymentDetails
+
+/**
+ * Payment confirmation input for a standing order creation.
+ */
+public data class PaymentConfirmationRequestImpl(
+    public override val paymentResultConfirmationInput: OptionalValue<String>,
+    public override val paymentOrder: PaymentDetails?,
+    public override val requestInput: AccountHolder,
+    public override val transactionId: OptionalValue<out Any?>,
+) :
+    StandingOrderCreation

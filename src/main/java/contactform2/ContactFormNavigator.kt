@@ -1,0 +1,10 @@
+package contactform2
+
+import sk.garvevex.mobile.contactform.ui.ContactFormFragment
+
+/**
+ * Opens a contact form from a ready fragment.
+ */
+interface ContactFormNavigator {
+    fun openContactForm(fragment: ContactFormFragment)
+}

@@ -1,0 +1,6 @@
+package contactme
+
+/**
+ * Marker type for this screen's state.
+ */
+interface ContactMeState

@@ -1,0 +1,4 @@
+package core
+
+abstract class AbstractBase() {
+}

@@ -1,0 +1,8 @@
+package creditcard.payment
+
+/**
+ * Opens the credit card payment create screen.
+ */
+interface CreditCardCreateScreenInvoker {
+    fun showCreditCardCreateScreen()
+}

@@ -1,0 +1,72 @@
+package creditcard.payment;
+
+import Providers.Provider;
+import Providers.Providers;
+
+import callbacks.PaymentCallback;
+import injection.MembersInjector;
+import sk.garvevex.mobile.elvavel.platform.ElvaVelInteractor;
+import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouting;
+
+/**
+ * Injects the same fourteen fields that PlatformServiceFactory.get sets after construction, for a
+ * presenter created by other means. The providers are never assigned here, so they must be set
+ * first or injection throws NullPointerException.
+ */
+public final class PlatformMembersInjector implements MembersInjector<CreditCardPaymentPresenter> {
+  private Provider<?> senderProvider;
+
+  private Provider<?> serializerProvider;
+
+  private Provider<?> clientProvider;
+
+  private Provider<?> receiverProvider;
+
+  private Provider<?> encoderProvider;
+
+  private Provider<?> parserProvider;
+
+  private Provider<?> converterProvider;
+
+  private Provider<?> validatorProvider;
+
+  private Provider<?> decoderProvider;
+
+  private Provider<?> loggerProvider;
+
+  private Provider<UseCaseRouting> galvaVexProvider;
+
+  private Provider<ElvaVelInteractor> paymentControllerProvider;
+
+  private Provider<?> paymentSettingsProvider;
+
+  private Provider<PaymentCallback> ucInterfaceProvider;
+
+  @Override
+  public void injectMembers(CreditCardPaymentPresenter instance) {
+    injectTransferDependencies(instance);
+  }
+
+  public void injectTransferDependencies(CreditCardPaymentPresenter instance) {
+    // Ten of these fields get Lazy wrappers, so the underlying providers stay unresolved until
+    // first use.
+    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    // These two and ucInterface are fetched immediately. Only paymentSettings is lazy.
+    FragmentMembersInjector.setGalvaVex(instance, galvaVexProvider.get());
+    PaymentMembersInjector.setPaymentController(instance, paymentControllerProvider.get());
+    PaymentMembersInjector.setPaymentSettings(instance, Providers.lazy(paymentSettingsProvider));
+    PaymentMembersInjector.setUcInterface(instance, ucInterfaceProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package crypto;
+
+/**
+ * Same rule as SymmetricKey, but checked against the asymmetric size table for the category.
+ */
+public final class AsymmetricKey extends ib.a_2 {
+    private int category;
+    private byte[] key;
+
+    public AsymmetricKey(int category, byte[] key) {
+        super(false);
+        if (key.length != KeySizes.getAsymmetricKeySize(category)) {
+            throw new IllegalArgumentException("invalid key size for security category");
+        } else {
+            this.category = category;
+            // Kept as a private copy so the caller's array can change without affecting the key.
+            this.key = Hb.a_2.d(key);
+        }
+    }
+
+    public byte[] getKey() {
+        return Hb.a_2.d(this.key);
+    }
+
+    public int getCategory() {
+        return this.category;
+    }
+}

@@ -1,0 +1,30 @@
+package crypto;
+
+/**
+ * The key length must equal the size KeySizes gives for the category; a mismatch throws before any
+ * field is set.
+ */
+public final class SymmetricKey extends ib.a_2 {
+    private int category;
+    private byte[] key;
+
+    public SymmetricKey(int category, byte[] key) {
+        super(true);
+        if (key.length != KeySizes.getSymmetricKeySize(category)) {
+            throw new IllegalArgumentException("invalid key size for security category");
+        } else {
+            this.category = category;
+            // Stores its own copy so later changes to the caller's array do not alter the key.
+            this.key = Hb.a_2.d(key);
+        }
+    }
+
+    public byte[] getKey() {
+        // Returns a copy, so callers cannot modify the stored key through the result.
+        return Hb.a_2.d(this.key);
+    }
+
+    public int getCategory() {
+        return this.category;
+    }
+}

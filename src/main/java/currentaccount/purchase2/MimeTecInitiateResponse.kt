@@ -1,0 +1,13 @@
+package currentaccount.purchase2
+
+import core.ApplicationId
+
+/**
+ * Both fields are nullable, so an initiate response may carry neither an application id nor a
+ * configuration.
+ */
+data class MimeTecInitiateResponse(
+    val applicationId: ApplicationId?,
+    val configuration: MimeTecConfigurationInitiateResponse?
+
+)

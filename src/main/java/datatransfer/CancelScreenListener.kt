@@ -1,0 +1,8 @@
+package datatransfer
+
+/**
+ * Lets the presenter close the cancel screen when the result screen closes.
+ */
+interface CancelScreenListener {
+    fun close()
+}

@@ -1,0 +1,8 @@
+package deactivation
+
+/**
+ * Notified when the deactivation dialog's cancel button is pressed.
+ */
+interface DeactivationStepListener {
+     fun onDeactivationStep()
+}

@@ -1,0 +1,8 @@
+package directdebit.domain
+
+import app.validation.ResultSummary
+
+/**
+ * A null result means the response carried no status summary.
+ */
+internal data class DirectDebitValidationResponse(val result: ResultSummary?)

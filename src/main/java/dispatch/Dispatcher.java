@@ -1,0 +1,14 @@
+package dispatch;
+
+import actions.ActionsHolder;
+
+import kotlin.coroutines.Continuation;
+
+public interface Dispatcher {
+
+    Object dispatch(Continuation continuation);
+
+    Object dispatchTo(ActionsHolder actionsHolder, Continuation continuation);
+
+    Object cancel(Continuation continuation);
+}

@@ -1,0 +1,12 @@
+package dispatch;
+
+import kotlin.coroutines.Continuation;
+
+public interface Receiver {
+
+    Object receive(Continuation continuation);
+
+    Object receiveFrom(AppConfig appConfig, Continuation continuation);
+
+    Object cancel(Continuation continuation);
+}

@@ -1,0 +1,14 @@
+package documentation.application.actions
+
+import currentaccount.MimeTecDocumentationInput
+import identifiers.ApplicationId
+
+interface ApplicationActionHandler {
+
+    fun loadApplication(applicationId: ApplicationId)
+
+    /**
+     * Sends the user's documentation step for the current application.
+     */
+    fun submitAction(input: MimeTecDocumentationInput)
+}

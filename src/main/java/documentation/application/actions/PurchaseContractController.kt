@@ -1,0 +1,20 @@
+package documentation.application.actions
+
+import app.documentation4.BriveViaDocumentGetRequest
+import identifiers.ApplicationId
+
+/**
+ * Requests purchase contracts, either as a named document or by application.
+ */
+interface PurchaseContractController {
+
+    fun requestContract(
+        name: String,
+        isSignable: Boolean,
+        request: BriveViaDocumentGetRequest
+    )
+
+    fun requestCurrentAccountContract(applicationId: ApplicationId)
+
+    fun requestSavingAccountContract(applicationId: ApplicationId)
+}

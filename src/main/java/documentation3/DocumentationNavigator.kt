@@ -1,0 +1,22 @@
+package documentation3
+
+import sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailFragment
+import sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailFragment
+import sk.garvevex.mobile.documentation.application.list.ui.DocumentationFragment
+import sk.garvevex.mobile.documentation.application.list.ui.application.DocumentationApplicationFragment
+import sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllFragment
+
+/**
+ * One entry point per documentation screen; each method receives the already-built fragment to
+ * show, so the navigator only shows it.
+ */
+interface DocumentationNavigator {
+    fun openDocumentation(tDocumentationFragment: DocumentationFragment)
+    fun openDocumentationApplication(tDocumentationApplicationFragment: DocumentationApplicationFragment)
+    /**
+     * Detail screens have their own methods, separate from the list screens they open from.
+     */
+    fun openDocumentationApplicationDetail(tDocumentationApplicationDetailFragment: DocumentationApplicationDetailFragment)
+    fun openDocumentationAll(tDocumentationAllFragment: DocumentationAllFragment)
+    fun openDocumentationAllDetail(tDocumentationAllDetailFragment: DocumentationAllDetailFragment)
+}

@@ -1,0 +1,41 @@
+package drarador;
+
+import sk.garvevex.mobile.payment.dataaccess.PaymentValidationDataAccess;
+import sk.garvevex.mobile.payment.platform.PaymentValidationProcessor;
+
+/**
+ * Exposes the validation data access as a PaymentValidationProcessor through
+ * bindWithdrawalDataAccess.
+ */
+public final class PaymentLimitProvider implements A7.c_2 {
+  private final PaymentBindings module;
+
+  private final A7.f_2 paymentValidationDataAccessProvider;
+
+  public PaymentLimitProvider(
+      PaymentBindings module,
+      A7.f_2 paymentValidationDataAccessProvider) {
+    this.module = module;
+    this.paymentValidationDataAccessProvider = paymentValidationDataAccessProvider;
+  }
+
+  @Override
+  public PaymentValidationProcessor get() {
+    return provideLimit(
+        module, (PaymentValidationDataAccess) paymentValidationDataAccessProvider.get());
+  }
+
+  public static PaymentLimitProvider create(
+      PaymentBindings module,
+      A7.f_2 paymentValidationDataAccessProvider) {
+    return new PaymentLimitProvider(module, paymentValidationDataAccessProvider);
+  }
+
+  /** Proxies {@link PaymentBindings#bindWithdrawalDataAccess(PaymentValidationDataAccess)}. */
+  public static PaymentValidationProcessor provideLimit(
+      PaymentBindings instance, PaymentValidationDataAccess paymentValidationDataAccess) {
+    // Passed through A7.e_2.d first; the cast fails if the module returns another type.
+    return (PaymentValidationProcessor) A7.e_2.d(
+        instance.bindWithdrawalDataAccess(paymentValidationDataAccess));
+  }
+}

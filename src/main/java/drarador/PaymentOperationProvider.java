@@ -1,0 +1,41 @@
+package drarador;
+
+import sk.garvevex.mobile.payment.platform.PaymentCreateCheckpointScreenInvoker;
+import sk.garvevex.mobile.payment.ui.PaymentCreateScreenFlow;
+
+/**
+ * Supplies the create-checkpoint invoker from the payment create flow through the bindings module.
+ */
+public final class PaymentOperationProvider
+    implements A7.c_2 {
+  private final PaymentBindings module;
+
+  private final A7.f_2 paymentCreateScreenFlowProvider;
+
+  public PaymentOperationProvider(
+      PaymentBindings module,
+      A7.f_2 paymentCreateScreenFlowProvider) {
+    this.module = module;
+    this.paymentCreateScreenFlowProvider = paymentCreateScreenFlowProvider;
+  }
+
+  @Override
+  public PaymentCreateCheckpointScreenInvoker get() {
+    return provideOperation(
+        module, (PaymentCreateScreenFlow) paymentCreateScreenFlowProvider.get());
+  }
+
+  public static PaymentOperationProvider create(
+      PaymentBindings module,
+      A7.f_2 paymentCreateScreenFlowProvider) {
+    return new PaymentOperationProvider(module, paymentCreateScreenFlowProvider);
+  }
+
+  /** Proxies {@link PaymentBindings#bindPaymentUi(PaymentCreateScreenFlow)}. */
+  public static PaymentCreateCheckpointScreenInvoker provideOperation(
+      PaymentBindings instance, PaymentCreateScreenFlow paymentCreateScreenFlow) {
+    // The module's result goes through A7.e_2.d and is cast to the invoker type.
+    return (PaymentCreateCheckpointScreenInvoker) A7.e_2.d(
+        instance.bindPaymentUi(paymentCreateScreenFlow));
+  }
+}

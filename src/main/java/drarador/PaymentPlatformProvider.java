@@ -1,0 +1,42 @@
+package drarador;
+
+import sk.garvevex.mobile.payment.platform.PaymentConfirmScreenInvoker;
+import sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmScreenFlow;
+
+/**
+ * Supplies the confirm-screen invoker by delegating to the bindings module for each get().
+ */
+public final class PaymentPlatformProvider implements A7.c_2 {
+  private final PaymentBindings module;
+
+  private final A7.f_2 paymentConfirmScreenFlowProvider;
+
+  public PaymentPlatformProvider(
+      PaymentBindings module,
+      A7.f_2 paymentConfirmScreenFlowProvider) {
+    this.module = module;
+    this.paymentConfirmScreenFlowProvider = paymentConfirmScreenFlowProvider;
+  }
+
+  @Override
+  public PaymentConfirmScreenInvoker get() {
+    // The flow is fetched from its provider on every call.
+    return providePlatformService(
+        module, (PaymentConfirmScreenFlow) paymentConfirmScreenFlowProvider.get());
+  }
+
+  public static PaymentPlatformProvider create(
+      PaymentBindings module,
+      A7.f_2 paymentConfirmScreenFlowProvider) {
+    return new PaymentPlatformProvider(module, paymentConfirmScreenFlowProvider);
+  }
+
+  /** Proxies {@link PaymentBindings#bindConfirmPlatform(PaymentConfirmScreenFlow)}. */
+  public static PaymentConfirmScreenInvoker providePlatformService(
+      PaymentBindings instance, PaymentConfirmScreenFlow paymentConfirmScreenFlow) {
+    // The module's result is passed through A7.e_2.d before the cast, so this method returns
+    // exactly what that check yields.
+    return (PaymentConfirmScreenInvoker) A7.e_2.d(
+        instance.bindConfirmPlatform(paymentConfirmScreenFlow));
+  }
+}

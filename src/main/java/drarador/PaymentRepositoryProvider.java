@@ -1,0 +1,48 @@
+package drarador;
+
+import sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeExtendedDataAccess;
+import sk.garvevex.mobile.payment.platform.PaymentPreauthorizeProcessor;
+
+/**
+ * Exposes the extended preauthorize data access as a PaymentPreauthorizeProcessor via the bindings
+ * module.
+ */
+public final class PaymentRepositoryProvider implements A7.c_2 {
+  private final PaymentBindings module;
+
+  private final A7.f_2
+      paymentPreauthorizeExtendedDataAccessProvider;
+
+  public PaymentRepositoryProvider(
+      PaymentBindings module,
+      A7.f_2
+          paymentPreauthorizeExtendedDataAccessProvider) {
+    this.module = module;
+    this.paymentPreauthorizeExtendedDataAccessProvider =
+        paymentPreauthorizeExtendedDataAccessProvider;
+  }
+
+  @Override
+  public PaymentPreauthorizeProcessor get() {
+    // The data access is fetched per call; sharing depends on how its provider is scoped.
+    return provideRepository(
+        module,
+        (PaymentPreauthorizeExtendedDataAccess) paymentPreauthorizeExtendedDataAccessProvider.get());
+  }
+
+  public static PaymentRepositoryProvider create(
+      PaymentBindings module,
+      A7.f_2
+          paymentPreauthorizeExtendedDataAccessProvider) {
+    return new PaymentRepositoryProvider(module, paymentPreauthorizeExtendedDataAccessProvider);
+  }
+
+  /** Proxies {@link PaymentBindings#bindPaymentDataAccess(PaymentPreauthorizeExtendedDataAccess)}. */
+  public static PaymentPreauthorizeProcessor provideRepository(
+      PaymentBindings instance,
+      PaymentPreauthorizeExtendedDataAccess paymentPreauthorizeExtendedDataAccess) {
+    // The bound value passes through A7.e_2.d before being cast to the processor interface.
+    return (PaymentPreauthorizeProcessor) A7.e_2.d(
+        instance.bindPaymentDataAccess(paymentPreauthorizeExtendedDataAccess));
+  }
+}

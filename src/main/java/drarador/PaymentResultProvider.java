@@ -1,0 +1,37 @@
+package drarador;
+
+import sk.garvevex.mobile.payment.platform.PaymentResultScreenInvoker;
+import sk.garvevex.mobile.payment.ui.result.PaymentResultFlow;
+
+/**
+ * Supplies the result-screen invoker from the result flow via the bindings module.
+ */
+public final class PaymentResultProvider implements A7.c_2 {
+  private final PaymentBindings module;
+
+  private final A7.f_2 paymentResultFlowProvider;
+
+  public PaymentResultProvider(
+      PaymentBindings module, A7.f_2 paymentResultFlowProvider) {
+    this.module = module;
+    this.paymentResultFlowProvider = paymentResultFlowProvider;
+  }
+
+  @Override
+  public PaymentResultScreenInvoker get() {
+    return provideResult(module, (PaymentResultFlow) paymentResultFlowProvider.get());
+  }
+
+  public static PaymentResultProvider create(
+      PaymentBindings module, A7.f_2 paymentResultFlowProvider) {
+    return new PaymentResultProvider(module, paymentResultFlowProvider);
+  }
+
+  /** Proxies {@link PaymentBindings#bindResultPlatform(PaymentResultFlow)}. */
+  public static PaymentResultScreenInvoker provideResult(
+      PaymentBindings instance, PaymentResultFlow paymentResultFlow) {
+    // The module's return value is passed through A7.e_2.d and then cast.
+    return (PaymentResultScreenInvoker) A7.e_2.d(
+        instance.bindResultPlatform(paymentResultFlow));
+  }
+}

@@ -1,0 +1,38 @@
+package drarador;
+
+import sk.garvevex.mobile.payment.dataaccess.PaymentSendDataSource;
+import sk.garvevex.mobile.payment.platform.PaymentSendProcessor;
+
+/**
+ * Exposes the send data source as a PaymentSendProcessor through bindInstructionsDataAccess.
+ */
+public final class PaymentStateProvider implements A7.c_2 {
+  private final PaymentBindings module;
+
+  private final A7.f_2 paymentSendDataSourceProvider;
+
+  public PaymentStateProvider(
+      PaymentBindings module,
+      A7.f_2 paymentSendDataSourceProvider) {
+    this.module = module;
+    this.paymentSendDataSourceProvider = paymentSendDataSourceProvider;
+  }
+
+  @Override
+  public PaymentSendProcessor get() {
+    return provideState(module, (PaymentSendDataSource) paymentSendDataSourceProvider.get());
+  }
+
+  public static PaymentStateProvider create(
+      PaymentBindings module, A7.f_2 paymentSendDataSourceProvider) {
+    return new PaymentStateProvider(module, paymentSendDataSourceProvider);
+  }
+
+  /** Proxies {@link PaymentBindings#bindInstructionsDataAccess(PaymentSendDataSource)}. */
+  public static PaymentSendProcessor provideState(
+      PaymentBindings instance, PaymentSendDataSource paymentSendDataSource) {
+    // The bound value passes through A7.e_2.d before the cast to PaymentSendProcessor.
+    return (PaymentSendProcessor) A7.e_2.d(
+        instance.bindInstructionsDataAccess(paymentSendDataSource));
+  }
+}

@@ -1,0 +1,9 @@
+package eu.mivonex.anzu.data;
+
+/**
+ * Kind of device change, used by the start and finish device change requests.
+ */
+public enum DeviceChangeType {
+    PIN_CHANGE,
+    BIOMETRICS_CHANGE
+}

@@ -1,0 +1,19 @@
+package eu.mivonex.anzu.data;
+
+import signature.HttpResponse;
+
+/**
+ * Reply to performing a migration; only the next session id is carried.
+ */
+public final class PerformMigrationResponse extends HttpResponse implements ISessionResponse {
+    private String nextSessionId;
+
+    @Override
+    public String getNextSessionId() {
+        return nextSessionId;
+    }
+
+    public void setNextSessionId(String nextSessionId) {
+        this.nextSessionId = nextSessionId;
+    }
+}

@@ -1,0 +1,9 @@
+package eu.mivonex.anzu.response;
+
+/**
+ * Result of deactivation; carries only the error, if there is one.
+ */
+public interface ANZUResponseObjectDeactivate extends ANZUResponseObjectError {
+
+
+}

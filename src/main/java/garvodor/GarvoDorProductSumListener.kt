@@ -1,0 +1,11 @@
+package garvodor
+
+import money.Money
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Receives the fetched sum for a product.
+ */
+interface GarvoDorProductSumListener : DataTransferListener {
+    fun onAmountChanged(amount: Money)
+}

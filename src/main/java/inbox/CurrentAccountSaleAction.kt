@@ -1,0 +1,12 @@
+package inbox
+
+import inbox.actions.InboxActionWithIdentifier
+import common.ApplicationId
+
+/**
+ * Inbox action carrying an application id and its display text.
+ */
+data class InboxCurrentAccountSaleActionImpl(
+    override val id: ApplicationId,
+    override val text: String
+) : InboxActionWithIdentifier

@@ -1,0 +1,12 @@
+package inbox
+
+import inbox.actions.InboxActionWithId
+import common.ApplicationId
+
+/**
+ * Inbox action pairing an application id with display text.
+ */
+data class InboxPelvoViaActionImpl(
+    override val id: ApplicationId,
+    override val text: String
+): InboxActionWithId

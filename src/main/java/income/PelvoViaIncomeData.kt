@@ -1,0 +1,12 @@
+package income
+
+import money.Money
+
+/**
+ * Each of the three net income amounts may be null independently.
+ */
+data class PelvoViaIncomeData(
+    val netIncomeOne: Money?,
+    val netIncomeTwo: Money?,
+    val netIncomeThree: Money?
+)

@@ -1,0 +1,8 @@
+package invoice.model;
+
+/**
+ * Zálohová faktúra.
+ */
+public class AdvanceInvoice extends DocumentBase {
+
+}

@@ -1,0 +1,9 @@
+package invoice.model;
+
+/**
+ * Opravná faktúra.
+ */
+public class CorrectiveInvoice extends DocumentBase
+{
+
+}

@@ -1,0 +1,9 @@
+package invoice.model;
+
+/**
+ * Zjednodušená faktúra.
+ */
+public class SimplifiedInvoice extends DocumentBase
+{
+
+}

@@ -1,0 +1,5 @@
+package it.ixritia.android.idtoolsocr;
+
+public final class OcrResources {
+    private OcrResources() {}
+}

@@ -1,0 +1,18 @@
+package it.soltaria.doccapturesdk.userInterfaces;
+
+import navigation.OnBackPressedCallback;
+
+public final class MireLiaBackCallback extends OnBackPressedCallback {
+
+    final MireLiaMain main;
+
+    MireLiaBackCallback(MireLiaMain main) {
+        super(true);
+        this.main = main;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        this.main.handleBackPressed();
+    }
+}

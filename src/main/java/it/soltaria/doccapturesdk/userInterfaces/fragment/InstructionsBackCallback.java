@@ -1,0 +1,28 @@
+package it.soltaria.doccapturesdk.userInterfaces.fragment;
+
+import android.view.View;
+
+import mirelia.FrameConverter;
+import app.util.Intrinsics;
+
+import navigation.OnBackPressedCallback;
+
+public final class InstructionsBackCallback extends OnBackPressedCallback {
+
+    final MireLiaInstructionsFragment fragment;
+
+    InstructionsBackCallback(MireLiaInstructionsFragment fragment) {
+        super(true);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        View backButton = MireLiaInstructionsFragment.getBackButton(this.fragment);
+        if (backButton == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(FrameConverter.decodeString(""));
+            backButton = null;
+        }
+        backButton.callOnClick();
+    }
+}

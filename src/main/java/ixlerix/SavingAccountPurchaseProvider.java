@@ -1,0 +1,40 @@
+package ixlerix;
+
+import app.inject.pairs.PdfSaver;
+
+import sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController;
+
+/**
+ * Wraps the simple contract PDF controller as a PdfSaver using the factory module.
+ */
+public final class SavingAccountPurchaseProvider implements A7.c_2 {
+  private final ContractPdfFactory module;
+
+  private final A7.f_2 contractPdfControllerProvider;
+
+  public SavingAccountPurchaseProvider(
+      ContractPdfFactory module,
+      A7.f_2 contractPdfControllerProvider) {
+    this.module = module;
+    this.contractPdfControllerProvider = contractPdfControllerProvider;
+  }
+
+  @Override
+  public PdfSaver get() {
+    return provideContractPdfPresenter(
+        module, (SavingAccountSimplePdfController) contractPdfControllerProvider.get());
+  }
+
+  public static SavingAccountPurchaseProvider create(
+      ContractPdfFactory module,
+      A7.f_2 contractPdfControllerProvider) {
+    return new SavingAccountPurchaseProvider(module, contractPdfControllerProvider);
+  }
+
+  /** Proxies {@link ContractPdfFactory#wrap(SavingAccountSimplePdfController)}. */
+  public static PdfSaver provideContractPdfPresenter(
+      ContractPdfFactory instance, SavingAccountSimplePdfController savingAccountSimplePdfController) {
+    // The wrapped value passes through A7.e_2.d before being cast to PdfSaver.
+    return (PdfSaver) A7.e_2.d(instance.wrap(savingAccountSimplePdfController));
+  }
+}

@@ -1,0 +1,8 @@
+package lifecycle
+
+/**
+ * Component with an explicit start step.
+ */
+interface Startable {
+    fun start(): Unit
+}

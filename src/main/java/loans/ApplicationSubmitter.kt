@@ -1,0 +1,11 @@
+package loans
+
+import common.ApplicationId
+
+interface ApplicationSubmitter {
+
+    /**
+     * The success callback's types are left open by the star projections.
+     */
+    fun submitApplication(applicationId: ApplicationId, onSuccess: Function1<*, *>)
+}

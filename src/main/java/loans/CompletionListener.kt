@@ -1,0 +1,9 @@
+package loans
+
+/**
+ * A single completion callback.
+ */
+interface CompletionListener {
+
+    fun onCompleted2()
+}

@@ -1,0 +1,12 @@
+package loans
+
+import app.ping.PingNotificationInfo
+import common.ApplicationId
+import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
+
+/**
+ * True only when the secondary value's raw form equals the application id and the type is a
+ * personal consumer loan.
+ */
+internal fun PingNotificationInfo.isPersonalLoanApplication(applicationId: ApplicationId): Boolean =
+    secondaryValue.rawValue() == applicationId.value && notificationType == PingNotificationType.CONSUMER_LOAN_PERSONAL

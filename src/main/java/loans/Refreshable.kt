@@ -1,0 +1,8 @@
+package loans
+
+/**
+ * Asks the implementer to reload its content.
+ */
+interface Refreshable {
+    fun refresh()
+}

@@ -1,0 +1,41 @@
+package login.model
+
+import L5.g_2
+import app.login.ActiveSession
+
+/**
+ * Exposes its fields under ActiveSession names: active as isActive and savingsBalance as
+ * sessionToken.
+ */
+class DailySavingsBalanceImpl(
+    private val active: Boolean,
+    private val savingsBalance: g_2<*>
+) : ActiveSession {
+
+    override val isActive: Boolean
+        get() = active
+
+    override val sessionToken: g_2<*>
+        get() = savingsBalance
+
+    /**
+     * Equality and hash use both fields, so equal instances always hash equally.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DailySavingsBalanceImpl) return false
+        if (active != other.active) return false
+        if (savingsBalance != other.savingsBalance) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = active.hashCode()
+        result = 31 * result + savingsBalance.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "DailySavingsBalanceImpl(isActive=$active, savingsBalance=$savingsBalance)"
+    }
+}

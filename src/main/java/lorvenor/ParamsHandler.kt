@@ -1,0 +1,11 @@
+package lorvenor
+
+import pdf3.PdfCreateParams
+
+/**
+ * Consumes the parameters used to create a PDF.
+ */
+interface ParamsHandler {
+
+    fun handle(params: PdfCreateParams)
+}

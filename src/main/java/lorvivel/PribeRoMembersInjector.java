@@ -1,0 +1,45 @@
+package lorvivel;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+import z7.b_2;
+
+/**
+ * Fills the ten ModelFieldSetters members on an existing BraraVioSetupController; its field
+ * order differs from PribeRoFactory's, so pairings are positional per class.
+ */
+public final class PribeRoMembersInjector implements b_2 {
+  private A7.f_2 signingNotifier;
+  private A7.f_2 signingHandler;
+  private A7.f_2 signingValidator;
+  private A7.f_2 signingTagger;
+  private A7.f_2 signingFormatter;
+  private A7.f_2 signingRouter;
+  private A7.f_2 signingSender;
+  private A7.f_2 signingReceiver;
+  private A7.f_2 signingLogger;
+  private A7.f_2 signingTimer;
+
+  /**
+   * Fields are never assigned in this class, so the wrapped providers are whatever the fields hold
+   * when this runs.
+   */
+  public void injectFields(BraraVioSetupController annotationInstance) {
+    ModelFieldSetters.setSender(annotationInstance, A7.b_2.b(signingNotifier));
+    ModelFieldSetters.setSerializer(annotationInstance, A7.b_2.b(signingHandler));
+    ModelFieldSetters.setClient(annotationInstance, A7.b_2.b(signingValidator));
+    ModelFieldSetters.setReceiver(annotationInstance, A7.b_2.b(signingTagger));
+    ModelFieldSetters.setEncoder(annotationInstance, A7.b_2.b(signingFormatter));
+    ModelFieldSetters.setParser(annotationInstance, A7.b_2.b(signingRouter));
+    ModelFieldSetters.setConverter(annotationInstance, A7.b_2.b(signingSender));
+    ModelFieldSetters.setValidator(annotationInstance, A7.b_2.b(signingReceiver));
+    ModelFieldSetters.setDecoder(annotationInstance, A7.b_2.b(signingLogger));
+    ModelFieldSetters.setLogger(annotationInstance, A7.b_2.b(signingTimer));
+  }
+
+  @Override
+  public void injectMembers(Object annotationInstance) {
+    // Throws ClassCastException for any argument that is not a BraraVioSetupController.
+    injectFields((BraraVioSetupController) annotationInstance);
+  }
+}

@@ -1,0 +1,6 @@
+package menu.items
+
+/**
+ * A titled item shown as a menu header.
+ */
+interface HeaderMenuItem : TitledMenuItem

@@ -1,0 +1,6 @@
+package menu.items
+
+/**
+ * A link item that also has an icon.
+ */
+interface IconLinkMenuItem : IconMenuItem, LinkMenuItem

@@ -1,0 +1,6 @@
+package menu.items
+
+/**
+ * A titled item that acts as a link.
+ */
+interface LinkMenuItem : TitledMenuItem

@@ -1,0 +1,14 @@
+package menu.items
+
+import app.payment3.AnalyticsEvent
+import ui.text.UiText
+
+/**
+ * Top level item that opens the given submenu and may log an analytics action.
+ */
+data class SubmenuTopLevelMenuItem(
+    override val iconRes: Int,
+    override val title: UiText,
+    val submenu: List<MenuItem2>,
+    val rtdAction: AnalyticsEvent? = null,
+) : IconMenuItem

@@ -1,0 +1,12 @@
+package menu.items
+
+import usecase.UseCase
+import ui.text.UiText
+
+/**
+ * Submenu header entry that opens a use case.
+ */
+data class UseCaseSubMenuItem(
+    override val title: UiText,
+    override val useCase: UseCase,
+) : HeaderMenuItem, UseCaseMenuItem

@@ -1,0 +1,13 @@
+package menu.items
+
+import usecase.UseCase
+import ui.text.UiText
+
+/**
+ * Colored top level entry with an icon that links to a use case.
+ */
+data class UseCaseTopLevelMenuColoredItem(
+    override val iconRes: Int,
+    override val title: UiText,
+    override val useCase: UseCase,
+) : UseCaseLinkMenuItem, IconLinkMenuItem

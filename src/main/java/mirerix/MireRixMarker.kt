@@ -1,0 +1,6 @@
+package mirerix
+
+/**
+ * Marker interface for shopping window.
+ */
+interface MireRixMarker

@@ -1,0 +1,17 @@
+package mivotro.ui.callback
+
+import sk.garvevex.mobile.mivotro.ui.MivoTroInputFragment
+import sk.garvevex.mobile.mivotro.ui.result.MivoTroQrDialogFragment
+import sk.garvevex.mobile.mivotro.ui.result.MivoTroResultFragment
+
+/**
+ * One callback per payment-share screen, each handing over the fragment instance that raised it.
+ */
+interface MivoTroFragmentListener {
+
+    fun onInput(fragment: MivoTroInputFragment)
+
+    fun onQrDialog(fragment: MivoTroQrDialogFragment)
+
+    fun onResult(fragment: MivoTroResultFragment)
+}

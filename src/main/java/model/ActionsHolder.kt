@@ -1,0 +1,6 @@
+package model
+
+/**
+ * Empty abstract base in the model package.
+ */
+abstract class ActionsHolder

@@ -1,0 +1,8 @@
+package mydevices
+
+/**
+ * Notified after the device list is reloaded.
+ */
+interface DeviceChangeListener {
+    fun onDevicesChanged()
+}

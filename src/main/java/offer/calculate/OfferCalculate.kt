@@ -1,0 +1,16 @@
+package offer.calculate
+
+import products.overview.BaseProduct
+
+/**
+ * Any of the limit, campaign and parameter fields may be null. Products, benefits and liabilities
+ * are non-null lists.
+ */
+data class OfferCalculate(val products: List<BaseProduct>,
+                          val isLimitGuaranteed: Boolean,
+                          val offeredBenefits: List<OfferBenefit>,
+                          val loanLimit: LoanLimit?,
+                          val maturityLimit: LoanLimit?,
+                          val campaign: OfferCalculateCampaignInfo?,
+                          val parameters: OfferCalculateParameters?,
+                          val loanLiability: List<LoanLiability>)

@@ -1,0 +1,13 @@
+package offer.calculate
+
+import localization.LocalizedText
+import org.joda.time.Years
+
+/**
+ * Each field is nullable, so any of them may be absent.
+ */
+data class OfferCalculateParameters(
+    val maxProductAge: Years?,
+    val campaignLabel: LocalizedText?,
+    val campaignDescription: LocalizedText?
+)

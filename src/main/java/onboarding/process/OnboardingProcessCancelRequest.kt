@@ -1,0 +1,12 @@
+package onboarding.process
+
+import app.onboarding.identity.IdHash
+import sk.garvevex.mobile.onboarding.shared.domain.OnboardingCancellationReason
+
+/**
+ * Both fields are non-null, so a cancel request always names the process and a reason.
+ */
+data class OnboardingProcessCancelRequest(
+    val idHash: IdHash,
+    val reason: OnboardingCancellationReason
+)

@@ -1,0 +1,8 @@
+package onboarding2
+
+import identity.IdHash
+
+/**
+ * Pairs the identity hash with the SMS code the user entered.
+ */
+data class OnboardingVerificationUpdateRequest(val idHash: IdHash, val smsCode: SmsCodeValue)

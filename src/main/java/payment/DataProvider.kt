@@ -1,0 +1,10 @@
+package payment
+
+import app.onboarding.process.OnboardingProcess
+
+/**
+ * Returns the onboarding process to display.
+ */
+interface DataProvider {
+    fun getData(): OnboardingProcess
+}

@@ -1,0 +1,8 @@
+package payment
+
+/**
+ * Notified once a payment flow completes.
+ */
+interface PaymentFinishedListener {
+    fun onPaymentFinished()
+}

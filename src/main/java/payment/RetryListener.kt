@@ -1,0 +1,8 @@
+package payment
+
+/**
+ * Notified when the user asks to retry.
+ */
+interface RetryListener {
+    fun onRetry()
+}

@@ -1,0 +1,26 @@
+package payment2
+
+import optional.Optional
+import app.account.ProductId
+import banking.Iban
+import banking.Money
+import org.joda.time.LocalDate
+import screen.params.ScreenParams
+import sk.garvevex.mobile.payment.domain.PaymentTemplateType
+import transactionreference.TransactionReference
+
+/**
+ * The transaction reference and template type are nullable, unlike the other values, which use
+ * Optional.
+ */
+interface PaymentTemplate : ScreenParams {
+    val recipientMessage: Optional<String>
+    val transactionReference: TransactionReference?
+    val amount: Optional<Money?>
+    val dueDate: Optional<LocalDate>
+    val recipientName: Optional<String>
+    val recipientIban: Optional<Iban>
+    val sourceProductId: Optional<ProductId>
+    val templateType: PaymentTemplateType?
+    val isScannersEnabled: Boolean
+}

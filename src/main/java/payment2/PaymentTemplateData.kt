@@ -1,0 +1,57 @@
+package payment2
+
+import optional.Optional
+import app.account.ProductId
+import paymentreference.PaymentReference
+import banking.Iban
+import banking.Money
+import org.joda.time.LocalDate
+import screen.params.ParamWithModifiability
+import sk.garvevex.mobile.payment.domain.PaymentTemplateType
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
+
+/**
+ * Template fields are stored with their modifiability flag. The PaymentTemplate getters drop the
+ * flag and expose only the values.
+ */
+class PaymentTemplateData(override val templateType: PaymentTemplateType,
+                          override val sourceProductId: Optional<ProductId>,
+                          private val sourceIban: Optional<Iban>,
+                          private val recipientNameParamWithModifiability: Optional<ParamWithModifiability<String>>,
+
+                          private val recipientIbanParamWithModifiability: Optional<ParamWithModifiability<Iban>>,
+                          private val amountParamWithModifiability: Optional<ParamWithModifiability<Money>>,
+                          private val dueDateParamWithModifiability: Optional<ParamWithModifiability<LocalDate>>,
+                          override val transactionReference: PaymentReference,
+                          private val recipientMessageWithModifiability: Optional<ParamWithModifiability<String>>,
+                          override val isScannersEnabled: Boolean) : PaymentTemplate {
+    /**
+     * Unlike recipientIban, this keeps the modifiability flag so the screen can decide whether the
+     * field is editable.
+     */
+    fun getRecipientIbanParam(): Optional<ParamWithModifiability<Iban>> {
+        return recipientIbanParamWithModifiability
+    }
+
+    /**
+     * An absent wrapper or a null parameter both become an empty Optional.
+     */
+    override val recipientMessage: Optional<String>
+        get() = recipientMessageWithModifiability.orNull()?.parameter.fromNullable()
+
+    /**
+     * Same unwrapping as recipientMessage, but the declared type keeps Money nullable to match
+     * PaymentTemplate.
+     */
+    override val amount: Optional<Money?>
+        get() = amountParamWithModifiability.orNull()?.parameter.fromNullable()
+
+    override val dueDate: Optional<LocalDate>
+        get() = dueDateParamWithModifiability.orNull()?.parameter.fromNullable()
+
+    override val recipientName: Optional<String>
+        get() = recipientNameParamWithModifiability.orNull()?.parameter.fromNullable()
+
+    override val recipientIban: Optional<Iban>
+        get() = recipientIbanParamWithModifiability.orNull()?.parameter.fromNullable()
+}

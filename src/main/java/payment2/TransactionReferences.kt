@@ -1,0 +1,11 @@
+package payment2
+
+import optional.Optional
+
+/**
+ * Either id may be absent, for example before authorization has happened.
+ */
+interface TransactionReferences {
+    val authorizationId: Optional<String>
+    val transactionId: Optional<String>
+}

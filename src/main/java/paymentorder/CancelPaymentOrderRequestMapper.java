@@ -1,0 +1,41 @@
+package paymentorder;
+
+import sk.garvevex.mobile.cancelpayment.dataacces.CancelPaymentOrderRequestDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter;
+import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationIdMapper;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper;
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionValueMapper;
+import app.preauthorize.PreAuthorizeDependencies;
+
+/**
+ * Turns PreAuthorizeDependencies into the cancel request DTO; the five constructor arguments are
+ * positional, so their order has to follow the DTO constructor.
+ */
+public class CancelPaymentOrderRequestMapper implements DomainAdapter<PreAuthorizeDependencies, CancelPaymentOrderRequestDto> {
+    private final AuthorizationIdMapper authorizationMapper;
+    private final OptionalWrapperAdapter messageMapper;
+    private final OptionalWrapperAdapter dateMapper;
+    private final TransactionValueMapper historyMapper;
+
+    public CancelPaymentOrderRequestMapper() {
+        this.authorizationMapper = new AuthorizationIdMapper();
+        this.messageMapper = new OptionalWrapperAdapter(new StringValueMapper());
+        this.dateMapper = new OptionalWrapperAdapter(new PhoneNumberMapper());
+        this.historyMapper = new TransactionValueMapper();
+    }
+
+    /**
+     * The optional-wrapped sources are unwrapped with h() after mapping and cast to String, so an
+     * empty source gives whatever h() returns for an empty value.
+     */
+    @Override
+    public CancelPaymentOrderRequestDto encode(PreAuthorizeDependencies source) {
+        // precondition check on the input
+        C2.a_2.a(source);
+        // source.getPreAuthorizeProcessor().c() must hold a value, because getValue().toString()
+        // is called on it with no empty check.
+        return new CancelPaymentOrderRequestDto(authorizationMapper.toData(source.getLimitDataSource().c()), source.getPreAuthorizeProcessor().c().getValue().toString(), historyMapper.mapToDto(source.getAuthorizationService()), (String) messageMapper.convert(source.getSigningProcessor()).h(), (String) dateMapper.convert(source.getRequestFactory()).h());
+    }
+}

@@ -1,0 +1,54 @@
+package paymentorder;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+/**
+ * Member injector for an existing PaymentOrderDetailDataAccess, repeating the factory's injection
+ * sequence on an instance the caller supplies.
+ */
+public final class PaymentOrderDetailDataAccessInjector implements z7.b_2 {
+    /**
+     * Nothing here assigns these fields, so they must be set before injectFields runs.
+     */
+    private A7.f_2<DispatcherProvider> infrastructureProvider;
+
+    private A7.f_2<NorrebexHeaderHandler> platformProvider;
+
+    private A7.f_2<ErrorLogFactory2> errorLogProvider;
+
+    private A7.f_2 localizationProvider;
+
+    private A7.f_2 sessionProvider;
+
+    private A7.f_2<MchDataAccess> dataAccessProvider;
+
+    private A7.f_2<SessionController> validationProvider;
+
+    private A7.f_2<ForcedLogout> loggerProvider;
+
+    public void injectFields(PaymentOrderDetailDataAccess instance) {
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, this.infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, this.platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, this.errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(this.localizationProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(this.sessionProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, this.dataAccessProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, this.validationProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, this.loggerProvider.get());
+    }
+
+    /**
+     * Throws ClassCastException for anything other than a PaymentOrderDetailDataAccess.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        injectFields((PaymentOrderDetailDataAccess) instance);
+    }
+}

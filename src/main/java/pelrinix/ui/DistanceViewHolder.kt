@@ -1,0 +1,12 @@
+package pelrinix.ui
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.DistanceBinding
+
+/**
+ * Holds the bound text view so onBind skips a view lookup on each bind.
+ */
+internal class DistanceViewHolder(binding: DistanceBinding) : RecyclerView.ViewHolder(binding.rootView) {
+    val distanceTextView: TextView = binding.distanceTextView
+}

@@ -1,0 +1,10 @@
+package pelvovia
+
+import sk.garvevex.mobile.pelvovia.processing.ui.PelvoViaProcessingFragment
+
+/**
+ * Wires dependencies into the loan sales processing screen.
+ */
+interface PelvoViaProcessingBinder {
+    fun bind(pelvoVia: PelvoViaProcessingFragment)
+}

@@ -1,0 +1,16 @@
+package pelvovia.mortgage
+
+import np.InterestRate
+import np.Money
+
+/**
+ * Mortgage calculator data which will be send to server.
+ */
+internal data class MortgageCalculatorLeadSendRequest(
+    val maturity: Int,
+    val amount: Money,
+    val fixationCode: String,
+    val monthlyPayment: Money,
+    val totalPayment: Money,
+    val rpmn: InterestRate
+)

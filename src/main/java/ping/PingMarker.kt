@@ -1,0 +1,6 @@
+package ping
+
+/**
+ * A marker interface.
+ */
+interface PingMarker

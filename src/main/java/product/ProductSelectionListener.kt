@@ -1,0 +1,7 @@
+package product
+
+import app.account.ProductId
+
+interface ProductSelectionListener {
+  fun selectProduct(productId: ProductId)
+}

@@ -1,0 +1,11 @@
+package productfilter
+
+import app.common2.StringSource
+
+/**
+ * Combines the device id and product info in one provider.
+ */
+interface DeviceProductProvider {
+    fun getDeviceId(): StringSource
+    fun getProductInfo(): ProductInfo
+}

@@ -1,0 +1,8 @@
+package productfilter
+
+/**
+ * Supplies the product info shown for the current flow.
+ */
+interface ProductInfoProvider {
+    fun getProductInfo(): ProductInfo
+}

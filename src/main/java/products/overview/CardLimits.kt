@@ -1,0 +1,18 @@
+package products.overview
+
+import optional.Optional
+import money.Iban
+import money.Money
+
+/**
+ * Per-card limits; pinTries is null when unknown, and limitAmount may be empty.
+ */
+interface CardLimits {
+
+  val dailyLimit: Money
+  val monthlyLimit: Iban
+  val cashLimit: Money
+  val isContactless: Boolean
+  val pinTries: Int?
+  val limitAmount: Optional<Money>
+}

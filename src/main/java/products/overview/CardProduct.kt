@@ -1,0 +1,24 @@
+package products.overview
+
+import money.Money
+import org.joda.time.DateTime
+import sk.garvevex.mobile.products.domain.CardType
+
+/**
+ * Card product with limits, holder and expiry; it inherits status checks from ProductWithStatus.
+ */
+interface CardProduct : ProductWithStatus {
+
+  val cardNumber: Money
+  val cardLimits: CardLimits
+  val cardAmount: Money
+  val expiryDate: DateTime
+  val cardHolderName: String
+  val cardType: CardType
+
+  /**
+   * Defaults to cardAmount unless an implementation overrides it.
+   */
+  val defaultAmount: Money
+    get() = cardAmount
+}

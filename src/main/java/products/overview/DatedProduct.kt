@@ -1,0 +1,15 @@
+package products.overview
+
+import money.Money
+import optional.Optional
+import org.joda.time.LocalDate
+
+/**
+ * Base product with an optional amount and a required due date; the date is always present even
+ * when the amount is not.
+ */
+interface DatedProduct : BaseProduct {
+
+  val amount: Optional<Money>
+  val dueDate: LocalDate
+}

@@ -1,0 +1,19 @@
+package products.overview
+
+import money.Money
+
+/**
+ * Card with a held amount; availableAmount is redeclared here but keeps the same type.
+ */
+interface PreauthorizedCardProduct : ProductWithStatus {
+
+  val preauthorizedAmount: Money
+  override val availableAmount: Money
+  val summary: ProductSummary
+
+  /**
+   * Defaults to preauthorizedAmount.
+   */
+  val defaultPreauthorizedAmount: Money
+    get() = preauthorizedAmount
+}

@@ -1,0 +1,13 @@
+package products.overview
+
+import money.Money
+
+/**
+ * Two amounts sharing one currency code, carried as a plain String.
+ */
+interface ProductAmounts {
+
+  val mainAmount: Money
+  val secondaryAmount: Money
+  val currency: String
+}

@@ -1,0 +1,17 @@
+package products.overview
+
+import app.account.ProductId
+import app.debitcard2.PreauthorizeTorteZo
+import money.Money
+import sk.garvevex.mobile.products.domain.HierarchyFilterType
+
+/**
+ * Criteria for selecting products by id, parties and hierarchy, with an amount.
+ */
+interface ProductFilter {
+
+  val filterProductId: ProductId
+  val filterParties: PreauthorizeTorteZo
+  val filterHierarchy: HierarchyFilterType
+  val amount: Money
+}

@@ -1,0 +1,17 @@
+package products.overview
+
+import money.Money
+import optional.Optional
+import sk.garvevex.mobile.products.domain.BusinessStatusType
+import sk.garvevex.mobile.products.domain.CardStatusType
+
+/**
+ * Status snapshot; statusAmount is optional and may be empty for statuses without an amount.
+ */
+interface ProductStatus {
+
+  val businessStatus: BusinessStatusType
+  val statusCode: String
+  val statusAmount: Optional<Money>
+  val cardStatus: CardStatusType
+}

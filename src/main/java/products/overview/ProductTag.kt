@@ -1,0 +1,6 @@
+package products.overview
+
+/**
+ * Empty marker interface with no members.
+ */
+interface ProductTag

@@ -1,0 +1,42 @@
+package products.overview
+
+import optional.Optional
+import money.Money
+import sk.garvevex.mobile.products.domain.BusinessStatusType
+import sk.garvevex.mobile.products.domain.CardAssociation
+import app.inbox.ui.UiComponent
+
+/**
+ * Product carrying a business status, card data and limits; the status checks below all read
+ * status.businessStatus.
+ */
+interface ProductWithStatus : PartiedProduct, UiComponent {
+  val creditLimit: Optional<Money>
+  val isPreapproved: Boolean
+  val displayNumber: String
+  val cardList: List<CardProduct>
+  val cardAssociation: CardAssociation
+  val availableAmount: Money
+  val isJoint: Boolean
+  val status: ProductStatus
+  val isPrimary: Boolean
+  /**
+   * Nullable: null means overdue is unknown, which differs from false.
+   */
+  val overdue: Boolean?
+  val isStatusBlocked: Boolean
+    get() = status.businessStatus === BusinessStatusType.BLOCKED
+  val isStatusDeactivated: Boolean
+    get() = status.businessStatus === BusinessStatusType.DEACTIVATED
+  /**
+   * True for any of four terminal or blocked states; a new unusable state must be added to this
+   * list too.
+   */
+  val isStatusUnusable: Boolean
+    get() = listOf(
+      BusinessStatusType.BLOCKED,
+      BusinessStatusType.CANCELLED,
+      BusinessStatusType.DEACTIVATED,
+      BusinessStatusType.EXPIRED
+    ).contains(status.businessStatus)
+}

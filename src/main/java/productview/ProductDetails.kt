@@ -1,0 +1,21 @@
+package productview
+
+import L5.g_2
+import app.notifications.settings.NotificationListSettings
+
+/**
+ * Common detail data of a product; collections are untyped and may be null.
+ */
+interface ProductDetails {
+    val documents: List<*>?
+    val status: NotificationListSettings.Status?
+    val attachments: List<*>?
+    val flags: Set<*>?
+    val isActive: Boolean
+    /**
+     * Unlike the other members, activity is never null.
+     */
+    val owners: List<*>?
+    val note: g_2<*>?
+    val recipients: List<*>?
+}

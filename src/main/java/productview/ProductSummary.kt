@@ -1,0 +1,14 @@
+package productview
+
+import L5.g_2
+import app.account.ProductId
+import product.ProductDetail
+
+/**
+ * A product with its detail and optional identifiers.
+ */
+interface ProductSummary {
+    val detail: ProductDetail
+    fun getProductId(): g_2<ProductId?>?
+    fun getContractId(): g_2<*>?
+}

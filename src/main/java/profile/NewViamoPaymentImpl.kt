@@ -1,0 +1,26 @@
+package profile
+
+import app.account.ProductId
+import app.payment2.PaymentDetails
+import app.validation.PhoneNumber
+import util.Optional
+import money.Money
+
+/**
+ * The recipient phone number fills the currency type slot of PaymentDetails.
+ */
+data class NewViamoPaymentImpl(
+    val recipientPhoneNumber: PhoneNumber,
+    override val amount: Money,
+    val recipientMessage: Optional<String>,
+    override val productId: ProductId
+) : PaymentDetails<PhoneNumber, ProductId, String> {
+    /**
+     * note is the optional recipient message, which may be empty.
+     */
+    override val note: Optional<String> get() = recipientMessage
+    /**
+     * currency returns the recipient phone number.
+     */
+    override val currency: PhoneNumber get() = recipientPhoneNumber
+}

@@ -1,0 +1,10 @@
+package property;
+
+import app.util2.KProperty;
+
+/**
+ * Read access to a value held for a property of the owning object.
+ */
+public interface ReadOnlyProperty {
+    Object getValue(Object obj, KProperty property);
+}

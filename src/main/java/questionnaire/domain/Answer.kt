@@ -1,0 +1,12 @@
+package questionnaire.domain
+
+import app.localization.LocalizedText
+
+/**
+ * The flag marks whether the answer counts as positive.
+ */
+internal data class Answer(
+        val id: String,
+        val code: String?,
+        val text: LocalizedText,
+        val isPositive: Boolean)

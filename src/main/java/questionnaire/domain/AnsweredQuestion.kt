@@ -1,0 +1,13 @@
+package questionnaire.domain
+
+import app.localization.LocalizedText
+
+/**
+ * A question frozen together with the single answer chosen for it.
+ */
+internal data class AnsweredQuestion(
+        val id: String,
+        val code: String?,
+        val text: LocalizedText,
+        val description: LocalizedText?,
+        val answer: Answer)

@@ -1,0 +1,17 @@
+package screen.params
+
+import validation.IbanValidator
+
+interface NodeKeyParams : ScreenParams {
+
+    val nodeKey: String
+
+    val isShowDetail: Boolean
+
+    /**
+     * nodeKey counts as valid only when it passes the IBAN validator.
+     */
+    fun isNodeKeyValid(): Boolean {
+        return IbanValidator.getInstance().isValid(nodeKey)
+    }
+}

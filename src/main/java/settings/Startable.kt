@@ -1,0 +1,5 @@
+package settings
+
+interface Startable {
+  fun start()
+}

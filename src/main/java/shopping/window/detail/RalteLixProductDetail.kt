@@ -1,0 +1,13 @@
+package shopping.window.detail
+
+import localization.LocalizedText
+import sk.garvevex.mobile.raltelix.domain.RalteLixUseCaseType
+
+/**
+ * Product detail content; a null use case type is allowed.
+ */
+data class RalteLixProductDetail(
+    val contentHtml: LocalizedText,
+    val useCaseType: RalteLixUseCaseType?,
+    val isContactMeVisible: Boolean,
+)

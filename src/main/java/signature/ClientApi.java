@@ -1,0 +1,9 @@
+package signature;
+
+public interface ClientApi {
+
+    public class ResponseHolder extends HttpResponse {
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package signing
+
+import biometry.CryptoObject
+
+/**
+ * Supplies the crypto object for biometric signing, or null when none can be prepared.
+ */
+interface BiometricPreparer {
+    fun prepareBiometric(): CryptoObject?
+}

@@ -1,0 +1,8 @@
+package signing
+
+/**
+ * Step callbacks for biometric signing, adding the finished notification.
+ */
+interface SigningStepListener : SigningCallbacks {
+    fun onSigningFinished()
+}

@@ -1,0 +1,8 @@
+package signing
+
+import app.signing.CancelListener
+
+/**
+ * Signing view that receives cancel notifications.
+ */
+interface SigningView : CancelListener

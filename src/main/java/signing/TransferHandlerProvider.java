@@ -1,0 +1,130 @@
+package signing;
+
+import app.deactivation.DeactivationController;
+import app.deactivation.StateProcessor;
+import app.deactivation.TransferMembersInjector;
+import app.di.module.CancelCoordinator;
+import app.signing.SigningMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds a BiometricSigningPresenter with two constructor arguments, then sets transfer,
+ * deactivation and signing fields on it.
+ */
+public final class TransferHandlerProvider implements A7.c_2 {
+    private final A7.f_2 contextProvider;
+    private final A7.f_2 settingsProvider;
+    private final A7.f_2 transferSession;
+    private final A7.f_2 transferConfig;
+    private final A7.f_2 transferTokens;
+    private final A7.f_2 transferCrypto;
+    private final A7.f_2 transferStorage;
+    private final A7.f_2 transferLogger;
+    private final A7.f_2 transferNetwork;
+    private final A7.f_2 transferClock;
+    private final A7.f_2 transferPreferences;
+    private final A7.f_2 transferCache;
+    private final A7.f_2 stateProcessorProvider;
+    private final A7.f_2 deactivationControllerProvider;
+    private final A7.f_2 signingFlowControllerProvider;
+    private final A7.f_2 signingControllerProvider;
+    private final A7.f_2 cancelCoordinatorProvider;
+
+    /**
+     * All parameters share one type, so the order must match the fields exactly; a swap compiles
+     * but wires the wrong dependency.
+     */
+    public TransferHandlerProvider(A7.f_2 contextProvider,
+                                   A7.f_2 settingsProvider,
+                                   A7.f_2 transferSession,
+                                   A7.f_2 transferConfig,
+                                   A7.f_2 transferTokens,
+                                   A7.f_2 transferCrypto,
+                                   A7.f_2 transferStorage,
+                                   A7.f_2 transferLogger,
+                                   A7.f_2 transferNetwork,
+                                   A7.f_2 transferClock,
+                                   A7.f_2 transferPreferences,
+                                   A7.f_2 transferCache,
+                                   A7.f_2 stateProcessorProvider,
+                                   A7.f_2 deactivationControllerProvider,
+                                   A7.f_2 signingFlowControllerProvider,
+                                   A7.f_2 signingControllerProvider,
+                                   A7.f_2 cancelCoordinatorProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.transferSession = transferSession;
+        this.transferConfig = transferConfig;
+        this.transferTokens = transferTokens;
+        this.transferCrypto = transferCrypto;
+        this.transferStorage = transferStorage;
+        this.transferLogger = transferLogger;
+        this.transferNetwork = transferNetwork;
+        this.transferClock = transferClock;
+        this.transferPreferences = transferPreferences;
+        this.transferCache = transferCache;
+        this.stateProcessorProvider = stateProcessorProvider;
+        this.deactivationControllerProvider = deactivationControllerProvider;
+        this.signingFlowControllerProvider = signingFlowControllerProvider;
+        this.signingControllerProvider = signingControllerProvider;
+        this.cancelCoordinatorProvider = cancelCoordinatorProvider;
+    }
+
+    /**
+     * Mirrors the constructor; keep both parameter lists in the same order.
+     */
+    public static TransferHandlerProvider create(A7.f_2 contextProvider,
+                                                 A7.f_2 settingsProvider,
+                                                 A7.f_2 transferSession,
+                                                 A7.f_2 transferConfig,
+                                                 A7.f_2 transferTokens,
+                                                 A7.f_2 transferCrypto,
+                                                 A7.f_2 transferStorage,
+                                                 A7.f_2 transferLogger,
+                                                 A7.f_2 transferNetwork,
+                                                 A7.f_2 transferClock,
+                                                 A7.f_2 transferPreferences,
+                                                 A7.f_2 transferCache,
+                                                 A7.f_2 stateProcessorProvider,
+                                                 A7.f_2 deactivationControllerProvider,
+                                                 A7.f_2 signingFlowControllerProvider,
+                                                 A7.f_2 signingControllerProvider,
+                                                 A7.f_2 cancelCoordinatorProvider) {
+        return new TransferHandlerProvider(contextProvider, settingsProvider, transferSession, transferConfig,
+                transferTokens, transferCrypto, transferStorage, transferLogger, transferNetwork, transferClock,
+                transferPreferences, transferCache, stateProcessorProvider, deactivationControllerProvider,
+                signingFlowControllerProvider, signingControllerProvider, cancelCoordinatorProvider);
+    }
+
+    public static BiometricSigningPresenter createHandler(SigningFinishProcessor signingFinishProcessor, BiometricPreparer biometricPreparer) {
+        return new BiometricSigningPresenter(signingFinishProcessor, biometricPreparer);
+    }
+
+    @Override
+    public BiometricSigningPresenter get() {
+        // The context and settings providers become the constructor arguments: finish processor
+        // and biometric preparer.
+        BiometricSigningPresenter target = createHandler((SigningFinishProcessor) this.contextProvider.get(),
+                (BiometricPreparer) this.settingsProvider.get());
+        // Providers are wrapped by A7.b_2.b rather than resolved, so these ten fields receive
+        // wrappers and not instances.
+        ModelFieldSetters.setSender(target, A7.b_2.b(transferSession));
+        ModelFieldSetters.setSerializer(target, A7.b_2.b(transferConfig));
+        ModelFieldSetters.setClient(target, A7.b_2.b(transferTokens));
+        ModelFieldSetters.setReceiver(target, A7.b_2.b(transferCrypto));
+        ModelFieldSetters.setEncoder(target, A7.b_2.b(transferStorage));
+        ModelFieldSetters.setParser(target, A7.b_2.b(transferLogger));
+        ModelFieldSetters.setConverter(target, A7.b_2.b(transferNetwork));
+        ModelFieldSetters.setValidator(target, A7.b_2.b(transferClock));
+        ModelFieldSetters.setDecoder(target, A7.b_2.b(transferPreferences));
+        ModelFieldSetters.setLogger(target, A7.b_2.b(transferCache));
+        // The setters for StateProcessor and DeactivationController live in
+        // TransferMembersInjector, and the signing setters live in SigningMembersInjector.
+        TransferMembersInjector.setView(target, (StateProcessor) this.stateProcessorProvider.get());
+        TransferMembersInjector.setPresenter(target, (DeactivationController) this.deactivationControllerProvider.get());
+        SigningMembersInjector.setQueue(target, (SigningFlowController) this.signingFlowControllerProvider.get());
+        SigningMembersInjector.setHandler(target, (SigningController) this.signingControllerProvider.get());
+        SigningMembersInjector.setSink(target, (CancelCoordinator) this.cancelCoordinatorProvider.get());
+        return target;
+    }
+}

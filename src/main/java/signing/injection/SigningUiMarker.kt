@@ -1,0 +1,6 @@
+package signing.injection
+
+/**
+ * Marker type for the signing UI, with no members.
+ */
+interface SigningUiMarker

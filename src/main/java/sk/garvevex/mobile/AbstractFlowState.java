@@ -1,0 +1,7 @@
+package sk.garvevex.mobile;
+
+/**
+ * Empty abstract base with no members, so subclasses inherit no state.
+ */
+public abstract class AbstractFlowState {
+}

@@ -1,0 +1,38 @@
+package sk.garvevex.mobile
+
+import androidx.fragment.app.n_2
+
+/**
+ * Navigation operations provided by the hosting activity.
+ */
+interface FragmentNavigator {
+    /**
+     * Replaces the displayed fragment with the given one.
+     */
+    fun replaceFragment(newFragment: n_2)
+
+    /**
+     * Returns the container with the given id.
+     */
+    fun getContainer(containerId: Int): L5.g_2<*>
+
+    /**
+     * Shows the given fragment as a new fragment.
+     */
+    fun showNewFragment(newFragment: n_2)
+
+    /**
+     * Navigates back to the checkpoint with the given key.
+     */
+    fun showCheckpoint(checkpointKey: String)
+
+    /**
+     * This method is used to show fragment with wanted type of toolbar button.
+     */
+    fun showFragmentWithToolbar(fragment: n_2, toolbarButton: ToolbarButton)
+
+    /**
+     * Finishes the activity
+     */
+    fun finishActivity()
+}

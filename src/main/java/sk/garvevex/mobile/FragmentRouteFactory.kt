@@ -1,0 +1,127 @@
+package sk.garvevex.mobile
+
+import androidx.fragment.app.n_2
+import screenflow2.FragmentPlacement
+import screenflow2.FragmentRoute
+import sk.garvevex.mobile.common.R
+import ui.dialog.FragmentFactory
+
+/**
+ * Factory class for creating [FragmentRoute] objects.
+ */
+object FragmentRouteFactory {
+
+    /**
+     * Creates a fragment route that places the fragment in the detail container.
+     *
+     * @param fragmentClass The class of the fragment to create
+     * @return A list with a single [FragmentRoute]
+     */
+    @JvmStatic
+    fun routeFor(fragmentClass: Class<*>): List<FragmentRoute<*>> {
+        // Always one route, targeting the detail container and replacing the shown fragment.
+        return listOf(
+                FragmentRoute<n_2>(
+                    FragmentFactory(fragmentClass),
+                    object : FragmentPlacement<n_2> {
+                        // The navigator is read at call time, not at route creation, so a route
+                        // built before the activity exists still finds its container later.
+                        override fun findContainer(): L5.g_2<*> {
+                            val activity = ActivityHolder.fragmentNavigator
+                            return if (activity != null) {
+                                activity.getContainer(R.id.detail)
+                            } else {
+                                // With no activity registered, falls back to L5.g_2.a() instead of
+                                // failing.
+                                L5.g_2.a()
+                            }
+                        }
+
+                        override fun place(view: n_2) {
+                            val navigator = ActivityHolder.fragmentNavigator
+                            if (navigator != null) {
+                                // Placement happens only while a navigator is registered;
+                                // otherwise the fragment is dropped and only logged.
+                                navigator.replaceFragment(view)
+                            } else {
+                                Kw.a_2.a.d("Activity is null")
+                            }
+                        }
+                    }
+                )
+        )
+    }
+
+    /**
+     * Creates a fragment route with custom toolbar button configuration.
+     *
+     * @param fragmentClass The class of the fragment to create
+     * @param toolbarButton The toolbar button configuration to use
+     * @return A list with a single [FragmentRoute]
+     */
+    @JvmStatic
+    fun routeWithToolbarButton(fragmentClass: Class<*>, toolbarButton: ToolbarButton): List<FragmentRoute<*>> {
+        // Same as routeFor, except placement also passes the toolbar button to the navigator.
+        return listOf(
+                FragmentRoute<n_2>(
+                    FragmentFactory(fragmentClass),
+                    object : FragmentPlacement<n_2> {
+                        override fun findContainer(): L5.g_2<*> {
+                            val activity = ActivityHolder.fragmentNavigator
+                            return if (activity != null) {
+                                activity.getContainer(R.id.detail)
+                            } else {
+                                L5.g_2.a()
+                            }
+                        }
+
+                        // The toolbar button captured at route creation is used on every
+                        // placement.
+                        override fun place(view: n_2) {
+                            val navigator = ActivityHolder.fragmentNavigator
+                            if (navigator != null) {
+                                // Without a navigator the fragment is not shown and only a log
+                                // line is written.
+                                navigator.showFragmentWithToolbar(view, toolbarButton)
+                            } else {
+                                Kw.a_2.a.d("Activity is null")
+                            }
+                        }
+                    }
+                )
+        )
+    }
+
+    /**
+     * Creates a fragment route that shows the fragment as a new fragment.
+     *
+     * @param fragmentClass The class of the fragment to create
+     * @return A list with a single [FragmentRoute]
+     */
+    @JvmStatic
+    fun routeForNewFragment(fragmentClass: Class<*>): List<FragmentRoute<*>> {
+        // Unlike the other routes, this one never looks up the detail container.
+        return listOf(
+                FragmentRoute<n_2>(
+                    FragmentFactory(fragmentClass),
+                    object : FragmentPlacement<n_2> {
+                        override fun findContainer(): L5.g_2<*> {
+                            // No container is used for new fragments
+                            return L5.g_2.a()
+                        }
+
+                        // Without a navigator the fragment is not shown and only a log line is
+                        // written.
+                        override fun place(view: n_2) {
+                            val navigator = ActivityHolder.fragmentNavigator
+                            if (navigator != null) {
+                                navigator.showNewFragment(view)
+                            } else {
+                                Kw.a_2.a.d("Activity is null")
+                            }
+                        }
+                    }
+                )
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package sk.garvevex.mobile;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public final class MainActivityUtils {
+}

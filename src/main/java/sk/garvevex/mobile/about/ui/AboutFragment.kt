@@ -1,0 +1,87 @@
+package sk.garvevex.mobile.about.ui
+
+import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.Toolbar
+import javax.inject.Inject
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.databinding.AboutFragmentBinding
+import sk.garvevex.mobile.shared.accessibility.ui.setDescription
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
+import sk.garvevex.mobile.shared.utils.ui.getColor
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
+import webview.WebViewWrapper
+
+/**
+ * One fragment serves both the regular screen and the dialog; the presenter decides which controls
+ * show.
+ */
+class AboutFragment : MvpFragment<AboutPresenter, AboutView>(), AboutView, ToolbarProvider {
+
+    @Inject
+    lateinit var aboutPresenter: AboutPresenter
+
+    private val binding by fragmentViewBinding(AboutFragmentBinding::bind)
+
+    /**
+     * Lazy, so the web view wrapper is built only after the binding exists.
+     */
+    private val webViewHelper by lazy { WebViewWrapper(binding.aboutContentWebView) }
+
+    override fun getToolbar(): Toolbar = binding.toolbarView
+
+    override fun showVersion(version: String) {
+        binding.versionTextView.text = getString(R.string.about__ui__version, version)
+        // Reads companyNameYearTextView and versionTextView together so accessibility announces
+        // both lines as one description.
+        binding.bottomInfoContainer.setDescription(
+            "${binding.companyNameYearTextView.text}\n${binding.versionTextView.text}"
+        )
+    }
+
+    override fun createInfrastructure(): Detachable {
+        // The close listener joins the base infrastructure, so detaching it removes the listener
+        // too.
+        return super.createInfrastructure().combineWith(
+            binding.closeButton.setClickListener { getMvpPresenter().onContinue() }
+        )
+    }
+
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.about__fragment
+
+    override fun showDefaultBackground() {
+        binding.layout.setBackgroundColor(getColor(requireContext(), R.color.white))
+    }
+
+    override fun initialize() {
+        Injector.getApplicationComponent().inject(this)
+    }
+
+    override fun setCloseVisible(isVisible: Boolean) {
+        setVisibleOrGone(isVisible, binding.closeButton)
+        // topSpace takes the place of the close button, so exactly one of the two is visible.
+        setVisibleOrGone(!isVisible, binding.topSpace)
+    }
+
+    override fun setToolbarVisible(isVisible: Boolean) {
+        setVisibleOrGone(isVisible, getToolbar())
+    }
+
+    override fun getPresenterArgs(): AboutFragment {
+        return this
+    }
+
+    override fun getPresenter(): AboutPresenter {
+        return aboutPresenter
+    }
+
+    override fun showAboutText(aboutText: String) {
+        webViewHelper.loadText(aboutText)
+    }
+}

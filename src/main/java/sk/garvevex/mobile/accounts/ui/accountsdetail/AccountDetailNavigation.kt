@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.accounts.ui.accountsdetail
+
+import accounts.overview.AccountDetailView
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Screen controller of the account detail screen; reloads the selected account on refresh.
+ */
+class AccountDetailNavigation(
+        private val presenter: N8.a_2<AccountsDetailPresenter>
+) : ScreenController<AccountDetailScreen>(), AccountDetailView {
+
+    /**
+     * True only while the account detail screen is the current screen.
+     */
+    override fun isShowingTransactionHistory(): Boolean {
+        return screenFlowController.isCurrentScreen(AccountDetailScreen::class.java)
+
+    }
+
+    /**
+     * The account is marked for reload before the screen is shown, so the refresh that follows
+     * sees the pending flag.
+     */
+    override fun refreshView() {
+        presenter.get().reloadAccount()
+
+        showScreen()
+    }
+
+}

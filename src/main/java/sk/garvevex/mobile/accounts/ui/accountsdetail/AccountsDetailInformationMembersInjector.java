@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.accounts.ui.accountsdetail;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
+
+/**
+ * Sets the presenter and the context menu builder on an AccountsDetailInformationFragment. The
+ * provider fields are never assigned here.
+ */
+public final class AccountsDetailInformationMembersInjector implements z7.b_2 {
+    private f_2 presenterProvider;
+    private f_2 productsProvider;
+
+    public static void setPresenter(AccountsDetailInformationFragment accountsDetailInformationFragment, AccountInfoPresenter accountsDetailInformationPresenter) {
+        accountsDetailInformationFragment.presenter = accountsDetailInformationPresenter;
+    }
+
+    public static void setProductsView(AccountsDetailInformationFragment accountsDetailInformationFragment, ProductContextMenuBuilder ProductContextMenuBuilder) {
+        accountsDetailInformationFragment.productContextMenu = ProductContextMenuBuilder;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFields((AccountsDetailInformationFragment) instance);
+    }
+
+    public void injectFields(AccountsDetailInformationFragment instance) {
+        setPresenter(instance, (AccountInfoPresenter) this.presenterProvider.get());
+        setProductsView(instance, (ProductContextMenuBuilder) this.productsProvider.get());
+    }
+}

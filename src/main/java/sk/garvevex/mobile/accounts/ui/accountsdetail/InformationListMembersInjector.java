@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.accounts.ui.accountsdetail;
+
+import A7.f_2;
+
+/**
+ * Fills informationPresenter, which AccountsDetailInformationListFragment.createPresenter returns.
+ * The injection must finish before that method is called.
+ */
+public final class InformationListMembersInjector implements z7.b_2 {
+    private f_2 presenterProvider;
+
+    public static void setPresenter(AccountsDetailInformationListFragment accountsDetailInformationListFragment, AccountDetailPresenter accountsDetailInformationPresenter) {
+        accountsDetailInformationListFragment.informationPresenter = accountsDetailInformationPresenter;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFields((AccountsDetailInformationListFragment) instance);
+    }
+
+    public void injectFields(AccountsDetailInformationListFragment instance) {
+        setPresenter(instance, (AccountDetailPresenter) this.presenterProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.accounts.ui.accountsdetail;
+
+import A7.f_2;
+
+import accounts.AccountDetailController;
+
+import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
+import sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl;
+import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
+
+/**
+ * Sets four fields on an AccountInfoPresenter. The provider fields are never assigned in this
+ * class.
+ */
+public final class InformationPresenterMembersInjector implements z7.b_2 {
+    private f_2 uiProvider;
+    private f_2 cellProvider;
+    private f_2 listProvider;
+    private f_2 cardProvider;
+
+    public static void setUi(AccountInfoPresenter accountInfoPresenter, AccountDetailController accountDetailController) {
+        accountInfoPresenter.accountDetailController = accountDetailController;
+    }
+
+    public static void setCell(AccountInfoPresenter accountInfoPresenter, CardListPresenterImpl CardListPresenterImpl) {
+        accountInfoPresenter.cardListForAccountPresenter = CardListPresenterImpl;
+    }
+
+    public static void setList(AccountInfoPresenter accountInfoPresenter, ProductTitleFormatter CardTitleFormatter) {
+        accountInfoPresenter.cardTitleFormatter = CardTitleFormatter;
+    }
+
+    public static void setCard(AccountInfoPresenter accountInfoPresenter, CardsScreenController CardsController) {
+        accountInfoPresenter.cardsController = CardsController;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFields((AccountInfoPresenter) instance);
+    }
+
+    public void injectFields(AccountInfoPresenter instance) {
+        setUi(instance, (AccountDetailController) this.uiProvider.get());
+        // The provider names do not match the fields they fill. cellProvider feeds the formatter,
+        // listProvider the cards controller and cardProvider the card list presenter. That is the
+        // reverse of InformationPresenterFactory, so the providers must be wired in this order.
+        setList(instance, (ProductTitleFormatter) this.cellProvider.get());
+        setCard(instance, (CardsScreenController) this.listProvider.get());
+        setCell(instance, (CardListPresenterImpl) this.cardProvider.get());
+    }
+}

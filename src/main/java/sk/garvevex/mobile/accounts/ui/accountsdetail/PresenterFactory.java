@@ -1,0 +1,100 @@
+package sk.garvevex.mobile.accounts.ui.accountsdetail;
+
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import rtd.RtdContext;
+import app.rtd2.RtdLogger;
+
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter;
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunner;
+
+import accounts.AccountDetailController;
+import accounts.overview.AccountDetailRouter;
+import accounts.overview.AccountsController;
+import accounts.overview.FavoriteAccountToggle;
+import accountalias.AccountAliasChangeContract;
+import app.wiring4.ObdaVelActivationPresenter;
+import app.injection.transfer.ObdaVelBalanceLoader;
+import toast.ToastPresenter;
+
+/**
+ * Builds an AccountsDetailPresenter. Eight values go to the constructor and eight more are set as
+ * fields afterwards. The provider names do not describe what they supply, so the casts in get
+ * decide which argument position needs which type.
+ */
+public final class PresenterFactory implements A7.c_2 {
+    private final f_2 contextProvider;
+    private final f_2 productsProvider;
+    private final f_2 dataProvider;
+    private final f_2 accountProvider;
+    private final f_2 resourcesProvider;
+    private final f_2 listProvider;
+    private final f_2 chartProvider;
+    private final f_2 transactionsProvider;
+    private final f_2 actionsProvider;
+    private final f_2 eventsProvider;
+    private final f_2 navigatorProvider;
+    private final f_2 resourcesHolderProvider;
+    private final f_2 trackerProvider;
+    private final f_2 galvaVexProvider;
+    private final f_2 chartHelperProvider;
+    private final f_2 formatterProvider;
+
+    /**
+     * The sixteen providers are positional. Swapping two of them goes unnoticed until get casts a
+     * value to the wrong type and throws ClassCastException.
+     */
+    public PresenterFactory(f_2 contextProvider, f_2 productsProvider, f_2 dataProvider, f_2 accountProvider, f_2 resourcesProvider, f_2 listProvider, f_2 chartProvider, f_2 transactionsProvider, f_2 actionsProvider, f_2 eventsProvider, f_2 navigatorProvider, f_2 resourcesHolderProvider, f_2 trackerProvider, f_2 galvaVexProvider, f_2 chartHelperProvider, f_2 formatterProvider) {
+        this.contextProvider = contextProvider;
+        this.productsProvider = productsProvider;
+        this.dataProvider = dataProvider;
+        this.accountProvider = accountProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.listProvider = listProvider;
+        this.chartProvider = chartProvider;
+        this.transactionsProvider = transactionsProvider;
+        this.actionsProvider = actionsProvider;
+        this.eventsProvider = eventsProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.resourcesHolderProvider = resourcesHolderProvider;
+        this.trackerProvider = trackerProvider;
+        this.galvaVexProvider = galvaVexProvider;
+        this.chartHelperProvider = chartHelperProvider;
+        this.formatterProvider = formatterProvider;
+    }
+
+    @Override
+    public AccountsDetailPresenter get() {
+        // Constructor arguments in order: RtdContext, ProductsController, AccountsController,
+        // AccountDetailController, FavoriteAccountToggle (from resourcesProvider),
+        // AccountDetailRouter (from listProvider), AccountAliasChangeContract (from chartProvider)
+        // and TransactionHistoryPresenter.
+        AccountsDetailPresenter instance = newPresenter((RtdContext) this.contextProvider.get(), (ProductsController) this.productsProvider.get(), (AccountsController) this.dataProvider.get(), (AccountDetailController) this.accountProvider.get(), (FavoriteAccountToggle) this.resourcesProvider.get(), (AccountDetailRouter) this.listProvider.get(), (AccountAliasChangeContract) this.chartProvider.get(), (TransactionHistoryPresenter) this.transactionsProvider.get());
+        PresenterMembersInjector.setActions(instance, (ActionPermissions) this.actionsProvider.get());
+        PresenterMembersInjector.setEvents(instance, (ObdaVelActivationPresenter) this.eventsProvider.get());
+        PresenterMembersInjector.setNavigator(instance, (ObdaVelBalanceLoader) this.navigatorProvider.get());
+        // Field providers: resourcesHolderProvider gives Resources, trackerProvider a
+        // ToastPresenter, chartHelperProvider the ChartPresenter and formatterProvider the
+        // RtdLogger.
+        PresenterMembersInjector.setResources(instance, (Resources) this.resourcesHolderProvider.get());
+        PresenterMembersInjector.setTracker(instance, (ToastPresenter) this.trackerProvider.get());
+        PresenterMembersInjector.setGalvaVex(instance, (UseCaseRunner) this.galvaVexProvider.get());
+        PresenterMembersInjector.setChart(instance, (ChartPresenter) this.chartHelperProvider.get());
+        PresenterMembersInjector.setFormatter(instance, (RtdLogger) this.formatterProvider.get());
+        return instance;
+    }
+
+    public static PresenterFactory create(f_2 contextProvider, f_2 productsProvider, f_2 dataProvider, f_2 accountProvider, f_2 resourcesProvider, f_2 listProvider, f_2 chartProvider, f_2 transactionsProvider, f_2 actionsProvider, f_2 eventsProvider, f_2 navigatorProvider, f_2 resourcesHolderProvider, f_2 trackerProvider, f_2 galvaVexProvider, f_2 chartHelperProvider, f_2 formatterProvider) {
+        PresenterFactory presenterFactory = new PresenterFactory(contextProvider, productsProvider, dataProvider, accountProvider, resourcesProvider, listProvider, chartProvider, transactionsProvider, actionsProvider, eventsProvider, navigatorProvider, resourcesHolderProvider, trackerProvider, galvaVexProvider, chartHelperProvider, formatterProvider);
+        return presenterFactory;
+    }
+
+    public static AccountsDetailPresenter newPresenter(RtdContext context, ProductsController productData, AccountsController data, AccountDetailController detail, FavoriteAccountToggle favorite, AccountDetailRouter router, AccountAliasChangeContract aliasChange, TransactionHistoryPresenter transactionHistoryPresenter) {
+        return new AccountsDetailPresenter(context, productData, data, detail, favorite, router, aliasChange, transactionHistoryPresenter);
+    }
+}

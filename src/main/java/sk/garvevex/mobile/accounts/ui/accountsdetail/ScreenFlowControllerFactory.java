@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.accounts.ui.accountsdetail;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds an AccountDetailNavigation from a state provider, then sets the screen flow and the
+ * navigator.
+ */
+public final class ScreenFlowControllerFactory implements A7.c_2 {
+    private final f_2 stateProvider;
+    private final f_2 flowProvider;
+    private final f_2 screenProvider;
+
+    public ScreenFlowControllerFactory(f_2 stateProvider, f_2 flowProvider, f_2 screenProvider) {
+        this.stateProvider = stateProvider;
+        this.flowProvider = flowProvider;
+        this.screenProvider = screenProvider;
+    }
+
+    @Override
+    public AccountDetailNavigation get() {
+        // the providers themselves are handed over, not their values
+        AccountDetailNavigation instance = newScreen(this.stateProvider);
+        // The flow is resolved once, now. The navigator gets the provider itself, so its value is
+        // fetched only when it is used.
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.flowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, this.screenProvider);
+        return instance;
+    }
+
+    public static ScreenFlowControllerFactory create(f_2 stateProvider, f_2 flowProvider, f_2 screenProvider) {
+        ScreenFlowControllerFactory screenFlowControllerFactory = new ScreenFlowControllerFactory(stateProvider, flowProvider, screenProvider);
+        return screenFlowControllerFactory;
+    }
+
+    /**
+     * The constructor takes the state provider as an N8.a_2, so the provider itself is stored, not
+     * its value.
+     */
+    public static AccountDetailNavigation newScreen(N8.a_2 state) {
+        return new AccountDetailNavigation(state);
+    }
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.accounts.ui.accountsdetail;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the flow value and the navigator provider on an AccountsDetailInformationScreen.
+ */
+public final class ScreenFlowMembersInjector implements z7.b_2 {
+    private f_2 flowProvider;
+    private f_2 screenProvider;
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFlow((AccountsDetailInformationScreen) instance);
+    }
+
+    public void injectFlow(AccountsDetailInformationScreen instance) {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.flowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, this.screenProvider);
+    }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.accounts.ui.summarychart.chart;
+
+import Providers.Provider;
+import injection.MembersInjector;
+
+@SuppressWarnings("all")
+public final class ChartPresenterInjector implements MembersInjector {
+  private Provider<SummaryLoader> loaderProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((ChartPresenter) instance);
+  }
+
+  public void inject(ChartPresenter instance) {
+    setLoader(instance, loaderProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, which is why this class shares the presenter's
+   * package.
+   */
+  public static void setLoader(ChartPresenter instance, SummaryLoader proxyLoader) {
+    instance.loader = proxyLoader;
+  }
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.accounts.ui.summarychart.chart;
+
+import Providers.Factory;
+import Providers.Provider;
+import sk.garvevex.mobile.shared.chart.ui.MonthNameYearFormatter;
+import sk.garvevex.mobile.shared.chart.ui.ShortMonthFormatter;
+
+@SuppressWarnings("all")
+public final class ChartViewFactory implements Factory<ChartViewImpl> {
+  private Provider<ChartPresenter> presenterProvider;
+
+  private Provider<ActionsHolder> adapterProvider;
+
+  private Provider<ShortMonthFormatter> renderProvider;
+
+  private Provider<MonthNameYearFormatter> settingsProvider;
+
+  /**
+   * Each call resolves all four dependencies from their providers, so scoping is decided by the
+   * providers, not here.
+   */
+  @Override
+  public ChartViewImpl get() {
+    return create(presenterProvider.get(), adapterProvider.get(), renderProvider.get(), settingsProvider.get());
+  }
+
+  /**
+   * The argument order must match the ChartViewImpl constructor; both formatter parameters have
+   * different types, so a swap fails to compile.
+   */
+  public static ChartViewImpl create(ChartPresenter presenter, ActionsHolder adapter,
+      ShortMonthFormatter render, MonthNameYearFormatter settings) {
+    return new ChartViewImpl(presenter, adapter, render, settings);
+  }
+}

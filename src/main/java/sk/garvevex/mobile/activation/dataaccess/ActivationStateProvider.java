@@ -1,0 +1,77 @@
+package sk.garvevex.mobile.activation.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Factory that builds an ActivationSmsPushAccess with the operation-level injector, including an
+ * error log and MchDataAccess2.
+ */
+public final class ActivationStateProvider implements A7.c_2 {
+  private final A7.f_2 dispatcherProvider;
+
+  private final A7.f_2 norrebexHeaderHandlerProvider;
+
+  private final A7.f_2 errorLogFactoryProvider;
+
+  private final A7.f_2 listenerProvider;
+
+  private final A7.f_2 callbackProvider;
+
+  private final A7.f_2 mchDataAccess2Provider;
+
+  /**
+   * The listener provider comes before the callback provider here, which is the reverse of the
+   * order in the login and session providers.
+   */
+  public ActivationStateProvider(A7.f_2 dispatcherProvider,
+                                 A7.f_2 norrebexHeaderHandlerProvider,
+                                 A7.f_2 errorLogFactoryProvider,
+                                 A7.f_2 listenerProvider, A7.f_2 callbackProvider,
+                                 A7.f_2 mchDataAccess2Provider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactoryProvider = errorLogFactoryProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccess2Provider = mchDataAccess2Provider;
+  }
+
+  /**
+   * Returns a new instance on each call.
+   */
+  @Override
+  public ActivationSmsPushAccess get() {
+    ActivationSmsPushAccess instance = newTarget();
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogFactoryProvider.get());
+    // Listener and callback go in wrapped through A7.b_2.b; the others are resolved now and cast
+    // to their types.
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+    // The MchDataAccess2 value goes in through injectRetrofit, so this path uses MchDataAccess2
+    // rather than MchDataAccess.
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess2) mchDataAccess2Provider.get());
+    return instance;
+  }
+
+  /**
+   * Parameters follow the constructor order, with listener before callback.
+   */
+  public static ActivationStateProvider create(A7.f_2 dispatcherProvider,
+                                               A7.f_2 norrebexHeaderHandlerProvider,
+                                               A7.f_2 errorLogFactoryProvider,
+                                               A7.f_2 listenerProvider,
+                                               A7.f_2 callbackProvider,
+                                               A7.f_2 mchDataAccess2Provider) {
+    return new ActivationStateProvider(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactoryProvider, listenerProvider, callbackProvider, mchDataAccess2Provider);
+  }
+
+  public static ActivationSmsPushAccess newTarget() {
+    return new ActivationSmsPushAccess();
+  }
+}

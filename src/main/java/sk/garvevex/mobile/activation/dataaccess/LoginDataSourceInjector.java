@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.activation.dataaccess;
+
+import Providers.Provider;
+import injection.MembersInjector;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+@SuppressWarnings("all")
+public final class LoginDataSourceInjector implements MembersInjector {
+  private Provider<DispatcherProvider> networkProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  private Provider<ErrorLogFactory2> errorLogProvider;
+
+  private Provider lazyClockProvider;
+
+  private Provider lazyRetryProvider;
+
+  private Provider<MchDataAccess2> responseProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((ActivationLoginDataSource) instance);
+  }
+
+  /**
+   * Keep this identical in order and slots to LoginDataSourceFactory.get.
+   */
+  public void inject(ActivationLoginDataSource instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, networkProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.lazy(lazyRetryProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, responseProvider.get());
+  }
+}

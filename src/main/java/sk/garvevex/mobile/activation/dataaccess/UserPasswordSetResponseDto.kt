@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.activation.dataaccess
+
+import L5.g_2
+import o6.c_2
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * The error message stays private and is exposed only as a g_2 built by g_2.b, so a null value
+ * passes through that wrapper.
+ */
+internal data class UserPasswordSetResponseDto(
+        @c_2("sys\$errorMessage") private val errorMessage: StatusMessageDto?
+) : MbApiResponseDto() {
+
+    @Suppress("MemberVisibilityCanBePrivate", "unused")
+    fun getErrorMessage(): g_2<StatusMessageDto> {
+        return g_2.b(errorMessage)
+    }
+}

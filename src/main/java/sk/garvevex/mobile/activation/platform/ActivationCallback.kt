@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.activation.platform
+
+/**
+ * Single-method callback that can be written as a lambda.
+ */
+fun interface ActivationCallback {
+    fun run()
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.activation.platform
+
+/**
+ * Called once the completion step has finished.
+ */
+interface ActivationCompletionListener {
+    fun onCompleted()
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.activation.platform;
+
+import sk.garvevex.mobile.shared.android.platform.PreferencesController;
+
+/**
+ * Creates a CardTransactionsConsentStore with no constructor arguments, then sets its service and
+ * callback through ActivationDialogInjector.
+ */
+public final class ActivationDialogFactory implements A7.c_2 {
+    private final A7.f_2 preferencesController;
+    private final A7.f_2 callback;
+
+    public ActivationDialogFactory(A7.f_2 preferencesController, A7.f_2 callback) {
+        this.preferencesController = preferencesController;
+        this.callback = callback;
+    }
+
+    public static ActivationDialogFactory create(A7.f_2 preferencesController, A7.f_2 callback) {
+        return new ActivationDialogFactory(preferencesController, callback);
+    }
+
+    public static CardTransactionsConsentStore newActivationDialog() {
+        return new CardTransactionsConsentStore();
+    }
+
+    @Override 
+    public CardTransactionsConsentStore get() {
+        // The instance has neither dependency set until the two setters below run.
+        CardTransactionsConsentStore instance = newActivationDialog();
+        // The preferences controller is resolved on every get(). The callback instead goes through
+        // A7.b_2.b.
+        ActivationDialogInjector.setService(instance, (PreferencesController) preferencesController.get());
+        ActivationDialogInjector.setCallback(instance, A7.b_2.b(callback));
+        return instance;
+    }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.activation.platform;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Repeats the post-construction setters of ActivationFlowFactory.get() for an
+ * ActivationScreenPresenter2 created elsewhere.
+ */
+public final class ActivationFlowMembersInjector implements z7.b_2 {
+  private A7.f_2 sender;
+  private A7.f_2 serializer;
+  private A7.f_2 client;
+  private A7.f_2 receiver;
+  private A7.f_2 encoder;
+  private A7.f_2 parser;
+  private A7.f_2 converter;
+  private A7.f_2 validator;
+  private A7.f_2 decoder;
+  private A7.f_2 logger;
+
+  /**
+   * Must apply the same setters as ActivationFlowFactory.get() so that both creation paths produce
+   * the same field state.
+   */
+  public void injectFields(ActivationScreenPresenter2 instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(sender));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializer));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(client));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiver));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoder));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parser));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converter));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validator));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoder));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(logger));
+  }
+
+  @Override 
+  public void injectMembers(Object object) {
+    // Throws ClassCastException for anything other than an ActivationScreenPresenter2.
+    injectFields((ActivationScreenPresenter2) object);
+  }
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.activation.platform
+
+/**
+ * Marker interface without members.
+ */
+interface ActivationMarker

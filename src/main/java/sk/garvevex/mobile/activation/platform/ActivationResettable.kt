@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.activation.platform
+
+/**
+ * Activation-specific alias of Resettable; it adds no members beyond reset.
+ */
+interface ActivationResettable : Resettable

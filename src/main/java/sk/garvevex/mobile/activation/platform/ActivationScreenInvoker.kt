@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.activation.platform
+
+/**
+ * Contains reference to the factory method that constructs screen.
+ */
+interface ActivationScreenInvoker {
+
+    /**
+     * Constructs and starts the screen.
+     */
+    fun run()
+}

@@ -1,0 +1,76 @@
+package sk.garvevex.mobile.activation.platform
+
+import support.Checks
+
+import org.joda.time.DateTime
+
+import activation.ActivationSessionInfo
+import app.activation.FingerprintConsent
+import sk.garvevex.mobile.shared.android.platform.PreferencesController
+import sk.garvevex.mobile.shared.infrastructure.stringFrom
+import callback.ActionCallback
+
+/**
+ * Saves consent time, value and a sent flag under keys given by subclasses. Both lateinit fields
+ * must be set before any method runs, or access throws.
+ */
+abstract class ConsentPreferenceStore {
+    lateinit var preferenceController: PreferencesController
+    lateinit var resources: ActionCallback
+
+    protected abstract fun getTitleResId(): Int
+
+    protected abstract fun getSentKey(): String
+
+    protected abstract fun getTimeKey(): String
+
+    protected abstract fun getValueKey(): String
+
+    fun clearConsent() {
+        preferenceController.removePreference(getValueKey())
+        preferenceController.removePreference(getTimeKey())
+        preferenceController.removePreference(getSentKey())
+    }
+
+    /**
+     * Builds a new consent from the title text and the current time. It does not read preferences,
+     * despite the name.
+     */
+    fun getStoredConsent(): ActivationSessionInfo =
+        FingerprintConsent(
+            stringFrom(resources, getTitleResId()),
+            DateTime.now()
+        )
+
+    /**
+     * Throws unless both time and value keys exist. The defaults are used only if the call to
+     * hasConsent passes.
+     */
+    fun getStoredConsentOrFail(): ActivationSessionInfo {
+        Checks.checkState(hasConsent(), "No consent is stored")
+        return FingerprintConsent(
+            preferenceController.getString2(getValueKey(), ""),
+            DateTime(preferenceController.getLong2(getTimeKey(), 0L))
+        )
+    }
+
+    /**
+     * The sent key is not needed, since it only records whether the consent was sent.
+     */
+    fun hasConsent(): Boolean =
+        preferenceController.containsAllKeys(getTimeKey(), getValueKey())
+
+    fun isConsentSent(): Boolean =
+        preferenceController.getBoolean2(getSentKey(), false)
+
+    fun saveConsent(value: ActivationSessionInfo) {
+        // Storing a new consent marks it as not yet sent, so it will be sent again.
+        setConsentSent(false)
+        preferenceController.putLong2(getTimeKey(), value.creationDateTime.millis)
+        preferenceController.putString2(getValueKey(), value.sessionId)
+    }
+
+    fun setConsentSent(value: Boolean) {
+        preferenceController.putBoolean2(getSentKey(), value)
+    }
+}

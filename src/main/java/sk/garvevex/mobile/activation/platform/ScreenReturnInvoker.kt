@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.activation.platform
+
+interface ScreenReturnInvoker {
+
+    /**
+     * Returns to the previous screen.
+     */
+    fun goBack()
+}

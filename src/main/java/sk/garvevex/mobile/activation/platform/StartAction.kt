@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.activation.platform
+
+/**
+ * Method for starting of controller.
+ */
+interface StartAction {
+
+    /**
+     * Starts given controller.
+     */
+    fun start()
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.activation.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+
+/**
+ * Injects the flow controller and navigator provider into a PIN screen that already exists.
+ */
+public final class ActivationDeviceFlowMembersInjector implements MembersInjector {
+  private Provider flowProvider;
+
+  private Provider presenterProvider;
+
+  public void injectFlow(ActivationPinScreen instance) {
+    // The controller is read from its provider now, while the navigator provider is handed over
+    // unresolved.
+    ScreenFlowMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+
+    ScreenFlowMembersInjector.injectNavigator(instance, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFlow((ActivationPinScreen) instance);
+  }
+}

@@ -1,0 +1,60 @@
+package sk.garvevex.mobile.activation.ui.qrcodehowtos
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.toolbar.ToolbarClicks
+import app.ui.binding.QrCodeHowTosBinding
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.activation.ui.qrcodehowtos.ActivationQRCodeHowTosViewModel.ActivationQRCodeHowTosState
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewModel, ActivationQRCodeHowTosState, QrCodeHowTosBinding>(), ToolbarProvider {
+
+    /**
+     * Set in setupRecyclerViews, so toolbar must not be read before that runs.
+     */
+    private lateinit var _toolbar: Toolbar
+
+    override val toolbar: Toolbar
+        get() = _toolbar
+
+    override fun initialize() {
+        Injector.applicationComponent.inject(this)
+    }
+
+    override fun QrCodeHowTosBinding.render(state: ActivationQRCodeHowTosState) {
+        (howTosRecyclerView.adapter as? HowToAdapter)?.apply {
+            setLegendColor(state.legendColor)
+            setItems(state.steps)
+        }
+        // The first list is hidden when the type is known, the second when this is a next
+        // activation.
+        howTosRecyclerView.visibility = state.isKnownType.visibilityWhenFalse()
+        (secondHowTosRecyclerView.adapter as? HowToAdapter)?.setItems(state.extraSteps)
+        secondHowTosRecyclerView.visibility = state.isNextActivation.visibilityWhenFalse()
+    }
+
+    override fun QrCodeHowTosBinding.setupToolbar() {
+        // Clicks are debounced so a rapid double tap opens the scanner only once.
+        collectDebounced(ToolbarClicks.clicks(toolbarView)) { presenter, item ->
+            if (item.itemId == R.id.scanner_button) presenter.openActivation()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater): QrCodeHowTosBinding = QrCodeHowTosBinding.inflate(inflater)
+
+    override fun QrCodeHowTosBinding.setupRecyclerViews() {
+        _toolbar = toolbarView
+
+        // Each list gets its own adapter, so the legend color applies to the first list only; the
+        // second keeps DEFAULT.
+        listOf(howTosRecyclerView, secondHowTosRecyclerView).forEach {
+            it.layoutManager = LinearLayoutManager(requireContext())
+            it.adapter = HowToAdapter()
+        }
+    }
+}

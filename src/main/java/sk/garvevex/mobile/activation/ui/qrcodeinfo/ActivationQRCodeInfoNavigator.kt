@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.activation.ui.qrcodeinfo
+
+import javax.inject.Provider
+import sk.garvevex.mobile.activation.platform.ActivationScreenInvoker
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+class ActivationQRCodeInfoNavigator(
+    private val screenStarter: Provider<ActivationQRCodeInfoActions>
+) : ScreenController<ActivationQRCodeInfoNavigator.ActivationQRCodeInfoScreen>(), ActivationScreenInvoker {
+
+    /**
+     * The actions are fetched from the provider on every start rather than held, so each start
+     * uses whatever instance the provider hands out at that moment.
+     */
+    override fun start() {
+        screenStarter.get().start()
+        getDetachable()
+    }
+
+    class ActivationQRCodeInfoScreen : CheckpointToolbarFragmentScreen<ActivationQRCodeInfoFragment>(
+        screenTag = "ActivationQRCodeInfoScreen",
+        fragmentClass = ActivationQRCodeInfoFragment::class.java,
+        checkpointTag = "ActivationQRCodeInfoScreenCheckpoint"
+    ) {
+        /**
+         * Marked non-persistent, so this screen is not kept when the flow is restored.
+         */
+        override val isPersistent: Boolean = false
+    }
+}

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.activation.ui.qrcodeinfo;
+
+import A7.f_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Fills screen flow and navigator on an existing navigator object; both provider fields must be
+ * set before injectMembers, or it throws NullPointerException.
+ */
+public final class QrCodeInfoMembersInjector implements b_2<ActivationQRCodeInfoNavigator> {
+	private f_2<ScreenFlowController> screenFlowProvider;
+
+	private f_2 navigatorProvider;
+
+	@Override
+	public void injectMembers(ActivationQRCodeInfoNavigator target) {
+		ScreenMembersInjector.setScreenFlow(target, screenFlowProvider.get());
+		ScreenMembersInjector.setNavigator(target, navigatorProvider);
+	}
+}

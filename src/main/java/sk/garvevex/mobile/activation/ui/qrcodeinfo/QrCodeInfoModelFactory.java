@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.activation.ui.qrcodeinfo;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.activation.platform.NewActivationController;
+
+/**
+ * Creates a new ActivationQRCodeInfoViewModel on each get call, built around a
+ * NewActivationController.
+ */
+public final class QrCodeInfoModelFactory implements c_2<ActivationQRCodeInfoViewModel> {
+	private final f_2<NewActivationController> platformProvider;
+
+	public QrCodeInfoModelFactory(f_2<NewActivationController> platformProvider) {
+		this.platformProvider = platformProvider;
+	}
+
+	@Override
+	public ActivationQRCodeInfoViewModel get() {
+		// A fresh controller is taken from the provider on every call; whether it is shared
+		// depends on that provider's scope.
+		return newModel(platformProvider.get());
+	}
+
+	/**
+	 * Creates a {@link ActivationQRCodeInfoViewModel} instance
+	 * @param controller a {@link NewActivationController} to be injected through the constructor
+	 * @return a ViewModel object
+	 */
+	public static ActivationQRCodeInfoViewModel newModel(NewActivationController controller) {
+		return new ActivationQRCodeInfoViewModel(controller);
+	}
+
+	/**
+	 * Creates a {@link QrCodeInfoModelFactory} instance
+	 * @param controller a {@link NewActivationController} injected into a view model
+	 * @return a QrCodeInfoModelFactory instance
+	 */
+	public static QrCodeInfoModelFactory create(f_2<NewActivationController> controller) {
+		return new QrCodeInfoModelFactory(controller);
+	}
+}

@@ -1,0 +1,93 @@
+package sk.garvevex.mobile.activation.ui.qrcodescanner
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import binding.QrScannerBinding
+import javax.inject.Inject
+import sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerViewModel.ActivationQRCodeScannerState
+import sk.garvevex.mobile.shared.camera.ui.CameraPreviewController
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+class ActivationQRCodeScannerFragment : BaseFragment<ActivationQRCodeScannerViewModel, ActivationQRCodeScannerState, QrScannerBinding>(),
+    ToolbarProvider {
+    @Inject
+    lateinit var dispatcherProvider: DispatcherProvider
+
+    private lateinit var _toolbar: Toolbar
+
+    override val toolbar: Toolbar
+        get() = _toolbar
+
+    private var scanner: CameraPreviewController<ScanResult>? = null
+
+    /**
+     * Stop the scanner before the base class tears down the view, so no frame is processed against
+     * a stopped lifecycle.
+     */
+    override fun onStop() {
+        scanner?.clear()
+        super.onStop()
+    }
+
+    /**
+     * Scanning resumes only after the base start has run; until setupViews has built the
+     * controller, scanner is null and this does nothing.
+     */
+    override fun onStart() {
+        super.onStart()
+        scanner?.resume()
+    }
+
+    override fun initialize() {
+        Injector.applicationComponent.inject(this)
+    }
+
+    override fun QrScannerBinding.bindState(state: ActivationQRCodeScannerState) {
+        scanner?.renderState(state.scannerState)
+
+        // The controller is replaced on every state render: a fresh one without an overlay while
+        // nothing is scanned, and null once a value exists, which stops further scanning.
+        scanner?.setScanner(state.scannerState.takeIf { it.scannedValue == null }?.run { ActivationScannerController() })
+    }
+
+    /**
+     * Each flow from the view model is collected in the view scope, so collection ends with the
+     * view; with no scanner yet, nothing is collected.
+     */
+    override fun QrScannerBinding.collectFlows() {
+        scanner?.bindings?.forEach { (flow, listener) ->
+            collectInViewScope(flow) { listener(it) }
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) = QrScannerBinding.inflate(inflater)
+
+    override fun QrScannerBinding.setupViews() {
+        _toolbar = toolbarView
+
+        // The controller is owned by this fragment and tied to its lifecycle; bindings come from
+        // the view model so results outlive view recreation.
+        val scanner = CameraPreviewController(
+            context = requireContext(),
+            lifecycleOwner = this@ActivationQRCodeScannerFragment,
+            previewView = scannerView.previewView,
+            scannerFlashView = scannerView.scannerFlashView,
+            bindings = viewModel.scanner,
+            dispatcherProvider = dispatcherProvider
+        ).apply {
+            // The overlay frame ratio is set before the first controller is attached, so that
+            // controller reads the sized frame from the overlay.
+            scannerView.scannerOverlayView.setFrameRatio(0.85f, 0.65f)
+            setScanner(ActivationScannerController(scannerView.scannerOverlayView))
+        }
+        this@ActivationQRCodeScannerFragment.scanner = scanner
+    }
+
+    override fun onPause() {
+        super.onPause()
+        scanner?.pause()
+    }
+}

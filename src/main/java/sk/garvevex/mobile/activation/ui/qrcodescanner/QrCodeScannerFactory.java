@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.activation.ui.qrcodescanner;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen.ActivationQRCodeScannerCheckpoint;
+
+/**
+ * Factory for {@link ActivationQRCodeScannerScreen.ActivationQRCodeScannerCheckpoint ActivationQRCodeScannerCheckpoint}
+ */
+public final class QrCodeScannerFactory implements c_2<ActivationQRCodeScannerCheckpoint> {
+  /**
+   * Returns a new checkpoint every time; only this factory is held as a single instance.
+   */
+  @Override
+  public ActivationQRCodeScannerCheckpoint get() {
+    return newInstance();
+  }
+
+  public static ActivationQRCodeScannerCheckpoint newInstance() {
+    return new ActivationQRCodeScannerCheckpoint();
+  }
+
+  public static QrCodeScannerFactory getInstance() {
+    return QrCodeScannerHolder.instance;
+  }
+
+  /**
+   * The holder is loaded lazily on first getInstance call, so creation is thread safe with no
+   * lock.
+   */
+  private static final class QrCodeScannerHolder {
+    static final QrCodeScannerFactory instance = new QrCodeScannerFactory();
+  }
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.activation.ui.qrcodescanner;
+
+import A7.f_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
+
+/**
+ * Both provider fields must be assigned before injectMembers runs; a null provider causes a
+ * NullPointerException here.
+ */
+public final class QrCodeScannerFragmentMembersInjector implements b_2<ActivationQRCodeScannerFragment> {
+	private f_2<ActivationQRCodeScannerViewModel> viewModelProvider;
+
+	private f_2<DispatcherProvider> infrastructureProvider;
+
+	@Override
+	public void injectMembers(ActivationQRCodeScannerFragment target) {
+		// The view model goes in through the shared base fragment injector before the fragment's
+		// own dispatcher field is set.
+		BaseFragmentMembersInjector.injectPresenter(target, viewModelProvider.get());
+		QrCodeScannerFragmentMembersInjector.injectInfrastructure(target, infrastructureProvider.get());
+	}
+
+	/**
+	 * Injects {@link DispatcherProvider} value into the {@link ActivationQRCodeScannerFragment} instance.
+	 * @param instance an instance of the {@link ActivationQRCodeScannerFragment} class
+	 * @param dispatcherProvider an instance of a {@link DispatcherProvider} implementation
+	 */
+	public static void injectInfrastructure(ActivationQRCodeScannerFragment instance, DispatcherProvider dispatcherProvider) {
+		// Direct field write, so the field has to stay visible within the package.
+		instance.dispatcherProvider = dispatcherProvider;
+	}
+}

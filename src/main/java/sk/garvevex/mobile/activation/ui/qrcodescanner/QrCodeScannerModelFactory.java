@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.activation.ui.qrcodescanner;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.activation.platform.NewActivationController;
+
+/**
+ * Factory for ActivationQRCodeScannerViewModel; newViewModel lets callers skip the provider when a
+ * controller is already at hand.
+ */
+public final class QrCodeScannerModelFactory implements c_2<ActivationQRCodeScannerViewModel> {
+	private final f_2<NewActivationController> platformProvider;
+
+	public QrCodeScannerModelFactory(f_2<NewActivationController> platformProvider) {
+		this.platformProvider = platformProvider;
+	}
+
+	@Override
+	public ActivationQRCodeScannerViewModel get() {
+		// Resolves a controller on every call, so each view model gets whatever the provider
+		// returns at that moment.
+		return newViewModel(platformProvider.get());
+	}
+
+	/**
+	 * Creates a {@link ActivationQRCodeScannerViewModel} instance
+	 * @param controller a {@link NewActivationController} to be injected through the constructor
+	 * @return a ViewModel object
+	 */
+	public static ActivationQRCodeScannerViewModel newViewModel(NewActivationController controller) {
+		return new ActivationQRCodeScannerViewModel(controller);
+	}
+
+	/**
+	 * Creates a {@link QrCodeScannerModelFactory} instance
+	 * @param controller a {@link NewActivationController} injected into a view model
+	 * @return a QrCodeScannerModelFactory instance
+	 */
+	public static QrCodeScannerModelFactory create(f_2<NewActivationController> controller) {
+		return new QrCodeScannerModelFactory(controller);
+	}
+}

@@ -1,0 +1,15 @@
+package sk.garvevex.mobile.activation.ui.result
+
+import android.view.View
+import sk.garvevex.mobile.databinding.ActivationResultLayoutBinding
+
+/**
+ * Single stateless binder passed to fragmentViewBinding to build the layout binding from the root
+ * view.
+ */
+object ActivationResultBinder : (View) -> ActivationResultLayoutBinding {
+
+    override fun invoke(view: View): ActivationResultLayoutBinding {
+        return ActivationResultLayoutBinding.bind(view)
+    }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.activation.ui.result;
+
+import A7.f_2;
+import z7.b_2;
+
+/**
+ * presenterProvider must be set before injectMembers; exactly one presenter is resolved per
+ * injected fragment.
+ */
+public final class ActivationResultMembersInjector implements b_2<ActivationResultFragment> {
+	private f_2<ActivationResultPresenter> presenterProvider;
+
+	@Override
+	public void injectMembers(ActivationResultFragment target) {
+		ActivationResultMembersInjector.injectPresenter(target, presenterProvider.get());
+	}
+
+	/**
+	 * Injects {@link ActivationResultPresenter} value into the {@link ActivationResultFragment} instance.
+	 * @param instance an instance of the {@link ActivationResultFragment} class
+	 * @param presenter an instance of a {@link ActivationResultPresenter} implementation
+	 */
+	public static void injectPresenter(ActivationResultFragment instance, ActivationResultPresenter presenter) {
+		// Plain field assignment, with no null check on the presenter.
+		instance.resultPresenter = presenter;
+	}
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.activation.ui.result;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2;
+
+/**
+ * Builds ActivationResultPresenter instances; the create and newPresenter helpers serve callers
+ * with and without a provider.
+ */
+public final class ActivationResultPresenterFactory implements c_2<ActivationResultPresenter> {
+	private final f_2<ActivationScreenPresenter2> platformProvider;
+
+	public ActivationResultPresenterFactory(f_2<ActivationScreenPresenter2> platformProvider) {
+		this.platformProvider = platformProvider;
+	}
+
+	@Override
+	public ActivationResultPresenter get() {
+		// Wraps the ActivationScreenPresenter2 from the provider in a new
+		// ActivationResultPresenter on every call.
+		return newPresenter(platformProvider.get());
+	}
+
+	/**
+	 * Creates a {@link ActivationResultPresenter} instance
+	 * @param presenter a {@link ActivationScreenPresenter2} to be injected through the constructor
+	 * @return a Presenter object
+	 */
+	public static ActivationResultPresenter newPresenter(ActivationScreenPresenter2 presenter) {
+		return new ActivationResultPresenter(presenter);
+	}
+
+	/**
+	 * Creates a {@link ActivationResultPresenterFactory} instance
+	 * @param presenter a {@link ActivationScreenPresenter2} injected into a presenter
+	 * @return a ActivationResultPresenterFactory instance
+	 */
+	public static ActivationResultPresenterFactory create(f_2<ActivationScreenPresenter2> presenter) {
+		return new ActivationResultPresenterFactory(presenter);
+	}
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.activation.ui.result;
+
+import A7.f_2;
+import N8.a_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.activation.ui.result.ActivationResultScreen.ActivationResultDestination;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Same three steps as ActivationResultFactory.get; keeping the order alike means both paths
+ * produce the same state.
+ */
+public final class ActivationResultViewMembersInjector implements b_2<ActivationResultScreen> {
+	private f_2<ScreenFlowController> screenFlowProvider;
+
+	private f_2 navigatorProvider;
+
+	private f_2<ActivationResultDestination> holderProvider;
+
+	@Override
+	public void injectMembers(ActivationResultScreen target) {
+		ScreenStateInjector.setScreenFlow(target, screenFlowProvider.get());
+		ScreenStateInjector.setNavigator(target, navigatorProvider);
+		ActivationResultViewMembersInjector.injectHolder(target, holderProvider);
+	}
+
+	/**
+	 * Injects a provider of {@link ActivationResultDestination} into the {@link ActivationResultScreen} instance.
+	 * @param instance an instance of the {@link ActivationResultScreen} class
+	 * @param holderProvider a provider of {@link ActivationResultDestination} instances
+	 */
+	public static void injectHolder(ActivationResultScreen instance, a_2<ActivationResultDestination> holderProvider) {
+		// The provider goes into a field named presenterProvider even though it provides
+		// destinations, and it is resolved only when the screen calls it.
+		instance.presenterProvider = holderProvider;
+	}
+}

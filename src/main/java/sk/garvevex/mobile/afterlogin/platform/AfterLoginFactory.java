@@ -1,0 +1,77 @@
+package sk.garvevex.mobile.afterlogin.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import inbox2.InboxListController;
+import app.injection.transfer.ObdaVelController;
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds AfterLoginController from six providers; the field names do not match their types, e.g.
+ * sessionProvider holds InboxListController and listenerProvider holds ObdaVelController.
+ */
+public final class AfterLoginFactory implements c_2<AfterLoginController> {
+	private final f_2<AfterLoginState> presenterProvider;
+
+	private final f_2<NotificationManager2> notificationProvider;
+
+	private final f_2<InboxListController> sessionProvider;
+
+	private final f_2<ObdaVelController> listenerProvider;
+
+	private final f_2<UseCaseRouter2> galvaVexProvider;
+
+	private final f_2<ActionPermissions> actionsProvider;
+
+	/**
+	 * Parameter order must match newInstance and the AfterLoginController constructor, because the
+	 * calls pass them by position.
+	 */
+	public AfterLoginFactory(f_2<AfterLoginState> presenterProvider, f_2<NotificationManager2> notificationProvider, f_2<InboxListController> sessionProvider, f_2<ObdaVelController> listenerProvider, f_2<UseCaseRouter2> galvaVexProvider, f_2<ActionPermissions> actionsProvider) {
+		this.presenterProvider = presenterProvider;
+		this.notificationProvider = notificationProvider;
+		this.sessionProvider = sessionProvider;
+		this.listenerProvider = listenerProvider;
+		this.galvaVexProvider = galvaVexProvider;
+		this.actionsProvider = actionsProvider;
+	}
+
+	@Override
+	public AfterLoginController get() {
+		// All six dependencies are resolved eagerly on each call, in constructor order, so one
+		// failing provider stops the whole build.
+		return newInstance(presenterProvider.get(), notificationProvider.get(), sessionProvider.get(), listenerProvider.get(), galvaVexProvider.get(), actionsProvider.get());
+	}
+
+	/**
+	 * Creates a {@link AfterLoginController} instance
+	 * @param afterLoginPresenter a {@link AfterLoginState} injected into {@link AfterLoginController}
+	 * @param notificationsFacade a {@link NotificationManager2} injected into {@link AfterLoginController}
+	 * @param inboxController a {@link InboxListController} injected into {@link AfterLoginController}
+	 * @param obdaVelController a {@link ObdaVelController} injected into {@link AfterLoginController}
+	 * @param router a {@link UseCaseRouter2} injected into {@link AfterLoginController}
+	 * @param processActionPermissions a {@link ActionPermissions} injected into {@link AfterLoginController}
+	 * @return a {@link AfterLoginController} instance
+	 */
+	public static AfterLoginController newInstance(AfterLoginState afterLoginPresenter, NotificationManager2 notificationsFacade, InboxListController inboxController, ObdaVelController obdaVelController, UseCaseRouter2 router, ActionPermissions processActionPermissions) {
+		return new AfterLoginController(afterLoginPresenter, notificationsFacade, inboxController, obdaVelController, router, processActionPermissions);
+	}
+
+	/**
+	 * Creates a {@link AfterLoginFactory} instance
+	 * @param afterLoginPresenter a {@link AfterLoginState} to be precreated and injected into {@link AfterLoginController}
+	 * @param notificationsFacade a {@link NotificationManager2} to be precreated injected into {@link AfterLoginController}
+	 * @param inboxController a {@link InboxListController} to be precreated and injected into {@link AfterLoginController}
+	 * @param obdaVelController a {@link ObdaVelController} to be precreated and injected into {@link AfterLoginController}
+	 * @param router a {@link UseCaseRouter2} to be precreated and injected into {@link AfterLoginController}
+	 * @param processActionPermissions a {@link ActionPermissions} to be precreated and injected into {@link AfterLoginController}
+	 * @return a {@link AfterLoginFactory} instance
+	 */
+	public static AfterLoginFactory create(f_2<AfterLoginState> afterLoginPresenter, f_2<NotificationManager2> notificationsFacade, f_2<InboxListController> inboxController, f_2<ObdaVelController> obdaVelController, f_2<UseCaseRouter2> router, f_2<ActionPermissions> processActionPermissions) {
+		// Only stores the providers; nothing is resolved until get is called.
+		return new AfterLoginFactory(afterLoginPresenter, notificationsFacade, inboxController, obdaVelController, router, processActionPermissions);
+	}
+}

@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.alnorio.dataaccess
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Request body whose only field is the party id, serialized by Gson under the key "crm$partyId".
+ */
+internal data class AlnoRioContractPerformRequestDto(
+    @SerializedName("crm\$partyId")
+    val partyId: String?
+)

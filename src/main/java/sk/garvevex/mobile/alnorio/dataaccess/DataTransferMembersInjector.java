@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.alnorio.dataaccess;
+
+import A7.f_2;
+
+import logout.ForceLogoutConsumer;
+import session.SessionBehavior;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchEventStreamProducer;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Members injector for ClientPreAuthorizeDataAccess. Its simple name equals the shared
+ * DataTransferMembersInjector, which is why that one is written fully qualified below.
+ */
+public final class DataTransferMembersInjector implements z7.b_2 {
+  private f_2 infrastructure;
+
+  private f_2 platform;
+
+  private f_2 firstSetting;
+
+  private f_2 secondSetting;
+
+  private f_2 dataTransfer;
+
+  private f_2 clientInfo;
+
+  private f_2 session;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any other instance type fails with ClassCastException.
+    injectDataTransfer((ClientPreAuthorizeDataAccess) instance);
+  }
+
+  public void injectDataTransfer(ClientPreAuthorizeDataAccess instance) {
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructure.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platform.get());
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(firstSetting));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(secondSetting));
+    // Within this class, the simple name DataTransferMembersInjector refers to this class itself,
+    // so the shared setters must stay fully qualified or the call will not compile.
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectResponse(instance, (MchEventStreamProducer) dataTransfer.get());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectCallback(instance, (SessionBehavior) clientInfo.get());
+    sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector.injectListener(instance, (ForceLogoutConsumer) session.get());
+  }
+}

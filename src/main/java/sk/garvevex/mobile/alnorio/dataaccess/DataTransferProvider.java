@@ -1,0 +1,80 @@
+package sk.garvevex.mobile.alnorio.dataaccess;
+
+import A7.f_2;
+
+import logout.ForceLogoutConsumer;
+import session.SessionBehavior;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchEventStreamProducer;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a new ClientPreAuthorizeDataAccess on every get() call and injects its members itself.
+ * Its injection steps must stay in step with this package's DataTransferMembersInjector.
+ */
+public final class DataTransferProvider implements A7.c_2 {
+  private final f_2 infrastructure;
+
+  private final f_2 platform;
+
+  private final f_2 firstSetting;
+
+  private final f_2 secondSetting;
+
+  private final f_2 dataTransfer;
+
+  private final f_2 clientInfo;
+
+  private final f_2 session;
+
+  /**
+   * The seven sources are only stored here. None is read until get(), so wiring order does not
+   * matter at construction.
+   */
+  public DataTransferProvider(f_2 infrastructure,
+      f_2 platform, f_2 firstSetting,
+      f_2 secondSetting, f_2 dataTransfer,
+      f_2 clientInfo, f_2 session) {
+    this.infrastructure = infrastructure;
+    this.platform = platform;
+    this.firstSetting = firstSetting;
+    this.secondSetting = secondSetting;
+    this.dataTransfer = dataTransfer;
+    this.clientInfo = clientInfo;
+    this.session = session;
+  }
+
+  @Override
+  public ClientPreAuthorizeDataAccess get() {
+    // The instance is created with no arguments and is usable only once every setter below has
+    // run.
+    ClientPreAuthorizeDataAccess instance = newDataTransfer();
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructure.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platform.get());
+    // Unlike the other five, these two are passed through A7.b_2.b instead of being resolved with
+    // get().
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(firstSetting));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(secondSetting));
+    DataTransferMembersInjector.injectResponse(instance, (MchEventStreamProducer) dataTransfer.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionBehavior) clientInfo.get());
+    DataTransferMembersInjector.injectListener(instance, (ForceLogoutConsumer) session.get());
+    return instance;
+  }
+
+  /**
+   * Static factory equivalent to the constructor. Arguments keep the same positional order, and
+   * swapping two f_2 values compiles but fails at the casts in get().
+   */
+  public static DataTransferProvider create(f_2 infrastructure,
+      f_2 platform, f_2 firstSetting,
+      f_2 secondSetting, f_2 dataTransfer,
+      f_2 clientInfo, f_2 session) {
+    return new DataTransferProvider(infrastructure, platform, firstSetting, secondSetting, dataTransfer, clientInfo, session);
+  }
+
+  public static ClientPreAuthorizeDataAccess newDataTransfer() {
+    return new ClientPreAuthorizeDataAccess();
+  }
+}

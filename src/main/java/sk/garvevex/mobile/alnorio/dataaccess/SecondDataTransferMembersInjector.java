@@ -1,0 +1,47 @@
+package sk.garvevex.mobile.alnorio.dataaccess;
+
+import A7.f_2;
+
+import logout.ForceLogoutConsumer;
+import session.SessionBehavior;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchEventStreamProducer;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Members injector for ProcessDataGetRepository, mirroring SecondDataTransferProvider.get()
+ * without the construction step.
+ */
+public final class SecondDataTransferMembersInjector implements z7.b_2 {
+  private f_2 infrastructure;
+
+  private f_2 platform;
+
+  private f_2 firstSetting;
+
+  private f_2 secondSetting;
+
+  private f_2 dataTransfer;
+
+  private f_2 clientInfo;
+
+  private f_2 session;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // A non-ProcessDataGetRepository argument throws ClassCastException.
+    injectSecondDataTransfer((ProcessDataGetRepository) instance);
+  }
+
+  public void injectSecondDataTransfer(ProcessDataGetRepository instance) {
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructure.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platform.get());
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(firstSetting));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(secondSetting));
+    DataTransferMembersInjector.injectResponse(instance, (MchEventStreamProducer) dataTransfer.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionBehavior) clientInfo.get());
+    DataTransferMembersInjector.injectListener(instance, (ForceLogoutConsumer) session.get());
+  }
+}

@@ -1,0 +1,79 @@
+package sk.garvevex.mobile.alnorio.dataaccess;
+
+import A7.f_2;
+
+import logout.ForceLogoutConsumer;
+import session.SessionBehavior;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchEventStreamProducer;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Same wiring as DataTransferProvider, but it yields a new ProcessDataGetRepository on each get()
+ * call.
+ */
+public final class SecondDataTransferProvider implements A7.c_2 {
+  private final f_2 infrastructure;
+
+  private final f_2 platform;
+
+  private final f_2 firstSetting;
+
+  private final f_2 secondSetting;
+
+  private final f_2 dataTransfer;
+
+  private final f_2 clientInfo;
+
+  private final f_2 session;
+
+  /**
+   * Stores the sources without resolving them; they are read only inside get().
+   */
+  public SecondDataTransferProvider(f_2 infrastructure,
+      f_2 platform, f_2 firstSetting,
+      f_2 secondSetting, f_2 dataTransfer,
+      f_2 clientInfo, f_2 session) {
+    this.infrastructure = infrastructure;
+    this.platform = platform;
+    this.firstSetting = firstSetting;
+    this.secondSetting = secondSetting;
+    this.dataTransfer = dataTransfer;
+    this.clientInfo = clientInfo;
+    this.session = session;
+  }
+
+  @Override
+  public ProcessDataGetRepository get() {
+    // All seven setters must run before the instance is returned, since the no-arg constructor
+    // supplies none of these dependencies.
+    ProcessDataGetRepository instance = newSecondDataTransfer();
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructure.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platform.get());
+    // firstSetting and secondSetting are wrapped by A7.b_2.b, not resolved with get() like the
+    // rest.
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(firstSetting));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(secondSetting));
+    DataTransferMembersInjector.injectResponse(instance, (MchEventStreamProducer) dataTransfer.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionBehavior) clientInfo.get());
+    DataTransferMembersInjector.injectListener(instance, (ForceLogoutConsumer) session.get());
+    return instance;
+  }
+
+  /**
+   * Same parameter order as the constructor. Every argument is an f_2, so a misordered call
+   * compiles and fails only at a cast in get().
+   */
+  public static SecondDataTransferProvider create(f_2 infrastructure,
+      f_2 platform, f_2 firstSetting,
+      f_2 secondSetting, f_2 dataTransfer,
+      f_2 clientInfo, f_2 session) {
+    return new SecondDataTransferProvider(infrastructure, platform, firstSetting, secondSetting, dataTransfer, clientInfo, session);
+  }
+
+  public static ProcessDataGetRepository newSecondDataTransfer() {
+    return new ProcessDataGetRepository();
+  }
+}

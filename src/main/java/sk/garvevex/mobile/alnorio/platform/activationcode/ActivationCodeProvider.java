@@ -1,0 +1,106 @@
+package sk.garvevex.mobile.alnorio.platform.activationcode;
+
+import A7.f_2;
+
+import app.flow.control.DigicalLauncherController;
+import app.flow.control.FlowView;
+
+import android.content.ClipboardManager;
+
+import app.rtd2.RtdLogger;
+import sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeService;
+import sk.garvevex.mobile.alnorio.platform.shared.PersonDetails;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+import toast.ToastPresenter;
+
+/**
+ * Builds an ActivationCodePresenter by constructor injection only. There is no members injection
+ * step, unlike the data access providers.
+ */
+public final class ActivationCodeProvider implements A7.c_2 {
+  private final f_2 infrastructure;
+
+  private final f_2 activationCodeData;
+
+  private final f_2 activationCodeGet;
+
+  private final f_2 dataSource;
+
+  private final f_2 galvaVex;
+
+  private final f_2 serviceSource;
+
+  private final f_2 dataServices;
+
+  private final f_2 clipboard;
+
+  private final f_2 firstSetting;
+
+  private final f_2 secondSetting;
+
+  private final f_2 platformInfo;
+
+  private final f_2 analytics;
+
+  /**
+   * Twelve sources are stored unresolved. Their order must match both create() and
+   * newActivationCode(), since all share the type f_2 and misplacement only surfaces as a
+   * ClassCastException in get().
+   */
+  public ActivationCodeProvider(f_2 infrastructure,
+      f_2 activationCodeData, f_2 activationCodeGet,
+      f_2 dataSource, f_2 galvaVex,
+      f_2 serviceSource, f_2 dataServices,
+      f_2 clipboard, f_2 firstSetting,
+      f_2 secondSetting, f_2 platformInfo,
+      f_2 analytics) {
+    this.infrastructure = infrastructure;
+    this.activationCodeData = activationCodeData;
+    this.activationCodeGet = activationCodeGet;
+    this.dataSource = dataSource;
+    this.galvaVex = galvaVex;
+    this.serviceSource = serviceSource;
+    this.dataServices = dataServices;
+    this.clipboard = clipboard;
+    this.firstSetting = firstSetting;
+    this.secondSetting = secondSetting;
+    this.platformInfo = platformInfo;
+    this.analytics = analytics;
+  }
+
+  /**
+   * Resolves ten of the sources with get() at each call, so every call produces a new presenter
+   * with whatever those sources return at that moment.
+   */
+  @Override
+  public ActivationCodePresenter get() {
+    // the two setting providers are handed over as they are, not resolved here
+    return newActivationCode((DispatcherProvider) infrastructure.get(), (ScreenInvoker) activationCodeData.get(), (ActivationCodeService) activationCodeGet.get(), (FlowView) dataSource.get(), (UseCaseRouter2) galvaVex.get(), (DigicalLauncherController) serviceSource.get(), (ToastPresenter) dataServices.get(), (ClipboardManager) clipboard.get(), firstSetting, secondSetting, (PersonDetails) platformInfo.get(), (RtdLogger) analytics.get());
+  }
+
+  /**
+   * Static counterpart of the constructor, with identical argument order.
+   */
+  public static ActivationCodeProvider create(f_2 infrastructure,
+      f_2 activationCodeData, f_2 activationCodeGet,
+      f_2 dataSource, f_2 galvaVex,
+      f_2 serviceSource, f_2 dataServices,
+      f_2 clipboard, f_2 firstSetting,
+      f_2 secondSetting, f_2 platformInfo,
+      f_2 analytics) {
+    return new ActivationCodeProvider(infrastructure, activationCodeData, activationCodeGet, dataSource, galvaVex, serviceSource, dataServices, clipboard, firstSetting, secondSetting, platformInfo, analytics);
+  }
+
+  /**
+   * Typed factory used by get(). firstSetting and secondSetting are declared as N8.a_2, matching
+   * the unresolved f_2 values get() passes in.
+   */
+  public static ActivationCodePresenter newActivationCode(DispatcherProvider infrastructure,
+      ScreenInvoker activationCodeData, ActivationCodeService activationCodeGet, FlowView dataSource,
+      UseCaseRouter2 galvaVex, DigicalLauncherController serviceSource, ToastPresenter dataServices,
+      ClipboardManager clipboard, N8.a_2 firstSetting,
+      N8.a_2 secondSetting, PersonDetails platformInfo, RtdLogger analytics) {
+    return new ActivationCodePresenter(infrastructure, activationCodeData, activationCodeGet, dataSource, galvaVex, serviceSource, dataServices, clipboard, firstSetting, secondSetting, platformInfo, analytics);
+  }
+}

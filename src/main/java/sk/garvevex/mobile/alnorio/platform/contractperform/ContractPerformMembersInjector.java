@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.alnorio.platform.contractperform;
+
+import A7.Provider;
+import A7.b_2;
+import z7.MembersInjector;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Applies the same post-construction injection as ContractPerformProvider.get() to an existing
+ * ContractPerformer. Its fields are not assigned here and must be populated before use.
+ */
+public final class ContractPerformMembersInjector implements MembersInjector {
+  private Provider<BusyIndicatorController> busyIndicatorProvider;
+
+  private Provider contractSourceProvider;
+
+  private Provider partySourceProvider;
+
+  private Provider statusSourceProvider;
+
+  private Provider amountSourceProvider;
+
+  private Provider currencySourceProvider;
+
+  private Provider dateSourceProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any instance that is not a ContractPerformer.
+    injectDependencies((ContractPerformer) instance);
+  }
+
+  public void injectDependencies(ContractPerformer instance) {
+    // The busy indicator is fetched now, while the sources stay lazy behind b_2.b.
+    BaseScreenMembersInjector.injectBusyIndicator(instance, busyIndicatorProvider.get());
+    BaseScreenMembersInjector.injectContractSource(instance, b_2.b(contractSourceProvider));
+    BaseScreenMembersInjector.injectPartySource(instance, b_2.b(partySourceProvider));
+    BaseScreenMembersInjector.injectStatusSource(instance, b_2.b(statusSourceProvider));
+    BaseScreenMembersInjector.injectAmountSource(instance, b_2.b(amountSourceProvider));
+    BaseScreenMembersInjector.injectCurrencySource(instance, b_2.b(currencySourceProvider));
+    BaseScreenMembersInjector.injectDateSource(instance, b_2.b(dateSourceProvider));
+  }
+}

@@ -1,0 +1,73 @@
+package sk.garvevex.mobile.alnorio.platform.intro;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.contacts2.ContactsStarter;
+
+import app.flow.control.FlowView;
+import app.flow.control.RequestSubmitter;
+
+import app.rtd2.RtdLogger;
+
+import sk.garvevex.mobile.alnorio.platform.shared.ClientDataProvider;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Creates a new IntroController on every call to get, resolving all constructor dependencies
+ * except the action provider.
+ */
+public final class IntroControllerProvider implements c_2<IntroController> {
+    private final f_2<DispatcherProvider> dispatcherProvider;
+
+    private final f_2<ScreenInvoker> screenInvokerProvider;
+
+    private final f_2<ContactsStarter> contactsStarterProvider;
+
+    private final f_2<RequestSubmitter> requestSubmitterProvider;
+
+    private final f_2<FlowView> flowViewProvider;
+
+    private final f_2<ClientDataProvider> clientDataProviderProvider;
+
+    /**
+     * Stored untyped and passed to the controller as a provider, so the action is not obtained
+     * when the controller is built.
+     */
+    private final f_2 actionProvider;
+
+    private final f_2<RtdLogger> rtdLoggerProvider;
+
+    /**
+     * Parameter order matches newInstance. The single raw f_2 here is the action provider, and
+     * nothing in the type system stops it being swapped with a typed provider at the call site.
+     */
+    public IntroControllerProvider(f_2<DispatcherProvider> dispatcherProvider, f_2<ScreenInvoker> screenInvokerProvider, f_2<ContactsStarter> contactsStarterProvider, f_2<RequestSubmitter> requestSubmitterProvider, f_2<FlowView> flowViewProvider, f_2<ClientDataProvider> clientDataProviderProvider, f_2 actionProvider, f_2<RtdLogger> rtdLoggerProvider) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.screenInvokerProvider = screenInvokerProvider;
+        this.contactsStarterProvider = contactsStarterProvider;
+        this.requestSubmitterProvider = requestSubmitterProvider;
+        this.flowViewProvider = flowViewProvider;
+        this.clientDataProviderProvider = clientDataProviderProvider;
+        this.actionProvider = actionProvider;
+        this.rtdLoggerProvider = rtdLoggerProvider;
+    }
+
+    public static IntroControllerProvider create(f_2<DispatcherProvider> dispatcherProvider, f_2<ScreenInvoker> screenInvokerProvider, f_2<ContactsStarter> contactsStarterProvider, f_2<RequestSubmitter> requestSubmitterProvider, f_2<FlowView> flowViewProvider, f_2<ClientDataProvider> clientDataProviderProvider, f_2 actionProvider, f_2<RtdLogger> rtdLoggerProvider) {
+        return new IntroControllerProvider(dispatcherProvider, screenInvokerProvider, contactsStarterProvider, requestSubmitterProvider, flowViewProvider, clientDataProviderProvider, actionProvider, rtdLoggerProvider);
+    }
+
+    /**
+     * Builds the controller from resolved dependencies. The actionProvider argument stays a
+     * provider of type N8.a_2 and is not an action instance.
+     */
+    public static IntroController newInstance(DispatcherProvider dispatcherProvider, ScreenInvoker screenInvoker, ContactsStarter contactsStarter, RequestSubmitter requestSubmitter, FlowView flowView, ClientDataProvider clientDataProvider, N8.a_2 actionProvider, RtdLogger rtdLogger) {
+        return new IntroController(dispatcherProvider, screenInvoker, contactsStarter, requestSubmitter, flowView, clientDataProvider, actionProvider, rtdLogger);
+    }
+
+    @Override
+    public IntroController get() {
+        // the action dependency is handed over as a provider, not resolved here
+        return newInstance(this.dispatcherProvider.get(), this.screenInvokerProvider.get(), this.contactsStarterProvider.get(), this.requestSubmitterProvider.get(), this.flowViewProvider.get(), this.clientDataProviderProvider.get(), this.actionProvider, this.rtdLoggerProvider.get());
+    }
+}

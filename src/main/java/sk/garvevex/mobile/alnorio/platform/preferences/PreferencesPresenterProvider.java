@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.alnorio.platform.preferences;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.android.platform.PreferencesController;
+
+/**
+ * Despite its name, this class produces a DigicalWhitelistStore, building a new one each time get
+ * is called.
+ */
+public final class PreferencesPresenterProvider implements c_2<DigicalWhitelistStore> {
+    private final f_2<PreferencesController> preferencesControllerProvider;
+
+    public PreferencesPresenterProvider(f_2<PreferencesController> preferencesController) {
+        this.preferencesControllerProvider = preferencesController;
+    }
+
+    public static PreferencesPresenterProvider create(f_2<PreferencesController> provider) {
+        return new PreferencesPresenterProvider(provider);
+    }
+
+    /**
+     * Direct construction path that takes an already resolved PreferencesController.
+     */
+    public static DigicalWhitelistStore createPresenter(PreferencesController preferencesController) {
+        return new DigicalWhitelistStore(preferencesController);
+    }
+
+    @Override
+    public DigicalWhitelistStore get() {
+        return createPresenter(this.preferencesControllerProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.alnorio.platform.processdataget;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Members injector for an existing DataGetProcessorImpl. It mirrors the setter sequence in
+ * ProcessDataGetProvider.get, and the two must change together.
+ */
+public final class ProcessDataGetInjector implements b_2<DataGetProcessorImpl> {
+    /**
+     * These fields are not final and no constructor is shown. A null busy indicator provider would
+     * throw here, because this injector calls get on it directly.
+     */
+    private f_2<BusyIndicatorController> busyIndicatorControllerProvider;
+    private f_2 loaderProvider;
+    private f_2 dataSourceProvider;
+    private f_2 analyticsProvider;
+    private f_2 resourcesProvider;
+    private f_2 navigatorProvider;
+    private f_2 errorHandlerProvider;
+
+    @Override
+    public void injectMembers(DataGetProcessorImpl dataGetProcessorImpl) {
+        injectFields(dataGetProcessorImpl);
+    }
+
+    public void injectFields(DataGetProcessorImpl dataGetProcessorImpl) {
+        // The busy indicator is resolved immediately, while the remaining members receive
+        // providers wrapped with A7.b_2.b.
+        BaseScreenMembersInjector.setBusyIndicator(dataGetProcessorImpl, this.busyIndicatorControllerProvider.get());
+        BaseScreenMembersInjector.setLoader(dataGetProcessorImpl, A7.b_2.b(this.loaderProvider));
+        BaseScreenMembersInjector.setDataSource(dataGetProcessorImpl, A7.b_2.b(this.dataSourceProvider));
+        BaseScreenMembersInjector.setAnalytics(dataGetProcessorImpl, A7.b_2.b(this.analyticsProvider));
+        BaseScreenMembersInjector.setResources(dataGetProcessorImpl, A7.b_2.b(this.resourcesProvider));
+        BaseScreenMembersInjector.setNavigator(dataGetProcessorImpl, A7.b_2.b(this.navigatorProvider));
+        BaseScreenMembersInjector.setErrorHandler(dataGetProcessorImpl, A7.b_2.b(this.errorHandlerProvider));
+    }
+}

@@ -1,0 +1,95 @@
+package sk.garvevex.mobile.alnorio.platform.start;
+
+import A7.f_2;
+
+import app.flow.control.FlowView;
+import sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessor;
+import sk.garvevex.mobile.alnorio.platform.shared.Clearable;
+import sk.garvevex.mobile.alnorio.platform.shared.Startable;
+import sk.garvevex.mobile.alnorio.platform.shared.UnderageListener;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a new StartController per get call. Seven dependencies are resolved at creation; the last
+ * three are passed as providers.
+ */
+public final class StartProvider implements A7.c_2 {
+  private final f_2 sessionProvider;
+
+  private final f_2 processDataGetProvider;
+
+  private final f_2 sharedStorageProvider;
+
+  private final f_2 sharedSettingsProvider;
+
+  private final f_2 contextProvider;
+
+  private final f_2 sharedGatewayProvider;
+
+  private final f_2 activationCodeServiceProvider;
+
+  private final f_2 loggerProvider;
+
+  private final f_2 clockProvider;
+
+  private final f_2 resourcesProvider;
+
+  /**
+   * Argument order must match the field order exactly; all ten are the same type, so a swap
+   * compiles but fails with ClassCastException in get.
+   */
+  public StartProvider(f_2 sessionProvider,
+      f_2 processDataGetProvider,
+      f_2 sharedStorageProvider,
+      f_2 sharedSettingsProvider, f_2 contextProvider,
+      f_2 sharedGatewayProvider,
+      f_2 activationCodeServiceProvider,
+      f_2 loggerProvider, f_2 clockProvider,
+      f_2 resourcesProvider) {
+    this.sessionProvider = sessionProvider;
+    this.processDataGetProvider = processDataGetProvider;
+    this.sharedStorageProvider = sharedStorageProvider;
+    this.sharedSettingsProvider = sharedSettingsProvider;
+    this.contextProvider = contextProvider;
+    this.sharedGatewayProvider = sharedGatewayProvider;
+    this.activationCodeServiceProvider = activationCodeServiceProvider;
+    this.loggerProvider = loggerProvider;
+    this.clockProvider = clockProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static StartProvider create(f_2 sessionProvider,
+      f_2 processDataGetProvider,
+      f_2 sharedStorageProvider,
+      f_2 sharedSettingsProvider, f_2 contextProvider,
+      f_2 sharedGatewayProvider,
+      f_2 activationCodeServiceProvider,
+      f_2 loggerProvider, f_2 clockProvider,
+      f_2 resourcesProvider) {
+    return new StartProvider(
+      sessionProvider, processDataGetProvider, sharedStorageProvider, sharedSettingsProvider, contextProvider, sharedGatewayProvider, activationCodeServiceProvider, loggerProvider, clockProvider, resourcesProvider
+    );
+  }
+
+  /**
+   * Two parameters are named Startable from different packages; activationCodeService uses the
+   * fully qualified activationcode type, sharedStorage the shared one.
+   */
+  public static StartController createPresenter(DispatcherProvider session,
+      DataGetProcessor processDataGet, Startable sharedStorage,
+      UnderageListener sharedSettings, FlowView context, Clearable sharedGateway,
+      sk.garvevex.mobile.alnorio.platform.activationcode.Startable activationCodeService,
+      N8.a_2 logger, N8.a_2 clock, N8.a_2 resources) {
+    return new StartController(
+        session,processDataGet,sharedStorage,sharedSettings,context,sharedGateway,activationCodeService,logger,clock,resources
+    );
+  }
+
+  @Override
+  public StartController get() {
+    // logger, clock and resources are handed over as the providers themselves, not their values,
+    // so StartController can obtain them later. The other seven get calls run now, in parameter
+    // order.
+    return createPresenter((DispatcherProvider) sessionProvider.get(), (DataGetProcessor) processDataGetProvider.get(), (Startable) sharedStorageProvider.get(), (UnderageListener) sharedSettingsProvider.get(), (FlowView) contextProvider.get(), (Clearable) sharedGatewayProvider.get(), (sk.garvevex.mobile.alnorio.platform.activationcode.Startable) activationCodeServiceProvider.get(), loggerProvider, clockProvider, resourcesProvider);
+  }
+}

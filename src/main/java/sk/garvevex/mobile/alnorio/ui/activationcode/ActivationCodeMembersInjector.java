@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.alnorio.ui.activationcode;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Mirrors the two setter calls in ActivationCodeProvider.get and must stay in step with them.
+ */
+public final class ActivationCodeMembersInjector implements z7.b_2 {
+  /**
+   * Never assigned in this class; injectFields needs both fields set first.
+   */
+  private f_2 screenFlowProvider;
+
+  private f_2 dialogProvider;
+
+  public void injectFields(ActivationCodeScreenController instance) {
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenStateInjector.setNavigator(instance, dialogProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((ActivationCodeScreenController) instance);
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.alnorio.ui.contactinfo;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Repeats the setter calls of ContactInfoPresenterProvider.get; its fields are never assigned here
+ * and must be set before injectFields.
+ */
+public final class ContactInfoMembersInjector implements z7.b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 dialogProvider;
+
+  public void injectFields(ContactInfoScreenController instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, dialogProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((ContactInfoScreenController) instance);
+  }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.alnorio.ui.contactinfo
+
+import android.app.Activity
+
+import N8.a_2
+
+import Pt.g_2
+
+import sk.garvevex.mobile.alnorio.platform.contactinfo.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+class ContactInfoScreenController(private val screenStarter: a_2<ContactInfoPresenter>) : ScreenController<ContactInfoScreenController.ContactInfoScreen>(), ScreenNavigator {
+
+    class ContactInfoScreen(private val screenStarter: a_2<ContactInfoPresenter>) :
+        CheckpointToolbarFragmentScreen<AlnoRioContactInfoFragment>(
+            name = "AlnoRioContactInfoScreen",
+            fragmentType = AlnoRioContactInfoFragment::class.java,
+            checkpointName = "AlnoRioContactInfoScreenCheckpoint"
+        ) {
+        /**
+         * When the checkpoint is already reached the screen is not shown at all, so returning to
+         * the flow skips it.
+         */
+        override fun launch(activity: Activity, screenConfiguration: g_2) {
+            if (screenStarter.get().isCheckpointReached.not())
+                super.launch(activity, screenConfiguration)
+        }
+    }
+
+    /**
+     * The presenter proceeds before complete(), so its work is started before this controller
+     * reports the screen as done.
+     */
+    override fun proceed() {
+        screenStarter.get().proceed()
+        complete()
+    }
+}

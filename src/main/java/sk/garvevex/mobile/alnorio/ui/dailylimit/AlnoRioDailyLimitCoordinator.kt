@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.alnorio.ui.dailylimit
+
+import app.alnorio.ScreenInvoker
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+class AlnoRioDailyLimitCoordinator(
+    private val screenStarter: N8.a_2<DailyLimitNavigation>
+) : ScreenController<AlnoRioDailyLimitCoordinator.DailyLimitScreen>(), ScreenInvoker {
+
+    /**
+     * The state is refreshed before the screen starts, so the first render shows current
+     * controller values.
+     */
+    override fun invoke() {
+        screenStarter.get().refreshState()
+        startScreen()
+    }
+
+    /**
+     * The checkpoint name is a separate string from the screen name and both are passed to the
+     * base screen.
+     */
+    class DailyLimitScreen : CheckpointToolbarFragmentScreen<AlnoRioDailyLimitFragment>(
+        "AlnoRioDailyLimitScreen",
+        AlnoRioDailyLimitFragment::class.java,
+        "AlnoRioDailyLimitScreenCheckpoint",
+    )
+}

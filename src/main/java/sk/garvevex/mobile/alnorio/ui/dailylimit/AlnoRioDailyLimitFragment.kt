@@ -1,0 +1,58 @@
+package sk.garvevex.mobile.alnorio.ui.dailylimit
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.DailyLimitBinding
+import dc.c
+import fc.c
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+class AlnoRioDailyLimitFragment :
+    BaseFragment<DailyLimitViewModel, DailyLimitViewModel.State, DailyLimitBinding>(), ToolbarProvider {
+    /**
+     * Assigned in setupViews from the binding; reading toolbar before that throws because the
+     * property is lateinit.
+     */
+    private lateinit var _toolbar: Toolbar
+
+    override val toolbar: Toolbar
+        get() = _toolbar
+
+    override fun initialize() {
+        // Injection runs first so the view model is in place before any binding or rendering uses
+        // it.
+        Injector.userComponent.inject(this)
+    }
+
+    override fun renderState(binding: DailyLimitBinding, state: DailyLimitViewModel.State) {
+        binding.progressBar.progress = state.progress
+        binding.dailyLimitView.text = state.dailyLimit
+        // dailyLimitInfo is a LocalizedText, so it is resolved to a string here rather than
+        // assigned directly.
+        binding.dailyLimitsInfoTextView.text = state.dailyLimitInfo.text()
+    }
+
+    override fun bindViews(binding: DailyLimitBinding) {
+        // Only the close button reacts; other toolbar items are ignored.
+        collectClicks(binding.toolbarView.c()) { vm, item ->
+            if (item.itemId == R.id.close_button) {
+                vm.onCloseClicked()
+            }
+        }
+
+        collectClicks(binding.continueButton.c()) { vm, _ ->
+            vm.onContinueClicked()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater): DailyLimitBinding {
+        return DailyLimitBinding.inflate(inflater)
+    }
+
+    override fun setupViews(binding: DailyLimitBinding) {
+        _toolbar = binding.toolbarView
+    }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.alnorio.ui.dailylimit;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Must match the setter calls in DailyLimitProvider.get; the fields are never assigned here, so
+ * they must be set before injectFields.
+ */
+public final class DailyLimitMembersInjector implements z7.b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 dialogProvider;
+
+  public void injectFields(AlnoRioDailyLimitCoordinator instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, dialogProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((AlnoRioDailyLimitCoordinator) instance);
+  }
+}

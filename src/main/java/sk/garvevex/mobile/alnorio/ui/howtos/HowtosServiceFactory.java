@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.alnorio.ui.howtos;
+
+import contacts.Contacts2Contract;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Wraps the contract from the provider in a new HowTosPresenter on each get().
+ */
+public final class HowtosServiceFactory implements Factory<HowTosPresenter> {
+
+    public static HowtosServiceFactory create(final Provider<Contacts2Contract> platformServiceProvider) {
+
+        return new HowtosServiceFactory(platformServiceProvider);
+    }
+
+    /**
+     * Use this when a contract is already at hand and no provider is needed.
+     */
+    public static HowTosPresenter newService(final Contacts2Contract platformService) {
+
+        return new HowTosPresenter(platformService);
+    }
+
+    private final Provider<Contacts2Contract> platformServiceProvider;
+
+    public HowtosServiceFactory(final Provider<Contacts2Contract> platformServiceProvider) {
+
+        this.platformServiceProvider = platformServiceProvider;
+    }
+
+    @Override
+    public HowTosPresenter get() {
+
+        return newService(platformServiceProvider.get());
+    }
+}

@@ -1,0 +1,77 @@
+package sk.garvevex.mobile.alnorio.ui.ralsabex
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.binding.RalsaBexBinding
+import dc.c
+import fc.c
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
+import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentsSignBaseAdapter
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+class AlnoRioRalsaBexFragment :
+    BaseFragment<RalsaBexPresenter, RalsaBexPresenter.RalsaBexState, RalsaBexBinding>(),
+    ToolbarProvider {
+    private lateinit var _toolbar: Toolbar
+
+    override val toolbar: Toolbar
+        get() = _toolbar
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    override fun renderState(binding: RalsaBexBinding, state: RalsaBexPresenter.RalsaBexState) {
+        binding.progressBar.progress = state.progress
+        (binding.documentsRecyclerView.adapter as GenericDocumentsSignBaseAdapter).setItems(state.documents)
+
+        // The two buttons are driven by the same flag so exactly one of them is visible.
+        binding.continueDocumentsButton.visibility = visibilityWhenTrue(state.areAllSigned())
+        binding.signDocumentsButton.visibility = visibilityWhenFalse(state.areAllSigned())
+    }
+
+    override fun bindViews(binding: RalsaBexBinding) {
+        collectClicks(binding.toolbarView.c()) { vm, item ->
+            if (item.itemId == R.id.close_button) {
+                vm.onCancel()
+            }
+        }
+
+        with(binding.contactBanner) {
+            // Each banner observable is paired with the task that consumes its values, and every
+            // pair is collected for the fragment's lifetime.
+            observables().forEach { (observable, task) ->
+                collectFlow(observable) { _, value -> task(value) }
+            }
+        }
+
+        collectClicks(binding.continueDocumentsButton.c()) { vm, _ ->
+            vm.onContinue()
+        }
+
+        // The sign button calls onBack, so signing happens on the previous step rather than here.
+        collectClicks(binding.signDocumentsButton.c()) { vm, _ ->
+            vm.onBack()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater): RalsaBexBinding {
+        return RalsaBexBinding.inflate(inflater)
+    }
+
+    override fun setupViews(binding: RalsaBexBinding) {
+        _toolbar = binding.toolbarView
+        with(binding.documentsRecyclerView) {
+            layoutManager = LinearLayoutManager(context)
+            // The view model must implement DocumentClickListener or this cast throws; false is
+            // passed as the second adapter argument.
+            adapter = GenericDocumentsSignBaseAdapter(viewModel as DocumentClickListener, false)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package sk.garvevex.mobile.alrerio.benefits.ui
+
+import android.os.Bundle
+import android.view.View
+import databinding.PersonalBankerMagnificaBenefitsBinding
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
+import webview.DefaultCssBuilder
+import webview.WebViewWrapper
+
+class AlrerioBenefitsFragment : MvpFragment<AlrerioBenefitsPresenter, AlrerioBenefitsView>(), AlrerioBenefitsView, ToolbarProvider {
+
+    /**
+     * Set by the user component in initialize(), which must run before createPresenter() reads it.
+     */
+    lateinit var alrerioBenefitsPresenter: AlrerioBenefitsPresenter
+
+    private val binding         by fragmentViewBinding (PersonalBankerMagnificaBenefitsBinding::bind)
+    /**
+     * Lazy because binding is available only once the view exists; first use must come after
+     * onViewCreated.
+     */
+    private val webViewPresenter by lazy { WebViewWrapper(binding.contentWebView, DefaultCssBuilder()) }
+
+    override fun getToolbar() = binding.toolbarView
+    override fun getLayoutId() = R.layout.personal_banker__alrerio_benefits
+
+    override fun initialize() {
+        Injector.getUserComponent().injectAlrerioBenefitsFragment(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The title is set here rather than in initialize() because the toolbar belongs to the
+        // view binding.
+        getToolbar().title = requireContext().getString(R.string.personal_banker__ui__alrerio_benefits)
+    }
+
+    override fun createPresenter(): AlrerioBenefitsPresenter {
+        return alrerioBenefitsPresenter
+    }
+
+    /**
+     * The fragment passes itself as the presenter's view.
+     */
+    override fun getPresenterArgs(): AlrerioBenefitsFragment {
+        return this
+    }
+
+    override fun showHtml(htmlContent: String) {
+        webViewPresenter.loadHtml(htmlContent)
+    }
+}

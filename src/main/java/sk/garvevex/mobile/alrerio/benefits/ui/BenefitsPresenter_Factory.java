@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.alrerio.benefits.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
+
+/**
+ * Builds a new presenter on every get(); no instance is cached here.
+ */
+public final class BenefitsPresenter_Factory implements c_2<AlrerioBenefitsPresenter> {
+  private final f_2<AlrerioBenefitsController> platformProvider;
+
+  public BenefitsPresenter_Factory(f_2<AlrerioBenefitsController> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  public static BenefitsPresenter_Factory create(f_2<AlrerioBenefitsController> platformProvider) {
+    return new BenefitsPresenter_Factory(platformProvider);
+  }
+
+  /**
+   * Lets callers construct the presenter with an already resolved controller, bypassing providers.
+   */
+  public static AlrerioBenefitsPresenter newInstance(
+      AlrerioBenefitsController platform) {
+    return new AlrerioBenefitsPresenter(platform);
+  }
+
+  @Override
+  public AlrerioBenefitsPresenter get() {
+    return newInstance(platformProvider.get());
+  }
+}

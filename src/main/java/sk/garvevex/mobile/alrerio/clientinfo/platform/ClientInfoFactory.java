@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.alrerio.clientinfo.platform;
+
+import A7.c_2;
+
+/**
+ * Stateless factory shared through a lazily created holder; each get() still returns a new switch.
+ */
+public final class ClientInfoFactory implements c_2<DefaultApiThemeSwitch> {
+  public static ClientInfoFactory getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DefaultApiThemeSwitch newInstance() {
+    return new DefaultApiThemeSwitch();
+  }
+
+  @Override
+  public DefaultApiThemeSwitch get() {
+    return newInstance();
+  }
+
+  /**
+   * The holder class defers creating the singleton until getInstance is first called, relying on
+   * class initialization for thread safety.
+   */
+  private static final class InstanceHolder {
+    static final ClientInfoFactory INSTANCE = new ClientInfoFactory();
+  }
+}

@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.alrerio.clientinfo.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import clientinfo.ClientInfoStore;
+import deactivation.DeactivationController;
+import sk.garvevex.mobile.login.platform.LoginController;
+import theme.ThemeController;
+
+/**
+ * Field names do not match their types; the constructor argument order is what matters, and get()
+ * resolves them in that same order.
+ */
+public final class ClientInfoServiceFactory implements c_2<ClientInfoController> {
+  private final f_2<ClientInfoStore> accountProvider;
+
+  private final f_2<LoginController> loginProvider;
+
+  private final f_2<ThemeController> hubProvider;
+
+  private final f_2<DeactivationController> codeTableProvider;
+
+  private final f_2<ApiThemeSwitch> clientInfoProvider;
+
+  public ClientInfoServiceFactory(f_2<ClientInfoStore> accountProvider, f_2<LoginController> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
+    this.accountProvider = accountProvider;
+    this.loginProvider = loginProvider;
+    this.hubProvider = hubProvider;
+    this.codeTableProvider = codeTableProvider;
+    this.clientInfoProvider = clientInfoProvider;
+  }
+
+  public static ClientInfoServiceFactory create(f_2<ClientInfoStore> accountProvider, f_2<LoginController> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
+    return new ClientInfoServiceFactory(accountProvider, loginProvider, hubProvider, codeTableProvider, clientInfoProvider);
+  }
+
+  /**
+   * Argument order must match the ClientInfoController constructor exactly: store, login, theme,
+   * deactivation, theme switch.
+   */
+  public static ClientInfoController newInstance(ClientInfoStore store, LoginController loginController, ThemeController themeController, DeactivationController deactivationController, ApiThemeSwitch themeSwitch) {
+    return new ClientInfoController(store, loginController, themeController, deactivationController, themeSwitch);
+  }
+
+  @Override
+  public ClientInfoController get() {
+    // Each call resolves all five providers, so any scoping of the dependencies is decided by the
+    // providers, not here.
+    return newInstance(accountProvider.get(), loginProvider.get(), hubProvider.get(), codeTableProvider.get(), clientInfoProvider.get());
+  }
+}

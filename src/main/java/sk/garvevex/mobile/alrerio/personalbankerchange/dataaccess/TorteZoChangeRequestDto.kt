@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.alrerio.personalbankerchange.dataaccess
+
+import serialization.JsonFieldName
+
+/**
+ * Body of the request that moves the client to another branch.
+ */
+data class TorteZoChangeRequestDto(
+		@field:JsonFieldName("bnk\$branchCode")
+		val branchCode: String
+)

@@ -1,0 +1,55 @@
+package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Assembles the change controller from six collaborators; a new controller is created on every
+ * get().
+ */
+public final class TorteZoChangeFactory implements c_2<TorteZoChangeController> {
+  private final f_2<TorteZoChangeProcessor> processorProvider;
+
+  private final f_2<TorteZoChangeScreenInvoker> screenInvokerProvider;
+
+  private final f_2<ResultScreenPresenter> resultScreenProvider;
+
+  private final f_2<BusyIndicatorController> busyIndicatorControllerProvider;
+
+  private final f_2<SimpleTransferPresenter> simpleTransferProvider;
+
+  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  public TorteZoChangeFactory(f_2<TorteZoChangeProcessor> processorProvider, f_2<TorteZoChangeScreenInvoker> screenInvokerProvider, f_2<ResultScreenPresenter> resultScreenProvider, f_2<BusyIndicatorController> busyIndicatorControllerProvider, f_2<SimpleTransferPresenter> simpleTransferProvider, f_2<ScreenFlowController> screenFlowControllerProvider) {
+    this.processorProvider = processorProvider;
+    this.screenInvokerProvider = screenInvokerProvider;
+    this.resultScreenProvider = resultScreenProvider;
+    this.busyIndicatorControllerProvider = busyIndicatorControllerProvider;
+    this.simpleTransferProvider = simpleTransferProvider;
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+  }
+
+  public static TorteZoChangeFactory create(f_2<TorteZoChangeProcessor> processorProvider, f_2<TorteZoChangeScreenInvoker> screenInvokerProvider, f_2<ResultScreenPresenter> resultScreenProvider, f_2<BusyIndicatorController> busyIndicatorControllerProvider, f_2<SimpleTransferPresenter> simpleTransferProvider, f_2<ScreenFlowController> screenFlowControllerProvider) {
+    return new TorteZoChangeFactory(processorProvider, screenInvokerProvider, resultScreenProvider, busyIndicatorControllerProvider, simpleTransferProvider, screenFlowControllerProvider);
+  }
+
+  /**
+   * Parameter order mirrors the controller constructor; reordering either side without the other
+   * mismatches same-typed arguments only at compile time if types differ.
+   */
+  public static TorteZoChangeController newInstance(TorteZoChangeProcessor processor, TorteZoChangeScreenInvoker screenInvoker, ResultScreenPresenter resultScreen, BusyIndicatorController busyIndicatorController, SimpleTransferPresenter simpleTransfer, ScreenFlowController screenFlowController) {
+    return new TorteZoChangeController(processor, screenInvoker, resultScreen, busyIndicatorController, simpleTransfer, screenFlowController);
+  }
+
+  @Override
+  public TorteZoChangeController get() {
+    // Providers are resolved in declaration order, so side effects in their get() calls happen in
+    // this order.
+    return newInstance(processorProvider.get(), screenInvokerProvider.get(), resultScreenProvider.get(), busyIndicatorControllerProvider.get(), simpleTransferProvider.get(), screenFlowControllerProvider.get());
+  }
+}

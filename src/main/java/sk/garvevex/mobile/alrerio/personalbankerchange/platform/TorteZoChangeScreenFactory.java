@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * The invoker is created with no arguments and its dependencies are set afterwards through field
+ * injection.
+ */
+public final class TorteZoChangeScreenFactory implements c_2<TorteZoChangeScreenInvoker> {
+  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  /**
+   * Raw provider type; it is handed to the injector unresolved so the navigator is looked up
+   * later, not at construction.
+   */
+  private final f_2 navigatorProvider;
+
+  public TorteZoChangeScreenFactory(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider) {
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static TorteZoChangeScreenFactory create(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider) {
+    return new TorteZoChangeScreenFactory(screenFlowControllerProvider, navigatorProvider);
+  }
+
+  public static TorteZoChangeScreenInvoker newInstance() {
+    return new TorteZoChangeScreenInvoker();
+  }
+
+  @Override
+  public TorteZoChangeScreenInvoker get() {
+    // Dependencies are set only after construction, so the invoker's constructor must not use the
+    // screen flow or navigator.
+    TorteZoChangeScreenInvoker instance = newInstance();
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowControllerProvider.get());
+    // Passes the provider itself rather than calling get(), deferring navigator resolution.
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

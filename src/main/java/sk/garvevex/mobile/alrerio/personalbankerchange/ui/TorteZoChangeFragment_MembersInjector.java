@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+public final class TorteZoChangeFragment_MembersInjector implements
+    b_2<TorteZoChangeFragment> {
+  /**
+   * Must be set by the injection framework before injectFragment is called.
+   */
+  private f_2<TorteZoChangePresenter> provider;
+
+  public static void injectPresenter(TorteZoChangeFragment fragment,
+      TorteZoChangePresenter presenter) {
+    // Writes the fragment's package-visible field directly.
+    fragment.bankerChangePresenter = presenter;
+  }
+
+  public void injectFragment(TorteZoChangeFragment fragment) {
+    injectPresenter(fragment, provider.get());
+  }
+
+  @Override
+  public void injectMembers(TorteZoChangeFragment fragment) {
+    injectFragment(fragment);
+  }
+}

@@ -1,0 +1,56 @@
+package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController;
+import sk.garvevex.mobile.shared.branch.ui.BranchInjector;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+/**
+ * Creates the branch combo box presenter with constructor injection for the controller and field
+ * injection for the rest.
+ */
+public final class TorteZoChangePresenterFactory implements c_2<BranchComboBoxPresenter> {
+  private final f_2<TorteZoController> torteZoPresenterProvider;
+
+  private final f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+
+  private final f_2<FullCodeTableController> codeTableControllerProvider;
+
+  private final f_2<Resources> resourcesProvider;
+
+  public TorteZoChangePresenterFactory(f_2<TorteZoController> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
+    this.torteZoPresenterProvider = torteZoPresenterProvider;
+    this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
+    this.codeTableControllerProvider = codeTableControllerProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static TorteZoChangePresenterFactory create(f_2<TorteZoController> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
+    return new TorteZoChangePresenterFactory(torteZoPresenterProvider, comboBoxFlowControllerProvider, codeTableControllerProvider, resourcesProvider);
+  }
+
+  /**
+   * Only the controller goes through the constructor; combo box flow, code table and resources are
+   * set later by get().
+   */
+  public static BranchComboBoxPresenter newInstance(TorteZoController torteZoPresenter) {
+    return new BranchComboBoxPresenter(torteZoPresenter);
+  }
+
+  @Override
+  public BranchComboBoxPresenter get() {
+    // The presenter exists before its combo box, code table and resources are set, so its
+    // constructor must not touch them.
+    BranchComboBoxPresenter instance = newInstance(torteZoPresenterProvider.get());
+    BranchInjector.setComboBox(instance, comboBoxFlowControllerProvider.get());
+    BranchInjector.setCodeTable(instance, codeTableControllerProvider.get());
+    // Setter order matches TorteZoChangeMembersInjector; keep both in step if one changes.
+    BranchInjector.setResources(instance, resourcesProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController;
+import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
+import sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeController;
+
+/**
+ * Builds the change presenter from five dependencies, including a freshly built branch combo box
+ * presenter.
+ */
+public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresenter> {
+  private final f_2<TorteZoController> torteZoPresenterProvider;
+
+  private final f_2<TorteZoChangeController> torteZoChangeControllerProvider;
+
+  private final f_2<ClientInfoController> alrerioClientInfoControllerProvider;
+
+  private final f_2<Resources> resourcesProvider;
+
+  private final f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider;
+
+  public TorteZoChangeViewFactory(f_2<TorteZoController> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
+    this.torteZoPresenterProvider = torteZoPresenterProvider;
+    this.torteZoChangeControllerProvider = torteZoChangeControllerProvider;
+    this.alrerioClientInfoControllerProvider = alrerioClientInfoControllerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.branchComboBoxPresenterProvider = branchComboBoxPresenterProvider;
+  }
+
+  public static TorteZoChangeViewFactory create(f_2<TorteZoController> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
+    return new TorteZoChangeViewFactory(torteZoPresenterProvider, torteZoChangeControllerProvider, alrerioClientInfoControllerProvider, resourcesProvider, branchComboBoxPresenterProvider);
+  }
+
+  /**
+   * Argument order must match the TorteZoChangePresenter constructor; resources and combo
+   * box come last.
+   */
+  public static TorteZoChangePresenter newInstance(TorteZoController torteZoPresenter, TorteZoChangeController torteZoChangeController, ClientInfoController alrerioClientInfoController, Resources resources, BranchComboBoxPresenter branchComboBoxPresenter) {
+    return new TorteZoChangePresenter(torteZoPresenter, torteZoChangeController, alrerioClientInfoController, resources, branchComboBoxPresenter);
+  }
+
+  @Override
+  public TorteZoChangePresenter get() {
+    // Each call also resolves a branch combo box presenter, which its own factory fully injects
+    // before it is passed in.
+    return newInstance(torteZoPresenterProvider.get(), torteZoChangeControllerProvider.get(), alrerioClientInfoControllerProvider.get(), resourcesProvider.get(), branchComboBoxPresenterProvider.get());
+  }
+}

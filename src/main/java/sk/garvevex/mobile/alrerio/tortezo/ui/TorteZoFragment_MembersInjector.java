@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.alrerio.tortezo.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+public final class TorteZoFragment_MembersInjector implements b_2<TorteZoFragment> {
+  /**
+   * Supplied by the injection framework; injectFragment fails if it is left null.
+   */
+  private f_2<TorteZoPresenter> provider;
+
+  public static void injectPresenter(TorteZoFragment fragment, TorteZoPresenter presenter) {
+    // Direct field write, so the fragment's presenter field must remain accessible from this
+    // package.
+    fragment.presenter = presenter;
+  }
+
+  public void injectFragment(TorteZoFragment fragment) {
+    injectPresenter(fragment, provider.get());
+  }
+
+  @Override
+  public void injectMembers(TorteZoFragment fragment) {
+    injectFragment(fragment);
+  }
+}

@@ -1,0 +1,117 @@
+package sk.garvevex.mobile.alrerio.tortezo.ui
+
+import app.ui.format.AmountFormatters
+import app.ui.format.ValueFormatters
+
+import javax.inject.Inject
+
+import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController
+
+import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
+
+@ComponentScopeAnnotation
+class TorteZoPresenter @Inject constructor(
+        private val torteZoController: TorteZoController,
+        private val alrerioBenefitsController: AlrerioBenefitsController
+) : BaseMvpPresenter<TorteZoView>() {
+
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+        view.setTitleRes(torteZoController.getMenuTitleResId())
+        // With no banker data, only the info block and the disclaimer are hidden. The meeting,
+        // change and benefits controls below are still updated from the controller.
+        with(torteZoController.getTorteZoData()) {
+            if (this != null) {
+                val hasHeader = !title().isNullOrBlank()
+                val hasName = !bankerName().isNullOrBlank()
+                // The picture area follows the name. When a name exists but the photo bytes are
+                // empty, a placeholder is shown instead of the image.
+                val hasPictureView = hasName
+                val hasNoPhoto = hasName && photo.isEmpty()
+                // Phone and email count as present when they are non-null, even if blank. Header,
+                // name and address need non-blank text.
+                val hasPhoneNumber = bankerPhoneNumber() != null
+                val hasEmail = bankerEmail() != null
+                val hasAddress = !referenceBranchAddress().isNullOrBlank()
+                val hasAccessibility = !accessibilityText()?.text.isNullOrBlank()
+
+                // The info container shows if any contact detail exists. For example, only an
+                // email present still shows the block with the name and picture hidden.
+                view.setBankerInfoVisible(hasName || hasPhoneNumber || hasEmail || hasAddress)
+                view.setBankerHeaderVisible(hasHeader)
+                view.setBankerHeader(title())
+                view.setPictureVisible(hasPictureView)
+                view.setPictureImageVisible(hasNoPhoto)
+                view.setPhoto(photo)
+                view.setBankerNameVisible(hasName)
+                // Empty-string fallbacks keep views from showing stale text when a value is
+                // missing. Visibility was already set from the same check.
+                view.setBankerName(bankerName() ?: "")
+                view.setBankerPhoneVisible(hasPhoneNumber)
+                // The phone number goes through the digits formatter for display only. Calls go
+                // through the controller, not this label.
+                view.setBankerPhoneNumber(bankerPhoneNumber()?.let { AmountFormatters.digitsLabel(it) } ?: "")
+                view.setBankerEmailVisible(hasEmail)
+                view.setBankerEmail(bankerEmail()?.let { ValueFormatters.valueLabel(it) } ?: "")
+                view.setBankerAddressVisible(hasAddress)
+                view.setBankerAddress(referenceBranchAddress() ?: "")
+                view.setAccessibilityVisible(hasAccessibility)
+                view.setAccessibilityText(accessibilityText()?.text)
+                view.setWaitingForMeetingText(waitingForMeetingInfo() ?: "")
+                view.setDisclaimerVisible(disclaimerText()?.text.isNullOrBlank().not())
+                view.setDisclaimerText(disclaimerText()?.text)
+            } else {
+                view.setBankerInfoVisible(false)
+                view.setDisclaimerVisible(false)
+            }
+        }
+        // These flags come from the controller state rather than the banker data, so they apply
+        // even when the data is null.
+        view.setCreateMeetingVisible(torteZoController.canCreateMeetingArrangement())
+        view.setWaitingForMeetingVisible(torteZoController.isWaitingForMeeting())
+        view.setChangeBankerVisible(torteZoController.canModifyTorteZo() || torteZoController.canSelectTorteZo())
+        view.setBenefitsVisible(torteZoController.hasAlrerioBenefits())
+
+        // With neither modify nor select allowed, the button label is left unchanged. The button
+        // itself is hidden by the change-banker visibility check above.
+        getActionTitleResId()?.let {
+            view.setActionTitle(it)
+        }
+    }
+
+    /**
+     * Modify takes priority over select when both are allowed.
+     */
+    private fun getActionTitleResId() = when {
+        torteZoController.canModifyTorteZo() ->
+            AppResources.string.personal_banker__ui__banker_change
+        torteZoController.canSelectTorteZo() ->
+            AppResources.string.personal_banker__ui__banker_select
+        else -> null
+    }
+
+    fun callTorteZo() {
+        torteZoController.callTorteZo()
+    }
+
+    fun sendEmailToTorteZo() {
+        torteZoController.sendEmailToTorteZo()
+    }
+
+    fun displayBankerContactInfo() {
+        torteZoController.displayBankerContactInfo()
+    }
+
+    fun loadBenefits() {
+        alrerioBenefitsController.loadBenefits()
+    }
+
+    fun refreshTorteZo() {
+        torteZoController.refreshTorteZo()
+    }
+
+    override fun getNullViewClass() = TorteZoView::class.java
+}

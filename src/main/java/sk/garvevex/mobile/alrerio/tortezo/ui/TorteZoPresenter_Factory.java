@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.alrerio.tortezo.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController;
+import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
+
+/**
+ * Each get() yields a fresh presenter built from the current controller instances.
+ */
+public final class TorteZoPresenter_Factory implements c_2<TorteZoPresenter> {
+  private final f_2<TorteZoController> torteZoProvider;
+  private final f_2<AlrerioBenefitsController> benefitsControllerProvider;
+
+  public TorteZoPresenter_Factory(f_2<TorteZoController> torteZoProvider,
+      f_2<AlrerioBenefitsController> benefitsControllerProvider) {
+    this.torteZoProvider = torteZoProvider;
+    this.benefitsControllerProvider = benefitsControllerProvider;
+  }
+
+  @Override
+  public TorteZoPresenter get() {
+    // Resolves the personal banker controller before the benefits controller, matching the
+    // constructor's parameter order.
+    return newInstance(
+        torteZoProvider.get(), benefitsControllerProvider.get());
+  }
+
+  public static TorteZoPresenter_Factory create(
+      f_2<TorteZoController> torteZoProvider,
+      f_2<AlrerioBenefitsController> benefitsControllerProvider) {
+    return new TorteZoPresenter_Factory(torteZoProvider, benefitsControllerProvider);
+  }
+
+  public static TorteZoPresenter newInstance(TorteZoController torteZo,
+      AlrerioBenefitsController benefitsController) {
+    return new TorteZoPresenter(torteZo, benefitsController);
+  }
+}

@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.appconsent.platform
+
+import consentinfo.LocalizedText
+
+interface ConsentController {
+    fun getConsent(): LocalizedText?
+
+    fun accept()
+
+    /**
+     * The callback runs after the consent text has been refreshed.
+     */
+    fun requestConsent(callback: () -> Unit)
+
+    fun back()
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.appconsent.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.appconsent.platform.ConsentController;
+import sk.garvevex.mobile.locale.ui.LocalePickerViewModel;
+
+/**
+ * Despite the name, this builds an ApplicationConsentViewModel from a locale picker view model and
+ * a consent controller.
+ */
+public final class ConsentPresenterFactoryWithLocale implements A7.c_2 {
+  private final f_2 localeProvider;
+
+  private final f_2 platformProvider;
+
+  public ConsentPresenterFactoryWithLocale(f_2 localeProvider, f_2 platformProvider) {
+    this.localeProvider = localeProvider;
+    this.platformProvider = platformProvider;
+  }
+
+  public static ConsentPresenterFactoryWithLocale create(f_2 localeProvider, f_2 platformProvider) {
+    return new ConsentPresenterFactoryWithLocale(localeProvider, platformProvider);
+  }
+
+  public static ApplicationConsentViewModel newInstance(LocalePickerViewModel locale, ConsentController consentController) {
+    return new ApplicationConsentViewModel(locale, consentController);
+  }
+
+  @Override
+  public ApplicationConsentViewModel get() {
+    // Both providers are resolved on every call, so each view model gets whatever instances those
+    // providers return at that moment.
+    return newInstance((LocalePickerViewModel) localeProvider.get(), (ConsentController) platformProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.appid.platform;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.android.platform.PreferencesController;
+
+/**
+ * Despite the name, this builds the SharedPrefsAppIdStorage, backed by the preferences controller.
+ */
+public final class AppIdServiceFactory implements A7.c_2 {
+  private final f_2 provider;
+
+  public AppIdServiceFactory(f_2 provider) {
+    this.provider = provider;
+  }
+
+  public static AppIdServiceFactory create(f_2 provider) {
+    return new AppIdServiceFactory(provider);
+  }
+
+  public static SharedPrefsAppIdStorage newInstance(PreferencesController preferencesController) {
+    return new SharedPrefsAppIdStorage(preferencesController);
+  }
+
+  @Override
+  public SharedPrefsAppIdStorage get() {
+    // The provider must yield a PreferencesController or the cast fails.
+    return newInstance((PreferencesController) provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.authsdk.error.ui;
+
+import A7.f_2;
+
+import app.closeconfirm.CloseConfirmationView;
+import ui.dimens.Dimensions;
+
+/**
+ * Builds the error view model; despite its name, timeProvider supplies the Dimensions.
+ */
+public final class ErrorDetailsFactory implements A7.c_2 {
+  private final f_2 provider;
+
+  private final f_2 timeProvider;
+
+  public ErrorDetailsFactory(f_2 provider, f_2 timeProvider) {
+    this.provider = provider;
+    this.timeProvider = timeProvider;
+  }
+
+  public static ErrorDetailsFactory create(f_2 provider, f_2 timeProvider) {
+    return new ErrorDetailsFactory(provider, timeProvider);
+  }
+
+  public static AuthenticationSdkErrorViewModel newInstance(CloseConfirmationView closeConfirmationView, Dimensions dimensions) {
+    return new AuthenticationSdkErrorViewModel(closeConfirmationView, dimensions);
+  }
+
+  @Override
+  public AuthenticationSdkErrorViewModel get() {
+    // The first provider must give a CloseConfirmationView and the second a Dimensions, in that
+    // order.
+    return newInstance((CloseConfirmationView) provider.get(), (Dimensions) timeProvider.get());
+  }
+}

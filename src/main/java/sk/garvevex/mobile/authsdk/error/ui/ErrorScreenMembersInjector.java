@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.authsdk.error.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Fills the screen flow and navigator into an existing AuthenticationSdkErrorFlow, the same way
+ * ErrorScreenFactory.get() does.
+ */
+public final class ErrorScreenMembersInjector implements z7.b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 navigator;
+
+  public void injectScreen(AuthenticationSdkErrorFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigator);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // A non-matching instance fails here with a ClassCastException.
+    injectScreen((AuthenticationSdkErrorFlow) instance);
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.balancedisplay.ui;
+
+/**
+ * Lazily created singleton factory; every get() still returns a new BalanceDisplayScreen.
+ */
+public final class BalanceDisplayFactory implements A7.c_2 {
+  public static BalanceDisplayFactory getInstance() {
+    return BalanceDisplayFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static BalanceDisplayScreen newInstance() {
+    return new BalanceDisplayScreen();
+  }
+
+  @Override
+  public BalanceDisplayScreen get() {
+    return newInstance();
+  }
+
+  /**
+   * The holder is loaded only on first use, which makes creation lazy and thread safe.
+   */
+  private static final class InstanceHolder {
+    static final BalanceDisplayFactory INSTANCE = new BalanceDisplayFactory();
+  }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.balancedisplay.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds the settings flow, whose constructor takes no arguments, then sets its screen flow and
+ * navigator.
+ */
+public final class BalanceDisplayScreenFactory implements A7.c_2 {
+  private final f_2 screenFlowProvider;
+
+  private final f_2 navigator;
+
+  public BalanceDisplayScreenFactory(f_2 screenFlowProvider, f_2 navigator) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigator = navigator;
+  }
+
+  public static BalanceDisplayScreenFactory create(f_2 screenFlowProvider, f_2 navigator) {
+    return new BalanceDisplayScreenFactory(screenFlowProvider, navigator);
+  }
+
+  public static BalanceDisplaySettingsFlow newInstance() {
+    return new BalanceDisplaySettingsFlow();
+  }
+
+  @Override
+  public BalanceDisplaySettingsFlow get() {
+    BalanceDisplaySettingsFlow instance = newInstance();
+    // The screen flow is resolved now, while the navigator is passed as a provider and resolved
+    // later.
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigator);
+    return instance;
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.balancedisplay.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the screen flow and navigator on an existing BalanceDisplaySettingsFlow, in the same way as
+ * BalanceDisplayScreenFactory.get().
+ */
+public final class BalanceDisplayScreenMembersInjector implements z7.b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 navigator;
+
+  public void injectScreen(BalanceDisplaySettingsFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigator);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // A non-matching instance fails here with a ClassCastException.
+    injectScreen((BalanceDisplaySettingsFlow) instance);
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.balancedisplay.ui;
+
+import A7.f_2;
+
+/**
+ * Sets the injected presenter on the fragment; the field is package-private, so this class must
+ * stay in the same package.
+ */
+public final class BalanceDisplaySettingsMembersInjector implements z7.b_2 {
+    private f_2 provider;
+
+    public static void setPresenter(BalanceDisplaySettingsFragment instance, BalanceDisplaySettingsPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public void injectFragment(BalanceDisplaySettingsFragment instance) {
+        // A new value from the provider replaces any earlier presenter.
+        setPresenter(instance, (BalanceDisplaySettingsPresenter) provider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFragment((BalanceDisplaySettingsFragment) instance);
+    }
+}

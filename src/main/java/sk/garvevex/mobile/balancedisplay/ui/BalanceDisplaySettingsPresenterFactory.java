@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.balancedisplay.ui;
+
+import A7.f_2;
+
+import app.balance.settings.BalanceDisplaySettingsController;
+
+/**
+ * Builds a BalanceDisplaySettingsPresenter from the settings controller.
+ */
+public final class BalanceDisplaySettingsPresenterFactory implements A7.c_2 {
+  private final f_2 provider;
+
+  public BalanceDisplaySettingsPresenterFactory(f_2 provider) {
+    this.provider = provider;
+  }
+
+  public static BalanceDisplaySettingsPresenterFactory create(f_2 provider) {
+    return new BalanceDisplaySettingsPresenterFactory(provider);
+  }
+
+  public static BalanceDisplaySettingsPresenter newInstance(BalanceDisplaySettingsController settingsStore) {
+    return new BalanceDisplaySettingsPresenter(settingsStore);
+  }
+
+  @Override
+  public BalanceDisplaySettingsPresenter get() {
+    // A new presenter is made on each call, so a single shared instance depends on the component
+    // scope, not on this factory.
+    return newInstance((BalanceDisplaySettingsController) provider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.beltera.cancel.dataaccess
+
+import json.JsonFieldName
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * Response body for the cancel call; the status message arrives under the "sys$resultMessage" key
+ * and may be absent.
+ */
+internal data class JalreVexResponseDto(
+        @field:JsonFieldName("sys\$resultMessage") val statusMessageDto: StatusMessageDto?
+) : MbApiResponseDto()

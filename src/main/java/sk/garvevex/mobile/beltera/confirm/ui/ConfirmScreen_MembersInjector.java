@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.beltera.confirm.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Re-injects the flow controller and navigator into a screen built elsewhere; the presenter is not
+ * set here and must come from the constructor.
+ */
+public final class ConfirmScreen_MembersInjector implements Injectors.MembersInjector<DirectDebitConfirmScreen> {
+    private Providers.Provider<ScreenFlowController> flowProvider;
+    private Providers.Provider<Navigator> contextProvider;
+
+    @Override
+    public void injectMembers(DirectDebitConfirmScreen obj) {
+        injectScreen(obj);
+    }
+
+    public void injectScreen(DirectDebitConfirmScreen screen) {
+        // Same order and resolution as in ConfirmScreen_Factory.get(); change both together.
+        ScreenMembersInjector.setScreenFlow(screen, this.flowProvider.get());
+        ScreenMembersInjector.setNavigator(screen, this.contextProvider);
+    }
+}

@@ -1,0 +1,71 @@
+package sk.garvevex.mobile.beltera.detail.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+/**
+ * Builds DirectDebitValidationDataAccess, then injects seven dependencies through the
+ * DataTransferListener and DataTransfer helpers.
+ */
+public final class DetailRepository_Factory implements Providers.Factory<DirectDebitValidationDataAccess> {
+    private final Providers.Provider<DispatcherProvider> infraProvider;
+    private final Providers.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private final Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
+    private final Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
+    private final Providers.Provider<MchDataAccess> thirdProvider;
+    private final Providers.Provider<SessionController> fourthProvider;
+    private final Providers.Provider<ForcedLogout> fifthProvider;
+
+    /**
+     * The request type in the callback is DirectDebitAvailableScopeListRequest, but the listener's
+     * is DirectDebitAccountAvailableScopeListRequest; the two are different types and cannot be
+     * swapped.
+     */
+    public DetailRepository_Factory(Providers.Provider<DispatcherProvider> provider, Providers.Provider<NorrebexHeaderHandler> provider2, Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
+            Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, Providers.Provider<MchDataAccess> provider5, Providers.Provider<SessionController> provider6, Providers.Provider<ForcedLogout> provider7) {
+        this.infraProvider = provider;
+        this.norrebexProvider = provider2;
+        this.firstProvider = provider3;
+        this.secondProvider = provider4;
+        this.thirdProvider = provider5;
+        this.fourthProvider = provider6;
+        this.fifthProvider = provider7;
+    }
+
+    @Override
+    public DirectDebitValidationDataAccess get() {
+        // The fields are set after construction, so the instance is only fully usable once get()
+        // returns.
+        DirectDebitValidationDataAccess instance = newInstance();
+        DataTransferListenerMembersInjector.injectInfrastructure(instance, this.infraProvider.get());
+        DataTransferListenerMembersInjector.injectScreen(instance, this.norrebexProvider.get());
+        // The callback and listener are lazy; their providers are called only when the repository
+        // first needs them.
+        DataTransferListenerMembersInjector.injectCallback(instance, Providers.Providers.lazy(this.firstProvider));
+        DataTransferListenerMembersInjector.injectListener(instance, Providers.Providers.lazy(this.secondProvider));
+        // The MchDataAccess instance is passed to injectResponse, and the session and logout
+        // values follow in that order; keep this order in step with
+        // DetailRepository_MembersInjector.
+        DataTransferMembersInjector.injectResponse(instance, this.thirdProvider.get());
+        DataTransferMembersInjector.injectCallback(instance, this.fourthProvider.get());
+        DataTransferMembersInjector.injectListener(instance, this.fifthProvider.get());
+        return instance;
+    }
+
+    /**
+     * All seven providers are passed through unchanged, in constructor order.
+     */
+    public static DetailRepository_Factory create(Providers.Provider<DispatcherProvider> provider, Providers.Provider<NorrebexHeaderHandler> provider2, Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> provider3,
+            Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> provider4, Providers.Provider<MchDataAccess> provider5, Providers.Provider<SessionController> provider6, Providers.Provider<ForcedLogout> provider7) {
+        return new DetailRepository_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    public static DirectDebitValidationDataAccess newInstance() {
+        return new DirectDebitValidationDataAccess();
+    }
+}

@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.beltera.detail.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+/**
+ * Applies the same seven injections to a DirectDebitValidationDataAccess instance that was built
+ * elsewhere.
+ */
+public final class DetailRepository_MembersInjector implements Injectors.MembersInjector<DirectDebitValidationDataAccess> {
+    private Providers.Provider<DispatcherProvider> infraProvider;
+    private Providers.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private Providers.Provider<Callback<DirectDebitAvailableScopeListRequest, DirectDebitAccountAvailableScopeListResponse>> firstProvider;
+    private Providers.Provider<Listener<DirectDebitAccountAvailableScopeListScreenModel, DirectDebitAccountAvailableScopeListRequest>> secondProvider;
+    private Providers.Provider<MchDataAccess> thirdProvider;
+    private Providers.Provider<SessionController> fourthProvider;
+    private Providers.Provider<ForcedLogout> fifthProvider;
+
+    @Override
+    public void injectMembers(DirectDebitValidationDataAccess obj) {
+        injectRepository(obj);
+    }
+
+    public void injectRepository(DirectDebitValidationDataAccess repository) {
+        // This has to mirror DetailRepository_Factory.get(), both in order and in which
+        // dependencies are lazy.
+        DataTransferListenerMembersInjector.injectInfrastructure(repository, this.infraProvider.get());
+        DataTransferListenerMembersInjector.injectScreen(repository, this.norrebexProvider.get());
+        // Lazy wrappers delay resolving the callback and listener providers until first use.
+        DataTransferListenerMembersInjector.injectCallback(repository, Providers.Providers.lazy(this.firstProvider));
+        DataTransferListenerMembersInjector.injectListener(repository, Providers.Providers.lazy(this.secondProvider));
+        DataTransferMembersInjector.injectResponse(repository, this.thirdProvider.get());
+        DataTransferMembersInjector.injectCallback(repository, this.fourthProvider.get());
+        DataTransferMembersInjector.injectListener(repository, this.fifthProvider.get());
+    }
+}

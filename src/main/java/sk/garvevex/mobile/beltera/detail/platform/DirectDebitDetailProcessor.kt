@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.beltera.detail.platform
+
+import callback.DataRequestHandler
+import directdebit.domain.DirectDebitDetailRequest
+import directdebit.DirectDebitDetailResponse
+
+/**
+ * Handler for [DirectDebitDetailRequest].
+ */
+interface DirectDebitDetailProcessor : DataRequestHandler<DirectDebitDetailRequest, DirectDebitDetailResponse>

@@ -1,0 +1,15 @@
+package sk.garvevex.mobile.beltera.detail.ui
+
+import app.products3.DirectDebitProductsProvider
+import sk.garvevex.mobile.shared.utils.ui.productspanel.ProductPanelPresenter
+
+internal class BelteraProductsPanel(
+    private val belteraProductsController: DirectDebitProductsProvider,
+) : ProductPanelPresenter() {
+    /**
+     * The panel shows at most one product, the selected one; with none selected it is empty rather
+     * than holding null.
+     */
+    override fun getProductList(): List<*> =
+        belteraProductsController.selectedProduct?.let { listOf(it) } ?: emptyList<Any>()
+}

@@ -1,0 +1,63 @@
+package sk.garvevex.mobile.beltera.list.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import app.di.screenflow.BelteraListNavigation;
+import inkasolist.BelteraListRepository;
+
+import inkasostate.BelteraListState;
+
+/**
+ * Builds the list presenter from five dependencies. Two of them, BelteraProductsPresenter and
+ * BelteraListItemsPresenter, come from their own factories, so each get() also builds new ones of
+ * those unless their bindings are scoped.
+ */
+public final class BelteraListControllerFactory implements Factory<BelteraListPresenter> {
+  private final Provider<BelteraListNavigation> contextProvider;
+
+  private final Provider<BelteraListRepository> repositoryProvider;
+
+  /**
+   * The names are swapped relative to the types: adapterProvider supplies the products presenter
+   * and routerProvider supplies the list-items presenter.
+   */
+  private final Provider<BelteraProductsPresenter> adapterProvider;
+
+  private final Provider<BelteraListItemsPresenter> routerProvider;
+
+  private final Provider<BelteraListState> stateProvider;
+
+  public BelteraListControllerFactory(Provider<BelteraListNavigation> contextProvider,
+      Provider<BelteraListRepository> repositoryProvider,
+      Provider<BelteraProductsPresenter> adapterProvider,
+      Provider<BelteraListItemsPresenter> routerProvider,
+      Provider<BelteraListState> stateProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.adapterProvider = adapterProvider;
+    this.routerProvider = routerProvider;
+    this.stateProvider = stateProvider;
+  }
+
+  @Override
+  public BelteraListPresenter get() {
+    // Order must be navigation, repository, products presenter, items presenter, then state, as
+    // the BelteraListPresenter constructor takes them.
+    return newInstance(contextProvider.get(), repositoryProvider.get(), adapterProvider.get(), routerProvider.get(), stateProvider.get());
+  }
+
+  public static BelteraListControllerFactory create(Provider<BelteraListNavigation> contextProvider,
+      Provider<BelteraListRepository> repositoryProvider,
+      Provider<BelteraProductsPresenter> adapterProvider,
+      Provider<BelteraListItemsPresenter> routerProvider,
+      Provider<BelteraListState> stateProvider) {
+    return new BelteraListControllerFactory(contextProvider, repositoryProvider, adapterProvider, routerProvider, stateProvider);
+  }
+
+  public static BelteraListPresenter newInstance(BelteraListNavigation context,
+      BelteraListRepository repository, BelteraProductsPresenter adapter,
+      BelteraListItemsPresenter router, BelteraListState state) {
+    return new BelteraListPresenter(context, repository, adapter, router, state);
+  }
+}

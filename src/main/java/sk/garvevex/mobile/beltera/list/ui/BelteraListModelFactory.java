@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.beltera.list.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import app.di.screenflow.BelteraListNavigation;
+import inkasolist.BelteraListRepository;
+
+/**
+ * Builds an BelteraSecurityPresenter from the list navigation and the repository, which are both
+ * resolved on every get().
+ */
+public final class BelteraListModelFactory implements Factory<BelteraSecurityPresenter> {
+  private final Provider<BelteraListNavigation> contextProvider;
+
+  private final Provider<BelteraListRepository> repositoryProvider;
+
+  public BelteraListModelFactory(Provider<BelteraListNavigation> contextProvider,
+      Provider<BelteraListRepository> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public BelteraSecurityPresenter get() {
+    // Argument order must be navigation first and repository second, as the
+    // BelteraSecurityPresenter constructor takes them.
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  public static BelteraListModelFactory create(Provider<BelteraListNavigation> contextProvider,
+      Provider<BelteraListRepository> repositoryProvider) {
+    return new BelteraListModelFactory(contextProvider, repositoryProvider);
+  }
+
+  public static BelteraSecurityPresenter newInstance(BelteraListNavigation context,
+      BelteraListRepository repository) {
+    return new BelteraSecurityPresenter(context, repository);
+  }
+}

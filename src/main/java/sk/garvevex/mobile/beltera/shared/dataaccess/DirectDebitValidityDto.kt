@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.beltera.shared.dataaccess
+
+import json.JsonFieldName
+
+/**
+ * Both dates stay raw strings. Either bound may be null.
+ */
+internal data class DirectDebitValidityDto(
+    @field:JsonFieldName("sys\$dateFrom")
+    val validFrom: String?,
+    @field:JsonFieldName("sys\$dateTo")
+    val validTo: String?,
+)

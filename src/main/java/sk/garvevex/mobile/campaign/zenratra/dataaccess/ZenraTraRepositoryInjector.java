@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.campaign.zenratra.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import z7.b_2;
+
+/**
+ * Member injection for an existing ZenraTraRepository. Despite its name, injectTarget supplies
+ * the DispatcherProvider.
+ */
+public final class ZenraTraRepositoryInjector implements b_2 {
+  private A7.f_2 injectTarget;
+
+  private A7.f_2 norrebexHeaderHandlerProvider;
+
+  private A7.f_2 errorLogFactory2Provider;
+
+  private A7.f_2 listenerProvider;
+
+  private A7.f_2 callbackProvider;
+
+  private A7.f_2 mchDataAccess2Provider;
+
+  public void injectRepository(ZenraTraRepository instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) injectTarget.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogFactory2Provider.get());
+    // As in the factory, the listener and callback providers are passed wrapped rather than
+    // resolved.
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess2) mchDataAccess2Provider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectRepository((ZenraTraRepository) instance);
+  }
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.campaign.zenratra.dataaccess;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o6.a_2;
+import o6.c_2;
+
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+
+public class ZenraTraResponseDto extends MbApiResponseDto {
+
+  /**
+   * An empty list by default, so getContentToDisplay starts non-null even before anything is
+   * deserialized into it.
+   */
+  @c_2("cms$contentToDisplay")
+  @a_2
+  private List<ZenraTraContentDto> contentToDisplay = new ArrayList<>();
+
+  public List<ZenraTraContentDto> getContentToDisplay() {
+    return contentToDisplay;
+  }
+}

@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.campaign.zenratra.dataaccess;
+
+import android.app.Application;
+
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+
+import z7.b_2;
+
+/**
+ * Member injection for an existing ZenraTraCacheStore. The static setters are shared with
+ * ZenraTraStoreFactory.
+ */
+public final class ZenraTraStoreInjector implements b_2 {
+  private A7.f_2 application;
+
+  private A7.f_2 platform;
+
+  public void injectStore(ZenraTraCacheStore member) {
+    ZenraTraStoreInjector.setApplication(member, (Application) application.get());
+    ZenraTraStoreInjector.setPlatform(member, (BackgroundTaskRunner) platform.get());
+  }
+
+  @Override
+  public void injectMembers(Object member) {
+    injectStore((ZenraTraCacheStore) member);
+  }
+
+  public static void setApplication(ZenraTraCacheStore application_,
+      Application application) {
+    // Direct field writes, so the store's fields must remain package-visible.
+    application_.context = application;
+  }
+
+  public static void setPlatform(ZenraTraCacheStore platform_,
+      BackgroundTaskRunner platform) {
+    platform_.backgroundTaskController = platform;
+  }
+}

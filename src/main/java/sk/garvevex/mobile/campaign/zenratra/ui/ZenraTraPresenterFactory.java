@@ -1,0 +1,54 @@
+package sk.garvevex.mobile.campaign.zenratra.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
+import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter;
+
+/**
+ * Builds an ZenraTraPresenter from a controller and a TabSelectionPresenter, then registers
+ * it.
+ */
+public final class ZenraTraPresenterFactory
+        implements A7.c_2<ZenraTraPresenter> {
+    /**
+     * Despite its name, this yields the controller, which is passed as the presenter's first
+     * argument.
+     */
+    private final f_2<ZenraTraController> presenterProvider;
+
+    private final f_2<TabSelectionPresenter> viewProvider;
+
+    public ZenraTraPresenterFactory(
+            f_2<ZenraTraController> provider,
+            f_2<TabSelectionPresenter> provider2) {
+        this.presenterProvider = provider;
+        this.viewProvider = provider2;
+    }
+
+    public static ZenraTraPresenterFactory create(
+            f_2<ZenraTraController> provider,
+            f_2<TabSelectionPresenter> provider2) {
+        return new ZenraTraPresenterFactory(provider,
+            provider2);
+    }
+
+    /**
+     * Returns a presenter that has not been registered. Only get() calls startPresenter.
+     */
+    public static ZenraTraPresenter newPresenter(
+            ZenraTraController presenter,
+            TabSelectionPresenter view) {
+        return new ZenraTraPresenter(presenter, view);
+    }
+
+    @Override
+    public ZenraTraPresenter get() {
+        ZenraTraPresenter instance =
+            newPresenter(presenterProvider.get(), viewProvider.get());
+        // Registration happens before the instance is returned, so callers always receive a
+        // presenter that is already registered.
+        ZenraTraPresenterInjector.startPresenter(instance);
+        return instance;
+    }
+}

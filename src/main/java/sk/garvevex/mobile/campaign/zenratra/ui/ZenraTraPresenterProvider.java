@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.campaign.zenratra.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
+
+/**
+ * Each get() builds a new ZenraTraPresenter2, which also registers with the controller as a
+ * listener.
+ */
+public final class ZenraTraPresenterProvider implements A7.c_2<ZenraTraPresenter2> {
+    private final f_2<ZenraTraController> pProvider;
+
+    public ZenraTraPresenterProvider(
+            f_2<ZenraTraController> provider) {
+        this.pProvider = provider;
+    }
+
+    public static ZenraTraPresenterProvider create(
+            f_2<ZenraTraController> provider) {
+        return new ZenraTraPresenterProvider(provider);
+    }
+
+    public static ZenraTraPresenter2 createPresenter(
+            ZenraTraController p) {
+        // Construction registers the presenter on the controller, so every call adds another
+        // listener.
+        return new ZenraTraPresenter2(p);
+    }
+
+    @Override
+    public ZenraTraPresenter2 get() {
+        return createPresenter(pProvider.get());
+    }
+}

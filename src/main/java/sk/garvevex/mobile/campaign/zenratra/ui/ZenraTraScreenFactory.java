@@ -1,0 +1,47 @@
+package sk.garvevex.mobile.campaign.zenratra.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds an ZenraTraDetailFlow and sets its screen flow and navigator. This mirrors
+ * ZenraTraScreenInjector.
+ */
+public final class ZenraTraScreenFactory implements A7.c_2<ZenraTraDetailFlow> {
+    private final f_2<ScreenFlowController> screenFlowControllerProvider;
+
+    private final f_2 navigatorProvider;
+
+    public ZenraTraScreenFactory(
+            f_2<ScreenFlowController> provider,
+            f_2 provider2) {
+        this.screenFlowControllerProvider = provider;
+        this.navigatorProvider = provider2;
+    }
+
+    public static ZenraTraScreenFactory create(
+            f_2<ScreenFlowController> provider,
+            f_2 provider2) {
+        return new ZenraTraScreenFactory(provider,
+            provider2);
+    }
+
+    /**
+     * Returns a flow with neither member set; only get() fills them.
+     */
+    public static ZenraTraDetailFlow createScreen() {
+        return new ZenraTraDetailFlow();
+    }
+
+    @Override
+    public ZenraTraDetailFlow get() {
+        ZenraTraDetailFlow instance = createScreen();
+        ScreenMembersInjector.setScreenFlow(instance, screenFlowControllerProvider.get());
+        // The navigator is passed as the provider itself, while the screen flow is resolved
+        // through get() first.
+        ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+        return instance;
+    }
+}

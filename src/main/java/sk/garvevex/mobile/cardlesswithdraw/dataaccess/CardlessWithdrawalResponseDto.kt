@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cardlesswithdraw.dataaccess
+
+import o6.c_2
+
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+internal abstract class CardlessWithdrawalResponseDto : MbApiResponseDto() {
+
+    /**
+     * The private setter means only deserialization fills this field.
+     */
+    @c_2("sys\$resultMessage")
+    var statusMessageDto: StatusMessageDto? = null
+        private set
+
+    /**
+     * Each subclass maps this to its own wire key.
+     */
+    abstract val withdrawalDto: CardlessWithdrawalDto?
+}

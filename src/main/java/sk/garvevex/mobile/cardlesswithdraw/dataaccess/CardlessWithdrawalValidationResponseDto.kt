@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.cardlesswithdraw.dataaccess
+
+/**
+ * Adds nothing to its parent; only the response type differs.
+ */
+internal class CardlessWithdrawalValidationResponseDto: ExistingCardlessWithdrawalResponseDto()

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.cardlesswithdraw.platform
+
+import app.cardless.CardlessWithdrawalSendResult
+import products.overview.PreauthorizedCardProduct
+import money.Money
+import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
+import text.LocalizedText
+
+/**
+ * Screen contract the cardless withdrawal flow drives.
+ */
+interface CardlessWithdrawalView {
+    val amount: Money
+    val availableCards: List<PreauthorizedCardProduct>
+    val debitCard: PreauthorizedCardProduct
+    val withdrawalResult: LocalizedText
+    val cardSelection: CardlessWithdrawalSendResult
+    fun navigateBack()
+    /**
+     * Progress is reported through the listener while the withdrawal is sent.
+     */
+    fun submitWithdrawal(
+        debitCard: PreauthorizedCardProduct,
+        amount: Money,
+        progressListener: ValueListener
+    )
+    fun showSuccess()
+    fun closeScreen()
+    fun showConfirmation()
+    /**
+     * A null card leaves the card choice to the view.
+     */
+    fun requestInitialization(card: PreauthorizedCardProduct? = null)
+    fun dismissDialog()
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.cardlesswithdraw.platform
+
+/**
+ * Single entry point for showing a screen; takes no arguments.
+ */
+interface ScreenLauncher {
+
+    fun launch()
+}

@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.contactme;
+
+import app.phonecall.PhoneCallPresenter;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
+import sk.garvevex.mobile.cardlesswithdraw.platform.MireRixOpener;
+import sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Builds a CardlessWithdrawalContactMePresenter and fills its members from four providers; each
+ * get() call yields a fresh, fully injected instance.
+ */
+public final class ContactMeFragmentFactory implements A7.c_2 {
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 pelriNixProvider;
+
+  private final A7.f_2 contactPresenterProvider;
+
+  private final A7.f_2 platformProvider;
+
+  public ContactMeFragmentFactory(A7.f_2 screenFlowProvider,
+      A7.f_2 pelriNixProvider,
+      A7.f_2 contactPresenterProvider,
+      A7.f_2 platformProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.pelriNixProvider = pelriNixProvider;
+    this.contactPresenterProvider = contactPresenterProvider;
+    this.platformProvider = platformProvider;
+  }
+
+  @Override
+  public CardlessWithdrawalContactMePresenter get() {
+    CardlessWithdrawalContactMePresenter instance = newInstance();
+    // The shared base members are set first, in the same order as
+    // ContactMeMembersInjector.injectContactMe, so both paths leave the presenter in the same
+    // state.
+    ContactMeBaseInjector.injectScreenNavigator(instance, (ScreenFlowController) screenFlowProvider.get());
+    ContactMeBaseInjector.injectPelriNix(instance, (PelriNixPresenter) pelriNixProvider.get());
+    ContactMeBaseInjector.injectAnalytics(instance, (PhoneCallPresenter) contactPresenterProvider.get());
+    // Runs after the three base members are set and before the platform member, so it only sees
+    // the base members populated.
+    ContactMeBaseInjector.injectInitialize(instance);
+    ContactMeMembersInjector.injectPlatform(instance, (MireRixOpener) platformProvider.get());
+    return instance;
+  }
+
+  public static ContactMeFragmentFactory create(A7.f_2 screenFlowProvider,
+      A7.f_2 pelriNixProvider,
+      A7.f_2 contactPresenterProvider,
+      A7.f_2 platformProvider) {
+    // Stores the providers without calling them; nothing is resolved until get() runs.
+    return new ContactMeFragmentFactory(screenFlowProvider, pelriNixProvider, contactPresenterProvider, platformProvider);
+  }
+
+  /**
+   * Returns a bare presenter with no members set; callers must inject before use.
+   */
+  public static CardlessWithdrawalContactMePresenter newInstance() {
+    return new CardlessWithdrawalContactMePresenter();
+  }
+}

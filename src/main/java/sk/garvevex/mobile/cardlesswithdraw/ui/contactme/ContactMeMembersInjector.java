@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.contactme;
+
+import app.phonecall.PhoneCallPresenter;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
+import sk.garvevex.mobile.cardlesswithdraw.platform.MireRixOpener;
+import sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Fills an existing CardlessWithdrawalContactMePresenter with the same members and order as
+ * ContactMeFragmentFactory.get().
+ */
+public final class ContactMeMembersInjector implements z7.b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 pelriNixProvider;
+
+  private A7.f_2 contactPresenterProvider;
+
+  private A7.f_2 platformProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException if given anything other than a
+    // CardlessWithdrawalContactMePresenter.
+    injectContactMe((CardlessWithdrawalContactMePresenter) instance);
+  }
+
+  public void injectContactMe(CardlessWithdrawalContactMePresenter instance) {
+    ContactMeBaseInjector.injectScreenNavigator(instance, (ScreenFlowController) screenFlowProvider.get());
+    ContactMeBaseInjector.injectPelriNix(instance, (PelriNixPresenter) pelriNixProvider.get());
+    ContactMeBaseInjector.injectAnalytics(instance, (PhoneCallPresenter) contactPresenterProvider.get());
+    // Kept between the base members and the platform member so the order matches the factory path.
+    ContactMeBaseInjector.injectInitialize(instance);
+    injectPlatform(instance, (MireRixOpener) platformProvider.get());
+  }
+
+  /**
+   * Plain field assignment with no check, so a null platform is stored as is.
+   */
+  public static void injectPlatform(CardlessWithdrawalContactMePresenter instance,
+      MireRixOpener platform) {
+    instance.platform = platform;
+  }
+}

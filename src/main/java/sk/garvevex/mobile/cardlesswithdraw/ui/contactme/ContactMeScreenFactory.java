@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.contactme;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds a CardlessWithdrawalContactMeNavigator with its screen flow and navigator members set.
+ */
+public final class ContactMeScreenFactory implements A7.c_2 {
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 navigatorProvider;
+
+  public ContactMeScreenFactory(A7.f_2 screenFlowProvider,
+      A7.f_2 navigatorProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public CardlessWithdrawalContactMeNavigator get() {
+    CardlessWithdrawalContactMeNavigator instance = newInstance();
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    // The navigator provider itself is passed, not its value, so the navigator is resolved later
+    // by whoever holds it.
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    return instance;
+  }
+
+  public static ContactMeScreenFactory create(A7.f_2 screenFlowProvider,
+      A7.f_2 navigatorProvider) {
+    return new ContactMeScreenFactory(screenFlowProvider, navigatorProvider);
+  }
+
+  /**
+   * Returns a navigator with no members set; get() or ContactMeScreenMembersInjector must fill it.
+   */
+  public static CardlessWithdrawalContactMeNavigator newInstance() {
+    return new CardlessWithdrawalContactMeNavigator();
+  }
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.contactme;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the same two members as ContactMeScreenFactory.get() on an already created navigator.
+ */
+public final class ContactMeScreenMembersInjector implements z7.b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any other instance type.
+    injectScreen((CardlessWithdrawalContactMeNavigator) instance);
+  }
+
+  public void injectScreen(CardlessWithdrawalContactMeNavigator instance) {
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+  }
+}

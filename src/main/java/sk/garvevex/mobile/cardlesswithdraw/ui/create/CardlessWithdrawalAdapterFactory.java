@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.create;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds a FullscreenScreenInvoker, using ScreenStateInjector rather than ScreenMembersInjector
+ * for its two members.
+ */
+public final class CardlessWithdrawalAdapterFactory implements c_2 {
+  private final f_2 screenFlowProvider;
+
+  private final f_2 navigatorProvider;
+
+  public CardlessWithdrawalAdapterFactory(f_2 screenFlowProvider,
+      f_2 navigatorProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public CardlessWithdrawalCreateScreens.FullscreenScreenInvoker get() {
+    CardlessWithdrawalCreateScreens.FullscreenScreenInvoker instance = newInstance();
+    ScreenStateInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    // Passes the navigator provider itself, so the navigator is resolved only when the invoker
+    // asks for it.
+    ScreenStateInjector.injectNavigator(instance, navigatorProvider);
+    return instance;
+  }
+
+  public static CardlessWithdrawalAdapterFactory create(
+      f_2 screenFlowProvider,
+      f_2 navigatorProvider) {
+    return new CardlessWithdrawalAdapterFactory(screenFlowProvider, navigatorProvider);
+  }
+
+  public static CardlessWithdrawalCreateScreens.FullscreenScreenInvoker newInstance() {
+    return new CardlessWithdrawalCreateScreens.FullscreenScreenInvoker();
+  }
+}

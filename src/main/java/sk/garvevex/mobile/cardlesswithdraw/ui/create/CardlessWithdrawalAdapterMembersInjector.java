@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.create;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Applies the same ScreenStateInjector members as CardlessWithdrawalAdapterFactory.get() to an
+ * existing FullscreenScreenInvoker.
+ */
+public final class CardlessWithdrawalAdapterMembersInjector implements z7.b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectAdapter((CardlessWithdrawalCreateScreens.FullscreenScreenInvoker) instance);
+  }
+
+  public void injectAdapter(
+      CardlessWithdrawalCreateScreens.FullscreenScreenInvoker instance) {
+    ScreenStateInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenStateInjector.injectNavigator(instance, navigatorProvider);
+  }
+}

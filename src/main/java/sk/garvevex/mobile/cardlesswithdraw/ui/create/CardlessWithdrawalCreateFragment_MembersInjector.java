@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.create;
+
+import A7.f_2;
+
+/**
+ * Sets the presenter and the cards adapter on a CardlessWithdrawalCreateFragment.
+ */
+public final class CardlessWithdrawalCreateFragment_MembersInjector implements z7.b_2 {
+  private f_2 presenterProvider;
+
+  private f_2 cardsAdapterProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFragment((CardlessWithdrawalCreateFragment) instance);
+  }
+
+  public void injectFragment(CardlessWithdrawalCreateFragment instance) {
+    // Each provider is queried once per injection, so a fragment injected twice may get new
+    // instances.
+    injectPresenter(instance, (CardlessWithdrawalCreatePresenter) presenterProvider.get());
+    injectViewModel(instance, (CardlessWithdrawalCardsAdapter) cardsAdapterProvider.get());
+  }
+
+  public static void injectPresenter(CardlessWithdrawalCreateFragment instance,
+      CardlessWithdrawalCreatePresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * Despite its name, this stores the cards adapter in the cardsAdapter field.
+   */
+  public static void injectViewModel(CardlessWithdrawalCreateFragment instance,
+      CardlessWithdrawalCardsAdapter cardsAdapter) {
+    instance.cardsAdapter = cardsAdapter;
+  }
+}

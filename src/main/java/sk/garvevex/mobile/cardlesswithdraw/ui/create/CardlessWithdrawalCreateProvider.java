@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.create;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
+import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader;
+
+/**
+ * Builds a new CardlessWithdrawalCardsAdapter per get() from a title formatter and an image
+ * loader.
+ */
+public final class CardlessWithdrawalCreateProvider implements c_2 {
+  private f_2 productTitleFormatterProvider;
+
+  private f_2 campaignPicassoLoaderProvider;
+
+  @Override
+  public CardlessWithdrawalCardsAdapter get() {
+    // Both dependencies are resolved on every call, so each adapter receives whatever the
+    // providers return at that time.
+    return newInstance((ProductTitleFormatter) productTitleFormatterProvider.get(), (CampaignPicassoLoader) campaignPicassoLoaderProvider.get());
+  }
+
+  public static CardlessWithdrawalCardsAdapter newInstance(
+      ProductTitleFormatter productTitleFormatter,
+      CampaignPicassoLoader campaignPicassoLoader) {
+    return new CardlessWithdrawalCardsAdapter(productTitleFormatter, campaignPicassoLoader);
+  }
+}

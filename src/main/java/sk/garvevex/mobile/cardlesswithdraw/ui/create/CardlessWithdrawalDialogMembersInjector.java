@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.create;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Applies the same two members as CardlessWithdrawalDialogFactory.get() to an existing
+ * CheckpointScreenInvoker.
+ */
+public final class CardlessWithdrawalDialogMembersInjector implements z7.b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectDialog((CardlessWithdrawalCreateScreens.CheckpointScreenInvoker) instance);
+  }
+
+  public void injectDialog(CardlessWithdrawalCreateScreens.CheckpointScreenInvoker instance) {
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+  }
+}

@@ -1,0 +1,65 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.create;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.content.res.Resources;
+import app.dialog.DialogController;
+import rtd.RtdActionDispatcher;
+import sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawalView;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Builds a CardlessWithdrawalCreatePresenter by constructor injection; nothing is set after
+ * construction.
+ */
+public final class CardlessWithdrawalPresenterFactory implements c_2 {
+  private final f_2 cardlessWithdrawalViewProvider;
+
+  private final f_2 dialogControllerProvider;
+
+  private final f_2 activityControllerProvider;
+
+  private final f_2 resourcesProvider;
+
+  private final f_2 actionDispatcherProvider;
+
+  public CardlessWithdrawalPresenterFactory(
+      f_2 cardlessWithdrawalViewProvider,
+      f_2 dialogControllerProvider,
+      f_2 activityControllerProvider, f_2 resourcesProvider,
+      f_2 actionDispatcherProvider) {
+    this.cardlessWithdrawalViewProvider = cardlessWithdrawalViewProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.activityControllerProvider = activityControllerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.actionDispatcherProvider = actionDispatcherProvider;
+  }
+
+  @Override
+  public CardlessWithdrawalCreatePresenter get() {
+    // All five providers are resolved on every get(), in constructor argument order; any cast
+    // failure surfaces here as ClassCastException.
+    return newInstance((CardlessWithdrawalView) cardlessWithdrawalViewProvider.get(), (DialogController) dialogControllerProvider.get(), (ActivityController) activityControllerProvider.get(), (Resources) resourcesProvider.get(), (RtdActionDispatcher) actionDispatcherProvider.get());
+  }
+
+  public static CardlessWithdrawalPresenterFactory create(
+      f_2 cardlessWithdrawalViewProvider,
+      f_2 dialogControllerProvider,
+      f_2 activityControllerProvider, f_2 resourcesProvider,
+      f_2 actionDispatcherProvider) {
+    // Only keeps the five providers; no dependency is resolved until get().
+    return new CardlessWithdrawalPresenterFactory(cardlessWithdrawalViewProvider, dialogControllerProvider, activityControllerProvider, resourcesProvider, actionDispatcherProvider);
+  }
+
+  /**
+   * Argument order must match the presenter constructor: view, dialog controller, activity
+   * controller, resources, action dispatcher.
+   */
+  public static CardlessWithdrawalCreatePresenter newInstance(
+      CardlessWithdrawalView cardlessWithdrawalView, DialogController dialogController,
+      ActivityController activityController, Resources resources,
+      RtdActionDispatcher actionDispatcher) {
+    return new CardlessWithdrawalCreatePresenter(cardlessWithdrawalView, dialogController, activityController, resources, actionDispatcher);
+  }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.cardlesswithdraw.ui.create;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a FullscreenScreen around a UseCaseRouter2 resolved on each get().
+ */
+public final class CardlessWithdrawalRouterFactory implements c_2 {
+  private final f_2 useCaseRouterProvider;
+
+  public CardlessWithdrawalRouterFactory(f_2 useCaseRouterProvider) {
+    this.useCaseRouterProvider = useCaseRouterProvider;
+  }
+
+  @Override
+  public CardlessWithdrawalCreateScreens.FullscreenScreen get() {
+    return newInstance((UseCaseRouter2) useCaseRouterProvider.get());
+  }
+
+  public static CardlessWithdrawalRouterFactory create(
+      f_2 useCaseRouterProvider) {
+    return new CardlessWithdrawalRouterFactory(useCaseRouterProvider);
+  }
+
+  public static CardlessWithdrawalCreateScreens.FullscreenScreen newInstance(
+      UseCaseRouter2 useCaseRouter) {
+    return new CardlessWithdrawalCreateScreens.FullscreenScreen(useCaseRouter);
+  }
+}

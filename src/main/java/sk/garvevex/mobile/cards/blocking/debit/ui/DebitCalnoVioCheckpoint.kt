@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cards.blocking.debit.ui
+
+import N8.a_2
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+
+/**
+ * Gives the blocking screen fresh state each time it is entered.
+ */
+class DebitCalnoVioCheckpoint(
+        private val presenter: a_2<*>
+) : ScreenController<DebitCalnoVioScreen>() {
+    override fun getDetachable(): Detachable {
+        // The cast fails if the provider returns anything other than DebitCardBlockPresenter.
+        return (presenter.get() as DebitCardBlockPresenter).run {
+            // Clears earlier choices before the screen attaches, so stale flags do not carry over.
+            reset()
+            super.getDetachable()
+        }
+    }
+}

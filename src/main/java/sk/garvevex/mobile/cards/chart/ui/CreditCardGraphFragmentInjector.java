@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.cards.chart.ui;
+
+import Providers.Provider;
+
+import injection.MembersInjector;
+
+/**
+ * Sets the presenter field on a fragment from the provider, one new get per injection.
+ */
+public final class CreditCardGraphFragmentInjector implements MembersInjector {
+  private Provider presenterProvider;
+
+  public static void setPresenter(CreditCardGraphFragment instance, CreditCardGraphPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * The cast holds only if the provider yields a CreditCardGraphPresenter.
+   */
+  public void injectPresenter(CreditCardGraphFragment instance) {
+    setPresenter(instance, (CreditCardGraphPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectPresenter((CreditCardGraphFragment) instance);
+  }
+}

@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cards.chart.ui;
+
+import Providers.Factory;
+
+import Providers.Provider;
+
+/**
+ * Builds a CardChartPresenter from the summary presenter the provider supplies.
+ */
+public final class CreditCardGraphModelFactory implements Factory {
+  private Provider providerOfDependency;
+
+  public static CardChartPresenter newInstance(CreditCardSummaryPresenter dependency) {
+    return new CardChartPresenter(dependency);
+  }
+
+  @Override
+  public CardChartPresenter get() {
+    return newInstance((CreditCardSummaryPresenter) providerOfDependency.get());
+  }
+}

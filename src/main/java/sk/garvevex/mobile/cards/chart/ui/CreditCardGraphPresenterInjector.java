@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.cards.chart.ui;
+
+import android.content.res.Resources;
+
+import injection.MembersInjector;
+
+import Providers.Provider;
+
+/**
+ * Sets the resources field on an existing presenter; onChartDataChanged needs it before it runs.
+ */
+public final class CreditCardGraphPresenterInjector implements MembersInjector {
+  private Provider resourcesProvider;
+
+  public static void setResources(CreditCardGraphPresenter instance, Resources resources) {
+    instance.resources = resources;
+  }
+
+  public void injectResources(CreditCardGraphPresenter instance) {
+    setResources(instance, (Resources) resourcesProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectResources((CreditCardGraphPresenter) instance);
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.cards.chart.ui;
+
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChart;
+
+import injection.MembersInjector;
+
+import Providers.Provider;
+
+/**
+ * Sets summaryChart on an existing presenter from its provider.
+ */
+public final class CreditCardSummaryPresenterInjector implements MembersInjector {
+  private Provider chartProvider;
+
+  public static void setChart(CreditCardSummaryPresenter instance, SummaryChart chart) {
+    instance.summaryChart = chart;
+  }
+
+  public void injectChart(CreditCardSummaryPresenter instance) {
+    setChart(instance, (SummaryChart) chartProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectChart((CreditCardSummaryPresenter) instance);
+  }
+}

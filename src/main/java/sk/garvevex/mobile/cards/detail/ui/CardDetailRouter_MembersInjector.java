@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.cards.detail.ui;
+
+import inject.InstanceProvider;
+import injector.FieldInjector;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * This injector sets the screen flow and navigator on an existing CardsDetailScreenController. Its
+ * providers are never assigned in this class.
+ */
+public final class CardDetailRouter_MembersInjector implements FieldInjector {
+    private InstanceProvider screenFlowProvider;
+    private InstanceProvider navigatorProvider;
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFields((CardsDetailScreenController) instance);
+    }
+
+    public void injectFields(CardsDetailScreenController instance) {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    }
+}

@@ -1,0 +1,55 @@
+package sk.garvevex.mobile.cards.information.shared.ui
+
+import products.overview.ProductWithStatus
+import sk.garvevex.mobile.AppResources
+
+interface CardInformationView {
+    fun setProductName(name: String)
+
+    fun showProduct(product: ProductWithStatus)
+
+    fun setValidityPeriod(formatPeriod: String)
+
+    fun setRenewalPeriod(formatPeriod: String)
+
+    fun setRenewalVisible(visible: Boolean)
+
+    fun setLimitsVisible(visible: Boolean)
+
+    fun setDailyLimit(limit:String)
+
+    /**
+     * Each limit setter takes the already formatted text plus whether the user may edit it.
+     */
+    fun setValueLimit(limit: String, editable: Boolean)
+
+    fun setMinLimit(limit: String, editable: Boolean)
+
+    fun setMaxLimit(limit: String, editable: Boolean)
+
+    /**
+     * Unlike the other limit setters this adds an entry, and it shows the edit icon unless another
+     * drawable is passed.
+     */
+    fun addDailyAtmLimit(limit: String, editable: Boolean, drawableRes: Int = AppResources.drawable.icon__edit)
+
+    /**
+     * Items are untyped, so the implementation decides how each element is rendered.
+     */
+    fun showItemList(information: List<Any>)
+
+    fun setCardBlockVisible(visible: Boolean)
+
+    fun showCurrentTermItems(currentTermItems: List<Any>)
+
+    fun showPreviousTermItems(previousTermItems: List<Any>)
+
+    fun showInformation(information: List<Any>)
+
+    fun showStatusMessage(visible: Boolean, text: String)
+
+    fun hideProgress()
+
+    fun clearErrors()
+
+}

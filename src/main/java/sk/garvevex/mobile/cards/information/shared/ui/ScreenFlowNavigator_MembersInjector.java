@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.cards.information.shared.ui;
+
+import Providers.Provider;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Does the same two injections as ScreenFlowNavigatorFactory.get, for an instance that was created
+ * elsewhere.
+ */
+public final class ScreenFlowNavigator_MembersInjector implements MembersInjector<CardsDetailInformationScreenFlow> {
+  private Provider<ScreenFlowController> screenFlowProvider;
+
+  private Provider screenName;
+
+  public void injectScreen(CardsDetailInformationScreenFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance,screenFlowProvider.get());
+    // the provider itself is handed over, not its value
+    ScreenMembersInjector.setNavigator(instance,screenName);
+  }
+
+  @Override
+  public void injectMembers(Object screen) {
+    injectScreen((CardsDetailInformationScreenFlow)screen);
+  }
+}

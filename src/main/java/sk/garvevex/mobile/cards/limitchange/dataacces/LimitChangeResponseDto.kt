@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.cards.limitchange.dataacces
+
+import json.JsonFieldName
+
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * A null validation result is read as success by LimitChangeRemoteCall.
+ */
+data class LimitChangeResponseDto(
+    @JsonFieldName("sys\$validationResult") val statusMessage: StatusMessageDto?
+) : MbApiResponseDto()

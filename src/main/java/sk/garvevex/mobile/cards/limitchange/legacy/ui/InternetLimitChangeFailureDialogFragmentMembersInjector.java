@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.cards.limitchange.legacy.ui;
+
+import z7.b_2;
+
+/**
+ * Sets the fragment's package-private presenter field from presenterProvider.
+ */
+public final class InternetLimitChangeFailureDialogFragmentMembersInjector implements b_2<InternetLimitChangeFailureDialogFragment> {
+  private A7.f_2<InternetLimitChangeFailurePresenter> presenterProvider;
+
+  public static void setPresenter(InternetLimitChangeFailureDialogFragment instance,
+      InternetLimitChangeFailurePresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(InternetLimitChangeFailureDialogFragment instance) {
+    setPresenter(instance, presenterProvider.get());
+  }
+}

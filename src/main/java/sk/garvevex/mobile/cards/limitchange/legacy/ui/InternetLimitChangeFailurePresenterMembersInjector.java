@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.cards.limitchange.legacy.ui;
+
+import z7.b_2;
+
+import limitchange.LimitChangeInteractor;
+import app.phonecall.PhoneCallPresenter;
+
+/**
+ * Same order rule as the factory: set interactor and navigator first, then call init.
+ */
+public final class InternetLimitChangeFailurePresenterMembersInjector implements b_2<InternetLimitChangeFailurePresenter> {
+  private A7.f_2<LimitChangeInteractor> interactorProvider;
+
+  private A7.f_2<PhoneCallPresenter> navigatorProvider;
+
+  public static void setInteractor(InternetLimitChangeFailurePresenter instance,
+      LimitChangeInteractor interactor) {
+    instance.interactor = interactor;
+  }
+
+  public static void setNavigator(InternetLimitChangeFailurePresenter instance,
+      PhoneCallPresenter navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void callInit(InternetLimitChangeFailurePresenter instance) {
+    instance.init();
+  }
+
+  @Override
+  public void injectMembers(InternetLimitChangeFailurePresenter instance) {
+    setInteractor(instance, interactorProvider.get());
+    setNavigator(instance, navigatorProvider.get());
+    callInit(instance);
+  }
+}

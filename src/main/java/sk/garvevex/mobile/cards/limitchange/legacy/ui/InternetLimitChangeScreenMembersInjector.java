@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cards.limitchange.legacy.ui;
+
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Same injection as InternetLimitChangeScreenFactory.get, applied to an already constructed flow.
+ */
+public final class InternetLimitChangeScreenMembersInjector implements b_2<LimitChangeFailureFlow> {
+  private A7.f_2<ScreenFlowController> platformProvider;
+
+  private A7.f_2 optionsProvider;
+
+  @Override
+  public void injectMembers(LimitChangeFailureFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, platformProvider.get());
+    ScreenMembersInjector.setNavigator(instance, optionsProvider);
+  }
+}

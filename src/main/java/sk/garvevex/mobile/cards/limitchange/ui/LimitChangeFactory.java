@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+/**
+ * Builds a LimitChange and stores contextProvider in its viewFactory field.
+ */
+public final class LimitChangeFactory implements A7.c_2<LimitChange> {
+  private final A7.f_2 contextProvider;
+
+  public LimitChangeFactory(A7.f_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static LimitChangeFactory create(A7.f_2 contextProvider) {
+    return new LimitChangeFactory(contextProvider);
+  }
+
+  public static LimitChange newInstance() {
+    return new LimitChange();
+  }
+
+  @Override
+  public LimitChange get() {
+    LimitChange instance = newInstance();
+    LimitChangeMembersInjector.setContext(instance, contextProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+/**
+ * Builds a LimitChangeForm and stores contextProvider in its viewFactory field.
+ */
+public final class LimitChangeFormFactory implements A7.c_2<LimitChangeForm> {
+  private final A7.f_2 contextProvider;
+
+  public LimitChangeFormFactory(A7.f_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static LimitChangeFormFactory create(A7.f_2 contextProvider) {
+    return new LimitChangeFormFactory(contextProvider);
+  }
+
+  public static LimitChangeForm newInstance() {
+    return new LimitChangeForm();
+  }
+
+  @Override
+  public LimitChangeForm get() {
+    LimitChangeForm instance = newInstance();
+    LimitChangeFormMembersInjector.setContext(instance, contextProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+import z7.b_2;
+
+/**
+ * Assigns contextProvider to viewFactory, as LimitChangeFormFactory.get does.
+ */
+public final class LimitChangeFormMembersInjector implements b_2<LimitChangeForm> {
+  private A7.f_2 contextProvider;
+
+  @Override
+  public void injectMembers(LimitChangeForm instance) {
+    setContext(instance, contextProvider);
+  }
+
+  public static void setContext(LimitChangeForm instance,
+      N8.a_2 context) {
+    instance.viewFactory = context;
+  }
+}

@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+import z7.b_2;
+
+/**
+ * Assigns contextProvider to viewFactory, as LimitChangeFactory.get does.
+ */
+public final class LimitChangeMembersInjector implements b_2<LimitChange> {
+  private A7.f_2 contextProvider;
+
+  @Override
+  public void injectMembers(LimitChange instance) {
+    setContext(instance, contextProvider);
+  }
+
+  public static void setContext(LimitChange instance,
+      N8.a_2 context) {
+    instance.viewFactory = context;
+  }
+}

@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
+
+/**
+ * Builds a LimitChangePresenter with the same steps as LimitChangeScreenFactory.
+ */
+public final class LimitChangePresenterFactory implements A7.c_2<LimitChangePresenter> {
+  private final A7.f_2 contextProvider;
+
+  private final A7.f_2<ActivityScreenFlow> platformProvider;
+
+  private final A7.f_2 optionsProvider;
+
+  public LimitChangePresenterFactory(A7.f_2 contextProvider,
+      A7.f_2<ActivityScreenFlow> platformProvider, A7.f_2 optionsProvider) {
+    this.contextProvider = contextProvider;
+    this.platformProvider = platformProvider;
+    this.optionsProvider = optionsProvider;
+  }
+
+  public static LimitChangePresenterFactory create(
+      A7.f_2 contextProvider,
+      A7.f_2<ActivityScreenFlow> platformProvider, A7.f_2 optionsProvider) {
+    return new LimitChangePresenterFactory(contextProvider, platformProvider, optionsProvider);
+  }
+
+  public static LimitChangePresenter newInstance(N8.a_2 context) {
+    return new LimitChangePresenter(context);
+  }
+
+  @Override
+  public LimitChangePresenter get() {
+    // contextProvider and optionsProvider are handed over unresolved, while platformProvider is
+    // resolved with get.
+    LimitChangePresenter instance = newInstance(contextProvider);
+    ScreenDependencyInjector.setScreen(instance, platformProvider.get());
+    ScreenDependencyInjector.setNavigator(instance, optionsProvider);
+    return instance;
+  }
+}

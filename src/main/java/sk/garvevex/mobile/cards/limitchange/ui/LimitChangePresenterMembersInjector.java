@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
+
+/**
+ * Repeats the setters from LimitChangePresenterFactory.get for an existing instance.
+ */
+public final class LimitChangePresenterMembersInjector implements b_2<LimitChangePresenter> {
+  private A7.f_2<ActivityScreenFlow> platformProvider;
+
+  private A7.f_2 optionsProvider;
+
+  @Override
+  public void injectMembers(LimitChangePresenter instance) {
+    ScreenDependencyInjector.setScreen(instance, platformProvider.get());
+    ScreenDependencyInjector.setNavigator(instance, optionsProvider);
+  }
+}

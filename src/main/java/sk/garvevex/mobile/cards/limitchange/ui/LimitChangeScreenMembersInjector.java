@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
+
+/**
+ * Repeats the setters from LimitChangeScreenFactory.get for an existing instance.
+ */
+public final class LimitChangeScreenMembersInjector implements b_2<LimitChangeScreen> {
+  private A7.f_2<ActivityScreenFlow> platformProvider;
+
+  private A7.f_2 optionsProvider;
+
+  @Override
+  public void injectMembers(LimitChangeScreen instance) {
+    ScreenDependencyInjector.setScreen(instance, platformProvider.get());
+    ScreenDependencyInjector.setNavigator(instance, optionsProvider);
+  }
+}

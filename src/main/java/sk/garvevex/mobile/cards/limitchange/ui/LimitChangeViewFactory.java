@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.cards.limitchange.ui;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
+
+/**
+ * Builds a LimitChangeValidatorProvider from a screen controller, a CardLimitProvider and
+ * Resources.
+ */
+public final class LimitChangeViewFactory implements A7.c_2<LimitChangeValidatorProvider> {
+  private final A7.f_2<CardsScreenController> platformProvider;
+
+  private final A7.f_2<CardLimitProvider> modelProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  public LimitChangeViewFactory(A7.f_2<CardsScreenController> platformProvider,
+      A7.f_2<CardLimitProvider> modelProvider, A7.f_2<Resources> resourcesProvider) {
+    this.platformProvider = platformProvider;
+    this.modelProvider = modelProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static LimitChangeViewFactory create(A7.f_2<CardsScreenController> platformProvider,
+      A7.f_2<CardLimitProvider> modelProvider, A7.f_2<Resources> resourcesProvider) {
+    return new LimitChangeViewFactory(platformProvider, modelProvider, resourcesProvider);
+  }
+
+  public static LimitChangeValidatorProvider newInstance(CardsScreenController cardScreenController,
+      CardLimitProvider model, Resources resources) {
+    return new LimitChangeValidatorProvider(cardScreenController, model, resources);
+  }
+
+  @Override
+  public LimitChangeValidatorProvider get() {
+    // All three providers are resolved on every call, so each get yields a new validator provider.
+    return newInstance(platformProvider.get(), modelProvider.get(), resourcesProvider.get());
+  }
+}

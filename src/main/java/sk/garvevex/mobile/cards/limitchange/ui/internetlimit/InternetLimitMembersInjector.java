@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.cards.limitchange.ui.internetlimit;
+
+import A7.f_2;
+import z7.b_2;
+
+public final class InternetLimitMembersInjector implements b_2 {
+  private f_2 viewProvider;
+
+  /**
+   * Writes the presenter field directly, so the field must stay non-private and in this package.
+   */
+  public static void injectViewModel(InternetLimitFragment instance, InternetLimitPresenter viewModel) {
+    instance.presenter = viewModel;
+  }
+
+  /**
+   * The view provider field is never assigned in this class, so calling this before it is set
+   * throws a NullPointerException.
+   */
+  public void injectFields(InternetLimitFragment instance) {
+    injectViewModel(instance, (InternetLimitPresenter) viewProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((InternetLimitFragment) instance);
+  }
+}

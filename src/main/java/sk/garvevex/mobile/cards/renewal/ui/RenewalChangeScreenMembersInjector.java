@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.cards.renewal.ui;
+
+import A7.f_2;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+public final class RenewalChangeScreenMembersInjector implements b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 navigatorProvider;
+
+  /**
+   * Does the same injection as the screen provider's get, for screens that were built elsewhere;
+   * both fields must be set before this is called.
+   */
+  public void injectFields(RenewalChangeScreen instance) {
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((RenewalChangeScreen) instance);
+  }
+}

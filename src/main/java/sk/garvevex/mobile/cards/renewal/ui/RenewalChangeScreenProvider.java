@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.cards.renewal.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+public final class RenewalChangeScreenProvider implements c_2 {
+  private final f_2 screenFlowProvider;
+
+  private final f_2 navigatorProvider;
+
+  public RenewalChangeScreenProvider(f_2 screenFlowProvider, f_2 navigatorProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static RenewalChangeScreenProvider create(f_2 screenFlowProvider,
+      f_2 navigatorProvider) {
+    return new RenewalChangeScreenProvider(screenFlowProvider, navigatorProvider);
+  }
+
+  public static RenewalChangeScreen newScreen() {
+    return new RenewalChangeScreen();
+  }
+
+  @Override
+  public RenewalChangeScreen get() {
+    // The screen is built with no arguments, and its flow controller and navigator are set
+    // afterwards, so none of them is available in the constructor.
+    RenewalChangeScreen instance = newScreen();
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    // The navigator provider itself is passed rather than its value, which lets the screen fetch
+    // the navigator later and on each use.
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

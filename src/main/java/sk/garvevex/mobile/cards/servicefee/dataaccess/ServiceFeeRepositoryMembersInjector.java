@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.cards.servicefee.dataaccess;
+
+import A7.f_2;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import z7.b_2;
+
+public final class ServiceFeeRepositoryMembersInjector implements b_2 {
+  private f_2 dispatcherProvider;
+
+  private f_2 norrebexHeaderHandlerProvider;
+
+  private f_2 callbackProvider;
+
+  private f_2 listenerProvider;
+
+  private f_2 mchDataAccessProvider;
+
+  private f_2 sessionControllerProvider;
+
+  private f_2 forcedLogoutProvider;
+
+  /**
+   * None of the seven provider fields is assigned in this class, so they must be set before
+   * calling this, or the first get throws a NullPointerException.
+   */
+  public void injectFields(CreditCardServiceFeeDataSource instance) {
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) dispatcherProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    // Wrapped with A7.b_2.b rather than resolved, matching the repository provider, so the data
+    // source receives deferred access to these two.
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));
+    DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, (SessionController) sessionControllerProvider.get());
+    DataTransferMembersInjector.injectListener(instance, (ForcedLogout) forcedLogoutProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((CreditCardServiceFeeDataSource) instance);
+  }
+}

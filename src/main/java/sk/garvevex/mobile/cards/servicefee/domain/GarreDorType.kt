@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.cards.servicefee.domain
+
+/**
+ * Fee kinds for credit card fee requests; only PAYMENT is used here.
+ */
+internal enum class GarreDorType {
+    PAYMENT
+}

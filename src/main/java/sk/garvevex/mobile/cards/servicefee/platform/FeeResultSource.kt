@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.cards.servicefee.platform
+
+import money.Money
+
+/**
+ * Read side of the last fee loaded by the controller.
+ */
+internal interface FeeResultSource {
+
+    val fee: Money?
+}

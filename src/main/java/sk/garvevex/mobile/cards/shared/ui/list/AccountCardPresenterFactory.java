@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.cards.shared.ui.list;
+
+import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter;
+import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
+
+@SuppressWarnings("unchecked")
+public final class AccountCardPresenterFactory implements A7.c_2 {
+  private A7.f_2 detailProvider;
+
+  private A7.f_2 campaignProvider;
+
+  /**
+   * Only the details are a constructor argument; picasso is set afterwards.
+   */
+  public static CardsAdapter newInstance(AccountInfoPresenter details) {
+    return new CardsAdapter( details);
+  }
+
+  /**
+   * The campaign fetcher is injected after construction, so picasso is null until that call
+   * returns.
+   */
+  @Override
+  public CardsAdapter get() {
+    CardsAdapter instance = newInstance((AccountInfoPresenter) detailProvider.get());
+    AccountCardPresenterMembersInjector.injectCampaign(instance, (CampaignPicassoFetcher) campaignProvider.get());
+    return instance;
+  }
+}

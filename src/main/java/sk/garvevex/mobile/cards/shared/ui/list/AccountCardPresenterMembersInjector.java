@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cards.shared.ui.list;
+
+import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
+
+@SuppressWarnings("unchecked")
+public final class AccountCardPresenterMembersInjector implements z7.b_2 {
+  private A7.f_2 campaignProvider;
+
+  public void injectMembers(CardsAdapter object) {
+    injectCampaign(object, (CampaignPicassoFetcher) campaignProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object object) {
+    injectMembers((CardsAdapter) object);
+  }
+
+  public static void injectCampaign(CardsAdapter instance, CampaignPicassoFetcher campaign) {
+    instance.picasso = campaign;
+  }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.cards.shared.ui.list;
+
+import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
+
+/**
+ * Builds a new CardsVisibilityPresenter on each get(); there is no member injection after
+ * construction.
+ */
+@SuppressWarnings("unchecked")
+public final class CardListOverviewPresenterFactory implements A7.c_2 {
+  private final A7.f_2 platformProvider;
+
+  public CardListOverviewPresenterFactory(A7.f_2 platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  public static CardsVisibilityPresenter newInstance(CardsScreenController cardsScreenController) {
+    return new CardsVisibilityPresenter( cardsScreenController);
+  }
+
+  /**
+   * A static alternative to the constructor with the same single provider.
+   */
+  public static CardListOverviewPresenterFactory create(A7.f_2 platformProvider) {
+    return new CardListOverviewPresenterFactory(platformProvider);
+  }
+
+  @Override
+  public CardsVisibilityPresenter get() {
+    return newInstance((CardsScreenController) platformProvider.get());
+  }
+}

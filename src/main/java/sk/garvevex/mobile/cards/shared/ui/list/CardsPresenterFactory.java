@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.cards.shared.ui.list;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
+
+/**
+ * Providers are fixed at construction. Every get() builds a new presenter.
+ */
+@SuppressWarnings("unchecked")
+public final class CardsPresenterFactory implements A7.c_2 {
+  private final A7.f_2 platformProvider;
+
+  private final A7.f_2 helperProvider;
+
+  private final A7.f_2 resourcesProvider;
+
+  public CardsPresenterFactory(A7.f_2 platformProvider, A7.f_2 helperProvider,
+      A7.f_2 resourcesProvider) {
+    this.platformProvider = platformProvider;
+    this.helperProvider = helperProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static CardListPresenterImpl newInstance(CardsScreenController cardsScreenController,
+      CampaignPresenterWrapper campaignPresenterWrapper, Resources resources) {
+    return new CardListPresenterImpl( cardsScreenController,  campaignPresenterWrapper,  resources);
+  }
+
+  public static CardsPresenterFactory create(A7.f_2 platformProvider, A7.f_2 helperProvider,
+      A7.f_2 resourcesProvider) {
+    return new CardsPresenterFactory(platformProvider, helperProvider, resourcesProvider);
+  }
+
+  /**
+   * initPresenter runs after the constructor, so the instance returned has already been
+   * initialised.
+   */
+  @Override
+  public CardListPresenterImpl get() {
+    CardListPresenterImpl instance = newInstance((CardsScreenController) platformProvider.get(),
+        (CampaignPresenterWrapper) helperProvider.get(), (Resources) resourcesProvider.get());
+    CardsListPresenterInjector.initPresenter(instance);
+    return instance;
+  }
+}

@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.cards.shared.ui.list;
+
+/**
+ * Holds no providers; injection only runs the presenter initialisation.
+ */
+public final class CardsPresenterMembersInjector implements z7.b_2 {
+
+  public void injectMembers(CardListPresenterImpl object) {
+    CardsListPresenterInjector.initPresenter(object);
+  }
+
+  @Override
+  public void injectMembers(Object object) {
+    injectMembers((CardListPresenterImpl) object);
+  }
+}

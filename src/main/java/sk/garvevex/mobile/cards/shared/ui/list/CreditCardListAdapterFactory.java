@@ -1,0 +1,54 @@
+package sk.garvevex.mobile.cards.shared.ui.list;
+
+import sk.garvevex.mobile.googlepay.platform.GooglePayController;
+import sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback;
+import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+
+/**
+ * Class for creating instance of CreditCardListAdapter and injecting all its dependencies.
+ *
+ * @see CreditCardListAdapter
+ */
+@SuppressWarnings("unchecked")
+public final class CreditCardListAdapterFactory implements A7.c_2 {
+  private A7.f_2 cardListProvider;
+
+  private A7.f_2 productsFragmentProvider;
+
+  private A7.f_2 navigatorProvider;
+
+  private A7.f_2 googlePayProvider;
+
+  private A7.f_2 actionsProvider;
+
+  private A7.f_2 productActionsProvider;
+
+  private A7.f_2 presenterProvider;
+
+  /**
+   * The factory only constructs the adapter; every dependency is set afterwards in get().
+   */
+  public static CreditCardListAdapter newInstance() {
+    return new CreditCardListAdapter();
+  }
+
+  /**
+   * Each call builds a new adapter and fills all base dependencies plus the presenter. Leaving out
+   * the last step would make bind fail on presenter.
+   */
+  @Override
+  public CreditCardListAdapter get() {
+    CreditCardListAdapter creditCardListAdapter = newInstance();
+    BaseCardsAdapterInjector.injectActionHandler(creditCardListAdapter, (CardsListController) cardListProvider.get());
+    BaseCardsAdapterInjector.injectRowFormatter(creditCardListAdapter, (ProductContextMenuBuilder) productsFragmentProvider.get());
+    BaseCardsAdapterInjector.injectTitleFormatter(creditCardListAdapter, (ProductTitleFormatter) navigatorProvider.get());
+    BaseCardsAdapterInjector.injectGooglePayController(creditCardListAdapter, (GooglePayController) googlePayProvider.get());
+    BaseCardsAdapterInjector.injectActionDispatcher(creditCardListAdapter, (ActionPermissions) actionsProvider.get());
+    BaseCardsAdapterInjector.injectStatusHelper(creditCardListAdapter, (ClosablePopupMenuCallback) productActionsProvider.get());
+    // This is the only dependency specific to credit cards; the debit and disabled factories stop
+    // after the base injections.
+    CreditCardListAdapterMembersInjector.injectPresenter(creditCardListAdapter, (CardListCampaignBanner) presenterProvider.get());
+    return creditCardListAdapter;
+  }
+}

@@ -1,0 +1,73 @@
+package sk.garvevex.mobile.cards.shared.ui.list;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import products.overview.ProductWithStatus;
+import app.product2.CreditCardDisabledImpl;
+import sk.garvevex.mobile.R;
+import sk.garvevex.mobile.products.domain.BusinessStatusType;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils;
+
+/**
+ * Rows for products whose status is shown as disabled.
+ */
+public final class DisabledCardListAdapter extends BaseCardsAdapter<ProductWithStatus, DisabledCardListAdapter.DisabledCardViewHolder> {
+
+    DisabledCardListAdapter() {
+    }
+
+    @Override
+    void bind(DisabledCardViewHolder holder, ProductWithStatus p) {
+
+        // Only CreditCardDisabledImpl provides a holder name; other products hide the label.
+        // Nothing here shows it again, so a recycled holder keeps whatever visibility this branch
+        // set last.
+        if (p instanceof CreditCardDisabledImpl) {
+            String cardholderName = ((CreditCardDisabledImpl) p).getCardHolderName();
+            holder.cardTypeLabel.setText(cardholderName);
+            AccessibilityUtils.setTextDescription(holder.cardTypeLabel, cardholderName, true);
+        } else {
+            holder.cardTypeLabel.setVisibility(View.GONE);
+        }
+        // The header and text are set only for statuses other than ACTIVE, so an ACTIVE item keeps
+        // the text of whatever row the holder showed before. The description is unwrapped with
+        // h().
+        if (p.getStatus().getType() != BusinessStatusType.ACTIVE) {
+            DisabledCardViewHolder.getDisabledHeader(holder).setText(p.getStatus().getLabel());
+            DisabledCardViewHolder.getDisabledText(holder).setText((CharSequence) p.getStatus().getDescription().h());
+        }
+    }
+
+    @Override
+    public DisabledCardViewHolder createViewHolder(ViewGroup parent) {
+        return new DisabledCardViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.cards__cards_list_single_item_disabled, parent, false));
+    }
+
+    static class DisabledCardViewHolder extends BaseCardsAdapter.BaseCardViewHolder {
+        private TextView disabledHeader;
+        private TextView disabledText;
+
+        /**
+         * holderText comes from BaseCardViewHolder and is made not selectable unless a screen
+         * reader is running.
+         */
+        DisabledCardViewHolder(View root) {
+            super(root);
+            disabledHeader = (TextView) root.findViewById(R.id.card_disabled_header);
+            disabledText = (TextView) root.findViewById(R.id.card_disable_text);
+            AccessibilityUtils.setSelectableWhenNoScreenReader(holderText, false);
+        }
+
+        static TextView getDisabledHeader(DisabledCardViewHolder holder) {
+            return holder.disabledHeader;
+        }
+
+        static TextView getDisabledText(DisabledCardViewHolder holder) {
+            return holder.disabledText;
+        }
+    }
+}

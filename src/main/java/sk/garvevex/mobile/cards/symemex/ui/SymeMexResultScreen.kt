@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.cards.symemex.ui
+
+import panflow.ResultScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+class SymeMexResultScreen : ScreenController<SymeMexResultScreen.ResultScreenDescriptor>(),
+    ResultScreenNavigator {
+
+    /**
+     * Unlike the show screen, the returned subscription is not kept, so this screen is never
+     * closed from here.
+     */
+    override fun showResultScreen() {
+        show()
+    }
+
+    class ResultScreenDescriptor : CheckpointToolbarFragmentScreen<SymeMexResultFragment>(
+        "SymeMexResultScreen",
+        SymeMexResultFragment::class.java,
+        "SymeMexResultScreenCheckpoint",
+    )
+}

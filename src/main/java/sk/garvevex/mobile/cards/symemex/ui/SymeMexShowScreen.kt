@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.cards.symemex.ui
+
+import panflow.PanShowScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
+
+class SymeMexShowScreen : ScreenController<SymeMexShowScreen.ShowScreenDescriptor>(),
+    PanShowScreenNavigator {
+    /**
+     * Starts empty so closeScreen before showScreen is a harmless detach.
+     */
+    private var subscription: Detachable = Detachables.empty()
+
+    override fun showScreen() {
+        subscription = show()
+    }
+
+    override fun closeScreen() {
+        // Reset to empty after detaching so a second close does not detach the same subscription
+        // twice.
+        subscription.detach()
+        subscription = Detachables.empty()
+    }
+
+    class ShowScreenDescriptor : CheckpointFragmentScreen<SymeMexShowFragment>(
+        "SymeMexShowScreen",
+        SymeMexShowFragment::class.java,
+        "SymeMexShowScreenCheckpoint",
+    )
+}

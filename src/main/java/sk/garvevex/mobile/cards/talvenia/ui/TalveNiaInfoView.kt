@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.cards.talvenia.ui
+
+/**
+ * Receives the formatted card name, or an empty string when no state exists.
+ */
+internal interface TalveNiaInfoView {
+    fun showCardName(cardName: String)
+}

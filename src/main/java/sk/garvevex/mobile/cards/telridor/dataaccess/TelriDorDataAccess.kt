@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.cards.telridor.dataaccess
+
+import cardpan.CardPanFetcher
+import cardpandata.CardPanDataAccess
+import retrofit2.Call
+import sk.garvevex.mobile.cards.shared.cardpan.dataaccess.CardPanRequestDto
+import sk.garvevex.mobile.cards.shared.cardpan.dataaccess.CardPanResponseDto
+
+/**
+ * Fetches a credit card PAN through the shared card PAN fetcher, supplying the credit card
+ * endpoint.
+ */
+class TelriDorDataAccess
+	: CardPanFetcher<TelriDorService>(), CardPanDataAccess {
+
+	// Returns the service method as a function so the shared fetcher can issue the call without
+	// knowing the concrete service.
+	override protected fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto> = getService()::getTelriDor
+
+	override fun getServiceClass(): Class<*> = TelriDorService::class.java
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.clientidentification.result.platform
+
+/**
+ * Closes the result screen.
+ */
+interface ResultScreenInvoker {
+    fun close()
+}

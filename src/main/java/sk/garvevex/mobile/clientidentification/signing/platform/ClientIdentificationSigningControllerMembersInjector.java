@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.clientidentification.signing.platform;
+
+import A7.f_2;
+
+import z7.b_2;
+
+import app.deactivation.ProcessingFacade;
+import sk.garvevex.mobile.shared.signing.platform.SigningInjector;
+
+/**
+ * Sets only the signer on an already constructed controller.
+ */
+public final class ClientIdentificationSigningControllerMembersInjector implements b_2 {
+  private f_2 controllerProvider;
+
+  public void injectMembers(ClientIdentificationSigningControllerImpl instance) {
+    // The provider value is cast to ProcessingFacade; a different type throws ClassCastException.
+    SigningInjector.setSigner(instance, (ProcessingFacade) controllerProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object o) {
+    injectMembers((ClientIdentificationSigningControllerImpl) o);
+  }
+}

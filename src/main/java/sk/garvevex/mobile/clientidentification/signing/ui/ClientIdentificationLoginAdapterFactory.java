@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.clientidentification.signing.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
+
+public final class ClientIdentificationLoginAdapterFactory implements c_2 {
+  private final f_2 loginProvider;
+
+  public ClientIdentificationLoginAdapterFactory(f_2 loginProvider) {
+    this.loginProvider = loginProvider;
+  }
+
+  @Override
+  public ClientIdentificationScreenFlow.PinScreenEntry get() {
+    // loginProvider must yield a LoginPresenter2; the result is wrapped in a new PinScreenEntry
+    // per call.
+    return newAdapter((LoginPresenter2) loginProvider.get());
+  }
+
+  public static ClientIdentificationLoginAdapterFactory create(
+      f_2 loginProvider) {
+    return new ClientIdentificationLoginAdapterFactory(loginProvider);
+  }
+
+  /**
+   * Creates the nested PinScreenEntry around the given presenter.
+   */
+  public static ClientIdentificationScreenFlow.PinScreenEntry newAdapter(LoginPresenter2 login3PresenterInterface) {
+    return new ClientIdentificationScreenFlow.PinScreenEntry(login3PresenterInterface);
+  }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.clientidentification.signing.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+public final class ClientIdentificationPinFragmentFactory implements c_2 {
+  private final f_2 screenFlowProvider;
+
+  private final f_2 argumentsProvider;
+
+  public ClientIdentificationPinFragmentFactory(f_2 screenFlowProvider,
+      f_2 argumentsProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  @Override
+  public ClientIdentificationScreenFlow get() {
+    // The screen is created without arguments; its state is only complete after both setters
+    // below.
+    ClientIdentificationScreenFlow instance = newFragment();
+    // The screen flow value is fetched now, at creation time.
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    // the provider itself is handed over, not its value
+    ScreenStateInjector.setNavigator(instance, argumentsProvider);
+    return instance;
+  }
+
+  public static ClientIdentificationPinFragmentFactory create(
+      f_2 screenFlowProvider, f_2 argumentsProvider) {
+    return new ClientIdentificationPinFragmentFactory(screenFlowProvider, argumentsProvider);
+  }
+
+  /**
+   * Returns an instance with no screen flow or navigator set.
+   */
+  public static ClientIdentificationScreenFlow newFragment() {
+    return new ClientIdentificationScreenFlow();
+  }
+}

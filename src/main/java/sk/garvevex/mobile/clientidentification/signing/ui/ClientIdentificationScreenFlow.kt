@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.clientidentification.signing.ui
+
+import navigation.ScreenAction
+import sk.garvevex.mobile.clientidentification.signing.platform.PinScreenInvoker
+import sk.garvevex.mobile.login.platform.LoginPresenter2
+import sk.garvevex.mobile.shared.screenflow.platform.DualPaneScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+
+class ClientIdentificationScreenFlow(): ScreenNavigator<ClientIdentificationScreenFlow.PinScreenEntry>(), PinScreenInvoker {
+	
+	class PinScreenEntry(
+		private val loginController: LoginPresenter2
+	) : DualPaneScreen<ClientIdentificationPinFragment>(
+		"ClientIdentificationPinScreen",
+		ClientIdentificationPinFragment::class,
+		ScreenAction.of { loginController.cancelLogin() }
+	) {
+		// Not kept alive, so leaving the screen drops it and it is built again on the next visit.
+		override var isKeepAlive = false
+	}
+	
+	override fun showPinScreen() {
+		finishOverview()
+	}
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.contactform.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+public final class ContactFormFragmentMembersInjector implements b_2 {
+  private f_2 presenterProvider;
+
+  /**
+   * "injects" setter for fragmentPresenter
+   *
+   * @param fragment          injection target
+   * @param fragmentPresenter injected value
+   */
+  public static void setPresenter(ContactFormFragment fragment,
+      ContactFormPresenter fragmentPresenter) {
+    // Writes the field directly, so fragmentPresenter must stay visible to this package.
+    fragment.fragmentPresenter = fragmentPresenter;
+  }
+
+  public void injectMembers(ContactFormFragment instance) {
+    // The provider value must be a ContactFormPresenter or the cast throws.
+    setPresenter(instance, (ContactFormPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object o) {
+    injectMembers((ContactFormFragment) o);
+  }
+}

@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.contactform.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+public final class ContactFormScreenFactory implements c_2 {
+  private final f_2 screenArgumentsProvider;
+
+  private final f_2 screenFlowProvider;
+
+  private final f_2 screenIdProvider;
+
+  public ContactFormScreenFactory(f_2 screenArgumentsProvider,
+      f_2 screenFlowProvider,
+      f_2 screenIdProvider) {
+    this.screenArgumentsProvider = screenArgumentsProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.screenIdProvider = screenIdProvider;
+  }
+
+  @Override
+  public ContactFormScreenController get() {
+    // the providers themselves are handed over, not their values
+    ContactFormScreenController instance = newScreen(screenArgumentsProvider);
+    // The screen flow value is fetched here, while the screen arguments and navigator stay as
+    // providers.
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenStateInjector.setNavigator(instance, screenIdProvider);
+    return instance;
+  }
+
+  public static ContactFormScreenFactory create(f_2 screenArgumentsProvider,
+      f_2 screenFlowProvider, f_2 screenIdProvider) {
+    return new ContactFormScreenFactory(screenArgumentsProvider, screenFlowProvider, screenIdProvider);
+  }
+
+  /**
+   * The parameter type is N8.a_2, so the screen arguments provider must also be of that type.
+   */
+  public static ContactFormScreenController newScreen(N8.a_2 screenArguments) {
+    return new ContactFormScreenController(screenArguments);
+  }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.coroutines.platform
+
+import app.actions.ActionHandler
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
+
+class CoroutineActionExecutor
+@Inject
+constructor(
+  private val dispatcherProvider: DispatcherProvider
+) : ActionHandler {
+
+  // Runs the action on the given dispatcher inside its own job
+  private suspend fun runInJob(dispatcher: CoroutineDispatcher, action: () -> Any?): Any? =
+    withContext(dispatcher + Job()) {
+      action()
+    }
+
+  // Runs the action on the main dispatcher with a fresh Job, so cancelling that job does not reach
+  // the caller's scope.
+  override suspend fun execute(action: () -> Any?) = runInJob(dispatcherProvider.mainDispatcher(), action)
+
+  // Retries run on the default dispatcher instead of main, each again under its own separate Job.
+  override suspend fun retry(action: () -> Any?) = runInJob(dispatcherProvider.defaultDispatcher(), action)
+
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.creditcardpayment.ui.creditcard
+
+import creditcard.CreditCardPaymentApprovalNavigation
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
+import toolbar.ToolbarAction
+
+/**
+ * Navigator for the approval screen; its left toolbar button is a menu that routes to the homepage
+ * use case.
+ */
+class CreditCardPaymentApprovalFlow
+  : ScreenNavigator<CreditCardPaymentApprovalFlow.ApprovalScreen>(), CreditCardPaymentApprovalNavigation {
+
+  class ApprovalScreen(private val useCaseRunnerController: UseCaseRouter2)
+    : ToolbarScreen<CreditCardPaymentApprovalFragment>(
+    name = "CreditCardPaymentApprovalScreen",
+    fragmentClass = CreditCardPaymentApprovalFragment::class.java,
+    leftButtonAction = ToolbarAction.of { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+    leftButton = ToolbarButton.MENU_BUTTON
+  )
+}

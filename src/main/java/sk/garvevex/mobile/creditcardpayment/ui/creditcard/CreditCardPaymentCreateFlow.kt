@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.creditcardpayment.ui.creditcard
+
+import creditcard.payment.CreditCardCreateScreenInvoker
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
+import toolbar.ToolbarAction
+
+class CreditCardPaymentCreateFlow
+  : ScreenNavigator<CreditCardPaymentCreateFlow.CreateScreen>(), CreditCardCreateScreenInvoker {
+
+  // The left menu button leaves the flow by routing to the homepage use case instead of going
+  // back.
+  class CreateScreen(private val useCaseRunnerController: UseCaseRouter2)
+    : ToolbarScreen<CreditCardPaymentCreateFragment>(
+    name = "CreditCardPaymentCreateScreen",
+    fragmentClass = CreditCardPaymentCreateFragment::class.java,
+    leftButtonAction = ToolbarAction.of { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+    leftButton = ToolbarButton.MENU_BUTTON
+  )
+
+}

@@ -1,0 +1,123 @@
+package sk.garvevex.mobile.creditcardpayment.ui.result;
+
+import L5.j_2;
+
+import android.content.res.Resources;
+
+import com.google.common.collect.Iterators;
+
+import creditcard.payment.CreditCardPaymentPresenter;
+
+import java.util.Iterator;
+
+import payment2.AuthorizationLimitHolder;
+import payment2.PaymentContainer;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory;
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
+
+/**
+ * Scoped to the component, so the fragment and other injection points share one instance within
+ * that scope.
+ */
+@ComponentScopeAnnotation
+public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCardPaymentResultCallback> {
+
+    private final CreditCardPaymentPresenter paymentService;
+    private final Resources resources;
+
+    CreditCardPaymentResultPresenter2(CreditCardPaymentPresenter paymentService, Resources resources) {
+        // Both dependencies are passed through j_2.n before being stored in the fields.
+        this.paymentService = j_2.n(paymentService);
+        this.resources = j_2.n(resources);
+    }
+
+    /**
+     * Keeps only limit holders of the given category; null entries are skipped, and the filtered
+     * iterator is turned into the value that showLimit takes.
+     */
+    private L5.g_2 filterLimits(PaymentContainer restorePaymentResponse, final AuthorizationLimitCategory groupType) {
+        Iterator limits = Iterators.f(restorePaymentResponse.getSummary().getLimits());
+
+        return Iterators.q(limits, new L5.k_2() {
+            public boolean apply(AuthorizationLimitHolder authorizationLimitHolder) {
+                // A holder whose category is null would throw here, since equals is called on that
+                // category.
+                return authorizationLimitHolder != null && authorizationLimitHolder.getLimitCategory().equals(groupType);
+            }
+
+            @Override
+            public boolean apply(Object o) {
+                return apply((AuthorizationLimitHolder) o);
+            }
+        });
+    }
+
+    private void showFailure() {
+        getAttachedView().showResult(false);
+        getAttachedView().showMessage(resources.getString(AppResources.string.payment__ui__credit_card_payment_fail_message));
+        // Failure and timeout pass an L5.g_2.a value to showLimit instead of filtered limits.
+        getAttachedView().showLimit(L5.g_2.a());
+    }
+
+    private void showSuccess(PaymentContainer paymentContainer) {
+        getAttachedView().showResult(true);
+        getAttachedView().showMessage(resources.getString(AppResources.string.payment__ui__credit_card_payment_success_message));
+        getAttachedView().showLimit(filterLimits(paymentContainer, AuthorizationLimitCategory.SECURITY_ELEMENT));
+    }
+
+    private void showTimeout() {
+        getAttachedView().showResult(false);
+        getAttachedView().showMessage(resources.getString(AppResources.string.payment__ui__credit_card_payment_timeout_message));
+        getAttachedView().showLimit(L5.g_2.a());
+    }
+
+    @Override
+    public void refreshSubPresenters() {
+        super.refreshSubPresenters();
+
+        if (paymentService.isSendSuccessful()) {
+            // The send result is read only when the send has succeeded.
+            PaymentContainer paymentContainer = (PaymentContainer) paymentService.getSendResult().c();
+
+            // An unlisted ping result leaves the header unchanged apart from the null result info
+            // below.
+            switch (paymentService.getPingResult()) {
+                case SUCCESS:
+                    showSuccess(paymentContainer);
+                    break;
+
+                case FAIL:
+                    showFailure();
+                    break;
+
+                case TIMED_OUT:
+                    showTimeout();
+                    break;
+            }
+        } else {
+            // A send that did not succeed shows the failure screen without checking the ping
+            // result.
+            showFailure();
+        }
+
+        // No additional result info is shown
+        getAttachedView().showResultInfo(null);
+    }
+
+    public void onNewPaymentClicked() {
+        // Starts a new payment by preselecting the card that is already preselected.
+        paymentService.preselectCard(paymentService.getPreselectedCard());
+    }
+
+    public void onDoneClicked() {
+        paymentService.refreshPayment();
+    }
+
+    @Override
+    protected Class getNullViewClass() {
+        return CreditCardPaymentResultCallback.class;
+    }
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.creditcardpayment.ui.result;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandablePresenterMembersInjector;
+
+/**
+ * Injects the base expandable presenter members into an instance that already exists, matching the
+ * order used in the factory's get.
+ */
+public final class PaymentDetailsExpandableMembersInjector implements MembersInjector<CreditCardPaymentResultPresenter> {
+    private Provider<ConstantSymbolComboBoxLoader> platformProvider;
+    private Provider<Resources> resourcesProvider;
+
+    @Override
+    public void injectMembers(CreditCardPaymentResultPresenter instance) {
+        PaymentDetailsExpandablePresenterMembersInjector.injectPaymentPlatform(instance, (ConstantSymbolComboBoxLoader) platformProvider.get());
+        PaymentDetailsExpandablePresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    }
+}

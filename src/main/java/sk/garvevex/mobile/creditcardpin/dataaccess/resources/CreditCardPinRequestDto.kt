@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.creditcardpin.dataaccess.resources
+
+import json.JsonFieldName
+
+/**
+ * Both ids are private, so they are only read when the object is serialized to JSON.
+ */
+data class CreditCardPinRequestDto(
+        @JsonFieldName("sec\$esignTransactionId")
+        private val signTransactionId: String,
+        @JsonFieldName("sec\$authorizationId")
+        private val authorizationId: String)

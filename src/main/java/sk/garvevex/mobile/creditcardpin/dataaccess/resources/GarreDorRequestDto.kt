@@ -1,0 +1,15 @@
+package sk.garvevex.mobile.creditcardpin.dataaccess.resources
+
+import json.JsonFieldName
+
+/**
+ * Body of the card fee request; the annotations give the wire names, which differ from the
+ * property names.
+ */
+data class GarreDorRequestDto(
+        @JsonFieldName("pro\$productInstanceIdHash")
+        val productId: String,
+        @JsonFieldName("sys\$action")
+        val action: List<String>,
+        @JsonFieldName("fee\$feeValidityDateTime")
+        val feeValidityDate: String)

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.creditcardpin.platform
+
+import cardpin.FeeRequest
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+/**
+ * Executes the card fee request
+ */
+interface CardFeeProcessor: RequestExecutor<FeeRequest, CardFeeListener>

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.creditcardpin.platform
+
+/**
+ * Marker interface of the credit card PIN feature
+ */
+interface CreditCardPinMarker

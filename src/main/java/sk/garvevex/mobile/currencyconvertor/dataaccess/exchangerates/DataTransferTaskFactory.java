@@ -1,0 +1,61 @@
+package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Each get() returns a new ExchangeRateLoader with all six dependencies in place.
+ */
+public final class DataTransferTaskFactory implements A7.c_2 {
+  private final A7.f_2 contextProvider;
+
+  private final A7.f_2 norrebexProvider;
+
+  private final A7.f_2 errorLogProvider;
+
+  private final A7.f_2 statsProvider;
+
+  private final A7.f_2 syncPolicyProvider;
+
+  private final A7.f_2 transferStoreProvider;
+
+  public DataTransferTaskFactory(A7.f_2 contextProvider, A7.f_2 norrebexProvider,
+      A7.f_2 errorLogProvider, A7.f_2 statsProvider, A7.f_2 syncPolicyProvider,
+      A7.f_2 transferStoreProvider) {
+    this.contextProvider = contextProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.statsProvider = statsProvider;
+    this.syncPolicyProvider = syncPolicyProvider;
+    this.transferStoreProvider = transferStoreProvider;
+  }
+
+  public static DataTransferTaskFactory create(A7.f_2 contextProvider,
+      A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 statsProvider,
+      A7.f_2 syncPolicyProvider, A7.f_2 transferStoreProvider) {
+    return new DataTransferTaskFactory(contextProvider, norrebexProvider, errorLogProvider, statsProvider, syncPolicyProvider, transferStoreProvider);
+  }
+
+  public static ExchangeRateLoader newTransferTask() {
+    return new ExchangeRateLoader();
+  }
+
+  @Override
+  public ExchangeRateLoader get() {
+    ExchangeRateLoader task = newTransferTask();
+    // contextProvider must yield a DispatcherProvider, not a context, or the cast throws.
+    DataTransferOperationMembersInjector.injectInfrastructure(task, (DispatcherProvider) contextProvider.get());
+    // norrebexProvider's value goes in through injectScreen and must be a NorrebexHeaderHandler.
+    DataTransferOperationMembersInjector.injectScreen(task, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(task, (ErrorLogFactory2) errorLogProvider.get());
+    // these two are handed over as lazy wrappers, resolved on first use
+    DataTransferOperationMembersInjector.injectListener(task, A7.b_2.b(statsProvider));
+    DataTransferOperationMembersInjector.injectCallback(task, A7.b_2.b(syncPolicyProvider));
+    // transferStoreProvider must yield an MchDataAccess2; it is passed to injectRetrofit.
+    DataTransferOperationMembersInjector.injectRetrofit(task, (MchDataAccess2) transferStoreProvider.get());
+    return task;
+  }
+}

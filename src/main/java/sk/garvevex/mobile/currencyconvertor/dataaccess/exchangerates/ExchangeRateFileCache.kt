@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates
+
+import android.content.Context
+import app.currency.ExchangeRatesMap
+import gateways.ExchangeRateSource
+import app.storage2.DataStore
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+
+/**
+ * Persists the whole rates map as one Java-serialized file in app-private storage.
+ */
+class ExchangeRateFileCache : DataStore<ExchangeRatesMap>(), ExchangeRateSource {
+
+    companion object {
+        private val fileName = "ExchangeRateCache"
+    }
+
+    override fun isReadable(): Boolean {
+        // Only existence is checked, so a truncated or stale file still counts as readable.
+        val path = getContext().getFileStreamPath(fileName)
+        return path.exists()
+    }
+
+    override fun readData(): ExchangeRatesMap? {
+        getContext().openFileInput(fileName).use { fis ->
+            ObjectInputStream(fis).use { ois ->
+                val ob = ois.readObject()
+                // Anything other than an ExchangeRatesMap in the file yields null instead of a
+                // cast failure.
+                return if (ob is ExchangeRatesMap) ob else null
+            }
+        }
+    }
+
+    override fun writeToFile(data: ExchangeRatesMap) {
+        // MODE_PRIVATE overwrites the previous cache each time.
+        getContext().openFileOutput(fileName, Context.MODE_PRIVATE).use { fos ->
+            ObjectOutputStream(fos).use { oos ->
+                oos.writeObject(data);
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates;
+
+import android.app.Application;
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+import storage.ImageUtils;
+
+/**
+ * Builds an ExchangeRateFileCache with its application and background runner already filled in.
+ */
+public final class ExchangeRatesServiceFactory implements A7.c_2 {
+  private final A7.f_2 applicationProvider;
+
+  private final A7.f_2 platformInfoProvider;
+
+  public ExchangeRatesServiceFactory(A7.f_2 applicationProvider,
+      A7.f_2 platformInfoProvider) {
+    this.applicationProvider = applicationProvider;
+    this.platformInfoProvider = platformInfoProvider;
+  }
+
+  public static ExchangeRatesServiceFactory create(A7.f_2 applicationProvider,
+      A7.f_2 platformInfoProvider) {
+    return new ExchangeRatesServiceFactory(applicationProvider, platformInfoProvider);
+  }
+
+  public static ExchangeRateFileCache newService() {
+    return new ExchangeRateFileCache();
+  }
+
+  @Override
+  public ExchangeRateFileCache get() {
+    // The cache is made with its no-argument constructor first, so both fields stay unset until
+    // the two inject calls below.
+    ExchangeRateFileCache service = newService();
+    // The cast fails at runtime if applicationProvider yields anything but an Application.
+    ImageUtils.injectApplication(service, (Application) applicationProvider.get());
+    // platformInfoProvider must yield a BackgroundTaskRunner despite its name, or this cast
+    // throws.
+    ImageUtils.injectRunner(service, (BackgroundTaskRunner) platformInfoProvider.get());
+    return service;
+  }
+}

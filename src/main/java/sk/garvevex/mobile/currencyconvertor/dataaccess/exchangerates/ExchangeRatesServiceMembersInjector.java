@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates;
+
+import android.app.Application;
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+import storage.ImageUtils;
+
+/**
+ * Fills an existing ExchangeRateFileCache the same way the service factory does; both providers
+ * must be set before use.
+ */
+public final class ExchangeRatesServiceMembersInjector implements z7.b_2 {
+  private A7.f_2 applicationProvider;
+
+  private A7.f_2 platformInfoProvider;
+
+  public void injectService(ExchangeRateFileCache service) {
+    ImageUtils.injectApplication(service, (Application) applicationProvider.get());
+    ImageUtils.injectRunner(service, (BackgroundTaskRunner) platformInfoProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any instance that is not an ExchangeRateLoader's sibling type
+    // ExchangeRateFileCache.
+    injectService((ExchangeRateFileCache) instance);
+  }
+}

@@ -1,0 +1,99 @@
+package sk.garvevex.mobile.currencyconvertor.ui
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import javax.inject.Inject
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorViewImpl
+import sk.garvevex.mobile.databinding.CurrencyConvertorFragmentBinding
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.ScrollableMvpFragment
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
+import sk.garvevex.mobile.shared.utils.ui.ToolbarMenuBuilder
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
+import viewutils.setUpTitleContainer
+
+/**
+ * Hosts the converter widget; the presenter is injected, and the widget view is built in
+ * onViewCreated.
+ */
+internal class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConvertorPresenter, CurrencyConvertorView>(),
+	CurrencyConvertorView,
+	ToolbarProvider
+{
+	private val binding by fragmentViewBinding(CurrencyConvertorFragmentBinding::bind)
+	@Inject
+	lateinit var currencyConvertorPresenter: CurrencyConvertorPresenter
+	lateinit var currencyConvertorWidget: CurrencyConvertorViewImpl
+
+	override val toolbar: Toolbar get() = binding.toolbarView
+
+	// Relies on currencyConvertorWidget already being set in onViewCreated; calling this earlier
+	// throws on the uninitialized lateinit.
+	override fun createInfrastructure(): Detachable = Detachables.combineAll(
+		super.createInfrastructure(),
+		currencyConvertorWidget.bind(presenter.widget)
+	)
+
+	override fun getLayoutId() =
+		R.layout.currency_convertor__fragment
+
+	override fun initialize() {
+		// Injection must run before createPresenter, which returns the injected presenter.
+		Injector.applicationComponent.inject(this)
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+
+		// Adds one always-visible settings icon tinted white; clicks route to onToolbarMenuItem.
+		ToolbarMenuBuilder(
+			menu = binding.toolbarView.menu,
+			context = requireContext(),
+			onMenuItemClickListener = this::onToolbarMenuItem,
+		).apply {
+			addTintedItem(
+				id = R.id.menu__favorite_currency_settings,
+				titleId = R.string.currency_convertor__ui__favorite_currency_title,
+				iconId = R.drawable.icon__settings,
+				tintId = R.color.white,
+				showAsAction = MenuItem.SHOW_AS_ACTION_ALWAYS,
+			)
+		}.build()
+
+		// Looked up by id on the root view rather than through the binding.
+		view.findViewById<View>(R.id.title_container).setUpTitleContainer()
+
+		// Reassigned on every view creation so it wraps the current binding, not a destroyed view.
+		currencyConvertorWidget = CurrencyConvertorViewImpl(
+			rootView = binding.currencyConvertorWidget.root,
+		)
+	}
+
+	override fun getScrollableView(): View {
+		return binding.scrollView
+	}
+
+	override fun createPresenter() =
+		currencyConvertorPresenter
+
+	// The fragment itself is passed as the presenter argument.
+	override fun getPresenterArgs() = this
+
+	private fun onToolbarMenuItem(item: MenuItem) = item.openFavoriteSettings()
+
+	// Returns true only for the settings item so other menu items stay unhandled.
+	private fun MenuItem.openFavoriteSettings() = when (itemId) {
+		R.id.menu__favorite_currency_settings -> {
+			presenter.onFavoriteSettingsClicked()
+			true
+		}
+		else -> {
+			false
+		}
+	}
+}

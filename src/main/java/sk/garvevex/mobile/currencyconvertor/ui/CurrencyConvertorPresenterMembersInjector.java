@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.currencyconvertor.ui;
+
+/**
+ * Same inject-then-initialize order as PresenterFactory.get().
+ */
+public final class CurrencyConvertorPresenterMembersInjector implements z7.b_2 {
+  private A7.f_2 injectorProvider;
+
+  public static void injectDependencies(CurrencyConvertorPresenter presenter,
+      z7.b_2 injector) {
+    presenter.inject(injector);
+  }
+
+  public static void initialize(CurrencyConvertorPresenter presenter) {
+    presenter.resetWidget();
+  }
+
+  public void injectPresenter(CurrencyConvertorPresenter presenter) {
+    // Must run before initialize below, matching PresenterFactory.
+    injectDependencies(presenter, (z7.b_2) injectorProvider.get());
+    initialize(presenter);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectPresenter((CurrencyConvertorPresenter) instance);
+  }
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.currencyconvertor.ui
+
+/**
+ * Marker interface with no members; getNullViewClass relies on it as the view type.
+ */
+internal interface CurrencyConvertorView

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.currencyconvertor.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Each get() returns a new MenuScreenInvoker, wired through ScreenStateInjector.
+ */
+public final class NavigationBuilderFactory implements A7.c_2 {
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 handlerProvider;
+
+  public NavigationBuilderFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static NavigationBuilderFactory create(A7.f_2 screenFlowProvider,
+      A7.f_2 handlerProvider) {
+    return new NavigationBuilderFactory(screenFlowProvider, handlerProvider);
+  }
+
+  public static ToolbarNavigator.MenuScreenInvoker newBuilder() {
+    return new ToolbarNavigator.MenuScreenInvoker();
+  }
+
+  @Override
+  public ToolbarNavigator.MenuScreenInvoker get() {
+    ToolbarNavigator.MenuScreenInvoker builder = newBuilder();
+    // Resolved eagerly here, unlike the handler below.
+    ScreenStateInjector.setScreenFlow(builder, (ScreenFlowController) screenFlowProvider.get());
+    // the provider itself is handed over, not its value
+    ScreenStateInjector.setNavigator(builder, handlerProvider);
+    return builder;
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.currencyconvertor.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Injects an existing MenuScreenInvoker; keep in step with NavigationBuilderFactory.get().
+ */
+public final class NavigationBuilderMembersInjector implements z7.b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 handlerProvider;
+
+  public void injectBuilder(ToolbarNavigator.MenuScreenInvoker builder) {
+    // screenFlowProvider must yield a ScreenFlowController or the cast throws.
+    ScreenStateInjector.setScreenFlow(builder, (ScreenFlowController) screenFlowProvider.get());
+    // the provider itself is handed over, not its value
+    ScreenStateInjector.setNavigator(builder, handlerProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectBuilder((ToolbarNavigator.MenuScreenInvoker) instance);
+  }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.currencyconvertor.ui;
+
+/**
+ * Each get() builds a fresh presenter, injects it, then initializes it.
+ */
+public final class PresenterFactory implements A7.c_2 {
+  private final A7.f_2 injectorProvider;
+
+  public PresenterFactory(A7.f_2 injectorProvider) {
+    this.injectorProvider = injectorProvider;
+  }
+
+  public static PresenterFactory create(A7.f_2 injectorProvider) {
+    return new PresenterFactory(injectorProvider);
+  }
+
+  public static CurrencyConvertorPresenter newPresenter() {
+    return new CurrencyConvertorPresenter();
+  }
+
+  @Override
+  public CurrencyConvertorPresenter get() {
+    CurrencyConvertorPresenter presenter = newPresenter();
+    // Dependencies must be in place before initialize runs resetWidget.
+    CurrencyConvertorPresenterMembersInjector.injectDependencies(presenter, (z7.b_2) injectorProvider.get());
+    // Called only after inject, since resetWidget may rely on what inject supplied.
+    CurrencyConvertorPresenterMembersInjector.initialize(presenter);
+    return presenter;
+  }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.currencyconvertor.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Each get() returns a new BackScreenInvoker wired to the screen flow and handler.
+ */
+public final class ScreenFlowBuilderFactory implements A7.c_2 {
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 handlerProvider;
+
+  public ScreenFlowBuilderFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static ScreenFlowBuilderFactory create(A7.f_2 screenFlowProvider,
+      A7.f_2 handlerProvider) {
+    return new ScreenFlowBuilderFactory(screenFlowProvider, handlerProvider);
+  }
+
+  public static ToolbarNavigator.BackScreenInvoker newBuilder() {
+    return new ToolbarNavigator.BackScreenInvoker();
+  }
+
+  @Override
+  public ToolbarNavigator.BackScreenInvoker get() {
+    ToolbarNavigator.BackScreenInvoker builder = newBuilder();
+    // The screen flow is resolved now, while the navigator below is resolved later by the builder.
+    ScreenMembersInjector.setScreenFlow(builder, (ScreenFlowController) screenFlowProvider.get());
+    // the provider itself is handed over, not its value
+    ScreenMembersInjector.setNavigator(builder, handlerProvider);
+    return builder;
+  }
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.currencyconvertor.ui;
+
+import z7.a_2;
+
+/**
+ * Each get() returns a new MenuScreenCheckpoint holding a lazy handle on sourceProvider.
+ */
+public final class StateHolderFactory implements A7.c_2 {
+  private final A7.f_2 sourceProvider;
+
+  public StateHolderFactory(A7.f_2 sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static StateHolderFactory create(A7.f_2 sourceProvider) {
+    return new StateHolderFactory(sourceProvider);
+  }
+
+  /**
+   * source is taken as a lazy handle, not a resolved value.
+   */
+  public static ToolbarNavigator.MenuScreenCheckpoint newStateHolder(a_2 source) {
+    return new ToolbarNavigator.MenuScreenCheckpoint(source);
+  }
+
+  @Override
+  public ToolbarNavigator.MenuScreenCheckpoint get() {
+    // wraps the provider lazily so it is resolved on first use
+    return newStateHolder(A7.b_2.b(sourceProvider));
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui;
+
+import z7.b_2;
+
+/**
+ * Sets the presenter field on a confirm fragment from the held provider; the fragment must be
+ * passed in after construction.
+ */
+public final class DebitCardPlasticReissueConfirmFragmentInjector implements b_2 {
+  private A7.f_2 presenterProvider;
+
+  public static void injectPresenter(DebitCardPlasticReissueConfirmFragment fragment, DeliveryDetailsPresenter presenter) {
+    fragment.presenter = presenter;
+  }
+
+  public void injectFragment(DebitCardPlasticReissueConfirmFragment fragment) {
+    // A new provider lookup happens on every injection, so each fragment gets whatever instance
+    // the provider yields.
+    injectPresenter(fragment, (DeliveryDetailsPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFragment((DebitCardPlasticReissueConfirmFragment) instance);
+  }
+}

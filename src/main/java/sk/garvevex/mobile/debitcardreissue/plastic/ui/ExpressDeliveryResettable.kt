@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui
+
+/**
+ * Clears presenter state when the express delivery screen opens.
+ */
+interface ExpressDeliveryResettable {
+
+    fun reset()
+}

@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui;
+
+import A7.c_2;
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds the confirm controller, then fills in its screen flow and navigator before handing it
+ * out.
+ */
+public final class PlasticConfirmFlowFactory implements c_2 {
+  private final A7.f_2 navigatorProvider;
+
+  private final A7.f_2 flowDelegateProvider;
+
+  private final A7.f_2 argumentsProvider;
+
+  public PlasticConfirmFlowFactory(A7.f_2 navigatorProvider,
+      A7.f_2 flowDelegateProvider,
+      A7.f_2 argumentsProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.flowDelegateProvider = flowDelegateProvider;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  @Override
+  public DebitCardPlasticReissueConfirmController get() {
+    // The constructor receives the navigator provider itself, not a resolved value.
+    DebitCardPlasticReissueConfirmController instance = newInstance(navigatorProvider);
+    // Members are set after construction, so the controller must not use them in its constructor.
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    // The arguments provider is passed unresolved; the injector decides when to read it.
+    ScreenMembersInjector.injectNavigator(instance, argumentsProvider);
+    return instance;
+  }
+
+  public static PlasticConfirmFlowFactory create(A7.f_2 navigatorProvider,
+      A7.f_2 flowDelegateProvider,
+      A7.f_2 argumentsProvider) {
+    return new PlasticConfirmFlowFactory(navigatorProvider, flowDelegateProvider, argumentsProvider);
+  }
+
+  /**
+   * Takes the provider type a_2, so callers hand over a provider rather than a navigator.
+   */
+  public static DebitCardPlasticReissueConfirmController newInstance(a_2 navigatorProvider) {
+    return new DebitCardPlasticReissueConfirmController(navigatorProvider);
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Injects screen flow and navigator into a confirm controller created elsewhere.
+ */
+public final class PlasticConfirmFlowInjector implements b_2 {
+  private A7.f_2 navigatorProvider;
+
+  private A7.f_2 flowDelegateProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFlow((DebitCardPlasticReissueConfirmController) instance);
+  }
+
+  public void injectFlow(DebitCardPlasticReissueConfirmController instance) {
+    // The flow delegate is resolved now; the navigator is handed over as a provider.
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+  }
+}

@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui;
+
+import A7.c_2;
+
+import app.sydator.TorteZoScreen;
+import app.cards.FeeMessageFormatter;
+
+import sk.garvevex.mobile.shared.tortezo.ui.FeeListTextFormatter;
+
+/**
+ * Builds a ServiceFeePresenter from the screen and the two fee formatters.
+ */
+public final class PlasticPresenterFactory implements c_2 {
+  private final A7.f_2 screenProvider;
+
+  private final A7.f_2 feeFormatterProvider;
+
+  private final A7.f_2 listFormatterProvider;
+
+  public PlasticPresenterFactory(A7.f_2 screenProvider,
+      A7.f_2 feeFormatterProvider,
+      A7.f_2 listFormatterProvider) {
+    this.screenProvider = screenProvider;
+    this.feeFormatterProvider = feeFormatterProvider;
+    this.listFormatterProvider = listFormatterProvider;
+  }
+
+  @Override
+  public ServiceFeePresenter get() {
+    // Each get resolves all three providers again.
+    return newInstance((TorteZoScreen) screenProvider.get(), (FeeMessageFormatter) feeFormatterProvider.get(), (FeeListTextFormatter) listFormatterProvider.get());
+  }
+
+  public static PlasticPresenterFactory create(A7.f_2 screenProvider,
+      A7.f_2 feeFormatterProvider,
+      A7.f_2 listFormatterProvider) {
+    return new PlasticPresenterFactory(screenProvider, feeFormatterProvider, listFormatterProvider);
+  }
+
+  public static ServiceFeePresenter newInstance(TorteZoScreen screen,
+      FeeMessageFormatter feeFormatter, FeeListTextFormatter listFormatter) {
+    return new ServiceFeePresenter(screen, feeFormatter, listFormatter);
+  }
+}

@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates the result controller and injects its screen flow and navigator before returning it.
+ */
+public final class PlasticResultFlowFactory implements c_2 {
+  private final A7.f_2 flowDelegateProvider;
+
+  private final A7.f_2 navigatorProvider;
+
+  public PlasticResultFlowFactory(A7.f_2 flowDelegateProvider,
+      A7.f_2 navigatorProvider) {
+    this.flowDelegateProvider = flowDelegateProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public DebitCardPlasticReissueResultController get() {
+    DebitCardPlasticReissueResultController instance = newInstance();
+    // Injection happens after construction, so the controller cannot rely on these members in its
+    // constructor.
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    return instance;
+  }
+
+  public static PlasticResultFlowFactory create(A7.f_2 flowDelegateProvider,
+      A7.f_2 navigatorProvider) {
+    return new PlasticResultFlowFactory(flowDelegateProvider, navigatorProvider);
+  }
+
+  public static DebitCardPlasticReissueResultController newInstance() {
+    return new DebitCardPlasticReissueResultController();
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Injects flow members into an existing result controller.
+ */
+public final class PlasticResultFlowInjector implements b_2 {
+  private A7.f_2 flowDelegateProvider;
+
+  private A7.f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFlow((DebitCardPlasticReissueResultController) instance);
+  }
+
+  public void injectFlow(DebitCardPlasticReissueResultController instance) {
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+  }
+}

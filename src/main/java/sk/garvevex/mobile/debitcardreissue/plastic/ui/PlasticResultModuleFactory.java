@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.debitcardreissue.plastic.ui;
+
+import A7.c_2;
+
+/**
+ * Stateless factory for the result screen; the shared instance gives a new screen on every get.
+ */
+public final class PlasticResultModuleFactory implements c_2 {
+  @Override
+  public DebitCardPlasticReissueResultController.DebitCardPlasticReissueResultScreen get() {
+    return newInstance();
+  }
+
+  public static PlasticResultModuleFactory getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DebitCardPlasticReissueResultController.DebitCardPlasticReissueResultScreen newInstance() {
+    return new DebitCardPlasticReissueResultController.DebitCardPlasticReissueResultScreen();
+  }
+
+  /**
+   * Lazily created singleton through class initialisation.
+   */
+  private static final class InstanceHolder {
+    static final PlasticResultModuleFactory INSTANCE = new PlasticResultModuleFactory();
+  }
+}

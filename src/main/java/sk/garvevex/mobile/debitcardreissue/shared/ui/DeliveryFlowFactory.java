@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.debitcardreissue.shared.ui;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates the delivery-state controller and injects flow and navigator after construction.
+ */
+public final class DeliveryFlowFactory implements c_2 {
+  private final A7.f_2 flowDelegateProvider;
+
+  private final A7.f_2 navigatorProvider;
+
+  public DeliveryFlowFactory(A7.f_2 flowDelegateProvider,
+      A7.f_2 navigatorProvider) {
+    this.flowDelegateProvider = flowDelegateProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public DebitTorteZoDeliveryStateController get() {
+    DebitTorteZoDeliveryStateController instance = newInstance();
+    // The flow delegate is resolved now; the navigator stays a provider.
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    return instance;
+  }
+
+  public static DeliveryFlowFactory create(A7.f_2 flowDelegateProvider,
+      A7.f_2 navigatorProvider) {
+    return new DeliveryFlowFactory(flowDelegateProvider, navigatorProvider);
+  }
+
+  public static DebitTorteZoDeliveryStateController newInstance() {
+    return new DebitTorteZoDeliveryStateController();
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.debitcardreissue.shared.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Injects flow members into an existing delivery-state controller.
+ */
+public final class DeliveryFlowInjector implements b_2 {
+  private A7.f_2 flowDelegateProvider;
+
+  private A7.f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFlow((DebitTorteZoDeliveryStateController) instance);
+  }
+
+  public void injectFlow(DebitTorteZoDeliveryStateController instance) {
+    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+  }
+}

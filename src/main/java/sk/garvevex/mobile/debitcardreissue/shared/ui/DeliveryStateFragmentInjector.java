@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.debitcardreissue.shared.ui;
+
+import z7.b_2;
+
+/**
+ * Sets the delivery-state presenter on its fragment.
+ */
+public final class DeliveryStateFragmentInjector implements b_2 {
+  private A7.f_2 presenterProvider;
+
+  public static void injectPresenter(DebitTorteZoDeliveryStateFragment fragment,
+      DebitTorteZoDeliveryStatePresenter presenter) {
+    fragment.fragmentPresenter = presenter;
+  }
+
+  public void injectFragment(DebitTorteZoDeliveryStateFragment fragment) {
+    // Resolved per injection through the provider.
+    injectPresenter(fragment, (DebitTorteZoDeliveryStatePresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFragment((DebitTorteZoDeliveryStateFragment) instance);
+  }
+}

@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.debitcardreissue.shared.ui;
+
+import A7.c_2;
+
+import app.card.CardFlowState;
+
+import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
+import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter;
+
+/**
+ * Builds the delivery-state presenter from the card flow state, country formatter and card info
+ * presenter.
+ */
+public final class DeliveryStatePresenterFactory implements c_2 {
+  private final A7.f_2 cardFlowStateProvider;
+
+  private final A7.f_2 countryFormatterProvider;
+
+  private final A7.f_2 cardInfoPresenterProvider;
+
+  public DeliveryStatePresenterFactory(A7.f_2 cardFlowStateProvider,
+      A7.f_2 countryFormatterProvider,
+      A7.f_2 cardInfoPresenterProvider) {
+    this.cardFlowStateProvider = cardFlowStateProvider;
+    this.countryFormatterProvider = countryFormatterProvider;
+    this.cardInfoPresenterProvider = cardInfoPresenterProvider;
+  }
+
+  @Override
+  public DebitTorteZoDeliveryStatePresenter get() {
+    // Order must match the presenter constructor; a wrong binding fails at the cast.
+    return newInstance((CardFlowState) cardFlowStateProvider.get(), (CountryItemFormatter) countryFormatterProvider.get(), (CardInfoPresenter) cardInfoPresenterProvider.get());
+  }
+
+  public static DeliveryStatePresenterFactory create(A7.f_2 cardFlowStateProvider,
+      A7.f_2 countryFormatterProvider,
+      A7.f_2 cardInfoPresenterProvider) {
+    return new DeliveryStatePresenterFactory(cardFlowStateProvider, countryFormatterProvider, cardInfoPresenterProvider);
+  }
+
+  public static DebitTorteZoDeliveryStatePresenter newInstance(CardFlowState cardFlowState,
+      CountryItemFormatter countryFormatter, CardInfoPresenter cardInfoPresenter) {
+    return new DebitTorteZoDeliveryStatePresenter(cardFlowState, countryFormatter, cardInfoPresenter);
+  }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.devicecontacts.dataaccess;
+
+import android.content.ContentResolver;
+
+/**
+ * Creates a reader with its content resolver already set.
+ */
+public final class ContactDetailsReaderFactory implements A7.c_2 {
+  private final A7.f_2 contentResolverProvider;
+
+  public ContactDetailsReaderFactory(A7.f_2 contentResolverProvider) {
+    this.contentResolverProvider = contentResolverProvider;
+  }
+
+  @Override
+  public ContactDetailsReader get() {
+    ContactDetailsReader instance = newInstance();
+    ContactDetailsReaderInjector.injectContentResolver(instance, (ContentResolver) contentResolverProvider.get());
+    return instance;
+  }
+
+  public static ContactDetailsReaderFactory create(
+      A7.f_2 contentResolverProvider) {
+    return new ContactDetailsReaderFactory(contentResolverProvider);
+  }
+
+  public static ContactDetailsReader newInstance() {
+    return new ContactDetailsReader();
+  }
+}

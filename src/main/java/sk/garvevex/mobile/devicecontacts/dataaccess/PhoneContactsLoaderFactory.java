@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.devicecontacts.dataaccess;
+
+import android.content.ContentResolver;
+
+/**
+ * Creates a loader and sets its content resolver straight away, so get never returns one without
+ * it.
+ */
+public final class PhoneContactsLoaderFactory implements A7.c_2 {
+  private final A7.f_2 contentResolverProvider;
+
+  public PhoneContactsLoaderFactory(A7.f_2 contentResolverProvider) {
+    this.contentResolverProvider = contentResolverProvider;
+  }
+
+  @Override
+  public PhoneContactsLoader get() {
+    PhoneContactsLoader instance = newInstance();
+    PhoneContactsLoaderInjector.injectContentResolver(instance, (ContentResolver) contentResolverProvider.get());
+    return instance;
+  }
+
+  public static PhoneContactsLoaderFactory create(A7.f_2 contentResolverProvider) {
+    return new PhoneContactsLoaderFactory(contentResolverProvider);
+  }
+
+  /**
+   * Returns a loader with no resolver; callers must inject one before loading.
+   */
+  public static PhoneContactsLoader newInstance() {
+    return new PhoneContactsLoader();
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.documentation.application.detail.ui.application;
+
+import Providers.Provider;
+
+import dagger.MembersInjector;
+
+/**
+ * Assigns the detail presenter to the fragment's presenter field.
+ */
+public final class FragmentMembersInjector implements
+    MembersInjector<DocumentationApplicationDetailFragment> {
+
+  private Provider provider;
+
+  public static void setPresenter(DocumentationApplicationDetailFragment instance,
+      DocumentationApplicationDetailPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(DocumentationApplicationDetailFragment instance) {
+    // Resolved once per injection; the provider must be set, or this throws NullPointerException.
+    setPresenter(instance,
+        (DocumentationApplicationDetailPresenter) provider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.documentation.application.list.ui.application
+
+/**
+ * Marker view type for the applications screen.
+ */
+interface DocumentationApplicationView

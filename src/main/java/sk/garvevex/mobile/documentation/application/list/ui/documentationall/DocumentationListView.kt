@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.documentation.application.list.ui.documentationall
+
+/**
+ * Marker type the document renderer attaches as.
+ */
+internal interface DocumentationListView

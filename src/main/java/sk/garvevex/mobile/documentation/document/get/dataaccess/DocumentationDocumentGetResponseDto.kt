@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.documentation.document.get.dataaccess
+
+import json.JsonFieldName
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * The content field is non-null, unlike the sale document response, where every field may be
+ * absent.
+ */
+data class DocumentationDocumentGetResponseDto(
+    @field:JsonFieldName("sys\$documentContent")
+    val documentContent: String
+) : MbApiResponseDto()

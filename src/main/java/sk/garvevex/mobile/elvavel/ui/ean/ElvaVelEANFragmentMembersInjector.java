@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.elvavel.ui.ean;
+
+import A7.f_2;
+
+import app.elvavel.presentation.ElvaVelEanPresenter;
+
+import z7.b_2;
+
+/**
+ * Field injector that writes the presenter straight into the fragment's package-private field.
+ */
+public final class ElvaVelEANFragmentMembersInjector implements b_2 {
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((ElvaVelEANFragment) o);
+    }
+
+    public void injectMembers(ElvaVelEANFragment instance) {
+        // Each call takes a fresh value from the provider, so repeated injection may replace the
+        // presenter.
+        injectPresenter(instance, (ElvaVelEanPresenter) presenterProvider.get());
+    }
+
+    public static void injectPresenter(ElvaVelEANFragment instance, ElvaVelEanPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    private f_2 presenterProvider;
+
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.elvavel.ui.iban;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Field injector that assigns the IBAN presenter to the fragment.
+ */
+public final class ElvaVelIBANFragmentMembersInjector implements b_2 {
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((ElvaVelIBANFragment) o);
+    }
+
+    public void injectMembers(ElvaVelIBANFragment instance) {
+        // A new value is taken from the provider on every injection.
+        injectPresenter(instance, (ElvaVelIBANPresenter) presenterProvider.get());
+    }
+
+    public static void injectPresenter(ElvaVelIBANFragment instance, ElvaVelIBANPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    private f_2 presenterProvider;
+
+}

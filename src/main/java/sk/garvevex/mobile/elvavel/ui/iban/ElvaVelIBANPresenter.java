@@ -1,0 +1,89 @@
+package sk.garvevex.mobile.elvavel.ui.iban;
+
+import L5.g_2;
+import L5.j_2;
+
+import bankaccount.Iban;
+
+import app.formatters.AccountLabelFormatters;
+
+import sk.garvevex.mobile.payment.dataaccess.paymentTemplate.PaymentTemplateMapper;
+import sk.garvevex.mobile.payment.platform.PaymentController;
+import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelResult;
+import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType;
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
+import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider;
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
+
+/**
+ * Holds the last IBAN scan result and drives the confirm panel. It registers itself with the
+ * scanner as the IBAN listener.
+ */
+@ComponentScopeAnnotation
+public class ElvaVelIBANPresenter extends BaseMvpPresenter<IbanView> implements IbanResultListener {
+
+    private final ElvaVelController scanner;
+    private final PaymentController paymentController;
+    private final PaymentTemplateMapper paymentTemplateMapper = new PaymentTemplateMapper();
+
+    /**
+     * Empty until a result arrives. It is cleared again on decline and on reset.
+     */
+    private g_2<ElvaVelResult.Payment> scanResult = g_2.a();
+
+    ElvaVelIBANPresenter(ElvaVelController scanner, PaymentController paymentController) {
+        this.scanner = j_2.n(scanner);
+        this.paymentController = j_2.n(paymentController);
+        // Registration happens in the constructor, so results can arrive before a view is
+        // attached.
+        scanner.addIbanScannedListener(this);
+    }
+
+    @Override
+    public void resetSubPresenters() {
+        super.resetSubPresenters();
+        scanResult = g_2.a();
+    }
+
+    public void onAcceptScan() {
+        // With no stored result, accepting does nothing.
+        if (scanResult.d()) {
+            scanner.continueWithPaymentTemplate(paymentTemplateMapper.fromElvaVelResult(scanResult.c()));
+        }
+    }
+
+    public void onDeclineScan() {
+        scanResult = g_2.a();
+        getAttachedView().setIbanVisible(false);
+        // Restarts the scanner timeout after a decline so that scanning resumes.
+        scanner.startTimeout();
+    }
+
+    void startScanning(ScanFrameProvider frameProvider) {
+        scanner.setViewFinder(ElvaVelScanType.IBAN, frameProvider);
+    }
+
+    void stopScanning() {
+        scanner.clearViewFinder(ElvaVelScanType.IBAN);
+    }
+
+    @Override
+    public void onIbanResult(ElvaVelResult.Payment payment) {
+        // The result is stored even when it has no IBAN, so accept can still use it while the
+        // panel stays hidden.
+        scanResult = g_2.e(payment);
+
+        if (payment.getRecipientIban().d()) {
+            getAttachedView().setIbanVisible(true);
+            Iban iban = payment.getRecipientIban().c();
+            getAttachedView().showIban(AccountLabelFormatters.nameFormatter.format(iban));
+        }
+
+    }
+
+    @Override
+    protected Class getNullViewClass() {
+        return IbanView.class;
+    }
+}

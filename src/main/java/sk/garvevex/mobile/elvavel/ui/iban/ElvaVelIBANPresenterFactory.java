@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.elvavel.ui.iban;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.payment.platform.PaymentController;
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
+
+/**
+ * Factory building the IBAN presenter from two providers. It resolves both providers on each get,
+ * so every call yields a new presenter.
+ */
+public final class ElvaVelIBANPresenterFactory implements c_2 {
+
+    public ElvaVelIBANPresenterFactory(f_2 elvaVelControllerProvider,
+                                          f_2 paymentControllerProvider) {
+        this.elvaVelControllerProvider = elvaVelControllerProvider;
+        this.paymentControllerProvider = paymentControllerProvider;
+    }
+
+    @Override
+    public ElvaVelIBANPresenter get() {
+        return newInstance(
+                (ElvaVelController) elvaVelControllerProvider.get(),
+                (PaymentController) paymentControllerProvider.get());
+    }
+
+    private final f_2 elvaVelControllerProvider;
+
+    private final f_2 paymentControllerProvider;
+
+    public static ElvaVelIBANPresenterFactory create(f_2 elvaVelControllerProvider, f_2 paymentControllerProvider) {
+        return new ElvaVelIBANPresenterFactory(elvaVelControllerProvider, paymentControllerProvider);
+    }
+
+    /**
+     * Goes through the package-private constructor, which also registers the presenter as a
+     * scanner listener.
+     */
+    public static ElvaVelIBANPresenter newInstance(ElvaVelController scanner, PaymentController paymentController) {
+        return new ElvaVelIBANPresenter(scanner, paymentController);
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.elvavel.ui.qr;
+
+import A7.f_2;
+
+import app.elvavel.factory.ElvaVelPresenter;
+
+import z7.b_2;
+
+/**
+ * Field injector that assigns the QR presenter to the fragment.
+ */
+public final class ElvaVelQrFragmentMembersInjector implements b_2 {
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((ElvaVelQrFragment) o);
+    }
+
+    public void injectMembers(ElvaVelQrFragment instance) {
+        injectPresenter(instance, (ElvaVelPresenter) presenterProvider.get());
+    }
+
+    public static void injectPresenter(ElvaVelQrFragment instance, ElvaVelPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    private f_2 presenterProvider;
+
+}

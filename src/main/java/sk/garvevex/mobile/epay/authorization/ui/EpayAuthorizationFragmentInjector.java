@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Member injector that fills the fragment's presenter field; a fresh presenter is taken from the
+ * provider on every injection.
+ */
+public final class EpayAuthorizationFragmentInjector implements b_2 {
+  private f_2<EpayAuthorizationPresenter> presenterProvider;
+
+  public static void injectPresenter(EpayAuthorizationFragment instance,
+      EpayAuthorizationPresenter presenter) {
+    instance.authorizationPresenter = presenter;
+  }
+
+  public void injectFragment(EpayAuthorizationFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast fails with ClassCastException if handed any object other than an
+    // EpayAuthorizationFragment.
+    injectFragment((EpayAuthorizationFragment) instance);
+  }
+}

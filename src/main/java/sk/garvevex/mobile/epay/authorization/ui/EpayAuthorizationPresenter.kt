@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.epay.authorization.ui
+
+import app.datatransfer.login.EpayPresenter
+import app.formatters.AccountLabelFormatters
+import javax.inject.Inject
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
+
+@ComponentScopeAnnotation
+class EpayAuthorizationPresenter @Inject constructor(
+        private val controller: EpayPresenter
+) : BaseMvpPresenter<EpayAuthorizationView>() {
+
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+
+        // With no submit data the view keeps whatever it showed before.
+        getPayment()?.let { payment ->
+            attachedView.setSourceAccountName(payment.selectedAccount.description ?: payment.selectedAccount.name ?: "")
+            // Source IBAN is always set, while target fields are set only when present, so stale
+            // target values stay.
+            attachedView.setSourceIban(AccountLabelFormatters.formatIbanPretty.format(payment.selectedAccount.iban))
+            payment.amount?.let(attachedView::setAmount)
+            attachedView.setDueDate(LocalDateFormats.fullDateFormat.format(payment.maturityDate))
+            payment.targetAccountName?.let(attachedView::setTargetAccountName)
+            payment.targetIban?.let { iban ->
+                AccountLabelFormatters.formatIbanPretty.format(iban)?.let(attachedView::setTargetIban)
+            }
+        }
+    }
+
+    fun approve() {
+        controller.approvePayment()
+    }
+
+    fun cancel() {
+        controller.cancelPayment()
+    }
+
+    private fun getPayment() = controller.getSubmitData()
+
+    override fun getNullViewClass(): Class<*> {
+        return EpayAuthorizationView::class.java
+    }
+}

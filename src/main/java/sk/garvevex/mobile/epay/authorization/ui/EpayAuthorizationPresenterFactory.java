@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.datatransfer.login.EpayPresenter;
+
+/**
+ * Factory that builds a new EpayAuthorizationPresenter per get() call from the supplied
+ * EpayPresenter provider.
+ */
+public final class EpayAuthorizationPresenterFactory implements c_2<EpayAuthorizationPresenter> {
+  private final f_2<EpayPresenter> sourceProvider;
+
+  public EpayAuthorizationPresenterFactory(f_2<EpayPresenter> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static EpayAuthorizationPresenterFactory create(f_2<EpayPresenter> sourceProvider) {
+    return new EpayAuthorizationPresenterFactory(sourceProvider);
+  }
+
+  public static EpayAuthorizationPresenter newInstance(EpayPresenter source) {
+    return new EpayAuthorizationPresenter(source);
+  }
+
+  @Override
+  public EpayAuthorizationPresenter get() {
+    // The source is resolved at each call, so each presenter sees whatever instance the provider
+    // returns then.
+    return newInstance(sourceProvider.get());
+  }
+}

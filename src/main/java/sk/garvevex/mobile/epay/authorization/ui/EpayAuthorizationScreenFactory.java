@@ -1,0 +1,47 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds an EpayAuthorizationFlow and then fills its flow and navigator members, matching what the
+ * screen injector does.
+ */
+public final class EpayAuthorizationScreenFactory implements c_2<EpayAuthorizationFlow> {
+  private final f_2<ScreenFlowController> flowProvider;
+
+  /**
+   * Raw provider; it is handed over unresolved, not through get().
+   */
+  private final f_2 argumentsProvider;
+
+  public EpayAuthorizationScreenFactory(
+      f_2<ScreenFlowController> flowProvider,
+      f_2 argumentsProvider) {
+    this.flowProvider = flowProvider;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  public static EpayAuthorizationScreenFactory create(
+      f_2<ScreenFlowController> flowProvider,
+      f_2 argumentsProvider) {
+    return new EpayAuthorizationScreenFactory(flowProvider, argumentsProvider);
+  }
+
+  public static EpayAuthorizationFlow newInstance() {
+    return new EpayAuthorizationFlow();
+  }
+
+  @Override
+  public EpayAuthorizationFlow get() {
+    EpayAuthorizationFlow instance = newInstance();
+    // The flow controller is resolved now, once per built screen.
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    // The provider itself is passed, leaving resolution of the navigator to the receiver.
+    ScreenMembersInjector.setNavigator(instance, argumentsProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Member injector for an existing EpayAuthorizationFlow; keep its steps in step with the screen
+ * factory's get().
+ */
+public final class EpayAuthorizationScreenInjector implements b_2 {
+  private f_2<ScreenFlowController> flowProvider;
+
+  private f_2 argumentsProvider;
+
+  public void injectScreen(EpayAuthorizationFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    // Passes the provider, not its value, same as the factory.
+    ScreenMembersInjector.setNavigator(instance, argumentsProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectScreen((EpayAuthorizationFlow) instance);
+  }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.c_2;
+
+/**
+ * Stateless factory with no inputs, so a single shared instance is enough.
+ */
+public final class EpayAuthorizationStateFactory
+    implements c_2<EpayAuthorizationFlow.EpayAuthorizationScreenDefinition> {
+  @Override
+  public EpayAuthorizationFlow.EpayAuthorizationScreenDefinition get() {
+    return newInstance();
+  }
+
+  /**
+   * Holder idiom: the singleton is created lazily and thread-safely on first call to instance().
+   */
+  private static final class InstanceHolder {
+    static final EpayAuthorizationStateFactory INSTANCE = new EpayAuthorizationStateFactory();
+  }
+
+  public static EpayAuthorizationStateFactory instance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Each call returns a new screen definition; nothing is cached.
+   */
+  public static EpayAuthorizationFlow.EpayAuthorizationScreenDefinition newInstance() {
+    return new EpayAuthorizationFlow.EpayAuthorizationScreenDefinition();
+  }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Member injector that sets the fragment's expandable presenter from the provider each time it
+ * runs.
+ */
+public final class EpayExpandableFragmentInjector implements b_2 {
+  private f_2<EpayExpandablePresenter> presenterProvider;
+
+  public static void injectPresenter(EpayExpandableFragment instance,
+      EpayExpandablePresenter presenter) {
+    instance.expandablePresenter = presenter;
+  }
+
+  public void injectFragment(EpayExpandableFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Only EpayExpandableFragment instances are accepted; others fail the cast.
+    injectFragment((EpayExpandableFragment) instance);
+  }
+}

@@ -1,0 +1,57 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import app.datatransfer.login.EpayPresenter;
+
+import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
+
+/**
+ * Builds EpayExpandablePresenter with constructor input and then field injection of the shared
+ * payment-details members.
+ */
+public final class EpayExpandablePresenterFactory implements c_2<EpayExpandablePresenter> {
+  private final f_2<EpayPresenter> sessionProvider;
+
+  private final f_2<ConstantSymbolComboBoxLoader> paymentProvider;
+
+  private final f_2<Resources> resourcesProvider;
+
+  public EpayExpandablePresenterFactory(f_2<EpayPresenter> sessionProvider,
+      f_2<ConstantSymbolComboBoxLoader> paymentProvider,
+      f_2<Resources> resourcesProvider) {
+    this.sessionProvider = sessionProvider;
+    this.paymentProvider = paymentProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static EpayExpandablePresenterFactory create(f_2<EpayPresenter> sessionProvider,
+      f_2<ConstantSymbolComboBoxLoader> paymentProvider,
+      f_2<Resources> resourcesProvider) {
+    return new EpayExpandablePresenterFactory(sessionProvider, paymentProvider, resourcesProvider);
+  }
+
+  /**
+   * Only the session goes through the constructor; payment platform and resources are set
+   * afterwards by get().
+   */
+  public static EpayExpandablePresenter newInstance(EpayPresenter session) {
+    return new EpayExpandablePresenter(session);
+  }
+
+  @Override
+  public EpayExpandablePresenter get() {
+    // Construct first so the field setters below have an instance to fill; callers of newInstance
+    // alone get those fields unset.
+    EpayExpandablePresenter instance = newInstance(sessionProvider.get());
+    // These two setters repeat EpayExpandablePresenterInjector.injectScreen and must be kept in
+    // line with it.
+    PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(instance, paymentProvider.get());
+    PaymentDetailsExpandableMembersInjector.injectResources(instance, resourcesProvider.get());
+    return instance;
+  }
+}

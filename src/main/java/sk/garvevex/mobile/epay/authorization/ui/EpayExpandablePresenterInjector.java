@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.epay.authorization.ui;
+
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Field injector for an already built EpayExpandablePresenter; sets only the payment platform and
+ * resources, not the session.
+ */
+public final class EpayExpandablePresenterInjector implements b_2 {
+  private f_2<ConstantSymbolComboBoxLoader> paymentProvider;
+
+  private f_2<Resources> resourcesProvider;
+
+  public void injectScreen(EpayExpandablePresenter instance) {
+    PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(instance, paymentProvider.get());
+    // Both providers are resolved on every injection, so repeated calls replace the fields with
+    // new values.
+    PaymentDetailsExpandableMembersInjector.injectResources(instance, resourcesProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectScreen((EpayExpandablePresenter) instance);
+  }
+}

@@ -1,0 +1,159 @@
+package sk.garvevex.mobile.epay.create.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.datarequests.PaymentRequest;
+import app.datarequests.ProductsRequest;
+import app.datatransfer.login.EpayReadyListener;
+import app.dialog.DialogController;
+import app.epay.EpayCancelView;
+import app.epay.EpayFlowStepsCompat;
+
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+/**
+ * Factory for EpayCreatePresenter: nine typed providers feed the constructor, and ten raw transfer
+ * providers are injected as fields afterwards.
+ */
+public final class EpayCreatePresenterFactory implements c_2<EpayCreatePresenter> {
+  private final f_2<EpayCreateScreen> presenterProvider;
+
+  private final f_2<PaymentRequest> inputProvider;
+
+  private final f_2<ProductsRequest> screenProvider;
+
+  private final f_2<ComboBoxFlowController> handlerProvider;
+
+  private final f_2<EpayReadyListener> serviceProvider;
+
+  private final f_2<DialogController> repositoryProvider;
+
+  private final f_2<EpayCancelView> formatterProvider;
+
+  private final f_2<EpayFlowStepsCompat> screenFlowProvider;
+
+  private final f_2<PribeRoController> signingControllerProvider;
+
+  /**
+   * Transfer providers A to J are never resolved here; each is wrapped by A7.b_2.b and set as a
+   * field.
+   */
+  private final f_2 transferAProvider;
+
+  private final f_2 transferBProvider;
+
+  private final f_2 transferCProvider;
+
+  private final f_2 transferDProvider;
+
+  private final f_2 transferEProvider;
+
+  private final f_2 transferFProvider;
+
+  private final f_2 transferGProvider;
+
+  private final f_2 transferHProvider;
+
+  private final f_2 transferIProvider;
+
+  private final f_2 transferJProvider;
+
+  public EpayCreatePresenterFactory(f_2<EpayCreateScreen> presenterProvider,
+      f_2<PaymentRequest> inputProvider, f_2<ProductsRequest> screenProvider,
+      f_2<ComboBoxFlowController> handlerProvider,
+      f_2<EpayReadyListener> serviceProvider,
+      f_2<DialogController> repositoryProvider,
+      f_2<EpayCancelView> formatterProvider,
+      f_2<EpayFlowStepsCompat> screenFlowProvider,
+      f_2<PribeRoController> signingControllerProvider,
+      f_2 transferAProvider,
+      f_2 transferBProvider,
+      f_2 transferCProvider,
+      f_2 transferDProvider,
+      f_2 transferEProvider,
+      f_2 transferFProvider,
+      f_2 transferGProvider,
+      f_2 transferHProvider,
+      f_2 transferIProvider,
+      f_2 transferJProvider) {
+    this.presenterProvider = presenterProvider;
+    this.inputProvider = inputProvider;
+    this.screenProvider = screenProvider;
+    this.handlerProvider = handlerProvider;
+    this.serviceProvider = serviceProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.formatterProvider = formatterProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.signingControllerProvider = signingControllerProvider;
+    this.transferAProvider = transferAProvider;
+    this.transferBProvider = transferBProvider;
+    this.transferCProvider = transferCProvider;
+    this.transferDProvider = transferDProvider;
+    this.transferEProvider = transferEProvider;
+    this.transferFProvider = transferFProvider;
+    this.transferGProvider = transferGProvider;
+    this.transferHProvider = transferHProvider;
+    this.transferIProvider = transferIProvider;
+    this.transferJProvider = transferJProvider;
+  }
+
+  /**
+   * Argument order must match the constructor exactly; several providers share the raw f_2 type,
+   * so a swap compiles without error.
+   */
+  public static EpayCreatePresenterFactory create(f_2<EpayCreateScreen> presenterProvider,
+      f_2<PaymentRequest> inputProvider, f_2<ProductsRequest> screenProvider,
+      f_2<ComboBoxFlowController> handlerProvider,
+      f_2<EpayReadyListener> serviceProvider,
+      f_2<DialogController> repositoryProvider,
+      f_2<EpayCancelView> formatterProvider,
+      f_2<EpayFlowStepsCompat> screenFlowProvider,
+      f_2<PribeRoController> signingControllerProvider,
+      f_2 transferAProvider,
+      f_2 transferBProvider,
+      f_2 transferCProvider,
+      f_2 transferDProvider,
+      f_2 transferEProvider,
+      f_2 transferFProvider,
+      f_2 transferGProvider,
+      f_2 transferHProvider,
+      f_2 transferIProvider,
+      f_2 transferJProvider) {
+    return new EpayCreatePresenterFactory(presenterProvider, inputProvider, screenProvider, handlerProvider, serviceProvider, repositoryProvider, formatterProvider, screenFlowProvider, signingControllerProvider, transferAProvider, transferBProvider, transferCProvider, transferDProvider, transferEProvider, transferFProvider, transferGProvider, transferHProvider, transferIProvider, transferJProvider);
+  }
+
+  /**
+   * Parameter order follows the EpayCreatePresenter constructor; EpayCreateScreen and the request
+   * types are positional, not named, in the call below.
+   */
+  public static EpayCreatePresenter newInstance(EpayCreateScreen screen, PaymentRequest input,
+      ProductsRequest taskQueue, ComboBoxFlowController worker,
+      EpayReadyListener reporter, DialogController errorHandler, EpayCancelView lifecycle,
+      EpayFlowStepsCompat screenFlow, PribeRoController signingController) {
+    return new EpayCreatePresenter(screen, input, taskQueue, worker, reporter, errorHandler, lifecycle, screenFlow, signingController);
+  }
+
+  @Override
+  public EpayCreatePresenter get() {
+    // All nine constructor providers are resolved each call, giving a new presenter with fresh
+    // dependencies.
+    EpayCreatePresenter instance = newInstance(presenterProvider.get(), inputProvider.get(), screenProvider.get(), handlerProvider.get(), serviceProvider.get(), repositoryProvider.get(), formatterProvider.get(), screenFlowProvider.get(), signingControllerProvider.get());
+    // The setters run after construction, so the constructor cannot rely on these ten fields.
+    ModelFieldSetters.setSender(instance, A7.b_2.b(transferAProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(transferBProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(transferCProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(transferDProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(transferEProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(transferFProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(transferGProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(transferHProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(transferIProvider));
+    // Each transfer provider maps to one fixed setter; keep this mapping the same as in
+    // EpayCreatePresenterInjector.
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(transferJProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,54 @@
+package sk.garvevex.mobile.epay.create.platform;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Field injector that sets the same ten transfer members on an existing EpayCreatePresenter as the
+ * factory does.
+ */
+public final class EpayCreatePresenterInjector implements z7.b_2 {
+  private f_2 transferAProvider;
+
+  private f_2 transferBProvider;
+
+  private f_2 transferCProvider;
+
+  private f_2 transferDProvider;
+
+  private f_2 transferEProvider;
+
+  private f_2 transferFProvider;
+
+  private f_2 transferGProvider;
+
+  private f_2 transferHProvider;
+
+  private f_2 transferIProvider;
+
+  private f_2 transferJProvider;
+
+  /**
+   * Setter to provider pairing must mirror EpayCreatePresenterFactory.get(), A for sender through
+   * J for logger.
+   */
+  public void injectPresenter(EpayCreatePresenter instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(transferAProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(transferBProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(transferCProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(transferDProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(transferEProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(transferFProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(transferGProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(transferHProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(transferIProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(transferJProvider));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Fails with ClassCastException for anything but an EpayCreatePresenter from this package.
+    injectPresenter((EpayCreatePresenter) instance);
+  }
+}

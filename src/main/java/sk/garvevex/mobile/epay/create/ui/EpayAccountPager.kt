@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.epay.create.ui
+
+import epayorder.EpaySourceAccount
+import productpanel.WrappingProductAdapter
+
+/**
+ * Wraps the given accounts with a new EpayAccountPagerAdapter for card layout.
+ */
+class EpayAccountPager(items: List<EpaySourceAccount>) :
+    WrappingProductAdapter<EpaySourceAccount, EpayAccountPagerAdapter.EpayAccountViewHolder>(
+        items,
+        EpayAccountPagerAdapter()
+    )

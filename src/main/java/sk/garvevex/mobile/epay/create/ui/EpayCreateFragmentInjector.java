@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.epay.create.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Member injector that sets the fragment's presenter field from a new provider value on every
+ * call.
+ */
+public final class EpayCreateFragmentInjector implements b_2 {
+  private f_2<EpayCreatePresenter> presenterProvider;
+
+  public static void injectPresenter(EpayCreateFragment instance, EpayCreatePresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public void injectFragment(EpayCreateFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFragment((EpayCreateFragment) instance);
+  }
+}

@@ -1,0 +1,201 @@
+package sk.garvevex.mobile.epay.create.ui
+
+import app.epay7.EpayAccount
+import app.epay7.EpayOrderGetResponse
+import app.epay7.EpaySubmitData
+import app.epay.EpayScreenDelegate
+import optional.Optional
+import org.joda.time.LocalDate
+import products.overview.ProductIdentifier
+import remittance.RemittanceInformation
+import sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenter
+import sk.garvevex.mobile.payment.ui.PaymentPagerPresenter
+import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.infrastructure.unsupported
+import sk.garvevex.mobile.shared.input.ui.AmountPresenter
+import sk.garvevex.mobile.shared.input.ui.DateInput
+import sk.garvevex.mobile.shared.input.ui.TextInputPresenter
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
+import transactionreference.TransactionReferenceImpl
+
+/**
+ * Presenter of the ePay create screen, which completes the remaining data of an ePay order.
+ * Shown details:
+ *   - Merchant name
+ *   - Merchant additional information
+ *   - Amount
+ *   - Date - disabled
+ *   - Account selection
+ *   - Remittance information
+ */
+@ComponentScopeAnnotation
+class EpayCreatePresenter internal constructor(
+    private val controller: EpayScreenDelegate,
+    val moreDetailPresenter: EpayCreateInfoPresenter
+) : BaseMvpPresenter<EpayCreateView>() {
+
+    // order data held by the controller
+    private val details: EpayOrderGetResponse
+        get() = controller.epayData
+
+    // enables the choosing of the paying EpayAccount
+    val selectionHolder: PaymentPagerPresenter<ProductIdentifier>
+
+    // payment fields state, initialised from the target IBAN of the order
+    val switchState: PaymentFieldsPresenter
+
+    // merchant name disabled input field
+    val titleInput: TextInputPresenter
+
+    // merchant additional information disabled input field
+    val noteInput: TextInputPresenter
+
+    // amount disabled input field
+    val amountInput: TextInputPresenter
+
+    // remittance information input field
+    val symbolInput: TextInputPresenter
+
+    // date disabled input field
+    val dateInput: DateInput
+
+    init {
+        // create subpresenters for each input field
+        selectionHolder = PaymentPagerPresenter()
+
+        // Starts disabled; only setInputEnabled changes the flag that isEnabled reports.
+        switchState = EpayCreateToggleState()
+
+        titleInput = object : PartnerInputFieldPresenter() {
+
+            // Reads the controller's data on every access, so a refreshed order shows without
+            // rebuilding the presenter.
+            override val defaultValue: String?
+                get() = details.epayOrder?.merchantName ?: ""
+        }.asNonEditable()
+
+        noteInput = object : TextInputPresenter() {
+            override val defaultValue: String?
+                get() = details.merchantInfo ?: ""
+        }.asNonEditable()
+
+        amountInput = object : AmountPresenter() {
+
+            // With no order or no amount this yields the text "null" rather than an empty string,
+            // unlike the other fields.
+            override val defaultValue: String?
+                get() = details.epayOrder?.amount?.amount.toString()
+        }.asNonEditable()
+
+        // Left editable here; refreshSubPresenters decides editability through the view using
+        // isRemittanceInfoReadOnly.
+        symbolInput = object : TextInputPresenter() {
+
+            override val defaultValue: String?
+                get() = details.epayOrder?.remittanceInformation?.value ?: ""
+        }
+
+        dateInput = EpayCreateDatePicker()
+
+        // symbolInput is not registered here, so it is not refreshed with the other subpresenters.
+        addSubPresenters(
+                switchState,
+                titleInput,
+                noteInput,
+                amountInput,
+                moreDetailPresenter,
+                selectionHolder,
+                dateInput
+        )
+
+        // Runs once at construction, so a due date that changes later is not picked up; a missing
+        // date is passed on as an empty Optional.
+        details.epayOrder?.dueDate.fromNullable().also { dateInput.setDateResult(it) }
+        switchState.setValueFromIban(details.epayOrder?.targetIban)
+    }
+
+    /**
+     * Goes to the previous screen without any selection
+     */
+    internal fun goBack() {
+        controller.dismissScreen()
+    }
+
+    /**
+     * The base refresh runs first so the account list, editability and disabled date are applied
+     * last and win over any defaults it sets.
+     */
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+
+        selectionHolder.setItems(details.accountList)
+        view.setEditable(!details.isRemittanceInfoReadOnly)
+
+        // Reasserted on each refresh because the date is fixed by the order.
+        dateInput.setEnabledState(false)
+    }
+
+    /**
+     * Hands the created [EpaySubmitData] to the [EpayScreenDelegate] of this screen.
+     *
+     * Does nothing when the order of [EpayScreenDelegate.epayData] is missing.
+     */
+    internal fun submit() {
+        // selectedProduct is force-unwrapped and cast, so submitting with no account selected
+        // throws.
+        details.epayOrder?.let {
+            // go to the payment flow with the data
+            val payment = EpaySubmitData(
+                    controller.epayId,
+                    selectionHolder.selectedProduct!! as EpayAccount,
+                    RemittanceInformation(symbolInput.value),
+                    controller.statusProvider,
+                    controller.epayViewModel?.let { observer ->
+                        (observer as? TransactionReferenceImpl)?.copy(
+                                constantSymbol = controller.statusProvider
+                        )
+                    },
+                    dateInput.date,
+                    it.targetIban,
+                    it.merchantName ?: "",
+                    it.amount,
+                    null
+            )
+
+            controller.showEpay(payment)
+        }
+    }
+
+    /**
+     * Returns the same presenter, so it chains directly onto an object expression.
+     */
+    fun TextInputPresenter.asNonEditable() = apply { setEnabledState(false) }
+
+    internal class EpayCreateToggleState : PaymentFieldsPresenter() {
+
+        private var enabled = false
+
+        override fun isEnabled() = enabled
+
+        override fun setInputEnabled(enabled: Boolean) {
+            this.enabled = enabled
+        }
+    }
+
+    internal class EpayCreateDatePicker internal constructor() : DateInput(useInternalPicker = true) {
+
+        private var enabled: Boolean = false
+
+        override val isEditable: Boolean
+            get() = enabled
+
+        /**
+         * The picker is never meant to open; reaching this path fails.
+         */
+        override fun showDatePicker(initialDate: Optional<LocalDate>) {
+            unsupported()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.epay.create.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.epay.EpayScreenDelegate;
+
+/**
+ * Factory for the ui-package EpayCreatePresenter, built from a screen delegate and an info
+ * presenter.
+ */
+public final class EpayCreateScreenPresenterFactory implements c_2<EpayCreatePresenter> {
+  private final f_2<EpayScreenDelegate> contextProvider;
+
+  private final f_2<EpayCreateInfoPresenter> dialogProvider;
+
+  public EpayCreateScreenPresenterFactory(f_2<EpayScreenDelegate> contextProvider,
+      f_2<EpayCreateInfoPresenter> dialogProvider) {
+    this.contextProvider = contextProvider;
+    this.dialogProvider = dialogProvider;
+  }
+
+  public static EpayCreateScreenPresenterFactory create(
+      f_2<EpayScreenDelegate> contextProvider,
+      f_2<EpayCreateInfoPresenter> dialogProvider) {
+    return new EpayCreateScreenPresenterFactory(contextProvider, dialogProvider);
+  }
+
+  /**
+   * Both arguments go straight to the constructor; no field injection follows.
+   */
+  public static EpayCreatePresenter newInstance(EpayScreenDelegate screenDelegate,
+      EpayCreateInfoPresenter dialog) {
+    return new EpayCreatePresenter(screenDelegate, dialog);
+  }
+
+  @Override
+  public EpayCreatePresenter get() {
+    // Both providers are resolved per call, so the info presenter may differ between presenters.
+    return newInstance(contextProvider.get(), dialogProvider.get());
+  }
+}

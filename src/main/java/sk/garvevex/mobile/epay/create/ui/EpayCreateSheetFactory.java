@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.epay.create.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds EpayCreateScreenFlow and fills flow and navigator, matching EpayCreateSheetInjector.
+ */
+public final class EpayCreateSheetFactory implements c_2<EpayCreateScreenFlow> {
+  private final f_2<ScreenFlowController> flowProvider;
+
+  private final f_2 argumentsProvider;
+
+  public EpayCreateSheetFactory(
+      f_2<ScreenFlowController> flowProvider,
+      f_2 argumentsProvider) {
+    this.flowProvider = flowProvider;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  public static EpayCreateSheetFactory create(
+      f_2<ScreenFlowController> flowProvider,
+      f_2 argumentsProvider) {
+    return new EpayCreateSheetFactory(flowProvider, argumentsProvider);
+  }
+
+  public static EpayCreateScreenFlow newInstance() {
+    return new EpayCreateScreenFlow();
+  }
+
+  @Override
+  public EpayCreateScreenFlow get() {
+    EpayCreateScreenFlow instance = newInstance();
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    // The navigator provider is passed unresolved.
+    ScreenMembersInjector.setNavigator(instance, argumentsProvider);
+    return instance;
+  }
+}

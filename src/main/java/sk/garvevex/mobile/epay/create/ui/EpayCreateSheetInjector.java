@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.epay.create.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Member injector for an existing EpayCreateScreenFlow; keep in line with
+ * EpayCreateSheetFactory.get().
+ */
+public final class EpayCreateSheetInjector implements b_2 {
+  private f_2<ScreenFlowController> flowProvider;
+
+  private f_2 argumentsProvider;
+
+  public void injectSheet(EpayCreateScreenFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, argumentsProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectSheet((EpayCreateScreenFlow) instance);
+  }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.epay.create.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.di.screens.LogoutPresenter;
+
+/**
+ * Factory for the create screen config, wrapping the module from its provider.
+ */
+public final class EpayCreateSheetModuleFactory
+    implements c_2<EpayCreateScreenFlow.EpayCreateScreenConfig> {
+  private final f_2<LogoutPresenter> moduleProvider;
+
+  public EpayCreateSheetModuleFactory(f_2<LogoutPresenter> moduleProvider) {
+    this.moduleProvider = moduleProvider;
+  }
+
+  public static EpayCreateSheetModuleFactory create(f_2<LogoutPresenter> moduleProvider) {
+    return new EpayCreateSheetModuleFactory(moduleProvider);
+  }
+
+  public static EpayCreateScreenFlow.EpayCreateScreenConfig newInstance(LogoutPresenter module) {
+    return new EpayCreateScreenFlow.EpayCreateScreenConfig(module);
+  }
+
+  @Override
+  public EpayCreateScreenFlow.EpayCreateScreenConfig get() {
+    // A new config per call, holding the module resolved at that moment.
+    return newInstance(moduleProvider.get());
+  }
+}

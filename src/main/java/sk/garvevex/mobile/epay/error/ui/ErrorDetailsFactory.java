@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.epay.error.ui;
+
+import Providers.Factory;
+import Providers.Provider;
+import app.di.screens.LogoutPresenter;
+
+/**
+ * Produces the config for the secured invalid screen flow, wrapping the logout presenter resolved
+ * at get() time.
+ */
+public final class ErrorDetailsFactory
+    implements Factory<EpayInvalidSecuredScreenFlow.Config> {
+
+  private final Provider<LogoutPresenter> logoutPresenterProvider;
+
+  public ErrorDetailsFactory(Provider<LogoutPresenter> logoutPresenterProvider) {
+    this.logoutPresenterProvider = logoutPresenterProvider;
+  }
+
+  public static ErrorDetailsFactory create(Provider<LogoutPresenter> logoutPresenterProvider) {
+    return new ErrorDetailsFactory(logoutPresenterProvider);
+  }
+
+  public static EpayInvalidSecuredScreenFlow.Config newInstance(LogoutPresenter logoutPresenter) {
+    return new EpayInvalidSecuredScreenFlow.Config(logoutPresenter);
+  }
+
+  @Override
+  public EpayInvalidSecuredScreenFlow.Config get() {
+    return newInstance(logoutPresenterProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.evlanor.biometry.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView;
+
+/**
+ * Factory for ResultScreenFlow.ResultScreen. It shares its input type with BiometryHelperFactory
+ * but produces a different object.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BiometryAdapterFactory implements c_2<ResultScreenFlow.ResultScreen> {
+  private final f_2<BiometryResultView> platformProvider;
+
+  public BiometryAdapterFactory(f_2<BiometryResultView> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  @Override
+  public ResultScreenFlow.ResultScreen get() {
+    return newAdapter(platformProvider.get());
+  }
+
+  public static BiometryAdapterFactory create(f_2<BiometryResultView> platformProvider) {
+    return new BiometryAdapterFactory(platformProvider);
+  }
+
+  // The nested ResultScreen is built with the view only and has no link to an outer
+  // ResultScreenFlow.
+  public static ResultScreenFlow.ResultScreen newAdapter(BiometryResultView platform) {
+    return new ResultScreenFlow.ResultScreen(platform);
+  }
+}

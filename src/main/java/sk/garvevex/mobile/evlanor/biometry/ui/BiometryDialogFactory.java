@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.evlanor.biometry.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Factory for EvlaNorBiometryScreenFlow. It mirrors BiometryScreenFactory: construct
+ * the object, then set its screen flow and navigator.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BiometryDialogFactory implements c_2<EvlaNorBiometryScreenFlow> {
+  private final f_2<ScreenFlowController> screenFlowProvider;
+
+  private final f_2 bindingProvider;
+
+  public BiometryDialogFactory(f_2<ScreenFlowController> screenFlowProvider,
+      f_2 bindingProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.bindingProvider = bindingProvider;
+  }
+
+  @Override
+  public EvlaNorBiometryScreenFlow get() {
+    EvlaNorBiometryScreenFlow instance = newDialog();
+    // The screen flow is resolved on every get(), so each dialog gets whatever the provider
+    // returns at that time.
+    ScreenStateInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The navigator receives the provider itself rather than a resolved value.
+    ScreenStateInjector.setNavigator(instance, bindingProvider);
+    return instance;
+  }
+
+  public static BiometryDialogFactory create(f_2<ScreenFlowController> screenFlowProvider,
+      f_2 bindingProvider) {
+    return new BiometryDialogFactory(screenFlowProvider, bindingProvider);
+  }
+
+  // Instances from this method have no screen flow or navigator until ScreenStateInjector sets
+  // them.
+  public static EvlaNorBiometryScreenFlow newDialog() {
+    return new EvlaNorBiometryScreenFlow();
+  }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.evlanor.biometry.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView;
+
+/**
+ * Factory for the result presenter. Each get() creates a new instance around the current
+ * BiometryResultView.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BiometryHelperFactory implements c_2<EvlaNorBiometryResultPresenter> {
+  private final f_2<BiometryResultView> platformProvider;
+
+  public BiometryHelperFactory(f_2<BiometryResultView> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  @Override
+  public EvlaNorBiometryResultPresenter get() {
+    return newHelper(platformProvider.get());
+  }
+
+  public static BiometryHelperFactory create(f_2<BiometryResultView> platformProvider) {
+    return new BiometryHelperFactory(platformProvider);
+  }
+
+  // This is the same construction as get(), but it takes the view directly.
+  public static EvlaNorBiometryResultPresenter newHelper(BiometryResultView platform) {
+    return new EvlaNorBiometryResultPresenter(platform);
+  }
+}

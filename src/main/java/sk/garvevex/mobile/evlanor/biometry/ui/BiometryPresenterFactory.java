@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.evlanor.biometry.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
+
+/**
+ * Factory for the biometry presenter. Each get() builds a new presenter from the controller the
+ * provider supplies at that moment.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BiometryPresenterFactory implements c_2<EvlaNorBiometryPresenter> {
+  private final f_2<EvlaNorController> platformProvider;
+
+  public BiometryPresenterFactory(f_2<EvlaNorController> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  @Override
+  public EvlaNorBiometryPresenter get() {
+    return newPresenter(platformProvider.get());
+  }
+
+  public static BiometryPresenterFactory create(
+      f_2<EvlaNorController> platformProvider) {
+    return new BiometryPresenterFactory(platformProvider);
+  }
+
+  // This static path lets callers build a presenter from a controller they already hold, without
+  // going through a provider.
+  public static EvlaNorBiometryPresenter newPresenter(
+      EvlaNorController platform) {
+    return new EvlaNorBiometryPresenter(platform);
+  }
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.evlanor.biometry.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+import z7.b_2;
+
+/**
+ * Member injector for a ResultScreenFlow created elsewhere. It performs the same two field writes
+ * as BiometryScreenFactory.get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BiometryScreenMembersInjector implements b_2<ResultScreenFlow> {
+  private f_2<ScreenFlowController> screenFlowProvider;
+
+  private f_2 bindingProvider;
+
+  @Override
+  public void injectMembers(ResultScreenFlow instance) {
+    injectScreen(instance);
+  }
+
+  public void injectScreen(ResultScreenFlow instance) {
+    ScreenStateInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // As in the factory, bindingProvider is passed unresolved.
+    ScreenStateInjector.setNavigator(instance, bindingProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.evlanor.biometry.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
+
+/**
+ * Factory for the nested EvlaNorBiometryScreen. Each get() gives a new screen bound to
+ * the controller resolved at that moment.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BiometryStateFactory implements c_2<EvlaNorBiometryScreenFlow.EvlaNorBiometryScreen> {
+  private final f_2<EvlaNorController> platformProvider;
+
+  public BiometryStateFactory(f_2<EvlaNorController> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  @Override
+  public EvlaNorBiometryScreenFlow.EvlaNorBiometryScreen get() {
+    return newState(platformProvider.get());
+  }
+
+  public static BiometryStateFactory create(
+      f_2<EvlaNorController> platformProvider) {
+    return new BiometryStateFactory(platformProvider);
+  }
+
+  // This builds the nested screen directly from a controller. No outer
+  // EvlaNorBiometryScreenFlow instance is needed.
+  public static EvlaNorBiometryScreenFlow.EvlaNorBiometryScreen newState(
+      EvlaNorController platform) {
+    return new EvlaNorBiometryScreenFlow.EvlaNorBiometryScreen(platform);
+  }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.evlanor.shared.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.android.platform.PreferencesController;
+
+/**
+ * Factory for SecurityTokenController. Each get() creates a new controller around the
+ * PreferencesController resolved at that moment.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EvlaNorAndroidFactory implements c_2<SecurityTokenController> {
+  private final f_2<PreferencesController> preferencesControllerProvider;
+
+  public EvlaNorAndroidFactory(
+      f_2<PreferencesController> preferencesControllerProvider) {
+    this.preferencesControllerProvider = preferencesControllerProvider;
+  }
+
+  @Override
+  public SecurityTokenController get() {
+    return newAndroidService(preferencesControllerProvider.get());
+  }
+
+  public static EvlaNorAndroidFactory create(
+      f_2<PreferencesController> preferencesControllerProvider) {
+    return new EvlaNorAndroidFactory(preferencesControllerProvider);
+  }
+
+  // This builds a token controller directly from an existing preferences controller.
+  public static SecurityTokenController newAndroidService(
+      PreferencesController preferencesController) {
+    return new SecurityTokenController(preferencesController);
+  }
+}

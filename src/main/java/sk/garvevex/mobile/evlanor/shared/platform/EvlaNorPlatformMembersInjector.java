@@ -1,0 +1,58 @@
+package sk.garvevex.mobile.evlanor.shared.platform;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+import z7.b_2;
+
+/**
+ * Member injector for SecurityToolAuthorizationController. It repeats the ten ModelFieldSetters
+ * calls from EvlaNorPlatformFactory.get() but does not touch the constructor-supplied
+ * dependencies.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EvlaNorPlatformMembersInjector implements b_2<SecurityToolAuthorizationController> {
+  private f_2 senderProvider;
+
+  private f_2 serializerProvider;
+
+  private f_2 clientProvider;
+
+  private f_2 receiverProvider;
+
+  private f_2 encoderProvider;
+
+  private f_2 parserProvider;
+
+  private f_2 converterProvider;
+
+  private f_2 validatorProvider;
+
+  private f_2 decoderProvider;
+
+  private f_2 loggerProvider;
+
+  @Override
+  public void injectMembers(SecurityToolAuthorizationController instance) {
+    injectPlatform(instance);
+  }
+
+  // The order and wrapping here match the factory. Each provider is passed through A7.b_2.b and is
+  // not resolved here.
+  public void injectPlatform(SecurityToolAuthorizationController instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+  }
+}

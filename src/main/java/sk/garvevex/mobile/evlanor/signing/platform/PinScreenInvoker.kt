@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.evlanor.signing.platform
+
+/**
+ * Invokes PIN screen.
+ *
+ */
+interface PinScreenInvoker {
+
+    /**
+     * Shows the MPIN screen.
+     */
+    fun openPinScreen()
+}

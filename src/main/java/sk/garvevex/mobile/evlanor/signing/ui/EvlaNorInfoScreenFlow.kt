@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.evlanor.signing.ui
+
+import N8.a_2
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.evlanor.signing.platform.PinScreenActions
+import sk.garvevex.mobile.evlanor.signing.platform.ScreenInvoker
+import sk.garvevex.mobile.shared.screenflow.platform.DualPaneScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+
+/**
+ * Screen flow for Cross Authorization info screen.
+ *
+ */
+class EvlaNorInfoScreenFlow : ScreenNavigator<EvlaNorInfoScreenFlow.EvlaNorInfoScreenDescriptor>(), ScreenInvoker {
+
+    /**
+     * Screen flow descriptor for display of Cross Authorization info screen.
+     *
+     * @param controller provider of the [PinScreenActions] used by the screen action.
+     */
+    class EvlaNorInfoScreenDescriptor(
+            private val controller: a_2<PinScreenActions>
+    ) : DualPaneScreen<EvlaNorInfoFragment>(
+            id = "EvlaNorInfoScreen",
+            clazz = EvlaNorInfoFragment::class,
+            creator = ScreenFactory.create {
+                /**
+                 * Leaving this screen through the screen flow cancels the pending authorization,
+                 * like the close button does.
+                 */
+                controller.get().cancelPending()
+            }
+    ) {
+        // Never set to true here, since the setter is private and unused.
+        override var consumed = false
+            private set
+    }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.evlanor.signing.ui
+
+import N8.a_2
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController
+import sk.garvevex.mobile.evlanor.signing.platform.PinScreenInvoker
+import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+
+/**
+ * Screen flow for Cross Authorization PIN screen.
+ *
+ */
+class EvlaNorPinScreenFlow : ScreenNavigator<EvlaNorPinScreenFlow.EvlaNorPinScreenDescriptor>(), PinScreenInvoker {
+
+    /**
+     * Screen flow descriptor for display of Cross Authorization PIN screen.
+     *
+     * @param crossController provider of the [EvlaNorSigningController] used by the screen action.
+     */
+    class EvlaNorPinScreenDescriptor(
+            private val crossController: a_2<EvlaNorSigningController>
+    ) : FragmentScreen<EvlaNorPinFragment>(
+            id = "EvlaNorPinScreen",
+            clazz = EvlaNorPinFragment::class.java,
+            creator = ScreenFactory.create {
+                /**
+                 * Dismissing the PIN screen through the screen flow cancels the pending
+                 * authorization, so it is never left pending without a visible screen.
+                 */
+                crossController.get().cancelPendingAuthorization()
+            }
+    )
+}

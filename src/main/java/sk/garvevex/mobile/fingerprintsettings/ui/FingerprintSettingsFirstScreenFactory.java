@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.fingerprintsettings.ui;
+
+import A7.c_2;
+import A7.f_2;
+import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds a CheckpointScreenInvoker and sets its screen flow and navigator through
+ * ScreenMembersInjector.
+ */
+public final class FingerprintSettingsFirstScreenFactory implements c_2 {
+  private final f_2 screenFlowProvider;
+
+  private final f_2 delegateProvider;
+
+  public FingerprintSettingsFirstScreenFactory(f_2 screenFlowProvider,
+      f_2 delegateProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.delegateProvider = delegateProvider;
+  }
+
+  public static FingerprintSettingsFirstScreenFactory create(
+      f_2 screenFlowProvider,
+      f_2 delegateProvider) {
+    return new FingerprintSettingsFirstScreenFactory(screenFlowProvider, delegateProvider);
+  }
+
+  public static CheckpointScreenInvoker newInstance() {
+    return new CheckpointScreenInvoker();
+  }
+
+  @Override
+  public CheckpointScreenInvoker get() {
+    CheckpointScreenInvoker instance = newInstance();
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    // The navigator is given as a provider, not an instance, so it is resolved when the screen
+    // uses it.
+    ScreenMembersInjector.setNavigator(instance, delegateProvider);
+    return instance;
+  }
+}

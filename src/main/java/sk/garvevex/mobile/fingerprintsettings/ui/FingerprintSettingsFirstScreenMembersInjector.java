@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.fingerprintsettings.ui;
+
+import A7.f_2;
+import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+import z7.b_2;
+
+/**
+ * The field-injection counterpart of FingerprintSettingsFirstScreenFactory. It sets the same two
+ * fields on an existing CheckpointScreenInvoker.
+ */
+public final class FingerprintSettingsFirstScreenMembersInjector implements b_2 {
+  private f_2 screenFlowProvider;
+
+  private f_2 delegateProvider;
+
+  @Override
+  public void injectMembers(Object o) {
+    injectScreen((CheckpointScreenInvoker) o);
+  }
+
+  public void injectScreen(CheckpointScreenInvoker instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, delegateProvider);
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.fingerprintsettings.ui;
+
+import A7.f_2;
+import z7.b_2;
+
+/**
+ * Sets the presenter field on a FingerprintSettingsFragment that has already been created.
+ */
+public final class FingerprintSettingsFragmentMembersInjector implements b_2 {
+  private f_2 presenterProvider;
+
+  @Override
+  public void injectMembers(Object o) {
+    injectFragment((FingerprintSettingsFragment) o);
+  }
+
+  public void injectFragment(FingerprintSettingsFragment instance) {
+    // Reads the provider once per injection, so each fragment gets whatever instance that provider
+    // hands out.
+    injectPresenter(instance, (FingerprintSettingsPresenter) presenterProvider.get());
+  }
+
+  public static void injectPresenter(FingerprintSettingsFragment instance,
+      FingerprintSettingsPresenter presenter) {
+    instance.fingerprintSettingsPresenter = presenter;
+  }
+}

@@ -1,0 +1,60 @@
+package sk.garvevex.mobile.fingerprintsettings.ui;
+
+import A7.f_2;
+import app.emptyScreen.EmptyScreenHolder;
+import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
+import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
+import z7.b_2;
+
+/**
+ * Sets the four dependencies of a FingerprintSettingsScreenFlow. The static setters are shared
+ * with FingerprintSettingsViewModelFactory.
+ */
+public final class FingerprintSettingsMembersInjector implements b_2 {
+  private f_2 repositoryProvider;
+
+  private f_2 biometryProvider;
+
+  private f_2 screenProvider;
+
+  private f_2 stateProvider;
+
+  @Override
+  public void injectMembers(Object o) {
+    injectFields((FingerprintSettingsScreenFlow) o);
+  }
+
+  public void injectFields(FingerprintSettingsScreenFlow instance) {
+    // Passes the provider itself, so the stored value is a provider and not a resolved instance.
+    setRepository(instance, repositoryProvider);
+    setPresenter(instance, (EmptyScreenHolder) biometryProvider.get());
+    setSecondScreen(instance, (FullscreenScreenInvoker) screenProvider.get());
+    setScreen(instance, (CheckpointScreenInvoker) stateProvider.get());
+  }
+
+  /**
+   * Despite its name, this setter writes the presenterProvider field.
+   */
+  public static void setRepository(FingerprintSettingsScreenFlow instance,
+      N8.a_2 repository) {
+    instance.presenterProvider = repository;
+  }
+
+  /**
+   * The EmptyScreenHolder goes into the emptyScreenController field.
+   */
+  public static void setPresenter(FingerprintSettingsScreenFlow instance,
+      EmptyScreenHolder presenter) {
+    instance.emptyScreenController = presenter;
+  }
+
+  public static void setSecondScreen(FingerprintSettingsScreenFlow instance,
+      FullscreenScreenInvoker secondScreen) {
+    instance.fullscreenScreenInvoker = secondScreen;
+  }
+
+  public static void setScreen(FingerprintSettingsScreenFlow instance,
+      CheckpointScreenInvoker screen) {
+    instance.checkpointScreenInvoker = screen;
+  }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.fingerprintsettings.ui;
+
+import A7.c_2;
+import A7.f_2;
+import app.biometry.settings.BiometrySettingsController;
+import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController;
+
+/**
+ * Makes a FingerprintSettingsPresenter from a BiometrySettingsController and a
+ * BiometricSigningController.
+ */
+public final class FingerprintSettingsPresenterFactory implements c_2 {
+  private final f_2 contextProvider;
+
+  private final f_2 biometryProvider;
+
+  public FingerprintSettingsPresenterFactory(f_2 contextProvider,
+      f_2 biometryProvider) {
+    this.contextProvider = contextProvider;
+    this.biometryProvider = biometryProvider;
+  }
+
+  public static FingerprintSettingsPresenterFactory create(
+      f_2 contextProvider,
+      f_2 biometryProvider) {
+    return new FingerprintSettingsPresenterFactory(contextProvider, biometryProvider);
+  }
+
+  public static FingerprintSettingsPresenter newInstance(BiometrySettingsController context,
+      BiometricSigningController biometry) {
+    return new FingerprintSettingsPresenter(context, biometry);
+  }
+
+  @Override
+  public FingerprintSettingsPresenter get() {
+    // Both providers are resolved again on every get(), so the presenter is not cached here.
+    return newInstance((BiometrySettingsController) contextProvider.get(), (BiometricSigningController) biometryProvider.get());
+  }
+}

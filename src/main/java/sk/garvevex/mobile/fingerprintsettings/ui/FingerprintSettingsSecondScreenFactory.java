@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.fingerprintsettings.ui;
+
+import A7.c_2;
+import A7.f_2;
+import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds a FullscreenScreenInvoker with ScreenStateInjector, not the ScreenMembersInjector used by
+ * the checkpoint screen.
+ */
+public final class FingerprintSettingsSecondScreenFactory implements c_2 {
+  private final f_2 screenFlowProvider;
+
+  private final f_2 delegateProvider;
+
+  public FingerprintSettingsSecondScreenFactory(
+      f_2 screenFlowProvider,
+      f_2 delegateProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.delegateProvider = delegateProvider;
+  }
+
+  public static FingerprintSettingsSecondScreenFactory create(
+      f_2 screenFlowProvider,
+      f_2 delegateProvider) {
+    return new FingerprintSettingsSecondScreenFactory(screenFlowProvider, delegateProvider);
+  }
+
+  public static FullscreenScreenInvoker newInstance() {
+    return new FullscreenScreenInvoker();
+  }
+
+  @Override
+  public FullscreenScreenInvoker get() {
+    FullscreenScreenInvoker instance = newInstance();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    // The navigator provider is stored without being resolved, so the lookup is put off until it
+    // is used.
+    ScreenStateInjector.setNavigator(instance, delegateProvider);
+    return instance;
+  }
+}

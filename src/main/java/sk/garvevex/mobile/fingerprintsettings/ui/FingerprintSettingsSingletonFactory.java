@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.fingerprintsettings.ui;
+
+import A7.c_2;
+import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreen;
+
+/**
+ * A stateless factory shared through a lazily created holder. Each get() still returns a new
+ * CheckpointScreen.
+ */
+public final class FingerprintSettingsSingletonFactory implements c_2 {
+  private static final class SingletonHolder {
+    /**
+     * The holder class loads on the first getInstance() call, and JVM class initialization makes
+     * this single creation thread-safe.
+     */
+    static final FingerprintSettingsSingletonFactory INSTANCE = new FingerprintSettingsSingletonFactory();
+  }
+
+  public static FingerprintSettingsSingletonFactory getInstance() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static CheckpointScreen newInstance() {
+    return new CheckpointScreen();
+  }
+
+  @Override
+  public CheckpointScreen get() {
+    return newInstance();
+  }
+}

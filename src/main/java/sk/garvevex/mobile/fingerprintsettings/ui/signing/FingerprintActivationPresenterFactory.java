@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.fingerprintsettings.ui.signing;
+
+import sk.garvevex.mobile.fingerprintsettings.platform.signing.FingerprintActivationSigningController;
+
+/**
+ * Makes a FingerprintActivationPinPresenter around the activation signing controller, resolved on
+ * every get().
+ */
+public final class FingerprintActivationPresenterFactory implements A7.c_2 {
+  private final A7.f_2 controllerProvider;
+
+  public FingerprintActivationPresenterFactory(
+      A7.f_2 controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  public static FingerprintActivationPresenterFactory create(
+      A7.f_2 controllerProvider) {
+    return new FingerprintActivationPresenterFactory(controllerProvider);
+  }
+
+  public static FingerprintActivationPinPresenter newInstance(
+      FingerprintActivationSigningController context) {
+    return new FingerprintActivationPinPresenter(context);
+  }
+
+  @Override
+  public FingerprintActivationPinPresenter get() {
+    return newInstance((FingerprintActivationSigningController) controllerProvider.get());
+  }
+}

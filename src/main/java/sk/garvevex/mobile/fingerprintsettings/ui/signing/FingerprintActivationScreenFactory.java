@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.fingerprintsettings.ui.signing;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds a FingerprintActivationPinScreenFlow and sets its screen flow right away, while the
+ * navigator is set as an unresolved provider.
+ */
+public final class FingerprintActivationScreenFactory implements A7.c_2 {
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 delegateProvider;
+
+  public FingerprintActivationScreenFactory(A7.f_2 screenFlowProvider,
+      A7.f_2 delegateProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.delegateProvider = delegateProvider;
+  }
+
+  public static FingerprintActivationScreenFactory create(
+      A7.f_2 screenFlowProvider,
+      A7.f_2 delegateProvider) {
+    return new FingerprintActivationScreenFactory(screenFlowProvider, delegateProvider);
+  }
+
+  public static FingerprintActivationPinScreenFlow newInstance() {
+    return new FingerprintActivationPinScreenFlow();
+  }
+
+  @Override
+  public FingerprintActivationPinScreenFlow get() {
+    FingerprintActivationPinScreenFlow instance = newInstance();
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, delegateProvider);
+    return instance;
+  }
+}

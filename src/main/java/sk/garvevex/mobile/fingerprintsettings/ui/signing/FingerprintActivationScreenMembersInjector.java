@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.fingerprintsettings.ui.signing;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+import z7.b_2;
+
+/**
+ * Does the same field setup as FingerprintActivationScreenFactory, on an existing
+ * FingerprintActivationPinScreenFlow.
+ */
+public final class FingerprintActivationScreenMembersInjector implements b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 delegateProvider;
+
+  @Override
+  public void injectMembers(Object o) {
+    injectFields((FingerprintActivationPinScreenFlow) o);
+  }
+
+  public void injectFields(FingerprintActivationPinScreenFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, delegateProvider);
+  }
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.garvodor.dataaccess
+
+import com.google.gson.annotations.SerializedName
+
+internal class ProductSumGetRequestDto(
+	@SerializedName("pro\$productInstanceIdHash")
+	val productId: String
+)

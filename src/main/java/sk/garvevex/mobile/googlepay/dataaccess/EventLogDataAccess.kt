@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.googlepay.dataaccess
+
+import app.googlepay.GooglePayEventLog
+import app.result.EmptyResult
+import retrofit2.Call
+import sk.garvevex.mobile.googlepay.platform.GooglePayRemoveTransfer
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.EmptyResponseDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+/**
+ * Sends a debug event log entry; success is not reported to any listener.
+ */
+class EventLogDataAccess :
+    SessionAwareResponseHandler<GooglePayService, EmptyResponseDto, EmptyResult, GooglePayEventLog, DataTransferListener>(),
+    GooglePayRemoveTransfer {
+
+    override fun toDomainResult(response: EmptyResponseDto): EmptyResult {
+        return EmptyResult()
+    }
+
+    /**
+     * The card bundle is copied with the log message as its debugInfo, so the message travels in
+     * customData.
+     */
+    override fun toCall(domainArgument: GooglePayEventLog): Call<*> {
+        return service.logEvent(
+            GooglePayEventLogRequestDto(
+                eventType = GooglePayEventTypeMapper.encode(domainArgument.name),
+                importance = domainArgument.result.name,
+                description = "GooglePay DEBUG",
+                customData = GooglePayEventLogCustomDataMapper.encode(domainArgument.status.copy(
+                    debugInfo = domainArgument.message,
+                )),
+            )
+        )
+    }
+
+    override fun notifyListener(listener: DataTransferListener, domainData: EmptyResult) {
+        // do nothing
+    }
+
+    override fun getServiceClass(): Class<*> {
+        return GooglePayService::class.java
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+/**
+ * Field injections for {@link GooglePayActivationFragment}.
+ */
+
+public final class GooglePayActivationFragmentInjector implements z7.b_2<GooglePayActivationFragment> {
+
+    /**
+     * Must be set before injection; injectFragment dereferences it without a null check.
+     */
+    private A7.f_2<GooglePayActivationPresenter> presenterProvider;
+
+    @Override
+    public void injectMembers(GooglePayActivationFragment instance) {
+        injectFragment(instance);
+    }
+
+    public void injectFragment(GooglePayActivationFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+    }
+
+    /**
+     * Static so factories can reuse the same assignment without an injector instance.
+     */
+    public static void injectPresenter(GooglePayActivationFragment instance, GooglePayActivationPresenter payPresenter) {
+        instance.payPresenter = payPresenter;
+    }
+}

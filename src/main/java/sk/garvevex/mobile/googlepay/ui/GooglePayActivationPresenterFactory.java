@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.googlepay.platform.GooglePayController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.webview.platform.WebViewState;
+
+/**
+ * Meant to create promised {@link GooglePayActivationPresenter}
+ */
+public final class GooglePayActivationPresenterFactory implements A7.c_2<GooglePayActivationPresenter> {
+
+    /**
+     * These fields are never assigned in this class, so get() works only after something else sets
+     * them.
+     */
+    private A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+    private A7.f_2<GooglePayController> posProvider;
+    private A7.f_2<WebViewState> webViewProvider;
+    private A7.f_2<Resources> resourcesProvider;
+
+    @Override
+    public GooglePayActivationPresenter get() {
+        // The busy indicator goes through the constructor; the controller, web view state and
+        // resources are set on fields afterwards, so the constructor must not use them.
+        GooglePayActivationPresenter instance = create(
+                busyIndicatorProvider.get());
+        GooglePayActivationPresenterInjector.injectPos(instance, posProvider.get());
+        GooglePayActivationPresenterInjector.injectWebView(instance, webViewProvider.get());
+        GooglePayActivationPresenterInjector.injectResources(instance, resourcesProvider.get());
+        return instance;
+    }
+
+    public static GooglePayActivationPresenter create(BusyIndicatorController busyIndicatorController) {
+        return new GooglePayActivationPresenter(busyIndicatorController);
+    }
+}

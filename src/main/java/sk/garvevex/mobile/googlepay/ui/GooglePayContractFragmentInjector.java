@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+/**
+ * Field injections for {@link GooglePayContractFragment}
+ */
+public final class GooglePayContractFragmentInjector implements z7.b_2<GooglePayContractFragment> {
+
+    /**
+     * Must be set before injection, since it is dereferenced without a check.
+     */
+    private A7.f_2<GooglePayManagementScreenPresenter> presenterProvider;
+
+    @Override
+    public void injectMembers(GooglePayContractFragment instance) {
+        injectFragment(instance);
+    }
+
+    /**
+     * Resolves a presenter and assigns it to contractPresenter.
+     */
+    public void injectFragment(GooglePayContractFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+    }
+
+    public static void injectPresenter(GooglePayContractFragment instance, GooglePayManagementScreenPresenter contractPresenter) {
+        instance.contractPresenter = contractPresenter;
+    }
+}

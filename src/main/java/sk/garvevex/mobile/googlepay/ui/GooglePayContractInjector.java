@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Field injections for {@link GooglePayStatusHandlerImpl}
+ */
+public final class GooglePayContractInjector implements z7.b_2<GooglePayStatusHandlerImpl> {
+
+    private A7.f_2<ScreenFlowController> screenFlowProvider;
+    /**
+     * Raw provider; injectAll stores it directly in screenProvider without calling get().
+     */
+    private A7.f_2 dependencyProvider;
+    private A7.f_2<GooglePayManagementPresenter> presenterProvider;
+
+
+    @Override
+    public void injectMembers(GooglePayStatusHandlerImpl instance) {
+        injectAll(instance);
+    }
+
+    /**
+     * Fills the screen flow, then the dependency, then the presenter; each provider must already
+     * be set, or this throws a NullPointerException.
+     */
+    public void injectAll(GooglePayStatusHandlerImpl instance) {
+        injectScreenFlow(instance, screenFlowProvider.get());
+        injectDependency(instance, dependencyProvider);
+        injectPresenter(instance, presenterProvider.get());
+    }
+
+    public static void injectScreenFlow(GooglePayStatusHandlerImpl instance, ScreenFlowController screenFlowController) {
+        instance.screenFlowController = screenFlowController;
+    }
+
+    /**
+     * The handler keeps the provider and can resolve it later when it needs a value.
+     */
+    public static void injectDependency(GooglePayStatusHandlerImpl instance, N8.a_2 dependency) {
+        instance.screenProvider = dependency;
+    }
+
+    public static void injectPresenter(GooglePayStatusHandlerImpl instance, GooglePayManagementPresenter managementPresenter) {
+        instance.managementPresenter = managementPresenter;
+    }
+
+}

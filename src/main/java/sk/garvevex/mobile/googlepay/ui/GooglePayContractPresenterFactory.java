@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+import pdfexport.PdfExportController;
+import presenter.PresenterMembersInjector;
+import sk.garvevex.mobile.googlepay.platform.GooglePayController;
+
+/**
+ * Meant to create promised {@link GooglePayManagementScreenPresenter}
+ */
+public final class GooglePayContractPresenterFactory implements A7.c_2<GooglePayManagementScreenPresenter> {
+
+    private final A7.f_2<GooglePayController> posProvider;
+    /**
+     * This provider supplies the PDF export controller; the name does not match the type it holds.
+     */
+    private final A7.f_2<PdfExportController> webViewProvider;
+
+    public GooglePayContractPresenterFactory(A7.f_2<GooglePayController> posProvider,
+                                             A7.f_2<PdfExportController> webViewProvider) {
+        this.posProvider = posProvider;
+        this.webViewProvider = webViewProvider;
+    }
+
+    @Override
+    public GooglePayManagementScreenPresenter get() {
+        // The Google Pay controller goes through the constructor; the PDF export controller is set
+        // afterwards through the shared presenter injector.
+        GooglePayManagementScreenPresenter instance = newPresenter(
+                posProvider.get());
+        PresenterMembersInjector.injectPdfExportController(instance, webViewProvider.get());
+        return instance;
+    }
+
+    public static GooglePayContractPresenterFactory create(A7.f_2<GooglePayController> posProvider,
+                                                        A7.f_2<PdfExportController> webViewProvider) {
+        return new GooglePayContractPresenterFactory(posProvider, webViewProvider);
+    }
+
+    /**
+     * Static entry point so callers can build the presenter without a factory instance.
+     */
+    public static GooglePayManagementScreenPresenter newPresenter(GooglePayController googlePayController) {
+        return new GooglePayManagementScreenPresenter(googlePayController);
+    }
+}

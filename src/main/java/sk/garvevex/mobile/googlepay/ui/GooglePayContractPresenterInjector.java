@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+import pdfexport.PdfExportController;
+import presenter.PresenterMembersInjector;
+
+/**
+ * Field injections for {@link GooglePayManagementScreenPresenter}
+ */
+public final class GooglePayContractPresenterInjector implements z7.b_2<GooglePayManagementScreenPresenter> {
+
+    private A7.f_2<PdfExportController> webViewProvider;
+
+    @Override
+    public void injectMembers(GooglePayManagementScreenPresenter instance) {
+        injectAll(instance);
+    }
+
+    /**
+     * Sets only the PDF export controller; the Google Pay controller must come from the
+     * constructor.
+     */
+    public void injectAll(GooglePayManagementScreenPresenter instance) {
+        PresenterMembersInjector.injectPdfExportController(instance, webViewProvider.get());
+    }
+
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+/**
+ * Meant to create promised {@link GooglePayManagementScreen}
+ */
+public final class GooglePayDetailFactory implements A7.c_2<GooglePayManagementScreen> {
+
+    private final A7.f_2<GooglePayManagementPresenter> presenterProvider;
+
+    public GooglePayDetailFactory(A7.f_2<GooglePayManagementPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public GooglePayManagementScreen get() {
+        // The screen starts with no presenter; the next line assigns it before the screen is
+        // returned.
+        GooglePayManagementScreen instance = newInstance();
+        GooglePayDetailInjector.injectPresenter(instance, presenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Wraps the provider without resolving it; a presenter is fetched only when get() is called.
+     */
+    public static GooglePayDetailFactory create(A7.f_2<GooglePayManagementPresenter> presenterProvider) {
+        return new GooglePayDetailFactory(presenterProvider);
+    }
+
+    public static GooglePayManagementScreen newInstance() {
+        return new GooglePayManagementScreen();
+    }
+}

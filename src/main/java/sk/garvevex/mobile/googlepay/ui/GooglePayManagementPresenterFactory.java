@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+import android.content.res.Resources;
+
+/**
+ * Meant to create promised {@link GooglePayManagementPresenter}
+ */
+public final class GooglePayManagementPresenterFactory implements A7.c_2<GooglePayManagementPresenter> {
+
+    private final A7.f_2 sessionProvider;
+    private final A7.f_2<Resources> resourcesProvider;
+
+    public GooglePayManagementPresenterFactory(A7.f_2 sessionProvider,
+                                               A7.f_2<Resources> resourcesProvider) {
+        this.sessionProvider = sessionProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public GooglePayManagementPresenter get() {
+        // The session provider is passed through A7.b_2.b instead of being resolved with get(), so
+        // the presenter receives a z7.a_2 handle rather than a session instance.
+        return newPresenter(
+                A7.b_2.b(sessionProvider),
+                resourcesProvider.get());
+    }
+
+    public static GooglePayManagementPresenterFactory create(A7.f_2 sessionProvider,
+                                                             A7.f_2<Resources> resourcesProvider) {
+        return new GooglePayManagementPresenterFactory(sessionProvider, resourcesProvider);
+    }
+
+    /**
+     * Static entry point so callers can build the presenter without a factory instance.
+     */
+    public static GooglePayManagementPresenter newPresenter(z7.a_2 sessionProvider, Resources resources) {
+        return new GooglePayManagementPresenter(sessionProvider, resources);
+    }
+}

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.googlepay.ui
+
+import android.app.Activity
+import javax.inject.Inject
+import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
+import screenflow2.ScreenConfiguration
+import screenflow2.ScreenConfigurationFactory
+
+class GooglePayManagementScreen : FragmentScreen<GooglePayManagementFragment>(
+  "google pay management screen",
+  GooglePayManagementFragment::class.java,
+  ScreenConfigurationFactory()
+) {
+  @Inject
+  internal lateinit var presenter: GooglePayManagementPresenter
+
+  override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    // Detaches whatever the presenter holds instead of showing anything; throws if no detachable
+    // was set yet.
+    val managementPresenter: GooglePayManagementPresenter = presenter
+    managementPresenter.detachAll()
+  }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Meant to create promised {@link GooglePayContractScreenFlow}
+ */
+public final class GooglePayOverviewFactory implements A7.c_2<GooglePayContractScreenFlow> {
+
+    private final A7.f_2<ScreenFlowController> screenFlowProvider;
+    /**
+     * Raw provider; it is passed as the navigator without calling get().
+     */
+    private final A7.f_2 dependencyProvider;
+
+    public GooglePayOverviewFactory(A7.f_2<ScreenFlowController> screenFlowProvider,
+                                    A7.f_2 dependencyProvider) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public GooglePayContractScreenFlow get() {
+        // The flow is empty until the two setter calls below finish.
+        GooglePayContractScreenFlow instance = newInstance();
+        ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, dependencyProvider);
+        return instance;
+    }
+
+    /**
+     * Wraps the providers without resolving them; values are fetched only when get() is called.
+     */
+    public static GooglePayOverviewFactory create(A7.f_2<ScreenFlowController> screenFlowProvider,
+                                                  A7.f_2 dependencyProvider){
+        return new GooglePayOverviewFactory(screenFlowProvider, dependencyProvider);
+    }
+
+    public static GooglePayContractScreenFlow newInstance() {
+        return new GooglePayContractScreenFlow();
+    }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.googlepay.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Field injections for {@link GooglePayContractScreenFlow}
+ */
+public final class GooglePayOverviewInjector implements z7.b_2<GooglePayContractScreenFlow> {
+
+    /**
+     * Both providers must be set before injectAll, which dereferences them directly.
+     */
+    private A7.f_2<ScreenFlowController> screenFlowProvider;
+    private A7.f_2 dependencyProvider;
+
+    @Override
+    public void injectMembers(GooglePayContractScreenFlow instance) {
+        injectAll(instance);
+    }
+
+    /**
+     * Same steps as GooglePayOverviewFactory.get(), in the same order.
+     */
+    public void injectAll(GooglePayContractScreenFlow instance) {
+        ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, dependencyProvider);
+    }
+
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.homepage.ui
+
+import android.content.res.Resources
+import p0.h_2
+import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
+
+/**
+ * Colors come from the client info's dark mode flag read on each call, so a theme change is seen
+ * the next time colors are requested.
+ */
+class AlrerioChartColorProvider(
+    private val alrerioClientInfoController: ClientInfoController,
+    private val resources: Resources,
+) {
+
+    fun getChartColors(): List<Int> {
+        val isDarkModeActive = alrerioClientInfoController.clientInfo.isDarkModeActive
+        val colorRes = if (isDarkModeActive) {
+            sequenceOf(
+                AppResources.color.alrerio_chart_blue_dark,
+                AppResources.color.alrerio_chart_blue_medium,
+                AppResources.color.alrerio_chart_blue_light,
+            )
+        } else {
+            sequenceOf(
+                AppResources.color.pie_chart_orange,
+                AppResources.color.pie_chart_yellow,
+                AppResources.color.pie_chart_grey,
+            )
+        }
+        // Resolves each resource to a color int in order; the list always has three entries, dark
+        // blues in dark mode and orange, yellow, grey otherwise.
+        return colorRes.map { h_2.d(resources, it, null) }.toList()
+    }
+
+}

@@ -1,0 +1,109 @@
+package sk.garvevex.mobile.homepage.ui;
+
+import android.content.res.Resources;
+
+import accounts.overview.AccountBalanceFormatter;
+import app.homepage4.HomepageController;
+import app.digitalid.DigitalIdPresenter;
+import rtd.RtdContextHelper;
+import app.rtd2.RtdLogger;
+
+import sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter;
+import sk.garvevex.mobile.mivero.platform.MiveRoLoader;
+import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
+
+/**
+ * Meant to create promised {@link HomepagePresenter}
+ */
+public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter> {
+
+    /**
+     * Provider names do not match the types they hold; go by the generic type, not the field name.
+     */
+    private final A7.f_2<RtdContextHelper> interactorProvider;
+    private final A7.f_2<AccountBalanceFormatter> serviceProvider;
+    private final A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider;
+    private final A7.f_2<HomepageProductsPresenter> navigatorProvider;
+    private final A7.f_2<DigitalIdPresenter> repositoryProvider;
+    /**
+     * Raw provider; it is wrapped with A7.b_2.b in get() rather than resolved.
+     */
+    private final A7.f_2 analyticsProvider;
+    private final A7.f_2<HomepagePresenter2> productListProvider;
+    private final A7.f_2<HomepagePresenter3> eventListenerProvider;
+    private final A7.f_2<FastPaymentPresenter> fastPaymentProvider;
+    private final A7.f_2<RtdLogger> configProvider;
+    private final A7.f_2<HomepageController> tracerProvider;
+    private final A7.f_2<MiveRoLoader> balanceProvider;
+    private final A7.f_2<Resources> resourcesProvider;
+    private final A7.f_2<ScreenFlowListenerHolder> userScopeProvider;
+    /**
+     * Both injector providers yield z7.b_2 member injectors, which are handed to the presenter
+     * after it is built.
+     */
+    private final A7.f_2<z7.b_2> firstInjectorProvider;
+    private final A7.f_2<z7.b_2> secondInjectorProvider;
+
+    /**
+     * The argument order must match the order in which get() passes values to newPresenter; two
+     * providers of the same type would not be caught by the compiler if swapped.
+     */
+    public HomepagePresenterFactory(A7.f_2<RtdContextHelper> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
+        this.interactorProvider = interactorProvider;
+        this.serviceProvider = serviceProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.productListProvider = productListProvider;
+        this.eventListenerProvider = eventListenerProvider;
+        this.fastPaymentProvider = fastPaymentProvider;
+        this.configProvider = configProvider;
+        this.tracerProvider = tracerProvider;
+        this.balanceProvider = balanceProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.userScopeProvider = userScopeProvider;
+        this.firstInjectorProvider = firstInjectorProvider;
+        this.secondInjectorProvider = secondInjectorProvider;
+    }
+
+    @Override
+    public HomepagePresenter get() {
+        // All fourteen constructor dependencies are resolved fresh on each get(); only the
+        // analytics provider is passed as a wrapped handle.
+        HomepagePresenter instance = newPresenter(
+                interactorProvider.get(),
+                serviceProvider.get(),
+                viewModelProvider.get(),
+                navigatorProvider.get(),
+                repositoryProvider.get(),
+                A7.b_2.b(analyticsProvider),
+                productListProvider.get(),
+                eventListenerProvider.get(),
+                fastPaymentProvider.get(),
+                configProvider.get(),
+                tracerProvider.get(),
+                balanceProvider.get(),
+                resourcesProvider.get(),
+                userScopeProvider.get());
+        // The member injectors are set before attachDelegates runs, so the delegates are attached
+        // only once these injectors are in place.
+        HomepagePresenterInjector.injectFirst(instance, firstInjectorProvider.get());
+        HomepagePresenterInjector.injectSecond(instance, secondInjectorProvider.get());
+        // Must stay last; it takes no provider and attaches the delegates after both injector
+        // fields are set.
+        HomepagePresenterInjector.injectThird(instance);
+        return instance;
+    }
+
+    public static HomepagePresenterFactory create(A7.f_2<RtdContextHelper> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
+        return new HomepagePresenterFactory(interactorProvider, serviceProvider, viewModelProvider, navigatorProvider, repositoryProvider, analyticsProvider, productListProvider, eventListenerProvider, fastPaymentProvider, configProvider, tracerProvider, balanceProvider, resourcesProvider, userScopeProvider, firstInjectorProvider, secondInjectorProvider);
+    }
+
+    /**
+     * The parameter list must stay in step with the HomepagePresenter constructor.
+     */
+    public static HomepagePresenter newPresenter(RtdContextHelper interactor, AccountBalanceFormatter service, HomepageProductsHorizontalPresenterDelegate viewModel, HomepageProductsPresenter navigator, DigitalIdPresenter repository, z7.a_2 analytics, HomepagePresenter2 productList, HomepagePresenter3 eventListener, FastPaymentPresenter fastPaymentPresenter, RtdLogger config, HomepageController tracer, MiveRoLoader miveRoLoader, Resources resources, ScreenFlowListenerHolder userScopeHolder) {
+        return new HomepagePresenter(interactor, service, viewModel, navigator, repository, analytics, productList, eventListener, fastPaymentPresenter, config, tracer, miveRoLoader, resources, userScopeHolder);
+    }
+}

@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.homepage.ui;
+
+/**
+ * Field injections for {@link HomepagePresenter}
+ */
+public final class HomepagePresenterInjector implements z7.b_2<HomepagePresenter> {
+
+    private A7.f_2<z7.b_2> firstInjectorProvider;
+    private A7.f_2<z7.b_2> secondInjectorProvider;
+
+    @Override
+    public void injectMembers(HomepagePresenter instance) {
+        injectAll(instance);
+    }
+
+    /**
+     * Keeps the same order as HomepagePresenterFactory.get(): the two injectors first, then
+     * attachDelegates.
+     */
+    public void injectAll(HomepagePresenter instance) {
+        injectFirst(instance, firstInjectorProvider.get());
+        injectSecond(instance, secondInjectorProvider.get());
+        injectThird(instance);
+    }
+
+    public static void injectFirst(HomepagePresenter instance, z7.b_2 currencyWidgetMembers) {
+        instance.injectCurrencyWidgetMembers(currencyWidgetMembers);
+    }
+
+    public static void injectSecond(HomepagePresenter instance, z7.b_2 listenerMembers) {
+        instance.injectListenerMembers(listenerMembers);
+    }
+
+    /**
+     * Needs no provider; it only triggers attachDelegates on the instance.
+     */
+    public static void injectThird(HomepagePresenter instance) {
+        instance.attachDelegates();
+    }
+
+}

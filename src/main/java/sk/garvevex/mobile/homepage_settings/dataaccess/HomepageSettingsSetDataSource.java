@@ -1,0 +1,82 @@
+package sk.garvevex.mobile.homepage_settings.dataaccess;
+
+import L5.Function;
+
+import com.google.common.collect.Lists;
+import com.google.common.collect.m_2;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+
+import app.account.ProductId;
+import homepage.Holder;
+
+import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsSetCallback;
+import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsSetProcessor;
+import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultResponseDto;
+import sk.garvevex.mobile.products.dataaccess.HomepageProductDto;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+
+/**
+ * Sends the user's homepage product order to the server and passes the resulting status to the
+ * callback. The session handling comes from the base class.
+ */
+public class HomepageSettingsSetDataSource
+    extends SessionAwareResponseHandler<HomepageSettingsSetApi, ValidationResultResponseDto, L5.g_2, Holder, HomepageSettingsSetCallback>
+    implements HomepageSettingsSetProcessor {
+
+  private ProductIdConverter productIdMapper = new ProductIdConverter();
+  private final OptionalAdapter responseMapper =
+      new OptionalAdapter<>(new StatusMessageDeserializer());
+
+  HomepageSettingsSetDataSource() {
+    // intentionally blank
+  }
+
+  /**
+   * Each product is sent together with its position in the holder's list. For example, ids [A, B,
+   * C] become (A,0), (B,1), (C,2).
+   */
+  private HomepageSettingsSetRequestDto toRequestDto(Holder actionsHolder) {
+    ArrayList<HomepageProductDto> requestDtos = Lists
+        .newArrayList(m_2.l(actionsHolder.getProductIds(), new Function<ProductId, HomepageProductDto>() {
+          @Override
+          public HomepageProductDto apply(ProductId input) {
+            // indexOf returns the first match, so a duplicated id gets the position of its first
+            // occurrence for every copy. Each lookup also walks the list again.
+            return new HomepageProductDto(productIdMapper.convert(input),
+                                          actionsHolder.getProductIds().indexOf(input));
+          }
+        }));
+    return new HomepageSettingsSetRequestDto(requestDtos);
+  }
+
+  @Override
+  protected L5.g_2 parseResponse(ValidationResultResponseDto responseDto) {
+    // Only the status message of the response is mapped; the rest of the response is not used
+    // here.
+    return responseMapper.map(responseDto.getStatusMessageDto());
+  }
+
+  @Override
+  protected Call createCall(Holder actionsHolder) {
+    // The request body is built when the call is created, so it reflects the holder's products at
+    // that moment.
+    return service.setHomepageSettings(toRequestDto(actionsHolder));
+  }
+
+  @Override
+  protected void deliverResult(HomepageSettingsSetCallback presenter, L5.g_2 statusMessageDto) {
+    presenter.onStatusChanged(statusMessageDto);
+  }
+
+  @Override
+  protected Class<HomepageSettingsSetApi> getServiceClass() {
+    return HomepageSettingsSetApi.class;
+  }
+
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.homepage_settings.platform
+
+import request.HomepageSettingsRequest
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+/**
+ * Request executor for saving homepage settings
+ */
+interface HomepageSettingsSetProcessor : RequestExecutor<HomepageSettingsRequest, HomepageSettingsView>

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.inactivity.platform
+
+/**
+ * Monitors user inactivity and handles timeout events.
+ */
+interface InactivityMonitor {
+
+    /**
+     * Called when the app is started.
+     */
+    fun onStart()
+
+    /**
+     * Called when the app is stopped.
+     */
+    fun onStop()
+
+    /**
+     * Called when the app is resumed.
+     */
+    fun onResume()
+
+    /**
+     * Called whenever user activity is detected.
+     */
+    fun onUserInteraction()
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.inbox.ui.detail
+
+import inbox2.PdfDownloadListener
+import pdf.DocumentContent
+import pdfexport.PdfExportController
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Saves each downloaded PDF, then shows the attachment screen that displays it.
+ */
+class InboxPdfAttachmentScreenPresenter(private val pdfController: PdfExportController) :
+    PdfDownloadListener, ScreenController<InboxPdfAttachmentScreenPresenter.InboxPdfAttachmentScreen>() {
+
+    override fun onPdfDownloaded(fileName: String, pdfDocument: DocumentContent) {
+        // The document is saved before showScreen so the fragment finds it when it opens.
+        pdfController.saveDocument(pdfDocument, fileName)
+        showScreen()
+    }
+
+    class InboxPdfAttachmentScreen : CheckpointToolbarFragmentScreen<InboxPdfAttachmentFragment>(
+        "InboxPdfAttachmentScreen",
+        InboxPdfAttachmentFragment::class.java,
+        "InboxPdfAttachmentScreenCheckpoint"
+    )
+}

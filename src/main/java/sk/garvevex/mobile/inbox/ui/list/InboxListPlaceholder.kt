@@ -1,0 +1,3 @@
+package sk.garvevex.mobile.inbox.ui.list
+
+class InboxListPlaceholder

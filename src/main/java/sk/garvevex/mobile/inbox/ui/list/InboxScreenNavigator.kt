@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.inbox.ui.list
+
+import inboxflow.INavigator
+import screenflow2.DataValue
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
+
+class InboxScreenNavigator(
+    private val screenFlowController: ScreenFlowController,
+    private val screenProvider: N8.a_2<InboxListScreen>,
+    private val homepageScreenProvider: N8.a_2<DataValue>,
+) : INavigator {
+
+    /**
+     * The homepage is registered as the back target only on the first visit, so an existing
+     * checkpoint is not overwritten.
+     */
+    override fun showInboxList() {
+        val screen = screenProvider.get()
+        if (!screenFlowController.hasCheckpoint(screen.backCheckpoint)) {
+            val homepageScreen = homepageScreenProvider.get()
+            screenFlowController.registerCheckpoint(homepageScreen, screen.backCheckpoint)
+        }
+        screenFlowController.showScreen(screen)
+    }
+
+    /**
+     * Saves the current flow state under the list's checkpoint before showing the screen again.
+     */
+    override fun showInboxListRefreshed() {
+        val screen = screenProvider.get()
+        screenFlowController.saveCheckpoint(screen.backCheckpoint)
+        screenFlowController.showScreen(screen)
+    }
+}

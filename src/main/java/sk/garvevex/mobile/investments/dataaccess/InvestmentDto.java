@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.investments.dataaccess;
+
+/**
+ * Serialized product summary for one investment; the amount stays a String until it is wrapped.
+ */
+public class InvestmentDto {
+    
+    @o6.c_2("pro$businessProductName")
+    private String businessProductName;
+    
+    @o6.c_2("pro$ownerFullName")
+    private String ownerFullName;
+    
+    @o6.c_2("pro$productInstanceIdHash")
+    private String productId;
+    
+    @o6.c_2("inv$referenceCurrency")
+    private String referenceCurrency;
+    
+    @o6.c_2("inv$totalInvestmentValueAmountInReferenceCurrency")
+    private String totalInvestmentValue;
+
+    public String getBusinessProductName() {
+        return businessProductName;
+    }
+
+    /**
+     * Wraps the raw name with L5.g_2.b on each call rather than returning the field itself.
+     */
+    public L5.g_2 getOwnerFullName() {
+        return L5.g_2.b(ownerFullName);
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getReferenceCurrency() {
+        return referenceCurrency;
+    }
+
+    /**
+     * Same wrapping as the owner name, applied to the amount string.
+     */
+    public L5.g_2 getTotalInvestmentValue() {
+        return L5.g_2.b(totalInvestmentValue);
+    }
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.investments.dataaccess;
+
+/**
+ * Saving fund detail adds the saving type, target amount and total invested amount to the base
+ * fields.
+ */
+public class SavingMutualFundDetailDto extends MutualFundDetailDto {
+    
+    @o6.c_2("inv$savingTypeName")
+    private String savingTypeName;
+    
+    @o6.c_2("bnk$targetAmountToDisplay")
+    private TargetAmountDto targetAmount;
+    
+    @o6.c_2("inv$totalInvestedAmountToDisplay")
+    private TotalInvestedAmountDto totalInvestedAmount;
+
+    public String getSavingTypeName() {
+        return savingTypeName;
+    }
+
+    /**
+     * Wraps the target amount with L5.g_2.b, unlike getTotalInvestedAmount, which returns the
+     * object itself.
+     */
+    public L5.g_2 getTargetAmount() {
+        return L5.g_2.b(targetAmount);
+    }
+
+    public TotalInvestedAmountDto getTotalInvestedAmount() {
+        return totalInvestedAmount;
+    }
+}

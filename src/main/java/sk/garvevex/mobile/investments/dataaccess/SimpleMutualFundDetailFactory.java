@@ -1,0 +1,69 @@
+package sk.garvevex.mobile.investments.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class SimpleMutualFundDetailFactory implements A7.c_2 {
+    private final A7.f_2 infrastructureProvider;
+    private final A7.f_2 norrebexPlatformProvider;
+    private final A7.f_2 errorLogProvider;
+    private final A7.f_2 firstLazyProvider;
+    private final A7.f_2 secondLazyProvider;
+    private final A7.f_2 dataTransferProvider;
+    private final A7.f_2 settingsProvider;
+    private final A7.f_2 bindingProvider;
+
+    // Holds all eight providers unresolved; nothing is fetched until get is called, so each get
+    // can receive fresh or scoped instances.
+    public SimpleMutualFundDetailFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexPlatformProvider, A7.f_2 errorLogProvider, A7.f_2 firstLazyProvider, A7.f_2 secondLazyProvider, A7.f_2 dataTransferProvider, A7.f_2 settingsProvider, A7.f_2 bindingProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.norrebexPlatformProvider = norrebexPlatformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.firstLazyProvider = firstLazyProvider;
+        this.secondLazyProvider = secondLazyProvider;
+        this.dataTransferProvider = dataTransferProvider;
+        this.settingsProvider = settingsProvider;
+        this.bindingProvider = bindingProvider;
+    }
+
+    public static SimpleMutualFundDetailFactory of(A7.f_2 infrastructureProvider, A7.f_2 norrebexPlatformProvider, A7.f_2 errorLogProvider, A7.f_2 firstLazyProvider, A7.f_2 secondLazyProvider, A7.f_2 dataTransferProvider, A7.f_2 settingsProvider, A7.f_2 bindingProvider) {
+        return new SimpleMutualFundDetailFactory(infrastructureProvider, norrebexPlatformProvider, errorLogProvider, firstLazyProvider, secondLazyProvider, dataTransferProvider, settingsProvider, bindingProvider);
+    }
+
+    // Creates a bare repository with no dependencies; callers must inject members before use, as
+    // get does.
+    public static SimpleMutualFundDetailRepository newInstance() {
+        return new SimpleMutualFundDetailRepository();
+    }
+
+    @Override
+    public SimpleMutualFundDetailRepository get() {
+        // The injection order matches the members injector, so both paths leave the repository in
+        // the same state.
+        SimpleMutualFundDetailRepository instance = newInstance();
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider)this.infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler)this.norrebexPlatformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2)this.errorLogProvider.get());
+        // The first and second lazy providers are wrapped by A7.b_2.b instead of resolved,
+        // deferring those dependencies until first use.
+        DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(this.firstLazyProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(this.secondLazyProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess)this.dataTransferProvider.get());
+        // These two come from GenericDataTransferMembersInjector and fill session and
+        // forced-logout handling on top of the operation fields above.
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController)this.settingsProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout)this.bindingProvider.get());
+        return instance;
+    }
+}

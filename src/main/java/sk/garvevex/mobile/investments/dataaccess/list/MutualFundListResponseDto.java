@@ -1,0 +1,56 @@
+package sk.garvevex.mobile.investments.dataaccess.list;
+
+import com.google.common.collect.i_2;
+
+import java.util.List;
+
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+
+public class MutualFundListResponseDto extends MbApiResponseDto {
+    /**
+     * Deserialised as a list, one entry per reference currency total.
+     */
+    @o6.c_2("inv$totalInvestmentValueAmountInReferenceCurrency")
+    private List<InvestmentTotalValueDto> totalInvestmentValues;
+    @o6.c_2("inv$totalMutualFundListAmountToDisplay")
+    private String totalMutualFundAmountDisplay;
+    @o6.c_2("inv$mutualFundVubamSavings")
+    private MutualFundsDataDto vubSavingsMutualFundData;
+    /**
+     * The key keeps the JSON spelling "foregin"; the name must match the server exactly.
+     */
+    @o6.c_2("inv$foreginMutualFund")
+    private MutualFundsDataDto foreignMutualFundData;
+    @o6.c_2("inv$mutualFundVubamSimpleInv")
+    private MutualFundsDataDto vubSimpleMutualFundData;
+    /**
+     * Filled from the foreign fund savings key.
+     */
+    @o6.c_2("inv$foreignMutualFundSavings")
+    private MutualFundsDataDto eurizonSavingsMutualFundData;
+
+    public MutualFundsDataDto getEurizonSavingsMutualFundData() {
+        return eurizonSavingsMutualFundData;
+    }
+
+    public MutualFundsDataDto getForeignMutualFundData() {
+        return foreignMutualFundData;
+    }
+
+    public List<InvestmentTotalValueDto> getTotalInvestmentValues() {
+        // Never returns null; a missing list yields an empty immutable list.
+        return totalInvestmentValues != null ? totalInvestmentValues : i_2.N();
+    }
+
+    public String getTotalMutualFundAmountDisplay() {
+        return totalMutualFundAmountDisplay;
+    }
+
+    public MutualFundsDataDto getVubSavingMutualFundData() {
+        return vubSavingsMutualFundData;
+    }
+
+    public MutualFundsDataDto getVubSimpleMutualFundData() {
+        return vubSimpleMutualFundData;
+    }
+}

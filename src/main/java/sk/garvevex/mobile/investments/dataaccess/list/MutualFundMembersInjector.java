@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.investments.dataaccess.list;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class MutualFundMembersInjector implements z7.b_2 {
+    // Never assigned here, so injectFields throws NullPointerException until these fields are set
+    // elsewhere.
+    private A7.f_2 infrastructureProvider;
+    private A7.f_2 norrebexPlatformProvider;
+    private A7.f_2 errorLogProvider;
+    private A7.f_2 firstLazyProvider;
+    private A7.f_2 secondLazyProvider;
+    private A7.f_2 dataTransferProvider;
+    private A7.f_2 settingsProvider;
+    private A7.f_2 bindingProvider;
+
+    public MutualFundMembersInjector() {
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        this.injectFields((MutualFundListMapper)instance);
+    }
+
+    // Injects the same eight dependencies, in the same order, as MutualFundFactory.get, into an
+    // existing mapper.
+    public void injectFields(MutualFundListMapper module) {
+        DataTransferOperationMembersInjector.injectInfrastructure(module, (DispatcherProvider)this.infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(module, (NorrebexHeaderHandler)this.norrebexPlatformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(module, (ErrorLogFactory2)this.errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectListener(module, A7.b_2.b(this.firstLazyProvider));
+        DataTransferOperationMembersInjector.injectCallback(module, A7.b_2.b(this.secondLazyProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(module, (MchDataAccess)this.dataTransferProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(module, (SessionController)this.settingsProvider.get());
+        GenericDataTransferMembersInjector.injectListener(module, (ForcedLogout)this.bindingProvider.get());
+    }
+}

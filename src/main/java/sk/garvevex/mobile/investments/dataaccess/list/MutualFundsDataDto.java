@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.investments.dataaccess.list;
+
+import com.google.common.collect.i_2;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public class MutualFundsDataDto {
+    @o6.c_2("inv$mutualFund")
+    private List<MutualFundDto> mutualFunds;
+    @o6.c_2("inv$percentage")
+    private BigDecimal percentage;
+    @o6.c_2("inv$totalAmountToDisplay")
+    private String totalAmountToDisplay;
+    @o6.c_2("inv$totalAmountByInvestmentProductTypeName")
+    private List<TotalAmountByTypeNameDto> totalAmountByTypeNameDtoList;
+
+    public List<MutualFundDto> getMutualFunds() {
+        // Never returns null; an absent list becomes an empty immutable list, so callers can
+        // iterate directly.
+        return mutualFunds != null ? mutualFunds : i_2.N();
+    }
+
+    public BigDecimal getPercentage() {
+        return percentage;
+    }
+
+    public List<TotalAmountByTypeNameDto> getTotalAmountByTypeNameDtoList() {
+        // Same null-to-empty rule as getMutualFunds.
+        return totalAmountByTypeNameDtoList != null ? totalAmountByTypeNameDtoList : i_2.N();
+    }
+
+    public String getTotalAmountToDisplay() {
+        return totalAmountToDisplay;
+    }
+}

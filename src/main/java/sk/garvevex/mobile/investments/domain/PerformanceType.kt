@@ -1,0 +1,5 @@
+package sk.garvevex.mobile.investments.domain
+
+enum class PerformanceType {
+    UP, DOWN, NONE
+}

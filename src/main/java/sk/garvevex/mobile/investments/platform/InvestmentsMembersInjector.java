@@ -1,0 +1,140 @@
+package sk.garvevex.mobile.investments.platform;
+
+import A7.f_2;
+
+import emptystate.EmptyStateController;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.userscope.platform.ScreenUpdatesListenerWrapper;
+
+import marketing.MarketingCampaignController;
+
+/**
+ * Fills the members of an already existing InvestmentsFlowController, in the same order as
+ * InvestmentsFactory.get().
+ */
+public final class InvestmentsMembersInjector implements z7.b_2 {
+  private f_2 senderProvider;
+  private f_2 serializerProvider;
+  private f_2 clientProvider;
+  private f_2 receiverProvider;
+  private f_2 encoderProvider;
+  private f_2 parserProvider;
+  private f_2 converterProvider;
+  private f_2 validatorProvider;
+  private f_2 decoderProvider;
+  private f_2 loggerProvider;
+  private f_2 sessionProvider;
+
+  private f_2 navigatorProvider;
+
+  private f_2 presenterProvider;
+
+  private f_2 routerProvider;
+  private f_2 titleProvider;
+  private f_2 screenFlowProvider;
+  private f_2 interactorProvider;
+  private f_2 alertsProvider;
+  private f_2 userScopeProvider;
+  private f_2 callbacksProvider;
+  private f_2 listenerProvider;
+  private f_2 eventsProvider;
+
+  public static void setListener(InvestmentsFlowController instance, controllers.AccessibilityController listener) {
+    instance.accessibilityController = listener;
+  }
+
+  /**
+   * Stores the provider itself, so the currency breakdown screen is resolved each time the
+   * controller asks for it.
+   */
+  public static void setPresenter(InvestmentsFlowController instance, N8.a_2 presenter) {
+    instance.currencyBreakdownScreenProvider = presenter;
+  }
+
+  public static void setScreenFlow(InvestmentsFlowController instance, sk.garvevex.mobile.shared.screenflow.platform.DialogFlowController flowController) {
+    instance.dialogFlowController = flowController;
+  }
+
+  public static void setCallbacks(InvestmentsFlowController instance, EmptyStateController listener) {
+    instance.emptyStateController = listener;
+  }
+
+  public static void setRouter(InvestmentsFlowController instance, ActionsHolder sharesScreenInvoker) {
+    instance.fundListScreenInvoker = sharesScreenInvoker;
+  }
+
+  public static void setEvents(InvestmentsFlowController instance, controllers.GeneralErrorStartController errorStartController) {
+    instance.generalErrorStartController = errorStartController;
+  }
+
+  public static void setInteractor(InvestmentsFlowController instance, InvestmentDetailController investmentsDetailController) {
+    instance.investmentsDetailController = investmentsDetailController;
+  }
+
+  public static void setNavigator(InvestmentsFlowController instance, InvestmentsOverviewScreenInvoker investmentsOverviewScreenInvoker) {
+    instance.investmentsOverviewScreenInvoker = investmentsOverviewScreenInvoker;
+  }
+
+  public static void setAlerts(InvestmentsFlowController instance, MarketingCampaignController marketingCampaignController) {
+    instance.marketingCampaignController = marketingCampaignController;
+  }
+
+  public static void setTitle(InvestmentsFlowController instance, fundlist.MutualFundListProcessor mutualFundListProcessor) {
+    instance.mutualFundListProcessor = mutualFundListProcessor;
+  }
+
+  /**
+   * Calls registerListeners on the instance, so it belongs after all other setters.
+   */
+  public static void finishInjection(InvestmentsFlowController instance) {
+    instance.registerListeners();
+  }
+
+  public static void setUserScope(InvestmentsFlowController instance, app.rtd2.RtdLogger rtdLogger) {
+    instance.rtdLogger = rtdLogger;
+  }
+
+  public static void setSession(InvestmentsFlowController instance, ScreenUpdatesListenerWrapper authenticationsInteractor) {
+    instance.screenUpdatesListenerWrapper = authenticationsInteractor;
+  }
+
+  @Override
+  public void injectMembers(final Object target) {
+    // The target is cast, so anything other than an InvestmentsFlowController throws
+    // ClassCastException.
+    injectInvestments((InvestmentsFlowController) target);
+  }
+
+  public void injectInvestments(final InvestmentsFlowController instance) {
+    // The provider fields are never assigned in this class, so a call before they are set
+    // elsewhere passes null providers.
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+    // Resolved eagerly, unlike the ten wrapped providers above; a failing provider stops injection
+    // with earlier members already written.
+    setSession(instance, (ScreenUpdatesListenerWrapper) sessionProvider.get());
+    setNavigator(instance, (InvestmentsOverviewScreenInvoker) navigatorProvider.get());
+    // Passed as the provider itself, matching setPresenter's parameter type.
+    setPresenter(instance, presenterProvider);
+    setRouter(instance, (ActionsHolder) routerProvider.get());
+    setScreenFlow(instance, (sk.garvevex.mobile.shared.screenflow.platform.DialogFlowController) screenFlowProvider.get());
+    setTitle(instance, (fundlist.MutualFundListProcessor) titleProvider.get());
+    setInteractor(instance, (InvestmentDetailController) interactorProvider.get());
+    setUserScope(instance, (app.rtd2.RtdLogger) userScopeProvider.get());
+    setAlerts(instance, (MarketingCampaignController) alertsProvider.get());
+    setCallbacks(instance, (EmptyStateController) callbacksProvider.get());
+    setListener(instance, (controllers.AccessibilityController) listenerProvider.get());
+    setEvents(instance, (controllers.GeneralErrorStartController) eventsProvider.get());
+    // Kept last so listener registration sees every injected member.
+    finishInjection(instance);
+  }
+}

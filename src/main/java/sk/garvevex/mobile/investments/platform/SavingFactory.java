@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.investments.platform;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.investments.saving.platform.TelnoZoAccessibilityActions;
+
+/** Creates {@link SavingAccessibilityController} instances from the provided accessibility actions. */
+
+public final class SavingFactory implements A7.c_2 {
+  private final f_2 provider;
+
+  public SavingFactory(f_2 provider) {
+    this.provider = provider;
+  }
+
+  public static SavingFactory of(f_2 provider) {
+    return new SavingFactory(provider);
+  }
+
+  /**
+   * Builds a controller from already resolved actions, so callers outside the provider graph can
+   * construct one directly.
+   */
+  public static SavingAccessibilityController create(TelnoZoAccessibilityActions accessibilityActions) {
+    return new SavingAccessibilityController(accessibilityActions);
+  }
+
+  @Override
+  public SavingAccessibilityController get() {
+    // A new controller is created on every call; the provider is asked again each time and its
+    // result is cast, so a provider of another type fails here.
+    return create((TelnoZoAccessibilityActions) provider.get());
+  }
+
+}

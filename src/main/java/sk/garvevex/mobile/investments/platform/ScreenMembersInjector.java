@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.investments.platform;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/** Injects the members of a {@link MutualFundDetailScreenInvoker}. */
+public final class ScreenMembersInjector implements z7.b_2 {
+  /**
+   * Never assigned in this class, so injectScreen reads whatever values these fields hold.
+   */
+  private f_2 screenFlow;
+  private f_2 navigator;
+
+  public void injectScreen(final MutualFundDetailScreenInvoker instance) {
+    // The shared class with the same simple name is named in full, because this class hides it.
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlow.get());
+    sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(instance, navigator);
+  }
+
+  @Override
+  public void injectMembers(final Object target) {
+    injectScreen((MutualFundDetailScreenInvoker) target);
+  }
+}

@@ -1,0 +1,76 @@
+package sk.garvevex.mobile.investments.platform;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
+
+import app.paymentdetail.PaymentDetailDataTransfer;
+import app.paymentdetail.PaymentSummaryDataTransfer;
+
+/** Injects the members of an {@link InvestmentDetailController}. */
+public final class TransactionsMembersInjector implements z7.b_2 {
+  /**
+   * These providers are never assigned in this class; injection uses whatever values they hold
+   * when called.
+   */
+  private f_2 senderProvider;
+  private f_2 serializerProvider;
+  private f_2 clientProvider;
+  private f_2 receiverProvider;
+  private f_2 encoderProvider;
+  private f_2 parserProvider;
+  private f_2 converterProvider;
+  private f_2 validatorProvider;
+  private f_2 decoderProvider;
+  private f_2 loggerProvider;
+  private f_2 screenInvokerProvider;
+  private f_2 simpleProcessorProvider;
+  private f_2 savingProcessorProvider;
+
+  private f_2 transactionHistoryProvider;
+
+  public static void setActions(InvestmentDetailController instance, MutualFundDetailScreenInvoker sharesDetailScreenInvoker) {
+    instance.mutualFundDetailScreenInvoker = sharesDetailScreenInvoker;
+  }
+
+  public static void setSource(InvestmentDetailController instance, PaymentDetailDataTransfer savingMutualFundDetailProcessor) {
+    instance.savingMutualFundDetailProcessor = savingMutualFundDetailProcessor;
+  }
+
+  public static void setHistory(InvestmentDetailController instance, PaymentSummaryDataTransfer simpleMutualFundDetailProcessor) {
+    instance.simpleMutualFundDetailProcessor = simpleMutualFundDetailProcessor;
+  }
+
+  public static void setTransactionHistory(InvestmentDetailController instance, TransactionHistoryPresenter transactionHistoryController) {
+    instance.transactionHistoryController = transactionHistoryController;
+  }
+
+  /**
+   * Same steps and order as TransactionsFactory.get(), applied to an existing instance.
+   */
+  public void injectTransactions(final InvestmentDetailController instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+    // Resolved immediately, unlike the ten wrapped providers above; a failure here leaves the
+    // earlier members already set.
+    setActions(instance, (MutualFundDetailScreenInvoker) screenInvokerProvider.get());
+    setHistory(instance, (PaymentSummaryDataTransfer) simpleProcessorProvider.get());
+    setSource(instance, (PaymentDetailDataTransfer) savingProcessorProvider.get());
+    setTransactionHistory(instance, (TransactionHistoryPresenter) transactionHistoryProvider.get());
+  }
+
+  @Override
+  public void injectMembers(final Object target) {
+    // The target is cast, so only InvestmentDetailController instances are accepted.
+    injectTransactions((InvestmentDetailController) target);
+  }
+}

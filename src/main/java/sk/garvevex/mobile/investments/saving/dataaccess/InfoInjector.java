@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.investments.saving.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+/**
+ * Applies the same seven injections to an InvestmentWebViewDocumentRepository that has already
+ * been created.
+ */
+public final class InfoInjector implements MembersInjector<InvestmentWebViewDocumentRepository> {
+  /**
+   * These fields are never assigned in this class, so each must be set before inject runs or the
+   * first get call throws a NullPointerException.
+   */
+  private Provider infrastructureProvider;
+
+  private Provider platformProvider;
+
+  private Provider resultAwareScreensProvider;
+
+  private Provider screenResultNotifierProvider;
+
+  private Provider mchDataAccessProvider;
+
+  private Provider sessionControllerProvider;
+
+  private Provider forceLogoutNotifierProvider;
+
+  @Override
+  public void injectMembers(InvestmentWebViewDocumentRepository instance) {
+    inject(instance);
+  }
+
+  public void inject(InvestmentWebViewDocumentRepository instance) {
+    DataTransferMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+    // Lazy wrapping postpones resolving the screens until first use.
+    DataTransferMembersInjector.injectSetResultAwareScreens(instance, DoubleCheck.lazy(resultAwareScreensProvider));
+    DataTransferMembersInjector.injectSetScreenResultNotifier(instance, DoubleCheck.lazy(screenResultNotifierProvider));
+    DataTransferListenerMembersInjector.injectSetResponse(instance, (MchDataAccess) mchDataAccessProvider.get());
+    DataTransferListenerMembersInjector.injectSetSessionController(instance, (SessionController) sessionControllerProvider.get());
+    DataTransferListenerMembersInjector.injectSetForceLogoutNotifier(instance, (ForcedLogout) forceLogoutNotifierProvider.get());
+  }
+}

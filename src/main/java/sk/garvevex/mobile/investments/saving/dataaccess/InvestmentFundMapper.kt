@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.investments.saving.dataaccess
+
+import app.investment.InvestmentFund
+import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
+import sk.garvevex.mobile.investments.shared.domain.InvestmentType
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ListAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
+
+class InvestmentFundMapper : NullableMapper<InvestmentFundDto, InvestmentFund> {
+
+    private val investmentTypeMapper = InvestmentTypeMapper()
+    private val documentsMapper = ListAdapter(InvestmentDocumentMapper())
+
+    override fun InvestmentFundDto.mapNonNull(): InvestmentFund = InvestmentFund(
+        fundId = fundId,
+        investmentType = investmentType?.let { investmentTypeMapper.toDomain(it) as InvestmentType },
+        documents = documentsMapper.convert(documents),
+    )
+
+}

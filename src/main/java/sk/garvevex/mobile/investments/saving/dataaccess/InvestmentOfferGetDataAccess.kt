@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.investments.saving.dataaccess
+
+import app.account.ProductId
+import app.investment.InvestmentOfferGetRequest
+import app.investment.InvestmentOfferGetResponse
+import sk.garvevex.mobile.investments.saving.platform.SavingFetchProcessor
+import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
+
+class InvestmentOfferGetDataAccess : SessionAwareDataAccess<InvestmentApi, InvestmentOfferGetResponseDto, InvestmentOfferGetRequest, InvestmentOfferGetResponse>(), SavingFetchProcessor {
+
+    private val responseClass = InvestmentApi::class.java
+
+    private val investmentMapper = InvestmentTypeMapper()
+    private val offerMapper = InvestmentProductMapper()
+
+    override suspend fun InvestmentOfferGetResponseDto.mapResponse(): InvestmentOfferGetResponse {
+        val products = this.products?.mapNotNull { offerMapper.mapWithDefaultAmount(it, savingDefaultAmount) }.orEmpty().sortedWith(OfferPriorityComparator())
+        val visibleProducts = numberOfVisibleProducts ?: products.size
+        val previewProducts = products.take(visibleProducts)
+        // The products left over after the visible ones
+        val cartProducts = products.takeLast(products.size - visibleProducts)
+        val accountIds = standingOrderAccountIds?.mapNotNull { it.id?.let { ProductId(it) } }.orEmpty()
+
+        return InvestmentOfferGetResponse(
+            productsPreview = previewProducts,
+            productsCart = cartProducts,
+            standingOrderAccountIds = accountIds,
+        )
+    }
+
+    // The request is built and sent only when the returned call runs
+    override suspend fun invokeRequest(request: InvestmentOfferGetRequest): suspend () -> InvestmentOfferGetResponseDto = {
+        val dto = InvestmentOfferGetRequestDto(
+            investmentType = investmentMapper.toData(request.type),
+        )
+        service.getPurchaseOffer(dto)
+    }
+
+    override fun getServiceClass() : Class<InvestmentApi> {
+        return responseClass
+    }
+
+}

@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.investments.saving.dataaccess;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Field-injects an existing InvestmentMenuDataAccess with the same seven members, in the same
+ * order as SecondaryDataAccessProvider.get().
+ */
+public final class SecondaryDataAccessInjector implements z7.b_2 {
+    private A7.f_2 infrastructure;
+
+    private A7.f_2 platform;
+
+    private A7.f_2 listener;
+
+    private A7.f_2 handler;
+
+    private A7.f_2 primary;
+
+    private A7.f_2 secondary;
+
+    private A7.f_2 tertiary;
+
+    /**
+     * All source fields must be set beforehand. A null source throws a NullPointerException at its
+     * first use.
+     */
+    public void inject(InvestmentMenuDataAccess instance) {
+        DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructure.get());
+        DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platform.get());
+        DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(listener));
+        DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(handler));
+        DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) primary.get());
+        DataTransferMembersInjector.injectCallback(instance, (SessionController) secondary.get());
+        DataTransferMembersInjector.injectListener(instance, (ForcedLogout) tertiary.get());
+    }
+
+    /**
+     * Casts without checking, so any other object type throws a ClassCastException.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        inject((InvestmentMenuDataAccess) instance);
+    }
+}

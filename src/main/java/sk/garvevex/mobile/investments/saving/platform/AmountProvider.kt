@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+import money.Money
+
+/**
+ * Read access to the chosen amount; null when none is chosen.
+ */
+interface AmountProvider {
+    val amount: Money?
+}

@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+import money.Money
+
+/**
+ * Stores the chosen amount.
+ */
+interface AmountSelector {
+    fun selectAmount(amount: Money)
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+/**
+ * Opens the general error screen.
+ */
+interface GeneralErrorScreen {
+    fun showGeneralError()
+}

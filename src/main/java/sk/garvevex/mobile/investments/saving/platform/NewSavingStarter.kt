@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+/**
+ * Starts the new saving flow.
+ */
+interface NewSavingStarter {
+
+    fun startNewSaving()
+}

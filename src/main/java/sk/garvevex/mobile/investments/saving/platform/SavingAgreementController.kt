@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+import N8.a_2
+import app.payment3.AnalyticsEvent
+import app.rtd2.RtdLogger
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
+
+/**
+ * Handles the consent step: it stores the user's choice, shows the overview and logs an analytics
+ * event.
+ */
+@ComponentScopeAnnotation
+internal class SavingAgreementController(
+    private val screenInvoker: SavingOverviewScreen,
+    private val savingsOverviewInternalStartController: a_2<NewSavingStarter>,
+    private val useCaseRunnerController: UseCaseRouter2,
+    private val selectedTelnoZoProvider: a_2<SavingProvider>,
+    private val selectedInvestmentAmountProvider: a_2<AmountProvider>,
+    private val rtdLogger: RtdLogger
+) : AgreementHandler, SavingScreenController {
+
+    /**
+     * Set by submitAgreement and read by the screen.
+     */
+    override var hasAgreed: Boolean = false
+
+    override fun navigateHome() {
+        useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
+    }
+
+    override fun openOverview() {
+        savingsOverviewInternalStartController.get().startNewSaving()
+    }
+
+    /**
+     * The overview is shown before the event is logged. The product name and amount in the event
+     * may be null if nothing was selected.
+     */
+    override fun submitAgreement(hasAgreed: Boolean) {
+        this.hasAgreed = hasAgreed
+        screenInvoker.showSavingsOverview()
+
+        val saving = selectedTelnoZoProvider.get().saving
+        val amount = selectedInvestmentAmountProvider.get().amount
+        // Agreeing logs a consent event and refusing logs a refusal event, both with the same
+        // fields.
+        val events = if (hasAgreed) {
+            AnalyticsEvent.InvdConsentPage(
+                productName = saving?.fundName,
+                investmentAmount = amount?.value
+            )
+        } else {
+            AnalyticsEvent.InvdRefusalPage(
+                productName = saving?.fundName,
+                investmentAmount = amount?.value
+            )
+        }
+        rtdLogger.logAction(events)
+    }
+}

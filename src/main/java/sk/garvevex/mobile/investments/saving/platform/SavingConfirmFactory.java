@@ -1,0 +1,83 @@
+package sk.garvevex.mobile.investments.saving.platform;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds SavingAgreementController instances. Three dependencies are resolved on each get(); three
+ * are handed over as providers.
+ */
+public final class SavingConfirmFactory implements A7.c_2 {
+  private final A7.f_2 presenterProvider;
+
+  private final A7.f_2 amountProvider;
+
+  private final A7.f_2 galvaVexProvider;
+
+  private final A7.f_2 firstFormatterProvider;
+
+  private final A7.f_2 secondFormatterProvider;
+
+  private final A7.f_2 eventBusProvider;
+
+  public SavingConfirmFactory(
+      A7.f_2 presenterProvider,
+      A7.f_2 amountProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 eventBusProvider) {
+    this.presenterProvider = presenterProvider;
+    this.amountProvider = amountProvider;
+    this.galvaVexProvider = galvaVexProvider;
+    this.firstFormatterProvider = firstFormatterProvider;
+    this.secondFormatterProvider = secondFormatterProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static SavingConfirmFactory create(
+      A7.f_2 presenterProvider,
+      A7.f_2 amountProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 eventBusProvider) {
+    return new SavingConfirmFactory(
+        presenterProvider,
+        amountProvider,
+        galvaVexProvider,
+        firstFormatterProvider,
+        secondFormatterProvider,
+        eventBusProvider);
+  }
+
+  /**
+   * The three N8.a_2 parameters receive provider objects rather than resolved values, so resolving
+   * them is left to the controller.
+   */
+  public static SavingAgreementController newInstance(
+      SavingOverviewScreen presenter,
+      N8.a_2 amount,
+      UseCaseRouter2 galvaVex,
+      N8.a_2 summaryStrategy,
+      N8.a_2 navigator,
+      ko.c_2 eventBus) {
+    return new SavingAgreementController(
+        presenter, amount, galvaVex, summaryStrategy, navigator, eventBus);
+  }
+
+  /**
+   * amountProvider and both formatter providers are passed uncast and unresolved. Only the
+   * presenter, use-case router and event bus are fetched here, and a cast failure throws before
+   * construction.
+   */
+  @Override
+  public SavingAgreementController get() {
+    return newInstance(
+        (SavingOverviewScreen) presenterProvider.get(),
+        amountProvider,
+        (UseCaseRouter2) galvaVexProvider.get(),
+        firstFormatterProvider,
+        secondFormatterProvider,
+        (ko.c_2) eventBusProvider.get());
+  }
+}

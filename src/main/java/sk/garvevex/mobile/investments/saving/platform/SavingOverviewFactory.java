@@ -1,0 +1,74 @@
+package sk.garvevex.mobile.investments.saving.platform;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds TelnoZoScreenController instances. Three dependencies are resolved on each
+ * get(); the two formatter providers are passed unresolved.
+ */
+public final class SavingOverviewFactory implements A7.c_2 {
+  private final A7.f_2 infrastructureProvider;
+
+  private final A7.f_2 firstFormatterProvider;
+
+  private final A7.f_2 secondFormatterProvider;
+
+  private final A7.f_2 galvaVexProvider;
+
+  private final A7.f_2 eventBusProvider;
+
+  public SavingOverviewFactory(
+      A7.f_2 infrastructureProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 eventBusProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.firstFormatterProvider = firstFormatterProvider;
+    this.secondFormatterProvider = secondFormatterProvider;
+    this.galvaVexProvider = galvaVexProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static SavingOverviewFactory create(
+      A7.f_2 infrastructureProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 eventBusProvider) {
+    return new SavingOverviewFactory(
+        infrastructureProvider,
+        firstFormatterProvider,
+        secondFormatterProvider,
+        galvaVexProvider,
+        eventBusProvider);
+  }
+
+  /**
+   * productStrategy and continuation are provider objects, so resolving them is up to the
+   * controller.
+   */
+  public static TelnoZoScreenController newInstance(
+      TelnoZoScreenInvoker infrastructure,
+      N8.a_2 productStrategy,
+      N8.a_2 continuation,
+      UseCaseRouter2 galvaVex,
+      ko.c_2 eventBus) {
+    return new TelnoZoScreenController(
+        infrastructure, productStrategy, continuation, galvaVex, eventBus);
+  }
+
+  /**
+   * The casts run in argument order, and a mismatched provider type throws ClassCastException
+   * before the controller is created.
+   */
+  @Override
+  public TelnoZoScreenController get() {
+    return newInstance(
+        (TelnoZoScreenInvoker) infrastructureProvider.get(),
+        firstFormatterProvider,
+        secondFormatterProvider,
+        (UseCaseRouter2) galvaVexProvider.get(),
+        (ko.c_2) eventBusProvider.get());
+  }
+}

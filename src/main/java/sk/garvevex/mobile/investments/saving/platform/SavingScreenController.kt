@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+/**
+ * Screen-side view of the agreement step.
+ */
+internal interface SavingScreenController {
+    fun navigateHome()
+    fun openOverview()
+    val hasAgreed: Boolean
+}

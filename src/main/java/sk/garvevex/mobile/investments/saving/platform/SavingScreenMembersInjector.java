@@ -1,0 +1,47 @@
+package sk.garvevex.mobile.investments.saving.platform;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Sets the shared screen fields on an already constructed SavingDetailRequestHandler, using the
+ * same setter sequence as SavingScreenFactory.get().
+ */
+public final class SavingScreenMembersInjector implements z7.b_2 {
+  private A7.f_2 busyIndicatorProvider;
+
+  private A7.f_2 firstDataProvider;
+
+  private A7.f_2 secondDataProvider;
+
+  private A7.f_2 thirdDataProvider;
+
+  private A7.f_2 fourthDataProvider;
+
+  private A7.f_2 fifthDataProvider;
+
+  private A7.f_2 sixthDataProvider;
+
+  /**
+   * The busy indicator is resolved and cast immediately. The other six providers are passed
+   * through A7.b_2.b and keep their fixed setter slots.
+   */
+  public void injectScreen(SavingDetailRequestHandler instance) {
+    BaseScreenMembersInjector.setBusyIndicator(
+        instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(firstDataProvider));
+    BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(secondDataProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(thirdDataProvider));
+    BaseScreenMembersInjector.setResources(instance, A7.b_2.b(fourthDataProvider));
+    BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(fifthDataProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(sixthDataProvider));
+  }
+
+  /**
+   * An instance of any other type fails the cast with ClassCastException before any field is set.
+   */
+  @Override
+  public void injectMembers(Object instance) {
+    injectScreen((SavingDetailRequestHandler) instance);
+  }
+}

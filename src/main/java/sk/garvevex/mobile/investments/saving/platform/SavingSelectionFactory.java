@@ -1,0 +1,108 @@
+package sk.garvevex.mobile.investments.saving.platform;
+
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds TelnoZoDetailPresenter instances. Seven dependencies are resolved on each get();
+ * one is passed as a provider.
+ */
+public final class SavingSelectionFactory implements A7.c_2 {
+  private final A7.f_2 presenterProvider;
+
+  private final A7.f_2 productsProvider;
+
+  private final A7.f_2 androidProvider;
+
+  private final A7.f_2 comboBoxProvider;
+
+  private final A7.f_2 firstFormatterProvider;
+
+  private final A7.f_2 secondFormatterProvider;
+
+  private final A7.f_2 galvaVexProvider;
+
+  private final A7.f_2 eventBusProvider;
+
+  /**
+   * Stores eight providers without resolving them.
+   */
+  public SavingSelectionFactory(
+      A7.f_2 presenterProvider,
+      A7.f_2 productsProvider,
+      A7.f_2 androidProvider,
+      A7.f_2 comboBoxProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 eventBusProvider) {
+    this.presenterProvider = presenterProvider;
+    this.productsProvider = productsProvider;
+    this.androidProvider = androidProvider;
+    this.comboBoxProvider = comboBoxProvider;
+    this.firstFormatterProvider = firstFormatterProvider;
+    this.secondFormatterProvider = secondFormatterProvider;
+    this.galvaVexProvider = galvaVexProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  /**
+   * Keep the parameter order identical to the constructor. All parameters share one type, so the
+   * compiler cannot catch a swap.
+   */
+  public static SavingSelectionFactory create(
+      A7.f_2 presenterProvider,
+      A7.f_2 productsProvider,
+      A7.f_2 androidProvider,
+      A7.f_2 comboBoxProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 eventBusProvider) {
+    return new SavingSelectionFactory(
+        presenterProvider,
+        productsProvider,
+        androidProvider,
+        comboBoxProvider,
+        firstFormatterProvider,
+        secondFormatterProvider,
+        galvaVexProvider,
+        eventBusProvider);
+  }
+
+  /**
+   * investmentListener is a provider object rather than a resolved value. The remaining parameters
+   * are passed in the constructor's order.
+   */
+  public static TelnoZoDetailPresenter newInstance(
+      TelnoZoScreenNavigator presenter,
+      ProductsController products,
+      ActivityController android,
+      ComboBoxFlowController comboBox,
+      SummaryConsumer visitor,
+      N8.a_2 investmentListener,
+      UseCaseRouter2 galvaVex,
+      ko.c_2 eventBus) {
+    return new TelnoZoDetailPresenter(
+        presenter, products, android, comboBox, visitor, investmentListener, galvaVex, eventBus);
+  }
+
+  /**
+   * firstFormatterProvider must yield a SummaryConsumer, otherwise the cast throws.
+   * secondFormatterProvider is handed over unresolved as investmentListener.
+   */
+  @Override
+  public TelnoZoDetailPresenter get() {
+    return newInstance(
+        (TelnoZoScreenNavigator) presenterProvider.get(),
+        (ProductsController) productsProvider.get(),
+        (ActivityController) androidProvider.get(),
+        (ComboBoxFlowController) comboBoxProvider.get(),
+        (SummaryConsumer) firstFormatterProvider.get(),
+        secondFormatterProvider,
+        (UseCaseRouter2) galvaVexProvider.get(),
+        (ko.c_2) eventBusProvider.get());
+  }
+}

@@ -1,0 +1,61 @@
+package sk.garvevex.mobile.investments.saving.platform;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds SavingErrorController instances from two resolved dependencies and one provider passed
+ * through as is.
+ */
+public final class SavingSummaryFactory implements A7.c_2 {
+  private final A7.f_2 presenterProvider;
+
+  private final A7.f_2 amountProvider;
+
+  private final A7.f_2 busyIndicatorProvider;
+
+  private final A7.f_2 galvaVexProvider;
+
+  public SavingSummaryFactory(
+      A7.f_2 presenterProvider,
+      A7.f_2 amountProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 galvaVexProvider) {
+    this.presenterProvider = presenterProvider;
+    this.amountProvider = amountProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.galvaVexProvider = galvaVexProvider;
+  }
+
+  public static SavingSummaryFactory create(
+      A7.f_2 presenterProvider,
+      A7.f_2 amountProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 galvaVexProvider) {
+    return new SavingSummaryFactory(
+        presenterProvider, amountProvider, busyIndicatorProvider, galvaVexProvider);
+  }
+
+  /**
+   * amount is the provider itself and is not resolved by this factory.
+   */
+  public static SavingErrorController newInstance(
+      GeneralErrorScreen presenter,
+      N8.a_2 amount,
+      Wi.b_2 errorReporter,
+      UseCaseRouter2 galvaVex) {
+    return new SavingErrorController(presenter, amount, errorReporter, galvaVex);
+  }
+
+  /**
+   * busyIndicatorProvider feeds the errorReporter parameter, so its value must implement Wi.b_2 or
+   * the cast throws.
+   */
+  @Override
+  public SavingErrorController get() {
+    return newInstance(
+        (GeneralErrorScreen) presenterProvider.get(),
+        amountProvider,
+        (Wi.b_2) busyIndicatorProvider.get(),
+        (UseCaseRouter2) galvaVexProvider.get());
+  }
+}

@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Source of saving updates that can be reset and cancelled.
+ */
+interface SavingUpdatesSource {
+
+    fun reset()
+
+    fun getUpdates(): Flow<*>
+
+    fun onCancel()
+
+}

@@ -1,0 +1,161 @@
+package sk.garvevex.mobile.investments.saving.platform;
+
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds TelnoZoNavigationController from thirteen providers. Eight are resolved and cast
+ * on each get(); five are passed through as providers.
+ */
+public final class SavingWizardFactory implements A7.c_2 {
+  private final A7.f_2 firstServiceProvider;
+
+  private final A7.f_2 resultScreenProvider;
+
+  private final A7.f_2 galvaVexProvider;
+
+  private final A7.f_2 engineProvider;
+
+  private final A7.f_2 secondServiceProvider;
+
+  private final A7.f_2 thirdServiceProvider;
+
+  private final A7.f_2 busyIndicatorProvider;
+
+  private final A7.f_2 firstFormatterProvider;
+
+  private final A7.f_2 secondFormatterProvider;
+
+  private final A7.f_2 thirdFormatterProvider;
+
+  private final A7.f_2 fourthFormatterProvider;
+
+  private final A7.f_2 fifthFormatterProvider;
+
+  private final A7.f_2 eventBusProvider;
+
+  /**
+   * Stores all thirteen providers unresolved.
+   */
+  public SavingWizardFactory(
+      A7.f_2 firstServiceProvider,
+      A7.f_2 resultScreenProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 engineProvider,
+      A7.f_2 secondServiceProvider,
+      A7.f_2 thirdServiceProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 thirdFormatterProvider,
+      A7.f_2 fourthFormatterProvider,
+      A7.f_2 fifthFormatterProvider,
+      A7.f_2 eventBusProvider) {
+    this.firstServiceProvider = firstServiceProvider;
+    this.resultScreenProvider = resultScreenProvider;
+    this.galvaVexProvider = galvaVexProvider;
+    this.engineProvider = engineProvider;
+    this.secondServiceProvider = secondServiceProvider;
+    this.thirdServiceProvider = thirdServiceProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.firstFormatterProvider = firstFormatterProvider;
+    this.secondFormatterProvider = secondFormatterProvider;
+    this.thirdFormatterProvider = thirdFormatterProvider;
+    this.fourthFormatterProvider = fourthFormatterProvider;
+    this.fifthFormatterProvider = fifthFormatterProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  /**
+   * The argument order must match the constructor exactly. Every parameter has the same type, so a
+   * misplaced provider compiles and only fails at a cast, or not at all for the five pass-through
+   * slots.
+   */
+  public static SavingWizardFactory create(
+      A7.f_2 firstServiceProvider,
+      A7.f_2 resultScreenProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 engineProvider,
+      A7.f_2 secondServiceProvider,
+      A7.f_2 thirdServiceProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 firstFormatterProvider,
+      A7.f_2 secondFormatterProvider,
+      A7.f_2 thirdFormatterProvider,
+      A7.f_2 fourthFormatterProvider,
+      A7.f_2 fifthFormatterProvider,
+      A7.f_2 eventBusProvider) {
+    return new SavingWizardFactory(
+        firstServiceProvider,
+        resultScreenProvider,
+        galvaVexProvider,
+        engineProvider,
+        secondServiceProvider,
+        thirdServiceProvider,
+        busyIndicatorProvider,
+        firstFormatterProvider,
+        secondFormatterProvider,
+        thirdFormatterProvider,
+        fourthFormatterProvider,
+        fifthFormatterProvider,
+        eventBusProvider);
+  }
+
+  /**
+   * Takes both UseCaseRouter and UseCaseRouter2. galvaVex and engine are distinct types and must
+   * not be swapped. The five N8.a_2 parameters receive providers, not values.
+   */
+  public static TelnoZoNavigationController newInstance(
+      Wi.a_2 service,
+      ResultScreenPresenter resultScreenPresenter,
+      UseCaseRouter galvaVex,
+      UseCaseRouter2 engine,
+      Startable clientActionStarter,
+      SavingWebViewStarter webViewStarter,
+      Wi.b_2 errorReporter,
+      N8.a_2 amount,
+      N8.a_2 doneStrategy,
+      N8.a_2 productStrategy,
+      N8.a_2 navigator,
+      N8.a_2 summaryStrategy,
+      ko.c_2 eventBus) {
+    return new TelnoZoNavigationController(
+        service,
+        resultScreenPresenter,
+        galvaVex,
+        engine,
+        clientActionStarter,
+        webViewStarter,
+        errorReporter,
+        amount,
+        doneStrategy,
+        productStrategy,
+        navigator,
+        summaryStrategy,
+        eventBus);
+  }
+
+  /**
+   * busyIndicatorProvider feeds the errorReporter slot and must yield a Wi.b_2. The five formatter
+   * providers map in order to amount, doneStrategy, productStrategy, navigator and
+   * summaryStrategy.
+   */
+  @Override
+  public TelnoZoNavigationController get() {
+    return newInstance(
+        (Wi.a_2) firstServiceProvider.get(),
+        (ResultScreenPresenter) resultScreenProvider.get(),
+        (UseCaseRouter) galvaVexProvider.get(),
+        (UseCaseRouter2) engineProvider.get(),
+        (Startable) secondServiceProvider.get(),
+        (SavingWebViewStarter) thirdServiceProvider.get(),
+        (Wi.b_2) busyIndicatorProvider.get(),
+        firstFormatterProvider,
+        secondFormatterProvider,
+        thirdFormatterProvider,
+        fourthFormatterProvider,
+        fifthFormatterProvider,
+        (ko.c_2) eventBusProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+/**
+ * Listener notified when a step completes without a payload.
+ */
+interface StepListener {
+    fun onSuccess()
+}

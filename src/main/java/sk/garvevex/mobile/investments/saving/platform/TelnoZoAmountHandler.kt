@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.investments.saving.platform
+
+import app.investment.InvestmentDocumentCreationRequest
+
+/**
+ * Allows to request [InvestmentDocumentCreationRequest].
+ */
+interface TelnoZoAmountHandler {
+    /**
+     * Handles [InvestmentDocumentCreationRequest].
+     */
+    suspend fun handle(request: InvestmentDocumentCreationRequest)
+}

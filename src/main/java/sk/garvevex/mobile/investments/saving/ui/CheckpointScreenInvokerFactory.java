@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Each get() builds a new invoker and injects through ScreenMembersInjector, unlike the
+ * no-checkpoint invoker, which uses ScreenStateInjector.
+ */
+public final class CheckpointScreenInvokerFactory implements A7.c_2
+{
+    private final A7.f_2 flowProvider;
+    private final A7.f_2 dataProvider;
+
+    public CheckpointScreenInvokerFactory(final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    {
+        this.flowProvider = flowProvider;
+        this.dataProvider = dataProvider;
+    }
+
+    public static CheckpointScreenInvokerFactory create(final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    {
+        return new CheckpointScreenInvokerFactory(flowProvider, dataProvider);
+    }
+
+    public static SavingScreenNavigator.CheckpointScreenInvoker newInstance()
+    {
+        return new SavingScreenNavigator.CheckpointScreenInvoker();
+    }
+
+    @Override
+    public SavingScreenNavigator.CheckpointScreenInvoker get()
+    {
+        final var instance = newInstance();
+        // The screen flow is resolved now; the navigator below keeps dataProvider unresolved.
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, dataProvider);
+        return instance;
+    }
+}

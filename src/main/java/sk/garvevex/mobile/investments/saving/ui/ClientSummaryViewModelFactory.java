@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.investments.saving.platform.SavingUpdatesSource;
+
+/**
+ * Each get() resolves a SavingUpdatesSource and wraps it in a new ClientSummaryViewModel.
+ */
+public final class ClientSummaryViewModelFactory implements A7.c_2
+{
+    private final A7.f_2 platformProvider;
+
+    public ClientSummaryViewModelFactory(final A7.f_2 platformProvider)
+    {
+        this.platformProvider = platformProvider;
+    }
+
+    public static ClientSummaryViewModelFactory create(final A7.f_2 platformProvider)
+    {
+        return new ClientSummaryViewModelFactory(platformProvider);
+    }
+
+    public static ClientSummaryViewModel newInstance(final SavingUpdatesSource platform)
+    {
+        return new ClientSummaryViewModel(platform);
+    }
+
+    @Override
+    public ClientSummaryViewModel get()
+    {
+        // The cast fails if the provider yields a different type.
+        return newInstance((SavingUpdatesSource) platformProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * The controller is built with contextProvider itself as its parent, not a value resolved from it;
+ * the screen flow is injected right after.
+ */
+public final class DeclarationFlowControllerFactory implements A7.c_2
+{
+    private final A7.f_2 contextProvider;
+    private final A7.f_2 flowProvider;
+    private final A7.f_2 dataProvider;
+
+    public DeclarationFlowControllerFactory(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    {
+        this.contextProvider = contextProvider;
+        this.flowProvider = flowProvider;
+        this.dataProvider = dataProvider;
+    }
+
+    public static DeclarationFlowControllerFactory create(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    {
+        return new DeclarationFlowControllerFactory(contextProvider, flowProvider, dataProvider);
+    }
+
+    /**
+     * Takes the parent as an a_2; get() passes the stored provider field here.
+     */
+    public static DeclarationFlowController newInstance(final a_2 parent)
+    {
+        return new DeclarationFlowController(parent);
+    }
+
+    @Override
+    public DeclarationFlowController get()
+    {
+        final var instance = newInstance(contextProvider);
+        // The screen flow comes from flowProvider and the navigator gets dataProvider unresolved,
+        // so the two providers must not be swapped.
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        ScreenStateInjector.setNavigator(instance, dataProvider);
+        return instance;
+    }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Injects screen flow then navigator into a controller built elsewhere; the provider fields must
+ * be set before injectFields runs.
+ */
+public final class DeclarationFlowControllerMembersInjector implements z7.b_2
+{
+    private A7.f_2 flowProvider;
+    private A7.f_2 dataProvider;
+
+    public void injectFields(final DeclarationFlowController instance)
+    {
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        ScreenStateInjector.setNavigator(instance, dataProvider);
+    }
+
+    @Override
+    public void injectMembers(final Object o)
+    {
+        // Throws ClassCastException for any other object type.
+        injectFields((DeclarationFlowController) o);
+    }
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+
+/**
+ * Each get() wraps a freshly resolved UseCaseRouter in a new DeclarationScreen.
+ */
+public final class DeclarationScreenFactory implements A7.c_2
+{
+    private final A7.f_2 runnerProvider;
+
+    public DeclarationScreenFactory(final A7.f_2 runnerProvider)
+    {
+        this.runnerProvider = runnerProvider;
+    }
+
+    public static DeclarationScreenFactory create(final A7.f_2 runnerProvider)
+    {
+        return new DeclarationScreenFactory(runnerProvider);
+    }
+
+    public static DeclarationFlowController.DeclarationScreen newInstance(final UseCaseRouter runner)
+    {
+        return new DeclarationFlowController.DeclarationScreen(runner);
+    }
+
+    @Override
+    public DeclarationFlowController.DeclarationScreen get()
+    {
+        // Fails with ClassCastException if the provider yields anything but a UseCaseRouter.
+        return newInstance((UseCaseRouter) runnerProvider.get());
+    }
+}

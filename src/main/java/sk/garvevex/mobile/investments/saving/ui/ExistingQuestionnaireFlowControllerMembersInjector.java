@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * The screen flow is resolved from flowProvider and dataProvider goes to the navigator unresolved.
+ */
+public final class ExistingQuestionnaireFlowControllerMembersInjector implements z7.b_2
+{
+    private A7.f_2 flowProvider;
+    private A7.f_2 dataProvider;
+
+    public void injectFields(final ExistingQuestionnaireFlowController instance)
+    {
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        ScreenStateInjector.setNavigator(instance, dataProvider);
+    }
+
+    @Override
+    public void injectMembers(final Object o)
+    {
+        // Throws ClassCastException for any other type.
+        injectFields((ExistingQuestionnaireFlowController) o);
+    }
+}

@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import inject.Provider;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+
+/**
+ * Builds the questionnaire web view screen from a router resolved now and a request provider
+ * passed through unresolved.
+ */
+public final class GalvaVexScreenProvider implements Providers.Factory {
+
+	private final Providers.Provider routerProvider;
+	private final Providers.Provider provider;
+
+	public GalvaVexScreenProvider(
+			Providers.Provider routerProvider, 
+			Providers.Provider provider) {
+		this.routerProvider = routerProvider;
+		this.provider = provider;
+	}
+
+	public static GalvaVexScreenProvider create(
+			Providers.Provider routerProvider,
+			Providers.Provider provider) {
+		return new GalvaVexScreenProvider(routerProvider, provider);
+	}
+
+	public static InvestmentQuestionnaireFlow.InvestmentQuestionnaireWebViewScreen newScreenConfig(
+			UseCaseRouter v2Router, Provider requestProvider) {
+		return new InvestmentQuestionnaireFlow.InvestmentQuestionnaireWebViewScreen(v2Router, requestProvider);
+	}
+
+	@Override
+	public InvestmentQuestionnaireFlow.InvestmentQuestionnaireWebViewScreen get() {
+		// Only the router is resolved here; the second provider goes in as is, so its value is
+		// read when the screen asks for it.
+		return newScreenConfig((UseCaseRouter) routerProvider.get(), provider);
+	}
+
+}

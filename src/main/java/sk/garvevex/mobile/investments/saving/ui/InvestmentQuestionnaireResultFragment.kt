@@ -1,0 +1,55 @@
+package sk.garvevex.mobile.investments.saving.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.InvestmentQuestionnaireResultBinding
+import menuclicks.itemClicks
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import viewclicks.clicks
+
+/**
+ * Result screen of the questionnaire; the toolbar done item and the new saving button lead to the
+ * two opposite agreement outcomes.
+ */
+class InvestmentQuestionnaireResultFragment : BaseFragment<QuestionnaireViewModel, QuestionnaireViewModel.QuestionnaireState, InvestmentQuestionnaireResultBinding>(), ToolbarProvider {
+    private lateinit var _toolbar: Toolbar
+
+    /**
+     * Valid only after initViews has assigned the toolbar; an earlier call throws because the
+     * property is lateinit.
+     */
+    override fun getToolbar(): Toolbar = _toolbar
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    override fun bindState(binding: InvestmentQuestionnaireResultBinding, state: QuestionnaireViewModel.QuestionnaireState) {
+        binding.headerView.setIcon(state.checkIconRes)
+        binding.headerView.setTitle(state.headerTitle)
+    }
+
+    override fun bindListeners(binding: InvestmentQuestionnaireResultBinding) {
+        // Debounced so a quick double tap on the menu does not run the action twice.
+        binding.toolbarView.itemClicks().collectDebounced {
+            when (it.itemId) {
+                // Menu items other than done are ignored.
+                R.id.done_button -> acceptAgreement()
+            }
+        }
+        binding.newTelnoZoButton.clicks().collectDebounced {
+            declineAgreement()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        InvestmentQuestionnaireResultBinding.inflate(inflater)
+
+    override fun initViews(binding: InvestmentQuestionnaireResultBinding) {
+        // Kept so getToolbar can hand the bound toolbar to the host.
+        _toolbar = binding.toolbarView
+    }
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+
+/**
+ * Each get() wraps a freshly resolved UseCaseRouter in a new NoCheckpointScreen.
+ */
+public final class NoCheckpointScreenFactory implements A7.c_2
+{
+    private final A7.f_2 runnerProvider;
+
+    public NoCheckpointScreenFactory(final A7.f_2 runnerProvider)
+    {
+        this.runnerProvider = runnerProvider;
+    }
+
+    public static NoCheckpointScreenFactory create(final A7.f_2 runnerProvider)
+    {
+        return new NoCheckpointScreenFactory(runnerProvider);
+    }
+
+    public static SavingScreenNavigator.NoCheckpointScreen newInstance(final UseCaseRouter runner)
+    {
+        return new SavingScreenNavigator.NoCheckpointScreen(runner);
+    }
+
+    @Override
+    public SavingScreenNavigator.NoCheckpointScreen get()
+    {
+        // Throws ClassCastException if the provider yields anything but a UseCaseRouter.
+        return newInstance((UseCaseRouter) runnerProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.investments.saving.platform.TelnoZoValidator;
+
+/**
+ * Builds a new InvestmentValidationViewModel on every get(), with a validator taken from the
+ * provider at that moment.
+ */
+public final class PlatformScreenProvider implements Providers.Factory {
+
+	private final Providers.Provider validatorProvider;
+
+	public PlatformScreenProvider(Providers.Provider validatorProvider) {
+		this.validatorProvider = validatorProvider;
+	}
+
+	public static PlatformScreenProvider create(Providers.Provider validatorProvider) {
+		return new PlatformScreenProvider(validatorProvider);
+	}
+
+	public static InvestmentValidationViewModel newScreen(TelnoZoValidator validator) {
+		return new InvestmentValidationViewModel(validator);
+	}
+
+	@Override
+	public InvestmentValidationViewModel get() {
+		// The cast fails with ClassCastException if the provider yields anything other than
+		// TelnoZoValidator.
+		return newScreen((TelnoZoValidator) validatorProvider.get());
+	}
+
+}

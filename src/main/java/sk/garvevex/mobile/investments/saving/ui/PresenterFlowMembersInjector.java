@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets screen flow and navigator on an already built SavingFailureScreenFlow.
+ */
+public final class PresenterFlowMembersInjector implements MembersInjector {
+
+	private Providers.Provider screenFlowProvider;
+	private Providers.Provider navigatorProvider;
+	
+	@Override
+	public void injectMembers(Object instance) {
+		// A different instance type throws ClassCastException.
+		injectPresenter((SavingFailureScreenFlow) instance);
+	}
+	
+	public void injectPresenter(SavingFailureScreenFlow instance) {
+			// Both fields must be set first, or this throws NullPointerException.
+			ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+			ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+	}
+
+}

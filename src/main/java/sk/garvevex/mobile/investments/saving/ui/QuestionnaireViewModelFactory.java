@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.investments.saving.platform.SavingScreenController;
+
+/**
+ * Each get() resolves a SavingScreenController and wraps it in a new QuestionnaireViewModel.
+ */
+public final class QuestionnaireViewModelFactory implements A7.c_2
+{
+    private final A7.f_2 platformProvider;
+
+    public QuestionnaireViewModelFactory(final A7.f_2 platformProvider)
+    {
+        this.platformProvider = platformProvider;
+    }
+
+    public static QuestionnaireViewModelFactory create(final A7.f_2 platformProvider)
+    {
+        return new QuestionnaireViewModelFactory(platformProvider);
+    }
+
+    public static QuestionnaireViewModel newInstance(final SavingScreenController platform)
+    {
+        return new QuestionnaireViewModel(platform);
+    }
+
+    @Override
+    public QuestionnaireViewModel get()
+    {
+        // The cast fails if the provider yields a different type.
+        return newInstance((SavingScreenController) platformProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.investments.saving.ui
+
+/**
+ * A single action that callers can run again on demand.
+ */
+internal interface Refreshable {
+    fun execute()
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.investments.saving.platform.DisclaimerView;
+
+/**
+ * Each get() resolves a DisclaimerView and wraps it in a new SavingAgreementViewModel.
+ */
+public final class SavingAgreementViewModelFactory implements A7.c_2
+{
+    private final A7.f_2 platformProvider;
+
+    public SavingAgreementViewModelFactory(final A7.f_2 platformProvider)
+    {
+        this.platformProvider = platformProvider;
+    }
+
+    public static SavingAgreementViewModelFactory create(final A7.f_2 platformProvider)
+    {
+        return new SavingAgreementViewModelFactory(platformProvider);
+    }
+
+    public static SavingAgreementViewModel newInstance(final DisclaimerView platform)
+    {
+        return new SavingAgreementViewModel(platform);
+    }
+
+    @Override
+    public SavingAgreementViewModel get()
+    {
+        // Throws ClassCastException if the provider does not yield a DisclaimerView.
+        return newInstance((DisclaimerView) platformProvider.get());
+    }
+}

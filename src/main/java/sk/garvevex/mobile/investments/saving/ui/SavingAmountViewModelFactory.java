@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.investments.saving.platform.TelnoZoDetailController;
+
+/**
+ * Each get() resolves an TelnoZoDetailController and wraps it in a new
+ * SavingAmountViewModel.
+ */
+public final class SavingAmountViewModelFactory implements A7.c_2
+{
+    private final A7.f_2 platformProvider;
+
+    public SavingAmountViewModelFactory(final A7.f_2 platformProvider)
+    {
+        this.platformProvider = platformProvider;
+    }
+
+    public static SavingAmountViewModelFactory create(final A7.f_2 platformProvider)
+    {
+        return new SavingAmountViewModelFactory(platformProvider);
+    }
+
+    public static SavingAmountViewModel newInstance(final TelnoZoDetailController platform)
+    {
+        return new SavingAmountViewModel(platform);
+    }
+
+    @Override
+    public SavingAmountViewModel get()
+    {
+        // Throws ClassCastException if the provider yields another type.
+        return newInstance((TelnoZoDetailController) platformProvider.get());
+    }
+}

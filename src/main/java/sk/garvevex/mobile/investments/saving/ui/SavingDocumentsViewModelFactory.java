@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.investments.saving.platform.SavingDocumentsSource;
+
+/**
+ * Resolves platformProvider on every get(), so each view model gets whatever instance that
+ * provider hands out at the time.
+ */
+public final class SavingDocumentsViewModelFactory implements A7.c_2
+{
+    private final A7.f_2 platformProvider;
+
+    public SavingDocumentsViewModelFactory(final A7.f_2 platformProvider)
+    {
+        this.platformProvider = platformProvider;
+    }
+
+    public static SavingDocumentsViewModelFactory create(final A7.f_2 platformProvider)
+    {
+        return new SavingDocumentsViewModelFactory(platformProvider);
+    }
+
+    public static SavingDocumentsViewModel newInstance(final SavingDocumentsSource platform)
+    {
+        return new SavingDocumentsViewModel(platform);
+    }
+
+    @Override
+    public SavingDocumentsViewModel get()
+    {
+        // The cast fails at runtime if the provider yields something other than a
+        // SavingDocumentsSource.
+        return newInstance((SavingDocumentsSource) platformProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
+
+/**
+ * Each get() builds a new screen around the UseCaseRouter that runnerProvider hands out at that
+ * moment.
+ */
+public final class SavingsOverviewNoCheckpointScreenFactory implements A7.c_2
+{
+    private final A7.f_2 runnerProvider;
+
+    public SavingsOverviewNoCheckpointScreenFactory(final A7.f_2 runnerProvider)
+    {
+        this.runnerProvider = runnerProvider;
+    }
+
+    public static SavingsOverviewNoCheckpointScreenFactory create(final A7.f_2 runnerProvider)
+    {
+        return new SavingsOverviewNoCheckpointScreenFactory(runnerProvider);
+    }
+
+    public static SavingsOverviewFlow.SavingsOverviewNoCheckpointScreen newInstance(final UseCaseRouter runner)
+    {
+        return new SavingsOverviewFlow.SavingsOverviewNoCheckpointScreen(runner);
+    }
+
+    @Override
+    public SavingsOverviewFlow.SavingsOverviewNoCheckpointScreen get()
+    {
+        // The router is resolved per call rather than once at construction.
+        return newInstance((UseCaseRouter) runnerProvider.get());
+    }
+}

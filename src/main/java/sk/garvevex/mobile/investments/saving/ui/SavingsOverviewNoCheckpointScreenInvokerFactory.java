@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds a fresh invoker per call, injecting the screen flow and navigator before returning it, so
+ * callers never see an instance without both.
+ */
+public final class SavingsOverviewNoCheckpointScreenInvokerFactory implements A7.c_2
+{
+    private final A7.f_2 screenProvider;
+    private final A7.f_2 flowProvider;
+
+    public SavingsOverviewNoCheckpointScreenInvokerFactory(final A7.f_2 screenProvider, final A7.f_2 flowProvider)
+    {
+        this.screenProvider = screenProvider;
+        this.flowProvider = flowProvider;
+    }
+
+    public static SavingsOverviewNoCheckpointScreenInvokerFactory create(final A7.f_2 screenProvider, final A7.f_2 flowProvider)
+    {
+        return new SavingsOverviewNoCheckpointScreenInvokerFactory(screenProvider, flowProvider);
+    }
+
+    /**
+     * Bare construction with nothing injected; only get() fills the screen flow and navigator.
+     */
+    public static SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker newInstance()
+    {
+        return new SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker();
+    }
+
+    @Override
+    public SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker get()
+    {
+        final var instance = newInstance();
+        // The screen flow is resolved now from screenProvider, while the navigator below receives
+        // flowProvider itself, unresolved.
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());
+        ScreenStateInjector.setNavigator(instance, flowProvider);
+        return instance;
+    }
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.investments.saving.platform.SavingListView;
+
+/**
+ * Each get() resolves a SavingListView and wraps it in a new SavingsViewModel.
+ */
+public final class SavingsViewModelFactory implements A7.c_2
+{
+    private final A7.f_2 platformProvider;
+
+    public SavingsViewModelFactory(final A7.f_2 platformProvider)
+    {
+        this.platformProvider = platformProvider;
+    }
+
+    public static SavingsViewModelFactory create(final A7.f_2 platformProvider)
+    {
+        return new SavingsViewModelFactory(platformProvider);
+    }
+
+    public static SavingsViewModel newInstance(final SavingListView platform)
+    {
+        return new SavingsViewModel(platform);
+    }
+
+    @Override
+    public SavingsViewModel get()
+    {
+        // The cast fails if the provider yields a different type.
+        return newInstance((SavingListView) platformProvider.get());
+    }
+}

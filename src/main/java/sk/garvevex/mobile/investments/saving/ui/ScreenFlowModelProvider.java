@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates a GeneralErrorFlow with no constructor arguments, then sets its screen flow and
+ * navigator.
+ */
+public final class ScreenFlowModelProvider implements Providers.Factory {
+
+	private final Providers.Provider screenFlowProvider;
+	private final Providers.Provider navigatorProvider;
+
+	public ScreenFlowModelProvider(
+			Providers.Provider screenFlowProvider, 
+			Providers.Provider navigatorProvider) {
+		this.screenFlowProvider = screenFlowProvider;
+		this.navigatorProvider = navigatorProvider;
+	}
+
+	public static ScreenFlowModelProvider create(
+			Providers.Provider screenFlowProvider, 
+			Providers.Provider navigatorProvider) {
+		return new ScreenFlowModelProvider(screenFlowProvider, navigatorProvider);
+	}
+
+	public static GeneralErrorFlow newInstance() {
+		return new GeneralErrorFlow();
+	}
+
+	@Override
+	public GeneralErrorFlow get() {
+		GeneralErrorFlow instance = newInstance();
+		// Screen flow is resolved once per instance; navigator is kept as a provider.
+		ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+		ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+		return instance;
+	}
+
+}

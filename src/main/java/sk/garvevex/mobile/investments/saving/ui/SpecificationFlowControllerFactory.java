@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Same shape as the declaration factory, but injects through ScreenMembersInjector rather than
+ * ScreenStateInjector.
+ */
+public final class SpecificationFlowControllerFactory implements A7.c_2
+{
+    private final A7.f_2 contextProvider;
+    private final A7.f_2 flowProvider;
+    private final A7.f_2 dataProvider;
+
+    public SpecificationFlowControllerFactory(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    {
+        this.contextProvider = contextProvider;
+        this.flowProvider = flowProvider;
+        this.dataProvider = dataProvider;
+    }
+
+    public static SpecificationFlowControllerFactory create(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    {
+        return new SpecificationFlowControllerFactory(contextProvider, flowProvider, dataProvider);
+    }
+
+    public static SpecificationFlowController newInstance(final a_2 parent)
+    {
+        return new SpecificationFlowController(parent);
+    }
+
+    @Override
+    public SpecificationFlowController get()
+    {
+        // contextProvider is passed as the parent directly, unresolved.
+        final var instance = newInstance(contextProvider);
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        // The navigator receives dataProvider itself, not a value taken from it.
+        ScreenMembersInjector.setNavigator(instance, dataProvider);
+        return instance;
+    }
+}

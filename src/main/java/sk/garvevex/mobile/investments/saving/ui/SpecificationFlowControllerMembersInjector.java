@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.investments.saving.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Injects through ScreenMembersInjector; both provider fields must be set before injectFields
+ * runs.
+ */
+public final class SpecificationFlowControllerMembersInjector implements z7.b_2
+{
+    private A7.f_2 flowProvider;
+    private A7.f_2 dataProvider;
+
+    public void injectFields(final SpecificationFlowController instance)
+    {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, dataProvider);
+    }
+
+    @Override
+    public void injectMembers(final Object o)
+    {
+        // Throws ClassCastException when given an object of another type.
+        injectFields((SpecificationFlowController) o);
+    }
+}

@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.investments.saving.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.AppropriatenessCheckBinding
+import menuclicks.itemClicks
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import viewclicks.clicks
+
+/**
+ * Appropriateness check screen; it only shows informational text and offers two exits.
+ */
+class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckViewModel2, AppropriatenessCheckViewModel2.AppropriatenessCheckState, AppropriatenessCheckBinding>(), ToolbarProvider {
+    private lateinit var _toolbar: Toolbar
+
+    override fun getToolbar(): Toolbar = _toolbar
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    override fun bindState(binding: AppropriatenessCheckBinding, state: AppropriatenessCheckViewModel2.AppropriatenessCheckState) {
+        // Text is replaced on each state bind, so the view always matches the latest state.
+        binding.appropriatenessInfoView.setText(state.appropriatenessInfo)
+    }
+
+    override fun bindListeners(binding: AppropriatenessCheckBinding) {
+        // Debounced so repeated taps on the close item reach the handler once.
+        binding.toolbarView.itemClicks().collectDebounced {
+            when (it.itemId) {
+                R.id.close_button -> confirm()
+            }
+        }
+        // Debounced so a double tap does not trigger the handler twice.
+        binding.continueButton.clicks().collectDebounced {
+            cancel()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        AppropriatenessCheckBinding.inflate(inflater)
+
+    override fun initViews(binding: AppropriatenessCheckBinding) {
+        // Must run before getToolbar is used, since the toolbar property is lateinit.
+        _toolbar = binding.toolbarView
+    }
+}

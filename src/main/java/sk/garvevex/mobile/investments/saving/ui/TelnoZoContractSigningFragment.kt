@@ -1,0 +1,65 @@
+package sk.garvevex.mobile.investments.saving.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ContractSigningBinding
+import menuclicks.itemClicks
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
+import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentItemDelegate
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import viewclicks.clicks
+
+class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, SavingDocumentsViewModel.DocumentsState, ContractSigningBinding>(), ToolbarProvider {
+    private lateinit var _toolbar: Toolbar
+
+    private fun setupRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        // The cast assumes the view model implements DocumentClickListener; otherwise it throws
+        // during view setup.
+        recyclerView.adapter = GenericDocumentItemDelegate(presenter as DocumentClickListener)
+    }
+
+    override fun getToolbar(): Toolbar = _toolbar
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    /**
+     * The safe cast skips the update if the adapter was not set up, so state bound before
+     * initViews shows no documents instead of crashing.
+     */
+    override fun bindState(binding: ContractSigningBinding, state: SavingDocumentsViewModel.DocumentsState) {
+        (binding.documentsRecyclerView.adapter as? GenericDocumentItemDelegate)?.setItems(state.documents)
+
+        // Signing stays disabled until every document reports signed; the button is updated on
+        // each state bind.
+        binding.signButton.isEnabled = state.allSigned()
+    }
+
+    override fun bindListeners(binding: ContractSigningBinding) {
+        binding.toolbarView.itemClicks().collectDebounced {
+            when (it.itemId) {
+                R.id.close_button -> startSigning()
+            }
+        }
+        // Debounced so a double tap cannot finish twice.
+        binding.signButton.clicks().collectDebounced {
+            finish()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        ContractSigningBinding.inflate(inflater)
+
+    override fun initViews(binding: ContractSigningBinding) {
+        _toolbar = binding.toolbarView
+        // Sets the adapter that bindState later fills with documents.
+        setupRecyclerView(binding.documentsRecyclerView)
+    }
+}

@@ -1,0 +1,59 @@
+package sk.garvevex.mobile.investments.saving.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.SavingDeclarationBinding
+import css.CssBuilder
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, SavingAgreementViewModel.State, SavingDeclarationBinding>(), ToolbarProvider {
+    private lateinit var _toolbar: Toolbar
+
+    override fun getToolbar(): Toolbar = _toolbar
+
+    private lateinit var yesChoiceInput: CheckBoxBinder
+    private lateinit var noChoiceInput: CheckBoxBinder
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    /**
+     * The subtitle is CSS-styled text and needs the builder set in initViews first.
+     */
+    override fun bindState(binding: SavingDeclarationBinding, state: SavingAgreementViewModel.State) {
+        binding.header.setCssSubtitle(state.info)
+        yesChoiceInput.applyState(state.yesChoice)
+        noChoiceInput.applyState(state.noChoice)
+    }
+
+    /**
+     * Relies on initViews having created both binders, since they are lateinit.
+     */
+    override fun bindListeners(binding: SavingDeclarationBinding) {
+        // Route every flow of each input to its handler
+        listOf(yesChoiceInput, noChoiceInput).forEach { input ->
+            for (entry in input.flowHandlers().entries) {
+                // Each flow key is collected and every emitted value goes to the handler paired
+                // with it in the map.
+                entry.key.collectFlow { value -> entry.value(value) }
+            }
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        SavingDeclarationBinding.inflate(inflater)
+
+    override fun initViews(binding: SavingDeclarationBinding) {
+        _toolbar = binding.toolbar
+
+        // Must be set before bindState calls setCssSubtitle.
+        binding.header.setCssBuilder(CssBuilder())
+        // Each checkbox is bound to its own presenter handler, so yes and no report separately.
+        yesChoiceInput = CheckBoxBinder(binding.yesCheckBox, presenter.getYesHandler())
+        noChoiceInput = CheckBoxBinder(binding.noCheckBox, presenter.getNoHandler())
+    }
+}

@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.investments.saving.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.SavingFailureCheckBinding
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import toolbarevents.itemClicks
+import viewevents.clicks
+
+/**
+ * Result screen for a failed check, showing the state's title with close and OK actions.
+ */
+class TelnoZoFailureCheckFragment :
+    BaseFragment<TelnoZoResultPresenter, TelnoZoResultPresenter.TelnoZoResultState, SavingFailureCheckBinding>(),
+    ToolbarProvider {
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    override fun render(binding: SavingFailureCheckBinding, state: TelnoZoResultPresenter.TelnoZoResultState) {
+        binding.headerView.setTitle(state.title)
+    }
+
+    override fun bindListeners(binding: SavingFailureCheckBinding) {
+        with(binding) {
+            // Close maps to the primary action and OK to the secondary one; swapping them changes
+            // the navigation outcome.
+            toolbarView.itemClicks().collectDebounced { item -> if (item.itemId == R.id.close_button) onPrimaryAction() }
+            okButton.clicks().collectDebounced { onSecondaryAction() }
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        SavingFailureCheckBinding.inflate(inflater)
+
+    override fun initViews(binding: SavingFailureCheckBinding) {
+        _toolbar = binding.toolbarView
+    }
+
+    override val toolbar: Toolbar
+        get() = _toolbar
+    /**
+     * Assigned in initViews; the toolbar getter fails if read earlier.
+     */
+    private lateinit var _toolbar: Toolbar
+}

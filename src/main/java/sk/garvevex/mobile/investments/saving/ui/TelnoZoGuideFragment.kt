@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.investments.saving.ui
+
+import android.view.LayoutInflater
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.binding.InvestmentGuideBinding
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.LastItemExcludingSpacingDecoration
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import viewevents.clicks
+
+/**
+ * Guide screen listing text blocks, with a close button and no toolbar.
+ */
+class TelnoZoGuideFragment :
+    BaseFragment<TextBlocksViewModel, TextBlocksViewModel.TextBlocksState, InvestmentGuideBinding>() {
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    /**
+     * Hard cast: throws ClassCastException if the adapter set in initViews is ever replaced by
+     * another type.
+     */
+    override fun render(binding: InvestmentGuideBinding, state: TextBlocksViewModel.TextBlocksState) {
+        (binding.textBlockRecyclerView.adapter as TelnoZoGuideTextBlockAdapter).setItems(state.textBlocks)
+    }
+
+    override fun bindListeners(binding: InvestmentGuideBinding) {
+        with(binding) {
+            closeButton.clicks().collectDebounced { close() }
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater): InvestmentGuideBinding =
+        InvestmentGuideBinding.inflate(inflater)
+
+    override fun initViews(binding: InvestmentGuideBinding) {
+        with(binding.textBlockRecyclerView) {
+            layoutManager = LinearLayoutManager(context)
+            adapter = TelnoZoGuideTextBlockAdapter()
+            val spacing = resources.getDimensionPixelSize(R.dimen.space_s)
+            // Spacing goes between items but not after the last one, so the list ends without
+            // trailing space.
+            addItemDecoration(LastItemExcludingSpacingDecoration(spacing))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package sk.garvevex.mobile.investments.ui.currencybreakdown
+
+interface CurrencyBreakdownContract {
+
+}

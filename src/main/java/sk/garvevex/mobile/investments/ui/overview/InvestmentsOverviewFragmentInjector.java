@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.investments.ui.overview;
+
+import A7.f_2;
+
+/**
+ * Fills the fragment's presenter field after the fragment is created, because the fragment is not
+ * built by this factory.
+ */
+public final class InvestmentsOverviewFragmentInjector implements z7.b_2 {
+  private f_2 fragmentDependencyProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException if handed anything other than an InvestmentsOverviewFragment.
+    injectFields((InvestmentsOverviewFragment) instance);
+  }
+
+  public void injectFields(InvestmentsOverviewFragment instance) {
+    injectPresenter(instance, (InvestmentsOverviewPresenter) fragmentDependencyProvider.get());
+  }
+
+  public static void injectPresenter(InvestmentsOverviewFragment instance,
+      InvestmentsOverviewPresenter presenter) {
+    instance.investmentsOverviewPresenter = presenter;
+  }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.investments.ui.overview;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
+
+/**
+ * Builds a FundsOverviewPresenter from the flow controller and the funds response formatter.
+ */
+public final class OverviewDetailFactory implements c_2 {
+  private final f_2 platformProvider;
+
+  private final f_2 summaryProvider;
+
+  public OverviewDetailFactory(f_2 platformProvider, f_2 summaryProvider) {
+    this.platformProvider = platformProvider;
+    this.summaryProvider = summaryProvider;
+  }
+
+  @Override
+  public FundsOverviewPresenter get() {
+    // summaryProvider must yield a MutualFundsResponseFormatter, usually the one made by
+    // OverviewHeaderFactory.
+    return newInstance((InvestmentsFlowController) platformProvider.get(), (MutualFundsResponseFormatter) summaryProvider.get());
+  }
+
+  public static OverviewDetailFactory create(f_2 platformProvider, f_2 summaryProvider) {
+    return new OverviewDetailFactory(platformProvider, summaryProvider);
+  }
+
+  public static FundsOverviewPresenter newInstance(InvestmentsFlowController platform,
+      MutualFundsResponseFormatter summary) {
+    return new FundsOverviewPresenter(platform, summary);
+  }
+}

@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.investments.ui.overview;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Same pattern as OverviewScreenFactory but for the no-checkpoint invoker, using
+ * ScreenStateInjector.
+ */
+public final class OverviewDialogFactory implements c_2 {
+  private final f_2 flowProvider;
+
+  private final f_2 viewProvider;
+
+  public OverviewDialogFactory(f_2 flowProvider, f_2 viewProvider) {
+    this.flowProvider = flowProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public InvestmentsOverviewNavigator.NoCheckpointScreenInvoker get() {
+    // Fields are set after construction; both setters must run before the instance is returned.
+    InvestmentsOverviewNavigator.NoCheckpointScreenInvoker instance = newInstance();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The view provider is passed unresolved for lazy lookup.
+    ScreenStateInjector.setNavigator(instance, viewProvider);
+    return instance;
+  }
+
+  public static OverviewDialogFactory create(f_2 flowProvider, f_2 viewProvider) {
+    return new OverviewDialogFactory(flowProvider, viewProvider);
+  }
+
+  public static InvestmentsOverviewNavigator.NoCheckpointScreenInvoker newInstance() {
+    return new InvestmentsOverviewNavigator.NoCheckpointScreenInvoker();
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.investments.ui.overview;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Sets flow and navigator fields on an existing NoCheckpointScreenInvoker through
+ * ScreenStateInjector.
+ */
+public final class OverviewDialogInjector implements z7.b_2 {
+  private f_2 flowProvider;
+
+  private f_2 viewProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any other type.
+    injectFields((InvestmentsOverviewNavigator.NoCheckpointScreenInvoker) instance);
+  }
+
+  public void injectFields(InvestmentsOverviewNavigator.NoCheckpointScreenInvoker instance) {
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenStateInjector.setNavigator(instance, viewProvider);
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.investments.ui.overview;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the same two fields as OverviewScreenFactory on an invoker that was built elsewhere.
+ */
+public final class OverviewScreenInjector implements z7.b_2 {
+  private f_2 flowProvider;
+
+  private f_2 viewProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any other type.
+    injectFields((InvestmentsOverviewNavigator.CheckpointScreenInvoker) instance);
+  }
+
+  public void injectFields(InvestmentsOverviewNavigator.CheckpointScreenInvoker instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, viewProvider);
+  }
+}

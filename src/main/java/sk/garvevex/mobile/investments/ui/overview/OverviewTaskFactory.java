@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.investments.ui.overview;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a new NoCheckpointScreen on each get(), resolving the use-case router each time.
+ */
+public final class OverviewTaskFactory implements c_2 {
+  private final f_2 executorProvider;
+
+  public OverviewTaskFactory(f_2 executorProvider) {
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public InvestmentsOverviewNavigator.NoCheckpointScreen get() {
+    // The router is cast to UseCaseRouter2; a binding to another type fails here.
+    return newInstance((UseCaseRouter2) executorProvider.get());
+  }
+
+  public static OverviewTaskFactory create(f_2 executorProvider) {
+    return new OverviewTaskFactory(executorProvider);
+  }
+
+  public static InvestmentsOverviewNavigator.NoCheckpointScreen newInstance(UseCaseRouter2 useCaseExecutor) {
+    return new InvestmentsOverviewNavigator.NoCheckpointScreen(useCaseExecutor);
+  }
+}

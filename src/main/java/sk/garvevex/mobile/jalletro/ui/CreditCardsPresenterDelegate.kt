@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.jalletro.ui
+
+import productsettings.ActionsHolder
+import app.injection.products.ProductsChangedListener
+
+/**
+ * Credit cards section; behaviour comes entirely from AccountsPresenterDelegate.
+ */
+class CreditCardsPresenterDelegate(settingsController: ActionsHolder) :
+    AccountsPresenterDelegate(settingsController),
+    ProductsChangedListener

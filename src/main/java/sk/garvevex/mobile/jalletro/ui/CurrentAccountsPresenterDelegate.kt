@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.jalletro.ui
+
+import app.injection.products.CurrentAccountsChangedListener
+import productsettings.HolderTarget
+
+/**
+ * Current accounts section; behaviour comes entirely from AccountsPresenterDelegate.
+ */
+class CurrentAccountsPresenterDelegate(settingsController: HolderTarget) :
+    AccountsPresenterDelegate(settingsController),
+    CurrentAccountsChangedListener

@@ -1,0 +1,66 @@
+package sk.garvevex.mobile.jalletro.ui
+
+import android.app.Activity
+import productsettings.ScreenInvoker
+import screenflow2.ScreenConfiguration
+import sk.garvevex.mobile.shared.dependency.injection.Injectable
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+
+@Injectable
+class JalleTroScreenFlow(presenter: N8.a_2<JalleTroPresenter>) :
+    ScreenController<JalleTroScreenFlow.JalleTroScreen>(), ScreenInvoker {
+
+    /**
+     * The presenter is read through the provider on each call rather than kept.
+     */
+    private val presenterProvider: N8.a_2<JalleTroPresenter>
+
+    private var checkpointHandle: Detachable? = null
+
+    init {
+        presenterProvider = presenter
+    }
+
+    override fun showOverview() {
+        // Each call replaces the stored handle, so only the most recent opened screen is detached
+        // by closeScreen.
+        checkpointHandle = openScreen()
+    }
+
+    /**
+     * Does nothing unless a screen is open; the handle is cleared before the reset, so a second
+     * call is a no-op.
+     */
+    override fun closeScreen() {
+        val handle = checkpointHandle
+        if (handle != null) {
+            handle.detach()
+            checkpointHandle = null
+            presenterProvider.get().reset()
+        }
+    }
+
+    class JalleTroScreen(presenter: N8.a_2<JalleTroPresenter>) :
+        CheckpointToolbarFragmentScreen<JalleTroFragment>(
+            "Financial overview settings checkpoint screen",
+            JalleTroFragment::class.java,
+            "Financial overview settings checkpoint screen checkpoint"
+        ) {
+        private val presenterProvider: N8.a_2<JalleTroPresenter>
+
+        init {
+            presenterProvider = presenter
+        }
+
+        /**
+         * The presenter is reset after the base open, so the screen always starts collapsed with
+         * fresh sub-presenter state.
+         */
+        override fun open(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.open(activity, screenConfiguration)
+            presenterProvider.get().reset()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.kyc.product.ui;
+
+import A7.c_2;
+
+import ui.dimens.Dimensions;
+
+import app.kyc.contact.KycFlow;
+
+/**
+ * Builds a KycProductUnavailablePresenter from a KycFlow and Dimensions, each resolved on every
+ * get().
+ */
+public final class KycProductFactory implements c_2 {
+  private final A7.f_2 platformProvider;
+
+  private final A7.f_2 dataProvider;
+
+  public KycProductFactory(A7.f_2 platformProvider, A7.f_2 dataProvider) {
+    this.platformProvider = platformProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public KycProductUnavailablePresenter get() {
+    // dataProvider must yield Dimensions, despite its name.
+    return newInstance((KycFlow) platformProvider.get(), (Dimensions) dataProvider.get());
+  }
+
+  public static KycProductFactory create(A7.f_2 platformProvider, A7.f_2 dataProvider) {
+    return new KycProductFactory(platformProvider, dataProvider);
+  }
+
+  public static KycProductUnavailablePresenter newInstance(KycFlow platform,
+      Dimensions data) {
+    return new KycProductUnavailablePresenter(platform, data);
+  }
+}

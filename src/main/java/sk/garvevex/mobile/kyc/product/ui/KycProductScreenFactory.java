@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.kyc.product.ui;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates the screen flow with its no-argument constructor, then sets the flow controller and the
+ * navigator provider.
+ */
+public final class KycProductScreenFactory implements c_2 {
+  private final A7.f_2 flowProvider;
+
+  private final A7.f_2 viewProvider;
+
+  public KycProductScreenFactory(A7.f_2 flowProvider, A7.f_2 viewProvider) {
+    this.flowProvider = flowProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public KycProductUnavailableScreenFlow get() {
+    KycProductUnavailableScreenFlow instance = newInstance();
+    // Both setters must run before return, because the constructor leaves these fields unset.
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The navigator is passed as an unresolved provider.
+    ScreenMembersInjector.setNavigator(instance, viewProvider);
+    return instance;
+  }
+
+  public static KycProductScreenFactory create(A7.f_2 flowProvider, A7.f_2 viewProvider) {
+    return new KycProductScreenFactory(flowProvider, viewProvider);
+  }
+
+  public static KycProductUnavailableScreenFlow newInstance() {
+    return new KycProductUnavailableScreenFlow();
+  }
+}

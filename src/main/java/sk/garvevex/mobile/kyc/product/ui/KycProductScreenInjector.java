@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.kyc.product.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the flow and navigator fields on a screen flow created elsewhere.
+ */
+public final class KycProductScreenInjector implements z7.b_2 {
+  private A7.f_2 flowProvider;
+
+  private A7.f_2 viewProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((KycProductUnavailableScreenFlow) instance);
+  }
+
+  public void injectFields(KycProductUnavailableScreenFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, viewProvider);
+  }
+}

@@ -1,0 +1,91 @@
+package sk.garvevex.mobile.kyc.shared.platform;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Builds a KycAnswersUpdateAdapter from its processor, then sets the base-screen members on it;
+ * every get() yields a new adapter.
+ */
+public final class DetailScreenFactory implements Factory<KycAnswersUpdateAdapter> {
+  private final Provider<KycAnswersUpdateProcessor> screenFactory;
+
+  private final Provider<BusyIndicatorController> busyIndicatorProvider;
+
+  private final Provider titleProvider;
+
+  private final Provider subtitleProvider;
+
+  private final Provider hintProvider;
+
+  private final Provider buttonProvider;
+
+  private final Provider iconProvider;
+
+  private final Provider errorProvider;
+
+  public DetailScreenFactory(
+      Provider<KycAnswersUpdateProcessor> screenFactory,
+      Provider<BusyIndicatorController> busyIndicatorProvider,
+      Provider titleProvider,
+      Provider subtitleProvider,
+      Provider hintProvider,
+      Provider buttonProvider,
+      Provider iconProvider,
+      Provider errorProvider) {
+    this.screenFactory = screenFactory;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.titleProvider = titleProvider;
+    this.subtitleProvider = subtitleProvider;
+    this.hintProvider = hintProvider;
+    this.buttonProvider = buttonProvider;
+    this.iconProvider = iconProvider;
+    this.errorProvider = errorProvider;
+  }
+
+  /**
+   * Stores the providers without resolving any of them; nothing is created until get() is called.
+   */
+  public static DetailScreenFactory create(
+      Provider<KycAnswersUpdateProcessor> screenFactory,
+      Provider<BusyIndicatorController> busyIndicatorProvider,
+      Provider titleProvider,
+      Provider subtitleProvider,
+      Provider hintProvider,
+      Provider buttonProvider,
+      Provider iconProvider,
+      Provider errorProvider)  {
+    return new DetailScreenFactory(
+        screenFactory, busyIndicatorProvider, titleProvider, subtitleProvider, hintProvider, buttonProvider, iconProvider, errorProvider);
+  }
+
+  /**
+   * Takes only the processor; members are not set here, so a caller using this directly must
+   * inject them itself.
+   */
+  public static KycAnswersUpdateAdapter newInstance(KycAnswersUpdateProcessor screenFactory) {
+    return new KycAnswersUpdateAdapter(screenFactory);
+  }
+
+  @Override
+  public KycAnswersUpdateAdapter get() {
+    // The processor is resolved on each call, so its own scoping decides whether adapters share
+    // one.
+    KycAnswersUpdateAdapter instance = newInstance(screenFactory.get());
+    // The busy indicator is fetched eagerly; the six members below are wrapped lazily and resolve
+    // on first use.
+    BaseScreenMembersInjector.injectBusyIndicator(instance, busyIndicatorProvider.get());
+    // DoubleCheck.lazy memoizes per wrapper, so each adapter resolves its own value once and then
+    // reuses it.
+    BaseScreenMembersInjector.injectLoader(instance, DoubleCheck.lazy(titleProvider));
+    BaseScreenMembersInjector.injectDataSource(instance, DoubleCheck.lazy(subtitleProvider));
+    BaseScreenMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(hintProvider));
+    BaseScreenMembersInjector.injectResources(instance, DoubleCheck.lazy(buttonProvider));
+    BaseScreenMembersInjector.injectNavigator(instance, DoubleCheck.lazy(iconProvider));
+    BaseScreenMembersInjector.injectErrorHandler(instance, DoubleCheck.lazy(errorProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.kyc.standalone.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates a StandaloneBasicKycScreen and then injects its flow controller and action factory.
+ */
+public final class NavigationScreenFactory implements Factory<StandaloneBasicKycScreen> {
+  private final Provider context;
+
+  private final Provider<ScreenFlowController> flowProvider;
+
+  private final Provider titleProvider;
+
+  public NavigationScreenFactory(Provider context,
+      Provider<ScreenFlowController> flowProvider,
+      Provider titleProvider) {
+    this.context = context;
+    this.flowProvider = flowProvider;
+    this.titleProvider = titleProvider;
+  }
+
+  public static NavigationScreenFactory create(Provider context,
+      Provider<ScreenFlowController> flowProvider, Provider titleProvider) {
+    return new NavigationScreenFactory(context, flowProvider, titleProvider);
+  }
+
+  /**
+   * Members are not injected here; callers that use this directly must run the members injector
+   * afterwards.
+   */
+  public static StandaloneBasicKycScreen newInstance(javax.inject.Provider context) {
+    return new StandaloneBasicKycScreen(context);
+  }
+
+  @Override
+  public StandaloneBasicKycScreen get() {
+    // The context provider is passed unresolved, so the screen resolves it itself when needed.
+    StandaloneBasicKycScreen instance = newInstance(context);
+    // The flow controller is resolved now, while titleProvider is handed over as a provider in the
+    // next step.
+    ScreenMembersInjector.injectFlow(instance, flowProvider.get());
+    ScreenMembersInjector.injectActionFactory(instance, titleProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.lifecycle.platform;
+
+import A7.c_2;
+
+/**
+ * Each get() builds a new tracker; only the provider itself is a shared singleton.
+ */
+public final class PlatformObjectProvider implements c_2<AppForegroundTracker> {
+
+    /**
+     * The holder class defers creating the instance until getInstance() first runs, and class
+     * initialization makes that creation happen once.
+     */
+    private static final class SingletonHolder {
+        static final PlatformObjectProvider INSTANCE = new PlatformObjectProvider();
+    }
+
+    public static PlatformObjectProvider getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    public static AppForegroundTracker create() {
+        return new AppForegroundTracker();
+    }
+
+    /**
+     * Returns a fresh AppForegroundTracker on every call, so callers that need one shared tracker
+     * must cache it themselves.
+     */
+    @Override
+    public AppForegroundTracker get() {
+        return create();
+    }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.limitedaccess.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.LimitedAccessBinding
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+/**
+ * Static screen with no state; it only exposes its toolbar.
+ */
+class LimitedAccessFragment : BaseFragment<LimitedAccessViewModel, StateViewModel.IdleState, LimitedAccessBinding>(), ToolbarProvider {
+
+    private lateinit var _toolbar: Toolbar
+
+    /**
+     * Valid only after bindViews has run, otherwise lateinit throws.
+     */
+    override fun getToolbar(): Toolbar {
+        return _toolbar
+    }
+
+    override fun injectDependencies() {
+        Injector.userComponent.injectLimitedAccessFragment(this)
+    }
+
+    override fun createBinding(inflater: LayoutInflater): LimitedAccessBinding {
+        return LimitedAccessBinding.inflate(inflater)
+    }
+
+    override fun LimitedAccessBinding.bindViews() {
+        _toolbar = this.toolbar
+    }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.limitedaccess.ui;
+
+import A7.f_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+public final class LimitedAccessMembersInjector implements b_2<LimitedAccessScreenController> {
+    private f_2<ScreenFlowController> flowProvider;
+    private f_2 dataProvider;
+
+    /**
+     * Both fields are expected to be set before this runs; a null flowProvider fails on get().
+     */
+    public void inject(LimitedAccessScreenController limitedAccessScreenController) {
+        // Sets the same two members in the same order as LimitedAccessScreenProvider.get().
+        ScreenStateInjector.setScreenFlow(limitedAccessScreenController, (ScreenFlowController) flowProvider.get());
+        ScreenStateInjector.setNavigator(limitedAccessScreenController, dataProvider);
+    }
+
+    @Override
+    public void injectMembers(LimitedAccessScreenController limitedAccessScreenController) {
+
+        inject(limitedAccessScreenController);
+    }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.limitedaccess.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+public final class LimitedAccessScreenProvider implements c_2<LimitedAccessScreenController> {
+    private final f_2<ScreenFlowController> flowProvider;
+    private final f_2 dataProvider;
+
+    public LimitedAccessScreenProvider(f_2<ScreenFlowController> flowProvider, f_2 dataProvider) {
+        this.flowProvider = flowProvider;
+        this.dataProvider = dataProvider;
+    }
+
+    /**
+     * Static factory kept alongside the constructor; both just store the two providers without
+     * calling them.
+     */
+    public static LimitedAccessScreenProvider create(f_2<ScreenFlowController> flowProvider, f_2 dataProvider) {
+        return new LimitedAccessScreenProvider(flowProvider, dataProvider);
+    }
+
+    public static LimitedAccessScreenController newInstance() {
+        return new LimitedAccessScreenController();
+    }
+
+    /**
+     * The flow provider is resolved on every call, while the data provider is passed on unresolved
+     * as the navigator.
+     */
+    @Override
+    public LimitedAccessScreenController get() {
+        // The controller must exist before injection, so construction comes first and both setters
+        // then act on that same instance.
+        LimitedAccessScreenController result = newInstance();
+        ScreenStateInjector.setScreenFlow(result, (ScreenFlowController) flowProvider.get());
+        ScreenStateInjector.setNavigator(result, dataProvider);
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.limitedaccess.ui;
+
+import A7.c_2;
+import A7.f_2;
+import N8.a_2;
+
+public final class LimitedAccessViewModelProvider implements c_2<LimitedAccessScreenController.LimitedAccessScreenSpec> {
+    private final f_2 provider;
+
+    public LimitedAccessViewModelProvider(f_2 provider) {
+        this.provider = provider;
+    }
+
+    public static LimitedAccessViewModelProvider create(f_2 provider) {
+        return new LimitedAccessViewModelProvider(provider);
+    }
+
+    /**
+     * Takes the runner directly so callers can build a spec without going through this provider.
+     */
+    public static LimitedAccessScreenController.LimitedAccessScreenSpec newInstance(a_2 useCaseRunner) {
+        return new LimitedAccessScreenController.LimitedAccessScreenSpec(useCaseRunner);
+    }
+
+    /**
+     * The stored provider itself is handed to newInstance, not a value obtained from it.
+     */
+    @Override
+    public LimitedAccessScreenController.LimitedAccessScreenSpec get() {
+        return newInstance(provider);
+    }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.limits.ui;
+
+import A7.f_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+public final class LimitsScreenMembersInjector implements b_2<LimitsListScreenController> {
+    private f_2<ScreenFlowController> flowProvider;
+    private f_2 dataProvider;
+
+    /**
+     * Expects both providers to be set; a null flowProvider fails on get().
+     */
+    public void inject(LimitsListScreenController limitsListScreenController) {
+        ScreenMembersInjector.setScreenFlow(limitsListScreenController, (ScreenFlowController) flowProvider.get());
+        ScreenMembersInjector.setNavigator(limitsListScreenController, dataProvider);
+    }
+
+    @Override
+    public void injectMembers(LimitsListScreenController limitsListScreenController) {
+
+        inject(limitsListScreenController);
+    }
+}

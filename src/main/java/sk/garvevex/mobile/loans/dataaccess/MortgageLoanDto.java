@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.loans.dataaccess;
+
+import L5.g_2;
+
+import java.math.BigDecimal;
+
+import o6.c_2;
+
+/**
+ * contractId here is read from cnt$contractNumber, not from pro$contractId as in ConsumerLoanDto.
+ */
+public class MortgageLoanDto extends BaseLoanDto {
+
+    @c_2("cnt$contractNumber")
+    private String contractId;
+
+    @c_2("lns$firstDrawdownDate")
+    private String firstDrawdownDate;
+
+    @c_2("lns$fixationPeriodName")
+    private String fixationPeriodName;
+
+    @c_2("lns$interestFixationDateTo")
+    private String interestFixationDate;
+
+    @c_2("lns$nextInstallmentDueDate")
+    private String nextInstallmentDueDate;
+
+    @c_2("lns$nextScheduledInstallmentAmount")
+    private BigDecimal nextScheduledInstallmentAmount;
+
+    @c_2("lns$totalUnpaidInstallmentAfterDeliquentAmount")
+    private BigDecimal totalUnpaidInstallmentAfterDeliquentAmount;
+
+    public g_2 getContractId() {
+        return g_2.b(contractId);
+    }
+
+    public g_2 getFirstDrawdownDate() {
+        return g_2.b(firstDrawdownDate);
+    }
+
+    public g_2 getFixationPeriodName() {
+        return g_2.b(fixationPeriodName);
+    }
+
+    public g_2 getInterestFixationDate() {
+        return g_2.b(interestFixationDate);
+    }
+
+    public g_2 getNextInstallmentDueDate() {
+        return g_2.b(nextInstallmentDueDate);
+    }
+
+    public g_2 getNextScheduledInstallmentAmount() {
+        return g_2.b(nextScheduledInstallmentAmount);
+    }
+
+    public g_2 getTotalUnpaidInstallmentAfterDeliquentAmount() {
+        return g_2.b(totalUnpaidInstallmentAfterDeliquentAmount);
+    }
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.loans.ui.loansdialog
+
+import items.ItemsPresenterView
+import products.overview.MoneyProduct
+
+/**
+ * The view adds nothing beyond the generic items view for money products.
+ */
+interface LoansDialogView : ItemsPresenterView<MoneyProduct>

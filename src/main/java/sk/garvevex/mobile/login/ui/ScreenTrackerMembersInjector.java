@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.login.ui;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Passes the provider object, not a value from it, into viewFactory.
+ */
+public final class ScreenTrackerMembersInjector implements MembersInjector {
+  private dagger.internal.Provider<HtmlBrandingView> screenProvider;
+
+  /**
+   * Accepts a javax.inject.Provider while the field is a dagger.internal.Provider, so the field is
+   * passed as one.
+   */
+  public static void setTracker(
+      LoginViewProvider instance, Provider<HtmlBrandingView> viewFactory) {
+    instance.viewFactory = viewFactory;
+  }
+
+  public void injectFields(LoginViewProvider instance) {
+    setTracker(instance, screenProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((LoginViewProvider) instance);
+  }
+}

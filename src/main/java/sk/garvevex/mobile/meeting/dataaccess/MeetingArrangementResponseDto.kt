@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.meeting.dataaccess
+
+import app.validation.ResultSummary
+import serialization.JsonFieldName
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * Server reply to a meeting request; the outcome is read from resultMessage.
+ */
+internal data class MeetingArrangementResponseDto(
+    @JsonFieldName("sys\$resultMessage") val resultMessage: ResultSummary
+) : MbApiResponseDto()

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.meeting.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+public final class MeetingArrangementFragment_MembersInjector implements
+    b_2<MeetingArrangementFragment> {
+  /**
+   * Provided by the injection framework; required before injectFragment.
+   */
+  private f_2<MeetingArrangementPresenter> provider;
+
+  public static void injectPresenter(MeetingArrangementFragment fragment,
+      MeetingArrangementPresenter presenter) {
+    // Direct write to the fragment's package-visible presenter field.
+    fragment.presenter = presenter;
+  }
+
+  public void injectFragment(MeetingArrangementFragment fragment) {
+    injectPresenter(fragment, provider.get());
+  }
+
+  @Override
+  public void injectMembers(MeetingArrangementFragment fragment) {
+    injectFragment(fragment);
+  }
+}

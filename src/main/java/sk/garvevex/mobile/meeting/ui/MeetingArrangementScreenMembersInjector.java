@@ -1,0 +1,65 @@
+package sk.garvevex.mobile.meeting.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Field-injects the four input injectors and then initializes the presenter.
+ */
+public final class MeetingArrangementScreenMembersInjector implements
+    b_2<MeetingArrangementPresenter> {
+  private f_2<b_2> secondInjectorProvider;
+
+  private f_2<b_2> thirdInjectorProvider;
+
+  private f_2<b_2> firstInjectorProvider;
+
+  private f_2<b_2> fourthInjectorProvider;
+
+  /**
+   * The first injector feeds the email input, the second date, the third time, the fourth phone.
+   */
+  public static void injectFirst(MeetingArrangementPresenter instance,
+      b_2 first) {
+    instance.injectEmailInput(first);
+  }
+
+  public static void injectSecond(MeetingArrangementPresenter instance,
+      b_2 second) {
+    instance.injectDateInput(second);
+  }
+
+  public static void injectThird(MeetingArrangementPresenter instance,
+      b_2 third) {
+    instance.injectTimeInput(third);
+  }
+
+  public static void injectFourth(MeetingArrangementPresenter instance,
+      b_2 fourth) {
+    instance.injectPhoneInput(fourth);
+  }
+
+  /**
+   * Must be called only after all four inject methods, as injectAll does.
+   */
+  public static void initialize(MeetingArrangementPresenter instance) {
+    instance.bindInputs();
+  }
+
+  /**
+   * Keep this order in step with MeetingArrangementPresenterFactory.get().
+   */
+  public void injectAll(MeetingArrangementPresenter instance) {
+    injectSecond(instance, secondInjectorProvider.get());
+    injectThird(instance, thirdInjectorProvider.get());
+    injectFirst(instance, firstInjectorProvider.get());
+    injectFourth(instance, fourthInjectorProvider.get());
+    initialize(instance);
+  }
+
+  @Override
+  public void injectMembers(MeetingArrangementPresenter instance) {
+    injectAll(instance);
+  }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.meeting.ui;
+
+import android.content.res.Resources;
+
+import A7.c_2;
+import A7.f_2;
+
+/**
+ * Builds a new contact type formatter from Resources on every get().
+ */
+public final class MeetingResourcesFactory implements c_2<MeetingContactTypeFormatter> {
+  private final f_2<Resources> resourcesProvider;
+
+  public MeetingResourcesFactory(f_2<Resources> resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public MeetingContactTypeFormatter get() {
+    return newInstance(resourcesProvider.get());
+  }
+
+  public static MeetingResourcesFactory create(
+      f_2<Resources> resourcesProvider) {
+    return new MeetingResourcesFactory(resourcesProvider);
+  }
+
+  /**
+   * Lets callers build the formatter directly with resolved Resources.
+   */
+  public static MeetingContactTypeFormatter newInstance(Resources resources) {
+    return new MeetingContactTypeFormatter(resources);
+  }
+}

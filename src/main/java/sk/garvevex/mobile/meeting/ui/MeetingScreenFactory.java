@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.meeting.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates the meeting flow and injects screen flow, navigator and a presenter callback.
+ */
+public final class MeetingScreenFactory implements c_2<MeetingArrangementFlow> {
+  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  private final f_2 navigatorProvider;
+
+  /**
+   * Passed through as a provider so the flow fetches its presenter lazily, getting a new one per
+   * request.
+   */
+  private final f_2<MeetingArrangementPresenter> callbackProvider;
+
+  public MeetingScreenFactory(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider, f_2<MeetingArrangementPresenter> callbackProvider) {
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static MeetingScreenFactory create(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider, f_2<MeetingArrangementPresenter> callbackProvider) {
+    return new MeetingScreenFactory(screenFlowControllerProvider, navigatorProvider, callbackProvider);
+  }
+
+  public static MeetingArrangementFlow newInstance() {
+    return new MeetingArrangementFlow();
+  }
+
+  @Override
+  public MeetingArrangementFlow get() {
+    MeetingArrangementFlow instance = newInstance();
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowControllerProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    // Hands the provider itself, not a presenter, to the flow.
+    MeetingScreenMembersInjector.injectCallback(instance, callbackProvider);
+    return instance;
+  }
+}

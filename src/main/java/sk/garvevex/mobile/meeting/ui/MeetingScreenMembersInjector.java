@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.meeting.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+import z7.b_2;
+
+public final class MeetingScreenMembersInjector implements
+    b_2<MeetingArrangementFlow> {
+  /**
+   * All three providers are set by the injection framework before injectScreen is called.
+   */
+  private f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  private f_2 navigatorProvider;
+
+  private f_2<MeetingArrangementPresenter> callbackProvider;
+
+  public void injectScreen(MeetingArrangementFlow screen) {
+    ScreenMembersInjector.setScreenFlow(screen, screenFlowControllerProvider.get());
+    ScreenMembersInjector.setNavigator(screen, navigatorProvider);
+    injectCallback(screen, callbackProvider);
+  }
+
+  /**
+   * Stores the provider on the flow; the presenter is resolved only when the flow asks for it.
+   */
+  public static void injectCallback(MeetingArrangementFlow instance,
+      N8.a_2<MeetingArrangementPresenter> callback) {
+    instance.presenterProvider = callback;
+  }
+
+  @Override
+  public void injectMembers(MeetingArrangementFlow screen) {
+    injectScreen(screen);
+  }
+}

@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.mivotro.dataaccess;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Field injector for an existing repository; it performs the same steps in the same order as the
+ * factory's get.
+ */
+public final class DataTransferServiceMembersInjector
+    implements z7.b_2 {
+  private A7.f_2<DispatcherProvider> infrastructureProvider;
+
+  private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+
+  private A7.f_2<ErrorLogFactory2> errorLogProvider;
+
+  private A7.f_2 lazyTransferConfig;
+
+  private A7.f_2 lazyTransferSettings;
+
+  private A7.f_2<MchDataAccess> dataAccessProvider;
+
+  private A7.f_2<SessionController> sessionControllerProvider;
+
+  private A7.f_2<ForcedLogout> forcedLogoutProvider;
+
+  /**
+   * All eight providers must be assigned before this is called; the two untyped ones are wrapped
+   * rather than resolved right away.
+   */
+  public void injectFields(MivoTroDataToDisplayRepository instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(lazyTransferConfig));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(lazyTransferSettings));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, dataAccessProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, forcedLogoutProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((MivoTroDataToDisplayRepository) instance);
+  }
+}

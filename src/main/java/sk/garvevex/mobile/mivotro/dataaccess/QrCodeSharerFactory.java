@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.mivotro.dataaccess;
+
+import android.content.ContentResolver;
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Creates the sharer and then sets its platform, resources and content resolver; all three must be
+ * set before share is called.
+ */
+public final class QrCodeSharerFactory implements A7.c_2<QrCodeSharer> {
+  private final A7.f_2<ActivityController> platformProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  private final A7.f_2<ContentResolver> contentResolverProvider;
+
+  public QrCodeSharerFactory(A7.f_2<ActivityController> platformProvider,
+      A7.f_2<Resources> resourcesProvider, A7.f_2<ContentResolver> contentResolverProvider) {
+    this.platformProvider = platformProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.contentResolverProvider = contentResolverProvider;
+  }
+
+  public static QrCodeSharerFactory create(A7.f_2<ActivityController> platformProvider,
+      A7.f_2<Resources> resourcesProvider, A7.f_2<ContentResolver> contentResolverProvider) {
+    return new QrCodeSharerFactory(platformProvider, resourcesProvider, contentResolverProvider);
+  }
+
+  public static QrCodeSharer newInstance() {
+    return new QrCodeSharer();
+  }
+
+  @Override
+  public QrCodeSharer get() {
+    // Dependencies are set on fields after construction, so the order of the three setters does
+    // not matter.
+    QrCodeSharer instance = newInstance();
+    QrCodeSharerMembersInjector.setAndroidPlatform(instance, platformProvider.get());
+    QrCodeSharerMembersInjector.setResources(instance, resourcesProvider.get());
+    QrCodeSharerMembersInjector.setContentResolver(instance, contentResolverProvider.get());
+    return instance;
+  }
+}

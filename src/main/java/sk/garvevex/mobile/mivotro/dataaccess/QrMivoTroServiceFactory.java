@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.mivotro.dataaccess;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
+
+/**
+ * The service has no constructor dependencies; the platform and the runner are injected after
+ * construction.
+ */
+public final class QrMivoTroServiceFactory implements A7.c_2<QrMivoTroService> {
+    private final A7.f_2<ActivityController> androidPlatformProvider;
+
+    private final A7.f_2<BackgroundTaskRunner> executorProvider;
+
+    public QrMivoTroServiceFactory(
+            A7.f_2<ActivityController> androidPlatformProvider,
+            A7.f_2<BackgroundTaskRunner> executorProvider
+    ) {
+        this.androidPlatformProvider = androidPlatformProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static QrMivoTroServiceFactory create(
+            A7.f_2<ActivityController> androidPlatformProvider,
+            A7.f_2<BackgroundTaskRunner> executorProvider
+    ) {
+        return new QrMivoTroServiceFactory(androidPlatformProvider, executorProvider);
+    }
+
+    public static QrMivoTroService newInstance() {
+        return new QrMivoTroService();
+    }
+
+    @Override
+    public QrMivoTroService get() {
+        // The executor must be set before generate is called, otherwise generate throws a
+        // NullPointerException.
+        QrMivoTroService instance = newInstance();
+        QrMivoTroServiceMembersInjector.setAndroidPlatform(instance, androidPlatformProvider.get());
+        QrMivoTroServiceMembersInjector.setExecutor(instance, executorProvider.get());
+        return instance;
+    }
+}

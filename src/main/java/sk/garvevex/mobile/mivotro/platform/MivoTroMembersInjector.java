@@ -1,0 +1,54 @@
+package sk.garvevex.mobile.mivotro.platform;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Sets the same ten fields as MivoTroDataProvider.get, in the same order, on an instance
+ * built elsewhere. Keep both lists in sync when a field is added or removed.
+ */
+public final class MivoTroMembersInjector implements z7.b_2<MivoTroDataControllerImpl> {
+  /**
+   * These fields are non-final and never assigned here, so injectFields needs them set first. A
+   * null one reaches A7.b_2.b as null.
+   */
+  private A7.f_2 senderProvider;
+
+  private A7.f_2 serializerProvider;
+
+  private A7.f_2 clientProvider;
+
+  private A7.f_2 receiverProvider;
+
+  private A7.f_2 encoderProvider;
+
+  private A7.f_2 parserProvider;
+
+  private A7.f_2 converterProvider;
+
+  private A7.f_2 validatorProvider;
+
+  private A7.f_2 decoderProvider;
+
+  private A7.f_2 loggerProvider;
+
+  /**
+   * Delegates so that injectFields can also be called directly with the same effect.
+   */
+  @Override
+  public void injectMembers(MivoTroDataControllerImpl instance) {
+    injectFields(instance);
+  }
+
+  public void injectFields(MivoTroDataControllerImpl instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(clientProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoderProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parserProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converterProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoderProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(loggerProvider));
+  }
+}

@@ -1,0 +1,123 @@
+package sk.garvevex.mobile.mivotro.platform;
+
+import android.content.ClipboardManager;
+
+import app.ui.callback.DismissableView;
+import app.dialog.DialogController;
+import resultaction.ResultActionHandler;
+import app.rtd2.RtdLogger;
+
+import sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a MivoTroResultControllerImpl from thirteen collaborators, each resolved through
+ * get() at the time of the call.
+ */
+public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResultControllerImpl> {
+  private final A7.f_2<Refreshable> refreshableProvider;
+
+  private final A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider;
+
+  private final A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider;
+
+  /**
+   * Fully qualified, so this name stays unambiguous for the compiler even if another
+   * PermissionsController is imported here.
+   */
+  private final A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider;
+
+  private final A7.f_2<ResultActionHandler> resultActionHandlerProvider;
+
+  private final A7.f_2<DialogController> dialogControllerProvider;
+
+  private final A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider;
+
+  private final A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider;
+
+  private final A7.f_2<UseCaseRouter2> useCaseRouterProvider;
+
+  private final A7.f_2<ClipboardManager> clipboardManagerProvider;
+
+  private final A7.f_2<DataToDisplayController> dataToDisplayControllerProvider;
+
+  private final A7.f_2<DismissableView> dismissableViewProvider;
+
+  private final A7.f_2<RtdLogger> rtdLoggerProvider;
+
+  /**
+   * The thirteen parameters must keep the same order in the constructor, create,
+   * newResultController and the MivoTroResultControllerImpl constructor. Several share broad
+   * types, so a wrong order may not fail to compile.
+   */
+  public MivoTroResultControllerProvider(A7.f_2<Refreshable> refreshableProvider,
+      A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider,
+      A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
+      A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
+      A7.f_2<ResultActionHandler> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
+      A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider,
+      A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider,
+      A7.f_2<UseCaseRouter2> useCaseRouterProvider,
+      A7.f_2<ClipboardManager> clipboardManagerProvider,
+      A7.f_2<DataToDisplayController> dataToDisplayControllerProvider,
+      A7.f_2<DismissableView> dismissableViewProvider,
+      A7.f_2<RtdLogger> rtdLoggerProvider) {
+    this.refreshableProvider = refreshableProvider;
+    this.shareProcessorProvider = shareProcessorProvider;
+    this.generateProcessorProvider = generateProcessorProvider;
+    this.permissionsControllerProvider = permissionsControllerProvider;
+    this.resultActionHandlerProvider = resultActionHandlerProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.phoneNumberDialerProvider = phoneNumberDialerProvider;
+    this.qrCodeDialogControllerProvider = qrCodeDialogControllerProvider;
+    this.useCaseRouterProvider = useCaseRouterProvider;
+    this.clipboardManagerProvider = clipboardManagerProvider;
+    this.dataToDisplayControllerProvider = dataToDisplayControllerProvider;
+    this.dismissableViewProvider = dismissableViewProvider;
+    this.rtdLoggerProvider = rtdLoggerProvider;
+  }
+
+  /**
+   * Calls every provider's get() in parameter order, from refreshable to rtdLogger, then
+   * constructs. An exception from any provider aborts creation, and instances already obtained are
+   * dropped.
+   */
+  @Override
+  public MivoTroResultControllerImpl get() {
+    return newResultController(refreshableProvider.get(), shareProcessorProvider.get(), generateProcessorProvider.get(), permissionsControllerProvider.get(), resultActionHandlerProvider.get(), dialogControllerProvider.get(), phoneNumberDialerProvider.get(), qrCodeDialogControllerProvider.get(), useCaseRouterProvider.get(), clipboardManagerProvider.get(), dataToDisplayControllerProvider.get(), dismissableViewProvider.get(), rtdLoggerProvider.get());
+  }
+
+  /**
+   * Static factory with the same arguments as the constructor, so callers need not use new.
+   */
+  public static MivoTroResultControllerProvider create(
+      A7.f_2<Refreshable> refreshableProvider,
+      A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider,
+      A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
+      A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
+      A7.f_2<ResultActionHandler> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
+      A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider,
+      A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider,
+      A7.f_2<UseCaseRouter2> useCaseRouterProvider,
+      A7.f_2<ClipboardManager> clipboardManagerProvider,
+      A7.f_2<DataToDisplayController> dataToDisplayControllerProvider,
+      A7.f_2<DismissableView> dismissableViewProvider,
+      A7.f_2<RtdLogger> rtdLoggerProvider) {
+    return new MivoTroResultControllerProvider(refreshableProvider, shareProcessorProvider, generateProcessorProvider, permissionsControllerProvider, resultActionHandlerProvider, dialogControllerProvider, phoneNumberDialerProvider, qrCodeDialogControllerProvider, useCaseRouterProvider, clipboardManagerProvider, dataToDisplayControllerProvider, dismissableViewProvider, rtdLoggerProvider);
+  }
+
+  /**
+   * Static so a result controller can be built from already resolved instances, for example by
+   * tests, bypassing the providers.
+   */
+  public static MivoTroResultControllerImpl newResultController(Refreshable refreshable,
+      PaymentQrCodeShareProcessor shareProcessor,
+      PaymentQrCodeGenerateProcessor generateProcessor,
+      sk.garvevex.mobile.shared.permissions.platform.PermissionsController permissionsController,
+      ResultActionHandler resultActionHandler, DialogController dialogController, PhoneNumberDialer phoneNumberDialer,
+      QrCodeDialogController qrCodeDialogController, UseCaseRouter2 useCaseRouter,
+      ClipboardManager clipboardManager, DataToDisplayController dataToDisplayController,
+      DismissableView dismissableView, RtdLogger rtdLogger) {
+    return new MivoTroResultControllerImpl(refreshable, shareProcessor, generateProcessor, permissionsController, resultActionHandler, dialogController, phoneNumberDialer, qrCodeDialogController, useCaseRouter, clipboardManager, dataToDisplayController, dismissableView, rtdLogger);
+  }
+}

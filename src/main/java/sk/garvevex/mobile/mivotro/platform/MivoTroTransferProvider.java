@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.mivotro.platform;
+
+/**
+ * Yields a new QrCodeDialogControllerImpl per get(). Its single dependency is resolved at that
+ * moment, not when this provider is built.
+ */
+public final class MivoTroTransferProvider implements A7.c_2<QrCodeDialogControllerImpl> {
+  private final A7.f_2<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider;
+
+  public MivoTroTransferProvider(
+      A7.f_2<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider) {
+    this.qrCodeDialogScreenInvokerProvider = qrCodeDialogScreenInvokerProvider;
+  }
+
+  @Override
+  public QrCodeDialogControllerImpl get() {
+    return newTransferHelper(qrCodeDialogScreenInvokerProvider.get());
+  }
+
+  public static MivoTroTransferProvider create(
+      A7.f_2<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider) {
+    return new MivoTroTransferProvider(qrCodeDialogScreenInvokerProvider);
+  }
+
+  /**
+   * Builds the dialog controller from an already resolved screen invoker.
+   */
+  public static QrCodeDialogControllerImpl newTransferHelper(
+      QrCodeDialogScreenInvoker qrCodeDialogScreenInvoker) {
+    return new QrCodeDialogControllerImpl(qrCodeDialogScreenInvoker);
+  }
+}

@@ -1,0 +1,5 @@
+package sk.garvevex.mobile.mivotro.platform
+
+interface Refreshable {
+    fun refresh()
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.mivotro.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Each get() yields a new MivoTroRegularScreen built around the UseCaseRouter2 resolved at
+ * that moment.
+ */
+public final class MivoTroDialogProvider implements c_2<MivoTroRouter.MivoTroRegularScreen> {
+  private final f_2<UseCaseRouter2> useCaseRouterProvider;
+
+  public MivoTroDialogProvider(f_2<UseCaseRouter2> useCaseRouterProvider) {
+    this.useCaseRouterProvider = useCaseRouterProvider;
+  }
+
+  @Override
+  public MivoTroRouter.MivoTroRegularScreen get() {
+    return newDialog(useCaseRouterProvider.get());
+  }
+
+  public static MivoTroDialogProvider create(f_2<UseCaseRouter2> useCaseRouterProvider) {
+    return new MivoTroDialogProvider(useCaseRouterProvider);
+  }
+
+  /**
+   * Static so the screen can be built from a plain router instance.
+   */
+  public static MivoTroRouter.MivoTroRegularScreen newDialog(
+      UseCaseRouter2 useCaseRouter) {
+    return new MivoTroRouter.MivoTroRegularScreen(useCaseRouter);
+  }
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.mivotro.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+import z7.b_2;
+
+/**
+ * Performs the same two field settings as MivoTroFragmentProvider.get on an existing invoker.
+ * Both must stay in sync.
+ */
+public final class MivoTroFragmentMembersInjector implements b_2<MivoTroRouter.RegularScreenInvoker> {
+  /**
+   * Never assigned here. A null screen-flow provider throws NullPointerException in injectFields.
+   */
+  private f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  private f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(MivoTroRouter.RegularScreenInvoker instance) {
+    injectFields(instance);
+  }
+
+  public void injectFields(MivoTroRouter.RegularScreenInvoker instance) {
+    ScreenStateInjector.setScreenFlow(instance, screenFlowControllerProvider.get());
+    ScreenStateInjector.setNavigator(instance, navigatorProvider);
+  }
+}

@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.mivotro.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Creates a RegularScreenInvoker and sets its fields after construction, since the invoker has a
+ * no-argument constructor.
+ */
+public final class MivoTroFragmentProvider implements c_2<MivoTroRouter.RegularScreenInvoker> {
+  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  private final f_2 navigatorProvider;
+
+  public MivoTroFragmentProvider(f_2<ScreenFlowController> screenFlowControllerProvider,
+      f_2 navigatorProvider) {
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public MivoTroRouter.RegularScreenInvoker get() {
+    MivoTroRouter.RegularScreenInvoker instance = newInstance();
+    ScreenStateInjector.setScreenFlow(instance, screenFlowControllerProvider.get());
+    // The navigator provider itself is stored, not a resolved value, so the navigator is obtained
+    // later by the invoker, if at all.
+    ScreenStateInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+
+  /**
+   * Static factory mirroring the constructor arguments.
+   */
+  public static MivoTroFragmentProvider create(
+      f_2<ScreenFlowController> screenFlowControllerProvider,
+      f_2 navigatorProvider) {
+    return new MivoTroFragmentProvider(screenFlowControllerProvider, navigatorProvider);
+  }
+
+  public static MivoTroRouter.RegularScreenInvoker newInstance() {
+    return new MivoTroRouter.RegularScreenInvoker();
+  }
+}

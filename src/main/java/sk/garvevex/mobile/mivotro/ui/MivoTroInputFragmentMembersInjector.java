@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.mivotro.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Sets only the presenter field of an existing fragment.
+ */
+public final class MivoTroInputFragmentMembersInjector implements b_2<MivoTroInputFragment> {
+  private f_2<MivoTroInputPresenter> presenterProvider;
+
+  @Override
+  public void injectMembers(MivoTroInputFragment instance) {
+    // A new presenter is taken from the provider on each injection.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(MivoTroInputFragment instance,
+      MivoTroInputPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

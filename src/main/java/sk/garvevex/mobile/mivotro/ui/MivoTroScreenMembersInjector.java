@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.mivotro.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Sets the same two fields as MivoTroScreenProvider.get on an existing
+ * CheckpointScreenInvoker. Change both together.
+ */
+public final class MivoTroScreenMembersInjector implements b_2<MivoTroRouter.CheckpointScreenInvoker> {
+  /**
+   * Never assigned here. It must be set before injectFields, or get() throws NullPointerException.
+   */
+  private f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  private f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(MivoTroRouter.CheckpointScreenInvoker instance) {
+    injectFields(instance);
+  }
+
+  public void injectFields(MivoTroRouter.CheckpointScreenInvoker instance) {
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowControllerProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+  }
+}

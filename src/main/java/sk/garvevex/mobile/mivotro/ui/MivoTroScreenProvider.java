@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.mivotro.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Counterpart of MivoTroFragmentProvider for CheckpointScreenInvoker, using
+ * ScreenMembersInjector instead of ScreenStateInjector.
+ */
+public final class MivoTroScreenProvider implements c_2<MivoTroRouter.CheckpointScreenInvoker> {
+  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+
+  private final f_2 navigatorProvider;
+
+  public MivoTroScreenProvider(f_2<ScreenFlowController> screenFlowControllerProvider,
+      f_2 navigatorProvider) {
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public MivoTroRouter.CheckpointScreenInvoker get() {
+    MivoTroRouter.CheckpointScreenInvoker instance = newInstance();
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowControllerProvider.get());
+    // Stores the navigator provider itself rather than a resolved navigator, as the regular screen
+    // invoker does.
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+
+  /**
+   * Static factory mirroring the constructor arguments.
+   */
+  public static MivoTroScreenProvider create(
+      f_2<ScreenFlowController> screenFlowControllerProvider,
+      f_2 navigatorProvider) {
+    return new MivoTroScreenProvider(screenFlowControllerProvider, navigatorProvider);
+  }
+
+  public static MivoTroRouter.CheckpointScreenInvoker newInstance() {
+    return new MivoTroRouter.CheckpointScreenInvoker();
+  }
+}

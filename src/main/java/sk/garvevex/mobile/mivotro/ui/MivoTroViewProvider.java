@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.mivotro.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import N8.a_2;
+
+/**
+ * Builds a MivoTroRouter whose presenter is passed as a provider while both screen invokers
+ * are resolved immediately.
+ */
+public final class MivoTroViewProvider implements c_2<MivoTroRouter> {
+  /**
+   * Untyped, and handed unchanged to newView as an N8.a_2, so it must satisfy that type at
+   * runtime.
+   */
+  private final f_2 presenterProvider;
+
+  private final f_2<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider;
+
+  private final f_2<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider;
+
+  public MivoTroViewProvider(f_2 presenterProvider,
+      f_2<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider,
+      f_2<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider) {
+    this.presenterProvider = presenterProvider;
+    this.checkpointScreenInvokerProvider = checkpointScreenInvokerProvider;
+    this.regularScreenInvokerProvider = regularScreenInvokerProvider;
+  }
+
+  @Override
+  public MivoTroRouter get() {
+    // the router receives the provider itself, not a provided instance
+    return newView(presenterProvider, checkpointScreenInvokerProvider.get(), regularScreenInvokerProvider.get());
+  }
+
+  public static MivoTroViewProvider create(f_2 presenterProvider,
+      f_2<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider,
+      f_2<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider) {
+    return new MivoTroViewProvider(presenterProvider, checkpointScreenInvokerProvider, regularScreenInvokerProvider);
+  }
+
+  /**
+   * The first parameter is typed N8.a_2, not a presenter instance, matching how get() passes the
+   * raw provider.
+   */
+  public static MivoTroRouter newView(a_2 presenter,
+      MivoTroRouter.CheckpointScreenInvoker checkpointScreenInvoker,
+      MivoTroRouter.RegularScreenInvoker regularScreenInvoker) {
+    return new MivoTroRouter(presenter, checkpointScreenInvoker, regularScreenInvoker);
+  }
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.mivotro.ui.result
+
+import np.Money
+
+interface MivoTroResultView {
+
+    /**
+     * The text may be null when there is no form state to show.
+     */
+    fun showReceipt(text: String?)
+
+    fun showAmount(money: Money)
+}

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.mortgage.calculator.dataaccess
+
+import json.JsonFieldName
+import java.math.BigDecimal
+
+/**
+ * Each fee is an independent nullable BigDecimal, so an absent fee stays null and is not zero.
+ * Keeping BigDecimal avoids binary rounding of currency amounts.
+ */
+internal data class MortgageCalculatorFeesDto(
+        @JsonFieldName("lns\$cadastraFee")
+        val cadastraFee: BigDecimal?,
+        @JsonFieldName("lns\$accountKeepingFee")
+        val accountKeepingFee: BigDecimal?,
+        @JsonFieldName("lns\$mortgageFee")
+        val mortgageFee: BigDecimal?,
+        @JsonFieldName("lns\$insuranceYearlyFee")
+        val insuranceYearlyFee: BigDecimal?,
+        @JsonFieldName("lns\$loanAccountMonthlyFee")
+        val loanAccountMonthlyFee: BigDecimal?,
+        @JsonFieldName("lns\$expertEvaluationFee")
+        val expertEvaluationFee: BigDecimal?
+)

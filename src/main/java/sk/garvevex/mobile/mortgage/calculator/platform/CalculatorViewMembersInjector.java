@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.mortgage.calculator.platform;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicator;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Injects base-screen members into an existing request handler. The providers are never assigned
+ * in this class and must be set before use.
+ */
+public final class CalculatorViewMembersInjector
+    implements MembersInjector<CalculatorRequestHandler> {
+  private Provider busyProvider;
+
+  private Provider loaderProvider;
+
+  private Provider dataSourceProvider;
+
+  private Provider analyticsProvider;
+
+  private Provider resourcesProvider;
+
+  private Provider navigatorProvider;
+
+  private Provider errorHandlerProvider;
+
+  @Override
+  public void injectMembers(CalculatorRequestHandler instance) {
+    injectView(instance);
+  }
+
+  public void injectView(CalculatorRequestHandler instance) {
+    // Only the busy indicator is resolved now. The others are lazy and cached.
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicator) busyProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, DoubleCheck.lazy(loaderProvider));
+    BaseScreenMembersInjector.setDataSource(instance, DoubleCheck.lazy(dataSourceProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, DoubleCheck.lazy(analyticsProvider));
+    BaseScreenMembersInjector.setResources(instance, DoubleCheck.lazy(resourcesProvider));
+    BaseScreenMembersInjector.setNavigator(instance, DoubleCheck.lazy(navigatorProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, DoubleCheck.lazy(errorHandlerProvider));
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.mortgage.calculator.ui
+
+import N8.a_2
+import sk.garvevex.mobile.mortgage.calculator.platform.CalculatorCallback
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+class MortgageCalculatorNavigator(
+    private val viewModel: a_2<MortgageCalculatorViewModel>,
+) : ScreenController<MortgageCalculatorNavigator.Screen>(), CalculatorCallback {
+
+    class Screen : CheckpointToolbarFragmentScreen<MortgageCalculatorFragment>(
+        name = "MortgageCalculatorScreen",
+        fragmentClass = MortgageCalculatorFragment::class.java,
+        checkpointName = "MortgageCalculatorScreenCheckpoint",
+    )
+
+    /**
+     * The view model is reinitialised before detaching, so a later visit starts with fresh state.
+     */
+    override fun onCompleted() {
+        viewModel.get().initialize()
+        detachFromDetachable()
+    }
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.myapplications.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Injects into an existing navigator; both provider fields must be set before use or injectScreen
+ * fails.
+ */
+public final class MyApplicationListScreenMembersInjector implements z7.b_2<MyApplicationListNavigator> {
+    private A7.f_2<ScreenFlowController> screenFlowProvider;
+    private A7.f_2 presenterProvider;
+
+    public void injectScreen(MyApplicationListNavigator screen) {
+        ScreenMembersInjector.setScreenFlow(screen, screenFlowProvider.get());
+        // Hands over the provider unresolved, like the screen factory.
+        ScreenMembersInjector.setNavigator(screen, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(MyApplicationListNavigator screen) {
+        injectScreen(screen);
+    }
+}

@@ -1,0 +1,84 @@
+package sk.garvevex.mobile.newtermdepo.dataaccess;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Creates a TermDepositDocumentGenerateAndStoreDataSource and fills its members through the shared
+ * data-transfer injectors.
+ */
+public final class TermDepoGatewayFactory implements A7.c_2 {
+  private final A7.f_2 infrastructureProvider;
+
+  private final A7.f_2 norrebexProvider;
+
+  private final A7.f_2 dispatcherProvider;
+
+  private final A7.f_2 clockProvider;
+
+  private final A7.f_2 transferProvider;
+
+  private final A7.f_2 settingsProvider;
+
+  private final A7.f_2 callbackProvider;
+
+  /**
+   * Only stores the providers; they are resolved inside get().
+   */
+  public TermDepoGatewayFactory(A7.f_2 infrastructureProvider,
+      A7.f_2 norrebexProvider, A7.f_2 dispatcherProvider,
+      A7.f_2 clockProvider, A7.f_2 transferProvider,
+      A7.f_2 settingsProvider, A7.f_2 callbackProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.clockProvider = clockProvider;
+    this.transferProvider = transferProvider;
+    this.settingsProvider = settingsProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static TermDepoGatewayFactory create(A7.f_2 infrastructureProvider,
+      A7.f_2 norrebexProvider, A7.f_2 dispatcherProvider,
+      A7.f_2 clockProvider, A7.f_2 transferProvider,
+      A7.f_2 settingsProvider, A7.f_2 callbackProvider) {
+    return new TermDepoGatewayFactory(infrastructureProvider, norrebexProvider, dispatcherProvider,
+        clockProvider, transferProvider, settingsProvider, callbackProvider);
+  }
+
+  public static TermDepositDocumentGenerateAndStoreDataSource newInstance() {
+    return new TermDepositDocumentGenerateAndStoreDataSource();
+  }
+
+  @Override
+  public TermDepositDocumentGenerateAndStoreDataSource get() {
+    // The no-argument constructor leaves the members unset until the injector calls below.
+    TermDepositDocumentGenerateAndStoreDataSource instance = TermDepoGatewayFactory.newInstance();
+    // Listener-level members are set before the data-transfer members, in the same order the
+    // gateway injector uses.
+    DataTransferListenerMembersInjector.injectInfrastructure(instance,
+      (DispatcherProvider) infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance,
+      (NorrebexHeaderHandler) norrebexProvider.get());
+    // These two providers are passed through A7.b_2.b instead of being resolved with get().
+    DataTransferListenerMembersInjector.injectCallback(instance,
+      A7.b_2.b(dispatcherProvider));
+    DataTransferListenerMembersInjector.injectListener(instance,
+      A7.b_2.b(clockProvider));
+    // Resolved at creation time, so each instance gets whatever these providers return at that
+    // moment.
+    DataTransferMembersInjector.injectResponse(instance,
+      (MchDataAccess) transferProvider.get());
+    DataTransferMembersInjector.injectCallback(instance,
+      (SessionController) settingsProvider.get());
+    DataTransferMembersInjector.injectListener(instance,
+      (ForcedLogout) callbackProvider.get());
+    return instance;
+  }
+}

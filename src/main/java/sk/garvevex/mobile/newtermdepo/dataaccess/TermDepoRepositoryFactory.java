@@ -1,0 +1,83 @@
+package sk.garvevex.mobile.newtermdepo.dataaccess;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Creates a TermDepositPurchaseInputDataSource and fills its members through the shared
+ * data-transfer injectors.
+ */
+public final class TermDepoRepositoryFactory implements A7.c_2 {
+  private final A7.f_2 infrastructureProvider;
+
+  private final A7.f_2 norrebexProvider;
+
+  private final A7.f_2 dispatcherProvider;
+
+  private final A7.f_2 clockProvider;
+
+  private final A7.f_2 transferProvider;
+
+  private final A7.f_2 settingsProvider;
+
+  private final A7.f_2 callbackProvider;
+
+  /**
+   * The providers are only kept here and are resolved inside get().
+   */
+  public TermDepoRepositoryFactory(A7.f_2 infrastructureProvider,
+      A7.f_2 norrebexProvider, A7.f_2 dispatcherProvider,
+      A7.f_2 clockProvider, A7.f_2 transferProvider,
+      A7.f_2 settingsProvider, A7.f_2 callbackProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.clockProvider = clockProvider;
+    this.transferProvider = transferProvider;
+    this.settingsProvider = settingsProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static TermDepoRepositoryFactory create(A7.f_2 infrastructureProvider,
+      A7.f_2 norrebexProvider, A7.f_2 dispatcherProvider,
+      A7.f_2 clockProvider, A7.f_2 transferProvider,
+      A7.f_2 settingsProvider, A7.f_2 callbackProvider) {
+    return new TermDepoRepositoryFactory(infrastructureProvider, norrebexProvider, dispatcherProvider,
+        clockProvider, transferProvider, settingsProvider, callbackProvider);
+  }
+
+  public static TermDepositPurchaseInputDataSource newInstance() {
+    return new TermDepositPurchaseInputDataSource();
+  }
+
+  @Override
+  public TermDepositPurchaseInputDataSource get() {
+    // The no-argument constructor leaves every member unset until the injectors below run.
+    TermDepositPurchaseInputDataSource instance = TermDepoRepositoryFactory.newInstance();
+    // Listener-level members are set before the data-transfer members, in the same order as
+    // TermDepoRepositoryInjector.
+    DataTransferListenerMembersInjector.injectInfrastructure(instance,
+      (DispatcherProvider) infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance,
+      (NorrebexHeaderHandler) norrebexProvider.get());
+    // Handed over through A7.b_2.b instead of being resolved with get().
+    DataTransferListenerMembersInjector.injectCallback(instance,
+      A7.b_2.b(dispatcherProvider));
+    DataTransferListenerMembersInjector.injectListener(instance,
+      A7.b_2.b(clockProvider));
+    // Resolved once for each created instance.
+    DataTransferMembersInjector.injectResponse(instance,
+      (MchDataAccess) transferProvider.get());
+    DataTransferMembersInjector.injectCallback(instance,
+      (SessionController) settingsProvider.get());
+    DataTransferMembersInjector.injectListener(instance,
+      (ForcedLogout) callbackProvider.get());
+    return instance;
+  }
+}

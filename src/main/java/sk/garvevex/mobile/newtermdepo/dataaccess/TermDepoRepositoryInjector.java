@@ -1,0 +1,60 @@
+package sk.garvevex.mobile.newtermdepo.dataaccess;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import z7.b_2;
+
+/**
+ * Repeats the injection done by TermDepoRepositoryFactory.get() for an instance created elsewhere.
+ */
+public final class TermDepoRepositoryInjector implements b_2 {
+  private A7.f_2 infrastructureProvider;
+
+  private A7.f_2 norrebexProvider;
+
+  private A7.f_2 dispatcherProvider;
+
+  private A7.f_2 clockProvider;
+
+  private A7.f_2 transferProvider;
+
+  private A7.f_2 settingsProvider;
+
+  private A7.f_2 callbackProvider;
+
+  /**
+   * Any change here must also be made in the factory, or the two paths will leave instances in
+   * different states.
+   */
+  public void injectRepository(TermDepositPurchaseInputDataSource repository) {
+    DataTransferListenerMembersInjector.injectInfrastructure(repository,
+      (DispatcherProvider) infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(repository,
+      (NorrebexHeaderHandler) norrebexProvider.get());
+    // Wrapped through A7.b_2.b, as in the factory.
+    DataTransferListenerMembersInjector.injectCallback(repository,
+      A7.b_2.b(dispatcherProvider));
+    DataTransferListenerMembersInjector.injectListener(repository,
+      A7.b_2.b(clockProvider));
+    DataTransferMembersInjector.injectResponse(repository,
+      (MchDataAccess) transferProvider.get());
+    DataTransferMembersInjector.injectCallback(repository,
+      (SessionController) settingsProvider.get());
+    DataTransferMembersInjector.injectListener(repository,
+      (ForcedLogout) callbackProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException unless the instance is a
+    // TermDepositPurchaseInputDataSource.
+    injectRepository((TermDepositPurchaseInputDataSource) instance);
+  }
+}

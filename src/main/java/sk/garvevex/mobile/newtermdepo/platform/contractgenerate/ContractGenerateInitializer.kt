@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.newtermdepo.platform.contractgenerate
+
+import common.Currency
+import termdeposit.MaturityPeriod
+
+/**
+ * Supplies the deposit parameters the contract is generated from.
+ */
+interface ContractGenerateInitializer {
+    fun initialize(maturityPeriod: MaturityPeriod, currency: Currency)
+}

@@ -1,0 +1,92 @@
+package sk.garvevex.mobile.newtermdepo.platform.contractgenerate;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Builds a GenerateDocumentController from eight providers; the argument order of the constructor
+ * and create must match the field order, since all share one type and a swap would not fail to
+ * compile.
+ */
+public final class ContractGenerateViewFactory implements A7.c_2 {
+  private final A7.f_2 sourceProvider;
+
+  private final A7.f_2 busyIndicatorProvider;
+
+  private final A7.f_2 contractDataProvider;
+
+  private final A7.f_2 dataProvider;
+
+  private final A7.f_2 formProvider;
+
+  private final A7.f_2 resultProvider;
+
+  private final A7.f_2 errorProvider;
+
+  private final A7.f_2 statusProvider;
+
+  public ContractGenerateViewFactory(
+      A7.f_2 sourceProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 contractDataProvider,
+      A7.f_2 dataProvider,
+      A7.f_2 formProvider,
+      A7.f_2 resultProvider,
+      A7.f_2 errorProvider,
+      A7.f_2 statusProvider) {
+    this.sourceProvider = sourceProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.contractDataProvider = contractDataProvider;
+    this.dataProvider = dataProvider;
+    this.formProvider = formProvider;
+    this.resultProvider = resultProvider;
+    this.errorProvider = errorProvider;
+    this.statusProvider = statusProvider;
+  }
+
+  public static ContractGenerateViewFactory create(
+      A7.f_2 sourceProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 contractDataProvider,
+      A7.f_2 dataProvider,
+      A7.f_2 formProvider,
+      A7.f_2 resultProvider,
+      A7.f_2 errorProvider,
+      A7.f_2 statusProvider) {
+    return new ContractGenerateViewFactory(
+        sourceProvider,
+        busyIndicatorProvider,
+        contractDataProvider,
+        dataProvider,
+        formProvider,
+        resultProvider,
+        errorProvider,
+        statusProvider);
+  }
+
+  public static GenerateDocumentController createView(DocumentGenerateProcessor source) {
+    return new GenerateDocumentController(source);
+  }
+
+  @Override
+  public GenerateDocumentController get() {
+    // A new controller is built on every call; only the source value is resolved now, so the
+    // processor is fetched once per view.
+    GenerateDocumentController instance = createView((DocumentGenerateProcessor) sourceProvider.get());
+    // The busy indicator is resolved eagerly, unlike the rest, so it is present as soon as the
+    // view exists.
+    BaseScreenMembersInjector.injectBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    // the remaining members are injected lazily
+    BaseScreenMembersInjector.injectLoader(instance, A7.b_2.b(contractDataProvider));
+    // Each member gets a wrapper around its provider rather than a value, so its provider is not
+    // consulted until the member is first used.
+    BaseScreenMembersInjector.injectDataSource(instance, A7.b_2.b(dataProvider));
+    BaseScreenMembersInjector.injectAnalytics(instance, A7.b_2.b(formProvider));
+    BaseScreenMembersInjector.injectResources(instance, A7.b_2.b(resultProvider));
+    BaseScreenMembersInjector.injectNavigator(instance, A7.b_2.b(errorProvider));
+    BaseScreenMembersInjector.injectErrorHandler(instance, A7.b_2.b(statusProvider));
+    // Member injection must finish before the view is returned; callers get a fully wired
+    // controller or nothing.
+    return instance;
+  }
+}

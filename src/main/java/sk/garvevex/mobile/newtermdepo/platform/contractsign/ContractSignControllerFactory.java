@@ -1,0 +1,227 @@
+package sk.garvevex.mobile.newtermdepo.platform.contractsign;
+
+import injection.GalvaVexComponent;
+import app.preauth.signing.PreAuthProcessor;
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.genericsigning.platform.AuthorizationProcessor;
+import sk.garvevex.mobile.shared.genericsigning.platform.DataGetController;
+import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController;
+import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Assembles ContractSignPresenter from twenty-three providers of one type. The first thirteen feed
+ * the constructor, the last ten feed member injection, so inserting a provider anywhere shifts
+ * every later one; only the casts in get catch such a shift, and only at runtime.
+ */
+public final class ContractSignControllerFactory implements A7.c_2 {
+  private final A7.f_2 infrastructureProvider;
+
+  private final A7.f_2 dependenciesProvider;
+
+  private final A7.f_2 signingProvider;
+
+  private final A7.f_2 signingModelProvider;
+
+  private final A7.f_2 genericSigningProvider;
+
+  private final A7.f_2 helperProvider;
+
+  private final A7.f_2 serviceProvider;
+
+  private final A7.f_2 pinControllerProvider;
+
+  private final A7.f_2 presenterProvider;
+
+  private final A7.f_2 galvaVexProvider;
+
+  private final A7.f_2 emProvider;
+
+  private final A7.f_2 generateProvider;
+
+  private final A7.f_2 analyticsProvider;
+
+  private final A7.f_2 dataTransferProvider1;
+
+  private final A7.f_2 dataTransferProvider2;
+
+  private final A7.f_2 dataTransferProvider3;
+
+  private final A7.f_2 dataTransferProvider4;
+
+  private final A7.f_2 dataTransferProvider5;
+
+  private final A7.f_2 dataTransferProvider6;
+
+  private final A7.f_2 dataTransferProvider7;
+
+  private final A7.f_2 dataTransferProvider8;
+
+  private final A7.f_2 dataTransferProvider9;
+
+  private final A7.f_2 dataTransferProvider10;
+
+  public ContractSignControllerFactory(
+      A7.f_2 infrastructureProvider,
+      A7.f_2 dependenciesProvider,
+      A7.f_2 signingProvider,
+      A7.f_2 signingModelProvider,
+      A7.f_2 genericSigningProvider,
+      A7.f_2 helperProvider,
+      A7.f_2 serviceProvider,
+      A7.f_2 pinControllerProvider,
+      A7.f_2 presenterProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 emProvider,
+      A7.f_2 generateProvider,
+      A7.f_2 analyticsProvider,
+      A7.f_2 dataTransferProvider1,
+      A7.f_2 dataTransferProvider2,
+      A7.f_2 dataTransferProvider3,
+      A7.f_2 dataTransferProvider4,
+      A7.f_2 dataTransferProvider5,
+      A7.f_2 dataTransferProvider6,
+      A7.f_2 dataTransferProvider7,
+      A7.f_2 dataTransferProvider8,
+      A7.f_2 dataTransferProvider9,
+      A7.f_2 dataTransferProvider10) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.dependenciesProvider = dependenciesProvider;
+    this.signingProvider = signingProvider;
+    this.signingModelProvider = signingModelProvider;
+    this.genericSigningProvider = genericSigningProvider;
+    this.helperProvider = helperProvider;
+    this.serviceProvider = serviceProvider;
+    this.pinControllerProvider = pinControllerProvider;
+    this.presenterProvider = presenterProvider;
+    this.galvaVexProvider = galvaVexProvider;
+    this.emProvider = emProvider;
+    this.generateProvider = generateProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.dataTransferProvider1 = dataTransferProvider1;
+    this.dataTransferProvider2 = dataTransferProvider2;
+    this.dataTransferProvider3 = dataTransferProvider3;
+    this.dataTransferProvider4 = dataTransferProvider4;
+    this.dataTransferProvider5 = dataTransferProvider5;
+    this.dataTransferProvider6 = dataTransferProvider6;
+    this.dataTransferProvider7 = dataTransferProvider7;
+    this.dataTransferProvider8 = dataTransferProvider8;
+    this.dataTransferProvider9 = dataTransferProvider9;
+    this.dataTransferProvider10 = dataTransferProvider10;
+  }
+
+  public static ContractSignControllerFactory create(
+      A7.f_2 infrastructureProvider,
+      A7.f_2 dependenciesProvider,
+      A7.f_2 signingProvider,
+      A7.f_2 signingModelProvider,
+      A7.f_2 genericSigningProvider,
+      A7.f_2 helperProvider,
+      A7.f_2 serviceProvider,
+      A7.f_2 pinControllerProvider,
+      A7.f_2 presenterProvider,
+      A7.f_2 galvaVexProvider,
+      A7.f_2 emProvider,
+      A7.f_2 generateProvider,
+      A7.f_2 analyticsProvider,
+      A7.f_2 dataTransferProvider1,
+      A7.f_2 dataTransferProvider2,
+      A7.f_2 dataTransferProvider3,
+      A7.f_2 dataTransferProvider4,
+      A7.f_2 dataTransferProvider5,
+      A7.f_2 dataTransferProvider6,
+      A7.f_2 dataTransferProvider7,
+      A7.f_2 dataTransferProvider8,
+      A7.f_2 dataTransferProvider9,
+      A7.f_2 dataTransferProvider10) {
+    return new ContractSignControllerFactory(
+        infrastructureProvider,
+        dependenciesProvider,
+        signingProvider,
+        signingModelProvider,
+        genericSigningProvider,
+        helperProvider,
+        serviceProvider,
+        pinControllerProvider,
+        presenterProvider,
+        galvaVexProvider,
+        emProvider,
+        generateProvider,
+        analyticsProvider,
+        dataTransferProvider1,
+        dataTransferProvider2,
+        dataTransferProvider3,
+        dataTransferProvider4,
+        dataTransferProvider5,
+        dataTransferProvider6,
+        dataTransferProvider7,
+        dataTransferProvider8,
+        dataTransferProvider9,
+        dataTransferProvider10);
+  }
+
+  /**
+   * Parameter order equals the ContractSignPresenter constructor; the last parameter is an N8.a_2,
+   * not a resolved value, so its content is fetched by the presenter when it chooses.
+   */
+  public static ContractSignPresenter createController(DispatcherProvider dispatcherProvider,
+      ContractSignNavigator navigator, DocumentGetController generator, PdfScreenInvoker invoker,
+      DataGetController getter, PreAuthProcessor preAuthProcessor,
+      AuthorizationProcessor authorizationProcessor, PribeRoController controller,
+      RejectSigningDialogController rejectSigningDialogController, UseCaseRouter2 router,
+      GalvaVexComponent galvaVexComponent, ContractFinisher finisher,
+      N8.a_2 analyticsProvider) {
+    return new ContractSignPresenter(
+        dispatcherProvider,
+        navigator,
+        generator,
+        invoker,
+        getter,
+        preAuthProcessor,
+        authorizationProcessor,
+        controller,
+        rejectSigningDialogController,
+        router,
+        galvaVexComponent,
+        finisher,
+        analyticsProvider);
+  }
+
+  @Override
+  public ContractSignPresenter get() {
+    // Twelve values are resolved eagerly and cast in constructor order; a provider yielding the
+    // wrong type fails here with ClassCastException, before any injection runs.
+    ContractSignPresenter instance = createController(
+        (DispatcherProvider) infrastructureProvider.get(),
+        (ContractSignNavigator) dependenciesProvider.get(),
+        (DocumentGetController) signingProvider.get(),
+        (PdfScreenInvoker) signingModelProvider.get(),
+        (DataGetController) genericSigningProvider.get(),
+        (PreAuthProcessor) helperProvider.get(),
+        (AuthorizationProcessor) serviceProvider.get(),
+        (PribeRoController) pinControllerProvider.get(),
+        (RejectSigningDialogController) presenterProvider.get(),
+        (UseCaseRouter2) galvaVexProvider.get(),
+        (GalvaVexComponent) emProvider.get(),
+        (ContractFinisher) generateProvider.get(),
+        // the provider itself is handed over, not its value
+        analyticsProvider);
+    // The ten data-transfer members are injected after construction in a fixed order, each as a
+    // wrapper so its provider is consulted only on first use; provider n maps to the nth injector
+    // call.
+    DataTransferMembersInjector.injectSender(instance, A7.b_2.b(dataTransferProvider1));
+    DataTransferMembersInjector.injectSerializer(instance, A7.b_2.b(dataTransferProvider2));
+    DataTransferMembersInjector.injectClient(instance, A7.b_2.b(dataTransferProvider3));
+    DataTransferMembersInjector.injectReceiver(instance, A7.b_2.b(dataTransferProvider4));
+    DataTransferMembersInjector.injectEncoder(instance, A7.b_2.b(dataTransferProvider5));
+    DataTransferMembersInjector.injectParser(instance, A7.b_2.b(dataTransferProvider6));
+    DataTransferMembersInjector.injectConverter(instance, A7.b_2.b(dataTransferProvider7));
+    DataTransferMembersInjector.injectValidator(instance, A7.b_2.b(dataTransferProvider8));
+    DataTransferMembersInjector.injectDecoder(instance, A7.b_2.b(dataTransferProvider9));
+    DataTransferMembersInjector.injectLogger(instance, A7.b_2.b(dataTransferProvider10));
+    // The instance leaves only after all ten members are set.
+    return instance;
+  }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.newtermdepo.platform.contractsign;
+
+import app.dialog.DialogController;
+
+public final class ContractSignPresenterFactory implements A7.c_2 {
+  private final A7.f_2 viewProvider;
+
+  public ContractSignPresenterFactory(A7.f_2 viewProvider) {
+    this.viewProvider = viewProvider;
+  }
+
+  public static ContractSignPresenterFactory create(A7.f_2 viewProvider) {
+    return new ContractSignPresenterFactory(viewProvider);
+  }
+
+  /**
+   * A new dialog controller per call, wrapping whatever DialogController the view provider yields.
+   */
+  public static RejectSigningDialogController createPresenter(DialogController view) {
+    return new RejectSigningDialogController(view);
+  }
+
+  @Override
+  public RejectSigningDialogController get() {
+    // The view is resolved on each call, not cached.
+    return createPresenter((DialogController) viewProvider.get());
+  }
+}

@@ -1,0 +1,87 @@
+package sk.garvevex.mobile.newtermdepo.platform.contractsign;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Wires a ContractFinishController with the same eight-provider layout as the generate view;
+ * argument order must match field order because the compiler cannot tell the providers apart.
+ */
+public final class ContractSignViewFactory implements A7.c_2 {
+  private final A7.f_2 modelProvider;
+
+  private final A7.f_2 busyIndicatorProvider;
+
+  private final A7.f_2 contractDataProvider;
+
+  private final A7.f_2 dataProvider;
+
+  private final A7.f_2 formProvider;
+
+  private final A7.f_2 resultProvider;
+
+  private final A7.f_2 errorProvider;
+
+  private final A7.f_2 statusProvider;
+
+  public ContractSignViewFactory(
+      A7.f_2 modelProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 contractDataProvider,
+      A7.f_2 dataProvider,
+      A7.f_2 formProvider,
+      A7.f_2 resultProvider,
+      A7.f_2 errorProvider,
+      A7.f_2 statusProvider) {
+    this.modelProvider = modelProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.contractDataProvider = contractDataProvider;
+    this.dataProvider = dataProvider;
+    this.formProvider = formProvider;
+    this.resultProvider = resultProvider;
+    this.errorProvider = errorProvider;
+    this.statusProvider = statusProvider;
+  }
+
+  public static ContractSignViewFactory create(
+      A7.f_2 modelProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 contractDataProvider,
+      A7.f_2 dataProvider,
+      A7.f_2 formProvider,
+      A7.f_2 resultProvider,
+      A7.f_2 errorProvider,
+      A7.f_2 statusProvider) {
+    return new ContractSignViewFactory(
+        modelProvider,
+        busyIndicatorProvider,
+        contractDataProvider,
+        dataProvider,
+        formProvider,
+        resultProvider,
+        errorProvider,
+        statusProvider);
+  }
+
+  public static ContractFinishController createView(ContractFinishProcessor model) {
+    return new ContractFinishController(model);
+  }
+
+  @Override
+  public ContractFinishController get() {
+    // Only the model is resolved at construction; a new controller per call.
+    ContractFinishController instance = createView((ContractFinishProcessor) modelProvider.get());
+    // The busy indicator is taken eagerly, while the members below wrap their providers and
+    // resolve later.
+    BaseScreenMembersInjector.injectBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    // the remaining members are injected lazily
+    BaseScreenMembersInjector.injectLoader(instance, A7.b_2.b(contractDataProvider));
+    BaseScreenMembersInjector.injectDataSource(instance, A7.b_2.b(dataProvider));
+    BaseScreenMembersInjector.injectAnalytics(instance, A7.b_2.b(formProvider));
+    BaseScreenMembersInjector.injectResources(instance, A7.b_2.b(resultProvider));
+    BaseScreenMembersInjector.injectNavigator(instance, A7.b_2.b(errorProvider));
+    BaseScreenMembersInjector.injectErrorHandler(instance, A7.b_2.b(statusProvider));
+    // Returned only after all seven members are set.
+    return instance;
+  }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.newtermdepo.platform.contractsign;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Member injection for ContractFinishController; these fields are not assigned in the code here,
+ * and each call throws NullPointerException on any that is still null.
+ */
+public final class ContractSignViewMembersInjector implements z7.b_2 {
+  private A7.f_2 busyIndicatorProvider;
+
+  private A7.f_2 contractDataProvider;
+
+  private A7.f_2 dataProvider;
+
+  private A7.f_2 formProvider;
+
+  private A7.f_2 resultProvider;
+
+  private A7.f_2 errorProvider;
+
+  private A7.f_2 statusProvider;
+
+  /**
+   * Mirrors get in the view factory for instances created outside it; both lists must stay alike.
+   */
+  public void inject(ContractFinishController instance) {
+    BaseScreenMembersInjector.injectBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    BaseScreenMembersInjector.injectLoader(instance, A7.b_2.b(contractDataProvider));
+    BaseScreenMembersInjector.injectDataSource(instance, A7.b_2.b(dataProvider));
+    BaseScreenMembersInjector.injectAnalytics(instance, A7.b_2.b(formProvider));
+    BaseScreenMembersInjector.injectResources(instance, A7.b_2.b(resultProvider));
+    BaseScreenMembersInjector.injectNavigator(instance, A7.b_2.b(errorProvider));
+    BaseScreenMembersInjector.injectErrorHandler(instance, A7.b_2.b(statusProvider));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any type other than ContractFinishController.
+    inject((ContractFinishController) instance);
+  }
+}

@@ -1,0 +1,60 @@
+package sk.garvevex.mobile.newtermdepo.ui.contractgenerate
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.TermDepositGenerateBinding
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import toolbarclicks.itemClicks
+import viewclicks.clicks
+
+class TermDepositNewContractGenerateFragment :
+    BaseFragment<TermDepositNewContractGenerateViewModel, TermDepositNewContractGenerateViewModel.State, TermDepositGenerateBinding>(),
+    ToolbarProvider {
+
+    private lateinit var _toolbar: Toolbar
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    override fun renderState(
+        binding: TermDepositGenerateBinding,
+        state: TermDepositNewContractGenerateViewModel.State
+    ) {
+        // Icon and subtitle both switch on the same error flag, so the header always shows either
+        // the generating state or the failure state, never a mix.
+        binding.progressHeaderView.setIcon(state.getIconRes())
+        binding.progressHeaderView.setSubtitle(state.getSubtitle())
+
+        // The progress bar shows only on error and the continue button only when there is no
+        // error; the two are never visible together.
+        binding.progressBar.visibility = visibilityWhenTrue(state.isError())
+        binding.continueButton.visibility = visibilityWhenFalse(state.isError())
+    }
+
+    override fun bindListeners(binding: TermDepositGenerateBinding) {
+        // Only the close item is handled here; other toolbar item clicks are ignored.
+        collectWithViewModel(binding.toolbarView.itemClicks()) {
+            if (it.itemId == R.id.close_button) onClose()
+        }
+
+        collectWithViewModel(binding.continueButton.clicks()) {
+            onContinue()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) = TermDepositGenerateBinding.inflate(inflater)
+
+    override fun getToolbar() = _toolbar
+
+    override fun initViews(binding: TermDepositGenerateBinding) {
+        // The toolbar must be assigned here before getToolbar is called, because reading the
+        // lateinit property earlier throws.
+        _toolbar = binding.toolbarView
+    }
+}

@@ -1,0 +1,60 @@
+package sk.garvevex.mobile.newtermdepo.ui.contractsign
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.binding.TermDepositSignBinding
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentsSignBaseAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import sk.garvevex.mobile.shared.utils.ui.toSpanned
+import toolbarclicks.itemClicks
+import viewclicks.clicks
+
+class TermDepositNewContractSignFragment :
+    BaseFragment<ContractSignViewModel, ContractSignViewModel.ContractSignState, TermDepositSignBinding>(),
+    ToolbarProvider {
+
+    private lateinit var _toolbar: Toolbar
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    override fun renderState(
+        binding: TermDepositSignBinding,
+        state: ContractSignViewModel.ContractSignState
+    ) = with(binding) {
+        // The info message is converted to a Spanned so any markup in the text is rendered instead
+        // of shown as raw characters.
+        infoMessageBox.text = state.infoMessage.toSpanned()
+        (documentsRecyclerView.adapter as GenericDocumentsSignBaseAdapter).setItems(state.documents)
+        // Signing stays disabled until the state reports every document as signed.
+        signDocumentsButton.isEnabled = state.allSigned
+    }
+
+    override fun bindListeners(binding: TermDepositSignBinding) {
+        collectWithViewModel(binding.toolbarView.itemClicks()) {
+            if (it.itemId == R.id.close_button) onCancelClicked()
+        }
+        collectWithViewModel(binding.signDocumentsButton.clicks()) {
+            onSignButtonClicked()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) = TermDepositSignBinding.inflate(inflater)
+
+    override fun getToolbar() = _toolbar
+
+    override fun initViews(binding: TermDepositSignBinding) {
+        _toolbar = binding.toolbarView
+
+        binding.documentsRecyclerView.run {
+            layoutManager = LinearLayoutManager(context)
+            // The adapter gets the view model so that actions on document rows are sent to it.
+            adapter = GenericDocumentsSignBaseAdapter(viewModel)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.newtermdepo.ui.result;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import actions.ActionsHolder;
+
+/**
+ * Supplies a TermDepositNewResultViewModel built around an ActionsHolder.
+ */
+public final class ResultModelFactory implements Factory<TermDepositNewResultViewModel> {
+  private Provider<ActionsHolder> dataProvider;
+
+  public static TermDepositNewResultViewModel provideModel(ActionsHolder data) {
+    return new TermDepositNewResultViewModel(data);
+  }
+
+  @Override
+  public TermDepositNewResultViewModel get() {
+    // dataProvider is never assigned in this class, so it must be set from outside before get is
+    // called.
+    return provideModel(dataProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.newtermdepo.ui.result
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.ProgressResultBinding
+import dc.c
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+class TermDepositNewResultFragment :
+    BaseFragment<TermDepositNewResultViewModel, StateViewModel.IdleState, ProgressResultBinding>(),
+    ToolbarProvider {
+
+    /**
+     * Assigned only in onBindingCreated; reading toolbar before the binding exists throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var _toolbar: Toolbar
+    override val toolbar: Toolbar get() = _toolbar
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    override fun ProgressResultBinding.setupUi() {
+
+        // Menu clicks are debounced, so a quick double tap on done does not finish the flow twice;
+        // every other menu item is ignored.
+        collectDebounced(toolbarView.c()) { viewModel, menuItem ->
+            if (menuItem.itemId == R.id.done_button) {
+                viewModel.finish()
+            }
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        ProgressResultBinding.inflate(inflater)
+
+    override fun ProgressResultBinding.onBindingCreated() {
+        _toolbar = toolbarView
+    }
+}

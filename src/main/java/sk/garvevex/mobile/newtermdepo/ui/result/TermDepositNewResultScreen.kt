@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.newtermdepo.ui.result
+
+import app.injection.galvavex.UseCaseScreen
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
+
+class TermDepositNewResultScreen : ScreenNavigator<TermDepositNewResultScreen.TermDepositNewResultScreenFactory>(),
+    UseCaseScreen {
+
+    override fun onStart() {
+        // The screen ends as soon as it starts; the result is shown by the fragment, not driven
+        // from here.
+        finish()
+    }
+
+    class TermDepositNewResultScreenFactory(
+        useCaseRunnerController: UseCaseRouter2
+    ) : ToolbarScreen<TermDepositNewResultFragment>(
+        "TermDepositNewResultScreen",
+        TermDepositNewResultFragment::class.java,
+        ScreenFactory.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+        ToolbarButton.MENU_BUTTON
+    ) {
+        private val runnerController = useCaseRunnerController
+    }
+}

@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.nexi.dataaccess;
+
+import Providers.DoubleCheck;
+import Providers.Provider;
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects the same five dependencies into an existing PinDisplayLogDataAccess, following the order
+ * used in StatementDataAccessFactory.get.
+ */
+public final class StatementDataAccessMembersInjector implements MembersInjector {
+  private Provider<DispatcherProvider> infrastructureProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  private Provider firstKeyProvider;
+
+  private Provider secondKeyProvider;
+
+  private Provider<MchDataAccess2> sourceProvider;
+
+  public void injectStatement(PinDisplayLogDataAccess statement) {
+    DataTransferListenerMembersInjector.injectInfrastructure(statement, infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(statement, norrebexProvider.get());
+    // New lazy wrappers are made per call, so injecting twice replaces any value already cached.
+    DataTransferListenerMembersInjector.injectCallback(statement, DoubleCheck.lazy(firstKeyProvider));
+    DataTransferListenerMembersInjector.injectListener(statement, DoubleCheck.lazy(secondKeyProvider));
+    DataTransferHandlerMembersInjector.injectHandler(statement, sourceProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object object) {
+    // Throws ClassCastException if the object is not a PinDisplayLogDataAccess.
+    injectStatement((PinDisplayLogDataAccess)object);
+  }
+}

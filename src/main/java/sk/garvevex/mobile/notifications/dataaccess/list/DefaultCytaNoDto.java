@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.notifications.dataaccess.list;
+
+import optional.OptionalValue;
+
+import json.JsonFieldName;
+
+public class DefaultCytaNoDto {
+
+    @JsonFieldName("crm$emailAddress")
+    private String email;
+
+    @JsonFieldName("crm$phoneNumber")
+    private String phoneNumber;
+
+    /**
+     * Email may be absent in the response, so callers get an OptionalValue rather than a raw null.
+     */
+    public OptionalValue getEmail() {
+        return OptionalValue.ofNullable(email);
+    }
+
+    /**
+     * Unlike the email, this can return null when the response omits the phone number.
+     */
+    public String getPhoneNumber() {
+
+        return phoneNumber;
+    }
+}

@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.notifications.dataaccess.migration;
+
+import inject.InstanceProvider;
+import inject.LazyProviders;
+import app.di.screens.ForcedLogout;
+import members.InstanceMembersInjector;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects the same dependencies as DataTransferProvider into a
+ * NotificationMigrationInitializationFetcher created elsewhere.
+ */
+public final class DataTransferMembersInjector implements InstanceMembersInjector {
+
+    /**
+     * Non-final and never set in the code here; they must be assigned before injectMembers is
+     * called or the get() calls throw a NullPointerException.
+     */
+    private InstanceProvider infrastructureProvider;
+    private InstanceProvider platformProvider;
+    private InstanceProvider errorLogProvider;
+    private InstanceProvider auxProviderOne;
+    private InstanceProvider auxProviderTwo;
+    private InstanceProvider settingsProvider;
+    private InstanceProvider registryProvider;
+    private InstanceProvider sessionProvider;
+
+    @Override
+    public void injectMembers(Object instance) {
+        // The cast throws ClassCastException if given any other type of object.
+        injectFields((NotificationMigrationInitializationFetcher)instance);
+    }
+
+    public void injectFields(NotificationMigrationInitializationFetcher instance) {
+        // Same order and casts as DataTransferProvider.get(); keep both in step when dependencies
+        // change.
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        // These two dependencies are handed over as lazy wrappers, not resolved here
+        DataTransferOperationMembersInjector.injectListener(instance, LazyProviders.lazy(auxProviderOne));
+        DataTransferOperationMembersInjector.injectCallback(instance, LazyProviders.lazy(auxProviderTwo));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) settingsProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) registryProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) sessionProvider.get());
+    }
+}

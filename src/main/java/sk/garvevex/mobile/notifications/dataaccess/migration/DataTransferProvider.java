@@ -1,0 +1,93 @@
+package sk.garvevex.mobile.notifications.dataaccess.migration;
+
+import inject.InstanceFactory;
+import inject.InstanceProvider;
+import inject.LazyProviders;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a fully injected NotificationMigrationInitializationFetcher on each get() call; nothing
+ * is cached.
+ */
+public final class DataTransferProvider implements InstanceFactory {
+
+    private final InstanceProvider infrastructureProvider;
+    private final InstanceProvider platformProvider;
+    private final InstanceProvider errorLogProvider;
+    private final InstanceProvider auxProviderOne;
+    private final InstanceProvider auxProviderTwo;
+    private final InstanceProvider settingsProvider;
+    private final InstanceProvider registryProvider;
+    private final InstanceProvider sessionProvider;
+
+    /**
+     * The eight providers must be given in this order; create and the injection in get() rely on
+     * the same positions.
+     */
+    public DataTransferProvider (
+            InstanceProvider infrastructureProvider,
+            InstanceProvider platformProvider,
+            InstanceProvider errorLogProvider,
+            InstanceProvider auxProviderOne,
+            InstanceProvider auxProviderTwo,
+            InstanceProvider settingsProvider,
+            InstanceProvider registryProvider,
+            InstanceProvider sessionProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.auxProviderOne = auxProviderOne;
+        this.auxProviderTwo = auxProviderTwo;
+        this.settingsProvider = settingsProvider;
+        this.registryProvider = registryProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    public static DataTransferProvider create (
+            InstanceProvider infrastructureProvider,
+            InstanceProvider platformProvider,
+            InstanceProvider errorLogProvider,
+            InstanceProvider auxProviderOne,
+            InstanceProvider auxProviderTwo,
+            InstanceProvider settingsProvider,
+            InstanceProvider registryProvider,
+            InstanceProvider sessionProvider
+    ) {
+        return new DataTransferProvider( infrastructureProvider, platformProvider, errorLogProvider,
+                auxProviderOne, auxProviderTwo, settingsProvider, registryProvider, sessionProvider);
+    }
+
+    /**
+     * Returns a bare instance with no dependencies set; it is only usable after the injection
+     * steps in get().
+     */
+    public static NotificationMigrationInitializationFetcher newDataTransfer() {
+        return new NotificationMigrationInitializationFetcher();
+    }
+
+    @Override
+    public NotificationMigrationInitializationFetcher get() {
+        NotificationMigrationInitializationFetcher instance = newDataTransfer();
+        // Each provider's result is cast to the type its injector expects; a provider bound to
+        // another type fails here with a ClassCastException.
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) platformProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        // These two dependencies are handed over as lazy wrappers, not resolved here
+        DataTransferOperationMembersInjector.injectListener(instance, LazyProviders.lazy(auxProviderOne));
+        DataTransferOperationMembersInjector.injectCallback(instance, LazyProviders.lazy(auxProviderTwo));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) settingsProvider.get());
+        // The generic injectors set members beyond those of the operation injectors; both sets are
+        // needed before the fetcher is returned.
+        GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) registryProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) sessionProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.notifications.dataaccess.setup;
+
+import com.google.common.collect.w_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import json.JsonFieldName;
+import sk.garvevex.mobile.notifications.dataaccess.shared.CytaNoDto;
+
+/**
+ * Server response item for one contact in the setup screen: the contact itself plus the action
+ * codes the server permits on it.
+ */
+public class CytaNoSetupDto {
+
+    @JsonFieldName("not$cytaNo")
+    private CytaNoDto cytaNo;
+
+    @JsonFieldName("sys$allowedAction")
+    private List<String> allowedActions;
+
+    /**
+     * Never returns null; a missing action list becomes an empty set, so callers can test
+     * membership directly.
+     */
+    public Set<String> getAllowedActions() {
+        if (allowedActions != null) {
+            return w_2.d(allowedActions);
+        } else {
+            return Collections.emptySet();
+        }
+    }
+
+    public CytaNoDto getCytaNo() {
+        return cytaNo;
+    }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.notifications.dataaccess.setup;
+
+import com.google.common.collect.i_2;
+
+import java.util.List;
+
+import json.JsonFieldName;
+
+/**
+ * Code lists for periodic balance notifications, sent by the server alongside the setup.
+ */
+class NotificationPeriodicityDto {
+
+    @JsonFieldName("not$monthlyPeriodicityType")
+    private List<NotificationPeriodicityMonthlyTypeDto> notificationPeriodicityMonthlyTypeDto;
+
+    @JsonFieldName("not$weeklyPeriodicityType")
+    private List<NotificationRegularBalanceWeeklyTypeDto> notificationRegularBalanceWeeklyTypeDto;
+
+    @JsonFieldName("not$notificationPeriodicityType")
+    private List<NotificationPeriodicityTypeDto> notificationPeriodicityTypeDtos;
+
+    public List<NotificationPeriodicityMonthlyTypeDto> getNotificationPeriodicityMonthlyTypeDto() {
+        // Each getter substitutes an empty list for an absent JSON array, so the mapping adapters
+        // never receive null.
+        return notificationPeriodicityMonthlyTypeDto != null ? notificationPeriodicityMonthlyTypeDto : i_2.N();
+    }
+
+    /**
+     * Package-private because only the fetcher in this package reads the periodicity types.
+     */
+    List<NotificationPeriodicityTypeDto> getNotificationPeriodicityTypeDtos() {
+        return notificationPeriodicityTypeDtos != null ? notificationPeriodicityTypeDtos : i_2.N();
+    }
+
+    public List<NotificationRegularBalanceWeeklyTypeDto> getNotificationRegularBalanceWeeklyTypeDto() {
+        return notificationRegularBalanceWeeklyTypeDto != null ? notificationRegularBalanceWeeklyTypeDto : i_2.N();
+    }
+}

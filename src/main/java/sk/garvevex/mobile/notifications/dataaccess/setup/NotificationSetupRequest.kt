@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.notifications.dataaccess.setup
+
+import actions.AllowedActions
+import app.notifications3.NotificationsApi
+import app.injectors.BalanceContactProcessor
+import app.injectors.CytaNoView
+import optional.Optional
+import productview.ProductTypeLabel
+import retrofit2.Call
+import app.notifications.settings.NotificationPeriodicitySettings
+import sk.garvevex.mobile.notifications.dataaccess.shared.PeriodicitySettingsConverter
+import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultResponseDto
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+
+/**
+ * Sends a balance notification frequency setup and reports the returned status message to the
+ * contact view.
+ */
+class NotificationSetupRequest : SessionAwareResponseHandler<NotificationsApi, ValidationResultResponseDto, Optional<*>, AllowedActions<ProductTypeLabel<String>, NotificationPeriodicitySettings>, CytaNoView>(), BalanceContactProcessor {
+
+    private val periodicitySettingsConverter = PeriodicitySettingsConverter()
+    private val statusMessageAdapter = OptionalAdapter(
+            StatusMessageDeserializer())
+
+    /**
+     * Only the status message is kept from the validation result; the adapter wraps it as an
+     * Optional.
+     */
+    override fun mapResponse(response: ValidationResultResponseDto): Optional<*> = statusMessageAdapter.convert(response.statusMessageDto)
+
+    override fun createCall(domainArgument: AllowedActions<ProductTypeLabel<String>, NotificationPeriodicitySettings>): Call<*> {
+        // The id must be set after encoding, because the encoded settings do not carry the product
+        // label.
+        val setupDto = periodicitySettingsConverter.encode(domainArgument.periodicitySettings)
+        // The product type label's value becomes the setup id sent to the server.
+        setupDto.notificationSetupId = domainArgument.productTypeLabel.value
+        return api().setBalanceNotificationFrequency(setupDto)
+    }
+
+    override fun apiClass(): Class<*> = NotificationsApi::class.java
+
+    /**
+     * The view receives the Optional status as is, even when it is empty.
+     */
+    override fun notifyListener(listener: CytaNoView, domainData: Optional<*>) {
+        listener.showStatus(domainData)
+    }
+}

@@ -1,0 +1,93 @@
+package sk.garvevex.mobile.notifications.dataaccess.setup;
+
+import com.google.common.collect.i_2;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import json.JsonFieldName;
+import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import util.Optional;
+
+/**
+ * Response for one notification setup, with its contacts, periodicity code lists and SMS limits.
+ */
+public class NotificationsSetupGetResponseDto extends MbApiResponseDto {
+
+    @JsonFieldName("bnk$currency")
+    private String currency;
+
+    @JsonFieldName("not$notificationSetup")
+    private NotificationDto notificationSetup;
+
+    @JsonFieldName("not$balancePeriodicCodelist")
+    private NotificationPeriodicityDto notificationPeriodicityCodelist;
+
+    /**
+     * A primitive, so an absent JSON field reads as false.
+     */
+    @JsonFieldName("not$isSmsForeignMobileNumberAllowed")
+    private boolean isSmsForeignMobileNumberAllowed;
+
+    @JsonFieldName("not$minAmountSmsContact")
+    private BigDecimal minAmountSmsContact;
+
+    @JsonFieldName("not$emailContact")
+    private List<CytaNoSetupDto> emailContacts;
+
+    @JsonFieldName("not$smsContact")
+    private List<CytaNoSetupDto> smsContacts;
+
+    @JsonFieldName("not$inboxContact")
+    private List<CytaNoSetupDto> inboxContacts;
+
+    @JsonFieldName("not$inboxNameToProduct")
+    private List<InboxNameToProductDto> inboxNameToProductList;
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    /**
+     * The list getters return an empty list instead of null so the skipping list adapters always
+     * get input.
+     */
+    List<CytaNoSetupDto> getEmailContacts() {
+        return emailContacts != null ? emailContacts : i_2.N();
+    }
+
+    List<CytaNoSetupDto> getInboxContacts() {
+        return inboxContacts != null ? inboxContacts : i_2.N();
+    }
+
+    List<InboxNameToProductDto> getInboxNameToProductList() {
+        return inboxNameToProductList != null ? inboxNameToProductList : i_2.N();
+    }
+
+    /**
+     * A missing minimum amount becomes an absent optional rather than null.
+     */
+    public Optional getMinAmountSmsContact() {
+        return Optional.ofNullable(minAmountSmsContact);
+    }
+
+    /**
+     * May return null; the fetcher dereferences it only for periodic balance setups.
+     */
+    NotificationPeriodicityDto getNotificationPeriodicityCodelist() {
+        return notificationPeriodicityCodelist;
+    }
+
+    NotificationDto getNotificationSetup() {
+        return notificationSetup;
+    }
+
+    List<CytaNoSetupDto> getSmsContacts() {
+        return smsContacts != null ? smsContacts : i_2.N();
+    }
+
+    public boolean isSmsForeignMobileNumberAllowed() {
+        return isSmsForeignMobileNumberAllowed;
+    }
+}

@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.notifications.dataaccess.shared;
+
+import java.math.BigDecimal;
+
+/**
+ * Holds the card authorization amount threshold, which may be absent.
+ */
+public class CardAuthorizationSettingsDto {
+    @o6.c_2("not$cardAuthAmount")
+    private BigDecimal authorizationAmount;
+
+    public CardAuthorizationSettingsDto(BigDecimal authorizationAmount) {
+        this.authorizationAmount = authorizationAmount;
+    }
+
+    /**
+     * Returns the amount wrapped so callers never see a raw null.
+     */
+    public L5.g_2 getAuthorizationAmount() {
+        return L5.g_2.b(authorizationAmount);
+    }
+}

@@ -1,0 +1,72 @@
+package sk.garvevex.mobile.notifications.dataaccess.shared;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One notification type entry; allowed actions may arrive under either of two wire keys.
+ */
+public class NotificationDto {
+	@o6.c_2("not$allowedAction")
+	private List<String> allowedAction;
+
+	@o6.c_2("sys$allowedAction")
+	private List<String> allowedContactActions;
+
+	@o6.c_2("not$isNotificationSet")
+	private boolean isNotificationSet;
+
+	@o6.c_2("not$notificationSetupIdHash")
+	private String notificationSetupId;
+
+	@o6.c_2("not$notificationTypeDescription")
+	private String notificationTypeDescription;
+
+	@o6.c_2("not$notificationTypeId")
+	private String notificationTypeId;
+
+	@o6.c_2("not$notificationTypeName")
+	private String notificationTypeName;
+
+	/**
+	 * Returns a copy, or an empty list when the server sent none, so callers can test isEmpty
+	 * without a null check.
+	 */
+	public List<String> getAllowedAction() {
+		return allowedAction != null ? com.google.common.collect.i_2.C(this.allowedAction) : com.google.common.collect.i_2.N();
+	}
+
+	/**
+	 * The set form drops duplicate contact actions; use the list form when order matters.
+	 */
+	public Set<String> getAllowedContactActions() {
+		return allowedContactActions != null ? com.google.common.collect.k_2.u(this.allowedContactActions) : com.google.common.collect.k_2.C();
+	}
+
+	public List<String> getAllowedContactActionsList() {
+		return allowedContactActions != null ? com.google.common.collect.i_2.C(this.allowedContactActions) : com.google.common.collect.i_2.N();
+	}
+
+	public String getNotificationTypeDescription() {
+		return notificationTypeDescription;
+	}
+
+	public String getNotificationTypeId() {
+		return notificationTypeId;
+	}
+
+	public String getNotificationTypeName() {
+		return notificationTypeName;
+	}
+
+	public boolean isNotificationSet() {
+		return isNotificationSet;
+	}
+
+	/**
+	 * Setup id is optional because a notification that is not yet set may have none.
+	 */
+	public L5.g_2 getNotificationSetupId() {
+		return L5.g_2.b(this.notificationSetupId);
+	}
+}

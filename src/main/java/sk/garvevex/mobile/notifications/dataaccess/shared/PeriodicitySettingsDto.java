@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.notifications.dataaccess.shared;
+
+/**
+ * Periodicity settings; the setup id is filled in after construction through the setter.
+ */
+public class PeriodicitySettingsDto {
+    @o6.c_2("not$notificationSetupIdHash")
+    private String notificationSetupId;
+
+    @o6.c_2("not$notificationPeriodicityTypeId")
+    private String periodicityTypeId;
+
+    @o6.c_2("not$dayInMonthInWeek")
+    private String dayInMonthInWeek;
+
+    /**
+     * Package-private so only the converter in this package builds it.
+     */
+    PeriodicitySettingsDto(String periodicityTypeId, String dayInMonthInWeek) {
+        this.periodicityTypeId = periodicityTypeId;
+        this.dayInMonthInWeek = dayInMonthInWeek;
+    }
+
+    /**
+     * Day value is a raw string whose meaning depends on the periodicity type.
+     */
+    public L5.g_2 getDayInMonthInWeek() {
+        return L5.g_2.b(dayInMonthInWeek);
+    }
+
+    public String getNotificationSetupId() {
+        return notificationSetupId;
+    }
+
+    public L5.g_2 getPeriodicityTypeId() {
+        return L5.g_2.b(periodicityTypeId);
+    }
+
+    public void setNotificationSetupId(String notificationSetupId) {
+        this.notificationSetupId = notificationSetupId;
+    }
+}

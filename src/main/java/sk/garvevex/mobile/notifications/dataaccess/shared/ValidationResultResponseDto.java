@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.notifications.dataaccess.shared;
+
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+
+/**
+ * Response carrying a validation status message in addition to the common API fields.
+ */
+public class ValidationResultResponseDto extends MbApiResponseDto {
+    @o6.c_2("sys$validationResult")
+    private StatusMessageDto statusMessageDto;
+
+    /**
+     * Empty when the response holds no validation result.
+     */
+    public L5.g_2 getStatusMessageDto() {
+        return L5.g_2.b(statusMessageDto);
+    }
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.notifications.ui;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId;
+
+public class ChannelLabelResolver {
+
+    /**
+     * Returns 0 for any channel without a label, so callers that pass the result to a resource
+     * lookup must handle that case.
+     */
+    public static int getLabelResource(CommunicationChannelId select) {
+        switch (select) {
+            case PUSH_AND_INBOX:
+                return AppResources.string.notifications__ui__push_and_inbox_contact_type;
+            case SMS:
+                return AppResources.string.notifications__ui__contact_sms;
+            case EMAIL:
+                return AppResources.string.notifications__ui__contact_email;
+            default:
+                return 0;
+        }
+    }
+}

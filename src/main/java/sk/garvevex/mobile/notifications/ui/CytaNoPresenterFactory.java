@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.notifications.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import notifications.profile.NotificationProfilePresenter;
+import notificationslist.NotificationsListPresenter;
+
+/**
+ * Creates a NotificationSettingsPresenter from two untyped providers, which must yield a
+ * NotificationsListPresenter and a NotificationProfilePresenter in that order.
+ */
+public final class CytaNoPresenterFactory implements c_2 {
+    private final f_2 repositoryProvider;
+    private final f_2 stringsProvider;
+
+    public CytaNoPresenterFactory(f_2 provider, f_2 provider2) {
+        this.repositoryProvider = provider;
+        this.stringsProvider = provider2;
+    }
+
+    @Override
+    public NotificationSettingsPresenter get() {
+        // Swapping the two providers compiles but fails with a ClassCastException here.
+        return newInstance((NotificationsListPresenter) this.repositoryProvider.get(), (NotificationProfilePresenter) this.stringsProvider.get());
+    }
+
+    public static CytaNoPresenterFactory create(f_2 provider, f_2 provider2) {
+        return new CytaNoPresenterFactory(provider, provider2);
+    }
+
+    public static NotificationSettingsPresenter newInstance(NotificationsListPresenter notificationsListPresenter, NotificationProfilePresenter notificationProfilePresenter) {
+        return new NotificationSettingsPresenter(notificationsListPresenter, notificationProfilePresenter);
+    }
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.notifications.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.content.res.Resources;
+
+/**
+ * Builds a new ContactLabelFormatter from the Resources supplied by the provider on every get
+ * call.
+ */
+public final class ResourcesBoundFactory implements c_2 {
+    private final f_2 resourcesProvider;
+
+    public ResourcesBoundFactory(f_2 resourcesProvider) {
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public ContactLabelFormatter get() {
+        // The provider is untyped, so the cast to Resources fails at runtime if it supplies
+        // anything else.
+        return provide((Resources) this.resourcesProvider.get());
+    }
+
+    public static ResourcesBoundFactory create(f_2 resourcesProvider) {
+        return new ResourcesBoundFactory(resourcesProvider);
+    }
+
+    public static ContactLabelFormatter provide(Resources resources) {
+        return new ContactLabelFormatter(resources);
+    }
+}

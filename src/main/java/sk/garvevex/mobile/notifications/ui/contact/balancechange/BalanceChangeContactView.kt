@@ -1,0 +1,18 @@
+package sk.garvevex.mobile.notifications.ui.contact.balancechange
+
+import com.google.common.base.Optional
+import sk.garvevex.mobile.notifications.ui.contact.CytaNoView
+
+interface BalanceChangeContactView : CytaNoView {
+
+    /**
+     * An absent Optional clears the upper balance error.
+     */
+    fun showUpperBalanceError(upperBalanceError: Optional<*>)
+    fun showUpperBalance(upperBalance: String)
+    /**
+     * An absent Optional clears the lower balance error.
+     */
+    fun showLowerBalanceError(lowerBalanceError: Optional<*>)
+    fun showLowerBalance(lowerBalance: String)
+}

@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.notifications.ui.contact.balancechange;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ActionsHolder;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates a BalanceChangeContactFlow and sets its screen-flow controller and navigator provider.
+ */
+public final class ScreenFlowFactory implements Factory<BalanceChangeContactFlow> {
+    private final Provider<ScreenFlowController> screenFlowProvider;
+
+    private final Provider<ActionsHolder> argumentProvider;
+
+    public ScreenFlowFactory(
+            Provider<ScreenFlowController> screenFlowProvider, Provider<ActionsHolder> argumentProvider) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.argumentProvider = argumentProvider;
+    }
+
+    @Override
+    public BalanceChangeContactFlow get() {
+        BalanceChangeContactFlow instance = newInstance();
+        ScreenMembersInjector.injectScreenFlow(instance, screenFlowProvider.get());
+        // the provider itself is injected, not a value from it
+        ScreenMembersInjector.injectNavigator(instance, argumentProvider);
+        return instance;
+    }
+
+    public static ScreenFlowFactory create(
+            Provider<ScreenFlowController> screenFlowProvider, Provider<ActionsHolder> argumentProvider) {
+        return new ScreenFlowFactory(screenFlowProvider, argumentProvider);
+    }
+
+    public static BalanceChangeContactFlow newInstance() {
+        return new BalanceChangeContactFlow();
+    }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.notifications.ui.contact.balancechange;
+
+import Providers.Provider;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ActionsHolder;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Does the same field setup as ScreenFlowFactory.get(), but on a flow that already exists.
+ */
+public final class ScreenFlowMembersInjector implements MembersInjector<BalanceChangeContactFlow> {
+    private Provider<ScreenFlowController> screenFlowProvider;
+
+    private Provider<ActionsHolder> argumentProvider;
+
+    @Override
+    public void injectMembers(BalanceChangeContactFlow instance) {
+        ScreenMembersInjector.injectScreenFlow(instance, screenFlowProvider.get());
+        // the provider itself is injected, not a value from it
+        ScreenMembersInjector.injectNavigator(instance, argumentProvider);
+    }
+}

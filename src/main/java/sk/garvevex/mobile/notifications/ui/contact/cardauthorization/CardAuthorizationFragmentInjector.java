@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.notifications.ui.contact.cardauthorization;
+
+/**
+ * Member injector that assigns the fragment's presenter from a provider.
+ */
+public final class CardAuthorizationFragmentInjector implements z7.b_2 {
+
+  private A7.f_2 presenterProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException if given anything other than
+    // CardAuthorizationContactCreateFragment.
+    inject((CardAuthorizationContactCreateFragment) instance);
+  }
+
+  public void inject(CardAuthorizationContactCreateFragment instance) {
+    injectPresenter(instance, (CardAuthorizationContactPresenter) presenterProvider.get());
+  }
+
+  public static void injectPresenter(CardAuthorizationContactCreateFragment instance, CardAuthorizationContactPresenter presenter) {
+    // Writes the package-private field directly, which is why the injector sits in the same
+    // package.
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.notifications.ui.contact.cardauthorization;
+
+import android.content.res.Resources;
+
+import app.contact.provider.ContactValueProvider;
+import sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector;
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel;
+import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
+
+/**
+ * Member injector that fills the same contact members as the factory, for a presenter built
+ * elsewhere.
+ */
+public final class CardAuthorizationPresenterInjector implements z7.b_2 {
+
+  private A7.f_2 validatorProvider;
+
+  private A7.f_2 formatterProvider;
+
+  private A7.f_2 platformProvider;
+
+  private A7.f_2 resourcesProvider;
+
+  private A7.f_2 analyticsProvider;
+
+  private A7.f_2 screenInjectorProvider;
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((CardAuthorizationContactPresenter) instance);
+  }
+
+  public void inject(CardAuthorizationContactPresenter instance) {
+    // Same order as the factory: all setters first, then afterInjection.
+    ContactPresenterMembersInjector.injectPhoneNumberPresenter(instance, (PhoneNumberPresenter) validatorProvider.get());
+    ContactPresenterMembersInjector.injectPhoneNumberFormModel(instance, (PhoneNumberFormModel) formatterProvider.get());
+    ContactPresenterMembersInjector.injectProductsController(instance, (ProductsController) platformProvider.get());
+    ContactPresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    ContactPresenterMembersInjector.injectContactValueProvider(instance, (ContactValueProvider) analyticsProvider.get());
+    ContactPresenterMembersInjector.injectMembersInjector(instance, (z7.b_2) screenInjectorProvider.get());
+    // Must stay last, as in the factory's get.
+    ContactPresenterMembersInjector.afterInjection(instance);
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.notifications.ui.contact.cardauthorization;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Member injector setting screen flow and navigator on an existing flow.
+ */
+public final class CardAuthorizationScreenInjector implements z7.b_2 {
+
+  private A7.f_2 screenflowProvider;
+
+  private A7.f_2 screenId;
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((CardAuthorizationContactFlow) instance);
+  }
+
+  public void inject(CardAuthorizationContactFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenflowProvider.get());
+    // Passes the provider itself, as the factory does.
+    ScreenMembersInjector.setNavigator(instance, screenId);
+  }
+}

@@ -1,0 +1,106 @@
+package sk.garvevex.mobile.notifications.ui.contact.periodicity;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.notifications.ui.contact.ContactPresenter;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
+
+import app.notifications.settings.UiEvent;
+import app.cytano.CytaNoController;
+import selection.ContactSelection;
+
+@ComponentScopeAnnotation
+public class PeriodicityPresenter
+    extends ContactPresenter<PeriodicityContactView> {
+
+  private final String settingsInfo;
+  private final PeriodicityContactPresenter settings;
+
+  ComboBoxFlowController comboboxPlatform;
+
+  PeriodicityPresenter(
+      CytaNoController contactController,
+      PeriodicityContactPresenter settings,
+      Resources resources) {
+    super(contactController);
+
+    this.settings = settings;
+    // Remember which combobox the settings presenter opened
+    settings.setFrequencyHandler(this::resolvePeriodicityComboboxTarget);
+    settings.setDayHandler(this::resolveDayComboboxTarget);
+
+    this.settingsInfo =
+        resources.getString(AppResources.string.notifications__ui__periodicity_settings_info);
+
+    addSubPresenter(settings);
+  }
+
+  /**
+   * Stored so later handling knows which combobox the settings presenter opened; this one marks
+   * the frequency combobox.
+   */
+  private Unit resolvePeriodicityComboboxTarget() {
+    selectedContactTypeId = AppResources.ViewIds.periodicity_combobox;
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Same as above, but marks the day combobox as the one opened.
+   */
+  private Unit resolveDayComboboxTarget() {
+    selectedContactTypeId = AppResources.ViewIds.periodicity_day_combobox;
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * The parent refreshes first, then the view is updated from the current settings state.
+   */
+  @Override
+  public void refreshSubPresenters() {
+    super.refreshSubPresenters();
+    // The view is visible only while day selection is disabled, and the form only while it is
+    // enabled, so the two are never shown at once.
+    this.<PeriodicityContactView>getAttachedView()
+        .setVisible(!settings.isDaySelectionEnabled());
+    this.<PeriodicityContactView>getAttachedView()
+        .showInfoMessage(settingsInfo);
+    this.<PeriodicityContactView>getAttachedView()
+        .setFormVisible(settings.isDaySelectionEnabled());
+  }
+
+  PeriodicityContactPresenter getSettings() {
+    return settings;
+  }
+
+  @Override
+  protected Class<? extends PeriodicityContactView> getNullViewClass() {
+    return PeriodicityContactView.class;
+  }
+
+  /**
+   * The supported channel is built fresh from the current settings on each call.
+   */
+  @Override
+  protected ContactSelection<?> getSupportedChannel() {
+    return ContactSelection.of(settings.buildSelection());
+  }
+
+  @Override
+  protected void onContactLoaded(UiEvent rules) {
+    // do nothing
+  }
+
+  /**
+   * The extra rules are the settings presenter's items, so they follow its current state.
+   */
+  @Override
+  protected List buildExtraRules() {
+    return settings.getItems();
+  }
+}

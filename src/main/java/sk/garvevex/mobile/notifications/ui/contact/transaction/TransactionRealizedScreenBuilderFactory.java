@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.notifications.ui.contact.transaction;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory shared as a lazily created singleton; every get() returns a new Builder.
+ */
+public final class TransactionRealizedScreenBuilderFactory implements Factory<TransactionContactCreateScreen.Builder> {
+  public static TransactionRealizedScreenBuilderFactory getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TransactionContactCreateScreen.Builder newBuilder() {
+    return new TransactionContactCreateScreen.Builder();
+  }
+
+  @Override
+  public TransactionContactCreateScreen.Builder get() {
+    TransactionContactCreateScreen.Builder instance = newBuilder();
+    return instance;
+  }
+
+  /**
+   * The holder class is initialized on first access, which gives thread-safe lazy creation of
+   * INSTANCE.
+   */
+  private static final class InstanceHolder {
+    static final TransactionRealizedScreenBuilderFactory INSTANCE = new TransactionRealizedScreenBuilderFactory();
+  }
+}

@@ -1,0 +1,58 @@
+package sk.garvevex.mobile.notifications.ui.detail
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.notifications.domain.shared.NotificationActionType
+import app.notifications.settings.NotificationListSettings
+import sk.garvevex.mobile.products.domain.AccountProduct
+import sk.garvevex.mobile.products.domain.CardProduct
+import sk.garvevex.mobile.products.domain.Product
+import sk.garvevex.mobile.shared.utils.ui.CardProductsListAdapter
+import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
+import sk.garvevex.mobile.shared.utils.ui.ProductTitleType
+
+class NotificationHeaderAdapter(presenter: NotificationDetailPresenter) :
+    ProductsViewHolderAdapter<ProductsViewHolder>(presenter) {
+    override fun createViewHolder(parent: ViewGroup): ProductsViewHolder {
+        val inflater = LayoutInflater.from(parent.getContext())
+            .inflate(R.layout.notification__detail_header_list_item, parent, false)
+        val holder = ProductsViewHolder(inflater)
+        // The product pager is set once, at holder creation, from the presenter's current
+        // detailConfig. A later change to detailConfig does not reach holders that already exist.
+        if (presenter.detailConfig != null) {
+            bindProductPager(holder)
+        }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: ProductsViewHolder, item: NotificationListSettings) {
+        super.onBindViewHolder(holder, item)
+        // The switch is enabled only when CANCEL is among the allowed actions. It is set on every
+        // bind because holders are reused.
+        holder.switchView.setEnabled(item.items.contains(NotificationActionType.CANCEL))
+    }
+
+    private fun bindProductPager(holder: ProductsViewHolder) {
+        val initView: Product? = presenter.detailConfig
+        // Only account and card products get a pager adapter. Any other Product type leaves the
+        // pager without one. Each case shows a single-item list of that product.
+        if (initView is AccountProduct) {
+            holder.productsViewPager
+                .setAdapter(
+                    ProductListAdapter(
+                        listOf(presenter.detailConfig as AccountProduct),
+                        ProductTitleType.FOR
+                    )
+                )
+        } else if (initView is CardProduct) {
+            holder.productsViewPager
+                .setAdapter(
+                    CardProductsListAdapter(
+                        listOf(presenter.detailConfig as CardProduct),
+                        ProductTitleType.FOR
+                    )
+                )
+        }
+    }
+}

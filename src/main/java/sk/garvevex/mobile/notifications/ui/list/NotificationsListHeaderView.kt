@@ -1,0 +1,5 @@
+package sk.garvevex.mobile.notifications.ui.list
+
+interface NotificationsListHeaderView {
+    fun setHeaderTitle(text: CharSequence?)
+}

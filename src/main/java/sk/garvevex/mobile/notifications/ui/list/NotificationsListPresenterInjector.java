@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.notifications.ui.list;
+
+import inject.ActionCallback;
+import inject.MembersInjector;
+import providers.Lazies;
+import providers.Provider;
+
+/**
+ * Sets the presenter's navigator as a lazy wrapper around the provider.
+ */
+public final class NotificationsListPresenterInjector implements MembersInjector {
+    private Provider navigatorProvider;
+
+    public static void setNavigator(final NotificationsListPresenter instance, final ActionCallback navigator) {
+        instance.navigatorProvider = navigator;
+    }
+
+    public void inject(final NotificationsListPresenter instance) {
+        // Lazy so that the navigator is not resolved while the presenter is being built.
+        setNavigator(instance, Lazies.lazy(navigatorProvider));
+    }
+
+    @Override
+    public void injectMembers(final Object instance) {
+        this.inject((NotificationsListPresenter) instance);
+    }
+}

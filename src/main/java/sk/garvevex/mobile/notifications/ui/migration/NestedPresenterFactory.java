@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.notifications.ui.migration;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import inject.InstanceProvider;
+
+/**
+ * Wraps the fragment provider itself, so each fragment is created lazily when the wrapper asks for
+ * one.
+ */
+public final class NestedPresenterFactory implements Factory<NotificationMigrationInitScreen.NotificationMigrationInitFragmentProvider> {
+  private final Provider<NotificationMigrationInitFragment> provider;
+
+  public NestedPresenterFactory(Provider<NotificationMigrationInitFragment> provider) {
+    this.provider = provider;
+  }
+
+  public static NestedPresenterFactory create(
+      Provider<NotificationMigrationInitFragment> provider) {
+    return new NestedPresenterFactory(provider);
+  }
+
+  public static NotificationMigrationInitScreen.NotificationMigrationInitFragmentProvider newInstance(
+      InstanceProvider<NotificationMigrationInitFragment> fragmentProvider) {
+    return new NotificationMigrationInitScreen.NotificationMigrationInitFragmentProvider(fragmentProvider);
+  }
+
+  @Override
+  public NotificationMigrationInitScreen.NotificationMigrationInitFragmentProvider get() {
+    // Passes the provider, not provider.get(), so no fragment is built here.
+    return newInstance(provider);
+  }
+}

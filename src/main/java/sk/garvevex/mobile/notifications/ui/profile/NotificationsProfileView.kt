@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.notifications.ui.profile
+
+import messages.MessageText
+import sk.garvevex.mobile.shared.mvp.ui.Refreshable
+
+/**
+ * Three number slots and quiet hours are passed as preformatted strings; each error has its own
+ * display method.
+ */
+interface NotificationsProfileView : Refreshable {
+
+	fun setPushEnabled(enabled: Boolean)
+
+	fun setNotificationsEnabled(enable: Boolean)
+
+	fun showPushError(errorMessage: MessageText)
+
+	fun showNumberError(errorMessage: MessageText)
+
+	fun showTimeError(errorMessage: MessageText)
+
+	fun setSectionVisible(visible: Boolean)
+
+	fun setPrimaryNumber(number: String)
+
+	fun setSecondaryNumber(number: String)
+
+	fun setTertiaryNumber(number: String)
+
+	fun setQuietHoursFrom(time: String)
+
+	fun setQuietHoursTo(time: String)
+
+	fun showLoading()
+
+	fun showInfo(info: CharSequence)
+
+	fun hideLoading()
+
+	fun hideInfo()
+}

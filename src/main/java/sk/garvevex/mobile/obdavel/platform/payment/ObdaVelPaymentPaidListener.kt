@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.obdavel.platform.payment
+
+import money.Money
+
+/**
+ * Listens to finished top-up flows.
+ */
+interface ObdaVelPaymentPaidListener {
+    /** The top-up was successful. */
+    fun onPaid(paidAmount: Money)
+}

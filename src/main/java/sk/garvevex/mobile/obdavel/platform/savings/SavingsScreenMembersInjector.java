@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.obdavel.platform.savings;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the same two fields as SavingsScreenFactory.get(); a and b are never assigned here, so they
+ * must be set before use.
+ */
+public final class SavingsScreenMembersInjector
+    implements z7.b_2 {
+
+  private A7.f_2<ScreenFlowController> a;
+  private A7.f_2 b;
+
+  public void injectFields(UnsecuredObdaVelSavingsScreenInvoker instance) {
+    ScreenMembersInjector.setScreenFlow(instance, a.get());
+    // Passes the provider b itself, not b.get(), matching the factory.
+    ScreenMembersInjector.setNavigator(instance, b);
+  }
+
+  @Override
+  public void injectMembers(Object object) {
+    injectFields((UnsecuredObdaVelSavingsScreenInvoker) object);
+  }
+}

@@ -1,0 +1,57 @@
+package sk.garvevex.mobile.obdavel.platform.settings;
+
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+import accounts.overview.AccountsController;
+
+import app.injection.transfer.DataTransferInjector;
+
+/**
+ * Repeats the field setup from SettingsControllerFactory.get() for an existing controller; its
+ * providers are never assigned here and must be set before injectFields runs.
+ */
+public final class SettingsControllerMembersInjector
+    implements z7.b_2 {
+
+  private A7.f_2 a;
+  private A7.f_2 b;
+  private A7.f_2 c;
+  private A7.f_2 d;
+  private A7.f_2 e;
+  private A7.f_2 f;
+  private A7.f_2 g;
+  private A7.f_2 h;
+  private A7.f_2 i;
+  private A7.f_2 j;
+
+  private A7.f_2<AccountsController> k;
+  private A7.f_2<ActionPermissions> l;
+  private A7.f_2<UseCaseRouter2> m;
+
+  public void injectFields(ObdaVelSettingsController instance) {
+    // Fields a to j hold the providers that fields h to q hold in the factory; the numbering is
+    // shifted, so keep both setter lists in step.
+    ModelFieldSetters.setSender(instance, A7.b_2.b(a));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(b));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(c));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(d));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(e));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(f));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(g));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(h));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(i));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(j));
+    DataTransferInjector.setInteractor(instance, k.get());
+    DataTransferInjector.setActions(instance, l.get());
+    DataTransferInjector.setGalvaVex(instance, m.get());
+  }
+
+  @Override
+  public void injectMembers(Object object) {
+    // The cast throws ClassCastException for any object that is not a
+    // ObdaVelSettingsController.
+    injectFields((ObdaVelSettingsController) object);
+  }
+}

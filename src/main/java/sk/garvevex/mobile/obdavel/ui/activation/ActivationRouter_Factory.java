@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.obdavel.ui.activation;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Provides the error flow's screen object, built from the use case runner.
+ */
+public final class ActivationRouter_Factory implements A7.c_2 {
+  private final A7.f_2 runnerProvider;
+
+  public ActivationRouter_Factory(A7.f_2 runnerProvider) {
+    this.runnerProvider = runnerProvider;
+  }
+
+  public static ActivationRouter_Factory create(A7.f_2 runnerProvider) {
+    return new ActivationRouter_Factory(runnerProvider);
+  }
+
+  /**
+   * Each call creates a new screen instance; nothing is cached.
+   */
+  public static ObdaVelActivationErrorFlow.ObdaVelActivationErrorScreen provideRouter(UseCaseRouter2 runner) {
+    return new ObdaVelActivationErrorFlow.ObdaVelActivationErrorScreen(runner);
+  }
+
+  @Override
+  public ObdaVelActivationErrorFlow.ObdaVelActivationErrorScreen get() {
+    return provideRouter((UseCaseRouter2) runnerProvider.get());
+  }
+}

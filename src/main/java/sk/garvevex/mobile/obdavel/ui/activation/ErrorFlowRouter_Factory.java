@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.obdavel.ui.activation;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Provides the activation flow's screen object from the use case runner.
+ */
+public final class ErrorFlowRouter_Factory implements A7.c_2 {
+  private final A7.f_2 runnerProvider;
+
+  public ErrorFlowRouter_Factory(A7.f_2 runnerProvider) {
+    this.runnerProvider = runnerProvider;
+  }
+
+  public static ErrorFlowRouter_Factory create(A7.f_2 runnerProvider) {
+    return new ErrorFlowRouter_Factory(runnerProvider);
+  }
+
+  /**
+   * A new screen instance is made on every call, with no caching.
+   */
+  public static ObdaVelActivationFlow.ObdaVelActivationScreen newRouter(UseCaseRouter2 runner) {
+    return new ObdaVelActivationFlow.ObdaVelActivationScreen(runner);
+  }
+
+  @Override
+  public ObdaVelActivationFlow.ObdaVelActivationScreen get() {
+    return newRouter((UseCaseRouter2) runnerProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.obdavel.ui.activation;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds the activation flow and wires its screen-flow controller and navigator.
+ */
+public final class ErrorFlow_Factory implements A7.c_2 {
+  private final A7.f_2 flowProvider;
+
+  private final A7.f_2 routerProvider;
+
+  public ErrorFlow_Factory(A7.f_2 flowProvider,
+      A7.f_2 routerProvider) {
+    this.flowProvider = flowProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static ErrorFlow_Factory create(A7.f_2 flowProvider,
+      A7.f_2 routerProvider) {
+    return new ErrorFlow_Factory(flowProvider, routerProvider);
+  }
+
+  public static ObdaVelActivationFlow newRouter() {
+    return new ObdaVelActivationFlow();
+  }
+
+  @Override
+  public ObdaVelActivationFlow get() {
+    ObdaVelActivationFlow instance = newRouter();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // Hands over the provider, not a value, so the navigator is created when first needed.
+    ScreenStateInjector.setNavigator(instance, routerProvider);
+    return instance;
+  }
+}

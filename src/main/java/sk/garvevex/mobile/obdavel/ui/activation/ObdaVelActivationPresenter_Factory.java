@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.obdavel.ui.activation;
+
+import android.content.res.Resources;
+
+import wiring.DayDepositActivationController;
+
+/**
+ * Builds the activation presenter from the controller, then injects Resources.
+ */
+public final class ObdaVelActivationPresenter_Factory implements A7.c_2 {
+  private final A7.f_2 accountSourceProvider;
+
+  private final A7.f_2 resourcesProvider;
+
+  public ObdaVelActivationPresenter_Factory(
+      A7.f_2 accountSourceProvider,
+      A7.f_2 resourcesProvider) {
+    this.accountSourceProvider = accountSourceProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static ObdaVelActivationPresenter_Factory create(
+      A7.f_2 accountSourceProvider,
+      A7.f_2 resourcesProvider) {
+    return new ObdaVelActivationPresenter_Factory(accountSourceProvider, resourcesProvider);
+  }
+
+  public static ObdaVelActivationPresenter newPresenter(
+      DayDepositActivationController accountSource) {
+    return new ObdaVelActivationPresenter(accountSource);
+  }
+
+  @Override
+  public ObdaVelActivationPresenter get() {
+    ObdaVelActivationPresenter instance = newPresenter((DayDepositActivationController) accountSourceProvider.get());
+    // Resources is set after the constructor has run, so code running during construction sees it
+    // as null.
+    ObdaVelActivationPresenter_MembersInjector.setResources(instance, (Resources) resourcesProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.obdavel.ui.activation.result;
+
+import A7.c_2;
+import A7.f_2;
+import app.wiring4.ObdaVelActivationPresenter;
+
+/**
+ * Builds the result presenter from a provider of the activation interactor, reading the provider
+ * on every get.
+ */
+public final class ObdaVelActivationResultPresenterFactory implements c_2<ObdaVelActivationResultPresenter> {
+    private final f_2<ObdaVelActivationPresenter> interactorProvider;
+
+    public ObdaVelActivationResultPresenterFactory(f_2<ObdaVelActivationPresenter> provider) {
+        this.interactorProvider = provider;
+    }
+
+    public static ObdaVelActivationResultPresenterFactory create(f_2<ObdaVelActivationPresenter> provider) {
+        return new ObdaVelActivationResultPresenterFactory(provider);
+    }
+
+    /**
+     * Static entry point so generated wiring can construct the package-private constructor from
+     * outside the package.
+     */
+    public static ObdaVelActivationResultPresenter newInstance(ObdaVelActivationPresenter obdaVelActivationPresenter) {
+        return new ObdaVelActivationResultPresenter(obdaVelActivationPresenter);
+    }
+
+    @Override
+    public ObdaVelActivationResultPresenter get() {
+        return newInstance(this.interactorProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.obdavel.ui.payment;
+
+import A7.f_2;
+import z7.b_2;
+
+public final class ObdaVelPaymentCreateFragmentInjector implements b_2<ObdaVelPaymentCreateFragment> {
+    private f_2<ObdaVelPaymentPresenter> presenterProvider;
+
+    public static void injectPresenter(ObdaVelPaymentCreateFragment obdaVelPaymentCreateFragment, ObdaVelPaymentPresenter obdaVelPaymentPresenter) {
+        // Sets the package-private field, so the injector must share the fragment's package.
+        obdaVelPaymentCreateFragment.presenter = obdaVelPaymentPresenter;
+    }
+
+    @Override
+    public void injectMembers(ObdaVelPaymentCreateFragment obdaVelPaymentCreateFragment) {
+        // Must run before onViewCreated, as the text watcher and click handlers call
+        // createPresenter.
+        injectPresenter(obdaVelPaymentCreateFragment, this.presenterProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.obdavel.ui.payment;
+
+import android.content.res.Resources;
+
+import A7.c_2;
+import A7.f_2;
+import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentController;
+import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
+
+/**
+ * Builds the payment presenter and then sets the validator and resources fields, so they are
+ * absent inside the constructor.
+ */
+public final class ObdaVelPaymentPresenterFactory implements c_2<ObdaVelPaymentPresenter> {
+    private final f_2<ObdaVelPaymentController> interactorProvider;
+    private final f_2<PaymentValidator> formatterProvider;
+    private final f_2<Resources> resourcesProvider;
+
+    public ObdaVelPaymentPresenterFactory(f_2<ObdaVelPaymentController> provider, f_2<PaymentValidator> provider2, f_2<Resources> provider3) {
+        this.interactorProvider = provider;
+        this.formatterProvider = provider2;
+        this.resourcesProvider = provider3;
+    }
+
+    public static ObdaVelPaymentPresenterFactory create(f_2<ObdaVelPaymentController> provider, f_2<PaymentValidator> provider2, f_2<Resources> provider3) {
+        return new ObdaVelPaymentPresenterFactory(provider, provider2, provider3);
+    }
+
+    public static ObdaVelPaymentPresenter newInstance(ObdaVelPaymentController obdaVelPaymentController) {
+        return new ObdaVelPaymentPresenter(obdaVelPaymentController);
+    }
+
+    @Override
+    public ObdaVelPaymentPresenter get() {
+        // Field injection follows construction; getDefaultItems must not run before these two
+        // calls finish.
+        ObdaVelPaymentPresenter newInstance = newInstance(this.interactorProvider.get());
+        ObdaVelPaymentPresenterInjector.injectPaymentRepository(newInstance, this.formatterProvider.get());
+        ObdaVelPaymentPresenterInjector.injectResources(newInstance, this.resourcesProvider.get());
+        return newInstance;
+    }
+}

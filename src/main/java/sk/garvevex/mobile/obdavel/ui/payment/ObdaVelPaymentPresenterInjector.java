@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.obdavel.ui.payment;
+
+import android.content.res.Resources;
+
+import A7.f_2;
+import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
+import z7.b_2;
+
+public final class ObdaVelPaymentPresenterInjector implements b_2<ObdaVelPaymentPresenter> {
+    private f_2<PaymentValidator> paymentRepositoryProvider;
+    private f_2<Resources> resourcesProvider;
+
+    public static void injectPaymentRepository(ObdaVelPaymentPresenter obdaVelPaymentPresenter, PaymentValidator paymentValidator) {
+        // Assigns the package-private field directly, so the injector lives in the presenter's
+        // package.
+        obdaVelPaymentPresenter.paymentRepository = paymentValidator;
+    }
+
+    public static void injectResources(ObdaVelPaymentPresenter obdaVelPaymentPresenter, Resources resources) {
+        obdaVelPaymentPresenter.resources = resources;
+    }
+
+    @Override
+    public void injectMembers(ObdaVelPaymentPresenter obdaVelPaymentPresenter) {
+        // Both fields are needed by getDefaultItems, so this must run before any validation.
+        injectPaymentRepository(obdaVelPaymentPresenter, this.paymentRepositoryProvider.get());
+        injectResources(obdaVelPaymentPresenter, this.resourcesProvider.get());
+    }
+}

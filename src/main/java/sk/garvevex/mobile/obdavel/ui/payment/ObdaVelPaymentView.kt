@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.obdavel.ui.payment
+
+import common.OptionalValue
+import money.Money
+import sk.garvevex.mobile.shared.mvp.ui.Refreshable
+
+/**
+ * Refreshable payment view; the amount is shown as text, and any validation error comes separately
+ * as an optional message.
+ */
+interface ObdaVelPaymentView : Refreshable {
+    fun showProducts(products: List<*>)
+    fun selectProduct(position: Int)
+
+    fun showSavedAmount(savedAmount: Money)
+    fun showAmount(amount: String)
+
+    fun showAmountError(amountError: OptionalValue<String>)
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.obdavel.ui.savings
+
+/**
+ * Adds nothing to SavingsView.
+ */
+interface SavingsDetailView : SavingsView

@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.obdavel.ui.savings;
+
+import providers.Provider;
+
+import app.connectivity.ConnectivityDialogPresenter;
+import injectors.MembersInjector;
+
+public final class SecuredObdaVelSavingsPresenterMembersInjector implements MembersInjector<SecuredObdaVelSavingsPresenter> {
+
+    private Provider<ConnectivityDialogPresenter> connectivityDialogPresenterProvider;
+
+    public void injectPresenter(SecuredObdaVelSavingsPresenter instance) {
+        BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(
+                instance, connectivityDialogPresenterProvider.get());
+    }
+
+    @Override
+    public void injectMembers(SecuredObdaVelSavingsPresenter instance) {
+        injectPresenter(instance);
+    }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.obdavel.ui.savings;
+
+import providers.Provider;
+
+import app.connectivity.ConnectivityDialogPresenter;
+import injectors.MembersInjector;
+
+public final class UnsecuredObdaVelSavingsPresenterMembersInjector implements MembersInjector<UnsecuredObdaVelSavingsPresenter> {
+
+    private Provider<ConnectivityDialogPresenter> connectivityDialogPresenterProvider;
+
+    /**
+     * Only the connectivity field is injected here. The controller and the message provider come
+     * in through the constructor.
+     */
+    public void injectPresenter(UnsecuredObdaVelSavingsPresenter instance) {
+        BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(
+                instance, connectivityDialogPresenterProvider.get());
+    }
+
+    @Override
+    public void injectMembers(UnsecuredObdaVelSavingsPresenter instance) {
+        injectPresenter(instance);
+    }
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.obdavel.ui.settings;
+
+import android.content.res.Resources;
+
+/**
+ * Builds an EncouragementMessageProvider and gives it resources; the provider has no constructor
+ * arguments.
+ */
+public final class SettingsHelperFactory implements A7.c_2 {
+  private final A7.f_2 resourcesProvider;
+
+  public SettingsHelperFactory(A7.f_2 resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static SettingsHelperFactory create(A7.f_2 resourcesProvider) {
+    return new SettingsHelperFactory(resourcesProvider);
+  }
+
+  public static EncouragementMessageProvider newInstance() {
+    return new EncouragementMessageProvider();
+  }
+
+    @Override
+    public EncouragementMessageProvider get() {
+      EncouragementMessageProvider provider = newInstance();
+      // Resources arrive only after construction, never in the constructor.
+      SettingsHelperInjector.injectResources(provider, (Resources) resourcesProvider.get());
+      return provider;
+    }
+}

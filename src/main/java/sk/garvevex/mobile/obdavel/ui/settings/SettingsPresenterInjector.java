@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.obdavel.ui.settings;
+
+import android.content.res.Resources;
+
+/**
+ * Sets the resources field on an existing presenter from its provider.
+ */
+public final class SettingsPresenterInjector implements z7.b_2 {
+  private A7.f_2 provider;
+
+  public static void injectResources(SettingsPresenter presenter, Resources resources) {
+    // Direct write to the package-private field; same-package placement is required.
+    presenter.resources = resources;
+  }
+
+  public void injectPresenter(SettingsPresenter presenter) {
+    injectResources(presenter, (Resources) provider.get());
+  }
+  @Override
+  public void injectMembers(Object instance) {
+    injectPresenter((SettingsPresenter) instance);
+  }
+
+}

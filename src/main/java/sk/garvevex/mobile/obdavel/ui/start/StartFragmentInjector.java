@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.obdavel.ui.start;
+
+import A7.f_2;
+import app.paymentview.CalculatorPresenter;
+import z7.b_2;
+
+/**
+ * Assigns the calculator presenter to a start fragment from its provider.
+ */
+public final class StartFragmentInjector implements b_2 {
+  private f_2 presenterProvider;
+
+  public static void injectPresenter(ObdaVelStartFragment fragment,
+      CalculatorPresenter presenter) {
+    // Writes the package-private field directly; this needs the injector in the fragment's
+    // package.
+    fragment.presenter = presenter;
+  }
+
+  public void injectFragment(ObdaVelStartFragment fragment) {
+    injectPresenter(fragment, (CalculatorPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+      injectFragment((ObdaVelStartFragment) instance);
+    }
+}

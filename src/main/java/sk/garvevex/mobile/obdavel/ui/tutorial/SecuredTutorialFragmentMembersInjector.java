@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+/**
+ * Sets the secured slide fragment's presenter field from the provider.
+ */
+public final class SecuredTutorialFragmentMembersInjector implements z7.b_2 {
+  private A7.f_2 presenterProvider;
+
+  public void inject(SecuredObdaVelTutorialFragment instance) {
+    injectPresenter(instance, (SecuredTutorialPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((SecuredObdaVelTutorialFragment) instance);
+  }
+
+  public static void injectPresenter(SecuredObdaVelTutorialFragment instance,
+      SecuredTutorialPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

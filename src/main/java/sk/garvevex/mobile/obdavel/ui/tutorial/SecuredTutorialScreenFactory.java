@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Despite its name, it builds UnsecuredObdaVelTutorialStartFlow and wires the screen flow and
+ * navigator.
+ */
+public final class SecuredTutorialScreenFactory implements A7.c_2 {
+  private final A7.f_2 withFlowProvider;
+
+  private final A7.f_2 withFlowAndNavigatorProvider;
+
+  public SecuredTutorialScreenFactory(A7.f_2 withFlowProvider,
+      A7.f_2 withFlowAndNavigatorProvider) {
+    this.withFlowProvider = withFlowProvider;
+    this.withFlowAndNavigatorProvider = withFlowAndNavigatorProvider;
+  }
+
+  @Override
+  public UnsecuredObdaVelTutorialStartFlow get() {
+    UnsecuredObdaVelTutorialStartFlow instance = newInstance();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) withFlowProvider.get());
+    // The navigator gets the provider itself, so resolution is deferred.
+    ScreenStateInjector.setNavigator(instance, withFlowAndNavigatorProvider);
+    return instance;
+  }
+
+  public static SecuredTutorialScreenFactory create(
+      A7.f_2 withFlowProvider,
+      A7.f_2 withFlowAndNavigatorProvider) {
+    return new SecuredTutorialScreenFactory(withFlowProvider, withFlowAndNavigatorProvider);
+  }
+
+  public static UnsecuredObdaVelTutorialStartFlow newInstance() {
+    return new UnsecuredObdaVelTutorialStartFlow();
+  }
+}

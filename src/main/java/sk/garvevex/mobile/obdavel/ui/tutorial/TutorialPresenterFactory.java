@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds the secured start screen by pulling a router from the provider and casting it to
+ * UseCaseRouter2; a provider yielding another type fails here with a ClassCastException.
+ */
+public final class TutorialPresenterFactory implements A7.c_2 {
+  private final A7.f_2 presenterProvider;
+
+  public TutorialPresenterFactory(A7.f_2 presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public SecuredObdaVelTutorialStartFlow.SecuredObdaVelTutorialStartScreen get() {
+    // A new screen is built on every call; nothing is cached.
+    return newInstance((UseCaseRouter2) presenterProvider.get());
+  }
+
+  public static TutorialPresenterFactory create(A7.f_2 presenterProvider) {
+    return new TutorialPresenterFactory(presenterProvider);
+  }
+
+  public static SecuredObdaVelTutorialStartFlow.SecuredObdaVelTutorialStartScreen newInstance(
+      UseCaseRouter2 presenter) {
+    return new SecuredObdaVelTutorialStartFlow.SecuredObdaVelTutorialStartScreen(presenter);
+  }
+}

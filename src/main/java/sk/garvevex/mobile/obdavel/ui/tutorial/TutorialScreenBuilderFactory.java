@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+import N8.a_2;
+
+/**
+ * Builds the unsecured tutorial screen by handing it the navigator provider.
+ */
+public final class TutorialScreenBuilderFactory implements A7.c_2 {
+  private final A7.f_2 withNavigatorProvider;
+
+  public TutorialScreenBuilderFactory(A7.f_2 withNavigatorProvider) {
+    this.withNavigatorProvider = withNavigatorProvider;
+  }
+
+  @Override
+  public UnsecuredObdaVelTutorialFlow.UnsecuredObdaVelTutorialScreen get() {
+    // The provider itself is passed as the a_2 argument, so it must also implement a_2.
+    return newInstance(withNavigatorProvider);
+  }
+
+  public static TutorialScreenBuilderFactory create(A7.f_2 withNavigatorProvider) {
+    return new TutorialScreenBuilderFactory(withNavigatorProvider);
+  }
+
+  public static UnsecuredObdaVelTutorialFlow.UnsecuredObdaVelTutorialScreen newInstance(
+      a_2 withNavigator) {
+    return new UnsecuredObdaVelTutorialFlow.UnsecuredObdaVelTutorialScreen(withNavigator);
+  }
+}

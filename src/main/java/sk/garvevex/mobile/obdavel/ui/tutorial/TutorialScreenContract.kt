@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial
+
+/**
+ * Marker interface with no members.
+ */
+interface TutorialScreenContract

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+import android.content.res.Resources;
+
+import app.obdaVel.ObdaVelActivationPresenter;
+
+/**
+ * Builds the unsecured slide presenter, then injects Resources.
+ */
+public final class UnsecuredTutorialPresenterFactory implements A7.c_2 {
+  private final A7.f_2 presenterProvider;
+
+  private final A7.f_2 resourcesProvider;
+
+  public UnsecuredTutorialPresenterFactory(A7.f_2 presenterProvider,
+      A7.f_2 resourcesProvider) {
+    this.presenterProvider = presenterProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public UnsecuredTutorialPresenter get() {
+    // Resources are injected after construction, so the constructor must not read resources; the
+    // slide texts load later, on refresh.
+    UnsecuredTutorialPresenter instance = newInstance((ObdaVelActivationPresenter) presenterProvider.get());
+    BaseObdaVelTutorialPresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    return instance;
+  }
+
+  public static UnsecuredTutorialPresenterFactory create(
+      A7.f_2 presenterProvider,
+      A7.f_2 resourcesProvider) {
+    return new UnsecuredTutorialPresenterFactory(presenterProvider, resourcesProvider);
+  }
+
+  public static UnsecuredTutorialPresenter newInstance(ObdaVelActivationPresenter presenter) {
+    return new UnsecuredTutorialPresenter(presenter);
+  }
+}

@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+import android.content.res.Resources;
+
+/**
+ * Injects only Resources into an existing UnsecuredTutorialPresenter, using the base injector.
+ */
+public final class UnsecuredTutorialPresenterMembersInjector implements z7.b_2 {
+  private A7.f_2 resourcesProvider;
+
+  public void inject(UnsecuredTutorialPresenter instance) {
+    BaseObdaVelTutorialPresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((UnsecuredTutorialPresenter) instance);
+  }
+}

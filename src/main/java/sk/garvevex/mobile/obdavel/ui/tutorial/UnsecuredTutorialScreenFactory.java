@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Despite its name, it builds SecuredObdaVelTutorialFlow with the screen flow and navigator
+ * set.
+ */
+public final class UnsecuredTutorialScreenFactory implements A7.c_2 {
+  private final A7.f_2 withFlowProvider;
+
+  private final A7.f_2 withFlowAndNavigatorProvider;
+
+  public UnsecuredTutorialScreenFactory(A7.f_2 withFlowProvider,
+      A7.f_2 withFlowAndNavigatorProvider) {
+    this.withFlowProvider = withFlowProvider;
+    this.withFlowAndNavigatorProvider = withFlowAndNavigatorProvider;
+  }
+
+  @Override
+  public SecuredObdaVelTutorialFlow get() {
+    SecuredObdaVelTutorialFlow instance = newInstance();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) withFlowProvider.get());
+    // The navigator receives the provider, not a resolved instance.
+    ScreenStateInjector.setNavigator(instance, withFlowAndNavigatorProvider);
+    return instance;
+  }
+
+  public static UnsecuredTutorialScreenFactory create(
+      A7.f_2 withFlowProvider,
+      A7.f_2 withFlowAndNavigatorProvider) {
+    return new UnsecuredTutorialScreenFactory(withFlowProvider, withFlowAndNavigatorProvider);
+  }
+
+  public static SecuredObdaVelTutorialFlow newInstance() {
+    return new SecuredObdaVelTutorialFlow();
+  }
+}

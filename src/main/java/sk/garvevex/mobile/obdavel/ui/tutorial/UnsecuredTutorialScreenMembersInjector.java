@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Injects the screen flow and navigator into an existing SecuredObdaVelTutorialFlow.
+ */
+public final class UnsecuredTutorialScreenMembersInjector implements z7.b_2 {
+  private A7.f_2 withFlowProvider;
+
+  private A7.f_2 withFlowAndNavigatorProvider;
+
+  public void inject(SecuredObdaVelTutorialFlow instance) {
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) withFlowProvider.get());
+    ScreenStateInjector.setNavigator(instance, withFlowAndNavigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((SecuredObdaVelTutorialFlow) instance);
+  }
+}

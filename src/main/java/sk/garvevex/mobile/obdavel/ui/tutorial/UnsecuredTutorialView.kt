@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.obdavel.ui.tutorial
+
+/**
+ * Adds nothing to TutorialView.
+ */
+interface UnsecuredTutorialView : TutorialView

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.obvovo.overview.platform
+
+/**
+ * Opens the screen it stands for.
+ */
+interface ScreenInvoker {
+    fun openScreen()
+}

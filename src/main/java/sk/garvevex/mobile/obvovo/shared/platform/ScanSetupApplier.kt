@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.obvovo.shared.platform
+
+import app.syberia.SingleCapture
+
+/**
+ * Applies a SingleCapture setup to the scanner.
+ */
+fun interface ScanSetupApplier {
+    fun applySetup(setup: SingleCapture)
+        }

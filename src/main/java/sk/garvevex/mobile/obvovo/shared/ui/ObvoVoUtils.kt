@@ -1,0 +1,3 @@
+package sk.garvevex.mobile.obvovo.shared.ui
+
+class ObvoVoUtils

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.onboarding.activation.dataaccess
+
+import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessWithStatusResponseDto
+
+/**
+ * Adds no fields; process data and status come from the shared base response.
+ */
+class OnboardingActivationUpdateResponseDto : OnboardingProcessWithStatusResponseDto()

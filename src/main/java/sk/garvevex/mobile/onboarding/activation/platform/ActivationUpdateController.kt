@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.onboarding.activation.platform
+
+import app.onboarding.activation.ActivationUpdateResponse
+import idhash.IdHash
+
+interface ActivationUpdateController {
+    /**
+     * Returns null whenever the request did not succeed.
+     */
+    suspend fun updateActivation(idHash: IdHash): ActivationUpdateResponse?
+}

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.onboarding.auth.dataaccess;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects the same members as AuthDataFactory.get() into an OnboardingBiometryUpdateDataSource
+ * created elsewhere.
+ */
+public final class AuthDataMembersInjector implements MembersInjector {
+  /**
+   * These provider fields are never assigned here, so they must be set before injectMembers runs
+   * or each get() call throws NullPointerException.
+   */
+  private Providers.Provider sessionProvider;
+
+  private Providers.Provider platformProvider;
+
+  private Providers.Provider timeoutProvider;
+
+  private Providers.Provider retryProvider;
+
+  private Providers.Provider configProvider;
+
+  @Override
+  public void injectMembers(Object target) {
+    // Any target of another type fails the cast with ClassCastException.
+    injectTarget((OnboardingBiometryUpdateDataSource) target);
+  }
+
+  public void injectTarget(OnboardingBiometryUpdateDataSource target) {
+    DataTransferListenerMembersInjector.injectInfrastructure(target,
+        (DispatcherProvider) sessionProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(
+        target, (NorrebexHeaderHandler) platformProvider.get());
+    // Each call wraps the providers in a new lazy, so two injected targets do not share the
+    // deferred values.
+    DataTransferListenerMembersInjector.injectCallback(target, Providers.DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(target, Providers.DoubleCheck.lazy(retryProvider));
+    DataTransferHandlerMembersInjector.injectHandler(target,
+        (MchDataAccess2) configProvider.get());
+  }
+}

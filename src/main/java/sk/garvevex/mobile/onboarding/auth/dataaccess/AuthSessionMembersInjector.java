@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.onboarding.auth.dataaccess;
+
+import injection.MembersInjector;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Member injection for an existing OnboardingIdentificationUpdateDataSource, mirroring
+ * AuthSessionFactory.get() step for step.
+ */
+public final class AuthSessionMembersInjector implements MembersInjector {
+  /**
+   * Nothing in this class assigns these fields; if they are still null at injection time, each
+   * get() call throws NullPointerException.
+   */
+  private Providers.Provider sessionProvider;
+
+  private Providers.Provider platformProvider;
+
+  private Providers.Provider timeoutProvider;
+
+  private Providers.Provider retryProvider;
+
+  private Providers.Provider configProvider;
+
+  @Override
+  public void injectMembers(Object target) {
+    // The cast rejects any other target type with ClassCastException.
+    injectTarget((OnboardingIdentificationUpdateDataSource) target);
+  }
+
+  public void injectTarget(OnboardingIdentificationUpdateDataSource target) {
+    DataTransferListenerMembersInjector.injectInfrastructure(target,
+        (DispatcherProvider) sessionProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(
+        target, (NorrebexHeaderHandler) platformProvider.get());
+    // New lazy wrappers per call, so injected targets never share the deferred timeout or retry
+    // value.
+    DataTransferListenerMembersInjector.injectCallback(target, Providers.DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(target, Providers.DoubleCheck.lazy(retryProvider));
+    DataTransferHandlerMembersInjector.injectHandler(target,
+        (MchDataAccess2) configProvider.get());
+  }
+}

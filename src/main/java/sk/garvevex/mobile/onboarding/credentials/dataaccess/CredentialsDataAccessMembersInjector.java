@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.onboarding.credentials.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Fields are never assigned in this class, so injectDataAccess throws NullPointerException on the
+ * first get() unless they are set from outside.
+ */
+public final class CredentialsDataAccessMembersInjector implements MembersInjector<OnboardingCredentialsGetDataSource> {
+  private Provider<DispatcherProvider> clientProvider;
+
+  private Provider<NorrebexHeaderHandler> configProvider;
+
+  private Provider<DispatcherCallback> sessionProvider;
+
+  private Provider<DispatcherListener> cacheProvider;
+
+  private Provider<MchDataAccess2> mapperProvider;
+
+  @Override
+  public void injectMembers(OnboardingCredentialsGetDataSource instance) {
+    injectDataAccess(instance);
+  }
+
+  /**
+   * Same five injections and order as the provider's get(), for an instance made elsewhere; keep
+   * both in step when changing either.
+   */
+  public void injectDataAccess(OnboardingCredentialsGetDataSource instance) {
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, clientProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, configProvider.get());
+    // Each call makes new lazy wrappers, so two injected instances do not share a callback or
+    // listener value.
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(sessionProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(cacheProvider));
+    DataTransferHandlerMembersInjector.injectHandler(instance, mapperProvider.get());
+  }
+}

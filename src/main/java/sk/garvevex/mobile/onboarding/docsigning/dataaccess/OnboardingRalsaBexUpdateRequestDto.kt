@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.onboarding.docsigning.dataaccess
+
+import json.JsonFieldName
+
+/**
+ * Same wire shape as the Get request: only the process id hash.
+ */
+internal data class OnboardingRalsaBexUpdateRequestDto(
+    @field:JsonFieldName("sys\$processIdHash")
+    val processIdHash: String,
+)

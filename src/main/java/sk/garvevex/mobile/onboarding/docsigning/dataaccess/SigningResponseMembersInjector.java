@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.onboarding.docsigning.dataaccess;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Counterpart of SigningResponseProvider for an existing RalsaBexUpdateDataAccess. It
+ * applies the same seven steps in the same order.
+ */
+public final class SigningResponseMembersInjector implements z7.b_2 {
+    private A7.f_2 infrastructure;
+    private A7.f_2 platformService;
+    private A7.f_2 timeoutSource;
+    private A7.f_2 retrySource;
+    private A7.f_2 transferService;
+    private A7.f_2 validator;
+    private A7.f_2 stateMachine;
+
+    /**
+     * A null field makes the matching get() or A7.b_2.b call fail. All seven must be set before
+     * this is called.
+     */
+    public void injectSigningResponse(RalsaBexUpdateDataAccess instance) {
+        DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) this.infrastructure.get());
+        DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) this.platformService.get());
+        DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(this.timeoutSource));
+        DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(this.retrySource));
+        DataTransferMembersInjector.injectResponse(instance, (MchDataAccess) this.transferService.get());
+        DataTransferMembersInjector.injectCallback(instance, (SessionController) this.validator.get());
+        DataTransferMembersInjector.injectListener(instance, (ForcedLogout) this.stateMachine.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectSigningResponse((RalsaBexUpdateDataAccess) instance);
+    }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.onboarding.docsigning.platform;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Sets the base-screen fields on an existing RalsaBexUpdateHandler in the same order as
+ * ProgressViewProvider.get().
+ */
+public final class ProgressViewMembersInjector implements z7.b_2 {
+    private A7.f_2 busyIndicatorProvider;
+    private A7.f_2 titleProvider;
+    private A7.f_2 messageProvider;
+    private A7.f_2 cancelProvider;
+    private A7.f_2 confirmProvider;
+    private A7.f_2 timeoutProvider;
+    private A7.f_2 dismissProvider;
+
+    /**
+     * All seven fields must be non-null before this is called.
+     */
+    public void injectProgressView(RalsaBexUpdateHandler instance) {
+        BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) this.busyIndicatorProvider.get());
+        BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(this.titleProvider));
+        BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(this.messageProvider));
+        BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(this.cancelProvider));
+        BaseScreenMembersInjector.setResources(instance, A7.b_2.b(this.confirmProvider));
+        BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(this.timeoutProvider));
+        BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(this.dismissProvider));
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectProgressView((RalsaBexUpdateHandler) instance);
+    }
+}

@@ -1,0 +1,80 @@
+package sk.garvevex.mobile.onboarding.entry.dataaccess
+
+import app.migration.MigrationContextMapper
+import app.onboarding3.OnboardingEntryRequest
+import app.onboarding3.OnboardingEntryResponse
+import app.onboarding7.ImageSettings
+import app.onboarding7.OnboardingProduct
+import app.onboarding7.OnboardingState
+import retrofit2.Response
+import sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryProcessor
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ListAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
+import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
+import sk.garvevex.mobile.shared.infrastructure.orFalse
+import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessMapper
+import sk.garvevex.mobile.shared.utils.infrastructure.newlinesToBr
+import app.converter.StringDataConverter
+
+/**
+ * Maps the onboarding entry call between the shared request and state models and the wire DTOs,
+ * and serves as the OnboardingEntryProcessor for the entry controller.
+ */
+internal class OnboardingEntryDataAccess : RetrofitDataAccess<OnboardingEntryApi,
+        OnboardingEntryResponseDto, OnboardingEntryRequest, OnboardingState>(),
+    OnboardingEntryProcessor {
+
+    private val deviceInfoController : LanguageMapper = LanguageMapper()
+    private val textMapper: StringDataConverter = StringDataConverter()
+    private val productsMapper: ListAdapter<OnboardingProductDto, OnboardingProduct> =
+        ListAdapter(OnboardingProductMapper())
+    private val loanMapper: OnboardingLoanMapper =
+        OnboardingLoanMapper()
+    private val processDataMapper: OnboardingProcessMapper = OnboardingProcessMapper()
+    private val alnoRioMapper: MigrationContextMapper =
+        MigrationContextMapper()
+
+    override fun getServiceClass(): Class<OnboardingEntryApi> {
+        return OnboardingEntryApi::class.java
+    }
+
+    /**
+     * Absent boolean flags become false, so a missing field disables the feature instead of
+     * failing the mapping. Intro and availability texts get newlines turned into br before
+     * conversion and stay null when absent.
+     */
+    override suspend fun OnboardingEntryResponseDto.mapResponse(): OnboardingState {
+        return OnboardingEntryResponse(
+            isUseCaseAvailable = isUseCaseAvailable.orFalse(),
+            isQrScanAvailable = isQrScanAvailable.orFalse(),
+            welcomeInfo = introInfo?.newlinesToBr()?.let { textMapper.convert(it) },
+            availabilityInfo = availabilityInfo
+                ?.newlinesToBr()
+                ?.let { textMapper.convert(it) },
+            productsAvailable = productsMapper.convert(productsOffer),
+            loanInfo = loanMapper.convert(loanData),
+            imageSettings = processParam?.let { ImageSettings(it.imgMaxSideSize, it.imgQuality) },
+            processData = processDataMapper.convert(processData),
+            isAccessLimitedForBecomeAClient = isAccessLimitedForBecomeAClient.orFalse(),
+            isAccessLimitedForForgottenLogin = isAccessLimitedForForgottenLogin.orFalse(),
+            startResponse = alnoRioMapper.convert(alnoRioData)
+        )
+    }
+
+    // The request is built lazily, when the returned call is invoked
+    override suspend fun createEntryRequest(request: OnboardingEntryRequest):
+            suspend () -> Response<OnboardingEntryResponseDto> {
+        // Building the DTO inside the lambda means language and installation id are read each time
+        // the call runs, so a retry uses current values.
+        return {
+            getService().postOnboardingEntry(
+                OnboardingEntryRequestDto(
+                    installationId = request.installationId.value,
+                    appVersion = request.applicationVersion,
+                    osType = "Android",
+                    languageId = deviceInfoController.toCode(request.language)
+                )
+            )
+        }
+    }
+}

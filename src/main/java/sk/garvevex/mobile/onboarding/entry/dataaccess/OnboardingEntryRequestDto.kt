@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.onboarding.entry.dataaccess
+
+import json.JsonFieldName
+
+/**
+ * "$" is escaped so the JSON keys keep a literal "sys$" prefix instead of being read as string
+ * templates.
+ */
+data class OnboardingEntryRequestDto(
+    @field:JsonFieldName("sys\$deviceInstallationId")
+    val deviceInstallationId: String,
+
+    @field:JsonFieldName("sys\$applicationVersion")
+    val applicationVersion: String,
+
+    @field:JsonFieldName("sys\$userApplication")
+    val platform: String,
+
+    @field:JsonFieldName("sys\$language")
+    val language: String
+)

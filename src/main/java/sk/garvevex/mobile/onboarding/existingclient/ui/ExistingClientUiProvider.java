@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.onboarding.existingclient.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds the screen flow and then sets the screen-flow controller and navigator on it.
+ */
+public final class ExistingClientUiProvider implements A7.c_2 {
+  private final A7.f_2 contextProvider;
+
+  private final A7.f_2 screenProvider;
+
+  private final A7.f_2 presenterProvider;
+
+  public ExistingClientUiProvider(A7.f_2 contextProvider,
+                                  A7.f_2 screenProvider,
+                                  A7.f_2 presenterProvider) {
+    this.contextProvider = contextProvider;
+    this.screenProvider = screenProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static ExistingClientUiProvider create(A7.f_2 contextProvider, A7.f_2 screenProvider, A7.f_2 presenterProvider) {
+    return new ExistingClientUiProvider(contextProvider, screenProvider, presenterProvider);
+  }
+
+  /**
+   * The parameter type is N8.a_2, while get passes an A7.f_2 field unchanged.
+   */
+  public static OnboardingExistingClientScreenFlow newInstance(N8.a_2 contextProvider) {
+    return new OnboardingExistingClientScreenFlow(contextProvider);
+  }
+
+  @Override
+  public OnboardingExistingClientScreenFlow get() {
+    // the screen flow receives the provider itself, not a provided instance
+    OnboardingExistingClientScreenFlow instance = newInstance(contextProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());
+    // The navigator is given the provider itself, not a resolved value, so it is not created here.
+    ScreenMembersInjector.setNavigator(instance, presenterProvider);
+    return instance;
+  }
+}

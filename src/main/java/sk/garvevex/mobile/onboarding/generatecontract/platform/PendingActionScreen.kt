@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.onboarding.generatecontract.platform
+
+import viewmodel.ViewStateFlows
+
+/** Screen abstraction used by pending action view model */
+internal interface PendingActionScreen : ViewStateFlows

@@ -1,0 +1,55 @@
+package sk.garvevex.mobile.onboarding.get.dataaccess
+
+import app.onboarding4.OnboardingGetRequest
+import app.onboarding4.OnboardingResponse
+import sk.garvevex.mobile.onboarding.get.platform.OnboardingGetProcessor
+import sk.garvevex.mobile.onboarding.shared.dataaccess.ConsentMapper
+import sk.garvevex.mobile.onboarding.shared.dataaccess.OnboardingPersonalDataMapper
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
+import sk.garvevex.mobile.shared.infrastructure.orFalse
+import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessMapper
+
+/**
+ * Calls the fetch endpoint and turns the raw response into the domain onboarding response.
+ */
+class OnboardingGetDataAccess :
+    RetrofitDataAccess<OnboardingGetApi, OnboardingGetResponseDto, OnboardingGetRequest, OnboardingResponse>(),
+    OnboardingGetProcessor {
+
+    override val serviceType = OnboardingGetApi::class.java
+
+    private val keyMapper = BusinessProductKeyMapper()
+    private val processMapper = OnboardingProcessMapper()
+    private val statusMapper = StatusMessageDeserializer()
+
+    /**
+     * Missing boolean flags become false, so the domain model cannot tell an absent flag from a
+     * false one. Personal data, process data and the status message stay null when absent.
+     * Consents go to the mapper even when they are null.
+     */
+    override suspend fun mapResponse(response: OnboardingGetResponseDto): OnboardingResponse =
+        with(response) {
+            OnboardingResponse(
+                selectedProduct = keyMapper.map(requestedBusinessProductId to redirect),
+                partyId = partyId,
+                isNewClient = isNewClient.orFalse(),
+                isNonStopBankingClient = isNonStopBankingClient.orFalse(),
+                hasNonStopBankingContractSigned = hasNonStopBankingContractSigned.orFalse(),
+                isProductOwner = isProductOwner.orFalse(),
+                isPasswordChangeRequired = isPasswordChangeRequired.orFalse(),
+                hasPersonalRelationWithBank = hasPersonalRelationWithBank.orFalse(),
+                isFaceMatched = isFaceMatched.orFalse(),
+                personalData = personalData?.let { OnboardingPersonalDataMapper.toDomain(it) },
+                consents = ConsentMapper.map(consents),
+                processData = processData?.let { processMapper.map(it) },
+                statusMessage = statusMessage?.let { statusMapper.deserialize(it) }
+            )
+        }
+
+    // The request body is built only when the returned call is invoked.
+    override suspend fun mapRequest(request: OnboardingGetRequest): suspend () -> OnboardingGetResponseDto = {
+        val body = OnboardingGetRequestDto(processIdHash = request.processIdHash.value)
+        service.fetchOnboarding(body)
+    }
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.onboarding.kyc.platform
+
+import kycbase.ScreenInvoker
+
+/**
+ * Navigation contract the basic KYC presenter uses; it adds nothing beyond the shared invoker.
+ */
+interface BasicKycScreen : ScreenInvoker

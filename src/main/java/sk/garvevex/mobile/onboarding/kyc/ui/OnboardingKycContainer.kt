@@ -1,0 +1,15 @@
+package sk.garvevex.mobile.onboarding.kyc.ui
+
+import N8.a_2
+import sk.garvevex.mobile.onboarding.kyc.platform.BasicKycScreen
+import sk.garvevex.mobile.shared.kyc.ui.BasicKycScreenContainer
+
+class OnboardingKycContainer(viewModel: a_2<OnboardingKycViewModel>) :
+    BasicKycScreenContainer<OnboardingKycViewModel, OnboardingKycContainer.OnboardingFragmentEntry>(viewModel),
+    BasicKycScreen {
+    /**
+     * Registers the onboarding fragment under the "Onboarding" key; the false flag is passed to
+     * the shared screen definition unchanged.
+     */
+    class OnboardingFragmentEntry : BasicKycScreenContainer.BasicKycScreenDef<OnboardingBasicKycFragment>("Onboarding", OnboardingBasicKycFragment::class.java, false)
+}

@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.onboarding.kycproduct.ui;
+
+import Providers.Factory;
+
+/**
+ * Shared, stateless factory for ProductKycScreen state objects.
+ */
+public final class KycProductStateProvider implements Factory
+{
+	/**
+	 * Lazily created on first access, and class initialisation makes this thread-safe.
+	 */
+	private static final class SingletonHolder { static final KycProductStateProvider INSTANCE = new KycProductStateProvider(); }
+	public static KycProductStateProvider instance() { return SingletonHolder.INSTANCE; }
+
+	public static OnboardingProductKycScreenFlow.ProductKycScreen createState() { OnboardingProductKycScreenFlow.ProductKycScreen state = new OnboardingProductKycScreenFlow.ProductKycScreen(); return state; }
+
+	@Override
+	public OnboardingProductKycScreenFlow.ProductKycScreen get() { return createState(); }
+}

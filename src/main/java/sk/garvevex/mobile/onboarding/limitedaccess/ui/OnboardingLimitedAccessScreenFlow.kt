@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.onboarding.limitedaccess.ui
+
+import N8.a_2
+import activation4.ActivationFlow
+import activation4.Screens
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarFragmentScreen
+
+internal class OnboardingLimitedAccessScreenFlow :
+    ScreenNavigator<OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen>(),
+    Screens {
+
+    /**
+     * The invoker closes the activation flow, and the controller is resolved only when the invoker
+     * runs. The screen has no toolbar button and is not dismissible, so it is left only through
+     * its own actions.
+     */
+    class OnboardingLimitedAccessScreen(
+        private val controller: a_2<ActivationFlow>
+    ) : ToolbarFragmentScreen<OnboardingLimitedAccessFragment>(
+        name = "OnboardingLimitedAccessScreen",
+        screenFrag = OnboardingLimitedAccessFragment::class.java,
+        invoker = ScreenFactory.create { controller.get().close() },
+        toolbarButton = ToolbarButton.NONE
+    ) {
+        override var isDismissible: Boolean = false
+            private set
+    }
+
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.onboarding.limitedaccess.ui
+
+import activation4.ActivationFlow
+import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
+
+/**
+ * Both actions go straight to the activation flow; the view model stays idle throughout.
+ */
+internal class OnboardingLimitedAccessViewModel(private val controller: ActivationFlow) :
+    StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState.instance) {
+    fun continueOnboarding() = controller.launchDigicalFlow()
+    fun closeOnboarding() = controller.close()
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.onboarding.loan.ui
+
+import N8.a_2
+import loanflow.Screens
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+internal class OnboardingLoanScreenFlow(
+    private val viewModel: a_2<OnboardingLoanViewModel>
+) : ScreenController<OnboardingLoanScreenFlow.OnboardingLoanScreen>(), Screens {
+
+    // Notifies the view model first, then detaches this flow.
+    override fun show() {
+        viewModel.get().show()
+        detach()
+    }
+
+    /**
+     * The checkpoint name marks this screen as a point the flow can return to; setting
+     * isDismissible to false blocks dismissal.
+     */
+    class OnboardingLoanScreen :
+        CheckpointToolbarFragmentScreen<OnboardingLoanFragment>(
+            name = "OnboardingLoanScreen",
+            screenFrag = OnboardingLoanFragment::class.java,
+            checkpointName = "OnboardingLoanScreenCheckpoint"
+        ) {
+        override var isDismissible: Boolean = false
+            private set
+    }
+
+}

@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.onboarding.manualcontrol.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the screen flow and navigator on a ManualControlPresenter that was created elsewhere.
+ */
+public final class ManualControlScreenMembersInjector implements z7.b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 navigatorProvider;
+
+  public void injectScreen(ManualControlPresenter instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any object that is not a ManualControlPresenter fails here with a ClassCastException.
+    injectScreen((ManualControlPresenter) instance);
+  }
+}

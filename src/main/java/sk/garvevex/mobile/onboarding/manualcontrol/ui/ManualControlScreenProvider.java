@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.onboarding.manualcontrol.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds a ManualControlPresenter on each get() call and then sets its screen flow and navigator,
+ * so every caller receives a separate, fully wired instance.
+ */
+public final class ManualControlScreenProvider implements A7.c_2 {
+  private final A7.f_2 dependencyProvider;
+
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 navigatorProvider;
+
+  public ManualControlScreenProvider(
+          A7.f_2 dependencyProvider,
+          A7.f_2 screenFlowProvider,
+          A7.f_2 navigatorProvider) {
+    this.dependencyProvider = dependencyProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static ManualControlScreenProvider create(
+      A7.f_2 dependencyProvider,
+      A7.f_2 screenFlowProvider,
+      A7.f_2 navigatorProvider) {
+    return new ManualControlScreenProvider(dependencyProvider, screenFlowProvider, navigatorProvider);
+  }
+
+  /**
+   * Only constructs the presenter; screen flow and navigator are not set here, so callers of this
+   * method must inject them afterwards.
+   */
+  public static ManualControlPresenter createScreen(N8.a_2 dependency) {
+    return new ManualControlPresenter(dependency);
+  }
+
+  @Override
+  public ManualControlPresenter get() {
+    ManualControlPresenter instance = createScreen(dependencyProvider);
+    // The screen-flow provider is resolved on every call, while the navigator provider itself is
+    // handed over unresolved.
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.onboarding.marketing.ui;
+
+import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarationsScreen;
+
+/**
+ * Builds a new OnboardingMarketingConsentDeclarationsViewModel from the screen supplied by the
+ * provider.
+ */
+public final class MarketingControllerProvider implements A7.c_2 {
+  private final A7.f_2 screenProvider;
+
+  public MarketingControllerProvider(A7.f_2 screenProvider) {
+    this.screenProvider = screenProvider;
+  }
+
+  public static MarketingControllerProvider create(A7.f_2 screenProvider) {
+    return new MarketingControllerProvider(screenProvider);
+  }
+
+  public static OnboardingMarketingConsentDeclarationsViewModel createController(MarketingConsentDeclarationsScreen screen) {
+    return new OnboardingMarketingConsentDeclarationsViewModel(screen);
+  }
+
+  @Override
+  public OnboardingMarketingConsentDeclarationsViewModel get() {
+    // The screen is resolved and cast on every call; a provider that returns another type throws a
+    // ClassCastException.
+    OnboardingMarketingConsentDeclarationsViewModel instance = createController((MarketingConsentDeclarationsScreen) screenProvider.get());
+    return instance;
+  }
+}

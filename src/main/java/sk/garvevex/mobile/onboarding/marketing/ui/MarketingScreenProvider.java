@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.onboarding.marketing.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds an OnboardingMarketingConsentDeclarationsPresenter on each get() call and sets its screen
+ * flow and navigator before returning it.
+ */
+public final class MarketingScreenProvider implements A7.c_2 {
+  private final A7.f_2 dependencyProvider;
+
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 navigatorProvider;
+
+  public MarketingScreenProvider(
+          A7.f_2 dependencyProvider,
+          A7.f_2 screenFlowProvider,
+          A7.f_2 navigatorProvider) {
+    this.dependencyProvider = dependencyProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MarketingScreenProvider create(
+      A7.f_2 dependencyProvider,
+      A7.f_2 screenFlowProvider,
+      A7.f_2 navigatorProvider) {
+    return new MarketingScreenProvider(dependencyProvider, screenFlowProvider, navigatorProvider);
+  }
+
+  /**
+   * Only constructs the presenter; the screen flow and navigator still have to be injected by the
+   * caller.
+   */
+  public static OnboardingMarketingConsentDeclarationsPresenter createScreen(N8.a_2 dependency) {
+    return new OnboardingMarketingConsentDeclarationsPresenter(dependency);
+  }
+
+  @Override
+  public OnboardingMarketingConsentDeclarationsPresenter get() {
+    OnboardingMarketingConsentDeclarationsPresenter instance = createScreen(dependencyProvider);
+    // The screen flow is resolved at this point, while the navigator is passed on as its provider.
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.onboarding.marketing.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds an OnboardingMarketingConsentScreenFlow on each get() call and wires its screen flow and
+ * navigator before returning it.
+ */
+public final class MarketingSummaryScreenProvider implements A7.c_2 {
+  private final A7.f_2 dependencyProvider;
+
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 navigatorProvider;
+
+  public MarketingSummaryScreenProvider(
+          A7.f_2 dependencyProvider,
+          A7.f_2 screenFlowProvider,
+          A7.f_2 navigatorProvider) {
+    this.dependencyProvider = dependencyProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MarketingSummaryScreenProvider create(
+      A7.f_2 dependencyProvider,
+      A7.f_2 screenFlowProvider,
+      A7.f_2 navigatorProvider) {
+    return new MarketingSummaryScreenProvider(dependencyProvider, screenFlowProvider, navigatorProvider);
+  }
+
+  /**
+   * Only constructs the screen flow object; the caller must inject the screen flow and navigator.
+   */
+  public static OnboardingMarketingConsentScreenFlow createScreen(N8.a_2 dependency) {
+    return new OnboardingMarketingConsentScreenFlow(dependency);
+  }
+
+  @Override
+  public OnboardingMarketingConsentScreenFlow get() {
+    OnboardingMarketingConsentScreenFlow instance = createScreen(dependencyProvider);
+    // The screen flow is resolved per call, and the navigator is passed on as its provider.
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

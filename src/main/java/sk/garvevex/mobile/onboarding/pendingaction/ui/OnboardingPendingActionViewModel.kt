@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.onboarding.pendingaction.ui
+
+import androidx.lifecycle.viewModelScope
+import app.results.OnboardingStateHolder
+import kotlinx.coroutines.launch
+import sk.garvevex.mobile.shared.pendingaction.ui.PendingActionViewModel
+import ui.dimens.DrawablesProvider
+import ui.dimens.Dimensions
+import text.resourceText
+
+/**
+ * Fills the shared pending-action state with onboarding texts and icons, then mirrors the
+ * controller state into the menu flag.
+ */
+class OnboardingPendingActionViewModel(controller: OnboardingStateHolder,
+                                       private val stringsProvider: Dimensions,
+                                       private val drawablesProvider: DrawablesProvider) : PendingActionViewModel<OnboardingStateHolder>(controller) {
+
+    init {
+        // Static content is dispatched once; progress 85 means the bar shows 85 of 100.
+        viewModelScope.launch {
+            dispatchState { currentState ->
+                currentState.copy(
+                    progress = 85,
+                    pendingIconRes = drawablesProvider.pendingIconRes,
+                    headerIconRes = drawablesProvider.headerIconRes,
+                    headerSubtitle = resourceText(stringsProvider.pendingActionSubtitle),
+                    headerDetail = resourceText(stringsProvider.pendingActionDetail),
+                    actionLabel = resourceText(stringsProvider.pendingActionLabel)
+                )
+            }
+        }
+
+        // Runs for the whole view model scope, so every controller state emission updates hasMenu
+        // until the view model is cleared.
+        viewModelScope.launch {
+            controller.stateFlow.collect { controllerState ->
+                dispatchState { currentState ->
+                    currentState.copy(
+                        hasMenu = controllerState
+                    )
+                }
+            }
+        }
+    }
+}

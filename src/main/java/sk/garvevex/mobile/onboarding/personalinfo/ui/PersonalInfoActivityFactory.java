@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.onboarding.personalinfo.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds PersonalInfoActivity and then sets its screen-flow and navigator members.
+ */
+public final class PersonalInfoActivityFactory implements c_2<PersonalInfoActivity> {
+  /**
+   * Left untyped because the activity constructor takes N8.a_2 and the value is passed through as
+   * is.
+   */
+  private final f_2 presenterProvider;
+  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final f_2 navigatorProvider;
+
+  public PersonalInfoActivityFactory(f_2 presenterProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static PersonalInfoActivityFactory create(
+      f_2 presenterProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigatorProvider) {
+    return new PersonalInfoActivityFactory(presenterProvider, screenFlowProvider, navigatorProvider);
+  }
+
+  /**
+   * The caller must supply an N8.a_2; get() passes the stored presenter source here.
+   */
+  public static PersonalInfoActivity newInstance(N8.a_2 presenterProvider) {
+    return new PersonalInfoActivity(presenterProvider);
+  }
+
+  @Override
+  public PersonalInfoActivity get() {
+    // The activity receives the provider itself, not a provided instance.
+    PersonalInfoActivity instance = newInstance(presenterProvider);
+    // The screen flow is resolved now, once per activity. The navigator source is handed over
+    // unresolved.
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.onboarding.personalinfo.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the same two members as PersonalInfoActivityFactory.get(), in the same order.
+ */
+public final class PersonalInfoActivityMembersInjector implements z7.b_2<PersonalInfoActivity> {
+  private f_2<ScreenFlowController> screenFlowProvider;
+
+  private f_2 navigator;
+
+  /**
+   * The screen flow is requested on each call. The navigator is passed as the source object.
+   */
+  public void injectScreen(PersonalInfoActivity instances) {
+    ScreenMembersInjector.setScreenFlow(instances, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instances, navigator);
+  }
+
+  @Override
+  public void injectMembers(PersonalInfoActivity instance) {
+    injectScreen(instance);
+  }
+}

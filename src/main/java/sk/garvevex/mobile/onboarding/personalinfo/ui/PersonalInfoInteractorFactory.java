@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.onboarding.personalinfo.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoController;
+
+/**
+ * Builds a PersonalInfoViewModel around a PersonalInfoController.
+ */
+public final class PersonalInfoInteractorFactory implements c_2<PersonalInfoViewModel> {
+  private final f_2<PersonalInfoController> platformProvider;
+
+  public PersonalInfoInteractorFactory(f_2<PersonalInfoController> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  public static PersonalInfoInteractorFactory create(
+      f_2<PersonalInfoController> platformProvider) {
+    return new PersonalInfoInteractorFactory(platformProvider);
+  }
+
+  /**
+   * The parameter is named like a provider but is the controller instance itself.
+   */
+  public static PersonalInfoViewModel newInstance(PersonalInfoController platformProvider) {
+    return new PersonalInfoViewModel(platformProvider);
+  }
+
+  @Override
+  public PersonalInfoViewModel get() {
+    return newInstance(platformProvider.get());
+  }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.onboarding.personalinfo.ui;
+
+import A7.c_2;
+
+/**
+ * Supplies PersonalInfoScreen, which needs no dependencies, so one shared factory is enough.
+ */
+public final class PersonalInfoPresenterProvider implements c_2<PersonalInfoActivity.PersonalInfoScreen> {
+  /**
+   * The holder class creates INSTANCE on first use, and JVM class initialisation runs that only
+   * once.
+   */
+  public static PersonalInfoPresenterProvider instance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PersonalInfoActivity.PersonalInfoScreen newInstance() {
+    return new PersonalInfoActivity.PersonalInfoScreen();
+  }
+
+  @Override
+  public PersonalInfoActivity.PersonalInfoScreen get() {
+    return newInstance();
+  }
+
+  private static final class InstanceHolder {
+    static final PersonalInfoPresenterProvider INSTANCE = new PersonalInfoPresenterProvider();
+  }
+}

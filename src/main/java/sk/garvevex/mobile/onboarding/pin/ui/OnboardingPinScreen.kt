@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.onboarding.pin.ui
+
+import android.app.Activity
+import app.pin.PinScreenController
+import app.pin.ScreenInvoker
+import provision.InstanceProvider
+import screenflow2.ScreenConfiguration
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+internal class OnboardingPinScreen(
+    private val viewModel: InstanceProvider<OnboardingPinViewModel>,
+) : ScreenController<OnboardingPinScreen.OnboardingPinScreenDefinition>(),
+    ScreenInvoker {
+    /**
+     * On dismiss the view model is reset to the enter step before the screen is started again.
+     */
+    override fun onDismiss() {
+        viewModel.get().reset()
+        startScreen()
+    }
+
+    internal class OnboardingPinScreenDefinition(
+        private val controller: PinScreenController,
+    ) : CheckpointScreen<OnboardingPinFragment>(
+        screenName = "OnboardingPinScreen",
+        fragmentClass = OnboardingPinFragment::class,
+    ) {
+        /**
+         * Returning false leaves back presses to the default handling.
+         */
+        override fun isBackHandled(): Boolean = false
+
+        /**
+         * The controller is aborted only after the base show has run.
+         */
+        override fun show(
+            activity: Activity,
+            screenConfiguration: ScreenConfiguration,
+        ) {
+            super.show(activity, screenConfiguration)
+            controller.abort()
+        }
+    }
+}

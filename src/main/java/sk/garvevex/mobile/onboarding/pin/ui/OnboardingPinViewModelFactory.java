@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.onboarding.pin.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import ui.dimens.Dimensions;
+import app.pin.PinScreenController;
+
+/**
+ * Builds OnboardingPinViewModel from a pin controller and Dimensions.
+ */
+public final class OnboardingPinViewModelFactory implements c_2<OnboardingPinViewModel> {
+  /**
+   * Names do not reflect contents: this field supplies the controller.
+   */
+  private final f_2<PinScreenController> stateProvider;
+
+  /**
+   * Despite its name, this field supplies Dimensions.
+   */
+  private final f_2<Dimensions> repositoryProvider;
+
+  public OnboardingPinViewModelFactory(f_2<PinScreenController> stateProvider,
+      f_2<Dimensions> repositoryProvider) {
+    this.stateProvider = stateProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static OnboardingPinViewModelFactory create(
+      f_2<PinScreenController> stateProvider, f_2<Dimensions> repositoryProvider) {
+    return new OnboardingPinViewModelFactory(stateProvider, repositoryProvider);
+  }
+
+  /**
+   * Order is controller first, then Dimensions, matching the view model constructor.
+   */
+  public static OnboardingPinViewModel newInstance(PinScreenController stateProvider,
+      Dimensions repositoryProvider) {
+    return new OnboardingPinViewModel(stateProvider, repositoryProvider);
+  }
+
+  @Override
+  public OnboardingPinViewModel get() {
+    return newInstance(stateProvider.get(), repositoryProvider.get());
+  }
+}

@@ -1,0 +1,54 @@
+package sk.garvevex.mobile.onboarding.pin.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds OnboardingPinScreen and then sets its screen-flow and navigator members.
+ */
+public final class PinActivityFactory implements c_2<OnboardingPinScreen> {
+  /**
+   * Untyped because the screen constructor takes N8.a_2 and this value is passed straight through.
+   */
+  private final f_2 presenterProvider;
+  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final f_2 navigatorProvider;
+
+  public PinActivityFactory(
+      f_2 presenterProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static PinActivityFactory create(
+      f_2 presenterProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigatorProvider) {
+    return new PinActivityFactory(presenterProvider, screenFlowProvider, navigatorProvider);
+  }
+
+  /**
+   * Takes the presenter source itself rather than a presenter.
+   */
+  public static OnboardingPinScreen newInstance(
+      N8.a_2 presenterProvider) {
+    return new OnboardingPinScreen(presenterProvider);
+  }
+
+  @Override
+  public OnboardingPinScreen get() {
+    // The screen receives the provider itself, not a provided instance.
+    OnboardingPinScreen instance = newInstance(presenterProvider);
+    // The screen flow is resolved now. The navigator source is stored unresolved and read by the
+    // screen later.
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.onboarding.pin.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.pin.PinScreenController;
+
+/**
+ * Builds the pin screen definition around a PinScreenController.
+ */
+public final class PinPresenterFactory implements c_2<OnboardingPinScreen.OnboardingPinScreenDefinition> {
+  private final f_2<PinScreenController> platformProvider;
+
+  public PinPresenterFactory(f_2<PinScreenController> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  public static PinPresenterFactory create(f_2<PinScreenController> platformProvider) {
+    return new PinPresenterFactory(platformProvider);
+  }
+
+  /**
+   * The parameter is a controller instance, despite being named like a provider.
+   */
+  public static OnboardingPinScreen.OnboardingPinScreenDefinition newInstance(
+      PinScreenController platformProvider) {
+    return new OnboardingPinScreen.OnboardingPinScreenDefinition(platformProvider);
+  }
+
+  @Override
+  public OnboardingPinScreen.OnboardingPinScreenDefinition get() {
+    return newInstance(platformProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.onboarding.preferences.dataaccess;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.android.platform.PreferencesController;
+
+/**
+ * Builds the onboarding preferences store over a PreferencesController.
+ */
+public final class PreferencesDataAccessFactory implements c_2<OnboardingPreferencesStore> {
+  private final f_2<PreferencesController> platformProvider;
+
+  public PreferencesDataAccessFactory(f_2<PreferencesController> platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  public static PreferencesDataAccessFactory create(
+      f_2<PreferencesController> platformProvider) {
+    return new PreferencesDataAccessFactory(platformProvider);
+  }
+
+  /**
+   * The controller is passed in directly; the store is created fresh each time.
+   */
+  public static OnboardingPreferencesStore newInstance(
+      PreferencesController platformProvider) {
+    return new OnboardingPreferencesStore(platformProvider);
+  }
+
+  @Override
+  public OnboardingPreferencesStore get() {
+    return newInstance(platformProvider.get());
+  }
+}

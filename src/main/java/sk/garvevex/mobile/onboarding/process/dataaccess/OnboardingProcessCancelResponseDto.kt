@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.onboarding.process.dataaccess
+
+import serialization.JsonFieldName
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * Cancel response; statusMessage is null when the backend sends no sys$errorMessage field.
+ */
+data class OnboardingProcessCancelResponseDto(
+    @JsonFieldName("sys\$errorMessage")
+    val statusMessage: StatusMessageDto?,
+) : MbApiResponseDto()

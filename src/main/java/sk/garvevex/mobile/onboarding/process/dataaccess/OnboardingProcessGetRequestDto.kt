@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.onboarding.process.dataaccess
+
+import serialization.JsonFieldName
+
+/**
+ * Request body for fetching a process, keyed by its id hash.
+ */
+data class OnboardingProcessGetRequestDto(
+    @JsonFieldName("sys\$processIdHash")
+    val processIdHash: String
+)

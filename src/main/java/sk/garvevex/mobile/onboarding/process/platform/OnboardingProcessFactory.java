@@ -1,0 +1,94 @@
+package sk.garvevex.mobile.onboarding.process.platform;
+
+import A7.f_2;
+import app.deactivation.ProcessingFacade;
+import app.flow.OnboardingStepState;
+import app.flow.StartTrigger;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import state.StateHolder;
+
+/**
+ * Builds a new OnboardingProcessController on every get(). Each field holds a provider, and
+ * nothing is resolved when the factory is built, so a dependency that is not ready yet only fails
+ * when get() is called.
+ */
+public final class OnboardingProcessFactory implements A7.c_2 {
+    private final f_2 dispatcherProviderProvider;
+    private final f_2 sessionControllerProvider;
+    private final f_2 userComponentHolderProvider;
+    private final f_2 processingFacadeProvider;
+    /**
+     * The fourteen step providers are positional. The controller receives them in this exact
+     * order, so swapping two fields, or two arguments in create or get, silently rewires the steps
+     * without any type error.
+     */
+    private final f_2 stepProvider1;
+    private final f_2 stepProvider2;
+    private final f_2 stepProvider3;
+    private final f_2 stepProvider4;
+    private final f_2 stepProvider5;
+    private final f_2 stepProvider6;
+    private final f_2 stepProvider7;
+    private final f_2 stepProvider8;
+    private final f_2 stepProvider9;
+    private final f_2 stepProvider10;
+    private final f_2 stepProvider11;
+    private final f_2 stepProvider12;
+    private final f_2 stepProvider13;
+    private final f_2 stepProvider14;
+    private final f_2 startTriggerProvider;
+    private final f_2 onboardingStepStateProvider;
+    private final f_2 stateHolderProvider;
+
+    /**
+     * The parameter order must match the order used by create and by get(). Every parameter has
+     * the same type f_2, so a misordered call still compiles.
+     */
+    public OnboardingProcessFactory(f_2 dispatcherProviderProvider, f_2 sessionControllerProvider, f_2 userComponentHolderProvider, f_2 processingFacadeProvider, f_2 stepProvider1, f_2 stepProvider2, f_2 stepProvider3, f_2 stepProvider4, f_2 stepProvider5, f_2 stepProvider6, f_2 stepProvider7, f_2 stepProvider8, f_2 stepProvider9, f_2 stepProvider10, f_2 stepProvider11, f_2 stepProvider12, f_2 stepProvider13, f_2 stepProvider14, f_2 startTriggerProvider, f_2 onboardingStepStateProvider, f_2 stateHolderProvider) {
+        this.dispatcherProviderProvider = dispatcherProviderProvider;
+        this.sessionControllerProvider = sessionControllerProvider;
+        this.userComponentHolderProvider = userComponentHolderProvider;
+        this.processingFacadeProvider = processingFacadeProvider;
+        this.stepProvider1 = stepProvider1;
+        this.stepProvider2 = stepProvider2;
+        this.stepProvider3 = stepProvider3;
+        this.stepProvider4 = stepProvider4;
+        this.stepProvider5 = stepProvider5;
+        this.stepProvider6 = stepProvider6;
+        this.stepProvider7 = stepProvider7;
+        this.stepProvider8 = stepProvider8;
+        this.stepProvider9 = stepProvider9;
+        this.stepProvider10 = stepProvider10;
+        this.stepProvider11 = stepProvider11;
+        this.stepProvider12 = stepProvider12;
+        this.stepProvider13 = stepProvider13;
+        this.stepProvider14 = stepProvider14;
+        this.startTriggerProvider = startTriggerProvider;
+        this.onboardingStepStateProvider = onboardingStepStateProvider;
+        this.stateHolderProvider = stateHolderProvider;
+    }
+
+    public static OnboardingProcessFactory create(f_2 dispatcherProviderProvider, f_2 sessionControllerProvider, f_2 userComponentHolderProvider, f_2 processingFacadeProvider, f_2 stepProvider1, f_2 stepProvider2, f_2 stepProvider3, f_2 stepProvider4, f_2 stepProvider5, f_2 stepProvider6, f_2 stepProvider7, f_2 stepProvider8, f_2 stepProvider9, f_2 stepProvider10, f_2 stepProvider11, f_2 stepProvider12, f_2 stepProvider13, f_2 stepProvider14, f_2 startTriggerProvider, f_2 onboardingStepStateProvider, f_2 stateHolderProvider) {
+        return new OnboardingProcessFactory(dispatcherProviderProvider, sessionControllerProvider, userComponentHolderProvider, processingFacadeProvider, stepProvider1, stepProvider2, stepProvider3, stepProvider4, stepProvider5, stepProvider6, stepProvider7, stepProvider8, stepProvider9, stepProvider10, stepProvider11, stepProvider12, stepProvider13, stepProvider14, startTriggerProvider, onboardingStepStateProvider, stateHolderProvider);
+    }
+
+    /**
+     * Static creation path that takes already resolved values, apart from the step providers,
+     * which stay lazy N8.a_2 handles. The argument order is the same as the controller
+     * constructor's.
+     */
+    public static OnboardingProcessController createProcess(DispatcherProvider dispatcherProvider, SessionController sessionController, UserComponentHolder userComponentHolder, ProcessingFacade processingFacade, N8.a_2 stepProvider1, N8.a_2 stepProvider2, N8.a_2 stepProvider3, N8.a_2 stepProvider4, N8.a_2 stepProvider5, N8.a_2 stepProvider6, N8.a_2 stepProvider7, N8.a_2 stepProvider8, N8.a_2 stepProvider9, N8.a_2 stepProvider10, N8.a_2 stepProvider11, N8.a_2 stepProvider12, N8.a_2 stepProvider13, N8.a_2 stepProvider14, StartTrigger startTrigger, OnboardingStepState onboardingStepState, StateHolder stateHolder) {
+        return new OnboardingProcessController(dispatcherProvider, sessionController, userComponentHolder, processingFacade, stepProvider1, stepProvider2, stepProvider3, stepProvider4, stepProvider5, stepProvider6, stepProvider7, stepProvider8, stepProvider9, stepProvider10, stepProvider11, stepProvider12, stepProvider13, stepProvider14, startTrigger, onboardingStepState, stateHolder);
+    }
+
+    // The step providers are handed over as providers, not resolved here.
+    @Override
+    public OnboardingProcessController get() {
+        // Every non-step provider is resolved again on each call. The casts only fail at run time
+        // if a provider yields a different type. Unlike the other dependencies, the step providers
+        // are passed through as they are.
+        return createProcess((DispatcherProvider) this.dispatcherProviderProvider.get(), (SessionController) this.sessionControllerProvider.get(), (UserComponentHolder) this.userComponentHolderProvider.get(), (ProcessingFacade) this.processingFacadeProvider.get(), this.stepProvider1, this.stepProvider2, this.stepProvider3, this.stepProvider4, this.stepProvider5, this.stepProvider6, this.stepProvider7, this.stepProvider8, this.stepProvider9, this.stepProvider10, this.stepProvider11, this.stepProvider12, this.stepProvider13, this.stepProvider14, (StartTrigger) this.startTriggerProvider.get(), (OnboardingStepState) this.onboardingStepStateProvider.get(), (StateHolder) this.stateHolderProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.onboarding.process.platform;
+
+import A7.f_2;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Mirrors the field setup in ProcessPresenterProvider.get() for already constructed
+ * OnboardingCancellationUseCase instances. Both places must set the same fields.
+ */
+public final class PresenterMembersInjector implements z7.b_2 {
+    /**
+     * These fields are never assigned here. Injection throws until they are set.
+     */
+    private f_2 busyIndicatorProvider;
+    private f_2 navigatorProvider;
+    private f_2 dialogPresenterProvider;
+    private f_2 permissionCheckerProvider;
+    private f_2 resourceProviderProvider;
+    private f_2 errorHandlerProvider;
+    private f_2 analyticsProvider;
+
+    public void injectPresenter(OnboardingCancellationUseCase onboardingCancellationUseCase) {
+        BaseScreenMembersInjector.setBusyIndicator(onboardingCancellationUseCase, (BusyIndicatorController) this.busyIndicatorProvider.get());
+        BaseScreenMembersInjector.setNavigator(onboardingCancellationUseCase, A7.b_2.b(this.navigatorProvider));
+        BaseScreenMembersInjector.setDialogPresenter(onboardingCancellationUseCase, A7.b_2.b(this.dialogPresenterProvider));
+        BaseScreenMembersInjector.setPermissionChecker(onboardingCancellationUseCase, A7.b_2.b(this.permissionCheckerProvider));
+        BaseScreenMembersInjector.setResourceProvider(onboardingCancellationUseCase, A7.b_2.b(this.resourceProviderProvider));
+        BaseScreenMembersInjector.setErrorHandler(onboardingCancellationUseCase, A7.b_2.b(this.errorHandlerProvider));
+        BaseScreenMembersInjector.setAnalytics(onboardingCancellationUseCase, A7.b_2.b(this.analyticsProvider));
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // A non-OnboardingCancellationUseCase argument fails with ClassCastException.
+        injectPresenter((OnboardingCancellationUseCase) obj);
+    }
+}

@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.onboarding.process.platform;
+
+import A7.f_2;
+import flow.AppConfig;
+import app.flow.FailureReporter;
+import app.flow.IdHashProvider;
+import app.flow.OnboardingStepPresenter;
+import app.flow.ResponseCallback;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a new OnboardingProcessPresenter on every get(). All nine dependencies are resolved
+ * eagerly at that moment.
+ */
+public final class ProcessWorkerProvider implements A7.c_2 {
+    private final f_2 dispatcherProviderProvider;
+    private final f_2 processResultProviderProvider;
+    private final f_2 onboardingStepPresenterProvider;
+    private final f_2 failureReporterProvider;
+    private final f_2 responseCallbackProvider;
+    private final f_2 appConfigProvider;
+    private final f_2 busyIndicatorControllerProvider;
+    private final f_2 idHashProviderProvider;
+    private final f_2 infrastructureHandlerProvider;
+
+    /**
+     * Parameter order must match create, get and the presenter constructor. All parameters share
+     * the type f_2, so swapped arguments still compile.
+     */
+    public ProcessWorkerProvider(f_2 dispatcherProviderProvider, f_2 processResultProviderProvider, f_2 onboardingStepPresenterProvider, f_2 failureReporterProvider, f_2 responseCallbackProvider, f_2 appConfigProvider, f_2 busyIndicatorControllerProvider, f_2 idHashProviderProvider, f_2 infrastructureHandlerProvider) {
+        this.dispatcherProviderProvider = dispatcherProviderProvider;
+        this.processResultProviderProvider = processResultProviderProvider;
+        this.onboardingStepPresenterProvider = onboardingStepPresenterProvider;
+        this.failureReporterProvider = failureReporterProvider;
+        this.responseCallbackProvider = responseCallbackProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.busyIndicatorControllerProvider = busyIndicatorControllerProvider;
+        this.idHashProviderProvider = idHashProviderProvider;
+        this.infrastructureHandlerProvider = infrastructureHandlerProvider;
+    }
+
+    public static ProcessWorkerProvider create(f_2 dispatcherProviderProvider, f_2 processResultProviderProvider, f_2 onboardingStepPresenterProvider, f_2 failureReporterProvider, f_2 responseCallbackProvider, f_2 appConfigProvider, f_2 busyIndicatorControllerProvider, f_2 idHashProviderProvider, f_2 infrastructureHandlerProvider) {
+        return new ProcessWorkerProvider(dispatcherProviderProvider, processResultProviderProvider, onboardingStepPresenterProvider, failureReporterProvider, responseCallbackProvider, appConfigProvider, busyIndicatorControllerProvider, idHashProviderProvider, infrastructureHandlerProvider);
+    }
+
+    /**
+     * Static creation path that takes already resolved values. The argument order must be kept
+     * identical to the OnboardingProcessPresenter constructor's.
+     */
+    public static OnboardingProcessPresenter createWorker(DispatcherProvider dispatcherProvider, ProcessResultProvider processResultProvider, OnboardingStepPresenter onboardingStepPresenter, FailureReporter failureReporter, ResponseCallback responseCallback, AppConfig appConfig, BusyIndicatorController busyIndicatorController, IdHashProvider idHashProvider, InfrastructureHandler infrastructureHandler) {
+        return new OnboardingProcessPresenter(dispatcherProvider, processResultProvider, onboardingStepPresenter, failureReporter, responseCallback, appConfig, busyIndicatorController, idHashProvider, infrastructureHandler);
+    }
+
+    @Override
+    public OnboardingProcessPresenter get() {
+        // Each provider is resolved once per call. The casts only fail at run time if a provider
+        // yields a different type.
+        return createWorker((DispatcherProvider) this.dispatcherProviderProvider.get(), (ProcessResultProvider) this.processResultProviderProvider.get(), (OnboardingStepPresenter) this.onboardingStepPresenterProvider.get(), (FailureReporter) this.failureReporterProvider.get(), (ResponseCallback) this.responseCallbackProvider.get(), (AppConfig) this.appConfigProvider.get(), (BusyIndicatorController) this.busyIndicatorControllerProvider.get(), (IdHashProvider) this.idHashProviderProvider.get(), (InfrastructureHandler) this.infrastructureHandlerProvider.get());
+    }
+}

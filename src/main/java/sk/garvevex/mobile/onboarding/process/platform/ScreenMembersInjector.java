@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.onboarding.process.platform;
+
+import A7.f_2;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Fills the same seven fields that InjectingScreenProvider sets, for instances that were created
+ * elsewhere. If a field is added in one of the two places, the other must be kept in step with it.
+ */
+public final class ScreenMembersInjector implements z7.b_2 {
+    /**
+     * These fields are never assigned in this class. Until they are set, injectScreen throws on
+     * the first get().
+     */
+    private f_2 busyIndicatorProvider;
+    private f_2 navigatorProvider;
+    private f_2 dialogPresenterProvider;
+    private f_2 permissionCheckerProvider;
+    private f_2 resourceProviderProvider;
+    private f_2 errorHandlerProvider;
+    private f_2 analyticsProvider;
+
+    public void injectScreen(ProcessResultRequester instance) {
+        BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) this.busyIndicatorProvider.get());
+        BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(this.navigatorProvider));
+        BaseScreenMembersInjector.setDialogPresenter(instance, A7.b_2.b(this.dialogPresenterProvider));
+        BaseScreenMembersInjector.setPermissionChecker(instance, A7.b_2.b(this.permissionCheckerProvider));
+        BaseScreenMembersInjector.setResourceProvider(instance, A7.b_2.b(this.resourceProviderProvider));
+        BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(this.errorHandlerProvider));
+        BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(this.analyticsProvider));
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // A non-ProcessResultRequester argument fails with ClassCastException.
+        injectScreen((ProcessResultRequester) instance);
+    }
+}

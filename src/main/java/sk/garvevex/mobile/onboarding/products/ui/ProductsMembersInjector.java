@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.onboarding.products.ui;
+
+import A7.f_2;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+
+/**
+ * Same two assignments as ProductsScreenProvider.get(). Both must change together.
+ */
+public final class ProductsMembersInjector implements z7.b_2 {
+    /**
+     * Never assigned in this class. injectScreen throws until these fields are set.
+     */
+    private f_2 screenFlowControllerProvider;
+    private f_2 dependencyProvider;
+
+    public void injectScreen(OnboardingProductsScreen instance) {
+        ScreenFlowMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowControllerProvider.get());
+        ScreenFlowMembersInjector.setDependencyProvider(instance, this.dependencyProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectScreen((OnboardingProductsScreen) instance);
+    }
+}

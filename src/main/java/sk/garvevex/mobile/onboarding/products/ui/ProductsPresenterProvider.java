@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.onboarding.products.ui;
+
+import A7.f_2;
+import app.onboarding6.ProductFlowSource;
+
+/**
+ * No caching: each get() resolves the source again and builds a new OnboardingProductsViewModel.
+ */
+public final class ProductsPresenterProvider implements A7.c_2 {
+    private final f_2 productFlowSourceProvider;
+
+    public ProductsPresenterProvider(f_2 productFlowSourceProvider) {
+        this.productFlowSourceProvider = productFlowSourceProvider;
+    }
+
+    public static ProductsPresenterProvider create(f_2 productFlowSourceProvider) {
+        return new ProductsPresenterProvider(productFlowSourceProvider);
+    }
+
+    public static OnboardingProductsViewModel createPresenter(ProductFlowSource productFlowSource) {
+        return new OnboardingProductsViewModel(productFlowSource);
+    }
+
+    @Override
+    public OnboardingProductsViewModel get() {
+        // The cast fails at run time if the provider yields something other than a
+        // ProductFlowSource.
+        return createPresenter((ProductFlowSource) this.productFlowSourceProvider.get());
+    }
+}

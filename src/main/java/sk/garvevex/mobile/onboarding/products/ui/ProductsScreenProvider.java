@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.onboarding.products.ui;
+
+import A7.f_2;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowMembersInjector;
+
+/**
+ * Creates a new OnboardingProductsScreen on each get(). The screen flow controller is resolved
+ * once per call, while the dependency provider itself is stored unresolved.
+ */
+public final class ProductsScreenProvider implements A7.c_2 {
+    private final f_2 screenFlowControllerProvider;
+    private final f_2 dependencyProvider;
+
+    public ProductsScreenProvider(f_2 screenFlowControllerProvider, f_2 dependencyProvider) {
+        this.screenFlowControllerProvider = screenFlowControllerProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static ProductsScreenProvider create(f_2 screenFlowControllerProvider, f_2 dependencyProvider) {
+        return new ProductsScreenProvider(screenFlowControllerProvider, dependencyProvider);
+    }
+
+    public static OnboardingProductsScreen createScreen() {
+        return new OnboardingProductsScreen();
+    }
+
+    @Override
+    public OnboardingProductsScreen get() {
+        OnboardingProductsScreen createScreen = createScreen();
+        ScreenFlowMembersInjector.setScreenFlow(createScreen, (ScreenFlowController) this.screenFlowControllerProvider.get());
+        // The provider is passed rather than its value, so the screen decides when, and how often,
+        // to resolve it.
+        ScreenFlowMembersInjector.setDependencyProvider(createScreen, this.dependencyProvider);
+        return createScreen;
+    }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.onboarding.products.ui;
+
+/**
+ * The holder idiom makes instance() lazy and thread-safe through class initialization. The
+ * provider itself is shared, but get() still returns a new interactor on every call.
+ */
+public final class ProductsSingletonProvider implements A7.c_2 {
+
+    private static final class SingletonHolder {
+        static final ProductsSingletonProvider instance = new ProductsSingletonProvider();
+    }
+
+    public static ProductsSingletonProvider instance() {
+        return SingletonHolder.instance;
+    }
+
+    public static OnboardingProductsScreen.OnboardingProductsInteractor newHolder() {
+        return new OnboardingProductsScreen.OnboardingProductsInteractor();
+    }
+
+    @Override
+    public OnboardingProductsScreen.OnboardingProductsInteractor get() {
+        return newHolder();
+    }
+}

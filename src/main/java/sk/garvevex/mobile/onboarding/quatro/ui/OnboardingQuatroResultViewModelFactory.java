@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.onboarding.quatro.ui;
+
+import A7.f_2;
+
+import app.session.start.StartContract;
+
+/**
+ * Creates a new view model on each get(), resolving the start contract at that moment rather than
+ * at factory creation.
+ */
+public final class OnboardingQuatroResultViewModelFactory implements A7.c_2<OnboardingQuatroResultViewModel> {
+  private final f_2<StartContract> startContractProvider;
+
+  public OnboardingQuatroResultViewModelFactory(f_2<StartContract> startContractProvider) {
+    this.startContractProvider = startContractProvider;
+  }
+
+  public static OnboardingQuatroResultViewModelFactory create(
+      f_2<StartContract> startContractProvider) {
+    return new OnboardingQuatroResultViewModelFactory(startContractProvider);
+  }
+
+  /**
+   * Static entry point lets callers build the view model from an already resolved contract without
+   * a provider.
+   */
+  public static OnboardingQuatroResultViewModel newInstance(StartContract startContract) {
+    return new OnboardingQuatroResultViewModel(startContract);
+  }
+
+  @Override
+  public OnboardingQuatroResultViewModel get() {
+    return newInstance(startContractProvider.get());
+  }
+}

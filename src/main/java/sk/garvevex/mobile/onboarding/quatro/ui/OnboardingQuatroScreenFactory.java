@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.onboarding.quatro.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds a presenter per get() call; the screen provider is passed on unresolved, while the screen
+ * flow is resolved from its provider on every call.
+ */
+public final class OnboardingQuatroScreenFactory implements A7.c_2<OnboardingQuatroResultPresenter> {
+  private final f_2 screenProvider;
+
+  private final f_2<ScreenFlowController> screenFlowProvider;
+
+  private final f_2 navigationProvider;
+
+  public OnboardingQuatroScreenFactory(
+      f_2 screenProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigationProvider) {
+    this.screenProvider = screenProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigationProvider = navigationProvider;
+  }
+
+  public static OnboardingQuatroScreenFactory create(
+      f_2 screenProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigationProvider) {
+    return new OnboardingQuatroScreenFactory(screenProvider, screenFlowProvider, navigationProvider);
+  }
+
+  public static OnboardingQuatroResultPresenter newInstance(N8.a_2 screenProvider) {
+    return new OnboardingQuatroResultPresenter(screenProvider);
+  }
+
+  @Override
+  public OnboardingQuatroResultPresenter get() {
+    // The provider itself is handed over, not a value obtained from it.
+    OnboardingQuatroResultPresenter instance = newInstance(screenProvider);
+    // Members are set after construction, so the presenter's constructor cannot rely on the screen
+    // flow or navigator yet.
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The navigator provider is stored as is; resolving it is left to the presenter.
+    ScreenMembersInjector.setNavigator(instance, navigationProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.onboarding.quatro.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Fills members of an existing presenter; the provider fields are not final and must be set before
+ * injectMembers, or get() fails with a null field.
+ */
+public final class OnboardingQuatroScreenMembersInjector implements z7.b_2<OnboardingQuatroResultPresenter> {
+  private f_2<ScreenFlowController> screenFlowProvider;
+
+  private f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(OnboardingQuatroResultPresenter instance) {
+    injectScreen(instance);
+  }
+
+  public void injectScreen(OnboardingQuatroResultPresenter instance) {
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // Same order as the factory: screen flow first, then the navigator provider unresolved.
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+  }
+}

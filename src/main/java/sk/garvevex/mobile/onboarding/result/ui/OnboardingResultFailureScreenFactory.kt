@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.onboarding.result.ui
+
+import app.pelrinix.injection.OnboardingFlowView
+import app.pelrinix.injection.OnboardingScreenInvoker
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.shared.screenflow.platform.DualPaneScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+
+class OnboardingResultFailureScreenFactory :
+    ScreenNavigator<OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen>(),
+    OnboardingScreenInvoker {
+
+    /**
+     * controller.get() runs inside the close lambda, so the flow view is fetched when the lambda
+     * is invoked, not when the screen is built.
+     */
+    class OnboardingResultFailureScreen(
+        private val controller: N8.a_2<OnboardingFlowView>,
+    ) : DualPaneScreen<OnboardingResultFailureFragment>(
+            name = "OnboardingResultFailureScreen",
+            fragmentClass = OnboardingResultFailureFragment::class,
+            factory = ScreenFactory.create { controller.get().onCloseRequested() },
+        ) {
+        private var persistent: Boolean = false
+
+        override fun isPersistent(): Boolean = persistent
+    }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.onboarding.result.ui;
+
+import A7.f_2;
+
+/**
+ * Wraps a single untyped provider and passes it through unresolved to each new presenter.
+ */
+public final class ResultPresenterFactory implements A7.c_2<ResultScreen.ResultPresenter> {
+  private final f_2 provider;
+
+  public ResultPresenterFactory(f_2 provider) {
+    this.provider = provider;
+  }
+
+  public static ResultPresenterFactory create(f_2 provider) {
+    return new ResultPresenterFactory(provider);
+  }
+
+  /**
+   * Takes an N8.a_2, while get() hands over an f_2 field, so that field must also be an N8.a_2 at
+   * run time.
+   */
+  public static ResultScreen.ResultPresenter newInstance(N8.a_2 provider) {
+    return new ResultScreen.ResultPresenter(provider);
+  }
+
+  @Override
+  public ResultScreen.ResultPresenter get() {
+    // The provider itself is handed over, not a value obtained from it.
+    return newInstance(provider);
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.onboarding.result.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Provider fields are mutable and unset by default; they must be assigned before injectMembers
+ * runs.
+ */
+public final class ResultScreenMembersInjector implements z7.b_2<ResultScreen> {
+  private f_2<ScreenFlowController> screenFlowProvider;
+
+  private f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(ResultScreen instance) {
+    injectScreen(instance);
+  }
+
+  public void injectScreen(ResultScreen instance) {
+    ScreenStateInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // Screen flow resolved now, navigator provider handed over for later resolution.
+    ScreenStateInjector.setNavigator(instance, navigatorProvider);
+  }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.onboarding.result.ui;
+
+import A7.f_2;
+
+import app.pelrinix.injection.OnboardingFlowView;
+
+/**
+ * Each get() resolves the onboarding flow view afresh and builds a new view model around it.
+ */
+public final class ResultViewModelFactory implements A7.c_2<ResultViewModel> {
+  private final f_2<OnboardingFlowView> onboardingFlowViewProvider;
+
+  public ResultViewModelFactory(f_2<OnboardingFlowView> onboardingFlowViewProvider) {
+    this.onboardingFlowViewProvider = onboardingFlowViewProvider;
+  }
+
+  public static ResultViewModelFactory create(
+      f_2<OnboardingFlowView> onboardingFlowViewProvider) {
+    return new ResultViewModelFactory(onboardingFlowViewProvider);
+  }
+
+  public static ResultViewModel newInstance(OnboardingFlowView onboardingFlowView) {
+    return new ResultViewModel(onboardingFlowView);
+  }
+
+  @Override
+  public ResultViewModel get() {
+    return newInstance(onboardingFlowViewProvider.get());
+  }
+}

@@ -1,0 +1,119 @@
+package sk.garvevex.mobile.onboarding.setpassword.ui
+
+import ui.dimens.Dimensions
+import localization.LocalizedText
+import onboardingflow.ActionsHolder
+import sk.garvevex.mobile.shared.infrastructure.getString
+import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
+import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
+import sk.garvevex.mobile.shared.mvvm.presentation.equalToConstraint
+import sk.garvevex.mobile.shared.mvvm.presentation.requireCharsetAndRange
+import text.charsText
+import validation.EntityTarget
+import validation.ValidationResult
+import validation.Validator
+import validation.findMessages
+
+class OnboardingSetPasswordViewModel(
+    private val controller: ActionsHolder,
+    private val stringsProvider: Dimensions,
+) :
+    ValidatedViewModel<OnboardingSetPasswordViewModel.State>(OnboardingSetPasswordViewModel.State()) {
+
+    val passwordInput = object : TextInputSubViewModel() {
+        override val onStateChange: (TextInputSubViewModel.State) -> Unit = {
+            applyUpdate { s -> s.copy(password = it) }
+        }
+    }
+
+    val repeatedPasswordInput = object : TextInputSubViewModel() {
+        override val onStateChange: (TextInputSubViewModel.State) -> Unit = {
+            applyUpdate { s -> s.copy(repeatedPassword = it) }
+        }
+    }
+
+    override fun createValidator(): Validator = Validator { validatePasswords() }
+
+    override fun applyPasswordInputChange(state: State) = state.copy(
+        password = state.password.clearError(),
+        repeatedPassword = state.repeatedPassword.clearError()
+    )
+
+    override fun applyValidationResult(
+        state: State,
+        validationResult: ValidationResult
+    ): State {
+        // Prefers a length message for the password, then any message for it, then an empty string
+        // so the field always gets a non-null error text.
+        val passwordMessager = validationResult.errors
+            .findMessages(State::password, TextInputSubViewModel.State.validationProperty, CharSequence::length)
+            .getOrNull(0)
+            ?: validationResult.errors
+                .findMessages(State::password, TextInputSubViewModel.State.validationProperty)
+                .getOrNull(0)
+            ?: ""
+        // Null when the repeated field passed; it becomes an empty error message below.
+        val repeatedPasswordMessage = validationResult.errors
+            .findMessages(State::repeatedPassword, TextInputSubViewModel.State.validationProperty)
+            .getOrNull(0)
+        return state.copy(
+            password = state.password.copy(errorMessage = passwordMessager.charsText()),
+            repeatedPassword = state.repeatedPassword.copy(errorMessage = (repeatedPasswordMessage ?: "").charsText())
+        )
+    }
+
+    // Starts from empty inputs and shows the controller's info text.
+    fun onContinue() = applyUpdate {
+        // A fresh State drops both typed passwords and any error messages; only the info text
+        // survives.
+        State().copy(infoText = controller.infoText())
+    }
+
+    /**
+     * Only the first field is submitted; validation has already required the repeated field to
+     * equal it.
+     */
+    override fun onValid() {
+        controller.submitPassword(currentState.password.text)
+    }
+
+    /**
+     * The nested names are crossed: validateRepeatedPassword checks the first field's charset and
+     * length, validatePasswordRequired checks the match.
+     */
+    private fun EntityTarget.validatePasswords() {
+        validateProperty(State::password) { validateRepeatedPassword() }
+        validateProperty(State::repeatedPassword) { validatePasswordRequired() }
+    }
+
+    private fun EntityTarget.validateRepeatedPassword() {
+        validateProperty(TextInputSubViewModel.State.validationProperty) { validatePasswordLength() }
+    }
+
+    private fun EntityTarget.validatePasswordRequired() {
+        validateProperty(TextInputSubViewModel.State.validationProperty) { validatePasswordMatch() }
+    }
+
+    private fun EntityTarget.validatePasswordMatch() {
+        // Compares the repeated text with the password read from currentState when the validation
+        // runs.
+        validateWith(equalToConstraint(this, currentState.password.text), stringsProvider.dimenU.getString())
+    }
+
+    private fun EntityTarget.validatePasswordLength() {
+        // Characters outside the whitelist string or a length out of range both give the same
+        // message.
+        requireCharsetAndRange(
+            this,
+            message = stringsProvider.dimenV.getString(),
+            whiteList = stringsProvider.dimenLa.getString()
+        )
+    }
+
+    data class State(
+        val password: TextInputSubViewModel.State = TextInputSubViewModel.State(),
+        val repeatedPassword: TextInputSubViewModel.State = TextInputSubViewModel.State(),
+        val infoText: LocalizedText? = null,
+    ) : StateViewModel.UiState
+}

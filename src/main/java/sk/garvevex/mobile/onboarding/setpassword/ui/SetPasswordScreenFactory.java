@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.onboarding.setpassword.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Same shape as the other screen factories: the screen provider goes in unresolved, then the
+ * screen flow and navigator are set on the new presenter.
+ */
+public final class SetPasswordScreenFactory implements A7.c_2<OnboardingSetPasswordPresenter> {
+  private final f_2 screenProvider;
+
+  private final f_2<ScreenFlowController> screenFlowProvider;
+
+  private final f_2 navigationProvider;
+
+  public SetPasswordScreenFactory(
+      f_2 screenProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigationProvider) {
+    this.screenProvider = screenProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigationProvider = navigationProvider;
+  }
+
+  public static SetPasswordScreenFactory create(
+      f_2 screenProvider,
+      f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigationProvider) {
+    return new SetPasswordScreenFactory(screenProvider, screenFlowProvider, navigationProvider);
+  }
+
+  public static OnboardingSetPasswordPresenter newInstance(
+      N8.a_2 screenProvider) {
+    return new OnboardingSetPasswordPresenter(screenProvider);
+  }
+
+  @Override
+  public OnboardingSetPasswordPresenter get() {
+    // The provider itself is handed over, not a value obtained from it.
+    OnboardingSetPasswordPresenter instance = newInstance(screenProvider);
+    // Runs after construction, so the presenter must not need the screen flow inside its
+    // constructor.
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The navigator provider is passed unresolved; only the presenter decides when to obtain it.
+    ScreenMembersInjector.setNavigator(instance, navigationProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.onboarding.setpassword.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Injects into an existing presenter; both provider fields must be assigned first, else
+ * injectScreen throws on the null screen flow provider.
+ */
+public final class SetPasswordScreenMembersInjector implements
+    z7.b_2<OnboardingSetPasswordPresenter> {
+  private f_2<ScreenFlowController> screenFlowProvider;
+
+  private f_2 navigatorProvider;
+
+  @Override
+  public void injectMembers(OnboardingSetPasswordPresenter instance) {
+    injectScreen(instance);
+  }
+
+  public void injectScreen(OnboardingSetPasswordPresenter instance) {
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+  }
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.onboarding.shared.domain
+
+/**
+ * Marketing consent uses either a single screen or multiple screens.
+ */
+public enum class OnboardingMarketingConsentMode {
+    SINGLE_SCREEN,
+    MULTIPLE_SCREENS,
+}

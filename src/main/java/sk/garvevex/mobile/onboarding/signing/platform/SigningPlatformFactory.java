@@ -1,0 +1,121 @@
+package sk.garvevex.mobile.onboarding.signing.platform;
+
+import A7.f_2;
+
+import app.dialog.DialogController;
+
+import app.flow.FailureReporter;
+import app.flow.IdHashChecker;
+import app.flow.IdHashProvider;
+import app.flow.SigningSessionListener;
+
+import app.rtd2.RtdLogger;
+
+import state.StateHolder;
+
+import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController;
+import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a signing presenter from twelve dependencies; eleven are resolved on each get(), while
+ * the untyped provider is passed through unresolved.
+ */
+public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPresenter> {
+  private final f_2<DispatcherProvider> dispatcherProvider;
+
+  private final f_2<BiometryPresenter> biometryPresenterProvider;
+
+  private final f_2<PdfScreenInvoker> pdfScreenInvokerProvider;
+
+  private final f_2<IdHashChecker> idHashCheckerProvider;
+
+  /**
+   * Untyped and never resolved here; newInstance expects it as an N8.a_2, so whatever is bound
+   * here must be one at run time.
+   */
+  private final f_2 provider;
+
+  private final f_2<SigningSessionListener> signingSessionListenerProvider;
+
+  private final f_2<FailureReporter> failureReporterProvider;
+
+  private final f_2<DocumentGetController> documentGetControllerProvider;
+
+  private final f_2<DialogController> dialogControllerProvider;
+
+  private final f_2<IdHashProvider> idHashProviderProvider;
+
+  private final f_2<RtdLogger> rtdLoggerProvider;
+
+  private final f_2<StateHolder> stateHolderProvider;
+
+  /**
+   * Parameter order must match create() and newInstance() exactly; several share similar types, so
+   * a swapped pair of same-typed providers would still compile.
+   */
+  public SigningPlatformFactory(f_2<DispatcherProvider> dispatcherProvider,
+      f_2<BiometryPresenter> biometryPresenterProvider,
+      f_2<PdfScreenInvoker> pdfScreenInvokerProvider,
+      f_2<IdHashChecker> idHashCheckerProvider,
+      f_2 provider,
+      f_2<SigningSessionListener> signingSessionListenerProvider,
+      f_2<FailureReporter> failureReporterProvider,
+      f_2<DocumentGetController> documentGetControllerProvider,
+      f_2<DialogController> dialogControllerProvider,
+      f_2<IdHashProvider> idHashProviderProvider, f_2<RtdLogger> rtdLoggerProvider,
+      f_2<StateHolder> stateHolderProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.biometryPresenterProvider = biometryPresenterProvider;
+    this.pdfScreenInvokerProvider = pdfScreenInvokerProvider;
+    this.idHashCheckerProvider = idHashCheckerProvider;
+    this.provider = provider;
+    this.signingSessionListenerProvider = signingSessionListenerProvider;
+    this.failureReporterProvider = failureReporterProvider;
+    this.documentGetControllerProvider = documentGetControllerProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.idHashProviderProvider = idHashProviderProvider;
+    this.rtdLoggerProvider = rtdLoggerProvider;
+    this.stateHolderProvider = stateHolderProvider;
+  }
+
+  /**
+   * Static creation path mirroring the constructor; keep its argument order in step with the
+   * constructor when adding or removing a dependency.
+   */
+  public static SigningPlatformFactory create(f_2<DispatcherProvider> dispatcherProvider,
+      f_2<BiometryPresenter> biometryPresenterProvider,
+      f_2<PdfScreenInvoker> pdfScreenInvokerProvider,
+      f_2<IdHashChecker> idHashCheckerProvider,
+      f_2 provider,
+      f_2<SigningSessionListener> signingSessionListenerProvider,
+      f_2<FailureReporter> failureReporterProvider,
+      f_2<DocumentGetController> documentGetControllerProvider,
+      f_2<DialogController> dialogControllerProvider,
+      f_2<IdHashProvider> idHashProviderProvider, f_2<RtdLogger> rtdLoggerProvider,
+      f_2<StateHolder> stateHolderProvider) {
+    return new SigningPlatformFactory(dispatcherProvider, biometryPresenterProvider, pdfScreenInvokerProvider, idHashCheckerProvider, provider, signingSessionListenerProvider, failureReporterProvider, documentGetControllerProvider, dialogControllerProvider, idHashProviderProvider, rtdLoggerProvider, stateHolderProvider);
+  }
+
+  /**
+   * Takes already resolved values, except the fifth parameter, which stays a provider so the
+   * presenter can obtain it later or repeatedly.
+   */
+  public static OnboardingSigningPresenter newInstance(DispatcherProvider dispatcherProvider,
+      BiometryPresenter biometryPresenter, PdfScreenInvoker pdfScreenInvoker,
+      IdHashChecker idHashChecker,
+      N8.a_2 provider,
+      SigningSessionListener signingSessionListener, FailureReporter failureReporter,
+      DocumentGetController documentGetController, DialogController dialogController,
+      IdHashProvider idHashProvider, RtdLogger rtdLogger, StateHolder stateHolder) {
+    // Arguments go to the presenter constructor in the same order as received; reordering either
+    // side must be done on both.
+    return new OnboardingSigningPresenter(dispatcherProvider, biometryPresenter, pdfScreenInvoker, idHashChecker, provider, signingSessionListener, failureReporter, documentGetController, dialogController, idHashProvider, rtdLogger, stateHolder);
+  }
+
+  @Override
+  public OnboardingSigningPresenter get() {
+    // The fifth argument is the provider itself, not a value obtained from it.
+    return newInstance(dispatcherProvider.get(), biometryPresenterProvider.get(), pdfScreenInvokerProvider.get(), idHashCheckerProvider.get(), provider, signingSessionListenerProvider.get(), failureReporterProvider.get(), documentGetControllerProvider.get(), dialogControllerProvider.get(), idHashProviderProvider.get(), rtdLoggerProvider.get(), stateHolderProvider.get());
+  }
+}

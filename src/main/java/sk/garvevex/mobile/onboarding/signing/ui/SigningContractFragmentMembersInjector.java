@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.onboarding.signing.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
+
+/**
+ * Field is unset by default; injectMembers fails with a null field unless it is assigned first.
+ */
+public final class SigningContractFragmentMembersInjector implements
+    z7.b_2<OnboardingSigningContractFragment> {
+  private f_2<OnboardingSigningContractViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(OnboardingSigningContractFragment instance) {
+    injectFragment(instance);
+  }
+
+  public void injectFragment(OnboardingSigningContractFragment instance) {
+    BaseFragmentMembersInjector.injectPresenter(instance, viewModelProvider.get());
+  }
+}

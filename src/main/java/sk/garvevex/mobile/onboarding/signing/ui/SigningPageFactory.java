@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.onboarding.signing.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * The screen is built with no arguments; its screen flow and navigator exist only after get() sets
+ * them.
+ */
+public final class SigningPageFactory implements A7.c_2<OnboardingSigningContractScreen> {
+  private final f_2<ScreenFlowController> screenFlowProvider;
+
+  private final f_2 navigatorProvider;
+
+  public SigningPageFactory(f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigatorProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static SigningPageFactory create(f_2<ScreenFlowController> screenFlowProvider,
+      f_2 navigatorProvider) {
+    return new SigningPageFactory(screenFlowProvider, navigatorProvider);
+  }
+
+  public static OnboardingSigningContractScreen newInstance() {
+    return new OnboardingSigningContractScreen();
+  }
+
+  @Override
+  public OnboardingSigningContractScreen get() {
+    OnboardingSigningContractScreen instance = newInstance();
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The navigator provider goes in unresolved, while the screen flow was resolved just above.
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.onboarding.smscode.ui
+
+import app.imagepreview.InstanceProvider
+import sk.garvevex.mobile.onboarding.smscode.platform.SmsCodeScreen
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+internal class SmsCodeScreenImpl(
+    private val viewModelProvider: InstanceProvider<SmsCodeViewModel>,
+) : ScreenController<SmsCodeScreenImpl.OnboardingSmsCodeScreenDef>(), SmsCodeScreen {
+
+    override fun show() {
+        // Inputs are cleared before showing so a restarted flow never shows a previously entered
+        // code.
+        viewModelProvider.get().clearInputs()
+
+        showScreen()
+    }
+
+    class OnboardingSmsCodeScreenDef :
+        CheckpointToolbarFragmentScreen<OnboardingSmsCodeFragment>(
+            key = "OnboardingSmsCodeScreen",
+            fragmentType = OnboardingSmsCodeFragment::class.java,
+            checkpointKey = "OnboardingSmsCodeScreenCheckpoint",
+        ) {
+
+        /**
+         * The toolbar stays hidden at the screen level; the fragment supplies its own toolbar with
+         * a close button.
+         */
+        override val isToolbarVisible: Boolean = false
+    }
+}

@@ -1,0 +1,64 @@
+package sk.garvevex.mobile.onboarding.verification.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Same wiring as VerificationRequestFactory, but for OnboardingVerificationUpdateDataSource; each
+ * get() returns a new instance.
+ */
+public final class VerificationResponseFactory implements A7.c_2<OnboardingVerificationUpdateDataSource> {
+  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+
+  private final A7.f_2<NorrebexHeaderHandler> platformProvider;
+
+  private final A7.f_2 sessionProvider;
+
+  private final A7.f_2 deviceProvider;
+
+  private final A7.f_2<MchDataAccess2> converterProvider;
+
+  public VerificationResponseFactory(A7.f_2<DispatcherProvider> infrastructureProvider,
+      A7.f_2<NorrebexHeaderHandler> platformProvider,
+      A7.f_2 sessionProvider,
+      A7.f_2 deviceProvider,
+      A7.f_2<MchDataAccess2> converterProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.sessionProvider = sessionProvider;
+    this.deviceProvider = deviceProvider;
+    this.converterProvider = converterProvider;
+  }
+
+  public static VerificationResponseFactory create(
+      A7.f_2<DispatcherProvider> infrastructureProvider,
+      A7.f_2<NorrebexHeaderHandler> platformProvider,
+      A7.f_2 sessionProvider,
+      A7.f_2 deviceProvider,
+      A7.f_2<MchDataAccess2> converterProvider) {
+    return new VerificationResponseFactory(infrastructureProvider, platformProvider, sessionProvider, deviceProvider, converterProvider);
+  }
+
+  /**
+   * Returns an instance with no members set; injection must follow before use.
+   */
+  public static OnboardingVerificationUpdateDataSource newResponse() {
+    return new OnboardingVerificationUpdateDataSource();
+  }
+
+  @Override
+  public OnboardingVerificationUpdateDataSource get() {
+    OnboardingVerificationUpdateDataSource instance = newResponse();
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
+    // Session and device providers are wrapped by A7.b_2.b and passed unresolved, so their values
+    // come later, on demand.
+    DataTransferListenerMembersInjector.injectCallback(instance, A7.b_2.b(sessionProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, A7.b_2.b(deviceProvider));
+    DataTransferHandlerMembersInjector.injectHandler(instance, converterProvider.get());
+    return instance;
+  }
+}

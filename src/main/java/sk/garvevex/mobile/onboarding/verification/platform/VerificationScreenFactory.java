@@ -1,0 +1,81 @@
+package sk.garvevex.mobile.onboarding.verification.platform;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Builds a VerificationScreenPresenter: the gateway goes through the constructor and the
+ * base-screen members are set afterwards.
+ */
+public final class VerificationScreenFactory implements A7.c_2<VerificationScreenPresenter> {
+  private final A7.f_2<OnboardingVerificationSendGateway> presenterProvider;
+
+  private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+
+  private final A7.f_2 titleProvider;
+
+  private final A7.f_2 subtitleProvider;
+
+  private final A7.f_2 messageProvider;
+
+  private final A7.f_2 buttonProvider;
+
+  private final A7.f_2 eventProvider;
+
+  private final A7.f_2 tokenProvider;
+
+  public VerificationScreenFactory(A7.f_2<OnboardingVerificationSendGateway> presenterProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
+      A7.f_2 titleProvider,
+      A7.f_2 subtitleProvider,
+      A7.f_2 messageProvider,
+      A7.f_2 buttonProvider,
+      A7.f_2 eventProvider,
+      A7.f_2 tokenProvider) {
+    this.presenterProvider = presenterProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.titleProvider = titleProvider;
+    this.subtitleProvider = subtitleProvider;
+    this.messageProvider = messageProvider;
+    this.buttonProvider = buttonProvider;
+    this.eventProvider = eventProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  public static VerificationScreenFactory create(
+      A7.f_2<OnboardingVerificationSendGateway> presenterProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
+      A7.f_2 titleProvider,
+      A7.f_2 subtitleProvider,
+      A7.f_2 messageProvider,
+      A7.f_2 buttonProvider,
+      A7.f_2 eventProvider,
+      A7.f_2 tokenProvider) {
+    return new VerificationScreenFactory(presenterProvider, busyIndicatorProvider, titleProvider, subtitleProvider, messageProvider, buttonProvider, eventProvider, tokenProvider);
+  }
+
+  /**
+   * Only the constructor argument is supplied; the busy indicator and other base-screen members
+   * stay unset until injected.
+   */
+  public static VerificationScreenPresenter newPresenter(OnboardingVerificationSendGateway presenter) {
+    return new VerificationScreenPresenter(presenter);
+  }
+
+  @Override
+  public VerificationScreenPresenter get() {
+    // The gateway is resolved eagerly here, unlike the six providers below that are passed
+    // wrapped.
+    VerificationScreenPresenter instance = newPresenter(presenterProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
+    // These six providers are wrapped by A7.b_2.b, so the presenter receives them unresolved and
+    // obtains their values when it needs them.
+    BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(messageProvider));
+    BaseScreenMembersInjector.setResources(instance, A7.b_2.b(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(eventProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(tokenProvider));
+    return instance;
+  }
+}

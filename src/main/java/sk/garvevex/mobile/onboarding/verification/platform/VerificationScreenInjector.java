@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.onboarding.verification.platform;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Has no gateway provider because the gateway is a constructor argument; this injects only the
+ * members set after construction.
+ */
+public final class VerificationScreenInjector implements z7.b_2 {
+  private A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+
+  private A7.f_2 titleProvider;
+
+  private A7.f_2 subtitleProvider;
+
+  private A7.f_2 messageProvider;
+
+  private A7.f_2 buttonProvider;
+
+  private A7.f_2 eventProvider;
+
+  private A7.f_2 tokenProvider;
+
+  public void injectPresenter(VerificationScreenPresenter presenter) {
+    BaseScreenMembersInjector.setBusyIndicator(presenter, busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(presenter, A7.b_2.b(titleProvider));
+    BaseScreenMembersInjector.setDataSource(presenter, A7.b_2.b(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(presenter, A7.b_2.b(messageProvider));
+    BaseScreenMembersInjector.setResources(presenter, A7.b_2.b(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(presenter, A7.b_2.b(eventProvider));
+    BaseScreenMembersInjector.setErrorHandler(presenter, A7.b_2.b(tokenProvider));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException when handed anything but a VerificationScreenPresenter.
+    injectPresenter((VerificationScreenPresenter) instance);
+  }
+}

@@ -1,0 +1,79 @@
+package sk.garvevex.mobile.onboarding.verification.platform;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Mirrors VerificationScreenFactory but builds a VerificationStepPresenter around an
+ * OnboardingVerificationUpdateGateway.
+ */
+public final class VerificationStepFactory implements A7.c_2<VerificationStepPresenter> {
+  private final A7.f_2<OnboardingVerificationUpdateGateway> presenterProvider;
+
+  private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+
+  private final A7.f_2 titleProvider;
+
+  private final A7.f_2 subtitleProvider;
+
+  private final A7.f_2 messageProvider;
+
+  private final A7.f_2 buttonProvider;
+
+  private final A7.f_2 eventProvider;
+
+  private final A7.f_2 tokenProvider;
+
+  public VerificationStepFactory(A7.f_2<OnboardingVerificationUpdateGateway> presenterProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
+      A7.f_2 titleProvider,
+      A7.f_2 subtitleProvider,
+      A7.f_2 messageProvider,
+      A7.f_2 buttonProvider,
+      A7.f_2 eventProvider,
+      A7.f_2 tokenProvider) {
+    this.presenterProvider = presenterProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.titleProvider = titleProvider;
+    this.subtitleProvider = subtitleProvider;
+    this.messageProvider = messageProvider;
+    this.buttonProvider = buttonProvider;
+    this.eventProvider = eventProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  public static VerificationStepFactory create(
+      A7.f_2<OnboardingVerificationUpdateGateway> presenterProvider,
+      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
+      A7.f_2 titleProvider,
+      A7.f_2 subtitleProvider,
+      A7.f_2 messageProvider,
+      A7.f_2 buttonProvider,
+      A7.f_2 eventProvider,
+      A7.f_2 tokenProvider) {
+    return new VerificationStepFactory(presenterProvider, busyIndicatorProvider, titleProvider, subtitleProvider, messageProvider, buttonProvider, eventProvider, tokenProvider);
+  }
+
+  /**
+   * Passes only the gateway; the base-screen members remain unset until injected.
+   */
+  public static VerificationStepPresenter newPresenter(OnboardingVerificationUpdateGateway presenter) {
+    return new VerificationStepPresenter(presenter);
+  }
+
+  @Override
+  public VerificationStepPresenter get() {
+    // The gateway is resolved immediately, while the remaining providers below are passed wrapped.
+    VerificationStepPresenter instance = newPresenter(presenterProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
+    // Wrapping with A7.b_2.b hands the presenter unresolved providers, so their values are
+    // obtained later.
+    BaseScreenMembersInjector.setLoader(instance, A7.b_2.b(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, A7.b_2.b(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, A7.b_2.b(messageProvider));
+    BaseScreenMembersInjector.setResources(instance, A7.b_2.b(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, A7.b_2.b(eventProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, A7.b_2.b(tokenProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.onboarding.verification.platform;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Injects only the post-construction members; the gateway is supplied through the constructor
+ * instead.
+ */
+public final class VerificationStepInjector implements z7.b_2 {
+  private A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+
+  private A7.f_2 titleProvider;
+
+  private A7.f_2 subtitleProvider;
+
+  private A7.f_2 messageProvider;
+
+  private A7.f_2 buttonProvider;
+
+  private A7.f_2 eventProvider;
+
+  private A7.f_2 tokenProvider;
+
+  public void injectPresenter(VerificationStepPresenter presenter) {
+    BaseScreenMembersInjector.setBusyIndicator(presenter, busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(presenter, A7.b_2.b(titleProvider));
+    BaseScreenMembersInjector.setDataSource(presenter, A7.b_2.b(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(presenter, A7.b_2.b(messageProvider));
+    BaseScreenMembersInjector.setResources(presenter, A7.b_2.b(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(presenter, A7.b_2.b(eventProvider));
+    BaseScreenMembersInjector.setErrorHandler(presenter, A7.b_2.b(tokenProvider));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast fails with ClassCastException for any other type.
+    injectPresenter((VerificationStepPresenter) instance);
+  }
+}

@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.partners.dataaccess;
+
+import app.payment.partner.PaymentDetails;
+import app.validation.ResultSummary;
+
+import sk.garvevex.mobile.partners.platform.PaymentPartnersChannelListener;
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
+
+/**
+ * Shared save logic: it builds the request from PaymentDetails and treats a present result message
+ * as failure.
+ */
+public abstract class AbstractPartnerSaveCall extends
+        SessionAwareResponseHandler<PartnersApi, PartnerSaveResponseDto, L5.g_2<ResultSummary>, PaymentDetails, PaymentPartnersChannelListener> {
+
+    private PaymentPartnerDetailMapper requestMapper = new PaymentPartnerDetailMapper();
+    private OptionalAdapter responseMapper = new OptionalAdapter<>(new StatusMessageDeserializer());
+
+    @Override
+    protected L5.g_2<ResultSummary> mapResponse(PartnerSaveResponseDto responseDto) {
+        // The result message is optional, so the mapped result is present only when the server
+        // returned one.
+        return responseMapper.convert(responseDto.getErrorMessage());
+    }
+
+    protected PartnerSaveRequestDto buildRequest(PaymentDetails paymentDetails) {
+        return new PartnerSaveRequestDto(requestMapper.map(paymentDetails));
+    }
+
+    @Override
+    protected void deliverResult(PaymentPartnersChannelListener callback, L5.g_2<ResultSummary> result) {
+        // A present summary means the save failed; an absent one is taken as success.
+        if (result.d()) {
+            callback.onPartnersError(result.c());
+        } else {
+            callback.onPartnersLoaded();
+        }
+    }
+
+    @Override
+    protected Class getApiClass() {
+        return PartnersApi.class;
+    }
+}

@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.partners.dataaccess;
+
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+
+@SuppressWarnings("unused")
+public class PartnerSaveResponseDto extends MbApiResponseDto {
+	@o6.c_2("sys$resultMessage")
+	private StatusMessageDto errorMessage;
+
+	/**
+	 * Wraps the possibly absent result message; null when the response carries none.
+	 */
+	public L5.g_2 getErrorMessage() {
+		return L5.g_2.b(errorMessage);
+	}
+}

@@ -1,0 +1,63 @@
+package sk.garvevex.mobile.partners.dataaccess;
+
+import java.math.BigDecimal;
+import java.util.Optional;
+
+import money.Money;
+import app.payment.partner.PartnerId;
+import app.payment.partner.PaymentDetails;
+import sk.garvevex.mobile.products.dataaccess.IbanMapper;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter;
+import domainconverter.LocalizedTextConverter;
+import domainconverter.LongIdConverter;
+import domainconverter.LongStringConverter;
+import domainconverter.TextValueConverter;
+
+/**
+ * Encodes domain PaymentDetails into the transfer DTO; the wrapped adapters pass through absent
+ * optional fields as absent.
+ */
+public class PaymentPartnerDetailMapper implements DomainAdapter<PaymentDetails, PaymentPartnerDetailDto> {
+
+    private OptionalWrapperAdapter<PartnerId, String> partnerIdMapper = new OptionalWrapperAdapter<>(new PaymentPartnerIdMapper());
+    private OptionalWrapperAdapter<Iban, String> accountNumberMapper = new OptionalWrapperAdapter<>(new IbanMapper());
+    private OptionalWrapperAdapter<VariableSymbol, Long> variableSymbolMapper = new OptionalWrapperAdapter<>(new LongIdConverter());
+    private OptionalWrapperAdapter<SpecificSymbol, String> specificSymbolMapper = new OptionalWrapperAdapter<>(new LongStringConverter());
+    private OptionalWrapperAdapter<String, String> constantSymbolMapper = new OptionalWrapperAdapter<>(new LocalizedTextConverter());
+    private OptionalWrapperAdapter<PayerReference, String> payerReferenceMapper = new OptionalWrapperAdapter<>(new TextValueConverter());
+    private sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper currencyMapper = new sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper();
+
+    @Override
+    public PaymentPartnerDetailDto encode(PaymentDetails value) {
+
+        // Amount and currency start out empty and are only filled together, so the DTO never
+        // carries one without the other.
+        Optional<BigDecimal> amountValue = Optional.empty();
+        Optional<String> amountCurrencyValue = Optional.empty();
+        Optional<Money> amount = value.getAmount();
+        // With no amount, both amount fields stay empty and no currency lookup is made.
+        if (amount.isPresent()) {
+            // Example: an amount of 12.50 in a given currency gives amountValue 12.50 and the
+            // currency code returned by currencyMapper.toData.
+            amountValue = Optional.of(amount.get().getAmount());
+            amountCurrencyValue = Optional.of(currencyMapper.toData(amount.get().getCurrency()));
+        }
+
+        // Argument order must match the PaymentPartnerDetailDto constructor exactly, because
+        // several adjacent parameters share a type.
+        return new PaymentPartnerDetailDto(
+                partnerIdMapper.encode(value.getNetAmount()),
+                value.getTotal(),
+                accountNumberMapper.encode(value.getCurrency()),
+                variableSymbolMapper.encode(value.getFee()),
+                specificSymbolMapper.encode(value.getBalance()),
+                constantSymbolMapper.encode(value.getDiscount()),
+                payerReferenceMapper.encode(value.getLimit()),
+                value.getDueAmount(),
+                amountValue,
+                amountCurrencyValue,
+                value.isCompleted()
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.partners.platform
+
+/**
+ * Called when a checkpoint step has completed.
+ */
+interface CheckpointListener {
+  fun onCheckpointCompleted()
+}

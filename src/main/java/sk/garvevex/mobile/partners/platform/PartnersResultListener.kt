@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.partners.platform
+
+import partner.PaymentPartnersListItem
+
+/**
+ * Receives the loaded partner items; the list may be empty.
+ */
+interface PartnersResultListener {
+  fun onPartnersReceived(paymentPartners: List<PaymentPartnersListItem>)
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.partners.ui;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Creates a new PartnersListScreen for each get(), with the use-case router fetched at that
+ * moment.
+ */
+public final class PartnersActionFactory implements A7.c_2 {
+  private final A7.f_2 useCaseRouterProvider;
+
+  public PartnersActionFactory(A7.f_2 useCaseRouterProvider) {
+    this.useCaseRouterProvider = useCaseRouterProvider;
+  }
+
+  @Override
+  public PartnersListFlow.PartnersListScreen get() {
+    // A provider yielding a non-UseCaseRouter2 fails here with ClassCastException.
+    return newAction((UseCaseRouter2) useCaseRouterProvider.get());
+  }
+
+  public static PartnersActionFactory create(A7.f_2 useCaseRouterProvider) {
+    return new PartnersActionFactory(useCaseRouterProvider);
+  }
+
+  public static PartnersListFlow.PartnersListScreen newAction(UseCaseRouter2 useCaseRouter) {
+    return new PartnersListFlow.PartnersListScreen(useCaseRouter);
+  }
+}

@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.partners.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds a PaymentPartnersCheckpointFlow and sets its screen flow and navigator through
+ * ScreenMembersInjector, not ScreenStateInjector.
+ */
+public final class PartnersDetailScreenFactory implements A7.c_2 {
+  private final A7.f_2 flowProvider;
+
+  private final A7.f_2 flowHolder;
+
+  public PartnersDetailScreenFactory(A7.f_2 flowProvider,
+      A7.f_2 flowHolder) {
+    this.flowProvider = flowProvider;
+    this.flowHolder = flowHolder;
+  }
+
+  @Override
+  public PaymentPartnersCheckpointFlow get() {
+    PaymentPartnersCheckpointFlow instance = newScreen();
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The navigator gets the provider itself rather than a fetched value.
+    ScreenMembersInjector.setNavigator(instance, flowHolder);
+    return instance;
+  }
+
+  public static PartnersDetailScreenFactory create(A7.f_2 flowProvider,
+      A7.f_2 flowHolder) {
+    return new PartnersDetailScreenFactory(flowProvider, flowHolder);
+  }
+
+  public static PaymentPartnersCheckpointFlow newScreen() {
+    return new PaymentPartnersCheckpointFlow();
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.partners.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets screen flow and navigator on an existing PaymentPartnersCheckpointFlow; must match
+ * PartnersDetailScreenFactory.get().
+ */
+public final class PartnersDetailScreenMembersInjector implements z7.b_2 {
+  private A7.f_2 flowProvider;
+
+  private A7.f_2 flowHolder;
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any instance that is not a PaymentPartnersCheckpointFlow fails here with ClassCastException.
+    injectScreen((PaymentPartnersCheckpointFlow) instance);
+  }
+
+  public void injectScreen(PaymentPartnersCheckpointFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, flowHolder);
+  }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.partners.ui;
+
+import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
+import sk.garvevex.mobile.partners.platform.PartnersController;
+
+/**
+ * Builds a PartnersListPresenter and then sets its client info field; each get() returns a new
+ * presenter.
+ */
+public final class PartnersListPresenterFactory implements A7.c_2 {
+  private final A7.f_2 partnersControllerProvider;
+
+  private final A7.f_2 clientInfoControllerProvider;
+
+  public PartnersListPresenterFactory(
+      A7.f_2 partnersControllerProvider,
+      A7.f_2 clientInfoControllerProvider) {
+    this.partnersControllerProvider = partnersControllerProvider;
+    this.clientInfoControllerProvider = clientInfoControllerProvider;
+  }
+
+  @Override
+  public PartnersListPresenter get() {
+    // The presenter registers itself with the controller in its constructor, so this step has side
+    // effects before clientInfoController is set.
+    PartnersListPresenter instance = newPresenter((PartnersController) partnersControllerProvider.get());
+    PartnersListPresenterMembersInjector.setClientInfo(instance, (ClientInfoController) clientInfoControllerProvider.get());
+    return instance;
+  }
+
+  public static PartnersListPresenterFactory create(
+      A7.f_2 partnersControllerProvider,
+      A7.f_2 clientInfoControllerProvider) {
+    return new PartnersListPresenterFactory(partnersControllerProvider, clientInfoControllerProvider);
+  }
+
+  /**
+   * Constructs only; clientInfoController stays null until set.
+   */
+  public static PartnersListPresenter newPresenter(PartnersController partnersController) {
+    return new PartnersListPresenter(partnersController);
+  }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.partners.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds a PartnersListFlow and sets its screen flow and navigator through ScreenStateInjector.
+ */
+public final class PartnersScreenFactory implements A7.c_2 {
+  private final A7.f_2 flowProvider;
+
+  private final A7.f_2 flowHolder;
+
+  public PartnersScreenFactory(A7.f_2 flowProvider,
+      A7.f_2 flowHolder) {
+    this.flowProvider = flowProvider;
+    this.flowHolder = flowHolder;
+  }
+
+  @Override
+  public PartnersListFlow get() {
+    PartnersListFlow instance = newScreen();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The navigator gets the provider itself, not its value, so it is looked up only when used.
+    ScreenStateInjector.setNavigator(instance, flowHolder);
+    return instance;
+  }
+
+  public static PartnersScreenFactory create(A7.f_2 flowProvider,
+      A7.f_2 flowHolder) {
+    return new PartnersScreenFactory(flowProvider, flowHolder);
+  }
+
+  public static PartnersListFlow newScreen() {
+    return new PartnersListFlow();
+  }
+}

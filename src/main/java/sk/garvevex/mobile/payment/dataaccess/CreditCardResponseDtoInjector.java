@@ -1,0 +1,47 @@
+package sk.garvevex.mobile.payment.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Member injector for TermDepositWithdrawalValidationAccess. Its provider fields are never
+ * assigned in this class, so every injection needs them to have been set before it runs.
+ */
+public final class CreditCardResponseDtoInjector implements z7.b_2 {
+	private A7.f_2 infrastructureProvider;
+	private A7.f_2 norrebexProvider;
+	private A7.f_2 errorLogProvider;
+	private A7.f_2 dateFormatProvider;
+	private A7.f_2 localeProvider;
+	private A7.f_2 userProvider;
+	private A7.f_2 contextProvider;
+	private A7.f_2 settingsProvider;
+
+	/**
+	 * Applies the same eight injections, in the same order, as CreditCardResponseDtoFactory.get().
+	 * Keep the two sequences identical.
+	 */
+	public void injectDto(TermDepositWithdrawalValidationAccess instance) {
+		DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+		DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+		DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+		DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(dateFormatProvider));
+		DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(localeProvider));
+		DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) userProvider.get());
+		GenericDataTransferMembersInjector.injectCallback(instance, (SessionController) contextProvider.get());
+		GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) settingsProvider.get());
+	}
+
+	@Override
+	public void injectMembers(Object obj) {
+		// The cast throws ClassCastException for any object that is not a
+		// TermDepositWithdrawalValidationAccess.
+		injectDto((TermDepositWithdrawalValidationAccess) obj);
+	}
+}

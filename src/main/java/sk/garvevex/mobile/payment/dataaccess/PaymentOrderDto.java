@@ -1,0 +1,270 @@
+package sk.garvevex.mobile.payment.dataaccess;
+
+import java.math.BigDecimal;
+
+/**
+ * JSON-serializable payment order details.
+ */
+public class PaymentOrderDto {
+
+    /**
+     * The JSON keys use a prefix$name form and must match the server's names exactly. Renaming a
+     * Java field does not change the wire name.
+     */
+    @o6.c_2("sys$recordId")
+    private String recordId;
+
+    @o6.c_2("crm$recipientName")
+    private String recipientName;
+
+    @o6.c_2("bnk$amount")
+    private BigDecimal amount;
+
+    @o6.c_2("bnk$currency")
+    private String currency;
+
+    @o6.c_2("pay$dueDate")
+    private String dueDate;
+
+    /**
+     * The symbols are boxed, so absent values stay null and are left out rather than sent as zero.
+     */
+    @o6.c_2("pay$variableSymbol")
+    private Long variableSymbol;
+
+    @o6.c_2("pay$specificSymbol")
+    private Long specificSymbol;
+
+    @o6.c_2("pay$constantSymbolCode")
+    private String constantSymbol;
+
+    @o6.c_2("pay$remittanceInformation")
+    private String recipientMessage;
+
+    @o6.c_2("pay$endToEndInformation")
+    private String payerReference;
+
+    @o6.c_2("pro$sourceProductInstanceIdHash")
+    private String sourceProductInstanceIdHash;
+
+    @o6.c_2("bnk$sourceAccountNumberIban")
+    private String sourceAccountNumberIban;
+
+    @o6.c_2("bnk$targetAccountNumberIban")
+    private String targetAccountNumberIban;
+
+    @o6.c_2("pro$shortProductNameToDisplay")
+    private String sourceShortProductNameToDisplay;
+
+    @o6.c_2("pay$priceTextMessage")
+    private String priceTextMessage;
+
+    @o6.c_2("pay$isTorteTix")
+    private Boolean isTorteTix;
+
+    @o6.c_2("pay$documentNumber")
+    private String documentNumber;
+
+    @o6.c_2("sys$createdDate")
+    private String createdDate;
+
+    /**
+     * The no-argument constructor is kept for JSON deserialization.
+     */
+    public PaymentOrderDto() {
+
+    }
+
+    /**
+     * Construct simplified payment order DTO.
+     * 
+     * @param recipientName
+     * @param amount
+     * @param currency
+     * @param dueDate
+     * @param recipientMessage
+     * @param sourceProductInstanceIdHash
+     * @param sourceAccountNumberIban
+     * @param targetAccountNumberIban
+     * @param documentNumber
+     * @param createdDate
+     */
+    public PaymentOrderDto(String recipientName, BigDecimal amount, String currency, String dueDate, String recipientMessage, String sourceProductInstanceIdHash, String sourceAccountNumberIban, String targetAccountNumberIban, String documentNumber,
+            String createdDate) {
+
+        // This simplified form leaves recordId, the symbols, payerReference, product name, price
+        // text and the instant flag null.
+        this.recipientName = recipientName;
+        this.amount = amount;
+        this.currency = currency;
+        this.dueDate = dueDate;
+        this.recipientMessage = recipientMessage;
+        this.sourceProductInstanceIdHash = sourceProductInstanceIdHash;
+        this.sourceAccountNumberIban = sourceAccountNumberIban;
+        this.targetAccountNumberIban = targetAccountNumberIban;
+        this.documentNumber = documentNumber;
+        this.createdDate = createdDate;
+    }
+
+    /**
+     * Construct complete payment order DTO for send operation.
+     * 
+     * @param recordId
+     * @param recipientName
+     * @param amount
+     * @param currency
+     * @param dueDate
+     * @param variableSymbol
+     * @param specificSymbol
+     * @param constantSymbol
+     * @param recipientMessage
+     * @param payerReference
+     * @param sourceProductInstanceIdHash
+     * @param sourceAccountNumberIban
+     * @param targetAccountNumberIban
+     * @param sourceShortProductNameToDisplay
+     * @param priceTextMessage
+     * @param isTorteTix
+     */
+    public PaymentOrderDto(String recordId, String recipientName, BigDecimal amount, String currency, String dueDate, Long variableSymbol, Long specificSymbol, String constantSymbol, String recipientMessage, String payerReference,
+            String sourceProductInstanceIdHash, String sourceAccountNumberIban, String targetAccountNumberIban, String sourceShortProductNameToDisplay, String priceTextMessage, Boolean isTorteTix) {
+
+        // This send form leaves documentNumber and createdDate null.
+        this.recordId = recordId;
+        this.recipientName = recipientName;
+        this.amount = amount;
+        this.currency = currency;
+        this.dueDate = dueDate;
+        this.variableSymbol = variableSymbol;
+        this.specificSymbol = specificSymbol;
+        this.constantSymbol = constantSymbol;
+        this.recipientMessage = recipientMessage;
+        this.payerReference = payerReference;
+        this.sourceProductInstanceIdHash = sourceProductInstanceIdHash;
+        this.sourceAccountNumberIban = sourceAccountNumberIban;
+        this.targetAccountNumberIban = targetAccountNumberIban;
+        this.sourceShortProductNameToDisplay = sourceShortProductNameToDisplay;
+        this.priceTextMessage = priceTextMessage;
+        this.isTorteTix = isTorteTix;
+
+    }
+
+    /**
+     * @return record ID
+     */
+    public L5.g_2 gerRecordId() {
+        // Wraps recordId in L5.g_2 so callers can test for presence instead of checking null. The
+        // method name is spelled "gerRecordId" and is used as such.
+        return L5.g_2.b(recordId);
+    }
+
+    /**
+     * @return amount to pay
+     */
+    public BigDecimal getAmount() {
+        // Returned raw and may be null. The same holds for currency, due date and target IBAN,
+        // which are not wrapped like the other fields.
+        return amount;
+    }
+
+    /**
+     * @return payment constant symbol
+     */
+    public L5.g_2 getConstantSymbol() {
+        return L5.g_2.b(constantSymbol);
+    }
+
+    /**
+     * @return payment currency
+     */
+    public String getCurrency() {
+        return currency;
+    }
+
+    /**
+     * @return payment due date
+     */
+    public String getDueDate() {
+        return dueDate;
+    }
+
+    /**
+     * @return payer reference defined during payment
+     */
+    public L5.g_2 getPayerReference() {
+        return L5.g_2.b(payerReference);
+    }
+
+    /**
+     * @return price message entered during payment
+     */
+    public L5.g_2 getPriceTextMessage() {
+        return L5.g_2.b(priceTextMessage);
+    }
+
+    /**
+     * @return message for recipient entered during payment
+     */
+    public L5.g_2 getRecipientMessage() {
+        return L5.g_2.b(recipientMessage);
+    }
+
+    /**
+     * @return payment recipient name
+     */
+    public L5.g_2 getRecipientName() {
+        return L5.g_2.b(recipientName);
+    }
+
+    /**
+     * @return source account number IBAN
+     */
+    public L5.g_2 getSourceAccountNumberIban() {
+        return L5.g_2.b(sourceAccountNumberIban);
+    }
+
+    /**
+     * @return product key of source product instance
+     */
+    public L5.g_2 getSourceProductInstanceIdHash() {
+        return L5.g_2.b(sourceProductInstanceIdHash);
+    }
+
+    /**
+     * @return account name to display
+     */
+    public L5.g_2 getSourceShortProductNameToDisplay() {
+        return L5.g_2.b(sourceShortProductNameToDisplay);
+    }
+
+    /**
+     * @return payment specific symbol
+     */
+    public L5.g_2 getSpecificSymbol() {
+        // specificSymbol is a Long, so the wrapper holds a Long, not text.
+        return L5.g_2.b(specificSymbol);
+    }
+
+    /**
+     * @return target account number IBAN
+     */
+    public String getTargetAccountNumberIban() {
+        return targetAccountNumberIban;
+    }
+
+    /**
+     * @return payment variable symbol
+     */
+    public L5.g_2 getVariableSymbol() {
+        return L5.g_2.b(variableSymbol);
+    }
+
+    /**
+     * @return whether payment was entered as instant urgent payment
+     */
+    public boolean isTorteTix() {
+        // A missing flag in the JSON is treated as false, so this method never returns null.
+        return isTorteTix != null ? isTorteTix : false;
+    }
+
+}

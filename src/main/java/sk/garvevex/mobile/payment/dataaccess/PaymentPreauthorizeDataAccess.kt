@@ -1,0 +1,60 @@
+package sk.garvevex.mobile.payment.dataaccess
+
+import org.joda.time.LocalDate
+import payment2.PreAuthorizeRequest
+import retrofit2.Call
+import sk.garvevex.mobile.payment.platform.PaymentValidationRequester
+import sk.garvevex.mobile.payment.platform.PaymentView
+import sk.garvevex.mobile.products.dataaccess.IbanMapper
+import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperation
+import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperationTypeMapper
+import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeResponseDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
+
+/**
+ * Despite its name, this class preauthorizes term deposit payment requests and calls the term
+ * deposit preauthorize endpoint.
+ */
+class PaymentPreauthorizeDataAccess : PreAuthorizeOperation<PaymentApi, PreAuthorizeRequest, PaymentView>(), PaymentValidationRequester {
+
+    private val authorizationMapper = PreAuthorizeOperationTypeMapper()
+
+    private val productMapper = IbanMapper()
+
+    private val productCodeMapper = OptionalWrapperAdapter(ProductIdConverter())
+
+    override fun apiClass(): Class<*> = PaymentApi::class.java
+
+    override fun createCall(domainArgument: PreAuthorizeRequest): Call<PreAuthorizeResponseDto> {
+        return api().preauthorizeTermDepositPayment( toRequestDto(domainArgument))
+    }
+
+    /**
+     * The term deposit DTO uses account fields instead of debtor and creditor identifiers.
+     */
+    private fun toRequestDto(validationRequest: PreAuthorizeRequest) : PaymentPreauthorizeRequestDto {
+
+        return PaymentPreauthorizeRequestDto(
+                formData = validationRequest.formData.value,
+                operationType = authorizationMapper.convert(validationRequest.operationType),
+                paymentOrder = validationRequest.paymentDetails.run {
+
+                    // triggerDate is the device's current local date in ISO form, for example
+                    // "2024-03-15", so it follows the phone clock and time zone.
+                    PaymentOrderDto(
+                            recipientName = recipientName.orNull(),
+                            amount = amount.value(),
+                            currencyCode = amount.currency().code(),
+                            paymentType = dueDate.toString(),
+                            recipientMessage = recipientMessage.orNull(),
+                            sourceAccount = productCodeMapper.toOptional(sourceProductId).orNull(),
+                            recipientAccount = productMapper.toText(status),
+                            accountNumber = productMapper.toText(recipientIban),
+                            constantSymbol = reference,
+                            triggerDate = LocalDate.now().toString()
+                    )
+                }
+        )
+    }
+}

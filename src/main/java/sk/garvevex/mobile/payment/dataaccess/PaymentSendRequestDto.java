@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.payment.dataaccess;
+
+/**
+ * Sending a payment order request DTO
+ */
+public class PaymentSendRequestDto {
+
+    /**
+     * Either identifier may be null when the transaction has none. The data source passes null in
+     * that case.
+     */
+    @o6.c_2("sec$authorizationId")
+    private String authorizationId;
+
+    /**
+     * Declared as CharSequence. Callers in this package pass a String.
+     */
+    @o6.c_2("sec$esignTransactionId")
+    private CharSequence transactionId;
+
+    @o6.c_2("pay$paymentOrder")
+    private PaymentOrderDto paymentOrderDto;
+
+    /**
+     * Create a new request for sending a payment with transaction details.
+     * 
+     * @param authorizationId
+     * @param transactionId
+     */
+    public PaymentSendRequestDto(String authorizationId, CharSequence transactionId) {
+        // Sends the identifiers without a nested payment order, leaving that key null.
+        this(authorizationId, transactionId, null);
+    }
+
+    /**
+     * Create a new request for sending a payment with transaction details and provided JSON payment order object.
+     * 
+     * @param authorizationId
+     * @param transactionId
+     * @param paymentOrderDto
+     */
+    public PaymentSendRequestDto(String authorizationId, CharSequence transactionId, PaymentOrderDto paymentOrderDto) {
+        this.authorizationId = authorizationId;
+        this.transactionId = transactionId;
+        this.paymentOrderDto = paymentOrderDto;
+    }
+
+}

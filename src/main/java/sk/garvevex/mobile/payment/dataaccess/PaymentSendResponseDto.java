@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.payment.dataaccess;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+
+/**
+ * Payment send result DTO.
+ * 
+ */
+public class PaymentSendResponseDto extends MbApiResponseDto {
+
+	/**
+	 * Shared by the plain and credit card send results. The subclass adds only the timeout.
+	 */
+	@o6.c_2("sec$authorizationPaymentResult")
+	private PaymentAuthorizationResultDto authorizationResult;
+
+	@o6.c_2("pay$documentNumber")
+	private String documentNumber;
+
+	/**
+	 * Reads either key into the same list, so order and request responses both fill it.
+	 */
+	@o6.c_2(value = "pay$paymentOrderValidationResult", alternate = "pay$paymentRequestValidationResult")
+	private List<StatusMessageDto> errors;
+
+	@o6.c_2("pay$restLimitForTorteTix")
+	private BigDecimal torteTixLimit;
+
+	/**
+	 * @return result of payment authorization process
+	 */
+	public L5.g_2 getAuthorizationResult() {
+		return L5.g_2.b(authorizationResult);
+	}
+
+	/**
+	 * @return payment document number
+	 */
+	public String getDocumentNumber() {
+		return documentNumber;
+	}
+
+	/**
+	 * @return list of payment order errors returned during send operation, empty if none
+	 */
+	public List<StatusMessageDto> getErrors() {
+		// Never returns null. A missing list becomes the empty list from the collection library.
+		return errors != null ? errors : com.google.common.collect.i_2.N();
+	}
+
+	/**
+	 * @return remaining instant payment amount limit
+	 */
+	public BigDecimal getTorteTixLimit() {
+		return torteTixLimit;
+	}
+
+}

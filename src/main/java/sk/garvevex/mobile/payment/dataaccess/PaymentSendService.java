@@ -1,0 +1,65 @@
+package sk.garvevex.mobile.payment.dataaccess;
+
+import retrofit2.Call;
+
+import sk.garvevex.mobile.payment.platform.PaymentSendDataTransfer;
+import sk.garvevex.mobile.payment.platform.PaymentSendResultListener;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
+import payment2.PaymentContainer;
+import payment2.TermDepositAuthorizedPayment;
+
+/**
+ * Sends an authorized term deposit withdrawal through PaymentApi and hands the converted
+ * PaymentContainer to a PaymentSendResultListener.
+ */
+public class PaymentSendService
+    extends SessionAwareResponseHandler<
+            PaymentApi,
+            PaymentSendResponseDto,
+            PaymentContainer,
+            TermDepositAuthorizedPayment,
+            PaymentSendResultListener>
+    implements PaymentSendDataTransfer {
+
+  private final PaymentSendResponseConverter responseMapper = new PaymentSendResponseConverter();
+
+  /**
+   * Package-private constructor, so instances come from the provider in this package, which then
+   * injects the members.
+   */
+  PaymentSendService() {}
+
+  @Override
+  protected PaymentContainer mapResponse(PaymentSendResponseDto response) {
+    return responseMapper.convert(response);
+  }
+
+  @Override
+  protected Call buildCall(TermDepositAuthorizedPayment paymentDetails) {
+    // The request DTO is built from the payment details before the call is created; api is
+    // inherited from the base class.
+    return api.sendTermDepositWithdrawal(toRequestDto(paymentDetails));
+  }
+
+  private PaymentSendRequestDto toRequestDto(TermDepositAuthorizedPayment paymentDetails) {
+    // d() is checked before each c() cast, so an absent authorization id or transaction id is sent
+    // as null instead of failing.
+    return new PaymentSendRequestDto(
+        paymentDetails.getAuthorizationId().d()
+            ? (String) ((ids.AuthorizationId) paymentDetails.getAuthorizationId().c()).getValue()
+            : null,
+        paymentDetails.getTransactionId().d()
+            ? ((ids.TransactionId) paymentDetails.getTransactionId().c()).getValue().toString()
+            : null);
+  }
+
+  @Override
+  protected void deliver(PaymentSendResultListener listener, PaymentContainer response) {
+    listener.onPaymentOrderSent(response);
+  }
+
+  @Override
+  protected Class<PaymentApi> getDtoClass() {
+    return PaymentApi.class;
+  }
+}

@@ -1,0 +1,93 @@
+package sk.garvevex.mobile.payment.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+/**
+ * Builds a PaymentSendService and injects all its members on every get() call.
+ */
+public final class PaymentSendServiceProvider implements A7.c_2<PaymentSendService> {
+  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+
+  private final A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+
+  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+
+  /**
+   * Raw provider types, used only through A7.b_2.b.
+   */
+  private final A7.f_2 uuidProvider;
+
+  private final A7.f_2 clockProvider;
+
+  private final A7.f_2<MchDataAccess> sessionProvider;
+
+  private final A7.f_2<SessionController> settingsProvider;
+
+  private final A7.f_2<ForcedLogout> pushProvider;
+
+  public PaymentSendServiceProvider(
+      A7.f_2<DispatcherProvider> infrastructureProvider,
+      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
+      A7.f_2<ErrorLogFactory2> errorLogProvider,
+      A7.f_2 uuidProvider,
+      A7.f_2 clockProvider,
+      A7.f_2<MchDataAccess> sessionProvider,
+      A7.f_2<SessionController> settingsProvider,
+      A7.f_2<ForcedLogout> pushProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.uuidProvider = uuidProvider;
+    this.clockProvider = clockProvider;
+    this.sessionProvider = sessionProvider;
+    this.settingsProvider = settingsProvider;
+    this.pushProvider = pushProvider;
+  }
+
+  @Override
+  public PaymentSendService get() {
+    // Uses the package-private constructor through the static factory, then injects operation
+    // members followed by generic data transfer members.
+    PaymentSendService instance = newPaymentSendService();
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    // Wrapped providers are handed over and not resolved here.
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(uuidProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(clockProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, sessionProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, settingsProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, pushProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static factory that forwards the eight providers in constructor order.
+   */
+  public static PaymentSendServiceProvider create(
+      A7.f_2<DispatcherProvider> infrastructureProvider,
+      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
+      A7.f_2<ErrorLogFactory2> errorLogProvider,
+      A7.f_2 uuidProvider,
+      A7.f_2 clockProvider,
+      A7.f_2<MchDataAccess> sessionProvider,
+      A7.f_2<SessionController> settingsProvider,
+      A7.f_2<ForcedLogout> pushProvider) {
+    return new PaymentSendServiceProvider(infrastructureProvider, norrebexProvider, errorLogProvider, uuidProvider, clockProvider, sessionProvider, settingsProvider, pushProvider);
+  }
+
+  /**
+   * Returns an instance with no members injected; api and the other members are unset until
+   * injection.
+   */
+  public static PaymentSendService newPaymentSendService() {
+    return new PaymentSendService();
+  }
+}

@@ -1,0 +1,98 @@
+package sk.garvevex.mobile.payment.dataaccess
+
+import domainconverter.LocalizedTextConverter
+import domainconverter.LongIdConverter
+import domainconverter.LongStringConverter
+import domainconverter.TextValueConverter
+import payment2.CrossBorderPayment
+import payment2.PaymentDetails
+import app.payment.order.PaymentOrderValidationResult
+import retrofit2.Call
+import sk.garvevex.mobile.payment.platform.PaymentValidationListener
+import sk.garvevex.mobile.payment.platform.PaymentValidationProcessor
+import sk.garvevex.mobile.products.dataaccess.IbanMapper
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
+
+/**
+ * Sends a payment order for server validation and maps the reply into a validation result that
+ * also carries cross-border details.
+ */
+class PaymentValidationDataAccess : SessionAwareResponseHandler<PaymentApi, PaymentValidationResponseDto, CrossBorderPayment, PaymentDetails, PaymentValidationListener>(),
+        PaymentValidationProcessor {
+
+    /**
+     * Validation messages that fail to deserialize are skipped, not fatal, so one bad message does
+     * not lose the others.
+     */
+    private val validationResultsMapper = SkippingListAdapter(StatusMessageDeserializer())
+
+    private val productMapper = IbanMapper()
+
+    private val paymentOrderMapper = PaymentOrderConverter()
+
+    private val debtorIdMapper = OptionalWrapperAdapter(LongIdConverter())
+
+    private val creditorIdMapper = OptionalWrapperAdapter(LongStringConverter())
+
+    private val currencyMapper = OptionalWrapperAdapter(LocalizedTextConverter())
+
+    private val referenceMapper = OptionalWrapperAdapter(TextValueConverter())
+
+    private val purposeMapper = OptionalWrapperAdapter(ProductIdConverter())
+
+    private val crossBorderMapper = CrossBorderMapper()
+
+    override fun apiClass(): Class<PaymentApi> = PaymentApi::class.java
+
+    override fun createCall(domainArgument: PaymentDetails): Call<PaymentValidationResponseDto> {
+        return api().validatePaymentOrder(
+                body = toValidationRequest(domainArgument))
+    }
+
+    override fun notifyListener(listener: PaymentValidationListener, domainData: CrossBorderPayment) {
+        listener.onValidationResult(domainData)
+    }
+
+    /**
+     * The result pairs the messages with the order echoed back by the server and any cross-border
+     * data.
+     */
+    override fun toDomain(response: PaymentValidationResponseDto): CrossBorderPayment {
+
+        return PaymentOrderValidationResult(
+                validationResults = validationResultsMapper.convert(response.validationResults),
+                paymentOrder = paymentOrderMapper.toDomainData(response.paymentOrderDto),
+                crossBorderPayment = crossBorderMapper.convert(response.crossBorderDto))
+    }
+
+    /**
+     * Same field mapping as the preauthorize request, except currencyCode is always null here.
+     */
+    private fun toValidationRequest(paymentOrder: PaymentDetails): PaymentValidationRequestDto {
+        return PaymentValidationRequestDto(
+                paymentOrder = paymentOrder.run {
+                    PaymentOrderDto(
+                            ordinaryDate = null,
+                            recipientName = recipientName.orNull(),
+                            amount = amount.value(),
+                            currencyCode = null,
+                            paymentType = dueDate.toString(),
+                            debtorId = debtorIdMapper.toOptional(transactionReference.debtorId).orNull(),
+                            creditorId = creditorIdMapper.toOptional(transactionReference.creditorId).orNull(),
+                            currency = currencyMapper.toOptional(transactionReference.currency).orNull(),
+                            recipientMessage = recipientMessage.orNull(),
+                            reference = referenceMapper.toOptional(transactionReference.reference).orNull(),
+                            purpose = purposeMapper.toOptional(sourceProductId).orNull(),
+                            status = productMapper.toText(status),
+                            recipientIban = productMapper.toText(recipientIban),
+                            smsCode = null,
+                            receiptMessage = null,
+                            finalize = isFinalized)
+                }
+        )
+    }
+}

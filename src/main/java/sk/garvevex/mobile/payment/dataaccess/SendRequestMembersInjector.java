@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.payment.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+/**
+ * Members injector for PaymentPreauthorizeDataAccess. Its fields are never assigned here, so they
+ * must be set before injectMembers is called.
+ */
+public final class SendRequestMembersInjector implements z7.b_2<PaymentPreauthorizeDataAccess> {
+  private A7.f_2<DispatcherProvider> infrastructureProvider;
+
+  private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+
+  private A7.f_2<ErrorLogFactory2> errorLogProvider;
+
+  private A7.f_2 uuidProvider;
+
+  private A7.f_2 clockProvider;
+
+  private A7.f_2<MchDataAccess> sessionProvider;
+
+  private A7.f_2<SessionController> settingsProvider;
+
+  private A7.f_2<ForcedLogout> pushProvider;
+
+  @Override
+  public void injectMembers(PaymentPreauthorizeDataAccess instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    // Provider handed over through A7.b_2.b and not resolved.
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(uuidProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(clockProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, sessionProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, settingsProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, pushProvider.get());
+  }
+}

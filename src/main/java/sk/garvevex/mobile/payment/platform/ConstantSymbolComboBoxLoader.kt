@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.payment.platform
+
+import android.content.res.Resources
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+
+@ComponentScope
+class ConstantSymbolComboBoxLoader(
+    private val codeTableController: FullCodeTableController,
+    private val comboBoxController: ComboBoxFlowController,
+    private val resources: Resources
+) {
+    /**
+     * Builds one option per code table constant symbol, in code table order, and shows a
+     * single-choice list; the selection goes to listener.
+     */
+    fun loadConstantSymbols(listener: (Any) -> Unit) {
+        val resultOptions = mutableListOf<ComboBoxOption>()
+        val codeTableConstantSymbols = codeTableController.getConstantSymbols()
+        for (constantSymbol in codeTableConstantSymbols) {
+            val constantSymbolValue = constantSymbol.getValue()
+            // The option text may be null when the symbol has no optional text.
+            val constantSymbolText = constantSymbol.asOptional().orNull()
+            val resultConstantSymbol = ComboBoxOption(constantSymbolValue, constantSymbolText, constantSymbol)
+            resultOptions.add(resultConstantSymbol)
+        }
+        val constantSymbolsConfig = ComboBoxConfiguration(
+            title = resources.getString(R.string.payment__ui__constant_symbol_title),
+            options = resultOptions
+        )
+        comboBoxController.showSingleSelection(constantSymbolsConfig, listener)
+    }
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.payment.platform
+
+/**
+ * Closes the payment overview when dismissed.
+ */
+interface PaymentDismissListener {
+    fun finishOverview()
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.payment.platform
+
+import payment2.TermDepositAuthorizedPayment
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+/**
+ * Sends authorized term deposit payments; results reach PaymentSendResultListener.
+ */
+interface PaymentSendDataTransfer : RequestExecutor<TermDepositAuthorizedPayment, PaymentSendResultListener>

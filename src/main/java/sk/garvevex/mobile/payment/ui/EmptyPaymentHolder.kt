@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.payment.ui
+
+/**
+ * Has no members.
+ */
+class EmptyPaymentHolder

@@ -1,0 +1,82 @@
+package sk.garvevex.mobile.payment.ui
+
+import banking.Iban
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
+import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
+import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.orFalse
+import validation.ErrorCallback
+
+open class PaymentDatePresenter(
+    private val recipientIbanProvider: RecipientIbanProvider
+) : PaymentDateInputField() {
+
+    /**
+     * Set once the user picks a date; never reset here.
+     */
+    var dateChanged = false
+
+    /**
+     * Rebuilt on every read: code-table payment dates plus today.
+     */
+    private val availableDates: List<LocalDate>
+        get() {
+            val dates = ArrayList<LocalDate>()
+            dates.addAll(codeTableController.getPaymentDates())
+            dates.add(LocalDate.now())
+
+            return U8.r_2.U0(dates)
+        }
+
+    /**
+     * Scheduling is allowed only for an intra-bank recipient; a missing IBAN or null flag counts
+     * as not allowed.
+     */
+    private val isScheduledPaymentAllowed: Boolean
+        get() {
+            val iban: Iban? = recipientIbanProvider.getRecipientIban()
+            return orFalse(iban?.isIntraBank)
+        }
+
+    /**
+     * When scheduling is allowed, the date must be one of the available dates, and a failure
+     * stores its message in the error field; otherwise the base validators apply.
+     */
+    override fun getSpecificValidators(date: String): List<*> {
+        return if (isScheduledPaymentAllowed) {
+            val message = getString3(R.string.payment__validation__to_account__invalid_payment_date)
+            listOf(
+                F2.s_2.m(date).c(
+                    LocalDateStringConstraint.of(
+                        ContainsPredicate.of(availableDates).withMessage(message)
+                    )
+                ).b(object : ErrorCallback() {
+                    override fun onError(errorMessage: L5.g_2<String>) {
+                        error = errorMessage
+                    }
+                })
+            )
+        } else {
+            super.getSpecificValidators(date)
+        }
+    }
+
+    /**
+     * Base handling runs first, then the change is recorded.
+     */
+    override fun onDateSelected(date: LocalDate) {
+        super.onDateSelected(date)
+        dateChanged = true
+    }
+
+    override fun showDatePicker(initialDate: L5.g_2<LocalDate>) {
+        if (isScheduledPaymentAllowed) {
+            // only the available dates can be picked
+            datePicker.show(this, availableDates, initialDate)
+        } else {
+            super.showDatePicker(initialDate)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.payment.ui
+
+/**
+ * Marker type; the result screen pushes no data into its view.
+ */
+interface PaymentResultView

@@ -1,0 +1,7 @@
+package sk.garvevex.mobile.payment.ui
+
+import banking.Iban
+
+interface RecipientIbanProvider {
+    fun getRecipientIban(): Iban?
+}

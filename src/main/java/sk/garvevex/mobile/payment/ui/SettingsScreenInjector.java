@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.payment.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the screen flow and navigator on an existing PaymentCreateScreenFlow. The provider fields
+ * are never assigned in this class.
+ */
+public final class SettingsScreenInjector implements MembersInjector<PaymentCreateScreenFlow> {
+  private Provider<ScreenFlowController> navigatorProvider;
+
+  private Provider context;
+
+  public void injectSettingsScreen(PaymentCreateScreenFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, navigatorProvider.get());
+    ScreenMembersInjector.setNavigator(instance, context);
+  }
+
+  @Override
+  public void injectMembers(PaymentCreateScreenFlow instance) {
+    injectSettingsScreen(instance);
+  }
+}

@@ -1,0 +1,70 @@
+package sk.garvevex.mobile.payment.ui.result;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.payment.platform.PaymentController;
+import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController;
+
+/**
+ * Builds a payment result presenter from four providers, resolving each one on every get call.
+ */
+public final class PaymentResultPresenterFactory implements A7.c_2<PaymentResultPresenter> {
+    private final A7.f_2<TransactionConfirmationController> sharerProvider;
+
+    private final A7.f_2<PaymentController> controllerProvider;
+
+    private final A7.f_2<PaymentController> injectedControllerProvider;
+
+    private final A7.f_2<Resources> resourcesProvider;
+
+    public PaymentResultPresenterFactory(
+            A7.f_2<TransactionConfirmationController> sharerProvider,
+            A7.f_2<PaymentController> controllerProvider,
+            A7.f_2<PaymentController> injectedControllerProvider,
+            A7.f_2<Resources> resourcesProvider
+    ) {
+        this.sharerProvider = sharerProvider;
+        this.controllerProvider = controllerProvider;
+        this.injectedControllerProvider = injectedControllerProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    public static PaymentResultPresenterFactory create(
+            A7.f_2<TransactionConfirmationController> sharerProvider,
+            A7.f_2<PaymentController> controllerProvider,
+            A7.f_2<PaymentController> injectedControllerProvider,
+            A7.f_2<Resources> resourcesProvider
+    ) {
+        return new PaymentResultPresenterFactory(
+                sharerProvider,
+                controllerProvider,
+                injectedControllerProvider,
+                resourcesProvider
+        );
+    }
+
+    /**
+     * Constructor-only creation; callers using this directly must still inject the base-class
+     * controller and resources.
+     */
+    public static PaymentResultPresenter newInstance(
+            TransactionConfirmationController sharer,
+            PaymentController paymentController
+    ) {
+        return new PaymentResultPresenter(sharer, paymentController);
+    }
+
+    @Override
+    public PaymentResultPresenter get() {
+        // The constructor takes the controller from one provider, while the base-class field is
+        // set from a separate provider, so the presenter may hold two different controller
+        // instances.
+        PaymentResultPresenter instance = newInstance(
+                sharerProvider.get(), controllerProvider.get());
+        // Base-class members are set after construction; the presenter must not use them from its
+        // constructor.
+        BasePaymentResultPresenterInjector.setPaymentController(instance, injectedControllerProvider.get());
+        BasePaymentResultPresenterInjector.setResources(instance, resourcesProvider.get());
+        return instance;
+    }
+}

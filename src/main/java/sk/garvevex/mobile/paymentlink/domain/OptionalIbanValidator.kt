@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.paymentlink.domain
+
+/**
+ * Accepts an empty string as well as any valid IBAN.
+ */
+internal object OptionalIbanValidator : PaymentLinkValidator {
+    public override fun isValid(value: String): Boolean {
+        return value.isEmpty() || IbanValidator.isValid(value)
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.paymentlink.platform;
+
+import A7.c_2;
+
+/**
+ * Creates a new PaymentLinkConverter on every get call, even though the factory itself is a single
+ * shared instance.
+ */
+public final class PaymentLinkProviderFactory implements c_2<PaymentLinkConverter> {
+  @Override
+  public PaymentLinkConverter get() {
+    return newInstance();
+  }
+
+  public static PaymentLinkProviderFactory getInstance() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static PaymentLinkConverter newInstance() {
+    return new PaymentLinkConverter();
+  }
+
+  /**
+   * Holder class defers creating the shared factory until getInstance is first called.
+   */
+  private static final class SingletonHolder {
+    static final PaymentLinkProviderFactory INSTANCE = new PaymentLinkProviderFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.pdfpreview.ui
+
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+import app.pdf2.ScreenInvoker
+
+/**
+ * Closing the preview detaches this controller, which removes the screen it shows.
+ */
+class PdfPreviewFlowController : ScreenController<PdfPreviewFlowController.PdfPreviewScreen>(), ScreenInvoker {
+
+    /**
+     * Full-screen fragment screen registered under a unique name and a checkpoint string.
+     */
+    class PdfPreviewScreen :
+        CheckpointToolbarFragmentScreen<PdfPreviewFragment>(
+            nameIfUnique = "PdfPreviewScreen",
+            fragmentClass = PdfPreviewFragment::class.java,
+            checkpoint = "PdfPreviewScreenCheckpoint"
+        ) {
+
+        override val isDialog: Boolean = false
+    }
+
+    override fun close() {
+        detach()
+    }
+}

@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.pelrinix.dataaccess;
+
+import L5.g_2;
+
+import o6.c_2;
+
+/**
+ * Maps the ATM fields of the branch-locator response; each field is bound to its wire key by the
+ * annotation above it.
+ */
+public class AtmPoiDto {
+
+	@c_2("bnk$atmAddress")
+	private String address;
+	@c_2("bnk$atmCode")
+	private String code;
+	@c_2("bnk$atmLatitude")
+	private Double latitude;
+	@c_2("bnk$atmLongitude")
+	private Double longitude;
+	@c_2("bnk$atmName")
+	private String name;
+
+	/**
+	 * Address and name come back wrapped by g_2.b instead of as raw strings, so callers must
+	 * unwrap them.
+	 */
+	public g_2 getAddress() {
+		return g_2.b(address);
+	}
+
+	/**
+	 * Code, latitude and longitude are returned as stored and can be null if the key was absent.
+	 */
+	public String getCode() {
+		return code;
+	}
+
+	public Double getLatitude() {
+		return latitude;
+	}
+
+	public Double getLongitude() {
+		return longitude;
+	}
+
+	public g_2 getName() {
+		return g_2.b(name);
+	}
+}

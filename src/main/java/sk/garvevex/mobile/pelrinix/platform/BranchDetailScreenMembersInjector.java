@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.f_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Does the same two injections as BranchDetailScreenProvider.get() for an already created screen.
+ */
+public final class BranchDetailScreenMembersInjector implements b_2 {
+
+    private f_2 screenFlowProvider;
+
+    private f_2 screenDataProvider;
+
+    public void injectScreen(BranchDetailScreen instance) {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, this.screenDataProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectScreen((BranchDetailScreen) instance);
+    }
+}

@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+public final class BranchDetailScreenProvider implements c_2 {
+
+    private final f_2 screenFlowProvider;
+
+    private final f_2 screenDataProvider;
+
+    public BranchDetailScreenProvider(
+            f_2 screenFlowProvider,
+            f_2 screenDataProvider
+    ) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.screenDataProvider = screenDataProvider;
+    }
+
+    /**
+     * Screen flow is resolved now through get(), while the navigator receives the provider object
+     * itself, not a value from it.
+     */
+    @Override
+    public BranchDetailScreen get() {
+        // The screen is created first so both setters act on the same new instance.
+        BranchDetailScreen result = createScreen();
+        ScreenMembersInjector.setScreenFlow(result, (ScreenFlowController) screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(result, screenDataProvider);
+        return result;
+    }
+
+    public static BranchDetailScreenProvider create(
+            f_2 screenFlowProvider,
+            f_2 screenDataProvider
+    ) {
+        return new BranchDetailScreenProvider(screenFlowProvider, screenDataProvider);
+    }
+
+    public static BranchDetailScreen createScreen() {
+        return new BranchDetailScreen();
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.f_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Repeats ListScreenProvider's injections on an existing PelriNixBackInvoker; the cast is
+ * unchecked.
+ */
+public final class ListScreenMembersInjector implements b_2 {
+
+    private f_2 screenFlowProvider;
+
+    private f_2 screenDataProvider;
+
+    public void injectListScreen(PelriNixBackInvoker instance) {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, this.screenDataProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectListScreen((PelriNixBackInvoker) instance);
+    }
+}

@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Same wiring as the detail screen provider: screen flow resolved, navigator given the provider
+ * itself.
+ */
+public final class ListScreenProvider implements c_2 {
+
+    private final f_2 screenFlowProvider;
+
+    private final f_2 screenDataProvider;
+
+    public ListScreenProvider(
+            f_2 screenFlowProvider,
+            f_2 screenDataProvider
+    ) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.screenDataProvider = screenDataProvider;
+    }
+
+    @Override
+    public PelriNixBackInvoker get() {
+        PelriNixBackInvoker result = createListScreen();
+        ScreenMembersInjector.setScreenFlow(result, (ScreenFlowController) screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(result, screenDataProvider);
+        return result;
+    }
+
+    public static ListScreenProvider create(
+            f_2 screenFlowProvider,
+            f_2 screenDataProvider
+    ) {
+        return new ListScreenProvider(screenFlowProvider, screenDataProvider);
+    }
+
+    public static PelriNixBackInvoker createListScreen() {
+        return new PelriNixBackInvoker();
+    }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.f_2;
+import z7.b_2;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Must use ScreenStateInjector to match MapScreenProvider; the cast in injectMembers is unchecked.
+ */
+public final class MapScreenMembersInjector implements b_2 {
+
+    private f_2 screenFlowProvider;
+
+    private f_2 screenDataProvider;
+
+    public void injectMapScreen(PelriNixMenuInvoker instance) {
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowProvider.get());
+        ScreenStateInjector.setNavigator(instance, this.screenDataProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectMapScreen((PelriNixMenuInvoker) instance);
+    }
+}

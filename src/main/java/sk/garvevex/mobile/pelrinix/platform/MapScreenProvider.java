@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Unlike the list screen, this one is wired through ScreenStateInjector instead of
+ * ScreenMembersInjector.
+ */
+public final class MapScreenProvider implements c_2 {
+
+    private final f_2 screenFlowProvider;
+
+    private final f_2 screenDataProvider;
+
+    public MapScreenProvider(
+            f_2 screenFlowProvider,
+            f_2 screenDataProvider
+    ) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.screenDataProvider = screenDataProvider;
+    }
+
+    @Override
+    public PelriNixMenuInvoker get() {
+        PelriNixMenuInvoker result = createMapScreen();
+        ScreenStateInjector.setScreenFlow(result, (ScreenFlowController) screenFlowProvider.get());
+        ScreenStateInjector.setNavigator(result, screenDataProvider);
+        return result;
+    }
+
+    public static MapScreenProvider create(
+            f_2 screenFlowProvider,
+            f_2 screenDataProvider
+    ) {
+        return new MapScreenProvider(screenFlowProvider, screenDataProvider);
+    }
+
+    public static PelriNixMenuInvoker createMapScreen() {
+        return new PelriNixMenuInvoker();
+    }
+}

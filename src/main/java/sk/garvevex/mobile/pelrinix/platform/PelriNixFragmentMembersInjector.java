@@ -1,0 +1,166 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.b_2;
+import A7.f_2;
+
+import app.notifications2.DateFilterHolder;
+import app.notifications2.ProductListListener;
+import app.valvono.location.LocationPresenter;
+import navigation.LocationListener2;
+import playservices.PlayServicesAvailabilityProcessor;
+import routing.RouteCalculator;
+import app.poi.search.PoiSearch;
+import sk.garvevex.mobile.locale.platform.LocaleController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Field-by-field setters used both by PelriNixFragmentProvider and by injectFragment below.
+ */
+public final class PelriNixFragmentMembersInjector implements z7.b_2 {
+
+    private f_2 senderProvider;
+
+    private f_2 serializerProvider;
+
+    private f_2 clientProvider;
+
+    private f_2 receiverProvider;
+
+    private f_2 encoderProvider;
+
+    private f_2 parserProvider;
+
+    private f_2 converterProvider;
+
+    private f_2 validatorProvider;
+
+    private f_2 decoderProvider;
+
+    private f_2 loggerProvider;
+
+    private f_2 screenFlowControllerProvider;
+
+    private f_2 routerProvider;
+
+    private f_2 cacheProcessorProvider;
+
+    private f_2 lastSyncDateCacheProcessorProvider;
+
+    private f_2 playServicesAvailabilityProcessorProvider;
+
+    private f_2 locationControllerProvider;
+
+    private f_2 trackerProvider;
+
+    private f_2 localeManagerProvider;
+
+    private f_2 busyIndicatorProvider;
+
+    private f_2 searchProcessorProvider;
+
+    private f_2 detailScreenProvider;
+
+    private f_2 locationDistanceProcessorProvider;
+
+    private f_2 navigationProcessorProvider;
+
+    public static void setDetailScreen(PelriNixFragment instance, BranchDetailScreen detailScreen) {
+        instance.detailScreen = detailScreen;
+    }
+
+    public static void setPelriNixCacheProcessor(PelriNixFragment instance, ProductListListener cacheProcessor) {
+        instance.cacheProcessor = cacheProcessor;
+    }
+
+    public static void setRouter(PelriNixFragment instance, PelriNixPoiProcessor router) {
+        instance.router = router;
+    }
+
+    public static void setTracker(PelriNixFragment instance, PelriNixScreenInvoker tracker) {
+        instance.tracker = tracker;
+    }
+
+    public static void setPelriNixSearchProcessor(PelriNixFragment instance, PoiSearch searchProcessor) {
+        instance.searchProcessor = searchProcessor;
+    }
+
+    public static void setBusyIndicator(PelriNixFragment instance, BusyIndicatorController busyIndicator) {
+        instance.busyIndicator = busyIndicator;
+    }
+
+    public static void setLastSyncDateCacheProcessor(PelriNixFragment instance, DateFilterHolder lastSyncDateCacheProcessor) {
+        instance.lastSyncDateCacheProcessor = lastSyncDateCacheProcessor;
+    }
+
+    public static void setLocaleManager(PelriNixFragment instance, LocaleController localeManager) {
+        instance.localeManager = localeManager;
+    }
+
+    public static void setLocationController(PelriNixFragment instance, LocationPresenter locationController) {
+        instance.locationController = locationController;
+    }
+
+    public static void setLocationDistanceProcessor(PelriNixFragment instance, RouteCalculator locationDistanceProcessor) {
+        instance.locationDistanceProcessor = locationDistanceProcessor;
+    }
+
+    public static void setNavigationProcessor(PelriNixFragment instance, LocationListener2 navigationProcessor) {
+        instance.navigationProcessor = navigationProcessor;
+    }
+
+    public static void setPlayServicesAvailabilityProcessor(PelriNixFragment instance, PlayServicesAvailabilityProcessor playServicesAvailabilityProcessor) {
+        instance.playServicesAvailabilityProcessor = playServicesAvailabilityProcessor;
+    }
+
+    public static void setScreenFlowController(PelriNixFragment instance, ScreenFlowController screenFlowController) {
+        instance.screenFlowController = screenFlowController;
+    }
+
+    /**
+     * Opens the screen; callers invoke it only after all setters have run.
+     */
+    public static void initialize(PelriNixFragment instance) {
+        instance.openScreen();
+    }
+
+    /**
+     * Unchecked cast; only PelriNixFragment instances may be passed.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        injectFragment((PelriNixFragment) instance);
+    }
+
+    /**
+     * Same order as the provider: model setters, fragment setters, then initialize last so
+     * openScreen sees a complete fragment.
+     */
+    public void injectFragment(PelriNixFragment instance) {
+        ModelFieldSetters.setSender(instance, b_2.b(this.senderProvider));
+        ModelFieldSetters.setSerializer(instance, b_2.b(this.serializerProvider));
+        ModelFieldSetters.setClient(instance, b_2.b(this.clientProvider));
+        ModelFieldSetters.setReceiver(instance, b_2.b(this.receiverProvider));
+        ModelFieldSetters.setEncoder(instance, b_2.b(this.encoderProvider));
+        ModelFieldSetters.setParser(instance, b_2.b(this.parserProvider));
+        ModelFieldSetters.setConverter(instance, b_2.b(this.converterProvider));
+        ModelFieldSetters.setValidator(instance, b_2.b(this.validatorProvider));
+        ModelFieldSetters.setDecoder(instance, b_2.b(this.decoderProvider));
+        ModelFieldSetters.setLogger(instance, b_2.b(this.loggerProvider));
+        setScreenFlowController(instance, (ScreenFlowController) this.screenFlowControllerProvider.get());
+        setRouter(instance, (PelriNixPoiProcessor) this.routerProvider.get());
+        setPelriNixCacheProcessor(instance, (ProductListListener) this.cacheProcessorProvider.get());
+        setLastSyncDateCacheProcessor(instance, (DateFilterHolder) this.lastSyncDateCacheProcessorProvider.get());
+        setPlayServicesAvailabilityProcessor(instance, (PlayServicesAvailabilityProcessor) this.playServicesAvailabilityProcessorProvider.get());
+        setLocationController(instance, (LocationPresenter) this.locationControllerProvider.get());
+        setTracker(instance, (PelriNixScreenInvoker) this.trackerProvider.get());
+        setLocaleManager(instance, (LocaleController) this.localeManagerProvider.get());
+        setBusyIndicator(instance, (BusyIndicatorController) this.busyIndicatorProvider.get());
+        setPelriNixSearchProcessor(instance, (PoiSearch) this.searchProcessorProvider.get());
+        setDetailScreen(instance, (BranchDetailScreen) this.detailScreenProvider.get());
+        setLocationDistanceProcessor(instance, (RouteCalculator) this.locationDistanceProcessorProvider.get());
+        setNavigationProcessor(instance, (LocationListener2) this.navigationProcessorProvider.get());
+        initialize(instance);
+    }
+}

@@ -1,0 +1,216 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+
+import app.notifications2.DateFilterHolder;
+import app.notifications2.ProductListListener;
+import app.valvono.location.LocationPresenter;
+import navigation.LocationListener2;
+import playservices.PlayServicesAvailabilityProcessor;
+import routing.RouteCalculator;
+import app.poi.search.PoiSearch;
+import sk.garvevex.mobile.locale.platform.LocaleController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Builds a PelriNixFragment and sets all its collaborators; constructor argument order must
+ * match create() and the field order exactly, since all are the same type f_2.
+ */
+public final class PelriNixFragmentProvider implements c_2 {
+
+    private final f_2 senderProvider;
+
+    private final f_2 serializerProvider;
+
+    private final f_2 clientProvider;
+
+    private final f_2 receiverProvider;
+
+    private final f_2 encoderProvider;
+
+    private final f_2 parserProvider;
+
+    private final f_2 converterProvider;
+
+    private final f_2 validatorProvider;
+
+    private final f_2 decoderProvider;
+
+    private final f_2 loggerProvider;
+
+    private final f_2 screenFlowControllerProvider;
+
+    private final f_2 routerProvider;
+
+    private final f_2 cacheProcessorProvider;
+
+    private final f_2 lastSyncDateCacheProcessorProvider;
+
+    private final f_2 playServicesAvailabilityProcessorProvider;
+
+    private final f_2 locationControllerProvider;
+
+    private final f_2 trackerProvider;
+
+    private final f_2 localeManagerProvider;
+
+    private final f_2 busyIndicatorProvider;
+
+    private final f_2 searchProcessorProvider;
+
+    private final f_2 detailScreenProvider;
+
+    private final f_2 locationDistanceProcessorProvider;
+
+    private final f_2 navigationProcessorProvider;
+
+    public PelriNixFragmentProvider(
+            f_2 senderProvider,
+            f_2 serializerProvider,
+            f_2 clientProvider,
+            f_2 receiverProvider,
+            f_2 encoderProvider,
+            f_2 parserProvider,
+            f_2 converterProvider,
+            f_2 validatorProvider,
+            f_2 decoderProvider,
+            f_2 loggerProvider,
+            f_2 screenFlowControllerProvider,
+            f_2 routerProvider,
+            f_2 cacheProcessorProvider,
+            f_2 lastSyncDateCacheProcessorProvider,
+            f_2 playServicesAvailabilityProcessorProvider,
+            f_2 locationControllerProvider,
+            f_2 trackerProvider,
+            f_2 localeManagerProvider,
+            f_2 busyIndicatorProvider,
+            f_2 searchProcessorProvider,
+            f_2 detailScreenProvider,
+            f_2 locationDistanceProcessorProvider,
+            f_2 navigationProcessorProvider
+    ) {
+        this.senderProvider = senderProvider;
+        this.serializerProvider = serializerProvider;
+        this.clientProvider = clientProvider;
+        this.receiverProvider = receiverProvider;
+        this.encoderProvider = encoderProvider;
+        this.parserProvider = parserProvider;
+        this.converterProvider = converterProvider;
+        this.validatorProvider = validatorProvider;
+        this.decoderProvider = decoderProvider;
+        this.loggerProvider = loggerProvider;
+        this.screenFlowControllerProvider = screenFlowControllerProvider;
+        this.routerProvider = routerProvider;
+        this.cacheProcessorProvider = cacheProcessorProvider;
+        this.lastSyncDateCacheProcessorProvider = lastSyncDateCacheProcessorProvider;
+        this.playServicesAvailabilityProcessorProvider = playServicesAvailabilityProcessorProvider;
+        this.locationControllerProvider = locationControllerProvider;
+        this.trackerProvider = trackerProvider;
+        this.localeManagerProvider = localeManagerProvider;
+        this.busyIndicatorProvider = busyIndicatorProvider;
+        this.searchProcessorProvider = searchProcessorProvider;
+        this.detailScreenProvider = detailScreenProvider;
+        this.locationDistanceProcessorProvider = locationDistanceProcessorProvider;
+        this.navigationProcessorProvider = navigationProcessorProvider;
+    }
+
+    /**
+     * Every get() makes a new fragment and calls each provider once, so scoping of the
+     * dependencies is up to the providers.
+     */
+    @Override
+    public PelriNixFragment get() {
+        PelriNixFragment instance = createFragment();
+        // The ten model setters take b_2.b(provider) rather than a resolved value, unlike the
+        // fragment-specific setters below.
+        ModelFieldSetters.setSender(instance, b_2.b(senderProvider));
+        ModelFieldSetters.setSerializer(instance, b_2.b(serializerProvider));
+        ModelFieldSetters.setClient(instance, b_2.b(clientProvider));
+        ModelFieldSetters.setReceiver(instance, b_2.b(receiverProvider));
+        ModelFieldSetters.setEncoder(instance, b_2.b(encoderProvider));
+        ModelFieldSetters.setParser(instance, b_2.b(parserProvider));
+        ModelFieldSetters.setConverter(instance, b_2.b(converterProvider));
+        ModelFieldSetters.setValidator(instance, b_2.b(validatorProvider));
+        ModelFieldSetters.setDecoder(instance, b_2.b(decoderProvider));
+        ModelFieldSetters.setLogger(instance, b_2.b(loggerProvider));
+        // Each get() result is cast to the setter's type; a provider passed in the wrong position
+        // fails here with ClassCastException.
+        PelriNixFragmentMembersInjector.setScreenFlowController(instance, (ScreenFlowController) screenFlowControllerProvider.get());
+        PelriNixFragmentMembersInjector.setRouter(instance, (PelriNixPoiProcessor) routerProvider.get());
+        PelriNixFragmentMembersInjector.setPelriNixCacheProcessor(instance, (ProductListListener) cacheProcessorProvider.get());
+        PelriNixFragmentMembersInjector.setLastSyncDateCacheProcessor(instance, (DateFilterHolder) lastSyncDateCacheProcessorProvider.get());
+        PelriNixFragmentMembersInjector.setPlayServicesAvailabilityProcessor(instance, (PlayServicesAvailabilityProcessor) playServicesAvailabilityProcessorProvider.get());
+        PelriNixFragmentMembersInjector.setLocationController(instance, (LocationPresenter) locationControllerProvider.get());
+        PelriNixFragmentMembersInjector.setTracker(instance, (PelriNixScreenInvoker) trackerProvider.get());
+        PelriNixFragmentMembersInjector.setLocaleManager(instance, (LocaleController) localeManagerProvider.get());
+        PelriNixFragmentMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+        PelriNixFragmentMembersInjector.setPelriNixSearchProcessor(instance, (PoiSearch) searchProcessorProvider.get());
+        PelriNixFragmentMembersInjector.setDetailScreen(instance, (BranchDetailScreen) detailScreenProvider.get());
+        PelriNixFragmentMembersInjector.setLocationDistanceProcessor(instance, (RouteCalculator) locationDistanceProcessorProvider.get());
+        PelriNixFragmentMembersInjector.setNavigationProcessor(instance, (LocationListener2) navigationProcessorProvider.get());
+        // Must stay last: initialize calls openScreen(), which then runs with every field above
+        // already set.
+        PelriNixFragmentMembersInjector.initialize(instance);
+        return instance;
+    }
+
+    public static PelriNixFragmentProvider create(
+            f_2 senderProvider,
+            f_2 serializerProvider,
+            f_2 clientProvider,
+            f_2 receiverProvider,
+            f_2 encoderProvider,
+            f_2 parserProvider,
+            f_2 converterProvider,
+            f_2 validatorProvider,
+            f_2 decoderProvider,
+            f_2 loggerProvider,
+            f_2 screenFlowControllerProvider,
+            f_2 routerProvider,
+            f_2 cacheProcessorProvider,
+            f_2 lastSyncDateCacheProcessorProvider,
+            f_2 playServicesAvailabilityProcessorProvider,
+            f_2 locationControllerProvider,
+            f_2 trackerProvider,
+            f_2 localeManagerProvider,
+            f_2 busyIndicatorProvider,
+            f_2 searchProcessorProvider,
+            f_2 detailScreenProvider,
+            f_2 locationDistanceProcessorProvider,
+            f_2 navigationProcessorProvider
+    ) {
+        return new PelriNixFragmentProvider(
+                senderProvider,
+                serializerProvider,
+                clientProvider,
+                receiverProvider,
+                encoderProvider,
+                parserProvider,
+                converterProvider,
+                validatorProvider,
+                decoderProvider,
+                loggerProvider,
+                screenFlowControllerProvider,
+                routerProvider,
+                cacheProcessorProvider,
+                lastSyncDateCacheProcessorProvider,
+                playServicesAvailabilityProcessorProvider,
+                locationControllerProvider,
+                trackerProvider,
+                localeManagerProvider,
+                busyIndicatorProvider,
+                searchProcessorProvider,
+                detailScreenProvider,
+                locationDistanceProcessorProvider,
+                navigationProcessorProvider
+        );
+    }
+
+    public static PelriNixFragment createFragment() {
+        return new PelriNixFragment();
+    }
+}

@@ -1,0 +1,72 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker;
+
+/**
+ * Builds the navigator from the session controller and the back and menu screens.
+ */
+public final class PelriNixPresenterProvider implements c_2 {
+
+    private final f_2 sessionControllerProvider;
+
+    private final f_2 screenWithBackInvokerProvider;
+
+    private final f_2 screenWithMenuInvokerProvider;
+
+    public PelriNixPresenterProvider(
+            f_2 sessionControllerProvider,
+            f_2 screenWithBackInvokerProvider,
+            f_2 screenWithMenuInvokerProvider
+    ) {
+        this.sessionControllerProvider = sessionControllerProvider;
+        this.screenWithBackInvokerProvider = screenWithBackInvokerProvider;
+        this.screenWithMenuInvokerProvider = screenWithMenuInvokerProvider;
+    }
+
+    /**
+     * All three providers are resolved on every call, so each navigator gets whatever instances
+     * they return then.
+     */
+    @Override
+    public PelriNixScreenNavigator get() {
+        return createPresenter(
+                (SessionController) sessionControllerProvider.get(), 
+                (PelriNixBackInvoker) screenWithBackInvokerProvider.get(), 
+                (PelriNixMenuInvoker) screenWithMenuInvokerProvider.get()
+        );
+    }
+
+    public static PelriNixPresenterProvider create(
+            f_2 sessionControllerProvider,
+            f_2 screenWithBackInvokerProvider,
+            f_2 screenWithMenuInvokerProvider
+    ) {
+        return new PelriNixPresenterProvider(
+                sessionControllerProvider, 
+                screenWithBackInvokerProvider, 
+                screenWithMenuInvokerProvider
+        );
+    }
+
+    /**
+     * Argument order is session, back screen, menu screen and must match the navigator
+     * constructor.
+     */
+    public static PelriNixScreenNavigator createPresenter(
+            SessionController sessionController, 
+            PelriNixBackInvoker screenWithBackInvoker, 
+            PelriNixMenuInvoker screenWithMenuInvoker
+    ) {
+        return new PelriNixScreenNavigator(
+                sessionController, 
+                screenWithBackInvoker, 
+                screenWithMenuInvoker
+        );
+    }
+}

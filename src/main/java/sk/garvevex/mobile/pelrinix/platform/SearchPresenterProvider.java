@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.pelrinix.platform;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+
+import z7.a_2;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixScreenWithMenu;
+
+public final class SearchPresenterProvider implements c_2 {
+
+    private final f_2 callbackProvider;
+
+    public SearchPresenterProvider(f_2 callbackProvider) {
+        this.callbackProvider = callbackProvider;
+    }
+
+    /**
+     * The callback goes in as b_2.b(provider), not as a resolved value, and a new presenter is
+     * built per call.
+     */
+    @Override
+    public PelriNixScreenWithMenu get() {
+        return createSearchPresenter(b_2.b(callbackProvider));
+    }
+
+    public static SearchPresenterProvider create(f_2 callbackProvider) {
+        return new SearchPresenterProvider(callbackProvider);
+    }
+
+    public static PelriNixScreenWithMenu createSearchPresenter(a_2 callback) {
+        return new PelriNixScreenWithMenu(callback);
+    }
+}

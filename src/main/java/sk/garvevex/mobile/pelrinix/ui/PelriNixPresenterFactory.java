@@ -1,0 +1,56 @@
+package sk.garvevex.mobile.pelrinix.ui;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPlatform;
+
+import z7.b_2;
+
+/**
+ * Builds a fully wired PelriNixPresenter. It takes the platform, the resources and two
+ * listeners from separate providers.
+ */
+public final class PelriNixPresenterFactory implements A7.c_2 {
+  private final A7.f_2 platformProvider;
+  private final A7.f_2 resourcesProvider;
+  private final A7.f_2 presenterListenerProvider;
+  private final A7.f_2 presenterListenerProvider2;
+
+  public PelriNixPresenterFactory(A7.f_2 platformProvider,
+      A7.f_2 resourcesProvider,
+      A7.f_2 presenterListenerProvider,
+      A7.f_2 presenterListenerProvider2) {
+    this.platformProvider = platformProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.presenterListenerProvider = presenterListenerProvider;
+    this.presenterListenerProvider2 = presenterListenerProvider2;
+  }
+
+  public static PelriNixPresenterFactory create(
+      A7.f_2 platformProvider,
+      A7.f_2 resourcesProvider,
+      A7.f_2 presenterListenerProvider,
+      A7.f_2 presenterListenerProvider2) {
+    return new PelriNixPresenterFactory(platformProvider, resourcesProvider, presenterListenerProvider, presenterListenerProvider2);
+  }
+
+  public static PelriNixPresenter newPresenter(PelriNixPlatform platformPresenter) {
+    return new PelriNixPresenter(platformPresenter);
+  }
+
+  @Override
+  public PelriNixPresenter get() {
+    // The platform is only a constructor argument. Everything else is set on the instance after it
+    // has been built.
+    PelriNixPresenter instance = newPresenter((PelriNixPlatform) platformProvider.get());
+    // Resources are set before the listeners are injected and the presenters are bound, so these
+    // later steps can already use them.
+    PelriNixPresenterInjector.setResources(instance, (Resources) resourcesProvider.get());
+    PelriNixPresenterInjector.injectBottomSheet(instance, (b_2) presenterListenerProvider.get());
+    PelriNixPresenterInjector.injectMap(instance, (b_2) presenterListenerProvider2.get());
+    // Binding comes last, after both listeners have been injected, in the same order that
+    // PelriNixPresenterInjector.injectPresenter uses.
+    PelriNixPresenterInjector.bindPresenters(instance);
+    return instance;
+  }
+}

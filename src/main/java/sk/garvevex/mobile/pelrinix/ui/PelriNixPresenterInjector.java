@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.pelrinix.ui;
+
+import android.content.res.Resources;
+
+import z7.b_2;
+
+/**
+ * Member injection for an existing PelriNixPresenter. The static helpers are shared with
+ * PelriNixPresenterFactory.
+ */
+public final class PelriNixPresenterInjector implements b_2 {
+  private A7.f_2 resourcesProvider;
+
+  private A7.f_2 listenerProvider;
+
+  private A7.f_2 listenerProvider2;
+
+  /**
+   * Keep the same order as the factory: resources, bottom sheet, map, then bindPresenters last.
+   */
+  public void injectPresenter(PelriNixPresenter presenter) {
+    setResources(presenter, (Resources) resourcesProvider.get());
+    injectBottomSheet(presenter, (b_2) listenerProvider.get());
+    injectMap(presenter, (b_2) listenerProvider2.get());
+    bindPresenters(presenter);
+  }
+
+  @Override
+  public void injectMembers(Object member) {
+    injectPresenter((PelriNixPresenter)member);
+  }
+
+  public static void injectBottomSheet(PelriNixPresenter pelriNixPresenter,
+      b_2 presenterListener) {
+    pelriNixPresenter.injectBottomSheet(presenterListener);
+  }
+
+  public static void injectMap(PelriNixPresenter pelriNixPresenter,
+      b_2 presenterListener) {
+    pelriNixPresenter.injectMap(presenterListener);
+  }
+
+  public static void bindPresenters(PelriNixPresenter pelriNixPresenter) {
+    pelriNixPresenter.bindPresenters();
+  }
+
+  public static void setResources(PelriNixPresenter pelriNixPresenter,
+      Resources resources) {
+    // Direct field write, so the field must stay package-visible.
+    pelriNixPresenter.resources = resources;
+  }
+}

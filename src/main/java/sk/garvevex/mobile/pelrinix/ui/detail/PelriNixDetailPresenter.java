@@ -1,0 +1,109 @@
+package sk.garvevex.mobile.pelrinix.ui.detail;
+
+import app.ui.format.ValueFormatters;
+
+import android.content.res.Resources;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.cards.model.ItemCollection;
+import app.cards.model.StringPair;
+
+import sk.garvevex.mobile.R;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPlatform;
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPoiSelectionListener;
+import sk.garvevex.mobile.shared.mvp.ui.ScrollAwarePresenter;
+
+/**
+ * Holds the fields of the selected point of interest and pushes them to the attached view on every
+ * refresh.
+ */
+class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailView> implements PelriNixPoiSelectionListener {
+
+  /**
+   * Set after construction by the factory or the injector. onSelectedPoiChanged reads it, so it
+   * must be set before a selection event arrives.
+   */
+  Resources resources;
+
+  private final PelriNixPlatform platformPresenter;
+
+  private L5.g_2<String> title = L5.g_2.a();
+  private L5.g_2<String> subtitle = L5.g_2.a();
+  private L5.g_2<String> distance = L5.g_2.a();
+  private L5.g_2<String> email = L5.g_2.a();
+  private List<StringPair> openingHours = Collections.emptyList();
+
+
+  public PelriNixDetailPresenter(PelriNixPlatform platformPresenter) {
+    this.platformPresenter = platformPresenter;
+    // Registers itself during construction, so it receives selection changes for as long as the
+    // platform keeps it.
+    this.platformPresenter.addPoiSelectionListener(this);
+  }
+
+  @Override
+  public void resetSubPresenters() {
+    super.resetSubPresenters();
+
+    // Puts every field back to its starting value, so the next refresh shows an empty detail.
+    this.title = L5.g_2.a();
+    this.subtitle = L5.g_2.a();
+    this.distance = L5.g_2.a();
+    this.email = L5.g_2.a();
+    this.openingHours = Collections.emptyList();
+  }
+
+  @Override
+  public void refreshSubPresenters() {
+    super.refreshSubPresenters();
+
+    getAttachedView().showTitle(title.h());
+    getAttachedView().showSubtitle(subtitle.h());
+    getAttachedView().setVisible(distance.d());
+    getAttachedView().showDescription(distance.h());
+    getAttachedView().showText(email.h());
+    getAttachedView().showItems(openingHours);
+  }
+
+  void onNavigate() {
+    platformPresenter.navigateToSelectedPoi();
+  }
+
+  void onShowOnMap() {
+    platformPresenter.showSelectedPoi();
+  }
+
+  @Override
+  protected Class<BranchDetailView> getNullViewClass() {
+    return BranchDetailView.class;
+  }
+
+  @Override
+  public void onSelectedPoiChanged() {
+    // With no selected point, the earlier values are kept, and the view is still refreshed below.
+    if (platformPresenter.getOptionalSelectedPoi().d()) {
+      ItemCollection selectedPoi = platformPresenter.getOptionalSelectedPoi().c();
+
+      title = selectedPoi.getName();
+      subtitle = selectedPoi.getOptionalDescription();
+      distance =
+          platformPresenter
+              .getDistanceToSelectedPoi()
+              .i(DistanceFormatter.DISTANCE_FORMATTER::convert);
+      email =
+          selectedPoi
+              .getOptionalName()
+              .i(
+                  name ->
+                      String.format(
+                          "%s %s",
+                          resources.getString(R.string.branch_locator__ui__email),
+                          ValueFormatters.valueLabel.format(name)));
+      openingHours = selectedPoi.getEntries();
+    }
+
+    refreshSubPresenters();
+  }
+}

@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.pelrinix.ui.detail;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPlatform;
+
+/**
+ * Builds a PelriNixDetailPresenter from the platform provider and then sets its resources.
+ */
+public final class PelriNixDetailPresenterFactory implements A7.c_2 {
+  private final A7.f_2 platformProvider;
+  private final A7.f_2 resourcesProvider;
+
+  public PelriNixDetailPresenterFactory(
+      A7.f_2 platformProvider,
+      A7.f_2 resourcesProvider) {
+    this.platformProvider = platformProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static PelriNixDetailPresenterFactory create(
+      A7.f_2 platformProvider,
+      A7.f_2 resourcesProvider) {
+    return new PelriNixDetailPresenterFactory(platformProvider, resourcesProvider);
+  }
+
+  public static PelriNixDetailPresenter newPresenter(
+      PelriNixPlatform platformPresenter) {
+    return new PelriNixDetailPresenter(platformPresenter);
+  }
+
+  @Override
+  public PelriNixDetailPresenter get() {
+    PelriNixDetailPresenter instance = newPresenter((PelriNixPlatform) platformProvider.get());
+    // Resources are set right after construction, before the instance is returned. The constructor
+    // has already registered the presenter as a selection listener.
+    PelriNixDetailPresenterInjector.setResources(instance, (Resources) resourcesProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.pelrinix.ui.detail;
+
+import android.content.res.Resources;
+
+import z7.b_2;
+
+/**
+ * Sets Resources on an existing detail presenter.
+ */
+public final class PelriNixDetailPresenterInjector implements b_2 {
+  private A7.f_2 resourcesProvider;
+
+  public void injectResources(PelriNixDetailPresenter pelriNixDetailPresenter) {
+    setResources(pelriNixDetailPresenter, (Resources) resourcesProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object member) {
+    injectResources((PelriNixDetailPresenter)member);
+  }
+
+  /**
+   * Takes Object and casts it. A wrong type fails with ClassCastException.
+   */
+  public static void setResources(Object pelriNixDetailPresenter, Resources resources) {
+    ((PelriNixDetailPresenter)pelriNixDetailPresenter).resources = resources;
+  }
+}

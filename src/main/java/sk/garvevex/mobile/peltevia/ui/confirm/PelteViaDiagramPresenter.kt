@@ -1,0 +1,65 @@
+package sk.garvevex.mobile.peltevia.ui.confirm
+
+import app.cards3.CardAssociationIcons
+import app.cards3.CardDisplayNames
+import app.formatters.AccountLabelFormatters
+import peltevia.PelteViaPresenter
+import sk.garvevex.mobile.products.ui.ProductLabels
+import sk.garvevex.mobile.shared.accessibility.ui.collapseDoubleSpaces
+import sk.garvevex.mobile.shared.accessibility.ui.normalizeMaskedNumber
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
+import sk.garvevex.mobile.shared.dependency.injection.Injectable
+import transfer2.BaseTransferPresenter
+
+/**
+ * Fills the transfer diagram from the controller's pending installment result.
+ */
+@Injectable
+class PelteViaDiagramPresenter(
+    private val pelteViaController: PelteViaPresenter
+) : BaseTransferPresenter<PelteViaDiagramView>() {
+
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+
+        val params = pelteViaController.pendingResult
+        // The source side is filled only when a pending result exists and has a source product ID.
+        // An unknown ID leaves it blank.
+        if (params != null && params.paymentFields.sourceProductId.isPresent) {
+            val sourceProduct = pelteViaController.findProductById(params.paymentFields.sourceProductId.get())
+            sourceProduct?.let {
+                attachedView.setSourceProductName(ProductLabels.getNameLabel().invoke(it))
+                val identification = AccountLabelFormatters.getNameFormatter().formatAsString(it.rate)
+                attachedView.setSourceProductIdentification(identification)
+                // The content description has double spaces collapsed so screen readers read it
+                // smoothly.
+                attachedView.setSourceContentDescription(identification.collapseDoubleSpaces())
+            }
+        }
+
+        val cardId = params?.cardId
+        val targetProduct = cardId?.let { pelteViaController.findCreditCardById(it) }
+        targetProduct?.let {
+            attachedView.setTargetProductName(ProductLabels.getNameLabel().invoke(it))
+            val identification = CardDisplayNames.getNameFormatter().invoke(it)
+            attachedView.setTargetProductIdentification(identification)
+            // The masked card number is normalised for screen readers.
+            attachedView.setPaymentContentDescription(identification.normalizeMaskedNumber())
+            attachedView.setTargetProductIcon(CardAssociationIcons.getIconResource(it))
+            attachedView.setFinalDateVisible(true)
+        }
+        // Both product blocks are always hidden here, even after their contents have been set
+        // above.
+        attachedView.setTargetProductVisible(false)
+        attachedView.setSourceProductVisible(false)
+
+        // With no pending result, null amount, date and message are passed on.
+        attachedView.setMoneyToTransfer(params?.paymentFields?.amount?.value)
+        attachedView.setInitialDate(params?.paymentFields?.dueDate?.let { LocalDateFormats.getFullDateFormat().format(it) })
+        attachedView.setPaymentDescription(params?.paymentFields?.recipientMessage?.orNull())
+    }
+
+    override fun getNullViewClass(): Class<*> {
+        return PelteViaDiagramView::class.java
+    }
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.peltevia.ui.confirm
+
+/**
+ * Marker interface with no members.
+ */
+interface PelteViaMarker

@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.peltevia.ui.create;
+
+import providers.Provider;
+
+import injection.MembersInjector;
+
+/**
+ * Sets the fragment's presenter field from the provider.
+ */
+public final class PelteViaCreateFragment_MembersInjector implements MembersInjector<PelteViaCreateFragment> {
+    private Provider<PelteViaCreatePresenter> fragmentPresenterProvider;
+
+    public static void injectPresenter(PelteViaCreateFragment instance, PelteViaCreatePresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(PelteViaCreateFragment instance) {
+        // Takes a fresh presenter from the provider each time.
+        injectPresenter(instance, fragmentPresenterProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds the signing menu button screen with a router resolved at creation time.
+ */
+public final class GalvaVexScreenFactory implements A7.c_2 {
+    private final A7.f_2 galvaVexProvider;
+
+    public GalvaVexScreenFactory(A7.f_2 galvaVexProvider) {
+        this.galvaVexProvider = galvaVexProvider;
+    }
+
+    public static GalvaVexScreenFactory create(A7.f_2 galvaVexProvider) {
+        return new GalvaVexScreenFactory(galvaVexProvider);
+    }
+
+    @Override
+    public MenuButtonScreenInvoker.LoanContractSigningMenuButtonScreen get() {
+        // The router is fetched once here; later rebinding does not reach this screen.
+        return newInstance((UseCaseRouter2) galvaVexProvider.get());
+    }
+
+    public static MenuButtonScreenInvoker.LoanContractSigningMenuButtonScreen newInstance(UseCaseRouter2 router) {
+        return new MenuButtonScreenInvoker.LoanContractSigningMenuButtonScreen(router);
+    }
+}

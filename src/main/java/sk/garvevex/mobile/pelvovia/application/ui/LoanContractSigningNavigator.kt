@@ -1,0 +1,87 @@
+package sk.garvevex.mobile.pelvovia.application.ui
+
+import applicationdetail.LoanSalesApplicationActions
+import app.di.injectors3.CoverageScreenState
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
+
+/**
+ * Exposes two variants of the same signing fragment. They differ only in toolbar button and
+ * factory action: the menu variant goes to the homepage, the back variant goes to the application
+ * detail.
+ */
+internal class LoanContractSigningNavigator internal constructor(
+    private val screenInvokerWithMenuButton: MenuButtonScreenInvoker,
+    private val screenInvokerWithBackButton: BackButtonScreenInvoker,
+) : CoverageScreenState {
+
+    override fun openMenuButtonScreen() {
+        screenInvokerWithMenuButton.show()
+    }
+
+    override fun openBackButtonScreen() {
+        screenInvokerWithBackButton.show()
+    }
+
+
+    /**
+     * Each invoker is bound to one screen type, so show() selects which toolbar variant appears.
+     */
+    internal class MenuButtonScreenInvoker : ScreenNavigator<LoanContractSigningMenuButtonScreen>()
+
+    /**
+     * The id must stay different from the back-button variant's id, because both screens share
+     * LoanContractSigningFragment.
+     */
+    internal class LoanContractSigningMenuButtonScreen(
+        private val useCaseRunnerController: UseCaseRouter2,
+    ) : ToolbarScreen<LoanContractSigningFragment>(
+        id = "LoanContractSigningScreenWithMenuButton",
+        fragmentClass = LoanContractSigningFragment::class.java,
+        screenFactory = ScreenFactory.create {
+            runHomepageUseCase(useCaseRunnerController)
+        },
+        toolbarButton = ToolbarButton.MENU_BUTTON
+    ) {
+        companion object {
+            /**
+             * This sits in a companion so the lambda passed to the superclass constructor can call
+             * it without an instance.
+             */
+            private fun runHomepageUseCase(useCaseRunnerController: UseCaseRouter2) {
+                useCaseRunnerController.runUseCase(
+                    UseCaseType.HOMEPAGE.toUseCase()
+                )
+            }
+        }
+    }
+
+    internal class BackButtonScreenInvoker : ScreenNavigator<LoanContractSigningBackButtonScreen>()
+
+    /**
+     * The back-button variant returns to the application detail through
+     * LoanSalesApplicationActions instead of running a use case.
+     */
+    internal class LoanContractSigningBackButtonScreen(
+        private val applicationDetailController: LoanSalesApplicationActions,
+    ) : ToolbarScreen<LoanContractSigningFragment>(
+        id = "LoanContractSigningScreenWithBackButton",
+        fragmentClass = LoanContractSigningFragment::class.java,
+        screenFactory = ScreenFactory.create {
+            openApplicationDetail(applicationDetailController)
+        },
+        toolbarButton = ToolbarButton.BACK_BUTTON
+    ) {
+        // Static for the same reason as the menu variant: the factory is created inside the
+        // superclass constructor call.
+        companion object {
+            private fun openApplicationDetail(applicationDetailController: LoanSalesApplicationActions) {
+                applicationDetailController.showApplicationDetail()
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import document.DocumentPresenterInjector;
+import app.di.injectors3.PdfDocumentController;
+import pdfexport.PdfExportController;
+
+/**
+ * Builds a PelvoViaMessagePresenter from a document controller, then sets its export controller.
+ */
+public final class PdfDocumentFactory implements A7.c_2 {
+    private final A7.f_2 lookupProvider;
+    private final A7.f_2 eventBusProvider;
+
+    public PdfDocumentFactory(A7.f_2 lookupProvider, A7.f_2 eventBusProvider) {
+        this.lookupProvider = lookupProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    public static PdfDocumentFactory create(A7.f_2 lookupProvider, A7.f_2 eventBusProvider) {
+        return new PdfDocumentFactory(lookupProvider, eventBusProvider);
+    }
+
+    @Override
+    public PelvoViaMessagePresenter get() {
+        // The document controller is a constructor argument, so it exists before any member is
+        // set.
+        PelvoViaMessagePresenter instance = newInstance((PdfDocumentController) lookupProvider.get());
+        // Though named eventBusProvider, this provider must yield a PdfExportController for the
+        // cast to pass.
+        DocumentPresenterInjector.setExportController(instance, (PdfExportController) eventBusProvider.get());
+        return instance;
+    }
+
+    public static PelvoViaMessagePresenter newInstance(PdfDocumentController document) {
+        return new PelvoViaMessagePresenter(document);
+    }
+}

@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import document.DocumentPresenterInjector;
+import pdfexport.PdfExportController;
+
+/**
+ * Sets only the export controller on an existing PelvoViaMessagePresenter; the document
+ * controller comes from its constructor.
+ */
+public final class PdfDocumentInjector implements z7.b_2 {
+    private A7.f_2 eventBusProvider;
+
+    @Override
+    public void injectMembers(Object screen) {
+        injectScreen((PelvoViaMessagePresenter) screen);
+    }
+
+    public void injectScreen(PelvoViaMessagePresenter screen) {
+        DocumentPresenterInjector.setExportController(screen, (PdfExportController) eventBusProvider.get());
+    }
+}

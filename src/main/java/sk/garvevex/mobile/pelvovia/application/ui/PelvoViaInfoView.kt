@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.pelvovia.application.ui
+
+/**
+ * View for information
+ */
+internal interface PelvoViaInfoView : InfoDisplay

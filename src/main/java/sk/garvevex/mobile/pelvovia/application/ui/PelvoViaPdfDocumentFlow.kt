@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.pelvovia.application.ui
+
+import app.di.injectors3.DocumentScreenCallback
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+internal class PelvoViaPdfDocumentFlow :
+    ScreenController<PelvoViaPdfDocumentFlow.PelvoViaPdfDocumentScreen>(),
+    DocumentScreenCallback {
+
+    /**
+     * Every document change reopens the screen, even if it is already showing.
+     */
+    override fun onDocumentChanged() {
+        open()
+    }
+
+    /**
+     * Checkpoint screen with a back button. The checkpoint name is the screen id plus a suffix,
+     * which keeps it unique to this screen.
+     */
+    class PelvoViaPdfDocumentScreen : CheckpointToolbarFragmentScreen<PelvoViaPdfDocumentFragment>(
+        id = "PelvoViaPdfDocumentScreen",
+        fragmentClass = PelvoViaPdfDocumentFragment::class.java,
+        checkpointNameId = "PelvoViaPdfDocumentScreen checkpoint",
+        toolbarButton = ToolbarButton.BACK_BUTTON
+    )
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigator.PelvoViaRejectedScreen;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Each get() resolves a router and builds a new rejected screen around it.
+ */
+public final class PelvoViaStepUseCaseFactory
+        implements Factory<PelvoViaRejectedScreen> {
+    private final Provider<UseCaseRouter2> routerProvider;
+
+    public PelvoViaStepUseCaseFactory(Provider<UseCaseRouter2> routerProvider) {
+        this.routerProvider = routerProvider;
+    }
+
+    @Override
+    public PelvoViaRejectedScreen get() {
+        return newInstance(routerProvider.get());
+    }
+
+    public static PelvoViaStepUseCaseFactory create(
+            Provider<UseCaseRouter2> routerProvider) {
+        return new PelvoViaStepUseCaseFactory(routerProvider);
+    }
+
+    public static PelvoViaRejectedScreen newInstance(UseCaseRouter2 router) {
+        // Builds the screen directly from an already resolved router.
+        return new PelvoViaRejectedScreen(router);
+    }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+/**
+ * Builds a ReadyDialogFlow.DialogScreen around the context provider rather than a resolved
+ * context.
+ */
+public final class ScreenAdapterFactory implements A7.c_2 {
+    private final A7.f_2 contextProvider;
+
+    public ScreenAdapterFactory(A7.f_2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ScreenAdapterFactory create(A7.f_2 contextProvider) {
+        return new ScreenAdapterFactory(contextProvider);
+    }
+
+    @Override
+    public ReadyDialogFlow.DialogScreen get() {
+        // The provider itself is handed over, not a provided instance.
+        return newInstance(contextProvider);
+    }
+
+    /**
+     * Takes the provider type, so callers pass a lookup, not a context value.
+     */
+    public static ReadyDialogFlow.DialogScreen newInstance(N8.a_2 context) {
+        return new ReadyDialogFlow.DialogScreen(context);
+    }
+}

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Fills an existing MenuButtonScreen the same way ScreenDataFactory fills new ones; keep both in
+ * step.
+ */
+public final class ScreenDataInjector implements z7.b_2 {
+    private A7.f_2 screenFlowProvider;
+    private A7.f_2 eventBusProvider;
+
+    @Override
+    public void injectMembers(Object screen) {
+        injectScreen((MenuButtonScreenInvoker.MenuButtonScreen) screen);
+    }
+
+    public void injectScreen(MenuButtonScreenInvoker.MenuButtonScreen screen) {
+        ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
+        ScreenStateInjector.setNavigator(screen, eventBusProvider);
+    }
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlowInjector;
+
+/**
+ * Builds a ReadyDialogFlow and fills its activity screen flow and navigator before returning it.
+ */
+public final class ScreenFlowFactory implements A7.c_2 {
+    private final A7.f_2 screenFlowProvider;
+    private final A7.f_2 eventBusProvider;
+
+    public ScreenFlowFactory(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    public static ScreenFlowFactory create(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+        return new ScreenFlowFactory(screenFlowProvider, eventBusProvider);
+    }
+
+    @Override
+    public ReadyDialogFlow get() {
+        ReadyDialogFlow screen = newInstance();
+        // The provided value is cast to ActivityScreenFlow; a provider of another type fails here.
+        ActivityScreenFlowInjector.setScreen(screen, (ActivityScreenFlow) screenFlowProvider.get());
+        // The provider is passed as is, so the navigator is resolved later by the screen.
+        ActivityScreenFlowInjector.setNavigator(screen, eventBusProvider);
+        return screen;
+    }
+
+    public static ReadyDialogFlow newInstance() {
+        return new ReadyDialogFlow();
+    }
+}

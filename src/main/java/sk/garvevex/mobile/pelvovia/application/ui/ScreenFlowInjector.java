@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
+import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlowInjector;
+
+/**
+ * Fills an existing ReadyDialogFlow with the same values ScreenFlowFactory sets on new ones.
+ */
+public final class ScreenFlowInjector implements z7.b_2 {
+    private A7.f_2 screenFlowProvider;
+    private A7.f_2 eventBusProvider;
+
+    @Override
+    public void injectMembers(Object screen) {
+        injectScreen((ReadyDialogFlow) screen);
+    }
+
+    /**
+     * Keep in step with ScreenFlowFactory.get so both paths set the same members.
+     */
+    public void injectScreen(ReadyDialogFlow screen) {
+        ActivityScreenFlowInjector.setScreen(screen, (ActivityScreenFlow) screenFlowProvider.get());
+        ActivityScreenFlowInjector.setNavigator(screen, eventBusProvider);
+    }
+}

@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Fills an existing PelvoViaPdfDocumentFlow as ScreenFlowStateFactory does; keep both in step.
+ */
+public final class ScreenFlowStateInjector implements z7.b_2 {
+    private A7.f_2 screenFlowProvider;
+    private A7.f_2 eventBusProvider;
+
+    @Override
+    public void injectMembers(Object screen) {
+        injectScreen((PelvoViaPdfDocumentFlow) screen);
+    }
+
+    public void injectScreen(PelvoViaPdfDocumentFlow screen) {
+        ScreenMembersInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(screen, eventBusProvider);
+    }
+}

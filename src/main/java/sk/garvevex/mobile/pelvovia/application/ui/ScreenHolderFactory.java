@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+import app.di.injectors3.ShortenedFlowScreen;
+
+/**
+ * Builds a PelvoViaDetailPresenter using ScreenDependencyInjector's setters, so it shares the
+ * base presenter's setup.
+ */
+public final class ScreenHolderFactory implements A7.c_2 {
+    private final A7.f_2 presenterProvider;
+    private final A7.f_2 analyticsProvider;
+
+    public ScreenHolderFactory(A7.f_2 presenterProvider, A7.f_2 analyticsProvider) {
+        this.presenterProvider = presenterProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ScreenHolderFactory create(A7.f_2 presenterProvider, A7.f_2 analyticsProvider) {
+        return new ScreenHolderFactory(presenterProvider, analyticsProvider);
+    }
+
+    @Override
+    public PelvoViaDetailPresenter get() {
+        PelvoViaDetailPresenter screen = newInstance();
+        // The controller here must be a ShortenedFlowScreen; it is stored as the base
+        // ApplicationFlowHandler.
+        ScreenDependencyInjector.setPresenter(screen, (ShortenedFlowScreen) presenterProvider.get());
+        ScreenDependencyInjector.setAnalytics(screen, (HomepageUseCasePresenter) analyticsProvider.get());
+        // Runs after both setters so showCloseMenu sees them set.
+        ScreenDependencyInjector.startLoading(screen);
+        return screen;
+    }
+
+    public static PelvoViaDetailPresenter newInstance() {
+        return new PelvoViaDetailPresenter();
+    }
+}

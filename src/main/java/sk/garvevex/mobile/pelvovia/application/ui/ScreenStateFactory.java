@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds a BackButtonScreen with its screen flow and navigator set before returning.
+ */
+public final class ScreenStateFactory implements A7.c_2 {
+    private final A7.f_2 screenFlowProvider;
+    private final A7.f_2 eventBusProvider;
+
+    public ScreenStateFactory(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    public static ScreenStateFactory create(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+        return new ScreenStateFactory(screenFlowProvider, eventBusProvider);
+    }
+
+    @Override
+    public MenuButtonScreenInvoker.BackButtonScreen get() {
+        MenuButtonScreenInvoker.BackButtonScreen screen = newInstance();
+        // The provided value must be a ScreenFlowController or the cast fails.
+        ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
+        // The provider itself is stored, not a resolved navigator.
+        ScreenStateInjector.setNavigator(screen, eventBusProvider);
+        return screen;
+    }
+
+    public static MenuButtonScreenInvoker.BackButtonScreen newInstance() {
+        return new MenuButtonScreenInvoker.BackButtonScreen();
+    }
+}

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Fills an existing BackButtonScreen the same way ScreenStateFactory fills new ones; keep both in
+ * step.
+ */
+public final class ScreenStateMembersInjector implements z7.b_2 {
+    private A7.f_2 screenFlowProvider;
+    private A7.f_2 eventBusProvider;
+
+    @Override
+    public void injectMembers(Object screen) {
+        injectScreen((MenuButtonScreenInvoker.BackButtonScreen) screen);
+    }
+
+    public void injectScreen(MenuButtonScreenInvoker.BackButtonScreen screen) {
+        ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
+        ScreenStateInjector.setNavigator(screen, eventBusProvider);
+    }
+}

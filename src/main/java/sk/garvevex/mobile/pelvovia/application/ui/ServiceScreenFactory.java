@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import loans.LoanApplicationActions;
+
+/**
+ * Builds the signing back button screen around LoanApplicationActions resolved at creation.
+ */
+public final class ServiceScreenFactory implements A7.c_2 {
+    private final A7.f_2 serviceProvider;
+
+    public ServiceScreenFactory(A7.f_2 serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+
+    public static ServiceScreenFactory create(A7.f_2 serviceProvider) {
+        return new ServiceScreenFactory(serviceProvider);
+    }
+
+    @Override
+    public MenuButtonScreenInvoker.LoanContractSigningBackButtonScreen get() {
+        // The service is fetched once and kept by the new screen.
+        return newInstance((LoanApplicationActions) serviceProvider.get());
+    }
+
+    public static MenuButtonScreenInvoker.LoanContractSigningBackButtonScreen newInstance(LoanApplicationActions service) {
+        return new MenuButtonScreenInvoker.LoanContractSigningBackButtonScreen(service);
+    }
+}

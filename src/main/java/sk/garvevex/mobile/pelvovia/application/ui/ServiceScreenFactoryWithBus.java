@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+import app.di.injectors3.RalsaBexFlow;
+import app.phonecall.PhoneCallPresenter;
+
+/**
+ * Builds a LoanContractSigningPresenter from three constructor dependencies, then runs its init
+ * step.
+ */
+public final class ServiceScreenFactoryWithBus implements A7.c_2 {
+    private final A7.f_2 dataProvider;
+    private final A7.f_2 analyticsProvider;
+    private final A7.f_2 rtProvider;
+
+    public ServiceScreenFactoryWithBus(A7.f_2 dataProvider, A7.f_2 analyticsProvider, A7.f_2 rtProvider) {
+        this.dataProvider = dataProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.rtProvider = rtProvider;
+    }
+
+    public static ServiceScreenFactoryWithBus create(A7.f_2 dataProvider, A7.f_2 analyticsProvider, A7.f_2 rtProvider) {
+        return new ServiceScreenFactoryWithBus(dataProvider, analyticsProvider, rtProvider);
+    }
+
+    @Override
+    public LoanContractSigningPresenter get() {
+        // All three providers are resolved here, in order; the third must yield a
+        // PhoneCallPresenter for the cast to pass.
+        LoanContractSigningPresenter screen = newInstance((RalsaBexFlow) dataProvider.get(), (HomepageUseCasePresenter) analyticsProvider.get(), (PhoneCallPresenter) rtProvider.get());
+        // Runs after construction so the init step sees all three constructor arguments.
+        PelvoViaStatePresenterMembersInjector.initPresenter(screen);
+        return screen;
+    }
+
+    public static LoanContractSigningPresenter newInstance(RalsaBexFlow data, HomepageUseCasePresenter useCase, PhoneCallPresenter phoneCall) {
+        return new LoanContractSigningPresenter(data, useCase, phoneCall);
+    }
+}

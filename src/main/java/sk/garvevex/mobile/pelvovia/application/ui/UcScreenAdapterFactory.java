@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.pelvovia.application.ui;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds the contract generating screen with a router resolved at creation time.
+ */
+public final class UcScreenAdapterFactory implements A7.c_2 {
+    private final A7.f_2 galvaVexProvider;
+
+    public UcScreenAdapterFactory(A7.f_2 galvaVexProvider) {
+        this.galvaVexProvider = galvaVexProvider;
+    }
+
+    public static UcScreenAdapterFactory create(A7.f_2 galvaVexProvider) {
+        return new UcScreenAdapterFactory(galvaVexProvider);
+    }
+
+    @Override
+    public LoanContractGeneratingFlow.LoanContractGeneratingScreen get() {
+        // The router is fetched once here and kept by the screen for its life.
+        return newInstance((UseCaseRouter2) galvaVexProvider.get());
+    }
+
+    public static LoanContractGeneratingFlow.LoanContractGeneratingScreen newInstance(UseCaseRouter2 router) {
+        return new LoanContractGeneratingFlow.LoanContractGeneratingScreen(router);
+    }
+}

@@ -1,0 +1,14 @@
+package sk.garvevex.mobile.pelvovia.applicationdetailget.dataaccess.resources
+
+import o6.JsonFieldName
+
+/**
+ * Both fields are nullable, so a response may omit the document id or its type name.
+ */
+data class PelvoViaDocumentDto(
+
+    @JsonFieldName("bnk\$documentId")
+    val documentId: String?,
+    @JsonFieldName("bnk\$documentTypeName")
+    val documentTypeName: String?,
+)

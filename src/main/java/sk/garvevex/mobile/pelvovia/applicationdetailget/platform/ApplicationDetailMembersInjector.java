@@ -1,0 +1,86 @@
+package sk.garvevex.mobile.pelvovia.applicationdetailget.platform;
+
+import A7.f_2;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Fills the post-construction fields of an ApplicationDetailPresenter in the same order
+ * ApplicationDetailFactory.get() does; keep the two sequences in step.
+ */
+public final class ApplicationDetailMembersInjector implements z7.b_2<ApplicationDetailPresenter> {
+  /**
+   * None of these fields is assigned in this class, so injectFields passes along whatever they
+   * hold, null included.
+   */
+  private f_2 sender;
+
+  private f_2 serializer;
+
+  private f_2 client;
+
+  private f_2 receiver;
+
+  private f_2 encoder;
+
+  private f_2 parser;
+
+  private f_2 converter;
+
+  private f_2 validator;
+
+  private f_2 decoder;
+
+  private f_2 logger;
+
+  private f_2 firstHandler;
+
+  private f_2 secondHandler;
+
+  private f_2 disbursementDataProvider;
+
+  private f_2 resultSuccessProvider;
+
+  /**
+   * Static so ApplicationDetailFactory can reuse it without an injector instance; it writes the
+   * presenter field directly, which therefore must be visible in this package.
+   */
+  public static void setDisbursementDataController(ApplicationDetailPresenter instance,
+      a_2 disbursementDataProvider) {
+    instance.disbursementDataController = disbursementDataProvider;
+  }
+
+  public static void setResultSuccessController(ApplicationDetailPresenter instance,
+      a_2 resultSuccessProvider) {
+    instance.resultSuccessController = resultSuccessProvider;
+  }
+
+  /**
+   * Performs the same assignments as the factory, minus construction; calling it twice simply
+   * overwrites each field.
+   */
+  public void injectFields(ApplicationDetailPresenter instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(sender));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializer));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(client));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiver));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoder));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parser));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converter));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validator));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoder));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(logger));
+    ControllerMembersInjector.setFirstHandler(instance, A7.b_2.b(firstHandler));
+    ControllerMembersInjector.setSecondHandler(instance, A7.b_2.b(secondHandler));
+    setDisbursementDataController(instance, disbursementDataProvider);
+    setResultSuccessController(instance, resultSuccessProvider);
+  }
+
+  @Override
+  public void injectMembers(ApplicationDetailPresenter instance) {
+    injectFields(instance);
+  }
+}

@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.pelvovia.applstart.dataaccess.resources
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson bypasses Kotlin defaults, so a missing key yields false.
+ */
+internal data class ThirdPartyDeclarationDto(
+
+    @SerializedName("crm\$isThirdPartyDataConsent")
+    val thirdPartyDeclaration: Boolean
+)

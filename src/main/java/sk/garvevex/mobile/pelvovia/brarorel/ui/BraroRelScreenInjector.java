@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.pelvovia.brarorel.ui;
+
+import A7.f_2;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Sets the flow controller and navigator on an existing BraroRelFlow; keep in step with
+ * BraroRelPresenterFactory.
+ */
+public final class BraroRelScreenInjector
+    implements z7.b_2 {
+
+  private f_2 flowProvider;
+
+  private f_2 presenterProvider;
+
+  public void inject(BraroRelFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The navigator provider is stored unresolved.
+    ScreenMembersInjector.setNavigator(instance, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((BraroRelFlow) instance);
+  }
+}

@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.pelvovia.calculation.calculator.dataaccess
+
+import json.JsonFieldName
+
+/**
+ * Both codes are non-null here, unlike the question and answer DTOs they pair.
+ */
+data class QuestionnaireAnsweredQuestionDto(
+        @JsonFieldName("sls\$questionCode") val questionCode: String,
+        @JsonFieldName("sls\$answerCode") val answerCode: String,
+)

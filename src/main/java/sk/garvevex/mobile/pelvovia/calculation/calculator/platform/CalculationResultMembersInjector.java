@@ -1,0 +1,64 @@
+package sk.garvevex.mobile.pelvovia.calculation.calculator.platform;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Repeats the field-setting pass of CalculationResultFactory.get() for a presenter built
+ * elsewhere; keep the two lists in the same order.
+ */
+public final class CalculationResultMembersInjector implements z7.b_2<LoanCalculatorPresenter> {
+  /**
+   * Never assigned in this class, so whatever these fields hold, null included, is what gets
+   * passed to the setters.
+   */
+  private f_2 sender;
+
+  private f_2 serializer;
+
+  private f_2 client;
+
+  private f_2 receiver;
+
+  private f_2 encoder;
+
+  private f_2 parser;
+
+  private f_2 converter;
+
+  private f_2 validator;
+
+  private f_2 decoder;
+
+  private f_2 logger;
+
+  private f_2 firstHandler;
+
+  private f_2 secondHandler;
+
+  /**
+   * Twelve assignments, and no controller providers, because LoanCalculatorPresenter receives its
+   * process controller through the constructor instead.
+   */
+  public void injectFields(LoanCalculatorPresenter instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(sender));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializer));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(client));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(receiver));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(encoder));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(parser));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(converter));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(validator));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(decoder));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(logger));
+    ControllerMembersInjector.setFirstHandler(instance, A7.b_2.b(firstHandler));
+    ControllerMembersInjector.setSecondHandler(instance, A7.b_2.b(secondHandler));
+  }
+
+  @Override
+  public void injectMembers(LoanCalculatorPresenter instance) {
+    injectFields(instance);
+  }
+}

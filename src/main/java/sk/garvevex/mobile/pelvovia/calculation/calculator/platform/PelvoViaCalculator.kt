@@ -1,0 +1,94 @@
+package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
+
+import java.math.BigDecimal
+
+import torlemex.SummaryData
+
+import finance.Money
+
+import offer.calculate.LoanLimit
+import offer.calculate.OfferCalculate
+
+import app.bravirio.BraroRelContentProvider
+
+import screen.params.PelvoViaParameter
+
+import offerstate.LoanOfferState
+
+import org.joda.time.Months
+
+interface PelvoViaCalculator {
+
+    fun reset()
+
+    fun showLoanLimit(minLoanLimit: Int, refinanceList: List<Refinance>)
+
+    /**
+     * Builds the summary for the given loan without displaying it, unlike showLoanOffer.
+     */
+    fun createLoanOffer(
+        requestedLoan: Money,
+        monthlyMinInstallment: Money,
+        monthlyMaxInstallment: Money,
+        loanMaturity: Months,
+        specialInterestRate: Boolean,
+        selectedBenefits: List<Benefit>,
+        isRefinance : Boolean
+    ): SummaryData
+
+    fun setProgressVisible(isVisible: Boolean)
+
+    fun showLoanOffer(
+        requestedLoan: Money,
+        monthlyMinInstallment: Money,
+        monthlyMaxInstallment: Money,
+        loanMaturity: Months,
+        specialInterestRate: Boolean,
+        selectedBenefits: List<Benefit?>,
+        isRefinance : Boolean
+    )
+
+    fun getBenefits(): List<BenefitOffer>
+
+    fun getLoanLimit(): Int
+
+    fun refreshState()
+
+    fun setBenefitsSelectionState(
+        benefitsSelectionStateList: List<BenefitSelectionState>,
+        isRefinance: Boolean)
+
+    fun getLoanInfo(): OfferCalculate
+
+    /**
+     * Returns whether a matching loan info was found for the amount, maturity and campaign flag;
+     * notify controls whether listeners are told.
+     */
+    fun tryToSelectAppropriateLoanInfo(
+        amount: Int,
+        maturity: Int,
+        isCampaign: Boolean,
+        notify: Boolean = true,
+        isRefinance: Boolean
+    ) : Boolean
+
+    fun applyParameter(parameter: PelvoViaParameter?)
+
+    fun getMinInstallment(amount: Int, maturity: Int): BigDecimal
+
+    fun getMaxInstallment(amount: Int, maturity: Int): BigDecimal
+
+    fun addListener(listener: CalculatorListener)
+
+    fun getLoanOfferState(): LoanOfferState?
+
+    fun getLimitAmount(limit: LoanLimit): Int
+
+    fun onNextClicked()
+
+    fun getCurrentStep(): Int
+
+    fun getBraroRelContentProvider(): BraroRelContentProvider
+
+    fun reload()
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
+
+import localization.LocalizedText
+import questionnaire.domain.QuestionnaireGetResponse
+import questionnaire.domain.QuestionnaireSendRequest
+import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
+import torlemex.SurveyData
+
+/**
+ * Questionnaire view contract; answers are untyped lists.
+ */
+interface SurveyView {
+    val answers: List<*>
+    fun clear()
+    fun getQuestionnaire(): QuestionnaireGetResponse
+    fun setAnswers(answers: List<*>)
+    fun setCallback(callback: Callback)
+    fun setSurveyData(surveyData: SurveyData)
+    fun getInfoText(): LocalizedText
+    fun getIsComplete(): Boolean
+    fun getQuestionnaireRequest(): QuestionnaireSendRequest
+    /**
+     * Nullable, so an unanswered confirmation is distinct from a declined one.
+     */
+    fun isConfirmed(): Boolean?
+    fun isInsuranceAvailable(insuranceTypeId: InsuranceTypeId): Boolean
+}

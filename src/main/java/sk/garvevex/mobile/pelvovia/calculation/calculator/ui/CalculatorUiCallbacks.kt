@@ -1,0 +1,14 @@
+package sk.garvevex.mobile.pelvovia.calculation.calculator.ui
+
+/**
+ * Calls the UI uses to show the questionnaire step by step.
+ */
+interface CalculatorUiCallbacks {
+    fun showQuestion(question: String)
+
+    fun showCompleted()
+
+    fun showAnswers(answers: List<*>)
+
+    fun showDescription(description: String)
+}

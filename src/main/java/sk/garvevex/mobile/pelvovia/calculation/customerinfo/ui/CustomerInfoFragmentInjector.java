@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
+
+import z7.b_2;
+
+/**
+ * Member injector for PelvoViaCustomerInfoFragment; it only sets the presenter field and never
+ * constructs the fragment.
+ */
+public final class CustomerInfoFragmentInjector implements b_2<PelvoViaCustomerInfoFragment> {
+  private A7.f_2<CustomerInfoPresenter> provider;
+
+  public static void setPresenter(PelvoViaCustomerInfoFragment instance, CustomerInfoPresenter presenter) {
+    instance.presenter40 = presenter;
+  }
+
+  public void injectFragment(PelvoViaCustomerInfoFragment instance) {
+    // Each call asks the provider again, so whether instances are shared depends on how the
+    // provider is scoped.
+    setPresenter(instance, this.provider.get());
+  }
+
+  @Override
+  public void injectMembers(PelvoViaCustomerInfoFragment instance) {
+    injectFragment(instance);
+  }
+}

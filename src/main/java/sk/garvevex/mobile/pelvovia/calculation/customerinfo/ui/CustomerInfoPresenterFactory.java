@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
+
+import A7.c_2;
+
+import android.content.res.Resources;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+import pelvovia.PelvoViaView;
+
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+/**
+ * Builds a CustomerInfoPresenter through constructor injection, so all four dependencies must be
+ * resolvable before any presenter exists.
+ */
+public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPresenter> {
+  private final A7.f_2<PelvoViaView> presenterProvider;
+
+  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  private final A7.f_2<HomepageUseCasePresenter> mapperProvider;
+
+  public CustomerInfoPresenterFactory(A7.f_2<PelvoViaView> presenterProvider,
+                                      A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                                      A7.f_2<Resources> resourcesProvider,
+                                      A7.f_2<HomepageUseCasePresenter> mapperProvider) {
+    this.presenterProvider = presenterProvider;
+    this.comboBoxProvider = comboBoxProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  /**
+   * Static creator kept alongside the constructor; it adds no logic beyond wrapping the four
+   * providers.
+   */
+  public static CustomerInfoPresenterFactory create(A7.f_2<PelvoViaView> presenterProvider,
+                                                   A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                                                   A7.f_2<Resources> resourcesProvider,
+                                                   A7.f_2<HomepageUseCasePresenter> mapperProvider) {
+    return new CustomerInfoPresenterFactory(presenterProvider, comboBoxProvider, resourcesProvider, mapperProvider);
+  }
+
+  /**
+   * Argument order must match the CustomerInfoPresenter constructor: view, combo box controller,
+   * resources, then mapper.
+   */
+  public static CustomerInfoPresenter newInstance(PelvoViaView presenter, ComboBoxFlowController comboBox,
+                                                  Resources resources, HomepageUseCasePresenter mapper) {
+    return new CustomerInfoPresenter(presenter, comboBox, resources, mapper);
+  }
+
+  @Override
+  public CustomerInfoPresenter get() {
+    // Each get resolves all four providers again and returns a new presenter, so nothing is cached
+    // here.
+    return newInstance(presenterProvider.get(), comboBoxProvider.get(), resourcesProvider.get(), mapperProvider.get());
+  }
+}

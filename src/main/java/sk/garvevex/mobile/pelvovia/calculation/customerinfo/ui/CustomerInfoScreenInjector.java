@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Member injector for an existing CustomerInfoFlowController; it applies the same two setters as
+ * the factory, in the same order.
+ */
+public final class CustomerInfoScreenInjector implements b_2<CustomerInfoFlowController> {
+  private A7.f_2<ScreenFlowController> screenFlowProvider;
+
+  private A7.f_2 arguments;
+
+  public void injectScreen(CustomerInfoFlowController instance) {
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The provider object itself is stored, not a value taken from it.
+    ScreenMembersInjector.setNavigator(instance, arguments);
+  }
+
+  @Override
+  public void injectMembers(CustomerInfoFlowController instance) {
+    injectScreen(instance);
+  }
+}

@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
+
+import A7.c_2;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
+
+/**
+ * Creates PelvoViaEmploymentCountryScreen and then injects its combo box, country code table and
+ * resources. The presenter factories receive this type as the navigator dependency.
+ */
+public final class CountryPickerFactory implements c_2<PelvoViaEmploymentCountryScreen> {
+  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+
+  private final A7.f_2<CountryListController> countryListProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  public CountryPickerFactory(A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                              A7.f_2<CountryListController> countryListProvider,
+                              A7.f_2<Resources> resourcesProvider) {
+    this.comboBoxProvider = comboBoxProvider;
+    this.countryListProvider = countryListProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static CountryPickerFactory create(A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                                            A7.f_2<CountryListController> countryListProvider,
+                                            A7.f_2<Resources> resourcesProvider) {
+    return new CountryPickerFactory(comboBoxProvider, countryListProvider, resourcesProvider);
+  }
+
+  public static PelvoViaEmploymentCountryScreen newInstance() {
+    return new PelvoViaEmploymentCountryScreen();
+  }
+
+  @Override
+  public PelvoViaEmploymentCountryScreen get() {
+    // The constructor takes no arguments, so the screen has no combo box, code table or resources
+    // until the three calls that follow.
+    PelvoViaEmploymentCountryScreen instance = newInstance();
+    CountryViewMembersInjector.injectComboBox(instance, comboBoxProvider.get());
+    CountryViewMembersInjector.injectCodeTable(instance, countryListProvider.get());
+    CountryViewMembersInjector.injectResources(instance, resourcesProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Member injector for an existing PelvoViaEmploymentCountryScreen; it performs the same three
+ * injections as CountryPickerFactory.
+ */
+public final class CountryPickerInjector implements b_2<PelvoViaEmploymentCountryScreen> {
+  private A7.f_2<ComboBoxFlowController> comboBoxProvider;
+
+  private A7.f_2<CountryListController> countryListProvider;
+
+  private A7.f_2<Resources> resourcesProvider;
+
+  /**
+   * The three members are set in a fixed order that matches the factory; every call resolves each
+   * provider again.
+   */
+  public void injectCountryPicker(PelvoViaEmploymentCountryScreen instance) {
+    CountryViewMembersInjector.injectComboBox(instance, comboBoxProvider.get());
+    CountryViewMembersInjector.injectCodeTable(instance, countryListProvider.get());
+    CountryViewMembersInjector.injectResources(instance, resourcesProvider.get());
+  }
+
+  @Override
+  public void injectMembers(PelvoViaEmploymentCountryScreen instance) {
+    injectCountryPicker(instance);
+  }
+}

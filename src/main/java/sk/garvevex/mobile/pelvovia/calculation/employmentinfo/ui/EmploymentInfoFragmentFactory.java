@@ -1,0 +1,150 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
+
+import A7.c_2;
+
+import companydetail.flow.CompanyDetailFlow;
+
+import android.content.res.Resources;
+
+import app.ui.datepicker.DatePickerManager;
+
+import app.dialog.DialogController;
+
+import app.resources.EmploymentTypeFormatter;
+
+import app.datatransfer.wiring.EntryCheckPort;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+import app.di.injectors.PelvoViaPrimaryController;
+import app.di.injectors.SecondaryIncomeController;
+
+import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+import z7.b_2;
+
+/**
+ * Builds EmploymentInfoPresenter. Its constructor takes the SecondaryIncomeController, and the
+ * setters then add a PelvoViaPrimaryController as the helper, so the presenter holds both.
+ */
+public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPresenter> {
+  /**
+   * Used only to call the constructor; it is not passed to any setter.
+   */
+  private final A7.f_2<SecondaryIncomeController> secondaryIncomeProvider;
+
+  private final A7.f_2<PelvoViaPrimaryController> helperProvider;
+
+  private final A7.f_2<CompanyDetailFlow> dataSourceProvider;
+
+  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+
+  private final A7.f_2<DatePickerManager> gatewayProvider;
+
+  private final A7.f_2<EntryCheckPort> settingsProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  private final A7.f_2<EmploymentTypeFormatter> calculatorProvider;
+
+  private final A7.f_2<HomepageUseCasePresenter> eventBusProvider;
+
+  private final A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider;
+
+  private final A7.f_2<DialogController> eventHandlerProvider;
+
+  private final A7.f_2<b_2> firstListenerProvider;
+
+  private final A7.f_2<b_2> secondListenerProvider;
+
+  private final A7.f_2<b_2> thirdListenerProvider;
+
+  private final A7.f_2<b_2> fourthListenerProvider;
+
+  /**
+   * Fifteen providers in a fixed order; create and the wiring code have to pass them in the same
+   * order.
+   */
+  public EmploymentInfoFragmentFactory(A7.f_2<SecondaryIncomeController> secondaryIncomeProvider,
+                                       A7.f_2<PelvoViaPrimaryController> helperProvider,
+                                       A7.f_2<CompanyDetailFlow> dataSourceProvider,
+                                       A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                                       A7.f_2<DatePickerManager> gatewayProvider,
+                                       A7.f_2<EntryCheckPort> settingsProvider,
+                                       A7.f_2<Resources> resourcesProvider,
+                                       A7.f_2<EmploymentTypeFormatter> calculatorProvider,
+                                       A7.f_2<HomepageUseCasePresenter> eventBusProvider,
+                                       A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                       A7.f_2<DialogController> eventHandlerProvider,
+                                       A7.f_2<b_2> firstListenerProvider,
+                                       A7.f_2<b_2> secondListenerProvider,
+                                       A7.f_2<b_2> thirdListenerProvider,
+                                       A7.f_2<b_2> fourthListenerProvider) {
+    this.secondaryIncomeProvider = secondaryIncomeProvider;
+    this.helperProvider = helperProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.comboBoxProvider = comboBoxProvider;
+    this.gatewayProvider = gatewayProvider;
+    this.settingsProvider = settingsProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.calculatorProvider = calculatorProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+    this.firstListenerProvider = firstListenerProvider;
+    this.secondListenerProvider = secondListenerProvider;
+    this.thirdListenerProvider = thirdListenerProvider;
+    this.fourthListenerProvider = fourthListenerProvider;
+  }
+
+  public static EmploymentInfoFragmentFactory create(A7.f_2<SecondaryIncomeController> secondaryIncomeProvider,
+                                                     A7.f_2<PelvoViaPrimaryController> helperProvider,
+                                                     A7.f_2<CompanyDetailFlow> dataSourceProvider,
+                                                     A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                                                     A7.f_2<DatePickerManager> gatewayProvider,
+                                                     A7.f_2<EntryCheckPort> settingsProvider,
+                                                     A7.f_2<Resources> resourcesProvider,
+                                                     A7.f_2<EmploymentTypeFormatter> calculatorProvider,
+                                                     A7.f_2<HomepageUseCasePresenter> eventBusProvider,
+                                                     A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                                     A7.f_2<DialogController> eventHandlerProvider,
+                                                     A7.f_2<b_2> firstListenerProvider,
+                                                     A7.f_2<b_2> secondListenerProvider,
+                                                     A7.f_2<b_2> thirdListenerProvider,
+                                                     A7.f_2<b_2> fourthListenerProvider) {
+    return new EmploymentInfoFragmentFactory(secondaryIncomeProvider, helperProvider, dataSourceProvider, comboBoxProvider, gatewayProvider, settingsProvider, resourcesProvider, calculatorProvider, eventBusProvider, navigatorProvider, eventHandlerProvider, firstListenerProvider, secondListenerProvider, thirdListenerProvider, fourthListenerProvider);
+  }
+
+  /**
+   * The single constructor argument comes from the secondary income provider, not from
+   * helperProvider.
+   */
+  public static EmploymentInfoPresenter newInstance(SecondaryIncomeController mapper) {
+    return new EmploymentInfoPresenter(mapper);
+  }
+
+  @Override
+  public EmploymentInfoPresenter get() {
+    // Construction takes the secondary income controller first; the ten setters and the listener
+    // call then run on the new instance.
+    EmploymentInfoPresenter instance = newInstance(secondaryIncomeProvider.get());
+    BaseEmploymentPresenterInjector.setHelper(instance, helperProvider.get());
+    BaseEmploymentPresenterInjector.setDataSource(instance, dataSourceProvider.get());
+    BaseEmploymentPresenterInjector.setComboBox(instance, comboBoxProvider.get());
+    BaseEmploymentPresenterInjector.setGateway(instance, gatewayProvider.get());
+    BaseEmploymentPresenterInjector.setSettings(instance, settingsProvider.get());
+    BaseEmploymentPresenterInjector.setResources(instance, resourcesProvider.get());
+    BaseEmploymentPresenterInjector.setCalculator(instance, calculatorProvider.get());
+    BaseEmploymentPresenterInjector.setEventBus(instance, eventBusProvider.get());
+    BaseEmploymentPresenterInjector.setNavigator(instance, navigatorProvider.get());
+    BaseEmploymentPresenterInjector.setEventHandler(instance, eventHandlerProvider.get());
+    // Listeners are identified only by position, first through fourth, because their type is raw
+    // b_2.
+    BaseEmploymentPresenterInjector.injectListeners(instance, firstListenerProvider.get(), secondListenerProvider.get(), thirdListenerProvider.get(), fourthListenerProvider.get());
+    // Reuses the hook from EmploymentInfoFragmentInjector so both paths call requestReset. It must
+    // stay after every setter.
+    EmploymentInfoFragmentInjector.finishInjection(instance);
+    return instance;
+  }
+}

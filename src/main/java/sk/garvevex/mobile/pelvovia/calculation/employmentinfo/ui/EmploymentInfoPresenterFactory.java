@@ -1,0 +1,150 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
+
+import A7.c_2;
+
+import companydetail.flow.CompanyDetailFlow;
+
+import android.content.res.Resources;
+
+import app.ui.datepicker.DatePickerManager;
+
+import app.dialog.DialogController;
+
+import app.resources.EmploymentTypeFormatter;
+
+import app.datatransfer.wiring.EntryCheckPort;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+import app.di.injectors.SecondaryIncomeController;
+
+import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+import z7.b_2;
+
+/**
+ * Builds PelvoViaAdditionalIncomePresenterImpl with a no-argument constructor and then sets every
+ * dependency through BaseEmploymentPresenterInjector setters. Its helper is a
+ * SecondaryIncomeController, whereas the main income presenter uses PelvoViaPrimaryController.
+ */
+public final class EmploymentInfoPresenterFactory implements c_2<PelvoViaAdditionalIncomePresenterImpl> {
+  private final A7.f_2<SecondaryIncomeController> helperProvider;
+
+  private final A7.f_2<CompanyDetailFlow> dataSourceProvider;
+
+  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+
+  private final A7.f_2<DatePickerManager> gatewayProvider;
+
+  private final A7.f_2<EntryCheckPort> settingsProvider;
+
+  private final A7.f_2<Resources> resourcesProvider;
+
+  private final A7.f_2<EmploymentTypeFormatter> calculatorProvider;
+
+  private final A7.f_2<HomepageUseCasePresenter> eventBusProvider;
+
+  /**
+   * The navigator field is typed as the country screen; its get result is passed to setNavigator.
+   */
+  private final A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider;
+
+  private final A7.f_2<DialogController> eventHandlerProvider;
+
+  /**
+   * All four listener providers share the raw b_2 type, so the compiler cannot catch a swapped
+   * order. Only their position in injectListeners tells them apart.
+   */
+  private final A7.f_2<b_2> firstListenerProvider;
+
+  private final A7.f_2<b_2> secondListenerProvider;
+
+  private final A7.f_2<b_2> thirdListenerProvider;
+
+  private final A7.f_2<b_2> fourthListenerProvider;
+
+  /**
+   * Constructor parameter order must match the create method and the calls made by wiring code.
+   * Since several parameters share the same type, reordering them can still compile while binding
+   * the wrong dependency.
+   */
+  public EmploymentInfoPresenterFactory(A7.f_2<SecondaryIncomeController> helperProvider,
+                                        A7.f_2<CompanyDetailFlow> dataSourceProvider,
+                                        A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                                        A7.f_2<DatePickerManager> gatewayProvider,
+                                        A7.f_2<EntryCheckPort> settingsProvider,
+                                        A7.f_2<Resources> resourcesProvider,
+                                        A7.f_2<EmploymentTypeFormatter> calculatorProvider,
+                                        A7.f_2<HomepageUseCasePresenter> eventBusProvider,
+                                        A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                        A7.f_2<DialogController> eventHandlerProvider,
+                                        A7.f_2<b_2> firstListenerProvider,
+                                        A7.f_2<b_2> secondListenerProvider,
+                                        A7.f_2<b_2> thirdListenerProvider,
+                                        A7.f_2<b_2> fourthListenerProvider) {
+    this.helperProvider = helperProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.comboBoxProvider = comboBoxProvider;
+    this.gatewayProvider = gatewayProvider;
+    this.settingsProvider = settingsProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.calculatorProvider = calculatorProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+    this.firstListenerProvider = firstListenerProvider;
+    this.secondListenerProvider = secondListenerProvider;
+    this.thirdListenerProvider = thirdListenerProvider;
+    this.fourthListenerProvider = fourthListenerProvider;
+  }
+
+  public static EmploymentInfoPresenterFactory create(A7.f_2<SecondaryIncomeController> helperProvider,
+                                                      A7.f_2<CompanyDetailFlow> dataSourceProvider,
+                                                      A7.f_2<ComboBoxFlowController> comboBoxProvider,
+                                                      A7.f_2<DatePickerManager> gatewayProvider,
+                                                      A7.f_2<EntryCheckPort> settingsProvider,
+                                                      A7.f_2<Resources> resourcesProvider,
+                                                      A7.f_2<EmploymentTypeFormatter> calculatorProvider,
+                                                      A7.f_2<HomepageUseCasePresenter> eventBusProvider,
+                                                      A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                                      A7.f_2<DialogController> eventHandlerProvider,
+                                                      A7.f_2<b_2> firstListenerProvider,
+                                                      A7.f_2<b_2> secondListenerProvider,
+                                                      A7.f_2<b_2> thirdListenerProvider,
+                                                      A7.f_2<b_2> fourthListenerProvider) {
+    return new EmploymentInfoPresenterFactory(helperProvider, dataSourceProvider, comboBoxProvider, gatewayProvider, settingsProvider, resourcesProvider, calculatorProvider, eventBusProvider, navigatorProvider, eventHandlerProvider, firstListenerProvider, secondListenerProvider, thirdListenerProvider, fourthListenerProvider);
+  }
+
+  /**
+   * No constructor arguments are taken, so each dependency is set only after the instance is
+   * created.
+   */
+  public static PelvoViaAdditionalIncomePresenterImpl newInstance() {
+    return new PelvoViaAdditionalIncomePresenterImpl();
+  }
+
+  @Override
+  public PelvoViaAdditionalIncomePresenterImpl get() {
+    // Every get call builds a new presenter and resolves all fourteen providers again; nothing is
+    // cached between calls.
+    PelvoViaAdditionalIncomePresenterImpl instance = newInstance();
+    BaseEmploymentPresenterInjector.setHelper(instance, helperProvider.get());
+    BaseEmploymentPresenterInjector.setDataSource(instance, dataSourceProvider.get());
+    BaseEmploymentPresenterInjector.setComboBox(instance, comboBoxProvider.get());
+    BaseEmploymentPresenterInjector.setGateway(instance, gatewayProvider.get());
+    BaseEmploymentPresenterInjector.setSettings(instance, settingsProvider.get());
+    BaseEmploymentPresenterInjector.setResources(instance, resourcesProvider.get());
+    BaseEmploymentPresenterInjector.setCalculator(instance, calculatorProvider.get());
+    BaseEmploymentPresenterInjector.setEventBus(instance, eventBusProvider.get());
+    BaseEmploymentPresenterInjector.setNavigator(instance, navigatorProvider.get());
+    BaseEmploymentPresenterInjector.setEventHandler(instance, eventHandlerProvider.get());
+    // Listener order is first through fourth; it has to stay consistent with the parameters of
+    // injectListeners.
+    BaseEmploymentPresenterInjector.injectListeners(instance, firstListenerProvider.get(), secondListenerProvider.get(), thirdListenerProvider.get(), fourthListenerProvider.get());
+    // This reuses the hook from EmploymentInfoPresenterInjector, so the injector and factory paths
+    // end the same way. It must remain the last step, after all setters.
+    EmploymentInfoPresenterInjector.finishInjection(instance);
+    return instance;
+  }
+}

@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
+
+import A7.c_2;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates PelvoViaMainIncomeNavigator, then sets the screen flow and navigator members on the new
+ * instance.
+ */
+public final class EmploymentInfoScreenFactory implements c_2<PelvoViaMainIncomeNavigator> {
+  private final A7.f_2 navigatorProvider;
+
+  private final A7.f_2<ScreenFlowController> screenFlowProvider;
+
+  private final A7.f_2 argumentsProvider;
+
+  public EmploymentInfoScreenFactory(
+      A7.f_2 navigatorProvider,
+      A7.f_2<ScreenFlowController> screenFlowProvider,
+      A7.f_2 argumentsProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  public static EmploymentInfoScreenFactory create(
+      A7.f_2 navigatorProvider,
+      A7.f_2<ScreenFlowController> screenFlowProvider,
+      A7.f_2 argumentsProvider) {
+    return new EmploymentInfoScreenFactory(navigatorProvider, screenFlowProvider, argumentsProvider);
+  }
+
+  public static PelvoViaMainIncomeNavigator newInstance(a_2 navigatorProvider) {
+    return new PelvoViaMainIncomeNavigator(navigatorProvider);
+  }
+
+  @Override
+  public PelvoViaMainIncomeNavigator get() {
+    // The navigator receives the provider itself, not a resolved instance.
+    PelvoViaMainIncomeNavigator instance = newInstance(navigatorProvider);
+    // Screen flow is resolved at this point; the arguments provider on the next line is passed
+    // along unresolved.
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, argumentsProvider);
+    return instance;
+  }
+}

@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
+
+import A7.c_2;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates PelvoViaAdditionalIncomeNavigator, then fills in its screen flow and navigator members.
+ */
+public final class EmploymentInfoScreenFactoryWithArgs implements c_2<PelvoViaAdditionalIncomeNavigator> {
+  private final A7.f_2 navigatorProvider;
+
+  private final A7.f_2<ScreenFlowController> screenFlowProvider;
+
+  private final A7.f_2 argumentsProvider;
+
+  public EmploymentInfoScreenFactoryWithArgs(
+      A7.f_2 navigatorProvider,
+      A7.f_2<ScreenFlowController> screenFlowProvider,
+      A7.f_2 argumentsProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  public static EmploymentInfoScreenFactoryWithArgs create(
+      A7.f_2 navigatorProvider,
+      A7.f_2<ScreenFlowController> screenFlowProvider,
+      A7.f_2 argumentsProvider) {
+    return new EmploymentInfoScreenFactoryWithArgs(navigatorProvider, screenFlowProvider, argumentsProvider);
+  }
+
+  public static PelvoViaAdditionalIncomeNavigator newInstance(a_2 navigatorProvider) {
+    return new PelvoViaAdditionalIncomeNavigator(navigatorProvider);
+  }
+
+  @Override
+  public PelvoViaAdditionalIncomeNavigator get() {
+    // The navigator receives the provider itself, not a resolved instance.
+    PelvoViaAdditionalIncomeNavigator instance = newInstance(navigatorProvider);
+    // Screen flow is resolved once for this instance; the arguments provider is passed along
+    // unresolved.
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, argumentsProvider);
+    return instance;
+  }
+}

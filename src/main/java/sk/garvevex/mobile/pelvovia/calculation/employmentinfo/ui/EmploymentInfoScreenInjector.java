@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Member injector that sets the same two members as the factory on a PelvoViaMainIncomeNavigator
+ * that already exists.
+ */
+public final class EmploymentInfoScreenInjector implements b_2<PelvoViaMainIncomeNavigator> {
+  private A7.f_2<ScreenFlowController> screenFlowProvider;
+
+  private A7.f_2 arguments;
+
+  public void injectScreen(PelvoViaMainIncomeNavigator instance) {
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The provider object itself is stored here, not a value taken from it.
+    ScreenMembersInjector.setNavigator(instance, arguments);
+  }
+
+  @Override
+  public void injectMembers(PelvoViaMainIncomeNavigator instance) {
+    injectScreen(instance);
+  }
+}

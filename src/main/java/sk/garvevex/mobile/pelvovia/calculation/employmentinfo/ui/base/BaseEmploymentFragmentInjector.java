@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base;
+
+import A7.f_2;
+
+import app.di.injectors.PelvoViaState;
+
+import z7.b_2;
+
+/**
+ * Writes the presenter field of an employment fragment straight from a provider; the fragment
+ * never builds its own presenter.
+ */
+@SuppressWarnings("all")
+public final class BaseEmploymentFragmentInjector<C extends PelvoViaState, P extends EmploymentInfoBase<V, C>, V extends EmploymentInfoView> implements b_2<BasePelvoViaEmploymentFragment<C, P, V>> {
+  private f_2<P> presenterProvider;
+
+  public void injectFragment(BasePelvoViaEmploymentFragment<C, P, V> instance) {
+    BaseEmploymentFragmentInjector.setPresenter(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(BasePelvoViaEmploymentFragment<C, P, V> instance) {
+    injectFragment(instance);
+  }
+
+  /**
+   * The presenter parameter is the raw type, so any presenter can be stored without a cast.
+   */
+  public static <C extends PelvoViaState, P extends EmploymentInfoBase<V, C>, V extends EmploymentInfoView> void setPresenter(
+      BasePelvoViaEmploymentFragment<C, P, V> instance, EmploymentInfoBase presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,154 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base;
+
+import A7.f_2;
+
+import app.di.injectors.PelvoViaState;
+
+import android.content.res.Resources;
+
+import app.dialog.DialogController;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+import app.ui.datepicker.DatePickerManager;
+
+import app.resources.EmploymentTypeFormatter;
+
+import app.datatransfer.wiring.EntryCheckPort;
+
+import companydetail.flow.CompanyDetailFlow;
+
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen;
+
+import z7.b_2;
+
+/**
+ * Fills the dependency fields of an employment presenter in one pass, each taken fresh from its
+ * own provider.
+ */
+@SuppressWarnings("all")
+public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView, C extends PelvoViaState> implements b_2<EmploymentInfoBase<V, C>> {
+  private f_2<C> helperProvider;
+
+  private f_2<CompanyDetailFlow> dataSourceProvider;
+
+  private f_2<ComboBoxFlowController> comboBoxProvider;
+
+  private f_2<DatePickerManager> gatewayProvider;
+
+  private f_2<EntryCheckPort> settingsProvider;
+
+  private f_2<Resources> resourcesProvider;
+
+  private f_2<EmploymentTypeFormatter> calculatorProvider;
+
+  private f_2<HomepageUseCasePresenter> eventBusProvider;
+
+  private f_2<PelvoViaEmploymentCountryScreen> navigatorProvider;
+
+  private f_2<DialogController> eventHandlerProvider;
+
+  private f_2<b_2> firstListenerProvider;
+
+  private f_2<b_2> secondListenerProvider;
+
+  private f_2<b_2> thirdListenerProvider;
+
+  private f_2<b_2> fourthListenerProvider;
+
+  /**
+   * Every provider is asked once per call, so a presenter gets whatever instances the providers
+   * hand out at that moment. A null provider field throws a NullPointerException before any later
+   * field is set.
+   */
+  public void injectPresenter(EmploymentInfoBase<V, C> instance) {
+    BaseEmploymentPresenterInjector.setController(instance, helperProvider.get());
+    BaseEmploymentPresenterInjector.setCompanyDetailController(instance, dataSourceProvider.get());
+    BaseEmploymentPresenterInjector.setComboBoxController(instance, comboBoxProvider.get());
+    BaseEmploymentPresenterInjector.setPickerController(instance, gatewayProvider.get());
+    BaseEmploymentPresenterInjector.setEntryCheckController(instance, settingsProvider.get());
+    BaseEmploymentPresenterInjector.setResources(instance, resourcesProvider.get());
+    BaseEmploymentPresenterInjector.setFormatter(instance, calculatorProvider.get());
+    BaseEmploymentPresenterInjector.setCloseMenuPresenter(instance, eventBusProvider.get());
+    BaseEmploymentPresenterInjector.setCountryComboBoxPresenterDelegate(instance, navigatorProvider.get());
+    BaseEmploymentPresenterInjector.setDialogController(instance, eventHandlerProvider.get());
+    // The four listeners are not stored as fields here; they go to the presenter's own
+    // injectListeners method in this order, so swapping providers changes which listener the
+    // presenter sees in each slot.
+    BaseEmploymentPresenterInjector.injectListeners(instance, firstListenerProvider.get(), secondListenerProvider.get(), thirdListenerProvider.get(), fourthListenerProvider.get());
+  }
+
+  @Override
+  public void injectMembers(EmploymentInfoBase<V, C> instance) {
+    injectPresenter(instance);
+  }
+
+  /**
+   * The parameter type is PelvoViaState rather than C, so the controller field takes any state,
+   * not only the presenter's type argument.
+   */
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setController(
+      EmploymentInfoBase<V, C> instance, PelvoViaState presenter) {
+    instance.controller = presenter;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setCompanyDetailController(
+      EmploymentInfoBase<V, C> instance, CompanyDetailFlow signatureFlow) {
+    instance.companyDetailController = signatureFlow;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setComboBoxController(
+      EmploymentInfoBase<V, C> instance, ComboBoxFlowController comboBoxFlowController) {
+    instance.comboBoxController = comboBoxFlowController;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setPickerController(
+      EmploymentInfoBase<V, C> instance, DatePickerManager gateway) {
+    instance.pickerController = gateway;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setEntryCheckController(
+      EmploymentInfoBase<V, C> instance, EntryCheckPort entryCheckHandler) {
+    instance.entryCheckController = entryCheckHandler;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setResources(
+      EmploymentInfoBase<V, C> instance, Resources resources) {
+    instance.resources = resources;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setFormatter(
+      EmploymentInfoBase<V, C> instance, EmploymentTypeFormatter formatter) {
+    instance.formatter = formatter;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setCloseMenuPresenter(
+      EmploymentInfoBase<V, C> instance, HomepageUseCasePresenter closeMenuPresenter) {
+    instance.closeMenuPresenter = closeMenuPresenter;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setCountryComboBoxPresenterDelegate(
+      EmploymentInfoBase<V, C> instance, PelvoViaEmploymentCountryScreen countryScreen) {
+    instance.countryComboBoxPresenterDelegate = countryScreen;
+  }
+
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void setDialogController(
+      EmploymentInfoBase<V, C> instance, DialogController dialogController) {
+    instance.dialogController = dialogController;
+  }
+
+  /**
+   * Unlike the other setters, this calls a method on the presenter rather than assigning fields,
+   * so whatever that method does with the listeners runs at injection time.
+   */
+  public static <V extends EmploymentInfoView, C extends PelvoViaState> void injectListeners(
+      EmploymentInfoBase<V, C> instance,
+      b_2 firstListener,
+      b_2 secondListener,
+      b_2 thirdListener,
+      b_2 fourthListener) {
+    instance.injectListeners(firstListener, secondListener, thirdListener, fourthListener);
+  }
+}

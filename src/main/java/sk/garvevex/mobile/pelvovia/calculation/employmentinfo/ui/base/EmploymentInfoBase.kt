@@ -1,0 +1,1054 @@
+package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base
+
+import android.content.res.Resources
+import benefit.BenefitFrequency
+import companydetail.flow.CompanyDetailFlow
+import country.Country
+import dagger.MembersInjector
+import app.ui.datepicker.DatePickerManager
+import app.dialog.DialogController
+import employer.CompanyDetail
+import employer.CompanyIco
+import employer.EmployerContactInfo
+import entrycheckflow.SoldeTixFlow
+import app.ranges.FieldValidator
+import fieldvalidation.Validation
+import app.resources.EmploymentTypeFormatter
+import app.galvavex.inject.HomepageUseCasePresenter
+import income.NetIncomeData
+import app.listeners.FieldErrorListener
+import app.di.injectors.PelvoViaState
+import app.validation.MaximumValidator
+import optional.Optional
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen
+import sk.garvevex.mobile.pelvovia.shared.domain.EmploymentType
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
+import sk.garvevex.mobile.shared.date.ui.LocalDateMillisConstraint
+import sk.garvevex.mobile.shared.infrastructure.doNothing
+import sk.garvevex.mobile.shared.infrastructure.getGlobalString
+import sk.garvevex.mobile.shared.input.ui.AmountPresenter
+import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
+import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter
+import sk.garvevex.mobile.shared.input.ui.DateInput
+import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel
+import sk.garvevex.mobile.shared.input.ui.PresenterGroup
+import sk.garvevex.mobile.shared.input.ui.RemittancePresenter
+import sk.garvevex.mobile.shared.input.ui.TextInputPresenter
+import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
+import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
+import sk.garvevex.mobile.shared.utils.infrastructure.endingAt
+import sk.garvevex.mobile.shared.utils.infrastructure.optionalOf
+import sk.garvevex.mobile.shared.utils.infrastructure.startingFrom
+import validation.LengthConstraint
+import validation.NotEmptyConstraint
+import validation.RangeConstraint
+import validationresult.ValidationResults
+import privario.PrivaRioReason
+
+/**
+ * Presenter for the employment and income form of a loan calculation; subclasses decide via
+ * canContinueEmployment() whether the form may proceed. Visibility flags are plain fields, so a
+ * change only reaches the view after updateAllFieldsOnView() runs.
+ */
+abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : ListPresenterBase<V>(), ValueListener<Country>, RefreshListener {
+    lateinit var controller: PelvoViaState
+
+    lateinit var companyDetailController: CompanyDetailFlow
+
+    lateinit var comboBoxController: ComboBoxFlowController
+
+    lateinit var pickerController: DatePickerManager
+
+    lateinit var entryCheckController: SoldeTixFlow
+
+    lateinit var resources: Resources
+
+    lateinit var formatter: EmploymentTypeFormatter
+
+    lateinit var closeMenuPresenter: HomepageUseCasePresenter
+
+    lateinit var countryComboBoxPresenterDelegate: PelvoViaEmploymentCountryScreen
+
+    lateinit var dialogController: DialogController
+
+    var focusedViewId: Int? = null
+        protected set
+    private var endDateVisible = false
+    private var addressFieldsVisible = false
+    private var manualAddress = false
+    private var employeeFromVisible = false
+    private var companyIncomeVisible = false
+    private var additionalIncomeVisible = false
+    private var employmentDetailsVisible = false
+    private lateinit var nettIncomeDescription: String
+    private lateinit var incomeTitle: String
+    private lateinit var datePickerFromHint: String
+    private var identifierNumberDefault: String? = null
+    private var pendingError: String? = null
+    private var salaryChanged = false
+    private var employerCountryChanged = false
+    private var privaRioChanged = false
+    private var bonusFrequencyChanged = false
+
+    /**
+     * Read once on first access; later changes to the controller's setting are not seen.
+     */
+    private val additionalCheck: Boolean by lazy {
+        controller.isSecondaryIncomeEnabled
+    }
+
+    private var employerVisible = true
+    private var employerNameVisible = true
+    private var employerIcoVisible = true
+    private var netIncomeVisible = true
+    private var previousIncomesVisible = true
+    private var bonusVisible = true
+    private var confirmationRequired = true
+
+    val firstFlagInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun getDefaultValue(): Boolean {
+            return false
+        }
+    }
+
+    val secondFlagInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun getDefaultValue(): Boolean {
+            return false
+        }
+    }
+
+    /**
+     * Either flag changing refreshes the whole view, so the validity that depends on them is
+     * recomputed.
+     */
+    private var combinedFlagInput: PresenterGroup = PresenterGroup(
+        arrayOf(firstFlagInput, secondFlagInput)
+    ).apply {
+        addObserver(this@EmploymentInfoBase::updateAllFieldsOnView)
+    }
+
+    val employmentTypeInput: ComboBoxPresenter<EmploymentType> = object : ComboBoxPresenter<EmploymentType>() {
+        private fun toOptions(types: List<EmploymentType>): List<ComboBoxOption<EmploymentType>> {
+            return types.map { type -> ComboBoxOption(getItemText(type), value = type) }
+        }
+
+        // Opening the picker marks the field as focused and sets salaryChanged, so the next view
+        // refresh shows the employer picker.
+        override fun resetValue() {
+            focusedViewId = R.id.employmentTypeView
+            salaryChanged = true
+            val title = resources.getString(R.string.loan_sales__ui__calculation_employment_employment_type)
+            // When isEconomicallyActive() is true, only the two employee types are offered;
+            // otherwise every entry of EmploymentType is listed.
+            val options = if (isEconomicallyActive()) {
+                toOptions(listOf(EmploymentType.UNLIMITED_TIME, EmploymentType.LIMITED_TIME))
+            } else {
+                toOptions(EmploymentType.entries)
+            }
+            comboBoxController.showSingleSelection(
+                ComboBoxConfiguration(title, items = options)
+            ) { option: ComboBoxOption<EmploymentType> ->
+                applyOption(option)
+                // reset = false keeps the other field values when the user picks a new type.
+                onEmploymentTypeVisibilityUpdate(option.value, false)
+            }
+        }
+
+        override fun applyOption(option: ComboBoxOption<EmploymentType>) {
+            super.applyOption(option)
+            // A valid selection clears any error kept from an earlier failed validation before the
+            // sub-presenters refresh.
+            if (ValidationResults.allValid(getValidators())) {
+                pendingError = null
+            }
+            updateSubPresenters()
+        }
+
+        // Preselects UNLIMITED_TIME only when isEconomicallyActive() is true; otherwise the field
+        // starts empty.
+        override fun getDefaultValue(): EmploymentType? {
+            return getSelectedEmploymentType()
+        }
+
+        override fun getItemText(value: EmploymentType?): String {
+            return formatter.format(value)
+        }
+
+        override fun getItems(): List<FieldValidator> {
+            return listOfNotNull(
+                Validation.ofText(getItemText(getValue()))
+                    .check(
+                        NotEmptyConstraint.of().withMessage(
+                            resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)
+                        )
+                    )
+                    .onValidation(
+                        object : FieldErrorListener() {
+                            // The message is stored instead of shown, and updateSubPresenters()
+                            // puts it on the view.
+                            override fun onErrorMessage(errorMessage: Optional<*>) {
+                                pendingError = errorMessage.toNullable() as String?
+                            }
+                        }
+                    )
+            ).toList()
+        }
+    }
+
+    val dateInput: DateInput = object : DateInput(true) {
+        // Employment types for which the start date has to lie before today
+        private val employedTypes: List<EmploymentType> = listOf(
+            EmploymentType.UNLIMITED_TIME,
+            EmploymentType.LIMITED_TIME,
+            EmploymentType.COMPANY_PARTNER,
+            EmploymentType.SELF_EMPLOYED
+        )
+
+        // For the employed types the latest pickable date is yesterday, because the start date
+        // must lie before today; other types may pick today.
+        private val endingDate: LocalDate
+            get() {
+                val date = LocalDate.now()
+                return if (isLimitedTimeSelected()) date.minusDays(1) else date
+            }
+
+        private fun isLimitedTimeSelected(): Boolean {
+            return employedTypes.contains(employmentTypeInput.getValue())
+        }
+
+        // Each call reads LocalDate.now(), so the limits move if the form stays open past
+        // midnight.
+        override fun getSpecificValidators(date: String): List<FieldValidator> {
+            val notTodayValidation = Validation.ofText(date)
+                .onlyIf(getSelectedDate().toNullable() == LocalDate.now() && isLimitedTimeSelected())
+            val yesterday = LocalDate.now().minusDays(1)
+            val notTodayRule = RangeConstraint.of(endingAt(yesterday))
+                .withMessage(getGlobalString(R.string.loan_sales__error__wrong_date_today))
+            val notTodayValidator = notTodayValidation.check(LocalDateMillisConstraint.single(notTodayRule))
+                .onValidation(
+                    object : FieldErrorListener() {
+                        override fun onErrorMessage(errorMessage: Optional<*>) {
+                            showError(errorMessage)
+                        }
+                    }
+                )
+            val rangeValidation = Validation.ofText(date).onlyIf(true)
+            val today = LocalDate.now()
+            val futureRule = RangeConstraint.of(endingAt(today))
+                .withMessage(getGlobalString(R.string.loan_sales__error__wrong_date_future))
+            // Without a known birth date the minimum age rule is null and only the "not in the
+            // future" bound applies.
+            val birthDate = this@EmploymentInfoBase.entryDate
+            val tooYoungRule = if (birthDate != null) {
+                // The start date must be at least 16 years after the birth date, e.g. born
+                // 2000-05-10 gives 2016-05-10 as the earliest date.
+                RangeConstraint.of(startingFrom(birthDate.plusYears(16)))
+                    .withMessage(getResources().getString(R.string.loan_sales__error__wrong_date_to_young))
+            } else {
+                null
+            }
+            return listOf(
+                notTodayValidator,
+                rangeValidation.check(LocalDateMillisConstraint.combined(futureRule, tooYoungRule))
+                    .onValidation(
+                        object : FieldErrorListener() {
+                            override fun onErrorMessage(errorMessage: Optional<*>) {
+                                showError(errorMessage)
+                            }
+                        }
+                    )
+            )
+        }
+
+        override fun onDateSelected(initialDate: Optional<*>) {
+            val birthDate = this@EmploymentInfoBase.entryDate
+            if (birthDate != null) {
+                // The picker starts at the 16th birthday, or at today if that birthday is not yet
+                // past. It is then clamped to endingDate so the start never lies after the end.
+                var fromDate = if (birthDate.plusYears(16).isBefore(LocalDate.now())) {
+                    birthDate.plusYears(16)
+                } else {
+                    LocalDate.now()
+                }
+                if (fromDate.isAfter(endingDate)) {
+                    fromDate = endingDate
+                }
+                // For employed types the picker opens on the latest allowed date instead of the
+                // previous value.
+                val selectedDate = if (isLimitedTimeSelected()) optionalOf(endingDate) else initialDate
+                pickerController.showBetweenPicker(this, fromDate, endingDate, selectedDate)
+                return
+            }
+            // Without a birth date the picker has no lower bound; the previous value is clamped so
+            // it cannot exceed endingDate.
+            var maxDate = initialDate.toNullable() as LocalDate?
+            if (maxDate != null && maxDate.isAfter(endingDate)) {
+                maxDate = endingDate
+            }
+            val selectedDate = optionalOf(maxDate)
+            pickerController.showAtMostPicker(this, selectedDate, endingDate)
+        }
+    }
+
+    /**
+     * End date of a limited-time contract; validated only while the end date is visible.
+     */
+    val secondDateInput: DateInput = object : DateInput(true) {
+        override fun getSpecificValidators(date: String): List<FieldValidator> {
+            val pastValidation = Validation.ofText(date).onlyIf(isEndDateVisible())
+            val today = LocalDate.now()
+            val pastRule = RangeConstraint.of(startingFrom(today))
+                .withMessage(getResources().getString(R.string.loan_sales__error__wrong_date_past))
+            val pastValidator = pastValidation.check(LocalDateMillisConstraint.single(pastRule))
+                .onValidation(
+                    object : FieldErrorListener() {
+                        override fun onErrorMessage(errorMessage: Optional<*>) {
+                            showError(errorMessage)
+                        }
+                    }
+                )
+            // For LIMITED_TIME the end must be from tomorrow on, which is stricter than the
+            // past-date rule that still allows today.
+            val todayValidation = Validation.ofText(date)
+                .onlyIf(isEndDateVisible() && employmentTypeInput.getValue() == EmploymentType.LIMITED_TIME)
+            val tomorrow = LocalDate.now().plusDays(1)
+            val todayRule = RangeConstraint.of(startingFrom(tomorrow))
+                .withMessage(getResources().getString(R.string.loan_sales__error__wrong_date_today))
+            return listOf(
+                pastValidator,
+                todayValidation.check(LocalDateMillisConstraint.single(todayRule))
+                    .onValidation(
+                        object : FieldErrorListener() {
+                            override fun onErrorMessage(errorMessage: Optional<*>) {
+                                showError(errorMessage)
+                            }
+                        }
+                    )
+            )
+        }
+
+        override fun onDateSelected(initialDate: Optional<*>) {
+            pickerController.showAtLeastPicker(this, LocalDate.now(), initialDate)
+        }
+    }
+
+    val extraFlagInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun getDefaultValue(): Boolean {
+            return false
+        }
+    }
+
+    /**
+     * Defaults to false, which means the three months are entered separately.
+     */
+    val nettIncomeFlagInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        init {
+            // previousIncomesVisible is the inverse of the flag, so the second and third month
+            // fields show only while it is false.
+            onValueChanged { sameIncome: Boolean ->
+                previousIncomesVisible = !sameIncome
+                // Runs when the flag turns off: the two months revealed again receive the first
+                // month's text so they start filled in.
+                if (!sameIncome) {
+                    // The first month's income is copied to the other two months
+                    val income = firstAmountInput.getText()
+                    secondAmountInput.setValue(income)
+                    thirdAmountInput.setValue(income)
+                }
+                updateAllFieldsOnView()
+            }
+        }
+
+        override fun getDefaultValue(): Boolean {
+            return false
+        }
+    }
+
+    val identifierNumberInput: TextInputPresenter = bindTextInput(object : TextInputPresenter() {
+        override fun getItems(): List<FieldValidator> {
+            return listOf(
+                Validation.ofText(getText())
+                    .check(
+                        LengthConstraint.of(CompanyIco.LENGTH_RANGE).withMessage(
+                            resources.getString(R.string.loan_sales__ui__calculation_employment_identifier_number_range_error)
+                        )
+                    )
+                    .onValidation(errorCallback())
+            )
+        }
+
+        override fun getDefaultText(): String {
+            return getDefaultIdentifierNumber() ?: super.getDefaultText()
+        }
+    })
+
+    val firstAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
+        override fun getItems(): List<FieldValidator> {
+            return listOf(createAmountValidation().withValue(Optional.of(getText())).onValidation(errorCallback()))
+        }
+    })
+
+    val secondAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
+        override fun getItems(): List<FieldValidator> {
+            return listOf(createAmountValidation().withValue(Optional.of(getText())).onValidation(errorCallback()))
+        }
+    })
+
+    val thirdAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
+        override fun getItems(): List<FieldValidator> {
+            return listOf(createAmountValidation().withValue(Optional.of(getText())).onValidation(errorCallback()))
+        }
+    })
+
+    val fourthAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {})
+
+    val fifthAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
+        override fun getItems(): List<FieldValidator> {
+            val list = ArrayList<FieldValidator>()
+            list.addAll(super.getItems())
+            // The income tax must not exceed the company income
+            val validator = Validation.ofNumber(toMoney().getAmount().toDouble())
+                .check(
+                    MaximumValidator.atMost(fourthAmountInput.toMoney().getAmount().toDouble())
+                        .withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_income_tax_error))
+                )
+                .onValidation(errorCallback())
+            list.add(validator)
+            return list
+        }
+    })
+
+    val sixthAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {})
+
+    val seventhAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {})
+
+    val mandatoryInputA: TextInputPresenter = createMandatoryInput(
+        R.string.loan_sales__ui__calculation_employment_mandatory_field_error
+    )
+
+    val mandatoryInputB: TextInputPresenter = createMandatoryInput(
+        R.string.loan_sales__ui__calculation_employment_mandatory_field_error
+    )
+
+    val mandatoryInputC: TextInputPresenter = createMandatoryInput(
+        R.string.loan_sales__ui__calculation_employment_mandatory_field_error
+    )
+
+    val zipInput: TextInputPresenter = bindTextInput(object : TextInputPresenter() {
+        override fun getItems(): List<FieldValidator> {
+            return listOfNotNull(
+                Validation.ofText(getText())
+                    .checkAll(
+                        NotEmptyConstraint.of().withMessage(
+                            resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)
+                        ),
+                        LengthConstraint.of(5..5).withMessage(
+                            resources.getString(R.string.loan_sales__ui__calculation_employment_invalid_zip)
+                        )
+                    )
+                    .onValidation(errorCallback())
+            )
+        }
+    })
+
+    val mandatoryInputD: TextInputPresenter = createMandatoryInput(
+        R.string.loan_sales__ui__calculation_employment_mandatory_field_error
+    )
+
+    val emailInput: RemittancePresenter = object : RemittancePresenter() {}
+
+    val phoneInput: PhoneNumberFormModel by lazy {
+        object : PhoneNumberFormModel(resources) {}
+    }
+
+    val salaryPaymentTypeInput: ComboBoxPresenter<PrivaRioReason> = object : ComboBoxPresenter<PrivaRioReason>() {
+        override fun resetValue() {
+            focusedViewId = R.id.privaRioReason
+            privaRioChanged = true
+            val title = resources.getString(R.string.loan_sales__ui__calculation_expenses_salary_payment_type)
+            val options = controller.codeTableOptions.map { ComboBoxOption(it.privaRioReasonName, value = it) }
+            comboBoxController.showSingleSelection(ComboBoxConfiguration(title, items = options), this)
+        }
+
+        override fun applyOption(option: ComboBoxOption<PrivaRioReason>) {
+            super.applyOption(option)
+            updateAllFieldsOnView()
+        }
+
+        override fun getItemText(value: PrivaRioReason?): String {
+            return value?.privaRioReasonName ?: ""
+        }
+    }
+
+    val privaRioAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {})
+
+    val bonusPaymentFrequencyInput: ComboBoxPresenter<BenefitFrequency> = object : ComboBoxPresenter<BenefitFrequency>() {
+        override fun resetValue() {
+            focusedViewId = R.id.bonusPaymentFrequency
+            bonusFrequencyChanged = true
+            val title = resources.getString(R.string.loan_sales__ui__calculation_expenses_salary_payment_type)
+            val options = controller.codeTableItems.map { ComboBoxOption(it.benefitFrequencyName, value = it) }
+            comboBoxController.showSingleSelection(ComboBoxConfiguration(title, items = options), this)
+        }
+
+        override fun applyOption(option: ComboBoxOption<BenefitFrequency>) {
+            super.applyOption(option)
+            updateAllFieldsOnView()
+        }
+
+        override fun getItemText(value: BenefitFrequency?): String {
+            return value?.benefitFrequencyName ?: ""
+        }
+    }
+
+    private fun updateIncomeLabels() {
+        when {
+            nettIncomeFlagInput.getValue() -> {
+                attachedView.setTaxDutyContainerVisible(false)
+                attachedView.setNetIncomeHint(
+                    resources.getString(R.string.loan_sales__ui__calculation_employment_nett_income)
+                )
+            }
+            netIncomeVisible -> {
+                attachedView.setTaxDutyContainerVisible(true)
+                attachedView.setNetIncomeHint(
+                    resources.getString(R.string.loan_sales__ui__calculation_employment_nett_income_one)
+                )
+            }
+        }
+    }
+
+    private fun updateAmountVisibility() {
+        // The income field is enabled only while the zero-income amount is non-zero.
+        attachedView.setIncomeEnabled(!privaRioAmountInput.toMoney().isZero())
+    }
+
+    /**
+     * Blank checks mirror getDefaultItems(): each group of fields is required only while its
+     * visibility condition holds. The result drives setBackEnabled, not full validation.
+     */
+    private fun refreshValidity() {
+        val valid = if ((!netIncomeVisible || firstAmountInput.getText().isNotBlank()) &&
+            (!previousIncomesVisible || secondAmountInput.getText().isNotBlank() && thirdAmountInput.getText().isNotBlank()) &&
+            (!companyIncomeVisible || fourthAmountInput.getText().isNotBlank() && fifthAmountInput.getText().isNotBlank() &&
+                seventhAmountInput.getText().isNotBlank()) &&
+            (!additionalIncomeVisible || employmentTypeInput.getValue() == EmploymentType.COMPANY_PARTNER ||
+                sixthAmountInput.getText().isNotBlank()) &&
+            employmentTypeInput.getValue() != null &&
+            (isEconomicallyActive() || addressFieldsVisible || employmentTypeInput.getValue() == EmploymentType.ECONOMIC_INACTIVE ||
+                identifierNumberInput.getText().isNotBlank()) &&
+            (!addressFieldsVisible || mandatoryInputA.getText().isNotBlank() && mandatoryInputB.getText().isNotBlank() &&
+                mandatoryInputC.getText().isNotBlank() && zipInput.getText().isNotBlank()) &&
+            (!isForeignCountry() || mandatoryInputA.getText().isNotBlank() && phoneInput.getText().isNotBlank() &&
+                emailInput.getText().isNotBlank()) &&
+            (!hasMissingPrivaRio() || bonusPaymentFrequencyInput.getValue() != null) &&
+            (!shouldShowIncomeFields() || salaryPaymentTypeInput.getValue() != null)
+        ) {
+            (!isConfirmationRequired() || isAnyFlagEnabled()) && canContinueEmployment()
+        } else {
+            false
+        }
+        attachedView.setBackEnabled(valid)
+    }
+
+    /**
+     * Read-and-clear so each combo box or country change triggers its view action exactly once,
+     * even though updateAllFieldsOnView() runs on every keystroke.
+     */
+    private fun consumeBonusFrequencyChanged(): Boolean {
+        val changed = bonusFrequencyChanged
+        bonusFrequencyChanged = false
+        return changed
+    }
+
+    private fun consumeEmployerCountryChanged(): Boolean {
+        val changed = employerCountryChanged
+        employerCountryChanged = false
+        return changed
+    }
+
+    private fun consumeSalaryChanged(): Boolean {
+        val changed = salaryChanged
+        salaryChanged = false
+        return changed
+    }
+
+    private fun consumePrivaRioChanged(): Boolean {
+        val changed = privaRioChanged
+        privaRioChanged = false
+        return changed
+    }
+
+    private fun bindAmountInput(input: AmountPresenter): AmountPresenter {
+        input.onTextChanged {
+            refreshValidity()
+            attachedView.setEmploymentVisible(shouldShowIncomeFields())
+            updateAmountVisibility()
+        }
+        return input
+    }
+
+    private fun bindTextInput(input: TextInputPresenter): TextInputPresenter {
+        input.onTextChanged {
+            refreshValidity()
+        }
+        return input
+    }
+
+    /**
+     * The lists are merged only when the condition holds; otherwise nothing is added, so hidden
+     * fields never block validation.
+     */
+    private fun validatorsIf(condition: Boolean, vararg validators: List<FieldValidator>): List<FieldValidator> {
+        if (condition) {
+            return validators.toList().flatten()
+        }
+        return emptyList()
+    }
+
+    private fun createMandatoryInput(messageRes: Int): TextInputPresenter {
+        return bindTextInput(object : TextInputPresenter() {
+            override fun getItems(): List<FieldValidator> {
+                return listOfNotNull(
+                    Validation.ofText(getText())
+                        .check(NotEmptyConstraint.of().withMessage(resources.getString(messageRes)))
+                        .onValidation(errorCallback())
+                )
+            }
+        })
+    }
+
+    private fun isAnyFlagEnabled(): Boolean {
+        return secondFlagInput.getValue() || firstFlagInput.getValue()
+    }
+
+    private fun hasMissingPrivaRio(): Boolean {
+        return !privaRioAmountInput.toMoney().isZero()
+    }
+
+    /**
+     * toMoney(-1) is passed as the fallback, so a blank or unparsable field is not treated as
+     * zero. With the same-income flag set only the first month counts; otherwise any of the three
+     * months being zero shows the extra fields.
+     */
+    private fun shouldShowIncomeFields(): Boolean {
+        val firstIncomeZero = firstAmountInput.toMoney(-1).isZero()
+        // Example: same-income off and incomes 1200, 0, 1100 returns true because the second month
+        // is zero.
+        return nettIncomeFlagInput.getValue() && firstIncomeZero ||
+            !nettIncomeFlagInput.getValue() &&
+            (firstIncomeZero || secondAmountInput.toMoney(-1).isZero() || thirdAmountInput.toMoney(-1).isZero())
+    }
+
+    private val entryDate: LocalDate?
+        get() = entryCheckController.entryCheck?.clientData?.birthDate
+
+    /**
+     * With reset = false the current flags are kept and the branch only adds to them; a type
+     * switch without reset can therefore leave flags from the previous type set.
+     */
+    fun onEmploymentTypeVisibilityUpdate(employmentType: EmploymentType?, reset: Boolean = true) {
+        if (reset) {
+            reset()
+        }
+        when (employmentType) {
+            EmploymentType.LIMITED_TIME -> {
+                employmentDetailsVisible = true
+                endDateVisible = true
+                employeeFromVisible = true
+                additionalIncomeVisible = false
+                nettIncomeDescription = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_three_months_income
+                )
+            }
+            EmploymentType.UNLIMITED_TIME -> {
+                employmentDetailsVisible = true
+                employeeFromVisible = true
+                additionalIncomeVisible = false
+                nettIncomeDescription = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_three_months_income
+                )
+            }
+            EmploymentType.ECONOMIC_INACTIVE -> {
+                employmentDetailsVisible = true
+                companyIncomeVisible = false
+                employerVisible = false
+                employerNameVisible = false
+                employerIcoVisible = false
+                additionalIncomeVisible = false
+                datePickerFromHint = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_economically_non_active
+                )
+                nettIncomeDescription = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_three_months_income
+                )
+            }
+            EmploymentType.COMPANY_PARTNER -> {
+                employmentDetailsVisible = true
+                netIncomeVisible = false
+                companyIncomeVisible = true
+                previousIncomesVisible = false
+                additionalIncomeVisible = true
+                bonusVisible = false
+                confirmationRequired = false
+                nettIncomeDescription = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_company_income
+                )
+                incomeTitle = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_company_income_title
+                )
+            }
+            EmploymentType.SELF_EMPLOYED -> {
+                employmentDetailsVisible = true
+                netIncomeVisible = false
+                companyIncomeVisible = true
+                previousIncomesVisible = false
+                bonusVisible = false
+                confirmationRequired = false
+                nettIncomeDescription = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_company_income
+                )
+                incomeTitle = resources.getString(
+                    R.string.loan_sales__ui__calculation_employment_company_income_title
+                )
+            }
+            else -> doNothing()
+        }
+        // Applied after the per-type branch so it overrides whatever that branch set, whichever
+        // type is selected.
+        if (isEconomicallyActive()) {
+            employmentDetailsVisible = true
+            netIncomeVisible = false
+            companyIncomeVisible = false
+            employerVisible = false
+            additionalIncomeVisible = false
+            previousIncomesVisible = false
+        }
+        setEmploymentTypeValue(employmentType)
+        updateAllFieldsOnView()
+    }
+
+    private fun getSelectedEmploymentType(): EmploymentType? {
+        if (isEconomicallyActive()) {
+            return EmploymentType.UNLIMITED_TIME
+        }
+        return null
+    }
+
+    private fun setEmploymentTypeValue(type: EmploymentType?) {
+        employmentTypeInput.setValue(type)
+    }
+
+    /**
+     * Restores every flag to its default; the next onEmploymentTypeVisibilityUpdate() builds the
+     * layout again for the chosen type.
+     */
+    override fun resetSubPresenters() {
+        super.resetSubPresenters()
+        endDateVisible = false
+        employerVisible = true
+        addressFieldsVisible = false
+        manualAddress = false
+        salaryChanged = false
+        employerNameVisible = true
+        employerIcoVisible = true
+        employeeFromVisible = false
+        netIncomeVisible = true
+        companyIncomeVisible = false
+        previousIncomesVisible = true
+        additionalIncomeVisible = false
+        employmentDetailsVisible = false
+        nettIncomeDescription = resources.getString(R.string.loan_sales__ui__calculation_employment_three_months_income)
+        incomeTitle = resources.getString(R.string.loan_sales__ui__calculation_employment_nett_income)
+        datePickerFromHint = resources.getString(R.string.loan_sales__ui__calculation_employment_employee_from)
+        employerCountryChanged = false
+        bonusFrequencyChanged = false
+        privaRioChanged = false
+        bonusVisible = true
+        confirmationRequired = true
+    }
+
+    /**
+     * Drops the stored error so it is not shown again after the view is reattached.
+     */
+    override fun detachSubPresenters() {
+        super.detachSubPresenters()
+        pendingError = null
+    }
+
+    override fun updateSubPresenters() {
+        super.updateSubPresenters()
+        attachedView.setErrorMessage(pendingError)
+    }
+
+    abstract fun canContinueEmployment(): Boolean
+
+    override fun updateAllFieldsOnView() {
+        super.updateAllFieldsOnView()
+        attachedView.setEmployerFieldVisible(addressFieldsVisible)
+        attachedView.setNextEnabled(manualAddress)
+        attachedView.setDatePickerFromHint(datePickerFromHint)
+        attachedView.setMaritalStatusVisible(employmentDetailsVisible)
+        attachedView.setNetIncomeEnabled(endDateVisible)
+        attachedView.setIncomeEnabledFlag(employerVisible)
+        attachedView.setDatePickerVisible(employerNameVisible)
+        attachedView.setEmployerDetailsVisible(employerIcoVisible)
+        attachedView.setEmployeeSectionVisible(employeeFromVisible)
+        // Only the first pending "changed" flag in this order is consumed per refresh; the others
+        // stay set and are handled on later refreshes, one view action at a time.
+        when {
+            consumeSalaryChanged() -> attachedView.showEmployerPicker()
+            consumeEmployerCountryChanged() -> attachedView.showProgress()
+            consumeBonusFrequencyChanged() -> attachedView.showError()
+            consumePrivaRioChanged() -> attachedView.showContent()
+        }
+        attachedView.setDescription(nettIncomeDescription)
+        attachedView.setDeductionVisible(netIncomeVisible)
+        attachedView.setNetIncomeVisible(companyIncomeVisible)
+        attachedView.setPositionEnabled(additionalIncomeVisible)
+        attachedView.setEmploymentTypeVisible(netIncomeVisible || companyIncomeVisible)
+        attachedView.setTitle(incomeTitle)
+        attachedView.setPositionVisible(isForeignCountry())
+        // Set again right after by updateAmountVisibility(), which applies the same zero-income
+        // test.
+        attachedView.setIncomeEnabled(hasMissingPrivaRio())
+        attachedView.setDeductionEnabled(bonusVisible)
+        attachedView.setEmploymentVisible(shouldShowIncomeFields())
+        attachedView.setIncomeVisible(isConfirmationRequired())
+        updateIncomeLabels()
+        updateAmountVisibility()
+        refreshValidity()
+    }
+
+    override fun onItemsReady() {
+        focusedViewId = null
+    }
+
+    override fun getDefaultItems(): List<FieldValidator> {
+        val list = ArrayList<FieldValidator>()
+        list.addAll(validatorsIf(employmentDetailsVisible, dateInput.getValidators()))
+        list.addAll(validatorsIf(endDateVisible, secondDateInput.getValidators()))
+        list.addAll(validatorsIf(netIncomeVisible, firstAmountInput.getValidators()))
+        // Third and second month validators are added together; both are hidden when incomes are
+        // marked the same or the type uses company income.
+        list.addAll(validatorsIf(previousIncomesVisible, thirdAmountInput.getValidators(), secondAmountInput.getValidators()))
+        list.addAll(
+            validatorsIf(
+                companyIncomeVisible,
+                fourthAmountInput.getValidators(),
+                fifthAmountInput.getValidators(),
+                seventhAmountInput.getValidators()
+            )
+        )
+        // Partners see the additional income field but are exempt from its validation, matching
+        // refreshValidity().
+        list.addAll(
+            validatorsIf(
+                additionalIncomeVisible && employmentTypeInput.getValue() != EmploymentType.COMPANY_PARTNER,
+                sixthAmountInput.getValidators()
+            )
+        )
+        list.addAll(employmentTypeInput.getValidators())
+        // The identification number is validated only for types with an employer;
+        // refreshValidity() also accepts visible address fields in its place.
+        list.addAll(
+            validatorsIf(
+                !isEconomicallyActive() && employmentTypeInput.getValue() != EmploymentType.ECONOMIC_INACTIVE,
+                identifierNumberInput.getValidators()
+            )
+        )
+        list.addAll(
+            validatorsIf(
+                addressFieldsVisible,
+                mandatoryInputA.getValidators(),
+                mandatoryInputB.getValidators(),
+                mandatoryInputC.getValidators(),
+                zipInput.getValidators()
+            )
+        )
+        // mandatoryInputA is also in the address group, so with a foreign country and visible
+        // address its validators are added twice.
+        list.addAll(
+            validatorsIf(
+                isForeignCountry(),
+                mandatoryInputA.getValidators(),
+                phoneInput.getValidators(),
+                emailInput.getValidators()
+            )
+        )
+        list.addAll(validatorsIf(shouldShowIncomeFields(), salaryPaymentTypeInput.getValidators()))
+        return list.toList()
+    }
+
+    protected fun getCompanyDetailsTitle(): CompanyDetail {
+        return companyDetailController.primaryCompanyDetail
+    }
+
+    protected fun getCompanyDetailsSubtitle(): CompanyDetail {
+        return companyDetailController.secondaryCompanyDetail
+    }
+
+    /**
+     * Rebuilds the visibility flags from the selected type without resetting the entered values.
+     */
+    override fun refresh() {
+        focusedViewId = null
+        refreshEmploymentType()
+    }
+
+    protected fun createContactInfo(): EmployerContactInfo {
+        return EmployerContactInfo(mandatoryInputA.getText(), emailInput.getEmail(), phoneInput.getPhoneNumber())
+    }
+
+    /**
+     * With the same-income flag set, the first month's amount is reported for all three months,
+     * whatever the hidden fields hold.
+     */
+    protected fun createNetIncomeData(): NetIncomeData {
+        if (nettIncomeFlagInput.getValue()) {
+            return NetIncomeData(
+                firstAmountInput.toMoney(),
+                firstAmountInput.toMoney(),
+                firstAmountInput.toMoney()
+            )
+        }
+        return NetIncomeData(
+            firstAmountInput.toMoney(),
+            secondAmountInput.toMoney(),
+            thirdAmountInput.toMoney()
+        )
+    }
+
+    protected fun isAddressVisible(): Boolean {
+        return addressFieldsVisible
+    }
+
+    protected open fun isEconomicallyActive(): Boolean {
+        return additionalCheck
+    }
+
+    protected fun isEmploymentDetailsVisible(): Boolean {
+        return employmentDetailsVisible
+    }
+
+    /**
+     * Any country code other than "SK" counts as foreign and requires contact details.
+     */
+    protected fun isForeignCountry(): Boolean {
+        return countryComboBoxPresenterDelegate.getValue().countryCode != "SK"
+    }
+
+    protected fun isEndDateVisible(): Boolean {
+        return endDateVisible
+    }
+
+    protected open fun isConfirmationRequired(): Boolean {
+        return confirmationRequired
+    }
+
+    fun injectSubPresenters(
+        dateInputInjector: MembersInjector<DateInput>,
+        emailInputInjector: MembersInjector<RemittancePresenter>,
+        phoneInputInjector: MembersInjector<PhoneNumberFormModel>,
+        amountInputInjector: MembersInjector<AmountPresenter>
+    ) {
+        // Presenters must be registered before injection and the string defaults below, because
+        // the view refresh reads these lateinit strings.
+        registerPresenters(
+            closeMenuPresenter, countryComboBoxPresenterDelegate, employmentTypeInput, dateInput, secondDateInput,
+            extraFlagInput, nettIncomeFlagInput, identifierNumberInput, firstAmountInput, secondAmountInput,
+            thirdAmountInput, fourthAmountInput, fifthAmountInput, sixthAmountInput, seventhAmountInput,
+            mandatoryInputA, mandatoryInputB, mandatoryInputC, zipInput, mandatoryInputD, emailInput, phoneInput,
+            salaryPaymentTypeInput, privaRioAmountInput, bonusPaymentFrequencyInput, firstFlagInput, secondFlagInput
+        )
+        dateInputInjector.injectMembers(dateInput)
+        dateInputInjector.injectMembers(secondDateInput)
+        emailInputInjector.injectMembers(emailInput)
+        phoneInputInjector.injectMembers(phoneInput)
+        amountInputInjector.injectMembers(firstAmountInput)
+        amountInputInjector.injectMembers(secondAmountInput)
+        amountInputInjector.injectMembers(thirdAmountInput)
+        amountInputInjector.injectMembers(fourthAmountInput)
+        amountInputInjector.injectMembers(fifthAmountInput)
+        amountInputInjector.injectMembers(sixthAmountInput)
+        amountInputInjector.injectMembers(seventhAmountInput)
+        amountInputInjector.injectMembers(privaRioAmountInput)
+        // Sets the lateinit labels before any refresh can read them; they are set again on every
+        // resetSubPresenters().
+        nettIncomeDescription = resources.getString(R.string.loan_sales__ui__calculation_employment_three_months_income)
+        incomeTitle = resources.getString(R.string.loan_sales__ui__calculation_employment_nett_income)
+        datePickerFromHint = resources.getString(R.string.loan_sales__ui__calculation_employment_employee_from)
+        val companyIco = controller.companyIco
+        setDefaultIdentifierNumber(companyIco?.ico)
+        // Selecting a country only sets flags; the view updates through the onValue listener
+        // registered next.
+        countryComboBoxPresenterDelegate.setOnCountrySelected {
+            focusedViewId = R.id.employerCountry
+            employerCountryChanged = true
+        }
+        countryComboBoxPresenterDelegate.addValueListener(this)
+    }
+
+    fun applyIco(ico: CharSequence) {
+        identifierNumberInput.setValue(ico.toString())
+    }
+
+    /**
+     * Switching to manual entry shows the address fields, which then become mandatory.
+     */
+    fun showAddressFields() {
+        manualAddress = true
+        addressFieldsVisible = true
+        updateAllFieldsOnView()
+    }
+
+    protected open fun getDefaultIdentifierNumber(): String? {
+        return identifierNumberDefault
+    }
+
+    override fun onValue(value: Country) {
+        updateAllFieldsOnView()
+    }
+
+    /**
+     * Left-pads a short number with zeros to 8 characters, e.g. "12345" becomes "00012345". Longer
+     * input is left as it is.
+     */
+    protected fun padIdentifierNumber() {
+        if (identifierNumberInput.getText().length != 8) {
+            // refreshInput() pushes the padded value to the on-screen field, which setValue alone
+            // leaves unchanged here.
+            identifierNumberInput.setValue(identifierNumberInput.getText().padStart(8, '0'))
+            identifierNumberInput.refreshInput()
+        }
+    }
+
+    protected fun resetAddressFields() {
+        mandatoryInputA.reset()
+        mandatoryInputB.reset()
+        mandatoryInputC.reset()
+        zipInput.reset()
+    }
+
+    protected fun refreshEmploymentType() {
+        onEmploymentTypeVisibilityUpdate(employmentTypeInput.getValue(), false)
+    }
+
+    protected fun setAddressVisible(visible: Boolean) {
+        addressFieldsVisible = visible
+    }
+
+    protected open fun setDefaultIdentifierNumber(value: String?) {
+        identifierNumberDefault = value
+    }
+
+    protected fun setManualAddressMode(value: Boolean) {
+        manualAddress = value
+    }
+
+    companion object
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Writes the presenter field of the expenses fragment from its provider.
+ */
+@SuppressWarnings("all")
+public final class ExpensesFragmentInjector implements b_2<PelvoViaCalculationExpensesFragment> {
+  private f_2<ExpensesPresenter> presenterProvider;
+
+  public void injectFragment(PelvoViaCalculationExpensesFragment instance) {
+    ExpensesFragmentInjector.setPresenter(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(PelvoViaCalculationExpensesFragment instance) {
+    injectFragment(instance);
+  }
+
+  public static void setPresenter(PelvoViaCalculationExpensesFragment instance,
+      ExpensesPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,589 @@
+package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui
+
+import android.content.res.Resources
+import app.galvavex.inject.HomepageUseCasePresenter
+import dagger.MembersInjector
+import app.di.injectors.PelvoViaPrimaryController
+import app.di.injectors.SecondaryIncomeController
+import app.di.datatransferplatform.LoanSummaryView
+import app.talderio.PelvoViaExpenseClientData
+import income.PrimaryIncome
+import income.SecondaryIncome
+import app.listeners.FieldErrorListener
+import app.maritalstatus2.MaritalStatus
+import money.Money
+import optional.Optional
+import validation.NotEmptyConstraint
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.pelvovia.shared.domain.EmploymentType
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.input.ui.AmountPresenter
+import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
+import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter
+import sk.garvevex.mobile.shared.input.ui.PresenterGroup
+import sk.garvevex.mobile.shared.maritalstatus.domain.MaritalStatusType
+import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
+import app.ranges.FieldValidator
+import validation.Validators
+import validationutils.ValidationUtils
+
+/**
+ * Presenter for the expenses step of the loan calculation. Counts use -1 to mean "not entered".
+ * Validation, view state and the submitted expense data all derive from the fields held here.
+ */
+@ComponentScopeAnnotation
+class ExpensesPresenter(
+    private val controller: LoanSummaryView,
+    private val comboBoxController: ComboBoxFlowController,
+    private val resources: Resources,
+    private val mainEmployerController: PelvoViaPrimaryController,
+    private val additionalEmployerController: SecondaryIncomeController,
+    val closeMenuPresenter: HomepageUseCasePresenter,
+    amountInputInjector: MembersInjector<AmountPresenter>
+) : ListPresenterBase<ExpensesInfoView>(), ExpensesScreenPresenter {
+
+    /**
+     * Amount for the first enriched group. It is validated only while expenses are enabled and
+     * enrichedChildrenNumber is above zero, so a cleared or zero count never raises a
+     * missing-amount error.
+     */
+    val enrichedChildrenAmountInput = object : AmountPresenter() {
+        override fun getItems(): List<FieldValidator> = listOf(
+            Validators.forValue(text)
+                .onlyIf(isEnrichedChildrenRequired())
+                .thenRule(
+                    NotEmptyConstraint.of<String>().withMessage(
+                        resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_children_amount)
+                    )
+                )
+                .onValidation(errorCallback),
+            formatValueValidator()
+                .check(Optional.ofNullable(text), isEnrichedChildrenRequired())
+                .onValidation(errorCallback)
+        )
+
+        // Read on each getItems call, so the rule follows the current count and expensesEnabled
+        // rather than their values at creation.
+        private fun isEnrichedChildrenRequired(): Boolean = expensesEnabled && hasEnrichedChildrenActive()
+    }.apply(amountInputInjector::injectMembers)
+
+    /**
+     * Amount for the second enriched group. It is required only while expenses are enabled and
+     * enrichedAdultsNumber is above zero.
+     */
+    val enrichedAdultsAmountInput = object : AmountPresenter() {
+        override fun getItems(): List<FieldValidator> = listOf(
+            Validators.forValue(text)
+                .onlyIf(isEnrichedAdultsRequired())
+                .thenRule(
+                    NotEmptyConstraint.of<String>().withMessage(
+                        resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_adults_amount)
+                    )
+                )
+                .onValidation(errorCallback),
+            formatValueValidator()
+                .check(Optional.ofNullable(text), isEnrichedAdultsRequired())
+                .onValidation(errorCallback)
+
+        )
+
+        private fun isEnrichedAdultsRequired(): Boolean = expensesEnabled && hasEnrichedAdultsFlagActive()
+    }.apply(amountInputInjector::injectMembers)
+
+
+    private var dependentChildrenError: String? = null
+    private var enrichedChildrenError: String? = null
+    private var enrichedAdultsError: String? = null
+    private var maritalStatusError: String? = null
+    /**
+     * Setting this also recomputes totalChildrenNumber. For example, 3 with a married status gives
+     * 5, while -1 gives -1.
+     */
+    var dependentChildrenNumber = -1
+        set(value) {
+            field = value
+            computeTotalChildren(value)
+        }
+    private var totalChildrenNumber = -1
+    /**
+     * A count of zero or -1 clears the matching amount, so no stale amount is submitted for an
+     * inactive group.
+     */
+    var enrichedChildrenNumber = -1
+        set(value) {
+            field = value
+            if (!hasEnrichedChildrenActive()) resetEnrichedChildrenAmount()
+        }
+    var enrichedAdultsNumber = -1
+        set(value) {
+            field = value
+            if (!hasEnrichedAdultsFlagActive()) resetEnrichedAdultsAmount()
+        }
+    /**
+     * Switching off clears the enriched counts, amounts and errors, then refreshes the view.
+     * Switching on keeps the current values.
+     */
+    var expensesEnabled = false
+        set(value) {
+            field = value
+            if (!value) resetAllFields()
+        }
+    private var resetPending = false
+    private var shouldFocusMaritalStatus = false
+    var focusedViewId: Int? = null
+        private set
+    val dependentChildrenFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun defaultValue(): Boolean = false
+    }
+    val dependentAdultsFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun defaultValue(): Boolean = false
+    }
+    val enrichedChildrenFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun defaultValue(): Boolean = false
+    }
+    val enrichedAdultsFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun defaultValue(): Boolean = false
+    }
+    val employerIncomeFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun defaultValue(): Boolean = false
+    }
+    val additionalIncomeFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+        override fun defaultValue(): Boolean = false
+    }
+
+    /**
+     * Changes to this amount re-evaluate whether the proceed action is enabled.
+     */
+    val expensesAmountInput: AmountPresenter = object : AmountPresenter() {}
+        .apply(amountInputInjector::injectMembers)
+        .also { it.setOnValueChanged(::onAmountSubmitted) }
+    val maritalStatusField = object : ComboBoxPresenter<MaritalStatus>() {
+
+        // Resetting opens the picker instead of clearing the value. It also records a focus
+        // request that the next updateAllFieldsOnView consumes.
+        override fun resetValue() {
+            focusedViewId = R.id.maritalStatusTypeView
+            shouldFocusMaritalStatus = true
+
+            this@ExpensesPresenter.comboBoxController.showComboBox(
+                ComboBoxConfiguration(
+                    title = resources.getString(R.string.loan_sales__ui__calculation_expenses_marital_status),
+                    options = controller.products.map { status ->
+                        ComboBoxOption(
+                            title = status.getMaritalStatusName(),
+                            value = status
+                        )
+                    }
+                ),
+                this
+            )
+        }
+
+        // Preselects the marital status held by the controller.
+        override fun defaultValue(): MaritalStatus? = maritalStatus
+
+        override fun formatValue(value: MaritalStatus?): String = value?.getMaritalStatusName() ?: ""
+
+        override fun applyOption(option: ComboBoxOption<MaritalStatus>) {
+            super.applyOption(option)
+            if (ValidationUtils.isValid(itemsSnapshot)) {
+                maritalStatusError = null
+            }
+            // The adult count depends on marital status, so the total is recomputed after every
+            // pick.
+            computeTotalChildren(dependentChildrenNumber)
+            updateErrors()
+            updateAllFieldsOnView()
+        }
+
+        override fun getItems(): List<FieldValidator> {
+            return mutableListOf(
+                Validators.forValue(formatValue(value))
+                    .withRule(
+                        NotEmptyConstraint.of<String>().withMessage(
+                            resources.getString(R.string.loan_sales__ui__calculation_expenses_marital_status_mandatory_field_error)
+                        )
+                    )
+                    .onValidation(object : FieldErrorListener() {
+                        override fun onError(errorMessage: Optional<String>) {
+                            maritalStatusError = errorMessage.orNull()
+                        }
+                    })
+            ).toList()
+        }
+    }
+
+    private val dependentFlagsGroup: PresenterGroup
+    private val enrichedFlagsGroup: PresenterGroup
+    private val incomeFlagsGroup: PresenterGroup
+
+    /**
+     * The order of setValidators is the order in which the validated fields are registered. Each
+     * flag group refreshes the whole view on change, because visibility and validity depend on the
+     * flags.
+     */
+    init {
+        setValidators(
+            closeMenuPresenter, maritalStatusField, enrichedChildrenAmountInput,
+            enrichedAdultsAmountInput, dependentChildrenFlag, dependentAdultsFlag,
+            enrichedChildrenFlag, enrichedAdultsFlag, employerIncomeFlag,
+            additionalIncomeFlag, expensesAmountInput
+        )
+
+        dependentFlagsGroup = PresenterGroup(
+            dependentChildrenFlag, dependentAdultsFlag
+        )
+        dependentFlagsGroup.addObserver {
+            updateAllFieldsOnView()
+        }
+
+        enrichedFlagsGroup = PresenterGroup(enrichedChildrenFlag, enrichedAdultsFlag)
+        enrichedFlagsGroup.addObserver {
+            updateAllFieldsOnView()
+        }
+
+        incomeFlagsGroup = PresenterGroup(
+            employerIncomeFlag, additionalIncomeFlag
+        )
+        incomeFlagsGroup.addObserver {
+            updateAllFieldsOnView()
+        }
+        // The controller's info action resets this whole screen.
+        controller.setInfoAction { reset() }
+    }
+
+    private fun resetAllFields() {
+        resetEnrichedCounts()
+        clearEnrichedErrors()
+        resetEnrichedChildrenAmount()
+        resetEnrichedAdultsAmount()
+        updateErrors()
+        updateAllFieldsOnView()
+    }
+
+    private fun resetEnrichedAdultsAmount() {
+        enrichedAdultsAmountInput.reset()
+    }
+
+    private fun resetEnrichedChildrenAmount() {
+        enrichedChildrenAmountInput.reset()
+    }
+
+    private fun resetEnrichedCounts() {
+        enrichedChildrenNumber = -1
+        enrichedAdultsNumber = -1
+    }
+
+    private fun clearEnrichedErrors() {
+        enrichedChildrenError = null
+        enrichedAdultsError = null
+    }
+
+    private fun onAmountSubmitted(value: String) {
+        publishValidity()
+    }
+
+    private fun publishValidity() {
+        view.setEnabled(isFormValid())
+    }
+
+    val maritalStatus: MaritalStatus?
+        get() = controller.getMaritalStatus()
+
+    fun setDependentChildrenError(error: String?) {
+        dependentChildrenError = error
+    }
+
+    fun setEnrichedAdultsError(error: String?) {
+        enrichedAdultsError = error
+    }
+
+    fun setEnrichedChildrenError(error: String?) {
+        enrichedChildrenError = error
+    }
+
+    fun proceed() {
+        controller.proceed()
+    }
+
+    fun getTotalChildrenText(): String? = toNumberString(totalChildrenNumber)
+
+    /**
+     * Setting expensesEnabled to false also runs resetAllFields, which clears the enriched counts
+     * and amounts again. resetPending is cleared last.
+     */
+    override fun reset() {
+        super.reset()
+        dependentChildrenNumber = -1
+        totalChildrenNumber = -1
+        expensesEnabled = false
+        enrichedChildrenAmountInput.reset()
+        enrichedAdultsAmountInput.reset()
+        resetEnrichedCounts()
+        dependentChildrenFlag.reset()
+        dependentAdultsFlag.reset()
+        enrichedChildrenFlag.reset()
+        enrichedAdultsFlag.reset()
+        employerIncomeFlag.reset()
+        additionalIncomeFlag.reset()
+        maritalStatusField.reset()
+        expensesAmountInput.reset()
+        resetPending = false
+    }
+
+    override fun clearState() {
+        super.clearState()
+        dependentChildrenError = null
+        clearEnrichedErrors()
+    }
+
+    /**
+     * Pushes the locally held errors after the base errors. Each slot keeps its own mapping to a
+     * field.
+     */
+    override fun updateErrors() {
+        super.updateErrors()
+        view.showFirstError(dependentChildrenError)
+        view.showFourthError(enrichedChildrenError)
+        view.showThirdError(enrichedAdultsError)
+        view.showFifthError(maritalStatusError)
+    }
+
+    override fun updateAllFieldsOnView() {
+        super.updateAllFieldsOnView()
+        view.showFifthNumber(toNumberString(dependentChildrenNumber))
+        view.showFourthNumber(toNumberString(totalChildrenNumber))
+        view.showEnrichedPersonsByCourt(expensesEnabled)
+        view.showSixthNumber(toNumberString(enrichedChildrenNumber))
+        view.showSecondNumber(toNumberString(enrichedAdultsNumber))
+        view.setFirstVisible(hasSelfEmployedEmployer())
+        // A pending marital-status focus request clears shown errors once. consumeFocusRequest
+        // resets the flag, so later refreshes keep their errors.
+        if (consumeFocusRequest()) {
+            view.clearErrors()
+        }
+        view.setSecondVisible(hasEnrichedAdults())
+        publishValidity()
+    }
+
+    /**
+     * The dependent-children count is always required, and the enriched counts only while expenses
+     * are enabled. -1 becomes "", which fails NotEmptyConstraint. The expenses amount is checked
+     * only when enrichedChildrenFlag is set.
+     */
+    override fun getDefaultItems(): List<FieldValidator> {
+        val validators = mutableListOf<FieldValidator>()
+        validators.addAll(maritalStatusField.itemsSnapshot)
+        validators.add(
+            Validators.forValue(toChildrenNumberText(dependentChildrenNumber))
+                .withRule(
+                    NotEmptyConstraint.of<String>().withMessage(
+                        resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_dependent_children_number)
+                    )
+                )
+                .onValidation(object : FieldErrorListener() {
+                    override fun onError(errorMessage: Optional<String>) {
+                        setDependentChildrenError(errorMessage.orNull())
+                    }
+                })
+        )
+        validators.add(
+            Validators.forValue(toChildrenNumberText(enrichedChildrenNumber))
+                .onlyIf(expensesEnabled)
+                .thenRule(
+                    NotEmptyConstraint.of<String>().withMessage(
+                        resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_children_number)
+                    )
+                )
+                .onValidation(object : FieldErrorListener() {
+                    override fun onError(errorMessage: Optional<String>) {
+                        setEnrichedChildrenError(errorMessage.orNull())
+                    }
+                })
+        )
+        validators.add(
+            Validators.forValue(toChildrenNumberText(enrichedAdultsNumber))
+                .onlyIf(expensesEnabled)
+                .thenRule(
+                    NotEmptyConstraint.of<String>().withMessage(
+                        resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_adults_number)
+                    )
+                )
+                .onValidation(object : FieldErrorListener() {
+                    override fun onError(errorMessage: Optional<String>) {
+                        setEnrichedAdultsError(errorMessage.orNull())
+                    }
+                })
+        )
+        validators.addAll(enrichedChildrenAmountInput.itemsSnapshot)
+        validators.addAll(enrichedAdultsAmountInput.itemsSnapshot)
+        if (hasEnrichedAdults()) validators.addAll(expensesAmountInput.itemsSnapshot)
+        return validators.toList()
+    }
+
+    /**
+     * Counts below zero and amounts without a value are sent as null. The employer income flag is
+     * sent only when an income is self-employed, and the expenses amount only when
+     * enrichedChildrenFlag is set.
+     */
+    override fun onSubmit() {
+        super.onSubmit()
+        focusedViewId = null
+        controller.submitExpenses(
+            PelvoViaExpenseClientData(
+                maritalStatusField.value,
+                dependentChildrenNumber,
+                totalChildrenNumber,
+                expensesEnabled,
+                enrichedChildrenNumber.takeIf { it >= 0 },
+                enrichedChildrenMoney().takeIf { it.hasAmount() },
+                enrichedAdultsNumber.takeIf { it >= 0 },
+                enrichedAdultsMoney().takeIf { it.hasAmount() },
+                dependentChildrenFlag.value,
+                if (hasSelfEmployedEmployer()) employerIncomeFlag.value else null,
+                enrichedChildrenFlag.value,
+                if (hasEnrichedAdults()) expensesAmountInput.money() else null
+            )
+        )
+    }
+
+    override fun getNullViewClass(): Class<ExpensesInfoView> {
+        return ExpensesInfoView::class.java
+    }
+
+    override fun resetFocus() {
+        focusedViewId = null
+    }
+
+    private fun enrichedAdultsMoney(): Money {
+        return enrichedAdultsAmountInput.money()
+    }
+
+    private fun enrichedChildrenMoney(): Money {
+        return enrichedChildrenAmountInput.money()
+    }
+
+    /**
+     * The total is adults plus children: 2 adults when the status type is MARRIED, otherwise 1. A
+     * child count of -1 keeps the total at -1.
+     */
+    private fun computeTotalChildren(childrenNumber: Int) {
+        totalChildrenNumber = if (childrenNumber != -1) {
+            getAdultCount() + childrenNumber
+        } else {
+            -1
+        }
+    }
+
+    /**
+     * Negative counts render as null, so the view shows an empty field.
+     */
+    private fun toNumberString(value: Int): String? {
+        return if (value > -1) value.toString() else null
+    }
+
+    private fun toChildrenNumberText(value: Int): String {
+        return if (value == -1) "" else value.toString()
+    }
+
+    private fun getAdultCount(): Int {
+        return if (maritalStatusField.value?.getMaritalStatusType() == MaritalStatusType.MARRIED) 2 else 1
+    }
+
+    // Returns the pending focus request and clears it.
+    private fun consumeFocusRequest(): Boolean {
+        val shouldFocus = shouldFocusMaritalStatus
+        shouldFocusMaritalStatus = false
+        return shouldFocus
+    }
+
+    /**
+     * Valid means all of the following: a marital status is chosen, one dependent flag and one
+     * enriched flag are set, an income flag is set when any income is self-employed, and the
+     * expenses amount is not blank when enrichedChildrenFlag is set.
+     */
+    private fun isFormValid(): Boolean {
+        if (maritalStatusField.value == null) {
+            return false
+        }
+        if (!hasDependentFlag() || !hasEnrichedChildrenFlag()) {
+            return false
+        }
+        if (hasSelfEmployedEmployer() && !hasAnyAdditionalIncomeFlag()) {
+            return false
+        }
+        if (hasEnrichedAdults() && expensesAmountInput.text.isBlank()) {
+            return false
+        }
+        return true
+    }
+
+    private fun hasEnrichedAdults(): Boolean {
+        return enrichedChildrenFlag.value
+    }
+
+    private fun hasEnrichedChildrenFlag(): Boolean {
+        return enrichedChildrenFlag.value || enrichedAdultsFlag.value
+    }
+
+    fun hasEnrichedAdultsFlagActive(): Boolean {
+        return enrichedAdultsNumber > 0
+    }
+
+    fun hasEnrichedChildrenActive(): Boolean {
+        return enrichedChildrenNumber > 0
+    }
+
+    private fun hasAnyAdditionalIncomeFlag(): Boolean {
+        return employerIncomeFlag.value || additionalIncomeFlag.value
+    }
+
+    private fun hasSelfEmployedEmployer(): Boolean {
+        return isMainEmploymentSelfEmployed() || isAdditionalEmploymentSelfEmployed()
+    }
+
+    /**
+     * A missing primary income counts as not self-employed. A company partner counts as
+     * self-employed.
+     */
+    private fun isMainEmploymentSelfEmployed(): Boolean {
+        val employmentType: EmploymentType?
+        val clientPrimaryData: PrimaryIncome? = mainEmployerController.getClientPrimaryData()
+        if (clientPrimaryData != null) {
+            employmentType = clientPrimaryData.getEmploymentType()
+        } else {
+            employmentType = null
+        }
+        return employmentType == EmploymentType.SELF_EMPLOYED ||
+                employmentType == EmploymentType.COMPANY_PARTNER
+    }
+
+    private fun isAdditionalEmploymentSelfEmployed(): Boolean {
+        val employmentType: EmploymentType?
+        val clientSecondaryData: SecondaryIncome? = additionalEmployerController.getClientSecondaryData()
+        if (clientSecondaryData != null) {
+            employmentType = clientSecondaryData.getEmploymentType()
+        } else {
+            employmentType = null
+        }
+        return employmentType == EmploymentType.SELF_EMPLOYED ||
+                employmentType == EmploymentType.COMPANY_PARTNER
+    }
+
+    private fun hasDependentFlag(): Boolean {
+        return dependentChildrenFlag.value || dependentAdultsFlag.value
+    }
+
+    /**
+     * Null, blank or non-numeric input maps to -1. For example, "12" gives 12 and "x" gives -1.
+     */
+    fun parseNumber(number: CharSequence?): Int {
+        if (number == null || number.isBlank()) {
+            return -1
+        }
+        return number.toString().toIntOrNull() ?: -1
+    }
+}

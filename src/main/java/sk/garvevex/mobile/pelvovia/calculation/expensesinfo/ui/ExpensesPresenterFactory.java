@@ -1,0 +1,80 @@
+package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.di.datatransferplatform.LoanSummaryView;
+
+import app.di.injectors.PelvoViaPrimaryController;
+
+import app.di.injectors.SecondaryIncomeController;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+import android.content.res.Resources;
+
+import z7.b_2;
+
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+/**
+ * Builds a new expenses presenter on each get call, pulling one value from each of the seven
+ * providers.
+ */
+@SuppressWarnings("all")
+public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
+  private final f_2<LoanSummaryView> viewProvider;
+
+  private final f_2<ComboBoxFlowController> screenProvider;
+
+  private final f_2<Resources> resourcesProvider;
+
+  private final f_2<PelvoViaPrimaryController> stateProvider;
+
+  private final f_2<SecondaryIncomeController> navigatorProvider;
+
+  private final f_2<HomepageUseCasePresenter> eventBusProvider;
+
+  private final f_2<b_2> loggerProvider;
+
+  public ExpensesPresenterFactory(f_2<LoanSummaryView> viewProvider,
+      f_2<ComboBoxFlowController> screenProvider, f_2<Resources> resourcesProvider,
+      f_2<PelvoViaPrimaryController> stateProvider,
+      f_2<SecondaryIncomeController> navigatorProvider,
+      f_2<HomepageUseCasePresenter> eventBusProvider,
+      f_2<b_2> loggerProvider) {
+    this.viewProvider = viewProvider;
+    this.screenProvider = screenProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.stateProvider = stateProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public ExpensesPresenter get() {
+    // Arguments must stay in the order of the constructor parameters; several share no type check
+    // beyond b_2 and the platform types, so a swap may still compile.
+    return newExpensesPresenter(viewProvider.get(), screenProvider.get(), resourcesProvider.get(), stateProvider.get(), navigatorProvider.get(), eventBusProvider.get(), loggerProvider.get());
+  }
+
+  public static ExpensesPresenterFactory create(f_2<LoanSummaryView> viewProvider,
+      f_2<ComboBoxFlowController> screenProvider, f_2<Resources> resourcesProvider,
+      f_2<PelvoViaPrimaryController> stateProvider,
+      f_2<SecondaryIncomeController> navigatorProvider,
+      f_2<HomepageUseCasePresenter> eventBusProvider,
+      f_2<b_2> loggerProvider) {
+    return new ExpensesPresenterFactory(viewProvider, screenProvider, resourcesProvider, stateProvider, navigatorProvider, eventBusProvider, loggerProvider);
+  }
+
+  /**
+   * Lets callers build a presenter from values directly, without providers.
+   */
+  public static ExpensesPresenter newExpensesPresenter(LoanSummaryView loanSummaryView,
+      ComboBoxFlowController screen, Resources resources, PelvoViaPrimaryController state,
+      SecondaryIncomeController navigator, HomepageUseCasePresenter eventBus,
+      b_2 logger) {
+    return new ExpensesPresenter(loanSummaryView, screen, resources, state, navigator, eventBus, logger);
+  }
+}

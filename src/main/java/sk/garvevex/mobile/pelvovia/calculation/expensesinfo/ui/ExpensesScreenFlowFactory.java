@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds an expenses screen flow and fills its screen flow and navigator on each get call.
+ */
+@SuppressWarnings("all")
+public final class ExpensesScreenFlowFactory implements c_2<ExpensesScreenFlow> {
+  private final f_2 contextProvider;
+
+  private final f_2<ScreenFlowController> screenFlowProvider;
+
+  private final f_2 titleProvider;
+
+  public ExpensesScreenFlowFactory(f_2 contextProvider,
+      f_2<ScreenFlowController> screenFlowProvider, f_2 titleProvider) {
+    this.contextProvider = contextProvider;
+    this.screenFlowProvider = screenFlowProvider;
+    this.titleProvider = titleProvider;
+  }
+
+  @Override
+  public ExpensesScreenFlow get() {
+    // The context and title providers are handed over themselves, not their values.
+    ExpensesScreenFlow instance = newExpensesScreen(contextProvider);
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The title provider is passed itself, so the screen can ask it for a value later, not at
+    // creation time.
+    ScreenMembersInjector.setNavigator(instance, titleProvider);
+    return instance;
+  }
+
+  public static ExpensesScreenFlowFactory create(f_2 contextProvider,
+      f_2<ScreenFlowController> screenFlowProvider, f_2 titleProvider) {
+    return new ExpensesScreenFlowFactory(contextProvider, screenFlowProvider, titleProvider);
+  }
+
+  /**
+   * The context parameter is typed N8.a_2 while the field is a raw f_2, so the raw provider is
+   * passed unchecked.
+   */
+  public static ExpensesScreenFlow newExpensesScreen(N8.a_2 context) {
+    return new ExpensesScreenFlow(context);
+  }
+}

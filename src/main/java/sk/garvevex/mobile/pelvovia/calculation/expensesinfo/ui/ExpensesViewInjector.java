@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Fills the screen flow and navigator of an existing expenses screen flow, matching what
+ * ExpensesScreenFlowFactory does after construction.
+ */
+@SuppressWarnings("all")
+public final class ExpensesViewInjector implements b_2<ExpensesScreenFlow> {
+  private f_2<ScreenFlowController> screenFlowProvider;
+
+  private f_2 titleProvider;
+
+  public void injectScreen(ExpensesScreenFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, titleProvider);
+  }
+
+  @Override
+  public void injectMembers(ExpensesScreenFlow instance) {
+    injectScreen(instance);
+  }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+/**
+ * Creates an insurance screen destination around a context provider on each get call.
+ */
+@SuppressWarnings("all")
+public final class InsuranceBuilderFactory implements c_2<PelvoViaInsuranceScreen.Destination> {
+  private final f_2 contextProvider;
+
+  public InsuranceBuilderFactory(f_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public PelvoViaInsuranceScreen.Destination get() {
+    // The provider itself is handed over, not its value.
+    return newInsuranceScreenBuilder(contextProvider);
+  }
+
+  public static InsuranceBuilderFactory create(f_2 contextProvider) {
+    return new InsuranceBuilderFactory(contextProvider);
+  }
+
+  /**
+   * The raw f_2 field is passed where N8.a_2 is declared, with no check here.
+   */
+  public static PelvoViaInsuranceScreen.Destination newInsuranceScreenBuilder(
+      N8.a_2 context) {
+    return new PelvoViaInsuranceScreen.Destination(context);
+  }
+}

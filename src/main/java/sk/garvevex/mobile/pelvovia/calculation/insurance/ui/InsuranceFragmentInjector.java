@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Writes the presenter field of the insurance fragment from its provider.
+ */
+@SuppressWarnings("all")
+public final class InsuranceFragmentInjector implements b_2<PelvoViaInsuranceFragment> {
+  private f_2<PelvoViaInsurancePresenter> presenterProvider;
+
+  public void injectFragment(PelvoViaInsuranceFragment instance) {
+    InsuranceFragmentInjector.setPresenter(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(PelvoViaInsuranceFragment instance) {
+    injectFragment(instance);
+  }
+
+  public static void setPresenter(PelvoViaInsuranceFragment instance,
+      PelvoViaInsurancePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

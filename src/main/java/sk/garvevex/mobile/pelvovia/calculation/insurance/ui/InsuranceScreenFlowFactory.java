@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates an insurance screen, then fills its screen flow from a provider value and its navigator
+ * with the title provider itself.
+ */
+@SuppressWarnings("all")
+public final class InsuranceScreenFlowFactory implements c_2<PelvoViaInsuranceScreen> {
+  private final f_2<ScreenFlowController> screenFlowProvider;
+
+  private final f_2 titleProvider;
+
+  public InsuranceScreenFlowFactory(f_2<ScreenFlowController> screenFlowProvider,
+      f_2 titleProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.titleProvider = titleProvider;
+  }
+
+  @Override
+  public PelvoViaInsuranceScreen get() {
+    PelvoViaInsuranceScreen instance = newInsuranceScreen();
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    // The title provider, not a value from it, is stored, so the title is read when the screen
+    // asks.
+    ScreenMembersInjector.setNavigator(instance, titleProvider);
+    return instance;
+  }
+
+  public static InsuranceScreenFlowFactory create(
+      f_2<ScreenFlowController> screenFlowProvider, f_2 titleProvider) {
+    return new InsuranceScreenFlowFactory(screenFlowProvider, titleProvider);
+  }
+
+  public static PelvoViaInsuranceScreen newInsuranceScreen() {
+    return new PelvoViaInsuranceScreen();
+  }
+}

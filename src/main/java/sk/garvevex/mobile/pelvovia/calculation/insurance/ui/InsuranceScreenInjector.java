@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Fills the screen flow and navigator of an existing insurance screen, matching
+ * InsuranceScreenFlowFactory after construction.
+ */
+@SuppressWarnings("all")
+public final class InsuranceScreenInjector implements b_2<PelvoViaInsuranceScreen> {
+  private f_2<ScreenFlowController> screenFlowProvider;
+
+  private f_2 titleProvider;
+
+  public void injectScreen(PelvoViaInsuranceScreen instance) {
+    ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, titleProvider);
+  }
+
+  @Override
+  public void injectMembers(PelvoViaInsuranceScreen instance) {
+    injectScreen(instance);
+  }
+}

@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+import sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsuranceCalculation;
+
+/**
+ * Despite its name, produces a new PelvoViaInsurancePresenter on each get call from a calculation
+ * and a use case presenter.
+ */
+@SuppressWarnings("all")
+public final class InsuranceStateFactory implements c_2<PelvoViaInsurancePresenter> {
+  private final f_2<InsuranceCalculation> calculatorProvider;
+
+  private final f_2<HomepageUseCasePresenter> eventBusProvider;
+
+  public InsuranceStateFactory(f_2<InsuranceCalculation> calculatorProvider,
+      f_2<HomepageUseCasePresenter> eventBusProvider) {
+    this.calculatorProvider = calculatorProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public PelvoViaInsurancePresenter get() {
+    return newInsurancePresenter(calculatorProvider.get(), eventBusProvider.get());
+  }
+
+  public static InsuranceStateFactory create(f_2<InsuranceCalculation> calculatorProvider,
+      f_2<HomepageUseCasePresenter> eventBusProvider) {
+    return new InsuranceStateFactory(calculatorProvider, eventBusProvider);
+  }
+
+  /**
+   * Lets callers build the presenter from values directly, without providers.
+   */
+  public static PelvoViaInsurancePresenter newInsurancePresenter(InsuranceCalculation calculator,
+      HomepageUseCasePresenter eventBus) {
+    return new PelvoViaInsurancePresenter(calculator, eventBus);
+  }
+}

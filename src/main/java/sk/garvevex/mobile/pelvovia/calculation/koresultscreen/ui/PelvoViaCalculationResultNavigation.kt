@@ -1,0 +1,64 @@
+package sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui
+
+import app.di.provider.ScreenInvoker
+import screenaction.ScreenAction
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+
+/**
+ * The same failure fragment is reachable as two screens, one with a menu button and one with a
+ * back button.
+ */
+class PelvoViaCalculationResultNavigation(
+    private val screenInvokerWithMenuButton: MenuButtonScreenInvoker,
+    private val screenInvokerWithBackButton: BackButtonScreenInvoker
+) : ScreenInvoker {
+
+    /**
+     * Moving forward opens the back-button variant.
+     */
+    override fun navigateNext() {
+        screenInvokerWithBackButton.show()
+    }
+
+    /**
+     * Moving back finishes the overview through the menu-button navigator.
+     */
+    override fun navigatePrevious() {
+        screenInvokerWithMenuButton.finishOverview()
+    }
+
+    /**
+     * Menu-button variant; entering it routes the runner to the homepage use case.
+     */
+    class MenuButtonScreen(
+        private val useCaseRunnerController: UseCaseRunnerController
+    ) : ToolbarScreen<PelvoViaCalculationResultFailureFragment>(
+        tag = "PelvoViaCalculationResultFailureScreenWithMenuButton",
+        fragmentClass = PelvoViaCalculationResultFailureFragment::class.java,
+        // Routes to the homepage use case.
+        enterFunction = ScreenAction.of {
+            useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
+        },
+        buttonType = ToolbarButton.MENU_BUTTON
+    )
+
+    /**
+     * Back-button variant registered as a checkpoint in the screen flow.
+     */
+    class BackButtonScreen : CheckpointToolbarFragmentScreen<PelvoViaCalculationResultFailureFragment>(
+        tag = "PelvoViaCalculationResultFailureScreenWithBackButton",
+        fragmentClass = PelvoViaCalculationResultFailureFragment::class.java,
+        checkpointLabel = "PelvoViaCalculationResultFailureScreenWithBackButton checkpoint",
+        buttonType = ToolbarButton.BACK_BUTTON
+    )
+
+    class BackButtonScreenInvoker : ScreenController<BackButtonScreen>()
+
+    class MenuButtonScreenInvoker : ScreenNavigator<MenuButtonScreen>()
+}

@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.pelvovia.calculation.refinance.ui
+
+import offer.calculate.LoanLiability
+
+/**
+ * Supplies the loans listed for refinancing.
+ */
+interface LoanLiabilitiesProvider {
+    fun getLoanLiabilities(): List<LoanLiability>
+}

@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.pelvovia.calculation.refinance.ui
+
+import android.app.Activity
+import N8.a_2
+import app.datatransfer.di.Action
+import screenflow2.ScreenConfiguration
+import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.PelvoViaCalculator
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Performing the action closes the flow.
+ */
+class LoanRefinanceFlow : ScreenController<LoanRefinanceFlow.LoanRefinanceScreen>(), Action {
+
+    class LoanRefinanceScreen(private val controllerProvider: a_2<PelvoViaCalculator>) :
+        CheckpointToolbarFragmentScreen<LoanRefinanceFragment>(
+            "LoanRefinanceScreen",
+            LoanRefinanceFragment::class.java,
+            "LoanRefinanceScreenCheckpoint",
+        ) {
+
+        /**
+         * When the screen is entered, it immediately triggers the calculator's next step, using a
+         * fresh controller from the provider.
+         */
+        public override fun onEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.onEnter(activity, screenConfiguration)
+            // The controller is fetched on entry rather than held, so it comes from the provider
+            // at that moment.
+            controllerProvider.get().onNextClicked()
+        }
+    }
+
+    public override fun perform() {
+        close()
+    }
+}

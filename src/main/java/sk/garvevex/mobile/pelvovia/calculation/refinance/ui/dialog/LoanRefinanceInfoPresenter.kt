@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.pelvovia.calculation.refinance.ui.dialog
+
+import app.datatransfer.di.LoanSelectionController
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
+
+@ComponentScopeAnnotation
+class LoanRefinanceInfoPresenter(private val dialogController: LoanSelectionController) :
+    BaseMvpPresenter<LoanRefinanceInfoView>() {
+
+    /**
+     * This is read fresh on every access, so it always reflects the controller's current
+     * selection.
+     */
+    private val currentLoan
+        get() = dialogController.selectedLoan
+
+    public override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+
+        // Each field is shown only when it is non-null. Null fields leave the view's existing
+        // content in place.
+        currentLoan.apply {
+            liabilityBalance?.let { view.showPrincipal(it) }
+            monthlyInstallment?.let { view.showFees(it) }
+            originalAmount?.let { view.showTotal(it) }
+            loanName?.let { view.setLoanName(it) }
+        }
+    }
+
+    /**
+     * Closing resets the controller's selection.
+     */
+    fun closeDialog() = dialogController.reset()
+
+    override fun getNullViewClass(): Class<*> {
+        return LoanRefinanceInfoView::class.java
+    }
+}

@@ -1,0 +1,221 @@
+package sk.garvevex.mobile.pelvovia.disbursementdata.ui
+
+import android.content.res.Resources
+import clientdata.ClientData
+import app.galvavex.inject.HomepageUseCasePresenter
+import com.google.common.base.Optional
+import contracts.PhoneContractSummaryResponse
+import cutofftime.CutOffTimeChecker
+import dagger.MembersInjector
+import app.ui.datepicker.DatePickerManager
+import app.payment3.RtdEvent
+import javax.inject.Inject
+import app.datatransfer.di3.PelvoViaView
+import money.InterestRate
+import money.Money
+import org.joda.time.LocalDate
+import org.joda.time.Months
+import app.rtd2.RtdLogger
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
+import sk.garvevex.mobile.payment.ui.PaymentPagerPresenter
+import sk.garvevex.mobile.products.domain.AccountProduct
+import sk.garvevex.mobile.shared.codetable.domain.cutofftime.CutOffTimeType
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
+import sk.garvevex.mobile.shared.input.ui.DateInput
+import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
+
+@ComponentScopeAnnotation
+class PelvoViaDisbursementPresenter @Inject constructor(
+    private val rtdLogger: RtdLogger,
+    private val offerController: RalteLixOfferController,
+    private val codeTable: FullCodeTableController,
+    private val controller: PelvoViaView,
+    private val pickerController: DatePickerManager,
+    private val cutOffTimeController: CutOffTimeChecker,
+    private val resources: Resources,
+    val closeMenuPresenter: HomepageUseCasePresenter,
+    dateInputInjector: MembersInjector<@JvmSuppressWildcards DateInput>
+) : ListPresenterBase<DisbursementDataView>() {
+
+    val loanUsageDateInput = object : DateInput(true) {
+
+        // The empty-error value comes from the installment default date, while the picker list
+        // comes from ralveDor; the other input mirrors this with the disbursement values.
+        override fun getEmptyError(): Optional<LocalDate> = Optional.fromNullable(firstInstallmentMinDate)
+
+        override fun onRequestDatePicker(initialDate: Optional<LocalDate>) {
+            pickerController.showSelectableDatePicker(this, ralveDor ?: emptyList(), initialDate.or(Optional.fromNullable(firstInstallmentMinDate)))
+        }
+
+    }.also {
+
+        dateInputInjector.injectMembers(it)
+        it.addUpdateListener { date: Optional<LocalDate> ->
+            val selectedDate = date.orNull()
+            // Only a date from the offered installment list triggers a settlement-date change, so
+            // typed or stale dates never reach the controller.
+            if (selectedDate != null && (ralveDor ?: emptyList()).contains(selectedDate)) {
+                requestSettlementDateChange(selectedDate)
+            }
+            updateContinueButton()
+        }
+    }
+
+    val firstInstallmentDateInput = object : DateInput(true) {
+
+        override fun getEmptyError(): Optional<LocalDate> = Optional.fromNullable(loanUsageMinDate)
+
+        override fun onRequestDatePicker(initialDate: Optional<LocalDate>) {
+            pickerController.showSelectableDatePicker(this, settlementDates ?: emptyList(), initialDate.or(Optional.fromNullable(loanUsageMinDate)))
+        }
+
+    }.also {
+        dateInputInjector.injectMembers(it)
+        it.addUpdateListener { date: Optional<LocalDate> -> updateContinueButton() }
+    }
+
+    val anotherAccountToggle: BooleanFieldPresenter = object : BooleanFieldPresenter() {
+
+        override fun getDefaultValue(): Boolean = false
+    }.also {
+
+        // The toggle drives whether the installment pager is shown, so every change triggers a
+        // full refresh.
+        it.addObserver { checked: Boolean ->
+            settlementDatePicked = checked
+            refreshSubPresenters()
+        }
+    }
+
+    val insuranceSelector = PaymentPagerPresenter<AccountProduct>()
+    val accountSelector = PaymentPagerPresenter<AccountProduct>()
+
+    private var settlementDatePicked: Boolean = false
+
+    init {
+        addSubPresenters(closeMenuPresenter, loanUsageDateInput, firstInstallmentDateInput, anotherAccountToggle, insuranceSelector, accountSelector)
+    }
+
+    /**
+     * The toggle flag is not a sub-presenter, so it is cleared here to match the toggle's default
+     * of false.
+     */
+    override fun resetSubPresenters() {
+        super.resetSubPresenters()
+
+        settlementDatePicked = false
+    }
+
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+
+        // A null title makes the view fall back to its default title.
+        view.setTitle(if (controller.applicationDetail != null && hasRefinance()) resources.getString(R.string.loan_sales_disbursement_title_with_change) else null)
+        view.setAmountVisible(settlementDatePicked)
+        view.showAmount(if (hasRefinance()) requiredAmount else null)
+        loanAmount?.let { view.showLoan(it) }
+        view.setRefinanceVisible(refinanceAmount != null)
+        refinanceAmount?.let { view.showRefinance(it) }
+        maturityMonths?.let { view.showMaturity("${it.months} " + resources.getQuantityString(R.plurals.loan_sales__ui__maturity_plural, it.months)) }
+        loanSettings?.let { view.showRate(it.toDisplayString()) }
+        view.showInsurance(findInsuranceName())
+        insuranceSelector.setItems(selectableAccounts)
+        accountSelector.setItems(allAccounts)
+
+        // The maturity banner and the account selection group are shown in opposite conditions:
+        // the banner only when either account list is empty.
+        view.setMaturityVisible(!hasAccountsAndInsurance())
+
+        view.setLoanVisible(hasAccountsAndInsurance())
+
+        loanUsageDateInput.setEnabledState(controller.isEditable())
+        firstInstallmentDateInput.setEnabledState(controller.isEditable())
+        view.setRateVisible(hasAccountsAndInsurance())
+
+        updateContinueButton()
+    }
+
+    /**
+     * The client data is built from the current selections; each date may be absent.
+     */
+    override fun onItemsReady() = controller.updateClientData(ClientData(insuranceSelector.getSelectedProduct(), accountSelector.getSelectedProduct(), loanUsageDateInput.date, firstInstallmentDateInput.date))
+
+    private fun hasAccountsAndInsurance(): Boolean = !selectableAccounts.isEmpty() && !allAccounts.isEmpty()
+
+    private val allAccounts: List<AccountProduct>
+        get() = controller.primaryProducts
+
+    private val loanSettings: InterestRate? get() = controller.applicationDetail?.interestRate
+
+    private val loanAmount: Money? get() = controller.applicationDetail?.loanAmount
+
+    private val maturityMonths: Months? get() = controller.applicationDetail?.maturity
+
+    private val refinanceAmount: Money? get() = controller.applicationDetail?.refinanceAmount
+
+    private val requiredAmount: Money? get() = controller.applicationDetail?.requestedLoanAmount
+
+    private fun findInsuranceName(): String = codeTable.phoneContracts.firstOrNull { item: PhoneContractSummaryResponse -> controller.applicationDetail?.insuranceTypeId == item.insuranceTypeId }?.insuranceName ?: resources.getString(R.string.loan_sales_result__ui__no_insurance)
+
+    private val selectableAccounts: List<AccountProduct>
+        get() = controller.secondaryProducts
+
+    private val settlementDates: List<LocalDate>?
+        get() = controller.disbursementDates?.allowedDates
+
+    // after the internal cut-off the earliest date is skipped
+    private val ralveDor: List<LocalDate>?
+        get() = controller.ralveDor?.allowedDates?.let { list -> if (cutOffInternal) list.drop(1) else list }
+
+    private val loanUsageMinDate: LocalDate?
+        get() = controller.disbursementDates?.defaultDate
+
+    private val firstInstallmentMinDate: LocalDate?
+        get() = controller.ralveDor?.defaultDate
+
+    /**
+     * Evaluated on every read, so crossing the cut-off while the screen is open changes the dates
+     * offered from then on.
+     */
+    private val cutOffInternal: Boolean
+        get() = cutOffTimeController.isAfterCutOffTime(CutOffTimeType.CUTOFF_INTERNAL)
+
+    /**
+     * True only when both amounts are known and differ; a missing amount counts as no refinance.
+     */
+    private fun hasRefinance(): Boolean = loanAmount != null && requiredAmount != null && loanAmount != requiredAmount
+
+    private fun requestSettlementDateChange(newSettlementDate: LocalDate) = controller.changeSettlementDate(newSettlementDate) { refreshAfterDateChange() }
+
+    /**
+     * Once the settlement date has changed, the earlier first-installment choice may no longer be
+     * allowed, so it is reset and listeners are notified before the button is re-evaluated.
+     */
+    private fun refreshAfterDateChange() {
+        firstInstallmentDateInput.onReset()
+        firstInstallmentDateInput.notifyValueChanged()
+        updateContinueButton()
+    }
+
+    private fun updateContinueButton() {
+        // Enables continue only when both dates are picked and each is still in its allowed list,
+        // so a date kept from before a list change (after a settlement-date change or the cut-off)
+        // disables the button.
+        view.setContinueEnabled(loanUsageDateInput.parsedDate.isPresent && (ralveDor ?: emptyList()).contains(loanUsageDateInput.parsedDate.orNull())
+            && firstInstallmentDateInput.parsedDate.isPresent && (settlementDates ?: emptyList()).contains(firstInstallmentDateInput.parsedDate.orNull()))
+    }
+
+    fun onInfoClick() {
+        rtdLogger.logAction(RtdEvent.MswOnlCaCalc())
+        rtdLogger.logAction(RtdEvent.PlLnsCa())
+        offerController.showOffer()
+    }
+
+    fun onBackClick() = controller.showBraroRel()
+
+    override fun getViewClass(): Class<DisbursementDataView> = DisbursementDataView::class.java
+
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.pelvovia.documentupload.ui;
+
+import A7.f_2;
+import z7.b_2;
+
+/**
+ * Sets the presenter field on an already created fragment.
+ */
+public final class DocumentUploadFragmentInjector
+    implements b_2 {
+
+  private f_2 presenterProvider;
+
+  public void inject(PelvoViaDocumentUploadFragment instance) {
+    // A presenter is fetched from the provider on every injection, so each injected fragment gets
+    // whatever instance the provider hands out.
+    injectPresenter(instance, (DocumentUploadPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((PelvoViaDocumentUploadFragment) instance);
+  }
+
+  public static void injectPresenter(PelvoViaDocumentUploadFragment instance,
+      DocumentUploadPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.pelvovia.documentupload.ui;
+
+import A7.c_2;
+import A7.f_2;
+import app.datatransfer.core.DocumentsView;
+import app.lead.LeadController;
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+/**
+ * Builds a DocumentUploadPresenter from three providers, resolved anew on each get().
+ */
+public final class DocumentUploadPresenterFactory
+    implements c_2 {
+  private final f_2 serviceProvider;
+
+  private final f_2 storeProvider;
+
+  private final f_2 mapperProvider;
+
+  public DocumentUploadPresenterFactory(f_2 serviceProvider,
+      f_2 storeProvider, f_2 mapperProvider) {
+    this.serviceProvider = serviceProvider;
+    this.storeProvider = storeProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public DocumentUploadPresenter get() {
+    // Argument order must match the presenter constructor: documents view, lead controller, then
+    // use case presenter; the casts fail at runtime if a provider yields another type.
+    return newInstance((DocumentsView) serviceProvider.get(),
+        (LeadController) storeProvider.get(), (HomepageUseCasePresenter) mapperProvider.get());
+  }
+
+  public static DocumentUploadPresenterFactory create(
+      f_2 serviceProvider,
+      f_2 storeProvider,
+      f_2 mapperProvider) {
+    return new DocumentUploadPresenterFactory(serviceProvider, storeProvider, mapperProvider);
+  }
+
+  public static DocumentUploadPresenter newInstance(DocumentsView service,
+      LeadController store, HomepageUseCasePresenter mapper) {
+    return new DocumentUploadPresenter(service, store, mapper);
+  }
+}

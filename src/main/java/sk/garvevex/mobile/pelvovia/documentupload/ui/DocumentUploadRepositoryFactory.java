@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.pelvovia.documentupload.ui;
+
+import A7.c_2;
+import A7.f_2;
+import loans.LoanApplicationActions;
+
+/**
+ * Produces a DocumentUploadBackButtonScreen backed by LoanApplicationActions.
+ */
+public final class DocumentUploadRepositoryFactory
+    implements c_2 {
+  private final f_2 repositoryProvider;
+
+  public DocumentUploadRepositoryFactory(f_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DocumentUploadBackButtonScreen get() {
+    // The cast fails at runtime if the provider yields something other than
+    // LoanApplicationActions.
+    return newInstance((LoanApplicationActions) repositoryProvider.get());
+  }
+
+  public static DocumentUploadRepositoryFactory create(
+      f_2 repositoryProvider) {
+    return new DocumentUploadRepositoryFactory(repositoryProvider);
+  }
+
+  public static DocumentUploadBackButtonScreen newInstance(LoanApplicationActions repository) {
+    return new DocumentUploadBackButtonScreen(repository);
+  }
+}

@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.pelvovia.documentupload.ui;
+
+import A7.c_2;
+import A7.f_2;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Creates a DocumentUploadMenuScreenFlow and sets its members; the same steps as
+ * DocumentUploadScreenInjector.
+ */
+public final class DocumentUploadScreenFactory
+    implements c_2 {
+  private final f_2 flowProvider;
+
+  private final f_2 presenterProvider;
+
+  public DocumentUploadScreenFactory(f_2 flowProvider,
+      f_2 presenterProvider) {
+    this.flowProvider = flowProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public DocumentUploadMenuScreenFlow get() {
+    DocumentUploadMenuScreenFlow instance = newInstance();
+    // Must run before the instance is returned, since a freshly constructed flow has neither
+    // controller nor navigator.
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The navigator is passed as a provider, not an instance, and is resolved later.
+    ScreenStateInjector.setNavigator(instance, presenterProvider);
+    return instance;
+  }
+
+  public static DocumentUploadScreenFactory create(
+      f_2 flowProvider,
+      f_2 presenterProvider) {
+    return new DocumentUploadScreenFactory(flowProvider, presenterProvider);
+  }
+
+  public static DocumentUploadMenuScreenFlow newInstance() {
+    return new DocumentUploadMenuScreenFlow();
+  }
+}

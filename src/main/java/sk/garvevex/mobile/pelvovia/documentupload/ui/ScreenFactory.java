@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.pelvovia.documentupload.ui;
+
+import A7.c_2;
+import A7.f_2;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Creates a DocumentUploadFlow and sets its members, so callers get a ready instance without a
+ * separate injector.
+ */
+public final class ScreenFactory implements c_2 {
+  private final f_2 flowProvider;
+
+  private final f_2 presenterProvider;
+
+  public ScreenFactory(f_2 flowProvider,
+      f_2 presenterProvider) {
+    this.flowProvider = flowProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public DocumentUploadFlow get() {
+    DocumentUploadFlow instance = newInstance();
+    // Members are set after construction because the flow has a no-argument constructor; this
+    // mirrors ScreenInjector.
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The navigator stays a provider so it is resolved lazily.
+    ScreenStateInjector.setNavigator(instance, presenterProvider);
+    return instance;
+  }
+
+  public static ScreenFactory create(
+      f_2 flowProvider,
+      f_2 presenterProvider) {
+    return new ScreenFactory(flowProvider, presenterProvider);
+  }
+
+  public static DocumentUploadFlow newInstance() {
+    return new DocumentUploadFlow();
+  }
+}

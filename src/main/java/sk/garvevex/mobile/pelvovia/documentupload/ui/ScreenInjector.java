@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.pelvovia.documentupload.ui;
+
+import A7.f_2;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+import z7.b_2;
+
+/**
+ * Sets the flow controller and navigator on a DocumentUploadFlow created elsewhere; keep in step
+ * with ScreenFactory.
+ */
+public final class ScreenInjector implements b_2 {
+  private f_2 flowProvider;
+
+  private f_2 presenterProvider;
+
+  public void inject(DocumentUploadFlow instance) {
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // Only the flow controller is resolved here; the navigator provider is stored as is.
+    ScreenStateInjector.setNavigator(instance, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    inject((DocumentUploadFlow) instance);
+  }
+}

@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.pinchange.dataaccess
+
+import o6.JsonFieldName
+
+/**
+ * Field names carry the prefixes the server expects, so the property names can change but the
+ * annotated keys must not.
+ */
+data class PinChangeResultRequestDto(
+
+    @JsonFieldName("sec\$authorizationId")
+    val authorizationId: String,
+    @JsonFieldName("sec\$esignTransactionId")
+    val transactionId: String,
+    @JsonFieldName("sys\$isMPinChanged")
+    val isPinChanged: Boolean
+)

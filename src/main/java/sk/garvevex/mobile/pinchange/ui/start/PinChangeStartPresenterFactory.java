@@ -1,0 +1,33 @@
+package sk.garvevex.mobile.pinchange.ui.start;
+
+import sk.garvevex.mobile.pinchange.platform.PinChangeController;
+
+public final class PinChangeStartPresenterFactory implements A7.c_2 {
+    private final A7.f_2 platformProvider;
+
+    public PinChangeStartPresenterFactory(A7.f_2 platformProvider) {
+        this.platformProvider = platformProvider;
+    }
+
+    public static PinChangeStartPresenterFactory create(A7.f_2 platformProvider) {
+        return new PinChangeStartPresenterFactory(platformProvider);
+    }
+
+    /**
+     * Returns a bare presenter with no controller set; get() is the path that fills it in.
+     */
+    public static PinChangeStartPresenter newPresenter() {
+        return new PinChangeStartPresenter();
+    }
+
+    @Override
+    public PinChangeStartPresenter get() {
+        // The controller is set through the injector's static setter, so the presenter is never
+        // returned without its controller.
+        PinChangeStartPresenter instance = newPresenter();
+        // The provider result is cast to PinChangeController, and a provider of any other type
+        // fails here when the presenter is created.
+        PinChangeStartPresenterInjector.setPlatform(instance, (PinChangeController) platformProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.pinchange.ui.start;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+public final class PinChangeStartScreenFactory implements A7.c_2 {
+    private final A7.f_2 flowProvider;
+
+    private final A7.f_2 idProvider;
+
+    public PinChangeStartScreenFactory(A7.f_2 flowProvider,
+                                       A7.f_2 idProvider) {
+        this.flowProvider = flowProvider;
+        this.idProvider = idProvider;
+    }
+
+    public static PinChangeStartScreenFactory create(A7.f_2 flowProvider,
+                                                     A7.f_2 idProvider) {
+        return new PinChangeStartScreenFactory(flowProvider, idProvider);
+    }
+
+    /**
+     * Builds a navigator whose screen flow and navigator members are still unset.
+     */
+    public static PinChangeStartNavigator newScreen() {
+        return new PinChangeStartNavigator();
+    }
+
+    @Override
+    public PinChangeStartNavigator get() {
+        PinChangeStartNavigator instance = newScreen();
+        // The flow controller is fetched once and stored, while idProvider below is handed over as
+        // the provider itself.
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        // The provider is passed on without calling get(), so the navigator resolves its value
+        // only when it uses it.
+        ScreenMembersInjector.setNavigator(instance, idProvider);
+        return instance;
+    }
+}

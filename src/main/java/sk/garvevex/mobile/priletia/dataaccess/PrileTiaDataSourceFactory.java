@@ -1,0 +1,105 @@
+package sk.garvevex.mobile.priletia.dataaccess;
+
+import handler.UrlHandler;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import transfer.TransferCallback;
+
+/**
+ * Builds a PrileTiaDataSource and sets its members from eight providers, which callers pass
+ * in a fixed order.
+ */
+public final class PrileTiaDataSourceFactory implements A7.c_2 {
+    private final A7.f_2 sessionProvider;
+
+    private final A7.f_2 norrebexProvider;
+
+    private final A7.f_2 errorLogProvider;
+
+    private final A7.f_2 urlProvider;
+
+    private final A7.f_2 sourceProvider;
+
+    private final A7.f_2 serializerProvider;
+
+    private final A7.f_2 eventProvider;
+
+    private final A7.f_2 logProvider;
+
+    /**
+     * Parameter order must match create() and the order the DI graph passes providers; swapping
+     * two of them gives a wrong cast or wrong member when get() runs.
+     */
+    public PrileTiaDataSourceFactory(A7.f_2 sessionProvider,
+                                           A7.f_2 norrebexProvider,
+                                           A7.f_2 errorLogProvider,
+                                           A7.f_2 urlProvider,
+                                           A7.f_2 sourceProvider,
+                                           A7.f_2 serializerProvider,
+                                           A7.f_2 eventProvider,
+                                           A7.f_2 logProvider) {
+        this.sessionProvider = sessionProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.urlProvider = urlProvider;
+        this.sourceProvider = sourceProvider;
+        this.serializerProvider = serializerProvider;
+        this.eventProvider = eventProvider;
+        this.logProvider = logProvider;
+    }
+
+    public static PrileTiaDataSourceFactory create(
+            A7.f_2 sessionProvider,
+            A7.f_2 norrebexProvider,
+            A7.f_2 errorLogProvider,
+            A7.f_2 urlProvider,
+            A7.f_2 sourceProvider,
+            A7.f_2 serializerProvider,
+            A7.f_2 eventProvider,
+            A7.f_2 logProvider) {
+        return new PrileTiaDataSourceFactory(
+                sessionProvider,
+                norrebexProvider,
+                errorLogProvider,
+                urlProvider,
+                sourceProvider,
+                serializerProvider,
+                eventProvider,
+                logProvider);
+    }
+
+    /**
+     * Returns an instance with no members set; use get() to obtain one ready for use.
+     */
+    public static PrileTiaDataSource newDataSource() {
+        return new PrileTiaDataSource();
+    }
+
+    @Override
+    public PrileTiaDataSource get() {
+        // The eight injections that follow match
+        // PrileTiaDataSourceInjector.injectDataSource; a member added or removed in one
+        // place must be changed in the other.
+        PrileTiaDataSource instance = newDataSource();
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) sessionProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        // Wrapped with A7.b_2.b instead of being resolved now, so the dependency is fetched only
+        // when the data source asks for it.
+        DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(urlProvider));
+        // Also wrapped lazily, unlike the members that are cast and resolved right away.
+        DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(sourceProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) serializerProvider.get());
+        // The GenericDataTransfer members are set after the DataTransferOperation ones, in the
+        // same order as the injector.
+        GenericDataTransferMembersInjector.injectCallback(instance, (TransferCallback) eventProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (UrlHandler) logProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,55 @@
+package sk.garvevex.mobile.priletia.dataaccess;
+
+import handler.UrlHandler;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import transfer.TransferCallback;
+
+/**
+ * Member injection for a PrileTiaDataSource created outside the factory, using the same
+ * eight providers.
+ */
+public final class PrileTiaDataSourceInjector implements z7.b_2 {
+    private A7.f_2 sessionProvider;
+
+    private A7.f_2 norrebexProvider;
+
+    private A7.f_2 errorLogProvider;
+
+    private A7.f_2 urlProvider;
+
+    private A7.f_2 sourceProvider;
+
+    private A7.f_2 serializerProvider;
+
+    private A7.f_2 eventProvider;
+
+    private A7.f_2 logProvider;
+
+    /**
+     * Each .get() call resolves a new value unless the provider is scoped, while the two wrapped
+     * providers are resolved later.
+     */
+    public void injectDataSource(PrileTiaDataSource instance) {
+        DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) sessionProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(urlProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(sourceProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) serializerProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(instance, (TransferCallback) eventProvider.get());
+        GenericDataTransferMembersInjector.injectListener(instance, (UrlHandler) logProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Throws ClassCastException for anything other than a PrileTiaDataSource.
+        injectDataSource((PrileTiaDataSource) instance);
+    }
+}

@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.priletia.dataaccess;
+
+import L5.g_2;
+import L5.m_2;
+
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+
+class PrileTiaGetResponseDto extends MbApiResponseDto {
+    /**
+     * The JSON key contains a '$', so the field name alone could not map it.
+     */
+    @o6.c_2("crm$actionTargetUrl")
+    private String pibUrl;
+
+    /**
+     * The raw string is wrapped on each call before it is returned, and the field itself is never
+     * changed.
+     */
+    public g_2 getPibUrl() {
+        return g_2.b(m_2.a(pibUrl));
+    }
+}

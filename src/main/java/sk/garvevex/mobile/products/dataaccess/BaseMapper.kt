@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.products.dataaccess
+
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
+
+/**
+ * Shared base that gives subclasses ready-made date, date-time, banking, product domain and
+ * product id converters.
+ */
+abstract class BaseMapper<D, E> : ConvertingAdapter<D, E>() {
+    protected val baseMapper = LocalDateAdapter()
+    protected val dataTransferMapper = IsoDateTimeAdapter()
+    protected val bankingMapper = IbanMapper()
+    protected val torteTixMapper = ProductDomainMapper()
+    protected val productsMapper = ProductIdConverter()
+}

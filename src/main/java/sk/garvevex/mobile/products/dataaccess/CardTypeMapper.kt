@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.products.dataaccess
+
+import com.google.common.collect.j_2
+import sk.garvevex.mobile.products.domain.CardType
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+
+internal class CardTypeMapper : ConvertingAdapter<CardType, String>() {
+
+    /**
+     * An unmapped card type code throws, so new codes need an entry here.
+     */
+    override fun convertValue(data: String): CardType = cardTypes[data]!!
+
+    companion object {
+
+        private val cardTypes: Map<String, CardType> = j_2.a<String, CardType>()
+                .f("HLAVNA", CardType.MAIN)
+                .f("DODATKOVA", CardType.ADDITIONAL)
+                .f("HLAVNA_DODAT", CardType.MAIN_WITH_ADDITIONAL)
+                .a()
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.products.dataaccess
+
+import banking.currency.IbanValue
+import banking.model.Iban
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
+
+/**
+ * Implementation of [DomainAdapter] for [Iban] domains and their String data representations.
+ *
+ * @see DomainAdapter
+ * @see Iban
+ */
+class IbanMapper : ConvertingAdapter<Iban, String>(), DomainAdapter<Iban, String> {
+
+    /**
+     * The string is wrapped as given in IbanValue.
+     */
+    override fun toDomain(data: String): Iban {
+        return IbanValue(data)
+    }
+
+    /**
+     * Round-trips through the Iban's own toString form.
+     */
+    override fun toCode(domainData: Iban): String {
+        return domainData.toString()
+    }
+}

@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.products.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Fills an already built RawIdDataAccess with the same five dependencies that OperationProvider
+ * supplies.
+ */
+public final class OperationInjector implements MembersInjector<RawIdDataAccess> {
+    /**
+     * These fields are never assigned here, so injectFields throws NullPointerException unless
+     * they are set beforehand.
+     */
+    private Provider infrastructureProvider;
+    private Provider norrebexPlatformProvider;
+    private Provider firstValueProvider;
+    private Provider secondValueProvider;
+    private Provider resultProvider;
+
+    /**
+     * Each call resolves the providers again and overwrites any earlier values.
+     */
+    public void injectFields(RawIdDataAccess instance) {
+        DataTransferListenerMembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferListenerMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
+        DataTransferListenerMembersInjector.injectFirstValue(instance, DoubleCheck.b(firstValueProvider));
+        DataTransferListenerMembersInjector.injectSecondValue(instance, DoubleCheck.b(secondValueProvider));
+        DataTransferHandlerMembersInjector.injectMchDataAccess(instance, (MchDataAccess2) resultProvider.get());
+    }
+
+    @Override
+    public void injectMembers(RawIdDataAccess instance) {
+        injectFields(instance);
+    }
+}

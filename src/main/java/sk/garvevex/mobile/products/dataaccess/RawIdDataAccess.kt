@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.products.dataaccess
+
+import account.ProductIdImpl
+import account.ProductIdResult
+import app.account.ProductRawIdRequest
+import sk.garvevex.mobile.products.platform.ProductsProcessor
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
+
+internal class RawIdDataAccess :
+        RetrofitDataAccess<ProductIdFromHashService, ProductRawIdResponseDto,
+                ProductRawIdRequest, ProductIdResult>(),
+        ProductsProcessor {
+
+    /**
+     * A null productRawIdList yields an empty result rather than failing.
+     */
+    override suspend fun ProductRawIdResponseDto.fetchResponse(): ProductIdResult = ProductIdResult(
+            productRawIdList
+                ?.map { productRawId -> ProductIdImpl(productRawId) }
+                .orEmpty()
+    )
+
+    // Returns the service call as a deferred suspend block
+    override suspend fun execute(request: ProductRawIdRequest): suspend () -> ProductRawIdResponseDto = {
+            getService().fetchProductIds(
+                    ProductRawIdRequestDto(request.productIdList.map { it.id })
+            )
+    }
+
+    override val serviceClass: Class<out ProductIdFromHashService> =
+            ProductIdFromHashService::class.java
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.profile.dataaccess;
+
+/**
+ * Holds no bindings.
+ */
+public class ProfileDataAccessModule {
+
+}

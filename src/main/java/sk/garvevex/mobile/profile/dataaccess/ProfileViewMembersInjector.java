@@ -1,0 +1,56 @@
+package sk.garvevex.mobile.profile.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Injects the same eight members into an existing ProfileModifyRepository. The providers are never
+ * assigned in this class, so they must be set before injection or get() will throw.
+ */
+public final class ProfileViewMembersInjector implements MembersInjector {
+    private Provider infrastructureProvider;
+
+    private Provider norrebexProvider;
+
+    private Provider errorLogProvider;
+
+    private Provider sessionLazy;
+
+    private Provider settingsLazy;
+
+    private Provider datatransferProvider;
+
+    private Provider ownerTypeProvider;
+
+    private Provider campaignProvider;
+
+    /**
+     * Same injection order and lazy wrapping as the matching factory, so built and injected
+     * instances end up the same.
+     */
+    public void injectTarget(ProfileModifyRepository target) {
+        DataTransferOperationMembersInjector.injectInfrastructure(target, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(target, (NorrebexHeaderHandler) norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(target, (ErrorLogFactory2) errorLogProvider.get());
+        DataTransferOperationMembersInjector.injectListener(target, DoubleCheck.lazy(sessionLazy));
+        DataTransferOperationMembersInjector.injectCallback(target, DoubleCheck.lazy(settingsLazy));
+        DataTransferOperationMembersInjector.injectRetrofit(target, (MchDataAccess) datatransferProvider.get());
+        GenericDataTransferMembersInjector.injectCallback(target, (SessionController) ownerTypeProvider.get());
+        GenericDataTransferMembersInjector.injectListener(target, (ForcedLogout) campaignProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object targetObject) {
+        // Throws ClassCastException when the target is not a ProfileModifyRepository.
+        injectTarget((ProfileModifyRepository) targetObject);
+    }
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.profile.ui
+
+/**
+ * Empty class with no members.
+ */
+class ProfileUiPlaceholder

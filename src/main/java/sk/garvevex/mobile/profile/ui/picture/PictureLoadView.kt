@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.profile.ui.picture
+
+/**
+ * Anything that can start loading its picture.
+ */
+interface PictureLoadView {
+
+    fun loadImage()
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.quickbalancesetup.ui;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.BraraVioFullscreenScreen;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a BraraVioFullscreenScreen around a router taken from the provider on each get.
+ */
+public final class GalvaVexHolderFactory implements c_2 {
+  private final A7.f_2 platformProvider;
+
+  public GalvaVexHolderFactory(A7.f_2 platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  @Override
+  public BraraVioFullscreenScreen get() {
+    return newInstance((UseCaseRouter2) platformProvider.get());
+  }
+
+  public static GalvaVexHolderFactory create(A7.f_2 platformProvider) {
+    return new GalvaVexHolderFactory(platformProvider);
+  }
+
+  public static BraraVioFullscreenScreen newInstance(
+      UseCaseRouter2 platform) {
+    return new BraraVioFullscreenScreen(platform);
+  }
+}

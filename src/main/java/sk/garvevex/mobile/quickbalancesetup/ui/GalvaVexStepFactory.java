@@ -1,0 +1,54 @@
+package sk.garvevex.mobile.quickbalancesetup.ui;
+
+import A7.c_2;
+
+import app.emptyScreen.EmptyScreenHolder;
+
+import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.CheckpointScreenInvoker;
+import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.FullscreenScreenInvoker;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a BraraVioSetupNavigator from four providers; the provider field names do not match
+ * the types they supply.
+ */
+public final class GalvaVexStepFactory implements c_2 {
+  private final A7.f_2 platformProvider;
+
+  private final A7.f_2 serviceProvider;
+
+  private final A7.f_2 configProvider;
+
+  private final A7.f_2 listenerProvider;
+
+  public GalvaVexStepFactory(A7.f_2 platformProvider, A7.f_2 serviceProvider, A7.f_2 configProvider,
+      A7.f_2 listenerProvider) {
+    this.platformProvider = platformProvider;
+    this.serviceProvider = serviceProvider;
+    this.configProvider = configProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
+  @Override
+  public BraraVioSetupNavigator get() {
+    // Provider order matters: platform gives the router, service the empty-screen holder, config
+    // the fullscreen invoker and listener the checkpoint invoker. Swapping any two fails the casts
+    // at runtime.
+    return newInstance((UseCaseRouter2) platformProvider.get(), (EmptyScreenHolder) serviceProvider.get(),
+        (FullscreenScreenInvoker) configProvider.get(), (CheckpointScreenInvoker) listenerProvider.get());
+  }
+
+  public static GalvaVexStepFactory create(A7.f_2 platformProvider, A7.f_2 serviceProvider, A7.f_2 configProvider,
+      A7.f_2 listenerProvider) {
+    return new GalvaVexStepFactory(platformProvider, serviceProvider, configProvider, listenerProvider);
+  }
+
+  /**
+   * Argument order must match the BraraVioSetupNavigator constructor.
+   */
+  public static BraraVioSetupNavigator newInstance(UseCaseRouter2 runner,
+      EmptyScreenHolder screen, FullscreenScreenInvoker data,
+      CheckpointScreenInvoker state) {
+    return new BraraVioSetupNavigator(runner, screen, data, state);
+  }
+}

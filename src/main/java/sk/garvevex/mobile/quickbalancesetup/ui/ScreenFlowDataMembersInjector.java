@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.quickbalancesetup.ui;
+
+import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.FullscreenScreenInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+import z7.b_2;
+
+/**
+ * Sets the screen flow and navigator provider on a FullscreenScreenInvoker that already exists.
+ */
+public final class ScreenFlowDataMembersInjector implements b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 dependencyProvider;
+
+  @Override
+  public void injectMembers(Object o) {
+    injectData((FullscreenScreenInvoker) o);
+  }
+
+  public void injectData(FullscreenScreenInvoker instance) {
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenStateInjector.setNavigator(instance, dependencyProvider);
+  }
+}

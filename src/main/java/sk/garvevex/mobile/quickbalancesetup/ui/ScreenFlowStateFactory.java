@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.quickbalancesetup.ui;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.CheckpointScreenInvoker;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates a CheckpointScreenInvoker and fills its screen flow and navigator right away.
+ */
+public final class ScreenFlowStateFactory implements c_2 {
+  private final A7.f_2 screenFlowProvider;
+
+  private final A7.f_2 stateProvider;
+
+  public ScreenFlowStateFactory(A7.f_2 screenFlowProvider, A7.f_2 stateProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.stateProvider = stateProvider;
+  }
+
+  @Override
+  public CheckpointScreenInvoker get() {
+    CheckpointScreenInvoker instance = newInstance();
+    // The screen flow is resolved now, but the navigator gets the provider itself, so its value is
+    // resolved later by the invoker.
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, stateProvider);
+    return instance;
+  }
+
+  public static ScreenFlowStateFactory create(A7.f_2 screenFlowProvider, A7.f_2 stateProvider) {
+    return new ScreenFlowStateFactory(screenFlowProvider, stateProvider);
+  }
+
+  /**
+   * Returns a bare instance whose members are still unset until they are injected.
+   */
+  public static CheckpointScreenInvoker newInstance() {
+    return new CheckpointScreenInvoker();
+  }
+}

@@ -1,0 +1,86 @@
+package sk.garvevex.mobile.rallelio.dataaccess;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Builds a DocumentsUploadCompletedDataAccess with its no-argument constructor, then sets seven
+ * members through the two shared data-transfer injectors.
+ */
+public final class DocumentDetailLoaderFactory implements Factory<DocumentsUploadCompletedDataAccess> {
+  private final Provider<DispatcherProvider> infrastructureProvider;
+
+  private final Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  /**
+   * The two untyped providers map to injectCallback and injectListener by position and go through
+   * A7.b_2.b instead of get().
+   */
+  private final Provider uploadIdValue;
+
+  private final Provider uploadTypeValue;
+
+  private final Provider<MchDataAccess> uploadServiceProvider;
+
+  private final Provider<SessionController> uploadConfigProvider;
+
+  private final Provider<ForcedLogout> uploadResultProvider;
+
+  /**
+   * The third and fourth parameters are both raw Provider, so swapping them compiles without error
+   * but crosses the wiring.
+   */
+  public DocumentDetailLoaderFactory(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider,
+      Provider uploadIdValue, Provider uploadTypeValue,
+      Provider<MchDataAccess> uploadServiceProvider,
+      Provider<SessionController> uploadConfigProvider,
+      Provider<ForcedLogout> uploadResultProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.uploadIdValue = uploadIdValue;
+    this.uploadTypeValue = uploadTypeValue;
+    this.uploadServiceProvider = uploadServiceProvider;
+    this.uploadConfigProvider = uploadConfigProvider;
+    this.uploadResultProvider = uploadResultProvider;
+  }
+
+  public static DocumentDetailLoaderFactory create(
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider,
+      Provider uploadIdValue, Provider uploadTypeValue,
+      Provider<MchDataAccess> uploadServiceProvider,
+      Provider<SessionController> uploadConfigProvider,
+      Provider<ForcedLogout> uploadResultProvider) {
+    return new DocumentDetailLoaderFactory(infrastructureProvider, norrebexProvider, uploadIdValue, uploadTypeValue, uploadServiceProvider, uploadConfigProvider, uploadResultProvider);
+  }
+
+  /**
+   * Returns an instance with no members set. It needs member injection before use.
+   */
+  public static DocumentsUploadCompletedDataAccess createLoader() {
+    return new DocumentsUploadCompletedDataAccess();
+  }
+
+  @Override
+  public DocumentsUploadCompletedDataAccess get() {
+    DocumentsUploadCompletedDataAccess instance = createLoader();
+    // The base data-transfer members are set first, then the listener members: response, session
+    // controller, forced logout.
+    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, A7.b_2.b(uploadIdValue));
+    DataTransferMembersInjector.injectListener(instance, A7.b_2.b(uploadTypeValue));
+    DataTransferListenerMembersInjector.injectResponse(instance, uploadServiceProvider.get());
+    DataTransferListenerMembersInjector.injectSessionController(instance, uploadConfigProvider.get());
+    DataTransferListenerMembersInjector.injectForcedLogout(instance, uploadResultProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.rallelio.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Sets the same seven members as DocumentDetailLoaderFactory.get(), in the same order, on an
+ * existing DocumentsUploadCompletedDataAccess.
+ */
+public final class DocumentDetailLoaderInjector implements MembersInjector {
+  private Provider<DispatcherProvider> infrastructureProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  private Provider uploadIdValue;
+
+  private Provider uploadTypeValue;
+
+  private Provider<MchDataAccess> uploadServiceProvider;
+
+  private Provider<SessionController> uploadConfigProvider;
+
+  private Provider<ForcedLogout> uploadResultProvider;
+
+  /**
+   * Keep this in step with DocumentDetailLoaderFactory.get(), so both paths produce the same
+   * wiring.
+   */
+  public void injectFields(DocumentsUploadCompletedDataAccess instance) {
+    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, A7.b_2.b(uploadIdValue));
+    DataTransferMembersInjector.injectListener(instance, A7.b_2.b(uploadTypeValue));
+    DataTransferListenerMembersInjector.injectResponse(instance, uploadServiceProvider.get());
+    DataTransferListenerMembersInjector.injectSessionController(instance, uploadConfigProvider.get());
+    DataTransferListenerMembersInjector.injectForcedLogout(instance, uploadResultProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((DocumentsUploadCompletedDataAccess) instance);
+  }
+}

@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.rallelio.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Sets the same seven members as DocumentListLoaderFactory.get(), in the same order, on an
+ * existing DocumentUploadDataAccess.
+ */
+public final class DocumentListLoaderInjector implements MembersInjector {
+  private Provider<DispatcherProvider> infrastructureProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  private Provider uploadIdValue;
+
+  private Provider uploadTypeValue;
+
+  private Provider<MchDataAccess> uploadServiceProvider;
+
+  private Provider<SessionController> uploadConfigProvider;
+
+  private Provider<ForcedLogout> uploadResultProvider;
+
+  /**
+   * Keep this in step with DocumentListLoaderFactory.get(), so both construction paths wire the
+   * same members.
+   */
+  public void injectFields(DocumentUploadDataAccess instance) {
+    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, A7.b_2.b(uploadIdValue));
+    DataTransferMembersInjector.injectListener(instance, A7.b_2.b(uploadTypeValue));
+    DataTransferListenerMembersInjector.injectResponse(instance, uploadServiceProvider.get());
+    DataTransferListenerMembersInjector.injectSessionController(instance, uploadConfigProvider.get());
+    DataTransferListenerMembersInjector.injectForcedLogout(instance, uploadResultProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((DocumentUploadDataAccess) instance);
+  }
+}

@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.rallelio.dataaccess
+
+import app.rallelio.DocumentUploadInitializationRequest
+import app.rallelio.DocumentUploadInitializationResponseData
+import sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionProcessor
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
+
+/**
+ * Asks the server for one upload URL per described document, keyed by index.
+ */
+internal class DocumentUploadInitializationDataAccess:
+    SessionAwareDataAccess<DocumentsUploadApi, DocumentUploadInitializationResponseDto, DocumentUploadInitializationRequest, DocumentUploadInitializationResponseData>(),
+    DocumentUploadCompletionProcessor {
+
+    private val service: Class<DocumentsUploadApi> = DocumentsUploadApi::class.java
+
+    private val documentInfoMapper: DocumentInfoToUploadMapper = DocumentInfoToUploadMapper()
+    private val documentWithUploadInfoMapper: DocumentWithUploadInfoMapper = DocumentWithUploadInfoMapper()
+
+    override fun serviceClass(): Class<DocumentsUploadApi> {
+        return service
+    }
+
+    /**
+     * A missing document list becomes an empty list rather than null, so callers need no null
+     * check.
+     */
+    override suspend fun DocumentUploadInitializationResponseDto.toDomain(): DocumentUploadInitializationResponseData {
+        return DocumentUploadInitializationResponseData(
+            documentsWithUploadInfo?.map {
+                documentWithUploadInfoMapper.convert(it)
+            } ?: emptyList()
+        )
+    }
+
+    // Returns the call to run rather than running it.
+    override suspend fun createCall(request: DocumentUploadInitializationRequest): suspend () -> DocumentUploadInitializationResponseDto {
+        // Mapping happens inside the lambda, so encoding and hashing run only when the call is
+        // invoked, not when it is created.
+        return {
+            api().initializeUpload(
+                DocumentUploadInitializationRequestDto(
+                    request.uploadId.value,
+                    request.documentsInfo.map {
+                        // Each document is hashed here; hashing time grows with content size.
+                        documentInfoMapper.encode(it)
+                    }
+                )
+            )
+        }
+    }
+
+}

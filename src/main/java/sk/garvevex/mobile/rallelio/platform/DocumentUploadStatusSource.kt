@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.rallelio.platform
+
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+
+/**
+ * Gives a Detachable source of upload status that the caller detaches.
+ */
+fun interface DocumentUploadStatusSource {
+  fun getDataSource(): Detachable
+}

@@ -1,0 +1,226 @@
+package sk.garvevex.mobile.rallelio.platform;
+
+import app.ui.callback.DismissableView;
+import app.dialog.DialogController;
+import ui.dimens.Dimensions;
+import document.NamedDocument;
+import file.picker.FilePicker;
+import obvovo.ObvoVoUseCaseController;
+import app.profile.UserNameImageSink;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Builds the documents upload controller purely through its constructor. Unlike the other
+ * factories here, it performs no member injection afterwards.
+ */
+public final class UploadFlowFactory implements A7.c_2 {
+  /**
+   * Despite its name, this field supplies the DispatcherProvider, which is the first constructor
+   * argument.
+   */
+  private final A7.f_2 create;
+
+  private final A7.f_2 screenFlowControllerProvider;
+
+  /**
+   * The name refers to "dataGet", but the value is cast to DocumentsUploadDataProvider and handed
+   * to the controller as its screen data controller.
+   */
+  private final A7.f_2 dataGetControllerProvider;
+
+  private final A7.f_2 screenInvokerProvider;
+
+  /**
+   * The name refers to "fileStorage", but the value is cast to FilePicker.
+   */
+  private final A7.f_2 fileStorageProvider;
+
+  private final A7.f_2 obvoVoUseCaseControllerProvider;
+
+  private final A7.f_2 actionsHolderProvider;
+
+  private final A7.f_2 dialogControllerProvider;
+
+  private final A7.f_2 sessionControllerProvider;
+
+  private final A7.f_2 userNameImageSinkProvider;
+
+  private final A7.f_2 namedDocumentProvider;
+
+  private final A7.f_2 busyIndicatorControllerProvider;
+
+  private final A7.f_2 uploadInitializationControllerProvider;
+
+  private final A7.f_2 accountsScreenProvider;
+
+  private final A7.f_2 holderTargetProvider;
+
+  private final A7.f_2 dismissableViewProvider;
+
+  private final A7.f_2 dataAccessTargetProvider;
+
+  private final A7.f_2 dimensionsProvider;
+
+  /**
+   * All eighteen providers are stored unresolved, so no dependency is created until get() is
+   * called.
+   */
+  public UploadFlowFactory(
+      A7.f_2 create,
+      A7.f_2 screenFlowControllerProvider,
+      A7.f_2 dataGetControllerProvider,
+      A7.f_2 screenInvokerProvider,
+      A7.f_2 fileStorageProvider,
+      A7.f_2 obvoVoUseCaseControllerProvider,
+      A7.f_2 actionsHolderProvider,
+      A7.f_2 dialogControllerProvider,
+      A7.f_2 sessionControllerProvider,
+      A7.f_2 userNameImageSinkProvider,
+      A7.f_2 namedDocumentProvider,
+      A7.f_2 busyIndicatorControllerProvider,
+      A7.f_2 uploadInitializationControllerProvider,
+      A7.f_2 accountsScreenProvider,
+      A7.f_2 holderTargetProvider,
+      A7.f_2 dismissableViewProvider,
+      A7.f_2 dataAccessTargetProvider,
+      A7.f_2 dimensionsProvider) {
+    this.create = create;
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+    this.dataGetControllerProvider = dataGetControllerProvider;
+    this.screenInvokerProvider = screenInvokerProvider;
+    this.fileStorageProvider = fileStorageProvider;
+    this.obvoVoUseCaseControllerProvider = obvoVoUseCaseControllerProvider;
+    this.actionsHolderProvider = actionsHolderProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.userNameImageSinkProvider = userNameImageSinkProvider;
+    this.namedDocumentProvider = namedDocumentProvider;
+    this.busyIndicatorControllerProvider = busyIndicatorControllerProvider;
+    this.uploadInitializationControllerProvider = uploadInitializationControllerProvider;
+    this.accountsScreenProvider = accountsScreenProvider;
+    this.holderTargetProvider = holderTargetProvider;
+    this.dismissableViewProvider = dismissableViewProvider;
+    this.dataAccessTargetProvider = dataAccessTargetProvider;
+    this.dimensionsProvider = dimensionsProvider;
+  }
+
+  /**
+   * Every provider is resolved on each call, in parameter order. Any provider that returns a
+   * different type fails its cast with ClassCastException before the controller is built.
+   */
+  @Override
+  public DocumentsUploadController get() {
+    // The argument order must match createFlow exactly. Many parameters are unrelated types, but
+    // swapping two providers whose values share a type would still compile and cast without error.
+    return createFlow(
+        (DispatcherProvider) create.get(),
+        (ScreenFlowController) screenFlowControllerProvider.get(),
+        (DocumentsUploadDataProvider) dataGetControllerProvider.get(),
+        (ScreenInvoker) screenInvokerProvider.get(),
+        (FilePicker) fileStorageProvider.get(),
+        (ObvoVoUseCaseController) obvoVoUseCaseControllerProvider.get(),
+        (ActionsHolder) actionsHolderProvider.get(),
+        (DialogController) dialogControllerProvider.get(),
+        (SessionController) sessionControllerProvider.get(),
+        (UserNameImageSink) userNameImageSinkProvider.get(),
+        (NamedDocument) namedDocumentProvider.get(),
+        (BusyIndicatorController) busyIndicatorControllerProvider.get(),
+        (UploadInitializationController) uploadInitializationControllerProvider.get(),
+        (AccountsScreen) accountsScreenProvider.get(),
+        (HolderTarget) holderTargetProvider.get(),
+        (DismissableView) dismissableViewProvider.get(),
+        (DataAccessTarget) dataAccessTargetProvider.get(),
+        (Dimensions) dimensionsProvider.get());
+  }
+
+  /**
+   * This static factory takes the same eighteen providers in the same order as the constructor.
+   * Callers that reorder them get cast failures only when get() first runs.
+   */
+  public static UploadFlowFactory create(
+      A7.f_2 create,
+      A7.f_2 screenFlowControllerProvider,
+      A7.f_2 dataGetControllerProvider,
+      A7.f_2 screenInvokerProvider,
+      A7.f_2 fileStorageProvider,
+      A7.f_2 obvoVoUseCaseControllerProvider,
+      A7.f_2 actionsHolderProvider,
+      A7.f_2 dialogControllerProvider,
+      A7.f_2 sessionControllerProvider,
+      A7.f_2 userNameImageSinkProvider,
+      A7.f_2 namedDocumentProvider,
+      A7.f_2 busyIndicatorControllerProvider,
+      A7.f_2 uploadInitializationControllerProvider,
+      A7.f_2 accountsScreenProvider,
+      A7.f_2 holderTargetProvider,
+      A7.f_2 dismissableViewProvider,
+      A7.f_2 dataAccessTargetProvider,
+      A7.f_2 dimensionsProvider) {
+    return new UploadFlowFactory(
+        create,
+        screenFlowControllerProvider,
+        dataGetControllerProvider,
+        screenInvokerProvider,
+        fileStorageProvider,
+        obvoVoUseCaseControllerProvider,
+        actionsHolderProvider,
+        dialogControllerProvider,
+        sessionControllerProvider,
+        userNameImageSinkProvider,
+        namedDocumentProvider,
+        busyIndicatorControllerProvider,
+        uploadInitializationControllerProvider,
+        accountsScreenProvider,
+        holderTargetProvider,
+        dismissableViewProvider,
+        dataAccessTargetProvider,
+        dimensionsProvider);
+  }
+
+  /**
+   * Static so that a controller can be built from already resolved values. It passes every
+   * argument through unchanged and in the same order.
+   */
+  public static DocumentsUploadController createFlow(
+      DispatcherProvider dispatcherProvider,
+      ScreenFlowController screenFlowController,
+      DocumentsUploadDataProvider screenDataController,
+      ScreenInvoker screenInvoker,
+      FilePicker filePicker,
+      ObvoVoUseCaseController obvoVoUseCaseController,
+      ActionsHolder actionsHolder,
+      DialogController dialogController,
+      SessionController sessionController,
+      UserNameImageSink userNameImageSink,
+      NamedDocument namedDocument,
+      BusyIndicatorController busyIndicatorController,
+      UploadInitializationController uploadInitializationController,
+      AccountsScreen accountsScreen,
+      HolderTarget holderTarget,
+      DismissableView dismissableView,
+      DataAccessTarget dataAccessTarget,
+      Dimensions dimensions) {
+    return new DocumentsUploadController(
+        dispatcherProvider,
+        screenFlowController,
+        screenDataController,
+        screenInvoker,
+        filePicker,
+        obvoVoUseCaseController,
+        actionsHolder,
+        dialogController,
+        sessionController,
+        userNameImageSink,
+        namedDocument,
+        busyIndicatorController,
+        uploadInitializationController,
+        accountsScreen,
+        holderTarget,
+        dismissableView,
+        dataAccessTarget,
+        dimensions);
+  }
+}

@@ -1,0 +1,54 @@
+package sk.garvevex.mobile.rallelio.platform;
+
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setAnalytics;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setBusyIndicator;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setDataSource;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setErrorHandler;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setLoader;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setNavigator;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setResources;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+
+/**
+ * Injects the same seven members as UploadListFactory.get(), in the same order, into a provider
+ * that was constructed elsewhere.
+ */
+public final class UploadListMembersInjector implements z7.b_2 {
+  private A7.f_2 busyIndicatorProvider;
+
+  private A7.f_2 documentsProvider;
+
+  private A7.f_2 uploadServiceProvider;
+
+  private A7.f_2 sessionProvider;
+
+  private A7.f_2 resourcesProvider;
+
+  private A7.f_2 navigatorProvider;
+
+  private A7.f_2 analyticsProvider;
+
+  /**
+   * The cast throws ClassCastException if anything other than a DocumentsUploadDataProviderImpl is
+   * passed in.
+   */
+  @Override
+  public void injectMembers(Object instance) {
+    injectList((DocumentsUploadDataProviderImpl) instance);
+  }
+
+  /**
+   * Provider fields are never assigned in this class, so calling this before they are set fails on
+   * the first get().
+   */
+  public void injectList(DocumentsUploadDataProviderImpl instance) {
+    setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    setLoader(instance, A7.b_2.b(documentsProvider));
+    setDataSource(instance, A7.b_2.b(uploadServiceProvider));
+    setAnalytics(instance, A7.b_2.b(sessionProvider));
+    setResources(instance, A7.b_2.b(resourcesProvider));
+    setNavigator(instance, A7.b_2.b(navigatorProvider));
+    setErrorHandler(instance, A7.b_2.b(analyticsProvider));
+  }
+}

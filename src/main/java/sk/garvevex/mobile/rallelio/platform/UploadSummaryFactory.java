@@ -1,0 +1,99 @@
+package sk.garvevex.mobile.rallelio.platform;
+
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setAnalytics;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setBusyIndicator;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setDataSource;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setErrorHandler;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setLoader;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setNavigator;
+import static sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector.setResources;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+
+/**
+ * Builds the upload completion handler and fills its seven members in one call, so each get()
+ * returns a new, fully wired instance.
+ */
+public final class UploadSummaryFactory implements A7.c_2 {
+  private final A7.f_2 create;
+
+  private final A7.f_2 busyIndicatorProvider;
+
+  private final A7.f_2 documentsProvider;
+
+  private final A7.f_2 uploadServiceProvider;
+
+  private final A7.f_2 sessionProvider;
+
+  private final A7.f_2 resourcesProvider;
+
+  private final A7.f_2 navigatorProvider;
+
+  private final A7.f_2 analyticsProvider;
+
+  public UploadSummaryFactory(
+      A7.f_2 create,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 documentsProvider,
+      A7.f_2 uploadServiceProvider,
+      A7.f_2 sessionProvider,
+      A7.f_2 resourcesProvider,
+      A7.f_2 navigatorProvider,
+      A7.f_2 analyticsProvider) {
+    this.create = create;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.documentsProvider = documentsProvider;
+    this.uploadServiceProvider = uploadServiceProvider;
+    this.sessionProvider = sessionProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public DocumentUploadCompletionHandlerImpl get() {
+    // The processor comes from the first provider and is passed to the constructor; the remaining
+    // seven providers are only read after construction.
+    DocumentUploadCompletionHandlerImpl instance =
+        createSummary((DocumentUploadCompletionProcessor) create.get());
+    // Only the busy indicator is fetched eagerly here; the other six members receive A7.b_2.b
+    // wrappers of their providers instead of resolved values.
+    setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    setLoader(instance, A7.b_2.b(documentsProvider));
+    setDataSource(instance, A7.b_2.b(uploadServiceProvider));
+    setAnalytics(instance, A7.b_2.b(sessionProvider));
+    setResources(instance, A7.b_2.b(resourcesProvider));
+    setNavigator(instance, A7.b_2.b(navigatorProvider));
+    setErrorHandler(instance, A7.b_2.b(analyticsProvider));
+    return instance;
+  }
+
+  public static UploadSummaryFactory create(
+      A7.f_2 create,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 documentsProvider,
+      A7.f_2 uploadServiceProvider,
+      A7.f_2 sessionProvider,
+      A7.f_2 resourcesProvider,
+      A7.f_2 navigatorProvider,
+      A7.f_2 analyticsProvider) {
+    return new UploadSummaryFactory(
+        create,
+        busyIndicatorProvider,
+        documentsProvider,
+        uploadServiceProvider,
+        sessionProvider,
+        resourcesProvider,
+        navigatorProvider,
+        analyticsProvider);
+  }
+
+  /**
+   * Static so that the members injector path and this factory build the handler the same way:
+   * construction only, with no member injection.
+   */
+  public static DocumentUploadCompletionHandlerImpl createSummary(
+      DocumentUploadCompletionProcessor controller) {
+    return new DocumentUploadCompletionHandlerImpl(controller);
+  }
+}

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.rallelio.ui
+
+import N8.a_2
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.rallelio.platform.DocumentsUploadUseCase
+import sk.garvevex.mobile.rallelio.platform.UploadScreenCloseListener
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+
+internal class DocumentsUploadResultScreen : ScreenNavigator<DocumentsUploadResultScreen.ResultScreenDescriptor>(),
+    UploadScreenCloseListener {
+    internal class ResultScreenDescriptor(
+        private val controller: a_2<DocumentsUploadUseCase>
+    ) : ToolbarScreen<DocumentsUploadResultFragment>(
+        logName = "DocumentsUploadResultScreen",
+        screenType = DocumentsUploadResultFragment::class.java,
+        initializer = ScreenFactory.of { controller.get().closeUseCase(true) },
+        toolbarLeftButtonType = ToolbarButton.MENU_BUTTON,
+    )  {
+
+    }
+}

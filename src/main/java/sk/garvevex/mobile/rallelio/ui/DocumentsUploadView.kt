@@ -1,0 +1,7 @@
+package sk.garvevex.mobile.rallelio.ui
+
+/**
+ * This interface has no members; it serves only as the presenter's view type.
+ */
+interface DocumentsUploadView {
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.rallelio.ui;
+
+import Providers.Factory;
+import Providers.Provider;
+
+/**
+ * Supplies a ResultScreenDescriptor, giving it the unresolved controller provider.
+ */
+public final class NestedUploadFactory implements Factory<DocumentsUploadResultScreen.ResultScreenDescriptor> {
+
+    private final Provider provider;
+
+    public NestedUploadFactory(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static NestedUploadFactory create(Provider provider) {
+        return new NestedUploadFactory(provider);
+    }
+
+    public static DocumentsUploadResultScreen.ResultScreenDescriptor newInstance(inject.Provider controllerProvider) {
+        return new DocumentsUploadResultScreen.ResultScreenDescriptor(controllerProvider);
+    }
+
+    @Override
+    public DocumentsUploadResultScreen.ResultScreenDescriptor get() {
+        // Each call returns a new descriptor sharing the same provider instance.
+        return newInstance(provider);
+    }
+}

@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.raltelix.dataaccess.detail;
+
+import app.session2.SessionController;
+import app.di.screens.ForcedLogout;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferServiceMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Fills an existing repository with the same nine dependencies as the detail factory. The provider
+ * fields are never assigned here, so they must be set before injectDataAccess or it fails on the
+ * first get().
+ */
+public final class DetailDataAccessMembersInjector implements z7.b_2<RalteLixDetailRepository> {
+    private A7.f_2<DispatcherProvider> restClientProvider;
+    private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+    private A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private A7.f_2 sessionProvider;
+    private A7.f_2 clockProvider;
+    private A7.f_2<MchDataAccess> cacheProvider;
+    private A7.f_2<SessionController> serviceProvider;
+    private A7.f_2<ForcedLogout> listenerProvider;
+    private A7.f_2<SimpleController> transferProvider;
+
+    public void injectDataAccess(RalteLixDetailRepository repository) {
+        DataTransferOperationMembersInjector.injectInfrastructure(repository, restClientProvider.get());
+        DataTransferOperationMembersInjector.injectScreen(repository, norrebexProvider.get());
+        DataTransferOperationMembersInjector.injectErrorLog(repository, errorLogProvider.get());
+        // Passes wrappers over the raw-typed session and clock providers rather than fetched
+        // values, matching the factory.
+        DataTransferOperationMembersInjector.injectListener(repository, A7.b_2.b(sessionProvider));
+        DataTransferOperationMembersInjector.injectCallback(repository, A7.b_2.b(clockProvider));
+        DataTransferOperationMembersInjector.injectRetrofit(repository, cacheProvider.get());
+        // Generic transfer fields are set after the operation fields, in the same order the
+        // factory uses.
+        GenericDataTransferMembersInjector.injectCallback(repository, serviceProvider.get());
+        GenericDataTransferMembersInjector.injectListener(repository, listenerProvider.get());
+        DataTransferServiceMembersInjector.injectListener(repository, transferProvider.get());
+    }
+
+    @Override
+    public void injectMembers(RalteLixDetailRepository repository) {
+        injectDataAccess(repository);
+    }
+}

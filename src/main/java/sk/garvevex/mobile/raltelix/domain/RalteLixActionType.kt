@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.raltelix.domain
+
+/**
+ * Kinds of action taken on an item of the shopping window.
+ */
+internal enum class RalteLixActionType {
+
+    SHOW_DETAIL,
+    SHOW_SUBCATEGORY,
+    SHOW_TABBED_SUBCATEGORY,
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.raltelix.ui.productdetail
+
+import N8.a_2
+import app.product.selection.DetailScreenInvoker
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Shows the product detail screen once its presenter state is prepared.
+ */
+@ComponentScopeAnnotation internal class ProductDetailFlow(
+    private val screenStarter: a_2<ProductDetailActions>
+) : ScreenController<ProductDetailFlow.ProductDetailScreen>(), DetailScreenInvoker {
+
+    override fun show() {
+
+        // Prepare first so offer state is set before the fragment attaches and reads it.
+        screenStarter.get().prepare()
+
+        showScreen()
+
+    }
+
+    internal class ProductDetailScreen : CheckpointToolbarFragmentScreen<RalteLixDetailFragment>("RalteLixDetailScreen", RalteLixDetailFragment::class.java, "RalteLixDetailScreenCheckpoint")
+
+}

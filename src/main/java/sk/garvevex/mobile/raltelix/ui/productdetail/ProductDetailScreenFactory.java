@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.raltelix.ui.productdetail;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Creates a ProductDetailFlow and then sets its screen-flow and navigator members, in that order,
+ * before handing it out.
+ */
+public final class ProductDetailScreenFactory implements A7.c_2 {
+  private final A7.f_2 configProvider;
+
+  private final A7.f_2 screenProvider;
+
+  private final A7.f_2 listenerProvider;
+
+  public ProductDetailScreenFactory(A7.f_2 configProvider, A7.f_2 screenProvider,
+      A7.f_2 listenerProvider) {
+    this.configProvider = configProvider;
+    this.screenProvider = screenProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
+  public static ProductDetailScreenFactory create(A7.f_2 configProvider,
+      A7.f_2 screenProvider, A7.f_2 listenerProvider) {
+    return new ProductDetailScreenFactory(configProvider, screenProvider, listenerProvider);
+  }
+
+  public static ProductDetailFlow newInstance(final a_2 config) {
+    return new ProductDetailFlow(config);
+  }
+
+  @Override
+  public ProductDetailFlow get() {
+    ProductDetailFlow instance = ProductDetailScreenFactory.newInstance(configProvider);
+    // The screen provider is resolved here, once per created flow.
+    ScreenMembersInjector.setScreenFlow(instance,
+      (ScreenFlowController) screenProvider.get());
+    // The navigator receives the provider itself rather than a resolved value, so it can be
+    // resolved later by the receiver.
+    ScreenMembersInjector.setNavigator(instance, listenerProvider);
+    return instance;
+  }
+}

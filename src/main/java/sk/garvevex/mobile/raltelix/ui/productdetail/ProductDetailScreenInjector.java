@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.raltelix.ui.productdetail;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Sets the screen-flow and navigator members on a ProductDetailFlow that already exists.
+ */
+public final class ProductDetailScreenInjector implements b_2 {
+  private A7.f_2 screenProvider;
+
+  private A7.f_2 listenerProvider;
+
+  public void injectScreen(ProductDetailFlow screen) {
+    ScreenMembersInjector.setScreenFlow(screen,
+      (ScreenFlowController) screenProvider.get());
+    // The provider is passed unresolved, the same way the factory does it.
+    ScreenMembersInjector.setNavigator(screen, listenerProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException for any other type.
+    injectScreen((ProductDetailFlow) instance);
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.raltelix.ui.shared;
+
+import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
+
+import z7.b_2;
+
+/**
+ * Injects the campaign image fetcher into a CampaignActivity that has already been created.
+ */
+public final class CampaignActivityInjector implements b_2 {
+  private A7.f_2 campaignProvider;
+
+  public static void setCampaignService(CampaignActivity instance, CampaignPicassoFetcher campaignService) {
+    instance.campaignService = campaignService;
+  }
+
+  public void injectActivity(CampaignActivity activity) {
+    // A new value is requested from the provider on each injection.
+    CampaignActivityInjector.setCampaignService(activity, (CampaignPicassoFetcher) campaignProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectActivity((CampaignActivity) instance);
+  }
+}

@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.raltelix.ui.shared
+
+import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategory
+
+/**
+ * Callbacks from the offer list items back to the presenter.
+ */
+interface OfferListener {
+
+    fun showSubcategoryDetail(product: OfferSubcategory)
+
+    /**
+     * Position is an index into the currently shown subcategory list.
+     */
+    fun onPositionSelected(position: Int)
+}

@@ -1,0 +1,57 @@
+package sk.garvevex.mobile.raltelix.ui.shared;
+
+import android.content.res.Resources;
+
+import app.lead.LeadController;
+import app.rtd2.RtdLogger;
+
+import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController;
+
+import z7.b_2;
+
+/**
+ * Sets four fields on an OfferListPresenter, each from its own provider, with one provider lookup
+ * per field on every injection.
+ */
+public final class SharedFragmentInjector implements b_2 {
+  private A7.f_2 eventBusProvider;
+
+  private A7.f_2 resourcesProvider;
+
+  private A7.f_2 trackerProvider;
+
+  private A7.f_2 offerProvider;
+
+  public static void setEventBus(OfferListPresenter instance, LeadController eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void setOfferService(OfferListPresenter instance, RalteLixOfferController offerService) {
+    instance.offerService = offerService;
+  }
+
+  public static void setResources(OfferListPresenter instance, Resources resources) {
+    instance.resources = resources;
+  }
+
+  public static void setTracker(OfferListPresenter instance, RtdLogger tracker) {
+    instance.tracker = tracker;
+  }
+
+  /**
+   * Each field is assigned by a separate setter, so the order of the calls matters only if a
+   * provider depends on the effect of an earlier one.
+   */
+  public void injectFragment(OfferListPresenter fragment) {
+    SharedFragmentInjector.setOfferService(fragment, (RalteLixOfferController) eventBusProvider.get());
+    SharedFragmentInjector.setResources(fragment, (Resources) resourcesProvider.get());
+    SharedFragmentInjector.setTracker(fragment, (RtdLogger) trackerProvider.get());
+    SharedFragmentInjector.setEventBus(fragment, (LeadController) offerProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException unless the instance is an OfferListPresenter.
+    injectFragment((OfferListPresenter) instance);
+  }
+}

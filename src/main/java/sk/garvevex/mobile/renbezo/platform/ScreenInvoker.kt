@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.renbezo.platform
+
+/**
+ * Redraws the screen after new data is stored.
+ */
+interface ScreenInvoker{
+    fun refreshScreen()
+}

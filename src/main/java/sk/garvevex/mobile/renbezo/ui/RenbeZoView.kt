@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.renbezo.ui
+
+import money.Money
+
+/**
+ * Calls the presenter makes on the screen that shows the total, the tabs and the account.
+ */
+interface RenbeZoView {
+    fun showMoney(money: Money)
+    fun selectTab(position: Int)
+    fun setAccount(account: String)
+}

@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.renrenor.dataaccess;
+
+import injection.MembersInjector;
+import provision.Provider;
+import provision.Providers;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Member injector for ElreRiaUpdater, mirroring ProfileStoreProvider.get() apart from
+ * construction.
+ */
+public final class ProfileStoreInjector implements MembersInjector {
+  private Provider sessionProvider;
+
+  private Provider norrebexProvider;
+
+  private Provider clientProvider;
+
+  private Provider deviceProvider;
+
+  private Provider contextProvider;
+
+  /**
+   * All provider fields must be non-null; infrastructure, screen and handler are resolved
+   * immediately.
+   */
+  public void inject(ElreRiaUpdater instance) {
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) sessionProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(clientProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(deviceProvider));
+    DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2) contextProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast rejects any other type with ClassCastException.
+    inject((ElreRiaUpdater) instance);
+  }
+}

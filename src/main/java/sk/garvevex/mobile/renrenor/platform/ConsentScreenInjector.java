@@ -1,0 +1,47 @@
+package sk.garvevex.mobile.renrenor.platform;
+
+import injection.MembersInjector;
+import provision.Provider;
+import provision.Providers;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Member injector for DeclarationsGetController; it has no ImageUtils provider because that value
+ * is passed at construction.
+ */
+public final class ConsentScreenInjector implements MembersInjector {
+  private Provider busyIndicatorProvider;
+
+  private Provider titleProvider;
+
+  private Provider subtitleProvider;
+
+  private Provider footerProvider;
+
+  private Provider buttonProvider;
+
+  private Provider iconProvider;
+
+  private Provider messageProvider;
+
+  /**
+   * Requires all seven provider fields to be set; the busy indicator is resolved at once, the rest
+   * lazily.
+   */
+  public void inject(DeclarationsGetController instance) {
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(footerProvider));
+    BaseScreenMembersInjector.setResources(instance, Providers.lazy(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(iconProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(messageProvider));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any other type fails with ClassCastException.
+    inject((DeclarationsGetController) instance);
+  }
+}

@@ -1,0 +1,75 @@
+package sk.garvevex.mobile.renrenor.platform;
+
+import provision.Factory;
+import provision.Provider;
+import provision.Providers;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Builds DeclarationsGetController; the first provider feeds the constructor, the other seven are
+ * injected afterwards.
+ */
+public final class ConsentScreenProvider implements Factory {
+  private final Provider screenStateProvider;
+
+  private final Provider busyIndicatorProvider;
+
+  private final Provider titleProvider;
+
+  private final Provider subtitleProvider;
+
+  private final Provider footerProvider;
+
+  private final Provider buttonProvider;
+
+  private final Provider iconProvider;
+
+  private final Provider messageProvider;
+
+  public ConsentScreenProvider(Provider screenStateProvider,
+      Provider busyIndicatorProvider, Provider titleProvider, Provider subtitleProvider,
+      Provider footerProvider, Provider buttonProvider, Provider iconProvider,
+      Provider messageProvider) {
+    this.screenStateProvider = screenStateProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.titleProvider = titleProvider;
+    this.subtitleProvider = subtitleProvider;
+    this.footerProvider = footerProvider;
+    this.buttonProvider = buttonProvider;
+    this.iconProvider = iconProvider;
+    this.messageProvider = messageProvider;
+  }
+
+  public static ConsentScreenProvider of(Provider screenStateProvider,
+      Provider busyIndicatorProvider, Provider titleProvider, Provider subtitleProvider,
+      Provider footerProvider, Provider buttonProvider, Provider iconProvider,
+      Provider messageProvider) {
+    return new ConsentScreenProvider(screenStateProvider, busyIndicatorProvider, titleProvider, subtitleProvider, footerProvider, buttonProvider, iconProvider, messageProvider);
+  }
+
+  /**
+   * Constructor injection takes only the ImageUtils; everything else is set as members.
+   */
+  public static DeclarationsGetController create(ImageUtils imageUtils) {
+    return new DeclarationsGetController(imageUtils);
+  }
+
+  @Override
+  public DeclarationsGetController get() {
+    // screenStateProvider must yield an ImageUtils, otherwise the cast throws before any member is
+    // set.
+    DeclarationsGetController instance = create((ImageUtils) screenStateProvider.get());
+    // Only the busy indicator is resolved eagerly; the six members that follow are lazy and
+    // resolved on first use.
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    // Each lazy wrapper defers its provider's get() until the controller first asks for the value.
+    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(footerProvider));
+    BaseScreenMembersInjector.setResources(instance, Providers.lazy(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(iconProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(messageProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,74 @@
+package sk.garvevex.mobile.renrenor.platform;
+
+import provision.Factory;
+import provision.Provider;
+import provision.Providers;
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Builds DeclarationsUpdateController; the first provider feeds the constructor, the other seven
+ * are injected as members.
+ */
+public final class ProfileScreenProvider implements Factory {
+  private final Provider contentProvider;
+
+  private final Provider busyIndicatorProvider;
+
+  private final Provider titleProvider;
+
+  private final Provider subtitleProvider;
+
+  private final Provider footerProvider;
+
+  private final Provider buttonProvider;
+
+  private final Provider iconProvider;
+
+  private final Provider messageProvider;
+
+  public ProfileScreenProvider(Provider contentProvider,
+      Provider busyIndicatorProvider, Provider titleProvider, Provider subtitleProvider,
+      Provider footerProvider, Provider buttonProvider, Provider iconProvider,
+      Provider messageProvider) {
+    this.contentProvider = contentProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.titleProvider = titleProvider;
+    this.subtitleProvider = subtitleProvider;
+    this.footerProvider = footerProvider;
+    this.buttonProvider = buttonProvider;
+    this.iconProvider = iconProvider;
+    this.messageProvider = messageProvider;
+  }
+
+  public static ProfileScreenProvider of(Provider contentProvider,
+      Provider busyIndicatorProvider, Provider titleProvider, Provider subtitleProvider,
+      Provider footerProvider, Provider buttonProvider, Provider iconProvider,
+      Provider messageProvider) {
+    return new ProfileScreenProvider(contentProvider, busyIndicatorProvider, titleProvider, subtitleProvider, footerProvider, buttonProvider, iconProvider, messageProvider);
+  }
+
+  /**
+   * Constructor injection takes only the HolderTarget.
+   */
+  public static DeclarationsUpdateController create(HolderTarget holderTarget) {
+    return new DeclarationsUpdateController(holderTarget);
+  }
+
+  @Override
+  public DeclarationsUpdateController get() {
+    // contentProvider must yield a HolderTarget; a wrong binding fails on this cast.
+    DeclarationsUpdateController instance = create((HolderTarget) contentProvider.get());
+    // The busy indicator is fetched now; the six members after it are lazy, so their bindings are
+    // checked only on first use.
+    BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());
+    // Each wrapper defers its provider until the controller first reads the value.
+    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(titleProvider));
+    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(subtitleProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(footerProvider));
+    BaseScreenMembersInjector.setResources(instance, Providers.lazy(buttonProvider));
+    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(iconProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(messageProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,60 @@
+package sk.garvevex.mobile.root.dataaccess;
+
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Creates a RootTestsResultSender with no arguments, then injects its six data-transfer members
+ * one by one.
+ */
+public final class DataTransferBuilderFactory implements A7.c_2 {
+  private final A7.f_2 infrastructureProvider;
+
+  private final A7.f_2 norrebexProvider;
+
+  private final A7.f_2 errorLogProvider;
+
+  private final A7.f_2 settingsProvider;
+
+  private final A7.f_2 cacheProvider;
+
+  private final A7.f_2 transferProvider;
+
+  public DataTransferBuilderFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
+      A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 cacheProvider, A7.f_2 transferProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.settingsProvider = settingsProvider;
+    this.cacheProvider = cacheProvider;
+    this.transferProvider = transferProvider;
+  }
+
+  @Override
+  public RootTestsResultSender get() {
+    // Every member is unset when the instance is created, so it must not be used before this
+    // method returns.
+    RootTestsResultSender instance = newInstance();
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+    // The settings and cache providers are passed through A7.b_2.b instead of being resolved here,
+    // so those two members are resolved later. The other four are resolved immediately.
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(settingsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(cacheProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess2) transferProvider.get());
+    return instance;
+  }
+
+  public static DataTransferBuilderFactory create(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
+      A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 cacheProvider, A7.f_2 transferProvider) {
+    return new DataTransferBuilderFactory(infrastructureProvider, norrebexProvider, errorLogProvider, settingsProvider, cacheProvider, transferProvider);
+  }
+
+  public static RootTestsResultSender newInstance() {
+    return new RootTestsResultSender();
+  }
+}

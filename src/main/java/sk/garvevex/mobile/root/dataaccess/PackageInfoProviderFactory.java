@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.root.dataaccess;
+
+import android.content.pm.PackageManager;
+
+/**
+ * Wraps a PackageManager from the provider into a new RootPackageCheck on every call.
+ */
+public final class PackageInfoProviderFactory implements A7.c_2 {
+  private final A7.f_2 managerProvider;
+
+  public PackageInfoProviderFactory(A7.f_2 managerProvider) {
+    this.managerProvider = managerProvider;
+  }
+
+  @Override
+  public RootPackageCheck get() {
+    return newInstance((PackageManager) managerProvider.get());
+  }
+
+  public static PackageInfoProviderFactory create(A7.f_2 managerProvider) {
+    return new PackageInfoProviderFactory(managerProvider);
+  }
+
+  public static RootPackageCheck newInstance(PackageManager packageManager) {
+    return new RootPackageCheck(packageManager);
+  }
+}

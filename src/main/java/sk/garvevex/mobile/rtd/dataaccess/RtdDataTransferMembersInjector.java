@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.rtd.dataaccess;
+
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Mirrors the injection steps of RtdDataTransferFactory, but the adapter is not set here because
+ * it comes through the constructor.
+ */
+public final class RtdDataTransferMembersInjector implements z7.b_2 {
+  private A7.f_2 infrastructureProvider;
+
+  private A7.f_2 norrebexProvider;
+
+  private A7.f_2 errorLogProvider;
+
+  private A7.f_2 settingsProvider;
+
+  private A7.f_2 cacheProvider;
+
+  private A7.f_2 transferProvider;
+
+  @Override
+  public void injectMembers(Object o) {
+    injectTransfer((RtdRequestAction) o);
+  }
+
+  public void injectTransfer(RtdRequestAction instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(settingsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(cacheProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess2) transferProvider.get());
+  }
+}

@@ -1,0 +1,230 @@
+package sk.garvevex.mobile.rtd.domain
+
+/**
+ * Informant identifiers reported with RTD data; the backend matches on the exact constant names,
+ * so renaming or removing a constant changes what is sent.
+ */
+enum class InformantType {
+    /**
+     * Grouped by prefix, and within a group the suffix marks the event kind: PAGE for a screen,
+     * CALC for an action, AUTH or SIGN for a confirmation, STOP for leaving a flow.
+     */
+    ACC_DET_L1_PAGE,
+    ACC_PAGE,
+
+    ACTIVATION_HELP_CALC,
+    ACTIVATION_METHOD_CALC,
+    ACTIVATION_STOP,
+    ACTIVATION_SUCCESS_AUTH,
+
+    AM_DET_L2_PAGE,
+    AM_IAC_PAGE,
+    AM_MENU_PAGE,
+    AM_THI_PAGE,
+
+    AMS_DET_CALC,
+    AMS_INTR_PAGE,
+    AMS_S1_CALC,
+    AMS_S1_PAGE,
+    AMS_S2_CALC,
+    AMS_S2_PAGE,
+    AMS_S3_CALC,
+    AMS_S3_PAGE,
+    AMS_S4_CALC,
+    AMS_S4_PAGE,
+    AMS_S5_AUTH,
+    AMS_S5_PAGE,
+    AMS_S5_SIGN,
+    AMS_S6_PAGE,
+    AMS_STOP,
+
+    /**
+     * Step numbers such as S1 to S14 follow the order of screens within a flow, and some numbers
+     * have no constant.
+     */
+    CA_INTR_AUTH,
+    CA_INTR_PAGE,
+    CA_INTR_CONTR_PAGE,
+    CA_INTR_CONTR_SIGN,
+    CA_INTR_LNS,
+    CA_INTR_RESULT_GET_FAILURE,
+
+    CARD_PAGE,
+
+    CC_DET_PAGE,
+    CC_ECOMMERCE_COPY_CALC,
+    CC_ECOMMERCE_ICON_CALC,
+    CC_ECOMMERCE_MENU_CALC,
+    CC_ECOMMERCE_PAGE,
+    CC_ECOMMERCE_STOP,
+    CC_NO_PLASTIC_CARD_APPLY_CALC,
+    CC_PAGE,
+    CC_PLASTIC_CARD_APPLY_CALC,
+    CC_THI_PAGE,
+    CC_TXN_INST_AUTH,
+
+    DC_DET_PAGE,
+    DC_ECOMMERCE_COPY_CALC,
+    DC_ECOMMERCE_ICON_CALC,
+    DC_ECOMMERCE_MENU_CALC,
+    DC_ECOMMERCE_PAGE,
+    DC_NO_PLASTIC_CARD_APPLY_CALC,
+    DC_PAGE,
+    DC_PIN_CALC,
+    DC_PLASTIC_CARD_APPLY_CALC,
+    DC_THI_PAGE,
+
+    DD_PAGE,
+
+    ES_ACC_PAGE,
+    ES_CARD_PAGE,
+    ES_LOAN_PAGE,
+
+    HOME_PAGE,
+
+    INS_TRVL_INTR_CALC,
+    INS_TRVL_INTR_PAGE,
+
+    INVD_AKT_PAGE,
+    INVD_CONSENT_PAGE,
+    INVD_IAC_PAGE,
+    INVD_REFUSAL_PAGE,
+
+    KYC_FILL_PAGE,
+
+    LOAN_KTK_CALC,
+    LOAN_LNS_CALC,
+    LOAN_MO_CALC,
+    LOAN_PAGE,
+    LOAN_PRODUCT_PAGE,
+    LOAN_SELECT_CALC,
+
+    LOGIN_AUTH,
+
+    ALRERIO_STOP,
+
+    MIG_S1_MINOR_CALC,
+    MIG_S1_MINOR_PAGE,
+    MIG_S2_MKT_CALC,
+    MIG_S3_INFO_CALC,
+    MIG_S3_INFO_PAGE,
+    MIG_S4_CHECK_CALC,
+    MIG_S4_CHECK_CHANGE_CALC,
+    MIG_S4_CHECK_PAGE,
+    MIG_S4_CHECK_UPDATE_PAGE,
+    MIG_S5_CONTACT_CALC,
+    MIG_S5_CONTACT_CHANGE_CALC,
+    MIG_S5_CONTACT_CONFIRM_AUTH,
+    MIG_S5_CONTACT_UPDATE_CALC,
+    MIG_S5_CONTACT_UPDATE_PAGE,
+    MIG_S6_INFO_LIMIT_CALC,
+    MIG_S6_INFO_LIMIT_PAGE,
+    MIG_S8_INFO_ACTIVATION_DWNL_CALC,
+    MIG_CLOSE_CALC,
+    MIG_POPUP_CALC,
+    MIG_POPUP_PAGE,
+    MIG_REMIND_PAGE,
+    MIG_STOP,
+
+    MO_DET_CONT_AUTH,
+    MO_DET_CONT_PAGE,
+
+    MSW_MO_DET_CONT_AUTH,
+    MSW_MO_DET_PAGE,
+    MSW_ONL_AMS_CALC,
+    MSW_ONL_CA_CALC,
+    MSW_ONL_PL_CALC,
+    MSW_ONL_PL_OUL_CALC,
+    MSW_ONL_TRVL_CALC,
+
+    PL_LNS_CA,
+    PL_LNS_CONTR_PAGE,
+    PL_LNS_CONTR_SIGN,
+    PL_LNS_PAGE,
+    PL_LNS_STOP,
+    PL_LNS_REF_PAGE,
+    PL_LNS_REF_CALC,
+    PL_LNS_S1_CALC,
+    PL_LNS_S2_INS_CALC,
+    PL_LNS_S3_CALC,
+    PL_LNS_S4_CALC,
+    PL_LNS_S4_OTH_CALC,
+    PL_LNS_S5_CALC,
+    PL_LNS_S6_CALC,
+    PL_LNS_S7_APP_PAGE,
+    PL_LNS_S7_APP_SIGN,
+    PL_LNS_S8_PAGE,
+    PL_LNS_S8_CALC,
+    PL_LNS_S9_CALC,
+    PL_LNS_S9_APP_MOD_SIGN,
+    PL_LNS_S9_STOP,
+    PL_LNS_S10_PAGE,
+    PL_LNS_S10_APP_AUTH,
+
+    SALES_LEAD,
+
+    SO_NEW_PAGE,
+
+    SRV_APP_PAGE,
+    SRV_BAL_PAGE,
+    SRV_BANNER_CALC,
+    SRV_BANNER_PAGE,
+    SRV_CALC_PAGE,
+    SRV_DSA_PAGE,
+    SRV_FLSH_PAGE,
+    SRV_LIM_PAGE,
+    SRV_NOT_PAGE,
+    SRV_ONB_FORGOT_PASS_CALC,
+    SRV_ONB_S1_NEW_PAGE,
+    SRV_ONB_S2_PROD_CALC,
+    SRV_ONB_S3_LOAN_CALC,
+    SRV_ONB_S4_PROCESS_CALC,
+    SRV_ONB_S5_ID_CALC,
+    SRV_ONB_S5_ID_STOP,
+    SRV_ONB_S6_BIO_CALC,
+    SRV_ONB_S7_CONFIRM_CALC,
+    SRV_ONB_S7_CONFIRM_STOP,
+    SRV_ONB_S7_ID_API_CALC,
+    SRV_ONB_S7_ID_ATTEMPT_CALC,
+    SRV_ONB_S7_ID_START_CALC,
+    SRV_ONB_S8_VALID_PAGE,
+    SRV_ONB_S10_KYC_CALC,
+    SRV_ONB_S10_KYC_PAGE,
+    SRV_ONB_S10_KYC_STOP,
+    SRV_ONB_S11_PASS_AUTH,
+    SRV_ONB_S11_PASS_PAGE,
+    SRV_ONB_S12_MPIN_AUTH,
+    SRV_ONB_S13_CONTR_CALC,
+    SRV_ONB_S13_CONTR_SIGN,
+    SRV_ONB_S13_CONTR_PAGE,
+    SRV_ONB_S14_CHECK_CALC,
+    SRV_ONB_S14_CHECK_PAGE,
+    SRV_ONB_S14_CHECK_STOP,
+    SRV_ONB_MKT_DETAIL_CALC,
+
+    SRV_PAY_SHARE_PAGE,
+    SRV_PAY_SHARE_CALC,
+    SRV_PAYME_AUTH,
+    SRV_PAYME_CALC,
+
+    SRV_PROD_PAGE,
+
+    SRV_QR_AUTH,
+    SRV_QR_CALC,
+
+    SRV_STA_PAGE,
+
+    TXN_ATM_NEW_PAGE,
+    TXN_COPY_PAGE,
+    TXN_NEW_PAGE,
+    TXN_NEW_AUTH,
+    TXN_PEND_PAGE,
+    TXN_PHONE_PAGE,
+    TXN_SCAN_AUTH,
+    TXN_THI_PAGE,
+
+    /**
+     * Fallback for anything not mapped to a specific informant.
+     */
+    UNKNOWN;
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.savingaccpurchase.ui.contractpdf
+
+import app.inject.pairs.PdfSaver
+import pdfdocument.DocumentContent
+import pdfexport.PdfExportController
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Screen controller that hands the finished PDF to the export controller.
+ */
+class SavingAccountSimplePdfController(
+    private val pdfController: PdfExportController,
+) : ScreenController<SavingAccountSimplePdfController.SavingAccountSimplePdfScreen>(),
+    PdfSaver {
+
+    /**
+     * Export first, then detach, so this controller leaves the flow as soon as the export has been
+     * started.
+     */
+    override fun savePdf(pdfDocument: DocumentContent, fileName: String) {
+        pdfController.exportPdf(pdfDocument, fileName)
+        detach()
+    }
+
+    /**
+     * The screen name and the checkpoint key are separate strings, and the flow refers to them by
+     * these exact values.
+     */
+    class SavingAccountSimplePdfScreen : CheckpointToolbarFragmentScreen<SavingAccountSimplePdfFragment>(
+        "SavingAccountSimplePdfScreen",
+        SavingAccountSimplePdfFragment::class.java,
+        "SavingAccountSimplePdfScreenCheckpoint",
+    )
+}

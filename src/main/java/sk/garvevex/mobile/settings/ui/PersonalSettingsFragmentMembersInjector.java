@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Field injector that assigns the personal settings presenter to the fragment.
+ */
+public final class PersonalSettingsFragmentMembersInjector implements b_2 {
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((PersonalSettingsFragment) o);
+    }
+
+    public void injectMembers(PersonalSettingsFragment instance) {
+        injectPresenter(instance, (SettingsPresenter2) presenterProvider.get());
+    }
+
+    public static void injectPresenter(PersonalSettingsFragment instance, SettingsPresenter2 presenter) {
+        instance.personalSettingsPresenter = presenter;
+    }
+
+    private f_2 presenterProvider;
+}

@@ -1,0 +1,72 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.balance.settings.BalanceDisplaySettingsController;
+
+import app.serviceprovider.ProductsGateway;
+
+import app.injection.signing.ProfileController;
+
+import app.quickaccess.QuickAccessSettings;
+
+import lorvivel.BraraVioSetupController;
+
+import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsPresenter;
+import sk.garvevex.mobile.locale.platform.LanguagePickerController;
+import sk.garvevex.mobile.locale.platform.LocaleController;
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.viamo.platform.ViamoExecutable;
+
+/**
+ * Builds SettingsPresenter2 with a no-argument constructor and then injects all ten controllers as
+ * fields.
+ */
+public final class PersonalSettingsPresenterFactory implements c_2 {
+
+    private f_2 profileControllerProvider;
+
+    private f_2 actionPermissionsProvider;
+
+    private f_2 braraVioSetupControllerProvider;
+
+    private f_2 localeControllerProvider;
+
+    private f_2 languageChangeControllerProvider;
+
+    private f_2 balanceDisplaySettingsControllerProvider;
+
+    private f_2 quickAccessSettingsControllerProvider;
+
+    private f_2 homepageSettingsControllerProvider;
+
+    private f_2 productSettingsControllerProvider;
+
+    private f_2 viamoProfileSettingsStartControllerProvider;
+
+    @Override
+    public SettingsPresenter2 get() {
+        // The injection order does not follow the field order: action permissions are set before
+        // the profile controller.
+        SettingsPresenter2 instance = newInstance();
+        PersonalSettingsMembersInjector.injectActionsController(instance, (ActionPermissions) this.actionPermissionsProvider.get());
+        PersonalSettingsMembersInjector.injectProfileController(instance, (ProfileController) this.profileControllerProvider.get());
+        PersonalSettingsMembersInjector.injectBraraVioSetupController(instance, (BraraVioSetupController) this.braraVioSetupControllerProvider.get());
+        PersonalSettingsMembersInjector.injectLocaleController(instance, (LocaleController) this.localeControllerProvider.get());
+        PersonalSettingsMembersInjector.injectLanguageChangeController(instance, (LanguagePickerController) this.languageChangeControllerProvider.get());
+        PersonalSettingsMembersInjector.injectBalanceDisplaySettingsController(instance, (BalanceDisplaySettingsController) this.balanceDisplaySettingsControllerProvider.get());
+        PersonalSettingsMembersInjector.injectQuickAccessSettingsController(instance, (QuickAccessSettings) this.quickAccessSettingsControllerProvider.get());
+        PersonalSettingsMembersInjector.injectHomepageSettingsController(instance, (HomepageSettingsPresenter) this.homepageSettingsControllerProvider.get());
+        PersonalSettingsMembersInjector.injectProductSettingsController(instance, (ProductsGateway) this.productSettingsControllerProvider.get());
+        PersonalSettingsMembersInjector.injectViamoProfileSettingsStartController(instance, (ViamoExecutable) this.viamoProfileSettingsStartControllerProvider.get());
+        // Must come last, because observeBraraVio runs after every controller is set and may
+        // use them.
+        PersonalSettingsMembersInjector.observeBraraVio(instance);
+        return instance;
+    }
+
+    public static SettingsPresenter2 newInstance() {
+        return new SettingsPresenter2();
+    }
+}

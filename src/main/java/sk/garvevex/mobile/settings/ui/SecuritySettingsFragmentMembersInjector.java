@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Field injector that assigns the security settings presenter to the fragment.
+ */
+public final class SecuritySettingsFragmentMembersInjector implements b_2 {
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((SecuritySettingsFragment) o);
+    }
+
+    public void injectMembers(SecuritySettingsFragment instance) {
+        injectPresenter(instance, (SecuritySettingsPresenter) presenterProvider.get());
+    }
+
+    public static void injectPresenter(SecuritySettingsFragment instance, SecuritySettingsPresenter presenter) {
+        instance.securitySettingsPresenter = presenter;
+    }
+
+    private f_2 presenterProvider;
+}

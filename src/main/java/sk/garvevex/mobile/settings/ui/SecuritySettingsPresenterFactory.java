@@ -1,0 +1,63 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.screens2.AppInfoPresenter;
+import app.screens2.AppInfoViewPresenter;
+
+import app.biometry.settings.BiometrySettingsController;
+
+import mydevices.MyDevicesPresenter;
+
+import app.limits.list.LimitsListPresenter;
+
+import sk.garvevex.mobile.pinchange.platform.PinChangeController;
+import sk.garvevex.mobile.products.platform.ProductsController;
+import sk.garvevex.mobile.shared.biometricauth.platform.AvailabilityChecker;
+import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController;
+
+/**
+ * Builds SecuritySettingsPresenter and injects nine dependencies by field.
+ */
+public final class SecuritySettingsPresenterFactory implements c_2 {
+
+    private f_2 pinChangeControllerProvider;
+
+    private f_2 availabilityCheckerProvider;
+
+    private f_2 biometrySettingsControllerProvider;
+
+    private f_2 biometricSigningControllerProvider;
+
+    private f_2 limitsListPresenterProvider;
+
+    private f_2 myDevicesPresenterProvider;
+
+    private f_2 productsControllerProvider;
+
+    private f_2 appInfoPresenterProvider;
+
+    private f_2 appInfoViewPresenterProvider;
+
+    @Override
+    public SecuritySettingsPresenter get() {
+        SecuritySettingsPresenter instance = newInstance();
+        SecuritySettingsScreenMembersInjector.injectPinChange(instance, (PinChangeController) this.pinChangeControllerProvider.get());
+        SecuritySettingsScreenMembersInjector.injectBiometricAuth(instance, (AvailabilityChecker) this.availabilityCheckerProvider.get());
+        SecuritySettingsScreenMembersInjector.injectBiometrySettingsController(instance, (BiometrySettingsController) this.biometrySettingsControllerProvider.get());
+        SecuritySettingsScreenMembersInjector.injectSigningBiometry(instance, (BiometricSigningController) this.biometricSigningControllerProvider.get());
+        SecuritySettingsScreenMembersInjector.injectLimitsListPresenter(instance, (LimitsListPresenter) this.limitsListPresenterProvider.get());
+        SecuritySettingsScreenMembersInjector.injectMyDevicesPresenter(instance, (MyDevicesPresenter) this.myDevicesPresenterProvider.get());
+        SecuritySettingsScreenMembersInjector.injectProducts(instance, (ProductsController) this.productsControllerProvider.get());
+        // The app info presenter goes through injectSession, and the app info view presenter
+        // through injectPinChangeSession.
+        SecuritySettingsScreenMembersInjector.injectSession(instance, (AppInfoPresenter) this.appInfoPresenterProvider.get());
+        SecuritySettingsScreenMembersInjector.injectPinChangeSession(instance, (AppInfoViewPresenter) this.appInfoViewPresenterProvider.get());
+        return instance;
+    }
+
+    public static SecuritySettingsPresenter newInstance() {
+        return new SecuritySettingsPresenter();
+    }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.f_2;
+
+import app.data.ImageCaptureLauncher;
+
+import z7.b_2;
+
+/**
+ * Injects the settings presenter and the image capture launcher, in that order.
+ */
+public final class SettingsFragmentMembersInjector implements b_2 {
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((SettingsFragment) o);
+    }
+
+    public void injectMembers(SettingsFragment instance) {
+        injectSettingsPresenter(instance, (SettingsPresenter) settingsPresenterProvider.get());
+        injectObserver(instance, (ImageCaptureLauncher) imageCaptureLauncherProvider.get());
+    }
+
+    public static void injectSettingsPresenter(
+            SettingsFragment instance, SettingsPresenter settingsPresenter) {
+        instance.settingsPresenter = settingsPresenter;
+    }
+
+    public static void injectObserver(
+            SettingsFragment instance, ImageCaptureLauncher imageCaptureLauncher) {
+        // The launcher is stored in the field named observer.
+        instance.observer = imageCaptureLauncher;
+    }
+
+    private f_2 settingsPresenterProvider;
+
+    private f_2 imageCaptureLauncherProvider;
+}

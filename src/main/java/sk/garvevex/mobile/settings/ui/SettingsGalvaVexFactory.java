@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a SettingsFullscreenScreen from a resolved use case router.
+ */
+public final class SettingsGalvaVexFactory implements c_2 {
+
+    public SettingsGalvaVexFactory(f_2 useCaseRouterProvider) {
+        this.useCaseRouterProvider = useCaseRouterProvider;
+    }
+
+    public static SettingsGalvaVexFactory create(f_2 useCaseRouterProvider) {
+        return new SettingsGalvaVexFactory(useCaseRouterProvider);
+    }
+
+    public static SettingsScreenFlow.SettingsFullscreenScreen newInstance(UseCaseRouter2 useCaseRouter) {
+        return new SettingsScreenFlow.SettingsFullscreenScreen(useCaseRouter);
+    }
+
+    @Override
+    public SettingsScreenFlow.SettingsFullscreenScreen get() {
+        return newInstance((UseCaseRouter2) useCaseRouterProvider.get());
+    }
+
+    private final f_2 useCaseRouterProvider;
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoBinder;
+
+import z7.b_2;
+
+/**
+ * Injects the campaign binder into the header view's picasso field.
+ */
+public final class SettingsHeaderBackgroundViewMembersInjector implements b_2 {
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((SettingsHeaderBackgroundView) o);
+    }
+
+    public void injectMembers(SettingsHeaderBackgroundView instance) {
+        injectCampaign(instance, (CampaignPicassoBinder) campaignBinderProvider.get());
+    }
+
+    public static void injectCampaign(
+            SettingsHeaderBackgroundView instance,
+            CampaignPicassoBinder campaignBinder) {
+        instance.picasso = campaignBinder;
+    }
+
+    private f_2 campaignBinderProvider;
+}

@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import app.injection.signing.ProfileController;
+
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
+import sk.garvevex.mobile.profile.ui.picture.ProfilePicturePresenter;
+
+/**
+ * Builds a SettingsPresenter by constructor injection, then field-injects the login presenter.
+ */
+public final class SettingsHeaderFactory implements c_2 {
+
+    private final f_2 profilePicturePresenterProvider;
+    private final f_2 profileControllerProvider;
+    private final f_2 loginPresenterProvider;
+
+    public SettingsHeaderFactory(f_2 profilePicturePresenterProvider, f_2 profileControllerProvider, f_2 loginPresenterProvider) {
+        this.profilePicturePresenterProvider = profilePicturePresenterProvider;
+        this.profileControllerProvider = profileControllerProvider;
+        this.loginPresenterProvider = loginPresenterProvider;
+    }
+
+    @Override
+    public SettingsPresenter get() {
+        SettingsPresenter instance = newInstance((ProfilePicturePresenter) this.profilePicturePresenterProvider.get(), (ProfileController) this.profileControllerProvider.get());
+
+        // Field injection happens after construction, so loginController is null inside the
+        // constructor.
+        SettingsHeaderMembersInjector.injectField(instance, (LoginPresenter2) this.loginPresenterProvider.get());
+
+        return instance;
+    }
+
+    public static SettingsHeaderFactory create(f_2 profilePicturePresenterProvider, f_2 profileControllerProvider, f_2 loginPresenterProvider) {
+        return new SettingsHeaderFactory(profilePicturePresenterProvider, profileControllerProvider, loginPresenterProvider);
+    }
+
+    public static SettingsPresenter newInstance(ProfilePicturePresenter profilePicturePresenter, ProfileController profileController) {
+        return new SettingsPresenter(profilePicturePresenter, profileController);
+    }
+}

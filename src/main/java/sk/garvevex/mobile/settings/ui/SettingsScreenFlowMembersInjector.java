@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.settings.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+import z7.b_2;
+
+/**
+ * Sets the screen flow controller and the navigator provider on an existing invoker.
+ */
+public final class SettingsScreenFlowMembersInjector implements b_2 {
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((SettingsScreenFlow.SettingsFullscreenScreenInvoker) o);
+    }
+
+    public void injectMembers(SettingsScreenFlow.SettingsFullscreenScreenInvoker instance) {
+        ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowControllerProvider.get());
+        ScreenStateInjector.setNavigator(instance, this.actionsHolderProvider);
+    }
+
+    private f_2 screenFlowControllerProvider;
+
+    private f_2 actionsHolderProvider;
+}

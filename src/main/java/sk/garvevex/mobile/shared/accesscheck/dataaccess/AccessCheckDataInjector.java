@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.shared.accesscheck.dataaccess;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Performs the same six injections as AccessCheckDataProvider.get(), but on an existing
+ * repository; keep both in step when a dependency changes.
+ */
+public final class AccessCheckDataInjector implements z7.b_2 {
+  private A7.f_2 dispatcherProvider;
+
+  private A7.f_2 norrebexHeaderHandlerProvider;
+
+  private A7.f_2 errorLogFactoryProvider;
+
+  private A7.f_2 listenerProvider;
+
+  private A7.f_2 callbackProvider;
+
+  private A7.f_2 transferProvider;
+
+  /**
+   * Listener and callback are handed over wrapped by A7.b_2.b instead of being resolved here,
+   * unlike the other four dependencies.
+   */
+  public void injectData(AppAccessCheckRepository appAccessCheckRepository) {
+    DataTransferOperationMembersInjector.injectInfrastructure(appAccessCheckRepository, (DispatcherProvider) this.dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(appAccessCheckRepository, (NorrebexHeaderHandler) this.norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(appAccessCheckRepository, (ErrorLogFactory) this.errorLogFactoryProvider.get());
+    DataTransferOperationMembersInjector.injectListener(appAccessCheckRepository, A7.b_2.b(this.listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(appAccessCheckRepository, A7.b_2.b(this.callbackProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(appAccessCheckRepository, (MchDataAccess) this.transferProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    this.injectData((AppAccessCheckRepository) instance);
+  }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.shared.accesscheck.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds ForcedActualizationScreenFlow using ScreenStateInjector, unlike the suspended flow which
+ * uses ScreenMembersInjector.
+ */
+public final class ActualizationScreenProvider implements A7.c_2 {
+  private final A7.f_2 screenFlowControllerProvider;
+
+  private final A7.f_2 stateRestoreProvider;
+
+  public ActualizationScreenProvider(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+    this.stateRestoreProvider = stateRestoreProvider;
+  }
+
+  public static ActualizationScreenProvider create(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+    return new ActualizationScreenProvider(screenFlowControllerProvider, stateRestoreProvider);
+  }
+
+  public static ForcedActualizationScreenFlow newInstance() {
+    return new ForcedActualizationScreenFlow();
+  }
+
+  @Override
+  public ForcedActualizationScreenFlow get() {
+    ForcedActualizationScreenFlow forcedActualizationScreenFlow = newInstance();
+    ScreenStateInjector.setScreenFlow(forcedActualizationScreenFlow, (ScreenFlowController)this.screenFlowControllerProvider.get());
+    // The provider itself is passed, so the navigator is resolved later rather than when the flow
+    // is built.
+    ScreenStateInjector.setNavigator(forcedActualizationScreenFlow, this.stateRestoreProvider);
+    return forcedActualizationScreenFlow;
+  }
+}

@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.shared.accesscheck.ui
+
+/**
+ * Display contract that ApplicationSuspendedPresenter drives.
+ */
+interface ApplicationSuspendedView {
+
+    fun setHeaderImage(image: Int)
+
+    fun setTitle(title: String?)
+
+}

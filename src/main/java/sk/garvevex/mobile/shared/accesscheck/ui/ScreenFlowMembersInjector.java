@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.shared.accesscheck.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Repeats ScreenFlowStateProvider's injection on an existing ApplicationSuspendedScreenFlow; keep
+ * the two consistent.
+ */
+public final class ScreenFlowMembersInjector implements z7.b_2 {
+  private A7.f_2 screenFlowControllerProvider;
+
+  private A7.f_2 stateRestoreProvider;
+
+  public void injectScreenFlow(ApplicationSuspendedScreenFlow applicationSuspendedScreenFlow) {
+    ScreenMembersInjector.setScreenFlow(applicationSuspendedScreenFlow, (ScreenFlowController) this.screenFlowControllerProvider.get());
+    ScreenMembersInjector.setNavigator(applicationSuspendedScreenFlow, this.stateRestoreProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    this.injectScreenFlow((ApplicationSuspendedScreenFlow) instance);
+  }
+}

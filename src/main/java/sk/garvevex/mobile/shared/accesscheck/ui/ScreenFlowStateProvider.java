@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.shared.accesscheck.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds ApplicationSuspendedScreenFlow and fills it the same way ScreenFlowMembersInjector does.
+ */
+public final class ScreenFlowStateProvider implements A7.c_2 {
+  private final A7.f_2 screenFlowControllerProvider;
+
+  private final A7.f_2 stateRestoreProvider;
+
+  public ScreenFlowStateProvider(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+    this.screenFlowControllerProvider = screenFlowControllerProvider;
+    this.stateRestoreProvider = stateRestoreProvider;
+  }
+
+  public static ScreenFlowStateProvider create(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+    return new ScreenFlowStateProvider(screenFlowControllerProvider, stateRestoreProvider);
+  }
+
+  public static ApplicationSuspendedScreenFlow newInstance() {
+    return new ApplicationSuspendedScreenFlow();
+  }
+
+  @Override
+  public ApplicationSuspendedScreenFlow get() {
+    ApplicationSuspendedScreenFlow applicationSuspendedScreenFlow = newInstance();
+    ScreenMembersInjector.setScreenFlow(applicationSuspendedScreenFlow, (ScreenFlowController) this.screenFlowControllerProvider.get());
+    // The provider itself, not its value, is passed, so the navigator is resolved later by the
+    // screen flow rather than at construction.
+    ScreenMembersInjector.setNavigator(applicationSuspendedScreenFlow, this.stateRestoreProvider);
+    return applicationSuspendedScreenFlow;
+  }
+}

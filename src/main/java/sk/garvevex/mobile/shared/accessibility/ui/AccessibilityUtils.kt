@@ -1,0 +1,3 @@
+package sk.garvevex.mobile.shared.accessibility.ui
+
+class AccessibilityUtils

@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.shared.anzu.dataaccess;
+
+import Providers.Factory;
+import Providers.LazyProviders;
+import Providers.Provider;
+import eu.mivonex.anzu.ANZUController;
+
+/**
+ * Builds an ActivationRequest2 and sets its three fields. Each get() call returns a new request
+ * object.
+ */
+public final class AnzuProductProvider12 implements Factory<ActivationRequest2> {
+  private final Provider<ANZUController> controllerProvider;
+
+  private final Provider<ResponseHandler> firstProvider;
+
+  private final Provider<EndpointViewModel> secondProvider;
+
+  public AnzuProductProvider12(
+      Provider<ANZUController> controllerProvider,
+      Provider<ResponseHandler> firstProvider,
+      Provider<EndpointViewModel> secondProvider) {
+    this.controllerProvider = controllerProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public ActivationRequest2 get() {
+    // The object is created empty. Its fields stay unset until the three setter calls below have
+    // run.
+    ActivationRequest2 instance = newInstance();
+    // The controller is resolved at once, so ANZUController must be available when get() runs.
+    ResponseMembersInjector.setController(instance, controllerProvider.get());
+    // The delegate and the callback are wrapped, so their providers are not asked for values until
+    // the request uses them.
+    ResponseMembersInjector.setDelegate(instance, LazyProviders.of(firstProvider));
+    ResponseMembersInjector.setCallback(instance, LazyProviders.of(secondProvider));
+    return instance;
+  }
+
+  public static AnzuProductProvider12 create(
+      Provider<ANZUController> controllerProvider,
+      Provider<ResponseHandler> firstProvider,
+      Provider<EndpointViewModel> secondProvider) {
+    return new AnzuProductProvider12(controllerProvider, firstProvider, secondProvider);
+  }
+
+  public static ActivationRequest2 newInstance() {
+    return new ActivationRequest2();
+  }
+}

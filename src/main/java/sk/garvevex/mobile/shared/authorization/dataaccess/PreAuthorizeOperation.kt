@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.shared.authorization.dataaccess
+
+import app.authorization.signing.AuthorizationContext
+import app.preauthorization.ResultProcessor
+import app.preauthorization.UnsecuredPreAuthorizationListener
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+
+/**
+ * Session-aware variant; mapping and dispatch are delegated to the shared handler.
+ */
+internal abstract class PreAuthorizeOperation<S, A, L : UnsecuredPreAuthorizationListener> :
+  SessionAwareResponseHandler<S, PreAuthorizeResponseDto, AuthorizationContext, A, L>(),
+  ResultProcessor<A, L> {
+  private val resultHandler = PreAuthorizeResultHandler<L>()
+
+  override fun mapResponse(response: PreAuthorizeResponseDto): AuthorizationContext =
+    resultHandler.mapResponse(response)
+
+  override fun dispatch(listener: L, domainData: AuthorizationContext) {
+    resultHandler.dispatch(listener, domainData)
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.shared.authorization.dataaccess.client
+
+import config.AppConfig
+import domain.PreAuthorizeOperation
+import app.preauthorization.UnsecuredPreAuthorizationListener
+import retrofit2.Call
+import sk.garvevex.mobile.shared.authorization.dataaccess.BasePreAuthorizationDataAccess
+
+class ClientPreAuthorizationDataAccess :
+    BasePreAuthorizationDataAccess<PreAuthorizationApi, PreAuthorizeOperation, UnsecuredPreAuthorizationListener>(), AppConfig {
+    private val operationCodeMapper = ClientPreAuthorizeOperationMapper()
+
+    /**
+     * Sends only the device id and operation code; the client data block is always null here.
+     */
+    override fun createCall(domainArgument: PreAuthorizeOperation): Call<*>? {
+        // No client data is sent with this pre-authorization
+        val clientReqDto = ClientPreAuthorizationRequestDto(
+            deviceId = domainArgument.request.value,
+            operationId = operationCodeMapper.encode(domainArgument.operationType),
+            preAuthorizationDataDto = null)
+        // Returns the call unexecuted, so the caller decides when and how it runs.
+        return getService().preAuthorize(clientReqDto)
+    }
+
+    override fun getServiceClass(): Class<*> = PreAuthorizationApi::class.java
+}

@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.shared.authorization.dataaccess.signingsession
+
+import json.JsonFieldName
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * Both fields are nullable, so callers must handle a response that carries neither a timeout nor a
+ * session id.
+ */
+data class SigningSessionAuthorizationResponseDto(@JsonFieldName("sys\$applGenTimeoutParam") val timeout: Int?,
+                                                  @JsonFieldName("aut\$signingSessionId") val signingSessionId: String?) : MbApiResponseDto()

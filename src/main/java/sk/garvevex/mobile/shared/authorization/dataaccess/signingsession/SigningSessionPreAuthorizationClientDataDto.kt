@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.shared.authorization.dataaccess.signingsession
+
+import json.JsonFieldName
+
+/**
+ * Carries the signing session id as the pre-authorization client data; unlike the response, it is
+ * required here.
+ */
+data class SigningSessionPreAuthorizationClientDataDto(@JsonFieldName("aut\$signingSessionId") val signingSessionId: String)

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.shared.banking.dataaccess
+
+import model.Currency
+import banking.currency.BaseCurrency
+import banking.currency.EurCurrency
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
+
+internal class IbanMapper : Adapter<Currency, String>, DomainAdapter<Currency, String> {
+    // Maps a currency code to a currency, using the EUR default when the code is missing or equal to it.
+    override fun toDomain(data: String?): Currency {
+        val defaultCurrency = EurCurrency.instance
+        // A non-EUR code gets a plain currency that borrows EUR's fraction digits, so it is not
+        // looked up per code.
+        return if ((data != null) && (defaultCurrency.code != data)) {
+            BaseCurrency(data, defaultCurrency.fractionDigits)
+        } else defaultCurrency
+    }
+
+    override fun toData(domainData: Currency): String {
+        return domainData.code
+    }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.shared.camera.platform
+
+import android.graphics.Bitmap
+import android.util.Size
+import app.parcel.ParcelableModel
+import sk.garvevex.mobile.shared.camera.ui.ResultCallback
+
+/**
+ * A scanner that processes images.
+ */
+interface ImageScanner<T : ParcelableModel> {
+    /**
+     * Scan a frame from camera.
+     *
+     * @param inputImage Input image to be processed.
+     * @param bitmapFactory Provides the bitmap of the frame.
+     * @param frameToViewDiff Size difference between frame and its view.
+     * @param callback See [ResultCallback].
+     */
+    fun processImage(inputImage: K6.a_2, bitmapFactory: () -> Bitmap, frameToViewDiff: Size, callback: ResultCallback)
+
+    /**
+     * Process a single pre-captured bitmap.
+     */
+    fun processBitmap(bitmap: android.graphics.Bitmap, callback: ResultCallback)
+
+    /**
+     * Initialize the scanner.
+     */
+    fun initialize()
+
+    /**
+     * Release resources related to the scanner. If already released, does nothing.
+     */
+    fun release()
+}

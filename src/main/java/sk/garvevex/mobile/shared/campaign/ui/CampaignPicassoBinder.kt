@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.shared.campaign.ui
+
+import com.squareup.picasso.Picasso
+
+/**
+ * Adds nothing to CampaignPicassoWrapper beyond a distinct type.
+ */
+class CampaignPicassoBinder constructor(picasso: Picasso) : CampaignPicassoWrapper(picasso)

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype
+
+import finance.InterestRate
+import insurance.InsuranceType
+import java.math.BigDecimal
+import org.joda.time.Years
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
+
+class InsuranceTypeDtoMapper : Adapter<InsuranceType, InsuranceTypeDto> {
+
+    private val codeMapper = InsuranceTypeCodeMapper()
+
+    /**
+     * Unknown insurance codes do not fail here; the code mapper turns them into
+     * InsuranceTypeId.UNKNOWN.
+     */
+    override fun toDomain(data: InsuranceTypeDto): InsuranceType = with(data) {
+        InsuranceType(
+                type = codeMapper.toDomain(insuranceTypeId),
+                name = insuranceTypeName,
+                description = description,
+                interestRate = InterestRate(
+                        rate = BigDecimal(insuranceRate.toString())
+                ),
+                ageRange = Years.years(maxAgeIn)..Years.years(maxAgeOut)
+        )
+    }
+
+}

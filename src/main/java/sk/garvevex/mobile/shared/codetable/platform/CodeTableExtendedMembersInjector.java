@@ -1,0 +1,105 @@
+package sk.garvevex.mobile.shared.codetable.platform;
+
+import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController;
+import sk.garvevex.mobile.locale.platform.LocaleController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseControllerMembersInjector;
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+/**
+ * Sets the code table base fields shared by FullCodeTableController and ConstantSymbolController.
+ * The type parameter is not used by any member.
+ */
+public final class CodeTableExtendedMembersInjector<T extends CodeTableProcessor>
+        implements z7.b_2 {
+
+    private A7.f_2 senderProvider;
+
+    private A7.f_2 serializerProvider;
+
+    private A7.f_2 clientProvider;
+
+    private A7.f_2 receiverProvider;
+
+    private A7.f_2 encoderProvider;
+
+    private A7.f_2 parserProvider;
+
+    private A7.f_2 converterProvider;
+
+    private A7.f_2 validatorProvider;
+
+    private A7.f_2 decoderProvider;
+
+    private A7.f_2 loggerProvider;
+
+    private A7.f_2 codeTableProcessorProvider;
+
+    private A7.f_2 localeControllerProvider;
+
+    private A7.f_2 securityTokenControllerProvider;
+
+    private A7.f_2 pribeRoControllerProvider;
+
+    /**
+     * Accepts any CodeTableProcessor. Callers pass a FullCodeTableProcessor, which the casts in
+     * the providers require.
+     */
+    public static void setLocaleSource(
+            CodeTableBaseController codeTableProcessor,
+            CodeTableProcessor localeProcessor) {
+
+        // Each setter writes one field directly and overwrites any previous value, including with
+        // null.
+        codeTableProcessor.codeTableProcessor = localeProcessor;
+    }
+
+    public static void setLocale(
+            CodeTableBaseController codeTableProcessor,
+            LocaleController localeController) {
+
+        codeTableProcessor.localeController = localeController;
+    }
+
+    public static void setSigningController(
+            CodeTableBaseController codeTableProcessor,
+            PribeRoController pribeRoController) {
+
+        codeTableProcessor.pribeRoController = pribeRoController;
+    }
+
+    public static void setAuthorization(
+            CodeTableBaseController codeTableProcessor,
+            SecurityTokenController securityTokenController) {
+
+        codeTableProcessor.securityTokenController = securityTokenController;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+
+        // The cast throws a ClassCastException for anything that is not a CodeTableBaseController.
+        injectFields((CodeTableBaseController) instance);
+    }
+
+    /**
+     * The base controller fields are set before the four code table fields, the same order the
+     * providers use.
+     */
+    public void injectFields(CodeTableBaseController instance) {
+
+        BaseControllerMembersInjector.setSender(instance, A7.b_2.b(senderProvider));
+        BaseControllerMembersInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
+        BaseControllerMembersInjector.setClient(instance, A7.b_2.b(clientProvider));
+        BaseControllerMembersInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
+        BaseControllerMembersInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
+        BaseControllerMembersInjector.setParser(instance, A7.b_2.b(parserProvider));
+        BaseControllerMembersInjector.setConverter(instance, A7.b_2.b(converterProvider));
+        BaseControllerMembersInjector.setValidator(instance, A7.b_2.b(validatorProvider));
+        BaseControllerMembersInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
+        BaseControllerMembersInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+        setLocaleSource(instance, (CodeTableProcessor) codeTableProcessorProvider.get());
+        setLocale(instance, (LocaleController) localeControllerProvider.get());
+        setAuthorization(instance, (SecurityTokenController) securityTokenControllerProvider.get());
+        setSigningController(instance, (PribeRoController) pribeRoControllerProvider.get());
+    }
+}

@@ -1,0 +1,123 @@
+package sk.garvevex.mobile.shared.codetable.platform;
+
+import app.paymentui.ListLoader;
+
+import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController;
+import sk.garvevex.mobile.locale.platform.LocaleController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+/**
+ * Injects all eighteen fields into an existing FullCodeTableController, in the same order as
+ * CodeTableProvider.get().
+ */
+public final class CodeTableMembersInjector implements z7.b_2 {
+
+    private A7.f_2 senderProvider;
+
+    private A7.f_2 serializerProvider;
+
+    private A7.f_2 clientProvider;
+
+    private A7.f_2 receiverProvider;
+
+    private A7.f_2 encoderProvider;
+
+    private A7.f_2 parserProvider;
+
+    private A7.f_2 converterProvider;
+
+    private A7.f_2 validatorProvider;
+
+    private A7.f_2 decoderProvider;
+
+    private A7.f_2 loggerProvider;
+
+    private A7.f_2 fullCodeTableProcessorProvider;
+
+    private A7.f_2 localeControllerProvider;
+
+    private A7.f_2 securityTokenControllerProvider;
+
+    private A7.f_2 pribeRoControllerProvider;
+
+    private A7.f_2 ixteTraProcessorProvider;
+
+    private A7.f_2 listLoaderProvider;
+
+    private A7.f_2 preLoginCodeTableControllerProvider;
+
+    private A7.f_2 simpleTransferPresenterProvider;
+
+    @Override
+    public void injectMembers(Object instance) {
+
+        // The cast throws a ClassCastException for any instance that is not a
+        // FullCodeTableController.
+        injectFields((FullCodeTableController) instance);
+    }
+
+    /**
+     * Writes the field directly. A null is stored as given and replaces any earlier value.
+     */
+    public static void setAliasSource(
+            FullCodeTableController codeTableProcessor,
+            IxteTraProcessor ixteTraProcessor) {
+
+        codeTableProcessor.ixteTraProcessor = ixteTraProcessor;
+    }
+
+    /**
+     * The SimpleTransferPresenter is stored in the controller's errorHandlingController field.
+     */
+    public static void setTransferSource(
+            FullCodeTableController codeTableProcessor,
+            SimpleTransferPresenter simpleTransferPresenter) {
+
+        codeTableProcessor.errorHandlingController = simpleTransferPresenter;
+    }
+
+    public static void setSettings(
+            FullCodeTableController codeTableProcessor,
+            PreLoginCodeTableController preLoginCodeTableController) {
+
+        codeTableProcessor.preLoginCodeTableController = preLoginCodeTableController;
+    }
+
+    /**
+     * The ListLoader is stored in the standingOrderInputParamsProcessor field.
+     */
+    public static void setSession(
+            FullCodeTableController codeTableProcessor,
+            ListLoader listLoader) {
+
+        codeTableProcessor.standingOrderInputParamsProcessor = listLoader;
+    }
+
+    /**
+     * Runs the base layer first, then the shared code table layer, then the four fields of this
+     * class. This matches CodeTableProvider.get().
+     */
+    public void injectFields(FullCodeTableController instance) {
+
+        BaseControllerMembersInjector.setSender(instance, A7.b_2.b(senderProvider));
+        BaseControllerMembersInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
+        BaseControllerMembersInjector.setClient(instance, A7.b_2.b(clientProvider));
+        BaseControllerMembersInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
+        BaseControllerMembersInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
+        BaseControllerMembersInjector.setParser(instance, A7.b_2.b(parserProvider));
+        BaseControllerMembersInjector.setConverter(instance, A7.b_2.b(converterProvider));
+        BaseControllerMembersInjector.setValidator(instance, A7.b_2.b(validatorProvider));
+        BaseControllerMembersInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
+        BaseControllerMembersInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+        CodeTableExtendedMembersInjector.setLocaleSource(instance, (FullCodeTableProcessor) fullCodeTableProcessorProvider.get());
+        CodeTableExtendedMembersInjector.setLocale(instance, (LocaleController) localeControllerProvider.get());
+        CodeTableExtendedMembersInjector.setAuthorization(instance, (SecurityTokenController) securityTokenControllerProvider.get());
+        CodeTableExtendedMembersInjector.setSigningController(instance, (PribeRoController) pribeRoControllerProvider.get());
+        setAliasSource(instance, (IxteTraProcessor) ixteTraProcessorProvider.get());
+        setSession(instance, (ListLoader) listLoaderProvider.get());
+        setSettings(instance, (PreLoginCodeTableController) preLoginCodeTableControllerProvider.get());
+        setTransferSource(instance, (SimpleTransferPresenter) simpleTransferPresenterProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package sk.garvevex.mobile.shared.combobox.domain
+
+import util.Optional
+
+/**
+ * Shared settings for a combo box screen; filter and hint are absent unless given, and options
+ * keep their list order.
+ */
+open class ComboBoxConfiguration<T>(
+    val title: String,
+    val titleIcon: Optional<Icon> = Optional.empty(),
+    val options: List<ComboBoxOption<T>>,
+    val filter: Optional<String> = Optional.empty(),
+    val hintRes: Optional<Int> = Optional.empty()
+)

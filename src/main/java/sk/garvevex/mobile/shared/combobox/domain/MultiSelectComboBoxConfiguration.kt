@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.shared.combobox.domain
+
+import util.Optional
+
+/**
+ * hintRes is not passed on, so multi-select screens always get an empty hint; selectedOptions
+ * defaults to empty.
+ */
+class MultiSelectComboBoxConfiguration<T>(
+    title: String,
+    titleIcon: Optional<Icon> = Optional.empty(),
+    options: List<ComboBoxOption<T>>,
+    val selectedOptions: List<ComboBoxOption<T>> = mutableListOf(),
+    val selectedLimitTitle: String,
+    val selectedOptionsLimit: Int,
+    filter: Optional<String> = Optional.empty()
+) : ComboBoxConfiguration<T>(title, titleIcon, options, filter)

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.combobox.platform
+
+/**
+ * Empty class with no members.
+ */
+class ComboBoxPlatform

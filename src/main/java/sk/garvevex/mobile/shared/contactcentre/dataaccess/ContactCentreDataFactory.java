@@ -1,0 +1,68 @@
+package sk.garvevex.mobile.shared.contactcentre.dataaccess;
+
+import provision.Factory;
+import provision.Provider;
+import provision.Providers;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds a TicketIdGateway and fills its members from the five providers on every get() call, so
+ * each call yields a new instance.
+ */
+public final class ContactCentreDataFactory implements Factory<TicketIdGateway> {
+  private final Provider<DispatcherProvider> serviceProvider;
+
+  private final Provider<NorrebexHeaderHandler> platformProvider;
+
+  private final Provider<ErrorLogHandler> timeoutProvider;
+
+  private final Provider<TicketRetrofitProviderFactory> retryProvider;
+
+  private final Provider<MchDataAccess2> serializerProvider;
+
+  public ContactCentreDataFactory(Provider<DispatcherProvider> serviceProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogHandler> timeoutProvider,
+      Provider<TicketRetrofitProviderFactory> retryProvider,
+      Provider<MchDataAccess2> serializerProvider) {
+    this.serviceProvider = serviceProvider;
+    this.platformProvider = platformProvider;
+    this.timeoutProvider = timeoutProvider;
+    this.retryProvider = retryProvider;
+    this.serializerProvider = serializerProvider;
+  }
+
+  public static ContactCentreDataFactory create(Provider<DispatcherProvider> serviceProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogHandler> timeoutProvider,
+      Provider<TicketRetrofitProviderFactory> retryProvider,
+      Provider<MchDataAccess2> serializerProvider) {
+    return new ContactCentreDataFactory(serviceProvider, platformProvider, timeoutProvider, retryProvider, serializerProvider);
+  }
+
+  /**
+   * Creates a bare gateway with no members set; callers must inject them before use.
+   */
+  public static TicketIdGateway newInstance() {
+    return new TicketIdGateway();
+  }
+
+  @Override
+  public TicketIdGateway get() {
+    // Eager providers are resolved now, while the ErrorLogHandler and
+    // TicketRetrofitProviderFactory are wrapped lazily and resolved only when the gateway first
+    // reads them.
+    TicketIdGateway instance = newInstance();
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, serviceProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
+    // Lazy wrapping defers creating the handler, so a failure or cost in building it surfaces at
+    // first use rather than here.
+    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(retryProvider));
+    DataTransferHandlerMembersInjector.injectHandler(instance, serializerProvider.get());
+    return instance;
+  }
+}

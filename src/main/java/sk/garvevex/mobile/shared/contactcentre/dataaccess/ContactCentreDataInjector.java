@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.shared.contactcentre.dataaccess;
+
+import provision.Provider;
+import provision.Providers;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import injection.MembersInjector;
+
+/**
+ * Fills an existing TicketIdGateway with the same five members, in the same order, as
+ * ContactCentreDataFactory.get().
+ */
+public final class ContactCentreDataInjector implements MembersInjector<TicketIdGateway> {
+  private Provider<DispatcherProvider> serviceProvider;
+
+  private Provider<NorrebexHeaderHandler> platformProvider;
+
+  private Provider<ErrorLogHandler> timeoutProvider;
+
+  private Provider<TicketRetrofitProviderFactory> retryProvider;
+
+  private Provider<MchDataAccess2> serializerProvider;
+
+  @Override
+  public void injectMembers(TicketIdGateway instance) {
+    // The provider fields are never assigned here, so injectMembers throws NullPointerException
+    // unless they are set from outside first.
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, serviceProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
+    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(retryProvider));
+    DataTransferHandlerMembersInjector.injectHandler(instance, serializerProvider.get());
+  }
+}

@@ -1,0 +1,76 @@
+package sk.garvevex.mobile.shared.contactcentre.platform;
+
+import provision.Factory;
+import provision.Provider;
+import provision.Providers;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
+
+/**
+ * Builds a ContactRequestHandler from its ContactRequestProcessor, then sets one eager and six
+ * lazy screen members.
+ */
+public final class ContactCentrePlatformFactory implements Factory<ContactRequestHandler> {
+  private final Provider<ContactRequestProcessor> clientProvider;
+
+  private final Provider<BusyIndicatorController> busyIndicatorProvider;
+
+  private final Provider<LoaderTracker> firstProvider;
+
+  private final Provider<ContentLoadController> secondProvider;
+
+  private final Provider<ConnectivityTracker> thirdProvider;
+
+  private final Provider<DataNetworkChange> reloadProvider;
+
+  private final Provider<ContactRequestController> fourthProvider;
+
+  private final Provider<ErrorHandler> fifthProvider;
+
+  public ContactCentrePlatformFactory(Provider<ContactRequestProcessor> clientProvider,
+      Provider<BusyIndicatorController> busyIndicatorProvider, Provider<LoaderTracker> firstProvider,
+      Provider<ContentLoadController> secondProvider,
+      Provider<ConnectivityTracker> thirdProvider,
+      Provider<DataNetworkChange> reloadProvider,
+      Provider<ContactRequestController> fourthProvider, Provider<ErrorHandler> fifthProvider) {
+    this.clientProvider = clientProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.reloadProvider = reloadProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+  }
+
+  public static ContactCentrePlatformFactory create(
+      Provider<ContactRequestProcessor> clientProvider,
+      Provider<BusyIndicatorController> busyIndicatorProvider, Provider<LoaderTracker> firstProvider,
+      Provider<ContentLoadController> secondProvider,
+      Provider<ConnectivityTracker> thirdProvider,
+      Provider<DataNetworkChange> reloadProvider,
+      Provider<ContactRequestController> fourthProvider, Provider<ErrorHandler> fifthProvider) {
+    return new ContactCentrePlatformFactory(clientProvider, busyIndicatorProvider, firstProvider, secondProvider, thirdProvider, reloadProvider, fourthProvider, fifthProvider);
+  }
+
+  public static ContactRequestHandler newInstance(ContactRequestProcessor client) {
+    return new ContactRequestHandler(client);
+  }
+
+  @Override
+  public ContactRequestHandler get() {
+    // The processor goes into the constructor, so it is resolved before any member setter runs.
+    ContactRequestHandler instance = newInstance(clientProvider.get());
+    BaseScreenMembersInjector.setBusyIndicator(instance, busyIndicatorProvider.get());
+    // Each Providers.lazy wrapper defers its provider until the handler first asks for that
+    // member.
+    BaseScreenMembersInjector.setLoader(instance, Providers.lazy(firstProvider));
+    BaseScreenMembersInjector.setDataSource(instance, Providers.lazy(secondProvider));
+    BaseScreenMembersInjector.setAnalytics(instance, Providers.lazy(thirdProvider));
+    BaseScreenMembersInjector.setResources(instance, Providers.lazy(reloadProvider));
+    BaseScreenMembersInjector.setNavigator(instance, Providers.lazy(fourthProvider));
+    BaseScreenMembersInjector.setErrorHandler(instance, Providers.lazy(fifthProvider));
+    return instance;
+  }
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.shared.contactme.dataaccess
+
+import o6.c_2
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * The status message may be missing; it is handed to the deserializer as null.
+ */
+internal data class ContactMeResponseDto(
+        @field:c_2("sys\$resultMessage")
+        val statusMessageDto: StatusMessageDto?
+) : MbApiResponseDto()

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.shared.contactme.ui
+
+import contactme2.ContactMeNavigation
+import javax.inject.Provider
+import sk.garvevex.mobile.shared.contactme.domain.ContactMeMode
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Each entry point configures the presenter before show(), so the screen opens with the right
+ * content.
+ */
+class ContactMeNavigator(private val presenter: Provider<ContactMeModePresenter>) :
+    ScreenController<ContactMeNavigator.ContactMeScreen?>(), ContactMeNavigation {
+
+    /**
+     * Going back here does not pop the screen; it shows the product-unavailable message instead.
+     */
+    override fun goBack() {
+        presenter.get().showProductNotAvailable()
+        show()
+    }
+
+    override fun showInfo() {
+        presenter.get().showOperationNotAvailable()
+        show()
+    }
+
+    override fun showContactMode(type: ContactMeMode) {
+        presenter.get().bindMode(type)
+        show()
+    }
+
+    class ContactMeScreen : CheckpointFragmentScreen<DefaultContactMeFragment>("DefaultContactMeScreen", DefaultContactMeFragment::class.java, "DefaultContactMeScreenCheckpoint")
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.shared.contactme.ui;
+
+import provision.Provider;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import injection.MembersInjector;
+
+/**
+ * Sets the screen flow and view provider on an existing navigator; the ScreenNavigator source is
+ * left to the constructor.
+ */
+public final class ContactMePresenterInjector implements MembersInjector<ContactMeNavigator> {
+  private Provider<ScreenFlowController> navigatorProvider;
+
+  private Provider<ScreenView> viewProvider;
+
+  @Override
+  public void injectMembers(ContactMeNavigator instance) {
+    // Both provider fields must be assigned from outside first, otherwise injectMembers fails on
+    // the null.
+    ScreenMembersInjector.setScreenFlow(instance, navigatorProvider.get());
+    ScreenMembersInjector.setNavigator(instance, viewProvider);
+  }
+}

@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui
+
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.login.platform.LoginPresenter2
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+
+/**
+ * Leaving this screen through its factory always returns to login.
+ */
+class AlteZoCodeScreen(
+    private val loginController: LoginPresenter2,
+) : ToolbarScreen<AlteZoCodeFragment>(
+    key = "AlteZoCodeCodeScreen",
+    view = AlteZoCodeFragment::class.java,
+    screenFactory = ScreenFactory.create {
+        loginController.backToLogin()
+    }
+) {
+    // Back is disabled, so the user can leave only through the back-to-login action.
+    override var isBackEnabled = false
+
+}

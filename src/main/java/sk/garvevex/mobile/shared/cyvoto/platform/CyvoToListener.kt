@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.shared.cyvoto.platform
+
+/**
+ * Notified once the alias change request completes.
+ */
+interface CyvoToListener {
+    fun onFinished()
+}

@@ -1,0 +1,133 @@
+package sk.garvevex.mobile.shared.cyvoto.platform;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseControllerMembersInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Builds a CyvoToPresenter from its two constructor dependencies, then fills in the ten
+ * controller fields through BaseControllerMembersInjector.
+ */
+public final class CyvoToProvider implements A7.c_2 {
+
+    private final A7.f_2 aliasHolderProvider;
+
+    private final A7.f_2 screenFlowProvider;
+
+    private final A7.f_2 senderProvider;
+
+    private final A7.f_2 serializerProvider;
+
+    private final A7.f_2 clientProvider;
+
+    private final A7.f_2 receiverProvider;
+
+    private final A7.f_2 encoderProvider;
+
+    private final A7.f_2 parserProvider;
+
+    private final A7.f_2 converterProvider;
+
+    private final A7.f_2 validatorProvider;
+
+    private final A7.f_2 decoderProvider;
+
+    private final A7.f_2 loggerProvider;
+
+    /**
+     * Stores the twelve providers without calling them, so nothing is resolved until get() runs.
+     */
+    public CyvoToProvider(
+            A7.f_2 aliasHolderProvider,
+            A7.f_2 screenFlowProvider,
+            A7.f_2 senderProvider,
+            A7.f_2 serializerProvider,
+            A7.f_2 clientProvider,
+            A7.f_2 receiverProvider,
+            A7.f_2 encoderProvider,
+            A7.f_2 parserProvider,
+            A7.f_2 converterProvider,
+            A7.f_2 validatorProvider,
+            A7.f_2 decoderProvider,
+            A7.f_2 loggerProvider) {
+
+        this.aliasHolderProvider = aliasHolderProvider;
+        this.screenFlowProvider = screenFlowProvider;
+        this.senderProvider = senderProvider;
+        this.serializerProvider = serializerProvider;
+        this.clientProvider = clientProvider;
+        this.receiverProvider = receiverProvider;
+        this.encoderProvider = encoderProvider;
+        this.parserProvider = parserProvider;
+        this.converterProvider = converterProvider;
+        this.validatorProvider = validatorProvider;
+        this.decoderProvider = decoderProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    /**
+     * Static factory that passes every argument straight to the constructor in the same order.
+     * Swapping two arguments still compiles, because every parameter has the same type.
+     */
+    public static CyvoToProvider create(
+            A7.f_2 aliasHolderProvider,
+            A7.f_2 screenFlowProvider,
+            A7.f_2 senderProvider,
+            A7.f_2 serializerProvider,
+            A7.f_2 clientProvider,
+            A7.f_2 receiverProvider,
+            A7.f_2 encoderProvider,
+            A7.f_2 parserProvider,
+            A7.f_2 converterProvider,
+            A7.f_2 validatorProvider,
+            A7.f_2 decoderProvider,
+            A7.f_2 loggerProvider) {
+
+        return new CyvoToProvider(
+                aliasHolderProvider,
+                screenFlowProvider,
+                senderProvider,
+                serializerProvider,
+                clientProvider,
+                receiverProvider,
+                encoderProvider,
+                parserProvider,
+                converterProvider,
+                validatorProvider,
+                decoderProvider,
+                loggerProvider);
+    }
+
+    /**
+     * Builds the presenter from already resolved dependencies, with no field injection. Callers
+     * that use this directly must set the controller fields themselves.
+     */
+    public static CyvoToPresenter newCyvoTo(CyvoToProcessor aliasHolder, ScreenFlowController screenFlowController) {
+
+        return new CyvoToPresenter(aliasHolder, screenFlowController);
+    }
+
+    @Override
+    public CyvoToPresenter get() {
+
+        // Each get() result is cast here, so a provider that yields the wrong type fails with a
+        // ClassCastException before any field is set.
+        final CyvoToPresenter instance =
+                newCyvoTo((CyvoToProcessor) aliasHolderProvider.get(), (ScreenFlowController) screenFlowProvider.get());
+
+        // Fields are set only after construction, so the presenter's constructor cannot rely on
+        // them. This block matches CyvoToMembersInjector.injectFields and should be kept in
+        // step with it.
+        BaseControllerMembersInjector.setSender(instance, A7.b_2.b(senderProvider));
+        BaseControllerMembersInjector.setSerializer(instance, A7.b_2.b(serializerProvider));
+        BaseControllerMembersInjector.setClient(instance, A7.b_2.b(clientProvider));
+        BaseControllerMembersInjector.setReceiver(instance, A7.b_2.b(receiverProvider));
+        BaseControllerMembersInjector.setEncoder(instance, A7.b_2.b(encoderProvider));
+        BaseControllerMembersInjector.setParser(instance, A7.b_2.b(parserProvider));
+        BaseControllerMembersInjector.setConverter(instance, A7.b_2.b(converterProvider));
+        BaseControllerMembersInjector.setValidator(instance, A7.b_2.b(validatorProvider));
+        BaseControllerMembersInjector.setDecoder(instance, A7.b_2.b(decoderProvider));
+        BaseControllerMembersInjector.setLogger(instance, A7.b_2.b(loggerProvider));
+
+        return instance;
+    }
+}

@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess;
+
+import Providers.Provider;
+import Providers.Providers;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import inject.MembersInjector;
+
+/**
+ * Fills a RetrofitDataAccess with the ApiCallHandler base fields plus its MchDataAccess2.
+ */
+public final class DataTransferHandlerMembersInjector<Service, ResponseDto extends MbApiResponseDto, RequestDomainObject, ResponseDomainObject> implements MembersInjector<RetrofitDataAccess> {
+  private Provider<DispatcherProvider> dispatcherProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
+
+  private Provider callbackProvider;
+
+  private Provider listenerProvider;
+
+  private Provider<MchDataAccess2> mchDataAccess2Provider;
+
+  /**
+   * Assigns the MchDataAccess2 to the retrofit field.
+   */
+  public static void injectHandler(RetrofitDataAccess retrofitDataAccess, MchDataAccess2 handler) {
+    retrofitDataAccess.retrofit = handler;
+  }
+
+  public void injectFields(RetrofitDataAccess instance) {
+    DataTransferListenerMembersInjector.injectInfrastructure(instance, dispatcherProvider.get());
+    DataTransferListenerMembersInjector.injectScreen(instance, norrebexHeaderHandlerProvider.get());
+    // Lazy wrapping defers resolving the error-log dependencies until they are first used.
+    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(this.callbackProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(this.listenerProvider));
+    injectHandler(instance, mchDataAccess2Provider.get());
+  }
+
+  @Override
+  public void injectMembers(RetrofitDataAccess instance) {
+    injectFields(instance);
+  }
+}

@@ -1,0 +1,61 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess;
+
+import Providers.Provider;
+import Providers.Providers;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import inject.Lazy;
+import inject.MembersInjector;
+
+/**
+ * Injects the fields shared by every ApiCallHandler subtype.
+ */
+public final class DataTransferListenerMembersInjector<Service, ResponseDto extends MbApiResponseDto, RequestDomainObject, ResponseDomainObject> implements MembersInjector<ApiCallHandler> {
+  private Provider<DispatcherProvider> dispatcherProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
+
+  private Provider errorLogUtilsProvider;
+
+  private Provider errorLogControllerProvider;
+
+  public static void injectScreen(ApiCallHandler apiCallHandler,
+      NorrebexHeaderHandler norrebexHttpHeadersController) {
+    apiCallHandler.norrebexHttpHeadersController = norrebexHttpHeadersController;
+  }
+
+  public static void injectInfrastructure(ApiCallHandler apiCallHandler,
+      DispatcherProvider dispatcherProvider) {
+    apiCallHandler.dispatcherProvider = dispatcherProvider;
+  }
+
+  /**
+   * Despite its name, this method sets errorLogController.
+   */
+  public static void injectListener(ApiCallHandler apiCallHandler,
+      Lazy errorLogController) {
+    apiCallHandler.errorLogController = errorLogController;
+  }
+
+  /**
+   * Despite its name, this method sets errorLogUtils.
+   */
+  public static void injectCallback(ApiCallHandler apiCallHandler, Lazy errorLogUtils) {
+    apiCallHandler.errorLogUtils = errorLogUtils;
+  }
+
+  public void injectFields(ApiCallHandler instance) {
+    injectInfrastructure(instance, dispatcherProvider.get());
+    injectScreen(instance, norrebexHeaderHandlerProvider.get());
+    // Both error-log members are deferred through Lazy and are built only on first use.
+    injectCallback(instance, Providers.lazy(this.errorLogUtilsProvider));
+    injectListener(instance, Providers.lazy(this.errorLogControllerProvider));
+  }
+
+  @Override
+  public void injectMembers(ApiCallHandler instance) {
+    injectFields(instance);
+  }
+}

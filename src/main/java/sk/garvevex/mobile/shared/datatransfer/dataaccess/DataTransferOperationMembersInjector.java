@@ -1,0 +1,79 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess;
+
+import Providers.Provider;
+import Providers.Providers;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import inject.Lazy;
+import inject.MembersInjector;
+
+/**
+ * Its static setters are shared with the subclass injectors, so changing a field assignment here
+ * affects them as well.
+ */
+public final class DataTransferOperationMembersInjector<Service, ResponseDto extends MbApiResponseDto, ResponseDomainObject, RequestDomainObject, ResponseListener extends DataTransferListener, Retrofit extends BaseRetrofitService> implements MembersInjector<DataTransferOperation> {
+  private Provider<DispatcherProvider> dispatcherProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
+
+  private Provider<ErrorLogFactory2> errorLogFactoryProvider;
+
+  private Provider<ResponseListener> listenerProvider;
+
+  private Provider callbackProvider;
+
+  private Provider<Retrofit> retrofitProvider;
+
+  public static void injectScreen(DataTransferOperation instance, NorrebexHeaderHandler screen) {
+    instance.norrebexHeaderHandler = screen;
+  }
+
+  public static void injectInfrastructure(DataTransferOperation instance,
+      DispatcherProvider infrastructure) {
+    instance.dispatcherProvider = infrastructure;
+  }
+
+  /**
+   * Stores the Lazy as-is; the callback is resolved only when the operation first uses it.
+   */
+  public static void injectCallback(DataTransferOperation instance, Lazy callback) {
+    instance.callback = callback;
+  }
+
+  public static void injectErrorLog(DataTransferOperation instance, ErrorLogFactory2 errorLog) {
+    instance.errorLogFactory = errorLog;
+  }
+
+  /**
+   * Goes through setRetrofit instead of a field write, so any logic in that setter runs during
+   * injection.
+   */
+  public static void injectRetrofit(DataTransferOperation instance, BaseRetrofitService retrofit) {
+    instance.setRetrofit(retrofit);
+  }
+
+  public static void injectListener(DataTransferOperation instance, Lazy listener) {
+    instance.listener = listener;
+  }
+
+  /**
+   * The listener and callback become Lazy wrappers, while the other members are resolved at once.
+   */
+  public void injectFields(DataTransferOperation instance) {
+    injectInfrastructure(instance, dispatcherProvider.get());
+    injectScreen(instance, norrebexHeaderHandlerProvider.get());
+    injectErrorLog(instance, errorLogFactoryProvider.get());
+    injectListener(instance, Providers.lazy(this.listenerProvider));
+    injectCallback(instance, Providers.lazy(this.callbackProvider));
+    injectRetrofit(instance, retrofitProvider.get());
+  }
+
+  @Override
+  public void injectMembers(DataTransferOperation instance) {
+    injectFields(instance);
+  }
+}

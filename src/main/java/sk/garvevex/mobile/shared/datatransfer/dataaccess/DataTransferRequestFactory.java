@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import com.google.gson.d_2;
+
+/**
+ * Creates the MchDataAccess from an HTTP client provider and the Gson instance used for
+ * serialisation.
+ */
+public final class DataTransferRequestFactory implements Factory<MchDataAccess> {
+  private final Provider<MchHttpClientProvider> mchHttpClientProvider;
+
+  private final Provider<d_2> gsonProvider;
+
+  public DataTransferRequestFactory(Provider<MchHttpClientProvider> mchHttpClientProvider,
+      Provider<d_2> gsonProvider) {
+    this.mchHttpClientProvider = mchHttpClientProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static DataTransferRequestFactory create(
+      Provider<MchHttpClientProvider> mchHttpClientProvider, Provider<d_2> gsonProvider) {
+    return new DataTransferRequestFactory(mchHttpClientProvider, gsonProvider);
+  }
+
+  /**
+   * Argument order: HTTP client first, then Gson.
+   */
+  public static MchDataAccess newInstance(MchHttpClientProvider mchHttpClient, d_2 gson) {
+    return new MchDataAccess(mchHttpClient, gson);
+  }
+
+  @Override
+  public MchDataAccess get() {
+    return newInstance(mchHttpClientProvider.get(), gsonProvider.get());
+  }
+}

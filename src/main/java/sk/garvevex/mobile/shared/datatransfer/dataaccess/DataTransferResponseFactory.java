@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import com.google.gson.d_2;
+
+/**
+ * Builds MchDataAccess2 from a plain HttpClientProvider, unlike DataTransferRequestFactory, which
+ * uses MchHttpClientProvider.
+ */
+public final class DataTransferResponseFactory implements Factory<MchDataAccess2> {
+  private final Provider<HttpClientProvider> httpClientProvider;
+
+  private final Provider<d_2> gsonProvider;
+
+  public DataTransferResponseFactory(Provider<HttpClientProvider> httpClientProvider,
+      Provider<d_2> gsonProvider) {
+    this.httpClientProvider = httpClientProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static DataTransferResponseFactory create(Provider<HttpClientProvider> httpClientProvider,
+      Provider<d_2> gsonProvider) {
+    return new DataTransferResponseFactory(httpClientProvider, gsonProvider);
+  }
+
+  /**
+   * Each call creates a new MchDataAccess2; nothing is shared between calls.
+   */
+  public static MchDataAccess2 newInstance(HttpClientProvider httpClient, d_2 gson) {
+    return new MchDataAccess2(httpClient, gson);
+  }
+
+  @Override
+  public MchDataAccess2 get() {
+    return newInstance(httpClientProvider.get(), gsonProvider.get());
+  }
+}

@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess
+
+import com.google.common.base.Optional
+
+class OptionalWrapperAdapter<D, E>(
+	private val wrappedAdapter: DomainAdapter<D, E>
+) : DomainAdapter<Optional<D>, Optional<E>> {
+	/**
+	 * An absent input, or one the wrapped encoder maps to null, gives an absent result.
+	 */
+	override fun encode(domainData: Optional<D>): Optional<E> {
+		val data = domainData.orNull()
+		val mapped = data?.let { wrappedAdapter.encode(it) }
+		return Optional.fromNullable(mapped)
+	}
+}

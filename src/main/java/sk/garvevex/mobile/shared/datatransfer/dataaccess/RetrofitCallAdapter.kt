@@ -1,0 +1,47 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess
+
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+import sk.garvevex.mobile.shared.datatransfer.platform.TransferRequestHandler
+
+/**
+ * Sends one request per call and keeps only the most recent listener, so overlapping requests on
+ * one instance report to the last listener set.
+ */
+abstract class RetrofitCallAdapter<S, A, L : DataTransferListener> protected constructor(retrofit: PlainRetrofitService) :
+	TransferRequestHandler<A, L>, Callback<ResponseBody> {
+	/**
+	 * The service is created once, on first use, from getServiceClass.
+	 */
+	private val lazyCall = lazy { retrofit.createService(getServiceClass()) }
+	private var listener: DataTransferListener? = null
+	protected abstract fun getServiceClass(): Class<*>
+	override fun sendRequest(data: A, listener: L) {
+		// Stored before enqueue so a callback that arrives at once still finds the listener.
+		this.listener = listener
+		buildCall(data).enqueue(this)
+	}
+	
+	protected abstract fun buildCall(data: A): Call<ResponseBody>
+	protected fun getService() = lazyCall.value
+	override fun onFailure(call: Call<ResponseBody>, t: Throwable) = notifyFailure()
+	override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) = when {
+		// A successful status with a null body counts as a failure, the same as non-2xx codes.
+		response.isSuccessful -> response.body()?.let(::onBodyReceived) ?: notifyFailure()
+		else                  -> notifyFailure()
+	}
+	
+	private fun onBodyReceived(responseBody: ResponseBody) {
+		listener?.let { deliverBody(responseBody, it) }
+	}
+	
+	protected abstract fun deliverBody(responseBody: ResponseBody, listener: DataTransferListener)
+	private fun notifyFailure() {
+		listener?.let(::deliverFailure)
+	}
+	
+	protected abstract fun deliverFailure(listener: DataTransferListener)
+}

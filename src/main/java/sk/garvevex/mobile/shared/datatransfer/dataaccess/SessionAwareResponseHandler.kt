@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess
+
+import com.google.common.base.Optional
+import javax.inject.Inject
+import app.di.screens.ForcedLogout
+import retrofit2.Response
+import app.session2.SessionController
+import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+
+abstract class SessionAwareResponseHandler<
+	Service,
+	ResponseDto : MbApiResponseDto,
+	ResponseDomainObject,
+	RequestDomainObject,
+	ResponseListener : DataTransferListener> :
+	BiometryPresenter<Service, ResponseDto, ResponseDomainObject,
+		RequestDomainObject, ResponseListener, MchDataAccess>() {
+
+	@Inject
+	lateinit var sessionController: SessionController
+	@Inject
+	lateinit var forceLogoutController: ForcedLogout
+
+	/**
+	 * A 401 ends the session: logged-in users are logged out, and the listener completes either
+	 * way without an error notification.
+	 */
+	override fun handleError(response: Response<*>, listener: ResponseListener) {
+		if (response.code() == 401) {
+			if (sessionController.isAuthorized()) {
+				forceLogoutController.logout(viaServer = Optional.absent<String?>(), callback = { listener.onCompleted() })
+			} else {
+				listener.onCompleted()
+			}
+		} else if (response.body() != null) {
+			// The cast assumes every error body is an MbApiResponseDto.
+			val errorId = extractErrorId(response.body() as MbApiResponseDto)
+			reportError(errorLogFactory().fromResponseWithId(response, errorId, javaClass.name, "onError"))
+			notifyError(errorId, listener)
+		} else {
+			// Without a body there is no error id, so only a generic error is reported.
+			reportError(errorLogFactory().fromResponseBody(response, javaClass.name, "onError"))
+			notifyUnknownError(listener)
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.datatransfer.platform
+
+/**
+ * Uses the default handling of BaseDataTransferController unchanged.
+ */
+class SimpleController : BaseDataTransferController()

@@ -1,0 +1,84 @@
+package sk.garvevex.mobile.shared.datatransfer.platform;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+
+/**
+ * Builds a SimpleTransferPresenter and fills its ten fields from the ten providers, in the fixed
+ * order sender through logger.
+ */
+public final class TransferConfigFactory implements c_2 {
+  private final f_2 settingProvider1;
+
+  private final f_2 settingProvider2;
+
+  private final f_2 settingProvider3;
+
+  private final f_2 settingProvider4;
+
+  private final f_2 settingProvider5;
+
+  private final f_2 settingProvider6;
+
+  private final f_2 settingProvider7;
+
+  private final f_2 settingProvider8;
+
+  private final f_2 settingProvider9;
+
+  private final f_2 settingProvider10;
+
+  public TransferConfigFactory(f_2 settingProvider1, f_2 settingProvider2, f_2 settingProvider3, f_2 settingProvider4, f_2 settingProvider5, f_2 settingProvider6, f_2 settingProvider7, f_2 settingProvider8, f_2 settingProvider9, f_2 settingProvider10) {
+    this.settingProvider1 = settingProvider1;
+    this.settingProvider2 = settingProvider2;
+    this.settingProvider3 = settingProvider3;
+    this.settingProvider4 = settingProvider4;
+    this.settingProvider5 = settingProvider5;
+    this.settingProvider6 = settingProvider6;
+    this.settingProvider7 = settingProvider7;
+    this.settingProvider8 = settingProvider8;
+    this.settingProvider9 = settingProvider9;
+    this.settingProvider10 = settingProvider10;
+  }
+
+  @Override
+  public SimpleTransferPresenter get() {
+    // Setters run only after the presenter is constructed, so its constructor must not touch any
+    // of these fields; they are still unset at that point.
+    SimpleTransferPresenter instance = newTransferConfig();
+    // Each provider is wrapped by b_2.b rather than read with get, so the presenter receives the
+    // wrapper and the value is resolved later, not at construction.
+    ModelFieldSetters.setSender(instance, b_2.b(settingProvider1));
+    ModelFieldSetters.setSerializer(instance, b_2.b(settingProvider2));
+    ModelFieldSetters.setClient(instance, b_2.b(settingProvider3));
+    ModelFieldSetters.setReceiver(instance, b_2.b(settingProvider4));
+    ModelFieldSetters.setEncoder(instance, b_2.b(settingProvider5));
+    ModelFieldSetters.setParser(instance, b_2.b(settingProvider6));
+    ModelFieldSetters.setConverter(instance, b_2.b(settingProvider7));
+    ModelFieldSetters.setValidator(instance, b_2.b(settingProvider8));
+    ModelFieldSetters.setDecoder(instance, b_2.b(settingProvider9));
+    ModelFieldSetters.setLogger(instance, b_2.b(settingProvider10));
+    return instance;
+  }
+
+  /**
+   * Argument order must match the constructor; swapping two providers compiles, since all are f_2,
+   * but wires the wrong field.
+   */
+  public static TransferConfigFactory create(f_2 settingProvider1,
+      f_2 settingProvider2, f_2 settingProvider3,
+      f_2 settingProvider4, f_2 settingProvider5,
+      f_2 settingProvider6, f_2 settingProvider7,
+      f_2 settingProvider8, f_2 settingProvider9,
+      f_2 settingProvider10) {
+    return new TransferConfigFactory(settingProvider1, settingProvider2, settingProvider3, settingProvider4, settingProvider5, settingProvider6, settingProvider7, settingProvider8, settingProvider9, settingProvider10);
+  }
+
+  /**
+   * Returns a bare presenter with no fields set; callers must inject members themselves.
+   */
+  public static SimpleTransferPresenter newTransferConfig() {
+    return new SimpleTransferPresenter();
+  }
+}

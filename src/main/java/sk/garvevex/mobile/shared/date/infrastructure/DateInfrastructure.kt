@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.date.infrastructure
+
+/**
+ * Declares no members.
+ */
+class DateInfrastructure

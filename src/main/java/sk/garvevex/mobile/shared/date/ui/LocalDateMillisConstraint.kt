@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.shared.date.ui
+
+import app.ranges.ClosedRange
+import app.ranges.ValueConstraint
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.shared.utils.ui.DateFormats
+
+class LocalDateMillisConstraint private constructor(constraints: List<ClosedRange<Long>>) : ValueConstraint<String, Long>(constraints) {
+
+    companion object {
+        @JvmStatic
+        fun of(c1: ClosedRange<Long>) = LocalDateMillisConstraint(listOf(c1))
+        /**
+         * A null bound is dropped, so passing two nulls yields a constraint with no ranges.
+         */
+        fun of(c1: ClosedRange<Long>?, c2: ClosedRange<Long>?) = LocalDateMillisConstraint(listOfNotNull(c1, c2))
+    }
+
+    override fun matches(value: String) = parse(value) != null && super.matches(value)
+
+    /**
+     * Converts the date to epoch milliseconds at local start of day, so ranges are compared in
+     * milliseconds; unparsable input gives null.
+     */
+    override fun parse(value: String) = try { LocalDate.parse(value, DateFormats.NUMERIC_DATE_FORMATTER).toDateTimeAtStartOfDay().millis } catch (e: IllegalArgumentException) { null } catch (e: NullPointerException) { null }
+}

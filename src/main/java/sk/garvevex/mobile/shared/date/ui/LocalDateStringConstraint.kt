@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.shared.date.ui
+
+import app.ranges.ClosedRange
+import app.ranges.ValueConstraint
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.shared.utils.ui.DateFormats
+
+class LocalDateStringConstraint private constructor(constraints: List<ClosedRange<LocalDate>>) : ValueConstraint<String, LocalDate>(constraints) {
+
+    companion object {
+        fun empty() = LocalDateStringConstraint(emptyList())
+        @JvmStatic
+        fun of(c1: ClosedRange<LocalDate>) = LocalDateStringConstraint(listOf(c1))
+    }
+
+    /**
+     * An unparsable string never matches, whatever the ranges allow.
+     */
+    override fun matches(value: String) = parse(value) != null && super.matches(value)
+
+    /**
+     * Parse failures from bad text or a null value give null instead of an exception.
+     */
+    override fun parse(value: String) = try { LocalDate.parse(value, DateFormats.NUMERIC_DATE_FORMATTER) } catch (e: IllegalArgumentException) { null } catch (e: NullPointerException) { null }
+}

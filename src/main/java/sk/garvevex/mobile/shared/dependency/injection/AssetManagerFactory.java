@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import android.content.res.AssetManager;
+
+/**
+ * Module is never set here, so get passes null.
+ */
+public final class AssetManagerFactory implements A7.c_2 {
+  private ApplicationModule module;
+
+  @Override
+  public AssetManager get() {
+    return provideAssetManager(module);
+  }
+
+  public static AssetManager provideAssetManager(ApplicationModule instance) {
+    return (AssetManager) A7.e_2.d(instance.getAssets2());
+  }
+}

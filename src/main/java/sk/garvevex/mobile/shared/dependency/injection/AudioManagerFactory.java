@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import android.app.Application;
+import android.media.AudioManager;
+
+/**
+ * The AudioManager is derived from the Application supplied by the provider.
+ */
+public final class AudioManagerFactory implements A7.c_2 {
+  private ApplicationModule module;
+
+  private A7.f_2 applicationProvider;
+
+  @Override
+  public AudioManager get() {
+    // Module and provider fields are never assigned in this class.
+    return provideAudioManager(module, (Application) applicationProvider.get());
+  }
+
+  public static AudioManager provideAudioManager(ApplicationModule instance,
+      Application application) {
+    return (AudioManager) A7.e_2.d(instance.getAudioManager(application));
+  }
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.dependency.injection
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+interface ComponentMarker

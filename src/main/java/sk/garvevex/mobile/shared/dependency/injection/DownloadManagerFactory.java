@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import android.app.Application;
+import android.app.DownloadManager;
+
+/**
+ * Resolves the Application on each get and passes it to the module.
+ */
+public final class DownloadManagerFactory implements A7.c_2 {
+  private final ApplicationModule module;
+
+  private final A7.f_2 applicationProvider;
+
+  public DownloadManagerFactory(ApplicationModule module,
+      A7.f_2 applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public DownloadManager get() {
+    // The provider must return an Application, or the cast fails.
+    return provideDownloadManager(module, (Application) applicationProvider.get());
+  }
+
+  public static DownloadManagerFactory create(ApplicationModule module,
+      A7.f_2 applicationProvider) {
+    return new DownloadManagerFactory(module, applicationProvider);
+  }
+
+  public static DownloadManager provideDownloadManager(ApplicationModule instance,
+      Application application) {
+    // The module builds the DownloadManager from the given application.
+    return (DownloadManager) A7.e_2.d(instance.getDownloadManager(application));
+  }
+}

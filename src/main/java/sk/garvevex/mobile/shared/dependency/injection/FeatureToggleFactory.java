@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import accessibility.AccessibilityChecker;
+import featuretoggle.FeatureToggle;
+
+/**
+ * Obtains a FeatureToggle from ApplicationModule.bindAnalytics.
+ */
+public final class FeatureToggleFactory implements A7.c_2 {
+  private ApplicationModule module;
+
+  private A7.f_2 contextProvider;
+
+  @Override
+  public FeatureToggle get() {
+    // Fields are never assigned here, so module and contextProvider stay null.
+    return provideFeatureToggle(module, (AccessibilityChecker) contextProvider.get());
+  }
+
+  public static FeatureToggle provideFeatureToggle(ApplicationModule instance,
+      AccessibilityChecker context) {
+    return (FeatureToggle) A7.e_2.d(instance.bindAnalytics(context));
+  }
+}

@@ -1,0 +1,7 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+/**
+ * No members; abstract base only.
+ */
+public abstract class InjectionComponent {
+}

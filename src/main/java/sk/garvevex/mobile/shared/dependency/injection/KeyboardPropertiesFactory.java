@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import keyboard.KeyboardProperties;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Module and provider are never assigned, so both stay null when get runs.
+ */
+public final class KeyboardPropertiesFactory implements A7.c_2 {
+  private ApplicationModule module;
+
+  private A7.f_2 contextProvider;
+
+  @Override
+  public KeyboardProperties get() {
+    return provideKeyboardProperties(module, (ActivityController) contextProvider.get());
+  }
+
+  public static KeyboardProperties provideKeyboardProperties(ApplicationModule instance, ActivityController context) {
+    return (KeyboardProperties) A7.e_2.d(instance.getKeyboardProperties(context));
+  }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import sk.garvevex.mobile.shared.norrebex.dataaccess.NorrebexHeadersConverter;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderResolver;
+
+/**
+ * Resolves a NorrebexHeadersConverter and hands it to BindingsModule.bindNorrebex.
+ */
+public final class NorrebexClientFactory implements A7.c_2 {
+  private final BindingsModule moduleProvider;
+
+  private final A7.f_2 dataAccessProvider;
+
+  public NorrebexClientFactory(BindingsModule moduleProvider,
+      A7.f_2 dataAccessProvider) {
+    this.moduleProvider = moduleProvider;
+    this.dataAccessProvider = dataAccessProvider;
+  }
+
+  @Override
+  public NorrebexHeaderResolver get() {
+    // The provider must yield a NorrebexHeadersConverter, or the cast fails.
+    return provideNorrebexClient(moduleProvider, (NorrebexHeadersConverter) dataAccessProvider.get());
+  }
+
+  public static NorrebexClientFactory create(BindingsModule moduleProvider,
+      A7.f_2 dataAccessProvider) {
+    return new NorrebexClientFactory(moduleProvider, dataAccessProvider);
+  }
+
+  public static NorrebexHeaderResolver provideNorrebexClient(BindingsModule instance,
+      NorrebexHeadersConverter dataAccess) {
+    // The module's result is wrapped by A7.e_2.d before being cast to the resolver type.
+    return (NorrebexHeaderResolver) A7.e_2.d(instance.bindNorrebex(dataAccess));
+  }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import android.app.NotificationManager;
+
+/**
+ * Returns the module's NotificationManager each call.
+ */
+public final class NotificationManagerFactory implements A7.c_2 {
+  private final ApplicationModule module;
+
+  public NotificationManagerFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public NotificationManager get() {
+    return provideNotificationManager(module);
+  }
+
+  public static NotificationManagerFactory create(ApplicationModule module) {
+    return new NotificationManagerFactory(module);
+  }
+
+  public static NotificationManager provideNotificationManager(ApplicationModule instance) {
+    return (NotificationManager) A7.e_2.d(instance.getNotificationManager());
+  }
+}

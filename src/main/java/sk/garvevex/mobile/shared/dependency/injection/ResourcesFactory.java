@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Resources come from the module using the ActivityController the provider yields.
+ */
+public final class ResourcesFactory implements A7.c_2 {
+  private final ApplicationModule module;
+
+  private final A7.f_2 contextProvider;
+
+  public ResourcesFactory(ApplicationModule module, A7.f_2 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Resources get() {
+    // The provider's value must be an ActivityController.
+    return provideResources(module, (ActivityController) contextProvider.get());
+  }
+
+  public static ResourcesFactory create(ApplicationModule module,
+      A7.f_2 contextProvider) {
+    return new ResourcesFactory(module, contextProvider);
+  }
+
+  public static Resources provideResources(ApplicationModule instance, ActivityController context) {
+    return (Resources) A7.e_2.d(instance.getResources5(context));
+  }
+}

@@ -1,0 +1,36 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import app.session2.SessionController;
+import session.SessionManager;
+
+/**
+ * Delegates to BindingsModule.bindSessionController with a SessionManager from the provider.
+ */
+public final class SessionControllerFactory implements A7.c_2 {
+  private final BindingsModule moduleProvider;
+
+  private final A7.f_2 contextProvider;
+
+  public SessionControllerFactory(BindingsModule moduleProvider, A7.f_2 contextProvider) {
+    this.moduleProvider = moduleProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SessionController get() {
+    // The provider's value must be a SessionManager.
+    return provideSessionController(moduleProvider, (SessionManager) contextProvider.get());
+  }
+
+  public static SessionControllerFactory create(BindingsModule moduleProvider,
+      A7.f_2 contextProvider) {
+    return new SessionControllerFactory(moduleProvider, contextProvider);
+  }
+
+  public static SessionController provideSessionController(BindingsModule instance,
+      SessionManager context) {
+    // A7.e_2.d wraps the module's result before the cast; the module method decides what the
+    // controller is.
+    return (SessionController) A7.e_2.d(instance.bindSessionController(context));
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+/**
+ * Casts the result of getInjector to UserComponentHolder.
+ */
+public final class SessionStoreFactory implements A7.c_2 {
+  private final ApplicationModule module;
+
+  public SessionStoreFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public UserComponentHolder get() {
+    return provideSessionStore(module);
+  }
+
+  public static SessionStoreFactory create(ApplicationModule module) {
+    return new SessionStoreFactory(module);
+  }
+
+  public static UserComponentHolder provideSessionStore(ApplicationModule instance) {
+    return (UserComponentHolder) A7.e_2.d(instance.getInjector());
+  }
+}

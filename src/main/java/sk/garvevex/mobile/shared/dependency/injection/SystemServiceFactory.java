@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import system.SystemService;
+
+/**
+ * Obtains a SystemService from ApplicationModule.provideAndroidComponent.
+ */
+public final class SystemServiceFactory implements A7.c_2 {
+  private ApplicationModule module;
+
+  private A7.f_2 contextProvider;
+
+  @Override
+  public SystemService get() {
+    // Module and provider are never assigned in this class, so both stay null.
+    return provideSystemService(module, (ActivityController) contextProvider.get());
+  }
+
+  public static SystemService provideSystemService(ApplicationModule instance,
+      ActivityController context) {
+    return (SystemService) A7.e_2.d(instance.provideAndroidComponent(context));
+  }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import visibility.VisibilityObserver;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Uses an ActivityController from the provider to obtain a VisibilityObserver.
+ */
+public final class VisibilityObserverFactory implements A7.c_2 {
+  private final ApplicationModule module;
+
+  private final A7.f_2 contextProvider;
+
+  public VisibilityObserverFactory(ApplicationModule module, A7.f_2 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public VisibilityObserver get() {
+    return provideVisibilityObserver(module, (ActivityController) contextProvider.get());
+  }
+
+  public static VisibilityObserverFactory create(ApplicationModule module,
+      A7.f_2 contextProvider) {
+    return new VisibilityObserverFactory(module, contextProvider);
+  }
+
+  public static VisibilityObserver provideVisibilityObserver(ApplicationModule instance,
+      ActivityController context) {
+    // Calls getKeyboardRegistrar and casts its result to VisibilityObserver.
+    return (VisibilityObserver) A7.e_2.d(instance.getKeyboardRegistrar(context));
+  }
+}

@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.shared.dependency.injection;
+
+import android.view.WindowManager;
+
+/**
+ * Module is never assigned, so get passes null.
+ */
+public final class WindowManagerFactory implements A7.c_2 {
+  private ApplicationModule module;
+
+  @Override
+  public WindowManager get() {
+    return provideWindowManager(module);
+  }
+
+  public static WindowManager provideWindowManager(ApplicationModule instance) {
+    return (WindowManager) A7.e_2.d(instance.getWindowManager());
+  }
+}

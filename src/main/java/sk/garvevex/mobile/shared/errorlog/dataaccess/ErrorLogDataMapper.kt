@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.shared.errorlog.dataaccess
+
+import app.errorlog.SharedLogData
+
+import org.joda.time.DateTime
+
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
+
+class ErrorLogDataMapper : DomainAdapter<SharedLogData, SharedErrorLogDataDto> {
+
+    /**
+     * Integer division drops milliseconds, so 1700000000999 ms gives 1700000000 seconds.
+     */
+    private fun DateTime.toEpochSeconds(): Long = millis / 1000
+
+    override fun encode(domainData: SharedLogData): SharedErrorLogDataDto {
+        // A null log message leaves requestId null.
+        val requestId = domainData.logMessage.value?.toString()
+        val timestamp = domainData.timestamp.toEpochSeconds().toString()
+        val logLevel = domainData.severity.toString()
+        val userId = domainData.sessionId
+        // retryCount is sent Base64-encoded as text in the version field.
+        val version = ErrorLogEncoder.encodeBase64(domainData.retryCount.toString())
+        val deviceId = ErrorLogEncoder.encodeBase64(domainData.deviceId)
+        // The extra detail is capped at 2048 by encodeAndTruncate, so long details are cut.
+        val logType = ErrorLogEncoder.encodeAndTruncate(domainData.logExtra.value, 2048)
+        // A blank title is sent as null, the same as a missing one.
+        val logTitle = domainData.logTitle.value?.takeIf(String::isNotBlank)
+        val responseCode = domainData.logCode.value?.value
+        val responseText = domainData.logDetail.value
+        val source = ErrorLogEncoder.encodeBase64(domainData.logSource.value)
+
+        return SharedErrorLogDataDto(
+            requestId = requestId,
+            timestamp = timestamp,
+            logLevel = logLevel,
+            userId = userId,
+            version = version,
+            deviceId = deviceId,
+            logType = logType,
+            logTitle = logTitle,
+            responseCode = responseCode,
+            responseText = responseText,
+            source = source
+        )
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.shared.evlanor.platform
+
+import app.garvivik.EvlaNorState
+import app.garvivik.WaitingAuthorization
+
+/**
+ * The waiting cross-authorization flow, with its progress flag and the parsed data.
+ */
+interface EvlaNorController {
+
+    val isInProgress: Boolean
+
+    val authorizationData: WaitingAuthorization?
+
+    fun cancel()
+    fun reset()
+    fun start()
+    fun storeFetchedAuthorization(fetchedEvlaNor: EvlaNorState)
+}

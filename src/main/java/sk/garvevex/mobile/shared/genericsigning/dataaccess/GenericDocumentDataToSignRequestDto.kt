@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.shared.genericsigning.dataaccess
+
+import json.JsonFieldName
+
+/**
+ * A signing session id must be given to request the data to sign.
+ */
+data class GenericDocumentDataToSignRequestDto(
+    @JsonFieldName("aut\$signingSessionId")
+    val signingSessionId: String
+)

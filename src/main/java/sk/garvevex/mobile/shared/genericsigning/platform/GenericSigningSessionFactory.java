@@ -1,0 +1,112 @@
+package sk.garvevex.mobile.shared.genericsigning.platform;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Builds SigningDataController with its processor passed to the constructor and twelve further
+ * collaborators set afterwards as lazy fields.
+ */
+public final class GenericSigningSessionFactory implements Factory<SigningDataController> {
+  private final Provider<SigningDataProcessor> sessionProvider;
+
+  private final Provider<DataRequestBuilder> firstProvider;
+
+  private final Provider<DataResponseParser> secondProvider;
+
+  private final Provider<DataSendController> thirdProvider;
+
+  private final Provider<DataReceiveController> fourthProvider;
+
+  private final Provider<DataResponseEncoder> fifthProvider;
+
+  private final Provider<DataResponseProcessor> sixthProvider;
+
+  private final Provider<DataResponseConverter> seventhProvider;
+
+  private final Provider<DataResponseValidator> eighthProvider;
+
+  private final Provider<DataRequestDecoder> ninthProvider;
+
+  private final Provider<DataRequestLogger> tenthProvider;
+
+  private final Provider<RequestListener.ListenerCallback> eleventhProvider;
+
+  private final Provider<RequestData.RequestCallback> twelfthProvider;
+
+  public GenericSigningSessionFactory(Provider<SigningDataProcessor> sessionProvider,
+      Provider<DataRequestBuilder> firstProvider, Provider<DataResponseParser> secondProvider,
+      Provider<DataSendController> thirdProvider,
+      Provider<DataReceiveController> fourthProvider, Provider<DataResponseEncoder> fifthProvider,
+      Provider<DataResponseProcessor> sixthProvider,
+      Provider<DataResponseConverter> seventhProvider,
+      Provider<DataResponseValidator> eighthProvider, Provider<DataRequestDecoder> ninthProvider,
+      Provider<DataRequestLogger> tenthProvider,
+      Provider<RequestListener.ListenerCallback> eleventhProvider,
+      Provider<RequestData.RequestCallback> twelfthProvider) {
+    this.sessionProvider = sessionProvider;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+    this.sixthProvider = sixthProvider;
+    this.seventhProvider = seventhProvider;
+    this.eighthProvider = eighthProvider;
+    this.ninthProvider = ninthProvider;
+    this.tenthProvider = tenthProvider;
+    this.eleventhProvider = eleventhProvider;
+    this.twelfthProvider = twelfthProvider;
+  }
+
+  /**
+   * Only the processor is resolved eagerly; the twelve setters receive DoubleCheck.lazy wrappers,
+   * so none of those providers runs until the controller first reads each field.
+   */
+  @Override
+  public SigningDataController get() {
+    // The constructor runs before any setter, so it must not use the lazily injected fields.
+    SigningDataController instance = newInstance(sessionProvider.get());
+    // Each lazy wrapper resolves once on first access and returns the same object after that.
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(firstProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(secondProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(thirdProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(fourthProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(fifthProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(sixthProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(seventhProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(eighthProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(ninthProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(tenthProvider));
+    // These two handlers come from ControllerMembersInjector rather than ModelFieldSetters, so
+    // they are a separate group from the ten setters above it.
+    ControllerMembersInjector.setFirstHandler(instance, DoubleCheck.lazy(eleventhProvider));
+    ControllerMembersInjector.setSecondHandler(instance, DoubleCheck.lazy(twelfthProvider));
+    return instance;
+  }
+
+  public static GenericSigningSessionFactory create(
+      Provider<SigningDataProcessor> sessionProvider, Provider<DataRequestBuilder> firstProvider,
+      Provider<DataResponseParser> secondProvider,
+      Provider<DataSendController> thirdProvider, Provider<DataReceiveController> fourthProvider,
+      Provider<DataResponseEncoder> fifthProvider, Provider<DataResponseProcessor> sixthProvider,
+      Provider<DataResponseConverter> seventhProvider,
+      Provider<DataResponseValidator> eighthProvider, Provider<DataRequestDecoder> ninthProvider,
+      Provider<DataRequestLogger> tenthProvider,
+      Provider<RequestListener.ListenerCallback> eleventhProvider,
+      Provider<RequestData.RequestCallback> twelfthProvider) {
+    return new GenericSigningSessionFactory(sessionProvider, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider);
+  }
+
+  /**
+   * Returns a controller with only its processor set; the twelve lazy fields stay unset unless
+   * injected separately.
+   */
+  public static SigningDataController newInstance(SigningDataProcessor sessionActionExecutor) {
+    return new SigningDataController(sessionActionExecutor);
+  }
+}

@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.shared.genericsigning.ui
+
+import N8.a_2
+import screenflow2.ScreenFactory
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerImpl
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+
+/**
+ * The controller is wrapped in a_2 and fetched only inside the factory lambda, so closing always
+ * uses whatever get() returns at that moment.
+ */
+class GenericDocumentSignResultScreen(
+    private val signingController: a_2<GenericSigningControllerImpl>
+) : ToolbarScreen<GenericDocumentSignResultFragment>(
+    "GenericDocumentSignResultScreen",
+    GenericDocumentSignResultFragment::class.java,
+    ScreenFactory.create {
+        signingController.get().closeScreen()
+    },
+    ToolbarButton.MENU_BUTTON
+)

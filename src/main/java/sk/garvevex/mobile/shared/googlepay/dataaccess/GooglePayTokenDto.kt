@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.shared.googlepay.dataaccess
+
+import json.JsonFieldName
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
+
+/**
+ * Both fields are nullable, so a token parsed without either JSON key still deserializes.
+ */
+internal data class GooglePayTokenDto(
+    @JsonFieldName("crd\$tokenReferenceId")
+    val referenceId: String?,
+    @JsonFieldName("crd\$tokenStatus")
+    val status: String?
+) {
+    /**
+     * Validity depends only on the reference id; the status string plays no part.
+     */
+    val isValid: Boolean
+        get() = CardsVisibilityCheck.check(referenceId)
+}

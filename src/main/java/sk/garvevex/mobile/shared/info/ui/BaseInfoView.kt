@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.info.ui
+
+/**
+ * Marker interface with no members; shared info screens extend it.
+ */
+internal interface BaseInfoView

@@ -1,0 +1,18 @@
+package sk.garvevex.mobile.shared.infrastructure
+
+/**
+ * Runs the action first, then returns the fixed Boolean, so a handler fits on one line.
+ */
+fun runThenTrue(action: () -> Unit) = true.also { action() }
+fun runThenFalse(action: () -> Unit) = false.also { action() }
+fun Boolean?.isTrue() = this == true
+fun Boolean?.isNotFalse() = this != false
+fun <T> Boolean.ifElse(onTrue: () -> T, onFalse: () -> T) = if (this) onTrue() else onFalse()
+fun Boolean.runUnless(action: () -> Unit) {
+    if (!this) action()
+}
+
+/**
+ * Returns null when condition is false, and also when the action itself returns null.
+ */
+fun <T : Any, R> T.letIf(condition: Boolean, action: (T) -> R): R? = if (condition) action(this) else null

@@ -1,0 +1,3 @@
+package sk.garvevex.mobile.shared.infrastructure
+
+class EmptyHolder

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.infrastructure
+
+/**
+ * Empty class with no members.
+ */
+class InfrastructureMarkerTwo

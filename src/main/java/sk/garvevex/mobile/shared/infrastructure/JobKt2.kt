@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.shared.infrastructure
+
+import kotlinx.coroutines.Job
+
+fun Job.cancelIfActive() {
+    // Jobs that are already completed or cancelled are left untouched.
+    if (isActive)
+        cancel()
+}

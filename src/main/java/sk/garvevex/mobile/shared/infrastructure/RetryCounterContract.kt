@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.infrastructure
+
+/**
+ * Declares no members; RetryCounter implements it as a type only.
+ */
+interface RetryCounterContract

@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import android.text.InputType
+import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField
+
+class AmountFieldVisibilityPresenter(
+        amountInputField: AmountInputField,
+        viewModel: AmountValidation,
+        inputType: Int = InputType.TYPE_CLASS_NUMBER
+) : TextInputViewBinder(amountInputField.textInputLayout, viewModel) {
+
+    private val amountField: AmountInputField = amountInputField
+
+    init {
+        // The input type is set before the formatter is added, and it defaults to numbers only.
+        applyInputType(inputType)
+        addTextFormatter(D2.a_2(bv.c_2.e(op.d_2.d)))
+    }
+
+    override fun applyVisibility(visibility: Int) {
+        amountField.visibility = visibility
+    }
+}

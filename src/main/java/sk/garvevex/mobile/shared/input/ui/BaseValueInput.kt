@@ -1,0 +1,72 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
+import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
+import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
+
+abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>() {
+
+    private var hint: String? = null
+
+    private val busyGuard = ReentrancyGuard()
+
+    private var currentValue: T? = null
+
+    private val observers = ValueListenerRegistry<T?>()
+
+    abstract val defaultValue: T
+
+    open val valueOrDefault: T
+        get() = currentValue ?: defaultValue
+
+    /**
+     * Subclasses may override to transform the value before it is stored.
+     */
+    open fun applyValue(value: T?) {
+        setValueInternal(value)
+    }
+
+    /**
+     * The value is always stored, but observers are told only when no silent update is running.
+     */
+    open fun setValueInternal(value: T?) {
+        currentValue = value
+
+        busyGuard.runIfNotBusy {
+            observers.dispatch(value)
+        }
+    }
+
+    /**
+     * Observers are not notified of this value, even if applyValue is overridden to set it again.
+     */
+    fun setValueSilently(value: T) {
+        busyGuard.runExclusive {
+            applyValue(value)
+        }
+    }
+
+    override fun onUpdateErrorView(view: V) {
+        super.onUpdateErrorView(view)
+        view.setErrorMessage(hint)
+    }
+
+    /**
+     * After a reset, valueOrDefault falls back to defaultValue.
+     */
+    override fun onReset() {
+        super.onReset()
+
+        currentValue = null
+    }
+
+    override fun onDetachView() {
+        super.onDetachView()
+
+        hint = null
+    }
+
+    fun addObserver(observer: ValueListener<T?>) {
+        observers.register(observer)
+    }
+}

@@ -1,0 +1,248 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import F2.r_2
+import F2.s_2
+import F2.w_2
+import Ks.b_2
+import L5.g_2
+import android.content.res.Resources
+import app.ui.datepicker.a_2
+import org.joda.time.LocalDate
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.date.ui.DateSelectionListener
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
+import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
+import sk.garvevex.mobile.shared.infrastructure.getString
+import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
+import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
+import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
+import sk.garvevex.mobile.shared.utils.infrastructure.absent
+import sk.garvevex.mobile.shared.utils.infrastructure.toOptional
+import sk.garvevex.mobile.shared.utils.ui.DateFormats
+
+/**
+ * Abstract model for common date input functionality.
+ */
+abstract class DateInput(
+    private val dateRequired: Boolean
+) : DateSelectionListener, MultiViewPresenter<DateInputView>() {
+
+    /**
+     * Must be assigned before use; reading it earlier throws.
+     */
+    lateinit var datePickerController: a_2
+
+    lateinit var resources: Resources
+
+    private val dateSource = ValueListenerRegistry<g_2<LocalDate>>()
+
+    private var dateText = ""
+
+    /**
+     * Shown only when a view is bound and cleared on detach, so an error does not carry over to
+     * the next view.
+     */
+    private var dateError: g_2<*> = absent()
+
+    private var pickButtonVisible = true
+    private var cancelButtonVisible = false
+
+    protected open val isEditable = true
+    protected open val isOptionalDate = false
+    private var enabled = true
+
+    /** Date shown after the input is reset, if present. */
+    protected open val emptyError: g_2<LocalDate> = absent()
+
+    /**
+     * Implementation should return additional validators required to determine whether the date state is valid.
+     */
+    protected open fun getSpecificValidators(dateText: String): List<w_2> = emptyList()
+
+    /**
+     * Stores the validation error so that it is shown on bound views.
+     */
+    private val errorAction: r_2 = object : b_2() {
+        override fun c(errorMessage: g_2<*>) {
+            dateError = errorMessage
+        }
+    }
+
+    fun getDate(): LocalDate {
+        // Throws for inputs built with dateRequired false; those must use getParsedDate instead.
+        check(dateRequired) { "date optional use getOptionalDate()" }
+        // Parsing uses the numeric formatter, while setDate stores ISO text, so this depends on
+        // both formats matching.
+        return parseDate(dateText).c()
+    }
+
+    /**
+     * Gets validators specific for the input and the default validator as well.
+     *
+     * Set [includeSpecificValidators] to false in case if you want to only use default validator and not the specific one
+     */
+    fun getValidators(includeSpecificValidators: Boolean) = buildValidators(includeSpecificValidators, errorAction)
+
+    internal fun buildValidators(
+        includeSpecificValidators: Boolean,
+        errorAction: r_2
+    ): List<w_2> {
+        return mutableListOf<w_2>().apply {
+            addAll(
+                if (includeSpecificValidators)
+                    getSpecificValidators(dateText)
+                else
+                    emptyList()
+            )
+
+            // The default format check applies when text is present or a date is required, so an
+            // empty optional date passes.
+            add(
+                s_2.m(dateText)
+                    .a(dateText.isNotEmpty().or(dateRequired))
+                    .f(
+                        LocalDateStringConstraint.create().d(getString(R.string.global__ui__invalid_date_format))
+                    )
+                    .b(errorAction)
+            )
+        }.toList()
+    }
+
+    fun getParsedDate(): g_2<LocalDate> {
+        return parseDate(dateText)
+    }
+
+    override fun onDateSelected(date: LocalDate) {
+        setDate(date)
+
+        updateAllFields()
+    }
+
+    override val items: List<w_2>
+        get() = buildValidators(true, errorAction)
+
+    /**
+     * An absent result clears the text and publishes absent without redrawing views, unlike
+     * onDateSelected.
+     */
+    fun setDateResult(date: g_2<LocalDate>) {
+        if (date.d()) {
+            setDate(date.c())
+        } else {
+            dateText = ""
+            publishDate(absent())
+        }
+    }
+
+    /**
+     * Text that fails to parse is still stored, but listeners get an absent date.
+     */
+    open fun setDateText(date: String) {
+        this.dateText = date
+
+        publishDate(parseDate(date))
+    }
+
+    fun setDate(date: LocalDate) {
+        dateText = LocalDateFormats.isoDateFormat.format(date)
+
+        publishDate(date.toOptional())
+    }
+
+    fun setDateError(dateError: g_2<*>) {
+        this.dateError = dateError
+    }
+
+    fun setEnabledState(enabled: Boolean) {
+        this.enabled = enabled
+        updateAllFields()
+    }
+
+    fun refreshDate() {
+        showDatePicker(parseDate(dateText))
+    }
+
+    abstract fun showDatePicker(initialDate: g_2<LocalDate>)
+
+    /**
+     * Any parse failure, including empty text, becomes absent instead of an exception.
+     */
+    private fun parseDate(date: String): g_2<LocalDate> {
+        return runCatching {
+            LocalDate.parse(
+                date,
+                DateFormats.numericDateFormatter
+            )
+        }.getOrNull().toOptional()
+    }
+
+    override fun bindView(view: DateInputView) {
+        super.bindView(view)
+
+        // Errors are pushed only on bind, not on every render, so setDateError alone does not
+        // update an already bound view.
+        view.setDateError(dateError)
+    }
+
+    override fun renderView(view: DateInputView) {
+        view.setDate(dateText)
+        view.setEditable(isEditable)
+        view.setEnabled(enabled)
+
+        applyButtons(view)
+    }
+
+    /**
+     * Enabled is restored to true, and button visibility is recomputed from the reset text.
+     */
+    override fun onReset() {
+        super.onReset()
+
+        dateText = emptyError.h()?.let { LocalDateFormats.isoDateFormat.format(it) }.orEmpty()
+        enabled = true
+
+        updateButtons()
+    }
+
+    /**
+     * The pick button always shows for required dates; for optional ones it shows only while
+     * empty. Cancel shows only when editable and pick is hidden.
+     */
+    private fun updateButtons() {
+        pickButtonVisible = !isOptionalDate || dateText.isEmpty()
+        cancelButtonVisible = isEditable && !pickButtonVisible
+    }
+
+    private fun applyButtons(view: DateInputView) {
+        view.setPickButtonVisibility(pickButtonVisible)
+        view.setCancelButtonVisibility(cancelButtonVisible)
+    }
+
+    override fun onDetachView() {
+        super.onDetachView()
+        dateError = absent()
+    }
+
+    fun addUpdateListener(updateListener: ValueListener<g_2<LocalDate>>) {
+        dateSource.add(updateListener)
+    }
+
+    /**
+     * Listeners are notified before the buttons are recomputed and redrawn on all views.
+     */
+    private fun publishDate(date: g_2<LocalDate>) {
+        dateSource.dispatch(date)
+        updateButtons()
+
+        applyToViews { applyButtons(it) }
+    }
+
+    /**
+     * Goes through setDateText so listeners receive absent before all fields are re-rendered.
+     */
+    open fun clearDate() {
+        setDateText("")
+
+        updateAllFields()
+    }
+}

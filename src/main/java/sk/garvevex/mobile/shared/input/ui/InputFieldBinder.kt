@@ -1,0 +1,156 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
+import sk.garvevex.mobile.shared.utils.ui.AccessibilityUtils
+
+/**
+ * Connects the text field and seek bar to one RangedViewModel: typed numbers go to changeValue,
+ * seek bar moves to changeRange, and render pushes the state back into both.
+ */
+class InputFieldBinder<T : RangedState2>(
+        private val input: EditText,
+        private val inputLabel: TextView?,
+        private val seekBar: SeekBar,
+        private val seekBarMinLabel: TextView,
+        private val seekBarMiddleLabel: TextView?,
+        private val seekBarMaxLabel: TextView,
+        private val viewModel: RangedViewModel,
+        private val onImeActionDone: () -> Unit
+)
+    : ValueBinder {
+
+    init {
+        // Forces the Done action, which is the only IME action onImeAction reacts to.
+        input.imeOptions = EditorInfo.IME_ACTION_DONE
+    }
+
+    override val bindings: Map<Flow<*>, (Any) -> Unit>
+        get() {
+            return mapOf<Flow<*>, (Any) -> Unit>(
+                    IntParsingFlow(FocusedTextFlow(gc.h_2.c(input), this)) to { value: Any -> this.onValueSelected(value as Int) },
+                    BooleanFilterFlow(fc.f_2.c(input)) to { _: Any -> onEditingStarted() },
+                    gc.g_2.d(input) to { value: Any -> this.onImeAction(value as gc.e_2) },
+                    gc.d_2.d(seekBar) to { value: Any -> this.onSeekChanged(value as Int) }
+            )
+        }
+
+    fun render(state: RangedViewModel.RangedViewState) {
+        // The state is stored before the views are updated, so handlers fired by those updates see
+        // the new state.
+        viewModel.state = state
+        updateInputText(state.inputState)
+        setInputLabel(state.inputLabel)
+        updateSeekBar(state.inputState)
+        setInputEnabled(state.isEnabled)
+    }
+
+    private fun onValueSelected(value: Int) {
+        viewModel.changeValue(value)
+    }
+
+    private fun onEditingStarted() {
+        viewModel.refresh()
+    }
+
+    private fun onImeAction(action: gc.e_2) {
+        if (action.a() == EditorInfo.IME_ACTION_DONE) {
+            onImeActionDone.invoke()
+        }
+    }
+
+    private fun onSeekChanged(value: Int) {
+        viewModel.changeRange(value)
+    }
+
+    private fun setInputEnabled(enabled: Boolean) {
+        AccessibilityUtils.setEnabled(enabled, input, seekBar)
+    }
+
+    private fun setInputLabel(inputLabelText: CharSequence?) {
+        // A null label leaves the current text in place rather than clearing it.
+        if (inputLabelText != null) {
+            inputLabel?.text = inputLabelText
+        }
+    }
+
+    private fun updateInputText(state: RangedState2) {
+        // Rewrites the text only when it differs from the state, and never replaces a blank field
+        // with the text for 0, so clearing the input is not undone while typing.
+        if (input.text.toString() != state.valueText &&
+                (!input.text.toString().isBlank() || state.value != 0)
+        ) {
+            val formatted = np.h_2.f(state.valueText).K(op.e_2.d)
+            input.setText(formatted)
+            TextViewStyler.moveCursorToEnd(input, formatted)
+        }
+    }
+
+    private fun updateSeekBar(state: RangedState2) {
+        seekBarMinLabel.setText(state.minLabel)
+        seekBarMiddleLabel?.text = state.middleLabel
+        seekBarMaxLabel.setText(state.maxLabel)
+        seekBar.max = state.maxProgress
+        seekBar.progress = state.progress
+    }
+
+    // Passes text changes on only while the input has focus
+    class FocusedTextFlow(
+            private val upstream: Flow<CharSequence>,
+            private val binder: InputFieldBinder<*>) : Flow<CharSequence> {
+
+        override suspend fun collect(downstream: FlowCollector<CharSequence>) {
+            upstream.collect(FocusedTextCollector(downstream, binder))
+        }
+
+        class FocusedTextCollector(private val downstream: FlowCollector<CharSequence>, private val binder: InputFieldBinder<*>) : FlowCollector<CharSequence> {
+            override suspend fun emit(value: CharSequence) {
+                // Text set from code while the field is unfocused, as in render, is dropped here,
+                // so it is not sent back to the view model as a user change.
+                if (binder.input.hasFocus()) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+
+    // Passes on only focus losses
+    class BooleanFilterFlow(private val upstream: Flow<Boolean>) : Flow<Boolean> {
+
+        override suspend fun collect(downstream: FlowCollector<Boolean>) {
+            upstream.collect(BooleanFilterCollector(downstream))
+        }
+
+        class BooleanFilterCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Boolean> {
+            override suspend fun emit(value: Boolean) {
+                // Only false values pass, so the view model refreshes when the field loses focus,
+                // not when it gains it.
+                if (!value) {
+                    downstream.emit(value)
+                }
+            }
+
+        }
+    }
+
+    // Turns the entered text into a number, blank text counting as 0
+    class IntParsingFlow(private val upstream: Flow<CharSequence>) : Flow<Int> {
+        override suspend fun collect(downstream: FlowCollector<Int>) {
+            upstream.collect(IntParsingCollector(downstream))
+        }
+
+        class IntParsingCollector(private val downstream: FlowCollector<Int>) : FlowCollector<CharSequence> {
+            override suspend fun emit(value: CharSequence) {
+                // Spaces are stripped before parsing, so grouped text such as "1 250" yields 1250;
+                // a value outside the Int range is cut down by toInt() instead of failing.
+                val normalized = if (value.isBlank()) 0 else value.toString().replace(" ", "").toBigInteger().toInt()
+                downstream.emit(normalized)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import android.content.res.Resources
+import sk.garvevex.mobile.R
+
+open class PhoneNumberFormModel(private val resources: Resources) : BasePhoneInput("") {
+
+    fun buildPhoneNumberValidator(): F2.j_2 {
+        // The error text is taken from resources when the validator is built, so it follows the
+        // current locale.
+        return I2.a_2.i(PhoneNumberRule()).d(resources.getString(R.string.cancel_payment__ui_validation_wrong_phone_number))
+    }
+
+    override fun getItems(): List<Any> {
+        // Validates valueProperty with the phone rule and writes any error into errorProperty.
+        return listOf(F2.s_2.m(valueProperty).c(buildPhoneNumberValidator()).b(errorProperty))
+    }
+
+    class PhoneNumberRule : F2.q_2<String>() {
+        override fun b(value: String): Boolean {
+            return isValidValue(value)
+        }
+
+        fun isValidValue(value: String): Boolean {
+            return G2.b_2.a(value, Bq.j_2.a())
+        }
+    }
+}

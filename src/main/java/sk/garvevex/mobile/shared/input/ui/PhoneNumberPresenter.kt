@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import android.content.res.Resources
+import Bq.n_2
+import F2.q_2
+import F2.s_2
+import G2.b_2
+import I2.a_2
+import sk.garvevex.mobile.R
+
+open class PhoneNumberPresenter : BasePhoneInput("421") {
+    override fun createValidators(): List<*> {
+        return listOf(
+            s_2.m(getValue())
+                .c(a_2.i(PhoneNumberValidator()).d(resources.getString(R.string.viamo__ui__invalid_phone_number_error)))
+                .b(getValidationAction()))
+    }
+
+    class PhoneNumberValidator : q_2() {
+        override fun b(param: Any?): Boolean {
+            // Casting throws ClassCastException for non-String input, null included.
+            return isValidPhoneNumber(param as String)
+        }
+
+        fun isValidPhoneNumber(value: String): Boolean {
+            return b_2.a(value, n_2.c.a())
+        }
+    }
+
+    /**
+     * Must be set before createValidators runs, since the error text is read from it.
+     */
+    lateinit var resources: Resources
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import sk.garvevex.mobile.shared.roundedtablayout.ui.RoundedTabLayout
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
+import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
+
+class RoundedTabsView constructor(private val tabLayout: RoundedTabLayout) : TabsView {
+    override fun setCurrentTab(index: Int) {
+        // The update raises no change callback, so presenter-driven selection does not loop back
+        // into selectTab.
+        tabLayout.setCurrentTabWithoutCallback(index)
+    }
+
+    override fun setTabs(tabs: List<*>) {
+        tabLayout.setTabs(tabs)
+    }
+
+    fun bindPresenter(presenter: TabsPresenter<*>): Detachable {
+        return Detachables.combineAll(
+            ViewBindings.bindTabChangedListener(tabLayout) { _: String ->
+                presenter.selectTab(
+                    tabLayout.currentTab
+                )
+            },
+            presenter.attachView(this)
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import D2.a_2
+import E2.b_2
+import com.google.android.material.textfield.TextInputLayout
+import validation2.TextPatterns
+
+class TextInputLayoutView(
+    inputLayout: TextInputLayout
+) : TextInputBinder2(inputLayout) {
+
+    /**
+     * Input is limited to the nine-or-ten-digit pattern on the layout's edit text.
+     */
+    init {
+        b_2.a(
+                a_2(TextPatterns.nineOrTenDigits),
+                inputLayout.editText
+        )
+    }
+}

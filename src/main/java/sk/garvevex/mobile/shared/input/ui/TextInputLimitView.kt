@@ -1,0 +1,14 @@
+package sk.garvevex.mobile.shared.input.ui
+
+import android.text.InputType
+import com.google.android.material.textfield.TextInputLayout
+
+class TextInputLimitView constructor(textInputLayout: TextInputLayout) : TextInputBinder2(textInputLayout) {
+    init {
+        // Text class plus email variation, so the keyboard offers email input.
+        setInputType(
+            (InputType.TYPE_CLASS_TEXT
+                    or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        )
+    }
+}

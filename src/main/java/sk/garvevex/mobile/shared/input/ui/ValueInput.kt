@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.shared.input.ui
+
+/**
+ * Value input that re-renders its views whenever the value changes.
+ */
+abstract class ValueInput<T> : BaseValueInput<T, ValueBindable<T>>() {
+
+    override fun getValueOrDefault() = super.getValueOrDefault()
+
+    /**
+     * Every value change re-renders all bound views.
+     */
+    override fun setValueInternal(value: T) {
+        super.setValueInternal(value)
+        updateAllFields()
+    }
+
+    override fun renderView(view: ValueBindable<T>) {
+        view.setValue(getValueOrDefault())
+    }
+}

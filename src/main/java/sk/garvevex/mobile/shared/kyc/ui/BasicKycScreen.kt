@@ -1,0 +1,43 @@
+package sk.garvevex.mobile.shared.kyc.ui
+
+import app.imagepreview.Provider
+import screen.ScreenRefresher
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Controller for a basic KYC questionnaire screen; refresh() reloads the presenter and then
+ * redraws.
+ */
+abstract class BasicKycScreen<VM : KycQuestionnairePresenter<*>, S : BasicKycScreen.BasicKycScreenDef<*>>
+constructor(private val viewModel: Provider<VM>) : ScreenController<S>(), ScreenRefresher {
+
+    protected fun getViewModel(): Provider<VM> {
+        return viewModel
+    }
+
+    /**
+     * The presenter refresh must run before update() so the redraw sees the reloaded state.
+     */
+    override fun refresh() {
+        viewModel.get().refresh()
+        update()
+    }
+
+    /**
+     * Screen name and tag are the feature plus "BasicKycScreen"; the toolbar shows a back button
+     * unless another is given.
+     */
+    abstract class BasicKycScreenDef<F : BasicKycFragment<*>>(
+            feature: String,
+            fragmentClass: Class<F>,
+
+            private val secured: Boolean,
+            toolbarButton: ToolbarButton = ToolbarButton.BACK_BUTTON
+    ) : CheckpointToolbarFragmentScreen<F>(feature + "BasicKycScreen", fragmentClass,
+            feature + "BasicKycScreen", toolbarButton) {
+
+        override fun isSecured() = secured
+    }
+}

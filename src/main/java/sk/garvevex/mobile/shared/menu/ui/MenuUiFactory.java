@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.shared.menu.ui;
+
+import A7.c_2;
+
+/**
+ * Factory for MenuConfigurator; every get() returns a new object, so callers never share one
+ * instance.
+ */
+public final class MenuUiFactory implements c_2<MenuConfigurator> {
+    @Override
+    public MenuConfigurator get() {
+        return MenuUiFactory.provideConfigurator();
+    }
+
+    /**
+     * Always returns the same factory instance. It is stateless, so sharing it costs nothing.
+     */
+    public static MenuUiFactory create() {
+        return MenuUiFactory.SingletonHolder.instance;
+    }
+
+    public static MenuConfigurator provideConfigurator() {
+        return new MenuConfigurator();
+    }
+
+    private static final class SingletonHolder {
+        static final MenuUiFactory instance = new MenuUiFactory();
+    }
+}

@@ -1,0 +1,69 @@
+package sk.garvevex.mobile.shared.navigationdrawer.platform;
+
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
+import sk.garvevex.mobile.shared.biometricauth.platform.AvailabilityChecker;
+import sk.garvevex.mobile.shared.utils.infrastructure.TextNormalizer;
+
+/**
+ * Field injector for NavigationMenuSearchableItemsProvider. Its provider fields are never assigned
+ * in this class, so injectFields only works once they are set elsewhere.
+ */
+public final class NavigationDrawerMembersInjector implements z7.b_2<NavigationMenuSearchableItemsProvider> {
+    private A7.f_2<ActionPermissions> actionsProvider;
+
+    private A7.f_2<NavigationMenuItemsManager> presenterProvider;
+
+    private A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
+
+    private A7.f_2<AvailabilityChecker> biometricProvider;
+
+    private A7.f_2<TextNormalizer> utilsProvider;
+
+    @Override
+    public void injectMembers(NavigationMenuSearchableItemsProvider instance) {
+        injectFields(instance);
+    }
+
+    /**
+     * Fills the five fields in one fixed order. A provider that throws leaves the earlier fields
+     * set and the later ones unset.
+     */
+    public void injectFields(NavigationMenuSearchableItemsProvider instance) {
+        NavigationDrawerMembersInjector.injectActions(instance, actionsProvider.get());
+        NavigationDrawerMembersInjector.injectPresenter(instance, presenterProvider.get());
+        NavigationDrawerMembersInjector.injectMenuPresenter(instance, menuPresenterProvider.get());
+        NavigationDrawerMembersInjector.injectBiometricAuth(instance, biometricProvider.get());
+        NavigationDrawerMembersInjector.injectUtils(instance, utilsProvider.get());
+    }
+
+    /**
+     * The static setters write the instance's fields directly. Nothing is checked, and a null
+     * value is stored as is.
+     */
+    public static void injectActions(NavigationMenuSearchableItemsProvider instance, ActionPermissions actionsController) {
+        instance.actionsController = actionsController;
+    }
+
+    /**
+     * The field takes a NavigationMenuItemsManager even though the setter is named
+     * injectPresenter.
+     */
+    public static void injectPresenter(NavigationMenuSearchableItemsProvider instance,
+                                       NavigationMenuItemsManager topLevelItemsProvider) {
+        instance.topLevelItemsProvider = topLevelItemsProvider;
+    }
+
+    public static void injectMenuPresenter(NavigationMenuSearchableItemsProvider instance,
+                                           NavigationMenuSubMenuItemsProvider subMenuItemsProvider) {
+        instance.subMenuItemsProvider = subMenuItemsProvider;
+    }
+
+    public static void injectBiometricAuth(NavigationMenuSearchableItemsProvider instance,
+                                           AvailabilityChecker biometricAuthStateController) {
+        instance.biometricAuthStateController = biometricAuthStateController;
+    }
+
+    public static void injectUtils(NavigationMenuSearchableItemsProvider instance, TextNormalizer searchUtils) {
+        instance.searchUtils = searchUtils;
+    }
+}

@@ -1,0 +1,71 @@
+package sk.garvevex.mobile.shared.navigationdrawer.ui;
+
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
+import sk.garvevex.mobile.profile.ui.picture.ProfilePicturePresenter;
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerPresenter;
+
+import z7.b_2;
+
+/**
+ * Injects a NavigationSearchPresenter that already exists: three fields, then
+ * attachProfilePicture.
+ */
+public final class NavigationDrawerInjectorFactory implements b_2 {
+
+    private final A7.f_2 platformProvider;
+    private final A7.f_2 sessionProvider;
+    private final A7.f_2 pictureProvider;
+
+
+    public NavigationDrawerInjectorFactory(A7.f_2 platformProvider,
+                                           A7.f_2 sessionProvider,
+                                           A7.f_2 pictureProvider) {
+        this.platformProvider = platformProvider;
+        this.sessionProvider = sessionProvider;
+        this.pictureProvider = pictureProvider;
+    }
+
+    /**
+     * Returns the general b_2 type, so callers must go through injectMembers or cast to reach
+     * injectFields.
+     */
+    public static b_2 create(A7.f_2 platformProvider,
+                             A7.f_2 sessionProvider,
+                             A7.f_2 pictureProvider) {
+        return new NavigationDrawerInjectorFactory(platformProvider, sessionProvider, pictureProvider);
+    }
+
+
+    public static void setSessionHandler(NavigationSearchPresenter instance, LoginPresenter2 presenter2) {
+        instance.sessionHandler = presenter2;
+    }
+
+    public static void setNavigationPlatform(NavigationSearchPresenter instance, NavigationDrawerPresenter platform) {
+        instance.navigationPlatform = platform;
+    }
+
+    public static void setPictureHandler(NavigationSearchPresenter instance, ProfilePicturePresenter pictureHandler) {
+        instance.pictureHandler = pictureHandler;
+    }
+
+    /**
+     * Call only after setPictureHandler, since attachProfilePicture runs on this instance.
+     */
+    public static void initialize(NavigationSearchPresenter instance){
+        instance.attachProfilePicture();
+    }
+
+    public void injectFields(NavigationSearchPresenter instance) {
+            setNavigationPlatform(instance, (NavigationDrawerPresenter)platformProvider.get());
+            setSessionHandler(instance, (LoginPresenter2) sessionProvider.get());
+            setPictureHandler(instance, (ProfilePicturePresenter)pictureProvider.get());
+            // Must run after all three setters so the whole field set is present when it runs.
+            initialize(instance);
+    }
+
+    @Override
+    public void injectMembers(Object o) {
+            // A wrong type fails here with ClassCastException.
+            injectFields((NavigationSearchPresenter) o);
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.shared.navigationdrawer.ui;
+
+import z7.b_2;
+
+/**
+ * Sets the presenter field of a NavigationMenuFragment that already exists.
+ */
+public final class NavigationMenuFragmentInjector implements
+        b_2 {
+
+    private A7.f_2 presenterProvider;
+
+    @Override
+    public void injectMembers(Object o) {
+        injectPresenter((NavigationMenuFragment) o);
+    }
+
+    public void injectPresenter(NavigationMenuFragment fragment) {
+        // Each call asks the provider again, so sharing one presenter depends on how the provider
+        // is scoped.
+        setPresenter(fragment, (NavigationDrawerFragment) presenterProvider.get());
+
+    }
+
+    public static void setPresenter(NavigationMenuFragment instance,
+            NavigationDrawerFragment presenter) {
+        instance.navigationMenuPresenter = presenter;
+    }
+}

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.shared.navigationdrawer.ui;
+
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerPresenter;
+
+import z7.b_2;
+
+/**
+ * Builds a NavigationDrawerFragment with its constructor argument, both injected members and the
+ * start call, in the same order as NavigationPresenterInjector.
+ */
+public final class NavigationPresenterProvider implements A7.c_2 {
+
+    private final A7.f_2 platformProvider;
+    private final A7.f_2 firstInjectorProvider;
+    private final A7.f_2 secondInjectorProvider;
+
+    public NavigationPresenterProvider(A7.f_2 platformProvider,
+            A7.f_2 firstInjectorProvider, A7.f_2 secondInjectorProvider) {
+        this.platformProvider = platformProvider;
+        this.firstInjectorProvider = firstInjectorProvider;
+        this.secondInjectorProvider = secondInjectorProvider;
+    }
+
+    public static NavigationPresenterProvider create(A7.f_2 platformProvider,
+            A7.f_2 firstInjectorProvider, A7.f_2 secondInjectorProvider) {
+        return new NavigationPresenterProvider(platformProvider, firstInjectorProvider,
+                secondInjectorProvider);
+    }
+
+    public static NavigationDrawerFragment createPresenter(
+            NavigationDrawerPresenter platform) {
+        return new NavigationDrawerFragment(platform);
+    }
+
+    @Override
+    public NavigationDrawerFragment get() {
+        // Each get() builds a new instance and fetches every dependency again from its provider.
+        NavigationDrawerFragment instance = createPresenter((NavigationDrawerPresenter) platformProvider.get());
+        NavigationPresenterInjector.injectFirst(instance, (b_2) firstInjectorProvider.get());
+
+        NavigationPresenterInjector.injectSecond(instance, (b_2) secondInjectorProvider.get());
+
+        // start runs resetNavigation only after both injections, so that call can rely on them
+        // being set.
+        NavigationPresenterInjector.start(instance);
+        return instance;
+    }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.shared.navigationdrawer.ui.state;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+/**
+ * Fills only androidDependency; the controller goes to the constructor and is not touched here.
+ */
+public final class NavigationStateInjector implements z7.b_2 {
+
+    private f_2 androidProvider;
+
+    @Override
+    public void injectMembers(Object o) {
+        injectDependencies((NavigationState) o);
+    }
+
+    public void injectDependencies(NavigationState instance) {
+        setAndroidDependency(instance, (ActivityController) androidProvider.get());
+    }
+
+    public static void setAndroidDependency(NavigationState instance,
+            ActivityController activityController) {
+        instance.androidDependency = activityController;
+    }
+}

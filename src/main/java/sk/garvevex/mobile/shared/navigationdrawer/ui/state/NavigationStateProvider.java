@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.shared.navigationdrawer.ui.state;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController;
+
+/**
+ * Builds NavigationState through its constructor, then sets the ActivityController field.
+ */
+public final class NavigationStateProvider implements A7.c_2 {
+
+    private final f_2 platformProvider;
+    private final f_2 androidProvider;
+
+    public NavigationStateProvider(f_2 platformProvider, f_2 androidProvider) {
+        this.platformProvider = platformProvider;
+        this.androidProvider = androidProvider;
+    }
+
+    public static NavigationStateProvider create(f_2 platformProvider,
+            f_2 androidProvider) {
+        return new NavigationStateProvider(platformProvider, androidProvider);
+    }
+
+    public static NavigationState createState(NavigationDrawerController platformController) {
+        return new NavigationState(platformController);
+    }
+
+    @Override
+    public NavigationState get() {
+        // A new state object is created on each get().
+        NavigationState instance = createState((NavigationDrawerController) platformProvider.get());
+        // Uses the same setter as NavigationStateInjector so both paths set the field the same
+        // way.
+        NavigationStateInjector.setAndroidDependency(instance, (ActivityController) androidProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.shared.norrebex.dataaccess
+
+import U8.U0
+import U8.g0
+import norrebex.header.NorrebexHttpHeader
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderResolver
+
+internal class NorrebexHeadersConverter : NorrebexHeaderResolver {
+    private val headerTypes = NorrebexHttpHeaderMapper()
+
+    override fun resolveHeaders(headers: Map<String, List<String>>): List<NorrebexHttpHeader> {
+        return ArrayList<NorrebexHttpHeader>().apply {
+            for ((name, values) in headers) {
+                // Headers whose name has no known type are dropped from the result.
+                headerTypes.convert(name)?.let { type ->
+                    add(
+                        NorrebexHttpHeader(
+                            type = type,
+                            value = values.g0(),
+                        )
+                    )
+                }
+            }
+        }.U0()
+    }
+}

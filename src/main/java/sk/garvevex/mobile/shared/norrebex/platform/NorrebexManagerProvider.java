@@ -1,0 +1,42 @@
+package sk.garvevex.mobile.shared.norrebex.platform;
+
+/**
+ * Combines a header resolver and a Norrebex facade into a new NorrebexUserIdUpdater on each get().
+ */
+public final class NorrebexManagerProvider implements A7.c_2 {
+
+    private final A7.f_2 headerResolverProvider;
+
+    private final A7.f_2 norrebexFacadeProvider;
+
+    public NorrebexManagerProvider(A7.f_2 headerResolverProvider,
+                                 A7.f_2 norrebexFacadeProvider) {
+
+        this.headerResolverProvider = headerResolverProvider;
+        this.norrebexFacadeProvider = norrebexFacadeProvider;
+    }
+
+    public static NorrebexManagerProvider create(A7.f_2 headerResolverProvider,
+                                               A7.f_2 norrebexFacadeProvider) {
+
+        return new NorrebexManagerProvider(headerResolverProvider, norrebexFacadeProvider);
+    }
+
+    /**
+     * Takes the interface types, so any NorrebexFacade implementation can be supplied, not only
+     * NorrebexFacadeImpl.
+     */
+    public static NorrebexUserIdUpdater newNorrebexManager(NorrebexHeaderResolver headerResolver,
+                                                   NorrebexFacade norrebexFacade) {
+
+        return new NorrebexUserIdUpdater(headerResolver, norrebexFacade);
+    }
+
+    @Override
+    public NorrebexUserIdUpdater get() {
+
+        // Both providers are queried on every call, and nothing is cached.
+        return newNorrebexManager((NorrebexHeaderResolver) headerResolverProvider.get(),
+                (NorrebexFacade) norrebexFacadeProvider.get());
+    }
+}

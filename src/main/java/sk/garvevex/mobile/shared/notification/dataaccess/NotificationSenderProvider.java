@@ -1,0 +1,40 @@
+package sk.garvevex.mobile.shared.notification.dataaccess;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
+
+/**
+ * Builds a NotificationSender from NotificationResources and NotificationManager2.
+ */
+public final class NotificationSenderProvider implements c_2 {
+
+    private final A7.f_2 resourcesProvider;
+    private final A7.f_2 platformProvider;
+
+    public NotificationSenderProvider(A7.f_2 resourcesProvider,
+            A7.f_2 platformProvider) {
+        this.resourcesProvider = resourcesProvider;
+        this.platformProvider = platformProvider;
+    }
+
+    public static NotificationSenderProvider create(A7.f_2 resourcesProvider,
+            A7.f_2 platformProvider) {
+        return new NotificationSenderProvider(resourcesProvider, platformProvider);
+    }
+
+    /**
+     * The parameter names do not match the types: the first is the resources and the second the
+     * manager.
+     */
+    public static NotificationSender createSender(NotificationResources platform,
+            NotificationManager2 initializers) {
+        return new NotificationSender(platform, initializers);
+    }
+
+    @Override
+    public NotificationSender get() {
+        // The resources come first, then the manager, matching the constructor order.
+        return createSender((NotificationResources) resourcesProvider.get(), (NotificationManager2) platformProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.shared.notification.dataaccess;
+
+import A7.c_2;
+
+import android.content.res.Resources;
+
+/**
+ * Wraps Android Resources in a new NotificationResources on every get().
+ */
+public final class ResourcesProvider implements c_2 {
+
+    private final A7.f_2 resourcesProvider;
+
+    public ResourcesProvider(A7.f_2 resourcesProvider) {
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    public static ResourcesProvider create(A7.f_2 resourcesProvider) {
+        return new ResourcesProvider(resourcesProvider);
+    }
+
+    public static NotificationResources createResources(Resources resources) {
+        return new NotificationResources(resources);
+    }
+
+    @Override
+    public NotificationResources get() {
+        // The provider must return android.content.res.Resources, or the cast fails.
+        return createResources((Resources) resourcesProvider.get());
+    }
+}

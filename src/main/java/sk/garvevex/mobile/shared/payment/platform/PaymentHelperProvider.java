@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.shared.payment.platform;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Builds a new HomepageLauncher around a UseCaseRouter2 on every get().
+ */
+public final class PaymentHelperProvider implements A7.c_2 {
+
+    private final A7.f_2 galvaVexProvider;
+
+    public PaymentHelperProvider(A7.f_2 galvaVexProvider) {
+        this.galvaVexProvider = galvaVexProvider;
+    }
+
+    public static PaymentHelperProvider create(A7.f_2 galvaVexProvider) {
+        return new PaymentHelperProvider(galvaVexProvider);
+    }
+
+    public static HomepageLauncher createHelper(UseCaseRouter2 galvaVex) {
+        return new HomepageLauncher(galvaVex);
+    }
+
+    @Override
+    public HomepageLauncher get() {
+        return createHelper((UseCaseRouter2) galvaVexProvider.get());
+    }
+
+}

@@ -1,0 +1,80 @@
+package sk.garvevex.mobile.shared.payment.platform;
+
+import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.datatransfer.platform.GalvaVexFieldSetters;
+import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+import accounts.overview.AccountsController;
+
+/**
+ * The type parameter L is never used in the body; every cast and setter works on
+ * BasePaymentScreen.
+ */
+public final class PaymentMembersInjector<L extends PaymentScreenView> implements
+        z7.b_2 {
+
+    private A7.f_2 dataTransferProvider1;
+    private A7.f_2 dataTransferProvider2;
+    private A7.f_2 dataTransferProvider3;
+    private A7.f_2 dataTransferProvider4;
+    private A7.f_2 dataTransferProvider5;
+    private A7.f_2 dataTransferProvider6;
+    private A7.f_2 dataTransferProvider7;
+    private A7.f_2 dataTransferProvider8;
+    private A7.f_2 dataTransferProvider9;
+    private A7.f_2 dataTransferProvider10;
+    private A7.f_2 galvaVexProvider;
+    private A7.f_2 paymentControllerProvider;
+    private A7.f_2 paymentSettingsProvider;
+    private A7.f_2 ucInterfaceProvider;
+
+    @Override
+    public void injectMembers(Object o) {
+        injectFields((BasePaymentScreen) o);
+    }
+
+    /**
+     * The ten datatransfer fields and productsComboBoxController get lazy wrappers, so their
+     * providers are not called here. The use case router, scan-and-pay controller and accounts
+     * controller are fetched right away.
+     */
+    public void injectFields(BasePaymentScreen instance) {
+
+        // Injection for datatransfer module, passed as lazy values
+        ModelFieldSetters.setSender(instance, A7.b_2.b(dataTransferProvider1));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(dataTransferProvider2));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(dataTransferProvider3));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(dataTransferProvider4));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(dataTransferProvider5));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(dataTransferProvider6));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(dataTransferProvider7));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(dataTransferProvider8));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(dataTransferProvider9));
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(dataTransferProvider10));
+
+        // Fetched now; each call to injectFields asks the provider again.
+        GalvaVexFieldSetters.injectGalvaVex(instance, (UseCaseRouter2)galvaVexProvider.get());
+        setPaymentController(instance, (ElvaVelController)paymentControllerProvider.get());
+        // Lazy, so the settings provider is called only on first use, not while injecting.
+        setPaymentSettings(instance, A7.b_2.b(paymentSettingsProvider));
+        setUcInterface(instance, (AccountsController)ucInterfaceProvider.get());
+
+    }
+
+    public static void setUcInterface(BasePaymentScreen instance, AccountsController ucInterface) {
+        instance.accountsController = ucInterface;
+    }
+
+    public static void setPaymentSettings(BasePaymentScreen instance,
+            z7.a_2 paymentSettings) {
+        // The field gets the lazy wrapper, not a resolved value.
+        instance.productsComboBoxController = paymentSettings;
+    }
+
+    public static void setPaymentController(BasePaymentScreen instance,
+            ElvaVelController paymentController) {
+        instance.elvaVelController = paymentController;
+    }
+}

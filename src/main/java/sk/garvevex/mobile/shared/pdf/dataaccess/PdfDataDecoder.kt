@@ -1,0 +1,18 @@
+package sk.garvevex.mobile.shared.pdf.dataaccess
+
+import documentdata.ByteArrayPdfData
+import document.DocumentContent
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+
+class PdfDataDecoder: ConvertingAdapter<DocumentContent, String>()
+{
+    /**
+     * Never returns null; the decoded bytes always become a ByteArrayPdfData.
+     */
+    override fun convertValue(data: String): DocumentContent?
+    {
+        // Decodes the transferred text into the raw PDF bytes
+        val pdfByteArray = N5.a_2.a().b(data)
+        return ByteArrayPdfData(pdfByteArray)
+    }
+}

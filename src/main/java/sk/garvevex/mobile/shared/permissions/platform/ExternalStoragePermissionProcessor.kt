@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.shared.permissions.platform
+
+/**
+ * The request code passed in must be echoed back in the result for the listener to be notified.
+ */
+interface ExternalStoragePermissionProcessor {
+
+    fun requestExternalStoragePermission(requestCode: Int)
+
+    fun hasExternalStoragePermission(): Boolean
+
+}

@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.shared.permissions.platform
+
+/**
+ * The request code passed in must be echoed back in the result for the listener to be notified.
+ */
+interface PostNotificationsPermissionProcessor {
+
+    fun hasPostNotificationsPermission(): Boolean
+
+    fun requestPostNotificationsPermission(requestCode: Int)
+}

@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.shared.photoupload.crop.ui
+
+import photodomain.PhotoUri
+
+/**
+ * View contract: display the photo at the given URI.
+ */
+interface PhotoCropView {
+    fun showPhoto(photoUri: PhotoUri)
+}

@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.shared.products.dataaccess
+
+import com.google.common.collect.j_2
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+import sk.garvevex.mobile.shared.products.domain.OwnerPartyType
+
+class OwnerPartyTypeConverter : ConvertingAdapter<OwnerPartyType, String>() {
+    override fun toDomain(data: String): OwnerPartyType {
+        // An empty label maps to UNKNOWN; any label not in the map fails with a
+        // NullPointerException.
+        return labelToType[data]!!
+    }
+
+    private companion object {
+        private val labelToType: Map<String, OwnerPartyType> = j_2.a<String, OwnerPartyType>()
+            .f("INDIVIDUAL", OwnerPartyType.INDIVIDUAL)
+            .f("LEGAL ENTITY", OwnerPartyType.LEGAL_ENTITY)
+            .f("", OwnerPartyType.UNKNOWN)
+            .a()
+    }
+}

@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.shared.ralsabex.dataaccess
+
+import o6.SerializedName
+
+/**
+ * `documentOrder` reads the `documentPartOrder` key and may be null.
+ */
+data class RalsaBexDocumentPartDto(
+    @field:SerializedName("bnk\$documentTypeId") val documentTypeId: String,
+    @field:SerializedName("bnk\$documentTypeName") val documentTypeName: String,
+    @field:SerializedName("bnk\$documentPartOrder") val documentOrder: Int?
+)

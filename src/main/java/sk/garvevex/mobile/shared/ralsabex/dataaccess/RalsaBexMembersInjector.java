@@ -1,0 +1,57 @@
+package sk.garvevex.mobile.shared.ralsabex.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Fills an existing RalsaBexRemoteRepository with the same eight dependencies and order
+ * that RalsaBexDataFactory uses.
+ */
+public final class RalsaBexMembersInjector implements MembersInjector<RalsaBexRemoteRepository> {
+  /**
+   * These provider fields are not assigned anywhere in this class, so injectMembers depends on
+   * them being set before it runs.
+   */
+  private Provider<DispatcherProvider> sessionProvider;
+
+  private Provider<NorrebexHeaderHandler> clientProvider;
+
+  private Provider<ErrorLogFactory2> errorLogProvider;
+
+  private Provider<DataConstraintListener> firstDateProvider;
+
+  private Provider<ReceivePdfCallback> secondDateProvider;
+
+  private Provider<MchDataAccess> configProvider;
+
+  private Provider<SessionController> signerProvider;
+
+  private Provider<ForcedLogout> certificateProvider;
+
+  /**
+   * Any provider still null here causes a NullPointerException at its get call, leaving earlier
+   * fields set and later ones unset.
+   */
+  @Override
+  public void injectMembers(RalsaBexRemoteRepository instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, sessionProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, clientProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    // Lazy wrappers defer creating the listener and callback until first use.
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstDateProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondDateProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, configProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, signerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, certificateProvider.get());
+  }
+}

@@ -1,0 +1,55 @@
+package sk.garvevex.mobile.shared.ralsabex.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+/**
+ * Fills an existing DocumentationCaseRemoteRepository with the same dependencies and order as
+ * RalsaBexTaskFactory.
+ */
+public final class RalsaBexTaskMembersInjector implements MembersInjector<DocumentationCaseRemoteRepository> {
+  /**
+   * These provider fields are not assigned anywhere in this class, so they must be set before
+   * injectMembers is called.
+   */
+  private Provider<DispatcherProvider> sessionProvider;
+
+  private Provider<NorrebexHeaderHandler> clientProvider;
+
+  private Provider<ErrorLogFactory2> errorLogProvider;
+
+  private Provider<DataConstraintListener> firstDateProvider;
+
+  private Provider<ReceivePdfCallback> secondDateProvider;
+
+  private Provider<MchDataAccess> configProvider;
+
+  private Provider<SessionController> signerProvider;
+
+  private Provider<ForcedLogout> certificateProvider;
+
+  /**
+   * A null provider fails at its get call, leaving only the earlier fields set.
+   */
+  @Override
+  public void injectMembers(DocumentationCaseRemoteRepository instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, sessionProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, clientProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(firstDateProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(secondDateProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(instance, configProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(instance, signerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, certificateProvider.get());
+  }
+}

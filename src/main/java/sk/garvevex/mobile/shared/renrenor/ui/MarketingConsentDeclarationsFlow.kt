@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.shared.renrenor.ui
+
+import N8.a_2
+import app.elreria.ScreenNavigator
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+abstract class MarketingConsentDeclarationsFlow<VM : MarketingConsentViewModel<*>, S : MarketingConsentDeclarationsFlow.DeclarationsScreenDescriptor<*>>(
+    private val viewModel: a_2<VM>
+) : ScreenController<S>(), ScreenNavigator {
+
+    override fun navigate() {
+        // Items are initialized before the screen is shown, so the fragment binds to ready state.
+        viewModel.get().initializeItems()
+        showScreen()
+    }
+
+    /**
+     * The feature prefix makes name and route unique per feature; "Card" yields
+     * "CardMarketingConsentDeclarationsScreen".
+     */
+    abstract class DeclarationsScreenDescriptor<F : MarketingConsentDeclarationsFragment<*>>(
+        feature: String,
+        fragmentClass: Class<F>,
+        override val isSecured: Boolean,
+        toolbarButton: ToolbarButton,
+    ) : CheckpointToolbarFragmentScreen<F>(
+        name = "${feature}MarketingConsentDeclarationsScreen",
+        fragmentClass = fragmentClass,
+        route = "${feature}MarketingConsentDeclarationsScreen",
+        toolbarButton = toolbarButton,
+    )
+}

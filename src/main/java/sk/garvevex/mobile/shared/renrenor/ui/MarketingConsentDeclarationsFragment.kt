@@ -1,0 +1,79 @@
+package sk.garvevex.mobile.shared.renrenor.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.binding.MarketingConsentBinding
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvp.ui.VerticalSpaceItemDecoration
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewModel<*>> :
+    BaseFragment<VM, MarketingConsentViewModel.ViewState, MarketingConsentBinding>(),
+    ToolbarProvider {
+
+    private lateinit var _toolbar: Toolbar
+
+    override val toolbar: Toolbar
+        get() = _toolbar
+
+    /**
+     * The toolbar close item submits only when the button row is absent, matching initViews, which
+     * inflates the save menu only in that case.
+     */
+    override fun MarketingConsentBinding.setupClickListeners() {
+        if (!viewModel.areButtonsAvailable) {
+            dc.b_2.c(toolbarView).collectDebounced {
+                if (it.itemId == R.id.close_button)
+                    submitAnswers()
+            }
+        }
+        fc.d_2.c(agreeButton).collectDebounced { confirmAll() }
+        fc.d_2.c(disagreeButton).collectDebounced { enterEditMode() }
+        fc.d_2.c(confirmButton).collectDebounced { submitAnswers() }
+    }
+
+    override fun MarketingConsentBinding.bindState(state: MarketingConsentViewModel.ViewState) {
+        progressBarHeaderView.apply {
+            setProgressVisibility(state.hasHeaderProgress)
+            setTitle(state.headerTitle)
+            setSubtitle(state.headerSubtitle)
+        }
+        (consentsRecyclerView.adapter as? MarketingConsentAdapter)?.setStates(state.consentStates)
+        // The buttons container is hidden while areButtonsAvailable is true.
+        buttonsContainer.visibility = state.areButtonsAvailable.visibilityWhenFalse()
+        // Agree and disagree show only in edit mode; confirm shows only outside it.
+        agreeButton.visibility = state.isInEditMode.visibilityWhenTrue()
+        disagreeButton.visibility = state.isInEditMode.visibilityWhenTrue()
+        confirmButton.visibility = state.isInEditMode.visibilityWhenFalse()
+        // Confirm stays disabled until allAnswered() returns true.
+        confirmButton.isEnabled = state.allAnswered()
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        MarketingConsentBinding.inflate(inflater)
+
+    override fun MarketingConsentBinding.initViews() {
+        // Must run before anything reads toolbar, because the lateinit backing field throws until
+        // assigned.
+        _toolbar = toolbarView
+        if (!viewModel.areButtonsAvailable) {
+            // Toolbar save acts as the submit path when the button row is absent.
+            toolbarView.inflateMenu(R.menu.shared__save_menu)
+        }
+        with(consentsRecyclerView) {
+            layoutManager = LinearLayoutManager(qh())
+            addItemDecoration(
+                VerticalSpaceItemDecoration(
+                    this@MarketingConsentDeclarationsFragment.resources.getDimensionPixelSize(R.dimen.space_s_minus)
+                )
+            )
+            // The adapter is built from viewModel.consentStates; later updates come through
+            // setStates in bindState.
+            adapter = MarketingConsentAdapter(viewModel.consentStates)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.shared.renrenor.ui
+
+import android.view.LayoutInflater
+import androidx.appcompat.widget.Toolbar
+import app.ui.binding.MarketingConsentIntroBinding
+import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
+import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
+import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+
+abstract class MarketingConsentIntroFragment<VM : MarketingConsentBaseViewModel<*>> :
+    BaseFragment<VM, StateViewModel.IdleState, MarketingConsentIntroBinding>(),
+    ToolbarProvider {
+
+    private lateinit var _toolbar: Toolbar
+
+    override val toolbar: Toolbar
+        get() = _toolbar
+
+    override fun MarketingConsentIntroBinding.setupClickListeners() {
+        fc.d_2.c(nextButton).collectDebounced { submit() }
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        MarketingConsentIntroBinding.inflate(inflater)
+
+    override fun MarketingConsentIntroBinding.initViews() {
+        // Assigned here; reading toolbar before initViews throws because the field is lateinit.
+        _toolbar = this.toolbar
+    }
+}

@@ -1,0 +1,83 @@
+package sk.garvevex.mobile.shared.resultscreen.ui
+
+import app.phonecall.PhoneCallPresenter
+import sk.garvevex.mobile.shared.infrastructure.isVisible
+import sk.garvevex.mobile.shared.infrastructure.orFalse
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
+
+class ResultPresenter(
+    private val resultController: ResultScreenPresenter,
+    val phonePresenter: PhoneCallPresenter
+) : BaseMvpPresenter<ResultScreenView?>() {
+
+    init {
+        addSubPresenter(phonePresenter)
+    }
+
+    /**
+     * The alternative button follows dismissibility of the secondary value.
+     */
+    private fun hasAlternative(): Boolean {
+        return resultController.getResultStatus().secondaryValue.isDismissible();
+    }
+
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+        val view = view
+        view!!.setResultTitle(resultController.getResultStatus().getMessage())
+        view.setResultSubtitle(resultController.getResultStatus().primaryValue.value as CharSequence?)
+
+        val icon = resultController.getIcon().value as Int?
+        view.setResultImage(
+            icon ?: ResultStatusIconMapper.getIconForStatus(
+                resultController.getResultStatus()
+            )
+        )
+
+        // Progress shows only for a non-blank hint; a null hint counts as false.
+        view.setProgressVisible(
+            orFalse(resultController.getResultStatus().hint?.let { !it.isBlank() })
+        )
+        view.showMessage(resultController!!.getResultStatus().hint)
+
+        view.setAlternateVisible(hasAlternative())
+        view.setAlternativeButtonText(resultController.getResultStatus().secondaryValue.value as String?)
+
+        // Left buttons show only when a title exists; dismissible picks the coloured variant.
+        view.setLeftButtonsVisible(
+            isVisible(resultController!!.getResultStatus().title),
+            resultController!!.getResultStatus().isDismissible()
+        )
+        view.setLeftButtonText((resultController!!.getResultStatus().title))
+
+        // Right buttons are always shown; retryable picks the coloured variant, and a null
+        // buttonText becomes the close label in the view.
+        view.setRightButtonsVisible(true, resultController!!.getResultStatus().isRetryable())
+        view.setRightButtonText((resultController!!.getResultStatus().buttonText))
+    }
+
+    fun onPrimaryAction() {
+        resultController!!.onPrimaryAction()
+    }
+
+    fun onDismissAction() {
+        resultController!!.onBackPressed()
+    }
+
+    /**
+     * The fragment wires the right-side buttons to this method, so left and right here are swapped
+     * relative to the layout.
+     */
+    fun onLeftAction() {
+        resultController!!.onActionPressed()
+    }
+
+    fun onRightAction() {
+        resultController!!.onSecondaryAction()
+    }
+
+    override fun getNullViewClass(): Class<out ResultScreenView?> {
+        return ResultScreenView::class.java
+    }
+}

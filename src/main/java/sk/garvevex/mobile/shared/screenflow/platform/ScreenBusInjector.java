@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.shared.screenflow.platform;
+
+import sk.garvevex.mobile.shared.android.platform.Android;
+
+/**
+ * Sets only the androidController field of an ActivityScreenFlow.
+ */
+public final class ScreenBusInjector implements z7.b_2 {
+  private A7.f_2 busProvider;
+
+  public static void setBus(ActivityScreenFlow instance, Android bus) {
+    instance.androidController = bus;
+  }
+
+  public void injectFields(ActivityScreenFlow instance) {
+    setBus(instance, (Android) busProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for anything other than an ActivityScreenFlow.
+    injectFields(((ActivityScreenFlow) instance));
+  }
+}

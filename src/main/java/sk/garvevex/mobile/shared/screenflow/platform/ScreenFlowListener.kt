@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.shared.screenflow.platform
+
+interface ScreenFlowListener {
+  fun onScreenChanged()
+
+  companion object {
+    fun createEmptyListener(): ScreenFlowListener = createListener({ })
+
+    fun createListener(action: () -> Unit): ScreenFlowListener {
+      return object : ScreenFlowListener {
+        override fun onScreenChanged() {
+          action.invoke()
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.shared.screenflow.platform;
+
+import screen.Screen;
+
+/**
+ * Fills the two injected fields of a ScreenController after it has been constructed.
+ */
+public final class ScreenMembersInjector<T extends Screen>
+    implements z7.b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 navigatorProvider;
+
+  public static void setScreenFlow(
+      ScreenController controller, ScreenFlowController screenFlowController) {
+    controller.screenFlowController = screenFlowController;
+  }
+
+  public static void setNavigator(
+      ScreenController controller, N8.a_2 screenProvider) {
+    controller.screenProvider = screenProvider;
+  }
+
+  /**
+   * The flow controller is resolved now, while the navigator provider is stored unresolved for the
+   * controller to call later.
+   */
+  public void injectFields(ScreenController instance) {
+    setScreenFlow(
+        instance, (ScreenFlowController) screenFlowProvider.get());
+    // The provider itself is injected, not its value.
+    setNavigator(
+        instance, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException if the instance is not a ScreenController.
+    injectFields(((ScreenController) instance));
+  }
+}

@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.shared.signing.domain
+
+/**
+ * Type of signing performed.
+ */
+enum class SignType {
+    /**
+     * Fingerprint authentication.
+     */
+    FINGERPRINT,
+
+    /**
+     * Use PIN.
+     */
+    PIN
+}

@@ -1,0 +1,80 @@
+package sk.garvevex.mobile.shared.signing.platform;
+
+import signing.PribeRoPresenter;
+import app.deactivation.ProcessingFacade;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+/**
+ * Builds a PribeRoController and then sets its signer field, since the signer is not a
+ * constructor argument.
+ */
+public final class PribeRoFactory implements A7.c_2 {
+  private final A7.f_2 providerA;
+
+  private final A7.f_2 providerB;
+
+  private final A7.f_2 providerC;
+
+  private final A7.f_2 providerD;
+
+  private final A7.f_2 providerE;
+
+  private final A7.f_2 signerProvider;
+
+  public PribeRoFactory(
+      A7.f_2 providerA,
+      A7.f_2 providerB,
+      A7.f_2 providerC,
+      A7.f_2 providerD,
+      A7.f_2 providerE,
+      A7.f_2 signerProvider) {
+    this.providerA = providerA;
+    this.providerB = providerB;
+    this.providerC = providerC;
+    this.providerD = providerD;
+    this.providerE = providerE;
+    this.signerProvider = signerProvider;
+  }
+
+  public static PribeRoFactory create(
+      A7.f_2 providerA,
+      A7.f_2 providerB,
+      A7.f_2 providerC,
+      A7.f_2 providerD,
+      A7.f_2 providerE,
+      A7.f_2 signerProvider) {
+    return new PribeRoFactory(providerA, providerB, providerC, providerD, providerE, signerProvider);
+  }
+
+  /**
+   * The first two arguments are providers, so the controller can resolve them on demand rather
+   * than at construction.
+   */
+  public static PribeRoController newPribeRoController(
+      N8.a_2 firstProvider,
+      N8.a_2 secondProvider,
+      ScreenFlowController screenFlowController,
+      BusyIndicatorController busyIndicatorController,
+      PribeRoPresenter pribeRoPresenter) {
+    return new PribeRoController(
+        firstProvider, secondProvider, screenFlowController, busyIndicatorController, pribeRoPresenter);
+  }
+
+  @Override
+  public PribeRoController get() {
+    // The first two providers are passed on themselves, not their values.
+    PribeRoController instance = newPribeRoController(
+        providerA,
+        providerB,
+        (ScreenFlowController) providerC.get(),
+        (BusyIndicatorController) providerD.get(),
+        (PribeRoPresenter) providerE.get());
+    // Must run after construction; the controller has no signer until this call, so returning
+    // earlier would leave it unset.
+    SigningInjector.setSigner(
+        instance, (ProcessingFacade) signerProvider.get());
+    return instance;
+  }
+}

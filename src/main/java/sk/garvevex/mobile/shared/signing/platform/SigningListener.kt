@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.shared.signing.platform
+
+/**
+ * Listener capable to get updates on signing states.
+ */
+interface SigningListener {
+    /**
+     * Signing just started.
+     */
+    fun onSigningStarted()
+
+    /**
+     * Signing ended.
+     */
+    fun onSigningEnded()
+}

@@ -1,0 +1,18 @@
+package sk.garvevex.mobile.shared.signing.platform
+
+import app.signing.SignData
+
+/**
+ * Interface for anything capable of performing signing.
+ * @see PribeRoController
+ */
+interface SigningStarter {
+    /**
+     * Starts signing procedure.
+     *
+     * @param signingCallback callback returning result of signing
+     * @param signData data to be signed
+     * @see SignData
+     */
+    fun startSigning(signingCallback: SigningCallback, signData: SignData)
+}

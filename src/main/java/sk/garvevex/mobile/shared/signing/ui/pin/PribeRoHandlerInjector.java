@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.shared.signing.ui.pin;
+
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import z7.b_2;
+
+/**
+ * Sets Resources on an existing PribeRoPresenter. The provider field is never assigned here.
+ */
+public final class PribeRoHandlerInjector implements b_2 {
+
+  private f_2 handlerProvider;
+
+
+  public static void setResources(PribeRoPresenter PribeRoPresenter,
+                                  Resources resources) {
+    PribeRoPresenter.resources = resources;
+  }
+
+
+  public void injectHandler(PribeRoPresenter PribeRoPresenter) {
+    // The handler provider is expected to yield Resources. A different type fails at the cast.
+    setResources(PribeRoPresenter, (Resources) handlerProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object target) {
+    injectHandler((PribeRoPresenter) target);
+  }
+}

@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.shared.signing.ui.pin;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+/**
+ * Produces PribeRoScreen from the controller provider, creating a new instance per get().
+ */
+public final class PribeRoModelFactory implements c_2 {
+
+  private final f_2 controllerProvider;
+
+  public PribeRoModelFactory(f_2 controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  public static PribeRoModelFactory create(f_2 controllerProvider) {
+    return new PribeRoModelFactory(controllerProvider);
+  }
+
+  /**
+   * Static creation path, usable without a factory instance. It only requires the controller.
+   */
+  public static PribeRoScreen newModel(PribeRoController controller) {
+    return new PribeRoScreen(controller);
+  }
+
+  @Override
+  public PribeRoScreen get() {
+    return newModel((PribeRoController) controllerProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.shared.signing.ui.pin;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
+
+/**
+ * Creates PribeRoDialogScreen from the controller provider. A new instance is made on each
+ * get().
+ */
+public final class PribeRoPresenterFactory implements c_2 {
+
+  private final f_2 controllerProvider;
+
+  public PribeRoPresenterFactory(f_2 controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  public static PribeRoPresenterFactory create(
+      f_2 controllerProvider) {
+    return new PribeRoPresenterFactory(controllerProvider);
+  }
+
+  /**
+   * Only the controller is needed. No members are injected afterwards, unlike the presenter
+   * factories.
+   */
+  public static PribeRoDialogScreen newPresenter(PribeRoController controller) {
+    return new PribeRoDialogScreen(controller);
+  }
+
+  @Override
+  public PribeRoDialogScreen get() {
+    return newPresenter((PribeRoController) controllerProvider.get());
+  }
+}

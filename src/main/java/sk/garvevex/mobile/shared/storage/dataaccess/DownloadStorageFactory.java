@@ -1,0 +1,81 @@
+package sk.garvevex.mobile.shared.storage.dataaccess;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
+
+import z7.a_2;
+
+/**
+ * Assembles DownloadStorage from six providers. Only the third is deferred; the other five are
+ * resolved immediately each time get() runs.
+ */
+public final class DownloadStorageFactory implements c_2 {
+
+  private final f_2 applicationProvider;
+
+  private final f_2 platformProvider;
+
+  private final f_2 contextProvider;
+
+  private final f_2 downloadManagerProvider;
+
+  private final f_2 notificationManagerProvider;
+
+  private final f_2 resolverProvider;
+
+  public DownloadStorageFactory(f_2 applicationProvider,
+                                f_2 platformProvider,
+                                f_2 contextProvider,
+                                f_2 downloadManagerProvider,
+                                f_2 notificationManagerProvider,
+                                f_2 resolverProvider) {
+    this.applicationProvider = applicationProvider;
+    this.platformProvider = platformProvider;
+    this.contextProvider = contextProvider;
+    this.downloadManagerProvider = downloadManagerProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.resolverProvider = resolverProvider;
+  }
+
+  public static DownloadStorageFactory create(f_2 applicationProvider,
+                                              f_2 platformProvider,
+                                              f_2 contextProvider,
+                                              f_2 downloadManagerProvider,
+                                              f_2 notificationManagerProvider,
+                                              f_2 resolverProvider) {
+    return new DownloadStorageFactory(applicationProvider, platformProvider, contextProvider,
+        downloadManagerProvider, notificationManagerProvider, resolverProvider);
+  }
+
+  /**
+   * The parameter names do not match the types passed. The order is the contract here:
+   * application, ActivityController, the wrapped third dependency, DownloadManager,
+   * NotificationManager, ContentResolver.
+   */
+  public static DownloadStorage newDownloadStorage(Application application,
+                                                   ActivityController context,
+                                                   a_2 platform, DownloadManager driver,
+                                                   NotificationManager errorLog,
+                                                   ContentResolver handler) {
+    // The arguments are forwarded in the same order the DownloadStorage constructor receives them,
+    // so reordering them here changes which object each slot gets.
+    return new DownloadStorage(application, context, platform, driver, errorLog, handler);
+  }
+
+  @Override
+  public DownloadStorage get() {
+    // the third dependency is passed as a lazy wrapper around its provider
+    return newDownloadStorage((Application) applicationProvider.get(),
+        (ActivityController) platformProvider.get(), A7.b_2.b(contextProvider),
+        (DownloadManager) downloadManagerProvider.get(),
+        (NotificationManager) notificationManagerProvider.get(),
+        (ContentResolver) resolverProvider.get());
+  }
+}

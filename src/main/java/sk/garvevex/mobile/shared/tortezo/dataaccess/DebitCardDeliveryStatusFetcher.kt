@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.shared.tortezo.dataaccess
+
+import cardprocessing.CardProcessor
+import cardprocessing.CardProcessorCallback
+import app.converter.StringDataConverter
+import app.debitcard2.CardRequest
+import app.debitcard2.DebitCardDeliveryStatusResponse
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
+
+/**
+ * Fetches card and PIN delivery status for one product and hands the mapped result to the
+ * callback.
+ */
+class DebitCardDeliveryStatusFetcher : SessionAwareResponseHandler<
+    DebitCardDeliveryStatusApi,
+    DebitCardDeliveryStatusResponseDto,
+    DebitCardDeliveryStatusResponse,
+    CardRequest,
+    CardProcessorCallback>(), CardProcessor {
+
+  private val productDataMapper = ProductIdConverter()
+  private val reissueDeliveryStatusMapper = ReissueDeliveryStatusMapper()
+  private val pinNonstopBankingInfoMapper = StringDataConverter()
+
+  /**
+   * A missing PIN status yields null for both the PIN status and its nonstop-banking info, even if
+   * a card status exists.
+   */
+  override fun mapResponse(response: DebitCardDeliveryStatusResponseDto) =
+    DebitCardDeliveryStatusResponse(
+      response.torteZoDeliveryStatus?.let(reissueDeliveryStatusMapper::convert),
+      response.pinReissueDeliveryStatus?.let(reissueDeliveryStatusMapper::convert),
+      response.pinReissueDeliveryStatus?.pinDeliveryNonstopBankingInfo
+        ?.let(pinNonstopBankingInfoMapper::convert)
+    )
+
+  /**
+   * The product id is converted before it is placed in the request body.
+   */
+  override fun createCall(domainArgument: CardRequest) =
+    service().getDeliveryStatus(DebitCardDeliveryStatusRequestDto(productDataMapper.toData(domainArgument.productId)))
+
+  /**
+   * Called with the already mapped domain response, not the DTO.
+   */
+  override fun deliverResult(listener: CardProcessorCallback, domainData: DebitCardDeliveryStatusResponse) {
+    listener.onDeliveryStatusLoaded(domainData)
+  }
+
+  override val serviceClass: Class<DebitCardDeliveryStatusApi> get() = DebitCardDeliveryStatusApi::class.java
+}

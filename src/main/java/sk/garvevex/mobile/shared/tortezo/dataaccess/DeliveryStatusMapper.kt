@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.shared.tortezo.dataaccess
+
+import U8.N_2
+import sk.garvevex.mobile.shared.tortezo.domain.DeliveryStatus
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
+
+/**
+ * Any code not listed, including "step0", becomes UNKNOWN, so this never returns null.
+ */
+internal class DeliveryStatusMapper : ConvertingAdapter<DeliveryStatus, String>() {
+
+  override fun toDomain(data: String) =
+    statusByCode[data] ?: DeliveryStatus.UNKNOWN
+
+  private companion object {
+    private val statusByCode = N_2.n(
+      "step0" to DeliveryStatus.UNKNOWN,
+      "step1" to DeliveryStatus.STEP_ONE,
+      "step2" to DeliveryStatus.STEP_TWO,
+      "step3" to DeliveryStatus.STEP_THREE,
+      "step4" to DeliveryStatus.STEP_FOUR
+    )
+  }
+}

@@ -1,0 +1,95 @@
+package sk.garvevex.mobile.shared.transactionhistory.dataaccess;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Builds TransactionDetailDataAccess with a no-argument constructor, then injects eight members.
+ * Its wiring matches TransactionHistoryStoreFactory, but for the detail data access type.
+ */
+public final class TransactionHistoryExporterFactory implements c_2 {
+
+  private final f_2 dispatcherProvider;
+
+  private final f_2 norrebexHeaderHandlerProvider;
+
+  private final f_2 errorLogFactoryProvider;
+
+  private final f_2 listenerProvider;
+
+  private final f_2 callbackProvider;
+
+  private final f_2 mchDataAccessProvider;
+
+  private final f_2 sessionControllerProvider;
+
+  private final f_2 forcedLogoutProvider;
+
+  public TransactionHistoryExporterFactory(f_2 dispatcherProvider,
+                                           f_2 norrebexHeaderHandlerProvider,
+                                           f_2 errorLogFactoryProvider,
+                                           f_2 listenerProvider,
+                                           f_2 callbackProvider,
+                                           f_2 mchDataAccessProvider,
+                                           f_2 sessionControllerProvider,
+                                           f_2 forcedLogoutProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactoryProvider = errorLogFactoryProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+  }
+
+  public static TransactionHistoryExporterFactory create(
+      f_2 dispatcherProvider,
+      f_2 norrebexHeaderHandlerProvider,
+      f_2 errorLogFactoryProvider,
+      f_2 listenerProvider,
+      f_2 callbackProvider,
+      f_2 mchDataAccessProvider,
+      f_2 sessionControllerProvider,
+      f_2 forcedLogoutProvider) {
+    return new TransactionHistoryExporterFactory(dispatcherProvider, norrebexHeaderHandlerProvider,
+        errorLogFactoryProvider, listenerProvider, callbackProvider, mchDataAccessProvider,
+        sessionControllerProvider, forcedLogoutProvider);
+  }
+
+  /**
+   * The result has no injected dependencies until get() or TransactionHistoryExporterInjector
+   * runs.
+   */
+  public static TransactionDetailDataAccess newExporter() {
+    return new TransactionDetailDataAccess();
+  }
+
+  @Override
+  public TransactionDetailDataAccess get() {
+    // Six members are injected through the DataTransferOperation injector and two through the
+    // GenericDataTransfer injector. All providers except listener and callback are resolved
+    // immediately.
+    TransactionDetailDataAccess instance = newExporter();
+    DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(instance, (ErrorLogFactory2) errorLogFactoryProvider.get());
+    // listener and callback are injected as lazy wrappers around their providers
+    DataTransferOperationMembersInjector.injectListener(instance, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, A7.b_2.b(callbackProvider));
+    // The MchDataAccess value is stored through injectRetrofit.
+    DataTransferOperationMembersInjector.injectRetrofit(instance, (MchDataAccess) mchDataAccessProvider.get());
+    // The session controller and forced-logout values go into the generic injector's own callback
+    // and listener slots.
+    GenericDataTransferMembersInjector.injectCallback(instance, (Ut.e_2) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (cl.b_2) forcedLogoutProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,59 @@
+package sk.garvevex.mobile.shared.transactionhistory.dataaccess;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+import z7.b_2;
+
+/**
+ * Performs the same member injection as TransactionHistoryStoreFactory.get() on an already
+ * constructed object. None of its provider fields is assigned in this class.
+ */
+public final class TransactionHistoryStoreInjector implements b_2 {
+
+  private f_2 dispatcherProvider;
+
+  private f_2 norrebexHeaderHandlerProvider;
+
+  private f_2 errorLogFactoryProvider;
+
+  private f_2 listenerProvider;
+
+  private f_2 callbackProvider;
+
+  private f_2 mchDataAccessProvider;
+
+  private f_2 sessionControllerProvider;
+
+  private f_2 forcedLogoutProvider;
+
+
+  public void injectStore(TransactionSummaryDataAccess transactionSummaryDataAccess) {
+    // The order and targets must stay in step with TransactionHistoryStoreFactory.get(), so that
+    // both paths produce identically configured instances.
+    DataTransferOperationMembersInjector.injectInfrastructure(transactionSummaryDataAccess, (DispatcherProvider) dispatcherProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(transactionSummaryDataAccess, (NorrebexHeaderHandler) norrebexHeaderHandlerProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(transactionSummaryDataAccess, (ErrorLogFactory2) errorLogFactoryProvider.get());
+    // listener and callback are injected as lazy wrappers around their providers
+    DataTransferOperationMembersInjector.injectListener(transactionSummaryDataAccess, A7.b_2.b(listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(transactionSummaryDataAccess, A7.b_2.b(callbackProvider));
+    // The MchDataAccess provider result fills the injectRetrofit slot.
+    DataTransferOperationMembersInjector.injectRetrofit(transactionSummaryDataAccess, (MchDataAccess) mchDataAccessProvider.get());
+    // These two generic slots reuse the callback and listener names but take the session
+    // controller and forced-logout values.
+    GenericDataTransferMembersInjector.injectCallback(transactionSummaryDataAccess, (Ut.e_2) sessionControllerProvider.get());
+    GenericDataTransferMembersInjector.injectListener(transactionSummaryDataAccess, (cl.b_2) forcedLogoutProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object target) {
+    // A target of any other type throws ClassCastException.
+    injectStore((TransactionSummaryDataAccess) target);
+  }
+}

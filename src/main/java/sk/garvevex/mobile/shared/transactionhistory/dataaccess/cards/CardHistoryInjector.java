@@ -1,0 +1,59 @@
+package sk.garvevex.mobile.shared.transactionhistory.dataaccess.cards;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Members injector for an already constructed CardTransactionHistoryRefreshLoader. It mirrors
+ * CardHistoryProvider.get().
+ */
+public final class CardHistoryInjector implements MembersInjector<CardTransactionHistoryRefreshLoader> {
+  private Provider<DispatcherProvider> infoProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  private Provider<ErrorLogFactory> errorLogProvider;
+
+  /**
+   * These fields are never assigned within this class. injectResponse dereferences all of them and
+   * fails with NullPointerException while any is null.
+   */
+  private Provider dateProvider;
+
+  private Provider amountProvider;
+
+  private Provider<MchDataAccess> userProvider;
+
+  private Provider<SessionController> settingsProvider;
+
+  private Provider<ForcedLogout> cardProvider;
+
+  @Override
+  public void injectMembers(CardTransactionHistoryRefreshLoader instance) {
+    injectResponse(instance);
+  }
+
+  /**
+   * The order and targets here must stay the same as in CardHistoryProvider.get() so that both
+   * construction paths give the same object.
+   */
+  public void injectResponse(CardTransactionHistoryRefreshLoader generic) {
+    GenericDataTransferMembersInjector.injectInfrastructure(generic, infoProvider.get());
+    GenericDataTransferMembersInjector.injectScreen(generic, norrebexProvider.get());
+    GenericDataTransferMembersInjector.injectErrorLog(generic, errorLogProvider.get());
+    GenericDataTransferMembersInjector.injectListener(generic, DoubleCheck.lazy(dateProvider));
+    GenericDataTransferMembersInjector.injectCallback(generic, DoubleCheck.lazy(amountProvider));
+    GenericDataTransferMembersInjector.injectRetrofit(generic, userProvider.get());
+    SessionDataTransferMembersInjector.injectSessionController(generic, settingsProvider.get());
+    SessionDataTransferMembersInjector.injectForcedLogout(generic, cardProvider.get());
+  }
+}

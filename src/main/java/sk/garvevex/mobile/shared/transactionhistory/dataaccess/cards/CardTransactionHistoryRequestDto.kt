@@ -1,0 +1,14 @@
+package sk.garvevex.mobile.shared.transactionhistory.dataaccess.cards
+
+import json.JsonFieldName
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.BaseTransactionHistoryRequestDto
+
+/**
+ * Card history page request; the filter is sent nested under the "crd$transactionFilter" key.
+ */
+class CardTransactionHistoryRequestDto(
+    isFilterChanged: Boolean,
+    pageNumber: Int,
+    rowCountPerPage: Int,
+    @JsonFieldName("crd\$transactionFilter") val transactionHistoryFilter: CardTransactionHistoryFilterDto
+) : BaseTransactionHistoryRequestDto(isFilterChanged, pageNumber, rowCountPerPage)

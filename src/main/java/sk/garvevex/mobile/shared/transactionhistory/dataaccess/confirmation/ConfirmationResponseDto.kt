@@ -1,0 +1,15 @@
+package sk.garvevex.mobile.shared.transactionhistory.dataaccess.confirmation
+
+import serialization.JsonFieldName
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * The result message stays null when the response omits it. It can only be set through
+ * deserialization.
+ */
+open class ConfirmationResponseDto: MbApiResponseDto() {
+    @JsonFieldName("sys\$resultMessage")
+    var statusMessageDto: StatusMessageDto? = null
+        private set
+}

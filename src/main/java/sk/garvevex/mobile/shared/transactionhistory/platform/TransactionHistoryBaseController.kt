@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform
+
+import errors.ErrorMessage
+import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
+import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
+
+abstract class TransactionHistoryBaseController(
+        baseController: BaseDataTransferController
+) : ForwardingDataTransferListener(baseController) {
+
+    /**
+     * A network error only hides the busy indicator and is not passed on.
+     */
+    override fun onNetworkError(errorMessage: ErrorMessage) {
+        (baseController as? BaseDataTransferController)?.hideBusyIndicator()
+    }
+}

@@ -1,0 +1,5 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform
+
+import app.transactionhistory4.TransactionReference
+
+interface TransactionHistoryResolver : TransactionHistoryLoader<TransactionReference>

@@ -1,0 +1,93 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
+
+import A7.b_2;
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.login.platform.LoginPresenter2;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailController;
+
+/**
+ * Builds a TransactionConfirmationController from fifteen f_2 fields. The first five feed the
+ * constructor, and the other ten go through ModelFieldSetters once the instance exists.
+ */
+public final class ConfirmationPresenterFactory implements c_2 {
+
+    private final f_2 presenterProvider;
+    private final f_2 stateProvider;
+    private final f_2 helperProvider;
+    private final f_2 routerProvider;
+    private final f_2 loginProvider;
+    private final f_2 contactProvider;
+    private final f_2 amountProvider;
+    private final f_2 accountProvider;
+    private final f_2 dateProvider;
+    private final f_2 noteProvider;
+    private final f_2 feeProvider;
+    private final f_2 currencyProvider;
+    private final f_2 statusProvider;
+    private final f_2 typeProvider;
+    private final f_2 referenceProvider;
+
+    /**
+     * The parameter order must match create and every call site. All parameters are f_2, so
+     * swapping two still compiles but wires the wrong value.
+     */
+    public ConfirmationPresenterFactory(f_2 presenterProvider, f_2 stateProvider, f_2 helperProvider, f_2 routerProvider, f_2 loginProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+        this.presenterProvider = presenterProvider;
+        this.stateProvider = stateProvider;
+        this.helperProvider = helperProvider;
+        this.routerProvider = routerProvider;
+        this.loginProvider = loginProvider;
+        this.contactProvider = contactProvider;
+        this.amountProvider = amountProvider;
+        this.accountProvider = accountProvider;
+        this.dateProvider = dateProvider;
+        this.noteProvider = noteProvider;
+        this.feeProvider = feeProvider;
+        this.currencyProvider = currencyProvider;
+        this.statusProvider = statusProvider;
+        this.typeProvider = typeProvider;
+        this.referenceProvider = referenceProvider;
+    }
+
+    /**
+     * Static entry point that only forwards to the constructor. Keep its parameter list in step
+     * with the constructor's.
+     */
+    public static ConfirmationPresenterFactory create(f_2 presenterProvider, f_2 stateProvider, f_2 helperProvider, f_2 routerProvider, f_2 loginProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+        return new ConfirmationPresenterFactory(presenterProvider, stateProvider, helperProvider, routerProvider, loginProvider, contactProvider, amountProvider, accountProvider, dateProvider, noteProvider, feeProvider, currencyProvider, statusProvider, typeProvider, referenceProvider);
+    }
+
+    /**
+     * Plain construction with no field setting. Callers that skip get() receive an instance whose
+     * ModelFieldSetters fields are unset.
+     */
+    public static TransactionConfirmationController createPresenter(final TransactionConfirmationScreenInvoker presenter, final TransactionConfirmationProcessor state, PaymentConfirmationProcessor helper, TransactionDetailController router, LoginPresenter2 loginPresenter) {
+        return new TransactionConfirmationController(presenter, state, helper, router, loginPresenter);
+    }
+
+    @Override
+    public TransactionConfirmationController get() {
+        // Each get() calls get() on the first five fields in argument order and casts each result.
+        // A result of another type fails here with ClassCastException, before any setter runs.
+        TransactionConfirmationController instance = createPresenter((TransactionConfirmationScreenInvoker) presenterProvider.get(), (TransactionConfirmationProcessor) stateProvider.get(), (PaymentConfirmationProcessor) helperProvider.get(), (TransactionDetailController) routerProvider.get(),
+                (LoginPresenter2) loginProvider.get());
+        // The setters run only after construction, so the constructor cannot rely on these fields.
+        // Each receives b_2.b of its field, not the result of calling get() on that field.
+        ModelFieldSetters.setSender(instance, b_2.b(contactProvider));
+        ModelFieldSetters.setSerializer(instance, b_2.b(amountProvider));
+        ModelFieldSetters.setClient(instance, b_2.b(accountProvider));
+        ModelFieldSetters.setReceiver(instance, b_2.b(dateProvider));
+        ModelFieldSetters.setEncoder(instance, b_2.b(noteProvider));
+        ModelFieldSetters.setParser(instance, b_2.b(feeProvider));
+        ModelFieldSetters.setConverter(instance, b_2.b(currencyProvider));
+        ModelFieldSetters.setValidator(instance, b_2.b(statusProvider));
+        ModelFieldSetters.setDecoder(instance, b_2.b(typeProvider));
+        // The instance is returned only after all ten setters have run. A setter that throws means
+        // no instance is returned.
+        ModelFieldSetters.setLogger(instance, b_2.b(referenceProvider));
+        return instance;
+    }
+}

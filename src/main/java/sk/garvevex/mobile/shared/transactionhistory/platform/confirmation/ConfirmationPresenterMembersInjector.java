@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+import z7.b_2;
+
+/**
+ * Sets the same ten ModelFieldSetters fields as ConfirmationPresenterFactory.get() on an existing
+ * instance. Field names here differ from the factory's for the same setter; each setter receives
+ * the field written beside it.
+ */
+public final class ConfirmationPresenterMembersInjector implements b_2 {
+
+    private f_2 presenterStateProvider;
+    private f_2 stateProvider;
+    private f_2 helperProvider;
+    private f_2 routerProvider;
+    private f_2 contactProvider;
+    private f_2 amountProvider;
+    private f_2 accountProvider;
+    private f_2 dateProvider;
+    private f_2 noteProvider;
+    private f_2 feeProvider;
+
+    /**
+     * The setter order matches the factory. A null field is passed to b_2.b as it is.
+     */
+    public void inject(TransactionConfirmationController instance) {
+        ModelFieldSetters.setSender(instance, A7.b_2.b(presenterStateProvider));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(stateProvider));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(helperProvider));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(routerProvider));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(contactProvider));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(amountProvider));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(accountProvider));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(dateProvider));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(noteProvider));
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(feeProvider));
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Casts without checking, so any other type throws ClassCastException before any field is
+        // set.
+        inject((TransactionConfirmationController) instance);
+    }
+}

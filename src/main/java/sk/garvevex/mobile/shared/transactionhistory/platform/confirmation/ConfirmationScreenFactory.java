@@ -1,0 +1,45 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds TransactionConfirmationScreenInvoker and sets its screen flow and navigator.
+ */
+public final class ConfirmationScreenFactory implements c_2 {
+
+    private final f_2 screenFlowProvider;
+    private final f_2 argumentProvider;
+
+    public ConfirmationScreenFactory(f_2 screenFlowProvider, f_2 argumentProvider) {
+        this.screenFlowProvider = screenFlowProvider;
+        this.argumentProvider = argumentProvider;
+    }
+
+    public static ConfirmationScreenFactory create(f_2 screenFlowProvider, f_2 argumentProvider) {
+        return new ConfirmationScreenFactory(screenFlowProvider, argumentProvider);
+    }
+
+    /**
+     * Uses the no-argument constructor. Everything else is set afterwards through
+     * ScreenMembersInjector.
+     */
+    public static TransactionConfirmationScreenInvoker createScreen() {
+        return new TransactionConfirmationScreenInvoker();
+    }
+
+    @Override
+    public TransactionConfirmationScreenInvoker get() {
+        TransactionConfirmationScreenInvoker instance = createScreen();
+        // screenFlowProvider is resolved now, once per get() call, and cast to
+        // ScreenFlowController.
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+        // argumentProvider is passed as the f_2 itself, not its get() result, so it is not
+        // resolved at this point.
+        ScreenMembersInjector.setNavigator(instance, argumentProvider);
+        return instance;
+    }
+}

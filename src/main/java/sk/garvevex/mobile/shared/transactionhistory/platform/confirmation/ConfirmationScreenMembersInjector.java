@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Sets the same two fields on an existing TransactionConfirmationScreenInvoker.
+ */
+public final class ConfirmationScreenMembersInjector implements b_2 {
+
+    private f_2 screenFlowProvider;
+    private f_2 argumentProvider;
+
+    public void inject(TransactionConfirmationScreenInvoker instance) {
+        // Mirrors the factory: the screen flow is resolved, while the navigator receives the f_2
+        // unresolved.
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, argumentProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // An instance of another type throws ClassCastException.
+        inject((TransactionConfirmationScreenInvoker) instance);
+    }
+}

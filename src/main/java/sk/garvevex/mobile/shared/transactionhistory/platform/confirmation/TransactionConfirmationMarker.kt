@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation
+
+/**
+ * Marker interface.
+ */
+interface TransactionConfirmationMarker

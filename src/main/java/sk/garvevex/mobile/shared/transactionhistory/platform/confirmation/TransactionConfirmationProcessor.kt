@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation
+
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+import confirmationmodel.TransactionConfirmation
+
+/**
+ * Confirms a realized transaction.
+ */
+interface TransactionConfirmationProcessor : RequestExecutor<TransactionConfirmation, TransactionConfirmationView>

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.shared.transactionhistory.platform.summary;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+import z7.b_2;
+
+/**
+ * Sets the ten ModelFieldSetters fields on an existing DebitCardSummaryPresenter.
+ * presenterProvider goes to setSender here, while SummaryViewFactory uses it for the constructor.
+ */
+public final class SummaryViewMembersInjector implements b_2 {
+
+    private f_2 presenterProvider;
+    private f_2 contactProvider;
+    private f_2 amountProvider;
+    private f_2 accountProvider;
+    private f_2 dateProvider;
+    private f_2 noteProvider;
+    private f_2 feeProvider;
+    private f_2 currencyProvider;
+    private f_2 statusProvider;
+    private f_2 typeProvider;
+
+    /**
+     * The setter order matches SummaryViewFactory.get(). Each receives b_2.b of the field named
+     * beside it.
+     */
+    public void inject(DebitCardSummaryPresenter instance) {
+        ModelFieldSetters.setSender(instance, A7.b_2.b(presenterProvider));
+        ModelFieldSetters.setSerializer(instance, A7.b_2.b(contactProvider));
+        ModelFieldSetters.setClient(instance, A7.b_2.b(amountProvider));
+        ModelFieldSetters.setReceiver(instance, A7.b_2.b(accountProvider));
+        ModelFieldSetters.setEncoder(instance, A7.b_2.b(dateProvider));
+        ModelFieldSetters.setParser(instance, A7.b_2.b(noteProvider));
+        ModelFieldSetters.setConverter(instance, A7.b_2.b(feeProvider));
+        ModelFieldSetters.setValidator(instance, A7.b_2.b(currencyProvider));
+        ModelFieldSetters.setDecoder(instance, A7.b_2.b(statusProvider));
+        ModelFieldSetters.setLogger(instance, A7.b_2.b(typeProvider));
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // An instance of another type throws ClassCastException before any field is set.
+        inject((DebitCardSummaryPresenter) instance);
+    }
+}

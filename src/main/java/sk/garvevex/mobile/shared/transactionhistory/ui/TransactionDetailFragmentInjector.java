@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.shared.transactionhistory.ui;
+
+import Providers.Provider;
+
+import app.imagepreview.MembersInjector;
+
+/**
+ * Members injector that sets fragmentPresenter on a TransactionDetailFragment.
+ */
+public final class TransactionDetailFragmentInjector implements MembersInjector<TransactionDetailFragment> {
+    private Provider<TransactionDetailPresenter> presenterProvider;
+
+    /**
+     * Each call pulls a new value from presenterProvider.
+     */
+    public void injectPresenter(TransactionDetailFragment instance) {
+        TransactionDetailFragmentInjector.setPresenter(instance, (TransactionDetailPresenter) this.presenterProvider.get());
+    }
+
+    public static void setPresenter(TransactionDetailFragment instance, TransactionDetailPresenter presenter) {
+        instance.fragmentPresenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(TransactionDetailFragment instance) {
+        injectPresenter(instance);
+    }
+}

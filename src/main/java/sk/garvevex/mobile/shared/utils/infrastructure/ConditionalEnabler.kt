@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+import D2.TextChangedWatcher
+import E2.ViewVisibility
+import android.text.Editable
+import android.view.View
+import android.widget.EditText
+
+/**
+ * Shows the given views only while every watched field is empty.
+ */
+class ConditionalEnabler(
+    private val conditionalViews: List<EditText>,
+    private vararg val views: View
+) : TextChangedWatcher() {
+    private fun allEmpty(conditionalViews: List<EditText>): Boolean {
+        // An empty list counts as all empty, so the views stay visible.
+        return conditionalViews.isEmpty() || conditionalViews.all { it.text.isEmpty() }
+    }
+
+    override fun afterTextChanged(s: Editable) {
+        val state = allEmpty(conditionalViews)
+        ViewVisibility.setVisible(state, *views)
+    }
+}

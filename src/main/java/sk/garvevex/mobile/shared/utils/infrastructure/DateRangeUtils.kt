@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+import F2.doubleRangeOf
+import F2.longRangeFrom
+import F2.longRangeFromExclusive
+import F2.longRangeOf
+import F2.longRangeTo
+import org.joda.time.LocalDate
+import p9.DoubleInterval
+import p9.LongInterval
+
+/**
+ * Dates become midnight at the start of the day in the default time zone, in epoch millis.
+ */
+fun fromDate(min: LocalDate): LongInterval {
+    return longRangeFrom(toEpochMillis(min))
+}
+
+fun toDate(max: LocalDate): LongInterval {
+    return longRangeTo(toEpochMillis(max))
+}
+
+fun atMost(max: Double): DoubleInterval {
+    // The lower bound is the smallest finite double, so only the upper bound limits.
+    return doubleRangeOf(-1.7976931348623157E308, max)
+}
+
+fun between(min: LocalDate, max: LocalDate): LongInterval {
+    return longRangeOf(toEpochMillis(min), toEpochMillis(max))
+}
+
+fun atLeast(min: LocalDate): LongInterval {
+    // The bound is exclusive, so midnight of min itself is excluded.
+    return longRangeFromExclusive(toEpochMillis(min))
+}
+
+private fun toEpochMillis(date: LocalDate): Long {
+    return date.toDateTimeAtStartOfDay().millis
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+import L5.Checks
+
+/**
+ * Insertion-ordered set, so duplicates are ignored and notification order is stable.
+ */
+open class ListenerRegistry<T : Any> {
+    private val registeredListeners = LinkedHashSet<T>()
+
+    /**
+     * Each read returns a fresh copy that is safe to iterate while the registry changes.
+     */
+    val listeners: Set<T>
+        get() = copyListeners()
+
+    fun add(listener: T) {
+        registeredListeners.add(listener)
+    }
+
+    fun copyListeners(): Set<T> {
+        return registeredListeners.toSet()
+    }
+
+    fun remove(listener: T) {
+        // Removing a listener that is not registered fails the state check.
+        Checks.checkState(registeredListeners.contains(listener))
+        registeredListeners.remove(listener)
+    }
+}

@@ -1,0 +1,3 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+interface Marker

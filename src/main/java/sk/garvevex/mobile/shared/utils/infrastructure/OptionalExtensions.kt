@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+import L5.Optional
+import i9.Action
+import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
+
+/**
+ * Typed absent value for call sites that need an explicit type argument.
+ */
+fun <T> absent2(): Optional<T> = Optional.absent()
+
+fun <T> fromNullable(value: T?): Optional<T> {
+    return Optional.fromNullable(value)
+}
+
+inline fun <T> Optional<T>.ifPresent(body: (T) -> Unit) {
+    if (isPresent()) {
+        body(get())
+    }
+}
+
+/**
+ * Null becomes absent, so callers never handle a null Optional.
+ */
+fun <T> Optional<T>?.orAbsent(): Optional<T> = this ?: absent2()
+
+fun ifAllPresent(
+    optionals: List<Optional<*>>,
+    action: Action,
+    anyAbsentAction: Action
+) {
+    // An empty list counts as all present and runs action.
+    val allPresent = optionals.all { it.isPresent() }
+    ActionExecutor.execute(allPresent, action, anyAbsentAction)
+}

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+/**
+ * Accepts any value regardless of T.
+ */
+fun interface ValueConsumer<T> {
+    fun accept(value: Any?)
+}

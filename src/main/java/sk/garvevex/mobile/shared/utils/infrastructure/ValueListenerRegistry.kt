@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+class ValueListenerRegistry<T> : ListenerRegistry<ValueListener<T>>() {
+    fun dispatch(value: Any?) {
+        // A copy allows listeners to unregister during dispatch.
+        for (listener in copyListeners()) {
+            listener.onValue(value)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.shared.utils.ui
+
+import android.text.Html
+import android.text.Spanned
+
+object HtmlFormatter {
+
+    @JvmStatic
+    fun toSpanned(source: String?): Spanned {
+        // Null becomes an empty Spanned instead of being passed on to Html.
+        return Html.fromHtml(source ?: "", Html.FROM_HTML_MODE_LEGACY)
+    }
+}

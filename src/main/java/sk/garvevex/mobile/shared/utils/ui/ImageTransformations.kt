@@ -1,0 +1,46 @@
+package sk.garvevex.mobile.shared.utils.ui
+
+import android.content.Context
+import android.content.res.Resources
+import com.squareup.picasso.RequestCreator
+import sk.garvevex.mobile.R
+
+/**
+ * Delegates to b(); the defaults applied are whatever that call sets.
+ */
+fun RequestCreator.applyDefaults(): RequestCreator {
+    return b()
+}
+
+fun RequestCreator.roundedCorners(resources: Resources): RequestCreator {
+    return roundedCornersWithType(resources, RoundedCornersTransformation.CornerType.ALL)
+}
+
+fun RequestCreator.roundedCornersWithType(resources: Resources, cornerType: RoundedCornersTransformation.CornerType): RequestCreator {
+    // The radius comes from the campaign banner dimension, so every rounded image shares that
+    // radius.
+    return transform(RoundedCornersTransformation(resources.getDimension(R.dimen.campaign_banner_corner_radius), cornerType))
+}
+
+fun RequestCreator.roundedTopCorners(resources: Resources): RequestCreator {
+    return roundedCornersWithType(resources, RoundedCornersTransformation.CornerType.TOP)
+}
+
+/**
+ * Only ROUNDED images are transformed, and only their top corners; all other types load unchanged.
+ */
+fun RequestCreator.roundedByType(resources: Resources, type: ImageType): RequestCreator {
+    if (type == ImageType.ROUNDED) {
+        return roundedTopCorners(resources)
+    }
+
+    return this
+}
+
+/**
+ * Resizes to the full screen width and height in pixels as reported by getScreenSize.
+ */
+fun RequestCreator.resizeToScreen(context: Context): RequestCreator {
+    val point = DataAccessTarget.getScreenSize(context)
+    return resize(point.x, point.y)
+}

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.shared.utils.ui
+
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.appcompat.widget.AppCompatEditText
+import java.math.BigDecimal
+import money.Money
+import sk.garvevex.mobile.R
+
+class MoneyViewForTextInputLayout protected constructor() :
+    AppCompatEditText(null, null) {
+    private var colored = false
+
+    @ColorInt
+    private var defaultTextColor = 0
+
+    @ColorInt
+    private fun colorFor(money: Money): Int =
+        when {
+            !colored -> defaultTextColor
+            money.amount < BigDecimal.ZERO -> context.getColor(negativeColorRes)
+            else -> context.getColor(positiveColorRes)
+        }
+
+    /**
+     * Null clears the text but leaves the previous color in place.
+     */
+    fun setMoney(money: Money?) {
+        if (money == null) {
+            setText(null)
+            return
+        }
+        // Plain formatting adds no sign prefix and no separate currency part.
+        setText(money.formatPlain())
+        setTextColor(colorFor(money))
+    }
+
+    private companion object {
+        @ColorRes
+        private val positiveColorRes = R.color.positive_number
+
+        @ColorRes
+        private val negativeColorRes = R.color.negative_number
+
+        @ColorRes
+        private val textPrimaryColorRes = R.color.text_primary
+    }
+}

@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.shared.utils.ui
+
+interface StringMapper<T : Any> : ModelMapper<T, String> {
+    companion object Factory {
+
+        fun <T : Any> create(action: (T) -> String): StringMapper<T> {
+            return FunctionStringMapper(action)
+        }
+
+        private class FunctionStringMapper<T : Any>(
+            val action: (T) -> String
+        ) : StringMapper<T> {
+            override fun map(domainModel: T) = action(domainModel)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.shared.viewbinding.ui
+
+import android.view.View
+import androidx.fragment.app.n_2
+import q1.a_2
+
+/**
+ * Binds against a child view when its id is given and found.
+ */
+internal class NestedViewBindingProperty<V : a_2>(
+        fragment: n_2,
+        viewBindingFactory: (View) -> V,
+        private val nestedBindingViewId: Int?
+) : ViewBindingProperty<V>(fragment, viewBindingFactory) {
+
+    override fun getRootViewProvider(): (n_2) -> View = { frag ->
+        val view = frag.uj()
+        if (nestedBindingViewId != null) {
+            // An id that matches no view falls back to the root view instead of failing.
+            view.findViewById<View>(nestedBindingViewId) ?: view.rootView
+        } else {
+            view.rootView
+        }
+    }
+}

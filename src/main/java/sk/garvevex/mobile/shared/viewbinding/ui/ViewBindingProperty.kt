@@ -1,0 +1,63 @@
+package sk.garvevex.mobile.shared.viewbinding.ui
+
+import android.view.View
+import androidx.fragment.app.n_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.d_2
+import androidx.lifecycle.p_2
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+import q1.a_2
+
+/**
+ * Caches one binding per fragment view and hands it out as a read-only delegated property.
+ */
+internal abstract class ViewBindingProperty<V : a_2>(
+        val fragment: n_2,
+        private val viewBindingFactory: (View) -> V
+) : ReadOnlyProperty<n_2, V> {
+
+    private var binding: V? = null
+
+    /**
+     * Observes the fragment lifecycle first, then each view lifecycle owner it reports, so every
+     * recreated view clears the cache.
+     */
+    init {
+        // Drops the cached binding once the fragment's view lifecycle is destroyed
+        fragment.Kg().a(object : d_2 {
+            override fun f(owner: p_2) {
+                fragment.Xh().h(fragment) { viewLifecycleOwner ->
+                    viewLifecycleOwner.Kg().a(object : d_2 {
+                        override fun onDestroy(owner: p_2) {
+                            // The next read then builds a fresh binding against the new view
+                            // instead of holding the destroyed one.
+                            binding = null
+                        }
+                    })
+                }
+            }
+        })
+    }
+
+    abstract fun getRootViewProvider(): (n_2) -> View
+
+    override fun getValue(thisRef: n_2, property: KProperty<*>): V {
+        val b = binding
+
+        if (b != null) {
+            return b
+        }
+
+        // Reads the state of the lifecycle returned by Wh() before building; a cached binding
+        // skips this check.
+        val lifecycle = thisRef.Wh().Kg()
+        if (!lifecycle.b().isAtLeast(Lifecycle.State.INITIALIZED)) {
+            throw IllegalStateException("Should not attempt to get bindings when fragment views are destroyed.")
+        }
+
+        // Only the first successful read runs the factory; later reads return the cached instance
+        // until it is cleared.
+        return viewBindingFactory(getRootViewProvider().invoke(thisRef)).also { binding = it }
+    }
+}

@@ -1,0 +1,52 @@
+package sk.garvevex.mobile.shared.viewpager.ui
+
+import android.content.Context
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.d_2
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
+
+/**
+ * tabTitles must hold an entry for every page, whether or not a view factory is given.
+ */
+class CustomTabController(
+        private val tabTitles: List<CharSequence>,
+        private val tabViewFactory: ((Context, Int, CharSequence) -> View)? = null,
+        private val autoRefresh: Boolean = true,
+        private val smoothScroll: Boolean = true
+) : TabPagerController {
+
+    override var refreshSignal: Detachable = Detachables.empty()
+        private set
+
+    private fun configureTab(layout: TabLayout, tab: TabLayout.g_2, position: Int) {
+        val tabViewFactory = tabViewFactory
+
+        // Without a factory each tab shows plain text from the title list.
+        if (tabViewFactory == null) {
+            tab.s(tabTitles[position])
+            return
+        }
+
+        val context = layout.context
+        // The custom view receives the layout's context, the position and the matching title.
+        tab.o(tabViewFactory(context, position, tabTitles[position]))
+    }
+
+    private fun refreshTabs(mediator: d_2) {
+        mediator.b()
+    }
+
+    override fun attach(tabLayout: TabLayout, viewPager: ViewPager2) {
+        // The lambda passes the layout on, because the factory needs its context.
+        val mediator = d_2(
+                tabLayout, viewPager, autoRefresh, smoothScroll
+        ) { tab, position ->
+            configureTab(tabLayout, tab, position)
+        }
+        mediator.a()
+        refreshSignal = Detachable.detach { refreshTabs(mediator) }
+    }
+}

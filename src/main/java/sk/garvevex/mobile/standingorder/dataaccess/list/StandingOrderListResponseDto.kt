@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.standingorder.dataaccess.list
+
+import json.JsonFieldName
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
+
+/**
+ * A missing order list is mapped as an empty list by the data source.
+ */
+data class StandingOrderListResponseDto(
+    @JsonFieldName("pay\$paymentOrder")
+    val paymentOrderDtoList: List<StandingOrderPaymentHolderDto>?
+) : MbApiResponseDto()

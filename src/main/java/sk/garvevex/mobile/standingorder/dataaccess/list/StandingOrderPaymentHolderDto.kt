@@ -1,0 +1,14 @@
+package sk.garvevex.mobile.standingorder.dataaccess.list
+
+import json.JsonFieldName
+
+/**
+ * Pairs one order with the action codes permitted on it.
+ */
+data class StandingOrderPaymentHolderDto(
+    @JsonFieldName("pay\$paymentOrder")
+    val standingOrderPaymentDto: StandingOrderPaymentDto?,
+
+    @JsonFieldName("sys\$allowedAction")
+    val allowedActionList: List<String>?
+)

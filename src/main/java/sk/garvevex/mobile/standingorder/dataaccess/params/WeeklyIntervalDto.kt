@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.standingorder.dataaccess.params
+
+import json.JsonFieldName
+
+/**
+ * One weekly interval option; both fields may be absent from the response.
+ */
+data class WeeklyIntervalDto(
+    @JsonFieldName("pay\$weeklyIntervalId")
+    override val intervalId: String?,
+    @JsonFieldName("pay\$weeklyIntervalName")
+    override val intervalName: String?) : BaseIntervalDto

@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.standingorder.dataaccess.preauthorization
+
+import json.JsonFieldName
+import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderDetailDto
+
+/**
+ * Request body for preauthorizing a standing order; all fields are non-null, unlike the response
+ * DTOs.
+ */
+data class StandingOrderPreAuthorizationRequestDto(
+    @JsonFieldName("usr\$deviceId")
+    val deviceId: String,
+    @JsonFieldName("sys\$action")
+    val action: String,
+    @JsonFieldName("sec\$preauthorizationStandingOrderData")
+    val preAuthorizationData: StandingOrderDetailDto
+)

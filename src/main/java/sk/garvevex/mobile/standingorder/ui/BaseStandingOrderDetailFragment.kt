@@ -1,0 +1,190 @@
+package sk.garvevex.mobile.standingorder.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.annotation.StringRes
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
+
+import visibility.ViewVisibility
+
+import products.overview.BaseProduct
+
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.databinding.StandingOrderContentDetailFragmentBinding
+import sk.garvevex.mobile.payment.ui.base.BasePaymentCreateFragment
+import sk.garvevex.mobile.shared.accessibility.ui.setFocusableUnlessScreenReader
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
+import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
+import sk.garvevex.mobile.shared.utils.ui.findTextInputLayout
+import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBox
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper
+import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
+import validation2.TextPatterns
+
+/**
+ * Shared detail screen for standing orders. It binds the common fields to the presenter and
+ * implements the StandingOrderView setters that the presenter drives.
+ */
+abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V : StandingOrderView> :
+    BasePaymentCreateFragment<P, V, BaseProduct>(),
+    StandingOrderView {
+
+    /**
+     * Binding is tied to the fragment view, so views must only be reached while that view exists.
+     */
+    private val binding: StandingOrderContentDetailFragmentBinding by fragmentViewBinding(StandingOrderContentDetailFragmentBinding::bind)
+
+    /**
+     * Lazy lookups resolve on first use, after the view has been created.
+     */
+    protected val initialMaturityField: DatePickInputField by lazy { binding.initialMaturityInput }
+
+    protected val expirationMaturityField: DatePickInputField by lazy { binding.expirationMaturity }
+
+    protected val maturityMoveCheckBox: UnderlineCheckBox by lazy { binding.maturityMoveCheckBox }
+
+    protected val paymentIntervalEditText: EditText by lazy { binding.intervalEditTextField.textInputField }
+
+    protected val dailyIntervalEditText: EditText by lazy { binding.intervalDayEditTextField.textInputField }
+
+    protected val monthlyIntervalEditText: EditText by lazy { binding.intervalMonthEditTextField.textInputField }
+
+    protected val standingOrderNameEditText: EditText by lazy { binding.standingOrderRecipientTextInputField.textInputField }
+
+    protected val showNearestMaturitiesButton: Button by lazy { binding.showNearestMaturitiesTextView }
+
+    override fun getLayoutId(): Int = R.layout.standing_order__content_detail_fragment
+
+    /**
+     * All listeners are combined into one Detachable, so they are released together with the
+     * infrastructure. The three interval fields act as pickers: a click asks the presenter for
+     * options instead of accepting typed input. The partner match runs only when focus leaves the
+     * IBAN field, not on every keystroke.
+     */
+    override fun createInfrastructure(): Detachable = Detachables.combineAll(
+        super.createInfrastructure(),
+        initialMaturityField.bindPresenter(createPresenter().maturityDateInput),
+        expirationMaturityField.bindPresenter(createPresenter().initialDateInput),
+        ViewBindings.setClickListener(maturityMoveCheckBox) { createPresenter().setMoveMaturityForward(maturityMoveCheckBox.isChecked) },
+        ViewBindings.setClickListener(showNearestMaturitiesButton) { createPresenter().confirmNextRealization() },
+        ViewBindings.setClickListener(paymentIntervalEditText) { createPresenter().requestPeriodTypes() },
+        ViewBindings.setClickListener(dailyIntervalEditText) { createPresenter().requestPeriodInterval() },
+        ViewBindings.setClickListener(monthlyIntervalEditText) { createPresenter().requestPeriodEnd() },
+        ViewBindings.bindTextObserver(standingOrderNameEditText) { createPresenter().setStandingOrderNameRecipient(it) },
+        ViewBindings.bindFocusObserver(ibanInputField.textInputField) { _, hasFocus -> if (!hasFocus) createPresenter().matchPartnerFromInput() }
+    )
+
+    /**
+     * Setup here needs the inflated view, so it runs after the superclass call.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Restricts the name field to the general-text pattern, so only input in that format can
+        // be entered.
+        ViewHelper.applyDataFormat(TextPatterns.getGeneralText(), standingOrderNameEditText)
+        addExpandIcon(paymentIntervalEditText)
+        addExpandIcon(dailyIntervalEditText)
+        addExpandIcon(monthlyIntervalEditText)
+        // Gives the holder view focus, except when a screen reader is active, so screen-reader
+        // focus is left where it is.
+        binding.focusHolder.setFocusableUnlessScreenReader(true)
+    }
+
+    /**
+     * Puts the expand arrow at the end of a field to mark it as a picker. The other three sides
+     * are null, so they get no drawable.
+     */
+    private fun addExpandIcon(view: TextView) {
+        view.setCompoundDrawablesWithIntrinsicBounds(
+            /* left = */ null,
+            /* top = */ null,
+            /* right = */ VectorDrawableCompat.create(resources, R.drawable.icon__expand, null),
+            /* bottom = */ null
+        )
+    }
+
+    override fun setContinueButtonText(@StringRes text: Int) {
+        continueButton.setText(text)
+    }
+
+    override fun setStandingOrderNameRecipient(standingOrderNameRecipient: String?) {
+        standingOrderNameEditText.setText(standingOrderNameRecipient)
+    }
+
+    override fun setPaymentIntervalText(paymentInterval: String?) {
+        paymentIntervalEditText.setText(paymentInterval)
+    }
+
+    override fun setDailyInterval(dailyInterval: String?) {
+        dailyIntervalEditText.setText(dailyInterval)
+    }
+
+    override fun setMonthlyInterval(monthlyInterval: String?) {
+        monthlyIntervalEditText.setText(monthlyInterval)
+    }
+
+    override fun setMaturityMoveChecked(moveMaturityForward: Boolean) {
+        maturityMoveCheckBox.isChecked = moveMaturityForward
+    }
+
+    override fun setPaymentIntervalEnabled(isEnabled: Boolean) {
+        paymentIntervalEditText.isEnabled = isEnabled
+    }
+
+    override fun setDailyIntervalEnabled(isEnabled: Boolean) {
+        dailyIntervalEditText.isEnabled = isEnabled
+    }
+
+    override fun setMonthlyIntervalEnabled(isEnabled: Boolean) {
+        monthlyIntervalEditText.isEnabled = isEnabled
+    }
+
+    override fun setMaturityMoveEnabled(isEnabled: Boolean) {
+        maturityMoveCheckBox.isEnabled = isEnabled
+    }
+
+    override fun setStandingOrderNameEnabled(isEnabled: Boolean) {
+        standingOrderNameEditText.isEnabled = isEnabled
+    }
+
+    override fun setMaturityMoveVisible(isVisible: Boolean) {
+        ViewVisibility.setVisibility(isVisible, maturityMoveCheckBox)
+    }
+
+    /**
+     * Visibility is toggled on the enclosing TextInputLayout rather than the EditText, so the
+     * label and error area hide with the field.
+     */
+    override fun setDailyIntervalVisible(isVisible: Boolean) {
+        ViewVisibility.setVisibility(isVisible, dailyIntervalEditText.findTextInputLayout())
+    }
+
+    override fun setMonthlyIntervalVisible(isVisible: Boolean) {
+        ViewVisibility.setVisibility(isVisible, monthlyIntervalEditText.findTextInputLayout())
+    }
+
+    /**
+     * The error is set on the TextInputLayout. Passing null clears a previously shown error.
+     */
+    override fun setPaymentIntervalError(paymentIntervalError: String?) {
+        paymentIntervalEditText.findTextInputLayout().error = paymentIntervalError
+    }
+
+    override fun setDailyIntervalError(dailyIntervalError: String?) {
+        dailyIntervalEditText.findTextInputLayout().error = dailyIntervalError
+    }
+
+    override fun setMonthlyIntervalError(monthlyIntervalError: String?) {
+        monthlyIntervalEditText.findTextInputLayout().error = monthlyIntervalError
+    }
+
+    override fun setStandingOrderNameRecipientError(standingOrderNameRecipientError: String?) {
+        standingOrderNameEditText.findTextInputLayout().error = standingOrderNameRecipientError
+    }
+}

@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.standingorder.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds a StandingOrderScreen and sets its screen flow and navigator in the same way as
+ * ScreenInjector.
+ */
+public final class ScreenFlowFactory implements c_2 {
+    private final f_2 flowProvider;
+    private final f_2 handlerProvider;
+
+    public ScreenFlowFactory(f_2 flowProvider, f_2 handlerProvider) {
+        this.flowProvider = flowProvider;
+        this.handlerProvider = handlerProvider;
+    }
+
+    public static ScreenFlowFactory create(f_2 flowProvider, f_2 handlerProvider) {
+        return new ScreenFlowFactory(flowProvider, handlerProvider);
+    }
+
+    @Override
+    public StandingOrderScreen get() {
+        StandingOrderScreen instance = newScreen();
+        // The flow provider is resolved once per get call, so each screen holds whatever instance
+        // that provider returns.
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        // The provider itself is passed, not its value, so the navigator is resolved lazily by the
+        // screen.
+        ScreenMembersInjector.setNavigator(instance, handlerProvider);
+        return instance;
+    }
+
+    public static StandingOrderScreen newScreen() {
+        return new StandingOrderScreen();
+    }
+}

@@ -1,0 +1,655 @@
+package sk.garvevex.mobile.standingorder.ui
+
+import banking.Money
+
+import checks.ValidationRunner
+
+import com.google.common.base.Optional
+
+import app.dialog.DialogController
+
+import errors.ErrorCallback
+
+import app.account.ProductId
+
+import java.math.BigDecimal
+
+import messages.ValidationMessages
+
+import org.joda.time.LocalDate
+
+import periods.IntervalOption
+import periods.PeriodOption
+
+import products.AccountProduct
+import products.Product
+
+import realizations.NextRealizationQuery
+
+import requestmodels.NewStandingOrderRequest
+import requestmodels.StandingOrderDates
+import requestmodels.StandingOrderInterval
+
+import requests.IntervalInfo
+import requests.StandingOrderRequest
+
+import app.validation.ResultSummary
+
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.partners.platform.PartnersController
+import sk.garvevex.mobile.payment.platform.PaymentController
+import sk.garvevex.mobile.payment.platform.PaymentSymbolsController
+import sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenterDelegate
+import sk.garvevex.mobile.payment.ui.RecipientNameValidator
+import sk.garvevex.mobile.payment.ui.base.PaymentFieldsValidatorFactory
+import sk.garvevex.mobile.payment.ui.base.PaymentFormPresenter
+import sk.garvevex.mobile.products.platform.ProductsController
+import sk.garvevex.mobile.shared.codetable.platform.CodeTableController
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxItem
+import sk.garvevex.mobile.shared.date.ui.AvailableDates
+import sk.garvevex.mobile.shared.date.ui.DateFormatValidator
+import sk.garvevex.mobile.shared.date.ui.DateRangeValidator
+import sk.garvevex.mobile.shared.infrastructure.isSet
+import sk.garvevex.mobile.shared.infrastructure.localizedString
+import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.input.ui.DateInputPresenter
+import sk.garvevex.mobile.shared.payment.platform.PaymentScreen
+import sk.garvevex.mobile.shared.payment.platform.PaymentTemplateController
+import sk.garvevex.mobile.shared.utils.infrastructure.fromDate
+import sk.garvevex.mobile.shared.utils.infrastructure.optionalOf
+import sk.garvevex.mobile.shared.utils.infrastructure.untilDate
+import sk.garvevex.mobile.standingorder.domain.params.StandingOrderPeriodType
+
+import app.paymentui.NextRealizationController
+import standingorders.StandingOrderController
+import standingorders.StandingOrderIntervalController
+import standingorders.StandingOrderListener
+
+import validation.Validation
+import app.ranges.ValidationRule
+
+import validators.DateValidators
+import validators.RangeCheck
+import validators.TextValidators
+
+import z7.b_2
+
+/**
+ * Base presenter for the standing order form. It keeps the selected period, the daily and monthly
+ * interval choices, the recipient name and their error texts. It registers itself with
+ * StandingOrderController so that controller's callbacks reach this instance.
+ */
+abstract class StandingOrderPresenter<V : StandingOrderView>(
+        paymentSymbolsController: PaymentSymbolsController,
+        paymentFieldsValidatorFactory: PaymentFieldsValidatorFactory,
+        paymentTemplateController: PaymentTemplateController,
+        dialogController: DialogController,
+        partnerInputFieldPresenterDelegate: PartnerInputFieldPresenterDelegate,
+        private val standingOrderController: StandingOrderController,
+        private val paymentController: PaymentController,
+        private val nextRealizationController: NextRealizationController,
+        private val standingOrderIntervalController: StandingOrderIntervalController,
+        private val codeTableController: CodeTableController,
+        private val productsController: ProductsController,
+        private val partnersController: PartnersController)
+    : PaymentFormPresenter<V, Product>(paymentSymbolsController, paymentFieldsValidatorFactory, paymentTemplateController, dialogController, partnerInputFieldPresenterDelegate), StandingOrderListener {
+
+    /**
+     * Reset to the MONTHLY option on every onResume. It stays null if the controller has no
+     * periods, and then the interval pickers and request building do nothing.
+     */
+    private var selectedPeriod: PeriodOption? = null
+    /**
+     * Error texts are pushed to the view in updateView and cleared in onPause, so they do not
+     * survive leaving the screen.
+     */
+    private var paymentIntervalError: String? = null
+    private var dailyInterval: IntervalOption? = null
+    private var dailyIntervalError: String? = null
+    private var monthlyInterval: IntervalOption? = null
+    private var monthlyIntervalError: String? = null
+    private var standingOrderNameRecipient: String? = null
+    private var nameRecipientError: String? = null
+
+    /**
+     * The start date is optional and may not be earlier than today. Clearing it notifies
+     * subclasses through onInitialDateInputChanged.
+     */
+    val initialDateInput: DateInputPresenter = object : DateInputPresenter(false) {
+
+        override fun isOptionalDate(): Boolean {
+            return true
+        }
+
+        override fun isEditable(): Boolean {
+            return this@StandingOrderPresenter.isInitialDateEnabled()
+        }
+
+        override fun showDatePicker(initialDate: Optional<LocalDate>) {
+            // The picker's lower bound is today, which matches the range rule in
+            // getSpecificValidators below.
+            datePickerController.pickDate(this, LocalDate.now(), initialDate)
+        }
+
+        override fun clearDate() {
+            super.clearDate()
+            this@StandingOrderPresenter.onInitialDateInputChanged()
+        }
+
+        override fun getSpecificValidators(date: String): List<ValidationRule> {
+            return listOf(Validation.of(date)
+                    .check(DateValidators.isDate())
+                    .then(DateRangeValidator.create(RangeCheck.isInRange(fromDate(LocalDate.now()))).withMessage(localizedString(R.string.global__ui__invalid_date)))
+                    .onFailure(object : ErrorCallback() {
+                        override fun onError(errorMessage: Optional<String>) {
+                            showError(errorMessage)
+                        }
+                    }))
+        }
+    }
+
+    /**
+     * This resets to true on every onResume, so a value set earlier does not carry over to the
+     * next visit.
+     */
+    private var moveMaturityForward = true
+
+    /**
+     * The maturity date is required. getEmptyError returns absent, so an empty field produces no
+     * message of its own here.
+     */
+    val maturityDateInput: DateInputPresenter = object : DateInputPresenter(true) {
+
+        private val emptyError: Optional<String>
+
+        override fun getEmptyError(): Optional<String> {
+            return emptyError
+        }
+
+        init {
+            this.emptyError = Optional.absent()
+        }
+
+        override fun isEditable(): Boolean {
+            return this@StandingOrderPresenter.isMaturityDateEnabled()
+        }
+
+        override fun showDatePicker(initialDate: Optional<LocalDate>) {
+
+            // With a WEEKLY period only week dates can be picked. Both pickers run from today up
+            // to maximumMaturityDate.
+            if (selectedPeriod?.value() == StandingOrderPeriodType.WEEKLY) {
+                datePickerController.pickWeekDate(this, LocalDate.now(), this@StandingOrderPresenter.maximumMaturityDate, initialDate)
+            } else {
+                datePickerController.pickDateInRange(this, LocalDate.now(), this@StandingOrderPresenter.maximumMaturityDate, initialDate)
+            }
+        }
+
+        override fun getSpecificValidators(date: String): List<ValidationRule> {
+            return this@StandingOrderPresenter.createMaturityDateValidators(date)
+        }
+    }
+
+    /**
+     * registerView runs before any listener is added, so the controller already holds this
+     * presenter when the first callback arrives.
+     */
+    init {
+        registerView()
+        standingOrderController.addListener(this)
+
+        this.initialDateInput.addDateListener { onInitialDateSelectedCallback(it) }
+    }
+
+    open fun setMoveMaturityForward(moveMaturityForward: Boolean) {
+        this.moveMaturityForward = moveMaturityForward
+    }
+
+    open fun setStandingOrderNameRecipient(standingOrderNameRecipient: String?) {
+        this.standingOrderNameRecipient = standingOrderNameRecipient
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setMoveMaturityForward(true)
+        // Match on the period type rather than the position, so the default does not depend on the
+        // order of the options.
+        selectedPeriod = standingOrderController.periodOptions()?.periods()?.firstOrNull { it.value() == StandingOrderPeriodType.MONTHLY }
+        dailyInterval = null
+        monthlyInterval = null
+        setStandingOrderNameRecipient(null)
+    }
+
+    protected fun setNameRecipientError(nameRecipientError: String?) {
+        this.nameRecipientError = nameRecipientError
+    }
+
+    override fun onPause() {
+        super.onPause()
+        paymentIntervalError = null
+        dailyIntervalError = null
+        monthlyIntervalError = null
+        nameRecipientError = null
+    }
+
+    protected fun setSelectedPeriod(selectedPeriod: PeriodOption?) {
+        this.selectedPeriod = selectedPeriod
+    }
+
+    override fun updateView() {
+        super.updateView()
+        attachedView.setPaymentIntervalError(paymentIntervalError)
+        attachedView.setDailyIntervalError(dailyIntervalError)
+        attachedView.setMonthlyIntervalError(monthlyIntervalError)
+        attachedView.setNameRecipientError(nameRecipientError)
+    }
+
+    /**
+     * Does nothing until a period is chosen, because the interval choices depend on the period.
+     */
+    fun requestPeriodInterval() {
+        if (selectedPeriod != null) {
+            standingOrderIntervalController.selectDailyInterval(selectedPeriod!!) { onDailyIntervalSelected(it) }
+        }
+    }
+
+    override fun refreshView() {
+        super.refreshView()
+        attachedView.setMoveMaturityForward(isMoveMaturityForward())
+        // DAILY periods hide the monthly interval. A null period counts as not DAILY, so the
+        // monthly interval stays visible.
+        attachedView.setMonthlyIntervalVisible(selectedPeriod?.value() != StandingOrderPeriodType.DAILY)
+        attachedView.setPaymentInterval(selectedPeriod?.name)
+        attachedView.setDailyInterval(dailyInterval?.name)
+        attachedView.setMonthlyInterval(monthlyInterval?.name)
+        attachedView.setStandingOrderNameRecipient(getStandingOrderNameRecipient())
+        attachedView.setDailyClearVisible(isSet(dailyInterval))
+        attachedView.setMonthlyClearVisible(isSet(monthlyInterval))
+    }
+
+    fun requestPeriodEnd() {
+        if (selectedPeriod != null) {
+            standingOrderIntervalController.selectMonthlyInterval(selectedPeriod!!) { onMonthlyIntervalSelected(it) }
+        }
+    }
+
+    override fun onReset() {
+        reset()
+        onDataReset()
+    }
+
+    /**
+     * Next realizations are requested only when the maturity date passes its validators.
+     * finishValidation always runs, including when validation fails.
+     */
+    fun confirmNextRealization() {
+        maturityDateInput.beginValidation()
+
+        if (ValidationRunner.allValid(maturityDateInput.validators())) {
+            val intervalCall = getProductSummary()
+            nextRealizationController.loadNextRealizations(intervalCall)
+
+        }
+
+        maturityDateInput.finishValidation()
+    }
+
+    fun requestPeriodTypes() {
+        standingOrderController.selectPeriod { onStandingOrderPeriodSelected(it) }
+    }
+
+    private fun onDailyIntervalSelected(o: ComboBoxItem) {
+        dailyInterval = o.data() as IntervalOption?
+        attachedView.setDailyInterval(dailyInterval?.name)
+        onDailyIntervalChanged(dailyInterval)
+    }
+
+    private fun onMonthlyIntervalSelected(o: ComboBoxItem) {
+        monthlyInterval = o.data() as IntervalOption?
+        attachedView.setMonthlyInterval(monthlyInterval?.name)
+        onMonthlyIntervalChanged(monthlyInterval)
+    }
+
+    /**
+     * A null period is ignored. Otherwise the maturity date is adjusted first, because
+     * setSelectedPeriodInternal compares against the old selectedPeriod. Both intervals are then
+     * cleared, since they belong to the previous period.
+     */
+    private fun onStandingOrderPeriodSelected(it: ComboBoxItem) {
+        val period = it.data() as PeriodOption?
+        if (period != null) {
+            setSelectedPeriodInternal(period.value() as StandingOrderPeriodType)
+            selectedPeriod = period
+            attachedView.setMonthlyIntervalVisible(period.value() != StandingOrderPeriodType.DAILY)
+            attachedView.setPaymentInterval(period.name)
+            dailyInterval = null
+            monthlyInterval = null
+            attachedView.setDailyInterval("")
+            attachedView.setMonthlyInterval("")
+            onPeriodChanged(period)
+        }
+    }
+
+    protected open fun onPeriodChanged(standingOrderPeriod: PeriodOption) {
+        noOp()
+    }
+
+    protected open fun onDailyIntervalChanged(dailyInterval: IntervalOption?) {
+        noOp()
+    }
+
+    protected open fun onMonthlyIntervalChanged(monthlyInterval: IntervalOption?) {
+        noOp()
+    }
+
+    protected open fun onDataReset() {
+        noOp()
+    }
+
+    protected open fun onInitialDateInputChanged() {
+        noOp()
+    }
+
+    protected open fun onInitialDateChanged(date: LocalDate?) {
+        noOp()
+    }
+
+    private fun onInitialDateSelectedCallback(it: Optional<LocalDate>) {
+        onInitialDateChanged(it.orNull())
+    }
+
+    protected open fun isInitialDateEnabled(): Boolean {
+        return true
+    }
+
+    protected open fun isMaturityDateEnabled(): Boolean {
+        return true
+    }
+
+    override fun onValidationFailed(validationError: ResultSummary) {
+        dialogs().showInfo(
+                localizedString(R.string.global__ui__validation_dialog_title),
+                ValidationMessages.format(listOf(validationError)) as String
+        )
+    }
+
+    protected fun registerView() {
+        standingOrderController.presenter = this
+    }
+
+    override fun getProduct(productId: ProductId): Product? {
+        return paymentController.findProduct(productId)
+    }
+
+    /**
+     * Fills in the recipient name from the entered account. Saved partners are checked first:
+     * several matches show a generic message and a single match shows that partner's name. If no
+     * partner matches, the user's own accounts are checked and the owner's alias is preferred over
+     * the full name. With no match at all the name is cleared. Each branch refreshes the view only
+     * when the text actually changes.
+     */
+    fun matchPartnerFromInput() {
+        val accountNumber = accountNumberField().inputText()
+        val bankNumber = recipientAccount()
+        if (accountNumber != "" && bankNumber != null) {
+            // The comparison uses recipientAccount(), not the raw input text.
+            val partners = partnersController.partners().filter { it.accountNumber().isPresent && it.accountNumber().get() == bankNumber }
+
+            if (partners.isNotEmpty()) {
+                val singlePartnerMatchMessage = localizedString(R.string.standing_order__ui__multiple_partners_match)
+
+                if (partners.size > 1 && recipientNameField().text() != singlePartnerMatchMessage) {
+                    recipientNameField().updateText(singlePartnerMatchMessage)
+                    refreshView()
+                    return
+                }
+
+                if (partners.size == 1 && recipientNameField().text() != partners[0].displayName()) {
+                    recipientNameField().updateText(partners[0].displayName())
+                    refreshView()
+                    return
+                }
+
+                return
+            }
+
+
+            val accounts: List<Product> = productsController.products().filter { it is AccountProduct && it.accountNumber() == bankNumber }
+            if (accounts.isEmpty()) {
+                recipientNameField().updateText("")
+                refreshView()
+                return
+            }
+
+            val nameRecipient = accounts[0].details().owner()
+            if (nameRecipient.fullName() == recipientNameField().text()) {
+                return
+            }
+
+            if (nameRecipient.alias().isPresent) {
+                recipientNameField().updateText(nameRecipient.alias().get())
+            } else {
+                recipientNameField().updateText(nameRecipient.fullName())
+            }
+
+            refreshView()
+            return
+
+        } else if (recipientNameField().text() != "") {
+            recipientNameField().updateText("")
+            refreshView()
+            return
+        }
+    }
+
+
+    override fun getPaymentScreen(): PaymentScreen? {
+        return standingOrderController
+    }
+
+    /**
+     * The default argument throws when no period is selected, so callers must have a period set
+     * first.
+     */
+    protected fun createIntervalInfo(period: PeriodOption = selectedPeriod!!): IntervalInfo {
+        return StandingOrderInterval(period,
+                optionalOf(dailyInterval),
+                optionalOf(monthlyInterval))
+    }
+
+    /**
+     * Returns null when no period is selected. It expects a selected source and a recipient
+     * account to be present, and throws otherwise. An empty or unparsable amount becomes zero, for
+     * example "12,5" gives 0 because toBigDecimalOrNull expects a dot.
+     */
+    protected fun buildStandingOrderRequest(): StandingOrderRequest? {
+        val period = selectedPeriod
+        if (period != null) {
+            val sourceProduct = selectedSource()!! as Product
+            val sourceAccount = (selectedSource()!! as Product).productId
+            val destinationAccountNumber = recipientAccount()!!
+            val amount = Money(amountText()?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+            val name = optionalOf(getStandingOrderNameRecipient())
+            val split = parseRecipientName(recipientNameField().text())
+            val clientIdRecipient = optionalOf(split)
+            val type = paymentType()
+            val variableSymbol = optionalOf(variableSymbol())
+            val intervalInfo = createIntervalInfo(period)
+            val maturityDate = StandingOrderDates(maturityDateInput.dateValue(), initialDateInput.selectedDate())
+            val executeForward = isMoveMaturityForward()
+            return NewStandingOrderRequest(
+                    sourceProduct,
+                    sourceAccount,
+                    destinationAccountNumber,
+                    amount,
+                    name,
+                    clientIdRecipient,
+                    type,
+                    variableSymbol,
+                    intervalInfo,
+                    maturityDate,
+                    executeForward,
+                    emptyList()
+            )
+
+        }
+
+        return null
+    }
+
+    fun injectInputs(injector: b_2<Any>) {
+        injector.injectMembers(maturityDateInput)
+        injector.injectMembers(initialDateInput)
+    }
+
+    protected open fun createExtraValidators(): List<ValidationRule> {
+        return emptyList()
+    }
+
+    /**
+     * The recipient name check comes first, followed by the maturity date, the start date and any
+     * extra validators from subclasses.
+     */
+    override fun createValidators(): List<ValidationRule> {
+        val validators: MutableList<ValidationRule> = mutableListOf(
+                Validation.of(getStandingOrderNameRecipient())
+                        .all(
+                                TextValidators.isValidText().withMessage(localizedString(R.string.standing_order__ui__name_recipient_error)),
+                                RecipientNameValidator.create().withMessage(localizedString(R.string.payment__validation__invalid_keyword_in_recipient_name))
+                        ).onFailure(object : ErrorCallback() {
+                            override fun onError(errorMessage: Optional<String>) {
+                                setNameRecipientError(errorMessage.orNull())
+                            }
+                        }
+                ))
+
+        validators.addAll(maturityDateInput.validators())
+        validators.addAll(initialDateInput.validators())
+        validators.addAll(createExtraValidators())
+        return validators.toList()
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        releaseInputs(maturityDateInput, initialDateInput)
+        reset()
+    }
+
+    /**
+     * The last allowed maturity date is one year minus one day from today. From 2024-03-10 that
+     * gives 2025-03-09.
+     */
+    private val maximumMaturityDate: LocalDate
+        get() {
+            return LocalDate.now().plusYears(1).minusDays(1)
+        }
+
+    // Moves the maturity date to the next available date when switching to a weekly period
+    private fun setSelectedPeriodInternal(type: StandingOrderPeriodType) {
+        // Only a switch to WEEKLY from another period moves the date. The loop steps one day at a
+        // time until the date is in availableDates. If availableDates holds no later date, the
+        // loop never ends.
+        if (isWeeklyPeriodChanged(type)) {
+            var initialMaturityDate: LocalDate? = this.maturityDateInput.selectedDate().orNull() as LocalDate?
+            if (initialMaturityDate != null) {
+                while (isNonWorkingDay(initialMaturityDate!!)) {
+                    initialMaturityDate = initialMaturityDate!!.plusDays(1)
+                }
+
+                this.maturityDateInput.setDate(initialMaturityDate!!)
+                maturityDateInput.revalidate()
+            }
+        }
+    }
+
+    protected fun setDailyInterval(dailyInterval: IntervalOption?) {
+        this.dailyInterval = dailyInterval
+    }
+
+    protected fun setDailyIntervalError(dailyIntervalError: String?) {
+        this.dailyIntervalError = dailyIntervalError
+    }
+
+    protected fun setMonthlyInterval(monthlyInterval: IntervalOption?) {
+        this.monthlyInterval = monthlyInterval
+    }
+
+    protected fun setMonthlyIntervalError(monthlyIntervalError: String?) {
+        this.monthlyIntervalError = monthlyIntervalError
+    }
+
+    /**
+     * True only when the new type is WEEKLY and differs from the current period. Having no current
+     * period counts as a change.
+     */
+    private fun isWeeklyPeriodChanged(type: StandingOrderPeriodType): Boolean {
+        return this.selectedPeriod?.value() != type && type == StandingOrderPeriodType.WEEKLY
+    }
+
+    protected abstract fun getProductSummary(): NextRealizationQuery
+
+    private fun isNonWorkingDay(initialMaturityDate: LocalDate): Boolean {
+        return !codeTableController.availableDates().contains(initialMaturityDate)
+    }
+
+    protected fun getDailyInterval(): IntervalOption? {
+        return dailyInterval
+    }
+
+    /**
+     * The rules run in this order: a valid format, then on or before maximumMaturityDate, then a
+     * working day from availableDates. For WEEKLY periods the working-day check is skipped when
+     * the date is today or later.
+     */
+    protected open fun createMaturityDateValidators(date: String): List<ValidationRule> {
+        val validator = Validation.of(date)
+                .continueIf(DateFormatValidator.create()
+                        .isValid(date)
+                )
+                .then(
+                        DateRangeValidator.create(RangeCheck.isInRange(untilDate(maximumMaturityDate)))
+                                .withMessage(localizedString(R.string.standing_order__ui__maturity_date_after_maximum))
+                )
+                .skipIf(
+                        selectedPeriod?.value() == StandingOrderPeriodType.WEEKLY
+                                && DateRangeValidator.create(RangeCheck.isInRange(fromDate(LocalDate.now())))
+                                .isValid(date)
+                )
+                .then(DateFormatValidator.availableIn(
+                        AvailableDates.from(codeTableController.availableDates()))
+                        .withMessage(localizedString(R.string.global__ui__invalid_date)))
+                .onFailure(object : ErrorCallback() {
+                    override fun onError(errorMessage: Optional<String>) {
+                        maturityDateInput.showError(errorMessage)
+                    }
+                })
+
+        return listOf(validator)
+    }
+
+    protected fun getMonthlyInterval(): IntervalOption? {
+        return monthlyInterval
+    }
+
+    protected fun getStandingOrderController(): StandingOrderController {
+        return standingOrderController
+    }
+
+    open fun getStandingOrderNameRecipient(): String? {
+        return standingOrderNameRecipient
+    }
+
+    protected fun getSelectedPeriod(): PeriodOption? {
+        return selectedPeriod
+    }
+
+    open fun isMoveMaturityForward(): Boolean {
+        return moveMaturityForward
+    }
+
+    protected fun getPartnersController(): PartnersController {
+        return partnersController
+    }
+
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Sets the fragment's presenter field from the provider on each inject call.
+ */
+public final class StandingOrderConfirmInjector implements b_2 {
+    private f_2 presenterProvider;
+
+    public void inject(StandingOrderConfirmFragment instance) {
+        // A new provider lookup on every call; if the provider is unscoped, reinjection replaces
+        // the presenter.
+        injectPresenter(instance, (StandingOrderConfirmPresenter) presenterProvider.get());
+    }
+
+    public static void injectPresenter(StandingOrderConfirmFragment instance, StandingOrderConfirmPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        inject((StandingOrderConfirmFragment) instance);
+    }
+}

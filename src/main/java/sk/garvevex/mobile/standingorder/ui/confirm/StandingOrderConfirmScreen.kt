@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.standingorder.ui.confirm
+
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+
+/**
+ * Screen entry for the confirm fragment, registered under its screen name and checkpoint key.
+ */
+internal class StandingOrderConfirmScreen : CheckpointToolbarFragmentScreen<StandingOrderConfirmFragment>("StandingOrderConfirmScreen", StandingOrderConfirmFragment::class.java, "StandingOrderConfirmScreenCheckpoint") {
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Sets the diagram fragment's presenter field from the provider.
+ */
+public final class StandingOrderDiagramInjector implements b_2 {
+    private f_2 presenterProvider;
+
+    public void inject(StandingOrderDiagramFragment instance) {
+        injectPresenter(instance, (StandingOrderDiagramPresenter) presenterProvider.get());
+    }
+
+    public static void injectPresenter(StandingOrderDiagramFragment instance, StandingOrderDiagramPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Throws ClassCastException for anything that is not a StandingOrderDiagramFragment.
+        inject((StandingOrderDiagramFragment) instance);
+    }
+}

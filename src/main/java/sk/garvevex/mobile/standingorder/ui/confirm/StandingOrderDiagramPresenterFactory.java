@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import android.content.res.Resources;
+
+import app.paymentui.StandingOrderProcess;
+
+import A7.c_2;
+import A7.f_2;
+
+/**
+ * Both dependencies go through the constructor; no member injection follows. The provider fields
+ * are not final, so they must be set before get is called.
+ */
+public final class StandingOrderDiagramPresenterFactory implements c_2 {
+    private f_2 handleProvider;
+    private f_2 resourcesProvider;
+
+    @Override
+    public StandingOrderDiagramPresenter get() {
+        return newPresenter((StandingOrderProcess) handleProvider.get(), (Resources) resourcesProvider.get());
+    }
+
+    public static StandingOrderDiagramPresenter newPresenter(StandingOrderProcess flow, Resources resources) {
+        return new StandingOrderDiagramPresenter(flow, resources);
+    }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import android.content.res.Resources;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Sets the payment platform and resources on a presenter that was built elsewhere.
+ */
+public final class StandingOrderExpandablePresenterInjector implements b_2 {
+    private f_2 paymentProvider;
+    private f_2 resourcesProvider;
+
+    public void inject(StandingOrderExpandablePresenter instance) {
+        PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(instance, (ConstantSymbolComboBoxLoader) paymentProvider.get());
+        PaymentDetailsExpandableMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        inject((StandingOrderExpandablePresenter) instance);
+    }
+}

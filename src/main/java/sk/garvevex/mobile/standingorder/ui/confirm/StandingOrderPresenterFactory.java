@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import app.paymentui.StandingOrderProcess;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector;
+import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
+
+/**
+ * Creates the confirm presenter from the process object, then sets the homepage launcher after
+ * construction.
+ */
+public final class StandingOrderPresenterFactory implements c_2 {
+    private final f_2 configProvider;
+    private final f_2 paymentServiceProvider;
+
+    public StandingOrderPresenterFactory(f_2 configProvider, f_2 paymentServiceProvider) {
+        this.configProvider = configProvider;
+        this.paymentServiceProvider = paymentServiceProvider;
+    }
+
+    public static StandingOrderPresenterFactory create(f_2 configProvider, f_2 paymentServiceProvider) {
+        return new StandingOrderPresenterFactory(configProvider, paymentServiceProvider);
+    }
+
+    @Override
+    public StandingOrderConfirmPresenter get() {
+        // The process object is a constructor argument, so it is available before any member is
+        // set.
+        StandingOrderConfirmPresenter instance = newPresenter((StandingOrderProcess) configProvider.get());
+        // Set after construction; the constructor must not rely on the launcher.
+        PaymentPresenterMembersInjector.setPlatform(instance, (HomepageLauncher) paymentServiceProvider.get());
+        return instance;
+    }
+
+    public static StandingOrderConfirmPresenter newPresenter(StandingOrderProcess construct) {
+        return new StandingOrderConfirmPresenter(construct);
+    }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector;
+import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
+
+import z7.b_2;
+
+/**
+ * Sets only the homepage launcher; the process object is supplied at construction by
+ * StandingOrderPresenterFactory.
+ */
+public final class StandingOrderPresenterInjector implements b_2 {
+    private f_2 paymentServiceProvider;
+
+    public void inject(StandingOrderConfirmPresenter instance) {
+        PaymentPresenterMembersInjector.setPlatform(instance, (HomepageLauncher) paymentServiceProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        inject((StandingOrderConfirmPresenter) instance);
+    }
+}

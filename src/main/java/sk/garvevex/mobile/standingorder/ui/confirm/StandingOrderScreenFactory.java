@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Builds the confirm screen provider and sets the screen flow and a lazy navigator provider.
+ */
+public final class StandingOrderScreenFactory implements c_2 {
+    private final f_2 flowProvider;
+    private final f_2 handlerProvider;
+
+    public StandingOrderScreenFactory(f_2 flowProvider, f_2 handlerProvider) {
+        this.flowProvider = flowProvider;
+        this.handlerProvider = handlerProvider;
+    }
+
+    public static StandingOrderScreenFactory create(f_2 flowProvider, f_2 handlerProvider) {
+        return new StandingOrderScreenFactory(flowProvider, handlerProvider);
+    }
+
+    @Override
+    public StandingOrderConfirmScreenProvider get() {
+        StandingOrderConfirmScreenProvider instance = newScreen();
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        // The navigator gets the provider rather than a resolved instance, so resolution waits
+        // until the screen needs it.
+        ScreenMembersInjector.setNavigator(instance, handlerProvider);
+        return instance;
+    }
+
+    public static StandingOrderConfirmScreenProvider newScreen() {
+        return new StandingOrderConfirmScreenProvider();
+    }
+}

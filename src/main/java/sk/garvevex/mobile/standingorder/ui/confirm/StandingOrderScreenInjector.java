@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.standingorder.ui.confirm;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Field-injection twin of StandingOrderScreenFactory; the two must set the same members in step.
+ */
+public final class StandingOrderScreenInjector implements b_2 {
+    private f_2 flowProvider;
+    private f_2 handlerProvider;
+
+    public void inject(StandingOrderConfirmScreenProvider instance) {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, handlerProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Throws ClassCastException for anything that is not a StandingOrderConfirmScreenProvider.
+        inject((StandingOrderConfirmScreenProvider) instance);
+    }
+}

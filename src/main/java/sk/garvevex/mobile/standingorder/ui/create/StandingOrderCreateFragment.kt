@@ -1,0 +1,44 @@
+package sk.garvevex.mobile.standingorder.ui.create
+
+import android.os.Bundle
+import android.view.View
+import javax.inject.Inject
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
+import sk.garvevex.mobile.standingorder.ui.BaseStandingOrderDetailFragment
+
+class StandingOrderCreateFragment :
+    BaseStandingOrderDetailFragment<StandingOrderCreatePresenter, StandingOrderCreateView>(),
+    StandingOrderCreateView {
+    @Inject
+    lateinit var createPresenter: StandingOrderCreatePresenter
+
+    override fun initialize() {
+        // Dependencies are injected here, so createPresenter must not be read before initialize
+        // has run.
+        Injector.userComponent.inject(this)
+    }
+
+    /**
+     * The base class runs first so that sourceProductView exists before the full-view icon action
+     * is enabled on it.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        sourceProductView.setFullViewIconActionClickEnabled(true)
+    }
+
+    override fun setProducts(products: MutableList<*>) {
+        productPresenter.adapter = ProductListAdapter(products)
+    }
+
+    override fun createPresenter(): StandingOrderCreatePresenter {
+        return createPresenter
+    }
+
+    /**
+     * The fragment is itself the view that gets passed to its presenter.
+     */
+    override val presenterArgs: StandingOrderCreateView
+        get() = this
+}

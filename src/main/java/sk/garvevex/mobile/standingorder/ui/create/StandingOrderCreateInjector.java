@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.standingorder.ui.create;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Writes the create fragment's createPresenter field.
+ */
+public final class StandingOrderCreateInjector implements b_2 {
+    private f_2 presenterProvider;
+
+    public void inject(StandingOrderCreateFragment instance) {
+        injectPresenter(instance, (StandingOrderCreatePresenter) presenterProvider.get());
+    }
+
+    public static void injectPresenter(StandingOrderCreateFragment instance, StandingOrderCreatePresenter presenter) {
+        instance.createPresenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Throws ClassCastException for anything that is not a StandingOrderCreateFragment.
+        inject((StandingOrderCreateFragment) instance);
+    }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.standingorder.ui.create;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector;
+
+import z7.b_2;
+
+/**
+ * Member injection for the create presenter; it reuses ScreenBaseInjector.injectWith, then calls
+ * onCleanup.
+ */
+public final class StandingOrderCreateInjectorHelper implements b_2 {
+    private f_2 baseInjectorProvider;
+
+    public void inject(StandingOrderCreatePresenter instance) {
+        // onCleanup must follow setting the injector, as in ScreenBaseInjector.
+        ScreenBaseInjector.injectWith(instance, (b_2) baseInjectorProvider.get());
+        initialize(instance);
+    }
+
+    public static void initialize(StandingOrderCreatePresenter presenter) {
+        presenter.onCleanup();
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        inject((StandingOrderCreatePresenter) instance);
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.standingorder.ui.create;
+
+import A7.c_2;
+
+/**
+ * Shared stateless factory; each get call returns a new StandingOrderCreateScreen.
+ */
+public final class StandingOrderCreateScreenBuilderFactory implements c_2 {
+
+    @Override
+    public StandingOrderCreateScreen get() {
+        return newScreenBuilder();
+    }
+
+    public static StandingOrderCreateScreenBuilderFactory getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    /**
+     * Lazy holder; the single instance is created thread-safely on first getInstance call.
+     */
+    private static final class SingletonHolder {
+        static final StandingOrderCreateScreenBuilderFactory INSTANCE = new StandingOrderCreateScreenBuilderFactory();
+    }
+
+    public static StandingOrderCreateScreen newScreenBuilder() {
+        return new StandingOrderCreateScreen();
+    }
+}

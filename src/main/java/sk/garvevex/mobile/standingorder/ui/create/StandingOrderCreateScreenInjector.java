@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.standingorder.ui.create;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Field-injection twin of StandingOrderPresenterFactoryWithContext; it sets the same flow and
+ * navigator members.
+ */
+public final class StandingOrderCreateScreenInjector implements b_2 {
+    private f_2 flowProvider;
+    private f_2 handlerProvider;
+
+    public void inject(StandingOrderCreateScreenProvider instance) {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+        ScreenMembersInjector.setNavigator(instance, handlerProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Throws ClassCastException for anything that is not a StandingOrderCreateScreenProvider.
+        inject((StandingOrderCreateScreenProvider) instance);
+    }
+}

@@ -1,0 +1,70 @@
+package sk.garvevex.mobile.standingorder.ui.detail
+
+import javax.inject.Inject
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
+import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
+import sk.garvevex.mobile.standingorder.ui.BaseStandingOrderDetailFragment
+import views.ViewVisibility
+
+class StandingOrderDetailFragment :
+    BaseStandingOrderDetailFragment<StandingOrderDetailPresenter, StandingOrderDetailView>(),
+    StandingOrderDetailView {
+    @Inject
+    lateinit var detailPresenter: StandingOrderDetailPresenter
+
+    override fun initialize() {
+        Injector.userComponent.inject(this)
+    }
+
+    /**
+     * Besides the enabled state, this always hides the dots on the product picker.
+     */
+    override fun setSubmitEnabled(enabled: Boolean) {
+        productPresenter.setEnabled(enabled)
+        productPresenter.setDotsVisible(false)
+    }
+
+    override fun setProducts(products: MutableList<*>) {
+        productPresenter.adapter = ProductListAdapter(products)
+    }
+
+    override fun setConfirmEnabled(enabled: Boolean) {
+        ViewVisibility.setVisible(enabled, confirmButton)
+    }
+
+    /**
+     * This is intentionally empty, so the product state on the detail screen is not changed here.
+     */
+    override fun setProductEnabled(enabled: Boolean) {}
+
+    /**
+     * The menu is cleared on every call so the revoke item is never duplicated; it is added back
+     * only when the view is visible.
+     */
+    override fun setCancelVisible(visible: Boolean) {
+        toolbar.menu.clear()
+        if (visible) {
+            toolbar.x(R.menu.standing_order__detail_fragment_menu)
+
+            toolbar.setOnMenuItemClickListener { item ->
+                if (item.itemId == R.id.revoke_button) {
+                    // A revoke tap discards changes through ActionExecutor, and any other item is
+                    // not consumed.
+                    return@setOnMenuItemClickListener ActionExecutor.execute { detailPresenter.discardChanges() }
+                }
+                false
+            }
+        }
+        // The title is set whether or not the view is visible.
+        toolbar.setTitle(R.string.standing_order__ui__detail_standing_order)
+    }
+
+    override fun createPresenter(): StandingOrderDetailPresenter {
+        return detailPresenter
+    }
+
+    override val presenterArgs: StandingOrderDetailView
+        get() = this
+}

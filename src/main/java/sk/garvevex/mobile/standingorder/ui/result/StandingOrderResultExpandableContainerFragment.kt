@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.standingorder.ui.result
+
+import javax.inject.Inject
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.dependency.injection.Injector
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.BasePaymentDetailsExpandableFragment
+import standingorderresult.StandingOrderResultExpandablePresenter
+import standingorderresult.StandingOrderResultExpandableView
+
+/**
+ * Expandable detail block on the standing order result. Each show* call appends one title/value
+ * row, in the order the presenter calls them.
+ */
+class StandingOrderResultExpandableContainerFragment : BasePaymentDetailsExpandableFragment<StandingOrderResultExpandablePresenter, StandingOrderResultExpandableView>(), StandingOrderResultExpandableView {
+
+    @Inject
+    lateinit var fragmentPresenter: StandingOrderResultExpandablePresenter
+
+    override fun initialize() {
+        Injector.getUserComponent().inject(this)
+    }
+
+    /**
+     * Adds a new row each time. Calling it twice shows the interval twice.
+     */
+    override fun showInterval(interval: String) {
+        createLabelBuilder()
+                .title(R.string.standing_order__ui__order_interval)
+                .value(interval)
+                .add();
+    }
+
+    override fun createPresenter(): StandingOrderResultExpandablePresenter = fragmentPresenter
+
+    override fun getPresenterArgs(): StandingOrderResultExpandableView = this
+
+    override fun showDateFrom(dateFrom: String) {
+        createLabelBuilder()
+                .title(R.string.standing_order__ui__date_from_title)
+                .value(dateFrom)
+                .add();
+    }
+
+    override fun showDateTo(dateTo: String) {
+        createLabelBuilder()
+                .title(R.string.standing_order__ui__date_to_title)
+                .value(dateTo)
+                .add();
+    }
+}

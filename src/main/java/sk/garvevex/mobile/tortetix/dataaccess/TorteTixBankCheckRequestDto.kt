@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.tortetix.dataaccess
+
+import com.google.gson.annotations.SerializedName
+
+data class TorteTixBankCheckRequestDto(
+    @SerializedName("bnk\$targetAccountIBANcut")
+    val targetAccountIbanCut: String
+)

@@ -1,0 +1,57 @@
+package sk.garvevex.mobile.tortetix.dataaccess;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import app.di.screens.ForcedLogout;
+import app.session2.SessionController;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+/**
+ * Member injector for an already constructed TorteTixBankCheckRepository; it sets the same
+ * fields in the same order as TorteTixDataFactory.get().
+ */
+public final class TorteTixDataMembersInjector implements MembersInjector<TorteTixBankCheckRepository> {
+  /**
+   * The provider fields are never assigned here, so injectFields throws NullPointerException
+   * unless they are set elsewhere first.
+   */
+  private Provider<DispatcherProvider> infrastructureProvider;
+
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
+
+  private Provider firstDateProvider;
+
+  private Provider secondDateProvider;
+
+  private Provider<MchDataAccess> transferProvider;
+
+  private Provider<SessionController> errorProvider;
+
+  private Provider<ForcedLogout> cipherProvider;
+
+  @Override
+  public void injectMembers(TorteTixBankCheckRepository instance) {
+    injectFields(instance);
+  }
+
+  /**
+   * Each call fetches fresh eager values and new lazy wrappers, so injecting twice replaces
+   * earlier references.
+   */
+  public void injectFields(TorteTixBankCheckRepository instance) {
+    DataTransferMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
+    DataTransferMembersInjector.injectScreen(instance, norrebexProvider.get());
+    DataTransferMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstDateProvider));
+    DataTransferMembersInjector.injectListener(instance, DoubleCheck.lazy(secondDateProvider));
+    DataTransferListenerMembersInjector.injectResponse(instance, transferProvider.get());
+    DataTransferListenerMembersInjector.injectCallback(instance, errorProvider.get());
+    DataTransferListenerMembersInjector.injectListener(instance, cipherProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.tortetix.platform
+
+import bankcheck.InstantPaymentBankCheckRequest
+import app.payment.instant.TorteTixBankCheckResponse
+import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
+
+/**
+ * Data request na server v scenari kontroly cielovej banky pre instant payment.
+ */
+interface TorteTixBankCheckProcessor : DataRequestHandler<
+    InstantPaymentBankCheckRequest,
+    TorteTixBankCheckResponse
+>

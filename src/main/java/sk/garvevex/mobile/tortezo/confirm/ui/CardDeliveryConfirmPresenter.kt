@@ -1,0 +1,116 @@
+package sk.garvevex.mobile.tortezo.confirm.ui
+
+import app.cards3.CardDisplayNames
+import reissueflow.TorteZoController
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.products.ui.ProductLabels
+import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
+import sk.garvevex.mobile.shared.tortezo.domain.ReissueReason
+import sk.garvevex.mobile.shared.tortezo.ui.CardDescriptionFormatter
+import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter
+import sk.garvevex.mobile.shared.dependency.injection.Injectable
+import sk.garvevex.mobile.shared.infrastructure.asString
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
+import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
+
+@Injectable
+class CardDeliveryConfirmPresenter(
+    private val controller: TorteZoController,
+    private val deliveryAddressFormatter: CardDescriptionFormatter,
+    private val serviceFeeListPresenterDelegate: ServiceFeePresenter,
+) :
+    BaseMvpPresenter<CardDeliveryConfirmView>() {
+
+    /**
+     * The name shown is the two labels of the card product joined by one space.
+     */
+    private val primaryFormatter = ProductLabels.getNameLabel()
+    private val secondaryFormatter = CardDisplayNames.getNameFormatter()
+
+    /**
+     * Registered as a sub presenter so it is refreshed along with this presenter.
+     */
+    init {
+        addSubPresenter(serviceFeeListPresenterDelegate)
+    }
+    
+    override val nullViewClass: Class<CardDeliveryConfirmView>
+        get() = CardDeliveryConfirmView::class.java
+
+    /**
+     * Rebuilds the whole screen from the controller data on each refresh.
+     */
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+        
+        val data = controller.data
+        view.showName(
+            "${primaryFormatter.valueFrom(data.cardProduct)} ${secondaryFormatter.valueFrom(data.cardProduct)}"
+        )
+
+        // Reasons other than lost/stolen or damaged show no text, and the view keeps whatever it
+        // had before.
+        when (data.reissueReason) {
+            ReissueReason.LOST_OR_STOLEN -> R.string.card_reissue__reissue_reason_lost
+            ReissueReason.DAMAGED -> R.string.card_reissue__reissue_reason_damage
+            else -> null
+        }?.let {
+            view.showDeliveryReason(it.asString)
+        }
+
+        // Delivery methods without a mapping leave the card type text unchanged.
+        when (data.deliveryMethod) {
+            CardDeliveryMethod.STANDARD -> R.string.card_reissue__delivery_method_standard
+            CardDeliveryMethod.EXPRESS -> R.string.card_reissue__delivery_method_express
+            CardDeliveryMethod.DIGITAL -> R.string.card_reissue__non_plastic_delivery_info
+            else -> null
+        }?.let {
+            view.showCardType(it.asString)
+        }
+
+        // An address wins over a branch; if neither is set, title and address are both cleared and
+        // hidden.
+        data.deliveryAddress?.let {
+            view.showDeliveryTitle(
+                (if (it.isByCourier) R.string.card_reissue__by_courier_hint
+                else R.string.card_reissue__correspondence_address).asString
+            )
+            view.showDeliveryAddress(deliveryAddressFormatter.formatDetailed(it))
+        } ?: data.deliveryBranch?.let {
+            view.showDeliveryTitle(R.string.card_reissue__to_branch_hint.asString)
+            view.showDeliveryAddress(it.address)
+        } ?: run {
+            view.showDeliveryTitle(null)
+            view.showDeliveryAddress(null)
+        }
+
+        view.showBottomInfo(buildBottomInfo())
+        view.setServiceFeeBannerVisible(serviceFeeListPresenterDelegate.isFeeApplicable)
+
+        // An express delivery to an address sets the consent flag; all fees are shown only when
+        // that address is outside SK, for example express to CZ but not express to SK.
+        val showCombinedFeesLabel = controller.data.deliveryMethod == CardDeliveryMethod.EXPRESS &&
+                controller.data.deliveryAddress != null
+        val isSKaddress = controller.data.deliveryAddress?.countryCode == "SK"
+        serviceFeeListPresenterDelegate.showAllFees = showCombinedFeesLabel && !isSKaddress
+        view.setConsentInfoVisible(showCombinedFeesLabel)
+    }
+
+    private fun buildBottomInfo(): CharSequence? {
+        // The PIN info is dropped whenever the controller says not to show it, even when the
+        // details contain it.
+        val pinDeliveryInfo = controller.reissueDetails?.pinDeliveryNonstopBankingInfo
+            .takeIf { controller.shouldShowPinDeliveryInfo() }
+        return pinDeliveryInfo?.text?.let { HtmlFormatter.toSpanned(it) }
+    }
+
+    fun getServiceFeeDelegate(): ServiceFeePresenter = serviceFeeListPresenterDelegate
+
+    fun onCloseRequested() {
+        controller.close()
+    }
+
+    fun onConfirmRequested() {
+        controller.confirm()
+    }
+}

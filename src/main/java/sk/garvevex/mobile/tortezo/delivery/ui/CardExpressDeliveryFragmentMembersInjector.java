@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.tortezo.delivery.ui;
+
+import Providers.Provider;
+
+import injection.MembersInjector;
+
+/**
+ * Sets the presenter field on a CardExpressDeliveryFragment, asking the provider once per
+ * injectMembers call.
+ */
+public final class CardExpressDeliveryFragmentMembersInjector implements MembersInjector<CardExpressDeliveryFragment> {
+  private Provider<ExpressDeliveryPresenter> presenterProvider;
+
+  public static void injectPresenter(
+      CardExpressDeliveryFragment instance,
+      ExpressDeliveryPresenter presenter) {
+    // A plain field write that replaces any presenter set before.
+    instance.deliveryPresenter = presenter;
+  }
+
+
+  @Override
+  public void injectMembers(CardExpressDeliveryFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+}

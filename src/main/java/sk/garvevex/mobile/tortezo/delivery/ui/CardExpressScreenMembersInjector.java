@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.tortezo.delivery.ui;
+
+import Providers.Provider;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import injection.MembersInjector;
+
+/**
+ * Wires flow and navigator on an existing handler, the same steps the screen factory runs after
+ * construction.
+ */
+public final class CardExpressScreenMembersInjector implements MembersInjector<CardExpressDeliveryScreenHandler> {
+  private Provider<ScreenFlowController> flowProvider;
+
+  private Provider<CardExpressDeliveryScreen> contextProvider;
+
+  @Override
+  public void injectMembers(CardExpressDeliveryScreenHandler instance) {
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    // Passes the provider, not an instance, so the screen is resolved later.
+    ScreenMembersInjector.setNavigator(instance, contextProvider);
+  }
+}

@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.tortezo.delivery.ui;
+
+import Providers.Provider;
+
+import injection.MembersInjector;
+
+/**
+ * Sets the presenter field on a CardStandardDeliveryFragment, asking the provider once per
+ * injectMembers call.
+ */
+public final class CardStandardDeliveryFragmentMembersInjector implements MembersInjector<CardStandardDeliveryFragment> {
+  private Provider<StandardDeliveryPresenter> presenterProvider;
+
+  public static void injectPresenter(
+      CardStandardDeliveryFragment instance,
+      StandardDeliveryPresenter presenter) {
+    // A plain field write that replaces any presenter set before.
+    instance.deliveryPresenter = presenter;
+  }
+
+
+  @Override
+  public void injectMembers(CardStandardDeliveryFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.tortezo.initiate.ui
+
+import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
+
+/**
+ * Boolean input whose default value is false.
+ */
+class TorteZoFalseInputE internal constructor() : BooleanFieldPresenter() {
+    override fun getDefaultValue(): Boolean = false
+}

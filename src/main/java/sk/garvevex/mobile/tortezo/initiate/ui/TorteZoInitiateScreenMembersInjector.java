@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.tortezo.initiate.ui;
+
+import Providers.Provider;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import injection.MembersInjector;
+
+/**
+ * Wires flow and navigator on an existing screen, matching the screen factory's post-construction
+ * steps.
+ */
+public final class TorteZoInitiateScreenMembersInjector implements MembersInjector<TorteZoInitiateScreen> {
+  private Provider<ScreenFlowController> flowProvider;
+
+  private Provider<TorteZoInitiateFlow> contextProvider;
+
+  @Override
+  public void injectMembers(TorteZoInitiateScreen instance) {
+    ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());
+    // Passes the provider, not an instance, so resolution is deferred.
+    ScreenMembersInjector.setNavigator(instance, contextProvider);
+  }
+}

@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.tortezo.result.ui
+
+import app.cards3.CardDisplayNames
+import reissue.ResultController
+import sk.garvevex.mobile.R
+import sk.garvevex.mobile.products.ui.ProductLabels
+import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
+import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
+
+class ResultDetailPresenter(private val controller: ResultController) :
+	MultiViewPresenter<ResultDetailView>() {
+
+	private val amountFormatter = ProductLabels.nameLabel
+
+	private val dateFormatter = CardDisplayNames.nameFormatter
+
+	override fun onUpdateField(view: ResultDetailView) {
+		super.onUpdateField(view)
+
+		with(controller.data) {
+			// Joins the two product labels with a single space.
+			view.setCardholderName(
+				"${dateFormatter.map(product)} ${amountFormatter.map(product)}"
+			)
+
+			// Only standard and express have a label; any other method yields null and the
+			// delivery type row is hidden.
+			val deliveryType = when (deliveryMethod) {
+				CardDeliveryMethod.STANDARD -> R.string.card_reissue__result_detail_standard
+				CardDeliveryMethod.EXPRESS -> R.string.card_reissue__result_detail_express
+				else -> null
+			}
+			view.setDeliveryType(deliveryType?.getString3())
+
+			// The prefix depends only on whether a branch address is set; the text shown is always
+			// deliveryAddress, e.g. "<branch prefix> <address>".
+			val deliveryAddress = deliveryAddress?.let { address ->
+				if (branchAddress != null) {
+					R.string.card_reissue__result_detail_branch_address_prefix.getString3()
+				} else {
+					R.string.card_reissue__result_detail_correspondence_address_prefix.getString3()
+				}.let { "$it $address" }
+			}
+			view.setDeliveryAddress(deliveryAddress)
+		}
+	}
+}

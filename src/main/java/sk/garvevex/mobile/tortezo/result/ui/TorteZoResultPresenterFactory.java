@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.tortezo.result.ui;
+
+import Providers.Factory;
+import Providers.Provider;
+
+import app.phonecall.PhoneCallPresenter;
+
+import core.HolderTarget;
+
+/**
+ * Builds a TorteZoResultPresenter from a HolderTarget, a PhoneCallPresenter and a
+ * ResultDetailPresenter.
+ */
+public final class TorteZoResultPresenterFactory implements Factory<TorteZoResultPresenter> {
+  private final Provider<HolderTarget> viewProvider;
+
+  private final Provider<PhoneCallPresenter> helperProvider;
+
+  private final Provider<ResultDetailPresenter> interactorProvider;
+
+  public TorteZoResultPresenterFactory(
+      Provider<HolderTarget> viewProvider,
+      Provider<PhoneCallPresenter> helperProvider,
+      Provider<ResultDetailPresenter> interactorProvider) {
+    this.viewProvider = viewProvider;
+    this.helperProvider = helperProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static TorteZoResultPresenterFactory create(
+      Provider<HolderTarget> viewProvider,
+      Provider<PhoneCallPresenter> helperProvider,
+      Provider<ResultDetailPresenter> interactorProvider) {
+    return new TorteZoResultPresenterFactory(viewProvider, helperProvider, interactorProvider);
+  }
+
+  public static TorteZoResultPresenter newPresenter(
+      HolderTarget view,
+      PhoneCallPresenter helper,
+      ResultDetailPresenter interactor) {
+    return new TorteZoResultPresenter(view, helper, interactor);
+  }
+
+  @Override
+  public TorteZoResultPresenter get() {
+    // Order must match the constructor: HolderTarget, phone call presenter, result detail. Each
+    // get pulls a fresh value from every provider.
+    return newPresenter(viewProvider.get(), helperProvider.get(), interactorProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.travelinsurance.calculation.ui
+
+import money.Money
+
+interface CalculationView {
+
+    /**
+     * Items arrive in the response's order; positions in checks refer to this order.
+     */
+    fun showOptionalPackageItems(items: List<TravelInsuranceOptionalPackageItemViewModel>)
+
+    fun showDescription(description: String)
+
+    fun showPrice(price: Money?)
+
+    fun setOptionalPackageVisible(visible: Boolean)
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.travelinsurance.contractsign.dataaccess
+
+import jsonnaming.JsonFieldName
+
+/**
+ * Both fields are nullable, so a request may carry either id or neither.
+ */
+data class TravelInsuranceContractSignRequestDto(
+    @JsonFieldName("sec\$authorizationId")
+    val authorizationId: String?,
+    @JsonFieldName("sec\$esignTransactionId")
+    val transactionId: String?
+)

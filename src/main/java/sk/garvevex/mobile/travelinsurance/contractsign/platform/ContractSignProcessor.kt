@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.travelinsurance.contractsign.platform
+
+import contractsigning.SigningRequest
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+/**
+ * Sends a SigningRequest and reports the outcome to a ContractSignListener.
+ */
+internal interface ContractSignProcessor : RequestExecutor<SigningRequest, ContractSignListener> {
+}

@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.travelinsurance.documentation.platform;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+/**
+ * Applies the ten lazy field setters to a controller built elsewhere.
+ */
+public final class DocumentationFactoryMembersInjector implements MembersInjector<ContractGetController> {
+  private Provider senderProvider;
+
+  private Provider serializerProvider;
+
+  private Provider clientProvider;
+
+  private Provider receiverProvider;
+
+  private Provider encoderProvider;
+
+  private Provider parserProvider;
+
+  private Provider converterProvider;
+
+  private Provider validatorProvider;
+
+  private Provider decoderProvider;
+
+  private Provider loggerProvider;
+
+  @Override
+  public void injectMembers(ContractGetController instance) {
+    injectFactory(instance);
+  }
+
+  /**
+   * New lazy holders on every call replace any values cached from an earlier injection.
+   */
+  public void injectFactory(ContractGetController instance) {
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
+  }
+}

@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui;
+
+import pdf2.PdfPresenterInjector;
+import pdfexport.PdfExportController;
+
+/**
+ * Creates a TravelInsurancePdfPresenter with no constructor arguments, then sets its PDF
+ * controller.
+ */
+public final class DocumentPdfPresenterFactory implements A7.c_2 {
+  private final A7.f_2 contextProvider;
+
+  public DocumentPdfPresenterFactory(A7.f_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static DocumentPdfPresenterFactory create(A7.f_2 contextProvider) {
+    return new DocumentPdfPresenterFactory(contextProvider);
+  }
+
+  public static TravelInsurancePdfPresenter newPdfPresenter() {
+    return new TravelInsurancePdfPresenter();
+  }
+
+  @Override
+  public TravelInsurancePdfPresenter get() {
+    final TravelInsurancePdfPresenter result =     newPdfPresenter();
+    // contextProvider must yield a PdfExportController despite its name.
+    PdfPresenterInjector.setPdfController(result, (PdfExportController) contextProvider.get());
+    return result;
+  }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Despite the name, it builds TravelInsuranceDocumentInfoScreen and passes the single runner into
+ * its constructor.
+ */
+public final class ErrorPresenterFactory implements A7.c_2 {
+  private final A7.f_2 runnerProvider;
+
+  public ErrorPresenterFactory(A7.f_2 runnerProvider) {
+    this.runnerProvider = runnerProvider;
+  }
+
+  public static ErrorPresenterFactory create(A7.f_2 runnerProvider) {
+    return new ErrorPresenterFactory(runnerProvider);
+  }
+
+  public static TravelInsuranceDocumentScreenFlow.TravelInsuranceDocumentInfoScreen newErrorPresenter(UseCaseRouter2 runner) {
+    return new TravelInsuranceDocumentScreenFlow.TravelInsuranceDocumentInfoScreen(runner);
+  }
+
+  @Override
+  public TravelInsuranceDocumentScreenFlow.TravelInsuranceDocumentInfoScreen get() {
+    // runnerProvider must yield a UseCaseRouter2, or the cast throws.
+    return newErrorPresenter((UseCaseRouter2) runnerProvider.get());
+  }
+}

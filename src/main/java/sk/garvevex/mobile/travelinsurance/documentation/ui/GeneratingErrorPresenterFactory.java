@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui;
+
+import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController;
+
+/**
+ * Builds the generating-error presenter around the controller supplied by platformProvider.
+ */
+public final class GeneratingErrorPresenterFactory implements A7.c_2 {
+  private final A7.f_2 platformProvider;
+
+  public GeneratingErrorPresenterFactory(A7.f_2 platformProvider) {
+    this.platformProvider = platformProvider;
+  }
+
+  public static GeneratingErrorPresenterFactory create(A7.f_2 platformProvider) {
+    return new GeneratingErrorPresenterFactory(platformProvider);
+  }
+
+  public static TravelInsuranceGeneratingErrorPresenter newGeneratingErrorPresenter(ContractGenerateController platform) {
+    return new TravelInsuranceGeneratingErrorPresenter(platform);
+  }
+
+  @Override
+  public TravelInsuranceGeneratingErrorPresenter get() {
+    // The provider is resolved on every get(), so each call yields a new presenter.
+    return newGeneratingErrorPresenter((ContractGenerateController) platformProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * The home screen flow has a no-argument constructor; all of its dependencies are set after
+ * construction.
+ */
+public final class HomeScreenFactory implements A7.c_2 {
+  private final A7.f_2 screenFlowProvider;
+  private final A7.f_2 handlerProvider;
+
+  public HomeScreenFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+    this.screenFlowProvider = screenFlowProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static HomeScreenFactory create(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+    return new HomeScreenFactory(screenFlowProvider, handlerProvider);
+  }
+
+  public static TravelInsuranceDocumentScreenFlow newHomeScreen() {
+    return new TravelInsuranceDocumentScreenFlow();
+  }
+
+  @Override
+  public TravelInsuranceDocumentScreenFlow get() {
+    final TravelInsuranceDocumentScreenFlow result =     newHomeScreen();
+    ScreenStateInjector.setScreenFlow(result, (ScreenFlowController) screenFlowProvider.get());
+    // The navigator receives the provider, not a resolved value, so resolution is deferred.
+    ScreenStateInjector.setNavigator(result, handlerProvider);
+    return result;
+  }
+}

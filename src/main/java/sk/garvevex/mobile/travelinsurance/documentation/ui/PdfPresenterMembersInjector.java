@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui;
+
+import pdf2.PdfPresenterInjector;
+import pdfexport.PdfExportController;
+
+/**
+ * Sets the PDF controller on a presenter that was created elsewhere.
+ */
+public final class PdfPresenterMembersInjector implements z7.b_2 {
+  private A7.f_2 contextProvider;
+
+  public void injectFields(TravelInsurancePdfPresenter instance) {
+    PdfPresenterInjector.setPdfController(instance, (PdfExportController) contextProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((TravelInsurancePdfPresenter) instance);
+  }
+}

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Performs the same three injections as PdfScreenFactory.get, in the same order, on an existing
+ * instance.
+ */
+public final class PdfScreenMembersInjector implements z7.b_2 {
+  private A7.f_2 screenFlowProvider;
+  private A7.f_2 handler;
+  private A7.f_2 presenter;
+
+  public static void setPresenter(TravelInsuranceGeneratingErrorScreenFlow instance,
+      N8.a_2 presenter) {
+    // Stores the provider itself, not a presenter instance.
+    instance.presenterProvider = presenter;
+  }
+
+  public void injectFields(TravelInsuranceGeneratingErrorScreenFlow instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, handler);
+    setPresenter(instance, presenter);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((TravelInsuranceGeneratingErrorScreenFlow) instance);
+  }
+}

@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui
+
+/**
+ * Implemented by the document-info fragment and driven by its presenter.
+ */
+internal interface TravelInsuranceDocumentInfoView {
+
+    fun setSignButtonEnabled(enabled: Boolean)
+
+    fun showDocumentSize(documentSize: String)
+}

@@ -1,0 +1,12 @@
+package sk.garvevex.mobile.travelinsurance.documentation.ui
+
+import android.view.View
+import binding.TravelInsuranceGeneratingErrorFragmentBinding
+
+/**
+ * Maps the inflated root view to its generated binding for fragmentViewBinding.
+ */
+internal object TravelInsuranceGeneratingErrorFragmentBinder : (View) -> TravelInsuranceGeneratingErrorFragmentBinding {
+
+    override fun invoke(view: View) = TravelInsuranceGeneratingErrorFragmentBinding.bind(view)
+}

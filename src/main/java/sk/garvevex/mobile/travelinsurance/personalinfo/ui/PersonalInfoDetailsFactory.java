@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+import android.content.res.Resources;
+
+/**
+ * Builds BirthIdInputPresenter with resources passed through its constructor.
+ */
+public final class PersonalInfoDetailsFactory implements A7.c_2 {
+  private final A7.f_2 resourcesProvider;
+
+  public PersonalInfoDetailsFactory(A7.f_2 resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static PersonalInfoDetailsFactory create(A7.f_2 resourcesProvider) {
+    return new PersonalInfoDetailsFactory(resourcesProvider);
+  }
+
+  public static BirthIdInputPresenter newPersonalInfoDetails(Resources resources) {
+    return new BirthIdInputPresenter(resources);
+  }
+
+  @Override
+  public BirthIdInputPresenter get() {
+    // Resources are resolved again on each call.
+    return newPersonalInfoDetails((Resources) resourcesProvider.get());
+  }
+}

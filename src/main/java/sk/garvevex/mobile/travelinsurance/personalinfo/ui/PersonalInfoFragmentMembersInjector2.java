@@ -1,0 +1,22 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+/**
+ * Sets the personalInfoPresenter field on an existing TravelInsurancePersonalInfoFragment.
+ */
+public final class PersonalInfoFragmentMembersInjector2 implements z7.b_2 {
+  private A7.f_2 screenProvider;
+
+  public static void setScreen(TravelInsurancePersonalInfoFragment instance,
+      PersonalInfoPresenter screen) {
+    instance.personalInfoPresenter = screen;
+  }
+
+  public void injectScreen(TravelInsurancePersonalInfoFragment instance) {
+    setScreen(instance, (PersonalInfoPresenter) screenProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectScreen((TravelInsurancePersonalInfoFragment) instance);
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+/**
+ * Repeats the screen-flow and navigator injection from PersonalInfoScreenFactory2 on an existing
+ * controller.
+ */
+public final class PersonalInfoPdfMembersInjector implements z7.b_2 {
+  private A7.f_2 screenFlowProvider;
+
+  private A7.f_2 handler;
+
+  public void injectFields(PersonalInfoScreenController instance) {
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, handler);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any other type fails the cast with ClassCastException.
+    injectFields((PersonalInfoScreenController) instance);
+  }
+}

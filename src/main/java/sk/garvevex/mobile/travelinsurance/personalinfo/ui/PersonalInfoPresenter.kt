@@ -1,0 +1,195 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui
+
+import android.content.res.Resources
+import app.ranges.ConditionBuilder
+import app.ranges.ValidationRule
+import app.galvavex.inject.HomepageUseCasePresenter
+import app.validation.EmailValidator
+import app.validation.ValidationLimits
+import dagger.MembersInjector
+import persons.PersonsState
+import sk.garvevex.mobile.R
+import country.Country
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
+import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel
+import sk.garvevex.mobile.shared.input.ui.RemittancePresenter
+import sk.garvevex.mobile.shared.input.ui.TextInputPresenter
+import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
+import sk.garvevex.mobile.shared.utils.infrastructure.BirthIdParser
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter
+import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem
+import travelconfirm.TravelInsuranceConfirmController
+import validation.LengthConstraint
+
+/**
+ * Screen-level presenter for the policy holder's details, phone, email and the list of per-person
+ * forms.
+ */
+@ComponentScope
+internal class PersonalInfoPresenter(
+    val birthIdPresenter: BirthIdInputPresenter
+    , val phoneNumberPresenter: PhoneNumberFormModel
+    , val nationalityPresenter: TravelInsuranceNationalityItem
+    , val personsInfoPresenter: PersonalInfoFormsPresenter
+    , val closeMenuPresenterDelegate: HomepageUseCasePresenter
+    , private val birthIdDateCalculator: BirthIdParser
+    , private val resources: Resources) : ListPresenterBase<PersonalInfoView>() {
+
+    lateinit var createController: TravelInsuranceCreatePresenter
+    val namePresenter = TextInputPresenter()
+    val surnamePresenter = TextInputPresenter()
+    lateinit var birthIdDuplicatesValidator: DuplicateBirthIdValidator
+    lateinit var confirmController: TravelInsuranceConfirmController
+
+    /**
+     * Both constraints share one message, so an overlong address and a malformed one show the same
+     * error.
+     */
+    val emailPresenter: RemittancePresenter = object : RemittancePresenter() {
+        override fun getItems(): List<ValidationRule> = listOf(
+            ConditionBuilder.onValidation(getValue())
+                .withConstraints(
+                    LengthConstraint.of(ValidationLimits.maxLength).withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
+                    EmailValidator.factory.create().withMessage(resources.getString(R.string.travel_insurance__ui__invalid_email_address_validation_error)),
+                )
+                .withErrorCallback(createErrorCallback())
+        )
+    }
+
+    /**
+     * When this flag is true, the first person form mirrors this screen's own name, birth number
+     * and nationality.
+     */
+    val birthIdRequiredFlag: BooleanFieldPresenter = FalseBooleanPresenter()
+
+    init {
+        addSubPresenters(
+            namePresenter,
+            surnamePresenter,
+            birthIdPresenter,
+            phoneNumberPresenter,
+            nationalityPresenter,
+            birthIdRequiredFlag,
+            personsInfoPresenter,
+            closeMenuPresenterDelegate
+        )
+        nationalityPresenter.setOnSelected(::personalInfoNationalityChanged)
+
+        birthIdRequiredFlag.addObserver(::updateBirthIdRequired)
+    }
+
+    /**
+     * After a reset the name, surname and birth number inputs start disabled.
+     */
+    override fun resetSubPresenters() {
+        super.resetSubPresenters()
+        namePresenter.setEnabledState(false)
+        surnamePresenter.setEnabledState(false)
+        birthIdPresenter.setEnabledState(false)
+    }
+
+    override fun onItemsReady() {
+        super.onItemsReady()
+        confirmController.setFormData(PersonsState(
+            phoneNumber = phoneNumberPresenter.toPhoneNumber(),
+            email = emailPresenter.createFieldsValidator(),
+            birthIdRequired = birthIdRequiredFlag.getValueOrDefault(),
+            nationality = nationalityPresenter.getValueOrDefault(),
+            // with the flag set, the first form repeats this screen's own fields
+            personsInfo = personsInfoPresenter.formStates.toMutableList().apply { if (birthIdRequiredFlag.getValueOrDefault()) removeAt(0) }
+        ))
+    }
+
+    override fun getDefaultItems(): List<Any> = listOf(
+        birthIdDuplicatesValidator.validateBirthIds(birthIdPresenters),
+        birthIdPresenter.itemsSnapshot,
+        phoneNumberPresenter.itemsSnapshot,
+        emailPresenter.itemsSnapshot,
+        personsInfoPresenter.itemsSnapshot
+    ).flatten()
+
+    /**
+     * Collected across all person forms so the duplicate validator can compare every entered birth
+     * number.
+     */
+    private val birthIdPresenters get() = personsInfoPresenter.forms.map(PersonInfoPresenter::birthIdPresenter)
+
+    private val personalInfoState get() = createController.selectedOptions
+
+    private fun personalInfoNationalityChanged(country: Country) {
+        // Only while mirroring is active does the first form follow the holder's nationality; the
+        // other fields are copied back unchanged.
+        if (birthIdRequiredFlag.getValueOrDefault()) {
+            personsInfoPresenter.forms.first().apply {
+                applyViewModel(
+                    TravelInsurancePersonInfoViewModel(
+                        name = firstNamePresenter.getValue(),
+                        surname = lastNamePresenter.getValue(),
+                        birthNumber = birthIdPresenter.getValue(),
+                        birthDate = LocalDateFormats.isoDateFormat.print(birthDatePicker.date),
+                        nationality = country
+                    )
+                )
+                updateView()
+            }
+        }
+    }
+
+    private fun updateBirthIdRequired(value: Boolean) {
+        // first() throws if there are no person forms, so at least one must exist before the flag
+        // changes.
+        personsInfoPresenter.forms.first().apply {
+            // A mirrored form is read-only because its values come from this screen.
+            setFieldsEnabled(!value)
+            applyViewModel(
+                if (value)
+                    TravelInsurancePersonInfoViewModel(
+                        name = namePresenter.getValue(),
+                        surname = surnamePresenter.getValue(),
+                        birthNumber = this@PersonalInfoPresenter.birthIdPresenter.getValue(),
+                        birthDate = birthIdDateCalculator.parseOrNull(this@PersonalInfoPresenter.birthIdPresenter.getValue()).let {
+                            it?.let { date -> LocalDateFormats.isoDateFormat.print(date) } ?: ""
+                        },
+                        nationality = this@PersonalInfoPresenter.nationalityPresenter.getValueOrDefault()
+                    )
+                else
+                    TravelInsurancePersonInfoViewModel(
+                        nationality = nationalityPresenter.getDefaultValue()
+                    )
+            )
+            this@PersonalInfoPresenter.refreshSubPresenters()
+        }
+    }
+
+    fun fillFromState() {
+        namePresenter.setValue(personalInfoState.firstName ?: "")
+        surnamePresenter.setValue(personalInfoState.lastName ?: "")
+        // Slashes are stripped, so a stored "XXXXXX/XXXX" form is loaded as plain digits.
+        birthIdPresenter.setValue(personalInfoState.birthNumber?.replace("/", "") ?: "")
+        personalInfoState.phoneNumber?.let {
+            phoneNumberPresenter.setValue(it)
+        }
+        emailPresenter.setValue(personalInfoState.email?.value ?: "")
+        nationalityPresenter.setValueInternal(personalInfoState.nationality ?: nationalityPresenter.getDefaultValue())
+        // The number of person forms follows the person count chosen on the create step.
+        personsInfoPresenter.resizeForms(desiredCount = createController.getPersonCount())
+        refreshSubPresenters()
+    }
+
+    /**
+     * The email presenter is registered only here, after injection, so it is not part of the
+     * sub-presenters until this is called.
+     */
+    fun injectDependencies(injector: MembersInjector<Any>) {
+        injector.injectMembers(emailPresenter)
+        addSubPresenter(emailPresenter)
+    }
+
+    override fun getNullViewClass(): Class<*> = PersonalInfoView::class.java
+
+    class FalseBooleanPresenter : BooleanFieldPresenter() {
+        override fun getDefaultValue(): Boolean = false
+    }
+}

@@ -1,0 +1,29 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+/**
+ * Passes a members injector obtained from injectorProvider into PersonalInfoFormsPresenter's
+ * constructor.
+ */
+public final class PersonalInfoPresenterFactory implements A7.c_2 {
+  private final A7.f_2 injectorProvider;
+
+  public PersonalInfoPresenterFactory(A7.f_2 injectorProvider) {
+    this.injectorProvider = injectorProvider;
+  }
+
+  public static PersonalInfoPresenterFactory create(
+      A7.f_2 injectorProvider) {
+    return new PersonalInfoPresenterFactory(injectorProvider);
+  }
+
+  public static PersonalInfoFormsPresenter newPersonalInfoPresenter(
+      z7.b_2 membersInjector) {
+    return new PersonalInfoFormsPresenter(membersInjector);
+  }
+
+  @Override
+  public PersonalInfoFormsPresenter get() {
+    // The provider must yield a z7.b_2, or the cast throws.
+    return newPersonalInfoPresenter((z7.b_2) injectorProvider.get());
+  }
+}

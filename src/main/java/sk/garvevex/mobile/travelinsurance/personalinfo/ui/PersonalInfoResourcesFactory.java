@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+import android.content.res.Resources;
+
+/**
+ * Despite the name, it builds DuplicateBirthIdValidator and sets resources after construction.
+ */
+public final class PersonalInfoResourcesFactory implements A7.c_2 {
+  private final A7.f_2 resourcesProvider;
+
+  public PersonalInfoResourcesFactory(A7.f_2 resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static PersonalInfoResourcesFactory create(A7.f_2 resourcesProvider) {
+    return new PersonalInfoResourcesFactory(resourcesProvider);
+  }
+
+  public static DuplicateBirthIdValidator newPersonalInfoScreen() {
+    return new DuplicateBirthIdValidator();
+  }
+
+  @Override
+  public DuplicateBirthIdValidator get() {
+    final DuplicateBirthIdValidator result =     newPersonalInfoScreen();
+    // Resources is assigned as a field, so it is unset until this line runs.
+    PersonalInfoScreenMembersInjector.setResources(result, (Resources) resourcesProvider.get());
+    return result;
+  }
+}

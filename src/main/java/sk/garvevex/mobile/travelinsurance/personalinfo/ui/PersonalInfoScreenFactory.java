@@ -1,0 +1,93 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+import android.content.res.Resources;
+import confirm.ConfirmController;
+import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel;
+import sk.garvevex.mobile.shared.utils.infrastructure.BirthIdParser;
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter;
+import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem;
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+/**
+ * Seven dependencies are passed to the constructor; four more are set afterwards through
+ * PersonalInfoScreenMembersInjector2.
+ */
+public final class PersonalInfoScreenFactory implements A7.c_2 {
+  private final A7.f_2 inputProvider;
+
+  private final A7.f_2 formModelProvider;
+
+  private final A7.f_2 nationalityProvider;
+
+  private final A7.f_2 formsProvider;
+
+  private final A7.f_2 useCaseProvider;
+
+  private final A7.f_2 utilsProvider;
+
+  private final A7.f_2 resourcesProvider;
+
+  private final A7.f_2 createProvider;
+
+  private final A7.f_2 confirmProvider;
+
+  private final A7.f_2 duplicatesValidatorProvider;
+
+  private final A7.f_2 injectorProvider;
+
+  public PersonalInfoScreenFactory(A7.f_2 inputProvider,
+      A7.f_2 formModelProvider,
+      A7.f_2 nationalityProvider,
+      A7.f_2 formsProvider,
+      A7.f_2 useCaseProvider, A7.f_2 utilsProvider,
+      A7.f_2 resourcesProvider, A7.f_2 createProvider,
+      A7.f_2 confirmProvider,
+      A7.f_2 duplicatesValidatorProvider,
+      A7.f_2 injectorProvider) {
+    this.inputProvider = inputProvider;
+    this.formModelProvider = formModelProvider;
+    this.nationalityProvider = nationalityProvider;
+    this.formsProvider = formsProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.utilsProvider = utilsProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.createProvider = createProvider;
+    this.confirmProvider = confirmProvider;
+    this.duplicatesValidatorProvider = duplicatesValidatorProvider;
+    this.injectorProvider = injectorProvider;
+  }
+
+  public static PersonalInfoScreenFactory create(A7.f_2 inputProvider,
+      A7.f_2 formModelProvider,
+      A7.f_2 nationalityProvider,
+      A7.f_2 formsProvider,
+      A7.f_2 useCaseProvider, A7.f_2 utilsProvider,
+      A7.f_2 resourcesProvider, A7.f_2 createProvider,
+      A7.f_2 confirmProvider,
+      A7.f_2 duplicatesValidatorProvider,
+      A7.f_2 injectorProvider) {
+    return new PersonalInfoScreenFactory(inputProvider, formModelProvider, nationalityProvider, formsProvider, useCaseProvider, utilsProvider, resourcesProvider, createProvider, confirmProvider, duplicatesValidatorProvider, injectorProvider);
+  }
+
+  public static PersonalInfoPresenter newPersonalInfoScreen(BirthIdInputPresenter inputPresent,
+      PhoneNumberFormModel formModel, TravelInsuranceNationalityItem nationalityPresent,
+      PersonalInfoFormsPresenter formsPresenter, HomepageUseCasePresenter useCase,
+      BirthIdParser utils, Resources resources) {
+    return new PersonalInfoPresenter(inputPresent, formModel, nationalityPresent, formsPresenter, useCase, utils, resources);
+  }
+
+  @Override
+  public PersonalInfoPresenter get() {
+    // Providers are resolved left to right, matching the constructor parameters: input presenter,
+    // form model, nationality item, forms presenter, use case, parser, resources.
+    final PersonalInfoPresenter result =     newPersonalInfoScreen((BirthIdInputPresenter) inputProvider.get(), (PhoneNumberFormModel) formModelProvider.get(), (TravelInsuranceNationalityItem) nationalityProvider.get(), (PersonalInfoFormsPresenter) formsProvider.get(), (HomepageUseCasePresenter) useCaseProvider.get(), (BirthIdParser) utilsProvider.get(), (Resources) resourcesProvider.get());
+    PersonalInfoScreenMembersInjector2.setCreate(result, (TravelInsuranceCreatePresenter) createProvider.get());
+    // setUtils takes a ConfirmController and writes confirmController, whatever its name suggests.
+    PersonalInfoScreenMembersInjector2.setUtils(result, (ConfirmController) confirmProvider.get());
+    PersonalInfoScreenMembersInjector2.setPresenter(result, (DuplicateBirthIdValidator) duplicatesValidatorProvider.get());
+    // injectDependencies runs last, after the create presenter, confirm controller and duplicates
+    // validator are assigned, so it can use them.
+    PersonalInfoScreenMembersInjector2.setInjector(result, (z7.b_2) injectorProvider.get());
+    return result;
+  }
+}

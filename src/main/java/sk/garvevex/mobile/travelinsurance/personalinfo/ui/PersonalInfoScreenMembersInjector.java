@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+import android.content.res.Resources;
+
+/**
+ * Sets the resources field on a DuplicateBirthIdValidator that already exists.
+ */
+public final class PersonalInfoScreenMembersInjector implements z7.b_2 {
+  private A7.f_2 resourcesProvider;
+
+  public static void setResources(DuplicateBirthIdValidator instance, Resources resources) {
+    instance.resources = resources;
+  }
+
+  public void injectFields(DuplicateBirthIdValidator instance) {
+    setResources(instance, (Resources) resourcesProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((DuplicateBirthIdValidator) instance);
+  }
+}

@@ -1,0 +1,51 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
+
+import confirm.ConfirmController;
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter;
+
+/**
+ * Sets the post-construction members of PersonalInfoPresenter; the order matches
+ * PersonalInfoScreenFactory.get.
+ */
+public final class PersonalInfoScreenMembersInjector2 implements z7.b_2 {
+  private A7.f_2 createProvider;
+
+  private A7.f_2 utilsProvider;
+
+  private A7.f_2 presenterProvider;
+
+  private A7.f_2 injectorProvider;
+
+  public static void setPresenter(PersonalInfoPresenter instance,
+      DuplicateBirthIdValidator presenter) {
+    instance.birthIdDuplicatesValidator = presenter;
+  }
+
+  public static void setUtils(PersonalInfoPresenter instance,
+      ConfirmController utils) {
+    instance.confirmController = utils;
+  }
+
+  public static void setCreate(PersonalInfoPresenter instance, TravelInsuranceCreatePresenter create) {
+    instance.createController = create;
+  }
+
+  public static void setInjector(PersonalInfoPresenter instance,
+      z7.b_2 injector) {
+    // This call runs the presenter's own injectDependencies instead of assigning a field.
+    instance.injectDependencies(injector);
+  }
+
+  public void injectFields(PersonalInfoPresenter instance) {
+    setCreate(instance, (TravelInsuranceCreatePresenter) createProvider.get());
+    setUtils(instance, (ConfirmController) utilsProvider.get());
+    setPresenter(instance, (DuplicateBirthIdValidator) presenterProvider.get());
+    // Kept last so that the fields set above exist before injectDependencies runs.
+    setInjector(instance, (z7.b_2) injectorProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((PersonalInfoPresenter) instance);
+  }
+}

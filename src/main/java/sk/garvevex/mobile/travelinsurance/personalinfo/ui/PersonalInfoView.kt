@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui
+
+import sk.garvevex.mobile.shared.mvp.ui.Refreshable
+
+/**
+ * The screen only needs refreshing; field updates go through the sub-presenters.
+ */
+internal interface PersonalInfoView : Refreshable

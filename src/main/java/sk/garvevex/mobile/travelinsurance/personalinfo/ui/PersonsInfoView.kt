@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.travelinsurance.personalinfo.ui
+
+/**
+ * Marker type for the view that shows the list of insured persons.
+ */
+interface PersonsInfoView

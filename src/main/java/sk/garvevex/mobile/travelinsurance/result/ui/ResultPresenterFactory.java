@@ -1,0 +1,48 @@
+package sk.garvevex.mobile.travelinsurance.result.ui;
+
+import travelinsurance.result.flow.ResultPaymentController;
+import travelinsurance.result.flow.ResultScreenController;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+@SuppressWarnings("unchecked")
+public final class ResultPresenterFactory implements A7.c_2 {
+  private final A7.f_2 serviceProvider;
+  private final A7.f_2 configProvider;
+  private final A7.f_2 platformProvider;
+
+  public ResultPresenterFactory(
+      A7.f_2 serviceProvider,
+      A7.f_2 configProvider,
+      A7.f_2 platformProvider) {
+    this.serviceProvider = serviceProvider;
+    this.configProvider = configProvider;
+    this.platformProvider = platformProvider;
+  }
+
+  public static ResultPresenterFactory create(
+      A7.f_2 serviceProvider,
+      A7.f_2 configProvider,
+      A7.f_2 platformProvider) {
+    return new ResultPresenterFactory(serviceProvider, configProvider, platformProvider);
+  }
+
+  /**
+   * Argument order matters: the screen controller, the payment controller and the router go to the
+   * constructor in that order, and the casts in get() must match it.
+   */
+  public static TravelInsuranceResultPresenter newResultPresenter(
+      ResultScreenController service, ResultPaymentController config, UseCaseRouter2 platform) {
+    return new TravelInsuranceResultPresenter(service, config, platform);
+  }
+
+  @Override
+  public TravelInsuranceResultPresenter get() {
+    // A new presenter is built on every get(); nothing here caches it, so each call also pulls
+    // fresh values from all three providers.
+    return newResultPresenter(
+        (ResultScreenController) serviceProvider.get(),
+        (ResultPaymentController) configProvider.get(),
+        (UseCaseRouter2) platformProvider.get());
+  }
+}

@@ -1,0 +1,49 @@
+package sk.garvevex.mobile.travelinsurance.shared.ui;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.country.ui.CountryItemMembersInjector;
+
+@SuppressWarnings("unchecked")
+public final class CountryViewFactory implements A7.c_2 {
+  private final A7.f_2 comboBoxProvider;
+  private final A7.f_2 codeTableProvider;
+  private final A7.f_2 resourcesProvider;
+
+  public CountryViewFactory(
+      A7.f_2 comboBoxProvider,
+      A7.f_2 codeTableProvider,
+      A7.f_2 resourcesProvider) {
+    this.comboBoxProvider = comboBoxProvider;
+    this.codeTableProvider = codeTableProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static CountryViewFactory create(
+      A7.f_2 comboBoxProvider,
+      A7.f_2 codeTableProvider,
+      A7.f_2 resourcesProvider) {
+    return new CountryViewFactory(comboBoxProvider, codeTableProvider, resourcesProvider);
+  }
+
+  public static TravelInsuranceNationalityItem newCountryView() {
+    return new TravelInsuranceNationalityItem();
+  }
+
+  @Override
+  public TravelInsuranceNationalityItem get() {
+    // The view is built with a no-argument constructor and its fields are set afterwards, so it is
+    // only usable once all three injections have run.
+    TravelInsuranceNationalityItem instance = newCountryView();
+    // Field injection goes through the shared country item injector, so these steps must stay in
+    // step with CountryViewMembersInjector.
+    CountryItemMembersInjector.injectComboBox(
+        instance, (ComboBoxFlowController) comboBoxProvider.get());
+    CountryItemMembersInjector.injectCodeTable(
+        instance, (CountryListController) codeTableProvider.get());
+    CountryItemMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    return instance;
+  }
+}

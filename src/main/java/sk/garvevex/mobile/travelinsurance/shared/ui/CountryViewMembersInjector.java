@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.travelinsurance.shared.ui;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+import sk.garvevex.mobile.shared.country.ui.CountryItemMembersInjector;
+
+@SuppressWarnings("unchecked")
+public final class CountryViewMembersInjector implements z7.b_2 {
+  private A7.f_2 comboBoxProvider;
+  private A7.f_2 codeTableProvider;
+  private A7.f_2 resourcesProvider;
+
+  @Override
+  public void injectMembers(Object paramT) {
+    injectCountryView((TravelInsuranceNationalityItem) paramT);
+  }
+
+  /**
+   * Does the same three injections as CountryViewFactory.get(), for items that were already
+   * created elsewhere.
+   */
+  public void injectCountryView(TravelInsuranceNationalityItem instance) {
+    CountryItemMembersInjector.injectComboBox(
+        instance, (ComboBoxFlowController) comboBoxProvider.get());
+    CountryItemMembersInjector.injectCodeTable(
+        instance, (CountryListController) codeTableProvider.get());
+    CountryItemMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.travelinsurance.shared.ui;
+
+import android.content.res.Resources;
+
+@SuppressWarnings("unchecked")
+public final class FormViewFactory implements A7.c_2 {
+  private final A7.f_2 resourcesProvider;
+
+  public FormViewFactory(A7.f_2 resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static FormViewFactory create(A7.f_2 resourcesProvider) {
+    return new FormViewFactory(resourcesProvider);
+  }
+
+  /**
+   * The formatter takes Resources through the constructor; a new one is built on every get().
+   */
+  public static TravelInsuranceTypeFormatter newFormView(Resources resources) {
+    return new TravelInsuranceTypeFormatter(resources);
+  }
+
+  @Override
+  public TravelInsuranceTypeFormatter get() {
+    return newFormView((Resources) resourcesProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
+
+import Providers.Factory;
+
+/**
+ * A stateless factory kept as a lazily created singleton through the holder class. Each get still
+ * returns a new ScreenCheckpoint.
+ */
+public final class CardsDeliveryFactoryProvider implements Factory {
+  @Override
+  public CardsDeliveryScreenFlow.ScreenCheckpoint get() {
+    return create();
+  }
+
+  public static CardsDeliveryFactoryProvider getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CardsDeliveryScreenFlow.ScreenCheckpoint create() {
+    return new CardsDeliveryScreenFlow.ScreenCheckpoint();
+  }
+
+  /**
+   * The holder idiom defers creating INSTANCE until getInstance is first called. Class
+   * initialisation makes that creation thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final CardsDeliveryFactoryProvider INSTANCE = new CardsDeliveryFactoryProvider();
+  }
+}

@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
+
+import Providers.Provider;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
+
+import members.MembersInjector;
+
+/**
+ * Member-only injector for an already constructed CardsDeliveryCountryPicker. It sets the same
+ * three members as CardsDeliveryViewProvider.get, in the same order.
+ */
+public final class CardsDeliveryViewInjector implements MembersInjector {
+  private Provider comboBoxControllerProvider;
+
+  private Provider codeTableProvider;
+
+  private Provider resourcesProvider;
+
+  /**
+   * A target that is not a CardsDeliveryCountryPicker throws ClassCastException.
+   */
+  @Override
+  public void injectMembers(Object target) {
+    CardsDeliveryViewInjector.this.injectFields((CardsDeliveryCountryPicker) target);
+  }
+
+  public void injectFields(CardsDeliveryCountryPicker instance) {
+    CountryViewMembersInjector.injectComboBox(instance, (ComboBoxFlowController) comboBoxControllerProvider.get());
+    CountryViewMembersInjector.injectCodeTable(instance, (CountryListController) codeTableProvider.get());
+    CountryViewMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+  }
+}

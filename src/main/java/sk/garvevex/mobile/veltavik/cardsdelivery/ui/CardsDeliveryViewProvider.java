@@ -1,0 +1,50 @@
+package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
+
+import ui.dimens.Dimensions;
+
+import Providers.Factory;
+
+import Providers.Provider;
+
+import android.content.res.Resources;
+
+import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
+
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
+
+import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
+
+/**
+ * Builds a CardsDeliveryCountryPicker with constructor injection of Dimensions, then sets the
+ * country-view members through the shared CountryViewMembersInjector.
+ */
+public final class CardsDeliveryViewProvider implements Factory {
+  private Provider dimensionsProvider;
+
+  private Provider comboBoxControllerProvider;
+
+  private Provider codeTableProvider;
+
+  private Provider resourcesProvider;
+
+  /**
+   * Constructor injection comes first and member injection second. Every call returns a new picker
+   * with freshly fetched dependencies.
+   */
+  @Override
+  public CardsDeliveryCountryPicker get() {
+    CardsDeliveryCountryPicker instance = create((Dimensions) dimensionsProvider.get());
+    CountryViewMembersInjector.injectComboBox(instance, (ComboBoxFlowController) comboBoxControllerProvider.get());
+    CountryViewMembersInjector.injectCodeTable(instance, (CountryListController) codeTableProvider.get());
+    CountryViewMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only the constructor argument is supplied here, so member fields stay unset until
+   * CountryViewMembersInjector runs.
+   */
+  public static CardsDeliveryCountryPicker create(Dimensions _dimensions) {
+    return new CardsDeliveryCountryPicker(_dimensions);
+  }
+}

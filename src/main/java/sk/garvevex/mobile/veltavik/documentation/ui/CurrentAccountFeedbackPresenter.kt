@@ -1,0 +1,19 @@
+package sk.garvevex.mobile.veltavik.documentation.ui
+
+import N8.a_2
+import application.ApplicationId
+import app.currentaccount.documentation.GeneratingErrorScreenInvoker
+import javax.inject.Inject
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+
+internal class CurrentAccountFeedbackPresenter @Inject internal constructor(
+        private val presenterProvider: a_2<CurrentAccountDocumentGeneratePresenter>
+) : ScreenNavigator<CurrentAccountGeneratingErrorScreen>(), GeneratingErrorScreenInvoker {
+
+    override fun showGeneratingError(feedbackMessage: String, applicationId: ApplicationId?) {
+        // Feedback goes to the scoped presenter before navigation so the screen shows it at once.
+        presenterProvider.get()
+                .setFeedback(feedbackMessage, applicationId)
+        super.finishOverview()
+    }
+}

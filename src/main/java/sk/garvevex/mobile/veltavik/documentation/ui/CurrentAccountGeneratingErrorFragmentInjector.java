@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Fills the errorPresenter field of an already constructed fragment; each call takes a fresh value
+ * from presenterProvider.
+ */
+public final class CurrentAccountGeneratingErrorFragmentInjector implements b_2 {
+    private f_2 presenterProvider;
+
+    public void injectFragment(CurrentAccountGeneratingErrorFragment documentsGenerateErrorFragment) {
+        // presenterProvider is never assigned in this class, so injectFragment relies on it being
+        // set by other means before the first call.
+        injectPresenter(documentsGenerateErrorFragment, (CurrentAccountDocumentGeneratePresenter) this.presenterProvider.get());
+    }
+
+    public static void injectPresenter(CurrentAccountGeneratingErrorFragment instance, CurrentAccountDocumentGeneratePresenter presenter) {
+        instance.errorPresenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(Object member) {
+        injectFragment((CurrentAccountGeneratingErrorFragment) member);
+    }
+}

@@ -1,0 +1,18 @@
+package sk.garvevex.mobile.veltavik.documentation.ui
+
+import sk.garvevex.mobile.ToolbarButton
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter
+import toolbar.ToolbarAction
+
+/**
+ * Error screen whose menu button routes to the homepage use case.
+ */
+internal class CurrentAccountGeneratingErrorScreen(private val useCaseRunnerController: UseCaseRouter) :
+        ToolbarScreen<CurrentAccountGeneratingErrorFragment>(
+        "CurrentAccountGeneratingErrorScreen",
+        CurrentAccountGeneratingErrorFragment::class.java,
+        // The menu button leads back to the homepage use case
+        ToolbarAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+        ToolbarButton.MENU_BUTTON)

@@ -1,0 +1,31 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunner;
+
+/**
+ * Each get() builds a new CurrentAccountGeneratingErrorScreen around the UseCaseRunner the
+ * provider returns at that moment.
+ */
+public final class CurrentAccountGeneratingGalvaVexFactory implements c_2 {
+    private final f_2 runnerProvider;
+
+    public CurrentAccountGeneratingGalvaVexFactory(f_2 provider) {
+        this.runnerProvider = provider;
+    }
+
+    public static CurrentAccountGeneratingGalvaVexFactory create(f_2 provider) {
+        return new CurrentAccountGeneratingGalvaVexFactory(provider);
+    }
+
+    public static CurrentAccountGeneratingErrorScreen newInstance(UseCaseRunner runner) {
+        return new CurrentAccountGeneratingErrorScreen(runner);
+    }
+
+    @Override
+    public CurrentAccountGeneratingErrorScreen get() {
+        return newInstance((UseCaseRunner) this.runnerProvider.get());
+    }
+}

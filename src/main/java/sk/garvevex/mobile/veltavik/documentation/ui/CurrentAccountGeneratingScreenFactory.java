@@ -1,0 +1,56 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import N8.a_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Creates a CurrentAccountFeedbackPresenter and then sets its screen flow and navigator state, so
+ * a caller always receives it fully set up.
+ */
+public final class CurrentAccountGeneratingScreenFactory implements c_2 {
+    private final f_2 navigatorProvider;
+    private final f_2 flowProvider;
+    private final f_2 eventsProvider;
+
+    public CurrentAccountGeneratingScreenFactory(f_2 navigatorProvider,
+            f_2 flowProvider,
+            f_2 eventsProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.flowProvider = flowProvider;
+        this.eventsProvider = eventsProvider;
+    }
+
+    public static CurrentAccountGeneratingScreenFactory create(f_2 provider,
+            f_2 provider2,
+            f_2 provider3) {
+        return new CurrentAccountGeneratingScreenFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * Takes the navigator as the provider itself rather than a resolved value, so the presenter
+     * decides when it calls get().
+     */
+    public static CurrentAccountFeedbackPresenter newInstance(a_2 navigator) {
+        return new CurrentAccountFeedbackPresenter(navigator);
+    }
+
+    @Override
+    public CurrentAccountFeedbackPresenter get() {
+        // navigatorProvider is passed unresolved; it is an f_2 handed where newInstance expects
+        // a_2, so f_2 must be usable as a_2.
+        CurrentAccountFeedbackPresenter presenter = newInstance(this.navigatorProvider);
+        // The screen flow is resolved now and cast to ScreenFlowController, while the navigator on
+        // the next line stays a provider and is read later.
+        ScreenStateInjector.setScreenFlow(presenter, (ScreenFlowController) this.flowProvider.get());
+        // These two setter calls repeat the steps in
+        // CurrentAccountGeneratingScreenInjector.injectScreen; change them in both places
+        // together.
+        ScreenStateInjector.setNavigator(presenter, this.eventsProvider);
+        return presenter;
+    }
+}

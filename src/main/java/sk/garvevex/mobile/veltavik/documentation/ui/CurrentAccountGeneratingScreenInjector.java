@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+import z7.b_2;
+
+/**
+ * Sets screen state on an existing CurrentAccountFeedbackPresenter; both providers are never
+ * assigned here and must be set before use.
+ */
+public final class CurrentAccountGeneratingScreenInjector implements b_2 {
+    private f_2 flowProvider;
+    private f_2 eventsProvider;
+
+    public void injectScreen(CurrentAccountFeedbackPresenter documentsGeneratingScreen) {
+        ScreenStateInjector.setScreenFlow(documentsGeneratingScreen, (ScreenFlowController) flowProvider.get());
+        ScreenStateInjector.setNavigator(documentsGeneratingScreen, eventsProvider);
+    }
+
+    @Override
+    public void injectMembers(Object member) {
+        injectScreen((CurrentAccountFeedbackPresenter) member);
+    }
+}

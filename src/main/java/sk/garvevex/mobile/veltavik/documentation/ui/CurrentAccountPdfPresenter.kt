@@ -1,0 +1,24 @@
+package sk.garvevex.mobile.veltavik.documentation.ui
+
+import N8.a_2
+import app.currentaccount.documentation.PdfScreenInvoker
+import document.DocumentContent
+import javax.inject.Inject
+import pdfexport.PdfExportController
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Opens a document and starts the PDF screen, passing the sign flag to the listener first.
+ */
+internal class CurrentAccountPdfPresenter @Inject internal constructor(
+    private val pdfController: PdfExportController,
+    private val screenStarter: a_2<SignabilityListener>
+) : ScreenController<CurrentAccountPdfScreen>(), PdfScreenInvoker {
+
+    override fun showPdfScreen(pdfDocument: DocumentContent, fileName: String?, canBeSigned: Boolean) {
+        // Set before start() so the first refresh already uses the right sign state.
+        screenStarter.get().setCanBeSigned(canBeSigned)
+        pdfController.open(pdfDocument, fileName)
+        start()
+    }
+}

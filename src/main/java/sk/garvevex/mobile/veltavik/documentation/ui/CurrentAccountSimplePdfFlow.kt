@@ -1,0 +1,34 @@
+package sk.garvevex.mobile.veltavik.documentation.ui
+
+import N8.a_2
+import app.currentaccount.documentation.SimplePdfScreenInvoker
+import document.DocumentContent
+import javax.inject.Inject
+import pdfexport.PdfExportController
+import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
+
+/**
+ * Sets the sign flag on the scoped presenter, opens the document, then starts the screen.
+ */
+internal class CurrentAccountSimplePdfFlow @Inject internal constructor(
+        private val pdfController: PdfExportController,
+        private val currentAccountSimplePdfPresenter: a_2<CurrentAccountSimplePdfPresenter>
+) : ScreenController<CurrentAccountSimplePdfFlow.CurrentAccountSimplePdfScreen>(),
+    SimplePdfScreenInvoker {
+
+    override fun showSimplePdf(fileName: String?, isSignable: Boolean, pdfDocument: DocumentContent) {
+        // Must come before start(), since the fragment reads the flag when its view is created.
+        currentAccountSimplePdfPresenter.get().canBeSigned = isSignable
+        pdfController.open(pdfDocument, fileName)
+        start()
+    }
+
+    /**
+     * Checkpoint screen that hosts CurrentAccountSimplePdfFragment.
+     */
+    internal class CurrentAccountSimplePdfScreen : CheckpointToolbarFragmentScreen<CurrentAccountSimplePdfFragment>(
+        "CurrentAccountSimplePdfScreen",
+        CurrentAccountSimplePdfFragment::class.java,
+        "CurrentAccountSimplePdfScreenCheckpoint")
+}

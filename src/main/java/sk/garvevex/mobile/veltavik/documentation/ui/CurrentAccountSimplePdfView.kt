@@ -1,0 +1,10 @@
+package sk.garvevex.mobile.veltavik.documentation.ui
+
+import pdf2.PdfView
+
+/**
+ * PDF view that can also show a title.
+ */
+internal interface CurrentAccountSimplePdfView : PdfView {
+    fun setTitle(title: String)
+}

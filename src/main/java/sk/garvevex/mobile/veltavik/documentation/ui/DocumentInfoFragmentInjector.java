@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import members.MembersInjector;
+
+/**
+ * Sets the infoPresenter field of CurrentAccountDocumentInfoFragment on each injection.
+ */
+public final class DocumentInfoFragmentInjector implements MembersInjector {
+    private Providers.Provider presenterProvider;
+
+    /**
+     * The cast fails if the provider does not yield a GenericSigningPresenter.
+     */
+    public void injectFields(CurrentAccountDocumentInfoFragment instance) {
+        injectInfoPresenter(instance, (GenericSigningPresenter) presenterProvider.get());
+    }
+
+    @Override public void injectMembers(Object instance) {
+        injectFields((CurrentAccountDocumentInfoFragment) instance);
+    }
+
+    public static void injectInfoPresenter(CurrentAccountDocumentInfoFragment instance,GenericSigningPresenter infoPresenter) {
+        instance.infoPresenter = infoPresenter;
+    }
+}

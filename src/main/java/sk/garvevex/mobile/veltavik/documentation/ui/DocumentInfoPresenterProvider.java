@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import Providers.Factory;
+
+import app.currentaccount.documentation.SigningView;
+
+import sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter;
+
+/**
+ * Factory for GenericSigningPresenter that uses constructor injection only. Both dependencies are
+ * fetched anew on each get.
+ */
+public final class DocumentInfoPresenterProvider implements Factory {
+    private final Providers.Provider signingViewProvider;
+
+    private final Providers.Provider cancelPresenterProvider;
+
+    public DocumentInfoPresenterProvider(Providers.Provider signingViewProvider,
+            Providers.Provider cancelPresenterProvider) {
+        this.signingViewProvider = signingViewProvider;
+        this.cancelPresenterProvider = cancelPresenterProvider;
+    }
+
+    /**
+     * The signing view and cancel presenter are resolved here, so the new presenter holds concrete
+     * objects, not providers.
+     */
+    @Override public GenericSigningPresenter get() {
+        return createGenericSigningPresenter((SigningView) signingViewProvider.get(), (MimeTecCancelPresenter) cancelPresenterProvider.get());
+    }
+
+    public static DocumentInfoPresenterProvider create(Providers.Provider signingViewProvider,
+            Providers.Provider cancelPresenterProvider) {
+        return new DocumentInfoPresenterProvider(signingViewProvider, cancelPresenterProvider);
+    }
+
+    public static GenericSigningPresenter createGenericSigningPresenter(SigningView signingView,
+            MimeTecCancelPresenter cancelPresenter) {
+        return new GenericSigningPresenter(signingView, cancelPresenter);
+    }
+}

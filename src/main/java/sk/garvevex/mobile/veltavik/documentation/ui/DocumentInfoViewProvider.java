@@ -1,0 +1,32 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import Providers.Factory;
+
+import Providers.Provider;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
+
+/**
+ * Factory for CurrentAccountDocumentInfoScreen. It resolves the use case router on each get and
+ * returns a new screen each time.
+ */
+public final class DocumentInfoViewProvider implements Factory {
+    private final Provider useCaseRouterProvider;
+
+    public DocumentInfoViewProvider(Provider useCaseRouterProvider) {
+        this.useCaseRouterProvider = useCaseRouterProvider;
+    }
+
+    @Override public CurrentAccountDocumentInfoScreen get() {
+        return createCurrentAccountDocumentInfoScreen((UseCaseRouter2) useCaseRouterProvider.get());
+    }
+
+    public static DocumentInfoViewProvider create(Provider useCaseRouterProvider) {
+        return new DocumentInfoViewProvider(useCaseRouterProvider);
+    }
+
+    public static CurrentAccountDocumentInfoScreen createCurrentAccountDocumentInfoScreen(
+            UseCaseRouter2 useCaseRouter) {
+        return new CurrentAccountDocumentInfoScreen(useCaseRouter);
+    }
+}

@@ -1,0 +1,13 @@
+package sk.garvevex.mobile.veltavik.documentation.ui
+
+/**
+ * View for the signing screen's enabled state.
+ */
+internal interface GenericSigningView {
+    /**
+     * Set whether signing is or is not allowed.
+     *
+     * @param enabled whether signing is allowed
+     */
+    fun setSigningEnabled(enabled: Boolean)
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import members.MembersInjector;
+
+/**
+ * Sets the pdfPresenter field of CurrentAccountPdfFragment from the provider on each injection.
+ */
+public final class PdfFragmentInjector implements MembersInjector {
+    private Providers.Provider presenterProvider;
+
+    public void injectFields(CurrentAccountPdfFragment instance) {
+        injectPdfPresenter(instance, (RalsaBexPresenter) presenterProvider.get());
+    }
+
+    /**
+     * Any target other than a CurrentAccountPdfFragment throws ClassCastException.
+     */
+    @Override public void injectMembers(Object instance) {
+        injectFields((CurrentAccountPdfFragment) instance);
+    }
+
+    public static void injectPdfPresenter(CurrentAccountPdfFragment instance,RalsaBexPresenter pdfPresenter) {
+        instance.pdfPresenter = pdfPresenter;
+    }
+}

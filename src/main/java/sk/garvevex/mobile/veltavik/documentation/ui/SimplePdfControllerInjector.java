@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
+
+import members.MembersInjector;
+
+/**
+ * Member-only counterpart of the member step in SimplePdfControllerProvider.get. The navigator
+ * stays unresolved.
+ */
+public final class SimplePdfControllerInjector implements MembersInjector {
+    private Providers.Provider screenProvider;
+    private Providers.Provider navigatorProvider;
+
+    public void injectFields(CurrentAccountSimplePdfFlow instance) {
+        ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());
+        ScreenMembersInjector.setNavigator(instance, navigatorProvider);
+    }
+
+    @Override public void injectMembers(Object instance) {
+        injectFields((CurrentAccountSimplePdfFlow) instance);
+    }
+}

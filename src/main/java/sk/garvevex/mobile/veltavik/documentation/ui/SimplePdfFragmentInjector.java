@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.veltavik.documentation.ui;
+
+import members.MembersInjector;
+
+/**
+ * Sets the pdfPresenter field of CurrentAccountSimplePdfFragment.
+ */
+public final class SimplePdfFragmentInjector implements MembersInjector {
+    private Providers.Provider presenterProvider;
+
+    public void injectFields(CurrentAccountSimplePdfFragment instance) {
+        injectPdfPresenter(instance, (CurrentAccountSimplePdfPresenter) presenterProvider.get());
+    }
+
+    /**
+     * A wrong target type throws ClassCastException before the provider is queried.
+     */
+    @Override public void injectMembers(Object instance) {
+        injectFields((CurrentAccountSimplePdfFragment) instance);
+    }
+
+    public static void injectPdfPresenter(CurrentAccountSimplePdfFragment instance,
+            CurrentAccountSimplePdfPresenter pdfPresenter) {
+        instance.pdfPresenter = pdfPresenter;
+    }
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.veltavik.init.platform
+
+interface MimeTecNavigator {
+
+    /**
+     * Ends the whole purchase flow.
+     */
+    fun finishFlow()
+}

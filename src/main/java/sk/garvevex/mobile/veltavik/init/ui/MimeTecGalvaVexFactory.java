@@ -1,0 +1,30 @@
+package sk.garvevex.mobile.veltavik.init.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunner;
+
+/**
+ * Each get() wraps the current UseCaseRunner in a new BiometryDialog.ActionsHolder.
+ */
+public final class MimeTecGalvaVexFactory implements c_2 {
+    private final f_2 runnerProvider;
+
+    public MimeTecGalvaVexFactory(f_2 provider) {
+        this.runnerProvider = provider;
+    }
+
+    public static MimeTecGalvaVexFactory create(f_2 provider) {
+        return new MimeTecGalvaVexFactory(provider);
+    }
+
+    public static BiometryDialog.ActionsHolder newInstance(UseCaseRunner runner) {
+        return new BiometryDialog.ActionsHolder(runner);
+    }
+
+    @Override
+    public BiometryDialog.ActionsHolder get() {
+        return newInstance((UseCaseRunner) this.runnerProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.veltavik.init.ui;
+
+import A7.f_2;
+
+import z7.b_2;
+
+/**
+ * Sets a b_2 members injector on a CardsDeliveryPresenter through setMembersInjector, not by
+ * writing a field directly.
+ */
+public final class MimeTecInitiateInjector implements b_2 {
+    private f_2 presenterProvider;
+
+    public static void injectPresenter(CardsDeliveryPresenter instance, b_2 presenter) {
+        instance.setMembersInjector(presenter);
+    }
+
+    @Override
+    public void injectMembers(Object member) {
+        injectMembersFor((CardsDeliveryPresenter) member);
+    }
+
+    public void injectMembersFor(CardsDeliveryPresenter instance) {
+        // presenterProvider is never assigned here; the value it gives must be a b_2.
+        injectPresenter(instance, (b_2) presenterProvider.get());
+    }
+}

@@ -1,0 +1,79 @@
+package sk.garvevex.mobile.veltavik.init.ui;
+
+import A7.c_2;
+import A7.f_2;
+
+import android.content.res.Resources;
+
+import config.AppConfig;
+
+import ui.dimens.Dimensions;
+
+import app.galvavex.inject.HomepageUseCasePresenter;
+
+import product2.ProductInfo;
+
+import sk.garvevex.mobile.veltavik.init.platform.MimeTecActions;
+import sk.garvevex.mobile.veltavik.init.platform.MimeTecData;
+import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader;
+
+import z7.b_2;
+
+/**
+ * Builds a CardsDeliveryPresenter from eight constructor providers and then gives it a members
+ * injector taken from the ninth.
+ */
+public final class MimeTecInitiatePresenterFactory implements c_2 {
+    private final f_2 activityProvider;
+
+    private final f_2 platformProvider;
+
+    private final f_2 resourcesProvider;
+
+    private final f_2 busProvider;
+
+    private final f_2 formatterProvider;
+
+    private final f_2 trackerProvider;
+
+    private final f_2 campaignProvider;
+
+    private final f_2 navigatorProvider;
+
+    private final f_2 injectorProvider;
+
+    public MimeTecInitiatePresenterFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9) {
+        this.activityProvider = provider;
+        this.platformProvider = provider2;
+        this.resourcesProvider = provider3;
+        this.busProvider = provider4;
+        this.formatterProvider = provider5;
+        this.trackerProvider = provider6;
+        this.campaignProvider = provider7;
+        this.navigatorProvider = provider8;
+        this.injectorProvider = provider9;
+    }
+
+    public static MimeTecInitiatePresenterFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9) {
+        return new MimeTecInitiatePresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    }
+
+    /**
+     * As in the other factories, parameter names such as bus and tracker do not match the types
+     * Dimensions and ProductInfo; the argument order follows the types.
+     */
+    public static CardsDeliveryPresenter newInstance(MimeTecActions activity, MimeTecData platform, Resources resources, Dimensions bus, AppConfig formatter, ProductInfo tracker, CampaignPicassoLoader campaign, HomepageUseCasePresenter navigator) {
+        return new CardsDeliveryPresenter(activity, platform, resources, bus, formatter, tracker, campaign, navigator);
+    }
+
+    @Override
+    public CardsDeliveryPresenter get() {
+        // Each provider must return the exact type in its cast, in the same order as the
+        // constructor parameters.
+        CardsDeliveryPresenter presenter = newInstance((MimeTecActions) this.activityProvider.get(), (MimeTecData) this.platformProvider.get(), (Resources) this.resourcesProvider.get(), (Dimensions) this.busProvider.get(), (AppConfig) this.formatterProvider.get(), (ProductInfo) this.trackerProvider.get(), (CampaignPicassoLoader) this.campaignProvider.get(), (HomepageUseCasePresenter) this.navigatorProvider.get());
+        // The injector is set after construction, so it is not yet present while the
+        // CardsDeliveryPresenter constructor runs.
+        MimeTecInitiateInjector.injectPresenter(presenter, (b_2) injectorProvider.get());
+        return presenter;
+    }
+}

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.veltavik.init.ui;
+
+import A7.f_2;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+import z7.b_2;
+
+/**
+ * Sets screen state on an existing BiometryDialog; the two provider fields are never assigned in
+ * this class.
+ */
+public final class MimeTecScreenInjector implements b_2 {
+    private f_2 flowProvider;
+    private f_2 eventsProvider;
+
+    public void injectScreen(BiometryDialog formsScreen) {
+        ScreenStateInjector.setScreenFlow(formsScreen, (ScreenFlowController) this.flowProvider.get());
+        ScreenStateInjector.setNavigator(formsScreen, this.eventsProvider);
+    }
+
+    @Override
+    public void injectMembers(Object member) {
+        injectScreen((BiometryDialog) member);
+    }
+}

@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.veltavik.result.dataaccess
+
+import json.JsonFieldName
+
+/**
+ * The applicationId is serialized under the "cnt$applicationId" JSON key.
+ */
+data class MimeTecResultGetRequestDto(
+  @JsonFieldName("cnt\$applicationId")
+  val applicationId: String
+)

@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.veltavik.result.platform;
+
+import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
+
+import z7.b_2;
+
+/**
+ * Fills the twelve member fields of an existing ResultPresenter. The provider fields are never
+ * assigned in this class, so they must be set before injectFields runs or each b_2.b call receives
+ * null.
+ */
+public final class PurchaseResultPresenterInjector implements b_2 {
+  private A7.f_2 titleProvider;
+
+  private A7.f_2 subtitleProvider;
+
+  private A7.f_2 amountProvider;
+
+  private A7.f_2 currencyProvider;
+
+  private A7.f_2 dateProvider;
+
+  private A7.f_2 feeProvider;
+
+  private A7.f_2 noteProvider;
+
+  private A7.f_2 buttonProvider;
+
+  private A7.f_2 linkProvider;
+
+  private A7.f_2 iconProvider;
+
+  private A7.f_2 flowProvider;
+
+  private A7.f_2 trackerProvider;
+
+  /**
+   * Sets the same fields, in the same order, as PurchaseResultPresenterFactory.get(); a change to
+   * one list has to be made in the other.
+   */
+  public void injectFields(ResultPresenter instance) {
+    ModelFieldSetters.setSender(instance, A7.b_2.b(titleProvider));
+    ModelFieldSetters.setSerializer(instance, A7.b_2.b(subtitleProvider));
+    ModelFieldSetters.setClient(instance, A7.b_2.b(amountProvider));
+    ModelFieldSetters.setReceiver(instance, A7.b_2.b(currencyProvider));
+    ModelFieldSetters.setEncoder(instance, A7.b_2.b(dateProvider));
+    ModelFieldSetters.setParser(instance, A7.b_2.b(feeProvider));
+    ModelFieldSetters.setConverter(instance, A7.b_2.b(noteProvider));
+    ModelFieldSetters.setValidator(instance, A7.b_2.b(buttonProvider));
+    ModelFieldSetters.setDecoder(instance, A7.b_2.b(linkProvider));
+    ModelFieldSetters.setLogger(instance, A7.b_2.b(iconProvider));
+    ControllerMembersInjector.setFirstHandler(instance, A7.b_2.b(flowProvider));
+    ControllerMembersInjector.setSecondHandler(instance, A7.b_2.b(trackerProvider));
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast fails with ClassCastException for anything that is not a ResultPresenter.
+    injectFields((ResultPresenter) instance);
+  }
+}

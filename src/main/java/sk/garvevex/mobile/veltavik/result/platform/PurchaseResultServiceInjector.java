@@ -1,0 +1,23 @@
+package sk.garvevex.mobile.veltavik.result.platform;
+
+import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
+import sk.garvevex.mobile.shared.ping.platform.PingHandlerMembersInjector;
+
+import z7.b_2;
+
+/**
+ * Sets only the infrastructure member. infrastructureProvider is never assigned in this class and
+ * must be set before use.
+ */
+public final class PurchaseResultServiceInjector implements b_2 {
+  private A7.f_2 infrastructureProvider;
+
+  public void injectFields(ResultPingPresenter instance) {
+    PingHandlerMembersInjector.setInfrastructure(instance, (InfrastructureHandler) infrastructureProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((ResultPingPresenter) instance);
+  }
+}

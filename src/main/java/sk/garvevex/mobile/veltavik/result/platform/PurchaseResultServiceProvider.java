@@ -1,0 +1,58 @@
+package sk.garvevex.mobile.veltavik.result.platform;
+
+import A7.c_2;
+
+import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
+import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
+import sk.garvevex.mobile.shared.ping.platform.PingHandlerMembersInjector;
+
+/**
+ * Builds a ResultPingPresenter from three constructor dependencies, then sets the infrastructure
+ * member before returning.
+ */
+public final class PurchaseResultServiceProvider implements c_2 {
+  private final A7.f_2 sessionProvider;
+
+  private final A7.f_2 contextProvider;
+
+  private final A7.f_2 busyIndicatorProvider;
+
+  private final A7.f_2 infrastructureProvider;
+
+  public PurchaseResultServiceProvider(A7.f_2 sessionProvider,
+      A7.f_2 contextProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 infrastructureProvider) {
+    this.sessionProvider = sessionProvider;
+    this.contextProvider = contextProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.infrastructureProvider = infrastructureProvider;
+  }
+
+  public static PurchaseResultServiceProvider create(
+      A7.f_2 sessionProvider,
+      A7.f_2 contextProvider,
+      A7.f_2 busyIndicatorProvider,
+      A7.f_2 infrastructureProvider) {
+    return new PurchaseResultServiceProvider(sessionProvider, contextProvider, busyIndicatorProvider, infrastructureProvider);
+  }
+
+  /**
+   * Callable without a provider; the infrastructure member is not set here and stays unset unless
+   * the caller sets it.
+   */
+  public static ResultPingPresenter createService(ResultGetProcessor session,
+      SimpleTransferPresenter context, BusyIndicatorController busyIndicator) {
+    return new ResultPingPresenter(session, context, busyIndicator);
+  }
+
+  @Override
+  public ResultPingPresenter get() {
+    ResultPingPresenter instance = createService((ResultGetProcessor) sessionProvider.get(), (SimpleTransferPresenter) contextProvider.get(), (BusyIndicatorController) busyIndicatorProvider.get());
+    // Unlike the presenter factory, infrastructure is resolved immediately with get(), so its
+    // provider is invoked once per built instance.
+    PingHandlerMembersInjector.setInfrastructure(instance, (InfrastructureHandler) infrastructureProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,11 @@
+package sk.garvevex.mobile.veltavik.result.platform
+
+import applications.ApplicationId
+import app.accountpayment.MimeTecResult
+import sk.garvevex.mobile.shared.ping.platform.TimedRequest
+
+/**
+ * Polls for a purchase result by application id, reporting errors as CharSequence.
+ */
+interface ResultPingController :
+  TimedRequest<ApplicationId, MimeTecResult, CharSequence>

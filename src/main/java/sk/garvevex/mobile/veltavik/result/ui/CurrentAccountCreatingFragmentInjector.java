@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.veltavik.result.ui;
+
+import z7.b_2;
+
+/**
+ * Writes the presenter straight into the fragment's field. presenterProvider is never assigned
+ * here, so injectFields needs it set first.
+ */
+public final class CurrentAccountCreatingFragmentInjector implements b_2 {
+  private A7.f_2 presenterProvider;
+
+  public static void injectPresenter(CurrentAccountCreatingFragment instance,
+      CurrentAccountCreatingPresenter presenter) {
+    // Direct field write, so presenter must be visible from this package.
+    instance.presenter = presenter;
+  }
+
+  public void injectFields(CurrentAccountCreatingFragment instance) {
+    injectPresenter(instance, (CurrentAccountCreatingPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((CurrentAccountCreatingFragment) instance);
+  }
+}

@@ -1,0 +1,25 @@
+package sk.garvevex.mobile.veltavik.result.ui;
+
+import z7.b_2;
+
+/**
+ * Sets resultPresenter on the fragment. presenterProvider is never assigned in this class, so
+ * injectFields needs it set first.
+ */
+public final class MimeTecResultFragmentInjector implements b_2 {
+  private A7.f_2 presenterProvider;
+
+  public static void injectPresenter(MimeTecResultFragment instance,
+      MimeTecResultPresenter presenter) {
+    instance.resultPresenter = presenter;
+  }
+
+  public void injectFields(MimeTecResultFragment instance) {
+    injectPresenter(instance, (MimeTecResultPresenter) presenterProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((MimeTecResultFragment) instance);
+  }
+}

@@ -1,0 +1,28 @@
+package sk.garvevex.mobile.veltavik.result.ui;
+
+import documentation.application.actions.ApplicationDocumentActions;
+
+/**
+ * Builds a new CurrentAccountCreatingScreen on every get(); the navigator is resolved at that
+ * moment.
+ */
+public final class PurchaseResultViewProvider implements A7.c_2 {
+  private final A7.f_2 navigatorProvider;
+
+  public PurchaseResultViewProvider(A7.f_2 navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static PurchaseResultViewProvider create(A7.f_2 navigatorProvider) {
+    return new PurchaseResultViewProvider(navigatorProvider);
+  }
+
+  public static CurrentAccountCreatingScreen createView(ApplicationDocumentActions navigator) {
+    return new CurrentAccountCreatingScreen(navigator);
+  }
+
+  @Override
+  public CurrentAccountCreatingScreen get() {
+    return createView((ApplicationDocumentActions) navigatorProvider.get());
+  }
+}

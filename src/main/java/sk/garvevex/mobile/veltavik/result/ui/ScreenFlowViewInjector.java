@@ -1,0 +1,26 @@
+package sk.garvevex.mobile.veltavik.result.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+import z7.b_2;
+
+/**
+ * Mirrors ScreenFlowViewProvider.get(); both provider fields are never assigned here and must be
+ * set before injectFields runs.
+ */
+public final class ScreenFlowViewInjector implements b_2 {
+  private A7.f_2 flowProvider;
+
+  private A7.f_2 screenKeyProvider;
+
+  public void injectFields(MimeTecResultFlow instance) {
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    ScreenStateInjector.setNavigator(instance, screenKeyProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectFields((MimeTecResultFlow) instance);
+  }
+}

@@ -1,0 +1,38 @@
+package sk.garvevex.mobile.veltavik.result.ui;
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
+
+/**
+ * Builds the result flow with a no-argument constructor, then sets its members through
+ * ScreenStateInjector rather than ScreenMembersInjector.
+ */
+public final class ScreenFlowViewProvider implements A7.c_2 {
+  private final A7.f_2 flowProvider;
+
+  private final A7.f_2 flowKeyProvider;
+
+  public ScreenFlowViewProvider(A7.f_2 flowProvider,
+      A7.f_2 flowKeyProvider) {
+    this.flowProvider = flowProvider;
+    this.flowKeyProvider = flowKeyProvider;
+  }
+
+  public static ScreenFlowViewProvider create(A7.f_2 flowProvider,
+      A7.f_2 flowKeyProvider) {
+    return new ScreenFlowViewProvider(flowProvider, flowKeyProvider);
+  }
+
+  public static MimeTecResultFlow createScreenFlowView() {
+    return new MimeTecResultFlow();
+  }
+
+  @Override
+  public MimeTecResultFlow get() {
+    MimeTecResultFlow instance = createScreenFlowView();
+    ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());
+    // The key provider is passed unresolved; only the flow controller is resolved at build time.
+    ScreenStateInjector.setNavigator(instance, flowKeyProvider);
+    return instance;
+  }
+}

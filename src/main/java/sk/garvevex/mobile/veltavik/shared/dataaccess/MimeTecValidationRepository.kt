@@ -1,0 +1,62 @@
+package sk.garvevex.mobile.veltavik.shared.dataaccess
+
+import documentation.application.actions.ApplicationRequestListener
+import documentation.application.actions.ApplicationResponseListener
+import address.mapper.AddressDtoMapper
+import banking.currency.EurWholeCurrency
+import currentaccount.MimeTecDocumentationSource
+import currentaccount.MimeTecValidationResponse
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.CodeMapper
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.encodeWith
+
+class MimeTecValidationRepository :
+        SessionAwareResponseHandler<
+                MimeTecApi,
+                MimeTecValidationResponseDto,
+                MimeTecValidationResponse,
+                MimeTecDocumentationSource,
+                ApplicationResponseListener
+                >(),
+        ApplicationRequestListener {
+
+    // Amounts are converted as whole euros, which is why the request limit is sent as an Int.
+    private val intConverter = CurrencyAmountAdapter(EurWholeCurrency.instance)
+    private val stringConverter = CodeMapper()
+    private val addressConverter = AddressDtoMapper()
+    private val valueConverter = PhoneNumberMapper()
+    private val purposeConverter = StringValueMapper()
+    private val statusMessageConverter = StatusMessageDeserializer()
+
+    override fun toDomainResponse(response: MimeTecValidationResponseDto): MimeTecValidationResponse {
+        // A missing status message yields a response with a null summary rather than an error.
+        val summary = response.statusMessage?.let(statusMessageConverter::convert)
+        return MimeTecValidationResponse(summary)
+    }
+
+    // Phone and email are optional; when absent they are sent as null instead of being converted.
+    override fun createCall(domainArgument: MimeTecDocumentationSource) =
+            api.validate(
+                    MimeTecValidationRequestDto(
+                            limit = intConverter.toAmount(domainArgument.dailyLimit).toInt(),
+                            password = stringConverter.fromDomain(domainArgument.cardsPassword),
+                            deliveryType = domainArgument.cardsDeliveryType,
+                            address = addressConverter.encodeWith(domainArgument.address),
+                            mobileNumber = domainArgument.phoneNumber?.let (valueConverter::fromDomain),
+                            email = domainArgument.emailAddress?.let (purposeConverter::fromDomain)
+                    )
+            )
+
+    // Listener notification only forwards the mapped domain response without further checks.
+    override fun notifyListener(
+            listener: ApplicationResponseListener,
+            domainData: MimeTecValidationResponse
+    ) = listener.onApplicationResponse(domainData)
+
+    override fun getApiClass() = MimeTecApi::class.java
+
+}

@@ -1,0 +1,53 @@
+package sk.garvevex.mobile.viamo.dataaccess;
+
+import callback.DataTransferCallback;
+
+import app.di.screens.ForcedLogout;
+
+import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+
+@SuppressWarnings("unchecked")
+public final class ViamoActivationOperationMembersInjector implements z7.b_2 {
+  private A7.f_2 infrastructureProvider;
+  private A7.f_2 norrebexProvider;
+  private A7.f_2 errorLogProvider;
+  private A7.f_2 lazySessionProvider;
+  private A7.f_2 lazyLoggerProvider;
+  private A7.f_2 callbackProvider;
+  private A7.f_2 productProvider;
+  private A7.f_2 pageProvider;
+
+  @Override
+  public void injectMembers(Object paramT) {
+    injectActivationOperation((ViamoActivationOperation) paramT);
+  }
+
+  /**
+   * Must stay identical to ViamoActivationOperationFactory.get(), which runs the same eight
+   * injections on a new instance.
+   */
+  public void injectActivationOperation(ViamoActivationOperation instance) {
+    DataTransferOperationMembersInjector.injectInfrastructure(
+        instance, (DispatcherProvider) infrastructureProvider.get());
+    DataTransferOperationMembersInjector.injectScreen(
+        instance, (NorrebexHeaderHandler) norrebexProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(
+        instance, (ErrorLogFactory2) errorLogProvider.get());
+    // These two are wrapped with A7.b_2.b rather than read with get(), the same way as in the
+    // factory.
+    DataTransferOperationMembersInjector.injectListener(
+        instance, A7.b_2.b(lazySessionProvider));
+    DataTransferOperationMembersInjector.injectCallback(
+        instance, A7.b_2.b(lazyLoggerProvider));
+    DataTransferOperationMembersInjector.injectRetrofit(
+        instance, (MchDataAccess) callbackProvider.get());
+    GenericDataTransferMembersInjector.injectCallback(
+        instance, (DataTransferCallback) productProvider.get());
+    GenericDataTransferMembersInjector.injectListener(instance, (ForcedLogout) pageProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package sk.garvevex.mobile.viamo.dataaccess;
+
+abstract class ViamoPaymentRequestDto extends ViamoPreLoginRequestDto {
+
+	@o6.c_2("sys$language")
+	private String language;
+
+	/**
+	 * The language goes through the same L5.j_2.n call as the device id and token in the
+	 * superclass.
+	 */
+	ViamoPaymentRequestDto(String deviceId, String securityToken, String language) {
+		super(deviceId, securityToken);
+		this.language = L5.j_2.n(language);
+	}
+
+}

@@ -1,0 +1,21 @@
+package sk.garvevex.mobile.viamo.dataaccess;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import sk.garvevex.mobile.payment.dataaccess.PaymentAuthorizationLoweredLimitDto;
+
+public class ViamoPaymentSendAuthorizationResultDto {
+
+	@o6.c_2("prm$viamoLoweredLimit")
+	private List<PaymentAuthorizationLoweredLimitDto> limits;
+
+	/**
+	 * An absent list in the response comes back as an empty list, so callers can iterate without a
+	 * null check.
+	 */
+	public List<PaymentAuthorizationLoweredLimitDto> getLimits() {
+		return limits == null ? Lists.<PaymentAuthorizationLoweredLimitDto>h() : limits;
+	}
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.viamo.platform
+
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+import viamo.ViamoActivationRequest
+
+/**
+ * Sends the activation request and reports to ViamoActivationCallback.
+ */
+interface ViamoActivationProcessor : RequestExecutor<ViamoActivationRequest, ViamoActivationCallback>

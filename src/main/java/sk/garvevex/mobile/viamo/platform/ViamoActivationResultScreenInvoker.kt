@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.viamo.platform
+
+/**
+ * Closes the activation result screen.
+ */
+interface ViamoActivationResultScreenInvoker {
+
+    fun finishOverview()
+}

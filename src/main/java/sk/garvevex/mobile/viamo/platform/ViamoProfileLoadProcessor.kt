@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.viamo.platform
+
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+import viamo.ViamoContext
+
+/**
+ * Loads a profile and reports to ViamoProfileCallback.
+ */
+interface ViamoProfileLoadProcessor : RequestExecutor<ViamoContext, ViamoProfileCallback>

@@ -1,0 +1,8 @@
+package sk.garvevex.mobile.viamo.platform
+
+/**
+ * Entry point that opens profile selection.
+ */
+interface ViamoProfileSelectionStarter {
+    fun startProfileSelection()
+}

@@ -1,0 +1,9 @@
+package sk.garvevex.mobile.viamo.platform
+
+/**
+ * Starts the splash sequence.
+ */
+interface ViamoSplashInitializer {
+
+    fun startSplash()
+}

@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.viamo.platform
+
+/**
+ * Supplies the splash screens through ScreenProvider.
+ */
+interface ViamoSplashScreenInvoker : ScreenProvider

@@ -1,0 +1,20 @@
+package sk.garvevex.mobile.viamo.ui.activation
+
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.viamo.platform.ViamoActivationScreenInvoker
+
+internal class ActivationFlow : ScreenNavigator<ActivationFlow.ActivationScreen>(),
+    ViamoActivationScreenInvoker {
+
+    /**
+     * Takes no toolbar button, so only the homepage action is wired.
+     */
+    internal class ActivationScreen(private val useCaseRunnerController: UseCaseRunnerController) : ToolbarScreen<ViamoActivationFragment>(
+        "ViamoActivationScreen", ViamoActivationFragment::class.java,
+        Pt.c_2.a.c { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
+    )
+
+}

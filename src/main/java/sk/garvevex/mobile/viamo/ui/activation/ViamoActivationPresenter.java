@@ -1,0 +1,202 @@
+package sk.garvevex.mobile.viamo.ui.activation;
+
+import com.google.common.collect.Lists;
+import com.google.common.collect.m_2;
+
+import dagger.MembersInjector;
+
+import app.ui.format.AmountFormatters;
+import app.listeners.FieldErrorListener;
+import logging.Logger;
+
+import java.util.List;
+
+import products.overview.BaseProduct;
+import profile.NewViamoActivationImpl;
+import sk.garvevex.mobile.login.platform.LoginController;
+import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
+import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
+import sk.garvevex.mobile.shared.input.ui.RemittancePresenter;
+import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase;
+import sk.garvevex.mobile.viamo.platform.ViamoActivationController;
+import app.validation.EmailAddress;
+import app.validation.LabeledRange;
+import app.validation.PhoneNumber;
+
+/**
+ * Handles the activation form. It validates the phone number and email, tracks the selected
+ * account and the terms acceptance, and starts the activation.
+ */
+@ComponentScopeAnnotation
+public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> {
+    private L5.g_2<BaseProduct> selectedAccount = L5.g_2.a();
+    private final LoginController loginService;
+    private final ViamoActivationController viamoService;
+    private final FullCodeTableController codeTableService;
+    private final PaymentValidator paymentFlow;
+    private final RemittancePresenter emailInput;
+    private final PhoneNumberPresenter phoneInput;
+    private boolean accepted;
+    private L5.g_2<String> phoneError = L5.g_2.a();
+    private L5.g_2<String> emailError = L5.g_2.a();
+
+    @Override
+    public void resetSubPresenters() {
+        super.resetSubPresenters();
+        // The first account returned by the controller is preselected. If the list is empty, the
+        // default null gives an empty selection.
+        selectedAccount = L5.g_2.b((BaseProduct) m_2.f(viamoService.findPhonePaymentProducts(), null));
+    }
+
+    @Override
+    public void detachSubPresenters() {
+        super.detachSubPresenters();
+        // Errors are cleared on detach, so stale messages do not reappear when the view is
+        // reattached.
+        phoneError = L5.g_2.a();
+        emailError = L5.g_2.a();
+    }
+
+    @Override
+    public void updateSubPresenters() {
+        super.updateSubPresenters();
+        // Phone errors go to showLoadError and email errors go to showAccountError. Matching
+        // fragment methods show them on the phone and email fields.
+        getAttachedView().showLoadError(phoneError);
+        getAttachedView().showAccountError(emailError);
+    }
+
+    @Override
+    public void refreshSubPresenters() {
+        super.refreshSubPresenters();
+        // Pushes the stored acceptance back to the newly attached view, so the button state
+        // survives reattachment.
+        setAccepted(accepted);
+        List<BaseProduct> profiles = viamoService.findPhonePaymentProducts();
+        getAttachedView().showAccountProducts(profiles);
+        // Restores the pager to the account whose product ID equals the stored selection. The
+        // lookup is by ID, not identity, because the list is fetched again.
+        getAttachedView().selectAccount(m_2.g(profiles, new L5.k_2<BaseProduct>() {
+            @Override
+            public boolean apply(BaseProduct item) {
+                return selectedAccount.d()
+                        && selectedAccount.c().getProductId().equals(item.getProductId());
+            }
+        }));
+
+    }
+
+    @Override
+    protected Class<ActivationView> getNullViewClass() {
+        return ActivationView.class;
+    }
+
+    @Override
+    public void onItemsReady() {
+        // the phone number is passed on without its first character
+        NewViamoActivationImpl activation = new NewViamoActivationImpl(selectedAccount.c(), new PhoneNumber(phoneInput.getValue().substring(1,phoneInput.getValue().length())), new EmailAddress(emailInput.getValue()));
+        Logger.log(activation.toString());
+        viamoService.startActivation(activation);
+    }
+
+    @Override
+    public List getDefaultItems() {
+        // Each validator writes its error into a field through its listener. updateSubPresenters()
+        // later shows those errors on the view.
+        return Lists.newArrayList(
+                paymentFlow.validatePhoneNumber(phoneInput.getValue(), codeTableService.getPhonePrefixes())
+                        .withErrorListener(new FieldErrorListener() {
+                            @Override
+                            protected void onError(L5.g_2 errorCode) {
+                                phoneError = errorCode;
+                            }
+                        }),
+                paymentFlow.validateEmail(emailInput.getValue())
+                        .withErrorListener(new FieldErrorListener() {
+                            @Override
+                            protected void onError(L5.g_2 errorCode) {
+                                emailError = errorCode;
+                            }
+                        })
+        );
+    }
+
+    ViamoActivationPresenter(ViamoActivationController viamoService, FullCodeTableController codeTableService, LoginController loginService, PaymentValidator paymentFlow) {
+        this.loginService = L5.j_2.n(loginService);
+        this.viamoService = L5.j_2.n(viamoService);
+        this.codeTableService = L5.j_2.n(codeTableService);
+        this.paymentFlow = L5.j_2.n(paymentFlow);
+        // The email and phone defaults are both read from this single user-data object, which is
+        // captured when the presenter is built.
+        final LabeledRange range = loginService.getUserData().c();
+        emailInput = new RemittancePresenter() {
+            @Override
+            public String getDefaultValue() {
+                // Falls back to an empty string when no email is present.
+                return range.getMaximum().i(new L5.d_2<EmailAddress, String>() {
+                    @Override
+                    public String apply(EmailAddress input) {
+                        return input.getValue();
+                    }
+                }).g("");
+            }
+        };
+        phoneInput = new PhoneNumberPresenter() {
+            @Override
+            public String getDefaultValue() {
+                // Falls back to an empty string when no phone number is present.
+                return range.getDefaultValue().i(new L5.d_2<PhoneNumber, String>() {
+                    @Override
+                    public String apply(PhoneNumber number) {
+                        return AmountFormatters.plainLabel.format(number);
+                    }
+                }).g("");
+            }
+        };
+        // The first reset runs before the inputs are registered as sub-presenters.
+        // injectAndReset() registers them and resets again.
+        reset();
+    }
+
+    public RemittancePresenter getEmailInput() {
+        return emailInput;
+    }
+
+    public PhoneNumberPresenter getPhoneInput() {
+        return phoneInput;
+    }
+
+    void injectEmailInput(MembersInjector<RemittancePresenter> emailInjector) {
+        emailInjector.injectMembers(emailInput);
+    }
+
+    void injectPhoneInput(MembersInjector<PhoneNumberPresenter> phoneInjector) {
+        phoneInjector.injectMembers(phoneInput);
+    }
+
+    public void selectAccount(BaseProduct baseProduct) {
+        selectedAccount = L5.g_2.e(baseProduct);
+    }
+
+    /**
+     * Stores the flag and mirrors it to the continue button, so the button is enabled only while
+     * the terms are accepted.
+     */
+    public void setAccepted(boolean accepted) {
+        this.accepted = accepted;
+        getAttachedView().setButtonEnabled(this.accepted);
+    }
+
+    void injectAndReset() {
+        // Must run after both inputs are injected, so the reset works on fully injected
+        // sub-presenters.
+        addSubPresenters(phoneInput, emailInput);
+        reset();
+    }
+
+    public void openMoreInfo() {
+        viamoService.openTermsAndConditions();
+    }
+}

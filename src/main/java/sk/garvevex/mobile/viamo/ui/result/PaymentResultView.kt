@@ -1,0 +1,16 @@
+package sk.garvevex.mobile.viamo.ui.result
+
+import optional.Optional
+
+interface PaymentResultView {
+
+    /**
+     * An absent name leaves only the phone number shown.
+     */
+    fun showContact(name: Optional<String>, phoneNumber: String)
+    /**
+     * An absent note hides the note container.
+     */
+    fun showNote(note: Optional<String>)
+    fun showAmount(amount: String)
+}

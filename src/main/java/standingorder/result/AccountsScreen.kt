@@ -1,0 +1,53 @@
+package standingorder.result
+
+import result.model.ExtendedResult
+import app.formatters.AccountLabelFormatters
+import org.joda.time.LocalDate
+import app.paymentui.RealizationResultController
+import sk.garvevex.mobile.products.ui.ProductLabels
+import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsPresenter
+
+@ComponentScopeAnnotation
+class AccountsScreen : PaymentDetailsPresenter<EntityTarget>() {
+
+    lateinit var resultController: RealizationResultController
+
+    override fun loadContent() {
+        // With no content loaded the view is left untouched.
+        val result: ExtendedResult? = resultController.getContent().orNull() as ExtendedResult?
+        if (result != null) {
+            (result.paymentPartner.orNull() as String?)?.let {
+                attachedView.showPaymentPartner(it)
+            }
+            attachedView.showAccountName(ProductLabels.nameLabel.format(result.getTariffs()) as String?)
+
+            (result.recipientName.orNull() as String?)?.let {
+                attachedView.setRecipientName(it)
+            }
+
+            attachedView.setAccountNumber(AccountLabelFormatters.nameFormatter.format(result.accountNumber) as String?)
+
+            (result.remittanceInformation.orNull() as String?)?.let {
+                attachedView.setRemittanceInformation(it)
+            }
+
+            // The start date is always shown, while the end date is optional because an order may
+            // run without one.
+            attachedView.setDoFrom(LocalDateFormats.fullDateFormat.format(result.period.dateFrom) as String?)
+            (result.period.dateTo.orNull() as LocalDate?)?.let {
+                attachedView.setDoTo(LocalDateFormats.fullDateFormat.format(it) as String?)
+            }
+            // The interval name is set after both dates.
+            attachedView.setDoName(result.recurrence.interval.getName())
+            showTransactionReferences(result.transactionReferences)
+            attachedView.showMoney(result.getAmount())
+        }
+    }
+
+    /**
+     * Tells the MVP base which view interface this presenter drives.
+     */
+    override fun viewClass(): Class<*> = EntityTarget::class.java
+}

@@ -1,0 +1,17 @@
+package state
+
+import stringvalue.StringLoader
+
+/**
+ * Holds two string loaders and reports whether they are ready; clear resets the held state.
+ */
+interface StateHolder {
+
+  fun getFirst(): StringLoader
+
+  fun getSecond(): StringLoader
+
+  fun isReady(): Boolean
+
+  fun clear()
+}

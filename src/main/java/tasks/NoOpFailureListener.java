@@ -1,0 +1,7 @@
+package tasks;
+
+public final class NoOpFailureListener implements j5.g_2 {
+    @Override
+    public final void c(Exception exception) {
+    }
+}

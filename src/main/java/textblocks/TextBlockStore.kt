@@ -1,0 +1,11 @@
+package textblocks
+
+interface TextBlockStore {
+
+    fun setTextBlocks(textBlocks: List<FlowResult>)
+    /**
+     * Returns null rather than an empty list when nothing is held.
+     */
+    fun getTextBlocks(): List<FlowResult>?
+    fun clear()
+}

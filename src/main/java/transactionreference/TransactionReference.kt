@@ -1,0 +1,55 @@
+package transactionreference
+
+import L5.g_2
+import sk.garvevex.mobile.shared.infrastructure.hasNoValue
+import sk.garvevex.mobile.shared.infrastructure.hasValue
+import sk.garvevex.mobile.shared.utils.infrastructure.asOptional
+
+/**
+ * Payment reference made of a payer reference and variable, specific and constant symbols, each of
+ * which may be absent.
+ */
+interface TransactionReference {
+
+    /**
+     * True only when all four parts lack a value; a present holder can still count as having no
+     * value.
+     */
+    val isEmpty: Boolean
+        get() = payerReference.hasNoValue()
+                && variableSymbol.hasNoValue()
+                && specificSymbol.hasNoValue()
+                && constantSymbol.hasNoValue()
+
+    val hasPayerReference: Boolean get() = payerReference.hasValue()
+    /**
+     * The payer reference is left out here; hasPayerReference covers it separately.
+     */
+    val hasAnySymbol: Boolean
+        get() = variableSymbol.hasValue()
+                || specificSymbol.hasValue()
+                || constantSymbol.hasValue()
+
+    /**
+     * Each nullable part below also has an optional view built from it.
+     */
+    val variableSymbol: VariableSymbol?
+
+    val variableSymbolOption: g_2<VariableSymbol>
+        get() = variableSymbol.asOptional()
+
+    val specificSymbol: SpecificSymbol?
+
+    val specificSymbolOption: g_2<SpecificSymbol>
+        get() = specificSymbol.asOptional()
+
+    val payerReference: PayerReference?
+
+    val payerReferenceOption: g_2<PayerReference>
+        get() = payerReference.asOptional()
+
+    val constantSymbol: ConstantSymbol?
+
+    val constantSymbolOption: g_2<ConstantSymbol>
+        get() = constantSymbol.asOptional()
+}

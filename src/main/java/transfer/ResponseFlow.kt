@@ -1,0 +1,9 @@
+package transfer
+
+import app.statement.model.FundOwnerProvider
+import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
+
+/**
+ * Runs a request with a FundOwnerProvider and reports to a ResponseListener.
+ */
+interface ResponseFlow : RequestExecutor<FundOwnerProvider, ResponseListener>

@@ -1,0 +1,13 @@
+package travelinsurance
+
+import money.Money
+
+/**
+ * Optional items are untyped, so callers must cast each element.
+ */
+data class TravelInsuranceProductAndPriceResponse(
+    val basicPackageDescription: String,
+    val basicPackagePrice: Money,
+    val optionalPackageItems: List<*>,
+    val personalInfo: TravelInsurancePersonalInfo
+)

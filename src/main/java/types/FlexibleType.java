@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * Flexible type marker that declares nothing beyond SimpleTypeMarker.
+ */
+public interface FlexibleType extends SimpleTypeMarker {
+}

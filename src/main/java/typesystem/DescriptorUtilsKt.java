@@ -1,0 +1,16 @@
+package typesystem;
+
+import app.util.Intrinsics;
+
+public abstract class DescriptorUtilsKt {
+    /**
+     * A null type throws before resolve() is called.
+     */
+    public static final boolean isUnsupported(TypeNode type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        // The result of resolve() is ignored; this always reports false.
+        type.resolve();
+        return false;
+    }
+
+}

@@ -1,0 +1,141 @@
+package ui.dimens
+
+import androidx.annotation.DimenRes
+
+/**
+ * A set of dimensions sizes
+ */
+interface Dimensions {
+
+    /**
+     * Every member is a dimension resource id, not a pixel value; resolve it through resources
+     * before use.
+     */
+    @get:DimenRes val dimenZ0: Int
+    @get:DimenRes val dimenZ: Int
+    @get:DimenRes val dimenA0: Int
+    @get:DimenRes val dimenA: Int
+    @get:DimenRes val dimenB0: Int
+    @get:DimenRes val dimenB: Int
+    @get:DimenRes val dimenC0: Int
+    @get:DimenRes val dimenC: Int
+    @get:DimenRes val dimenD0: Int
+    @get:DimenRes val dimenD: Int
+    @get:DimenRes val dimenE0: Int
+    @get:DimenRes val dimenE: Int
+    @get:DimenRes val dimenF0: Int
+    @get:DimenRes val dimenF: Int
+    @get:DimenRes val dimenG0: Int
+    @get:DimenRes val dimenG: Int
+    @get:DimenRes val dimenH0: Int
+    @get:DimenRes val dimenH: Int
+    @get:DimenRes val dimenI0: Int
+    @get:DimenRes val dimenI: Int
+    @get:DimenRes val dimenJ0: Int
+    @get:DimenRes val dimenJ: Int
+    @get:DimenRes val dimenK0: Int
+    @get:DimenRes val dimenK: Int
+    @get:DimenRes val dimenL0: Int
+    @get:DimenRes val dimenL: Int
+    @get:DimenRes val dimenM0: Int
+    @get:DimenRes val dimenM: Int
+    @get:DimenRes val dimenN0: Int
+    @get:DimenRes val dimenN: Int
+    @get:DimenRes val dimenO0: Int
+    @get:DimenRes val dimenO: Int
+    @get:DimenRes val dimenP0: Int
+    @get:DimenRes val dimenP: Int
+    @get:DimenRes val dimenQ0: Int
+    @get:DimenRes val dimenQ: Int
+    @get:DimenRes val dimenR0: Int
+    @get:DimenRes val dimenR: Int
+    @get:DimenRes val dimenS0: Int
+    @get:DimenRes val dimenS: Int
+    @get:DimenRes val dimenT0: Int
+    @get:DimenRes val dimenT: Int
+    @get:DimenRes val dimenU0: Int
+    @get:DimenRes val dimenU: Int
+    @get:DimenRes val dimenV0: Int
+    @get:DimenRes val dimenV: Int
+    @get:DimenRes val dimenW0: Int
+    @get:DimenRes val dimenW: Int
+    @get:DimenRes val dimenX0: Int
+    @get:DimenRes val dimenX: Int
+    @get:DimenRes val dimenY0: Int
+    @get:DimenRes val dimenY: Int
+
+    /**
+     * Most L groups come in three ids with suffixes 0, none and 1; Ls through Lz have only 0 and
+     * none.
+     */
+    @get:DimenRes val dimenLa0: Int
+    @get:DimenRes val dimenLa: Int
+    @get:DimenRes val dimenLa1: Int
+    @get:DimenRes val dimenLb0: Int
+    @get:DimenRes val dimenLb: Int
+    @get:DimenRes val dimenLb1: Int
+    @get:DimenRes val dimenLc0: Int
+    @get:DimenRes val dimenLc: Int
+    @get:DimenRes val dimenLc1: Int
+    @get:DimenRes val dimenLd0: Int
+    @get:DimenRes val dimenLd: Int
+    @get:DimenRes val dimenLd1: Int
+    @get:DimenRes val dimenLe0: Int
+    @get:DimenRes val dimenLe: Int
+    @get:DimenRes val dimenLe1: Int
+    @get:DimenRes val dimenLf0: Int
+    @get:DimenRes val dimenLf: Int
+    @get:DimenRes val dimenLf1: Int
+    @get:DimenRes val dimenLg0: Int
+    @get:DimenRes val dimenLg: Int
+    @get:DimenRes val dimenLg1: Int
+    @get:DimenRes val dimenLh0: Int
+    @get:DimenRes val dimenLh: Int
+    @get:DimenRes val dimenLh1: Int
+    @get:DimenRes val dimenLi0: Int
+    @get:DimenRes val dimenLi: Int
+    @get:DimenRes val dimenLi1: Int
+    @get:DimenRes val dimenLj0: Int
+    @get:DimenRes val dimenLj: Int
+    @get:DimenRes val dimenLj1: Int
+    @get:DimenRes val dimenLk0: Int
+    @get:DimenRes val dimenLk: Int
+    @get:DimenRes val dimenLk1: Int
+    @get:DimenRes val dimenLl0: Int
+    @get:DimenRes val dimenLl: Int
+    @get:DimenRes val dimenLl1: Int
+    @get:DimenRes val dimenLm0: Int
+    @get:DimenRes val dimenLm: Int
+    @get:DimenRes val dimenLm1: Int
+    @get:DimenRes val dimenLn0: Int
+    @get:DimenRes val dimenLn: Int
+    @get:DimenRes val dimenLn1: Int
+    @get:DimenRes val dimenLo0: Int
+    @get:DimenRes val dimenLo: Int
+    @get:DimenRes val dimenLo1: Int
+    @get:DimenRes val dimenLp0: Int
+    @get:DimenRes val dimenLp: Int
+    @get:DimenRes val dimenLp1: Int
+    @get:DimenRes val dimenLq0: Int
+    @get:DimenRes val dimenLq: Int
+    @get:DimenRes val dimenLq1: Int
+    @get:DimenRes val dimenLr0: Int
+    @get:DimenRes val dimenLr: Int
+    @get:DimenRes val dimenLr1: Int
+    @get:DimenRes val dimenLs0: Int
+    @get:DimenRes val dimenLs: Int
+    @get:DimenRes val dimenLt0: Int
+    @get:DimenRes val dimenLt: Int
+    @get:DimenRes val dimenLu0: Int
+    @get:DimenRes val dimenLu: Int
+    @get:DimenRes val dimenLv0: Int
+    @get:DimenRes val dimenLv: Int
+    @get:DimenRes val dimenLw0: Int
+    @get:DimenRes val dimenLw: Int
+    @get:DimenRes val dimenLx0: Int
+    @get:DimenRes val dimenLx: Int
+    @get:DimenRes val dimenLy0: Int
+    @get:DimenRes val dimenLy: Int
+    @get:DimenRes val dimenLz0: Int
+    @get:DimenRes val dimenLz: Int
+}

@@ -1,0 +1,20 @@
+package ui.text
+
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+
+fun TextView.applyToTextView(text: UiText) {
+    // The when needs no else branch because UiText is sealed and both subclasses are covered.
+    when (text) {
+        is UiText.ResourceText -> setText(text.resId)
+        is UiText.Chars -> setText(text.chars)
+    }
+}
+
+fun TabLayout.Tab.applyToTab(text: UiText) {
+    // Same split as for TextView: resource ids go to r, char sequences to s.
+    when (text) {
+        is UiText.ResourceText -> r(text.resId)
+        is UiText.Chars -> s(text.chars)
+    }
+}

@@ -1,0 +1,6 @@
+package ui.text
+
+/**
+ * Has no members or state.
+ */
+class UiTextMarkerOne

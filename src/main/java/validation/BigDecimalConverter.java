@@ -1,0 +1,50 @@
+package validation;
+
+import app.ranges.Constraint;
+import app.ranges.ConstraintLists;
+import app.ranges.ValueConstraint;
+import app.util.DefaultConstructorMarker;
+import app.util.Intrinsics;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+
+final public class BigDecimalConverter extends ValueConstraint {
+    public BigDecimalConverter(List constraints, DefaultConstructorMarker marker) {
+        this(constraints);
+    }
+
+    private BigDecimalConverter(List constraints) {
+        super(constraints);
+    }
+
+    public static final class Builder {
+        private Builder() { }
+
+        public Builder(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final BigDecimalConverter build(Constraint... constraints) {
+            Intrinsics.checkNotNullParameter(constraints, "constraints");
+            // The varargs array is copied, so later changes to the caller's array do not reach the
+            // constraint list.
+            return new BigDecimalConverter(ConstraintLists.asList(Arrays.copyOf(constraints, constraints.length)), null);
+        }
+    }
+
+    @Override
+    public Object extract(Object object) {
+        // Converts to double for the inner constraints, which can lose precision:
+        // 0.1000000000000000055 becomes 0.1.
+        return toDouble((BigDecimal) object);
+    }
+    protected Double toDouble(BigDecimal value) {
+        // A null value is rejected before the conversion.
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value.doubleValue();
+    }
+
+    public static final Builder builder = new Builder(null);;
+}

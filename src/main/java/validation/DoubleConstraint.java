@@ -1,0 +1,46 @@
+package validation;
+
+import app.ranges.Constraint;
+import app.ranges.ConstraintLists;
+import app.ranges.ValueConstraint;
+
+import java.util.List;
+
+public final class DoubleConstraint extends ValueConstraint {
+    private DoubleConstraint(List constraints) {
+        super(constraints);
+    }
+
+    public static DoubleConstraint ofOne(Constraint c) { return new DoubleConstraint(ConstraintLists.asList(c)); }
+
+    public static DoubleConstraint ofTwo(Constraint c1, Constraint c2) { return new DoubleConstraint(ConstraintLists.asList(c1, c2)); }
+
+    public static DoubleConstraint ofThree(Constraint c1, Constraint c2, Constraint c3) { return new DoubleConstraint(ConstraintLists.asList(c1, c2, c3)); }
+
+    /**
+     * Takes the list as given, empty included, unlike AllConstraints.
+     */
+    public static DoubleConstraint ofList(List list) { return new DoubleConstraint(list); }
+
+    @Override public boolean isValid(Object element) { return isDouble((String) element); }
+
+    @Override protected Object extract(Object element) { return parseDouble((String) element); }
+
+    public boolean isDouble(String constraint) {
+        // Parsing comes first and a failed parse short-circuits; the text goes on to the inner
+        // constraints through extract.
+        return parseDouble(constraint) != null && super.isValid(constraint);
+    }
+
+    /**
+     * Double.parseDouble accepts forms such as "NaN" and "1e3", and returns null for null or
+     * malformed text.
+     */
+    protected Double parseDouble(String string) {
+        try {
+            return Double.parseDouble(string);
+        } catch (NumberFormatException | NullPointerException e) {
+            return null;
+        }
+    }
+}

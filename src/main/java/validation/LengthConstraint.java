@@ -1,0 +1,20 @@
+package validation;
+
+import app.range.Range;
+
+public final class LengthConstraint extends ListConstraint {
+    private LengthConstraint(Range sizeRange) {
+        super(sizeRange);
+    }
+
+    public static LengthConstraint of(Range range) {
+        return new LengthConstraint(range);
+    }
+
+    /**
+     * Throws ClassCastException for non-String input; null is rejected earlier by ListConstraint.
+     */
+    @Override protected int extract(Object value) { return length((String) value); }
+
+    protected int length(String string) { return string.length(); }
+}

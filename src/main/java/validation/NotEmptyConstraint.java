@@ -1,0 +1,17 @@
+package validation;
+
+import app.ranges.BaseValidator;
+import app.text.StringUtils;
+
+public final class NotEmptyConstraint extends BaseValidator {
+    private NotEmptyConstraint() { }
+
+    public static NotEmptyConstraint of() { return new NotEmptyConstraint(); }
+
+    @Override public boolean isValid(Object element) { return isNotEmpty((String) element); }
+
+    public boolean isNotEmpty(String string) {
+        // Null and blank strings fail, so " " is invalid.
+        return string != null && !StringUtils.isBlank(string);
+    }
+}

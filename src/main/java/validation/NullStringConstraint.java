@@ -1,0 +1,17 @@
+package validation;
+
+import app.ranges.BaseValidator;
+import app.ranges.Preconditions;
+
+public final class NullStringConstraint extends BaseValidator {
+    private NullStringConstraint() { }
+
+    public static NullStringConstraint of() { return new NullStringConstraint(); }
+
+    @Override public boolean isValid(Object element) { return isNull((String) element); }
+
+    /**
+     * Passes only for null, so the empty string "" fails.
+     */
+    public boolean isNull(String string) { return Preconditions.isNull(string); }
+}

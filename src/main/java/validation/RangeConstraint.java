@@ -1,0 +1,28 @@
+package validation;
+
+import app.range.AgeRange;
+import app.ranges.BaseValidator;
+import app.util.Intrinsics;
+
+public final class RangeConstraint extends BaseValidator {
+    private RangeConstraint(AgeRange range) {
+        // The range is required; a null range fails here at construction.
+        Intrinsics.checkNotNull(range);
+        this.range = range;
+    }
+
+    public static RangeConstraint of(AgeRange range) {
+        return new RangeConstraint(range);
+    }
+
+    @Override public boolean isValid(Object element) {
+        return isInRange((Comparable) element);
+    }
+
+    public boolean isInRange(Comparable value) {
+        // A null value is invalid rather than being handed to the range.
+        return value != null && range.contains(value);
+    }
+
+    private final AgeRange range;
+}

@@ -1,0 +1,16 @@
+package validation2
+
+import app.ranges.BaseValidator
+
+class NotEqualsRule : BaseValidator() {
+    private var expectedValue: Any? = null
+
+    /**
+     * Equality uses equals(), so two nulls compare equal and are rejected.
+     */
+    override fun isValid(value: Any?): Boolean {
+        return value != expectedValue
+    }
+
+    companion object
+}

@@ -1,0 +1,26 @@
+package validation2
+
+import app.ranges.BaseValidator
+import ranges.intRangeOf
+import validation.LengthConstraint
+
+/**
+ * Overuje hodnotu voči rozsahu [MIN_LENGTH] až [MAX_LENGTH]
+ */
+class NumericLengthValidator : BaseValidator<String>() {
+
+    /**
+     * Built once per validator instance and reused for every check.
+     */
+    private val constraint: LengthConstraint<String> =
+        LengthConstraint.of(intRangeOf(MIN_LENGTH, MAX_LENGTH))
+
+    override fun isValid(value: String): Boolean = constraint.isValid(value)
+
+    companion object {
+        // Inclusive range: a length of 9, 10 or 11 passes, while 8 or 12 fails.
+        private const val MIN_LENGTH = 9
+        private const val MAX_LENGTH = 11
+    }
+
+}

@@ -1,0 +1,17 @@
+package view
+
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Returns a [Sequence] that yields this view and, if it is a [ViewGroup],
+ * the views under it.
+ */
+fun View.viewTreeSequence() = sequence<View> {
+    // The root is yielded first, before anything beneath it.
+    yield(this@viewTreeSequence)
+    // A plain View yields only itself.
+    if (this@viewTreeSequence is ViewGroup) {
+        yieldAll(descendantSequence(this@viewTreeSequence))
+    }
+}

@@ -1,0 +1,39 @@
+package viewmodel
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import ui.text.charsText
+
+/**
+ * Starts active with an empty title and both counts at zero.
+ */
+abstract class BaseViewModel : Dismissible, ViewStateFlows {
+
+    private val active = MutableStateFlow(true)
+
+    private val title = MutableStateFlow<CharSequence?>(charsText(""))
+
+    override val countFlow = MutableStateFlow(0)
+
+    override val secondCountFlow = MutableStateFlow(0)
+
+    override val activeFlow: Flow<Boolean>
+        get() = active
+
+    override val titleFlow: Flow<CharSequence?>
+        get() = title
+
+    /**
+     * One-way: nothing here sets active back to true.
+     */
+    override fun deactivate() {
+        active.value = false
+    }
+
+    /**
+     * Exposes the mutable flow so callers can change the title.
+     */
+    fun titleState() = title
+
+    fun activeState() = active
+}

@@ -1,0 +1,9 @@
+package viewmodel
+
+/**
+ * Anything that can be switched inactive.
+ */
+interface Dismissible {
+
+    fun deactivate()
+}

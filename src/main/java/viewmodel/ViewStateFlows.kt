@@ -1,0 +1,21 @@
+package viewmodel
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Observable view state plus reload and cancel actions.
+ */
+interface ViewStateFlows {
+
+    val titleFlow: Flow<CharSequence?>
+
+    val activeFlow: Flow<Boolean>
+
+    val countFlow: Flow<Int>
+
+    val secondCountFlow: Flow<Int>
+
+    fun reload(): Unit
+
+    fun cancel(): Unit
+}
