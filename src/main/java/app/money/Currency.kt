@@ -4,14 +4,14 @@ import java.io.Serializable
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueHolder
 
 interface Currency : ValueHolder<String>, Serializable {
-    fun getCode(): String?
+    val code: String?
 
-    fun getName(): String?
+    val name: String?
 
-    fun getFractionDigits(): Int
+    val fractionDigits: Int
 
     /**
-     * Money reads getFractionDigits from the returned Currency to choose scale.
+     * Money reads fractionDigits from the returned Currency to choose scale.
      */
     fun withFractionDigits(fractionDigits: Int): Currency
 

@@ -27,7 +27,7 @@ class Money(
         // 567,12".
         return createGroupedFormat().format(
             amount.setScale(
-                currency.getFractionDigits(), RoundingMode.HALF_EVEN
+                currency.fractionDigits, RoundingMode.HALF_EVEN
             )
         )
     }
@@ -44,7 +44,7 @@ class Money(
     fun formatGroupedWith(replacedCurrency: Currency): String {
         return createGroupedFormatFor(replacedCurrency).format(
             amount.setScale(
-                replacedCurrency.getFractionDigits(), RoundingMode.HALF_EVEN
+                replacedCurrency.fractionDigits, RoundingMode.HALF_EVEN
             )
         )
     }
@@ -52,7 +52,7 @@ class Money(
     fun formatPlain(): String {
         return createPlainFormat().format(
             amount.setScale(
-                currency.getFractionDigits(), RoundingMode.HALF_EVEN
+                currency.fractionDigits, RoundingMode.HALF_EVEN
             )
         )
     }
@@ -64,7 +64,7 @@ class Money(
     fun formatTruncated(replacedCurrency: Currency): String {
         return createPlainFormatFor(replacedCurrency).format(
             amount.setScale(
-                replacedCurrency.getFractionDigits(), RoundingMode.DOWN
+                replacedCurrency.fractionDigits, RoundingMode.DOWN
             )
         )
     }
@@ -85,11 +85,11 @@ class Money(
     fun formatWithCurrency(): String {
         // Every space, grouping separator included, becomes a no-break space so amount and code
         // stay on one line.
-        return (formatGrouped() + " " + currency.getCode()).replace(" ", "\u00a0")
+        return (formatGrouped() + " " + currency.code).replace(" ", "\u00a0")
     }
 
     fun formatWithCurrencyOf(replacedCurrency: Currency): String {
-        return (formatGroupedWith(replacedCurrency) + " " + replacedCurrency.getCode())
+        return (formatGroupedWith(replacedCurrency) + " " + replacedCurrency.code)
             .replace(" ", "\u00a0")
     }
 
@@ -132,7 +132,7 @@ class Money(
     override fun compareTo(other: Money?): Int {
         // Null or a different currency code gives -1; same-code amounts compare numerically, so
         // 1.0 equals 1.00.
-        return if (other == null || other.currency.getCode() != currency.getCode()) -1 else amount.compareTo(
+        return if (other == null || other.currency.code != currency.code) -1 else amount.compareTo(
             other.amount
         )
     }
@@ -180,8 +180,8 @@ class Money(
             decimalFormatSymbols = commaSymbols
             groupingSize = 3
             isGroupingUsed = true
-            minimumFractionDigits = replacedCurrency.getFractionDigits()
-            maximumFractionDigits = replacedCurrency.getFractionDigits()
+            minimumFractionDigits = replacedCurrency.fractionDigits
+            maximumFractionDigits = replacedCurrency.fractionDigits
         }
     }
 
@@ -193,8 +193,8 @@ class Money(
         return DecimalFormat().apply {
             decimalFormatSymbols = dotSymbols
             isGroupingUsed = false
-            minimumFractionDigits = replacedCurrency.getFractionDigits()
-            maximumFractionDigits = replacedCurrency.getFractionDigits()
+            minimumFractionDigits = replacedCurrency.fractionDigits
+            maximumFractionDigits = replacedCurrency.fractionDigits
         }
     }
 

@@ -1,12 +1,12 @@
 package app.ranges;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a fixed message or a MessageSource, never both; setting one after the other throws
  * IllegalStateException.
  */
-public abstract class BaseValidator implements ClosedRange {
+public abstract class BaseValidator<T> implements ClosedRange<T> {
 
     private String message;
     private MessageSource messageSource;

@@ -1,6 +1,6 @@
 package banking.currency
 
-import finance.Currency
+import app.money.Currency
 
 /**
  * Currency identified by code plus fraction digits; name is ignored by equals and hashCode.
@@ -33,7 +33,7 @@ open class BaseCurrency @JvmOverloads constructor(
         }
     }
 
-    override fun withoutFractionDigits() = withFractionDigits(0)
+    override fun withDefaultScale() = withFractionDigits(0)
 
     private fun validateFractionDigits(fractionDigits: Int) {
         require(fractionDigits >= 0) { "fraction digits must not be negative" }

@@ -6,4 +6,7 @@ package banking.currency
 object CzkCurrency : BaseCurrency(
     code = "CZK",
     fractionDigits = 2
-)
+) {
+    val instance: CzkCurrency
+        get() = this
+}

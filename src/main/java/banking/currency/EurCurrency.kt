@@ -6,4 +6,7 @@ package banking.currency
 object EurCurrency : BaseCurrency(
     code = "EUR",
     fractionDigits = 2
-)
+) {
+    val instance: EurCurrency
+        get() = this
+}

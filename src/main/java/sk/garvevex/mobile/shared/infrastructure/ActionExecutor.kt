@@ -16,3 +16,18 @@ fun Boolean.runUnless(action: () -> Unit) {
  * Returns null when condition is false, and also when the action itself returns null.
  */
 fun <T : Any, R> T.letIf(condition: Boolean, action: (T) -> R): R? = if (condition) action(this) else null
+
+/**
+ * The same helpers under the name that callers write as ActionExecutor.runThenTrue { }.
+ */
+object ActionExecutor {
+    fun runThenTrue(action: () -> Unit) = sk.garvevex.mobile.shared.infrastructure.runThenTrue(action)
+
+    /** Runs the action and returns true, like runThenTrue. */
+    fun execute(action: () -> Unit) = runThenTrue(action)
+
+    /** True when the action ran without throwing, false when it threw. */
+    fun tryExecute(action: () -> Unit) = runCatching { action() }.isSuccess
+
+    fun orFalse(value: Boolean?) = value ?: false
+}

@@ -4,5 +4,5 @@ package sk.garvevex.mobile.shared.utils.infrastructure
  * Supplies a single value of type T on request.
  */
 interface ValueHolder<T> {
-    fun getValue(): T
+    val value: T
 }
