@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.contactform.ui
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**

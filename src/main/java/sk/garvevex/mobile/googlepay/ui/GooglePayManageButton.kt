@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper.setVisibleOrGone
 
 /**
  * Means for handling google pay pane for management.

@@ -15,5 +15,5 @@ interface HomepageSectionsView {
 
     fun setContentVisible(visible: Boolean)
 
-    fun showSections(sections: List<SectionModel>)
+    fun showSections(sections: List<HomepageSection>)
 }

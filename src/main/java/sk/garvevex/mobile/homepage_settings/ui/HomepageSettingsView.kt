@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.homepage_settings.ui
 
+import products.overview.ProductIdentifier
+
 /**
  * View of the homepage settings screen.
  */
@@ -23,7 +25,7 @@ interface HomepageSettingsView {
     /**
      * Shows the products.
      */
-    fun showProducts(products: List<GeneralSettingsComponent>)
+    fun showProducts(products: List<ProductIdentifier>)
 
     /**
      * Resets the view.

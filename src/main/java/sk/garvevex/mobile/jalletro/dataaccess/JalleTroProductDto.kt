@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.jalletro.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Identifies a product only by its id hash; the field is not nullable, so an entry must contain

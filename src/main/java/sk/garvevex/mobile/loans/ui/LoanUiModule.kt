@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.loans.ui
 
-import uicomponents.UiComponent
+import app.inbox.ui.UiComponent
 
 /**
  * A marker object that makes the loans UI available as a UiComponent.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.logout.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class LogoutRequestDto(
     @JsonFieldName("sec\$isAutomaticLogout") val isAutomaticLogout: Boolean,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.meeting.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Wire body for a meeting request; the "$" in each JSON name is escaped so Kotlin does not read it

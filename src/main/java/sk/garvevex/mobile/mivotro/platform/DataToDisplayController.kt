@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.platform
 
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Supplies accompanying texts; both stay null until requestData succeeds.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.platform
 
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Receives the campaign content fetched when a campaign is opened.

@@ -5,15 +5,15 @@ import z7.b_2;
 /**
  * Assigns contextProvider to viewFactory, as LimitChangeFormFactory.get does.
  */
-public final class LimitChangeFormMembersInjector implements b_2<LimitChangeForm> {
+public final class LimitChangeFormMembersInjector implements b_2<InternetLimitChangeAttacher> {
   private A7.f_2 contextProvider;
 
   @Override
-  public void injectMembers(LimitChangeForm instance) {
+  public void injectMembers(InternetLimitChangeAttacher instance) {
     setContext(instance, contextProvider);
   }
 
-  public static void setContext(LimitChangeForm instance,
+  public static void setContext(InternetLimitChangeAttacher instance,
       N8.a_2 context) {
     instance.viewFactory = context;
   }

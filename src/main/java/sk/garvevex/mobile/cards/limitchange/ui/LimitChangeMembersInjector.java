@@ -5,15 +5,15 @@ import z7.b_2;
 /**
  * Assigns contextProvider to viewFactory, as LimitChangeFactory.get does.
  */
-public final class LimitChangeMembersInjector implements b_2<LimitChange> {
+public final class LimitChangeMembersInjector implements b_2<LimitChangeAttacher> {
   private A7.f_2 contextProvider;
 
   @Override
-  public void injectMembers(LimitChange instance) {
+  public void injectMembers(LimitChangeAttacher instance) {
     setContext(instance, contextProvider);
   }
 
-  public static void setContext(LimitChange instance,
+  public static void setContext(LimitChangeAttacher instance,
       N8.a_2 context) {
     instance.viewFactory = context;
   }

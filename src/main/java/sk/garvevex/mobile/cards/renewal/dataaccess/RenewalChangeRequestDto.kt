@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.renewal.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Only feeValidityDateTime is public; the other fields exist solely for serialization under the

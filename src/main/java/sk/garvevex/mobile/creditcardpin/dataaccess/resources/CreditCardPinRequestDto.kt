@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpin.dataaccess.resources
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both ids are private, so they are only read when the object is serialized to JSON.

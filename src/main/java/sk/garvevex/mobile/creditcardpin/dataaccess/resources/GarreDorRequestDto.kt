@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpin.dataaccess.resources
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Body of the card fee request; the annotations give the wire names, which differ from the

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.saledocument.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Only documentId is nullable here, so the request can be built without naming a document.

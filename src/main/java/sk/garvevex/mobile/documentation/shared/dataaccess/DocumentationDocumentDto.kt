@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The Kotlin name documentType maps to the wire key documentTypeId, so renaming either side breaks

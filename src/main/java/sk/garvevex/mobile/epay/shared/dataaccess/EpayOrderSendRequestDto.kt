@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The fields are private, so they are only used to build the serialized request body and are never

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * All three values are required non-null strings, serialized under their prefixed names.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The order id, remittance information and constant symbol may be null. The source product hash

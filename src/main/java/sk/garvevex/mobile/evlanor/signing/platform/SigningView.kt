@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.signing.platform
 
-import signing.SigningDataToShow
+import app.signing3.SigningDataToShow
 
 /**
  * View for displaying various states of fetched authorization data.

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.TelnoZoSummary
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
  */
 interface SavingFlowController {
     fun openHomepage()
-    fun getSummaryFlow(): Flow<InvestmentUiModels.TelnoZoSummary?>
+    fun getSummaryFlow(): Flow<TelnoZoSummary?>
     fun runSavingChecks()
 }

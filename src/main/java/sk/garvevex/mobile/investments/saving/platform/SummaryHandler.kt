@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.TelnoZoSummary
+
 /**
  * Receives a finished saving summary for further handling.
  */
 interface SummaryHandler {
-    fun handleSummary(summary: InvestmentUiModels.TelnoZoSummary)
+    fun handleSummary(summary: TelnoZoSummary)
 }

@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.TelnoZoSummary
+
 /**
  * Callback for when the user confirms the saving summary.
  */
 interface SummaryListener {
-    fun onSummaryConfirmed(summary: InvestmentUiModels.TelnoZoSummary)
+    fun onSummaryConfirmed(summary: TelnoZoSummary)
 }

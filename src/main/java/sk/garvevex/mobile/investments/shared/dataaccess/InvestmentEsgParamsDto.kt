@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Field names keep the literal "$" in the JSON keys; the backslash escapes Kotlin string

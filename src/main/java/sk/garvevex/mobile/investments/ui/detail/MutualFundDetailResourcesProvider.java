@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 /**
  * One new resources wrapper per get(), wrapping the Resources the provider yields at that time.
  */
-public final class MutualFundDetailResourcesProvider implements Factory<MutualFundDetailResources> {
+public final class MutualFundDetailResourcesProvider implements Factory<MutualFundDetailFormatter> {
   private final Provider<Resources> resourcesProvider;
 
   public MutualFundDetailResourcesProvider(Provider<Resources> resourcesProvider) {
@@ -16,15 +16,15 @@ public final class MutualFundDetailResourcesProvider implements Factory<MutualFu
   }
 
   @Override
-  public MutualFundDetailResources get() {
+  public MutualFundDetailFormatter get() {
     return createPresenter(resourcesProvider.get());
   }
 
   /**
-   * Despite the name, this builds MutualFundDetailResources, not a presenter.
+   * Despite the name, this builds MutualFundDetailFormatter, not a presenter.
    */
-  public static MutualFundDetailResources createPresenter(Resources resources) {
-    return new MutualFundDetailResources(resources);
+  public static MutualFundDetailFormatter createPresenter(Resources resources) {
+    return new MutualFundDetailFormatter(resources);
   }
 
   public static MutualFundDetailResourcesProvider create(Provider<Resources> resourcesProvider) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.loans.ui.list
 
 import sk.garvevex.mobile.shared.mvp.ui.ListView
-import components.UiComponent
+import app.inbox.ui.UiComponent
 
 interface LoanListPresenterView : ListView<UiComponent> {
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.cancel;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationCancelDto {
 
@@ -8,10 +8,10 @@ public class NotificationCancelDto {
      * The wire name carries a "Hash" suffix, so the value sent is whatever setup id hash the
      * caller passes in, under this key.
      */
-    @JsonFieldName("not$notificationSetupIdHash")
+    @SerializedName("not$notificationSetupIdHash")
     private String notificationSetupId;
 
-    @JsonFieldName("not$notificationTypeId")
+    @SerializedName("not$notificationTypeId")
     private final String notificationTypeId;
 
     /**

@@ -2,14 +2,14 @@ package sk.garvevex.mobile.notifications.dataaccess.list;
 
 import optional.OptionalValue;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class DefaultCytaNoDto {
 
-    @JsonFieldName("crm$emailAddress")
+    @SerializedName("crm$emailAddress")
     private String email;
 
-    @JsonFieldName("crm$phoneNumber")
+    @SerializedName("crm$phoneNumber")
     private String phoneNumber;
 
     /**

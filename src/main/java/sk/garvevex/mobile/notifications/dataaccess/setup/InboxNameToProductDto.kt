@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Field names carry a "crm$" prefix in the JSON payload, set per property.

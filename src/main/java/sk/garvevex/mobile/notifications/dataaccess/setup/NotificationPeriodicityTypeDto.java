@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One periodicity type entry; the id is a server code turned into a domain id by the type mapper.
  */
 class NotificationPeriodicityTypeDto {
 
-    @JsonFieldName("not$notificationPeriodicityTypeId")
+    @SerializedName("not$notificationPeriodicityTypeId")
     private String notificationPeriodicityTypeId;
 
-    @JsonFieldName("not$notificationPeriodicityTypeName")
+    @SerializedName("not$notificationPeriodicityTypeName")
     private String notificationPeriodicityTypeName;
 
     String getNotificationPeriodicityTypeId() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for loading one notification setup. Fields are sent under the server's prefixed
@@ -8,13 +8,13 @@ import json.JsonFieldName;
  */
 public class NotificationsSetupGetRequestDto {
 
-    @JsonFieldName("not$notificationSetupIdHash")
+    @SerializedName("not$notificationSetupIdHash")
     private String notificationSetupId;
 
-    @JsonFieldName("not$notificationTypeId")
+    @SerializedName("not$notificationTypeId")
     private String notificationTypeId;
 
-    @JsonFieldName("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private String productId;
 
     NotificationsSetupGetRequestDto(String notificationSetupId, String notificationTypeId, String productId) {

@@ -3,20 +3,20 @@ package sk.garvevex.mobile.notifications.ui.detail;
 import dagger.internal.Factory;
 
 /**
- * Shared stateless factory; each get() returns a new Builder, so builders are never shared.
+ * Shared stateless factory; each get() returns a new NotificationDetailListScreen, so screens are never shared.
  */
-public final class NotificationDetailBuilderFactory implements Factory<Builder> {
+public final class NotificationDetailBuilderFactory implements Factory<NotificationDetailListScreen> {
   public static NotificationDetailBuilderFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static Builder newBuilder() {
-    return new Builder();
+  public static NotificationDetailListScreen newBuilder() {
+    return new NotificationDetailListScreen();
   }
 
   @Override
-  public Builder get() {
-    Builder instance = newBuilder();
+  public NotificationDetailListScreen get() {
+    NotificationDetailListScreen instance = newBuilder();
     return instance;
   }
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.information.debit.dataaccess;
 
 import java.math.BigDecimal;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One per-month row of the debit card graph, keyed by year and month, with ATM, POS and total
@@ -10,25 +10,25 @@ import json.JsonFieldName;
  */
 public class DebitCardGraphTransactionSummaryDto
 {
-    @JsonFieldName("bnk$AtmDebitTxnVolume")
+    @SerializedName("bnk$AtmDebitTxnVolume")
     private BigDecimal atmDebitTxnVolume;
 
-    @JsonFieldName("bnk$currency")
+    @SerializedName("bnk$currency")
     private String currency;
 
     /**
      * Month and year are primitive ints, so a row missing these keys reads as 0 rather than null.
      */
-    @JsonFieldName("sys$month")
+    @SerializedName("sys$month")
     private int month;
 
-    @JsonFieldName("bnk$PosDebitTxnVolume")
+    @SerializedName("bnk$PosDebitTxnVolume")
     private BigDecimal posDebitTxnVolume;
 
-    @JsonFieldName("bnk$TotalTxnVolume")
+    @SerializedName("bnk$TotalTxnVolume")
     private BigDecimal totalTxnVolume;
 
-    @JsonFieldName("sys$year")
+    @SerializedName("sys$year")
     private int year;
 
     public BigDecimal getAtmDebitTxnVolume() {

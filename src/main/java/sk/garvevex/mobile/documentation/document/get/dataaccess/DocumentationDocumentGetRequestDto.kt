@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.document.get.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Wire names carry a prefix and a literal dollar sign, escaped here so Kotlin does not read it as
