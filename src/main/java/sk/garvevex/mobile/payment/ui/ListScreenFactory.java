@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 
 /**
  * The factory is a single shared instance with no dependencies. Every get() returns a new
- * BiometryHelper.
+ * EmptyPaymentHolder.
  */
-public final class ListScreenFactory implements Factory<BiometryHelper> {
+public final class ListScreenFactory implements Factory<EmptyPaymentHolder> {
   @Override
-  public BiometryHelper get() {
+  public EmptyPaymentHolder get() {
     return createListScreen();
   }
 
@@ -16,8 +16,8 @@ public final class ListScreenFactory implements Factory<BiometryHelper> {
     return ListSingletonHolder.INSTANCE;
   }
 
-  public static BiometryHelper createListScreen() {
-    return new BiometryHelper();
+  public static EmptyPaymentHolder createListScreen() {
+    return new EmptyPaymentHolder();
   }
 
   private static final class ListSingletonHolder {

@@ -3,9 +3,9 @@ package sk.garvevex.mobile.pdfpreview.ui;
 import dagger.internal.Factory;
 
 /**
-* Provider of PdfPreviewScreen state holder.
+* Provider of PdfPreviewFlowController.PdfPreviewScreen.
 */
-public final class PdfPreviewStateProvider implements Factory<PdfPreviewScreen.StateHolder> {
+public final class PdfPreviewStateProvider implements Factory<PdfPreviewFlowController.PdfPreviewScreen> {
 
     /**
      * Lazily created, thread-safe singleton through the holder idiom. The factory has no state, so
@@ -16,13 +16,13 @@ public final class PdfPreviewStateProvider implements Factory<PdfPreviewScreen.S
     }
 
     @Override
-    public PdfPreviewScreen.StateHolder get() {
-        // Each call still returns a new StateHolder; only the factory is shared.
+    public PdfPreviewFlowController.PdfPreviewScreen get() {
+        // Each call still returns a new screen; only the factory is shared.
         return newStateHolder();
     }
 
-    public static PdfPreviewScreen.StateHolder newStateHolder(){
-        return new PdfPreviewScreen.StateHolder();
+    public static PdfPreviewFlowController.PdfPreviewScreen newStateHolder(){
+        return new PdfPreviewFlowController.PdfPreviewScreen();
     }
 
     private static final class SingletonHolder {

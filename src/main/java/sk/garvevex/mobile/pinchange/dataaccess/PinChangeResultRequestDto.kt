@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pinchange.dataaccess
 
-import o6.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Field names carry the prefixes the server expects, so the property names can change but the

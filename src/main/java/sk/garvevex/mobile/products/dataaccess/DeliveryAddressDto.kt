@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Wire names carry prefixes escaped as "\$" so Kotlin does not read them as string templates; the

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Serialised as a single prefixed branch identifier under the key shown.

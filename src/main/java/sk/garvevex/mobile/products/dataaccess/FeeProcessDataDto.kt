@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class FeeProcessDataDto(
     @field:JsonFieldName("sys\$action") val actionList: List<String>,

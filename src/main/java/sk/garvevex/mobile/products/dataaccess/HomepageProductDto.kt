@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both fields are mutable and nullable, so the order or id can be set after construction or left

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.profile.dataaccess;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that carries only the party id hash under its JSON field name.
  */
 public class ProfileRequestDto {
 
-    @JsonFieldName("crm$partyIdHash")
+    @SerializedName("crm$partyIdHash")
     private final String partyIdHash;
 
     public ProfileRequestDto(String partyIdHash) {

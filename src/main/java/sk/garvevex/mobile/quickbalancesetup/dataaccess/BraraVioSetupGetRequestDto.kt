@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Request class for retrieving information about user`s quick balance connection with a product

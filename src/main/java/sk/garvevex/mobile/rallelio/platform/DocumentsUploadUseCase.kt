@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.rallelio.platform
 
 import android.net.Uri
-import app.localized.LocalizedText
+import app.text.LocalizedText
 import kotlinx.coroutines.flow.Flow
 
 /**

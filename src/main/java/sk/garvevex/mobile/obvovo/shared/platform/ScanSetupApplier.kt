@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obvovo.shared.platform
 
-import app.syberia.SingleCapture
+import app.syberia.ObvoVoSingleCapture as SingleCapture
 
 /**
  * Applies a SingleCapture setup to the scanner.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.contactdata.platform
 
 import onboarding.contact.OnboardingContactDataGetResponse
-import identity.IdHash
+import onboarding.IdHash
 
 /**
  * Public entry point for reading onboarding contact data by identity hash.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.docsigning.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The sys$ prefix in the wire field name is escaped so Kotlin does not read it as a template.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.docsigning.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Same wire shape as the Get request: only the process id hash.

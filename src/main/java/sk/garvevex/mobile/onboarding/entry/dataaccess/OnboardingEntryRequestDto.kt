@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.entry.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * "$" is escaped so the JSON keys keep a literal "sys$" prefix instead of being read as string

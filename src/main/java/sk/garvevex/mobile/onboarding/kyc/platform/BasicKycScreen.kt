@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.kyc.platform
 
-import kycbase.ScreenInvoker
+import kyc.ScreenNavigator as ScreenInvoker
 
 /**
  * Navigation contract the basic KYC presenter uses; it adds nothing beyond the shared invoker.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personaldata.platform
 
 import app.onboarding5.PersonalDataResponse
-import identity.IdHash
+import onboarding.IdHash
 
 interface PersonalDataGetController {
     /**

@@ -5,7 +5,7 @@ import A7.c_2;
 /**
  * Supplies PersonalInfoScreen, which needs no dependencies, so one shared factory is enough.
  */
-public final class PersonalInfoPresenterProvider implements c_2<PersonalInfoActivity.PersonalInfoScreen> {
+public final class PersonalInfoPresenterProvider implements c_2<PersonalInfoPresenter.PersonalInfoScreen> {
   /**
    * The holder class creates INSTANCE on first use, and JVM class initialisation runs that only
    * once.
@@ -14,12 +14,12 @@ public final class PersonalInfoPresenterProvider implements c_2<PersonalInfoActi
     return InstanceHolder.INSTANCE;
   }
 
-  public static PersonalInfoActivity.PersonalInfoScreen newInstance() {
-    return new PersonalInfoActivity.PersonalInfoScreen();
+  public static PersonalInfoPresenter.PersonalInfoScreen newInstance() {
+    return new PersonalInfoPresenter.PersonalInfoScreen();
   }
 
   @Override
-  public PersonalInfoActivity.PersonalInfoScreen get() {
+  public PersonalInfoPresenter.PersonalInfoScreen get() {
     return newInstance();
   }
 

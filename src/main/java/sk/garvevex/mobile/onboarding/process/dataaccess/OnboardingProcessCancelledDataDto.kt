@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Nested cancellation payload; the reason travels as a plain string.

@@ -5,7 +5,7 @@ import A7.f_2;
 /**
  * Wraps a single untyped provider and passes it through unresolved to each new presenter.
  */
-public final class ResultPresenterFactory implements A7.c_2<ResultScreen.ResultPresenter> {
+public final class ResultPresenterFactory implements A7.c_2<OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen> {
   private final f_2 provider;
 
   public ResultPresenterFactory(f_2 provider) {
@@ -20,12 +20,12 @@ public final class ResultPresenterFactory implements A7.c_2<ResultScreen.ResultP
    * Takes an N8.a_2, while get() hands over an f_2 field, so that field must also be an N8.a_2 at
    * run time.
    */
-  public static ResultScreen.ResultPresenter newInstance(N8.a_2 provider) {
-    return new ResultScreen.ResultPresenter(provider);
+  public static OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen newInstance(N8.a_2 provider) {
+    return new OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen(provider);
   }
 
   @Override
-  public ResultScreen.ResultPresenter get() {
+  public OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen get() {
     // The provider itself is handed over, not a value obtained from it.
     return newInstance(provider);
   }

@@ -17,14 +17,14 @@ public final class DistanceProvider implements c_2 {
     }
 
     /**
-     * Despite the singleton provider, every call builds a new DistanceDao.
+     * Despite the singleton provider, every call builds a new DistanceCalculator.
      */
     @Override
-    public DistanceDao get() {
+    public DistanceCalculator get() {
         return createHolder();
     }
 
-    public static DistanceDao createHolder() {
-        return new DistanceDao();
+    public static DistanceCalculator createHolder() {
+        return new DistanceCalculator();
     }
 }

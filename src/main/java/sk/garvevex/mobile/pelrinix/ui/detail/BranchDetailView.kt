@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.pelrinix.ui.detail
 
+import app.cards.model.StringPair as OpeningInfo
+
 /**
  * Contract for the branch detail screen; each method pushes one piece of content to the view.
  */

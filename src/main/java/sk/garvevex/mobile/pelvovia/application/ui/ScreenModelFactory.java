@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.application.ui;
 
 /**
- * Builds a MenuButtonScreenInvoker from a menu button screen and a back button screen.
+ * Builds a LoanContractSigningNavigator from its menu button and back button screen invokers.
  */
 public final class ScreenModelFactory implements A7.c_2 {
     private final A7.f_2 dataProvider;
@@ -17,13 +17,13 @@ public final class ScreenModelFactory implements A7.c_2 {
     }
 
     @Override
-    public MenuButtonScreenInvoker get() {
-        // Both providers are resolved on every call; the first must yield a MenuButtonScreen, the
-        // second a BackButtonScreen.
-        return newInstance((MenuButtonScreenInvoker.MenuButtonScreen) dataProvider.get(), (MenuButtonScreenInvoker.BackButtonScreen) stateProvider.get());
+    public LoanContractSigningNavigator get() {
+        // Both providers are resolved on every call; the first must yield a MenuButtonScreenInvoker, the
+        // second a BackButtonScreenInvoker.
+        return newInstance((LoanContractSigningNavigator.MenuButtonScreenInvoker) dataProvider.get(), (LoanContractSigningNavigator.BackButtonScreenInvoker) stateProvider.get());
     }
 
-    public static MenuButtonScreenInvoker newInstance(MenuButtonScreenInvoker.MenuButtonScreen data, MenuButtonScreenInvoker.BackButtonScreen state) {
-        return new MenuButtonScreenInvoker(data, state);
+    public static LoanContractSigningNavigator newInstance(LoanContractSigningNavigator.MenuButtonScreenInvoker data, LoanContractSigningNavigator.BackButtonScreenInvoker state) {
+        return new LoanContractSigningNavigator(data, state);
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.accesscheck.dataaccess
 
-import app.json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Request body for the access check; the JSON names carry a "sys$" prefix, escaped here as \$ so

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.commondataformats.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Each field maps to a "sys$"-prefixed JSON key; the dollar is escaped for Kotlin templates.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.errorlog.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Device and request context sent with every error log entry. Fields are private, so they exist

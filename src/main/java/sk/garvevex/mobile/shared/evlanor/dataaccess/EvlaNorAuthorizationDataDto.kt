@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.evlanor.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Field names carry a "sec$" prefix in JSON; the dollar sign is escaped so Kotlin does not read it

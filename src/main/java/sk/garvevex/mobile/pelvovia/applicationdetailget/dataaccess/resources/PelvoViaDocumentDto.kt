@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.dataaccess.resources
 
-import o6.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both fields are nullable, so a response may omit the document id or its type name.

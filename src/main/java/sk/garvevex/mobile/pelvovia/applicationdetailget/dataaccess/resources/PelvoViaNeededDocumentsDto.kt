@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.dataaccess.resources
 
-import o6.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Provided and required flags are non-null Booleans, unlike the optional id, type name and

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The key is escaped with a backslash so Kotlin does not read it as a template.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every field is nullable, so an answer may arrive without an id, code, text or positivity flag.

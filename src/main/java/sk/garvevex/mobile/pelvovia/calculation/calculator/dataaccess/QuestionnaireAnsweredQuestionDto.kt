@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both codes are non-null here, unlike the question and answer DTOs they pair.

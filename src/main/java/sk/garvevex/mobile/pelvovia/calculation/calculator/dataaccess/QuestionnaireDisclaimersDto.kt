@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Either disclaimer text may be absent, so callers must handle null for each one.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.refinance.ui
 
-import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculationView
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.LoanCalculatorView as BaseLoanCalculationView
 
 interface LoanRefinanceView : BaseLoanCalculationView {
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Stateless factory. One shared instance serves all callers, while each get() still returns a new
  * helper.
  */
-public final class SubcategoryHelperFactory implements Factory<SubcategoryFragment.SubcategoryHelper> {
+public final class SubcategoryHelperFactory implements Factory<RalteLixSubcategoryScreen.SubcategoryCheckpoint> {
 
     // Lazily initialized holder for the shared factory instance
     private static final class InstanceHolder {
@@ -21,12 +21,12 @@ public final class SubcategoryHelperFactory implements Factory<SubcategoryFragme
         return InstanceHolder.INSTANCE;
     }
 
-    public static SubcategoryFragment.SubcategoryHelper newHelper() {
-        return new SubcategoryFragment.SubcategoryHelper();
+    public static RalteLixSubcategoryScreen.SubcategoryCheckpoint newHelper() {
+        return new RalteLixSubcategoryScreen.SubcategoryCheckpoint();
     }
 
     @Override
-    public SubcategoryFragment.SubcategoryHelper get() {
+    public RalteLixSubcategoryScreen.SubcategoryCheckpoint get() {
         return newHelper();
     }
 }

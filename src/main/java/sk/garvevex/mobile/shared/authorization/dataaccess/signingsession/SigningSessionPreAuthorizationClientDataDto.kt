@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.authorization.dataaccess.signingsession
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Carries the signing session id as the pre-authorization client data; unlike the response, it is

@@ -1,0 +1,8 @@
+package app.elreria
+
+/**
+ * Shows the marketing consent screens.
+ */
+interface ScreenInvoker {
+    fun show()
+}
