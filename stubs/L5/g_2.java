@@ -20,14 +20,14 @@ public final class g_2<T> implements Serializable {
         return new g_2<>(Optional.<T>absent());
     }
 
-    /** Optional.of(reference). */
+    /** Optional.fromNullable(reference). */
     public static <T> g_2<T> b(T reference) {
-        return new g_2<>(Optional.of(reference));
+        return new g_2<>(Optional.fromNullable(reference));
     }
 
-    /** Optional.fromNullable(reference). */
+    /** Optional.of(reference). */
     public static <T> g_2<T> e(T reference) {
-        return new g_2<>(Optional.fromNullable(reference));
+        return new g_2<>(Optional.of(reference));
     }
 
     /** isPresent(). */

@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.partners
+
+import L5.g_2
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import sk.garvevex.mobile.partners.dataaccess.PaymentPartnerDetailDto
+import sk.garvevex.mobile.partners.ui.InitialsGenerator
+
+class PartnersRulesTest {
+
+    @Test
+    fun oneWordGivesItsLeadingLettersAndSeveralWordsOneLetterEach() {
+        assertEquals("PE", InitialsGenerator.generate("peter", 2))
+        assertEquals("J", InitialsGenerator.generate("j", 2))
+        assertEquals("JM", InitialsGenerator.generate("jan maria novak", 2))
+        assertEquals("JN", InitialsGenerator.generate("  Jan   Novak ", 2))
+        assertEquals("", InitialsGenerator.generate("   ", 2))
+    }
+
+    @Test
+    fun partnerDetailKeepsOnlyThePresentValues() {
+        val dto = PaymentPartnerDetailDto(
+            g_2.b("hash"), g_2.b("Jan Novak"), g_2.a(), g_2.b(123L), g_2.b(null),
+            g_2.a(), g_2.a(), g_2.b("rent"), g_2.b(BigDecimal("10.10")), g_2.a(), null,
+        )
+        assertEquals("hash", dto.paymentPartnerIdHash)
+        assertEquals(123L, dto.variableSymbol)
+        assertEquals(BigDecimal("10.10"), dto.amount)
+        assertNull(dto.accountNumberIban)
+        assertNull(dto.specificSymbol)
+        assertNull(dto.currency)
+    }
+}

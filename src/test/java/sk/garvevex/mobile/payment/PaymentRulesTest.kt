@@ -1,0 +1,35 @@
+package sk.garvevex.mobile.payment
+
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import sk.garvevex.mobile.payment.dataaccess.PaymentOrderDto
+import sk.garvevex.mobile.paymentlink.domain.PaymentLinkValidator
+
+class PaymentRulesTest {
+
+    @Test
+    fun orderFieldsThatTheServerLeftOutReadAsAbsent() {
+        val order = PaymentOrderDto(
+            "Jan Novak", BigDecimal("12.50"), "EUR", null, null, "hash",
+            "SK3112000000198742637541", null, "42", null,
+        )
+        assertEquals("Jan Novak", order.recipientName.c())
+        assertEquals("hash", order.sourceProductInstanceIdHash.c())
+        assertFalse(order.gerRecordId().d())
+        assertFalse(order.recipientMessage.d())
+        assertNull(order.dueDate)
+        assertEquals(BigDecimal("12.50"), order.amount)
+    }
+
+    @Test
+    fun linkValidatorRejectsAnInvalidValueNamingIt() {
+        val digits = PaymentLinkValidator { value -> value.all(Char::isDigit) }
+        digits.validate("0308")
+        val error = assertThrows(IllegalArgumentException::class.java) { digits.validate("03a8") }
+        assertEquals("Arg: 03a8", error.message)
+    }
+}
