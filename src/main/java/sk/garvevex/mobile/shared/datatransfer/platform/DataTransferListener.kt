@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import com.google.common.base.Optional as OptionalValue
+import common.Optional as OptionalValue
 
 /**
  * Callbacks for the outcome of one data transfer; an implementation reacts to whichever outcome
