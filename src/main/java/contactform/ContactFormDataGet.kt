@@ -1,6 +1,7 @@
 package contactform
 
-import text.LocalizedText
+import app.text.LocalizedText
+import app.validation.KeyValue as ContactFormProduct
 
 /**
  * Description may be absent; products carries the choices a form can be sent for.

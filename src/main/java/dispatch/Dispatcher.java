@@ -1,6 +1,6 @@
 package dispatch;
 
-import actions.ActionsHolder;
+import model.ActionsHolder;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package dorrovik;
 
-import javamodel.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,10 +1,10 @@
 package dorrovik;
 
-import javamodel.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Maps Java type parameters to descriptors; a null result means the parameter is unknown here.

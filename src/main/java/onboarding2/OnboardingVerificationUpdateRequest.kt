@@ -1,6 +1,6 @@
 package onboarding2
 
-import identity.IdHash
+import onboarding.IdHash
 
 /**
  * Pairs the identity hash with the SMS code the user entered.

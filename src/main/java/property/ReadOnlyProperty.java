@@ -1,6 +1,6 @@
 package property;
 
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Read access to a value held for a property of the owning object.

@@ -1,6 +1,6 @@
 package signing
 
-import biometry.CryptoObject
+import crypto.CryptoObject
 
 /**
  * Supplies the crypto object for biometric signing, or null when none can be prepared.

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.H_2;
-import permissions.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Helpers for loading color state lists and drawables from resources.

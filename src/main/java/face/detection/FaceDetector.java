@@ -4,11 +4,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-import api.ModuleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
-import image.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
-import async.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.io.Closeable;
 
@@ -18,7 +18,7 @@ import java.io.Closeable;
  * <p>The detector is closed when its lifecycle owner is destroyed.
  */
 public interface FaceDetector
-        extends Closeable, LifecycleObserver, ModuleApi {
+        extends Closeable, LifecycleObserver, OptionalModuleApi {
     /**
      * Detects faces in the input image.
      *

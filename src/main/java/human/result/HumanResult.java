@@ -1,6 +1,6 @@
 package human.result;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for six nullable flags; null is a distinct third state in equals, hashCode and

@@ -1,6 +1,6 @@
 package offer.calculate
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import org.joda.time.Years
 
 /**

@@ -1,6 +1,6 @@
 package questionnaire.domain
 
-import app.localization.LocalizedText
+import app.text.LocalizedText
 
 /**
  * The flag marks whether the answer counts as positive.

@@ -3,7 +3,7 @@ package room.coroutines
 import android.os.CancellationSignal
 import android.support.v4.media.session.checkTransactionElement
 import androidx.room.RoomDatabase
-import compat.CancellationSignalCompat
+import androidx.sqlite.db.SupportSQLiteCompat.Api16Impl as CancellationSignalCompat
 import java.util.concurrent.Callable
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -41,7 +41,7 @@ abstract class RoomCoroutineHelper {
 			// When both checks pass, the callable runs on the calling thread. Room transactions
 			// are bound to their thread, so dispatching elsewhere would run it outside the open
 			// transaction.
-			return if (database.A() && database.inTransaction()) {
+			return if (database.isOpen && database.inTransaction()) {
 				callable.call()
 			} else {
 				checkTransactionElement(coroutineContext[TransactionElement])
@@ -91,7 +91,7 @@ abstract class RoomCoroutineHelper {
 			inTransaction: Boolean,
 			callable: Callable<R>
 		): R {
-			return if (database.A() && database.inTransaction()) {
+			return if (database.isOpen && database.inTransaction()) {
 				callable.call()
 			} else {
 				checkTransactionElement(coroutineContext[TransactionElement])

@@ -449,7 +449,7 @@ enum class ZenbeNorColor(private val resourceName: String, private var colorValu
      * Declared after the constants but initialized per instance before any getter can run, so it
      * starts false for every constant.
      */
-    private var userDefined = false
+    internal var userDefined = false
 
     /**
      * Looks up a color resource by name in the host app package; an id of 0 means no such resource

@@ -170,7 +170,7 @@ enum class MireLiaColor(private val resourceName: String,
      * This becomes true only after a successful lookup and is never cleared, so a later failed
      * lookup keeps the earlier value.
      */
-    private var userDefined: Boolean = false
+    internal var userDefined: Boolean = false
 
     override val color: Int
         get() = colorValue

@@ -1,6 +1,6 @@
 package it.soltaria.doccapturesdk.userInterfaces;
 
-import navigation.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 public final class MireLiaBackCallback extends OnBackPressedCallback {
 

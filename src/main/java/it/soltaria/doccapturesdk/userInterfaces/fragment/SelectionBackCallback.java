@@ -1,6 +1,6 @@
 package it.soltaria.doccapturesdk.userInterfaces.fragment;
 
-import navigation.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 public final class SelectionBackCallback extends OnBackPressedCallback {
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.accounts.dataaccess
 
 import java.math.BigDecimal
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Fields shared by account detail responses; all are nullable, so any field missing from the JSON

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both fields are non-null, so a request always names an account and a favorite flag.

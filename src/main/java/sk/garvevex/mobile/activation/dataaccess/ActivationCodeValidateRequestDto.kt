@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Request to validate an activation code. Each field is required, and the JSON names carry

@@ -1,27 +1,27 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request body; the JSON names, not the field names, define the wire format.
  */
 public final class ActivationLoginRequestDto {
-    @JsonFieldName("sec$userLoginId")
+    @SerializedName("sec$userLoginId")
     private final String loginId;
 
-    @JsonFieldName("sec$userPasswordHash")
+    @SerializedName("sec$userPasswordHash")
     private final String userPasswordHash;
 
-    @JsonFieldName("sys$language")
+    @SerializedName("sys$language")
     private final String language;
 
     /**
      * Serialized as sys$userApplication, whatever value the caller passes in this slot.
      */
-    @JsonFieldName("sys$userApplication")
+    @SerializedName("sys$userApplication")
     private final String platform;
 
-    @JsonFieldName("sec$sessionUniqueId")
+    @SerializedName("sec$sessionUniqueId")
     private final String sessionUniqueId;
 
 

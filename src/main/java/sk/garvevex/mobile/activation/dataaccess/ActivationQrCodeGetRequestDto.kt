@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * All three identifiers are required and sent under their sec$ JSON names.

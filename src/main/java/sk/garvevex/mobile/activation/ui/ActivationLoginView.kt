@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui
 
-import errors.ActivationError
+import activation.ActivationError
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**

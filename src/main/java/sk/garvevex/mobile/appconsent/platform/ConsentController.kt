@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appconsent.platform
 
-import consentinfo.LocalizedText
+import app.text.LocalizedText
 
 interface ConsentController {
     fun getConsent(): LocalizedText?

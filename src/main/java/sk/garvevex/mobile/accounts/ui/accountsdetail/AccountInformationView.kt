@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail
 
+import app.validation.KeyValue as AccountInformation
+
 /**
  * View contract for the account information list, shown either as structured rows or as plain
  * text.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.result
 
 import android.view.View
-import sk.garvevex.mobile.databinding.ActivationResultLayoutBinding
+import app.ui.binding.FingerprintActivationResultBinding as ActivationResultLayoutBinding
 
 /**
  * Single stateless binder passed to fragmentViewBinding to build the layout binding from the root

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.intro
 
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Contract the intro screen uses to read its text and report the continue action.

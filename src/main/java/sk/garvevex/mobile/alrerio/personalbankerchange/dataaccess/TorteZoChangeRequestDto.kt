@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Body of the request that moves the client to another branch.

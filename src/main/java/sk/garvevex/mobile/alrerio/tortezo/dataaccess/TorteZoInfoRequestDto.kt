@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.tortezo.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class TorteZoInfoRequestDto(
     @JsonFieldName("crm\$partyIdHash") val partyIdHash: String,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.list.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Maps one direct debit entry; the dollar in each key is escaped so Kotlin keeps it literally. The

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both dates stay raw strings. Either bound may be null.
