@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import m.a_2
 import m.c_2
 import m.e_2
-import mediauri.TransferUri
+import app.transfer.TransferUri
 import sk.garvevex.mobile.shared.infrastructure.isResultOk
 
 class ImageCaptureLauncher(private val registry: e_2, private val contentResolver: ContentResolver) :
@@ -25,7 +25,7 @@ class ImageCaptureLauncher(private val registry: e_2, private val contentResolve
 
     private lateinit var activityStartup: c_2<Intent>
 
-    override fun f(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // The key includes hashCode so that several launchers on one registry get separate keys;
         // registering in this lifecycle callback makes activityStartup available before any
         // launch.

@@ -1,7 +1,5 @@
 package app.dialog
 
-import i9.a_2
-
 /**
  * Contract for views that can ask the user before closing.
  */
@@ -11,6 +9,6 @@ interface CloseConfirmationDialog {
      * Shows the close confirmation dialog.
      */
     fun showCloseConfirmationDialog(
-        onConfirm: a_2? = null,
+        onConfirm: (() -> Unit)? = null,
     )
 }

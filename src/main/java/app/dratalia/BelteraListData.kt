@@ -1,6 +1,6 @@
 package app.dratalia
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import app.account.ProductId
 
 /**

@@ -1,6 +1,6 @@
 package app.flow
 
-import identity.IdHash
+import onboarding.IdHash
 
 interface IdHashFetcher {
     /**

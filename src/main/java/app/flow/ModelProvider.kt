@@ -1,6 +1,6 @@
 package app.flow
 
-import app.onboarding7.ImageSettings
+import app.onboarding7.OnboardingImageSettings as ImageSettings
 
 interface ModelProvider {
     /**

@@ -1,6 +1,6 @@
 package app.homepage4
 
-import app.listener2.CompletionListener
+import listener.CompletionListener
 
 interface HomepageListener : CompletionListener {
 

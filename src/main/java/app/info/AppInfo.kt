@@ -1,6 +1,6 @@
 package app.info
 
-import localization.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Each text is optional; null means that section has no content.

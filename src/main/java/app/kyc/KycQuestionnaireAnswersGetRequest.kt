@@ -1,6 +1,6 @@
 package app.kyc
 
-import identity.IdHash
+import onboarding.IdHash
 
 /**
  * The id hash may be null.

@@ -1,6 +1,7 @@
 package app.login
 
 import L5.g_2
+import app.money.Money as SessionToken
 
 /**
  * Exposes whether a session is active together with its token holder.

@@ -1,6 +1,6 @@
 package app.marketing
 
-import app.identity.IdHash
+import onboarding.IdHash
 
 /**
  * A null idHash is accepted by the type.

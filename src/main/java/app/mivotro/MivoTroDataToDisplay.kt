@@ -1,6 +1,6 @@
 package app.mivotro
 
-import app.localization.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Pairs a string identifier with the localized text shown for it.

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.identity.IdHash
+import onboarding.IdHash
 
 /**
  * Request carrying a selfie and check images for the identity given by idHash.

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.identity.IdHash
+import onboarding.IdHash
 
 /**
  * Request carrying both sides of the identity document for the identity given by idHash.

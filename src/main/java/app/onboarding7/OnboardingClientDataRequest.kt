@@ -1,6 +1,6 @@
 package app.onboarding7
 
-import identity.IdHash
+import onboarding.IdHash
 
 /**
  * Identifies the client by hash alone.

@@ -1,6 +1,6 @@
 package app.onboarding7
 
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * text may be null, while agreed is always present.

@@ -1,6 +1,6 @@
 package app.onboarding7
 
-import identity.IdHash
+import onboarding.IdHash
 
 /**
  * newPassword defaults to null, so it can be left out.

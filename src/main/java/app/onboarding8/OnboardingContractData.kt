@@ -1,7 +1,7 @@
 package app.onboarding8
 
 import app.documentation.model.DocumentHandler
-import text.LocalizedText
+import app.text.LocalizedText
 
 data class OnboardingContractData internal constructor(private val contractDocuments: List<DocumentHandler?>,
                                                        private val additionalDocuments: List<DocumentHandler?>,

@@ -1,5 +1,7 @@
 package app.pelvovia
 
+import income.IncomeSource
+
 // todo: why is this loan sales specific?
 internal data class SourcesOfIncome(
     val primaryIncome: IncomeSource?,

@@ -1,6 +1,6 @@
 package app.codetable.impl
 
-import bankcode.BankCode
+import app.codetable.BankCode
 
 /**
  * Bank code value object; equality covers all three fields through the data class.

@@ -1,6 +1,6 @@
 package app.currentaccount.documentation
 
-import pdf.DocumentContent
+import document.DocumentContent
 
 /**
  * By default the screen has no file name and the document can be signed.

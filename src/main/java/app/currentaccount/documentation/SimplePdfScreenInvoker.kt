@@ -1,6 +1,6 @@
 package app.currentaccount.documentation
 
-import pdf.DocumentContent
+import document.DocumentContent
 
 /**
  * Shows a PDF with an optional file name and a signable flag.

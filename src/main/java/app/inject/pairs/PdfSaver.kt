@@ -1,6 +1,6 @@
 package app.inject.pairs
 
-import app.documentation.content.DocumentContent
+import document.DocumentContent
 
 /**
  * Writes fetched document content out as a PDF under the given file name.

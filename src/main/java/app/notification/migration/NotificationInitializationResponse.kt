@@ -1,6 +1,6 @@
 package app.notification.migration
 
-import app.localization.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Every field is nullable; any title or body may be absent independently.

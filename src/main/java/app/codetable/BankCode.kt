@@ -1,0 +1,6 @@
+package app.codetable
+
+/**
+ * Marker for a bank code entry of the code tables.
+ */
+interface BankCode

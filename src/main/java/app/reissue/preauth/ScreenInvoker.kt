@@ -1,0 +1,8 @@
+package app.reissue.preauth
+
+/**
+ * Shows the reissue result screen.
+ */
+interface ScreenInvoker {
+    fun invoke()
+}

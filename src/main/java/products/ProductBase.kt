@@ -1,0 +1,6 @@
+package products
+
+/**
+ * Marker for product detail types.
+ */
+interface ProductBase
