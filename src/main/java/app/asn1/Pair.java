@@ -1,30 +1,30 @@
 package app.asn1;
 
-import encoding.lazy.EncodableBase;
-import encoding.lazy.EncodableSet;
-import encoding.lazy.EncodedItem;
-import encoding.lazy.EncodedObjectId;
-import encoding.lazy.EncodedValue;
-import encoding.lazy.SessionState;
-import encoding.lazy.SetBuilder;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 /**
  * Pair holds exactly two values. The first is an EncodedObjectId and the second is any encoded
  * value.
  */
 public class Pair
-    extends EncodableBase
+    extends ASN1Object
 {
-    private EncodedObjectId  first;
-    private EncodedValue       second;
+    private ASN1ObjectIdentifier  first;
+    private ASN1Encodable       second;
 
     /**
      * Reads only positions 0 and 1. If position 0 is not an EncodedObjectId, the cast throws
      * ClassCastException.
      */
-    private Pair(EncodableSet seq)
+    private Pair(ASN1Sequence seq)
     {
-        this.first = (EncodedObjectId)seq.getObjectAt(0);
+        this.first = (ASN1ObjectIdentifier)seq.getObjectAt(0);
         this.second = seq.getObjectAt(1);
     }
 
@@ -40,29 +40,29 @@ public class Pair
         }
         else if (obj != null)
         {
-            return new Pair(EncodableSet.getInstance(obj));
+            return new Pair(ASN1Sequence.getInstance(obj));
         }
 
         throw new IllegalArgumentException("null value in getInstance()");
     }
 
-    public EncodedObjectId getFirst()
+    public ASN1ObjectIdentifier getFirst()
     {
         return first;
     }
 
-    public EncodedValue getSecond()
+    public ASN1Encodable getSecond()
     {
         return second;
     }
 
     @Override
-    public EncodedItem toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Writes the fields in the order they were read: first, then second.
-        SetBuilder v = new SetBuilder(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
         v.add(first);
         v.add(second);
-        return new SessionState(v);
+        return new DERSequence(v);
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelfieHelper {
    private SelfieHelper() {

@@ -1,6 +1,6 @@
 package app.entityextraction;
 
-import app.model.ModelInfoBase;
+import com.google.mlkit.common.model.RemoteModel;
 
 import com.google.mlkit.common.sdkinternal.ModelType;
 import com.google.mlkit.common.sdkinternal.model.BaseModel;
@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Describes an entity extraction model by name on top of the shared model base.
  */
-public class ModelInfo extends ModelInfoBase {
+public class ModelInfo extends RemoteModel {
 
     private final String modelName;
 

@@ -1,6 +1,6 @@
 package app.exception2;
 
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Exception that carries an integer code next to its message; the message is checked for emptiness
@@ -10,7 +10,7 @@ public class CodedException extends Exception {
     private final int code;
 
     public CodedException(String message, int code) {
-        super(Checks.checkNotEmpty(message, "Provided message must not be empty."));
+        super(Preconditions.checkNotEmpty(message, "Provided message must not be empty."));
         this.code = code;
     }
 
@@ -23,7 +23,7 @@ public class CodedException extends Exception {
      * traces.
      */
     public CodedException(String message, int code, Throwable cause) {
-        super(Checks.checkNotEmpty(message, "Provided message must not be empty."), cause);
+        super(Preconditions.checkNotEmpty(message, "Provided message must not be empty."), cause);
         this.code = code;
     }
 }

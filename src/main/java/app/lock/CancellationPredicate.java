@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface CancellationPredicate extends Function1 {
     /**

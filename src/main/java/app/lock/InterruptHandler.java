@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds nothing to Function1 and declares no methods of its own.

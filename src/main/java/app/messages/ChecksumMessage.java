@@ -2,7 +2,7 @@ package app.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChecksumMessage extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ChecksumMessage extends GeneratedMessageLite<ChecksumMessage, ConfigBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int CHECKSUM_FIELD_NUMBER = 1;
     private static final ChecksumMessage DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;

@@ -1,11 +1,11 @@
 package app.network;
 
-import app.functions.Function1;
-import app.util.SingleLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 
-public final class HttpClientProvider extends SingleLambda implements Function1 {
+public final class HttpClientProvider extends Lambda implements Function1 {
     public static final HttpClientProvider INSTANCE = new HttpClientProvider();
 
     public HttpClientProvider() {

@@ -1,12 +1,12 @@
 package app.network;
 
-import app.functions.Function1;
-import app.util.SingleLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.URLEncoder;
 import java.util.Map;
 
-public final class QueryEntryEncoder extends SingleLambda implements Function1 {
+public final class QueryEntryEncoder extends Lambda implements Function1 {
     public static final QueryEntryEncoder INSTANCE = new QueryEntryEncoder();
 
     public QueryEntryEncoder() {

@@ -1,6 +1,6 @@
 package app.polling;
 
-import compat.SelfPermission;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 
@@ -13,6 +13,6 @@ public abstract class PermissionChecks {
 
     public static final boolean isPermissionGranted(Context context, String permission) {
         // Same grant check as above, but for this app's own permission.
-        return SelfPermission.check(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 }

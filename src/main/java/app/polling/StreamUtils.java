@@ -1,7 +1,7 @@
 package app.polling;
 
-import app.payment3.TextReader;
-import text.CharsetHolder;
+import com.google.common.io.CharStreams;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -12,12 +12,12 @@ import java.nio.charset.Charset;
 public abstract class StreamUtils {
     public static final String readStreamToString(InputStream inputStream) {
         try {
-            // The stream is decoded with CharsetHolder.DEFAULT rather than the platform default.
-            Charset charset = CharsetHolder.DEFAULT;
+            // The stream is decoded with Charsets.UTF_8 rather than the platform default.
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             // An IOException while reading gives an empty string, which cannot be told apart from
             // an empty stream. The stream is not closed here.
-            return TextReader.readText(new BufferedReader(inputStreamReader, 8192));
+            return CharStreams.toString(new BufferedReader(inputStreamReader, 8192));
         } catch (IOException e) {
             return "";
         }

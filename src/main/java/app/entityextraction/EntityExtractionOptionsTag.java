@@ -1,0 +1,9 @@
+package app.entityextraction;
+
+/**
+ * Marks the package-private constructor that the builder calls; never instantiated.
+ */
+final class EntityExtractionOptionsTag {
+    private EntityExtractionOptionsTag() {
+    }
+}
