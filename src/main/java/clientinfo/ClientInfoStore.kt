@@ -1,6 +1,6 @@
 package clientinfo
 
-import client.ClientInfo
+import app.zallenix.AlrerioClientInfo as ClientInfo
 
 /**
  * Holds a single client info value that clear() discards.

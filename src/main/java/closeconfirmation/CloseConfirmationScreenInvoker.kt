@@ -1,6 +1,6 @@
 package closeconfirmation
 
-import screenflow.ScreenInvoker
+import screenflow.instructions.ScreenInvoker
 
 /**
  * Marker invoker type that fixes the type parameter of InstructionsScreen.

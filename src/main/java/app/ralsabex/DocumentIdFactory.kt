@@ -1,6 +1,6 @@
 package app.ralsabex
 
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 
 /**
  * Both return fixed second counts: 10 here, 120 below.

@@ -1,12 +1,12 @@
 package app.selfie3;
 
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BlankCompanion {
     private BlankCompanion() {
     }
 
-    public BlankCompanion(ConstructorMarker marker) {
+    public BlankCompanion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,12 +1,12 @@
 package app.selfie3;
 
-import app.util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyCompanion {
     private EmptyCompanion() {
     }
 
-    public EmptyCompanion(ConstructorMarker marker) {
+    public EmptyCompanion(DefaultConstructorMarker marker) {
         this();
     }
 }

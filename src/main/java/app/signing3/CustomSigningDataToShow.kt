@@ -7,6 +7,6 @@ import app.text.LocalizedText
  */
 internal data class CustomSigningDataToShow(
     override val title: String,
-    private val subtitle: L5.g_2,
+    private val subtitle: L5.g_2<String>,
     private val info: List<Pair<LocalizedText, LocalizedText>>
 ) : SigningDataToShow

@@ -1,5 +1,7 @@
 package app.signing3
 
+import signing3.TextToDisplay
+
 /**
  * Always shows the fixed placeholder "NOT_USED".
  */

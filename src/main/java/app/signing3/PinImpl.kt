@@ -1,5 +1,7 @@
 package app.signing3
 
+import signing3.SigningPin
+
 /**
  * The init check runs on every construction, including copy(). Its regex accepts only one or more
  * ASCII digits.

@@ -1,6 +1,7 @@
 package app.signing3
 
 import java.util.UUID
+import signing3.TextToSign
 
 /**
  * Each instance gets a fresh lowercase random UUID, so two instances are almost never equal.

@@ -1,5 +1,7 @@
 package app.signing3
 
+import signing3.SignTextValue
+
 /**
  * Equality follows CharSequence.equals on value.
  */

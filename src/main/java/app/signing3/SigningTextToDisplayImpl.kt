@@ -1,5 +1,7 @@
 package app.signing3
 
+import signing3.TextToDisplay
+
 /**
  * value is lateinit. Calling equals, hashCode or toString before it is assigned throws
  * UninitializedPropertyAccessException.

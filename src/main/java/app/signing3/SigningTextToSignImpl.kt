@@ -1,5 +1,7 @@
 package app.signing3
 
+import signing3.TextToSign
+
 /**
  * Equality follows CharSequence.equals on value.
  */

@@ -52,12 +52,12 @@ public final class DialogUtils {
         if (context != null) {
             dialog.setHostContext(context);
         }
-        dialog.zj(dialogContent);
+        dialog.setArguments(dialogContent);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replaces whatever fragment sits in the container, so the container must have a view id.
-        transaction.p(container.getId(), dialog);
+        transaction.replace(container.getId(), dialog);
         // Committed without a back-stack entry, so Back does not restore the previous fragment.
-        transaction.h();
+        transaction.commit();
     }
 
     /**
@@ -73,12 +73,12 @@ public final class DialogUtils {
         if (context != null) {
             dialog.setHostContext(context);
         }
-        dialog.zj(dialogContent);
+        dialog.setArguments(dialogContent);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.p(container.getId(), dialog);
+        transaction.replace(container.getId(), dialog);
         // Unnamed back-stack entry: Back pops this dialog and restores the replaced fragment.
-        transaction.g(null);
-        transaction.h();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -93,15 +93,15 @@ public final class DialogUtils {
         if (context != null) {
             dialog.setHostContext(context);
         }
-        dialog.zj(dialogContent);
+        dialog.setArguments(dialogContent);
         // Both system dialogs apply the same false setting before being shown.
-        dialog.Xj(false);
+        dialog.setCancelable(false);
         // With no fragment manager the dialog is configured but never shown, and nothing is
         // reported.
         if (fragmentManager != null) {
             // The tag lets the manager find this dialog later; the out-of-memory dialog uses its
             // own tag so both can coexist.
-            dialog.bk(fragmentManager, "exitDialog");
+            dialog.show(fragmentManager, "exitDialog");
         }
     }
 
@@ -117,10 +117,10 @@ public final class DialogUtils {
         if (context != null) {
             dialog.setHostContext(context);
         }
-        dialog.zj(dialogContent);
-        dialog.Xj(false);
+        dialog.setArguments(dialogContent);
+        dialog.setCancelable(false);
         if (fragmentManager != null) {
-            dialog.bk(fragmentManager, "outOfMemory");
+            dialog.show(fragmentManager, "outOfMemory");
         }
     }
 
@@ -138,15 +138,15 @@ public final class DialogUtils {
         TransitionSet set = new TransitionSet();
         // 80 is the bottom gravity, so the background slides in from the bottom edge.
         Transition slide = new Slide(80); // Gravity.BOTTOM
-        slide.s0(durationMillis);
-        slide.e(R.id.dialog_background);
+        slide.setDuration(durationMillis);
+        slide.addTarget(R.id.dialog_background);
         // Mode 2 is Fade.OUT, so the frame background fades away.
         Transition fade = new Fade(2);
         // Integer division: 301 ms gives a 150 ms fade.
-        fade.s0(durationMillis / 2);
-        fade.e(R.id.dialog_frame_background);
+        fade.setDuration(durationMillis / 2);
+        fade.addTarget(R.id.dialog_frame_background);
         // Set order is fade then slide; with default ordering they run together.
-        set.E0(fade).E0(slide);
+        set.addTransition(fade).addTransition(slide);
         // Animates the next layout change under the container, so call this before changing its
         // children.
         TransitionManager.beginDelayedTransition(transitionContainer, set);

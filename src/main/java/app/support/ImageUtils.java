@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.Size;
 
-import app.exceptions.AnalysisException;
+import errors.AnalysisException;
 
 import java.io.ByteArrayOutputStream;
 

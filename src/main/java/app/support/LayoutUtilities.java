@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 
-import app.config.ColorProvider;
-import app.exceptions.ColorException;
-import app.logging.Logger;
+import theme.ColorProvider;
+import errors.ColorException;
+import logging.Logger;
 
 public final class LayoutUtilities {
     public static final LayoutUtilities INSTANCE;

@@ -3,8 +3,8 @@ package app.support;
 import android.app.Activity;
 import android.content.Context;
 
-import app.logging.ActivityLogger;
-import app.logging.Logger;
+import logging.ActivityLogger;
+import logging.Logger;
 
 public final class PermissionUtilities {
     public static final PermissionUtilities INSTANCE;

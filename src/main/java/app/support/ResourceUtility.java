@@ -3,7 +3,7 @@ package app.support;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Looks up resource IDs by name in the app's own package, taken from the context.

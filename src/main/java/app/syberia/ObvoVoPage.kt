@@ -2,7 +2,9 @@ package app.syberia
 
 import android.graphics.Bitmap
 import android.graphics.Point
-import sk.garvevex.mobile.shared.infrastructure.ImageUtils
+import sk.garvevex.mobile.shared.infrastructure.recycleIfNeeded
+import sk.garvevex.mobile.shared.infrastructure.scaleDown
+import sk.garvevex.mobile.shared.infrastructure.toByteArray
 import logging.Logger
 import kotlin.math.max
 import kotlin.math.min
@@ -33,21 +35,21 @@ data class ObvoVoPage(
      * After this the bitmaps must not be drawn or compressed again.
      */
     fun recycle() {
-        ImageUtils.recycleBitmap(bitmap)
-        ImageUtils.recycleBitmap(screenBitmap)
-        ImageUtils.recycleBitmap(gridBitmap)
+        bitmap.recycleIfNeeded()
+        screenBitmap.recycleIfNeeded()
+        gridBitmap.recycleIfNeeded()
     }
 
     companion object Factory {
 
         fun create(originalBitmap: Bitmap, displaySize: Point): ObvoVoPage {
             // Longest side capped at 2000 px; this bitmap feeds the pdf and JPEG size.
-            val bitmap = ImageUtils.scaleToMaxSize(originalBitmap, 2000)
+            val bitmap = originalBitmap.scaleDown(2000)
             // recycle = false keeps the scaled bitmap alive for the derived bitmaps below.
-            val bs = ImageUtils.compressToJpeg(bitmap, quality = 65, recycle = false)
+            val bs = bitmap.toByteArray(quality = 65, recycle = false)
             // Leaves 200 px of display height free; a display under 200 px tall gives a
             // non-positive limit.
-            val screenBitmap = ImageUtils.scaleToMaxSize(bitmap, displaySize.y - 200)
+            val screenBitmap = bitmap.scaleDown(displaySize.y - 200)
 
             val gridPixelWidth = displaySize.x / 3
             // Long-to-short side ratio, e.g. 2000x1500 gives 1.33, so the short side ends near the
@@ -56,7 +58,7 @@ data class ObvoVoPage(
                 max(bitmap.width, bitmap.height).toFloat() / min(bitmap.width, bitmap.height)
             // With a 1080 px wide display, cell width 360 times 1.33 gives a 480 px limit.
             val gridDataBitmap =
-                ImageUtils.scaleToMaxSize(bitmap, (gridPixelWidth * gridSizeCoefficient).toInt())
+                bitmap.scaleDown((gridPixelWidth * gridSizeCoefficient).toInt())
 
 
             Logger.log("""
@@ -71,7 +73,7 @@ data class ObvoVoPage(
             // Original is recycled only when scaling produced a new bitmap, since the page keeps
             // it otherwise.
             if (originalBitmap != bitmap) {
-                ImageUtils.recycleBitmap(originalBitmap)
+                originalBitmap.recycleIfNeeded()
             }
 
             return ObvoVoPage(bitmap, screenBitmap, gridDataBitmap, bs.size)

@@ -2,7 +2,7 @@ package app.task;
 
 import app.http.RawResponse;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless adapter that casts its input to RawResponse; any other type fails with

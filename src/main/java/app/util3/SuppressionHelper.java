@@ -1,8 +1,8 @@
 package app.util3;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -66,7 +66,7 @@ public class SuppressionHelper {
                     Intrinsics.checkNotNullExpressionValue(types, "getParameterTypes(...)");
                     // Only the first parameter type is compared; further parameters are not
                     // checked.
-                    if (Intrinsics.areEqual(ArrayUtils.first(types), Throwable.class)) {
+                    if (Intrinsics.areEqual(ArraysKt.first(types), Throwable.class)) {
                         matches = true;
                     }
                 }

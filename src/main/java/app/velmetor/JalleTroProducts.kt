@@ -1,5 +1,8 @@
 package app.velmetor
 
+import app.account.ProductId as ApplicationProductUi
+import app.account.ProductId as DomesticAccountNumberForUi
+
 /**
  * One product group per type; the saving and credit card lists may hold null entries.
  */

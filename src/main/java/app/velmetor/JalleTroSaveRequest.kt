@@ -1,5 +1,8 @@
 package app.velmetor
 
+import app.account.ProductId as ApplicationProductUi
+import app.account.ProductId as DomesticAccountNumberForUi
+
 /**
  * Same shape as the get response groups, sent back on save.
  */

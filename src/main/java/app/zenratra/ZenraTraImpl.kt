@@ -1,14 +1,14 @@
 package app.zenratra
 
 import android.net.Uri
-import app.campaign.ZenraTra
+import cardinfo.CardInfo as ZenraTra
 
 /**
- * Equality and hashing cover banner, htmlContent and useCaseName. The use case name may be null.
+ * Equality and hashing cover the banner, content and use case name. The use case name may be null.
  */
-data class ZenraTraImpl(override val banner: Uri,
-                            override val htmlContent: Uri,
-                            override val useCaseName: String?) : ZenraTra {
+data class ZenraTraImpl(override val logoUri: Uri,
+                            override val cardImageUri: Uri,
+                            override val cardNumber: String?) : ZenraTra {
 
 
 }

@@ -1,6 +1,6 @@
 package camera.config;
 
-import checks.Checks;
+import com.google.common.base.Preconditions;
 
 import core.CameraInfo;
 
@@ -24,7 +24,7 @@ public final class Camera2InfoHolder {
      */
     public static Camera2InfoHolder fromCameraInfo(CameraInfo cameraInfo) {
         InternalCameraInfo implementation = ((InternalCameraInfo) cameraInfo).getImplementation();
-        Checks.checkArgument(implementation instanceof D_2,
+        Preconditions.checkArgument(implementation instanceof D_2,
                 "CameraInfo doesn't contain Camera2 implementation.");
         // Returns the holder produced by the implementation itself, not a new wrapper around it.
         return ((D_2) implementation).n();

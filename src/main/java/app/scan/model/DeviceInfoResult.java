@@ -1,6 +1,6 @@
 package app.scan.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field; the agent version is fixed at "3.17.0" instead of being

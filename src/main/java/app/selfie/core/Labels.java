@@ -1,7 +1,7 @@
 package app.selfie.core;
 
 import app.util.p_2;
-import text.StringDecoder;
+import app.selfie.core.StringDecoder;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import sk.garvevex.mobile.AppResources.layout;
+import sk.garvevex.mobile.R.layout;
 
 /**
  * The layout is a single TextView, so the root and textView refer to the same object.

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import sk.garvevex.mobile.AppResources.layout;
+import sk.garvevex.mobile.R.layout;
 
 /**
  * The whole layout is one MaterialRadioButton, which is the root, so there are no child lookups.

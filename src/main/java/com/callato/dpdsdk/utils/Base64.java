@@ -3,11 +3,11 @@ package com.callato.dpdsdk.utils;
 public class Base64 {
 
     public static byte[] decode(String data) {
-        return Base64A.decode(data, 2);
+        return android.util.Base64.decode(data, 2);
     }
 
     public static String encode(byte[] data) {
-        return Base64A.encodeToString(data, 2);
+        return android.util.Base64.encodeToString(data, 2);
     }
 
 }

@@ -1,16 +1,16 @@
 package com.callato.dpdsdk.wservice.model.request;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class PDSGetPinBody {
 
-    @JsonFieldName("cryptAC")
+    @SerializedName("cryptAC")
     String cryptAC;
 
-    @JsonFieldName("internalID")
+    @SerializedName("internalID")
     int internalID;
 
-    @JsonFieldName("publicKey")
+    @SerializedName("publicKey")
     String publicKey;
 
     public PDSGetPinBody(String cryptAC, int internalID, String publicKey) {

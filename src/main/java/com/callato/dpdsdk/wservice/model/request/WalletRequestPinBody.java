@@ -1,16 +1,16 @@
 package com.callato.dpdsdk.wservice.model.request;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class WalletRequestPinBody {
 
-    @JsonFieldName("applicationId")
+    @SerializedName("applicationId")
     String applicationId;
 
-    @JsonFieldName("CardReferenceId")
+    @SerializedName("CardReferenceId")
     String cardId;
 
-    @JsonFieldName("PublicKey")
+    @SerializedName("PublicKey")
     String publicKey;
 
     public WalletRequestPinBody(String applicationId, String cardId, String publicKey, String cardType) {

@@ -1,16 +1,16 @@
 package com.callato.dpdsdk.wservice.model.response;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class GetPinResult {
 
-    @JsonFieldName("PdsInternalId")
+    @SerializedName("PdsInternalId")
     int pdsInternalId;
 
-    @JsonFieldName("EncryptedAc")
+    @SerializedName("EncryptedAc")
     String encryptedAc;
 
-    @JsonFieldName("PublicKey")
+    @SerializedName("PublicKey")
     String publicKey;
 
     public GetPinResult(String encryptedAc, String publicKey, int pdsInternalId) {

@@ -1,0 +1,34 @@
+package app.address.model;
+
+/**
+ * An address with its postal code and country code, as the loan forms and the client data hold it.
+ */
+public final class ExtendedAddress {
+    private final String street;
+    private final String city;
+    private final String postalCode;
+    private final String countryCode;
+
+    public ExtendedAddress(String street, String city, String postalCode, String countryCode) {
+        this.street = street;
+        this.city = city;
+        this.postalCode = postalCode;
+        this.countryCode = countryCode;
+    }
+
+    public String getStreet() {
+        return street;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+}

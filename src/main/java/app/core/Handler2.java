@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A link of a handler chain (default, wrapper, composite ...).
+ */
+public interface Handler2 {
+}

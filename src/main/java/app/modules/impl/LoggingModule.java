@@ -1,0 +1,9 @@
+package app.modules.impl;
+
+import app.modules.ServiceModule;
+
+/**
+ * The logging service module.
+ */
+public class LoggingModule implements ServiceModule {
+}

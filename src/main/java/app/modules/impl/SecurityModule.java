@@ -1,0 +1,9 @@
+package app.modules.impl;
+
+import app.modules.ServiceModule;
+
+/**
+ * The security service module.
+ */
+public class SecurityModule implements ServiceModule {
+}

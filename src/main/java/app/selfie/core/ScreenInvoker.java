@@ -1,0 +1,14 @@
+package app.selfie.core;
+
+/**
+ * String decoder named by the selfie classes; the strings at its call sites are empty, so the
+ * argument is returned as it is.
+ */
+public final class ScreenInvoker {
+    private ScreenInvoker() {
+    }
+
+    public static String decodeText(Object value) {
+        return (String) value;
+    }
+}

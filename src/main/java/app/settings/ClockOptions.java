@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Options of a clock configuration.
+ */
+interface ClockOptions {
+}

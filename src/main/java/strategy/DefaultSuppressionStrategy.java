@@ -1,0 +1,7 @@
+package strategy;
+
+/**
+ * The suppression strategy used when none is chosen.
+ */
+public class DefaultSuppressionStrategy implements SuppressionStrategy {
+}

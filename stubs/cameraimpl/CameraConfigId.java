@@ -1,0 +1,5 @@
+package cameraimpl;
+
+/** Stand-in for CameraX's identifier of a camera configuration (CameraX is not served). */
+public interface CameraConfigId {
+}

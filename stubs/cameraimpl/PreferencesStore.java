@@ -1,0 +1,5 @@
+package cameraimpl;
+
+/** Stand-in for CameraX's tag bundle, the metadata attached to a capture (CameraX is not served). */
+public interface PreferencesStore {
+}
