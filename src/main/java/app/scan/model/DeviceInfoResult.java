@@ -53,7 +53,7 @@ public final class DeviceInfoResult {
     @Override
     public final int hashCode() {
         // 1504082755 is the hash code of the fixed agent version "3.17.0"
-        return (this.developerOptionsEnabled ? 1 : 0) + HashCodes.combine(this.agentConfiguration, ((this.platform.hashCode() + HashCodes.combine(this.serial, HashCodes.combine(this.manufacturer, HashCodes.combine(this.deviceId, HashCodes.combine(this.deviceName, HashCodes.combine(this.releaseVersion, this.model.hashCode() * 31, 31), 31), 31), 31), 31)) * 31 + 1504082755) * 31, 31);
+        return (this.developerOptionsEnabled ? 1 : 0) + HashUtils.combineHash(this.agentConfiguration, ((this.platform.hashCode() + HashUtils.combineHash(this.serial, HashUtils.combineHash(this.manufacturer, HashUtils.combineHash(this.deviceId, HashUtils.combineHash(this.deviceName, HashUtils.combineHash(this.releaseVersion, this.model.hashCode() * 31, 31), 31), 31), 31), 31)) * 31 + 1504082755) * 31, 31);
     }
 
     @Override
