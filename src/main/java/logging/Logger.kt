@@ -13,6 +13,12 @@ class Logger {
     /** Takes raw tagged lines, such as the face metrics of the selfie checks. */
     fun interface LogSink {
         fun log(tag: String, message: String?)
+
+        fun debug(tag: String, message: String?) = Timber.tag(tag).d(message)
+
+        fun warning(tag: String, message: String?) = Timber.tag(tag).w(message)
+
+        fun error(tag: String, message: String?) = Timber.tag(tag).e(message)
     }
 
     companion object {
