@@ -8,7 +8,7 @@ import java.util.Locale
  * locales.
  */
 class DefaultLocaleOptionFilter : OptionFilter {
-  override fun filter(text: String, allOptions: List<ComboBoxOption>): List<ComboBoxOption> {
+  override fun filter(text: String, allOptions: List<ComboBoxOption<*>>): List<ComboBoxOption<*>> {
     fun matches(text: String, subText: String): Boolean {
       fun normalize(text: String) =
         text.replace(" ".toRegex(), "").lowercase(Locale.getDefault())
@@ -17,7 +17,7 @@ class DefaultLocaleOptionFilter : OptionFilter {
     }
 
     return allOptions.filter { option ->
-      matches(option.title, text) or
+      matches(option.title, text) ||
           option.subtitle?.let { subtitle ->
             matches(subtitle, text)
           } ?: false

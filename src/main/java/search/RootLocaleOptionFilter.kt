@@ -10,7 +10,7 @@ import java.util.Locale
  */
 class RootLocaleOptionFilter : OptionFilter {
   private val normalizer = TextNormalizer()
-  override fun filter(text: String, allOptions: List<ComboBoxOption>): List<ComboBoxOption> {
+  override fun filter(text: String, allOptions: List<ComboBoxOption<*>>): List<ComboBoxOption<*>> {
     fun matches(text: String, subText: String): Boolean {
       // Spaces are dropped and case folded with the root locale, so "Ab c" and "abc" compare equal
       // on any device.

@@ -1,7 +1,7 @@
 package signing
 
 import app.common2.EmptyMarker
-import signingdata.TransactionId
+import signing3.TransactionId
 
 /**
  * Signing outcomes for the biometric path, including the case where biometry is unavailable.

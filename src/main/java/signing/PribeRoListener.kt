@@ -1,7 +1,7 @@
 package signing
 
 import app.common2.EmptyMarker
-import signingdata.TransactionId
+import signing3.TransactionId
 
 /**
  * Signing outcomes for the PIN path, including PIN-specific errors.

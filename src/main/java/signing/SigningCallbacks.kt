@@ -1,8 +1,8 @@
 package signing
 
-import signingdata.DisplayTextValue
-import signingdata.SignTextValue
-import signingdata.TransactionId
+import signing3.TextToDisplay as DisplayTextValue
+import signing3.SignTextValue
+import signing3.TransactionId
 
 /**
  * Callbacks every signing listener gets during a signing run.

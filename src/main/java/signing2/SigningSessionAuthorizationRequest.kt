@@ -1,7 +1,7 @@
 package signing2
 
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Both identifiers are nullable, so a request may carry either one, both or neither.

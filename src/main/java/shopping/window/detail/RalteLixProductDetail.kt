@@ -1,6 +1,6 @@
 package shopping.window.detail
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.raltelix.domain.RalteLixUseCaseType
 
 /**

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.accounts.dataaccess
 
 import java.math.BigDecimal
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Adds current-account fields to the shared base fields; every field is nullable.

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.accounts.dataaccess
 
 import java.math.BigDecimal
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Each property is filled from the JSON key named in its annotation, with the dollar sign escaped

@@ -17,7 +17,7 @@ internal class ActivationCodeOriginMapper : DomainMapper<ActivationCodeOrigin, S
     /**
      * An origin missing from the map yields null instead of throwing.
      */
-    override fun ActivationCodeOrigin.toRawValue(): String? {
+    override fun ActivationCodeOrigin.mapData(): String? {
         return originNames[this]
     }
 }

@@ -22,7 +22,7 @@ abstract class BaseGooglePayDataAccess<Request, Response : Any> : SuspendableTra
             // as the message, before any request is sent.
             if (!googleApiClient.k()) {
                 val result = googleApiClient.d()
-                if (!result.q()) {
+                if (!result.isSuccess) {
                     throw IllegalArgumentException(result.toString())
                 }
             }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * BaseGooglePayDataAccess.
  */
 public final class GooglePayRequestMembersInjector<Request, Result> implements MembersInjector<BaseGooglePayDataAccess> {
-  private Provider<AppConfig> serviceProvider;
+  private Provider<f_2> serviceProvider;
   @Override
   public void injectMembers(BaseGooglePayDataAccess instance) {
     injectRequest(instance);
@@ -23,7 +23,7 @@ public final class GooglePayRequestMembersInjector<Request, Result> implements M
    * Assigns googleApiClient directly, so the field must be visible within this package. The
    * factories and injectors above reuse this method for the base-class field.
    */
-  public static void setService(BaseGooglePayDataAccess instance, AppConfig service) {
+  public static void setService(BaseGooglePayDataAccess instance, f_2 service) {
     instance.googleApiClient = service;
   }
 }

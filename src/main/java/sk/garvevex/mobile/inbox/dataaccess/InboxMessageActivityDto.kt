@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson keys contain '$', which is escaped so Kotlin does not read it as a template. Every field is
  * nullable because an absent key leaves null.
  */
-internal data class InboxMessageActivityDto(
+data class InboxMessageActivityDto(
     @SerializedName("cnt\$applicationId")
     val applicationId: String?,
     @SerializedName("msg\$applicationType")

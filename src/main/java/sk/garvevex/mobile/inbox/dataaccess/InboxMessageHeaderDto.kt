@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills these fields by reflection. The private setters keep them read-only for Kotlin
  * callers. A missing flag stays false.
  */
-internal class InboxMessageHeaderDto {
+class InboxMessageHeaderDto {
 
     @SerializedName("msg\$activity")
     var activity: InboxMessageActivityDto? = null

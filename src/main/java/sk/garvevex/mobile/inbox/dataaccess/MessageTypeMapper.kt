@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * A bimap keeps codes and types one-to-one, so the inverse lookup in encode is unambiguous.
  * Unknown codes, unmapped types and null all map to null.
  */
-class MessageTypeMapper : Adapter<MessageType, String>, DomainAdapter<MessageType, String> {
+class MessageTypeMapper : Adapter<MessageType, String>, DomainAdapter<MessageType?, String?> {
 
     override fun convert(data: String?): MessageType? {
         return typeByCode[data]

@@ -4,7 +4,7 @@ import A7.f_2;
 
 import sk.garvevex.mobile.investments.saving.platform.TelnoZoAccessibilityActions;
 
-/** Creates {@link SavingAccessibilityController} instances from the provided accessibility actions. */
+/** Creates {@link TextBlockController} instances from the provided accessibility actions. */
 
 public final class SavingFactory implements A7.c_2 {
   private final f_2 provider;
@@ -21,12 +21,12 @@ public final class SavingFactory implements A7.c_2 {
    * Builds a controller from already resolved actions, so callers outside the provider graph can
    * construct one directly.
    */
-  public static SavingAccessibilityController create(TelnoZoAccessibilityActions accessibilityActions) {
-    return new SavingAccessibilityController(accessibilityActions);
+  public static TextBlockController create(TelnoZoAccessibilityActions accessibilityActions) {
+    return new TextBlockController(accessibilityActions);
   }
 
   @Override
-  public SavingAccessibilityController get() {
+  public TextBlockController get() {
     // A new controller is created on every call; the provider is asked again each time and its
     // result is cast, so a provider of another type fails here.
     return create((TelnoZoAccessibilityActions) provider.get());

@@ -17,7 +17,7 @@ class TextBlockController(private val screenInvoker: TelnoZoAccessibilityActions
      */
     private lateinit var textBlocks: List<*>
 
-    override fun showTextBlocks(textBlocks: List<*>) {
+    override fun showTextBlocks(textBlocks: List<app.guide.TelnoZoGuideTextBlock>) {
         setTextBlocks(textBlocks)
         // Focus moves only after the blocks are stored, so a reader of getTextBlocks sees the new
         // list.

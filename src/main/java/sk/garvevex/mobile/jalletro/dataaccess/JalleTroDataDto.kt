@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.jalletro.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Product lists grouped by kind; a list that is missing from the JSON stays null and is not an

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.platform
 
 import android.graphics.Bitmap
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 
 /**
  * Stores the bitmap before notifying the screen, so the screen can read qrCode when it is shown.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId;
 
 public class ChannelLabelResolver {
@@ -12,11 +12,11 @@ public class ChannelLabelResolver {
     public static int getLabelResource(CommunicationChannelId select) {
         switch (select) {
             case PUSH_AND_INBOX:
-                return AppResources.string.notifications__ui__push_and_inbox_contact_type;
+                return R.string.notifications__ui__push_and_inbox_contact_type;
             case SMS:
-                return AppResources.string.notifications__ui__contact_sms;
+                return R.string.notifications__ui__contact_sms;
             case EMAIL:
-                return AppResources.string.notifications__ui__contact_email;
+                return R.string.notifications__ui__contact_email;
             default:
                 return 0;
         }

@@ -16,7 +16,7 @@ public class PaymentPartnerDto {
         // A missing actions list becomes an empty list the first time it is read, and later calls
         // return that same list.
         if (allowedActions == null) {
-            allowedActions = Lists.h();
+            allowedActions = Lists.newArrayList();
         }
         return allowedActions;
     }

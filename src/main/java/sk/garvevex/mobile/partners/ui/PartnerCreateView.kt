@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.partners.ui
 
-import errors.ErrorInfo
+import app.errorlog.ErrorInfo
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**

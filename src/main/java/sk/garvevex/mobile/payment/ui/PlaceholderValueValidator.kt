@@ -4,7 +4,7 @@ import app.ranges.BaseValidator
 import java.util.Locale
 
 class PlaceholderValueValidator private constructor() : BaseValidator<String?>() {
-    override fun validate(value: String?) = isValidValue(value)
+    override fun test(value: String?) = isValidValue(value)
 
     /**
      * Matching ignores case through the root locale, so "null" and "Xna" are rejected, and a null

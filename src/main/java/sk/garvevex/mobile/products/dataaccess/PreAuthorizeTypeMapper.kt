@@ -19,7 +19,7 @@ internal class PreAuthorizeTypeMapper : DomainAdapter<ProductPreAuthorizeType, S
          * ImmutableBiMap rejects duplicate keys and duplicate values at build time, so each type
          * and each code must be unique.
          */
-        private val codeMap: M5.a_2<ProductPreAuthorizeType, String> = ImmutableBiMap.builder<ProductPreAuthorizeType, String>()
+        private val codeMap: com.google.common.collect.BiMap<ProductPreAuthorizeType, String> = ImmutableBiMap.builder<ProductPreAuthorizeType, String>()
             .put(ProductPreAuthorizeType.LIMIT_CHANGE, "CRD_CardLimitModify_FE")
             .put(ProductPreAuthorizeType.CARD_BLOCKING, "CRD_CardBlock_FE")
             .put(ProductPreAuthorizeType.CARD_ACTIVATION, "CRD_CardActivate_FE")

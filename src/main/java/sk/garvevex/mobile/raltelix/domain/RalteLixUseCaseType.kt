@@ -4,7 +4,7 @@ package sk.garvevex.mobile.raltelix.domain
  * Values matched against the banner and offer lists of an offer; each has its own flag in the
  * screen data.
  */
-internal enum class RalteLixUseCaseType {
+enum class RalteLixUseCaseType {
     TRAVEL_INSURANCE,
     CURRENT_ACCOUNT_PURCHASE,
     OUL,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every field is nullable, so a key absent from the payload yields null rather than a parse

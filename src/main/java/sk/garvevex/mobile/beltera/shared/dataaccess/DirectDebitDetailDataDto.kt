@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The record id and hash come through unchanged. Basic and additional information may each be

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.limitchange.dataacces
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both security ids are nullable and are sent as null when the request carries none.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.inbox.ui.list
 
-import items.ListItem
+import inbox.InboxListItem as ListItem
 import sk.garvevex.mobile.inbox.domain.MessageType
 
 class MessageTypeItem(val messageType: MessageType) : ListItem

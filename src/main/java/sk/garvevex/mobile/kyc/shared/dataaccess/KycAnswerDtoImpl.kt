@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Mutable fields with null defaults let Gson fill only the keys present. Any absent key stays
  * null.
  */
-internal data class KycAnswerDtoImpl(
+data class KycAnswerDtoImpl(
     /**
      * ID of the answer
      */

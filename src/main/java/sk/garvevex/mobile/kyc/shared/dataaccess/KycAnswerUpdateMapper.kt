@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainMapper
  * here.
  */
 internal class KycAnswerUpdateMapper : DomainMapper<KycAnswerUpdate, KycAnswerUpdateDto> {
-    override fun KycAnswerUpdate.toDto(): KycAnswerUpdateDto = KycAnswerUpdateDto(
-        answerId = answerId.value,
-        answerText = answerText,
+    override fun KycAnswerUpdate.mapData(): KycAnswerUpdateDto = KycAnswerUpdateDto(
+        id = answerId.value,
+        text = answerText,
         value = value
     )
 }

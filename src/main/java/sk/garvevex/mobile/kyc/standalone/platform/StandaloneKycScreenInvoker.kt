@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.standalone.platform
 
-import app.kyc.screen.KycScreenInvoker
+import app.di.kyc.KycScreenInvoker
 
 /**
  * Adds the explicit screen-opening step used after answers are fetched.

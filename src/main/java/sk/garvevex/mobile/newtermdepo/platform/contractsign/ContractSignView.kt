@@ -2,7 +2,7 @@ package sk.garvevex.mobile.newtermdepo.platform.contractsign
 
 import genericdocument.DocumentDataSource
 import kotlinx.coroutines.flow.Flow
-import localization.LocalizedText
+import app.text.LocalizedText
 
 /**
  * State and actions the contract signing screen binds to.

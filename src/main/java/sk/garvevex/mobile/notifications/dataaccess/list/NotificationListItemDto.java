@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDto;
 
@@ -13,10 +13,10 @@ import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDto;
  */
 public class NotificationListItemDto {
 
-    @JsonFieldName("not$notificationType")
+    @SerializedName("not$notificationType")
     private List<NotificationDto> notificationDtoList;
 
-    @JsonFieldName("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private String productInstanceIdHash;
 
     public List<NotificationDto> getNotificationDtoList() {

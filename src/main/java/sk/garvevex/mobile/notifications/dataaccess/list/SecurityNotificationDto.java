@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.list;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDto;
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDto;
  */
 public class SecurityNotificationDto {
 
-    @JsonFieldName("not$notificationType")
+    @SerializedName("not$notificationType")
     private NotificationDto notificationDto;
 
     public NotificationDto getNotificationDto() {

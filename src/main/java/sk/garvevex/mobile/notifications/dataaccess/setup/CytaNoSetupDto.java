@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import sk.garvevex.mobile.notifications.dataaccess.shared.CytaNoDto;
 
 /**
@@ -15,10 +15,10 @@ import sk.garvevex.mobile.notifications.dataaccess.shared.CytaNoDto;
  */
 public class CytaNoSetupDto {
 
-    @JsonFieldName("not$cytaNo")
+    @SerializedName("not$cytaNo")
     private CytaNoDto cytaNo;
 
-    @JsonFieldName("sys$allowedAction")
+    @SerializedName("sys$allowedAction")
     private List<String> allowedActions;
 
     /**

@@ -4,20 +4,20 @@ import com.google.common.collect.i_2;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Code lists for periodic balance notifications, sent by the server alongside the setup.
  */
 class NotificationPeriodicityDto {
 
-    @JsonFieldName("not$monthlyPeriodicityType")
+    @SerializedName("not$monthlyPeriodicityType")
     private List<NotificationPeriodicityMonthlyTypeDto> notificationPeriodicityMonthlyTypeDto;
 
-    @JsonFieldName("not$weeklyPeriodicityType")
+    @SerializedName("not$weeklyPeriodicityType")
     private List<NotificationRegularBalanceWeeklyTypeDto> notificationRegularBalanceWeeklyTypeDto;
 
-    @JsonFieldName("not$notificationPeriodicityType")
+    @SerializedName("not$notificationPeriodicityType")
     private List<NotificationPeriodicityTypeDto> notificationPeriodicityTypeDtos;
 
     public List<NotificationPeriodicityMonthlyTypeDto> getNotificationPeriodicityMonthlyTypeDto() {

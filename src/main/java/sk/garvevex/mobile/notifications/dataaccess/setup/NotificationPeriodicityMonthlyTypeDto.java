@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One monthly periodicity option; its id and name are exposed through the shared value interface
@@ -8,10 +8,10 @@ import json.JsonFieldName;
  */
 public class NotificationPeriodicityMonthlyTypeDto implements NotificationPeriodicityValueDto {
 
-    @JsonFieldName("not$monthlyPeriodicityTypeId")
+    @SerializedName("not$monthlyPeriodicityTypeId")
     private String monthlyPeriodicityTypeId;
 
-    @JsonFieldName("not$monthlyPeriodicityTypeName")
+    @SerializedName("not$monthlyPeriodicityTypeName")
     private String monthlyPeriodicityTypeName;
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One weekly periodicity option, mapped through the shared value interface exactly like the
@@ -8,10 +8,10 @@ import json.JsonFieldName;
  */
 class NotificationRegularBalanceWeeklyTypeDto implements NotificationPeriodicityValueDto {
 
-    @JsonFieldName("not$weeklyPeriodicityTypeId")
+    @SerializedName("not$weeklyPeriodicityTypeId")
     private String weeklyPeriodicityTypeId;
 
-    @JsonFieldName("not$weeklyPeriodicityTypeName")
+    @SerializedName("not$weeklyPeriodicityTypeName")
     private String weeklyPeriodicityTypeName;
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * All the fields are optional (nullable).

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.auth.dataaccess
 
-import encoding.encodeBytesToBase64
+import app.net.util.encodeBytesToBase64
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainMapper
 
 /**
@@ -11,7 +11,7 @@ class OnboardingCheckImageMapper : DomainMapper<Map.Entry<String, ByteArray>, On
     /**
      * Example: entry "X" with bytes 01 02 03 gives controlType "X" and data "AQID".
      */
-    override fun toCheckImageDto(entry: Map.Entry<String, ByteArray>): OnboardingCheckImageDto =
-        OnboardingCheckImageDto(entry.key,
-            encodeBytesToBase64(entry.value))
+    override fun Map.Entry<String, ByteArray>.mapData(): OnboardingCheckImageDto =
+        OnboardingCheckImageDto(key,
+            value.encodeBytesToBase64())
 }

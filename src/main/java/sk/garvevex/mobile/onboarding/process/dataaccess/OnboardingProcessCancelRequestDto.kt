@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Request body for cancelling a process; the process is named only by its id hash.

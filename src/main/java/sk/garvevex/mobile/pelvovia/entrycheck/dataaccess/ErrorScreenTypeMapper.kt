@@ -20,6 +20,6 @@ class ErrorScreenTypeMapper : Adapter<ErrorScreenType?, String?> {
     override fun convert(data: String?): ErrorScreenType? {
         // Upper-casing makes "a" and "A" match; it uses the device locale, which can change
         // letters under some locales.
-        return errorScreenTypesByCode[data?.toUpperCase(Locale.getDefault())]
+        return errorScreenTypesByCode[data?.uppercase(Locale.getDefault())]
     }
 }

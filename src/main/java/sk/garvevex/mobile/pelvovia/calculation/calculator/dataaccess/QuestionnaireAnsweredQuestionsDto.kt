@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The list is non-null and shares the key used by the questions list.

@@ -1,0 +1,6 @@
+package inbox
+
+/**
+ * Marker for the rows of the inbox list: message headers and the trailing message type row.
+ */
+interface InboxListItem

@@ -1,0 +1,34 @@
+package com.google.common.collect;
+
+/** Stand-in for the name the code writes for com.google.common.collect.ImmutableBiMap: its factories. */
+public final class g_2<K, V> {
+    private final ImmutableBiMap<K, V> map;
+
+    private g_2(ImmutableBiMap<K, V> map) {
+        this.map = map;
+    }
+
+    /** ImmutableBiMap.of(k1, v1, k2, v2). */
+    public static <K, V> ImmutableBiMap<K, V> t(K k1, V v1, K k2, V v2) {
+        return ImmutableBiMap.of(k1, v1, k2, v2);
+    }
+
+    /** get(key) on the map that {@link a_2} built. */
+    public V get(Object key) {
+        return map.get(key);
+    }
+
+    /** ImmutableBiMap.Builder: {@link #f} is put, {@link #a} build. */
+    public static final class a_2<K, V> {
+        private final ImmutableBiMap.Builder<K, V> builder = ImmutableBiMap.builder();
+
+        public a_2<K, V> f(K key, V value) {
+            builder.put(key, value);
+            return this;
+        }
+
+        public g_2<K, V> a() {
+            return new g_2<>(builder.build());
+        }
+    }
+}
