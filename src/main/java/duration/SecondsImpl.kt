@@ -7,7 +7,7 @@ import timeout.Timeout
 /**
  * Timeout in whole seconds; equality and hash depend only on value.
  */
-internal class SecondsImpl(override val value: Int) : Timeout {
+class SecondsImpl(override val value: Int) : Timeout {
 
     private val seconds: Seconds
 
