@@ -1,0 +1,37 @@
+package sk.garvevex.mobile.paymentlink.domain
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PaymentLinkRulesTest {
+
+    @Test
+    fun rangeValidatorAcceptsLengthsWithinTheRangeOnly() {
+        val validator = RangeValidator(2..4)
+        assertFalse(validator.isValid("a"))
+        assertTrue(validator.isValid("ab"))
+        assertTrue(validator.isValid("abcd"))
+        assertFalse(validator.isValid("abcde"))
+        assertTrue(ExactLengthValidator(3).isValid("abc"))
+        assertFalse(ExactLengthValidator(3).isValid("ab"))
+    }
+
+    @Test
+    fun dateValidatorAcceptsCompactDatesOnly() {
+        assertTrue(DateValidator.isValid("20241231"))
+        assertFalse(DateValidator.isValid("2024-12-31"))
+        assertFalse(DateValidator.isValid("20241331"))
+    }
+
+    @Test
+    fun encodersPrefixValidValuesAndHandleInvalidOnes() {
+        val twoChars = ExactLengthValidator(2)
+        assertEquals("CC=SK", KeyValueEncoder("CC", twoChars).encode("SK"))
+        assertNull(KeyValueEncoder("CC", twoChars).encode("SVK"))
+        assertEquals("%2FCCSK", PercentKeyEncoder("CC", twoChars).encode("SK"))
+        assertEquals("%2FCC", PercentKeyEncoder("CC", twoChars).encode("SVK"))
+    }
+}
