@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 @ComponentScopeAnnotation
 class ElteDorGuideViewModel(
   private val controller: Closable,
-) : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState.instance) {
+) : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState) {
 
   fun dismiss() {
     controller.close()

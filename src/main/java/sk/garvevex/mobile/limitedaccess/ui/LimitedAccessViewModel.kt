@@ -7,4 +7,4 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
  * Always idle; this screen has no states.
  */
 @ComponentScopeAnnotation
-class LimitedAccessViewModel : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState.instance)
+class LimitedAccessViewModel : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState)

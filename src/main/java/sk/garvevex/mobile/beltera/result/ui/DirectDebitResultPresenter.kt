@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
  * Has no state of its own beyond idle, and done hands off to navigation.
  */
 @ComponentScopeAnnotation
-class DirectDebitResultPresenter(private val controller: DirectDebitResultNavigation) : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState.instance) {
+class DirectDebitResultPresenter(private val controller: DirectDebitResultNavigation) : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState) {
 
     fun onDoneClicked() {
         controller.close()

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.kyc.shared.dataaccess
 
-import codec.decodeBase64ToString
-import codec.encodeStringToBase64
+import app.net.util.decodeBase64ToString
+import app.net.util.encodeStringToBase64
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Injectable
 import sk.garvevex.mobile.shared.kyc.domain.KycTurnoverType
