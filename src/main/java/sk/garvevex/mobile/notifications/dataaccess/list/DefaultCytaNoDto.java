@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.list;
 
-import optional.OptionalValue;
+import common.Optional;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -15,8 +15,8 @@ public class DefaultCytaNoDto {
     /**
      * Email may be absent in the response, so callers get an OptionalValue rather than a raw null.
      */
-    public OptionalValue getEmail() {
-        return OptionalValue.ofNullable(email);
+    public Optional getEmail() {
+        return Optional.ofNullable(email);
     }
 
     /**
