@@ -2,13 +2,19 @@ package androidx.camera.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Rational;
 import android.widget.FrameLayout;
+
+import androidx.camera.core.Preview;
+import androidx.camera.core.ViewPort;
 
 /**
  * Stand-in for CameraX's androidx.camera.view.PreviewView (CameraX is not served): the view that a
  * camera preview is drawn into. Here a plain FrameLayout; no camera feeds it.
  */
 public class PreviewView extends FrameLayout {
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
+    };
 
     /** Whether the preview is streaming frames to the screen. */
     public enum StreamState {
@@ -26,5 +32,18 @@ public class PreviewView extends FrameLayout {
 
     public PreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
+    /** The view port of the laid-out view, or null while it has no size. */
+    public ViewPort getViewPort() {
+        if (getWidth() == 0 || getHeight() == 0) {
+            return null;
+        }
+        int rotation = getDisplay() != null ? getDisplay().getRotation() : 0;
+        return new ViewPort(new Rational(getWidth(), getHeight()), rotation);
     }
 }

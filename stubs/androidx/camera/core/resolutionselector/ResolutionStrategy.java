@@ -1,0 +1,24 @@
+package androidx.camera.core.resolutionselector;
+
+import android.util.Size;
+
+/**
+ * Stand-in for CameraX's ResolutionStrategy (CameraX is not served): a bound size and the rule for
+ * falling back around it; without a bound, the highest available resolution.
+ */
+public final class ResolutionStrategy {
+    public static final ResolutionStrategy HIGHEST_AVAILABLE_STRATEGY = new ResolutionStrategy();
+
+    private final Size boundSize;
+    private final int fallbackRule;
+
+    private ResolutionStrategy() {
+        this.boundSize = null;
+        this.fallbackRule = 0;
+    }
+
+    public ResolutionStrategy(Size boundSize, int fallbackRule) {
+        this.boundSize = boundSize;
+        this.fallbackRule = fallbackRule;
+    }
+}
