@@ -1,6 +1,6 @@
 package toast
 
-import toast2.ToastView
+import toast2.ToastPresenter as ToastView
 
 class ToastPresenter internal constructor(private val toastView: ToastView) {
 

@@ -1,5 +1,7 @@
 package types;
 
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+
 /**
  * Single-method base contract inherited by TypeSystemContext and its subtypes.
  */

@@ -2,6 +2,7 @@ package view
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.descendants
 
 /**
  * Returns a [Sequence] that yields this view and, if it is a [ViewGroup],
@@ -15,3 +16,5 @@ fun View.viewTreeSequence() = sequence<View> {
         yieldAll(descendantSequence(this@viewTreeSequence))
     }
 }
+
+private fun descendantSequence(group: ViewGroup): Sequence<View> = group.descendants

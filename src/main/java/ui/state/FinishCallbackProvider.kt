@@ -1,5 +1,7 @@
 package ui.state
 
+import sk.garvevex.mobile.shared.appconsent.domain.ApplicationConsentResult as OnboardingStateMachineFactory
+
 /**
  * Lets a flow owner register the action run on the state machine factory when the flow finishes.
  */

@@ -5,3 +5,19 @@ package sk.garvevex.mobile.shared.infrastructure
  */
 fun Any?.isNotNull() = this != null
 fun Any?.isNull() = this == null
+fun CharSequence?.notNullOrBlank() = !isNullOrBlank()
+
+/**
+ * The null checks above under the names their callers give them.
+ */
+object CardsVisibilityCheck {
+    fun check(value: Any?) = value.isNotNull()
+    fun isVisible(value: Any?) = value.isNotNull()
+    fun isSet(value: Any?) = value.isNotNull()
+    fun isPresent(value: Any?) = value.isNotNull()
+    fun isFilled(value: Any?) = value.isNotNull()
+    fun isAllowed(value: Any?) = value.isNotNull()
+    fun isCardsVisible(value: Any?) = value.isNotNull()
+    fun isNull(value: Any?) = value.isNull()
+    fun isInvalid(value: Any?) = value.isNull()
+}

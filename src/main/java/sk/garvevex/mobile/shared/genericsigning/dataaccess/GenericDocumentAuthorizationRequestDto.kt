@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both ids are nullable, so either may be left out of the request.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The document id is required, while the store name may be null.

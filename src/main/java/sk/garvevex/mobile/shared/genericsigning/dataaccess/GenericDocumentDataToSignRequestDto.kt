@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * A signing session id must be given to request the data to sign.

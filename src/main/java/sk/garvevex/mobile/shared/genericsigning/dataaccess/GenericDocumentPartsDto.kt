@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Fields map to JSON keys carrying the "bnk$" prefix; documentOrder may be absent, hence nullable.

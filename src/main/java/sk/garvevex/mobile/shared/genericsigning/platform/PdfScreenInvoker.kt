@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.platform
 
-import pdf.DocumentContent
+import document.DocumentContent
 
 /**
  * Opens a PDF viewer; optional parameters default to no title, no download and no action.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import Ls.a_2
+import ui.text.UiText as a_2
 import android.view.View
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 
@@ -8,7 +8,7 @@ private val noValue: Nothing? = null
 
 val emptyText: CharSequence? = noValue
 
-val emptyState: a_2 = a_2.a.b("")
+val emptyState: a_2 = a_2.ofChars("")
 
 /**
  * Returns GONE for true and VISIBLE for false or null.
@@ -22,4 +22,14 @@ fun Boolean?.visibilityWhenTrue(): Int {
  */
 fun Boolean?.visibilityWhenFalse(): Int {
     return if (isTrue()) View.VISIBLE else View.GONE
+}
+
+/**
+ * The values and functions above under the name their callers give them.
+ */
+object InputDefaults {
+    val emptyText: CharSequence? get() = sk.garvevex.mobile.shared.input.ui.emptyText
+    val emptyState: a_2 get() = sk.garvevex.mobile.shared.input.ui.emptyState
+    fun visibilityWhenTrue(value: Boolean?) = value.visibilityWhenTrue()
+    fun visibilityWhenFalse(value: Boolean?) = value.visibilityWhenFalse()
 }

@@ -27,10 +27,10 @@ open class DividerItemDecoration(context: Context, private val showOnLastElement
             return
         }
 
-        val position = (view.layoutParams as RecyclerView.LayoutParams).a()
+        val position = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
         // The item count comes from the state, not the adapter, so it matches the current layout
         // pass.
-        val itemCount = state.b()
+        val itemCount = state.itemCount
 
         // With showOnLastElement every item is given room below it for the divider.
         if (showOnLastElement) {

@@ -364,3 +364,31 @@ private fun ScrollView.scrollToViewNow(view: View, @DimenRes yMargin: Int?) {
 fun View.setPaddingAll(padding: Int) {
     setPadding(padding, padding, padding, padding)
 }
+
+/**
+ * The functions above under the name their callers give them, for calls written as
+ * `TextViewStyler.function(receiver, ...)`.
+ */
+object TextViewStyler {
+    @JvmStatic @JvmOverloads
+    fun inflateView(parent: ViewGroup, @LayoutRes resourceId: Int, attachToRoot: Boolean = false): View =
+        parent.inflateView(resourceId, attachToRoot)
+    @JvmStatic fun inflate(parent: ViewGroup, @LayoutRes resourceId: Int): View = parent.inflateView(resourceId)
+    @JvmStatic fun setTextAppearanceStyle(view: TextView, @StyleRes styleRes: Int) = view.setTextAppearanceStyle(styleRes)
+    @JvmStatic fun setFontFromRes(view: TextView, @StringRes typefaceFontRes: Int) = view.setFontFromRes(typefaceFontRes)
+    @JvmStatic fun setInputFontFromRes(view: TextInputLayout, @StringRes typefaceFontRes: Int) =
+        view.setInputFontFromRes(typefaceFontRes)
+    @JvmStatic fun setSelectionSafely(view: EditText, basedOnText: CharSequence?) = view.setSelectionSafely(basedOnText)
+    @JvmStatic fun moveCursorToEnd(view: EditText, basedOnText: CharSequence?) = view.setSelectionSafely(basedOnText)
+    @JvmStatic @JvmOverloads
+    fun setMargins2(view: View, left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0) =
+        view.setMargins2(left, top, right, bottom)
+    @JvmStatic fun forwardSelectableTextClicksToGroup(group: ViewGroup) = group.forwardSelectableTextClicksToGroup()
+    @JvmStatic fun forwardSelectableTextClicks(group: ViewGroup) = group.forwardSelectableTextClicks()
+    @JvmStatic fun clearScrollFlags(view: View) = view.clearScrollFlags()
+    @JvmStatic fun setScrollFlagsDefault(view: View) = view.setScrollFlagsDefault()
+    @JvmStatic fun requestFocusAndShowKeyboard(view: View) = view.requestFocusAndShowKeyboard()
+    @JvmStatic fun isNotLastItem(view: View, parent: RecyclerView): Boolean = view.isNotLastItem(parent)
+    @JvmStatic fun scrollToView(scrollView: ScrollView, view: View, @DimenRes yMargin: Int? = null) =
+        scrollView.scrollToView(view, yMargin)
+}

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.shared.navigationdrawer.platform
 
+import menu.items.IconMenuItem as NavigationElement
+
 /**
  * This provider always returns a new empty list and has no state, so the drawer shows no extra
  * elements.

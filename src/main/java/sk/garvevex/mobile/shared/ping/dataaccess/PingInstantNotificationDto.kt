@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.ping.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every field is nullable because the server may omit any of them; the mapper decides which

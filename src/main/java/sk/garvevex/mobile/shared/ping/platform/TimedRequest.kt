@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.ping.platform
 
-import timing.Timeout
+import timeout.Timeout
 
 /**
  * A request that is retried until it yields a result or its timeout expires.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import M5.BiMap
+import com.google.common.collect.BiMap
 import com.google.common.collect.e_2
 
 object ImmutableIndexMapFactory {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import L5.Checks
+import com.google.common.base.Preconditions as Checks
 
 /**
  * Insertion-ordered set, so duplicates are ignored and notification order is stable.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import Kw.Logger
+import timber.log.Timber as Logger
 
 class PrefixedLogTree : Logger.DebugTree() {
     private var prefix: String? = null

@@ -31,7 +31,7 @@ class BadgeTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
 	 * dimens. A per-side attribute overrides either.
 	 */
 	private fun readAttributes(context: Context, attrs: AttributeSet) {
-		badgeColor = getThemeColor(context, R.attr.colorPrimary)
+		badgeColor = context.getThemeColor(R.attr.colorPrimary)
 		var padding = context.resources.getDimensionPixelSize(R.dimen.badge_text_view_default_horizontal_padding)
 		var verticalPadding = context.resources.getDimensionPixelSize(R.dimen.badge_text_view_default_vertical_padding)
 		val ta = context.obtainStyledAttributes(attrs, R.styleable.BadgeTextView)

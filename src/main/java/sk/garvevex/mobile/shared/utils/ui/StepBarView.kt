@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
-import graphics.DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
 import logging.Logger
 import sk.garvevex.mobile.R
 

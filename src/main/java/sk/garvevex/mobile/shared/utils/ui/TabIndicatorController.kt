@@ -24,7 +24,7 @@ class TabIndicatorController(
     init {
         tabLayout.attachScrollListener()
 
-        viewPager.h(object : ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 this@TabIndicatorController.position = position
                 this@TabIndicatorController.positionOffset = positionOffset

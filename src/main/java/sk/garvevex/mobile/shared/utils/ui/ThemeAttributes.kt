@@ -8,12 +8,17 @@ import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 fun Context.getThemeColorStateList(@AttrRes attributeId: Int) =
     colorStateListOf(getThemeColor(attributeId))
 
 fun colorStateListOf(color: Int): ColorStateList = ColorStateList.valueOf(color)
+
+fun getColor(context: Context, @ColorRes colorResId: Int): Int = ContextCompat.getColor(context, colorResId)
+
+fun Context.getColorFromRes(@ColorRes colorResId: Int): Int = ContextCompat.getColor(this, colorResId)
 
 fun Context.getColorStateList(@ColorRes colorResId: Int) =
     m0.a_2.d(this, colorResId)

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.list
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Request body for one page of standing orders; the "$" in each JSON name is escaped for Kotlin.

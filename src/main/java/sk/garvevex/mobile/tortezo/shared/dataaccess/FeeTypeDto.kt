@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.tortezo.shared.dataaccess
 
 import java.math.BigDecimal
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Amount is a nullable BigDecimal, so a missing fee amount stays null rather than zero.

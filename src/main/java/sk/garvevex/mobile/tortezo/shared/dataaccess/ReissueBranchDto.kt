@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortezo.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * All three fields are nullable; a branch object may arrive with any of them absent.

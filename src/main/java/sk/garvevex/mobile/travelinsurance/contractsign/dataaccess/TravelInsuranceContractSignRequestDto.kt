@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.contractsign.dataaccess
 
-import jsonnaming.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Both fields are nullable, so a request may carry either id or neither.

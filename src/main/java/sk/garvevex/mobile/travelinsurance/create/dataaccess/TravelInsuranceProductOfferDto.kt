@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.create.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One offered product, identified only by its instance id hash.

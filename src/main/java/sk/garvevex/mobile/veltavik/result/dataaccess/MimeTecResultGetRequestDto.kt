@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.result.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The applicationId is serialized under the "cnt$applicationId" JSON key.

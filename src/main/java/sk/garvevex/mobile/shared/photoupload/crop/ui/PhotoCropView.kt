@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.photoupload.crop.ui
 
-import photodomain.PhotoUri
+import app.transfer.TransferUri as PhotoUri
 
 /**
  * View contract: display the photo at the given URI.

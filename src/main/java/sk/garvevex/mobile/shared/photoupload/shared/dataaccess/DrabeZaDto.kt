@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.photoupload.shared.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The JSON key contains a literal dollar sign, escaped here so Kotlin does not treat it as a

@@ -1,0 +1,17 @@
+package j5;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Stand-in for the name the code writes for com.google.android.gms.tasks.TaskCompletionSource. */
+public class m_2<T> extends TaskCompletionSource<T> {
+
+    /** setException(exception). */
+    public void b(Exception exception) {
+        setException(exception);
+    }
+
+    /** setResult(result). */
+    public void c(T result) {
+        setResult(result);
+    }
+}
