@@ -1,7 +1,9 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
 import java.util.regex.Pattern
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -45,5 +47,19 @@ class TextAndListenerRulesTest {
         val map = ImmutableIndexMapFactory.toIndexMap(linkedSetOf("b", "a"))
 
         assertEquals(mapOf(0 to "b", 1 to "a"), map)
+    }
+
+    @Test
+    fun birthIdGivesItsDateOnlyWhenFormatAndChecksumHold() {
+        val parser = BirthIdParser()
+
+        assertEquals(LocalDate(1980, 5, 15), parser.parseOrNull("8005150010"))
+        // Months above 50 are women's, and years below 54 of ten-digit ids are 2000s.
+        assertEquals(LocalDate(2012, 5, 15), parser.parseOrNull("1255150006"))
+        // Nine-digit ids are from before 1954 and carry no checksum.
+        assertEquals(LocalDate(1950, 5, 15), parser.parseOrNull("505515123"))
+        assertNull(parser.parseOrNull("8005150011"))
+        assertNull(parser.parseOrNull("800515/0010"))
+        assertNull(parser.parseOrNull("801315123"))
     }
 }
