@@ -13,6 +13,7 @@ import sk.garvevex.mobile.inbox.dataaccess.MessageTypeMapper
 import sk.garvevex.mobile.inbox.domain.MessageType
 import sk.garvevex.mobile.kyc.shared.dataaccess.KycAnswerUpdateDto
 import sk.garvevex.mobile.kyc.shared.dataaccess.KycAnswerUpdateMapper
+import sk.garvevex.mobile.kyc.shared.dataaccess.KycTurnoverTypeConverter
 import sk.garvevex.mobile.onboarding.auth.dataaccess.OnboardingCheckImageDto
 import sk.garvevex.mobile.onboarding.auth.dataaccess.OnboardingCheckImageMapper
 import sk.garvevex.mobile.payment.ui.PlaceholderValueValidator
@@ -20,6 +21,8 @@ import sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.ErrorScreenTypeMapper
 import sk.garvevex.mobile.pelvovia.entrycheck.domain.ErrorScreenType
 import sk.garvevex.mobile.products.dataaccess.PreAuthorizeTypeMapper
 import sk.garvevex.mobile.products.dataaccess.ProductPreAuthorizeType
+import sk.garvevex.mobile.shared.kyc.domain.KycTurnoverType
+import java.util.Base64
 
 class WireMappingRulesTest {
 
@@ -60,5 +63,13 @@ class WireMappingRulesTest {
         assertFalse(validator.test("not provided"))
         assertFalse(validator.test("Xna"))
         assertTrue(validator.test("Jane Doe"))
+    }
+
+    @Test
+    fun kycTurnoverLevelsTravelAsBase64AnswerIds() {
+        val encoded = KycTurnoverTypeConverter.mapNonNull(KycTurnoverType.LEVEL_2)
+        assertEquals("KYCFO_8_B~^~20161022", String(Base64.getDecoder().decode(encoded)))
+        assertEquals(KycTurnoverType.LEVEL_2, KycTurnoverTypeConverter.convert(encoded))
+        assertNull(KycTurnoverTypeConverter.convert(null))
     }
 }

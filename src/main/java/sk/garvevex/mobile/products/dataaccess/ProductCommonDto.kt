@@ -44,6 +44,6 @@ data class ProductCommonDto(
      * null, so callers never need a null check.
      */
     fun getValidGooglePayTokens(): List<GooglePayTokenDto> {
-        return googlePayTokens?.filter { it.isValid() } ?: emptyList()
+        return googlePayTokens?.filter { it.isValid } ?: emptyList()
     }
 }

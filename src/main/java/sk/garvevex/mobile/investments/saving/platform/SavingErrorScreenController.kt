@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.platform
 /**
  * Screen-side view of the error step; errorInfo may be null.
  */
-internal interface SavingErrorScreenController {
+interface SavingErrorScreenController {
     fun navigateHome()
     fun openOverview()
     val errorInfo: String?

@@ -6,15 +6,15 @@ import sk.garvevex.mobile.investments.saving.platform.SavingStepPresenter;
  * Builds a new AppropriatenessCheckViewModel2 on every get(), around the step presenter resolved
  * at that moment.
  */
-public final class AppropriatenessCheckViewModel2Provider implements Providers.Factory {
+public final class AppropriatenessCheckViewModel2Provider implements dagger.internal.Factory {
 
-	private final Providers.Provider stepPresenterProvider;
+	private final dagger.internal.Provider stepPresenterProvider;
 
-	public AppropriatenessCheckViewModel2Provider(Providers.Provider stepPresenterProvider) {
+	public AppropriatenessCheckViewModel2Provider(dagger.internal.Provider stepPresenterProvider) {
 		this.stepPresenterProvider = stepPresenterProvider;
 	}
 
-	public static AppropriatenessCheckViewModel2Provider create(Providers.Provider stepPresenterProvider) {
+	public static AppropriatenessCheckViewModel2Provider create(dagger.internal.Provider stepPresenterProvider) {
 		return new AppropriatenessCheckViewModel2Provider(stepPresenterProvider);
 	}
 

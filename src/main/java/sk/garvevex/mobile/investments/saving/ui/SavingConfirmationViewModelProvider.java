@@ -6,15 +6,15 @@ import sk.garvevex.mobile.investments.saving.platform.ResultScreenStarter;
  * Builds a new SavingConfirmationViewModel on every get(), around the result screen starter
  * resolved at that moment.
  */
-public final class SavingConfirmationViewModelProvider implements Providers.Factory {
+public final class SavingConfirmationViewModelProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider starterProvider;
+	private final dagger.internal.Provider starterProvider;
 
-	public SavingConfirmationViewModelProvider(Providers.Provider starterProvider) {
+	public SavingConfirmationViewModelProvider(dagger.internal.Provider starterProvider) {
 		this.starterProvider = starterProvider;
 	}
 
-	public static SavingConfirmationViewModelProvider create(Providers.Provider starterProvider) {
+	public static SavingConfirmationViewModelProvider create(dagger.internal.Provider starterProvider) {
 		return new SavingConfirmationViewModelProvider(starterProvider);
 	}
 

@@ -14,7 +14,7 @@ class TelnoZoResultPresenter(private val controller: SavingErrorScreenController
      * info remains, and it may be null.
      */
     override fun refresh() {
-        applyUpdate { State(title = controller.getErrorInfo()) }
+        applyUpdate { State(title = controller.errorInfo) }
     }
 
     /**

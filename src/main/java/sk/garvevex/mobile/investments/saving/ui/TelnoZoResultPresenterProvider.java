@@ -6,15 +6,15 @@ import sk.garvevex.mobile.investments.saving.platform.SavingErrorScreenControlle
  * Builds a new TelnoZoResultPresenter on every get(), around the error screen controller
  * resolved at that moment.
  */
-public final class TelnoZoResultPresenterProvider implements Providers.Factory {
+public final class TelnoZoResultPresenterProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider errorScreenProvider;
+	private final dagger.internal.Provider errorScreenProvider;
 
-	public TelnoZoResultPresenterProvider(Providers.Provider errorScreenProvider) {
+	public TelnoZoResultPresenterProvider(dagger.internal.Provider errorScreenProvider) {
 		this.errorScreenProvider = errorScreenProvider;
 	}
 
-	public static TelnoZoResultPresenterProvider create(Providers.Provider errorScreenProvider) {
+	public static TelnoZoResultPresenterProvider create(dagger.internal.Provider errorScreenProvider) {
 		return new TelnoZoResultPresenterProvider(errorScreenProvider);
 	}
 

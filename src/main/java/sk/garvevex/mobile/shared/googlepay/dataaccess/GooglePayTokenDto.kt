@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 /**
  * Both fields are nullable, so a token parsed without either JSON key still deserializes.
  */
-internal data class GooglePayTokenDto(
+data class GooglePayTokenDto(
     @JsonFieldName("crd\$tokenReferenceId")
     val referenceId: String?,
     @JsonFieldName("crd\$tokenStatus")
