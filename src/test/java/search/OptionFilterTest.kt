@@ -20,4 +20,12 @@ class OptionFilterTest {
         assertEquals(listOf("Bratislava", "Vienna"), filter.filter("a", options).map { it.title })
         assertEquals(emptyList<String>(), filter.filter("prague", options).map { it.title })
     }
+
+    @Test
+    fun rootFilterIgnoresDiacriticsInTitles() {
+        val filter = RootLocaleOptionFilter()
+        val cities = listOf(ComboBoxOption<String>("Košice"), ComboBoxOption<String>("Žilina"))
+        assertEquals(listOf("Košice"), filter.filter("kosi", cities).map { it.title })
+        assertEquals(listOf("Žilina"), filter.filter("Zil", cities).map { it.title })
+    }
 }
