@@ -1,6 +1,6 @@
 package torlemex
 
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 
 /**
  * Builds the default pager interval of ten seconds.

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 interface ActivationView : Refreshable {
 
-    fun showAccountError(errorMessage: L5.g_2)
+    fun showAccountError(errorMessage: L5.g_2<*>)
 
     fun setButtonEnabled(enabled: Boolean)
 
@@ -13,7 +13,7 @@ interface ActivationView : Refreshable {
     /**
      * The message may be null, unlike showAccountError.
      */
-    fun showLoadError(errorMessage: L5.g_2?)
+    fun showLoadError(errorMessage: L5.g_2<*>?)
 
     /**
      * The position is an index into the list last passed to showAccountProducts.
