@@ -3,11 +3,11 @@ package sk.garvevex.mobile.investments.saving.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import localization.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.investments.saving.platform.DisclaimerView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
-import sk.garvevex.mobile.shared.input.ui.CheckableState
+import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.State as CheckableState
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 /**
