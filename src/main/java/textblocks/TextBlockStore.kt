@@ -1,5 +1,7 @@
 package textblocks
 
+import app.bravirio.PelvoViaBraroRelTextBlock as FlowResult
+
 interface TextBlockStore {
 
     fun setTextBlocks(textBlocks: List<FlowResult>)

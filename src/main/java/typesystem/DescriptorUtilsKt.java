@@ -1,6 +1,6 @@
 package typesystem;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DescriptorUtilsKt {
     /**

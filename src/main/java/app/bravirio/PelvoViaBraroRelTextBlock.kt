@@ -3,7 +3,7 @@ package app.bravirio
 /**
  * Title and body pair for one block of loan guide text.
  */
-internal data class PelvoViaBraroRelTextBlock(
+data class PelvoViaBraroRelTextBlock(
 
     val title: String,
 

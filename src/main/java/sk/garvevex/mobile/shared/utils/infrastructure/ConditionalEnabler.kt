@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import D2.TextChangedWatcher
-import E2.ViewVisibility
+import sk.garvevex.mobile.shared.utils.infrastructure.SimpleTextWatcher as TextChangedWatcher
+import visibility.ViewVisibility
 import android.text.Editable
 import android.view.View
 import android.widget.EditText

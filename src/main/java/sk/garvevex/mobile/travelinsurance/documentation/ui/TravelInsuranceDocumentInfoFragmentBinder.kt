@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.documentation.ui
 
 import android.view.View
-import binding.TravelInsuranceDocumentInfoFragmentBinding
+import app.ui.binding.DocumentRowBinding as TravelInsuranceDocumentInfoFragmentBinding
 
 /**
  * Passed to fragmentViewBinding to bind this fragment's layout root to its generated binding

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.documentation.ui
 
 import android.view.View
-import binding.TravelInsuranceGeneratingErrorFragmentBinding
+import app.ui.binding.GenerateAgainBinding as TravelInsuranceGeneratingErrorFragmentBinding
 
 /**
  * Maps the inflated root view to its generated binding for fragmentViewBinding.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.documentation.ui
 
 import android.view.View
-import binding.TravelInsuranceGeneratingFragmentBinding
+import app.ui.binding.GeneratingScreenBinding as TravelInsuranceGeneratingFragmentBinding
 
 /**
  * Lets fragmentViewBinding bind the generating screen's root view.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.documentation.ui
 
 import android.view.View
-import binding.TravelInsurancePdfFragmentBinding
+import app.ui.binding.ToolbarBinding2 as TravelInsurancePdfFragmentBinding
 
 /**
  * Binds the PDF screen's root view for fragmentViewBinding.

@@ -1,0 +1,18 @@
+package visibility
+
+import android.view.View
+
+/**
+ * Shows and hides views.
+ */
+object ViewVisibility {
+
+    /**
+     * Shows the views when visible is true, otherwise takes them out of the layout (GONE).
+     */
+    @JvmStatic
+    fun setVisible(visible: Boolean, vararg views: View) {
+        val visibility = if (visible) View.VISIBLE else View.GONE
+        views.forEach { it.visibility = visibility }
+    }
+}
