@@ -128,7 +128,7 @@ open class ScrollableExpandableContainer @JvmOverloads constructor(
             view: NestedScrollView,
             container: ScrollableExpandableContainer
         ) {
-            view.W(0, container.getOffsetInParent(view))
+            view.smoothScrollTo(0, container.getOffsetInParent(view))
         }
     }
 }

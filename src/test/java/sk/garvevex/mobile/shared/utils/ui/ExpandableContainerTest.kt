@@ -1,0 +1,39 @@
+package sk.garvevex.mobile.shared.utils.ui
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import sk.garvevex.mobile.R
+
+@RunWith(RobolectricTestRunner::class)
+class ExpandableContainerTest {
+
+    @Test
+    fun tappingTheTitleTogglesTheContentAndTellsTheListenerWhileSettingItDoesNot() {
+        val context = RuntimeEnvironment.getApplication()
+        val container = ExpandableContainer(context, null, 0)
+        val child = View(context)
+        container.addChild(child)
+        val toggles = mutableListOf<Boolean>()
+        container.setOnToggleListener { toggles += it }
+        val title = container.findViewById<View>(R.id.expandable_container_title)
+        val content = child.parent as View
+
+        title.performClick()
+        assertTrue(container.isExpanded)
+        assertEquals(View.VISIBLE, content.visibility)
+        title.performClick()
+        assertEquals(View.GONE, content.visibility)
+
+        container.isExpanded = true
+        container.resetOnToggleListener()
+        title.performClick()
+        assertEquals(listOf(true, false), toggles)
+        assertFalse(container.isExpanded)
+    }
+}
