@@ -1,8 +1,14 @@
 package sk.garvevex.mobile.shared.utils.ui
 
 import android.view.View
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +41,16 @@ class ExpandableContainerTest {
         title.performClick()
         assertEquals(listOf(true, false), toggles)
         assertFalse(container.isExpanded)
+    }
+
+    @Test
+    fun toggleFlowEmitsATapAndUnregistersWhenCollectionEnds() = runBlocking {
+        val container = ExpandableContainer(RuntimeEnvironment.getApplication(), null, 0)
+        val firstToggle = async(start = CoroutineStart.UNDISPATCHED) { container.toggleFlow().first() }
+        yield()
+
+        container.findViewById<View>(R.id.expandable_container_title).performClick()
+        assertTrue(firstToggle.await())
+        assertNull(container.onToggleListener)
     }
 }
