@@ -1,7 +1,7 @@
 package validation;
 
 import app.ranges.BaseValidator;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class EmptyStringConstraint extends BaseValidator {
     private EmptyStringConstraint() { }
@@ -16,5 +16,5 @@ public final class EmptyStringConstraint extends BaseValidator {
     /**
      * Valid for null and for blank text, such as "  ".
      */
-    public boolean isNullOrEmpty(String string) { return string == null || StringUtils.isBlank(string); }
+    public boolean isNullOrEmpty(String string) { return string == null || StringsKt.isBlank(string); }
 }

@@ -4,7 +4,7 @@ import app.range.Range;
 import app.ranges.BaseValidator;
 import app.ranges.Preconditions;
 import app.ranges.RangeUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class ListConstraint extends BaseValidator {
     protected ListConstraint(Range sizeRange) {

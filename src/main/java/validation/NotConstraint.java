@@ -2,7 +2,7 @@ package validation;
 
 import app.ranges.BaseValidator;
 import app.ranges.Constraint;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotConstraint extends BaseValidator {
     private NotConstraint(Constraint constraint) {

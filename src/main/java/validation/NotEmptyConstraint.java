@@ -1,7 +1,7 @@
 package validation;
 
 import app.ranges.BaseValidator;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NotEmptyConstraint extends BaseValidator {
     private NotEmptyConstraint() { }
@@ -12,6 +12,6 @@ public final class NotEmptyConstraint extends BaseValidator {
 
     public boolean isNotEmpty(String string) {
         // Null and blank strings fail, so " " is invalid.
-        return string != null && !StringUtils.isBlank(string);
+        return string != null && !StringsKt.isBlank(string);
     }
 }

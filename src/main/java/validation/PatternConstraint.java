@@ -1,7 +1,7 @@
 package validation;
 
 import app.ranges.BaseValidator;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package validation;
 
 import app.range.AgeRange;
 import app.ranges.BaseValidator;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeConstraint extends BaseValidator {
     private RangeConstraint(AgeRange range) {

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.balancedisplay.domain
  * Which balance figure the balance display settings work with; the enum name is the only meaning
  * the shown code gives each constant.
  */
-internal enum class BalanceType {
+enum class BalanceType {
     AVAILABLE_BALANCE,
     DISPOSABLE_BALANCE,
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sk.garvevex.mobile.AppResources;
-import tracing.Logger;
+import sk.garvevex.mobile.R;
+import logging.Logger;
 
 /**
  * Compound view that shows a header, a street line and a city/country line, stacked vertically.
@@ -26,12 +26,12 @@ public class AddressView extends LinearLayout {
 
     private void initView(Context context, AttributeSet attrs) {
         // Inflating into this view must come first, so the lookups below can find the child views.
-        View.inflate(context, AppResources.layout.profile__address_view, this);
+        View.inflate(context, R.layout.profile__address_view, this);
         setOrientation(VERTICAL);
 
-        this.headerView = findViewById(AppResources.ViewIds.header);
-        this.streetView = findViewById(AppResources.ViewIds.street_text_view);
-        this.cityCountryView = findViewById(AppResources.ViewIds.city_country_text_view);
+        this.headerView = findViewById(R.id.header);
+        this.streetView = findViewById(R.id.street_text_view);
+        this.cityCountryView = findViewById(R.id.city_country_text_view);
 
         // With no attributes there is nothing to read and the header keeps the layout's text.
         if (attrs != null) {
@@ -40,14 +40,14 @@ public class AddressView extends LinearLayout {
     }
 
     private void setAttributeValues(AttributeSet attrs) {
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.AddressView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AddressView);
 
         // Only attributes actually set in XML are visited. Each unrecognised index is logged and
         // skipped, not treated as an error.
         for (int i = 0; i < a.getIndexCount(); i++) {
             int attr = a.getIndex(i);
-            if (attr == AppResources.styleable.AddressView_header) {
-                String headerText = a.getString(AppResources.styleable.AddressView_header);
+            if (attr == R.styleable.AddressView_header) {
+                String headerText = a.getString(R.styleable.AddressView_header);
                 setHeaderText(headerText);
 
             } else {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Data class representing data transfer object for quick balance setup request

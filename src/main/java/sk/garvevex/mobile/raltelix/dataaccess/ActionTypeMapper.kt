@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableBiMap
 import sk.garvevex.mobile.raltelix.domain.RalteLixActionType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
-class ActionTypeMapper : ConvertingAdapter<RalteLixActionType, String>() {
+internal class ActionTypeMapper : ConvertingAdapter<RalteLixActionType, String>() {
 
     /**
      * The bimap build fails on a duplicate key or value, so each action key and type must be

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 /**
  * Maps backend use-case keys to domain types. Keys outside the table become null.
  */
-class UseCaseTypeMapper : NullableMapper<String, RalteLixUseCaseType> {
+internal class UseCaseTypeMapper : NullableMapper<String, RalteLixUseCaseType> {
 
     /**
      * The bimap build rejects duplicate keys or types, so each mapping must be one-to-one.

@@ -11,9 +11,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 object MarketingProposalMapper :
     Adapter<MarketingProposal, MarketingProposalDto>,
     DomainAdapter<MarketingProposal, MarketingProposalDto> {
-    override fun convert(data: MarketingProposalDto): MarketingProposal {
+    override fun convert(data: MarketingProposalDto?): MarketingProposal {
         return MarketingProposal(
-            telephone = data.telephone,
+            telephone = data!!.telephone,
             email = data.email,
             letter = data.letter,
             sms = data.sms,

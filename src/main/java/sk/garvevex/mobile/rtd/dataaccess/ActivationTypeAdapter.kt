@@ -15,5 +15,5 @@ class ActivationTypeAdapter : DomainMapper<ActivationType, String> {
             ActivationType.NEXT_ACTIVATION to "ďalšia")
     }
 
-    override fun ActivationType.lookupLabel(): String? = labels[this]
+    override fun ActivationType.mapData(): String? = labels[this]
 }

@@ -206,7 +206,7 @@ class InformantTypeAdapter : ConvertingAdapter<InformantType, String>(), DomainA
      * Decoding is lenient: an unknown code, including an empty string or a code differing only in
      * letter case, gives null rather than an error, and callers must handle that null.
      */
-    override fun fromCode(data: String): InformantType? = codes[data]
+    override fun convertValue(data: String): InformantType? = codes[data]
 
     /**
      * Encoding is strict, unlike fromCode: a type with no entry in the table throws
@@ -214,5 +214,5 @@ class InformantTypeAdapter : ConvertingAdapter<InformantType, String>(), DomainA
      * therefore have a code here, or building the request for that event fails before anything is
      * sent.
      */
-    override fun toData(domainData: InformantType): String = codes.inverse()[domainData] ?: throw DataAccessException("Unknown informant type")
+    override fun encode(domainData: InformantType): String = codes.inverse()[domainData] ?: throw DataAccessException("Unknown informant type")
 }

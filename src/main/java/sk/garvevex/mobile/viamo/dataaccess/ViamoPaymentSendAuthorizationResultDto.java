@@ -16,6 +16,6 @@ public class ViamoPaymentSendAuthorizationResultDto {
 	 * null check.
 	 */
 	public List<PaymentAuthorizationLoweredLimitDto> getLimits() {
-		return limits == null ? Lists.<PaymentAuthorizationLoweredLimitDto>h() : limits;
+		return limits == null ? Lists.<PaymentAuthorizationLoweredLimitDto>newArrayList() : limits;
 	}
 }

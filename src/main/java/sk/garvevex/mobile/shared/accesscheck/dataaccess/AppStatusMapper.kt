@@ -16,5 +16,5 @@ internal class AppStatusMapper: NullableMapper<String, AppStatusType>
                 mapOf("DEPRECATED" to AppStatusType.DEPRECATED, "SUPPORTED" to AppStatusType.SUPPORTED, "SUSPENDED" to AppStatusType.SUSPENDED)
     }
 
-    override fun String.findStatus() = statusMap[this]
+    override fun String.mapValue() = statusMap[this]
 }

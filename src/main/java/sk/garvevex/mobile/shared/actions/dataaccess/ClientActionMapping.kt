@@ -97,13 +97,13 @@ class ClientActionMapping : ConvertingAdapter<ClientActionType, String>(), Domai
     /**
      * Throws NullPointerException for any code not in the table.
      */
-    override fun convertData(data: String): ClientActionType = codes[data]!!
+    override fun convertValue(data: String): ClientActionType = codes[data]!!
 
     /**
      * Linear reverse lookup that returns the first matching code in insertion order. Constants
      * with no entry, such as MARKETING_CONSENT, give an empty string instead of failing.
      */
-    override fun ClientActionType.getCode(): String = codes.entries
+    override fun ClientActionType.mapData(): String = codes.entries
         .find { it.value == this }
         ?.key
         .orEmpty()

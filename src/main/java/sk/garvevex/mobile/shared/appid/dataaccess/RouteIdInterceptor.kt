@@ -14,7 +14,7 @@ class RouteIdInterceptor(private val controller: ContentModelProvider): Intercep
     // route id current at that moment.
     val newRequest = chain.request()
       .newBuilder()
-      .addHeader("X-routeid", controller.contentModel.value)
+      .addHeader("X-routeid", controller.getContentModel().value)
       .build()
     return chain.proceed(newRequest)
   }

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
  */
 internal class AuthorizationLimitCategoryMapper : ConvertingAdapter<AuthorizationLimitCategory, String>() {
   // Unknown category names map to null
-  override fun toDomain(data: String): AuthorizationLimitCategory? =
+  override fun convertValue(data: String): AuthorizationLimitCategory? =
     limitCategoriesByName[data]
 
   /**

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
  */
 internal class AuthorizationModeMapper : ConvertingAdapter<AuthorizationMode, String>() {
   // Unknown result codes map to null
-  override fun toDomain(data: String): AuthorizationMode? =
+  override fun convertValue(data: String): AuthorizationMode? =
     modesByCode[data]
 
   /**

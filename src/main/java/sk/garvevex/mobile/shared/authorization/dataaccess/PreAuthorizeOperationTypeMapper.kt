@@ -17,7 +17,7 @@ internal class PreAuthorizeOperationTypeMapper : DomainAdapter<PreAuthorizeOpera
    * Throws if a type has no entry below, so every new PreAuthorizeOperationType needs a code added
    * here.
    */
-  override fun toData(domainData: PreAuthorizeOperationType): String =
+  override fun encode(domainData: PreAuthorizeOperationType): String =
     operationTypeCodes[domainData]!!
 
   private companion object {

@@ -9,7 +9,7 @@ internal class CountryCodeMapper : ConvertingAdapter<CountryCode, org.iban4j.Cou
      * Only Slovakia has its own domain value, and every other IBAN country maps to OTHER rather
      * than failing.
      */
-    override fun toDomain(data: org.iban4j.CountryCode): CountryCode {
+    override fun convertValue(data: org.iban4j.CountryCode): CountryCode {
         return codeMap[data] ?: CountryCode.OTHER
     }
 

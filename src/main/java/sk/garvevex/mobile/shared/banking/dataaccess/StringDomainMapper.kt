@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.banking.dataaccess
 
-import model.ApplicationId
+import app.money.ApplicationId
 import modelimpl.StringApplicationId
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
@@ -11,11 +11,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  */
 internal class StringDomainMapper : ConvertingAdapter<ApplicationId, String>(),
     DomainAdapter<ApplicationId, String> {
-    override fun toDomain(data: String): ApplicationId {
+    override fun convertValue(data: String): ApplicationId {
         return StringApplicationId(data)
     }
 
-    override fun toData(domainData: ApplicationId): String {
+    override fun encode(domainData: ApplicationId): String {
         return domainData.value
     }
 }

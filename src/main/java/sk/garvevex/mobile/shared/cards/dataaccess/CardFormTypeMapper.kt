@@ -9,7 +9,7 @@ internal class CardFormTypeMapper : NullableMapper<String, CardFormType> {
      * Any key not in the table, including different casing or extra spaces, maps to null rather
      * than failing.
      */
-    override fun String.mapNullable(): CardFormType? = formTypesByKey[this]
+    override fun String.mapValue(): CardFormType? = formTypesByKey[this]
 
     private companion object {
         private val formTypesByKey = mapOf(

@@ -9,7 +9,7 @@ interface ComboBoxView<T> {
     /**
      * Entries may be null.
      */
-    fun setOptions(options: List<ComboBoxOption?>)
+    fun setOptions(options: List<ComboBoxOption<T>?>)
     fun refresh()
     fun setCounterVisible(visible: Boolean)
     fun setCounterText(text: String)

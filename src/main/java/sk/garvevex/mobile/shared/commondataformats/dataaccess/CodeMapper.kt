@@ -10,7 +10,7 @@ class CodeMapper : ConvertingAdapter<SimpleShortPassword, String>(),
     /**
      * Wraps the string as SimpleShortPassword unchanged; fromDomain returns its value.
      */
-    override fun toDomain(data: String): SimpleShortPassword = SimpleShortPassword(data)
+    override fun convertValue(data: String): SimpleShortPassword = SimpleShortPassword(data)
 
-    override fun fromDomain(domainData: SimpleShortPassword): String = domainData.value
+    override fun encode(domainData: SimpleShortPassword): String = domainData.value
 }

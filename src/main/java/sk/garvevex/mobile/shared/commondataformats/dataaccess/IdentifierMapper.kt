@@ -10,7 +10,7 @@ class IdentifierMapper : ConvertingAdapter<SimplePassword, String>(),
     /**
      * Wraps the string as SimplePassword unchanged; fromDomain returns its value.
      */
-    override fun toDomain(data: String): SimplePassword = SimplePassword(data)
+    override fun convertValue(data: String): SimplePassword = SimplePassword(data)
 
-    override fun fromDomain(domainData: SimplePassword): String = domainData.value
+    override fun encode(domainData: SimplePassword): String = domainData.value
 }

@@ -9,5 +9,5 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
  */
 class ParameterMapper : ConvertingAdapter<KeyValue, ParameterDto>() {
 
-    override fun toDomain(data: ParameterDto): KeyValue = KeyValuePair(data.key, data.value)
+    override fun convertValue(data: ParameterDto): KeyValue = KeyValuePair(data.key, data.value)
 }

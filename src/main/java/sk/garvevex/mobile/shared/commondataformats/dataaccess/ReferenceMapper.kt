@@ -10,7 +10,7 @@ class ReferenceMapper : ConvertingAdapter<SecuredPassword, String>(),
     /**
      * Wraps the string as SecuredPassword unchanged; fromDomain returns its value.
      */
-    override fun toDomain(data: String): SecuredPassword = SecuredPassword(data)
+    override fun convertValue(data: String): SecuredPassword = SecuredPassword(data)
 
-    override fun fromDomain(domainData: SecuredPassword): String = domainData.value
+    override fun encode(domainData: SecuredPassword): String = domainData.value
 }

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
 class ResultStatusMapper : ConvertingAdapter<ResultStatusType, String>() {
 
-    override fun toDomain(data: String): ResultStatusType {
+    override fun convertValue(data: String): ResultStatusType {
         // Matching ignores case; unknown or empty levels give NONE. Note that "info" maps to
         // SUCCESS.
         return statusByName[data.lowercase()] ?: ResultStatusType.NONE

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.commondataformats.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every field is nullable, so a response may omit any of them.

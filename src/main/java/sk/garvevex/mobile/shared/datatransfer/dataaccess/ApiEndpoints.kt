@@ -11,22 +11,22 @@ abstract class ApiEndpoints {
 	private val readTimeout = 60L
 	fun getReadTimeout(): Long = readTimeout
 	
-	abstract fun getHost(): String
+	abstract val host: String
 	private val scheme = "https://"
 	private val basePath = "/mb"
-	fun getBasePath(): String = getHost() + basePath
-	fun getBaseUrl(): String = "${scheme}${getHost()}${basePath}/"
+	fun getBasePath(): String = host + basePath
+	val baseUrl: String get() = "${scheme}${host}${basePath}/"
 	val endpoint = ServerUrl.EMPTY
 	private val enabled = true
 	
-	fun getApiUrl(): String = "${scheme}${getHost()}${basePath}/"
+	val apiUrl: String get() = "${scheme}${host}${basePath}/"
 	
-	fun getRpcUrl(): String = "${scheme}${getHost()}${basePath}/rpc/"
+	val rpcUrl: String get() = "${scheme}${host}${basePath}/rpc/"
 	
 	private val documentPath = "/cms/documents?fn="
 	/**
 	 * Ends with "fn=", so the document name is appended directly to this URL.
 	 */
-	fun getDocumentUrl() = "${scheme}${getHost()}${basePath}$documentPath"
+	val documentUrl get() = "${scheme}${host}${basePath}$documentPath"
 	private val hosts = arrayOf<String>()
 }

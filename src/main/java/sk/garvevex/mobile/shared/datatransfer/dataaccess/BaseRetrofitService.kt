@@ -16,7 +16,7 @@ abstract class BaseRetrofitService(mchRestClient: HttpClientProvider, mchGson: G
     {
         // Retrofit requires the base URL to end in "/" or build() throws.
         return Retrofit.Builder().baseUrl(ApiEndpoints2.rpcUrl)
-            .client(mchRestClient.getHttpClient())
+            .client(mchRestClient.httpClient)
             .addConverterFactory(GsonConverterFactory.create(mchGson))
             .build()
     }

@@ -22,7 +22,7 @@ internal class LocalTimeConverter : ConvertingAdapter<LocalTime, String>(), Doma
      * characters. Input shorter than five characters, or not starting HH:mm, still throws from the
      * fallback parse.
      */
-    override fun parse(data: String): LocalTime
+    override fun convertValue(data: String): LocalTime
     {
         return try
         {
@@ -46,7 +46,7 @@ internal class LocalTimeConverter : ConvertingAdapter<LocalTime, String>(), Doma
     /**
      * Seconds and millis are dropped, so 10:30:45 formats as "10:30" and does not round-trip.
      */
-    override fun format(domainData: LocalTime): String
+    override fun encode(domainData: LocalTime): String
     {
         return domainData.toString("HH:mm")
     }

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
 /**
- * Null passes through as null; every non-null value must map to a non-null result.
+ * Null passes through as null, and so does a value that has no mapping.
  */
 interface NullableMapper<E, D> : Adapter<D, E> {
-	fun E.mapValue(): D
+	fun E.mapValue(): D?
 	override fun convert(data: E?): D? =
 		data?.mapValue()
 }

@@ -12,7 +12,7 @@ class PlainRetrofitService(mchRestClient: HttpClientProvider)
     private fun buildRetrofit(mchRestClient: HttpClientProvider): Retrofit
     {
         // Uses the plain base URL, not the RPC URL used by BaseRetrofitService.
-        return Retrofit.Builder().baseUrl(ApiEndpoints2.baseUrl).client(mchRestClient.getHttpClient()).build()
+        return Retrofit.Builder().baseUrl(ApiEndpoints2.baseUrl).client(mchRestClient.httpClient).build()
     }
 
     fun <T> createService(service: Class<T>): T

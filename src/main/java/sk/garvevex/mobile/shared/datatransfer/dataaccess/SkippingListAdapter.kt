@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
 import logging.Logger
 
-class SkippingListAdapter<out D : Any, in E : Any>(
+class SkippingListAdapter<D : Any, in E : Any>(
 	private val elementAdapter: Adapter<D, E>
 ) : Adapter<List<D>, List<E>> {
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
 import logging.Logger
 
-class SkippingSetAdapter<out D : Any, in E : Any>(
+class SkippingSetAdapter<D : Any, in E : Any>(
 	private val elementAdapter: Adapter<D, E>
 ) : Adapter<Set<D>, Set<E>> {
 

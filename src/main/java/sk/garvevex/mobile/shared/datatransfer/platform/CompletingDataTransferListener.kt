@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import common.OptionalValue
+import common.Optional as OptionalValue
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 /**

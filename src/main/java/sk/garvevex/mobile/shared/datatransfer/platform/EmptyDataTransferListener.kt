@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import common.OptionalValue
+import common.Optional as OptionalValue
 
 /**
  * Listener that ignores every outcome, for callers that need a listener but show nothing.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import common.OptionalValue
+import common.Optional as OptionalValue
 
 /**
  * Passes every callback to baseController; subclasses override only the outcomes they handle

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.device.dataaccess
 
-import collections.BidirectionalMap
+import com.google.common.collect.BiMap as BidirectionalMap
 import com.google.common.collect.g_2
 import com.google.common.collect.j_2
 import java.util.Locale

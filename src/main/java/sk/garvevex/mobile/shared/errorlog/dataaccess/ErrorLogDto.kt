@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.errorlog.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Wire form of one error log entry. Each key carries the "sys$" prefix, and the "$" is escaped so

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The id and type name must be present; order, last signed id and parts may be null.

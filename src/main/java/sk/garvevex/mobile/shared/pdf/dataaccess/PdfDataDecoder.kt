@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.pdf.dataaccess
 
-import documentdata.ByteArrayPdfData
+import pdfexport.ByteArrayPdfData
 import document.DocumentContent
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 

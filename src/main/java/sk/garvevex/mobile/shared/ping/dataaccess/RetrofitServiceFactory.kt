@@ -13,7 +13,7 @@ class RetrofitServiceFactory(mchRestClient: MchHttpClientProvider, gson: Gson) {
      */
     private val retrofit: Retrofit = Retrofit.Builder()
             .baseUrl(ApiEndpoints.instance.apiUrl)
-            .client(mchRestClient.getHttpClient())
+            .client(mchRestClient.httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
 

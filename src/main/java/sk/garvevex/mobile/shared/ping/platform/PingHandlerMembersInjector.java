@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.ping.platform;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
 

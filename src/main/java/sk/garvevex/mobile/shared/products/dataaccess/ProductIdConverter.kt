@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 class ProductIdConverter :
     ConvertingAdapter<ProductId, String>(),
     DomainAdapter<ProductId, String> {
-    override fun toDomain(data: String): ProductId {
+    override fun convertValue(data: String): ProductId {
         return ProductId(data)
     }
 
-    override fun toData(domainData: ProductId): String {
+    override fun encode(domainData: ProductId): String {
         return domainData.value
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.ralsabex.dataaccess
 
-import o6.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RalsaBexDocumentDto(
     @field:SerializedName("bnk\$documentId") val documentId: String,

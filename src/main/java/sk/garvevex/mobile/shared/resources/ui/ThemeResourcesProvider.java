@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.resources.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * This is a single stateless factory, and every get() builds a new StringIdProvider.

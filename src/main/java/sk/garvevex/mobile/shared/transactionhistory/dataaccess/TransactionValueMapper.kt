@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * changes to the text.
  */
 class TransactionValueMapper : ConvertingAdapter<StringValueSource, String>(), DomainAdapter<StringValueSource, String> {
-  override fun mapToDomain(data: String): StringValueSource {
+  override fun convertValue(data: String): StringValueSource {
     return StringValue(data)
   }
 
-  override fun mapToDto(domainData: StringValueSource): String {
+  override fun encode(domainData: StringValueSource): String {
     return domainData.value
   }
 }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import Et.ProductId
-import Kn.ProductIdentifier
-import L5.Predicate
+import app.account.ProductId
+import products.overview.ProductIdentifier
+import com.google.common.base.Predicate
 
 /**
  * Matches products with the same product id.

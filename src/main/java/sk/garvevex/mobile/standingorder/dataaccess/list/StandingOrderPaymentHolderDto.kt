@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.list
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Pairs one order with the action codes permitted on it.

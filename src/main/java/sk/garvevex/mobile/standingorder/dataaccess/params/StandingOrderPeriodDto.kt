@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.params
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One period type option; intervalId holds a server code that is mapped to a period type enum.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.params
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One weekly interval option; both fields may be absent from the response.

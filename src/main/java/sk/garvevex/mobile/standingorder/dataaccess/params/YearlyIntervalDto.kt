@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.params
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One yearly interval option; both fields are nullable in JSON but required once mapped.

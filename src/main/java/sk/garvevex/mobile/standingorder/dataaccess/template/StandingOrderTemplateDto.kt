@@ -2,7 +2,7 @@ package sk.garvevex.mobile.standingorder.dataaccess.template
 
 import java.math.BigDecimal
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderValidityDto
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.authorization.dataaccess.client
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.shared.address.dataaccess.resources.AddressDto
 
 /**

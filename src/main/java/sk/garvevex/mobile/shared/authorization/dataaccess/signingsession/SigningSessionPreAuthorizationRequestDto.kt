@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.authorization.dataaccess.signingsession
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Uses the same JSON keys as the client request, but the client data is non-null and carries only

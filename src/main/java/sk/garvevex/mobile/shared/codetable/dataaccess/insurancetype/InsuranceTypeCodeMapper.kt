@@ -9,14 +9,14 @@ class InsuranceTypeCodeMapper : Adapter<InsuranceTypeId, String>, DomainAdapter<
     /**
      * A null or unlisted code maps to UNKNOWN instead of throwing.
      */
-    override fun toDomain(data: String?): InsuranceTypeId =
+    override fun convert(data: String?): InsuranceTypeId =
             codeToType[data] ?: InsuranceTypeId.UNKNOWN
 
     /**
      * This searches the map backwards; UNKNOWN has no code, so it falls back to BEZ_POISTENIA, and
      * a round trip of an unlisted code yields BEZ_POISTENIA.
      */
-    override fun toCode(domainData: InsuranceTypeId): String =
+    override fun encode(domainData: InsuranceTypeId): String =
             codeToType.filterValues { it == domainData }.keys.firstOrNull() ?: "BEZ_POISTENIA"
 
     private companion object {

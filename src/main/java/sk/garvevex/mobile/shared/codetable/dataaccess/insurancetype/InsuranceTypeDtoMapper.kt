@@ -14,9 +14,9 @@ class InsuranceTypeDtoMapper : Adapter<InsuranceType, InsuranceTypeDto> {
      * Unknown insurance codes do not fail here; the code mapper turns them into
      * InsuranceTypeId.UNKNOWN.
      */
-    override fun toDomain(data: InsuranceTypeDto): InsuranceType = with(data) {
+    override fun convert(data: InsuranceTypeDto?): InsuranceType = with(data!!) {
         InsuranceType(
-                type = codeMapper.toDomain(insuranceTypeId),
+                type = codeMapper.convert(insuranceTypeId),
                 name = insuranceTypeName,
                 description = description,
                 interestRate = InterestRate(

@@ -1,0 +1,3 @@
+package app.documentation.model
+
+data class StringDocumentHandler(override val value: String) : DocumentHandler

@@ -1,0 +1,3 @@
+package app.result.model
+
+data class SecuredPassword(val value: String)

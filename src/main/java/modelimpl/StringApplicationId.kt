@@ -1,0 +1,5 @@
+package modelimpl
+
+import app.money.ApplicationId
+
+data class StringApplicationId(override val value: String) : ApplicationId

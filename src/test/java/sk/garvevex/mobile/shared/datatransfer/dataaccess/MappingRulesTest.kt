@@ -1,0 +1,84 @@
+package sk.garvevex.mobile.shared.datatransfer.dataaccess
+
+import org.joda.time.LocalTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import sk.garvevex.mobile.rtd.dataaccess.InformantTypeAdapter
+import sk.garvevex.mobile.rtd.domain.InformantType
+import sk.garvevex.mobile.shared.accesscheck.dataaccess.AppStatusMapper
+import sk.garvevex.mobile.shared.accesscheck.domain.AppStatusType
+import sk.garvevex.mobile.shared.actions.dataaccess.ClientActionMapping
+import sk.garvevex.mobile.shared.actions.domain.ClientActionType
+import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationModeMapper
+import sk.garvevex.mobile.shared.authorization.domain.AuthorizationMode
+import sk.garvevex.mobile.shared.banking.dataaccess.CountryCodeMapper
+import sk.garvevex.mobile.shared.banking.domain.CountryCode
+import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
+import sk.garvevex.mobile.shared.device.domain.Language
+
+class MappingRulesTest {
+
+    @Test
+    fun convertingMappersTurnUnknownCodesIntoDataAccessErrors() {
+        assertEquals(AuthorizationMode.MPIN, AuthorizationModeMapper().convert("OK_WITH_AUTH"))
+        assertThrows(DataAccessException::class.java) { AuthorizationModeMapper().convert("ok_with_auth") }
+        assertThrows(DataAccessException::class.java) { AuthorizationModeMapper().convert(null) }
+        // Every IBAN country other than Slovakia is OTHER, not an error.
+        assertEquals(CountryCode.SK, CountryCodeMapper().convert(org.iban4j.CountryCode.SK))
+        assertEquals(CountryCode.OTHER, CountryCodeMapper().convert(org.iban4j.CountryCode.CZ))
+    }
+
+    @Test
+    fun informantCodesDecodeLenientlyAndEncodeStrictly() {
+        val adapter = InformantTypeAdapter()
+        assertEquals(InformantType.SALES_LEAD, adapter.convert("NavInf_MSW"))
+        assertEquals("NavInf_276", adapter.encode(InformantType.PL_LNS_S10_PAGE))
+        assertThrows(DataAccessException::class.java) { adapter.convert("navinf_msw") }
+    }
+
+    @Test
+    fun clientActionsThrowForUnknownCodesAndGiveEmptyCodesForUnlistedTypes() {
+        val mapping = ClientActionMapping()
+        assertEquals(ClientActionType.SHOW_LOAN_LIST, mapping.convert("C_LoanList"))
+        assertEquals("C_LoanList", mapping.mapNonNull(ClientActionType.SHOW_LOAN_LIST))
+        assertThrows(DataAccessException::class.java) { mapping.convert("C_Unknown") }
+        assertEquals("", mapping.mapNonNull(ClientActionType.MARKETING_CONSENT))
+    }
+
+    @Test
+    fun nullableMappersPassNullAndUnknownValuesThrough() {
+        val mapper = AppStatusMapper()
+        assertEquals(AppStatusType.SUPPORTED, mapper.convert("SUPPORTED"))
+        assertNull(mapper.convert("supported"))
+        assertNull(mapper.convert(null))
+    }
+
+    @Test
+    fun languagesMatchCodesIgnoringCaseAndFallBackToEnglish() {
+        val mapper = LanguageMapper()
+        assertEquals(Language.SK, mapper.convert("cs"))
+        assertEquals(Language.SK, mapper.convert("sk"))
+        assertEquals(Language.EN, mapper.convert("de"))
+        assertEquals("sk", mapper.encode(Language.SK))
+    }
+
+    @Test
+    fun timesParseIsoFirstThenTheirFirstFiveCharacters() {
+        val converter = LocalTimeConverter()
+        assertEquals(LocalTime(10, 30, 15), converter.convert("10:30:15"))
+        assertEquals(LocalTime(10, 30), converter.convert("10:30 CET"))
+        assertEquals("07:05", converter.encode(LocalTime(7, 5, 59)))
+    }
+
+    @Test
+    fun skippingListsDropElementsThatFailOrMapToNull() {
+        val adapter = SkippingListAdapter(AuthorizationModeMapper())
+        assertEquals(
+            listOf(AuthorizationMode.MPIN, AuthorizationMode.REJECTED),
+            adapter.convert(listOf("OK_WITH_AUTH", "bogus", "NOK_OPER_REJECT"))
+        )
+        assertEquals(emptyList<AuthorizationMode>(), adapter.convert(null))
+    }
+}
