@@ -1,7 +1,7 @@
 package termdeposit
 
-import productdata.ApplicationId
-import productdata.Currency
+import app.money.ApplicationId
+import app.money.Currency
 
 /**
  * Finishes the term deposit contract for the chosen period and currency within an existing

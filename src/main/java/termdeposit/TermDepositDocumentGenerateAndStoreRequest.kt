@@ -1,6 +1,6 @@
 package termdeposit
 
-import productdata.Currency
+import app.money.Currency
 
 /**
  * Both inputs are nullable, so a request can be built before the user chooses.

@@ -1,6 +1,6 @@
 package termdeposit
 
-import productdata.ApplicationId
+import app.money.ApplicationId
 import session.SigningSessionId
 
 /**

@@ -1,6 +1,6 @@
 package termdeposit
 
-import productdata.Currency
+import app.money.Currency
 
 /**
  * Validates the period and currency input; each may be null if not yet chosen.

@@ -1,6 +1,6 @@
 package termdeposit
 
-import productdata.Currency
+import app.money.Currency
 import app.validation.ResultSummary
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.mvp.ui.setPaddingAll
 

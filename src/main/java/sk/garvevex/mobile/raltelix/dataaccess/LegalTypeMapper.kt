@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.raltelix.domain.RalteLixLegalType
 
-class LegalTypeMapper : ConvertingAdapter<RalteLixLegalType, String>(), DomainAdapter<RalteLixLegalType, String> {
+internal class LegalTypeMapper : ConvertingAdapter<RalteLixLegalType, String>(), DomainAdapter<RalteLixLegalType, String> {
 
     /**
      * Being a bimap, the same table serves both decoding and encoding.

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.webviewaccess.domain.WebViewAccessUseCaseType
  */
 internal class WebViewAccessUseCaseMapper : DomainMapper<WebViewAccessUseCaseType, String> {
 
-    override fun WebViewAccessUseCaseType.map(): String? = useCaseNames[this]
+    override fun WebViewAccessUseCaseType.mapData(): String? = useCaseNames[this]
 
     private companion object {
         /**

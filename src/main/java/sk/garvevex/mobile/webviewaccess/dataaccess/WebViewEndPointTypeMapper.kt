@@ -8,7 +8,7 @@ internal class WebViewEndPointTypeMapper : NullableMapper<String, WebViewEndPoin
     /**
      * The lookup is exact and case-sensitive. Any other id gives null.
      */
-    override fun String.map(): WebViewEndPointType? = typesById[this]
+    override fun String.mapValue(): WebViewEndPointType? = typesById[this]
 
     private companion object {
         /**

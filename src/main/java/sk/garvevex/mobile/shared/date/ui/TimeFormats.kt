@@ -14,7 +14,7 @@ object TimeFormats {
     val pattern get() = TIME_PATTERN
 
     @JvmField
-    val TIME_FORMATTER = object : StringMapper<LocalTime>() {
+    val TIME_FORMATTER = object : StringMapper<LocalTime> {
         override fun map(domainModel: LocalTime) = domainModel.toString(pattern)
     }
 }

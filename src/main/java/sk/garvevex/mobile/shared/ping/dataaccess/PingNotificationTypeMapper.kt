@@ -31,6 +31,6 @@ class PingNotificationTypeMapper: ConvertingAdapter<PingNotificationType, String
 
     // Unrecognised keys become UNKNOWN instead of failing, so new server types do not break
     // parsing.
-    override fun mapToDomain(data: String): PingNotificationType =
+    override fun convertValue(data: String): PingNotificationType =
         typeByKey[data] ?: UNKNOWN
 }

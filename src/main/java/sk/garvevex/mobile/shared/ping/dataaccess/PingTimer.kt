@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.ping.dataaccess
 
 import android.os.Handler
 import android.os.Looper
-import timing.Timeout
+import timeout.Timeout
 import sk.garvevex.mobile.shared.ping.platform.TimerListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import java.util.Timer

@@ -5,7 +5,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.cancelJob
-import timing.Timeout
+import timeout.Timeout
 
 /**
  * Base for timed requests that are re-sent periodically until a response arrives

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.ping.platform
 
-import timing.Timeout
+import timeout.Timeout
 
 /**
  * Timer with one expiry interval that notifies its listeners when it expires.

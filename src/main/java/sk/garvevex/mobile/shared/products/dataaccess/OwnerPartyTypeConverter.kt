@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.products.domain.OwnerPartyType
 
 class OwnerPartyTypeConverter : ConvertingAdapter<OwnerPartyType, String>() {
-    override fun toDomain(data: String): OwnerPartyType {
+    override fun convertValue(data: String): OwnerPartyType {
         // An empty label maps to UNKNOWN; any label not in the map fails with a
         // NullPointerException.
         return labelToType[data]!!

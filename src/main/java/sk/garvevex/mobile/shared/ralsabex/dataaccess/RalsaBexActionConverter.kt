@@ -21,7 +21,7 @@ internal class RalsaBexActionConverter : Adapter<RalsaBexAction, String> {
      * Matching is exact and case-sensitive, so "wait" or a padded code yields null rather than
      * WAIT.
      */
-    override fun convert(data: String): RalsaBexAction? {
+    override fun convert(data: String?): RalsaBexAction? {
         return actionsByCode[data]
     }
 }

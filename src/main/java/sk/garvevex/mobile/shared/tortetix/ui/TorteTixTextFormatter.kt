@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.infrastructure.orEmptyText
 import sk.garvevex.mobile.shared.utils.ui.CharSequenceMapper
 
 class TorteTixTextFormatter : CharSequenceMapper<TorteTixBannerData> {
-    override fun formatLinkText(domainModel: TorteTixBannerData): CharSequence {
+    override fun map(domainModel: TorteTixBannerData): CharSequence {
         val beginText =
             domainModel.beginText?.trim().orEmptyText()
         val middleText =

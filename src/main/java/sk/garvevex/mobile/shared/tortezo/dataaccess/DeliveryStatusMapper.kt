@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
  */
 internal class DeliveryStatusMapper : ConvertingAdapter<DeliveryStatus, String>() {
 
-  override fun toDomain(data: String) =
+  override fun convertValue(data: String) =
     statusByCode[data] ?: DeliveryStatus.UNKNOWN
 
   private companion object {

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainMapper
  */
 class HiddenReissueReasonMapper : DomainMapper<HiddenReissueReason, String?> {
 
-  override fun HiddenReissueReason.mapReasonToLabel() =
+  override fun HiddenReissueReason.mapData() =
     labelByReason[this]
 
   private companion object {

@@ -7,8 +7,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
  * Copies a transfer address into the product address; zip becomes postalCode.
  */
 internal class ProductAddressMapper : Adapter<ProductAddress, ProductAddressDto> {
-    override fun convert(data: ProductAddressDto) = ProductAddress(
-        street = data.street,
+    override fun convert(data: ProductAddressDto?) = ProductAddress(
+        street = data!!.street,
         city = data.city,
         postalCode = data.zip,
         countryCode = data.countryCode

@@ -8,6 +8,6 @@ class TransactionDetailParamMapper : ConvertingAdapter<SortOption, TransactionDe
     /**
      * order, label and value must all be present; any null throws NullPointerException at the !!.
      */
-    override fun mapToDomain(data: TransactionDetailParamDto): SortOption =
+    override fun convertValue(data: TransactionDetailParamDto): SortOption =
         OrderedOption(data.order!!, data.label!!,data.value!!)
 }

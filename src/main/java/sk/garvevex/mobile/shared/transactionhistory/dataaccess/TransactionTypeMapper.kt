@@ -18,10 +18,10 @@ class TransactionTypeMapper:ConvertingAdapter<TransactionType, String>(), Domain
                 .put("C",TransactionType.CREDIT)
                 .put("D",TransactionType.DEBIT).build()
     }
-    override fun mapToDomain(data: String) = codeToType[data]?:TransactionType.OTHER
+    override fun convertValue(data: String) = codeToType[data]?:TransactionType.OTHER
     /**
      * OTHER and null have no code, so both map to null; that makes the mapping lossy for unknown
      * codes.
      */
-    override fun mapToDto(domainData: TransactionType?): String? = codeToType.inverse()[domainData]
+    override fun encode(domainData: TransactionType?): String? = codeToType.inverse()[domainData]
 }

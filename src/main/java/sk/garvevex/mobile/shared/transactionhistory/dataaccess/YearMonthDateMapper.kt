@@ -8,7 +8,7 @@ class YearMonthDateMapper: DomainAdapter<YearMonth, TransactionSummaryDateDto> {
     /**
      * Pads the month to two digits, e.g. March 2024 becomes month "03" and year "2024".
      */
-    override fun mapToDto(domainData: YearMonth): TransactionSummaryDateDto {
+    override fun encode(domainData: YearMonth): TransactionSummaryDateDto {
         return TransactionSummaryDateDto(
                 String.format("%02d", domainData.monthOfYear),
                 domainData.year.toString()

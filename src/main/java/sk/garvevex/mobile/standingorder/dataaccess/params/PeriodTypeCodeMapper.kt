@@ -28,9 +28,9 @@ class PeriodTypeCodeMapper: ConvertingAdapter<StandingOrderPeriodType, String>()
     /**
      * Lookup is exact and case-sensitive, so "Daily" gives null; unknown codes give null.
      */
-    override fun toDomain(data: String): StandingOrderPeriodType? = periodTypeByCode[data]
+    override fun convertValue(data: String): StandingOrderPeriodType? = periodTypeByCode[data]
     /**
      * Every enum value needs a code in the map, otherwise this throws NullPointerException.
      */
-    override fun toCode(domainData: StandingOrderPeriodType) = periodTypeByCode.inverse()[domainData]!!
+    override fun encode(domainData: StandingOrderPeriodType) = periodTypeByCode.inverse()[domainData]!!
 }

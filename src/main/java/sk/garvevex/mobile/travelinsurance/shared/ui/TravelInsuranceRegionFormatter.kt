@@ -11,7 +11,7 @@ class TravelInsuranceRegionFormatter(private val resources: Resources) : StringM
     /**
      * Every region maps to a string resource; the lookup follows the current resources locale.
      */
-    override fun format(domainModel: TravelInsuranceRegion): String {
+    override fun map(domainModel: TravelInsuranceRegion): String {
         return resources.getString(
             when (domainModel) {
                 TravelInsuranceRegion.WORLD -> R.string.travel_insurance__ui__world_region

@@ -11,7 +11,7 @@ class TravelInsuranceTypeFormatter(private val resources: Resources) : StringMap
     /**
      * Every type maps to a string resource, with no fallback for unmapped values.
      */
-    override fun format(domainModel: TravelInsuranceType): String {
+    override fun map(domainModel: TravelInsuranceType): String {
         return resources.getString(
             when (domainModel) {
                 TravelInsuranceType.ONE_TIME -> R.string.travel_insurance__ui__on_time_type

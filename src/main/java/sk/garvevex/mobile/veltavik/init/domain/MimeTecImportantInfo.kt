@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.init.domain
 
 import sk.garvevex.mobile.R
 import ui.text.UiText
-import text.resourceText
+import ui.text.resourceText
 
 /**
  * Each entry pairs one important-information document with its label resource; the entry order is

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype
 
-import finance.InterestRate
+import app.money.InterestRate
 import insurance.InsuranceType
 import java.math.BigDecimal
 import org.joda.time.Years

@@ -11,7 +11,7 @@ internal class CardTransactionStatusConverter : ConvertingAdapter<CardTransactio
     /**
      * Any id outside 1 to 3 becomes UNKNOWN, including zero and negatives.
      */
-    override fun toDomain(data: Int): CardTransactionStatusType =
+    override fun convertValue(data: Int): CardTransactionStatusType =
             statusMap[data] ?: CardTransactionStatusType.UNKNOWN
 
     companion object {

@@ -12,13 +12,13 @@ internal class TransactionHistoryTypeConverter :
     /**
      * Unknown codes yield null rather than throwing, so callers must handle a missing type.
      */
-    override fun toDomain(data: String): TransactionHistoryType? =
+    override fun convertValue(data: String): TransactionHistoryType? =
             typeMap[data]
 
     /**
      * Every enum value passed here must have a code in typeMap, or the non-null assertion throws.
      */
-    override fun toData(domainData: TransactionHistoryType): String =
+    override fun encode(domainData: TransactionHistoryType): String =
             typeMap.inverse()[domainData]!!
 
     /**
