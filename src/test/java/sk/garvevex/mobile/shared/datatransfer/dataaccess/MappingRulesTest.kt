@@ -17,6 +17,12 @@ import sk.garvevex.mobile.shared.banking.dataaccess.CountryCodeMapper
 import sk.garvevex.mobile.shared.banking.domain.CountryCode
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
 import sk.garvevex.mobile.shared.device.domain.Language
+import sk.garvevex.mobile.shared.ping.dataaccess.PingNotificationTypeMapper
+import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionTypeMapper
+import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
+import sk.garvevex.mobile.standingorder.dataaccess.params.PeriodTypeCodeMapper
+import sk.garvevex.mobile.standingorder.domain.params.StandingOrderPeriodType
 
 class MappingRulesTest {
 
@@ -80,5 +86,22 @@ class MappingRulesTest {
             adapter.convert(listOf("OK_WITH_AUTH", "bogus", "NOK_OPER_REJECT"))
         )
         assertEquals(emptyList<AuthorizationMode>(), adapter.convert(null))
+    }
+
+    @Test
+    fun codesWithAFallbackTypeNeverFail() {
+        assertEquals(TransactionType.CREDIT, TransactionTypeMapper().convert("C"))
+        assertEquals(TransactionType.OTHER, TransactionTypeMapper().convert("X"))
+        assertNull(TransactionTypeMapper().encode(null))
+        assertEquals(PingNotificationType.SIGNING_SESSION_INITIATE, PingNotificationTypeMapper().convert("SigningSesssionInitiate"))
+        assertEquals(PingNotificationType.UNKNOWN, PingNotificationTypeMapper().convert("SigningSessionInitiate"))
+    }
+
+    @Test
+    fun standingOrderPeriodsMapBothWays() {
+        val mapper = PeriodTypeCodeMapper()
+        assertEquals(StandingOrderPeriodType.HALF_YEARLY, mapper.convert("HALFYEARLY"))
+        assertEquals("HALFYEARLY", mapper.encode(StandingOrderPeriodType.HALF_YEARLY))
+        assertThrows(DataAccessException::class.java) { mapper.convert("HALF_YEARLY") }
     }
 }
