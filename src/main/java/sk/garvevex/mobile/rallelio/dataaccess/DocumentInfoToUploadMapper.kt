@@ -14,7 +14,7 @@ internal class DocumentInfoToUploadMapper: DomainAdapter<DocumentInfoToUpload, D
             domainData.fileName,
             domainData.mimeType,
             domainData.index,
-            sha256(domainData.content)
+            domainData.content.sha256()
         )
     }
 }

@@ -14,5 +14,5 @@ class DateTimeToStringConverter : DomainAdapter<DateTime, String> {
      * The output keeps whatever time zone the DateTime carries; normalise it first if the receiver
      * expects one zone.
      */
-    override fun encode(domainData: DateTime): String = domainData.toString(DateFormats.isoFormatter)
+    override fun encode(domainData: DateTime): String = domainData.toString(DateFormats.getIsoFormatter())
 }

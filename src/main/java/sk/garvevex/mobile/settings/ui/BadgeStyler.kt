@@ -18,7 +18,7 @@ fun styleBadge(
     } else {
         R.color.grey_70p
     }
-    badgeTextView.setBadgeColor(getColor(context, drawableRes))
+    badgeTextView.badgeColor = getColor(context, drawableRes)
     badgeTextView.setAllCaps(true)
     val indicatorRes = if (enabled) {
         R.string.settings__indicator_on

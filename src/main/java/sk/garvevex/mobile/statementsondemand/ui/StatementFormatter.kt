@@ -19,12 +19,12 @@ class StatementFormatter : ModelMapper<Statement, StatementViewModel> {
         val dateRangeFormatted =
             if (dateFrom != null && dateTo != null) {
                 // Both dates use the same formatter and are joined by " - ".
-                with<DateTimeFormatter, String>(DateFormats.dateFormatter) { print(dateFrom) + " - " + print(dateTo) }
+                with<DateTimeFormatter, String>(DateFormats.getDateFormatter()) { print(dateFrom) + " - " + print(dateTo) }
             } else {
                 ""
             }
         // Unlike the period dates, the generation date is formatted without a null check.
-        val generationDateFormatted = DateFormats.dateFormatter.print(domainModel.dateGenerated)
+        val generationDateFormatted = DateFormats.getDateFormatter().print(domainModel.dateGenerated)
         return StatementViewModel(
             statement = domainModel,
             dateRangeFormatted = dateRangeFormatted,

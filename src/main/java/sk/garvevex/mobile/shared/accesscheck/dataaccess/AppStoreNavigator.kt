@@ -29,11 +29,11 @@ internal class AppStoreNavigator: AppUpdateRedirectProcessor
     {
         val packageName = activity.packageName
         // Falls back to the web store page when no market app can handle the intent
-        if (!startActivitySafely(activity, buildStoreIntent("market://details?id=", packageName)))
+        if (!activity.startActivitySafely(buildStoreIntent("market://details?id=", packageName)))
         {
             // The result of this fallback is ignored, so when no app can open the web link either,
             // nothing happens.
-            startActivitySafely(activity, buildStoreIntent("http://play.google.com/store/apps/details?id=", packageName))
+            activity.startActivitySafely(buildStoreIntent("http://play.google.com/store/apps/details?id=", packageName))
         }
     }
 }

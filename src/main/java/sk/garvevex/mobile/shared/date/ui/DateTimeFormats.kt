@@ -16,17 +16,17 @@ object DateTimeFormats {
     val longDateFormat = StringMapper { input -> formatLongDate((input as DateTime)) }
     val defaultDateTimeFormat = StringMapper { input -> formatDefaultDateTime((input as DateTime)) }
 
-    private fun formatDefaultDateTime(time: DateTime): String = DateFormats.timeDateFormatter.print(time)
+    private fun formatDefaultDateTime(time: DateTime): String = DateFormats.getTimeDateFormatter().print(time)
 
-    private fun formatTime(time: DateTime): String = DateFormats.dateTimeFormatter.print(time)
+    private fun formatTime(time: DateTime): String = DateFormats.getDateTimeFormatter().print(time)
 
     /**
      * Day-month output comes from the time-with-seconds formatter, and short date from the
      * minutes-seconds formatter.
      */
-    private fun formatDayMonth(time: DateTime): String = DateFormats.timeSecondsFormatter.print(time)
+    private fun formatDayMonth(time: DateTime): String = DateFormats.getTimeSecondsFormatter().print(time)
 
-    private fun formatShortDate(time: DateTime): String = DateFormats.minutesSecondsFormatter.print(time)
+    private fun formatShortDate(time: DateTime): String = DateFormats.getMinutesSecondsFormatter().print(time)
 
-    private fun formatLongDate(time: DateTime): String = DateFormats.longDateTimeFormatter.print(time)
+    private fun formatLongDate(time: DateTime): String = DateFormats.getLongDateTimeFormatter().print(time)
 }

@@ -20,31 +20,31 @@ object LocalDateFormats {
     @JvmField val isoDateFormat = StringMapper { input -> formatIsoDate((input as LocalDate)) }
     val monthYearFormat = StringMapper { input -> formatMonthYear((input as LocalDate)) }
 
-    private fun formatDateTime(time: DateTime): String = DateFormats.dateTimeFormatter.print(time)
+    private fun formatDateTime(time: DateTime): String = DateFormats.getDateTimeFormatter().print(time)
 
     /**
      * Conversion to a DateTime uses the current time of day in the default zone, so only the date
      * fields come from the input.
      */
-    private fun formatFullDate(date: LocalDate): String = DateFormats.dateFormatter.print(date.toDateTimeAtCurrentTime())
+    private fun formatFullDate(date: LocalDate): String = DateFormats.getDateFormatter().print(date.toDateTimeAtCurrentTime())
 
-    private fun formatYear(date: LocalDate): String = DateFormats.dateTimeFormatter.print(date.toDateTimeAtCurrentTime())
+    private fun formatYear(date: LocalDate): String = DateFormats.getDateTimeFormatter().print(date.toDateTimeAtCurrentTime())
 
-    private fun formatMonth(date: LocalDate): String = DateFormats.monthYearFormatter.print(date.toDateTimeAtCurrentTime())
+    private fun formatMonth(date: LocalDate): String = DateFormats.getMonthYearFormatter().print(date.toDateTimeAtCurrentTime())
 
     /**
      * The weekday mapper prints with the short month-year formatter, straight from the LocalDate.
      */
-    private fun formatWeekday(date: LocalDate): String = DateFormats.monthYearShortFormatter.print(date)
+    private fun formatWeekday(date: LocalDate): String = DateFormats.getMonthYearShortFormatter().print(date)
 
-    private fun formatDay(date: LocalDate): String = DateFormats.timeFormatter.print(date.toDateTimeAtCurrentTime())
+    private fun formatDay(date: LocalDate): String = DateFormats.getTimeFormatter().print(date.toDateTimeAtCurrentTime())
 
-    private fun formatShortMonth(date: LocalDate): String = DateFormats.monthYearLongFormatter.print(date.toDateTimeAtCurrentTime())
+    private fun formatShortMonth(date: LocalDate): String = DateFormats.getMonthYearLongFormatter().print(date.toDateTimeAtCurrentTime())
 
     /**
      * Prints the LocalDate directly, with no conversion to a DateTime.
      */
-    private fun formatIsoDate(date: LocalDate): String = DateFormats.numericDateFormatter.print(date)
+    private fun formatIsoDate(date: LocalDate): String = DateFormats.getNumericDateFormatter().print(date)
 
-    private fun formatMonthYear(date: LocalDate): String = DateFormats.yearShortFormatter.print(date)
+    private fun formatMonthYear(date: LocalDate): String = DateFormats.getYearShortFormatter().print(date)
 }

@@ -16,12 +16,12 @@ class RelativeDateFormatter(private val resources: Resources) {
         val currentYear = today.year
 
         return when {
-            inputDateTime.isAfter(today) -> resources.getString(R.string.date__ui_today) + " " + DateFormats.TIME_FORMATTER.print(inputDateTime)
-            inputDateTime.isAfter(weekAgo) -> DateFormats.WEEKDAY_FORMATTER.print(inputDateTime)
+            inputDateTime.isAfter(today) -> resources.getString(R.string.date__ui_today) + " " + DateFormats.getTimeFormatter().print(inputDateTime)
+            inputDateTime.isAfter(weekAgo) -> DateFormats.getWeekdayFormatter().print(inputDateTime)
             // Older dates drop the year when it is the current one and show the full date
             // otherwise.
-            inputDateTime.year == currentYear -> DateFormats.DAY_MONTH_FORMATTER.print(inputDateTime)
-            else -> DateFormats.DATE_FORMATTER.print(inputDateTime)
+            inputDateTime.year == currentYear -> DateFormats.getDayMonthFormatter().print(inputDateTime)
+            else -> DateFormats.getDateFormatter().print(inputDateTime)
         }
     }
 }
