@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.tortetix.ui
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.URLSpan
-import sk.garvevex.mobile.shared.infrastructure.orEmptyText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty as orEmptyText
 import sk.garvevex.mobile.shared.utils.ui.CharSequenceMapper
 
 class TorteTixTextFormatter : CharSequenceMapper<TorteTixBannerData> {

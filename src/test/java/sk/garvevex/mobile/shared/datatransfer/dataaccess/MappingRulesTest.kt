@@ -18,6 +18,8 @@ import sk.garvevex.mobile.shared.banking.domain.CountryCode
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
 import sk.garvevex.mobile.shared.device.domain.Language
 import sk.garvevex.mobile.shared.ping.dataaccess.PingNotificationTypeMapper
+import sk.garvevex.mobile.shared.products.dataaccess.OwnerPartyTypeConverter
+import sk.garvevex.mobile.shared.products.domain.OwnerPartyType
 import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionTypeMapper
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
@@ -103,5 +105,13 @@ class MappingRulesTest {
         assertEquals(StandingOrderPeriodType.HALF_YEARLY, mapper.convert("HALFYEARLY"))
         assertEquals("HALFYEARLY", mapper.encode(StandingOrderPeriodType.HALF_YEARLY))
         assertThrows(DataAccessException::class.java) { mapper.convert("HALF_YEARLY") }
+    }
+
+    @Test
+    fun ownerPartyLabelsMapTheEmptyLabelToUnknownAndRejectOthers() {
+        val converter = OwnerPartyTypeConverter()
+        assertEquals(OwnerPartyType.LEGAL_ENTITY, converter.convert("LEGAL ENTITY"))
+        assertEquals(OwnerPartyType.UNKNOWN, converter.convert(""))
+        assertThrows(DataAccessException::class.java) { converter.convert("Legal entity") }
     }
 }
