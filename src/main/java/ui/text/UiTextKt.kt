@@ -12,9 +12,9 @@ fun TextView.applyToTextView(text: UiText) {
 }
 
 fun TabLayout.Tab.applyToTab(text: UiText) {
-    // Same split as for TextView: resource ids go to r, char sequences to s.
+    // Same split as for TextView.
     when (text) {
-        is UiText.ResourceText -> r(text.resId)
-        is UiText.Chars -> s(text.chars)
+        is UiText.ResourceText -> setText(text.resId)
+        is UiText.Chars -> setText(text.chars)
     }
 }

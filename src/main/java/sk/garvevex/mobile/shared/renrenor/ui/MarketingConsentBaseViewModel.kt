@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 abstract class MarketingConsentBaseViewModel<C : ScreenInvoker>(
     private val controller: C,
-) : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState.INSTANCE) {
+) : StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState) {
 
     /**
      * Submitting only opens the next screen through the controller; this view model keeps no state

@@ -53,7 +53,7 @@ class RoundedTabLayout(context: Context, attrs: AttributeSet?): TabHost(context,
      */
     private fun createTabSpec(text: UiText, tabType: TabType): TabSpec {
         val view = createTabView()
-        applyToTextView(view, text)
+        view.applyToTextView(text)
         if (tabWidget.tabCount == 0) {
             updateSelectedTab(view)
         }

@@ -1,0 +1,6 @@
+package ui.text
+
+/**
+ * The characters as a [UiText].
+ */
+fun CharSequence.toUiText(): UiText = UiText.ofChars(this)
