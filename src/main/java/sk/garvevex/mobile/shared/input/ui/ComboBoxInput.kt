@@ -23,7 +23,7 @@ abstract class ComboBoxInput<T> {
     /**
      * A non-blank title clears any shown error; a blank title keeps the previous error.
      */
-    fun select(option: ComboBoxOption) {
+    fun select(option: ComboBoxOption<T>) {
         state = state.copy(
             selectedOption = option,
             errorMessage = if (option.title.isNotBlank()) {
@@ -55,7 +55,7 @@ abstract class ComboBoxInput<T> {
     }
 
     data class State<T>(
-        val selectedOption: ComboBoxOption? = null,
+        val selectedOption: ComboBoxOption<T>? = null,
         val enabled: Boolean = true,
         val visibility: Int = View.VISIBLE,
         val errorMessage: UiText = InputDefaults.emptyState
