@@ -1,11 +1,12 @@
 package com.google.common.collect;
 
-/** Stand-in for the name the code writes for com.google.common.collect.ImmutableBiMap: its factories. */
-public final class g_2<K, V> {
-    private final ImmutableBiMap<K, V> map;
-
+/**
+ * Stand-in for the name the code writes for com.google.common.collect.ImmutableBiMap: its factories
+ * and builder, and the built map (a BiMap, the stand-in M5.a_2, holding the real ImmutableBiMap).
+ */
+public final class g_2<K, V> extends M5.a_2<K, V> {
     private g_2(ImmutableBiMap<K, V> map) {
-        this.map = map;
+        super(map);
     }
 
     /** ImmutableBiMap.of(k1, v1, k2, v2). */
@@ -13,9 +14,9 @@ public final class g_2<K, V> {
         return ImmutableBiMap.of(k1, v1, k2, v2);
     }
 
-    /** get(key) on the map that {@link a_2} built. */
-    public V get(Object key) {
-        return map.get(key);
+    /** ImmutableBiMap.builder(). */
+    public static <K, V> a_2<K, V> o() {
+        return new a_2<>();
     }
 
     /** ImmutableBiMap.Builder: {@link #f} is put, {@link #a} build. */

@@ -47,9 +47,9 @@ abstract class MessageBox constructor(
      * properties are not yet set. Subclasses call it once they are ready.
      */
     protected fun applyStyle() {
-        val colorText = resolveColor(context, R.color.text_primary_inverse)
+        val colorText = getColor(context, R.color.text_primary_inverse)
 
-        container.setBackgroundColor(resolveColor(context, backgroundColorResourceId))
+        container.setBackgroundColor(getColor(context, backgroundColorResourceId))
         icon.setImageResource(iconResourceId)
         icon.setColorFilter(colorText)
 
