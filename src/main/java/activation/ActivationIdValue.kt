@@ -4,5 +4,5 @@ package activation
  * Kept separate from ActivationCodeValue so the two strings cannot be swapped.
  */
 interface ActivationIdValue {
-    fun getValue(): String
+    val value: String
 }

@@ -1,7 +1,7 @@
 package activation
 
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * All three identifiers are non-null, so the session ID must be known before a QR code is

@@ -1,7 +1,7 @@
 package activation2
 
 import app.deactivation.ListenerSource
-import signing.SigningPin
+import signing3.SigningPin
 
 /**
  * Pin is nullable here, although the controller always passes a non-null one.

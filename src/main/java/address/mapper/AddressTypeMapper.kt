@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * Maps an address type to the label used in the DTO.
  */
 class AddressTypeMapper : DomainAdapter<AddressType, String> {
-    override fun toDto(domainData: AddressType): String {
+    override fun encode(domainData: AddressType): String {
         // A type that has no label maps to an empty string rather than throwing.
         return TYPE_LABELS[domainData] ?: ""
     }

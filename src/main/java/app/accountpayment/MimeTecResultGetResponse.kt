@@ -1,7 +1,7 @@
 package app.accountpayment
 
 import app.validation.ResultSummary
-import domain.ApplicationId
+import app.money.ApplicationId
 import domain.Iban
 
 /**

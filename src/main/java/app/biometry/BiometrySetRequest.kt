@@ -1,7 +1,7 @@
 package app.biometry
 
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import app.common2.StringSource
 
 /**

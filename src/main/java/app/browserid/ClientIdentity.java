@@ -2,7 +2,7 @@ package app.browserid;
 
 import android.content.Context;
 
-import ids.AppIdResolver;
+import app.measurement.AppIdResolver;
 import ids.HashEncoder;
 
 /**

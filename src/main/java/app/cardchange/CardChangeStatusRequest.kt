@@ -2,8 +2,8 @@ package app.cardchange
 
 import app.account.ProductId
 
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 import org.joda.time.DateTime
 

@@ -1,7 +1,7 @@
 package app.cardless
 
-import transaction.AuthorizationId
-import transaction.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 data class CardlessWithdrawalSendRequest(
     val transactionId: TransactionId?,

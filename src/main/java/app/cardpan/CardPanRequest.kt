@@ -1,7 +1,7 @@
 package app.cardpan
 
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Pairs the signed transaction id with the authorization id it was approved under; both are

@@ -3,8 +3,8 @@ package app.clientidentification2
 import app.client.identification.ExternalAppId
 import app.common2.StringSource
 import app.renmeno.SessionKey
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import garvivik.request.SecurityToken
 import sk.garvevex.mobile.shared.device.domain.Language
 import usersession.SessionId

@@ -5,8 +5,8 @@ import android.graphics.Rect;
 
 import app.observers.CheckResult;
 import app.selfie.core.BaseFrameAnalyzer;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.SelfieView;
 
 public final class ImageAnalyzer extends BaseFrameAnalyzer {

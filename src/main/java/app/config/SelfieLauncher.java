@@ -2,8 +2,8 @@ package app.config;
 
 import app.errors.ProcessingException;
 import app.locale.LanguageLocale;
-import app.logging.ActivityLogger;
-import app.logging.Logger;
+import logging.ActivityLogger;
+import logging.Logger;
 import app.observers.IntentCallback;
 import app.observers.SelfieObservable;
 import app.observers.StepsObservable;
@@ -11,7 +11,7 @@ import app.resources.SelfieResources;
 import app.results.ResultCollector;
 import app.settings.SelfieSettings;
 import app.support.DeviceInfo;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.device.domain.Language
  */
 interface CodeTableContext {
 
-    fun getDependencies(): StringSource
+    val dependencies: StringSource
 
-    fun getCodeTableType(): CodeTableType
+    val codeTableType: CodeTableType
 
-    fun getLanguage(): Language
+    val language: Language
 
-    fun getSettings(): SecurityToken
+    val settings: SecurityToken
 }

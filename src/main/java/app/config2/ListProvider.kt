@@ -5,35 +5,35 @@ package app.config2
  */
 interface ListProvider {
 
-    fun getAccounts(): List<*>
+    val accounts: List<*>
 
-    fun getCards(): List<*>
+    val cards: List<*>
 
-    fun getLoans(): List<*>
+    val loans: List<*>
 
-    fun getDeposits(): List<*>
+    val deposits: List<*>
 
-    fun getPayments(): List<*>
+    val payments: List<*>
 
-    fun getTransfers(): List<*>
+    val transfers: List<*>
 
-    fun getContracts(): List<*>
+    val contracts: List<*>
 
-    fun getMessages(): List<*>
+    val messages: List<*>
 
-    fun getNotifications(): List<*>
+    val notifications: List<*>
 
-    fun getProducts(): List<*>
+    val products: List<*>
 
-    fun getCategories(): List<*>
+    val categories: List<*>
 
-    fun getServices(): List<*>
+    val services: List<*>
 
-    fun getBranches(): List<*>
+    val branches: List<*>
 
-    fun getCurrencies(): List<*>
+    val currencies: List<*>
 
-    fun getLimits(): List<*>
+    val limits: List<*>
 
-    fun getRates(): List<*>
+    val rates: List<*>
 }

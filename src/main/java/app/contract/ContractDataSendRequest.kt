@@ -1,7 +1,7 @@
 package app.contract
 
 import app.account.ProductId
-import application.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Either account id may be null. Only the application id is required.

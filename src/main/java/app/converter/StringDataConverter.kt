@@ -1,6 +1,6 @@
 package app.converter
 
-import text.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
 class StringDataConverter : ConvertingAdapter<LocalizedText, String>() {

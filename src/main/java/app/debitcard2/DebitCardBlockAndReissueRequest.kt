@@ -1,7 +1,7 @@
 package app.debitcard2
 
-import app.authorization.AuthorizationId
-import app.authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  *  Data class for request for Debit card block and reissue API call

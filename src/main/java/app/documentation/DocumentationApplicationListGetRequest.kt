@@ -1,6 +1,6 @@
 package app.documentation
 
-import app.common.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationStatus
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationType
 

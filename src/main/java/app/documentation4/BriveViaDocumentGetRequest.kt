@@ -1,7 +1,7 @@
 package app.documentation4
 
 import app.documentation.model.DocumentHandler
-import domain.ApplicationId
+import app.money.ApplicationId
 
 /**
  * documentId defaults to null, so a request can name only the application.

@@ -1,6 +1,6 @@
 package app.exchangerates
 
-import currencies.Currency
+import app.money.Currency
 
 /**
  * Resolves a currency code to its currency data.

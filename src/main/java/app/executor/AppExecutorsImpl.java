@@ -1,6 +1,6 @@
 package app.executor;
 
-import app.tasks.SerialExecutor;
+import tasks.SerialExecutor;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,6 +1,6 @@
 package app.flow
 
-import identity.IdHash
+import onboarding.IdHash
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingCancellationReason
 
 interface OnboardingCanceller {

@@ -1,6 +1,6 @@
 package app.flow
 
-import signing.SigningPin
+import signing3.SigningPin
 
 interface PinEntry {
     /**

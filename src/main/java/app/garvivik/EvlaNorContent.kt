@@ -1,6 +1,6 @@
 package app.garvivik
 
-import app.authorization.AuthorizationId
+import signing3.AuthorizationId
 import app.authorization.TextToSign
 import sk.garvevex.mobile.shared.evlanor.domain.AuthorizationType
 

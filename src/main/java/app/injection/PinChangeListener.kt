@@ -1,6 +1,6 @@
 package app.injection
 
-import transaction.TransactionId
+import signing3.TransactionId
 
 interface PinChangeListener {
     fun onFailure()

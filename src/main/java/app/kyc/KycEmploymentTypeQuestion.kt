@@ -5,5 +5,5 @@ package app.kyc
  */
 public data class KycEmploymentTypeQuestion(
     val questionId: KycQuestionId,
-    val employmentType: List<KycTypeAnswerWithText>
+    val employmentType: List<KycTypeAnswerWithText<*>>
 )

@@ -1,6 +1,6 @@
 package app.kyc
 
-import identity.IdHash
+import onboarding.IdHash
 
 /**
  * Sends every question update together with an optional id hash.

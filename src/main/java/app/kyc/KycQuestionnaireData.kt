@@ -1,7 +1,7 @@
 package app.kyc
 
 import screen.params.ScreenParams
-import text.LocalizedText
+import app.text.LocalizedText
 
 data class KycQuestionnaireData(
     val isUpdateNeeded: Boolean,

@@ -1,6 +1,6 @@
 package app.loanapplication
 
-import app.values.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

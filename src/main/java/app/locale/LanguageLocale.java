@@ -4,7 +4,7 @@ import app.tuples.LocaleMapping;
 
 import app.collections.MapBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package app.lock;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
-public interface Cancellable extends Action {
+public interface Cancellable extends Function0 {
     /**
      * An Action that can also report whether it was cancelled.
      */

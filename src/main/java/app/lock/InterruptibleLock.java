@@ -1,7 +1,7 @@
 package app.lock;
 
-import app.function.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;

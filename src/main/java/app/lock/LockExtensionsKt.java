@@ -1,7 +1,7 @@
 package app.lock;
 
-import app.util.Intrinsics;
-import app.util2.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public abstract class LockExtensionsKt {
     /**

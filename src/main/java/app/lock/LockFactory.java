@@ -1,7 +1,7 @@
 package app.lock;
 
-import app.function.Action;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for the lock-related blocks, predicates and handlers declared in this package.
@@ -9,23 +9,23 @@ import app.function.Function1;
 public interface LockFactory {
     AccountsScreen getFailureHandler();
 
-    Object invokeSimple(Action lambda);
+    Object invokeSimple(Function0 lambda);
 
-    Cancellable createLazyValue(Action block, Object obj);
+    Cancellable createLazyValue(Function0 block, Object obj);
 
     /**
      * The arguments are the block, the cancellation predicate and the handler, in that order.
      */
-    Cancellable createCancellable(Action block, Function1 predicate, Function1 handler);
+    Cancellable createCancellable(Function0 block, Function1 predicate, Function1 handler);
 
-    Cancellable createCancellableBlock(Action block);
+    Cancellable createCancellableBlock(Function0 block);
 
 
     InterruptHandler createInterruptHandler(Function1 handler);
 
     ValueCalculator getValueCalculator();
 
-    NoArgBlock createNoArgBlock(Action block);
+    NoArgBlock createNoArgBlock(Function0 block);
 
     CancellationPredicate createPredicate(Function1 predicate);
 }

@@ -1,9 +1,9 @@
 package app.lock;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds nothing to Action and declares no methods of its own.
  */
-public interface NoArgBlock extends Action {
+public interface NoArgBlock extends Function0 {
 }

@@ -1,7 +1,7 @@
 package app.marketing
 
 import app.branch.TextValue
-import app.identity.IdHash
+import onboarding.IdHash
 
 /**
  * Null fields are accepted by the type.

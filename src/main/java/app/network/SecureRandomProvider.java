@@ -1,11 +1,11 @@
 package app.network;
 
-import app.functions.Action;
-import app.util.SingleLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.security.SecureRandom;
 
-public final class SecureRandomProvider extends SingleLambda implements Action {
+public final class SecureRandomProvider extends Lambda implements Function0 {
     public static final SecureRandomProvider INSTANCE = new SecureRandomProvider();
 
     public SecureRandomProvider() {

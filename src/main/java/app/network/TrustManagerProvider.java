@@ -1,9 +1,9 @@
 package app.network;
 
-import app.functions.Action;
-import app.util.SingleLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrustManagerProvider extends SingleLambda implements Action {
+public final class TrustManagerProvider extends Lambda implements Function0 {
     public static final TrustManagerProvider INSTANCE = new TrustManagerProvider();
 
     public TrustManagerProvider() {

@@ -1,7 +1,7 @@
 package app.nfc;
 
 import app.install.InstallSource;
-import app.inventory.AppInfo;
+import app.info.AppInfo;
 
 import android.app.Application;
 

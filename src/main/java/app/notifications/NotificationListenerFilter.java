@@ -10,7 +10,7 @@ import listeners.NotificationListenerUtils;
 
 import collections.CollectionUtils;
 
-import app.inventory.AppInfo;
+import app.info.AppInfo;
 import app.inventory.AppService;
 import app.polling.PackageManagers;
 

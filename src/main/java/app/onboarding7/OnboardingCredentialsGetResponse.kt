@@ -1,7 +1,7 @@
 package app.onboarding7
 
 import app.validation.ResultSummary
-import text.LocalizedText
+import app.text.LocalizedText
 
 data class OnboardingCredentialsGetResponse(
         val isNonstopBankingRequired: Boolean,

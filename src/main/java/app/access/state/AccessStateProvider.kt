@@ -1,7 +1,7 @@
 package app.access.state
 
-import app.access.model.AuthorizationId
-import app.access.model.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Access state reported by a check.

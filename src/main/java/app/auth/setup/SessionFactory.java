@@ -1,6 +1,6 @@
 package app.auth.setup;
 
-import requests.RequestContext;
+import app.network.RequestContext;
 import providers.ProviderKey;
 import providers.ProviderUtils;
 

@@ -1,7 +1,7 @@
 package app.authorization.signing
 
-import authorization.AuthorizationId
-import authorization.TextToSign
+import signing3.AuthorizationId
+import signing3.TextToSign
 
 /**
  * Interface defining signing request, holding text to be signed and ID of signing request.

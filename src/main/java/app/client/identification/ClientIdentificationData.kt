@@ -3,8 +3,8 @@ package app.client.identification
 import app.common2.StringSource
 import app.renmeno.SessionKey
 import app.session.SessionId
-import app.signature.AuthorizationId
-import app.signature.TextToSign
+import signing3.AuthorizationId
+import signing3.TextToSign
 import garvivik.request.SecurityToken
 import sk.garvevex.mobile.shared.device.domain.Language
 

@@ -1,13 +1,13 @@
 package app.common.flow;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton that answers TRUE for both the no-argument and one-argument call, whatever
  * argument it gets.
  */
-public final class AlwaysTrueFunction implements Action, Function1 {
+public final class AlwaysTrueFunction implements Function0, Function1 {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
     @Override

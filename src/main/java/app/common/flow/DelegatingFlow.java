@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Adds no behaviour; every collection is forwarded unchanged to the wrapped flow with the same
  * collector and continuation.
  */
-public final class DelegatingFlow implements Flow {
-    private final Flow upstream;
+public final class DelegatingFlow<T> implements Flow<T> {
+    private final Flow<T> upstream;
 
-    public DelegatingFlow(Flow flow) {
+    public DelegatingFlow(Flow<T> flow) {
         this.upstream = flow;
     }
 
     @Override // kotlinx.coroutines.flow.Flow
-    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector<? super T> flowCollector, Continuation<? super kotlin.Unit> continuation) {
         return this.upstream.collect(flowCollector, continuation);
     }
 }

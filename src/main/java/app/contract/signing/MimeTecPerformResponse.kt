@@ -1,6 +1,6 @@
 package app.contract.signing
 
-import applicationid.ApplicationId
+import app.money.ApplicationId
 import timeout.Timeout
 
 /**

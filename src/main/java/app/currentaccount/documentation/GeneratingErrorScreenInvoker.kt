@@ -1,6 +1,6 @@
 package app.currentaccount.documentation
 
-import application.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Shows a document-generation error, with the application ID when known.

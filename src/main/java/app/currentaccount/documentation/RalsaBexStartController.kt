@@ -1,6 +1,6 @@
 package app.currentaccount.documentation
 
-import application.ApplicationId
+import app.money.ApplicationId
 import session.SigningSessionId
 import timing.Timeout
 

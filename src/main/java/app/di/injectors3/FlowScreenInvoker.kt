@@ -3,7 +3,7 @@ package app.di.injectors3
 /**
  * Invoker of screens for internal flows.
  */
-internal interface FlowScreenInvoker {
+interface FlowScreenInvoker {
     /**
      * Shows root screen for the flow.
      */

@@ -3,7 +3,7 @@ package app.di.injectors3
 /**
  * Entry point for starting signing flow.
  */
-internal interface SigningScreenInvoker {
+interface SigningScreenInvoker {
     /**
      * Shows documents screen.
      */

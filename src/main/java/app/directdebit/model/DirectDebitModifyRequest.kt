@@ -1,7 +1,7 @@
 package app.directdebit.model
 
-import app.authorization.AuthorizationId
-import app.authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Both ids are nullable, so a request may be built before authorization completes.

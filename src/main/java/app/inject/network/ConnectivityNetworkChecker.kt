@@ -15,7 +15,7 @@ class ConnectivityNetworkChecker(private val connectivityManager: ConnectivityMa
      * On Q and later the active network counts as connected only if it has Wi-Fi, cellular,
      * Ethernet or Bluetooth transport. A null network or null capabilities gives false.
      */
-    override fun isConnected(): Boolean {
+    override val isConnected: Boolean get() {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val network = connectivityManager.activeNetwork
             val capabilities = network?.let { connectivityManager.getNetworkCapabilities(it) }

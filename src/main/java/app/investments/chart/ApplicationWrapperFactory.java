@@ -2,9 +2,9 @@ package app.investments.chart;
 
 import android.app.Application;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /** A {@link Factory} implementation for ColorGenerator. */
 public final class ApplicationWrapperFactory implements Factory<ColorGenerator> {

@@ -2,7 +2,7 @@ package app.investments.chart
 
 import android.app.Application
 import androidx.core.graphics.ColorUtils
-import sk.garvevex.mobile.shared.utils.ui.getColor
+import androidx.core.content.ContextCompat.getColor
 
 /**
  * Simple color generator that can interpolate colors form given inputs to any specific size.

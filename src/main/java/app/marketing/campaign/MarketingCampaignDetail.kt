@@ -1,7 +1,7 @@
 package app.marketing.campaign
 
 import campaign.marketing.MarketingCampaignButton
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Detail screen content; each button is nullable so that it can be omitted.

@@ -1,7 +1,7 @@
 package app.migration.wizard
 
-import app.authorization.AuthorizationId
-import app.authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Request AlnoRioContactDataUpdateRequest.

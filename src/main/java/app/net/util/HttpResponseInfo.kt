@@ -8,7 +8,7 @@ import retrofit2.Response
  */
 object HttpResponseInfo {
     private fun responseUrl(response: Response<*>): String {
-        val url: HttpUrl = response.raw().request().url()
+        val url: HttpUrl = response.raw().request.url
         return url.toString()
     }
 
@@ -21,7 +21,7 @@ object HttpResponseInfo {
      * This reads the URL of the request that produced the response, so it reflects any redirect
      * the client followed.
      */
-    fun responseLastPathSegment(response: Response<*>): String = lastPathSegment(response.raw().request().url())
+    fun responseLastPathSegment(response: Response<*>): String = lastPathSegment(response.raw().request.url)
 
     fun describeResponse(response: Response<*>): String {
         return "Http response code=" + response.code() + " | message='" + response.message() +

@@ -2,7 +2,7 @@ package app.onboarding.process
 
 import screen.params.ScreenParams
 import sk.garvevex.mobile.shared.onboarding.domain.OnboardingStep
-import identity.IdHash
+import onboarding.IdHash
 
 /**
  * Screen parameters for an onboarding process; step and display id may be absent.

@@ -3,6 +3,6 @@ package sk.garvevex.mobile.cards.servicefee.domain
 /**
  * Fee kinds for credit card fee requests; only PAYMENT is used here.
  */
-internal enum class GarreDorType {
+enum class GarreDorType {
     PAYMENT
 }

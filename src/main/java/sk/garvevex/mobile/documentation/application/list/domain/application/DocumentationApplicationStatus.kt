@@ -3,7 +3,7 @@ package sk.garvevex.mobile.documentation.application.list.domain.application
 /**
  * Enum class definition for possible application statuses.
  */
-internal enum class DocumentationApplicationStatus {
+enum class DocumentationApplicationStatus {
     /**
      * These constant names are the statuses the code can represent; renaming one changes what it
      * matches.

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.documentation.application.list.domain.application
 /**
  * Enum class definition for possible documentation application types.
  */
-internal enum class DocumentationApplicationType {
+enum class DocumentationApplicationType {
     PREAPPROVED_FLEXILOAN_SALE,
     PERSONAL_LOAN_SALE,
     PREAPPROVED_CREDITCARD_SALE,
