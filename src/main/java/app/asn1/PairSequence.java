@@ -1,18 +1,18 @@
 package app.asn1;
 
-import encoding.lazy.EncodableBase;
-import encoding.lazy.EncodedItem;
-import encoding.lazy.EncodedSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Set;
 
 /**
  * Wraps an encoded sequence whose elements are parsed as Pair only when they are read.
  */
 public class PairSequence
-    extends EncodableBase
+    extends ASN1Object
 {
-    private EncodedSequence items;
+    private ASN1Set items;
 
-    private PairSequence(EncodedSequence seq)
+    private PairSequence(ASN1Set seq)
     {
         items = seq;
     }
@@ -29,7 +29,7 @@ public class PairSequence
         }
         else if (obj != null)
         {
-            return new PairSequence(EncodedSequence.getInstance(obj));
+            return new PairSequence(ASN1Set.getInstance(obj));
         }
 
         return null;
@@ -76,7 +76,7 @@ public class PairSequence
     }
 
     @Override
-    public EncodedItem toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return items;
     }

@@ -1,19 +1,19 @@
 package app.asn1;
 
-import encoding.lazy.EncodableBase;
-import encoding.lazy.EncodableHashable;
-import encoding.lazy.EncodableSet;
-import encoding.lazy.EncodedItem;
-import encoding.lazy.EncodedValue;
-import encoding.lazy.SessionState;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
 
 import java.util.Enumeration;
 
 import styles.DefaultPairOps;
 
 public class PairSequenceList
-    extends EncodableBase
-    implements EncodableHashable
+    extends ASN1Object
+    implements ASN1Choice
 {
     /**
      * The one-argument constructor uses these ops, so every list built by getInstance shares them.
@@ -22,11 +22,11 @@ public class PairSequenceList
 
     private PairSequenceListOps ops;
     private  PairSequence[]   items;
-    private SessionState        encoded;
+    private DERSequence        encoded;
     private boolean             hashed;
     private int                 hashValue;
 
-    private PairSequenceList(EncodableSet seq)
+    private PairSequenceList(ASN1Sequence seq)
     {
         this(defaultOps, seq);
     }
@@ -35,7 +35,7 @@ public class PairSequenceList
      * The array is sized from seq.size(), so the enumeration must yield exactly that many
      * elements.
      */
-    private PairSequenceList(PairSequenceListOps ops, EncodableSet seq)
+    private PairSequenceList(PairSequenceListOps ops, ASN1Sequence seq)
     {
         this.ops = ops;
         this.items = new PairSequence[seq.size()];
@@ -57,7 +57,7 @@ public class PairSequenceList
 
         // If every element was already a PairSequence, the original set is reused as the encoding.
         // Otherwise a new one is built from the parsed items.
-        this.encoded = (encode) ? SessionState.convert(seq) : new SessionState(items);
+        this.encoded = (encode) ? DERSequence.convert(seq) : new DERSequence(items);
     }
 
     public static PairSequenceList getInstance(Object obj)
@@ -68,7 +68,7 @@ public class PairSequenceList
         }
         else if (obj != null)
         {
-            return new PairSequenceList(EncodableSet.getInstance(obj));
+            return new PairSequenceList(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -84,14 +84,14 @@ public class PairSequenceList
 
         // Only another list or a raw set can be equal. Anything else returns false without being
         // encoded.
-        if (!(o instanceof PairSequenceList) && !(o instanceof EncodableSet))
+        if (!(o instanceof PairSequenceList) && !(o instanceof ASN1Sequence))
         {
             return false;
         }
 
-        EncodedItem obj = ((EncodedValue)o).toASN1Primitive();
+        ASN1Primitive obj = ((ASN1Encodable)o).toASN1Primitive();
 
-        if (this.toASN1Primitive().isEqual(obj))
+        if (this.toASN1Primitive().equals(obj))
         {
             return true;
         }
@@ -100,7 +100,7 @@ public class PairSequenceList
         // counts as not equal.
         try
         {
-            return ops.matches(this, new PairSequenceList(EncodableSet.getInstance(((EncodedValue)o).toASN1Primitive())));
+            return ops.matches(this, new PairSequenceList(ASN1Sequence.getInstance(((ASN1Encodable)o).toASN1Primitive())));
         }
         catch (Exception e)
         {
@@ -133,7 +133,7 @@ public class PairSequenceList
     }
 
     @Override
-    public EncodedItem toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return encoded;
     }

@@ -3,7 +3,7 @@ package app.network2
 import android.Manifest.permission.ACCESS_NETWORK_STATE
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
-import app.polling.pollUntilReady
+import app.polling.PollUntilReady
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
@@ -18,18 +18,18 @@ class NetworkCallbackProducer(
      */
     suspend operator fun invoke(scope: ProducerScope<Boolean>) {
         val request: NetworkRequest = NetworkRequest.Builder().apply {
-            NetworkStateMonitor.transportTypes.forEach { addTransportType(it) }
+            NetworkStateMonitor.TRANSPORT_TYPES.forEach { addTransportType(it) }
         }.build()
 
         val callback: ConnectivityManager.NetworkCallback = TransportCallback(monitor, scope)
         // Polls every 500 ms until the network-state permission is granted, and only then
         // registers.
         scope.launch {
-            pollUntilReady(
+            PollUntilReady(
                     monitor.context,
                     ACCESS_NETWORK_STATE,
                     500L
-            )
+            ).awaitPermission()
             connectivityManager.registerNetworkCallback(request, callback)
         }
 

@@ -2,7 +2,7 @@ package app.network2
 
 import android.Manifest.permission.ACCESS_NETWORK_STATE
 import android.net.ConnectivityManager
-import app.polling.pollUntilReady
+import app.polling.PollUntilReady
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
@@ -19,11 +19,11 @@ class NetworkStateProducer(
         // Registration waits until the network-state permission is granted, checking every 500 ms,
         // while the caller is not blocked.
         scope.launch {
-            pollUntilReady(
+            PollUntilReady(
                     monitor.context,
                     ACCESS_NETWORK_STATE,
                     500L
-            )
+            ).awaitPermission()
             connectivityManager.registerDefaultNetworkCallback(callback)
         }
 

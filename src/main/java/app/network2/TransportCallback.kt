@@ -12,7 +12,7 @@ class TransportCallback(
 ) : ConnectivityManager.NetworkCallback() {
     override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
         // True when the network uses any of the monitored transports.
-        val available = NetworkStateMonitor.transportTypes.any { capabilities.hasTransport(it) }
+        val available = NetworkStateMonitor.TRANSPORT_TYPES.any { capabilities.hasTransport(it) }
           producerScope.launch {
                // Sends only when the value differs from the current state, so repeated capability
                // updates emit nothing.
