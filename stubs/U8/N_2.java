@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the name the code writes for kotlin.collections.MapsKt: d(n) is the capacity of a
- * hash map meant to hold n entries, x(map) is toMap (an unmodifiable-by-contract copy).
+ * hash map meant to hold n entries, x(map) is toMutableMap (a copy that keeps the order).
  */
 public final class N_2 {
     private N_2() {
@@ -24,6 +24,6 @@ public final class N_2 {
     }
 
     public static <K, V> Map<K, V> x(Map<? extends K, ? extends V> map) {
-        return kotlin.collections.MapsKt.toMap(map);
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 }

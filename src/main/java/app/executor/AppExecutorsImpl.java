@@ -1,6 +1,6 @@
 package app.executor;
 
-import tasks.SerialExecutor;
+import app.tasks.SerialExecutor;
 
 import android.os.Handler;
 import android.os.Looper;

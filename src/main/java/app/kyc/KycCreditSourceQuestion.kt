@@ -4,24 +4,24 @@ import sk.garvevex.mobile.shared.kyc.domain.KycCreditSourceType
 
 public data class KycCreditSourceQuestion(
     val questionId: KycQuestionId,
-    val wages: KycTypeAnswerWithText?,
-    val savings: KycTypeAnswerWithText?,
-    val financialSale: KycTypeAnswerWithText?,
-    val estateSale: KycTypeAnswerWithText?,
-    val loanRepayment: KycTypeAnswerWithText?,
-    val capitalReturn: KycTypeAnswerWithText?,
-    val gifts: KycTypeAnswerWithText?,
-    val winnings: KycTypeAnswerWithText?,
-    val other: KycTypeAnswerWithText?,
-    val takings: KycTypeAnswerWithText?,
-    val selfFinancing: KycTypeAnswerWithText?,
-    val sponsors: KycTypeAnswerWithText?
+    val wages: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val savings: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val financialSale: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val estateSale: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val loanRepayment: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val capitalReturn: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val gifts: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val winnings: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val other: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val takings: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val selfFinancing: KycTypeAnswerWithText<KycCreditSourceType>?,
+    val sponsors: KycTypeAnswerWithText<KycCreditSourceType>?
 ) {
     /**
      * Fixed scan order for findByType; if two sources carry the same type, the earlier one in this
      * list wins.
      */
-    private val allSources: List<KycTypeAnswerWithText?> = listOf(
+    private val allSources: List<KycTypeAnswerWithText<KycCreditSourceType>?> = listOf(
         wages,
         savings,
         financialSale,
@@ -40,6 +40,6 @@ public data class KycCreditSourceQuestion(
      * Returns the first source whose type matches, scanning in allSources order; null sources are
      * skipped, and null is returned when nothing matches.
      */
-    public fun findByType(type: KycCreditSourceType): KycTypeAnswerWithText? =
+    public fun findByType(type: KycCreditSourceType): KycTypeAnswerWithText<KycCreditSourceType>? =
         allSources.firstOrNull { it?.type == type }
 }

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.viamo.platform
 
+import app.flow.control.ScreenProvider
+
 /**
  * Supplies the splash screens through ScreenProvider.
  */

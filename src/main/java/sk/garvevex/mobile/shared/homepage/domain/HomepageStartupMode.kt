@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.homepage.domain
 /**
  * Startup modes for the homepage; the code here gives no behaviour for each value.
  */
-internal enum class HomepageStartupMode {
+enum class HomepageStartupMode {
     DEFAULT,
     SILENT,
     PERSISTED

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.raltelix.domain
 /**
  * There are two kinds of legal entity: an individual and a legal person.
  */
-internal enum class RalteLixLegalType {
+enum class RalteLixLegalType {
     INDIVIDUAL,
     LEGAL,
 }
