@@ -2,7 +2,7 @@ package app.currentaccount.documentation
 
 import app.money.ApplicationId
 import session.SigningSessionId
-import timing.Timeout
+import timeout.Timeout
 
 /**
  * Starts signing for an application within the given timeout and signing session.
