@@ -1,6 +1,6 @@
 package app.currentaccount.signing
 
-import app.application.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**
