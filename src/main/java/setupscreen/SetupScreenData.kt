@@ -2,7 +2,7 @@ package setupscreen
 
 import app.clientauth.PreAuthorizeOperation
 import app.documentation.model.DocumentHandler
-import application.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Screen data that also serves as a pre-authorization operation, carrying the setup document and

@@ -1,8 +1,8 @@
 package app.login
 
 import activation.ActivationSessionInfo
-import signing.SignTextValue
-import signing.TransactionId
+import signing3.SignTextValue
+import signing3.TransactionId
 import sk.garvevex.mobile.shared.device.domain.Language
 import stringvalue.StringLoader
 

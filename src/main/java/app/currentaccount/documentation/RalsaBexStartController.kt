@@ -1,8 +1,8 @@
 package app.currentaccount.documentation
 
-import application.ApplicationId
+import app.money.ApplicationId
 import session.SigningSessionId
-import timing.Timeout
+import timeout.Timeout
 
 /**
  * Starts signing for an application within the given timeout and signing session.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui
 
-import banking.Iban
+import app.money.Iban
 
 interface RecipientIbanProvider {
     fun getRecipientIban(): Iban?

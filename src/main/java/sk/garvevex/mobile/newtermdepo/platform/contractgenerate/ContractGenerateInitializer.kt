@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.platform.contractgenerate
 
-import common.Currency
+import app.money.Currency
 import termdeposit.MaturityPeriod
 
 /**
