@@ -1,6 +1,6 @@
 package documentation2
 
-import application.ApplicationId
+import app.money.ApplicationId
 import app.documentation.model.DocumentHandler
 
 /**

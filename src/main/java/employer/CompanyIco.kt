@@ -1,7 +1,7 @@
 package employer
 
-import app.ranges.Range
-import app.ranges.factory.intSingletonRange
+import kotlin.ranges.IntRange as Range
+import app.ranges.intSingletonRange
 
 /**
  * The ico value is nullable and is not checked against icoFormat when the object is built.

@@ -13,11 +13,9 @@ data class InboxListResponseImpl(
     /**
      * Only the total message count is exposed as the total; the unread counts are not part of it.
      */
-    override fun getTotal(): BigInteger {
-        return totalMessageCount
-    }
+    override val total: BigInteger
+        get() = totalMessageCount
 
-    override fun getItems(): List<*> {
-        return inboxItems
-    }
+    override val items: List<*>
+        get() = inboxItems
 }

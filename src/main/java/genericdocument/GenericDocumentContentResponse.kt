@@ -1,7 +1,7 @@
 package genericdocument
 
 import app.validation.ResultSummary
-import content.DocumentContent
+import document.DocumentContent
 
 /**
  * Either field may be null, so callers must handle a missing content or status.

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
  * Copies the type id and name straight across, with no null handling or validation.
  */
 class IncomeSourceMapper : Adapter<IncomeSource, IncomeSourceDto> {
-    override fun convert(data: IncomeSourceDto): IncomeSource =
-        IncomeSource(data.sourceOfIncomeTypeId, data.sourceOfIncomeTypeName)
+    override fun convert(data: IncomeSourceDto?): IncomeSource =
+        IncomeSource(data!!.sourceOfIncomeTypeId, data.sourceOfIncomeTypeName)
 
 }

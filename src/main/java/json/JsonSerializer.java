@@ -4,7 +4,7 @@ import android.util.JsonWriter;
 
 import java.io.StringWriter;
 
-import app.payment3.CloseHelper;
+import kotlin.io.CloseableKt;
 
 /**
  * Serializes one JsonWritable to a string and closes the writer on both the success and the
@@ -25,11 +25,11 @@ public abstract class JsonSerializer {
                 throw e;
             } finally {
                 // Closes the writer, keeping the original failure as the primary error.
-                CloseHelper.closeFinally(writer, e);
+                CloseableKt.closeFinally(writer, e);
             }
         }
         // The success path passes null because there is no earlier failure to attach.
-        CloseHelper.closeFinally(writer, null);
+        CloseableKt.closeFinally(writer, null);
         return json;
     }
 }

@@ -1,6 +1,6 @@
 package loans
 
-import common.ApplicationId
+import app.money.ApplicationId
 
 interface ApplicationSubmitter {
 

@@ -1,6 +1,6 @@
 package loans
 
-import common.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.utils.infrastructure.SessionState
 
 /**

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import it.soltaria.assistedselfiesdk.exceptions.ZenbeNorErrorCode;
 import it.soltaria.assistedselfiesdk.models.output.ZenbeNorOutputStatus;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared holder whose state is static, so every caller sees the same result until the next

@@ -12,9 +12,8 @@ class PagingRequestImpl(
     private val pageSize: BigInteger
 ) : AmountRange {
 
-  override fun getLowerLimit(): BigInteger {
-    return pageSize
-  }
+  override val lowerLimit: BigInteger
+    get() = pageSize
 
   /**
    * Runs after construction, so both getters already see the fields; page number must be zero or
@@ -25,9 +24,8 @@ class PagingRequestImpl(
     j_2.d(lowerLimit > BigInteger.ZERO)
   }
 
-  override fun getUpperLimit(): BigInteger {
-    return pageNumber
-  }
+  override val upperLimit: BigInteger
+    get() = pageNumber
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,7 +1,7 @@
 package payment2
 
-import banking.Currency
-import text.LocalizedText
+import app.money.Currency
+import app.text.LocalizedText
 
 /**
  * Every field is nullable because the response may omit any of them. qrCode is a ByteArray, so the

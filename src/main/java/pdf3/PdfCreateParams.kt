@@ -16,7 +16,7 @@ data class PdfCreateParams(
     /**
      * Resolved on first access and cached, so later label changes are not seen by the writer.
      */
-    val name by lazy { nameResolver.label }
+    val name by lazy { nameResolver.getLabel() }
 
     /**
      * Bitmaps, name and recycle flag are passed unchanged to the chosen encoder.

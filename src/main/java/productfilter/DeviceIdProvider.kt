@@ -6,5 +6,5 @@ import app.common2.StringSource
  * Supplies the device id used as the pre-authorization request.
  */
 interface DeviceIdProvider {
-    fun getDeviceId(): StringSource
+    val deviceId: StringSource
 }

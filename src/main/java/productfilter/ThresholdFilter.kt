@@ -3,7 +3,7 @@ package productfilter
 import app.ranges.BaseValidator
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 
-class ThresholdFilter private constructor() : BaseValidator() {
+class ThresholdFilter private constructor() : BaseValidator<Any?>() {
     companion object Factory {
         private var threshold: Int? = null
         private val INSTANCE = ThresholdFilter()
@@ -26,5 +26,5 @@ class ThresholdFilter private constructor() : BaseValidator() {
     /**
      * Any value that is not an IntegerValue throws a ClassCastException here, including null.
      */
-    override fun validate(value: Any?): Boolean = isGreaterThanThreshold(value as IntegerValue)
+    override fun test(value: Any?): Boolean = isGreaterThanThreshold(value as IntegerValue)
 }

@@ -9,5 +9,5 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
  */
 class ProfessionTypeMapper : Adapter<Profession, ProfessionTypeDto> {
 
-    override fun convert(data: ProfessionTypeDto) = Profession(data.professionTypeId, data.professionTypeName)
+    override fun convert(data: ProfessionTypeDto?) = Profession(data!!.professionTypeId, data.professionTypeName)
 }

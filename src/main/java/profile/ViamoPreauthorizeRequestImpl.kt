@@ -10,7 +10,7 @@ import garvivik.request.SecurityToken
 data class ViamoPreauthorizeRequestImpl(
     val deviceId: StringSource,
     val securityToken: SecurityToken
-) : BaseContext<SecurityToken> {
+) : BaseContext {
     /**
      * locale returns deviceId.
      */

@@ -1,8 +1,8 @@
 package property;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one value. Subclasses veto writes through shouldChange and react to accepted writes

@@ -1,6 +1,6 @@
 package property;
 
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Adds write access and redeclares getValue with the same signature.

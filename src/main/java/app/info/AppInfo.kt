@@ -5,6 +5,6 @@ import app.text.LocalizedText
 /**
  * Each text is optional; null means that section has no content.
  */
-internal data class AppInfo(val basicInfo: LocalizedText?,
+data class AppInfo(val basicInfo: LocalizedText?,
                             val privacyNotice: LocalizedText?,
                             val consentInfo: LocalizedText?)

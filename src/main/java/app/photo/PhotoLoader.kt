@@ -1,7 +1,7 @@
 package app.photo
 
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import uri.TransferUri
+import app.transfer.TransferUri
 
 /**
  * Loads photos and returns a handle to detach the load.

@@ -1,6 +1,6 @@
 package app.polling;
 
-import lang.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import platform.BuildVersion;
 
 import android.telephony.TelephonyManager;
@@ -19,7 +19,7 @@ public abstract class TelephonyIds {
             if (kind != 0) {
                 if (kind != 1) {
                     if (kind != 2) {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String deviceId = telephonyManager.getDeviceId();
                     subscriberId = deviceId != null ? deviceId : "";

@@ -4,7 +4,7 @@ import app.scan.model.HashUtils;
 
 import android.util.JsonWriter;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonSerializer;
 import json.JsonWritable;

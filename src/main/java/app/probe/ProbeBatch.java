@@ -4,7 +4,7 @@ import app.messages.ProbeWriter;
 
 import app.scan.model.HashUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.io.CloseHelper;
 

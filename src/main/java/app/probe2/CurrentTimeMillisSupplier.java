@@ -1,9 +1,9 @@
 package app.probe2;
 
-import app.functions.Action;
-import app.util.SingleLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CurrentTimeMillisSupplier extends SingleLambda implements Action {
+public final class CurrentTimeMillisSupplier extends Lambda implements Function0 {
 
   public static final CurrentTimeMillisSupplier instance = new CurrentTimeMillisSupplier();
 

@@ -2,7 +2,7 @@ package app.probe2;
 
 import app.scan.model.HashUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value record of one probe result; equality and hashing cover all five fields.

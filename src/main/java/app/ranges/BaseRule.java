@@ -2,7 +2,7 @@ package app.ranges;
 
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseRule extends BaseValidator {
 

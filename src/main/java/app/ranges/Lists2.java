@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.collections.CollectionUtils;
-import app.util.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Lists2 {
 
@@ -14,7 +14,7 @@ public abstract class Lists2 {
      */
     public static final List copyOf(Iterable iterable) {
         Intrinsics.checkNotNullParameter(iterable, "iterable");
-        List unmodifiableList = Collections.unmodifiableList(CollectionUtils.toList(iterable));
+        List unmodifiableList = Collections.unmodifiableList(CollectionsKt.toList(iterable));
         Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(iterable.toList())");
         return unmodifiableList;
     }
@@ -25,7 +25,7 @@ public abstract class Lists2 {
      */
     public static final List listOf2(Object... objArr) {
         Intrinsics.checkNotNullParameter(objArr, "elements");
-        List unmodifiableList = Collections.unmodifiableList(CollectionUtils.listOf(Arrays.copyOf(objArr, objArr.length)));
+        List unmodifiableList = Collections.unmodifiableList(CollectionsKt.listOf(Arrays.copyOf(objArr, objArr.length)));
         Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(listOf(*elements))");
         return unmodifiableList;
     }

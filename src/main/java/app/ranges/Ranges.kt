@@ -1,10 +1,10 @@
 package app.ranges
 
 import java.math.BigDecimal
-import kotlin.jvm.internal.DoubleCompanionObject
+import kotlin.ranges.ClosedRange
 
 fun doubleRangeFrom(min: Double): ClosedFloatingPointRange<Double> =
-    doubleRangeOf(min, DoubleCompanionObject.a())
+    doubleRangeOf(min, Double.MAX_VALUE)
 
 /**
  * Converting to Double can lose precision for large or long-fraction values.
@@ -22,7 +22,7 @@ fun longRangeFrom(min: Long): LongRange =
     longRangeOf(min, Long.MAX_VALUE)
 
 fun doubleRangeTo(max: Double): ClosedFloatingPointRange<Double> =
-    doubleRangeOf(DoubleCompanionObject.b(), max)
+    doubleRangeOf(Double.MIN_VALUE, max)
 
 fun bigDecimalRangeTo(max: BigDecimal): ClosedFloatingPointRange<Double> =
     doubleRangeTo(max = max.toDouble())
@@ -106,7 +106,7 @@ fun <T : kotlin.Comparable<T>> intersects(range1: ClosedRange<T>, range2: Closed
  * Steps down to the next representable double below max, excluding max.
  */
 fun doubleRangeToExclusive(max: Double): ClosedFloatingPointRange<Double> =
-    doubleRangeTo(Math.nextAfter(max, DoubleCompanionObject.c()))
+    doubleRangeTo(Math.nextAfter(max, Double.NEGATIVE_INFINITY))
 
 fun bigDecimalRangeToExclusive(max: BigDecimal): ClosedFloatingPointRange<Double> =
     doubleRangeToExclusive(max = max.toDouble())

@@ -14,6 +14,6 @@ interface RefinanceInfoSource {
         get() = referenceNumber?.takeUnless { it.isBlank() }?.let {
             // Only the reference number is filled in; both campaign ids stay null so this never
             // carries campaign data.
-            OfferCalculateInputCampaignInfo(campaignMessageId = null, campaignChoiceId = null, referenceNumber = it)
+            OfferCalculateInputCampaignInfo(messageIdHash = null, choiceIdHash = null, campaignCode = it)
         }
 }

@@ -1,7 +1,7 @@
 package app.renmeno
 
 import app.client.identification.ExternalAppId
-import session.SessionId
+import app.session.SessionId
 import sk.garvevex.mobile.shared.device.domain.Language
 
 /**

@@ -10,12 +10,12 @@ import sk.garvevex.mobile.shared.utils.ui.ValueConverter
  *
  * @property resources Resources used to look up the employment type labels.
  */
-class EmploymentTypeFormatter(private val resources: Resources) : ValueConverter<EmploymentType> {
+class EmploymentTypeFormatter(private val resources: Resources) : ValueConverter<EmploymentType?> {
     /**
      * A null employment type gives an empty string instead of a label. The when has no else
      * branch, so a new EmploymentType value will not compile until it is given a string resource.
      */
-    override fun convert(domainModel: EmploymentType?): String = domainModel?.let { type ->
+    override fun format(domainModel: EmploymentType?): String = domainModel?.let { type ->
         when (type) {
             EmploymentType.UNLIMITED_TIME -> (R.string.loan_sales__ui__calculation_employment_unlimited_time)
             EmploymentType.LIMITED_TIME -> (R.string.loan_sales__ui__calculation_employment_limited_time)

@@ -1,6 +1,6 @@
 package app.screens
 
-import contactless.ContactlessPayAvailabilityResponse
+import contactless.ContactLessPayAvailabilityResponse as ContactlessPayAvailabilityResponse
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

@@ -1,8 +1,8 @@
 package app.signing
 
 import app.deactivation.ListenerSource
-import signingtext.TextToDisplay
-import signingtext.TextToSign
+import signing3.TextToDisplay
+import signing3.TextToSign
 
 /**
  * Starts signing; the text to show and sign comes back through the SigningTextListener passed to

@@ -1,8 +1,8 @@
 package app.signing
 
 import signing.SigningErrorListener
-import signingtext.DisplayTextValue
-import signingtext.SignTextValue
+import signing3.TextToDisplay as DisplayTextValue
+import signing3.SignTextValue
 
 /**
  * Klient sa notifikuje o spustení signing procesu

@@ -1,6 +1,5 @@
 package app.thread;
 
-import app.handler.EntityTarget;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +11,7 @@ public class HandlerExecutor implements Executor {
 
     public HandlerExecutor(Looper looper) {
         // Runnables run on the looper's thread in the order they are posted.
-        this.handler = new EntityTarget(looper);
+        this.handler = new Handler(looper);
     }
 
     public final void execute(Runnable runnable) {

@@ -3,14 +3,14 @@ package app.thread;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.flow.CardsDeliveryScreenFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
     private final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
     private final String name;
 
     public NamedThreadFactory(String name) {
-        CardsDeliveryScreenFlow.checkNotNull(name, "Name must not be null");
+        Intrinsics.checkNotNull(name, "Name must not be null");
         this.name = name;
     }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.flow.CardsDeliveryScreenFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NumberedThreadFactory implements ThreadFactory {
     private final java.util.concurrent.ThreadFactory defaultFactory;
@@ -13,7 +13,7 @@ public class NumberedThreadFactory implements ThreadFactory {
 
     public NumberedThreadFactory(String name) {
         this.defaultFactory = Executors.defaultThreadFactory();
-        CardsDeliveryScreenFlow.checkNotNull(name, "Name must not be null");
+        Intrinsics.checkNotNull(name, "Name must not be null");
         this.name = name;
     }
 

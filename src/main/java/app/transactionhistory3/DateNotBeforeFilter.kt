@@ -7,12 +7,12 @@ import org.joda.time.LocalDate
  * Filter Date to transactions with date not before @param [earlierDate] .
  * If this filter is instantiated with [earlierDate] null, it will deny any input in isValid().
  */
-class DateNotBeforeFilter(private val earlierDate: LocalDate?) : BaseValidator() {
+class DateNotBeforeFilter(private val earlierDate: LocalDate?) : BaseValidator<Any>() {
 
     /**
      * Any non-LocalDate input throws ClassCastException from the cast.
      */
-    override fun isValid(value: Any): Boolean = isOnOrAfter(value as LocalDate)
+    override fun test(value: Any): Boolean = isOnOrAfter(value as LocalDate)
 
     /**
      * Inclusive, so a value on the same day as earlierDate passes. A null earlierDate rejects

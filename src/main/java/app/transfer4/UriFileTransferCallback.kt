@@ -1,6 +1,6 @@
 package app.transfer4
 
-import app.document.DocumentContent
+import document.DocumentContent
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 interface UriFileTransferCallback : DataTransferListener {

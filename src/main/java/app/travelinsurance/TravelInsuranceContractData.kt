@@ -1,7 +1,7 @@
 package app.travelinsurance
 
 import app.documentation.model.DocumentHandler
-import common.ApplicationId
+import app.money.ApplicationId
 import document.DocumentContent
 
 /**

@@ -1,7 +1,7 @@
 package app.travelinsurance
 
 import app.validation.ResultSummary
-import common.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Both fields are nullable, so callers must handle a missing application id.

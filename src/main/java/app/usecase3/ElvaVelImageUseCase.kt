@@ -14,7 +14,7 @@ class ElvaVelImageUseCase(
     override fun execute(screenParams: ScreenParams?) {
         // Only UriParams carry an image; anything else is reported, and no scan starts.
         if (screenParams is UriParams) {
-            elvaVelImageShareController.onImageUri(screenParams.getUri())
+            elvaVelImageShareController.onImageUri(screenParams.uri)
         } else {
             Logger.report("Invalid parameter for SCAN_AND_PAY_IMAGE use case: $screenParams")
         }

@@ -4,7 +4,7 @@ import app.ranges.BaseValidator
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 
 class AdapterValidator<E> private constructor(
-    private val adapter: Adapter
+    private val adapter: Adapter<*, E>
 ) : BaseValidator<E>() {
 
     /**
@@ -15,6 +15,6 @@ class AdapterValidator<E> private constructor(
 
     companion object Factory {
         @JvmStatic
-        fun <E> create(adapter: Adapter) = AdapterValidator<E>(adapter)
+        fun <E> create(adapter: Adapter<*, E>) = AdapterValidator<E>(adapter)
     }
 }

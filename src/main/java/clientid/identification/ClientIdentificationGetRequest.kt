@@ -2,9 +2,9 @@ package clientid.identification
 
 import app.common2.StringSource
 import garvivik.request.SecurityToken
-import identification.ExternalAppId
-import renmeno.SessionKey
-import session.ActionsHolder
+import app.client.identification.ExternalAppId
+import app.renmeno.SessionKey
+import app.session.SessionId
 import sk.garvevex.mobile.shared.device.domain.Language
 
 /**
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.device.domain.Language
 data class ClientIdentificationGetRequest(
     val deviceId: StringSource,
     val securityToken: SecurityToken,
-    val sessionId: ActionsHolder,
+    val sessionId: SessionId,
     val externalAppId: ExternalAppId,
     val language: Language,
     val sessionKey: SessionKey)

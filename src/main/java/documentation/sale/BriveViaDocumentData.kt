@@ -1,8 +1,8 @@
 package documentation.sale
 
 import app.documentation.model.DocumentHandler
-import content.DocumentContent
-import core.ApplicationId
+import document.DocumentContent
+import app.money.ApplicationId
 
 /**
  * Ties one document's handler and content to the application it belongs to; all three fields are

@@ -1,7 +1,7 @@
 package face.detection;
 
-import common.ToStringHelper;
-import common.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 import java.util.List;
 

@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
  * Copies the household type id and name from the transfer object into the domain model.
  */
 class HouseholdTypeMapper : Adapter<HouseHold, HouseHoldDto> {
-  override fun convert(data: HouseHoldDto): HouseHold =
-    HouseHold(data.householdTypeId, data.householdTypeName)
+  override fun convert(data: HouseHoldDto?): HouseHold =
+    HouseHold(data!!.householdTypeId, data.householdTypeName)
 }

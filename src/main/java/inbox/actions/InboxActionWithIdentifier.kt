@@ -1,6 +1,6 @@
 package inbox.actions
 
-import identifiers.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Action tied to an application by its id.

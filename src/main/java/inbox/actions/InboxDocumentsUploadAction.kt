@@ -1,6 +1,6 @@
 package inbox.actions
 
-import uploads.UploadId
+import app.upload.UploadId
 
 /**
  * Action for uploading documents under the given upload id.

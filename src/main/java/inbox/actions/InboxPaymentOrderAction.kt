@@ -1,6 +1,6 @@
 package inbox.actions
 
-import identifiers.Iban
+import app.money.Iban
 
 /**
  * Null partner IBAN means the payment order opens without a preset partner.

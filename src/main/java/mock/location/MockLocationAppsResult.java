@@ -1,6 +1,6 @@
 package mock.location;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class MockLocationAppsResult {
         } else {
             if (other instanceof MockLocationAppsResult) {
                 MockLocationAppsResult that = (MockLocationAppsResult) other;
-                if (Equality.areEqual(this.apps, that.apps)) {
+                if (Intrinsics.areEqual(this.apps, that.apps)) {
                     return this.isMockLocationAllowed == that.isMockLocationAllowed;
                 }
             }

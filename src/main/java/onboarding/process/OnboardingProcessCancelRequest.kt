@@ -1,6 +1,6 @@
 package onboarding.process
 
-import app.onboarding.identity.IdHash
+import onboarding.IdHash
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingCancellationReason
 
 /**

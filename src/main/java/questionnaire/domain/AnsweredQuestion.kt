@@ -1,6 +1,6 @@
 package questionnaire.domain
 
-import app.localization.LocalizedText
+import app.text.LocalizedText
 
 /**
  * A question frozen together with the single answer chosen for it.

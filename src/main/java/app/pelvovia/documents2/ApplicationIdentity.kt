@@ -1,6 +1,6 @@
 package app.pelvovia.documents2
 
-import identifiers.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Pairs an application id with its version string; neither field is nullable.

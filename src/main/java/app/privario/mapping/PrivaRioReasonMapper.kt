@@ -12,7 +12,7 @@ class PrivaRioReasonMapper : Adapter<PrivaRioReason, PrivaRioReasonDto> {
      * A direct field-by-field copy from the DTO's type id and type name, with no validation or
      * defaulting.
      */
-    override fun convert(data: PrivaRioReasonDto): PrivaRioReason {
-        return PrivaRioReason(data.privaRioReasonTypeId, data.privaRioReasonTypeName)
+    override fun convert(data: PrivaRioReasonDto?): PrivaRioReason {
+        return PrivaRioReason(data!!.privaRioReasonTypeId, data.privaRioReasonTypeName)
     }
 }

@@ -1,6 +1,7 @@
 package app.products.injection
 
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+import app.statement.model.Statement
 
 /**
  * Receives a loaded statement list besides the usual transfer callbacks.

@@ -1,7 +1,7 @@
 package app.scan.model;
 
 import json.JsonWritable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomProbeData {
     public final JsonWritable data;

@@ -1,6 +1,6 @@
 package app.scan.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelephonyResult {
     public final String iccid;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * The root AppBarLayout is also exposed as appBarLayout; both fields refer to the same object.
@@ -38,7 +38,7 @@ public final class AppBarToolbarBinding implements q1.a_2 {
             // No lookup is needed here, so this step cannot break to the error path.
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
             if (toolbar == null) {
                 break missingId;

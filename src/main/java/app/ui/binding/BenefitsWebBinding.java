@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 public final class BenefitsWebBinding implements q1.a_2 {
 
@@ -39,16 +39,16 @@ public final class BenefitsWebBinding implements q1.a_2 {
      * one.
      */
     public static BenefitsWebBinding bind(View rootView) {
-        int id = AppResources.ViewIds.scroll_view;
+        int id = R.id.scroll_view;
         NestedScrollView scrollView = (NestedScrollView) q1.b_2.a(rootView, id);
         if (scrollView != null) {
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
             if (toolbarView != null) {
-                id = AppResources.ViewIds.uc_start_button;
+                id = R.id.uc_start_button;
                 Button continueButton = (Button) q1.b_2.a(rootView, id);
                 if (continueButton != null) {
-                    id = AppResources.ViewIds.web_view_benefits;
+                    id = R.id.web_view_benefits;
                     WebView webView = (WebView) q1.b_2.a(rootView, id);
                     if (webView != null) {
                         // The root is cast without a check, so binding a view whose root is not a

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 public final class BottomScrollBinding implements q1.a_2 {
     private final LinearLayout root;
@@ -29,7 +29,7 @@ public final class BottomScrollBinding implements q1.a_2 {
      * LinearLayout, and the same object is stored in both root and contentLayout.
      */
     public static BottomScrollBinding bind(View rootView) {
-        int id = AppResources.ViewIds.bottomNestedScrollView;
+        int id = R.id.bottomNestedScrollView;
         NestedScrollView bottomNestedScrollView = (NestedScrollView) q1.b_2.a(rootView, id);
         if (bottomNestedScrollView != null) {
             LinearLayout contentLayout = (LinearLayout) rootView;

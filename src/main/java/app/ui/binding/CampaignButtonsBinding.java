@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 public final class CampaignButtonsBinding implements q1.a_2 {
 
@@ -44,22 +44,22 @@ public final class CampaignButtonsBinding implements q1.a_2 {
      * missing one ends the chain, and the throw below names its id.
      */
     public static CampaignButtonsBinding bind(View rootView) {
-        int id = AppResources.ViewIds.campaign_button_one;
+        int id = R.id.campaign_button_one;
         Button buttonOne = (Button) q1.b_2.a(rootView, id);
         if (buttonOne != null) {
-            id = AppResources.ViewIds.campaign_button_three;
+            id = R.id.campaign_button_three;
             Button buttonThree = (Button) q1.b_2.a(rootView, id);
             if (buttonThree != null) {
-                id = AppResources.ViewIds.campaign_button_two;
+                id = R.id.campaign_button_two;
                 Button buttonTwo = (Button) q1.b_2.a(rootView, id);
                 if (buttonTwo != null) {
-                    id = AppResources.ViewIds.campaign_close_btn;
+                    id = R.id.campaign_close_btn;
                     Button closeButton = (Button) q1.b_2.a(rootView, id);
                     if (closeButton != null) {
-                        id = AppResources.ViewIds.campaign_more_info_btn;
+                        id = R.id.campaign_more_info_btn;
                         ImageView moreInfoButton = (ImageView) q1.b_2.a(rootView, id);
                         if (moreInfoButton != null) {
-                            id = AppResources.ViewIds.campaign_web_view;
+                            id = R.id.campaign_web_view;
                             WebView webView = (WebView) q1.b_2.a(rootView, id);
                             if (webView != null) {
                                 // The root itself serves as contentLayout and is also passed in as

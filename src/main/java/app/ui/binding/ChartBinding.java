@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for a chart view; itemArrow is kept as a plain View, so any view type with that ID is
@@ -57,19 +57,19 @@ public final class ChartBinding implements a_2 {
         int id;
         // A break leaves id pointing at the child that came back null.
         missingId: {
-            id = AppResources.ViewIds.chart_header;
+            id = R.id.chart_header;
             TextView chartHeader = (TextView) b_2.a(rootView, id);
             if (chartHeader == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.chart_header_date;
+            id = R.id.chart_header_date;
             TextView chartHeaderDate = (TextView) b_2.a(rootView, id);
             if (chartHeaderDate == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.chart_tab_layout;
+            id = R.id.chart_tab_layout;
             TabLayout chartTabLayout = (TabLayout) b_2.a(rootView, id);
             if (chartTabLayout == null) {
                 break missingId;
@@ -79,13 +79,13 @@ public final class ChartBinding implements a_2 {
             // field.
             LinearLayout contentLayout = (LinearLayout) rootView;
 
-            id = AppResources.ViewIds.chart_view_pager;
+            id = R.id.chart_view_pager;
             ViewPager2 chartViewPager = (ViewPager2) b_2.a(rootView, id);
             if (chartViewPager == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.item_arrow;
+            id = R.id.item_arrow;
             // No cast here, so the only way this step can fail is a null result.
             View itemArrow = b_2.a(rootView, id);
             if (itemArrow == null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 public final class ContactBannerBinding implements q1.a_2 {
   private final LinearLayout root;
@@ -29,7 +29,7 @@ public final class ContactBannerBinding implements q1.a_2 {
    */
   public static ContactBannerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.contact_banner__layout, parent, false);
+    View root = inflater.inflate(R.layout.contact_banner__layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -42,7 +42,7 @@ public final class ContactBannerBinding implements q1.a_2 {
    */
   public static ContactBannerBinding bind(View rootView) {
     int id;
-    id = AppResources.ViewIds.contactButton;
+    id = R.id.contactButton;
     Button contactButton = (Button) q1.b_2.a(rootView, id);
     if (contactButton == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 public final class DocumentsListBinding2 implements q1.a_2 {
   private final LinearLayout root;
@@ -40,28 +40,28 @@ public final class DocumentsListBinding2 implements q1.a_2 {
    */
   public static DocumentsListBinding2 bind(View rootView) {
     int id;
-    id = AppResources.ViewIds.documentsRecyclerView;
+    id = R.id.documentsRecyclerView;
     RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
     if (documentsRecyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.infoMessageBox;
+    id = R.id.infoMessageBox;
     TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
     if (infoMessageBox == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.signButton;
+    id = R.id.signButton;
     Button signButton = (Button) q1.b_2.a(rootView, id);
     if (signButton == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.toolbarView;
+    id = R.id.toolbarView;
     Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
     if (toolbarView == null) {
       String missingId = rootView.getResources().getResourceName(id);

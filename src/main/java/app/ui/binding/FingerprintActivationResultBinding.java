@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds the fingerprint activation result views under a RelativeLayout root; all nine children are
@@ -81,55 +81,55 @@ public final class FingerprintActivationResultBinding implements q1.a_2 {
     missingId: {
       // Lookups run in field order, so when several views are missing only the earliest one in
       // this sequence is reported.
-      id = AppResources.ViewIds.fingerprint_activation_result_layout;
+      id = R.id.fingerprint_activation_result_layout;
       LinearLayout fingerprintActivationResultLayout = (LinearLayout) q1.b_2.a(rootView, id);
       if (fingerprintActivationResultLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.fingerprint_activation_result_with_limit_layout;
+      id = R.id.fingerprint_activation_result_with_limit_layout;
       LinearLayout fingerprintActivationResultWithLimitLayout = (LinearLayout) q1.b_2.a(rootView, id);
       if (fingerprintActivationResultWithLimitLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.fingerprint_activation_result_with_limit_message;
+      id = R.id.fingerprint_activation_result_with_limit_message;
       TextView fingerprintActivationResultWithLimitMessage = (TextView) q1.b_2.a(rootView, id);
       if (fingerprintActivationResultWithLimitMessage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.fingerprint_status_icon;
+      id = R.id.fingerprint_status_icon;
       ImageView fingerprintStatusIcon = (ImageView) q1.b_2.a(rootView, id);
       if (fingerprintStatusIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.fingerprint_status_message;
+      id = R.id.fingerprint_status_message;
       TextView fingerprintStatusMessage = (TextView) q1.b_2.a(rootView, id);
       if (fingerprintStatusMessage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.result_icon;
+      id = R.id.result_icon;
       ImageView resultIcon = (ImageView) q1.b_2.a(rootView, id);
       if (resultIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.result_title;
+      id = R.id.result_title;
       TextView resultTitle = (TextView) q1.b_2.a(rootView, id);
       if (resultTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.submit_button;
+      id = R.id.submit_button;
       Button submitButton = (Button) q1.b_2.a(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topContainer;
+      id = R.id.topContainer;
       LinearLayout topContainer = (LinearLayout) q1.b_2.a(rootView, id);
       if (topContainer == null) {
         break missingId;

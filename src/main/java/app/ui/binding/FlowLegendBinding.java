@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Legend item views. contentLayout is the root ConstraintLayout itself, so a() and contentLayout
@@ -75,55 +75,55 @@ public final class FlowLegendBinding implements q1.a_2 {
         int id;
         // A break here skips construction, so no partially bound legend escapes.
         missingId: {
-            id = AppResources.ViewIds.flowLegendBottom;
+            id = R.id.flowLegendBottom;
             FrameLayout flowLegendBottom = (FrameLayout) q1.b_2.a(rootView, id);
             if (flowLegendBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.flowLegendBottomLine;
+            id = R.id.flowLegendBottomLine;
             View flowLegendBottomLine = q1.b_2.a(rootView, id);
             if (flowLegendBottomLine == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.flowLegendDot;
+            id = R.id.flowLegendDot;
             View flowLegendDot = q1.b_2.a(rootView, id);
             if (flowLegendDot == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.flowLegendFull;
+            id = R.id.flowLegendFull;
             FrameLayout flowLegendFull = (FrameLayout) q1.b_2.a(rootView, id);
             if (flowLegendFull == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.flowLegendFullLine;
+            id = R.id.flowLegendFullLine;
             View flowLegendFullLine = q1.b_2.a(rootView, id);
             if (flowLegendFullLine == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.flowLegendTop;
+            id = R.id.flowLegendTop;
             FrameLayout flowLegendTop = (FrameLayout) q1.b_2.a(rootView, id);
             if (flowLegendTop == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.flowLegendTopLine;
+            id = R.id.flowLegendTopLine;
             View flowLegendTopLine = q1.b_2.a(rootView, id);
             if (flowLegendTopLine == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.guideline;
+            id = R.id.guideline;
             Guideline guideline = (Guideline) q1.b_2.a(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.iconView;
+            id = R.id.iconView;
             ImageView iconView = (ImageView) q1.b_2.a(rootView, id);
             if (iconView == null) {
                 break missingId;
@@ -133,7 +133,7 @@ public final class FlowLegendBinding implements q1.a_2 {
             // ClassCastException here, before the title lookup runs.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-            id = AppResources.ViewIds.titleView;
+            id = R.id.titleView;
             TextView titleView = (TextView) q1.b_2.a(rootView, id);
             if (titleView == null) {
                 break missingId;
@@ -157,7 +157,7 @@ public final class FlowLegendBinding implements q1.a_2 {
             ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the item root rather than the parent, which is what
         // bind() needs. parent still supplies the layout params.
-        View root = inflater.inflate(AppResources.layout.activation__qrcode_howto_item, parent, false);
+        View root = inflater.inflate(R.layout.activation__qrcode_howto_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Single-list layout whose only child is the required RecyclerView.
@@ -33,7 +33,7 @@ public final class ImportantInfoBinding implements q1.a_2 {
     public static ImportantInfoBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.importantInfoRecyclerView;
+            id = R.id.importantInfoRecyclerView;
             RecyclerView importantInfoRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
             if (importantInfoRecyclerView == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds the views of the inbox message detail screen. All seven are required; bind() either fills
@@ -52,43 +52,43 @@ public final class InboxMessageDetailBinding implements q1.a_2 {
         int id;
         // Any break here jumps past the return to the error path. id then names the failed lookup.
         missingId: {
-            id = AppResources.ViewIds.action_button;
+            id = R.id.action_button;
             Button actionButton = (Button) q1.b_2.a(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.attachments_container;
+            id = R.id.attachments_container;
             LinearLayout attachmentsContainer = (LinearLayout) q1.b_2.a(rootView, id);
             if (attachmentsContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.inbox_message_body;
+            id = R.id.inbox_message_body;
             TextView inboxMessageBodyView = (TextView) q1.b_2.a(rootView, id);
             if (inboxMessageBodyView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.inbox_message_date_sent;
+            id = R.id.inbox_message_date_sent;
             TextView inboxMessageDateSentView = (TextView) q1.b_2.a(rootView, id);
             if (inboxMessageDateSentView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.inbox_message_delete_layout;
+            id = R.id.inbox_message_delete_layout;
             LinearLayout inboxMessageDeleteLayout = (LinearLayout) q1.b_2.a(rootView, id);
             if (inboxMessageDeleteLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.inbox_message_subject;
+            id = R.id.inbox_message_subject;
             TextView inboxMessageSubjectView = (TextView) q1.b_2.a(rootView, id);
             if (inboxMessageSubjectView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
             if (toolbar == null) {
                 break missingId;

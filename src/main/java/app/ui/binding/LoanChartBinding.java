@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 public final class LoanChartBinding implements q1.a_2 {
 
@@ -33,13 +33,13 @@ public final class LoanChartBinding implements q1.a_2 {
      * first missing view, whose id the exception then reports.
      */
     public static LoanChartBinding bind(View rootView) {
-        int id = AppResources.ViewIds.principal_amount_chart_view;
+        int id = R.id.principal_amount_chart_view;
         View principalAmountChartView = q1.b_2.a(rootView, id);
         if (principalAmountChartView != null) {
-            id = AppResources.ViewIds.repaid_amount_chart_view;
+            id = R.id.repaid_amount_chart_view;
             View repaidAmountChartView = q1.b_2.a(rootView, id);
             if (repaidAmountChartView != null) {
-                id = AppResources.ViewIds.repaid_percent_label;
+                id = R.id.repaid_percent_label;
                 TextView repaidPercentLabel = (TextView) q1.b_2.a(rootView, id);
                 if (repaidPercentLabel != null) {
                     // The root must be a CoordinatorLayout, or the unchecked cast throws

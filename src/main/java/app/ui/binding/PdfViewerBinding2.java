@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.radaee.reader.PDFLayoutView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.pdf.ui.DownloadFloatingActionButton;
 
 /**
@@ -49,26 +49,26 @@ public final class PdfViewerBinding2 implements q1.a_2 {
         int id;
         // A break here skips construction and goes to the throw.
         missingId: {
-            id = AppResources.ViewIds.pdf_download_view;
+            id = R.id.pdf_download_view;
             DownloadFloatingActionButton pdfDownloadButton =
                     (DownloadFloatingActionButton) q1.b_2.a(rootView, id);
             if (pdfDownloadButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.pdf_layout_view;
+            id = R.id.pdf_layout_view;
             PDFLayoutView pdfLayoutView = (PDFLayoutView) q1.b_2.a(rootView, id);
             if (pdfLayoutView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.pdfRecyclerView;
+            id = R.id.pdfRecyclerView;
             RecyclerView pdfRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
             if (pdfRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
 
 /**
@@ -42,19 +42,19 @@ public final class QuickAccessBannerBinding implements q1.a_2 {
         int id;
         // Leaving the block by break means one of the three views was not found.
         missingId: {
-            id = AppResources.ViewIds.quickAccessBanner;
+            id = R.id.quickAccessBanner;
             BaseQuickAccessBanner quickAccessBanner = (BaseQuickAccessBanner) q1.b_2.a(rootView, id);
             if (quickAccessBanner == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tabContainer;
+            id = R.id.tabContainer;
             FragmentContainerView tabContainer = (FragmentContainerView) q1.b_2.a(rootView, id);
             if (tabContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * ConstraintLayout root holding one required RecyclerView.
@@ -33,7 +33,7 @@ public final class RecyclerViewBinding implements q1.a_2 {
     public static RecyclerViewBinding bind(View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) q1.b_2.a(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 public final class ResultDetailBinding implements q1.a_2 {
 
@@ -50,29 +50,29 @@ public final class ResultDetailBinding implements q1.a_2 {
      * id assignment ahead of its lookup, or the message will name the wrong view.
      */
     public static ResultDetailBinding bind(View rootView) {
-        int id = AppResources.ViewIds.answersContainer;
+        int id = R.id.answersContainer;
         LinearLayout answersContainer = (LinearLayout) q1.b_2.a(rootView, id);
         if (answersContainer != null) {
-            id = AppResources.ViewIds.iconView;
+            id = R.id.iconView;
             ImageView iconView = (ImageView) q1.b_2.a(rootView, id);
             if (iconView != null) {
-                id = AppResources.ViewIds.scroll_view;
+                id = R.id.scroll_view;
                 ScrollView scrollView = (ScrollView) q1.b_2.a(rootView, id);
                 if (scrollView != null) {
-                    id = AppResources.ViewIds.subtitleView;
+                    id = R.id.subtitleView;
                     TextView subtitleView = (TextView) q1.b_2.a(rootView, id);
                     if (subtitleView != null) {
-                        id = AppResources.ViewIds.subtitleWebView;
+                        id = R.id.subtitleWebView;
                         WebView subtitleWebView = (WebView) q1.b_2.a(rootView, id);
                         if (subtitleWebView != null) {
                             // contentLayout is the root view itself, not a looked-up child, so it
                             // cannot be missing and needs no id. The constructor receives the same
                             // object twice, as root and as contentLayout.
                             LinearLayout contentLayout = (LinearLayout) rootView;
-                            id = AppResources.ViewIds.titleView;
+                            id = R.id.titleView;
                             TextView titleView = (TextView) q1.b_2.a(rootView, id);
                             if (titleView != null) {
-                                id = AppResources.ViewIds.toolbarView;
+                                id = R.id.toolbarView;
                                 Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
                                 if (toolbarView != null) {
                                     return new ResultDetailBinding(contentLayout,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for a result screen whose root must be a RelativeLayout.
@@ -50,7 +50,7 @@ public final class ResultScreenBinding implements a_2 {
         // The first required child that is missing is reported by its resource name.
         int id;
         missingId: {
-            id = AppResources.ViewIds.close_button;
+            id = R.id.close_button;
             Button closeButton = (Button) b_2.a(rootView, id);
             if (closeButton == null) {
                 break missingId;
@@ -60,19 +60,19 @@ public final class ResultScreenBinding implements a_2 {
             // missing ID; it is also the same object as rootView.
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-            id = AppResources.ViewIds.result_icon;
+            id = R.id.result_icon;
             ImageView resultIcon = (ImageView) b_2.a(rootView, id);
             if (resultIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.result_subtitle;
+            id = R.id.result_subtitle;
             TextView resultSubtitle = (TextView) b_2.a(rootView, id);
             if (resultSubtitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.result_title;
+            id = R.id.result_title;
             TextView resultTitle = (TextView) b_2.a(rootView, id);
             if (resultTitle == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds the transaction history views; container and the root are the same LinearLayout instance.
@@ -71,31 +71,31 @@ public final class TransactionHistoryBinding implements q1.a_2 {
 
       // Lookups run in this order, so when several views are missing only the first one here is
       // reported.
-      id = AppResources.ViewIds.thi_header;
+      id = R.id.thi_header;
       LinearLayout thiHeader = (LinearLayout) q1.b_2.a(rootView, id);
       if (thiHeader == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.thi_img_filter_btn;
+      id = R.id.thi_img_filter_btn;
       ImageView thiImgFilterBtn = (ImageView) q1.b_2.a(rootView, id);
       if (thiImgFilterBtn == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.thi_title_txt_view;
+      id = R.id.thi_title_txt_view;
       TextView thiTitleTxtView = (TextView) q1.b_2.a(rootView, id);
       if (thiTitleTxtView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.thi_transaction_recycler_view;
+      id = R.id.thi_transaction_recycler_view;
       RecyclerView thiTransactionRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
       if (thiTransactionRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.transaction_history_tab_layout;
+      id = R.id.transaction_history_tab_layout;
       TabLayout transactionHistoryTabLayout = (TabLayout) q1.b_2.a(rootView, id);
       if (transactionHistoryTabLayout == null) {
         break missingId;

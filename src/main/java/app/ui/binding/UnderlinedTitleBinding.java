@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds a single required text view under a LinearLayout root.
@@ -37,7 +37,7 @@ public final class UnderlinedTitleBinding implements q1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches manually, so parent provides layout params without double
     // attachment; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.travel_insurance__underlined_title_view, parent, false);
+    View root = inflater.inflate(R.layout.travel_insurance__underlined_title_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +51,7 @@ public final class UnderlinedTitleBinding implements q1.a_2 {
   public static UnderlinedTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.text;
+      id = R.id.text;
       TextView text = (TextView) q1.b_2.a(rootView, id);
       if (text == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for a web view screen with a toolbar; the root must be a LinearLayout.
@@ -40,13 +40,13 @@ public final class WebViewBinding implements a_2 {
         int id;
         // A break skips the return and leaves id set to the ID that came back null.
         missingId: {
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.webView;
+            id = R.id.webView;
             WebView webView = (WebView) b_2.a(rootView, id);
             if (webView == null) {
                 break missingId;

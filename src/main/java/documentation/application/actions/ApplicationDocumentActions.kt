@@ -1,6 +1,6 @@
 package documentation.application.actions
 
-import identifiers.ApplicationId
+import app.money.ApplicationId
 
 interface ApplicationDocumentActions {
     /**

@@ -2,19 +2,19 @@ package com.callato.dpdsdk.api;
 
 import com.callato.dpdsdk.api.result.DpdState;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class DpdResult<T> {
-    @JsonFieldName("IsSuccess")
+    @SerializedName("IsSuccess")
     private boolean success;
 
-    @JsonFieldName("ErrorMessage")
+    @SerializedName("ErrorMessage")
     private String message;
 
-    @JsonFieldName("StatusCode")
+    @SerializedName("StatusCode")
     private int responseCode;
 
-    @JsonFieldName("Result")
+    @SerializedName("Result")
     private T data;
 
     public DpdResult(boolean success) {

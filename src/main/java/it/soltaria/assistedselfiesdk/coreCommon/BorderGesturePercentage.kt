@@ -277,7 +277,7 @@ class BorderGesturePercentage(context: Context) : View(context) {
 
     fun initPaint() {
         strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = ZenbeNorColor.defaultColor()
+            color = ZenbeNorColor.stepPercentageColor()
         }
         strokePaint?.run {
             strokeWidth = 12f

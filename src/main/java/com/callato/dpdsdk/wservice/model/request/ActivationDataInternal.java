@@ -9,42 +9,42 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivationDataInternal {
 
-    @JsonFieldName("AppCaps")
+    @SerializedName("AppCaps")
     protected Long appCaps;
 
-    @JsonFieldName("CryptoVersion")
+    @SerializedName("CryptoVersion")
     protected int cryptoVersion;
 
-    @JsonFieldName("DeviceKey")
+    @SerializedName("DeviceKey")
     protected String deviceKey;
 
-    @JsonFieldName("InitialCounter")
+    @SerializedName("InitialCounter")
     protected Long initialCounter;
 
-    @JsonFieldName("Key")
+    @SerializedName("Key")
     protected String key;
 
 
-    @JsonFieldName("Nonce")
+    @SerializedName("Nonce")
     protected String nonce;
 
 
-    @JsonFieldName("PartnerId")
+    @SerializedName("PartnerId")
     protected int partnerId;
 
-    @JsonFieldName("StaticChallenge")
+    @SerializedName("StaticChallenge")
     protected Long staticChallenge;
 
 
-    @JsonFieldName("Time")
+    @SerializedName("Time")
     protected String time;
 
 
-    @JsonFieldName("WalletId")
+    @SerializedName("WalletId")
     protected int walletId;
 
     public Long getAppCaps() {

@@ -4,23 +4,23 @@ import com.callato.dpdsdk.Application;
 
 import java.util.Date;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class PDSResponse {
 
-    @JsonFieldName("timestamp")
+    @SerializedName("timestamp")
     Date timestamp;
 
-    @JsonFieldName("status")
+    @SerializedName("status")
     int statusCode;
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     String message;
 
-    @JsonFieldName("success")
+    @SerializedName("success")
     boolean isSuccess;
 
-    @JsonFieldName("cryptPin")
+    @SerializedName("cryptPin")
     String cryptPin;
 
     public PDSResponse(Date timestamp, int statusCode, String message, boolean isSuccess, String cryptPin) {

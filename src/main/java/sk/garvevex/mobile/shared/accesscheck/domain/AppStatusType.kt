@@ -3,6 +3,6 @@ package sk.garvevex.mobile.shared.accesscheck.domain
 /**
  * Three values an app status can take, grouped in one enum.
  */
-internal enum class AppStatusType {
+enum class AppStatusType {
     DEPRECATED, SUSPENDED, SUPPORTED
 }

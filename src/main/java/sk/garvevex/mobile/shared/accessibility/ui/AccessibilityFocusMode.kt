@@ -3,6 +3,6 @@ package sk.garvevex.mobile.shared.accessibility.ui
 /**
  * Two modes for timing accessibility focus.
  */
-internal enum class AccessibilityFocusMode {
+enum class AccessibilityFocusMode {
     IMMEDIATE, WAITING
 }

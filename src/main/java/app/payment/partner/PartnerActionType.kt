@@ -1,0 +1,6 @@
+package app.payment.partner
+
+/**
+ * An action that the UI may offer for a payment partner.
+ */
+interface PartnerActionType

@@ -1,0 +1,8 @@
+package app.pdf.objects;
+
+/**
+ * A numeric PDF value.
+ */
+public abstract class PdfNumber extends PdfObject {
+    public abstract float floatValue();
+}

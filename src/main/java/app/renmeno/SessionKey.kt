@@ -1,0 +1,6 @@
+package app.renmeno
+
+/**
+ * Key of a client identification session, as the QR code or the server gives it.
+ */
+data class SessionKey(val value: String)

@@ -1,0 +1,6 @@
+package app.session
+
+/**
+ * Identifier of a client identification session, as the QR code or the server gives it.
+ */
+data class SessionId(val value: String)

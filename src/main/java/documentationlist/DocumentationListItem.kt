@@ -1,0 +1,6 @@
+package documentationlist
+
+/**
+ * An entry of the product documentation list.
+ */
+interface DocumentationListItem
