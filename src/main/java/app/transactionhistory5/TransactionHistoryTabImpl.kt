@@ -5,15 +5,9 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryTyp
 import ui.text.UiText
 
 /**
- * Tab header pairing a title with a history type; the fields stay private and are exposed only
- * through the getters.
+ * Tab header pairing a title with a history type.
  */
 data class TransactionHistoryTabImpl(
-    private val title: UiText,
-    private val type: TransactionHistoryType
-) : TransactionHistoryHeader {
-
-    override fun getType(): TransactionHistoryType = type
-
-    override fun getTitle(): UiText = title
-}
+    override val title: UiText,
+    override val type: TransactionHistoryType
+) : TransactionHistoryHeader
