@@ -8,7 +8,7 @@ import it.soltaria.sdk.android.idtools.exceptions.ErrorCode;
 
 import errors.ImageStorageException;
 
-import diagnostics.Logger;
+import logging.Logger;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
