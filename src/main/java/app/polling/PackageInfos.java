@@ -1,7 +1,7 @@
 package app.polling;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import platform.BuildVersion;
 import app.inventory.AppPermission;
 
@@ -50,9 +50,9 @@ public abstract class PackageInfos {
             for (int i = 0; i < length; i++) {
                 arrayList.add(new AppPermission(permissionNames[i], permissionFlags[i]));
             }
-            return CollectionUtils.toList(arrayList);
+            return CollectionsKt.toList(arrayList);
         }
-        return CollectionUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     public static final List getSigningCertificates(PackageInfo packageInfo) {
@@ -74,21 +74,21 @@ public abstract class PackageInfos {
                 if (apkContentsSigners == null) {
                     apkContentsSigners = new Signature[0];
                 }
-                return ArrayUtils.toList(apkContentsSigners);
+                return ArraysKt.toList(apkContentsSigners);
             } catch (RuntimeException e) {
                 e.getMessage();
-                return CollectionUtils.emptyList();
+                return CollectionsKt.emptyList();
             }
         }
         Signature[] signatureArr = packageInfo.signatures;
         if (signatureArr != null) {
-            signatureList = ArrayUtils.toList(signatureArr);
+            signatureList = ArraysKt.toList(signatureArr);
         } else {
             signatureList = null;
         }
         // A null legacy signatures array is normalised to an empty list, so callers never see
         // null.
-        return signatureList == null ? CollectionUtils.emptyList() : signatureList;
+        return signatureList == null ? CollectionsKt.emptyList() : signatureList;
     }
 
     public static final String getVersionCodeText(PackageInfo packageInfo) {
