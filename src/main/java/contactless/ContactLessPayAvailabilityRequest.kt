@@ -1,7 +1,7 @@
 package contactless
 
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import org.joda.time.DateTime
 import sk.garvevex.mobile.products.domain.ProductActionType
 

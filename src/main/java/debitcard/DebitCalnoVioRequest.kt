@@ -1,8 +1,8 @@
 package debitcard
 
 import app.account.ProductId
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import org.joda.time.DateTime
 
 /**

@@ -1,7 +1,7 @@
 package garvivik
 
 import app.common2.StringSource
-import authorization.AuthorizationId
+import signing3.AuthorizationId
 import garvivik.request.SecurityToken
 
 /**

@@ -1,7 +1,7 @@
 package genericdocument
 
-import signingdata.AuthorizationId
-import signingdata.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Both ids are nullable, so a request may carry either one or neither.

@@ -1,8 +1,8 @@
 package limit
 
 import app.account.ProductId
-import transaction.AuthorizationId
-import transaction.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import org.joda.time.DateTime
 
 /**

@@ -1,6 +1,6 @@
 package app.purchase
 
-import domain.ApplicationId
+import app.money.ApplicationId
 import session.SigningSessionId
 import timeout.Timeout
 

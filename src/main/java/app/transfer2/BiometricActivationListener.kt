@@ -1,7 +1,7 @@
 package app.transfer2
 
 import app.common2.EmptyMarker
-import app.pin.TransactionId
+import signing3.TransactionId
 import signing.SigningErrorListener
 
 /**

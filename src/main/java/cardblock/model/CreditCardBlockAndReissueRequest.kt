@@ -1,7 +1,7 @@
 package cardblock.model
 
-import signing.AuthorizationId
-import signing.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Pairs the signed transaction id with the authorization it was signed under.

@@ -1,8 +1,8 @@
 package clientid.identification
 
 import app.client.identification.WaitingIdentification
-import signing.AuthorizationId
-import signing.TextToSign
+import signing3.AuthorizationId
+import signing3.TextToSign
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationMode
 
 /**

@@ -1,8 +1,8 @@
 package creditcard.blocking
 
 import app.account.ProductId
-import signing.AuthorizationId
-import signing.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import sk.garvevex.mobile.cards.blocking.credit.domain.CalnoVioReason
 
 /**

@@ -2,8 +2,8 @@ package garvivik.confirmed
 
 import app.common2.StringSource
 import garvivik.request.SecurityToken
-import identifiers.AuthorizationId
-import identifiers.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 
 /**

@@ -1,7 +1,7 @@
 package garvivik.request
 
 import app.common2.StringSource
-import authorization.AuthorizationId
+import signing3.AuthorizationId
 
 /**
  * Carries the device, security token and authorization needed to cancel one cross authorization.

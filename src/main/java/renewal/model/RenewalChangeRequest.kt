@@ -1,8 +1,8 @@
 package renewal.model
 
 import app.account.ProductId
-import signing.AuthorizationId
-import signing.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import org.joda.time.DateTime
 import sk.garvevex.mobile.products.domain.ProductActionType
 
