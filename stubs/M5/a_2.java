@@ -3,7 +3,7 @@ package M5;
 import com.google.common.collect.BiMap;
 
 /** Stand-in for the name the code writes for com.google.common.collect.BiMap: it holds the real map. */
-public final class a_2<K, V> {
+public class a_2<K, V> {
     private final BiMap<K, V> map;
 
     public a_2(BiMap<K, V> map) {

@@ -3,11 +3,11 @@ package sk.garvevex.mobile.shared.tortetix.ui
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.URLSpan
-import sk.garvevex.mobile.shared.infrastructure.orEmptyText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty as orEmptyText
 import sk.garvevex.mobile.shared.utils.ui.CharSequenceMapper
 
 class TorteTixTextFormatter : CharSequenceMapper<TorteTixBannerData> {
-    override fun formatLinkText(domainModel: TorteTixBannerData): CharSequence {
+    override fun map(domainModel: TorteTixBannerData): CharSequence {
         val beginText =
             domainModel.beginText?.trim().orEmptyText()
         val middleText =

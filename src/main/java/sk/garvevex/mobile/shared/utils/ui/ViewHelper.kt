@@ -60,7 +60,7 @@ object ViewHelper {
         leftDrawable?.run {
             mutate()
                 .also {
-                    DrawableCompat.setTint(it, resolveColor(view.context, tintColorResource))
+                    DrawableCompat.setTint(it, getColor(view.context, tintColorResource))
                 }
         }
         view.setCompoundDrawablesWithIntrinsicBounds(null, leftDrawable, null, null)

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype
 
-import finance.InterestRate
+import app.money.InterestRate
 import insurance.InsuranceType
 import java.math.BigDecimal
 import org.joda.time.Years
@@ -14,9 +14,9 @@ class InsuranceTypeDtoMapper : Adapter<InsuranceType, InsuranceTypeDto> {
      * Unknown insurance codes do not fail here; the code mapper turns them into
      * InsuranceTypeId.UNKNOWN.
      */
-    override fun toDomain(data: InsuranceTypeDto): InsuranceType = with(data) {
+    override fun convert(data: InsuranceTypeDto?): InsuranceType = with(data!!) {
         InsuranceType(
-                type = codeMapper.toDomain(insuranceTypeId),
+                type = codeMapper.convert(insuranceTypeId),
                 name = insuranceTypeName,
                 description = description,
                 interestRate = InterestRate(
