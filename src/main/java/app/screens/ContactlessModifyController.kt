@@ -1,6 +1,6 @@
 package app.screens
 
-import contactless.ContactlessPayAvailabilityRequest
+import contactless.ContactLessPayAvailabilityRequest as ContactlessPayAvailabilityRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**
