@@ -38,7 +38,7 @@ abstract class KycBaseScreenPresenter<S : ScreenNavigator, AP : KycScreenData, S
      * The SupervisorJob keeps one failed child coroutine from cancelling the others, and the work
      * runs on the io dispatcher.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.io()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.ioDispatcher()
 
     /**
      * Starting only navigates, and no data is loaded here.

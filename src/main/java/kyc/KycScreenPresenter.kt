@@ -47,7 +47,7 @@ abstract class KycScreenPresenter<P : ScreenStarter, S : KycScreenInvoker>(
      * The SupervisorJob keeps one failed child coroutine from cancelling the others, and the work
      * runs on the io dispatcher.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.io()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.ioDispatcher()
 
     protected abstract fun showStatusError(statusMessage: ResultSummary?)
 

@@ -19,6 +19,11 @@ public final class g_2<K, V> extends M5.a_2<K, V> {
         return new a_2<>();
     }
 
+    /** ImmutableBiMap.inverse(), under the name the code writes. */
+    public com.google.common.collect.BiMap<V, K> r_3() {
+        return b();
+    }
+
     /** ImmutableBiMap.Builder: {@link #f} is put, {@link #a} build. */
     public static final class a_2<K, V> {
         private final ImmutableBiMap.Builder<K, V> builder = ImmutableBiMap.builder();

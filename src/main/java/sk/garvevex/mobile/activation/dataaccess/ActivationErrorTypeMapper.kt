@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataAccessException
  * Maps server error codes to how the client reacts: alert or screen, stay or return.
  */
 internal class ActivationErrorTypeMapper : ConvertingAdapter<ActivationErrorType, String>() {
-    private companion object
+    private companion object {}
 
     /**
      * Two codes share each of ALERT_EXPIRED and SCREEN_RETURN; an unlisted code throws

@@ -49,8 +49,8 @@ abstract class ConsentPreferenceStore {
     fun getStoredConsentOrFail(): ActivationSessionInfo {
         Checks.checkState(hasConsent(), "No consent is stored")
         return FingerprintConsent(
-            preferenceController.getString2(getValueKey(), ""),
-            DateTime(preferenceController.getLong2(getTimeKey(), 0L))
+            preferenceController.getString(getValueKey(), ""),
+            DateTime(preferenceController.getLong(getTimeKey(), 0L))
         )
     }
 
@@ -61,16 +61,16 @@ abstract class ConsentPreferenceStore {
         preferenceController.containsAllKeys(getTimeKey(), getValueKey())
 
     fun isConsentSent(): Boolean =
-        preferenceController.getBoolean2(getSentKey(), false)
+        preferenceController.getBoolean(getSentKey(), false)
 
     fun saveConsent(value: ActivationSessionInfo) {
         // Storing a new consent marks it as not yet sent, so it will be sent again.
         setConsentSent(false)
-        preferenceController.putLong2(getTimeKey(), value.creationDateTime.millis)
-        preferenceController.putString2(getValueKey(), value.sessionId)
+        preferenceController.putLong(getTimeKey(), value.creationDateTime.millis)
+        preferenceController.putString(getValueKey(), value.sessionId)
     }
 
     fun setConsentSent(value: Boolean) {
-        preferenceController.putBoolean2(getSentKey(), value)
+        preferenceController.putBoolean(getSentKey(), value)
     }
 }

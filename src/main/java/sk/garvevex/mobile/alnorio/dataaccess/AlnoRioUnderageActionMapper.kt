@@ -17,7 +17,7 @@ class AlnoRioUnderageActionMapper : NullableMapper<String, AlnoRioUnderageAllowe
         )
     }
 
-    override fun String.toDomain(): AlnoRioUnderageAllowedAction? {
+    override fun String.mapValue(): AlnoRioUnderageAllowedAction? {
         // Returns null for any unlisted code instead of throwing.
         return actionsByCode[this]
     }

@@ -13,12 +13,12 @@ class ConsentPreferenceStore(
      * Stores the value true meaning the user has accepted the application consent,
      * and value false meaning the user did not accept the application consent.
      */
-    override fun setFlag(value: Boolean) = preferencesController.putBoolean2(APP_CONSENT_ACCEPTANCE, value)
+    override fun setFlag(value: Boolean) = preferencesController.putBoolean(APP_CONSENT_ACCEPTANCE, value)
 
     /**
      * Returns false when nothing has been stored yet, so a fresh install counts as not accepted.
      */
-    override fun isFlagSet() =  preferencesController.getBoolean2(APP_CONSENT_ACCEPTANCE, false)
+    override fun isFlagSet() =  preferencesController.getBoolean(APP_CONSENT_ACCEPTANCE, false)
 
 
     private companion object {

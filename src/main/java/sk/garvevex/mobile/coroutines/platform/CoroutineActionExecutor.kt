@@ -14,16 +14,16 @@ constructor(
 ) : ActionHandler {
 
   // Runs the action on the given dispatcher inside its own job
-  private suspend fun runInJob(dispatcher: CoroutineDispatcher, action: () -> Any?): Any? =
+  private suspend fun <T> runInJob(dispatcher: CoroutineDispatcher, action: () -> T): T =
     withContext(dispatcher + Job()) {
       action()
     }
 
   // Runs the action on the main dispatcher with a fresh Job, so cancelling that job does not reach
   // the caller's scope.
-  override suspend fun execute(action: () -> Any?) = runInJob(dispatcherProvider.mainDispatcher(), action)
+  override suspend fun <T> execute(action: () -> T) = runInJob(dispatcherProvider.mainDispatcher(), action)
 
   // Retries run on the default dispatcher instead of main, each again under its own separate Job.
-  override suspend fun retry(action: () -> Any?) = runInJob(dispatcherProvider.defaultDispatcher(), action)
+  override suspend fun <T> retry(action: () -> T) = runInJob(dispatcherProvider.defaultDispatcher(), action)
 
 }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.utils.ui.StringMapper
  * Turns a product type into its localized display label from string resources.
  */
 public class MeetingProductTypeLabelMapper(private val resources: Resources) : StringMapper<MeetingProductType> {
-    override fun toDisplayName(domainModel: MeetingProductType): String {
+    override fun map(domainModel: MeetingProductType): String {
         return resources.getString(
             when (domainModel) {
                 MeetingProductType.ACCOUNT -> R.string.meeting__ui__account

@@ -9,12 +9,12 @@ import termdeposit.MaturityPeriod
  */
 class MaturityPeriodMapper : NullableMapper<MaturityPeriodDto, MaturityPeriod> {
     // Periods without both an id and a name are dropped
-    override fun MaturityPeriodDto.mapToDomain(): MaturityPeriod? {
+    override fun MaturityPeriodDto.mapValue(): MaturityPeriod? {
         // Both checks are needed for smart casts to let the non-null fields go into
         // MaturityPeriod.
         if (maturityPeriodId != null && maturityPeriodName != null) {
             return MaturityPeriod(
-                term = maturityPeriodName,
+                name = maturityPeriodName,
                 id = maturityPeriodId
             )
         }

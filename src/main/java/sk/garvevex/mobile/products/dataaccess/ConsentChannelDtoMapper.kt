@@ -14,8 +14,8 @@ class ConsentChannelDtoMapper : Adapter<ConsentChannel?, ConsentChannelDto> {
      * A null isAllowed counts as not allowed, and an allowed channel with a null id also maps to
      * null.
      */
-    override fun convert(data: ConsentChannelDto) : ConsentChannel? =
-            if (data.isAllowed == true) {
+    override fun convert(data: ConsentChannelDto?) : ConsentChannel? =
+            if (data?.isAllowed == true) {
                 data.id?.let { consentChannelMapper.convert(it) }
             } else {
                 null

@@ -13,7 +13,7 @@ class ConsentChannelMapper : Adapter<ConsentChannel?, String> {
      * An unlisted code returns null; ConsentChannelDtoMapper passes that null on for the list
      * adapter to handle.
      */
-    override fun convert(data: String): ConsentChannel? = consentChannels[data]
+    override fun convert(data: String?): ConsentChannel? = data?.let { consentChannels[it] }
 
     companion object {
 

@@ -12,10 +12,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * @see DomainAdapter
  * @see HierarchyFilterType
  */
-class HierarchyFilterMapper : ConvertingAdapter<HierarchyFilterType, String>(), DomainAdapter<HierarchyFilterType, String> {
+class HierarchyFilterMapper : ConvertingAdapter<HierarchyFilterType, String>(), DomainAdapter<HierarchyFilterType, String?> {
 
     /**
-     * A BiMap keeps codes and types one-to-one, so toCode can use the inverse view. A duplicate
+     * A BiMap keeps codes and types one-to-one, so encode can use the inverse view. A duplicate
      * key or value makes build() throw when the companion is initialised.
      */
     companion object {
@@ -41,7 +41,7 @@ class HierarchyFilterMapper : ConvertingAdapter<HierarchyFilterType, String>(), 
      * Codes not in the table map to UNKNOWN instead of failing, so new server codes do not break
      * parsing.
      */
-    override fun toDomain(data: String): HierarchyFilterType {
+    override fun convertValue(data: String): HierarchyFilterType {
         return if (codes.containsKey(data)) {
                 // Safe to assert non-null because the key was checked on the line above and the
                 // map holds no null values.
@@ -55,7 +55,7 @@ class HierarchyFilterMapper : ConvertingAdapter<HierarchyFilterType, String>(), 
      * UNKNOWN and any type without a code return null, so unknown filters are never sent back as a
      * code.
      */
-    override fun toCode(domainData: HierarchyFilterType): String? {
+    override fun encode(domainData: HierarchyFilterType): String? {
         return if (codes.containsValue(domainData)) codes.inverse()[domainData] else null
     }
 }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * Translates between backend action codes and ProductActionType, reading the table below in both
  * directions.
  */
-class ProductActionCodeMapper : ConvertingAdapter<ProductActionType, String>(), DomainAdapter<ProductActionType, String> {
+class ProductActionCodeMapper : ConvertingAdapter<ProductActionType, String>(), DomainAdapter<ProductActionType, String?> {
 
     /**
      * The table is shared by all instances and is read-only once built, so lookups need no

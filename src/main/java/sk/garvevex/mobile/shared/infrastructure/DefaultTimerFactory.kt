@@ -14,7 +14,7 @@ class DefaultTimerFactory constructor(private val dispatcherProvider: Dispatcher
      * The scope is never cancelled here; callers stop a timer by cancelling the returned Job.
      */
     @Suppress("UseCheckOrError")
-    private val scope = CoroutineScope(dispatcherProvider.io())
+    private val scope = CoroutineScope(dispatcherProvider.ioDispatcher())
 
     override fun createTimer(
         delayMillis: Long,
@@ -48,5 +48,5 @@ class DefaultTimerFactory constructor(private val dispatcherProvider: Dispatcher
         }
     }
 
-    private fun CoroutineContext?.dispatcherOrDefault() = this ?: dispatcherProvider.default()
+    private fun CoroutineContext?.dispatcherOrDefault() = this ?: dispatcherProvider.defaultDispatcher()
 }

@@ -9,9 +9,9 @@ interface DispatcherProvider {
      * Each dispatcher has a default, so an implementation overrides only the ones it must swap,
      * for example in tests.
      */
-    fun default(): CoroutineDispatcher = Dispatchers.Default
+    fun defaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
-    fun io(): CoroutineDispatcher = Dispatchers.IO
+    fun ioDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
-    fun main(): CoroutineDispatcher = Dispatchers.Main
+    fun mainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 }

@@ -24,7 +24,7 @@ class ViamoProfilePreferences : ViamoProfilePreferenceController {
 
     override fun saveProfileId(productId: ProductId) {
         // Overwrites any earlier selection; only one profile id is kept.
-        preferencesController.putString2(PREF_VIAMO_SELECTED_PROFILE, productId.value)
+        preferencesController.putString(PREF_VIAMO_SELECTED_PROFILE, productId.value)
     }
 
     companion object {

@@ -22,7 +22,7 @@ class DirectDebitFrequencyConverter : DomainMapper<DirectDebitFrequency, String>
     /**
      * Codes are upper-cased first, so "once" and "ONCE" both map to ONCE; unknown codes give null.
      */
-    override fun buildDomain(dto: String): DirectDebitFrequency? = frequencyByCode[dto.uppercase()]
+    override fun String.mapValue(): DirectDebitFrequency? = frequencyByCode[uppercase()]
 
-    override fun buildDto(domain: DirectDebitFrequency): String? = frequencyByCode.inverse()[domain]
+    override fun DirectDebitFrequency.mapData(): String? = frequencyByCode.inverse()[this]
 }

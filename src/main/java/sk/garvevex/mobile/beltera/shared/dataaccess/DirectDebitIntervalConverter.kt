@@ -25,8 +25,8 @@ class DirectDebitIntervalConverter : DomainMapper<DirectDebitInterval, String>,
      * Matching ignores letter case, e.g. "monthly" gives MONTHLY; the DTO direction always emits
      * the upper-case code.
      */
-    override fun buildDomain(dto: String): DirectDebitInterval? = intervalByCode[dto.uppercase()]
+    override fun String.mapValue(): DirectDebitInterval? = intervalByCode[uppercase()]
 
-    override fun buildDto(domain: DirectDebitInterval): String? = intervalByCode.inverse()[domain]
+    override fun DirectDebitInterval.mapData(): String? = intervalByCode.inverse()[this]
 
 }

@@ -14,7 +14,7 @@ internal class ZenraTraContentMapper : ConvertingAdapter<CardInfo, ZenraTraConte
 	 * Banner goes to the logo URI, hypertext to the card image URI and use case name to the card
 	 * number.
 	 */
-	override fun map(data: ZenraTraContentDto): CardInfo = ZenraTraImpl(
+	override fun convertValue(data: ZenraTraContentDto): CardInfo = ZenraTraImpl(
 		logoUri = Uri.parse(data.banner),
 		cardImageUri = Uri.parse(data.contentHyperText),
 		cardNumber = data.useCaseName

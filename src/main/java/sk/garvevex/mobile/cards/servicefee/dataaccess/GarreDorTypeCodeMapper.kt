@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 /**
  * Maps credit card fee codes to [GarreDorType] values and back.
  */
-class GarreDorTypeCodeMapper :
+internal class GarreDorTypeCodeMapper :
     NullableMapper<String, GarreDorType>,
     DomainMapper<GarreDorType, String> {
 

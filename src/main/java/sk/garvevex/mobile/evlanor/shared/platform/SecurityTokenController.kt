@@ -15,7 +15,7 @@ class SecurityTokenController constructor(
      */
     fun getToken(): SecurityToken {
         check(hasToken())
-        return SecurityToken(preferencesController.getString2(KEY, ""))
+        return SecurityToken(preferencesController.getString(KEY, ""))
     }
 
     /**
@@ -30,7 +30,7 @@ class SecurityTokenController constructor(
     }
 
     fun saveToken(token: SecurityToken) {
-        preferencesController.putString2(KEY, token.value)
+        preferencesController.putString(KEY, token.value)
     }
 
     fun removeToken() {

@@ -15,6 +15,6 @@ class InvestmentMenuActionMapper: NullableMapper<String, ScreenState> {
         )
     }
 
-    override fun String.mapNonNull(): ScreenState? = menuActionsByKey[this]
+    override fun String.mapValue(): ScreenState? = menuActionsByKey[this]
 
 }

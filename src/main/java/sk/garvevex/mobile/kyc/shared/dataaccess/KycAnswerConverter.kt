@@ -14,7 +14,7 @@ internal class KycAnswerConverter(private val questionId: String) :
     NullableMapper<KycAnswerDto, KycAnswer> {
 
     // Answers without an ID are skipped
-    override fun KycAnswerDto.toDomain(): KycAnswer? {
+    override fun KycAnswerDto.mapValue(): KycAnswer? {
         // Without an ID the answer can't be addressed in updates, so it yields null instead of a
         // partial answer.
         val id = this.id ?: return null
@@ -23,7 +23,7 @@ internal class KycAnswerConverter(private val questionId: String) :
         // stays nullable.
         return KycAnswer(
             questionId = KycQuestionId(questionId),
-            id = AnswerId(id),
+            answerId = AnswerId(id),
             text = this.text ?: "",
             value = this.value,
             isSelected = this.isSelected.orFalse

@@ -36,12 +36,12 @@ public object KycCreditSourceTypeMapper : NullableMapper<String, KycCreditSource
      * Unknown keys return null, and the callers drop those entries. The result also depends on how
      * decodeBase64ToString treats input that isn't valid Base64.
      */
-    override fun String.toDomain(): KycCreditSourceType? {
+    override fun String.mapValue(): KycCreditSourceType? {
         return mapping[decodeBase64ToString()]
     }
 
     // Encoded key of the first entry mapped to this type
-    override fun KycCreditSourceType.toDto(): String? = mapping
+    override fun KycCreditSourceType.mapData(): String? = mapping
         .entries
         .firstOrNull { it.value == this }
         ?.key

@@ -34,12 +34,12 @@ public object KycEmploymentTypeMapper : NullableMapper<String, KycEmploymentType
     /**
      * The decoded string must match a key exactly, including its suffix.
      */
-    override fun String.toDomain(): KycEmploymentType? {
+    override fun String.mapValue(): KycEmploymentType? {
         return mapping[decodeBase64ToString()]
     }
 
     // Encoded key of the first entry mapped to this type
-    override fun KycEmploymentType.toDto(): String? = mapping
+    override fun KycEmploymentType.mapData(): String? = mapping
         .entries
         .firstOrNull { it.value == this }
         ?.key

@@ -7,5 +7,5 @@ class InboxNameToProductConverter : Adapter<InboxNameToProduct, InboxNameToProdu
     /**
      * Copies partyId and fullName unchanged, in that order, into the domain object.
      */
-    override fun convert(data: InboxNameToProductDto) = InboxNameToProduct(data.partyId, data.fullName)
+    override fun convert(data: InboxNameToProductDto?) = data?.let { InboxNameToProduct(it.partyId, it.fullName) }
 }

@@ -12,10 +12,10 @@ class FileNameGenerator : Labeled {
      * Example: "scan" followed by a timestamp such as 05Mar2024_142530; names are only unique to
      * the second.
      */
-    override fun getLabel(): String = "scan" + timestampFormatter.format(DateTime.now())
+    override fun getLabel(): String = "scan" + timestampFormatter.map(DateTime.now())
 
     class TimestampFormatter : StringMapper<DateTime> {
-        override fun format(domainModel: DateTime): String {
+        override fun map(domainModel: DateTime): String {
             // MMM gives the abbreviated month name in the default locale, so the text depends on
             // the device language.
             return DateTimeFormat.forPattern("ddMMMyyyy_HHmmss").print(domainModel)

@@ -91,7 +91,7 @@ internal class OnboardingAuthenticationControllerImpl(
      * SupervisorJob keeps one failed submission from cancelling the scope and later submissions.
      */
     override val coroutineContext: CoroutineContext =
-        SupervisorJob() + dispatcherProvider.default()
+        SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     private fun handleCloseReason(reason: AuthenticationSdkErrorCloseReason, authSdk: AuthenticationSdk) {
         when (reason) {

@@ -13,7 +13,7 @@ internal class HowTosViewModel(
     /**
      * Immutable state; updates go through withHowTos, which copies it.
      */
-    data class State(val howTos: List<HowToItem> = emptyList()) : StateViewModel.ViewState {
+    data class State(val howTos: List<HowToItem> = emptyList()) : StateViewModel.UiState {
         fun withHowTos(howTos: List<HowToItem>) = copy(howTos = howTos)
     }
 

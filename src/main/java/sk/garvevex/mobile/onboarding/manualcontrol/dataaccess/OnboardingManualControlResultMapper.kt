@@ -20,7 +20,7 @@ class OnboardingManualControlResultMapper : NullableMapper<String, OnboardingMan
         )
     }
 
-    override fun String.findResult(): OnboardingManualControlResult? {
+    override fun String.mapValue(): OnboardingManualControlResult? {
         return resultsByKey[this]
     }
 }

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 import sk.garvevex.mobile.shared.maritalstatus.dataaccess.MaritalStatusConverter
 
 object MaritalParentStatusMapper : NullableMapper<MaritalParentStatusDto, MaritalStatus> {
-    override fun MaritalParentStatusDto.map(): MaritalStatus? {
+    override fun MaritalParentStatusDto.mapValue(): MaritalStatus? {
         // Both id and name must be present; if either is null the whole status maps to null.
         return maritalStatusId?.let { id ->
             maritalStatusName?.let { name ->

@@ -9,12 +9,12 @@ internal class GenderConverter : ConvertingAdapter<Gender, String>(), DomainAdap
     /**
      * Codes other than "M" and "F", including lowercase ones, map to null rather than failing.
      */
-    override fun toDomainValue(data: String): Gender? = genderByCode[data]
+    override fun convertValue(data: String): Gender? = genderByCode[data]
 
     /**
      * A Gender with no code in the map is written as an empty string, never as null.
      */
-    override fun toDataValue(domainData: Gender): String = genderByCode.inverse()[domainData] ?: ""
+    override fun encode(domainData: Gender): String = genderByCode.inverse()[domainData] ?: ""
 
     private companion object {
         // Gender codes as sent by the backend

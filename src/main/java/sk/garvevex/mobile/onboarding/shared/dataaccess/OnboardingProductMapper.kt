@@ -9,14 +9,14 @@ internal class OnboardingProductMapper : NullableMapper<String, OnboardingBusine
     /**
      * Lookup is exact and case-sensitive; an unknown product code yields null.
      */
-    override fun String.mapPossibleNull(): OnboardingBusinessProduct? = productByCode[this]
+    override fun String.mapValue(): OnboardingBusinessProduct? = productByCode[this]
 
     /**
      * Reverse lookup scans the map by identity and returns the first matching code, so each
      * product must appear at most once or the result depends on map order; an unmapped product
      * gives null.
      */
-    override fun OnboardingBusinessProduct.toCode(): String? =
+    override fun OnboardingBusinessProduct.mapData(): String? =
         productByCode
             .entries
             .firstOrNull { it.value === this }

@@ -31,7 +31,7 @@ class OnboardingSigningContractViewModel(private val controller: RalsaBexPlatfor
                 // Submitting is possible only once every required document has been shown
                 val submitEnabled = shownDocuments.containsAll(allDocuments ?: emptySet())
                 // A missing info text is shown as an empty message.
-                updateState { copy(infoMessage = data?.infoText?.text ?: "", rows = rows, submitButtonEnabled = submitEnabled) }
+                updateState { it.copy(infoMessage = data?.infoText?.text ?: "", rows = rows, submitButtonEnabled = submitEnabled) }
             }.collect()
         }
     }

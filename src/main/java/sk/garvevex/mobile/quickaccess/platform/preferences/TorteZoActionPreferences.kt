@@ -17,7 +17,7 @@ class TorteZoActionPreferences(
         .getStringOrNull(PERSONAL_BANKER_CLIENT_ACTION_TYPE, null)?.let(ClientActionType::valueOf)
 
     fun setTorteZoActionType(clientActionType: ClientActionType) {
-        preferencesController.putString2(PERSONAL_BANKER_CLIENT_ACTION_TYPE, clientActionType.name)
+        preferencesController.putString(PERSONAL_BANKER_CLIENT_ACTION_TYPE, clientActionType.name)
     }
 
     private companion object {

@@ -38,7 +38,7 @@ open class PreferencesController(context: Application) {
         return true
     }
 
-    open fun getBoolean2(key: String, defaultValue: Boolean): Boolean {
+    open fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         val value = sharedPreferences.getBoolean(key, defaultValue)
 
         Kw.a_2.a.a("Load, key: $key, value: $value")
@@ -46,7 +46,7 @@ open class PreferencesController(context: Application) {
         return value
     }
 
-    fun getInt2(key: String, defaultValue: Int): Int {
+    fun getInt(key: String, defaultValue: Int): Int {
         val value = sharedPreferences.getInt(key, defaultValue)
 
         Kw.a_2.a.a("Load, key: $key, value: $value")
@@ -54,7 +54,7 @@ open class PreferencesController(context: Application) {
         return value
     }
 
-    fun getLong2(key: String, defaultValue: Long): Long {
+    fun getLong(key: String, defaultValue: Long): Long {
         val value = sharedPreferences.getLong(key, defaultValue)
 
         Kw.a_2.a.a("Load, key: $key, value: $value")
@@ -62,7 +62,7 @@ open class PreferencesController(context: Application) {
         return value
     }
 
-    fun getString2(key: String, defaultValue: String): String {
+    fun getString(key: String, defaultValue: String): String {
         // Falls back to defaultValue also when a null string was stored.
         return getStringOrNull(key, defaultValue) ?: defaultValue
     }
@@ -75,7 +75,7 @@ open class PreferencesController(context: Application) {
         return value
     }
 
-    fun getStringSet2(key: String, defaultValue: Set<String>): Set<String> {
+    fun getStringSet(key: String, defaultValue: Set<String>): Set<String> {
         val value = sharedPreferences.getStringSet(key, defaultValue)
 
         Kw.a_2.a.a("Load, key: $key, value: $value")
@@ -84,32 +84,32 @@ open class PreferencesController(context: Application) {
         return value!!
     }
 
-    open fun putBoolean2(key: String, value: Boolean) {
+    open fun putBoolean(key: String, value: Boolean) {
         Kw.a_2.a.a("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putBoolean(key, value).apply()
     }
 
-    fun putInt2(key: String, value: Int) {
+    fun putInt(key: String, value: Int) {
         Kw.a_2.a.a("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putInt(key, value).apply()
     }
 
-    fun putLong2(key: String, value: Long) {
+    fun putLong(key: String, value: Long) {
         Kw.a_2.a.a("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putLong(key, value).apply()
     }
 
-    open fun putString2(key: String, value: String?) {
+    open fun putString(key: String, value: String?) {
         Kw.a_2.a.a("Store, key: $key, value: $value")
 
         // Storing null through putString removes the key.
         sharedPreferences.edit().putString(key, value).apply()
     }
 
-    fun putStringSet2(key: String, value: Set<String>) {
+    fun putStringSet(key: String, value: Set<String>) {
         Kw.a_2.a.a("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putStringSet(key, value).apply()

@@ -11,7 +11,7 @@ import app.parcel.ParcelableModel
 import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
 
-abstract class BaseScanner<T : ParcelableModel>(val viewFinder: ScanFrameProvider?) : ImageScanner<T> {
+abstract class BaseScanner<T : ParcelableModel>(val viewFinder: ScanFrameProvider?) : ImageScanner {
     enum class CallbackMode {
         FORWARD,
         BACKWARD

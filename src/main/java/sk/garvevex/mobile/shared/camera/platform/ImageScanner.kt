@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.camera.ui.ResultCallback
 /**
  * A scanner that processes images.
  */
-interface ImageScanner<T : ParcelableModel> {
+interface ImageScanner {
     /**
      * Scan a frame from camera.
      *

@@ -223,7 +223,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                 val parseResult = runCatching {
                     // Mapping runs on the IO dispatcher, while delivery returns to MainScope, so
                     // listeners are called on the main thread.
-                    withContext(dispatcherProvider.io()) {
+                    withContext(dispatcherProvider.ioDispatcher()) {
                         mapResponse(body!!)
                     }
                 }

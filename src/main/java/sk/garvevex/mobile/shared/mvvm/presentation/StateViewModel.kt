@@ -42,10 +42,10 @@ abstract class StateViewModel<S : UiState>(initialState: S) : ViewModel() {
      * Updates the state of the ViewModel using a suspending block.
      * @param block A suspending function that takes the current state and returns the new state.
      */
-    protected suspend fun updateState(block: suspend S.() -> S) {
+    protected suspend fun updateState(block: suspend (S) -> S) {
         // Not atomic: the state is read before the suspending block runs, so an update made while
         // it is suspended is overwritten by this result.
-        stateFlow.value = currentState().block()
+        stateFlow.value = block(currentState())
     }
 
     /**

@@ -161,3 +161,6 @@ object ViewHelper {
         return list.toList()
     }
 }
+
+fun setVisibleOrGone(visible: Boolean, firstView: View, vararg otherViews: View) =
+    ViewHelper.setVisibleOrGone(visible, firstView, *otherViews)

@@ -9,7 +9,7 @@ internal class YearMonthLabelFormatter : StringMapper<YearMonth> {
      * Returns empty for months of the current year, so only months from other years show a year.
      * Each call compares against the device clock.
      */
-    override fun format(domainModel: YearMonth): String =
+    override fun map(domainModel: YearMonth): String =
             if (YearMonth.now().year == domainModel.year)
                 ""
             else

@@ -11,11 +11,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 class OfferLoanBenefitConverter : ConvertingAdapter<OfferCalculateLoanBenefit, OfferLoanBenefitDto>() {
     override fun convertValue(data: OfferLoanBenefitDto): OfferCalculateLoanBenefit {
         return OfferCalculateLoanBenefit(
-            benefitTypeId = data.benefitTypeId,
+            typeId = data.benefitTypeId,
             name = data.name,
             description = data.description,
             isRemovable = data.isRemovable ?: false,
-            isAutoAdd = data.isAutoAdd ?: false,
+            shouldBePreSelected = data.isAutoAdd ?: false,
             isSelected = data.isSelected,
             isApproved = data.isApproved ?: false
         )
