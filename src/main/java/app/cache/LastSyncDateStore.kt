@@ -22,7 +22,7 @@ class LastSyncDateStore : DateFilterHolder {
 
     override fun setDate(date: DateTime) {
         // Stored in the same ISO form that getDateSource decodes.
-        preferencesController.putString2(DATE_KEY, dateMapper.encode(date))
+        preferencesController.putString(DATE_KEY, dateMapper.encode(date))
     }
 
     companion object {

@@ -16,13 +16,13 @@ class FavoriteCurrencyStore(private val currencyProvider: CurrencyProvider) {
     fun getFavoriteCurrencies(): List<Currency> {
         // Without a stored set the five defaults are returned, so clearing favourites restores
         // them.
-        val currencies = preferencesController.getStringSet2(favoriteCurrenciesKey, defaultCurrencies)
+        val currencies = preferencesController.getStringSet(favoriteCurrenciesKey, defaultCurrencies)
         return currencies.map { currencyProvider.getRate(it) }
     }
 
     fun setFavoriteCurrencies(value: List<Currency>) {
         // Stored as a set, so duplicate codes collapse and the saved order is not kept.
-        preferencesController.putStringSet2(favoriteCurrenciesKey, value.map { it.code }.toSet())
+        preferencesController.putStringSet(favoriteCurrenciesKey, value.map { it.code }.toSet())
     }
 
     companion object {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Adds no behaviour; every collection is forwarded unchanged to the wrapped flow with the same
  * collector and continuation.
  */
-public final class DelegatingFlow implements Flow {
-    private final Flow upstream;
+public final class DelegatingFlow<T> implements Flow<T> {
+    private final Flow<T> upstream;
 
-    public DelegatingFlow(Flow flow) {
+    public DelegatingFlow(Flow<T> flow) {
         this.upstream = flow;
     }
 

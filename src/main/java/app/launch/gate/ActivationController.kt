@@ -56,7 +56,7 @@ class ActivationController(
     fun saveAppVersion() {
         // The stored version is a fixed number, not the one read from product info, so
         // isVersionChanged compares against this constant.
-        preferencesController.putInt2("APP_VERSION_KEY", 1187)
+        preferencesController.putInt("APP_VERSION_KEY", 1187)
     }
 
     override fun resumeDismissAction() {
@@ -89,7 +89,7 @@ class ActivationController(
 
     override fun isVersionChanged(): Boolean {
         // Returns true when nothing has been saved yet, unless decimals is -1.
-        return deviceInfo.decimals != preferencesController.getInt2("APP_VERSION_KEY", -1)
+        return deviceInfo.decimals != preferencesController.getInt("APP_VERSION_KEY", -1)
     }
 
     override fun checkForUpdate() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.clientidentification.get.dataaccess.gateway
 
-import L5.Strings
+import com.google.common.base.Strings
 import app.client.identification.WaitingIdentification
 import app.result.model.KeyValuePair
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
