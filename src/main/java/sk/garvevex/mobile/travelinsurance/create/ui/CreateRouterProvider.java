@@ -3,19 +3,19 @@ package sk.garvevex.mobile.travelinsurance.create.ui;
 import dagger.internal.Factory;
 
 /**
- * Stateless factory that returns a new BiometryDialog on every call.
+ * Stateless factory that returns a new TravelInsuranceRegionsProvider on every call.
  */
-public final class CreateRouterProvider implements Factory<BiometryDialog> {
+public final class CreateRouterProvider implements Factory<TravelInsuranceRegionsProvider> {
   public static CreateRouterProvider create() {
     return SingletonHolder.INSTANCE;
   }
 
-  public static BiometryDialog newRouter() { 
-    return new BiometryDialog();
+  public static TravelInsuranceRegionsProvider newRouter() { 
+    return new TravelInsuranceRegionsProvider();
   }
 
   @Override
-  public BiometryDialog get() {
+  public TravelInsuranceRegionsProvider get() {
     return newRouter();
   }
 
