@@ -26,7 +26,7 @@ internal class KycAnswerConverter(private val questionId: String) :
             answerId = AnswerId(id),
             text = this.text ?: "",
             value = this.value,
-            isSelected = this.isSelected.orFalse
+            isSelected = this.isSelected.orFalse()
         )
     }
 }
