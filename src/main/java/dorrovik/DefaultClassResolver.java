@@ -1,12 +1,12 @@
 package dorrovik;
 
-import javamodel.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import resolvers.JavaClassResolver;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * ClassResolver whose resolver is set after construction, which allows a resolver that itself

@@ -1,9 +1,6 @@
 package metadata;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Annotation;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.b_2;
 import kotlin.reflect.jvm.internal.impl.metadata.d_2;
 import kotlin.reflect.jvm.internal.impl.metadata.e_2;
@@ -34,23 +31,23 @@ public abstract class MetadataExtensions {
 
     static {
         // Field 151 on this message holds an INT32 version requirement.
-        GeneratedMessageLite.GeneratedExtension generatedExtensionP = GeneratedMessageLite.p(f_2.U(), 0, null, null, 151, WireFormat.FieldType.INT32, Integer.class);
+        GeneratedMessageLite.GeneratedExtension generatedExtensionP = GeneratedMessageLite.newSingularGeneratedExtension(f_2.U(), 0, null, null, 151, WireFormat.FieldType.INT32, Integer.class);
         versionRequirement = generatedExtensionP;
-        classAnnotation = GeneratedMessageLite.o(ProtoBuf$Class.Q0(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
-        fileAnnotation = GeneratedMessageLite.o(b_2.N(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
-        constructorAnnotation = GeneratedMessageLite.o(e_2.s0(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
-        propertyAnnotation = GeneratedMessageLite.o(h_2.q0(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
+        classAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Class.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
+        fileAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(b_2.N(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
+        constructorAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(e_2.s0(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
+        propertyAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(h_2.q0(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
         // On the same message as propertyAnnotation, getter and setter annotations need their own
         // numbers, 152 and 153, distinct from 150.
-        propertyGetterAnnotation = GeneratedMessageLite.o(h_2.q0(), ProtoBuf$Annotation.C(), null, 152, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
-        propertySetterAnnotation = GeneratedMessageLite.o(h_2.q0(), ProtoBuf$Annotation.C(), null, 153, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
+        propertyGetterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(h_2.q0(), ProtoBuf.Annotation.getDefaultInstance(), null, 152, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
+        propertySetterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(h_2.q0(), ProtoBuf.Annotation.getDefaultInstance(), null, 153, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
         // Also field 151 on the same message as the property annotations, but its payload is an
         // argument value rather than an annotation.
-        argumentAnnotation = GeneratedMessageLite.p(h_2.q0(), ProtoBuf$Annotation.Argument.Value.V(), ProtoBuf$Annotation.Argument.Value.V(), null, 151, WireFormat.FieldType.MESSAGE, ProtoBuf$Annotation.Argument.Value.class);
-        enumEntryAnnotation = GeneratedMessageLite.o(d_2.H(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
-        typeAliasAnnotation = GeneratedMessageLite.o(l_2.P(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
-        typeAnnotation = GeneratedMessageLite.o(ProtoBuf$Type.p0(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
-        typeParameterAnnotation = GeneratedMessageLite.o(ProtoBuf$TypeParameter.U(), ProtoBuf$Annotation.C(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf$Annotation.class);
+        argumentAnnotation = GeneratedMessageLite.newSingularGeneratedExtension(h_2.q0(), ProtoBuf.Annotation.Argument.Value.getDefaultInstance(), ProtoBuf.Annotation.Argument.Value.getDefaultInstance(), null, 151, WireFormat.FieldType.MESSAGE, ProtoBuf.Annotation.Argument.Value.class);
+        enumEntryAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(d_2.H(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
+        typeAliasAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(l_2.P(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
+        typeAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Type.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
+        typeParameterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.TypeParameter.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), null, 150, WireFormat.FieldType.MESSAGE, false, ProtoBuf.Annotation.class);
     }
 
     /**
@@ -58,17 +55,17 @@ public abstract class MetadataExtensions {
      * cannot be read as typed extensions.
      */
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
-        registry.a(versionRequirement);
-        registry.a(classAnnotation);
-        registry.a(fileAnnotation);
-        registry.a(constructorAnnotation);
-        registry.a(propertyAnnotation);
-        registry.a(propertyGetterAnnotation);
-        registry.a(propertySetterAnnotation);
-        registry.a(argumentAnnotation);
-        registry.a(enumEntryAnnotation);
-        registry.a(typeAliasAnnotation);
-        registry.a(typeAnnotation);
-        registry.a(typeParameterAnnotation);
+        registry.add(versionRequirement);
+        registry.add(classAnnotation);
+        registry.add(fileAnnotation);
+        registry.add(constructorAnnotation);
+        registry.add(propertyAnnotation);
+        registry.add(propertyGetterAnnotation);
+        registry.add(propertySetterAnnotation);
+        registry.add(argumentAnnotation);
+        registry.add(enumEntryAnnotation);
+        registry.add(typeAliasAnnotation);
+        registry.add(typeAnnotation);
+        registry.add(typeParameterAnnotation);
     }
 }

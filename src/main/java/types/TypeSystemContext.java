@@ -5,6 +5,11 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 /**
@@ -17,7 +22,7 @@ public interface TypeSystemContext extends SubtypeChecker {
      * Returns a nested state type of the Kotlin reflection TypeCheckerState, so every
      * implementation depends on that library.
      */
-    TypeCheckerState.b_2 createCheckerState(SimpleTypeMarker isSubtype);
+    TypeCheckerState.SupertypesPolicy createCheckerState(SimpleTypeMarker isSubtype);
 
     KotlinTypeMarker intersectTypes(Collection types);
 
