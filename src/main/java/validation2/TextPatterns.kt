@@ -1,7 +1,7 @@
 package validation2
 
 import app.validation.PasswordPatterns
-import app.currency.Currency
+import app.money.Currency
 import java.util.regex.Pattern
 
 object TextPatterns {
@@ -80,7 +80,7 @@ object TextPatterns {
      */
     private val asciiText =
         DataFormat(Pattern.compile("[A-Za-z0-9.:;+{}!/\\-=,()§\\\\${'$'}%&*?_\\[\\]\"#'<>@^`|~]*"),
-            PasswordPatterns.longPasswordLengthRange.upperBound())
+            PasswordPatterns.longPasswordLengthRange.last)
 
     val alphanumericChar = Pattern.compile("[[:alnum:]]")
 
@@ -92,5 +92,5 @@ object TextPatterns {
 
     // Amount with up to the currency's number of decimal places, separated by '.' or ','
     @JvmStatic
-    fun amountPattern(currency: Currency) = Pattern.compile("((([1-9][0-9]{0,10}+)?|0)(([.,][0-9]{0," + currency.decimalPlaces() +"})?))")
+    fun amountPattern(currency: Currency) = Pattern.compile("((([1-9][0-9]{0,10}+)?|0)(([.,][0-9]{0," + currency.fractionDigits +"})?))")
 }

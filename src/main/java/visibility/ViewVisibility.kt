@@ -1,6 +1,9 @@
 package visibility
 
+import android.text.InputFilter
 import android.view.View
+import android.widget.EditText
+import filters.InputFilters
 
 /**
  * Shows and hides views.
@@ -15,4 +18,7 @@ object ViewVisibility {
         val visibility = if (visible) View.VISIBLE else View.GONE
         views.forEach { it.visibility = visibility }
     }
+
+    @JvmStatic
+    fun addInputFilter(filter: InputFilter, editText: EditText) = InputFilters.add(filter, editText)
 }

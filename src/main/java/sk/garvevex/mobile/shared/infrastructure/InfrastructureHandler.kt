@@ -14,4 +14,18 @@ interface InfrastructureHandler {
         actionDispatcher: CoroutineContext? = null,
         action: () -> Unit
     ): Job
+
+    /**
+     * Runs onTimerExecute every intervalMillis until durationMillis has passed; with the default
+     * duration it runs once, after intervalMillis.
+     */
+    fun startTimer(intervalMillis: Long, durationMillis: Long = intervalMillis, onTimerExecute: () -> Unit): Job {
+        var ticksLeft = durationMillis / intervalMillis
+        lateinit var timer: Job
+        timer = createTimer(intervalMillis, intervalMillis) {
+            if (ticksLeft-- > 0) onTimerExecute()
+            if (ticksLeft <= 0) timer.cancel()
+        }
+        return timer
+    }
 }

@@ -7,3 +7,5 @@ fun Job.cancelIfActive() {
     if (isActive)
         cancel()
 }
+
+fun Job.cancelSafely() = cancelIfActive()

@@ -107,7 +107,7 @@ class ActivityController(private val imm: InputMethodManager) {
     fun openUrl(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Silently does nothing when no activity is set.
-        activity?.let { startActivitySafely(it, intent) }
+        activity?.let { it.startActivitySafely(intent) }
     }
 
     // region Permissions
@@ -135,12 +135,12 @@ class ActivityController(private val imm: InputMethodManager) {
     fun startActivity(intent: Intent) {
         // Throws first when no activity is set, so the let below always runs.
         ensureActivity()
-        activity?.let { startActivitySafely(it, intent) }
+        activity?.let { it.startActivitySafely(intent) }
     }
 
     fun startActivityForResult(intent: Intent, requestCode: Int) {
         ensureActivity()
-        activity?.let { startActivityForResultSafely(it, intent, requestCode) }
+        activity?.let { it.startActivityForResultSafely(intent, requestCode) }
     }
 
     // endregion

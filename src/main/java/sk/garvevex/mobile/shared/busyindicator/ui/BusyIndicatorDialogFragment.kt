@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import dialog.WindowCallbackWrapper
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.ui.getColor
 
 class BusyIndicatorDialogFragment : DialogFragment() {
@@ -25,12 +25,12 @@ class BusyIndicatorDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Message text is applied here because the view only exists from this point.
-        messageTextView = view.findViewById(AppResources.ViewIds.busy_indicator_text)
+        messageTextView = view.findViewById(R.id.busy_indicator_text)
         updateMessageText()
     }
 
     override fun getTheme(): Int {
-        return AppResources.style.StandaloneDialogTheme
+        return R.style.StandaloneDialogTheme
     }
 
     fun setMessage(message: String?) {
@@ -60,15 +60,15 @@ class BusyIndicatorDialogFragment : DialogFragment() {
             // On API 34 and above the window gets a dimmed background; on older versions it stays
             // transparent.
             val backgroundColorRes = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                AppResources.color.dialog_dimmed_background
+                R.color.dialog_dimmed_background
             } else {
-                AppResources.color.transparent
+                R.color.transparent
             }
             val backgroundColor = getColor(requireContext(), backgroundColorRes)
 
             it.setBackgroundDrawable(ColorDrawable(backgroundColor))
         }
-        return inflater.inflate(AppResources.layout.busy_indicator__dialog, container, false)
+        return inflater.inflate(R.layout.busy_indicator__dialog, container, false)
     }
 
     override fun onDestroyView() {

@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import collect.Range
+import com.google.common.collect.Range
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -29,7 +29,7 @@ class LocalDatePickerBuilder {
         override fun onDateSet(picker: DatePickerDialog, year: Int, month: Int, day: Int) {
             if (listener != null) {
                 var date = LocalDate(year, month + 1, day)
-                val minDate = picker.fk()
+                val minDate = picker.minDate
                 if (minDate != null) {
                     val minLocalDate = LocalDate.fromCalendarFields(minDate)
                     if (date.isBefore(minLocalDate)) {
@@ -68,7 +68,7 @@ class LocalDatePickerBuilder {
         result.lifecycle.addObserver(DialogShowOnStart(dialogProvider = { result.requireDialog() }))
         adjustRange()
         if (selectableDates.isNotEmpty()) {
-            result.rk(toCalendarArray(selectableDates))
+            result.setSelectableDays(toCalendarArray(selectableDates))
         }
         // Done after adjustRange so the check sees the trimmed range and list.
         if (!isSelectable(selectedDate)) {
@@ -77,10 +77,10 @@ class LocalDatePickerBuilder {
         // The picker takes a zero-based month, e.g. 15 March becomes year, 2, 15.
         result.initialize(WrappedDateSetListener(listener), yearOf(selectedDate), monthIndex(selectedDate), dayOfMonth(selectedDate))
         if (dateRange.hasLowerBound()) {
-            result.qk(toGregorianCalendar(dateRange.lowerEndpoint()))
+            result.setMinDate(toGregorianCalendar(dateRange.lowerEndpoint()))
         }
         if (dateRange.hasUpperBound()) {
-            result.pk(toGregorianCalendar(dateRange.upperEndpoint()))
+            result.setMaxDate(toGregorianCalendar(dateRange.upperEndpoint()))
         }
         return result
     }
@@ -106,7 +106,7 @@ class LocalDatePickerBuilder {
     fun show(fragmentManager: FragmentManager, listener: DateSelectionListener?): DatePickerDialog {
         val result = build(listener)
         result.show(fragmentManager, "LocalDatePicker")
-        result.vk(false)
+        result.vibrate(false)
         return result
     }
 
@@ -245,7 +245,7 @@ class LocalDatePickerBuilder {
      * A date must be inside the range and, when a list is set, also listed.
      */
     private fun isSelectable(date: LocalDate): Boolean {
-        var result = dateRange.g(date)
+        var result = dateRange.contains(date)
         if (result && selectableDates.isNotEmpty()) {
             result = result && selectableDates.contains(date)
         }

@@ -23,7 +23,7 @@ abstract class BaseAlertDialogFragment<VM: StateViewModel<S>, S: StateViewModel.
     lateinit var viewModel: VM
 
     private var alertDialog: AlertDialog? = null
-    private var idle: Boolean = true
+    internal var idle: Boolean = true
 
     protected abstract fun initViewModel()
 
@@ -66,7 +66,7 @@ abstract class BaseAlertDialogFragment<VM: StateViewModel<S>, S: StateViewModel.
         // lifecycle; an emission after onDestroyView would hit the cleared alertDialog and throw.
         lifecycleScope.launch {
             Logger.log(this@BaseAlertDialogFragment::class.java.simpleName + "|Bind states")
-            viewModel.getObservedState().collect(StateCollector())
+            viewModel.observedState.collect(StateCollector())
         }
         Logger.log("Bind views")
         // Runs after the collector is launched, so the first state may be bound before or after

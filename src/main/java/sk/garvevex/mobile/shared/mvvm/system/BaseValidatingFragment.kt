@@ -34,7 +34,7 @@ abstract class BaseValidatingFragment<VM : ValidatedViewModel<S>, S : StateViewM
 
     protected fun observeErrors() {
         // Makes error changes trigger the same scroll and focus as a state update.
-        viewModel.setErrorHandler(::onErrorsChanged)
+        viewModel.errorHandler = ::onErrorsChanged
     }
 
     private fun View.request() {

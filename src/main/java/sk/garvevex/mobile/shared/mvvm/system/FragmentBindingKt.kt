@@ -8,4 +8,4 @@ import kotlin.properties.ReadWriteProperty
  * Property delegate to a ViewBinding in fragments where the view might be destroyed before
  * the fragment.
  */
-fun <T : ViewBinding> Fragment.viewBinding(): ReadWriteProperty<Fragment, T> = ViewBindingProperty(this)
+fun <T : ViewBinding> Fragment.fragmentBinding(): ReadWriteProperty<Fragment, T> = ViewBindingProperty(this)

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.resources.ui
 
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import ui.dimens.StringsProvider
 
 /**
@@ -14,171 +14,171 @@ class StringIdProvider : StringsProvider {
      * every access and nothing is captured while the instance is being built. Because of that,
      * building the provider does not depend on when the resource class has been set up.
      */
-    override val marketingConsentBankBranch: Int get() = AppResources.string.onboarding__marketing_consent_bank_branch
+    override val marketingConsentBankBranch: Int get() = R.string.onboarding__marketing_consent_bank_branch
     /**
      * The property names drop the feature prefix that the resource names carry, for example
      * loan_sales__ui__. When adding an entry, keep the name unique across features; two features
      * can have keys that end the same way.
      */
-    override val loanCalculationMaturityOutOfRangeError: Int get() = AppResources.string.loan_sales__ui__calculation_maturity_out_of_range_error
-    override val marketingConsentFillSuccessTitle: Int get() = AppResources.string.marketing_consent__fill_success_title
-    override val infoLabel: Int get() = AppResources.string.global__ui__info
+    override val loanCalculationMaturityOutOfRangeError: Int get() = R.string.loan_sales__ui__calculation_maturity_out_of_range_error
+    override val marketingConsentFillSuccessTitle: Int get() = R.string.marketing_consent__fill_success_title
+    override val infoLabel: Int get() = R.string.global__ui__info
     /**
      * The assisted selfie titles and descriptions come in numbered pairs, 1 to 3. Title N goes
      * with description N, so renumbering one side without the other puts the wrong text under a
      * step.
      */
-    override val zenbeNor1Title: Int get() = AppResources.string.auth_sdk__instructions_title_assisted_selfie_1
-    override val pinEnterPinDescription: Int get() = AppResources.string.onboarding__pin_enter_pin_description
-    override val zenbeNor2Description: Int get() = AppResources.string.auth_sdk__instructions_description_assisted_selfie_2
-    override val pendingActionPhoneNumberVerificationTitle: Int get() = AppResources.string.onboarding__pending_action_phone_number_verification_title
-    override val validationDialogTitle: Int get() = AppResources.string.global__ui__validation_dialog_title
+    override val zenbeNor1Title: Int get() = R.string.auth_sdk__instructions_title_assisted_selfie_1
+    override val pinEnterPinDescription: Int get() = R.string.onboarding__pin_enter_pin_description
+    override val zenbeNor2Description: Int get() = R.string.auth_sdk__instructions_description_assisted_selfie_2
+    override val pendingActionPhoneNumberVerificationTitle: Int get() = R.string.onboarding__pending_action_phone_number_verification_title
+    override val validationDialogTitle: Int get() = R.string.global__ui__validation_dialog_title
     /**
      * The doc capture items run from 1 to 4, each with a title and a description. An item is only
      * complete when both properties for its number exist here.
      */
-    override val mireLiaItem3Description: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_description_3
-    override val zenbeNor2Title: Int get() = AppResources.string.auth_sdk__instructions_title_assisted_selfie_2
+    override val mireLiaItem3Description: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_3
+    override val zenbeNor2Title: Int get() = R.string.auth_sdk__instructions_title_assisted_selfie_2
     /**
      * The migration wizard keys use step2 with no separator, while the onboarding howto keys use
      * step_2. Copy the exact resource name when adding a step, or the reference will not resolve.
      */
-    override val migrationHowtosStep2: Int get() = AppResources.string.migration_wizard__howtos_step2
-    override val zenbeNor1Description: Int get() = AppResources.string.auth_sdk__instructions_description_assisted_selfie_1
-    override val retryLabel: Int get() = AppResources.string.global__ui__retry
-    override val logoutMessageLoggedIn: Int get() = AppResources.string.logout_dialog__ui__message_logged_in
-    override val kycFillSuccessMessage: Int get() = AppResources.string.kyc__fill_success_message
-    override val pendingActionHeaderSubtitle: Int get() = AppResources.string.onboarding__pending_action_header_subtitle
-    override val mireLiaErrorHeaderSubtitle: Int get() = AppResources.string.auth_sdk__error_header_subtitle_doc_capture
-    override val basicKycCountryFinancialUseHint: Int get() = AppResources.string.onboarding__basic_kyc_country_financial_use_hint
-    override val apiFailTitle: Int get() = AppResources.string.global__ui__api_fail_title
-    override val kycUnavailableCurrentAccountHeaderTitle: Int get() = AppResources.string.kyc__product_unavailable_screen__current_account_header_title
+    override val migrationHowtosStep2: Int get() = R.string.migration_wizard__howtos_step2
+    override val zenbeNor1Description: Int get() = R.string.auth_sdk__instructions_description_assisted_selfie_1
+    override val retryLabel: Int get() = R.string.global__ui__retry
+    override val logoutMessageLoggedIn: Int get() = R.string.logout_dialog__ui__message_logged_in
+    override val kycFillSuccessMessage: Int get() = R.string.kyc__fill_success_message
+    override val pendingActionHeaderSubtitle: Int get() = R.string.onboarding__pending_action_header_subtitle
+    override val mireLiaErrorHeaderSubtitle: Int get() = R.string.auth_sdk__error_header_subtitle_doc_capture
+    override val basicKycCountryFinancialUseHint: Int get() = R.string.onboarding__basic_kyc_country_financial_use_hint
+    override val apiFailTitle: Int get() = R.string.global__ui__api_fail_title
+    override val kycUnavailableCurrentAccountHeaderTitle: Int get() = R.string.kyc__product_unavailable_screen__current_account_header_title
     /**
      * The text only names the 10 EUR rounding rule. No rounding is done in this file, so changing
      * the amount in the text does not change any calculation.
      */
-    override val loanCalculatorAmount10EurRounding: Int get() = AppResources.string.loan_sales__ui__calculator_amount_10_eur_rounding
-    override val pendingActionInfo: Int get() = AppResources.string.onboarding__pending_action_info
-    override val onboardingHowtosStep5: Int get() = AppResources.string.onboarding__howtos_step_5
-    override val pendingActionDeviceActivationTitle: Int get() = AppResources.string.onboarding__pending_action_device_activation_title
-    override val marketingConsentFillSuccessMessage: Int get() = AppResources.string.marketing_consent__fill_success_message
-    override val marketingConsentFillSendSaveFailureMessage: Int get() = AppResources.string.marketing_consent__fill_send_save_failure_message
+    override val loanCalculatorAmount10EurRounding: Int get() = R.string.loan_sales__ui__calculator_amount_10_eur_rounding
+    override val pendingActionInfo: Int get() = R.string.onboarding__pending_action_info
+    override val onboardingHowtosStep5: Int get() = R.string.onboarding__howtos_step_5
+    override val pendingActionDeviceActivationTitle: Int get() = R.string.onboarding__pending_action_device_activation_title
+    override val marketingConsentFillSuccessMessage: Int get() = R.string.marketing_consent__fill_success_message
+    override val marketingConsentFillSendSaveFailureMessage: Int get() = R.string.marketing_consent__fill_send_save_failure_message
     /**
      * This is the id of a message about password length, not a length value. Its Int type comes
      * from the resource id, not from a count.
      */
-    override val cardsPasswordLength: Int get() = AppResources.string.current_acc_purchase__cards_password_length
-    override val closeConfirmDialogMessage: Int get() = AppResources.string.close_confirm_dialog__message
-    override val kycUnavailableLoanHeaderMessage: Int get() = AppResources.string.kyc__product_unavailable_screen__loan_header_message
-    override val newAccountResultWarning: Int get() = AppResources.string.current_account__new_account_result_warning
-    override val mireLiaItem4Description: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_description_4
-    override val zenbeNor3Title: Int get() = AppResources.string.auth_sdk__instructions_title_assisted_selfie_3
-    override val pendingActionFaceBiometryTitle: Int get() = AppResources.string.onboarding__pending_action_face_biometry_title
-    override val closeLabel: Int get() = AppResources.string.global__ui__close
-    override val termDepositKycTitle: Int get() = AppResources.string.term_deposit__kyc_title
-    override val documentSizeError: Int get() = AppResources.string.documents_upload__document_size_error
-    override val migrationHowtosStep5: Int get() = AppResources.string.migration_wizard__howtos_step5
-    override val okLabel: Int get() = AppResources.string.global__ui__ok
-    override val productKycEmploymentType: Int get() = AppResources.string.onboarding__product_kyc_employment_type
-    override val mireLiaItem1Title: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_title_1
+    override val cardsPasswordLength: Int get() = R.string.current_acc_purchase__cards_password_length
+    override val closeConfirmDialogMessage: Int get() = R.string.close_confirm_dialog__message
+    override val kycUnavailableLoanHeaderMessage: Int get() = R.string.kyc__product_unavailable_screen__loan_header_message
+    override val newAccountResultWarning: Int get() = R.string.current_account__new_account_result_warning
+    override val mireLiaItem4Description: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_4
+    override val zenbeNor3Title: Int get() = R.string.auth_sdk__instructions_title_assisted_selfie_3
+    override val pendingActionFaceBiometryTitle: Int get() = R.string.onboarding__pending_action_face_biometry_title
+    override val closeLabel: Int get() = R.string.global__ui__close
+    override val termDepositKycTitle: Int get() = R.string.term_deposit__kyc_title
+    override val documentSizeError: Int get() = R.string.documents_upload__document_size_error
+    override val migrationHowtosStep5: Int get() = R.string.migration_wizard__howtos_step5
+    override val okLabel: Int get() = R.string.global__ui__ok
+    override val productKycEmploymentType: Int get() = R.string.onboarding__product_kyc_employment_type
+    override val mireLiaItem1Title: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_1
     /**
      * This id points to the limit message only. The size limit itself is not defined here.
      */
-    override val obvoVoMaxSizeLimit: Int get() = AppResources.string.multipage_scan__max_size_limit
-    override val passwordInvalidLength: Int get() = AppResources.string.onboarding__password_invalid_length
-    override val generateContractGenerate: Int get() = AppResources.string.onboarding__generate_contract_generate
-    override val pendingActionButton: Int get() = AppResources.string.onboarding__pending_action_button
-    override val onboardingCloseConfirm: Int get() = AppResources.string.onboarding__close_confirm
-    override val zenbeNor3Description: Int get() = AppResources.string.auth_sdk__instructions_description_assisted_selfie_3
-    override val contactInfoReadAlert: Int get() = AppResources.string.onboarding__contact_info_read_alert
-    override val garvivikResultUnsuccessful: Int get() = AppResources.string.garvivik__ui__result_unsuccessful
-    override val pendingActionClientConsentsTitle: Int get() = AppResources.string.onboarding__pending_action_client_consents_title
+    override val obvoVoMaxSizeLimit: Int get() = R.string.multipage_scan__max_size_limit
+    override val passwordInvalidLength: Int get() = R.string.onboarding__password_invalid_length
+    override val generateContractGenerate: Int get() = R.string.onboarding__generate_contract_generate
+    override val pendingActionButton: Int get() = R.string.onboarding__pending_action_button
+    override val onboardingCloseConfirm: Int get() = R.string.onboarding__close_confirm
+    override val zenbeNor3Description: Int get() = R.string.auth_sdk__instructions_description_assisted_selfie_3
+    override val contactInfoReadAlert: Int get() = R.string.onboarding__contact_info_read_alert
+    override val garvivikResultUnsuccessful: Int get() = R.string.garvivik__ui__result_unsuccessful
+    override val pendingActionClientConsentsTitle: Int get() = R.string.onboarding__pending_action_client_consents_title
     /**
      * documentSizeError and documentsSizeError are separate resources, one singular and one
      * plural. Swapping them would show the wrong message without any compile error.
      */
-    override val documentsSizeError: Int get() = AppResources.string.documents_upload__documents_size_error
-    override val apiFailMessage: Int get() = AppResources.string.global__ui__api_fail_message
-    override val passwordInfo: Int get() = AppResources.string.onboarding__password_info
-    override val mireLiaItem2Title: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_title_2
-    override val kycFillSendSaveFailureMessage: Int get() = AppResources.string.kyc__fill_send_save_failure_message
-    override val kycUnavailableLoanHeaderSubtitle: Int get() = AppResources.string.kyc__product_unavailable_screen__loan_header_subtitle
-    override val pendingActionClientDataTitle: Int get() = AppResources.string.onboarding__pending_action_client_data_title
-    override val loanPdfDocumentReadError: Int get() = AppResources.string.loan_sales__ui__pdf_document_read_error
-    override val mireLiaItem3Title: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_title_3
-    override val generateContractWaitingInfo: Int get() = AppResources.string.onboarding__generate_contract_waiting_info
-    override val migrationHowtosStep4: Int get() = AppResources.string.migration_wizard__howtos_step4
-    override val mireLiaItemsTitle: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_items_title
+    override val documentsSizeError: Int get() = R.string.documents_upload__documents_size_error
+    override val apiFailMessage: Int get() = R.string.global__ui__api_fail_message
+    override val passwordInfo: Int get() = R.string.onboarding__password_info
+    override val mireLiaItem2Title: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_2
+    override val kycFillSendSaveFailureMessage: Int get() = R.string.kyc__fill_send_save_failure_message
+    override val kycUnavailableLoanHeaderSubtitle: Int get() = R.string.kyc__product_unavailable_screen__loan_header_subtitle
+    override val pendingActionClientDataTitle: Int get() = R.string.onboarding__pending_action_client_data_title
+    override val loanPdfDocumentReadError: Int get() = R.string.loan_sales__ui__pdf_document_read_error
+    override val mireLiaItem3Title: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_3
+    override val generateContractWaitingInfo: Int get() = R.string.onboarding__generate_contract_waiting_info
+    override val migrationHowtosStep4: Int get() = R.string.migration_wizard__howtos_step4
+    override val mireLiaItemsTitle: Int get() = R.string.auth_sdk__instructions_doc_capture_items_title
     /**
      * The daily limit interval, the 10 EUR rounding and the 50 EUR multiple are three separate
      * messages. Each should be paired with the validation check it describes.
      */
-    override val maxDailyLimitInterval: Int get() = AppResources.string.current_acc_purchase__max_daily_limit_interval
-    override val purchaseNotAllowedDialogTitle: Int get() = AppResources.string.current_acc_purchase__not_allowed_dialog_title
-    override val productKycMonthlyTurnover: Int get() = AppResources.string.onboarding__product_kyc_monthly_turnover
-    override val newAccountResultInfoPlastic: Int get() = AppResources.string.current_account__new_account_result_info_plastic
-    override val kycCompletionRequiredDialogFill: Int get() = AppResources.string.kyc__completion_required_dialog_fill
-    override val generateContractHeaderTitle: Int get() = AppResources.string.onboarding__generate_contract_header_title
-    override val generateContractErrorInfo: Int get() = AppResources.string.onboarding__generate_contract_error_info
-    override val pinsNotMatchingDescription: Int get() = AppResources.string.onboarding__pin_pins_not_matching_description
-    override val mireLiaDescription: Int get() = AppResources.string.auth_sdk__instructions_description_doc_capture
-    override val basicKycPoliticallyExposedHint: Int get() = AppResources.string.onboarding__basic_kyc_politically_exposed_hint
-    override val kycUnavailableLoanTitle: Int get() = AppResources.string.kyc__product_unavailable_screen__loan_title
-    override val termDepositToolbarTitle: Int get() = AppResources.string.term_deposit__toolbar_title
-    override val onboardingHowtosStep4: Int get() = AppResources.string.onboarding__howtos_step_4
-    override val onboardingHowtosStep2: Int get() = AppResources.string.onboarding__howtos_step_2
-    override val mireLiaItem4Title: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_title_4
-    override val mireLiaTitle: Int get() = AppResources.string.auth_sdk__instructions_title_doc_capture
-    override val pinEnterPinTitle: Int get() = AppResources.string.onboarding__pin_enter_pin_title
-    override val basicKycEmploymentSectorHint: Int get() = AppResources.string.onboarding__basic_kyc_employment_sector_hint
-    override val obvoVoCancel: Int get() = AppResources.string.multipage_scan__cancel
-    override val unsupportedQrCode: Int get() = AppResources.string.scan_and_pay__ui__unsupported_qr_code
-    override val zenbeNorErrorHeaderSubtitle: Int get() = AppResources.string.auth_sdk__error_header_subtitle_assisted_selfie
-    override val kycUnavailableCurrentAccountTitle: Int get() = AppResources.string.kyc__product_unavailable_screen__current_account_title
-    override val onboardingHowtosStep1: Int get() = AppResources.string.onboarding__howtos_step_1
-    override val noInternetConnection: Int get() = AppResources.string.global__ui__no_internet_connection
-    override val purchaseCountry: Int get() = AppResources.string.current_acc_purchase__country
-    override val pinRepeatPinTitle: Int get() = AppResources.string.onboarding__pin_repeat_pin_title
-    override val kycFillLoadFailureMessage: Int get() = AppResources.string.kyc__fill_load_failure_message
-    override val migrationHowtosStep1: Int get() = AppResources.string.migration_wizard__howtos_step1
-    override val pinsNotMatchingTitle: Int get() = AppResources.string.onboarding__pin_pins_not_matching_title
-    override val loanPdfDocumentOrderError: Int get() = AppResources.string.loan_sales__ui__pdf_document_order_error
-    override val mireLiaItem1Description: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_description_1
-    override val pendingActionCredentialsTitle: Int get() = AppResources.string.onboarding__pending_action_credentials_title
-    override val kycUnavailableCurrentAccountHeaderMessage: Int get() = AppResources.string.kyc__product_unavailable_screen__current_account_header_message
-    override val basicKycEmploymentExtraSectorHint: Int get() = AppResources.string.onboarding__basic_kyc_employment_extra_sector_hint
-    override val fingerprintConsentDescription: Int get() = AppResources.string.activation__ui__fingerprint_consent_description
-    override val cancelLabel: Int get() = AppResources.string.global__ui__cancel
-    override val marketingConsentFillLoadFailureMessage: Int get() = AppResources.string.marketing_consent__fill_load_failure_message
-    override val authSdkErrorHeaderTitle: Int get() = AppResources.string.auth_sdk__error_header_title
-    override val pendingActionKycQuestionnaireTitle: Int get() = AppResources.string.onboarding__pending_action_kyc_questionnaire_title
-    override val onboardingHowtosStep3: Int get() = AppResources.string.onboarding__howtos_step_3
+    override val maxDailyLimitInterval: Int get() = R.string.current_acc_purchase__max_daily_limit_interval
+    override val purchaseNotAllowedDialogTitle: Int get() = R.string.current_acc_purchase__not_allowed_dialog_title
+    override val productKycMonthlyTurnover: Int get() = R.string.onboarding__product_kyc_monthly_turnover
+    override val newAccountResultInfoPlastic: Int get() = R.string.current_account__new_account_result_info_plastic
+    override val kycCompletionRequiredDialogFill: Int get() = R.string.kyc__completion_required_dialog_fill
+    override val generateContractHeaderTitle: Int get() = R.string.onboarding__generate_contract_header_title
+    override val generateContractErrorInfo: Int get() = R.string.onboarding__generate_contract_error_info
+    override val pinsNotMatchingDescription: Int get() = R.string.onboarding__pin_pins_not_matching_description
+    override val mireLiaDescription: Int get() = R.string.auth_sdk__instructions_description_doc_capture
+    override val basicKycPoliticallyExposedHint: Int get() = R.string.onboarding__basic_kyc_politically_exposed_hint
+    override val kycUnavailableLoanTitle: Int get() = R.string.kyc__product_unavailable_screen__loan_title
+    override val termDepositToolbarTitle: Int get() = R.string.term_deposit__toolbar_title
+    override val onboardingHowtosStep4: Int get() = R.string.onboarding__howtos_step_4
+    override val onboardingHowtosStep2: Int get() = R.string.onboarding__howtos_step_2
+    override val mireLiaItem4Title: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_4
+    override val mireLiaTitle: Int get() = R.string.auth_sdk__instructions_title_doc_capture
+    override val pinEnterPinTitle: Int get() = R.string.onboarding__pin_enter_pin_title
+    override val basicKycEmploymentSectorHint: Int get() = R.string.onboarding__basic_kyc_employment_sector_hint
+    override val obvoVoCancel: Int get() = R.string.multipage_scan__cancel
+    override val unsupportedQrCode: Int get() = R.string.scan_and_pay__ui__unsupported_qr_code
+    override val zenbeNorErrorHeaderSubtitle: Int get() = R.string.auth_sdk__error_header_subtitle_assisted_selfie
+    override val kycUnavailableCurrentAccountTitle: Int get() = R.string.kyc__product_unavailable_screen__current_account_title
+    override val onboardingHowtosStep1: Int get() = R.string.onboarding__howtos_step_1
+    override val noInternetConnection: Int get() = R.string.global__ui__no_internet_connection
+    override val purchaseCountry: Int get() = R.string.current_acc_purchase__country
+    override val pinRepeatPinTitle: Int get() = R.string.onboarding__pin_repeat_pin_title
+    override val kycFillLoadFailureMessage: Int get() = R.string.kyc__fill_load_failure_message
+    override val migrationHowtosStep1: Int get() = R.string.migration_wizard__howtos_step1
+    override val pinsNotMatchingTitle: Int get() = R.string.onboarding__pin_pins_not_matching_title
+    override val loanPdfDocumentOrderError: Int get() = R.string.loan_sales__ui__pdf_document_order_error
+    override val mireLiaItem1Description: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_1
+    override val pendingActionCredentialsTitle: Int get() = R.string.onboarding__pending_action_credentials_title
+    override val kycUnavailableCurrentAccountHeaderMessage: Int get() = R.string.kyc__product_unavailable_screen__current_account_header_message
+    override val basicKycEmploymentExtraSectorHint: Int get() = R.string.onboarding__basic_kyc_employment_extra_sector_hint
+    override val fingerprintConsentDescription: Int get() = R.string.activation__ui__fingerprint_consent_description
+    override val cancelLabel: Int get() = R.string.global__ui__cancel
+    override val marketingConsentFillLoadFailureMessage: Int get() = R.string.marketing_consent__fill_load_failure_message
+    override val authSdkErrorHeaderTitle: Int get() = R.string.auth_sdk__error_header_title
+    override val pendingActionKycQuestionnaireTitle: Int get() = R.string.onboarding__pending_action_kyc_questionnaire_title
+    override val onboardingHowtosStep3: Int get() = R.string.onboarding__howtos_step_3
     /**
      * This is a separate text for the unrecoverable case, shown next to
      * kycUnavailableLoanHeaderMessage. The two are not interchangeable.
      */
-    override val kycUnavailableLoanHeaderMessageUnrecoverable: Int get() = AppResources.string.kyc__product_unavailable_screen__loan_header_message_unrecoverable
-    override val maxDailyLimit10EurRounding: Int get() = AppResources.string.current_acc_purchase__max_daily_limit_10_eur_rounding
-    override val cardTransactionsConsent: Int get() = AppResources.string.biometric_auth__card_transactions_consent
-    override val cardTransactionsActivationLabel: Int get() = AppResources.string.biometric_auth__card_transactions_activation_label
-    override val obvoVoDelete: Int get() = AppResources.string.multipage_scan__delete
-    override val fingerprintOffer: Int get() = AppResources.string.activation__ui__fingerprint_offer
-    override val newAccountResultInfoNotPlastic: Int get() = AppResources.string.current_account__new_account_result_info_not_plastic
-    override val mireLiaItem2Description: Int get() = AppResources.string.auth_sdk__instructions_doc_capture_item_description_2
-    override val passwordNotMatching: Int get() = AppResources.string.onboarding__password_not_matching
-    override val onboardingHowtosStep6: Int get() = AppResources.string.onboarding__howtos_step_6
-    override val obvoVoDeleteConfirmation: Int get() = AppResources.string.multipage_scan__delete_confirmation
-    override val migrationHowtosStep3: Int get() = AppResources.string.migration_wizard__howtos_step3
-    override val loanCalculationAmountOutOfRangeError: Int get() = AppResources.string.loan_sales__ui__calculation_amount_out_of_range_error
-    override val termDepositKycDisclaimer: Int get() = AppResources.string.term_deposit__kyc_disclaimer
+    override val kycUnavailableLoanHeaderMessageUnrecoverable: Int get() = R.string.kyc__product_unavailable_screen__loan_header_message_unrecoverable
+    override val maxDailyLimit10EurRounding: Int get() = R.string.current_acc_purchase__max_daily_limit_10_eur_rounding
+    override val cardTransactionsConsent: Int get() = R.string.biometric_auth__card_transactions_consent
+    override val cardTransactionsActivationLabel: Int get() = R.string.biometric_auth__card_transactions_activation_label
+    override val obvoVoDelete: Int get() = R.string.multipage_scan__delete
+    override val fingerprintOffer: Int get() = R.string.activation__ui__fingerprint_offer
+    override val newAccountResultInfoNotPlastic: Int get() = R.string.current_account__new_account_result_info_not_plastic
+    override val mireLiaItem2Description: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_2
+    override val passwordNotMatching: Int get() = R.string.onboarding__password_not_matching
+    override val onboardingHowtosStep6: Int get() = R.string.onboarding__howtos_step_6
+    override val obvoVoDeleteConfirmation: Int get() = R.string.multipage_scan__delete_confirmation
+    override val migrationHowtosStep3: Int get() = R.string.migration_wizard__howtos_step3
+    override val loanCalculationAmountOutOfRangeError: Int get() = R.string.loan_sales__ui__calculation_amount_out_of_range_error
+    override val termDepositKycDisclaimer: Int get() = R.string.term_deposit__kyc_disclaimer
     /**
      * This is one of the few keys under global__error__ rather than global__ui__. The property
      * name does not show that difference.
      */
-    override val noSufficientLimitError: Int get() = AppResources.string.global__error__no_sufficient_limit
-    override val kycUnavailableLoanHeaderTitle: Int get() = AppResources.string.kyc__product_unavailable_screen__loan_header_title
-    override val genericErrorDialogMessage: Int get() = AppResources.string.onboarding__errors_generic_dialog_message
-    override val maxDailyLimit50EurMultiple: Int get() = AppResources.string.current_acc_purchase__max_daily_limit_50_eur_multiple
-    override val documentPreviewNotPossible: Int get() = AppResources.string.documents_upload__preview_not_possible
-    override val pendingActionMireLiaTitle: Int get() = AppResources.string.onboarding__pending_action_doc_capture_title
+    override val noSufficientLimitError: Int get() = R.string.global__error__no_sufficient_limit
+    override val kycUnavailableLoanHeaderTitle: Int get() = R.string.kyc__product_unavailable_screen__loan_header_title
+    override val genericErrorDialogMessage: Int get() = R.string.onboarding__errors_generic_dialog_message
+    override val maxDailyLimit50EurMultiple: Int get() = R.string.current_acc_purchase__max_daily_limit_50_eur_multiple
+    override val documentPreviewNotPossible: Int get() = R.string.documents_upload__preview_not_possible
+    override val pendingActionMireLiaTitle: Int get() = R.string.onboarding__pending_action_doc_capture_title
 }

@@ -25,9 +25,8 @@ class TransactionFilterPartnerInputField @JvmOverloads constructor(
     private val pickButton: ImageView by lazy { findViewById<ImageView>(R.id.pickButton) }
     private val clearButton: ImageView by lazy { findViewById<ImageView>(R.id.clearButton) }
 
-    override fun getLayoutResourceId(): Int {
-        return R.layout.transaction_filter__partner_input_layout
-    }
+    override val layoutResourceId: Int
+        get() = R.layout.transaction_filter__partner_input_layout
 
     /**
      * Uses gone rather than invisible, so the hidden clear icon takes no space.

@@ -11,8 +11,11 @@ open class ListenerRegistry<T : Any> {
     /**
      * Each read returns a fresh copy that is safe to iterate while the registry changes.
      */
+    @get:JvmName("listenersCopy")
     val listeners: Set<T>
         get() = copyListeners()
+
+    fun getListeners(): Set<T> = copyListeners()
 
     fun add(listener: T) {
         registeredListeners.add(listener)

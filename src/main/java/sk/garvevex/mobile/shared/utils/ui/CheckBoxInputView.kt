@@ -25,7 +25,7 @@ class CheckBoxInputView @JvmOverloads constructor(context: Context, attrs: Attri
 		inputLayout = findViewById(R.id.checkbox_input_layout)
 		// TYPE_NULL keeps the keyboard from opening for this display-only field.
 		inputLayout.setInputType(InputType.TYPE_NULL)
-		inputLayout.getTextInputField().setSingleLine(false)
+		inputLayout.textInputField.setSingleLine(false)
 	}
 
 	private fun readAttributes(context: Context, attrs: AttributeSet?) {
@@ -81,9 +81,9 @@ class CheckBoxInputView @JvmOverloads constructor(context: Context, attrs: Attri
 
 	private fun setUnderline(underline: Boolean) {
 		if (!underline) {
-			inputLayout.getTextInputField().background = null
-			inputLayout.getTextInputField().setPadding(0, 0, 0, 8)
-			inputLayout.getTextInputField().requestLayout()
+			inputLayout.textInputField.background = null
+			inputLayout.textInputField.setPadding(0, 0, 0, 8)
+			inputLayout.textInputField.requestLayout()
 		}
 	}
 

@@ -13,7 +13,7 @@ class ScrollChangeDispatcher(scrollView: NestedScrollView) {
     init {
         // This replaces any scroll listener already set on the view, so all others must register
         // through addScrollListener.
-        scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY -> dispatchScroll(this, v, scrollX, scrollY, oldScrollX, oldScrollY) }
+        scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY -> dispatchScroll(this, v, scrollX, scrollY, oldScrollX, oldScrollY) })
     }
 
     private fun dispatchScroll(dispatcher: ScrollChangeDispatcher, v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {

@@ -7,6 +7,9 @@ interface StringMapper<T : Any> : ModelMapper<T, String> {
             return FunctionStringMapper(action)
         }
 
+        /** A mapper whose lambda takes its input untyped and casts it itself. */
+        operator fun invoke(action: (Any) -> String): StringMapper<Any> = FunctionStringMapper(action)
+
         private class FunctionStringMapper<T : Any>(
             val action: (T) -> String
         ) : StringMapper<T> {

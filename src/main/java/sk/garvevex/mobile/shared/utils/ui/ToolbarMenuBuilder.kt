@@ -33,7 +33,7 @@ class ToolbarMenuBuilder(
             r0.a_2.n(it, context.getColorCompat(iconColor))
 
             menu.add(Menu.NONE, id, Menu.NONE, title)
-                .setOnMenuItemClickListener(clickListener)
+                .setOnMenuItemClickListener(onMenuItemClickListener)
                 .setIcon(it)
                 .setShowAsAction(menuAction)
         } ?: Kw.a_2.a.d("Icon passed to ToolbarMenuBuilder.add() is not a VectorDrawable!")

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.utils.ui.inputfields
 
-import viewtools.ViewVisibility
+import visibility.ViewVisibility
 import logging.Logger
 import android.content.Context
 import android.text.InputFilter
@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.google.android.material.textfield.TextInputLayout
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.ui.BetterTextInputLayout
@@ -59,7 +59,7 @@ open class FormInputField @JvmOverloads constructor(
      * which are not yet initialized at that point.
      */
     protected open val layoutResourceId: Int
-        get() = AppResources.layout.shared__form_field_layout
+        get() = R.layout.shared__form_field_layout
 
     /**
      * Runs from the base constructor, so overrides of initViews, bindViews and setAttributeValues
@@ -83,11 +83,11 @@ open class FormInputField @JvmOverloads constructor(
     protected open fun initViews(context: Context, attrs: AttributeSet?) {
         inflate(context, layoutResourceId, this)
         bindViews()
-        textInputFieldWrapper = findViewById(AppResources.ViewIds.form_field_input_text_wrapper)
-        textInputField = findViewById(AppResources.ViewIds.form_field_input_text)
+        textInputFieldWrapper = findViewById(R.id.form_field_input_text_wrapper)
+        textInputField = findViewById(R.id.form_field_input_text)
         // Skipped in the layout editor preview, where loading the font resource is not wanted.
         if (!isInEditMode) {
-            TextViewStyler.setInputFontFromRes(textInputFieldWrapper, AppResources.string.regular)
+            TextViewStyler.setInputFontFromRes(textInputFieldWrapper, R.string.regular)
         }
         if (attrs != null) {
             setAttributeValues(attrs)
@@ -127,30 +127,30 @@ open class FormInputField @JvmOverloads constructor(
     protected open fun setAttributeValues(attrs: AttributeSet) {
         // Only attributes actually present in XML are visited, so fields keep their layout
         // defaults for anything omitted.
-        val array = context.obtainStyledAttributes(attrs, AppResources.styleable.FormInputField)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.FormInputField)
         val attrsCount: Int = array.indexCount
         for (i in 0 until attrsCount) {
             val attr: Int = array.getIndex(i)
             // Any attribute not listed here, including ones declared for a subclass styleable,
             // only produces a warning.
             when {
-                attr == AppResources.styleable.FormInputField_android_hint ->
+                attr == R.styleable.FormInputField_android_hint ->
                     setHint(array.getString(attr))
-                attr == AppResources.styleable.FormInputField_hintTextAppearance -> textInputFieldWrapper.setHintTextAppearance(
+                attr == R.styleable.FormInputField_hintTextAppearance -> textInputFieldWrapper.setHintTextAppearance(
                         array.getResourceId(attr, -1)
                 )
-                attr == AppResources.styleable.FormInputField_android_inputType ->
+                attr == R.styleable.FormInputField_android_inputType ->
                     setInputType(array.getInt(attr, InputType.TYPE_NULL))
                 // Applied to both the container and the edit text so the two never disagree about
                 // taking focus.
-                attr == AppResources.styleable.FormInputField_android_focusable -> {
+                attr == R.styleable.FormInputField_android_focusable -> {
                     val focusable: Boolean = array.getBoolean(attr, true)
                     isFocusable = focusable
                     textInputField.isFocusable = focusable
                 }
                 // A negative or absent value adds no filter; zero adds a filter that blocks all
                 // input.
-                attr == AppResources.styleable.FormInputField_android_maxLength -> {
+                attr == R.styleable.FormInputField_android_maxLength -> {
                     val maxLength: Int = array.getInt(attr, -1)
                     if (maxLength > -1) {
                         ViewVisibility.addInputFilter(InputFilter.LengthFilter(maxLength), textInputField)
@@ -158,7 +158,7 @@ open class FormInputField @JvmOverloads constructor(
                 }
                 // getDimension returns pixels, so the size is set in px units to avoid being
                 // scaled a second time.
-                attr == AppResources.styleable.FormInputField_android_textSize -> {
+                attr == R.styleable.FormInputField_android_textSize -> {
                     val textSize: Float = array.getDimension(
                             attr,
                             textInputField.textSize.toFloat()
@@ -168,19 +168,19 @@ open class FormInputField @JvmOverloads constructor(
                             textSize
                     )
                 }
-                attr == AppResources.styleable.FormInputField_android_clickable -> {
+                attr == R.styleable.FormInputField_android_clickable -> {
                     val clickable: Boolean = array.getBoolean(attr, true)
                     isClickable = clickable
                     textInputField.isClickable = clickable
                 }
-                attr == AppResources.styleable.FormInputField_android_longClickable -> {
+                attr == R.styleable.FormInputField_android_longClickable -> {
                     val longClickable: Boolean = array.getBoolean(attr, true)
                     isLongClickable = longClickable
                     textInputField.isLongClickable = longClickable
                 }
                 // Copied to all three levels so that the wrapper and the edit text are announced
                 // or hidden together with the container.
-                attr == AppResources.styleable.FormInputField_android_importantForAccessibility -> {
+                attr == R.styleable.FormInputField_android_importantForAccessibility -> {
                     val importantForAccessibility: Int = array.getInt(
                             attr,
                             View.IMPORTANT_FOR_ACCESSIBILITY_AUTO

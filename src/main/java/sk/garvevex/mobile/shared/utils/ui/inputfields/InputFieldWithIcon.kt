@@ -6,7 +6,7 @@ import android.graphics.ColorFilter
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityLabel
 import sk.garvevex.mobile.shared.utils.ui.ColorUtils
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
@@ -59,7 +59,7 @@ open class InputFieldWithIcon @JvmOverloads constructor(
     private var fullViewIconActionClickEnabled = false
 
     override val layoutResourceId: Int
-        get() = AppResources.layout.shared__input_layout_with_icon
+        get() = R.layout.shared__input_layout_with_icon
 
     /**
      * Applies the base attributes a second time on top of the pass made by super.initViews, then
@@ -69,13 +69,13 @@ open class InputFieldWithIcon @JvmOverloads constructor(
         super.setAttributeValues(attrs)
         val array = context.obtainStyledAttributes(
                 attrs,
-                AppResources.styleable.InputFieldWithIcon
+                R.styleable.InputFieldWithIcon
         )
         val attrsCount: Int = array.indexCount
         for (i in 0 until attrsCount) {
             val attr: Int = array.getIndex(i)
             when {
-                attr == AppResources.styleable.InputFieldWithIcon_srcIcon -> {
+                attr == R.styleable.InputFieldWithIcon_srcIcon -> {
                     val icon: Int = array.getResourceId(
                             attr,
                             0
@@ -85,7 +85,7 @@ open class InputFieldWithIcon @JvmOverloads constructor(
                         setIcon(icon)
                     }
                 }
-                attr == AppResources.styleable.InputFieldWithIcon_showIcon -> {
+                attr == R.styleable.InputFieldWithIcon_showIcon -> {
                     val visibility: Boolean = array.getBoolean(
                             attr,
                             true
@@ -97,7 +97,7 @@ open class InputFieldWithIcon @JvmOverloads constructor(
                 }
                 // Only read in setOnClickListener, so listeners set before this attribute is
                 // applied are unaffected by it.
-                attr == AppResources.styleable.InputFieldWithIcon_fullViewIconActionClickEnabled -> fullViewIconActionClickEnabled =
+                attr == R.styleable.InputFieldWithIcon_fullViewIconActionClickEnabled -> fullViewIconActionClickEnabled =
                         array.getBoolean(
                                 attr,
                                 false
@@ -110,9 +110,9 @@ open class InputFieldWithIcon @JvmOverloads constructor(
 
     override fun initViews(context: Context, attrs: AttributeSet?) {
         super.initViews(context, attrs)
-        imageView = findViewById(AppResources.ViewIds.icon_pick_button)
-        inputLayout = findViewById(AppResources.ViewIds.form_input_layout)
-        cancelButton = findViewById(AppResources.ViewIds.cancel_button)
+        imageView = findViewById(R.id.icon_pick_button)
+        inputLayout = findViewById(R.id.form_input_layout)
+        cancelButton = findViewById(R.id.cancel_button)
 
         // Captured before any disabling tint so that setIconEnabled(true) can restore the original
         // look.
@@ -163,7 +163,7 @@ open class InputFieldWithIcon @JvmOverloads constructor(
             imageView.setColorFilter(
                     ColorUtils.tint(
                             context,
-                            AppResources.color.grey_90p
+                            R.color.grey_90p
                     )
             )
         }

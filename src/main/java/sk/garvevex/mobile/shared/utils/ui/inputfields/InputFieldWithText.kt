@@ -4,7 +4,7 @@ import logging.Logger
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 
 /**
  * component provides text input field with label on top of it
@@ -38,14 +38,14 @@ open class InputFieldWithText @JvmOverloads constructor(
         private set
 
     protected override val layoutResourceId: Int
-        get() = AppResources.layout.shared__input_layout_with_text
+        get() = R.layout.shared__input_layout_with_text
 
     /**
      * Replaces the base binding, so the base injection does not run for this class; it is called
      * before the input views are looked up.
      */
     override fun bindViews() {
-        currencyText = findViewById(AppResources.ViewIds.currency_text)
+        currencyText = findViewById(R.id.currency_text)
     }
 
     /**
@@ -56,13 +56,13 @@ open class InputFieldWithText @JvmOverloads constructor(
         super.setAttributeValues(attrs)
         val array = context.obtainStyledAttributes(
                 attrs,
-                AppResources.styleable.InputFieldWithText
+                R.styleable.InputFieldWithText
         )
         val attrsCount: Int = array.indexCount
         for (i in 0 until attrsCount) {
             val attr: Int = array.getIndex(i)
             when {
-                attr == AppResources.styleable.InputFieldWithText_currencyText ->
+                attr == R.styleable.InputFieldWithText_currencyText ->
                     setCurrencyText(array.getString(attr))
                 else -> Logger.warn("Unknown attribute for ${this.javaClass}: $attr")
             }

@@ -1,0 +1,6 @@
+package keyvalue
+
+/**
+ * A view that shows a key label above a value.
+ */
+interface KeyValueView

@@ -1,0 +1,41 @@
+package sk.garvevex.mobile.shared.accessibility.ui
+
+import android.app.Dialog
+import android.view.View
+import android.widget.TextView
+
+/**
+ * Keeps the dialog's window frame out of the accessibility tree, so screen readers announce the
+ * dialog's own content and not the window around it.
+ */
+fun <T : Dialog> T.hideDialogFromAccessibility(): T {
+    window?.decorView?.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
+    return this
+}
+
+/**
+ * Separates each asterisk, so that a screen reader reads every masked position, e.g. "**12"
+ * becomes "* * 12".
+ */
+fun CharSequence.expandAsterisks(): String = toString().replace("*", "* ").replace("  ", " ").trimEnd()
+
+/**
+ * Drops the mask characters of a masked number and collapses the gaps they leave, so only the
+ * visible digits are read, e.g. "**** **** **** 1234" becomes "1234".
+ */
+fun String.normalizeMaskedNumber(): String = replace("*", "").replace(Regex("\\s+"), " ").trim()
+
+fun TextView.setSelectable(selectable: Boolean = true) {
+    setTextIsSelectable(selectable)
+}
+
+fun View.setAccessibilityLabel(label: CharSequence?) {
+    contentDescription = label
+}
+
+/**
+ * The label a screen reader reads together with the toggle's checked state.
+ */
+fun View.setToggleDescription(description: CharSequence?) {
+    contentDescription = description
+}
