@@ -24,13 +24,13 @@ interface RangedState2 {
      * Integer division truncates: bounds 1 and 4 give 2.
      */
     val midValue: Int
-        get() = (range.f() + range.h()) / 2
+        get() = (range.first + range.last) / 2
 
     /**
      * Bounds 10 and 50 give 40.
      */
     val rangeSpan: Int
-        get() = range.h() - range.f()
+        get() = range.last - range.first
 
     val lowerBoundText: String
         get() = o_2.p(range).toString()
