@@ -7,7 +7,7 @@ import app.text.LocalizedText
 import sk.garvevex.mobile.investments.saving.platform.DisclaimerView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
-import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.State as CheckableState
+import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 /**

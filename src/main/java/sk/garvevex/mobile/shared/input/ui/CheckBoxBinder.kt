@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import android.widget.CompoundButton
-import app.text.checkedChanges
+import reactivecircus.flowbinding.android.widget.checkedChanges
 
 class CheckBoxBinder(private val compoundButton: CompoundButton, private val viewModel: CheckablePresenter) : ValueBinder {
 
     init {
         // Model-driven checked changes are pushed straight back to the button; the model only
         // calls this once the binder exists.
-        viewModel.onChange = ::setChecked
+        viewModel.setOnChange(::setChecked)
     }
 
     override val bindings: Map<Any, (Any) -> Unit>
@@ -25,11 +25,11 @@ class CheckBoxBinder(private val compoundButton: CompoundButton, private val vie
      * setChecked see the new state.
      */
     fun applyState(state: CheckablePresenter.CheckableState) {
-        viewModel.state = state
-        setChecked(state.isChecked)
+        viewModel.setState(state)
+        setChecked(state.checked)
         // A null text leaves the current button label unchanged.
         state.text?.let { applyText(it) }
-        applyEnabled(state.isEnabled)
+        applyEnabled(state.enabled)
         applyVisibility(state.visibility)
     }
 

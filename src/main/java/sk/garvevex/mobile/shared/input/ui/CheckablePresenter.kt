@@ -4,9 +4,9 @@ import android.view.View
 
 open class CheckablePresenter {
 
-    private var state: State = State()
+    private var state: CheckableState = CheckableState()
 
-    protected open val validator: (State) -> Boolean = { true }
+    protected open val validator: (CheckableState) -> Boolean = { true }
 
     private var onChange: (Boolean) -> Unit = ::noOp
 
@@ -31,11 +31,11 @@ open class CheckablePresenter {
         this.onChange = block
     }
 
-    fun setState(state: State) {
+    fun setState(state: CheckableState) {
         this.state = state
     }
 
-    data class State(
+    data class CheckableState(
         val checked: Boolean = false,
         val text: CharSequence? = InputDefaults.emptyText,
         val enabled: Boolean = true,

@@ -17,7 +17,7 @@ open class RadioGroupBinder<T>(
         viewModel.select(selectedId, mapper(selectedId))
     }
 
-    override fun getBindings() = buildMap<Any, (Any?) -> Unit> {
+    override val bindings get() = buildMap<Any, (Any) -> Unit> {
         put(c_2.b(radioGroup)) {
             onOptionSelected(it as Int)
         }

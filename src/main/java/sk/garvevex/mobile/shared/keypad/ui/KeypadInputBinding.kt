@@ -14,10 +14,10 @@ class KeypadInputBinding(
     init {
         // On overflow the view model's text is pushed back into the keypad, undoing the extra key
         // press on screen.
-        viewModel.setOnOverflow { forwardTextToKeypad(it) }
+        viewModel.onOverflow = { forwardTextToKeypad(it) }
     }
 
-    override fun getBindings() = mapOf(
+    override val bindings: Map<Any, (Any) -> Unit> get() = mapOf(
         keypadView.valueFlow() to { any: Any ->
             forwardToViewModel(
                 any
@@ -26,7 +26,7 @@ class KeypadInputBinding(
     )
 
     fun renderState(state: MaxLengthTextInput.TextState) {
-        viewModel.state = state
+        viewModel.setState(state)
         // Keypad updates here are silent, so rendering state does not re-enter the view model.
         keypadView.setValue(state.text.toString(), false)
         symbolPanel.updateSymbols(state.symbolsCount, state.filledSymbolsCount)

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects the flow, passing only values emitted while the fragment is idle to the action,
  * together with the fragment's view model.
  */
-internal suspend fun Flow<Any>.observeCustomDialog(fragment: BaseCustomDialogFragment, action: suspend (Any?, Any) -> Unit) {
+internal suspend fun Flow<Any>.observeCustomDialog(fragment: BaseCustomDialogFragment<*, *, *>, action: suspend (Any?, Any) -> Unit) {
     // The wrapper drops values while the fragment is not idle; the emitter then calls action with
     // the view model and the value.
     CustomDialogFlow(this, fragment).collect(CustomDialogEmitter<Any>(action, fragment))
 }
 
-private class CustomDialogFlow<T>(private val flow: Flow<T>, private val fragment: BaseCustomDialogFragment) : Flow<T> {
+private class CustomDialogFlow<T>(private val flow: Flow<T>, private val fragment: BaseCustomDialogFragment<*, *, *>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         flow.collect(CustomDialogFlowCollector(collector, fragment))
     }
 }
 
-private class CustomDialogFlowCollector<T>(private val collector: FlowCollector<T>, private val fragment: BaseCustomDialogFragment) : FlowCollector<T> {
+private class CustomDialogFlowCollector<T>(private val collector: FlowCollector<T>, private val fragment: BaseCustomDialogFragment<*, *, *>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // A value emitted while the fragment is not idle is discarded, not queued for later.
         if (fragment.idle) {
@@ -28,9 +28,9 @@ private class CustomDialogFlowCollector<T>(private val collector: FlowCollector<
     }
 }
 
-private class CustomDialogEmitter<T>(private val action: suspend (Any?, Any) -> Unit, private val fragment: BaseCustomDialogFragment) : FlowCollector<T> {
+private class CustomDialogEmitter<T>(private val action: suspend (Any?, Any) -> Unit, private val fragment: BaseCustomDialogFragment<*, *, *>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The unchecked cast holds because the flow is typed Flow<Any>, so values are never null.
-        action(fragment.getViewModel(), value as Any)
+        action(fragment.viewModel, value as Any)
     }
 }
