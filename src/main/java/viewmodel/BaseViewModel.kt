@@ -2,6 +2,7 @@ package viewmodel
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import ui.text.UiText
 import ui.text.charsText
 
 /**
@@ -11,7 +12,7 @@ abstract class BaseViewModel : Dismissible, ViewStateFlows {
 
     private val active = MutableStateFlow(true)
 
-    private val title = MutableStateFlow<CharSequence?>(charsText(""))
+    private val title = MutableStateFlow<UiText>("".charsText())
 
     override val countFlow = MutableStateFlow(0)
 
@@ -20,7 +21,7 @@ abstract class BaseViewModel : Dismissible, ViewStateFlows {
     override val activeFlow: Flow<Boolean>
         get() = active
 
-    override val titleFlow: Flow<CharSequence?>
+    override val titleFlow: Flow<UiText>
         get() = title
 
     /**

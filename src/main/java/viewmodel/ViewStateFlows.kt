@@ -1,13 +1,14 @@
 package viewmodel
 
 import kotlinx.coroutines.flow.Flow
+import ui.text.UiText
 
 /**
  * Observable view state plus reload and cancel actions.
  */
 interface ViewStateFlows {
 
-    val titleFlow: Flow<CharSequence?>
+    val titleFlow: Flow<UiText>
 
     val activeFlow: Flow<Boolean>
 

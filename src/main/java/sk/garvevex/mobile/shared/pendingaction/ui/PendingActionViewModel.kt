@@ -26,7 +26,7 @@ abstract class PendingActionViewModel<C : ViewStateFlows>(protected val controll
                 applyUpdate {
                     // Only emits once all four flows have a value; until then the State defaults
                     // apply, so isActionPending starts true.
-                    copy(
+                    it.copy(
                         screenTitle = title,
                         pendingIconRes = count,
                         failureIconRes = secondCount,
