@@ -7,7 +7,7 @@ import android.location.LocationListener
 import android.os.Build
 import android.os.Bundle
 import androidx.core.content.getSystemService
-import app.info.AppInfo
+import app.inventory.AppInfo
 import geolocation.LocationUpdate
 import geolocation.MockDetectionResult
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.beacon;
 
-import app.listeners2.CommunicationManager;
+import communication.CommunicationService;
 
 import beaconconfig.BeaconConfig;
 import beaconconfig.SessionProperties;
@@ -27,7 +27,7 @@ public interface AgentComponents {
 
     ServerConfigListener getServerConfigListener();
 
-    CommunicationManager getCommunicationManager();
+    CommunicationService getCommunicationManager();
 
     SessionProperties getSessionProperties();
 

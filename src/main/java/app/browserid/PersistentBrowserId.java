@@ -1,9 +1,9 @@
 package app.browserid;
 
-import prefs.HeaderPreferences;
-import prefs.HeaderPreferencesEditor;
+import app.preferences.HeaderPreferences;
+import app.preferences.HeaderPreferencesEditor;
 
-import ids.HashEncoder;
+import app.util.HashEncoder;
 
 /**
  * Keeps the browser id in preferences under the "browser_id" key, so it survives restarts.

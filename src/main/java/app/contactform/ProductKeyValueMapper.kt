@@ -9,6 +9,6 @@ class ProductKeyValueMapper : ConvertingAdapter<KeyValue, ContactFormKeyValueDto
     override fun convertValue(data: ContactFormKeyValueDto): KeyValuePair {
         // Missing keys or values become empty strings, so an entry is never null. Callers can't
         // tell an empty value from an absent one.
-        return KeyValuePair(data.getProductKey() ?: "", data.getProductValue() ?: "")
+        return KeyValuePair(data.productKey ?: "", data.productValue ?: "")
     }
 }

@@ -16,7 +16,7 @@ import app.locale.LanguageLocale;
 
 import documents.CapturedDocument;
 
-import exceptions.MireLiaException;
+import it.soltaria.doccapturesdk.exceptions.MireLiaException;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ internal object Formatters {
 
     private fun formatCode(currency: Currency): String {
 
-        return currency.code()
+        return currency.value
     }
 
 
@@ -27,6 +27,6 @@ internal object Formatters {
      */
     private fun formatCodeAndName(currency: Currency): String {
 
-        return Joiner.on(" - ").skipNulls().join(currency.code(), currency.name)
+        return Joiner.on(" - ").skipNulls().join(currency.value, currency.name)
     }
 }

@@ -1,7 +1,7 @@
 package app.nfc;
 
 import app.install.InstallSource;
-import app.info.AppInfo;
+import app.inventory.AppInfo;
 
 import android.app.Application;
 

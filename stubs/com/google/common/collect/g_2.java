@@ -14,6 +14,11 @@ public final class g_2<K, V> extends M5.a_2<K, V> {
         return ImmutableBiMap.of(k1, v1, k2, v2);
     }
 
+    /** ImmutableBiMap.of(k1, v1, .., k4, v4), as the lookup table collections.LookupMap. */
+    public static <K, V> collections.LookupMap<K, V> u(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4) {
+        return new collections.LookupMap<>(ImmutableBiMap.of(k1, v1, k2, v2, k3, v3, k4, v4));
+    }
+
     /** ImmutableBiMap.builder(). */
     public static <K, V> a_2<K, V> o() {
         return new a_2<>();

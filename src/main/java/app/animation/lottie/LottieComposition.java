@@ -178,7 +178,7 @@ public class LottieComposition {
         // Each layer writes its own description indented by one tab.
         final StringBuilder sb = new StringBuilder("LottieComposition:\n");
         for (Layer layer : (List<Layer>) this.layers) {
-            sb.append(layer.z("\t"));
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }

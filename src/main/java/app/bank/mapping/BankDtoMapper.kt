@@ -8,16 +8,16 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 /**
  * Mapper from [BankDto] to Inner Data model of type [BankCode]
  */
-class BankDtoMapper : ConvertingAdapter<BankCode, BankDto>() {
+internal class BankDtoMapper : ConvertingAdapter<BankCode, BankDto>() {
     /**
      * Each of bankName, bankCode and bankCodeDisplay must be non-null; any null one throws
      * NullPointerException and no partial BankCode is built.
      */
     override fun convertValue(data: BankDto): BankCode {
         return BankCodeImpl(
-            bankName = data.bankName!!,
-            bankCode = data.bankCode!!,
-            bankCodeDisplay = data.bankCodeDisplay!!
+            name = data.bankName!!,
+            code = data.bankCode!!,
+            codeToDisplay = data.bankCodeDisplay!!
         )
     }
 }

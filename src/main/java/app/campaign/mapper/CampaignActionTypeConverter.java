@@ -23,7 +23,7 @@ public class CampaignActionTypeConverter extends ConvertingAdapter<CampaignActio
     );
 
     @Override
-    protected CampaignActionType toDomain(String actionType) {
+    protected CampaignActionType convertValue(String actionType) {
         // Unknown action types fall back to NO_ACTION
         return ACTION_TYPE_MAP.containsKey(actionType)
             ? (CampaignActionType) ACTION_TYPE_MAP.get(actionType)

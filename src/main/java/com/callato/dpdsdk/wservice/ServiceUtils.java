@@ -62,7 +62,7 @@ public class ServiceUtils {
 
     public static Gson createGson() {
         return new GsonBuilder()
-                .setDateFormat(Application.decryptString("")).c().b();
+                .setDateFormat(Application.decryptString("")).disableHtmlEscaping().create();
     }
 
     static String createQueryStringForParameters(Map<String, String> map) {

@@ -1,0 +1,6 @@
+package app.preferences
+
+/**
+ * The preferences that hold the trace header settings and the browser id.
+ */
+interface HeaderPreferences : HeaderPreferencesEditor

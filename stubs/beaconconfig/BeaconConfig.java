@@ -1,0 +1,7 @@
+package beaconconfig;
+
+/**
+ * Stand-in for the Dynatrace agent's beacon configuration (not served); no member of it is used.
+ */
+public interface BeaconConfig {
+}
