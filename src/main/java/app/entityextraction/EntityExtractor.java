@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.jobs.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.io.Closeable;
 

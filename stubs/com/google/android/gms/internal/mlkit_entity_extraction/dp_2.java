@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Stand-in for the protobuf-lite EnumVerifier of an ML Kit internal enum field (not served) of
+ * np_2: the served interface. The enum's values are not in the tree, so every number is kept.
+ */
+public final class dp_2 implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier a = new dp_2();
+
+    private dp_2() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return true;
+    }
+}

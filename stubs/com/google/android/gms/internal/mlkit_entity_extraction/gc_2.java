@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+/**
+ * Stand-in for an ML Kit internal protobuf-lite message (not served) that I9_2, Ia_2 and o9_2 only name as the
+ * type of a field; nothing reads or sets it.
+ */
+public final class gc_2 {
+    private gc_2() {
+    }
+}

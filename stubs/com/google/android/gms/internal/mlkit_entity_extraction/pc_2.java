@@ -1,0 +1,48 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+/**
+ * Stand-in for an ML Kit internal protobuf-lite message (not served) whose builder oc_2 is in
+ * the tree; a served GeneratedMessageLite through vk_2. The builder sets a time per token (micros) and a token count. Its fields are not in the tree,
+ * so its schema declares none.
+ */
+public final class pc_2 extends vk_2 implements jl_2 {
+    static final pc_2 zzb = new pc_2();
+
+    static {
+        vk_2.G(pc_2.class, zzb);
+    }
+
+    private long zzf;
+    private int zzg;
+
+    static void access$12700(pc_2 message, long value) {
+        message.zzf = value;
+    }
+
+    static void access$12800(pc_2 message, int value) {
+        message.zzg = value;
+    }
+
+    private pc_2() {
+    }
+
+    @Override
+    protected final Object K(int method, Object arg, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return vk_2.B(zzb, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new pc_2();
+            case 4:
+                return new oc_2(null);
+            case 5:
+                return zzb;
+            case 6:
+                return new qk_2(zzb);
+            default:
+                return null;
+        }
+    }
+}

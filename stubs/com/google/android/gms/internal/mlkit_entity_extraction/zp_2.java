@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+/**
+ * Stand-in for the ML Kit internal protobuf-lite message (not served) of np_2's repeated field; the code names
+ * its class and adds instances it is given.
+ */
+public final class zp_2 {
+    private zp_2() {
+    }
+}
