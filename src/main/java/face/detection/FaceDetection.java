@@ -1,6 +1,6 @@
 package face.detection;
 
-import base.Preconditions;
+import app.preconditions.Preconditions;
 
 import detectors.FaceDetectorProvider;
 
