@@ -8,10 +8,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  * it is a served Guava AsyncFunction.
  */
 public interface l7_2 extends AsyncFunction {
-    e8_2 a(Object input);
+    e8_2 a(Object input) throws Exception;
 
     @Override
-    default ListenableFuture apply(Object input) {
+    default ListenableFuture apply(Object input) throws Exception {
         return a(input);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.Parser;
  * Stand-in for ML Kit's internal copy of protobuf-lite's GeneratedMessageLite (not served): it is
  * the served GeneratedMessageLite. K(method, arg, arg2) is dynamicMethod with the operation
  * numbered from 1 (GET_MEMOIZED_IS_INITIALIZED = 1 ... GET_PARSER = 7); G is
- * registerDefaultInstance, B newMessageInfo, n createBuilder, o toBuilder; x/z and v give the
- * repeated-field lists (Fk_2, Bk_2).
+ * registerDefaultInstance, B newMessageInfo, n createBuilder, o toBuilder, b() the message's parser;
+ * x/z and v give the repeated-field lists (Fk_2, Bk_2).
  */
-public abstract class vk_2 extends GeneratedMessageLite {
+public abstract class vk_2 extends GeneratedMessageLite implements il_2 {
     protected abstract Object K(int method, Object arg, Object arg2);
 
     @Override
@@ -32,7 +32,7 @@ public abstract class vk_2 extends GeneratedMessageLite {
         return Fk_2.a;
     }
 
-    /** A modifiable copy of the list, with room for one more element. */
+    /** A modifiable copy of the list. */
     public static Fk_2 z(Fk_2 list) {
         return new Fk_2(list, true);
     }
@@ -45,6 +45,10 @@ public abstract class vk_2 extends GeneratedMessageLite {
     /** The served parser of the message type of defaultInstance. */
     static Parser parserOf(vk_2 defaultInstance) {
         return new DefaultInstanceBasedParser(defaultInstance);
+    }
+
+    public final ql_2 b() {
+        return (ql_2) K(7, null, null);
     }
 
     public final pk_2 n() {
