@@ -1,6 +1,7 @@
 package app.tortetix
 
-import app.payment.instant.TorteTixRequest
+import app.payment.instant.TorteTixBankCheckRequest as TorteTixRequest
+import app.payment.instant.TorteTixBankCheckResponse as TorteTixResponse
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData
 
 /**

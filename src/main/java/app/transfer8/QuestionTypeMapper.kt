@@ -18,7 +18,7 @@ class QuestionTypeMapper : ConvertingAdapter<QuestionType, String>(), DomainAdap
             .build()
     }
 
-    override fun convertValue(data: String): QuestionType {
+    override fun convertValue(data: String): QuestionType? {
         // Looks a type up by its server code; for example, "PaLoan" gives LOANS.
         return typeToCode[data]
     }

@@ -1,6 +1,6 @@
 package fingerprint.request
 
-import activation.FingerprintActivationSessionInfo
+import activation.ActivationSessionInfo as FingerprintActivationSessionInfo
 import app.common2.StringSource
 import fingerprint.domain.FingerprintPreAuthorizeRequest
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType

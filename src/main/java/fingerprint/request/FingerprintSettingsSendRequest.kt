@@ -1,8 +1,8 @@
 package fingerprint.request
 
-import authorization.AuthorizationId
-import authorization.TransactionId
-import fingerprint.request.FingerprintSettingsSendRequest
+import signing3.AuthorizationId
+import signing3.TransactionId
+import app.biometry.AuthorizationIdentifiers as FingerprintSettingsSendRequest
 
 /**
  * Pairs the authorization with the transaction under which the fingerprint settings are sent.

@@ -1,0 +1,3 @@
+package app.documentation.model
+
+data class DocumentationCaseId(override val value: String) : DocumentUrlHandler
