@@ -1,6 +1,6 @@
 package app.polling;
 
-import platform.HashEncoder;
+import app.util.HashEncoder;
 import resources.ResourceDrawables;
 import graphics.DrawableBitmaps;
 
