@@ -1,27 +1,31 @@
 package login.model
 
 import L5.g_2
+import app.login.ActiveSession
+import app.login.BraraVioState
 import app.login.UserInfoState
+import app.validation.Labeled
+import app.validation.ResultSummary
 
 /**
  * Fields are exposed under UserInfoState names: statusMessage as cardInfo, braraVio as
  * loanInfo, dailySavingsBalance as accountInfo.
  */
 class PreLoginResponseImpl(
-    override val userInfo: g_2<*>,
-    private val statusMessage: g_2<*>,
-    private val braraVio: g_2<*>,
-    private val dailySavingsBalance: g_2<*>,
+    override val userInfo: g_2<Labeled>,
+    private val statusMessage: g_2<ResultSummary>,
+    private val braraVio: g_2<BraraVioState>,
+    private val dailySavingsBalance: g_2<ActiveSession>,
     private val hasWaiting3DSecureAuthorization: Boolean
 ) : UserInfoState {
 
-    override val cardInfo: g_2<*>
+    override val cardInfo: g_2<ResultSummary>
         get() = statusMessage
 
-    override val loanInfo: g_2<*>
+    override val loanInfo: g_2<BraraVioState>
         get() = braraVio
 
-    override val accountInfo: g_2<*>
+    override val accountInfo: g_2<ActiveSession>
         get() = dailySavingsBalance
 
     /**
