@@ -17,7 +17,7 @@ import theme.ColorProvider
 @RunWith(RobolectricTestRunner::class)
 class SupportUtilitiesTest {
 
-    private val images = ImageUtils.INSTANCE
+    private val images = ImageUtilities.INSTANCE
 
     @Test
     fun fitRectCoversTheContainerWithoutRoiAndCentresTheRoiOtherwise() {
