@@ -1,6 +1,6 @@
 package app.investments.products
 
-import sk.garvevex.mobile.shared.mvp.ui.ListViewContract
+import sk.garvevex.mobile.shared.mvp.ui.ListItemMarker as ListViewContract
 
 /**
  * Product details screen that is also a list view.

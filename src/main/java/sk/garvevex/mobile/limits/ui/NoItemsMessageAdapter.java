@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter;
 
 /**
@@ -17,7 +17,7 @@ class NoItemsMessageAdapter extends ItemsAdapter.TypeAdapter<LimitsTag, NoItemsM
     @Override
     public NoItemsViewHolder createViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.limits__limit_list_no_items_message_item, parent, false);
+                .inflate(R.layout.limits__limit_list_no_items_message_item, parent, false);
         return new NoItemsViewHolder(view);
     }
 

@@ -21,7 +21,7 @@ class ProgressItemDelegate : ItemsAdapter.TypeAdapter<BelteraListEmptyItem, Prog
         return ProgressViewHolder(itemView)
     }
 
-    protected override fun bindViewHolder(holder: ProgressViewHolder, item: BelteraListEmptyItem) {
+    protected override fun onBind(holder: ProgressViewHolder, item: BelteraListEmptyItem) {
         // The progress row has no data to show, so binding does nothing.
         AppUtils.noOp()
     }

@@ -1,6 +1,8 @@
 package sk.garvevex.mobile.shared.mvp.ui
 
 import androidx.recyclerview.widget.RecyclerView
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ListItemMarker as ListViewContract
 
 /**
  * Základná implementácia [`TypeAdapter`][ItemAdapter.TypeAdapter].

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.ui.getColor
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter.TypeAdapter
 
 /**
  * Handles only the colour. Subclasses supply the layout through createViewHolder.

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 
 /**
  * Implementácia adaptéra pre položku päty zoznamu. Funkcia [createViewHolder] vytvára ViewHolder

@@ -10,7 +10,7 @@ class ScrollViewConfigurator {
     /**
      * Returns the builder as given; the scroll view is not used.
      */
-    fun configure(builder: ItemsAdapter.ItemsAdapterBuilder, nestedScrollView: NestedScrollView): ItemsAdapter.ItemsAdapterBuilder {
+    fun configure(builder: ItemsAdapter.ItemsAdapterBuilder<*>, nestedScrollView: NestedScrollView): ItemsAdapter.ItemsAdapterBuilder<*> {
         return builder
     }
 }

@@ -2,9 +2,9 @@ package sk.garvevex.mobile.shared.utils.ui
 
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
-import sk.garvevex.mobile.shared.mvp.ui.ErrorViewFinder
+import sk.garvevex.mobile.shared.mvvm.system.ErrorViewFinder
 
-class TextInputErrorChecker : ErrorViewFinder.ErrorViewDetector {
+class TextInputErrorChecker : ErrorViewFinder.ErrorViewPredicate {
 
     /**
      * A view counts as an error view only if it is a TextInputLayout whose error text is neither

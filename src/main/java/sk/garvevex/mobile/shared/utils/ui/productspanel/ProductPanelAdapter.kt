@@ -31,7 +31,7 @@ class ProductPanelAdapter(private val adapterProxy: ItemsAdapter<ProductIdentifi
      * With the order reversed, it would rebind the old list.
      */
     fun setItems(items: List<ProductIdentifier>) {
-        adapterProxy.items = items
+        adapterProxy.setItems(items)
         notifyDataSetChanged()
     }
 
