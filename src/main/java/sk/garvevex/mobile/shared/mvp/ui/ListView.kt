@@ -4,21 +4,17 @@ import com.google.common.base.Optional
 
 /**
  * An [ItemsView] that a [BaseListPresenter] drives: besides the items it shows the error, empty
- * and progress states and the pull-to-refresh switch.
+ * and progress states and the pull-to-refresh switch of its [SwipeRefreshView].
  * @param Items Displayed items type
  */
-interface ListView<Items> : ItemsView<Items> {
+interface ListView<Items> : ItemsView<Items>, SwipeRefreshView {
     fun showError(errorMessage: String)
 
     fun showTopError(errorMessage: Optional<*>)
 
-    fun setProgressVisible(visible: Boolean)
-
     fun scrollToItem(position: Int)
 
     fun showEmpty()
-
-    fun setSwipeEnabled(enabled: Boolean)
 
     fun hideContent()
 }
