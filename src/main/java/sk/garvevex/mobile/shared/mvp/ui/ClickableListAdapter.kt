@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 /**
