@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import menu.items.DividerMenuItem
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 
 /**
