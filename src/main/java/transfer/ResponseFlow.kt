@@ -1,6 +1,6 @@
 package transfer
 
-import app.statement.model.FundOwnerProvider
+import app.loan.mortgage.MortgageRequest as FundOwnerProvider
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

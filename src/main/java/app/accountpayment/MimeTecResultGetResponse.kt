@@ -2,7 +2,7 @@ package app.accountpayment
 
 import app.validation.ResultSummary
 import app.money.ApplicationId
-import domain.Iban
+import app.money.Iban
 
 /**
  * Nullable fields mean the response may carry any subset; only isPaymentAllowed is always present.

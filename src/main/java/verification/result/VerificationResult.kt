@@ -1,6 +1,7 @@
 package verification.result
 
 import app.selfie2.SelfieResult
+import sydevio.SydeVioResult as DocumentResult
 
 /**
  * Empty and Processing hold no data; partial and full results carry finished documents.

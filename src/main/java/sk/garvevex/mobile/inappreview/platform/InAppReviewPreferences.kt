@@ -2,7 +2,7 @@ package sk.garvevex.mobile.inappreview.platform
 
 import app.ui.callback.NumericValueStore
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 
 /**
  * -1 stands for "no value" in both keys. Writing null stores -1 and reading -1 returns null, so a

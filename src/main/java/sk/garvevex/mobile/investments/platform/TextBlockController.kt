@@ -15,7 +15,7 @@ class TextBlockController(private val screenInvoker: TelnoZoAccessibilityActions
     /**
      * Reading this before any blocks arrive throws UninitializedPropertyAccessException.
      */
-    private lateinit var textBlocks: List<*>
+    private lateinit var textBlocks: List<app.guide.TelnoZoGuideTextBlock>
 
     override fun showTextBlocks(textBlocks: List<app.guide.TelnoZoGuideTextBlock>) {
         setTextBlocks(textBlocks)
@@ -24,11 +24,11 @@ class TextBlockController(private val screenInvoker: TelnoZoAccessibilityActions
         screenInvoker.focusTitle()
     }
 
-    override fun getTextBlocks(): List<*> {
+    override fun getTextBlocks(): List<app.guide.TelnoZoGuideTextBlock> {
         return textBlocks
     }
 
-    fun setTextBlocks(textBlocks: List<*>) {
+    fun setTextBlocks(textBlocks: List<app.guide.TelnoZoGuideTextBlock>) {
         this.textBlocks = textBlocks
     }
 

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 public class QuickUserInfoMapper extends ConvertingAdapter<Labeled, QuickUserInfoDto> {
 
     @Override
-    protected Labeled map(QuickUserInfoDto quickUserInfoDto) {
+    protected Labeled convertValue(QuickUserInfoDto quickUserInfoDto) {
         // The name is passed through unchanged, even when null.
         return new UserInfoImpl(quickUserInfoDto.getUserName());
     }

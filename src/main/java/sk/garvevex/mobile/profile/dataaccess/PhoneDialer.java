@@ -5,8 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import contract.PhoneCaller;
-import permission.PermissionCheck;
+import androidx.core.content.ContextCompat;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.infrastructure.IntentLauncherKt;
 
@@ -14,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.IntentLauncherKt;
  * Places a call directly instead of opening the dialer, so the CALL_PHONE permission is required.
  */
 @ComponentScopeAnnotation
-public class PhoneDialer implements PhoneCaller {
+public class PhoneDialer implements app.injection.signing.PhoneDialer {
 
     PhoneDialer() {
     }
@@ -25,7 +24,7 @@ public class PhoneDialer implements PhoneCaller {
         callIntent.setData(Uri.parse("tel:" + number));
         // A result of 0 means the permission is granted; otherwise the call is dropped without any
         // notice to the user.
-        if (PermissionCheck.check(activity, Manifest.permission.CALL_PHONE) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == 0) {
             IntentLauncherKt.startActivitySafely(activity, callIntent);
         }
     }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.profile.dataaccess
 
 import com.squareup.picasso.Picasso
 import app.injection.signing.ProfilePictureCacheInvalidator
-import app.profile3.ProfileImageUrls
+import app.profile3.profileImageUrl
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoBinder
 
 /**
@@ -14,10 +14,10 @@ internal class ProfilePictureLoader(private val picasso: CampaignPicassoBinder) 
      * The work is deferred to the binder, which supplies the Picasso instance.
      */
     override fun invalidate() {
-        picasso.doWithPicasso(this::runWithPicasso)
+        picasso.perform(this::runWithPicasso)
     }
 
     private fun runWithPicasso(picasso: Picasso) {
-        picasso.i(ProfileImageUrls.profileImageUrl)
+        picasso.invalidate(profileImageUrl)
     }
 }

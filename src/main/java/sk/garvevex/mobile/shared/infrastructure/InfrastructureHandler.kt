@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext
 
 interface InfrastructureHandler {
     /**
+     * Runs action once, after delayMillis.
+     */
+    fun schedule(delayMillis: Long, action: () -> Unit): Job = createTimer(delayMillis = delayMillis, action = action)
+
+    /**
      * In DefaultTimerFactory, a repeatMillis of zero or less makes the action run once after
      * delayMillis.
      */

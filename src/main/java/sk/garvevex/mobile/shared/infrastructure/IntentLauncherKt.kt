@@ -1,3 +1,5 @@
+@file:JvmName("IntentLauncherKt")
+
 package sk.garvevex.mobile.shared.infrastructure
 
 import android.app.Activity

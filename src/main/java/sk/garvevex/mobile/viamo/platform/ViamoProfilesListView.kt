@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.platform
 
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
-import viamo.ProfilesHolder
+import app.payment2.ItemsHolder as ProfilesHolder
 
 /**
  * Shows the loaded profiles or handles a failed load.

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.alnorio.ui.howtos
 
 import app.contacts2.ContactsScreen
-import model.HowToItem
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import app.migration.wizard.CardsDeliveryPresenter as HowToItem
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 /**
@@ -16,11 +16,11 @@ class HowTosPresenter(private val controller: ContactsScreen) :
      * Replaces the whole state with the contacts list, so repeated starts never accumulate items.
      */
     override fun start() =
-        updateState { State(controller.getContacts()) }
+        applyUpdate { State(controller.contacts) }
 
     data class State(
         val howTos: List<HowToItem> = listOf()
-    ) : StateViewModel.State
+    ) : StateViewModel.UiState
 
     fun onActivate() = controller.openPersonalInfo()
 

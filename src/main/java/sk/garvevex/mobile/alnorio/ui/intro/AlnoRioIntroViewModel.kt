@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.intro
 
-import sk.garvevex.mobile.alnorio.platform.intro.AlnoRioIntroController
+import sk.garvevex.mobile.alnorio.platform.intro.IntroPresenter as AlnoRioIntroController
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel.UiState
@@ -24,10 +24,10 @@ class AlnoRioIntroViewModel(
     }
 
     override fun refresh() {
-        updateState {
+        applyUpdate {
             // With no screen state the content falls back to an empty string rather than keeping
             // the previous text.
-            State(controller.getScreenState()?.text() ?: "")
+            State(controller.screenState?.text() ?: "")
         }
     }
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.platform
 /**
  * Screen-side view of the agreement step.
  */
-internal interface SavingScreenController {
+interface SavingScreenController {
     fun navigateHome()
     fun openOverview()
     val hasAgreed: Boolean

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.saving.platform.SavingScreenController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.string
+import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 @ComponentScopeAnnotation
@@ -14,7 +14,7 @@ class QuestionnaireViewModel(
 
   override fun refresh() {
     // Replaces the whole state with the controller's current agreement flag.
-    applyUpdate { State(controller.hasAgreed()) }
+    applyUpdate { State(controller.hasAgreed) }
   }
 
   fun onAcceptClicked() {
@@ -39,6 +39,6 @@ class QuestionnaireViewModel(
       get() = (if (hasAgreed)
         R.string.investment__saving_questionnaire_result_header_agreed_title
       else
-        R.string.investment__saving_questionnaire_result_header_disagreed_title).string
+        R.string.investment__saving_questionnaire_result_header_disagreed_title).getString()
   }
 }

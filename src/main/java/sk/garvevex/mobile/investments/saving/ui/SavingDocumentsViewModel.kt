@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import sk.garvevex.mobile.investments.saving.platform.SavingDetailView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.genericsigning.ui.SigningDocumentClickListener
+import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener as SigningDocumentClickListener
 import sk.garvevex.mobile.shared.genericsigning.ui.SigningDocumentState
 import sk.garvevex.mobile.shared.genericsigning.ui.SigningDocumentState.DefaultSigningDocumentState
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
@@ -19,7 +19,7 @@ class SavingDocumentsViewModel(private val controller: SavingDetailView) : State
          * True only when every document reports isShown; an empty list also gives true, so this
          * holds before any documents arrive.
          */
-        fun allSigned(): Boolean = documents.all { it.isShown() }
+        fun allSigned(): Boolean = documents.all { it.isShown }
     }
 
     init {

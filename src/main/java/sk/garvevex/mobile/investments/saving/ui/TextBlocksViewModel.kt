@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui
 
+import app.guide.TelnoZoGuideTextBlock as TextBlock
 import sk.garvevex.mobile.investments.platform.TextBlockSource
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui
 
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import textblocks.TextBlockStore
@@ -21,7 +21,7 @@ public class BraroRelViewModel(
      */
     override fun loadTextBlocks() {
         applyUpdate { s ->
-            s.copy(braroRelTextBlocks = controller.getTextBlocks())
+            s.copy(braroRelTextBlocks = controller.getTextBlocks().orEmpty())
         }
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess
 
 import eu.mivonex.anzu.ANZUController
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.ApiEndpoints2
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ApiEndpoints
 
 /**
  * Nastavi anzu_url z ApiEndpoints do ANZUController, ak je k dispozicii.
@@ -12,7 +12,7 @@ object AnzuUrlConfigurator {
      * When rpcUrl is null the controller is left unchanged, so any URL set earlier stays in use.
      */
     fun applyAnzuUrl(anzuController: ANZUController) {
-        ApiEndpoints2.instance.endpoints.rpcUrl?.let { anzuUrl ->
+        ApiEndpoints.instance.rpcUrl.let { anzuUrl ->
             anzuController.setAnzuUrl(anzuUrl)
         }
     }

@@ -29,4 +29,11 @@ abstract class ApiEndpoints {
 	 */
 	val documentUrl get() = "${scheme}${host}${basePath}$documentPath"
 	private val hosts = arrayOf<String>()
+
+	companion object {
+		/**
+		 * The endpoints this build talks to.
+		 */
+		val instance: ApiEndpoints get() = ApiEndpoints2
+	}
 }

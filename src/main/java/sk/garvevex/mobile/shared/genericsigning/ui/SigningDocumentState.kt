@@ -3,15 +3,15 @@ package sk.garvevex.mobile.shared.genericsigning.ui
 import genericdocument.DocumentDataSource
 
 interface SigningDocumentState {
-    val wasShown: Boolean
+    val isShown: Boolean
 
-    val doc: DocumentDataSource
+    val document: DocumentDataSource
 
     /**
      * Pairs a document with whether it was already shown to the user.
      */
-    data class Default(
-        override val doc: DocumentDataSource,
-        override val wasShown: Boolean
+    data class DefaultSigningDocumentState(
+        override val document: DocumentDataSource,
+        override val isShown: Boolean
     ) : SigningDocumentState
 }

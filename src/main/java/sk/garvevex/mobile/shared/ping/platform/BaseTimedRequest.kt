@@ -17,19 +17,19 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
     TimedRequest<Request, Success, Failure> {
 
     /**
-     * Both values are in whole seconds: 10 for the retry delay and 120 for the default timeout.
+     * Both values are in milliseconds: 10 s for the retry delay and 120 s for the default timeout.
      */
     private companion object Timeouts {
 
         /**
          * Time to wait before performing the retry.
          */
-        fun getRetryDelay() = 10.seconds.inWholeSeconds
+        fun getRetryDelay() = 10.seconds.inWholeMilliseconds
 
         /**
          * Default timeout.
          */
-        fun getDefaultTimeout() = 120.seconds.inWholeSeconds
+        fun getDefaultTimeout() = 120.seconds.inWholeMilliseconds
     }
 
     /**
@@ -101,7 +101,7 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
                        onFailure: (Boolean, Failure?) -> Unit) = cancelTimeoutAndRun {
 
         // Converted to whole seconds, the same unit the retry delay uses.
-        timeoutDuration = timeout.value.seconds.inWholeSeconds
+        timeoutDuration = timeout.value.seconds.inWholeMilliseconds
         this.request = request
         this.onSuccess = onSuccess
         this.onFailure = onFailure
@@ -141,7 +141,7 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
     private fun cancelTimeout() {
 
         // The flag is cleared as well, so a new start() never inherits an expired timeout.
-        timeoutJob?.let(::cancelJob)
+        timeoutJob?.cancelJob()
         timeoutJob = null
         timedOut.set(false)
     }
@@ -158,7 +158,7 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
 
     private fun cancelRetry() {
 
-        retryJob?.let(::cancelJob)
+        retryJob?.cancelJob()
         retryJob = null
     }
 

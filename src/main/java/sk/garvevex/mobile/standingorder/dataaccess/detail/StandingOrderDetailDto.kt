@@ -50,7 +50,7 @@ internal class StandingOrderDetailDto(
         remittanceInformation = remittanceInformation,
         endToEndInformation = endToEndInformation,
         paymentIntervalCode = paymentIntervalCode,
-        paymentValidity = paymentValidity,
+        paymentValidityDto = paymentValidity,
         dayInWeek = dayInWeek,
         dayInMonthNumber = dayInMonthNumber,
         dayInMonthPeriodNumber = dayInMonthPeriodNumber

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.result.platform
 
 import app.money.ApplicationId
-import app.accountpayment.MimeTecResult
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import sk.garvevex.mobile.shared.ping.platform.TimedRequest
 
 /**

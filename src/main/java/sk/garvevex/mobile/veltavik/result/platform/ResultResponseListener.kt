@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.result.platform
 
-import app.accountpayment.MimeTecResult
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**
