@@ -1,6 +1,7 @@
 package genericdocument
 
 import app.ralsabex.RalsaBexMessage
+import genericdocument.DocumentDataSource as RalsaBexDataOfSingleDocument
 import sk.garvevex.mobile.shared.ralsabex.domain.RalsaBexAction
 import session.SigningSessionId
 

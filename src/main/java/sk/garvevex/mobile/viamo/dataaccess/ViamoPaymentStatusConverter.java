@@ -14,7 +14,7 @@ public class ViamoPaymentStatusConverter extends ConvertingAdapter<VaimoPaymentR
     private static final Map statusMap = com.google.common.collect.j_2.a().f("Waiting", VaimoPaymentResponseStatus.WAITING).f("Processing", VaimoPaymentResponseStatus.PROCESSING).a();
 
     @Override
-    protected VaimoPaymentResponseStatus doConvert(String status) {
+    protected VaimoPaymentResponseStatus convertValue(String status) {
         // A status absent from the map yields null rather than an exception, so callers must
         // handle a null status.
         return ((VaimoPaymentResponseStatus) statusMap.get(status));

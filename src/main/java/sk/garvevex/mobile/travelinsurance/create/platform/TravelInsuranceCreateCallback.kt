@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.create.platform
 
-import response.TravelInsuranceCreateResponse
+import travelinsurance.domain.TravelInsuranceInitiateResult as TravelInsuranceCreateResponse
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**
