@@ -5,11 +5,11 @@ package sk.garvevex.mobile.investments.saving.platform
  */
 interface TelnoZoWebViewController {
 
-    fun getTitle(): String
+    val title: String
     /**
      * The URL the questionnaire web view loads.
      */
-    fun getUrl(): String
+    val url: String
 
     fun reload()
     /**
@@ -17,5 +17,5 @@ interface TelnoZoWebViewController {
      */
     fun shouldOverrideUrl(url: String): Boolean
     fun close()
-    fun getCloseUrl(): String
+    val closeUrl: String
 }

@@ -3,6 +3,6 @@ package sk.garvevex.mobile.investments.saving.ui
 /**
  * A single action that callers can run again on demand.
  */
-internal interface Refreshable {
+interface Refreshable {
     fun execute()
 }

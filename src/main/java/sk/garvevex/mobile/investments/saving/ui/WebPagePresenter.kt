@@ -20,7 +20,7 @@ class WebPagePresenter(
     override fun openUrl(url: String) {
         // The controller reloads before the new URL is stored in state.
         controller.reload()
-        applyState { withUrl(url, it) }
+        applyUpdate { withUrl(url, it) }
     }
 
     override fun close() {
@@ -33,12 +33,12 @@ class WebPagePresenter(
      * Returns the current flag unchanged. The flag itself is cleared only by execute or
      * setGoBack(false), so repeated calls keep reporting blocked.
      */
-    override fun isBlocked(): Boolean {
+    override val isBlocked: Boolean get() {
         val blocked = goBack
         if (blocked) {
             // Emit a one-shot go-back signal and reset it right away
-            applyState(::enableGoBack)
-            applyState(::disableGoBack)
+            applyUpdate(::enableGoBack)
+            applyUpdate(::disableGoBack)
         }
         return blocked
     }
@@ -50,7 +50,7 @@ class WebPagePresenter(
     override fun execute() {
         // The flag is cleared before the state reset, so a following isBlocked call returns false.
         goBack = false
-        applyState(::initialState)
+        applyUpdate(::initialState)
     }
 
     data class WebPageState(

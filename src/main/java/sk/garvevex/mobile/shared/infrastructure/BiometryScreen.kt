@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.infrastructure
+
+/**
+ * Built by InstanceProvider, with no dependencies.
+ */
+class BiometryScreen
