@@ -3,18 +3,19 @@ package sk.garvevex.mobile.rallelio.platform
 import android.net.Uri
 import app.text.LocalizedText
 import kotlinx.coroutines.flow.Flow
+import sk.garvevex.mobile.shared.storage.domain.FileInfo
 
 /**
  * Holds the upload flow's state: picking files, uploading, cancelling and closing.
  */
 interface DocumentsUploadUseCase {
-  fun getCurrentFileName(): String
+  val currentFileName: String?
 
-  fun observeState(): Flow<*>
+  fun observeState(): Flow<List<FileInfo>>
 
   fun observeResult(): Flow<*>
 
-  fun getResult(): LocalizedText
+  val result: LocalizedText?
 
   fun selectFile(uri: Uri)
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import localization.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.rallelio.platform.DocumentsUploadUseCase
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
@@ -50,13 +50,13 @@ class DocumentsUploadViewModel(private val controller: DocumentsUploadUseCase) :
         controller.clearResult()
     }
 
-    private fun FileInfo.toDocument() = State.Document(uri, fullName(), formatSize())
+    private fun FileInfo.toDocument() = State.Document(uri, getFullName(), formatSize())
 
     data class State(
         val infoText: LocalizedText? = null,
         val description: String? = null,
         val documents: List<Document> = emptyList()
-    ) : StateViewModel.ViewState {
+    ) : StateViewModel.UiState {
         // Derived per copy: 9 documents allow adding, 10 or more do not.
         val canAddDocuments = documents.size < ATTACHED_DOCS_MAX_LIMIT
         // Sending requires at least one attached document.
