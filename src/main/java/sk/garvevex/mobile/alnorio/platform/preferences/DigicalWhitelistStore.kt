@@ -10,22 +10,22 @@ import app.flow.control.ValidityChecker
 class DigicalWhitelistStore(private val preferencesController: PreferencesController) :
     LoadingController, ValidityChecker {
 
-    override fun clearData() {
+    override fun showLoading() {
         // Removing the key makes later reads fall back to the default false.
         preferencesController.removePreference(key = DIGICAL_WHITELIST)
     }
 
-    override fun updateData(value: Boolean) {
-        preferencesController.setBoolean(
+    override fun setLoadingVisible(value: Boolean) {
+        preferencesController.putBoolean(
             key = DIGICAL_WHITELIST,
             value = value
         )
     }
 
     /**
-     * Returns false when nothing was stored or after clearData.
+     * Returns false when nothing was stored or after showLoading.
      */
-    override fun retrieveData(): Boolean = preferencesController.getBoolean(DIGICAL_WHITELIST, false)
+    override fun isValid(): Boolean = preferencesController.getBoolean(DIGICAL_WHITELIST, false)
 
     private companion object {
         private const val DIGICAL_WHITELIST = "IS_ON_DIGICAL_WHITELIST_KEY"
