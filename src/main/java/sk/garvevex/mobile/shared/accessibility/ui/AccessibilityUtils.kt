@@ -1,3 +1,14 @@
 package sk.garvevex.mobile.shared.accessibility.ui
 
-class AccessibilityUtils
+import android.view.View
+
+class AccessibilityUtils {
+
+    companion object {
+
+        @JvmStatic
+        fun setEnabled(enabled: Boolean, vararg views: View) {
+            views.forEach { it.isEnabled = enabled }
+        }
+    }
+}

@@ -8,4 +8,4 @@ data class DefaultRangedState(
     override val value: Int,
     override val range: IntRange,
     override val rawProgress: Int
-) : RangedState2
+) : RangedState

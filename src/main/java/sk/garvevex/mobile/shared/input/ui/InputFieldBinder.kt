@@ -7,20 +7,20 @@ import android.widget.TextView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
-import sk.garvevex.mobile.shared.utils.ui.AccessibilityUtils
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils
 
 /**
  * Connects the text field and seek bar to one RangedViewModel: typed numbers go to changeValue,
  * seek bar moves to changeRange, and render pushes the state back into both.
  */
-class InputFieldBinder<T : RangedState2>(
+class InputFieldBinder<T : RangedState>(
         private val input: EditText,
         private val inputLabel: TextView?,
         private val seekBar: SeekBar,
         private val seekBarMinLabel: TextView,
         private val seekBarMiddleLabel: TextView?,
         private val seekBarMaxLabel: TextView,
-        private val viewModel: RangedViewModel,
+        private val viewModel: RangedViewModel<T>,
         private val onImeActionDone: () -> Unit
 )
     : ValueBinder {
@@ -30,9 +30,9 @@ class InputFieldBinder<T : RangedState2>(
         input.imeOptions = EditorInfo.IME_ACTION_DONE
     }
 
-    override val bindings: Map<Flow<*>, (Any) -> Unit>
+    override val bindings: Map<Any, (Any) -> Unit>
         get() {
-            return mapOf<Flow<*>, (Any) -> Unit>(
+            return mapOf<Any, (Any) -> Unit>(
                     IntParsingFlow(FocusedTextFlow(gc.h_2.c(input), this)) to { value: Any -> this.onValueSelected(value as Int) },
                     BooleanFilterFlow(fc.f_2.c(input)) to { _: Any -> onEditingStarted() },
                     gc.g_2.d(input) to { value: Any -> this.onImeAction(value as gc.e_2) },
@@ -40,10 +40,10 @@ class InputFieldBinder<T : RangedState2>(
             )
         }
 
-    fun render(state: RangedViewModel.RangedViewState) {
+    fun render(state: RangedViewModel.State<T>) {
         // The state is stored before the views are updated, so handlers fired by those updates see
         // the new state.
-        viewModel.state = state
+        viewModel.setState(state)
         updateInputText(state.inputState)
         setInputLabel(state.inputLabel)
         updateSeekBar(state.inputState)
@@ -79,7 +79,7 @@ class InputFieldBinder<T : RangedState2>(
         }
     }
 
-    private fun updateInputText(state: RangedState2) {
+    private fun updateInputText(state: RangedState) {
         // Rewrites the text only when it differs from the state, and never replaces a blank field
         // with the text for 0, so clearing the input is not undone while typing.
         if (input.text.toString() != state.valueText &&
@@ -91,12 +91,12 @@ class InputFieldBinder<T : RangedState2>(
         }
     }
 
-    private fun updateSeekBar(state: RangedState2) {
+    private fun updateSeekBar(state: RangedState) {
         seekBarMinLabel.setText(state.minLabel)
         seekBarMiddleLabel?.text = state.middleLabel
         seekBarMaxLabel.setText(state.maxLabel)
-        seekBar.max = state.maxProgress
-        seekBar.progress = state.progress
+        seekBar.max = state.totalSteps
+        seekBar.progress = state.stepCount
     }
 
     // Passes text changes on only while the input has focus

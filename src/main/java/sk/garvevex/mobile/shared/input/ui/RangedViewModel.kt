@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-open class RangedViewModel<T : RangedState2>(defaultRangedState: T) {
+open class RangedViewModel<T : RangedState>(defaultRangedState: T) {
     private var state: State<T>
     /**
      * Default listeners do nothing; subclasses override the getters to react.
@@ -41,5 +41,5 @@ open class RangedViewModel<T : RangedState2>(defaultRangedState: T) {
     /**
      * By default there is no label and input is enabled.
      */
-    data class State<T : RangedState2>(val rangedState: T, val inputLabelText: CharSequence? = null, val enabled: Boolean = true)
+    data class State<T : RangedState>(val inputState: T, val inputLabel: CharSequence? = null, val isEnabled: Boolean = true)
 }

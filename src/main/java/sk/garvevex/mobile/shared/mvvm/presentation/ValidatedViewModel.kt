@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.mvvm.presentation
 
-import constraints.Invalid
-import constraints.Valid
-import constraints.Validation
+import io.konform.validation.Invalid
+import io.konform.validation.Valid
+import io.konform.validation.Validation
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel.UiState
 
 /**

@@ -6,10 +6,10 @@ import com.squareup.picasso.RequestCreator
 import sk.garvevex.mobile.R
 
 /**
- * Delegates to b(); the defaults applied are whatever that call sets.
+ * Never scales an image up past its own size; a resize must come before it.
  */
 fun RequestCreator.applyDefaults(): RequestCreator {
-    return b()
+    return onlyScaleDown()
 }
 
 fun RequestCreator.roundedCorners(resources: Resources): RequestCreator {
@@ -41,6 +41,6 @@ fun RequestCreator.roundedByType(resources: Resources, type: ImageType): Request
  * Resizes to the full screen width and height in pixels as reported by getScreenSize.
  */
 fun RequestCreator.resizeToScreen(context: Context): RequestCreator {
-    val point = DataAccessTarget.getScreenSize(context)
+    val point = ScreenSize.getScreenSize(context)
     return resize(point.x, point.y)
 }
