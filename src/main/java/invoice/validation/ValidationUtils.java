@@ -1,5 +1,10 @@
 package invoice.validation;
 
+import invoice.model.Item;
+
+import java.util.Collection;
+import java.util.List;
+
 /**
  * Normalises the text values of an invoice document and checks the required ones.
  */
@@ -47,6 +52,53 @@ public final class ValidationUtils {
         requireValue(name, value);
         if (!value.matches(pattern)) {
             throw new ValidationException(name + " does not match " + pattern);
+        }
+    }
+
+    /**
+     * Exactly one of the two values must be set; names lists both.
+     */
+    public static void requireOneOf(String names, Object first, Object second) throws ValidationException {
+        if ((first == null) == (second == null)) {
+            throw new ValidationException("exactly one of " + names + " is required");
+        }
+    }
+
+    /**
+     * An unset value passes; a set one must be above zero.
+     */
+    public static void requirePositive(String name, Integer value) throws ValidationException {
+        if (value != null && value <= 0) {
+            throw new ValidationException(name + " must be positive");
+        }
+    }
+
+    /**
+     * The collection must hold at least one element.
+     */
+    public static void requireNotEmpty(String name, Collection<?> value) throws ValidationException {
+        if (value == null || value.isEmpty()) {
+            throw new ValidationException(name + " must not be empty");
+        }
+    }
+
+    /**
+     * Every element must be set and of the given type.
+     */
+    public static void validateEach(String name, List<?> values, Class<?> type) throws ValidationException {
+        for (Object value : values) {
+            if (!type.isInstance(value)) {
+                throw new ValidationException(name + " holds a value that is not a " + type.getSimpleName());
+            }
+        }
+    }
+
+    /**
+     * The single invoice line is optional, but one that is given must hold a value.
+     */
+    public static void validateInvoiceLine(Item line) throws ValidationException {
+        if (line != null && line.isEmpty()) {
+            throw new ValidationException("SingleInvoiceLine is empty");
         }
     }
 }

@@ -1,0 +1,7 @@
+package invoice.model;
+
+/**
+ * Subjekt dokumentu (odběratel).
+ */
+public class Party extends PartyBase {
+}
