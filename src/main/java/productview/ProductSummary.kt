@@ -2,13 +2,13 @@ package productview
 
 import L5.g_2
 import app.account.ProductId
-import product.ProductDetail
+import app.notifications.NotificationTypeModel as ProductDetail
 
 /**
  * A product with its detail and optional identifiers.
  */
 interface ProductSummary {
-    val detail: ProductDetail
+    fun getDetail(): ProductDetail
     fun getProductId(): g_2<ProductId?>?
     fun getContractId(): g_2<*>?
 }

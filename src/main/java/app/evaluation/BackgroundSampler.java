@@ -6,5 +6,5 @@ import monitoring.CallLogMonitor;
  * A call log monitor that can also produce a suspending sample.
  */
 public interface BackgroundSampler extends CallLogMonitor {
-    Object sample(MergeContinuation mergeContinuation);
+    Object sample(kotlin.coroutines.Continuation<? super human.result.HumanResult> mergeContinuation);
 }

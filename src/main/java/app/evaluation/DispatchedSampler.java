@@ -16,7 +16,7 @@ public final class DispatchedSampler implements BackgroundSampler {
     }
 
     @Override
-    public Object sample(MergeContinuation mergeContinuation) {
+    public Object sample(kotlin.coroutines.Continuation<? super human.result.HumanResult> mergeContinuation) {
         ResetFlagsCoroutine resetFlagsCoroutine = new ResetFlagsCoroutine(this, null);
         return BuildersKt.withContext(this.ioDispatcher, resetFlagsCoroutine, mergeContinuation);
     }

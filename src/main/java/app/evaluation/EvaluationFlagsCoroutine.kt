@@ -1,10 +1,14 @@
 package app.evaluation
 
 import human.result.HumanResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private class EvaluationFlagsCoroutine(
     private val source: SensorCollector,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> HumanResult {
+    override suspend fun invoke(scope: CoroutineScope): HumanResult = evaluate()
 
     fun evaluate(): HumanResult {
         // Null means no acceleration data was collected; true needs more than 2 rows, so at least
@@ -34,16 +38,16 @@ private class EvaluationFlagsCoroutine(
             }
         }
 
-        val smsCovering = source.isProximityNear()
+        val smsCovering = SensorCollector.isProximityNear(source)
 
         // Touch and visibility are left null here; ResetFlagsCoroutine reports them.
         return HumanResult(
-            hasAccelerationChanged = acceleration,
-            hasRotationChanged = rotation,
-            isEnvironmentDark = isDark,
-            isProximityCovered = smsCovering,
-            hadRecentTouch = null,
-            wasVisible = null,
+            acceleration,
+            rotation,
+            isDark,
+            smsCovering,
+            null,
+            null,
         )
     }
 

@@ -3,7 +3,7 @@ package app.evaluation
 import human.result.HumanResult
 
 class MergedFlagSource(
-    private val primary: SensorSampler,
+    val primary: SensorSampler,
     private val secondary: BackgroundSampler,
 ) : SensorSampler, BackgroundSampler {
 
@@ -27,12 +27,12 @@ class MergedFlagSource(
         val b = secondary.sample()
 
         return HumanResult(
-            hasAccelerationChanged = a.hasAccelerationChanged ?: b.hasAccelerationChanged,
-            hasRotationChanged = a.hasRotationChanged ?: b.hasRotationChanged,
-            isEnvironmentDark = a.isEnvironmentDark ?: b.isEnvironmentDark,
-            isProximityCovered = a.isProximityCovered ?: b.isProximityCovered,
-            hadRecentTouch = a.hadRecentTouch ?: b.hadRecentTouch,
-            wasVisible = a.wasVisible ?: b.wasVisible,
+            a.hasAccelerationChanged ?: b.hasAccelerationChanged,
+            a.hasRotationChanged ?: b.hasRotationChanged,
+            a.isEnvironmentDark ?: b.isEnvironmentDark,
+            a.isDeviceCloseToSurface ?: b.isDeviceCloseToSurface,
+            a.hasTouchOccurred ?: b.hasTouchOccurred,
+            a.isTouchFromUnknownSource ?: b.isTouchFromUnknownSource,
         )
     }
 }

@@ -12,7 +12,7 @@ import collections.ArrayUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Keeps rings of the 10 most recent samples per sensor. The filled flags turn true once a ring has
@@ -50,7 +50,7 @@ public final class SensorCollector implements SensorSampler, SensorEventListener
         this.proximityTimestamps = new long[10];
         this.proximityValues = new float[10];
         this.smoothedAccel = new float[3];
-        this.sensorManager = (SensorManager) PermissionChecker.getSystemService(context, SensorManager.class);
+        this.sensorManager = (SensorManager) ContextCompat.getSystemService(context, SensorManager.class);
     }
 
     /**
@@ -192,7 +192,7 @@ public final class SensorCollector implements SensorSampler, SensorEventListener
     }
 
     @Override
-    public Object sample2(MergeContinuation mergeContinuation) {
+    public Object sample2(kotlin.coroutines.Continuation<? super human.result.HumanResult> mergeContinuation) {
         EvaluationFlagsCoroutine evaluationFlagsCoroutine = new EvaluationFlagsCoroutine(this, null);
         // Runs the evaluation on the given dispatcher and suspends through the continuation.
         return BuildersKt.withContext(this.ioDispatcher, evaluationFlagsCoroutine, mergeContinuation);

@@ -8,5 +8,5 @@ public interface SensorSampler {
 
     void stop();
 
-    Object sample2(MergeContinuation mergeContinuation);
+    Object sample2(kotlin.coroutines.Continuation<? super human.result.HumanResult> mergeContinuation);
 }

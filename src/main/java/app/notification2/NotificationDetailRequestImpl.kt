@@ -1,14 +1,15 @@
 package app.notification2
 
-import app.notification.NotificationType
-import common.Option
+import L5.g_2 as Option
+import app.account.ProductId
+import app.notifications.NotificationTypeModel as NotificationType
 import productview.ProductSummary
 
 /**
  * Identifies which notification setup to load; both ids are optional.
  */
 data class NotificationDetailRequestImpl(
-    private val productId: Option<String>,
+    private val productId: Option<ProductId?>,
     val notificationSetupId: Option<String>,
     val type: NotificationType
 ) : ProductSummary {
