@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for the name the code writes for kotlin.text.StringsKt: m0 is isBlank, N0 is split and
- * A is endsWith, the last two with Kotlin's default-argument mask (for N0 bit 2: ignoreCase false,
- * bit 4: no limit; for A bit 2: ignoreCase false).
+ * Stand-in for the name the code writes for kotlin.text.StringsKt: m0 is isBlank, N0 is split, A
+ * is endsWith and B is equals; N0 and A take Kotlin's default-argument mask (for N0 bit 2:
+ * ignoreCase false, bit 4: no limit; for A bit 2: ignoreCase false).
  */
 public final class r_2 {
     private r_2() {
@@ -23,5 +23,9 @@ public final class r_2 {
 
     public static boolean A(String text, String suffix, boolean ignoreCase, int defaultsMask, Object marker) {
         return StringsKt.endsWith(text, suffix, (defaultsMask & 2) == 0 && ignoreCase);
+    }
+
+    public static boolean B(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 }

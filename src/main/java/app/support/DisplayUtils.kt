@@ -105,10 +105,10 @@ object DisplayUtils {
         return pattern?.matcher(this)?.find() ?: false
     }
 
-    fun TextView.setTextOrHtml(string: String) {
+    fun setTextOrHtml(textView: TextView, string: String) {
         // Only text that contains a tag goes through HTML parsing, so plain text keeps literal
         // characters like '&'.
-        text = if (string.containsHtml()) Html.fromHtml(string, 0) else string
+        textView.text = if (string.containsHtml()) Html.fromHtml(string, 0) else string
     }
 
     fun AppCompatActivity.hideSystemBarsActivity() {

@@ -1,23 +1,61 @@
 package it.soltaria.assistedselfiesdk.activity;
 
 import android.os.Bundle;
+import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.support.ResourceUtility;
+
+import it.soltaria.assistedselfiesdk.coreCommon.BorderGesturePercentage;
+import it.soltaria.assistedselfiesdk.coreCommon.FaceOverlay;
+import it.soltaria.assistedselfiesdk.models.input.ZenbeNorOverlayShape;
+
+import overlay.OverlayShape;
+
 /**
  * Stand-in for the assisted-selfie SDK's main camera screen (the SDK is not served; only some of
- * its helper classes are in the tree): a plain screen around an empty container view, with the
- * static accessors that the SDK's layout listeners call.
+ * its helper classes are in the tree): a plain screen around a container view that holds the face
+ * overlay with its gesture border, a top and a bottom bar and a progress view, with the static
+ * accessors that the SDK's layout listeners call. The camera image size is set by the SDK's
+ * camera, which the stand-in has none of.
  */
 public class ZenbeNorMainX extends AppCompatActivity {
-    private View containerView;
+    private FrameLayout containerView;
+    private FaceOverlay faceOverlay;
+    private BorderGesturePercentage borderGesturePercentage;
+    private View topView;
+    private View bottomView;
+    private View progressView;
+    private ResourceUtility resourceUtility;
+    private final OverlayShape overlayShape = new OverlayShape(ZenbeNorOverlayShape.OVAL);
+    private Size imageSize;
+    private int offset;
+    private boolean progressRequired;
+    private boolean progressVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        resourceUtility = new ResourceUtility(this);
         containerView = new FrameLayout(this);
+        faceOverlay = new FaceOverlay(this);
+        borderGesturePercentage = new BorderGesturePercentage(this);
+        topView = new View(this);
+        bottomView = new View(this);
+        progressView = new ProgressBar(this);
+        int match = ViewGroup.LayoutParams.MATCH_PARENT;
+        int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+        containerView.addView(faceOverlay, new FrameLayout.LayoutParams(match, match));
+        containerView.addView(borderGesturePercentage, new FrameLayout.LayoutParams(match, match));
+        containerView.addView(topView, new FrameLayout.LayoutParams(match, wrap, Gravity.TOP));
+        containerView.addView(bottomView, new FrameLayout.LayoutParams(match, wrap, Gravity.BOTTOM));
+        containerView.addView(progressView, new FrameLayout.LayoutParams(wrap, wrap, Gravity.CENTER));
         setContentView(containerView);
     }
 
@@ -27,5 +65,49 @@ public class ZenbeNorMainX extends AppCompatActivity {
 
     public static View getContainerView(ZenbeNorMainX activity) {
         return activity.containerView;
+    }
+
+    public static FaceOverlay getFaceOverlay(ZenbeNorMainX activity) {
+        return activity.faceOverlay;
+    }
+
+    public static BorderGesturePercentage getBorderGesturePercentage(ZenbeNorMainX activity) {
+        return activity.borderGesturePercentage;
+    }
+
+    public static View getTopView(ZenbeNorMainX activity) {
+        return activity.topView;
+    }
+
+    public static View getBottomView(ZenbeNorMainX activity) {
+        return activity.bottomView;
+    }
+
+    public static View getProgressView(ZenbeNorMainX activity) {
+        return activity.progressView;
+    }
+
+    public static ResourceUtility getResourceUtility(ZenbeNorMainX activity) {
+        return activity.resourceUtility;
+    }
+
+    public static OverlayShape getOverlayShape(ZenbeNorMainX activity) {
+        return activity.overlayShape;
+    }
+
+    public static Size getImageSize(ZenbeNorMainX activity) {
+        return activity.imageSize;
+    }
+
+    public static int getOffset(ZenbeNorMainX activity) {
+        return activity.offset;
+    }
+
+    public static boolean isProgressRequired(ZenbeNorMainX activity) {
+        return activity.progressRequired;
+    }
+
+    public void setProgressVisible(boolean visible) {
+        progressVisible = visible;
     }
 }

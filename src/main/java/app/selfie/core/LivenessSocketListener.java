@@ -635,27 +635,27 @@ public final class LivenessSocketListener extends WebSocketListener implements S
 
                 try {
                     object.put("index", tmpFrameData.getIndex());
-                    object.put("milliseconds", String.valueOf(tmpFrameData.getMilliseconds()));
+                    object.put("milliseconds", String.valueOf(tmpFrameData.getTime()));
                     String found = "";
                     String search;
-                    if (tmpFrameData.getSearchContent() == null) {
+                    if (tmpFrameData.getSearch() == null) {
                         search = "";
                     } else {
-                        ZenbeNorFrameContent searchContent = tmpFrameData.getSearchContent();
+                        ZenbeNorFrameContent searchContent = tmpFrameData.getSearch();
                         j9.p_2.c(searchContent);
                         search = searchContent.name();
                     }
 
                     object.put("search", search);
-                    if (tmpFrameData.getFoundContent() != null) {
-                        ZenbeNorFrameContent foundContent = tmpFrameData.getFoundContent();
+                    if (tmpFrameData.getCurrentAction() != null) {
+                        ZenbeNorFrameContent foundContent = tmpFrameData.getCurrentAction();
                         j9.p_2.c(foundContent);
                         found = foundContent.name();
                     }
 
                     object.put("found", found);
                     object.put("", "" + Build.VERSION.SDK_INT);
-                    object.put("image", tmpFrameData.getImage());
+                    object.put("image", tmpFrameData.getBitmap());
                 } catch (JSONException e) {
                     String errorMessage = e.getMessage();
                     this.reportError(errorMessage == null ? "Error" : errorMessage);

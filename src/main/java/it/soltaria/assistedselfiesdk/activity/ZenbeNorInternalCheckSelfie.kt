@@ -30,7 +30,7 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
         val s: String = ZenbeNorString.INTERNAL_CHECK_VIEW_BUTTON_RETAKE.getString()
         utility.setTextOrHtml(getRejectButton(), s)
 
-        val color: Int = ZenbeNorColor.INTERNAL_CHECK_VIEW_BUTTON_REJECT_TEXT_COLOR.getColor()
+        val color: Int = ZenbeNorColor.INTERNAL_CHECK_VIEW_BUTTON_REJECT_TEXT_COLOR.color
         getRejectButton().setTextColor(color)
 
         val statusColorId: Int = getResourceUtility()!!.getColorID(b8.e_2.a(""))
@@ -52,20 +52,20 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
         val secondIconColor: Int = m0.a_2.c(this, secondIconColorId)
         getSecondIcon().setColorFilter(secondIconColor)
 
-        getBackgroundView()!!.setBackgroundColor(ZenbeNorColor.INTERNAL_CHECK_VIEW_BACKGROUND_COLOR.getColor())
-        LayoutUtilities.setBackgroundColor(
+        getBackgroundView()!!.setBackgroundColor(ZenbeNorColor.INTERNAL_CHECK_VIEW_BACKGROUND_COLOR.color)
+        LayoutUtilities.INSTANCE.setBackgroundColor(
             getModalView(),
             ZenbeNorColor.INTERNAL_CHECK_VIEW_MODAL_BACKGROUND_COLOR
         )
 
         val title = this.title
         DisplayUtils.setTextOrHtml(getTitleView(), title)
-        val titleColor: Int = ZenbeNorColor.INTERNAL_CHECK_VIEW_TITLE_COLOR.getColor()
+        val titleColor: Int = ZenbeNorColor.INTERNAL_CHECK_VIEW_TITLE_COLOR.color
         getTitleView().setTextColor(titleColor)
 
         val subTitle = this.subtitle
         DisplayUtils.setTextOrHtml(getSubtitleView(), subTitle)
-        val subTitleColor: Int = ZenbeNorColor.INTERNAL_CHECK_VIEW_SUBTITLE_COLOR.getColor()
+        val subTitleColor: Int = ZenbeNorColor.INTERNAL_CHECK_VIEW_SUBTITLE_COLOR.color
         getSubtitleView().setTextColor(subTitleColor)
     }
 
@@ -74,7 +74,7 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
         try {
             val imageStorageFileName = "checkSelfie.jpg"
             val context = this.getApplicationContext()
-            ImageStorage.deleteImage(context, imageStorageFileName)
+            ImageStorage.Companion.deletePhotoFile(context, imageStorageFileName)
         } catch (e: ImageStorageException) {
             val exceptionDescription = Detector.describe(e)
             log(exceptionDescription, 5)
@@ -93,7 +93,7 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
         val marginFirst: Float
         val marginSecond: Float
         val layoutFirst = getAcceptButton().getLayoutParams() as LinearLayout.LayoutParams
-        val dimensionFirstText = getResourceUtility()!!.getStringID2(u_2.b(""))
+        val dimensionFirstText = getResourceUtility()!!.getStringID(u_2.b(""))
         val dimensionFirstString: String = getResources().getString(dimensionFirstText)
         marginFirst = dimensionFirstString.toFloat()
         val finalMarginFirst = if (marginFirst < 0.5f) 0.9f else marginFirst
@@ -101,7 +101,7 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
         layoutFirst.width = widthFirst.toInt()
         getAcceptButton().setLayoutParams(layoutFirst)
         val layoutSecond = getAcceptButton().getLayoutParams() as LinearLayout.LayoutParams
-        val dimensionSecondText = getResourceUtility()!!.getStringID2(b8.e_2.a(""))
+        val dimensionSecondText = getResourceUtility()!!.getStringID(b8.e_2.a(""))
         val dimensionSecondString: String = getResources().getString(dimensionSecondText)
         marginSecond = dimensionSecondString.toFloat()
         val finalMarginSecond = if (marginSecond < 0.5f) 0.9f else marginSecond

@@ -12,6 +12,13 @@ import java.io.IOException;
  * g(from, to) renames and f(uri) deletes. It hands out no file descriptors for native reads.
  */
 public class Gy implements Ey.Backend {
+    public Gy() {
+    }
+
+    /** The storage over its backends, transforms and monitors; the stand-in reads file: uris itself and keeps none of them. */
+    public Gy(I4_2 backends, I4_2 transforms, I4_2 monitors) {
+    }
+
     public Object c(Uri uri, Fy opener) throws IOException {
         return opener.a(new Ey(this, uri, uri, false));
     }

@@ -22,7 +22,7 @@ public abstract class I4_2 extends AbstractList implements RandomAccess {
         return of(ImmutableList.of(element));
     }
 
-    private static I4_2 of(List elements) {
+    static I4_2 of(List elements) {
         return new I4_2() {
             @Override
             public Object get(int index) {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.Future;
 /**
  * Stand-in for ML Kit's internal copy of Guava's Futures (not served), handing on to Guava's: k is
  * nonCancellationPropagating, q getDone, h immediateFailedFuture, i immediateFuture, j
- * immediateVoidFuture and p transformAsync. Guava's futures are given out as e8_2.
+ * immediateVoidFuture, p transformAsync and s addCallback. Guava's futures are given out as G7_2.
  */
 public final class R7_2 {
     private R7_2() {
@@ -41,13 +42,17 @@ public final class R7_2 {
         return of(Futures.transformAsync(input, function, executor));
     }
 
+    public static void s(e8_2 future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
     /** The future as an e8_2. */
     static e8_2 of(ListenableFuture future) {
         return future instanceof e8_2 ? (e8_2) future : new Forwarding(future);
     }
 
-    private static final class Forwarding extends ForwardingListenableFuture.SimpleForwardingListenableFuture
-            implements e8_2 {
+    static final class Forwarding extends ForwardingListenableFuture.SimpleForwardingListenableFuture
+            implements G7_2 {
         Forwarding(ListenableFuture future) {
             super(future);
         }

@@ -48,7 +48,7 @@ public abstract class Ii_2 implements C6.d_2 {
       this.g = (G7_2)status;
    }
 
-   public static ListenableWorker.a_2 c(Context context, androidx.work.b_2 data) {
+   public static ListenableWorker.Result c(Context context, androidx.work.b_2 data) {
       String modelName = data.j("mddInstanceId");
       Px it = new Px(context);
       Gy clientOptions = m(context, it);
@@ -62,12 +62,12 @@ public abstract class Ii_2 implements C6.d_2 {
       Qo_2 request = b.e();
       Future status = modelManager.c(request);
 
-      ListenableWorker.a_2 result;
+      ListenableWorker.Result result;
       try {
          status.get();
-         result = ListenableWorker.a_2.c();
+         result = ListenableWorker.Result.success();
       } catch (ExecutionException | InterruptedException e) {
-         result = ListenableWorker.a_2.a();
+         result = ListenableWorker.Result.failure();
       }
 
       return result;
