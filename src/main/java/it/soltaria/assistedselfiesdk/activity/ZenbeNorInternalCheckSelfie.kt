@@ -74,7 +74,8 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
         try {
             val imageStorageFileName = "checkSelfie.jpg"
             val context = this.getApplicationContext()
-            ImageStorage.Companion.deletePhotoFile(context, imageStorageFileName)
+            val storage = ImageStorage.Companion
+            storage.deletePhotoFile(context, imageStorageFileName)
         } catch (e: ImageStorageException) {
             val exceptionDescription = Detector.describe(e)
             log(exceptionDescription, 5)
