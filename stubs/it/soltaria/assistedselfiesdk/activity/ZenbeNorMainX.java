@@ -37,7 +37,6 @@ public class ZenbeNorMainX extends AppCompatActivity {
     private Size imageSize;
     private int offset;
     private boolean progressRequired;
-    private boolean progressVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,6 +107,6 @@ public class ZenbeNorMainX extends AppCompatActivity {
     }
 
     public void setProgressVisible(boolean visible) {
-        progressVisible = visible;
+        progressView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
