@@ -17,9 +17,9 @@ class StickyHeaderDecoration protected constructor() : BaseHeaderDecoration(0) {
             val lastChild = parent.getChildAt(childCount - 1)
             val layoutParams = lastChild.layoutParams as RecyclerView.LayoutParams
 
-            // Skips a child whose layout params report either of the c or d states, so nothing is
+            // Skips a child that is being removed or changed, so nothing is
             // drawn for it.
-            if (!layoutParams.c() && !layoutParams.d()) {
+            if (!layoutParams.isItemRemoved() && !layoutParams.isItemChanged()) {
                 // The header is drawn only over the adapter's last item
                 if (isHeader(parent, lastChild)) {
                     measureHeader(headerView, parent)
