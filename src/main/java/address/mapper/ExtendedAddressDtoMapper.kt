@@ -9,20 +9,20 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * Maps extended addresses between the DTO and the domain model.
  */
 class ExtendedAddressDtoMapper : ConvertingAdapter<ExtendedAddress, ExtendedAddressDto>(), DomainAdapter<ExtendedAddress, ExtendedAddressDto> {
-    override fun convertToDomain(data: ExtendedAddressDto): ExtendedAddress {
-        // The DTO street is passed as the first argument, while toDto fills that slot from
+    override fun convertValue(data: ExtendedAddressDto): ExtendedAddress {
+        // The DTO street is passed as the first argument, while encode fills that slot from
         // getStreetName.
         return ExtendedAddress(
-            data.getStreet(),
-            data.getCity(),
-            data.getPostalCode(),
-            data.getCountryCode()
+            data.street,
+            data.city,
+            data.postalCode,
+            data.countryCode
         )
     }
 
-    override fun toDto(domainData: ExtendedAddress): ExtendedAddressDto {
+    override fun encode(domainData: ExtendedAddress): ExtendedAddressDto {
         // The argument order here, with the postal code before the street number, is not the same
-        // as in convertToDomain.
+        // as in convertValue.
         return ExtendedAddressDto(
             domainData.getStreetName(),
             domainData.getPostalCode(),

@@ -10,6 +10,6 @@ internal class BenefitFrequencyConverter :
     /**
      * Copies the id and name straight from the DTO with no extra mapping.
      */
-    override fun toDomain(data: BenefitFrequencyDto): BenefitFrequency =
+    override fun convertValue(data: BenefitFrequencyDto): BenefitFrequency =
         BenefitFrequency(data.benefitFrequencyId, data.benefitFrequencyName)
 }

@@ -11,7 +11,7 @@ public class CreditCardPingResultMapper extends ConvertingAdapter<CreditCardPing
 
     // Unknown codes are treated as a failed ping.
     @Override
-    protected CreditCardPingResult toDomain(String code) {
+    protected CreditCardPingResult convertValue(String code) {
         // A code missing from the table, null included, gives an empty result, which falls back to
         // FAIL.
         L5.g_2 result = L5.g_2.b((CreditCardPingResult) pingResultsByCode.get(code));

@@ -16,9 +16,9 @@ class MaritalStatusMapper : ConvertingAdapter<MaritalStatus, MaritalStatusDto>()
      */
     private val converter: MaritalStatusConverter = MaritalStatusConverter()
 
-    override fun map(data: MaritalStatusDto): MaritalStatus {
+    override fun convertValue(data: MaritalStatusDto): MaritalStatus {
         return MaritalStatus(
-                maritalStatusId = converter.convert(data.maritalStatusId),
+                maritalStatusType = converter.convert(data.maritalStatusId),
                 maritalStatusName = data.maritalStatusName
         )
     }

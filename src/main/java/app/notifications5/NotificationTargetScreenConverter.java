@@ -18,10 +18,10 @@ public class NotificationTargetScreenConverter extends ConvertingAdapter<Notific
             .put("PROFIL", NotificationsListTargetScreen.PROFILE)
             .put("BEZPECNOST", NotificationsListTargetScreen.SECURITY)
             .put("START", NotificationsListTargetScreen.START)
-            .a();
+            .build();
 
     @Override
-    protected NotificationsListTargetScreen toDomain(String code) {
+    protected NotificationsListTargetScreen convertValue(String code) {
         // Unknown codes and null return null, with no fallback value.
         return screenTargets.get(code);
     }

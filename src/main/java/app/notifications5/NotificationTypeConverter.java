@@ -28,10 +28,10 @@ public class NotificationTypeConverter extends ConvertingAdapter<NotificationTyp
             .put(NotificationTypeId.CREDIT_CARD_INSTALLMENT, "UPOZAUCTCRECAR")
             .put(NotificationTypeId.CREDIT_CARD_OWE, "UPODLZCRECAR")
             .put(NotificationTypeId.CROSS_BORDER, "UPOCROSSBORDER")
-            .a();
+            .build();
 
     @Override
-    protected NotificationTypeId toDomain(String type) {
+    protected NotificationTypeId convertValue(String type) {
         // Checking containsValue first avoids relying on a null from the inverse lookup.
         if (typeCodes.containsValue(type)) {
             return typeCodes.inverse().get(type);
@@ -41,7 +41,7 @@ public class NotificationTypeConverter extends ConvertingAdapter<NotificationTyp
     }
 
     @Override
-    public String toCode(NotificationTypeId type) {
+    public String encode(NotificationTypeId type) {
         // Returns null for ids that are not in the map, UNKNOWN included.
         return typeCodes.get(type);
     }

@@ -31,4 +31,14 @@ public final class ExtendedAddress {
     public String getCountryCode() {
         return countryCode;
     }
+
+    /** The street under the name the address mapper reads. */
+    public String getStreetName() {
+        return street;
+    }
+
+    /** The second field, which the address mapper writes to the DTO's city slot. */
+    public String getStreetNumber() {
+        return city;
+    }
 }

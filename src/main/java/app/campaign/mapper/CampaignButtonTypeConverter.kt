@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 class CampaignButtonTypeConverter : ConvertingAdapter<CampaignButtonType, String>(),
     DomainAdapter<CampaignButtonType, String> {
 
-    override fun mapToDomain(data: String): CampaignButtonType {
+    override fun convertValue(data: String): CampaignButtonType {
         // Any name not in the table becomes UNKNOWN instead of failing.
         return typesByName[data] ?: CampaignButtonType.UNKNOWN
     }
 
-    override fun mapToData(domainData: CampaignButtonType): String {
-        // This writes the enum name, not the server name used by mapToDomain, so a round trip only
+    override fun encode(domainData: CampaignButtonType): String {
+        // This writes the enum name, not the server name used by convertValue, so a round trip only
         // returns the same value for UNKNOWN.
         return domainData.name
     }

@@ -7,14 +7,14 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 
 class ApplicationStatusMapper() : ConvertingAdapter<DocumentationApplicationStatus, String>(), DomainAdapter<DocumentationApplicationStatus, String> {
-    protected override fun map(data: String): DocumentationApplicationStatus {
+    protected override fun convertValue(data: String): DocumentationApplicationStatus {
         // Any code outside the table, including an empty string, maps to DISPLAYABLE rather than
         // failing.
         val status: DocumentationApplicationStatus? = codeByStatus.get(data)
         return if ((status != null)) status else DocumentationApplicationStatus.DISPLAYABLE
     }
 
-    public override fun toCode(domainData: DocumentationApplicationStatus): String {
+    public override fun encode(domainData: DocumentationApplicationStatus): String {
         // The inverse view of the same table gives the reverse lookup, so one table keeps codes
         // and statuses consistent in both directions.
         val code: String? = codeByStatus.b().get(domainData)

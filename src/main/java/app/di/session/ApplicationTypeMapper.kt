@@ -7,13 +7,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 
 class ApplicationTypeMapper() : ConvertingAdapter<DocumentationApplicationType, String>(), DomainAdapter<DocumentationApplicationType, String> {
-    protected override fun map(data: String): DocumentationApplicationType {
+    protected override fun convertValue(data: String): DocumentationApplicationType {
         val type: DocumentationApplicationType? = codeByType.get(data)
         // Unrecognised type codes become UNKNOWN, so new server types do not break parsing.
         return if ((type != null)) type else DocumentationApplicationType.UNKNOWN
     }
 
-    public override fun toCode(domainData: DocumentationApplicationType): String {
+    public override fun encode(domainData: DocumentationApplicationType): String {
         val code: String? = codeByType.b().get(domainData)
         // UNKNOWN has no code in the table, so encoding it gives an empty string.
         return if ((code != null)) code else ""

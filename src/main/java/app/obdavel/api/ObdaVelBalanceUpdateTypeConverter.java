@@ -19,13 +19,13 @@ public final class ObdaVelBalanceUpdateTypeConverter extends ConvertingAdapter<O
       .a();
 
   @Override
-  public ObdaVelBalanceUpdateType toDomain(Boolean allocation) {
+  public ObdaVelBalanceUpdateType convertValue(Boolean allocation) {
     // A null flag has no entry, so whatever the map returns for a missing key comes back here.
     return (ObdaVelBalanceUpdateType) BALANCE_UPDATE_TYPE_MAP.get(allocation);
   }
 
   @Override
-  public Boolean toDto(ObdaVelBalanceUpdateType balanceUpdateType) {
+  public Boolean encode(ObdaVelBalanceUpdateType balanceUpdateType) {
     // Uses the inverted map, so CREDIT becomes true and DEBIT becomes false.
     return (Boolean) BALANCE_UPDATE_TYPE_MAP.r_3().get(balanceUpdateType);
   }

@@ -19,13 +19,13 @@ public final class ObdaVelSetUpActionTypeConverter extends ConvertingAdapter<Obd
       .a();
 
   @Override
-  public ObdaVelSetUpActionType toDomain(String type) {
+  public ObdaVelSetUpActionType convertValue(String type) {
     // An unknown string has no entry, so the map's missing-key result comes back here unchanged.
     return (ObdaVelSetUpActionType) ACTION_TYPE_MAP.get(type);
   }
 
   @Override
-  public String toDto(ObdaVelSetUpActionType type) {
+  public String encode(ObdaVelSetUpActionType type) {
     // Uses the inverted map; each type must map to exactly one string.
     return (String) ACTION_TYPE_MAP.r_3().get(type);
   }

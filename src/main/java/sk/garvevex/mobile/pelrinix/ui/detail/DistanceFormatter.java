@@ -8,7 +8,7 @@ public class DistanceFormatter {
 
   public static final ValueConverter<IntegerListener> DISTANCE_FORMATTER = new ValueConverter<IntegerListener>() {
     @Override
-    public String convert(IntegerListener distance) {
+    public String format(IntegerListener distance) {
 
       // Only values above 1000 switch to kilometres. For example, 1000 gives "1000 m", 1500 gives
       // "2 km" and 1400 gives "1 km".
