@@ -50,7 +50,7 @@ public final class ClientException extends Exception {
     }
 
 
-    public errors.ErrorType getErrorType() {
+    public sk.garvevex.mobile.shared.errorlog.domain.ErrorType getErrorType() {
 
         if (errorResponse == null) return null;
 
@@ -58,7 +58,7 @@ public final class ClientException extends Exception {
         String error = (errorResponse.getError());
         if (error == null) return null;
         try {
-            return errors.ErrorType.valueOf(error);
+            return sk.garvevex.mobile.shared.errorlog.domain.ErrorType.valueOf(error);
         } catch (IllegalArgumentException ex) {
             return null;
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.FlowLegendBinding
+import sk.garvevex.mobile.activation.ui.qrcodehowtos.ActivationQRCodeHowTosStep as HowToItem
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 import sk.garvevex.mobile.shared.utils.ui.getColorStateList
@@ -21,7 +22,7 @@ class HowToAdapter : ListBindingAdapter<HowToItem, FlowLegendBinding>() {
     private fun FlowLegendBinding.applyTintColor() {
         val colorStateList = when (legendColor) {
             ActivationQRCodeHowTosLegendColor.DEFAULT -> getColorStateList(root.context, tintColor)
-            ActivationQRCodeHowTosLegendColor.PRIMARY -> getThemeColorStateList(root.context, R.attr.colorPrimary)
+            ActivationQRCodeHowTosLegendColor.PRIMARY -> root.context.getThemeColorStateList(R.attr.colorPrimary)
         }
         // If the color cannot be resolved, the views keep their existing tint.
         colorStateList?.let {
@@ -58,7 +59,7 @@ class HowToAdapter : ListBindingAdapter<HowToItem, FlowLegendBinding>() {
             position == itemCount - 1 -> setVisibilities(topVisibility = View.VISIBLE) // last
             position in 1..itemCount - 2 -> setVisibilities(fullVisibility = View.VISIBLE) // others
         }
-        iconView.setImageResource(item.iconRes)
+        iconView.setImageResource(item.icon)
         titleView.setText(item.title)
     }
 

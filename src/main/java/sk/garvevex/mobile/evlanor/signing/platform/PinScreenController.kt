@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.signing.platform
 
-import sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPendingCancelController
+import sk.garvevex.mobile.evlanor.shared.platform.EvlaNorSession as EvlaNorPendingCancelController
 
 /**
  * Finishes the overview first. The stored action runs only after the PIN screen has been opened.
@@ -20,7 +20,7 @@ class PinScreenController(
      * Cancels pending authorization.
      */
     override fun cancelPending() {
-        evlaNorPendingCancelController.cancel()
+        evlaNorPendingCancelController.cancelAuthorization()
     }
 
     /**

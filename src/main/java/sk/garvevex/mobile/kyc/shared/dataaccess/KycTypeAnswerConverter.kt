@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.shared.dataaccess
 
-import kycdomain.KycAnswerId
+import app.kyc.AnswerId as KycAnswerId
 import app.kyc.KycTypeAnswerWithText
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Injectable
 import sk.garvevex.mobile.shared.infrastructure.orFalse

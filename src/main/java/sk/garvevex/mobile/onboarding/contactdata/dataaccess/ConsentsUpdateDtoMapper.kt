@@ -13,7 +13,7 @@ object ConsentsUpdateDtoMapper : DomainAdapter<OnboardingConsentsUpdate, Onboard
      * @param domainData Onboarding consent update domain model.
      * @return Onboarding consent update data access model.
      */
-    override fun toDto(domainData: OnboardingConsentsUpdate): OnboardingConsentsUpdateDto = OnboardingConsentsUpdateDto(
+    override fun encode(domainData: OnboardingConsentsUpdate): OnboardingConsentsUpdateDto = OnboardingConsentsUpdateDto(
         gdprConsent = domainData.isGdprConsentAgreed,
         biometricDataConsent = domainData.isBiometricDataConsentAgreed,
         slovakResidentConsent = domainData.isSlovakResident,

@@ -12,7 +12,7 @@ class PersonalDataUpdateMapper : DomainMapper<PersonalDataUpdate, OnboardingPers
      * A blank street, including whitespace only, sends no address at all, so "  " yields
      * permanentAddress = null.
      */
-    override fun PersonalDataUpdate.map(): OnboardingPersonalDataUpdateDto {
+    override fun PersonalDataUpdate.mapData(): OnboardingPersonalDataUpdateDto {
         return OnboardingPersonalDataUpdateDto(
             permanentAddress = street.takeUnless { it.isBlank() }
                 ?.let { AddressDto(null, it, null, null) }

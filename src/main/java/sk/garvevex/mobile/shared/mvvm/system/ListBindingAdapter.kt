@@ -54,10 +54,10 @@ abstract class ListBindingAdapter<I, B : ViewBinding> : RecyclerView.Adapter<Lis
     /**
      * Get index of the item in the current list of items.
      */
-    protected fun I.indexOfItem(): Int {
+    protected fun indexOfItem(item: I): Int {
         // Uses equals on the items, so with duplicates the first match wins, and -1 means not
         // found.
-        return items.indexOf(this)
+        return items.indexOf(item)
     }
 
     inner class BindingViewHolder(val binding: B) : RecyclerView.ViewHolder(binding.root)

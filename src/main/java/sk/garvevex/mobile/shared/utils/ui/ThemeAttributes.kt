@@ -20,8 +20,8 @@ fun getColor(context: Context, @ColorRes colorResId: Int): Int = ContextCompat.g
 
 fun Context.getColorFromRes(@ColorRes colorResId: Int): Int = ContextCompat.getColor(this, colorResId)
 
-fun Context.getColorStateList(@ColorRes colorResId: Int) =
-    m0.a_2.d(this, colorResId)
+fun getColorStateList(context: Context, @ColorRes colorResId: Int) =
+    m0.a_2.d(context, colorResId)
 
 /**
  * Returns 0 when the theme does not define the attribute.

@@ -1,0 +1,8 @@
+package app.syvara
+
+/**
+ * Leaves the direct debit result screen.
+ */
+interface DirectDebitResultNavigation {
+    fun close()
+}
