@@ -6,7 +6,7 @@ import org.joda.time.DateTime
  * Both the session ID and its creation time may be null.
  */
 interface ActivationSessionInfo {
-    fun getSessionId(): String?
+    val sessionId: String?
 
-    fun getCreationDateTime(): DateTime?
+    val creationDateTime: DateTime?
 }

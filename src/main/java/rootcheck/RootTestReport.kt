@@ -1,6 +1,6 @@
 package rootcheck
 
-import roottests.RootTestsResult
+import rootresult.RootTestsResult
 import sk.garvevex.mobile.root.domain.RootTestResultType
 
 /**

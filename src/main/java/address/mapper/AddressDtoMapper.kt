@@ -10,18 +10,18 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * Maps addresses between the domain model and the DTO; a null DTO maps to null.
  */
 class AddressDtoMapper : Adapter<Address, AddressDto>, DomainAdapter<Address, AddressDto> {
-    override fun toDomain(data: AddressDto?): BaseAddress? {
+    override fun convert(data: AddressDto?): BaseAddress? {
         // The domain side reads a postal code, but toDto writes the street number into the DTO in
         // its place.
         return if ((data != null)) BaseAddress(
-            data.getStreet(),
-            data.getCity(),
-            data.getPostalCode(),
-            data.getCountry()
+            data.street,
+            data.city,
+            data.postalCode,
+            data.country
         ) else null
     }
 
-    override fun toDto(domainData: Address): AddressDto {
+    override fun encode(domainData: Address): AddressDto {
         return AddressDto(
             domainData.getStreet(),
             domainData.getStreetNumber(),

@@ -6,9 +6,12 @@ import org.joda.time.DateTime
  * Equality requires both the consent text and the consent date to match.
  */
 class FingerprintConsent(
-    override val consent: String,
-    override val consentDate: DateTime
+    val consent: String,
+    val consentDate: DateTime
 ) : activation.ActivationSessionInfo {
+    override val sessionId: String get() = consent
+    override val creationDateTime: DateTime get() = consentDate
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FingerprintConsent) return false

@@ -1,6 +1,6 @@
 package app.currency2
 
-import currency.CurrencyList
+import app.currency.CurrencyList
 
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 

@@ -1,7 +1,7 @@
 package app.drabeza
 
 import android.util.Base64
-import photo.PhotoData
+import photomodel.PhotoData
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.photoupload.shared.dataaccess.DrabeZaDto
 

@@ -1,5 +1,6 @@
 package app.insurance
 
+import app.money.InterestRate
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 
 /**

@@ -1,6 +1,6 @@
 package app.meetings
 
-import app.option.Option
+import com.google.common.base.Optional as Option
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 interface PelriNix {

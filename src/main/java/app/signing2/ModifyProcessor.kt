@@ -1,6 +1,6 @@
 package app.signing2
 
-import modify.ModifyRequest
+import app.standingorder.api.ModifyRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

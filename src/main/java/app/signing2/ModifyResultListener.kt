@@ -1,6 +1,6 @@
 package app.signing2
 
-import modify.ModifyResult
+import app.standingorder.model.ModifyResult
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

@@ -18,8 +18,8 @@ class FingerprintPreAuthorizeRequestTest {
         override val value = "device-1"
     }
     private val consent = object : ActivationSessionInfo {
-        override fun getSessionId() = "session-1"
-        override fun getCreationDateTime(): DateTime? = null
+        override val sessionId = "session-1"
+        override val creationDateTime: DateTime? = null
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.document.list
 
-import action.Action
+import app.datatransfer.di.Action
 import app.documentation.model.DocumentationItem
 
 /**

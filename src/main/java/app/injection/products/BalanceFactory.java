@@ -1,9 +1,9 @@
 package app.injection.products;
 
 /**
- * Builds a BalanceController from two sources. There are no member setters and no follow-up step.
+ * Builds a AccountsRefresher from two sources. There are no member setters and no follow-up step.
  */
-public final class BalanceFactory implements A7.c_2<BalanceController> {
+public final class BalanceFactory implements A7.c_2<AccountsRefresher> {
   private final A7.f_2<ScreenInvoker> screenInvokerProvider;
 
   private final A7.f_2<AccountsRequester> accountsRequesterProvider;
@@ -19,13 +19,13 @@ public final class BalanceFactory implements A7.c_2<BalanceController> {
     return new BalanceFactory(screenInvokerProvider, accountsRequesterProvider);
   }
 
-  public static BalanceController newBalance(ScreenInvoker screenInvoker,
+  public static AccountsRefresher newBalance(ScreenInvoker screenInvoker,
       AccountsRequester accountsRequester) {  
-    return new BalanceController(screenInvoker, accountsRequester);
+    return new AccountsRefresher(screenInvoker, accountsRequester);
   }
 
   @Override 
-  public BalanceController get() {  
+  public AccountsRefresher get() {  
     return newBalance(screenInvokerProvider.get(), accountsRequesterProvider.get());
   }
 }

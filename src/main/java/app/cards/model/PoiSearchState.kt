@@ -1,0 +1,6 @@
+package app.cards.model
+
+/**
+ * An item of the branch and ATM search list.
+ */
+interface PoiSearchState
