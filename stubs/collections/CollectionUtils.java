@@ -1,5 +1,6 @@
 package collections;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,5 +15,13 @@ public final class CollectionUtils {
 
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 }

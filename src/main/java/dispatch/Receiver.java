@@ -6,7 +6,7 @@ public interface Receiver {
 
     Object receive(Continuation continuation);
 
-    Object receiveFrom(AppConfig appConfig, Continuation continuation);
+    Object receiveFrom(ServerConfigRequest appConfig, Continuation continuation);
 
     Object cancel(Continuation continuation);
 }

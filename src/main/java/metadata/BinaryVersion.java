@@ -1,10 +1,10 @@
 package metadata;
 
 import collections.CollectionUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import ranges.Range;
+import kotlin.ranges.IntRange;
 
 import versioning.AbstractVersion;
 
@@ -60,7 +60,7 @@ public final class BinaryVersion extends AbstractVersion {
                 Intrinsics.checkNotNull(stream, "stream");
                 DataInputStream dataInputStream = new DataInputStream(stream);
                 // the first int is the number of version components that follow
-                Iterable range = new Range(1, dataInputStream.readInt());
+                Iterable range = new IntRange(1, dataInputStream.readInt());
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {

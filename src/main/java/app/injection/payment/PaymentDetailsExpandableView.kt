@@ -1,6 +1,6 @@
 package app.injection.payment
 
-import sk.garvevex.mobile.payment.ui.PaymentDetailsView
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsView
 
 /**
  * Marker type over PaymentDetailsView with no members of its own.

@@ -1,6 +1,6 @@
 package app.ui.installment
 
-import sk.garvevex.mobile.payment.ui.PaymentDetailsView
+import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsView
 
 /**
  * Represents interface for result view

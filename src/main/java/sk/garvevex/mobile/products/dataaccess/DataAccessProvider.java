@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 public final class DataAccessProvider implements Factory {
 
     /**
-     * Each call builds a new DataAccessTarget, so nothing is shared between callers.
+     * Each call builds a new ContextRepository, so nothing is shared between callers.
      */
-    public static DataAccessTarget create() {
-        return new DataAccessTarget();
+    public static ContextRepository create() {
+        return new ContextRepository();
     }
 
     @Override
-    public DataAccessTarget get() {
+    public ContextRepository get() {
         return create();
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import account.ProductIdImpl
-import account.ProductIdResult
+import app.account.ProductId as ProductIdImpl
+import app.account.ProductRawIdResponse as ProductIdResult
 import app.account.ProductRawIdRequest
 import sk.garvevex.mobile.products.platform.ProductsProcessor
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.products.platform
 
 import app.account.ProductRawIdRequest
-import account.ProductRawIdResponse
+import app.account.ProductRawIdResponse
 import app.events.RequestSender
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferPresenter

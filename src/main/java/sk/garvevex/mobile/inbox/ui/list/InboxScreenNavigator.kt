@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.inbox.ui.list
 
-import inboxflow.INavigator
+import inbox2.InboxListScreenInvoker as INavigator
 import screenflow2.DataValue
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 

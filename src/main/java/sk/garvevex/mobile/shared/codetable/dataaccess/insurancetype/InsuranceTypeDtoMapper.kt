@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype
 
 import app.money.InterestRate
-import insurance.InsuranceType
+import app.insurance.InsuranceType
 import java.math.BigDecimal
 import org.joda.time.Years
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
@@ -16,11 +16,11 @@ class InsuranceTypeDtoMapper : Adapter<InsuranceType, InsuranceTypeDto> {
      */
     override fun convert(data: InsuranceTypeDto?): InsuranceType = with(data!!) {
         InsuranceType(
-                type = codeMapper.convert(insuranceTypeId),
-                name = insuranceTypeName,
+                insuranceTypeId = codeMapper.convert(insuranceTypeId),
+                insuranceName = insuranceTypeName,
                 description = description,
-                interestRate = InterestRate(
-                        rate = BigDecimal(insuranceRate.toString())
+                insuranceRate = InterestRate(
+                        value = BigDecimal(insuranceRate.toString())
                 ),
                 ageRange = Years.years(maxAgeIn)..Years.years(maxAgeOut)
         )

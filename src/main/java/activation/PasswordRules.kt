@@ -1,0 +1,6 @@
+package activation
+
+/**
+ * The password rules of activation, implemented by app.activation.PasswordLengthRules.
+ */
+interface PasswordRules
