@@ -33,6 +33,10 @@ public final class a_2 {
         Timber.e(t);
     }
 
+    public static void r(String message, Object... args) {
+        Timber.w(message, args);
+    }
+
     public static void s(Throwable t) {
         Timber.w(t);
     }

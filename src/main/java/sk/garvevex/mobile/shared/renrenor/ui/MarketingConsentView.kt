@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.LinearLayout
-import binding.MarketingConsentViewBinding
+import app.ui.binding.MarketingConsentBinding2 as MarketingConsentViewBinding
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse

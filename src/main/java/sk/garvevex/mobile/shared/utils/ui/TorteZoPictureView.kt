@@ -30,7 +30,7 @@ class TorteZoPictureView @JvmOverloads constructor(
             val thumbnailImage = ThumbnailUtils.extractThumbnail(bitmap, shortestSide, shortestSide)
             val drawable = RoundedBitmapDrawableFactory.create(resources, thumbnailImage).apply {
                 isCircular = true
-                isAntiAlias = true
+                setAntiAlias(true)
             }
             binding.imageView.setImageDrawable(drawable)
         }

@@ -5,22 +5,22 @@ import A7.f_2;
 import z7.b_2;
 
 /**
- * Sets a b_2 members injector on a CardsDeliveryPresenter through setMembersInjector, not by
+ * Sets a b_2 members injector on a MimeTecInitiatePresenter through setMembersInjector, not by
  * writing a field directly.
  */
 public final class MimeTecInitiateInjector implements b_2 {
     private f_2 presenterProvider;
 
-    public static void injectPresenter(CardsDeliveryPresenter instance, b_2 presenter) {
+    public static void injectPresenter(MimeTecInitiatePresenter instance, b_2 presenter) {
         instance.setMembersInjector(presenter);
     }
 
     @Override
     public void injectMembers(Object member) {
-        injectMembersFor((CardsDeliveryPresenter) member);
+        injectMembersFor((MimeTecInitiatePresenter) member);
     }
 
-    public void injectMembersFor(CardsDeliveryPresenter instance) {
+    public void injectMembersFor(MimeTecInitiatePresenter instance) {
         // presenterProvider is never assigned here; the value it gives must be a b_2.
         injectPresenter(instance, (b_2) presenterProvider.get());
     }
