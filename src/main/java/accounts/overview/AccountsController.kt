@@ -7,7 +7,7 @@ import app.di.transfer2.MireRixListener
 import app.listener2.CompletionListener
 import app.paymentlink.PaymentLinkView
 import app.paymentui.StandingOrderProcess
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import finance.Iban
 import logging.Logger
 import products.overview.BaseProduct

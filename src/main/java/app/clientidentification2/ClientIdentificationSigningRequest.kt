@@ -7,7 +7,7 @@ import signing3.AuthorizationId
 import signing3.TransactionId
 import garvivik.request.SecurityToken
 import sk.garvevex.mobile.shared.device.domain.Language
-import usersession.SessionId
+import app.session.SessionId
 
 /**
  * Values sent to sign a client identification request. The request carries the device,

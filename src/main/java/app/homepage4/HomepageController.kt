@@ -13,7 +13,7 @@ import app.homepage2.HomepageUseCaseParam
 import app.injection.products.Refreshable
 import app.injection3.QuickAccessDialogActions
 import app.listener.ResultListener
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import dagger.Lazy
 import inbox2.InboxChangeListener
 import inbox2.InboxListController

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -90,11 +91,7 @@ public final class NetworkStateMonitor {
 
     public final Flow<Boolean> networkFlow(ConnectivityManager connectivityManager) {
         return FlowKt.callbackFlow(
-            new NetworkCallbackProducer(
-                this,
-                connectivityManager,
-                null
-            )
+            (scope, continuation) -> new NetworkCallbackProducer(this, connectivityManager).invoke((ProducerScope) scope, continuation)
         );
     }
 
@@ -140,7 +137,7 @@ public final class NetworkStateMonitor {
 
     public final Flow<Boolean> legacyNetworkFlow(ConnectivityManager connectivityManager) {
         return FlowKt.callbackFlow(
-            new NetworkStateProducer(this, connectivityManager, null)
+            (scope, continuation) -> new NetworkStateProducer(this, connectivityManager).invoke((ProducerScope) scope, continuation)
         );
     }
 }

@@ -1,9 +1,9 @@
 package app.params2
 
-import identification.ExternalAppId
-import renmeno.SessionKey
+import app.client.identification.ExternalAppId
+import app.renmeno.SessionKey
 import screen.params.ScreenParams
-import session.SessionId
+import app.session.SessionId
 import sk.garvevex.mobile.shared.device.domain.Language
 
 /**

@@ -1,6 +1,7 @@
 package app.shopping
 
 import app.payment3.AnalyticsEvent
+import raltelix.OfferSubcategoryBase as MyCategoryData
 
 /**
  * Both trailing fields default to null, so callers with only a title and categories can omit them.

@@ -1,7 +1,7 @@
 package app.di.transfer2
 
 import app.payment3.AnalyticsEvent
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 

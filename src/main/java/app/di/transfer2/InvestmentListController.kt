@@ -1,6 +1,6 @@
 package app.di.transfer2
 
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

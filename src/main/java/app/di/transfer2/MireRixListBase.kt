@@ -1,6 +1,6 @@
 package app.di.transfer2
 
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import app.mirerix.EmptyStateGet
 import callback2.ResultCallback
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType

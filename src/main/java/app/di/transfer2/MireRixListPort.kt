@@ -1,6 +1,6 @@
 package app.di.transfer2
 
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 
 /**
  * A shopping window list that loads, exposes and clears its screen data.

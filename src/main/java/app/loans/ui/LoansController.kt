@@ -4,7 +4,7 @@ import app.loans.model.ConsumerLoanDocument
 import app.loans.model.ExtendedLoan
 import app.loans.model.MortgageLoanDetailResponse
 import app.listener2.CompletionListener
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import com.google.common.base.Optional
 import products.overview.MoneyProduct
 import sk.garvevex.mobile.products.domain.ProductActionType

@@ -9,7 +9,7 @@ import app.listener2.CompletionListener
 import app.loans.model.ConsumerLoanDocument
 import app.loans.model.ExtendedLoan
 import app.loans.model.MortgageLoanDetailResponse
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import products.overview.MoneyProduct
 import screenflow2.DataValue
 import sk.garvevex.mobile.R

@@ -15,7 +15,7 @@ import app.investments.products.ProductDetails
 import app.rtd2.RtdLogger
 import rtdevents.RtdEvent
 import screenflow2.DataValue
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
 import sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator
 import sk.garvevex.mobile.investments.ui.overview.MutualFundsDataViewModel

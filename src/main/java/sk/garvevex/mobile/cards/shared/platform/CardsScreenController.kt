@@ -41,7 +41,7 @@ import products.overview.ProductWithStatus
 import reissuedelivery.DebitTorteZoDeliveryController
 import app.rtd2.RtdLogger
 import screenflow2.DataValue
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
 import sk.garvevex.mobile.cards.detail.ui.CardDetailScreen

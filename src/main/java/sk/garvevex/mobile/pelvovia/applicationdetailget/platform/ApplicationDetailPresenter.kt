@@ -258,7 +258,7 @@ internal class ApplicationDetailPresenter(
                 }
                 it.availableActions.contains(CONTINUE_AT_CC) -> {
                     hideBusyIndicator()
-                    ccSigningController.invoke()
+                    ccSigningController.invokeScreen()
                 }
                 it.availableActions.contains(CONTINUE_AT_BRANCH) -> {
                     hideBusyIndicator()

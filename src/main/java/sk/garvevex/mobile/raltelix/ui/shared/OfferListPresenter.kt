@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.lead.LeadController
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import javax.inject.Inject
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType
 import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategory

@@ -7,7 +7,7 @@ import org.joda.time.Days
 import org.joda.time.LocalDate
 import org.joda.time.ReadablePartial
 import products.overview.CardProduct
-import app.shopping.MireRixScreenData
+import app.shopping.RalteLixScreenData as MireRixScreenData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.shared.domain.CardListType
 import sk.garvevex.mobile.cards.shared.platform.CardsRefreshListener

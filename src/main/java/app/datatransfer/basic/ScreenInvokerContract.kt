@@ -1,0 +1,8 @@
+package app.datatransfer.basic
+
+/**
+ * Brings a screen onto the display; ScreenInvokerAdapter implements it over a ScreenInvoker.
+ */
+interface ScreenInvokerContract {
+    fun invokeScreen()
+}
