@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 import sk.garvevex.mobile.epay.shared.dataaccess.EpayAccountDto
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.products.dataaccess.PartyTypeMapper
-import app.epay7.EpayAccount
+import sk.garvevex.mobile.epay.shared.domain.EpayAccount
 
 class EpayAccountMapper : ConvertingAdapter<EpayAccount, EpayAccountDto>() {
 

@@ -16,10 +16,10 @@ class EpayOrderGetResponseMapper : ConvertingAdapter<EpayOrderGetResponse, EpayO
      */
     override fun convertValue(data: EpayOrderGetResponseDto): EpayOrderGetResponse {
         return EpayOrderGetResponse(
-                ePaymentOrder = data.ePaymentOrder?.let { orderMapper.convert(it) },
+                epayOrder = data.ePaymentOrder?.let { orderMapper.convert(it) },
                 accountsList = data.accountsList?.let { accountsMapper.convert(it) }?: emptyList(),
-                isRemmitanceInfoReadOnly = data.isRemmitanceInfoReadOnly,
-                isConstantSymbolReadOnly = data.isConstantSymbolReadOnly,
+                isRemittanceInfoReadOnly = data.isRemmitanceInfoReadOnly,
+                isConstantSymbolCodeReadOnly = data.isConstantSymbolReadOnly,
                 merchantDescription = data.merchantDescription,
                 result = data.result?.let { statusMessagesMapper.convert(it) }?: emptyList(),
         )

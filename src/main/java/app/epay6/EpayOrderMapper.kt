@@ -28,17 +28,17 @@ class EpayOrderMapper : ConvertingAdapter<EpayOrder, EpayOrderDto>() {
      */
     override fun convertValue(data: EpayOrderDto) =
         EpayOrder(
-            recipientName = data.recipientName,
+            merchantName = data.recipientName,
             amount = amountMapper.convert(data.amount),
             dueDate = dueDateMapper.convert(data.dueDate),
-            reference = TransactionReference(
+            transactionReference = TransactionReference(
                 payerReference = data.payerReference?.let { payerReferenceMapper.convert(it) },
                 variableSymbol = data.variableSymbol?.let { variableSymbolMapper.convert(it) },
                 specificSymbol = data.specificSymbol?.let { specificSymbolMapper.convert(it) },
                 constantSymbol = data.constantSymbol?.let { constantSymbolMapper.convert(it) }
             ),
             remittanceInformation = data.remittanceInfo?.let { RemittanceInformation(it) },
-            targetAccountNumberIban = targetIbanMapper.convert(data.targetAccountNumberIban)
+            targetIban = targetIbanMapper.convert(data.targetAccountNumberIban)
         )
 
 

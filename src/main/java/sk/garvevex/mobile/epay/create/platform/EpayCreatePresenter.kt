@@ -110,11 +110,11 @@ class EpayCreatePresenter(
         showBusyIndicator()
         validateProcessor.execute(
             EpayValidationRequest(
-                message = ePay.ePayId,
-                remittanceInformation = ePay.remittanceInformation.value,
+                epayId = ePay.ePayId,
+                remittanceInfo = ePay.remittanceInformation.value,
                 constantSymbol = ePay.constantSymbol,
-                productId = ePay.selectedAccount.productId,
-                iban = ePay.selectedAccount.iban
+                sourceProductId = ePay.selectedAccount.productId,
+                sourceIban = ePay.selectedAccount.iban
             ),
             this
         )
@@ -149,8 +149,8 @@ class EpayCreatePresenter(
         this.constantSymbols = constantSymbols
         getProcessor.execute(
             EpayOrderGetRequest(
-                signingContext = pribeRoController.getState(),
-                epayId = epayId
+                deviceId = pribeRoController.getState(),
+                ePayId = epayId
             ),
             this
         )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui
 
-import epayorder.EpaySourceAccount
+import sk.garvevex.mobile.epay.shared.domain.EpayAccount as EpaySourceAccount
 import productpanel.WrappingProductAdapter
 
 /**

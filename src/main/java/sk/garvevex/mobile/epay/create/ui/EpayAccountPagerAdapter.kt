@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
-import epayorder.EpaySourceAccount
+import sk.garvevex.mobile.epay.shared.domain.EpayAccount as EpaySourceAccount
 import app.formatters.AccountLabelFormatters
 import products.overview.ProductPartyIcons
 import sk.garvevex.mobile.R

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui
 
-import app.epay7.EpayAccount
+import sk.garvevex.mobile.epay.shared.domain.EpayAccount
 import sk.garvevex.mobile.payment.ui.PaymentPagerAdapterBase
 import sk.garvevex.mobile.payment.ui.PaymentViewPager
 import sk.garvevex.mobile.shared.utils.ui.BaseProductAdapter

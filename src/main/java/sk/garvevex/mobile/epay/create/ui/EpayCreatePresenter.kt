@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui
 
-import app.epay7.EpayAccount
+import sk.garvevex.mobile.epay.shared.domain.EpayAccount
 import app.epay7.EpayOrderGetResponse
 import app.epay7.EpaySubmitData
 import app.epay.EpayScreenDelegate
