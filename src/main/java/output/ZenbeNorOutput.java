@@ -1,6 +1,6 @@
 package output;
 
-import app.support.ImageUtilities;
+import app.support.ImageUtils;
 
 import android.graphics.Bitmap;
 
@@ -43,7 +43,7 @@ public final class ZenbeNorOutput {
         byte[] bArr = selfieBytes;
         // Both a null and a zero-length array return null without any decode attempt.
         if (bArr != null && (bArr == null || bArr.length != 0)) {
-            ImageUtilities imageUtilities = ImageUtilities.INSTANCE;
+            ImageUtils imageUtilities = ImageUtils.INSTANCE;
             byte[] bArr2 = selfieBytes;
             Intrinsics.checkNotNull(bArr2);
             return imageUtilities.decodeBitmapFromBytes(bArr2);

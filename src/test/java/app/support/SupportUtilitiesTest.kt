@@ -17,7 +17,7 @@ import theme.ColorProvider
 @RunWith(RobolectricTestRunner::class)
 class SupportUtilitiesTest {
 
-    private val images = ImageUtilities.INSTANCE
+    private val images = ImageUtils.INSTANCE
 
     @Test
     fun fitRectCoversTheContainerWithoutRoiAndCentresTheRoiOtherwise() {

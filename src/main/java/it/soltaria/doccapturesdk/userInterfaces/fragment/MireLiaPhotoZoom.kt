@@ -19,7 +19,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 
 import app.support.DisplayUtils
-import app.support.ImageUtilities
+import app.support.ImageUtils as ImageUtilities
 import app.support.LayoutUtilities
 import app.support.ResourceUtility
 import app.fentenor.MireLiaInput

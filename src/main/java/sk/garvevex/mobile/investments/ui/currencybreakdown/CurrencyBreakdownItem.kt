@@ -1,7 +1,12 @@
 package sk.garvevex.mobile.investments.ui.currencybreakdown
 
 /**
- * One row per currency; valueOfShares is display text, percentage stays numeric.
+ * The currency row under the name and member names its adapter, mapper and presenter use.
  */
-data class CurrencyBreakdownItem(val color: Int, val currency: String, val valueOfShares: String,
-                                 val percentage: Float)
+typealias CurrencyBreakdownItem = TotalValueViewModel
+
+val CurrencyBreakdownItem.color: Int get() = dotColor
+
+val CurrencyBreakdownItem.currency: String get() = currencyCode
+
+val CurrencyBreakdownItem.valueOfShares: String get() = sharesValue

@@ -16,15 +16,15 @@ import java.io.ByteArrayOutputStream;
  * Stateless bitmap helpers reached through the single INSTANCE; the constructor is private so no
  * other copy can be made.
  */
-public final class ImageUtilities {
-    public static final ImageUtilities INSTANCE;
+public final class ImageUtils {
+    public static final ImageUtils INSTANCE;
     private static final String TAG = "ImageUtilities - ";
     
-    private ImageUtilities() {
+    private ImageUtils() {
     }
     
     static {
-        final ImageUtilities image_utils = new ImageUtilities();
+        final ImageUtils image_utils = new ImageUtils();
         INSTANCE = image_utils;
     }
     
@@ -73,7 +73,7 @@ public final class ImageUtilities {
      * thin image can reach 0 and make createScaledBitmap fail.
      */
     public final Bitmap resizeBitmap(final Bitmap input, final int sizeOut) throws AnalysisException {
-        final String methodTAG = ImageUtilities.TAG + "resizeBitmap: ";
+        final String methodTAG = ImageUtils.TAG + "resizeBitmap: ";
         if (input != null) {
             final int imgWidth = input.getWidth();
             final int imgHeight = input.getHeight();
@@ -144,7 +144,7 @@ public final class ImageUtilities {
      * are scaled to height 480.
      */
     public final Bitmap scaleBitmap(final Bitmap input, final int baseSize) throws AnalysisException {
-        final String methodTAG = ImageUtilities.TAG + "scaleBitmap: ";
+        final String methodTAG = ImageUtils.TAG + "scaleBitmap: ";
         if (input != null) {
             int outWidth = baseSize;
             int outHeight;
@@ -178,7 +178,7 @@ public final class ImageUtilities {
      */
     public final Bitmap scaleBitmapToSize(final Bitmap input, final int targetWidth, final int targetHeight) throws AnalysisException {
         // The log prefix says scaleBitmap, not scaleBitmapToSize.
-        final String methodTAG = ImageUtilities.TAG + "scaleBitmap: ";
+        final String methodTAG = ImageUtils.TAG + "scaleBitmap: ";
         if (input != null) {
             int sizeOutWidth = targetWidth;
             int sizeOutHeight = targetHeight;
@@ -224,7 +224,7 @@ public final class ImageUtilities {
     }
     
     // Uses the default quality of 100 when bit 0 of the mask is set
-    public static byte[] compressToJpeg$default(final ImageUtilities imageUtils, final Bitmap bitmap, int quality, int mask, Object o) {
+    public static byte[] compressToJpeg$default(final ImageUtils imageUtils, final Bitmap bitmap, int quality, int mask, Object o) {
         // Mask bit 0 marks the quality argument as omitted.
         if ((mask & 0x1) != 0x0) {
             quality = 100;
