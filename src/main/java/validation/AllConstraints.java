@@ -1,7 +1,7 @@
 package validation;
 
-import app.ranges.Constraint;
-import app.ranges.ConstraintLists;
+import app.ranges.ClosedRange;
+import app.ranges.Lists2;
 import app.ranges.Preconditions;
 import app.ranges.ValueConstraint;
 
@@ -11,11 +11,11 @@ public final class AllConstraints extends ValueConstraint {
     private AllConstraints(List constraints) {
         super(constraints);
         // Rejects an empty list, so a composite always holds at least one constraint.
-        Preconditions.require(!constraints.isEmpty());
+        Preconditions.checkArgument(!constraints.isEmpty());
     }
 
-    public static AllConstraints of(Constraint constraint) {
-        return new AllConstraints(ConstraintLists.asList(constraint));
+    public static AllConstraints of(ClosedRange constraint) {
+        return new AllConstraints(Lists2.listOf2(constraint));
     }
 
     public static AllConstraints fromList(List constraints) {

@@ -1,7 +1,7 @@
 package validation;
 
-import app.ranges.Constraint;
-import app.ranges.ConstraintLists;
+import app.ranges.ClosedRange;
+import app.ranges.Lists2;
 import app.ranges.ValueConstraint;
 import app.util.DefaultConstructorMarker;
 import app.util.Intrinsics;
@@ -26,11 +26,11 @@ final public class BigDecimalConverter extends ValueConstraint {
             this();
         }
 
-        public final BigDecimalConverter build(Constraint... constraints) {
+        public final BigDecimalConverter build(ClosedRange... constraints) {
             Intrinsics.checkNotNullParameter(constraints, "constraints");
             // The varargs array is copied, so later changes to the caller's array do not reach the
             // constraint list.
-            return new BigDecimalConverter(ConstraintLists.asList(Arrays.copyOf(constraints, constraints.length)), null);
+            return new BigDecimalConverter(Lists2.listOf2(Arrays.copyOf(constraints, constraints.length)), null);
         }
     }
 

@@ -1,7 +1,7 @@
 package validation;
 
-import app.ranges.Constraint;
-import app.ranges.ConstraintLists;
+import app.ranges.ClosedRange;
+import app.ranges.Lists2;
 import app.ranges.ValueConstraint;
 
 import java.math.BigDecimal;
@@ -14,21 +14,21 @@ public final class DecimalConstraint extends ValueConstraint {
 
     public static DecimalConstraint empty() {
         // An empty list is allowed, so only the parse check then applies.
-        return new DecimalConstraint(ConstraintLists.asList());
+        return new DecimalConstraint(Lists2.listOf2());
     }
 
-    public static DecimalConstraint of(Constraint constraint) {
-        return new DecimalConstraint(ConstraintLists.asList(constraint));
+    public static DecimalConstraint of(ClosedRange constraint) {
+        return new DecimalConstraint(Lists2.listOf2(constraint));
     }
 
-    @Override public boolean isValid(Object element) { return isDecimal((String) element); }
+    @Override public boolean test(Object element) { return isDecimal((String) element); }
 
     @Override protected Object extract(Object element) { return parseDecimal((String) element); }
 
     public boolean isDecimal(String constraint) {
         // Unparseable text or null fails before the inner constraints run, so extract always sees
         // parseable input.
-        return parseDecimal(constraint) != null && super.isValid(constraint);
+        return parseDecimal(constraint) != null && super.test(constraint);
     }
 
     /**

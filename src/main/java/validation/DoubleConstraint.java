@@ -1,7 +1,7 @@
 package validation;
 
-import app.ranges.Constraint;
-import app.ranges.ConstraintLists;
+import app.ranges.ClosedRange;
+import app.ranges.Lists2;
 import app.ranges.ValueConstraint;
 
 import java.util.List;
@@ -11,25 +11,25 @@ public final class DoubleConstraint extends ValueConstraint {
         super(constraints);
     }
 
-    public static DoubleConstraint ofOne(Constraint c) { return new DoubleConstraint(ConstraintLists.asList(c)); }
+    public static DoubleConstraint ofOne(ClosedRange c) { return new DoubleConstraint(Lists2.listOf2(c)); }
 
-    public static DoubleConstraint ofTwo(Constraint c1, Constraint c2) { return new DoubleConstraint(ConstraintLists.asList(c1, c2)); }
+    public static DoubleConstraint ofTwo(ClosedRange c1, ClosedRange c2) { return new DoubleConstraint(Lists2.listOf2(c1, c2)); }
 
-    public static DoubleConstraint ofThree(Constraint c1, Constraint c2, Constraint c3) { return new DoubleConstraint(ConstraintLists.asList(c1, c2, c3)); }
+    public static DoubleConstraint ofThree(ClosedRange c1, ClosedRange c2, ClosedRange c3) { return new DoubleConstraint(Lists2.listOf2(c1, c2, c3)); }
 
     /**
      * Takes the list as given, empty included, unlike AllConstraints.
      */
     public static DoubleConstraint ofList(List list) { return new DoubleConstraint(list); }
 
-    @Override public boolean isValid(Object element) { return isDouble((String) element); }
+    @Override public boolean test(Object element) { return isDouble((String) element); }
 
     @Override protected Object extract(Object element) { return parseDouble((String) element); }
 
     public boolean isDouble(String constraint) {
         // Parsing comes first and a failed parse short-circuits; the text goes on to the inner
         // constraints through extract.
-        return parseDouble(constraint) != null && super.isValid(constraint);
+        return parseDouble(constraint) != null && super.test(constraint);
     }
 
     /**

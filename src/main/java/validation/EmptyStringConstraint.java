@@ -11,7 +11,7 @@ public final class EmptyStringConstraint extends BaseValidator {
     /**
      * Passes for null or blank strings; anything other than a String throws on cast.
      */
-    @Override public boolean isValid(Object element) { return isNullOrEmpty((String) element); }
+    @Override public boolean test(Object element) { return isNullOrEmpty((String) element); }
 
     /**
      * Valid for null and for blank text, such as "  ".

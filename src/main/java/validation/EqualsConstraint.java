@@ -11,7 +11,7 @@ public final class EqualsConstraint extends BaseValidator {
         return new EqualsConstraint(value);
     }
 
-    @Override public boolean isValid(Object element) {
+    @Override public boolean test(Object element) {
         // Two nulls count as equal; null against a non-null value never matches.
         if (element == null && value == null) return true;
         if (element == null || value == null) return false;

@@ -7,7 +7,7 @@ public final class FalseConstraint extends BaseValidator {
 
     public static FalseConstraint of() { return new FalseConstraint(); }
 
-    @Override public boolean isValid(Object element) { return isFalse((Boolean) element); }
+    @Override public boolean test(Object element) { return isFalse((Boolean) element); }
 
     /**
      * A null Boolean fails; only an explicit false passes.

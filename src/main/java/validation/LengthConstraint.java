@@ -1,13 +1,13 @@
 package validation;
 
-import app.range.Range;
+import kotlin.ranges.IntRange;
 
 public final class LengthConstraint extends ListConstraint {
-    private LengthConstraint(Range sizeRange) {
+    private LengthConstraint(IntRange sizeRange) {
         super(sizeRange);
     }
 
-    public static LengthConstraint of(Range range) {
+    public static LengthConstraint of(IntRange range) {
         return new LengthConstraint(range);
     }
 

@@ -1,32 +1,32 @@
 package validation;
 
-import app.range.Range;
+import kotlin.ranges.IntRange;
 import app.ranges.BaseValidator;
 import app.ranges.Preconditions;
-import app.ranges.RangeUtils;
+import app.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 abstract class ListConstraint extends BaseValidator {
-    protected ListConstraint(Range sizeRange) {
+    protected ListConstraint(IntRange sizeRange) {
         Intrinsics.checkNotNull(sizeRange);
-        Preconditions.require(isValidRange(sizeRange));
+        Preconditions.checkArgument(isValidRange(sizeRange));
         range = sizeRange;
     }
 
     // The allowed range must overlap the non-negative values
-    private static boolean isValidRange(Range sizeRange) {
+    private static boolean isValidRange(IntRange sizeRange) {
         // The range must reach the non-negative integers, since sizes are never negative: [-5,3]
         // passes and [-5,-1] fails.
-        return RangeUtils.intersects(sizeRange, zero) && !RangeUtils.span(sizeRange, zero).isEmpty();
+        return RangesKt.intersects(sizeRange, zero) && !RangesKt.span(sizeRange, zero).isEmpty();
     }
 
-    @Override public boolean isValid(Object element) {
+    @Override public boolean test(Object element) {
         // Null fails before extract, so subclasses never see null.
         return element != null && range.contains(extract(element));
     }
 
     protected abstract int extract(Object object);
 
-    private final Range range;
-    private static final Range zero = RangeUtils.intRangeFrom(0);
+    private final IntRange range;
+    private static final IntRange zero = RangesKt.intRangeFrom(0);
 }

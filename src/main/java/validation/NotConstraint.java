@@ -1,23 +1,23 @@
 package validation;
 
 import app.ranges.BaseValidator;
-import app.ranges.Constraint;
+import app.ranges.ClosedRange;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotConstraint extends BaseValidator {
-    private NotConstraint(Constraint constraint) {
+    private NotConstraint(ClosedRange constraint) {
         Intrinsics.checkNotNull(constraint);
         this.constraint = constraint;
     }
 
-    public static NotConstraint of(Constraint constraint) {
+    public static NotConstraint of(ClosedRange constraint) {
         return new NotConstraint(constraint);
     }
 
-    @Override public boolean isValid(Object element) {
+    @Override public boolean test(Object element) {
         // Inverts the result as given, so a null the inner constraint rejects is accepted here.
-        return !constraint.isValid(element);
+        return !constraint.test(element);
     }
 
-    private final Constraint constraint;
+    private final ClosedRange constraint;
 }

@@ -8,7 +8,7 @@ public final class NotEmptyConstraint extends BaseValidator {
 
     public static NotEmptyConstraint of() { return new NotEmptyConstraint(); }
 
-    @Override public boolean isValid(Object element) { return isNotEmpty((String) element); }
+    @Override public boolean test(Object element) { return isNotEmpty((String) element); }
 
     public boolean isNotEmpty(String string) {
         // Null and blank strings fail, so " " is invalid.

@@ -10,5 +10,5 @@ public final class NotNullObjectConstraint extends BaseValidator {
     /**
      * Accepts any non-null object, with no type check.
      */
-    @Override public boolean isValid(Object element) { return element != null; }
+    @Override public boolean test(Object element) { return element != null; }
 }

@@ -8,7 +8,7 @@ public final class NotNullStringConstraint extends BaseValidator {
 
     public static NotNullStringConstraint of() { return new NotNullStringConstraint(); }
 
-    @Override public boolean isValid(Object element) { return isNotNull((String) element); }
+    @Override public boolean test(Object element) { return isNotNull((String) element); }
 
     /**
      * Only null fails; "" and blank strings pass.

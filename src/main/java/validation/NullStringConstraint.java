@@ -8,7 +8,7 @@ public final class NullStringConstraint extends BaseValidator {
 
     public static NullStringConstraint of() { return new NullStringConstraint(); }
 
-    @Override public boolean isValid(Object element) { return isNull((String) element); }
+    @Override public boolean test(Object element) { return isNull((String) element); }
 
     /**
      * Passes only for null, so the empty string "" fails.

@@ -21,7 +21,7 @@ public final class PatternConstraint extends BaseValidator {
         return new PatternConstraint(pattern);
     }
 
-    @Override public boolean isValid(Object element) { return matches2((String) element); }
+    @Override public boolean test(Object element) { return matches2((String) element); }
 
     public boolean matches2(String input) {
         // matches() needs the whole input to match, so "ab" fails against "a". Null fails.

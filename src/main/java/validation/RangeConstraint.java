@@ -1,21 +1,21 @@
 package validation;
 
-import app.range.AgeRange;
+import kotlin.ranges.ClosedRange;
 import app.ranges.BaseValidator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeConstraint extends BaseValidator {
-    private RangeConstraint(AgeRange range) {
+    private RangeConstraint(ClosedRange range) {
         // The range is required; a null range fails here at construction.
         Intrinsics.checkNotNull(range);
         this.range = range;
     }
 
-    public static RangeConstraint of(AgeRange range) {
+    public static RangeConstraint of(ClosedRange range) {
         return new RangeConstraint(range);
     }
 
-    @Override public boolean isValid(Object element) {
+    @Override public boolean test(Object element) {
         return isInRange((Comparable) element);
     }
 
@@ -24,5 +24,5 @@ public final class RangeConstraint extends BaseValidator {
         return value != null && range.contains(value);
     }
 
-    private final AgeRange range;
+    private final ClosedRange range;
 }

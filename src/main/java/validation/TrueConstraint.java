@@ -7,7 +7,7 @@ public final class TrueConstraint extends BaseValidator {
 
     public static TrueConstraint of() { return new TrueConstraint(); }
 
-    @Override public boolean isValid(Object element) { return isTrue((Boolean) element); }
+    @Override public boolean test(Object element) { return isTrue((Boolean) element); }
 
     /**
      * Null fails; only an explicit true passes.

@@ -10,6 +10,10 @@ public abstract class Preconditions {
         throw new IllegalArgumentException();
     }
 
+    public static final boolean isNull(Object value) {
+        return value == null;
+    }
+
     public static final boolean isNullOrEmpty(CharSequence string){
         return string == null || string.length() == 0;
     }
