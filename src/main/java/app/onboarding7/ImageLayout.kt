@@ -1,7 +1,7 @@
 package app.onboarding7
 
 import app.money.Money
-import app.range.Range
+import kotlin.ranges.IntRange as Range
 
 interface ImageLayout {
 
