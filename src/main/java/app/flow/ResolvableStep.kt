@@ -1,10 +1,11 @@
 package app.flow
 
+import sk.garvevex.mobile.onboarding.shared.domain.OnboardingPendingActionResolution
 import viewmodel.Dismissible
 
 interface ResolvableStep : Dismissible {
     /**
-     * The resolved value is untyped, so the caller must know its real type.
+     * The resolution is the user's choice on the step's screen.
      */
-    fun resolve(onResolved: (Any?) -> Unit)
+    fun resolve(onResolved: (OnboardingPendingActionResolution) -> Unit)
 }

@@ -11,6 +11,10 @@ inline fun @receiver:StringRes Int.resourceText(vararg args: Any): UiText {
 }
 
 @Suppress("NOTHING_TO_INLINE")
+@JvmName("resourceTextOf")
+inline fun resourceText(@StringRes id: Int, vararg args: Any): UiText = id.resourceText(*args)
+
+@Suppress("NOTHING_TO_INLINE")
 inline fun CharSequence.charsText(): UiText {
     return UiText.ofChars(this)
 }

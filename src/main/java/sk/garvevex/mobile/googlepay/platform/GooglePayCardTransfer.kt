@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.googlepay.platform
 
+import app.googlepay.GooglePayToken
 import kotlin.Unit
+import sk.garvevex.mobile.products.domain.CardAssociation
 
 /**
  * Interface for GooglePay Card transfer
  */
-interface GooglePayCardTransfer : SuspendableTransfer<T8.o_2, Unit>
+interface GooglePayCardTransfer : SuspendableTransfer<Pair<GooglePayToken, CardAssociation>, Unit>

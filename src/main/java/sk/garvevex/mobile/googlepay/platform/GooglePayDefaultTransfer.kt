@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.googlepay.platform
 
+import app.googlepay.GooglePayToken
 import kotlin.Unit
+import sk.garvevex.mobile.products.domain.CardAssociation
 
 /**
  * Interface for GooglePay Default transfer
  */
-interface GooglePayDefaultTransfer : SuspendableTransfer<T8.o_2, Unit>
+interface GooglePayDefaultTransfer : SuspendableTransfer<Pair<GooglePayToken, CardAssociation>, Unit>

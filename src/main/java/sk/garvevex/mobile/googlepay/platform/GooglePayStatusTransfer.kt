@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.googlepay.platform
 
+import app.googlepay.GooglePayToken
 import app.googlepay.GooglePayTokenStatus
+import sk.garvevex.mobile.products.domain.CardAssociation
 
 /**
  * Interface for GooglePay Status transfer
  */
-interface GooglePayStatusTransfer : SuspendableTransfer<T8.o_2, GooglePayTokenStatus>
+interface GooglePayStatusTransfer : SuspendableTransfer<Pair<List<GooglePayToken>, CardAssociation>, GooglePayTokenStatus>

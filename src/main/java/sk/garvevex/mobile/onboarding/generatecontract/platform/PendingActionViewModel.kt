@@ -7,7 +7,7 @@ import ui.dimens.Dimensions
 import ui.dimens.DrawablesProvider
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingPendingActionResolution
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import text.resourceText
+import ui.text.resourceText
 import viewmodel.BaseViewModel
 
 /**
@@ -31,9 +31,9 @@ internal class PendingActionViewModel(
      */
     private var resolutionCallback: (OnboardingPendingActionResolution) -> Unit = { _ -> }
 
-    override fun getCountFlow() = leadingImage
+    override val countFlow get() = leadingImage
 
-    override fun getSecondCountFlow() = trailingImage
+    override val secondCountFlow get() = trailingImage
 
     /** Allows to show the screen and wait user action */
     override fun resolve(onResolved: (OnboardingPendingActionResolution) -> Unit) {

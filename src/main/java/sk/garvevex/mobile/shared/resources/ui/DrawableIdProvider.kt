@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.resources.ui
 
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 import ui.dimens.DrawablesProvider
 
 /**
@@ -13,43 +13,53 @@ class DrawableIdProvider : DrawablesProvider {
      * The numbered opIncorrect icons each stand for their own image; keep the suffix in the
      * property name and the resource name the same when adding or renaming one.
      */
-    override val opIncorrect03Icon = AppResources.drawable.img__op_nespravne_03
-    override val selfieIcon = AppResources.drawable.icon__selfie
-    override val creditBureauIcon = AppResources.drawable.icon__credit_bureau
-    override val migration2Icon = AppResources.drawable.icon__migration_2
-    override val lockIcon = AppResources.drawable.icon__lock
-    override val identityCardIcon = AppResources.drawable.icon__identity_card
+    val opIncorrect03Icon = AppResources.drawable.img__op_nespravne_03
+    val selfieIcon = AppResources.drawable.icon__selfie
+    val creditBureauIcon = AppResources.drawable.icon__credit_bureau
+    val migration2Icon = AppResources.drawable.icon__migration_2
+    val lockIcon = AppResources.drawable.icon__lock
+    val identityCardIcon = AppResources.drawable.icon__identity_card
     /**
      * The uncheck variant further down is a separate resource, not a tint of this one, so both
      * entries have to be kept.
      */
-    override val profileWarningIcon = AppResources.drawable.icon__profil_upozorneni
-    override val marketingConsent2Icon = AppResources.drawable.icon__marketing_consent_2
-    override val opIncorrect11Icon = AppResources.drawable.img__op_nespravne_11
-    override val pinIcon = AppResources.drawable.icon__pin
-    override val marketingConsent2FailIcon = AppResources.drawable.icon__marketing_consent_2_fail
-    override val infoConditionsFailedIcon = AppResources.drawable.icon__info_conditions_failed
-    override val profileWarningUncheckIcon = AppResources.drawable.icon__profil_upozorneni_uncheck
-    override val infoConditionsCheckedIcon = AppResources.drawable.icon__info_conditions_checked
-    override val opOkIcon = AppResources.drawable.img__op_ok
-    override val requestSummaryIcon = AppResources.drawable.icon__sumarizacia_ziadosti
-    override val logoNewVubIcon = AppResources.drawable.icon__logo_new_vub
-    override val lockUncheckIcon = AppResources.drawable.icon__lock_uncheck
-    override val selfie2Icon = AppResources.drawable.icon__selfie_2
-    override val selfieOkImage = AppResources.drawable.img__selfie_ok
+    val profileWarningIcon = AppResources.drawable.icon__profil_upozorneni
+    val marketingConsent2Icon = AppResources.drawable.icon__marketing_consent_2
+    val opIncorrect11Icon = AppResources.drawable.img__op_nespravne_11
+    val pinIcon = AppResources.drawable.icon__pin
+    val marketingConsent2FailIcon = AppResources.drawable.icon__marketing_consent_2_fail
+    val infoConditionsFailedIcon = AppResources.drawable.icon__info_conditions_failed
+    val profileWarningUncheckIcon = AppResources.drawable.icon__profil_upozorneni_uncheck
+    val infoConditionsCheckedIcon = AppResources.drawable.icon__info_conditions_checked
+    val opOkIcon = AppResources.drawable.img__op_ok
+    val requestSummaryIcon = AppResources.drawable.icon__sumarizacia_ziadosti
+    val logoNewVubIcon = AppResources.drawable.icon__logo_new_vub
+    val lockUncheckIcon = AppResources.drawable.icon__lock_uncheck
+    val selfie2Icon = AppResources.drawable.icon__selfie_2
+    val selfieOkImage = AppResources.drawable.img__selfie_ok
     /**
      * Resource names keep their source-language spelling; match this property name to the
      * resource, not to a translation.
      */
-    override val selfieGlassesImage = AppResources.drawable.img__selfie_okuliare
-    override val migration3V2Icon = AppResources.drawable.icon__migration_3_v2
-    override val opIncorrect09Icon = AppResources.drawable.img__op_nespravne_09
-    override val creditBureauNegativeIcon = AppResources.drawable.icon__credit_bureau_negative
-    override val opIncorrect07Icon = AppResources.drawable.img__op_nespravne_07
-    override val generatingContractIcon = AppResources.drawable.icon__generating_contract
-    override val generatingContractFailedIcon = AppResources.drawable.icon__generating_contract_failed
-    override val contractWithLockIcon = AppResources.drawable.icon__contract_with_lock
-    override val selfieShadowImage = AppResources.drawable.img__selfie_tien
-    override val attentionIcon = AppResources.drawable.icon__attention
-    override val migration1Icon = AppResources.drawable.icon__migration_1
+    val selfieGlassesImage = AppResources.drawable.img__selfie_okuliare
+    val migration3V2Icon = AppResources.drawable.icon__migration_3_v2
+    val opIncorrect09Icon = AppResources.drawable.img__op_nespravne_09
+    val creditBureauNegativeIcon = AppResources.drawable.icon__credit_bureau_negative
+    val opIncorrect07Icon = AppResources.drawable.img__op_nespravne_07
+    val generatingContractIcon = AppResources.drawable.icon__generating_contract
+    val generatingContractFailedIcon = AppResources.drawable.icon__generating_contract_failed
+    val contractWithLockIcon = AppResources.drawable.icon__contract_with_lock
+    val selfieShadowImage = AppResources.drawable.img__selfie_tien
+    val attentionIcon = AppResources.drawable.icon__attention
+    val migration1Icon = AppResources.drawable.icon__migration_1
+
+    override val leadingDrawable get() = generatingContractIcon
+    override val trailingDrawable get() = generatingContractFailedIcon
+    override fun pendingIcon() = generatingContractIcon
+    override fun failureIcon() = generatingContractFailedIcon
+    override fun singleInstructionImage() = opOkIcon
+    override fun firstInstructionImage() = opIncorrect03Icon
+    override fun secondInstructionImage() = opIncorrect07Icon
+    override fun thirdInstructionImage() = opIncorrect09Icon
+    override fun fourthInstructionImage() = opIncorrect11Icon
 }

@@ -1,0 +1,18 @@
+package ui.dimens
+
+import androidx.annotation.DrawableRes
+
+/**
+ * The icon and image slots of the screens, each a drawable resource id.
+ */
+interface DrawablesProvider {
+    @get:DrawableRes val leadingDrawable: Int
+    @get:DrawableRes val trailingDrawable: Int
+    @DrawableRes fun pendingIcon(): Int
+    @DrawableRes fun failureIcon(): Int
+    @DrawableRes fun singleInstructionImage(): Int
+    @DrawableRes fun firstInstructionImage(): Int
+    @DrawableRes fun secondInstructionImage(): Int
+    @DrawableRes fun thirdInstructionImage(): Int
+    @DrawableRes fun fourthInstructionImage(): Int
+}
