@@ -1,9 +1,9 @@
 package app.probe;
 
 import app.injection.core.StringQualifier;
-import app.injection.core.DependencyScope;
+import app.injection.core.Injector2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ClassReferences;
 import app.util.SingleLambda;
@@ -20,6 +20,6 @@ public final class HostnameProvider extends SingleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return new HostnameConfig((String) ((DependencyScope) obj).getBinding(ClassReferences.classOf(String.class), new StringQualifier("application_hostname")));
+        return new HostnameConfig((String) ((Injector2) obj).getBinding(ClassReferences.classOf(String.class), new StringQualifier("application_hostname")));
     }
 }

@@ -1,6 +1,8 @@
 package app.payment.creditcard
 
 import app.common2.StringSource
+import app.preauthorize.model.PreAuthorizeRequest as CreditCardPaymentOrderPreauthorizeRequest
+import app.preauthorize.model.PreAuthorizeResult as CreditCardPaymentOrder
 import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 
 /**
