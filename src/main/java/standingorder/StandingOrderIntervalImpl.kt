@@ -15,5 +15,5 @@ data class StandingOrderIntervalImpl(
     /**
      * The filter payload is the raw type string, passed through unchanged.
      */
-    override val payload: String get() = type
+    override fun getPayload(): String = type
 }

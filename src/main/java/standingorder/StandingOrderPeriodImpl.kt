@@ -16,5 +16,5 @@ data class StandingOrderPeriodImpl(
     /**
      * The filter payload is the StandingOrderPeriodType value, not its name.
      */
-    override val payload: StandingOrderPeriodType get() = type
+    override fun getPayload(): StandingOrderPeriodType = type
 }

@@ -7,5 +7,5 @@ import sk.garvevex.mobile.root.domain.RootTestResultType
  */
 interface RootTestProcessor {
 
-    fun getResult(): RootTestResultType
+    val result: RootTestResultType
 }

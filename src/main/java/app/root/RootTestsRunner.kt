@@ -17,17 +17,17 @@ class RootTestsRunner(
 ) {
 
     /**
-     * Each processor's getResult is called in argument order before sending. The send result is
+     * Each processor's result is read in argument order before sending. The send result is
      * discarded through the empty listener.
      */
     fun run() {
         rootTestsResultSendProcessor.execute(
             rootTestsResult = RootTestReport(
-                buildTagTest = rootBuildTagTestProcessor.getResult(),
-                apkTest = rootApkTestProcessor.getResult(),
-                filesExistenceTest = rootFilesExistenceTestProcessor.getResult(),
-                folderAuthorizationTest = rootFolderAuthorizationTestProcessor.getResult(),
-                superUserTest = rootSuperUserTestProcessor.getResult()
+                buildTagTest = rootBuildTagTestProcessor.result,
+                apkTest = rootApkTestProcessor.result,
+                filesExistenceTest = rootFilesExistenceTestProcessor.result,
+                folderAuthorizationTest = rootFolderAuthorizationTestProcessor.result,
+                superUserTest = rootSuperUserTestProcessor.result
             ),
             dataTransferListener = RootTestsEmptyListener()
         )

@@ -12,4 +12,9 @@ interface InstructionsActions {
     fun close()
 
     fun goBack()
+
+    /**
+     * Runs before the instructions screen is shown; no implementer needs a step here, so it does nothing by default.
+     */
+    fun prepareScreen() {}
 }

@@ -30,4 +30,6 @@ object ActionExecutor {
     fun tryExecute(action: () -> Unit) = runCatching { action() }.isSuccess
 
     fun orFalse(value: Boolean?) = value ?: false
+
+    fun isTrue(value: Boolean?) = value.isTrue()
 }

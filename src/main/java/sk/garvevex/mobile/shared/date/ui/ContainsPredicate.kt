@@ -6,7 +6,7 @@ import app.ranges.BaseValidator
  * Passes only values equal to an element of the given collection; an empty collection rejects
  * everything.
  */
-class ContainsPredicate<T> private constructor(private val collection: Collection<T>) : BaseValidator() {
+class ContainsPredicate<T> private constructor(private val collection: Collection<T>) : BaseValidator<T>() {
 
     companion object {
 
@@ -17,5 +17,5 @@ class ContainsPredicate<T> private constructor(private val collection: Collectio
      * Membership uses the collection's own contains, so equality follows the element type's
      * equals.
      */
-    override fun validate(value: Any): Boolean = collection.contains(value)
+    override fun test(value: T): Boolean = collection.contains(value)
 }

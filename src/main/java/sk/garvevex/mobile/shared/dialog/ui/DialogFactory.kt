@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.dialog.ui
 
-import M1.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import app.dialog.DialogCallback
 import ui.text.UiText
 

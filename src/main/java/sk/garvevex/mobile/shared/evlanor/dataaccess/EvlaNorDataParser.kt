@@ -16,7 +16,7 @@ class EvlaNorDataParser : ConvertingAdapter<WaitingAuthorization, String>() {
         // Throws IllegalStateException when the layout rule in isValid is not met.
         check(isValid(data))
 
-        val splitter = Splitter.on(';').i()
+        val splitter = Splitter.on(';').trimResults()
         val segments = splitter.splitToList(data)
         val resultMessage = segments[0]
         val finalState = segments[1]

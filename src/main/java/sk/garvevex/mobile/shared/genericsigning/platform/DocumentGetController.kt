@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.genericsigning.platform
 
 import app.documentation.model.DocumentHandler
 import app.validation.ResultSummary
-import pdf.DocumentContent
+import document.DocumentContent
 
 /**
  * Fetches one document; completion yields either content or a result summary.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.genericsigning.platform
 
 import app.validation.ResultSummary
-import pdf.DocumentContent
+import document.DocumentContent
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

@@ -36,7 +36,7 @@ abstract class StateViewModel<S : UiState>(initialState: S) : ViewModel() {
     /**
      * Returns the current state of the ViewModel.
      */
-    protected fun currentState(): S = stateFlow.value
+    protected val currentState: S get() = stateFlow.value
 
     /**
      * Updates the state of the ViewModel using a suspending block.
@@ -45,7 +45,7 @@ abstract class StateViewModel<S : UiState>(initialState: S) : ViewModel() {
     protected suspend fun updateState(block: suspend (S) -> S) {
         // Not atomic: the state is read before the suspending block runs, so an update made while
         // it is suspended is overwritten by this result.
-        stateFlow.value = block(currentState())
+        stateFlow.value = block(currentState)
     }
 
     /**
@@ -55,6 +55,6 @@ abstract class StateViewModel<S : UiState>(initialState: S) : ViewModel() {
     protected fun applyUpdate(block: (S) -> S) {
         // Read and write are not one atomic step; concurrent callers can lose an update, unlike
         // MutableStateFlow.update.
-        stateFlow.value = block(currentState())
+        stateFlow.value = block(currentState)
     }
 }

@@ -73,7 +73,7 @@ abstract class ValidatedViewModel<S : UiState>(initialState: S) : StateViewModel
      * and the updated state equals the previous one, the [errorHandler] is invoked.
      */
     fun validate() {
-        val validationResult = createValidator().validate(currentState())
+        val validationResult = createValidator().validate(currentState)
         when (validationResult) {
             is Valid -> {
                 // Cleared before reduce and onValid so a later consumeEventPending reports no

@@ -9,7 +9,7 @@ object ResultStatusIconMapper {
      * Maps the result's status type to a drawable resource id.
      */
     fun getIconForStatus(status: ResultDetails): Int {
-        return getIconForType(status.getStatusType())
+        return getIconForType(status.statusType)
     }
 
     /**

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import F2.doubleRangeOf
-import F2.longRangeFrom
-import F2.longRangeFromExclusive
-import F2.longRangeOf
-import F2.longRangeTo
+import app.ranges.doubleRangeOf
+import app.ranges.longRangeFrom
+import app.ranges.longRangeFromExclusive
+import app.ranges.longRangeOf
+import app.ranges.longRangeTo
 import org.joda.time.LocalDate
 import p9.DoubleInterval
 import p9.LongInterval

@@ -25,10 +25,10 @@ internal abstract class ViewBindingProperty<V : a_2>(
      */
     init {
         // Drops the cached binding once the fragment's view lifecycle is destroyed
-        fragment.Kg().a(object : d_2 {
+        fragment.lifecycle.addObserver(object : d_2 {
             override fun f(owner: p_2) {
-                fragment.Xh().h(fragment) { viewLifecycleOwner ->
-                    viewLifecycleOwner.Kg().a(object : d_2 {
+                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
+                    viewLifecycleOwner.lifecycle.addObserver(object : d_2 {
                         override fun onDestroy(owner: p_2) {
                             // The next read then builds a fresh binding against the new view
                             // instead of holding the destroyed one.
@@ -49,10 +49,10 @@ internal abstract class ViewBindingProperty<V : a_2>(
             return b
         }
 
-        // Reads the state of the lifecycle returned by Wh() before building; a cached binding
+        // Reads the state of the lifecycle returned by viewLifecycleOwner before building; a cached binding
         // skips this check.
-        val lifecycle = thisRef.Wh().Kg()
-        if (!lifecycle.b().isAtLeast(Lifecycle.State.INITIALIZED)) {
+        val lifecycle = thisRef.viewLifecycleOwner.lifecycle
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             throw IllegalStateException("Should not attempt to get bindings when fragment views are destroyed.")
         }
 

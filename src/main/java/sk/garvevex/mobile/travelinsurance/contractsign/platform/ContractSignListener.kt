@@ -2,7 +2,7 @@ package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
 import app.validation.ResultSummary
 import timeout.Timeout
-import application.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**
