@@ -6,7 +6,7 @@ import app.scan.model.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.io.CloseHelper;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -61,7 +61,7 @@ public final class ProbeBatch implements ProbePayload {
             bytes = outputStream.toByteArray();
         } catch (Throwable throwable) {
             try {
-                CloseHelper.closeFinally(outputStream, throwable);
+                CloseableKt.closeFinally(outputStream, throwable);
             } catch (Exception closeError) {
                 // closeFinally does not declare IOException, so it is told apart here
                 if (closeError instanceof IOException) {
@@ -76,7 +76,7 @@ public final class ProbeBatch implements ProbePayload {
         }
         try {
             // Passing null means no earlier failure needs to be attached to a close error.
-            CloseHelper.closeFinally(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
             return bytes;
         } catch (Exception closeError) {
             if (closeError instanceof IOException) {
