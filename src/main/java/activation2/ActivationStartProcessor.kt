@@ -1,6 +1,6 @@
 package activation2
 
-import activationcode.AnzuActivationCode
+import app.activation3.ActivationCode as AnzuActivationCode
 import app.deactivation.ListenerSource
 import product2.TextItem
 

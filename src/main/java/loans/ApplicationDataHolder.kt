@@ -9,5 +9,5 @@ interface ApplicationDataHolder {
 
     fun onDataLoaded(data: FailureResultData)
     fun onDataUpdated(data: FailureResultData)
-    fun getData(): FailureResultData?
+    val data: FailureResultData?
 }

@@ -1,6 +1,6 @@
 package payment
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import app.onboarding7.OnboardingProduct
 
 /**

@@ -8,11 +8,16 @@ import sk.garvevex.mobile.shared.device.domain.Language
  * old and the new password.
  */
 class UserPasswordSetRequest(
-    override val userIdentificationID: ActivationCodeValue,
-    override val applicationLanguage: Language,
-    override val newPassword: String,
-    override val oldPassword: String
+    val userIdentificationID: ActivationCodeValue,
+    val applicationLanguage: Language,
+    val newPassword: String,
+    val oldPassword: String
 ) : activation.ActivationRequestContext {
+    override fun getLanguage() = applicationLanguage
+    override fun getSessionId() = oldPassword
+    override fun getPrimaryValue() = userIdentificationID
+    override fun getActivationCode() = newPassword
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is UserPasswordSetRequest) return false

@@ -1,10 +1,12 @@
 package app.garvivik
 
+import app.validation.KeyValue
+
 interface WaitingAuthorization {
     val title: String
     val message: String
     /**
      * Ordered key and value pairs; duplicate keys are kept.
      */
-    val data: List<Pair<String, String>>
+    val data: List<KeyValue>
 }

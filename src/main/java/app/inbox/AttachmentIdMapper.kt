@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 
 class AttachmentIdMapper :
-  ConvertingAdapter<StringValueObserver, String?>(),
+  ConvertingAdapter<StringValueObserver, String>(),
   DomainAdapter<StringValueObserver, String?> {
   /**
    * Null skips the base conversion and goes straight to the UUID fallback.
@@ -19,15 +19,17 @@ class AttachmentIdMapper :
     return super.convert(data)
   }
 
+  override fun convertValue(data: String): StringValueObserver = toDomainData(data)
+
   // A missing or blank id is replaced by a random UUID
-  override fun toDomainData(data: String?): StringValueObserver {
+  private fun toDomainData(data: String?): StringValueObserver {
     if ((data == null || data.isBlank())) {
       return AttachmentIdValue(UUID.randomUUID().toString())
     }
     return AttachmentIdValue(data)
   }
 
-  override fun toDataValue(data: StringValueObserver): String {
-    return data.getValue()
+  override fun encode(data: StringValueObserver): String {
+    return data.value
   }
 }

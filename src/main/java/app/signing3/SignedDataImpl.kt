@@ -1,5 +1,9 @@
 package app.signing3
 
+import signing3.SignTextValue
+import signing3.SignedData
+import signing3.TextToDisplay as DisplayTextValue
+import signing3.TransactionId
 import sk.garvevex.mobile.shared.signing.domain.SignType
 
 /**
@@ -9,6 +13,6 @@ import sk.garvevex.mobile.shared.signing.domain.SignType
 internal data class SignedDataImpl(
     override val transactionId: TransactionId,
     private val textToDisplay: DisplayTextValue,
-    override val signedText: SignTextValue,
+    override val signingValue: SignTextValue,
     override val signType: SignType = SignType.PIN
 ) : SignedData

@@ -1,12 +1,12 @@
 package app.signing3
 
 import app.garvivik.WaitingAuthorization
-import app.text.LocalizedText
+import app.validation.KeyValue
 
 data class WaitingAuthorizationImpl(
     override val title: String,
     private val subtitle: String,
-    override val data: List<Pair<LocalizedText, LocalizedText>>
+    override val data: List<KeyValue>
 ) : WaitingAuthorization {
 
     /**

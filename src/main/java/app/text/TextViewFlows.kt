@@ -3,6 +3,7 @@ package app.text
 import android.view.KeyEvent
 import android.widget.TextView
 import app.common.flow.AlwaysTrueFunction
+import reactivecircus.flowbinding.android.widget.EditorActionEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.awaitClose
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.channelFlow
  * handled decides both whether an event is emitted and whether the action counts as consumed.
  */
 fun TextView.editorActionFlow(
-        handled: (EditorActionEvent) -> Boolean = AlwaysTrueFunction
+        handled: (EditorActionEvent) -> Boolean = AlwaysTrueFunction.INSTANCE
 ): Flow<EditorActionEvent> {
 
     return channelFlow {

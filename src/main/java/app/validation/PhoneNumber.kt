@@ -12,7 +12,7 @@ open class PhoneNumber(
     /**
      * Stores only the digits of the E.164 form, so "+421 2…" becomes "4212…".
      */
-    override val value = defaultDigitRange.retainFrom(PhoneNumberUtils.instance.formatE164(originalValue))
+    override val value = defaultDigitRange.retainFrom(PhoneNumberUtils.formatE164(originalValue))
 
     init {
         // Validation uses the original text, while equality and hashing use the digit-only value.

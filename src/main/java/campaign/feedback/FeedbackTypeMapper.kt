@@ -10,12 +10,12 @@ class FeedbackTypeMapper : ConvertingAdapter<CampaignAction, String>(), DomainAd
     /**
      * Unknown codes become a Contact action that carries the raw code, so they are not lost.
      */
-    override fun fromCode(data: String): CampaignAction {
+    override fun convertValue(data: String): CampaignAction {
         return typeByCode[data] ?: CampaignAction.Contact(data)
     }
 
-    override fun toDto(domainData: CampaignAction): String {
-        // Contact actions go back out as their stored value, the reverse of fromCode.
+    override fun encode(domainData: CampaignAction): String {
+        // Contact actions go back out as their stored value, the reverse of convertValue.
         if (domainData is CampaignAction.Contact) return domainData.value
         // Actions with no code in the table map to empty text.
         return typeByCode.inverse()[domainData] ?: ""

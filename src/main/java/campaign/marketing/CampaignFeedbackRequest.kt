@@ -7,7 +7,7 @@ import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
  * Equality covers feedbackAction, which is mutable and nullable, so set it before hashing or
  * comparing.
  */
-internal data class CampaignFeedbackRequest(
+data class CampaignFeedbackRequest(
     val choiceIdHash: String,
     val messageIdIdHash: String,
     val campaignPlace: CampaignPlaceType,

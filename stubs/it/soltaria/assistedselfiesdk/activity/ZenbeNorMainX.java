@@ -37,6 +37,7 @@ public class ZenbeNorMainX extends AppCompatActivity {
     private Size imageSize;
     private int offset;
     private boolean progressRequired;
+    private boolean timerExpired;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,6 +105,16 @@ public class ZenbeNorMainX extends AppCompatActivity {
 
     public static boolean isProgressRequired(ZenbeNorMainX activity) {
         return activity.progressRequired;
+    }
+
+    /** Back press on the SDK screen: the stand-in closes it. */
+    public static void handleBack(ZenbeNorMainX activity) {
+        activity.finish();
+    }
+
+    /** Set by the SDK's selfie countdown once its time has run out. */
+    public static void setTimerExpired(ZenbeNorMainX activity, boolean expired) {
+        activity.timerExpired = expired;
     }
 
     public void setProgressVisible(boolean visible) {

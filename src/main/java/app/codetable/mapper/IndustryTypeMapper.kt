@@ -8,8 +8,8 @@ class IndustryTypeMapper : Adapter<Industry, IndustryTypeDto> {
     /**
      * A one-to-one field copy, with the id and the name passed through unchanged.
      */
-    override fun convert(data: IndustryTypeDto): Industry = Industry(
-        industryId = data.industryTypeId,
+    override fun convert(data: IndustryTypeDto?): Industry = Industry(
+        industryType = data!!.industryTypeId,
         industryName = data.industryTypeName,
     )
 }

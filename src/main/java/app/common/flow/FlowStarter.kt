@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
  * Emits the given value to each collector before any upstream element, then wraps the result as a
  * DelegatingFlow.
  */
-fun <T> Flow<T>.startWith(value: T): DelegatingFlow<T> {
+infix fun <T> Flow<T>.startWith(value: T): DelegatingFlow<T> {
     return onStart { emit(value) }
         .let { DelegatingFlow(it) }
 }

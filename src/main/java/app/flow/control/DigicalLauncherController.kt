@@ -1,6 +1,8 @@
 package app.flow.control
 
 /**
- * Launcher controller that can only be dismissed.
+ * Launcher controller that can only be launched.
  */
-interface DigicalLauncherController : Dismissible
+interface DigicalLauncherController {
+    fun launch()
+}

@@ -1,6 +1,6 @@
 package app.notification.migration
 
-import app.localization.LocalizedText
+import app.text.LocalizedText
 import app.validation.ResultSummary
 
 /**

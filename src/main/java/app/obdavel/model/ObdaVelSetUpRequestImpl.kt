@@ -8,6 +8,6 @@ import sk.garvevex.mobile.obdavel.domain.ObdaVelSetUpActionType
  * Pairs the target product with the set-up action that should be performed on it.
  */
 internal data class ObdaVelSetUpRequestImpl(
-    override val product: ProductIdentifier,
-    override val setUpActionType: ObdaVelSetUpActionType
+    override val setUpDetails: ProductIdentifier,
+    override val actionType: ObdaVelSetUpActionType
 ) : ObdaVelSetUpAction

@@ -2,7 +2,7 @@ package app.payment.epay
 
 import app.account.ProductId
 import app.epay3.EpayId
-import money.Iban
+import app.money.Iban
 import transactionreference.ConstantSymbol
 import transactionreference.ReferenceCode
 

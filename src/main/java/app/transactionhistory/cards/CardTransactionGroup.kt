@@ -9,4 +9,6 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransaction
  */
 internal data class CardTransactionGroupImpl(
     override val name: String, private val type: CardTransactionGroupType
-) : CardTransactionGroupOption
+) : CardTransactionGroupOption {
+    override fun getPayload() = type
+}

@@ -9,4 +9,6 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransaction
 internal data class CardTransactionStatusImpl(
     override val name: String,
     private val type: CardTransactionStatusType
-) : CardStatusOption
+) : CardStatusOption {
+    override fun getPayload() = type
+}

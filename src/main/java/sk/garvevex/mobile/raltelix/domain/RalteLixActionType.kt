@@ -3,7 +3,7 @@ package sk.garvevex.mobile.raltelix.domain
 /**
  * Kinds of action taken on an item of the shopping window.
  */
-internal enum class RalteLixActionType {
+enum class RalteLixActionType {
 
     SHOW_DETAIL,
     SHOW_SUBCATEGORY,

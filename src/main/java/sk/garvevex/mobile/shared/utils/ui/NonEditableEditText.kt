@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.shared.utils.ui
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
-class NonEditableEditText protected constructor() : AppCompatEditText(null, null) {
+class NonEditableEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs) {
 
     /**
      * Turns off keyboard suggestions for this field.
