@@ -8,5 +8,5 @@ data class OnboardingConsents(
     val biometricDocumentConsent: OnboardingDocumentConsent?,
     val gdprConsent: OnboardingConsent?,
     val biometricConsent: OnboardingConsent?,
-    val slovakResident: OnboardingConsent?
+    val slovakResidentConsent: OnboardingConsent?
 )

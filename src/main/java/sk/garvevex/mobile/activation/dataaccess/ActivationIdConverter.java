@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
 import activation.ActivationIdHash;
-import activationid.ActivationIdHashValue;
+import activationmodel.ActivationIdHashValue;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 
 /**

@@ -12,11 +12,11 @@ object GooglePayEventLogCustomDataMapper: DomainAdapter<GooglePayCardBundle, Goo
 
     override fun encode(domainData: GooglePayCardBundle): GooglePayEventLogCustomDataDto {
         return GooglePayEventLogCustomDataDto(
-            productId = domainData.productId?.value,
-            walletId = domainData.wallet?.walletId,
-            deviceToken = domainData.deviceToken?.referenceId,
-            isDefaultTokenStatus = domainData.isDefault,
-            tokenStatus = domainData.status,
+            id = domainData.productId?.value,
+            wallet = domainData.wallet?.walletId,
+            token = domainData.deviceToken?.referenceId,
+            isDefault = domainData.isDefault,
+            status = domainData.status,
             deviceId = domainData.deviceId?.value,
             cardNumber = domainData.cardNumber,
             debugInfo = domainData.debugInfo?.takeIf { it.isNotBlank() }?.let { info ->

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.dataaccess
 
-import text.LocalizedText
-import sharecontent.PaymentShareContent
+import app.text.LocalizedText
+import app.mivotro.MivoTroDataToDisplay as PaymentShareContent
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.listItemsToBr
 import sk.garvevex.mobile.shared.utils.infrastructure.paragraphsToBr

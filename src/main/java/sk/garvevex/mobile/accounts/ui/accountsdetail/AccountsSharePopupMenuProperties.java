@@ -13,12 +13,10 @@ import java.util.Set;
 public class AccountsSharePopupMenuProperties implements MenuItemModel<AccountsSharePopupMenuProperties.ContextMenuValues> {
 	private final Set<ContextMenuValues> selectedValues = new HashSet<>();
 
-	@Override
 	public void addValue(ContextMenuValues value) {
 		selectedValues.add(value);
 	}
 
-	@Override
 	public boolean hasValue(ContextMenuValues value) {
 		return selectedValues.contains(value);
 	}

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.howtos;
 
-import contacts.Contacts2Contract;
+import app.contacts2.ContactsScreen;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  */
 public final class HowtosServiceFactory implements Factory<HowTosPresenter> {
 
-    public static HowtosServiceFactory create(final Provider<Contacts2Contract> platformServiceProvider) {
+    public static HowtosServiceFactory create(final Provider<ContactsScreen> platformServiceProvider) {
 
         return new HowtosServiceFactory(platformServiceProvider);
     }
@@ -17,14 +17,14 @@ public final class HowtosServiceFactory implements Factory<HowTosPresenter> {
     /**
      * Use this when a contract is already at hand and no provider is needed.
      */
-    public static HowTosPresenter newService(final Contacts2Contract platformService) {
+    public static HowTosPresenter newService(final ContactsScreen platformService) {
 
         return new HowTosPresenter(platformService);
     }
 
-    private final Provider<Contacts2Contract> platformServiceProvider;
+    private final Provider<ContactsScreen> platformServiceProvider;
 
-    public HowtosServiceFactory(final Provider<Contacts2Contract> platformServiceProvider) {
+    public HowtosServiceFactory(final Provider<ContactsScreen> platformServiceProvider) {
 
         this.platformServiceProvider = platformServiceProvider;
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.platform
 
-import callback.DataRequestHandler
+import callback2.DataRequestHandler
 import directdebit.domain.DirectDebitDetailRequest
 import directdebit.DirectDebitDetailResponse
 

@@ -3,16 +3,16 @@ package sk.garvevex.mobile.beltera.result.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import inkasoresult.BelteraResultDependencies;
+import app.syvara.DirectDebitResultNavigation;
 
 /**
- * Builds a new result presenter on every get() from the BelteraResultDependencies resolved at that
+ * Builds a new result presenter on every get() from the DirectDebitResultNavigation resolved at that
  * moment.
  */
 public final class ResultModelFactory implements Factory<DirectDebitResultPresenter> {
-  private final Provider<BelteraResultDependencies> dependencyProvider;
+  private final Provider<DirectDebitResultNavigation> dependencyProvider;
 
-  public ResultModelFactory(Provider<BelteraResultDependencies> dependencyProvider) {
+  public ResultModelFactory(Provider<DirectDebitResultNavigation> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ResultModelFactory implements Factory<DirectDebitResultPresen
   }
 
   public static ResultModelFactory create(
-      Provider<BelteraResultDependencies> dependencyProvider) {
+      Provider<DirectDebitResultNavigation> dependencyProvider) {
     return new ResultModelFactory(dependencyProvider);
   }
 
@@ -30,7 +30,7 @@ public final class ResultModelFactory implements Factory<DirectDebitResultPresen
    * Takes the resolved dependencies rather than their provider, so code outside the graph can
    * build the presenter directly.
    */
-  public static DirectDebitResultPresenter newInstance(BelteraResultDependencies dependency) {
+  public static DirectDebitResultPresenter newInstance(DirectDebitResultNavigation dependency) {
     return new DirectDebitResultPresenter(dependency);
   }
 }

@@ -6,15 +6,15 @@ import sk.garvevex.mobile.investments.saving.platform.TelnoZoWebViewController;
  * Builds a new WebPagePresenter on every get(), around the web view controller resolved at that
  * moment.
  */
-public final class WebPagePresenterProvider implements Providers.Factory {
+public final class WebPagePresenterProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider webViewProvider;
+	private final dagger.internal.Provider webViewProvider;
 
-	public WebPagePresenterProvider(Providers.Provider webViewProvider) {
+	public WebPagePresenterProvider(dagger.internal.Provider webViewProvider) {
 		this.webViewProvider = webViewProvider;
 	}
 
-	public static WebPagePresenterProvider create(Providers.Provider webViewProvider) {
+	public static WebPagePresenterProvider create(dagger.internal.Provider webViewProvider) {
 		return new WebPagePresenterProvider(webViewProvider);
 	}
 

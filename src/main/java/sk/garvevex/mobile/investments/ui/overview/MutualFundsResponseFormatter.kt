@@ -22,7 +22,7 @@ class MutualFundsResponseFormatter(
         val result = mutableListOf<MutualFundsDataViewModel>()
         // Four colours are generated, one per optional fund group below, so each group takes the
         // next unused colour.
-        val colors = chartColorsProvider.generateColors(R.color.chart_green_dark, R.color.chart_green_light, 4)
+        val colors = chartColorsProvider.interpolateColors(R.color.chart_green_dark, R.color.chart_green_light, 4)
 
         // The order of these blocks fixes each group's colour and list position; a null group is
         // skipped, so later groups shift up a colour.

@@ -10,10 +10,10 @@ internal class KycQuestionUpdateMapper : DomainMapper<KycQuestionUpdate, KycQues
     private val answerMapper: KycAnswerUpdateMapper = KycAnswerUpdateMapper()
 
     /**
-     * Answers for which toUpdateDto returns null are left out of the payload.
+     * Answers for which mapNullable returns null are left out of the payload.
      */
-    override fun KycQuestionUpdate.toDto(): KycQuestionUpdateDto = KycQuestionUpdateDto(
+    override fun KycQuestionUpdate.mapData(): KycQuestionUpdateDto = KycQuestionUpdateDto(
         questionId = questionId.value,
-        answers = answers.mapNotNull { answerMapper.toUpdateDto(it) }
+        answers = answers.mapNotNull { answerMapper.mapNullable(it) }
     )
 }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.newtermdepo.platform.initiate
 
-import money.Currency
+import app.money.Currency
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
-import termdeposit.Document
+import termdeposit.Document2 as Document
 import termdeposit.MaturityPeriod
 
 /**

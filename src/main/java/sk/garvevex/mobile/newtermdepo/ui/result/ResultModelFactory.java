@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.newtermdepo.ui.result;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import actions.ActionsHolder;
+import app.injection.galvavex.ActionsHolder;
 
 /**
  * Supplies a TermDepositNewResultViewModel built around an ActionsHolder.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.entry.dataaccess
 
 import app.onboarding7.OnboardingProduct
-import sk.garvevex.mobile.onboarding.shared.dataaccess.BusinessProductMapper
+import sk.garvevex.mobile.onboarding.shared.dataaccess.OnboardingProductMapper as BusinessProductMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 
 /**
@@ -12,7 +12,7 @@ internal class OnboardingProductMapper : NullableMapper<OnboardingProductDto, On
 
     private val businessProductMapper: BusinessProductMapper = BusinessProductMapper()
 
-    override fun OnboardingProductDto.toDomainOrNull(): OnboardingProduct? {
+    override fun OnboardingProductDto.mapValue(): OnboardingProduct? {
         if (businessProductId == null
             || name == null
             || description == null
@@ -27,10 +27,10 @@ internal class OnboardingProductMapper : NullableMapper<OnboardingProductDto, On
         } else {
             OnboardingProduct(
                 businessProductId = businessProductId,
-                name = name,
-                description = description,
+                title = name,
+                subtitle = description,
                 businessProduct = businessProduct,
-                redirect = redirect
+                mswRedirect = redirect
             )
         }
     }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.manualcontrol.ui
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import ui.text.UiText

@@ -5,4 +5,4 @@ import app.elreria.ResolutionListener
 /**
  * Screen that reports the user's resolution changes to its presenter.
  */
-internal interface MarketingConsentDeclarationsScreen : ResolutionListener
+interface MarketingConsentDeclarationsScreen : ResolutionListener

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.marketing.ui
 
 import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarationsScreen
-import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentDeclarationsViewModel
+import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentViewModel as MarketingConsentDeclarationsViewModel
 
 class OnboardingMarketingConsentDeclarationsViewModel(controller: MarketingConsentDeclarationsScreen) : MarketingConsentDeclarationsViewModel<MarketingConsentDeclarationsScreen>(controller) {
     /**

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.onboarding7.OnboardingConsent
 import app.onboarding7.OnboardingConsents
 import app.onboarding7.OnboardingDocumentConsent
-import text.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 import sk.garvevex.mobile.shared.utils.infrastructure.removeParagraphTags
 
@@ -13,7 +13,7 @@ object ConsentMapper :
     /**
      * Never returns null for a present DTO: every consent is built, with missing values defaulted.
      */
-    override fun OnboardingConsentDto.mapPossibleNull(): OnboardingConsents? = this.toConsentDomain()
+    override fun OnboardingConsentDto.mapValue(): OnboardingConsents? = this.toConsentDomain()
 
     /**
      * Missing read or given flags become false, so an absent answer counts as not read or not
@@ -21,33 +21,33 @@ object ConsentMapper :
      */
     private fun OnboardingConsentDto.toConsentDomain() =
         OnboardingConsents(
-            gdprInformation =
+            gdprDocumentConsent =
                 OnboardingDocumentConsent(
                     url = this.gdprInformationUrl?.let { Uri.parse(it) },
                     title = this.gdprInformationTitle,
-                    read = this.gdprInformationRead ?: false,
+                    wasRead = this.gdprInformationRead ?: false,
                 ),
-            biometricDataInformation =
+            biometricDocumentConsent =
                 OnboardingDocumentConsent(
                     url = this.biometricDataInformationUrl?.let { Uri.parse(it) },
                     title = this.biometricDataInformationTitle,
-                    read = this.biometricDataInformationRead ?: false,
+                    wasRead = this.biometricDataInformationRead ?: false,
                 ),
             gdprConsent =
                 OnboardingConsent(
-                    content = this.gdprConsentText?.removeParagraphTags()?.let { LocalizedText(it) },
-                    give = this.gdprConsent ?: false,
+                    text = this.gdprConsentText?.removeParagraphTags()?.let { LocalizedText(it) },
+                    agreed = this.gdprConsent ?: false,
                 ),
-            biometricDataConsent =
+            biometricConsent =
                 OnboardingConsent(
-                    content = this.biometricDataConsentText?.removeParagraphTags()?.let { LocalizedText(it) },
-                    give = this.biometricDataConsent ?: false,
+                    text = this.biometricDataConsentText?.removeParagraphTags()?.let { LocalizedText(it) },
+                    agreed = this.biometricDataConsent ?: false,
                 ),
             slovakResidentConsent =
                 OnboardingConsent(
-                    content =
+                    text =
                         this.slovakResidentConsentText?.removeParagraphTags()?.let { LocalizedText(it) },
-                    give = this.slovakResidentConsent ?: false,
+                    agreed = this.slovakResidentConsent ?: false,
                 ),
         )
 }

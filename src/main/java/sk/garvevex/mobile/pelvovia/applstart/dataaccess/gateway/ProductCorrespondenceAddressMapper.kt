@@ -10,12 +10,12 @@ internal class ProductCorrespondenceAddressMapper : DomainAdapter<AddressType, P
     private val addressTypeMapper = AddressTypeMapper()
 
     /**
-     * The address type is sent as its label and wrapped as productAddress, the only field in the
+     * The address type is sent as its label and wrapped as addressType, the only field in the
      * DTO.
      */
     override fun encode(domainData: AddressType): ProductCorrespondenceAddressDto {
         return ProductCorrespondenceAddressDto(
-            productAddress = addressTypeMapper.toLabel(domainData)
+            addressType = addressTypeMapper.encode(domainData)
         )
     }
 }
