@@ -1,6 +1,7 @@
 package app.pelrinix.injection
 
 import kotlinx.coroutines.flow.Flow
+import sk.garvevex.mobile.onboarding.shared.domain.OnboardingFailureMode
 
 /**
  * Actions and state exposed to the onboarding failure screen.
@@ -10,10 +11,11 @@ interface OnboardingFlowView {
     fun getProcessId(): String?
     fun openProduct()
     fun close()
-    fun getStatusFlow(): Flow<*>
+    fun getStatusFlow(): Flow<OnboardingFailureMode?>
     fun getTitle(): String?
     fun getMessage(): String?
     fun onPrimaryAction()
     fun onCloseRequested()
     fun onSecondaryAction()
+    fun prepareResult()
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.ui
 
 import android.graphics.Bitmap
-import localization.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.payment.platform.PaymentScreenData
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
@@ -31,14 +31,14 @@ class PaymentSummaryViewModel(private val controller: PaymentScreenData) :
      * and only the QR bitmap is filled in.
      */
     private fun buildState(controller: PaymentScreenData, state: State): State {
-        val data = controller.getData()
+        val data = controller.data
         return State().copy(
             basicInfo = data?.basicInfoText,
             moreInfo = data?.moreInfoText,
             shouldShowMoreInfo = false,
             accountNumberBban = data?.accountNumberInBban,
             variableSymbol = data?.rawVariableSymbol,
-            qrCode = controller.getQrBitmap()
+            qrCode = controller.qrBitmap
         )
     }
 

@@ -7,8 +7,8 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingFailureMode
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import ui.text.UiText
-import text.charsText
-import text.resourceText
+import ui.text.charsText
+import ui.text.resourceText
 
 class OnboardingResultFailureViewModel(
     private val controller: OnboardingFlowView,
@@ -52,20 +52,20 @@ class OnboardingResultFailureViewModel(
         viewModelScope.launch {
             // Every status emission rebuilds the title and subtitle, reading the controller only
             // after prepareResult has run.
-            controller.statusFlow.collect { mode ->
-                applyStateUpdate { currentState ->
+            controller.getStatusFlow().collect { mode ->
+                applyUpdate { currentState ->
                     controller.prepareResult()
 
                     // The controller's title wins, then its message, then the default title
-                    val finalTitleUiText = controller.getTitle()?.let { charsText(it) }
-                        ?: controller.message?.let { charsText(it) }
+                    val finalTitleUiText = controller.getTitle()?.charsText()
+                        ?: controller.getMessage()?.charsText()
                         ?: State.DEFAULT_TITLE
 
                     // The message becomes the subtitle only when the title is non-blank; otherwise
                     // it may already be the title. Example: title null, message "X" gives title
                     // "X" and no subtitle.
                     val subTitle = if (!controller.getTitle().isNullOrBlank()) {
-                        controller.message
+                        controller.getMessage()
                     } else null
 
                     // Only a subtitle taken from the controller is rendered as HTML. When this is

@@ -7,7 +7,7 @@ import app.pelrinix.injection.OnboardingFlowView;
 /**
  * Each get() resolves the onboarding flow view afresh and builds a new view model around it.
  */
-public final class ResultViewModelFactory implements A7.c_2<ResultViewModel> {
+public final class ResultViewModelFactory implements A7.c_2<OnboardingResultFailureViewModel> {
   private final f_2<OnboardingFlowView> onboardingFlowViewProvider;
 
   public ResultViewModelFactory(f_2<OnboardingFlowView> onboardingFlowViewProvider) {
@@ -19,12 +19,12 @@ public final class ResultViewModelFactory implements A7.c_2<ResultViewModel> {
     return new ResultViewModelFactory(onboardingFlowViewProvider);
   }
 
-  public static ResultViewModel newInstance(OnboardingFlowView onboardingFlowView) {
-    return new ResultViewModel(onboardingFlowView);
+  public static OnboardingResultFailureViewModel newInstance(OnboardingFlowView onboardingFlowView) {
+    return new OnboardingResultFailureViewModel(onboardingFlowView);
   }
 
   @Override
-  public ResultViewModel get() {
+  public OnboardingResultFailureViewModel get() {
     return newInstance(onboardingFlowViewProvider.get());
   }
 }
