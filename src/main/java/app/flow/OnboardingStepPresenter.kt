@@ -1,12 +1,13 @@
 package app.flow
 
+import sk.garvevex.mobile.onboarding.shared.domain.OnboardingPendingActionResolution
 import sk.garvevex.mobile.shared.onboarding.domain.OnboardingStep
 import viewmodel.Dismissible
 
 interface OnboardingStepPresenter : Dismissible {
     fun dismiss()
     /**
-     * The resolved value is untyped, so callers must cast it to what the given step produces.
+     * The resolution is the user's choice on the pending step's screen.
      */
-    fun resolveStep(step: OnboardingStep, onResolved: (Any?) -> Unit)
+    fun resolveStep(step: OnboardingStep?, onResolved: (OnboardingPendingActionResolution) -> Unit)
 }

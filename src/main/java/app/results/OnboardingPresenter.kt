@@ -5,7 +5,7 @@ import app.flow.OnboardingStepPresenter
 import kotlinx.coroutines.flow.MutableStateFlow
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingPendingActionResolution
 import sk.garvevex.mobile.shared.onboarding.domain.OnboardingStep
-import ui.dimens.Dimensions
+import ui.dimens.StringsProvider
 import ui.dimens.DrawablesProvider
 import ui.text.charsText
 import ui.text.resourceText
@@ -17,7 +17,7 @@ import viewmodel.BaseViewModel
 class OnboardingPresenter(
     private val screenInvoker: OnboardingScreenInvoker,
     private val closeConfirmationDialogController: OnboardingRetryView,
-    private val stringsProvider: Dimensions,
+    private val stringsProvider: StringsProvider,
     private val drawablesProvider: DrawablesProvider,
 ) : BaseViewModel(), OnboardingStepPresenter, OnboardingStateHolder {
 
@@ -36,7 +36,7 @@ class OnboardingPresenter(
      * Cancel resolves only after the user confirms closing in the dialog.
      */
     override fun cancel() {
-        closeConfirmationDialogController.showCloseConfirmation {
+        closeConfirmationDialogController.showCloseConfirmationDialog {
             resolveAndReset(OnboardingPendingActionResolution.CANCEL)
         }
     }
@@ -49,17 +49,17 @@ class OnboardingPresenter(
         currentStep = step
         stateFlow.value = !(step == OnboardingStep.KYC_QUESTIONNAIRE || step == OnboardingStep.DEVICE_ACTIVATION)
         screenInvoker.showStepContent()
-        activeState.value = true
+        activeState().value = true
         // Steps without a dedicated title, including null, get an empty title.
-        titleState.value = when (step) {
-            OnboardingStep.DEVICE_ACTIVATION -> resourceText(stringsProvider.getDeviceActivationTitle())
-            OnboardingStep.IDENTIFICATION_DOC_CAPTURE -> resourceText(stringsProvider.getIdentificationMireLiaTitle())
-            OnboardingStep.PERSONAL_DATA -> resourceText(stringsProvider.getPersonalDataTitle())
-            OnboardingStep.KYC_QUESTIONNAIRE -> resourceText(stringsProvider.getKycQuestionnaireTitle())
-            OnboardingStep.PHONE_NUMBER_VERIFICATION -> resourceText(stringsProvider.getPhoneNumberVerificationTitle())
-            OnboardingStep.FACE_BIOMETRY -> resourceText(stringsProvider.getFaceBiometryTitle())
-            OnboardingStep.CREDENTIALS -> resourceText(stringsProvider.getCredentialsTitle())
-            OnboardingStep.CLIENT_CONSENTS -> resourceText(stringsProvider.getClientConsentsTitle())
+        titleState().value = when (step) {
+            OnboardingStep.DEVICE_ACTIVATION -> resourceText(stringsProvider.pendingActionDeviceActivationTitle)
+            OnboardingStep.IDENTIFICATION_DOC_CAPTURE -> resourceText(stringsProvider.pendingActionMireLiaTitle)
+            OnboardingStep.PERSONAL_DATA -> resourceText(stringsProvider.pendingActionClientDataTitle)
+            OnboardingStep.KYC_QUESTIONNAIRE -> resourceText(stringsProvider.pendingActionKycQuestionnaireTitle)
+            OnboardingStep.PHONE_NUMBER_VERIFICATION -> resourceText(stringsProvider.pendingActionPhoneNumberVerificationTitle)
+            OnboardingStep.FACE_BIOMETRY -> resourceText(stringsProvider.pendingActionFaceBiometryTitle)
+            OnboardingStep.CREDENTIALS -> resourceText(stringsProvider.pendingActionCredentialsTitle)
+            OnboardingStep.CLIENT_CONSENTS -> resourceText(stringsProvider.pendingActionClientConsentsTitle)
             else -> "".charsText()
         }
 
@@ -74,7 +74,7 @@ class OnboardingPresenter(
         }
     }
 
-    override fun reprocess() {
+    override fun reload() {
         resolveAndReset(OnboardingPendingActionResolution.REPROCESS)
     }
 

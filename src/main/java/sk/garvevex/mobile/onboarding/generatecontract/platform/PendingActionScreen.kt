@@ -3,4 +3,4 @@ package sk.garvevex.mobile.onboarding.generatecontract.platform
 import viewmodel.ViewStateFlows
 
 /** Screen abstraction used by pending action view model */
-internal interface PendingActionScreen : ViewStateFlows
+interface PendingActionScreen : ViewStateFlows

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.onboarding.generatecontract.ui
 
 import androidx.lifecycle.viewModelScope
-import ui.dimens.Dimensions
+import ui.dimens.StringsProvider
 import ui.dimens.DrawablesProvider
 import kotlinx.coroutines.launch
 import sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionScreen
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.pendingaction.ui.PendingActionViewModel
-import text.resourceText
+import ui.text.resourceText
 
 /**
  * One presenter per component scope, so the state set in init is applied once for that scope.
@@ -15,7 +15,7 @@ import text.resourceText
 @ComponentScopeAnnotation
 class GenerateContractPresenter(
     controller: PendingActionScreen,
-    private val stringsProvider: Dimensions,
+    private val stringsProvider: StringsProvider,
     private val drawablesProvider: DrawablesProvider,
 ) : PendingActionViewModel<PendingActionScreen>(controller) {
 
@@ -25,13 +25,13 @@ class GenerateContractPresenter(
             // synchronously. Progress is fixed at 90 and the menu is hidden; the labels come from
             // the string provider.
             applyUpdate {
-                copy(
+                it.copy(
                     progress = 90,
                     pendingIconRes = drawablesProvider.pendingIcon(),
                     failureIconRes = drawablesProvider.failureIcon(),
-                    headerSubtitle = resourceText(stringsProvider.generateContractSubtitle()),
-                    actionLabel = resourceText(stringsProvider.generateContractAction()),
-                    menuLabel = resourceText(stringsProvider.generateContractMenu()),
+                    headerSubtitle = resourceText(stringsProvider.generateContractErrorInfo),
+                    actionLabel = resourceText(stringsProvider.generateContractGenerate),
+                    info = resourceText(stringsProvider.generateContractWaitingInfo),
                     hasMenu = false
                 )
             }

@@ -5,28 +5,28 @@ import app.results.OnboardingStateHolder
 import kotlinx.coroutines.launch
 import sk.garvevex.mobile.shared.pendingaction.ui.PendingActionViewModel
 import ui.dimens.DrawablesProvider
-import ui.dimens.Dimensions
-import text.resourceText
+import ui.dimens.StringsProvider
+import ui.text.resourceText
 
 /**
  * Fills the shared pending-action state with onboarding texts and icons, then mirrors the
  * controller state into the menu flag.
  */
 class OnboardingPendingActionViewModel(controller: OnboardingStateHolder,
-                                       private val stringsProvider: Dimensions,
+                                       private val stringsProvider: StringsProvider,
                                        private val drawablesProvider: DrawablesProvider) : PendingActionViewModel<OnboardingStateHolder>(controller) {
 
     init {
         // Static content is dispatched once; progress 85 means the bar shows 85 of 100.
         viewModelScope.launch {
-            dispatchState { currentState ->
+            applyUpdate { currentState ->
                 currentState.copy(
                     progress = 85,
                     pendingIconRes = drawablesProvider.pendingIconRes,
                     headerIconRes = drawablesProvider.headerIconRes,
-                    headerSubtitle = resourceText(stringsProvider.pendingActionSubtitle),
-                    headerDetail = resourceText(stringsProvider.pendingActionDetail),
-                    actionLabel = resourceText(stringsProvider.pendingActionLabel)
+                    headerSubtitle = resourceText(stringsProvider.pendingActionHeaderSubtitle),
+                    info = resourceText(stringsProvider.pendingActionInfo),
+                    actionLabel = resourceText(stringsProvider.pendingActionButton)
                 )
             }
         }
@@ -35,7 +35,7 @@ class OnboardingPendingActionViewModel(controller: OnboardingStateHolder,
         // until the view model is cleared.
         viewModelScope.launch {
             controller.stateFlow.collect { controllerState ->
-                dispatchState { currentState ->
+                applyUpdate { currentState ->
                     currentState.copy(
                         hasMenu = controllerState
                     )
