@@ -31,7 +31,7 @@ class GenerateContractPresenter(
                     failureIconRes = drawablesProvider.failureIcon(),
                     headerSubtitle = resourceText(stringsProvider.generateContractErrorInfo),
                     actionLabel = resourceText(stringsProvider.generateContractGenerate),
-                    info = resourceText(stringsProvider.generateContractWaitingInfo),
+                    menuLabel = resourceText(stringsProvider.generateContractMenu()),
                     hasMenu = false
                 )
             }
