@@ -3,7 +3,7 @@ package app.browserid;
 import android.content.Context;
 
 import app.measurement.AppIdResolver;
-import ids.HashEncoder;
+import app.util.HashEncoder;
 
 /**
  * Holds the ids for one client; browserId and appId are fixed, the other three can be reassigned.
@@ -17,7 +17,7 @@ public final class ClientIdentity {
 
     public ClientIdentity(Context context, BrowserIdSource browserIdSource) {
         this.browserId = ((PersistentBrowserId) browserIdSource).getOrCreateId();
-        this.appId = AppIdResolver.resolve(context);
+        this.appId = AppIdResolver.getGoogleAppId(context, null, null);
         // Primary and fallback ids start out with the same generated value.
         String generated = HashEncoder.newId();
         // The session id is generated separately, so it differs from the primary and fallback ids.

@@ -6,5 +6,5 @@ import android.graphics.Rect
  * Gives the rectangle of the on-screen scan frame.
  */
 interface ScanFrameProvider {
-	fun getFrameRect(): Rect
+	val frameRect: Rect
 }

@@ -91,21 +91,21 @@ class BiometricAuthenticator : Attachable, AuthenticationPrompt, AvailabilityChe
 
     private fun showPrompt(cryptoObject: CryptoObject, subtitle: CharSequence?) {
         val promptInfoBuilder = BiometricPrompt.PromptInfo.Builder()
-            .g(R.string.biometric_prompt__title.string)
-            .f(subtitle ?: R.string.biometric_prompt__subtitle.string)
+            .setTitle(R.string.biometric_prompt__title.string)
+            .setSubtitle(subtitle ?: R.string.biometric_prompt__subtitle.string)
 
         val promptInfo = promptInfoBuilder
-            .d(null)
-            .e(R.string.biometric_prompt__action_button.string)
+            .setDescription(null)
+            .setNegativeButtonText(R.string.biometric_prompt__action_button.string)
             .setAllowedAuthenticators(allowedAuthenticators)
-            .c(true)
+            .setConfirmationRequired(true)
             .build()
 
         // These strings are only logged for diagnostics, and they may be null.
         val strings = getBiometricManager().getStrings(allowedAuthenticators)
-        val settingName = strings?.c()
-        val promptMessage = strings?.b()
-        val buttonLabel = strings?.a()
+        val settingName = strings?.settingName
+        val promptMessage = strings?.promptMessage
+        val buttonLabel = strings?.buttonLabel
         Logger.info("Biometric prompt:\nsettingName=$settingName\npromptMessage=$promptMessage\nbuttonLabel=$buttonLabel")
 
         // The crypto object's value is handed to the prompt so a successful result unlocks it.

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
 import android.util.Size
+import com.google.mlkit.vision.common.InputImage
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -50,7 +51,7 @@ abstract class BaseScanner<T : ParcelableModel>(val viewFinder: ScanFrameProvide
      * With a non-negative view difference the frame is shifted by half of it, e.g. a 40x20
      * difference moves it by 20 right and 10 down.
      */
-    protected fun computeFrameRect(frameToViewDiff: Size, inputImage: K6.a_2): Rect? {
+    protected fun computeFrameRect(frameToViewDiff: Size, inputImage: InputImage): Rect? {
         return viewFinder?.frameRect?.let { frameRect ->
             if (frameToViewDiff.width >= 0 && frameToViewDiff.height >= 0) {
                 val halfWidth = frameToViewDiff.width / 2
@@ -66,9 +67,9 @@ abstract class BaseScanner<T : ParcelableModel>(val viewFinder: ScanFrameProvide
                 // Otherwise the frame is scaled into image space. Example: a 1000x2000 upright
                 // image with difference (-100, 0) gives diff 1100x2000, ratio max(1.1, 1.0)=1.1,
                 // scaled 1100x2200, offsets 0 and about 90.9.
-                val isSideways = sidewaysRotations.contains(inputImage.k())
-                val inputWidth = if (isSideways) inputImage.h() else inputImage.l()
-                val inputHeight = if (isSideways) inputImage.l() else inputImage.h()
+                val isSideways = sidewaysRotations.contains(inputImage.rotationDegrees)
+                val inputWidth = if (isSideways) inputImage.height else inputImage.width
+                val inputHeight = if (isSideways) inputImage.width else inputImage.height
                 val diffWidth = inputWidth - frameToViewDiff.width
                 val diffHeight = inputHeight - frameToViewDiff.height
                 // Calculate ratio based on insets

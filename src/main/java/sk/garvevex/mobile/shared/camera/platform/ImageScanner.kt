@@ -2,6 +2,7 @@ package sk.garvevex.mobile.shared.camera.platform
 
 import android.graphics.Bitmap
 import android.util.Size
+import com.google.mlkit.vision.common.InputImage
 import app.parcel.ParcelableModel
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
 
@@ -17,12 +18,12 @@ interface ImageScanner {
      * @param frameToViewDiff Size difference between frame and its view.
      * @param callback See [ResultCallback].
      */
-    fun processImage(inputImage: K6.a_2, bitmapFactory: () -> Bitmap, frameToViewDiff: Size, callback: ResultCallback)
+    fun processImage(inputImage: InputImage, bitmapFactory: () -> Bitmap, frameToViewDiff: Size, callback: ResultCallback<ParcelableModel>)
 
     /**
      * Process a single pre-captured bitmap.
      */
-    fun processBitmap(bitmap: android.graphics.Bitmap, callback: ResultCallback)
+    fun processBitmap(bitmap: android.graphics.Bitmap, callback: ResultCallback<ParcelableModel>)
 
     /**
      * Initialize the scanner.

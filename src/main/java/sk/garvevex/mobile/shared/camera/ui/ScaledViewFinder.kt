@@ -12,8 +12,8 @@ class ScaledViewFinder(
     private val realViewFinder: ScanFrameProvider,
     private val imageView: SubsamplingScaleImageView,
 ) : ScanFrameProvider {
-    override fun getFrameRect(): Rect {
-        val frameRect = realViewFinder.getFrameRect()
+    override val frameRect: Rect get() {
+        val frameRect = realViewFinder.frameRect
         val imageRect = Rect()
         // The result is empty if the view has not loaded an image yet.
         imageView.viewToFileRect(frameRect, imageRect)
