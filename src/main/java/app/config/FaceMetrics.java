@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import app.ranges.Ranges;
 import app.selfie.core.SpeechPlayer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import face.detection.Face;
 import face.detection.FaceContour;
@@ -52,9 +52,9 @@ public final class FaceMetrics {
     }
   }
 
-  private final com.google.gson.l_2 buildContourJson(Face zenbeNorFace, FaceContour contour) {
+  private final com.google.gson.JsonObject buildContourJson(Face zenbeNorFace, FaceContour contour) {
     if (zenbeNorFace.getContour(contour.getType()) != null) {
-      com.google.gson.l_2 contourJson = new com.google.gson.l_2();
+      com.google.gson.JsonObject contourJson = new com.google.gson.JsonObject();
       FaceContour faceContour =
               zenbeNorFace.getContour(contour.getType());
       Intrinsics.checkNotNull(faceContour);
@@ -62,10 +62,10 @@ public final class FaceMetrics {
       Intrinsics.checkNotNullExpressionValue(points, xorDecode(""));
       int index = 0;
       for (PointF pointJson : (List<PointF>) points) {
-        com.google.gson.l_2 pointJsonObject = new com.google.gson.l_2();
-        pointJsonObject.w(SpeechPlayer.decodeText(""), pointJson.x);
-        pointJsonObject.w(xorDecode(""), pointJson.y);
-        contourJson.u(String.valueOf(index), pointJsonObject);
+        com.google.gson.JsonObject pointJsonObject = new com.google.gson.JsonObject();
+        pointJsonObject.addProperty(SpeechPlayer.decodeText(""), pointJson.x);
+        pointJsonObject.addProperty(xorDecode(""), pointJson.y);
+        contourJson.add(String.valueOf(index), pointJsonObject);
         index++;
       }
       return contourJson;
@@ -201,19 +201,19 @@ public final class FaceMetrics {
     return getYaw() <= 7.0f;
   }
 
-  public final com.google.gson.f_2 toJson() {
+  public final com.google.gson.JsonArray toJson() {
     if (face.getContours().isEmpty()) {
-      return new com.google.gson.f_2();
+      return new com.google.gson.JsonArray();
     }
-    com.google.gson.f_2 contoursArray = new com.google.gson.f_2();
+    com.google.gson.JsonArray contoursArray = new com.google.gson.JsonArray();
     for (FaceContour faceContour : (List<FaceContour>) face.getContours()) {
       Face zenbeNorFace = face;
       Intrinsics.checkNotNull(faceContour);
-      com.google.gson.l_2 contourObject = buildContourJson(zenbeNorFace, faceContour);
+      com.google.gson.JsonObject contourObject = buildContourJson(zenbeNorFace, faceContour);
       if (contourObject != null) {
-        com.google.gson.l_2 json = new com.google.gson.l_2();
-        json.u(getContourName(faceContour), contourObject);
-        contoursArray.u(json);
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.add(getContourName(faceContour), contourObject);
+        contoursArray.add(json);
       }
     }
     return contoursArray;

@@ -9,7 +9,7 @@ import it.soltaria.assistedselfiesdk.coreCommon.TextToSpeechManager$SpeechRate;
 
 import java.util.Locale;
 
-import app.checks.CheckResult;
+import checks.CheckResult;
 
 /**
  * Minimal wrapper around {@link TextToSpeech} to manage lifecycle and language selection.
@@ -23,7 +23,7 @@ public final class SpeechPlayer {
      */
     public SpeechPlayer(Context context, String str, TextToSpeechManager$SpeechRate textToSpeechManager$SpeechRate) {
         Intrinsics.checkNotNullParameter(context, FaceMetrics.xorDecode(""));
-        Intrinsics.checkNotNullParameter(textToSpeechManager$SpeechRate, CheckResult.decodeText(""));
+        Intrinsics.checkNotNullParameter(textToSpeechManager$SpeechRate, CheckResult.decode(""));
         Locale locale = str != null ? new Locale(str) : Locale.getDefault();
         final SpeechPlayer player = this;
         final Locale ttsLocale = locale;
@@ -58,7 +58,7 @@ public final class SpeechPlayer {
     }
 
     private static final void applySettings(SpeechPlayer speechPlayer, Locale locale, TextToSpeechManager$SpeechRate textToSpeechManager$SpeechRate, int i) {
-        Intrinsics.checkNotNullParameter(speechPlayer, CheckResult.decodeText(""));
+        Intrinsics.checkNotNullParameter(speechPlayer, CheckResult.decode(""));
         Intrinsics.checkNotNullParameter(textToSpeechManager$SpeechRate, FaceMetrics.xorDecode(""));
         if (i == 0) {
             TextToSpeech tts = speechPlayer.tts;
