@@ -24,7 +24,7 @@ public abstract class UserActionSupplier {
         l_2 action = null;
         // reuse the current action unless the maximum depth is reached
         l_2 lastAction = l_2.U();
-        if (lastAction != null && lastAction.E() >= 9) {
+        if (lastAction != null && lastAction.k() >= 9) {
             if (AgentConfig.DEBUG) Encoder.warn(TAG,
                     "Maximum depth of actions reached (10). Do not attach lifecycle action to user action '"
                     + lastAction.h() + "'");

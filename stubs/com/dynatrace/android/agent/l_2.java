@@ -10,7 +10,9 @@ import java.util.List;
 /**
  * Stand-in for the name the code writes for the Dynatrace agent's user action (not served): its
  * session, depth and child events, and its duration from start until g0() leaves it (r() is then
- * true). Nothing is sent.
+ * true). S() makes an action with a name for a session and server, P() makes it the current one,
+ * which U() gives while it is open; w() and t() take its start in the session and its end time.
+ * Nothing is sent.
  */
 public class l_2 {
     private final a_2 session;
@@ -18,9 +20,41 @@ public class l_2 {
     private final List<j_2> events = new ArrayList<>();
     private long endTime = -1;
     private int depth;
+    private static l_2 current;
+    private String name;
+    private int serverId;
+    private long sessionOffset;
+    private long reportedEndTime;
 
     public l_2(a_2 session) {
         this.session = session;
+    }
+
+    public static l_2 S(String name, a_2 session, int serverId) {
+        l_2 action = new l_2(session);
+        action.name = name;
+        action.serverId = serverId;
+        return action;
+    }
+
+    public static l_2 U() {
+        return current != null && !current.r() ? current : null;
+    }
+
+    public void P() {
+        current = this;
+    }
+
+    public String h() {
+        return name;
+    }
+
+    public void w(long sessionOffset) {
+        this.sessionOffset = sessionOffset;
+    }
+
+    public void t(long endTime) {
+        this.reportedEndTime = endTime;
     }
 
     public boolean r() {
