@@ -5,7 +5,7 @@ import com.dynatrace.android.agent.data.a_2;
 import com.dynatrace.android.agent.l_2;
 import app.agent.AgentConfig;
 import app.agent.TimeProvider;
-import app.encoding.Encoder;
+import encoding.Encoder;
 import app.timing.ActionTimings;
 
 /**
