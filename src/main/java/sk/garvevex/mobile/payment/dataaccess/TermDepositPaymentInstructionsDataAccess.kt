@@ -2,7 +2,7 @@ package sk.garvevex.mobile.payment.dataaccess
 
 import app.converter.StringDataConverter
 import encoding.decodeBase64ToBytes
-import payment2.TermDepositPaymentInstructions
+import payment2.TermDepositPaymentInstructionsResponse as TermDepositPaymentInstructions
 import paymentdomain.TermDepositPaymentInstructionsRequest
 import retrofit2.Response
 import sk.garvevex.mobile.payment.platform.PaymentProcessor

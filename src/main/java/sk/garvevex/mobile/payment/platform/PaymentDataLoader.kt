@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.platform
 
 import app.account.ProductId
-import payment2.TermDepositPaymentInstructions
+import payment2.TermDepositPaymentInstructionsResponse as TermDepositPaymentInstructions
 
 /**
  * Fetches term deposit payment instructions; null means they could not be obtained.

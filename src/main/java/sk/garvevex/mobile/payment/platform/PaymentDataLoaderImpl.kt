@@ -3,7 +3,7 @@ package sk.garvevex.mobile.payment.platform
 import app.account.ProductId
 import app.result.OperationResult
 import payment2.TermDepositInstructionsRequest
-import payment2.TermDepositPaymentInstructions
+import payment2.TermDepositPaymentInstructionsResponse as TermDepositPaymentInstructions
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.platform
 
 import payment2.TermDepositInstructionsRequest
-import payment2.TermDepositPaymentInstructions
+import payment2.TermDepositPaymentInstructionsResponse as TermDepositPaymentInstructions
 import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
 
 /**

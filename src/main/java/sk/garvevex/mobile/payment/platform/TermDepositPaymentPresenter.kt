@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
-import payment2.TermDepositPaymentInstructions
+import payment2.TermDepositPaymentInstructionsResponse as TermDepositPaymentInstructions
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
