@@ -3,7 +3,7 @@ package app.config;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import app.observers.CheckResult;
+import checks.CheckResult;
 import app.selfie.core.BaseFrameAnalyzer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
