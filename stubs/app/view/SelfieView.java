@@ -119,14 +119,12 @@ public class SelfieView {
         lastFrameTime = timestamp;
     }
 
-    /** The face box against the preview: 1 when smaller than minRatio of it, 2 when larger than maxRatio, 0 between, 3 with no preview. */
-    public int checkFaceSize(Rect face, float minRatio, float maxRatio, boolean useWidth) {
+    /** The face box's share of the preview: 1 below minRatio (too far), 2 above maxRatio (too close), 0 between, 3 with no preview. */
+    public int checkFaceSize(Rect face, float minRatio, float maxRatio, boolean flag) {
         if (preview == null || preview.getWidth() == 0 || preview.getHeight() == 0) {
             return 3;
         }
-        float ratio = useWidth
-                ? face.width() / (float) preview.getWidth()
-                : face.width() * (float) face.height() / (preview.getWidth() * (float) preview.getHeight());
+        float ratio = face.width() * (float) face.height() / (preview.getWidth() * (float) preview.getHeight());
         if (ratio < minRatio) {
             return 1;
         }

@@ -43,13 +43,12 @@ public abstract class BaseFrameAnalyzer {
     }
 
     /** A face of the given size fits the frame of the given size. */
-    public boolean checkFaceSize(int width, int height, boolean strict, int frameWidth, int frameHeight) {
-        return width > 0 && height > 0 && (strict ? width < frameWidth && height < frameHeight
-                : width <= frameWidth && height <= frameHeight);
+    public boolean checkFaceSize(int width, int height, boolean flag, int frameWidth, int frameHeight) {
+        return width > 0 && height > 0 && width <= frameWidth && height <= frameHeight;
     }
 
-    public boolean isSizeValid(int width, int height, boolean strict, int frameWidth, int frameHeight) {
-        return checkFaceSize(width, height, strict, frameWidth, frameHeight);
+    public boolean isSizeValid(int width, int height, boolean flag, int frameWidth, int frameHeight) {
+        return checkFaceSize(width, height, flag, frameWidth, frameHeight);
     }
 
     public void setCheck(int ordinal, int index) {
