@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.encoding.Encoder;
+import encoding.Encoder;
 
 public abstract class TimestampReplacer {
 
