@@ -8,5 +8,5 @@ data class OnboardingConsents(
     val biometricDocumentConsent: OnboardingDocumentConsent?,
     val gdprConsent: OnboardingConsent?,
     val biometricConsent: OnboardingConsent?,
-    val slovakResidentConsent: OnboardingConsent?
+    val slovakResident: OnboardingConsent?
 )

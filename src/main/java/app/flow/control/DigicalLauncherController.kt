@@ -1,8 +1,8 @@
 package app.flow.control
 
 /**
- * Launcher controller that can only be launched.
+ * Launcher controller that can only be dismissed.
  */
-interface DigicalLauncherController {
+interface DigicalLauncherController : Dismissible {
     fun launch()
 }

@@ -43,7 +43,7 @@ object ConsentMapper :
                     text = this.biometricDataConsentText?.removeParagraphTags()?.let { LocalizedText(it) },
                     agreed = this.biometricDataConsent ?: false,
                 ),
-            slovakResidentConsent =
+            slovakResident =
                 OnboardingConsent(
                     text =
                         this.slovakResidentConsentText?.removeParagraphTags()?.let { LocalizedText(it) },
