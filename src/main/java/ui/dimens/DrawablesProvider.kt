@@ -10,4 +10,12 @@ interface DrawablesProvider {
     @get:DrawableRes val trailingDrawable: Int
     @DrawableRes fun pendingIcon(): Int
     @DrawableRes fun failureIcon(): Int
+    @DrawableRes fun getIdentificationIcon(): Int
+    @DrawableRes fun getCredentialsIcon(): Int
+    @DrawableRes fun getClientConsentsIcon(): Int
+    @DrawableRes fun getDefaultIcon(): Int
+    @DrawableRes fun getIdentificationInactiveIcon(): Int
+    @DrawableRes fun getCredentialsInactiveIcon(): Int
+    @DrawableRes fun getClientConsentsInactiveIcon(): Int
+    @DrawableRes fun getDefaultInactiveIcon(): Int
 }

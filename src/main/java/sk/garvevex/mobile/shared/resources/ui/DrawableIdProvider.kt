@@ -57,4 +57,12 @@ class DrawableIdProvider : DrawablesProvider {
     override val trailingDrawable get() = generatingContractFailedIcon
     override fun pendingIcon() = generatingContractIcon
     override fun failureIcon() = generatingContractFailedIcon
+    override fun getIdentificationIcon() = AppResources.drawable.icon__onboarding_identification
+    override fun getCredentialsIcon() = AppResources.drawable.icon__onboarding_credentials
+    override fun getClientConsentsIcon() = AppResources.drawable.icon__onboarding_client_consents
+    override fun getDefaultIcon() = AppResources.drawable.icon__onboarding_default
+    override fun getIdentificationInactiveIcon() = AppResources.drawable.icon__onboarding_identification_inactive
+    override fun getCredentialsInactiveIcon() = AppResources.drawable.icon__onboarding_credentials_inactive
+    override fun getClientConsentsInactiveIcon() = AppResources.drawable.icon__onboarding_client_consents_inactive
+    override fun getDefaultInactiveIcon() = AppResources.drawable.icon__onboarding_default_inactive
 }
