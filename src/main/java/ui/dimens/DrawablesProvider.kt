@@ -10,4 +10,6 @@ interface DrawablesProvider {
     @get:DrawableRes val trailingDrawable: Int
     @DrawableRes fun pendingIcon(): Int
     @DrawableRes fun failureIcon(): Int
+    @get:DrawableRes val pendingIconRes: Int
+    @get:DrawableRes val headerIconRes: Int
 }

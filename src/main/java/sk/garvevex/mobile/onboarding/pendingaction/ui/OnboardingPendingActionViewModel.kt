@@ -23,7 +23,7 @@ class OnboardingPendingActionViewModel(controller: OnboardingStateHolder,
                 currentState.copy(
                     progress = 85,
                     pendingIconRes = drawablesProvider.pendingIconRes,
-                    headerIconRes = drawablesProvider.headerIconRes,
+                    failureIconRes = drawablesProvider.headerIconRes,
                     headerSubtitle = resourceText(stringsProvider.pendingActionHeaderSubtitle),
                     info = resourceText(stringsProvider.pendingActionInfo),
                     actionLabel = resourceText(stringsProvider.pendingActionButton)

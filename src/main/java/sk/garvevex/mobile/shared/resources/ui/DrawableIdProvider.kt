@@ -57,4 +57,6 @@ class DrawableIdProvider : DrawablesProvider {
     override val trailingDrawable get() = generatingContractFailedIcon
     override fun pendingIcon() = generatingContractIcon
     override fun failureIcon() = generatingContractFailedIcon
+    override val pendingIconRes get() = AppResources.drawable.icon__onboarding_pending_action
+    override val headerIconRes get() = AppResources.drawable.icon__onboarding_pending_action_header
 }
