@@ -18,4 +18,6 @@ interface DrawablesProvider {
     @DrawableRes fun getCredentialsInactiveIcon(): Int
     @DrawableRes fun getClientConsentsInactiveIcon(): Int
     @DrawableRes fun getDefaultInactiveIcon(): Int
+    @get:DrawableRes val pendingIconRes: Int
+    @get:DrawableRes val headerIconRes: Int
 }

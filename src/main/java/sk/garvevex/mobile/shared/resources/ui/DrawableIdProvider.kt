@@ -65,4 +65,6 @@ class DrawableIdProvider : DrawablesProvider {
     override fun getCredentialsInactiveIcon() = AppResources.drawable.icon__onboarding_credentials_inactive
     override fun getClientConsentsInactiveIcon() = AppResources.drawable.icon__onboarding_client_consents_inactive
     override fun getDefaultInactiveIcon() = AppResources.drawable.icon__onboarding_default_inactive
+    override val pendingIconRes get() = AppResources.drawable.icon__onboarding_pending_action
+    override val headerIconRes get() = AppResources.drawable.icon__onboarding_pending_action_header
 }
