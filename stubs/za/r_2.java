@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the name the code writes for kotlin.text.StringsKt: m0 is isBlank, N0 is split, A
- * is endsWith and B is equals; N0 and A take Kotlin's default-argument mask (for N0 bit 2:
- * ignoreCase false, bit 4: no limit; for A bit 2: ignoreCase false).
+ * is endsWith, B is equals and p is toDoubleOrNull; N0 and A take Kotlin's default-argument mask
+ * (for N0 bit 2: ignoreCase false, bit 4: no limit; for A bit 2: ignoreCase false).
  */
 public final class r_2 {
     private r_2() {
@@ -27,5 +27,9 @@ public final class r_2 {
 
     public static boolean B(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static Double p(String text) {
+        return StringsKt.toDoubleOrNull(text);
     }
 }

@@ -27,6 +27,12 @@ class PaymentLinkRulesTest {
     }
 
     @Test
+    fun valueParsingValidatorAcceptsDecimalAmountsOnly() {
+        assertTrue(ValueParsingValidator.isValid("12.50"))
+        assertFalse(ValueParsingValidator.isValid("12,50 EUR"))
+    }
+
+    @Test
     fun encodersPrefixValidValuesAndHandleInvalidOnes() {
         val twoChars = ExactLengthValidator(2)
         assertEquals("CC=SK", KeyValueEncoder("CC", twoChars).encode("SK"))

@@ -31,7 +31,7 @@ class GenerateContractPresenter(
                     failureIconRes = drawablesProvider.failureIcon(),
                     headerSubtitle = resourceText(stringsProvider.generateContractErrorInfo),
                     actionLabel = resourceText(stringsProvider.generateContractGenerate),
-                    menuLabel = resourceText(stringsProvider.generateContractMenu()),
+                    info = resourceText(stringsProvider.generateContractWaitingInfo),
                     hasMenu = false
                 )
             }
