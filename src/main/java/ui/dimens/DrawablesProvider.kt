@@ -10,4 +10,7 @@ interface DrawablesProvider {
     @get:DrawableRes val trailingDrawable: Int
     @DrawableRes fun pendingIcon(): Int
     @DrawableRes fun failureIcon(): Int
+    @DrawableRes fun zenbeNor1Image(): Int
+    @DrawableRes fun zenbeNor2Image(): Int
+    @DrawableRes fun zenbeNor3Image(): Int
 }

@@ -1,13 +1,13 @@
 package app.di.factories;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import closeconfirmation.CloseConfirmationView;
 
 import sk.garvevex.mobile.zenbenor.instructions.ui.InstructionsPresenter;
 
-import ui.dimens.Dimensions;
+import ui.dimens.StringsProvider;
 import ui.dimens.DrawablesProvider;
 
 /**
@@ -36,7 +36,7 @@ public final class AssistedInstructionsFactory implements Factory {
   }
 
   public static InstructionsPresenter newInstance(CloseConfirmationView closeConfirmationView,
-      DrawablesProvider drawables, Dimensions dimensions) {
+      DrawablesProvider drawables, StringsProvider dimensions) {
     return new InstructionsPresenter(closeConfirmationView, drawables, dimensions);
   }
 
@@ -46,6 +46,6 @@ public final class AssistedInstructionsFactory implements Factory {
     // dimensions.
     return newInstance((CloseConfirmationView) this.closeConfirmationProvider.get(),
         (DrawablesProvider) this.drawablesProvider.get(),
-        (Dimensions) this.dimensionsProvider.get());
+        (StringsProvider) this.dimensionsProvider.get());
   }
 }

@@ -57,4 +57,7 @@ class DrawableIdProvider : DrawablesProvider {
     override val trailingDrawable get() = generatingContractFailedIcon
     override fun pendingIcon() = generatingContractIcon
     override fun failureIcon() = generatingContractFailedIcon
+    override fun zenbeNor1Image() = selfieOkImage
+    override fun zenbeNor2Image() = selfieGlassesImage
+    override fun zenbeNor3Image() = selfieShadowImage
 }
