@@ -20,4 +20,7 @@ interface DrawablesProvider {
     @DrawableRes fun getDefaultInactiveIcon(): Int
     @get:DrawableRes val pendingIconRes: Int
     @get:DrawableRes val headerIconRes: Int
+    @DrawableRes fun zenbeNor1Image(): Int
+    @DrawableRes fun zenbeNor2Image(): Int
+    @DrawableRes fun zenbeNor3Image(): Int
 }

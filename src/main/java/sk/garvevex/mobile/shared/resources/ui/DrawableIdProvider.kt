@@ -67,4 +67,7 @@ class DrawableIdProvider : DrawablesProvider {
     override fun getDefaultInactiveIcon() = AppResources.drawable.icon__onboarding_default_inactive
     override val pendingIconRes get() = AppResources.drawable.icon__onboarding_pending_action
     override val headerIconRes get() = AppResources.drawable.icon__onboarding_pending_action_header
+    override fun zenbeNor1Image() = selfieOkImage
+    override fun zenbeNor2Image() = selfieGlassesImage
+    override fun zenbeNor3Image() = selfieShadowImage
 }
