@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
 import com.google.common.base.Optional
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Base response DTO for all service endpoints.
