@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in for the name the code writes for kotlin.collections.CollectionsKt: U0(iterable) is
- * toList, o(elements) is listOf.
+ * toList, o(elements) is listOf, e(element) listOf of one, l() emptyList and D0(collection,
+ * elements) plus.
  */
 public final class r_2 {
     private r_2() {
@@ -17,5 +18,17 @@ public final class r_2 {
     @SafeVarargs
     public static <T> List<T> o(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> e(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> l() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> D0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -1,8 +1,8 @@
 package activation
 
 import app.validation.ResultSummary
-import money.Money
-import anzu.AnzuActivationCode
+import app.money.Money
+import app.activation3.ActivationCode as AnzuActivationCode
 
 /**
  * All fields are nullable; a failed validation can carry activationError and statusMessage while

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.activation.domain.ActivationErrorType
  * Errors carry both a displayable summary and a type, so callers can branch on the type.
  */
 interface ActivationError {
-    fun getStatusMessage(): ResultSummary
+    val statusMessage: ResultSummary
 
-    fun getErrorType(): ActivationErrorType
+    val errorType: ActivationErrorType
 }

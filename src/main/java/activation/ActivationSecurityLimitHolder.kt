@@ -6,5 +6,5 @@ import common.Optional
  * An absent limit is an empty Optional, not null.
  */
 interface ActivationSecurityLimitHolder {
-    fun getSecurityLimit(): Optional
+    fun getSecurityLimit(): Optional<*>
 }

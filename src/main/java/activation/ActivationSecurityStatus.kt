@@ -8,15 +8,15 @@ import sk.garvevex.mobile.shared.activation.domain.ActivationType
  */
 interface ActivationSecurityStatus {
 
-    fun getDailyLimit(): Optional
+    fun getDailyLimit(): Optional<*>
 
-    fun getWeeklyLimit(): Optional
+    fun getWeeklyLimit(): Optional<*>
 
-    fun getMonthlyLimit(): Optional
+    fun getMonthlyLimit(): Optional<*>
 
     fun isLimitExceeded(): Boolean
 
-    fun getTransactionLimit(): Optional
+    fun getTransactionLimit(): Optional<*>
 
     fun getActivationType(): ActivationType
 }

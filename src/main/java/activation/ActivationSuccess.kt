@@ -1,7 +1,7 @@
 package activation
 
 import common.Optional
-import anzu.AnzuActivationCode
+import app.activation3.ActivationCode as AnzuActivationCode
 
 /**
  * Non-null version of the validate response; a missing security limit is an empty Optional.
@@ -9,4 +9,4 @@ import anzu.AnzuActivationCode
 data class ActivationSuccess(val activationCode: AnzuActivationCode,
                              val isDeviceActivationSuspicious: Boolean,
                              val isDeviceActivationPostponed: Boolean,
-                             val securityToolLimit: Optional)
+                             val securityToolLimit: Optional<*>)

@@ -3,6 +3,7 @@ package activation3
 import android.content.Context
 import app.injection.core.Injector2
 import app.injection.core.UnqualifiedKey
+import app.util.ClassReferences
 import geolocation.LocationUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,9 +15,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 internal object LocationProviderFactory : (Injector2) -> MockLocationDetector {
     override fun invoke(injector: Injector2): MockLocationDetector =
         MockLocationDetector(
-            injector.getBinding(Context::class, UnqualifiedKey),
+            injector.getBinding(ClassReferences.of(Context::class.java), UnqualifiedKey.INSTANCE) as Context,
             MutableSharedFlow<LocationUpdate>(replay = 1),
             mutableMapOf(),
-            injector.getBinding(CoroutineScope::class, UnqualifiedKey),
+            injector.getBinding(ClassReferences.of(CoroutineScope::class.java), UnqualifiedKey.INSTANCE) as CoroutineScope,
         )
 }

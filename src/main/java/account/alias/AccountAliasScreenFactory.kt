@@ -1,6 +1,6 @@
 package account.alias
 
-import inject.Provider
+import dagger.internal.Provider
 import android.app.Activity
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher
 import sk.garvevex.mobile.shared.screenflow.platform.AttachedScreen

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 /**
  * Adapter between the wire Int and the IntegerValue domain type.
  */
-class IntegerDomainMapper : ConvertingAdapter<IntegerValue, Int>(), DomainAdapter<IntegerValue, Int> {
+class IntegerDomainMapper : ConvertingAdapter<IntegerValue, Int>(), DomainAdapter<IntegerValue, Int?> {
 
 	protected fun toDomain(data: Int): IntegerValue {
 		return IntValue(data)
@@ -19,7 +19,7 @@ class IntegerDomainMapper : ConvertingAdapter<IntegerValue, Int>(), DomainAdapte
 		return domainData.value as Int?
 	}
 
-	override fun convertValue(o: Any): IntegerValue? {
+	override fun convertValue(o: Int): IntegerValue? {
 		// Accepts any Number and truncates it, so a wire value of 3.9 becomes IntValue(3); a
 		// non-Number throws ClassCastException.
 		return toDomain((o as Number).toInt())

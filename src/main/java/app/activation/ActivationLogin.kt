@@ -8,10 +8,16 @@ import activation.ActivationIdValue
  * two attempts that differ only in duration are distinct.
  */
 class ActivationLogin(
-    override val userIdentificationNum: ActivationCodeValue,
-    override val userPassword: ActivationIdValue,
-    override val duration: Int
+    val userIdentificationNum: ActivationCodeValue,
+    val userPassword: ActivationIdValue,
+    val duration: Int
 ) : activation.ActivationAttemptInfo {
+    override val remainingAttempts: Int get() = duration
+
+    override fun getPrimaryValue(): ActivationCodeValue = userIdentificationNum
+
+    override fun getSecondaryValue(): ActivationIdValue = userPassword
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ActivationLogin) return false

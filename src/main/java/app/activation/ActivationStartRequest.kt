@@ -2,7 +2,7 @@ package app.activation
 
 import activation.ActivationCodeValue
 import activation.ActivationIdValue
-import crypto.DeviceInfo
+import app.support.DeviceInfo
 import sk.garvevex.mobile.shared.device.domain.Language
 
 /**
@@ -10,9 +10,19 @@ import sk.garvevex.mobile.shared.device.domain.Language
  * matches.
  */
 class ActivationStartRequest(
-    override val userIdentificationNum: ActivationCodeValue,
-    override val userPassword: ActivationIdValue,
-    override val applicationLanguage: Language,
-    override val devicePlatform: String,
-    override val encryptedDuration: DeviceInfo
-) : activation.ActivationDeviceInfo
+    val userIdentificationNum: ActivationCodeValue,
+    val userPassword: ActivationIdValue,
+    val applicationLanguage: Language,
+    val devicePlatform: String,
+    val encryptedDuration: DeviceInfo
+) : activation.ActivationDeviceInfo {
+    override fun getPrimaryValue(): ActivationCodeValue = userIdentificationNum
+
+    override fun getSecondaryValue(): ActivationIdValue = userPassword
+
+    override fun getLanguage(): Language = applicationLanguage
+
+    override fun getSessionId(): String? = devicePlatform
+
+    override fun getDeviceInfo(): DeviceInfo = encryptedDuration
+}

@@ -1,7 +1,7 @@
 package app.alnorio
 
-import money.Money
-import text.LocalizedText
+import app.money.Money
+import app.text.LocalizedText
 
 /**
  * Actions and read-only data the migration wizard screen needs from its flow.

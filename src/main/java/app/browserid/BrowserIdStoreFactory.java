@@ -1,13 +1,13 @@
 package app.browserid;
 
-import prefs.HeaderPreferences;
+import app.preferences.HeaderPreferences;
 
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.util.ClassReferences;
 
 /**
  * Builds a PersistentBrowserId from the injector's unqualified HeaderPreferences binding.
@@ -22,6 +22,6 @@ public final class BrowserIdStoreFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Injector2 injector2 = (Injector2) obj;
-        return new PersistentBrowserId((HeaderPreferences) injector2.getBinding(Reflection.getOrCreateKotlinClass(HeaderPreferences.class), UnqualifiedKey.INSTANCE));
+        return new PersistentBrowserId((HeaderPreferences) injector2.getBinding(ClassReferences.of(HeaderPreferences.class), UnqualifiedKey.INSTANCE));
     }
 }

@@ -1,6 +1,6 @@
 package app.browserid;
 
-import ids.HashEncoder;
+import app.util.HashEncoder;
 
 /**
  * Ignores the identity and returns a newly generated id on every call.

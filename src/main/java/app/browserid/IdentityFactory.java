@@ -7,7 +7,7 @@ import app.injection.core.UnqualifiedKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.util.ClassReferences;
 
 /**
  * Builds a ClientIdentity from the injector's unqualified Context and BrowserIdSource bindings.
@@ -23,6 +23,6 @@ public final class IdentityFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Injector2 injector2 = (Injector2) obj;
         // Each call creates a new identity, and so new primary, fallback and session ids.
-        return new ClientIdentity((Context) injector2.getBinding(Reflection.getOrCreateKotlinClass(Context.class), UnqualifiedKey.INSTANCE), (BrowserIdSource) injector2.getBinding(Reflection.getOrCreateKotlinClass(BrowserIdSource.class), UnqualifiedKey.INSTANCE));
+        return new ClientIdentity((Context) injector2.getBinding(ClassReferences.of(Context.class), UnqualifiedKey.INSTANCE), (BrowserIdSource) injector2.getBinding(ClassReferences.of(BrowserIdSource.class), UnqualifiedKey.INSTANCE));
     }
 }

@@ -2,7 +2,7 @@ package app.cardalias
 
 import android.app.Activity
 
-import app.imagepreview.Provider
+import javax.inject.Provider
 
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package app.cardless
 
 import app.account.ProductId
 import app.validation.ResultSummary
-import money.Money
+import app.money.Money
 
 data class CardlessWithdrawalSendResponse(
     val productId: ProductId?,

@@ -1,6 +1,6 @@
 package app.cardless
 
-import money.Money
+import app.money.Money
 
 /**
  * Result of sending a withdrawal; every field may be null when the response lacks it.

@@ -1,7 +1,7 @@
 package app.cardless
 
-import localization.LocalizedText
-import money.Money
+import app.text.LocalizedText
+import app.money.Money
 
 data class CardlessWithdrawalSetup(
     val debitCardLimitMaxAmount: Money?,

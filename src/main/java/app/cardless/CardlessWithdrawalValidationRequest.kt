@@ -1,7 +1,7 @@
 package app.cardless
 
 import app.account.ProductId
-import money.Money
+import app.money.Money
 
 data class CardlessWithdrawalValidationRequest(
     val productInstanceIdHash: ProductId,

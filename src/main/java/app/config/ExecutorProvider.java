@@ -3,8 +3,8 @@ package app.config;
 import app.lookup3.Point2;
 import app.selfie.core.Labels;
 import app.tasks.SharedExecutors;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 

@@ -2,7 +2,7 @@ package app.creditcard;
 
 import L5.j_2;
 
-import app.cards2.CreditCardSettlementCycle;
+import app.cards2.CurrentCreditCardSettlementCycle;
 import app.money.Money;
 
 import sk.garvevex.mobile.cards.information.credit.dataaccess.CreditCardDetailDto;
@@ -10,10 +10,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter;
 
 /**
- * Maps a CreditCardDetailDto to a CreditCardSettlementCycle, converting every amount with the
+ * Maps a CreditCardDetailDto to a CurrentCreditCardSettlementCycle, converting every amount with the
  * injected adapter.
  */
-public class CreditCardDetailMapper extends ConvertingAdapter<CreditCardSettlementCycle, CreditCardDetailDto> {
+public class CreditCardDetailMapper extends ConvertingAdapter<CurrentCreditCardSettlementCycle, CreditCardDetailDto> {
     private final CurrencyAmountAdapter converter;
 
     public CreditCardDetailMapper(CurrencyAmountAdapter converter) {
@@ -21,7 +21,7 @@ public class CreditCardDetailMapper extends ConvertingAdapter<CreditCardSettleme
     }
 
     @Override
-    protected CreditCardSettlementCycle toModel(CreditCardDetailDto dto) {
+    protected CurrentCreditCardSettlementCycle toModel(CreditCardDetailDto dto) {
         Money creditLimit = dto.getCardAccountLimit() != null
                 ? (Money) converter.convert(dto.getCardAccountLimit()) : null;
         Money outstandingAmount = dto.getOutstandingAmount() != null
@@ -33,6 +33,6 @@ public class CreditCardDetailMapper extends ConvertingAdapter<CreditCardSettleme
                 ? (Money) converter.convert(dto.getActualSettlementCycleExpenseAmount()) : null;
         // The argument order must match the constructor: limit, outstanding, interest base rate,
         // next payment.
-        return new CreditCardSettlementCycle(creditLimit, outstandingAmount, interestBaseRate, nextPaymentAmount);
+        return new CurrentCreditCardSettlementCycle(creditLimit, outstandingAmount, interestBaseRate, nextPaymentAmount);
     }
 }

@@ -2,7 +2,7 @@ package app.currency
 
 import common.Optional
 import java.io.Serializable
-import domain.Currency
+import app.money.Currency
 
 /**
  * Source of exchange rates for one currency, with each rate kind optional.

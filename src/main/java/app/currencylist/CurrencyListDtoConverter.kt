@@ -2,7 +2,7 @@ package app.currencylist
 
 import banking.currency.BaseCurrency
 import banking.currency.EurCurrency
-import money.Currency
+import app.money.Currency
 import sk.garvevex.mobile.currencyconvertor.dataaccess.currencylist.CurrencyDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -15,9 +15,9 @@ class CurrencyListDtoConverter: ConvertingAdapter<Currency, CurrencyDto>() {
      * Throws if currencyCode is null; the skipping list adapter in the data source is what lets
      * such entries drop out of the list.
      */
-    override fun toDomain(data: CurrencyDto): Currency = BaseCurrency(
-        currencyCode = data.currencyCode!!,
-        scale = EurCurrency.fractionDigits,
-        rawSymbol = data.currencyName
+    override fun convertValue(data: CurrencyDto): Currency = BaseCurrency(
+        code = data.currencyCode!!,
+        fractionDigits = EurCurrency.fractionDigits,
+        name = data.currencyName
     )
 }

@@ -2,7 +2,7 @@ package app.data2
 
 import java.math.BigInteger
 import limits.AmountRange
-import optional.Optional
+import common.Optional
 
 /**
  * Interface for data entities that expose optional outcome values in addition to their amount range.

@@ -42,7 +42,7 @@ class DialogController(
                 pendingDialogs.forEach { reference ->
                     runCatching {
                         // Dialogs are dismissed only while the activity is alive.
-                        if (androidController.isActivityAlive()) {
+                        if (androidController.isActivityAlive) {
                             reference.get()?.dismiss()
                         }
                     }.onFailure {

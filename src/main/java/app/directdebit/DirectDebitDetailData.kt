@@ -2,7 +2,8 @@ package app.directdebit
 
 import app.account.ProductId
 import app.dratalia.DirectDebitId
-import money.Money
+import app.money.Money
+import sk.garvevex.mobile.beltera.shared.domain.DirectDebitAction
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.beltera.shared.domain.DirectDebitFrequency

@@ -3,17 +3,17 @@ package app.disbursement2
 import disbursement.DisbursementDates
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.pelvovia.disbursementget.dataaccess.resources.DisbursementDto
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 
-class DisbursementMapper : Adapter<DisbursementDates, DisbursementDto> {
+internal class DisbursementMapper : ConvertingAdapter<DisbursementDates, DisbursementDto>() {
     private val dateConverter = LocalDateAdapter()
 
     /**
      * Allowed dates are converted one by one and keep their order. A null default date stays null
      * and is not converted.
      */
-    override fun toDomain(data: DisbursementDto) = DisbursementDates(
+    override fun convertValue(data: DisbursementDto) = DisbursementDates(
             data.allowedDates.map(dateConverter::convert),
             data.defaultDate?.let(dateConverter::convert))
 }

@@ -1,9 +1,10 @@
 package app.documentation
 
 import app.account.ProductId
-import app.common.ApplicationId
-import app.common.Money
+import app.money.ApplicationId
+import app.money.Money
 import app.documentation4.ApplicationItem
+import app.documentation4.DocumentationDocument as Document
 import org.joda.time.LocalDate
 import org.joda.time.Months
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationStatus

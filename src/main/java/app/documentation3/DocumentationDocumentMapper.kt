@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.shared.documentation.dataaccess.DocumentationDa
 class DocumentationDocumentMapper :
   ConvertingAdapter<DocumentationDocument, DocumentationDocumentDto>() {
   private val mapper: DocumentationDataMapper = DocumentationDataMapper()
-  override fun toDomainData(data: DocumentationDocumentDto): DocumentationDocument {
+  override fun convertValue(data: DocumentationDocumentDto): DocumentationDocument {
     // The document id is converted to a handler while the type name is passed through unchanged.
     return DocumentationDocument(
       mapper.convert(
-        data.getDocumentId()
+        data.documentId
       ) as DocumentHandler,
-      data.getDocumentTypeName()
+      data.documentTypeName
     )
   }
 }

@@ -6,7 +6,7 @@ import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
 import app.util.SingleLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding factory that merges the unqualified SensorSampler and BackgroundSampler bindings into a

@@ -8,7 +8,7 @@ import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
 import app.util.SingleLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 

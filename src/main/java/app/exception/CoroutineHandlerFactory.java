@@ -5,7 +5,7 @@ import app.injection.core.UnqualifiedKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.util.ClassReferences;
 
 /**
  * Binding factory: given an Injector2, it builds a CoroutineErrorHandler around the ErrorHandler
@@ -24,6 +24,6 @@ public final class CoroutineHandlerFactory extends Lambda implements Function1 {
         // Passing anything other than an Injector2 fails here with ClassCastException.
         Injector2 injector = (Injector2) obj;
         return new CoroutineErrorHandler((ErrorHandler)
-                injector.getBinding(Reflection.b(ErrorHandler.class), UnqualifiedKey.INSTANCE));
+                injector.getBinding(ClassReferences.of(ErrorHandler.class), UnqualifiedKey.INSTANCE));
     }
 }

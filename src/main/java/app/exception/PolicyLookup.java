@@ -5,7 +5,7 @@ import app.injection.core.UnqualifiedKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.util.ClassReferences;
 
 /**
  * Resolves the unqualified NoOpExceptionPolicy binding and hands it out under the ErrorHandler
@@ -22,6 +22,6 @@ public final class PolicyLookup extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Throws ClassCastException when the argument is not an Injector2.
         return (ErrorHandler) ((Injector2) obj).getBinding(
-                Reflection.b(NoOpExceptionPolicy.class), UnqualifiedKey.INSTANCE);
+                ClassReferences.of(NoOpExceptionPolicy.class), UnqualifiedKey.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.exchangerates
 
-import currencies.Currency
+import app.money.Currency
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 
 class FavoriteCurrencyStore(private val currencyProvider: CurrencyProvider) {
@@ -22,7 +22,7 @@ class FavoriteCurrencyStore(private val currencyProvider: CurrencyProvider) {
 
     fun setFavoriteCurrencies(value: List<Currency>) {
         // Stored as a set, so duplicate codes collapse and the saved order is not kept.
-        preferencesController.putStringSet(favoriteCurrenciesKey, value.map { it.code }.toSet())
+        preferencesController.putStringSet(favoriteCurrenciesKey, value.mapNotNull { it.code }.toSet())
     }
 
     companion object {

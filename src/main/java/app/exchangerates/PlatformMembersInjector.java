@@ -1,8 +1,8 @@
 package app.exchangerates;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 

@@ -1,6 +1,6 @@
 package app.fenretec
 
-import domain.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

@@ -1,6 +1,6 @@
 package app.flow
 
-import money.Money
+import app.money.Money
 
 interface SecurityToolLimitCallback {
     /**

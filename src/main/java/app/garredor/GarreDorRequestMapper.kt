@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ListAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
-import cardfee.FeeRequest
+import cardpin.FeeRequest
 
 /**
  * Encodes a fee request into its transfer object, mapping product id, action codes and date time

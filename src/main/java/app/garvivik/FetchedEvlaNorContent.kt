@@ -1,7 +1,7 @@
 package app.garvivik
 
-import app.authorization.AuthorizationId
-import app.authorization.TextToSign
+import signing3.AuthorizationId
+import signing3.TextToSign
 import sk.garvevex.mobile.shared.evlanor.domain.AuthorizationType
 
 class FetchedEvlaNorContent(

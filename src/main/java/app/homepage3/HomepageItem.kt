@@ -1,6 +1,6 @@
 package app.homepage3
 
-import money.Money
+import app.money.Money
 
 interface HomepageItem {
     val label: String

@@ -1,7 +1,7 @@
 package app.injection
 
 import app.deactivation.ListenerSource
-import transaction.SigningPin
+import signing3.SigningPin
 
 interface PinChangeProcessor : ListenerSource<SigningListener> {
 

@@ -1,6 +1,6 @@
 package app.investment
 
-import banking.Money
+import app.money.Money
 import products.overview.StringOption
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 

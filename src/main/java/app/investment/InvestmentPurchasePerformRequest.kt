@@ -1,6 +1,6 @@
 package app.investment
 
-import banking.Money
+import app.money.Money
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 import app.account.ProductId
 

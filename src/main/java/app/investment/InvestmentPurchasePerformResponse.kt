@@ -1,8 +1,8 @@
 package app.investment
 
 import org.joda.time.LocalDate
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import transactionreference.VariableSymbol
 import transactionreference.SpecificSymbol
 import app.validation.ResultSummary

@@ -1,7 +1,7 @@
 package app.investment
 
 import app.account.ProductId
-import common.Money
+import app.money.Money
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 
 /**

@@ -34,23 +34,23 @@ public data class KycQuestionnaireAnswersGetResponse(
      * Empty list when either the question or its employmentType list is null, so callers never
      * handle null.
      */
-    public val employmentTypeItems: List<ComboBoxOption<KycTypeAnswerWithText>>
+    public val employmentTypeItems: List<ComboBoxOption<KycTypeAnswerWithText<*>>>
         get() = employmentType?.employmentType?.toCreditComboItems() ?: emptyList()
 
     /**
      * Empty list when turnover or its inner list is null.
      */
-    public val turnoverItems: List<ComboBoxOption<KycTypeAnswerWithText>>
+    public val turnoverItems: List<ComboBoxOption<KycTypeAnswerWithText<*>>>
         get() = turnover?.turnover?.toCreditComboItems() ?: emptyList()
 
     /**
      * Keeps the input order and size, so an empty answer list gives an empty option list.
      */
     private fun List<KycAnswer>.toBasicComboItems(): List<ComboBoxOption<KycAnswer>> = this.map {
-        ComboBoxOption(it.text, value0 = it)
+        ComboBoxOption(it.text, value = it)
     }
 
-    private fun List<KycTypeAnswerWithText>.toCreditComboItems(): List<ComboBoxOption<KycTypeAnswerWithText>> = this.map {
-        ComboBoxOption(it.text, value0 = it)
+    private fun List<KycTypeAnswerWithText<*>>.toCreditComboItems(): List<ComboBoxOption<KycTypeAnswerWithText<*>>> = this.map {
+        ComboBoxOption(it.text, value = it)
     }
 }

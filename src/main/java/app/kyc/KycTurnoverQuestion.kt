@@ -5,5 +5,5 @@ package app.kyc
  */
 data class KycTurnoverQuestion(
     val questionId: KycQuestionId,
-    val turnover: List<TypedAnswer<*>>
+    val turnover: List<KycTypeAnswerWithText<*>>
 )

@@ -3,7 +3,7 @@ package app.launcher
 import android.content.pm.PackageManager
 import app.flow.control.DataContextSource
 import app.flow.control.DataLauncherController
-import app.imagepreview.Provider
+import dagger.internal.Provider
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 
 class DataPackageLauncher(private val dataProvider: Provider<DataContextSource>, private val packageManager: PackageManager, private val androidController: ActivityController) : DataLauncherController {

@@ -3,7 +3,7 @@ package app.launcher
 import android.content.pm.PackageManager
 import app.flow.control.DigicalContextSource
 import app.flow.control.DigicalLauncherController
-import app.imagepreview.Provider
+import dagger.internal.Provider
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 

@@ -1,7 +1,7 @@
 package app.limitchange
 
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
-import ze.LimitChangeRequest
+import limit.LimitChangeRequest
 
 /**
  * Executes a limit change request and reports the outcome to a result view.

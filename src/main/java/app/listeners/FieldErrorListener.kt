@@ -1,7 +1,7 @@
 package app.listeners
 
 import app.ranges.ErrorListener
-import app.base.Optional
+import common.Optional
 
 /*
     Field names are ignored; only the error message is forwarded.

@@ -18,7 +18,7 @@ class ConsumerLoanDocumentMapper : ConvertingAdapter<ConsumerLoanDocument, Consu
    * Constructor arguments are positional, so their order must match ConsumerLoanDocument's
    * parameters.
    */
-  override fun doConvert(data: ConsumerLoanDocumentDto): ConsumerLoanDocument {
+  override fun convertValue(data: ConsumerLoanDocumentDto): ConsumerLoanDocument {
     return ConsumerLoanDocument(
       documentConverter.convert(data.documentId),
       data.documentName,

@@ -4,7 +4,7 @@ import app.onboarding.process.OnboardingProcess
 import app.onboarding.process.OnboardingProcessProvider
 import app.validation.User
 import garvivik.request.SecurityToken
-import inbox.InboxMessageCount
+import app.inbox3.InboxMessageCount
 
 /**
  * Result of a successful login; processData is null when no onboarding process accompanies it.
@@ -14,5 +14,7 @@ data class LoginResponse(
     val securityToken: SecurityToken,
     val inboxMessageCount: InboxMessageCount,
     val isBlueAlrerioClient: Boolean,
-    override val processData: OnboardingProcess?,
-) : OnboardingProcessProvider
+    val processData: OnboardingProcess?,
+) : OnboardingProcessProvider {
+    override val process: OnboardingProcess? get() = processData
+}

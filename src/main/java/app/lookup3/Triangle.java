@@ -1,6 +1,6 @@
 package app.lookup3;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.selfie.core.Labels;
 import app.selfie.core.SpeechPlayer;

@@ -12,11 +12,9 @@ data class ElreRiaUpdateResponse(
     val processData: OnboardingProcess?,
 ) : OnboardingDestinationProvider {
 
-    override fun getProcess(): OnboardingProcess? {
-        return processData
-    }
+    override val process: OnboardingProcess?
+        get() = processData
 
-    override fun getDestination(): ResultSummary? {
-        return statusMessage
-    }
+    override val destination: ResultSummary?
+        get() = statusMessage
 }

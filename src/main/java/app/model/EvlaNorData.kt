@@ -7,9 +7,9 @@ import app.validation.PhoneNumber
  * Read-only view of cross authorization data; the transaction and authorization ids may be absent.
  */
 interface EvlaNorData {
-    fun getTransactionId(): Optional
+    fun getTransactionId(): Optional<*>
 
     fun getDeviceId(): PhoneNumber
 
-    fun getAuthorizationId(): Optional
+    fun getAuthorizationId(): Optional<*>
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;

@@ -1,7 +1,7 @@
 package app.network;
 
-import app.coroutines.DispatcherKind;
-import app.functions.Function1;
+import k1.misplace;
+import kotlin.jvm.functions.Function1;
 import app.injection.core.EnumQualifier;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
@@ -25,7 +25,7 @@ public final class ClientDependencies extends SingleLambda implements Function1 
         ProbeTraceSink probeTraceSink = (ProbeTraceSink) injector2.getBinding(ClassReferences.of(ProbeTraceSink.class), UnqualifiedKey.INSTANCE);
         // The IO dispatcher is chosen through an enum qualifier, so a differently qualified
         // dispatcher is not used.
-        DispatcherKind dispatcherKind = DispatcherKind.IO;
+        misplace dispatcherKind = misplace.IO;
         return new UploadInitializationController(probeTraceSink, (CoroutineDispatcher) injector2.getBinding(ClassReferences.of(CoroutineDispatcher.class), new EnumQualifier(dispatcherKind)));
     }
 }

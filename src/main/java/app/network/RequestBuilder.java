@@ -1,9 +1,9 @@
 package app.network;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.http.HttpMethod;
-import app.util.BooleanRef;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ public final class RequestBuilder {
      */
     public static HttpRequestData buildRequest(String url, Function1 configure) {
         ObjectRef methodRef = new ObjectRef();
-        methodRef.value = HttpMethod.GET;
+        methodRef.element = HttpMethod.GET;
         HashMap params = new HashMap();
         HashMap headers = new HashMap();
         ObjectRef bodyRef = new ObjectRef();
@@ -23,6 +23,6 @@ public final class RequestBuilder {
         // in params, and the headers map stays empty.
         configure.invoke(new RequestContext(methodRef, followRedirects, retry, params, bodyRef));
         // The body is null unless configure sets one.
-        return new HttpRequestData((HttpMethod) methodRef.value, url, headers, params, followRedirects.value, retry.value, (byte[]) bodyRef.value);
+        return new HttpRequestData((HttpMethod) methodRef.element, url, headers, params, followRedirects.element, retry.element, (byte[]) bodyRef.element);
     }
 }

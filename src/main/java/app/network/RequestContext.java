@@ -1,8 +1,8 @@
 package app.network;
 
 import app.http.HttpMethod;
-import app.util.BooleanRef;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class RequestContext implements RequestConfigurer {
     public final void setGet() {
         HttpMethod httpMethod = HttpMethod.GET;
         ObjectRef objectRef = this.requestRef;
-        objectRef.value = httpMethod;
+        objectRef.element = httpMethod;
     }
 
     public final void setHostname(String str) {
@@ -38,17 +38,17 @@ public final class RequestContext implements RequestConfigurer {
     }
 
     public final void setFlag(boolean z) {
-        this.sameHeader.value = z;
+        this.sameHeader.element = z;
     }
 
     public final void setBody(byte[] bArr) {
         // Copies the array so later changes by the caller do not reach the request; a null array
         // throws.
-        this.body.value = Arrays.copyOf(bArr, bArr.length);
+        this.body.element = Arrays.copyOf(bArr, bArr.length);
     }
 
     public final void setTrue() {
         // Only ever sets the flag true; nothing here resets it.
-        this.keepAlive.value = true;
+        this.keepAlive.element = true;
     }
 }

@@ -2,7 +2,7 @@ package app.nfc;
 
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
-import app.os.BuildVersion;
+import platform.BuildVersion;
 
 import android.app.Application;
 

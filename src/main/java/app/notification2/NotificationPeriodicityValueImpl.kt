@@ -7,10 +7,8 @@ import productview.ContactTypeSource
  * Pairs a display name with its contact type label for ContactTypeSource consumers.
  */
 data class NotificationPeriodicityValueImpl(
-    private val name: String,
+    override val name: String,
     private val type: ContactTypeLabel
 ) : ContactTypeSource {
-    override fun getType() = type
-
-    override fun getName() = name
+    override fun getPayload() = type
 }

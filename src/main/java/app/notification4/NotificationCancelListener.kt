@@ -1,7 +1,7 @@
 package app.notification4
 
 import app.validation.ResultSummary
-import optional.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

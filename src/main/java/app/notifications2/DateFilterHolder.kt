@@ -1,6 +1,6 @@
 package app.notifications2
 
-import app.util.Optional
+import common.Optional
 import org.joda.time.DateTime
 
 /**

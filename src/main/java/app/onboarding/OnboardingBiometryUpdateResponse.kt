@@ -13,11 +13,9 @@ data class OnboardingBiometryUpdateResponse(
     val statusMessage: ResultSummary?,
 ) : OnboardingDestinationProvider {
 
-    override fun getProcess(): OnboardingProcess? {
-        return processData
-    }
+    override val process: OnboardingProcess?
+        get() = processData
 
-    override fun getDestination(): ResultSummary? {
-        return statusMessage
-    }
+    override val destination: ResultSummary?
+        get() = statusMessage
 }

@@ -8,6 +8,10 @@ import app.validation.ResultSummary
  * Carries the next onboarding process and a status summary; either may be null.
  */
 data class OnboardingCredentialsUpdateResponse(
-    override val processData: OnboardingProcess?,
-    override val statusMessage: ResultSummary?,
-) : OnboardingDestinationProvider
+    val processData: OnboardingProcess?,
+    val statusMessage: ResultSummary?,
+) : OnboardingDestinationProvider {
+    override val process: OnboardingProcess? get() = processData
+
+    override val destination: ResultSummary? get() = statusMessage
+}

@@ -1,16 +1,22 @@
 package app.onboarding3
 
 import app.onboarding7.ImageLayout
-import money.Money
+import app.money.Money
 
 /**
  * Plain value holder for amount and maturity bounds; minimum not above maximum is not checked
  * here.
  */
 data class OnboardingLoanImpl(
-    override val minAmount: Money,
-    override val maxAmount: Money,
-    override val minMaturity: Int,
-    override val maxMaturity: Int,
-    override val interestRate: Double
-) : ImageLayout
+    val minAmount: Money,
+    val maxAmount: Money,
+    val minMaturity: Int,
+    val maxMaturity: Int,
+    val interestRate: Double
+) : ImageLayout {
+    override val scale: Double get() = interestRate
+    override val cropFrame: Money get() = minAmount
+    override val cropFrameB: Money get() = maxAmount
+    override val right: Int get() = minMaturity
+    override val bottom: Int get() = maxMaturity
+}

@@ -8,6 +8,10 @@ import app.validation.ResultSummary
  * Both values may be null, for example when only a status message came back.
  */
 data class OnboardingStartResponse(
-    override val processData: OnboardingProcess?,
-    override val statusMessage: ResultSummary?
-) : OnboardingDestinationProvider
+    val processData: OnboardingProcess?,
+    val statusMessage: ResultSummary?
+) : OnboardingDestinationProvider {
+    override val process: OnboardingProcess? get() = processData
+
+    override val destination: ResultSummary? get() = statusMessage
+}

@@ -5,10 +5,8 @@ package app.partner
  * ids are equal.
  */
 class PartnerDeleteRequestImpl(
-    private val partnerId: app.payment.partner.PartnerId
+    override val partnerId: app.payment.partner.PartnerId
 ) : app.payment.partner.PartnerIdProvider {
-
-    override fun getPartnerId(): app.payment.partner.PartnerId = partnerId
 
     /**
      * Compares only partnerId, so this must stay in step with hashCode below.

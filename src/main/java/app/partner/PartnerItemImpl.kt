@@ -1,6 +1,6 @@
 package app.partner
 
-import core.Optional
+import common.Optional
 
 /**
  * Partner list entry. Every field is fixed except isSelected, which can change through

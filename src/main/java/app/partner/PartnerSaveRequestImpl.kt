@@ -1,6 +1,6 @@
 package app.partner
 
-import core.Optional
+import common.Optional
 
 /**
  * Save request built from optional partner fields plus a favourite flag. Each interface getter

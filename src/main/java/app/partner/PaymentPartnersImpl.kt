@@ -7,5 +7,5 @@ class PaymentPartnersImpl(
     private val paymentPartners: List<app.payment.partner.PartnerItem>
 ) : app.payment.partner.PartnerItemList {
 
-    override fun getItems(): List<app.payment.partner.PartnerItem> = paymentPartners
+    override val items: List<app.payment.partner.PartnerItem> get() = paymentPartners
 }

@@ -7,9 +7,13 @@ import app.transactionhistory3.StringValueSource
  * Value type keyed on the record id together with the product hash; both must match for equality.
  */
 class PaymentOrderDetailRequest(
-    override val recordId: StringValueSource,
-    override val productInstanceIdHash: ProductId
+    val recordId: StringValueSource,
+    val productInstanceIdHash: ProductId
 ) : app.preauthorize.AuthorizationSource {
+    override val authorizationResultSource: ProductId get() = productInstanceIdHash
+
+    override val authorizationService: StringValueSource get() = recordId
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PaymentOrderDetailRequest) return false

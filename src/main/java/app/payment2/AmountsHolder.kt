@@ -1,6 +1,6 @@
 package app.payment2
 
-import app.values.Optional
+import common.Optional
 import app.money.Iban
 import app.money.Money
 
@@ -9,7 +9,7 @@ import app.money.Money
  */
 interface AmountsHolder {
 
-    val productId: Optional
+    val productId: Optional<*>
     val period: Iban
     val minAmount: Money
     val maxAmount: Money

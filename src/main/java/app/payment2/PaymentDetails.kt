@@ -2,7 +2,7 @@ package app.payment2
 
 import app.account.ProductId
 import app.validation.PhoneNumber
-import app.values.Optional
+import common.Optional
 import app.money.Money
 
 /**
@@ -14,5 +14,5 @@ interface PaymentDetails {
     val amount: Money
     val currency: PhoneNumber
 
-    val note: Optional
+    val note: Optional<*>
 }

@@ -1,12 +1,12 @@
 package app.payment2
 
-import app.values.Optional
+import common.Optional
 
 /**
  * Reference and transaction id, each optional.
  */
 interface TransactionReference {
 
-    val reference: Optional
-    val transactionId: Optional
+    val reference: Optional<*>
+    val transactionId: Optional<*>
 }

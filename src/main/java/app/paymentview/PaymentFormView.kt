@@ -1,6 +1,6 @@
 package app.paymentview
 
-import app.values.Money
+import app.money.Money
 
 /**
  * Interface representing the view for the payment form.

@@ -1,6 +1,6 @@
 package app.pelvovia
 
-import money.Money
+import app.money.Money
 import java.math.BigDecimal
 
 data class PelvoViaExpenses(

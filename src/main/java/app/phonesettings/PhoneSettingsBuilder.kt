@@ -1,7 +1,7 @@
 package app.phonesettings
 
-import util.Optional
-import actions.AllowedActions
+import common.Optional
+import T8.AllowedActions
 
 /**
  * Builder for phone settings; each with-method returns a builder so calls can be chained.

@@ -1,6 +1,6 @@
 package app.phonesettings
 
-import util.Optional
+import common.Optional
 
 /**
  * Read-only view of the primary and secondary phone settings.

@@ -1,7 +1,7 @@
 package app.pin
 
-import money.Money
-import signing.SigningPin
+import app.money.Money
+import signing3.SigningPin
 
 /**
  * Screen-facing actions for PIN entry; securityToolLimit stays null until a limit has been

@@ -1,8 +1,8 @@
 package app.pinchange
 
 import app.access.state.AccessStateProvider
-import authorization.AuthorizationId
-import authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Implementation of [AccessStateProvider] for pin change operations.
@@ -14,9 +14,13 @@ import authorization.TransactionId
  * @property signTransactionId The signing transaction identifier associated with the result
  */
 data class PinChangeResultImpl(
-    override val authorizationId: AuthorizationId,
-    override val signTransactionId: TransactionId
+    val authorizationId: AuthorizationId,
+    val signTransactionId: TransactionId
 ) : AccessStateProvider {
+    override val primaryState: AuthorizationId get() = authorizationId
+
+    override val secondaryState: TransactionId get() = signTransactionId
+
     /**
      * Indicates whether access is granted.
      *

@@ -13,10 +13,10 @@ class NavigationLauncher: LocationListener2{
      */
     lateinit var androidController: ActivityController
 
-    override fun onLocation(location: Dimensioned) {
+    override fun onLocation(location: Dimensioned?) {
         // The location's width and height are used as the two coordinates of the Google Maps
         // navigation URI, and mode=w asks for walking directions.
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${location.width},${location.height}&mode=w"))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${location?.width},${location?.height}&mode=w"))
         androidController.startActivity(intent)
     }
 }

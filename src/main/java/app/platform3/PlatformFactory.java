@@ -17,13 +17,13 @@ public final class PlatformFactory implements Factory {
     return new PlatformFactory(source);
   }
 
-  public static ActionsHolder newInstance() {
-    return new ActionsHolder();
+  public static NavigationLauncher newInstance() {
+    return new NavigationLauncher();
   }
 
   @Override
-  public ActionsHolder get() {
-    ActionsHolder instance = newInstance();
+  public NavigationLauncher get() {
+    NavigationLauncher instance = newInstance();
     // The cast fails at runtime if the source yields anything other than the expected controller
     // type.
     PlatformInjector.setPlatform(instance,

@@ -10,18 +10,18 @@ public final class PlatformInjector implements MembersInjector {
 
   private Provider provider;
 
-  public static void setPlatform(ActionsHolder instance,
+  public static void setPlatform(NavigationLauncher instance,
       sk.garvevex.mobile.shared.android.platform.ActivityController platform) {
     // Overwrites any platform the holder already had.
-    instance.platform = platform;
+    instance.androidController = platform;
   }
 
-  public void injectPlatform(ActionsHolder instance) {
+  public void injectPlatform(NavigationLauncher instance) {
     setPlatform(instance, (sk.garvevex.mobile.shared.android.platform.ActivityController) provider.get());
   }
 
   @Override
   public void injectMembers(Object instance) {
-    injectPlatform((ActionsHolder) instance);
+    injectPlatform((NavigationLauncher) instance);
   }
 }

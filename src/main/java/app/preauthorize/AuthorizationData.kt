@@ -1,7 +1,7 @@
 package app.preauthorize
 
-import L5.Optional
-import np.Iban
+import common.Optional
+import app.money.Iban
 import transactionreference.TransactionReference
 
 /**
@@ -10,15 +10,15 @@ import transactionreference.TransactionReference
  */
 interface AuthorizationData {
 
-    val transactionId: Optional
+    val transactionId: Optional<*>
 
-    val cardId: Optional
+    val cardId: Optional<*>
 
     val currencyInfo: TransactionReference
 
-    val amount: Optional
+    val amount: Optional<*>
 
-    val accountNumber: Optional
+    val accountNumber: Optional<*>
 
     val createdAt: Iban
 

@@ -1,6 +1,6 @@
 package app.preauthorize
 
-import L5.Optional
+import common.Optional
 import app.transactionhistory3.StringValueSource
 
 /**
@@ -9,13 +9,13 @@ import app.transactionhistory3.StringValueSource
  */
 interface PreAuthorizeDependencies {
 
-    val limitDataSource: Optional
+    val limitDataSource: Optional<*>
 
     val authorizationService: StringValueSource
 
-    val preAuthorizeProcessor: Optional
+    val preAuthorizeProcessor: Optional<*>
 
-    val signingProcessor: Optional
+    val signingProcessor: Optional<*>
 
-    val requestFactory: Optional
+    val requestFactory: Optional<*>
 }

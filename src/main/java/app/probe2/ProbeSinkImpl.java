@@ -1,7 +1,7 @@
 package app.probe2;
 
 import app.browserid.ClientIdentity;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.tracking.TrackedEvent;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class ProbeSinkImpl implements ProbeTraceSink, TrackedEvent {
 
   public final ClientIdentity clientIdentity;
 
-  public final Action clock;
+  public final Function0 clock;
 
   public final ArrayList traces;
 

@@ -1,6 +1,6 @@
 package app.probe2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.tracking.TrackedEvent;

@@ -1,6 +1,6 @@
 package app.products
 
-import optional.Optional
+import common.Optional
 import payment2.CrossBorderFees
 
 /**
@@ -10,5 +10,5 @@ interface ProductDataSource {
 
     fun getPrimaryData(): CrossBorderFees
 
-    fun getSecondaryData(): Optional
+    fun getSecondaryData(): Optional<*>
 }

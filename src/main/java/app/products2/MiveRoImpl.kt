@@ -2,8 +2,8 @@ package app.products2
 
 import app.account.ProductId
 import app.reports.model.DatedItemSource
-import money.Currency
-import money.Money
+import app.money.Currency
+import app.money.Money
 import org.joda.time.DateTime
 
 /**

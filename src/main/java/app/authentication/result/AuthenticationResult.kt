@@ -6,9 +6,9 @@ import app.client.identification.ExternalAppId
 import app.epay3.EpayId
 import app.parcel.ParcelableModel
 import app.renmeno.SessionKey
-import authorization.AuthorizationId
+import signing3.AuthorizationId
 import externalapp.ExternalAppIdMapper
-import session.SessionId
+import app.session.SessionId
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationIdMapper
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
 import sk.garvevex.mobile.shared.device.domain.Language
@@ -75,7 +75,7 @@ sealed class AuthenticationResult : ParcelableModel {
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             // Uses the same mapper as the reading constructor so the round trip keeps the value.
-            parcel.writeString(AuthorizationIdMapper().toData(authorizationId))
+            parcel.writeString(AuthorizationIdMapper().encode(authorizationId))
         }
 
         override fun describeContents(): Int {
@@ -122,7 +122,7 @@ sealed class AuthenticationResult : ParcelableModel {
     /**
      * Has no fields, so nothing is written and the parcel constructor reads nothing.
      */
-    class EmptyAuthenticationResult : AuthenticationResult() {
+    class EmptyAuthenticationResult() : AuthenticationResult() {
 
         constructor(parcel: Parcel) : this()
 
@@ -149,7 +149,7 @@ sealed class AuthenticationResult : ParcelableModel {
     /**
      * Also writes nothing, but is a separate type so callers can tell the two empty results apart.
      */
-    class EmptyAuthenticationResultAlt : AuthenticationResult() {
+    class EmptyAuthenticationResultAlt() : AuthenticationResult() {
 
         constructor(parcel: Parcel) : this()
 

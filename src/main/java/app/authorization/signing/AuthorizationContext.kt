@@ -1,7 +1,7 @@
 package app.authorization.signing
 
-import authorization.AuthorizationId
-import optional.Optional
+import signing3.AuthorizationId
+import common.Optional
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationMode
 
 /**

@@ -1,6 +1,8 @@
 package app.authorization.signing
 
-import optional.Optional
+import common.Optional
+import signing3.AuthorizationId as TransactionOriginId
+import signing3.TransactionId
 
 /**
  * Either identifier may be absent, so callers must check both.

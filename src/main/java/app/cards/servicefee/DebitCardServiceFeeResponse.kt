@@ -1,6 +1,6 @@
 package app.cards.servicefee
 
-import money.Money
+import app.money.Money
 import org.joda.time.DateTime
 
 /**

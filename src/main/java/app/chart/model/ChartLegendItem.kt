@@ -1,7 +1,7 @@
 package app.chart.model
 
 import app.homepage3.HomepageItem
-import money.Money
+import app.money.Money
 
 /**
  * Basic chart legend item.

@@ -1,6 +1,6 @@
 package app.codetable.impl
 
-import util.HashUtils
+import java.util.Objects
 import app.branch.BranchItem
 import app.branch.TextValue
 import sk.garvevex.mobile.shared.codetable.domain.branch.BranchCategory
@@ -43,5 +43,5 @@ data class BranchImpl(
     /**
      * Hashes only the owner so it stays consistent with the code-only equality.
      */
-    override fun hashCode(): Int = HashUtils.hashCodeOf(owner)
+    override fun hashCode(): Int = Objects.hashCode(owner)
 }

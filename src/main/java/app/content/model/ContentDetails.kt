@@ -1,6 +1,6 @@
 package app.content.model
 
-import app.util.Optional
+import common.Optional
 
 /**
  * details is an Optional, so an absent result is a valid state.

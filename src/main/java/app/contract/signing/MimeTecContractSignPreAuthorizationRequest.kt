@@ -2,7 +2,7 @@ package app.contract.signing
 
 import app.common2.StringSource
 import app.documentation.model.DocumentHandler
-import applicationid.ApplicationId
+import app.money.ApplicationId
 import setupscreen.SetupScreenData
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType
 
@@ -22,9 +22,8 @@ internal data class MimeTecContractSignPreAuthorizationRequest(
         return deviceId
     }
 
-    override fun getSetupContent(): DocumentHandler {
-        return documentId
-    }
+    override val setupContent: DocumentHandler
+        get() = documentId
 
     override fun getOperationType(): ClientPreAuthorizeOperationType {
         return ClientPreAuthorizeOperationType.CURRENT_ACCOUNT_PURCHASE
@@ -33,7 +32,6 @@ internal data class MimeTecContractSignPreAuthorizationRequest(
     /**
      * The application id is returned as the setup status.
      */
-    override fun getSetupStatus(): ApplicationId {
-        return applicationId
-    }
+    override val setupStatus: ApplicationId
+        get() = applicationId
 }

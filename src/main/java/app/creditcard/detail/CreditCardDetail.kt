@@ -2,7 +2,7 @@ package app.creditcard.detail
 
 import app.account.ProductId
 import app.cards2.CardPeriod
-import app.cards2.CreditCardSettlementCycle
+import app.cards2.CurrentCreditCardSettlementCycle as CreditCardSettlementCycle
 import app.cards2.TravelInsuranceInfo
 import app.money.Money
 import org.joda.time.LocalDate
@@ -21,7 +21,7 @@ class CreditCardDetail(
     val loyaltyPointsToDisplay: String?,
     val currentSettlementCycle: CreditCardSettlementCycle?,
     val owedAmount: Money?,
-    override val productId: ProductId?,
+    override val productId: ProductId,
     val validityDate: LocalDate?,
     val cardNameToDisplay: String?,
     val cardNumberToDisplay: String?,

@@ -1,7 +1,7 @@
 package app.di.injectors3
 
 import app.documentation.model.DocumentationItem
-import loanmodel.ApplicationId
+import app.money.ApplicationId
 import loans.DocumentsHolder
 
 /**

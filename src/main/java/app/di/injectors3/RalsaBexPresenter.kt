@@ -3,7 +3,7 @@ package app.di.injectors3
 import app.documentation.model.DocumentationItem
 import app.ralsabex.RalsaBexDocumentImpl
 import torlemex.PelvoViaDocument
-import loanmodel.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 /**

@@ -1,6 +1,6 @@
 package app.di.screens
 
-import com.google.common.base.Optional
+import common.Optional
 
 /**
  * Collapses every outcome, success or failure, into one callback, for callers that continue

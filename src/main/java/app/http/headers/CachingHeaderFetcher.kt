@@ -1,7 +1,7 @@
 package app.http.headers
 
 import app.probe2.ProbeTraceSink
-import tracing.TraceHeaders
+import app.trace.TraceHeaders
 
 class CachingHeaderFetcher(
     private val delegate: HeaderSyncer,

@@ -1,6 +1,6 @@
 package app.http.headers;
 
-import app.network.RequestBase;
+import app.network.RequestConfigurer;
 import app.network.RequestContext;
 import app.util.SingleLambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class CommentWriter extends SingleLambda implements Function1 {
     public CommentWriter(RemoteHeaderFetcher config) { super(1); this.config = config; }
 
-    public final void writeTo(RequestBase body) {
+    public final void writeTo(RequestConfigurer body) {
         RequestContext ctx = (RequestContext) body;
         ctx.setGet();
         // Flag and hostname are read from the config on every write, so each request gets its
@@ -21,7 +21,7 @@ public final class CommentWriter extends SingleLambda implements Function1 {
         ctx.setHostname("//" + RemoteHeaderFetcher.getBid(config));
     }
 
-    @Override public final Object invoke(Object o) { writeTo((RequestBase) o); return Unit.INSTANCE; }
+    @Override public final Object invoke(Object o) { writeTo((RequestConfigurer) o); return Unit.INSTANCE; }
 
     public final RemoteHeaderFetcher config;
 }

@@ -1,6 +1,6 @@
 package app.http.headers
 
-import tracing.TraceHeaders
+import app.trace.TraceHeaders
 
 class HeaderSyncer(private val store: HeaderConfigProvider, private val source: RemoteHeaderFetcher) :
     ConfigProvider {

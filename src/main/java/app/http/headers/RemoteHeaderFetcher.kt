@@ -1,14 +1,14 @@
 package app.http.headers
 
 import app.messages.Base64Encoder
-import encoding.Base64Codec
-import encoding.HashEncoder
+import app.net.util.Base64Codec
+import app.util.HashEncoder
 import app.network.BaseStatus
 import app.network.ErrorResult
 import app.network.HttpClient
 import app.network.NamedResult
 import app.network.ThrowableResult
-import tracing.TraceHeaders
+import app.trace.TraceHeaders
 
 class RemoteHeaderFetcher(
     private val api: HttpClient,

@@ -1,7 +1,7 @@
 package app.inject.pairs
 
 import app.documentation.DocumentationApplication
-import app.documentation.content.DocumentContent
+import document.DocumentContent
 import app.documentation.model.DocumentHandler
 import app.documentation2.DocumentFetcher
 import documentation2.DocumentGetRequest
@@ -39,7 +39,7 @@ class DocumentSaver(
     ) {
         // Only the id is checked; documentName is passed through as given and is never matched
         // against the listed document.
-        if (application.documents.firstOrNull { it.id == id } != null) {
+        if (application.documents.firstOrNull { it.documentId == id } != null) {
             downloadAndSave(id, documentName, application)
         }
     }

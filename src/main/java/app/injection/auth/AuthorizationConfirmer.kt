@@ -1,7 +1,7 @@
 package app.injection.auth
 
 import app.garvivik.EvlaNorState
-import signing.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 
 /**

@@ -12,19 +12,15 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 internal class SingleProductMapper : ConvertingAdapter<EmptyStateCategory, EmptyStateProductSpecificationDto>() {
     private val actionTypeMapper = ActionTypeMapper()
 
-    /**
-     * Names differ between sides: categoryName becomes uriPath, subcategoryName becomes
-     * promoMessageId, image becomes linkTitle and subTitle becomes tileString.
-     */
     override fun convertValue(data: EmptyStateProductSpecificationDto): EmptyStateCategory {
         return EmptyStateCategory(
             productName = data.productName.orEmpty(),
-            uriPath = data.categoryName.orEmpty(),
-            promoMessageId = data.subcategoryName.orEmpty(),
-            linkTitle = data.image,
-            tileString = data.subTitle.orEmpty(),
+            categoryName = data.categoryName.orEmpty(),
+            subcategoryName = data.subcategoryName.orEmpty(),
+            imageUrl = data.image,
+            subtitle = data.subTitle.orEmpty(),
             actionType = actionTypeMapper.convert(data.allowedAction),
-            subcategoryName = data.nodeName.orEmpty(),
-            subcategoryNodeKey = data.nodeKey.orEmpty())
+            nodeName = data.nodeName.orEmpty(),
+            nodeKey = data.nodeKey.orEmpty())
     }
 }

@@ -14,12 +14,12 @@ public final class GsonMembersInjector<T extends AlteZoQrCodeResultDto> implemen
     /**
      * Writes straight into the parser's gson field.
      */
-    public static final void setGson(QrCodeParser qrCodeParser, com.google.gson.d_2 gson) {
-        qrCodeParser.gson = gson;
+    public static final void setGson(QrCodeParser qrCodeParser, com.google.gson.Gson gson) {
+        qrCodeParser.mchGson = gson;
     }
 
     public void injectGson(QrCodeParser instance) {
-        setGson(instance, (com.google.gson.d_2) this.gson.get());
+        setGson(instance, (com.google.gson.Gson) this.gson.get());
     }
 
     @Override

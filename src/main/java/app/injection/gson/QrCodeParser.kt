@@ -1,7 +1,7 @@
 package app.injection.gson
 
 import app.authentication.result.AuthenticationResult
-import app.logging.Logger
+import logging.Logger
 import com.google.gson.Gson
 import javax.inject.Inject
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelWrappedDataException

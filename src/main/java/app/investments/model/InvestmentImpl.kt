@@ -3,7 +3,7 @@ package app.investments.model
 import common.Optional
 import app.account.ProductId
 import app.investments.products.ProductDetails
-import money.Currency
+import app.money.Currency
 
 /**
  * The reference number shown is the product name, and the investment amount is the optional total

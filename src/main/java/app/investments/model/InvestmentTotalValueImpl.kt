@@ -1,6 +1,6 @@
 package app.investments.model
 
-import money.Currency
+import app.money.Currency
 import app.investments.products.FundTypeSummary
 import java.math.BigDecimal
 

@@ -4,7 +4,7 @@ import common.Optional
 import app.account.ProductId
 import app.investments.products.InvestmentDetails
 import app.investments.products.ProductDetails
-import money.Currency
+import app.money.Currency
 import sk.garvevex.mobile.investments.domain.PerformanceType
 
 /**

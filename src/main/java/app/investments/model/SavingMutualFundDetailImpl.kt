@@ -3,7 +3,7 @@ package app.investments.model
 import app.investments.products.AccountDetails
 import app.investments.products.MutualFundDetails
 import app.investments.products.StringValueProvider
-import common.OptionalValue
+import common.Optional as OptionalValue
 import org.joda.time.LocalDate
 
 /**

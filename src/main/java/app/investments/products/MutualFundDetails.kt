@@ -1,6 +1,6 @@
 package app.investments.products
 
-import app.common.OptionalValue
+import common.Optional as OptionalValue
 import org.joda.time.LocalDate
 
 /**

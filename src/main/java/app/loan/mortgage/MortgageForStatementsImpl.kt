@@ -2,7 +2,7 @@ package app.loan.mortgage
 
 import app.account.ProductId
 import app.statement.model.StatementDetails
-import money.Money
+import app.money.Money
 
 /**
  * Adapts mortgage data to statement details by reusing its fields.

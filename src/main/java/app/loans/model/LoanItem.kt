@@ -1,7 +1,7 @@
 package app.loans.model
 
-import util.Optional
-import money.Money
+import common.Optional
+import app.money.Money
 import products.overview.ProductIdentifier
 
 /**

@@ -1,6 +1,6 @@
 package app.marketing.campaign
 
-import money.Money
+import app.money.Money
 
 public interface CampaignSource {
 

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalTimeConverter
 /**
  * Builds the meeting request body; the argument order must match the DTO constructor.
  */
-class MeetingArrangementMapper : DomainAdapter<MeetingArrangementRequest, MeetingArrangementRequestDto> {
+internal class MeetingArrangementMapper : DomainAdapter<MeetingArrangementRequest, MeetingArrangementRequestDto> {
     private val contactTypeMapper = ContactTypeMapper()
     private val productTypeMapper = ProductTypeMapper()
     /**

@@ -1,9 +1,9 @@
 package app.notification.settings
 
-import app.optional.Optional
+import common.Optional
 
 interface NotificationChannels {
-    fun getPrimaryChannel(): Optional
+    fun getPrimaryChannel(): Optional<*>
 
-    fun getSecondaryChannel(): Optional
+    fun getSecondaryChannel(): Optional<*>
 }

@@ -1,9 +1,9 @@
 package app.notification.settings
 
-import app.optional.Optional
+import common.Optional
 import app.validation.PhoneNumber
 
 interface NotificationSettingsSource {
     fun getNotifications(): PhoneNumber
-    fun getChannel(): Optional
+    fun getChannel(): Optional<*>
 }

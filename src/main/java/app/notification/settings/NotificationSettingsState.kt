@@ -1,7 +1,7 @@
 package app.notification.settings
 
-import app.localization.LocalizedText
-import app.optional.Optional
+import app.text.LocalizedText
+import common.Optional
 
 interface NotificationSettingsState {
     fun getTitle(): LocalizedText
@@ -21,9 +21,9 @@ interface NotificationSettingsState {
 
     fun getMessage(): LocalizedText
 
-    fun getDefaultChannel(): Optional
+    fun getDefaultChannel(): Optional<*>
 
-    fun getFallbackChannel(): Optional
+    fun getFallbackChannel(): Optional<*>
 
     fun getFooter(): LocalizedText
 }

@@ -1,6 +1,6 @@
 package app.onboarding.activation
 
-import app.activation.ActivationCode
+import app.activation3.ActivationCode
 import app.money.Money
 import app.validation.ResultSummary
 import org.joda.time.DateTime

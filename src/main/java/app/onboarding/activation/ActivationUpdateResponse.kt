@@ -12,8 +12,8 @@ class ActivationUpdateResponse(
     /**
      * getDestination returns the status message, not a screen or route.
      */
-    override fun getProcess(): OnboardingProcess? = processData
-    override fun getDestination(): ResultSummary? = statusMessage
+    override val process: OnboardingProcess? get() = processData
+    override val destination: ResultSummary? get() = statusMessage
 
     /**
      * Equal when both process data and status message match, nulls included.

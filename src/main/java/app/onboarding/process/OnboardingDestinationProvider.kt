@@ -10,6 +10,6 @@ interface OnboardingDestinationProvider : OnboardingProcessProvider {
     /**
      * Summary of the result the onboarding process should lead to.
      */
-    fun getDestination(): ResultSummary
+    val destination: ResultSummary?
 
 }

@@ -5,5 +5,5 @@ package app.onboarding.process
  */
 interface OnboardingProcessProvider {
 
-    fun getProcess(): OnboardingProcess
+    val process: OnboardingProcess?
 }

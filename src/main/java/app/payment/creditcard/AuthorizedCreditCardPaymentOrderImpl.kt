@@ -1,6 +1,6 @@
 package app.payment.creditcard
 
-import util.Optional
+import common.Optional
 
 /**
  * Getter forwards to creditCardPaymentOrder, so details and the constructor field always agree;

@@ -1,11 +1,11 @@
 package app.payment.creditcard
 
 import app.account.ProductId
-import money.Iban
-import money.Money
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import transactionreference.TransactionReference
-import util.Optional
+import common.Optional
 
 /**
  * The first two optional fields belong only to this type, not CreditCardPaymentOrder;

@@ -1,6 +1,6 @@
 package app.payment.instant
 
-import money.Money
+import app.money.Money
 
 /**
  * Both fields are required, so maxAmount is present even when isBankInTIPS is false.

@@ -1,9 +1,9 @@
 package app.payment.order2
 
-import money.Iban
-import money.Money
+import app.money.Iban
+import app.money.Money
 import transactionreference.ReferenceCode
-import util.Optional
+import common.Optional
 
 /**
  * Reference is optional, so implementers may carry only IBAN and amount.

@@ -8,7 +8,7 @@ public final class PinChangeModelMembersInjector implements z7.b_2 {
      * N8.a_2.
      */
     public static void setPresenterProvider(PinChangeScreenFactory pinChangeScreenFactory, N8.a_2 provider) {
-        pinChangeScreenFactory.presenterProvider = provider;
+        pinChangeScreenFactory.viewFactory = provider;
     }
 
     public void injectFields(PinChangeScreenFactory pinChangeScreenFactory) {

@@ -1,6 +1,6 @@
 package app.poi.search
 
-import app.util.Optional
+import common.Optional
 
 /**
  * Matches the given text against the given POI list, with the current location optional.

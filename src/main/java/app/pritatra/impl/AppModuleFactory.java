@@ -5,7 +5,7 @@ import app.injection.core.UnqualifiedKey;
 
 import android.app.Application;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ClassReferences;
 import app.util.SingleLambda;

@@ -7,15 +7,15 @@ import common.Optional
  */
 public interface ProductAccessors {
 
-    public val primaryProduct: Optional
+    public val primaryProduct: Optional<*>
 
-    public val secondaryProduct: Optional
+    public val secondaryProduct: Optional<*>
 
-    public val savingsProduct: Optional
+    public val savingsProduct: Optional<*>
 
-    public val loanProduct: Optional
+    public val loanProduct: Optional<*>
 
-    public val cardProduct: Optional
+    public val cardProduct: Optional<*>
 
-    public val investmentProduct: Optional
+    public val investmentProduct: Optional<*>
 }

@@ -4,7 +4,7 @@ package it.soltaria.doccapturesdk.exceptions
  * Error codes for MireLia
  */
 
-internal enum class MireLiaErrorCode(private val message: String) {
+enum class MireLiaErrorCode(private val message: String) {
     ERROR_GENERIC("Generic error"),
     CRITICAL_INTERNAL_ERROR("Critical internal error"),
     ERROR_INVALID_INPUT_EMPTY_OBJECT("Error, invalid input, empty object"),

@@ -76,10 +76,11 @@ class ActivityController(private val imm: InputMethodManager) {
     /**
      * False when no activity is set or it is finishing or destroyed.
      */
-    fun isActivityAlive(): Boolean {
-        val activity = this.activity
-        return activity != null && !activity.isFinishing && !activity.isDestroyed
-    }
+    val isActivityAlive: Boolean
+        get() {
+            val activity = this.activity
+            return activity != null && !activity.isFinishing && !activity.isDestroyed
+        }
 
     /**
      * Overwrites the previous activity; nothing clears it, so it may refer to a finished one.
