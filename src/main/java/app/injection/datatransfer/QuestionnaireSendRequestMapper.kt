@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 /**
  * Converts answered questions and insurance type into the send request DTO.
  */
-class QuestionnaireSendRequestMapper : DomainAdapter<QuestionnaireSendRequest, QuestionnaireSendRequestDto> {
+internal class QuestionnaireSendRequestMapper : DomainAdapter<QuestionnaireSendRequest, QuestionnaireSendRequestDto> {
 
     private val insuranceTypeMapper = InsuranceTypeCodeMapper()
 
@@ -26,7 +26,7 @@ class QuestionnaireSendRequestMapper : DomainAdapter<QuestionnaireSendRequest, Q
             .toAnsweredQuestions()
             ?.let(::QuestionnaireAnsweredQuestionsDto)
         // The insurance type id is mapped to its code table code, which the request carries.
-        val insurance = InsuranceRequestDto(insuranceTypeMapper.toCode(domainData.insurance.insuranceTypeId))
+        val insurance = InsuranceRequestDto(insuranceTypeMapper.encode(domainData.insurance.typeId))
 
         return QuestionnaireSendRequestDto(
             healthQuestionnaire = healthQuestionnaire,
@@ -44,9 +44,9 @@ class QuestionnaireSendRequestMapper : DomainAdapter<QuestionnaireSendRequest, Q
             when {
                 // The code checks are repeated in the else branch because smart casts do not reach
                 // through the nested answer property.
-                answeredQuestionDto.questionCode == null ||
-                    answeredQuestionDto.answer.answerCode == null -> null
-                else -> QuestionnaireAnsweredQuestionDto(answeredQuestionDto.questionCode, answeredQuestionDto.answer.answerCode)
+                answeredQuestionDto.code == null ||
+                    answeredQuestionDto.answer.code == null -> null
+                else -> QuestionnaireAnsweredQuestionDto(answeredQuestionDto.code, answeredQuestionDto.answer.code)
             }
         }
         .takeIf { it.isNotEmpty() }
