@@ -1,7 +1,7 @@
 package banker
 
 import app.branch.BranchItem
-import localization.LocalizedText
+import app.text.LocalizedText
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 

@@ -18,14 +18,14 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.StringRes
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.normalizeMaskedNumber
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * Change dialog with an optional header, subtitle, icon and a single input field, holding either

@@ -3,7 +3,7 @@ package changedialog
 import android.content.DialogInterface
 import android.graphics.drawable.Drawable
 import android.text.InputFilter
-import money.Money
+import app.money.Money
 
 /**
  * Fluent builder: each setter returns the builder for chaining, and create() builds and shows the

@@ -14,9 +14,9 @@ internal class CompanyIcoMapper : Adapter<CompanyIco, CompanyIcoResponseDto>,
     /**
      * The DTO value is passed through unchanged with no checks.
      */
-    override fun toDomain(data: CompanyIcoResponseDto) = CompanyIco(data.companyIco)
+    override fun convert(data: CompanyIcoResponseDto?) = data?.let { CompanyIco(it.companyIco) }
 
-    override fun toDto(domainData: CompanyIco) = CompanyIcoResponseDto(
+    override fun encode(domainData: CompanyIco) = CompanyIcoResponseDto(
         domainData.ico
     )
 }

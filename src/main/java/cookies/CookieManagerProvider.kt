@@ -55,7 +55,7 @@ class CookieManagerProvider(
     }
 
     fun hasSessionCookie(): Boolean =
-        hasCookieContaining(ApiEndpoints.instance.domain, "JSESSIONID")
+        hasCookieContaining(ApiEndpoints.instance.host, "JSESSIONID")
 
     /**
      * Clears all cookies and sets the domain cookie again; does nothing if no manager can be

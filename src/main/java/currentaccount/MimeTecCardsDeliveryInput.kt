@@ -2,7 +2,7 @@ package currentaccount
 
 import app.address.model.Address
 import app.result.model.SimpleShortPassword
-import money.Money
+import app.money.Money
 
 /**
  * Address is nullable; voucher is optional too, while limit and password must always be supplied.

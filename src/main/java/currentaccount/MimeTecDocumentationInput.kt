@@ -4,7 +4,7 @@ import app.address.model.Address
 import app.result.model.SimpleShortPassword
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
-import money.Money
+import app.money.Money
 
 /**
  * Address, email and phone are all nullable; isOtherAddress states whether a separate address

@@ -4,7 +4,7 @@ import app.address.model.Address
 import app.result.model.SimpleShortPassword
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
-import money.Money
+import app.money.Money
 
 /**
  * Implementers must supply limit, password and voucher; address and contacts default to null
@@ -12,22 +12,16 @@ import money.Money
  */
 interface MimeTecDocumentationSource
 {
-    fun getDailyLimit(): Money
-    fun getCardsPassword(): SimpleShortPassword
+    val dailyLimit: Money
+    val cardsPassword: SimpleShortPassword
     // Non-null here, unlike the nullable voucher fields in the input classes.
-    fun getVoucher(): String
-    fun getAddress(): Address?
-    {
-        return null
-    }
+    val voucher: String
+    val address: Address?
+        get() = null
 
-    fun getEmailAddress(): EmailAddress?
-    {
-        return null
-    }
+    val emailAddress: EmailAddress?
+        get() = null
 
-    fun getPhoneNumber(): PhoneNumber?
-    {
-        return null
-    }
+    val phoneNumber: PhoneNumber?
+        get() = null
 }

@@ -1,7 +1,7 @@
 package inbox
 
 import inbox.actions.InboxActionWithIdentifier
-import common.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Inbox action carrying an application id and its display text.

@@ -1,7 +1,7 @@
 package inbox
 
 import inbox.actions.InboxActionWithId
-import common.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Inbox action pairing an application id with display text.

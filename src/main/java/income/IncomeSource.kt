@@ -1,6 +1,6 @@
 package income
 
-import money.Money
+import app.money.Money
 
 import sk.garvevex.mobile.pelvovia.shared.domain.EmploymentType
 

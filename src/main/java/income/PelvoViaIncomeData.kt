@@ -1,6 +1,6 @@
 package income
 
-import money.Money
+import app.money.Money
 
 /**
  * Each of the three net income amounts may be null independently.

@@ -1,6 +1,6 @@
 package limit
 
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.products.domain.ProductActionType
 
 /**

@@ -23,7 +23,7 @@ class BitmapDescriptorProvider {
     if (cachedDescriptor == null) {
       // Bitmap creation happens only on a cache miss; the cache is never trimmed and grows with
       // distinct ids.
-      val bitmap = DrawableUtils.toBitmap(context, id)
+      val bitmap = DrawableUtils.vectorToBitmap(context, id)
       return if (bitmap != null) {
         val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
 

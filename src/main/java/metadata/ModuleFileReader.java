@@ -3,7 +3,7 @@ package metadata;
 import mappings.AllowedActions;
 import mappings.LocaleMapping;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment3.CloseHelper;
 

@@ -11,7 +11,7 @@ import app.browserid.ClientIdentity;
 
 import app.network2.NetworkStateMonitor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 

@@ -1,6 +1,6 @@
 package payment2
 
-import banking.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory
 
 /**

@@ -1,6 +1,6 @@
 package payment2
 
-import banking.Money
+import app.money.Money
 
 /**
  * Fee, rate and amounts of a non-SEPA transfer, all held as Money.

@@ -1,9 +1,9 @@
 package payment2
 
-import optional.Optional
+import common.Optional
 import app.account.ProductId
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import screen.params.ScreenParams
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType

@@ -1,6 +1,6 @@
 package payment2
 
-import optional.Optional
+import common.Optional
 
 /**
  * Both ids are passed through unchanged from the constructor.

@@ -1,6 +1,6 @@
 package payment2
 
-import optional.Optional
+import common.Optional
 
 /**
  * Either id may be absent, for example before authorization has happened.

@@ -26,6 +26,6 @@ public class PaymentOrderDetailRequestMapper implements DomainAdapter<Authorizat
     public PaymentOrderDetailRequestDto encode(AuthorizationSource source) {
         // precondition check on the input
         C2.a_2.a(source);
-        return new PaymentOrderDetailRequestDto(historyMapper.mapToDto(source.getAuthorizationService()), productMapper.toData(source.getAuthorizationResultSource()));
+        return new PaymentOrderDetailRequestDto(historyMapper.encode(source.getAuthorizationService()), productMapper.encode(source.getAuthorizationResultSource()));
     }
 }

@@ -1,8 +1,8 @@
 package paymentsummary
 
 import app.account.ProductId
-import money.Money
-import optional.OptionalValue
+import app.money.Money
+import common.Optional as OptionalValue
 
 /**
  * Read-only view of a payment with its type, amount and tags.

@@ -3,9 +3,9 @@ package pdfexport2
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
-import app.logging.Logger
+import logging.Logger
 import pdf.PdfFile
-import sk.garvevex.mobile.shared.infrastructure.ImageUtils
+import sk.garvevex.mobile.shared.infrastructure.recycleIfNeeded
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
@@ -30,7 +30,7 @@ class AndroidPdfWriter : PdfWriterBase() {
             document.finishPage(page)
             // Recycling only after finishPage keeps the bitmap alive while the page still draws
             // it.
-            if (isRecycle) ImageUtils.recycle(bitmap)
+            if (isRecycle) bitmap.recycleIfNeeded()
         }
 
         // The document is written to the caller's stream before closing; close must come last

@@ -1,6 +1,6 @@
 package pdfexport2
 
-import app.logging.Logger
+import logging.Logger
 import app.pdf.PageSize
 import pdf.PdfFile
 import pdf.image.PdfImageFactory

@@ -1,6 +1,6 @@
 package productfilter
 
-import optional.Optional
+import common.Optional
 
 /**
  * Every text field is an optional that may itself be null.

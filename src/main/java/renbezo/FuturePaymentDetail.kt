@@ -1,7 +1,7 @@
 package renbezo
 
 import app.account.ProductId
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.renbezo.domain.FuturePaymentType
 

@@ -1,6 +1,6 @@
 package renbezo
 
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.renbezo.domain.FuturePaymentType
 
 /**

@@ -1,6 +1,6 @@
 package renbezo
 
-import money.Money
+import app.money.Money
 
 /**
  * Each of the three sections is nullable, so an absent section simply isn't shown.

@@ -3,7 +3,7 @@ package app.results;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.flow.OnboardingRetryView;
-import ui.dimens.Dimensions;
+import ui.dimens.StringsProvider;
 import ui.dimens.DrawablesProvider;
 
 /**
@@ -14,11 +14,11 @@ public final class ResultProvider implements Factory<OnboardingPresenter> {
 
     private final Provider<OnboardingScreenInvoker> sessionProvider;
     private final Provider<OnboardingRetryView> flowProvider;
-    private final Provider<Dimensions> handlerProvider;
+    private final Provider<StringsProvider> handlerProvider;
     private final Provider<DrawablesProvider> settingsProvider;
 
     public ResultProvider(final Provider<OnboardingScreenInvoker> sessionProvider, final Provider<OnboardingRetryView> flowProvider,
-                          final Provider<Dimensions> handlerProvider,
+                          final Provider<StringsProvider> handlerProvider,
                           final Provider<DrawablesProvider> settingsProvider) {
         this.sessionProvider = sessionProvider;
         this.flowProvider = flowProvider;
@@ -31,7 +31,7 @@ public final class ResultProvider implements Factory<OnboardingPresenter> {
      */
     public static ResultProvider create(
             final Provider<OnboardingScreenInvoker> sessionProvider, final Provider<OnboardingRetryView> flowProvider,
-            final Provider<Dimensions> handlerProvider,
+            final Provider<StringsProvider> handlerProvider,
             final Provider<DrawablesProvider> settingsProvider) {
         return new ResultProvider(sessionProvider, flowProvider, handlerProvider, settingsProvider);
     }
@@ -42,14 +42,14 @@ public final class ResultProvider implements Factory<OnboardingPresenter> {
      */
     public static OnboardingPresenter createResult(
             final OnboardingScreenInvoker source,
-            final OnboardingRetryView flow, final Dimensions handler,
+            final OnboardingRetryView flow, final StringsProvider handler,
             final DrawablesProvider settings) {
         return new OnboardingPresenter(source, flow, handler, settings);
     }
 
     @Override
     public OnboardingPresenter get() {
-        // The dependencies are resolved in constructor order: invoker, retry view, dimensions,
+        // The dependencies are resolved in constructor order: invoker, retry view, strings,
         // then drawables.
         return createResult(sessionProvider.get(), flowProvider.get(),
                 handlerProvider.get(), settingsProvider.get());

@@ -1,6 +1,6 @@
 package app.root
 
-import core.Optional
+import common.Optional
 import rootcheck.RootTestReport
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 
@@ -22,14 +22,14 @@ class RootTestsRunner(
      */
     fun run() {
         rootTestsResultSendProcessor.execute(
-            rootTestsResult = RootTestReport(
-                buildTagTest = rootBuildTagTestProcessor.result,
-                apkTest = rootApkTestProcessor.result,
-                filesExistenceTest = rootFilesExistenceTestProcessor.result,
-                folderAuthorizationTest = rootFolderAuthorizationTestProcessor.result,
-                superUserTest = rootSuperUserTestProcessor.result
+            requestData = RootTestReport(
+                buildTagTestResult = rootBuildTagTestProcessor.result,
+                apkTestResult = rootApkTestProcessor.result,
+                filesExistenceTestResult = rootFilesExistenceTestProcessor.result,
+                folderAuthorizationTestResult = rootFolderAuthorizationTestProcessor.result,
+                superUserTestResult = rootSuperUserTestProcessor.result
             ),
-            dataTransferListener = RootTestsEmptyListener()
+            listener = RootTestsEmptyListener()
         )
     }
 
@@ -56,7 +56,7 @@ class RootTestsRunner(
             AppUtils.noOp()
         }
 
-        override fun onNetworkError(errorMessage: Optional<*>) {
+        override fun onNetworkError(errorMessage: Optional<String>) {
             AppUtils.noOp()
         }
     }

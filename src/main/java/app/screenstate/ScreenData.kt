@@ -1,6 +1,6 @@
 package app.screenstate
 
-import optional.Optional
+import common.Optional
 
 /**
  * Screen content: state, texts and two optional actions, either of which may be empty.

@@ -1,6 +1,6 @@
 package app.session2
 
-import functional.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.utils.infrastructure.Priority
 
 /**

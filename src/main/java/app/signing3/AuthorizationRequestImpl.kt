@@ -1,6 +1,8 @@
 package app.signing3
 
 import app.authorization.signing.SigningRequest
+import signing3.AuthorizationId
+import signing3.TextToSign
 
 /**
  * signingId returns the private authorizationId without changing it.

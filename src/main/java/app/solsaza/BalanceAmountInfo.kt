@@ -1,7 +1,7 @@
 package app.solsaza
 
 import app.validation.ResultSummary
-import money.Money
+import app.money.Money
 
 /**
  * Pairs a validation result summary with the amount it refers to.

@@ -1,7 +1,7 @@
 package app.solsaza
 
 import app.common2.StringSource
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.obdavel.domain.ObdaVelBalanceUpdateType
 
 /**

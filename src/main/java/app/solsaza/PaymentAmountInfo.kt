@@ -1,7 +1,7 @@
 package app.solsaza
 
 import app.account.ProductId
-import money.Money
+import app.money.Money
 
 /**
  * Pairs an account with the money amount that applies to it.

@@ -1,9 +1,9 @@
 package app.standingorder5
 
 import app.account.ProductId
-import app.common.Optional
-import app.payment.Iban
-import app.payment.Money
+import common.Optional
+import app.money.Iban
+import app.money.Money
 import paymentsummary.PaymentSummary
 import sk.garvevex.mobile.standingorder.domain.list.StandingOrderType
 

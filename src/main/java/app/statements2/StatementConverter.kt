@@ -13,11 +13,11 @@ class StatementConverter : ConvertingAdapter<Statement, StatementDto>() {
 
     override fun convertValue(data: StatementDto): Statement =
             Statement(
-                    statementId = StatementId(data.getStatementId()!!),
-                    frequencyTypeName = data.getFrequencyTypeName().orEmpty(),
-                    statementPeriodDateFrom = data.getStatementPeriodDateFrom()?.let { dateConverter.convert(it) as LocalDate },
-                    statementPeriodDateTo = data.getStatementPeriodDateTo()?.let { dateConverter.convert(it) as LocalDate },
-                    createdDate = data.getCreatedDate().let { dateConverter.convert(it) as LocalDate }
+                    statementId = StatementId(data.statementId!!),
+                    frequencyTypeName = data.frequencyTypeName.orEmpty(),
+                    statementPeriodDateFrom = data.statementPeriodDateFrom?.let { dateConverter.convert(it) as LocalDate },
+                    statementPeriodDateTo = data.statementPeriodDateTo?.let { dateConverter.convert(it) as LocalDate },
+                    createdDate = data.createdDate.let { dateConverter.convert(it) as LocalDate }
             )
 
 }

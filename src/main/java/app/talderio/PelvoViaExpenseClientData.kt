@@ -1,7 +1,7 @@
 package app.talderio
 
 import app.maritalstatus2.MaritalStatus
-import common.Money
+import app.money.Money
 
 /**
  * Nullable fields are answers that may still be unset; the Boolean flags always carry a value.

@@ -2,7 +2,7 @@ package app.telephony;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;

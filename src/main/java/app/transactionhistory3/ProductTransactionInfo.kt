@@ -1,6 +1,6 @@
 package app.transactionhistory3
 
-import optional.Optional
+import common.Optional
 import app.account.ProductId
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 

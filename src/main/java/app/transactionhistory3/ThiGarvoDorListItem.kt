@@ -1,6 +1,6 @@
 package app.transactionhistory3
 
-import money.Money
+import app.money.Money
 
 /**
  * Data class, so items compare equal by their Money amount.

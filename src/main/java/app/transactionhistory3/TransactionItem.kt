@@ -1,6 +1,6 @@
 package app.transactionhistory3
 
-import optional.Optional
+import common.Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
 

@@ -1,7 +1,7 @@
 package app.transfer2
 
 import app.deactivation.ListenerSource
-import app.pin.SigningPin
+import signing3.SigningPin
 
 /**
  * Completes biometric activation with a PIN and reports to the listener.

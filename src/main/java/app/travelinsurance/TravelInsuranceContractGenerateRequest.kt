@@ -2,8 +2,8 @@ package app.travelinsurance
 
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
-import common.Iban
-import common.Money
+import app.money.Iban
+import app.money.Money
 import country.Country
 import insurance.InsuranceQuestionResponseId
 import org.joda.time.LocalDate

@@ -1,7 +1,7 @@
 package app.usecase3
 
 import javax.inject.Inject
-import util.Optional
+import common.Optional
 import inbox2.InboxListController
 import screen.params.MessageParams
 import screen.params.ScreenParams
@@ -16,7 +16,7 @@ class InboxUseCase : UseCase2 {
 
     override fun execute(screenParams: ScreenParams?) =
         if (screenParams != null && screenParams is MessageParams) {
-            val type: MessageType = screenParams.getMessageType()
+            val type: MessageType = screenParams.messageType
             inboxController.loadMessagesFor(Optional.of(type))
         } else {
             inboxController.loadMessages()

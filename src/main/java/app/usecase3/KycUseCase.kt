@@ -14,7 +14,7 @@ class KycUseCase(
     override fun execute(screenParams: ScreenParams?) {
         // Non-questionnaire input is only logged at debug level, and the controller is not called.
         if (screenParams is KycQuestionnaireData) {
-            kycController.onKycData(screenParams)
+            kycController.onDataLoaded(screenParams)
         } else {
             Logger.d("Invalid parameter for KYC use case: $screenParams")
         }

@@ -21,12 +21,12 @@ class CampaignFeedbackRequestMapper : DomainAdapter<CampaignFeedbackRequest, Cam
         productMapper = CampaignPlaceTypeMapper()
     }
 
-    override fun toDto(domainData: CampaignFeedbackRequest): CampaignFeedbackRequestDto {
+    override fun encode(domainData: CampaignFeedbackRequest): CampaignFeedbackRequestDto {
         val choiceIdHash: String = domainData.choiceIdHash
         val messageIdHash: String = domainData.messageIdIdHash
         // A missing feedback action is sent as a null type rather than as empty text.
-        val type: String? = domainData.feedbackAction?.let { feedbackTypeMapper.toDto(it) }
-        val place: String = productMapper.toDto(domainData.campaignPlace)
+        val type: String? = domainData.feedbackAction?.let { feedbackTypeMapper.encode(it) }
+        val place: String = productMapper.encode(domainData.campaignPlace)
         // The timestamp is the moment of mapping, not the moment the user reacted, and is encoded
         // as ISO date-time.
         val date: String = dateFormatter.encode(DateTime.now())

@@ -1,6 +1,6 @@
 package cards.graph
 
-import money.Money
+import app.money.Money
 import org.joda.time.DateTime
 
 /**

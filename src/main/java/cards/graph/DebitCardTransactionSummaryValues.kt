@@ -1,6 +1,6 @@
 package cards.graph
 
-import money.Money
+import app.money.Money
 
 /**
  * Summary split into ATM withdrawals and POS payments, plus a total.

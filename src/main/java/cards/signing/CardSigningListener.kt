@@ -1,7 +1,7 @@
 package cards.signing
 
 import app.client.identification.ClientIdentificationData
-import signingdata.SignedData
+import signing3.SignedData
 
 /**
  * Receives the client identification data together with its signed form once signing completes.

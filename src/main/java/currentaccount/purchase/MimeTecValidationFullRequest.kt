@@ -5,7 +5,7 @@ import app.result.model.SimpleShortPassword
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import currentaccount.MimeTecDocumentationSource
-import money.Money
+import app.money.Money
 
 /**
  * voucher, address, email and phone may be null; isPlastic is the only field not taken from the

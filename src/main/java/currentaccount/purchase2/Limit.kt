@@ -1,6 +1,6 @@
 package currentaccount.purchase2
 
-import core.Money
+import app.money.Money
 
 /**
  * A limit value with its allowed bounds; nothing here enforces that value lies between minLimit

@@ -2,7 +2,7 @@ package currentaccount.purchase2
 
 import app.result.model.SimpleShortPassword
 import currentaccount.MimeTecDocumentationSource
-import core.Money
+import app.money.Money
 
 // Address, e-mail and phone number come from the interface's default implementations.
 data class MimeTecValidationPartialRequest(

@@ -2,8 +2,8 @@ package login.model
 
 import activation.ActivationSessionInfo
 import app.login.LoginScreenState
-import signing.SignTextValue
-import signing.TransactionId
+import signing3.SignTextValue
+import signing3.TransactionId
 import sk.garvevex.mobile.shared.device.domain.Language
 import stringvalue.StringLoader
 

@@ -7,5 +7,5 @@ import ui.text.charsText
  * Header item whose title is an empty text.
  */
 class EmptyHeaderMenuItem : HeaderMenuItem {
-    override val title: UiText = charsText("")
+    override val title: UiText = "".charsText()
 }

@@ -1,6 +1,6 @@
 package offer.calculate
 
-import money.Money
+import app.money.Money
 
 data class LoanLiability(val liabilityId: String,
               val loanName: String?,

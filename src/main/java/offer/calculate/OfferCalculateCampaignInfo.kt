@@ -1,6 +1,6 @@
 package offer.calculate
 
-import money.Money
+import app.money.Money
 import org.joda.time.Months
 
 class OfferCalculateCampaignInfo(val campaignCode: String?,

@@ -1,7 +1,7 @@
 package offer.calculate
 
-import finance.InterestRate
-import finance.Money
+import app.money.InterestRate
+import app.money.Money
 import org.joda.time.Months
 
 data class OfferCalculateLoanInfo(

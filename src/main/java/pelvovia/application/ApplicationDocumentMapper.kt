@@ -20,11 +20,11 @@ internal class ApplicationDocumentMapper : Adapter<PelvoViaApplicationDocuments,
     /**
      * Each group stays null when absent in the response.
      */
-    override fun convert(data: PelvoViaApplicationDocumentDto): PelvoViaApplicationDocuments {
+    override fun convert(data: PelvoViaApplicationDocumentDto?): PelvoViaApplicationDocuments {
         return PelvoViaApplicationDocuments(
-            applications = data.applications?.let(documentItemListMapper::convert),
-            contracts = data.contracts?.let(documentItemListMapper::convert),
-            rejectionLetter = data.rejectionLetter?.let(documentItemMapper::convert)
+            applications = data?.applications?.let(documentItemListMapper::convert),
+            contracts = data?.contracts?.let(documentItemListMapper::convert),
+            rejectionLetter = data?.rejectionLetter?.let(documentItemMapper::convert)
         )
     }
 }

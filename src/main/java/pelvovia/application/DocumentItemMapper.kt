@@ -13,8 +13,8 @@ internal class DocumentItemMapper : Adapter<PelvoViaDocument, PelvoViaDocumentDt
 
     private val documentIdMapper = DocumentationDataMapper()
 
-    override fun convert(data: PelvoViaDocumentDto) = PelvoViaDocument(
-        documentId = data.documentId?.let(documentIdMapper::convert),
-        documentTypeName = data.documentTypeName
+    override fun convert(data: PelvoViaDocumentDto?) = PelvoViaDocument(
+        documentId = data?.documentId?.let(documentIdMapper::convert),
+        documentName = data?.documentTypeName
     )
 }

@@ -1,7 +1,7 @@
 package pelvovia.mortgage
 
-import np.InterestRate
-import np.Money
+import app.money.InterestRate
+import app.money.Money
 
 /**
  * Mortgage calculator data which will be send to server.

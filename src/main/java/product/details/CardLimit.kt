@@ -1,6 +1,6 @@
 package product.details
 
-import money.Money
+import app.money.Money
 
 /**
  * Minimum and maximum may be null, meaning that bound is not provided.

@@ -1,8 +1,8 @@
 package products.overview
 
-import optional.Optional
-import money.Iban
-import money.Money
+import common.Optional
+import app.money.Iban
+import app.money.Money
 
 /**
  * Per-card limits; pinTries is null when unknown, and limitAmount may be empty.

@@ -1,6 +1,6 @@
 package products.overview
 
-import money.Money
+import app.money.Money
 
 /**
  * Two amounts sharing one currency code, carried as a plain String.

@@ -1,6 +1,6 @@
 package questionnaire.domain
 
-import app.localization.LocalizedText
+import app.text.LocalizedText
 
 internal data class QuestionnaireGetResponse(
         val healthQuestionnaire: AnswerGroup?,

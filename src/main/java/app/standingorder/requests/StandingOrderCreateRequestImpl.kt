@@ -1,7 +1,7 @@
 package app.standingorder.requests
 
 import com.google.common.base.Optional
-import app.standingorder.api.AuthorizationRequest2
+import app.standingorder.model.AuthorizationRequest2
 
 /**
  * Both ids are Optional, so either one may be absent.

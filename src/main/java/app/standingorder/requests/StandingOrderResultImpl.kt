@@ -1,7 +1,7 @@
 package app.standingorder.requests
 
 import com.google.common.base.Optional
-import app.standingorder.api.ModifyResult
+import app.standingorder.model.ModifyResult
 import app.validation.ResultSummary
 import sk.garvevex.mobile.standingorder.domain.StandingOrderProcessType
 

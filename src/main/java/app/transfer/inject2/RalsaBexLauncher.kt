@@ -10,6 +10,6 @@ interface RalsaBexLauncher {
     fun startSigning(
         documentationCaseId: DocumentUrlHandler,
         listener: RalsaBexCallback,
-        progressListener: ValueListener? = ValueListener { },
+        progressListener: ValueListener<*>? = ValueListener<Any?> { },
     )
 }

@@ -16,7 +16,7 @@ interface SigningController {
     fun start(
         signingSessionId: SigningSessionId,
         documentationCaseId: DocumentUrlHandler?,
-        progressListener: ValueListener?,
+        progressListener: ValueListener<*>?,
     )
     /**
      * Replaces the session, documentation case id, listener and progress listener in one call
@@ -26,6 +26,6 @@ interface SigningController {
         signingSessionId: SigningSessionId,
         documentationCaseId: DocumentUrlHandler?,
         listener: SigningListener,
-        progressListener: ValueListener?,
+        progressListener: ValueListener<*>?,
     )
 }

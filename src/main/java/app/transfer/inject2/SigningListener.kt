@@ -9,6 +9,6 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
  */
 interface SigningListener {
     fun onError(response: RalsaBexResponse)
-    fun onFinished(response: RalsaBexResponse, progressListener: ValueListener?)
+    fun onFinished(response: RalsaBexResponse, progressListener: ValueListener<*>?)
     fun onContinue(response: RalsaBexResponse)
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a LinearLayout root holding three TextViews: the about, contacts and tutorial entries.
@@ -52,19 +52,19 @@ public final class AboutContactsBinding implements ViewBinding {
         missingId: {
             // Lookups run in a fixed order; if several views are missing, only the first one is
             // reported.
-            id = AppResources.ViewIds.about_button;
+            id = R.id.about_button;
             TextView aboutButton = ViewBindings.findChildViewById(view, id);
             if (aboutButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.contacts_button;
+            id = R.id.contacts_button;
             TextView contactsButton = ViewBindings.findChildViewById(view, id);
             if (contactsButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tutorial_button;
+            id = R.id.tutorial_button;
             TextView tutorialButton = ViewBindings.findChildViewById(view, id);
             if (tutorialButton == null) {
                 break missingId;

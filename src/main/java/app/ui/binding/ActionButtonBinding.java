@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -24,7 +24,7 @@ public final class ActionButtonBinding implements ViewBinding {
 	}
 
 	public static ActionButtonBinding bind(View rootView) {
-		int actionButton = AppResources.ViewIds.actionButton;
+		int actionButton = R.id.actionButton;
 
 		Button actionButtonButton = (Button)ViewBindings.findChildViewById(rootView, actionButton);
 		if (actionButtonButton != null) {

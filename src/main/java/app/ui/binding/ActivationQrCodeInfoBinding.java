@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * View binding for the QR code activation info layout. The option entries are held as TextViews,
@@ -82,7 +82,7 @@ public final class ActivationQrCodeInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed so the inflater returns the new root rather than the parent. Attaching is
     // done separately by the step below.
-    View root = inflater.inflate(AppResources.layout.activation__qrcode_info_fragment, parent, false);
+    View root = inflater.inflate(R.layout.activation__qrcode_info_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,43 +99,43 @@ public final class ActivationQrCodeInfoBinding implements ViewBinding {
     int id;
     // id always holds the id of the lookup that was last attempted, so a break reports that view.
     missingId: {
-      id = AppResources.ViewIds.activation_qr_code_info;
+      id = R.id.activation_qr_code_info;
       TextView activationQrCodeInfo = ViewBindings.findChildViewById(rootView, id);
       if (activationQrCodeInfo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.contacts_button;
+      id = R.id.contacts_button;
       TextView contactsButton = ViewBindings.findChildViewById(rootView, id);
       if (contactsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.help_button;
+      id = R.id.help_button;
       TextView helpButton = ViewBindings.findChildViewById(rootView, id);
       if (helpButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.new_push_button;
+      id = R.id.new_push_button;
       TextView newPushButton = ViewBindings.findChildViewById(rootView, id);
       if (newPushButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.new_sms_button;
+      id = R.id.new_sms_button;
       TextView newSmsButton = ViewBindings.findChildViewById(rootView, id);
       if (newSmsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tutorial_button;
+      id = R.id.tutorial_button;
       TextView tutorialButton = ViewBindings.findChildViewById(rootView, id);
       if (tutorialButton == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -57,7 +57,7 @@ public final class AddressItemBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.address_text_view;
+      id = R.id.address_text_view;
       TextView addressTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
@@ -66,7 +66,7 @@ public final class AddressItemBinding implements ViewBinding {
       // contentLayout is the root itself; a non-LinearLayout root throws ClassCastException here.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = ViewIds.detail_button;
+      id = R.id.detail_button;
       // The detail and navigate buttons are TextViews, so the layout must declare them as TextView
       // or a subclass.
       TextView detailButton = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +74,13 @@ public final class AddressItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.name_text_view;
+      id = R.id.name_text_view;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.navigate_button;
+      id = R.id.navigate_button;
       TextView navigateButton = ViewBindings.findChildViewById(rootView, id);
       if (navigateButton == null) {
         break missingId;

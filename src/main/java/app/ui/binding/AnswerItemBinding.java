@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds one answer row; the container field and the root are the same LinearLayout.
@@ -42,7 +42,7 @@ public final class AnswerItemBinding implements ViewBinding {
     int id;
     // Only the checkbox is looked up, so it is the only id this can report as missing.
     missingId: {
-      id = AppResources.ViewIds.answer_check_box;
+      id = R.id.answer_check_box;
       CheckBox answerCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (answerCheckBox == null) {
         break missingId;

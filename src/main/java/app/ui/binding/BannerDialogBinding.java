@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a FrameLayout dialog root holding a title, a description and positive and negative
@@ -56,25 +56,25 @@ public final class BannerDialogBinding implements ViewBinding {
         // Holds the ID being looked up, so a failure reports the first view found missing.
         int id;
         missingId: {
-            id = AppResources.ViewIds.banner_title;
+            id = R.id.banner_title;
             TextView bannerTitle = ViewBindings.findChildViewById(view, id);
             if (bannerTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.button_negative;
+            id = R.id.button_negative;
             Button buttonNegative = ViewBindings.findChildViewById(view, id);
             if (buttonNegative == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.button_positive;
+            id = R.id.button_positive;
             Button buttonPositive = ViewBindings.findChildViewById(view, id);
             if (buttonPositive == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.description_text_view;
+            id = R.id.description_text_view;
             TextView descriptionTextView = ViewBindings.findChildViewById(view, id);
             if (descriptionTextView == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Use the static functions to create an instance of this class.
@@ -48,13 +48,13 @@ public final class BarChartBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.bar_chart;
+            id = R.id.bar_chart;
             BarChart barChart = ViewBindings.findChildViewById(rootView, id);
             if (barChart == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.chart_legend_container;
+            id = R.id.chart_legend_container;
             LinearLayout chartLegendContainer = ViewBindings.findChildViewById(rootView, id);
             if (chartLegendContainer == null) {
                 break missingId;

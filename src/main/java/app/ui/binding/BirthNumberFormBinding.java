@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
 /**
@@ -98,31 +98,31 @@ public final class BirthNumberFormBinding implements ViewBinding {
     // The break leaves id set to the view that was not found, which the code after the block
     // relies on.
     missingId: {
-      id = AppResources.ViewIds.birth_number_view;
+      id = R.id.birth_number_view;
       FormInputField birthNumberView = ViewBindings.findChildViewById(rootView, id);
       if (birthNumberView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.continue_button;
+      id = R.id.continue_button;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.email_view;
+      id = R.id.email_view;
       FormInputField emailView = ViewBindings.findChildViewById(rootView, id);
       if (emailView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name_view;
+      id = R.id.name_view;
       FormInputField nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.nationality_view;
+      id = R.id.nationality_view;
       FormInputField nationalityView = ViewBindings.findChildViewById(rootView, id);
       if (nationalityView == null) {
         break missingId;
@@ -130,31 +130,31 @@ public final class BirthNumberFormBinding implements ViewBinding {
 
       // The list view is only located here. Its adapter and layout manager are not set by this
       // binding.
-      id = AppResources.ViewIds.persons_info_recycler_view;
+      id = R.id.persons_info_recycler_view;
       RecyclerView personsInfoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (personsInfoRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.phone_number_view;
+      id = R.id.phone_number_view;
       FormInputField phoneNumberView = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.self_insurance_check_box;
+      id = R.id.self_insurance_check_box;
       SwitchMaterial selfInsuranceCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selfInsuranceCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.surname_view;
+      id = R.id.surname_view;
       FormInputField surnameView = ViewBindings.findChildViewById(rootView, id);
       if (surnameView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

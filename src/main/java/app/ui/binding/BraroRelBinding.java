@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Typed handles to the loan guide screen: the close button, the text block list and the title.
@@ -47,19 +47,19 @@ public final class BraroRelBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.loan_guide_close_button;
+            id = R.id.loan_guide_close_button;
             Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.textBlockRecyclerView;
+            id = R.id.textBlockRecyclerView;
             RecyclerView textBlockRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (textBlockRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
@@ -85,7 +85,7 @@ public final class BraroRelBinding implements ViewBinding {
                                            boolean attachToParent) {
         // attachToRoot is passed as false so inflate returns the fragment root itself. Attaching
         // happens only when asked, below.
-        View root = inflater.inflate(AppResources.layout.loan_sales__loan_guide_fragment, parent, false);
+        View root = inflater.inflate(R.layout.loan_sales__loan_guide_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

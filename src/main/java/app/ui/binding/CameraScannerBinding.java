@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for the camera scanner screen: a preview, a light button, tabs, a toolbar and a pager,
@@ -64,7 +64,7 @@ public final class CameraScannerBinding implements ViewBinding {
     // Leaves the block holding the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.previewView;
+      id = R.id.previewView;
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
@@ -72,25 +72,25 @@ public final class CameraScannerBinding implements ViewBinding {
 
       // The field is scannerLightButton but the id is scanner_light_icon; the id must stay an
       // ImageButton in the layout for the generic lookup to return the right type.
-      id = AppResources.ViewIds.scanner_light_icon;
+      id = R.id.scanner_light_icon;
       ImageButton scannerLightButton = ViewBindings.findChildViewById(rootView, id);
       if (scannerLightButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.tabs.DotPagerTabLayout;
 
 /**
@@ -47,14 +47,14 @@ public final class CampaignPagerBinding implements ViewBinding {
         // missing.
         int id;
         missingId: {
-            id = AppResources.ViewIds.campaign_view_pager;
+            id = R.id.campaign_view_pager;
             // Only direct and nested children are searched; the root itself never matches this ID.
             ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.page_indicator;
+            id = R.id.page_indicator;
             DotPagerTabLayout pageIndicator = ViewBindings.findChildViewById(view, id);
             if (pageIndicator == null) {
                 break missingId;

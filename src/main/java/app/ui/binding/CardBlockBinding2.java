@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBox;
 
 /**
@@ -57,25 +57,25 @@ public final class CardBlockBinding2 implements ViewBinding {
     // Set before each lookup, so the error path can name the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.card_block_button;
+      id = R.id.card_block_button;
       Button cardBlockButton = ViewBindings.findChildViewById(rootView, id);
       if (cardBlockButton == null) {
         break missingId;
       }
 
-      id = ViewIds.lost_check_box;
+      id = R.id.lost_check_box;
       UnderlineCheckBox lostCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (lostCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.reason_layout;
+      id = R.id.reason_layout;
       LinearLayout reasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.stolen_check_box;
+      id = R.id.stolen_check_box;
       UnderlineCheckBox stolenCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (stolenCheckBox == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class CardBlockBinding2 implements ViewBinding {
 
       // The toolbar uses the shared toolbarView id, which other bindings in this package look up
       // too.
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

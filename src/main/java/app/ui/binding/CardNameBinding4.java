@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout with just a card name view
@@ -40,7 +40,7 @@ public final class CardNameBinding4 implements ViewBinding {
     int id;
     // If card_name_view is not found, the break leads to the throw below with id still set to it.
     missingId: {
-      id = ViewIds.card_name_view;
+      id = R.id.card_name_view;
       TextView cardNameView = ViewBindings.findChildViewById(rootView, id);
       if (cardNameView == null) {
         break missingId;

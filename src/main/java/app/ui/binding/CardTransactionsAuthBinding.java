@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -92,31 +92,31 @@ public final class CardTransactionsAuthBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.cardTransactionsAuthConsentAgreeBtn;
+      id = R.id.cardTransactionsAuthConsentAgreeBtn;
       Button consentAgreeButton = ViewBindings.findChildViewById(rootView, id);
       if (consentAgreeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.cardTransactionsAuthConsentContainer;
+      id = R.id.cardTransactionsAuthConsentContainer;
       LinearLayout consentContainer = ViewBindings.findChildViewById(rootView, id);
       if (consentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.cardTransactionsAuthConsentDisagreeBtn;
+      id = R.id.cardTransactionsAuthConsentDisagreeBtn;
       Button consentDisagreeButton = ViewBindings.findChildViewById(rootView, id);
       if (consentDisagreeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.cardTransactionsAuthContainer;
+      id = R.id.cardTransactionsAuthContainer;
       LinearLayout authContainer = ViewBindings.findChildViewById(rootView, id);
       if (authContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.cardTransactionsAuthSwitch;
+      id = R.id.cardTransactionsAuthSwitch;
       SwitchMaterial authSwitch = ViewBindings.findChildViewById(rootView, id);
       if (authSwitch == null) {
         break missingId;
@@ -124,31 +124,31 @@ public final class CardTransactionsAuthBinding implements ViewBinding {
 
       // The id says switch but the field is a CheckBox; the layout must declare a CheckBox or a
       // subclass here.
-      id = ViewIds.fingerprint_auto_login_switch;
+      id = R.id.fingerprint_auto_login_switch;
       CheckBox fingerprintAutoLoginCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintAutoLoginCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.fingerprint_consent_agree_button;
+      id = R.id.fingerprint_consent_agree_button;
       Button fingerprintConsentAgreeButton = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintConsentAgreeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.fingerprint_consent_layout;
+      id = R.id.fingerprint_consent_layout;
       LinearLayout fingerprintConsentLayout = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintConsentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.fingerprint_consent_refuse_button;
+      id = R.id.fingerprint_consent_refuse_button;
       Button fingerprintConsentRefuseButton = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintConsentRefuseButton == null) {
         break missingId;
       }
 
-      id = ViewIds.fingerprint_switch;
+      id = R.id.fingerprint_switch;
       // Both switches are SwitchMaterial, so the layout must use that class or a subclass for
       // these ids.
       SwitchMaterial fingerprintSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -156,7 +156,7 @@ public final class CardTransactionsAuthBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CategoryTitleBinding implements ViewBinding {
   /**
@@ -44,7 +44,7 @@ public final class CategoryTitleBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.category_title_text_view;
+      id = R.id.category_title_text_view;
       TextView categoryTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (categoryTitleTextView == null) {
         break missingId;

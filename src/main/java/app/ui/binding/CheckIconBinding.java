@@ -39,10 +39,10 @@ public final class CheckIconBinding implements ViewBinding {
     public static CheckIconBinding bind(@NonNull android.view.View rootView) {
         // check_icon is searched first, so when both views are absent the exception names
         // check_icon.
-        int id = sk.garvevex.mobile.AppResources.ViewIds.check_icon;
+        int id = sk.garvevex.mobile.R.id.check_icon;
         android.widget.ImageView checkIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
         if (checkIcon != null) {
-            id = sk.garvevex.mobile.AppResources.ViewIds.view_container;
+            id = sk.garvevex.mobile.R.id.view_container;
             android.widget.FrameLayout viewContainer = (android.widget.FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewContainer != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException after

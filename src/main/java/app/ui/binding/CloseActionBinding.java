@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -36,19 +36,19 @@ public final class CloseActionBinding implements ViewBinding {
 	}
 
 	public static CloseActionBinding bind(View rootView) {
-		int closeButton = AppResources.ViewIds.closeButton;
+		int closeButton = R.id.closeButton;
 
 		ImageView closeButtonImageView = (ImageView)ViewBindings.findChildViewById(rootView, closeButton);
 		if (closeButtonImageView != null) {
-			closeButton = AppResources.ViewIds.remove;
+			closeButton = R.id.remove;
 
 			Button removeButton = (Button)ViewBindings.findChildViewById(rootView, closeButton);
 			if (removeButton != null) {
-				closeButton = AppResources.ViewIds.setDefault;
+				closeButton = R.id.setDefault;
 
 				Button setDefaultButton = (Button)ViewBindings.findChildViewById(rootView, closeButton);
 				if (setDefaultButton != null) {
-					closeButton = AppResources.ViewIds.text;
+					closeButton = R.id.text;
 
 					TextView text = (TextView)ViewBindings.findChildViewById(rootView, closeButton);
 					if (text != null) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -73,13 +73,13 @@ public final class CollapsibleQuickAccessBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.collapse_icon;
+      id = R.id.collapse_icon;
       ImageView collapseIcon = ViewBindings.findChildViewById(rootView, id);
       if (collapseIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.expand_icon;
+      id = R.id.expand_icon;
       ImageView expandIcon = ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
@@ -89,32 +89,32 @@ public final class CollapsibleQuickAccessBinding implements ViewBinding {
       // type, before the remaining lookups run.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = ViewIds.quick_access_collapse_button;
+      id = R.id.quick_access_collapse_button;
       LinearLayout collapseButton = ViewBindings.findChildViewById(rootView, id);
       if (collapseButton == null) {
         break missingId;
       }
 
-      id = ViewIds.quick_access_container;
+      id = R.id.quick_access_container;
       LinearLayout quickAccessContainer = ViewBindings.findChildViewById(rootView, id);
       if (quickAccessContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.quick_access_expand_button;
+      id = R.id.quick_access_expand_button;
       LinearLayout expandButton = ViewBindings.findChildViewById(rootView, id);
       if (expandButton == null) {
         break missingId;
       }
 
-      id = ViewIds.quick_access_horizontal_line;
+      id = R.id.quick_access_horizontal_line;
       // Looked up as a plain View, so any view type with this id satisfies the binding.
       View horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

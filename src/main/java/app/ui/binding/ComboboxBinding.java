@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -56,13 +56,13 @@ public final class ComboboxBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.combobox_close_btn;
+            id = R.id.combobox_close_btn;
             ImageView closeButton = (ImageView) ViewBindings.findChildViewById(
                     rootView,
                     id
             );
             if (closeButton != null) {
-                id = AppResources.ViewIds.combobox_title;
+                id = R.id.combobox_title;
                 TextView comboboxTitle =
                         (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (comboboxTitle != null) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds the fields of a layout whose root is a LinearLayout. Every child view is required, so bind
@@ -83,19 +83,19 @@ public final class ContactPaymentBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the shared error path. Only a complete set
     // of views reaches the return inside it.
     missingId: {
-      id = ViewIds.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = ViewIds.contact_bottom_text;
+      id = R.id.contact_bottom_text;
       TextView contactBottomText = ViewBindings.findChildViewById(rootView, id);
       if (contactBottomText == null) {
         break missingId;
       }
 
-      id = ViewIds.contact_top_text;
+      id = R.id.contact_top_text;
       TextView contactTopText = ViewBindings.findChildViewById(rootView, id);
       if (contactTopText == null) {
         break missingId;
@@ -103,43 +103,43 @@ public final class ContactPaymentBinding implements ViewBinding {
 
       // The field name and the resource id name differ here. Renaming one does not rename the
       // other.
-      id = ViewIds.new_viamo_payment_button;
+      id = R.id.new_viamo_payment_button;
       Button paymentButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
-      id = ViewIds.note;
+      id = R.id.note;
       TextView note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;
       }
 
-      id = ViewIds.note_container;
+      id = R.id.note_container;
       LinearLayout noteContainer = ViewBindings.findChildViewById(rootView, id);
       if (noteContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.right_amount_icon;
+      id = R.id.right_amount_icon;
       ImageView rightAmountIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightAmountIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.right_contact_icon;
+      id = R.id.right_contact_icon;
       ImageView rightContactIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightContactIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.right_edit_icon;
+      id = R.id.right_edit_icon;
       ImageView rightEditIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightEditIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Use the static functions to create an instance of this class.
@@ -42,14 +42,14 @@ public final class ContentWebViewBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.contentWebView;
+            id = R.id.contentWebView;
             WebView contentWebView = ViewBindings.findChildViewById(rootView, id);
             if (contentWebView == null) {
                 break missingId;
             }
 
             // Looked up by the toolbarView id.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

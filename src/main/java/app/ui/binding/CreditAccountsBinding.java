@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -65,31 +65,31 @@ public final class CreditAccountsBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out of this block with id still naming the view that was missing.
     missingId: {
-      id = ViewIds.creditCards;
+      id = R.id.creditCards;
       ScrollableExpandableContainer creditCardsContainer = ViewBindings.findChildViewById(rootView, id);
       if (creditCardsContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.currentAccounts;
+      id = R.id.currentAccounts;
       ScrollableExpandableContainer currentAccountsContainer = ViewBindings.findChildViewById(rootView, id);
       if (currentAccountsContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.savingAndTermAccounts;
+      id = R.id.savingAndTermAccounts;
       ScrollableExpandableContainer savingAndTermAccountsContainer = ViewBindings.findChildViewById(rootView, id);
       if (savingAndTermAccountsContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

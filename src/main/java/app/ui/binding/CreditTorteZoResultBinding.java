@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for the credit card reissue result detail; all five text views are required.
@@ -64,7 +64,7 @@ public final class CreditTorteZoResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the root by hand, so bind receives the layout root rather than
     // the parent.
-    View root = inflater.inflate(AppResources.layout.credit_card_reissue__result_detail_layout, parent, false);
+    View root = inflater.inflate(R.layout.credit_card_reissue__result_detail_layout, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -76,31 +76,31 @@ public final class CreditTorteZoResultBinding implements ViewBinding {
   public static CreditTorteZoResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.cardNameView;
+      id = R.id.cardNameView;
       TextView cardNameView = ViewBindings.findChildViewById(rootView, id);
       if (cardNameView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.deliveryPlaceAddressTitleView;
+      id = R.id.deliveryPlaceAddressTitleView;
       TextView deliveryPlaceAddressTitleView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPlaceAddressTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.deliveryPlaceAddressView;
+      id = R.id.deliveryPlaceAddressView;
       TextView deliveryPlaceAddressView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPlaceAddressView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.deliveryTypeTitleView;
+      id = R.id.deliveryTypeTitleView;
       TextView deliveryTypeTitleView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryTypeTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.deliveryTypeView;
+      id = R.id.deliveryTypeView;
       TextView deliveryTypeView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryTypeView == null) {
         break missingId;

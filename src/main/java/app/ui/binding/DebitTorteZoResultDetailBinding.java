@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * ViewBinding implementation for card re-issue result detail
@@ -65,7 +65,7 @@ public final class DebitTorteZoResultDetailBinding implements ViewBinding {
     public static DebitTorteZoResultDetailBinding bind(@NonNull View view) {
         // The single id variable is reused for every lookup so each failure message names the id
         // that actually failed.
-        int id = AppResources.ViewIds.cardNameView;
+        int id = R.id.cardNameView;
         TextView cardName = ViewBindings.findChildViewById(view, id);
         {
             if (cardName == null) {
@@ -73,28 +73,28 @@ public final class DebitTorteZoResultDetailBinding implements ViewBinding {
                         .concat(view.getResources().getResourceName(id)));
             }
 
-            id = AppResources.ViewIds.deliveryPlaceAddressTitleView;
+            id = R.id.deliveryPlaceAddressTitleView;
                     TextView deliveryPlaceAddressTitle = ViewBindings.findChildViewById(view, id);
                     if (deliveryPlaceAddressTitle == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.deliveryPlaceAddressView;
+                    id = R.id.deliveryPlaceAddressView;
                     TextView deliveryPlaceAddress = ViewBindings.findChildViewById(view, id);
                     if (deliveryPlaceAddress == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.deliveryTypeTitleView;
+                    id = R.id.deliveryTypeTitleView;
                     TextView deliveryTypeTitle = ViewBindings.findChildViewById(view, id);
                     if (deliveryTypeTitle == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.deliveryTypeView;
+                    id = R.id.deliveryTypeView;
                     TextView deliveryType = ViewBindings.findChildViewById(view, id);
                     if (deliveryType == null) {
                         throw new NullPointerException("Missing required view with ID: "
@@ -129,7 +129,7 @@ public final class DebitTorteZoResultDetailBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        View view = inflater.inflate(AppResources.layout.debit_card_reissue__result_detail_layout, parent, false);
+        View view = inflater.inflate(R.layout.debit_card_reissue__result_detail_layout, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(view);

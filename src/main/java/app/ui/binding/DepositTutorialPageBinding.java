@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for one tutorial page, a FrameLayout root holding a single image.
@@ -41,7 +41,7 @@ public final class DepositTutorialPageBinding implements ViewBinding {
   @NonNull
   public static DepositTutorialPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.day_deposit__tutorial_page_layout, parent, false);
+    View root = inflater.inflate(R.layout.day_deposit__tutorial_page_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class DepositTutorialPageBinding implements ViewBinding {
   public static DepositTutorialPageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a LinearLayout root holding a divider, an info label and a nested info layout.
@@ -49,20 +49,20 @@ public final class DividerInfoBinding implements ViewBinding {
         // Holds the ID being looked up, so a failure reports the first view found missing.
         int id;
         missingId: {
-            id = AppResources.ViewIds.dividerView;
+            id = R.id.dividerView;
             View dividerView = ViewBindings.findChildViewById(view, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             // The infoLabel field comes from the infoLabelView ID.
-            id = AppResources.ViewIds.infoLabelView;
+            id = R.id.infoLabelView;
             TextView infoLabel = ViewBindings.findChildViewById(view, id);
             if (infoLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.infoLayout;
+            id = R.id.infoLayout;
             LinearLayout infoLayout = ViewBindings.findChildViewById(view, id);
             if (infoLayout == null) {
                 break missingId;

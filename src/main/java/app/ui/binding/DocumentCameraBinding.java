@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Use the static functions to create an instance of this class.
@@ -78,56 +78,56 @@ public final class DocumentCameraBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.buttonsAlignmentHorizontal;
+            id = R.id.buttonsAlignmentHorizontal;
             Guideline buttonsAlignmentHorizontal = ViewBindings.findChildViewById(rootView, id);
             if (buttonsAlignmentHorizontal == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.buttonsAlignmentVertical;
+            id = R.id.buttonsAlignmentVertical;
             Guideline buttonsAlignmentVertical = ViewBindings.findChildViewById(rootView, id);
             if (buttonsAlignmentVertical == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.buttonsContainer;
+            id = R.id.buttonsContainer;
             ConstraintLayout buttonsContainer = ViewBindings.findChildViewById(rootView, id);
             if (buttonsContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cameraCaptureButton;
+            id = R.id.cameraCaptureButton;
             ImageButton cameraCaptureButton = ViewBindings.findChildViewById(rootView, id);
             if (cameraCaptureButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cameraFlashButton;
+            id = R.id.cameraFlashButton;
             ImageButton cameraFlashButton = ViewBindings.findChildViewById(rootView, id);
             if (cameraFlashButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.pageCounterView;
+            id = R.id.pageCounterView;
             TextView pageCounterView = ViewBindings.findChildViewById(rootView, id);
             if (pageCounterView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.previewView;
+            id = R.id.previewView;
             PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
 
             // The field is named toolbar but is bound to the toolbarView id.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds a description and a title view; container is the root itself, not a separate child.
@@ -46,13 +46,13 @@ public final class DocumentDescriptionBinding implements ViewBinding {
     // Breaks out of missingId with the id of the first view that is not found.
     int id;
     missingId: {
-      id = AppResources.ViewIds.documentDescription;
+      id = R.id.documentDescription;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.documentTitleWithIcon;
+      id = R.id.documentTitleWithIcon;
       TextView titleWithIcon = ViewBindings.findChildViewById(rootView, id);
       if (titleWithIcon == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a document list item; its ConstraintLayout root is exposed again as the container field.
@@ -60,19 +60,19 @@ public final class DocumentItemBinding2 implements ViewBinding {
         // Holds the ID being looked up, so a failed lookup is reported by its name.
         int id;
         missingId: {
-            id = AppResources.ViewIds.arrow_icon;
+            id = R.id.arrow_icon;
             ImageView arrowIcon = ViewBindings.findChildViewById(view, id);
             if (arrowIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.creation_date;
+            id = R.id.creation_date;
             TextView creationDate = ViewBindings.findChildViewById(view, id);
             if (creationDate == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.document_icon;
+            id = R.id.document_icon;
             ImageView documentIcon = ViewBindings.findChildViewById(view, id);
             if (documentIcon == null) {
                 break missingId;
@@ -80,7 +80,7 @@ public final class DocumentItemBinding2 implements ViewBinding {
             // Casting here, between lookups, means a root of the wrong type throws
             // ClassCastException only after the first three views are found.
             ConstraintLayout container = (ConstraintLayout) view;
-            id = AppResources.ViewIds.document_name;
+            id = R.id.document_name;
             TextView documentName = ViewBindings.findChildViewById(view, id);
             if (documentName == null) {
                 break missingId;

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import sk.garvevex.mobile.AppResources.layout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import sk.garvevex.mobile.R;
+import sk.garvevex.mobile.R.layout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the banner layout: holds the root and five child views, all required, so fields are
@@ -68,31 +68,31 @@ public final class ElteDorBannerBinding implements ViewBinding {
         // Each lookup records its ID first, so on a miss the break leaves id naming the first
         // missing view, checked in this order.
         missingId: {
-            id = ViewIds.elteDorView;
+            id = R.id.elteDorView;
             TextView elteDorText = ViewBindings.findChildViewById(rootView, id);
             if (elteDorText == null) {
                 break missingId;
             }
 
-            id = ViewIds.iconView;
+            id = R.id.iconView;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.infoContainer;
+            id = R.id.infoContainer;
             LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
             if (infoContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.leftButton;
+            id = R.id.leftButton;
             Button leftButton = ViewBindings.findChildViewById(rootView, id);
             if (leftButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.rightButton;
+            id = R.id.rightButton;
             Button rightButton = ViewBindings.findChildViewById(rootView, id);
             if (rightButton == null) {
                 break missingId;

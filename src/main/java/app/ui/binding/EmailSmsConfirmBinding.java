@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
 /**
@@ -66,49 +66,49 @@ public final class EmailSmsConfirmBinding implements ViewBinding {
         {
             // Note this screen uses confirm_btn, not confirm_button as in the card reissue
             // confirmation screen.
-            id = AppResources.ViewIds.confirm_btn;
+            id = R.id.confirm_btn;
             Button confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.email_input_view;
+            id = R.id.email_input_view;
             FormInputField emailInputView = ViewBindings.findChildViewById(rootView, id);
             if (emailInputView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.email_switch_btn;
+            id = R.id.email_switch_btn;
             SwitchMaterial emailSwitchButton = ViewBindings.findChildViewById(rootView, id);
             if (emailSwitchButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.email_switch_label;
+            id = R.id.email_switch_label;
             TextView emailSwitchLabel = ViewBindings.findChildViewById(rootView, id);
             if (emailSwitchLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.smsInputInfo;
+            id = R.id.smsInputInfo;
             TextView smsInputInfo = ViewBindings.findChildViewById(rootView, id);
             if (smsInputInfo == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.sms_input_view;
+            id = R.id.sms_input_view;
             FormInputField smsInputView = ViewBindings.findChildViewById(rootView, id);
             if (smsInputView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.sms_switch_btn;
+            id = R.id.sms_switch_btn;
             SwitchMaterial smsSwitchButton = ViewBindings.findChildViewById(rootView, id);
             if (smsSwitchButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.sms_switch_label;
+            id = R.id.sms_switch_label;
             TextView smsSwitchLabel = ViewBindings.findChildViewById(rootView, id);
             if (smsSwitchLabel == null) {
                 break missingId;
@@ -116,7 +116,7 @@ public final class EmailSmsConfirmBinding implements ViewBinding {
 
             // This screen uses toolbarView, while some other screens in this package use
             // toolbar_view, so the IDs are not interchangeable.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for a LinearLayout root that contains a single banner TextView.
@@ -37,7 +37,7 @@ public final class EmptyBannerBinding implements ViewBinding {
    */
   @NonNull
   public static EmptyBannerBinding bind(@NonNull View rootView) {
-    int id = AppResources.ViewIds.empty_banner;
+    int id = R.id.empty_banner;
     TextView emptyBanner = ViewBindings.findChildViewById(rootView, id);
     if (emptyBanner == null) {
       String missingId = rootView.getResources().getResourceName(id);

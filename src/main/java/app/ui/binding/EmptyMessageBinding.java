@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -47,7 +47,7 @@ public final class EmptyMessageBinding implements ViewBinding {
      * chain.
      */
     public static EmptyMessageBinding bind(final View rootView) {
-        int id = AppResources.ViewIds.empty_message;
+        int id = R.id.empty_message;
         final TextView emptyMessage =
                 (TextView) ViewBindings.findChildViewById(rootView, id);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Use the static functions to create an instance of this class.
@@ -61,31 +61,31 @@ public final class EvlaRenContactBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.domestic_phone_number;
+            id = R.id.domestic_phone_number;
             TextView domesticPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (domesticPhoneNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.domestic_phone_number_icon;
+            id = R.id.domestic_phone_number_icon;
             ImageView domesticPhoneNumberIcon = ViewBindings.findChildViewById(rootView, id);
             if (domesticPhoneNumberIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.domestic_phone_number_title;
+            id = R.id.domestic_phone_number_title;
             TextView domesticPhoneNumberTitle = ViewBindings.findChildViewById(rootView, id);
             if (domesticPhoneNumberTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.foreign_phone_number;
+            id = R.id.foreign_phone_number;
             TextView foreignPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (foreignPhoneNumber == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.foreign_phone_number_title;
+            id = R.id.foreign_phone_number_title;
             TextView foreignPhoneNumberTitle = ViewBindings.findChildViewById(rootView, id);
             if (foreignPhoneNumberTitle == null) {
                 break missingId;
@@ -106,7 +106,7 @@ public final class EvlaRenContactBinding implements ViewBinding {
      * happens after inflation only when requested, which requires a non-null parent.
      */
     public static EvlaRenContactBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.phone_communication__contact_layout, parent, false);
+        View root = inflater.inflate(R.layout.phone_communication__contact_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

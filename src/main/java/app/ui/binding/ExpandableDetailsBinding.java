@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
 
 /**
@@ -85,57 +85,57 @@ public final class ExpandableDetailsBinding implements ViewBinding {
         // absent.
         int id;
         missingId: {
-            id = AppResources.ViewIds.container_button;
+            id = R.id.container_button;
             ConstraintLayout containerButton = ViewBindings.findChildViewById(view, id);
             if (containerButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.copyLink;
+            id = R.id.copyLink;
             TextView copyLink = ViewBindings.findChildViewById(view, id);
             if (copyLink == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.descriptionText;
+            id = R.id.descriptionText;
             TextView descriptionText = ViewBindings.findChildViewById(view, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.moreDetailsContainer;
+            id = R.id.moreDetailsContainer;
             ScrollableExpandableContainer moreDetailsContainer = ViewBindings.findChildViewById(view, id);
             if (moreDetailsContainer == null) {
                 break missingId;
             }
 
             // The scroll view comes from the scroll_view ID, not the scrollView ID used elsewhere.
-            id = AppResources.ViewIds.scroll_view;
+            id = R.id.scroll_view;
             ScrollView scrollView = ViewBindings.findChildViewById(view, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.shareLink;
+            id = R.id.shareLink;
             TextView shareLink = ViewBindings.findChildViewById(view, id);
             if (shareLink == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.shareQr;
+            id = R.id.shareQr;
             TextView shareQr = ViewBindings.findChildViewById(view, id);
             if (shareQr == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.showQr;
+            id = R.id.showQr;
             TextView showQr = ViewBindings.findChildViewById(view, id);
             if (showQr == null) {
                 break missingId;
             }
 
             // The toolbar is looked up under the shared toolbarView ID.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a layout made of a focus-holder LinearLayout and a toolbar.
@@ -41,13 +41,13 @@ public final class FocusHolderBinding implements ViewBinding {
     // A failed lookup leaves its id set so the error can name the missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.focusHolder;
+      id = R.id.focusHolder;
       LinearLayout focusHolder = ViewBindings.findChildViewById(rootView, id);
       if (focusHolder == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Typed handles to one fund row: the name, value, growth icon, share count and share value.
@@ -52,31 +52,31 @@ public final class FundItemBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.fund_name;
+            id = R.id.fund_name;
             TextView fundName = ViewBindings.findChildViewById(rootView, id);
             if (fundName == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.fund_value;
+            id = R.id.fund_value;
             TextView fundValue = ViewBindings.findChildViewById(rootView, id);
             if (fundValue == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.growth_image;
+            id = R.id.growth_image;
             ImageView growthImage = ViewBindings.findChildViewById(rootView, id);
             if (growthImage == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.number_of_shares;
+            id = R.id.number_of_shares;
             TextView numberOfShares = ViewBindings.findChildViewById(rootView, id);
             if (numberOfShares == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.value_of_share;
+            id = R.id.value_of_share;
             TextView valueOfShare = ViewBindings.findChildViewById(rootView, id);
             if (valueOfShare == null) {
                 break missingId;

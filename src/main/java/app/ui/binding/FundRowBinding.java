@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.investments.ui.shared.FundGrowthView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout for an investment fund row
@@ -58,25 +58,25 @@ public final class FundRowBinding implements ViewBinding {
         // A break leaves this block with id still set to the lookup that failed, and the throw
         // below then runs.
         missingId: {
-            id = ViewIds.dot_view;
+            id = R.id.dot_view;
             ImageView dotView = ViewBindings.findChildViewById(rootView, id);
             if (dotView == null) {
                 break missingId;
             }
 
-            id = ViewIds.fund_growth;
+            id = R.id.fund_growth;
             FundGrowthView fundGrowth = ViewBindings.findChildViewById(rootView, id);
             if (fundGrowth == null) {
                 break missingId;
             }
 
-            id = ViewIds.funds_name;
+            id = R.id.funds_name;
             TextView fundsName = ViewBindings.findChildViewById(rootView, id);
             if (fundsName == null) {
                 break missingId;
             }
 
-            id = ViewIds.value_of_shares;
+            id = R.id.value_of_shares;
             TextView valueOfShares = ViewBindings.findChildViewById(rootView, id);
             if (valueOfShares == null) {
                 break missingId;

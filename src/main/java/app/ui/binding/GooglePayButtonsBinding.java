@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.googlepay.ui.GooglePayAddButton;
 import sk.garvevex.mobile.googlepay.ui.GooglePayManageButton;
 
@@ -52,7 +52,7 @@ public final class GooglePayButtonsBinding implements ViewBinding {
     // Assigned before each child lookup, and the error path reads it after a break.
     int id;
     missingId: {
-      id = ViewIds.detail_button;
+      id = R.id.detail_button;
       Button detailButton = ViewBindings.findChildViewById(rootView, id);
       if (detailButton == null) {
         break missingId;
@@ -62,14 +62,14 @@ public final class GooglePayButtonsBinding implements ViewBinding {
       // LinearLayout, and this line never takes the missing-view path.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.gpay_manage;
+      id = R.id.gpay_manage;
       GooglePayManageButton gpayManageButton = ViewBindings.findChildViewById(rootView, id);
       if (gpayManageButton == null) {
         break missingId;
       }
 
       // The field payButton is bound to the pay_button id. Its type is GooglePayAddButton.
-      id = ViewIds.pay_button;
+      id = R.id.pay_button;
       GooglePayAddButton payButton = ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for a row with left and right icons, a caption and separators; all nine children are
@@ -77,55 +77,55 @@ public final class IconRowBinding implements ViewBinding {
     int id;
     missingId: {
       // Resource IDs here use both camelCase and snake_case and must match the layout exactly.
-      id = AppResources.ViewIds.caption;
+      id = R.id.caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.highlight_indicator;
+      id = R.id.highlight_indicator;
       View highlightIndicator = ViewBindings.findChildViewById(rootView, id);
       if (highlightIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.icon_separator;
+      id = R.id.icon_separator;
       View iconSeparator = ViewBindings.findChildViewById(rootView, id);
       if (iconSeparator == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.left_icon;
+      id = R.id.left_icon;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.left_icon_container;
+      id = R.id.left_icon_container;
       LinearLayout leftIconContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftIconContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.right_layout_container;
+      id = R.id.right_layout_container;
       LinearLayout rightLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightLayoutContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

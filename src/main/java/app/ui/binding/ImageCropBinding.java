@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.canhub.cropper.CropImageView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Typed handles to the image crop screen's views. bind() fills every field, and none is ever null.
@@ -48,19 +48,19 @@ public final class ImageCropBinding implements ViewBinding {
         // that failed.
         missingId:
         {
-            id = AppResources.ViewIds.chooseButton;
+            id = R.id.chooseButton;
             TextView chooseButton = ViewBindings.findChildViewById(rootView, id);
             if (chooseButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cropImageView;
+            id = R.id.cropImageView;
             CropImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
             if (cropImageView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;

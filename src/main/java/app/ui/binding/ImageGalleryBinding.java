@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for the image gallery screen; it can only be bound to an existing view, since no inflate
@@ -66,7 +66,7 @@ public final class ImageGalleryBinding implements ViewBinding {
      */
     @NonNull
     public static ImageGalleryBinding bind(@NonNull View view) {
-        int id = AppResources.ViewIds.nextButton;
+        int id = R.id.nextButton;
         Button nextButton = ViewBindings.findChildViewById(view, id);
         {
             if (nextButton == null) {
@@ -74,7 +74,7 @@ public final class ImageGalleryBinding implements ViewBinding {
                         .concat(view.getResources().getResourceName(id)));
             }
 
-            id = AppResources.ViewIds.previousButton;
+            id = R.id.previousButton;
             Button previousButton = ViewBindings.findChildViewById(view, id);
             {
                 if (previousButton == null) {
@@ -84,7 +84,7 @@ public final class ImageGalleryBinding implements ViewBinding {
 
                 // The field is named imageView but it is looked up with the
                 // subsamplingScaleImageView id.
-                id = AppResources.ViewIds.subsamplingScaleImageView;
+                id = R.id.subsamplingScaleImageView;
                 SubsamplingScaleImageView imageView = ViewBindings.findChildViewById(view, id);
                 {
                     if (imageView == null) {
@@ -92,7 +92,7 @@ public final class ImageGalleryBinding implements ViewBinding {
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.tab_layout;
+                    id = R.id.tab_layout;
                     TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
                     {
                         if (tabLayout == null) {
@@ -100,7 +100,7 @@ public final class ImageGalleryBinding implements ViewBinding {
                                     .concat(view.getResources().getResourceName(id)));
                         }
 
-                        id = AppResources.ViewIds.toolbarView;
+                        id = R.id.toolbarView;
                         Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                         {
                             if (toolbar == null) {
@@ -108,7 +108,7 @@ public final class ImageGalleryBinding implements ViewBinding {
                                         .concat(view.getResources().getResourceName(id)));
                             }
 
-                            id = AppResources.ViewIds.view_pager;
+                            id = R.id.view_pager;
                             ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
                             {
                                 if (viewPager == null) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds the info bubble; its root is a plain View, so no cast is needed.
@@ -46,13 +46,13 @@ public final class InfoBubbleBinding2 implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.iconView;
+      id = R.id.iconView;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info_text_view;
+      id = R.id.info_text_view;
       TextView infoTextView = ViewBindings.findChildViewById(rootView, id);
       if (infoTextView == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class InfoBubbleBinding2 implements ViewBinding {
 
     // The two-argument inflate attaches the layout to the parent, so the parent itself becomes the
     // bound root.
-    inflater.inflate(AppResources.layout.shared__info_bubble_view, parent);
+    inflater.inflate(R.layout.shared__info_bubble_view, parent);
     return bind(parent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Typed handles to one instruction row. The container field is the root itself, not a separate
@@ -51,7 +51,7 @@ public final class InstructionItemBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.iconView;
+            id = R.id.iconView;
             ImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
@@ -61,13 +61,13 @@ public final class InstructionItemBinding implements ViewBinding {
             // root type, and that happens before the subtitle and title are checked.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = AppResources.ViewIds.subtitleView;
+            id = R.id.subtitleView;
             TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.titleView;
+            id = R.id.titleView;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
@@ -88,7 +88,7 @@ public final class InstructionItemBinding implements ViewBinding {
                                                  ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToRoot false so bind() receives the row's own root; the caller
         // chooses whether to attach.
-        View root = inflater.inflate(AppResources.layout.authentication_sdk__instruction_item, parent, false);
+        View root = inflater.inflate(R.layout.authentication_sdk__instruction_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

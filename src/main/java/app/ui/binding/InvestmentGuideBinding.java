@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for a guide screen: title, a list of text blocks and a close button.
@@ -60,7 +60,7 @@ public final class InvestmentGuideBinding implements ViewBinding {
   @NonNull
   public static InvestmentGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.investment__saving_guide_fragment, parent, false);
+    View root = inflater.inflate(R.layout.investment__saving_guide_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +75,19 @@ public final class InvestmentGuideBinding implements ViewBinding {
   public static InvestmentGuideBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.closeButton;
+      id = R.id.closeButton;
       Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.textBlockRecyclerView;
+      id = R.id.textBlockRecyclerView;
       RecyclerView textBlockRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (textBlockRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the investments screen: a LinearLayout root, five required views and a nested
@@ -54,13 +54,13 @@ public final class InvestmentsBinding implements ViewBinding {
     public static InvestmentsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ViewIds.chartContainer;
+            id = R.id.chartContainer;
             LinearLayout chartContainer = ViewBindings.findChildViewById(rootView, id);
             if (chartContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.investments__chart_header;
+            id = R.id.investments__chart_header;
             // The header is first fetched as a plain View so its presence can be checked before
             // the nested bind.
             View _investments__chart_header = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class InvestmentsBinding implements ViewBinding {
             // missing, before the later IDs here are checked.
             ChartHeaderBinding chartHeader = ChartHeaderBinding.bind(_investments__chart_header);
 
-            id = ViewIds.investments_recycler_view;
+            id = R.id.investments_recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
@@ -79,19 +79,19 @@ public final class InvestmentsBinding implements ViewBinding {
 
             // Finds a NestedScrollView; a view of another type under this ID fails with
             // ClassCastException.
-            id = ViewIds.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

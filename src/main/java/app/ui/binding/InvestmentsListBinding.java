@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -34,12 +34,12 @@ public final class InvestmentsListBinding implements ViewBinding {
 	}
 
 	public static InvestmentsListBinding bind(View rootView) {
-		int dismissButton = AppResources.ViewIds.dismiss_button;
+		int dismissButton = R.id.dismiss_button;
 
 		ImageView dismissButtonImageView = (ImageView)ViewBindings.findChildViewById(rootView, dismissButton);
 		if (dismissButtonImageView != null) {
 			LinearLayout container = (LinearLayout)rootView;
-			dismissButton = AppResources.ViewIds.investments_recycler_view;
+			dismissButton = R.id.investments_recycler_view;
 
 			RecyclerView investmentsRecyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, dismissButton);
 			if (investmentsRecyclerView != null) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.investments.ui.shared.FundGrowthView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -46,24 +46,24 @@ public final class InvestmentsSummaryBinding implements ViewBinding {
 	}
 
 	public static InvestmentsSummaryBinding bind(View rootView) {
-		int chart = AppResources.ViewIds.chart;
+		int chart = R.id.chart;
 
 		PieChart chartPieChart = (PieChart)ViewBindings.findChildViewById(rootView, chart);
 		if (chartPieChart != null) {
-			chart = AppResources.ViewIds.currency_breakdown_button;
+			chart = R.id.currency_breakdown_button;
 
 			Button currencyBreakdownButton = (Button)ViewBindings.findChildViewById(rootView, chart);
 			if (currencyBreakdownButton != null) {
-				chart = AppResources.ViewIds.investment_growth;
+				chart = R.id.investment_growth;
 
 				FundGrowthView investmentGrowth = (FundGrowthView)ViewBindings.findChildViewById(rootView, chart);
 				if (investmentGrowth != null) {
 					LinearLayout summaryLayout = (LinearLayout)rootView;
-					chart = AppResources.ViewIds.total_investments_value;
+					chart = R.id.total_investments_value;
 
 					TextView totalInvestmentsValue = (TextView)ViewBindings.findChildViewById(rootView, chart);
 					if (totalInvestmentsValue != null) {
-						chart = AppResources.ViewIds.total_value_title;
+						chart = R.id.total_value_title;
 
 						TextView totalValueTitle = (TextView)ViewBindings.findChildViewById(rootView, chart);
 						if (totalValueTitle != null) {

@@ -10,10 +10,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.tabs.DotPagerTabLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main pager screen: six required views under a ConstraintLayout root.
@@ -56,19 +56,19 @@ public final class MainPagerBinding implements ViewBinding {
         // Checked in order app bar, bottom navigation, indicator, pager, pager container, toolbar;
         // the first missing one sets id.
         missingId: {
-            id = ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.bottomNavigationView;
+            id = R.id.bottomNavigationView;
             BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigation == null) {
                 break missingId;
             }
 
-            id = ViewIds.pageIndicator;
+            id = R.id.pageIndicator;
             // The indicator is the custom DotPagerTabLayout type; another view type under this ID
             // fails with ClassCastException.
             DotPagerTabLayout pageIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class MainPagerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.pagesViewPager;
+            id = R.id.pagesViewPager;
             ViewPager2 pagesViewPager = ViewBindings.findChildViewById(rootView, id);
             if (pagesViewPager == null) {
                 break missingId;
             }
 
-            id = ViewIds.pagesViewPagerContainer;
+            id = R.id.pagesViewPagerContainer;
             // pagesContainer is a child found by its own ID, distinct from the root even though
             // both are ConstraintLayouts.
             ConstraintLayout pagesContainer = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +90,7 @@ public final class MainPagerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

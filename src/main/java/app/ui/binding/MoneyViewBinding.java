@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import sk.garvevex.mobile.AppResources.layout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import sk.garvevex.mobile.R;
+import sk.garvevex.mobile.R.layout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the money view layout: a LinearLayout root holding a currency and a value TextView,
@@ -53,13 +53,13 @@ public final class MoneyViewBinding implements ViewBinding {
         // The currency view is checked before the value view, so when both are absent the error
         // names the currency ID.
         missingId: {
-            id = ViewIds.money_currency;
+            id = R.id.money_currency;
             TextView currencyText = ViewBindings.findChildViewById(rootView, id);
             if (currencyText == null) {
                 break missingId;
             }
 
-            id = ViewIds.money_value;
+            id = R.id.money_value;
             TextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;

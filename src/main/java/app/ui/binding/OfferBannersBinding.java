@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.raltelix.ui.RalteLixBannerView;
 
 /**
@@ -99,67 +99,67 @@ public final class OfferBannersBinding implements ViewBinding {
       // Ids mix snake_case and camelCase, such as current_account_banner and invSavingBanner; the
       // field names use camelCase throughout, so search for the id form when matching the layout
       // XML.
-      id = AppResources.ViewIds.current_account_banner;
+      id = R.id.current_account_banner;
       RalteLixBannerView currentAccountBanner = ViewBindings.findChildViewById(rootView, id);
       if (currentAccountBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.current_account_offer;
+      id = R.id.current_account_offer;
       RalteLixBannerView currentAccountOffer = ViewBindings.findChildViewById(rootView, id);
       if (currentAccountOffer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.invSavingBanner;
+      id = R.id.invSavingBanner;
       RalteLixBannerView invSavingBanner = ViewBindings.findChildViewById(rootView, id);
       if (invSavingBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.invSavingOffer;
+      id = R.id.invSavingOffer;
       RalteLixBannerView invSavingOffer = ViewBindings.findChildViewById(rootView, id);
       if (invSavingOffer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.loan_sales_banner;
+      id = R.id.loan_sales_banner;
       RalteLixBannerView pelvoViaBanner = ViewBindings.findChildViewById(rootView, id);
       if (pelvoViaBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.loan_sales_offer;
+      id = R.id.loan_sales_offer;
       RalteLixBannerView pelvoViaOffer = ViewBindings.findChildViewById(rootView, id);
       if (pelvoViaOffer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offer_banners_title;
+      id = R.id.offer_banners_title;
       TextView offerBannersTitle = ViewBindings.findChildViewById(rootView, id);
       if (offerBannersTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.termAccountBanner;
+      id = R.id.termAccountBanner;
       RalteLixBannerView termAccountBanner = ViewBindings.findChildViewById(rootView, id);
       if (termAccountBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.termAccountOffer;
+      id = R.id.termAccountOffer;
       RalteLixBannerView termAccountOffer = ViewBindings.findChildViewById(rootView, id);
       if (termAccountOffer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.travel_insurance_banner;
+      id = R.id.travel_insurance_banner;
       RalteLixBannerView travelInsuranceBanner = ViewBindings.findChildViewById(rootView, id);
       if (travelInsuranceBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.travel_insurance_offer;
+      id = R.id.travel_insurance_offer;
       RalteLixBannerView travelInsuranceOffer = ViewBindings.findChildViewById(rootView, id);
       if (travelInsuranceOffer == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds the views of one onboarding how-to item, rooted at a ConstraintLayout; three framed legend
@@ -90,7 +90,7 @@ public final class OnboardingHowtoBinding implements ViewBinding {
   public static OnboardingHowtoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed to the inflater so attaching is controlled only by attachToParent below.
-    View root = inflater.inflate(AppResources.layout.onboarding__howto_item, parent, false);
+    View root = inflater.inflate(R.layout.onboarding__howto_item, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -103,13 +103,13 @@ public final class OnboardingHowtoBinding implements ViewBinding {
     // Breaks out of missingId with the id of the first view that is not found.
     int id;
     missingId: {
-      id = AppResources.ViewIds.flowLegendBottom;
+      id = R.id.flowLegendBottom;
       FrameLayout flowLegendBottom = ViewBindings.findChildViewById(rootView, id);
       if (flowLegendBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.flowLegendBottomLine;
+      id = R.id.flowLegendBottomLine;
       // The line and dot views are typed as plain View, so any view class with these ids is
       // accepted.
       View flowLegendBottomLine = ViewBindings.findChildViewById(rootView, id);
@@ -117,37 +117,37 @@ public final class OnboardingHowtoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.flowLegendDot;
+      id = R.id.flowLegendDot;
       View flowLegendDot = ViewBindings.findChildViewById(rootView, id);
       if (flowLegendDot == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.flowLegendFull;
+      id = R.id.flowLegendFull;
       FrameLayout flowLegendFull = ViewBindings.findChildViewById(rootView, id);
       if (flowLegendFull == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.flowLegendFullLine;
+      id = R.id.flowLegendFullLine;
       View flowLegendFullLine = ViewBindings.findChildViewById(rootView, id);
       if (flowLegendFullLine == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.flowLegendTop;
+      id = R.id.flowLegendTop;
       FrameLayout flowLegendTop = ViewBindings.findChildViewById(rootView, id);
       if (flowLegendTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.flowLegendTopLine;
+      id = R.id.flowLegendTopLine;
       View flowLegendTopLine = ViewBindings.findChildViewById(rootView, id);
       if (flowLegendTopLine == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideline;
+      id = R.id.guideline;
       // The guideline is required too; removing it from the layout makes bind throw even though it
       // draws nothing.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -155,7 +155,7 @@ public final class OnboardingHowtoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.iconView;
+      id = R.id.iconView;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
@@ -165,7 +165,7 @@ public final class OnboardingHowtoBinding implements ViewBinding {
       // already found.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds the password change form: two TextInputEditText fields, a submit button and a toolbar
@@ -58,26 +58,26 @@ public final class PasswordChangeBinding implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.et_new_password;
+      id = R.id.et_new_password;
       TextInputEditText newPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.et_repeat_password;
+      id = R.id.et_repeat_password;
       TextInputEditText repeatPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (repeatPasswordInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.submit_button;
+      id = R.id.submit_button;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       // The toolbar uses the toolbarView id, the same one used by the documents and pdf layouts.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

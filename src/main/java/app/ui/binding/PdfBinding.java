@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.radaee.reader.PDFLayoutView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.pdf.ui.DownloadFloatingActionButton;
 
 /**
@@ -69,19 +69,19 @@ public final class PdfBinding implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.actionButton;
+      id = R.id.actionButton;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pdf_download_view;
+      id = R.id.pdf_download_view;
       DownloadFloatingActionButton pdfDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (pdfDownloadView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pdf_layout_view;
+      id = R.id.pdf_layout_view;
       // The view class must be assignable to PDFLayoutView; the generic lookup casts it to that
       // type.
       PDFLayoutView pdfLayoutView = ViewBindings.findChildViewById(rootView, id);
@@ -89,20 +89,20 @@ public final class PdfBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pdfRecyclerView;
+      id = R.id.pdfRecyclerView;
       RecyclerView pdfRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (pdfRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pdfTitleView;
+      id = R.id.pdfTitleView;
       TextView pdfTitleView = ViewBindings.findChildViewById(rootView, id);
       if (pdfTitleView == null) {
         break missingId;
       }
 
       // The toolbar shares the toolbarView id with the documents and password layouts.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

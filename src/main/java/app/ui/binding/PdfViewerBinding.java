@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.radaee.reader.PDFLayoutView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.pdf.ui.DownloadFloatingActionButton;
 
 /**
@@ -59,25 +59,25 @@ public final class PdfViewerBinding implements ViewBinding {
         int id;
         missingId: {
             // The downloadButton field is looked up by the pdf_download_view ID.
-            id = AppResources.ViewIds.pdf_download_view;
+            id = R.id.pdf_download_view;
             DownloadFloatingActionButton downloadButton = ViewBindings.findChildViewById(view, id);
             if (downloadButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.pdf_layout_view;
+            id = R.id.pdf_layout_view;
             PDFLayoutView pdfLayoutView = ViewBindings.findChildViewById(view, id);
             if (pdfLayoutView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.pdfRecyclerView;
+            id = R.id.pdfRecyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.radaee.reader.PDFLayoutView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.pdf.ui.DownloadFloatingActionButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -91,32 +91,32 @@ public final class PdfViewerBinding4 implements ViewBinding {
         // that was last searched for.
         missingId:
         {
-            id = AppResources.ViewIds.pdf_download_view;
+            id = R.id.pdf_download_view;
             DownloadFloatingActionButton downloadButton = (DownloadFloatingActionButton) ViewBindings
                     .findChildViewById(
                             rootView,
                             id
                     );
             if (downloadButton != null) {
-                id = AppResources.ViewIds.pdf_layout_view;
+                id = R.id.pdf_layout_view;
                 PDFLayoutView pdfLayoutView = (PDFLayoutView) ViewBindings.findChildViewById(
                         rootView,
                         id
                 );
                 if (pdfLayoutView != null) {
-                    id = AppResources.ViewIds.pdfRecyclerView;
+                    id = R.id.pdfRecyclerView;
                     RecyclerView pdfRecyclerView = (RecyclerView) ViewBindings.findChildViewById(
                             rootView,
                             id
                     );
                     if (pdfRecyclerView != null) {
-                        id = AppResources.ViewIds.pdfTitleView;
+                        id = R.id.pdfTitleView;
                         TextView pdfTitleView = (TextView) ViewBindings.findChildViewById(
                                 rootView,
                                 id
                         );
                         if (pdfTitleView != null) {
-                            id = AppResources.ViewIds.toolbarView;
+                            id = R.id.toolbarView;
                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(
                                     rootView,
                                     id

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Typed handles to the photo options list: take, pick, delete and cancel. The delete button also
@@ -52,13 +52,13 @@ public final class PhotoOptionsBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.cancel_button;
+            id = R.id.cancel_button;
             TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.delete_photo_button;
+            id = R.id.delete_photo_button;
             TextView deletePhotoButton = ViewBindings.findChildViewById(rootView, id);
             if (deletePhotoButton == null) {
                 break missingId;
@@ -66,19 +66,19 @@ public final class PhotoOptionsBinding implements ViewBinding {
 
             // The container is fetched as a LinearLayout; another layout type under this id fails
             // the cast on assignment.
-            id = AppResources.ViewIds.delete_photo_button_container;
+            id = R.id.delete_photo_button_container;
             LinearLayout deletePhotoButtonContainer = ViewBindings.findChildViewById(rootView, id);
             if (deletePhotoButtonContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.pick_photo_button;
+            id = R.id.pick_photo_button;
             TextView pickPhotoButton = ViewBindings.findChildViewById(rootView, id);
             if (pickPhotoButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.take_photo_button;
+            id = R.id.take_photo_button;
             TextView takePhotoButton = ViewBindings.findChildViewById(rootView, id);
             if (takePhotoButton == null) {
                 break missingId;

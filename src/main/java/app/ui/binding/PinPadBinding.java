@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.keypad.ui.KeypadView;
 
 /**
@@ -82,43 +82,43 @@ public final class PinPadBinding implements ViewBinding {
     missingId: {
       // IDs are snake_case while fields are camelCase; renaming a field does not change the ID it
       // is bound to.
-      id = AppResources.ViewIds.cancel_button;
+      id = R.id.cancel_button;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cancel_button_with_ok;
+      id = R.id.cancel_button_with_ok;
       Button cancelButtonWithOk = ViewBindings.findChildViewById(rootView, id);
       if (cancelButtonWithOk == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.keyPadPanelAlignment;
+      id = R.id.keyPadPanelAlignment;
       Guideline keyPadPanelAlignment = ViewBindings.findChildViewById(rootView, id);
       if (keyPadPanelAlignment == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ok_button;
+      id = R.id.ok_button;
       Button okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pin_input_view;
+      id = R.id.pin_input_view;
       KeypadView pinInputView = ViewBindings.findChildViewById(rootView, id);
       if (pinInputView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pin_subtitle_text;
+      id = R.id.pin_subtitle_text;
       TextView pinSubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (pinSubtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pin_title_text;
+      id = R.id.pin_title_text;
       TextView pinTitleText = ViewBindings.findChildViewById(rootView, id);
       if (pinTitleText == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class PinPadBinding implements ViewBinding {
       // succeeds.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.top_image_view;
+      id = R.id.top_image_view;
       ImageView topImageView = ViewBindings.findChildViewById(rootView, id);
       if (topImageView == null) {
         break missingId;

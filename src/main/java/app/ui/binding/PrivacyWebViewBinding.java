@@ -9,7 +9,7 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -60,7 +60,7 @@ public final class PrivacyWebViewBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
@@ -70,19 +70,19 @@ public final class PrivacyWebViewBinding implements ViewBinding {
       // here, before later lookups.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = ViewIds.privacyWebView;
+      id = R.id.privacyWebView;
       WebView privacyWebView = ViewBindings.findChildViewById(rootView, id);
       if (privacyWebView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.topSpace;
+      id = R.id.topSpace;
       Space topSpace = ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missingId;

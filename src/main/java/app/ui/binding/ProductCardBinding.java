@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a product card whose root is a FrameLayout; all five children are required.
@@ -60,31 +60,31 @@ public final class ProductCardBinding implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.button_positive;
+      id = R.id.button_positive;
       Button positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.main_content_container;
+      id = R.id.main_content_container;
       LinearLayout mainContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.product_image_view;
+      id = R.id.product_image_view;
       ImageView productImageView = ViewBindings.findChildViewById(rootView, id);
       if (productImageView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.product_subtitle_text_view;
+      id = R.id.product_subtitle_text_view;
       TextView productSubtitleView = ViewBindings.findChildViewById(rootView, id);
       if (productSubtitleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.product_title_text_view;
+      id = R.id.product_title_text_view;
       TextView productTitleView = ViewBindings.findChildViewById(rootView, id);
       if (productTitleView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a ConstraintLayout root holding a close button and the image that shows the QR code.
@@ -44,13 +44,13 @@ public final class QrCodeShareBinding implements ViewBinding {
         // The last ID assigned before a break is the one named in the exception message.
         int id;
         missingId: {
-            id = AppResources.ViewIds.closeButton;
+            id = R.id.closeButton;
             Button closeButton = ViewBindings.findChildViewById(view, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.qrCodeImage;
+            id = R.id.qrCodeImage;
             ImageView qrCodeImage = ViewBindings.findChildViewById(view, id);
             if (qrCodeImage == null) {
                 break missingId;

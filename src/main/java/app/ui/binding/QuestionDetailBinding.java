@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds the question detail screen under a RelativeLayout root, holding a text description view
@@ -67,38 +67,38 @@ public final class QuestionDetailBinding implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.answersContainer;
+      id = R.id.answersContainer;
       LinearLayout answersContainer = ViewBindings.findChildViewById(rootView, id);
       if (answersContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.descriptionView;
+      id = R.id.descriptionView;
       TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.descriptionWebView;
+      id = R.id.descriptionWebView;
       // Requires a WebView under this id; any other class fails the cast.
       WebView descriptionWebView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionWebView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.questionView;
+      id = R.id.questionView;
       TextView questionView = ViewBindings.findChildViewById(rootView, id);
       if (questionView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollButton;
+      id = R.id.scrollButton;
       Button scrollButton = ViewBindings.findChildViewById(rootView, id);
       if (scrollButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding for the quick actions row; each button is paired with its own text view and all are
@@ -64,13 +64,13 @@ public final class QuickActionsBinding implements ViewBinding {
   public static QuickActionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.atmWithdrawalButton;
+      id = R.id.atmWithdrawalButton;
       LinearLayout atmWithdrawalButton = ViewBindings.findChildViewById(rootView, id);
       if (atmWithdrawalButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.atmWithdrawalButtonTextView;
+      id = R.id.atmWithdrawalButtonTextView;
       TextView atmWithdrawalButtonTextView = ViewBindings.findChildViewById(rootView, id);
       if (atmWithdrawalButtonTextView == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class QuickActionsBinding implements ViewBinding {
 
       // Layout IDs mix snake_case and camelCase, so these names must match the resource ID
       // exactly, not the field name.
-      id = AppResources.ViewIds.contacts_button;
+      id = R.id.contacts_button;
       LinearLayout contactsButton = ViewBindings.findChildViewById(rootView, id);
       if (contactsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.contactsButtonTextView;
+      id = R.id.contactsButtonTextView;
       TextView contactsButtonTextView = ViewBindings.findChildViewById(rootView, id);
       if (contactsButtonTextView == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class QuickActionsBinding implements ViewBinding {
       // rather than the missing-ID error.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.viamo_button;
+      id = R.id.viamo_button;
       LinearLayout viamoButton = ViewBindings.findChildViewById(rootView, id);
       if (viamoButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.viamoButtonTextView;
+      id = R.id.viamoButtonTextView;
       TextView viamoButtonTextView = ViewBindings.findChildViewById(rootView, id);
       if (viamoButtonTextView == null) {
         break missingId;

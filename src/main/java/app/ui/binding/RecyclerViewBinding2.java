@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binding whose ConstraintLayout root holds one RecyclerView.
@@ -40,7 +40,7 @@ public final class RecyclerViewBinding2 implements ViewBinding {
   public static RecyclerViewBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.ErrorMessageBox;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout for a refreshable list with a message and an error message box at the top
@@ -70,7 +70,7 @@ public final class RefreshableListErrorBinding implements ViewBinding {
     // Any break jumps past the return to the throw below. At that point id still holds the id that
     // failed to resolve.
     missingId: {
-      id = ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -80,19 +80,19 @@ public final class RefreshableListErrorBinding implements ViewBinding {
       // refer to one object.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = ViewIds.swipe_to_refresh;
+      id = R.id.swipe_to_refresh;
       SwipeRefreshLayout swipeToRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = ViewIds.top_error;
+      id = R.id.top_error;
       ErrorMessageBox topError = ViewBindings.findChildViewById(rootView, id);
       if (topError == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a layout with a RelativeLayout root and a single required save button.
@@ -36,7 +36,7 @@ public final class SaveButtonBinding implements ViewBinding {
     // Holds the looked-up id so the error path can name it.
     int id;
     missingId: {
-      id = ViewIds.save;
+      id = R.id.save;
       Button save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds the views of a search box layout, looked up once so callers skip repeated findViewById
@@ -68,13 +68,13 @@ public final class SearchBoxBinding implements ViewBinding {
     // Set before each lookup, so after a break it still holds the ID that failed.
     int id;
     missingId: {
-      id = AppResources.ViewIds.clear_button;
+      id = R.id.clear_button;
       ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.combobox_options;
+      id = R.id.combobox_options;
       RecyclerView comboboxOptions = ViewBindings.findChildViewById(rootView, id);
       if (comboboxOptions == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class SearchBoxBinding implements ViewBinding {
       // root that is not a LinearLayout throws ClassCastException instead.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.items_counter;
+      id = R.id.items_counter;
       TextView itemsCounter = ViewBindings.findChildViewById(rootView, id);
       if (itemsCounter == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.search_box_container;
+      id = R.id.search_box_container;
       FrameLayout searchBoxContainer = ViewBindings.findChildViewById(rootView, id);
       if (searchBoxContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.search_edit_text;
+      id = R.id.search_edit_text;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;

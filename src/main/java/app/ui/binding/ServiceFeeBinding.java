@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds the service-fee view; its root doubles as the container field.
@@ -45,7 +45,7 @@ public final class ServiceFeeBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so that inflate returns the inflated root rather than
         // the parent.
-        View root = inflater.inflate(AppResources.layout.shared__service_fee_view, parent, false);
+        View root = inflater.inflate(R.layout.shared__service_fee_view, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +60,7 @@ public final class ServiceFeeBinding implements ViewBinding {
         LinearLayout container = (LinearLayout) view;
         int id;
         missingId: {
-            id = AppResources.ViewIds.service_fee_info_text;
+            id = R.id.service_fee_info_text;
             TextView serviceFeeInfoText = ViewBindings.findChildViewById(view, id);
             if (serviceFeeInfoText == null) {
                 break missingId;

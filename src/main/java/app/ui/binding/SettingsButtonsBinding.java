@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Implementation of {@link ViewBinding} for a layout with the about, app deactivation and contacts buttons
@@ -51,21 +51,21 @@ public final class SettingsButtonsBinding implements ViewBinding {
      */
     @NonNull
     public static SettingsButtonsBinding bind(@NonNull View view) {
-        int id = AppResources.ViewIds.aboutAppButton;
+        int id = R.id.aboutAppButton;
         LinearLayout aboutAppButton = ViewBindings.findChildViewById(view, id);
         if (aboutAppButton == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.appDeactivationButton;
+        id = R.id.appDeactivationButton;
         LinearLayout appDeactivationButton = ViewBindings.findChildViewById(view, id);
         if (appDeactivationButton == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.contactsButton;
+        id = R.id.contactsButton;
         LinearLayout contactsButton = ViewBindings.findChildViewById(view, id);
         if (contactsButton == null) {
             throw new NullPointerException("Missing required view with ID: "

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
 
 /**
@@ -114,37 +114,37 @@ public final class SettingsMenuBinding implements ViewBinding {
     missingId: {
       // The ids mix two naming styles. For example, about_button goes with aboutLabelView. Each
       // field must keep its exact resource name.
-      id = AppResources.ViewIds.about_button;
+      id = R.id.about_button;
       LinearLayout aboutButton = ViewBindings.findChildViewById(rootView, id);
       if (aboutButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.aboutLabelView;
+      id = R.id.aboutLabelView;
       TextView aboutLabelView = ViewBindings.findChildViewById(rootView, id);
       if (aboutLabelView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.anotherDeviceActivationButton;
+      id = R.id.anotherDeviceActivationButton;
       LinearLayout anotherDeviceActivationButton = ViewBindings.findChildViewById(rootView, id);
       if (anotherDeviceActivationButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.anotherDeviceActivationLabelView;
+      id = R.id.anotherDeviceActivationLabelView;
       TextView anotherDeviceActivationLabelView = ViewBindings.findChildViewById(rootView, id);
       if (anotherDeviceActivationLabelView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.fingerprint_button;
+      id = R.id.fingerprint_button;
       LinearLayout fingerprintButton = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.fingerprintLabelView;
+      id = R.id.fingerprintLabelView;
       TextView fingerprintLabelView = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintLabelView == null) {
         break missingId;
@@ -152,62 +152,62 @@ public final class SettingsMenuBinding implements ViewBinding {
 
       // fingerprint_switch is a BadgeTextView, not a switch widget. Its state is whatever the
       // caller sets on it.
-      id = AppResources.ViewIds.fingerprint_switch;
+      id = R.id.fingerprint_switch;
       BadgeTextView fingerprintSwitch = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.limits_button;
+      id = R.id.limits_button;
       LinearLayout limitsButton = ViewBindings.findChildViewById(rootView, id);
       if (limitsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.limitsLabelView;
+      id = R.id.limitsLabelView;
       TextView limitsLabelView = ViewBindings.findChildViewById(rootView, id);
       if (limitsLabelView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.my_applications_button;
+      id = R.id.my_applications_button;
       LinearLayout myApplicationsButton = ViewBindings.findChildViewById(rootView, id);
       if (myApplicationsButton == null) {
         break missingId;
       }
 
       // my_applications_count holds the badge shown on the my applications row.
-      id = AppResources.ViewIds.my_applications_count;
+      id = R.id.my_applications_count;
       BadgeTextView myApplicationsCount = ViewBindings.findChildViewById(rootView, id);
       if (myApplicationsCount == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.myApplicationsLabelView;
+      id = R.id.myApplicationsLabelView;
       TextView myApplicationsLabelView = ViewBindings.findChildViewById(rootView, id);
       if (myApplicationsLabelView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pin_change_button;
+      id = R.id.pin_change_button;
       LinearLayout pinChangeButton = ViewBindings.findChildViewById(rootView, id);
       if (pinChangeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pinChangeLabelView;
+      id = R.id.pinChangeLabelView;
       TextView pinChangeLabelView = ViewBindings.findChildViewById(rootView, id);
       if (pinChangeLabelView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.privacy_button;
+      id = R.id.privacy_button;
       LinearLayout privacyButton = ViewBindings.findChildViewById(rootView, id);
       if (privacyButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.privacyLabelView;
+      id = R.id.privacyLabelView;
       TextView privacyLabelView = ViewBindings.findChildViewById(rootView, id);
       if (privacyLabelView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class SharedHeaderBinding implements ViewBinding {
     public static SharedHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached and attached only when asked. With attachToParent true,
         // parent must be non-null or addView throws.
-        android.view.View root = inflater.inflate(sk.garvevex.mobile.AppResources.layout.shared__header_view, parent, false);
+        android.view.View root = inflater.inflate(sk.garvevex.mobile.R.layout.shared__header_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,19 +64,19 @@ public final class SharedHeaderBinding implements ViewBinding {
     public static SharedHeaderBinding bind(@NonNull android.view.View rootView) {
         // Lookup order decides which missing view is named in the exception, because only the
         // first failure is reported.
-        int id = sk.garvevex.mobile.AppResources.ViewIds.cssSubtitleView;
+        int id = sk.garvevex.mobile.R.id.cssSubtitleView;
         android.webkit.WebView cssSubtitleView = (android.webkit.WebView) ViewBindings.findChildViewById(rootView, id);
         if (cssSubtitleView != null) {
-            id = sk.garvevex.mobile.AppResources.ViewIds.iconView;
+            id = sk.garvevex.mobile.R.id.iconView;
             android.widget.ImageView iconView = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView != null) {
                 // contentLayout is the root view itself, so there is no lookup and no null check.
                 // A root of another type throws ClassCastException.
                 android.widget.LinearLayout contentLayout = (android.widget.LinearLayout) rootView;
-                id = sk.garvevex.mobile.AppResources.ViewIds.subtitleView;
+                id = sk.garvevex.mobile.R.id.subtitleView;
                 android.widget.TextView subtitleView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitleView != null) {
-                    id = sk.garvevex.mobile.AppResources.ViewIds.titleView;
+                    id = sk.garvevex.mobile.R.id.titleView;
                     android.widget.TextView titleView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleView != null) {
                         return new SharedHeaderBinding((LinearLayout) rootView, cssSubtitleView, iconView, contentLayout, subtitleView, titleView);

@@ -49,7 +49,7 @@ public final class SigningContractItemBinding implements ViewBinding {
         // Inflating with attachToParent false and then adding by hand lets layout params come from
         // parent while attaching only on request. A null parent with attachToParent true fails at
         // addView.
-        android.view.View root = inflater.inflate(sk.garvevex.mobile.AppResources.layout.onboarding__signing_contract_item, parent, false);
+        android.view.View root = inflater.inflate(sk.garvevex.mobile.R.layout.onboarding__signing_contract_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,16 +60,16 @@ public final class SigningContractItemBinding implements ViewBinding {
     public static SigningContractItemBinding bind(@NonNull android.view.View rootView) {
         // id is reassigned before each lookup, so when a view is missing it still holds that
         // view's ID for the exception message.
-        int id = sk.garvevex.mobile.AppResources.ViewIds.arrowIcon;
+        int id = sk.garvevex.mobile.R.id.arrowIcon;
         androidx.appcompat.widget.AppCompatImageView arrowIcon = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (arrowIcon != null) {
-            id = sk.garvevex.mobile.AppResources.ViewIds.contractIcon;
+            id = sk.garvevex.mobile.R.id.contractIcon;
             androidx.appcompat.widget.AppCompatImageView contractIcon = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (contractIcon != null) {
-                id = sk.garvevex.mobile.AppResources.ViewIds.header;
+                id = sk.garvevex.mobile.R.id.header;
                 android.widget.TextView header = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
                 if (header != null) {
-                    id = sk.garvevex.mobile.AppResources.ViewIds.name;
+                    id = sk.garvevex.mobile.R.id.name;
                     android.widget.TextView name = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
                     if (name != null) {
                         return new SigningContractItemBinding((ConstraintLayout) rootView, arrowIcon, contractIcon, header, name);

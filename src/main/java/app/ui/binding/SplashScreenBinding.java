@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the splash screen: eight required children found by ID plus the root, which is
@@ -66,50 +66,50 @@ public final class SplashScreenBinding implements ViewBinding {
         // Lookups run in a fixed order and each sets id first, so the exception names the first
         // child missing in that order.
         missingId: {
-            id = ViewIds.continue_button;
+            id = R.id.continue_button;
             Button continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.continue_button_container;
+            id = R.id.continue_button_container;
             LinearLayout continueButtonContainer = ViewBindings.findChildViewById(rootView, id);
             if (continueButtonContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.dialog_upper_space;
+            id = R.id.dialog_upper_space;
             // Space views are bound like any other child and are required just the same.
             Space dialogUpperSpace = ViewBindings.findChildViewById(rootView, id);
             if (dialogUpperSpace == null) {
                 break missingId;
             }
 
-            id = ViewIds.dialogUpperSpaceContainer;
+            id = R.id.dialogUpperSpaceContainer;
             LinearLayout dialogUpperSpaceContainer = ViewBindings.findChildViewById(rootView, id);
             if (dialogUpperSpaceContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.screen_upper_space;
+            id = R.id.screen_upper_space;
             Space screenUpperSpace = ViewBindings.findChildViewById(rootView, id);
             if (screenUpperSpace == null) {
                 break missingId;
             }
 
-            id = ViewIds.scroll_view;
+            id = R.id.scroll_view;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.splash_text;
+            id = R.id.splash_text;
             TextView splashText = ViewBindings.findChildViewById(rootView, id);
             if (splashText == null) {
                 break missingId;
             }
 
-            id = ViewIds.splash_title;
+            id = R.id.splash_title;
             TextView splashTitle = ViewBindings.findChildViewById(rootView, id);
             if (splashTitle == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds one statement row, made of three text views.
@@ -46,7 +46,7 @@ public final class StatementItemBinding implements ViewBinding {
   @NonNull
   public static StatementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.statements__item_view, parent, false);
+    View root = inflater.inflate(R.layout.statements__item_view, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,19 +59,19 @@ public final class StatementItemBinding implements ViewBinding {
     // A failed lookup leaves its id set so the error can name the missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.date_generated;
+      id = R.id.date_generated;
       TextView dateGenerated = ViewBindings.findChildViewById(rootView, id);
       if (dateGenerated == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.date_range;
+      id = R.id.date_range;
       TextView dateRange = ViewBindings.findChildViewById(rootView, id);
       if (dateRange == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.frequency;
+      id = R.id.frequency;
       TextView frequency = ViewBindings.findChildViewById(rootView, id);
       if (frequency == null) {
         break missingId;

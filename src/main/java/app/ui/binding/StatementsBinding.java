@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
 /**
@@ -52,20 +52,20 @@ public final class StatementsBinding implements ViewBinding {
   public static StatementsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.statements_list_fragment;
+      id = R.id.statements_list_fragment;
       // Only the container view is bound here; the fragment it holds is not touched.
       FragmentContainerView statementsListFragment = ViewBindings.findChildViewById(rootView, id);
       if (statementsListFragment == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.yearMonthCombobox;
+      id = R.id.yearMonthCombobox;
       // The view must be a FormInputField, or the assignment throws ClassCastException.
       FormInputField yearMonthCombobox = ViewBindings.findChildViewById(rootView, id);
       if (yearMonthCombobox == null) {

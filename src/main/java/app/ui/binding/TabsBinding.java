@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -29,7 +29,7 @@ public final class TabsBinding implements ViewBinding {
 	}
 
 	public static TabsBinding bind(View rootView) {
-		int tabLayout = AppResources.ViewIds.tab_layout;
+		int tabLayout = R.id.tab_layout;
 
 		TabLayout tabLayoutTabLayout = (TabLayout)ViewBindings.findChildViewById(rootView, tabLayout);
 		if (tabLayoutTabLayout != null) {

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds the views of one investment saving item; the root is a CardView and every field is
@@ -69,7 +69,7 @@ public final class TelnoZoItemBinding implements ViewBinding {
   @NonNull
   public static TelnoZoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.investment__saving_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.investment__saving_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,25 +82,25 @@ public final class TelnoZoItemBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a break reports exactly the view that was not found.
     missingId: {
-      id = AppResources.ViewIds.itemFundTypeValue;
+      id = R.id.itemFundTypeValue;
       TextView fundTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (fundTypeValue == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.itemHorizonValue;
+      id = R.id.itemHorizonValue;
       TextView horizonValue = ViewBindings.findChildViewById(rootView, id);
       if (horizonValue == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.itemName;
+      id = R.id.itemName;
       TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.itemRiskValue;
+      id = R.id.itemRiskValue;
       TextView riskValue = ViewBindings.findChildViewById(rootView, id);
       if (riskValue == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class TelnoZoItemBinding implements ViewBinding {
       // if the root is not a CardView.
       CardView cardView = (CardView) rootView;
 
-      id = AppResources.ViewIds.selectButton;
+      id = R.id.selectButton;
       Button selectButton = ViewBindings.findChildViewById(rootView, id);
       if (selectButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topFundView;
+      id = R.id.topFundView;
       TextView topFundView = ViewBindings.findChildViewById(rootView, id);
       if (topFundView == null) {
         break missingId;

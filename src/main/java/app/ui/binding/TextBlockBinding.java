@@ -44,7 +44,7 @@ public final class TextBlockBinding implements ViewBinding {
             @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // The layout is inflated with attachToParent false so it is never attached twice. The
         // optional addView does the attaching, which needs a non-null parent.
-        android.view.View root = inflater.inflate(sk.garvevex.mobile.AppResources.layout.investment__saving_guide_text_block_item, parent, false);
+        android.view.View root = inflater.inflate(sk.garvevex.mobile.R.layout.investment__saving_guide_text_block_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,13 +53,13 @@ public final class TextBlockBinding implements ViewBinding {
 
     @NonNull
     public static TextBlockBinding bind(@NonNull android.view.View rootView) {
-        int id = sk.garvevex.mobile.AppResources.ViewIds.bodyTextView;
+        int id = sk.garvevex.mobile.R.id.bodyTextView;
         android.widget.TextView bodyTextView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
         if (bodyTextView != null) {
             // container is the root cast directly, with no ID lookup, so id still refers to
             // bodyTextView until the next assignment.
             android.widget.LinearLayout container = (android.widget.LinearLayout) rootView;
-            id = sk.garvevex.mobile.AppResources.ViewIds.titleTextView;
+            id = sk.garvevex.mobile.R.id.titleTextView;
             android.widget.TextView titleTextView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView != null) {
                 return new TextBlockBinding((LinearLayout) rootView, bodyTextView, container, titleTextView);

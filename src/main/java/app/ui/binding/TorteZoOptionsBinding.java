@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBox;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout for card reissue reason, delivery and plastic options
@@ -100,7 +100,7 @@ public final class TorteZoOptionsBinding implements ViewBinding {
         // A break leaves the block with id set to the id that failed. Control then reaches the
         // throw after the block.
         missingId: {
-            id = ViewIds.card_image_name_view;
+            id = R.id.card_image_name_view;
             CardImageNameView cardImageNameView = ViewBindings.findChildViewById(rootView, id);
             if (cardImageNameView == null) {
                 break missingId;
@@ -108,87 +108,87 @@ public final class TorteZoOptionsBinding implements ViewBinding {
 
             // The reissueScrollView field is bound from card_reissue_scroll_view.
             // TorteZoConfirmBinding looks up the same id.
-            id = ViewIds.card_reissue_scroll_view;
+            id = R.id.card_reissue_scroll_view;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.express_delivery_check_box;
+            id = R.id.express_delivery_check_box;
             UnderlineCheckBox expressDeliveryCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (expressDeliveryCheckBox == null) {
                 break missingId;
             }
 
             // Found under the id expressDescription, then passed to the constructor as textView.
-            id = ViewIds.expressDescription;
+            id = R.id.expressDescription;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = ViewIds.reissue_button;
+            id = R.id.reissue_button;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = ViewIds.reissue_damage_check_box;
+            id = R.id.reissue_damage_check_box;
             UnderlineCheckBox reissueDamageCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (reissueDamageCheckBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.reissue_lost_check_box;
+            id = R.id.reissue_lost_check_box;
             UnderlineCheckBox reissueLostCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (reissueLostCheckBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.reissue_reason_container;
+            id = R.id.reissue_reason_container;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.standard_delivery_check_box;
+            id = R.id.standard_delivery_check_box;
             UnderlineCheckBox standardDeliveryCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (standardDeliveryCheckBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.standardDescription;
+            id = R.id.standardDescription;
             TextView standardDescription = ViewBindings.findChildViewById(rootView, id);
             if (standardDescription == null) {
                 break missingId;
             }
 
             // The toolbar field is bound from the id toolbar_view.
-            id = ViewIds.toolbar_view;
+            id = R.id.toolbar_view;
             Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }
 
-            id = ViewIds.withPlasticCheckBox;
+            id = R.id.withPlasticCheckBox;
             UnderlineCheckBox withPlasticCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (withPlasticCheckBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.withPlasticDescriptionView;
+            id = R.id.withPlasticDescriptionView;
             TextView withPlasticDescriptionView = ViewBindings.findChildViewById(rootView, id);
             if (withPlasticDescriptionView == null) {
                 break missingId;
             }
 
-            id = ViewIds.withoutPlasticCheckBox;
+            id = R.id.withoutPlasticCheckBox;
             UnderlineCheckBox withoutPlasticCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (withoutPlasticCheckBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.withoutPlasticDescriptionView;
+            id = R.id.withoutPlasticDescriptionView;
             TextView withoutPlasticDescriptionView = ViewBindings.findChildViewById(rootView, id);
             if (withoutPlasticDescriptionView == null) {
                 break missingId;

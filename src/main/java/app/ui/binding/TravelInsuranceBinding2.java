@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds a LinearLayout root holding the single travel insurance CheckBox.
@@ -40,7 +40,7 @@ public final class TravelInsuranceBinding2 implements ViewBinding {
         // Holds the ID that was looked up, so a failure names the missing view.
         int id;
         missingId: {
-            id = AppResources.ViewIds.travel_insurance_checkbox;
+            id = R.id.travel_insurance_checkbox;
             CheckBox travelInsuranceCheckbox = ViewBindings.findChildViewById(view, id);
             if (travelInsuranceCheckbox == null) {
                 break missingId;

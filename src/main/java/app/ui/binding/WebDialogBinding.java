@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -41,7 +41,7 @@ public final class WebDialogBinding implements ViewBinding {
 
 	public static WebDialogBinding inflate(LayoutInflater inflater,
 			ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(AppResources.layout.term_deposit__new_initiate_info_dialog, parent, false);
+		View root = inflater.inflate(R.layout.term_deposit__new_initiate_info_dialog, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -49,15 +49,15 @@ public final class WebDialogBinding implements ViewBinding {
 	}
 
 	public static WebDialogBinding bind(View rootView) {
-		int closeButton = AppResources.ViewIds.close_button;
+		int closeButton = R.id.close_button;
 
 		Button closeButtonButton = (Button)ViewBindings.findChildViewById(rootView, closeButton);
 		if (closeButtonButton != null) {
-			closeButton = AppResources.ViewIds.content_web_view;
+			closeButton = R.id.content_web_view;
 
 			WebView contentWebViewWebView = (WebView)ViewBindings.findChildViewById(rootView, closeButton);
 			if (contentWebViewWebView != null) {
-				closeButton = AppResources.ViewIds.result_title;
+				closeButton = R.id.result_title;
 
 				TextView resultTitleTextView = (TextView)ViewBindings.findChildViewById(rootView, closeButton);
 				if (resultTitleTextView != null) {

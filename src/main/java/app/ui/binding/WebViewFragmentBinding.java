@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Use the static functions to create an instance of this class.
@@ -58,26 +58,26 @@ public final class WebViewFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarContainer;
+            id = R.id.toolbarContainer;
             AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }
 
             // The toolbar field is bound to the toolbarView id, not to an id named toolbar.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.webView;
+            id = R.id.webView;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
@@ -101,7 +101,7 @@ public final class WebViewFragmentBinding implements ViewBinding {
      * by hand. When attachToParent is true, parent must be non-null, or addView throws.
      */
     public static WebViewFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.mortgage_sale__web_view_fragment, parent, false);
+        View root = inflater.inflate(R.layout.mortgage_sale__web_view_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

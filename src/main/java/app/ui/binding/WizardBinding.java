@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.VubLogoToolbar;
 import sk.garvevex.mobile.shared.utils.ui.tabs.DotPagerTabLayout;
 
@@ -61,37 +61,37 @@ public final class WizardBinding implements ViewBinding {
         {
             // The id name toolbarView differs from the field name toolbar; keep both in step when
             // renaming.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             VubLogoToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.wizard_indicator;
+            id = R.id.wizard_indicator;
             DotPagerTabLayout wizardIndicator = ViewBindings.findChildViewById(rootView, id);
             if (wizardIndicator == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.wizard_info_text;
+            id = R.id.wizard_info_text;
             TextView wizardInfoText = ViewBindings.findChildViewById(rootView, id);
             if (wizardInfoText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.wizard_pager;
+            id = R.id.wizard_pager;
             ViewPager2 wizardPager = ViewBindings.findChildViewById(rootView, id);
             if (wizardPager == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.wizard_scrollView;
+            id = R.id.wizard_scrollView;
             ScrollView wizardScrollView = ViewBindings.findChildViewById(rootView, id);
             if (wizardScrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.wizard_title;
+            id = R.id.wizard_title;
             TextView wizardTitle = ViewBindings.findChildViewById(rootView, id);
             if (wizardTitle == null) {
                 break missingId;

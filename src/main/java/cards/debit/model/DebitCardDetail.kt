@@ -1,7 +1,7 @@
 package cards.debit.model
 
 import app.account.ProductId
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import product.details.CardLimit
 import product.details.ProductDetails

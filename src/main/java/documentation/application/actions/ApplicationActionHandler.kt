@@ -1,7 +1,7 @@
 package documentation.application.actions
 
 import currentaccount.MimeTecDocumentationInput
-import identifiers.ApplicationId
+import app.money.ApplicationId
 
 interface ApplicationActionHandler {
 

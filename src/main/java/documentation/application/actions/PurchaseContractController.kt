@@ -1,7 +1,7 @@
 package documentation.application.actions
 
 import app.documentation4.BriveViaDocumentGetRequest
-import identifiers.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Requests purchase contracts, either as a named document or by application.

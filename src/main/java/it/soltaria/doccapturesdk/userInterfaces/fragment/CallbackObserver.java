@@ -2,13 +2,13 @@ package it.soltaria.doccapturesdk.userInterfaces.fragment;
 
 import androidx.lifecycle.Observer;
 
-import lang.Function;
+import kotlin.Function;
 
 import mirelia.FrameConverter;
-import app.util.FunctionAdapter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackObserver implements Observer, FunctionAdapter {
 

@@ -6,8 +6,8 @@ import android.view.animation.Animation;
 import android.widget.TextView;
 
 import mirelia.FrameConverter;
-import app.util.Intrinsics;
-import app.util.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import logging.ActivityLogger;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import mirelia.FrameConverter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraFadeListener implements Animation.AnimationListener {
 

@@ -17,7 +17,7 @@ import camerax.DisplayOrientedMeteringPointFactory;
 import camerax.MeteringPointFactory;
 import app.fentenor.MireLiaInput;
 import mirelia.FrameConverter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.ObjectRef;
 

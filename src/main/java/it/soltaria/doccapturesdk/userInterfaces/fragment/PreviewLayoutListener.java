@@ -11,7 +11,7 @@ import camerax.CameraInfo;
 import camerax.DisplayOrientedMeteringPointFactory;
 import camerax.MeteringPointFactory;
 import mirelia.FrameConverter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 public final class PreviewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pdfpreview.ui
 
 import android.view.View
-import sk.garvevex.mobile.databinding.PdfPreviewFragmentBinding
+import app.ui.binding.PdfLayoutBinding as PdfPreviewFragmentBinding
 
 /**
  * Kept as a single object so the binder is not recreated per fragment.

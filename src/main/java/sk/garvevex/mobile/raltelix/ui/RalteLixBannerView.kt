@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
-import databinding.ViewMyShoppingWindowBannerBinding
+import app.ui.binding.BannerBinding2 as ViewMyShoppingWindowBannerBinding
 import logging.Logger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.setPaddingAll
@@ -35,7 +35,7 @@ class RalteLixBannerView @JvmOverloads constructor(
         attrs?.let { setAttributeValues(it) }
         // Lets screen readers treat the whole banner as one focusable unit instead of reading each
         // child separately.
-        screenReaderFocusable = true
+        isScreenReaderFocusable = true
     }
 
     @SuppressLint("Recycle")

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import sk.garvevex.mobile.databinding.InvestmentsMutualFundsDataItemBinding
+import app.ui.binding.FundRowBinding as InvestmentsMutualFundsDataItemBinding
 import sk.garvevex.mobile.investments.ui.shared.FundGrowthView
 
 /**
