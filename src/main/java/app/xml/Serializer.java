@@ -2,7 +2,7 @@ package app.xml;
 
 import app.chain.Handler2;
 import app.chain.HandlerChain;
-import app.model2.TypeDescriptor;
+import app.model2.Descriptor;
 import app.model2.TypeLengthDescriptor;
 import app.resolver.ResolverHolder;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 public class Serializer {
    private final SerializationContext persistence;
    private final ThreadLocalCache instantiators;
-   private final TypeDescriptor visitors;
+   private final Descriptor visitors;
    private final ResolverHolder resolverHolder;
    
 /**
@@ -34,22 +34,22 @@ public Serializer(Handler2 handler) {
    this(new TypeLengthDescriptor(), handler);
 }
 
-public Serializer(TypeDescriptor visitors, Handler2 handler) {  
+public Serializer(Descriptor visitors, Handler2 handler) {  
    this(visitors, handler, new ResolverHolder());
 }
 
-public Serializer(TypeDescriptor visitors, Handler2 handler, ResolverHolder resolverHolder) { 
+public Serializer(Descriptor visitors, Handler2 handler, ResolverHolder resolverHolder) { 
    this(visitors, handler, new InstantiatorRegistry(), resolverHolder);
 }
 
-public Serializer(TypeDescriptor visitors, app.core.Handler2 registry, ResolverHolder resolverHolder) { 
+public Serializer(Descriptor visitors, app.core.Handler2 registry, ResolverHolder resolverHolder) { 
    this(visitors, new HandlerChain(), registry, resolverHolder);
 }
 
 /**
  * The same resolverHolder is kept here and handed to the context, so both share one instance.
  */
-public Serializer(TypeDescriptor visitors, Handler2 handler, app.core.Handler2 registry, ResolverHolder resolverHolder) {
+public Serializer(Descriptor visitors, Handler2 handler, app.core.Handler2 registry, ResolverHolder resolverHolder) {
    this.persistence = new SerializationContext(handler, registry, resolverHolder);
    this.instantiators = new ThreadLocalCache();
    this.visitors = visitors;

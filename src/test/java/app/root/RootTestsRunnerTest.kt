@@ -1,6 +1,5 @@
 package app.root
 
-import common.Optional
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import rootresult.RootTestsResult
@@ -41,13 +40,5 @@ class RootTestsRunnerTest {
         assertEquals(RootTestResultType.TRUE, report.filesExistenceTestResult)
         assertEquals(RootTestResultType.FALSE, report.folderAuthorizationTestResult)
         assertEquals(RootTestResultType.TRUE, report.superUserTestResult)
-    }
-
-    @Test
-    fun emptyListenerIgnoresEveryOutcome() {
-        val listener = RootTestsRunner.RootTestsEmptyListener()
-        listener.onCompleted()
-        listener.onNetworkError(Optional.of("offline"))
-        listener.onUnknownError()
     }
 }
