@@ -1,7 +1,7 @@
 package signing
 
 import app.deactivation.ListenerSource
-import signingdata.SigningPin
+import signing3.SigningPin
 
 /**
  * Signs with a PIN and reports the outcome to the given listener.

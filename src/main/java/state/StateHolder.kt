@@ -7,7 +7,7 @@ import stringvalue.StringLoader
  */
 interface StateHolder {
 
-  fun getFirst(): StringLoader
+  fun getFirst(): StringLoader?
 
   fun getSecond(): StringLoader
 

@@ -5,7 +5,7 @@ import app.validation.ResultSummary
 /**
  * Both fields are nullable, so a response may carry a URL, a status summary, both or neither.
  */
-internal data class ClientIdentificationSigningResponse(
+data class ClientIdentificationSigningResponse(
     val url: String?,
     val statusMessage: ResultSummary?,
 )

@@ -1,6 +1,6 @@
 package screen.params
 
-import validation.IbanValidator
+import app.money.IbanValidator
 
 interface NodeKeyParams : ScreenParams {
 
@@ -12,6 +12,6 @@ interface NodeKeyParams : ScreenParams {
      * nodeKey counts as valid only when it passes the IBAN validator.
      */
     fun isNodeKeyValid(): Boolean {
-        return IbanValidator.getInstance().isValid(nodeKey)
+        return IbanValidator.create().isValid(nodeKey)
     }
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.dataaccess
 
 import java.math.BigDecimal
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
-import json.JsonFieldName;
-import optional.Optional;
+import com.google.gson.annotations.SerializedName;
+import common.Optional;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
@@ -11,19 +11,19 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
  */
 public class ActivationLoginResponseDto extends MbApiResponseDto {
 
-    @JsonFieldName("usr$activationIdHash")
+    @SerializedName("usr$activationIdHash")
     private String activationIdHash;
 
-    @JsonFieldName("sys$errorMessage")
+    @SerializedName("sys$errorMessage")
     private StatusMessageDto errorMessage;
 
-    @JsonFieldName("usr$activationUsecase")
+    @SerializedName("usr$activationUsecase")
     private String activationUseCase;
 
-    @JsonFieldName("usr$isPasswordChangeRequired")
+    @SerializedName("usr$isPasswordChangeRequired")
     private Boolean isPasswordChangeRequired;
 
-    @JsonFieldName("usr$securityPhoneNumber")
+    @SerializedName("usr$securityPhoneNumber")
     private String securityPhoneNumber;
 
     public Optional<String> getActivationIdHash() {

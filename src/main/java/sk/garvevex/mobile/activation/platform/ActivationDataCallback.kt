@@ -2,10 +2,10 @@ package sk.garvevex.mobile.activation.platform
 
 import activation.ActivationError
 import activation.ActivationIdHash
-import support.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.activation.domain.ActivationType
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Receives either an initiate error or the activation details.

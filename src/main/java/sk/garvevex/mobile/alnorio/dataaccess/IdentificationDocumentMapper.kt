@@ -16,8 +16,8 @@ class IdentificationDocumentMapper: NullableMapper<IdentificationDocumentDataDto
         IdentificationDocumentData(
             firstName = firstName,
             lastName = lastName,
-            idDocumentType = idDocumentType,
-            idDocumentNumber = idDocumentNumber,
+            documentType = idDocumentType,
+            documentNumber = idDocumentNumber,
             issueDate = issueDate?.let {  dateParser.convert(it) } ,
             expirationDate = runCatching { expirationDate?.let {  dateParser.convert(it) } }.getOrNull(),
             birthDate = runCatching { birthDate?.let {  dateParser.convert(it) } }.getOrNull(),

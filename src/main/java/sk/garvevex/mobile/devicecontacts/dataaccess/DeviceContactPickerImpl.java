@@ -74,7 +74,7 @@ public final class DeviceContactPickerImpl implements DeviceContactsProcessor, A
                     public void onFailure() {
                         for (DeviceContactsProcessorListener listener : (Set<DeviceContactsProcessorListener>) DeviceContactPickerImpl.this.listeners.copyListeners()) {
                             // Failures carry an empty value and no detail.
-                            listener.onContactsLoadFailed(L5.g_2.a());
+                            listener.onNetworkError(common.Optional.absent());
                         }
                     }
                 });

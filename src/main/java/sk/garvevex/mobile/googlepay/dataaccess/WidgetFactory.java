@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -31,7 +31,7 @@ public final class WidgetFactory implements Factory {
   @Override
   public SelectTokenDataAccess get() {
     SelectTokenDataAccess instance = newTarget();
-    GooglePayRequestMembersInjector.setService(instance, (AppConfig) dataProvider.get());
+    GooglePayRequestMembersInjector.setService(instance, (f_2) dataProvider.get());
     WidgetMembersInjector.setPlatformHelper(instance,
         (ActivityController) platformProvider.get());
     // register() comes after both setters so it sees a fully wired instance; a new instance is

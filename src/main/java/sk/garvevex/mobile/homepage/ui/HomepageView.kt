@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.homepage.ui
 
-import optional.Optional
+import common.Optional
 import products.overview.ProductIdentifier
 
 /**

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.homepage_settings.platform;
 
-import A7.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
-import z7.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the preferences controller on a local settings controller that already exists.

@@ -48,7 +48,7 @@ class InstallationIdManager(
      * Returns the stored id, or creates and saves one on the first call, so later calls return the
      * same value.
      */
-    override fun getSecond(): StringLoader? {
+    override fun getSecond(): StringLoader {
         return getFirst() ?: run {
             val installationId = generateInstallationId()
             preferencesController.putString(INSTALLATION_ID_KEY, installationId)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.ui.binding.LoanChartBinding
 import java.math.RoundingMode
 import kotlin.math.roundToInt
-import money.Money
+import app.money.Money
 
 class LoanChartHolder(view: View) {
 

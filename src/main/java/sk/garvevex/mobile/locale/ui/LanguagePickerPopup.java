@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 
 import com.google.common.base.Optional;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
 import sk.garvevex.mobile.shared.device.domain.Language;
 
@@ -38,7 +38,7 @@ public class LanguagePickerPopup extends PopupWindow {
     }
 
     private void initViews() {
-        View root = View.inflate(context, AppResources.layout.locale__picker, null);
+        View root = View.inflate(context, R.layout.locale__picker, null);
         setContentView(root);
 
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -49,8 +49,8 @@ public class LanguagePickerPopup extends PopupWindow {
         setOutsideTouchable(true);
         setFocusable(true);
 
-        slovakButton = (Button) root.findViewById(AppResources.ViewIds.locale__picker_slovak_locale_button);
-        englishButton = (Button) root.findViewById(AppResources.ViewIds.locale__picker_english_locale_button);
+        slovakButton = (Button) root.findViewById(R.id.locale__picker_slovak_locale_button);
+        englishButton = (Button) root.findViewById(R.id.locale__picker_english_locale_button);
 
         // The popup is dismissed before the listener runs, so the listener may reopen or replace
         // it.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.meeting.dataaccess
 
 import app.validation.ResultSummary
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**

@@ -16,7 +16,7 @@ class TermDepositDocumentMapper : NullableMapper<TermDepositDocumentDto, TermDep
     private val documentIdMapper = DocumentationDataMapper()
 
     // Documents without both an id and a name are dropped
-    override fun TermDepositDocumentDto.mapToDomain(): TermDepositDocument? {
+    override fun TermDepositDocumentDto.mapValue(): TermDepositDocument? {
         // The type is not checked and may pass through as null, while the id and name must be
         // present.
         if (documentId != null && documentName != null) {

@@ -31,18 +31,18 @@ class BackgroundTaskRunner {
     }
 
     // Runs the task in the background and delivers its outcome to the listener on the main thread
-    fun execute(asyncTask: Callable<*>, listener: TaskCallback<Any?>) {
+    fun <T> execute(asyncTask: Callable<T>, listener: TaskCallback<T>) {
         Logger.debug("doBackground")
         val future = executor.submit(asyncTask)
         // The callback runs directly on whichever thread completes the future; only the listener
         // call is posted to the main thread.
-        Futures.addCallback(future, object : FutureCallback<Any?> {
-            override fun onSuccess(result: Any?) {
+        Futures.addCallback(future, object : FutureCallback<T> {
+            override fun onSuccess(result: T) {
                 Logger.debug("${Thread.currentThread().name}: onSuccess")
                 mainHandler.post { notifySuccess(listener, result) }
             }
 
-            private fun notifySuccess(listener: TaskCallback<Any?>, result: Any?) {
+            private fun notifySuccess(listener: TaskCallback<T>, result: T) {
                 listener.onResult(result)
             }
 
@@ -53,7 +53,7 @@ class BackgroundTaskRunner {
                 mainHandler.post { notifyFailure(listener) }
             }
 
-            private fun notifyFailure(listener: TaskCallback<Any?>) {
+            private fun notifyFailure(listener: TaskCallback<T>) {
                 listener.onFailure()
             }
         }, MoreExecutors.directExecutor()

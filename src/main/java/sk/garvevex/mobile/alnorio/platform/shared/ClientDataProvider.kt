@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.alnorio.platform.shared
 
 import app.migration.wizard.IdentificationDocumentData
-import money.Money
-import text.LocalizedText
+import app.money.Money
+import app.text.LocalizedText
 
 /**
  * Supplies client data and texts loaded for the wizard screens.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import document.Document
 import kotlinx.coroutines.launch
 import sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexContract
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
 import sk.garvevex.mobile.shared.genericsigning.ui.SigningDocumentState
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.list.dataaccess
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.math.BigInteger
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 

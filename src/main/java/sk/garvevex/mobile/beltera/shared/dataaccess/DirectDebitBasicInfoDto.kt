@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  * Every field is nullable, so a key absent from the payload yields null rather than a parse
  * failure. The limit arrives as a string, and its currency travels separately in currency.
  */
-internal data class DirectDebitBasicInfoDto(
+data class DirectDebitBasicInfoDto(
     @field:JsonFieldName("pay\$directDebitCreditorId")
     val creditorId: String?,
     @field:JsonFieldName("pay\$directDebitMandateId")

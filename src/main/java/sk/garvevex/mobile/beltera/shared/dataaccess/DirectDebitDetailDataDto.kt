@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  * The record id and hash come through unchanged. Basic and additional information may each be
  * missing, so callers must handle null sections.
  */
-internal data class DirectDebitDetailDataDto(
+data class DirectDebitDetailDataDto(
     @field:JsonFieldName("sys\$recordId")
     val recordId: String?,
     @field:JsonFieldName("pro\$productInstanceIdHash")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
 /**
  * Both dates stay raw strings. Either bound may be null.
  */
-internal data class DirectDebitValidityDto(
+data class DirectDebitValidityDto(
     @field:JsonFieldName("sys\$dateFrom")
     val validFrom: String?,
     @field:JsonFieldName("sys\$dateTo")

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.shared.params
 
-import app.params2.CardListParameter
+import app.params2.CardListParameterImpl as CardListParameter
 import screen.params.CardListParams
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
 import sk.garvevex.mobile.cards.shared.domain.CardListType

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.shared.params
 
-import telnozo.TelnoZoParameter
+import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 import telnozo.NewTelnoZo
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.shared.params
 
-import app.params2.InboxParameter
+import app.params2.InboxParameterImpl as InboxParameter
 import screen.params.MessageParams
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
 import sk.garvevex.mobile.inbox.domain.MessageType

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.campaign.shared.params
 
-import identification.ExternalAppId
+import app.client.identification.ExternalAppId
 import app.params2.ClientIdentificationParameter
-import session.SessionId
-import sessionkey.SessionKey
+import app.session.SessionId
+import app.renmeno.SessionKey
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
 

@@ -66,7 +66,7 @@ internal class ZenraTraCacheStore : ZenraTraCache {
 		backgroundTaskController.execute({
 			writeCacheFile(data)
 			null
-		}, callback = object : TaskCallback<Void?> {
+		}, listener = object : TaskCallback<Void?> {
 			override fun onResult(result: Void?) {
 				a_2.a.r("Info campaign stored successfully")
 			}
@@ -82,7 +82,7 @@ internal class ZenraTraCacheStore : ZenraTraCache {
 	 * list.
 	 */
 	override fun load(listener: ZenraTraLoadListener) {
-		backgroundTaskController.execute({ readCacheFile() }, callback = object : TaskCallback<List<CardInfo>?> {
+		backgroundTaskController.execute({ readCacheFile() }, listener = object : TaskCallback<List<CardInfo>?> {
 			override fun onResult(result: List<CardInfo>?) {
 				a_2.a.r("Data read successfully")
 				listener.onLoaded(result ?: emptyList())

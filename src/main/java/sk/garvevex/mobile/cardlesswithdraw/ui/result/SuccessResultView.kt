@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.result
 
-import money.Money
+import app.money.Money
 
 /**
  * Operations the success presenter drives on its screen.

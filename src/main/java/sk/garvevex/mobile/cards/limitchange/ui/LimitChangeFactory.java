@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.cards.limitchange.ui;
 
 /**
- * Builds a LimitChange and stores contextProvider in its viewFactory field.
+ * Builds a LimitChangeAttacher and stores contextProvider in its viewFactory field.
  */
-public final class LimitChangeFactory implements A7.c_2<LimitChange> {
+public final class LimitChangeFactory implements A7.c_2<LimitChangeAttacher> {
   private final A7.f_2 contextProvider;
 
   public LimitChangeFactory(A7.f_2 contextProvider) {
@@ -14,13 +14,13 @@ public final class LimitChangeFactory implements A7.c_2<LimitChange> {
     return new LimitChangeFactory(contextProvider);
   }
 
-  public static LimitChange newInstance() {
-    return new LimitChange();
+  public static LimitChangeAttacher newInstance() {
+    return new LimitChangeAttacher();
   }
 
   @Override
-  public LimitChange get() {
-    LimitChange instance = newInstance();
+  public LimitChangeAttacher get() {
+    LimitChangeAttacher instance = newInstance();
     LimitChangeMembersInjector.setContext(instance, contextProvider);
     return instance;
   }

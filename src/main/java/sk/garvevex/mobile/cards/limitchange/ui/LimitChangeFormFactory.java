@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.cards.limitchange.ui;
 
 /**
- * Builds a LimitChangeForm and stores contextProvider in its viewFactory field.
+ * Builds an InternetLimitChangeAttacher and stores contextProvider in its viewFactory field.
  */
-public final class LimitChangeFormFactory implements A7.c_2<LimitChangeForm> {
+public final class LimitChangeFormFactory implements A7.c_2<InternetLimitChangeAttacher> {
   private final A7.f_2 contextProvider;
 
   public LimitChangeFormFactory(A7.f_2 contextProvider) {
@@ -14,13 +14,13 @@ public final class LimitChangeFormFactory implements A7.c_2<LimitChangeForm> {
     return new LimitChangeFormFactory(contextProvider);
   }
 
-  public static LimitChangeForm newInstance() {
-    return new LimitChangeForm();
+  public static InternetLimitChangeAttacher newInstance() {
+    return new InternetLimitChangeAttacher();
   }
 
   @Override
-  public LimitChangeForm get() {
-    LimitChangeForm instance = newInstance();
+  public InternetLimitChangeAttacher get() {
+    InternetLimitChangeAttacher instance = newInstance();
     LimitChangeFormMembersInjector.setContext(instance, contextProvider);
     return instance;
   }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.servicefee.platform
 
-import money.Money
+import app.money.Money
 
 /**
  * Read side of the last fee loaded by the controller.

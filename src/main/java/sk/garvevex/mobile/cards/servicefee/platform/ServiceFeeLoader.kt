@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.servicefee.platform
 
-import money.Money
+import app.money.Money
 import app.account.ProductId
 
 /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpayment.ui.result
 
-import util.Optional
+import common.Optional
 
 interface CreditCardPaymentResultCallback {
     fun showResult(success: Boolean)

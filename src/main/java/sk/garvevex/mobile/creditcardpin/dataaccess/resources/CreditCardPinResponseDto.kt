@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpin.dataaccess.resources
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.math.BigDecimal
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto

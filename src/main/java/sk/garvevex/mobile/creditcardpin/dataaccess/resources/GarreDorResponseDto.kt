@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpin.dataaccess.resources
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.tortezo.shared.dataaccess.FeeTypeDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
  */
 class RateValueMapper : ConvertingAdapter<DecimalValue, BigDecimal>() {
 
-    override fun toDomain(data: BigDecimal): DecimalValue {
+    override fun convertValue(data: BigDecimal): DecimalValue {
         return ExchangeRateValue(data)
     }
 }

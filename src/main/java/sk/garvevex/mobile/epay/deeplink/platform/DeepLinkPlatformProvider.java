@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.deeplink.platform;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * The holder is stateless and shared, but get() builds a new parser on every call, so parsers are

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * Represents product information from server.
  */
-internal data class EpayAccountDto(
+data class EpayAccountDto(
     @SerializedName("pro\$productInstanceIdHash") val productId: String,
     @SerializedName("pro\$businessProductName") val bussinesName: String?,
     @SerializedName("per\$clientProductAlias") val clientAlias: String?,

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * Data transfer object for ePay order.
  */
-internal data class EpayOrderDto(
+data class EpayOrderDto(
     @SerializedName("crm\$recipientName")
     var recipientName: String?,
     @SerializedName("bnk\$amount")

@@ -11,10 +11,10 @@ class InvestmentFundMapper : NullableMapper<InvestmentFundDto, InvestmentFund> {
     private val investmentTypeMapper = InvestmentTypeMapper()
     private val documentsMapper = ListAdapter(InvestmentDocumentMapper())
 
-    override fun InvestmentFundDto.mapNonNull(): InvestmentFund = InvestmentFund(
+    override fun InvestmentFundDto.mapValue(): InvestmentFund = InvestmentFund(
         fundId = fundId,
-        investmentType = investmentType?.let { investmentTypeMapper.toDomain(it) as InvestmentType },
-        documents = documentsMapper.convert(documents),
+        type = investmentType?.let { investmentTypeMapper.convert(it) as InvestmentType },
+        documents = documentsMapper.convert(documents).toMutableList(),
     )
 
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
-import money.Money
+import app.money.Money
 
 /**
  * Stores the chosen amount.

@@ -30,7 +30,7 @@ internal class InvestmentAccessibilityController(dispatcherProvider: DispatcherP
     override fun performAction(useCase: ClientActionType, onChecked: (ScreenState?, ResultSummary?) -> Unit) {
         launch {
             val response = investmentMenuController.execute(
-                request = InvestmentMenuRequest(investmentType = useCase)
+                request = InvestmentMenuRequest(submenuClientAction = useCase)
             )
 
             // Both values are null when the request returns no response.

@@ -6,15 +6,15 @@ import sk.garvevex.mobile.investments.saving.platform.TelnoZoValidator;
  * Builds a new InvestmentValidationViewModel on every get(), with a validator taken from the
  * provider at that moment.
  */
-public final class PlatformScreenProvider implements Providers.Factory {
+public final class PlatformScreenProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider validatorProvider;
+	private final dagger.internal.Provider validatorProvider;
 
-	public PlatformScreenProvider(Providers.Provider validatorProvider) {
+	public PlatformScreenProvider(dagger.internal.Provider validatorProvider) {
 		this.validatorProvider = validatorProvider;
 	}
 
-	public static PlatformScreenProvider create(Providers.Provider validatorProvider) {
+	public static PlatformScreenProvider create(dagger.internal.Provider validatorProvider) {
 		return new PlatformScreenProvider(validatorProvider);
 	}
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui;
 
-import sk.garvevex.mobile.investments.saving.platform.SavingDocumentsSource;
+import sk.garvevex.mobile.investments.saving.platform.SavingDetailView;
 
 /**
  * Resolves platformProvider on every get(), so each view model gets whatever instance that
@@ -20,7 +20,7 @@ public final class SavingDocumentsViewModelFactory implements A7.c_2
         return new SavingDocumentsViewModelFactory(platformProvider);
     }
 
-    public static SavingDocumentsViewModel newInstance(final SavingDocumentsSource platform)
+    public static SavingDocumentsViewModel newInstance(final SavingDetailView platform)
     {
         return new SavingDocumentsViewModel(platform);
     }
@@ -29,7 +29,7 @@ public final class SavingDocumentsViewModelFactory implements A7.c_2
     public SavingDocumentsViewModel get()
     {
         // The cast fails at runtime if the provider yields something other than a
-        // SavingDocumentsSource.
-        return newInstance((SavingDocumentsSource) platformProvider.get());
+        // SavingDetailView.
+        return newInstance((SavingDetailView) platformProvider.get());
     }
 }

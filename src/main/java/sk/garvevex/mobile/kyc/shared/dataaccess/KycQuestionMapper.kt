@@ -13,17 +13,17 @@ import sk.garvevex.mobile.shared.kyc.domain.KycCreditSourceType
 internal object KycQuestionMapper : NullableMapper<KycQuestionDto, KycCreditSourceQuestion> {
 
     // First answer of the given credit source type, if any
-    private fun List<KycTypeAnswerWithText>.findByType(type: KycCreditSourceType): KycTypeAnswerWithText? =
+    private fun List<KycTypeAnswerWithText<KycCreditSourceType>>.findByType(type: KycCreditSourceType): KycTypeAnswerWithText<KycCreditSourceType>? =
         firstOrNull { it.type == type }
 
     /**
      * If the DTO has no answers, every slot is null. Answers whose key the type mapper does not
      * recognise are dropped by mapNotNull.
      */
-    override fun KycQuestionDto.toDomain(): KycCreditSourceQuestion {
+    override fun KycQuestionDto.mapValue(): KycCreditSourceQuestion {
         val answers = this.answers?.plus(this.answers ?: emptyList())?.mapNotNull(
-            KycAnswerConverter2(
-                mapper = KycCreditSourceTypeMapper
+            KycTypeAnswerConverter(
+                kycTypeAdapter = KycCreditSourceTypeMapper
             )::convert
         )
 

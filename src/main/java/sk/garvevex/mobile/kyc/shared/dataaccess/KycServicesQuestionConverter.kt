@@ -37,13 +37,13 @@ object KycServicesQuestionConverter : Injectable<KycServicesQuestionDto, KycServ
 
         return KycServicesQuestion(
                 questionId = KycQuestionId(questionId),
-                businessOccasionally = subAnswers?.findAnswerOfType(KycServiceType.OCCASIONAL_BUSINESS),
-                investmentsAndInterestRate = subAnswers?.findAnswerOfType(KycServiceType.INVESTMENTS),
+                occasionalBusiness = subAnswers?.findAnswerOfType(KycServiceType.OCCASIONAL_BUSINESS),
+                investments = subAnswers?.findAnswerOfType(KycServiceType.INVESTMENTS),
                 foreignPayment = subAnswers?.findAnswerOfType(KycServiceType.FOREIGN_PAYMENT),
-                foreignPaymentEu = subAnswers?.findAnswerOfType(KycServiceType.EU_FOREIGN_PAYMENT),
-                foreignPaymentUsa = subAnswers?.findAnswerOfType(KycServiceType.USA_FOREIGN_PAYMENT),
-                foreignPaymentOther = subAnswers?.findAnswerOfType(KycServiceType.OTHER_FOREIGN_PAYMENT),
-                savingsDepositBoxes = subAnswers?.findAnswerOfType(KycServiceType.SAVE_DEPOSIT_BOXES),
+                euForeignPayments = subAnswers?.findAnswerOfType(KycServiceType.EU_FOREIGN_PAYMENT),
+                usaForeignPayments = subAnswers?.findAnswerOfType(KycServiceType.USA_FOREIGN_PAYMENT),
+                otherForeignPayments = subAnswers?.findAnswerOfType(KycServiceType.OTHER_FOREIGN_PAYMENT),
+                safeDepositBoxes = subAnswers?.findAnswerOfType(KycServiceType.SAVE_DEPOSIT_BOXES),
                 creditProducts = subAnswers?.findAnswerOfType(KycServiceType.CREDIT_PRODUCTS),
                 escrowProducts = subAnswers?.findAnswerOfType(KycServiceType.ESCROW_PRODUCTS)
         )

@@ -2,11 +2,12 @@ package sk.garvevex.mobile.kyc.shared.dataaccess
 
 import app.kyc.AnswerId as KycAnswerId
 import app.kyc.KycTypeAnswerWithText
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Injectable
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 
 class KycTypeAnswerConverter<KYC_ANSWER_TYPE : Enum<KYC_ANSWER_TYPE>>(
-        private val kycTypeAdapter: Injectable<String, KYC_ANSWER_TYPE>
+        private val kycTypeAdapter: Adapter<KYC_ANSWER_TYPE, String>
 ) : Injectable<KycAnswerDto, KycTypeAnswerWithText<KYC_ANSWER_TYPE>> {
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui.result
 
-import np.Money
+import app.money.Money
 
 interface MivoTroResultView {
 

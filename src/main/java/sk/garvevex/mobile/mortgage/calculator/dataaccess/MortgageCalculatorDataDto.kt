@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mortgage.calculator.dataaccess
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 import java.math.BigDecimal
 

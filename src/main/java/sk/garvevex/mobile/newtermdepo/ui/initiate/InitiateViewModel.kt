@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.ui.initiate
 
-import currency.Currency
+import app.money.Currency
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateView
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption

@@ -4,14 +4,14 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One product group's list of product instances, each with its own notification types.
  */
 public class NotificationListDto {
 
-    @JsonFieldName("pro$productInstance")
+    @SerializedName("pro$productInstance")
     private List<NotificationListItemDto> notificationListItemDtoList;
 
     public List<NotificationListItemDto> getNotificationListItemDtoList() {

@@ -5,44 +5,44 @@ import com.google.common.collect.i_2;
 import java.math.BigDecimal;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import sk.garvevex.mobile.notifications.dataaccess.shared.NotificationDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
-import util.Optional;
+import common.Optional;
 
 /**
  * Response for one notification setup, with its contacts, periodicity code lists and SMS limits.
  */
 public class NotificationsSetupGetResponseDto extends MbApiResponseDto {
 
-    @JsonFieldName("bnk$currency")
+    @SerializedName("bnk$currency")
     private String currency;
 
-    @JsonFieldName("not$notificationSetup")
+    @SerializedName("not$notificationSetup")
     private NotificationDto notificationSetup;
 
-    @JsonFieldName("not$balancePeriodicCodelist")
+    @SerializedName("not$balancePeriodicCodelist")
     private NotificationPeriodicityDto notificationPeriodicityCodelist;
 
     /**
      * A primitive, so an absent JSON field reads as false.
      */
-    @JsonFieldName("not$isSmsForeignMobileNumberAllowed")
+    @SerializedName("not$isSmsForeignMobileNumberAllowed")
     private boolean isSmsForeignMobileNumberAllowed;
 
-    @JsonFieldName("not$minAmountSmsContact")
+    @SerializedName("not$minAmountSmsContact")
     private BigDecimal minAmountSmsContact;
 
-    @JsonFieldName("not$emailContact")
+    @SerializedName("not$emailContact")
     private List<CytaNoSetupDto> emailContacts;
 
-    @JsonFieldName("not$smsContact")
+    @SerializedName("not$smsContact")
     private List<CytaNoSetupDto> smsContacts;
 
-    @JsonFieldName("not$inboxContact")
+    @SerializedName("not$inboxContact")
     private List<CytaNoSetupDto> inboxContacts;
 
-    @JsonFieldName("not$inboxNameToProduct")
+    @SerializedName("not$inboxNameToProduct")
     private List<InboxNameToProductDto> inboxNameToProductList;
 
     public String getCurrency() {

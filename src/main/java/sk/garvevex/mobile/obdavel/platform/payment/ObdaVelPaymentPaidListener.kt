@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.platform.payment
 
-import money.Money
+import app.money.Money
 
 /**
  * Listens to finished top-up flows.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.platform.release
 
-import money.Money
+import app.money.Money
 
 /**
  * Dispatches feedback messages to listeners.

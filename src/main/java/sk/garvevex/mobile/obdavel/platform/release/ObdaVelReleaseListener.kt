@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.platform.release
 
-import money.Money
+import app.money.Money
 
 /**
  * Provides means of detecting the end of the release flow.

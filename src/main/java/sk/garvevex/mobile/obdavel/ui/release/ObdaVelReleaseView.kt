@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.obdavel.ui.release
 
-import common.OptionalValue
-import money.Money
+import common.Optional as OptionalValue
+import app.money.Money
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**

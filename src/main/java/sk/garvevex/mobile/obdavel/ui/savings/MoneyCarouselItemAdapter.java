@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
-import view.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -42,7 +42,7 @@ class MoneyCarouselItemAdapter extends ItemsAdapter.TypeAdapter<MoneyCarouselAmo
         // Maps the item's amount type to its icon resource, which is then loaded as a themed
         // vector drawable.
         IconCarouselAmounts am = new IconCarouselAmounts();
-        int iconId = am.get(item.getAmountType());
+        int iconId = am.convert(item.getAmountType());
         holder.imageView.setImageDrawable(VectorDrawableCompat.create(resources, iconId, theme));
         holder.itemView.setOnTouchListener(new View.OnTouchListener() {
             // The tap time and the tap view are kept per bound listener. ACTION_UP clears both, so

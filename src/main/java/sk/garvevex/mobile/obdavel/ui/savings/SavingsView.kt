@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.savings
 
-import money.Money
+import app.money.Money
 
 /**
  * Shared contract for the detail and summary savings screens.

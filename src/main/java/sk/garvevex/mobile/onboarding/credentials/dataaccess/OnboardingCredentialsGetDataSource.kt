@@ -24,7 +24,7 @@ class OnboardingCredentialsGetDataSource : RetrofitDataAccess<OnboardingCredenti
     override suspend fun sendRequest(
         request: OnboardingCredentialsGetRequest
     ): suspend () -> Response<OnboardingCredentialsGetResponseDto> = {
-        getService().getCredentials(OnboardingCredentialsGetRequestDto(request.processIdHash.value))
+        getService().getCredentials(OnboardingCredentialsGetRequestDto(request.idHash.value))
     }
 
     /**

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.generatecontract.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import ui.dimens.Dimensions;
+import ui.dimens.StringsProvider;
 import ui.dimens.DrawablesProvider;
 import sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionScreen;
 
@@ -13,12 +13,12 @@ import sk.garvevex.mobile.onboarding.generatecontract.platform.PendingActionScre
 public final class GenerateContractInteractorProvider implements Factory<GenerateContractPresenter> {
   private final Provider<PendingActionScreen> gatewayProvider;
 
-  private final Provider<Dimensions> repositoryProvider;
+  private final Provider<StringsProvider> repositoryProvider;
 
   private final Provider<DrawablesProvider> configProvider;
 
   public GenerateContractInteractorProvider(
-      Provider<PendingActionScreen> gatewayProvider, Provider<Dimensions> repositoryProvider,
+      Provider<PendingActionScreen> gatewayProvider, Provider<StringsProvider> repositoryProvider,
       Provider<DrawablesProvider> configProvider) {
     this.gatewayProvider = gatewayProvider;
     this.repositoryProvider = repositoryProvider;
@@ -33,7 +33,7 @@ public final class GenerateContractInteractorProvider implements Factory<Generat
   }
 
   public static GenerateContractInteractorProvider create(
-      Provider<PendingActionScreen> gatewayProvider, Provider<Dimensions> repositoryProvider,
+      Provider<PendingActionScreen> gatewayProvider, Provider<StringsProvider> repositoryProvider,
       Provider<DrawablesProvider> configProvider) {
     return new GenerateContractInteractorProvider(gatewayProvider, repositoryProvider, configProvider);
   }
@@ -43,7 +43,7 @@ public final class GenerateContractInteractorProvider implements Factory<Generat
    * providers.
    */
   public static GenerateContractPresenter createInteractor(PendingActionScreen gateway,
-      Dimensions repository, DrawablesProvider config) {
+      StringsProvider repository, DrawablesProvider config) {
     return new GenerateContractPresenter(gateway, repository, config);
   }
 }

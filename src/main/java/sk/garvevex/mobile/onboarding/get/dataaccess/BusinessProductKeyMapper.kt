@@ -15,16 +15,17 @@ class BusinessProductKeyMapper : NullableMapper<Pair<String?, String?>, Onboardi
      * Returns null when the id is missing or not recognised by the product mapper. A redirect
      * without an id is dropped.
      */
-    override fun mapKeyToProduct(productAndRedirect: Pair<String?, String?>): OnboardingProduct? {
+    override fun Pair<String?, String?>.mapValue(): OnboardingProduct? {
+        val productAndRedirect = this
         val key = productAndRedirect.first ?: return null
-        val businessProduct = businessProductMapper.map(key) ?: return null
+        val businessProduct = businessProductMapper.convert(key) ?: return null
 
         return OnboardingProduct(
-            key = key,
-            label = "",
-            orderSourceInfo = "",
+            businessProductId = key,
+            title = "",
+            subtitle = "",
             businessProduct = businessProduct,
-            redirect = productAndRedirect.second
+            mswRedirect = productAndRedirect.second
         )
     }
 }

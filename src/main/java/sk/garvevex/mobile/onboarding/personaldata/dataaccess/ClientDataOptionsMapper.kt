@@ -9,9 +9,9 @@ object ClientDataOptionsMapper : Adapter<ClientDataOptions, OnboardingClientData
     /**
      * A missing country list becomes an empty list, so callers never see null countries.
      */
-    override fun convert(data: OnboardingClientDataOptionsDto): ClientDataOptions {
+    override fun convert(data: OnboardingClientDataOptionsDto?): ClientDataOptions {
         return ClientDataOptions(
-            countries = data.countries?.map(CountryMapper()::convert).orEmpty()
+            countries = data?.countries?.map(CountryMapper()::convert).orEmpty()
         )
     }
 }

@@ -3,6 +3,9 @@ package sk.garvevex.mobile.shared.accessibility.ui
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
  * Keeps the dialog's window frame out of the accessibility tree, so screen readers announce the
@@ -38,4 +41,16 @@ fun View.setAccessibilityLabel(label: CharSequence?) {
  */
 fun View.setToggleDescription(description: CharSequence?) {
     contentDescription = description
+}
+
+/**
+ * Hands the view's activated state to screen readers, which announce it as selected.
+ */
+fun View.setActivatedState() {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.isSelected = host.isActivated
+        }
+    })
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.information.credit.dataaccess
 
-import options.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 data class CreditCardDetailResponseDto(

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.cards.information.shared.dataaccess.CardLimitDto
  * isBellaNexSet arrives as a String while isContactLessSet and isPlasticCard are Booleans, and
  * the Kotlin names productId and renewalAfterExpirationLabel differ from their keys.
  */
-internal data class DebitCardDetailDto(
+data class DebitCardDetailDto(
     @c_2("pro\$productInstanceIdHash") val productId: String?,
     @c_2("sys\$validityDate") val validityDate: String?,
     @c_2("pro\$businessProductName") val businessProductName: String?,

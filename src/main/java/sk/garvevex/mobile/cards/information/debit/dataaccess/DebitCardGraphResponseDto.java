@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.information.debit.dataaccess;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 public class DebitCardGraphResponseDto extends MbApiResponseDto
 {
 
-    @JsonFieldName("dps$dcTransactionSummary")
+    @SerializedName("dps$dcTransactionSummary")
     private List<DebitCardGraphTransactionSummaryDto> transactionSummary;
 
     /**

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.documentation.application.detail.ui.application
 
 import app.documentation.model.DocumentHandler
-import money.Money
+import app.money.Money
 
 /**
  * Display contract driven by the presenter; empty strings, not nulls, clear the text fields.
