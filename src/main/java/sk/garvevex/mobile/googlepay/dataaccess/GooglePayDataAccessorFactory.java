@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Creates TokenStatusDataAccess through its no-argument constructor. The AppConfig is assigned
+ * Creates TokenStatusDataAccess through its no-argument constructor. The API client is assigned
  * only afterwards, so the constructor must not read googleApiClient.
  */
 public final class GooglePayDataAccessorFactory implements Factory<TokenStatusDataAccess> {
-  private final Provider<AppConfig> serviceProvider;
+  private final Provider<f_2> serviceProvider;
 
-  public GooglePayDataAccessorFactory(Provider<AppConfig> serviceProvider) {
+  public GooglePayDataAccessorFactory(Provider<f_2> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GooglePayDataAccessorFactory implements Factory<TokenStatusDa
     return instance;
   }
 
-  public static GooglePayDataAccessorFactory create(Provider<AppConfig> serviceProvider) {
+  public static GooglePayDataAccessorFactory create(Provider<f_2> serviceProvider) {
     return new GooglePayDataAccessorFactory(serviceProvider);
   }
 

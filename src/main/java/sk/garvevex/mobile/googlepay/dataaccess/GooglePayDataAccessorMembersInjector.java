@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * consistent with GooglePayDataAccessorFactory.get().
  */
 public final class GooglePayDataAccessorMembersInjector implements MembersInjector<TokenStatusDataAccess> {
-  private Provider<AppConfig> serviceProvider;
+  private Provider<f_2> serviceProvider;
 
   @Override
   public void injectMembers(TokenStatusDataAccess instance) {

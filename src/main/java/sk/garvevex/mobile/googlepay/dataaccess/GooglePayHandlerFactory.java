@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * hook. The same order is used in GooglePayHandlerMembersInjector.
  */
 public final class GooglePayHandlerFactory implements Factory<WalletDataAccess> {
-  private final Provider<AppConfig> serviceProvider;
+  private final Provider<f_2> serviceProvider;
 
   private final Provider<ActivityController> androidPlatformProvider;
 
-  public GooglePayHandlerFactory(Provider<AppConfig> serviceProvider,
+  public GooglePayHandlerFactory(Provider<f_2> serviceProvider,
                              Provider<ActivityController> androidPlatformProvider) {
     this.serviceProvider = serviceProvider;
     this.androidPlatformProvider = androidPlatformProvider;
@@ -31,7 +31,7 @@ public final class GooglePayHandlerFactory implements Factory<WalletDataAccess> 
     return instance;
   }
 
-  public static GooglePayHandlerFactory create(Provider<AppConfig> serviceProvider,
+  public static GooglePayHandlerFactory create(Provider<f_2> serviceProvider,
       Provider<ActivityController> androidPlatformProvider) {
     return new GooglePayHandlerFactory(serviceProvider, androidPlatformProvider);
   }

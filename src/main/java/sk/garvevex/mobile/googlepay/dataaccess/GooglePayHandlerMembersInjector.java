@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * registerCallbacks.
  */
 public final class GooglePayHandlerMembersInjector implements MembersInjector<WalletDataAccess> {
-  private Provider<AppConfig> serviceProvider;
+  private Provider<f_2> serviceProvider;
 
   private Provider<ActivityController> androidPlatformProvider;
 

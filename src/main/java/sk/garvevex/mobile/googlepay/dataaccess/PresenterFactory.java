@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -34,7 +34,7 @@ public final class PresenterFactory implements Factory {
     PushTokenizeDataAccess instance = newTarget();
     // The service setter comes from GooglePayRequestMembersInjector, so it writes a field declared
     // on a shared base shape, while the platform helper is set by this package's injector.
-    GooglePayRequestMembersInjector.setService(instance, (AppConfig) dataProvider.get());
+    GooglePayRequestMembersInjector.setService(instance, (f_2) dataProvider.get());
     PresenterMembersInjector.setPlatformHelper(instance,
         (ActivityController) platformProvider.get());
     // Must stay last: register() runs on an instance whose service and androidController are

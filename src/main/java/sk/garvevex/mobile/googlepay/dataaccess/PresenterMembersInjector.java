@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess;
 
-import config.AppConfig;
+import w4.f_2;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -23,7 +23,7 @@ public final class PresenterMembersInjector implements MembersInjector<PushToken
   }
 
   public void injectFields(PushTokenizeDataAccess instance) {
-    GooglePayRequestMembersInjector.setService(instance, (AppConfig) dataProvider.get());
+    GooglePayRequestMembersInjector.setService(instance, (f_2) dataProvider.get());
     setPlatformHelper(instance, (ActivityController) platformProvider.get());
     // Runs only after both fields are written; each call to injectFields calls register() again on
     // the same instance.

@@ -14,7 +14,7 @@ class TokenStatusDataAccess :
 
     private var errorMessage = ""
 
-    override fun Pair<List<GooglePayToken>, CardAssociation>.handleResult() {
+    override fun handleResult(requestData: Pair<List<GooglePayToken>, CardAssociation>) = with(requestData) {
         // Reset for each request; each failed token appends a line to this message.
         errorMessage = "Cannot retrieve token status"
         fetchNextTokenStatus(
@@ -49,8 +49,8 @@ class TokenStatusDataAccess :
         onFinished: (Result<GooglePayTokenStatus>) -> Unit
     ) {
         g5.a_2.a.b(
-            googleApiClient, association.rankOf, token.referenceId
-        ).c(TokenStatusCallback(token, onFinished))
+            googleApiClient, association.rankOf(), token.referenceId
+        ).setResultCallback(TokenStatusCallback(token, onFinished))
     }
 
     /**
@@ -92,7 +92,7 @@ class TokenStatusDataAccess :
             // Any exception, including one from reading the result, is passed to onFinished as a
             // failure, so the next token is tried.
             runCatching {
-                if (result.b().q()) {
+                if (result.b().isSuccess) {
                     val tokenStatus = result.e()
                     // state 5 is the active token state
                     val isActive = tokenStatus.h() == 5
@@ -111,7 +111,7 @@ class TokenStatusDataAccess :
                 } else {
                     val tokenRef = token.referenceId
                     throw Exception(
-                        "TapAndPay.getTokenStatus failed: token=$tokenRef, result=${result.b()} ${result.b().k() ?: ""}"
+                        "TapAndPay.getTokenStatus failed: token=$tokenRef, result=${result.b()} ${result.b().statusMessage ?: ""}"
                     )
                 }
             }.onFailure { onFinished(Result.failure(it)) }

@@ -43,7 +43,7 @@ class WalletDataAccess :
         }
     }
 
-    override fun Unit.handleResult() = fetchActiveWalletId()
+    override fun handleResult(requestData: Unit) = fetchActiveWalletId()
 
     /**
      * Must be called before wallet creation can be started, or the create-wallet result is never
@@ -57,28 +57,28 @@ class WalletDataAccess :
      * Steps: active wallet ID, then the stable hardware ID. With no active wallet, wallet creation
      * is started and the answer arrives in onActivityResult.
      */
-    private fun fetchActiveWalletId() = g5.a_2.a.g(googleApiClient).c {
-        if (it.b().q()) fetchStableHardwareId(it.f())
-        else if (it.b().i() == NO_ACTIVE_WALLET) g5.a_2.a.f(
+    private fun fetchActiveWalletId() = g5.a_2.a.g(googleApiClient).setResultCallback {
+        if (it.b().isSuccess) fetchStableHardwareId(it.f())
+        else if (it.b().statusCode == NO_ACTIVE_WALLET) g5.a_2.a.f(
             googleApiClient,
             androidController.activity,
             REQUEST_CREATE_WALLET
         )
         else {
-            val msg = "TapAndPay.getActiveWalletId failed: result=${it.b()} ${it.b().k() ?: ""}"
+            val msg = "TapAndPay.getActiveWalletId failed: result=${it.b()} ${it.b().statusMessage ?: ""}"
             Kw.a_2.a.d(msg)
             callback.resumeWithException(Exception(msg))
         }
     }
 
     private fun fetchStableHardwareId(walletId: String) = g5.a_2.a.e(googleApiClient)
-        .c {
+        .setResultCallback {
             try {
-                if (it.b().q()) {
+                if (it.b().isSuccess) {
                     val deviceId = it.g()
                     callback.resume(GooglePayWalletInfo(deviceId, walletId))
                 } else {
-                    val msg = "TapAndPay.getStableHardwareId failed: result=${it.b()} ${it.b().k() ?: ""}"
+                    val msg = "TapAndPay.getStableHardwareId failed: result=${it.b()} ${it.b().statusMessage ?: ""}"
                     Kw.a_2.a.d(msg)
                     callback.resumeWithException(Exception(msg))
                 }

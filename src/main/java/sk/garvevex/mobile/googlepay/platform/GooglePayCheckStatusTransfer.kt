@@ -6,4 +6,4 @@ import app.googlepay.GooglePayToken
 /**
  * Interface for GooglePay Check Status transfer
  */
-interface GooglePayCheckStatusTransfer : SuspendableTransfer<GooglePayOpaquePayload?, GooglePayToken>
+interface GooglePayCheckStatusTransfer : SuspendableTransfer<GooglePayOpaquePayload, GooglePayToken>

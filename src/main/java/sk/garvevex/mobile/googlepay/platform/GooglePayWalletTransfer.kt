@@ -6,4 +6,4 @@ import kotlin.Unit
 /**
  * Interface for GooglePay Wallet transfer
  */
-interface GooglePayWalletTransfer : SuspendableTransfer<Unit, GooglePayWalletInfo?>
+interface GooglePayWalletTransfer : SuspendableTransfer<Unit, GooglePayWalletInfo>
