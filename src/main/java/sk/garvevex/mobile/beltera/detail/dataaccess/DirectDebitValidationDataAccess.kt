@@ -33,7 +33,7 @@ class DirectDebitValidationDataAccess :
 		// Returned unexecuted; the caller runs the request
 		return {
 			// Detail data is converted back to the DTO form at call time.
-			service.validateAuthorization(DirectDebitValidationRequestDto(mapper.toDomainObject(request.detailData))
+			service.validateAuthorization(DirectDebitValidationRequestDto(mapper.toDomainObject(request.directDebitDetailData))
 			)
 		}
 	}
