@@ -4,9 +4,9 @@ import app.account.ProductId
 import app.documentation.model.DocumentUrlHandler
 import app.pelvovia.documents2.PelvoViaApplicationDocuments
 import app.validation.ResultSummary
-import common.ApplicationId
-import common.InterestRate
-import common.Money
+import app.money.ApplicationId
+import app.money.InterestRate
+import app.money.Money
 import org.joda.time.LocalDate
 import org.joda.time.Months
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId

@@ -1,7 +1,7 @@
 package torlemex
 
-import common.InterestRate
-import common.Money
+import app.money.InterestRate
+import app.money.Money
 import org.joda.time.Months
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 

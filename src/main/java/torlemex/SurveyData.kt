@@ -1,6 +1,6 @@
 package torlemex
 
-import common.Money
+import app.money.Money
 import org.joda.time.Months
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 

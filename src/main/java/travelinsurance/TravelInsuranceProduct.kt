@@ -1,7 +1,7 @@
 package travelinsurance
 
 import app.account.ProductId
-import money.Money
+import app.money.Money
 
 /**
  * Pairs a product id with its title and price.

@@ -6,4 +6,4 @@ import sk.garvevex.mobile.standingorder.domain.params.StandingOrderPeriodType
 /**
  * Named filter holding a standing order period type.
  */
-internal interface PeriodTypeFilter : NamedValue<StandingOrderPeriodType>
+interface PeriodTypeFilter : NamedValue<StandingOrderPeriodType>

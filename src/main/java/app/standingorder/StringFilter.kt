@@ -5,4 +5,4 @@ import sk.garvevex.mobile.shared.utils.infrastructure.NamedValue
 /**
  * Named filter holding a string value.
  */
-internal interface StringFilter : NamedValue<String>
+interface StringFilter : NamedValue<String>

@@ -5,7 +5,7 @@ import app.text.LocalizedText
 /**
  * The flag marks whether the answer counts as positive.
  */
-internal data class Answer(
+data class Answer(
         val id: String,
         val code: String?,
         val text: LocalizedText,

@@ -5,7 +5,7 @@ import app.text.LocalizedText
 /**
  * A question frozen together with the single answer chosen for it.
  */
-internal data class AnsweredQuestion(
+data class AnsweredQuestion(
         val id: String,
         val code: String?,
         val text: LocalizedText,

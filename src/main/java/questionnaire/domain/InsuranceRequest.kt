@@ -5,4 +5,4 @@ import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 /**
  * Names the insurance type the questionnaire answers are sent for.
  */
-internal data class InsuranceRequest(val typeId: InsuranceTypeId)
+data class InsuranceRequest(val typeId: InsuranceTypeId)

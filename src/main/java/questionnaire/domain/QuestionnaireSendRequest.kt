@@ -3,7 +3,7 @@ package questionnaire.domain
 /**
  * Answers are split by group to match the two questionnaires received.
  */
-internal data class QuestionnaireSendRequest(
+data class QuestionnaireSendRequest(
         val healthQuestionnaire: List<AnsweredQuestion>,
         val experienceQuestionnaire: List<AnsweredQuestion>,
         val insurance: InsuranceRequest)

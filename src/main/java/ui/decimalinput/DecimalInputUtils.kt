@@ -9,7 +9,7 @@ import banking.currency.EurCurrency
 import formatting.TextWatcherListener
 import sk.garvevex.mobile.shared.utils.infrastructure.SimpleTextWatcher
 import validation2.TextPatterns
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 
 fun EditText.applyDecimalFormatting() {
   ViewVisibility.addTextWatcher(

@@ -5,7 +5,7 @@ import app.account.ProductId
 /**
  * Pairs a product identifier with a message.
  */
-internal interface ContentResult {
+interface ContentResult {
 
     val payload: ProductId
     val message: String

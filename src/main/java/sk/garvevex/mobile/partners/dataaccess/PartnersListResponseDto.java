@@ -18,7 +18,7 @@ public class PartnersListResponseDto extends MbApiResponseDto {
         // Lazily replaces a missing list with an empty one, so callers never get null; later calls
         // return the same list.
         if (paymentPartnersList == null) {
-            paymentPartnersList = Lists.h();
+            paymentPartnersList = Lists.newArrayList();
         }
         return paymentPartnersList;
     }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.payment.dataaccess
 
 import java.math.BigDecimal
 import payment2.CrossBorderFees
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter

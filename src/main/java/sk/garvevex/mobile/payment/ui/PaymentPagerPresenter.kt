@@ -11,7 +11,7 @@ class PaymentPagerPresenter<T : ProductIdentifier> : MultiViewPresenter<PaymentP
      * Assigning items always resets the selection to the first item, or null when the list is
      * empty, then refreshes every attached view.
      */
-    var items: List<T> = emptyList()
+    override var items: List<T> = emptyList()
         set(value) {
             field = value
             selectedProduct = value.firstOrNull()

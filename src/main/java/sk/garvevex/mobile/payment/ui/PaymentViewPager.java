@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.ui.BaseProductAdapter;
 import sk.garvevex.mobile.shared.utils.ui.PlaceholderAccountsAdapter;
 import sk.garvevex.mobile.shared.utils.ui.tabs.DotPagerTabLayout;
 import sk.garvevex.mobile.shared.viewpager.ui.SimpleTabController;
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Vertical pager of products with a dot indicator. Listeners hear about the newly selected product

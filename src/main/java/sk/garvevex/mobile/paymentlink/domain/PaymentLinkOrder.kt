@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.paymentlink.domain
 
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import transactionreference.TransactionReference
 

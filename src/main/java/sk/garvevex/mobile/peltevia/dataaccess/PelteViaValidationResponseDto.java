@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.peltevia.dataaccess;
 
-import util.Optional;
+import common.Optional;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -23,6 +23,6 @@ class HomepageProductMapper : ConvertingAdapter<ProductIdHolder, HomepageProduct
      *
      * @see ProductIdHolder
      */
-    override fun toDomain(data: HomepageProductDto): ProductIdHolder = HomepageProductImpl(
+    override fun convertValue(data: HomepageProductDto): ProductIdHolder = HomepageProductImpl(
             productIdMapper.convert(data.productId), data.productOrder!!)
 }

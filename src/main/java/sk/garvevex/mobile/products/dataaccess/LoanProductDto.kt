@@ -5,7 +5,7 @@ import java.math.BigDecimal
 /**
  * Only commonDto is required; the loan amounts, currency and due date may each be absent.
  */
-internal data class LoanProductDto(
+data class LoanProductDto(
     @o6.c_2("pro\$common") val commonDto: ProductCommonDto,
     @o6.c_2("lns\$nextInstallmentScheduledAmount") val nextInstallmentScheduledAmount: BigDecimal?,
     @o6.c_2("bnk\$currency") val currency: String?,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import app.withdrawal.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
@@ -13,5 +13,5 @@ class PreauthorizeCardlessWithdrawalMapper : DomainAdapter<Money, PreauthorizeCa
     private val ibanMapper = IbanMapper()
 
     override fun encode(domainData: Money): PreauthorizeCardlessWithdrawalDto =
-        PreauthorizeCardlessWithdrawalDto(CurrencyAmountAdapter(domainData.currency).toAmount(domainData), ibanMapper.toData(domainData.currency))
+        PreauthorizeCardlessWithdrawalDto(CurrencyAmountAdapter(domainData.currency).encode(domainData), ibanMapper.toData(domainData.currency))
 }

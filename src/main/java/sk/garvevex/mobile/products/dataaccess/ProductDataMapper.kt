@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.products.dataaccess
 
 import bankingimpl.IbanValue
-import banking.Iban
+import app.money.Iban
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.profile.dataaccess;
 
 import com.google.common.base.Optional;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds an address block read from JSON by field name; any field missing from the payload stays
@@ -10,16 +10,16 @@ import json.JsonFieldName;
  */
 public class CorrespondenceAddressDto {
 
-    @JsonFieldName("crm$city")
+    @SerializedName("crm$city")
     private String city;
 
-    @JsonFieldName("crm$country")
+    @SerializedName("crm$country")
     private String country;
 
-    @JsonFieldName("crm$street")
+    @SerializedName("crm$street")
     private String street;
 
-    @JsonFieldName("crm$zip")
+    @SerializedName("crm$zip")
     private String zip;
 
     /**

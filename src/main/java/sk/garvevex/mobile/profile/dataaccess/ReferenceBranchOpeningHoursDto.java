@@ -2,7 +2,7 @@ package sk.garvevex.mobile.profile.dataaccess;
 
 import com.google.common.base.Optional;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Opening hours of a branch as two free-text fields, each wrapped in an Optional that is absent
@@ -14,10 +14,10 @@ public class ReferenceBranchOpeningHoursDto {
      * The JSON keys are spelled "Openning"; they must match the payload exactly, so keep that
      * spelling.
      */
-    @JsonFieldName("bnk$referenceBranchOpenningHoursDays")
+    @SerializedName("bnk$referenceBranchOpenningHoursDays")
     private String branchOpeningHoursDays;
 
-    @JsonFieldName("bnk$referenceBranchOpenningHoursHours")
+    @SerializedName("bnk$referenceBranchOpenningHoursHours")
     private String branchOpeningHoursHours;
 
     public Optional getBranchOpeningHoursDays() {

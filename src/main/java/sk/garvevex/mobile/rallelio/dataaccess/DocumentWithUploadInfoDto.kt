@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Wire names carry a "sys$" prefix; index ties each URL to one document.
  */
-internal data class DocumentWithUploadInfoDto(
+data class DocumentWithUploadInfoDto(
     @c_2("sys\$index")
     val index: Int,
     @c_2("sys\$uploadURL")

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renbezo.ui
 
-import money.Money
+import app.money.Money
 
 /**
  * Calls the presenter makes on the screen that shows the total, the tabs and the account.

@@ -26,6 +26,9 @@ object ActionExecutor {
     /** Runs the action and returns true, like runThenTrue. */
     fun execute(action: () -> Unit) = runThenTrue(action)
 
+    /** Runs action when condition holds, otherwise the other one. */
+    fun execute(condition: Boolean, action: () -> Unit, otherwise: () -> Unit) = condition.ifElse(action, otherwise)
+
     /** True when the action ran without throwing, false when it threw. */
     fun tryExecute(action: () -> Unit) = runCatching { action() }.isSuccess
 

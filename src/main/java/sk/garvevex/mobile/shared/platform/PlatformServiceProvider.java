@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.platform;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory has no state and is held once per class loader, yet each get() returns a new

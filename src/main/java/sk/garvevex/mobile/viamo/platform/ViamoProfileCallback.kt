@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.viamo.platform
 
-import base.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

@@ -10,10 +10,10 @@ internal class WebViewEndPointMapper : NullableMapper<WebViewEndPointDto, WebVie
     /**
      * Returns null when the endpoint name is unknown or the suffix is null or blank.
      */
-    override fun WebViewEndPointDto.map(): WebViewEndPoint? {
-        val type = typeMapper.mapOptional(typeId)
+    override fun WebViewEndPointDto.mapValue(): WebViewEndPoint? {
+        val type = typeMapper.convert(typeId)
         return if (type != null && !urlSuffix.isNullOrBlank()) {
-            WebViewEndPoint(typeId = type, urlSuffix = urlSuffix)
+            WebViewEndPoint(type = type, urlSuffix = urlSuffix)
         } else {
             null
         }

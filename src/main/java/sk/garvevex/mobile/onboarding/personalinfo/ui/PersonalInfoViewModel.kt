@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.requireLength
 import sk.garvevex.mobile.shared.mvvm.presentation.requireNotBlank
-import text.charsText
+import ui.text.charsText
 import validation.EntityTarget
 import validation.ValidationResult
 import validation.Validator

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.preferences.dataaccess
 
 import app.flow.OnboardingStepState
-import identity.IdHash
+import onboarding.IdHash
 import app.onboarding.process.OnboardingProcess
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingStepMapper
@@ -39,7 +39,7 @@ class OnboardingPreferencesStore(
         set(value) {
             // A null value, or a step with no key, removes the stored step instead of writing
             // anything.
-            value?.let(stepConverter::keyFromStep)?.let { stepKey ->
+            value?.let(stepConverter::mapNullable)?.let { stepKey ->
                 preferencesController.putString(STEP, stepKey)
             } ?: clearStep()
         }

@@ -18,7 +18,7 @@ class PaymentTemplateRequestMapper : DomainAdapter<ProductTransactionRef, Paymen
     override fun encode(domainData: ProductTransactionRef): PaymentTemplateRequestDto {
         return PaymentTemplateRequestDto(
             transactionId = domainData.transactionId.value.toLong(),
-            productInstanceIdHash = productMapper.toData(domainData.productId)
+            productInstanceIdHash = productMapper.encode(domainData.productId)
         )
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui.result
 
-import banking.Money
+import app.money.Money
 import com.google.common.base.Optional
 
 /**

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.peltevia.ui.create
 
-import optional.Optional
+import common.Optional
 
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
-import money.Money
+import app.money.Money
 
 /**
  * Screen contract driven by the create presenter; each call sets one widget's state, and the view

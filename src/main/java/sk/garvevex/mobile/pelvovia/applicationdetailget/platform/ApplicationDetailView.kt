@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.platform
 
-import Tk.ApplicationDetail
+import torlemex.ApplicationDetail
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.disbursementdata.ui
 
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**

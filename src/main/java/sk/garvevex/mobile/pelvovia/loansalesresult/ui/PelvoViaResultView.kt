@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.loansalesresult.ui
 
-import money.Money
+import app.money.Money
 
 /**
  * Interface allowing the [PelvoViaResultFragment] to get loan sales result data

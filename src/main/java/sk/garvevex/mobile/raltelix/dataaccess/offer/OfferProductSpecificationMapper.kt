@@ -28,7 +28,7 @@ class OfferProductSpecificationMapper : ConvertingAdapter<OfferSubcategory, Offe
             data.nodeName,
             data.nodeKey,
             legalTypeMapper.convert(data.entityType),
-            isTrue(data.isContactMeVisible)
+            data.isContactMeVisible.isTrue()
         )
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.ui.shared
 
-import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategory
+import raltelix.OfferSubcategory
 
 /**
  * Display operations the presenter pushes to each attached list view.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.ui.shared
 
-import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategory
+import raltelix.OfferSubcategory
 
 /**
  * Callbacks from the offer list items back to the presenter.

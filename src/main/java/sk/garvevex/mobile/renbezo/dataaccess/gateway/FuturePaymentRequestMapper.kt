@@ -5,7 +5,7 @@ import sk.garvevex.mobile.renbezo.dataaccess.resources.FuturePaymentRequestDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 
-class FuturePaymentRequestMapper : DomainAdapter<ProductFilter, FuturePaymentRequestDto> {
+class FuturePaymentRequestMapper : DomainAdapter<ProductFilter?, FuturePaymentRequestDto> {
 
     private val productMapper = ProductIdConverter()
 
@@ -14,7 +14,7 @@ class FuturePaymentRequestMapper : DomainAdapter<ProductFilter, FuturePaymentReq
      */
     override fun encode(domainData: ProductFilter?): FuturePaymentRequestDto {
         return FuturePaymentRequestDto(
-            productId = domainData?.productId?.let { productMapper.toData(it) }
+            productId = domainData?.productId?.let { productMapper.encode(it) }
         )
     }
 

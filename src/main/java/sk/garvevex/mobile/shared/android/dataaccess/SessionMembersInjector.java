@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.android.dataaccess;
 
-import Injection.MembersInjector;
-import Providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 

@@ -17,7 +17,7 @@ class ActivityController(private val imm: InputMethodManager) {
 
     // region Activity management
 
-    private var activity: FragmentActivity? = null
+    private var currentActivity: FragmentActivity? = null
     private val activityResultListeners: ListenerRegistry<ActivityResultListener> = ListenerRegistry()
     private val permissionsResultListeners: ListenerRegistry<PermissionsResultListener> = ListenerRegistry()
 
@@ -45,31 +45,37 @@ class ActivityController(private val imm: InputMethodManager) {
      */
     fun getActivity(): FragmentActivity {
         ensureActivity()
-        return activity!!
+        return currentActivity!!
     }
+
+    /**
+     * The current activity read as a property, as most callers read it; throws like getActivity.
+     */
+    val activity: FragmentActivity
+        @JvmName("activity") get() = getActivity()
 
     fun getFragmentManager(): FragmentManager {
         ensureActivity()
-        return activity!!.supportFragmentManager
+        return currentActivity!!.supportFragmentManager
     }
 
     /**
      * Returns null instead of throwing when no activity is set.
      */
     fun getResources(): Resources? {
-        return activity?.resources
+        return currentActivity?.resources
     }
 
     fun finishActivity() {
-        activity?.finish()
+        currentActivity?.finish()
     }
 
     /**
      * Does nothing unless a view in the activity has focus.
      */
     fun hideKeyboard() {
-        if (activity?.currentFocus != null) {
-            imm.hideSoftInputFromWindow(activity!!.currentFocus!!.windowToken, 0)
+        if (currentActivity?.currentFocus != null) {
+            imm.hideSoftInputFromWindow(currentActivity!!.currentFocus!!.windowToken, 0)
         }
     }
 
@@ -77,7 +83,7 @@ class ActivityController(private val imm: InputMethodManager) {
      * False when no activity is set or it is finishing or destroyed.
      */
     fun isActivityAlive(): Boolean {
-        val activity = this.activity
+        val activity = this.currentActivity
         return activity != null && !activity.isFinishing && !activity.isDestroyed
     }
 
@@ -86,7 +92,7 @@ class ActivityController(private val imm: InputMethodManager) {
      */
     fun setActivity(activity: FragmentActivity) {
         Kw.a_2.a.a("Set activity: " + activity::class.java.simpleName)
-        this.activity = activity
+        this.currentActivity = activity
     }
 
     fun dispatchActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -96,7 +102,7 @@ class ActivityController(private val imm: InputMethodManager) {
     }
 
     private fun ensureActivity() {
-        if (activity == null) {
+        if (currentActivity == null) {
             throw IllegalStateException("No activity is set")
         }
     }
@@ -107,7 +113,7 @@ class ActivityController(private val imm: InputMethodManager) {
     fun openUrl(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Silently does nothing when no activity is set.
-        activity?.let { it.startActivitySafely(intent) }
+        currentActivity?.let { it.startActivitySafely(intent) }
     }
 
     // region Permissions
@@ -120,11 +126,11 @@ class ActivityController(private val imm: InputMethodManager) {
 
     fun requestPermission(permission: String, requestCode: Int) {
         // Requires a set activity; otherwise throws NullPointerException.
-        k0.a_2.p(activity!!, arrayOf(permission), requestCode)
+        k0.a_2.p(currentActivity!!, arrayOf(permission), requestCode)
     }
 
     fun requestPermissions(permissions: Array<String>, requestCode: Int) {
-        k0.a_2.p(activity!!, permissions, requestCode)
+        k0.a_2.p(currentActivity!!, permissions, requestCode)
     }
 
     // endregion
@@ -135,12 +141,12 @@ class ActivityController(private val imm: InputMethodManager) {
     fun startActivity(intent: Intent) {
         // Throws first when no activity is set, so the let below always runs.
         ensureActivity()
-        activity?.let { it.startActivitySafely(intent) }
+        currentActivity?.let { it.startActivitySafely(intent) }
     }
 
     fun startActivityForResult(intent: Intent, requestCode: Int) {
         ensureActivity()
-        activity?.let { it.startActivityForResultSafely(intent, requestCode) }
+        currentActivity?.let { it.startActivityForResultSafely(intent, requestCode) }
     }
 
     // endregion

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess;
 
 import Injection.ActionCallback;
-import Providers.Factory;
+import dagger.internal.Factory;
 import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a BiometricPreparer whose source is wrapped instead of resolved. No value is taken from

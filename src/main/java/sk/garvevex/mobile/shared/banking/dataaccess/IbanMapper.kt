@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.banking.dataaccess
 
-import model.Currency
+import app.money.Currency
 import banking.currency.BaseCurrency
 import banking.currency.EurCurrency
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter

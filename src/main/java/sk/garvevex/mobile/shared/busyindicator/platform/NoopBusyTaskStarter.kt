@@ -9,6 +9,6 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
  */
 class NoopBusyTaskStarter : BusyTaskStarter {
     override fun start(): Detachable {
-        return Detachables.nothingToDetach()
+        return Detachables.empty()
     }
 }

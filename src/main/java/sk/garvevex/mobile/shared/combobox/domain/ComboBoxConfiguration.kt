@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.combobox.domain
 
-import util.Optional
+import android.graphics.drawable.Drawable as Icon
+import common.Optional
 
 /**
  * Shared settings for a combo box screen; filter and hint are absent unless given, and options

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.combobox.domain
 
 import app.formatters.Formatters
-import banking.Currency
+import app.money.Currency
 
 /**
  * Data class equality covers only currency, so two options with the same currency compare equal
@@ -9,6 +9,6 @@ import banking.Currency
  */
 data class CurrencyComboBoxOption(val currency: Currency) :
     ComboBoxOption<Currency>(
-        title = Formatters.instance.codeAndNameFormatter.format(currency),
+        title = Formatters.codeAndNameFormatter.format(currency),
         value = currency
     )

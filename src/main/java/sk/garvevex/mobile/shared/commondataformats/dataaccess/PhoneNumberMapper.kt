@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 open class PhoneNumberMapper : ConvertingAdapter<PhoneNumber, String>(),
     DomainAdapter<PhoneNumber, String> {
 
-    override fun toDomain(data: String): PhoneNumber {
+    override fun convertValue(data: String): PhoneNumber {
         // Inbound strings must pass PhoneNumberUtils.isValid, otherwise DataAccessException is
         // thrown.
         return if (PhoneNumberUtils.isValid(data)) {
@@ -18,5 +18,5 @@ open class PhoneNumberMapper : ConvertingAdapter<PhoneNumber, String>(),
         }
     }
 
-    override fun fromDomain(domainData: PhoneNumber): String = domainData.value
+    override fun encode(domainData: PhoneNumber): String = domainData.value
 }

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
 import banking.currency.EurCurrency
 import java.math.BigDecimal
-import money.Currency
-import money.Money
+import app.money.Currency
+import app.money.Money
 
 /**
  * Wraps plain amounts in the configured currency, which defaults to euro; the currency is mutable

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new IsoDateTimeAdapter on every get; the holder keeps a single shared factory.

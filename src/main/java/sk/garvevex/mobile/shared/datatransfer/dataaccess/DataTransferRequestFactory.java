@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.google.gson.d_2;
 

@@ -19,10 +19,11 @@ abstract class RetrofitCallAdapter<S, A, L : DataTransferListener> protected con
 	private val lazyCall = lazy { retrofit.createService(getServiceClass()) }
 	private var listener: DataTransferListener? = null
 	protected abstract fun getServiceClass(): Class<*>
-	override fun sendRequest(data: A, listener: L) {
+	override fun sendRequest(requestData: Any?, listener: DataTransferListener) {
 		// Stored before enqueue so a callback that arrives at once still finds the listener.
 		this.listener = listener
-		buildCall(data).enqueue(this)
+		@Suppress("UNCHECKED_CAST")
+		buildCall(requestData as A).enqueue(this)
 	}
 	
 	protected abstract fun buildCall(data: A): Call<ResponseBody>

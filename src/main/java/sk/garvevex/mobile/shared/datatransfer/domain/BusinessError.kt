@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.domain
 
-import option.Optional
+import common.Optional
 
 interface BusinessError
 {

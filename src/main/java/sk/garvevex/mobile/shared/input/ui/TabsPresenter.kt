@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import L5.g_2
-import Ls.a_2
+import ui.text.UiText as a_2
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Lists
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter

@@ -60,8 +60,15 @@ abstract class MultiViewPresenter<V> protected constructor() {
             debug(tagMessage("Update all error fields"))
             updateErrorFields()
         }
+        onAttach(v)
         // Detaching removes only this view; the other views and the sub-presenters stay untouched.
         return Detachables.fromRunnable { views.remove(v) }
+    }
+
+    /**
+     * Called once a view is attached and its fields are drawn.
+     */
+    protected open fun onAttach(view: V & Any) {
     }
 
     /**
@@ -175,7 +182,7 @@ abstract class MultiViewPresenter<V> protected constructor() {
      *
      * @param action The action to be applied to each view.
      */
-    protected fun applyToViews(action: ViewApplier) {
+    protected fun applyToViews(action: ViewApplier<V>) {
         views.forEach { action.apply(it) }
     }
 

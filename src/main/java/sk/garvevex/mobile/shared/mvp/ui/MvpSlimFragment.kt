@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 /**
- * Fragment that inflates [layoutId], lets the subclass inject its members in [initialize], and
+ * Fragment that inflates [getLayoutId], lets the subclass inject its members in [initialize], and
  * binds the presenters that [createInfrastructure] returns for as long as its view exists.
  */
 abstract class MvpSlimFragment : Fragment() {
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     private var infrastructure: Detachable? = null
 
@@ -40,7 +40,7 @@ abstract class MvpSlimFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(layoutId, container, false)
+        inflater.inflate(getLayoutId(), container, false)
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)

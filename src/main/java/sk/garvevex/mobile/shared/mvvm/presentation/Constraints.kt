@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.mvvm.presentation
 
-import constraints.ValidationBuilder
+import io.konform.validation.ValidationBuilder
 import app.validation.PasswordPatterns
 import app.validation.PasswordStrengthValidator
 import app.validation.ValidationLimits
@@ -20,7 +20,7 @@ private const val CONDITION_FAILED_MSG = "SET CONSTRAINT HINT TO OVERRIDE THIS E
  */
 fun ValidationBuilder<CharSequence>.requireNotBlank(errorMsg: CharSequence) {
     // Blank includes the empty string and whitespace-only text, so "  " fails.
-    hint(addConstraint(CONDITION_FAILED_MSG) { it.isNotBlank() }, errorMsg.toString())
+    addConstraint(CONDITION_FAILED_MSG) { it.isNotBlank() } hint errorMsg.toString()
 }
 
 /**
@@ -31,7 +31,7 @@ fun ValidationBuilder<CharSequence>.requireNotBlank(errorMsg: CharSequence) {
  * @param condition the condition the validated value has to satisfy.
  */
 fun <T> ValidationBuilder<T>.requireCondition(errorMsg: CharSequence, condition: (T) -> Boolean) {
-    hint(addConstraint(CONDITION_FAILED_MSG) { condition(it) }, errorMsg.toString())
+    addConstraint(CONDITION_FAILED_MSG) { condition(it) } hint errorMsg.toString()
 }
 
 /**
@@ -42,10 +42,7 @@ fun <T> ValidationBuilder<T>.requireCondition(errorMsg: CharSequence, condition:
  * @param length the exact length the validated value has to have.
  */
 fun ValidationBuilder<CharSequence>.requireLength(errorMsg: CharSequence, length: Int) {
-    hint(
-        addConstraint(CONDITION_FAILED_MSG) { it.length == length },
-        errorMsg.toString()
-    )
+    addConstraint(CONDITION_FAILED_MSG) { it.length == length } hint errorMsg.toString()
 }
 
 /**
@@ -64,17 +61,14 @@ fun ValidationBuilder<CharSequence>.requireRangeAndPattern(
     // The range is checked on the length, not the text; e.g. with range 8..20 a 7-character value
     // fails with rangeErrorMsg.
     CharSequence::length {
-        hint(rangeConstraint(range), rangeErrorMsg)
+        rangeConstraint(range) hint rangeErrorMsg
     }
     // matches needs the whole value to fit, and the pattern ends with *, so an empty value passes
     // this check and is left to the range check.
-    hint(
-        patternConstraint(pattern),
-        patternErrorMsg
-    )
+    patternConstraint(pattern) hint patternErrorMsg
     // additionally check the password with the strength validator
     requireCondition(patternErrorMsg) { psw ->
-        PasswordStrengthValidator.factory.isValid(psw)
+        PasswordStrengthValidator.create().test(psw.toString())
     }
 }
 
@@ -105,10 +99,7 @@ fun ValidationBuilder<CharSequence>.regexConstraint(pattern: Regex) =
  * @param errorMsg the message to be displayed if the condition fails.
  */
 fun ValidationBuilder<CharSequence>.requireAtLeast(errorMsg: CharSequence, atLeast: BigDecimal) {
-    hint(
-        addConstraint(CONDITION_FAILED_MSG) { (it.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) >= atLeast },
-        errorMsg.toString()
-    )
+    addConstraint(CONDITION_FAILED_MSG) { (it.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) >= atLeast } hint errorMsg.toString()
 }
 
 /**
@@ -127,12 +118,9 @@ fun ValidationBuilder<CharSequence>.requireLengthAndPattern(
     // Length is checked separately from the pattern, so an over-long but well-formed address gets
     // rangeErrorMsg.
     CharSequence::length {
-        hint(rangeConstraint(range), rangeErrorMsg)
+        rangeConstraint(range) hint rangeErrorMsg
     }
-    hint(
-        patternConstraint(pattern),
-        patternErrorMsg
-    )
+    patternConstraint(pattern) hint patternErrorMsg
 }
 
 /**
@@ -147,10 +135,7 @@ fun ValidationBuilder<CharSequence>.requireGreaterThan(
     errorMsg: CharSequence,
     minExclusive: BigDecimal
 ) {
-    hint(
-        addConstraint(CONDITION_FAILED_MSG) { (it.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) > minExclusive },
-        errorMsg.toString()
-    )
+    addConstraint(CONDITION_FAILED_MSG) { (it.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) > minExclusive } hint errorMsg.toString()
 }
 
 /**
@@ -177,12 +162,9 @@ fun ValidationBuilder<CharSequence>.requireBetween(
     minInclusive: BigDecimal,
     maxInclusive: BigDecimal
 ) {
-    hint(
-        addConstraint(CONDITION_FAILED_MSG) {
+    addConstraint(CONDITION_FAILED_MSG) {
             (it.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) in minInclusive..maxInclusive
-        },
-        errorMsg.toString()
-    )
+        } hint errorMsg.toString()
 }
 
 /**

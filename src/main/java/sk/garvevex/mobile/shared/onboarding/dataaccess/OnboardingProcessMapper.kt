@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.onboarding.dataaccess
 
-import identity.IdHash
+import onboarding.IdHash
 import app.onboarding.process.OnboardingProcess
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 

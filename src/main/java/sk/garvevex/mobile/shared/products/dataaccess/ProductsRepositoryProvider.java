@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.products.dataaccess;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * This is a single stateless factory, and each get() yields a new ProductIdConverter.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.platform
 
-import app.signing.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 
 /**

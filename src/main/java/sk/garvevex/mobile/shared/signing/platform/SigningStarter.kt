@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.platform
 
-import app.signing.SignData
+import signing3.SignData
 
 /**
  * Interface for anything capable of performing signing.

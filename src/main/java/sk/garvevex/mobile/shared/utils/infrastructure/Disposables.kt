@@ -18,7 +18,7 @@ class Disposables {
         /**
          * The runnable runs at most once, on the first dispose.
          */
-        fun create(run: Runnable): Disposable {
+        fun fromRunnable(run: Runnable): Disposable {
             return RunnableDisposable(run)
         }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import L5.Optional
+import common.Optional
 import i9.Action
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import banking.currency.EurCurrency
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
 import sk.garvevex.mobile.shared.infrastructure.toAccessibilityText

@@ -4,7 +4,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatEditText
 import java.math.BigDecimal
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 
 class MoneyViewForTextInputLayout protected constructor() :

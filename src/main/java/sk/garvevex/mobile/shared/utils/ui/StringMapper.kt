@@ -1,6 +1,9 @@
 package sk.garvevex.mobile.shared.utils.ui
 
 interface StringMapper<T : Any> : ModelMapper<T, String> {
+    /** The text of the value: the form most callers use for [map]. */
+    fun format(value: T): String = map(value)
+
     companion object Factory {
 
         fun <T : Any> create(action: (T) -> String): StringMapper<T> {

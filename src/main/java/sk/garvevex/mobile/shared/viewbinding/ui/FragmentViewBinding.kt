@@ -14,7 +14,7 @@ fun <VB : a_2> n_2.nestedFragmentViewBinding(
 ): ReadOnlyProperty<n_2, VB> = NestedViewBindingProperty(this, viewBindingFactory, nestedBindingViewId)
 
 /**
- * Binds against the fragment's view returned by uj().
+ * Binds against the fragment's view returned by requireView().
  */
 fun <VB : a_2> n_2.fragmentViewBinding(
         viewBindingFactory: (View) -> VB

@@ -10,7 +10,7 @@ internal class FragmentViewBindingProperty<V : a_2>(
 ) : ViewBindingProperty<V>(fragment, viewBindingFactory) {
 
     /**
-     * Uses the view returned by uj() as the binding root.
+     * Uses the view returned by requireView() as the binding root.
      */
-    override fun getRootViewProvider(): (n_2) -> View = { frag -> frag.uj() }
+    override fun getRootViewProvider(): (n_2) -> View = { frag -> frag.requireView() }
 }

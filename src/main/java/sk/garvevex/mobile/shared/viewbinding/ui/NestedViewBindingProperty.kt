@@ -14,7 +14,7 @@ internal class NestedViewBindingProperty<V : a_2>(
 ) : ViewBindingProperty<V>(fragment, viewBindingFactory) {
 
     override fun getRootViewProvider(): (n_2) -> View = { frag ->
-        val view = frag.uj()
+        val view = frag.requireView()
         if (nestedBindingViewId != null) {
             // An id that matches no view falls back to the root view instead of failing.
             view.findViewById<View>(nestedBindingViewId) ?: view.rootView

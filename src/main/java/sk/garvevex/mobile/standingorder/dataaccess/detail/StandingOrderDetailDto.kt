@@ -8,7 +8,7 @@ import sk.garvevex.mobile.standingorder.dataaccess.template.StandingOrderTemplat
  * Standing order detail: the template fields plus the record id, the due-date flag and the
  * upcoming payment dates.
  */
-internal class StandingOrderDetailDto(
+class StandingOrderDetailDto(
 
     @SerializedName("sys\$recordId")
     val recordId: String?,

@@ -8,6 +8,6 @@ import standingorder.StandingOrderIntervalImpl
  * Maps any interval DTO; a null name or id throws NullPointerException here.
  */
 class IntervalDtoMapper : ConvertingAdapter<StringFilter, BaseIntervalDto>() {
-    override fun toDomain(data: BaseIntervalDto): StringFilter
+    override fun convertValue(data: BaseIntervalDto): StringFilter
             = StandingOrderIntervalImpl(data.intervalName!!, data.intervalId!!)
 }

@@ -10,6 +10,6 @@ class StandingOrderPeriodMapper : ConvertingAdapter<PeriodTypeFilter, StandingOr
      * The name must be present, but an id code not found in PeriodTypeCodeMapper gives a null
      * period type instead of an error.
      */
-    override fun toDomain(data: StandingOrderPeriodDto): PeriodTypeFilter =
+    override fun convertValue(data: StandingOrderPeriodDto): PeriodTypeFilter =
         StandingOrderPeriodImpl(data.intervalName!!, periodTypeMapper.convert(data.intervalId))
 }

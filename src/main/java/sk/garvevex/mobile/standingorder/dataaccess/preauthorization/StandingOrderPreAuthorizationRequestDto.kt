@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.preauthorization
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import sk.garvevex.mobile.standingorder.dataaccess.detail.StandingOrderDetailDto
 
 /**

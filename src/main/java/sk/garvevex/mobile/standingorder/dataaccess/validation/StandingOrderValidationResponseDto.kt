@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.validation
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import sk.garvevex.mobile.payment.dataaccess.CrossBorderDto
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto

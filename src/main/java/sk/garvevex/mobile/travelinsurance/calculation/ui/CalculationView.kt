@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.calculation.ui
 
-import money.Money
+import app.money.Money
 
 interface CalculationView {
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
-import contractsigning.SigningRequest
+import app.authorization.signing.SigningRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

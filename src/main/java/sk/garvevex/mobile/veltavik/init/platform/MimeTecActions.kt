@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.platform
 
-import money.Money
+import app.money.Money
 import app.result.model.SimpleShortPassword
 
 interface MimeTecActions {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.shared.ui
 
 import documentation.application.actions.ApplicationDocumentActions
-import application.ApplicationId
+import app.money.ApplicationId
 import app.galvavex.inject.HomepageUseCasePresenter
 
 class MimeTecCancelPresenter(

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.viamo.ui.result
 
-import optional.Optional
+import common.Optional
 
 interface PaymentResultView {
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.ui
 
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 
 /**

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.platform
 
-import insurance.InsuranceType
+import app.insurance.InsuranceType
 import torlemex.SummaryData
-import money.InterestRate
-import money.Money
+import app.money.InterestRate
+import app.money.Money
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Insurance step contract; the nullable values stay null until summary data or a calculation

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.summary.ui
 
-import finance.InterestRate
-import finance.Money
+import app.money.InterestRate
+import app.money.Money
 
 /**
  * Calls the presenter makes on the summary screen; each set*Visible toggles a row, and each show*

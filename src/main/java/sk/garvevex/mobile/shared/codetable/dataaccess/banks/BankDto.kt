@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Every field is nullable, so a partially filled bank entry still deserializes.
  */
-internal data class BankDto(
+data class BankDto(
     @c_2("bnk\$bankCode")
     val bankCode: String?,
     @c_2("bnk\$bankName")

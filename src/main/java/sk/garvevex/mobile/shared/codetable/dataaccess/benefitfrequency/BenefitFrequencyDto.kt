@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Both fields are non-null, unlike the other entries in this package.
  */
-internal data class BenefitFrequencyDto(
+data class BenefitFrequencyDto(
 
     @c_2("crm\$benefitFrequencyTypeId")
     val benefitFrequencyId: String,

@@ -28,12 +28,12 @@ class CutOffTimeMapper : ConvertingAdapter<CutOffTimeSource, CutOffTimeDto>() {
 	 */
 	private val timeConverter = LocalTimeConverter()
 
-	override fun map(data: CutOffTimeDto): CutOffTimeSource {
+	override fun convertValue(data: CutOffTimeDto): CutOffTimeSource {
 		// A null code also misses the map, so it falls back to UNKNOWN instead of failing.
 		val type = typesByCode[data.cutOffTimeCode] ?: CutOffTimeType.UNKNOWN
 		return CutOffTimeImpl(
 				type = type,
-				time = timeConverter.convert(data.cutOffTime)
+				cutOffTime = timeConverter.convert(data.cutOffTime)
 		)
 	}
 

@@ -20,8 +20,8 @@ class AmountInputField
             super.initViews(context, attrs)
 
             // The default hint is used only when the layout gave none.
-            if (hint == null) {
-                hint = context.getString(R.string.payment__ui__sum_hint)
+            if (getHint() == null) {
+                setHint(context.getString(R.string.payment__ui__sum_hint))
             }
 
             // Default currency text: Euro

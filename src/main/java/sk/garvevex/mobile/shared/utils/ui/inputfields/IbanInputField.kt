@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 import sk.garvevex.mobile.shared.accessibility.ui.setNormalizedDescription
 
 class IbanInputField @JvmOverloads constructor(

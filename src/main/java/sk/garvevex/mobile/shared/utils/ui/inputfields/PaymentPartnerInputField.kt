@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.utils.ui.inputfields
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 
 class PaymentPartnerInputField @JvmOverloads constructor(
         context: Context,

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.LinearLayout
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 
 class PhoneNumberInputField @JvmOverloads constructor(
         context: Context,

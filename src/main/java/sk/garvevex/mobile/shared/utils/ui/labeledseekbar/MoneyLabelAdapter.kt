@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.ui.binding.TextRootBinding
 import banking.currency.BaseCurrency
 import banking.currency.EurCurrency
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
 

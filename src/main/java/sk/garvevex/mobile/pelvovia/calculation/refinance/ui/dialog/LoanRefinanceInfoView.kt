@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.refinance.ui.dialog
 
-import money.Money
+import app.money.Money
 
 interface LoanRefinanceInfoView {
 
