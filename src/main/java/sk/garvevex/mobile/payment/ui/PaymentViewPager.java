@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import products.overview.ProductIdentifier;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry;
 import sk.garvevex.mobile.shared.utils.ui.BaseProductAdapter;
 import sk.garvevex.mobile.shared.utils.ui.PlaceholderAccountsAdapter;
@@ -42,17 +42,17 @@ public class PaymentViewPager<T extends ProductIdentifier> extends LinearLayout 
     }
 
     private void initViews(Context context) {
-        View.inflate(context, AppResources.layout.payment_view_pager, this);
+        View.inflate(context, R.layout.payment_view_pager, this);
         this.setOrientation(LinearLayout.VERTICAL);
 
         this.listeners = new ListenerRegistry<>();
-        this.viewPager = findViewById(AppResources.ViewIds.view_pager);
-        this.pageIndicator = findViewById(AppResources.ViewIds.page_indicator);
+        this.viewPager = findViewById(R.id.view_pager);
+        this.pageIndicator = findViewById(R.id.page_indicator);
 
         // The tab controller is created once here and attached again on each setAdapter call.
         this.pagerTabSync = new SimpleTabController(true, false);
 
-        this.viewPager.h(new ViewPager2.i_2() {
+        this.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             private void notifySelected(int position) {
                 // The adapter is checked when the delayed task runs, not when the page changes,
                 // because it may have been replaced or cleared in between.
@@ -64,7 +64,7 @@ public class PaymentViewPager<T extends ProductIdentifier> extends LinearLayout 
             }
 
             @Override
-            public void c(final int position) {
+            public void onPageSelected(final int position) {
                 // Listeners are notified only after a short delay
                 PaymentViewPager.this.postDelayed(
                         new Runnable() {
@@ -133,7 +133,7 @@ public class PaymentViewPager<T extends ProductIdentifier> extends LinearLayout 
     }
 
     public void setCurrentItem(int index) {
-        this.viewPager.k(index, false);
+        this.viewPager.setCurrentItem(index, false);
     }
 
     /**

@@ -3,6 +3,9 @@ package sk.garvevex.mobile.shared.accessibility.ui
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
  * Keeps the dialog's window frame out of the accessibility tree, so screen readers announce the
@@ -38,4 +41,40 @@ fun View.setAccessibilityLabel(label: CharSequence?) {
  */
 fun View.setToggleDescription(description: CharSequence?) {
     contentDescription = description
+}
+
+/**
+ * Adds a custom action with the given label to the view's accessibility actions; a screen reader
+ * offers it in its actions menu. Returns the action's id.
+ */
+fun View.addAccessibilityAction(label: CharSequence, action: () -> Unit): Int =
+    ViewCompat.addAccessibilityAction(this, label) { _, _ ->
+        action()
+        true
+    }
+
+/**
+ * Makes a screen reader read the field's text one character at a time, as codes and symbols are
+ * read, e.g. "0308" is read as "0 3 0 8".
+ */
+fun TextView.setSpelledDescription() {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.text = text.toList().joinToString(" ")
+        }
+    })
+}
+
+/**
+ * Makes a screen reader read the field's text with its mask characters dropped and its gaps
+ * collapsed, as [normalizeMaskedNumber] gives it.
+ */
+fun TextView.setNormalizedDescription() {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.text = text.toString().normalizeMaskedNumber()
+        }
+    })
 }

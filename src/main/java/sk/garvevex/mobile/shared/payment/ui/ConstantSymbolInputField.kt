@@ -10,9 +10,9 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.addAccessibilityAction
 import sk.garvevex.mobile.shared.accessibility.ui.setSpelledDescription
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
-import textwatchers.TextWatcherListener
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
 import validation2.TextPatterns
-import viewutils.addListener
+import filters.InputFilters.add as addListener
 
 /**
  * Numeric field with a trailing expand icon; taps on the icon or its accessibility action go to
@@ -81,7 +81,7 @@ class ConstantSymbolInputField @JvmOverloads constructor(
     super.initViews(context, attrs)
 
     setHint(getContext().getString(R.string.payment__ui__constant_symbol_hint))
-    inputType = InputType.TYPE_CLASS_NUMBER
+    setInputType(InputType.TYPE_CLASS_NUMBER)
     addListener(TextWatcherListener(TextPatterns.shortNumber), textInputField)
 
     // The drawable must be present for handleIconTouch, which reads its bounds on every release.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.InputType
 import android.util.AttributeSet
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.utils.ui.applyDataFormat
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper.applyDataFormat
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import validation2.TextPatterns
 
@@ -21,7 +21,7 @@ class PayerReferenceInputField @JvmOverloads constructor(
   override fun initViews(context: Context, attrs: AttributeSet?) {
     super.initViews(context, attrs)
     setHint(getContext().getString(R.string.payment__ui__payer_reference_hint))
-    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+    setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
     applyDataFormat(TextPatterns.addressLine, textInputField)
   }
 }

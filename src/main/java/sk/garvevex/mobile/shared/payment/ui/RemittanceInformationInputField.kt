@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.payment.ui
 import android.content.Context
 import android.util.AttributeSet
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.utils.ui.applyDataFormat
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper.applyDataFormat
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import validation2.TextPatterns
 

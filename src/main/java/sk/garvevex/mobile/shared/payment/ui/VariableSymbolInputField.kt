@@ -6,9 +6,9 @@ import android.util.AttributeSet
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setSpelledDescription
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
-import textwatchers.TextWatcherListener
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
 import validation2.TextPatterns
-import viewutils.addListener
+import filters.InputFilters.add as addListener
 
 /**
  * Numeric field restricted by the numeric id pattern; read aloud character by character.
@@ -23,7 +23,7 @@ class VariableSymbolInputField @JvmOverloads constructor(
     super.initViews(context, attrs)
 
     setHint(getContext().getString(R.string.payment__ui__variable_symbol_hint))
-    inputType = InputType.TYPE_CLASS_NUMBER
+    setInputType(InputType.TYPE_CLASS_NUMBER)
     addListener(TextWatcherListener(TextPatterns.numericId), textInputField)
     textInputField.setSpelledDescription()
   }

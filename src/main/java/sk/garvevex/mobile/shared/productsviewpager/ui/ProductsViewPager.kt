@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.ui.LoadingProductsAdapter
-import sk.garvevex.mobile.shared.utils.ui.ViewUtils
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper as ViewUtils
 import sk.garvevex.mobile.shared.utils.ui.tabs.DotPagerTabLayout
 import sk.garvevex.mobile.shared.viewpager.ui.SimpleTabController
 import visibility.ViewVisibility

@@ -27,8 +27,8 @@ class ScreenSize(private val androidController: ActivityController) {
 		fun getScreenSize(context: Context): Point =
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				val windowMetrics = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(context)
-				val insets = windowMetrics.windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
-				val cutout = windowMetrics.windowInsets.displayCutout?.let {
+				val insets = windowMetrics.getWindowInsets().getInsets(WindowInsetsCompat.Type.systemBars())
+				val cutout = windowMetrics.getWindowInsets().displayCutout?.let {
 					Insets.of(it.safeInsetLeft, it.safeInsetTop, it.safeInsetRight, it.safeInsetBottom)
 				}
 				// Taking the per-side maximum stops a cutout inside the status bar from being

@@ -17,8 +17,8 @@ abstract class AbstractTabController(
     override var refreshSignal: Detachable = Detachables.empty()
         protected set
 
-    private fun configureTab(tab: TabLayout.g_2, position: Int) {
-        tab.s(getTabTitle(position))
+    private fun configureTab(tab: TabLayout.Tab, position: Int) {
+        tab.setText(getTabTitle(position))
     }
 
     /**
@@ -36,6 +36,6 @@ abstract class AbstractTabController(
         )
         mediator.a()
         // Subclasses may replace this signal through the protected setter.
-        refreshSignal = Detachable.detach { refreshTabs(mediator) }
+        refreshSignal = Detachable.create { refreshTabs(mediator) }
     }
 }

@@ -21,18 +21,18 @@ class CustomTabController(
     override var refreshSignal: Detachable = Detachables.empty()
         private set
 
-    private fun configureTab(layout: TabLayout, tab: TabLayout.g_2, position: Int) {
+    private fun configureTab(layout: TabLayout, tab: TabLayout.Tab, position: Int) {
         val tabViewFactory = tabViewFactory
 
         // Without a factory each tab shows plain text from the title list.
         if (tabViewFactory == null) {
-            tab.s(tabTitles[position])
+            tab.setText(tabTitles[position])
             return
         }
 
         val context = layout.context
         // The custom view receives the layout's context, the position and the matching title.
-        tab.o(tabViewFactory(context, position, tabTitles[position]))
+        tab.setCustomView(tabViewFactory(context, position, tabTitles[position]))
     }
 
     private fun refreshTabs(mediator: d_2) {
@@ -47,6 +47,6 @@ class CustomTabController(
             configureTab(tabLayout, tab, position)
         }
         mediator.a()
-        refreshSignal = Detachable.detach { refreshTabs(mediator) }
+        refreshSignal = Detachable.create { refreshTabs(mediator) }
     }
 }

@@ -12,18 +12,18 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 class DescribedTabController(
         private val autoRefresh: Boolean = true,
         private val smoothScroll: Boolean = true,
-        private val tabContentDescriptions: ((TabLayout.g_2) -> List<CharSequence>)? = null,
+        private val tabContentDescriptions: ((TabLayout.Tab) -> List<CharSequence>)? = null,
         private val tabTitles: () -> List<CharSequence>
 ) : TabPagerController {
 
     override var refreshSignal: Detachable = Detachables.empty()
 
-    private fun configureTab(tab: TabLayout.g_2, position: Int) {
+    private fun configureTab(tab: TabLayout.Tab, position: Int) {
         // The title list must hold an entry for every position, or indexing throws.
-        tab.s(tabTitles()[position])
+        tab.setText(tabTitles()[position])
         // Without a description function, tabs keep only their titles.
         tabContentDescriptions?.let {
-            tab.m(it(tab)[position])
+            tab.setContentDescription(it(tab)[position])
         }
     }
 
@@ -38,6 +38,6 @@ class DescribedTabController(
         // Tabs are built only after a() runs, and refreshSignal stays empty until attach.
         mediator.a()
         // Replaces any earlier signal, so only the most recent attach is refreshed.
-        refreshSignal = Detachable.detach { refreshTabs(mediator) }
+        refreshSignal = Detachable.create { refreshTabs(mediator) }
     }
 }

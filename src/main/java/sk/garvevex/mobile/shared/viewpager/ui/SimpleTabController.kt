@@ -17,7 +17,7 @@ class SimpleTabController(
     override var refreshSignal: Detachable = Detachables.empty()
         private set
 
-    private fun skipTabConfiguration(tab: TabLayout.g_2, position: Int) {
+    private fun skipTabConfiguration(tab: TabLayout.Tab, position: Int) {
         // does nothing
     }
 
@@ -32,6 +32,6 @@ class SimpleTabController(
         // Until attach runs, refreshSignal stays the empty signal.
         mediator.a()
         // Attaching again replaces the signal; the earlier mediator is no longer refreshed.
-        refreshSignal = Detachable.detach { refreshTabs(mediator) }
+        refreshSignal = Detachable.create { refreshTabs(mediator) }
     }
 }
