@@ -23,7 +23,7 @@ class TravelInsuranceProductMapper : ConvertingAdapter<TravelInsuranceProduct, T
     override fun convertValue(data: TravelInsuranceProductDto): TravelInsuranceProduct {
         return TravelInsuranceProduct(
             productId = productIdMapper.convert(data.productId),
-            productDescription = descriptionMapper.convert(data.productDescription),
+            title = descriptionMapper.convert(data.productDescription),
             price = priceMapper.convert(data.price),
         )
     }

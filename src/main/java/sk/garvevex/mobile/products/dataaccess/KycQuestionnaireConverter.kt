@@ -22,7 +22,7 @@ class KycQuestionnaireConverter : NullableMapper<KycQuestionnaireDto, KycQuestio
             isUpdateNeeded = this.isUpdateNeeded.orFalse(),
             isUpdateRequired = this.isUpdateRequired.orFalse(),
             isExpired = this.validTo
-                ?.let(dateParser::decode)
+                ?.let(dateParser::convert)
                 ?.let(DateTime::isBeforeNow)
                 .orFalse(),
             message = this.message

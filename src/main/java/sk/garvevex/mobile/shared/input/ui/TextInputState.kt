@@ -46,8 +46,8 @@ open class TextInputState : MultiViewPresenter<TextFieldView>() {
         listeners.dispatch(value)
     }
 
-    override fun renderView(view: TextFieldView) {
-        super.renderView(view)
+    override fun onUpdateField(view: TextFieldView) {
+        super.onUpdateField(view)
 
         // The hint is set only after setResId has been called.
         resId?.let {

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
-import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.combineAll
 import sk.garvevex.mobile.uicore.R
 
 /**

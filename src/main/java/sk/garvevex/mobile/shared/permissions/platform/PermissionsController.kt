@@ -41,7 +41,7 @@ class PermissionsController(
     /**
      * Codes not listed here fall through silently, so results for other requests are ignored.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
             REQUEST_GET_ACCOUNTS_PERMISSION -> {
                 if (grantResults.isGranted()) {

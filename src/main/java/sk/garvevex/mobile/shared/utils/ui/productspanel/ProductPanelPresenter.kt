@@ -27,8 +27,8 @@ abstract class ProductPanelPresenter : MultiViewPresenter<ProductPanelView>() {
         }
     }
 
-    protected override fun attachView(view: ProductPanelView) {
-        super.attachView(view)
+    override fun onAttach(view: ProductPanelView) {
+        super.onAttach(view)
         view.showProducts(productList)
         // Index of the selected product in the list, or -1 when it is not present
         val index = productList.indexOfFirst { it.productId == selectedProduct?.productId }
