@@ -54,3 +54,39 @@ fun View.setActivatedState() {
         }
     })
 }
+
+/**
+ * Adds a custom action with the given label to the view's accessibility actions; a screen reader
+ * offers it in its actions menu. Returns the action's id.
+ */
+fun View.addAccessibilityAction(label: CharSequence, action: () -> Unit): Int =
+    ViewCompat.addAccessibilityAction(this, label) { _, _ ->
+        action()
+        true
+    }
+
+/**
+ * Makes a screen reader read the field's text one character at a time, as codes and symbols are
+ * read, e.g. "0308" is read as "0 3 0 8".
+ */
+fun TextView.setSpelledDescription() {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.text = text.toList().joinToString(" ")
+        }
+    })
+}
+
+/**
+ * Makes a screen reader read the field's text with its mask characters dropped and its gaps
+ * collapsed, as [normalizeMaskedNumber] gives it.
+ */
+fun TextView.setNormalizedDescription() {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.text = text.toString().normalizeMaskedNumber()
+        }
+    })
+}
