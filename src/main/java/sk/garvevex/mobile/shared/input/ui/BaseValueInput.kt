@@ -48,7 +48,7 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
 
     override fun onUpdateErrorView(view: V) {
         super.onUpdateErrorView(view)
-        view.setErrorMessage(hint)
+        view.showError(hint)
     }
 
     /**
@@ -67,6 +67,6 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
     }
 
     fun addObserver(observer: ValueListener<T?>) {
-        observers.register(observer)
+        observers.add(observer)
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 abstract class BaseCustomDialogFragment<VM: StateViewModel<S>, S: StateViewModel.UiState, B: ViewBinding> : DialogFragment() {
     lateinit var viewModel: VM
@@ -21,7 +22,7 @@ abstract class BaseCustomDialogFragment<VM: StateViewModel<S>, S: StateViewModel
      * any read.
      */
     private var viewBinding: B by fragmentViewBinding<B>(this)
-    private var idle: Boolean = true
+    internal var idle: Boolean = true
 
     protected abstract fun initViewModel()
     protected abstract fun inflateBinding(inflater: LayoutInflater): B
@@ -63,7 +64,7 @@ abstract class BaseCustomDialogFragment<VM: StateViewModel<S>, S: StateViewModel
         // onStart launches a new collector.
         viewLifecycleOwner.lifecycleScope.launch {
             Logger.log(this@BaseCustomDialogFragment::class.java.simpleName + "|Bind states")
-            viewModel.getObservedState().collect(StateCollector())
+            viewModel.observedState.collect(StateCollector())
         }
         Logger.log("Bind views")
         // Called right after the launch, so it may run before the first state is bound.

@@ -17,7 +17,7 @@ public class OnboardingProcessMapper : NullableMapper<OnboardingProcessDto, Onbo
             return OnboardingProcess(
                 idHash = IdHash(it),
                 step = stepMapper.convert(step),
-                displayedId = idToDisplay
+                idToDisplay = idToDisplay
             )
         }
     }

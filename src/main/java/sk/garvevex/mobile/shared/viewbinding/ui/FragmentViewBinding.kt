@@ -2,6 +2,11 @@ package sk.garvevex.mobile.shared.viewbinding.ui
 
 import android.view.View
 import androidx.fragment.app.n_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewbinding.ViewBinding
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
 import kotlin.properties.ReadOnlyProperty
 import q1.a_2
 
@@ -19,3 +24,33 @@ fun <VB : a_2> n_2.nestedFragmentViewBinding(
 fun <VB : a_2> n_2.fragmentViewBinding(
         viewBindingFactory: (View) -> VB
 ): ReadOnlyProperty<n_2, VB> = FragmentViewBindingProperty(this, viewBindingFactory)
+
+/**
+ * A binding that the fragment sets itself, in onCreateView; it is dropped when the fragment's view
+ * is destroyed, and reading it while none is set throws.
+ */
+fun <VB : ViewBinding> fragmentViewBinding(fragment: n_2): ReadWriteProperty<Any?, VB> =
+    object : ReadWriteProperty<Any?, VB> {
+        private var binding: VB? = null
+
+        init {
+            fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onCreate(owner: LifecycleOwner) {
+                    fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewOwner ->
+                        viewOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                            override fun onDestroy(owner: LifecycleOwner) {
+                                binding = null
+                            }
+                        })
+                    }
+                }
+            })
+        }
+
+        override fun getValue(thisRef: Any?, property: KProperty<*>): VB =
+            binding ?: throw IllegalStateException("The binding is read before it is set or after the view is destroyed.")
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: VB) {
+            binding = value
+        }
+    }
