@@ -6,13 +6,13 @@ import android.text.SpannableStringBuilder
 import android.text.method.DigitsKeyListener
 import android.widget.EditText
 import banking.currency.EurCurrency
-import formatting.TextWatcherListener
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
 import sk.garvevex.mobile.shared.utils.infrastructure.SimpleTextWatcher
 import validation2.TextPatterns
 import visibility.ViewVisibility
 
 fun EditText.applyDecimalFormatting() {
-  ViewVisibility.addTextWatcher(
+  ViewVisibility.addInputFilter(
       TextWatcherListener(
           TextPatterns.amountPattern(EurCurrency)
       ), this)
