@@ -4,5 +4,5 @@ package activation
  * Wraps the code string so it cannot be mixed up with ActivationIdValue.
  */
 interface ActivationCodeValue {
-    fun getValue(): String
+    val value: String
 }

@@ -1,8 +1,8 @@
 package app.activation3
 
 import checks.RangeChecks
-import preconditions.Preconditions
-import ranges.intSingletonRange
+import com.google.common.base.Preconditions
+import app.ranges.intSingletonRange
 import validation.LengthConstraint
 
 class ActivationCodeImpl(override val value: String) : ActivationCode {

@@ -17,7 +17,7 @@ class BusyIndicatorPresenterBinder(private val busyIndicatorController: BusyIndi
     /**
      * The event content is unused; the state is read from the controller again.
      */
-    private fun onBusyIndicatorEvent(ignoredEvent: Any) {
+    private fun onBusyIndicatorEvent(ignoredEvent: Any?) {
         updateAllFields()
     }
 

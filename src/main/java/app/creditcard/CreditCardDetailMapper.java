@@ -21,7 +21,7 @@ public class CreditCardDetailMapper extends ConvertingAdapter<CurrentCreditCardS
     }
 
     @Override
-    protected CurrentCreditCardSettlementCycle toModel(CreditCardDetailDto dto) {
+    protected CurrentCreditCardSettlementCycle convertValue(CreditCardDetailDto dto) {
         Money creditLimit = dto.getCardAccountLimit() != null
                 ? (Money) converter.convert(dto.getCardAccountLimit()) : null;
         Money outstandingAmount = dto.getOutstandingAmount() != null

@@ -12,23 +12,23 @@ data class MivoTroResultData(val paymentLinkOrder: PaymentLinkOrder) {
      * unchanged.
      */
     fun buildResult(builder: Function3<Iban?, BigDecimal?, RtdPaymentBundle?, AnalyticsEvent?>): AnalyticsEvent? {
-        val iban = paymentLinkOrder.getRecipientIban()
-        val amount = paymentLinkOrder.getAmount()?.amount
-        val transactionReference = paymentLinkOrder.getTransactionReference()
+        val iban = paymentLinkOrder.recipientIban
+        val amount = paymentLinkOrder.amount?.amount
+        val transactionReference = paymentLinkOrder.transactionReference
         // Each symbol is null when the order has no transaction reference, or when the reference
         // lacks it.
         val variableSymbol =
-            if (transactionReference == null) null else transactionReference.getVariableSymbol()
+            if (transactionReference == null) null else transactionReference.variableSymbol
                 ?.value
         val specificSymbol =
-            if (transactionReference == null) null else transactionReference.getSpecificSymbol()
+            if (transactionReference == null) null else transactionReference.specificSymbol
                 ?.value
         val constantSymbol =
-            if (transactionReference == null) null else transactionReference.getConstantSymbol()
+            if (transactionReference == null) null else transactionReference.constantSymbol
                 ?.value
-        val recipientMessage = paymentLinkOrder.getRecipientMessage()
+        val recipientMessage = paymentLinkOrder.recipientMessage
         val payerReference =
-            if (transactionReference == null) null else transactionReference.getPayerReference()
+            if (transactionReference == null) null else transactionReference.payerReference
                 ?.value
         // Bundle arguments are positional: variable, specific, constant symbol, recipient message,
         // payer reference.

@@ -1,7 +1,7 @@
 package app.notifications6
 
 import app.notifications.NotificationDefaultContactModel
-import app.option.Option
+import common.Optional as Option
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 

@@ -3,7 +3,7 @@ package app.payment3
 import app.account.ProductId
 import app.address.model.Address
 import campaign.Campaign
-import iban.Iban
+import app.money.Iban
 import java.math.BigDecimal
 import onboarding.IdHash
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType

@@ -1,7 +1,7 @@
 package app.pelvovia
 
 import employer.CompanyDetail
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.pelvovia.shared.domain.EmploymentType
 

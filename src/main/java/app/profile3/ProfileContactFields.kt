@@ -1,6 +1,6 @@
 package app.profile3
 
-import app.optional.Optional
+import common.Optional
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 

@@ -1,7 +1,7 @@
 package app.profile3
 
-import app.auth.AuthorizationId
-import app.auth.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import products.overview.StringOption

@@ -5,7 +5,7 @@ import app.result.model.SimpleShortPassword
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import currentaccount.MimeTecDocumentationSource
-import domain.Money
+import app.money.Money
 
 /**
  * Input for purchase documentation; address, email, phone and voucher may be absent, while

@@ -2,7 +2,7 @@ package app.di.injectors3
 
 import app.documentation.model.DocumentUrlHandler
 import torlemex.ApplicationDetail
-import loanmodel.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.pelvovia.shared.domain.FlowType
 
 /**

@@ -4,7 +4,7 @@ import app.document.list.DocumentManager
 import app.documentation.model.DocumentUrlHandler
 import app.documentation.model.DocumentationItem
 import torlemex.ApplicationDetail
-import loanmodel.ApplicationId
+import app.money.ApplicationId
 import session.SigningSessionId
 
 /**

@@ -1,6 +1,6 @@
 package app.migration.client
 
-import injection.Provider
+import javax.inject.Provider
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.alnorio.platform.shared.ClientDataProvider
 import sk.garvevex.mobile.alnorio.platform.shared.PersonDetails

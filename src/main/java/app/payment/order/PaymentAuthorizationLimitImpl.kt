@@ -1,6 +1,6 @@
 package app.payment.order
 
-import banking.Money
+import app.money.Money
 import payment2.AuthorizationLimitHolder
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory
 

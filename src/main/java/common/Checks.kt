@@ -1,0 +1,11 @@
+package common
+
+/**
+ * Argument checks: a failing check throws [IllegalArgumentException] with the given message.
+ */
+object Checks {
+    @JvmStatic
+    fun check(condition: Boolean, message: String) {
+        require(condition) { message }
+    }
+}
