@@ -7,15 +7,14 @@ import app.validation.PhoneNumber
 import app.money.Money
 
 /**
- * Implementers must supply limit, password and voucher; address and contacts default to null
- * unless overridden.
+ * Implementers must supply limit, password and voucher (which may be null); address and contacts
+ * default to null unless overridden.
  */
 interface MimeTecDocumentationSource
 {
     val dailyLimit: Money
     val cardsPassword: SimpleShortPassword
-    // Non-null here, unlike the nullable voucher fields in the input classes.
-    val voucher: String
+    val voucher: String?
     val address: Address?
         get() = null
 

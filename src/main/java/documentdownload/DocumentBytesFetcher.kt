@@ -3,7 +3,7 @@ package documentdownload
 import android.net.Uri
 import app.transfer4.UriFileTransfer
 import app.transfer4.UriFileTransferCallback
-import pdf.ByteArrayPdfData
+import pdfexport.ByteArrayPdfData
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainRetrofitService
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitCallAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2

@@ -6,7 +6,7 @@ import app.transfer4.UriTransferCallback
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainRetrofitService
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitCallAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
-import text.LocalizedText
+import app.text.LocalizedText
 import java.io.IOException
 import okhttp3.ResponseBody
 import retrofit2.Call

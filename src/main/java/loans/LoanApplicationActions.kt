@@ -1,6 +1,6 @@
 package loans
 
-import common.ApplicationId
+import app.money.ApplicationId
 import torlemex.ApplicationDetail
 import sk.garvevex.mobile.pelvovia.shared.domain.FlowType
 import sk.garvevex.mobile.shared.utils.infrastructure.SessionState

@@ -8,6 +8,10 @@ import app.validation.ResultSummary
  * Both fields are nullable, so a response may carry a process, a status summary, both or neither.
  */
 data class OnboardingRalsaBexUpdateResponse(
-    override val processData: OnboardingProcess?,
-    override val statusMessage: ResultSummary?
-) : OnboardingDestinationProvider
+    val processData: OnboardingProcess?,
+    val statusMessage: ResultSummary?
+) : OnboardingDestinationProvider {
+    override val process: OnboardingProcess? get() = processData
+
+    override val destination: ResultSummary? get() = statusMessage
+}

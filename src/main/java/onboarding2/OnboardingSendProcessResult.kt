@@ -14,7 +14,7 @@ class OnboardingSendProcessResult(
     /**
      * The status summary doubles as the destination, so navigation follows the reported status.
      */
-    override fun getDestination(): ResultSummary? = statusMessage
+    override val destination: ResultSummary? get() = statusMessage
 
-    override fun getProcess(): OnboardingProcess? = processData
+    override val process: OnboardingProcess? get() = processData
 }

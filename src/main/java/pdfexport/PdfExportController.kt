@@ -1,7 +1,6 @@
 package pdfexport
 
 import document.DocumentContent
-import pdf.ByteArrayPdfData
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionListener
 import sk.garvevex.mobile.shared.permissions.platform.PermissionsController

@@ -3,8 +3,8 @@ package profile
 import app.account.ProductId
 import app.payment2.PaymentDetails
 import app.validation.PhoneNumber
-import util.Optional
-import money.Money
+import common.Optional
+import app.money.Money
 
 /**
  * The recipient phone number fills the currency type slot of PaymentDetails.
@@ -14,7 +14,7 @@ data class NewViamoPaymentImpl(
     override val amount: Money,
     val recipientMessage: Optional<String>,
     override val productId: ProductId
-) : PaymentDetails<PhoneNumber, ProductId, String> {
+) : PaymentDetails {
     /**
      * note is the optional recipient message, which may be empty.
      */

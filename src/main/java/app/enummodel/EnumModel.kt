@@ -3,6 +3,10 @@ package app.enummodel
 import app.tasks2.EnumMapper
 
 /**
- * Marker type tying an enum to its mapper. It declares no members.
+ * Type tying an enum to its mapper: the mapper of the flow's error codes, and whether the flow
+ * shows its instruction screen first.
  */
-interface EnumModel<E : Enum<E>, M : EnumMapper<E>>
+interface EnumModel<E : Enum<E>, M : EnumMapper<E>> {
+    val errorCodeMapper: M
+    val showInstructionScreen: Boolean
+}

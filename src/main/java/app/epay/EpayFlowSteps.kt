@@ -7,7 +7,7 @@ import app.validation.ResultSummary
  */
 interface EpayFlowSteps {
 
-    val dialogData: ResultSummary
+    val dialogData: ResultSummary?
 
     fun onPrimaryAction()
 

@@ -2,7 +2,7 @@ package app.notifications6
 
 import app.notifications.NotificationListResponseModel
 import app.notifications.NotificationsListModel
-import app.option.Option
+import com.google.common.base.Optional as Option
 import app.text.LocalizedText
 
 public class NotificationListResponseImpl constructor(

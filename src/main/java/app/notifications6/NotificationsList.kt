@@ -3,7 +3,7 @@ package app.notifications6
 import app.notifications.NotificationDefaultContactModel
 import app.notifications.NotificationTypeModel
 import app.notifications.NotificationsListModel
-import app.option.Option
+import com.google.common.base.Optional as Option
 import app.text.LocalizedText
 
 /**

@@ -1,8 +1,8 @@
 package cards.signing
 
 import app.client.identification.ClientIdentificationData
-import signingdata.SignData
-import signingdata.SigningPin
+import signing3.SignData
+import signing3.SigningPin
 import sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningListener
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 

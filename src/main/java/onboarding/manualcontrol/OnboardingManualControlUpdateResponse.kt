@@ -15,9 +15,9 @@ data class OnboardingManualControlUpdateResponse(
     /**
      * The status message serves as the destination.
      */
-    override fun getDestination(): ResultSummary? = statusMessage
+    override val destination: ResultSummary? get() = statusMessage
 
 
-    override fun getProcess(): OnboardingProcess? = processData
+    override val process: OnboardingProcess? get() = processData
 
 }

@@ -12,11 +12,11 @@ data class OnboardingProcessGetResponse(
     private val processData: OnboardingProcess?,
     private val statusMessage: ResultSummary?
 ): OnboardingDestinationProvider {
-    override fun getDestination(): ResultSummary? {
+    override val destination: ResultSummary? get() {
         return statusMessage
     }
 
-    override fun getProcess(): OnboardingProcess? {
+    override val process: OnboardingProcess? get() {
         return processData
     }
 }

@@ -2,7 +2,7 @@ package products.overview
 
 import app.account.ProductId
 import app.debitcard2.PreauthorizeTorteZo
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.products.domain.HierarchyFilterType
 
 /**

@@ -45,7 +45,7 @@ public final class SpeechManager {
         SpeechPlayer current = player;
         if (current != null) {
             current.speak(text);
-            T8.z_2 unit = T8.z_2.a;
+            kotlin.Unit unit = T8.z_2.a;
         }
 
     }
@@ -54,7 +54,7 @@ public final class SpeechManager {
         SpeechPlayer current = player;
         if (current != null) {
             current.stop();
-            T8.z_2 unit = T8.z_2.a;
+            kotlin.Unit unit = T8.z_2.a;
         }
 
     }

@@ -21,7 +21,7 @@ class PreLoginFlowHandler(
         invalidScreenInvoker.onSecondaryAction()
     }
 
-    override fun getDialogData(): ResultSummary? {
+    override val dialogData: ResultSummary? get() {
         // Fails with a cast exception if the controller is not an EpayFlow.
         val controller = preLoginController.get() as EpayFlow
         return controller.getState()

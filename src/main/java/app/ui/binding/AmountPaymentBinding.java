@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.payment.ui.RemittanceInformationInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.IbanInputField;
@@ -78,37 +78,37 @@ public final class AmountPaymentBinding implements ViewBinding {
     missingId: {
       // Field amountInput maps to the id amountTextInput; the names differ, so search by id when
       // editing the layout.
-      id = AppResources.ViewIds.amountTextInput;
+      id = R.id.amountTextInput;
       AmountInputField amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ibanInputField;
+      id = R.id.ibanInputField;
       IbanInputField ibanInput = ViewBindings.findChildViewById(rootView, id);
       if (ibanInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.recipientInformationTextInput;
+      id = R.id.recipientInformationTextInput;
       RemittanceInformationInputField recipientInformationInput = ViewBindings.findChildViewById(rootView, id);
       if (recipientInformationInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.recipientNameInput;
+      id = R.id.recipientNameInput;
       PaymentPartnerInputField recipientNameInput = ViewBindings.findChildViewById(rootView, id);
       if (recipientNameInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class AmountPaymentBinding implements ViewBinding {
 
       // Shares the toolbarView id with other screens; the lookup only searches under this
       // rootView, so other layouts do not interfere.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

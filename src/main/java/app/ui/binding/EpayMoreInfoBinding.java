@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import sk.garvevex.mobile.AppResources.layout;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.payment.ui.ConstantSymbolInputField;
 import sk.garvevex.mobile.shared.payment.ui.PayerReferenceInputField;
 import sk.garvevex.mobile.shared.payment.ui.SpecificSymbolInputField;
 import sk.garvevex.mobile.shared.payment.ui.VariableSymbolInputField;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the payment details layout: four custom input fields under a LinearLayout root, all
@@ -61,7 +60,7 @@ public final class EpayMoreInfoBinding implements ViewBinding {
                                               @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached so bind() receives the layout root; parent may be null only
         // when attachToParent is false, or addView throws.
-        View root = inflater.inflate(layout.epay_more_info, parent, false);
+        View root = inflater.inflate(R.layout.epay_more_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,7 +72,7 @@ public final class EpayMoreInfoBinding implements ViewBinding {
         // Fields are checked constant, payer reference, specific, variable; the first one missing
         // sets id for the error.
         missingId: {
-            id = ViewIds.constantSymbol;
+            id = R.id.constantSymbol;
             // The found view is typed by the declared field class, so a view of another type under
             // this ID fails with ClassCastException.
             ConstantSymbolInputField constantSymbolField = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +80,19 @@ public final class EpayMoreInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.payerReference;
+            id = R.id.payerReference;
             PayerReferenceInputField payerReferenceField = ViewBindings.findChildViewById(rootView, id);
             if (payerReferenceField == null) {
                 break missingId;
             }
 
-            id = ViewIds.specificSymbol;
+            id = R.id.specificSymbol;
             SpecificSymbolInputField specificSymbolField = ViewBindings.findChildViewById(rootView, id);
             if (specificSymbolField == null) {
                 break missingId;
             }
 
-            id = ViewIds.variableSymbol;
+            id = R.id.variableSymbol;
             VariableSymbolInputField variableSymbolField = ViewBindings.findChildViewById(rootView, id);
             if (variableSymbolField == null) {
                 break missingId;

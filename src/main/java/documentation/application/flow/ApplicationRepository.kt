@@ -1,7 +1,7 @@
 package documentation.application.flow
 
 import app.documentation.DocumentationApplication
-import identifiers.ApplicationId
+import app.money.ApplicationId
 
 interface ApplicationRepository {
     fun submitApplication(application: DocumentationApplication)

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import app.selfie.core.SpeechPlayer;
 
-import app.util.Intrinsics;
-import app.util.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import logging.ActivityLogger;
 

@@ -14,19 +14,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.TransferRequestHandler
 abstract class RetrofitCallAdapter<S, A, L : DataTransferListener> protected constructor(retrofit: PlainRetrofitService) :
 	TransferRequestHandler<A, L>, Callback<ResponseBody> {
 	/**
-	 * The service is created once, on first use, from getServiceClass.
+	 * The service is created once, on first use, from serviceClass.
 	 */
-	private val lazyCall = lazy { retrofit.createService(getServiceClass()) }
+	private val lazyCall = lazy { retrofit.createService(serviceClass) }
 	private var listener: DataTransferListener? = null
-	protected abstract fun getServiceClass(): Class<*>
+	protected abstract val serviceClass: Class<S>
 	override fun sendRequest(requestData: Any?, listener: DataTransferListener) {
 		// Stored before enqueue so a callback that arrives at once still finds the listener.
 		this.listener = listener
 		@Suppress("UNCHECKED_CAST")
-		buildCall(requestData as A).enqueue(this)
+		(createCall(requestData as A) as Call<ResponseBody>).enqueue(this)
 	}
 	
-	protected abstract fun buildCall(data: A): Call<ResponseBody>
+	protected abstract fun createCall(requestData: A): Call<*>
 	protected fun getService() = lazyCall.value
 	override fun onFailure(call: Call<ResponseBody>, t: Throwable) = notifyFailure()
 	override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) = when {
@@ -36,13 +36,15 @@ abstract class RetrofitCallAdapter<S, A, L : DataTransferListener> protected con
 	}
 	
 	private fun onBodyReceived(responseBody: ResponseBody) {
-		listener?.let { deliverBody(responseBody, it) }
+		@Suppress("UNCHECKED_CAST")
+		listener?.let { handleSuccess(responseBody, it as L) }
 	}
 	
-	protected abstract fun deliverBody(responseBody: ResponseBody, listener: DataTransferListener)
+	protected abstract fun handleSuccess(responseBody: ResponseBody, listener: L)
 	private fun notifyFailure() {
-		listener?.let(::deliverFailure)
+		@Suppress("UNCHECKED_CAST")
+		listener?.let { handleError(it as L) }
 	}
 	
-	protected abstract fun deliverFailure(listener: DataTransferListener)
+	protected abstract fun handleError(listener: L)
 }

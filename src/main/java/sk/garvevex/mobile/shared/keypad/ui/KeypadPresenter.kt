@@ -12,8 +12,8 @@ abstract class KeypadPresenter : MultiViewPresenter<KeypadDisplay>() {
 
     abstract val maxLength: Int
 
-    override fun onAttach(view: KeypadDisplay) {
-        super.onAttach(view)
+    override fun bindView(view: KeypadDisplay) {
+        super.bindView(view)
 
         // A newly attached display gets the current value and progress at once.
         view.setValue(value)

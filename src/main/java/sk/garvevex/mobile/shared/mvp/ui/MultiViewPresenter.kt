@@ -60,7 +60,7 @@ abstract class MultiViewPresenter<V> protected constructor() {
             debug(tagMessage("Update all error fields"))
             updateErrorFields()
         }
-        onAttach(v)
+        bindView(v)
         // Detaching removes only this view; the other views and the sub-presenters stay untouched.
         return Detachables.fromRunnable { views.remove(v) }
     }
@@ -68,7 +68,7 @@ abstract class MultiViewPresenter<V> protected constructor() {
     /**
      * Called once a view is attached and its fields are drawn.
      */
-    protected open fun onAttach(view: V & Any) {
+    protected open fun bindView(view: V & Any) {
     }
 
     /**

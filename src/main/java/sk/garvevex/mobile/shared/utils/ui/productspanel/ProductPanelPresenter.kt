@@ -27,8 +27,8 @@ abstract class ProductPanelPresenter : MultiViewPresenter<ProductPanelView>() {
         }
     }
 
-    override fun onAttach(view: ProductPanelView) {
-        super.onAttach(view)
+    override fun bindView(view: ProductPanelView) {
+        super.bindView(view)
         view.showProducts(productList)
         // Index of the selected product in the list, or -1 when it is not present
         val index = productList.indexOfFirst { it.productId == selectedProduct?.productId }
