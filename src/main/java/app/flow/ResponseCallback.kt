@@ -6,5 +6,5 @@ interface ResponseCallback {
     /**
      * The response only offers a destination provider, not raw response data.
      */
-    fun onResponse(response: OnboardingDestinationProvider)
+    fun onResponse(response: OnboardingDestinationProvider?)
 }

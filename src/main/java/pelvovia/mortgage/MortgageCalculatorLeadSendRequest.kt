@@ -6,7 +6,7 @@ import app.money.Money
 /**
  * Mortgage calculator data which will be send to server.
  */
-internal data class MortgageCalculatorLeadSendRequest(
+data class MortgageCalculatorLeadSendRequest(
     val maturity: Int,
     val amount: Money,
     val fixationCode: String,

@@ -19,7 +19,7 @@ public class BraraVioMapper extends ConvertingAdapter<BraraVioState, BraraVioDto
     private final BraraVioHealthStatusMapper healthStatusMapper = new BraraVioHealthStatusMapper();
 
     @Override
-    protected BraraVioState map(BraraVioDto braraVioDto) {
+    protected BraraVioState convertValue(BraraVioDto braraVioDto) {
         // Disposable and available amounts are converted separately, each paired with its own
         // health status.
         return new BraraVioImpl((BraraVioType) braraVioTypeMapper.convert(braraVioDto.getBraraVioType()), new Amount(braraVioDto.getDisposableAmount()), (BraraVioHealthStatus) healthStatusMapper.convert(braraVioDto.getDisposableAmountHealthStatus()), new Amount(braraVioDto.getAvailableAmount()), (BraraVioHealthStatus) healthStatusMapper.convert(braraVioDto.getAvailableAmountHealthStatus()));

@@ -38,7 +38,7 @@ class AlnoRioParentIntroViewModel(
     }
 
     override fun refresh() {
-        updateState(::loadUnderagePersons)
+        applyUpdate(::loadUnderagePersons)
     }
 
     /**
@@ -46,7 +46,7 @@ class AlnoRioParentIntroViewModel(
      * match by data equality, including the isSelected flag.
      */
     override fun onUnderageSelected(underage: AlnoRioParentIntroUnderage) {
-        updateState { state ->
+        applyUpdate { state ->
             state.copy(
                 underagePersons = state.underagePersons.map { item ->
                     if (item == underage) item.select() else item.deselect()
@@ -60,7 +60,7 @@ class AlnoRioParentIntroViewModel(
      * still selected.
      */
     override fun onUnderageDeselected(underage: AlnoRioParentIntroUnderage) {
-        updateState { state ->
+        applyUpdate { state ->
             // A sole underage person stays selected; only the refresh flag changes so the list is redrawn
             if (state.underagePersons.size == 1) {
                 state.toggleRefreshFlag()

@@ -10,7 +10,7 @@ object LimitChangeDtoMapper : DomainAdapter<LimitChange, LimitChangeDto> {
 
     override fun encode(domainData: LimitChange): LimitChangeDto {
         // An unmapped limit type becomes an empty string instead of failing the whole request.
-        return LimitChangeDto(limitTypeMapper.encode(domainData.limitType).orEmpty(), domainData.limit.toBigDecimal())
+        return LimitChangeDto(limitTypeMapper.encode(domainData.limitType).orEmpty(), domainData.limit.amount)
     }
 
 }

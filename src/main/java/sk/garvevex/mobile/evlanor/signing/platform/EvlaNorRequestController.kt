@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.signing.platform
 
 import app.garvivik.EvlaNorState
-import signing.AuthorizationId
+import signing3.AuthorizationId
 
 /**
  * Fetches the pending cross authorization and reports when the request finishes.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.fastpayment.ui.result
 
 import common.Optional
-import money.Money
+import app.money.Money
 import payment2.AuthorizationLimitHolder
 
 /**

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
 import app.notification2.NotificationPeriodicityValueImpl;
-import model.NotificationPeriodicityValueType;
+import periodicitymodel.ContactTypeLabelImpl;
 import productview.ContactTypeSource;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 
@@ -12,6 +12,6 @@ public class NotificationPeriodicityValueMapper extends ConvertingAdapter<Contac
 
     @Override
     protected ContactTypeSource convertValue(NotificationPeriodicityValueDto source) {
-        return new NotificationPeriodicityValueImpl(source.getName(), new NotificationPeriodicityValueType(source.getId()));
+        return new NotificationPeriodicityValueImpl(source.getName(), new ContactTypeLabelImpl(source.getId()));
     }
 }

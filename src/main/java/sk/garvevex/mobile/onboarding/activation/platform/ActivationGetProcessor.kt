@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.activation.platform
 
-import activationdata.ActivationGetRequest
+import activation.ActivationGetRequest
 import app.onboarding.activation.ActivationGetResponse
 import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
 

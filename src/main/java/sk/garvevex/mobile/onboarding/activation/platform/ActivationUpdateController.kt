@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.activation.platform
 
 import app.onboarding.activation.ActivationUpdateResponse
-import idhash.IdHash
+import onboarding.IdHash
 
 interface ActivationUpdateController {
     /**

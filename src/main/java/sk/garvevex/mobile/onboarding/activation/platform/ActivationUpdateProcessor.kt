@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.activation.platform
 
-import activationdata.ActivationUpdateRequest
+import activation.ActivationUpdateRequest
 import app.onboarding.activation.ActivationUpdateResponse
 import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
 

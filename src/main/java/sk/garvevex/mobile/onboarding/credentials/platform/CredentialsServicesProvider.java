@@ -13,12 +13,12 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 public final class CredentialsServicesProvider implements Factory<CredentialsResponseCoordinator> {
   private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider<EntityTarget> entityTargetProvider;
+  private final Provider<CredentialsUpdateController> entityTargetProvider;
 
   private final Provider<ResponseCallback> responseCallbackProvider;
 
   public CredentialsServicesProvider(Provider<DispatcherProvider> dispatcherProvider,
-      Provider<EntityTarget> entityTargetProvider,
+      Provider<CredentialsUpdateController> entityTargetProvider,
       Provider<ResponseCallback> responseCallbackProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.entityTargetProvider = entityTargetProvider;
@@ -33,7 +33,7 @@ public final class CredentialsServicesProvider implements Factory<CredentialsRes
   }
 
   public static CredentialsServicesProvider create(Provider<DispatcherProvider> dispatcherProvider,
-      Provider<EntityTarget> entityTargetProvider,
+      Provider<CredentialsUpdateController> entityTargetProvider,
       Provider<ResponseCallback> responseCallbackProvider) {
     return new CredentialsServicesProvider(dispatcherProvider, entityTargetProvider, responseCallbackProvider);
   }
@@ -43,7 +43,7 @@ public final class CredentialsServicesProvider implements Factory<CredentialsRes
    * providers.
    */
   public static CredentialsResponseCoordinator createServices(DispatcherProvider dispatcherProvider,
-      EntityTarget entityTarget, ResponseCallback responseCallback) {
+      CredentialsUpdateController entityTarget, ResponseCallback responseCallback) {
     return new CredentialsResponseCoordinator(dispatcherProvider, entityTarget, responseCallback);
   }
 }

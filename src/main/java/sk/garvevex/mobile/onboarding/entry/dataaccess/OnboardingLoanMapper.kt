@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.entry.dataaccess
 
-import app.onboarding3.OnboardingLoan
-import onboardingmodel.OnboardingLoanInfo
+import app.onboarding3.OnboardingLoanImpl as OnboardingLoan
+import app.onboarding7.ImageLayout as OnboardingLoanInfo
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 
@@ -12,7 +12,7 @@ internal class OnboardingLoanMapper : NullableMapper<OnboardingLoanDto, Onboardi
 
     private val amountMapper: CurrencyAmountAdapter = CurrencyAmountAdapter()
 
-    override fun OnboardingLoanDto.toDomainOrNull(): OnboardingLoanInfo? {
+    override fun OnboardingLoanDto.mapValue(): OnboardingLoanInfo? {
         // Any one missing field drops the whole loan info to null, so callers treat it as "no loan
         // offered".
         return if (minAmount == null ||
@@ -24,8 +24,8 @@ internal class OnboardingLoanMapper : NullableMapper<OnboardingLoanDto, Onboardi
             null
         } else {
             OnboardingLoan(
-                minAmount = amountMapper.toDomain(minAmount),
-                maxAmount = amountMapper.toDomain(maxAmount),
+                minAmount = amountMapper.convert(minAmount),
+                maxAmount = amountMapper.convert(maxAmount),
                 minMaturity = minMaturity,
                 maxMaturity = maxMaturity,
                 interestRate = interestRate
