@@ -2,6 +2,7 @@ package raltelix
 
 import app.leads.LeadRequest
 import sk.garvevex.mobile.raltelix.domain.RalteLixActionType
+import sk.garvevex.mobile.raltelix.domain.RalteLixUseCaseType
 import sk.garvevex.mobile.raltelix.domain.offer.OfferProductCategoryType
 
 /**
@@ -10,8 +11,8 @@ import sk.garvevex.mobile.raltelix.domain.offer.OfferProductCategoryType
  */
 data class OfferProductCategory (
     val actionType: RalteLixActionType,
-    val ucBannerList: List<OfferSubcategory>,
-    val ucOfferList: List<OfferSubcategory>,
+    val ucBannerList: List<RalteLixUseCaseType>,
+    val ucOfferList: List<RalteLixUseCaseType>,
     val categoryType: OfferProductCategoryType,
     val nodeName: String,
     val nodeKey: String,

@@ -1,6 +1,6 @@
 package soldetix
 
-import application.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.pelvovia.entrycheck.domain.ErrorScreenType
 
 /**

@@ -1,7 +1,7 @@
 package transactionsummary
 
 import app.summary.DateRange
-import money.Money
+import app.money.Money
 
 /**
  * @property debitTotal Total debited during given month.
@@ -10,7 +10,7 @@ import money.Money
 data class TransactionSummaryValuesImpl(
     val creditTotal: Money,
     val debitTotal: Money
-) : DateRange<Money> {
+) : DateRange {
     /**
      * start maps to debitTotal, even though creditTotal is the first constructor parameter.
      */

@@ -1,6 +1,6 @@
 package travelinsurance
 
-import money.Money
+import app.money.Money
 
 /**
  * Optional items are untyped, so callers must cast each element.

@@ -25,5 +25,5 @@ public final class AllConstraints extends ValueConstraint {
     /**
      * Passes the value through unchanged for the inner constraints to check.
      */
-    @Override protected Object extract(Object value) { return value; }
+    @Override protected Object transform(Object value) { return value; }
 }

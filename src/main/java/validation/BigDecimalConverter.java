@@ -3,8 +3,8 @@ package validation;
 import app.ranges.ClosedRange;
 import app.ranges.Lists2;
 import app.ranges.ValueConstraint;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ final public class BigDecimalConverter extends ValueConstraint {
     }
 
     @Override
-    public Object extract(Object object) {
+    public Object transform(Object object) {
         // Converts to double for the inner constraints, which can lose precision:
         // 0.1000000000000000055 becomes 0.1.
         return toDouble((BigDecimal) object);

@@ -23,10 +23,10 @@ public final class DecimalConstraint extends ValueConstraint {
 
     @Override public boolean test(Object element) { return isDecimal((String) element); }
 
-    @Override protected Object extract(Object element) { return parseDecimal((String) element); }
+    @Override protected Object transform(Object element) { return parseDecimal((String) element); }
 
     public boolean isDecimal(String constraint) {
-        // Unparseable text or null fails before the inner constraints run, so extract always sees
+        // Unparseable text or null fails before the inner constraints run, so transform always sees
         // parseable input.
         return parseDecimal(constraint) != null && super.test(constraint);
     }

@@ -24,11 +24,11 @@ public final class DoubleConstraint extends ValueConstraint {
 
     @Override public boolean test(Object element) { return isDouble((String) element); }
 
-    @Override protected Object extract(Object element) { return parseDouble((String) element); }
+    @Override protected Object transform(Object element) { return parseDouble((String) element); }
 
     public boolean isDouble(String constraint) {
         // Parsing comes first and a failed parse short-circuits; the text goes on to the inner
-        // constraints through extract.
+        // constraints through transform.
         return parseDouble(constraint) != null && super.test(constraint);
     }
 

@@ -5,4 +5,4 @@ import app.validation.ResultSummary
 /**
  * A null result means the response carried no status summary.
  */
-internal data class DirectDebitValidationResponse(val result: ResultSummary?)
+data class DirectDebitValidationResponse(val result: ResultSummary?)

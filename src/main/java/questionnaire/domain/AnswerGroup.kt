@@ -3,4 +3,4 @@ package questionnaire.domain
 /**
  * The questions of one questionnaire (health or experience), each with its answers.
  */
-internal data class AnswerGroup(val questions: List<Question>)
+data class AnswerGroup(val questions: List<Question>)

@@ -2,7 +2,7 @@ package questionnaire.domain
 
 import app.text.LocalizedText
 
-internal data class Question(
+data class Question(
         val id: String,
         val code: String?,
         val text: LocalizedText,

@@ -2,7 +2,7 @@ package questionnaire.domain
 
 import app.text.LocalizedText
 
-internal data class QuestionnaireGetResponse(
+data class QuestionnaireGetResponse(
         val healthQuestionnaire: AnswerGroup?,
         val experienceQuestionnaire: AnswerGroup?,
         val positiveDisclaimer: LocalizedText?,

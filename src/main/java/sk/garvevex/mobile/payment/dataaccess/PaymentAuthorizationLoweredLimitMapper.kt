@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess
 
 import banking.currency.EurCurrency
-import money.Money
+import app.money.Money
 import payment2.AuthorizationLimitHolder
 import app.payment.order.PaymentAuthorizationLimit
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationLimitCategoryMapper

@@ -15,5 +15,5 @@ class AllowedWorldMapper : ConvertingAdapter<ProductDetailsProvider, AllowedWorl
      * Throws if the DTO has no world.
      */
     override fun convertValue(data: AllowedWorldDto): ProductDetailsProvider =
-        ProductDetailsProviderImpl(worldMapper.toProductDetails(data.world!!))
+        ProductDetailsProviderImpl(worldMapper.convert(data.world!!))
 }

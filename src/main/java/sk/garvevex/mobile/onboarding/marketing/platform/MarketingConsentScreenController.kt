@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.marketing.platform
 
-import elreria.ScreenInvoker
+import app.elreria.ScreenInvoker
 import app.marketing.ElreRiaResponse
 import app.marketing.MarketingConsent
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.renrenor.standalone.platform;
 
 import app.elreria.RequestSubmitter;
-import provision.Factory;
-import provision.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**

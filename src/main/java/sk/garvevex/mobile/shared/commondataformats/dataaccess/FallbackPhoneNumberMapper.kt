@@ -8,9 +8,9 @@ class FallbackPhoneNumberMapper : PhoneNumberMapper() {
     /**
      * Falls back to an unvalidated phone number when validation fails.
      */
-    override fun toDomain(data: String): PhoneNumber {
+    override fun convertValue(data: String): PhoneNumber {
         // Any failure in validation gives UnvalidatedPhoneNumber holding the raw string instead of
         // an exception.
-        return runCatching { super.toDomain(data) }.getOrDefault(UnvalidatedPhoneNumber(data))
+        return runCatching { super.convertValue(data) }.getOrDefault(UnvalidatedPhoneNumber(data))
     }
 }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  */
 class StringValueMapper : ConvertingAdapter<EmailAddress, String>(), DomainAdapter<EmailAddress, String> {
 
-    override fun toDomain(data: String): EmailAddress = EmailAddress(data)
+    override fun convertValue(data: String): EmailAddress = EmailAddress(data)
 
-    override fun fromDomain(domainData: EmailAddress): String = domainData.value
+    override fun encode(domainData: EmailAddress): String = domainData.value
 }

@@ -35,8 +35,8 @@ open class BaseHttpClientProvider(
 		val endpoints = ApiEndpoints2
 
 		// http client configuration
-		clientBuilder.connectTimeout(endpoints.connectTimeout.toLong(), TimeUnit.SECONDS)
-		clientBuilder.readTimeout(endpoints.readTimeout.toLong(), TimeUnit.SECONDS)
+		clientBuilder.connectTimeout(endpoints.getConnectTimeout(), TimeUnit.SECONDS)
+		clientBuilder.readTimeout(endpoints.getReadTimeout(), TimeUnit.SECONDS)
 
 		// cookie management
 		val cookieManager = cookieController.getManager()
@@ -46,7 +46,7 @@ open class BaseHttpClientProvider(
 		}
 
 		// certificate pinning
-		if (endpoints.secure) {
+		if (endpoints.isSecure) {
 			// Pins are applied only to endpoints.host; other hosts are not pinned.
 			clientBuilder.certificatePinner(
 				CertificatePinner.Builder()

@@ -25,7 +25,7 @@ internal class PicassoModule
             helper
                 .createBuilder(context, restClient)
                 .requestTransformer(helper.createRequestTransformer())
-                .c(ApiEndpoints2.isDebug)
+                .loggingEnabled(ApiEndpoints2.isDebug)
                 .build()
         )
     }
@@ -36,7 +36,7 @@ internal class PicassoModule
             helper
                 .createBuilder(context, restClient)
                 .requestTransformer(helper.createRequestTransformer())
-                .c(ApiEndpoints2.isDebug)
+                .loggingEnabled(ApiEndpoints2.isDebug)
                 .build()
         )
     }
@@ -53,7 +53,7 @@ internal class PicassoModule
         return CampaignPicassoBinder(
             helper
                 .createBuilder(context, restClient)
-                .c(ApiEndpoints2.isDebug)
+                .loggingEnabled(ApiEndpoints2.isDebug)
                 .build()
         )
     }
@@ -82,7 +82,7 @@ internal class PicassoModule
         fun createBuilder(context: Application, restClient: HttpClientProvider): Picasso.Builder
         {
             // Each builder downloads through the HTTP client supplied by restClient.
-            return Picasso.Builder(context).downloader(OkHttp3Downloader(restClient.getHttpClient()))
+            return Picasso.Builder(context).downloader(OkHttp3Downloader(restClient.httpClient))
         }
 
         fun createRequestTransformer(): Picasso.RequestTransformer

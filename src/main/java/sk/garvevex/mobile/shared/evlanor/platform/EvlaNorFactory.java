@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.evlanor.platform;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; a single shared instance is created lazily by the holder class on first use.

@@ -13,20 +13,20 @@ internal class ExpensesMapper : DomainAdapter<PelvoViaExpenses, PelvoViaExpenses
 
     override fun encode(domainData: PelvoViaExpenses): PelvoViaExpensesDto {
         return PelvoViaExpensesDto(
-            nonBankingExpenses = domainData.nonBankingExpenses,
+            expensesAmount = domainData.nonBankingExpenses,
             // Aliments are left out when there are no expenses
-            aliments = if (domainData.hasNoExpenses.not()) {
+            aliments = if (domainData.hasNoExpenses().not()) {
                 // Each amount is converted only when present, so a missing expense stays null
                 // while its count may still be filled in.
                 PelvoViaAlimentsDto(
-                    dependentChildrenNumber = domainData.dependentChildrenNumber,
-                    dependentChildrenExpenses = domainData.dependentChildrenExpenses?.let { amountMapper.toAmount(it) },
-                    dependentAdultsNumber = domainData.dependentAdultsNumber,
-                    dependentAdultsExpenses = domainData.dependentAdultsExpenses?.let { amountMapper.toAmount(it) }
+                    dependentChildrenCount = domainData.dependentChildrenNumber,
+                    dependentChildrenCosts = domainData.dependentChildrenExpenses?.let { amountMapper.encode(it) },
+                    dependentAdultCount = domainData.dependentAdultsNumber,
+                    dependentAdultCosts = domainData.dependentAdultsExpenses?.let { amountMapper.encode(it) }
                 )
             } else null,
             deductions = PelvoViaDeductionsDto(
-                wageDeducted = domainData.isWageDeducted
+                isWageDeducted = domainData.isWageDeducted
             )
         )
     }

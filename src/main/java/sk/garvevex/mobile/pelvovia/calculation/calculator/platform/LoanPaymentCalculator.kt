@@ -7,8 +7,8 @@ import kotlin.math.pow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-import finance.InterestRate
-import finance.Money
+import app.money.InterestRate
+import app.money.Money
 
 import banking.currency.EurCurrency
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import questionnaire.domain.QuestionnaireGetResponse
 import questionnaire.domain.QuestionnaireSendRequest
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
@@ -14,7 +14,7 @@ interface SurveyView {
     fun clear()
     fun getQuestionnaire(): QuestionnaireGetResponse
     fun setAnswers(answers: List<*>)
-    fun setCallback(callback: Callback)
+    fun setCallback(callback: CalculatorView?)
     fun setSurveyData(surveyData: SurveyData)
     fun getInfoText(): LocalizedText
     fun getIsComplete(): Boolean

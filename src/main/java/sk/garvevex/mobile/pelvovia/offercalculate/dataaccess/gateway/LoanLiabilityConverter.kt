@@ -29,9 +29,9 @@ internal class LoanLiabilityConverter : ConvertingAdapter<LoanLiability, LoanLia
         return LoanLiabilityDto(
                 liabilityId = domainData.liabilityId,
                 loanName = domainData.loanName,
-                liabilityBalance = domainData.liabilityBalance?.let { amountMapper.toAmount(it) },
-                monthlyInstallment = domainData.monthlyInstallment?.let { amountMapper.toAmount(it) },
-                originalAmount = domainData.originalAmount?.let { amountMapper.toAmount(it) }
+                liabilityBalance = domainData.liabilityBalance?.let { amountMapper.encode(it) },
+                monthlyInstallment = domainData.monthlyInstallment?.let { amountMapper.encode(it) },
+                originalAmount = domainData.originalAmount?.let { amountMapper.encode(it) }
         )
     }
 }
