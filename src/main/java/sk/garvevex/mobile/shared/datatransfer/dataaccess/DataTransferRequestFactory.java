@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 
 /**
  * Creates the MchDataAccess from an HTTP client provider and the Gson instance used for
@@ -12,23 +12,23 @@ import com.google.gson.d_2;
 public final class DataTransferRequestFactory implements Factory<MchDataAccess> {
   private final Provider<MchHttpClientProvider> mchHttpClientProvider;
 
-  private final Provider<d_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public DataTransferRequestFactory(Provider<MchHttpClientProvider> mchHttpClientProvider,
-      Provider<d_2> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     this.mchHttpClientProvider = mchHttpClientProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static DataTransferRequestFactory create(
-      Provider<MchHttpClientProvider> mchHttpClientProvider, Provider<d_2> gsonProvider) {
+      Provider<MchHttpClientProvider> mchHttpClientProvider, Provider<Gson> gsonProvider) {
     return new DataTransferRequestFactory(mchHttpClientProvider, gsonProvider);
   }
 
   /**
    * Argument order: HTTP client first, then Gson.
    */
-  public static MchDataAccess newInstance(MchHttpClientProvider mchHttpClient, d_2 gson) {
+  public static MchDataAccess newInstance(MchHttpClientProvider mchHttpClient, Gson gson) {
     return new MchDataAccess(mchHttpClient, gson);
   }
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import com.google.gson.d_2;
+import com.google.gson.Gson;
 
 /**
  * Builds MchDataAccess2 from a plain HttpClientProvider, unlike DataTransferRequestFactory, which
@@ -12,23 +12,23 @@ import com.google.gson.d_2;
 public final class DataTransferResponseFactory implements Factory<MchDataAccess2> {
   private final Provider<HttpClientProvider> httpClientProvider;
 
-  private final Provider<d_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public DataTransferResponseFactory(Provider<HttpClientProvider> httpClientProvider,
-      Provider<d_2> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     this.httpClientProvider = httpClientProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static DataTransferResponseFactory create(Provider<HttpClientProvider> httpClientProvider,
-      Provider<d_2> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     return new DataTransferResponseFactory(httpClientProvider, gsonProvider);
   }
 
   /**
    * Each call creates a new MchDataAccess2; nothing is shared between calls.
    */
-  public static MchDataAccess2 newInstance(HttpClientProvider httpClient, d_2 gson) {
+  public static MchDataAccess2 newInstance(HttpClientProvider httpClient, Gson gson) {
     return new MchDataAccess2(httpClient, gson);
   }
 

@@ -11,7 +11,7 @@ class DeliveryAddressMapper : DomainAdapter<DeliveryAddress, DeliveryAddressDto>
 
   override fun encode(domainData: DeliveryAddress) = DeliveryAddressDto(
     street = domainData.street,
-    postalCode = domainData.postalCode,
+    zip = domainData.postalCode,
     city = domainData.city,
     countryCode = domainData.countryCode,
     mobilePhoneNumber = domainData.mobilePhoneNumber?.value

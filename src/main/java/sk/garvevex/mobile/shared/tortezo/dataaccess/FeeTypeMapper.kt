@@ -13,10 +13,10 @@ internal class FeeTypeMapper : ConvertingAdapter<FeeType, FeeTypeDto>() {
   private val amountMapper = CurrencyAmountAdapter()
   private val actionTypeMapper = ProductActionCodeMapper()
 
-  override fun toDomain(data: FeeTypeDto) =
+  override fun convertValue(data: FeeTypeDto) =
     FeeType(
-      actionType = data.action?.let(actionTypeMapper::convert),
-      feeAmount = data.amount?.let(amountMapper::convert),
-      feeName = data.feeName
+      action = data.action?.let(actionTypeMapper::convert),
+      money = data.amount?.let(amountMapper::convert),
+      label = data.feeName
     )
 }
