@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for the name the code writes for kotlin.collections.CollectionsKt: U0(iterable) is
  * toList, o(elements) is listOf, e(element) listOf of one, l() emptyList and D0(collection,
- * elements) plus.
+ * elements) plus, d0(iterable) filterNotNull.
  */
 public final class r_2 {
     private r_2() {
@@ -30,5 +30,9 @@ public final class r_2 {
 
     public static <T> List<T> D0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> List<T> d0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }
 }

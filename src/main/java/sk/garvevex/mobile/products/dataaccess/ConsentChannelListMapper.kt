@@ -17,6 +17,6 @@ class ConsentChannelListMapper : ConvertingAdapter<List<ConsentChannel>, List<Co
     }
 
     override fun convertValue(data: List<ConsentChannelDto>) : List<ConsentChannel> {
-        return listAdapter.convert(data)
+        return listAdapter.convert(data).filterNotNull()
     }
 }

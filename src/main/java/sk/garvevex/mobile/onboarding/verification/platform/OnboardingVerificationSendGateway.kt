@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.verification.platform
 
 import onboarding2.OnboardingVerificationSendResponse
-import onboarding2.VerificationIdRequest
+import onboarding2.OnboardingVerificationSendRequest as VerificationIdRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
 
 /**

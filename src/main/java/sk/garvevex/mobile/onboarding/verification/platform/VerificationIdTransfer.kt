@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.verification.platform
 import app.flow.IdHashLoader
 import identity.IdHash
 import onboarding2.OnboardingVerificationSendResponse
-import onboarding2.VerificationIdRequest
+import onboarding2.OnboardingVerificationSendRequest as VerificationIdRequest
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController
 

@@ -12,7 +12,7 @@ class ProfilePicturePresenter(profilePictureController: ProfilePictureCacheNotif
 
     init {
         // Every cache notification refreshes all attached views.
-        profilePictureController.addListener { updateAllFieldsOnView() }
+        profilePictureController.addListener { updateAllFields() }
     }
 
     override fun onUpdateField(view: PictureRefreshView) {

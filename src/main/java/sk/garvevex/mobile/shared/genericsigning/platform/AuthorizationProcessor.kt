@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.platform
 
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.platform
 
-import genericdocument.DocumentContentRequest
+import genericdocument.GenericDocumentContentRequest as DocumentContentRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

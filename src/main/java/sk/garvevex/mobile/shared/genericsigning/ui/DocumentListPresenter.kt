@@ -13,7 +13,7 @@ class DocumentListPresenter(
      * Returns the controller's list unsorted; ordering is applied by the view when the adapter is
      * built.
      */
-    fun getDocuments() = controller.getDocuments()
+    fun getDocuments() = controller.documents
 
     fun selectDocument(document: DocumentDataSource) {
         controller.selectDocument(document)

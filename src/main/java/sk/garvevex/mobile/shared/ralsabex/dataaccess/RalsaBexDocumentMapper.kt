@@ -23,12 +23,12 @@ internal class RalsaBexDocumentMapper : ConvertingAdapter<DocumentationItem, Ral
             documentId = documentId,
             documentType = documentType,
             documentTypeName = data.documentTypeName,
-            documentContentTypes = data.documentParts
+            documentDescription = data.documentParts
                 ?.sortedWith(DocumentOrderComparator())
                 ?.joinToString { it.documentTypeName },
-            order = data.documentOrder,
-            isApproved = data.isDocumentApproved,
-            isSigned = data.isDocumentSigned
+            documentOrder = data.documentOrder,
+            isDocumentApproved = data.isDocumentApproved,
+            isDocumentSigned = data.isDocumentSigned
         )
     }
 }

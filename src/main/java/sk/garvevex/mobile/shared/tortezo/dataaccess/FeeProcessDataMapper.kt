@@ -19,6 +19,6 @@ internal class FeeProcessDataMapper : DomainAdapter<FeeProcessData, FeeProcessDa
   override fun encode(domainData: FeeProcessData) =
     FeeProcessDataDto(
       actionList = r_2.d0(feeListMapper.encode(domainData.actionList)),
-      feeValidityDate = feeAmountMapper.encode(domainData.feeValidityDateTime)
+      feeValidityDateTime = feeAmountMapper.encode(domainData.feeValidityDateTime)
     )
 }
