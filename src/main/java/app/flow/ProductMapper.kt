@@ -5,7 +5,7 @@ import app.onboarding4.OnboardingResponse
 
 interface ProductMapper {
     /**
-     * Has no nullable result, so every response must map to a product.
+     * Null when there is no response or it maps to no product.
      */
-    fun mapProduct(response: OnboardingResponse): OnboardingProduct
+    fun mapProduct(response: OnboardingResponse?): OnboardingProduct?
 }

@@ -11,14 +11,13 @@ internal class OnboardingGetUseCase(
     private val getController: GetController,
     private val idHashProvider: IdHashProvider,
     private val productSelector: ProductSelectionListener
-) : ProductMapper<OnboardingResponse, OnboardingProduct> {
+) : ProductMapper {
     override fun mapProduct(response: OnboardingResponse?): OnboardingProduct? {
         return response?.let { mapResponse(it) }
     }
 
     suspend fun load(): OnboardingProduct? {
-        // Without an id hash no request is made and the result is null.
-        val idHash = idHashProvider.getIdHash() ?: return null
+        val idHash = idHashProvider.idHash
         val response = getController.fetchResponse(idHash)
         return response?.let { mapResponse(it) }
     }
@@ -28,7 +27,7 @@ internal class OnboardingGetUseCase(
      * error.
      */
     private fun mapResponse(response: OnboardingResponse): OnboardingProduct? {
-        return response.takeUnless { it.resultSummary?.statusType == ResultStatusType.ERROR }
+        return response.takeUnless { it.destination?.statusType == ResultStatusType.ERROR }
             ?.selectedProduct
             ?.also { productSelector.onProductSelected(it) }
     }
