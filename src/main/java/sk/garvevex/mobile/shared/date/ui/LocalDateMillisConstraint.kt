@@ -5,7 +5,7 @@ import app.ranges.ValueConstraint
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.utils.ui.DateFormats
 
-class LocalDateMillisConstraint private constructor(constraints: List<ClosedRange<Long>>) : ValueConstraint<String, Long>(constraints) {
+class LocalDateMillisConstraint private constructor(constraints: List<ClosedRange<Long>>) : ValueConstraint(constraints) {
 
     companion object {
         @JvmStatic
@@ -16,11 +16,11 @@ class LocalDateMillisConstraint private constructor(constraints: List<ClosedRang
         fun of(c1: ClosedRange<Long>?, c2: ClosedRange<Long>?) = LocalDateMillisConstraint(listOfNotNull(c1, c2))
     }
 
-    override fun matches(value: String) = parse(value) != null && super.matches(value)
+    override fun test(value: Any?) = transform(value) != null && super.test(value)
 
     /**
      * Converts the date to epoch milliseconds at local start of day, so ranges are compared in
      * milliseconds; unparsable input gives null.
      */
-    override fun parse(value: String) = try { LocalDate.parse(value, DateFormats.NUMERIC_DATE_FORMATTER).toDateTimeAtStartOfDay().millis } catch (e: IllegalArgumentException) { null } catch (e: NullPointerException) { null }
+    override fun transform(value: Any?) = try { LocalDate.parse(value as String?, DateFormats.getNumericDateFormatter()).toDateTimeAtStartOfDay().millis } catch (e: IllegalArgumentException) { null } catch (e: NullPointerException) { null }
 }

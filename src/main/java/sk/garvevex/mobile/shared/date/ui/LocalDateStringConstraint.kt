@@ -5,7 +5,7 @@ import app.ranges.ValueConstraint
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.utils.ui.DateFormats
 
-class LocalDateStringConstraint private constructor(constraints: List<ClosedRange<LocalDate>>) : ValueConstraint<String, LocalDate>(constraints) {
+class LocalDateStringConstraint private constructor(constraints: List<ClosedRange<LocalDate>>) : ValueConstraint(constraints) {
 
     companion object {
         fun empty() = LocalDateStringConstraint(emptyList())
@@ -16,10 +16,10 @@ class LocalDateStringConstraint private constructor(constraints: List<ClosedRang
     /**
      * An unparsable string never matches, whatever the ranges allow.
      */
-    override fun matches(value: String) = parse(value) != null && super.matches(value)
+    override fun test(value: Any?) = transform(value) != null && super.test(value)
 
     /**
      * Parse failures from bad text or a null value give null instead of an exception.
      */
-    override fun parse(value: String) = try { LocalDate.parse(value, DateFormats.NUMERIC_DATE_FORMATTER) } catch (e: IllegalArgumentException) { null } catch (e: NullPointerException) { null }
+    override fun transform(value: Any?) = try { LocalDate.parse(value as String?, DateFormats.getNumericDateFormatter()) } catch (e: IllegalArgumentException) { null } catch (e: NullPointerException) { null }
 }
