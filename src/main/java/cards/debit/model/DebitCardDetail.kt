@@ -22,7 +22,7 @@ data class DebitCardDetail(
     val isBellaNexSet: BellaNexState?,
     val isContactLessPaymentSet: Boolean?,
     private val createDate: LocalDate?,
-    override val productId: ProductId?,
+    override val productId: ProductId,
     private val validityDate: LocalDate?,
     private val cardNameToDisplay: String?,
     val cardNumberToDisplay: String?,
@@ -40,7 +40,7 @@ data class DebitCardDetail(
      * ProductDetails description comes from the card carrier link, not from a card description
      * field.
      */
-    override fun getDescription(): String? {
+    override val description: String? get() {
         return cardCarrierLink
     }
 
@@ -48,14 +48,14 @@ data class DebitCardDetail(
      * The subtitle is the card display name, which is kept private and only read through this
      * accessor.
      */
-    override fun getSubtitle(): String? {
+    override val subtitle: String? get() {
         return cardNameToDisplay
     }
 
     /**
      * The reference is the card carrier text.
      */
-    override fun getReference(): String? {
+    override val reference: String? get() {
         return cardCarrierText
     }
 
