@@ -15,5 +15,5 @@ interface DateRange {
     /**
      * Time range
      */
-    val period: Optional?
+    val period: Optional<*>?
 }

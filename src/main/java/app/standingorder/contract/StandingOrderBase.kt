@@ -10,5 +10,5 @@ interface StandingOrderBase {
      * Both fields are nullable, so implementers may leave the holder or transaction ID absent.
      */
     val accountHolder: AccountHolder?
-    val transactionId: Optional?
+    val transactionId: Optional<*>?
 }
