@@ -6,21 +6,21 @@ import app.payment2.FullContext
 import app.payment2.PaymentDetails
 import app.validation.PhoneNumber
 import garvivik.request.SecurityToken
-import util.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.device.domain.Language
 
 /**
  * The data class version of the payment request, which also carries the authorization and
  * transaction ids.
  */
-data class ViamoPaymentSendRequestImpl(
+internal data class ViamoPaymentSendRequestImpl(
     override val authorizationId: Optional<String>,
     override val transactionId: Optional<String>,
     val deviceId: StringSource,
     val securityToken: SecurityToken,
     override val language: Language,
-    val paymentData: PaymentDetails<PhoneNumber, ProductId, String>
-) : FullContext<PhoneNumber, ProductId, String, SecurityToken> {
+    val paymentData: PaymentDetails
+) : FullContext {
     /**
      * locale returns deviceId.
      */

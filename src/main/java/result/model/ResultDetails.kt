@@ -1,7 +1,7 @@
 package result.model
 
 import common.Optional
-import keyvalue.KeyValuePair
+import app.result.model.KeyValuePair
 
 /**
  * Insurance details in which validFrom is required and validTo is nullable.
@@ -15,10 +15,10 @@ interface ResultDetails {
     /**
      * Contract validity - from
      */
-    val validFrom: Optional
+    val validFrom: Optional<*>
 
     /**
      * Contract validity - to
      */
-    val validTo: Optional?
+    val validTo: Optional<*>?
 }
