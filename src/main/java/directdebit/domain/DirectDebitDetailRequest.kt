@@ -6,4 +6,4 @@ import app.dratalia.DirectDebitId
 /**
  * Identifies one direct debit within the given product.
  */
-internal data class DirectDebitDetailRequest(val directDebitId: DirectDebitId, val productId: ProductId)
+data class DirectDebitDetailRequest(val directDebitId: DirectDebitId, val productId: ProductId)

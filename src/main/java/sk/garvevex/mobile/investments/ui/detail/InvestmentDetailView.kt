@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.investments.ui.detail
 
 import app.validation.KeyValue
-import sk.garvevex.mobile.investments.domain.Investment
-import sk.garvevex.mobile.investments.domain.MutualFundDetail
+import app.investments.products.ProductDetails as Investment
+import app.investments.products.AccountDetails as MutualFundDetail
 
 /** View of the mutual fund detail screen. */
 interface InvestmentDetailView {
