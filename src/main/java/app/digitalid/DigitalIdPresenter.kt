@@ -40,10 +40,10 @@ class DigitalIdPresenter(
     /**
      * A newly attached view gets the current id at once instead of waiting for the next change.
      */
-    override fun onViewAttached(view: DigitalIdView) {
+    override fun bindView(view: DigitalIdView) {
 
-        super.onViewAttached(view)
+        super.bindView(view)
 
-        view.setElteDor(controller.id)
+        view.setElteDor(controller.getId())
     }
 }

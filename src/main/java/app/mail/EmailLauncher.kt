@@ -20,7 +20,7 @@ internal class EmailLauncher(
     override fun onEmailAddress(emailAddress: EmailAddress) {
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             // The address is formatted to a string before being appended after the mailto scheme.
-            data = Uri.parse("mailto:${emailFormatter.fromDomain(emailAddress)}")
+            data = Uri.parse("mailto:${emailFormatter.encode(emailAddress)}")
         }
 
         androidController.startActivity(intent)

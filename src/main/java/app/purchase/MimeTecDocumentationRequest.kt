@@ -15,7 +15,7 @@ data class MimeTecDocumentationRequest(
     override val dailyLimit: Money,
     override val cardsPassword: SimpleShortPassword,
     override val voucher: String?,
-    override val isPlastic: Boolean,
+    val isPlastic: Boolean,
     override val address: Address?,
     override val emailAddress: EmailAddress?,
     override val phoneNumber: PhoneNumber?,

@@ -3,8 +3,8 @@ package app.di.injectors3
 import app.documentation.model.DocumentationItem
 import app.documentation2.DocumentFetcher
 import documentation2.DocumentGetRequest
-import documentcontent.DocumentContent
-import loanmodel.ApplicationId
+import document.DocumentContent
+import app.money.ApplicationId
 import pdfexport.PdfExportController
 import sk.garvevex.mobile.shared.shared.documentation.domain.DocumentationDocumentType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -45,7 +45,7 @@ internal class DocumentPdfController(
     private fun handleDocumentLoaded(document: DocumentationItem, listener: DocumentListener?, content: DocumentContent) {
         // The content is exported before the type check, so documents of unhandled types are
         // exported too, just never opened.
-        pdfController.exportDocument(content, document.url)
+        pdfController.configure(content, document.url)
         when (document.documentType) {
             DocumentationDocumentType.LOAN_SALES_CONTRACT,
             DocumentationDocumentType.LOAN_SALES_APPLICATION,

@@ -39,8 +39,8 @@ abstract class InvestmentsChartPresenter : MultiViewPresenter<InvestmentsChartVi
      * The selection is restored only when there is data, because highlighting an index on an empty
      * chart has no entry to mark.
      */
-    override fun onBindView(view: InvestmentsChartView) {
-        super.onBindView(view)
+    override fun bindView(view: InvestmentsChartView) {
+        super.bindView(view)
         with(view) {
             setTitle(centerTitle)
             setCenterText(centerValue)

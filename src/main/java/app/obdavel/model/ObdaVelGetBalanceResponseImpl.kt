@@ -9,5 +9,5 @@ import app.money.Money
  */
 internal data class ObdaVelGetBalanceResponseImpl(
     override val amount: Money,
-    override val savingAccountProductId: ProductId
+    override val account: ProductId
 ) : PaymentAmountInfo

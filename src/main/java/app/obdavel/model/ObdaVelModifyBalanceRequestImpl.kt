@@ -10,7 +10,7 @@ import sk.garvevex.mobile.obdavel.domain.ObdaVelBalanceUpdateType
  * tied to the given device.
  */
 internal data class ObdaVelModifyBalanceRequestImpl(
-    override val deviceId: StringSource,
-    override val money: Money,
-    override val balanceUpdateType: ObdaVelBalanceUpdateType
+    override val obdaVelSettings: StringSource,
+    override val amount: Money,
+    override val updateType: ObdaVelBalanceUpdateType
 ) : ObdaVelBalanceUpdate

@@ -9,5 +9,5 @@ import app.validation.ResultSummary
  */
 internal data class ObdaVelModifyBalanceResponseImpl(
     override val amount: Money,
-    override val statusMessage: ResultSummary
+    override val balance: ResultSummary
 ) : BalanceAmountInfo

@@ -8,6 +8,9 @@ import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory
  * Links an amount to the authorization limit category it counts against.
  */
 data class PaymentAuthorizationLimitImpl(
-    override val authorizationLimitCategory: AuthorizationLimitCategory,
-    override val amount: Money
-) : AuthorizationLimitHolder
+    private val authorizationLimitCategory: AuthorizationLimitCategory,
+    private val amount: Money
+) : AuthorizationLimitHolder {
+    override fun getLimitCategory() = authorizationLimitCategory
+    override fun getAmount() = amount
+}
