@@ -29,12 +29,12 @@ class PreauthorizeTorteZoMapper : DomainAdapter<PreauthorizeTorteZo, Preauthoriz
         PreauthorizeTorteZoDto(
             reissueReason = domainData.reissueReason
                 ?.let(reissueReasonMapper::encode)
-                ?: reissueDataMapper.convertToData(domainData.hiddenReissueReason),
-            deliveryMethod = domainData.deliveryMethod?.let(cardDeliveryMethodMapper::encode),
-            branchCode = domainData.branchCode?.let { DeliveryBranchDto(it.value) },
+                ?: reissueDataMapper.mapNullable(domainData.hiddenReissueReason),
+            deliveryService = domainData.deliveryMethod?.let(cardDeliveryMethodMapper::encode),
+            deliveryBranch = domainData.branchCode?.let { DeliveryBranchDto(it.value) },
             deliveryAddress = domainData.deliveryAddress?.let(deliveryAddressMapper::encode),
-            feeData = domainData.feeData?.let(feeProcessDataMapper::mapDomainToDto),
-            plasticCard = domainData.isPlasticCard,
-            pinDeliveryMethod = domainData.pinDeliveryMethod?.let(pinDeliveryMethodMapper::convertToData)
+            feeData = domainData.feeData?.let(feeProcessDataMapper::encode),
+            isPlasticCard = domainData.isPlasticCard,
+            pinDeliveryMethod = domainData.pinDeliveryMethod?.let(pinDeliveryMethodMapper::mapNullable)
         )
 }

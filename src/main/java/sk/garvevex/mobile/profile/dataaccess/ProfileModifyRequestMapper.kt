@@ -20,10 +20,10 @@ class ProfileModifyRequestMapper : DomainAdapter<ProfileModifyRequest, ProfileMo
         val transactionId = domainData.transactionId?.value
         // The phone mapper runs only when a mobile number is present, so a null number stays null
         // instead of going through the mapper.
-        val phoneNumber = domainData.clientMobile?.let(phoneNumberMapper::fromDomain)
+        val phoneNumber = domainData.clientMobile?.let(phoneNumberMapper::encode)
         // Email and party id hash are always mapped, since the DTO requires both.
-        val email = emailMapper.fromDomain(domainData.clientEmail)
-        val partyIdHash = partyIdHashMapper.fromDomain(domainData.partyIdHash)
+        val email = emailMapper.encode(domainData.clientEmail)
+        val partyIdHash = partyIdHashMapper.encode(domainData.partyIdHash)
 
         return ProfileModifyRequestDto(
             authorizationId,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.dataaccess
 
-import onboardingprocess.OnboardingProcessGetRequest
+import onboarding.process.OnboardingProcessGetRequest
 import onboarding.process.OnboardingProcessGetResponse
 import retrofit2.Response
 import sk.garvevex.mobile.onboarding.process.platform.OnboardingStateProcessor

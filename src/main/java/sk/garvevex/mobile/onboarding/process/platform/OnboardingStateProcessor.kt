@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.process.platform
 
 import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
-import process.OnboardingProcessGetRequest
+import onboarding.process.OnboardingProcessGetRequest
 import onboarding.process.OnboardingProcessGetResponse
 
 /**

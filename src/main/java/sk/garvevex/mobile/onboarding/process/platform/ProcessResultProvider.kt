@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.platform
 
-import identity.IdHash
+import onboarding.IdHash
 import onboarding.process.OnboardingProcessGetResponse
 
 /**

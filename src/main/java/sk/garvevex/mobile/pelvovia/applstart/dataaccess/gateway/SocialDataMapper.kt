@@ -31,7 +31,7 @@ internal class SocialDataMapper : DomainAdapter<PelvoViaSocialData, PelvoViaSoci
             supportedChildNumber = domainData.supportedChildNumber,
             householdMemberNumber = domainData.householdMemberNumber,
             communityPropertyDistribution = joinedOwnerShipMapper.encode(domainData.communityPropertyDistribution),
-            telephoneNumber = domainData.phoneNumber?.let { commonFormatMapper.encode(it) },
+            mobilePhone = domainData.phoneNumber?.let { commonFormatMapper.encode(it) },
             email = domainData.email?.let { commonDataMapper.encode(it) },
             maritalStatus = maritalStatusMapper.encode(domainData.maritalStatus)
         )

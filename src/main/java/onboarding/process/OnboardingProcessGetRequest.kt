@@ -1,0 +1,7 @@
+package onboarding.process
+
+import onboarding.IdHash
+
+data class OnboardingProcessGetRequest(
+    val idHash: IdHash
+)
