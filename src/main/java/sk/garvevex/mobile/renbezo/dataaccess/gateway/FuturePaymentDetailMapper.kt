@@ -22,11 +22,11 @@ class FuturePaymentDetailMapper : ConvertingAdapter<FuturePaymentDetail, FutureP
         val amountMapper = CurrencyAmountAdapter(bankingMapper.toDomain(data.currency))
         return FuturePaymentDetail(
             productId = productMapper.convert(data.productId),
-            linkedProductId = data.recordId?.let { productMapper.convert(it) },
+            recordId = data.recordId?.let { productMapper.convert(it) },
             futureType = pinTypeMapper.convert(data.futureType),
             dueDate = data.dueDate?.let { dateMapper.convert(it) },
             paymentInfo = data.paymentInfo,
-            paymentInfo2 = data.paymentInfo2,
+            frequency = data.paymentInfo2,
             amount = data.amount?.let { amountMapper.convert(it) }
         )
     }

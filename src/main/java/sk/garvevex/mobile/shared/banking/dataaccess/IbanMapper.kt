@@ -7,8 +7,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 
 internal class IbanMapper : Adapter<Currency, String>, DomainAdapter<Currency, String> {
+    override fun convert(data: String?): Currency = toDomain(data)
+
+    override fun encode(domainData: Currency): String = toData(domainData)
+
     // Maps a currency code to a currency, using the EUR default when the code is missing or equal to it.
-    override fun toDomain(data: String?): Currency {
+    fun toDomain(data: String?): Currency {
         val defaultCurrency = EurCurrency.instance
         // A non-EUR code gets a plain currency that borrows EUR's fraction digits, so it is not
         // looked up per code.
@@ -17,7 +21,7 @@ internal class IbanMapper : Adapter<Currency, String>, DomainAdapter<Currency, S
         } else defaultCurrency
     }
 
-    override fun toData(domainData: Currency): String {
-        return domainData.code
+    fun toData(domainData: Currency): String {
+        return domainData.code!!
     }
 }
