@@ -81,7 +81,7 @@ class ChangeDialog constructor(context: Context, themeResId: Int) : AlertDialog(
     }
 
     fun setInputFilter(inputFilter: InputFilter?) {
-        ViewVisibility.setInputFilter(inputFilter, inputField)
+        inputFilter?.let { ViewVisibility.addInputFilter(it, inputField) }
     }
 
     fun setNegativeButtonListener(listener: View.OnClickListener?) {
@@ -101,8 +101,8 @@ class ChangeDialog constructor(context: Context, themeResId: Int) : AlertDialog(
         ViewVisibility.setVisible(true, currencySymbol)
 
         formInputField.setInputType(InputType.TYPE_CLASS_NUMBER)
-        formInputField.setText(moneyValue.amountText())
-        currencySymbol.setText(moneyValue.currency().symbol())
+        formInputField.setText(moneyValue.formatPlain())
+        currencySymbol.setText(moneyValue.currency.symbol)
         requestInputFocus()
     }
 
@@ -122,7 +122,7 @@ class ChangeDialog constructor(context: Context, themeResId: Int) : AlertDialog(
         // The screen reader text is the normalized form of the shown text; null leaves the
         // description null.
         subTitleInfo.contentDescription = subtitleInfo
-            ?.normalizeMaskedNumber()
+            ?.toString()?.normalizeMaskedNumber()
     }
 
     private fun requestInputFocus() {

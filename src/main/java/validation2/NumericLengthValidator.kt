@@ -1,7 +1,7 @@
 package validation2
 
 import app.ranges.BaseValidator
-import ranges.intRangeOf
+import app.ranges.intRangeOf
 import validation.LengthConstraint
 
 /**
@@ -12,10 +12,10 @@ class NumericLengthValidator : BaseValidator<String>() {
     /**
      * Built once per validator instance and reused for every check.
      */
-    private val constraint: LengthConstraint<String> =
+    private val constraint: LengthConstraint =
         LengthConstraint.of(intRangeOf(MIN_LENGTH, MAX_LENGTH))
 
-    override fun isValid(value: String): Boolean = constraint.isValid(value)
+    override fun test(value: String): Boolean = constraint.test(value)
 
     companion object {
         // Inclusive range: a length of 9, 10 or 11 passes, while 8 or 12 fails.

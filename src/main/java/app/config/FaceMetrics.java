@@ -220,6 +220,11 @@ public final class FaceMetrics {
   }
 
   // Walks the text from the end, XOR-ing characters alternately with 3 and 0x3c.
+  /** The hidden-string decoder under the name most callers use. */
+  public static String decode(Object encoded) {
+    return xorDecode(encoded);
+  }
+
   public static String xorDecode(Object encoded) {
     String text = (String) encoded;
     int length = text.length();

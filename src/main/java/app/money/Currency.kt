@@ -11,6 +11,12 @@ interface Currency : ValueHolder<String>, Serializable {
     val fractionDigits: Int
 
     /**
+     * The sign the JDK knows for the code ("€" for EUR); the code itself where it knows none.
+     */
+    val symbol: String?
+        get() = code?.let { runCatching { java.util.Currency.getInstance(it).symbol }.getOrDefault(it) }
+
+    /**
      * Money reads fractionDigits from the returned Currency to choose scale.
      */
     fun withFractionDigits(fractionDigits: Int): Currency

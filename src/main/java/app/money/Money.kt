@@ -49,6 +49,14 @@ class Money(
         )
     }
 
+    /**
+     * The grouped amount without the code, at replacedCurrency's digits: views show the code or
+     * symbol beside it.
+     */
+    fun format(replacedCurrency: Currency = currency): String {
+        return formatGroupedWith(replacedCurrency)
+    }
+
     fun formatPlain(): String {
         return createPlainFormat().format(
             amount.setScale(
@@ -220,6 +228,13 @@ class Money(
         ): Money {
             // Goes through Double.toString so 0.1 yields 0.1, not the double's binary expansion.
             return Money(BigDecimal(amount.toString()), currency)
+        }
+
+        fun of(
+            amount: Int,
+            currency: Currency = EurCurrency.instance
+        ): Money {
+            return ofWhole(amount, currency)
         }
 
         fun ofWhole(

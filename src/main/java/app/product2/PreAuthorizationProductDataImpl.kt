@@ -11,8 +11,8 @@ import sk.garvevex.mobile.products.domain.HierarchyFilterType
  * and the product id.
  */
 data class PreAuthorizationProductDataImpl(
-        override val hierarchyFilterId: HierarchyFilterType,
-        override val productInstanceIdHash: ProductId,
+        override val filterHierarchy: HierarchyFilterType,
+        override val productId: ProductId,
         override val amount: Money? = null,
         override val torteZo: PreauthorizeTorteZo? = null
 

@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 import payment.DataView;
 
 /**
- * Supplies a CardsListScreenInvoker built around the DataView the provider yields, making a new
+ * Supplies an OnboardingUseCase built around the DataView the provider yields, making a new
  * one on every get call.
  */
-public final class DataSourceFactory implements Factory<CardsListScreenInvoker> {
+public final class DataSourceFactory implements Factory<OnboardingUseCase> {
     private final Provider<DataView> provider;
 
     public DataSourceFactory(Provider<DataView> provider) {
@@ -19,12 +19,12 @@ public final class DataSourceFactory implements Factory<CardsListScreenInvoker> 
         return new DataSourceFactory(provider);
     }
 
-    public static CardsListScreenInvoker newInstance(DataView source) {
-        return new CardsListScreenInvoker(source);
+    public static OnboardingUseCase newInstance(DataView source) {
+        return new OnboardingUseCase(source);
     }
 
     @Override
-    public CardsListScreenInvoker get() {
+    public OnboardingUseCase get() {
         return newInstance(provider.get());
     }
 }

@@ -6,4 +6,7 @@ package banking.currency
 object EurWholeCurrency : BaseCurrency(
     code = EurCurrency.code,
     fractionDigits = 0
-)
+) {
+    val instance: EurWholeCurrency
+        get() = this
+}

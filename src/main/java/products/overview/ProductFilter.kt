@@ -10,8 +10,8 @@ import sk.garvevex.mobile.products.domain.HierarchyFilterType
  */
 interface ProductFilter {
 
-  val filterProductId: ProductId
-  val filterParties: PreauthorizeTorteZo
+  val productId: ProductId
+  val torteZo: PreauthorizeTorteZo?
   val filterHierarchy: HierarchyFilterType
-  val amount: Money
+  val amount: Money?
 }

@@ -61,6 +61,12 @@ public class ZenbeNorCheckViewCommon extends AppCompatActivity {
         finish();
     }
 
+    /** The user's answer on the selfie: the screen closes with it as its result, OK when accepted. */
+    public static void onSelfieChecked(ZenbeNorCheckViewCommon common, boolean accepted) {
+        common.setResult(accepted ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        common.finish();
+    }
+
     /** Writes the message to the Android log at the given priority (Log.DEBUG to Log.ERROR), tagged with the screen. */
     public void log(String message, int priority) {
         Log.println(priority, "ZenbeNor " + screen, message);

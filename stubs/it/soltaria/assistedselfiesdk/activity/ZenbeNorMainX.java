@@ -38,6 +38,12 @@ public class ZenbeNorMainX extends AppCompatActivity {
     private int offset;
     private boolean progressRequired;
     private boolean timerExpired;
+    private final logging.ActivityLogger logger = new logging.ActivityLogger();
+    private android.widget.TextView countdownView;
+    private final android.view.animation.Animation countdownAnimation = new android.view.animation.AlphaAnimation(1f, 0f);
+    private android.os.CountDownTimer timeoutTimer;
+    private boolean countdownRunning;
+    private boolean captureReady;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +55,8 @@ public class ZenbeNorMainX extends AppCompatActivity {
         topView = new View(this);
         bottomView = new View(this);
         progressView = new ProgressBar(this);
+        countdownView = new android.widget.TextView(this);
+        countdownAnimation.setDuration(1000);
         int match = ViewGroup.LayoutParams.MATCH_PARENT;
         int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
         containerView.addView(faceOverlay, new FrameLayout.LayoutParams(match, match));
@@ -56,6 +64,7 @@ public class ZenbeNorMainX extends AppCompatActivity {
         containerView.addView(topView, new FrameLayout.LayoutParams(match, wrap, Gravity.TOP));
         containerView.addView(bottomView, new FrameLayout.LayoutParams(match, wrap, Gravity.BOTTOM));
         containerView.addView(progressView, new FrameLayout.LayoutParams(wrap, wrap, Gravity.CENTER));
+        containerView.addView(countdownView, new FrameLayout.LayoutParams(wrap, wrap, Gravity.CENTER));
         setContentView(containerView);
     }
 
@@ -115,6 +124,45 @@ public class ZenbeNorMainX extends AppCompatActivity {
     /** Set by the SDK's selfie countdown once its time has run out. */
     public static void setTimerExpired(ZenbeNorMainX activity, boolean expired) {
         activity.timerExpired = expired;
+    }
+
+    /** No timeout timer runs on the stand-in unless one is set, or once its time has run out. */
+    public static boolean isTimerStopped(ZenbeNorMainX activity) {
+        return activity.timeoutTimer == null || activity.timerExpired;
+    }
+
+    public static android.os.CountDownTimer getTimeoutTimer(ZenbeNorMainX activity) {
+        return activity.timeoutTimer;
+    }
+
+    public static void setCountdownRunning(ZenbeNorMainX activity, boolean running) {
+        activity.countdownRunning = running;
+    }
+
+    public static void setCaptureReady(ZenbeNorMainX activity, boolean ready) {
+        activity.captureReady = ready;
+    }
+
+    /** The SDK's camera takes the selfie here; the stand-in has no camera and ends the countdown state. */
+    public static void takePicture(ZenbeNorMainX activity) {
+        activity.captureReady = false;
+    }
+
+    public static logging.ActivityLogger getLogger(ZenbeNorMainX activity) {
+        return activity.logger;
+    }
+
+    public static android.widget.TextView getCountdownView(ZenbeNorMainX activity) {
+        return activity.countdownView;
+    }
+
+    public static android.view.animation.Animation getCountdownAnimation(ZenbeNorMainX activity) {
+        return activity.countdownAnimation;
+    }
+
+    /** Shows the seconds left; at zero the countdown is hidden. */
+    public void updateCountdown(int secondsLeft) {
+        countdownView.setVisibility(secondsLeft > 0 ? View.VISIBLE : View.GONE);
     }
 
     public void setProgressVisible(boolean visible) {

@@ -16,7 +16,7 @@ data class SavingMutualFundDetailImpl(
     private val savingTypeName: String,
     private val dateOfFirstInvestment: LocalDate,
     private val totalInvestedAmount: String,
-    private val targetAmount: OptionalValue<AmountInfo>,
+    private val targetAmount: OptionalValue<String>,
     private val savingApplicationNumber: String
 ) : MutualFundDetails, AccountDetails by mutualFundDetail {
 
@@ -28,6 +28,6 @@ data class SavingMutualFundDetailImpl(
      * parsing.
      */
     override val categoryName: String = totalInvestedAmount
-    override val amountInfo: OptionalValue<AmountInfo> = targetAmount
+    override val amountInfo: OptionalValue<String> = targetAmount
     override val branchName: String = savingApplicationNumber
 }

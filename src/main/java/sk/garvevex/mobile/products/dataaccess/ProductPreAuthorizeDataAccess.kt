@@ -26,11 +26,11 @@ internal class ProductPreAuthorizeDataAccess : PreAuthorizeOperation<ProductPreA
             deviceId = validationRequest.deviceId.value as String,
             preAuthorizeCode = preAuthorizeTypeMapper.encode(validationRequest.preAuthorizeType),
             productDto = PreAuthorizeProductDto(
-                productId = productFilter.filterProductId.id,
+                productId = productFilter.productId.id,
                 hierarchy = ownerMapper.toCode(productFilter.filterHierarchy)
             ),
             cardlessWithdrawalDto = productFilter.amount?.let(cardlessWithdrawalMapper::encode),
-            torteZoDto = productFilter.filterParties?.let(torteZoMapper::encode)
+            torteZoDto = productFilter.torteZo?.let(torteZoMapper::encode)
         )
     }
 

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.InvestmentQuestionnaireInfoGetResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -9,7 +10,7 @@ interface SavingUpdatesSource {
 
     fun reset()
 
-    fun getUpdates(): Flow<*>
+    fun getUpdates(): Flow<InvestmentQuestionnaireInfoGetResponse?>
 
     fun onCancel()
 

@@ -46,16 +46,16 @@ class ClientSummaryViewModel(
             state: State
         ): State {
             // Every missing field becomes an empty string so the screen state never holds null.
-            val clientName: String = summary.getClientName() ?: ""
-            val mifid: String = summary.getMifid() ?: ""
+            val clientName: String = summary.clientName ?: ""
+            val mifid: String = summary.mifid ?: ""
 
             // The date is rendered in ISO form; with no date the field stays empty instead of
             // failing.
-            val date: String = summary.getDate()?.let {
+            val date: String = summary.date?.let {
                 LocalDateFormats.isoDateFormat.format(it)
             } ?: ""
 
-            val clientExperience: String = summary.getClientExperienceInfo() ?: ""
+            val clientExperience: String = summary.clientExperienceInfo ?: ""
 
             // All four fields are replaced together, so values from an earlier summary never mix
             // with a newer one.

@@ -90,3 +90,10 @@ fun TextView.setNormalizedDescription() {
         }
     })
 }
+
+/**
+ * Brings the view into the accessibility tree, so a screen reader stops on it and reads it.
+ */
+fun View.setAccessibilityEnabled() {
+    importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+}

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import banking.currency.EurWholeCurrency
-import money.Money
+import app.money.Money
 import p9.k_2
 import p9.o_2
 

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
  */
 class FeeListTextFormatter : CharSequenceMapper<List<FeeType>> {
 
-    override fun convert(domainModel: List<FeeType>): CharSequence {
+    override fun map(domainModel: List<FeeType>): CharSequence {
         val text = domainModel.mapNotNull { feeType ->
             var feeText: String? = null
             // Fees with a blank label or no money are dropped.
