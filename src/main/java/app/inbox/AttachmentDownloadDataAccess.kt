@@ -22,19 +22,18 @@ class AttachmentDownloadDataAccess(
 ) : RetrofitCallAdapter<AttachmentApi, ScreenStateHolder, AttachmentDownloadListener>(retrofit),
   AttachmentDownloadProcessor {
   private val attachmentIdMapper: AttachmentIdMapper = AttachmentIdMapper()
-  override fun getServiceClass(): Class<AttachmentApi> {
-    return AttachmentApi::class.java
-  }
+  override val serviceClass: Class<AttachmentApi>
+    get() = AttachmentApi::class.java
 
   override fun createCall(requestData: ScreenStateHolder): Call<*> {
     return (getService() as AttachmentApi).getAttachment(
-      attachmentIdMapper.toDataValue(
-        requestData.getAttachmentId()
+      attachmentIdMapper.encode(
+        requestData.stateHolder
       )
     )
   }
 
-  override fun handleResponse(
+  override fun handleSuccess(
     responseBody: ResponseBody,
     responseListener: AttachmentDownloadListener
   ) {

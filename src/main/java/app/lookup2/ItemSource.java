@@ -13,5 +13,5 @@ public interface ItemSource {
     /**
      * Takes the scan context so that one source can serve several scans.
      */
-    List loadItems(scan.ScanContext context);
+    List loadItems(app.scan.ScanContext context);
 }

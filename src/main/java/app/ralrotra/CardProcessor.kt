@@ -4,6 +4,7 @@ import app.debitcard2.CardRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**
- * Unlike AgreementStore, both the request type and the callback type are nullable.
+ * Unlike AgreementStore, the request type is nullable; the callback, bound to a
+ * DataTransferListener, is not.
  */
-interface CardProcessor : RequestExecutor<CardRequest?, CardProcessorCallback?>
+interface CardProcessor : RequestExecutor<CardRequest?, CardProcessorCallback>

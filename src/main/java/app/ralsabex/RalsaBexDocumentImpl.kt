@@ -37,8 +37,8 @@ data class RalsaBexDocumentImpl(
      * Builds an UNKNOWN-typed item with no title or order, unapproved and unsigned; documentName
      * becomes the url.
      */
-    companion object DocumentFactory {
-        fun createDocument(documentId: DocumentHandler, documentName: String): DocumentationItem =
+    companion object FACTORY {
+        fun create(documentId: DocumentHandler, documentName: String): DocumentationItem =
             RalsaBexDocumentImpl(documentId, DocumentationDocumentType.UNKNOWN, documentName, null, null, false, false)
     }
 }

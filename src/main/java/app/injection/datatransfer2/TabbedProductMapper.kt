@@ -21,12 +21,12 @@ internal class TabbedProductMapper : ConvertingAdapter<EmptyStateCategoryTab, Em
     override fun convertValue(data: EmptyStateProductSpecificationDto): EmptyStateCategoryTab {
         return EmptyStateCategoryTab(
             productName = data.productName.orEmpty(),
-            uriPath = data.categoryName.orEmpty(),
-            promoMessageId = data.subcategoryName.orEmpty(),
-            linkTitle = data.image,
+            categoryName = data.categoryName.orEmpty(),
+            subcategoryName = data.subcategoryName.orEmpty(),
+            imageUrl = data.image,
             actionType = actionTypeMapper.convert(data.allowedAction),
-            subcategoryName = data.nodeName.orEmpty(),
-            subcategoryNodeKey = data.nodeKey.orEmpty(),
-            tabbedSubcategories = data.productDefinition?.let { tabbedSubcategoryMapper.convert(it) }.orEmpty())
+            nodeName = data.nodeName.orEmpty(),
+            nodeKey = data.nodeKey.orEmpty(),
+            subcategoryList = data.productDefinition?.let { tabbedSubcategoryMapper.convert(it) }.orEmpty())
     }
 }

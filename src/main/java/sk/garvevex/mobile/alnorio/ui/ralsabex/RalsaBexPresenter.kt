@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.ui.ralsabex
 
 import androidx.lifecycle.viewModelScope
-import document.Document
+import genericdocument.DocumentDataSource as Document
 import kotlinx.coroutines.launch
 import sk.garvevex.mobile.alnorio.platform.ralsabex.RalsaBexContract
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
@@ -25,13 +25,13 @@ class RalsaBexPresenter(
     init {
         viewModelScope.launch {
             controller.documentsFlow.collect { signedDocuments ->
-                val documentItems = controller.getDocuments().map {
+                val documentItems = controller.documents.map {
                     createDocumentItem(it, signedDocuments)
                 }
 
                 // Progress is 75 while signing is blocked and 80 otherwise; the list is replaced,
                 // never merged.
-                updateState { State(if (controller.isSigningBlocked()) 75 else 80, documentItems) }
+                updateState { State(if (controller.isSigningBlocked) 75 else 80, documentItems) }
             }
         }
     }
@@ -55,7 +55,7 @@ class RalsaBexPresenter(
     data class State(
         val progress: Int = 80,
         val documents: List<SigningDocumentState> = listOf()
-    ) : StateViewModel.State {
+    ) : StateViewModel.UiState {
 
         // True for an empty list, since all() over no items holds.
         fun areAllSigned() = documents.all { it.isShown }

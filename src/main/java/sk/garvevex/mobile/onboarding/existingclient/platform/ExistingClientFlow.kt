@@ -41,7 +41,7 @@ internal class ExistingClientFlow(
         SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override fun start() {
-        val idHash = idHashProvider.getIdHash()
+        val idHash = idHashProvider.idHash
         // Without an id hash nothing is fetched and the failure result is shown at once.
         if (idHash != null) {
             launch {
@@ -58,13 +58,13 @@ internal class ExistingClientFlow(
         // failure.
         if (isNewPasswordRequested) {
             getCurrentData()?.copy(
-                isClientIdRequested = isClientIdRequested,
-                isNewPasswordRequested = isNewPasswordRequested
+                isUserLoginIdRequested = isClientIdRequested,
+                isPasswordChangeRequested = isNewPasswordRequested
             )?.let { setPasswordStartController.onCredentials(it) }
                 ?: finishWithFailure()
         } else {
             // Without a new password only an update request is sent, keyed by the id hash.
-            idHashProvider.getIdHash()?.let { idHash ->
+            idHashProvider.idHash?.let { idHash ->
                 credentialsUpdateHandleController.onRequest(
                     OnboardingCredentialsUpdateRequest(
                         idHash = idHash,
@@ -98,15 +98,15 @@ internal class ExistingClientFlow(
             // A missing result status counts as success, and only an explicit non-SUCCESS status
             // or a null response fails.
             result != null
-                    && (result.result == null || result.result.status == ResultStatusType.SUCCESS) -> {
+                    && (result.statusMessage == null || result.statusMessage.statusType == ResultStatusType.SUCCESS) -> {
                 // Stored before branching so requestCredentials can copy it later.
                 setCurrentData(result)
 
                 when {
-                    result.isPasswordRequired -> {
+                    result.isNonstopBankingRequired -> {
                         // Password setup is always started with the client id requested.
                         result.copy(
-                            isClientIdRequested = true
+                            isUserLoginIdRequested = true
                         )
                             .let { setPasswordStartController.onCredentials(it) }
                     }

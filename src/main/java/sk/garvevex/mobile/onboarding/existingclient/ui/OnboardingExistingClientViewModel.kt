@@ -16,7 +16,7 @@ class OnboardingExistingClientViewModel(private val controller: ExistingClientCo
      */
     val clientIdRequestAction = object : CheckablePresenter() {
         override val validator: (CheckableState) -> Boolean = {
-            dispatchUpdate { s -> s.copy(clientIdRequest = it) }
+            applyUpdate { s -> s.copy(clientIdRequest = it) }
             true
         }
     }
@@ -26,7 +26,7 @@ class OnboardingExistingClientViewModel(private val controller: ExistingClientCo
      */
     val newPasswordRequestAction = object : CheckablePresenter() {
         override val validator: (CheckableState) -> Boolean = {
-            dispatchUpdate { s -> s.copy(newPasswordRequest = it) }
+            applyUpdate { s -> s.copy(newPasswordRequest = it) }
             true
         }
     }
@@ -39,7 +39,7 @@ class OnboardingExistingClientViewModel(private val controller: ExistingClientCo
 
     fun onContinue() {
         // The state is read once, so both flags come from the same snapshot.
-        val currentState = state
+        val currentState = this.currentState
         controller.requestCredentials(currentState.clientIdRequest.checked, currentState.newPasswordRequest.checked)
     }
 
@@ -48,17 +48,17 @@ class OnboardingExistingClientViewModel(private val controller: ExistingClientCo
 
         // The new state is built from defaults, so any earlier ticks are dropped. With no current
         // data, both requests fall back to false through orFalse, for example false and false.
-        dispatchUpdate {
+        applyUpdate {
             // The new state is built from defaults, not from the current one
             State().run {
                 copy(
                     clientIdRequest = clientIdRequest.copy(
-                        checked = data?.clientIdRequested.orFalse(),
-                        visibility = (!data?.clientIdRequested.orFalse()).visibilityWhenFalse()
+                        checked = data?.isUserLoginIdRequested.orFalse(),
+                        visibility = (!data?.isUserLoginIdRequested.orFalse()).visibilityWhenFalse()
                     ),
                     newPasswordRequest = newPasswordRequest.copy(
-                        checked = data?.newPasswordRequested.orFalse(),
-                        visibility = (!data?.newPasswordRequested.orFalse()).visibilityWhenFalse()
+                        checked = data?.isPasswordChangeRequested.orFalse(),
+                        visibility = (!data?.isPasswordChangeRequested.orFalse()).visibilityWhenFalse()
                     )
                 )
             }

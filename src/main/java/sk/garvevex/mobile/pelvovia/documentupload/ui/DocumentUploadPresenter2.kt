@@ -13,6 +13,7 @@ class DocumentUploadPresenter2(
     /**
      * May return null; callers substitute an empty list.
      */
-    fun getDocuments(): List<DocumentUploadInfo>? = uploadController.getDocuments()
+    @Suppress("UNCHECKED_CAST")
+    fun getDocuments(): List<DocumentUploadInfo>? = uploadController.documents as List<DocumentUploadInfo>?
 
 }

@@ -9,6 +9,8 @@ import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
  */
 fun <T> absent2(): Optional<T> = Optional.absent()
 
+fun <T> absent(): Optional<T> = Optional.absent()
+
 fun <T> fromNullable(value: T?): Optional<T> {
     return Optional.fromNullable(value)
 }
