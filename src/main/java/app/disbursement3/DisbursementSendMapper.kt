@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.banking.dataaccess.StringDomainMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 
-class DisbursementSendMapper :
+internal class DisbursementSendMapper :
     DomainAdapter<PingRequest, DisbursementSendDto> {
 
     private val amountMapper = StringDomainMapper()
@@ -16,7 +16,7 @@ class DisbursementSendMapper :
         // The DTO constructor is positional: amount first, then the first date, then the second
         // date.
         return DisbursementSendDto(
-            amountMapper.toData(domainData.getAmount()),
+            amountMapper.encode(domainData.getAmount()),
             textMapper.encode(domainData.getFirstDate()),
             textMapper.encode(domainData.getSecondDate())
         )

@@ -13,13 +13,13 @@ import stringvalue.StringLoader
 interface LoginScreenState {
     val phoneNumber: String
     val email: String
-    val themeSettings: StringLoader
+    val themeSettings: TransactionId
     val language: Language
     val isBiometricEnabled: Boolean
     val isNotificationsEnabled: Boolean
-    val contactInfo: ActivationSessionInfo
-    val branchInfo: ActivationSessionInfo
+    val contactInfo: ActivationSessionInfo?
+    val branchInfo: ActivationSessionInfo?
     val tariff: SignTextValue
-    val region: TransactionId
+    val region: StringLoader?
     val currency: String
 }

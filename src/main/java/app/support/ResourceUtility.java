@@ -47,6 +47,18 @@ public final class ResourceUtility {
     public final int getInteger(final int id) {
         return this.resources.getInteger(id);
     }
+
+    public final int getInteger(final String name) {
+        return this.getInteger(this.getIntegerID(name));
+    }
+
+    /**
+     * Looks a resource up by its full name ("type/name"), for callers that give no resource kind;
+     * 0 when there is none.
+     */
+    public final int getIdentifier(final String name) {
+        return this.resources.getIdentifier(name, null, this.context.getPackageName());
+    }
     
     public final int getLayoutID(final String layoutID) {
         return this.resources.getIdentifier(layoutID, "layout", this.context.getPackageName());

@@ -1,8 +1,9 @@
 package app.usecase2
 
 import app.usecase.UseCase2
-import app.base.Optional
-import app.campaign.Campaign
+import com.google.common.base.Optional
+import campaign.Campaign
+import screen.params.ScreenParams as UseCaseParameter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseSource
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 

@@ -1,6 +1,6 @@
 package campaign.marketing
 
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignActionType
 
 internal class MarketingCampaignAction(

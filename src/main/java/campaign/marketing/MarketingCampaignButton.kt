@@ -1,7 +1,7 @@
 package campaign.marketing
 
 import app.marketing.campaign.CampaignAction
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignActionType
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignButtonType
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignButtonType
  * Unlike MarketingCampaignAction, url may be null here, and equality and hashing come from the
  * data class over all six fields.
  */
-internal data class MarketingCampaignButton(
+data class MarketingCampaignButton(
     val buttonType: CampaignButtonType,
     val buttonName: String,
     val contactStatusTypeId: CampaignAction,

@@ -1,6 +1,6 @@
 package menu.items
 
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 
 /**
  * A link item that opens a use case.

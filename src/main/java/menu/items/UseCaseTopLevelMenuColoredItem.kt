@@ -1,6 +1,6 @@
 package menu.items
 
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 import ui.text.UiText
 
 /**

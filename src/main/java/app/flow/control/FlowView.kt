@@ -1,6 +1,6 @@
 package app.flow.control
 
-import app.usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 import org.joda.time.LocalDate
 
 interface FlowView {
@@ -10,7 +10,7 @@ interface FlowView {
     /**
      * Both texts default to null, so callers may omit either.
      */
-    fun startGeneralError(
+    fun startGeneralErrorWith(
         title: CharSequence? = null,
         subtitle: CharSequence? = null
     )

@@ -1,6 +1,8 @@
 package app.investments.model
 
 import common.Optional
+import kotlin.String
+import kotlin.String as AmountToDisplay
 import app.account.ProductId
 import app.investments.products.InvestmentDetails
 import app.investments.products.ProductDetails

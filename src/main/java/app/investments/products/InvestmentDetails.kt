@@ -8,6 +8,6 @@ import sk.garvevex.mobile.investments.domain.PerformanceType
 interface InvestmentDetails : ProductDetails {
     val performanceType: PerformanceType
     val isin: String
-    fun getFundName(): String
+    val fundName: String
     val fundCategory: String
 }

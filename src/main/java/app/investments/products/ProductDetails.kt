@@ -8,7 +8,7 @@ import products.overview.ProductIdentifier
  * Investment product shown in a list, with amount, reference and currency.
  */
 interface ProductDetails : ProductIdentifier, ProductScreenView {
-    fun getInvestmentAmount(): OptionalValue<*>
+    val investmentAmount: OptionalValue<String>
     val referenceNumber: String
     val currency: Currency
 }

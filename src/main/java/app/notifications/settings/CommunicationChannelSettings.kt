@@ -3,6 +3,8 @@ package app.notifications.settings
 import app.injectors.CytaNoScreen
 import com.google.common.base.Optional
 import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId
+import sk.garvevex.mobile.notifications.domain.shared.CytaNoActionType as Recipient
+import kotlin.Any as TimeOfDay
 
 /**
  * Settings of one communication channel; both times are optional.

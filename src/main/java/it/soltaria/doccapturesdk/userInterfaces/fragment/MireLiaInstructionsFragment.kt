@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import colors.ColorException
+import errors.ColorException
 import app.fentenor.MireLiaInput
 import errors.DocCaptureException
 import host.DocCaptureHost
@@ -28,7 +28,7 @@ import it.soltaria.doccapturesdk.customization.MireLiaString
 import it.soltaria.doccapturesdk.exceptions.MireLiaErrorCode
 import logging.ActivityLogger
 import app.mirelia.ui.DocumentSideMapper
-import strings.StringDecoder
+import mirelia.FrameConverter as StringDecoder
 import app.support.DisplayUtils
 import app.support.ResourceUtility
 
@@ -71,12 +71,12 @@ internal class MireLiaInstructionsFragment : Fragment() {
 
     private fun initState() {
         resultIntent = Intent()
-        configuration = MireLiaInput
+        configuration = MireLiaInput.INSTANCE
         logger = configuration.observableLog
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(resourceProvider.layoutID(StringDecoder.decodeString("")), container, false)
+        return inflater.inflate(resourceProvider.getLayoutID(StringDecoder.decodeString("")), container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,12 +91,12 @@ internal class MireLiaInstructionsFragment : Fragment() {
             prepareDefaults()
             bindViews(view)
         } catch (e: DocCaptureException) {
-            logger.log("${StringDecoder.decodeString("")}${DocumentSideMapper.stackTraceToString(e)}", Log.ERROR, requireContext())
+            logger.log("${StringDecoder.decodeString("")}${DocumentSideMapper.instance.stackTraceToString(e)}", Log.ERROR, requireContext())
             resultIntent.putExtra("", e)
             listener.setResult(resultIntent, Activity.RESULT_CANCELED)
         } catch (e: ColorException) {
             // Report it as a CRITICAL_INTERNAL_ERROR
-            logger.log("${StringDecoder.decodeString("")}${DocumentSideMapper.stackTraceToString(e)}", Log.ERROR, requireContext())
+            logger.log("${StringDecoder.decodeString("")}${DocumentSideMapper.instance.stackTraceToString(e)}", Log.ERROR, requireContext())
             resultIntent.putExtra("", DocCaptureException(MireLiaErrorCode.CRITICAL_INTERNAL_ERROR, e.message))
             listener.setResult(resultIntent, Activity.RESULT_CANCELED)
         }
@@ -107,10 +107,10 @@ internal class MireLiaInstructionsFragment : Fragment() {
 
     private fun bindViews(view: View) {
         // Bind UI elements to their corresponding views
-        rootLayout = view.findViewById(resourceProvider.iDID(StringDecoder.decodeString("")))
-        logoImage = view.findViewById(resourceProvider.iDID(StringDecoder.decodeString("")))
-        titleView = view.findViewById(resourceProvider.iDID(StringDecoder.decodeString("")))
-        acceptButton = view.findViewById(resourceProvider.iDID(StringDecoder.decodeString("")))
+        rootLayout = view.findViewById(resourceProvider.getIdID(StringDecoder.decodeString("")))
+        logoImage = view.findViewById(resourceProvider.getIdID(StringDecoder.decodeString("")))
+        titleView = view.findViewById(resourceProvider.getIdID(StringDecoder.decodeString("")))
+        acceptButton = view.findViewById(resourceProvider.getIdID(StringDecoder.decodeString("")))
 
         // Screen width used to size the accept button
         val windowManager = requireActivity().windowManager
@@ -125,8 +125,8 @@ internal class MireLiaInstructionsFragment : Fragment() {
         val params = acceptButton.layoutParams as RelativeLayout.LayoutParams
         params.width = (screenWidth * widthRatio).toInt()
 
-        backButton = view.findViewById(resourceProvider.iDID(StringDecoder.decodeString("")))
-        exitButton = view.findViewById(resourceProvider.iDID(StringDecoder.decodeString("")))
+        backButton = view.findViewById(resourceProvider.getIdID(StringDecoder.decodeString("")))
+        exitButton = view.findViewById(resourceProvider.getIdID(StringDecoder.decodeString("")))
         backButton.setImageResource(MireLiaDrawable.BUTTON_BACK.id)
         backButton.setOnClickListener { listener.onBackPressed() }
         exitButton.setImageResource(MireLiaDrawable.BUTTON_EXIT.id)
@@ -136,29 +136,29 @@ internal class MireLiaInstructionsFragment : Fragment() {
         titleView.setTypeface(MireLiaFont.TITLE.typeface)
         acceptButton.setTypeface(MireLiaFont.BUTTON.typeface)
 
-        rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), resourceProvider.colorID(StringDecoder.decodeString(""))))
-        titleView.setTextColor(ContextCompat.getColor(requireContext(), resourceProvider.colorID(StringDecoder.decodeString(""))))
-        acceptButton.setTextColor(ContextCompat.getColor(requireContext(), resourceProvider.colorID(StringDecoder.decodeString(""))))
+        rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), resourceProvider.getColorID(StringDecoder.decodeString(""))))
+        titleView.setTextColor(ContextCompat.getColor(requireContext(), resourceProvider.getColorID(StringDecoder.decodeString(""))))
+        acceptButton.setTextColor(ContextCompat.getColor(requireContext(), resourceProvider.getColorID(StringDecoder.decodeString(""))))
         acceptButton.backgroundTintList =
             ContextCompat.getColorStateList(requireContext(),
-                resourceProvider.colorID(StringDecoder.decodeString(""))
+                resourceProvider.getColorID(StringDecoder.decodeString(""))
             )
-        backButton.setColorFilter(ContextCompat.getColor(requireContext(), resourceProvider.colorID(StringDecoder.decodeString("")))) // Change the tint color
-        exitButton.setColorFilter(ContextCompat.getColor(requireContext(), resourceProvider.colorID(StringDecoder.decodeString(""))))
-        if (resources.getBoolean(resourceProvider.boolID(StringDecoder.decodeString("")))) {
+        backButton.setColorFilter(ContextCompat.getColor(requireContext(), resourceProvider.getColorID(StringDecoder.decodeString("")))) // Change the tint color
+        exitButton.setColorFilter(ContextCompat.getColor(requireContext(), resourceProvider.getColorID(StringDecoder.decodeString(""))))
+        if (resources.getBoolean(resourceProvider.getBoolID(StringDecoder.decodeString("")))) {
             backButton.visibility = View.VISIBLE  // Show back button if enabled in resources
         } else {
             backButton.visibility = View.GONE // Hide back button if disabled in resources
         }
 
-        if (resources.getBoolean(resourceProvider.boolID(StringDecoder.decodeString("")))) {
+        if (resources.getBoolean(resourceProvider.getBoolID(StringDecoder.decodeString("")))) {
             exitButton.visibility = View.VISIBLE  // Show exit button if enabled in resources
         } else {
             exitButton.visibility = View.GONE  // Hide exit button if disabled in resources
         }
 
-        DisplayUtils.setTextOrHtml(titleView, DocumentSideMapper.getInstructionsTitle(configuration.selectedDocType).string)
-        logoImage.setImageResource(DocumentSideMapper.getInstructionsDrawable(configuration.selectedDocType).id)
+        DisplayUtils.setTextOrHtml(titleView, DocumentSideMapper.instance.getInstructionsTitle(configuration.selectedDocType).string)
+        logoImage.setImageResource(DocumentSideMapper.instance.getInstructionsDrawable(configuration.selectedDocType).id)
 
         enableButtons()
 

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import mirelia.FrameConverter;
 import app.fentenor.MireLiaInput;
 import app.mirelia.ui.DocumentSideMapper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.soltaria.sdk.android.idtools.models.input.IDToolsDocumentSide;
 

@@ -11,7 +11,7 @@ interface ActivationQrProvider : Resettable {
 
     fun observeQrCode(): Flow<*>
 
-    val qrBitmap: Bitmap
+    fun getQrBitmap(): Bitmap?
 
     fun getQrCodeState(): ActivationQrCodeGetResponse
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.login.platform
 
-import app.usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 
 /**
  * A null useCaseToProcess means no use case is run after login.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import sk.garvevex.mobile.activation.platform.ActivationQrProvider
-import sk.garvevex.mobile.shared.date.ui.DateFormatter
+import sk.garvevex.mobile.shared.date.ui.DateTimeFormats as DateFormatter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
@@ -39,7 +39,7 @@ class AnotherDeviceActivationViewModel(
   private fun buildQrState(state: State): State {
     val qrCode: Bitmap? = controller.getQrBitmap()
     val qrCodeState = controller.getQrCodeState()
-    val expirationDateTimeLabel = qrCodeState?.activationExpirationDateTime?.let { DateFormatter.dateTime.format(it) }
+    val expirationDateTimeLabel = qrCodeState?.activationExpirationDateTime?.let { DateFormatter.defaultDateTimeFormat.format(it) }
 
     return State(qrCode, expirationDateTimeLabel)
   }
@@ -50,7 +50,7 @@ class AnotherDeviceActivationViewModel(
 
   override fun refresh() {
     // A full rebuild, unlike the observer above, also refreshes the expiration label.
-    updateState(::buildQrState)
+    applyUpdate(::buildQrState)
   }
 
   data class State(

@@ -78,7 +78,7 @@ class ActivationCodePresenter(
 
 
     private fun onActivationCodeFailed() {
-        dialogsStartController.startGeneralError()
+        dialogsStartController.startGeneralErrorWith()
     }
 
     override fun copyDigitsToClipboard() {

@@ -352,7 +352,7 @@ class ContactInfoController(
    * All failure paths in this controller share this single general error dialog.
    */
   private fun showErrorDialog() {
-    dialogsStartController.startGeneralError()
+    dialogsStartController.startGeneralErrorWith()
   }
 
   /** private services */

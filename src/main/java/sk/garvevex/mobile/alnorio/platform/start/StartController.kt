@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import sk.garvevex.mobile.alnorio.domain.AlnoRioAllowedAction
-import sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeStarter
+import sk.garvevex.mobile.alnorio.platform.activationcode.Startable as ActivationCodeStarter
 import sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessor
 import sk.garvevex.mobile.alnorio.platform.shared.Clearable
 import sk.garvevex.mobile.alnorio.platform.shared.Closable
@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 
 @ComponentScopeAnnotation
-class StartController(
+internal class StartController(
   dispatcherProvider: DispatcherProvider,
   private val processDataGetController: DataGetProcessor,
   private val introController: Startable,
@@ -71,7 +71,7 @@ class StartController(
           // dialog to its own defaults.
           dialogsStartController.startGeneralErrorWith(
             title = response?.validationResult?.title.takeIf { isVisible },
-            message = if (isVisible) response?.validationResult?.message else null,
+            subtitle = if (isVisible) response?.validationResult?.message else null,
           )
         }
       }

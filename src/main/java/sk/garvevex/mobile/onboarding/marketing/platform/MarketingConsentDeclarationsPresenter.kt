@@ -26,10 +26,10 @@ internal class MarketingConsentDeclarationsPresenter(
     /**
      * The chosen resolutions are not sent; every market-list field and the branch go out as null.
      */
-    override fun onResolutionsChanged(userResolutions: List<Int>) {
-        idHashProvider.getIdHash()?.let { idHash ->
+    override fun onResolutionsChanged(userResolutions: List<Boolean>) {
+        idHashProvider.idHash?.let { idHash ->
             launch {
-                val result = getUpdateController().submitRequest(ElreRiaUpdateRequest(idHash = idHash, marketListEnabled = null, marketListDisabled = null, preferredBranch = null))
+                val result = updateController.submitRequest(ElreRiaUpdateRequest(idHash = idHash, marketingProposal = null, profilingObjection = null, preferredBranch = null))
                 responseController.onResponse(result)
             }
             return

@@ -67,7 +67,7 @@ public final class MarketingServiceProvider implements A7.c_2 {
    */
   public static MarketingConsentDeclarationsPresenter createService(
         DispatcherProvider dispatcher, 
-        BiometryPresenter biometryPresenter, 
+        MarketingConsentDeclarationsScreenInvoker biometryPresenter, 
         RequestSubmitter requestSubmitter, 
         ResponseCallback responseCallback, 
         FailureReporter failureReporter, 
@@ -85,7 +85,7 @@ public final class MarketingServiceProvider implements A7.c_2 {
   public MarketingConsentDeclarationsPresenter get() {
     // The providers are resolved left to right, and each result is cast to its parameter type; a
     // mismatch throws a ClassCastException.
-    MarketingConsentDeclarationsPresenter instance = createService((DispatcherProvider) dispatcherProvider.get(), (BiometryPresenter) biometryPresenterProvider.get(), (RequestSubmitter) requestSubmitterProvider.get(), (ResponseCallback) responseCallbackProvider.get(), (FailureReporter) failureReporterProvider.get(), (IdHashProvider) idHashProvider.get());
+    MarketingConsentDeclarationsPresenter instance = createService((DispatcherProvider) dispatcherProvider.get(), (MarketingConsentDeclarationsScreenInvoker) biometryPresenterProvider.get(), (RequestSubmitter) requestSubmitterProvider.get(), (ResponseCallback) responseCallbackProvider.get(), (FailureReporter) failureReporterProvider.get(), (IdHashProvider) idHashProvider.get());
     return instance;
   }
 }

@@ -3,6 +3,10 @@ package sk.garvevex.mobile.peltevia.ui.create
 import common.Optional
 
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
+import products.overview.BaseProduct as AccountSpinnerItem
+import products.overview.CardProduct as CardSpinnerItem
+import kotlin.CharSequence
+import kotlin.CharSequence as InputError
 import app.money.Money
 
 /**

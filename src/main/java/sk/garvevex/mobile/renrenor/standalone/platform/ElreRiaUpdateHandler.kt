@@ -3,6 +3,7 @@ package sk.garvevex.mobile.renrenor.standalone.platform
 import app.elreria.ElreRiaPresenter
 import app.elreria.DeclarationsDataConsumer
 import app.elreria.RequestSubmitter
+import kotlin.Boolean as ClientDeclarationResolution
 import kotlinx.coroutines.launch
 import app.marketing.ElreRiaUpdateRequest
 import app.marketing.ElreRiaUpdateResponse
@@ -43,12 +44,12 @@ class ElreRiaUpdateHandler(
     }
 
     /**
-     * The result branch depends on both null and processData: a non-null response whose
-     * processData is null or has SUCCESS status takes the first branch. A null response, or any
+     * The result branch depends on both null and statusMessage: a non-null response whose
+     * statusMessage is null or has SUCCESS status takes the first branch. A null response, or any
      * other status, takes the second.
      */
     private fun handleUpdateResult(it: ElreRiaUpdateResponse?) {
-        if (it != null && (it.processData == null || it.processData?.statusType == ResultStatusType.SUCCESS)) {
+        if (it != null && (it.statusMessage == null || it.statusMessage?.statusType == ResultStatusType.SUCCESS)) {
             resultController.showRejected()
         } else {
             resultController.showSuccess()

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.renrenor.standalone.platform;
 
 import app.elreria.ClientFinder;
 import app.elreria.DeclarationsDataConsumer;
-import provision.Factory;
-import provision.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -44,9 +44,9 @@ public final class StandaloneConsentProvider implements Factory {
    * the parameter names.
    */
   public static StandaloneMarketingConsentController create(
-      DispatcherProvider dispatcher, BiometryHelper biometryHelper, StandaloneTarget target,
+      DispatcherProvider dispatcher, IntroScreenInvoker biometryHelper, DeclarationsScreenInvoker target,
       ClientFinder clientFinder, DeclarationsDataConsumer dataSource,
-      SessionManager sessionManager) {
+      ConsentResultController sessionManager) {
     return new StandaloneMarketingConsentController(dispatcher, biometryHelper, target, clientFinder, dataSource, sessionManager);
   }
 
@@ -54,6 +54,6 @@ public final class StandaloneConsentProvider implements Factory {
   public StandaloneMarketingConsentController get() {
     // Each provider is cast to the type of its position, for example animationProvider to
     // ClientFinder, so a binding change must keep this order.
-    return create((DispatcherProvider) sessionProvider.get(), (BiometryHelper) screenProvider.get(), (StandaloneTarget) contextProvider.get(), (ClientFinder) animationProvider.get(), (DeclarationsDataConsumer) transitionProvider.get(), (SessionManager) norrebexProvider.get());
+    return create((DispatcherProvider) sessionProvider.get(), (IntroScreenInvoker) screenProvider.get(), (DeclarationsScreenInvoker) contextProvider.get(), (ClientFinder) animationProvider.get(), (DeclarationsDataConsumer) transitionProvider.get(), (ConsentResultController) norrebexProvider.get());
   }
 }

@@ -35,8 +35,8 @@ public final class StandaloneProfileProvider implements Factory {
    * get().
    */
   public static ElreRiaUpdateHandler create(DispatcherProvider dispatcher,
-      StandaloneTarget target, RequestSubmitter requestSubmitter,
-      SessionManager sessionManager) {
+      DeclarationsScreenInvoker target, RequestSubmitter requestSubmitter,
+      ConsentResultController sessionManager) {
     return new ElreRiaUpdateHandler(dispatcher, target, requestSubmitter, sessionManager);
   }
 
@@ -44,6 +44,6 @@ public final class StandaloneProfileProvider implements Factory {
   public ElreRiaUpdateHandler get() {
     // contextProvider supplies the StandaloneTarget and transitionProvider the RequestSubmitter; a
     // mismatch fails with ClassCastException.
-    return create((DispatcherProvider) sessionProvider.get(), (StandaloneTarget) contextProvider.get(), (RequestSubmitter) transitionProvider.get(), (SessionManager) norrebexProvider.get());
+    return create((DispatcherProvider) sessionProvider.get(), (DeclarationsScreenInvoker) contextProvider.get(), (RequestSubmitter) transitionProvider.get(), (ConsentResultController) norrebexProvider.get());
   }
 }

@@ -2,11 +2,11 @@ package sk.garvevex.mobile.renrenor.standalone.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import sk.garvevex.mobile.renrenor.standalone.platform.StandaloneMarketingConsentPlatformApi;
+import sk.garvevex.mobile.renrenor.standalone.platform.MarketingConsentPlatformApi;
 
 /**
  * Resolves the platform API on every get() and returns a new intro view model. The provider must
- * yield a StandaloneMarketingConsentPlatformApi or the cast throws.
+ * yield a MarketingConsentPlatformApi or the cast throws.
  */
 public final class ConsentHelperFactory implements Factory {
   private final Provider platformProvider;
@@ -17,7 +17,7 @@ public final class ConsentHelperFactory implements Factory {
 
   @Override
   public StandaloneMarketingConsentIntroViewModel get() {
-    return createHelper((StandaloneMarketingConsentPlatformApi) platformProvider.get());
+    return createHelper((MarketingConsentPlatformApi) platformProvider.get());
   }
 
   public static ConsentHelperFactory create(Provider platformProvider) {
@@ -28,7 +28,7 @@ public final class ConsentHelperFactory implements Factory {
    * Static creation point, usable without a factory instance.
    */
   public static StandaloneMarketingConsentIntroViewModel createHelper(
-      StandaloneMarketingConsentPlatformApi platformApi) {
+      MarketingConsentPlatformApi platformApi) {
     return new StandaloneMarketingConsentIntroViewModel(platformApi);
   }
 }

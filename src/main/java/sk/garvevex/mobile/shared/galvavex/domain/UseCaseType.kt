@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.galvavex.domain
 
-import app.campaign.Campaign
+import campaign.Campaign
 import com.google.common.base.Optional
-import app.usecase2.UseCase2
+import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
 import screen.params.ScreenParams
 
@@ -122,13 +122,13 @@ enum class UseCaseType(val isSecured: Boolean = true, val persistHistory: Boolea
             // UseCase type.
             useCaseType = this,
 
-            useCaseParams = Optional.fromNullable(useCaseParameter),
+            useCaseParameter = Optional.fromNullable(useCaseParameter),
 
             // Origin of the use case.
-            useCaseSource = source,
+            source = source,
 
-            campaignRtd = useCaseRtd,
+            useCaseRtd = useCaseRtd,
 
-            removeExcessScreens = force
+            force = force
         )
 }

@@ -48,18 +48,18 @@ abstract class MarketingConsentControllerImpl<
     /**
      * Stores the response before routing, so show() still sees it when the status is an error.
      */
-    protected fun ElreRiaResponse?.routeToScreen(mode: Mode) {
-        data = this
+    protected fun routeToScreen(response: ElreRiaResponse?, mode: Mode) {
+        data = response
         // A missing statusMessage counts as success; any non-SUCCESS status, or a null response,
         // goes to showStatusMessage.
-        if (this != null && (statusMessage == null || statusMessage!!.statusType == ResultStatusType.SUCCESS)) {
+        if (response != null && (response.statusMessage == null || response.statusMessage!!.statusType == ResultStatusType.SUCCESS)) {
             when (mode) {
                 Mode.INTRO -> introScreenInvoker.refresh()
                 Mode.DECLARATIONS -> declarationsScreenInvoker.navigate()
             }
         } else {
             // Receives null when the response itself is null.
-            showStatusMessage(this?.statusMessage)
+            showStatusMessage(response?.statusMessage)
         }
     }
 
