@@ -24,8 +24,8 @@ object DisplayUtils {
         return (dp * resources.displayMetrics.density).toInt()
     }
 
-    fun Fragment.dpToPxForFragment(dp: Int): Int {
-        return (dp * resources.displayMetrics.density).toInt()
+    fun dpToPxForFragment(fragment: Fragment, dp: Int): Int {
+        return (dp * fragment.resources.displayMetrics.density).toInt()
     }
 
     /**
@@ -36,7 +36,7 @@ object DisplayUtils {
             && (apiTargetVersion >= Build.VERSION_CODES.VANILLA_ICE_CREAM)
     }
 
-    fun Fragment.isAtLeastApi35Fragment(apiTargetVersion: Int): Boolean {
+    fun isAtLeastApi35Fragment(fragment: Fragment, apiTargetVersion: Int): Boolean {
         return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM)
             && (apiTargetVersion >= Build.VERSION_CODES.VANILLA_ICE_CREAM)
     }
@@ -127,17 +127,17 @@ object DisplayUtils {
         supportActionBar?.hide()
     }
 
-    fun Fragment.hideSystemBarsFragment() {
+    fun hideSystemBarsFragment(fragment: Fragment) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            requireActivity().window.insetsController?.hide(WindowInsets.Type.statusBars())
+            fragment.requireActivity().window.insetsController?.hide(WindowInsets.Type.statusBars())
         } else {
-            requireActivity().window.setFlags(
+            fragment.requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
         }
 
         // Uses the framework action bar, not the support one as the activity variant does.
-        requireActivity().actionBar?.hide()
+        fragment.requireActivity().actionBar?.hide()
     }
 }

@@ -6,9 +6,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
 
+import android.view.View;
+
 /**
- * Stand-in for the Dynatrace agent's URL connection hooks (not served): each call is made on the
- * connection as it is; nothing is measured or sent.
+ * Stand-in for the Dynatrace agent's URL connection and user action hooks (not served): each call
+ * is made on the connection as it is; nothing is measured or sent.
  */
 public final class Callback {
     private Callback() {
@@ -36,5 +38,11 @@ public final class Callback {
 
     public static InputStream getErrorStream(HttpURLConnection connection) {
         return connection.getErrorStream();
+    }
+
+    public static void onItemSelected_ENTER(View view, int position) {
+    }
+
+    public static void onItemSelected_EXIT() {
     }
 }
