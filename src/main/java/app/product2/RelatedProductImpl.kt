@@ -9,6 +9,6 @@ import products.overview.ProductSummary
  */
 data class RelatedProductImpl(
         override val productId: ProductId,
-        override val productNumber: String,
-        override val productName: String
+        override val code: String,
+        override val name: String
 ) : ProductSummary
