@@ -11,7 +11,7 @@ data class PdfCreateParams(
     val nameResolver: Labeled,
     val strategy: BitmapEncoder,
     val recycle: Boolean = false,
-    val onFinished: (PdfFile) -> Unit
+    val onFinished: (PdfFile?) -> Unit
 ) {
     /**
      * Resolved on first access and cached, so later label changes are not seen by the writer.

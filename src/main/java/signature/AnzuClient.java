@@ -96,8 +96,8 @@ public final class AnzuClient implements ClientApi {
     public final PostResponse send(String basePath, String suffix, Object parameter) throws  ClientException {
 
         try {
-            String jsonParam = parameter instanceof String ? parameter.toString() : transport.jsonMapper.u(parameter);
-            return transport.post(basePath + suffix,jsonParam,0);
+            String jsonParam = parameter instanceof String ? parameter.toString() : transport.jsonMapper.toJson(parameter);
+            return transport.postJson(basePath + suffix,jsonParam,0);
         } catch ( Exception  ex) {
             throw new ClientException(ex);
         }

@@ -1,8 +1,8 @@
 package app.ralrotra
 
-import debitcard.DebitCardDeliveryRequest
+import app.debitcard2.DebitTorteZoInputDataRequest as DebitCardDeliveryRequest
 import app.debitcard2.DebitTorteZoInputDataResponse
-import action.Action
+import app.datatransfer.di.Action
 
 interface ProductGateway {
     /**

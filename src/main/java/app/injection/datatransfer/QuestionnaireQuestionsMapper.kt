@@ -23,7 +23,7 @@ class QuestionnaireQuestionsMapper : NullableMapper<QuestionnaireQuestionsDto, A
      * For example, three questions where one lacks an id and one has no valid answers give a group
      * of one; if none survive, the result is null.
      */
-    override fun mapValue(dto: QuestionnaireQuestionsDto): AnswerGroup? = dto.questions
+    override fun QuestionnaireQuestionsDto.mapValue(): AnswerGroup? = questions
         ?.mapNotNull { question -> mapQuestion(question) }
         .orEmpty()
         .takeIf { it.isNotEmpty() }?.let(::AnswerGroup)
@@ -38,8 +38,8 @@ class QuestionnaireQuestionsMapper : NullableMapper<QuestionnaireQuestionsDto, A
         if (answers.isEmpty()) return null
 
         return Question(
-            questionId = questionId,
-            questionCode = questionDto.code,
+            id = questionId,
+            code = questionDto.code,
             text = textMapper.convert(questionDto.text?.removeParagraphTags().orEmpty()),
             description = questionDto.description?.removeParagraphTags()?.let(textMapper::convert),
             answers = answers
@@ -50,10 +50,10 @@ class QuestionnaireQuestionsMapper : NullableMapper<QuestionnaireQuestionsDto, A
         // Answers without an id are skipped.
         val answerId = answerDto.id ?: return null
         return Answer(
-            answerId = answerId,
-            answerCode = answerDto.code,
+            id = answerId,
+            code = answerDto.code,
             text = textMapper.convert(answerDto.text?.removeParagraphTags().orEmpty()),
-            isCorrect = answerDto.isPositive.orFalse()
+            isPositive = answerDto.isPositive.orFalse()
         )
     }
 

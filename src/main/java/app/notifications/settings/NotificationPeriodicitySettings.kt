@@ -1,6 +1,7 @@
 package app.notifications.settings
 
 import com.google.common.base.Optional
+import productview.ContactTypeLabel as PeriodicityValue
 import sk.garvevex.mobile.notifications.domain.shared.NotificationPeriodicityTypeId
 
 /**

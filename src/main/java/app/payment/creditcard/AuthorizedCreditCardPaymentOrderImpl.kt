@@ -1,5 +1,7 @@
 package app.payment.creditcard
 
+import app.preauthorize.model.PreAuthorizeDetails as AuthorizedCreditCardPaymentOrder
+import app.preauthorize.model.PreAuthorizeResult as CreditCardPaymentOrder
 import common.Optional
 
 /**

@@ -3,6 +3,7 @@ package app.payment.creditcard
 import app.account.ProductId
 import app.money.Iban
 import app.money.Money
+import app.preauthorize.model.PreAuthorizeResult as CreditCardPaymentOrder
 import org.joda.time.LocalDate
 import transactionreference.TransactionReference
 import common.Optional

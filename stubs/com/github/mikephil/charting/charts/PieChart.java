@@ -2,13 +2,13 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import com.github.mikephil.charting.data.PieData;
 
 /**
  * Stand-in for MPAndroidChart's com.github.mikephil.charting.charts.PieChart (MPAndroidChart is
- * not served): the pie chart view a layout holds. Here a plain view that draws nothing.
+ * not served): the pie chart view a layout holds. Here a chart view that draws nothing.
  */
-public class PieChart extends View {
+public class PieChart extends Chart<PieData> {
 
     public PieChart(Context context) {
         super(context);

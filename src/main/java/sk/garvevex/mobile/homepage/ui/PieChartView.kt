@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.homepage.ui
 
+import app.homepage3.HomepageItem as LegendItem
 import app.money.Money
 import com.github.mikephil.charting.data.PieData
 

@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import android.os.Environment
 import android.provider.MediaStore
-import coroutines.Coroutines
+import app.actions.ActionHandler as Coroutines
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class PdfCreatorPlatform(
     coroutinesController: Coroutines,
     private val context: Application,
     private val contentResolver: ContentResolver
-) : ParamsHandler<PdfCreateParams>, CoroutineScope, ExternalStoragePermissionListener, Coroutines by coroutinesController {
+) : ParamsHandler, CoroutineScope, ExternalStoragePermissionListener, Coroutines by coroutinesController {
     private lateinit var params: PdfCreateParams
 
     /**

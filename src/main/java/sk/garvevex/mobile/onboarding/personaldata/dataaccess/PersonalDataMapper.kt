@@ -14,7 +14,7 @@ class PersonalDataMapper : NullableMapper<OnboardingPersonalDataGetDto, Personal
     /**
      * Missing gender, date, document or address stay null instead of failing the whole mapping.
      */
-    override fun OnboardingPersonalDataGetDto.map(): PersonalData {
+    override fun OnboardingPersonalDataGetDto.mapValue(): PersonalData {
         return PersonalData(
             titleBefore = titleBefore,
             firstName = firstName,
@@ -27,7 +27,7 @@ class PersonalDataMapper : NullableMapper<OnboardingPersonalDataGetDto, Personal
             countryOfBirth = countryOfBirth,
             personalNumber = personalNumber,
             document = document?.let { DocumentMapper.toDomain(it) },
-            permanentAddress = permanentAddress?.let { AddressDtoMapper().toDomain(it) }
+            permanentAddress = permanentAddress?.let { AddressDtoMapper().convert(it) }
         )
     }
 }

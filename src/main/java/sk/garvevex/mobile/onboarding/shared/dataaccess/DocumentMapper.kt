@@ -8,21 +8,25 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 object DocumentMapper :
     Adapter<OnboardingDocument, OnboardingDocumentDto>,
     DomainAdapter<OnboardingDocument, OnboardingDocumentDto> {
+    override fun convert(data: OnboardingDocumentDto?): OnboardingDocument? = data?.let { toDomain(it) }
+
+    override fun encode(domainData: OnboardingDocument): OnboardingDocumentDto = toDataValue(domainData)
+
     /**
      * Null dates stay null; present ones go through LocalDateAdapter, which defines the accepted
      * date string format.
      */
-    override fun toDomain(data: OnboardingDocumentDto): OnboardingDocument =
+    fun toDomain(data: OnboardingDocumentDto): OnboardingDocument =
         OnboardingDocument(
-            documentNumber = data.documentNumber,
-            dateOfExpiry = data.dateOfExpiry?.let { LocalDateAdapter().toDomain(it) },
-            dateOfIssue = data.dateOfOfIssue?.let { LocalDateAdapter().toDomain(it) },
+            number = data.documentNumber,
+            expiryDate = data.dateOfExpiry?.let { LocalDateAdapter().convert(it) },
+            issueDate = data.dateOfOfIssue?.let { LocalDateAdapter().convert(it) },
         )
 
-    override fun toDataValue(domainData: OnboardingDocument): OnboardingDocumentDto =
+    fun toDataValue(domainData: OnboardingDocument): OnboardingDocumentDto =
         OnboardingDocumentDto(
-            documentNumber = domainData.documentNumber,
-            dateOfExpiry = domainData.dateOfExpiry?.let { date -> LocalDateAdapter().toDataValue(date) },
-            dateOfOfIssue = domainData.dateOfIssue?.let { date -> LocalDateAdapter().toDataValue(date) },
+            documentNumber = domainData.number,
+            dateOfExpiry = domainData.expiryDate?.let { date -> LocalDateAdapter().encode(date) },
+            dateOfOfIssue = domainData.issueDate?.let { date -> LocalDateAdapter().encode(date) },
         )
 }

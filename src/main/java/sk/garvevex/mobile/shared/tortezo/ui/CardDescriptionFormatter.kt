@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.utils.ui.ValueConverter
  * Short form is "street, city"; detailed form adds the postal code between them.
  */
 class CardDescriptionFormatter : ValueConverter<DeliveryAddress> {
-    override fun convert(domainModel: DeliveryAddress): String {
+    override fun format(domainModel: DeliveryAddress): String {
         return listOf(
             domainModel.street,
             domainModel.city
