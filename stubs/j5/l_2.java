@@ -1,5 +1,7 @@
 package j5;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
@@ -7,12 +9,12 @@ import java.util.concurrent.Executor;
 /**
  * Stand-in for the name the code writes for com.google.android.gms.tasks.Task: it holds the served
  * task; q and p are onSuccessTask (on an executor or not), i continueWithTask, o isSuccessful, k
- * getResult and j getException.
+ * getResult, j getException, f addOnSuccessListener and d addOnFailureListener.
  */
-public class l_2 {
-    final Task task;
+public class l_2<T> {
+    final Task<T> task;
 
-    public l_2(Task task) {
+    public l_2(Task<T> task) {
         this.task = task;
     }
 
@@ -28,11 +30,21 @@ public class l_2 {
         return new l_2(task.continueWithTask(executor, done -> continuation.then(new l_2(done)).task));
     }
 
+    public l_2<T> f(OnSuccessListener<? super T> listener) {
+        task.addOnSuccessListener(listener);
+        return this;
+    }
+
+    public l_2<T> d(OnFailureListener listener) {
+        task.addOnFailureListener(listener);
+        return this;
+    }
+
     public boolean o() {
         return task.isSuccessful();
     }
 
-    public Object k() {
+    public T k() {
         return task.getResult();
     }
 

@@ -1,6 +1,7 @@
 package activation3;
 
 import app.injection.core.Injector2;
+import app.network.HttpClient2;
 import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
 import app.util.SingleLambda;
@@ -17,6 +18,6 @@ public final class ServiceResolver extends SingleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((Injector2) obj).getBinding(ClassReferences.getJavaClass(UploadInitializationController.class), UnqualifiedKey.INSTANCE);
+        return ((Injector2) obj).getBinding(ClassReferences.getJavaClass(HttpClient2.class), UnqualifiedKey.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package activation4;
 
-import app.flow.control.ControlScreen;
+import app.flow.control.DigicalLauncherController;
 
 import sk.garvevex.mobile.activation.platform.ActivationStepRunner;
 
@@ -32,7 +32,7 @@ public final class ActivationControllerFactory implements A7.c_2 {
      */
     public static ActivationController createController(ScreenInvoker screenInvoker,
                                                        ActivationStepRunner activationStepRunner,
-                                                       ControlScreen controlScreen) {
+                                                       DigicalLauncherController controlScreen) {
         return new ActivationController(screenInvoker, activationStepRunner, controlScreen);
     }
 
@@ -42,6 +42,6 @@ public final class ActivationControllerFactory implements A7.c_2 {
         // supply the invoker, step runner and control screen.
         return createController((ScreenInvoker) this.contextProvider.get(),
                 (ActivationStepRunner) this.settingsProvider.get(),
-                (ControlScreen) this.clockProvider.get());
+                (DigicalLauncherController) this.clockProvider.get());
     }
 }

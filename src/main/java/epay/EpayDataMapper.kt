@@ -15,7 +15,7 @@ class EpayDataMapper : DomainAdapter<EpayData, EpayDataDto> {
     private val sourceMapper = IbanMapper()
     override fun encode(domainData: EpayData): EpayDataDto {
         return EpayDataDto(
-            domainData.epayId.rawValue ?: "",
+            domainData.ePayId.value ?: "",
             domainData.remittanceInformation?.value,
             domainData.constantSymbol?.value,
             domainData.sourceProductId?.let { productMapper.toData(it) } ?: "",

@@ -2,7 +2,7 @@ package app.epay6
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
-import sk.garvevex.mobile.shared.banking.dataaccess.IbanCurrencyConverter
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as IbanCurrencyConverter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 import sk.garvevex.mobile.epay.shared.dataaccess.EpayAccountDto
 import sk.garvevex.mobile.products.dataaccess.IbanMapper

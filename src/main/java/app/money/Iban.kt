@@ -2,14 +2,27 @@ package app.money
 
 import sk.garvevex.mobile.shared.banking.domain.CountryCode
 
+/**
+ * An account's IBAN (IbanValue, StringIban). Its display name is its grouped form.
+ */
 interface Iban {
+    fun getCountryCode(): CountryCode
+    fun bankCode(): String
+    fun formattedString(): String
+    fun displayName(): String = formattedString()
+}
+
+/**
+ * The payment message members that were declared on Iban as well; nothing implements or calls
+ * them yet.
+ */
+interface IbanMessage : Iban {
     fun isReversal(): Boolean
     fun getMessageType(): String
     fun getProcessingCode(): String
-    fun getCountryCode(): CountryCode
 
     object TransactionMessageCheck {
-        fun isFinancialRequest(iban: Iban): Boolean {
+        fun isFinancialRequest(iban: IbanMessage): Boolean {
             // Exact string match against "0200"; no trimming or padding is applied.
             return iban.getMessageType() == "0200"
         }

@@ -26,6 +26,6 @@ public final class ClientDependencies extends SingleLambda implements Function1 
         // The IO dispatcher is chosen through an enum qualifier, so a differently qualified
         // dispatcher is not used.
         misplace dispatcherKind = misplace.IO;
-        return new UploadInitializationController(probeTraceSink, (CoroutineDispatcher) injector2.getBinding(ClassReferences.of(CoroutineDispatcher.class), new EnumQualifier(dispatcherKind)));
+        return new HttpClient2(probeTraceSink, (CoroutineDispatcher) injector2.getBinding(ClassReferences.of(CoroutineDispatcher.class), new EnumQualifier(dispatcherKind)));
     }
 }

@@ -5,7 +5,7 @@ import payment2.TransactionReferences
 /**
  * Combines transaction references, language context and payment details.
  */
-internal interface FullContext : TransactionReferences, LanguageContext {
+interface FullContext : TransactionReferences, LanguageContext {
 
     val paymentDetails: PaymentDetails
 }

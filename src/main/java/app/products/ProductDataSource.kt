@@ -1,7 +1,7 @@
 package app.products
 
 import common.Optional
-import payment2.CrossBorderFees
+import payment2.CrossBorder as CrossBorderFees
 
 /**
  * Primary data is always present; secondary data is optional.

@@ -2,8 +2,8 @@ package app.scanpay;
 
 import banking.currency.EurCurrency;
 
-import payments.Iban;
-import payments.Money;
+import app.money.Iban;
+import app.money.Money;
 
 import org.iban4j.CountryCode;
 
@@ -23,7 +23,7 @@ public class ScanFields {
             return null;
         }
         // Digits are read as cents, so the decimal point moves two places left.
-        return new Money(decimal.movePointLeft(2), EurCurrency.instance);
+        return new Money(decimal.movePointLeft(2), EurCurrency.INSTANCE);
     }
 
     static String nullIfZeros(String str) {

@@ -1,7 +1,7 @@
 package banking.currency
 
-import finance.Iban
-import finance.IbanValidator
+import app.money.Iban
+import app.money.IbanValidator
 import sk.garvevex.mobile.shared.banking.dataaccess.CountryCodeMapper
 import sk.garvevex.mobile.shared.banking.domain.CountryCode as AppCountryCode
 
@@ -15,11 +15,11 @@ class IbanValue(value: String) : Iban {
     init {
         // Only spaces are removed, so "SK31 1200 ..." is accepted in grouped form.
         val s = value.replace(" ", "")
-        require(IbanValidator.instance.validator().isValid(s)) { "iban: $s is not valid" }
+        require(IbanValidator.create().isValid(s)) { "iban: $s is not valid" }
         this.iban = org.iban4j.Iban.valueOf(s)
     }
 
-    override fun countryCode(): AppCountryCode {
+    override fun getCountryCode(): AppCountryCode {
         return CountryCodeMapper().convert(iban.countryCode)
     }
 

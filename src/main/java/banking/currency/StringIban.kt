@@ -1,6 +1,6 @@
 package banking.currency
 
-import finance.Iban
+import app.money.Iban
 import org.iban4j.IbanUtil
 import sk.garvevex.mobile.shared.banking.dataaccess.CountryCodeMapper
 import org.iban4j.CountryCode as ApiCountryCode
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.banking.domain.CountryCode as AppCountryCode
  */
 class StringIban(private val iban: String) : Iban {
 
-    override fun countryCode(): AppCountryCode {
+    override fun getCountryCode(): AppCountryCode {
         return CountryCodeMapper().convert(ApiCountryCode.getByCode(IbanUtil.getCountryCode(iban)))
     }
 

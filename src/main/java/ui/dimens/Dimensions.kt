@@ -1,6 +1,8 @@
 package ui.dimens
 
 import androidx.annotation.DimenRes
+import androidx.annotation.StringRes
+import sk.garvevex.mobile.R
 
 /**
  * A set of dimensions sizes
@@ -138,4 +140,9 @@ interface Dimensions {
     @get:DimenRes val dimenLy: Int
     @get:DimenRes val dimenLz0: Int
     @get:DimenRes val dimenLz: Int
+
+    /** String resource ids of the authentication SDK's error screen. */
+    @StringRes fun authSdkErrorTitle(): Int = R.string.auth_sdk__error_header_title
+    @StringRes fun mireLiaErrorSubtitle(): Int = R.string.auth_sdk__error_header_subtitle_doc_capture
+    @StringRes fun zenbeNorErrorSubtitle(): Int = R.string.auth_sdk__error_header_subtitle_assisted_selfie
 }

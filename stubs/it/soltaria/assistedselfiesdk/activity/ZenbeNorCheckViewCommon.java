@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.C_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.support.ResourceUtility;
 
@@ -19,10 +21,14 @@ import app.support.ResourceUtility;
  * for a check; not in the tree): a plain screen with the views its subclasses fill in (a modal
  * with two icons, title, subtitle and an accept and a reject button over a background), the
  * screen name and retry count they set, and the SDK's log. Back leaves the screen without a
- * result.
+ * result. A photo zoom container, hidden at first, lies over the check and takes a zoom screen
+ * fragment through a fragment transaction that the screen keeps.
  */
 public class ZenbeNorCheckViewCommon extends AppCompatActivity {
     private FrameLayout backgroundView;
+    private FrameLayout zoomView;
+    private LinearLayout buttonsView;
+    private C_2 transaction;
     private LinearLayout modalView;
     private ImageView firstIcon;
     private ImageView secondIcon;
@@ -47,13 +53,22 @@ public class ZenbeNorCheckViewCommon extends AppCompatActivity {
         subtitleView = new TextView(this);
         acceptButton = new Button(this);
         rejectButton = new Button(this);
-        View[] children = {firstIcon, secondIcon, titleView, subtitleView, acceptButton, rejectButton};
+        buttonsView = new LinearLayout(this);
+        buttonsView.addView(acceptButton);
+        buttonsView.addView(rejectButton);
+        View[] children = {firstIcon, secondIcon, titleView, subtitleView, buttonsView};
         for (View child : children) {
             modalView.addView(child, new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         backgroundView.addView(modalView);
-        setContentView(backgroundView);
+        zoomView = new FrameLayout(this);
+        zoomView.setId(View.generateViewId());
+        zoomView.setVisibility(View.GONE);
+        FrameLayout root = new FrameLayout(this);
+        root.addView(backgroundView);
+        root.addView(zoomView);
+        setContentView(root);
     }
 
     public void handleBack() {
@@ -64,6 +79,34 @@ public class ZenbeNorCheckViewCommon extends AppCompatActivity {
     /** Writes the message to the Android log at the given priority (Log.DEBUG to Log.ERROR), tagged with the screen. */
     public void log(String message, int priority) {
         Log.println(priority, "ZenbeNor " + screen, message);
+    }
+
+    public View getContentView() {
+        return backgroundView;
+    }
+
+    public static View getZoomView(ZenbeNorCheckViewCommon common) {
+        return common.zoomView;
+    }
+
+    public static View getCheckView(ZenbeNorCheckViewCommon common) {
+        return common.modalView;
+    }
+
+    public static View getButtonsView(ZenbeNorCheckViewCommon common) {
+        return common.buttonsView;
+    }
+
+    public static FragmentManager getFragmentManagerOf(ZenbeNorCheckViewCommon common) {
+        return common.getSupportFragmentManager();
+    }
+
+    public static C_2 getTransaction(ZenbeNorCheckViewCommon common) {
+        return common.transaction;
+    }
+
+    public static void setTransaction(ZenbeNorCheckViewCommon common, C_2 transaction) {
+        common.transaction = transaction;
     }
 
     public View getBackgroundView() {

@@ -4,14 +4,14 @@ import app.account.ProductId
 import app.cardless.HasStatusMessage
 import app.validation.ResultSummary
 import banking.currency.EurCurrency
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.cardlesswithdraw.dataaccess.CardlessWithdrawalDto
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.Mapper
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter as Mapper
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 
 /**

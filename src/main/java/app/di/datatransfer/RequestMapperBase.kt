@@ -1,11 +1,11 @@
 package app.di.datatransfer
 
 import app.account.ProductId
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.cardlesswithdraw.dataaccess.CardlessWithdrawalRequestDto
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.Encoder
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter as Encoder
 import java.math.BigDecimal
 
 /**

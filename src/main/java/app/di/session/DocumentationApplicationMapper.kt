@@ -1,8 +1,8 @@
 package app.di.session
 
 import app.account.ProductId
-import app.common.ApplicationId
-import app.common.Money
+import app.money.ApplicationId
+import app.money.Money
 import app.documentation.DocumentationApplication
 import app.documentation3.DocumentationDocumentMapper
 import app.messagetype.MessageTypeConverter
@@ -48,12 +48,12 @@ class DocumentationApplicationMapper() : ConvertingAdapter<DocumentationApplicat
         this.actionListMapper = SkippingListAdapter(ApplicationStatusMapper())
     }
 
-    protected override fun map(data: DocumentationApplicationDto): DocumentationApplication {
+    protected override fun convertValue(data: DocumentationApplicationDto): DocumentationApplication {
         val currency: String? = data.currency
         // A missing or unrecognised currency falls back to EUR
-        val moneyAdapter: ConvertingAdapter<Money, BigDecimal> = CurrencyAmountAdapter((if ((currency != null)) currencyMapper.convert(currency) else null) ?: EurCurrency.INSTANCE)
+        val moneyAdapter: ConvertingAdapter<Money, BigDecimal> = CurrencyAmountAdapter((if ((currency != null)) currencyMapper.convert(currency) else null) ?: EurCurrency.instance)
         val applicationId: ApplicationId = applicationIdMapper.convert(data.applicationId)
-        val applicationType: DocumentationApplicationType? = applicationTypeMapper.convert(data.applicationType)
+        val applicationType: DocumentationApplicationType = applicationTypeMapper.convert(data.applicationType)
         val statusSustavy: String? = data.applicationStatusName
         val statusText: String? = data.applicationStatusMessage
         val sluzba: String? = data.messageToDisplay

@@ -51,7 +51,7 @@ final class CheckViewCommonClickListener implements View.OnClickListener {
             ZenbeNorCheckViewCommon zenbeNorCheckViewCommon = this.common;
             v fragmentManager = ZenbeNorCheckViewCommon.getFragmentManagerOf(zenbeNorCheckViewCommon);
             p_2.c(fragmentManager);
-            C_2 newTransaction = fragmentManager.o();
+            C_2 newTransaction = new C_2(fragmentManager.beginTransaction());
             p_2.e(newTransaction, CheckResult.decode(""));
             ZenbeNorCheckViewCommon.setTransaction(zenbeNorCheckViewCommon, newTransaction);
             C_2 addTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);

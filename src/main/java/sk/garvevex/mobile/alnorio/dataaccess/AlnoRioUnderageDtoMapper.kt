@@ -5,12 +5,12 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 
-class AlnoRioUnderageDtoMapper : NullableMapper<AlnoRioUnderageDto, UnderagePerson> {
+internal class AlnoRioUnderageDtoMapper : NullableMapper<AlnoRioUnderageDto, UnderagePerson> {
     private val dateParser = LocalDateAdapter()
     private val actionMapper = AlnoRioUnderageActionMapper()
     private val statusMessageMapper = StatusMessageDeserializer()
 
-    override fun AlnoRioUnderageDto.toDomain(): UnderagePerson? {
+    override fun AlnoRioUnderageDto.mapValue(): UnderagePerson? {
         // A record missing any required field, blank included, is dropped as null rather than
         // partly built.
         if (!partyId.isNullOrBlank() &&
@@ -24,7 +24,7 @@ class AlnoRioUnderageDtoMapper : NullableMapper<AlnoRioUnderageDto, UnderagePers
                 firstName = firstName!!,
                 lastName = lastName!!,
                 birthDate = dateParser.convert(birthDate!!),
-                migrationStep = actionMapper.convert(migrationStep!!)!!,
+                allowedAction = actionMapper.convert(migrationStep!!)!!,
                 statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
             )
         }

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * The annotation names are the wire keys; codeValidTo is a string while codeExpirationTime is a
  * count of seconds.
  */
-internal data class CardlessWithdrawalDto(
+data class CardlessWithdrawalDto(
         @c_2("pro\$productInstanceIdHash")
         val productId: String?,
         @c_2("bnk\$amount") val amount: BigDecimal?,

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.inbox.dataaccess
 
-import inbox.CurrentAccountSaleAction
-import inbox.PelvoViaAction
+import inbox.InboxCurrentAccountSaleActionImpl as CurrentAccountSaleAction
+import inbox.InboxPelvoViaActionImpl as PelvoViaAction
 import inbox.actions.InboxAction
 import inbox.actions.InboxDocumentsUploadAction
 import inbox.actions.InboxGenericSigningAction
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.pelvovia.application.domain.InboxActivity
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.banking.dataaccess.StringDomainMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
-import upload.UploadId
+import app.upload.UploadId
 
 internal class InboxActivityMapper : NullableMapper<InboxMessageActivityDto, InboxAction> {
 
@@ -28,38 +28,38 @@ internal class InboxActivityMapper : NullableMapper<InboxMessageActivityDto, Inb
         return when (applicationTypeToActivity[applicationType]) {
             InboxActivity.LOAN_SALES -> {
                 PelvoViaAction(
-                    appId = bankingMapper.convert(applicationId),
-                    message = text ?: ""
+                    id = bankingMapper.convert(applicationId),
+                    text = text ?: ""
                 )
             }
             InboxActivity.CURRENT_ACCOUNT_SALE -> {
                 CurrentAccountSaleAction(
-                    appId = bankingMapper.convert(applicationId),
-                    message = text ?: ""
+                    id = bankingMapper.convert(applicationId),
+                    text = text ?: ""
                 )
             }
             // The upload and signing branches require applicationId. A null value throws here
             // instead of building the action.
             InboxActivity.DOCUMENTS_UPLOAD -> {
                 InboxDocumentsUploadAction(
-                    uploadId = UploadId(applicationId!!),
-                    message = text ?: ""
+                    id = UploadId(applicationId!!),
+                    text = text ?: ""
                 )
             }
             InboxActivity.GENERIC_SIGNING -> {
                 InboxGenericSigningAction(
-                    sessionId = SigningSessionId(applicationId!!),
-                    message = text ?: ""
+                    signingSessionId = SigningSessionId(applicationId!!),
+                    text = text ?: ""
                 )
             }
             // The payment order branch takes no applicationId. The IBAN is optional and stays null
             // when absent.
             InboxActivity.PAYMENT_ORDER -> {
                 InboxPaymentOrderAction(
-                    partnerAccount = partnerAccountIban?.let {
+                    partnerIban = partnerAccountIban?.let {
                         partnerAccountMapper.convert(it)
                     },
-                    message = text ?: ""
+                    text = text ?: ""
                 )
             }
             else -> {

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.payment.dataaccess
 
 import java.math.BigDecimal
-import payment2.CrossBorderFees
+import payment2.CrossBorder as CrossBorderFees
 import app.money.Money
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.payment.dataaccess
 import banking.currency.EurCurrency
 import app.money.Money
 import payment2.AuthorizationLimitHolder
-import app.payment.order.PaymentAuthorizationLimit
+import app.payment.order.PaymentAuthorizationLimitImpl as PaymentAuthorizationLimit
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationLimitCategoryMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -20,7 +20,7 @@ class PaymentAuthorizationLoweredLimitMapper : ConvertingAdapter<AuthorizationLi
      */
     override fun convertValue(data: PaymentAuthorizationLoweredLimitDto): AuthorizationLimitHolder {
         return PaymentAuthorizationLimit(
-                limitCategory = authorizationLimitCategoryMapper.convert(data.limitCategory),
-                availableLimit = Money(data.availableLimit!!, EurCurrency.instance))
+                authorizationLimitCategory = authorizationLimitCategoryMapper.convert(data.limitCategory),
+                amount = Money(data.availableLimit!!, EurCurrency.instance))
     }
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.products.dataaccess
 
 import banking.currency.IbanValue
-import banking.model.Iban
+import app.money.Iban
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 
@@ -13,17 +13,21 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  */
 class IbanMapper : ConvertingAdapter<Iban, String>(), DomainAdapter<Iban, String> {
 
+    override fun convertValue(data: String): Iban = toDomain(data)
+
+    override fun encode(domainData: Iban): String = toText(domainData)
+
     /**
      * The string is wrapped as given in IbanValue.
      */
-    override fun toDomain(data: String): Iban {
+    fun toDomain(data: String): Iban {
         return IbanValue(data)
     }
 
     /**
      * Round-trips through the Iban's own toString form.
      */
-    override fun toCode(domainData: Iban): String {
+    fun toText(domainData: Iban): String {
         return domainData.toString()
     }
 }

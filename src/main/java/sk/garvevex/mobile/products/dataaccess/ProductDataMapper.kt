@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import bankingimpl.IbanValue
+import banking.currency.IbanValue
 import app.money.Iban
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.viamo.dataaccess;
 import retrofit2.Call;
 
 import app.payment2.FullContext;
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper;
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler;
@@ -21,7 +21,7 @@ public class ViamoPaymentSendDataAccess extends PlainResponseHandler<ViamoApi, V
     private final OptionalAdapter statusMessageMapper = new OptionalAdapter<>(new StatusMessageDeserializer());
     private final LanguageMapper deviceMapper = new LanguageMapper();
     private final ProductIdConverter productMapper = new ProductIdConverter();
-    private final CurrencyMapper bankingMapper = new CurrencyMapper();
+    private final IbanMapper bankingMapper = new IbanMapper();
 
     /**
      * Builds the send request from the context; the transaction id and reference are read with

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.platform
 
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
-import viamo.ViamoContext
+import app.payment2.FullContext as ViamoContext
 
 /**
  * Loads a profile and reports to ViamoProfileCallback.

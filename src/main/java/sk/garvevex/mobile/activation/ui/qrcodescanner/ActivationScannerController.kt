@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.camera.platform.BarcodeScanner
 class ActivationScannerController(viewFinder: ScanFrameProvider? = null) :
     BarcodeScanner<ScanResult>(
         // QR code barcode format
-        barcodeFormats = listOf(256),
-        resultParsers = listOf(ActivationScanResultParser()),
-        scanFrameProvider = viewFinder
+        barcodeTypes = listOf(256),
+        adapters = listOf(ActivationScanResultParser()),
+        viewFinder = viewFinder
     ) {
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates
 
-import currency.Currency
+import app.money.Currency
 import app.exchangerates.CurrencyProvider
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.dataaccess
 
 import java.math.BigDecimal
 import banking.currency.EurCurrency
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter

@@ -4,6 +4,7 @@ import j5.o_2
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.util.Size
+import com.google.mlkit.vision.common.InputImage
 import app.parcel.ParcelableModel
 import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
@@ -61,7 +62,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
             inputImage: K6.a_2,
             bitmapFactory: () -> Bitmap,
             frameToViewDiff: Size,
-            callback: ResultCallback) {
+            callback: ResultCallback<ParcelableModel>) {
         if (tryBeginNotify()) {
             setCallback(callback)
             invokeSafely { processFrame(frameToViewDiff, inputImage) }
@@ -73,7 +74,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
     /**
      * Scan a bitmap.
      */
-    override fun processBitmap(bitmap: android.graphics.Bitmap, callback: ResultCallback) {
+    override fun processBitmap(bitmap: android.graphics.Bitmap, callback: ResultCallback<ParcelableModel>) {
         if (tryBeginNotify()) {
             setCallback(callback)
             invokeSafely { runBitmapScan(bitmap) }
@@ -159,7 +160,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
                     adapter.parse(barCodeText)
                 }
                 if (result.isSuccess) {
-                    notifyResult(result.getOrThrow())
+                    notifyCallback(result.getOrThrow())
                     success = true
                     break
                 } else {
@@ -208,7 +209,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
             original
         }
 
-        val aoiFrame = K6.a_2.a(bitmap, 0)
+        val aoiFrame = InputImage.fromBitmap(bitmap, 0)
         // The bitmap is cropped to the AOI before detection, so no bounding box check is needed on
         // the results.
         barcodeDetector?.k(aoiFrame)
@@ -240,7 +241,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
                     adapter.parse(barCodeText)
                 }
                 if (result.isSuccess) {
-                    notifyResult(result.getOrThrow())
+                    notifyCallback(result.getOrThrow())
                     success = true
                     break
                 } else {

@@ -4,6 +4,7 @@ import j5.l_2
 import j5.o_2
 import android.graphics.Bitmap
 import android.util.Size
+import com.google.mlkit.vision.common.InputImage
 import app.parcel.ParcelableModel
 import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
@@ -56,7 +57,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
         inputImage: K6.a_2,
         bitmapFactory: () -> Bitmap,
         frameToViewDiff: Size,
-        callback: ResultCallback) {
+        callback: ResultCallback<ParcelableModel>) {
         // Only one scan runs at a time; a frame that arrives while another is being recognized is
         // dropped rather than queued.
         if (tryBeginNotify()) {
@@ -73,7 +74,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
     /**
      * Scan a bitmap.
      */
-    override fun processBitmap(bitmap: android.graphics.Bitmap, callback: ResultCallback) {
+    override fun processBitmap(bitmap: android.graphics.Bitmap, callback: ResultCallback<ParcelableModel>) {
         if (tryBeginNotify()) {
             setCallback(callback)
             callbackMode = CallbackMode.BACKWARD
@@ -121,9 +122,9 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
         val bitmap = if (aoi != null) {
             // The camera frame is rotated before cropping because the AOI is computed in the
             // rotated, upright orientation.
-            val rotated = if (inputImage.k() != 0) {
+            val rotated = if (inputImage.rotationDegrees != 0) {
                 val rotatedBmp =
-                    original.rotate(inputImage.k())
+                    original.rotate(inputImage.rotationDegrees)
                 android.graphics.Bitmap.createBitmap(rotatedBmp, aoi.left, aoi.top, aoi.width(), aoi.height())
             } else {
                 android.graphics.Bitmap.createBitmap(original, aoi.left, aoi.top, aoi.width(), aoi.height())
@@ -137,14 +138,14 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
         Kw.a_2.a.p("""
                     Text scanner:
                         frameToViewDiff=$frameToViewDiff
-                        rotation=${inputImage.k()}
+                        rotation=${inputImage.rotationDegrees}
                         original bitmap=${if (original.isRecycled) "already recycled" else "${original.width}x${original.height} (width x height)"}
                         aoi rect=[${aoi?.left} left,${aoi?.top} top] ${aoi?.width()}x${aoi?.height()} (width x height)
                         aoi bitmap=${bitmap.width}x${bitmap.height} (width x height)
                     """.trimIndent())
 
         // Rotation is passed as zero because any rotation has already been applied to the bitmap.
-        val aoiFrame = K6.a_2.a(bitmap, 0)
+        val aoiFrame = InputImage.fromBitmap(bitmap, 0)
         // Pass image to an ML Kit Vision API
         recognizer?.k(aoiFrame)
             ?.f {
@@ -210,7 +211,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
             original
         }
 
-        val aoiFrame = K6.a_2.a(bitmap, 0)
+        val aoiFrame = InputImage.fromBitmap(bitmap, 0)
         // Pass image to an ML Kit Vision API
         recognizer?.k(aoiFrame)
             ?.f {

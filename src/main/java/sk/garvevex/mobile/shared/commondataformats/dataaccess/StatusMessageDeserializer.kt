@@ -27,10 +27,10 @@ class StatusMessageDeserializer : ConvertingAdapter<ResultSummary, StatusMessage
         context: JsonDeserializationContext
     ): ResultSummary {
         val statusMessageDto: StatusMessageDto = context.deserialize(json, StatusMessageDto::class.java)
-        return toDomain(statusMessageDto)
+        return convert(statusMessageDto)
     }
 
-    override fun toDomain(data: StatusMessageDto): ResultSummary {
+    override fun convertValue(data: StatusMessageDto): ResultSummary {
         // Missing values become defaults: an empty error code, an absent Optional message, and an
         // empty feedback message. The title may stay null.
         val serverErrorCode = data.errorCode ?: ""

@@ -17,4 +17,6 @@ class CurrencyAmountAdapter(
 
 	override fun encode(domainData: Money): BigDecimal =
 		domainData.amount
+
+	fun toAmount(domainData: Money): BigDecimal = encode(domainData)
 }

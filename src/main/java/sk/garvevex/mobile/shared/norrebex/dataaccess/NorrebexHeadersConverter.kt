@@ -8,9 +8,10 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderResolver
 internal class NorrebexHeadersConverter : NorrebexHeaderResolver {
     private val headerTypes = NorrebexHttpHeaderMapper()
 
-    override fun resolveHeaders(headers: Map<String, List<String>>): List<NorrebexHttpHeader> {
+    @Suppress("UNCHECKED_CAST")
+    override fun resolveHeaders(headers: Map<*, *>): List<NorrebexHttpHeader> {
         return ArrayList<NorrebexHttpHeader>().apply {
-            for ((name, values) in headers) {
+            for ((name, values) in headers as Map<String, List<String>>) {
                 // Headers whose name has no known type are dropped from the result.
                 headerTypes.convert(name)?.let { type ->
                     add(

@@ -17,4 +17,6 @@ class ProductIdConverter :
     override fun encode(domainData: ProductId): String {
         return domainData.value
     }
+
+    fun toData(domainData: ProductId): String = encode(domainData)
 }

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.shared.utils.ui
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatEditText
@@ -7,8 +9,8 @@ import java.math.BigDecimal
 import app.money.Money
 import sk.garvevex.mobile.R
 
-class MoneyViewForTextInputLayout protected constructor() :
-    AppCompatEditText(null, null) {
+class MoneyViewForTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatEditText(context, attrs) {
     private var colored = false
 
     @ColorInt

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.standingorder.dataaccess.list
 import paymentsummary.PaymentSummary
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyCodeMapper
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyCodeMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingSetAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
-import app.standingorder5.StandingOrder
+import app.standingorder5.StandingOrderImpl as StandingOrder
 
 /**
  * Turns one holder record into a StandingOrder summary; fields other than frequency are passed to
