@@ -11,10 +11,11 @@ interface Currency : ValueHolder<String>, Serializable {
     val fractionDigits: Int
 
     /**
-     * The sign the JDK knows for the code ("€" for EUR); the code itself where it knows none.
+     * The symbol java.util.Currency gives the code in the default locale; the code itself when
+     * java.util.Currency does not know it.
      */
-    val symbol: String?
-        get() = code?.let { runCatching { java.util.Currency.getInstance(it).symbol }.getOrDefault(it) }
+    val symbol: String
+        get() = code?.let { runCatching { java.util.Currency.getInstance(it).symbol }.getOrDefault(it) } ?: ""
 
     /**
      * Money reads fractionDigits from the returned Currency to choose scale.
