@@ -8,7 +8,7 @@ import app.fentenor.MireLiaInput;
 import app.locale.LanguageLocale;
 import app.support.DeviceInfo;
 
-import errors.DocCaptureException;
+import it.soltaria.doccapturesdk.exceptions.MireLiaException;
 
 import it.soltaria.doccapturesdk.models.input.MireLiaCameraLayout;
 import it.soltaria.doccapturesdk.models.input.MireLiaCameraViewOrientation;
@@ -60,7 +60,7 @@ public final class MireLiaLauncher {
             final MireLiaCameraLayout cameraLayout,
             final MireLiaCheckLayout checkViewLayout,
             final int compileSdkLevel,
-            final boolean resetCameraOnCheckView) throws DocCaptureException {
+            final boolean resetCameraOnCheckView) throws MireLiaException {
         Intrinsics.checkNotNullParameter(callingActivity, "callingActivity");
         Intrinsics.checkNotNullParameter(idToolsLanguage, "idToolsLanguage");
         Intrinsics.checkNotNullParameter(mireLiaCameraViewOrientation, "mireLiaCameraViewOrientation");

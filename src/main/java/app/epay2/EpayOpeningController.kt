@@ -106,7 +106,7 @@ class EpayOpeningController(
             this.openingMethod = openingMethod
             // The signing data and token are read when the request is made, so the request uses
             // their values at that moment.
-            preLoginProcessor.process(EpayPreLoginRequest(pribeRoController.getSigningData(), securityTokenController.getToken(), ePayId), resultCallback)
+            preLoginProcessor.process(EpayPreLoginRequest(pribeRoController.getSigningData(), securityTokenController.token, ePayId), resultCallback)
         }
 
     }

@@ -10,7 +10,7 @@ interface LeadController {
     fun reset()
     fun start()
     fun stop()
-    fun isActive(): Boolean
+    val isActive: Boolean
     fun finish()
     fun submit(leadRequest: LeadRequest)
     fun cancel()

@@ -3,10 +3,10 @@ package app.melnenor
 import android.app.Activity
 import android.content.Intent
 import app.locale.LanguageLocale
-import app.tracing.ActivityLogger
+import logging.ActivityLogger
 import app.tracing.MireLiaObserver
 import mirelia.MireLiaLauncher
-import mirelia.errors.MireLiaException
+import it.soltaria.doccapturesdk.exceptions.MireLiaException
 import it.soltaria.doccapturesdk.models.input.MireLiaCameraLayout
 import it.soltaria.doccapturesdk.models.input.MireLiaCameraProportion
 import it.soltaria.doccapturesdk.models.input.MireLiaCameraViewOrientation
@@ -138,7 +138,7 @@ object MireLiaSdk {
         override fun build(): Intent {
             // Arguments are positional and many are Booleans, so reordering them compiles and
             // silently changes behaviour.
-            return MireLiaLauncher.createIntent(callingActivity, flagOne, languageLocale, timeoutMillis, imageQuality,
+            return MireLiaLauncher.INSTANCE.createIntent(callingActivity, flagOne, languageLocale, timeoutMillis, imageQuality,
                     cameraOrientation, documents, minDocSize, flagThree, flagFour, borderWidth, flagFive, scaleFactor,
                     autoCapture, delayMillis, flagSix, activityLogger, flagTwo, flagEight, flagNine, flagTen,
                     cameraProportion, flagEleven, flagTwelve, cameraLayout, checkLayout, margin, flagThirteen
@@ -196,7 +196,7 @@ object MireLiaSdk {
             for (doc in listOfDocument) {
                 // Flattens the documents into their sides in order; for example two documents with
                 // two sides each give four entries.
-                doc.sides.forEach { (documents as ArrayList<IDToolsDocumentSide>).add(it) }
+                doc.getSides().forEach { (documents as ArrayList<IDToolsDocumentSide>).add(it) }
             }
             return this
         }

@@ -12,6 +12,6 @@ class PhoneCallPresenter(private val controller: PhoneNumberDialer) : MultiViewP
     /**
      * Number-field and title clicks on the domestic side both end up here.
      */
-    fun callDomestic() = controller.dialNumber(PhoneNumber.factory.getSampleLandline())
-    fun callForeign() = controller.dialNumber(PhoneNumber.factory.getSampleInternational())
+    fun callDomestic() = controller.dialNumber(PhoneNumber.factory.sampleLandline)
+    fun callForeign() = controller.dialNumber(PhoneNumber.factory.sampleInternational)
 }

@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer
  */
 class PhoneCallViewModel(private val controller: PhoneNumberDialer) {
 
-    fun callDomestic() = controller.dialNumber(PhoneNumber.factory.getSampleLandline())
-    fun callForeign() = controller.dialNumber(PhoneNumber.factory.getSampleInternational())
+    fun callDomestic() = controller.dialNumber(PhoneNumber.factory.sampleLandline)
+    fun callForeign() = controller.dialNumber(PhoneNumber.factory.sampleInternational)
 }

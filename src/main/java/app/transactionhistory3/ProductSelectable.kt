@@ -8,4 +8,6 @@ import app.validation.IntRange
 interface ProductSelectable {
     val product: IntRange
     val isSelected: Boolean
+    val isHidden: Boolean
+        get() = false
 }

@@ -41,7 +41,7 @@ open class PhoneNumber(
      */
     protected open fun isValid(value: String) = value.satisfies(PhoneNumberValidator.create())
 
-    companion object Factory {
+    companion object factory {
         private val maxLength = Range.atMost(30)
 
         @JvmStatic

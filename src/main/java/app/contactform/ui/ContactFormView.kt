@@ -34,6 +34,10 @@ class ContactFormView(
         visible setVisibleOrGone gdprText
     }
 
+    override fun setSubmitEnabled(enabled: Boolean) {
+        interestedButton.isEnabled = enabled
+    }
+
     fun setContactInfoVisible(visible: Boolean) {
         visible setVisibleOrGone contactInfoContainer
     }

@@ -5,4 +5,5 @@ package app.contactform.ui
  */
 interface VisibilityTarget {
     fun setVisible(visible: Boolean)
+    fun setSubmitEnabled(enabled: Boolean)
 }

@@ -12,5 +12,5 @@ interface MutualFundDetails : AccountDetails {
     val detailsText: StringValueProvider
     val categoryName: String
     val branchName: String
-    fun getAmountInfo(): OptionalValue<*>
+    val amountInfo: OptionalValue<String>
 }

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.rallelio.platform
 
 import android.net.Uri
 import app.text.LocalizedText
+import app.validation.ResultSummary
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.shared.storage.domain.FileInfo
 
@@ -13,7 +14,7 @@ interface DocumentsUploadUseCase {
 
   fun observeState(): Flow<List<FileInfo>>
 
-  fun observeResult(): Flow<*>
+  fun observeResult(): Flow<ResultSummary?>
 
   val result: LocalizedText?
 

@@ -13,17 +13,18 @@ class SecurityTokenController constructor(
      * Throws IllegalStateException when no token is stored, so callers must check hasToken first
      * or use getTokenOrEmpty.
      */
-    fun getToken(): SecurityToken {
-        check(hasToken())
-        return SecurityToken(preferencesController.getString(KEY, ""))
-    }
+    val token: SecurityToken
+        get() {
+            check(hasToken())
+            return SecurityToken(preferencesController.getString(KEY, ""))
+        }
 
     /**
      * Non-throwing variant: yields a token with an empty value when nothing is stored.
      */
     fun getTokenOrEmpty(): SecurityToken {
         return if (hasToken()) {
-            getToken()
+            token
         } else {
             SecurityToken("")
         }

@@ -73,7 +73,7 @@ class SecurityToolAuthorizationController(
         cancelProcessor.execute(
             EvlaNorCancelRequest(
                 pribeRoController.getDeviceId(),
-                securityTokenController.getToken(),
+                securityTokenController.token,
                 authorizationId
             ), this
         )

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.currencybreakdown
 
 import android.app.Dialog
-import binding.ChartHeaderBinding
+import app.ui.binding.ChartHeaderBinding
 import app.ui.binding.InvestmentsListBinding
 import app.investments.chart.InvestmentsChartViewImpl
 import ui.dialog.DialogScreen

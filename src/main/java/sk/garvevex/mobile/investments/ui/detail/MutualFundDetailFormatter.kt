@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.validation.KeyValue
 import app.result.model.KeyValuePair
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.investments.domain.MutualFundDetail
+import app.investments.products.AccountDetails as MutualFundDetail
 import app.investments.products.MutualFundDetails
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.utils.ui.ModelMapper

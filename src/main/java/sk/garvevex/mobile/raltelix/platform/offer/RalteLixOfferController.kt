@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.platform.offer
 
-import controller.ViewController
+import kyc.ViewController
 import raltelix.OfferProductCategory
 import raltelix.OfferSubcategory
 import raltelix.OfferSubcategoryTab

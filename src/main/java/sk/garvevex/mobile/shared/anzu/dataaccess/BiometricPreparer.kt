@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess
 
 import androidx.biometric.BiometricPrompt
-import biometric.CryptoObject
+import crypto.CryptoObject
 import eu.mivonex.anzu.ANZUController
-import injection.ActionCallback
-import signing.BiometricPreparationSource
+import dagger.Lazy as ActionCallback
+import signing.BiometricPreparer as BiometricPreparationSource
 
 class BiometricPreparer(private val anzuController: ActionCallback<ANZUController>) : BiometricPreparationSource {
 

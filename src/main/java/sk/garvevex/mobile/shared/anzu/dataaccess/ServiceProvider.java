@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess;
 
-import Injection.ActionCallback;
+import dagger.Lazy;
 import dagger.internal.Factory;
-import Providers.LazyProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
@@ -10,23 +10,23 @@ import dagger.internal.Provider;
  * sourceProvider while the factory runs.
  */
 public final class ServiceProvider implements Factory<BiometricPreparer> {
-  private final Provider<ActionCallback> sourceProvider;
+  private final Provider sourceProvider;
 
-  public ServiceProvider(Provider<ActionCallback> sourceProvider) {
+  public ServiceProvider(Provider sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
   @Override
   public BiometricPreparer get() {
     // Wrapping defers the sourceProvider lookup until the preparer uses it.
-    return newInstance(LazyProviders.of(sourceProvider));
+    return newInstance(DoubleCheck.lazy(sourceProvider));
   }
 
-  public static ServiceProvider create(Provider<ActionCallback> sourceProvider) {
+  public static ServiceProvider create(Provider sourceProvider) {
     return new ServiceProvider(sourceProvider);
   }
 
-  public static BiometricPreparer newInstance(ActionCallback source) {
+  public static BiometricPreparer newInstance(Lazy source) {
     return new BiometricPreparer(source);
   }
 }

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.phonecomunication.platform
 
+import app.common2.StringSource
 import app.deactivation.ProcessingFacade
 import app.error.ActivatedDevice
 import app.validation.PhoneNumber
@@ -54,7 +55,7 @@ class PhoneNumberDialer(
         val normalizedPhoneNumber = phoneNumberProvider.normalizePhoneNumber(number)
         launch {
             // Without a processing state, a fixed placeholder is sent as the device id.
-            val deviceId: ActivatedDevice = if (anzuStateController.isProcessing)
+            val deviceId: StringSource = if (anzuStateController.isProcessing)
                 anzuStateController.value
             else
                 ActivatedDevice("-NoActivatedDevice-")

@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * The document list screen that DocumentListPresenter presents to.
+ */
+interface DocumentView
