@@ -112,8 +112,8 @@ public final class MireLiaLauncher {
         boolean enableAlternativeCameraLayout2 = cameraLayout.isAlternativeCameraLayout() || enableAlternativeCameraLayout;
         boolean finalGlareEnabled = documentRectangle && glareDetection;
 
-        MireLiaInput.instance.reset();
-        MireLiaInput.instance.configure(
+        MireLiaInput.INSTANCE.reset();
+        MireLiaInput.INSTANCE.configure(
                 showShootButton,
                 timeoutToEnableShootingButton,
                 backgroundTransparency,
@@ -145,7 +145,7 @@ public final class MireLiaLauncher {
         observableLog.log("---------- Device Info ----------", 3, callingActivity);
         observableLog.log((new DeviceInfo(callingActivity)).describe(), 4, callingActivity);
         observableLog.log("---------- MireLia Log ----------", 4, callingActivity);
-        observableLog.log(MireLiaInput.instance.toString(), 4, callingActivity);
+        observableLog.log(MireLiaInput.INSTANCE.toString(), 4, callingActivity);
         return new Intent(callingActivity, MireLiaMain.class);
     }
 }

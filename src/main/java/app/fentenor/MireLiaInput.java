@@ -59,7 +59,7 @@ public final class MireLiaInput {
     private static List docTypeList = CollectionUtils.emptyList();
     private static ActivityLogger observableLog = new ActivityLogger();
     private static int previewProportion = MireLiaCameraProportion.FULL_SIZE.getValue();
-    public static final MireLiaInput instance = new MireLiaInput();
+    public static final MireLiaInput INSTANCE = new MireLiaInput();
 
     private MireLiaInput() {
     }
