@@ -10,7 +10,7 @@ import domainconverter.TextValueConverter
 import domainconverter.LongIdConverter
 import domainconverter.LongStringConverter
 import domainconverter.LocalizedTextConverter
-import transactionreference.TransactionReference
+import transactionreference.TransactionReferenceImpl
 import remittance.RemittanceInformation
 
 class EpayOrderMapper : ConvertingAdapter<EpayOrder, EpayOrderDto>() {
@@ -31,7 +31,7 @@ class EpayOrderMapper : ConvertingAdapter<EpayOrder, EpayOrderDto>() {
             merchantName = data.recipientName,
             amount = amountMapper.convert(data.amount),
             dueDate = dueDateMapper.convert(data.dueDate),
-            transactionReference = TransactionReference(
+            transactionReference = TransactionReferenceImpl(
                 payerReference = data.payerReference?.let { payerReferenceMapper.convert(it) },
                 variableSymbol = data.variableSymbol?.let { variableSymbolMapper.convert(it) },
                 specificSymbol = data.specificSymbol?.let { specificSymbolMapper.convert(it) },

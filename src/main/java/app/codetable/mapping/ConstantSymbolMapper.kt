@@ -3,7 +3,7 @@ package app.codetable.mapping
 import sk.garvevex.mobile.shared.codetable.dataaccess.constantsymbol.ConstantSymbolDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
-import textdata.TextDataValue
+import datavalue.TextDataValue
 import transactionreference.ConstantSymbol
 
 /**
@@ -14,8 +14,8 @@ class ConstantSymbolMapper : ConvertingAdapter<ConstantSymbol, ConstantSymbolDto
     /**
      * Throws if the code is null; a missing name becomes an empty optional instead.
      */
-    override fun map(data: ConstantSymbolDto): ConstantSymbol = TextDataValue(
+    override fun convertValue(data: ConstantSymbolDto): ConstantSymbol = TextDataValue(
         code = data.constantSymbolCode!!,
-        text = data.constantSymbolName.fromNullable()
+        text = fromNullable(data.constantSymbolName)
     )
 }
