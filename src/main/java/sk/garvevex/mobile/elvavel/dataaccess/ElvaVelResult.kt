@@ -5,8 +5,8 @@ import android.os.Parcelable
 import app.parcel.ParcelableModel
 import banking.currency.EurCurrency
 import L5.g_2
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType
 import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper

@@ -13,6 +13,6 @@ class MonthViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     private val binding = MonthTitleBinding.bind(itemView)
 
-    val monthTextView: TextView = binding.monthTextView
+    val monthTextView: TextView = binding.monthText
 
 }

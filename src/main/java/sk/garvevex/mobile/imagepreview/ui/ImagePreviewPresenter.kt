@@ -11,7 +11,7 @@ class ImagePreviewPresenter(private val controller: ProfilePhotoSource) : BaseMv
     /* Presenter
      * ========= */
 
-    override val nullViewClass: Class<ImagePreviewView> get() = ImagePreviewView::class.java
+    override fun getNullViewClass(): Class<ImagePreviewView> = ImagePreviewView::class.java
 
     /* Attach & detach
      * =============== */

@@ -20,7 +20,7 @@ public class InvestmentDtoMapper extends ConvertingAdapter<ProductDetails, Inves
     protected ProductDetails convertValue(InvestmentDto dto) {
         // Argument order must match the InvestmentImpl constructor.
         return new InvestmentImpl(
-            productMapper.toDomain(dto.getProductId()), 
+            productMapper.convert(dto.getProductId()), 
             dto.getBusinessProductName(),
             dto.getOwnerFullName(),
             dto.getTotalInvestmentValue(),

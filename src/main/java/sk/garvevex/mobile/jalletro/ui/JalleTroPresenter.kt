@@ -23,8 +23,8 @@ class JalleTroPresenter(
     private var savingAndTermExpanded = false
     private var creditCardsExpanded = false
 
-    override val nullViewClass: Class<out JalleTroView?>
-        get() = JalleTroView::class.java
+    override fun getNullViewClass(): Class<out JalleTroView?> =
+        JalleTroView::class.java
 
     override fun resetSubPresenters() {
         super.resetSubPresenters()

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.validation.KeyValue
 import app.result.model.KeyValuePair
 import app.loans.model.ExtendedLoan
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.partners.dataaccess;
 import java.math.BigDecimal;
 import java.util.Optional;
 
-import money.Money;
+import app.money.Money;
 import app.payment.partner.PartnerId;
 import app.payment.partner.PaymentDetails;
 import sk.garvevex.mobile.products.dataaccess.IbanMapper;

@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Optional;
 
-import money.Currency;
-import money.Money;
+import app.money.Currency;
+import app.money.Money;
 import app.payment.partner.PartnerItem;
 import app.partner.PartnerItemImpl;
 import sk.garvevex.mobile.products.dataaccess.IbanMapper;

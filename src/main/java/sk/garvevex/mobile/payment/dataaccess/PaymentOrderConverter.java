@@ -2,8 +2,8 @@ package sk.garvevex.mobile.payment.dataaccess;
 
 import org.joda.time.LocalDate;
 
-import banking.Iban;
-import banking.Money;
+import app.money.Iban;
+import app.money.Money;
 import app.payment.order.NewPaymentOrder;
 import domainconverter.LocalizedTextConverter;
 import domainconverter.LongIdConverter;

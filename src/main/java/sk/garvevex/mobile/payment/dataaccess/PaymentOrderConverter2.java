@@ -4,7 +4,7 @@ import org.joda.time.LocalDate;
 
 import payment2.PaymentDetails;
 import app.payment.order.NewTermDepositWithdrawal;
-import banking.Money;
+import app.money.Money;
 import banking.currency.CzkCurrency;
 import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
-import banking.Money;
+import app.money.Money;
 import app.payment.order.PaymentOrderSendResult;
 import payment2.PaymentContainer;
 import payment2.PaymentItemsHolder;

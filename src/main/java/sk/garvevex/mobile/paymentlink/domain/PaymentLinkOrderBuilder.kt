@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.paymentlink.domain
 
-import banking.Currency
-import banking.Iban
-import banking.Money
+import app.money.Currency
+import app.money.Iban
+import app.money.Money
 import com.google.common.base.Optional
 import java.math.BigDecimal
 import org.joda.time.LocalDate

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.detail.ui
 
 import products.overview.ProductWithStatus
-import money.Money
+import app.money.Money
 
 /**
  * Display contract for a card's detail screen. Dates, card numbers and days left arrive as

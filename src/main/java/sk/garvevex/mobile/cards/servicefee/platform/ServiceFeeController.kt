@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import money.Money
+import app.money.Money
 import app.account.ProductId
 import sk.garvevex.mobile.cards.servicefee.domain.GarreDorType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -48,9 +48,9 @@ internal class ServiceFeeController(
         // fee.
         launch {
             val response = feeController.fetchFee(
-                CreditCardServiceFeeRequest(feeType = feeType, productId = cardId)
+                CreditCardServiceFeeRequest(type = feeType, productId = cardId)
             )
-            val feeValue = response?.feeValue
+            val feeValue = response?.amount
             // Stored before the callback so readers of fee inside onFinished see the new value.
             fee = feeValue
             // Runs on the default dispatcher, not the main thread, so UI callers must switch

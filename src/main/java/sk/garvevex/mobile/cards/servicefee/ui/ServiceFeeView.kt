@@ -28,6 +28,6 @@ internal class ServiceFeeView @JvmOverloads internal constructor(
      * Hidden means gone, so the container takes no layout space.
      */
     fun setServiceFeeVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.serviceFeeContainer)
+        setVisibleOrGone(visible, binding.container)
     }
 }

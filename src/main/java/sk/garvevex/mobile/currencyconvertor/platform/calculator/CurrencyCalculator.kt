@@ -2,8 +2,8 @@ package sk.garvevex.mobile.currencyconvertor.platform.calculator
 
 import app.currency.DecimalValue
 import app.currency.ExchangeRateSource
-import money.Currency
-import money.Money
+import app.money.Currency
+import app.money.Money
 import sk.garvevex.mobile.currencyconvertor.domain.exchangerates.impl.ExchangeRateValue
 import java.math.BigDecimal
 

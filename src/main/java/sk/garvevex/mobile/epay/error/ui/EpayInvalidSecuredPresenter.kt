@@ -17,8 +17,8 @@ class EpayInvalidSecuredPresenter(
     /**
      * Both screens use the shared EpayInvalidView class here.
      */
-    override val nullViewClass: Class<*>
-        get() = EpayInvalidView::class.java
+    override fun getNullViewClass(): Class<*> =
+        EpayInvalidView::class.java
 
     /**
      * Title and subtitle are null when the controller holds no dialog data.

@@ -16,8 +16,8 @@ class EpayInvalidUnsecuredPresenter(
 
     EpayInvalidPresenter<EpayInvalidView>(phonePresenter) {
 
-    override val nullViewClass: Class<*>
-        get() = EpayInvalidView::class.java
+    override fun getNullViewClass(): Class<*> =
+        EpayInvalidView::class.java
 
     override val title: String?
         get() = controller.dialogData?.title

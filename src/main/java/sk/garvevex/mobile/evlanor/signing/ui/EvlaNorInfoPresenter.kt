@@ -30,7 +30,7 @@ class EvlaNorInfoPresenter(private val evlaNorProvider: AuthorizationHolder,
     }
 
     private fun getInfoSubtitle(): String {
-        return getSigningData()?.getMessage() ?: ""
+        return getSigningData()?.message ?: ""
     }
 
     private fun getInfoTitle(): String {

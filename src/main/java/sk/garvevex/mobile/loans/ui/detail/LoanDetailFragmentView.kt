@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.loans.ui.detail
 
-import money.Money
+import app.money.Money
 import products.overview.MoneyProduct
 
 /**

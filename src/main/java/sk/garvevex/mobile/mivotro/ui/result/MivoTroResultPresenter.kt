@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui.result
 
-import np.Money
+import app.money.Money
 import sk.garvevex.mobile.mivotro.platform.MivoTroCallbacks
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter

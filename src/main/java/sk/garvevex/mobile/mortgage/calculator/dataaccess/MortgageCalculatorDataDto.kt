@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * callers must handle absent limits or fees. The "\$" escape keeps the literal dollar in the
  * prefixed key names.
  */
-internal data class MortgageCalculatorDataDto(
+data class MortgageCalculatorDataDto(
         @JsonFieldName("lns\$minMaturity")
         val minMaturity: Int?,
         @JsonFieldName("lns\$maxMaturity")

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * These defaults reuse the fixation DTO, with each value null when the server omits it.
  */
-internal data class MortgageCalculatorDefaultValuesDto(
+data class MortgageCalculatorDefaultValuesDto(
     @JsonFieldName("bnk\$maturity")
     val maturity: Int?,
     @JsonFieldName("bnk\$amount")

@@ -7,7 +7,7 @@ import java.math.BigDecimal
  * Each fee is an independent nullable BigDecimal, so an absent fee stays null and is not zero.
  * Keeping BigDecimal avoids binary rounding of currency amounts.
  */
-internal data class MortgageCalculatorFeesDto(
+data class MortgageCalculatorFeesDto(
         @JsonFieldName("lns\$cadastraFee")
         val cadastraFee: BigDecimal?,
         @JsonFieldName("lns\$accountKeepingFee")

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mortgage.calculator.platform
 
-import finance.InterestRate
-import finance.Money
+import app.money.InterestRate
+import app.money.Money
 import pelvovia.mortgage.MortgageCalculatorDataResponse
 import pelvovia.mortgage.MortgageCalculatorOutput
 import org.joda.time.Days

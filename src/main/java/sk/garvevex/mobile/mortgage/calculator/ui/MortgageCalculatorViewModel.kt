@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mortgage.calculator.ui
 
 import androidx.lifecycle.viewModelScope
-import finance.Money
+import app.money.Money
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import pelvovia.mortgage.MortgageCalculatorFixation

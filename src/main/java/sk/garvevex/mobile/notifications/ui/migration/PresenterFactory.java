@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.migration;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new result fragment with a freshly provided presenter on every get().

@@ -6,8 +6,8 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 class ObvoVoOverviewPresenter(private val controller: OverviewController) : BaseMvpPresenter<PagesView>(), PageSource {
 
-    override val nullViewClass: Class<*>
-        get() = PagesView::class.java
+    override fun getNullViewClass(): Class<*> =
+        PagesView::class.java
 
     /**
      * Captured once; later removals must change this same list instance for the adapter to see

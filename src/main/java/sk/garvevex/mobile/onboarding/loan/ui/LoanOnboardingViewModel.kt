@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.injection.calculator.LoanCalculatorContract
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.OffsetConverter
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import java.math.BigDecimal

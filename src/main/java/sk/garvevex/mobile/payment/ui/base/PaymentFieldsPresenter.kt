@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui.base
 
-import banking.Iban
+import app.money.Iban
 import com.google.common.base.Optional
 import banking.currency.IbanValue
 import app.formatters.AccountLabelFormatters

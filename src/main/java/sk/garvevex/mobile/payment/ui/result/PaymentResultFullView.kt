@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui.result
 
-import banking.Money
+import app.money.Money
 
 /**
  * Result view that can also toggle its header and details sections and show a limit directly.

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * The status message may be missing; it is handed to the deserializer as null.
  */
-internal data class ContactMeResponseDto(
+data class ContactMeResponseDto(
         @field:c_2("sys\$resultMessage")
         val statusMessageDto: StatusMessageDto?
 ) : MbApiResponseDto()

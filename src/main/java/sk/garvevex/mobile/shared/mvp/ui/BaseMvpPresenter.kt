@@ -10,6 +10,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
  * concrete presenter implementations with specific views.
  * @param V The type of the view associated with this presenter.
  */
+@Suppress("UNCHECKED_CAST")
 abstract class BaseMvpPresenter<V> {
 
     /**
@@ -26,13 +27,13 @@ abstract class BaseMvpPresenter<V> {
      * Defines the class of the null representation for the associated view type.
      * Must be implemented by subclasses to provide the specific null-view class.
      */
-    protected abstract val nullViewClass: Class<*>
+    protected abstract fun getNullViewClass(): Class<*>
 
     /**
      * A lazily-initialized Null View object, used when no view is attached to this
      * [BaseMvpPresenter] presenter.
      */
-    private val nullView by lazy { MvpViewNullObjectProxy.nullViewOf(nullViewClass) }
+    private val nullView by lazy { MvpViewNullObjectProxy.nullViewOf(getNullViewClass()) }
 
     /**
      * Default view of the presenter, the null view object.
@@ -43,7 +44,7 @@ abstract class BaseMvpPresenter<V> {
     /**
      * The currently attached view. Defaults to the null view instance.
      */
-    var attachedView: Any = defaultView
+    var attachedView: V = defaultView as V
         private set(value) {
             field = value
         }
@@ -107,7 +108,7 @@ abstract class BaseMvpPresenter<V> {
             debug(tagMessage("Attach view: ${v.javaClass.simpleName}"))
             // The view is set before the fields are refreshed, so sub-presenter updates already
             // see the new view; attaching again replaces the previous one.
-            attachedView = v
+            attachedView = v as V
             debug(tagMessage("Update all fields"))
             refreshSubPresenters()
             debug(tagMessage("Update all error fields"))
@@ -144,7 +145,7 @@ abstract class BaseMvpPresenter<V> {
     fun detachView() {
         // The null view replaces a detached view so calls on attachedView never need a null check;
         // its methods must return void.
-        attachedView = defaultView
+        attachedView = defaultView as V
         Logger.debug(tagMessage("Detach view"))
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.blocking.shared.dataaccess
 
-import calnovio.CalnoVioResult
+import cards.blocking.CalnoVioResult
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -12,7 +12,7 @@ class CalnoVioMapper: ConvertingAdapter<CalnoVioResult, CalnoVioResponseDto>() {
 
     private val messageMapper: StatusMessageDeserializer = StatusMessageDeserializer()
 
-    override fun toResult(data: CalnoVioResponseDto): CalnoVioResult {
+    override fun convertValue(data: CalnoVioResponseDto): CalnoVioResult {
         val resultDto = data.resultDto
         // A missing result or one of the known success codes counts as success
         val isSuccess = resultDto == null || successCodes.contains(resultDto.errorCode)

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.limitchange.legacy.ui
 
 import android.app.Activity
-import money.Money
+import app.money.Money
 import products.overview.CardProduct
 
 interface LimitChangeNavigator {

@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Serialized names carry a prefix escaped as \$ in Kotlin strings.
  */
-internal data class CardPanRequestDto(
+data class CardPanRequestDto(
     @c_2("sec\$esignTransactionId")
     private val signTransactionId: String,
     @c_2("sec\$authorizationId")

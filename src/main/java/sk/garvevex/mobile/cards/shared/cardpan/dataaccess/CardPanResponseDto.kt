@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Every field is nullable, so missing values arrive as null; displayTime is an Int.
  */
-internal data class CardPanResponseDto(
+data class CardPanResponseDto(
     @c_2("sys\$validationResult")
     val statusMessage: StatusMessageDto?,
     @c_2("crd\$primaryAccountNumber")

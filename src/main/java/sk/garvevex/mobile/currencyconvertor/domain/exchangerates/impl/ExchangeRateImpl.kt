@@ -3,7 +3,7 @@ package sk.garvevex.mobile.currencyconvertor.domain.exchangerates.impl
 import app.currency.DecimalValue
 import app.currency.ExchangeRateSource
 import optional.Optional
-import money.Currency
+import app.money.Currency
 
 /**
  * Rates stay Optional because a source may lack any of them.

@@ -17,13 +17,13 @@ abstract class EpayInvalidPresenter<V : EpayInvalidView>(val phonePresenter: Pho
         super.refreshSubPresenters()
 
         // A null title or subtitle leaves the header text untouched instead of clearing it.
-        getTitle()?.let { title -> attachedView.showTitle(title) }
-        getSubtitle()?.let { subTitle -> attachedView.showSubtitle(subTitle) }
+        title?.let { title -> attachedView.showTitle(title) }
+        subtitle?.let { subTitle -> attachedView.showSubtitle(subTitle) }
     }
 
-    abstract fun getTitle(): String?
+    abstract val title: String?
 
-    abstract fun getSubtitle(): String?
+    abstract val subtitle: String?
 
     abstract fun onCloseClicked()
 }

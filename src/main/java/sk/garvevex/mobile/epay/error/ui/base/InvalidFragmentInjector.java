@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.error.ui.base;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**

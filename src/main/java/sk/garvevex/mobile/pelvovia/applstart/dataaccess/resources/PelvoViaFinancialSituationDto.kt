@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.applstart.dataaccess.resources
 
 import java.math.BigDecimal
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import sk.garvevex.mobile.pelvovia.companydetail.dataaccess.resources.CompanyDetailDto
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills this by the "crm$" prefixed names; the dollar is escaped so Kotlin does not read it
  * as a template. Every field is nullable because a key absent from the JSON is left null.
  */
-internal data class PelvoViaSocialDataDto(
+data class PelvoViaSocialDataDto(
 
     @SerializedName("crm\$economySectorId")
     val economySectorId: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds only the address type; a missing key leaves it null.
  */
-internal data class ProductCorrespondenceAddressDto(
+data class ProductCorrespondenceAddressDto(
     @SerializedName("crm\$addressType")
     val addressType: String?
 )

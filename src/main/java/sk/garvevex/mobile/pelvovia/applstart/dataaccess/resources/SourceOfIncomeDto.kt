@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both sources reuse one DTO shape; either may be null when the JSON omits that key.
  */
-internal data class SourceOfIncomeDto(
+data class SourceOfIncomeDto(
 
     @SerializedName("crm\$primarySourceOfIncome")
     val primarySourceOfIncome: PelvoViaFinancialSituationDto?,

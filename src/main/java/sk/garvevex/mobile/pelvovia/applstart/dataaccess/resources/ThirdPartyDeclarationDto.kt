@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson bypasses Kotlin defaults, so a missing key yields false.
  */
-internal data class ThirdPartyDeclarationDto(
+data class ThirdPartyDeclarationDto(
 
     @SerializedName("crm\$isThirdPartyDataConsent")
     val thirdPartyDeclaration: Boolean

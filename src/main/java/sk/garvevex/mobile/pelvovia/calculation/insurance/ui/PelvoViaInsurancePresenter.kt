@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.insurance.ui
 
 import app.galvavex.inject.HomepageUseCasePresenter
 import insurance.InsuranceType
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.InsuranceOption
 import sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsuranceCalculation
 import sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsuranceListener

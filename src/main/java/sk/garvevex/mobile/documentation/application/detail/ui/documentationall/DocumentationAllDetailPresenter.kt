@@ -14,8 +14,8 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 @ComponentScopeAnnotation
 class DocumentationAllDetailPresenter(private val controller: DocumentationAllDetailController) :
     BaseMvpPresenter<DocumentationAllDetailView>() {
-    override val nullViewClass: Class<DocumentationAllDetailView>
-        get() = DocumentationAllDetailView::class.java
+    override fun getNullViewClass(): Class<DocumentationAllDetailView> =
+        DocumentationAllDetailView::class.java
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()

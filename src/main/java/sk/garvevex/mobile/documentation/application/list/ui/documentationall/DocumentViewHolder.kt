@@ -9,7 +9,7 @@ import app.ui.binding.DocumentItemBinding2
  * Views are looked up once per holder and reused on every rebind.
  */
 internal class DocumentViewHolder(binding: DocumentItemBinding2) : RecyclerView.ViewHolder(binding.root) {
-    val documentItem: ConstraintLayout = binding.documentItem
+    val documentItem: ConstraintLayout = binding.container
     val creationDate: TextView = binding.creationDate
     val documentName: TextView = binding.documentName
 }

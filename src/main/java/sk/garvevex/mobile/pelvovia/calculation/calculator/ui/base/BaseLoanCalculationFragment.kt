@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import banking.currency.EurWholeCurrency
 import java.math.BigInteger
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setRoleDescription
 import sk.garvevex.mobile.shared.checkbox.ui.CheckBoxPresenter

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base
 
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.checkbox.ui.CheckBoxPresenter
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 

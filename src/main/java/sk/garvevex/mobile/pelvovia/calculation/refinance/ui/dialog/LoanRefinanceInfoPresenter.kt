@@ -21,10 +21,10 @@ class LoanRefinanceInfoPresenter(private val dialogController: LoanSelectionCont
         // Each field is shown only when it is non-null. Null fields leave the view's existing
         // content in place.
         currentLoan.apply {
-            liabilityBalance?.let { view.showPrincipal(it) }
-            monthlyInstallment?.let { view.showFees(it) }
-            originalAmount?.let { view.showTotal(it) }
-            loanName?.let { view.setLoanName(it) }
+            liabilityBalance?.let { attachedView.showPrincipal(it) }
+            monthlyInstallment?.let { attachedView.showFees(it) }
+            originalAmount?.let { attachedView.showTotal(it) }
+            loanName?.let { attachedView.setLoanName(it) }
         }
     }
 
