@@ -2,7 +2,7 @@ package confirmation
 
 import app.standingorder.contract.AccountHolder
 import app.standingorder.contract.StandingOrderResponse
-import optional.OptionalValue
+import common.Optional as OptionalValue
 import products.overview.ProductIdentifier
 
 /**

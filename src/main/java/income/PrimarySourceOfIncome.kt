@@ -4,7 +4,7 @@ import app.industry.Industry
 
 import employer.CompanyDetail
 
-import money.Money
+import app.money.Money
 
 import org.joda.time.LocalDate
 

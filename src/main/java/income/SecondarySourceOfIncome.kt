@@ -2,7 +2,7 @@ package income
 
 import employer.CompanyDetail
 
-import money.Money
+import app.money.Money
 
 import org.joda.time.LocalDate
 

@@ -1,7 +1,7 @@
 package loans
 
 import app.ping.PingNotificationInfo
-import common.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
 
 /**

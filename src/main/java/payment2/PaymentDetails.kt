@@ -1,6 +1,6 @@
 package payment2
 
-import banking.Iban
+import app.money.Iban
 
 /**
  * isFinalized and reference are added on top of the editable payment fields.

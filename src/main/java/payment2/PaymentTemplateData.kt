@@ -1,10 +1,10 @@
 package payment2
 
-import optional.Optional
+import common.Optional
 import app.account.ProductId
 import paymentreference.PaymentReference
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import screen.params.ParamWithModifiability
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType

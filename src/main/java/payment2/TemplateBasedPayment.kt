@@ -1,6 +1,6 @@
 package payment2
 
-import timing.Timeout
+import timeout.Timeout
 
 /**
  * A payment container that also exposes its record as a Timeout.

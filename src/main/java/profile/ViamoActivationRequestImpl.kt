@@ -1,7 +1,7 @@
 package profile
 
 import app.payment2.TransactionReference
-import util.Optional
+import common.Optional
 
 /**
  * Both identifiers are Optional, so either may be empty.

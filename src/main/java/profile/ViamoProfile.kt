@@ -2,9 +2,9 @@ package profile
 
 import app.account.ProductId
 import app.payment2.AmountsHolder
-import money.Iban
-import money.Money
-import product.Optional
+import app.money.Iban
+import app.money.Money
+import common.Optional
 
 /**
  * AmountsHolder view of a profile, exposing the account number and two of the limits.
@@ -15,7 +15,7 @@ class ViamoProfile(
     private val paymentLimit: Money,
     private val remainingLimit: Money,
     private val trustId: ProductId,
-    override val productId: Optional
+    override val productId: Optional<*>
 ) : AmountsHolder {
     override val period: Iban
         get() = accountNumber

@@ -1,6 +1,6 @@
 package app.transactionhistory5
 
-import app.common.Optional
+import common.Optional
 import app.transactionhistory3.TransactionHistoryGroup
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 

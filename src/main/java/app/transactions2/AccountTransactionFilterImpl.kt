@@ -1,7 +1,7 @@
 package app.transactions2
 
 import app.account.ProductId
-import app.optional.Optional
+import common.Optional
 import app.transactionhistory4.TransactionHistoryFilter
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType

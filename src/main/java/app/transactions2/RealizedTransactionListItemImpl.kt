@@ -1,6 +1,6 @@
 package app.transactions2
 
-import app.optional.Optional
+import common.Optional
 import app.transactionhistory3.StringValueSource
 import app.transactionhistory4.TransactionHistoryDetail
 import org.joda.time.LocalDate

@@ -2,7 +2,7 @@ package application.info
 
 import app.common2.StringSource
 import app.screen.ScreenState
-import util.Optional
+import common.Optional
 
 /**
  * lastLoginDate is private, so it is kept in equals and hashCode but cannot be read from outside.

@@ -1,6 +1,6 @@
 package currentaccount.purchase2
 
-import core.ApplicationId
+import app.money.ApplicationId
 
 /**
  * Both fields are nullable, so an initiate response may carry neither an application id nor a

@@ -7,6 +7,6 @@ import app.ui.binding.DistanceBinding
 /**
  * Holds the bound text view so onBind skips a view lookup on each bind.
  */
-internal class DistanceViewHolder(binding: DistanceBinding) : RecyclerView.ViewHolder(binding.rootView) {
+internal class DistanceViewHolder(binding: DistanceBinding) : RecyclerView.ViewHolder(binding.root) {
     val distanceTextView: TextView = binding.distanceTextView
 }

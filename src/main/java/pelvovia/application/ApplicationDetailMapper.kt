@@ -1,6 +1,6 @@
 package pelvovia.application
 
-import app.banking.InterestRate
+import app.money.InterestRate
 import app.documentation.model.DocumentationCaseId
 import app.pelvovia.documents.NeededDocumentMapper
 import torlemex.ApplicationDetail

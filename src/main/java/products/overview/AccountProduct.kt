@@ -1,7 +1,7 @@
 package products.overview
 
-import money.Money
-import optional.Optional
+import app.money.Money
+import common.Optional
 
 /**
  * Base product whose account balance may be absent, so callers must handle an empty Optional.

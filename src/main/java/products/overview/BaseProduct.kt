@@ -1,7 +1,7 @@
 package products.overview
 
-import money.Iban
-import money.Money
+import app.money.Iban
+import app.money.Money
 import app.inbox.ui.UiComponent
 
 /**

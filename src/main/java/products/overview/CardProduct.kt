@@ -1,6 +1,6 @@
 package products.overview
 
-import money.Money
+import app.money.Money
 import org.joda.time.DateTime
 import sk.garvevex.mobile.products.domain.CardType
 

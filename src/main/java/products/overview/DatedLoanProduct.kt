@@ -1,7 +1,7 @@
 package products.overview
 
-import money.Money
-import optional.Optional
+import app.money.Money
+import common.Optional
 import org.joda.time.LocalDate
 
 /**

@@ -1,6 +1,6 @@
 package products.overview
 
-import money.Money
+import app.money.Money
 
 /**
  * Card with a held amount; availableAmount is redeclared here but keeps the same type.

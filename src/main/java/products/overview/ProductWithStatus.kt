@@ -1,7 +1,7 @@
 package products.overview
 
-import optional.Optional
-import money.Money
+import common.Optional
+import app.money.Money
 import sk.garvevex.mobile.products.domain.BusinessStatusType
 import sk.garvevex.mobile.products.domain.CardAssociation
 import app.inbox.ui.UiComponent

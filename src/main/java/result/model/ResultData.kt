@@ -1,8 +1,8 @@
 package result.model
 
 import app.account.ProductId
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import common.Optional
 import transactionreference.TransactionReference
 
@@ -15,7 +15,7 @@ interface ResultData {
     /**
      * Insurance premium
      */
-    val premium: Optional
+    val premium: Optional<*>
 
     /**
      * Whether product is active
@@ -45,7 +45,7 @@ interface ResultData {
     /**
      * Insurance start date
      */
-    val startDate: Optional?
+    val startDate: Optional<*>?
 
     /**
      * Insurance details
@@ -55,7 +55,7 @@ interface ResultData {
     /**
      * Insurance end date
      */
-    val endDate: Optional?
+    val endDate: Optional<*>?
 
     val status: DateRange?
 }

@@ -10,7 +10,7 @@ interface StandingOrderCreation : StandingOrderBase {
     /**
      * The name is optional; null means no name was given.
      */
-    val standingOrderName: Optional?
+    val standingOrderName: Optional<*>?
 
     /**
      * 金額

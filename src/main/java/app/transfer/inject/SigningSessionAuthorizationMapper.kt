@@ -1,9 +1,9 @@
 package app.transfer.inject
 
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import sk.garvevex.mobile.shared.authorization.dataaccess.signingsession.SigningSessionAuthorizationResponseDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
-import session.SessionId
+import session.SigningSessionId as SessionId
 import signing2.SigningSessionAuthorizationResponse
 import signing2.SigningSessionAuthorizationResponseImpl
 
@@ -19,9 +19,9 @@ internal class SigningSessionAuthorizationMapper :
      * Missing fields become null; the timeout is narrowed with toInt, so a value too large for Int
      * wraps before it is wrapped in PositiveSeconds.
      */
-    override fun toDomain(data: SigningSessionAuthorizationResponseDto): SigningSessionAuthorizationResponse =
+    override fun convertValue(data: SigningSessionAuthorizationResponseDto): SigningSessionAuthorizationResponse =
         SigningSessionAuthorizationResponseImpl(
-            sessionId = data.signingSessionId?.let { SessionId(it) },
+            signingSessionId = data.signingSessionId?.let { SessionId(it) },
             pingTimeout = data.timeout?.toInt()?.let { timeout -> PositiveSeconds(timeout) },
         )
 }

@@ -8,7 +8,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 
 /**
@@ -50,25 +50,25 @@ public final class NewContactScreenBinding implements a_2 {
         int id;
         // A break from this block always carries the failing child's ID in id to the throw below.
         missingId: {
-            id = AppResources.ViewIds.new_contact;
+            id = R.id.new_contact;
             TextView newContact = (TextView) b_2.a(rootView, id);
             if (newContact == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.notification_description;
+            id = R.id.notification_description;
             TextView notificationDescription = (TextView) b_2.a(rootView, id);
             if (notificationDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.notification_switch;
+            id = R.id.notification_switch;
             SwitchMaterial notificationSwitch = (SwitchMaterial) b_2.a(rootView, id);
             if (notificationSwitch == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.products_view_pager;
+            id = R.id.products_view_pager;
             PaymentViewPager productsViewPager = (PaymentViewPager) b_2.a(rootView, id);
             if (productsViewPager == null) {
                 break missingId;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 
 /**
@@ -35,7 +35,7 @@ public final class ProductsPagerBinding implements ViewBinding {
         // not a LinearLayout throws ClassCastException.
         LinearLayout layout = (LinearLayout) rootView;
 
-        int id = AppResources.ViewIds.products_view_pager;
+        int id = R.id.products_view_pager;
         PaymentViewPager productsViewPager = ViewBindings.findChildViewById(rootView, id);
         if (productsViewPager == null) {
             // Only the pager is looked up, so this is the only failure path and it always names

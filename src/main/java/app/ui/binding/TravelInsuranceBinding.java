@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBox;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField;
@@ -105,67 +105,67 @@ public final class TravelInsuranceBinding implements a_2 {
         // The block label and the message string are fixed. Every break lands on the same throw,
         // and id carries the failing child's ID.
         missingId: {
-            id = AppResources.ViewIds.account_select_title;
+            id = R.id.account_select_title;
             TextView accountSelectTitle = (TextView) b_2.a(rootView, id);
             if (accountSelectTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.accounts_view_pager;
+            id = R.id.accounts_view_pager;
             PaymentViewPager accountsViewPager = (PaymentViewPager) b_2.a(rootView, id);
             if (accountsViewPager == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.agreement_check_box;
+            id = R.id.agreement_check_box;
             UnderlineCheckBox agreementCheckBox = (UnderlineCheckBox) b_2.a(rootView, id);
             if (agreementCheckBox == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.generate_button;
+            id = R.id.generate_button;
             Button generateButton = (Button) b_2.a(rootView, id);
             if (generateButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.insurance_duration_value;
+            id = R.id.insurance_duration_value;
             TextView insuranceDurationValue = (TextView) b_2.a(rootView, id);
             if (insuranceDurationValue == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.insurance_optional_package_title;
+            id = R.id.insurance_optional_package_title;
             TextView insuranceOptionalPackageTitle = (TextView) b_2.a(rootView, id);
             if (insuranceOptionalPackageTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.insurance_optional_package_values;
+            id = R.id.insurance_optional_package_values;
             TextView insuranceOptionalPackageValues = (TextView) b_2.a(rootView, id);
             if (insuranceOptionalPackageValues == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.insurance_price_value;
+            id = R.id.insurance_price_value;
             TextView insurancePriceValue = (TextView) b_2.a(rootView, id);
             if (insurancePriceValue == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.insurance_price_view;
+            id = R.id.insurance_price_view;
             AmountInputField insurancePriceView = (AmountInputField) b_2.a(rootView, id);
             if (insurancePriceView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.insurance_region_value;
+            id = R.id.insurance_region_value;
             TextView insuranceRegionValue = (TextView) b_2.a(rootView, id);
             if (insuranceRegionValue == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.insurance_type_value;
+            id = R.id.insurance_type_value;
             TextView insuranceTypeValue = (TextView) b_2.a(rootView, id);
             if (insuranceTypeValue == null) {
                 break missingId;
@@ -173,25 +173,25 @@ public final class TravelInsuranceBinding implements a_2 {
 
             // This container and personalInfoExpContainer have the same type; swapping their IDs
             // would still compile and bind without error.
-            id = AppResources.ViewIds.insured_persons_exp_container;
+            id = R.id.insured_persons_exp_container;
             TravelInsuranceExpandableContainer insuredPersonsExpContainer = (TravelInsuranceExpandableContainer) b_2.a(rootView, id);
             if (insuredPersonsExpContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.more_info;
+            id = R.id.more_info;
             TextView moreInfo = (TextView) b_2.a(rootView, id);
             if (moreInfo == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.more_info_text;
+            id = R.id.more_info_text;
             TextView moreInfoText = (TextView) b_2.a(rootView, id);
             if (moreInfoText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.personal_info_exp_container;
+            id = R.id.personal_info_exp_container;
             TravelInsuranceExpandableContainer personalInfoExpContainer = (TravelInsuranceExpandableContainer) b_2.a(rootView, id);
             if (personalInfoExpContainer == null) {
                 break missingId;
@@ -199,13 +199,13 @@ public final class TravelInsuranceBinding implements a_2 {
 
             // This uses scroll_view, while other bindings use scrollView; the two are different
             // resource IDs.
-            id = AppResources.ViewIds.scroll_view;
+            id = R.id.scroll_view;
             ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
             if (toolbarView == null) {
                 break missingId;

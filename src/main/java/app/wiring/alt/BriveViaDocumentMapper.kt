@@ -4,8 +4,8 @@ import app.validation.ResultSummary
 import app.documentation.model.DocumentHandler
 import documentation.sale.BriveViaDocumentData
 import documentation.sale.BriveViaDocumentGetResponse
-import pdf.DocumentContent
-import banking.ApplicationId
+import document.DocumentContent
+import app.money.ApplicationId
 import sk.garvevex.mobile.documentation.saledocument.dataaccess.BriveViaDocumentGetResponseDto
 import sk.garvevex.mobile.shared.banking.dataaccess.StringDomainMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer

@@ -1,6 +1,6 @@
 package card.reissue.model
 
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import products.overview.BaseProduct
 import products.overview.CardProduct

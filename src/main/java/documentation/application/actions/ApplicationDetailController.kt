@@ -2,7 +2,7 @@ package documentation.application.actions
 
 import app.accountpayment.MimeTecResult
 import authorization.DefaultAuthorizedRequest
-import identifiers.ApplicationId
+import app.money.ApplicationId
 import products.overview.BaseProduct
 
 interface ApplicationDetailController {

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Every field is nullable, so an absent key in the response body leaves the property null rather
  * than failing the parse.
  */
-internal data class ActivationQrCodeGetResponseDto(
+data class ActivationQrCodeGetResponseDto(
         @c_2("sec\$activationCode")
         val qrCodeBase64Image: String?,
 

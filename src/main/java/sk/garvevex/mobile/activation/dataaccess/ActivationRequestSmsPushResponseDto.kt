@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Carries only the result message; the request's outcome is read from that message alone.
  */
-internal data class ActivationRequestSmsPushResponseDto(
+data class ActivationRequestSmsPushResponseDto(
         @c_2("sys\$resultMessage")
         val resultMessage: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * The session id is required and non-null here.
  */
-internal data class ActivationSessionCancelRequestDto(
+data class ActivationSessionCancelRequestDto(
         @c_2("sec\$activationSessionId")
         val activationSessionId: String
 )

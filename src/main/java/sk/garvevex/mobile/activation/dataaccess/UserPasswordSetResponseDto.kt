@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The error message stays private and is exposed only as a g_2 built by g_2.b, so a null value
  * passes through that wrapper.
  */
-internal data class UserPasswordSetResponseDto(
+data class UserPasswordSetResponseDto(
         @c_2("sys\$errorMessage") private val errorMessage: StatusMessageDto?
 ) : MbApiResponseDto() {
 

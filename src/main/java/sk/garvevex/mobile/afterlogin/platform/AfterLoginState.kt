@@ -3,7 +3,7 @@ package sk.garvevex.mobile.afterlogin.platform
 import app.usecase2.UseCaseImpl
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseSource
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import usecase.UseCase2
+import app.usecase.UseCase2
 
 class AfterLoginState {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Request body whose only field is the party id, serialized by Gson under the key "crm$partyId".
  */
-internal data class AlnoRioContractPerformRequestDto(
+data class AlnoRioContractPerformRequestDto(
     @SerializedName("crm\$partyId")
     val partyId: String?
 )

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Response for contract perform; validation messages arrive as a list and may be absent.
  */
-internal data class AlnoRioContractPerformResponseDto(
+data class AlnoRioContractPerformResponseDto(
     @SerializedName("sys\$validationResult")
     val validationResult: List<StatusMessageDto>?
 ) : MbApiResponseDto()

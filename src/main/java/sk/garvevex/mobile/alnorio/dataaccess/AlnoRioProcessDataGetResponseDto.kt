@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Process data response: the allowed action code, a single validation message and the minors
  * eligible for migration, all nullable.
  */
-internal data class AlnoRioProcessDataGetResponseDto(
+data class AlnoRioProcessDataGetResponseDto(
     @SerializedName("sys\$allowedAction")
     val allowedAction: String?,
     @SerializedName("sys\$validationResult")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Request body carrying only the party id, serialized under "crm$partyId".
  */
-internal data class AlnoRioSigningSessionCreateRequestDto(
+data class AlnoRioSigningSessionCreateRequestDto(
     @SerializedName("crm\$partyId")
     val partyId: String?
 )

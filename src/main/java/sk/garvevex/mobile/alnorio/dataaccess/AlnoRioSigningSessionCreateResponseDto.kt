@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Response holding the new signing session id and the next allowed action code, both nullable.
  */
-internal data class AlnoRioSigningSessionCreateResponseDto(
+data class AlnoRioSigningSessionCreateResponseDto(
     @SerializedName("aut\$signingSessionId")
     val signingSessionId: String?,
     @SerializedName("sys\$allowedAction")

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
  * One minor in process data. The birth date stays a raw string, and the migration step and
  * validation message are unmapped.
  */
-internal data class AlnoRioUnderageDto(
+data class AlnoRioUnderageDto(
     @SerializedName("crm\$partyId")
     val partyId: String?,
     @SerializedName("crm\$birthDate")

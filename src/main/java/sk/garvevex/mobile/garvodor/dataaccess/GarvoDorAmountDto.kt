@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
-internal class GarvoDorAmountDto(
+class GarvoDorAmountDto(
 	@SerializedName("bnk\$amount")
 	val amount: BigDecimal,
 	@SerializedName("bnk\$currency")

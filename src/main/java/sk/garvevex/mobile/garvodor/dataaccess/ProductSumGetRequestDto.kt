@@ -2,7 +2,7 @@ package sk.garvevex.mobile.garvodor.dataaccess
 
 import com.google.gson.annotations.SerializedName
 
-internal class ProductSumGetRequestDto(
+class ProductSumGetRequestDto(
 	@SerializedName("pro\$productInstanceIdHash")
 	val productId: String
 )

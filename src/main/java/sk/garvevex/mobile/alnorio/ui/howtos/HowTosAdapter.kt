@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.MigrationHowtoItemBinding
-import model.HowToItem
+import howto.HowToItem
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 
 /**

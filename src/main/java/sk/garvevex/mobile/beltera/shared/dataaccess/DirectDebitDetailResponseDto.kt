@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The JSON key "pay$partnerDebit" is bound to paymentFrequencyCodeList, so the property name does
  * not match its key. The field name is the key to match against the API, not the property name.
  */
-internal data class DirectDebitDetailResponseDto(
+data class DirectDebitDetailResponseDto(
     @field:JsonFieldName("sys\$allowedActions")
     val allowedActions: List<String>?,
     @field:JsonFieldName("pay\$directDebitAuthorization")
