@@ -27,23 +27,23 @@ import app.products.favorites.ProductDetailAccessors
  */
 @Suppress("LongParameterList")
 data class CurrentAccountDetailImpl(
-    val packagePriceAmount: Optional,
-    val discount: Optional,
-    val limitOverdraft: Optional,
-    val reservedAmount: Optional,
-    val debitAccountProtection: Optional,
-    val availableBalance: Optional,
-    val ledgerBalance: Optional,
-    val accountOpeningDate: Optional,
-    val accountBlocked: Optional,
-    val productId: Optional,
-    val productName: Optional,
-    val clientProductAlias: Optional,
-    val businessProductName: Optional,
-    val accountNumber: Optional,
-    val roleName: Optional,
-    val worldName: Optional,
-    val disposableBalance: Optional
+    val packagePriceAmount: Optional<*>,
+    val discount: Optional<*>,
+    val limitOverdraft: Optional<*>,
+    val reservedAmount: Optional<*>,
+    val debitAccountProtection: Optional<*>,
+    val availableBalance: Optional<*>,
+    val ledgerBalance: Optional<*>,
+    val accountOpeningDate: Optional<*>,
+    val accountBlocked: Optional<*>,
+    val productId: Optional<*>,
+    val productName: Optional<*>,
+    val clientProductAlias: Optional<*>,
+    val businessProductName: Optional<*>,
+    val accountNumber: Optional<*>,
+    val roleName: Optional<*>,
+    val worldName: Optional<*>,
+    val disposableBalance: Optional<*>
 ) : ProductDetailAccessors {
 
     /**
@@ -51,57 +51,57 @@ data class CurrentAccountDetailImpl(
      * to a slot of ProductDetailAccessors, so swapping two lines moves a value to a different slot
      * for every caller. Here the overview slot gets the discount.
      */
-    override fun getOverviewProduct(): Optional
-        = discount
+    override val overviewProduct: Optional<*>
+        get() = discount
 
-    override fun getSecondaryProduct(): Optional
-        = productName
+    override val secondaryProduct: Optional<*>
+        get() = productName
 
     /**
      * The primary slot holds disposableBalance, not availableBalance or ledgerBalance. The other
      * three account classes bind the same field here.
      */
-    override fun getPrimaryProduct(): Optional
-        = disposableBalance
+    override val primaryProduct: Optional<*>
+        get() = disposableBalance
 
-    override fun getDetailProduct(): Optional
-        = packagePriceAmount
+    override val detailProduct: Optional<*>
+        get() = packagePriceAmount
 
-    override fun getReaderProduct(): Optional
-        = reservedAmount
+    override val readerProduct: Optional<*>
+        get() = reservedAmount
 
     /**
      * The reader slots carry the same six fields as OverdraftAccountDetailImpl, in the same order.
      * Keep the two classes aligned when editing either.
      */
-    override fun getReaderAccount(): Optional
-        = availableBalance
+    override val readerAccount: Optional<*>
+        get() = availableBalance
 
-    override fun getReaderLoan(): Optional
-        = limitOverdraft
+    override val readerLoan: Optional<*>
+        get() = limitOverdraft
 
-    override fun getReaderCard(): Optional
-        = accountOpeningDate
+    override val readerCard: Optional<*>
+        get() = accountOpeningDate
 
-    override fun getReaderInvestment(): Optional
-        = ledgerBalance
+    override val readerInvestment: Optional<*>
+        get() = ledgerBalance
 
-    override fun getReaderInsurance(): Optional
-        = debitAccountProtection
+    override val readerInsurance: Optional<*>
+        get() = debitAccountProtection
 
-    override fun getSavingsProduct(): Optional
-        = worldName
+    override val savingsProduct: Optional<*>
+        get() = worldName
 
     /**
      * The loan slot returns the account number, and the card slot below returns the role name, as
      * in the sibling classes.
      */
-    override fun getLoanProduct(): Optional
-        = accountNumber
+    override val loanProduct: Optional<*>
+        get() = accountNumber
 
-    override fun getCardProduct(): Optional
-        = roleName
+    override val cardProduct: Optional<*>
+        get() = roleName
 
-    override fun getInvestmentProduct(): Optional
-        = accountBlocked
+    override val investmentProduct: Optional<*>
+        get() = accountBlocked
 }

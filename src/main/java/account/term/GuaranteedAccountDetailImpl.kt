@@ -1,7 +1,7 @@
 package account.term
 
 import common.Optional
-import text.LocalizedText
+import app.text.LocalizedText
 import app.products.favorites.ProductAccessorsWithRequests
 
 /**
@@ -35,21 +35,21 @@ import app.products.favorites.ProductAccessorsWithRequests
  */
 @Suppress("LongParameterList")
 data class GuaranteedAccountDetailImpl(
-    val finalMaturityDate: Optional,
-    val creditInterestLastAccrualDate: Optional,
-    val accountBlocked: Optional,
-    val reservedAmount: Optional,
-    val accruedCreditInterest: Optional,
-    val creditInterestAccount: Optional,
-    val principalAccount: Optional,
-    val productId: Optional,
-    val productName: Optional,
-    val clientProductAlias: Optional,
-    val businessProductName: Optional,
-    val accountNumber: Optional,
-    val roleName: Optional,
-    val worldName: Optional,
-    val disposableBalance: Optional,
+    val finalMaturityDate: Optional<*>,
+    val creditInterestLastAccrualDate: Optional<*>,
+    val accountBlocked: Optional<*>,
+    val reservedAmount: Optional<*>,
+    val accruedCreditInterest: Optional<*>,
+    val creditInterestAccount: Optional<*>,
+    val principalAccount: Optional<*>,
+    val productId: Optional<*>,
+    val productName: Optional<*>,
+    val clientProductAlias: Optional<*>,
+    val businessProductName: Optional<*>,
+    val accountNumber: Optional<*>,
+    val roleName: Optional<*>,
+    val worldName: Optional<*>,
+    val disposableBalance: Optional<*>,
     val additionalInfo: LocalizedText?
 ) : ProductAccessorsWithRequests {
 
@@ -57,59 +57,59 @@ data class GuaranteedAccountDetailImpl(
      * Primary and secondary slots use the same fields as the other account details:
      * disposableBalance and productName.
      */
-    override fun getPrimaryProduct(): Optional
-        = disposableBalance
+    override val primaryProduct: Optional<*>
+        get() = disposableBalance
 
-    override fun getSecondaryProduct(): Optional
-        = productName
+    override val secondaryProduct: Optional<*>
+        get() = productName
 
     /**
      * The request slots take dates. The request product is the last interest accrual date, and the
      * request account is the final maturity date.
      */
-    override fun getRequestProduct(): Optional
-        = creditInterestLastAccrualDate
+    override val requestProduct: Optional<*>
+        get() = creditInterestLastAccrualDate
 
-    override fun getRequestAccount(): Optional
-        = finalMaturityDate
+    override val requestAccount: Optional<*>
+        get() = finalMaturityDate
 
     /**
      * The current, savings and deposit account slots are bound here exactly as in
      * PassbookAccountDetailImpl. They return the reserved amount, the interest account and the
      * principal account.
      */
-    override fun getCurrentAccount(): Optional
-        = reservedAmount
+    override val currentAccount: Optional<*>
+        get() = reservedAmount
 
-    override fun getSavingsAccount(): Optional
-        = creditInterestAccount
+    override val savingsAccount: Optional<*>
+        get() = creditInterestAccount
 
-    override fun getDepositAccount(): Optional
-        = principalAccount
+    override val depositAccount: Optional<*>
+        get() = principalAccount
 
     /**
      * This is the only accessor here that returns LocalizedText? rather than Optional. It passes
      * additionalInfo through as is, so it yields null when the constructor got null.
      */
-    override fun getRequestResult(): LocalizedText?
-        = additionalInfo
+    override val requestResult: LocalizedText?
+        get() = additionalInfo
 
-    override fun getSavingsProduct(): Optional
-        = worldName
+    override val savingsProduct: Optional<*>
+        get() = worldName
 
-    override fun getLoanProduct(): Optional
-        = accountNumber
+    override val loanProduct: Optional<*>
+        get() = accountNumber
 
-    override fun getCardProduct(): Optional
-        = roleName
+    override val cardProduct: Optional<*>
+        get() = roleName
 
     /**
      * The insurance slot carries the accrued interest amount, and the investment slot below
      * carries the blocking state.
      */
-    override fun getInsuranceProduct(): Optional
-        = accruedCreditInterest
+    override val insuranceProduct: Optional<*>
+        get() = accruedCreditInterest
 
-    override fun getInvestmentProduct(): Optional
-        = accountBlocked
+    override val investmentProduct: Optional<*>
+        get() = accountBlocked
 }

@@ -25,69 +25,69 @@ import app.products.favorites.ExtendedProductReader
  */
 @Suppress("LongParameterList")
 class OverdraftAccountDetailImpl(
-    val limitOverdraft: Optional,
-    val reservedAmount: Optional,
-    val debitAccountProtection: Optional,
-    val availableBalance: Optional,
-    val ledgerBalance: Optional,
-    val accountOpeningDate: Optional,
-    val accountBlocked: Optional,
-    val productId: Optional,
-    val productName: Optional,
-    val clientProductAlias: Optional,
-    val businessProductName: Optional,
-    val accountNumber: Optional,
-    val roleName: Optional,
-    val worldName: Optional,
-    val disposableBalance: Optional
+    val limitOverdraft: Optional<*>,
+    val reservedAmount: Optional<*>,
+    val debitAccountProtection: Optional<*>,
+    val availableBalance: Optional<*>,
+    val ledgerBalance: Optional<*>,
+    val accountOpeningDate: Optional<*>,
+    val accountBlocked: Optional<*>,
+    val productId: Optional<*>,
+    val productName: Optional<*>,
+    val clientProductAlias: Optional<*>,
+    val businessProductName: Optional<*>,
+    val accountNumber: Optional<*>,
+    val roleName: Optional<*>,
+    val worldName: Optional<*>,
+    val disposableBalance: Optional<*>
 ) : ExtendedProductReader {
 
     /**
      * This is a plain class, not a data class. equals and hashCode compare identity, so two
      * instances built from identical values are not equal.
      */
-    override fun getPrimaryProduct(): Optional
-        = disposableBalance
+    override val primaryProduct: Optional<*>
+        get() = disposableBalance
 
-    override fun getSecondaryProduct(): Optional
-        = productName
+    override val secondaryProduct: Optional<*>
+        get() = productName
 
     /**
      * The six reader slots mirror CurrentAccountDetailImpl. They hold, in order, the reserved
      * amount, available balance, overdraft limit, opening date, ledger balance and debit
      * protection.
      */
-    override fun getReaderProduct(): Optional
-        = reservedAmount
+    override val readerProduct: Optional<*>
+        get() = reservedAmount
 
-    override fun getReaderAccount(): Optional
-        = availableBalance
+    override val readerAccount: Optional<*>
+        get() = availableBalance
 
-    override fun getReaderLoan(): Optional
-        = limitOverdraft
+    override val readerLoan: Optional<*>
+        get() = limitOverdraft
 
-    override fun getReaderCard(): Optional
-        = accountOpeningDate
+    override val readerCard: Optional<*>
+        get() = accountOpeningDate
 
-    override fun getReaderInvestment(): Optional
-        = ledgerBalance
+    override val readerInvestment: Optional<*>
+        get() = ledgerBalance
 
-    override fun getReaderInsurance(): Optional
-        = debitAccountProtection
+    override val readerInsurance: Optional<*>
+        get() = debitAccountProtection
 
-    override fun getSavingsProduct(): Optional
-        = worldName
+    override val savingsProduct: Optional<*>
+        get() = worldName
 
     /**
      * The loan slot returns the account number and the card slot returns the role name, consistent
      * with the other account details.
      */
-    override fun getLoanProduct(): Optional
-        = accountNumber
+    override val loanProduct: Optional<*>
+        get() = accountNumber
 
-    override fun getCardProduct(): Optional
-        = roleName
+    override val cardProduct: Optional<*>
+        get() = roleName
 
-    override fun getInvestmentProduct(): Optional
-        = accountBlocked
+    override val investmentProduct: Optional<*>
+        get() = accountBlocked
 }

@@ -25,76 +25,76 @@ import app.products.favorites.ProductAccessorsWithOptions
  */
 @Suppress("LongParameterList")
 data class PassbookAccountDetailImpl(
-    val maturityPeriodLabel: Optional,
-    val maturityPeriodTypeName: Optional,
-    val creditInterestLastAccrualDate: Optional,
-    val accountBlocked: Optional,
-    val reservedAmount: Optional,
-    val accruedCreditInterest: Optional,
-    val creditInterestAccount: Optional,
-    val principalAccount: Optional,
-    val productId: Optional,
-    val productName: Optional,
-    val clientProductAlias: Optional,
-    val businessProductName: Optional,
-    val accountNumber: Optional,
-    val roleName: Optional,
-    val worldName: Optional,
-    val disposableBalance: Optional
+    val maturityPeriodLabel: Optional<*>,
+    val maturityPeriodTypeName: Optional<*>,
+    val creditInterestLastAccrualDate: Optional<*>,
+    val accountBlocked: Optional<*>,
+    val reservedAmount: Optional<*>,
+    val accruedCreditInterest: Optional<*>,
+    val creditInterestAccount: Optional<*>,
+    val principalAccount: Optional<*>,
+    val productId: Optional<*>,
+    val productName: Optional<*>,
+    val clientProductAlias: Optional<*>,
+    val businessProductName: Optional<*>,
+    val accountNumber: Optional<*>,
+    val roleName: Optional<*>,
+    val worldName: Optional<*>,
+    val disposableBalance: Optional<*>
 ) : ProductAccessorsWithOptions {
 
     /**
      * Primary and secondary slots match the other account details. Changing either one makes this
      * product render differently from them.
      */
-    override fun getPrimaryProduct(): Optional
-        = disposableBalance
+    override val primaryProduct: Optional<*>
+        get() = disposableBalance
 
-    override fun getSecondaryProduct(): Optional
-        = productName
+    override val secondaryProduct: Optional<*>
+        get() = productName
 
     /**
      * The option product slot gets the last interest accrual date, which is the field
      * GuaranteedAccountDetailImpl puts in its request product slot.
      */
-    override fun getOptionProduct(): Optional
-        = creditInterestLastAccrualDate
+    override val optionProduct: Optional<*>
+        get() = creditInterestLastAccrualDate
 
-    override fun getCurrentAccount(): Optional
-        = reservedAmount
+    override val currentAccount: Optional<*>
+        get() = reservedAmount
 
-    override fun getSavingsAccount(): Optional
-        = creditInterestAccount
+    override val savingsAccount: Optional<*>
+        get() = creditInterestAccount
 
-    override fun getDepositAccount(): Optional
-        = principalAccount
+    override val depositAccount: Optional<*>
+        get() = principalAccount
 
     /**
      * The period is split across two slots. The option result holds the duration label and the
      * option account holds its unit, so both must be read together to show the full period.
      */
-    override fun getOptionResult(): Optional
-        = maturityPeriodLabel
+    override val optionResult: Optional<*>
+        get() = maturityPeriodLabel
 
-    override fun getOptionAccount(): Optional
-        = maturityPeriodTypeName
+    override val optionAccount: Optional<*>
+        get() = maturityPeriodTypeName
 
-    override fun getSavingsProduct(): Optional
-        = worldName
+    override val savingsProduct: Optional<*>
+        get() = worldName
 
-    override fun getLoanProduct(): Optional
-        = accountNumber
+    override val loanProduct: Optional<*>
+        get() = accountNumber
 
-    override fun getCardProduct(): Optional
-        = roleName
+    override val cardProduct: Optional<*>
+        get() = roleName
 
     /**
      * The insurance slot returns accrued interest and the investment slot returns the blocking
      * state, the same as in GuaranteedAccountDetailImpl.
      */
-    override fun getInsuranceProduct(): Optional
-        = accruedCreditInterest
+    override val insuranceProduct: Optional<*>
+        get() = accruedCreditInterest
 
-    override fun getInvestmentProduct(): Optional
-        = accountBlocked
+    override val investmentProduct: Optional<*>
+        get() = accountBlocked
 }

@@ -1,7 +1,7 @@
 package app.application;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import loans.LoanApplicationActions;
 

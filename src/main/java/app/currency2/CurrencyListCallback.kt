@@ -2,7 +2,7 @@ package app.currency2
 
 import app.callbacks.DataChannel
 
-import currency.CurrencyList
+import app.currency.CurrencyList
 
 /**
  * Channel that delivers a CurrencyList.

@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Sends a create request; the result arrives via CreateContactCallback.
  */
-interface CreateContactProcessor : RequestExecutor<NotificationTypeSettings?, CreateContactCallback?>
+interface CreateContactProcessor : RequestExecutor<NotificationTypeSettings?, CreateContactCallback>

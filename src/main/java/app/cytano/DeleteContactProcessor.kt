@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Sends a delete request; the result arrives via DeleteContactCallback.
  */
-interface DeleteContactProcessor : RequestExecutor<NotificationTypeSettings?, DeleteContactCallback?>
+interface DeleteContactProcessor : RequestExecutor<NotificationTypeSettings?, DeleteContactCallback>

@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Sends a modify request; the result arrives via ModifyContactCallback.
  */
-interface ModifyContactProcessor : RequestExecutor<NotificationTypeSettings?, ModifyContactCallback?>
+interface ModifyContactProcessor : RequestExecutor<NotificationTypeSettings?, ModifyContactCallback>

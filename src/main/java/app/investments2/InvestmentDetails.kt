@@ -1,6 +1,6 @@
 package app.investments2
 
-import optional.Optional
+import common.Optional
 import app.transactionhistory3.TransactionItem
 
 /**

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.maritalstatus.domain.MaritalStatusType
  * Nullable fields may be absent; property distribution and marital status are always required, so
  * every instance carries a value for both.
  */
-internal data class PelvoViaSocialData(
+data class PelvoViaSocialData(
     val economySectorId: String?,
     val professionTypeId: String?,
     val householdTypeId: String?,

@@ -3,7 +3,7 @@ package app.pelvovia
 import income.IncomeSource
 
 // todo: why is this loan sales specific?
-internal data class SourcesOfIncome(
+data class SourcesOfIncome(
     val primaryIncome: IncomeSource?,
     val secondaryIncome: IncomeSource?
 )

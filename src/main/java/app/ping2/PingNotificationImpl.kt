@@ -1,23 +1,23 @@
 package app.ping2
 
 import app.ping.PingNotificationInfo
-import app.values.Optional
+import com.google.common.base.Optional
 import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
 
 internal class PingNotificationImpl(
     private val notificationId: String,
-    private val notificationKey: Optional,
+    private val notificationKey: Optional<*>,
     override val notificationType: PingNotificationType,
-    private val notificationMessage: Optional
+    private val notificationMessage: Optional<*>
 ) : PingNotificationInfo {
 
     /**
      * The message serves as the primary value and the key as the secondary value.
      */
-    override val primaryValue: Optional
+    override val primaryValue: Optional<*>
         get() = notificationMessage
 
-    override val secondaryValue: Optional
+    override val secondaryValue: Optional<*>
         get() = notificationKey
 
     /**

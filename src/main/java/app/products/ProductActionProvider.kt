@@ -1,11 +1,11 @@
 package app.products
 
-import optional.Optional
+import common.Optional
 
 /**
  * Supplies an optional action on top of the product data.
  */
 interface ProductActionProvider : ProductDataSource {
 
-    val action: Optional
+    val action: Optional<*>
 }

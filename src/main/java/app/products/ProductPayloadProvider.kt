@@ -1,11 +1,11 @@
 package app.products
 
-import optional.Optional
+import common.Optional
 
 /**
  * Supplies an optional payload on top of the product data.
  */
 interface ProductPayloadProvider : ProductDataSource {
 
-    val payload: Optional
+    val payload: Optional<*>
 }

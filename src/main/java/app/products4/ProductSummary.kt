@@ -1,6 +1,6 @@
 package app.products4
 
-import optional.Optional
+import common.Optional
 import org.joda.time.LocalDate
 import result.model.ResultDetails
 import sk.garvevex.mobile.products.domain.ProductActionType

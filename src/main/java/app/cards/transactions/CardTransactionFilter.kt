@@ -2,7 +2,7 @@ package app.cards.transactions
 
 import com.google.common.base.Optional
 import app.account.ProductId
-import app.cards.transactions.impl.CardTransactionFilterImpl
+import app.transactionhistory.cards.CardTransactionFilterImpl
 import app.transactionhistory3.ProductTransactionInfo
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionDisplayType

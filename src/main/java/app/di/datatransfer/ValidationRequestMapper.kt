@@ -1,7 +1,7 @@
 package app.di.datatransfer
 
 import app.account.ProductId
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.cardlesswithdraw.dataaccess.CardlessWithdrawalValidationRequestDto
 
 /**

@@ -3,4 +3,4 @@ package app.di.injectors3
 /**
  * Entry point for starting application flow.
  */
-internal interface ApplicationFlowEntry : ApplicationFlowHandler
+interface ApplicationFlowEntry : ApplicationFlowHandler

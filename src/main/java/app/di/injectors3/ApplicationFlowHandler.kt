@@ -8,7 +8,7 @@ import sk.garvevex.mobile.pelvovia.shared.domain.FlowType
 /**
  * Entry point for starting signing flow.
  */
-internal interface ApplicationFlowHandler {
+interface ApplicationFlowHandler {
     /**
      * Starts signing flow.
      *

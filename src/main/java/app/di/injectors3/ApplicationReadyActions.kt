@@ -3,7 +3,7 @@ package app.di.injectors3
 /**
  * Invoker for the ready screen.
  */
-internal interface ApplicationReadyActions {
+interface ApplicationReadyActions {
     /**
      * Opens loan sales application detail screen.
      */

@@ -3,7 +3,7 @@ package app.di.injectors3
 /**
  * Entry point for starting ready screen.
  */
-internal interface ApplicationReadyScreenInvoker {
+interface ApplicationReadyScreenInvoker {
     /**
      * Shows application ready screen.
      */

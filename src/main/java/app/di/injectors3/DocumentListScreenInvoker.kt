@@ -3,7 +3,7 @@ package app.di.injectors3
 /**
  * Entry point for starting document signing screen.
  */
-internal interface DocumentListScreenInvoker {
+interface DocumentListScreenInvoker {
     /**
      * Shows document list screen.
      */

@@ -5,7 +5,7 @@ import app.documentation.model.DocumentationItem
 /**
  * Listener for document signals
  */
-internal interface DocumentListener {
+interface DocumentListener {
     /**
      * Called when document is opened.
      *

@@ -6,7 +6,7 @@ import app.money.ApplicationId
 /**
  * Controller for documents.
  */
-internal interface PdfDocumentController {
+interface PdfDocumentController {
     /**
      * Currently opened document
      */

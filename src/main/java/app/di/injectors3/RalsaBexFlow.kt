@@ -7,7 +7,7 @@ import loans.DocumentsHolder
 /**
  * Keeps the application id and document list that later addDocument calls depend on.
  */
-internal interface RalsaBexFlow : DocumentsHolder {
+interface RalsaBexFlow : DocumentsHolder {
     /**
      * Starts document signing flow.
      *

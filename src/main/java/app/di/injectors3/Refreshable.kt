@@ -3,7 +3,7 @@ package app.di.injectors3
 /**
  * Interface for screens that can perform refresh action.
  */
-internal interface Refreshable {
+interface Refreshable {
     /**
      * Refreshes the screen.
      */

@@ -10,7 +10,7 @@ import session.SigningSessionId
 /**
  * Controller for signing flow.
  */
-internal interface SigningFlowController : DocumentManager {
+interface SigningFlowController : DocumentManager {
     /**
      * Starts signing regular flow of documents.
      *

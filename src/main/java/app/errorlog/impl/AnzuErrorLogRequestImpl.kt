@@ -2,7 +2,7 @@ package app.errorlog.impl
 
 import app.errorlog.CauseErrorInfo
 import app.errorlog.SharedLogData
-import app.util.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.errorlog.domain.ErrorType
 
 /**

@@ -5,7 +5,7 @@ import app.solsaza.BalanceAmountInfo;
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener;
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener;
 
-import util.Optional;
+import common.Optional;
 
 /**
  * Forwards data-transfer callbacks to the given listener. The day-deposit callbacks below do

@@ -1,7 +1,7 @@
 package app.loans.model
 
-import util.Optional
-import money.Money
+import common.Optional
+import app.money.Money
 
 /**
  * Collateral is a plain nullable Money, not wrapped like the other amounts.

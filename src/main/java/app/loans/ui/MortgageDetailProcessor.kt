@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Requests the mortgage detail for a product ID.
  */
-public interface MortgageDetailProcessor : RequestExecutor<ProductId?, MortgageDetailListener?>
+public interface MortgageDetailProcessor : RequestExecutor<ProductId?, MortgageDetailListener>

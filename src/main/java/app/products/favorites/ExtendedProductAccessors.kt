@@ -7,11 +7,11 @@ import common.Optional
  */
 public interface ExtendedProductAccessors : ProductAccessors {
 
-    public val currentAccount: Optional
+    public val currentAccount: Optional<*>
 
-    public val savingsAccount: Optional
+    public val savingsAccount: Optional<*>
 
-    public val depositAccount: Optional
+    public val depositAccount: Optional<*>
 
-    public val insuranceProduct: Optional
+    public val insuranceProduct: Optional<*>
 }

@@ -7,15 +7,15 @@ import common.Optional
  */
 public interface ExtendedProductReader : ProductAccessors {
 
-    public val readerProduct: Optional
+    public val readerProduct: Optional<*>
 
-    public val readerAccount: Optional
+    public val readerAccount: Optional<*>
 
-    public val readerLoan: Optional
+    public val readerLoan: Optional<*>
 
-    public val readerCard: Optional
+    public val readerCard: Optional<*>
 
-    public val readerInvestment: Optional
+    public val readerInvestment: Optional<*>
 
-    public val readerInsurance: Optional
+    public val readerInsurance: Optional<*>
 }

@@ -7,11 +7,11 @@ import common.Optional
  */
 public interface ProductAccessorsWithFlags : ExtendedProductAccessors {
 
-    public val flagProduct: Optional
+    public val flagProduct: Optional<*>
 
-    public val flagAccount: Optional
+    public val flagAccount: Optional<*>
 
-    public val flagLoan: Optional
+    public val flagLoan: Optional<*>
 
-    public val flagResult: Optional
+    public val flagResult: Optional<*>
 }

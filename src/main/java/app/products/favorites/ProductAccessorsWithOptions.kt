@@ -7,9 +7,9 @@ import common.Optional
  */
 public interface ProductAccessorsWithOptions : ExtendedProductAccessors {
 
-    public val optionProduct: Optional
+    public val optionProduct: Optional<*>
 
-    public val optionAccount: Optional
+    public val optionAccount: Optional<*>
 
-    public val optionResult: Optional
+    public val optionResult: Optional<*>
 }

@@ -7,7 +7,7 @@ import common.Optional
  */
 public interface ProductDetailAccessors : ExtendedProductReader {
 
-    public val overviewProduct: Optional
+    public val overviewProduct: Optional<*>
 
-    public val detailProduct: Optional
+    public val detailProduct: Optional<*>
 }

@@ -2,13 +2,13 @@ package app.scan.model;
 
 import app.browserid.IdSelector;
 import app.browserid.SecondaryIdSelector;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.lookup2.ItemSourceFactory;
 import app.lookup2.StringItemSource;
 import app.messages.ProbeMessage;
 import app.messages.ScanReport;
 import app.scan.ScanContext;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class IdentityProbe implements StringItemSource {
 
     @Override
     public IdSelector getSource() {
-        return SecondaryIdSelector.INSTANCE;
+        return SecondaryIdSelector.instance;
     }
 
     @Override // java.lang.Object

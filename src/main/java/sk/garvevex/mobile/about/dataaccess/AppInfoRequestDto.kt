@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Keys carry a "sys$" prefix; the dollar is escaped so Kotlin does not read it as a string
  * template.
  */
-internal data class AppInfoRequestDto(
+data class AppInfoRequestDto(
     @SerializedName("sys\$language")
     val language: String,
     @SerializedName("sys\$isTokenApp")

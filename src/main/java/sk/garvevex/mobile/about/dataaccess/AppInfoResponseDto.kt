@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * All three texts are nullable, so an absent key leaves the field null.
  */
-internal data class AppInfoResponseDto(
+data class AppInfoResponseDto(
     @SerializedName("sys\$basicInfo")
     val basicInfo: String?,
     @SerializedName("sys\$privacyNotice")

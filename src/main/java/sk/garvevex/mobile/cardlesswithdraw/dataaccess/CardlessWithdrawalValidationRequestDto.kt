@@ -7,7 +7,7 @@ import java.math.BigDecimal
  * Request body for validating a withdrawal; field keys come from the c_2 annotations, not the
  * property names.
  */
-internal data class CardlessWithdrawalValidationRequestDto(
+data class CardlessWithdrawalValidationRequestDto(
     @c_2("pro\$productInstanceIdHash")
     override val productId: String,
 

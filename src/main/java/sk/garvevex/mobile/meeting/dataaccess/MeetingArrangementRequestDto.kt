@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  * Wire body for a meeting request; the "$" in each JSON name is escaped so Kotlin does not read it
  * as a template.
  */
-internal data class MeetingArrangementRequestDto(
+data class MeetingArrangementRequestDto(
     @JsonFieldName("crm\$meetingName") val meetingName: String,
     @JsonFieldName("crm\$meetingDate") val meetingDate: String,
     @JsonFieldName("crm\$meetingTime") val meetingTime: String,

@@ -7,6 +7,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Server reply to a meeting request; the outcome is read from resultMessage.
  */
-internal data class MeetingArrangementResponseDto(
+data class MeetingArrangementResponseDto(
     @JsonFieldName("sys\$resultMessage") val resultMessage: ResultSummary
 ) : MbApiResponseDto()

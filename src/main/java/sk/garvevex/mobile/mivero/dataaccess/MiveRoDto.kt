@@ -3,7 +3,7 @@ package sk.garvevex.mobile.mivero.dataaccess
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
-internal data class MiveRoDto(
+data class MiveRoDto(
 	@SerializedName("pro\$productInstanceIdHash")
 	val productId: String,
 	@SerializedName("bnk\$disposableBalanceAmount")

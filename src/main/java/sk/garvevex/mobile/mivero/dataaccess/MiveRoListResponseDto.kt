@@ -5,7 +5,7 @@ import sk.garvevex.mobile.products.dataaccess.BalanceToDisplayDto
 import sk.garvevex.mobile.products.dataaccess.HomepageProductDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
-internal data class MiveRoListResponseDto(
+data class MiveRoListResponseDto(
 	@SerializedName("pro\$productDeposit")
 	val accountDtoList: List<MiveRoDto>?,
 	@SerializedName("pro\$productCardCredit")

@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Response body for the cancel call; the status message arrives under the "sys$resultMessage" key
  * and may be absent.
  */
-internal data class JalreVexResponseDto(
+data class JalreVexResponseDto(
         @field:JsonFieldName("sys\$resultMessage") val statusMessageDto: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Response whose validation result may be absent, so callers must handle a null status.
  */
-internal data class CyvoToResponseDto(
+data class CyvoToResponseDto(
     @c_2("sys\$validationResult")
     val resultDto: StatusMessageDto?
 ) : MbApiResponseDto()

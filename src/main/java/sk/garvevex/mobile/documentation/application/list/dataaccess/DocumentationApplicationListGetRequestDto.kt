@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Request data object for the documentation application list API request body.
  * Empty lists are replaced with null.
  */
-internal class DocumentationApplicationListGetRequestDto(
+class DocumentationApplicationListGetRequestDto(
     applicationIds: List<String>,
     applicationTypes: List<String>,
     actionCode: String?

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Response DTO object of the documentation application list API.
  */
-internal data class DocumentationApplicationListGetResponseDto(
+data class DocumentationApplicationListGetResponseDto(
     @SerializedName("cnt\$application")
     val applications: List<DocumentationApplicationDto>?
 ) : MbApiResponseDto()
