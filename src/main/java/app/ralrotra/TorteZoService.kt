@@ -2,7 +2,7 @@ package app.ralrotra
 
 import app.debitcard2.DebitTorteZoFeeListRequest
 import app.debitcard2.DebitTorteZoFeeListResponse
-import action.Action
+import app.datatransfer.di.Action
 
 interface TorteZoService {
     /**
