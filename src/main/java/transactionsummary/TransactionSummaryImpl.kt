@@ -2,7 +2,7 @@ package transactionsummary
 
 import app.summary.DateRange
 import app.summary.TotalMonthlySummary
-import money.Money
+import app.money.Money
 import org.joda.time.YearMonth
 
 /**

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.profile.dataaccess;
 
 import com.google.common.base.Optional;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contact data of a party; every field except the full name is exposed as an Optional, absent when
@@ -10,31 +10,31 @@ import json.JsonFieldName;
  */
 public class PartyContactDto {
 
-    @JsonFieldName("crm$correspondenceAddress")
+    @SerializedName("crm$correspondenceAddress")
     private CorrespondenceAddressDto correspondenceAddress;
 
-    @JsonFieldName("crm$emailAddress")
+    @SerializedName("crm$emailAddress")
     private String emailAddress;
 
-    @JsonFieldName("crm$faxNumber")
+    @SerializedName("crm$faxNumber")
     private String faxNumber;
 
-    @JsonFieldName("crm$fixLineNumber")
+    @SerializedName("crm$fixLineNumber")
     private String fixLineNumber;
 
-    @JsonFieldName("crm$fullName")
+    @SerializedName("crm$fullName")
     private String fullName;
 
-    @JsonFieldName("crm$mobileNumber")
+    @SerializedName("crm$mobileNumber")
     private String mobileNumber;
 
-    @JsonFieldName("crm$permanentAddress")
+    @SerializedName("crm$permanentAddress")
     private PermanentAddressDto permanentAddress;
 
     /**
      * The only field under the "usr$" prefix; all others in this class use "crm$".
      */
-    @JsonFieldName("usr$securityPhoneNumber")
+    @SerializedName("usr$securityPhoneNumber")
     private String securityPhoneNumber;
 
     public Optional getCorrespondenceAddress() {

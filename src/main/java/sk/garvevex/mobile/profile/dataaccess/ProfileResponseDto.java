@@ -2,7 +2,7 @@ package sk.garvevex.mobile.profile.dataaccess;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
 /**
@@ -11,13 +11,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
  */
 public class ProfileResponseDto extends MbApiResponseDto {
 
-    @JsonFieldName("sys$allowedActions")
+    @SerializedName("sys$allowedActions")
     private List<String> allowedActions;
 
-    @JsonFieldName("crm$partyContact")
+    @SerializedName("crm$partyContact")
     private PartyContactDto partyContact;
 
-    @JsonFieldName("crm$partyType")
+    @SerializedName("crm$partyType")
     private String partyTypeId;
 
     /**

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.rallelio.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AddDocumentDialog and assigns its presenter before returning it.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renbezo.ui
 
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.renbezo.platform.RenbeZoController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.valvilin.ui
 
-import Kn.BaseProduct
+import products.overview.BaseProduct
 import L5.g_2
 import sk.garvevex.mobile.shared.mvp.ui.MvpView
 

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
-import money.Money
-import viewutils.ViewVisibility
+import app.money.Money
+import visibility.ViewVisibility
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.ui.MoneyView

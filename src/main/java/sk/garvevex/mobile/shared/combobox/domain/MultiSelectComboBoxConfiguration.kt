@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.combobox.domain
 
-import util.Optional
+import common.Optional
 
 /**
  * hintRes is not passed on, so multi-select screens always get an empty hint; selectedOptions

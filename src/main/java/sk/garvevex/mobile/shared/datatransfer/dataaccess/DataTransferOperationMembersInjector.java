@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.evlanor.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import inject.MembersInjector;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import optional.Optional
+import common.Optional
 import org.joda.time.LocalTime
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalTimeConverter

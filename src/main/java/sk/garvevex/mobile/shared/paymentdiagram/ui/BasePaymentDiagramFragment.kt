@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled
 import sk.garvevex.mobile.shared.accessibility.ui.setExpandedDescription

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.ralsabex.dataaccess
 
-import documentation.DocumentationCaseId
+import app.documentation.model.DocumentationCaseId
 import session.SigningSessionId
 import app.ralsabex.RalsaBexDetails
 import app.ralsabex.DocumentationCaseResponseImpl
-import signing.SigningMessage
+import app.ralsabex.SigningMessage
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
 /**
@@ -17,7 +17,7 @@ internal class DocumentationCaseResponseMapper : ConvertingAdapter<RalsaBexDetai
         return DocumentationCaseResponseImpl(
             documentationCaseId = data.documentationCaseId?.let(::DocumentationCaseId),
             signingSessionId = data.signingSessionId?.let(::SigningSessionId),
-            action = data.actionCode?.let(actionMapper::convert),
+            signingAction = data.actionCode?.let(actionMapper::convert),
             message = data.message?.let(::SigningMessage)
         )
     }

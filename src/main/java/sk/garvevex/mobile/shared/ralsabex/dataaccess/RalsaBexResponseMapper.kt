@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.shared.ralsabex.dataaccess
 
-import documentation.DocumentationCaseId
+import app.documentation.model.DocumentationCaseId
 import session.SigningSessionId
 import app.ralsabex.RalsaBexResponse
-import signing.SigningMessage
+import app.ralsabex.SigningMessage
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
 
@@ -18,7 +18,7 @@ internal class RalsaBexResponseMapper : ConvertingAdapter<RalsaBexResponse, Rals
         return RalsaBexResponse(
             documentationCaseId = data.documentationCaseId?.let(::DocumentationCaseId),
             signingSessionId = data.signingSessionId?.let(::SigningSessionId),
-            action = data.actionCode?.let(actionMapper::convert),
+            signingAction = data.actionCode?.let(actionMapper::convert),
             documents = data.documents?.let(documentListMapper::convert).orEmpty(),
             message = data.message?.let(::SigningMessage)
         )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.resultscreen.platform;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * This is a single stateless factory, and every get() returns a new ResultStatusMapper.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.resultscreen.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import injection.MembersInjector;
 

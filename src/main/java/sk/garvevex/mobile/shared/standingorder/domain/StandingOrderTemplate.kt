@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.standingorder.domain
 import payment2.PaymentTemplate
 import result.model.DateRange
 import result.model.ResultDetails
-import util.Optional
+import common.Optional
 
 /**
  * A payment template that also carries the standing order's name, validity range and repeat

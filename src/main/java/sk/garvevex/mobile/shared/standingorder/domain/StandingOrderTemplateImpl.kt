@@ -15,7 +15,7 @@ import sk.garvevex.mobile.standingorder.domain.params.StandingOrderPeriodType
 import standingorder.StandingOrderPeriodImpl
 import transactionreference.TransactionReference
 import transactionreference.TransactionReferenceImpl
-import util.Optional
+import common.Optional
 
 /**
  * Absent values are Optional rather than null; the Builder turns nulls into absent entries.

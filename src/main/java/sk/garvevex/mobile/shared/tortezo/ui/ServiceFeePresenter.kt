@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.tortezo.ui
 
 import app.cards.FeeMessageFormatter
-import money.Money
+import app.money.Money
 import servicefee.ServiceFeeController
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter

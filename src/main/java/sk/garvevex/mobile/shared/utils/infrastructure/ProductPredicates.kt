@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
 import Et.ProductId
-import Kn.BaseProduct
-import Kn.ProductIdentifier
+import products.overview.BaseProduct
+import products.overview.ProductIdentifier
 import np.Iban
 
 /**

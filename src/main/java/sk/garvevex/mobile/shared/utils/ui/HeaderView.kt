@@ -12,9 +12,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import app.ui.binding.SharedHeaderBinding
-import css.CssBuilder
-import css.DefaultCssBuilder
-import css.WebViewWrapper
+import webview.css.CssBuilder
+import webview.css.DefaultCssBuilder
+import webview.css.WebViewWrapper
 import logging.Logger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.keepVisibilityForAccessibility

@@ -15,7 +15,7 @@ import app.ui.binding.MoneyViewBinding
 import banking.currency.EurCurrency
 import app.formatters.Formatters
 import java.math.BigDecimal
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
 import sk.garvevex.mobile.shared.infrastructure.AccessibilityText

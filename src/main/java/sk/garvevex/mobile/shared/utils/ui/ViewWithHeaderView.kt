@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
-import css.CssBuilder
+import webview.css.CssBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.ifFalse
 

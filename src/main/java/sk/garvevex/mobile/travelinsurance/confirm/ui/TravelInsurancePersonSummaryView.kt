@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 import app.ui.binding.PersonSummaryBinding
 
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * A single person's summary; the optional contact fields are shown only when the view model has a

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.offercalculate.dataaccess.gateway
 
-import finance.InterestRate
+import app.money.InterestRate
 import offer.calculate.OfferCalculateCampaignInfo
 import offer.calculate.OfferCalculateLoanInfo
 import org.joda.time.Months

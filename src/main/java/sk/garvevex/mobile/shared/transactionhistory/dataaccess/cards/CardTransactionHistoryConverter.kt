@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.transactionhistory.dataaccess.cards
 import app.transactionhistory.cards.CardTransactionGroup
 import app.transactionhistory.cards.CardTransactionListItem
 import banking.currency.EurCurrency
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.AbstractTransactionMapper
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionStatusType

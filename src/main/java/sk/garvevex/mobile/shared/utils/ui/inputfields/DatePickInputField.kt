@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.utils.ui.inputfields
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
-import optional.Optional
+import common.Optional
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setHintFallback
 import sk.garvevex.mobile.shared.input.ui.DateInput

@@ -1,0 +1,27 @@
+package sk.garvevex.mobile.shared.utils.infrastructure
+
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+
+/**
+ * The top-level forms of [ViewBindings] and [Detachables] that Kotlin callers import.
+ */
+fun View.setClickListener(listener: View.OnClickListener): Detachable =
+    ViewBindings.setClickListener(this, listener)
+
+@JvmName("setClickListenerOn")
+fun setClickListener(view: View, listener: View.OnClickListener): Detachable =
+    ViewBindings.setClickListener(view, listener)
+
+fun Toolbar.setToolbarMenuListener(listener: Toolbar.OnMenuItemClickListener): Detachable =
+    ViewBindings.setToolbarMenuListener(this, listener)
+
+fun EditText.bindTextObserver(onText: (String) -> Unit): Detachable =
+    ViewBindings.bindTextObserver(this, object : ViewBindings.TextObserver {
+        override fun onText(text: String) = onText(text)
+    })
+
+fun combineAll(vararg detachables: Detachable): Detachable = Detachables.combineAll(*detachables)
+
+fun fromRunnable(run: Runnable): Detachable = Detachables.fromRunnable(run)
