@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.renbezo.ui
 
 import app.money.Money
-import sk.garvevex.mobile.renbezo.platform.RenbeZoController
+import sk.garvevex.mobile.renbezo.platform.RenbeZoView as RenbeZoController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter

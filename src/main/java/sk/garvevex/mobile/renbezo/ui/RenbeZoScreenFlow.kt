@@ -2,7 +2,7 @@ package sk.garvevex.mobile.renbezo.ui
 
 import android.app.Activity
 import screenflow2.ScreenConfiguration
-import sk.garvevex.mobile.renbezo.platform.RenbeZoController
+import sk.garvevex.mobile.renbezo.platform.RenbeZoView as RenbeZoController
 import sk.garvevex.mobile.renbezo.platform.ScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

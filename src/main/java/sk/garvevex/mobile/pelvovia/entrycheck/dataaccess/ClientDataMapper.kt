@@ -5,14 +5,14 @@ import company.CompanyIcoMapper
 import soldetix.ClientData
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 import sk.garvevex.mobile.shared.maritalstatus.dataaccess.MaritalStatusConverter
 
 /**
  * A singleton, so the sub-mappers below are shared across every conversion.
  */
-object ClientDataMapper : Adapter<ClientData, ClientDataDto> {
+object ClientDataMapper : ConvertingAdapter<ClientData, ClientDataDto>() {
 
     //sub-mappers
     private val maritalStatusConverter = MaritalStatusConverter()
@@ -27,7 +27,7 @@ object ClientDataMapper : Adapter<ClientData, ClientDataDto> {
      * Required names and flags are copied as they come; every nested or formatted field maps only
      * when present.
      */
-    override fun convert(data: ClientDataDto): ClientData {
+    override fun convertValue(data: ClientDataDto): ClientData {
 
         // A null source field leaves the matching ClientData field null instead of failing the
         // whole client.
@@ -48,7 +48,7 @@ object ClientDataMapper : Adapter<ClientData, ClientDataDto> {
 
                 industryTypeId = data.industryTypeId,
                 professionTypeId = data.professionTypeId,
-                employerIco = data.employer?.let { employerConverter.convert(it) },
+                companyIco = data.employer?.let { employerConverter.convert(it) },
 
                 personalId = data.personalIdDocument?.let { personalIdConverter.convert(it) },
 

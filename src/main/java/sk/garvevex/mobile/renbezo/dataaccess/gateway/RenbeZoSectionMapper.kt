@@ -20,10 +20,10 @@ class RenbeZoSectionMapper : ConvertingAdapter<FuturePaymentSection, RenbeZoSect
     override fun convertValue(data: RenbeZoSectionResponseDto): FuturePaymentSection {
         val moneyMapper = CurrencyAmountAdapter(bankingMapper.toDomain(data.sectionCurrency))
         return FuturePaymentSection(
-            sectionName = data.sectionName,
+            sectionTitle = data.sectionName,
             sectionAmount = data.sectionAmount?.let { moneyMapper.convert(it) },
             futureType = FuturePaymentType.UNKNOWN,
-            paymentList = data.paymentList?.let { paymentMapper.convert(it) }.orEmpty()
+            payments = data.paymentList?.let { paymentMapper.convert(it) }.orEmpty()
         )
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.renbezo.ui.bydate
 
 import renbezo.FuturePaymentDetail
-import sk.garvevex.mobile.renbezo.platform.RenbeZoController
+import sk.garvevex.mobile.renbezo.platform.RenbeZoView as RenbeZoController
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
 /**

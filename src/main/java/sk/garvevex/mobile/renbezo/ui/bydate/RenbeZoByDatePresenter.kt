@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renbezo.ui.bydate
 
-import sk.garvevex.mobile.renbezo.platform.RenbeZoController
+import sk.garvevex.mobile.renbezo.platform.RenbeZoView as RenbeZoController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 

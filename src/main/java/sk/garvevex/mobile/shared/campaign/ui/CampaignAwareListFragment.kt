@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import listitem.UiComponent
+import app.inbox.ui.UiComponent
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignType
 import sk.garvevex.mobile.shared.mvp.ui.ListFragment
 import sk.garvevex.mobile.shared.mvp.ui.ListView

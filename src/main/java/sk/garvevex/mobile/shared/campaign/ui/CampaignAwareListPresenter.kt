@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.campaign.ui
 
-import listitem.UiComponent
+import app.inbox.ui.UiComponent
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignType
 import sk.garvevex.mobile.shared.mvp.ui.AbstractListPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListView

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.campaign.ui
 import android.content.res.Resources
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import listitem.UiComponent
+import app.inbox.ui.UiComponent
 import app.mirerix.list.ProductListViewHolder
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignType
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerListMvpView

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.campaign.ui
 
 import android.os.Bundle
 import android.view.View
-import listitem.UiComponent
+import app.inbox.ui.UiComponent
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.ListWithCampaignLayoutBinding
 import sk.garvevex.mobile.shared.mvp.ui.BaseListPresenter

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.combobox.domain
 
+import android.graphics.drawable.Drawable as Icon
 import common.Optional
 
 /**

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.logging.Logger
+import logging.Logger
 import app.ui.binding.SearchBarBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper

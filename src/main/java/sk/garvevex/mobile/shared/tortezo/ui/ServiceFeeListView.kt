@@ -46,7 +46,7 @@ class ServiceFeeListView @JvmOverloads constructor(
     }
 
     fun setFeeExternalDeliveryCompanyInfoViewVisibility(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, binding.feeExternalDeliveryCompanyInfoView)
+        ViewHelper.setVisibleOrGone(visible, binding.feeExternalDeliveryCompanyInfo)
     }
 
     fun setServiceFeeListText(text: CharSequence) {

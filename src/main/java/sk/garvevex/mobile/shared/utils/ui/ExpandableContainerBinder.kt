@@ -14,7 +14,7 @@ class ExpandableContainerBinder(private val expandableContainer: ExpandableConta
      */
     private fun bindListener(listener: (Boolean) -> Unit): Detachable {
         expandableContainer.setOnToggleListener { listener(it) }
-        return Detachable.fromRunnable { expandableContainer.resetOnToggleListener() }
+        return Detachable.create { expandableContainer.resetOnToggleListener() }
     }
 
     /**
@@ -24,7 +24,7 @@ class ExpandableContainerBinder(private val expandableContainer: ExpandableConta
     fun bind(expandableContainerPresenterDelegate: ExpandablePresenter): Detachable =
         Detachables.combineAll(
             bindListener {
-                expandableContainerPresenterDelegate.isExpanded = it
+                expandableContainerPresenterDelegate.setExpanded(it)
             },
             expandableContainerPresenterDelegate.attachView(this),
         )

@@ -164,3 +164,6 @@ object ViewHelper {
 
 fun setVisibleOrGone(visible: Boolean, firstView: View, vararg otherViews: View) =
     ViewHelper.setVisibleOrGone(visible, firstView, *otherViews)
+
+fun setEnabledAll(enabled: Boolean, firstView: View, vararg otherViews: View) =
+    ViewHelper.setEnabledAll(enabled, firstView, *otherViews)

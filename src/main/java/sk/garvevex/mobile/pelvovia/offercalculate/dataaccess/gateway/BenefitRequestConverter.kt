@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 internal class BenefitRequestConverter : DomainAdapter<OfferBenefit, BenefitRequestDto> {
     override fun encode(domainData: OfferBenefit): BenefitRequestDto {
         return BenefitRequestDto(
-            benefitTypeId = domainData.benefitType,
+            benefitType = domainData.benefitType,
             isSelected = domainData.isSelected
         )
     }

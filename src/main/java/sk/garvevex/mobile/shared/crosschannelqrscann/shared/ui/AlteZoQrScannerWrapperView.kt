@@ -30,8 +30,8 @@ constructor(
         get() = binding.previewView
 
     val scannerFlashView: View
-        get() = binding.scannerFlashButton
+        get() = binding.flashButton
 
     val scannerOverlayView: ElvaVelViewFinderView
-        get() = binding.scannerOverlay
+        get() = binding.overlayView
 }
