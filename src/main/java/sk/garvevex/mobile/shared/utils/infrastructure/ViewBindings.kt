@@ -24,15 +24,15 @@ import sk.garvevex.mobile.shared.utils.ui.EditTextHelper
  * can release view callbacks together.
  */
 object ViewBindings {
-    interface TextObserver {
+    fun interface TextObserver {
         fun onText(text: String)
     }
 
-    interface AfterTextListener {
+    fun interface AfterTextListener {
         fun afterTextChanged(s: Editable)
     }
 
-    interface TextChangeListener {
+    fun interface TextChangeListener {
         fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int)
     }
 
