@@ -22,8 +22,8 @@ class CheckBoxBannerPresenter :
      * Unchecked by default, so the banner starts as false until the user toggles it.
      */
     private class ConstantFalseInput : BooleanFieldPresenter() {
-        override val defaultValue: Boolean
-            get() = false
+        override fun getDefaultValue(): Boolean =
+            false
     }
 
     /**

@@ -19,8 +19,8 @@ class CheckBoxPresenter(
     private var onValueChanged: (Boolean) -> Unit = { }
     // Holds the checked state; defaultValue is read from the presenter each time it is requested.
     val valueProvider = object : BooleanFieldPresenter() {
-        override val defaultValue: Boolean
-            get() = this@CheckBoxPresenter.defaultValue
+        override fun getDefaultValue(): Boolean =
+            this@CheckBoxPresenter.defaultValue
     }
 
     init {

@@ -14,10 +14,10 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
 
     private val observers = ValueListenerRegistry<T?>()
 
-    abstract val defaultValue: T
+    abstract fun getDefaultValue(): T
 
     open val valueOrDefault: T
-        get() = currentValue ?: defaultValue
+        get() = currentValue ?: getDefaultValue()
 
     /**
      * Subclasses may override to transform the value before it is stored.

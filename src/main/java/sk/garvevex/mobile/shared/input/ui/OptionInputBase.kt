@@ -13,7 +13,7 @@ abstract class OptionInputBase<T : Any> : InputPresenter<T>(), (ComboBoxOption) 
 
     open fun handleOption(option: ComboBoxOption) {
         // An option without a value resets the input to its default value.
-        setValueInternal(option.value ?: defaultValue)
+        setValueInternal(option.value ?: getDefaultValue())
         updateAllFields()
     }
 

@@ -13,7 +13,7 @@ abstract class EnableablePresenter : MultiViewPresenter<InputView>() {
      * that override isActive set the initial checked state.
      */
     val validity: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override val defaultValue: Boolean get() = isActive
+        override fun getDefaultValue(): Boolean = isActive
     }
 
     init {

@@ -24,7 +24,7 @@ class PelvoViaSummaryPresenter(
      * The checkbox starts unchecked, so Continue stays disabled until the user confirms.
      */
     val confirmationInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override val defaultValue = false
+        override fun getDefaultValue() = false
     }
 
     init {
