@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.combobox.domain
 
-import util.Optional
+import android.graphics.drawable.Drawable as Icon
+import common.Optional
 
 /**
  * hintRes is not passed on, so multi-select screens always get an empty hint; selectedOptions
