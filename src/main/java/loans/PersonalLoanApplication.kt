@@ -9,4 +9,4 @@ import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
  * personal consumer loan.
  */
 internal fun PingNotificationInfo.isPersonalLoanApplication(applicationId: ApplicationId): Boolean =
-    secondaryValue.rawValue() == applicationId.value && notificationType == PingNotificationType.CONSUMER_LOAN_PERSONAL
+    secondaryValue?.orNull() == applicationId.value && notificationType == PingNotificationType.CONSUMER_LOAN_PERSONAL

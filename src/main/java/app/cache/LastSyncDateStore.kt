@@ -1,6 +1,6 @@
 package app.cache
 
-import app.common.Optional
+import common.Optional
 import app.notifications2.DateFilterHolder
 import org.joda.time.DateTime
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
@@ -15,9 +15,9 @@ class LastSyncDateStore : DateFilterHolder {
 
     lateinit var preferencesController: PreferencesController
 
-    override fun getDateSource(): Optional<DateTime> =
-        preferencesController.getStringOrNull(DATE_KEY, null).run {
-            OptionalAdapter(dateMapper).convert(Optional.ofNullable(this))
+    override val dateSource: Optional<DateTime>
+        get() = preferencesController.getStringOrNull(DATE_KEY, null).run {
+            Optional.fromNullable(OptionalAdapter(dateMapper).convert(com.google.common.base.Optional.fromNullable(this)).orNull())
         }
 
     override fun setDate(date: DateTime) {

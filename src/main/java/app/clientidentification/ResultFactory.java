@@ -1,8 +1,8 @@
 package app.clientidentification;
 
-import Providers.Factory;
-import Providers.Provider;
-import Providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -54,8 +54,8 @@ public final class ResultFactory implements Factory {
         DataTransferOperationMembersInjector.injectScreen(instance, platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
         // Wrapped lazily so these dependencies are only created when the instance first uses them.
-        DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(accelerationProvider));
-        DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(rotationProvider));
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(accelerationProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(rotationProvider));
         DataTransferOperationMembersInjector.injectRetrofit(instance, dataTransferProvider.get());
         return instance;
     }

@@ -1,9 +1,9 @@
 package app.clientidentification;
 
-import Providers.Provider;
-import Providers.Providers;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -34,8 +34,8 @@ public final class ResultMembersInjector implements MembersInjector {
         DataTransferOperationMembersInjector.injectScreen(component, (NorrebexHeaderHandler) platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(component, (ErrorLogFactory2) errorLogProvider.get());
         // These two stay lazy, matching the factory, so resolution is deferred here too.
-        DataTransferOperationMembersInjector.injectListener(component, Providers.lazy(accelerationProvider));
-        DataTransferOperationMembersInjector.injectCallback(component, Providers.lazy(rotationProvider));
+        DataTransferOperationMembersInjector.injectListener(component, DoubleCheck.lazy(accelerationProvider));
+        DataTransferOperationMembersInjector.injectCallback(component, DoubleCheck.lazy(rotationProvider));
         DataTransferOperationMembersInjector.injectRetrofit(component, (MchDataAccess2) dataTransferProvider.get());
     }
 }

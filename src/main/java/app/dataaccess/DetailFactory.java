@@ -1,5 +1,7 @@
 package app.dataaccess;
 
+import dagger.internal.DoubleCheck;
+
 import static dagger.internal.DoubleCheck.lazy;
 
 import dagger.internal.Factory;

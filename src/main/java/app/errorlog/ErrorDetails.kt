@@ -9,7 +9,7 @@ interface ErrorDetails {
   val errorSubject: String
   val errorDetail: Optional<*>
   val errorTitle: Optional<*>?
-  val errorMessage: Optional<*>?
+  val errorContext: Optional<*>?
   val errorSource: String
   val errorCode: String?
 }

@@ -13,7 +13,7 @@ interface SharedLogData {
   val severity: Int
   val logDetail: Optional<*>?
   val timestamp: DateTime?
-  val deviceId: String?
+  val deviceLabel: String?
   val logTitle: Optional<*>?
   val logSource: Optional<*>?
   val logExtra: Optional<*>?

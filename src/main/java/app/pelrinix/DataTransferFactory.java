@@ -1,23 +1,23 @@
 package app.pelrinix;
 
-import inject.LazyValues;
-import inject.ValueFactory;
-import inject.ValueSource;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-public final class DataTransferFactory implements ValueFactory {
-    private final ValueSource infrastructure;
-    private final ValueSource dataAccessConfig;
-    private final ValueSource errorLog;
-    private final ValueSource platform;
-    private final ValueSource dataSourceProvider;
-    private final ValueSource dataSinkProvider;
+public final class DataTransferFactory implements Factory {
+    private final Provider infrastructure;
+    private final Provider dataAccessConfig;
+    private final Provider errorLog;
+    private final Provider platform;
+    private final Provider dataSourceProvider;
+    private final Provider dataSinkProvider;
 
-    public DataTransferFactory(ValueSource provider, ValueSource provider2, ValueSource provider3, ValueSource provider4, ValueSource provider5, ValueSource provider6) {
+    public DataTransferFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.infrastructure = provider;
         this.platform = provider2;
         this.errorLog = provider3;
@@ -26,7 +26,7 @@ public final class DataTransferFactory implements ValueFactory {
         this.dataAccessConfig = provider6;
     }
 
-    public static DataTransferFactory create(ValueSource provider, ValueSource provider2, ValueSource provider3, ValueSource provider4, ValueSource provider5, ValueSource provider6) {
+    public static DataTransferFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new DataTransferFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -50,8 +50,8 @@ public final class DataTransferFactory implements ValueFactory {
         DataTransferOperationMembersInjector.injectInfrastructure(empty, (DispatcherProvider) this.infrastructure.get());
         DataTransferOperationMembersInjector.injectScreen(empty, (NorrebexHeaderHandler) this.platform.get());
         DataTransferOperationMembersInjector.injectErrorLog(empty, (ErrorLogFactory2) this.errorLog.get());
-        DataTransferOperationMembersInjector.injectListener(empty, LazyValues.lazyOf(this.dataSourceProvider));
-        DataTransferOperationMembersInjector.injectCallback(empty, LazyValues.lazyOf(this.dataSinkProvider));
+        DataTransferOperationMembersInjector.injectListener(empty, DoubleCheck.lazy(this.dataSourceProvider));
+        DataTransferOperationMembersInjector.injectCallback(empty, DoubleCheck.lazy(this.dataSinkProvider));
         // The value injected as retrofit comes from dataAccessConfig.
         DataTransferOperationMembersInjector.injectRetrofit(empty, (MchDataAccess2) this.dataAccessConfig.get());
         return empty;

@@ -1,8 +1,8 @@
 package app.product2
 
 import common.Optional
-import finance.Iban
-import finance.Money
+import app.money.Iban
+import app.money.Money
 import products.overview.CardLimits
 
 /**

@@ -2,12 +2,13 @@ package app.transactionhistory4
 
 import app.transactionhistory3.StringValueSource
 import app.transactionhistory3.TransactionItem
-import com.google.common.base.Optional
+import app.money.Money as AmountSrc
+import common.Optional
 
 /**
  * History item whose amount may be absent.
  */
 interface TransactionHistoryItem : TransactionItem {
     val transactionId: StringValueSource
-    val amount: Optional<out AmountSrc>
+    override val amount: Optional<out AmountSrc>
 }

@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController;
 
 /**
- * Supplies a FaceData built around the controller the provider yields. A new instance is built on
+ * Supplies a RalteLixUseCase built around the controller the provider yields. A new instance is built on
  * every get call; nothing here caches it.
  */
-public final class OfferScreenFactory implements Factory<FaceData> {
+public final class OfferScreenFactory implements Factory<RalteLixUseCase> {
     private final Provider<RalteLixOfferController> provider;
 
     public OfferScreenFactory(Provider<RalteLixOfferController> provider) {
@@ -19,12 +19,12 @@ public final class OfferScreenFactory implements Factory<FaceData> {
         return new OfferScreenFactory(provider);
     }
 
-    public static FaceData newInstance(RalteLixOfferController controller) {
-        return new FaceData(controller);
+    public static RalteLixUseCase newInstance(RalteLixOfferController controller) {
+        return new RalteLixUseCase(controller);
     }
 
     @Override
-    public FaceData get() {
+    public RalteLixUseCase get() {
         // The provider is asked once per call, so its own scoping decides whether controllers are
         // shared.
         return newInstance(provider.get());

@@ -12,6 +12,6 @@ interface ProductStatus {
 
   val businessStatus: BusinessStatusType
   val statusCode: String
-  val statusAmount: Optional<Money>
+  val statusAmount: Optional<String>
   val cardStatus: CardStatusType
 }

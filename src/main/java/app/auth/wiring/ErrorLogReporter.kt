@@ -6,12 +6,13 @@ import app.errorlog.SharedLogData
 import app.errorlog.impl.AnzuErrorLogRequestImpl
 import app.errorlog.impl.GeneralErrorLogRequestImpl
 import app.errorlog.impl.SharedErrorLogDataImpl
-import optional.Optional
+import common.Optional
 import org.joda.time.DateTime
 import product2.ProductInfo
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 
+@Suppress("UNCHECKED_CAST")
 class ErrorLogReporter(private val errorLogProcessor: ErrorLogSink, private val deviceInfo: ProductInfo) {
 
     /**
@@ -20,11 +21,11 @@ class ErrorLogReporter(private val errorLogProcessor: ErrorLogSink, private val 
     private fun createDefaultErrorLog(): SharedLogData = createErrorLog(absent(), absent(), absent(), absent(), absent())
 
     private fun createErrorLog(
-        httpCode: Optional,
-        remark: Optional,
-        apiId: Optional,
-        ipAddress: Optional,
-        cookies: Optional
+        httpCode: Optional<String>,
+        remark: Optional<String>,
+        apiId: Optional<String>,
+        ipAddress: Optional<String>,
+        cookies: Optional<String>
     ): SharedLogData {
         // The ninth argument is always absent; neither caller can set it.
         return SharedErrorLogDataImpl(
@@ -48,7 +49,7 @@ class ErrorLogReporter(private val errorLogProcessor: ErrorLogSink, private val 
     fun logError(anzuErrorLog: ErrorInfo) {
         errorLogProcessor.submit(
             AnzuErrorLogRequestImpl(
-                (anzuErrorLog.getErrorCause()), fromNullable(anzuErrorLog.getErrorCode()),
+                anzuErrorLog.errorCause.orEmpty(), fromNullable(anzuErrorLog.errorCode),
                 createDefaultErrorLog()
             )
         )
@@ -57,15 +58,15 @@ class ErrorLogReporter(private val errorLogProcessor: ErrorLogSink, private val 
     fun logApiError(apiErrorLog: ErrorDetails) {
         errorLogProcessor.submit(
             GeneralErrorLogRequestImpl(
-                fromNullable(apiErrorLog.getErrorSource()),
-                fromNullable(apiErrorLog.getErrorSubject()),
-                apiErrorLog.getErrorTitle(),
+                fromNullable(apiErrorLog.errorSource),
+                fromNullable(apiErrorLog.errorSubject),
+                apiErrorLog.errorTitle as Optional<Array<StackTraceElement>?>,
                 absent(),
-                fromNullable(apiErrorLog.getErrorCode()),
+                fromNullable(apiErrorLog.errorCode),
                 createErrorLog(
-                    apiErrorLog.getErrorDetail(),
+                    apiErrorLog.errorDetail as Optional<String>,
                     absent(),
-                    apiErrorLog.getErrorMessage(),
+                    apiErrorLog.errorContext as Optional<String>,
                     absent(),
                     absent()
                 )

@@ -1,6 +1,6 @@
 package app.datatransfer.di3
 
-import client.ClientData
+import soldetix.ClientData
 import disbursement.DisbursementDates
 import pelvovia.installment.RalveDor
 import torlemex.ApplicationDetail

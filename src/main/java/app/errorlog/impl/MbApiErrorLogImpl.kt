@@ -1,7 +1,7 @@
 package app.errorlog.impl
 
 import app.errorlog.ErrorDetails
-import app.util.Optional
+import common.Optional
 
 data class MbApiErrorLogImpl(
     val className: String,

@@ -1,7 +1,7 @@
 package app.errorlog.impl
 
 import app.errorlog.SharedLogData
-import app.util.Optional
+import common.Optional
 import org.joda.time.DateTime
 
 /**

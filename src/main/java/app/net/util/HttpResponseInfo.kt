@@ -7,6 +7,8 @@ import retrofit2.Response
  * Utility for extracting information about Http responses.
  */
 object HttpResponseInfo {
+    val instance: HttpResponseInfo get() = this
+
     private fun responseUrl(response: Response<*>): String {
         val url: HttpUrl = response.raw().request.url
         return url.toString()

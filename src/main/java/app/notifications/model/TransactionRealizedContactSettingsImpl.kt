@@ -12,8 +12,8 @@ internal data class TransactionRealizedContactSettingsImpl(
      * The first value is the minimal credit amount and the second is the minimal debit amount;
      * keep this order.
      */
-    override fun getFirstValue() = minimalCreditAmount
+    override val firstValue get() = minimalCreditAmount
 
-    override fun getSecondValue() = minimalDebitAmount
+    override val secondValue get() = minimalDebitAmount
 
 }

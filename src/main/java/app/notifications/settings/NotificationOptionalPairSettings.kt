@@ -6,6 +6,6 @@ import com.google.common.base.Optional
  * Event with two values, each optional and possibly holding null.
  */
 interface NotificationOptionalPairSettings : UiEvent {
-    val firstValue: Optional<String?>
-    val secondValue: Optional<String?>
+    val firstValue: Optional<*>
+    val secondValue: Optional<*>
 }

@@ -1,8 +1,8 @@
 package app.payment.order
 
-import util.Optional
-import banking.Iban
-import banking.Money
+import common.Optional
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import payment2.PaymentDetails
 import transactionreference.TransactionReference
@@ -12,7 +12,7 @@ import transactionreference.TransactionReferenceImpl
  * Term deposit withdrawal expressed as PaymentDetails. It is never instant and has an empty
  * transaction reference.
  */
-data class NewTermDepositWithdrawalImpl(
+data class NewTermDepositWithdrawal(
     override val payerIban : Iban,
     override val payerProductId : Optional<String>,
     override val recipientName : Optional<String>,

@@ -1,7 +1,7 @@
 package app.payment.order2
 
-import money.Iban
-import money.Money
+import app.money.Iban
+import app.money.Money
 import products.overview.BaseProduct
 
 /**

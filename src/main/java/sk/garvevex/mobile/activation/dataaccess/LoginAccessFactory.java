@@ -1,7 +1,9 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
@@ -45,8 +47,8 @@ public final class LoginAccessFactory implements Factory<UserPasswordSetDataAcce
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // The lazy wrappers postpone resolving those providers until the instance first asks for them.
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.lazy(lazyRetryProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(lazyClockProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyRetryProvider));
     // The data access is resolved eagerly, in contrast to the two lazy members above.
     DataTransferOperationMembersInjector.injectRetrofit(instance, responseProvider.get());
     return instance;

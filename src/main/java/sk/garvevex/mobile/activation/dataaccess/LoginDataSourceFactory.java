@@ -1,7 +1,9 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
@@ -44,8 +46,8 @@ public final class LoginDataSourceFactory implements Factory<ActivationLoginData
     DataTransferOperationMembersInjector.injectInfrastructure(instance, networkProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.lazy(lazyRetryProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(lazyClockProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyRetryProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, responseProvider.get());
     return instance;
   }

@@ -1,7 +1,9 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
-import Providers.Provider;
-import injection.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
@@ -34,8 +36,8 @@ public final class LoginDataSourceInjector implements MembersInjector {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, networkProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.Providers.lazy(lazyClockProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.Providers.lazy(lazyRetryProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(lazyClockProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyRetryProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, responseProvider.get());
   }
 }

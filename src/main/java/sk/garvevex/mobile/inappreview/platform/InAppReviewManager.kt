@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.actions.domain.ClientActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 

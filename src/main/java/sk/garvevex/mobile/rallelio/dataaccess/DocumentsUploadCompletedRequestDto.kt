@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Sent after uploads; one completion entry per document, keyed by index.
  */
-internal data class DocumentsUploadCompletedRequestDto (
+data class DocumentsUploadCompletedRequestDto (
     @c_2("bnk\$uploadId")
     val uploadId: String,
     @c_2("bnk\$document")

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * The status message is nullable; a response without "sys$result" leaves it null.
  */
-internal data class DocumentsUploadCompletedResponseDto(
+data class DocumentsUploadCompletedResponseDto(
     @c_2("sys\$result")
     val statusMessage: StatusMessageDto?
 ) : MbApiResponseDto()

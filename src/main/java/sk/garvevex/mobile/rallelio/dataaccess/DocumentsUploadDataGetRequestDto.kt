@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Only the upload id is sent to fetch the upload's data.
  */
-internal data class DocumentsUploadDataGetRequestDto(
+data class DocumentsUploadDataGetRequestDto(
     @c_2("bnk\$uploadId")
     val uploadId: String
 )

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * All fields are nullable, so a response missing any of them still deserializes.
  */
-internal data class DocumentsUploadDataGetResponseDto(
+data class DocumentsUploadDataGetResponseDto(
     @c_2("sys\$infoText")
     val cmsInfoText: String?,
     @c_2("bnk\$description")

@@ -157,3 +157,23 @@ fun Bitmap.copyOnWhite(): Bitmap {
 fun Bitmap.recycleIfNeeded() {
     if (!isRecycled) recycle()
 }
+
+/**
+ * The bitmap helpers above under the names their callers give them.
+ */
+object ImageUtils {
+    fun recycle(bitmap: Bitmap) = bitmap.recycleIfNeeded()
+
+    fun recycleBitmap(bitmap: Bitmap) = bitmap.recycleIfNeeded()
+
+    /**
+     * Null when the bytes are not an image.
+     */
+    fun decode(bytes: ByteArray): Bitmap? = bytes.decodeBytes(null)
+
+    /**
+     * A bitmap that can't be copied (out of memory, unknown config) gives null in its place.
+     */
+    fun copyBitmaps(bitmaps: List<Bitmap>, isMutable: Boolean): List<Bitmap?> =
+        bitmaps.map { it.copy(it.config ?: ARGB_8888, isMutable) }
+}

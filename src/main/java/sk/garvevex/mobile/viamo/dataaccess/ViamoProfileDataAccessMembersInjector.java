@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
-import inject.Provider;
-import inject.Providers;
-import members.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
@@ -37,8 +37,8 @@ public final class ViamoProfileDataAccessMembersInjector implements MembersInjec
     DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexProvider.get());
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(commonDataFormatsProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(lazyDataProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(commonDataFormatsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyDataProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, transferProvider.get());
   }
 }

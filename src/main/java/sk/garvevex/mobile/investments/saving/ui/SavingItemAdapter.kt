@@ -17,7 +17,7 @@ class SavingItemAdapter(
     override fun TelnoZoItemBinding.bindItem(item: InvestmentProduct) {
         // The top fund badge shows when topFund is false, because visibilityWhenFalse is applied
         // to it directly.
-        topFundView.visibility = visibilityWhenFalse(item.topFund)
+        topFundView.visibility = item.isTopFund.visibilityWhenFalse()
         nameView.text = item.fundName
         horizonValue.text = item.savingTypeId
         riskValue.text = item.riskName

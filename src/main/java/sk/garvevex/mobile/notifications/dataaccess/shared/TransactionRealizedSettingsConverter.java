@@ -2,7 +2,7 @@ package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
 
-import currency.Currency;
+import app.money.Currency;
 import app.notifications.model.TransactionRealizedContactSettingsImpl;
 import app.notifications.settings.NotificationOptionalPairSettings;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -32,8 +32,8 @@ public class TransactionRealizedSettingsConverter extends ConvertingAdapter<Noti
     @Override
     protected NotificationOptionalPairSettings convertValue(TransactionRealizedSettingsDto value) {
         return new TransactionRealizedContactSettingsImpl(
-                amountConverter.convert(value.getMinimalCreditAmount()),
-                amountConverter.convert(value.getMinimalDebitAmount()));
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getMinimalCreditAmount().h())),
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getMinimalDebitAmount().h())));
 
     }
 
@@ -43,7 +43,7 @@ public class TransactionRealizedSettingsConverter extends ConvertingAdapter<Noti
      */
     @Override
     public TransactionRealizedSettingsDto encode(NotificationOptionalPairSettings settings) {
-        return new TransactionRealizedSettingsDto((BigDecimal) decimalConverter.encode(settings.getFirstValue()).h(),
-                (BigDecimal) decimalConverter.encode(settings.getSecondValue()).h());
+        return new TransactionRealizedSettingsDto((BigDecimal) decimalConverter.encode(settings.getFirstValue()).orNull(),
+                (BigDecimal) decimalConverter.encode(settings.getSecondValue()).orNull());
     }
 }

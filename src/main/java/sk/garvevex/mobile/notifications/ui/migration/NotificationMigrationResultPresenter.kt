@@ -2,7 +2,7 @@ package sk.garvevex.mobile.notifications.ui.migration
 
 import android.content.res.Resources
 import app.datatransfer.inject.ResultHolder
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
@@ -19,7 +19,7 @@ class NotificationMigrationResultPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        val success = controller.response.success
+        val success = controller.response.successInfo
         if (success != null) {
             attachedView.setResultTitle(resources.getString(AppResources.string.notification_migration__result_title))
             attachedView.setResultDescriptionHtml(success.text)
@@ -27,7 +27,7 @@ class NotificationMigrationResultPresenter(
             return
         }
 
-        val failure = controller.response.failure
+        val failure = controller.response.statusMessage
         if (failure != null) {
             // Uses the failure's own title when present and falls back to the localized default
             // otherwise.

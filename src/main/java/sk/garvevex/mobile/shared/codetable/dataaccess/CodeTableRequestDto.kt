@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Names the single code table to fetch; serialized under a dollar-prefixed key.
  */
-internal data class CodeTableRequestDto(
+data class CodeTableRequestDto(
     @SerializedName("adm\$codeTableName") val codeTable: String,
 )

@@ -6,7 +6,7 @@ import o6.c_2
  * Each field is sent under the wire name given in its annotation, so renaming a property leaves
  * the request unchanged.
  */
-internal data class PreLoginCodeTableRequestDto(
+data class PreLoginCodeTableRequestDto(
     @c_2("adm\$codeTableName")
     val codeTable: String,
     @c_2("usr\$deviceId")

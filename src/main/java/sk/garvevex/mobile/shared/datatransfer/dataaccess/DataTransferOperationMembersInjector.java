@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import inject.Lazy;
-import inject.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 /**
  * Its static setters are shared with the subclass injectors, so changing a field assignment here
@@ -67,8 +67,8 @@ public final class DataTransferOperationMembersInjector<Service, ResponseDto ext
     injectInfrastructure(instance, dispatcherProvider.get());
     injectScreen(instance, norrebexHeaderHandlerProvider.get());
     injectErrorLog(instance, errorLogFactoryProvider.get());
-    injectListener(instance, Providers.lazy(this.listenerProvider));
-    injectCallback(instance, Providers.lazy(this.callbackProvider));
+    injectListener(instance, DoubleCheck.lazy(this.listenerProvider));
+    injectCallback(instance, DoubleCheck.lazy(this.callbackProvider));
     injectRetrofit(instance, retrofitProvider.get());
   }
 

@@ -21,7 +21,7 @@ class ErrorLogDataMapper : DomainAdapter<SharedLogData, SharedErrorLogDataDto> {
         val userId = domainData.sessionId
         // retryCount is sent Base64-encoded as text in the version field.
         val version = ErrorLogEncoder.encodeBase64(domainData.retryCount.toString())
-        val deviceId = ErrorLogEncoder.encodeBase64(domainData.deviceId)
+        val deviceId = ErrorLogEncoder.encodeBase64(domainData.deviceLabel)
         // The extra detail is capped at 2048 by encodeAndTruncate, so long details are cut.
         val logType = ErrorLogEncoder.encodeAndTruncate(domainData.logExtra.value, 2048)
         // A blank title is sent as null, the same as a missing one.

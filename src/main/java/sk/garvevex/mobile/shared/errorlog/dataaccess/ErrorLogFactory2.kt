@@ -68,7 +68,7 @@ class ErrorLogFactory2(mchGson: Gson) {
         return MbApiErrorLogImpl(
             className,
             fromNullable2(HttpResponseInfo.instance.responseLastPathSegment(response)),
-            fromNullable2(response.code()),
+            fromNullable2(response.code().toString()),
             """
         ${HttpResponseInfo.instance.describeResponse(response)}
         errorId=${errorId}
@@ -82,7 +82,7 @@ class ErrorLogFactory2(mchGson: Gson) {
         return MbApiErrorLogImpl(
             className,
             fromNullable2(HttpResponseInfo.instance.responseLastPathSegment(response)),
-            fromNullable2(response.code()),
+            fromNullable2(response.code().toString()),
             HttpResponseInfo.instance.describeResponse(response),
             errorCode,
             fromNullable2(gson.toJson(errorDto))
@@ -96,7 +96,7 @@ class ErrorLogFactory2(mchGson: Gson) {
         return MbApiErrorLogImpl(
                 className,
                 fromNullable2(HttpResponseInfo.instance.responseLastPathSegment(response)),
-                fromNullable2(response.code()),
+                fromNullable2(response.code().toString()),
                 HttpResponseInfo.instance.describeResponse(response),
                 errorCode,
                 fromNullable2(readErrorBody(response))
@@ -107,7 +107,7 @@ class ErrorLogFactory2(mchGson: Gson) {
         return MbApiErrorLogImpl(
                 className,
                 fromNullable2(HttpResponseInfo.instance.responseLastPathSegment(response)),
-                fromNullable2(response.code()),
+                fromNullable2(response.code().toString()),
                 """
         ${HttpResponseInfo.instance.describeResponse(response)}
         errorId=${errorId}

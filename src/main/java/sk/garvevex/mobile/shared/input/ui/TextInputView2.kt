@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 open class TextInputView2(
     private val textView: TextView,
     private val icon: Int? = R.drawable.icon__expand
-) : TextFieldView {
+) : TextInputView {
 
     /**
      * A null icon leaves the text view without a right drawable.
@@ -33,8 +33,8 @@ open class TextInputView2(
     }
 
     /**
-     * Returns whatever bindView returns, so callers can detach later.
+     * Returns whatever attachView returns, so callers can detach later.
      */
     fun bind(presenter: TextValueInput<*>) =
-            presenter.bindView(this)
+            presenter.attachView(this)
 }

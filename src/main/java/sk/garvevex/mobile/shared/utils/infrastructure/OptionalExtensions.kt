@@ -15,6 +15,11 @@ fun <T> fromNullable(value: T?): Optional<T> {
     return Optional.fromNullable(value)
 }
 
+fun <T> fromNullable2(value: T?): Optional<T> = fromNullable(value)
+
+@JvmName("fromNullableOf")
+fun <T> T?.fromNullable(): Optional<T> = Optional.fromNullable(this)
+
 inline fun <T> Optional<T>.ifPresent(body: (T) -> Unit) {
     if (isPresent()) {
         body(get())

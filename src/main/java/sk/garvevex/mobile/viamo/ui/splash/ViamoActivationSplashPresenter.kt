@@ -17,6 +17,6 @@ class ViamoActivationSplashPresenter : ViamoDialogSplashPresenter<ViamoActivatio
 
   override fun onClose() = controller.onSplashDismissed()
 
-  override fun getViewClass(): Class<ViamoActivationSplashView> = ViamoActivationSplashView::class.java
+  override fun getNullViewClass(): Class<ViamoActivationSplashView> = ViamoActivationSplashView::class.java
 
 }

@@ -47,7 +47,7 @@ abstract class BaseChartView(smoothScroll: Boolean) : ChartView {
     protected abstract val viewPagerDelegate: TabPagerController
 
     open fun createDelegates(): Detachable = Detachables.combineAll(
-            pagerScroller.postItemSet(tabsPresenterDelegate),
+            pagerScroller.bind(tabsPresenterDelegate),
             viewPagerDelegate.refreshSignal
     )
 
@@ -56,7 +56,7 @@ abstract class BaseChartView(smoothScroll: Boolean) : ChartView {
      */
     fun attachView(view: View) {
         findViews(view)
-        pagerScroller.setViewPager(viewPager)
+        pagerScroller.viewPager = viewPager
         val arrow = view.findViewById<View>(R.id.item_arrow)
         TabIndicatorController(tabLayout, arrow, viewPager)
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.limitchange.legacy.ui;
 
-import limitchange.LimitChangeInteractor;
+import app.limitchange.LimitChangePresenter;
 import app.phonecall.PhoneCallPresenter;
 
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
  */
 @ComponentScopeAnnotation
 public class InternetLimitChangeFailurePresenter extends BaseMvpPresenter<LimitChangeMarker> {
-	LimitChangeInteractor interactor;
+	LimitChangePresenter interactor;
 	PhoneCallPresenter navigator;
 
 	InternetLimitChangeFailurePresenter() {}

@@ -1,25 +1,25 @@
 package sk.garvevex.mobile.cards.limitchange.legacy.ui;
 
-import limitchange.LimitChangeInteractor;
+import app.limitchange.LimitChangePresenter;
 import app.phonecall.PhoneCallPresenter;
 
 /**
  * Builds the failure presenter by field injection, because its constructor takes no arguments.
  */
 public final class InternetLimitChangeFailurePresenterFactory implements A7.c_2<InternetLimitChangeFailurePresenter> {
-  private final A7.f_2<LimitChangeInteractor> interactorProvider;
+  private final A7.f_2<LimitChangePresenter> interactorProvider;
 
   private final A7.f_2<PhoneCallPresenter> navigatorProvider;
 
   public InternetLimitChangeFailurePresenterFactory(
-      A7.f_2<LimitChangeInteractor> interactorProvider,
+      A7.f_2<LimitChangePresenter> interactorProvider,
       A7.f_2<PhoneCallPresenter> navigatorProvider) {
     this.interactorProvider = interactorProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static InternetLimitChangeFailurePresenterFactory create(
-      A7.f_2<LimitChangeInteractor> interactorProvider,
+      A7.f_2<LimitChangePresenter> interactorProvider,
       A7.f_2<PhoneCallPresenter> navigatorProvider) {
     return new InternetLimitChangeFailurePresenterFactory(interactorProvider, navigatorProvider);
   }

@@ -2,19 +2,19 @@ package sk.garvevex.mobile.cards.limitchange.legacy.ui;
 
 import z7.b_2;
 
-import limitchange.LimitChangeInteractor;
+import app.limitchange.LimitChangePresenter;
 import app.phonecall.PhoneCallPresenter;
 
 /**
  * Same order rule as the factory: set interactor and navigator first, then call init.
  */
 public final class InternetLimitChangeFailurePresenterMembersInjector implements b_2<InternetLimitChangeFailurePresenter> {
-  private A7.f_2<LimitChangeInteractor> interactorProvider;
+  private A7.f_2<LimitChangePresenter> interactorProvider;
 
   private A7.f_2<PhoneCallPresenter> navigatorProvider;
 
   public static void setInteractor(InternetLimitChangeFailurePresenter instance,
-      LimitChangeInteractor interactor) {
+      LimitChangePresenter interactor) {
     instance.interactor = interactor;
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.application.list.ui
 
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter
 
@@ -22,7 +22,7 @@ class DocumentationPresenter : BaseMvpPresenter<DocumentationView>() {
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        getAttachedView<DocumentationView>().onPageSelected(state.getSelectedPosition())
+        attachedView.onPageSelected(state.getSelectedPosition())
     }
 
     /**
