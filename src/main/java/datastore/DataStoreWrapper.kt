@@ -14,9 +14,8 @@ class DataStoreWrapper(private val delegate: DataStore<Preferences>) : DataStore
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
         return delegate.updateData { data ->
             val result = transform(data)
-            // Freeze the result before it is stored.
-            (result as MutablePreferences).freeze()
-            return@updateData result
+            // A frozen (read-only) copy of the result is what gets stored.
+            return@updateData (result as MutablePreferences).toPreferences()
         }
     }
 

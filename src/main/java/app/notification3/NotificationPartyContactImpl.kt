@@ -1,7 +1,7 @@
 package app.notification3
 
 import app.phonesettings.PhoneSettingsSource
-import optional.Optional
+import common.Optional
 
 /**
  * The email is returned as the secondary phone; equality and hash use both values.
@@ -9,13 +9,11 @@ import optional.Optional
 class NotificationPartyContactImpl(private val email: Optional<String>, private val phone: Optional<String>) :
     PhoneSettingsSource {
 
-    override fun getPrimaryPhone(): Optional<String> {
-        return phone
-    }
+    override val primaryPhone: Optional<String>
+        get() = phone
 
-    override fun getSecondaryPhone(): Optional<String> {
-        return email
-    }
+    override val secondaryPhone: Optional<String>
+        get() = email
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

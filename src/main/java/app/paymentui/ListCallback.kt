@@ -7,5 +7,5 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
  * Receives the loaded code lists on success.
  */
 interface ListCallback : DataTransferListener {
-    fun onListLoaded(lists: StandingOrderLists)
+    fun onListLoaded(lists: StandingOrderLists<*, *>)
 }

@@ -5,7 +5,7 @@ import common.Optional
 /**
  * Read-only view of the primary and secondary phone settings.
  */
-internal interface PhoneSettingsSource {
+interface PhoneSettingsSource {
 
     val primaryPhone: Optional<*>
 

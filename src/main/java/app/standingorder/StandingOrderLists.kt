@@ -1,15 +1,15 @@
 package app.standingorder
 
 /**
- * Standing orders grouped by state, plus templates; each list uses its own record type.
+ * Standing-order code lists: the interval lists by state (I) and the period list of templates (P).
  */
-internal interface StandingOrderLists {
+interface StandingOrderLists<P, I> {
 
-    val active: List<StandingOrderRecord>
-    val cancelled: List<StandingOrderRecord>
-    val pending: List<StandingOrderRecordWithDefinition>
-    val finished: List<StandingOrderRecordWithDefinition>
-    val scheduled: List<DraftStandingOrderRecord>
+    val active: List<I>
+    val cancelled: List<I>
+    val pending: List<I>
+    val finished: List<I>
+    val scheduled: List<I>
 
-    val templates: List<StandingOrderTemplate>
+    val templates: List<P>
 }

@@ -3,7 +3,7 @@ package app.summary
 /**
  * List of total monthly summaries across products.
  */
-internal interface ItemList {
+interface ItemList {
 
     val items: List<TotalMonthlySummary>
 }

@@ -1,8 +1,8 @@
 package travelinsurance.result.flow
 
-import banking.ApplicationId
+import app.money.ApplicationId
 import callback2.DataRequestHandler
-import app.standingorder.results.PaymentResult
+import app.standingorder.results.TravelInsuranceResult as PaymentResult
 
 /**
  * Fetches a PaymentResult for an application id through the shared request handler contract.

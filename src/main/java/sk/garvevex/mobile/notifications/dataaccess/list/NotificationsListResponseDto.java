@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.dataaccess.list;
 
-import optional.OptionalValue;
+import common.Optional;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultResponseDto;
 
@@ -12,61 +12,61 @@ import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultRespon
  */
 public class NotificationsListResponseDto extends ValidationResultResponseDto {
 
-    @JsonFieldName("pro$productGroupAccount")
+    @SerializedName("pro$productGroupAccount")
     private NotificationListDto accountNotificationDto;
 
-    @JsonFieldName("pro$productGroupDebitCard")
+    @SerializedName("pro$productGroupDebitCard")
     private NotificationListDto debitCardNotificationDto;
 
-    @JsonFieldName("pro$productGroupCreditCard")
+    @SerializedName("pro$productGroupCreditCard")
     private NotificationListDto creditCardNotificationDto;
 
-    @JsonFieldName("not$security")
+    @SerializedName("not$security")
     private SecurityNotificationDto securityNotificationDto;
 
-    @JsonFieldName("crm$defaultContact")
+    @SerializedName("crm$defaultContact")
     private DefaultCytaNoDto defaultContactDto;
 
-    @JsonFieldName("not$securityNotificationInformation")
+    @SerializedName("not$securityNotificationInformation")
     private String securityNotificationInformation;
 
-    @JsonFieldName("not$notificationFeeInfo")
+    @SerializedName("not$notificationFeeInfo")
     private String notificationFeeInfo;
 
-    @JsonFieldName("not$notificationProfileInformation")
+    @SerializedName("not$notificationProfileInformation")
     private String notificationProfileInformation;
 
-    @JsonFieldName("not$notificationSettingsRestrictedInformation")
+    @SerializedName("not$notificationSettingsRestrictedInformation")
     private String notificationSettingsRestrictedInformation;
 
     /**
      * A primitive, so a response without this key reads as false.
      */
-    @JsonFieldName("not$isNotificationProfileVisible")
+    @SerializedName("not$isNotificationProfileVisible")
     private boolean isNotificationProfileVisible;
 
     /**
      * Each product group may be missing from the response; the group getters wrap the field so
      * absence is explicit rather than null.
      */
-    public OptionalValue getAccountNotificationDto() {
+    public Optional getAccountNotificationDto() {
 
-        return OptionalValue.ofNullable(accountNotificationDto);
+        return Optional.ofNullable(accountNotificationDto);
     }
 
-    public OptionalValue getCreditCardNotificationDto() {
+    public Optional getCreditCardNotificationDto() {
 
-        return OptionalValue.ofNullable(creditCardNotificationDto);
+        return Optional.ofNullable(creditCardNotificationDto);
     }
 
-    public OptionalValue getDebitCardNotificationDto() {
+    public Optional getDebitCardNotificationDto() {
 
-        return OptionalValue.ofNullable(debitCardNotificationDto);
+        return Optional.ofNullable(debitCardNotificationDto);
     }
 
-    public OptionalValue getDefaultContactDto() {
+    public Optional getDefaultContactDto() {
 
-        return OptionalValue.ofNullable(defaultContactDto);
+        return Optional.ofNullable(defaultContactDto);
     }
 
     /**
@@ -88,9 +88,9 @@ public class NotificationsListResponseDto extends ValidationResultResponseDto {
         return notificationSettingsRestrictedInformation;
     }
 
-    public OptionalValue getSecurityNotificationDto() {
+    public Optional getSecurityNotificationDto() {
 
-        return OptionalValue.ofNullable(securityNotificationDto);
+        return Optional.ofNullable(securityNotificationDto);
     }
 
     public String getSecurityNotificationInformation() {

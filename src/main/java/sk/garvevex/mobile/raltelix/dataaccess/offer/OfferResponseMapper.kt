@@ -48,7 +48,7 @@ class OfferResponseMapper : ConvertingAdapter<RalteLixOffer, RalteLixOfferRespon
                     actionList
                 )
             } ?: emptyList(),
-            isTrue(data.isPersonalizedCampaignBlocked)
+            data.isPersonalizedCampaignBlocked.isTrue()
         )
     }
 }

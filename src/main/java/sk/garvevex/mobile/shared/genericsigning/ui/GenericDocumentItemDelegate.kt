@@ -21,7 +21,8 @@ class GenericDocumentItemDelegate(
      * Rebinding replaces the click listener, so a recycled row always reports the item it
      * currently shows.
      */
-    override fun bindItem(binding: DocumentItemBinding, item: SigningDocumentState) = with(binding) {
+    override fun DocumentItemBinding.bindItem(item: SigningDocumentState) {
+        val binding = this
         docIcon.setImageResource(
             if (item.isShown) {
                 R.drawable.icon__marked

@@ -26,13 +26,13 @@ class SigningResultPresenter(
         val result = controller.getAuthorizationData()
         if (result != null) {
             // Only SUCCESS counts as a positive result; every other status shows failure.
-            getAttachedView().showResult(result.statusType == ResultStatusType.SUCCESS)
-            getAttachedView().showTitle(result.title)
-            getAttachedView().showDescription(result.message)
+            attachedView.showResult(result.statusType == ResultStatusType.SUCCESS)
+            attachedView.showTitle(result.title)
+            attachedView.showDescription(result.message)
         } else {
-            getAttachedView().showResult(false)
-            getAttachedView().showTitle(resources.getString(R.string.generic_signing__failure_result_title))
-            getAttachedView().showDescription(null)
+            attachedView.showResult(false)
+            attachedView.showTitle(resources.getString(R.string.generic_signing__failure_result_title))
+            attachedView.showDescription(null)
         }
     }
 

@@ -66,6 +66,11 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
         hint = null
     }
 
+    /**
+     * Redraws the attached views with the current value.
+     */
+    fun updateView() = updateAllFields()
+
     fun addObserver(observer: ValueListener<T?>) {
         observers.add(observer)
     }

@@ -12,7 +12,7 @@ class RemittanceInputFieldView(private val inputField: RemittanceInformationInpu
     /**
      * Read once at construction; the text observer binds to this EditText.
      */
-    private val textInputField: EditText = inputField.getTextInputField()
+    private val textInputField: EditText = inputField.textInputField
 
     override fun showError(errorMessage: String?) {
         inputField.setError(errorMessage)

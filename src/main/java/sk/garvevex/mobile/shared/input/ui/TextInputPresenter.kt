@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import L5.g_2
+import common.Optional
 import app.listeners.FieldErrorListener
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
@@ -78,10 +78,8 @@ open class TextInputPresenter : MultiViewPresenter<InputFieldView>() {
 
     fun createErrorCallback() =
         object : FieldErrorListener() {
-            override fun onError(errorMessage: g_2<*>) {
-                // The payload is cast to String, so a non-string payload throws
-                // ClassCastException.
-                setErrorMessage(errorMessage.h() as String?)
+            override fun onError(errorMessage: Optional<String>) {
+                setErrorMessage(errorMessage.orNull())
             }
         }
 

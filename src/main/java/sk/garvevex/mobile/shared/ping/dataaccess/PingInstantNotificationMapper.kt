@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.ping.dataaccess
 import app.ping.PingNotificationInfo
 import app.ping2.PingNotificationImpl
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
+import com.google.common.base.Optional.fromNullable
 
 class PingInstantNotificationMapper: ConvertingAdapter<PingNotificationInfo, PingInstantNotificationDto>() {
 
@@ -13,6 +13,6 @@ class PingInstantNotificationMapper: ConvertingAdapter<PingNotificationInfo, Pin
      * A missing id throws a NullPointerException; the surrounding SkippingListAdapter determines
      * whether that entry is dropped.
      */
-    override fun mapToDomain(data: PingInstantNotificationDto): PingNotificationInfo =
+    override fun convertValue(data: PingInstantNotificationDto): PingNotificationInfo =
             PingNotificationImpl(data.notificationId!!, fromNullable(data.notificationKey), typeMapper.convert(data.notificationType), fromNullable(data.notificationMessage))
 }

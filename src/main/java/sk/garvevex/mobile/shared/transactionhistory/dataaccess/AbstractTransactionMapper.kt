@@ -9,18 +9,14 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingSetAdapter
 
 /**
  * Base for mappers from a response entry E to a TransactionItem D; it holds the helper mappers
- * that subclasses reach through the getters.
+ * that subclasses reach as properties.
  */
 abstract class AbstractTransactionMapper<D:TransactionItem, E: Any> : ConvertingAdapter<D, E>(){
-    private val productMapper=SkippingSetAdapter(ProductActionCodeMapper())
-    private val textMapper=LocalDateAdapter()
-    private val transactionTypeMapper=TransactionTypeMapper()
+    internal val productMapper=SkippingSetAdapter(ProductActionCodeMapper())
+    internal val textMapper=LocalDateAdapter()
+    internal val transactionTypeMapper=TransactionTypeMapper()
     /**
      * IbanMapper is used here for currency, under the name currencyMapper.
      */
-    private val currencyMapper=IbanMapper()
-    protected fun getCurrencyMapper() = currencyMapper
-    protected fun getTextMapper() = textMapper
-    protected fun getProductMapper() = productMapper
-    protected fun getTransactionTypeMapper() = transactionTypeMapper
+    internal val currencyMapper=IbanMapper()
 }

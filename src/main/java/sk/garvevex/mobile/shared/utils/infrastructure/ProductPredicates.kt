@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import Et.ProductId
+import app.account.ProductId
 import products.overview.BaseProduct
 import products.overview.ProductIdentifier
-import np.Iban
+import app.money.Iban
 
 /**
  * Builds a predicate matching products by equal product id.

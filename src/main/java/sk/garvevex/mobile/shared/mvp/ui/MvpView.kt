@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.mvp.ui
+
+/**
+ * Marker for a screen's view contract, the view type of its presenter.
+ */
+interface MvpView
