@@ -4,11 +4,11 @@ import common.Optional
 import payment2.CrossBorder as CrossBorderFees
 
 /**
- * Primary data is always present; secondary data is optional.
+ * Primary data may be absent (no cross-border fees); secondary data is optional.
  */
 interface ProductDataSource {
 
-    fun getPrimaryData(): CrossBorderFees
+    fun getPrimaryData(): CrossBorderFees?
 
     fun getSecondaryData(): Optional<*>
 }

@@ -38,7 +38,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         holder.resetActions()
 
         // remove accessibility actions that might have been added to the list container before
-        if (isScreenReaderActive) {
+        if (isScreenReaderActive()) {
             accessibilityIds.forEach { id ->
                 recycleAccessibilityActionId(holder.actionScroll.containerHandlingAccessibility, id)
             }
@@ -65,7 +65,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         val titleId = sk.garvevex.mobile.R.string.action_scroll__action_change_title
         val actionModify: () -> Unit = { presenter.modifyStandingOrder(standingOrder) }
 
-        if (isScreenReaderActive) {
+        if (isScreenReaderActive()) {
             val id = addAccessibilityAction(holder.actionScroll.containerHandlingAccessibility, context.getString(titleId), actionModify)
             accessibilityIds.add(id)
         } else {
@@ -83,7 +83,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         val titleId = sk.garvevex.mobile.R.string.action_scroll__action_revoke_title
         val actionRevoke: () -> Unit = { presenter.cancelStandingOrder(standingOrder) }
 
-        if (isScreenReaderActive) {
+        if (isScreenReaderActive()) {
             val id = addAccessibilityAction(holder.actionScroll.containerHandlingAccessibility, context.getString(titleId), actionRevoke)
             accessibilityIds.add(id)
         } else {
@@ -101,7 +101,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         val titleId = sk.garvevex.mobile.R.string.action_scroll__action_copy_title
         val actionCopy: () -> Unit = { presenter.copyStandingOrder(standingOrder) }
 
-        if (isScreenReaderActive) {
+        if (isScreenReaderActive()) {
             val id = addAccessibilityAction(holder.actionScroll.containerHandlingAccessibility, context.getString(titleId), actionCopy)
             accessibilityIds.add(id)
         } else {

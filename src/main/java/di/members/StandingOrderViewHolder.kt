@@ -50,6 +50,6 @@ class StandingOrderViewHolder(view: View) : ActionScrollViewHolder(view) {
                 .filterNot { it.isNullOrBlank() }.joinToString("\n")
 
         // Frequency text is made non-selectable only when no screen reader is running.
-        setSelectableWhenNoScreenReader(frequencyView, false)
+        frequencyView.setSelectableWhenNoScreenReader(false)
     }
 }

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 
 class UseCaseTypeConverter : ConvertingAdapter<UseCaseType, String>() {
-    override fun mapToDomain(data: String): UseCaseType {
+    override fun convertValue(data: String): UseCaseType {
         // An unmapped use-case name becomes UNKNOWN instead of failing.
         return UseCaseMappings.useCaseMapping[data] ?: UseCaseType.UNKNOWN
     }

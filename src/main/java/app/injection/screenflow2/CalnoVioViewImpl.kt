@@ -77,6 +77,6 @@ class CalnoVioViewImpl(view: ViewGroup) : CalnoVioView {
     init {
         this.rootView = view
         binding = CardItemBinding.bind(rootView)
-        setHeading(binding.headerText)
+        binding.headerText.setHeading()
     }
 }

@@ -6,11 +6,11 @@ import payment2.PreAuthorizeRequest
 import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 
 /**
- * Pre-authorization request; deviceId is a StringSource, so its value is resolved at the point of
+ * Pre-authorization request; formData (the device id) is a StringSource, so its value is resolved at the point of
  * use.
  */
 data class PaymentOrderPreAuthorizeRequestImpl(
-    override val preAuthorizeType : PreAuthorizeOperationType,
-    override val paymentOrder : PaymentDetails,
-    override val deviceId : StringSource
+    override val operationType : PreAuthorizeOperationType,
+    override val paymentDetails : PaymentDetails,
+    override val formData : StringSource
 ) : PreAuthorizeRequest

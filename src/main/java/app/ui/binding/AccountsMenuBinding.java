@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 
@@ -56,37 +56,37 @@ public final class AccountsMenuBinding implements a_2 {
         // Each break leaves id set to the child that was not found; only the final return skips
         // the throw.
         missingId: {
-            id = AppResources.ViewIds.accounts_button;
+            id = R.id.accounts_button;
             LinearLayout accountsButton = (LinearLayout) b_2.a(rootView, id);
             if (accountsButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cards_button;
+            id = R.id.cards_button;
             LinearLayout cardsButton = (LinearLayout) b_2.a(rootView, id);
             if (cardsButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.notificationSettingsInfoText;
+            id = R.id.notificationSettingsInfoText;
             InfoBubbleView notificationSettingsInfoText = (InfoBubbleView) b_2.a(rootView, id);
             if (notificationSettingsInfoText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.profile_button;
+            id = R.id.profile_button;
             LinearLayout profileButton = (LinearLayout) b_2.a(rootView, id);
             if (profileButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.security_button;
+            id = R.id.security_button;
             LinearLayout securityButton = (LinearLayout) b_2.a(rootView, id);
             if (securityButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.security_indicator;
+            id = R.id.security_indicator;
             BadgeTextView securityIndicator = (BadgeTextView) b_2.a(rootView, id);
             if (securityIndicator == null) {
                 break missingId;

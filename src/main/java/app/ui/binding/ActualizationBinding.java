@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -59,13 +59,13 @@ public final class ActualizationBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.actualization_button;
+            id = R.id.actualization_button;
             Button button = (Button) ViewBindings.findChildViewById(
                     rootView,
                     id
             );
             if (button != null) {
-                id = AppResources.ViewIds.header_view;
+                id = R.id.header_view;
                 HeaderView header = (HeaderView) ViewBindings.findChildViewById(
                         rootView,
                         id

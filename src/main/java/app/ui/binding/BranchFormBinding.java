@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
@@ -54,25 +54,25 @@ public final class BranchFormBinding implements ViewBinding {
     int id;
     missingId: {
       // The id uses snake case (branch_name) while the field uses camel case.
-      id = ViewIds.branch_name;
+      id = R.id.branch_name;
       FormInputField branchName = ViewBindings.findChildViewById(rootView, id);
       if (branchName == null) {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       HeaderView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = ViewIds.send_button;
+      id = R.id.send_button;
       Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
 
@@ -59,7 +59,7 @@ public final class CallDialogBinding implements ViewBinding {
     // Leaves the block holding the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.callButton;
+      id = R.id.callButton;
       // Requires a MaterialButton; a plain Button under this id would fail with ClassCastException
       // instead of the missing-view message.
       MaterialButton callButton = ViewBindings.findChildViewById(rootView, id);
@@ -67,19 +67,19 @@ public final class CallDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cardImageNameView;
+      id = R.id.cardImageNameView;
       CardImageNameView cardImageNameView = ViewBindings.findChildViewById(rootView, id);
       if (cardImageNameView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.closeButton;
+      id = R.id.closeButton;
       Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.headerView;
+      id = R.id.headerView;
       HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;

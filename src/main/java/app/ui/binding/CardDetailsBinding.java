@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
 
@@ -70,49 +70,49 @@ public final class CardDetailsBinding implements q1.a_2 {
      * type.
      */
     public static CardDetailsBinding bind(View rootView) {
-        int id = AppResources.ViewIds.bottomSpace;
+        int id = R.id.bottomSpace;
         Space bottomSpace = (Space) q1.b_2.a(rootView, id);
         if (bottomSpace != null) {
-            id = AppResources.ViewIds.cancelButton;
+            id = R.id.cancelButton;
             Button cancelButton = (Button) q1.b_2.a(rootView, id);
             if (cancelButton != null) {
-                id = AppResources.ViewIds.cardImageNameView;
+                id = R.id.cardImageNameView;
                 CardImageNameView cardImageNameView = (CardImageNameView) q1.b_2.a(rootView, id);
                 if (cardImageNameView != null) {
-                    id = AppResources.ViewIds.cardShowAgainText;
+                    id = R.id.cardShowAgainText;
                     TextView cardShowAgainText = (TextView) q1.b_2.a(rootView, id);
                     if (cardShowAgainText != null) {
-                        id = AppResources.ViewIds.cardTimeLimitText;
+                        id = R.id.cardTimeLimitText;
                         TextView cardTimeLimitText = (TextView) q1.b_2.a(rootView, id);
                         if (cardTimeLimitText != null) {
-                            id = AppResources.ViewIds.copyCvcCodeIcon;
+                            id = R.id.copyCvcCodeIcon;
                             ImageView copyCvcCodeIcon = (ImageView) q1.b_2.a(rootView, id);
                             if (copyCvcCodeIcon != null) {
-                                id = AppResources.ViewIds.copyPrimaryAccountNumberIcon;
+                                id = R.id.copyPrimaryAccountNumberIcon;
                                 ImageView copyPrimaryAccountNumberIcon = (ImageView) q1.b_2.a(rootView, id);
                                 if (copyPrimaryAccountNumberIcon != null) {
-                                    id = AppResources.ViewIds.cvcCode;
+                                    id = R.id.cvcCode;
                                     TextView cvcCode = (TextView) q1.b_2.a(rootView, id);
                                     if (cvcCode != null) {
-                                        id = AppResources.ViewIds.cvcCodeLabel;
+                                        id = R.id.cvcCodeLabel;
                                         TextView cvcCodeLabel = (TextView) q1.b_2.a(rootView, id);
                                         if (cvcCodeLabel != null) {
-                                            id = AppResources.ViewIds.expirationDate;
+                                            id = R.id.expirationDate;
                                             TextView expirationDate = (TextView) q1.b_2.a(rootView, id);
                                             if (expirationDate != null) {
-                                                id = AppResources.ViewIds.expirationDateLabel;
+                                                id = R.id.expirationDateLabel;
                                                 TextView expirationDateLabel = (TextView) q1.b_2.a(rootView, id);
                                                 if (expirationDateLabel != null) {
-                                                    id = AppResources.ViewIds.eyeIcon;
+                                                    id = R.id.eyeIcon;
                                                     ImageView eyeIcon = (ImageView) q1.b_2.a(rootView, id);
                                                     if (eyeIcon != null) {
-                                                        id = AppResources.ViewIds.headerView;
+                                                        id = R.id.headerView;
                                                         HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
                                                         if (headerView != null) {
-                                                            id = AppResources.ViewIds.primaryAccountNumber;
+                                                            id = R.id.primaryAccountNumber;
                                                             TextView primaryAccountNumber = (TextView) q1.b_2.a(rootView, id);
                                                             if (primaryAccountNumber != null) {
-                                                                id = AppResources.ViewIds.spaceTwo;
+                                                                id = R.id.spaceTwo;
                                                                 Space spaceTwo = (Space) q1.b_2.a(rootView, id);
                                                                 if (spaceTwo != null) {
                                                                     // Arguments follow the same order as the constructor

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
 import androidx.viewbinding.ViewBinding;
@@ -79,63 +79,63 @@ public final class CardDetailsBinding3 implements ViewBinding {
 	}
 
 	public static CardDetailsBinding3 bind(View rootView) {
-		int bottomSpace = AppResources.ViewIds.bottomSpace;
+		int bottomSpace = R.id.bottomSpace;
 
 		Space bottomSpaceSpace = (Space)ViewBindings.findChildViewById(rootView, bottomSpace);
 		if (bottomSpaceSpace != null) {
-			bottomSpace = AppResources.ViewIds.cancelButton;
+			bottomSpace = R.id.cancelButton;
 
 			Button cancelButton = (Button)ViewBindings.findChildViewById(rootView, bottomSpace);
 			if (cancelButton != null) {
-				bottomSpace = AppResources.ViewIds.cardImageNameView;
+				bottomSpace = R.id.cardImageNameView;
 
 				CardImageNameView cardImageNameViewCardImageNameView = (CardImageNameView)ViewBindings.findChildViewById(rootView, bottomSpace);
 				if (cardImageNameViewCardImageNameView != null) {
-					bottomSpace = AppResources.ViewIds.cardShowAgainText;
+					bottomSpace = R.id.cardShowAgainText;
 
 					TextView cardShowAgainText = (TextView)ViewBindings.findChildViewById(rootView, bottomSpace);
 					if (cardShowAgainText != null) {
-						bottomSpace = AppResources.ViewIds.cardTimeLimitText;
+						bottomSpace = R.id.cardTimeLimitText;
 
 						TextView cardTimeLimitText = (TextView)ViewBindings.findChildViewById(rootView, bottomSpace);
 						if (cardTimeLimitText != null) {
-							bottomSpace = AppResources.ViewIds.copyCvcCodeIcon;
+							bottomSpace = R.id.copyCvcCodeIcon;
 
 							ImageView copyCvcCodeIcon = (ImageView)ViewBindings.findChildViewById(rootView, bottomSpace);
 							if (copyCvcCodeIcon != null) {
-								bottomSpace = AppResources.ViewIds.copyPrimaryAccountNumberIcon;
+								bottomSpace = R.id.copyPrimaryAccountNumberIcon;
 
 								ImageView copyPrimaryAccountNumberIcon = (ImageView)ViewBindings.findChildViewById(rootView, bottomSpace);
 								if (copyPrimaryAccountNumberIcon != null) {
-									bottomSpace = AppResources.ViewIds.cvcCode;
+									bottomSpace = R.id.cvcCode;
 
 									TextView cvcCode = (TextView)ViewBindings.findChildViewById(rootView, bottomSpace);
 									if (cvcCode != null) {
-										bottomSpace = AppResources.ViewIds.cvcCodeLabel;
+										bottomSpace = R.id.cvcCodeLabel;
 
 										TextView cvcCodeLabel = (TextView)ViewBindings.findChildViewById(rootView, bottomSpace);
 										if (cvcCodeLabel != null) {
-											bottomSpace = AppResources.ViewIds.expirationDate;
+											bottomSpace = R.id.expirationDate;
 
 											TextView expirationDate = (TextView)ViewBindings.findChildViewById(rootView, bottomSpace);
 											if (expirationDate != null) {
-												bottomSpace = AppResources.ViewIds.expirationDateLabel;
+												bottomSpace = R.id.expirationDateLabel;
 
 												TextView expirationDateLabel = (TextView)ViewBindings.findChildViewById(rootView, bottomSpace);
 												if (expirationDateLabel != null) {
-													bottomSpace = AppResources.ViewIds.eyeIcon;
+													bottomSpace = R.id.eyeIcon;
 
 													ImageView eyeIcon = (ImageView)ViewBindings.findChildViewById(rootView, bottomSpace);
 													if (eyeIcon != null) {
-														bottomSpace = AppResources.ViewIds.headerView;
+														bottomSpace = R.id.headerView;
 
 														HeaderView headerView = (HeaderView)ViewBindings.findChildViewById(rootView, bottomSpace);
 														if (headerView != null) {
-															bottomSpace = AppResources.ViewIds.primaryAccountNumber;
+															bottomSpace = R.id.primaryAccountNumber;
 
 															TextView primaryAccountNumber = (TextView)ViewBindings.findChildViewById(rootView, bottomSpace);
 															if (primaryAccountNumber != null) {
-																bottomSpace = AppResources.ViewIds.spaceTwo;
+																bottomSpace = R.id.spaceTwo;
 
 																Space spaceTwoSpace = (Space)ViewBindings.findChildViewById(rootView, bottomSpace);
 																if (spaceTwoSpace != null) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
 import androidx.viewbinding.ViewBinding;
@@ -44,23 +44,23 @@ public final class CardImageBinding implements ViewBinding {
 	}
 
 	public static CardImageBinding bind(View rootView) {
-		int cardImageNameView = AppResources.ViewIds.cardImageNameView;
+		int cardImageNameView = R.id.cardImageNameView;
 
 		CardImageNameView cardImageNameViewCardImageNameView = (CardImageNameView)ViewBindings.findChildViewById(rootView, cardImageNameView);
 		if (cardImageNameViewCardImageNameView != null) {
-			cardImageNameView = AppResources.ViewIds.continueButton;
+			cardImageNameView = R.id.continueButton;
 
 			Button continueButton = (Button)ViewBindings.findChildViewById(rootView, cardImageNameView);
 			if (continueButton != null) {
-				cardImageNameView = AppResources.ViewIds.headerDescriptionView;
+				cardImageNameView = R.id.headerDescriptionView;
 
 				TextView headerDescriptionView = (TextView)ViewBindings.findChildViewById(rootView, cardImageNameView);
 				if (headerDescriptionView != null) {
-					cardImageNameView = AppResources.ViewIds.headerView;
+					cardImageNameView = R.id.headerView;
 
 					HeaderView headerView = (HeaderView)ViewBindings.findChildViewById(rootView, cardImageNameView);
 					if (headerView != null) {
-						cardImageNameView = AppResources.ViewIds.toolbarView;
+						cardImageNameView = R.id.toolbarView;
 
 						Toolbar toolbarView = (Toolbar)ViewBindings.findChildViewById(rootView, cardImageNameView);
 						if (toolbarView != null) {

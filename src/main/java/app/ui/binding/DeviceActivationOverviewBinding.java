@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -90,7 +90,7 @@ public final class DeviceActivationOverviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only for its layout params. Attaching is handled below, so the
     // root is added once at most.
-    View root = inflater.inflate(AppResources.layout.activation__another_device_overview_fragment, parent, false);
+    View root = inflater.inflate(R.layout.activation__another_device_overview_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,31 +105,31 @@ public final class DeviceActivationOverviewBinding implements ViewBinding {
     // A missing view breaks out of the block with its id left in id.
     int id;
     missingId: {
-      id = AppResources.ViewIds.activateButton;
+      id = R.id.activateButton;
       TextView activateButton = ViewBindings.findChildViewById(rootView, id);
       if (activateButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.activationExpirationDateView;
+      id = R.id.activationExpirationDateView;
       TextView activationExpirationDateView = ViewBindings.findChildViewById(rootView, id);
       if (activationExpirationDateView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cancelButton;
+      id = R.id.cancelButton;
       TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.deviceActivationDateView;
+      id = R.id.deviceActivationDateView;
       TextView deviceActivationDateView = ViewBindings.findChildViewById(rootView, id);
       if (deviceActivationDateView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.headerView;
+      id = R.id.headerView;
       HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
@@ -137,20 +137,20 @@ public final class DeviceActivationOverviewBinding implements ViewBinding {
 
       // The pending application container is required here. If it is missing, binding fails even
       // though the container may be empty.
-      id = AppResources.ViewIds.pendingApplicationViewContainer;
+      id = R.id.pendingApplicationViewContainer;
       LinearLayout pendingApplicationViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (pendingApplicationViewContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       // The toolbar is found through the shared toolbarView id.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -52,7 +52,7 @@ public final class DirectDebitResultBinding implements a_2 {
      */
     public static DirectDebitResultBinding inflateAndAttach(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layout = AppResources.layout.direct_debit__result_fragment;
+        int layout = R.layout.direct_debit__result_fragment;
         View root = inflater.inflate(layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -68,19 +68,19 @@ public final class DirectDebitResultBinding implements a_2 {
         int id;
         // A break leaves id at the ID of the missing child.
         missingId: {
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = (HeaderView) b_2.a(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
             if (toolbarView == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -70,7 +70,7 @@ public final class DocumentsUploadBinding implements q1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds afterwards; parent must be non-null when attachToParent is true
     // or addView throws.
-    View root = inflater.inflate(AppResources.layout.documents_upload__fragment, parent, false);
+    View root = inflater.inflate(R.layout.documents_upload__fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class DocumentsUploadBinding implements q1.a_2 {
     missingId: {
       // Lookups run in this order, so with several views absent only the first in this sequence is
       // reported.
-      id = AppResources.ViewIds.addDocumentView;
+      id = R.id.addDocumentView;
       TextView addDocumentView = (TextView) q1.b_2.a(rootView, id);
       if (addDocumentView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.documentsRecyclerView;
+      id = R.id.documentsRecyclerView;
       RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
       if (documentsRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.headerView;
+      id = R.id.headerView;
       HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.infoMessageBox;
+      id = R.id.infoMessageBox;
       TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
       if (infoMessageBox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.sendButton;
+      id = R.id.sendButton;
       Button sendButton = (Button) q1.b_2.a(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
       if (toolbarView == null) {
         break missingId;

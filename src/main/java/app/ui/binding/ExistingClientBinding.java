@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import sk.garvevex.mobile.AppResources.layout;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 
@@ -87,7 +86,7 @@ public final class ExistingClientBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false. Attaching is done separately below, so the returned root
     // is always the layout root, not the parent.
-    View root = inflater.inflate(layout.onboarding__existing_client_fragment, parent, false);
+    View root = inflater.inflate(R.layout.onboarding__existing_client_fragment, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must be non-null in that case.
       parent.addView(root);
@@ -100,50 +99,50 @@ public final class ExistingClientBinding implements ViewBinding {
     // Tracks the id currently being looked up, which the error path uses to name the missing view.
     int id;
     missingId: {
-      id = ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.clientIdCheckBox;
+      id = R.id.clientIdCheckBox;
       CheckBox clientIdCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (clientIdCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = ViewIds.headerView;
+      id = R.id.headerView;
       HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = ViewIds.infoView;
+      id = R.id.infoView;
       InfoBubbleView infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
-      id = ViewIds.newPasswordCheckBox;
+      id = R.id.newPasswordCheckBox;
       CheckBox newPasswordCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.optionsContainer;
+      id = R.id.optionsContainer;
       LinearLayout optionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       // The id is toolbarView, while the field is named toolbar.
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

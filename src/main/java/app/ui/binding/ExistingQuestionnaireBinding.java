@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -93,7 +93,7 @@ public final class ExistingQuestionnaireBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false to the inflater even when a parent is given; the parent only supplies layout
     // params, and attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.investment__existing_questionnaire_fragment, parent, false);
+    View root = inflater.inflate(R.layout.investment__existing_questionnaire_fragment, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException here, before any
       // binding is made.
@@ -109,19 +109,19 @@ public final class ExistingQuestionnaireBinding implements ViewBinding {
     // Each lookup sets id first, so a failure at any step reports the view being looked for, in
     // the order listed here.
     missingId: {
-      id = AppResources.ViewIds.clientExperienceValue;
+      id = R.id.clientExperienceValue;
       TextView clientExperience = ViewBindings.findChildViewById(rootView, id);
       if (clientExperience == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.clientNameValue;
+      id = R.id.clientNameValue;
       TextView clientName = ViewBindings.findChildViewById(rootView, id);
       if (clientName == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.dateValue;
+      id = R.id.dateValue;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
@@ -129,43 +129,43 @@ public final class ExistingQuestionnaireBinding implements ViewBinding {
 
       // HeaderView is an app view class; a view with this id that is not a HeaderView fails with
       // ClassCastException rather than the missing-view message.
-      id = AppResources.ViewIds.headerView;
+      id = R.id.headerView;
       HeaderView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.mifidValue;
+      id = R.id.mifidValue;
       TextView mifid = ViewBindings.findChildViewById(rootView, id);
       if (mifid == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.requestNewInvSavingButton;
+      id = R.id.requestNewInvSavingButton;
       Button requestNewInvSavingButton = ViewBindings.findChildViewById(rootView, id);
       if (requestNewInvSavingButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarContainer;
+      id = R.id.toolbarContainer;
       AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.updateQuestionnaireButton;
+      id = R.id.updateQuestionnaireButton;
       Button updateQuestionnaireButton = ViewBindings.findChildViewById(rootView, id);
       if (updateQuestionnaireButton == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -56,13 +56,13 @@ public final class FinishButtonBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.finish_button;
+            id = R.id.finish_button;
             Button finishButton = (Button) ViewBindings.findChildViewById(
                     rootView,
                     id
             );
             if (finishButton != null) {
-                id = AppResources.ViewIds.headerView;
+                id = R.id.headerView;
                 HeaderView header = (HeaderView) ViewBindings.findChildViewById(
                         rootView,
                         id

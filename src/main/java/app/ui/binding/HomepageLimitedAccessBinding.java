@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.eltedor.ui.ElteDorBanner;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
@@ -114,7 +114,7 @@ public final class HomepageLimitedAccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the returned root is the layout itself rather
     // than the parent; attaching is done by hand below.
-    View root = inflater.inflate(AppResources.layout.homepage__limited_access_layout, parent, false);
+    View root = inflater.inflate(R.layout.homepage__limited_access_layout, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -134,31 +134,31 @@ public final class HomepageLimitedAccessBinding implements ViewBinding {
     // Any break leaves this block and falls through to the throw; only a full set of views reaches
     // the return.
     missingId: {
-      id = AppResources.ViewIds.anotherDeviceActivationButtonContainer;
+      id = R.id.anotherDeviceActivationButtonContainer;
       LinearLayout anotherDeviceActivationButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (anotherDeviceActivationButtonContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.bannersInBetweenSpace;
+      id = R.id.bannersInBetweenSpace;
       Space bannersInBetweenSpace = ViewBindings.findChildViewById(rootView, id);
       if (bannersInBetweenSpace == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.contactButtonContainer;
+      id = R.id.contactButtonContainer;
       LinearLayout contactButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (contactButtonContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.elteDorBanner;
+      id = R.id.elteDorBanner;
       ElteDorBanner elteDorBanner = ViewBindings.findChildViewById(rootView, id);
       if (elteDorBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.headerView;
+      id = R.id.headerView;
       HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
@@ -168,43 +168,43 @@ public final class HomepageLimitedAccessBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException here.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.infoContainer;
+      id = R.id.infoContainer;
       LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.myApplicationsButtonContainer;
+      id = R.id.myApplicationsButtonContainer;
       LinearLayout myApplicationsButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (myApplicationsButtonContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.myApplicationsCountView;
+      id = R.id.myApplicationsCountView;
       BadgeTextView myApplicationsCountView = ViewBindings.findChildViewById(rootView, id);
       if (myApplicationsCountView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topMigrationBannerButton;
+      id = R.id.topMigrationBannerButton;
       Button topMigrationBannerButton = ViewBindings.findChildViewById(rootView, id);
       if (topMigrationBannerButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topMigrationBannerContainer;
+      id = R.id.topMigrationBannerContainer;
       FrameLayout topMigrationBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (topMigrationBannerContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topMigrationBannerIcon;
+      id = R.id.topMigrationBannerIcon;
       ImageView topMigrationBannerIcon = ViewBindings.findChildViewById(rootView, id);
       if (topMigrationBannerIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topMigrationBannerTitle;
+      id = R.id.topMigrationBannerTitle;
       TextView topMigrationBannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (topMigrationBannerTitle == null) {
         break missingId;

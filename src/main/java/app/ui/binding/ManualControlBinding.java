@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.VubLogoToolbar;
 
@@ -111,31 +111,31 @@ public final class ManualControlBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.actionButton;
+            id = R.id.actionButton;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.actionsCardView;
+            id = R.id.actionsCardView;
             CardView actionsCardView = ViewBindings.findChildViewById(rootView, id);
             if (actionsCardView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.actionsContainer;
+            id = R.id.actionsContainer;
             ConstraintLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
             if (actionsContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.contactButton;
+            id = R.id.contactButton;
             Button contactButton = ViewBindings.findChildViewById(rootView, id);
             if (contactButton == null) {
                 break missingId;
@@ -143,7 +143,7 @@ public final class ManualControlBinding implements ViewBinding {
 
             // Group is a ConstraintLayout helper that lives in the hierarchy under its own id, so
             // it is found like any other view.
-            id = AppResources.ViewIds.contactsGroup;
+            id = R.id.contactsGroup;
             Group contactsGroup = ViewBindings.findChildViewById(rootView, id);
             if (contactsGroup == null) {
                 break missingId;
@@ -151,61 +151,61 @@ public final class ManualControlBinding implements ViewBinding {
 
             // The divider is looked up as a plain View, so any view type with this id satisfies
             // it.
-            id = AppResources.ViewIds.emailContactDividerView;
+            id = R.id.emailContactDividerView;
             View emailContactDividerView = ViewBindings.findChildViewById(rootView, id);
             if (emailContactDividerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.emailContactImageView;
+            id = R.id.emailContactImageView;
             ImageView emailContactImageView = ViewBindings.findChildViewById(rootView, id);
             if (emailContactImageView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.emailContactTextView;
+            id = R.id.emailContactTextView;
             TextView emailContactTextView = ViewBindings.findChildViewById(rootView, id);
             if (emailContactTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.infoView;
+            id = R.id.infoView;
             TextView infoView = ViewBindings.findChildViewById(rootView, id);
             if (infoView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.nearestBranchImageView;
+            id = R.id.nearestBranchImageView;
             ImageView nearestBranchImageView = ViewBindings.findChildViewById(rootView, id);
             if (nearestBranchImageView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.nearestBranchTextView;
+            id = R.id.nearestBranchTextView;
             TextView nearestBranchTextView = ViewBindings.findChildViewById(rootView, id);
             if (nearestBranchTextView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.phoneContactDividerView;
+            id = R.id.phoneContactDividerView;
             View phoneContactDividerView = ViewBindings.findChildViewById(rootView, id);
             if (phoneContactDividerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.phoneContactImageView;
+            id = R.id.phoneContactImageView;
             ImageView phoneContactImageView = ViewBindings.findChildViewById(rootView, id);
             if (phoneContactImageView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.phoneContactTextView;
+            id = R.id.phoneContactTextView;
             TextView phoneContactTextView = ViewBindings.findChildViewById(rootView, id);
             if (phoneContactTextView == null) {
                 break missingId;
@@ -213,7 +213,7 @@ public final class ManualControlBinding implements ViewBinding {
 
             // The toolbar is typed as VubLogoToolbar; a plain Toolbar under this id fails the
             // generic cast when it is assigned.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             VubLogoToolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
@@ -247,7 +247,7 @@ public final class ManualControlBinding implements ViewBinding {
                                                boolean attachToParent) {
         // attachToRoot is false so the returned view is this layout's root, the ConstraintLayout
         // that bind() casts.
-        View root = inflater.inflate(AppResources.layout.onboarding__manual_control_fragment, parent, false);
+        View root = inflater.inflate(R.layout.onboarding__manual_control_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -59,25 +59,25 @@ public final class OnboardingHowTosFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.continueButton;
+            id = R.id.continueButton;
             Button continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.howTosRecyclerView;
+            id = R.id.howTosRecyclerView;
             RecyclerView howTosRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (howTosRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarContainer;
+            id = R.id.toolbarContainer;
             AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
@@ -85,7 +85,7 @@ public final class OnboardingHowTosFragmentBinding implements ViewBinding {
 
             // The id is toolbarView while the field is named toolbar; renaming either side must
             // keep the two in step.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
@@ -111,7 +111,7 @@ public final class OnboardingHowTosFragmentBinding implements ViewBinding {
      * inflate returns. parent must not be null when attachToParent is true.
      */
     public static OnboardingHowTosFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.onboarding__howtos_fragment, parent, false);
+        View root = inflater.inflate(R.layout.onboarding__howtos_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.keypad.ui.KeypadDotPanel;
 import sk.garvevex.mobile.shared.keypad.ui.KeypadView;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
@@ -88,42 +88,42 @@ public final class PinLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static PinLayoutBinding bind(@NonNull View view) {
-        int id = AppResources.ViewIds.bottomButtonsContainer;
+        int id = R.id.bottomButtonsContainer;
         ConstraintLayout bottomButtonsContainer = ViewBindings.findChildViewById(view, id);
         if (bottomButtonsContainer == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.closeButton;
+        id = R.id.closeButton;
         ImageView closeButton = ViewBindings.findChildViewById(view, id);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.headerView;
+        id = R.id.headerView;
         HeaderView headerView = ViewBindings.findChildViewById(view, id);
         if (headerView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.infoButton;
+        id = R.id.infoButton;
         ImageView infoButton = ViewBindings.findChildViewById(view, id);
         if (infoButton == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.keyPadBottomSpace;
+        id = R.id.keyPadBottomSpace;
         Space keyPadBottomSpace = ViewBindings.findChildViewById(view, id);
         if (keyPadBottomSpace == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.keyPadInputView;
+        id = R.id.keyPadInputView;
         KeypadView keyPadInputView = ViewBindings.findChildViewById(view, id);
         if (keyPadInputView == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -132,21 +132,21 @@ public final class PinLayoutBinding implements ViewBinding {
 
         // A Guideline found by id is a child view too, so it must be present in the layout for
         // binding to succeed.
-        id = AppResources.ViewIds.keyPadPanelAlignment;
+        id = R.id.keyPadPanelAlignment;
         Guideline keyPadPanelAlignment = ViewBindings.findChildViewById(view, id);
         if (keyPadPanelAlignment == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.keypadDotPanel;
+        id = R.id.keypadDotPanel;
         KeypadDotPanel keypadDotPanel = ViewBindings.findChildViewById(view, id);
         if (keypadDotPanel == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.okButton;
+        id = R.id.okButton;
         Button okButton = ViewBindings.findChildViewById(view, id);
         if (okButton == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -186,7 +186,7 @@ public final class PinLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        View view = inflater.inflate(AppResources.layout.shared__pin_layout, parent, false);
+        View view = inflater.inflate(R.layout.shared__pin_layout, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

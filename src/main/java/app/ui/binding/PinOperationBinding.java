@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -52,7 +52,7 @@ public final class PinOperationBinding implements a_2 {
         // The first required child that is missing is reported by its resource name.
         int id;
         missingId: {
-            id = AppResources.ViewIds.closeButton;
+            id = R.id.closeButton;
             ImageView closeButton = (ImageView) b_2.a(rootView, id);
             if (closeButton == null) {
                 break missingId;
@@ -62,19 +62,19 @@ public final class PinOperationBinding implements a_2 {
             // root is not a FrameLayout.
             FrameLayout contentLayout = (FrameLayout) rootView;
 
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = (HeaderView) b_2.a(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.keyValueOperationContainer;
+            id = R.id.keyValueOperationContainer;
             LinearLayout keyValueOperationContainer = (LinearLayout) b_2.a(rootView, id);
             if (keyValueOperationContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.pinButton;
+            id = R.id.pinButton;
             Button pinButton = (Button) b_2.a(rootView, id);
             if (pinButton == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -80,25 +80,25 @@ public final class ProductsFragmentBinding implements ViewBinding {
         {
             // The next line assigns id before each lookup; without it the exception would report
             // the wrong resource.
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(
                     rootView,
                     id
             );
             if (headerView != null) {
-                id = AppResources.ViewIds.productsRecyclerView;
+                id = R.id.productsRecyclerView;
                 RecyclerView productsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(
                         rootView,
                         id
                 );
                 if (productsRecyclerView != null) {
-                    id = AppResources.ViewIds.toolbarContainer;
+                    id = R.id.toolbarContainer;
                     AppBarLayout toolbarContainer = (AppBarLayout) ViewBindings.findChildViewById(
                             rootView,
                             id
                     );
                     if (toolbarContainer != null) {
-                        id = AppResources.ViewIds.toolbarView;
+                        id = R.id.toolbarView;
                         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(
                                 rootView,
                                 id
@@ -146,7 +146,7 @@ public final class ProductsFragmentBinding implements ViewBinding {
         // Inflates with attach set to false so that layout params come from parent but attaching
         // stays under this method's control; bind then checks the child views either way.
         View view = inflater.inflate(
-                AppResources.layout.onboarding__products_fragment,
+                R.layout.onboarding__products_fragment,
                 parent,
                 false
         );

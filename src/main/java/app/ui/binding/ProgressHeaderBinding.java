@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -48,7 +48,7 @@ public final class ProgressHeaderBinding implements a_2 {
      */
     public static ProgressHeaderBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int layout = AppResources.layout.shared__progressbar_header_view;
+        int layout = R.layout.shared__progressbar_header_view;
         View root = inflater.inflate(layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -64,13 +64,13 @@ public final class ProgressHeaderBinding implements a_2 {
         // The first required child that is missing is reported by its resource name.
         int id;
         missingId: {
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = (HeaderView) b_2.a(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.progressContainer;
+            id = R.id.progressContainer;
             FrameLayout progressContainer = (FrameLayout) b_2.a(rootView, id);
             if (progressContainer == null) {
                 break missingId;
@@ -80,7 +80,7 @@ public final class ProgressHeaderBinding implements a_2 {
             // a LinearLayout.
             LinearLayout contentContainer = (LinearLayout) rootView;
 
-            id = AppResources.ViewIds.stepProgressView;
+            id = R.id.stepProgressView;
             ProgressBar stepProgressView = (ProgressBar) b_2.a(rootView, id);
             if (stepProgressView == null) {
                 break missingId;

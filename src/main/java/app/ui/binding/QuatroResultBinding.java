@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.VubLogoToolbar;
 import androidx.viewbinding.ViewBinding;
@@ -78,25 +78,25 @@ public final class QuatroResultBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.actionButton;
+            id = R.id.actionButton;
             Button actionButton = (Button) ViewBindings.findChildViewById(
                     rootView,
                     id
             );
             if (actionButton != null) {
-                id = AppResources.ViewIds.appBarLayout;
+                id = R.id.appBarLayout;
                 AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(
                         rootView,
                         id
                 );
                 if (appBarLayout != null) {
-                    id = AppResources.ViewIds.headerView;
+                    id = R.id.headerView;
                     HeaderView header = (HeaderView) ViewBindings.findChildViewById(
                             rootView,
                             id
                     );
                     if (header != null) {
-                        id = AppResources.ViewIds.toolbarView;
+                        id = R.id.toolbarView;
                         VubLogoToolbar toolbar = (VubLogoToolbar) ViewBindings.findChildViewById(
                                 rootView,
                                 id
@@ -142,7 +142,7 @@ public final class QuatroResultBinding implements ViewBinding {
             final boolean attachToParent
     ) {
         View view = inflater.inflate(
-                AppResources.layout.onboarding__quatro_result_fragment,
+                R.layout.onboarding__quatro_result_fragment,
                 parent,
                 false
         );

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
 /**
@@ -44,25 +44,25 @@ public final class RequestDialogBinding implements q1.a_2 {
         int id;
         // A break skips the constructor, so a partly bound dialog is never returned.
         missingId: {
-            id = AppResources.ViewIds.acceptRequestButton;
+            id = R.id.acceptRequestButton;
             Button acceptRequestButton = (Button) q1.b_2.a(rootView, id);
             if (acceptRequestButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.closeButton;
+            id = R.id.closeButton;
             Button closeButton = (Button) q1.b_2.a(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.contentHeader;
+            id = R.id.contentHeader;
             HeaderView contentHeader = (HeaderView) q1.b_2.a(rootView, id);
             if (contentHeader == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.newRequestButton;
+            id = R.id.newRequestButton;
             Button newRequestButton = (Button) q1.b_2.a(rootView, id);
             if (newRequestButton == null) {
                 break missingId;

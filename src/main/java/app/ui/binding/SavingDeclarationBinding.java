@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -96,36 +96,36 @@ public final class SavingDeclarationBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(
                     rootView,
                     id
             );
             if (headerView != null) {
-                id = AppResources.ViewIds.noCheckBox;
+                id = R.id.noCheckBox;
                 // The lookup is kept on one line; each lookup in the chain still sets id before it
                 // is made.
                 CheckBox noCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                 if (noCheckBox != null) {
-                    id = AppResources.ViewIds.scrollView;
+                    id = R.id.scrollView;
                     ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(
                             rootView,
                             id
                     );
                     if (scrollView != null) {
-                        id = AppResources.ViewIds.toolbarContainer;
+                        id = R.id.toolbarContainer;
                         AppBarLayout toolbarContainer = (AppBarLayout) ViewBindings.findChildViewById(
                                 rootView,
                                 id
                         );
                         if (toolbarContainer != null) {
-                            id = AppResources.ViewIds.toolbarView;
+                            id = R.id.toolbarView;
                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(
                                     rootView,
                                     id
                             );
                             if (toolbar != null) {
-                                id = AppResources.ViewIds.yesCheckBox;
+                                id = R.id.yesCheckBox;
                                 CheckBox yesCheckBox = (CheckBox) ViewBindings.findChildViewById(
                                         rootView,
                                         id
@@ -176,7 +176,7 @@ public final class SavingDeclarationBinding implements ViewBinding {
         // Inflates with attach set to false and adds the view manually below; with attachToParent
         // set, parent must not be null.
         View view = inflater.inflate(
-                AppResources.layout.investment__saving_declaration_fragment,
+                R.layout.investment__saving_declaration_fragment,
                 parent,
                 false
         );

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
@@ -94,7 +94,7 @@ public final class SetPasswordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given only to build layout params; attaching is done by hand below so the same
     // path covers both cases.
-    View root = inflater.inflate(AppResources.layout.onboarding__set_password_fragment, parent, false);
+    View root = inflater.inflate(R.layout.onboarding__set_password_fragment, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -107,31 +107,31 @@ public final class SetPasswordBinding implements ViewBinding {
     // A failed lookup leaves its id set so the error can name the missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.password;
+      id = R.id.password;
       FormInputField password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.passwordImage;
+      id = R.id.passwordImage;
       ImageView passwordImage = ViewBindings.findChildViewById(rootView, id);
       if (passwordImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.passwordInfo;
+      id = R.id.passwordInfo;
       TextView passwordInfo = ViewBindings.findChildViewById(rootView, id);
       if (passwordInfo == null) {
         break missingId;
@@ -139,32 +139,32 @@ public final class SetPasswordBinding implements ViewBinding {
 
       // The id is passwordInfoBubbleText, but the view is an InfoBubbleView stored in
       // passwordInfoBubble, not a text view.
-      id = AppResources.ViewIds.passwordInfoBubbleText;
+      id = R.id.passwordInfoBubbleText;
       InfoBubbleView passwordInfoBubble = ViewBindings.findChildViewById(rootView, id);
       if (passwordInfoBubble == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.passwordRepeat;
+      id = R.id.passwordRepeat;
       FormInputField passwordRepeat = ViewBindings.findChildViewById(rootView, id);
       if (passwordRepeat == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.passwordTitle;
+      id = R.id.passwordTitle;
       TextView passwordTitle = ViewBindings.findChildViewById(rootView, id);
       if (passwordTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       // The toolbar uses the shared toolbarView id.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 import sk.garvevex.mobile.shared.utils.ui.TorteZoPictureView;
 
@@ -114,73 +114,73 @@ public final class TorteZoBinding implements ViewBinding {
     missingId: {
       // The ids here use underscores while the fields use camel case; the field names do not equal
       // the resource names.
-      id = AppResources.ViewIds.banker_accessibility;
+      id = R.id.banker_accessibility;
       TextView bankerAccessibility = ViewBindings.findChildViewById(rootView, id);
       if (bankerAccessibility == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banker_address;
+      id = R.id.banker_address;
       TextView bankerAddress = ViewBindings.findChildViewById(rootView, id);
       if (bankerAddress == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banker_address_header;
+      id = R.id.banker_address_header;
       TextView bankerAddressHeader = ViewBindings.findChildViewById(rootView, id);
       if (bankerAddressHeader == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banker_email;
+      id = R.id.banker_email;
       TextView bankerEmail = ViewBindings.findChildViewById(rootView, id);
       if (bankerEmail == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banker_header;
+      id = R.id.banker_header;
       TextView bankerHeader = ViewBindings.findChildViewById(rootView, id);
       if (bankerHeader == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banker_info_container;
+      id = R.id.banker_info_container;
       LinearLayout bankerInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (bankerInfoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banker_name;
+      id = R.id.banker_name;
       TextView bankerName = ViewBindings.findChildViewById(rootView, id);
       if (bankerName == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banker_phone;
+      id = R.id.banker_phone;
       TextView bankerPhone = ViewBindings.findChildViewById(rootView, id);
       if (bankerPhone == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.change_banker;
+      id = R.id.change_banker;
       LinearLayout changeBanker = ViewBindings.findChildViewById(rootView, id);
       if (changeBanker == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.change_banker_text;
+      id = R.id.change_banker_text;
       TextView changeBankerText = ViewBindings.findChildViewById(rootView, id);
       if (changeBankerText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.create_meeting;
+      id = R.id.create_meeting;
       LinearLayout createMeeting = ViewBindings.findChildViewById(rootView, id);
       if (createMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.disclaimer;
+      id = R.id.disclaimer;
       // InfoBubbleView and TorteZoPictureView are app classes; a wrong view type under
       // these ids fails with ClassCastException.
       InfoBubbleView disclaimer = ViewBindings.findChildViewById(rootView, id);
@@ -188,25 +188,25 @@ public final class TorteZoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.alrerio_benefits;
+      id = R.id.alrerio_benefits;
       LinearLayout alrerioBenefits = ViewBindings.findChildViewById(rootView, id);
       if (alrerioBenefits == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.picture_view;
+      id = R.id.picture_view;
       TorteZoPictureView pictureView = ViewBindings.findChildViewById(rootView, id);
       if (pictureView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.waiting_for_meeting_view;
+      id = R.id.waiting_for_meeting_view;
       InfoBubbleView waitingForMeetingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingForMeetingView == null) {
         break missingId;

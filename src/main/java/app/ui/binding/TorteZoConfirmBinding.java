@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeeListView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout for confirming the card reissue
@@ -95,13 +95,13 @@ public final class TorteZoConfirmBinding implements ViewBinding {
     int id;
     // A break jumps past the return to the throw. id keeps the value of the failed lookup.
     missingId: {
-      id = ViewIds.card_reissue_scroll_view;
+      id = R.id.card_reissue_scroll_view;
       ScrollView reissueScrollView = ViewBindings.findChildViewById(rootView, id);
       if (reissueScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.confirm_button;
+      id = R.id.confirm_button;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
@@ -109,68 +109,68 @@ public final class TorteZoConfirmBinding implements ViewBinding {
 
       // The deliveryDate field comes from the id deliveryDateView. Field names here do not always
       // match id names.
-      id = ViewIds.deliveryDateView;
+      id = R.id.deliveryDateView;
       TextView deliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (deliveryDate == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_place_address_view;
+      id = R.id.delivery_place_address_view;
       TextView deliveryPlaceAddress = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPlaceAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_place_title_view;
+      id = R.id.delivery_place_title_view;
       TextView deliveryPlaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPlaceTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_type_view;
+      id = R.id.delivery_type_view;
       TextView deliveryType = ViewBindings.findChildViewById(rootView, id);
       if (deliveryType == null) {
         break missingId;
       }
 
-      id = ViewIds.feeDeliveryCompanyConsentInfoView;
+      id = R.id.feeDeliveryCompanyConsentInfoView;
       TextView feeDeliveryCompanyConsentInfo = ViewBindings.findChildViewById(rootView, id);
       if (feeDeliveryCompanyConsentInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.money_title_view;
+      id = R.id.money_title_view;
       TextView moneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (moneyTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.product_name_view;
+      id = R.id.product_name_view;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = ViewIds.serviceFeeBanner;
+      id = R.id.serviceFeeBanner;
       LinearLayout serviceFeeBanner = ViewBindings.findChildViewById(rootView, id);
       if (serviceFeeBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.service_fee_view;
+      id = R.id.service_fee_view;
       ServiceFeeListView serviceFeeView = ViewBindings.findChildViewById(rootView, id);
       if (serviceFeeView == null) {
         break missingId;
       }
 
-      id = ViewIds.source_product_title;
+      id = R.id.source_product_title;
       TextView sourceProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (sourceProductTitle == null) {
         break missingId;
       }
 
       // The toolbar field is bound from the id toolbar_view.
-      id = ViewIds.toolbar_view;
+      id = R.id.toolbar_view;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeeListView;
 
 /**
@@ -73,62 +73,62 @@ public final class TorteZoConfirmBinding2 implements ViewBinding {
         // Every break out of this block leads to the exception with id set to the ID that failed.
         missingId:
         {
-            id = AppResources.ViewIds.bottomInfoView;
+            id = R.id.bottomInfoView;
             TextView bottomInfoView = ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.card_reissue_scroll_view;
+            id = R.id.card_reissue_scroll_view;
             ScrollView torteZoScrollView = ViewBindings.findChildViewById(rootView, id);
             if (torteZoScrollView == null) {
                 break missingId;
             }
 
             // Uses confirm_button, unlike confirm_btn in the email/SMS confirmation screen.
-            id = AppResources.ViewIds.confirm_button;
+            id = R.id.confirm_button;
             Button confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.delivery_place_address_view;
+            id = R.id.delivery_place_address_view;
             TextView deliveryPlaceAddressView = ViewBindings.findChildViewById(rootView, id);
             if (deliveryPlaceAddressView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.delivery_place_title_view;
+            id = R.id.delivery_place_title_view;
             TextView deliveryPlaceTitleView = ViewBindings.findChildViewById(rootView, id);
             if (deliveryPlaceTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.delivery_type_view;
+            id = R.id.delivery_type_view;
             TextView deliveryTypeView = ViewBindings.findChildViewById(rootView, id);
             if (deliveryTypeView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.feeDeliveryCompanyConsentInfoView;
+            id = R.id.feeDeliveryCompanyConsentInfoView;
             TextView feeDeliveryCompanyConsentInfoView = ViewBindings.findChildViewById(rootView, id);
             if (feeDeliveryCompanyConsentInfoView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.money_title_view;
+            id = R.id.money_title_view;
             TextView moneyTitleView = ViewBindings.findChildViewById(rootView, id);
             if (moneyTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.product_name_view;
+            id = R.id.product_name_view;
             TextView productNameView = ViewBindings.findChildViewById(rootView, id);
             if (productNameView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.reissue_reason_view;
+            id = R.id.reissue_reason_view;
             TextView reissueReasonView = ViewBindings.findChildViewById(rootView, id);
             if (reissueReasonView == null) {
                 break missingId;
@@ -136,26 +136,26 @@ public final class TorteZoConfirmBinding2 implements ViewBinding {
 
             // The camelCase serviceFeeBanner and the snake_case service_fee_view are separate IDs,
             // and both must be present.
-            id = AppResources.ViewIds.serviceFeeBanner;
+            id = R.id.serviceFeeBanner;
             LinearLayout serviceFeeBanner = ViewBindings.findChildViewById(rootView, id);
             if (serviceFeeBanner == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.service_fee_view;
+            id = R.id.service_fee_view;
             ServiceFeeListView serviceFeeView = ViewBindings.findChildViewById(rootView, id);
             if (serviceFeeView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.source_product_title;
+            id = R.id.source_product_title;
             TextView sourceProductTitle = ViewBindings.findChildViewById(rootView, id);
             if (sourceProductTitle == null) {
                 break missingId;
             }
 
             // Uses toolbar_view; a layout that uses toolbarView would fail here.
-            id = AppResources.ViewIds.toolbar_view;
+            id = R.id.toolbar_view;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -10,14 +10,14 @@ object ProductLabels {
      * falls back to the primary party's name otherwise.
      */
     val nameLabel: ValueConverter<PartiedProduct> = object : ValueConverter<PartiedProduct> {
-        override fun convert(domainModel: PartiedProduct): String {
+        override fun format(domainModel: PartiedProduct): String {
             return domainModel.parties.primaryParty.identification.valueAsString()
                 ?: domainModel.parties.primaryParty.name
         }
     }
 
     private val titleLabel: ValueConverter<PartiedProduct> = object : ValueConverter<PartiedProduct> {
-        override fun convert(domainModel: PartiedProduct): String {
+        override fun format(domainModel: PartiedProduct): String {
             val parties = domainModel.parties
             // With an identification, the title is the secondary party's label, a space, then that
             // identification. Without one, it is the primary party's label alone.

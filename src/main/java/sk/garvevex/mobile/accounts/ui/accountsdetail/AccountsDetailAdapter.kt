@@ -187,7 +187,7 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
         accountNumber.text = accountNumberText
         // Selection is turned off only when no screen reader runs; the description gets double
         // spaces collapsed so it is read smoothly.
-        setSelectableWhenNoScreenReader(accountNumber, false)
+        accountNumber.setSelectableWhenNoScreenReader(false)
         setAccessibilityDescription(accountNumber, collapseDoubleSpaces(accountNumberText))
     }
 

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.inflateView
  */
 class InfoBubbleAdapterDelegate : ItemsAdapter.TypeAdapter<InfoBubbleItem, InfoBubbleViewHolder>(){
   override fun createViewHolder(parent: ViewGroup) =
-    InfoBubbleBinding.bind(inflateView(parent, R.layout.shared__info_bubble_list_item)).let{
+    InfoBubbleBinding.bind(parent.inflateView(R.layout.shared__info_bubble_list_item)).let{
       InfoBubbleViewHolder(it)
     }
 

@@ -8,6 +8,6 @@ class InfoBubbleViewHolder(binding: InfoBubbleBinding): RecyclerView.ViewHolder(
 
   init {
     // Text is set once at creation, since it never changes between binds.
-    binding.infoBubbleView.text = itemView.resources.getString(R.string.investment__ui__currency_conversion_info)
+    binding.infoBubbleView.setText(itemView.resources.getString(R.string.investment__ui__currency_conversion_info))
   }
 }

@@ -35,7 +35,7 @@ class BraraVioRoller @JvmOverloads constructor(
     init {
         binding = BraraVioRollerBinding.bind(this)
         containerView = binding.braraVioContainer
-        binding.expandIcon.setRoleDescription(context.getString(R.string.accessibility__bar_role))
+        setRoleDescription(binding.expandIcon, context.getString(R.string.accessibility__bar_role))
         // binding is assigned in this init. The expanded setter touches binding, so it must not
         // run before this.
         updateAccessibility()

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.detail
 import android.view.View
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.ui.HeaderView
-import sk.garvevex.mobile.shared.utils.ui.setLeftDrawableRes
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 /**
  * Header row; it adds the header view and an add icon on the new contact label.
@@ -14,6 +14,6 @@ class NotificationHeaderHolder(view: View) : NotificationViewHolder(view) {
 
     init {
         // Runs once per holder, so rebinding a recycled holder keeps the icon.
-        newContactView.setLeftDrawableRes(R.drawable.icon__add)
+        ViewHelper.setLeftDrawableRes(newContactView, R.drawable.icon__add)
     }
 }

@@ -19,7 +19,7 @@ class DocumentUploadItemDelegate :
      * the binding.
      */
     override fun createViewHolder(parent: ViewGroup): DocumentUploadViewHolder {
-        val view = inflate(parent, R.layout.loan_sales__document_upload_item)
+        val view = parent.inflate(R.layout.loan_sales__document_upload_item)
 
         return view.let(DocumentDescriptionBinding::bind)
             .let(::DocumentUploadViewHolder)

@@ -1,7 +1,10 @@
 package sk.garvevex.mobile.shared.accessibility.ui
 
+import android.app.Application
 import android.app.Dialog
+import android.text.method.MovementMethod
 import android.view.View
+import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
@@ -97,3 +100,87 @@ fun TextView.setNormalizedDescription() {
 fun View.setAccessibilityEnabled() {
     importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
 }
+
+/**
+ * Whether a screen reader (a service that explores by touch, such as TalkBack) is running. It is
+ * asked where no context is at hand (presenters, adapters), so the state is read through the
+ * process's application; before the application exists no screen reader is reported.
+ */
+fun isScreenReaderActive(): Boolean {
+    val application = runCatching {
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application?
+    }.getOrNull() ?: return false
+    val manager = application.getSystemService(AccessibilityManager::class.java) ?: return false
+    return manager.isEnabled && manager.isTouchExplorationEnabled
+}
+
+/**
+ * Text selection is set as given only while no screen reader runs; with a screen reader the view
+ * is left as it is, since selectable text takes the reader's gestures.
+ */
+fun TextView.setSelectableWhenNoScreenReader(selectable: Boolean) {
+    if (!isScreenReaderActive()) {
+        setTextIsSelectable(selectable)
+    }
+}
+
+/**
+ * Keeps a screen reader's view of the text in step with its visibility: a shown view is read (and
+ * stopped on, when [isImportant]), a hidden one is left out together with its description.
+ */
+fun View.keepVisibilityForAccessibility(isImportant: Boolean = false) {
+    importantForAccessibility = when {
+        visibility != View.VISIBLE -> View.IMPORTANT_FOR_ACCESSIBILITY_NO
+        isImportant -> View.IMPORTANT_FOR_ACCESSIBILITY_YES
+        else -> View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+    }
+}
+
+/**
+ * Marks the view as a heading, so screen readers announce it as one and let the user jump to it.
+ */
+fun View.setHeading() {
+    ViewCompat.setAccessibilityHeading(this, true)
+}
+
+/**
+ * Keeps the view out of the accessibility tree, so a screen reader skips it.
+ */
+fun View.makeNotAccessible() {
+    importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
+}
+
+/**
+ * Sets the movement method (e.g. for links in the text) without the focusable, clickable and
+ * long-clickable states that [TextView.setMovementMethod] turns on, so the view does not take
+ * clicks or focus meant for its parent.
+ */
+fun TextView.setMovementMethodSafely(method: MovementMethod) {
+    val wasFocusable = isFocusable
+    val wasClickable = isClickable
+    val wasLongClickable = isLongClickable
+    movementMethod = method
+    isFocusable = wasFocusable
+    isClickable = wasClickable
+    isLongClickable = wasLongClickable
+}
+
+/**
+ * The role a screen reader announces for the view instead of its class, e.g. "check box".
+ */
+fun setRoleDescription(view: View, roleDescription: CharSequence?) {
+    ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.roleDescription = roleDescription
+        }
+    })
+}
+
+/**
+ * The text as a screen reader should spell it: every character on its own, and a pause between
+ * the groups the text is written in, e.g. "0850 123" becomes "0 8 5 0, 1 2 3".
+ */
+fun formatSpelledText(text: CharSequence): String =
+    text.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        .joinToString(", ") { group -> group.toList().joinToString(" ") }

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.accessibility.ui
 
 import android.view.View
+import android.widget.TextView
 
 class AccessibilityUtils {
 
@@ -10,5 +11,9 @@ class AccessibilityUtils {
         fun setEnabled(enabled: Boolean, vararg views: View) {
             views.forEach { it.isEnabled = enabled }
         }
+
+        @JvmStatic
+        fun setSelectableWhenNoScreenReader(view: TextView, selectable: Boolean) =
+            view.setSelectableWhenNoScreenReader(selectable)
     }
 }

@@ -365,6 +365,36 @@ fun View.setPaddingAll(padding: Int) {
     setPadding(padding, padding, padding, padding)
 }
 
+fun ViewGroup.inflate(@LayoutRes resourceId: Int, attachToRoot: Boolean = false): View =
+    inflateView(resourceId, attachToRoot)
+
+/**
+ * Sets all four margins (start and end follow the layout direction); a margin not given is 0. A
+ * view not yet added to a parent gets margin layout params that its parent takes over on addView.
+ */
+fun View.setMargins(start: Int = 0, top: Int = 0, end: Int = 0, bottom: Int = 0) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams
+        ?: ViewGroup.MarginLayoutParams(layoutParams ?: ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+        ))
+    params.marginStart = start
+    params.topMargin = top
+    params.marginEnd = end
+    params.bottomMargin = bottom
+    layoutParams = params
+}
+
+/**
+ * Moves the view along its row by the given offset from the view before it (its start margin).
+ */
+fun View.setLayoutOffset(offset: Int) {
+    setMargins(
+        start = offset,
+        top = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
+        bottom = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
+    )
+}
+
 /**
  * The functions above under the name their callers give them, for calls written as
  * `TextViewStyler.function(receiver, ...)`.

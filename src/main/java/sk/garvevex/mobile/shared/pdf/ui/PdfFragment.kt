@@ -60,7 +60,7 @@ abstract class PdfFragment<P : PdfPresenter<V>, V : PdfView> : MvpFragment<P, V>
         pdfRecyclerView = view.findViewById(R.id.pdfRecyclerView)
         pdfDownloadView = view.findViewById(R.id.pdf_download_view)
 
-        titleView?.apply { setHeading(this) }
+        titleView?.apply { setHeading() }
         pdfLayoutView.apply {
             contentDescription = getString(R.string.accessibility__pdf_preview_label)
             visibility = View.VISIBLE

@@ -34,7 +34,7 @@ class EvlaRenLayout @JvmOverloads constructor(
             it.setSelectableWhenNoScreenReader(false)
 
             // Screen readers read the number spelled out instead of as one value
-            it.contentDescription = it.text.formatSpelledText()
+            it.contentDescription = formatSpelledText(it.text)
         }
     }
 }

@@ -66,7 +66,7 @@ abstract class BaseGeneratingScreenView<VB : ViewBinding>(
                     attributeValues.getResourceId(index, 0).takeIf { it != 0 }?.let { baseViewBinding.headerView.setIcon(it) }
 
                 index == R.styleable.BaseGeneratingScreenView_screenTitle ->
-                    baseViewBinding.headerView.title = attributeValues.getString(index)
+                    baseViewBinding.headerView.setTitle(attributeValues.getString(index))
 
                 index == R.styleable.BaseGeneratingScreenView_screenDescription ->
                     setDescription(attributeValues.getString(index))
@@ -89,7 +89,7 @@ abstract class BaseGeneratingScreenView<VB : ViewBinding>(
     open fun setDescriptionWhite(description: CharSequence?) = Unit
 
     fun setProgressTint(tint: Int) {
-        baseViewBinding.stepProgressView.progressTintList = tint.colorStateListOf()
+        baseViewBinding.stepProgressView.progressTintList = colorStateListOf(tint)
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import binding.GeneratingScreenBinding
+import app.ui.binding.GeneratingScreenBinding5 as GeneratingScreenBinding
 
 class GeneratingScreenView @JvmOverloads constructor(
     context: Context,

@@ -47,7 +47,7 @@ class ProgressBarHeaderView @JvmOverloads constructor(
      * Runs after every override above is initialized, because setupView reads them.
      */
     init {
-        setupView()
+        init()
     }
 
     /**
@@ -68,7 +68,7 @@ class ProgressBarHeaderView @JvmOverloads constructor(
     }
 
     fun setProgressTint(tint: Int) {
-        binding.stepProgressView.progressTintList = tint.colorStateListOf()
+        binding.stepProgressView.progressTintList = colorStateListOf(tint)
     }
 
     fun setProgressVisibility(isVisible: Boolean) {

@@ -146,7 +146,7 @@ class HeaderView @JvmOverloads constructor(
         val isVisible = !subtitle.isNullOrBlank()
         setVisibleOrGone(isVisible, binding.cssSubtitleView)
 
-        webViewWrapper.setContent(subtitle ?: "")
+        webViewWrapper.loadHtml(subtitle ?: "")
     }
 
     fun setStatusIcon(successful: Boolean, successIcon: Int, errorIcon: Int) {

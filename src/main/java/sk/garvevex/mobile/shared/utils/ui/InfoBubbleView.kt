@@ -36,7 +36,7 @@ class InfoBubbleView @JvmOverloads constructor(
      * LinearLayout.
      */
     private val binding: InfoBubbleBinding2 =
-        InfoBubbleBinding2.inflate(LayoutInflater.from(context), this)
+        InfoBubbleBinding2.inflateInto(LayoutInflater.from(context), this)
 
     init {
         orientation = HORIZONTAL
@@ -91,13 +91,13 @@ class InfoBubbleView @JvmOverloads constructor(
         setBackgroundResource(background)
         // The content padding is set again with every background, because a new background can
         // reset the padding.
-        setPaddingAll(this, resources.getDimensionPixelSize(R.dimen.content_padding))
+        setPaddingAll(resources.getDimensionPixelSize(R.dimen.content_padding))
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
     fun setContentTint(colorRes: Int) {
         // The same resource tints both the text and the icon.
-        binding.infoTextView.setTextColor(resolveColor(context, colorRes))
+        binding.infoTextView.setTextColor(getColor(context, colorRes))
         binding.iconView.imageTintList = getColorStateList(context, colorRes)
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.Button
 import app.ui.binding.UberHeaderBinding
-import content.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility
@@ -62,7 +62,7 @@ class UberHeaderView @JvmOverloads constructor(
 
         // Accessibility setup is skipped in the layout editor preview.
         if (!isInEditMode) {
-            binding.uberHeaderRootView.setupAccessibility()
+            binding.topLayout.setupAccessibility()
         }
     }
 
@@ -109,7 +109,7 @@ class UberHeaderView @JvmOverloads constructor(
     }
 
     fun setProgressVisibility(isVisible: Boolean) {
-        binding.progressContainer.setVisibility(isVisible.visibilityWhenFalse)
+        binding.progressContainer.setVisibility(isVisible.visibilityWhenFalse())
     }
 
     /**

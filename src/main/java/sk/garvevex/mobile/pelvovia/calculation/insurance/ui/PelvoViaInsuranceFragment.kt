@@ -6,7 +6,7 @@ import binding.LoanSalesInsuranceFragmentBinding
 import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.InsuranceOption
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.Insurance as InsuranceOption
 import sk.garvevex.mobile.shared.accessibility.ui.setFocusable
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui
 
-import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.InsuranceOption
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.Insurance as InsuranceOption
 import sk.garvevex.mobile.shared.utils.ui.EnableablePresenter
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Implemented by the fragment; the presenter calls it to render options and toggle disclaimer
