@@ -20,7 +20,7 @@ class PdfBoxWriter(private val qualityPercentage: Float) : PdfWriterBase() {
     override fun OutputStream.writePdf(): PdfFile {
         return PdfDocumentWriter().use { document ->
             bitmaps.forEach { bitmap ->
-                val page = PdfPageContent(PageSize(bitmap.width, bitmap.height))
+                val page = PdfPageContent(PageSize(bitmap.width.toFloat(), bitmap.height.toFloat()))
                 document.addPage(page)
                 PdfContentStream(document, page).use { contentStream ->
                     PdfImageFactory.create(document, bitmap, qualityPercentage)?.let {

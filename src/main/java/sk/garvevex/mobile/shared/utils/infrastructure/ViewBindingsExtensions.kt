@@ -25,3 +25,5 @@ fun EditText.bindTextObserver(onText: (String) -> Unit): Detachable =
 fun combineAll(vararg detachables: Detachable): Detachable = Detachables.combineAll(*detachables)
 
 fun fromRunnable(run: Runnable): Detachable = Detachables.fromRunnable(run)
+
+fun Detachable.combineWith(vararg others: Detachable): Detachable = Detachables.combineAll(this, *others)

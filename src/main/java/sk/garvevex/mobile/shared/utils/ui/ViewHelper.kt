@@ -167,3 +167,6 @@ fun setVisibleOrGone(visible: Boolean, firstView: View, vararg otherViews: View)
 
 fun setEnabledAll(enabled: Boolean, firstView: View, vararg otherViews: View) =
     ViewHelper.setEnabledAll(enabled, firstView, *otherViews)
+
+fun setVisibleOrInvisible(visible: Boolean, firstView: View, vararg otherViews: View) =
+    ViewHelper.setVisibleOrInvisible(visible, firstView, *otherViews)
