@@ -1,7 +1,7 @@
 package transactionhistory
 
 import android.view.ViewGroup
-import app.transactionhistory3.EmptyListItem
+import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.ui.binding.EmptyBannerBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityDescription

@@ -1,7 +1,7 @@
 package app.googlepay
 
-import app.signing.AuthorizationId
-import app.signing.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import products.overview.PartiedProduct
 
 /**

@@ -1,6 +1,6 @@
 package app.transfer6
 
-import finance.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.AbstractTransactionMapper
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts.PaymentOrderItemDto
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
@@ -17,7 +17,7 @@ class PaymentOrderItemMapper : AbstractTransactionMapper<TransactionHistoryRecor
      * The !! on paymentOrder, recordId and amount throw on null; SkippingListAdapter callers drop
      * such items and report it.
      */
-    override fun toDomain(data: PaymentOrderItemDto): TransactionHistoryRecord = data.paymentOrder!!.run {
+    override fun convertValue(data: PaymentOrderItemDto): TransactionHistoryRecord = data.paymentOrder!!.run {
         PaymentOrderTransactionListItemImpl(
             TransactionIdValue(recordId!!),
             accountNumberOther.fromNullable(),

@@ -1,6 +1,6 @@
 package app.transfer6
 
-import finance.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.AbstractTransactionMapper
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts.RealizedTransactionItemDto
@@ -18,7 +18,7 @@ class RealizedTransactionItemMapper : AbstractTransactionMapper<TransactionHisto
      * transaction and amount must be non-null or mapping throws; a missing card flag defaults to
      * false.
      */
-    override fun toDomain(data: RealizedTransactionItemDto): TransactionHistoryDetail = data.transaction!!.run {
+    override fun convertValue(data: RealizedTransactionItemDto): TransactionHistoryDetail = data.transaction!!.run {
         RealizedTransactionListItemImpl(
             TransactionIdValue(transactionId.toString()),
             accountNumberOther.fromNullable(),

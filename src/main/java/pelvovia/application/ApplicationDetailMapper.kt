@@ -36,18 +36,20 @@ internal class ApplicationDetailMapper : Adapter<ApplicationDetail, ApplicationD
      * Each nullable DTO field is converted only when present, so a partial response still maps
      * without throwing.
      */
-    override fun convert(data: ApplicationDetailResponseDto): ApplicationDetail {
+    override fun convert(data: ApplicationDetailResponseDto?): ApplicationDetail = map(checkNotNull(data))
+
+    private fun map(data: ApplicationDetailResponseDto): ApplicationDetail {
         return ApplicationDetail(
                 applicationId = data.applicationId?.let(bankingMapper::convert),
-                createDate = data.createdDate?.let(dateMapper::convert),
+                createdDate = data.createdDate?.let(dateMapper::convert),
                 loanAmount = data.loanAmount?.let(amountMapper::convert),
-                refinancedAmount = data.refinancedAmount?.let(amountMapper::convert),
+                refinanceAmount = data.refinancedAmount?.let(amountMapper::convert),
                 requestedLoanAmount = data.requestedLoanAmount?.let(amountMapper::convert),
                 maturity = data.maturity?.let { Months.months(it) },
-                insuranceType = insuranceTypeMapper.toDomain(data.insuranceTypeId),
+                insuranceTypeId = insuranceTypeMapper.convert(data.insuranceTypeId),
                 interestRate = data.interestRate?.let(::InterestRate),
-                caseId = data.documentationCaseId?.let(::DocumentationCaseId),
-                applicationDocuments = data.document?.let { documentMapper.convert(it) },
+                documentationCaseId = data.documentationCaseId?.let(::DocumentationCaseId),
+                document = data.document?.let { documentMapper.convert(it) },
                 isStornoAvailable = ActionExecutor.orFalse(data.isStornoAvailable),
                 availableActions = data.availableActions?.mapNotNull { it.actionCode }?.let(actionListMapper::convert).orEmpty(),
                 statusMessage = data.statusMessage?.let(statusMessageMapper::convert),

@@ -18,16 +18,16 @@ internal class MiveRoMapper : ConvertingAdapter<DatedItemSource, MiveRoDto>() {
     private val currencyMapper = IbanMapper()
     private val validityMapper = IsoDateTimeAdapter()
 
-    override fun toDomain(data: MiveRoDto): DatedItemSource {
+    override fun convertValue(data: MiveRoDto): DatedItemSource {
         // The currency is resolved first because both amount conversions below need it, so both
         // amounts share one currency.
         val currency = currencyMapper.toDomain(data.disposableBalanceCurrency)
         val amountConverter = CurrencyAmountAdapter(currency)
         return MiveRoImpl(
                 productId = productIdMapper.convert(data.productId),
-                balance = amountConverter.convert(data.disposableBalance),
-                validity = validityMapper.convert(data.disposableBalanceValidity),
-                details = currency,
+                disposableBalance = amountConverter.convert(data.disposableBalance),
+                disposableBalanceValidity = validityMapper.convert(data.disposableBalanceValidity),
+                disposableBalanceCurrency = currency,
                 availableBalance = amountConverter.convert(data.availableBalance))
     }
 }

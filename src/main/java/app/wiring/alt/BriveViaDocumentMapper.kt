@@ -28,7 +28,7 @@ class BriveViaDocumentMapper : ConvertingAdapter<BriveViaDocumentGetResponse, Br
         return when {
             data.applicationId != null && data.documentId != null && data.documentContent != null -> BriveViaDocumentData(
                 applicationId = bankingMapper.convert(data.applicationId) as ApplicationId,
-                documentHandler = documentationMapper.convert(data.documentId) as DocumentHandler,
+                documentId = documentationMapper.convert(data.documentId) as DocumentHandler,
                 documentContent = pdfMapper.convert(data.documentContent) as DocumentContent)
             else -> null
         }
@@ -38,7 +38,7 @@ class BriveViaDocumentMapper : ConvertingAdapter<BriveViaDocumentGetResponse, Br
      * shouldDisplayContactScreen defaults to false when missing; the status message comes from
      * validationResult and stays null when that is absent.
      */
-    override fun mapResponse(data: BriveViaDocumentGetResponseDto): BriveViaDocumentGetResponse {
+    override fun convertValue(data: BriveViaDocumentGetResponseDto): BriveViaDocumentGetResponse {
         return BriveViaDocumentGetResponse(
             documentData = buildSaleDocument(data),
             shouldDisplayContactScreen = data.shouldDisplayContactScreen ?: false,
