@@ -24,7 +24,7 @@ class InvestmentTransactionMapper :
      * The display name and unit count are required: a null in either throws here. The description
      * is always absent.
      */
-    override fun toDomain(data: InvestmentTransactionHistoryItemDto): InvestmentDetails =
+    override fun convertValue(data: InvestmentTransactionHistoryItemDto): InvestmentDetails =
         InvestmentTransactionListItem(
             postDate = textMapper.convert(data.postDate),
             transactionType = transactionTypeMapper.convert(data.transactionType),

@@ -1,8 +1,8 @@
 package app.deposit.day
 
 import common.Optional
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import app.payment.order2.PaymentOrderWithReference
 
 /**
