@@ -5,18 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import databinding.DocumentSigningDocumentItemBinding
+import app.ui.binding.DocDescriptionBinding as DocumentSigningDocumentItemBinding
 import app.documentation.model.DocumentationItem
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
-import sk.garvevex.mobile.shared.utils.ui.DrawableLoader
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
+import androidx.core.content.ContextCompat as DrawableLoader
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 /**
  * Binds documentation items to rows showing an icon, a title and an optional description.
  */
 internal class DocumentListAdapter(private val presenter: DocumentListPresenter) :
-    ItemAdapter.ItemTypeAdapter<DocumentationItem, DocumentListAdapter.DocumentViewHolder>() {
+    ItemAdapter.TypeAdapter<DocumentationItem, DocumentListAdapter.DocumentViewHolder>() {
 
     override fun createViewHolder(parent: ViewGroup): DocumentViewHolder =
         LayoutInflater.from(parent.context)
@@ -26,7 +26,7 @@ internal class DocumentListAdapter(private val presenter: DocumentListPresenter)
     /**
      * The row shows the item's url as its title and the item's title as its description.
      */
-    override fun onBindViewHolder(holder: DocumentViewHolder, item: DocumentationItem) {
+    override fun onBind(holder: DocumentViewHolder, item: DocumentationItem) {
         holder.titleView.text = item.url
         // A marked document gets the marked icon on the left, otherwise the grey document icon;
         // the right arrow is always shown.
@@ -51,7 +51,7 @@ internal class DocumentListAdapter(private val presenter: DocumentListPresenter)
 
         private val binding: DocumentSigningDocumentItemBinding = DocumentSigningDocumentItemBinding.bind(view)
 
-        val titleView: TextView = binding.docTitleWithIconsView
-        val descriptionView: TextView = binding.docDescriptionView
+        val titleView: TextView = binding.titleView
+        val descriptionView: TextView = binding.descriptionView
     }
 }

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.documentation.model.DocumentationItem
 import app.ralsabex.RalsaBexDocumentImpl
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
-import sk.garvevex.mobile.shared.mvp.ui.ListDividerDecoration
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration as ListDividerDecoration
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 internal class DocumentListView(
@@ -21,8 +21,8 @@ internal class DocumentListView(
      * Documents are sorted once when the adapter is built; later changes to the manager's list are
      * not picked up.
      */
-    private fun createAdapter(presenter: DocumentListPresenter): ItemAdapter =
-        ItemAdapter.ItemAdapterBuilder(presenter.documents.sortedWith(SortOrderComparator()))
+    private fun createAdapter(presenter: DocumentListPresenter): ItemAdapter<DocumentationItem> =
+        ItemAdapter.ItemsAdapterBuilder(presenter.documents.sortedWith(SortOrderComparator()))
             .registerTypeAdapter(RalsaBexDocumentImpl::class.java, DocumentListAdapter(presenter))
             .build()
 

@@ -15,7 +15,7 @@ abstract class PdfPresenter<V : PdfView> : BaseMvpPresenter<V>() {
         super.refreshSubPresenters()
         // Always passes a byte array; "OrEmpty" means nothing is drawn when no document exists
         // yet.
-        attachedView.showPdf(pdfController.pdfDocumentOrEmpty.value)
+        attachedView.showPdf(pdfController.getPdfDocumentOrEmpty().value as ByteArray)
     }
 
     /**

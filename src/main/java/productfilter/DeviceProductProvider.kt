@@ -6,6 +6,6 @@ import app.common2.StringSource
  * Combines the device id and product info in one provider.
  */
 interface DeviceProductProvider {
-    fun getDeviceId(): StringSource
-    fun getProductInfo(): ProductInfo
+    val deviceId: StringSource
+    val braraVioSetup: ProductInfo
 }

@@ -3,7 +3,7 @@ package productpanel
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import products.overview.ProductIdentifier
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.utils.ui.BaseProductAdapter
 
 /**

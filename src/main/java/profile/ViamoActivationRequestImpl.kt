@@ -9,7 +9,7 @@ import common.Optional
 data class ViamoActivationRequestImpl(
     val authorizationId: Optional<String>,
     override val transactionId: Optional<String>
-) : TransactionReference<String> {
+) : TransactionReference {
     /**
      * reference returns authorizationId.
      */

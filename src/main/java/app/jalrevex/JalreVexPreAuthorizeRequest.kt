@@ -14,28 +14,23 @@ import sk.garvevex.mobile.products.domain.HierarchyFilterType
  * Pre-authorization data for cancelling a direct debit on a product. Equality uses all three
  * constructor values.
  */
-class JalreVexPreAuthorizeRequest(private val belteraId: DirectDebitId, private val product: ProductIdentifier, private val deviceId: StringSource) : ProductPreAuthorization {
-    override fun getDeviceId(): StringSource? {
-        return deviceId
-    }
+class JalreVexPreAuthorizeRequest(private val belteraId: DirectDebitId, private val product: ProductIdentifier, override val deviceId: StringSource) : ProductPreAuthorization {
 
-    override fun getPreAuthorizeType(): ProductPreAuthorizeType? {
-        return ProductPreAuthorizeType.BELTERA_CANCEL
-    }
+    override val preAuthorizeType: ProductPreAuthorizeType
+        get() = ProductPreAuthorizeType.BELTERA_CANCEL
 
     /**
      * The direct debit id serves as the pre-authorization code.
      */
-    override fun getPreAuthorizeCode(): String? {
-        return belteraId.getId()
-    }
+    override val preAuthorizeCode: String
+        get() = belteraId.getId()
 
-    override fun getPreAuthorizeDetails(): ProductFilter? {
+    override val preAuthorizeDetails: ProductFilter get() {
         // Only a PartiedProduct has parties; any other product falls back to UNKNOWN for the
         // hierarchy filter.
         val productHierarchyFilterType =
-            if (product is PartiedProduct) (product as PartiedProduct).getParties().getHierarchyFilterType() else HierarchyFilterType.UNKNOWN
-        return PreAuthorizationProductDataImpl(productHierarchyFilterType, product.getProductId())
+            if (product is PartiedProduct) (product as PartiedProduct).parties.hierarchyFilter else HierarchyFilterType.UNKNOWN
+        return PreAuthorizationProductDataImpl(productHierarchyFilterType, product.productId)
     }
 
     override fun equals(other: Any?): Boolean {

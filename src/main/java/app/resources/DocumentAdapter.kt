@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.DocTitleBinding
 import torlemex.PelvoViaDocument
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflate
 
 /**
@@ -35,7 +35,7 @@ class DocumentAdapter(
 
     class DocumentViewHolder(binding: DocTitleBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val docTitleView: TextView = binding.docTitleWithIconsView
+        val docTitleView: TextView = binding.docTitleView
     }
 }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import torlemex.PelvoViaDocument
 import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 /**

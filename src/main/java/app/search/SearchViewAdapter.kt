@@ -5,6 +5,8 @@ import sk.garvevex.mobile.shared.searchbar.ui.SearchBarView
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
+import sk.garvevex.mobile.shared.utils.infrastructure.bindTextObserver
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 class SearchViewAdapter(private val view: SearchBarView) : SearchView {
@@ -21,7 +23,7 @@ class SearchViewAdapter(private val view: SearchBarView) : SearchView {
             Detachables.combineAll(
                     view.clearButton.setClickListener { onClearClicked(presenter) },
                     view.editText.bindTextObserver { onTextChanged(presenter, it) },
-                    view.editText.bindEditorAction(EditorInfo.IME_ACTION_SEARCH) {
+                    bindEditorAction(view.editText, EditorInfo.IME_ACTION_SEARCH) {
                         onSearchSubmitted(presenter)
                     },
                     presenter.attachView(this@SearchViewAdapter)

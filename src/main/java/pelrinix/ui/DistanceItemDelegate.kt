@@ -5,7 +5,7 @@ import app.cards.model.DistanceItem
 import app.ui.binding.DistanceBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelrinix.ui.detail.DistanceFormatter
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
 
 /**

@@ -1,7 +1,7 @@
 package app.card.blocking
 
 import app.authorization.signing.AuthorizationContext
-import app.signature.SignedData
+import signing3.SignedData
 import products.overview.ProductWithStatus
 
 /**

@@ -11,15 +11,15 @@ internal data class NotificationSmsContactImpl(
     private val contact: PhoneNumber,
     private val base: CommunicationChannelSettings
 ) : CommunicationChannelSettings, NotificationChannelWithSchedule {
-    override fun getChannelId() = base.getChannelId()
+    override val channelId get() = base.channelId
 
-    override fun getName() = base.getName()
+    override val name get() = base.name
 
-    override fun getPreferredTime() = base.getPreferredTime()
+    override val preferredTime get() = base.preferredTime
 
-    override fun getSecondaryTime() = base.getSecondaryTime()
+    override val secondaryTime get() = base.secondaryTime
 
-    override fun getRecipients() = base.getRecipients()
+    override val recipients get() = base.recipients
 
     /**
      * Schedule holds the phone number, not a time schedule.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.input.ui.KeyValueSwitch;
 
 /**
@@ -106,31 +106,31 @@ public final class BasicInformationBinding implements q1.a_2 {
     missingId: {
       // Lookups run in this fixed order, so with several views absent only the earliest in this
       // sequence appears in the error.
-      id = AppResources.ViewIds.basicInformationLayout;
+      id = R.id.basicInformationLayout;
       LinearLayout basicInformationLayout = (LinearLayout) q1.b_2.a(rootView, id);
       if (basicInformationLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.basicInformationList;
+      id = R.id.basicInformationList;
       LinearLayout basicInformationList = (LinearLayout) q1.b_2.a(rootView, id);
       if (basicInformationList == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cardCarrierLinkTextView;
+      id = R.id.cardCarrierLinkTextView;
       TextView cardCarrierLinkTextView = (TextView) q1.b_2.a(rootView, id);
       if (cardCarrierLinkTextView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cardDeliveryContainer;
+      id = R.id.cardDeliveryContainer;
       LinearLayout cardDeliveryContainer = (LinearLayout) q1.b_2.a(rootView, id);
       if (cardDeliveryContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cardLimitsLists;
+      id = R.id.cardLimitsLists;
       LinearLayout cardLimitsLists = (LinearLayout) q1.b_2.a(rootView, id);
       if (cardLimitsLists == null) {
         break missingId;
@@ -138,61 +138,61 @@ public final class BasicInformationBinding implements q1.a_2 {
 
       // Cast to KeyValueSwitch throws ClassCastException if the layout declares a different view
       // type under this id.
-      id = AppResources.ViewIds.bellaNexSwitch;
+      id = R.id.bellaNexSwitch;
       KeyValueSwitch bellaNexSwitch = (KeyValueSwitch) q1.b_2.a(rootView, id);
       if (bellaNexSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cardsLimitsLayout;
+      id = R.id.cardsLimitsLayout;
       LinearLayout cardsLimitsLayout = (LinearLayout) q1.b_2.a(rootView, id);
       if (cardsLimitsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.contactlessPaymentSwitch;
+      id = R.id.contactlessPaymentSwitch;
       KeyValueSwitch contactlessPaymentSwitch = (KeyValueSwitch) q1.b_2.a(rootView, id);
       if (contactlessPaymentSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.currentTermItemsLayout;
+      id = R.id.currentTermItemsLayout;
       LinearLayout currentTermItemsLayout = (LinearLayout) q1.b_2.a(rootView, id);
       if (currentTermItemsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.currentTermItemsList;
+      id = R.id.currentTermItemsList;
       LinearLayout currentTermItemsList = (LinearLayout) q1.b_2.a(rootView, id);
       if (currentTermItemsList == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.currentTermPeriod;
+      id = R.id.currentTermPeriod;
       TextView currentTermPeriod = (TextView) q1.b_2.a(rootView, id);
       if (currentTermPeriod == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.previousTermItemsLayout;
+      id = R.id.previousTermItemsLayout;
       LinearLayout previousTermItemsLayout = (LinearLayout) q1.b_2.a(rootView, id);
       if (previousTermItemsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.previousTermItemsList;
+      id = R.id.previousTermItemsList;
       LinearLayout previousTermItemsList = (LinearLayout) q1.b_2.a(rootView, id);
       if (previousTermItemsList == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.previousTermPeriod;
+      id = R.id.previousTermPeriod;
       TextView previousTermPeriod = (TextView) q1.b_2.a(rootView, id);
       if (previousTermPeriod == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
       if (toolbarView == null) {
         break missingId;

@@ -19,7 +19,7 @@ class AboutPresenter(
     }
 
     private fun showAboutText() {
-        controller.getAppInfo()?.text?.let { attachedView.showAboutText(it) }
+        controller.appInfo?.text?.let { attachedView.showAboutText(it) }
     }
 
     override fun refreshSubPresenters() {

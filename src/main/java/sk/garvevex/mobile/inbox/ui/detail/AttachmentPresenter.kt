@@ -9,7 +9,7 @@ class AttachmentPresenter : PdfPresenter<AttachmentView>() {
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // The title falls back to empty when the PDF has no file name.
-        attachedView.setTitle(pdfController.getFileName() ?: "")
+        attachedView.setTitle(pdfController.fileName ?: "")
     }
 
     override fun getNullViewClass(): Class<AttachmentView> = AttachmentView::class.java

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.application.ui;
 
-import document.DocumentPresenterInjector;
+import pdf2.PdfPresenterMembersInjector;
 import app.di.injectors3.PdfDocumentController;
 import pdfexport.PdfExportController;
 
@@ -27,7 +27,7 @@ public final class PdfDocumentFactory implements A7.c_2 {
         PelvoViaMessagePresenter instance = newInstance((PdfDocumentController) lookupProvider.get());
         // Though named eventBusProvider, this provider must yield a PdfExportController for the
         // cast to pass.
-        DocumentPresenterInjector.setExportController(instance, (PdfExportController) eventBusProvider.get());
+        PdfPresenterMembersInjector.injectPdfController(instance, (PdfExportController) eventBusProvider.get());
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.application.ui;
 
-import document.DocumentPresenterInjector;
+import pdf2.PdfPresenterMembersInjector;
 import pdfexport.PdfExportController;
 
 /**
@@ -16,6 +16,6 @@ public final class PdfDocumentInjector implements z7.b_2 {
     }
 
     public void injectScreen(PelvoViaMessagePresenter screen) {
-        DocumentPresenterInjector.setExportController(screen, (PdfExportController) eventBusProvider.get());
+        PdfPresenterMembersInjector.injectPdfController(screen, (PdfExportController) eventBusProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.actionscroll.ui
 
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 
 abstract class ActionScrollTypeAdapter<E, H : ActionScrollViewHolder> : ItemAdapter.TypeAdapter<E, H>() {
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.actionscroll.ui
 
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 
 /**
  * RecyclerView adapter for heterogenous models. Model classes are mapped to corresponding type adapters.
@@ -36,7 +36,7 @@ class HeterogeneousActionScrollAdapter<E> internal constructor(
      * Model classes are mapped to corresponding type adapters.
      * @param E Model type.
      */
-    public class Builder<E> constructor(items: List<E>) : ItemAdapter.ItemAdapterBuilder<E>(items) {
+    public class Builder<E> constructor(items: List<E>) : ItemAdapter.ItemsAdapterBuilder<E>(items) {
 
         private val actionScrollTypeAdapters: MutableSet<ActionScrollTypeAdapter<*, *>> = HashSet()
 

@@ -7,6 +7,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
  * Only the data direction is provided; the transaction id is sent as its string form.
  */
 class AuthorizedRequestDtoMapper : DomainAdapter<TransactionReference, AuthorizedRequestDto> {
-  override fun toData(domainData: TransactionReference): AuthorizedRequestDto =
+  override fun encode(domainData: TransactionReference): AuthorizedRequestDto =
     AuthorizedRequestDto(domainData.originId.orNull()?.value, domainData.transactionId.orNull()?.value?.toString())
 }

@@ -4,6 +4,7 @@ import sk.garvevex.mobile.shared.roundedtablayout.ui.RoundedTabLayout
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
+import ui.text.UiText
 
 class RoundedTabsView constructor(private val tabLayout: RoundedTabLayout) : TabsView {
     override fun setCurrentTab(index: Int) {
@@ -13,7 +14,9 @@ class RoundedTabsView constructor(private val tabLayout: RoundedTabLayout) : Tab
     }
 
     override fun setTabs(tabs: List<*>) {
-        tabLayout.setTabs(tabs)
+        // TabsPresenter hands the tab states it creates, which are UiTexts.
+        @Suppress("UNCHECKED_CAST")
+        tabLayout.setTabs(tabs as List<UiText>)
     }
 
     fun bindPresenter(presenter: TabsPresenter<*>): Detachable {

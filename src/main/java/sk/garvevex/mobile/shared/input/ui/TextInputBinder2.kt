@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.input.ui
 
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
-import inputfilter.TextWatcherListener
+import android.text.InputFilter as TextWatcherListener
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables

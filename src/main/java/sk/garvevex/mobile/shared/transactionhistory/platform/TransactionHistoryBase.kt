@@ -55,7 +55,7 @@ abstract class TransactionHistoryBase<T : TransactionItem>(
         loadPage(++currentPage)
     }
 
-    protected fun handleResponse(response: ProductGroup) {
+    protected fun handleResponse(response: ProductGroup<*>) {
         // A response that fails validation changes nothing and does not notify the resolver.
         if (resolver.isValidResponse(response)) {
             val pageNumber = response.product.pageNumber
@@ -76,7 +76,7 @@ abstract class TransactionHistoryBase<T : TransactionItem>(
 
         fun onTransactionsLoaded(transactionList: List<T>, isMoreItemsAvailable: Boolean, historyType: TransactionHistoryType)
 
-        fun isValidResponse(response: ProductGroup) : Boolean
+        fun isValidResponse(response: ProductGroup<*>) : Boolean
 
         fun hasNextPage(currentPage: Int, itemsCount: Int) : Boolean
 

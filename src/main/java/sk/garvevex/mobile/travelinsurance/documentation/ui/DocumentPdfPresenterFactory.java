@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.travelinsurance.documentation.ui;
 
-import pdf2.PdfPresenterInjector;
 import pdfexport.PdfExportController;
 
 /**
@@ -26,7 +25,7 @@ public final class DocumentPdfPresenterFactory implements A7.c_2 {
   public TravelInsurancePdfPresenter get() {
     final TravelInsurancePdfPresenter result =     newPdfPresenter();
     // contextProvider must yield a PdfExportController despite its name.
-    PdfPresenterInjector.setPdfController(result, (PdfExportController) contextProvider.get());
+    pdf2.PdfPresenterMembersInjector.injectPdfController(result, (PdfExportController) contextProvider.get());
     return result;
   }
 }

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.travelinsurance.documentation.ui;
 
-import pdf2.PdfPresenterInjector;
 import pdfexport.PdfExportController;
 
 /**
@@ -10,7 +9,7 @@ public final class PdfPresenterMembersInjector implements z7.b_2 {
   private A7.f_2 contextProvider;
 
   public void injectFields(TravelInsurancePdfPresenter instance) {
-    PdfPresenterInjector.setPdfController(instance, (PdfExportController) contextProvider.get());
+    pdf2.PdfPresenterMembersInjector.injectPdfController(instance, (PdfExportController) contextProvider.get());
   }
 
   @Override

@@ -2,19 +2,19 @@ package sk.garvevex.mobile.veltavik.documentation.ui;
 
 import pdfexport.PdfExportController;
 
-import pdf.PdfControllerInjector;
+import pdf2.PdfPresenterMembersInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Member-only injector that sets just the PDF export controller on an existing
  * RalsaBexPresenter.
  */
 public final class PdfPresenterInjector implements MembersInjector {
-    private Providers.Provider controllerProvider;
+    private javax.inject.Provider controllerProvider;
 
     public void injectFields(RalsaBexPresenter instance) {
-        PdfControllerInjector.injectPdfController(instance, (PdfExportController) controllerProvider.get());
+        PdfPresenterMembersInjector.injectPdfController(instance, (PdfExportController) controllerProvider.get());
     }
 
     @Override public void injectMembers(Object instance) {

@@ -8,7 +8,7 @@ import app.currentaccount.documentation.SigningView;
 
 import pdfexport.PdfExportController;
 
-import pdf.PdfControllerInjector;
+import pdf2.PdfPresenterMembersInjector;
 
 /**
  * Builds RalsaBexPresenter with the signing view, then injects the PDF export controller as
@@ -31,7 +31,7 @@ public final class PdfPresenterProvider implements Factory {
      */
     @Override public RalsaBexPresenter get() {
         RalsaBexPresenter result=createRalsaBexPresenter((SigningView) signingViewProvider.get());
-        PdfControllerInjector.injectPdfController(result, (PdfExportController) pdfExportControllerProvider.get());
+        PdfPresenterMembersInjector.injectPdfController(result, (PdfExportController) pdfExportControllerProvider.get());
         return result;
     }
 
@@ -41,7 +41,7 @@ public final class PdfPresenterProvider implements Factory {
     }
 
     /**
-     * This leaves the PDF controller unset. PdfControllerInjector.injectPdfController must follow.
+     * This leaves the PDF controller unset. PdfPresenterMembersInjector.injectPdfController must follow.
      */
     public static RalsaBexPresenter createRalsaBexPresenter(
             SigningView signingView) {

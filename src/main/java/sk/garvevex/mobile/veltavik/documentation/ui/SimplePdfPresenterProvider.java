@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
-import pdf.PdfControllerInjector;
+import pdf2.PdfPresenterMembersInjector;
 
 /**
  * Builds CurrentAccountSimplePdfPresenter with a no-argument constructor, then injects the PDF
@@ -26,7 +26,7 @@ public final class SimplePdfPresenterProvider implements Factory {
      */
     @Override public CurrentAccountSimplePdfPresenter get() {
         CurrentAccountSimplePdfPresenter result=createCurrentAccountSimplePdfPresenter();
-        PdfControllerInjector.injectPdfController(result, (PdfExportController) pdfExportControllerProvider.get());
+        PdfPresenterMembersInjector.injectPdfController(result, (PdfExportController) pdfExportControllerProvider.get());
         return result;
     }
 

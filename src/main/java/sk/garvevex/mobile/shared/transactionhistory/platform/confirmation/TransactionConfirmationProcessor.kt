@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation
 
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
-import confirmationmodel.TransactionConfirmation
+import app.standingorder.contract.StandingOrderResponse as TransactionConfirmation
 
 /**
  * Confirms a realized transaction.
