@@ -26,7 +26,7 @@ internal class CompanyMapper : Adapter<CompanyDetail, CompanyDto>,
      * Never returns null: a missing DTO or missing company gives a CompanyDetail with all four
      * values null instead.
      */
-    override fun toDomain(data: CompanyDto?): CompanyDetail {
+    override fun convert(data: CompanyDto?): CompanyDetail {
         return data?.company?.let {
             // Each optional source field stays null when absent, but EmployerContactInfo is always
             // built, even when all three of its values are null.
@@ -35,10 +35,10 @@ internal class CompanyMapper : Adapter<CompanyDetail, CompanyDto>,
                 it.companyName,
                 EmployerContactInfo(
                     it.contactPersonName,
-                    it.employerEmail?.let { emailMapper.toDomain(it) },
-                    it.employerPhoneNumber?.let { phoneNumberMapper.toDomain(it) }
+                    it.employerEmail?.let { emailMapper.convert(it) },
+                    it.employerPhoneNumber?.let { phoneNumberMapper.convert(it) }
                 ),
-                it.companyAddress?.let { companyAddressMapper.toDomain(it) }
+                it.companyAddress?.let { companyAddressMapper.convert(it) }
             )
         } ?: CompanyDetail(
             null,
@@ -51,12 +51,12 @@ internal class CompanyMapper : Adapter<CompanyDetail, CompanyDto>,
     /**
      * Nested values may be null; any missing part becomes null in the DTO rather than failing.
      */
-    override fun toDto(domainData: CompanyDetail) = CompanyDetailDto(
+    override fun encode(domainData: CompanyDetail) = CompanyDetailDto(
         domainData.companyName,
         domainData.companyIco?.ico,
-        domainData.companyAddress?.let { companyAddressMapper.toDto(it) },
+        domainData.companyAddress?.let { companyAddressMapper.encode(it) },
         domainData.employerContactInfo?.contactPersonName,
-        domainData.employerContactInfo?.employerEmail?.let { emailMapper.fromDomain(it) },
-        domainData.employerContactInfo?.employerPhoneNumber?.let { phoneNumberMapper.fromDomain(it) }
+        domainData.employerContactInfo?.employerEmail?.let { emailMapper.encode(it) },
+        domainData.employerContactInfo?.employerPhoneNumber?.let { phoneNumberMapper.encode(it) }
     )
 }

@@ -1,6 +1,6 @@
 package datatransfer
 
-import app.preauthorize.PreAuthorizeRequest
+import payment2.PreAuthorizeRequest
 import app.preauthorization.ActionProcessor
 
 /**

@@ -46,6 +46,9 @@ class Logger {
         fun a(message: String?) = Timber.d(message)
 
         @JvmStatic
+        fun r(message: String?) = Timber.d(message)
+
+        @JvmStatic
         fun print(message: String?) = Timber.d(message)
 
         @JvmStatic

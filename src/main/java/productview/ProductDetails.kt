@@ -8,7 +8,7 @@ import app.notifications.settings.NotificationListSettings
  */
 interface ProductDetails {
     val documents: List<*>?
-    val status: NotificationListSettings.Status?
+    val status: NotificationListSettings?
     val attachments: List<*>?
     val flags: Set<*>?
     val isActive: Boolean

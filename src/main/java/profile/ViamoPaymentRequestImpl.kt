@@ -15,8 +15,8 @@ class ViamoPaymentRequestImpl(
     private val deviceId: StringSource,
     private val securityToken: SecurityToken,
     override val language: Language,
-    private val paymentData: PaymentDetails<PhoneNumber, ProductId, String>
-) : LocalizedPaymentContext<SecurityToken, PaymentDetails<PhoneNumber, ProductId, String>> {
+    private val paymentData: PaymentDetails
+) : LocalizedPaymentContext {
     /**
      * locale returns deviceId, not language; language is a separate property.
      */

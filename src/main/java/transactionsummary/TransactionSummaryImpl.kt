@@ -11,10 +11,10 @@ import org.joda.time.YearMonth
  */
 data class TransactionSummaryImpl(
     override val yearMonth: YearMonth,
-    val values: DateRange<Money>
-) : TotalMonthlySummary<DateRange<Money>> {
+    val values: DateRange
+) : TotalMonthlySummary {
     /**
      * Returns values as is; equality and copy still depend on values, not value.
      */
-    override val value: DateRange<Money> get() = values
+    override val value: DateRange get() = values
 }

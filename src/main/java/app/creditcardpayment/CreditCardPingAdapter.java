@@ -14,6 +14,6 @@ public class CreditCardPingAdapter implements CreditCardPingMapper {
     public CreditCardPingResult mapPingResult(PingNotificationInfo notification) {
         // A notification with no primary value counts as FAIL; otherwise the string code is
         // mapped.
-        return notification.getPrimaryValue().d() ? (CreditCardPingResult) this.pingResultConverter.convert((String) notification.getPrimaryValue().c()) : CreditCardPingResult.FAIL;
+        return notification.getPrimaryValue().isPresent() ? (CreditCardPingResult) this.pingResultConverter.convert((String) notification.getPrimaryValue().get()) : CreditCardPingResult.FAIL;
     }
 }

@@ -3,7 +3,7 @@ package app.currencylist
 import android.content.Context
 import app.currency2.CurrencyListCallback
 import app.storage2.DataStore
-import currency.CurrencyList
+import app.currency.CurrencyList
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 

@@ -1,6 +1,6 @@
 package app.limitchange
 
-import np.Money
+import app.money.Money
 import products.overview.CardProduct
 
 /**

@@ -3,7 +3,7 @@ package app.payment2
 /**
  * Language context extended with the payment details.
  */
-internal interface LocalizedPaymentContext : LanguageContext {
+interface LocalizedPaymentContext : LanguageContext {
 
     val details: PaymentDetails
 }

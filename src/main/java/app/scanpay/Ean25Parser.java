@@ -1,11 +1,11 @@
 package app.scanpay;
 
-import ranges.Range;
+import org.apache.commons.lang3.Range;
 
 import logging.Logger;
 
-import payments.Iban;
-import payments.Money;
+import app.money.Iban;
+import app.money.Money;
 
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelDataException;
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelResult;

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import payments.Iban;
-import payments.Money;
+import app.money.Iban;
+import app.money.Money;
 
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelDataException;
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelResult;

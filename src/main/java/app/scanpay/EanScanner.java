@@ -1,6 +1,6 @@
 package app.scanpay;
 
-import optionals.Optional;
+import java.util.Optional;
 
 import com.google.common.collect.i_2;
 

@@ -4,8 +4,8 @@ import android.app.Application
 import app.callbacks.CompletionListener
 import app.callbacks.DataChannel
 import app.callbacks.ResponseListener
-import app.logging.Logger
-import app.optional.Optional
+import logging.Logger
+import common.Optional
 import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner
 import sk.garvevex.mobile.shared.platform.TaskCallback
 import java.io.IOException
@@ -24,7 +24,7 @@ abstract class DataStore<T : Serializable> : DataChannel<T> {
     lateinit var backgroundTaskController: BackgroundTaskRunner
     var storeListener: CompletionListener? = null
         private set
-    var readListener: ResponseListener? = null
+    var readListener: ResponseListener<T>? = null
         private set
 
     override fun send(data: Serializable, listener: CompletionListener) {
@@ -33,7 +33,8 @@ abstract class DataStore<T : Serializable> : DataChannel<T> {
         storeListener = listener
         backgroundTaskController.execute(
                 Callable<Void?> {
-                    writeData(data)
+                    @Suppress("UNCHECKED_CAST")
+                    writeData(data as T)
                     null
                 },
                 object: TaskCallback<Void?> {
@@ -51,13 +52,13 @@ abstract class DataStore<T : Serializable> : DataChannel<T> {
                 })
     }
 
-    override fun subscribe(listener: ResponseListener) {
+    override fun subscribe(listener: ResponseListener<T>) {
         // Replaces any earlier reader, so a pending read reports to whoever subscribed last.
         readListener = listener
 
         // When there is nothing readable, absent is delivered synchronously and no background task
         // starts.
-        if (!isReadable) {
+        if (!isReadable()) {
             readListener?.onResult(Optional.absent())
             return
         }
@@ -74,16 +75,17 @@ abstract class DataStore<T : Serializable> : DataChannel<T> {
                     override fun onResult(result: Serializable?) {
                         Logger.r("Data read successfully")
                         // A null result from readData also becomes absent.
-                        readListener?.onResult(Optional.fromNullable(result))
+                        @Suppress("UNCHECKED_CAST")
+                        readListener?.onResult(Optional.fromNullable(result as T?))
                     }
                 })
     }
 
-    protected abstract val isReadable: Boolean
+    protected abstract fun isReadable(): Boolean
 
     @Throws(IOException::class, ClassNotFoundException::class)
     protected abstract fun readData(): Serializable?
 
     @Throws(IOException::class)
-    protected abstract fun writeData(data: Serializable)
+    protected abstract fun writeData(data: T)
 }

@@ -38,7 +38,7 @@ class ClientIdentificationResultPresenter(private val controller: ClientIdentifi
     }
 
     private val identificationResult: ResultSummary?
-        get() = controller.response.identificationResult
+        get() = controller.response.statusMessage
 
     private val isResultUnavailable: Boolean
         get() = !controller.isResultReady

@@ -4,14 +4,14 @@ import app.cards.model.NamedLocatedItem
 import app.cards.model.PoiSearchState
 import sk.garvevex.mobile.shared.mvp.ui.BaseListPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListView
-import util.Optional
+import com.google.common.base.Optional
 
 /**
  * Presenter for the branch locator list; it never reports a list error message.
  */
 abstract class PelriNixPresenter : BaseListPresenter<ListView<PoiSearchState>, PoiSearchState>()  {
 
-    protected override fun findErrorMessage(): Optional<Int> {
+    protected override fun findErrorMessage(): Optional<String> {
         return Optional.absent()
     }
 

@@ -23,8 +23,8 @@ abstract class CodeDataMapperBase<D : CardlessWithdrawalSendResult> : BaseDataAc
                 // validTo counts from the device clock. For example, 300 seconds received now
                 // gives now plus 5 minutes, while validToUtc keeps the server timestamp.
                 Code(
-                    value = withdrawal.codeId,
-                    validToUtc = transferMapper.convert(withdrawal.codeValidTo),
+                    id = withdrawal.codeId,
+                    validToFixed = transferMapper.convert(withdrawal.codeValidTo),
                     validTo = DateTime.now().plusSeconds(withdrawal.codeValidToInSeconds),
                     atm = withdrawal.codeAtm,
                 )

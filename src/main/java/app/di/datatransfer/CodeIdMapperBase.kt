@@ -20,8 +20,8 @@ abstract class CodeIdMapperBase<D : CardlessWithdrawalCodeResult> : BaseDataAcce
                 null
             } else {
                 SimpleCode(
-                    value = withdrawal.codeId,
-                    validToUtc = transferMapper.convert(withdrawal.codeValidTo),
+                    id = withdrawal.codeId,
+                    validTo = transferMapper.convert(withdrawal.codeValidTo),
                 )
             }
         }

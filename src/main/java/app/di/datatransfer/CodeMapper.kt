@@ -12,9 +12,10 @@ class CodeMapper : CodeDataMapperBase<CardlessWithdrawalSendResponse>() {
     /**
      * The code is null unless all four code fields are present.
      */
-    override fun convert(data: Pair<CardlessWithdrawalDto?, StatusMessageDto?>): CardlessWithdrawalSendResponse {
+    override fun convert(data: Pair<CardlessWithdrawalDto?, StatusMessageDto?>?): CardlessWithdrawalSendResponse {
+        val data = checkNotNull(data)
         return CardlessWithdrawalSendResponse(
-            product = data.buildProduct(),
+            productId = data.buildProduct(),
             amount = data.buildAmount(),
             code = data.buildCodeData(),
             statusMessage = data.buildStatusMessage(),

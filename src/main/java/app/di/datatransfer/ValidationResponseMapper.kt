@@ -12,9 +12,10 @@ class ValidationResponseMapper : CodeIdMapperBase<CardlessWithdrawalValidationRe
     /**
      * Every field is null when its source field is missing.
      */
-    override fun convert(data: Pair<CardlessWithdrawalDto?, StatusMessageDto?>): CardlessWithdrawalValidationResponse {
+    override fun convert(data: Pair<CardlessWithdrawalDto?, StatusMessageDto?>?): CardlessWithdrawalValidationResponse {
+        val data = checkNotNull(data)
         return CardlessWithdrawalValidationResponse(
-            product = data.buildProduct(),
+            productId = data.buildProduct(),
             code = data.buildCodeData(),
             statusMessage = data.buildStatusMessage(),
         )

@@ -18,14 +18,14 @@ class EvlaNorResultPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        getAttachedView().apply {
+        attachedView.apply {
             setIconResource(getStatusIcon(evlaNorResultController.statusType))
             setTitle(evlaNorResultController.message)
             setNewAuthorizationButtonVisible(true)
         }
 
         // Loading indicator is switched on after the result content is set, on every refresh.
-        getAttachedView().setLoadingVisible(true)
+        attachedView.setLoadingVisible(true)
     }
 
     /**

@@ -1,7 +1,9 @@
 package app.notifications.model
 
 import app.notifications.settings.NotificationListSettings
-import types.NotificationType
+import app.notifications.NotificationTypeModel as NotificationType
+import productview.ProductTypeLabel
+import sk.garvevex.mobile.notifications.domain.shared.NotificationActionType
 import com.google.common.base.Optional
 import com.google.common.base.Preconditions.checkArgument
 
@@ -10,29 +12,29 @@ import com.google.common.base.Preconditions.checkArgument
  */
 internal data class NotificationImpl(
     private val notificationType: NotificationType,
-    private val notificationSetupId: Optional<*>,
+    private val notificationSetupId: Optional<ProductTypeLabel>,
     private val isNotificationSet: Boolean,
-    private val action: List<*>
+    private val action: List<NotificationActionType>
 ) : NotificationListSettings {
     /**
      * Construction fails with IllegalArgumentException when the notification is set but the setup
      * id is absent; disabled notifications may lack it.
      */
     init {
-        if (getIsEnabled()) {
+        if (isEnabled) {
             checkArgument(
-                getStatus().isPresent,
+                status.isPresent,
                 "Notification setupId must be present if notifications is set"
             )
         }
     }
 
-    override fun getItems() = action
+    override val items get() = action
 
-    override fun getIsEnabled() = isNotificationSet
+    override val isEnabled get() = isNotificationSet
 
-    override fun getStatus() = notificationSetupId
+    override val status get() = notificationSetupId
 
-    override fun getDetails() = notificationType
+    override val details get() = notificationType
 
 }

@@ -14,21 +14,21 @@ internal data class NotificationPushAndInboxContactImpl(
     /**
      * The required flag reports the mark-as-read setting.
      */
-    override fun getIsRequired() = isMarkAsRead
+    override val isRequired get() = isMarkAsRead
 
-    override fun getChannelId() = base.getChannelId()
+    override val channelId get() = base.channelId
 
-    override fun getName() = base.getName()
+    override val name get() = base.name
 
-    override fun getPreferredTime() = base.getPreferredTime()
+    override val preferredTime get() = base.preferredTime
 
-    override fun getSecondaryTime() = base.getSecondaryTime()
+    override val secondaryTime get() = base.secondaryTime
 
-    override fun getRecipients() = base.getRecipients()
+    override val recipients get() = base.recipients
 
     /**
      * Text is the raw contact string, with no validation type.
      */
-    override fun getText() = contact
+    override val text get() = contact
 
 }

@@ -8,12 +8,12 @@ import app.notifications.settings.NotificationListSettings
 internal data class SecurityNotificationImpl(
     private val notification: NotificationListSettings
 ) : NotificationListSettings {
-    override fun getIsEnabled() = notification.getIsEnabled()
+    override val isEnabled get() = notification.isEnabled
 
-    override fun getItems() = notification.getItems()
+    override val items get() = notification.items
 
-    override fun getStatus() = notification.getStatus()
+    override val status get() = notification.status
 
-    override fun getDetails() = notification.getDetails()
+    override val details get() = notification.details
 
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoQrScannerWrapperView;
 import sk.garvevex.mobile.shared.utils.ui.VubLogoToolbar;
 
@@ -61,25 +61,25 @@ public final class QrScannerBinding implements ViewBinding {
     // A missing view breaks out of the block with its id left in id.
     int id;
     missingId: {
-      id = AppResources.ViewIds.backToLoginButton;
+      id = R.id.backToLoginButton;
       Button backToLoginButton = ViewBindings.findChildViewById(rootView, id);
       if (backToLoginButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.headingTextView;
+      id = R.id.headingTextView;
       TextView headingTextView = ViewBindings.findChildViewById(rootView, id);
       if (headingTextView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scannerView;
+      id = R.id.scannerView;
       AlteZoQrScannerWrapperView scannerView = ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class QrScannerBinding implements ViewBinding {
 
       // The id is the shared toolbarView, but it must resolve to a VubLogoToolbar for this
       // binding.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       VubLogoToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

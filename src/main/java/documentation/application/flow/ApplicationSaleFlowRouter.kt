@@ -20,7 +20,7 @@ class ApplicationSaleFlowRouter(
             DocumentationApplicationType.PERSONAL_LOAN_SALE,
             DocumentationApplicationType.PREAPPROVED_FLEXILOAN_SALE -> {
                 // Loan sales restart in the shortened flow.
-                applicationDetailController.startLoanSale(
+                applicationDetailController.requestApplicationDetail(
                     applicationId = application.applicationId,
                     flowType = FlowType.SHORTENED
                 )

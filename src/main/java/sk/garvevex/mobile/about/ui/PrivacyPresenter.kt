@@ -18,7 +18,7 @@ class PrivacyPresenter(private val controller: AppInfoViewPresenter) : BaseMvpPr
     private fun showPrivacyText() {
         // Nothing is shown while app info or its text is null; a later onAppInfoUpdated fills it
         // in.
-        controller.getAppInfo()?.text?.let { attachedView.showPrivacyText(it) }
+        controller.appInfo?.text?.let { attachedView.showPrivacyText(it) }
     }
 
     override fun refreshSubPresenters() {

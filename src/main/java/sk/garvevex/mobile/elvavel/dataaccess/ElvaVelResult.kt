@@ -9,7 +9,7 @@ import app.money.Iban
 import app.money.Money
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter
 import java.math.BigDecimal
 import java.util.Date
@@ -105,7 +105,7 @@ sealed class ElvaVelResult : ParcelableModel {
             parcel.writeInt(scanType.ordinal)
             parcel.writeString(recipientName.h())
             parcel.writeString(
-                OptionalWrapperAdapter(IbanMapper()).convert(recipientAccountIban).h()
+                recipientAccountIban.i { IbanMapper().encode(it) }.h()
             )
             // Amount is written as its BigDecimal string, e.g. "12.50", which the parcel
             // constructor turns back with BigDecimal(String).

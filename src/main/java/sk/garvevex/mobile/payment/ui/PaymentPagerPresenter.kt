@@ -11,12 +11,15 @@ class PaymentPagerPresenter<T : ProductIdentifier> : MultiViewPresenter<PaymentP
      * Assigning items always resets the selection to the first item, or null when the list is
      * empty, then refreshes every attached view.
      */
-    override var items: List<T> = emptyList()
+    var items: List<T> = emptyList()
+        @JvmName("getItemList") get
         set(value) {
             field = value
             selectedProduct = value.firstOrNull()
             updateAllFields()
         }
+
+    override fun getItems(): List<T> = items
 
     /**
      * Never changed here, so views are always told to select position 0.

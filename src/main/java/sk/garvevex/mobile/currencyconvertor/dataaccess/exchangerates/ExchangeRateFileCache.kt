@@ -2,7 +2,7 @@ package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates
 
 import android.content.Context
 import app.currency.ExchangeRatesMap
-import gateways.ExchangeRateSource
+import app.exchangerates.ExchangeRateSource
 import app.storage2.DataStore
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
@@ -18,12 +18,12 @@ class ExchangeRateFileCache : DataStore<ExchangeRatesMap>(), ExchangeRateSource 
 
     override fun isReadable(): Boolean {
         // Only existence is checked, so a truncated or stale file still counts as readable.
-        val path = getContext().getFileStreamPath(fileName)
+        val path = context.getFileStreamPath(fileName)
         return path.exists()
     }
 
     override fun readData(): ExchangeRatesMap? {
-        getContext().openFileInput(fileName).use { fis ->
+        context.openFileInput(fileName).use { fis ->
             ObjectInputStream(fis).use { ois ->
                 val ob = ois.readObject()
                 // Anything other than an ExchangeRatesMap in the file yields null instead of a
@@ -33,9 +33,9 @@ class ExchangeRateFileCache : DataStore<ExchangeRatesMap>(), ExchangeRateSource 
         }
     }
 
-    override fun writeToFile(data: ExchangeRatesMap) {
+    override fun writeData(data: ExchangeRatesMap) {
         // MODE_PRIVATE overwrites the previous cache each time.
-        getContext().openFileOutput(fileName, Context.MODE_PRIVATE).use { fos ->
+        context.openFileOutput(fileName, Context.MODE_PRIVATE).use { fos ->
             ObjectOutputStream(fos).use { oos ->
                 oos.writeObject(data);
             }

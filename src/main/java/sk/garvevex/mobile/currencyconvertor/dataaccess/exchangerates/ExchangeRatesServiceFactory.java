@@ -2,7 +2,7 @@ package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates;
 
 import android.app.Application;
 import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
-import storage.ImageUtils;
+import app.storage2.DataStoreMembersInjector;
 
 /**
  * Builds an ExchangeRateFileCache with its application and background runner already filled in.
@@ -33,10 +33,10 @@ public final class ExchangeRatesServiceFactory implements A7.c_2 {
     // the two inject calls below.
     ExchangeRateFileCache service = newService();
     // The cast fails at runtime if applicationProvider yields anything but an Application.
-    ImageUtils.injectApplication(service, (Application) applicationProvider.get());
+    DataStoreMembersInjector.injectContext(service, (Application) applicationProvider.get());
     // platformInfoProvider must yield a BackgroundTaskRunner despite its name, or this cast
     // throws.
-    ImageUtils.injectRunner(service, (BackgroundTaskRunner) platformInfoProvider.get());
+    DataStoreMembersInjector.injectBackgroundTaskController(service, (BackgroundTaskRunner) platformInfoProvider.get());
     return service;
   }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates;
 
 import android.app.Application;
 import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
-import storage.ImageUtils;
+import app.storage2.DataStoreMembersInjector;
 
 /**
  * Fills an existing ExchangeRateFileCache the same way the service factory does; both providers
@@ -14,8 +14,8 @@ public final class ExchangeRatesServiceMembersInjector implements z7.b_2 {
   private A7.f_2 platformInfoProvider;
 
   public void injectService(ExchangeRateFileCache service) {
-    ImageUtils.injectApplication(service, (Application) applicationProvider.get());
-    ImageUtils.injectRunner(service, (BackgroundTaskRunner) platformInfoProvider.get());
+    DataStoreMembersInjector.injectContext(service, (Application) applicationProvider.get());
+    DataStoreMembersInjector.injectBackgroundTaskController(service, (BackgroundTaskRunner) platformInfoProvider.get());
   }
 
   @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.notifications.model.NotificationImpl;
 import app.notifications.settings.NotificationListSettings;
-import app.notifications6.NotificationType;
+import app.notifications6.NotificationTypeImpl;
 import sk.garvevex.mobile.notifications.dataaccess.setup.NotificationSetupIdMapper;
 import sk.garvevex.mobile.notifications.domain.list.NotificationTypeId;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -37,10 +37,10 @@ public class NotificationDtoConverter extends ConvertingAdapter<NotificationList
 	 */
 	@Override
 	protected NotificationListSettings convertValue(NotificationDto value) {
-		return new NotificationImpl(new NotificationType(value.getNotificationTypeName(),
+		return new NotificationImpl(new NotificationTypeImpl(value.getNotificationTypeName(),
 				(NotificationTypeId) typeIdConverter.convert(value.getNotificationTypeId()),
 				value.getNotificationTypeDescription()),
-				setupIdConverter.convert(value.getNotificationSetupId()),
+				setupIdConverter.convert(com.google.common.base.Optional.fromNullable(value.getNotificationSetupId().h())),
 				value.isNotificationSet(),
 				actionConverter.convert(selectAllowedActions(value)));
 	}

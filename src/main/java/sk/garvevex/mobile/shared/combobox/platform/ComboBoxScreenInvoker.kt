@@ -17,5 +17,5 @@ interface ComboBoxScreenInvoker {
     /**
      * Lets the screen report both a selection and a cancellation through one listener.
      */
-    fun invokeSelectionWithListener(configuration: ComboBoxConfiguration<*>, listener: ComboBoxSelectionListener<*>)
+    fun invokeSelectionWithListener(configuration: ComboBoxConfiguration<*>, listener: ComboBoxSelectionListener)
 }

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
-abstract class BaseEvlaNorResultPresenter<in V : EvlaNorResultView> : BaseMvpPresenter<V>() {
+abstract class BaseEvlaNorResultPresenter<V : EvlaNorResultView> : BaseMvpPresenter<V>() {
 
     abstract fun onDoneSelected()
 
@@ -15,14 +15,13 @@ abstract class BaseEvlaNorResultPresenter<in V : EvlaNorResultView> : BaseMvpPre
     open fun onNewAuthorizationSelected() {
     }
 
-    @get:DrawableRes
-    protected val ResultStatusType.statusIcon: Int
-        get() {
+    @DrawableRes
+    protected fun getStatusIcon(statusType: ResultStatusType): Int {
             // Any status other than SUCCESS or WARNING gets the check-off icon.
-            return when (this) {
+            return when (statusType) {
                 ResultStatusType.SUCCESS -> R.drawable.icon__check_on
                 ResultStatusType.WARNING -> R.drawable.icon__attention_new
                 else -> R.drawable.icon__check_off
             }
-        }
+    }
 }

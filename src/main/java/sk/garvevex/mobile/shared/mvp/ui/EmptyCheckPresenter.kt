@@ -15,7 +15,7 @@ abstract class EmptyCheckPresenter<V> : MultiViewPresenter<V>() {
      * @return `true` if the list is empty or has no content, `false` otherwise.
      */
     private fun isItemsEmpty(): Boolean {
-        val items = this.items
+        val items = this.getItems()
         // The check matches ListPresenterBase: no elements or no content both count as empty.
         return items.isEmpty() || ListChecks.hasNoContent(items)
     }

@@ -30,9 +30,9 @@ abstract class MultiViewPresenter<V> protected constructor() {
     /**
      * Returns the items managed by this presenter.
      *
-     * @return the list returned by [items]
+     * @return the list returned by [getItems]
      */
-    fun getItemsSnapshot(): List<Any?> = items
+    fun getItemsSnapshot(): List<Any?> = getItems()
 
     /**
      * A list of views attached to this presenter. Each view implements the [V] type
@@ -82,8 +82,7 @@ abstract class MultiViewPresenter<V> protected constructor() {
      *
      * @return A list of items.
      */
-    open val items: List<Any?>
-        get() = emptyList()
+    protected open fun getItems(): List<Any?> = emptyList()
 
     /**
      * Adds a sub-presenter to the list of sub-presenters.

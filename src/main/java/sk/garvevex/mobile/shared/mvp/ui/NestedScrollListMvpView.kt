@@ -5,7 +5,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class NestedScrollListMvpView<Items, P : BaseListPresenter<ListView<Items>, Items>>(
+abstract class NestedScrollListMvpView<Items : Any, P : BaseListPresenter<ListView<Items>, Items>>(
     private val nestedScrollView: NestedScrollView,
     view: View
 ) : RecyclerListMvpView<Items, P>(
@@ -19,13 +19,13 @@ abstract class NestedScrollListMvpView<Items, P : BaseListPresenter<ListView<Ite
                 // This cast throws if the list uses a layout manager other than
                 // LinearLayoutManager, whereas the base class skips that case.
                 val manager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisible = manager.n2()
+                val firstVisible = manager.findFirstVisibleItemPosition()
                 // This uses o2 where the base class uses q2 for the last visible position.
-                val lastVisible = manager.o2()
+                val lastVisible = manager.findLastCompletelyVisibleItemPosition()
                 if (firstVisible == RecyclerView.NO_POSITION || lastVisible == RecyclerView.NO_POSITION) {
-                    presenter.refreshVisibleItems()
+                    presenter.onScrolled()
                 } else if (diff <= 0) {
-                    presenter.restoreScrollPositions(BaseListPresenter.VisibleRange(firstVisible, lastVisible))
+                    presenter.onScrolled(BaseListPresenter.VisibleRange(firstVisible, lastVisible))
                 }
             })
     }

@@ -9,13 +9,14 @@ import com.google.common.collect.ImmutableList
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.ui.ErrorMessageBox
 import sk.garvevex.mobile.uicore.R
-import values.OptionalValue
+import com.google.common.base.Optional as OptionalValue
+import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration as ListDividerDecoration
 
 /**
  * Can be used for both [RecyclerView] and [NestedScrollView] containing [RecyclerView] in it.
  * When the items visible on the screen change, their range is reported to [P].
  */
-abstract class RecyclerListMvpView<Items, P : BaseListPresenter<ListView<Items>, Items>>(
+abstract class RecyclerListMvpView<Items : Any, P : BaseListPresenter<ListView<Items>, Items>>(
     view: View
 ) : RecyclerItemsView<Items>(
     view.findViewById<RecyclerView>(R.id.list)
@@ -111,8 +112,8 @@ abstract class RecyclerListMvpView<Items, P : BaseListPresenter<ListView<Items>,
             if (it is LinearLayoutManager) {
                 // Scrolling happens only when the target lies outside the current visible range,
                 // so a position already on screen does not jump.
-                val firstVisible = it.n2()
-                val lastVisible = it.q2()
+                val firstVisible = it.findFirstVisibleItemPosition()
+                val lastVisible = it.findLastVisibleItemPosition()
                 if (position < firstVisible || position > lastVisible) {
                     recyclerView.scrollToPosition(position)
                 }
@@ -137,16 +138,16 @@ abstract class RecyclerListMvpView<Items, P : BaseListPresenter<ListView<Items>,
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 this@RecyclerListMvpView.recyclerView.layoutManager?.also {
                     if (it is LinearLayoutManager) {
-                        val firstVisible = it.n2()
-                        val lastVisible = it.q2()
+                        val firstVisible = it.findFirstVisibleItemPosition()
+                        val lastVisible = it.findLastVisibleItemPosition()
                         // NO_POSITION means no row is laid out yet, so the presenter reloads what
                         // is visible instead of receiving an invalid range.
                         if (firstVisible == RecyclerView.NO_POSITION ||
                             lastVisible == RecyclerView.NO_POSITION
                         ) {
-                            presenter.refreshVisibleItems()
+                            presenter.onScrolled()
                         } else {
-                            presenter.restoreScrollPositions(
+                            presenter.onScrolled(
                                 BaseListPresenter.VisibleRange(
                                     firstVisible,
                                     lastVisible

@@ -20,11 +20,11 @@ internal class DocumentationApplicationNavigatorImpl(
      * end.
      */
     override fun showScreen() {
-        loadAllDocuments(screenInvoker::showScreen)
+        loadAllDocuments(screenInvoker::onSuccess)
     }
 
     override fun showScreenWithoutCheckpoint() {
-        loadAllDocuments(screenInvoker::showScreenWithoutCheckpoint)
+        loadAllDocuments(screenInvoker::onFailure)
     }
 
     // Applications are fetched first, then all documents; the callback runs once documents are fetched.

@@ -22,24 +22,24 @@ internal class FinancialSituationMapper : DomainAdapter<PelvoViaFinancialSituati
      */
     override fun encode(domainData: PelvoViaFinancialSituation): PelvoViaFinancialSituationDto {
         return PelvoViaFinancialSituationDto(
-            employmentType = domainData.employmentType?.let { employmentTypeMapper.mapToString(it) },
-            employmentFrom = domainData.dateFrom?.let(dateMapper::encode),
-            employmentTo = domainData.dateTo?.let(dateMapper::encode),
-            internalEmployee = domainData.internalEmployee,
-            underProbation = domainData.underProbation,
-            incomeOne = domainData.netIncomeOne?.let { amountMapper.toAmount(it) },
-            incomeTwo = domainData.netIncomeTwo?.let { amountMapper.toAmount(it) },
-            incomeThree = domainData.netIncomeThree?.let { amountMapper.toAmount(it) },
-            incomeSendToBank = domainData.incomeSendToBank,
-            taxDutySettled = domainData.taxDutySettled,
+            employmentType = domainData.employmentType?.let { employmentTypeMapper.encode(it) },
+            dateFrom = domainData.dateFrom?.let(dateMapper::encode),
+            dateTo = domainData.dateTo?.let(dateMapper::encode),
+            isInternalEmployee = domainData.isInternalEmployee,
+            isUnderProbation = domainData.isUnderProbation,
+            netIncomeOne = domainData.netIncomeOne?.let { amountMapper.toAmount(it) },
+            netIncomeTwo = domainData.netIncomeTwo?.let { amountMapper.toAmount(it) },
+            netIncomeThree = domainData.netIncomeThree?.let { amountMapper.toAmount(it) },
+            isIncomeSendToBank = domainData.isIncomeSendToBank,
+            isTaxDutySettled = domainData.isTaxDutySettled,
             taxBase = domainData.taxBase?.amount,
-            taxDuty = domainData.tax?.amount,
-            internalShare = domainData.sharedProfit?.amount,
-            totalSales = domainData.annualTurnOver?.amount,
-            company = domainData.company?.let { companyDetailMapper.toDto(it) },
+            tax = domainData.tax?.amount,
+            sharedProfit = domainData.sharedProfit?.amount,
+            annualTurnOver = domainData.annualTurnOver?.amount,
+            company = domainData.company?.let { companyDetailMapper.encode(it) },
             privaRioReason = domainData.privaRioReason,
-            benefitIncome = domainData.benefitAmount?.amount,
-            incomeFrequency = domainData.benefitFrequency
+            benefitAmount = domainData.benefitAmount?.amount,
+            benefitFrequency = domainData.benefitFrequency
         )
     }
 

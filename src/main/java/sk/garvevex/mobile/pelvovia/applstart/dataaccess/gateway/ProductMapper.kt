@@ -17,14 +17,14 @@ internal class ProductMapper : DomainAdapter<PelvoViaProduct, PelvoViaProductDto
      */
     override fun encode(domainData: PelvoViaProduct): PelvoViaProductDto {
         return PelvoViaProductDto(
-            campaignInfo = domainData.campaign?.let { offerCalculateCampaignMapper.encode(it) },
+            campaign = domainData.campaign?.let { offerCalculateCampaignMapper.encode(it) },
             loanAmount = domainData.loanAmount,
-            period = domainData.maturity?.months,
+            maturity = domainData.maturity?.months,
             // An empty benefit list is sent as null
-            benefitTypeIds = domainData.benefits
-                .map { BenefitTypeIdDto(it) }
+            benefitList = domainData.benefits
+                .map { BenefitTypeIdDto(it as String) }
                 .takeIf { it.isNotEmpty() },
-            questionnaire = domainData.insurance?.let { questionnaireMapper.encode(it) }
+            insurance = domainData.insurance?.let { questionnaireMapper.encode(it) }
         )
     }
 }

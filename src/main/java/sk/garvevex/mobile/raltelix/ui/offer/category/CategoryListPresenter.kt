@@ -72,8 +72,8 @@ class CategoryListPresenter(
         val currentOffer = offerInfo
         if (currentOffer != null) {
             val categories = when (currentLegalType()) {
-                RalteLixLegalType.INDIVIDUAL -> currentOffer.getIndividualCategoryList()
-                RalteLixLegalType.LEGAL -> currentOffer.getLegalCategoryList()
+                RalteLixLegalType.INDIVIDUAL -> currentOffer.individualCategoryList
+                RalteLixLegalType.LEGAL -> currentOffer.legalCategoryList
             }
             if (categories != null) {
                 return categories

@@ -17,7 +17,7 @@ class CategoryOfferRecyclerBinder(
      */
     lateinit var presenter: CategoryListPresenter
 
-    override fun createAdapter(): ItemsAdapter {
+    override fun createAdapter(): ItemsAdapter<OfferProductCategory> {
         return ItemsAdapter.ItemsAdapterBuilder<OfferProductCategory>(emptyList())
             .registerTypeAdapter(
                 OfferProductCategory::class.java,
