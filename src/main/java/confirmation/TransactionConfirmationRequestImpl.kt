@@ -9,7 +9,10 @@ import products.overview.ProductIdentifier
  * Confirmation input tied to a requested product.
  */
 public data class TransactionConfirmationRequestImpl(
-    override val requestInput: AccountHolder,
-    override val requestedProduct: ProductIdentifier,
+    val requestInput: AccountHolder,
+    val requestedProduct: ProductIdentifier,
     override val transactionId: OptionalValue<Any?>,
-) : StandingOrderResponse
+) : StandingOrderResponse {
+    override val accountHolder: AccountHolder get() = requestInput
+    override val schedule: ProductIdentifier get() = requestedProduct
+}

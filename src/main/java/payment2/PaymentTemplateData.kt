@@ -2,7 +2,7 @@ package payment2
 
 import common.Optional
 import app.account.ProductId
-import paymentreference.PaymentReference
+import transactionreference.TransactionReference as PaymentReference
 import app.money.Iban
 import app.money.Money
 import org.joda.time.LocalDate

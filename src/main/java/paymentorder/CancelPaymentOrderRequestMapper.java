@@ -8,6 +8,8 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper;
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionValueMapper;
 import app.preauthorize.PreAuthorizeDependencies;
+import app.transactionhistory3.StringValueSource;
+import signing3.AuthorizationId;
 
 /**
  * Turns PreAuthorizeDependencies into the cancel request DTO; the five constructor arguments are
@@ -27,15 +29,15 @@ public class CancelPaymentOrderRequestMapper implements DomainAdapter<PreAuthori
     }
 
     /**
-     * The optional-wrapped sources are unwrapped with h() after mapping and cast to String, so an
+     * The optional-wrapped sources are unwrapped with orNull() after mapping and cast to String, so an
      * empty source gives whatever h() returns for an empty value.
      */
     @Override
     public CancelPaymentOrderRequestDto encode(PreAuthorizeDependencies source) {
         // precondition check on the input
         C2.a_2.a(source);
-        // source.getPreAuthorizeProcessor().c() must hold a value, because getValue().toString()
+        // source.getPreAuthorizeProcessor() must hold a value, because getValue().toString()
         // is called on it with no empty check.
-        return new CancelPaymentOrderRequestDto(authorizationMapper.toData(source.getLimitDataSource().c()), source.getPreAuthorizeProcessor().c().getValue().toString(), historyMapper.mapToDto(source.getAuthorizationService()), (String) messageMapper.convert(source.getSigningProcessor()).h(), (String) dateMapper.convert(source.getRequestFactory()).h());
+        return new CancelPaymentOrderRequestDto(authorizationMapper.encode((AuthorizationId) source.getLimitDataSource().get()), ((StringValueSource) source.getPreAuthorizeProcessor().get()).getValue().toString(), historyMapper.encode(source.getAuthorizationService()), (String) messageMapper.encode(com.google.common.base.Optional.fromNullable(source.getSigningProcessor().orNull())).orNull(), (String) dateMapper.encode(com.google.common.base.Optional.fromNullable(source.getRequestFactory().orNull())).orNull());
     }
 }

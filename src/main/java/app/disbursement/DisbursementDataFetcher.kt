@@ -1,9 +1,9 @@
 package app.disbursement
 
-import api.DisbursementApi
-import application.ApplicationId
-import disbursement.DisbursementDataListener
-import disbursement.DisbursementDataProcessor
+import app.pelvovia.api.PelvoViaApi as DisbursementApi
+import app.money.ApplicationId
+import app.platform.injection.ResponseListener as DisbursementDataListener
+import app.platform.injection.RequestProcessor as DisbursementDataProcessor
 import disbursement.DisbursementData
 import app.disbursement2.DisbursementDataMapper
 import retrofit2.Call

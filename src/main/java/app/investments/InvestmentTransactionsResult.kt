@@ -3,7 +3,7 @@ package app.investments
 import app.account.ProductId
 import app.investments2.InvestmentDetails
 import app.investments2.InvestmentProductSummary
-import app.validation.Page
+import app.validation.IntRange as Page
 
 /**
  * Wraps one page of transactions for a product. The count comes from the rowCount argument, not

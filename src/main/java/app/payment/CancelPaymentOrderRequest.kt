@@ -8,12 +8,19 @@ import common.Optional
  * take part in equality and hashing.
  */
 class CancelPaymentOrderRequest(
-    override val authorizationId: Optional,
-    override val signedTransactionId: Optional,
-    override val recordId: StringValueSource,
-    override val confirmationEmailAddress: Optional,
-    override val confirmationPhoneNumber: Optional
+    val authorizationId: Optional<*>,
+    val signedTransactionId: Optional<*>,
+    val recordId: StringValueSource,
+    val confirmationEmailAddress: Optional<*>,
+    val confirmationPhoneNumber: Optional<*>
 ) : app.preauthorize.PreAuthorizeDependencies {
+    // The cancel request DTO reads the five values under the dependency names, in this order.
+    override val limitDataSource get() = authorizationId
+    override val preAuthorizeProcessor get() = signedTransactionId
+    override val authorizationService get() = recordId
+    override val signingProcessor get() = confirmationEmailAddress
+    override val requestFactory get() = confirmationPhoneNumber
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CancelPaymentOrderRequest) return false

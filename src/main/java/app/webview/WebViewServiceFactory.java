@@ -6,20 +6,20 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.webview.platform.WebViewState;
 
 /**
- * Builds a new BiometryPresenter from the web view state and busy indicator on each get().
+ * Builds a new WebViewPresenter from the web view state and busy indicator on each get().
  */
-public final class WebViewServiceFactory implements Factory<BiometryPresenter> {
+public final class WebViewServiceFactory implements Factory<WebViewPresenter> {
   private Provider<WebViewState> webViewProvider;
 
   private Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  public static BiometryPresenter create(WebViewState webView,
+  public static WebViewPresenter create(WebViewState webView,
       BusyIndicatorController busyIndicator) {
-    return new BiometryPresenter(webView, busyIndicator);
+    return new WebViewPresenter(webView, busyIndicator);
   }
 
   @Override
-  public BiometryPresenter get() {
+  public WebViewPresenter get() {
     // Providers are resolved in constructor-argument order: web view state first.
     return create(webViewProvider.get(), busyIndicatorProvider.get());
   }

@@ -3,7 +3,7 @@ package screen.params
 /**
  * T is never used; equality and hash use only parameter and modifiable.
  */
-class ParamWithModifiability<T>(val parameter: Any?, private val modifiable: Boolean) {
+class ParamWithModifiability<T>(val parameter: T?, private val modifiable: Boolean) {
 
     val isModifiable: Boolean
         get() = modifiable

@@ -12,7 +12,7 @@ import pelvovia.installment.RalveDor
 import ralvedor.RalveDorController
 import java.math.BigDecimal
 import brarorel.BraroRelController
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import torlemex.ApplicationDetail
 import logging.Logger
 import org.joda.time.LocalDate

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.cardlesswithdraw.dataaccess.CardlessWithdrawalValidati
  * Retrofit endpoints for the four steps of a cardless withdrawal: initiate, validate, send and
  * reject. Each call posts a JSON body and returns a Call that is executed elsewhere.
  */
-interface WithdrawalApi {
+internal interface WithdrawalApi {
     /**
      * Starts a withdrawal for an optional product. The response carries the limits and disclaimer.
      */

@@ -3,7 +3,7 @@ package app.di.datatransferplatform
 import android.content.res.Resources
 import app.datatransfer.wiring.EntryCheckPort
 import app.injection.platform2.LoanSummaryScreen
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.talderio.PelvoViaExpenseClientData
 import app.maritalstatus2.MaritalStatus
 import app.payment3.AnalyticsEvent

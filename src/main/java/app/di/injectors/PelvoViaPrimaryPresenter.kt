@@ -3,7 +3,7 @@ package app.di.injectors
 import torlemex.SummaryData
 import loans.CompletionListener
 import android.content.res.Resources
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.payment3.AnalyticsEvent
 import income.PrimaryIncome
 import app.industry.Industry

@@ -1,8 +1,8 @@
 package app.di.transfer
 
 import app.ralsabex.SigningMessage
-import genericdocument.RalsaBexData
-import session.SessionId
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
+import app.session.SessionId
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
 import sk.garvevex.mobile.shared.ralsabex.dataaccess.RalsaBexActionConverter
@@ -25,8 +25,8 @@ internal class GenericDocumentDataToSignMapper :
     override fun convertValue(data: GenericDocumentDataToSignResponseDto): RalsaBexData =
         RalsaBexData(
             signingSessionId = data.signingSessionId?.let(::SessionId),
-            documents = data.documents?.let(documentsMapper::convert) ?: emptyList(),
-            action = actionMapper.convert(data.actionCode),
+            documentsToSign = data.documents?.let(documentsMapper::convert) ?: emptyList(),
+            signingAction = actionMapper.convert(data.actionCode),
             message = data.message?.let(::SigningMessage),
             infoText = data.infoText
         )

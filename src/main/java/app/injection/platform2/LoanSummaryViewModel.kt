@@ -3,7 +3,7 @@ package app.injection.platform2
 import android.content.res.Resources
 import app.datatransfer.wiring.EntryCheckPort
 import app.loanapplication.ApplicationSubmitter
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import inject.InstanceProvider

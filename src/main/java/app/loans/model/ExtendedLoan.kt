@@ -1,7 +1,8 @@
 package app.loans.model
 
-import util.Optional
-import money.Money
+import common.Optional
+import app.money.Money
+import app.loans.model.ConsumerLoanDocument as Transaction
 
 /**
  * Adds payment and transaction data; the transactions list and its items may be null.

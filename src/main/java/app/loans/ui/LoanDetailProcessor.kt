@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Loads the loan detail of a product.
  */
-public interface LoanDetailProcessor : RequestExecutor<ProductId?, LoanDetailListener?>
+public interface LoanDetailProcessor : RequestExecutor<ProductId, LoanDetailListener>

@@ -3,7 +3,7 @@ package app.loans.ui
 import app.loans.model.ConsumerLoanDocument
 import app.loans.model.ExtendedLoan
 import app.loans.model.MortgageLoanDetailResponse
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.shopping.RalteLixScreenData as MireRixScreenData
 import com.google.common.base.Optional
 import products.overview.MoneyProduct

@@ -16,16 +16,27 @@ data class NewCreditCardPaymentOrderImpl(
     val sourceProductNameToDisplay: Optional<String>,
     val priceTextMessage: Optional<String>,
     val payerProductId: Optional<ProductId>,
-    override val recipientName: Optional<PaymentPersonName>,
-    override val recipientIban: Iban,
-    override val amount: Money,
-    override val dueDate: LocalDate,
-    override val recipientMessage: Optional<Message140>,
-    override val transactionReference: TransactionReference
+    private val recipientName: Optional<String>,
+    private val recipientIban: Iban,
+    private val amount: Money,
+    private val dueDate: LocalDate,
+    private val recipientMessage: Optional<String>,
+    private val transactionReference: TransactionReference
 ) : CreditCardPaymentOrder {
+    override fun getRecipientName() = recipientName
+
+    override fun getRecipientIban() = recipientIban
+
+    override fun getAmount() = amount
+
+    override fun getDueDate() = dueDate
+
+    override fun getRecipientMessage() = recipientMessage
+
+    override fun getTransactionReference() = transactionReference
+
     /**
      * Empty when no payer product was chosen; forwarded unchanged.
      */
-    override val sourceProductId: Optional<ProductId>
-        get() = payerProductId
+    override fun getSourceProductId(): Optional<ProductId> = payerProductId
 }

@@ -1,6 +1,6 @@
 package app.payment.order
 
-import util.Optional
+import common.Optional
 import payment2.PaymentDetails
 import payment2.TransactionWithDetails
 
@@ -10,5 +10,7 @@ import payment2.TransactionWithDetails
 class PaymentOrderAuthorization(
     override val authorizationId : Optional<String>,
     override val transactionId : Optional<String>,
-    override val paymentOrder : PaymentDetails
-) : TransactionWithDetails
+    val paymentOrder : PaymentDetails
+) : TransactionWithDetails {
+    override fun getDetails(): PaymentDetails = paymentOrder
+}

@@ -7,7 +7,7 @@ import org.joda.time.DateTime
 /**
  * One dated entry with optional start and end amounts; either may be null.
  */
-internal interface DatedItemSource : ProductIdentifier {
+interface DatedItemSource : ProductIdentifier {
 
     val timestamp: DateTime
     val startValue: Money?

@@ -4,7 +4,7 @@ package app.reports.model
  * Every list and the count may be null, so readers must handle absence separately from an empty
  * list.
  */
-internal interface GroupedListSource {
+interface GroupedListSource {
 
     val firstList: List<ItemListSource>?
     val secondList: List<ItemListSource>?

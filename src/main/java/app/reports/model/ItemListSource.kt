@@ -3,7 +3,7 @@ package app.reports.model
 /**
  * A group of dated items, kept in the order given.
  */
-internal interface ItemListSource {
+interface ItemListSource {
 
     val items: List<DatedItemSource>
 }

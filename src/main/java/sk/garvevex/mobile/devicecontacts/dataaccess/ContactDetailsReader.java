@@ -55,7 +55,7 @@ public class ContactDetailsReader {
             phoneNumber = null;
         }
         if (phoneNumber != null) {
-            return L5.g_2.e(new PhoneContactImpl(displayName, phoneNumber, photoUri));
+            return L5.g_2.e(new PhoneContactImpl(common.Optional.fromNullable(displayName.h()), phoneNumber, common.Optional.fromNullable(photoUri.h())));
         }
         return L5.g_2.a();
     }

@@ -72,7 +72,7 @@ public final class PhoneContactPickerImpl implements PhoneContactProcessor, Acti
                         // Loops over a copy of the listeners so they may change during
                         // notification.
                         for (PhoneContactProcessorListener phoneContactProcessorListener : (Set<PhoneContactProcessorListener>) PhoneContactPickerImpl.this.listeners.copyListeners()) {
-                            phoneContactProcessorListener.onContactsLoadFailed(L5.g_2.a());
+                            phoneContactProcessorListener.onNetworkError(common.Optional.<String>absent());
                         }
                     }
                 });

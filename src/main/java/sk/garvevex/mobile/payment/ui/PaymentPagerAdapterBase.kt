@@ -10,7 +10,7 @@ abstract class PaymentPagerAdapterBase<T : ProductIdentifier, VH : RecyclerView.
     private val viewPager: PaymentViewPager
 ) : PaymentPagerPresenter.PagerView<T> {
 
-    abstract fun createAdapter(items: List<T>): BaseProductAdapter
+    abstract fun createAdapter(items: List<T>): BaseProductAdapter<*, *>
 
     /**
      * Returns one detachable that removes the pager listener and detaches the view together.

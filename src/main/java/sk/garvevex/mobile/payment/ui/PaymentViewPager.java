@@ -20,7 +20,7 @@ import visibility.ViewVisibility;
  * Vertical pager of products with a dot indicator. Listeners hear about the newly selected product
  * 400 ms after a page change.
  */
-public class PaymentViewPager<T extends ProductIdentifier> extends LinearLayout {
+public class PaymentViewPager extends LinearLayout {
     private ViewPager2 viewPager;
 
     private DotPagerTabLayout pageIndicator;

@@ -2,11 +2,11 @@ package sk.garvevex.mobile.rallelio.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ui.binding.DocumentItemBinding
+import app.ui.binding.DocumentItemBinding3 as DocumentItemBinding
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 
 internal class DocumentsListAdapter(private val viewModel: DocumentsUploadViewModel) :
-    ListBindingAdapter<DocumentsUploadViewModel.DocumentsUploadState.Document, DocumentItemBinding>() {
+    ListBindingAdapter<DocumentsUploadViewModel.State.Document, DocumentItemBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup,
@@ -15,7 +15,7 @@ internal class DocumentsListAdapter(private val viewModel: DocumentsUploadViewMo
         return DocumentItemBinding.inflate(inflater, parent, attachToParent)
     }
 
-    override fun DocumentItemBinding.bindItem(item: DocumentsUploadViewModel.DocumentsUploadState.Document) {
+    override fun DocumentItemBinding.bindItem(item: DocumentsUploadViewModel.State.Document) {
         // For example, a fullName of "scan.pdf" and a formattedSize of "1.2 MB" show as "scan.pdf
         // (1.2 MB)".
         docTitleWithIconView.text = "${item.fullName} (${item.formattedSize})"

@@ -24,10 +24,10 @@ public class ViamoProfileConverter extends ConvertingAdapter<AmountsHolder, Viam
     private final OptionalAdapter productInstanceMapper = new OptionalAdapter<>(this.trustIdMapper);
 
     @Override
-    protected AmountsHolder doConvert(ViamoProfileDto responseDto) {
+    protected AmountsHolder convertValue(ViamoProfileDto responseDto) {
         // The same amount mapper converts the daily, payment and remaining limits, so all three
         // share one currency and amount format.
-        return new ViamoProfile(this.accountMapper.convert(responseDto.getAccountNumberIban()), this.limitMapper.convert(responseDto.getDailyLimit()), this.limitMapper.convert(responseDto.getPaymentLimit()), this.limitMapper.convert(responseDto.getRemainingLimit()), this.trustIdMapper.convert(responseDto.getTrustId()), this.productInstanceMapper.convert(responseDto.getProductInstanceIdHash()));
+        return new ViamoProfile(this.accountMapper.convert(responseDto.getAccountNumberIban()), this.limitMapper.convert(responseDto.getDailyLimit()), this.limitMapper.convert(responseDto.getPaymentLimit()), this.limitMapper.convert(responseDto.getRemainingLimit()), this.trustIdMapper.convert(responseDto.getTrustId()), responseDto.getProductInstanceIdHash().d() ? common.Optional.of(this.trustIdMapper.convert(responseDto.getProductInstanceIdHash().c())) : common.Optional.absent());
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.MigrationHowtoItemBinding
-import howto.HowToItem
+import app.migration.wizard.CardsDeliveryPresenter as HowToItem
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 
 /**
@@ -12,14 +12,14 @@ import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
  */
 class HowTosAdapter : ListBindingAdapter<HowToItem, MigrationHowtoItemBinding>() {
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): MigrationHowtoItemBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): MigrationHowtoItemBinding {
         return MigrationHowtoItemBinding.inflate(inflater, parent, attachToParent)
     }
 
     override fun MigrationHowtoItemBinding.bindItem(item: HowToItem) {
         // The first item draws only the lower line, the last only the upper line, middle items the
         // full line, joining the steps.
-        when (indexOf(item)) {
+        when (indexOfItem(item)) {
             0 -> setBarVisibility(bottomVisibility = View.VISIBLE)
             // With one item index 0 matches first, so a single step shows only the bottom line.
             itemCount - 1 -> setBarVisibility(topVisibility = View.VISIBLE)

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.saving.platform
 
 import app.actions2.TextBlocksConsumer
-import app.guide.GuideTextBlock
+import app.guide.TelnoZoGuideTextBlock as GuideTextBlock
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import javax.inject.Inject

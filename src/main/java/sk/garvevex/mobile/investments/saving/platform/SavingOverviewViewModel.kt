@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.platform
 import app.actions2.ErrorReporter
 import app.actions2.TextBlocksConsumer
 import app.document.DocumentContent
-import app.guide.GuideTextBlock
+import app.guide.TelnoZoGuideTextBlock as GuideTextBlock
 import app.investment.InvestmentDocument
 import app.investment.InvestmentFundDocsGetRequest
 import app.investment.InvestmentProduct

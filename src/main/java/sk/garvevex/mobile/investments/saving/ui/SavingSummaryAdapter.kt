@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.TextBlockBinding
-import app.guide.GuideTextBlock
+import app.guide.TelnoZoGuideTextBlock as GuideTextBlock
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 
 /**

@@ -26,7 +26,7 @@ class OnboardingBusinessProductAdapter(private val viewModel: OnboardingProducts
      * The tint is set on every bind, including null, so a recycled view never keeps the tint of a
      * previous product.
      */
-    override fun ProductItemBinding.bind(item: OnboardingProduct) {
+    override fun ProductItemBinding.bindItem(item: OnboardingProduct) {
         iconView.setImageResource(item.iconFor())
         iconView.imageTintList = item.tintFor()?.let { root.context.resolveColorStateList(it) }
         titleView.text = item.title

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.brarorel.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.ui.binding.BraroRelTextBlockItemBinding
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 

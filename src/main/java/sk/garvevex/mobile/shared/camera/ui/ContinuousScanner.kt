@@ -80,7 +80,7 @@ class ContinuousScanner<T : ParcelableModel>(
                                 // The bitmap may be recycled by its owner while the loop is
                                 // running, so it is checked on each pass.
                                 if (!bitmap.isRecycled) {
-                                    currentScanner.processBitmap(bitmap, resultCallback)
+                                    currentScanner.processBitmap(bitmap, resultCallback as ResultCallback<ParcelableModel>)
                                 } else {
                                     Logger.warn("Skipping scanning of recycled bitmap")
                                 }

@@ -9,7 +9,7 @@ import app.money.Money
  * Wraps plain amounts in the configured currency, which defaults to euro; the currency is mutable
  * and is read on every conversion.
  */
-class CurrencyAmountAdapter(
+class CurrencyAmountAdapter @JvmOverloads constructor(
 	var currency: Currency = EurCurrency
 ) : ConvertingAdapter<Money, BigDecimal>(), DomainAdapter<Money, BigDecimal> {
 	override fun convertValue(data: BigDecimal): Money =

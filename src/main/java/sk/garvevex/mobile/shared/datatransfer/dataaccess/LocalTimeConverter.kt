@@ -50,4 +50,9 @@ internal class LocalTimeConverter : ConvertingAdapter<LocalTime, String>(), Doma
     {
         return domainData.toString("HH:mm")
     }
+
+    /**
+     * The display form, as encode gives it.
+     */
+    fun format(domainData: LocalTime): String = encode(domainData)
 }

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.setPaddings
-import sk.garvevex.mobile.shared.utils.ui.getDrawable
+import androidx.core.content.ContextCompat.getDrawable
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 
 /**
@@ -29,7 +29,7 @@ class DocumentAdapter(
             // Resolved per created holder; only left and right are replaced, top and bottom keep
             // their inflated values.
             val horizontalPadding = view.context.resources.getDimensionPixelSize(it)
-            setPaddings(view, horizontalPadding, view.paddingTop, horizontalPadding, view.paddingBottom)
+            view.setPaddings(horizontalPadding, view.paddingTop, horizontalPadding, view.paddingBottom)
         }
 
         return DocumentViewHolder(view)
@@ -66,7 +66,7 @@ class DocumentAdapter(
     class DocumentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val binding: DocDescriptionBinding = DocDescriptionBinding.bind(view)
 
-        val titleView: TextView = binding.docTitleWithIconsView
-        val descriptionView: TextView = binding.docDescriptionView
+        val titleView: TextView = binding.titleView
+        val descriptionView: TextView = binding.descriptionView
     }
 }

@@ -5,17 +5,17 @@ package sk.garvevex.mobile.shared.input.ui
  */
 abstract class ValueInput<T> : BaseValueInput<T, ValueBindable<T>>() {
 
-    override fun getValueOrDefault() = super.getValueOrDefault()
+    override val valueOrDefault: T get() = super.valueOrDefault
 
     /**
      * Every value change re-renders all bound views.
      */
-    override fun setValueInternal(value: T) {
+    override fun setValueInternal(value: T?) {
         super.setValueInternal(value)
         updateAllFields()
     }
 
-    override fun renderView(view: ValueBindable<T>) {
-        view.setValue(getValueOrDefault())
+    override fun onUpdateField(view: ValueBindable<T>) {
+        view.setValue(valueOrDefault)
     }
 }

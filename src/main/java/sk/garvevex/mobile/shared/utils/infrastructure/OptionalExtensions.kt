@@ -15,6 +15,12 @@ fun <T> fromNullable(value: T?): Optional<T> {
     return Optional.fromNullable(value)
 }
 
+/**
+ * The receiver form of fromNullable: null becomes absent.
+ */
+@JvmName("fromNullableReceiver")
+fun <T> T?.fromNullable(): Optional<T> = Optional.fromNullable(this)
+
 inline fun <T> Optional<T>.ifPresent(body: (T) -> Unit) {
     if (isPresent()) {
         body(get())

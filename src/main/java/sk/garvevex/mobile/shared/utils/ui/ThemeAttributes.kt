@@ -18,6 +18,12 @@ fun colorStateListOf(color: Int): ColorStateList = ColorStateList.valueOf(color)
 
 fun getColor(context: Context, @ColorRes colorResId: Int): Int = ContextCompat.getColor(context, colorResId)
 
+/**
+ * The colour state list of a colour resource, for tints.
+ */
+fun Context.resolveColorStateList(@ColorRes colorResId: Int): ColorStateList? =
+    ContextCompat.getColorStateList(this, colorResId)
+
 fun Context.getColorFromRes(@ColorRes colorResId: Int): Int = ContextCompat.getColor(this, colorResId)
 
 fun getColorStateList(context: Context, @ColorRes colorResId: Int) =

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 /**
  * Detail reply; allowedActionList holds the action names the server allows for this order.
  */
-internal data class StandingOrderDetailResponseDto(
+data class StandingOrderDetailResponseDto(
 
     @SerializedName("pay\$paymentOrder")
     val standingOrderDetailDto: StandingOrderDetailDto?,

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.information.shared.ui
 
 import products.overview.ProductWithStatus
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 
 interface CardInformationView {
     fun setProductName(name: String)

@@ -9,7 +9,7 @@ import inject.Provider
 import app.payment3.RtdEvent
 import java.math.BigDecimal
 import app.bravirio.BraroRelContentProvider
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import textblocks.TextBlockStore
 import offer.calculate.LoanLimit
 import offer.calculate.OfferBenefit

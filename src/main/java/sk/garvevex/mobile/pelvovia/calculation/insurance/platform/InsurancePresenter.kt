@@ -10,7 +10,7 @@ import expenses.ExpensesController
 import inject.Provider
 import insurance.InsuranceType
 import app.payment3.AnalyticsEvent
-import app.bravirio.BraroRelTextBlock
+import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import torlemex.SummaryData
 import torlemex.SurveyData
 import money.InterestRate
