@@ -18,5 +18,5 @@ interface ActivationSecurityStatus {
 
     fun getTransactionLimit(): Optional<*>
 
-    fun getActivationType(): ActivationType
+    fun getActivationType(): ActivationType?
 }

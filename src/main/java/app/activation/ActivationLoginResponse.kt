@@ -8,13 +8,25 @@ import sk.garvevex.mobile.shared.activation.domain.ActivationType
  * nullable reference, and each is handled differently in equals and hashCode.
  */
 class ActivationLoginResponse(
-    override val activationIdHash: Optional,
-    override val isPasswordRequired: Boolean,
-    override val activationType: ActivationType?,
-    override val securityPhoneNumber: Optional,
-    override val statusMessage: Optional,
-    override val activationError: Optional
+    private val activationIdHash: Optional<*>,
+    private val isPasswordRequired: Boolean,
+    private val activationType: ActivationType?,
+    private val securityPhoneNumber: Optional<*>,
+    private val statusMessage: Optional<*>,
+    private val activationError: Optional<*>
 ) : activation.ActivationSecurityStatus {
+    override fun getDailyLimit(): Optional<*> = activationIdHash
+
+    override fun getWeeklyLimit(): Optional<*> = statusMessage
+
+    override fun getMonthlyLimit(): Optional<*> = securityPhoneNumber
+
+    override fun isLimitExceeded(): Boolean = isPasswordRequired
+
+    override fun getTransactionLimit(): Optional<*> = activationError
+
+    override fun getActivationType(): ActivationType? = activationType
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ActivationLoginResponse) return false

@@ -1,8 +1,9 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
 import activation.ActivationSecurityStatus;
-import activationmodel.ActivationError;
+import app.activation.ActivationError;
 import app.activation.ActivationLoginResponse;
+import common.Optional;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -26,45 +27,45 @@ class ActivationLoginResponseConverter extends ConvertingAdapter<ActivationSecur
      * success.
      */
     @Override
-    protected ActivationSecurityStatus convert(ActivationLoginResponseDto dto) {
+    protected ActivationSecurityStatus convertValue(ActivationLoginResponseDto dto) {
         // Error case
-        if (!dto.getActivationIdHash().d() || dto.getErrorMessage().d()) {
+        if (!dto.getActivationIdHash().isPresent() || dto.getErrorMessage().isPresent()) {
             // Checks the presence flag of the error message and discards the result; the statement
             // has no effect on which branch is taken below.
-            L5.j_2.d(dto.getErrorMessage().d());
-            var error = statusMessageConverter.convert(dto.getErrorMessage().c());
+            L5.j_2.d(dto.getErrorMessage().isPresent());
+            var error = statusMessageConverter.convert(dto.getErrorMessage().get());
             // Only statuses other than SUCCESS and WARNING count as a failed activation; the id
             // hash is then dropped, and the error goes in the last slot as an ActivationError.
             if (error.getStatusType() != ResultStatusType.SUCCESS && error.getStatusType() != ResultStatusType.WARNING) {
                 return new ActivationLoginResponse(
-                        L5.g_2.a(),
+                        Optional.absent(),
                         dto.isPasswordChangeRequired(),
                         activationUseCaseConverter.convert(dto.getActivationUseCase()),
                         dto.getSecurityPhoneNumber(),
-                        L5.g_2.a(),
-                        L5.g_2.e(new ActivationError(error, activationErrorTypeMapper.toErrorType(error.getSubtitle())))
+                        Optional.absent(),
+                        Optional.of(new ActivationError(error, activationErrorTypeMapper.convert(error.getSubtitle())))
                 );
             }
             // A SUCCESS or WARNING message, or a missing id hash without a failing status, lands
             // here: the id hash is passed on as received and the message goes in the fifth slot,
             // not as an error.
             return new ActivationLoginResponse(
-                    activationIdHashConverter.convert(dto.getActivationIdHash()),
+                    Optional.fromNullable(activationIdHashConverter.convert(com.google.common.base.Optional.fromNullable(dto.getActivationIdHash().orNull())).orNull()),
                     dto.isPasswordChangeRequired(),
                     activationUseCaseConverter.convert(dto.getActivationUseCase()),
                     dto.getSecurityPhoneNumber(),
-                    L5.g_2.e(error),
-                    L5.g_2.a()
+                    Optional.of(error),
+                    Optional.absent()
             );
         }
         // Success case
         return new ActivationLoginResponse(
-                activationIdHashConverter.convert(dto.getActivationIdHash()),
+                Optional.fromNullable(activationIdHashConverter.convert(com.google.common.base.Optional.fromNullable(dto.getActivationIdHash().orNull())).orNull()),
                 dto.isPasswordChangeRequired(),
                 activationUseCaseConverter.convert(dto.getActivationUseCase()),
                 dto.getSecurityPhoneNumber(),
-                L5.g_2.a(),
-                L5.g_2.a()
+                Optional.absent(),
+                Optional.absent()
         );
     }
 }
