@@ -9,9 +9,9 @@ import payment2.PaymentDetails
  * Payment confirmation input for a standing order creation.
  */
 public data class PaymentConfirmationRequestImpl(
-    public override val paymentResultConfirmationInput: OptionalValue<String>,
-    public override val paymentOrder: PaymentDetails?,
-    public override val requestInput: AccountHolder,
+    public override val standingOrderName: OptionalValue<String>,
+    public override val amount: PaymentDetails?,
+    public override val accountHolder: AccountHolder,
     public override val transactionId: OptionalValue<out Any?>,
 ) :
     StandingOrderCreation
