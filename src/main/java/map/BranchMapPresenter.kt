@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.common.collect.ImmutableList
 import app.cards.model.NamedLocatedItem
-import geo.GeoPoint
+import app.geo.GeoPoint
 import app.geometry.Dimensioned
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import app.cards.model.NamedLocatedItem
-import geo.GeoPoint
+import app.geo.GeoPoint
 import app.geometry.Dimensioned
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
