@@ -10,7 +10,7 @@ import products.overview.ProductIdentifier
 /**
  * Emits each product the pager selects; the listener is removed when the collector cancels.
  */
-fun PaymentViewPager<*>.productFlow(): Flow<ProductIdentifier> = channelFlow {
+fun PaymentViewPager.productFlow(): Flow<ProductIdentifier> = channelFlow {
     val listener = createProductListener(this, this::trySend)
     addProductListener(listener)
 

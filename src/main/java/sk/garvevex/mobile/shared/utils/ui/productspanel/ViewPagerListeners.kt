@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
 internal object ViewPagerListeners {
     fun attachListener(
-        viewPager: PaymentViewPager<*>,
+        viewPager: PaymentViewPager,
         onProductSelectedListener: ProductListener<ProductIdentifier>,
     ): Detachable {
         viewPager.addProductListener(onProductSelectedListener)
