@@ -42,6 +42,6 @@ data class TransactionReferenceImpl constructor(
         /**
          * All parts are null, so isEmpty is true and hasPayerReference and hasAnySymbol are false.
          */
-        val empty: TransactionReference = TransactionReferenceImpl(null, null, null, null)
+        val EMPTY: TransactionReference = TransactionReferenceImpl(null, null, null, null)
     }
 }

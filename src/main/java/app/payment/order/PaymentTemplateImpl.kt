@@ -1,12 +1,15 @@
 package app.payment.order
 
-import java.time.LocalDate
+import app.account.ProductId
+import app.money.Iban as IbanNumber
+import app.money.Money as Amount
+import org.joda.time.LocalDate
 import payment2.PaymentTemplate
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import transactionreference.TransactionReference
 import transactionreference.TransactionReferenceImpl
-import valueoptional.ValueOptional
+import common.Optional as ValueOptional
 
 /**
  * Template data for a payment order. Most fields are ValueOptional so a template can leave any of
@@ -15,11 +18,11 @@ import valueoptional.ValueOptional
  */
 internal data class PaymentTemplateImpl(
     override val templateType: PaymentTemplateType,
-    override val sourceProductId: ValueOptional<Long>,
+    override val sourceProductId: ValueOptional<ProductId>,
     private val sourceIban: ValueOptional<IbanNumber>,
     override val recipientName: ValueOptional<String>,
     override val recipientIban: ValueOptional<IbanNumber>,
-    override val amount: ValueOptional<Amount>,
+    override val amount: ValueOptional<Amount?>,
     override val dueDate: ValueOptional<LocalDate>,
     override val transactionReference: TransactionReference,
     override val recipientMessage: ValueOptional<String>,

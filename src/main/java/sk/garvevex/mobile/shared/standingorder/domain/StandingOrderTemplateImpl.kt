@@ -70,7 +70,7 @@ internal data class StandingOrderTemplateImpl(
         interval = StandingOrderIntervalInfoImpl(StandingOrderPeriodImpl("", defaultPeriodType), absent(), absent())
         // Transaction reference defaults to the empty reference, not to absent, because the
         // template field is not Optional.
-        transactionReference = TransactionReferenceImpl.empty
+        transactionReference = TransactionReferenceImpl.EMPTY
     }
 
     /**
