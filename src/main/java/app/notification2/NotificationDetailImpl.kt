@@ -1,7 +1,13 @@
 package app.notification2
 
 import app.notifications.settings.NotificationListSettings
-import common.Option
+import L5.g_2 as Option
+import app.money.Currency
+import app.notifications.settings.InboxNameToProduct as InboxCytaNoByName
+import app.notifications.settings.NotificationChannelWithOptions as EmailCytaNo
+import app.notifications.settings.NotificationChannelWithSchedule as SmsCytaNo
+import app.notifications.settings.NotificationChannelWithText as InboxCytaNoById
+import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId as NotificationChannel
 import productview.ProductDetails
 
 /**
@@ -22,28 +28,27 @@ data class NotificationDetailImpl(
      * Accessor names do not match their fields: documents return email contacts, status returns
      * the settings.
      */
-    override fun getDocuments() = emailContacts
+    override val documents get() = emailContacts
 
-    override fun getStatus() = notification
+    override val status get() = notification
 
-    override fun getAttachments() = smsContacts
+    override val attachments get() = smsContacts
 
-    override fun getFlags() = allowedChannels
+    override val flags get() = allowedChannels
 
     /**
      * isActive reports whether foreign mobile numbers are allowed, not any active state.
      */
-    override fun isActive() = isForeignMobileNumberAllowed
+    override val isActive get() = isForeignMobileNumberAllowed
 
-    override fun getOwners() = inboxContacts
+    override val owners get() = inboxContacts
 
     /**
      * Note returns the minimum SMS amount; an empty Option means no minimum is set.
      */
-    override fun getNote() = minAmountForSmsContact
+    override val note get() = minAmountForSmsContact
 
-    override fun getRecipients(): List<InboxCytaNoByName> {
-        return inboxNameToProductList
-    }
+    override val recipients: List<InboxCytaNoByName>
+        get() = inboxNameToProductList
 
 }

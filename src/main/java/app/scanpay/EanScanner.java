@@ -1,8 +1,8 @@
 package app.scanpay;
 
-import java.util.Optional;
+import common.Optional;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelResult;
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelWrappedDataException;
@@ -14,13 +14,13 @@ import sk.garvevex.mobile.shared.camera.platform.ResultParser;
  */
 public class EanScanner implements ResultParser<ElvaVelResult> {
 
-    private final i_2 parsers;
+    private final ImmutableList parsers;
 
     public EanScanner() {
-        parsers = i_2.u()
-                .a(new Ean25Parser())
-                .a(new Ean36Parser())
-                .j();
+        parsers = ImmutableList.builder()
+                .add(new Ean25Parser())
+                .add(new Ean36Parser())
+                .build();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class PeriodicitySettingsConverter extends ConvertingAdapter<Notification
     protected NotificationPeriodicitySettings convertValue(PeriodicitySettingsDto value) {
         return new PeriodicityContactSettingsImpl(
                 (NotificationPeriodicityTypeId) periodicityTypeConverter.convert((String) value.getPeriodicityTypeId().c()),
-                dayConverter.convert(value.getDayInMonthInWeek()));
+                dayConverter.convert(com.google.common.base.Optional.fromNullable(value.getDayInMonthInWeek().h())));
     }
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.campaign.ui;
 
-import component.UiComponent;
+import app.inbox.ui.UiComponent;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;

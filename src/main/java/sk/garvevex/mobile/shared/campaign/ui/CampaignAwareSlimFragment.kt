@@ -27,11 +27,12 @@ abstract class CampaignAwareSlimFragment<P : BaseListPresenter<ListView<UiCompon
     override fun createInfrastructure(): Detachable {
         // Binds the list delegate to the presenter and combines it with the base infrastructure so
         // both detach together.
-        return Detachables.combineAll(super.createInfrastructure(), listViewDelegate.bindPresenter(presenter))
+        return Detachables.combineAll(super.createInfrastructure(),
+            (listViewDelegate as RecyclerListMvpView<UiComponent, BaseListPresenter<ListView<UiComponent>, UiComponent>>)
+                .bindPresenter(presenter as BaseListPresenter<ListView<UiComponent>, UiComponent>))
     }
 
-    override val layoutId: Int
-        get() = R.layout.list_with_campaign_layout
+    override fun getLayoutId(): Int = R.layout.list_with_campaign_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
