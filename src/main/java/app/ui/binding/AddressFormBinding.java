@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.UberHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
@@ -100,37 +100,37 @@ public final class AddressFormBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.addressRadioGroup;
+            id = R.id.addressRadioGroup;
             RadioGroup addressRadioGroup = ViewBindings.findChildViewById(rootView, id);
             if (addressRadioGroup == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.addressRadioGroupContainer;
+            id = R.id.addressRadioGroupContainer;
             LinearLayout addressRadioGroupContainer = ViewBindings.findChildViewById(rootView, id);
             if (addressRadioGroupContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.addressTitle;
+            id = R.id.addressTitle;
             TextView addressTitle = ViewBindings.findChildViewById(rootView, id);
             if (addressTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.background;
+            id = R.id.background;
             View background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.continueButton;
+            id = R.id.continueButton;
             Button continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
@@ -138,50 +138,50 @@ public final class AddressFormBinding implements ViewBinding {
 
             // The RadioButton is looked up under the root directly, not through addressRadioGroup,
             // so it is found wherever it sits in the tree.
-            id = AppResources.ViewIds.correspondenceAddress;
+            id = R.id.correspondenceAddress;
             RadioButton correspondenceAddress = ViewBindings.findChildViewById(rootView, id);
             if (correspondenceAddress == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.correspondenceAddressCity;
+            id = R.id.correspondenceAddressCity;
             TextView correspondenceAddressCity = ViewBindings.findChildViewById(rootView, id);
             if (correspondenceAddressCity == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.correspondenceAddressStreet;
+            id = R.id.correspondenceAddressStreet;
             TextView correspondenceAddressStreet = ViewBindings.findChildViewById(rootView, id);
             if (correspondenceAddressStreet == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.livingType;
+            id = R.id.livingType;
             FormInputField livingType = ViewBindings.findChildViewById(rootView, id);
             if (livingType == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.phoneContractType;
+            id = R.id.phoneContractType;
             FormInputField phoneContractType = ViewBindings.findChildViewById(rootView, id);
             if (phoneContractType == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.progressBar;
+            id = R.id.progressBar;
             UberHeaderView progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             // The field is named toolbar but is bound to the toolbarView id.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

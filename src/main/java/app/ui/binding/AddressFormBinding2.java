@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewWithTitleAndValue;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
@@ -75,25 +75,25 @@ public final class AddressFormBinding2 implements ViewBinding {
         // Each break leaves id pointing at the view that was not found.
         missingId:
         {
-            id = AppResources.ViewIds.address_container;
+            id = R.id.address_container;
             LinearLayout addressContainer = ViewBindings.findChildViewById(rootView, id);
             if (addressContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.card_image_name_view;
+            id = R.id.card_image_name_view;
             CardImageNameView cardImageNameView = ViewBindings.findChildViewById(rootView, id);
             if (cardImageNameView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.city_input;
+            id = R.id.city_input;
             FormInputField cityInput = ViewBindings.findChildViewById(rootView, id);
             if (cityInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.country_input;
+            id = R.id.country_input;
             FormInputField countryInput = ViewBindings.findChildViewById(rootView, id);
             if (countryInput == null) {
                 break missingId;
@@ -101,58 +101,58 @@ public final class AddressFormBinding2 implements ViewBinding {
 
             // The phone number is bound as PhoneNumberInputField, while the other address inputs
             // are FormInputField.
-            id = AppResources.ViewIds.phone_number_input;
+            id = R.id.phone_number_input;
             PhoneNumberInputField phoneNumberInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.post_code_input;
+            id = R.id.post_code_input;
             FormInputField postCodeInput = ViewBindings.findChildViewById(rootView, id);
             if (postCodeInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.reissue_button;
+            id = R.id.reissue_button;
             Button reissueButton = ViewBindings.findChildViewById(rootView, id);
             if (reissueButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.reissue_delivery_header;
+            id = R.id.reissue_delivery_header;
             HeaderView reissueDeliveryHeader = ViewBindings.findChildViewById(rootView, id);
             if (reissueDeliveryHeader == null) {
                 break missingId;
             }
 
             // Uses scrollView, not scroll_view as in DetailsBinding3.
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.street_input;
+            id = R.id.street_input;
             FormInputField streetInput = ViewBindings.findChildViewById(rootView, id);
             if (streetInput == null) {
                 break missingId;
             }
 
             // Both checkbox IDs are required, even though they share a view type.
-            id = AppResources.ViewIds.to_address_checkbox;
+            id = R.id.to_address_checkbox;
             UnderlineCheckBoxViewWithTitleAndValue toAddressCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (toAddressCheckbox == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.to_branch_checkbox;
+            id = R.id.to_branch_checkbox;
             UnderlineCheckBoxViewWithTitleAndValue toBranchCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (toBranchCheckbox == null) {
                 break missingId;
             }
 
             // Uses toolbar_view, the same ID as the card reissue confirmation and details screens.
-            id = AppResources.ViewIds.toolbar_view;
+            id = R.id.toolbar_view;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

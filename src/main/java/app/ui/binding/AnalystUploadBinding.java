@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.UberHeaderView;
 
 /**
@@ -112,19 +112,19 @@ public final class AnalystUploadBinding implements ViewBinding {
     // Updated before each lookup, so the exception names exactly the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.analystComment;
+      id = R.id.analystComment;
       TextView analystComment = ViewBindings.findChildViewById(rootView, id);
       if (analystComment == null) {
         break missingId;
       }
 
-      id = ViewIds.analystNote;
+      id = R.id.analystNote;
       TextView analystNote = ViewBindings.findChildViewById(rootView, id);
       if (analystNote == null) {
         break missingId;
       }
 
-      id = ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
@@ -132,49 +132,49 @@ public final class AnalystUploadBinding implements ViewBinding {
 
       // The field infoMessage maps to the infoMessageBox id, and infoMessageContainer maps to
       // infoMessageBoxContainer. Field and id names differ.
-      id = ViewIds.infoMessageBox;
+      id = R.id.infoMessageBox;
       TextView infoMessage = ViewBindings.findChildViewById(rootView, id);
       if (infoMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.infoMessageBoxContainer;
+      id = R.id.infoMessageBoxContainer;
       FrameLayout infoMessageContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoMessageContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.nearestBranch;
+      id = R.id.nearestBranch;
       LinearLayout nearestBranch = ViewBindings.findChildViewById(rootView, id);
       if (nearestBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.nearestBranchText;
+      id = R.id.nearestBranchText;
       TextView nearestBranchText = ViewBindings.findChildViewById(rootView, id);
       if (nearestBranchText == null) {
         break missingId;
       }
 
-      id = ViewIds.necessaryDocumentTitle;
+      id = R.id.necessaryDocumentTitle;
       TextView necessaryDocumentTitle = ViewBindings.findChildViewById(rootView, id);
       if (necessaryDocumentTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.phoneContact;
+      id = R.id.phoneContact;
       LinearLayout phoneContact = ViewBindings.findChildViewById(rootView, id);
       if (phoneContact == null) {
         break missingId;
       }
 
-      id = ViewIds.phoneContactImage;
+      id = R.id.phoneContactImage;
       ImageView phoneContactImage = ViewBindings.findChildViewById(rootView, id);
       if (phoneContactImage == null) {
         break missingId;
       }
 
-      id = ViewIds.phoneContactText;
+      id = R.id.phoneContactText;
       TextView phoneContactText = ViewBindings.findChildViewById(rootView, id);
       if (phoneContactText == null) {
         break missingId;
@@ -182,7 +182,7 @@ public final class AnalystUploadBinding implements ViewBinding {
 
       // Despite the name progressBar, this view is typed UberHeaderView. The view with this id
       // must be of that class.
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       UberHeaderView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -190,26 +190,26 @@ public final class AnalystUploadBinding implements ViewBinding {
 
       // This id is scrollView in camel case. Another binding in this package uses scroll_view, so
       // the two are distinct resources.
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       // Shares the toolbarView id with other bindings in this package.
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.uploadRecyclerView;
+      id = R.id.uploadRecyclerView;
       RecyclerView uploadRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (uploadRecyclerView == null) {
         break missingId;

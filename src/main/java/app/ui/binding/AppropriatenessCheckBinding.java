@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -73,31 +72,31 @@ public final class AppropriatenessCheckBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.appropriatenessInfoView;
+      id = R.id.appropriatenessInfoView;
       TextView appropriatenessInfoView = ViewBindings.findChildViewById(rootView, id);
       if (appropriatenessInfoView == null) {
         break missingId;
       }
 
-      id = ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = ViewIds.headerView;
+      id = R.id.headerView;
       ProgressBarHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarContainer;
+      id = R.id.toolbarContainer;
       AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
@@ -105,7 +104,7 @@ public final class AppropriatenessCheckBinding implements ViewBinding {
 
       // The toolbar is looked up by the shared toolbarView id, the same id several other bindings
       // use.
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -133,7 +132,7 @@ public final class AppropriatenessCheckBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind gets the layout root itself; the parent is still
     // used for layout params.
-    View root = inflater.inflate(AppResources.layout.investment__saving_appropriateness_check_fragment, parent, false);
+    View root = inflater.inflate(R.layout.investment__saving_appropriateness_check_fragment, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

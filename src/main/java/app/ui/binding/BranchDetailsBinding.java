@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewWithTitleAndValue;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
@@ -86,13 +86,13 @@ public final class BranchDetailsBinding implements ViewBinding {
     // Leaves the block holding the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.callButton;
+      id = R.id.callButton;
       MaterialButton callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cardBranchInfoTextView;
+      id = R.id.cardBranchInfoTextView;
       TextView cardBranchInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (cardBranchInfoTextView == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class BranchDetailsBinding implements ViewBinding {
 
       // Uses card_image_name_view, whereas the call dialog binding uses cardImageNameView for the
       // same view type; they are different ids.
-      id = AppResources.ViewIds.card_image_name_view;
+      id = R.id.card_image_name_view;
       CardImageNameView cardImageNameView = ViewBindings.findChildViewById(rootView, id);
       if (cardImageNameView == null) {
         break missingId;
@@ -108,38 +108,38 @@ public final class BranchDetailsBinding implements ViewBinding {
 
       // The three checkbox lookups return the same type, so mixing up their ids in the layout
       // raises no error and just binds the wrong view.
-      id = AppResources.ViewIds.correspondence_address_checkbox;
+      id = R.id.correspondence_address_checkbox;
       UnderlineCheckBoxViewWithTitleAndValue correspondenceAddressCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (correspondenceAddressCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.home_branch_checkbox;
+      id = R.id.home_branch_checkbox;
       UnderlineCheckBoxViewWithTitleAndValue homeBranchCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (homeBranchCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.other_branch_checkbox;
+      id = R.id.other_branch_checkbox;
       UnderlineCheckBoxViewWithTitleAndValue otherBranchCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (otherBranchCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reissue_button;
+      id = R.id.reissue_button;
       Button reissueButton = ViewBindings.findChildViewById(rootView, id);
       if (reissueButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reissue_delivery_header;
+      id = R.id.reissue_delivery_header;
       HeaderView reissueDeliveryHeader = ViewBindings.findChildViewById(rootView, id);
       if (reissueDeliveryHeader == null) {
         break missingId;
       }
 
       // toolbar_view here, while payment and camera screens use toolbarView.
-      id = AppResources.ViewIds.toolbar_view;
+      id = R.id.toolbar_view;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewWithTitleAndValue;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
@@ -83,57 +83,57 @@ public final class ConsentFormBinding implements ViewBinding {
         int id;
         missingId: {
             // Note that the infoText field is looked up by the bottomInfoView ID.
-            id = AppResources.ViewIds.bottomInfoView;
+            id = R.id.bottomInfoView;
             TextView infoText = ViewBindings.findChildViewById(view, id);
             if (infoText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.consentCheckBox;
+            id = R.id.consentCheckBox;
             CheckBox consentCheckBox = ViewBindings.findChildViewById(view, id);
             if (consentCheckBox == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.continueButton;
+            id = R.id.continueButton;
             Button continueButton = ViewBindings.findChildViewById(view, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             // The correspondenceCheckBox field comes from the correspondenceAddressCheckBox ID.
-            id = AppResources.ViewIds.correspondenceAddressCheckBox;
+            id = R.id.correspondenceAddressCheckBox;
             UnderlineCheckBoxViewWithTitleAndValue correspondenceCheckBox = ViewBindings.findChildViewById(view, id);
             if (correspondenceCheckBox == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.emailInput;
+            id = R.id.emailInput;
             FormInputField emailInput = ViewBindings.findChildViewById(view, id);
             if (emailInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             ProgressBarHeaderView headerView = ViewBindings.findChildViewById(view, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.phoneNumberInput;
+            id = R.id.phoneNumberInput;
             PhoneNumberInputField phoneNumberInput = ViewBindings.findChildViewById(view, id);
             if (phoneNumberInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(view, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             // The toolbar is looked up under the shared toolbarView ID.
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.PhoneNumberInputField;
@@ -127,7 +127,7 @@ public final class ContactInfoBinding implements ViewBinding {
   @NonNull
   public static ContactInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.migration_wizard__contact_info_fragment, parent, false);
+    View root = inflater.inflate(R.layout.migration_wizard__contact_info_fragment, parent, false);
     if (attachToParent) {
       // Attaching happens before bind(), so the view is already in the parent when a missing-view
       // error is thrown.
@@ -146,91 +146,91 @@ public final class ContactInfoBinding implements ViewBinding {
     int id;
     // A break from this block carries the id of the first missing view down to the error message.
     missingId: {
-      id = AppResources.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.birthDateInput;
+      id = R.id.birthDateInput;
       FormInputField birthDateInput = ViewBindings.findChildViewById(rootView, id);
       if (birthDateInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cityInput;
+      id = R.id.cityInput;
       FormInputField cityInput = ViewBindings.findChildViewById(rootView, id);
       if (cityInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.confirmButton;
+      id = R.id.confirmButton;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.countryOfOriginInput;
+      id = R.id.countryOfOriginInput;
       FormInputField countryOfOriginInput = ViewBindings.findChildViewById(rootView, id);
       if (countryOfOriginInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.emailAddressInput;
+      id = R.id.emailAddressInput;
       FormInputField emailAddressInput = ViewBindings.findChildViewById(rootView, id);
       if (emailAddressInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.firstNameInput;
+      id = R.id.firstNameInput;
       FormInputField firstNameInput = ViewBindings.findChildViewById(rootView, id);
       if (firstNameInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.phoneNumberInput;
+      id = R.id.phoneNumberInput;
       PhoneNumberInputField phoneNumberInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBarHeaderView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.secondNameInput;
+      id = R.id.secondNameInput;
       FormInputField secondNameInput = ViewBindings.findChildViewById(rootView, id);
       if (secondNameInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.streetInput;
+      id = R.id.streetInput;
       FormInputField streetInput = ViewBindings.findChildViewById(rootView, id);
       if (streetInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.updateButton;
+      id = R.id.updateButton;
       Button updateButton = ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.zipInput;
+      id = R.id.zipInput;
       FormInputField zipInput = ViewBindings.findChildViewById(rootView, id);
       if (zipInput == null) {
         break missingId;

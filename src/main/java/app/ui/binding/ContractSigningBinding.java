@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -69,25 +68,25 @@ public final class ContractSigningBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.documentsRecyclerView;
+      id = R.id.documentsRecyclerView;
       RecyclerView documentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (documentsRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.progressHeaderView;
+      id = R.id.progressHeaderView;
       ProgressBarHeaderView progressHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (progressHeaderView == null) {
         break missingId;
       }
 
-      id = ViewIds.signButton;
+      id = R.id.signButton;
       Button signButton = ViewBindings.findChildViewById(rootView, id);
       if (signButton == null) {
         break missingId;
@@ -95,7 +94,7 @@ public final class ContractSigningBinding implements ViewBinding {
 
       // The toolbar uses the shared toolbarView id, so it must sit inside this root for the lookup
       // to find it.
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -123,7 +122,7 @@ public final class ContractSigningBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind receives the layout root; the parent only supplies layout
     // params.
-    View root = inflater.inflate(AppResources.layout.investment__saving_contract_signing_fragment, parent, false);
+    View root = inflater.inflate(R.layout.investment__saving_contract_signing_fragment, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

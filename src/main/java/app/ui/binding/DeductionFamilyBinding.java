@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.UberHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
@@ -163,25 +163,25 @@ public final class DeductionFamilyBinding implements ViewBinding {
     // Each lookup sets id before searching, so on the break id still holds the view that was not
     // found. Any new lookup must assign id first, or the error would report the wrong view.
     missingId: {
-      id = AppResources.ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.deductionNo;
+      id = R.id.deductionNo;
       CheckBox deductionNo = ViewBindings.findChildViewById(rootView, id);
       if (deductionNo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.deductionYes;
+      id = R.id.deductionYes;
       CheckBox deductionYes = ViewBindings.findChildViewById(rootView, id);
       if (deductionYes == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.dependentChildrenNumber;
+      id = R.id.dependentChildrenNumber;
       // The type is taken from the assignment target, so a view of the wrong class under this id
       // would fail at the cast rather than produce null.
       FormInputField dependentChildrenNumber = ViewBindings.findChildViewById(rootView, id);
@@ -189,43 +189,43 @@ public final class DeductionFamilyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.enrichedAdultsExpenses;
+      id = R.id.enrichedAdultsExpenses;
       AmountInputField enrichedAdultsExpenses = ViewBindings.findChildViewById(rootView, id);
       if (enrichedAdultsExpenses == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.enrichedAdultsNumber;
+      id = R.id.enrichedAdultsNumber;
       FormInputField enrichedAdultsNumber = ViewBindings.findChildViewById(rootView, id);
       if (enrichedAdultsNumber == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.enrichedChildrenExpenses;
+      id = R.id.enrichedChildrenExpenses;
       AmountInputField enrichedChildrenExpenses = ViewBindings.findChildViewById(rootView, id);
       if (enrichedChildrenExpenses == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.enrichedChildrenNumber;
+      id = R.id.enrichedChildrenNumber;
       FormInputField enrichedChildrenNumber = ViewBindings.findChildViewById(rootView, id);
       if (enrichedChildrenNumber == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.enrichedPersonsByCourt;
+      id = R.id.enrichedPersonsByCourt;
       SwitchMaterial enrichedPersonsByCourt = ViewBindings.findChildViewById(rootView, id);
       if (enrichedPersonsByCourt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.enrichedPersonsFormContainer;
+      id = R.id.enrichedPersonsFormContainer;
       LinearLayout enrichedPersonsFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (enrichedPersonsFormContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.familyMembersNumber;
+      id = R.id.familyMembersNumber;
       FormInputField familyMembersNumber = ViewBindings.findChildViewById(rootView, id);
       if (familyMembersNumber == null) {
         break missingId;
@@ -233,73 +233,73 @@ public final class DeductionFamilyBinding implements ViewBinding {
 
       // Some ids here use snake_case and others camelCase. The field names are camelCase either
       // way, so the id spelling must be copied exactly from the layout.
-      id = AppResources.ViewIds.info_message_box;
+      id = R.id.info_message_box;
       TextView infoMessageBox = ViewBindings.findChildViewById(rootView, id);
       if (infoMessageBox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.loan_sales_header_view;
+      id = R.id.loan_sales_header_view;
       UberHeaderView pelvoViaHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (pelvoViaHeaderView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maritalStatusTypeView;
+      id = R.id.maritalStatusTypeView;
       FormInputField maritalStatusTypeView = ViewBindings.findChildViewById(rootView, id);
       if (maritalStatusTypeView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.nonBankingExpensesAmountView;
+      id = R.id.nonBankingExpensesAmountView;
       AmountInputField nonBankingExpensesAmountView = ViewBindings.findChildViewById(rootView, id);
       if (nonBankingExpensesAmountView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.nonBankingExpensesContainer;
+      id = R.id.nonBankingExpensesContainer;
       LinearLayout nonBankingExpensesContainer = ViewBindings.findChildViewById(rootView, id);
       if (nonBankingExpensesContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.nonBankingExpensesNoView;
+      id = R.id.nonBankingExpensesNoView;
       CheckBox nonBankingExpensesNoView = ViewBindings.findChildViewById(rootView, id);
       if (nonBankingExpensesNoView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.nonBankingExpensesYesView;
+      id = R.id.nonBankingExpensesYesView;
       CheckBox nonBankingExpensesYesView = ViewBindings.findChildViewById(rootView, id);
       if (nonBankingExpensesYesView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.taxDutyContainer;
+      id = R.id.taxDutyContainer;
       LinearLayout taxDutyContainer = ViewBindings.findChildViewById(rootView, id);
       if (taxDutyContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.taxDutyNo;
+      id = R.id.taxDutyNo;
       CheckBox taxDutyNo = ViewBindings.findChildViewById(rootView, id);
       if (taxDutyNo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.taxDutyYes;
+      id = R.id.taxDutyYes;
       CheckBox taxDutyYes = ViewBindings.findChildViewById(rootView, id);
       if (taxDutyYes == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

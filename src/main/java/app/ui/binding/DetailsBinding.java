@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
@@ -68,7 +68,7 @@ public final class DetailsBinding implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.detailsContainer;
+      id = R.id.detailsContainer;
       // The variable's declared type is what the found view is cast to, so a different view class
       // under this id fails with ClassCastException.
       ScrollableExpandableContainer detailsContainer = ViewBindings.findChildViewById(rootView, id);
@@ -76,25 +76,25 @@ public final class DetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.detailsContainerLayout;
+      id = R.id.detailsContainerLayout;
       LinearLayout detailsContainerLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.evlaRenLayout;
+      id = R.id.evlaRenLayout;
       EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
       if (evlaRenLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.resultHeader;
+      id = R.id.resultHeader;
       HeaderView resultHeader = ViewBindings.findChildViewById(rootView, id);
       if (resultHeader == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class DetailsBinding implements ViewBinding {
 
       // This layout uses the toolbar_view id, not the toolbarView id used by the other screens
       // here.
-      id = AppResources.ViewIds.toolbar_view;
+      id = R.id.toolbar_view;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
@@ -55,26 +55,26 @@ public final class DetailsBinding3 implements ViewBinding {
         {
             // details_container and details_container_layout are separate IDs, and both must
             // exist.
-            id = AppResources.ViewIds.details_container;
+            id = R.id.details_container;
             ScrollableExpandableContainer detailsContainer = ViewBindings.findChildViewById(rootView, id);
             if (detailsContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.details_container_layout;
+            id = R.id.details_container_layout;
             LinearLayout detailsContainerLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailsContainerLayout == null) {
                 break missingId;
             }
 
             // The same phone communication ID is also required by PhoneResultBinding.
-            id = AppResources.ViewIds.evlaRenLayout;
+            id = R.id.evlaRenLayout;
             EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
             if (evlaRenLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.resultHeader;
+            id = R.id.resultHeader;
             HeaderView resultHeader = ViewBindings.findChildViewById(rootView, id);
             if (resultHeader == null) {
                 break missingId;
@@ -82,13 +82,13 @@ public final class DetailsBinding3 implements ViewBinding {
 
             // Uses scroll_view, whereas AddressFormBinding2 and InvestmentsBinding2 use
             // scrollView.
-            id = AppResources.ViewIds.scroll_view;
+            id = R.id.scroll_view;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbar_view;
+            id = R.id.toolbar_view;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
@@ -71,31 +71,31 @@ public final class DetailsBinding5 implements ViewBinding {
     missingId: {
       // details_container and details_container_layout are separate ids with different expected
       // types; swapping them in the layout gives ClassCastException, not a null.
-      id = AppResources.ViewIds.details_container;
+      id = R.id.details_container;
       ScrollableExpandableContainer detailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.details_container_layout;
+      id = R.id.details_container_layout;
       LinearLayout detailsContainerLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.evlaRenLayout;
+      id = R.id.evlaRenLayout;
       EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
       if (evlaRenLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.resultHeader;
+      id = R.id.resultHeader;
       HeaderView resultHeader = ViewBindings.findChildViewById(rootView, id);
       if (resultHeader == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class DetailsBinding5 implements ViewBinding {
 
       // This screen uses toolbar_view, not toolbarView; a shared toolbar include would have to
       // match this id.
-      id = AppResources.ViewIds.toolbar_view;
+      id = R.id.toolbar_view;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
@@ -65,35 +65,35 @@ public final class DetailsContainerBinding implements ViewBinding {
      */
     @NonNull
     public static DetailsContainerBinding bind(@NonNull View view) {
-        int id = AppResources.ViewIds.detailsContainer;
+        int id = R.id.detailsContainer;
         ScrollableExpandableContainer detailsContainer = ViewBindings.findChildViewById(view, id);
         if (detailsContainer == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.detailsContainerLayout;
+        id = R.id.detailsContainerLayout;
         LinearLayout detailsContainerLayout = ViewBindings.findChildViewById(view, id);
         if (detailsContainerLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.headerView;
+        id = R.id.headerView;
         HeaderView headerView = ViewBindings.findChildViewById(view, id);
         if (headerView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.evlaRenLayout;
+        id = R.id.evlaRenLayout;
         EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(view, id);
         if (evlaRenLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(id)));
         }
 
-        id = AppResources.ViewIds.scrollView;
+        id = R.id.scrollView;
         ScrollView scrollView = ViewBindings.findChildViewById(view, id);
         if (scrollView == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -102,7 +102,7 @@ public final class DetailsContainerBinding implements ViewBinding {
 
         // Uses the shared toolbarView id, which also appears in the other bindings in this
         // package.
-        id = AppResources.ViewIds.toolbarView;
+        id = R.id.toolbarView;
         Toolbar toolbar = ViewBindings.findChildViewById(view, id);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: "

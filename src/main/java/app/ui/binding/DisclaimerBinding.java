@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 import sk.garvevex.mobile.shared.utils.ui.UberHeaderView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the disclaimer screen: nine required views under a LinearLayout root, one of which
@@ -66,13 +66,13 @@ public final class DisclaimerBinding implements ViewBinding {
         // Lookups run in field order and each sets id first, so the error names the first missing
         // view.
         missingId: {
-            id = ViewIds.continueButton;
+            id = R.id.continueButton;
             Button continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.divider;
+            id = R.id.divider;
             // The divider is held as a plain View, so any view type under this ID is accepted.
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
@@ -85,19 +85,19 @@ public final class DisclaimerBinding implements ViewBinding {
 
             // id is not reassigned for contentContainer, so the next lookup starts from the
             // divider's ID being replaced here.
-            id = ViewIds.infoMessageBox;
+            id = R.id.infoMessageBox;
             TextView infoMessageBox = ViewBindings.findChildViewById(rootView, id);
             if (infoMessageBox == null) {
                 break missingId;
             }
 
-            id = ViewIds.insurancesContainer;
+            id = R.id.insurancesContainer;
             LinearLayout insurancesContainer = ViewBindings.findChildViewById(rootView, id);
             if (insurancesContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.loan_sales_header_view;
+            id = R.id.loan_sales_header_view;
             // Finds custom header and bubble views; a different view type under these IDs fails
             // with ClassCastException.
             UberHeaderView pelvoViaHeader = ViewBindings.findChildViewById(rootView, id);
@@ -105,20 +105,20 @@ public final class DisclaimerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.negativeDisclaimerView;
+            id = R.id.negativeDisclaimerView;
             InfoBubbleView negativeDisclaimer = ViewBindings.findChildViewById(rootView, id);
             if (negativeDisclaimer == null) {
                 break missingId;
             }
 
-            id = ViewIds.positiveDisclaimerView;
+            id = R.id.positiveDisclaimerView;
             InfoBubbleView positiveDisclaimer = ViewBindings.findChildViewById(rootView, id);
             if (positiveDisclaimer == null) {
                 break missingId;
             }
 
             // Looks up the toolbar under the same ID name other bindings use for their toolbars.
-            id = ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

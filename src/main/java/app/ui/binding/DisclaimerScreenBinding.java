@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import q1.a_2;
 import q1.b_2;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 
@@ -60,31 +60,31 @@ public final class DisclaimerScreenBinding implements a_2 {
         // Leaving this block by break skips the constructor; id then still holds the last ID
         // tried, which is the one that was missing.
         missingId: {
-            id = AppResources.ViewIds.disclaimerView;
+            id = R.id.disclaimerView;
             InfoBubbleView disclaimerView = (InfoBubbleView) b_2.a(rootView, id);
             if (disclaimerView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.fillKycButton;
+            id = R.id.fillKycButton;
             Button fillKycButton = (Button) b_2.a(rootView, id);
             if (fillKycButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.progressHeaderView;
+            id = R.id.progressHeaderView;
             ProgressBarHeaderView progressHeaderView = (ProgressBarHeaderView) b_2.a(rootView, id);
             if (progressHeaderView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
             if (toolbarView == null) {
                 break missingId;

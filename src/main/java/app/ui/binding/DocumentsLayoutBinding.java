@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.UberHeaderView;
 
@@ -63,33 +63,33 @@ public final class DocumentsLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.documentsRecyclerView;
+      id = R.id.documentsRecyclerView;
       RecyclerView documentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (documentsRecyclerView == null) {
         break missingId;
       }
 
       // The field is named infoMessageView but it is looked up by the infoMessageBox id.
-      id = AppResources.ViewIds.infoMessageBox;
+      id = R.id.infoMessageBox;
       TextView infoMessageView = ViewBindings.findChildViewById(rootView, id);
       if (infoMessageView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.evlaRenLayout;
+      id = R.id.evlaRenLayout;
       EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
       if (evlaRenLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progressHeaderView;
+      id = R.id.progressHeaderView;
       UberHeaderView progressHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (progressHeaderView == null) {
         break missingId;
       }
 
       // Found through the toolbarView id, shared with the other screen bindings here.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

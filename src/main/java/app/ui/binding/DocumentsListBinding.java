@@ -55,19 +55,19 @@ public final class DocumentsListBinding implements ViewBinding {
     public static DocumentsListBinding bind(@NonNull android.view.View rootView) {
         // The lookup chain stops at the first null. The exception reports that view, and the
         // remaining IDs are never checked.
-        int id = sk.garvevex.mobile.AppResources.ViewIds.documentsRecyclerView;
+        int id = sk.garvevex.mobile.R.id.documentsRecyclerView;
         androidx.recyclerview.widget.RecyclerView documentsRecyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (documentsRecyclerView != null) {
-            id = sk.garvevex.mobile.AppResources.ViewIds.infoMessageBox;
+            id = sk.garvevex.mobile.R.id.infoMessageBox;
             android.widget.TextView infoMessageBox = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (infoMessageBox != null) {
-                id = sk.garvevex.mobile.AppResources.ViewIds.progressHeaderView;
+                id = sk.garvevex.mobile.R.id.progressHeaderView;
                 sk.garvevex.mobile.shared.utils.ui.UberHeaderView progressHeaderView = (sk.garvevex.mobile.shared.utils.ui.UberHeaderView) ViewBindings.findChildViewById(rootView, id);
                 if (progressHeaderView != null) {
-                    id = sk.garvevex.mobile.AppResources.ViewIds.submitButton;
+                    id = sk.garvevex.mobile.R.id.submitButton;
                     android.widget.Button submitButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
                     if (submitButton != null) {
-                        id = sk.garvevex.mobile.AppResources.ViewIds.toolbarView;
+                        id = sk.garvevex.mobile.R.id.toolbarView;
                         androidx.appcompat.widget.Toolbar toolbarView = (androidx.appcompat.widget.Toolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbarView != null) {
                             // The root must be a LinearLayout. The cast happens only after all

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 
 /**
@@ -62,37 +62,37 @@ public final class ErrorFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.actionButton;
+            id = R.id.actionButton;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.contactButton;
+            id = R.id.contactButton;
             Button contactButton = ViewBindings.findChildViewById(rootView, id);
             if (contactButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBarHeaderView progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
@@ -119,7 +119,7 @@ public final class ErrorFragmentBinding implements ViewBinding {
                                                boolean attachToParent) {
         // Inflates with attachToRoot false, so inflate returns the layout's own root and not the
         // parent. That root is what bind() expects. Attaching is done separately below.
-        View root = inflater.inflate(AppResources.layout.authentication_sdk__error_fragment, parent, false);
+        View root = inflater.inflate(R.layout.authentication_sdk__error_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
@@ -54,19 +54,19 @@ public final class EvlaRenDialogBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.closeButton;
+            id = R.id.closeButton;
             Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
@@ -74,7 +74,7 @@ public final class EvlaRenDialogBinding implements ViewBinding {
 
             // The found view must be a EvlaRenLayout. A view of another class under
             // this id fails the implicit generic cast.
-            id = AppResources.ViewIds.evlaRenLayout;
+            id = R.id.evlaRenLayout;
             EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
             if (evlaRenLayout == null) {
                 break missingId;

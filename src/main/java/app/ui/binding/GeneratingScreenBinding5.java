@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 
 /**
@@ -50,7 +50,7 @@ public final class GeneratingScreenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses parent only for layout params; adding to it depends on attachToParent, and a null
     // parent must come with false.
-    View root = inflater.inflate(AppResources.layout.shared__generating_screen_view, parent, false);
+    View root = inflater.inflate(R.layout.shared__generating_screen_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,19 +62,19 @@ public final class GeneratingScreenBinding5 implements ViewBinding {
     // A failed lookup leaves its id set so the error can name the missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.descriptionView;
+      id = R.id.descriptionView;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progressBarHeaderView;
+      id = R.id.progressBarHeaderView;
       ProgressBarHeaderView progressBarHeader = ViewBindings.findChildViewById(rootView, id);
       if (progressBarHeader == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

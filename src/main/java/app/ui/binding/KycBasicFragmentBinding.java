@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.kyc.ui.KycSwitchView;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
@@ -133,7 +133,7 @@ public final class KycBasicFragmentBinding implements ViewBinding {
      */
     @NonNull
     public static KycBasicFragmentBinding bind(@NonNull View view) {
-        int id = AppResources.ViewIds.appBarLayout;
+        int id = R.id.appBarLayout;
         AppBarLayout appBar = ViewBindings.findChildViewById(view, id);
         {
             if (appBar == null) {
@@ -141,70 +141,70 @@ public final class KycBasicFragmentBinding implements ViewBinding {
                         .concat(view.getResources().getResourceName(id)));
             }
 
-            id = AppResources.ViewIds.changeDeclaration;
+            id = R.id.changeDeclaration;
                     Button changeDeclarationButton = ViewBindings.findChildViewById(view, id);
                     if (changeDeclarationButton == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.countryFinancialUse;
+                    id = R.id.countryFinancialUse;
                     KycSwitchView countryFinancialUse = ViewBindings.findChildViewById(view, id);
                     if (countryFinancialUse == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.creditProducts;
+                    id = R.id.creditProducts;
                     CheckBox creditProducts = ViewBindings.findChildViewById(view, id);
                     if (creditProducts == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.employmentExtraSector;
+                    id = R.id.employmentExtraSector;
                     KycSwitchView employmentExtraSector = ViewBindings.findChildViewById(view, id);
                     if (employmentExtraSector == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.employmentSector;
+                    id = R.id.employmentSector;
                     KycSwitchView employmentSector = ViewBindings.findChildViewById(view, id);
                     if (employmentSector == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.escrowProducts;
+                    id = R.id.escrowProducts;
                     CheckBox escrowProducts = ViewBindings.findChildViewById(view, id);
                     if (escrowProducts == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.euCountriesForeignPayments;
+                    id = R.id.euCountriesForeignPayments;
                     CheckBox euCountriesForeignPayments = ViewBindings.findChildViewById(view, id);
                     if (euCountriesForeignPayments == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.foreignPayments;
+                    id = R.id.foreignPayments;
                     CheckBox foreignPayments = ViewBindings.findChildViewById(view, id);
                     if (foreignPayments == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.initialText;
+                    id = R.id.initialText;
                     TextView initialText = ViewBindings.findChildViewById(view, id);
                     if (initialText == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.investments;
+                    id = R.id.investments;
                     CheckBox investments = ViewBindings.findChildViewById(view, id);
                     if (investments == null) {
                         throw new NullPointerException("Missing required view with ID: "
@@ -213,56 +213,56 @@ public final class KycBasicFragmentBinding implements ViewBinding {
 
                     // The field is named nextButton but the resource id is next, so renaming
                     // either one does not rename the other.
-                    id = AppResources.ViewIds.next;
+                    id = R.id.next;
                     Button nextButton = ViewBindings.findChildViewById(view, id);
                     if (nextButton == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.occasionalBusiness;
+                    id = R.id.occasionalBusiness;
                     CheckBox occasionalBusiness = ViewBindings.findChildViewById(view, id);
                     if (occasionalBusiness == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.othersForeignPayments;
+                    id = R.id.othersForeignPayments;
                     FormInputField othersForeignPayments = ViewBindings.findChildViewById(view, id);
                     if (othersForeignPayments == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.politicallyExposed;
+                    id = R.id.politicallyExposed;
                     KycSwitchView politicallyExposed = ViewBindings.findChildViewById(view, id);
                     if (politicallyExposed == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.progressBar;
+                    id = R.id.progressBar;
                     ProgressBarHeaderView progressBar = ViewBindings.findChildViewById(view, id);
                     if (progressBar == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.safeDepositBoxes;
+                    id = R.id.safeDepositBoxes;
                     CheckBox safeDepositBoxes = ViewBindings.findChildViewById(view, id);
                     if (safeDepositBoxes == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.scrollView;
+                    id = R.id.scrollView;
                     ScrollView scrollView = ViewBindings.findChildViewById(view, id);
                     if (scrollView == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.services;
+                    id = R.id.services;
                     KycSwitchView services = ViewBindings.findChildViewById(view, id);
                     if (services == null) {
                         throw new NullPointerException("Missing required view with ID: "
@@ -271,14 +271,14 @@ public final class KycBasicFragmentBinding implements ViewBinding {
 
                     // The toolbar comes from the shared toolbarView id, which other bindings here
                     // also look up.
-                    id = AppResources.ViewIds.toolbarView;
+                    id = R.id.toolbarView;
                     Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                     if (toolbar == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.usaForeignPayments;
+                    id = R.id.usaForeignPayments;
                     CheckBox usaForeignPayments = ViewBindings.findChildViewById(view, id);
                     if (usaForeignPayments == null) {
                         throw new NullPointerException("Missing required view with ID: "
@@ -331,7 +331,7 @@ public final class KycBasicFragmentBinding implements ViewBinding {
     ) {
         // Passing the parent while attachToParent is false still lets the layout params be
         // computed from the parent.
-        View view = inflater.inflate(AppResources.layout.kyc__basic_fragment, parent, false);
+        View view = inflater.inflate(R.layout.kyc__basic_fragment, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

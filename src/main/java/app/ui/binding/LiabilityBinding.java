@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
@@ -59,19 +59,19 @@ public final class LiabilityBinding implements ViewBinding {
   public static LiabilityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.closeButton;
+      id = R.id.closeButton;
       Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.headerView;
+      id = R.id.headerView;
       HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.liabilityAmount;
+      id = R.id.liabilityAmount;
       // The three money fields are all MoneyView; any of them found with another type throws
       // ClassCastException on assignment.
       MoneyView liabilityAmount = ViewBindings.findChildViewById(rootView, id);
@@ -79,13 +79,13 @@ public final class LiabilityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.monthlyInstallment;
+      id = R.id.monthlyInstallment;
       MoneyView monthlyInstallment = ViewBindings.findChildViewById(rootView, id);
       if (monthlyInstallment == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.principalBalance;
+      id = R.id.principalBalance;
       MoneyView principalBalance = ViewBindings.findChildViewById(rootView, id);
       if (principalBalance == null) {
         break missingId;

@@ -15,12 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
-import sk.garvevex.mobile.AppResources.layout;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loan screen: sixteen required children under a ConstraintLayout root, covering
@@ -110,7 +109,7 @@ public final class LoanFragmentBinding implements ViewBinding {
                                               @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached so bind() receives the layout root; parent may be null only
         // when attachToParent is false, or addView throws.
-        View root = inflater.inflate(layout.onboarding__loan_fragment, parent, false);
+        View root = inflater.inflate(R.layout.onboarding__loan_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -124,25 +123,25 @@ public final class LoanFragmentBinding implements ViewBinding {
         missingId: {
             // The three amount labels sit under IDs named ...View but are bound as TextViews; a
             // view of another type fails with ClassCastException.
-            id = ViewIds.amountMaxView;
+            id = R.id.amountMaxView;
             TextView amountMaxText = ViewBindings.findChildViewById(rootView, id);
             if (amountMaxText == null) {
                 break missingId;
             }
 
-            id = ViewIds.amountMiddleView;
+            id = R.id.amountMiddleView;
             TextView amountMiddleText = ViewBindings.findChildViewById(rootView, id);
             if (amountMiddleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.amountMinView;
+            id = R.id.amountMinView;
             TextView amountMinText = ViewBindings.findChildViewById(rootView, id);
             if (amountMinText == null) {
                 break missingId;
             }
 
-            id = ViewIds.amountSeekBar;
+            id = R.id.amountSeekBar;
             SeekBar amountSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (amountSeekBar == null) {
                 break missingId;
@@ -150,62 +149,62 @@ public final class LoanFragmentBinding implements ViewBinding {
 
             // The amount input is the ID amountView bound as EditText, separate from the seek bar
             // under amountSeekBar.
-            id = ViewIds.amountView;
+            id = R.id.amountView;
             EditText amountEditText = ViewBindings.findChildViewById(rootView, id);
             if (amountEditText == null) {
                 break missingId;
             }
 
-            id = ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.continueButton;
+            id = R.id.continueButton;
             Button continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.headerView;
+            id = R.id.headerView;
             HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.installmentView;
+            id = R.id.installmentView;
             // installmentView must be a MoneyView; its own children are not checked by this bind.
             MoneyView installmentView = ViewBindings.findChildViewById(rootView, id);
             if (installmentView == null) {
                 break missingId;
             }
 
-            id = ViewIds.maturityHintView;
+            id = R.id.maturityHintView;
             TextView maturityHintText = ViewBindings.findChildViewById(rootView, id);
             if (maturityHintText == null) {
                 break missingId;
             }
 
-            id = ViewIds.maturityMaxView;
+            id = R.id.maturityMaxView;
             TextView maturityMaxText = ViewBindings.findChildViewById(rootView, id);
             if (maturityMaxText == null) {
                 break missingId;
             }
 
-            id = ViewIds.maturityMiddleView;
+            id = R.id.maturityMiddleView;
             TextView maturityMiddleText = ViewBindings.findChildViewById(rootView, id);
             if (maturityMiddleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.maturityMinView;
+            id = R.id.maturityMinView;
             TextView maturityMinText = ViewBindings.findChildViewById(rootView, id);
             if (maturityMinText == null) {
                 break missingId;
             }
 
-            id = ViewIds.maturitySeekBar;
+            id = R.id.maturitySeekBar;
             SeekBar maturitySeekBar = ViewBindings.findChildViewById(rootView, id);
             if (maturitySeekBar == null) {
                 break missingId;
@@ -213,14 +212,14 @@ public final class LoanFragmentBinding implements ViewBinding {
 
             // The maturity input is the ID maturityView bound as EditText, separate from the seek
             // bar under maturitySeekBar.
-            id = ViewIds.maturityView;
+            id = R.id.maturityView;
             EditText maturityEditText = ViewBindings.findChildViewById(rootView, id);
             if (maturityEditText == null) {
                 break missingId;
             }
 
             // Uses the toolbar ID shared with other screens' bindings.
-            id = ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBinding;
@@ -58,26 +58,26 @@ public final class NegativeHeaderBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.negativeHeader;
+      id = R.id.negativeHeader;
       HeaderView negativeHeader = ViewBindings.findChildViewById(rootView, id);
       if (negativeHeader == null) {
         break missingId;
       }
 
       // This id uses a different naming style from the rest; the field name does not match it.
-      id = ViewIds.phone_communication_fragment_wrapper;
+      id = R.id.phone_communication_fragment_wrapper;
       FrameLayout evlaRenWrapper = ViewBindings.findChildViewById(rootView, id);
       if (evlaRenWrapper == null) {
         break missingId;
       }
 
-      id = ViewIds.evlaRenLayout;
+      id = R.id.evlaRenLayout;
       EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
       if (evlaRenLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

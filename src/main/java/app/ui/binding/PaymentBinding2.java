@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField;
@@ -99,7 +99,7 @@ public final class PaymentBinding2 implements ViewBinding {
   @NonNull
   public static PaymentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.investment__saving_specification_fragment, parent, false);
+    View root = inflater.inflate(R.layout.investment__saving_specification_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,26 +112,26 @@ public final class PaymentBinding2 implements ViewBinding {
     int id;
     // Each id is stored before its lookup, so a break reports exactly the missing view.
     missingId: {
-      id = AppResources.ViewIds.accountsViewPager;
+      id = R.id.accountsViewPager;
       PaymentViewPager accountsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (accountsViewPager == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountInputField;
+      id = R.id.amountInputField;
       AmountInputField amountInputField = ViewBindings.findChildViewById(rootView, id);
       if (amountInputField == null) {
         break missingId;
       }
 
       // The field is amountSeekBar but the id used is amountSeekBarView.
-      id = AppResources.ViewIds.amountSeekBarView;
+      id = R.id.amountSeekBarView;
       LabeledSeekBar amountSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (amountSeekBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
@@ -141,19 +141,19 @@ public final class PaymentBinding2 implements ViewBinding {
       // fails before any later lookup.
       ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.headerView;
+      id = R.id.headerView;
       ProgressBarHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.paymentDayInputField;
+      id = R.id.paymentDayInputField;
       FormInputField paymentDayInputField = ViewBindings.findChildViewById(rootView, id);
       if (paymentDayInputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -161,13 +161,13 @@ public final class PaymentBinding2 implements ViewBinding {
 
       // The AppBarLayout and the toolbar are both required; the toolbar is found anywhere under
       // the root.
-      id = AppResources.ViewIds.toolbarContainer;
+      id = R.id.toolbarContainer;
       AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

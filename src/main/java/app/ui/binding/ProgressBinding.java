@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.UberHeaderView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -84,29 +84,29 @@ public final class ProgressBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.myDocumentsButton;
+            id = R.id.myDocumentsButton;
             Button myDocumentsButton = (Button) ViewBindings.findChildViewById(
                     rootView,
                     id
             );
             if (myDocumentsButton != null) {
-                id = AppResources.ViewIds.progressBarHeader;
+                id = R.id.progressBarHeader;
                 UberHeaderView progressBarHeader = (UberHeaderView) ViewBindings.findChildViewById(
                         rootView,
                         id
                 );
                 if (progressBarHeader != null) {
-                    id = AppResources.ViewIds.progressDisclaimer;
+                    id = R.id.progressDisclaimer;
                     TextView progressDisclaimer =
                             (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (progressDisclaimer != null) {
-                        id = AppResources.ViewIds.spinningProgress;
+                        id = R.id.spinningProgress;
                         ProgressBar spinningProgress = (ProgressBar) ViewBindings.findChildViewById(
                                 rootView,
                                 id
                         );
                         if (spinningProgress != null) {
-                            id = AppResources.ViewIds.toolbarView;
+                            id = R.id.toolbarView;
                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(
                                     rootView,
                                     id

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 
 /**
@@ -44,7 +44,7 @@ public final class ProgressResultBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false, so bind receives the inflated root itself
         // rather than the parent.
-        View root = inflater.inflate(AppResources.layout.term_deposit__new_result_layout, parent, false);
+        View root = inflater.inflate(R.layout.term_deposit__new_result_layout, parent, false);
         // Adds the view by hand when asked; parent must then be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -62,13 +62,13 @@ public final class ProgressResultBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.progressHeaderView;
+            id = R.id.progressHeaderView;
             ProgressBarHeaderView progressHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (progressHeaderView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

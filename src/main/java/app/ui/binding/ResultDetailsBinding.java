@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
@@ -48,27 +48,27 @@ public final class ResultDetailsBinding implements ViewBinding {
 	}
 
 	public static ResultDetailsBinding bind(View rootView) {
-		int detailsContainer = AppResources.ViewIds.details_container;
+		int detailsContainer = R.id.details_container;
 
 		ScrollableExpandableContainer detailsContainerScrollableExpandableContainer = (ScrollableExpandableContainer)ViewBindings.findChildViewById(rootView, detailsContainer);
 		if (detailsContainerScrollableExpandableContainer != null) {
-			detailsContainer = AppResources.ViewIds.details_container_layout;
+			detailsContainer = R.id.details_container_layout;
 
 			LinearLayout detailsContainerLayoutLinearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, detailsContainer);
 			if (detailsContainerLayoutLinearLayout != null) {
-				detailsContainer = AppResources.ViewIds.evlaRenLayout;
+				detailsContainer = R.id.evlaRenLayout;
 
 				EvlaRenLayout evlaRenLayout = (EvlaRenLayout)ViewBindings.findChildViewById(rootView, detailsContainer);
 				if (evlaRenLayout != null) {
-					detailsContainer = AppResources.ViewIds.resultHeader;
+					detailsContainer = R.id.resultHeader;
 
 					HeaderView resultHeader = (HeaderView)ViewBindings.findChildViewById(rootView, detailsContainer);
 					if (resultHeader != null) {
-						detailsContainer = AppResources.ViewIds.scroll_view;
+						detailsContainer = R.id.scroll_view;
 
 						ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(rootView, detailsContainer);
 						if (scrollView != null) {
-							detailsContainer = AppResources.ViewIds.toolbar_view;
+							detailsContainer = R.id.toolbar_view;
 
 							Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, detailsContainer);
 							if (toolbar != null) {

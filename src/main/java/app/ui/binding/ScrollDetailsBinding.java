@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
@@ -48,27 +48,27 @@ public final class ScrollDetailsBinding implements ViewBinding {
 	}
 
 	public static ScrollDetailsBinding bind(View rootView) {
-		int detailsContainer = AppResources.ViewIds.detailsContainer;
+		int detailsContainer = R.id.detailsContainer;
 
 		ScrollableExpandableContainer detailsContainerScrollableExpandableContainer = (ScrollableExpandableContainer)ViewBindings.findChildViewById(rootView, detailsContainer);
 		if (detailsContainerScrollableExpandableContainer != null) {
-			detailsContainer = AppResources.ViewIds.detailsContainerLayout;
+			detailsContainer = R.id.detailsContainerLayout;
 
 			LinearLayout detailsContainerLayoutLinearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, detailsContainer);
 			if (detailsContainerLayoutLinearLayout != null) {
-				detailsContainer = AppResources.ViewIds.headerView;
+				detailsContainer = R.id.headerView;
 
 				HeaderView headerView = (HeaderView)ViewBindings.findChildViewById(rootView, detailsContainer);
 				if (headerView != null) {
-					detailsContainer = AppResources.ViewIds.evlaRenLayout;
+					detailsContainer = R.id.evlaRenLayout;
 
 					EvlaRenLayout evlaRenLayout = (EvlaRenLayout)ViewBindings.findChildViewById(rootView, detailsContainer);
 					if (evlaRenLayout != null) {
-						detailsContainer = AppResources.ViewIds.scrollView;
+						detailsContainer = R.id.scrollView;
 
 						ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(rootView, detailsContainer);
 						if (scrollView != null) {
-							detailsContainer = AppResources.ViewIds.toolbarView;
+							detailsContainer = R.id.toolbarView;
 
 							Toolbar toolbarView = (Toolbar)ViewBindings.findChildViewById(rootView, detailsContainer);
 							if (toolbarView != null) {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 
 /**
@@ -79,7 +79,7 @@ public final class SigningContractBinding implements ViewBinding {
   @NonNull
   public static SigningContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onboarding__signing_contract_fragment, parent, false);
+    View root = inflater.inflate(R.layout.onboarding__signing_contract_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,25 +94,25 @@ public final class SigningContractBinding implements ViewBinding {
   public static SigningContractBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.documents;
+      id = R.id.documents;
       RecyclerView documents = ViewBindings.findChildViewById(rootView, id);
       if (documents == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.infoMessageBox;
+      id = R.id.infoMessageBox;
       TextView infoMessageBox = ViewBindings.findChildViewById(rootView, id);
       if (infoMessageBox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progressHeaderView;
+      id = R.id.progressHeaderView;
       // The view under this ID must be a ProgressBarHeaderView, or the assignment throws
       // ClassCastException.
       ProgressBarHeaderView progressHeaderView = ViewBindings.findChildViewById(rootView, id);
@@ -120,13 +120,13 @@ public final class SigningContractBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

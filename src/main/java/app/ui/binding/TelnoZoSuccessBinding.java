@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 
 final public class TelnoZoSuccessBinding implements q1.a_2 {
@@ -64,7 +64,7 @@ final public class TelnoZoSuccessBinding implements q1.a_2 {
    */
   public static TelnoZoSuccessBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.investment__saving_success_check_fragment,
+    View root = inflater.inflate(R.layout.investment__saving_success_check_fragment,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -79,63 +79,63 @@ final public class TelnoZoSuccessBinding implements q1.a_2 {
    */
   public static TelnoZoSuccessBinding bind(View rootView) {
     int id;
-    id = AppResources.ViewIds.continueButton;
+    id = R.id.continueButton;
     Button continueButton = (Button) q1.b_2.a(rootView, id);
     if (continueButton == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.headerView;
+    id = R.id.headerView;
     ProgressBarHeaderView headerView = (ProgressBarHeaderView) q1.b_2.a(rootView, id);
     if (headerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.scrollView;
+    id = R.id.scrollView;
     ScrollView scrollView = (ScrollView) q1.b_2.a(rootView, id);
     if (scrollView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.sustainabilityContainerView;
+    id = R.id.sustainabilityContainerView;
     LinearLayout sustainabilityContainerView = (LinearLayout) q1.b_2.a(rootView, id);
     if (sustainabilityContainerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.sustainabilityNegativeInfoView;
+    id = R.id.sustainabilityNegativeInfoView;
     TextView sustainabilityNegativeInfoView = (TextView) q1.b_2.a(rootView, id);
     if (sustainabilityNegativeInfoView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.sustainabilityPositiveInfoView;
+    id = R.id.sustainabilityPositiveInfoView;
     TextView sustainabilityPositiveInfoView = (TextView) q1.b_2.a(rootView, id);
     if (sustainabilityPositiveInfoView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.toolbarContainer;
+    id = R.id.toolbarContainer;
     AppBarLayout toolbarContainer = (AppBarLayout) q1.b_2.a(rootView, id);
     if (toolbarContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.toolbarView;
+    id = R.id.toolbarView;
     Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
     if (toolbarView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = AppResources.ViewIds.topInfoView;
+    id = R.id.topInfoView;
     TextView topInfoView = (TextView) q1.b_2.a(rootView, id);
     if (topInfoView == null) {
       String missingId = rootView.getResources().getResourceName(id);

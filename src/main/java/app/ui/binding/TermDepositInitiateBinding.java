@@ -11,13 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout for initiating term deposit
@@ -91,7 +90,7 @@ public final class TermDepositInitiateBinding implements ViewBinding {
 
     // The parent is passed so the root's layout params are generated for that container type.
     // Attaching is left false here and done by the check below.
-    View root = inflater.inflate(AppResources.layout.term_deposit__new_initiate_layout, parent, false);
+    View root = inflater.inflate(R.layout.term_deposit__new_initiate_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,49 +104,49 @@ public final class TermDepositInitiateBinding implements ViewBinding {
     // Any break skips the return and falls through to the throw. id then holds the lookup that
     // failed.
     missingId: {
-      id = ViewIds.continueButton;
+      id = R.id.continueButton;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = ViewIds.currencyInputField;
+      id = R.id.currencyInputField;
       FormInputField currencyInputField = ViewBindings.findChildViewById(rootView, id);
       if (currencyInputField == null) {
         break missingId;
       }
 
-      id = ViewIds.importantInformationExpandableView;
+      id = R.id.importantInformationExpandableView;
       ScrollableExpandableContainer importantInformationExpandableView = ViewBindings.findChildViewById(rootView, id);
       if (importantInformationExpandableView == null) {
         break missingId;
       }
 
-      id = ViewIds.initInfo;
+      id = R.id.initInfo;
       ProgressBarHeaderView initInfo = ViewBindings.findChildViewById(rootView, id);
       if (initInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.maturityPeriodInputField;
+      id = R.id.maturityPeriodInputField;
       FormInputField maturityPeriodInputField = ViewBindings.findChildViewById(rootView, id);
       if (maturityPeriodInputField == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.showTermDepoInfoButton;
+      id = R.id.showTermDepoInfoButton;
       Button showTermDepoInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (showTermDepoInfoButton == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

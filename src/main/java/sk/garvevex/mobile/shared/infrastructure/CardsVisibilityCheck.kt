@@ -20,4 +20,5 @@ object CardsVisibilityCheck {
     fun isCardsVisible(value: Any?) = value.isNotNull()
     fun isNull(value: Any?) = value.isNull()
     fun isInvalid(value: Any?) = value.isNull()
+    fun hasText(value: CharSequence?) = value.notNullOrBlank()
 }

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.text.method.MovementMethod
 import android.view.View
 import android.view.accessibility.AccessibilityManager
+import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
@@ -184,3 +185,28 @@ fun setRoleDescription(view: View, roleDescription: CharSequence?) {
 fun formatSpelledText(text: CharSequence): String =
     text.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
         .joinToString(", ") { group -> group.toList().joinToString(" ") }
+
+/**
+ * Prepares the view for screen readers: it is read as one item, as a heading when [isHeading];
+ * changes of its content are announced when [announce]; with [forceTitle] a text view is read by
+ * its own text even where a content description was set.
+ */
+fun View.setupAccessibility(isHeading: Boolean = false, announce: Boolean = false, forceTitle: Boolean = false) {
+    importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+    if (isHeading) setHeading()
+    if (announce) ViewCompat.setAccessibilityLiveRegion(this, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE)
+    if (forceTitle && this is TextView) contentDescription = text
+}
+
+/**
+ * Tells screen readers what the clickable view is: a button when [isButton], else plain text that
+ * can be activated (as a link styled view is read).
+ */
+fun View.setupButtonAccessibility(isButton: Boolean = false) {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.className = (if (isButton) Button::class.java else TextView::class.java).name
+        }
+    })
+}
