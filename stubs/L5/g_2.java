@@ -45,6 +45,11 @@ public final class g_2<T> implements Serializable {
         return optional.orNull();
     }
 
+    /** orNull() under its own name, as some callers write it. */
+    public T orNull() {
+        return optional.orNull();
+    }
+
     /** or(defaultValue). */
     public T g(T defaultValue) {
         return optional.or(defaultValue);

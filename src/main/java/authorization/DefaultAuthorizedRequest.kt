@@ -1,19 +1,20 @@
 package authorization
 
-import L5.g_2
 import app.authorization.signing.TransactionReference
+import common.Optional
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Exposes the authorization id as the origin id; the transaction id is passed through unchanged.
  */
 class DefaultAuthorizedRequest(
-  private val authorizationId: g_2,
-  override val transactionId: g_2
+  private val authorizationId: Optional<AuthorizationId>,
+  override val transactionId: Optional<TransactionId>
 ) : TransactionReference {
 
-  override fun getOriginId(): g_2 {
-    return authorizationId
-  }
+  override val originId: Optional<AuthorizationId>
+    get() = authorizationId
 
   /**
    * Equality and hash use both ids, so two requests match only when authorization and transaction

@@ -1,22 +1,23 @@
 package garsatro
 
 import app.data2.OutcomeSource
+import common.Optional
+import java.math.BigInteger
 import limits.AmountRange
-import L5.g_2
 
 data class InboxListRequestImpl(
     val pagingRequest: AmountRange,
-    val inboxItemType: g_2<*>,
-    val fullTextSearch: g_2<String?>
+    val inboxItemType: Optional<*>,
+    val fullTextSearch: Optional<String?>
 ) : AmountRange by pagingRequest, OutcomeSource {
     /**
      * The item type serves as the fallback and the search text as the main outcome.
      */
-    override fun getFallbackOutcome(): g_2<*> {
-        return inboxItemType
-    }
+    // The fallback holds the item type, which the reader casts back to it.
+    @Suppress("UNCHECKED_CAST")
+    override val fallbackOutcome: Optional<BigInteger>
+        get() = inboxItemType as Optional<BigInteger>
 
-    override fun getOutcome(): g_2<*> {
-        return fullTextSearch
-    }
+    override val outcome: Optional<*>
+        get() = fullTextSearch
 }

@@ -9,10 +9,28 @@ import app.screenstate.StringValueObserver
  * it.
  */
 data class InboxMessageAttachmentImpl(
-	override val attachmentId: StringValueObserver,
-	override val fileName : String,
-	override val fileFormat: Optional,
-	override val fileSize : Optional,
-	override val fileUrl: String?,
+	val attachmentId: StringValueObserver,
+	val fileName : String,
+	val fileFormat: Optional<*>,
+	val fileSize : Optional<*>,
+	val fileUrl: String?,
 ) :
-	ScreenData
+	ScreenData {
+
+	// The attachment under the names ScreenData reads it by: its id is the state the download
+	// starts from, its name the title, its url the subtitle, its size and format the two actions.
+	override val screenState: StringValueObserver
+		get() = attachmentId
+
+	override val title: String
+		get() = fileName
+
+	override val subtitle: String
+		get() = fileUrl.orEmpty()
+
+	override val firstAction: Optional<*>
+		get() = fileSize
+
+	override val secondAction: Optional<*>
+		get() = fileFormat
+}

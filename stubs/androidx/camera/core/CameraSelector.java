@@ -5,6 +5,9 @@ public final class CameraSelector {
     public static final int LENS_FACING_FRONT = 0;
     public static final int LENS_FACING_BACK = 1;
 
+    /** The back camera. */
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(LENS_FACING_BACK);
+
     private final Integer lensFacing;
 
     CameraSelector(Integer lensFacing) {

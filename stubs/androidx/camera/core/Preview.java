@@ -24,6 +24,13 @@ public final class Preview extends UseCase {
     public static final class Builder {
         private int targetRotation;
 
+        private androidx.camera.core.resolutionselector.ResolutionSelector resolutionSelector;
+
+        public Builder setResolutionSelector(androidx.camera.core.resolutionselector.ResolutionSelector selector) {
+            this.resolutionSelector = selector;
+            return this;
+        }
+
         public Builder b(int rotation) {
             this.targetRotation = rotation;
             return this;

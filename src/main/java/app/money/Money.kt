@@ -252,6 +252,11 @@ class Money(
             return Money(BigDecimal(amount), currency)
         }
 
+        /**
+         * The zero amount in the default currency, as [getDefaultZero].
+         */
+        fun zero(): Money = eurZero
+
         fun getDefaultZero(): Money {
             return eurZero
         }

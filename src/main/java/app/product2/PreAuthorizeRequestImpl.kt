@@ -10,7 +10,7 @@ import sk.garvevex.mobile.products.dataaccess.ProductPreAuthorizeType
  */
 class PreAuthorizeRequestImpl(
         override val preAuthorizeType: ProductPreAuthorizeType,
-        override val preAuthorizationProductData: ProductFilter,
+        override val preAuthorizeDetails: ProductFilter,
         override val deviceId: StringSource
 ) : ProductPreAuthorization{
     /**

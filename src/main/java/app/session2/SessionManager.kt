@@ -1,7 +1,7 @@
 package app.session2
 
 import cookies.CookieManagerProvider
-import functional.Optional
+import common.Optional
 import logging.Logger
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeController

@@ -1,6 +1,8 @@
 package app.signing3
 
 import app.authorization.signing.AuthorizationContext
+import common.Optional
+import signing3.AuthorizationId
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationMode
 
 /**
@@ -9,10 +11,12 @@ import sk.garvevex.mobile.shared.authorization.domain.AuthorizationMode
  */
 internal data class AuthorizationChallengeImpl(
     override val mode: AuthorizationMode,
-    private val request: L5.g_2
+    private val request: Optional<*>
 ) : AuthorizationContext {
 
-    override val authorizationId: L5.g_2
-        get() = request
+    // The optional holds the signing request, which the readers cast it back to.
+    @Suppress("UNCHECKED_CAST")
+    override val authorizationId: Optional<AuthorizationId>
+        get() = request as Optional<AuthorizationId>
 
 }

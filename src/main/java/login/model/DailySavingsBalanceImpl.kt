@@ -2,6 +2,8 @@ package login.model
 
 import L5.g_2
 import app.login.ActiveSession
+import app.money.Money
+import com.google.common.base.Optional
 
 /**
  * Exposes its fields under ActiveSession names: active as isActive and savingsBalance as
@@ -9,14 +11,14 @@ import app.login.ActiveSession
  */
 class DailySavingsBalanceImpl(
     private val active: Boolean,
-    private val savingsBalance: g_2<*>
+    private val savingsBalance: Optional<Money>
 ) : ActiveSession {
 
     override val isActive: Boolean
         get() = active
 
-    override val sessionToken: g_2<*>
-        get() = savingsBalance
+    override val sessionToken: g_2<Money>
+        get() = g_2.b(savingsBalance.orNull())
 
     /**
      * Equality and hash use both fields, so equal instances always hash equally.

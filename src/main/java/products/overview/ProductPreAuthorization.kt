@@ -10,6 +10,6 @@ interface ProductPreAuthorization {
 
   val deviceId: StringSource
   val preAuthorizeType: ProductPreAuthorizeType
-  val preAuthorizeCode: String
+  val preAuthorizeCode: String?
   val preAuthorizeDetails: ProductFilter
 }

@@ -7,4 +7,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
  * Sends an authorized request and reports results to a DataTransferResponseHandler; both may be
  * null.
  */
-interface DataTransferRequest : RequestExecutor<DefaultAuthorizedRequest?, DataTransferResponseHandler?>
+interface DataTransferRequest : RequestExecutor<DefaultAuthorizedRequest?, DataTransferResponseHandler>

@@ -5,6 +5,9 @@ package androidx.camera.core.resolutionselector;
  * ratio strategy and resolution strategy a use case asks for.
  */
 public final class ResolutionSelector {
+    public static final int PREFER_CAPTURE_RATE_OVER_HIGHER_RESOLUTION = 0;
+    public static final int PREFER_HIGHER_RESOLUTION_OVER_CAPTURE_RATE = 1;
+
     private final int allowedResolutionMode;
     private final AspectRatioStrategy aspectRatioStrategy;
     private final ResolutionStrategy resolutionStrategy;

@@ -7,6 +7,9 @@ import android.util.Size;
  * falling back around it; without a bound, the highest available resolution.
  */
 public final class ResolutionStrategy {
+    public static final int FALLBACK_RULE_NONE = 0;
+    public static final int FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER = 1;
+
     public static final ResolutionStrategy HIGHEST_AVAILABLE_STRATEGY = new ResolutionStrategy();
 
     private final Size boundSize;

@@ -6,7 +6,7 @@ import android.widget.TextView
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.raltelix.ui.contactform.BaseContactFormPresenterDelegate
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
-import sk.garvevex.mobile.shared.utils.infrastructure.onClick
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 
 class ContactFormView(
@@ -31,7 +31,7 @@ class ContactFormView(
      * sections have their own setters.
      */
     override fun setVisible(visible: Boolean) {
-        visible setVisibleOrGone gdprText
+        setVisibleOrGone(visible, gdprText)
     }
 
     override fun setSubmitEnabled(enabled: Boolean) {
@@ -39,11 +39,11 @@ class ContactFormView(
     }
 
     fun setContactInfoVisible(visible: Boolean) {
-        visible setVisibleOrGone contactInfoContainer
+        setVisibleOrGone(visible, contactInfoContainer)
     }
 
     fun setAvailabilityInfoVisible(visible: Boolean) {
-        visible setVisibleOrGone availabilityInfoText
+        setVisibleOrGone(visible, availabilityInfoText)
     }
 
     fun setTitle(title: CharSequence) {
@@ -63,16 +63,16 @@ class ContactFormView(
      */
     fun bindClickListeners(presenter: BaseContactFormPresenterDelegate) =
         combineAll(
-            phoneContact onClick {
+            setClickListener(phoneContact) {
                 presenter.onCancelClicked()
             },
-            emailContact onClick {
+            setClickListener(emailContact) {
                 presenter.onCloseClicked()
             },
-            findNearestBranchButton onClick {
+            setClickListener(findNearestBranchButton) {
                 presenter.onSendClicked()
             },
-            interestedButton onClick {
+            setClickListener(interestedButton) {
                 presenter.submitContactRequest()
             },
             presenter.attachView(this)

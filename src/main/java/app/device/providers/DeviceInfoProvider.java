@@ -28,10 +28,10 @@ public final class DeviceInfoProvider implements A7.c_2 {
     return new DeviceInfoProvider(module, deviceInfoAccessProvider);
   }
 
-  /** Proxies {@link DeviceDataAccessMapper#wrap(DeviceInfoAccess)}. */
+  /** Proxies {@link DeviceDataAccessMapper#map(DeviceInfoAccess)}. */
   public static ProductInfo provideDeviceInfo(
       DeviceDataAccessMapper instance, DeviceInfoAccess deviceInfoAccess) {
     // The wrapped value passes through A7.e_2.d and is then cast to ProductInfo.
-    return (ProductInfo) A7.e_2.d(instance.wrap(deviceInfoAccess));
+    return (ProductInfo) A7.e_2.d(instance.map(deviceInfoAccess));
   }
 }

@@ -25,7 +25,7 @@ class ContactMeDialog(private val presenter: ContactMePresenter) : DialogScreen(
     override fun createDialog(): Dialog {
         val dialog = Dialog(
             activity,
-            getThemeResourceId(activity, R.attr.dialogScreenStyle)
+            activity.getThemeResourceId(R.attr.dialogScreenStyle)
         )
 
         dialog.setContentView(R.layout.marketing_campaign__contact_me_dialog)

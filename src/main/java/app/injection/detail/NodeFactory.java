@@ -5,14 +5,14 @@ import app.di.factory.Dismissible;
 /**
  * Creates a ContactMePresenter from a Dismissible, with a new instance on each get().
  */
-public final class NodeFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class NodeFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  public NodeFactory(Providers.Provider provider0) {
+  public NodeFactory(dagger.internal.Provider provider0) {
     this.provider0 = provider0;
   }
 
-  public static NodeFactory create(Providers.Provider provider0) {
+  public static NodeFactory create(dagger.internal.Provider provider0) {
     return new NodeFactory(provider0);
   }
 

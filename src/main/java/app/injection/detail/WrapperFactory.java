@@ -3,14 +3,14 @@ package app.injection.detail;
 /**
  * Creates a ContactMeDialog around the presenter taken from provider0 on each get().
  */
-public final class WrapperFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class WrapperFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  public WrapperFactory(Providers.Provider provider0) {
+  public WrapperFactory(dagger.internal.Provider provider0) {
     this.provider0 = provider0;
   }
 
-  public static WrapperFactory create(Providers.Provider provider0) {
+  public static WrapperFactory create(dagger.internal.Provider provider0) {
     return new WrapperFactory(provider0);
   }
 

@@ -15,7 +15,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import kotlin.math.roundToInt
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.ui.shared.FundGrowthView
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
@@ -27,10 +27,10 @@ import sk.garvevex.mobile.shared.utils.ui.getColor
  */
 class InvestmentsChartViewImpl(private val view: View) : InvestmentsChartView {
 
-    private val titleView: TextView = view.findViewById(AppResources.ViewIds.total_value_title)
-    private val valueView: TextView = view.findViewById(AppResources.ViewIds.total_investments_value)
-    private val growthView: FundGrowthView = view.findViewById(AppResources.ViewIds.investment_growth)
-    private val pieChart: PieChart = view.findViewById(AppResources.ViewIds.chart)
+    private val titleView: TextView = view.findViewById(R.id.total_value_title)
+    private val valueView: TextView = view.findViewById(R.id.total_investments_value)
+    private val growthView: FundGrowthView = view.findViewById(R.id.investment_growth)
+    private val pieChart: PieChart = view.findViewById(R.id.chart)
 
     init {
         val chart = pieChart
@@ -59,10 +59,10 @@ class InvestmentsChartViewImpl(private val view: View) : InvestmentsChartView {
     private fun buildCenterText(percentage: String, label: String): SpannableString {
         val text = "${percentage}\n$label"
         return SpannableString(text).apply {
-            setSpan(TextAppearanceSpan(view.context, AppResources.style.MediumM), 0, percentage.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            setSpan(ForegroundColorSpan(getColor(view.context, AppResources.color.chart_green_medium)), 0, percentage.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            setSpan(TextAppearanceSpan(view.context, AppResources.style.RegularXS), percentage.length, percentage.length + 1 + label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            setSpan(ForegroundColorSpan(getColor(view.context, AppResources.color.grey_50p)), percentage.length, percentage.length + 1 + label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(TextAppearanceSpan(view.context, R.style.MediumM), 0, percentage.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(getColor(view.context, R.color.chart_green_medium)), 0, percentage.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(TextAppearanceSpan(view.context, R.style.RegularXS), percentage.length, percentage.length + 1 + label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(getColor(view.context, R.color.grey_50p)), percentage.length, percentage.length + 1 + label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 

@@ -2,7 +2,7 @@ package app.kyc.completion
 
 import android.app.Dialog
 import android.view.View
-import binding.CompletionRequiredDialogBinding
+import app.ui.binding.CompletionRequiredDialogBinding
 import ui.dialog.DialogScreen
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -23,8 +23,8 @@ class CompletionDialog(
     /**
      * Depends on createDialog having run first, since viewBinding is only assigned there.
      */
-    override fun createDialogPresenter(): Detachable {
-        return Detachables.combine(
+    override fun getPresenter(): Detachable {
+        return Detachables.combineAll(
             presenter.attachView(this),
             viewBinding.closeButton.setClickListener { handleCloseClick() },
             viewBinding.fillButton.setClickListener { handleFillClick() },

@@ -17,7 +17,7 @@ class CompletionPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Runs after the base refresh so the attached view is present when the subtitle is set.
-        subtitleText()?.let { getAttachedView().setSubtitle(it) }
+        subtitleText()?.let { attachedView.setSubtitle(it) }
     }
 
     fun closeScreen() {
@@ -28,7 +28,7 @@ class CompletionPresenter(
         controller.onContinue()
     }
 
-    override fun getViewClass(): Class<CompletionView> {
+    override fun getNullViewClass(): Class<CompletionView> {
         return CompletionView::class.java
     }
 

@@ -1,6 +1,6 @@
 package app.pelvovia.api
 
-import app.datatransfer.inject2.PelvoViaCancelRequest
+import app.datatransfer.inject2.PelvoViaApplicationCancelRequest as PelvoViaCancelRequest
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -50,7 +50,7 @@ interface PelvoViaApi {
      * Loads the detail of an existing application.
      */
     @POST("MobileAppl/SLS_LoanApplDetailGet_API")
-    fun getApplicationDetail(@Body request: ApplicationDetailRequestDto): Call<ApplicationDetailResponseDto>
+    internal fun getApplicationDetail(@Body request: ApplicationDetailRequestDto): Call<ApplicationDetailResponseDto>
 
     /**
      * Looks up a company by its identifier.
@@ -62,7 +62,7 @@ interface PelvoViaApi {
      * Sends disbursement data; success carries no payload.
      */
     @POST("MobileAppl/SLS_LoanDisbursementDataSend_API")
-    fun sendDisbursement(@Body request: DisbursementSendDto): Call<EmptyResponseDto>
+    internal fun sendDisbursement(@Body request: DisbursementSendDto): Call<EmptyResponseDto>
 
     /**
      * Sends contract data; success carries no payload.
@@ -86,6 +86,6 @@ interface PelvoViaApi {
      * Loads stored disbursement data for an application.
      */
     @POST("MobileAppl/SLS_LoanDisbursementDataGet_API")
-    fun getDisbursementData(@Body request: ApplicationIdRequestDto): Call<DisbursementDataGetDto>
+    internal fun getDisbursementData(@Body request: ApplicationIdRequestDto): Call<DisbursementDataGetDto>
 
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoQrScannerWrapperView;
 import sk.garvevex.mobile.shared.utils.ui.VubLogoToolbar;
 
@@ -62,7 +62,7 @@ public final class ActivationQrCodeScannerBinding implements ViewBinding {
   @NonNull
   public static ActivationQrCodeScannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activation__qrcode_scanner_fragment, parent, false);
+    View root = inflater.inflate(R.layout.activation__qrcode_scanner_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +78,19 @@ public final class ActivationQrCodeScannerBinding implements ViewBinding {
     int id;
     // id is assigned before every lookup so a break reports the correct missing view.
     missingId: {
-      id = AppResources.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scannerView;
+      id = R.id.scannerView;
       AlteZoQrScannerWrapperView scannerView = ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       VubLogoToolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

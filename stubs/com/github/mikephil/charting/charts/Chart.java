@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /**
@@ -13,6 +16,9 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 public abstract class Chart<T> extends View {
 
     protected OnChartValueSelectedListener selectionListener;
+    private T data;
+    private Description description = new Description();
+    private final Legend legend = new Legend();
 
     public Chart(Context context) {
         super(context);
@@ -20,6 +26,33 @@ public abstract class Chart<T> extends View {
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+        invalidate();
+    }
+
+    /** Drops the data (and with it any highlight). */
+    public void clear() {
+        this.data = null;
+        invalidate();
+    }
+
+    public Description getDescription() {
+        return description;
+    }
+
+    public void setDescription(Description description) {
+        this.description = description;
+    }
+
+    public Legend getLegend() {
+        return legend;
     }
 
     /** Replaces the selection listener; null removes it. */

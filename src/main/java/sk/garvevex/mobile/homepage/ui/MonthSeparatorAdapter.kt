@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.homepage3.MonthSeparatorItem
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.formatMonth
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 
 class MonthSeparatorAdapter : ItemsAdapter.TypeAdapter<MonthSeparatorItem, MonthViewHolder>() {
@@ -19,6 +18,6 @@ class MonthSeparatorAdapter : ItemsAdapter.TypeAdapter<MonthSeparatorItem, Month
     }
 
     override fun onBind(viewHolder: MonthViewHolder, item: MonthSeparatorItem) {
-        viewHolder.monthTextView.text = formatMonth(item.movementMonth)
+        viewHolder.monthTextView.text = item.monthYearText
     }
 }

@@ -17,7 +17,7 @@ public class DailySavingsBalanceMapper extends ConvertingAdapter<ActiveSession, 
     private final OptionalAdapter balanceMapper = new OptionalAdapter(new CurrencyAmountAdapter());
 
     @Override
-    protected ActiveSession map(DailySavingsBalanceDto dailySavingsBalanceDto) {
+    protected ActiveSession convertValue(DailySavingsBalanceDto dailySavingsBalanceDto) {
         return new DailySavingsBalanceImpl(
             dailySavingsBalanceDto.isActive(),
             balanceMapper.convert(dailySavingsBalanceDto.getSavingsBalance())

@@ -20,7 +20,7 @@ class ContactLabelFormatter(private val resources: Resources) : ContactValueProv
         val editablePrefix = if (!editable) {
             "${resources.getString(R.string.notifications__ui__contact_email)} "
         } else """"""
-        return editablePrefix + ValueFormatters.valueLabel.format(contact.options)
+        return editablePrefix + ValueFormatters.valueLabel.format(contact.getOptions())
     }
 
     private fun pushAndInboxLabel(contact: NotificationChannelWithText, editable: Boolean): String {
@@ -34,7 +34,7 @@ class ContactLabelFormatter(private val resources: Resources) : ContactValueProv
         val editablePrefix = if (!editable) {
             "${resources.getString(R.string.notifications__ui__contact_sms)} "
         } else """"""
-        return editablePrefix + AmountFormatters.digitsLabel.format(contact.schedule)
+        return editablePrefix + AmountFormatters.digitsLabel.format(contact.getSchedule())
     }
 
     /**

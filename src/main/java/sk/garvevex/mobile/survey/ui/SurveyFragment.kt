@@ -13,8 +13,8 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import webview.WebViewCallbacks
-import webview.WebViewWrapper
+import webview.css.DefaultCssBuilder as WebViewCallbacks
+import webview.css.WebViewWrapper
 
 /**
  * Shared survey screen; the presenter is handed in through surveyPresenter rather than built here.
@@ -36,7 +36,7 @@ abstract class SurveyFragment<P : SurveyPresenterBase<V>, V : SurveyView> : MvpF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar is gone unless a subclass overrides isToolbarVisible.
-        ViewHelper.setVisibleOrGone(isToolbarVisible, getToolbar())
+        ViewHelper.setVisibleOrGone(isToolbarVisible, toolbar)
 
         binding.subtitleView.gravity = subtitleGravity
         // Makes the web subtitle decode text as UTF-8 instead of the WebView default.
@@ -49,7 +49,7 @@ abstract class SurveyFragment<P : SurveyPresenterBase<V>, V : SurveyView> : MvpF
         binding.answersContainer.removeAllViews()
 
         for (surveyResponse in surveyResponseList) {
-            val answerView = LayoutInflater.from(qh())
+            val answerView = LayoutInflater.from(requireContext())
                 .inflate(
                     R.layout.survey__answer_item,
                     binding.answersContainer,
@@ -75,9 +75,8 @@ abstract class SurveyFragment<P : SurveyPresenterBase<V>, V : SurveyView> : MvpF
         return surveyPresenter as P
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbarView
 
     override fun setSubtitle(subtitle: CharSequence) {
         binding.subtitleView.text = subtitle
@@ -107,7 +106,7 @@ abstract class SurveyFragment<P : SurveyPresenterBase<V>, V : SurveyView> : MvpF
             fragment: SurveyFragment<*, *>,
             surveyResponse: SurveyResponse,
             view: View) {
-            fragment.getPresenter()
+            fragment.presenter
                 .onAnswerSelected(surveyResponse)
         }
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.application.ui
 
 import android.app.Dialog
 import android.view.View
-import dialogscreen.DialogScreen
+import ui.dialog.DialogScreen
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import app.ui.binding.RequestDialogBinding
@@ -22,7 +22,7 @@ class ApplicationReadyDialog @Inject constructor(private val presenter: ReadyDia
      * Depends on createDialog having already run, because it reads viewBinding.
      */
     override fun onDialogCreated(dialog: Dialog) {
-        contentView = viewBinding.root
+        setContentView(viewBinding.root)
     }
 
     override fun createDialog(): Dialog {

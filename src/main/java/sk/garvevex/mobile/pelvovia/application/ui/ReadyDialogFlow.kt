@@ -4,7 +4,7 @@ import android.app.Activity
 import app.di.injectors3.ApplicationReadyScreenInvoker
 import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher
-import sk.garvevex.mobile.shared.screenflow.platform.DialogNavigator
+import sk.garvevex.mobile.shared.screenflow.platform.DialogController as DialogNavigator
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 

@@ -16,7 +16,7 @@ public final class ScreenAdapterFactory implements A7.c_2 {
     }
 
     @Override
-    public ReadyDialogFlow.DialogScreen get() {
+    public ReadyDialogFlow.ReadyDialogScreen get() {
         // The provider itself is handed over, not a provided instance.
         return newInstance(contextProvider);
     }
@@ -24,7 +24,7 @@ public final class ScreenAdapterFactory implements A7.c_2 {
     /**
      * Takes the provider type, so callers pass a lookup, not a context value.
      */
-    public static ReadyDialogFlow.DialogScreen newInstance(N8.a_2 context) {
-        return new ReadyDialogFlow.DialogScreen(context);
+    public static ReadyDialogFlow.ReadyDialogScreen newInstance(N8.a_2 context) {
+        return new ReadyDialogFlow.ReadyDialogScreen(context);
     }
 }

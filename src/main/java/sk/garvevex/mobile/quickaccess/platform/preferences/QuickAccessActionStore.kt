@@ -61,7 +61,7 @@ class QuickAccessActionStore(
         val actionTypeSet = mutableSetOf<QuickAccessActionType>()
         actionTypeNameSet.forEach { actionTypeName ->
             try {
-                actionTypeSet.add(actionTypeMapper.fromName(actionTypeName))
+                actionTypeSet.add(actionTypeMapper.convert(actionTypeName))
             } catch (e: Exception) {
                 Logger.log("Ignoring legacy QuickAccessActionType $actionTypeName")
             }
@@ -70,7 +70,7 @@ class QuickAccessActionStore(
     }
 
     private fun toActionTypeNames(actionTypeSet: Set<QuickAccessActionType>): Set<String> {
-        val actionTypeNames = actionTypeSet.map { actionTypeMapper.toName(it) }
+        val actionTypeNames = actionTypeSet.map { actionTypeMapper.encode(it) }
         return actionTypeNames.toSet()
     }
 

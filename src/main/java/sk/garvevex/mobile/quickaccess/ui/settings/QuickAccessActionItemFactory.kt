@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.quickaccess.ui.settings
 
 import android.content.res.Resources
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 import sk.garvevex.mobile.quickaccess.domain.ActionPackType
 import sk.garvevex.mobile.quickaccess.domain.ActionPackType.ACCOUNTS
 import sk.garvevex.mobile.quickaccess.domain.ActionPackType.CARDS
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.quickaccess.domain.ActionPackType.PERSONAL_BANKER
 import sk.garvevex.mobile.quickaccess.domain.ActionPackType.SETTINGS
 import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
 import sk.garvevex.mobile.shared.actions.domain.ClientActionType
-import sk.garvevex.mobile.shared.actions.platform.ActionsController
+import sk.garvevex.mobile.shared.actions.platform.ActionPermissions as ActionsController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import app.quickaccess.api.ActionPackQuickAccess
 import app.quickaccess.model.QuickAccessSettingsButtonImpl

@@ -14,7 +14,7 @@ internal class PreAuthorizeResultMapper : ConvertingAdapter<AuthorizationContext
   private val modeMapper = AuthorizationModeMapper()
   private val authorizationIdMapper = AuthorizationIdMapper()
 
-  override fun toDomain(data: PreAuthorizeResponseDto): AuthorizationContext {
+  override fun convertValue(data: PreAuthorizeResponseDto): AuthorizationContext {
     // An unknown result code maps to a null mode here.
     val authorizationMode = modeMapper.convert(data.preAuthorizationResult)
     val authorizationId = authorizationIdMapper.convert(data.authorizationId)

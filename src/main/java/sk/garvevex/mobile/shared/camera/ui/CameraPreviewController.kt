@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.switchTrue
+import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
@@ -51,7 +51,7 @@ abstract class CameraPreviewController(
     private val previewStreamSize: StreamSizeProvider,
     private val useCaseStreamSize: StreamSizeProvider?,
     dispatcherProvider: DispatcherProvider,
-) : BiometryPresenter {
+) : ScannerView {
     private val scope: CoroutineScope =
         CoroutineScope(dispatcherProvider.ioDispatcher())
     private var presenter: ScannerPresenter? = null
@@ -400,7 +400,7 @@ abstract class CameraPreviewController(
      */
     override fun setFlashOn(on: Boolean) {
         // Without a flash unit or a bound camera nothing changes, including the description.
-        if (boundCamera?.cameraInfo?.hasFlashUnit().switchTrue()) {
+        if (boundCamera?.cameraInfo?.hasFlashUnit().orFalse()) {
             boundCamera?.cameraControl?.enableTorch(on)
             cameraFlashView.contentDescription =
                 context.getString(

@@ -4,14 +4,14 @@ import android.content.ContentResolver
 import android.os.Build
 import android.provider.Settings
 import deviceid.AndroidIdTextItem
-import deviceinfo.DeviceInfo
+import product2.ProductInfo as DeviceInfo
 import product2.TextItem
 import java.util.Locale
 import logging.Logger
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataAccessException
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
 import sk.garvevex.mobile.shared.device.domain.Language
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
+import com.google.common.base.Optional
 
 /**
  * Reports device and build details and the UI language.
@@ -20,21 +20,21 @@ class DeviceInfoAccess(private val contentResolver: ContentResolver) : DeviceInf
 
     private val languageLookup = OptionalAdapter<Language, String>(LanguageMapper())
 
-    override fun getCode(): String = "hybridAndroid"
+    override val code: String get() = "hybridAndroid"
 
-    override fun getName(): String = Build.MODEL
+    override val name: String get() = Build.MODEL
 
     /**
      * Fixed string; it does not read the installed package version.
      */
-    override fun getVersion(): String = "v3.41.0"
+    override val currency: String get() = "v3.41.0"
 
     /**
      * Reports the platform API level as the sort order.
      */
-    override fun getSortOrder(): Int = Build.VERSION.SDK_INT
+    override val sortOrder: Int get() = Build.VERSION.SDK_INT
 
-    override fun getTextItem(): TextItem {
+    override val textItem: TextItem get() {
         return AndroidIdTextItem(
             Settings.Secure.getString(
                 contentResolver,
@@ -43,12 +43,12 @@ class DeviceInfoAccess(private val contentResolver: ContentResolver) : DeviceInf
         )
     }
 
-    override fun getBuildNumber(): Int = 1187
+    override val decimals: Int get() = 1187
 
-    override fun getLanguage(): Language {
+    override val language2: Language get() {
         return try {
             // A missing locale language or a code with no mapping falls back to EN.
-            languageLookup.decode(fromNullable(Locale.getDefault().language)).or(Language.EN)
+            languageLookup.convert(Optional.fromNullable(Locale.getDefault().language)).or(Language.EN)
         } catch (dae: DataAccessException) {
             Logger.instance.debug("Unknown language, returning english")
             Language.EN

@@ -12,7 +12,7 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
 
     private var currentValue: T? = null
 
-    private val observers = ValueListenerRegistry<T?>()
+    private val observers = ValueListenerRegistry<T>()
 
     abstract fun getDefaultValue(): T
 
@@ -33,7 +33,9 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
         currentValue = value
 
         busyGuard.runIfNotBusy {
-            observers.dispatch(value)
+            // A cleared value reaches the observers as null, as it is stored.
+            @Suppress("UNCHECKED_CAST")
+            observers.dispatch(value as T)
         }
     }
 
@@ -66,7 +68,7 @@ abstract class BaseValueInput<T, V : ErrorMessageView> : MultiViewPresenter<V>()
         hint = null
     }
 
-    fun addObserver(observer: ValueListener<T?>) {
+    fun addObserver(observer: ValueListener<T>) {
         observers.add(observer)
     }
 }

@@ -11,9 +11,23 @@ fun <T> absent2(): Optional<T> = Optional.absent()
 
 fun <T> absent(): Optional<T> = Optional.absent()
 
+/**
+ * The value, or absent where it is null; [fromNullable] under the name the "2" callers use.
+ */
+fun <T> fromNullable2(value: T?): Optional<T> = Optional.fromNullable(value)
+
+@JvmName("fromNullable2Value")
+fun <T> T?.fromNullable2(): Optional<T> = Optional.fromNullable(this)
+
 fun <T> fromNullable(value: T?): Optional<T> {
     return Optional.fromNullable(value)
 }
+
+/**
+ * The receiver form of [fromNullable], as most callers write it.
+ */
+@JvmName("fromNullableValue")
+fun <T> T?.fromNullable(): Optional<T> = fromNullable(this)
 
 inline fun <T> Optional<T>.ifPresent(body: (T) -> Unit) {
     if (isPresent()) {

@@ -33,8 +33,9 @@ class PriorityListenerRegistry<T> {
     /**
      * Immutable copy in priority order, unaffected by later changes.
      */
-    fun snapshot(): List<Any?> {
-        return ImmutableList.copyOf(allListeners)
+    @Suppress("UNCHECKED_CAST")
+    fun snapshot(): List<T> {
+        return ImmutableList.copyOf(allListeners) as List<T>
     }
 
     fun unregister(listener: Any) {

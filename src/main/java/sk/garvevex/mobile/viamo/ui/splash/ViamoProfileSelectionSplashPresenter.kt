@@ -17,6 +17,6 @@ class ViamoProfileSelectionSplashPresenter : ViamoDialogSplashPresenter<ViamoPro
 
   override fun onClose() = controller.onSplashDismissed()
 
-  override fun getViewClass(): Class<ViamoProfileSelectionSplashView> = ViamoProfileSelectionSplashView::class.java
+  override fun getNullViewClass(): Class<ViamoProfileSelectionSplashView> = ViamoProfileSelectionSplashView::class.java
 
 }

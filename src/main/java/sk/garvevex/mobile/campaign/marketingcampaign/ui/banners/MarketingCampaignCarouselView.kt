@@ -33,8 +33,8 @@ class MarketingCampaignCarouselView @JvmOverloads constructor(
     init {
         // An empty adapter is set first so the indicator has an adapter to attach to before the
         // real one arrives.
-        binding.campaignViewPager.adapter = CampaignBannerAdapter(emptyList())
-        setIndicatorViewPager(binding.campaignViewPager)
+        binding.viewPager.adapter = CampaignBannerAdapter(emptyList())
+        setIndicatorViewPager(binding.viewPager)
     }
 
     /**
@@ -42,7 +42,7 @@ class MarketingCampaignCarouselView @JvmOverloads constructor(
      * swapping the adapter.
      */
     fun setAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>){
-        binding.campaignViewPager.adapter = adapter
+        binding.viewPager.adapter = adapter
     }
 
     fun setIndicatorViewPager(viewPager: ViewPager2){

@@ -18,7 +18,7 @@ internal class DocumentListItemDelegate(
     override fun bindViewHolder(holder: DocumentViewHolder, item: DocumentationAll) {
         with(holder) {
             // The date is shown in the full date format.
-            creationDate.text = LocalDateFormats.FULL_DATE.format(item.creationDate)
+            creationDate.text = LocalDateFormats.fullDateFormat.format(item.creationDate)
             documentName.text = item.productName
             documentItem.setOnClickListener {
                 presenter.openDocument(item)

@@ -1,0 +1,8 @@
+package screenflow2
+
+/**
+ * A screen whose back action returns to a checkpoint; [backCheckpoint] is that checkpoint's key.
+ */
+interface CheckpointScreen {
+    val backCheckpoint: String
+}
