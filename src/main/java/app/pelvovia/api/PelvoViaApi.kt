@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.EmptyResponseDto
 /**
  * Retrofit endpoints for the loan sales process; all are POST with a JSON body.
  */
-interface PelvoViaApi {
+internal interface PelvoViaApi {
 
     /**
      * Calculates a loan offer for the requested terms.
@@ -50,7 +50,7 @@ interface PelvoViaApi {
      * Loads the detail of an existing application.
      */
     @POST("MobileAppl/SLS_LoanApplDetailGet_API")
-    internal fun getApplicationDetail(@Body request: ApplicationDetailRequestDto): Call<ApplicationDetailResponseDto>
+    fun getApplicationDetail(@Body request: ApplicationDetailRequestDto): Call<ApplicationDetailResponseDto>
 
     /**
      * Looks up a company by its identifier.
@@ -62,7 +62,7 @@ interface PelvoViaApi {
      * Sends disbursement data; success carries no payload.
      */
     @POST("MobileAppl/SLS_LoanDisbursementDataSend_API")
-    internal fun sendDisbursement(@Body request: DisbursementSendDto): Call<EmptyResponseDto>
+    fun sendDisbursement(@Body request: DisbursementSendDto): Call<EmptyResponseDto>
 
     /**
      * Sends contract data; success carries no payload.
@@ -86,6 +86,6 @@ interface PelvoViaApi {
      * Loads stored disbursement data for an application.
      */
     @POST("MobileAppl/SLS_LoanDisbursementDataGet_API")
-    internal fun getDisbursementData(@Body request: ApplicationIdRequestDto): Call<DisbursementDataGetDto>
+    fun getDisbursementData(@Body request: ApplicationIdRequestDto): Call<DisbursementDataGetDto>
 
 }
