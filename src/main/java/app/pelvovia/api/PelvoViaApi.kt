@@ -1,6 +1,6 @@
 package app.pelvovia.api
 
-import app.datatransfer.inject2.PelvoViaCancelRequest
+import app.datatransfer.inject2.PelvoViaApplicationCancelRequest as PelvoViaCancelRequest
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.EmptyResponseDto
 /**
  * Retrofit endpoints for the loan sales process; all are POST with a JSON body.
  */
-interface PelvoViaApi {
+internal interface PelvoViaApi {
 
     /**
      * Calculates a loan offer for the requested terms.

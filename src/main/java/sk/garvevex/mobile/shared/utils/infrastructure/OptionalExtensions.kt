@@ -11,11 +11,17 @@ fun <T> absent2(): Optional<T> = Optional.absent()
 
 fun <T> absent(): Optional<T> = Optional.absent()
 
+/**
+ * The value, or absent where it is null; [fromNullable] under the name the "2" callers use.
+ */
+fun <T> fromNullable2(value: T?): Optional<T> = Optional.fromNullable(value)
+
+@JvmName("fromNullable2Value")
+fun <T> T?.fromNullable2(): Optional<T> = Optional.fromNullable(this)
+
 fun <T> fromNullable(value: T?): Optional<T> {
     return Optional.fromNullable(value)
 }
-
-fun <T> fromNullable2(value: T?): Optional<T> = fromNullable(value)
 
 @JvmName("fromNullableOf")
 fun <T> T?.fromNullable(): Optional<T> = Optional.fromNullable(this)
