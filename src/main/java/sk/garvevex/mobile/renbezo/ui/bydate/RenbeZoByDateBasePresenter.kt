@@ -26,7 +26,7 @@ abstract class RenbeZoByDateBasePresenter(private val futureController: RenbeZoC
     /**
      * Read on each access, mixing date headers and payment details from the controller.
      */
-    override val items: List<Any> get() = futureController.getItemsWithDateHeaders()
+    override fun getItems(): List<Any?> = futureController.getItemsWithDateHeaders()
 
     fun selectPayment(paymentDetail: FuturePaymentDetail) {
         futureController.handlePaymentDetail(paymentDetail)
