@@ -24,12 +24,10 @@ class ContactCallDialogPresenter(
   override fun openScreen() {
     // The inflated dialog is hidden from accessibility so screen readers announce only the
     // labelled numbers and close text below.
-    val dialog = hideDialogFromAccessibility(
-      Q1.a_2.b(
+    val dialog = Q1.a_2.b(
         M1.b_2(androidController.getActivity()),
         R.layout.shared__phone_call_dialog, null, false, true, false, false
-      )
-    ) as M1.b_2
+      ).hideDialogFromAccessibility() as M1.b_2
     val binding: CloseNumbersBinding = CloseNumbersBinding.bind(Q1.a_2.c(dialog))
     val domesticNumber: View = binding.domesticNumber
     domesticNumber.applyContentDescription(

@@ -37,7 +37,7 @@ class PhoneCallViewImpl(private val layout: EvlaRenLayout) : PhoneCallView {
 
         // Detaching the result removes all click listeners and also detaches this view from the
         // presenter.
-        return Detachables.combine(clickAction1, clickAction2, clickAction3, clickAction4, presenter.attachView(this))
+        return Detachables.combineAll(clickAction1, clickAction2, clickAction3, clickAction4, presenter.attachView(this))
     }
 
     fun setVisible(isVisible: kotlin.Boolean) {

@@ -1,8 +1,8 @@
 package app.kyc.completion;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a CompletionDialog around a presenter; each get() asks the provider again, so sharing

@@ -210,3 +210,24 @@ fun View.setupButtonAccessibility(isButton: Boolean = false) {
         }
     })
 }
+
+/**
+ * The text a screen reader reads for the view in place of its own content.
+ */
+fun View.applyContentDescription(description: CharSequence?) {
+    contentDescription = description
+}
+
+/**
+ * Drops any label set earlier, so a screen reader reads the view's own text again.
+ */
+fun View.clearAccessibilityLabel() {
+    contentDescription = null
+}
+
+/**
+ * Makes a screen reader stop on the view as an item of its own.
+ */
+fun View.setImportantForAccessibility() {
+    importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+}
