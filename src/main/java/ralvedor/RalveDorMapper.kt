@@ -13,9 +13,9 @@ class RalveDorMapper : Adapter<RalveDor,
 
     private val dateConverter = LocalDateAdapter()
 
-    override fun convert(data: RalveDorResponseDto): RalveDor =
+    override fun convert(data: RalveDorResponseDto?): RalveDor =
         RalveDor(
-            allowedDates = data.allowedDates?.map { dateConverter.convert(it) } ?: emptyList(),
-            defaultDate = data.defaultDate?.let { dateConverter.convert(it) }
+            allowedDates = data?.allowedDates?.map { dateConverter.convert(it) } ?: emptyList(),
+            defaultDate = data?.defaultDate?.let { dateConverter.convert(it) }
         )
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 
 /**
@@ -56,19 +56,19 @@ public final class PhoneResultBinding implements ViewBinding {
         // that was not found.
         missingId:
         {
-            id = AppResources.ViewIds.alternative_button;
+            id = R.id.alternative_button;
             Button alternativeButton = ViewBindings.findChildViewById(rootView, id);
             if (alternativeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.close_button;
+            id = R.id.close_button;
             Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.contact_info_container;
+            id = R.id.contact_info_container;
             LinearLayout contactInfoContainer = ViewBindings.findChildViewById(rootView, id);
             if (contactInfoContainer == null) {
                 break missingId;
@@ -76,25 +76,25 @@ public final class PhoneResultBinding implements ViewBinding {
 
             // The same ID is also required by DetailsBinding3, so changing it affects both
             // screens.
-            id = AppResources.ViewIds.evlaRenLayout;
+            id = R.id.evlaRenLayout;
             EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
             if (evlaRenLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.result_icon;
+            id = R.id.result_icon;
             ImageView resultIcon = ViewBindings.findChildViewById(rootView, id);
             if (resultIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.result_subtitle;
+            id = R.id.result_subtitle;
             TextView resultSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (resultSubtitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.result_title;
+            id = R.id.result_title;
             TextView resultTitle = ViewBindings.findChildViewById(rootView, id);
             if (resultTitle == null) {
                 break missingId;

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
 import app.ui.binding.CloseDialogBinding
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
@@ -24,8 +24,8 @@ class NotificationMigrationResultFragment(
     private lateinit var binding: CloseDialogBinding
 
     override fun createDialog(): Dialog {
-        val dialog = Dialog(activity, activity.getThemeResourceId(AppResources.attr.dialogScreenStyle))
-        dialog.setContentView(AppResources.layout.notification_migration__result_fragment)
+        val dialog = Dialog(activity, activity.getThemeResourceId(R.attr.dialogScreenStyle))
+        dialog.setContentView(R.layout.notification_migration__result_fragment)
         // Cancelling behaves like the close button, so the result is dismissed either way.
         dialog.setOnCancelListener { dialog ->
             handleCancel(dialog)
@@ -35,8 +35,8 @@ class NotificationMigrationResultFragment(
 
     override fun onDialogCreated(view: Dialog) {
         // binding exists only after this call, so setters must not run earlier.
-        binding = CloseDialogBinding.bind(view.findViewById(AppResources.ViewIds.notificationMigrationResultDialogRootView))
-        setContentView(binding.rootView)
+        binding = CloseDialogBinding.bind(view.findViewById(R.id.notificationMigrationResultDialogRootView))
+        setContentView(binding.root)
     }
 
     override fun setResultTitle(title: String) {

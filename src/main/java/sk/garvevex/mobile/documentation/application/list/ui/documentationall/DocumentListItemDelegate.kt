@@ -15,7 +15,7 @@ internal class DocumentListItemDelegate(
     /**
      * Rebinding replaces the click listener, so a recycled holder always opens its current item.
      */
-    override fun bindViewHolder(holder: DocumentViewHolder, item: DocumentationAll) {
+    override fun onBind(holder: DocumentViewHolder, item: DocumentationAll) {
         with(holder) {
             // The date is shown in the full date format.
             creationDate.text = LocalDateFormats.fullDateFormat.format(item.creationDate)
