@@ -32,6 +32,8 @@ public final class ImageAnalysis extends UseCase {
 
     /** Receives the frames of an ImageAnalysis. */
     public interface Analyzer {
+        default void analyze(ImageProxy image) {
+        }
     }
 
     public static final class Builder {

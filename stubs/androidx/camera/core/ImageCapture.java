@@ -13,11 +13,20 @@ public final class ImageCapture extends UseCase {
     private final int flashMode;
     private final int captureMode;
     private final ResolutionSelector resolutionSelector;
+    private int targetRotation;
 
     ImageCapture(Builder builder) {
         this.flashMode = builder.flashMode;
         this.captureMode = builder.captureMode;
         this.resolutionSelector = builder.resolutionSelector;
+    }
+
+    public int getTargetRotation() {
+        return targetRotation;
+    }
+
+    public void setTargetRotation(int rotation) {
+        this.targetRotation = rotation;
     }
 
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {
@@ -26,6 +35,11 @@ public final class ImageCapture extends UseCase {
 
     /** Receives the outcome of takePicture. */
     public abstract static class OnImageCapturedCallback {
+        public void onCaptureSuccess(ImageProxy image) {
+        }
+
+        public void onError(ImageCaptureException exception) {
+        }
     }
 
     public static final class Builder {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.paymentlink.domain
 import app.money.Currency
 import app.money.Iban
 import app.money.Money
-import com.google.common.base.Optional
+import common.Optional
 import java.math.BigDecimal
 import org.joda.time.LocalDate
 import payment2.PaymentTemplate
@@ -112,10 +112,10 @@ class PaymentLinkOrderBuilder {
         // The first reference slot is always absent, and the other three come from the parsed
         // symbols.
         val transactionReference = TransactionReferenceImpl(
-            Optional.absent(),
-            Optional.fromNullable(transactionReferenceValue),
-            Optional.fromNullable(referenceType),
-            Optional.fromNullable(additionalInfo)
+            null,
+            transactionReferenceValue,
+            referenceType,
+            additionalInfo
         )
 
         // Built as a PAYMENT_LINK template, and the version is checked but never copied into it.

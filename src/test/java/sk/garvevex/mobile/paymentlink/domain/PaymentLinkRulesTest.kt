@@ -5,6 +5,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import sk.garvevex.mobile.payment.domain.PaymentTemplateType
+import sk.garvevex.mobile.products.dataaccess.IbanMapper
 
 class PaymentLinkRulesTest {
 
@@ -39,5 +41,28 @@ class PaymentLinkRulesTest {
         assertNull(KeyValueEncoder("CC", twoChars).encode("SVK"))
         assertEquals("%2FCCSK", PercentKeyEncoder("CC", twoChars).encode("SK"))
         assertEquals("%2FCC", PercentKeyEncoder("CC", twoChars).encode("SVK"))
+    }
+
+    @Test
+    fun builderNeedsVersionAndIbanAndACurrencyForAnAmount() {
+        val iban = IbanMapper().toDomain("SK3112000000198742637541")
+        assertTrue(runCatching { PaymentLinkOrderBuilder().apply { setIban(iban) }.build() }.isFailure)
+        assertTrue(runCatching { PaymentLinkOrderBuilder().apply { setVersion("1") }.build() }.isFailure)
+        val withAmountOnly = PaymentLinkOrderBuilder().apply {
+            setVersion("1")
+            setIban(iban)
+            setAmount(12.5)
+        }
+        assertTrue(runCatching { withAmountOnly.build() }.isFailure)
+
+        val template = PaymentLinkOrderBuilder().apply {
+            setVersion("1")
+            setIban(iban)
+            setRecipientName("Jan")
+        }.build()
+        assertEquals(PaymentTemplateType.PAYMENT_LINK, template.templateType)
+        assertEquals("Jan", template.recipientName.get())
+        assertEquals(iban, template.recipientIban.get())
+        assertFalse(template.amount.isPresent)
     }
 }

@@ -29,7 +29,7 @@ class DocumentUploadItemDelegate :
      * Title and description come straight from the item; the status icon is drawn on the title
      * view's left edge.
      */
-    override fun onBindViewHolder(holder: DocumentUploadViewHolder, item: DocumentUploadInfo) {
+    override fun onBind(holder: DocumentUploadViewHolder, item: DocumentUploadInfo) {
         holder.titleView.text = item.documentTypeName
         holder.descriptionView.text = item.documentDescription
 
@@ -62,9 +62,9 @@ class DocumentUploadItemDelegate :
     class DocumentUploadViewHolder(private val binding: DocumentDescriptionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val titleView: TextView = binding.documentTitleWithIcon
-        val descriptionView: TextView = binding.documentDescription
-        private val uploadContainer: LinearLayout = binding.documentUploadContainer
+        val titleView: TextView = binding.titleWithIcon
+        val descriptionView: TextView = binding.description
+        private val uploadContainer: LinearLayout = binding.container
 
     }
 

@@ -23,7 +23,7 @@ class RecyclerDocumentListView(
      * A null document list from the presenter becomes an empty list, so the adapter is always
      * built.
      */
-    private fun createAdapter(presenter: DocumentUploadPresenter2): ItemsAdapter {
+    private fun createAdapter(presenter: DocumentUploadPresenter2): ItemsAdapter<*> {
         return ItemsAdapter.ItemsAdapterBuilder(
             presenter.getDocuments() ?: listOf()
 

@@ -110,15 +110,14 @@ class CameraCaptureController(
         captureImage()
     }
 
-    override fun getRotationSetter(): ((Int) -> Unit)? {
-        return rotationListener
-    }
+    override val rotationSetter: (Int) -> Unit
+        get() = rotationListener
 
     /**
      * The resolution selector is not applied here; the builder defaults are used. The instance is
      * kept so clicks and rotation updates can reach it.
      */
-    override fun createUseCase(resolutionSelector: ResolutionSelector): UseCase {
+    override fun createUseCase(resolutionSelector: ResolutionSelector?): UseCase {
         return ImageCapture.Builder().build().also {
             imageCapture = it
         }

@@ -57,6 +57,8 @@ abstract class CameraPreviewController(
     private var presenter: ScannerPresenter? = null
     protected var resumed = false
         private set
+    protected val isResumed: Boolean
+        get() = resumed
 
     private var previewSize: Size? = null
     private var useCaseSize: Size? = null

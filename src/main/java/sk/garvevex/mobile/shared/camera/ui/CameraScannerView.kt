@@ -95,7 +95,7 @@ class CameraScannerView<T : ParcelableModel>(
                             (if (swapSizes) image.height else image.width) - previewView.width,
                             (if (swapSizes) image.width else image.height) - previewView.height,
                         ),
-                        resultCallback,
+                        resultCallback as ResultCallback<ParcelableModel>,
                     )
                 } catch (exception: Exception) {
                     // A failing frame is logged and dropped; the next frame is tried normally.

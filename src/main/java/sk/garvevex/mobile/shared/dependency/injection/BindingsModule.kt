@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.dependency.injection
 import dagger.Module
 import dagger.Provides
 import app.session2.SessionController
-import session.SessionManager
+import app.session2.SessionManager
 import sk.garvevex.mobile.shared.norrebex.dataaccess.NorrebexHeadersConverter
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderResolver
 

@@ -5,7 +5,7 @@ import U8.g0
 import norrebex.header.NorrebexHttpHeader
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderResolver
 
-internal class NorrebexHeadersConverter : NorrebexHeaderResolver {
+class NorrebexHeadersConverter : NorrebexHeaderResolver {
     private val headerTypes = NorrebexHttpHeaderMapper()
 
     @Suppress("UNCHECKED_CAST")
