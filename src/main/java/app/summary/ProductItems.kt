@@ -5,7 +5,7 @@ import app.account.ProductId
 /**
  * Monthly summaries belonging to a single product.
  */
-internal interface ProductItems {
+interface ProductItems {
 
     val items: List<ProductMonthlySummary>
     val productId: ProductId

@@ -22,15 +22,15 @@ class WizardPresenter(private val wizardController: ActivationGate) : BaseMvpPre
         // Text is restored first, then the pager is moved; the resulting page callback sets the
         // same index again.
         showPage(pageIndex)
-        view.selectPage(pageIndex)
+        attachedView.selectPage(pageIndex)
     }
 
     fun close() = wizardController.onUnlockDismissed()
 
     fun showPage(index: Int) {
         pageIndex = index
-        view.setTitle { titleFor(it) }
-        view.setSubtitle { subtitleFor(it) }
+        attachedView.setTitle { titleFor(it) }
+        attachedView.setSubtitle { subtitleFor(it) }
     }
 
     /**

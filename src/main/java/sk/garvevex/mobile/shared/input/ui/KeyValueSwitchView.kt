@@ -12,15 +12,15 @@ class KeyValueSwitchView(
 ) : InputView {
 
     private val switchInput = SwitchInputView(
-        keyValueSwitch.binding.switchView
+        keyValueSwitch.binding.switchMaterial
     )
 
     override fun setValueText(value: String) {
-        keyValueSwitch.setValueText(value)
+        keyValueSwitch.valueText = value
     }
 
     override fun setEnabled(enabled: Boolean) {
-        ViewHelper.setEnabledAll(enabled, keyValueSwitch.binding.switchView)
+        ViewHelper.setEnabledAll(enabled, keyValueSwitch.binding.switchMaterial)
     }
 
     /**
@@ -28,7 +28,7 @@ class KeyValueSwitchView(
      */
     fun bind(presenter: ToggleInputPresenter) =
             Detachables.combineAll(
-                    presenter.bindView(this),
+                    presenter.attachView(this),
                     switchInput.bind(presenter.getDelegate())
             )
 

@@ -39,7 +39,7 @@ class RadioButtonGroup<T>(buttons: Map<CompoundButton, T>) :
         return Detachables.combine(detachables)
     }
 
-    override fun setValue(value: T?) {
+    override fun setValue(value: T) {
         // Uses ==; a value no button maps to leaves all buttons unchecked.
         buttons.forEach { (k, v) -> k.setChecked(v == value) }
     }

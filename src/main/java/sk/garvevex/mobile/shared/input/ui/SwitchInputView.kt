@@ -24,7 +24,7 @@ class SwitchInputView(
                     switchPresenterDelegate.applyValue(isChecked)
                 }
             },
-            switchPresenterDelegate.bindView(this)
+            switchPresenterDelegate.attachView(this)
         )
 
     fun updateChecked(isChecked: Boolean) {

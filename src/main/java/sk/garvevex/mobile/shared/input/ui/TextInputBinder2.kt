@@ -40,7 +40,7 @@ open class TextInputBinder2 (private val textInputLayout: TextInputLayout): Inpu
             ViewBindings.bindTextObserver(editText!!) { editable ->
                 textInputPresenterDelegate.setValue(editable)
             },
-            textInputPresenterDelegate.bind(this)
+            textInputPresenterDelegate.attachView(this)
         )
     }
 

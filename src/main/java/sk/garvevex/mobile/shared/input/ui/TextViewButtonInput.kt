@@ -15,9 +15,9 @@ open class TextViewButtonInput : TextInputView2 {
      * A click resets the presenter value; both the click listener and the base binding are
      * detached together.
      */
-    fun createClickHandler(presenter: InputPresenter): Detachable =
-        Detachables(
-            textView.setClickListener { v ->
+    fun createClickHandler(presenter: InputPresenter<*>): Detachable =
+        Detachables.combineAll(
+            getTextView().setClickListener { v ->
                 presenter.resetValue()
             },
             super.bind(presenter)

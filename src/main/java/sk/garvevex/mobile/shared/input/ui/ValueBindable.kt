@@ -2,5 +2,5 @@ package sk.garvevex.mobile.shared.input.ui
 
 interface ValueBindable<in T> : ErrorMessageView {
 
-    fun setValue(value: T?)
+    fun setValue(value: T)
 }

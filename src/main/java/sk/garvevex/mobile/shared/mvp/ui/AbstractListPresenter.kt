@@ -49,7 +49,7 @@ abstract class AbstractListPresenter<V : ListView<ListItem>, ListItem> : BaseMvp
         pendingUpdate = false
         emptyStateSuppressed = false
         savedFirstPosition = 0
-        view.hideContent()
+        attachedView.hideContent()
     }
 
     /**
@@ -58,29 +58,29 @@ abstract class AbstractListPresenter<V : ListView<ListItem>, ListItem> : BaseMvp
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        (view as SwipeRefreshView).setSwipeEnabled(pendingReload)
-        (view as SwipeRefreshView).setProgressVisible(pendingUpdate)
-        view.showTopError(getSavedScrollPositions())
+        (attachedView as SwipeRefreshView).setSwipeEnabled(pendingReload)
+        (attachedView as SwipeRefreshView).setProgressVisible(pendingUpdate)
+        attachedView.showTopError(getSavedScrollPositions())
         val dataQuery = query
         if (dataQuery.isPresent) {
             // A present query value is cast to String; any other type throws ClassCastException.
-            view.showError(dataQuery.get() as String)
+            attachedView.showError(dataQuery.get() as String)
         } else {
             val listItems = items
             if (listItems.isEmpty()) {
                 // The empty view is shown only while the flag is set; otherwise an empty list just
                 // hides the content.
                 if (emptyStateSuppressed) {
-                    view.showEmpty()
+                    attachedView.showEmpty()
                 } else {
-                    view.hideContent()
+                    attachedView.hideContent()
                 }
             } else {
-                view.showItems(listItems)
+                attachedView.showItems(listItems)
                 // Skips a position saved from a longer list. For example, saved position 12 with 5
                 // items does not scroll.
                 if (savedFirstPosition < listItems.size) {
-                    view.scrollToItem(savedFirstPosition)
+                    attachedView.scrollToItem(savedFirstPosition)
                 }
             }
         }

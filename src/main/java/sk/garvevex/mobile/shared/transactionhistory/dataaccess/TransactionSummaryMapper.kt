@@ -17,7 +17,7 @@ class TransactionSummaryMapper : ConvertingAdapter<TotalMonthlySummary, Transact
      * Each DTO carries its own currency, so a new amount adapter is built for each entry and both
      * totals are read in that entry's currency.
      */
-    override fun mapToDomain(data: TransactionSummaryDto): TotalMonthlySummary {
+    override fun convertValue(data: TransactionSummaryDto): TotalMonthlySummary {
         val amountMapper = CurrencyAmountAdapter(currencyMapper.toDomain(data.currency))
         return TransactionSummaryImpl(
                 yearMonthMapper.convert(Pair(data.year, data.month)),

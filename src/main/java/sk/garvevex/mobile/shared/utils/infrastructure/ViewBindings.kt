@@ -191,6 +191,10 @@ object ViewBindings {
         return Detachables.fromRunnable { clearCheckedListener(button) }
     }
 
+    @JvmName("bindCheckedListenerOn")
+    fun CompoundButton.bindCheckedListener(listener: CompoundButton.OnCheckedChangeListener): Detachable =
+        bindCheckedListener(this, listener)
+
     @JvmStatic
     fun setToolbarMenuListener(
         toolbar: Toolbar,

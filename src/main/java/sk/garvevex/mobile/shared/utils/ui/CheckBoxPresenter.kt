@@ -21,7 +21,7 @@ class CheckBoxPresenter(val underlineCheckBox: UnderlineCheckBox) : ValueBindabl
     fun bindSwitchPresenter(switchPresenterDelegate: BooleanFieldPresenter): Detachable =
         combineAll(
             underlineCheckBox.setClickListener { applyCheckedState(switchPresenterDelegate) },
-            switchPresenterDelegate.bindView(this),
+            switchPresenterDelegate.attachView(this),
         )
 
     private fun applyCheckedState(switchPresenterDelegate: BooleanFieldPresenter) {
@@ -38,7 +38,7 @@ class CheckBoxPresenter(val underlineCheckBox: UnderlineCheckBox) : ValueBindabl
         }
     }
 
-    override fun showError(errorMessage: String) {
+    override fun showError(errorMessage: String?) {
         // Errors are not shown on a check box.
         AppUtils.noOp()
     }

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings.bindCheckedLi
  */
 class CheckBoxSwitchBinding(private val checkBox: CheckBox) : ValueBindable<Boolean> {
 
-    override fun showError(errorMessage: String) {
+    override fun showError(errorMessage: String?) {
         // Theres no support for error messages on CheckBox
     }
 
@@ -30,7 +30,7 @@ class CheckBoxSwitchBinding(private val checkBox: CheckBox) : ValueBindable<Bool
                     switchPresenterDelegate.applyValue(checked)
                 }
             },
-            switchPresenterDelegate.bind(this)
+            switchPresenterDelegate.attachView(this)
         )
     }
 

@@ -50,9 +50,9 @@ abstract class ViewWithHeaderView(
      * Read while the base class is being constructed, before subclass fields exist, so overrides
      * must not depend on subclass state.
      */
-    protected open val defaultSubtitleColor: Int = m0.a_2.c(context, HeaderView.defaultSubtitleColor)
+    protected open val defaultSubtitleColor: Int = m0.a_2.c(context, HeaderView.subtitleDefaultColor)
 
-    protected open val defaultTitleColor: Int = m0.a_2.c(context, HeaderView.defaultTitleColor)
+    protected open val defaultTitleColor: Int = m0.a_2.c(context, HeaderView.titleDefaultColor)
 
     /**
      * Lets a subclass claim extra attributes; returning false causes the attribute to be logged as
@@ -169,6 +169,6 @@ abstract class ViewWithHeaderView(
     }
 
     fun setUpCssBuilder(cssBuilder: CssBuilder) {
-        headerView.setCssBuilder(cssBuilder)
+        headerView.cssBuilder = cssBuilder
     }
 }
