@@ -1,5 +1,6 @@
 package I2;
 
+import java.util.regex.Pattern;
 import validation.PatternConstraint;
 
 /** Stand-in for the name the code writes for the pattern rule: hands on to validation.PatternConstraint. */
@@ -9,5 +10,10 @@ public final class l_2 {
 
     public static PatternConstraint f(String regex) {
         return PatternConstraint.compile(regex);
+    }
+
+    /** The pattern rule, its message to follow with d. */
+    public static a_2 g(Pattern pattern) {
+        return a_2.i(PatternConstraint.ofPattern(pattern));
     }
 }

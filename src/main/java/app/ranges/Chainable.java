@@ -5,6 +5,7 @@ package app.ranges;
  */
 public interface Chainable extends ValidationRule, Evaluable {
     FieldValidator callbacks(Callback2 callback, Callback2... callbacks);
+    FieldValidator withErrorListener(ErrorListener listener);
 
     ChainStarter setCollect(boolean z);
 }

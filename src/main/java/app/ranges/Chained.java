@@ -5,4 +5,5 @@ package app.ranges;
  */
 public interface Chained extends ValidationRule, Evaluable {
     FieldValidator callbacks(Callback2 callback, Callback2... callbacks);
+    FieldValidator withErrorListener(ErrorListener listener);
 }

@@ -70,6 +70,15 @@ public final class ConditionBuilder implements RuleBuilderApi, Starter, Chained,
         rawRules.addAll(Arrays.asList(callbacks));
         return finish(rawRules);
     }
+    /**
+     * Sets the one listener told of this field's result, replacing callbacks set earlier.
+     */
+    public FieldValidator withErrorListener(ErrorListener listener) {
+        Intrinsics.checkNotNull(listener);
+        rawRules = new ArrayList();
+        rawRules.add(listener);
+        return finish(rawRules);
+    }
     @Override // app.ranges.Starter
     public Chained addCondition(ClosedRange unsafe) {
         return addAll(Lists2.listOf2(unsafe));

@@ -1,6 +1,6 @@
 package app.payment.order
 
-import timing.Timeout
+import timeout.Timeout
 import payment2.PaymentItemsHolder
 import payment2.TemplateBasedPayment
 

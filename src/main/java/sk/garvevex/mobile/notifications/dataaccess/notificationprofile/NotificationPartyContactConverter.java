@@ -1,7 +1,8 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
 import app.notification3.NotificationPartyContactImpl;
-import model.NotificationPartyContact;
+import app.phonesettings.PhoneSettingsSource;
+import common.Optional;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -12,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter;
 /**
  * Converts party contacts both ways. Each field has its own adapter pair, one per direction.
  */
-public class NotificationPartyContactConverter extends ConvertingAdapter<NotificationPartyContact, NotificationPartyContactDto> implements DomainAdapter<NotificationPartyContact, NotificationPartyContactDto> {
+public class NotificationPartyContactConverter extends ConvertingAdapter<PhoneSettingsSource, NotificationPartyContactDto> implements DomainAdapter<PhoneSettingsSource, NotificationPartyContactDto> {
 
     /**
      * Email uses plain string mapping, while the mobile number goes through the phone number
@@ -28,24 +29,24 @@ public class NotificationPartyContactConverter extends ConvertingAdapter<Notific
     private final OptionalAdapter mobileAdapter = new OptionalAdapter<>(mobileConverter);
 
     /**
-     * Outbound adapters produce a wrapped value that toDto unwraps with h().
+     * Outbound adapters produce a wrapped value that encode unwraps with orNull().
      */
     private final OptionalWrapperAdapter emailReverseAdapter = new OptionalWrapperAdapter(stringConverter);
     private final OptionalWrapperAdapter mobileReverseAdapter = new OptionalWrapperAdapter<>(mobileConverter);
 
     @Override
-    protected NotificationPartyContact toModel(NotificationPartyContactDto dto) {
+    protected PhoneSettingsSource convertValue(NotificationPartyContactDto dto) {
         return new NotificationPartyContactImpl(
-                emailAdapter.toModel(dto.getEmail()),
-                mobileAdapter.toModel(dto.getMobileNumber())
+                (Optional) Optional.fromNullable(emailAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getEmail().h())).orNull()),
+                (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getMobileNumber().h())).orNull())
         );
     }
 
     @Override
-    public NotificationPartyContactDto toDto(NotificationPartyContact source) {
+    public NotificationPartyContactDto encode(PhoneSettingsSource source) {
         return new NotificationPartyContactDto(
-                (String) emailReverseAdapter.toDto(source.getSecondaryPhone()).h(),
-                (String) mobileReverseAdapter.toDto(source.getPrimaryPhone()).h()
+                (String) emailReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getSecondaryPhone().orNull())).orNull(),
+                (String) mobileReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getPrimaryPhone().orNull())).orNull()
         );
     }
 }

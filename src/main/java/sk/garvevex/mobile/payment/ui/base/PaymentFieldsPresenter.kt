@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.payment.ui.base
 
 import app.money.Iban
-import com.google.common.base.Optional
+import common.Optional
 import banking.currency.IbanValue
 import app.formatters.AccountLabelFormatters
 import javax.inject.Inject
 import app.listeners.FieldErrorListener
-import ranges.ValidationAction
+import app.ranges.ErrorListener as ValidationAction
 import app.ranges.ValidationRule
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
-import sk.garvevex.mobile.shared.utils.infrastructure.RegexExtractor
+import sk.garvevex.mobile.shared.utils.infrastructure.extractMatches
 import validation2.TextPatterns
 
 open class PaymentFieldsPresenter : MultiViewPresenter<IbanView>() {
@@ -69,8 +69,7 @@ open class PaymentFieldsPresenter : MultiViewPresenter<IbanView>() {
     private val currentValueOptional: Optional<String>
         get() = Optional.fromNullable(if (value.isBlank()) null else value)
 
-    override val items: List<ValidationRule>
-        get() {
+    override fun getItems(): List<ValidationRule> {
             // A fresh listener is built on each read, and validation failures are routed into the
             // stored error.
             val errorListener = createErrorCallback()
@@ -80,8 +79,8 @@ open class PaymentFieldsPresenter : MultiViewPresenter<IbanView>() {
 
     fun createValidators(validationAction: ValidationAction): List<ValidationRule> {
         return listOf(
-                paymentFieldsValidatorFactory.validateRecipientIbanNotSet(currentValueOptional).withAction(validationAction),
-                paymentFieldsValidatorFactory.validateRecipientIban(currentValueOptional).withAction(validationAction)
+                paymentFieldsValidatorFactory.validateRecipientIbanNotSet(currentValueOptional).withErrorListener(validationAction),
+                paymentFieldsValidatorFactory.validateRecipientIban(currentValueOptional).withErrorListener(validationAction)
         )
     }
 
@@ -113,7 +112,7 @@ open class PaymentFieldsPresenter : MultiViewPresenter<IbanView>() {
     fun normalizeIban(input: String): String {
         // Spaces are stripped and only alphanumerics kept before regrouping; for example "sk12
         // 3456-789" becomes "SK12 3456 789".
-        return formatIban(RegexExtractor.extractMatches(input.replace(" ", ""), TextPatterns.alphanumeric)).uppercase()
+        return formatIban(extractMatches(input.replace(" ", ""), TextPatterns.alphanumeric)).uppercase()
     }
 
     fun getValue(): String {

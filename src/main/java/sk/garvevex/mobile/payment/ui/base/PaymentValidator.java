@@ -1,18 +1,16 @@
 package sk.garvevex.mobile.payment.ui.base;
 
-import preconditions.Preconditions;
+import com.google.common.base.Preconditions;
 
-import phone.PhoneValidationUtils;
-
-import form.Optional;
+import common.Optional;
 
 import android.content.res.Resources;
 
 import app.ranges.ConditionBuilder;
 import app.ranges.RangesKt;
-import conditions.ValidationCondition;
-import conditions.ValidationRule;
-import conditions.ValueCheck;
+import app.ranges.Chainable;
+import app.ranges.Chained;
+import app.ranges.NoMessageRule;
 
 import app.validation.EmailValidator;
 import app.validation.PhoneNumber;
@@ -22,9 +20,9 @@ import app.validation.ValidationLimits;
 import java.math.BigDecimal;
 import java.util.List;
 
-import numeric.NumericDataValue;
+import datavalue.NumericDataValue;
 
-import ranges.Range;
+import kotlin.ranges.ClosedRange;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PlaceholderValueValidator;
@@ -48,7 +46,7 @@ public class PaymentValidator {
     /**
      * Open lower bound at zero: 0 fails, 0.01 passes.
      */
-    private static final Range ZERO_AMOUNT = RangesKt.bigDecimalRangeFromExclusive(BigDecimal.ZERO);
+    private static final ClosedRange ZERO_AMOUNT = RangesKt.bigDecimalRangeFromExclusive(BigDecimal.ZERO);
     protected final Resources resources;
     /**
      * Converts the recipient IBAN field into the domain value checked by validateRecipientIban.
@@ -64,8 +62,8 @@ public class PaymentValidator {
      * Amount must be strictly greater than zero.
      */
     public DoubleConstraint validateAmountMinimum() {
-        return DoubleConstraint.doubleOf(
-            RangeConstraint.rangeOf(ZERO_AMOUNT).withMessage(
+        return DoubleConstraint.ofOne(
+            RangeConstraint.of(ZERO_AMOUNT).withMessage(
                 resources.getString(R.string.payment__validation__amount_minimum)
             )
         );
@@ -74,23 +72,23 @@ public class PaymentValidator {
     /**
      * Amount must be present and positive; an empty value gives the "not set" message.
      */
-    public ValidationCondition validateAmountRequired(Optional amount) {
-        return ConditionBuilder.whenValue((String) amount.getValue())
-            .allOf(
-                NotEmptyConstraint.notEmpty().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
+    public Chained validateAmountRequired(Optional amount) {
+        return ConditionBuilder.ofString((String) amount.orNull())
+            .addConditions(
+                NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
                 validateAmountMinimum()
             );
     }
 
     /**
-     * When optional is true an empty amount passes; otherwise the same checks as
-     * validateAmountRequired apply.
+     * The same checks as validateAmountRequired, applied only when optional is true, as the flag
+     * of the other optional rules.
      */
-    public ValidationRule validateAmountOptional(Optional amountOptional, boolean optional) {
-        return ConditionBuilder.whenValue((String) amountOptional.getValue())
-            .optional(optional)
-            .orElse(
-                NotEmptyConstraint.notEmpty().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
+    public Chainable validateAmountOptional(Optional amountOptional, boolean optional) {
+        return ConditionBuilder.ofString((String) amountOptional.orNull())
+            .setCollect(optional)
+            .startAllOf(
+                NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
                 validateAmountMinimum()
             );
     }
@@ -98,10 +96,10 @@ public class PaymentValidator {
     /**
      * Only checks that an amount was entered, with no check on its size.
      */
-    public ValidationCondition validateAmountNotSet(Optional amount) {
-        return ConditionBuilder.whenValue((String) amount.getValue())
-            .ifNotSet(
-                NotEmptyConstraint.notEmpty().withMessage(resources.getString(R.string.payment__validation__amount_not_set))
+    public Chained validateAmountNotSet(Optional amount) {
+        return ConditionBuilder.ofString((String) amount.orNull())
+            .addCondition(
+                NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set))
             );
     }
 
@@ -109,11 +107,11 @@ public class PaymentValidator {
      * Checked only when the field is enabled; flags placeholder words in a card payment partner
      * name.
      */
-    public ValidationRule validateCreditCardPartnerName(Optional optional) {
-        return ConditionBuilder.whenValue((String) optional.getValue())
-            .optional(optional.isEnabled())
-            .check(
-                PlaceholderValueValidator.getDefaultInstance().withMessage(
+    public Chainable validateCreditCardPartnerName(Optional optional) {
+        return ConditionBuilder.ofString((String) optional.orNull())
+            .setCollect(optional.isPresent())
+            .startOf(
+                PlaceholderValueValidator.getInstance().withMessage(
                     resources.getString(R.string.payment__validation__credit_card_payment__invalid_word_in_partner_name)
                 )
             );
@@ -122,13 +120,13 @@ public class PaymentValidator {
     /**
      * Length and format share one error message, so the user cannot tell which check failed.
      */
-    public ValidationCondition validateEmail(String email) {
-        return ConditionBuilder.whenValue(email)
-            .allOf(
-                LengthConstraint.maxLength(ValidationLimits.EMAIL_MAX_LENGTH).withMessage(
+    public Chained validateEmail(String email) {
+        return ConditionBuilder.ofString(email)
+            .addConditions(
+                LengthConstraint.of(ValidationLimits.INSTANCE.getMaxLength()).withMessage(
                     resources.getString(R.string.viamo__ui__activation_email_error_message)
                 ),
-                EmailValidator.getInstance().withMessage(
+                EmailValidator.create().withMessage(
                     resources.getString(R.string.viamo__ui__activation_email_error_message)
                 )
             );
@@ -137,10 +135,10 @@ public class PaymentValidator {
     /**
      * Only checks that a recipient IBAN was entered, not whether it is valid.
      */
-    public ValidationCondition validateRecipientIbanNotSet(Optional value) {
-        return ConditionBuilder.whenValue((String) value.getValue())
-            .ifNotSet(
-                NotEmptyConstraint.notEmpty().withMessage(resources.getString(R.string.payment__validation__recipient_iban_not_set))
+    public Chained validateRecipientIbanNotSet(Optional value) {
+        return ConditionBuilder.ofString((String) value.orNull())
+            .addCondition(
+                NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__recipient_iban_not_set))
             );
     }
 
@@ -148,10 +146,10 @@ public class PaymentValidator {
      * Validates the converted domain object rather than the raw string, and only when the field is
      * enabled.
      */
-    public ValidationRule validateRecipientIban(Optional recipientIban) {
-        return ConditionBuilder.whenObject(transferDataAccess.convert(recipientIban).getDomain())
-            .optional(recipientIban.isEnabled())
-            .check(
+    public Chainable validateRecipientIban(Optional recipientIban) {
+        return ConditionBuilder.of(transferDataAccess.convert(com.google.common.base.Optional.fromNullable(recipientIban.orNull())).orNull())
+            .setCollect(recipientIban.isPresent())
+            .startOf(
                 IbanConstraint.validIban().withMessage(
                     resources.getString(R.string.payment__validation__invalid_recipient_iban)
                 )
@@ -161,10 +159,10 @@ public class PaymentValidator {
     /**
      * Variable symbol must be digits only, checked only when the field is enabled.
      */
-    public ValidationRule validateVariableSymbol(Optional variableSymbol) {
-        return ConditionBuilder.whenValue((String) variableSymbol.getValue())
-            .optional(variableSymbol.isEnabled())
-            .check(
+    public Chainable validateVariableSymbol(Optional variableSymbol) {
+        return ConditionBuilder.ofString((String) variableSymbol.orNull())
+            .setCollect(variableSymbol.isPresent())
+            .startOf(
                 PatternConstraint.ofPattern(NumericDataValue.DIGITS).withMessage(
                     resources.getString(R.string.payment__validation__variable_symbol_invalid)
                 )
@@ -174,17 +172,17 @@ public class PaymentValidator {
     /**
      * Number must pass the phone format check and also be allowed by the given numbers list.
      */
-    public ValidationCondition validatePhoneNumber(String phoneNumber, final List<String> numbers) {
-        return ConditionBuilder.whenValue(phoneNumber)
-            .ifNotSet(
-                AllConstraints.of(new ValueCheck() {
+    public Chained validatePhoneNumber(String phoneNumber, final List numbers) {
+        return ConditionBuilder.ofString(phoneNumber)
+            .addCondition(
+                AllConstraints.of(new NoMessageRule() {
                     boolean isValidPhone(String value) {
-                        return PhoneValidationUtils.validate(value, PhoneNumberValidator.getInstance())
-                                && PhoneNumberUtils.isAllowed(new PhoneNumber(value), numbers);
+                        return G2.b_2.a(value, PhoneNumberValidator.create())
+                                && PhoneNumberUtils.hasSlovakPrefix(new PhoneNumber(value), numbers);
                     }
 
                     @Override
-                    public boolean check(Object value) {
+                    public boolean test(Object value) {
                         // Values are cast to String; a value of another type throws
                         // ClassCastException.
                         return isValidPhone((String) value);

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.dependency.injection;
 
 import app.session2.SessionController;
-import session.SessionManager;
+import app.session2.SessionManager;
 
 /**
  * Delegates to BindingsModule.bindSessionController with a SessionManager from the provider.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import F2.r_2
-import L5.g_2
+import common.Optional
 import np.h_2
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator
 import java.math.BigDecimal
@@ -10,7 +10,7 @@ open class AmountPresenter : TextInputPresenter() {
     lateinit var paymentFieldsValidatorFactory: PaymentValidator
 
     fun createFieldsValidator(validationAction: r_2): List<*> {
-        return listOf(paymentFieldsValidatorFactory.createAmountValidator(g_2.e(getValue())).b(validationAction))
+        return listOf(paymentFieldsValidatorFactory.validateAmountRequired(Optional.of(getValue())).withErrorListener(validationAction))
     }
 
     fun toMoney(): h_2 {
@@ -32,7 +32,7 @@ open class AmountPresenter : TextInputPresenter() {
         }
     }
 
-    override fun createValidators(): List<*> {
-        return createFieldsValidator(getValidationAction())
+    override fun getItems(): List<Any?> {
+        return createFieldsValidator(createErrorCallback())
     }
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.input.ui
 import app.ui.format.AmountFormatters
 import app.validation.PhoneNumber
 import java.util.regex.Pattern
-import sk.garvevex.mobile.shared.commondataformats.dataaccess.isValid
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberUtils
 import sk.garvevex.mobile.shared.utils.infrastructure.extractMatches
 
 abstract class BasePhoneInput(
@@ -18,13 +18,13 @@ abstract class BasePhoneInput(
     fun toPhoneNumber(): PhoneNumber = PhoneNumber(digitsOnly)
 
     private val digitsOnly
-        get() = value.trim().replace("\\s+".toRegex(), "")
+        get() = getValue().trim().replace("\\s+".toRegex(), "")
 
     /**
      * An empty input with an empty value stays empty instead of getting the prefix.
      */
     fun formatInput(input: String): String {
-        if (input.isEmpty() && value.isEmpty()) return input
+        if (input.isEmpty() && getValue().isEmpty()) return input
 
         val normalized = input.normalizeWithPrefix(prefix)
 
@@ -38,17 +38,17 @@ abstract class BasePhoneInput(
     fun onFocusChanged(hasFocus: Boolean) {
         when {
             hasFocus -> {
-                if (value.isEmpty()) {
-                    setValueInternal(prefix)
+                if (getValue().isEmpty()) {
+                    setValue(prefix)
                     updateAllFields()
                 }
             }
-            value != prefix && digitsOnly.isValid -> {
-                setValueInternal(AmountFormatters.digitsLabel(toPhoneNumber()))
+            getValue() != prefix && PhoneNumberUtils.isValid(digitsOnly) -> {
+                setValue(AmountFormatters.digitsLabel.format(toPhoneNumber()))
                 updateAllFields()
             }
-            value == prefix -> {
-                setValueInternal("")
+            getValue() == prefix -> {
+                setValue("")
                 updateAllFields()
             }
             else -> {}

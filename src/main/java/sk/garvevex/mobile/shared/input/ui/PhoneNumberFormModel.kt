@@ -12,8 +12,8 @@ open class PhoneNumberFormModel(private val resources: Resources) : BasePhoneInp
     }
 
     override fun getItems(): List<Any> {
-        // Validates valueProperty with the phone rule and writes any error into errorProperty.
-        return listOf(F2.s_2.m(valueProperty).c(buildPhoneNumberValidator()).b(errorProperty))
+        // Validates the value with the phone rule and writes any error into the error message.
+        return listOf(F2.s_2.m(getValue()).c(buildPhoneNumberValidator()).b(createErrorCallback()))
     }
 
     class PhoneNumberRule : F2.q_2<String>() {

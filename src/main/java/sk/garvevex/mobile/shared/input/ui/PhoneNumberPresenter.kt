@@ -9,14 +9,14 @@ import I2.a_2
 import sk.garvevex.mobile.R
 
 open class PhoneNumberPresenter : BasePhoneInput("421") {
-    override fun createValidators(): List<*> {
+    override fun getItems(): List<Any?> {
         return listOf(
             s_2.m(getValue())
                 .c(a_2.i(PhoneNumberValidator()).d(resources.getString(R.string.viamo__ui__invalid_phone_number_error)))
-                .b(getValidationAction()))
+                .b(createErrorCallback()))
     }
 
-    class PhoneNumberValidator : q_2() {
+    class PhoneNumberValidator : q_2<Any?>() {
         override fun b(param: Any?): Boolean {
             // Casting throws ClassCastException for non-String input, null included.
             return isValidPhoneNumber(param as String)

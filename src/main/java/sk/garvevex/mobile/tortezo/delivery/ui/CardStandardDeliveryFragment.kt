@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.ui.binding.TorteZoBinding
+import app.ui.binding.CardStandardDeliveryBinding
 import app.ui.binding.UnderlineCheckboxWithTitleAndValueBinding
 import app.branch.BranchItem
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class CardStandardDeliveryFragment : MvpFragment<StandardDeliveryPresenter, Stan
 
     @Inject lateinit var deliveryPresenter: StandardDeliveryPresenter
 
-    private val binding by fragmentViewBinding(TorteZoBinding::bind)
+    private val binding by fragmentViewBinding(CardStandardDeliveryBinding::bind)
 
     /**
      * Bound from the included layout with id other_branch_checkbox, which gives direct access to

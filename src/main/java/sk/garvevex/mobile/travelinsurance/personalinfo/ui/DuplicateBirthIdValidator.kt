@@ -23,20 +23,20 @@ class DuplicateBirthIdValidator {
         val cache = mutableMapOf<String, Int>()
         return textInputPresenters.map { presenter ->
             // The first occurrence of a value is accepted, every later one is a duplicate
-            val isDuplicate = if (cache[presenter.value] == null) {
-                cache[presenter.value] = 1
+            val isDuplicate = if (cache[presenter.getValue()] == null) {
+                cache[presenter.getValue()] = 1
                 false
             } else {
                 true
             }
-            ConditionBuilder.ofCondition(isDuplicate)
-                .check(!presenter.value.isBlank())
-                .constraint(
-                    FalseConstraint.create().withMessage(
+            ConditionBuilder.of(isDuplicate)
+                .setCollect(!presenter.getValue().isBlank())
+                .startOf(
+                    FalseConstraint.of().withMessage(
                         resources.getString(R.string.travel_insurance__ui__duplicate_birth_id_validation_error)
                     )
                 )
-                .toRule(presenter.createErrorCallback())
+                .withErrorListener(presenter.createErrorCallback())
         }
     }
 }

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.epay.error.ui.base
 
-import databinding.EpayInvalidDialogBinding
+import app.ui.binding.EpayInvalidDialogBinding
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.combineDetachables
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
@@ -26,7 +26,7 @@ abstract class EpayInvalidFragment<P : EpayInvalidPresenter<V>, V : EpayInvalidV
      * together with the base infrastructure.
      */
     override fun createInfrastructure(): Detachable {
-        return combineDetachables(
+        return combineAll(
             super.createInfrastructure(),
             evlaRen.bindClicks(invalidPresenter.phonePresenter),
             binding.closeButton.setClickListener { invalidPresenter.onCloseClicked() }

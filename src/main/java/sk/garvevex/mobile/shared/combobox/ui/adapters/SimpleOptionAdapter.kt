@@ -35,8 +35,8 @@ internal open class SimpleOptionAdapter<T>(presenter: BaseComboBoxPresenter<T>) 
         // stale subtitle.
         holder.subtitleView.text = item.subtitle ?: ""
         ViewHelper.setVisibleOrGone(
-            isVisible = item.subtitle != null,
-            view = holder.subtitleView,
+            visible = item.subtitle != null,
+            firstView = holder.subtitleView,
         )
     }
 

@@ -21,7 +21,7 @@ import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
  * Binding for the card reissue screen; all three delivery checkboxes and both buttons are
  * required.
  */
-public final class TorteZoBinding implements ViewBinding {
+public final class CardStandardDeliveryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class TorteZoBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private TorteZoBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton callButton,
+  private CardStandardDeliveryBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton callButton,
       @NonNull TextView cardBranchInfoTextView, @NonNull CardImageNameView cardImageNameView,
       @NonNull UnderlineCheckBoxViewWithTitleAndValue correspondenceAddressCheckbox,
       @NonNull UnderlineCheckBoxViewWithTitleAndValue homeBranchCheckbox,
@@ -78,7 +78,7 @@ public final class TorteZoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TorteZoBinding bind(@NonNull View rootView) {
+  public static CardStandardDeliveryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // IDs mix camelCase and snake_case, so each must match the layout resource exactly.
@@ -139,7 +139,7 @@ public final class TorteZoBinding implements ViewBinding {
       }
 
       // A root of another type than LinearLayout throws ClassCastException after all lookups pass.
-      return new TorteZoBinding((LinearLayout) rootView, callButton, cardBranchInfoTextView,
+      return new CardStandardDeliveryBinding((LinearLayout) rootView, callButton, cardBranchInfoTextView,
           cardImageNameView, correspondenceAddressCheckbox, homeBranchCheckbox,
           otherBranchCheckbox, reissueButton, reissueDeliveryHeader, toolbar);
     }
