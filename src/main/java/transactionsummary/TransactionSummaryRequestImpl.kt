@@ -10,7 +10,7 @@ import org.joda.time.YearMonth
 data class TransactionSummaryRequestImpl(
     override val productId: ProductId,
     val dates: List<YearMonth>
-) : ProductItems<YearMonth> {
+) : ProductItems {
     /**
      * The items are the requested months, in the order given; an empty list stays empty.
      */

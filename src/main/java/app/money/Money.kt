@@ -90,6 +90,9 @@ class Money(
         }
     }
 
+    /** The amount as shown in detail rows: grouped, with its currency code. */
+    fun formatAmount(): String = formatWithCurrency()
+
     fun formatWithCurrency(): String {
         // Every space, grouping separator included, becomes a no-break space so amount and code
         // stay on one line.

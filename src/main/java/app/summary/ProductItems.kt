@@ -1,12 +1,13 @@
 package app.summary
 
 import app.account.ProductId
+import org.joda.time.YearMonth
 
 /**
- * Monthly summaries belonging to a single product.
+ * The months whose summaries are requested for a single product.
  */
 interface ProductItems {
 
-    val items: List<ProductMonthlySummary>
+    val items: List<YearMonth>
     val productId: ProductId
 }

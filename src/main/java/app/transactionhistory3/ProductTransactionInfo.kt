@@ -2,16 +2,18 @@ package app.transactionhistory3
 
 import common.Optional
 import app.account.ProductId
+import java.math.BigDecimal
+import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 
 /**
- * Amount, fee, balance and date may each be absent.
+ * The criteria every transaction history filter has; the amount and date bounds may each be absent.
  */
 interface ProductTransactionInfo {
     val productId: ProductId
-    val amount: Optional<*>
-    val fee: Optional<*>
-    val type: TransactionHistoryType
-    val balance: Optional<*>
-    val date: Optional<*>
+    val amountFrom: Optional<out BigDecimal?>
+    val amountTo: Optional<out BigDecimal?>
+    val listHistoryType: TransactionHistoryType
+    val dateFrom: Optional<out LocalDate?>
+    val dateTo: Optional<out LocalDate?>
 }

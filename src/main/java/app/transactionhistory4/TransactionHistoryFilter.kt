@@ -3,22 +3,26 @@ package app.transactionhistory4
 import app.account.ProductId
 import app.transactionhistory3.ProductTransactionInfo
 import app.transactions2.AccountTransactionFilterImpl
-import com.google.common.base.Optional
+import app.money.Iban as IbanSrc
+import common.Optional
 import java.math.BigDecimal
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
+import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType as TransactionTypeSrc
+import transactionreference.ReferenceCode as RemittanceInformation
+import transactionreference.VariableSymbol
 
 /**
  * Filter for a product's transaction history; unset bounds are absent.
  */
 interface TransactionHistoryFilter : ProductTransactionInfo {
-    val fromDate: Optional<out LocalDate>
-    val toDate: Optional<out LocalDate>
-    val transactionType: Optional<out TransactionTypeSrc>
-    val isRealized: Boolean
+    val variableSymbol: Optional<out VariableSymbol?>
+    val remittanceInformation: Optional<out RemittanceInformation?>
+    val transactionType: Optional<out TransactionTypeSrc?>
+    val isManualInputIban: Boolean
 
-    val productFilter: Optional<Set<ProductId>>
-    val statusFilter: Optional<Set<UdpkTransactionStatus>>
+    val iban: Optional<out IbanSrc?>
+    val partnerName: Optional<out String?>
 
     /**
      * Builder for [TransactionHistoryFilter]
@@ -58,7 +62,7 @@ interface TransactionHistoryFilter : ProductTransactionInfo {
                 partnerName = partnerName,
                 variableSymbol = variableSymbol,
                 remittanceInformation = remittanceInformation,
-                historyType = listHistoryType
+                listHistoryType = listHistoryType
             )
 
         // The parameter is non-null, so dateFrom is always present after this call.

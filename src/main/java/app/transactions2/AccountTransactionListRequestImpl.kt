@@ -5,10 +5,10 @@ import app.transactionhistory4.TransactionHistoryRequest
 import app.validation.IntRange
 
 /**
- * One page of transaction history for a filter; isNonDefaultFilter marks filters the user changed.
+ * One page (product) of transaction history for a filter; isSelected marks a filter the user set.
  */
 data class AccountTransactionListRequestImpl(
         override val filter: TransactionHistoryFilter,
-        override val isNonDefaultFilter: Boolean,
-        override val page: IntRange
+        override val isSelected: Boolean,
+        override val product: IntRange
 ) : TransactionHistoryRequest

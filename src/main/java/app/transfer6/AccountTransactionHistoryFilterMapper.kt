@@ -9,6 +9,7 @@ import sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts.AccountT
 import app.net.util.DomainValueConverter
 import app.transactionhistory4.TransactionHistoryFilter
 import domainconverter.IdTextConverter
+import transactionreference.ReferenceCode
 
 /**
  * Encode-only adapter from the domain filter to its DTO.
@@ -19,20 +20,20 @@ class AccountTransactionHistoryFilterMapper : DomainAdapter<TransactionHistoryFi
     private val transactionTypeMapper = TransactionTypeMapper()
     private val textMapper = OptionalWrapperAdapter(IbanMapper())
     private val codeMapper = OptionalWrapperAdapter(IdTextConverter())
-    private val descriptionMapper = OptionalWrapperAdapter(DomainValueConverter())
+    private val descriptionMapper = OptionalWrapperAdapter(DomainValueConverter<ReferenceCode, String>())
 
     /**
-     * Optional filter fields are unwrapped with get(); a missing transactionType reaches get()
-     * directly, while the wrapped fields go through OptionalWrapperAdapter first.
+     * An absent filter field goes into the DTO as null; the wrapped fields go through
+     * OptionalWrapperAdapter first.
      */
     override fun encode(domainData: TransactionHistoryFilter) = AccountTransactionHistoryFilterDto(
         domainData.productId.id,
-        stringMapper.encode(domainData.fromDate).get(),
-        stringMapper.encode(domainData.toDate).get(),
-        domainData.minAmount.get(),
-        domainData.maxAmount.get(),
-        transactionTypeMapper.mapToDto(domainData.transactionType.get()),
-        textMapper.encode(domainData.iban).get(),
-        codeMapper.encode(domainData.code).get(),
-        descriptionMapper.encode(domainData.description).get())
+        stringMapper.encode(domainData.dateFrom).orNull(),
+        stringMapper.encode(domainData.dateTo).orNull(),
+        domainData.amountFrom.orNull(),
+        domainData.amountTo.orNull(),
+        transactionTypeMapper.encode(domainData.transactionType.orNull()),
+        textMapper.encode(domainData.iban).orNull(),
+        codeMapper.encode(domainData.variableSymbol).orNull(),
+        descriptionMapper.encode(domainData.remittanceInformation).orNull())
 }

@@ -2,19 +2,21 @@ package app.loans.model
 
 import common.Optional
 import app.money.Money
+import java.math.BigDecimal
+import org.joda.time.LocalDate
 import app.loans.model.ConsumerLoanDocument as Transaction
 
 /**
  * Adds payment and transaction data; the transactions list and its items may be null.
  */
 interface ExtendedLoan : LoanItem {
-    fun monthlyPayment(): Optional<Money?>?
+    val monthlyPayment: Optional<Money>
 
-    fun loanAmount(): Optional<Money?>?
+    val loanAmount: Optional<BigDecimal>
 
-    fun transactions(): List<Transaction?>?
+    val transactions: List<Transaction?>?
 
-    fun remainingAmount(): Optional<Money?>?
+    val remainingAmount: Optional<LocalDate>
 
-    fun overdueAmount(): Optional<Money?>?
+    val overdueAmount: Optional<Int>
 }

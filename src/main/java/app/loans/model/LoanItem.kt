@@ -2,28 +2,29 @@ package app.loans.model
 
 import common.Optional
 import app.money.Money
+import org.joda.time.LocalDate
 import products.overview.ProductIdentifier
 
 /**
- * Every amount is wrapped in a nullable Optional of nullable Money, so absent values occur at two
- * levels.
+ * Each value is absent when the loan doesn't carry it; the names and types are the ones the loan
+ * readers use (dates, amounts and texts).
  */
 interface LoanItem : ProductIdentifier {
-    fun principal(): Optional<Money?>?
-    fun remainingBalance(): Optional<Money?>?
-    fun installment(): Optional<Money?>?
+    val principal: Optional<Money>
+    val remainingBalance: Optional<String>
+    val installment: Optional<String>
 
-    fun interestAmount(): Optional<Money?>?
+    val interestAmount: Optional<String>
 
-    fun fees(): Optional<Money?>?
+    val fees: Optional<LocalDate>
 
-    fun paidAmount(): Optional<Money?>?
+    val paidAmount: Optional<LocalDate>
 
-    fun dueAmount(): Optional<Money?>?
+    val dueAmount: Optional<LocalDate>
 
-    fun totalAmount(): Optional<Money?>?
+    val totalAmount: Optional<String>
 
-    fun rate(): Optional<Money?>?
+    val rate: Optional<Money>
 
-    fun startAmount(): Optional<Money?>?
+    val startAmount: Optional<Money>
 }

@@ -1,15 +1,16 @@
 package app.loans.model
 
 import common.Optional
+import org.joda.time.LocalDate
 import app.money.Money
 
 /**
  * Collateral is a plain nullable Money, not wrapped like the other amounts.
  */
 interface MortgageLoan : LoanItem {
-    fun monthlyInstallment(): Optional<Money?>?
+    val monthlyInstallment: Optional<String>
 
-    fun outstandingBalance(): Optional<Money?>?
+    val outstandingBalance: Optional<LocalDate>
 
-    fun collateral(): Money?
+    val collateral: Money?
 }

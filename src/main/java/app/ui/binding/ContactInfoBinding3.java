@@ -74,25 +74,25 @@ public final class ContactInfoBinding3 implements ViewBinding {
     public static ContactInfoBinding3 bind(@NonNull android.view.View rootView) {
         // Lookups run in a fixed order and each is nested in the previous null check. Only the
         // first missing view is ever reported, and later views are not searched.
-        int id = sk.garvevex.mobile.AppResources.ViewIds.contactPhoneNumberValue;
+        int id = sk.garvevex.mobile.R.id.contactPhoneNumberValue;
         android.widget.TextView contactPhoneNumberValue = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
         if (contactPhoneNumberValue != null) {
-            id = sk.garvevex.mobile.AppResources.ViewIds.correspondence_address_view;
+            id = sk.garvevex.mobile.R.id.correspondence_address_view;
             sk.garvevex.mobile.profile.ui.AddressView correspondenceAddressView = (sk.garvevex.mobile.profile.ui.AddressView) ViewBindings.findChildViewById(rootView, id);
             if (correspondenceAddressView != null) {
-                id = sk.garvevex.mobile.AppResources.ViewIds.email_view;
+                id = sk.garvevex.mobile.R.id.email_view;
                 sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField emailView = (sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField) ViewBindings.findChildViewById(rootView, id);
                 if (emailView != null) {
-                    id = sk.garvevex.mobile.AppResources.ViewIds.individualEntityFieldsContainer;
+                    id = sk.garvevex.mobile.R.id.individualEntityFieldsContainer;
                     android.widget.LinearLayout individualEntityFieldsContainer = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (individualEntityFieldsContainer != null) {
-                        id = sk.garvevex.mobile.AppResources.ViewIds.permanent_address_view;
+                        id = sk.garvevex.mobile.R.id.permanent_address_view;
                         sk.garvevex.mobile.profile.ui.AddressView permanentAddressView = (sk.garvevex.mobile.profile.ui.AddressView) ViewBindings.findChildViewById(rootView, id);
                         if (permanentAddressView != null) {
-                            id = sk.garvevex.mobile.AppResources.ViewIds.phoneNumberChangeCheckbox;
+                            id = sk.garvevex.mobile.R.id.phoneNumberChangeCheckbox;
                             sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewWithTitleAndValue phoneNumberChangeCheckbox = (sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewWithTitleAndValue) ViewBindings.findChildViewById(rootView, id);
                             if (phoneNumberChangeCheckbox != null) {
-                                id = sk.garvevex.mobile.AppResources.ViewIds.phone_number_view;
+                                id = sk.garvevex.mobile.R.id.phone_number_view;
                                 sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField phoneNumberView = (sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField) ViewBindings.findChildViewById(rootView, id);
                                 if (phoneNumberView != null) {
                                     // parentLayout is the root itself cast to LinearLayout, not a
@@ -100,10 +100,10 @@ public final class ContactInfoBinding3 implements ViewBinding {
                                     // unchanged here. If the root is not a LinearLayout this
                                     // throws ClassCastException, not the missing view exception.
                                     android.widget.LinearLayout parentLayout = (android.widget.LinearLayout) rootView;
-                                    id = sk.garvevex.mobile.AppResources.ViewIds.securityPhoneNumberValue;
+                                    id = sk.garvevex.mobile.R.id.securityPhoneNumberValue;
                                     android.widget.TextView securityPhoneNumberValue = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (securityPhoneNumberValue != null) {
-                                        id = sk.garvevex.mobile.AppResources.ViewIds.world_edit_text;
+                                        id = sk.garvevex.mobile.R.id.world_edit_text;
                                         sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField worldEditText = (sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField) ViewBindings.findChildViewById(rootView, id);
                                         if (worldEditText != null) {
                                             // The root is cast a second time for the root field.

@@ -16,7 +16,7 @@ class EvlaNorBiometryPresenter(
         get() = controller.getAuthorizationData().title
 
     private val subtitle: String
-        get() = controller.getAuthorizationData().subtitle
+        get() = controller.getAuthorizationData().message
 
     private val keyValues: List<KeyValue>
         get() = controller.getAuthorizationData().data
@@ -24,7 +24,7 @@ class EvlaNorBiometryPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        with (getView()) {
+        with (attachedView) {
             setTitle(title)
             // An empty subtitle is skipped, so the header keeps whatever subtitle it already had.
             subtitle.takeIf(String::isNotEmpty)?.let(::setSubtitle)
@@ -51,6 +51,6 @@ class EvlaNorBiometryPresenter(
         controller.close()
     }
 
-    override fun getViewClass(): Class<EvlaNorBiometryView> = EvlaNorBiometryView::class.java
+    override fun getNullViewClass(): Class<EvlaNorBiometryView> = EvlaNorBiometryView::class.java
 
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import app.ui.binding.CheckBoxBannerBinding
 import logging.Logger
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.utils.infrastructure.composeDetachables
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll as composeDetachables
 import sk.garvevex.mobile.shared.utils.ui.CheckBoxSwitchBinding
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 

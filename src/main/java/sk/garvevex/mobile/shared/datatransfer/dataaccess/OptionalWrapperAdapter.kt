@@ -13,4 +13,7 @@ class OptionalWrapperAdapter<D, E>(
 		val mapped = data?.let { wrappedAdapter.encode(it) }
 		return Optional.fromNullable(mapped)
 	}
+
+	/** The same for the project's own Optional, which the filter criteria use. */
+	fun encode(domainData: common.Optional<out D?>): Optional<E> = encode(Optional.fromNullable(domainData.orNull()))
 }

@@ -8,6 +8,8 @@ import sk.garvevex.mobile.shared.utils.ui.StringMapper
 object LocalDateFormats {
 
     @JvmField val fullDateFormat = StringMapper { input -> formatFullDate((input as LocalDate)) }
+    /** The date format most screens use: the full date. */
+    @JvmField val DEFAULT = fullDateFormat
     val yearFormat = StringMapper { input -> formatYear((input as LocalDate)) }
     /**
      * Unlike its neighbours, this mapper expects a DateTime rather than a LocalDate.

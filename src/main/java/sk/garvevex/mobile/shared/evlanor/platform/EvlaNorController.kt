@@ -8,11 +8,12 @@ import app.garvivik.WaitingAuthorization
  */
 interface EvlaNorController {
 
-    val isInProgress: Boolean
+    fun isInProgress(): Boolean
 
-    val authorizationData: WaitingAuthorization?
+    fun getAuthorizationData(): WaitingAuthorization
 
     fun cancel()
+    fun close()
     fun reset()
     fun start()
     fun storeFetchedAuthorization(fetchedEvlaNor: EvlaNorState)

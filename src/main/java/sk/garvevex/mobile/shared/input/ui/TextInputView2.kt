@@ -5,7 +5,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 open class TextInputView2(
-    private val textView: TextView,
+    private val textView: TextView?,
     private val icon: Int? = R.drawable.icon__expand
 ) : TextInputView {
 
@@ -17,19 +17,19 @@ open class TextInputView2(
     }
 
     override fun showError(errorMessage: String?) {
-        textView.error = errorMessage
+        textView?.error = errorMessage
     }
 
     override fun setText(value: String) {
-        textView.text = value
+        textView?.text = value
     }
 
-    override fun setEnabled(enabled: Boolean) { textView.isEnabled = enabled }
+    override fun setEnabled(enabled: Boolean) { textView?.isEnabled = enabled }
 
-    protected fun getTextView() = textView
+    protected fun getTextView() = checkNotNull(textView)
 
     fun setIcon(iconDrawable: Int) {
-        ViewHelper.setRightDrawableRes(textView, iconDrawable)
+        textView?.let { ViewHelper.setRightDrawableRes(it, iconDrawable) }
     }
 
     /**
