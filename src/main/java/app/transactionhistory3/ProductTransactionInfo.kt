@@ -2,8 +2,6 @@ package app.transactionhistory3
 
 import common.Optional
 import app.account.ProductId
-import java.math.BigDecimal
-import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 
 /**
@@ -11,9 +9,9 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryTyp
  */
 interface ProductTransactionInfo {
     val productId: ProductId
-    val amountFrom: Optional<out BigDecimal?>
-    val amountTo: Optional<out BigDecimal?>
+    val amountFrom: Optional<*>
+    val amountTo: Optional<*>
     val listHistoryType: TransactionHistoryType
-    val dateFrom: Optional<out LocalDate?>
-    val dateTo: Optional<out LocalDate?>
+    val dateFrom: Optional<*>
+    val dateTo: Optional<*>
 }

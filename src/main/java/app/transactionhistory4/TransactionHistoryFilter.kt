@@ -16,6 +16,10 @@ import transactionreference.VariableSymbol
  * Filter for a product's transaction history; unset bounds are absent.
  */
 interface TransactionHistoryFilter : ProductTransactionInfo {
+    override val dateFrom: Optional<out LocalDate?>
+    override val dateTo: Optional<out LocalDate?>
+    override val amountFrom: Optional<out BigDecimal?>
+    override val amountTo: Optional<out BigDecimal?>
     val variableSymbol: Optional<out VariableSymbol?>
     val remittanceInformation: Optional<out RemittanceInformation?>
     val transactionType: Optional<out TransactionTypeSrc?>
