@@ -8,7 +8,7 @@ import app.dialog.customview.setContentSource
 import app.ui.binding.DocumentPickerBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.hideDialogFromAccessibility
-import sk.garvevex.mobile.shared.accessibility.ui.setTextSelectable
+import sk.garvevex.mobile.shared.accessibility.ui.setSelectable as setTextSelectable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
@@ -52,7 +52,7 @@ internal class AddDocumentDialog : DialogScreen(),
      * The returned Detachable combines the three click listeners and the presenter attachment so
      * they are all released together.
      */
-    override fun bindView(): Detachable {
+    override fun getPresenter(): Detachable {
         return combineAll(
             viewBinding.takePhotoView.setClickListener {
                 presenter.onTakePhoto()
