@@ -5,13 +5,13 @@ import app.account.ProductId
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 
 /**
- * Amount, fee, balance and date may each be absent.
+ * The criteria every transaction history filter has; the amount and date bounds may each be absent.
  */
 interface ProductTransactionInfo {
     val productId: ProductId
-    val amount: Optional<*>
-    val fee: Optional<*>
-    val type: TransactionHistoryType
-    val balance: Optional<*>
-    val date: Optional<*>
+    val amountFrom: Optional<*>
+    val amountTo: Optional<*>
+    val listHistoryType: TransactionHistoryType
+    val dateFrom: Optional<*>
+    val dateTo: Optional<*>
 }
