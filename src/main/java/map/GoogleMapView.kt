@@ -29,14 +29,14 @@ class GoogleMapView(private val mapView: MapView) : BranchMapView, OnMapReadyCal
   private val markers = mutableListOf<Marker>()
 
   init {
-    mapView.b(null)
+    mapView.onCreate(null)
   }
 
   private fun addMarker(poi: NamedLocatedItem) {
     val marker = googleMap
       ?.addMarker(
         MarkerOptions()
-          .position(LatLng(poi.location.latitude, poi.location.longitude))
+          .position(LatLng(poi.location.width, poi.location.height))
           .icon(presenter.getSelectedIcon(poi))
       )
 
@@ -98,27 +98,27 @@ class GoogleMapView(private val mapView: MapView) : BranchMapView, OnMapReadyCal
   }
 
   fun onCreate() {
-    mapView.c()
+    mapView.onStart()
   }
 
   fun onStart() {
-    mapView.d()
+    mapView.onLowMemory()
   }
 
   fun onResume() {
-    mapView.e()
+    mapView.onResume()
   }
 
   fun onPause() {
-    mapView.f()
+    mapView.onPause()
   }
 
   fun onStop() {
-    mapView.g()
+    mapView.onStop()
   }
 
   fun onDestroy() {
-    mapView.h()
+    mapView.onDestroy()
   }
 
   override fun setPadding(top: Int, bottom: Int) {
@@ -150,7 +150,7 @@ class GoogleMapView(private val mapView: MapView) : BranchMapView, OnMapReadyCal
           mapMarkerList.filter {
             // Points off screen at call time are skipped until a later refresh with a different
             // visible region.
-            !exitedPois.contains(it) && bounds.contains(LatLng(it.location.latitude, it.location.longitude))
+            !exitedPois.contains(it) && bounds.contains(LatLng(it.location.width, it.location.height))
           }
         }
 
@@ -161,7 +161,7 @@ class GoogleMapView(private val mapView: MapView) : BranchMapView, OnMapReadyCal
 
   override fun moveCamera(location: Dimensioned, zoom: Float) {
     googleMap?.moveCamera(
-      CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), zoom)
+      CameraUpdateFactory.newLatLngZoom(LatLng(location.width, location.height), zoom)
     )
   }
 

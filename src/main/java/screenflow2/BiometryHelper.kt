@@ -3,7 +3,7 @@ package screenflow2
 /**
  * Marks the start of a flow through isRoot.
  */
-internal open class BiometryHelper(name: String, screenTransaction: HolderTarget) : SessionManager(name, screenTransaction) {
+open class BiometryHelper(name: String, screenTransaction: HolderTarget) : SessionManager(name, screenTransaction) {
 
     override val isRoot: Boolean = true
 }

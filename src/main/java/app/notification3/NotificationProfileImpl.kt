@@ -1,51 +1,51 @@
 package app.notification3
 
-import actions.AllowedActions
+import T8.AllowedActions
 import app.phonesettings.PhoneSettingsBuilder
-import optional.Optional
+import common.Optional
 
 /**
  * Immutable profile; every with-method returns a changed copy and leaves this instance unchanged.
  */
 data class NotificationProfileImpl(
-    private val externalUserId: Optional<String>,
-    private val language: Optional<String>,
+    private val externalUserId: Optional<*>,
+    private val language: Optional<*>,
     private val isRestrictionTimeRequired: Boolean,
     private val restrictedSmsNotificationTime: AllowedActions,
-    private val primaryPhone: Optional<String>,
-    private val secondaryPhone: Optional<String>,
-    private val tertiaryPhone: Optional<String>,
-    private val partyContact: Optional<String>
+    private val primaryPhone: Optional<*>,
+    private val secondaryPhone: Optional<*>,
+    private val tertiaryPhone: Optional<*>,
+    private val partyContact: Optional<*>
 ) : PhoneSettingsBuilder {
 
     override fun isRestrictionTimeRequired(): Boolean {
         return isRestrictionTimeRequired
     }
 
-    override fun getId(): Optional<String> {
+    override fun getId(): Optional<*> {
         return externalUserId
     }
 
-    override fun getPrimaryPhone(): Optional<String> {
+    override fun getPrimaryPhone(): Optional<*> {
         return primaryPhone
     }
 
-    override fun getSecondaryPhone(): Optional<String> {
+    override fun getSecondaryPhone(): Optional<*> {
         return secondaryPhone
     }
 
-    override fun getTertiaryPhone(): Optional<String> {
+    override fun getTertiaryPhone(): Optional<*> {
         return tertiaryPhone
     }
 
-    override fun getLanguage(): Optional<String> {
+    override fun getLanguage(): Optional<*> {
         return language
     }
 
     /**
      * The customer number comes from the party contact value.
      */
-    override fun getCustomerNumber(): Optional<String> {
+    override fun getCustomerNumber(): Optional<*> {
         return partyContact
     }
 
@@ -69,7 +69,7 @@ data class NotificationProfileImpl(
             .getRestrictedSmsNotificationTime() == getRestrictedSmsNotificationTime()
     }
 
-    override fun withId(id: Optional<String>): NotificationProfileImpl {
+    override fun withId(id: Optional<*>): NotificationProfileImpl {
         return copy(externalUserId = id)
     }
 
@@ -77,7 +77,7 @@ data class NotificationProfileImpl(
         return copy(restrictedSmsNotificationTime = restrictedSmsNotificationTime)
     }
 
-    override fun withLanguage(language: Optional<String>): NotificationProfileImpl {
+    override fun withLanguage(language: Optional<*>): NotificationProfileImpl {
         return copy(language = language)
     }
 
@@ -85,11 +85,11 @@ data class NotificationProfileImpl(
         return copy(isRestrictionTimeRequired = isRestrictionTimeRequired)
     }
 
-    override fun withPrimaryPhone(primaryPhone: Optional<String>): NotificationProfileImpl {
+    override fun withPrimaryPhone(primaryPhone: Optional<*>): NotificationProfileImpl {
         return copy(primaryPhone = primaryPhone)
     }
 
-    override fun withSecondaryPhone(secondaryPhone: Optional<String>): NotificationProfileImpl {
+    override fun withSecondaryPhone(secondaryPhone: Optional<*>): NotificationProfileImpl {
         return copy(secondaryPhone = secondaryPhone)
     }
 
@@ -97,7 +97,7 @@ data class NotificationProfileImpl(
      * Unlike the other with-methods this is declared to return the builder interface, though it
      * still returns a copy of this class.
      */
-    override fun withTertiaryPhone(tertiaryPhone: Optional<String>): PhoneSettingsBuilder {
+    override fun withTertiaryPhone(tertiaryPhone: Optional<*>): PhoneSettingsBuilder {
         return copy(tertiaryPhone = tertiaryPhone)
     }
 }

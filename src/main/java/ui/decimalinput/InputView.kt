@@ -8,4 +8,6 @@ interface InputView {
   fun setValue(value: String)
 
   fun setEnabled(enabled: Boolean)
+
+  fun setDividerVisible(visible: Boolean)
 }

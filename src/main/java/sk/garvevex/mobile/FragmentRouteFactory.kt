@@ -1,8 +1,9 @@
 package sk.garvevex.mobile
 
 import androidx.fragment.app.n_2
-import screenflow2.FragmentPlacement
-import screenflow2.FragmentRoute
+import com.google.common.base.Optional
+import screenflow2.ShippingAddress as FragmentPlacement
+import screenflow2.CardsDeliveryPresenter as FragmentRoute
 import sk.garvevex.mobile.common.R
 import ui.dialog.FragmentFactory
 
@@ -26,23 +27,23 @@ object FragmentRouteFactory {
                     object : FragmentPlacement<n_2> {
                         // The navigator is read at call time, not at route creation, so a route
                         // built before the activity exists still finds its container later.
-                        override fun findContainer(): L5.g_2<*> {
+                        override val viewTransaction: Optional<n_2?> get() {
                             val activity = ActivityHolder.fragmentNavigator
                             return if (activity != null) {
-                                activity.getContainer(R.id.detail)
+                                Optional.fromNullable<n_2?>(activity.getContainer(R.id.detail).orNull() as n_2?)
                             } else {
-                                // With no activity registered, falls back to L5.g_2.a() instead of
+                                // With no activity registered, falls back to Optional.absent() instead of
                                 // failing.
-                                L5.g_2.a()
+                                Optional.absent()
                             }
                         }
 
-                        override fun place(view: n_2) {
+                        override fun place(view: n_2?) {
                             val navigator = ActivityHolder.fragmentNavigator
                             if (navigator != null) {
                                 // Placement happens only while a navigator is registered;
                                 // otherwise the fragment is dropped and only logged.
-                                navigator.replaceFragment(view)
+                                navigator.replaceFragment(view!!)
                             } else {
                                 Kw.a_2.a.d("Activity is null")
                             }
@@ -66,23 +67,23 @@ object FragmentRouteFactory {
                 FragmentRoute<n_2>(
                     FragmentFactory(fragmentClass),
                     object : FragmentPlacement<n_2> {
-                        override fun findContainer(): L5.g_2<*> {
+                        override val viewTransaction: Optional<n_2?> get() {
                             val activity = ActivityHolder.fragmentNavigator
                             return if (activity != null) {
-                                activity.getContainer(R.id.detail)
+                                Optional.fromNullable<n_2?>(activity.getContainer(R.id.detail).orNull() as n_2?)
                             } else {
-                                L5.g_2.a()
+                                Optional.absent()
                             }
                         }
 
                         // The toolbar button captured at route creation is used on every
                         // placement.
-                        override fun place(view: n_2) {
+                        override fun place(view: n_2?) {
                             val navigator = ActivityHolder.fragmentNavigator
                             if (navigator != null) {
                                 // Without a navigator the fragment is not shown and only a log
                                 // line is written.
-                                navigator.showFragmentWithToolbar(view, toolbarButton)
+                                navigator.showFragmentWithToolbar(view!!, toolbarButton)
                             } else {
                                 Kw.a_2.a.d("Activity is null")
                             }
@@ -105,17 +106,17 @@ object FragmentRouteFactory {
                 FragmentRoute<n_2>(
                     FragmentFactory(fragmentClass),
                     object : FragmentPlacement<n_2> {
-                        override fun findContainer(): L5.g_2<*> {
+                        override val viewTransaction: Optional<n_2?> get() {
                             // No container is used for new fragments
-                            return L5.g_2.a()
+                            return Optional.absent()
                         }
 
                         // Without a navigator the fragment is not shown and only a log line is
                         // written.
-                        override fun place(view: n_2) {
+                        override fun place(view: n_2?) {
                             val navigator = ActivityHolder.fragmentNavigator
                             if (navigator != null) {
-                                navigator.showNewFragment(view)
+                                navigator.showNewFragment(view!!)
                             } else {
                                 Kw.a_2.a.d("Activity is null")
                             }

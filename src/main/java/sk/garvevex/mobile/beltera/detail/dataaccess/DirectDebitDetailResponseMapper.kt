@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.dataaccess
 
-import directdebit.DirectDebitDetail
+import directdebit.DirectDebitDetailResponse as DirectDebitDetail
 import sk.garvevex.mobile.beltera.shared.dataaccess.DirectDebitDetailConverter
 import sk.garvevex.mobile.beltera.shared.dataaccess.DirectDebitDetailResponseDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter

@@ -48,13 +48,15 @@ class DirectDebitDetailConverter : NullableMapper<DirectDebitDetailResponseDto, 
      * A missing data block yields an object with every detail field null. Actions fall back to an
      * empty set, so callers never see null actions.
      */
-    override fun buildDomain(dto: DirectDebitDetailResponseDto): DirectDebitDetailData =
+    override fun DirectDebitDetailResponseDto.mapValue(): DirectDebitDetailData = buildDomain(this)
+
+    private fun buildDomain(dto: DirectDebitDetailResponseDto): DirectDebitDetailData =
         DirectDebitDetailData(
                 directDebitId = dto.data?.recordId?.let { DirectDebitId(it) },
-                productId = dto.data?.productInstanceIdHash?.let { productInstanceLookup.toDomain(it) },
-                actions = actionsConverter.toDomain(dto.allowedActions ?: emptyList()).toSet(),
-                paymentIntervals = paymentIntervalSetConverter.toDomain(dto.paymentIntervalCodeList?.values?.toSet()),
-                paymentFrequency = paymentFrequencySetConverter.toDomain(dto.paymentFrequencyCodeList?.values?.toSet()),
+                productId = dto.data?.productInstanceIdHash?.let { productInstanceLookup.convert(it) },
+                allowedActions = actionsConverter.convert(dto.allowedActions ?: emptyList()).toSet(),
+                intervals = paymentIntervalSetConverter.convert(dto.paymentIntervalCodeList?.values?.toSet()),
+                frequencies = paymentFrequencySetConverter.convert(dto.paymentFrequencyCodeList?.values?.toSet()),
                 creditorId = dto.data?.basicInformation?.creditorId,
                 mandateId = dto.data?.basicInformation?.mandateId,
                 amountLimit = dto.data?.basicInformation?.currency?.let { currencyLookup.toDomain(it) }
@@ -64,18 +66,18 @@ class DirectDebitDetailConverter : NullableMapper<DirectDebitDetailResponseDto, 
                                     ?.replace(",", ".")
                                     ?.replace(" ", "")
                                     ?.toBigDecimalOrNull()
-                                    ?.let { CurrencyAmountAdapter(currency).toDomain(it) }
+                                    ?.let { CurrencyAmountAdapter(currency).convert(it) }
                         },
-                mandateSignatureDate = dto.data?.basicInformation?.mandateSignatureDate?.let { dateConverter.toDomain(it) },
-                validFrom = dto.data?.basicInformation?.validity?.validFrom?.let { dateConverter.toDomain(it) },
-                validTo = dto.data?.basicInformation?.validity?.validTo?.let { dateConverter.toDomain(it) },
-                paymentInterval = intervalConverter.toDomain(dto.data?.basicInformation?.paymentIntervalCode),
+                mandateSignatureDate = dto.data?.basicInformation?.mandateSignatureDate?.let { dateConverter.convert(it) },
+                validFrom = dto.data?.basicInformation?.validity?.validFrom?.let { dateConverter.convert(it) },
+                validTo = dto.data?.basicInformation?.validity?.validTo?.let { dateConverter.convert(it) },
+                paymentInterval = intervalConverter.convert(dto.data?.basicInformation?.paymentIntervalCode),
                 maxNumberOfTransactions = dto.data?.basicInformation?.maxNumberOfTransactions,
                 paymentIntervalCodeMaxTransaction = dto.data?.basicInformation?.paymentIntervalCodeMaxTransaction,
                 beneficiaryName = dto.data?.additionalInformation?.beneficiaryName,
                 numberOfAuthorizedTransactions = dto.data?.additionalInformation?.numberOfAuthorizedTransactions,
                 directDebitType = dto.data?.additionalInformation?.directDebitType,
-                changeDateTime = dto.data?.additionalInformation?.changeDateTime?.let { dateTimeConverter.toDomain(it) },
+                changeDateTime = dto.data?.additionalInformation?.changeDateTime?.let { dateTimeConverter.convert(it) },
                 changedBy = dto.data?.additionalInformation?.changedBy,
                 businessChannelName = dto.data?.additionalInformation?.businessChannelName,
                 securityToolTypeName = dto.data?.additionalInformation?.securityToolTypeName
@@ -85,21 +87,23 @@ class DirectDebitDetailConverter : NullableMapper<DirectDebitDetailResponseDto, 
      * Amount limit and currency are written from the same domain value, so both are null or both
      * are set. Validity and info blocks are always created, even when all their fields are null.
      */
-    override fun buildDto(domain: DirectDebitDetailData): DirectDebitDetailDataDto =
+    override fun DirectDebitDetailData.mapData(): DirectDebitDetailDataDto = buildDto(this)
+
+    private fun buildDto(domain: DirectDebitDetailData): DirectDebitDetailDataDto =
         DirectDebitDetailDataDto(
                 recordId = domain.directDebitId?.value,
-                productInstanceIdHash = domain.productId?.stringValue,
+                productInstanceIdHash = domain.productId?.value,
                 basicInformation = DirectDebitBasicInfoDto(
                         creditorId = domain.creditorId,
                         mandateId = domain.mandateId,
-                        amountLimit = domain.amountLimit?.plainAmount,
+                        amountLimit = domain.amountLimit?.formatPlain(),
                         currency = domain.amountLimit?.currency?.code,
-                        mandateSignatureDate = domain.mandateSignatureDate?.let { dateConverter.fromDomain(it) },
+                        mandateSignatureDate = domain.mandateSignatureDate?.let { dateConverter.encode(it) },
                         validity = DirectDebitValidityDto(
-                                validFrom = domain.validFrom?.let { dateConverter.fromDomain(it) },
-                                validTo = domain.validTo?.let { dateConverter.fromDomain(it) }
+                                validFrom = domain.validFrom?.let { dateConverter.encode(it) },
+                                validTo = domain.validTo?.let { dateConverter.encode(it) }
                         ),
-                        paymentIntervalCode = intervalConverter.toDto(domain.paymentInterval),
+                        paymentIntervalCode = intervalConverter.mapNullable(domain.paymentInterval),
                         maxNumberOfTransactions = domain.maxNumberOfTransactions,
                         paymentIntervalCodeMaxTransaction = domain.paymentIntervalCodeMaxTransaction
                 ),
@@ -107,7 +111,7 @@ class DirectDebitDetailConverter : NullableMapper<DirectDebitDetailResponseDto, 
                         beneficiaryName = domain.beneficiaryName,
                         numberOfAuthorizedTransactions = domain.numberOfAuthorizedTransactions,
                         directDebitType = domain.directDebitType,
-                        changeDateTime = domain.changeDateTime?.let { dateTimeConverter.fromDomain(it) },
+                        changeDateTime = domain.changeDateTime?.let { dateTimeConverter.encode(it) },
                         changedBy = domain.changedBy,
                         businessChannelName = domain.businessChannelName,
                         securityToolTypeName = domain.securityToolTypeName

@@ -17,14 +17,14 @@ class SwitchInputView(
      */
     private val busyGuard = ReentrancyGuard()
 
-    fun bind(switchPresenterDelegate: BooleanFieldPresenter) =
+    fun bind(field: BooleanFieldPresenter) =
         Detachables.combineAll(
             ViewBindings.bindCheckedListener(switch) { _, isChecked ->
                 busyGuard.runIfNotBusy {
-                    switchPresenterDelegate.applyValue(isChecked)
+                    field.applyValue(isChecked)
                 }
             },
-            switchPresenterDelegate.attachView(this)
+            field.attachView(this)
         )
 
     fun updateChecked(isChecked: Boolean) {

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.screenflow.platform
 
 import androidx.fragment.app.Fragment
-import screenflow2.Screen
-import screenflow2.ScreenConfigurationSet
+import screenflow2.SimpleScreen as Screen
+import screenflow2.HolderTarget as ScreenConfigurationSet
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.FragmentRouteFactory
 import sk.garvevex.mobile.shared.screenflow.ui.CoreScreenConfiguration
@@ -21,7 +21,7 @@ open class FragmentScreen<F : Fragment>(
 ) : Screen(
     name,
     ScreenConfigurationSet.Builder()
-        .addConfiguration(CoreScreenConfiguration.SINGLE_PANE, backAction, FragmentRouteFactory.routeForNewFragment(fragmentClass))
-        .addConfiguration(CoreScreenConfiguration.DUAL_PANE, backAction, FragmentRouteFactory.routeForNewFragment(fragmentClass))
+        .add(CoreScreenConfiguration.SINGLE_PANE, backAction, FragmentRouteFactory.routeForNewFragment(fragmentClass))
+        .add(CoreScreenConfiguration.DUAL_PANE, backAction, FragmentRouteFactory.routeForNewFragment(fragmentClass))
         .build()
 )

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.screenflow.platform
 
 import androidx.fragment.app.Fragment
-import screenflow2.BaseScreen
-import screenflow2.ScreenConfigurations
+import screenflow2.BiometryHelper as BaseScreen
+import screenflow2.HolderTarget as ScreenConfigurations
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.FragmentRouteFactory
 import sk.garvevex.mobile.ToolbarButton

@@ -144,7 +144,7 @@ class UnderlineCheckBoxViewWithTitleAndValue @JvmOverloads constructor(
     fun setCheckBoxClickListener(onClick: () -> Unit): Detachable =
         binding.checkBox.setClickListener { onClick() }
 
-    fun getCheckBoxWrapper(): SwitchInputView = binding.checkBox.let { SwitchInputView(it) }
+    val checkBox: SwitchInputView get() = binding.checkBox.let { SwitchInputView(it) }
 
     override fun isChecked() = binding.checkBox.isChecked
 

@@ -32,7 +32,7 @@ class LabeledSeekBar<T> @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
   private val binding: LabeledSeekBarBinding = LabeledSeekBarBinding
-    .inflate(LayoutInflater.from(context), this, true)
+    .inflateAttached(LayoutInflater.from(context), this, true)
   var adapter: LabelAdapter<T>? = null
     set(value) {
       field = value
