@@ -1,7 +1,9 @@
 package payment2
 
+import app.validation.ResultSummary
+
 /**
- * summary is required, while pages and their entries may be null.
+ * summary is required; entries are the errors the send gave back, empty when it went through.
  */
 interface PaymentContainer {
 
@@ -9,5 +11,5 @@ interface PaymentContainer {
 
     val summary: PaymentItemsHolder
 
-    val pages: List<PaymentItemsHolder?>?
+    val entries: List<ResultSummary>
 }

@@ -1,20 +1,24 @@
 package app.creditcardpayment;
 
-import money.Iban;
-import money.Money;
+import app.money.Iban;
+import app.money.Money;
 
 import org.joda.time.LocalDate;
 
+import app.account.ProductId;
 import app.payment.creditcard.NewCreditCardPaymentOrderImpl;
 import app.preauthorize.model.PreAuthorizeResult;
 import sk.garvevex.mobile.payment.dataaccess.PaymentOrderDto;
 import sk.garvevex.mobile.products.dataaccess.IbanMapper;
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyConverter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+import transactionreference.ConstantSymbol;
+import transactionreference.PayerReference;
+import transactionreference.SpecificSymbol;
 import transactionreference.TransactionReference;
 import transactionreference.TransactionReferenceImpl;
+import transactionreference.VariableSymbol;
 import domainconverter.LocalizedTextConverter;
 import domainconverter.LongIdConverter;
 import domainconverter.LongStringConverter;
@@ -25,7 +29,7 @@ import domainconverter.TextValueConverter;
  */
 public class PaymentOrderConverter extends ConvertingAdapter<PreAuthorizeResult, PaymentOrderDto> {
     private final IbanMapper productAccountConverter = new IbanMapper();
-    private final CurrencyConverter bankingCurrencyConverter = new CurrencyConverter();
+    private final sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper bankingCurrencyConverter = new sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper();
     private final ProductIdConverter productConverter = new ProductIdConverter();
     private final TextValueConverter payerReferenceMapper = new TextValueConverter();
     /**
@@ -48,13 +52,13 @@ public class PaymentOrderConverter extends ConvertingAdapter<PreAuthorizeResult,
     }
 
     private TransactionReference toPaymentSymbols(PaymentOrderDto dto) {
-        return new TransactionReferenceImpl(this.payerReferenceConverter.convert(dto.getPayerReference()), this.variableSymbolConverter.convert(dto.getVariableSymbol()), this.specificSymbolConverter.convert(dto.getSpecificSymbol()), this.constantSymbolConverter.convert(dto.getConstantSymbol()));
+        return new TransactionReferenceImpl((PayerReference) this.payerReferenceConverter.convert(com.google.common.base.Optional.fromNullable(dto.getPayerReference().h())).orNull(), (VariableSymbol) this.variableSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getVariableSymbol().h())).orNull(), (SpecificSymbol) this.specificSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSpecificSymbol().h())).orNull(), (ConstantSymbol) this.constantSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getConstantSymbol().h())).orNull());
     }
 
     @Override
-    protected PreAuthorizeResult toDomain(PaymentOrderDto dto) {
+    protected PreAuthorizeResult convertValue(PaymentOrderDto dto) {
         // LocalDate.parse expects an ISO date such as 2024-05-31; a missing or malformed due date
         // throws here. Amount and currency are combined into one Money.
-        return new NewCreditCardPaymentOrderImpl(dto.getSourceShortProductNameToDisplay(), dto.getPriceTextMessage(), this.productInstanceConverter.convert(dto.getSourceProductInstanceIdHash()), dto.getRecipientName(), (Iban) this.productAccountConverter.convert(dto.getTargetAccountNumberIban()), new Money(dto.getAmount(), this.bankingCurrencyConverter.convert(dto.getCurrency())), LocalDate.parse(dto.getDueDate()), dto.getRecipientMessage(), this.toPaymentSymbols(dto));
+        return new NewCreditCardPaymentOrderImpl(common.Optional.fromNullable((String) dto.getSourceShortProductNameToDisplay().h()), common.Optional.fromNullable((String) dto.getPriceTextMessage().h()), common.Optional.fromNullable((ProductId) this.productInstanceConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSourceProductInstanceIdHash().h())).orNull()), common.Optional.fromNullable((String) dto.getRecipientName().h()), (Iban) this.productAccountConverter.convert(dto.getTargetAccountNumberIban()), new Money(dto.getAmount(), this.bankingCurrencyConverter.convert(dto.getCurrency())), LocalDate.parse(dto.getDueDate()), common.Optional.fromNullable((String) dto.getRecipientMessage().h()), this.toPaymentSymbols(dto));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.normalizeMaskedNumber
-import sk.garvevex.mobile.shared.accessibility.ui.setTextSelectable
+import sk.garvevex.mobile.shared.accessibility.ui.setSelectable as setTextSelectable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import ui.dialog.DialogScreen
 import ui.dialog.callbacks.DialogFactory
 import ui.dialog.content.AppDialogFactory
-import ui.dialog.core.AppDialog
+import com.afollestad.materialdialogs.MaterialDialog as AppDialog
 
 /**
  * Shared dialog for showing a product and changing one of its values.
@@ -54,13 +54,13 @@ abstract class BaseProductValueDialogFragment<P : ProductValueDialogPresenter> :
     override fun setProductNumber(number: String) {
         productNumberView.text = number
         // The screen reader reads a normalized form of the masked number, not the raw text.
-        productNumberView.contentDescription = normalizeMaskedNumber(number)
+        productNumberView.contentDescription = number.normalizeMaskedNumber()
     }
 
     /**
      * Both buttons go to the presenter, and the combined binding detaches all three together.
      */
-    override fun bind(): Detachable {
+    override fun getPresenter(): Detachable {
         return Detachables.combineAll(
             ViewBindings.setClickListener(negativeButton) { presenter.onCancelClick() },
             ViewBindings.setClickListener(positiveButton) { presenter.onConfirmClick() },
@@ -103,7 +103,7 @@ abstract class BaseProductValueDialogFragment<P : ProductValueDialogPresenter> :
         createInputField()?.apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // The keyboard shows a Done action.
-            imeOptions = EditorInfo.IME_ACTION_DONE
+            setImeOptions(EditorInfo.IME_ACTION_DONE)
             inputFieldContainer.addView(this)
         }
 

@@ -4,8 +4,8 @@ import sk.garvevex.mobile.shared.input.ui.TextInputBinder2
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
-import ui.text.TextWatcherListener
-import ui.textinput.bindTextWatcher
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
+import filters.InputFilters.add as bindTextWatcher
 import validation2.TextPatterns
 
 /**
@@ -19,10 +19,10 @@ abstract class InputFieldDialogFragment<P : InputDialogPresenter> : BaseProductV
     /**
      * The input binder is set in createInputField, so the field must exist before bind runs.
      */
-    override fun bind(): Detachable {
+    override fun getPresenter(): Detachable {
         return Detachables.combineAll(
             inputViewDelegate.bindPresenter((presenter as InputDialogPresenter).inputState),
-            super.bind()
+            super.getPresenter()
         )
     }
 

@@ -8,6 +8,8 @@ import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 abstract class ProductValueDialogPresenter : sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase<ProductValueDialogView>() {
 
     abstract fun onCancelClick()
+
+    abstract fun onConfirmClick()
     /**
      * Names the view type used as the null view while no view is attached.
      */

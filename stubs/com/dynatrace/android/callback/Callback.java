@@ -45,4 +45,10 @@ public final class Callback {
 
     public static void onItemSelected_EXIT() {
     }
+
+    public static void onClick_ENTER(View view) {
+    }
+
+    public static void onClick_EXIT() {
+    }
 }

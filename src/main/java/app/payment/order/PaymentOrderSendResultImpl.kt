@@ -1,6 +1,7 @@
 package app.payment.order
 
-import banking.Money
+import app.money.Money
+import app.validation.ResultSummary as RecordErrorHolder
 import payment2.PaymentContainer
 import payment2.PaymentItemsHolder
 
@@ -8,8 +9,8 @@ import payment2.PaymentItemsHolder
  * Send result; torteTixLimit is null when no instant limit applies.
  */
 data class PaymentOrderSendResultImpl(
-    override val documentNumber : String,
-    override val limits : PaymentItemsHolder,
-    override val errorList : List<RecordErrorHolder>,
+    override val title : String,
+    override val summary : PaymentItemsHolder,
+    override val entries : List<RecordErrorHolder>,
     val torteTixLimit: Money?
 ) : PaymentContainer

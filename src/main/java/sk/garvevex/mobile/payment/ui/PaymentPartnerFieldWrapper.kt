@@ -15,7 +15,7 @@ class PaymentPartnerFieldWrapper(paymentPartnerInputField: PaymentPartnerInputFi
     private val inputField = paymentPartnerInputField
 
     init {
-        ViewHelper.applyDataFormat(TextPatterns.generalText(), paymentPartnerInputField.textInputField)
+        ViewHelper.applyDataFormat(TextPatterns.generalText, paymentPartnerInputField.textInputField)
     }
 
     private fun handleIconClick(presenter: PartnerInputFieldPresenter, v: View?) {

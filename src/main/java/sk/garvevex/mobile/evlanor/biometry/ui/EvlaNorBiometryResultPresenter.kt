@@ -10,11 +10,11 @@ class EvlaNorBiometryResultPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        with (getView()) {
+        with (attachedView) {
             // The icon follows the result status reported by the controller.
-            setIconResource(getStatusIcon(controller.getResultStatus()))
-            setTitle(controller.getTitle())
-            setDescription(controller.getDescription())
+            setIconResource(getStatusIcon(controller.resultStatus))
+            setTitle(controller.title)
+            setDescription(controller.description)
             // The loader is always shown on this screen, whatever the status.
             setLoadingVisible(true)
         }
@@ -25,6 +25,6 @@ class EvlaNorBiometryResultPresenter(
         controller.cancel()
     }
 
-    override fun getViewClass(): Class<EvlaNorBiometryResultView> = EvlaNorBiometryResultView::class.java
+    override fun getNullViewClass(): Class<EvlaNorBiometryResultView> = EvlaNorBiometryResultView::class.java
 
 }

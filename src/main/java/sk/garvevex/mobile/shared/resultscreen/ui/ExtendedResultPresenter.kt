@@ -4,7 +4,7 @@ import app.phonecall.PhoneCallPresenter
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseHandler
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
-import sk.garvevex.mobile.shared.resultscreen.platform.ExtendedResultDataProvider
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultStatusHolder as ExtendedResultDataProvider
 
 class ExtendedResultPresenter(
     private val dataProvider: ExtendedResultDataProvider,
@@ -20,45 +20,45 @@ class ExtendedResultPresenter(
 
         // The alternative button shows when either a title or a secondary message exists; those
         // two then fill its text.
-        view.setAlternateVisible(
-            dataProvider.getExtendedResultStatus().title != null || dataProvider.getExtendedResultStatus().secondaryMessage != null
+        attachedView.setAlternateVisible(
+            dataProvider.getResultStatus().alternativeButtonText != null || dataProvider.getResultStatus().orAlternativeButtonText != null
         )
-        val title = dataProvider.getExtendedResultStatus().title
+        val title = dataProvider.getResultStatus().alternativeButtonText
         if (title != null) {
-            view.setAlternativeButtonText(title)
+            attachedView.setAlternativeButtonText(title)
         }
 
-        val secondaryMessage = dataProvider.getExtendedResultStatus().secondaryMessage
+        val secondaryMessage = dataProvider.getResultStatus().orAlternativeButtonText
         if (secondaryMessage != null) {
-            view.setButtonTextResource(secondaryMessage)
+            attachedView.setButtonTextResource(secondaryMessage)
         }
 
         // If both message and messageResource are set, the resource is applied last and wins.
-        val message = dataProvider.getExtendedResultStatus().message
+        val message = dataProvider.getResultStatus().statusTitle
         if (message != null) {
-            view.setResultTitle(message)
+            attachedView.setResultTitle(message)
         }
 
-        val messageResource = dataProvider.getExtendedResultStatus().messageResource
+        val messageResource = dataProvider.getResultStatus().orStatusTitle
         if (messageResource != null) {
-            view.setResultTitleResource(messageResource)
+            attachedView.setResultTitleResource(messageResource)
         }
 
         // The isRetryable value is passed as the subtitle, then replaced by primaryMessage when
         // that resource is present.
-        view.setResultSubtitle(dataProvider.getExtendedResultStatus().isRetryable)
+        attachedView.setResultSubtitle(dataProvider.getResultStatus().statusMessage)
 
-        val primaryMessage = dataProvider.getExtendedResultStatus().primaryMessage
+        val primaryMessage = dataProvider.getResultStatus().orStatusMessage
         if (primaryMessage != null) {
-            view.setResultSubtitleResource(primaryMessage)
+            attachedView.setResultSubtitleResource(primaryMessage)
         }
 
         // An explicit icon overrides the one derived from the status type.
         val icon = dataProvider.getIcon()
         if (icon != null) {
-            view.setResultImage(icon)
+            attachedView.setResultImage(icon)
         } else {
-            view.setResultImage(ResultStatusIconMapper.getIconForType(dataProvider.getExtendedResultStatus().statusType))
+            attachedView.setResultImage(ResultStatusIconMapper.getIconForType(dataProvider.getResultStatus().statusType))
         }
     }
 

@@ -19,7 +19,7 @@ abstract class ViamoDialogSplashFragment<P : ViamoDialogSplashPresenter<V>, V : 
    */
   protected val viewBinding by fragmentViewBinding(ViamoDialogSplashFragmentBinding::bind)
 
-  override fun getToolbar(): Toolbar = viewBinding.toolbarView
+  override val toolbar: Toolbar get() = viewBinding.toolbarView
 
   override fun getLayoutId(): Int = R.layout.viamo__dialog_splash_fragment
 
@@ -41,7 +41,7 @@ abstract class ViamoDialogSplashFragment<P : ViamoDialogSplashPresenter<V>, V : 
   }
 
   private fun inflateToolbarMenu() {
-    with(getToolbar()) {
+    with(toolbar) {
       inflateMenu(R.menu.viamo__dialog_splash_menu)
       setOnMenuItemClickListener(this@ViamoDialogSplashFragment)
     }

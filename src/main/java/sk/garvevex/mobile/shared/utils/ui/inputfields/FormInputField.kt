@@ -111,9 +111,8 @@ open class FormInputField @JvmOverloads constructor(
         return textInputFieldWrapper.hint
     }
 
-    fun getTextInputLayout(): TextInputLayout {
-        return textInputFieldWrapper
-    }
+    val textInputLayout: TextInputLayout
+        get() = textInputFieldWrapper
 
     /**
      * Events are not passed to super, so this container itself never emits them; they are all
