@@ -1,6 +1,6 @@
 package kyc
 
-import identity.IdHash
+import onboarding.IdHash
 import sk.garvevex.mobile.shared.kyc.domain.KycProduct
 
 interface KycProductLoader {

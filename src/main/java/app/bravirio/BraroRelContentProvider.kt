@@ -7,6 +7,6 @@ import screen.params.ParamWithModifiability
  */
 interface BraroRelContentProvider {
 
-    val image: ParamWithModifiability<*>
+    val image: ParamWithModifiability<*>?
 
 }

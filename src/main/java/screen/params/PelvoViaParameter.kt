@@ -7,8 +7,8 @@ import app.bravirio.BraroRelContentProvider
  * This data holder is needed to hold extra information for loan sales screen.
  */
 data class PelvoViaParameter(
-     override val hasBenefit: ParamWithModifiability<*>? = null,
+     override val image: ParamWithModifiability<*>? = null,
      val showAsCheckpointScreen: Boolean = true,
      val checkContacts: Boolean = true,
-     override val campaignMessageId: String? = null,
-     override val campaignChoiceId: String? = null) : ScreenParams, BraroRelContentProvider, DualTextHolder
+     override val primaryText: String? = null,
+     override val secondaryText: String? = null) : ScreenParams, BraroRelContentProvider, DualTextHolder

@@ -27,7 +27,7 @@ enum class KycProduct(
     fun toUseCase() = when (this) {
         CURRENT_ACCOUNT -> UseCaseType.CURRENT_ACCOUNT_PURCHASE.toUseCase()
         TERM_ACCOUNT -> UseCaseType.TERM_ACCOUNT_PURCHASE.toUseCase()
-        // Loan sales always start with preselected set to false.
-        LOAN -> UseCaseType.LOAN_SALES.toUseCase(PelvoViaParameter(preselected = false))
+        // Loan sales always start with showAsCheckpointScreen set to false.
+        LOAN -> UseCaseType.LOAN_SALES.toUseCase(PelvoViaParameter(showAsCheckpointScreen = false))
     }
 }

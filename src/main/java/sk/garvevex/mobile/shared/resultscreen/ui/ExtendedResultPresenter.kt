@@ -18,7 +18,7 @@ class ExtendedResultPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        // The alternative button shows when either a title or a secondary message exists; those
+        // The alternative button shows when either its text or its text resource exists; those
         // two then fill its text.
         attachedView.setAlternateVisible(
             dataProvider.getResultStatus().alternativeButtonText != null || dataProvider.getResultStatus().orAlternativeButtonText != null
@@ -33,7 +33,7 @@ class ExtendedResultPresenter(
             attachedView.setButtonTextResource(secondaryMessage)
         }
 
-        // If both message and messageResource are set, the resource is applied last and wins.
+        // If both statusTitle and orStatusTitle are set, the resource is applied last and wins.
         val message = dataProvider.getResultStatus().statusTitle
         if (message != null) {
             attachedView.setResultTitle(message)
@@ -44,7 +44,7 @@ class ExtendedResultPresenter(
             attachedView.setResultTitleResource(messageResource)
         }
 
-        // The isRetryable value is passed as the subtitle, then replaced by primaryMessage when
+        // The statusMessage value is passed as the subtitle, then replaced by orStatusMessage when
         // that resource is present.
         attachedView.setResultSubtitle(dataProvider.getResultStatus().statusMessage)
 
