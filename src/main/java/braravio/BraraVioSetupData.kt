@@ -1,9 +1,10 @@
 package braravio
 
-import L5.g_2
 import app.account.ProductId
-import java.math.BigDecimal
+import common.Optional
+import productfilter.IntegerValue
 import productfilter.ProductInfo
+import sk.garvevex.mobile.quickbalancesetup.domain.BraraVioType
 
 /**
  * Exposes the setup fields through ProductInfo; the property names do not match the fields they
@@ -11,25 +12,24 @@ import productfilter.ProductInfo
  */
 class BraraVioSetupData(
 	private val isBraraVio: Boolean,
-	private val braraVioTypeId: g_2<BraraVioType>,
-	override val productId: g_2<ProductId>,
-	private val targetAmount: g_2<BigDecimal>,
-	private val lowerThreshold: g_2<BigDecimal>,
-	private val upperThreshold: g_2<BigDecimal>
+	private val braraVioTypeId: Optional<BraraVioType>,
+	override val productId: Optional<ProductId>,
+	private val targetAmount: Optional<IntegerValue>,
+	private val lowerThreshold: Optional<IntegerValue>,
+	private val upperThreshold: Optional<IntegerValue>
 ) : ProductInfo {
 
-	override val isActive: Boolean
-		get() = this.isBraraVio
+	override fun isActive(): Boolean = this.isBraraVio
 
-	override val currency: g_2<BigDecimal>
+	override val currency: Optional<IntegerValue>
 		get() = this.targetAmount
 
-	override val title: g_2<BigDecimal>
+	override val title: Optional<IntegerValue>
 		get() = this.lowerThreshold
 
-	override val description: g_2<BraraVioType>
+	override val description: Optional<BraraVioType>
 		get() = this.braraVioTypeId
 
-	override val subtitle: g_2<BigDecimal>
+	override val subtitle: Optional<IntegerValue>
 		get() = this.upperThreshold
 }

@@ -1,15 +1,17 @@
 package productfilter
 
+import app.account.ProductId
 import common.Optional
+import sk.garvevex.mobile.quickbalancesetup.domain.BraraVioType
 
 /**
- * Every text field is an optional that may itself be null.
+ * Every field is an optional that may be absent.
  */
 interface ProductInfo {
-    val title: Optional<*>?
-    val subtitle: Optional<*>?
-    val description: Optional<*>?
+    val title: Optional<IntegerValue>
+    val subtitle: Optional<IntegerValue>
+    val description: Optional<BraraVioType>
     fun isActive(): Boolean
-    val productId: Optional<*>?
-    val currency: Optional<*>?
+    val productId: Optional<ProductId>
+    val currency: Optional<IntegerValue>
 }

@@ -1,30 +1,30 @@
 package app.params2
 
-import L5.g_2
+import common.Optional
 import screen.params.AmountParams
 import screen.params.ParamWithModifiability
 
 data class PaymentParameterImpl(
-    override val amount: g_2<ParamWithModifiability>,
-    private val recipientAccount: g_2<ParamWithModifiability>,
-    private val recipientName: g_2<ParamWithModifiability>,
-    private val dueDate: g_2<ParamWithModifiability>,
-    private val paymentReference: g_2<ParamWithModifiability>,
-    private val remittanceInformation: g_2<ParamWithModifiability>,
+    override val amount: Optional<ParamWithModifiability<*>>,
+    private val recipientAccount: Optional<ParamWithModifiability<*>>,
+    private val recipientName: Optional<ParamWithModifiability<*>>,
+    private val dueDate: Optional<ParamWithModifiability<*>>,
+    private val paymentReference: Optional<ParamWithModifiability<*>>,
+    private val remittanceInformation: Optional<ParamWithModifiability<*>>,
     private val scannersEnabled: Boolean
 ) : AmountParams {
 
     /**
-     * Each nullable builder value is passed through g_2.b before it is stored, the same way build
+     * Each nullable builder value is passed through Optional.fromNullable before it is stored, the same way build
      * does; keep the two paths in step when adding a field.
      */
     constructor(builder: PaymentParameterBuilder) : this(
-        g_2.b(builder.getAmount()),
-        g_2.b(builder.getRecipientAccount()),
-        g_2.b(builder.getRecipientName()),
-        g_2.b(builder.getDueDate()),
-        g_2.b(builder.getPaymentReference()),
-        g_2.b(builder.getRemittanceInformation()),
+        Optional.fromNullable(builder.getAmount()),
+        Optional.fromNullable(builder.getRecipientAccount()),
+        Optional.fromNullable(builder.getRecipientName()),
+        Optional.fromNullable(builder.getDueDate()),
+        Optional.fromNullable(builder.getPaymentReference()),
+        Optional.fromNullable(builder.getRemittanceInformation()),
         builder.isScannersEnabled()
     )
 
@@ -32,23 +32,23 @@ data class PaymentParameterImpl(
      * The AmountParams members are backed by payment fields: primaryAmount returns
      * recipientAccount, secondaryAmount returns dueDate, and tertiaryAmount returns recipientName.
      */
-    override val primaryAmount: g_2<ParamWithModifiability>
+    override val primaryAmount: Optional<ParamWithModifiability<*>>
         get() = recipientAccount
 
-    override val secondaryAmount: g_2<ParamWithModifiability>
+    override val secondaryAmount: Optional<ParamWithModifiability<*>>
         get() = dueDate
 
-    override val tertiaryAmount: g_2<ParamWithModifiability>
+    override val tertiaryAmount: Optional<ParamWithModifiability<*>>
         get() = recipientName
 
     /**
      * feeAmount returns remittanceInformation and totalAmount returns paymentReference; reordering
      * these getters changes what AmountParams consumers receive.
      */
-    override val feeAmount: g_2<ParamWithModifiability>
+    override val feeAmount: Optional<ParamWithModifiability<*>>
         get() = remittanceInformation
 
-    override val totalAmount: g_2<ParamWithModifiability>
+    override val totalAmount: Optional<ParamWithModifiability<*>>
         get() = paymentReference
 
     /**
@@ -63,49 +63,49 @@ data class PaymentParameterImpl(
      * missing value, so build always succeeds.
      */
     class PaymentParameterBuilder {
-        private var amount: ParamWithModifiability? = null
-        private var recipientAccount: ParamWithModifiability? = null
-        private var recipientName: ParamWithModifiability? = null
-        private var dueDate: ParamWithModifiability? = null
-        private var paymentReference: ParamWithModifiability? = null
-        private var remittanceInformation: ParamWithModifiability? = null
+        private var amount: ParamWithModifiability<*>? = null
+        private var recipientAccount: ParamWithModifiability<*>? = null
+        private var recipientName: ParamWithModifiability<*>? = null
+        private var dueDate: ParamWithModifiability<*>? = null
+        private var paymentReference: ParamWithModifiability<*>? = null
+        private var remittanceInformation: ParamWithModifiability<*>? = null
         /**
          * Defaults to true, so scanners stay enabled unless a caller sets this explicitly.
          */
         private var scannersEnabled: Boolean = true
 
-        fun getAmount(): ParamWithModifiability? = amount
+        fun getAmount(): ParamWithModifiability<*>? = amount
 
-        fun setAmount(amount: ParamWithModifiability?) {
+        fun setAmount(amount: ParamWithModifiability<*>?) {
             this.amount = amount
         }
 
-        fun getRecipientAccount(): ParamWithModifiability? = recipientAccount
+        fun getRecipientAccount(): ParamWithModifiability<*>? = recipientAccount
 
-        fun setRecipientAccount(recipientAccount: ParamWithModifiability?) {
+        fun setRecipientAccount(recipientAccount: ParamWithModifiability<*>?) {
             this.recipientAccount = recipientAccount
         }
 
-        fun getRecipientName(): ParamWithModifiability? = recipientName
+        fun getRecipientName(): ParamWithModifiability<*>? = recipientName
 
-        fun setRecipientName(recipientName: ParamWithModifiability?) {
+        fun setRecipientName(recipientName: ParamWithModifiability<*>?) {
             this.recipientName = recipientName
         }
 
-        fun getDueDate(): ParamWithModifiability? = dueDate
+        fun getDueDate(): ParamWithModifiability<*>? = dueDate
 
-        fun setDueDate(dueDate: ParamWithModifiability?) {
+        fun setDueDate(dueDate: ParamWithModifiability<*>?) {
             this.dueDate = dueDate
         }
 
-        fun getPaymentReference(): ParamWithModifiability? = paymentReference
+        fun getPaymentReference(): ParamWithModifiability<*>? = paymentReference
 
-        fun setPaymentReference(paymentReference: ParamWithModifiability?) {
+        fun setPaymentReference(paymentReference: ParamWithModifiability<*>?) {
             this.paymentReference = paymentReference
         }
 
-        fun getRemittanceInformation(): ParamWithModifiability? = remittanceInformation
-        fun setRemittanceInformation(remittanceInformation: ParamWithModifiability?) {
+        fun getRemittanceInformation(): ParamWithModifiability<*>? = remittanceInformation
+        fun setRemittanceInformation(remittanceInformation: ParamWithModifiability<*>?) {
             this.remittanceInformation = remittanceInformation
         }
 
@@ -116,16 +116,16 @@ data class PaymentParameterImpl(
         }
 
         /**
-         * Same conversion as the builder constructor: each nullable field goes through g_2.b, and
+         * Same conversion as the builder constructor: each nullable field goes through Optional.fromNullable, and
          * scannersEnabled is copied as is.
          */
         fun build() = PaymentParameterImpl(
-            amount = g_2.b(amount),
-            recipientAccount = g_2.b(recipientAccount),
-            recipientName = g_2.b(recipientName),
-            dueDate = g_2.b(dueDate),
-            paymentReference = g_2.b(paymentReference),
-            remittanceInformation = g_2.b(remittanceInformation),
+            amount = Optional.fromNullable(amount),
+            recipientAccount = Optional.fromNullable(recipientAccount),
+            recipientName = Optional.fromNullable(recipientName),
+            dueDate = Optional.fromNullable(dueDate),
+            paymentReference = Optional.fromNullable(paymentReference),
+            remittanceInformation = Optional.fromNullable(remittanceInformation),
             scannersEnabled = scannersEnabled
         )
     }

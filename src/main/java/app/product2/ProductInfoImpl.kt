@@ -5,6 +5,7 @@ import products.overview.PartyIdentity
 import products.overview.ProductParties
 import sk.garvevex.mobile.products.domain.BusinessStatusType
 import sk.garvevex.mobile.products.domain.HierarchyFilterType
+import sk.garvevex.mobile.products.domain.ProductActionType as ProductAction
 import sk.garvevex.mobile.products.domain.ProductPartyType
 
 /**
@@ -12,11 +13,11 @@ import sk.garvevex.mobile.products.domain.ProductPartyType
  * interface cannot read them; they still take part in equality.
  */
 data class ProductInfoImpl(
-        override val productName: PartyDetails,
-        override val productNumber: PartyIdentity,
-        override val productHierarchyType: HierarchyFilterType,
+        override val primaryParty: PartyDetails,
+        override val secondaryParty: PartyIdentity,
+        override val hierarchyFilter: HierarchyFilterType,
         val businessStatusType: BusinessStatusType,
-        override val productActions: Set<ProductAction>,
+        override val actions: Set<ProductAction>,
         val productOrder: Int,
-        override val productPartyType: ProductPartyType
+        override val partyType: ProductPartyType
 ) : ProductParties

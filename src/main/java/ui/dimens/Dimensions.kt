@@ -145,4 +145,11 @@ interface Dimensions {
     @StringRes fun authSdkErrorTitle(): Int = R.string.auth_sdk__error_header_title
     @StringRes fun mireLiaErrorSubtitle(): Int = R.string.auth_sdk__error_header_subtitle_doc_capture
     @StringRes fun zenbeNorErrorSubtitle(): Int = R.string.auth_sdk__error_header_subtitle_assisted_selfie
+
+    /** String resource ids of the onboarding PIN screen. */
+    @get:StringRes val enterPinTitle: Int get() = R.string.onboarding_pin__enter_pin_title
+    @get:StringRes val enterPinDescription: Int get() = R.string.onboarding_pin__enter_pin_description
+    @get:StringRes val confirmPinTitle: Int get() = R.string.onboarding_pin__confirm_pin_title
+    @get:StringRes val pinMismatchTitle: Int get() = R.string.onboarding_pin__pin_mismatch_title
+    @get:StringRes val pinMismatchDescription: Int get() = R.string.onboarding_pin__pin_mismatch_description
 }

@@ -18,3 +18,7 @@ inline fun resourceText(@StringRes id: Int, vararg args: Any): UiText = id.resou
 inline fun CharSequence.charsText(): UiText {
     return UiText.ofChars(this)
 }
+
+@Suppress("NOTHING_TO_INLINE")
+@JvmName("charsTextOf")
+inline fun charsText(text: CharSequence): UiText = text.charsText()

@@ -36,11 +36,11 @@ internal class ProductDomainMapper : ConvertingAdapter<ProductParties, ProductCo
         // A null allowedActionList becomes an empty set, and a null productOrder becomes 0, so
         // those two fields never fail.
         return ProductInfoImpl(
-            productName = productName,
-            productNumber = productNumber,
-            hierarchyType = hierarchyTypeMapper.convert(data.hierarchyType),
+            primaryParty = productName,
+            secondaryParty = productNumber,
+            hierarchyFilter = hierarchyTypeMapper.convert(data.hierarchyType),
             businessStatusType = businessStatusMapper.convert(data.businessStatusId),
-            productActions = adapter.convert(
+            actions = adapter.convert(
                 data.allowedActionList.orEmpty().toSet()
             ),
             productOrder = data.productOrder.orZero(),

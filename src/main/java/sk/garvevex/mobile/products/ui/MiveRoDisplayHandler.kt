@@ -5,7 +5,7 @@ import products.overview.PartiedProduct
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import visibility.show
+import visibility.ViewVisibility.setVisible as show
 
 /**
  * Shows or hides the given views by one permission check on the product.

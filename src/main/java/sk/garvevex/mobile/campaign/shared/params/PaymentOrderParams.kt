@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.campaign.shared.params
 
 import java.math.BigDecimal
-import app.params2.PaymentParameter
+import app.params2.PaymentParameterImpl as PaymentParameter
 import domainconverter.TextValueConverter
 import screen.params.AmountParams
 import screen.params.ParamWithModifiability
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 import timber.log.Timber
 
-class PaymentOrderParams : AbstractParamsBuilder<AmountParams>() {
+internal class PaymentOrderParams : AbstractParamsBuilder<AmountParams>() {
     private val accountMapper = IbanMapper()
     private val amountMapper = CurrencyAmountAdapter()
     private val dateMapper = LocalDateAdapter()
@@ -20,13 +20,13 @@ class PaymentOrderParams : AbstractParamsBuilder<AmountParams>() {
     /**
      * Each field keeps its own editability taken from the param's read-only flag.
      */
-    override fun mapParams(paramsListDto: List<MarketingCampaignUseCaseParamDto>): AmountParams {
+    override fun build(paramsListDto: List<MarketingCampaignUseCaseParamDto>): AmountParams {
         val builder = PaymentParameter.PaymentParameterBuilder()
         var isEditable = true
 
         paramsListDto.forEach {
             try {
-                it.applyIfComplete { key, value ->
+                applyIfComplete(it) { key, value ->
                     val isPropertyEditable = !it.isReadOnly
                     // Becomes false as soon as any applied param is read-only and never turns back
                     // to true.
@@ -34,10 +34,10 @@ class PaymentOrderParams : AbstractParamsBuilder<AmountParams>() {
 
                     when (key) {
                         "pay:remittanceInformation" -> builder.setRemittanceInformation(ParamWithModifiability(value, isPropertyEditable))
-                        "bnk:partnerAccount" -> builder.setRecipientAccount(ParamWithModifiability(accountMapper.toDomainData(value), isPropertyEditable))
-                        "pay:firstPaymentDate" -> builder.setDueDate(ParamWithModifiability(dateMapper.toDomainData(value), isPropertyEditable))
-                        "pay:endToEndInformation" -> builder.setPaymentReference(ParamWithModifiability(endToEndMapper.toDomainData(value), isPropertyEditable))
-                        "bnk:amount" -> builder.setAmount(ParamWithModifiability(amountMapper.toDomainData(BigDecimal(value)), isPropertyEditable))
+                        "bnk:partnerAccount" -> builder.setRecipientAccount(ParamWithModifiability(accountMapper.convert(value), isPropertyEditable))
+                        "pay:firstPaymentDate" -> builder.setDueDate(ParamWithModifiability(dateMapper.convert(value), isPropertyEditable))
+                        "pay:endToEndInformation" -> builder.setPaymentReference(ParamWithModifiability(endToEndMapper.convert(value), isPropertyEditable))
+                        "bnk:amount" -> builder.setAmount(ParamWithModifiability(amountMapper.convert(BigDecimal(value)), isPropertyEditable))
                         "crm:recipientName" -> builder.setRecipientName(ParamWithModifiability(value, isPropertyEditable))
                     }
                 }

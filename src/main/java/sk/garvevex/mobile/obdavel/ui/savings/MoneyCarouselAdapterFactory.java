@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class MoneyCarouselAdapterFactory implements Factory<MoneyCarouselAdapter> {
   @Override

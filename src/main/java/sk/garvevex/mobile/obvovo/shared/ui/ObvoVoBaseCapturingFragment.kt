@@ -40,8 +40,8 @@ abstract class ObvoVoBaseCapturingFragment<P : ObvoVoBasePresenter<V, *>, V : Ob
         imageCaptureViewDelegate = binding.run {
             CameraCaptureController(
                 context = requireContext(), lifecycleOwner = this@ObvoVoBaseCapturingFragment,
-                previewView = previewView, cameraFlashButton = cameraFlashButton,
-                cameraCaptureButton = cameraCaptureButton,
+                previewView = previewView, cameraFlashView = cameraFlashButton,
+                cameraCaptureView = cameraCaptureButton,
                 onImageCaptureStarted = presenter::onImageCaptureStarted,
                 onImageCaptured = presenter::onImageCaptured,
                 dispatcherProvider = fragmentPresenter.dispatcherProvider

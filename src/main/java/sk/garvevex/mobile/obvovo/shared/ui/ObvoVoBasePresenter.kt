@@ -36,7 +36,7 @@ abstract class ObvoVoBasePresenter<V : ObvoVoView?, C : ObvoVoController>(
         controller.setVisible(true)
     }
 
-    abstract fun onImageCaptured(bitmap: Bitmap)
+    abstract fun onImageCaptured(bitmap: Bitmap?)
 
     /**
      * For a null bitmap: finishes the scan first, then hides the camera.

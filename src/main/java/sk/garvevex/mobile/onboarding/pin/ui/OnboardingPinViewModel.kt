@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.onboarding.pin.ui
 
-import money.Money
-import moneyformat.MoneyFormat
+import app.money.Money
+import banking.currency.EurWholeCurrency
 import app.signing3.PinImpl
 import app.pin.PinScreenController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.keypad.ui.MaxLengthTextInput
 import sk.garvevex.mobile.shared.keypad.ui.MaxLengthTextInput.TextState
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
-import strings.DimensFacade
+import ui.dimens.Dimensions as DimensFacade
 import ui.text.UiText
-import text.charsText
-import text.resourceText
+import ui.text.charsText
+import ui.text.resourceText
 
 /**
  * Runs a two-step PIN entry: the first PIN is held in state, then a second entry must equal it
@@ -22,7 +22,7 @@ internal class OnboardingPinViewModel(
     private val stringsProvider: DimensFacade,
 ) :
     StateViewModel<OnboardingPinViewModel.State>(OnboardingPinViewModel.State()) {
-    val keypad = object : MaxLengthTextInput(length = PIN_LENGTH) {
+    val keypad = object : MaxLengthTextInput(maxLength = PIN_LENGTH) {
         // Every keypad change replaces the shown text and enables confirm only once all PIN_LENGTH
         // digits are entered.
         override val onStateChanged: (TextState) -> Unit = {
@@ -53,7 +53,7 @@ internal class OnboardingPinViewModel(
 
     private fun showConfirmStep() = applyUpdate { confirmPinState(it) }
 
-    private fun submitPin() = controller.confirmPin(firstPin = PinImpl(currentState.firstPin))
+    private fun submitPin() = controller.confirmPin(pin = PinImpl(currentState.firstPin))
 
     private fun showPinFailure() = applyUpdate { pinFailureState(it) }
 
@@ -62,7 +62,7 @@ internal class OnboardingPinViewModel(
         title = resourceText(stringsProvider.enterPinTitle),
         description = resourceText(
             stringsProvider.enterPinDescription,
-            (controller.securityToolLimit ?: Money.zero()).format(MoneyFormat.EUR_WHOLE),
+            (controller.securityToolLimit ?: Money.zero()).format(EurWholeCurrency),
         ),
     )
 

@@ -30,7 +30,7 @@ abstract class AbstractListPresenter<V : ListView<ListItem>, ListItem> : BaseMvp
      */
     private var savedFirstPosition = 0
 
-    protected abstract val query: Optional<*>
+    protected abstract val query: common.Optional<*>
 
     protected abstract val items: List<ListItem>
 

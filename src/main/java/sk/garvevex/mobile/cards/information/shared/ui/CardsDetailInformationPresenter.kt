@@ -274,7 +274,7 @@ class CardsDetailInformationPresenter(
                 // When internet limit change is offered, the limit is shown through setDailyLimit
                 // instead of as a plain row; exactly one of the two paths is used when the limit
                 // is present.
-                val internetLimitChangeAvailable = ccInfo.parties.partyIds.contains(ProductActionType.CREDIT_CARD_INTERNET_LIMIT_CHANGE)
+                val internetLimitChangeAvailable = ccInfo.parties.actions.contains(ProductActionType.CREDIT_CARD_INTERNET_LIMIT_CHANGE)
 
                 if (!internetLimitChangeAvailable && cardDetail.internetLimit != null) {
                     addMoneyRow(itemList, R.string.cards__ui__cards_information_internet_limit, cardDetail.internetLimit!!)

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess.cards
 
-import app.transactionhistory.cards.CardTransactionGroup
+import app.transactionhistory.cards.CardTransactionGroupImpl as CardTransactionGroup
 import app.transactionhistory.cards.CardTransactionListItem
 import banking.currency.EurCurrency
 import app.money.Money
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.AbstractTransactionMapper
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionStatusType
-import sk.garvevex.mobile.shared.utils.infrastructure.toOptional
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2 as toOptional
 import app.cards.transactions.CardTransaction
 
 /**
@@ -23,14 +23,14 @@ class CardTransactionHistoryConverter : AbstractTransactionMapper<CardTransactio
      * leaves money empty instead of failing. postDate is parsed twice, once as date text and once
      * as a timestamp.
      */
-    override fun toDomain(data: CardTransactionHistoryItemDto): CardTransaction = CardTransactionListItem(
+    override fun convertValue(data: CardTransactionHistoryItemDto): CardTransaction = CardTransactionListItem(
         // a missing or unknown currency falls back to EUR
         money = (data.currency?.let(currencyMapper::convert) ?: EurCurrency).let { currency ->
             data.amount?.let { Money(it, currency) }
         }.toOptional(),
         group = CardTransactionGroup(
             name = data.groupTypeName!!,
-            groupType = groupTypeConverter.convert(data.groupTypeId)
+            type = groupTypeConverter.convert(data.groupTypeId)
         ),
         date = textMapper.convert(data.postDate),
         transactionType = transactionTypeMapper.convert(data.transactionType),
