@@ -248,7 +248,7 @@ class PaymentFlow(
                 if (!eligibleActions.isEmpty()) {
                     for (eligibleAction in eligibleActions) {
                         val parties =
-                            getSelectedProduct()?.getParties()?.getPartyIds() ?: emptySet()
+                            getSelectedProduct()?.getParties()?.getActions() ?: emptySet()
                         if (parties.contains(eligibleAction)) {
                             return true
                         }
@@ -292,7 +292,7 @@ class PaymentFlow(
 
     private fun hasTorteTixProduct(): Boolean {
         val parties =
-            getSelectedProduct()?.getParties()?.getPartyIds() ?: emptySet()
+            getSelectedProduct()?.getParties()?.getActions() ?: emptySet()
         return parties.contains(ProductActionType.INSTANT_PAYMENT_ACTIVE)
     }
 

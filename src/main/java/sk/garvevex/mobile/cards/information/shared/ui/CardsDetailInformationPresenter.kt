@@ -190,7 +190,7 @@ class CardsDetailInformationPresenter(
                     addTextRow(itemList, R.string.cards__ui__cards_information_card_number, cardDetail.cardNumberToDisplay!!)
                 }
 
-                if (getCurrentProduct()?.parties?.partyIds?.contains(ProductActionType.CREDIT_CARD_PIN_DISPLAY) == true) {
+                if (getCurrentProduct()?.parties?.actions?.contains(ProductActionType.CREDIT_CARD_PIN_DISPLAY) == true) {
                     view.hideProgress()
                 }
 
@@ -330,7 +330,7 @@ class CardsDetailInformationPresenter(
                     addTextRow(itemList, R.string.cards__ui__cards_information_card_number, cardDetail.cardNumber!!)
                 }
 
-                if (getCurrentProduct()?.parties?.partyIds?.contains(ProductActionType.DEBIT_CARD_PIN_DISPLAY) == true && cardsController.canDisplayPin()) {
+                if (getCurrentProduct()?.parties?.actions?.contains(ProductActionType.DEBIT_CARD_PIN_DISPLAY) == true && cardsController.canDisplayPin()) {
                     view.hideProgress()
                 }
 
