@@ -190,7 +190,7 @@ class CardsDetailInformationPresenter(
                     addTextRow(itemList, R.string.cards__ui__cards_information_card_number, cardDetail.cardNumberToDisplay!!)
                 }
 
-                if (getCurrentProduct()?.parties?.partyIds?.contains(ProductActionType.CREDIT_CARD_PIN_DISPLAY) == true) {
+                if (getCurrentProduct()?.parties?.actions?.contains(ProductActionType.CREDIT_CARD_PIN_DISPLAY) == true) {
                     view.hideProgress()
                 }
 
@@ -274,7 +274,7 @@ class CardsDetailInformationPresenter(
                 // When internet limit change is offered, the limit is shown through setDailyLimit
                 // instead of as a plain row; exactly one of the two paths is used when the limit
                 // is present.
-                val internetLimitChangeAvailable = ccInfo.parties.partyIds.contains(ProductActionType.CREDIT_CARD_INTERNET_LIMIT_CHANGE)
+                val internetLimitChangeAvailable = ccInfo.parties.actions.contains(ProductActionType.CREDIT_CARD_INTERNET_LIMIT_CHANGE)
 
                 if (!internetLimitChangeAvailable && cardDetail.internetLimit != null) {
                     addMoneyRow(itemList, R.string.cards__ui__cards_information_internet_limit, cardDetail.internetLimit!!)
@@ -330,7 +330,7 @@ class CardsDetailInformationPresenter(
                     addTextRow(itemList, R.string.cards__ui__cards_information_card_number, cardDetail.cardNumber!!)
                 }
 
-                if (getCurrentProduct()?.parties?.partyIds?.contains(ProductActionType.DEBIT_CARD_PIN_DISPLAY) == true && cardsController.canDisplayPin()) {
+                if (getCurrentProduct()?.parties?.actions?.contains(ProductActionType.DEBIT_CARD_PIN_DISPLAY) == true && cardsController.canDisplayPin()) {
                     view.hideProgress()
                 }
 
