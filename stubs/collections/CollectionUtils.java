@@ -17,6 +17,10 @@ public final class CollectionUtils {
         return CollectionsKt.emptyList();
     }
 
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }

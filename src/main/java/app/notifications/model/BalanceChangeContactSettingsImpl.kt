@@ -1,19 +1,19 @@
 package app.notifications.model
 
 import app.notifications.settings.NotificationSettingsSource
+import app.money.Money
 import com.google.common.base.Optional
-import java.math.BigDecimal
 
 internal data class BalanceChangeContactSettingsImpl(
-    private val lowerBalance: Optional<BigDecimal?>,
-    private val upperBalance: Optional<BigDecimal?>
+    private val lowerBalance: Optional<Money>,
+    private val upperBalance: Optional<Money>
 ) : NotificationSettingsSource {
     /**
      * Lower balance is exposed as the enabled setting and upper balance as the disabled one;
      * callers rely on this mapping.
      */
-    override fun getEnabledSettings() = lowerBalance
+    override val enabledSettings get() = lowerBalance
 
-    override fun getDisabledSettings() = upperBalance
+    override val disabledSettings get() = upperBalance
 
 }

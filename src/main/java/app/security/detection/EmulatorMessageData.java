@@ -5,15 +5,15 @@ import app.browserid.SecondaryIdSelector;
 
 import collections.CollectionUtils;
 
-import emulator.AdvancedEmulatorResult;
-import emulator.BasicEmulatorResult;
+import app.emulator.AdvancedEmulatorResult;
+import app.emulator.BasicEmulatorResult;
 
 import app.lookup2.ItemSource;
 
-import scan.ScanContext;
-import scan.ScanItem;
+import app.scan.ScanContext;
+import app.scan.ScanItem;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class EmulatorMessageData implements ItemSource {
      * Always returns exactly one item that wraps this object; it is not split into sections.
      */
     @Override
-    public final List toMessages(ScanContext scanContext) {
+    public final List loadItems(ScanContext scanContext) {
         return CollectionUtils.listOf(new ScanItem(scanContext, this));
     }
 
@@ -58,7 +58,7 @@ public final class EmulatorMessageData implements ItemSource {
             return false;
         }
         EmulatorMessageData emulatorMessageData = (EmulatorMessageData) obj;
-        if (this.isEmulated != emulatorMessageData.isEmulated || !Equality.areEqual(this.basicEmulator, emulatorMessageData.basicEmulator) || !Equality.areEqual(this.advancedEmulator, emulatorMessageData.advancedEmulator)) {
+        if (this.isEmulated != emulatorMessageData.isEmulated || !Intrinsics.areEqual(this.basicEmulator, emulatorMessageData.basicEmulator) || !Intrinsics.areEqual(this.advancedEmulator, emulatorMessageData.advancedEmulator)) {
             return false;
         }
         return true;

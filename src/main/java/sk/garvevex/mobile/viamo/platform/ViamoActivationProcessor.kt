@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.platform
 
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
-import viamo.ViamoActivationRequest
+import app.payment2.TransactionReference as ViamoActivationRequest
 
 /**
  * Sends the activation request and reports to ViamoActivationCallback.

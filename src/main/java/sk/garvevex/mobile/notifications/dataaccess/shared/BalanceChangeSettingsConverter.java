@@ -2,7 +2,7 @@ package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
 
-import currency.Currency;
+import app.money.Currency;
 import app.notifications.model.BalanceChangeContactSettingsImpl;
 import app.notifications.settings.NotificationSettingsSource;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -37,8 +37,8 @@ public class BalanceChangeSettingsConverter extends ConvertingAdapter<Notificati
     @Override
     protected NotificationSettingsSource convertValue(BalanceChangeSettingsDto value) {
         return new BalanceChangeContactSettingsImpl(
-                amountConverter.convert(value.getLowerBalance()),
-                amountConverter.convert(value.getUpperBalance()));
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getLowerBalance().h())),
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getUpperBalance().h())));
     }
 
     /**
@@ -48,7 +48,7 @@ public class BalanceChangeSettingsConverter extends ConvertingAdapter<Notificati
     @Override
     public BalanceChangeSettingsDto encode(NotificationSettingsSource settings) {
         return new BalanceChangeSettingsDto((BigDecimal) decimalConverter
-                .encode(settings.getDisabledSettings()).h(),
-                (BigDecimal) decimalConverter.encode(settings.getEnabledSettings()).h());
+                .encode(settings.getDisabledSettings()).orNull(),
+                (BigDecimal) decimalConverter.encode(settings.getEnabledSettings()).orNull());
     }
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.camera.ui
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.mlkit.vision.common.InputImage
 import logging.Logger
-import binding.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import android.content.Context
 import android.util.Size
 import android.view.View
@@ -48,7 +48,7 @@ class ViewModelScannerView<T : ParcelableModel>(
      * A tap on the flash view toggles flash in the state holder, which reports it through its
      * flash handler.
      */
-    override fun getBindings(): Map<Any, (Any) -> Unit> = mapOf(
+    override val bindings: Map<Any, (Any) -> Unit> get() = mapOf(
         cameraFlashView.clicks() to { it: Any -> onFlashClicked(it) },
     )
 
@@ -108,12 +108,12 @@ class ViewModelScannerView<T : ParcelableModel>(
                             (if (swapSizes) image.width else image.height) - previewView.height,
                         ),
                         object : ResultCallback<T> {
-                            override fun onResult(result: T) {
+                            override fun onResult(result: T?) {
                                 // Called from the scanner, possibly off the main thread; the
                                 // holder then calls its result handler.
-                                viewModel.updateResult(result)
+                                result?.let { viewModel.updateResult(it) }
                             }
-                        },
+                        } as ResultCallback<ParcelableModel>,
                     )
                 } catch (exception: Exception) {
                     Logger.error(exception, "Firebase task failed.")
