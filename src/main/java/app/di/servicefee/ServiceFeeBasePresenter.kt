@@ -1,7 +1,7 @@
 package app.di.servicefee
 
 import app.cards.FeeMessageFormatter
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 

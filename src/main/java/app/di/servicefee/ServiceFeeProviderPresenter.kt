@@ -1,13 +1,13 @@
 package app.di.servicefee
 
 import app.cards.FeeMessageFormatter
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.cards.servicefee.platform.FeeResultSource
 
 /**
  * Reads the fee directly from the FeeResultSource; a null fee hides the text.
  */
-class ServiceFeeProviderPresenter(
+internal class ServiceFeeProviderPresenter(
     private val feeProvider: FeeResultSource,
     serviceFeeInfoTextFormatter: FeeMessageFormatter
 ) : ServiceFeeBasePresenter(serviceFeeInfoTextFormatter) {

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 /**
  * Adapts ServiceFeeView to the presenter contract.
  */
-class ServiceFeeViewAdapter(private val tariffText: ServiceFeeView) : ServiceFeeViewContract {
+internal class ServiceFeeViewAdapter(private val tariffText: ServiceFeeView) : ServiceFeeViewContract {
 
     override fun setServiceFeeText(formattedText: CharSequence) = tariffText.setServiceFeeText(formattedText)
 

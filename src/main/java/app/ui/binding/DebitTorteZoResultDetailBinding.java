@@ -27,11 +27,11 @@ public final class DebitTorteZoResultDetailBinding implements ViewBinding {
     @NonNull
     public final TextView cardName;
     @NonNull
-    public final TextView deliveryPlaceAddressTitle;
+    public final TextView deliveryPlaceAddressTitleView;
     @NonNull
     public final TextView deliveryPlaceAddress;
     @NonNull
-    public final TextView deliveryTypeTitle;
+    public final TextView deliveryTypeTitleView;
     @NonNull
     public final TextView deliveryType;
 
@@ -45,9 +45,9 @@ public final class DebitTorteZoResultDetailBinding implements ViewBinding {
     ) {
         this.root = root;
         this.cardName = cardName;
-        this.deliveryPlaceAddressTitle = deliveryPlaceAddressTitle;
+        this.deliveryPlaceAddressTitleView = deliveryPlaceAddressTitle;
         this.deliveryPlaceAddress = deliveryPlaceAddress;
-        this.deliveryTypeTitle = deliveryTypeTitle;
+        this.deliveryTypeTitleView = deliveryTypeTitle;
         this.deliveryType = deliveryType;
     }
 

@@ -1,6 +1,6 @@
 package documentation.application.actions
 
-import app.accountpayment.MimeTecResult
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import authorization.DefaultAuthorizedRequest
 import app.money.ApplicationId
 import products.overview.BaseProduct

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
 
-import currency.Currency;
+import app.money.Currency;
 import notificationmodel.CardAuthorizationContactSettingsImpl;
 import app.notifications.settings.NotificationOptionalSource;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -39,6 +39,6 @@ public class CardAuthorizationSettingsConverter extends ConvertingAdapter<Notifi
      */
     @Override
     public CardAuthorizationSettingsDto encode(NotificationOptionalSource settings) {
-        return new CardAuthorizationSettingsDto((BigDecimal) decimalConverter.encode(settings.getOptionalValue()).h());
+        return new CardAuthorizationSettingsDto((BigDecimal) decimalConverter.encode(settings.getOptionalValue()).orNull());
     }
 }

@@ -16,7 +16,7 @@ public class CardAuthorizationSettingsDto {
     /**
      * Returns the amount wrapped so callers never see a raw null.
      */
-    public L5.g_2 getAuthorizationAmount() {
-        return L5.g_2.b(authorizationAmount);
+    public com.google.common.base.Optional getAuthorizationAmount() {
+        return com.google.common.base.Optional.fromNullable(authorizationAmount);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import app.ui.binding.PersonSummaryBinding
 
 import visibility.ViewVisibility
+import sk.garvevex.mobile.travelinsurance.confirm.ui.TravelInsurancePersonSummaryViewModel as PersonSummaryViewModel
 
 /**
  * A single person's summary; the optional contact fields are shown only when the view model has a
