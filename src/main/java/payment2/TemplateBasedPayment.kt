@@ -6,5 +6,5 @@ import timeout.Timeout
  * A payment container that also exposes its record as a Timeout.
  */
 interface TemplateBasedPayment : PaymentContainer {
-    fun getPaymentRecord(): Timeout
+    val paymentRecord: Timeout
 }

@@ -3,8 +3,10 @@ package app.loans
 import app.account.ProductId
 import app.loans.model.MortgageLoan
 import loan.detail.MortgageLoanDetailImpl
-import domain.Currency
-import domain.Money
+import L5.g_2
+import app.money.Currency
+import app.money.Money
+import common.Optional
 import sk.garvevex.mobile.loans.dataaccess.MortgageCommonInformationDto
 import sk.garvevex.mobile.loans.dataaccess.MortgageLoanDto
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
@@ -13,6 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 
 /**
  * Builds the mortgage detail from the loan DTO plus optional common information that may be
@@ -25,7 +28,7 @@ class MortgageLoanMapper : ConvertingAdapter<MortgageLoan, Pair<MortgageLoanDto,
   private val bankingConverter = IbanMapper()
   private val optionalDateConverter = OptionalAdapter(dateConverter)
 
-  override fun doConvert(data: Pair<MortgageLoanDto, MortgageCommonInformationDto?>): MortgageLoan {
+  override fun convertValue(data: Pair<MortgageLoanDto, MortgageCommonInformationDto?>): MortgageLoan {
     val dto = data.first
     val commonInfo: MortgageCommonInformationDto? = data.second
 
@@ -41,26 +44,26 @@ class MortgageLoanMapper : ConvertingAdapter<MortgageLoan, Pair<MortgageLoanDto,
 
     // dto mapping
     val totalUnpaidInstallmentAfterDeliquentAmount =
-      optionalAmountConverter.convert(dto.totalUnpaidInstallmentAfterDeliquentAmount)
-    val fixationPeriodName = dto.fixationPeriodName
-    val interestFixationDate = optionalDateConverter.convert(dto.interestFixationDate)
-    val firstDrawdownDate = optionalDateConverter.convert(dto.firstDrawdownDate)
-    val paidAmount = optionalAmountConverter.convert(dto.totalPaidAmount)
-    val loanAmount = optionalAmountConverter.convert(dto.loanAmount)
-    val principalAmount = optionalAmountConverter.convert(dto.principalAmount)
-    val nextInstallmentAmount = optionalAmountConverter.convert(dto.nextScheduledInstallmentAmount)
-    val nextInstallmentDate = optionalDateConverter.convert(dto.nextInstallmentDueDate)
-    val validityDate = optionalDateConverter.convert(dto.validityDate)
-    val businessProductName = dto.businessProductName
-    val fullOwnerName = dto.fullOwnerName
-    val roleTypeName = dto.roleTypeName
+      optionalAmountConverter.convertDto(dto.totalUnpaidInstallmentAfterDeliquentAmount)
+    val fixationPeriodName = dto.fixationPeriodName.toOptional<String>()
+    val interestFixationDate = optionalDateConverter.convertDto(dto.interestFixationDate)
+    val firstDrawdownDate = optionalDateConverter.convertDto(dto.firstDrawdownDate)
+    val paidAmount = optionalAmountConverter.convertDto(dto.totalPaidAmount)
+    val loanAmount = optionalAmountConverter.convertDto(dto.loanAmount)
+    val principalAmount = optionalAmountConverter.convertDto(dto.principalAmount)
+    val nextInstallmentAmount = optionalAmountConverter.convertDto(dto.nextScheduledInstallmentAmount)
+    val nextInstallmentDate = optionalDateConverter.convertDto(dto.nextInstallmentDueDate)
+    val validityDate = optionalDateConverter.convertDto(dto.validityDate)
+    val businessProductName = dto.businessProductName.toOptional<String>()
+    val fullOwnerName = dto.fullOwnerName.toOptional<String>()
+    val roleTypeName = dto.roleTypeName.toOptional<String>()
 
     // Unlike the other fields, productId is converted without an optional wrapper, so the DTO is
     // expected to supply it.
     val productId: ProductId =
       productConverter.convert(dto.productId)
 
-    val contractId = dto.contractId
+    val contractId = dto.contractId.toOptional<String>()
 
     // dto common mapping
     val owedAmount: Money? = commonInfo?.owedAmount?.let { currencyAmountConverter.convert(it) }
@@ -71,14 +74,14 @@ class MortgageLoanMapper : ConvertingAdapter<MortgageLoan, Pair<MortgageLoanDto,
       fixationPeriodName = fixationPeriodName,
       interestFixationDate = interestFixationDate,
       firstDrawdownDate = firstDrawdownDate,
-      paidAmount = paidAmount,
+      totalPaidAmount = paidAmount,
       loanAmount = loanAmount,
       principalAmount = principalAmount,
       nextInstallmentAmount = nextInstallmentAmount,
       nextInstallmentDate = nextInstallmentDate,
       validityDate = validityDate,
-      businessProductName = businessProductName,
-      fullOwnerName = fullOwnerName,
+      businessLoanName = businessProductName,
+      ownerName = fullOwnerName,
       roleTypeName = roleTypeName,
       productId = productId,
       contractId = contractId,
@@ -86,3 +89,12 @@ class MortgageLoanMapper : ConvertingAdapter<MortgageLoan, Pair<MortgageLoanDto,
     )
   }
 }
+
+/** The DTO's optional value, as the Optional the detail takes. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> g_2<*>.toOptional(): Optional<T> = fromNullable(h() as T?)
+
+/** Converts the DTO's optional value through the adapter, as the Optional the detail takes. */
+@Suppress("UNCHECKED_CAST")
+private fun <D, E> OptionalAdapter<D, E>.convertDto(value: g_2<*>): Optional<D> =
+  fromNullable(convert(com.google.common.base.Optional.fromNullable(value.h() as E?)).orNull())

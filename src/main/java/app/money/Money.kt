@@ -93,6 +93,9 @@ class Money(
     /** The amount as shown in detail rows: grouped, with its currency code. */
     fun formatAmount(): String = formatWithCurrency()
 
+    /** The amount as shown in rows and messages: grouped, with its currency code. */
+    fun toDisplayString(): String = formatWithCurrency()
+
     fun formatWithCurrency(): String {
         // Every space, grouping separator included, becomes a no-break space so amount and code
         // stay on one line.

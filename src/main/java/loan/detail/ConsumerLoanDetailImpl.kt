@@ -3,6 +3,10 @@ package loan.detail
 import app.account.ProductId
 import app.loans.model.ExtendedLoan
 import common.Optional
+import org.joda.time.LocalDate
+import app.money.InterestRate
+import app.money.Money
+import app.loans.model.ConsumerLoanDocument
 
 /**
  * Data class, so equals, hashCode and copy cover every constructor value, including ones that no
@@ -11,70 +15,70 @@ import common.Optional
  */
 data class ConsumerLoanDetailImpl(
     private val drawndownDate: Optional<*>,
-    private val maturityDate: Optional<*>,
+    private val maturityDate: Optional<LocalDate>,
     private val accessoryLedgerBalance: Optional<*>,
-    private val annuityDueBeforeDeliquentAmount: Optional<*>,
+    private val annuityDueBeforeDeliquentAmount: Optional<Money>,
     private val outstandingAmount: Optional<*>,
     private val principalDueAfterDeliquentAmount: Optional<*>,
     private val accessoryDueAfterDeliquentAmount: Optional<*>,
     private val disposableAmount: Optional<*>,
     private val scheduledInstallmentPrincipalAmount: Optional<*>,
     private val scheduledInstallmentAnnuityAmount: Optional<*>,
-    private val paidAmount: Optional<*>,
-    private val loanAmount: Optional<*>,
-    private val principalAmount: Optional<*>,
-    private val nextInstallmentAmount: Optional<*>,
-    private val nextInstallmentDate: Optional<*>,
-    private val validityDate: Optional<*>,
-    private val businessLoanName: Optional<*>,
-    private val ownerName: Optional<*>,
-    private val roleTypeName: Optional<*>,
+    private val totalPaidAmount: Optional<*>,
+    private val loanAmountValue: Optional<Money>,
+    private val principalAmount: Optional<Money>,
+    private val nextInstallmentAmount: Optional<Money>,
+    private val nextInstallmentDate: Optional<LocalDate>,
+    private val validityDate: Optional<LocalDate>,
+    private val businessLoanName: Optional<String>,
+    private val ownerName: Optional<String>,
+    private val roleTypeName: Optional<String>,
     override val productId: ProductId,
-    private val firstDrawdownDate: Optional<*>,
-    private val interestRate: Optional<*>,
-    private val maturityPeriod: Optional<*>,
-    private val contractId: Optional<*>,
-    private val documents: List<*>
+    private val firstDrawdownDate: Optional<LocalDate>,
+    private val interestRate: Optional<InterestRate>,
+    private val maturityPeriod: Optional<Int>,
+    private val contractId: Optional<String>,
+    private val documents: List<ConsumerLoanDocument?>?
 ) : ExtendedLoan {
 
     /**
      * Returns the value passed as nextInstallmentAmount, not principalAmount. Callers get whatever
      * that Optional holds, empty included.
      */
-    override fun getPrincipal(): Optional<*> = nextInstallmentAmount
+    override val principal get() = nextInstallmentAmount
 
     /**
      * Returns the value passed as contractId. Swapping constructor arguments changes what this
      * getter reports.
      */
-    override fun getRemainingBalance(): Optional<*> = contractId
+    override val remainingBalance get() = contractId
 
-    override fun getMonthlyPayment(): Optional<*> = annuityDueBeforeDeliquentAmount
+    override val monthlyPayment get() = annuityDueBeforeDeliquentAmount
 
-    override fun getInstallment(): Optional<*> = businessLoanName
+    override val installment get() = businessLoanName
 
-    override fun getInterestAmount(): Optional<*> = ownerName
+    override val interestAmount get() = ownerName
 
-    override fun getFees(): Optional<*> = firstDrawdownDate
+    override val fees get() = firstDrawdownDate
 
-    override fun getPaidAmount(): Optional<*> = nextInstallmentDate
+    override val paidAmount get() = nextInstallmentDate
 
-    override fun getLoanAmount(): Optional<*> = interestRate
+    override val loanAmount get() = interestRate
 
-    override fun getDueAmount(): Optional<*> = validityDate
+    override val dueAmount get() = validityDate
 
     /**
      * Returns the list given at construction, so an empty list gives no transactions.
      */
-    override fun getTransactions(): List<*> = documents
+    override val transactions get() = documents
 
-    override fun getRemainingAmount(): Optional<*> = maturityDate
+    override val remainingAmount get() = maturityDate
 
-    override fun getTotalAmount(): Optional<*> = roleTypeName
+    override val totalAmount get() = roleTypeName
 
-    override fun getRate(): Optional<*> = loanAmount
+    override val rate get() = loanAmountValue
 
-    override fun getStartAmount(): Optional<*> = principalAmount
+    override val startAmount get() = principalAmount
 
-    override fun getOverdueAmount(): Optional<*> = maturityPeriod
+    override val overdueAmount get() = maturityPeriod
 }

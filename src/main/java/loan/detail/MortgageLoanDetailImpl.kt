@@ -3,7 +3,8 @@ package loan.detail
 import app.account.ProductId
 import app.loans.model.MortgageLoan
 import common.Optional
-import money.Money
+import org.joda.time.LocalDate
+import app.money.Money
 
 /**
  * Data class, so equals and copy include owedAmount and every Optional, whichever getters return
@@ -11,54 +12,54 @@ import money.Money
  */
 data class MortgageLoanDetailImpl (
     private val totalUnpaidInstallmentAfterDeliquentAmount: Optional<*>,
-    private val fixationPeriodName: Optional<*>,
-    private val interestFixationDate: Optional<*>,
-    private val firstDrawdownDate: Optional<*>,
-    private val paidAmount: Optional<*>,
-    private val loanAmount: Optional<*>,
-    private val principalAmount: Optional<*>,
-    private val nextInstallmentAmount: Optional<*>,
-    private val nextInstallmentDate: Optional<*>,
-    private val validityDate: Optional<*>,
-    private val businessLoanName: Optional<*>,
-    private val ownerName: Optional<*>,
-    private val roleTypeName: Optional<*>,
+    private val fixationPeriodName: Optional<String>,
+    private val interestFixationDate: Optional<LocalDate>,
+    private val firstDrawdownDate: Optional<LocalDate>,
+    private val totalPaidAmount: Optional<*>,
+    private val loanAmount: Optional<Money>,
+    private val principalAmount: Optional<Money>,
+    private val nextInstallmentAmount: Optional<Money>,
+    private val nextInstallmentDate: Optional<LocalDate>,
+    private val validityDate: Optional<LocalDate>,
+    private val businessLoanName: Optional<String>,
+    private val ownerName: Optional<String>,
+    private val roleTypeName: Optional<String>,
     override val productId: ProductId,
-    private val contractId: Optional<*>,
+    private val contractId: Optional<String>,
     private val owedAmount: Money?
 ) : MortgageLoan {
-    override fun getPrincipal(): Optional<*> = nextInstallmentAmount
+    override val principal get() = nextInstallmentAmount
 
-    override fun getRemainingBalance(): Optional<*> = contractId
+    override val remainingBalance get() = contractId
 
     /**
      * Returns the value passed as fixationPeriodName. Getter names do not match the parameter
      * names, so check the mapping when reordering arguments.
      */
-    override fun getMonthlyInstallment(): Optional<*> = fixationPeriodName
+    override val monthlyInstallment get() = fixationPeriodName
 
-    override fun getOutstandingBalance(): Optional<*> = interestFixationDate
+    override val outstandingBalance get() = interestFixationDate
 
-    override fun getInstallment(): Optional<*> = businessLoanName
+    override val installment get() = businessLoanName
 
-    override fun getInterestAmount(): Optional<*> = ownerName
+    override val interestAmount get() = ownerName
 
-    override fun getFees(): Optional<*> = firstDrawdownDate
+    override val fees get() = firstDrawdownDate
 
-    override fun getPaidAmount(): Optional<*> = nextInstallmentDate
+    override val paidAmount get() = nextInstallmentDate
 
-    override fun getDueAmount(): Optional<*> = validityDate
+    override val dueAmount get() = validityDate
 
-    override fun getTotalAmount(): Optional<*> = roleTypeName
+    override val totalAmount get() = roleTypeName
 
     /**
      * The only nullable, non-Optional getter here: a null owedAmount reaches callers as null, not
      * as an empty Optional.
      */
-    override fun getCollateral(): Money? = owedAmount
+    override val collateral get() = owedAmount
 
-    override fun getRate(): Optional<*> = loanAmount
+    override val rate get() = loanAmount
 
-    override fun getStartAmount(): Optional<*> = principalAmount
+    override val startAmount get() = principalAmount
 
 }

@@ -2,7 +2,7 @@ package app.loans.model
 
 import common.Optional
 import app.money.Money
-import java.math.BigDecimal
+import app.money.InterestRate
 import org.joda.time.LocalDate
 import app.loans.model.ConsumerLoanDocument as Transaction
 
@@ -12,7 +12,7 @@ import app.loans.model.ConsumerLoanDocument as Transaction
 interface ExtendedLoan : LoanItem {
     val monthlyPayment: Optional<Money>
 
-    val loanAmount: Optional<BigDecimal>
+    val loanAmount: Optional<InterestRate>
 
     val transactions: List<Transaction?>?
 

@@ -8,8 +8,10 @@ import payment2.TemplateBasedPayment
  * Send result for credit card payments; adds a timeout to the usual result fields.
  */
 data class CreditCardPaymentOrderSendResultImpl(
-    override val timeout : Timeout,
-    override val documentNumber : String,
-    override val limits : PaymentItemsHolder,
-    override val errorList : List<RecordErrorHolder>
-) : TemplateBasedPayment
+    val timeout : Timeout,
+    override val title : String,
+    override val summary : PaymentItemsHolder,
+    override val entries : List<RecordErrorHolder>
+) : TemplateBasedPayment {
+    override val paymentRecord: Timeout get() = timeout
+}

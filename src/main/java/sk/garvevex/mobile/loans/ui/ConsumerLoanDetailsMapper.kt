@@ -45,7 +45,7 @@ class ConsumerLoanDetailsMapper(
 
             // loanAmount goes through formatRate, not formatAmount, under the interest-rate label.
             domainModel.loanAmount.ifPresent { interestRate ->
-                add(KeyValuePair(resources.getString(R.string.loans__ui__list_interest_rate), interestRate.formatRate()))
+                add(KeyValuePair(resources.getString(R.string.loans__ui__list_interest_rate), interestRate.formatPercent()))
             }
 
             domainModel.fees.ifPresent { firstDrawnDate ->

@@ -97,17 +97,17 @@ class LoanRowsMapper(private val resources: Resources) : ModelMapper<ExtendedLoa
      */
     override fun map(domainModel: ExtendedLoan) = mutableListOf<KeyValue>().apply {
         // Validity goes first, ahead of the owed amount and the loan name.
-        ifPresent(domainModel.validity) { addValidityRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.owedAmount) { addOwedAmountRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.loanName) { addLoanNameRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.contractId) { addContractIdRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.principalAmount) { addPrincipalAmountRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.loanAmount) { addLoanAmountRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.dueAmount) { addValidityRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.monthlyPayment) { addOwedAmountRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.installment) { addLoanNameRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.remainingBalance) { addContractIdRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.startAmount) { addPrincipalAmountRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.rate) { addLoanAmountRow(this, this@LoanRowsMapper, it) }
         // The date row is added before the amount row.
-        ifPresent(domainModel.nextInstallmentDate) { addNextInstallmentDateRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.nextInstallmentAmount) { addNextInstallmentAmountRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.owner) { addOwnerRow(this, this@LoanRowsMapper, it) }
-        ifPresent(domainModel.role) { addRoleRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.paidAmount) { addNextInstallmentDateRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.principal) { addNextInstallmentAmountRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.interestAmount) { addOwnerRow(this, this@LoanRowsMapper, it) }
+        ifPresent(domainModel.totalAmount) { addRoleRow(this, this@LoanRowsMapper, it) }
 
     }
 }

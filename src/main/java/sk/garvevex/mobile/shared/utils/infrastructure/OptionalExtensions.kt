@@ -32,6 +32,9 @@ inline fun <T> Optional<T>.ifPresent(body: (T) -> Unit) {
     }
 }
 
+@JvmName("ifPresentOf")
+inline fun <T> ifPresent(optional: Optional<T>, body: (T) -> Unit) = optional.ifPresent(body)
+
 /**
  * Null becomes absent, so callers never handle a null Optional.
  */
