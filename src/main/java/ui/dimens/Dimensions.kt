@@ -152,4 +152,17 @@ interface Dimensions {
     @get:StringRes val confirmPinTitle: Int get() = R.string.onboarding_pin__confirm_pin_title
     @get:StringRes val pinMismatchTitle: Int get() = R.string.onboarding_pin__pin_mismatch_title
     @get:StringRes val pinMismatchDescription: Int get() = R.string.onboarding_pin__pin_mismatch_description
+
+    /** String resource ids of the KYC product-unavailable screen. */
+    @get:StringRes val dimenCurrentAccounts: Int get() = R.string.kyc__product_unavailable_screen__current_account_title
+    @get:StringRes val dimenCurrentAccountsTitle: Int get() = R.string.kyc__product_unavailable_screen__current_account_header_title
+    @get:StringRes val dimenDisclaimerCurrentAccount: Int get() = R.string.kyc__product_unavailable_screen__current_account_header_message
+    @get:StringRes val dimenProductLoans: Int get() = R.string.kyc__product_unavailable_screen__loan_title
+    @get:StringRes val dimenLoansTitle: Int get() = R.string.kyc__product_unavailable_screen__loan_header_title
+    @get:StringRes val dimenProductCustomerContacted: Int get() = R.string.kyc__product_unavailable_screen__loan_header_subtitle
+    @get:StringRes val dimenDisclaimerLoan: Int get() = R.string.kyc__product_unavailable_screen__loan_header_message
+    @get:StringRes val dimenDisclaimerLoanKycContact: Int get() = R.string.kyc__product_unavailable_screen__loan_header_message_kyc_contact
+    @get:StringRes val dimenTermAccounts: Int get() = R.string.kyc__product_unavailable_screen__term_account_title
+    @get:StringRes val dimenTermAccountsTitle: Int get() = R.string.kyc__product_unavailable_screen__term_account_header_title
+    @get:StringRes val dimenDisclaimerTermAccounts: Int get() = R.string.kyc__product_unavailable_screen__term_account_header_message
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.kyc.product.ui
 import app.kyc.contact.KycFlow
 import app.lead.LeadController
 import sk.garvevex.mobile.raltelix.ui.contactform.SubcategoryContactFormPresenterDelegate
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.kyc.domain.KycProduct
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import ui.dimens.Dimensions
@@ -18,7 +18,7 @@ class KycProductUnavailablePresenter(
    * The contact form is a sub-presenter, so it is refreshed together with this presenter and
    * handed to the view through getContactForm.
    */
-  private val contactForm = KycProductContactForm(controller.leadController()).also {
+  private val contactForm = KycProductContactForm(controller.contactFormController).also {
     addSubPresenter(it)
   }
 
@@ -28,9 +28,9 @@ class KycProductUnavailablePresenter(
    */
   override fun refreshSubPresenters() {
     super.refreshSubPresenters()
-    val hasExistingKyc = controller.hasExistingKyc()
-    presenterView.run {
-      when (controller.product()) {
+    val hasExistingKyc = controller.isFlowActive()
+    attachedView.run {
+      when (controller.product) {
         KycProduct.CURRENT_ACCOUNT -> {
           setToolbarTitle(stringsProvider.dimenCurrentAccounts)
           setHeaderTitle(stringsProvider.dimenCurrentAccountsTitle)
@@ -69,7 +69,7 @@ class KycProductUnavailablePresenter(
   }
 
   fun onFillKyc() {
-    controller.startKyc()
+    controller.start()
   }
 
   fun getContactForm(): SubcategoryContactFormPresenterDelegate = contactForm
