@@ -4,6 +4,7 @@ import app.cards.model.ItemCollection
 import app.branch.mapping.BranchCodeMapper
 import app.pelrinix.model.BranchPoi
 import app.geo.GeoPoint
+import com.google.common.base.Optional
 import sk.garvevex.mobile.pelrinix.dataaccess.BranchPoiDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
@@ -25,7 +26,7 @@ class BranchPoiMapper : ConvertingAdapter<ItemCollection, BranchPoiDto>() {
         GeoPoint(data.latitude.toDouble(), data.longitude.toDouble()),
         data.address,
         data.name,
-        emailMapper.convert(data.emailAddress),
+        emailMapper.convert(Optional.fromNullable(data.emailAddress.orNull() as String?)),
         openingHoursMapper.convert(data.openingHoursDtoList)
     )
 }

@@ -1,14 +1,19 @@
 package app.product2
 
-import app.core.Optional
+import common.Optional
 import products.overview.PartyDetails
 
 /**
  * aliasName is the only optional name; shortName, fullName and businessName are always required.
  */
 data class ProductNameImpl(
-        override val shortName: String,
-        override val fullName: String,
-        override val aliasName: Optional<String>,
-        override val businessName: String
-) : PartyDetails
+        val shortName: String,
+        val fullName: String,
+        val aliasName: Optional<String>,
+        val businessName: String
+) : PartyDetails {
+    override val partyName: String get() = shortName
+    override val partyCode: String get() = businessName
+    override val partyAmount: Optional<String> get() = aliasName
+    override val partyAddress: String get() = fullName
+}

@@ -10,6 +10,6 @@ interface PartyDetails {
 
   val partyName: String
   val partyCode: String
-  val partyAmount: Optional<Money>
+  val partyAmount: Optional<String>
   val partyAddress: String
 }

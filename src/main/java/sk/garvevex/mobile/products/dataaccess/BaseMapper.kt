@@ -10,10 +10,10 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
  * Shared base that gives subclasses ready-made date, date-time, banking, product domain and
  * product id converters.
  */
-abstract class BaseMapper<D, E> : ConvertingAdapter<D, E>() {
+abstract class BaseMapper<D : Any, E : Any> : ConvertingAdapter<D, E>() {
     protected val baseMapper = LocalDateAdapter()
     protected val dataTransferMapper = IsoDateTimeAdapter()
-    protected val bankingMapper = IbanMapper()
-    protected val torteTixMapper = ProductDomainMapper()
+    internal val bankingMapper = IbanMapper()
+    internal val torteTixMapper = ProductDomainMapper()
     protected val productsMapper = ProductIdConverter()
 }

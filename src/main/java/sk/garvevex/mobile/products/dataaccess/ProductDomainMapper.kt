@@ -25,13 +25,13 @@ internal class ProductDomainMapper : ConvertingAdapter<ProductParties, ProductCo
         // non-null with !!; only the alias may be absent.
         val productName = ProductNameImpl(
             shortName = data.shortProductNameToDisplay!!,
-            longName = data.productNameToDisplay!!,
+            fullName = data.productNameToDisplay!!,
             aliasName = data.productAlias.fromNullable(),
             businessName = data.businessProductName!!
         )
         val productNumber = ProductNumberImpl(
-            shortName = data.shortProductNumberToDisplay!!,
-            longName = data.productNumberToDisplay!!
+            shortNumber = data.shortProductNumberToDisplay!!,
+            fullNumber = data.productNumberToDisplay!!
         )
         // A null allowedActionList becomes an empty set, and a null productOrder becomes 0, so
         // those two fields never fail.

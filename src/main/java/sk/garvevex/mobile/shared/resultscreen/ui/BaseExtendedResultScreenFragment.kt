@@ -54,7 +54,7 @@ abstract class BaseExtendedResultScreenFragment : MvpFragment<ExtendedResultPres
                 phoneCallView.bindClicks(presenter.phonePresenter),
                 ViewBindings.setClickListener(binding.closeButton) {
                     // Both buttons close with ACTION; only one is visible at a time, per
-                    // setHasAlternate.
+                    // setAlternateVisible.
                     presenter.dismiss(CloseReason.ACTION)
                 },
                 ViewBindings.setClickListener(binding.alternativeButton) {
@@ -63,7 +63,7 @@ abstract class BaseExtendedResultScreenFragment : MvpFragment<ExtendedResultPres
         )
     }
 
-    override fun setResultTitleRes(@StringRes resultTitle: Int) {
+    override fun setResultTitleResource(@StringRes resultTitle: Int) {
         setResultTitle(getString(resultTitle))
     }
 
@@ -71,7 +71,7 @@ abstract class BaseExtendedResultScreenFragment : MvpFragment<ExtendedResultPres
         binding.resultTitle.setText(resultTitle)
     }
 
-    override fun setResultSubtitleRes(@StringRes resultSubtitle: Int) {
+    override fun setResultSubtitleResource(@StringRes resultSubtitle: Int) {
         setResultSubtitle(getString(resultSubtitle))
     }
 
@@ -87,19 +87,19 @@ abstract class BaseExtendedResultScreenFragment : MvpFragment<ExtendedResultPres
     /**
      * Exactly one of the two buttons is shown: the alternative one when present, otherwise close.
      */
-    override fun setHasAlternate(hasAlternate: Boolean) {
+    override fun setAlternateVisible(hasAlternate: Boolean) {
         ViewHelper.setVisibleOrGone(hasAlternate, binding.alternativeButton)
         ViewHelper.setVisibleOrGone(!hasAlternate, binding.closeButton)
     }
 
-    override fun setButtonTextRes(@StringRes buttonText: Int) {
-        setButtonText(getString(buttonText))
+    override fun setButtonTextResource(@StringRes buttonText: Int) {
+        setAlternativeButtonText(getString(buttonText))
     }
 
     /**
      * Only the alternative button gets custom text; the close button keeps its layout text.
      */
-    override fun setButtonText(buttonText: String?) {
+    override fun setAlternativeButtonText(buttonText: String?) {
         binding.alternativeButton.text = buttonText
     }
 }

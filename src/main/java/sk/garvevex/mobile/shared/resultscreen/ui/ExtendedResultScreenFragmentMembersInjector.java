@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.resultscreen.ui;
 
 import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * This sets the ExtendedResultPresenter on a BaseExtendedResultScreenFragment that has already
