@@ -11,15 +11,15 @@ internal data class NotificationEmailContactImpl(
     private val contact: EmailAddress,
     private val base: CommunicationChannelSettings
 ) : CommunicationChannelSettings, NotificationChannelWithOptions {
-    override fun getChannelId() = base.getChannelId()
+    override val channelId get() = base.channelId
 
-    override fun getName() = base.getName()
+    override val name get() = base.name
 
-    override fun getPreferredTime() = base.getPreferredTime()
+    override val preferredTime get() = base.preferredTime
 
-    override fun getSecondaryTime() = base.getSecondaryTime()
+    override val secondaryTime get() = base.secondaryTime
 
-    override fun getRecipients() = base.getRecipients()
+    override val recipients get() = base.recipients
 
     /**
      * Options carry the email address, not a list of choices.

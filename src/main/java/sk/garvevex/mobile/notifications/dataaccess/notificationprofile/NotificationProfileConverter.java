@@ -1,9 +1,10 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
-import actions.AllowedActions;
+import app.phonesettings.PhoneSettingsBuilder;
+import common.Optional;
+import kotlin.Pair;
 import api.ActionsHolder;
 import app.notification3.NotificationProfileImpl;
-import model.NotificationProfileBuilder;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -14,9 +15,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter;
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper;
 
 /**
- * Used by both operations: toModel for the get response and toDto for the set request.
+ * Used by both operations: convertValue for the get response and encode for the set request.
  */
-final class NotificationProfileConverter extends ConvertingAdapter<NotificationProfileBuilder, NotificationProfileDto> implements DomainAdapter<NotificationProfileBuilder, NotificationProfileDto> {
+final class NotificationProfileConverter extends ConvertingAdapter<PhoneSettingsBuilder, NotificationProfileDto> implements DomainAdapter<PhoneSettingsBuilder, NotificationProfileDto> {
 
     /**
      * The same ActionsHolder instance backs both directions of the external user id adapters.
@@ -46,36 +47,36 @@ final class NotificationProfileConverter extends ConvertingAdapter<NotificationP
     private final OptionalWrapperAdapter restrictionTimeReverseAdapter = new OptionalWrapperAdapter<>(restrictionTimeConverter);
 
     @Override
-    protected NotificationProfileBuilder toModel(NotificationProfileDto dto) {
-        AllowedActions restrictedSmsNotificationTime = new AllowedActions(
-            restrictionTimeAdapter.toModel(dto.getRestrictionTimeFrom()),
-            restrictionTimeAdapter.toModel(dto.getRestrictionTimeTo())
+    protected PhoneSettingsBuilder convertValue(NotificationProfileDto dto) {
+        Pair restrictedSmsNotificationTime = new Pair(
+            restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeFrom().h())),
+            restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeTo().h()))
         );
 
         return new NotificationProfileImpl(
-            externalUserIdAdapter.toModel(dto.getExternalUserId()),
-            deviceAdapter.toModel(dto.getLanguage()),
+            (Optional) Optional.fromNullable(externalUserIdAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getExternalUserId().h())).orNull()),
+            (Optional) Optional.fromNullable(deviceAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getLanguage().h())).orNull()),
             dto.isRestrictionTimeRequired(),
             restrictedSmsNotificationTime,
-            mobileAdapter.toModel(dto.getPrimaryMobileNumber()),
-            mobileAdapter.toModel(dto.getSecondaryMobileNumber()),
-            mobileAdapter.toModel(dto.getTertiaryMobileNumber()),
-            partyContactAdapter.toModel(dto.getPartyContacts())
+            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getPrimaryMobileNumber().h())).orNull()),
+            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getSecondaryMobileNumber().h())).orNull()),
+            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getTertiaryMobileNumber().h())).orNull()),
+            (Optional) Optional.fromNullable(partyContactAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getPartyContacts().h())).orNull())
         );
     }
 
     @Override
-    public NotificationProfileDto toDto(NotificationProfileBuilder source) {
+    public NotificationProfileDto encode(PhoneSettingsBuilder source) {
         return new NotificationProfileDto(
-            (String) externalUserIdReverseAdapter.toDto(source.getPrimaryPhone()).h(),
-            (String) deviceReverseAdapter.toDto(source.getSecondaryPhone()).h(),
+            (String) externalUserIdReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getPrimaryPhone().orNull())).orNull(),
+            (String) deviceReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getSecondaryPhone().orNull())).orNull(),
             source.isRestrictionTimeRequired(),
-            (String) restrictionTimeReverseAdapter.toDto((L5.g_2) source.getRestrictedSmsNotificationTime().getFirst()).h(),
-            (String) restrictionTimeReverseAdapter.toDto((L5.g_2) source.getRestrictedSmsNotificationTime().getSecond()).h(),
-            (String) mobileReverseAdapter.toDto(source.getTertiaryPhone()).h(),
-            (String) mobileReverseAdapter.toDto(source.getId()).h(),
-            (String) mobileReverseAdapter.toDto(source.getCustomerNumber()).h(),
-            (NotificationPartyContactDto) partyContactReverseAdapter.toDto(source.getLanguage()).h()
+            (String) restrictionTimeReverseAdapter.encode((com.google.common.base.Optional) source.getRestrictedSmsNotificationTime().getFirst()).orNull(),
+            (String) restrictionTimeReverseAdapter.encode((com.google.common.base.Optional) source.getRestrictedSmsNotificationTime().getSecond()).orNull(),
+            (String) mobileReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getTertiaryPhone().orNull())).orNull(),
+            (String) mobileReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getId().orNull())).orNull(),
+            (String) mobileReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getCustomerNumber().orNull())).orNull(),
+            (NotificationPartyContactDto) partyContactReverseAdapter.encode(com.google.common.base.Optional.fromNullable(source.getLanguage().orNull())).orNull()
         );
     }
 }
