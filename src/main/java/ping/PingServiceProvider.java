@@ -1,9 +1,8 @@
 package ping;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 import Providers.NullChecks;
-import Providers.Provider;
-
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.ping.dataaccess.PingRemoteSource;
 import sk.garvevex.mobile.shared.ping.platform.PingProcessor;
 

@@ -1,6 +1,6 @@
 package accounts.overview
 
-import finance.Money
+import app.money.Money
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.balancedisplay.domain.BalanceType

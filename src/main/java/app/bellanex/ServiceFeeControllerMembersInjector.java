@@ -1,9 +1,8 @@
 package app.bellanex;
 
-import Providers.Provider;
-
+import dagger.internal.Provider;
 import app.card.servicefee.ServiceFeeMembersInjector;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
 
 /**

@@ -1,8 +1,8 @@
 package app.campaign
 
-import app.logging.Logger
+import logging.Logger
 import app.net.util.Base64Codec
-import app.usecase2.UseCase2
+import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
 import com.google.gson.Gson
 import java.nio.charset.Charset

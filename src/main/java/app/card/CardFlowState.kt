@@ -1,6 +1,6 @@
 package app.card
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import app.debitcard2.ReissueDeliveryStatus
 import products.overview.PreauthorizedCardProduct
 

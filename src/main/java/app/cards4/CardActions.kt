@@ -1,8 +1,7 @@
 package app.cards4
 
 import products.overview.PreauthorizedCardProduct
-import util.Optional
-
+import common.Optional
 interface CardActions {
 
     fun isBlockable(): Boolean

@@ -1,7 +1,7 @@
 package app.installment
 
 import card.reissue.model.PaymentInfo
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import products.overview.BaseProduct
 import products.overview.CardProduct

@@ -1,8 +1,8 @@
 package app.product2
 
 import app.account.ProductId
-import finance.Iban
-import finance.Money
+import app.money.Iban
+import app.money.Money
 import products.overview.BaseProduct
 import products.overview.ProductMarker
 import products.overview.ProductParties

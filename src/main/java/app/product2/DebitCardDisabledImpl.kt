@@ -2,7 +2,7 @@ package app.product2
 
 import app.account.ProductId
 import common.Optional
-import finance.Money
+import app.money.Money
 import products.overview.PreauthorizedCardProduct
 import products.overview.ProductParties
 import products.overview.ProductStatus

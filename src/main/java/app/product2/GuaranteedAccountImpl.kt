@@ -2,8 +2,8 @@ package app.product2
 
 import app.account.ProductId
 import common.Optional
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import products.overview.BaseProduct
 import products.overview.DatedLoanProduct

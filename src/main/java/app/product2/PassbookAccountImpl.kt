@@ -7,7 +7,7 @@ import products.overview.ProductQuery
 import products.overview.ProductWithAmount
 import app.money.Iban
 import app.money.Money
-import app.core.Optional
+import common.Optional
 import org.joda.time.LocalDate
 
 /**

@@ -7,8 +7,7 @@ import products.overview.ProductParties
 import products.overview.ProductQuery
 import app.money.Iban
 import app.money.Money
-import app.core.Optional
-
+import common.Optional
 /**
  * Differs from the parent product only by parentAccountNumber, which may be absent.
  */

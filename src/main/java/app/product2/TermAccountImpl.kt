@@ -1,9 +1,9 @@
 package app.product2
 
 import app.account.ProductId
-import app.optional.Optional
-import finance.Iban
-import finance.Money
+import common.Optional
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import products.overview.BaseProduct
 import products.overview.DatedProduct

@@ -1,7 +1,7 @@
 package products.overview
 
-import optional.Optional
-import money.Money
+import common.Optional
+import app.money.Money
 import app.kyc.KycQuestionnaireData
 import migration.AlnoRioContextData
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData

@@ -1,7 +1,7 @@
 package app.auth.wiring;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import product2.ProductInfo;
 
 /**

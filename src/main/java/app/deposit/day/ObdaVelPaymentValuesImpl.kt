@@ -1,7 +1,7 @@
 package app.deposit.day
 
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import products.overview.BaseProduct
 import app.payment.order2.PaymentOrderWithAltReference
 

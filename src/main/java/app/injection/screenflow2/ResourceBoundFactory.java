@@ -4,9 +4,8 @@ import android.content.res.Resources;
 
 import app.card.blocking.CardProductActions;
 
-import Providers.Factory;
-import Providers.Provider;
-
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a new CalnoVioPresenter on each get, pulling fresh values from both providers in
  * argument order.

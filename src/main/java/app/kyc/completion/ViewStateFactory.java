@@ -1,9 +1,7 @@
 package app.kyc.completion;
 
-import Providers.Factory;
-
-import Providers.Provider;
-
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Wraps the dialog provider itself, not a dialog, so CompletionDialogProvider can create dialogs
  * on demand.

@@ -1,6 +1,6 @@
 package app.payment.order
 
-import payment2.CrossBorderFees
+import payment2.CrossBorder as CrossBorderFees
 import payment2.CrossBorderPayment
 import payment2.PaymentDetails
 

@@ -1,8 +1,8 @@
 package app.standingorder.model
 
 import app.account.ProductId
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import common.Optional
 import products.overview.BaseProduct
 import result.model.DateRange

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsViewPager;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -99,33 +99,33 @@ public final class AccountsBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.account_chart;
+            id = R.id.account_chart;
             View chartView = ViewBindings.findChildViewById(rootView, id);
             if (chartView != null) {
                 // The chart is an included layout, so its own binding is built at once. Any
                 // failure inside ChartBinding.bind is thrown from there, before the remaining
                 // views here are checked.
                 ChartBinding accountChart = ChartBinding.bind(chartView);
-                id = AppResources.ViewIds.appBarLayout;
+                id = R.id.appBarLayout;
                 AppBarLayout appBarLayout =
                         (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (appBarLayout != null) {
                     // The field is named coordinatorLayout, but it is looked up under the ID
                     // coordinatorLayoutContainer; the two names differ.
-                    id = AppResources.ViewIds.coordinatorLayoutContainer;
+                    id = R.id.coordinatorLayoutContainer;
                     CoordinatorLayout coordinatorLayout =
                             (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                     if (coordinatorLayout != null) {
                         // The pager field is resolved from the ID products_view_pager, not from an
                         // ID named after the field.
-                        id = AppResources.ViewIds.products_view_pager;
+                        id = R.id.products_view_pager;
                         AccountsViewPager accountsViewPager =
                                 (AccountsViewPager) ViewBindings.findChildViewById(rootView, id);
                         if (accountsViewPager != null) {
-                            id = AppResources.ViewIds.toolbarView;
+                            id = R.id.toolbarView;
                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                             if (toolbar != null) {
-                                id = AppResources.ViewIds.transaction_history;
+                                id = R.id.transaction_history;
                                 View transactionHistoryView =
                                         ViewBindings.findChildViewById(rootView, id);
                                 if (transactionHistoryView != null) {

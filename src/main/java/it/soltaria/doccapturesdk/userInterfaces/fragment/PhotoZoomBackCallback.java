@@ -3,10 +3,8 @@ package it.soltaria.doccapturesdk.userInterfaces.fragment;
 import android.view.View;
 
 import mirelia.FrameConverter;
-import app.util.Intrinsics;
-
-import navigation.OnBackPressedCallback;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
 public final class PhotoZoomBackCallback extends OnBackPressedCallback {
 
     final MireLiaPhotoZoom zoom;

@@ -2,10 +2,9 @@ package sk.garvevex.mobile.cardlesswithdraw.platform
 
 import app.cardless.CardlessWithdrawalSendResult
 import products.overview.PreauthorizedCardProduct
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
-import text.LocalizedText
-
+import app.text.LocalizedText
 /**
  * Screen contract the cardless withdrawal flow drives.
  */

@@ -5,7 +5,7 @@ import com.google.common.base.Optional
 import app.ranges.ConditionBuilder
 import app.ranges.Ranges
 import app.listeners.FieldErrorListener
-import localization.LocalizedText
+import app.text.LocalizedText
 import logging.Logger
 import app.paymentlink.PaymentLinkView
 import products.overview.BaseProduct

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.IdRes
 import app.ui.menu.PopupMenuBase
 import products.overview.BaseProduct
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R as AppResources
 import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsSharePopupMenuProperties.ContextMenuValues
 import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsSharePopupMenuProperties.ContextMenuValues.NONE
 import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsSharePopupMenuProperties.ContextMenuValues.SHARE_ACCOUNT

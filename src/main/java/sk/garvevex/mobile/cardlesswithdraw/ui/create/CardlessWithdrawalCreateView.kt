@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create
 
-import money.Money
+import app.money.Money
 import products.overview.PreauthorizedCardProduct
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 

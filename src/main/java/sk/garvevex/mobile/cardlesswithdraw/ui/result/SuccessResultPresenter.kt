@@ -4,7 +4,7 @@ import app.cardless.CardlessWithdrawalSendResult
 import app.net.util.UriConverter
 import banking.currency.EurCurrency
 import java.math.BigDecimal
-import money.Money
+import app.money.Money
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawalView
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter

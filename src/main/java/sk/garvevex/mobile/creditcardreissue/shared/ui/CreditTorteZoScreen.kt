@@ -5,8 +5,7 @@ import app.phonecall.PhoneCallPresenter
 import app.reissue.preauth.ReissueScreenState
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import ui.text.UiText
-import text.charsText
-
+import ui.text.charsText
 /**
  * Shared result screen for card reissue; subclasses supply only the four texts, success or failure
  * is read from the controller on each refresh.
