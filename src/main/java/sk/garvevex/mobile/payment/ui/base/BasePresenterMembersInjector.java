@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
- * Sets the validatorFactory field of PaymentFieldsPresenter from a PaymentValidator provider.
+ * Sets the paymentFieldsValidatorFactory field of PaymentFieldsPresenter from a PaymentValidator provider.
  */
 public final class BasePresenterMembersInjector implements MembersInjector<PaymentFieldsPresenter> {
   private final Provider<PaymentValidator> validatorProvider;
@@ -18,10 +18,10 @@ public final class BasePresenterMembersInjector implements MembersInjector<Payme
   }
 
   /**
-   * The field is named validatorFactory but receives a PaymentValidator instance.
+   * The field is named paymentFieldsValidatorFactory but receives a PaymentValidator instance.
    */
   public static void setValidator(PaymentFieldsPresenter instance, PaymentValidator validator) {
-    instance.validatorFactory = validator;
+    instance.paymentFieldsValidatorFactory = validator;
   }
 
   public void injectValidator(PaymentFieldsPresenter instance) {
