@@ -11,5 +11,7 @@ interface DataValue {
     val name: String
     val isRoot: Boolean
     val transaction: HolderTarget?
-    fun navigate(activity: Activity, screenConfiguration: ScreenConfiguration)
+    /** Screens shown only to an authorized session; none asks for it unless it says so. */
+    val requiresAuthorization: Boolean get() = false
+    fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration)
 }

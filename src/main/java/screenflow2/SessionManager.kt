@@ -14,7 +14,7 @@ abstract class SessionManager(final override val name: String, screenTransaction
         require(!name.isBlank()) { "Failed requirement." }
     }
 
-    override fun navigate(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
         // Navigation here runs only the back action; view transactions are not executed.
         transaction.executeBackAction(screenConfiguration)
     }

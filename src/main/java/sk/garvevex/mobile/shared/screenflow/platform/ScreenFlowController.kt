@@ -42,12 +42,12 @@ class ScreenFlowController(
    */
   init {
     userScopeController.addReleasedListener(object : UserScopeReleasedListener {
-      override val isOneShot = false
+      override fun isOneShot() = false
       override fun onRelease() {
         checkpoints.clear()
         screenFlowListeners.clearListeners()
         observers.getListeners().forEach {
-          if (it.isTransient()) {
+          if (it.isTransient) {
             observers.remove(it)
           }
         }
@@ -75,7 +75,7 @@ class ScreenFlowController(
     }
   }
 
-  private fun requiresAuthorization(screen: DataValue): Boolean = screen.requiresAuthorization && sessionController.isNotAuthorized
+  private fun requiresAuthorization(screen: DataValue): Boolean = screen.requiresAuthorization && sessionController.isNotAuthorized()
 
   /**
    * Pops the newest screen saved under key, then drops the key once its stack is empty. Throws on
@@ -125,7 +125,7 @@ class ScreenFlowController(
    */
   private fun runTransaction(screen: DataValue) {
     try {
-      screen.configurations.commit(screenConfigurationProvider.screenConfiguration)
+      screen.transaction?.executeViewTransactions(screenConfigurationProvider.screenConfiguration)
     } catch (t: Throwable) {
       Timber.e(t, "Cannot execute screen transaction of '" + screen.name + "'")
     }
