@@ -21,17 +21,17 @@ class LanlaRelActivationContinueRepository :
     private val api get() = service as NexiApi
     private val mapper = StatusMessageDeserializer()
 
-    override fun getServiceClass() = apiClass
+    override val serviceClass get() = apiClass
 
     // Hands back the API call as a suspend block instead of running it here.
-    override suspend fun performRequest(request: LanlaRelActivationContinueRequest) = suspend {
+    override suspend fun execute(request: LanlaRelActivationContinueRequest) = suspend {
         // The device id is unwrapped to its raw value before it goes into the DTO.
         api.continueActivation(LanlaRelActivationContinueRequestDto(request.deviceId.value, request.passcode))
     }
 
-    override suspend fun fetchResponse(response: LanlaRelActivationContinueResponseDto) =
+    override suspend fun LanlaRelActivationContinueResponseDto.mapResponse() =
         LanlaRelActivationContinueResponse(
-            statusMessage = response.statusMessage?.let {
+            statusMessage = statusMessage?.let {
                 mapper.convert(it)
             },
         )

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.nexi.dataaccess;
 
-import Providers.DoubleCheck;
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.nexi.dataaccess;
 
-import Providers.DoubleCheck;
-import Providers.Provider;
-import injection.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;

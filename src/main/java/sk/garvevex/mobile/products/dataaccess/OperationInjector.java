@@ -28,11 +28,11 @@ public final class OperationInjector implements MembersInjector<RawIdDataAccess>
      * Each call resolves the providers again and overwrites any earlier values.
      */
     public void injectFields(RawIdDataAccess instance) {
-        DataTransferListenerMembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) infrastructureProvider.get());
-        DataTransferListenerMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
-        DataTransferListenerMembersInjector.injectFirstValue(instance, DoubleCheck.b(firstValueProvider));
-        DataTransferListenerMembersInjector.injectSecondValue(instance, DoubleCheck.b(secondValueProvider));
-        DataTransferHandlerMembersInjector.injectMchDataAccess(instance, (MchDataAccess2) resultProvider.get());
+        DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
+        DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstValueProvider));
+        DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondValueProvider));
+        DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2) resultProvider.get());
     }
 
     @Override

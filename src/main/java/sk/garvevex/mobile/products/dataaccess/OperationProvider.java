@@ -63,14 +63,14 @@ public final class OperationProvider implements Factory {
     @Override
     public RawIdDataAccess get() {
         final RawIdDataAccess instance = newInstance();
-        DataTransferListenerMembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) infrastructureProvider.get());
-        DataTransferListenerMembersInjector.injectNorrebexHeaderHandler(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
+        DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());
+        DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexPlatformProvider.get());
         // Lazy wrappers, so these providers run only when the instance first reads the value.
-        DataTransferListenerMembersInjector.injectFirstValue(instance, DoubleCheck.b(firstValueProvider));
-        DataTransferListenerMembersInjector.injectSecondValue(instance, DoubleCheck.b(secondValueProvider));
+        DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(firstValueProvider));
+        DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(secondValueProvider));
         // The cast is checked only at run time; a mismatched provider throws ClassCastException
         // here.
-        DataTransferHandlerMembersInjector.injectMchDataAccess(instance, (MchDataAccess2) resultProvider.get());
+        DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2) resultProvider.get());
         return instance;
     }
 }

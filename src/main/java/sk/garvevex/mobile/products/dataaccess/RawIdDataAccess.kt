@@ -14,7 +14,7 @@ internal class RawIdDataAccess :
     /**
      * A null productRawIdList yields an empty result rather than failing.
      */
-    override suspend fun ProductRawIdResponseDto.fetchResponse(): ProductIdResult = ProductIdResult(
+    override suspend fun ProductRawIdResponseDto.mapResponse(): ProductIdResult = ProductIdResult(
             productRawIdList
                 ?.map { productRawId -> ProductIdImpl(productRawId) }
                 .orEmpty()
@@ -22,11 +22,11 @@ internal class RawIdDataAccess :
 
     // Returns the service call as a deferred suspend block
     override suspend fun execute(request: ProductRawIdRequest): suspend () -> ProductRawIdResponseDto = {
-            getService().fetchProductIds(
+            service.fetchProductIds(
                     ProductRawIdRequestDto(request.productIdList.map { it.id })
             )
     }
 
-    override val serviceClass: Class<out ProductIdFromHashService> =
+    override val serviceClass: Class<ProductIdFromHashService> =
             ProductIdFromHashService::class.java
 }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.renrenor.dataaccess;
 
-import provision.Factory;
-import provision.Provider;
-import provision.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Builds a fully injected ActionsHolder on each get(); every call returns a new instance, none is
+ * Builds a fully injected ElreRiaFetcher on each get(); every call returns a new instance, none is
  * cached here.
  */
 public final class ConsentStoreProvider implements Factory {
@@ -39,21 +39,21 @@ public final class ConsentStoreProvider implements Factory {
     return new ConsentStoreProvider(sessionProvider, norrebexProvider, clientProvider, deviceProvider, contextProvider);
   }
 
-  public static ActionsHolder create() {
-    return new ActionsHolder();
+  public static ElreRiaFetcher create() {
+    return new ElreRiaFetcher();
   }
 
   @Override
-  public ActionsHolder get() {
+  public ElreRiaFetcher get() {
     // Members are set after construction, so the instance is incomplete until every inject call
     // below has run.
-    ActionsHolder instance = create();
+    ElreRiaFetcher instance = create();
     DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) sessionProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
     // Client and device are wrapped lazily, so their providers are only queried when the holder
     // first uses them, not at creation.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(clientProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(deviceProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(clientProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(deviceProvider));
     // The handler is injected last and resolved eagerly; a wrong binding fails here with a
     // ClassCastException.
     DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2) contextProvider.get());

@@ -26,7 +26,7 @@ internal class ElreRiaFetcher :
      * Missing declarations leave every text and consent field null; only isNewClient defaults to
      * false and branches to an empty list.
      */
-    override suspend fun ElreRiaResponseDto.toDomain(): ElreRiaResponse {
+    override suspend fun ElreRiaResponseDto.mapResponse(): ElreRiaResponse {
         // Text fields have paragraph tags removed here, so callers receive plain text and must not
         // strip them again.
         return ElreRiaResponse(
@@ -48,7 +48,7 @@ internal class ElreRiaFetcher :
      * Returns a deferred call rather than the response, so the base class decides when the request
      * runs.
      */
-    override suspend fun toApi(data: ElreRiaRequest): suspend () -> Response<ElreRiaResponseDto> = {
+    override suspend fun execute(data: ElreRiaRequest): suspend () -> Response<ElreRiaResponseDto> = {
         val encrypted = ElreRiaRequestDto(
             encryptedVoucher = data.authorization?.value
         )

@@ -21,10 +21,10 @@ internal class ElreRiaUpdater :
      * processData is passed to the mapper even when it is null, so that mapper decides the result
      * for a missing process.
      */
-    override suspend fun ElreRiaUpdateResponseDto.toDomain(): ElreRiaUpdateResponse {
+    override suspend fun ElreRiaUpdateResponseDto.mapResponse(): ElreRiaUpdateResponse {
         return ElreRiaUpdateResponse(
             statusMessage = statusMessage?.let { StatusMessageDeserializer().convert(it) },
-            process = OnboardingProcessMapper().convert(processData)
+            processData = OnboardingProcessMapper().convert(processData)
         )
     }
 
@@ -32,9 +32,9 @@ internal class ElreRiaUpdater :
      * Declarations, profiling objection and branch are sent in one request; null fields are passed
      * through as they are, not replaced with defaults.
      */
-    override suspend fun toApi(data: ElreRiaUpdateRequest): suspend () -> Response<ElreRiaUpdateResponseDto> = {
+    override suspend fun execute(data: ElreRiaUpdateRequest): suspend () -> Response<ElreRiaUpdateResponseDto> = {
         val updateRequest = ElreRiaUpdateRequestDto(
-            encryptedVoucher = data.authorization?.value,
+            encryptedVoucher = data.idHash?.value,
             declaration = ElreRiaUpdateDto(
                 agreedWithProfilingObjection = data.profilingObjection,
                 marketingProposal = data.marketingProposal?.let { MarketingProposalMapper.encode(it) }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.renrenor.dataaccess;
 
-import injection.MembersInjector;
-import provision.Provider;
-import provision.Providers;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -31,8 +31,8 @@ public final class ProfileStoreInjector implements MembersInjector {
   public void inject(ElreRiaUpdater instance) {
     DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) sessionProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(clientProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(deviceProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(clientProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(deviceProvider));
     DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2) contextProvider.get());
   }
 

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.renrenor.dataaccess;
 
-import provision.Factory;
-import provision.Provider;
-import provision.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -52,8 +52,8 @@ public final class ProfileStoreProvider implements Factory {
     DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
     // Lazy wrappers delay resolving client and device until first use, which also defers any
     // failure in those bindings.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(clientProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(deviceProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(clientProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(deviceProvider));
     DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2) contextProvider.get());
     return instance;
   }

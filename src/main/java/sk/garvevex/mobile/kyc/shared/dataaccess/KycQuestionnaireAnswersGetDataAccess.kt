@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
 class KycQuestionnaireAnswersGetDataAccess :
     RetrofitDataAccess<KycQuestionnaireApi, KycQuestionnaireAnswersGetResponseDto, KycQuestionnaireAnswersGetRequest, KycQuestionnaireAnswersGetResponse>(), KycAnswersGetProcessor {
 
-    override val serviceClass: Class<*> = KycQuestionnaireApi::class.java
+    override val serviceClass: Class<KycQuestionnaireApi> = KycQuestionnaireApi::class.java
 
     /**
      * A null question and a question with no answers both give an empty list, so the response
@@ -50,25 +50,25 @@ class KycQuestionnaireAnswersGetDataAccess :
      * Typed questions stay null unless both the question and its answer list are present; plain
      * answer lists fall back to empty.
      */
-    override suspend fun fetchResponse(response: KycQuestionnaireAnswersGetResponseDto): KycQuestionnaireAnswersGetResponse {
+    override suspend fun KycQuestionnaireAnswersGetResponseDto.mapResponse(): KycQuestionnaireAnswersGetResponse {
         return KycQuestionnaireAnswersGetResponse(
-            politicallyExposed = response.politicallyExposed.answers(),
-            usualSector = response.employmentSector.answers(),
-            extraSectors = response.extraSector.answers(),
-            countryOfUse = response.countryOfUse.answers(),
-            employmentType = response.employmentType?.let { question ->
+            politicallyExposed = politicallyExposed.answers(),
+            usualSector = employmentSector.answers(),
+            extraSectors = extraSector.answers(),
+            countryOfUse = countryOfUse.answers(),
+            employmentType = employmentType?.let { question ->
                 question.typeAnswers(KycEmploymentTypeConverter)?.let { answers ->
                     KycEmploymentTypeQuestion(KycQuestionId(question.questionId), answers)
                 }
             },
-            aggregatedTurnover = response.turnover?.let { question ->
+            aggregatedTurnover = turnover?.let { question ->
                 question.typeAnswers(KycTurnoverTypeConverter)?.let { answers ->
                     KycTurnoverQuestion(KycQuestionId(question.questionId), answers)
                 }
             },
-            creditFunding = response.creditSource?.let { KycQuestionMapper.convert(it) },
-            servicesQuestion = response.services?.let { KycServicesQuestionConverter.convert(it) },
-            errorMessage = response.errorMessage?.let { StatusMessageDeserializer().convert(it) }
+            creditFunding = creditSource?.let { KycQuestionMapper.convert(it) },
+            servicesQuestion = services?.let { KycServicesQuestionConverter.convert(it) },
+            errorMessage = errorMessage?.let { StatusMessageDeserializer().convert(it) }
         )
     }
 

@@ -12,7 +12,7 @@ class KycQuestionnaireAnswersUpdateDataAccess :
     RetrofitDataAccess<KycQuestionnaireApi, KycQuestionnaireAnswersUpdateResponseDto, KycQuestionnaireAnswersUpdateRequest, KycQuestionnaireAnswersUpdateResponse>(),
     KycAnswersUpdateProcessor {
 
-    override val serviceClass: Class<*> = KycQuestionnaireApi::class.java
+    override val serviceClass: Class<KycQuestionnaireApi> = KycQuestionnaireApi::class.java
 
     private val questionUpdateMapper: KycQuestionUpdateMapper = KycQuestionUpdateMapper()
     private val processDataMapper: OnboardingProcessMapper = OnboardingProcessMapper()
@@ -22,10 +22,10 @@ class KycQuestionnaireAnswersUpdateDataAccess :
      * Only the status message is optional here; process data is always passed to the mapper, even
      * when absent.
      */
-    override suspend fun fetchResponse(response: KycQuestionnaireAnswersUpdateResponseDto): KycQuestionnaireAnswersUpdateResponse {
+    override suspend fun KycQuestionnaireAnswersUpdateResponseDto.mapResponse(): KycQuestionnaireAnswersUpdateResponse {
         return KycQuestionnaireAnswersUpdateResponse(
-            onboardingProcess = processDataMapper.convert(response.processData),
-            answersError = response.statusMessage?.let { statusMessageMapper.convert(it) }
+            onboardingProcess = processDataMapper.convert(processData),
+            answersError = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 

@@ -25,7 +25,7 @@ class OnboardingActivationUpdateRepository :
 	 * The request body carries only the process id hash; the call runs when the returned lambda is
 	 * invoked.
 	 */
-	override suspend fun executeRequest(c: ActivationUpdateRequest):
+	override suspend fun execute(c: ActivationUpdateRequest):
 		suspend () -> Response<OnboardingActivationUpdateResponseDto> = {
 			service.updateActivation(OnboardingActivationUpdateRequestDto(c.processIdHash.value))
 	}
@@ -41,5 +41,5 @@ class OnboardingActivationUpdateRepository :
 		)
 	}
 
-	override fun getServiceClass(): Class<*> = apiClass
+	override val serviceClass get() = apiClass
 }

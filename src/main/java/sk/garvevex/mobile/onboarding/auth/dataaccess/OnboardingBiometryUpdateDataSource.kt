@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.auth.dataaccess
 
-import encoding.encodeBytesToBase64
+import app.net.util.encodeBytesToBase64
 import app.onboarding.OnboardingBiometryUpdateRequest
 import app.onboarding.OnboardingBiometryUpdateResponse
 import retrofit2.Response
@@ -30,13 +30,13 @@ internal class OnboardingBiometryUpdateDataSource :
     private val statusMessageMapper = StatusMessageDeserializer()
 
     // Returns the service call as a suspend block instead of running it here.
-    override suspend fun sendRequest(request: OnboardingBiometryUpdateRequest): suspend () -> Response<OnboardingBiometryUpdateResponseDto> =
+    override suspend fun execute(request: OnboardingBiometryUpdateRequest): suspend () -> Response<OnboardingBiometryUpdateResponseDto> =
         {
             service.submitBiometryUpdate(
                 OnboardingBiometryUpdateRequestDto(
                     idHash = request.idHash.value,
-                    selfie = encodeBytesToBase64(request.selfie),
-                    checkImages = request.checkImages.mapNotNull(checkImageMapper::mapEntry),
+                    selfie = request.selfie.encodeBytesToBase64(),
+                    checkImages = request.checkImages.mapNotNull(checkImageMapper::mapNullable),
                     fakeness = null,
                 ),
             )
@@ -46,9 +46,9 @@ internal class OnboardingBiometryUpdateDataSource :
      * processData is always converted. statusMessage is deserialized only when the response
      * carries one, and stays null otherwise.
      */
-    override suspend fun toResult(response: OnboardingBiometryUpdateResponseDto): OnboardingBiometryUpdateResponse =
+    override suspend fun OnboardingBiometryUpdateResponseDto.mapResponse(): OnboardingBiometryUpdateResponse =
         OnboardingBiometryUpdateResponse(
-            processData = processDataMapper.convert(response.processData),
-            statusMessage = response.statusMessage?.let(statusMessageMapper::deserialize),
+            processData = processDataMapper.convert(processData),
+            statusMessage = statusMessage?.let(statusMessageMapper::convert),
         )
 }

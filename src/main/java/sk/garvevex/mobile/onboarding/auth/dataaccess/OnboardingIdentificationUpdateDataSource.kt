@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.auth.dataaccess
 
-import encoding.encodeBytesToBase64
+import app.net.util.encodeBytesToBase64
 import app.onboarding.OnboardingIdentificationUpdateRequest
 import app.onboarding.OnboardingIdentificationUpdateResponse
 import retrofit2.Response
@@ -25,13 +25,13 @@ class OnboardingIdentificationUpdateDataSource :
     private val statusMessageMapper = StatusMessageDeserializer()
 
     // Returns the service call as a suspend block instead of running it here.
-    override suspend fun sendRequest(request: OnboardingIdentificationUpdateRequest): suspend () -> Response<OnboardingIdentificationUpdateResponseDto> =
+    override suspend fun execute(request: OnboardingIdentificationUpdateRequest): suspend () -> Response<OnboardingIdentificationUpdateResponseDto> =
         {
             service.submitIdentificationUpdate(
                 OnboardingIdentificationUpdateRequestDto(
                     idHash = request.idHash.value,
-                    documentFront = encodeBytesToBase64(request.documentFront),
-                    documentBack = encodeBytesToBase64(request.documentBack),
+                    documentFront = request.documentFront.encodeBytesToBase64(),
+                    documentBack = request.documentBack.encodeBytesToBase64(),
                 ))
         }
 
@@ -39,9 +39,9 @@ class OnboardingIdentificationUpdateDataSource :
      * processData is always converted. statusMessage is deserialized only when present, and
      * otherwise the result carries null.
      */
-    override suspend fun toResult(response: OnboardingIdentificationUpdateResponseDto): OnboardingIdentificationUpdateResponse =
+    override suspend fun OnboardingIdentificationUpdateResponseDto.mapResponse(): OnboardingIdentificationUpdateResponse =
         OnboardingIdentificationUpdateResponse(
-            processData = processDataMapper.convert(response.processData),
-            statusMessage = response.statusMessage?.let(statusMessageMapper::deserialize),
+            processData = processDataMapper.convert(processData),
+            statusMessage = statusMessage?.let(statusMessageMapper::convert),
         )
 }

@@ -10,10 +10,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Builds a ContactDataGetDataAccessImpl and fills its inherited listener and handler members. Each
+ * Builds a ContactDataGetDataAccess and fills its inherited listener and handler members. Each
  * get() call returns a new instance, so nothing is shared between callers.
  */
-public final class ContactDataAccessFactory implements Factory<ContactDataGetDataAccessImpl> {
+public final class ContactDataAccessFactory implements Factory<ContactDataGetDataAccess> {
   private final Provider<DispatcherProvider> infrastructureProvider;
 
   private final Provider<NorrebexHeaderHandler> platformProvider;
@@ -60,15 +60,15 @@ public final class ContactDataAccessFactory implements Factory<ContactDataGetDat
   /**
    * Builds the bare object with no members set. Callers must inject the members before using it.
    */
-  public static ContactDataGetDataAccessImpl newTarget() {
-    return new ContactDataGetDataAccessImpl();
+  public static ContactDataGetDataAccess newTarget() {
+    return new ContactDataGetDataAccess();
   }
 
   @Override
-  public ContactDataGetDataAccessImpl get() {
+  public ContactDataGetDataAccess get() {
     // The object has no dependencies at construction time. Everything it needs is set afterwards
     // through the static injectors.
-    ContactDataGetDataAccessImpl instance = newTarget();
+    ContactDataGetDataAccess instance = newTarget();
     // The infrastructure and screen values are resolved right away. A failure in either provider
     // therefore surfaces here, before the instance is returned.
     DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());

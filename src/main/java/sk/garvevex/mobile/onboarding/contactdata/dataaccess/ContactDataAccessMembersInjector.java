@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects the same five members as ContactDataAccessFactory, but into an instance created
  * elsewhere.
  */
-public final class ContactDataAccessMembersInjector implements MembersInjector<ContactDataGetDataAccessImpl> {
+public final class ContactDataAccessMembersInjector implements MembersInjector<ContactDataGetDataAccess> {
   private Provider<DispatcherProvider> infrastructureProvider;
 
   private Provider<NorrebexHeaderHandler> platformProvider;
@@ -30,7 +30,7 @@ public final class ContactDataAccessMembersInjector implements MembersInjector<C
    * Follows the same order and laziness as ContactDataAccessFactory.get(). It reads its provider
    * fields without checking them, so they must be set before this runs.
    */
-  public void injectTarget(ContactDataGetDataAccessImpl instance) {
+  public void injectTarget(ContactDataGetDataAccess instance) {
     DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
     // The lazy wrappers are created per call, so each injected instance caches its own callback
@@ -41,7 +41,7 @@ public final class ContactDataAccessMembersInjector implements MembersInjector<C
   }
 
   @Override
-  public void injectMembers(ContactDataGetDataAccessImpl instance) {
+  public void injectMembers(ContactDataGetDataAccess instance) {
     // The MembersInjector entry point, delegating so both paths inject identically.
     injectTarget(instance);
   }

@@ -10,10 +10,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Builds a ContactDataUpdateDataAccessImpl and wires it the same way as ContactDataAccessFactory.
+ * Builds a ContactDataUpdateDataAccess and wires it the same way as ContactDataAccessFactory.
  * Each get() call yields a fresh instance.
  */
-public final class ContactDataAccessSecondaryFactory implements Factory<ContactDataUpdateDataAccessImpl> {
+public final class ContactDataAccessSecondaryFactory implements Factory<ContactDataUpdateDataAccess> {
   private final Provider<DispatcherProvider> infrastructureProvider;
 
   private final Provider<NorrebexHeaderHandler> platformProvider;
@@ -60,15 +60,15 @@ public final class ContactDataAccessSecondaryFactory implements Factory<ContactD
   /**
    * Returns an instance with no members set. Injection must follow before it is used.
    */
-  public static ContactDataUpdateDataAccessImpl newTarget() {
-    return new ContactDataUpdateDataAccessImpl();
+  public static ContactDataUpdateDataAccess newTarget() {
+    return new ContactDataUpdateDataAccess();
   }
 
   @Override
-  public ContactDataUpdateDataAccessImpl get() {
+  public ContactDataUpdateDataAccess get() {
     // All dependencies are set after construction, because the update object takes no constructor
     // arguments.
-    ContactDataUpdateDataAccessImpl instance = newTarget();
+    ContactDataUpdateDataAccess instance = newTarget();
     // The infrastructure and screen values are resolved eagerly, so provider failures show up
     // before the instance is returned.
     DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());

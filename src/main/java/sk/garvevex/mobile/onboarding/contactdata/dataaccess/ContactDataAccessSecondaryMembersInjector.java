@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * The members-injection counterpart of ContactDataAccessSecondaryFactory, for an existing update
  * instance.
  */
-public final class ContactDataAccessSecondaryMembersInjector implements MembersInjector<ContactDataUpdateDataAccessImpl> {
+public final class ContactDataAccessSecondaryMembersInjector implements MembersInjector<ContactDataUpdateDataAccess> {
   private Provider<DispatcherProvider> infrastructureProvider;
 
   private Provider<NorrebexHeaderHandler> platformProvider;
@@ -30,7 +30,7 @@ public final class ContactDataAccessSecondaryMembersInjector implements MembersI
    * Uses the same sequence as the secondary factory's get(). Its provider fields are read
    * unchecked and must already hold values.
    */
-  public void injectTarget(ContactDataUpdateDataAccessImpl instance) {
+  public void injectTarget(ContactDataUpdateDataAccess instance) {
     DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructureProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
     // Fresh lazy wrappers are created per call, so a cached callback or listener belongs to one
@@ -41,7 +41,7 @@ public final class ContactDataAccessSecondaryMembersInjector implements MembersI
   }
 
   @Override
-  public void injectMembers(ContactDataUpdateDataAccessImpl instance) {
+  public void injectMembers(ContactDataUpdateDataAccess instance) {
     // Delegates so that both the factory path and the injector path set the same members.
     injectTarget(instance);
   }

@@ -6,7 +6,7 @@ import retrofit2.Response
 import sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataGetProcessor
 import sk.garvevex.mobile.onboarding.shared.dataaccess.ConsentMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
-import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageMapper
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer as StatusMessageMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
 
@@ -19,7 +19,7 @@ internal class ContactDataGetDataAccess :
         OnboardingContactDataGetRequest, OnboardingContactDataGetResponse>(),
     ContactDataGetProcessor {
 
-    override val responseClass = ContactDataApi::class.java
+    override val serviceClass = ContactDataApi::class.java
 
     private val basicInfoMapper = StringValueMapper()
     private val mobileNumberMapper = PhoneNumberMapper()
@@ -31,7 +31,7 @@ internal class ContactDataGetDataAccess :
     private val errorMessageMapper = StatusMessageMapper()
 
     // The call is only sent when the returned lambda is invoked.
-    override suspend fun performRequest(request: OnboardingContactDataGetRequest): suspend () -> Response<OnboardingContactDataGetResponseDto> = {
+    override suspend fun execute(request: OnboardingContactDataGetRequest): suspend () -> Response<OnboardingContactDataGetResponseDto> = {
         service.getContactData(
             OnboardingContactDataGetRequestDto(
                 idHash = request.idHash.value
@@ -43,7 +43,7 @@ internal class ContactDataGetDataAccess :
      * Email, mobile number and error message stay null when the DTO lacks them; consents and code
      * tables always go through their mappers, which handle null.
      */
-    override suspend fun OnboardingContactDataGetResponseDto.convertResponse() = OnboardingContactDataGetResponse(
+    override suspend fun OnboardingContactDataGetResponseDto.mapResponse() = OnboardingContactDataGetResponse(
         emailAddress = contactData?.email?.let { dto ->
             basicInfoMapper.convert(dto)
         },

@@ -6,7 +6,7 @@ import retrofit2.Response
 import sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataUpdateProcessor
 import sk.garvevex.mobile.onboarding.shared.dataaccess.OnboardingContactDataDto
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
-import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageMapper
+import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer as StatusMessageMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
 import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessMapper
@@ -19,7 +19,7 @@ internal class ContactDataUpdateDataAccess :
     RetrofitDataAccess<ContactDataApi, OnboardingContactDataUpdateResponseDto, OnboardingContactDataUpdateRequest, OnboardingContactDataUpdateResponse>(),
     ContactDataUpdateProcessor {
 
-    override val responseClass: Class<ContactDataApi> = ContactDataApi::class.java
+    override val serviceClass: Class<ContactDataApi> = ContactDataApi::class.java
 
     private val processDataMapper = OnboardingProcessMapper()
     /**
@@ -38,15 +38,15 @@ internal class ContactDataUpdateDataAccess :
     private val consentMapper = StatusMessageMapper()
 
     // The call is only sent when the returned lambda is invoked.
-    override suspend fun performRequest(request: OnboardingContactDataUpdateRequest): suspend () -> Response<OnboardingContactDataUpdateResponseDto> = {
+    override suspend fun execute(request: OnboardingContactDataUpdateRequest): suspend () -> Response<OnboardingContactDataUpdateResponseDto> = {
         service.updateContactData(
             OnboardingContactDataUpdateRequestDto(
                 idHash = request.idHash.value,
                 contactData = OnboardingContactDataDto(
-                    email = statusMessageMapper.fromDomain(request.emailAddress),
-                    mobileNumber = contactDataDtoMapper.fromDomain(request.phoneNumber)
+                    email = statusMessageMapper.encode(request.emailAddress),
+                    mobileNumber = contactDataDtoMapper.encode(request.phoneNumber)
                 ),
-                consents = contactDataMapper.toDto(request.consents)
+                consents = contactDataMapper.encode(request.consents)
             )
         )
     }
@@ -54,7 +54,7 @@ internal class ContactDataUpdateDataAccess :
     /**
      * processData is always mapped; statusMessage stays null when the server omits it.
      */
-    override suspend fun OnboardingContactDataUpdateResponseDto.convertResponse() =
+    override suspend fun OnboardingContactDataUpdateResponseDto.mapResponse() =
         OnboardingContactDataUpdateResponse(
             processData = processDataMapper.convert(processData),
             statusMessage = statusMessage?.let { dto ->

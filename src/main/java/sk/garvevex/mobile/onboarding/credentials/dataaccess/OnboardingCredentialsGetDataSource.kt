@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.credentials.dataaccess
 
 import app.converter.StringDataConverter
 import app.onboarding7.OnboardingCredentialsGetResponse
-import onboardingmodel.OnboardingCredentialsGetRequest
+import model.OnboardingCredentialsGetRequest
 import retrofit2.Response
 import sk.garvevex.mobile.onboarding.credentials.platform.CredentialsLookupProcessor
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
@@ -10,28 +10,28 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
 import sk.garvevex.mobile.shared.utils.infrastructure.removeParagraphTags
 
 class OnboardingCredentialsGetDataSource : RetrofitDataAccess<OnboardingCredentialsApi, OnboardingCredentialsGetResponseDto, OnboardingCredentialsGetRequest, OnboardingCredentialsGetResponse>(), CredentialsLookupProcessor {
-    private val apiInterface: Class<*> = OnboardingCredentialsApi::class.java
+    private val apiInterface = OnboardingCredentialsApi::class.java
     private val textParser = StringDataConverter()
     private val statusMessageMapper =  StatusMessageDeserializer()
 
 
-    override fun getServiceClass(): Class<*> = apiInterface
+    override val serviceClass get() = apiInterface
 
     /**
      * The returned lambda defers the network call so the base class decides when and how to run
      * it.
      */
-    override suspend fun sendRequest(
+    override suspend fun execute(
         request: OnboardingCredentialsGetRequest
     ): suspend () -> Response<OnboardingCredentialsGetResponseDto> = {
-        getService().getCredentials(OnboardingCredentialsGetRequestDto(request.idHash.value))
+        service.getCredentials(OnboardingCredentialsGetRequestDto(request.idHash.value))
     }
 
     /**
      * A missing flag becomes false, so callers never see a null flag. For example, an absent
      * isPasswordChangeRequested means no password change is requested.
      */
-    override suspend fun mapResponse(response: OnboardingCredentialsGetResponseDto): OnboardingCredentialsGetResponse = with(response) {
+    override suspend fun OnboardingCredentialsGetResponseDto.mapResponse(): OnboardingCredentialsGetResponse = with(this) {
         OnboardingCredentialsGetResponse(
             isNonstopBankingRequired ?: false,
             isUserLoginIdRequested ?: false,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.credentials.dataaccess
 
-import encoding.encodeStringToBase64
+import app.net.util.encodeStringToBase64
 import app.onboarding7.OnboardingCredentialsUpdateRequest
 import app.onboarding2.OnboardingCredentialsUpdateResponse
 import retrofit2.Response
@@ -14,33 +14,32 @@ class OnboardingCredentialsUpdateDataSource : RetrofitDataAccess<OnboardingCrede
         OnboardingCredentialsUpdateRequest,
         OnboardingCredentialsUpdateResponse>(), CredentialsUpdateProcessor {
 
-    private val apiInterface: Class<*> = OnboardingCredentialsApi::class.java
+    private val apiInterface = OnboardingCredentialsApi::class.java
     private val processDataConverter = OnboardingProcessMapper()
     private val statusMessageMapper = StatusMessageDeserializer()
 
-    override fun getServiceClass() = apiInterface
+    override val serviceClass get() = apiInterface
 
-    override suspend fun sendRequest(
+    override suspend fun execute(
         request: OnboardingCredentialsUpdateRequest
     ): suspend () -> Response<OnboardingCredentialsUpdateResponseDto> = {
-        getService().updateCredentials(
+        service.updateCredentials(
             OnboardingCredentialsUpdateRequestDto(
                 request.processIdHash.value,
                 request.isClientIdRequested,
-                request.newPassword?.let { encodeStringToBase64(it) }
+                request.newPassword?.let { it.encodeStringToBase64() }
             )
         )
     }
 
-    override suspend fun mapResponse(
-        response: OnboardingCredentialsUpdateResponseDto
-    ): OnboardingCredentialsUpdateResponse = with(response) {
+    override suspend fun OnboardingCredentialsUpdateResponseDto.mapResponse(
+    ): OnboardingCredentialsUpdateResponse = with(this) {
         // Process data is always converted, while the status message is converted only when
         // present.
         OnboardingCredentialsUpdateResponse(
             processData = processDataConverter
-                .convert(response.processData),
-            statusMessage = response.statusMessage?.let {
+                .convert(processData),
+            statusMessage = statusMessage?.let {
                 statusMessageMapper.convert(it)
             }
         )

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.onboarding.get.dataaccess
 
 import app.onboarding4.OnboardingGetRequest
 import app.onboarding4.OnboardingResponse
+import retrofit2.Response
 import sk.garvevex.mobile.onboarding.get.platform.OnboardingGetProcessor
 import sk.garvevex.mobile.onboarding.shared.dataaccess.ConsentMapper
 import sk.garvevex.mobile.onboarding.shared.dataaccess.OnboardingPersonalDataMapper
@@ -17,7 +18,7 @@ class OnboardingGetDataAccess :
     RetrofitDataAccess<OnboardingGetApi, OnboardingGetResponseDto, OnboardingGetRequest, OnboardingResponse>(),
     OnboardingGetProcessor {
 
-    override val serviceType = OnboardingGetApi::class.java
+    override val serviceClass = OnboardingGetApi::class.java
 
     private val keyMapper = BusinessProductKeyMapper()
     private val processMapper = OnboardingProcessMapper()
@@ -28,8 +29,8 @@ class OnboardingGetDataAccess :
      * false one. Personal data, process data and the status message stay null when absent.
      * Consents go to the mapper even when they are null.
      */
-    override suspend fun mapResponse(response: OnboardingGetResponseDto): OnboardingResponse =
-        with(response) {
+    override suspend fun OnboardingGetResponseDto.mapResponse(): OnboardingResponse =
+        with(this) {
             OnboardingResponse(
                 selectedProduct = keyMapper.map(requestedBusinessProductId to redirect),
                 partyId = partyId,
@@ -48,7 +49,7 @@ class OnboardingGetDataAccess :
         }
 
     // The request body is built only when the returned call is invoked.
-    override suspend fun mapRequest(request: OnboardingGetRequest): suspend () -> OnboardingGetResponseDto = {
+    override suspend fun execute(request: OnboardingGetRequest): suspend () -> Response<OnboardingGetResponseDto> = {
         val body = OnboardingGetRequestDto(processIdHash = request.processIdHash.value)
         service.fetchOnboarding(body)
     }

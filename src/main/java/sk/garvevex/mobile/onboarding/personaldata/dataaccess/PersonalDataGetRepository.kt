@@ -9,13 +9,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
 
 class PersonalDataGetRepository : RetrofitDataAccess<PersonalDataApi, OnboardingPersonalDataGetResponseDto, PersonalDataRequest, PersonalDataResponse>(),
     PersonalDataGetProcessor {
-    override val apiType = PersonalDataApi::class.java
+    override val serviceClass = PersonalDataApi::class.java
 
     /**
      * Resolved on each access through getService, so it is cast freshly every call.
      */
-    private val service: PersonalDataApi get() = getService() as PersonalDataApi
-
     private val personalDataMapper = PersonalDataMapper()
     private val optionsMapper = ClientDataOptionsMapper
     private val statusMessageMapper = StatusMessageDeserializer()

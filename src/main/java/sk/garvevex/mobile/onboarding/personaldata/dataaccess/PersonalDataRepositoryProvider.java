@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.personaldata.dataaccess;
 
-import injection.Factory;
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -40,8 +40,8 @@ public final class PersonalDataRepositoryProvider implements Factory {
       DataTransferListenerMembersInjector.injectScreen(repository, (NorrebexHeaderHandler)this.platformProvider.get());
       // Wrapped with Providers.lazy so these two dependencies are created only when the repository
       // first asks for them, not when it is built.
-      DataTransferListenerMembersInjector.injectCallback(repository, Providers.lazy(this.firstKeyProvider));
-      DataTransferListenerMembersInjector.injectListener(repository, Providers.lazy(this.secondKeyProvider));
+      DataTransferListenerMembersInjector.injectCallback(repository, DoubleCheck.lazy(this.firstKeyProvider));
+      DataTransferListenerMembersInjector.injectListener(repository, DoubleCheck.lazy(this.secondKeyProvider));
       // Set last, after the listener members; this method keeps that order and the shared injector
       // helpers are called in the same sequence elsewhere.
       DataTransferHandlerMembersInjector.injectHandler(repository, (MchDataAccess2)this.sessionProvider.get());

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.personaldata.dataaccess;
 
-import injection.Provider;
-import injection.Providers;
-import injector.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -27,8 +27,8 @@ public final class PersonalDataStoreMembersInjector implements MembersInjector {
       DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider)this.contextProvider.get());
       DataTransferListenerMembersInjector.injectScreen(instance, (NorrebexHeaderHandler)this.platformProvider.get());
       // Deferred through Providers.lazy until the store first needs them.
-      DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(this.firstKeyProvider));
-      DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(this.secondKeyProvider));
+      DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.firstKeyProvider));
+      DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(this.secondKeyProvider));
       DataTransferHandlerMembersInjector.injectHandler(instance, (MchDataAccess2)this.sessionProvider.get());
    }
 

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.personaldata.dataaccess;
 
-import injection.Factory;
-import injection.Provider;
-import injection.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
@@ -38,8 +38,8 @@ public final class PersonalDataStoreProvider implements Factory {
       DataTransferListenerMembersInjector.injectInfrastructure(store, (DispatcherProvider)this.contextProvider.get());
       DataTransferListenerMembersInjector.injectScreen(store, (NorrebexHeaderHandler)this.platformProvider.get());
       // Lazy wrappers mean these dependencies are created on first use, not here.
-      DataTransferListenerMembersInjector.injectCallback(store, Providers.lazy(this.firstKeyProvider));
-      DataTransferListenerMembersInjector.injectListener(store, Providers.lazy(this.secondKeyProvider));
+      DataTransferListenerMembersInjector.injectCallback(store, DoubleCheck.lazy(this.firstKeyProvider));
+      DataTransferListenerMembersInjector.injectListener(store, DoubleCheck.lazy(this.secondKeyProvider));
       // The handler is injected last, matching the order used by the other data-access factories.
       DataTransferHandlerMembersInjector.injectHandler(store, (MchDataAccess2)this.sessionProvider.get());
       return store;

@@ -10,14 +10,12 @@ import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessMapper
 
 class PersonalDataUpdateRepository : RetrofitDataAccess<PersonalDataApi, OnboardingPersonalDataUpdateResponseDto, PersonalDataUpdateRequest, PersonalDataUpdateResponse>(),
     PersonalDataUpdateProcessor {
-    override val apiType = PersonalDataApi::class.java
+    override val serviceClass = PersonalDataApi::class.java
 
     /**
      * Cast on each access from the base class service; the declared apiType must match
      * PersonalDataApi or the cast fails.
      */
-    private val service: PersonalDataApi get() = getService() as PersonalDataApi
-
     private val updateMapper = PersonalDataUpdateMapper()
     private val processMapper = OnboardingProcessMapper()
     private val statusMessageMapper = StatusMessageDeserializer()

@@ -14,15 +14,15 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
 class OnboardingProcessCancelDataAccess :
     RetrofitDataAccess<OnboardingProcessApi, OnboardingProcessCancelResponseDto, OnboardingProcessCancelRequest, OnboardingProcessCancelResponse>(),
     OnboardingCancellationProcessor {
-    override val apiClass: Class<OnboardingProcessApi> = OnboardingProcessApi::class.java
+    override val serviceClass: Class<OnboardingProcessApi> = OnboardingProcessApi::class.java
     private val statusMessageMapper = StatusMessageDeserializer()
 
     /**
      * A missing status message stays null instead of being turned into a default summary.
      */
-    override suspend fun convert(input: OnboardingProcessCancelResponseDto): OnboardingProcessCancelResponse {
+    override suspend fun OnboardingProcessCancelResponseDto.mapResponse(): OnboardingProcessCancelResponse {
         return OnboardingProcessCancelResponse(
-            restCallResultSummary = input.statusMessage?.let { statusMessageMapper.convert(it) }
+            restCallResultSummary = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 
@@ -32,7 +32,7 @@ class OnboardingProcessCancelDataAccess :
         return {
             // The reason is sent as the enum constant name, so renaming a constant changes the
             // wire value.
-            getService().cancelProcess(
+            service.cancelProcess(
                 request = OnboardingProcessCancelRequestDto(
                     processIdHash = request.idHash.value,
                     cancelledData = OnboardingProcessCancelledDataDto(

@@ -14,17 +14,17 @@ import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessMapper
 class OnboardingProcessGetDataAccess :
     RetrofitDataAccess<OnboardingProcessApi, OnboardingProcessGetResponseDto, OnboardingProcessGetRequest, OnboardingProcessGetResponse>(),
     OnboardingStateProcessor {
-    override val apiClass: Class<OnboardingProcessApi> = OnboardingProcessApi::class.java
+    override val serviceClass: Class<OnboardingProcessApi> = OnboardingProcessApi::class.java
     private val processDataMapper = OnboardingProcessMapper()
     private val statusMessageMapper = StatusMessageDeserializer()
 
     /**
      * processData is always mapped; only the status message may be absent.
      */
-    override suspend fun convert(input: OnboardingProcessGetResponseDto): OnboardingProcessGetResponse {
+    override suspend fun OnboardingProcessGetResponseDto.mapResponse(): OnboardingProcessGetResponse {
         return OnboardingProcessGetResponse(
-            process = processDataMapper.convert(input.processData),
-            restCallResultSummary = input.statusMessage?.let { statusMessageMapper.convert(it) }
+            process = processDataMapper.convert(processData),
+            restCallResultSummary = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 
@@ -32,7 +32,7 @@ class OnboardingProcessGetDataAccess :
     override suspend fun execute(request: OnboardingProcessGetRequest): suspend () -> Response<OnboardingProcessGetResponseDto> {
         // Deferred like the cancel call: nothing is sent until the returned lambda is invoked.
         return {
-            getService().getProcess(
+            service.getProcess(
                 request = OnboardingProcessGetRequestDto(
                     processIdHash = request.idHash.value
                 )

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.start.dataaccess;
 
-import Providers.Provider;
-import Providers.Providers;
-import injection.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
@@ -38,8 +38,8 @@ public final class StartRepositoryMembersInjector implements MembersInjector {
   public void injectRecord(OnboardingStartRepository instance) {
     DataTransferListenerMembersInjector.injectInfrastructure(instance, infrastructure.get());
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexLogger.get());
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(clientId));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(deviceId));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(clientId));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(deviceId));
     DataTransferHandlerMembersInjector.injectHandler(instance, transferService.get());
   }
 }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.start.dataaccess;
 
-import Providers.Factory;
-import Providers.Provider;
-import Providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
@@ -54,8 +54,8 @@ public final class StartRepositoryProvider implements Factory<OnboardingStartRep
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexLogger.get());
     // clientId and deviceId are wrapped lazily, so their values are not resolved until the
     // repository first asks for them.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(clientId));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(deviceId));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(clientId));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(deviceId));
     // The transfer service is resolved now, unlike the two lazy values above.
     DataTransferHandlerMembersInjector.injectHandler(instance, transferService.get());
     return instance;

@@ -15,7 +15,7 @@ class OnboardingVerificationSendDataSource : RetrofitDataAccess<OnboardingVerifi
     override val serviceClass: Class<OnboardingVerificationApi> = OnboardingVerificationApi::class.java
 
     // Returns the call as a suspend block instead of running it here
-    override suspend fun sendRequest(rq: OnboardingVerificationSendRequest) = suspend {
+    override suspend fun execute(rq: OnboardingVerificationSendRequest) = suspend {
         service.sendVerification(
             OnboardingVerificationSendRequestDto(
                 processIdHash = rq.idHash.value
@@ -28,7 +28,7 @@ class OnboardingVerificationSendDataSource : RetrofitDataAccess<OnboardingVerifi
      * A null server status message stays null instead of failing the conversion.
      */
     override suspend fun OnboardingVerificationSendResponseDto.mapResponse() = OnboardingVerificationSendResponse(
-        statusMessage = StatusMessageDeserializer().nullableConvert(statusMessage)
+        statusMessage = StatusMessageDeserializer().convert(statusMessage)
     )
 
 }

@@ -16,7 +16,7 @@ class OnboardingVerificationUpdateDataSource : RetrofitDataAccess<OnboardingVeri
     override val serviceClass: Class<OnboardingVerificationApi> = OnboardingVerificationApi::class.java
 
     // Returns the call as a suspend block instead of running it here
-    override suspend fun sendRequest(rq: OnboardingVerificationUpdateRequest) = suspend {
+    override suspend fun execute(rq: OnboardingVerificationUpdateRequest) = suspend {
         service.updateVerification(
             OnboardingVerificationUpdateRequestDto(
                 processIdHash = rq.processIdHash.value,
@@ -31,7 +31,7 @@ class OnboardingVerificationUpdateDataSource : RetrofitDataAccess<OnboardingVeri
      * whole mapping.
      */
     override suspend fun OnboardingVerificationUpdateResponseDto.mapResponse() = OnboardingSendProcessResult(
-        process = OnboardingProcessMapper().nullableConvert(processData),
-        status = StatusMessageDeserializer().nullableConvert(statusMessage)
+        process = OnboardingProcessMapper().convert(processData),
+        status = StatusMessageDeserializer().convert(statusMessage)
     )
 }

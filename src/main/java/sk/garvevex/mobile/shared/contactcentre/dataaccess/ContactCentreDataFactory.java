@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.contactcentre.dataaccess;
 
-import provision.Factory;
-import provision.Provider;
-import provision.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
@@ -60,8 +60,8 @@ public final class ContactCentreDataFactory implements Factory<TicketIdGateway> 
     DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
     // Lazy wrapping defers creating the handler, so a failure or cost in building it surfaces at
     // first use rather than here.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(timeoutProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(retryProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(retryProvider));
     DataTransferHandlerMembersInjector.injectHandler(instance, serializerProvider.get());
     return instance;
   }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.contactcentre.dataaccess;
 
-import provision.Provider;
-import provision.Providers;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMem
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills an existing TicketIdGateway with the same five members, in the same order, as
@@ -32,8 +32,8 @@ public final class ContactCentreDataInjector implements MembersInjector<TicketId
     // unless they are set from outside first.
     DataTransferListenerMembersInjector.injectInfrastructure(instance, serviceProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(timeoutProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(retryProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(retryProvider));
     DataTransferHandlerMembersInjector.injectHandler(instance, serializerProvider.get());
   }
 }

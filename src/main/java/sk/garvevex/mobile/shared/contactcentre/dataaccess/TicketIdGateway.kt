@@ -14,9 +14,8 @@ internal class TicketIdGateway :
     /**
      * Tells the base class which Retrofit interface to create for service.
      */
-    override fun getServiceClass(): Class<TicketIdApi> {
-        return TicketIdApi::class.java
-    }
+    override val serviceClass: Class<TicketIdApi>
+        get() = TicketIdApi::class.java
 
     // Returns the deferred API call; it runs only when the caller invokes it.
     override suspend fun execute(c: TicketIdGetRequest): suspend () -> Response<TicketIdGetResponseDto> {
@@ -26,9 +25,9 @@ internal class TicketIdGateway :
         }
     }
 
-    override suspend fun fetchResponse(dto: TicketIdGetResponseDto): TicketIdGetResponse {
+    override suspend fun TicketIdGetResponseDto.mapResponse(): TicketIdGetResponse {
         // A null ticketId yields a response with a null ticket instead of failing.
-        return TicketIdGetResponse(dto.ticketId?.let {
+        return TicketIdGetResponse(ticketId?.let {
             ContactTicketId(it)
         })
     }

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2
 import sk.garvevex.mobile.shared.infrastructure.isNotNullOrEmpty
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import inject.ActionCallback
+import dagger.Lazy as ActionCallback
 
 /**
  * Base for one API call: subclasses build the call and map the DTO, while this class turns the
@@ -24,14 +24,14 @@ import inject.ActionCallback
  */
 abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, RequestDomainObjectType, ResponseDomainObjectType>
     : DataRequestHandler<RequestDomainObjectType, ResponseDomainObjectType> {
-    abstract val serviceFactory: BaseRetrofitService
+    abstract fun getServiceFactory(): BaseRetrofitService
     protected abstract val serviceClass: Class<Service>
 
     /**
-     * Created on first use, so serviceFactory and serviceClass must be ready before the first
+     * Created on first use, so getServiceFactory() and serviceClass must be ready before the first
      * call.
      */
-    protected val service: Service by lazy { serviceFactory.createService(serviceClass) }
+    protected val service: Service by lazy { getServiceFactory().createService(serviceClass) }
 
     @Inject
     lateinit var dispatcherProvider: DispatcherProvider
@@ -40,10 +40,10 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
     lateinit var norrebexHttpHeadersController: NorrebexHeaderHandler
 
     @Inject
-    lateinit var errorLogUtils: ActionCallback
+    lateinit var errorLogUtils: ActionCallback<*>
 
     @Inject
-    lateinit var errorLogController: ActionCallback
+    lateinit var errorLogController: ActionCallback<*>
 
     /**
      * Cast on every read, so a binding of errorLogUtils that is not an ErrorLogFactory2 fails only
@@ -60,9 +60,9 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
         return UUID.randomUUID().toString()
     }
 
-    protected abstract suspend fun RequestDomainObjectType.execute(): suspend () -> Response<ResponseDtoType>
+    protected abstract suspend fun execute(request: RequestDomainObjectType): suspend () -> Response<ResponseDtoType>
 
-    protected abstract suspend fun ResponseDtoType.fetchResponse(): ResponseDomainObjectType
+    protected abstract suspend fun ResponseDtoType.mapResponse(): ResponseDomainObjectType
 
     /**
      * Any throwable, including one from a subclass hook, is caught here and never leaves this
@@ -72,10 +72,10 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
         try {
             // execute() only builds the call; the network request happens when the returned
             // function is invoked.
-            val actualOrigFuture = request.execute()
+            val actualOrigFuture = execute(request)
             val response = actualOrigFuture.invoke()
             // Norrebex headers are taken from the prior (redirected) response
-            val headers = response.raw().priorResponse()?.headers()?.toMultimap()
+            val headers = response.raw().priorResponse?.headers?.toMultimap()
             headers?.let {
                 norrebexHttpHeadersController.handleHeaders(it)
             }
@@ -135,7 +135,7 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
      * an exception here.
      */
     private fun getRawJson(response: Response<ResponseDtoType>): String? {
-        return response.raw().body()?.string()
+        return response.raw().body?.string()
     }
 
     private fun getApiErrorMessage(response: Response<ResponseDtoType>): String? {
@@ -156,7 +156,7 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
      */
     private fun handleBusinessError(response: Response<ResponseDtoType>, dto: ResponseDtoType): OperationResult<ResponseDomainObjectType> {
         val error = businessErrorMapper.convert(dto.error.get())
-        return when (error.category) {
+        return when (error?.category) {
             BusinessError.Category.PARALLEL_LOGIN -> {
                 reportEvent(errorLogger.fromResponseDto(response, javaClass.name, "onBusinessError", dto))
                 OperationResult.Timeout()
@@ -187,9 +187,9 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
      * Mapping runs on the main dispatcher with a fresh Job, so a failure does not cancel the
      * caller's job.
      */
-    private suspend fun parseResponse(response: Response<ResponseDtoType>, data: ResponseDtoType): OperationResult<ResponseDomainObjectType> = withContext(dispatcherProvider.mainDispatcher + Job()) {
+    private suspend fun parseResponse(response: Response<ResponseDtoType>, data: ResponseDtoType): OperationResult<ResponseDomainObjectType> = withContext(dispatcherProvider.mainDispatcher() + Job()) {
         try {
-            OperationResult.Success(data.fetchResponse())
+            OperationResult.Success(data.mapResponse())
         } catch (t: Throwable) {
             // If reading the raw JSON fails, the log falls back to the DTO alone so the parse
             // error is still recorded.
@@ -200,17 +200,17 @@ abstract class ApiCallHandler<Service, ResponseDtoType : MbApiResponseDto, Reque
                 Logger.error(t, "Cannot parse API response:\n$data")
             }
             val message = getApiErrorMessageOrUuid(response)
-            val url = response.raw().request().url()
+            val url = response.raw().request.url
             val apiErrorMessage = getApiErrorMessage(response)
             // The log record gets an id only when the server sent a message, and the random UUID
             // stays out of it.
             val optMessage: String? = if (apiErrorMessage.isNotNullOrEmpty()) message else null
             val logRecord = errorLogger.fromUrlResponse(
                 url = url,
-                body = data,
-                requestId = optMessage,
-                clientClassName = this@ApiCallHandler.javaClass.name,
-                callbackMethodName = "onParsingFailed"
+                response = data,
+                errorId = optMessage,
+                className = this@ApiCallHandler.javaClass.name,
+                errorCode = "onParsingFailed"
             )
             reportEvent(logRecord)
             OperationResult.ApiError(message)

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
-import Providers.Provider;
-import Providers.Providers;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a RetrofitDataAccess with the ApiCallHandler base fields plus its MchDataAccess2.
@@ -26,15 +26,15 @@ public final class DataTransferHandlerMembersInjector<Service, ResponseDto exten
    * Assigns the MchDataAccess2 to the retrofit field.
    */
   public static void injectHandler(RetrofitDataAccess retrofitDataAccess, MchDataAccess2 handler) {
-    retrofitDataAccess.retrofit = handler;
+    retrofitDataAccess.mbApiRetrofit = handler;
   }
 
   public void injectFields(RetrofitDataAccess instance) {
     DataTransferListenerMembersInjector.injectInfrastructure(instance, dispatcherProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, norrebexHeaderHandlerProvider.get());
     // Lazy wrapping defers resolving the error-log dependencies until they are first used.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(this.callbackProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(this.listenerProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.callbackProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(this.listenerProvider));
     injectHandler(instance, mchDataAccess2Provider.get());
   }
 

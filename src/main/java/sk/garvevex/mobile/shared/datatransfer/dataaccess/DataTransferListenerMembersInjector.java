@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
-import Providers.Provider;
-import Providers.Providers;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import inject.Lazy;
-import inject.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 /**
  * Injects the fields shared by every ApiCallHandler subtype.
@@ -50,8 +50,8 @@ public final class DataTransferListenerMembersInjector<Service, ResponseDto exte
     injectInfrastructure(instance, dispatcherProvider.get());
     injectScreen(instance, norrebexHeaderHandlerProvider.get());
     // Both error-log members are deferred through Lazy and are built only on first use.
-    injectCallback(instance, Providers.lazy(this.errorLogUtilsProvider));
-    injectListener(instance, Providers.lazy(this.errorLogControllerProvider));
+    injectCallback(instance, DoubleCheck.lazy(this.errorLogUtilsProvider));
+    injectListener(instance, DoubleCheck.lazy(this.errorLogControllerProvider));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
+import app.result.OperationResult
+
 /**
  * Interface for data request handlers.
  */
@@ -9,7 +11,7 @@ interface DataRequestHandler<in RequestDomainObject, out ResponseDomainObject> {
      *
      * @param request request to be executed
      *
-     * @return response data domain object
+     * @return the operation result, carrying the response data domain object on success
      */
-    suspend fun handle(request: RequestDomainObject): ResponseDomainObject
+    suspend fun handle(request: RequestDomainObject): OperationResult<out ResponseDomainObject>
 }

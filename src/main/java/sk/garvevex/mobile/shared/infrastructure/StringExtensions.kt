@@ -1,0 +1,6 @@
+package sk.garvevex.mobile.shared.infrastructure
+
+/**
+ * True when the string is neither null nor empty.
+ */
+fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
