@@ -8,5 +8,5 @@ import onboarding.IdHash
 data class OnboardingBiometryUpdateRequest(
     val idHash: IdHash,
     val selfie: ByteArray,
-    val checkImages: Map<*, *>
+    val checkImages: Map<String, ByteArray>
 )

@@ -4,7 +4,7 @@ import app.onboarding.process.OnboardingDestinationProvider
 import app.onboarding.process.OnboardingProcess
 import app.onboarding7.OnboardingConsents
 import app.onboarding7.OnboardingProduct
-import app.onboarding5.PersonalData
+import app.onboarding7.OnboardingPersonalData as PersonalData
 import app.validation.ResultSummary
 
 /**

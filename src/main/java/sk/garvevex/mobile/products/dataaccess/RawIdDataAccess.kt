@@ -3,6 +3,7 @@ package sk.garvevex.mobile.products.dataaccess
 import app.account.ProductId as ProductIdImpl
 import app.account.ProductRawIdResponse as ProductIdResult
 import app.account.ProductRawIdRequest
+import retrofit2.Response
 import sk.garvevex.mobile.products.platform.ProductsProcessor
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.RetrofitDataAccess
 
@@ -21,7 +22,7 @@ internal class RawIdDataAccess :
     )
 
     // Returns the service call as a deferred suspend block
-    override suspend fun execute(request: ProductRawIdRequest): suspend () -> ProductRawIdResponseDto = {
+    override suspend fun execute(request: ProductRawIdRequest): suspend () -> Response<ProductRawIdResponseDto> = {
             service.fetchProductIds(
                     ProductRawIdRequestDto(request.productIdList.map { it.id })
             )

@@ -34,12 +34,12 @@ internal class ElreRiaUpdater :
      */
     override suspend fun execute(data: ElreRiaUpdateRequest): suspend () -> Response<ElreRiaUpdateResponseDto> = {
         val updateRequest = ElreRiaUpdateRequestDto(
-            encryptedVoucher = data.idHash?.value,
-            declaration = ElreRiaUpdateDto(
-                agreedWithProfilingObjection = data.profilingObjection,
+            processIdHash = data.idHash?.value,
+            declarations = ElreRiaUpdateDto(
+                profilingObjection = data.profilingObjection,
                 marketingProposal = data.marketingProposal?.let { MarketingProposalMapper.encode(it) }
             ),
-            selectedBranchName = data.preferredBranch?.value
+            preferredBranch = data.preferredBranch?.value
         )
         service.updateDeclarations(updateRequest)
     }

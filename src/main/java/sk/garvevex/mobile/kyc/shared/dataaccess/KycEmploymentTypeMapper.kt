@@ -3,14 +3,14 @@ package sk.garvevex.mobile.kyc.shared.dataaccess
 import app.net.util.decodeBase64ToString
 import app.net.util.encodeStringToBase64
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainMapper
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.Injectable
 import sk.garvevex.mobile.shared.kyc.domain.KycEmploymentType
 
 /**
  * Same scheme as the credit source mapper: Base64 on the wire, plain keys in the table, null for
  * unknown keys.
  */
-public object KycEmploymentTypeMapper : NullableMapper<String, KycEmploymentType>,
+public object KycEmploymentTypeMapper : Injectable<String, KycEmploymentType>,
     DomainMapper<KycEmploymentType, String> {
 
     /**

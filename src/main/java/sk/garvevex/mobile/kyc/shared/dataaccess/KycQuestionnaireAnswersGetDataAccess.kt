@@ -53,22 +53,22 @@ class KycQuestionnaireAnswersGetDataAccess :
     override suspend fun KycQuestionnaireAnswersGetResponseDto.mapResponse(): KycQuestionnaireAnswersGetResponse {
         return KycQuestionnaireAnswersGetResponse(
             politicallyExposed = politicallyExposed.answers(),
-            usualSector = employmentSector.answers(),
-            extraSectors = extraSector.answers(),
+            employmentSector = employmentSector.answers(),
+            employmentExtraSector = extraSector.answers(),
             countryOfUse = countryOfUse.answers(),
             employmentType = employmentType?.let { question ->
-                question.typeAnswers(KycEmploymentTypeConverter)?.let { answers ->
+                question.typeAnswers(KycEmploymentTypeMapper)?.let { answers ->
                     KycEmploymentTypeQuestion(KycQuestionId(question.questionId), answers)
                 }
             },
-            aggregatedTurnover = turnover?.let { question ->
+            turnover = turnover?.let { question ->
                 question.typeAnswers(KycTurnoverTypeConverter)?.let { answers ->
                     KycTurnoverQuestion(KycQuestionId(question.questionId), answers)
                 }
             },
-            creditFunding = creditSource?.let { KycQuestionMapper.convert(it) },
-            servicesQuestion = services?.let { KycServicesQuestionConverter.convert(it) },
-            errorMessage = errorMessage?.let { StatusMessageDeserializer().convert(it) }
+            creditSource = creditSource?.let { KycQuestionMapper.convert(it) },
+            services = services?.let { KycServicesQuestionConverter.convert(it) },
+            statusMessage = errorMessage?.let { StatusMessageDeserializer().convert(it) }
         )
     }
 
@@ -79,7 +79,7 @@ class KycQuestionnaireAnswersGetDataAccess :
     override suspend fun execute(request: KycQuestionnaireAnswersGetRequest): suspend () -> Response<KycQuestionnaireAnswersGetResponseDto> = {
         service.getAnswers(
             KycQuestionnaireAnswersGetRequestDto(
-                idHash = request.idHash?.value
+                processIdHash = request.idHash?.value
             )
         )
     }

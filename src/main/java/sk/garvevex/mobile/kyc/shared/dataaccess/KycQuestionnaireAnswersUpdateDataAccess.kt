@@ -24,8 +24,8 @@ class KycQuestionnaireAnswersUpdateDataAccess :
      */
     override suspend fun KycQuestionnaireAnswersUpdateResponseDto.mapResponse(): KycQuestionnaireAnswersUpdateResponse {
         return KycQuestionnaireAnswersUpdateResponse(
-            onboardingProcess = processDataMapper.convert(processData),
-            answersError = statusMessage?.let { statusMessageMapper.convert(it) }
+            processData = processDataMapper.convert(processData),
+            statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 
@@ -36,8 +36,8 @@ class KycQuestionnaireAnswersUpdateDataAccess :
     override suspend fun execute(request: KycQuestionnaireAnswersUpdateRequest): suspend () -> Response<KycQuestionnaireAnswersUpdateResponseDto> = {
         service.updateAnswers(
             KycQuestionnaireAnswersUpdateRequestDto(
-                idHash = request.idHash?.value,
-                update = request.questions.mapNotNull { questionUpdateMapper.toUpdateDto(it) }
+                processIdHash = request.idHash?.value,
+                questions = request.questions.mapNotNull { questionUpdateMapper.mapNullable(it) }
             )
         )
     }

@@ -36,8 +36,8 @@ class OnboardingActivationUpdateRepository :
 	 */
 	override suspend fun OnboardingActivationUpdateResponseDto.mapResponse(): ActivationUpdateResponse {
 		return ActivationUpdateResponse(
-			data = processDataMapper.convert(processData),
-			result = statusMessage?.let { statusMessageMapper.convert(it) }
+			processData = processDataMapper.convert(processData),
+			statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
 		)
 	}
 

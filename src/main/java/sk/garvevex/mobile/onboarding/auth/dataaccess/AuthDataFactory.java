@@ -11,24 +11,24 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * factory keeps no instance between calls, so any sharing must come from the providers it is
  * given.
  */
-public final class AuthDataFactory implements Providers.Factory {
+public final class AuthDataFactory implements dagger.internal.Factory {
 
-  private final Providers.Provider sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final Providers.Provider platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final Providers.Provider timeoutProvider;
+  private final dagger.internal.Provider timeoutProvider;
 
-  private final Providers.Provider retryProvider;
+  private final dagger.internal.Provider retryProvider;
 
-  private final Providers.Provider configProvider;
+  private final dagger.internal.Provider configProvider;
 
   public AuthDataFactory(
-    Providers.Provider sessionProvider,
-    Providers.Provider platformProvider,
-    Providers.Provider timeoutProvider,
-    Providers.Provider retryProvider,
-    Providers.Provider configProvider) {
+    dagger.internal.Provider sessionProvider,
+    dagger.internal.Provider platformProvider,
+    dagger.internal.Provider timeoutProvider,
+    dagger.internal.Provider retryProvider,
+    dagger.internal.Provider configProvider) {
 
     this.sessionProvider = sessionProvider;
     this.platformProvider = platformProvider;
@@ -38,11 +38,11 @@ public final class AuthDataFactory implements Providers.Factory {
   }
 
   public static AuthDataFactory create(
-      Providers.Provider sessionProvider,
-      Providers.Provider platformProvider,
-      Providers.Provider timeoutProvider,
-      Providers.Provider retryProvider,
-      Providers.Provider configProvider) {
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider timeoutProvider,
+      dagger.internal.Provider retryProvider,
+      dagger.internal.Provider configProvider) {
     return new AuthDataFactory(sessionProvider,
         platformProvider, timeoutProvider, retryProvider, configProvider);
   }
@@ -66,8 +66,8 @@ public final class AuthDataFactory implements Providers.Factory {
         instance, (NorrebexHeaderHandler) platformProvider.get());
     // DoubleCheck.lazy defers timeoutProvider.get() until first use and then reuses that one value
     // for this instance only.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.DoubleCheck.lazy(timeoutProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.DoubleCheck.lazy(retryProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, dagger.internal.DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, dagger.internal.DoubleCheck.lazy(retryProvider));
     // The cast fails with ClassCastException if configProvider yields something other than
     // MchDataAccess2.
     DataTransferHandlerMembersInjector.injectHandler(instance,

@@ -17,15 +17,15 @@ public final class AuthDataMembersInjector implements MembersInjector {
    * These provider fields are never assigned here, so they must be set before injectMembers runs
    * or each get() call throws NullPointerException.
    */
-  private Providers.Provider sessionProvider;
+  private dagger.internal.Provider sessionProvider;
 
-  private Providers.Provider platformProvider;
+  private dagger.internal.Provider platformProvider;
 
-  private Providers.Provider timeoutProvider;
+  private dagger.internal.Provider timeoutProvider;
 
-  private Providers.Provider retryProvider;
+  private dagger.internal.Provider retryProvider;
 
-  private Providers.Provider configProvider;
+  private dagger.internal.Provider configProvider;
 
   @Override
   public void injectMembers(Object target) {
@@ -40,8 +40,8 @@ public final class AuthDataMembersInjector implements MembersInjector {
         target, (NorrebexHeaderHandler) platformProvider.get());
     // Each call wraps the providers in a new lazy, so two injected targets do not share the
     // deferred values.
-    DataTransferListenerMembersInjector.injectCallback(target, Providers.DoubleCheck.lazy(timeoutProvider));
-    DataTransferListenerMembersInjector.injectListener(target, Providers.DoubleCheck.lazy(retryProvider));
+    DataTransferListenerMembersInjector.injectCallback(target, dagger.internal.DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(target, dagger.internal.DoubleCheck.lazy(retryProvider));
     DataTransferHandlerMembersInjector.injectHandler(target,
         (MchDataAccess2) configProvider.get());
   }

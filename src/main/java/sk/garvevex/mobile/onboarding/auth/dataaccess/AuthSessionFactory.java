@@ -10,24 +10,24 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Same wiring as AuthDataFactory, but for OnboardingIdentificationUpdateDataSource; a new instance
  * is made on every get() call.
  */
-public final class AuthSessionFactory implements Providers.Factory {
+public final class AuthSessionFactory implements dagger.internal.Factory {
 
-  private final Providers.Provider sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final Providers.Provider platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final Providers.Provider timeoutProvider;
+  private final dagger.internal.Provider timeoutProvider;
 
-  private final Providers.Provider retryProvider;
+  private final dagger.internal.Provider retryProvider;
 
-  private final Providers.Provider configProvider;
+  private final dagger.internal.Provider configProvider;
 
   public AuthSessionFactory(
-      Providers.Provider sessionProvider,
-    Providers.Provider platformProvider,
-    Providers.Provider timeoutProvider,
-    Providers.Provider retryProvider,
-    Providers.Provider configProvider) {
+      dagger.internal.Provider sessionProvider,
+    dagger.internal.Provider platformProvider,
+    dagger.internal.Provider timeoutProvider,
+    dagger.internal.Provider retryProvider,
+    dagger.internal.Provider configProvider) {
 
     this.sessionProvider = sessionProvider;
     this.platformProvider = platformProvider;
@@ -37,11 +37,11 @@ public final class AuthSessionFactory implements Providers.Factory {
   }
 
   public static AuthSessionFactory create(
-      Providers.Provider sessionProvider,
-      Providers.Provider platformProvider,
-      Providers.Provider timeoutProvider,
-      Providers.Provider retryProvider,
-      Providers.Provider configProvider) {
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider timeoutProvider,
+      dagger.internal.Provider retryProvider,
+      dagger.internal.Provider configProvider) {
     return new AuthSessionFactory(sessionProvider,
         platformProvider, timeoutProvider, retryProvider, configProvider);
   }
@@ -64,8 +64,8 @@ public final class AuthSessionFactory implements Providers.Factory {
         instance, (NorrebexHeaderHandler) platformProvider.get());
     // Each lazy wrapper caches its first result for this instance only; a second get() builds new
     // wrappers.
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.DoubleCheck.lazy(timeoutProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.DoubleCheck.lazy(retryProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, dagger.internal.DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, dagger.internal.DoubleCheck.lazy(retryProvider));
     // ClassCastException if configProvider does not yield an MchDataAccess2.
     DataTransferHandlerMembersInjector.injectHandler(instance,
         (MchDataAccess2) configProvider.get());

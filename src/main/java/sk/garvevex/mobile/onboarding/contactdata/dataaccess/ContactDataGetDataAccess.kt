@@ -34,7 +34,7 @@ internal class ContactDataGetDataAccess :
     override suspend fun execute(request: OnboardingContactDataGetRequest): suspend () -> Response<OnboardingContactDataGetResponseDto> = {
         service.getContactData(
             OnboardingContactDataGetRequestDto(
-                idHash = request.idHash.value
+                processIdHash = request.idHash.value
             )
         )
     }

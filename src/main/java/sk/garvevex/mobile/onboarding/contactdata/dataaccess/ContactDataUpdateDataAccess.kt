@@ -41,7 +41,7 @@ internal class ContactDataUpdateDataAccess :
     override suspend fun execute(request: OnboardingContactDataUpdateRequest): suspend () -> Response<OnboardingContactDataUpdateResponseDto> = {
         service.updateContactData(
             OnboardingContactDataUpdateRequestDto(
-                idHash = request.idHash.value,
+                processIdHash = request.idHash.value,
                 contactData = OnboardingContactDataDto(
                     email = statusMessageMapper.encode(request.emailAddress),
                     mobileNumber = contactDataDtoMapper.encode(request.phoneNumber)

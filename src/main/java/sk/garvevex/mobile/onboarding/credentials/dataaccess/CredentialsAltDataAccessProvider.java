@@ -9,6 +9,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import app.auth.wiring.ErrorLogReporter;
 
 /**
  * Same wiring as the get data source factory, but for the update data source; each get() returns a
@@ -19,15 +21,15 @@ public final class CredentialsAltDataAccessProvider implements Factory<Onboardin
 
   private final Provider<NorrebexHeaderHandler> configProvider;
 
-  private final Provider<DispatcherCallback> sessionProvider;
+  private final Provider<ErrorLogFactory2> sessionProvider;
 
-  private final Provider<DispatcherListener> cacheProvider;
+  private final Provider<ErrorLogReporter> cacheProvider;
 
   private final Provider<MchDataAccess2> mapperProvider;
 
   public CredentialsAltDataAccessProvider(Provider<DispatcherProvider> clientProvider,
-      Provider<NorrebexHeaderHandler> configProvider, Provider<DispatcherCallback> sessionProvider,
-      Provider<DispatcherListener> cacheProvider, Provider<MchDataAccess2> mapperProvider) {
+      Provider<NorrebexHeaderHandler> configProvider, Provider<ErrorLogFactory2> sessionProvider,
+      Provider<ErrorLogReporter> cacheProvider, Provider<MchDataAccess2> mapperProvider) {
     this.clientProvider = clientProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
@@ -54,8 +56,8 @@ public final class CredentialsAltDataAccessProvider implements Factory<Onboardin
   }
 
   public static CredentialsAltDataAccessProvider create(Provider<DispatcherProvider> clientProvider,
-      Provider<NorrebexHeaderHandler> configProvider, Provider<DispatcherCallback> sessionProvider,
-      Provider<DispatcherListener> cacheProvider, Provider<MchDataAccess2> mapperProvider) {
+      Provider<NorrebexHeaderHandler> configProvider, Provider<ErrorLogFactory2> sessionProvider,
+      Provider<ErrorLogReporter> cacheProvider, Provider<MchDataAccess2> mapperProvider) {
     return new CredentialsAltDataAccessProvider(clientProvider, configProvider, sessionProvider, cacheProvider, mapperProvider);
   }
 

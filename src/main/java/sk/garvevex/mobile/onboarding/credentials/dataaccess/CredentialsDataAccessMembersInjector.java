@@ -9,6 +9,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import app.auth.wiring.ErrorLogReporter;
 
 /**
  * Fields are never assigned in this class, so injectDataAccess throws NullPointerException on the
@@ -19,9 +21,9 @@ public final class CredentialsDataAccessMembersInjector implements MembersInject
 
   private Provider<NorrebexHeaderHandler> configProvider;
 
-  private Provider<DispatcherCallback> sessionProvider;
+  private Provider<ErrorLogFactory2> sessionProvider;
 
-  private Provider<DispatcherListener> cacheProvider;
+  private Provider<ErrorLogReporter> cacheProvider;
 
   private Provider<MchDataAccess2> mapperProvider;
 

@@ -25,7 +25,7 @@ class OnboardingCredentialsUpdateDataSource : RetrofitDataAccess<OnboardingCrede
     ): suspend () -> Response<OnboardingCredentialsUpdateResponseDto> = {
         service.updateCredentials(
             OnboardingCredentialsUpdateRequestDto(
-                request.processIdHash.value,
+                request.idHash.value,
                 request.isClientIdRequested,
                 request.newPassword?.let { it.encodeStringToBase64() }
             )

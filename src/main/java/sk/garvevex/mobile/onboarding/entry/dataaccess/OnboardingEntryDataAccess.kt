@@ -34,9 +34,8 @@ internal class OnboardingEntryDataAccess : RetrofitDataAccess<OnboardingEntryApi
     private val alnoRioMapper: MigrationContextMapper =
         MigrationContextMapper()
 
-    override fun getServiceClass(): Class<OnboardingEntryApi> {
-        return OnboardingEntryApi::class.java
-    }
+    override val serviceClass: Class<OnboardingEntryApi>
+        get() = OnboardingEntryApi::class.java
 
     /**
      * Absent boolean flags become false, so a missing field disables the feature instead of
@@ -62,12 +61,12 @@ internal class OnboardingEntryDataAccess : RetrofitDataAccess<OnboardingEntryApi
     }
 
     // The request is built lazily, when the returned call is invoked
-    override suspend fun createEntryRequest(request: OnboardingEntryRequest):
+    override suspend fun execute(request: OnboardingEntryRequest):
             suspend () -> Response<OnboardingEntryResponseDto> {
         // Building the DTO inside the lambda means language and installation id are read each time
         // the call runs, so a retry uses current values.
         return {
-            getService().postOnboardingEntry(
+            service.postOnboardingEntry(
                 OnboardingEntryRequestDto(
                     installationId = request.installationId.value,
                     appVersion = request.applicationVersion,

@@ -32,7 +32,7 @@ class OnboardingGetDataAccess :
     override suspend fun OnboardingGetResponseDto.mapResponse(): OnboardingResponse =
         with(this) {
             OnboardingResponse(
-                selectedProduct = keyMapper.map(requestedBusinessProductId to redirect),
+                selectedProduct = keyMapper.convert(requestedBusinessProductId to redirect),
                 partyId = partyId,
                 isNewClient = isNewClient.orFalse(),
                 isNonStopBankingClient = isNonStopBankingClient.orFalse(),
@@ -42,9 +42,9 @@ class OnboardingGetDataAccess :
                 hasPersonalRelationWithBank = hasPersonalRelationWithBank.orFalse(),
                 isFaceMatched = isFaceMatched.orFalse(),
                 personalData = personalData?.let { OnboardingPersonalDataMapper.toDomain(it) },
-                consents = ConsentMapper.map(consents),
-                processData = processData?.let { processMapper.map(it) },
-                statusMessage = statusMessage?.let { statusMapper.deserialize(it) }
+                consents = ConsentMapper.convert(consents),
+                processData = processData?.let { processMapper.convert(it) },
+                statusMessage = statusMessage?.let { statusMapper.convert(it) }
             )
         }
 

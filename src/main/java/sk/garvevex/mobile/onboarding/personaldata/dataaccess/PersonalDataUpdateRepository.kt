@@ -29,7 +29,7 @@ class PersonalDataUpdateRepository : RetrofitDataAccess<PersonalDataApi, Onboard
             service.updatePersonalData(
                 request = OnboardingPersonalDataUpdateRequestDto(
                     processIdHash = request.idHash.value,
-                    personalData = updateMapper.convert(request.personalData)
+                    personalData = updateMapper.mapNonNull(request.personalData)
                 )
             )
         }

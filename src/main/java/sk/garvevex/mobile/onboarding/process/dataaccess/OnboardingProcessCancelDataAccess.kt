@@ -22,7 +22,7 @@ class OnboardingProcessCancelDataAccess :
      */
     override suspend fun OnboardingProcessCancelResponseDto.mapResponse(): OnboardingProcessCancelResponse {
         return OnboardingProcessCancelResponse(
-            restCallResultSummary = statusMessage?.let { statusMessageMapper.convert(it) }
+            statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 

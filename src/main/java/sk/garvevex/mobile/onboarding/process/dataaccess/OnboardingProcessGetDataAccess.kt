@@ -23,8 +23,8 @@ class OnboardingProcessGetDataAccess :
      */
     override suspend fun OnboardingProcessGetResponseDto.mapResponse(): OnboardingProcessGetResponse {
         return OnboardingProcessGetResponse(
-            process = processDataMapper.convert(processData),
-            restCallResultSummary = statusMessage?.let { statusMessageMapper.convert(it) }
+            processData = processDataMapper.convert(processData),
+            statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.shared.dataaccess
 
 import address.mapper.AddressDtoMapper
-import app.onboarding7.PersonalData
+import app.onboarding7.OnboardingPersonalData as PersonalData
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
@@ -13,7 +13,9 @@ object OnboardingPersonalDataMapper : Adapter<PersonalData, OnboardingPersonalDa
      * Only a present source field is passed to its converter; a null field, or null contact data,
      * gives a null domain value without calling it.
      */
-    override fun toDomain(data: OnboardingPersonalDataDto) =
+    override fun convert(data: OnboardingPersonalDataDto?) = data?.let { toDomain(it) }
+
+    fun toDomain(data: OnboardingPersonalDataDto) =
         PersonalData(
             titleBefore = data.titleBefore,
             firstName = data.firstName,
@@ -21,13 +23,13 @@ object OnboardingPersonalDataMapper : Adapter<PersonalData, OnboardingPersonalDa
             titleAfter = data.titleAfter,
             nationality = data.nationality,
             maritalStatus = data.maritalStatus?.let { MaritalStatusConverter().toDomain(it) },
-            dateOfBirth = data.dateOfBirth?.let { LocalDateAdapter().toDomain(it) },
+            dateOfBirth = data.dateOfBirth?.let { LocalDateAdapter().convert(it) },
             placeOfBirth = data.placeOfBirth,
             countryOfBirth = data.countryOfBirth,
-            personalNumber = data.personalNumber,
+            birthNumber = data.personalNumber,
             document = data.document?.let { DocumentMapper.toDomain(it) },
-            address = data.permanentAddress?.let { AddressDtoMapper().toDomain(it) },
-            email = data.contactData?.email?.let { StringValueMapper().toDomain(it) },
-            phoneNumber = data.contactData?.mobileNumber?.let { PhoneNumberMapper().toDomain(it) },
+            permanentAddress = data.permanentAddress?.let { AddressDtoMapper().convert(it) },
+            email = data.contactData?.email?.let { StringValueMapper().convert(it) },
+            phoneNumber = data.contactData?.mobileNumber?.let { PhoneNumberMapper().convert(it) },
     )
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.start.dataaccess
 
 import app.onboarding7.OnboardingStartResponse
-import onboardingparams.OnboardingStartParams
+import app.onboarding7.OnboardingStartRequest as OnboardingStartParams
 import retrofit2.Response
 import sk.garvevex.mobile.onboarding.start.platform.OnboardingStartProcessor
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
@@ -25,23 +25,23 @@ class OnboardingStartRepository : RetrofitDataAccess<
     override suspend fun OnboardingStartResponseDto.mapResponse(): OnboardingStartResponse {
         return OnboardingStartResponse(
             processData = processDataMapper.convert(processData),
-            resultSummary = statusMessage?.let { statusMessageMapper.convert(it) }
+            statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 
     // Returns a deferred call rather than the response itself, so the base class decides when the
     // request is sent.
-    override suspend fun createRequest(c: OnboardingStartParams): suspend () -> Response<OnboardingStartResponseDto> {
+    override suspend fun execute(c: OnboardingStartParams): suspend () -> Response<OnboardingStartResponseDto> {
         return {
             service.postStart(
                 OnboardingStartRequestDto(
-                    deviceInstallationId = c.deviceInstallationId.value,
-                    deviceHardwareId = c.deviceHardwareId.value,
-                    applicationVersion = c.applicationVersion,
+                    deviceInstallationId = c.installationId.value,
+                    deviceHardwareId = c.deviceName.value,
+                    applicationVersion = c.additionalInfo,
                     platform = PLATFORM_IDENTIFIER,
-                    language = deviceInfoMapper.toCode(c.language),
-                    businessProductId = c.businessProductId,
-                    redirect = c.redirect,
+                    language = deviceInfoMapper.toCode(c.locale),
+                    businessProductId = c.onboardingProductId,
+                    redirect = c.mswRedirect,
                 )
             )
         }

@@ -4,7 +4,7 @@ import app.flow.ProductSaver
 import app.onboarding7.OnboardingProduct
 import app.onboarding7.OnboardingStartResponse
 import app.result.OperationResult
-import request.OnboardingStartRequest
+import app.onboarding7.OnboardingStartRequest
 import product2.ProductInfo
 import sk.garvevex.mobile.locale.platform.LocaleController
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController

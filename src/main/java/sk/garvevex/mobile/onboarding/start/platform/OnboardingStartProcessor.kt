@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.start.platform
 
 import app.onboarding7.OnboardingStartResponse
-import request.OnboardingStartRequest
+import app.onboarding7.OnboardingStartRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.DataRequestHandler
 
 /**

@@ -14,8 +14,8 @@ interface OnboardingVerificationApi {
      * Relative paths; the base URL comes from the Retrofit setup of the data access.
      */
     @POST("MobileAppl/AUT_PhoneNumberVerificationSend_API")
-    suspend fun sendVerification(@Body requestDto: OnboardingVerificationSendRequestDto?): Response<OnboardingVerificationSendResponseDto?>?
+    suspend fun sendVerification(@Body requestDto: OnboardingVerificationSendRequestDto?): Response<OnboardingVerificationSendResponseDto>
 
     @POST("MobileAppl/AUT_PhoneNumberVerificationUpdate_API")
-    suspend fun updateVerification(@Body requestDto: OnboardingVerificationUpdateRequestDto?): Response<OnboardingVerificationUpdateResponseDto?>?
+    suspend fun updateVerification(@Body requestDto: OnboardingVerificationUpdateRequestDto?): Response<OnboardingVerificationUpdateResponseDto>
 }

@@ -19,7 +19,7 @@ class OnboardingVerificationUpdateDataSource : RetrofitDataAccess<OnboardingVeri
     override suspend fun execute(rq: OnboardingVerificationUpdateRequest) = suspend {
         service.updateVerification(
             OnboardingVerificationUpdateRequestDto(
-                processIdHash = rq.processIdHash.value,
+                processIdHash = rq.idHash.value,
                 smsOtpCode = rq.smsCode.value
             )
         )
@@ -31,7 +31,7 @@ class OnboardingVerificationUpdateDataSource : RetrofitDataAccess<OnboardingVeri
      * whole mapping.
      */
     override suspend fun OnboardingVerificationUpdateResponseDto.mapResponse() = OnboardingSendProcessResult(
-        process = OnboardingProcessMapper().convert(processData),
-        status = StatusMessageDeserializer().convert(statusMessage)
+        processData = OnboardingProcessMapper().convert(processData),
+        statusMessage = StatusMessageDeserializer().convert(statusMessage)
     )
 }

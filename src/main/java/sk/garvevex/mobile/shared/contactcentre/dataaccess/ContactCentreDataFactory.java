@@ -9,6 +9,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import app.auth.wiring.ErrorLogReporter;
 
 /**
  * Builds a TicketIdGateway and fills its members from the five providers on every get() call, so
@@ -19,15 +21,15 @@ public final class ContactCentreDataFactory implements Factory<TicketIdGateway> 
 
   private final Provider<NorrebexHeaderHandler> platformProvider;
 
-  private final Provider<ErrorLogHandler> timeoutProvider;
+  private final Provider<ErrorLogFactory2> timeoutProvider;
 
-  private final Provider<TicketRetrofitProviderFactory> retryProvider;
+  private final Provider<ErrorLogReporter> retryProvider;
 
   private final Provider<MchDataAccess2> serializerProvider;
 
   public ContactCentreDataFactory(Provider<DispatcherProvider> serviceProvider,
-      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogHandler> timeoutProvider,
-      Provider<TicketRetrofitProviderFactory> retryProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> timeoutProvider,
+      Provider<ErrorLogReporter> retryProvider,
       Provider<MchDataAccess2> serializerProvider) {
     this.serviceProvider = serviceProvider;
     this.platformProvider = platformProvider;
@@ -37,8 +39,8 @@ public final class ContactCentreDataFactory implements Factory<TicketIdGateway> 
   }
 
   public static ContactCentreDataFactory create(Provider<DispatcherProvider> serviceProvider,
-      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogHandler> timeoutProvider,
-      Provider<TicketRetrofitProviderFactory> retryProvider,
+      Provider<NorrebexHeaderHandler> platformProvider, Provider<ErrorLogFactory2> timeoutProvider,
+      Provider<ErrorLogReporter> retryProvider,
       Provider<MchDataAccess2> serializerProvider) {
     return new ContactCentreDataFactory(serviceProvider, platformProvider, timeoutProvider, retryProvider, serializerProvider);
   }
@@ -52,8 +54,8 @@ public final class ContactCentreDataFactory implements Factory<TicketIdGateway> 
 
   @Override
   public TicketIdGateway get() {
-    // Eager providers are resolved now, while the ErrorLogHandler and
-    // TicketRetrofitProviderFactory are wrapped lazily and resolved only when the gateway first
+    // Eager providers are resolved now, while the ErrorLogFactory2 and
+    // ErrorLogReporter are wrapped lazily and resolved only when the gateway first
     // reads them.
     TicketIdGateway instance = newInstance();
     DataTransferListenerMembersInjector.injectInfrastructure(instance, serviceProvider.get());

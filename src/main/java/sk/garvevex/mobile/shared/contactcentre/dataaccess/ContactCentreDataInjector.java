@@ -8,6 +8,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import app.auth.wiring.ErrorLogReporter;
 
 import dagger.MembersInjector;
 
@@ -20,9 +22,9 @@ public final class ContactCentreDataInjector implements MembersInjector<TicketId
 
   private Provider<NorrebexHeaderHandler> platformProvider;
 
-  private Provider<ErrorLogHandler> timeoutProvider;
+  private Provider<ErrorLogFactory2> timeoutProvider;
 
-  private Provider<TicketRetrofitProviderFactory> retryProvider;
+  private Provider<ErrorLogReporter> retryProvider;
 
   private Provider<MchDataAccess2> serializerProvider;
 

@@ -29,6 +29,8 @@ class LanguageMapper : ConvertingAdapter<Language, String>(), DomainAdapter<Lang
         return languageToCode[domainData]!!
     }
 
+    fun toCode(language: Language): String = encode(language)
+
     companion object {
         private val languageToCode: BidirectionalMap<Language, String> = g_2.t(
             Language.SK, "sk",

@@ -22,10 +22,10 @@ internal class OfferCalculateResponseConverter : Adapter<OfferCalculate, OfferCa
     private val labelMapper = StringDataConverter()
     private val liabilityMapper = SkippingListAdapter(LoanLiabilityConverter())
 
-    override fun convert(data: OfferCalculateResponseDto): OfferCalculate =
+    override fun convert(data: OfferCalculateResponseDto?): OfferCalculate? = if (data == null) null else
         OfferCalculate(
             products = productsMapper.convert(data.products),
-            isGuaranteed = data.clientData?.isLimitGuaranteed ?: false,
+            isLimitGuaranteed = data.clientData?.isLimitGuaranteed ?: false,
             offeredBenefits = data.offeredBenefits?.let { benefitsMapper.convert(it) } ?: emptyList(),
             loanLimit = loanLimitMapper.convert(data.loanLimit),
             maturityLimit = loanLimitMapper.convert(data.maturityLimit),
@@ -39,6 +39,6 @@ internal class OfferCalculateResponseConverter : Adapter<OfferCalculate, OfferCa
                     campaignDescription = it.campaignDescription?.removeParagraphTags()?.let { b -> labelMapper.convert(b) }
                 )
             },
-            liability = data.loanLiability?.let { liabilityMapper.convert(it) } ?: emptyList()
+            loanLiability = data.loanLiability?.let { liabilityMapper.convert(it) } ?: emptyList()
         )
 }
