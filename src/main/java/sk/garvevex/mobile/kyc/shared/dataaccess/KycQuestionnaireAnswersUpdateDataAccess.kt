@@ -12,7 +12,7 @@ class KycQuestionnaireAnswersUpdateDataAccess :
     RetrofitDataAccess<KycQuestionnaireApi, KycQuestionnaireAnswersUpdateResponseDto, KycQuestionnaireAnswersUpdateRequest, KycQuestionnaireAnswersUpdateResponse>(),
     KycAnswersUpdateProcessor {
 
-    override val serviceClass: Class<*> = KycQuestionnaireApi::class.java
+    override val serviceClass: Class<KycQuestionnaireApi> = KycQuestionnaireApi::class.java
 
     private val questionUpdateMapper: KycQuestionUpdateMapper = KycQuestionUpdateMapper()
     private val processDataMapper: OnboardingProcessMapper = OnboardingProcessMapper()
@@ -22,10 +22,10 @@ class KycQuestionnaireAnswersUpdateDataAccess :
      * Only the status message is optional here; process data is always passed to the mapper, even
      * when absent.
      */
-    override suspend fun fetchResponse(response: KycQuestionnaireAnswersUpdateResponseDto): KycQuestionnaireAnswersUpdateResponse {
+    override suspend fun KycQuestionnaireAnswersUpdateResponseDto.mapResponse(): KycQuestionnaireAnswersUpdateResponse {
         return KycQuestionnaireAnswersUpdateResponse(
-            onboardingProcess = processDataMapper.convert(response.processData),
-            answersError = response.statusMessage?.let { statusMessageMapper.convert(it) }
+            processData = processDataMapper.convert(processData),
+            statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
         )
     }
 
@@ -36,8 +36,8 @@ class KycQuestionnaireAnswersUpdateDataAccess :
     override suspend fun execute(request: KycQuestionnaireAnswersUpdateRequest): suspend () -> Response<KycQuestionnaireAnswersUpdateResponseDto> = {
         service.updateAnswers(
             KycQuestionnaireAnswersUpdateRequestDto(
-                idHash = request.idHash?.value,
-                update = request.questions.mapNotNull { questionUpdateMapper.toUpdateDto(it) }
+                processIdHash = request.idHash?.value,
+                questions = request.questions.mapNotNull { questionUpdateMapper.mapNullable(it) }
             )
         )
     }

@@ -25,7 +25,7 @@ class OnboardingActivationUpdateRepository :
 	 * The request body carries only the process id hash; the call runs when the returned lambda is
 	 * invoked.
 	 */
-	override suspend fun executeRequest(c: ActivationUpdateRequest):
+	override suspend fun execute(c: ActivationUpdateRequest):
 		suspend () -> Response<OnboardingActivationUpdateResponseDto> = {
 			service.updateActivation(OnboardingActivationUpdateRequestDto(c.processIdHash.value))
 	}
@@ -36,10 +36,10 @@ class OnboardingActivationUpdateRepository :
 	 */
 	override suspend fun OnboardingActivationUpdateResponseDto.mapResponse(): ActivationUpdateResponse {
 		return ActivationUpdateResponse(
-			data = processDataMapper.convert(processData),
-			result = statusMessage?.let { statusMessageMapper.convert(it) }
+			processData = processDataMapper.convert(processData),
+			statusMessage = statusMessage?.let { statusMessageMapper.convert(it) }
 		)
 	}
 
-	override fun getServiceClass(): Class<*> = apiClass
+	override val serviceClass get() = apiClass
 }

@@ -1,15 +1,17 @@
 package sk.garvevex.mobile.shared.contactcentre.dataaccess;
 
-import provision.Provider;
-import provision.Providers;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
+import app.auth.wiring.ErrorLogReporter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills an existing TicketIdGateway with the same five members, in the same order, as
@@ -20,9 +22,9 @@ public final class ContactCentreDataInjector implements MembersInjector<TicketId
 
   private Provider<NorrebexHeaderHandler> platformProvider;
 
-  private Provider<ErrorLogHandler> timeoutProvider;
+  private Provider<ErrorLogFactory2> timeoutProvider;
 
-  private Provider<TicketRetrofitProviderFactory> retryProvider;
+  private Provider<ErrorLogReporter> retryProvider;
 
   private Provider<MchDataAccess2> serializerProvider;
 
@@ -32,8 +34,8 @@ public final class ContactCentreDataInjector implements MembersInjector<TicketId
     // unless they are set from outside first.
     DataTransferListenerMembersInjector.injectInfrastructure(instance, serviceProvider.get());
     DataTransferListenerMembersInjector.injectScreen(instance, platformProvider.get());
-    DataTransferListenerMembersInjector.injectCallback(instance, Providers.lazy(timeoutProvider));
-    DataTransferListenerMembersInjector.injectListener(instance, Providers.lazy(retryProvider));
+    DataTransferListenerMembersInjector.injectCallback(instance, DoubleCheck.lazy(timeoutProvider));
+    DataTransferListenerMembersInjector.injectListener(instance, DoubleCheck.lazy(retryProvider));
     DataTransferHandlerMembersInjector.injectHandler(instance, serializerProvider.get());
   }
 }
