@@ -1,7 +1,7 @@
 package ping;
 
 import dagger.internal.Factory;
-import Providers.NullChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.ping.dataaccess.RetrofitServiceFactory;
 import sk.garvevex.mobile.shared.ping.dataaccess.PingService;
@@ -31,7 +31,7 @@ public final class PingDataAccessProvider implements Factory<PingService> {
      */
     public static PingService provideDataAccess(PingBindings pingBindings, RetrofitServiceFactory dataAccessProvider) {
 
-        return NullChecks.checkNotNull(pingBindings.createPingApi(dataAccessProvider));
+        return Preconditions.checkNotNull(pingBindings.createPingApi(dataAccessProvider));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ping;
 
 import dagger.internal.Factory;
-import Providers.NullChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.ping.dataaccess.PingRemoteSource;
 import sk.garvevex.mobile.shared.ping.platform.PingProcessor;
@@ -31,7 +31,7 @@ public final class PingServiceProvider implements Factory<PingProcessor> {
      */
     public static PingProcessor providePing(PingBindings pingBindings, PingRemoteSource pingServiceProvider) {
 
-        return NullChecks.checkNotNull(pingBindings.asPingPlatform(pingServiceProvider));
+        return Preconditions.checkNotNull(pingBindings.asPingPlatform(pingServiceProvider));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ping;
 
-import Providers.Factory;
-import Providers.NullChecks;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.ping.platform.PingController;
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeEvents;
@@ -17,7 +17,7 @@ public final class UserScopeProvider implements Factory<UserScopeEvents> {
     public static UserScopeEvents provideUserScope(PingBindings pingBindings, PingController pingController) {
         // Fails immediately if the bindings return null, rather than handing a null dependency to
         // consumers.
-        return NullChecks.checkNotNull(pingBindings.asUserScopePlatform(pingController));
+        return Preconditions.checkNotNull(pingBindings.asUserScopePlatform(pingController));
 
     }
 

@@ -1,8 +1,8 @@
 package app.ping
 
 /**
- * Exposes an untyped, nullable list, so callers must cast each item themselves.
+ * The ping notifications of one response.
  */
 interface PingNotificationSource {
-    val items: List<*>?
+    val items: List<PingNotificationInfo>
 }

@@ -7,5 +7,5 @@ import app.deactivation.ListenerSource
  */
 interface SigningCancelProcessor<T : CancelListener> : ListenerSource<T> {
 
-    fun cancel(cancelListener: CancelListener)
+    fun cancel(cancelListener: T)
 }

@@ -13,6 +13,6 @@ interface SigningStartProcessor<T : SigningTextListener> : ListenerSource<T> {
     fun sign(
         textToDisplay: TextToDisplay,
         textToSign: TextToSign,
-        signingTextListener: SigningTextListener
+        signingTextListener: T
     )
 }

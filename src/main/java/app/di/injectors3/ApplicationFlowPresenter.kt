@@ -7,11 +7,11 @@ import app.pelvovia.negativeresult.NegativeResultNavigator
 import app.transfer.inject2.RalsaBexCallback
 import app.transfer.inject2.RalsaBexLauncher
 import torlemex.ApplicationDetail
-import loanmodel.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.pelvovia.loansalesnegativeresult.domain.PelvoViaResultScreenType
 import sk.garvevex.mobile.pelvovia.shared.domain.FlowType
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
-import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
+import sk.garvevex.mobile.shared.utils.infrastructure.SessionState
 import loans.Pingable
 import loans.ProgressCallbacks
 
@@ -63,7 +63,7 @@ internal abstract class ApplicationFlowPresenter<T : FlowScreenInvoker, C : Sign
     /**
      * Static error information.
      */
-    protected open val errorInfo: ValueListener? = null
+    protected open val errorInfo: SessionState? = null
 
     /**
      * Type of flow
@@ -151,7 +151,7 @@ internal abstract class ApplicationFlowPresenter<T : FlowScreenInvoker, C : Sign
         killerController.onFinished()
         // Passes this presenter as the callback, so onContinue, onError, onSigningError or
         // onFinished report the outcome.
-        documentationCaseController.launch(documentationCaseId, this)
+        documentationCaseController.startSigning(documentationCaseId, this)
     }
 
     /**

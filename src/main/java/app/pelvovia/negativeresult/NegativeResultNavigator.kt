@@ -9,6 +9,6 @@ internal interface NegativeResultNavigator {
      */
     fun showNegativeResultScreen(
         resultScreenType: PelvoViaResultScreenType,
-        resultMessage: String = ""
+        resultMessage: String? = ""
     )
 }

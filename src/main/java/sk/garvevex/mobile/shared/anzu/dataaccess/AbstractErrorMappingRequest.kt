@@ -4,7 +4,7 @@ import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject.ANZUErrorCode
 import eu.mivonex.anzu.response.ANZUResponseObjectError
 import signing.SigningErrorListener
-import sk.garvevex.mobile.shared.infrastructure.execute
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as execute
 
 /**
  * Base for signing-related requests: an unhandled error ends in onSigningAborted.

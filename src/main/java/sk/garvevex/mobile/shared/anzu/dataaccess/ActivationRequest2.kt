@@ -2,13 +2,13 @@ package sk.garvevex.mobile.shared.anzu.dataaccess
 
 import activation2.ActivationStartListener
 import activation2.ActivationStartProcessor
-import activationcode.AnzuActivationCode
+import app.activation3.ActivationCode as AnzuActivationCode
 import android.os.Build
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject.ANZUErrorCode
 import eu.mivonex.anzu.response.ANZUResponseObjectStartActivation
 import product2.TextItem
-import sk.garvevex.mobile.shared.infrastructure.execute
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as execute
 
 /**
  * Starts an activation with an activation code and reports the outcome to an
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.execute
  */
 class ActivationRequest2 : AbstractListenerRequest<ANZUResponseObjectStartActivation, ActivationStartListener>(), ActivationStartProcessor {
 
-    override fun notifySuccess(listener: ActivationStartListener, successfulResponse: ANZUResponseObjectStartActivation) {
+    override fun handleSuccess(listener: ActivationStartListener, successfulResponse: ANZUResponseObjectStartActivation) {
         listener.onStartSuccess()
     }
 
@@ -24,9 +24,9 @@ class ActivationRequest2 : AbstractListenerRequest<ANZUResponseObjectStartActiva
      * The listener must be attached before the call so the callback can find it; attaching also
      * applies the ANZU URL first.
      */
-    override fun start(activationCode: AnzuActivationCode, deviceHwId: TextItem, listener: ActivationStartListener) {
+    override fun start(activationCode: AnzuActivationCode?, deviceHwId: TextItem?, listener: ActivationStartListener) {
         attachListener(listener)
-        anzuController.startActivation(createCallback(), activationCode.value, createDeviceDescription(deviceHwId))
+        anzuController.startActivation(createCallback(), activationCode?.value, createDeviceDescription(deviceHwId))
     }
 
     /**
@@ -41,10 +41,10 @@ class ActivationRequest2 : AbstractListenerRequest<ANZUResponseObjectStartActiva
             }
 
     // Sanitized device name (or "Android" when nothing is left), followed by "%" and the hardware id
-    private fun createDeviceDescription(deviceHwId: TextItem): CharSequence =
+    private fun createDeviceDescription(deviceHwId: TextItem?): CharSequence =
             sanitizeDeviceDescription().ifBlank { "Android" }
                     .plus("%")
-                    .plus(deviceHwId.value)
+                    .plus(deviceHwId?.value)
 
     /**
      * The device name is read from Build once, when the companion is first used, and shared by all

@@ -1,9 +1,11 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess;
 
-import Injection.MembersInjector;
-import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import app.auth.wiring.ErrorLogReporter;
 import eu.mivonex.anzu.ANZUController;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 
 /**
  * Fills the controller, delegate and callback fields of an existing ActivationRequest2.
@@ -11,9 +13,9 @@ import eu.mivonex.anzu.ANZUController;
 public final class AnzuProductInjector12 implements MembersInjector<ActivationRequest2> {
   private Provider<ANZUController> controllerProvider;
 
-  private Provider<ResponseHandler> firstProvider;
+  private Provider<ErrorLogReporter> firstProvider;
 
-  private Provider<EndpointViewModel> secondProvider;
+  private Provider<ErrorLogFactory2> secondProvider;
 
   @Override
   public void injectMembers(ActivationRequest2 instance) {
@@ -26,7 +28,7 @@ public final class AnzuProductInjector12 implements MembersInjector<ActivationRe
    */
   public void injectFields(ActivationRequest2 instance) {
     ResponseMembersInjector.setController(instance, controllerProvider.get());
-    ResponseMembersInjector.setDelegate(instance, LazyProviders.of(firstProvider));
-    ResponseMembersInjector.setCallback(instance, LazyProviders.of(secondProvider));
+    ResponseMembersInjector.setDelegate(instance, DoubleCheck.lazy(firstProvider));
+    ResponseMembersInjector.setCallback(instance, DoubleCheck.lazy(secondProvider));
   }
 }

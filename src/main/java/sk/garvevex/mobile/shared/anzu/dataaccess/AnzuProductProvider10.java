@@ -1,9 +1,11 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess;
 
-import Providers.Factory;
-import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import app.auth.wiring.ErrorLogReporter;
 import eu.mivonex.anzu.ANZUController;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 
 /**
  * Builds a FinishSigningWithPinCall and sets its three fields. Each get() call returns a new call
@@ -12,14 +14,14 @@ import eu.mivonex.anzu.ANZUController;
 public final class AnzuProductProvider10 implements Factory<FinishSigningWithPinCall> {
   private final Provider<ANZUController> controllerProvider;
 
-  private final Provider<ResponseHandler> firstProvider;
+  private final Provider<ErrorLogReporter> firstProvider;
 
-  private final Provider<EndpointViewModel> secondProvider;
+  private final Provider<ErrorLogFactory2> secondProvider;
 
   public AnzuProductProvider10(
       Provider<ANZUController> controllerProvider,
-      Provider<ResponseHandler> firstProvider,
-      Provider<EndpointViewModel> secondProvider) {
+      Provider<ErrorLogReporter> firstProvider,
+      Provider<ErrorLogFactory2> secondProvider) {
     this.controllerProvider = controllerProvider;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -34,15 +36,15 @@ public final class AnzuProductProvider10 implements Factory<FinishSigningWithPin
     ResponseMembersInjector.setController(instance, controllerProvider.get());
     // The delegate and the callback are wrapped, so their providers are not asked for values until
     // the call uses them.
-    ResponseMembersInjector.setDelegate(instance, LazyProviders.of(firstProvider));
-    ResponseMembersInjector.setCallback(instance, LazyProviders.of(secondProvider));
+    ResponseMembersInjector.setDelegate(instance, DoubleCheck.lazy(firstProvider));
+    ResponseMembersInjector.setCallback(instance, DoubleCheck.lazy(secondProvider));
     return instance;
   }
 
   public static AnzuProductProvider10 create(
       Provider<ANZUController> controllerProvider,
-      Provider<ResponseHandler> firstProvider,
-      Provider<EndpointViewModel> secondProvider) {
+      Provider<ErrorLogReporter> firstProvider,
+      Provider<ErrorLogFactory2> secondProvider) {
     return new AnzuProductProvider10(controllerProvider, firstProvider, secondProvider);
   }
 

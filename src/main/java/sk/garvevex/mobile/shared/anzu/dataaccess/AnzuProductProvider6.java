@@ -1,9 +1,11 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess;
 
-import Providers.Factory;
-import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import app.auth.wiring.ErrorLogReporter;
 import eu.mivonex.anzu.ANZUController;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 
 /**
  * Builds a VerifyOldPinCall and sets its three fields. No instance is reused between get() calls.
@@ -11,14 +13,14 @@ import eu.mivonex.anzu.ANZUController;
 public final class AnzuProductProvider6 implements Factory<VerifyOldPinCall> {
   private final Provider<ANZUController> controllerProvider;
 
-  private final Provider<ResponseHandler> firstProvider;
+  private final Provider<ErrorLogReporter> firstProvider;
 
-  private final Provider<EndpointViewModel> secondProvider;
+  private final Provider<ErrorLogFactory2> secondProvider;
 
   public AnzuProductProvider6(
       Provider<ANZUController> controllerProvider,
-      Provider<ResponseHandler> firstProvider,
-      Provider<EndpointViewModel> secondProvider) {
+      Provider<ErrorLogReporter> firstProvider,
+      Provider<ErrorLogFactory2> secondProvider) {
     this.controllerProvider = controllerProvider;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -32,15 +34,15 @@ public final class AnzuProductProvider6 implements Factory<VerifyOldPinCall> {
     // Only the controller is resolved at once. The delegate and the callback are wrapped so they
     // are resolved lazily.
     ResponseMembersInjector.setController(instance, controllerProvider.get());
-    ResponseMembersInjector.setDelegate(instance, LazyProviders.of(firstProvider));
-    ResponseMembersInjector.setCallback(instance, LazyProviders.of(secondProvider));
+    ResponseMembersInjector.setDelegate(instance, DoubleCheck.lazy(firstProvider));
+    ResponseMembersInjector.setCallback(instance, DoubleCheck.lazy(secondProvider));
     return instance;
   }
 
   public static AnzuProductProvider6 create(
       Provider<ANZUController> controllerProvider,
-      Provider<ResponseHandler> firstProvider,
-      Provider<EndpointViewModel> secondProvider) {
+      Provider<ErrorLogReporter> firstProvider,
+      Provider<ErrorLogFactory2> secondProvider) {
     return new AnzuProductProvider6(controllerProvider, firstProvider, secondProvider);
   }
 

@@ -8,7 +8,7 @@ import eu.mivonex.anzu.ANZUController
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject.ANZUErrorCode
 import eu.mivonex.anzu.response.ANZUResponseObjectError
-import injection.ActionCallback
+import dagger.Lazy as ActionCallback
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2
 import sk.garvevex.mobile.shared.infrastructure.orFalse
@@ -50,7 +50,7 @@ abstract class BaseAnzuRequest<T : ANZUResponseObjectError, L> : ListenerSource<
      *
      * Dispatch success to a callback
      */
-    protected abstract fun notifySuccess(listener: L, successfulResponse: T)
+    protected abstract fun handleSuccess(listener: L, successfulResponse: T)
 
     /**
      *
@@ -75,7 +75,7 @@ abstract class BaseAnzuRequest<T : ANZUResponseObjectError, L> : ListenerSource<
     /**
      * Without a listener nothing can be handled, so this reports false.
      */
-    private fun tryHandleError(anzuError: ANZUError, callback: L?): Boolean = orFalse(callback?.let { handleError(it, anzuError) })
+    private fun tryHandleError(anzuError: ANZUError, callback: L?): Boolean = callback?.let { handleError(it, anzuError) }.orFalse()
 
     private fun createErrorCallback() = object : ResponseCallback<T>() {
         // The listener is read into a local and the field cleared before handlers run, so a
@@ -99,8 +99,8 @@ abstract class BaseAnzuRequest<T : ANZUResponseObjectError, L> : ListenerSource<
             }
         }
 
-        override fun onSuccess(response: T) {
-            dispatchSuccess(response)
+        override fun onSuccess(response: ANZUResponseObjectError) {
+            dispatchSuccess(response as T)
         }
     }
 
@@ -114,7 +114,7 @@ abstract class BaseAnzuRequest<T : ANZUResponseObjectError, L> : ListenerSource<
         clearListener()
 
         if (callback != null) {
-            notifySuccess(callback, successfulResponse)
+            handleSuccess(callback, successfulResponse)
         }
     }
 
@@ -127,7 +127,7 @@ abstract class BaseAnzuRequest<T : ANZUResponseObjectError, L> : ListenerSource<
     /**
      * The URL is applied on every attach, so a changed rpcUrl is used from the next request on.
      */
-    protected fun attachListener(listener: L) {
+    protected fun attachListener(listener: L?) {
         this.listener = listener
 
         initAnzuUrl()

@@ -24,7 +24,7 @@ class CancelActivationCall : AbstractListenerRequest<ANZUResponseObjectCancelAct
     /**
      * The listener is attached before cancelActivation is called, so the callback has a target.
      */
-    override fun cancelActivation2(listener: ActivationCancelListener) {
+    override fun process(listener: ActivationCancelListener) {
         attachListener(listener)
         anzuController.cancelActivation(createCallback())
     }

@@ -5,7 +5,7 @@ import app.transfer2.BiometricActivationRouter
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject.ANZUErrorCode
 import eu.mivonex.anzu.response.ANZUResponseObjectCancelBiometricActivation
-import sk.garvevex.mobile.shared.infrastructure.execute
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as execute
 
 /**
  * Cancels a biometric activation. Only three library-state errors go through the shared error
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.execute
  */
 class CancelBiometricActivationRequest : AbstractErrorMappingRequest<ANZUResponseObjectCancelBiometricActivation, BiometricActivationController>(), BiometricActivationRouter {
 
-    override fun notifySuccess(listener: BiometricActivationController, successfulResponse: ANZUResponseObjectCancelBiometricActivation) {
+    override fun handleSuccess(listener: BiometricActivationController, successfulResponse: ANZUResponseObjectCancelBiometricActivation) {
         listener.onCancelSuccessful()
     }
 

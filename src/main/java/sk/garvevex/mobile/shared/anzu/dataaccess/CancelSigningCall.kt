@@ -30,7 +30,7 @@ class CancelSigningCall : AbstractErrorMappingRequest<ANZUResponseObjectCancelSi
         }
     }
 
-    override fun cancelSigning2(listener: SigningView) {
+    override fun cancel(listener: SigningView) {
         attachListener(listener)
         anzuController.cancelSigning(createCallback())
     }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.anzu.dataaccess
 
 import activation2.ActivationFinishListener
 import activation2.ActivationFinishProcessor
-import signingapi.SigningPin
+import signing3.SigningPin
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject
 import eu.mivonex.anzu.response.ANZUResponseObjectFinishActivation
@@ -17,10 +17,10 @@ class FinishActivationCall : AbstractListenerRequest<ANZUResponseObjectFinishAct
                 // Activation failing on the server is reported as retryable. Missing
                 // authentication mode is reported as a final failure.
                 ANZUResponseObject.ANZUErrorCode.SIGN_SERVER_ACTIVATION_FAILED -> {
-                    ActionExecutor.execute { listener.onFinishRetryable(toErrorResponse(error)) }
+                    ActionExecutor.execute { listener.onFinishRetryable(mapError(error)) }
                 }
                 ANZUResponseObject.ANZUErrorCode.LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE -> {
-                    ActionExecutor.execute { listener.onFinishFailed(toErrorResponse(error)) }
+                    ActionExecutor.execute { listener.onFinishFailed(mapError(error)) }
                 }
                 else -> false
             }
@@ -33,11 +33,11 @@ class FinishActivationCall : AbstractListenerRequest<ANZUResponseObjectFinishAct
      * Passes the PIN value and the fingerprint flag to the controller in that order, after the
      * listener is attached.
      */
-    override fun finish(pin: SigningPin, enableFingerprint: Boolean, listener: ActivationFinishListener) {
+    override fun finish(pin: SigningPin?, enableFingerprint: Boolean, listener: ActivationFinishListener) {
         attachListener(listener)
         (anzuController.finishActivation(
                 createCallback(),
-                pin.getValue(),
+                pin?.value,
                 enableFingerprint)
         )
     }

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess
 
-import app.signing3.TransactionId
+import app.signing3.TransactionIdImpl as TransactionId
 import app.transfer2.BiometricActivationFinishProcessor
 import app.transfer2.BiometricActivationListener
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject.ANZUErrorCode
 import eu.mivonex.anzu.response.ANZUResponseObjectFinishBiometricActivation
-import signingdata.SigningPin
-import sk.garvevex.mobile.shared.infrastructure.execute
+import signing3.SigningPin
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as execute
 
 /**
  * Finishes a biometric activation with the signing PIN; success reports the transaction id from
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.execute
  */
 class FinishBiometricActivationRequest : AbstractErrorMappingRequest<ANZUResponseObjectFinishBiometricActivation, BiometricActivationListener>(), BiometricActivationFinishProcessor {
 
-    override fun notifySuccess(listener: BiometricActivationListener, successfulResponse: ANZUResponseObjectFinishBiometricActivation) {
+    override fun handleSuccess(listener: BiometricActivationListener, successfulResponse: ANZUResponseObjectFinishBiometricActivation) {
         listener.onTransactionSucceeded(TransactionId(successfulResponse.transactionId))
     }
 

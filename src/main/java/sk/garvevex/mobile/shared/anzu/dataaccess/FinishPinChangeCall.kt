@@ -2,8 +2,8 @@ package sk.garvevex.mobile.shared.anzu.dataaccess
 
 import app.injection.PinChangeProcessor
 import app.injection.SigningListener
-import signingimpl.TransactionIdImpl
-import signingapi.SigningPin
+import app.signing3.TransactionIdImpl
+import signing3.SigningPin
 import eu.mivonex.anzu.response.ANZUResponseObjectFinishPinChange
 
 /**
@@ -19,11 +19,11 @@ class FinishPinChangeCall : AbstractErrorMappingRequest<ANZUResponseObjectFinish
      * The listener must be attached before finishPinChange is called, because the callback from
      * createCallback delivers to it.
      */
-    override fun changePin(newPin: SigningPin, listener: SigningListener) {
+    override fun changePin(newPin: SigningPin?, listener: SigningListener?) {
         attachListener(listener)
         (anzuController.finishPinChange(
                 createCallback(),
-                newPin.getValue()
+                newPin?.value
         ))
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess
 
-import signingimpl.TransactionIdImpl
+import app.signing3.TransactionIdImpl
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject
 import eu.mivonex.anzu.response.ANZUResponseObjectFinishSigning
@@ -23,12 +23,12 @@ class FinishSigningCall : AbstractErrorMappingRequest<ANZUResponseObjectFinishSi
                 // The listener is called through ActionExecutor here, while handleSuccess calls
                 // its listener directly.
                 ActionExecutor.execute {
-                    listener.onSigningFailed(toErrorResponse(error))
+                    listener.onSigningFailed(mapError(error))
                 }
             }
             ANZUResponseObject.ANZUErrorCode.LIBRARY_AUTHENTICATION_MODE_NOT_AVAILABLE -> {
                 ActionExecutor.execute {
-                    listener.onBiometryUnavailable(toErrorResponse(error))
+                    listener.onBiometryUnavailable(mapError(error))
                 }
             }
             else -> super.handleError(listener, error)

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess
 
-import signingimpl.TransactionIdImpl
-import signingapi.SigningPin
+import app.signing3.TransactionIdImpl
+import signing3.SigningPin
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject
 import eu.mivonex.anzu.response.ANZUResponseObjectFinishSigning
@@ -20,14 +20,14 @@ class FinishSigningWithPinCall : AbstractErrorMappingRequest<ANZUResponseObjectF
         return when (error.errorCode) {
             ANZUResponseObject.ANZUErrorCode.SIGN_SERVER_LOCKED -> {
                 ActionExecutor.execute {
-                    listener.onSigningFailed(toErrorResponse(error))
+                    listener.onSigningFailed(mapError(error))
                 }
             }
             // This code is kept apart from SIGN_SERVER_LOCKED, so a wrong PIN reaches
             // onPribeRoError rather than onSigningFailed.
             ANZUResponseObject.ANZUErrorCode.SIGN_SERVER_AUTHENTICATION_FAILED -> {
                 ActionExecutor.execute {
-                    listener.onPribeRoError(toErrorResponse(error))
+                    listener.onPribeRoError(mapError(error))
                 }
             }
             else -> {
@@ -48,6 +48,6 @@ class FinishSigningWithPinCall : AbstractErrorMappingRequest<ANZUResponseObjectF
         attachListener(listener)
         (anzuController.finishSigning(
                 createCallback(),
-                pin.getValue()))
+                pin.value))
     }
 }

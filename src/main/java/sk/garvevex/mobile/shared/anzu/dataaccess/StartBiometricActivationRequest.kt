@@ -5,8 +5,8 @@ import app.signing3.SignedTextToSignImpl
 import app.transfer2.BiometricActivationInteractor
 import app.transfer2.BiometricActivationState
 import eu.mivonex.anzu.response.ANZUResponseObjectStartBiometricActivation
-import signingdata.TextToDisplay
-import signingdata.TextToSign
+import signing3.TextToDisplay
+import signing3.TextToSign
 
 /**
  * Starts a biometric activation. On success the listener gets the display text and the text to
@@ -15,7 +15,7 @@ import signingdata.TextToSign
  */
 class StartBiometricActivationRequest : AbstractErrorMappingRequest<ANZUResponseObjectStartBiometricActivation, BiometricActivationState>(), BiometricActivationInteractor {
 
-    override fun notifySuccess(listener: BiometricActivationState, successfulResponse: ANZUResponseObjectStartBiometricActivation) {
+    override fun handleSuccess(listener: BiometricActivationState, successfulResponse: ANZUResponseObjectStartBiometricActivation) {
         listener.showTextForSigning(
                 SignedTextToDisplayImpl(successfulResponse.textToDisplay),
                 SignedTextToSignImpl(successfulResponse.textToSign))
@@ -24,7 +24,7 @@ class StartBiometricActivationRequest : AbstractErrorMappingRequest<ANZUResponse
     /**
      * The listener is attached, and the URL applied, before the controller call.
      */
-    override fun startBiometricActivation(textToDisplay: TextToDisplay, textToSign: TextToSign, listener: BiometricActivationState) {
+    override fun sign(textToDisplay: TextToDisplay, textToSign: TextToSign, listener: BiometricActivationState) {
         attachListener(listener)
         anzuController.startBiometricActivation(createCallback(), textToDisplay.value, textToSign.value)
     }

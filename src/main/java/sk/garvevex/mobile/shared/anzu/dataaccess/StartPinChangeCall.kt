@@ -3,9 +3,9 @@ package sk.garvevex.mobile.shared.anzu.dataaccess
 import app.injection.StartListener
 import app.injection.StartProcessor
 import app.signing3.SignedTextToSignImpl
-import signingimpl.TextToDisplayImpl
-import signingapi.TextToDisplay
-import signingapi.TextToSign
+import app.signing3.SignedTextToDisplayImpl as TextToDisplayImpl
+import signing3.TextToDisplay
+import signing3.TextToSign
 import eu.mivonex.anzu.response.ANZUResponseObjectStartPinChange
 
 /**
@@ -22,8 +22,8 @@ class StartPinChangeCall : AbstractErrorMappingRequest<ANZUResponseObjectStartPi
     /**
      * Only the raw string values of the two texts are sent to the controller.
      */
-    override fun startPinChange2(textToDisplay: TextToDisplay, textToSign: TextToSign, listener: StartListener) {
+    override fun sign(textToDisplay: TextToDisplay, textToSign: TextToSign, listener: StartListener) {
         attachListener(listener)
-        anzuController.startPinChange(createCallback(), textToDisplay.getValue(), textToSign.getValue())
+        anzuController.startPinChange(createCallback(), textToDisplay.value, textToSign.value)
     }
 }

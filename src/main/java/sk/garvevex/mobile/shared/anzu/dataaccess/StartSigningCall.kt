@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.shared.anzu.dataaccess
 
 import app.signing3.SignedTextToSignImpl
-import signingimpl.TextToDisplayImpl
-import signingapi.TextToDisplay
-import signingapi.TextToSign
+import app.signing3.SignedTextToDisplayImpl as TextToDisplayImpl
+import signing3.TextToDisplay
+import signing3.TextToSign
 import eu.mivonex.anzu.response.ANZUResponseObjectStartSigning
 import signing.SigningFlowController
 import signing.SigningFlowView
@@ -23,8 +23,8 @@ class StartSigningCall : AbstractErrorMappingRequest<ANZUResponseObjectStartSign
      * Only the raw string values are sent. The listener is attached first so the callback can
      * reach it.
      */
-    override fun startSigning2(textToDisplay: TextToDisplay, textToSign: TextToSign, listener: SigningFlowView) {
+    override fun sign(textToDisplay: TextToDisplay, textToSign: TextToSign, listener: SigningFlowView) {
         attachListener(listener)
-        anzuController.startSigning(createCallback(), textToDisplay.getValue(), textToSign.getValue())
+        anzuController.startSigning(createCallback(), textToDisplay.value, textToSign.value)
     }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.anzu.dataaccess
 
 import app.injection.VerifyListener
 import app.injection.VerifyProcessor
-import signingapi.SigningPin
+import signing3.SigningPin
 import eu.mivonex.anzu.error.ANZUError
 import eu.mivonex.anzu.response.ANZUResponseObject
 import eu.mivonex.anzu.response.ANZUResponseObjectVerifyOldPin
@@ -18,7 +18,7 @@ class VerifyOldPinCall : AbstractErrorMappingRequest<ANZUResponseObjectVerifyOld
                 // The handled flag for this code is the result of ActionExecutor.execute.
                 ANZUResponseObject.ANZUErrorCode.SIGN_SERVER_AUTHENTICATION_FAILED ->
                     ActionExecutor.execute {
-                        listener.onVerifyFailed(toErrorResponse(error))
+                        listener.onVerifyFailed(mapError(error))
                     }
                 else -> super.handleError(listener, error)
             }
@@ -30,8 +30,8 @@ class VerifyOldPinCall : AbstractErrorMappingRequest<ANZUResponseObjectVerifyOld
     /**
      * The listener is attached before verifyOldPin, so the callback can find it.
      */
-    override fun verifyPin(oldPin: SigningPin, listener: VerifyListener) {
+    override fun verifyPin(oldPin: SigningPin?, listener: VerifyListener?) {
         attachListener(listener)
-        anzuController.verifyOldPin(createCallback(), oldPin.getValue())
+        anzuController.verifyOldPin(createCallback(), oldPin?.value)
     }
 }

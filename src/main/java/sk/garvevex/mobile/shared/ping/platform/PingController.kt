@@ -3,11 +3,11 @@ package sk.garvevex.mobile.shared.ping.platform
 import app.ping.PingNotificationInfo
 import app.ping.PingNotificationSource
 import app.session2.SessionController
-import duration.PositiveSeconds
-import timing.Timeout
+import duration.SecondsImpl as PositiveSeconds
+import timeout.Timeout
 import logging.Logger
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
-import sk.garvevex.mobile.shared.infrastructure.noop
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
+import sk.garvevex.mobile.shared.infrastructure.doNothing as noop
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowListener
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeController

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.ping.platform;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Here "injection" just means starting the controller; no fields are set.
