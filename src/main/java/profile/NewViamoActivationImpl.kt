@@ -12,7 +12,7 @@ data class NewViamoActivationImpl(
     val account: BaseProduct,
     val phoneNumber: PhoneNumber,
     val email: EmailAddress,
-) : PaymentContext<BaseProduct, PhoneNumber, EmailAddress> {
+) : PaymentContext {
     /**
      * settings exposes the account.
      */

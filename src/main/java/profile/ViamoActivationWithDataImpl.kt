@@ -13,8 +13,8 @@ import products.overview.BaseProduct
  */
 class ViamoActivationWithDataImpl(
     private val deviceId: StringSource,
-    private val activationData: PaymentContext<BaseProduct, PhoneNumber, EmailAddress>
-) : ContextHolder<PaymentContext<BaseProduct, PhoneNumber, EmailAddress>> {
+    private val activationData: PaymentContext
+) : ContextHolder {
     /**
      * locale returns the deviceId source.
      */

@@ -2,6 +2,7 @@ package app.cards4
 
 import products.overview.PreauthorizedCardProduct
 import common.Optional
+import products.overview.CardProduct
 interface CardActions {
 
     fun isBlockable(): Boolean

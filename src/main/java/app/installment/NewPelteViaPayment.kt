@@ -10,8 +10,8 @@ import products.overview.CardProduct
  * Value holder for a new card installment: funding account, target card, amount and maturity date.
  */
 data class NewPelteViaPaymentImpl(
-    override val sourceAccount: BaseProduct,
-    override val targetCard: CardProduct,
+    override val product: BaseProduct,
+    override val cardProduct: CardProduct,
     override val amount: Money,
-    override val maturityDate: LocalDate
+    override val date: LocalDate
 ) : PaymentInfo

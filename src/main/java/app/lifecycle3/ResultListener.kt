@@ -1,6 +1,6 @@
 package app.lifecycle3
 
-import telnozo.TelnoZoParameter
+import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 
 public interface ResultListener {
     public class Marker

@@ -1,5 +1,7 @@
 package app.payment2
 
+import app.payment2.AmountsHolder as PaginatedItem
+
 /**
  * Holds one list of paginated items.
  */

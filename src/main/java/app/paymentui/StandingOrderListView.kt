@@ -1,5 +1,7 @@
 package app.paymentui
 
+import paymentsummary.PaymentSummary as StandingOrderData
+
 /**
  * Shows either the loaded standing orders or an empty state.
  */

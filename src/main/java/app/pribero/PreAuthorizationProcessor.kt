@@ -1,6 +1,6 @@
 package app.pribero
 
-import app.standingorder.preauthorization.StandingOrderCreatePreAuthorization
+import app.standingorder.authorization.StandingOrderCreatePreAuthorization
 import app.preauthorization.ActionProcessor
 
 interface PreAuthorizationProcessor : ActionProcessor<StandingOrderCreatePreAuthorization, StandingOrderView>

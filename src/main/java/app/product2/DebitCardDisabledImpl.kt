@@ -1,6 +1,7 @@
 package app.product2
 
 import app.account.ProductId
+import app.googlepay.GooglePayToken as TokenData
 import common.Optional
 import app.money.Money
 import products.overview.PreauthorizedCardProduct

@@ -17,32 +17,41 @@ import org.joda.time.LocalDate
 data class PassbookAccountImpl(
         override val productId: ProductId,
         val disposableValidityDate: LocalDate,
-        override val maturityPeriodName: Optional<String>,
-        override val accountNumber: Iban,
-        override val disposableBalance: Money,
-        override val isAccountBlocked: Boolean,
-        override val owner: ProductQuery,
-        override val productInfo: ProductParties,
-        override val availableBalance: Money,
-        override val isFavorite: Boolean
+        val maturityPeriodName: Optional<Money>,
+        val accountNumber: Iban,
+        val disposableBalance: Money,
+        val isAccountBlocked: Boolean,
+        val owner: ProductQuery,
+        val productInfo: ProductParties,
+        val availableBalance: Money,
+        val isFavorite: Boolean
 
 ) : ProductWithAmount{
+    override val productAmount: Optional<Money> get() = maturityPeriodName
+    override val isActive: Boolean get() = isAccountBlocked
+    override val isClosed: Boolean get() = isFavorite
+    override val openingBalance: Money get() = disposableBalance
+    override val currentBalance: Money get() = availableBalance
+    override val rate: Iban get() = accountNumber
+    override val details: ProductQuery get() = owner
+    override val parties: ProductParties get() = productInfo
+
     companion object PassbookAccountFactory {
         /**
          * Copies every shared field from parent and adds only the passbook-specific date and
          * maturity period; a field later added to BaseProduct is not carried over unless it is
          * added here too.
          */
-        fun create(disposableValidityDate: LocalDate, maturityPeriodName: Optional<String>, parent: BaseProduct) = PassbookAccountImpl(
+        fun create(disposableValidityDate: LocalDate, maturityPeriodName: Optional<Money>, parent: BaseProduct) = PassbookAccountImpl(
                 productId = parent.productId,
                 disposableValidityDate = disposableValidityDate,
                 maturityPeriodName = maturityPeriodName,
-                accountNumber = parent.accountNumber,
-                disposableBalance = parent.disposableBalance,
-                isAccountBlocked = parent.isAccountBlocked,
-                owner = parent.owner,
-                productInfo = parent.productInfo,
-                availableBalance = parent.availableBalance,
-                isFavorite = parent.isFavorite)
+                accountNumber = parent.rate,
+                disposableBalance = parent.openingBalance,
+                isAccountBlocked = parent.isActive,
+                owner = parent.details,
+                productInfo = parent.parties,
+                availableBalance = parent.currentBalance,
+                isFavorite = parent.isClosed)
     }
 }

@@ -13,15 +13,24 @@ import common.Optional
  */
 data class SavingAccountImpl(
         override val productId: ProductId,
-        override val accountNumber: Iban,
-        override val disposableBalance: Money,
-        override val isAccountBlocked: Boolean,
-        override val owner: ProductQuery,
-        override val productInfo: ProductParties,
-        override val availableBalance: Money,
-        override val parentAccountNumber: Optional<String>,
-        override val isFavorite: Boolean
+        val accountNumber: Iban,
+        val disposableBalance: Money,
+        val isAccountBlocked: Boolean,
+        val owner: ProductQuery,
+        val productInfo: ProductParties,
+        val availableBalance: Money,
+        val parentAccountNumber: Optional<Iban>,
+        val isFavorite: Boolean
 ) : AccountProduct{
+    override val accountBalance: Optional<Iban> get() = parentAccountNumber
+    override val isActive: Boolean get() = isAccountBlocked
+    override val isClosed: Boolean get() = isFavorite
+    override val openingBalance: Money get() = disposableBalance
+    override val currentBalance: Money get() = availableBalance
+    override val rate: Iban get() = accountNumber
+    override val details: ProductQuery get() = owner
+    override val parties: ProductParties get() = productInfo
+
     /**
      * Named companion, so callers can reach create() through SavingAccountImpl or
      * SavingAccountFactory.
@@ -31,15 +40,15 @@ data class SavingAccountImpl(
          * Copies every shared field from parent; a field later added to BaseProduct is not carried
          * over unless it is added here too.
          */
-        fun create(parent: BaseProduct, parentAccountNumber: Optional<String>) = SavingAccountImpl(
+        fun create(parent: BaseProduct, parentAccountNumber: Optional<Iban>) = SavingAccountImpl(
                 productId = parent.productId,
-                accountNumber = parent.accountNumber,
-                disposableBalance = parent.disposableBalance,
-                isAccountBlocked = parent.isAccountBlocked,
-                owner = parent.owner,
-                productInfo = parent.productInfo,
-                availableBalance = parent.availableBalance,
+                accountNumber = parent.rate,
+                disposableBalance = parent.openingBalance,
+                isAccountBlocked = parent.isActive,
+                owner = parent.details,
+                productInfo = parent.parties,
+                availableBalance = parent.currentBalance,
                 parentAccountNumber = parentAccountNumber,
-                isFavorite = parent.isFavorite)
+                isFavorite = parent.isClosed)
     }
 }

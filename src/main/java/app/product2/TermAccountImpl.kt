@@ -17,7 +17,7 @@ import products.overview.ProductQuery
 data class TermAccountImpl(
         override val productId: ProductId,
         private val disposableValidityDate: LocalDate,
-        private val maturityPeriodName: Optional<out Money>,
+        private val maturityPeriodName: Optional<Money>,
         private val accountNumber: Iban,
         private val disposableBalance: Money,
         private val isAccountBlocked: Boolean,
@@ -31,35 +31,35 @@ data class TermAccountImpl(
     /**
      * Returns the value copied from the parent's isActive() in create.
      */
-    override fun isActive() = isAccountBlocked
+    override val isActive get() = isAccountBlocked
 
-    override fun isClosed() = isFavorite
+    override val isClosed get() = isFavorite
 
     /**
      * Empty when no amount was supplied to create; nothing substitutes a default.
      */
-    override fun getAmount(): Optional<out Money> = maturityPeriodName
+    override val amount: Optional<Money> get() = maturityPeriodName
 
-    override fun getCurrentBalance(): Money = availableBalance
+    override val currentBalance: Money get() = availableBalance
 
-    override fun getOpeningBalance(): Money = disposableBalance
+    override val openingBalance: Money get() = disposableBalance
 
-    override fun getRate(): Iban = accountNumber
+    override val rate: Iban get() = accountNumber
 
     /**
      * Null when the term account has no maturity date; callers must handle the missing date.
      */
-    override fun getDueDate(): LocalDate? = maturityDate
+    override val dueDate: LocalDate? get() = maturityDate
 
-    override fun getDetails(): ProductQuery = owner
+    override val details: ProductQuery get() = owner
 
-    override fun getParties(): ProductParties = productInfo
+    override val parties: ProductParties get() = productInfo
 
     companion object {
         // Builds a term account from an existing product, taking the term-specific values from the arguments.
         fun create(
                 disposableValidityDate: LocalDate,
-                maturityPeriodName: Optional<out Money>,
+                maturityPeriodName: Optional<Money>,
                 maturityDate: LocalDate?,
                 parent: BaseProduct
         ): TermAccountImpl {
@@ -69,14 +69,14 @@ data class TermAccountImpl(
                     parent.productId,
                     disposableValidityDate,
                     maturityPeriodName,
-                    parent.getRate(),
-                    parent.getOpeningBalance(),
-                    parent.isActive(),
-                    parent.getDetails(),
-                    parent.getParties(),
-                    parent.getCurrentBalance(),
+                    parent.rate,
+                    parent.openingBalance,
+                    parent.isActive,
+                    parent.details,
+                    parent.parties,
+                    parent.currentBalance,
                     maturityDate,
-                    parent.isClosed()
+                    parent.isClosed
             )
         }
     }

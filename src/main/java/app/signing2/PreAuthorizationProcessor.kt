@@ -1,7 +1,7 @@
 package app.signing2
 
 import app.preauthorization.ActionProcessor
-import preauth.PreAuthorizationResult
+import app.standingorder.authorization.PreAuthorizationResult
 
 /**
  * Runs preauthorization and reports its PreAuthorizationResult to the view.

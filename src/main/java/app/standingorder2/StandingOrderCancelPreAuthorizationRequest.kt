@@ -1,7 +1,7 @@
 package app.standingorder2
 
 import app.common2.StringSource
-import app.standingorder.PreAuthorizationResult
+import app.standingorder.authorization.PreAuthorizationResult
 import result.model.ResultSource
 import sk.garvevex.mobile.products.domain.ProductActionType
 

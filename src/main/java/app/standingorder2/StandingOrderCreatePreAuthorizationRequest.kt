@@ -2,7 +2,7 @@ package app.standingorder2
 
 import app.common2.StringSource
 import result.model.ResultHolder
-import app.standingorder.StandingOrderCreatePreAuthorization
+import app.standingorder.authorization.StandingOrderCreatePreAuthorization
 import sk.garvevex.mobile.products.domain.ProductActionType
 
 internal class StandingOrderCreatePreAuthorizationRequest(

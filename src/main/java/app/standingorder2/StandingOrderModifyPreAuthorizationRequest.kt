@@ -2,7 +2,7 @@ package app.standingorder2
 
 import app.common2.StringSource
 import result.model.ResultSource
-import app.standingorder.PreAuthorizationResult
+import app.standingorder.authorization.PreAuthorizationResult
 import sk.garvevex.mobile.products.domain.ProductActionType
 
 internal class StandingOrderModifyPreAuthorizationRequest(

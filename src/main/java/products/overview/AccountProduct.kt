@@ -1,6 +1,6 @@
 package products.overview
 
-import app.money.Money
+import app.money.Iban
 import common.Optional
 
 /**
@@ -8,5 +8,5 @@ import common.Optional
  */
 interface AccountProduct : BaseProduct {
 
-  val accountBalance: Optional<Money>
+  val accountBalance: Optional<Iban>
 }

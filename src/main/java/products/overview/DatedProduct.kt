@@ -11,5 +11,5 @@ import org.joda.time.LocalDate
 interface DatedProduct : BaseProduct {
 
   val amount: Optional<Money>
-  val dueDate: LocalDate
+  val dueDate: LocalDate?
 }

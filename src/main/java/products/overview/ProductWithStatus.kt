@@ -4,6 +4,7 @@ import common.Optional
 import app.money.Money
 import sk.garvevex.mobile.products.domain.BusinessStatusType
 import sk.garvevex.mobile.products.domain.CardAssociation
+import app.googlepay.GooglePayToken
 import app.inbox.ui.UiComponent
 
 /**
@@ -14,7 +15,7 @@ interface ProductWithStatus : PartiedProduct, UiComponent {
   val creditLimit: Optional<Money>
   val isPreapproved: Boolean
   val displayNumber: String
-  val cardList: List<CardProduct>
+  val cardList: List<GooglePayToken>
   val cardAssociation: CardAssociation
   val availableAmount: Money
   val isJoint: Boolean

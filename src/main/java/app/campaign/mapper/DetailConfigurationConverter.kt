@@ -15,7 +15,7 @@ class DetailConfigurationConverter : ConvertingAdapter<MarketingCampaignDetail, 
      */
     private val buttonConverter = MarketingCampaignButtonConverter()
 
-    override fun mapToDomain(data: MarketingCampaignDetailConfigurationDto): MarketingCampaignDetail {
+    override fun convertValue(data: MarketingCampaignDetailConfigurationDto): MarketingCampaignDetail {
         return MarketingCampaignDetail(
             textConverter.convert(data.detailText),
             data.detailInfoHyperText?.let { textConverter.convert(it) },

@@ -17,7 +17,7 @@ class MarketingCampaignConverter : ConvertingAdapter<CampaignMessage, MarketingC
         return input?.replace("&nbsp;", " ")
     }
 
-    override fun mapToDomain(data: MarketingCampaignDto): CampaignMessage {
+    override fun convertValue(data: MarketingCampaignDto): CampaignMessage {
         // The detail configuration is optional; every message type accepts a null one.
         val detailConfiguration = data.campaignDetailConfigurationDto?.let { detailConfigurationConverter.convert(it) }
         val id = data.messageIdHash

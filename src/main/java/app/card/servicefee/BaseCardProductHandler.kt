@@ -9,8 +9,8 @@ import sk.garvevex.mobile.products.domain.ProductActionType
  * Sends a service fee calculation for the single action given at construction, then continues
  * through the repository.
  */
-internal abstract class BaseCardProductHandler(
-    private val cardServicingAction: ProductActionType,
+abstract class BaseCardProductHandler(
+    private val productActionType: ProductActionType,
 ) : CardProductHandler {
 
     /**
@@ -25,7 +25,7 @@ internal abstract class BaseCardProductHandler(
         // The request always carries exactly one action, the one fixed for this handler.
         val feeRequest = DebitCardServiceFeeSimpleRequest(
             productId = cardProduct.productId,
-            actions = listOf(cardServicingAction)
+            cardServicingAction = listOf(productActionType)
         )
         // The repository receives onContinue, so whether and when the flow continues is decided by
         // that call.

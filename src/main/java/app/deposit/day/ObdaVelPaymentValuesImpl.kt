@@ -10,6 +10,6 @@ import app.payment.order2.PaymentOrderWithAltReference
  */
 data class ObdaVelPaymentValuesImpl(
     override val amount: Money,
-    override val sourceAccount: BaseProduct,
-    override val targetIban: Iban
+    override val referenceInfo: BaseProduct,
+    override val recipientIban: Iban
 ) : PaymentOrderWithAltReference

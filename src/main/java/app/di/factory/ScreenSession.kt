@@ -1,6 +1,6 @@
 package app.di.factory
 
-import lifecycle.ScreenStartable
+import app.lifecycle.Startable as ScreenStartable
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables

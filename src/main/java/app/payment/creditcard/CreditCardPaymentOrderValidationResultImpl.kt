@@ -1,5 +1,9 @@
 package app.payment.creditcard
 
+import app.preauthorize.model.PreAuthorizeOperationDetails as CreditCardPaymentOrderValidationResult
+import app.preauthorize.model.PreAuthorizeResult as CreditCardPaymentOrder
+import app.validation.ResultSummary as CreditCardPaymentValidationUserError
+
 /**
  * The interface exposes the error list as transactions; an empty list means validationErrorList
  * held no errors.

@@ -1,5 +1,7 @@
 package app.payment.order
 
+import app.validation.ResultSummary as RecordValidationErrorHolder
+
 import payment2.CrossBorder as CrossBorderFees
 import payment2.CrossBorderPayment
 import payment2.PaymentDetails

@@ -1,6 +1,6 @@
 package app.quickaccess.api
 
 /**
- * Marker type for buttons; QuickAccessSection.items accepts only this subtype.
+ * Marker type for primary buttons.
  */
 interface PrimaryQuickAccessButton : QuickAccessButton

@@ -3,9 +3,9 @@ package app.quickaccess.api
 /** Quick access group holding a list of quick access buttons */
 interface QuickAccessSection : QuickAccessGroup {
     /**
-     * Holds only primary buttons; secondary buttons cannot be placed in a section.
+     * The buttons of the section's action pack.
      */
-    val items: List<PrimaryQuickAccessButton>
+    val items: List<ActionPackQuickAccess>
     val isVisible: Boolean
     val rowCount: Int
 }

@@ -1,6 +1,6 @@
 package app.quickaccess.api
 
 /**
- * Marker type for buttons that can never appear in QuickAccessSection.items.
+ * Marker type for secondary buttons.
  */
 interface SecondaryQuickAccessButton : QuickAccessButton

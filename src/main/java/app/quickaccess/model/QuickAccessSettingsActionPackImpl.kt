@@ -1,6 +1,6 @@
 package app.quickaccess.model
 
-import app.quickaccess.api.QuickAccessItem
+import app.quickaccess.api.ActionPackQuickAccess
 import app.quickaccess.api.QuickAccessSection
 
 /**
@@ -8,7 +8,7 @@ import app.quickaccess.api.QuickAccessSection
  */
 data class QuickAccessSettingsActionPackImpl(
     val iconResId: Int,
-    val buttons: List<QuickAccessItem>,
+    val buttons: List<ActionPackQuickAccess>,
     val isDividerVisible: Boolean
 ) : QuickAccessSection {
     /**
@@ -17,7 +17,7 @@ data class QuickAccessSettingsActionPackImpl(
      */
     override val rowCount: Int
         get() = iconResId
-    override val items: List<QuickAccessItem>
+    override val items: List<ActionPackQuickAccess>
         get() = buttons
     override val isVisible: Boolean
         get() = isDividerVisible

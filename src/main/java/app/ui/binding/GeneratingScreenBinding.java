@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Requires a LinearLayout root with a child whose id is generatingScreenView.
  */
-public final class GeneratingScreenBinding implements ViewBinding {
+public final class GeneratingScreenBinding implements q1.a_2 {
     @NonNull
     private final LinearLayout rootView;
 
@@ -30,7 +30,7 @@ public final class GeneratingScreenBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public LinearLayout a() {
         return rootView;
     }
 

@@ -29,14 +29,14 @@ public final class GeneratingScreenBinding5 implements ViewBinding {
   public final ProgressBarHeaderView progressBarHeader;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar toolbarView;
 
   private GeneratingScreenBinding5(@NonNull LinearLayout rootView, @NonNull TextView description,
       @NonNull ProgressBarHeaderView progressBarHeader, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.description = description;
     this.progressBarHeader = progressBarHeader;
-    this.toolbar = toolbar;
+    this.toolbarView = toolbar;
   }
 
   @Override

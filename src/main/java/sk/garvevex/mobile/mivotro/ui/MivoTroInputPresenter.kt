@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.mvp.ui.ScrollPositionPresenter
 import transactionreference.TransactionReferenceImpl
 import validation.NotEmptyConstraint
-import validation.OptionalConstraint
+import validation.DecimalConstraint as OptionalConstraint
 import validation.RangeConstraint
 import java.math.BigDecimal
 

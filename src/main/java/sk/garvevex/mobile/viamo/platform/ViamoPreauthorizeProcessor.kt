@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.platform
 
 import app.preauthorization.ResultProcessor
-import viamo.ViamoActivationWithData
+import app.payment2.ContextHolder as ViamoActivationWithData
 
 /**
  * Preauthorizes an activation and reports back to the activation view.

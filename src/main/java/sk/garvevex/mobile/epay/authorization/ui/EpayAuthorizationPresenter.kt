@@ -17,7 +17,7 @@ class EpayAuthorizationPresenter @Inject constructor(
 
         // With no submit data the view keeps whatever it showed before.
         getPayment()?.let { payment ->
-            attachedView.setSourceAccountName(payment.selectedAccount.description ?: payment.selectedAccount.name ?: "")
+            attachedView.setSourceAccountName(payment.selectedAccount.clientAlias ?: payment.selectedAccount.productName ?: "")
             // Source IBAN is always set, while target fields are set only when present, so stale
             // target values stay.
             attachedView.setSourceIban(AccountLabelFormatters.formatIbanPretty.format(payment.selectedAccount.iban))
@@ -31,14 +31,14 @@ class EpayAuthorizationPresenter @Inject constructor(
     }
 
     fun approve() {
-        controller.approvePayment()
+        controller.preauthorize()
     }
 
     fun cancel() {
-        controller.cancelPayment()
+        controller.closeDialog()
     }
 
-    private fun getPayment() = controller.getSubmitData()
+    private fun getPayment() = controller.submitData
 
     override fun getNullViewClass(): Class<*> {
         return EpayAuthorizationView::class.java

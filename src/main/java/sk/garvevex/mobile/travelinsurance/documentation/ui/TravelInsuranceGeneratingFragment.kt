@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import binding.GeneratingScreenViewBinding
+import app.ui.binding.GeneratingScreenBinding5 as GeneratingScreenViewBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -27,13 +27,13 @@ internal class TravelInsuranceGeneratingFragment : MvpSlimFragment(), ToolbarPro
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getToolbar().title = getString(R.string.travel_insurance__ui__title)
+        toolbar.title = getString(R.string.travel_insurance__ui__title)
     }
 
     /**
      * The cast requires generatingScreenView to expose a GeneratingScreenViewBinding; any other
      * binding type throws.
      */
-    override fun getToolbar(): Toolbar =
-        (binding.generatingScreenView.viewBinding as GeneratingScreenViewBinding).toolbarView
+    override val toolbar: Toolbar
+        get() = (binding.generatingScreenView.getViewBinding() as GeneratingScreenViewBinding).toolbarView
 }
