@@ -20,12 +20,12 @@ class EpayAuthorizationPresenter @Inject constructor(
             attachedView.setSourceAccountName(payment.selectedAccount.clientAlias ?: payment.selectedAccount.productName ?: "")
             // Source IBAN is always set, while target fields are set only when present, so stale
             // target values stay.
-            attachedView.setSourceIban(AccountLabelFormatters.formatIbanPretty.format(payment.selectedAccount.iban))
+            attachedView.setSourceIban(AccountLabelFormatters.nameFormatter.format(payment.selectedAccount.iban))
             payment.amount?.let(attachedView::setAmount)
             attachedView.setDueDate(LocalDateFormats.fullDateFormat.format(payment.maturityDate))
             payment.targetAccountName?.let(attachedView::setTargetAccountName)
             payment.targetIban?.let { iban ->
-                AccountLabelFormatters.formatIbanPretty.format(iban)?.let(attachedView::setTargetIban)
+                AccountLabelFormatters.nameFormatter.format(iban)?.let(attachedView::setTargetIban)
             }
         }
     }

@@ -15,5 +15,5 @@ data class EpayAccount(
     val clientAlias: String?,
     val balance: Money?,
     val productPartyType: ProductPartyType,
-    val iban: Iban?
+    val iban: Iban
 ) : ProductIdentifier
