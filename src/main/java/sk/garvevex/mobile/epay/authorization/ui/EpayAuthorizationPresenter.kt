@@ -17,28 +17,28 @@ class EpayAuthorizationPresenter @Inject constructor(
 
         // With no submit data the view keeps whatever it showed before.
         getPayment()?.let { payment ->
-            attachedView.setSourceAccountName(payment.selectedAccount.description ?: payment.selectedAccount.name ?: "")
+            attachedView.setSourceAccountName(payment.selectedAccount.clientAlias ?: payment.selectedAccount.productName ?: "")
             // Source IBAN is always set, while target fields are set only when present, so stale
             // target values stay.
-            attachedView.setSourceIban(AccountLabelFormatters.formatIbanPretty.format(payment.selectedAccount.iban))
+            attachedView.setSourceIban(AccountLabelFormatters.nameFormatter.format(payment.selectedAccount.iban))
             payment.amount?.let(attachedView::setAmount)
             attachedView.setDueDate(LocalDateFormats.fullDateFormat.format(payment.maturityDate))
             payment.targetAccountName?.let(attachedView::setTargetAccountName)
             payment.targetIban?.let { iban ->
-                AccountLabelFormatters.formatIbanPretty.format(iban)?.let(attachedView::setTargetIban)
+                AccountLabelFormatters.nameFormatter.format(iban)?.let(attachedView::setTargetIban)
             }
         }
     }
 
     fun approve() {
-        controller.approvePayment()
+        controller.preauthorize()
     }
 
     fun cancel() {
-        controller.cancelPayment()
+        controller.closeDialog()
     }
 
-    private fun getPayment() = controller.getSubmitData()
+    private fun getPayment() = controller.submitData
 
     override fun getNullViewClass(): Class<*> {
         return EpayAuthorizationView::class.java
