@@ -22,11 +22,11 @@ class ClientIdentificationDataAccess : PlainResponseHandler<ClientIdentification
 
     override fun getServiceClass(): Class<ClientIdentificationApi> = ClientIdentificationApi::class.java
 
-    override fun mapResponse(response: ClientIdentificationGetResponseDto): ClientIdentificationGetResponse = responseMapper.map(response)
+    override fun mapResponse(response: ClientIdentificationGetResponseDto): ClientIdentificationGetResponse = responseMapper.convert(response)
 
-    override fun createCall(domainArgument: ClientIdentificationGetRequest): Call<*> = getService().getPendingIdentification(toRequestDto(domainArgument))
+    override fun createCall(domainArgument: ClientIdentificationGetRequest): Call<ClientIdentificationGetResponseDto> = api.getPendingIdentification(toRequestDto(domainArgument))
 
-    override fun deliverResult(listener: ClientIdentificationView, domainData: ClientIdentificationGetResponse) {
+    override fun notifyListener(listener: ClientIdentificationView, domainData: ClientIdentificationGetResponse) {
         listener.onClientIdentificationResponse(domainData)
     }
 
@@ -40,7 +40,7 @@ class ClientIdentificationDataAccess : PlainResponseHandler<ClientIdentification
             securityToken = request.securityToken.value,
             sessionId = request.sessionId.value,
             externalAppId = request.externalAppId.value,
-            language = deviceMapper.toCode(request.language),
+            language = deviceMapper.encode(request.language),
             sessionKey = request.sessionKey.value,
         )
     }

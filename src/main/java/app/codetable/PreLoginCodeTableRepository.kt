@@ -35,14 +35,14 @@ class PreLoginCodeTableRepository : PlainResponseHandler<CodeTableApi, CodeTable
                         requestedType = mapper.getTypeCode(domainArgument.codeTableType),
                         responseRenderingLang = domainArgument.dependencies.value as String,
                         timestamp = domainArgument.settings.value,
-                        language = deviceMapper.toCode(domainArgument.language)))
+                        language = deviceMapper.encode(domainArgument.language)))
     }
 
-    override fun deliverResult(listener: CodeTableResponseHandler, domainData: ListProvider) {
+    override fun notifyListener(listener: CodeTableResponseHandler, domainData: ListProvider) {
         mapper.deliverResult(listener, domainData)
     }
 
-    override fun getApiClass(): Class<CodeTableApi> {
+    override fun getServiceClass(): Class<CodeTableApi> {
         return mapper.getApiClass()
     }
 

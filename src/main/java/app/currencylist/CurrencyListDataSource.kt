@@ -3,7 +3,7 @@ package app.currencylist
 import app.currency.api.CurrencyApi
 import app.currency2.CurrencyListPresenter
 import app.currency2.CurrencyListView
-import currency.CurrencyList
+import app.currency.CurrencyList
 import currency.CurrencyListRequest
 import retrofit2.Call
 import sk.garvevex.mobile.currencyconvertor.dataaccess.currencylist.CurrencyListRequestDto
@@ -33,8 +33,8 @@ class CurrencyListDataSource: PlainResponseHandler<CurrencyApi, CurrencyListResp
      * The domain language is turned into its request code before the call is built.
      */
     override fun createCall(domainArgument: CurrencyListRequest): Call<CurrencyListResponseDto> =
-        getService().fetchCurrencyList(
-            CurrencyListRequestDto(requestMapper.toCode(domainArgument.language))
+        api.fetchCurrencyList(
+            CurrencyListRequestDto(requestMapper.encode(domainArgument.language))
         )
 
     override fun notifyListener(listener: CurrencyListView, domainData: CurrencyList) {
@@ -42,9 +42,9 @@ class CurrencyListDataSource: PlainResponseHandler<CurrencyApi, CurrencyListResp
     }
 
     /**
-     * The base handler uses this class to obtain the service that getService returns.
+     * The base handler uses this class to create the api service.
      */
-    override fun getServiceClass(): Class<*> {
+    override fun getServiceClass(): Class<CurrencyApi> {
         return CurrencyApi::class.java
     }
 

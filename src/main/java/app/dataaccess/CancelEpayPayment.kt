@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
  * Handler for the e-pay cancel (process interrupt) call; the result reaches the caller through
  * ContractCallback.onContractResponse.
  */
-class CancelEpayPayment internal constructor() : PlainResponseHandler<EpayApi, EpayCancelResponseDto, EpayCancelResponse, EpayCancelRequest, ContractCallback>(), ContractRequest {
+internal class CancelEpayPayment internal constructor() : PlainResponseHandler<EpayApi, EpayCancelResponseDto, EpayCancelResponse, EpayCancelRequest, ContractCallback>(), ContractRequest {
 
     private val statusMessageMapper = StatusMessageDeserializer()
 
@@ -35,14 +35,14 @@ class CancelEpayPayment internal constructor() : PlainResponseHandler<EpayApi, E
      * EpayCancelRequestDto constructor.
      */
     override fun createCall(domainArgument: EpayCancelRequest): Call<EpayCancelResponseDto> {
-        return api().cancelProcess(
-                EpayCancelRequestDto(domainArgument.deviceId.value, domainArgument.ePayId.rawValue)
+        return api.cancelProcess(
+                EpayCancelRequestDto(domainArgument.deviceId.value, domainArgument.ePayId.value)
         )
     }
 
-    override fun deliverResult(listener: ContractCallback, domainData: EpayCancelResponse) {
+    override fun notifyListener(listener: ContractCallback, domainData: EpayCancelResponse) {
         listener.onContractResponse(domainData)
     }
 
-    override fun responseClass(): Class<*> = EpayApi::class.java
+    override fun getServiceClass(): Class<EpayApi> = EpayApi::class.java
 }

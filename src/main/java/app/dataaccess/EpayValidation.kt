@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
  * Handler for the logged-in e-pay order validation; unlike the pre-login check it yields a list of
  * results.
  */
-class EpayValidation : PlainResponseHandler<EpayApi, EpayValidationResponseDto, List<ResultSummary>, EpayValidationRequest, ProductsCallback>(), ProductsRequest {
+internal class EpayValidation : PlainResponseHandler<EpayApi, EpayValidationResponseDto, List<ResultSummary>, EpayValidationRequest, ProductsCallback>(), ProductsRequest {
     private val productMapper = ProductIdConverter()
     private val productDetailMapper = IbanMapper()
     /**
@@ -34,21 +34,21 @@ class EpayValidation : PlainResponseHandler<EpayApi, EpayValidationResponseDto, 
      * Constructor arguments are positional: e-pay id, remittance info, optional constant symbol,
      * source product id and source IBAN. Reordering them changes what is sent.
      */
-    override fun createCall(domainArgument: EpayValidationRequest): Call<EpayValidationResponseDto> = api().validateOrder(
+    override fun createCall(domainArgument: EpayValidationRequest): Call<EpayValidationResponseDto> = api.validateOrder(
             with(domainArgument) {
                 EpayValidationRequestDto(
-                        epayId.rawValue,
+                        epayId.value,
                         remittanceInfo,
                         constantSymbol?.value,
-                        productMapper.toDto(sourceProductId),
-                        productDetailMapper.toDto(sourceIban))
+                        productMapper.encode(sourceProductId),
+                        sourceIban?.let { productDetailMapper.encode(it) })
             }
     )
 
-    override fun deliverResult(listener: ProductsCallback, domainData: List<ResultSummary>) {
+    override fun notifyListener(listener: ProductsCallback, domainData: List<ResultSummary>) {
         listener.onProductsResult(domainData)
     }
 
-    override fun responseClass(): Class<*> = EpayApi::class.java
+    override fun getServiceClass(): Class<EpayApi> = EpayApi::class.java
 
 }

@@ -28,14 +28,14 @@ internal class OrderGetService : PlainResponseHandler<EpayApi, EpayOrderGetRespo
      * EpayOrderGetRequestDto.
      */
     override fun createCall(domainArgument: EpayOrderGetRequest): Call<EpayOrderGetResponseDto> {
-        return api().fetchOrder(
-                EpayOrderGetRequestDto(domainArgument.deviceId.value, domainArgument.ePayId.rawValue)
+        return api.fetchOrder(
+                EpayOrderGetRequestDto(domainArgument.deviceId.value, domainArgument.ePayId.value)
         )
     }
 
-    override fun deliverResult(listener: PaymentCallback, domainData: EpayOrderGetResponse) {
+    override fun notifyListener(listener: PaymentCallback, domainData: EpayOrderGetResponse) {
         listener.onPaymentResponse(domainData)
     }
 
-    override fun responseClass(): Class<*> = EpayApi::class.java
+    override fun getServiceClass(): Class<EpayApi> = EpayApi::class.java
 }

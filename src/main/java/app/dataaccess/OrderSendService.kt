@@ -26,16 +26,16 @@ internal class OrderSendService : PlainResponseHandler<EpayApi, EpayOrderSendRes
      * method. The transaction id is converted with toString because its value is not already a
      * string.
      */
-    override fun createCall(domainArgument: EpayOrderRequest): Call<EpayOrderSendResponseDto> = api().sendOrder(EpayOrderSendRequestDto(
+    override fun createCall(domainArgument: EpayOrderRequest): Call<EpayOrderSendResponseDto> = api.sendOrder(EpayOrderSendRequestDto(
             domainArgument.authorizationId.value,
             domainArgument.transactionId.value.toString(),
-            orderSendMapper.toDto(domainArgument.openingMethod)))
+            orderSendMapper.encode(domainArgument.openingMethod)))
 
-    override fun deliverResult(listener: AccountCallback, domainData: ResultSummary) {
+    override fun notifyListener(listener: AccountCallback, domainData: ResultSummary) {
         listener.onAccountResult(domainData)
 
     }
 
-    override fun responseClass(): Class<*> = EpayApi::class.java
+    override fun getServiceClass(): Class<EpayApi> = EpayApi::class.java
 
 }

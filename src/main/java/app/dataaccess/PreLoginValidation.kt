@@ -28,13 +28,13 @@ internal class PreLoginValidation : PlainResponseHandler<EpayApi, EpayPreLoginVa
      * The request DTO is built entirely by EpayPreLoginMapper.toDto.
      */
     override fun createCall(domainArgument: EpayPreLoginRequest): Call<EpayPreLoginValidationResponseDto> {
-        return api().validatePreLogin(preLoginMapper.toDto(domainArgument))
+        return api.validatePreLogin(preLoginMapper.encode(domainArgument))
     }
 
-    override fun deliverResult(listener: DetailsCallback, domainData: ResultSummary) {
+    override fun notifyListener(listener: DetailsCallback, domainData: ResultSummary) {
         listener.onDetailsResult(domainData)
     }
 
-    override fun responseClass(): Class<*> = EpayApi::class.java
+    override fun getServiceClass(): Class<EpayApi> = EpayApi::class.java
 
 }

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 /**
  * Encodes the opening method as its wire label.
  */
-class EpayOpeningMethodMapper : DomainAdapter<EpayOpeningMethod, String?> {
+class EpayOpeningMethodMapper : DomainAdapter<EpayOpeningMethod, String> {
     private val openingMethodLabels: Map<EpayOpeningMethod, String?> = mapOf(
         EpayOpeningMethod.LINK to "LINK",
         EpayOpeningMethod.QR to "QR",
@@ -16,7 +16,7 @@ class EpayOpeningMethodMapper : DomainAdapter<EpayOpeningMethod, String?> {
     /**
      * NONE and any method not in the map both encode to an empty string, never null.
      */
-    override fun encode(domainData: EpayOpeningMethod): String? {
+    override fun encode(domainData: EpayOpeningMethod): String {
         return openingMethodLabels[domainData] ?: ""
     }
 }

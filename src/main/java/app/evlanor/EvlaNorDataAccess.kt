@@ -28,15 +28,15 @@ class EvlaNorDataAccess : PlainResponseHandler<EvlaNorApi, EvlaNorGetResponseDto
     private val authorizationTypeMapper = AuthorizationTypeParser()
 
     override fun createCall(domainArgument: EvlaNorRequest): Call<EvlaNorGetResponseDto> =
-              api().getPendingAuthorizations(buildRequestDto(domainArgument))
+              api.getPendingAuthorizations(buildRequestDto(domainArgument))
 
     /**
-     * A null security token is sent as null, not mapped.
+     * A null authorization id is sent as null, not mapped.
      */
     private fun buildRequestDto(domainArgument: EvlaNorRequest) =
               EvlaNorGetRequestDto(domainArgument.deviceId.value as String,
-              domainArgument.authorizationId.value,
-                      domainArgument.securityToken?.let { authorizationMapper.toData(it) }
+              domainArgument.securityToken.value,
+                      domainArgument.authorizationId?.let { authorizationMapper.encode(it) }
                           )
 
     override fun notifyListener(listener: AuthorizationFetchListener, domainData: EvlaNorState) {
@@ -49,10 +49,10 @@ class EvlaNorDataAccess : PlainResponseHandler<EvlaNorApi, EvlaNorGetResponseDto
         return if (response.authorizationData?.authorizationId != null && response.authorizationData.transactionData != null && response.authorizationData.transactionDataHash != null) {
             // The data hash becomes the text to sign, and the id identifies the authorization
             // being signed.
-            FetchedEvlaNorState(FetchedEvlaNorContent(transactionDataMapper.parse(response.authorizationData.transactionData),
+            FetchedEvlaNorState(FetchedEvlaNorContent(transactionDataMapper.convert(response.authorizationData.transactionData),
                     SigningTextToSignImpl(response.authorizationData.transactionDataHash),
                     SigningAuthorizationIdImpl(response.authorizationData.authorizationId),
-                    authorizationTypeMapper.parse(response.authorizationType),
+                    authorizationTypeMapper.convert(response.authorizationType),
                             response.isBiometryFor3DSecure
                     ))
         } else {
@@ -61,7 +61,7 @@ class EvlaNorDataAccess : PlainResponseHandler<EvlaNorApi, EvlaNorGetResponseDto
         }
     }
 
-    override fun apiClass(): Class<EvlaNorApi> {
+    override fun getServiceClass(): Class<EvlaNorApi> {
         return EvlaNorApi::class.java
     }
 }

@@ -36,12 +36,12 @@ class AppInfoDataAccess : PlainResponseHandler<AppInfoApi, AppInfoResponseDto, A
     override fun createCall(domainArgument: Language): Call<AppInfoResponseDto> =
         api.fetchAppInfo(
             AppInfoRequestDto(
-                languageConverter.toCode(domainArgument)
+                languageConverter.encode(domainArgument)
             )
         )
 
     override fun notifyListener(listener: AppInfoListener, domainData: AppInfo) =
         listener.onAppInfoReceived(domainData)
 
-    override fun getApiClass() = AppInfoApi::class.java
+    override fun getServiceClass() = AppInfoApi::class.java
 }

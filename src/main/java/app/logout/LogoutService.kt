@@ -12,5 +12,5 @@ interface LogoutService {
      * Logout is a POST with the token request as the JSON body.
      */
     @POST("MobileAppl/SEC_Logout_API")
-    fun logout(@Body data: LogoutRequestDto?): Call<EmptyResponseDto?>?
+    fun logout(@Body data: LogoutRequestDto): Call<EmptyResponseDto>
 }

@@ -1,6 +1,6 @@
 package app.logout
 
-import logoutdomain.LogoutArguments
+import logoutdata.LogoutRequest as LogoutArguments
 import app.di.screens.LogoutListener
 import app.di.screens.LogoutProcessor
 import app.result.EmptyResult
@@ -16,20 +16,20 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler
 class LogoutUseCase : PlainResponseHandler<LogoutService, EmptyResponseDto, EmptyResult, LogoutArguments, LogoutListener>(), LogoutProcessor {
 
     override fun createCall(domainArgument: LogoutArguments): Call<EmptyResponseDto> {
-        // The request body holds only the token from the logout arguments.
-        return api.logout(LogoutRequestDto(domainArgument.token))
+        // The request body holds only the automatic-logout flag from the logout arguments.
+        return api.logout(LogoutRequestDto(domainArgument.isAutomatic))
     }
 
     override fun mapResponse(response: EmptyResponseDto): EmptyResult {
         return EmptyResult()
     }
 
-    override fun deliver(listener: LogoutListener, domainData: EmptyResult) {
+    override fun notifyListener(listener: LogoutListener, domainData: EmptyResult) {
         // Success is signalled without data, because the response carries none.
         listener.onLogoutSuccess()
     }
 
-    override fun getApiClass(): Class<LogoutService> {
+    override fun getServiceClass(): Class<LogoutService> {
         return LogoutService::class.java
     }
 }

@@ -46,6 +46,6 @@ class PelriNixRepository : PlainResponseHandler<PelriNixApi, PelriNixPoiResponse
     private fun toRequestDto(domainArgument: ProductSettings) =
         PelriNixPoiRequestDto(
             requestMapper.encode(domainArgument.optionalAlias).value() as String,
-            deviceMapper.toCode(domainArgument.language)
+            deviceMapper.encode(domainArgument.language)
         )
 }

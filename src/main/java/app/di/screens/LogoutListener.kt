@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 /**
  * Adds a logout success callback to the general data transfer callbacks.
  */
-internal interface LogoutListener : DataTransferListener {
+interface LogoutListener : DataTransferListener {
 
   fun onLogoutSuccess()
 }

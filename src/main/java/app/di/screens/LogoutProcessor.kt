@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Runs logout requests, reporting to a LogoutListener.
  */
-internal interface LogoutProcessor : RequestExecutor<LogoutRequest, LogoutListener>
+interface LogoutProcessor : RequestExecutor<LogoutRequest, LogoutListener>

@@ -45,34 +45,34 @@ class ClientIdentificationSigningDataSource : PlainResponseHandler<ClientIdentif
         return ClientIdentificationSigningRequestDto(
                 request.deviceId.value,
                 request.securityToken.value,
-                authorizationDataAccess.toData(request.authorizationId),
+                authorizationDataAccess.encode(request.authorizationId),
                 request.eTransactionId.value.toString(),
-                request.sessionId.rawValue(),
-                request.externalAppId.rawValue(),
+                request.sessionId.value,
+                request.externalAppId.value,
                 request.isDeepLinkUsed,
-                deviceDataAccess.toCode(request.language),
-                request.sessionKey.rawValue()
+                deviceDataAccess.encode(request.language),
+                request.sessionKey.value
         )
     }
 
     override fun mapResponse(response: ClientIdentificationSigningResponseDto): ClientIdentificationSigningResponse {
-        return responseMapper.mapResponse(response)
+        return responseMapper.convert(response)
     }
 
     override fun createCall(domainArgument: ClientIdentificationSigningRequest): Call<ClientIdentificationSigningResponseDto> {
-        return getService().confirmIdentification(toRequestDto(domainArgument))
+        return api.confirmIdentification(toRequestDto(domainArgument))
     }
 
     /**
-     * Only an expired cross authorization gets its own callback; every other business error is
-     * reported as a plain signing failure.
+     * Only an expired cross authorization is reported as a failure (which the view shows as
+     * expired); every other business error counts as a cancelled, unsuccessful signing.
      */
-    override fun handleError(listener: ClientIdentificationSigningView, businessError: BusinessError) {
+    override fun onError(listener: ClientIdentificationSigningView, businessError: BusinessError) {
         val category = businessError.category
         if (category == BusinessError.Category.CROSS_AUTHORIZATION_EXPIRED) {
-            listener.onEvlaNorExpired()
-        } else {
             listener.onSigningFailed()
+        } else {
+            listener.onSigningCancelled()
         }
 
     }
@@ -80,7 +80,7 @@ class ClientIdentificationSigningDataSource : PlainResponseHandler<ClientIdentif
     /**
      * The mapped response goes to the view unchanged.
      */
-    override fun handleSuccess(listener: ClientIdentificationSigningView, domainData: ClientIdentificationSigningResponse) {
-        listener.onSigningSucceeded(domainData)
+    override fun notifyListener(listener: ClientIdentificationSigningView, domainData: ClientIdentificationSigningResponse) {
+        listener.onSigningResponse(domainData)
     }
 }

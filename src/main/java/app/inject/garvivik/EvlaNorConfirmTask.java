@@ -37,13 +37,13 @@ public class EvlaNorConfirmTask
     }
     
     @Override
-    protected EmptyResult toResult(EmptyResponseDto data) {
+    protected EmptyResult mapResponse(EmptyResponseDto data) {
         // The response body carries no data, so success always maps to an empty result.
         return new EmptyResult();
     }
     
     @Override
-    protected void handleBusinessError(ConfirmationCallback callback, BusinessError error) {
+    protected void onError(ConfirmationCallback callback, BusinessError error) {
         // Only the expired category gets its own callback. Every other business error, including
         // new categories, falls through to onError.
         if (error.getCategory() == BusinessError.Category.CROSS_AUTHORIZATION_EXPIRED) {
@@ -54,12 +54,12 @@ public class EvlaNorConfirmTask
     }
 
     @Override
-    protected void handleSuccess(ConfirmationCallback callback, EmptyResult result) {
+    protected void notifyListener(ConfirmationCallback callback, EmptyResult result) {
         callback.onSuccess();
     }
     
     @Override
-    protected Class getApiClass() {
+    protected Class getServiceClass() {
         return EvlaNorApi.class;
     }
     
@@ -73,6 +73,6 @@ public class EvlaNorConfirmTask
                 domain.getSecurityToken().getValue(),
                 domain.getAuthorizationId().getValue(),
                 domain.getTransactionId().getValue().toString(),
-                service.map(domain.getSecurityTool()));
+                service.encode(domain.getSecurityTool()));
     }
 }

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.obdavel.dataaccess.ObdaVelGetBalanceResponseDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
 
-import money.Money;
+import app.money.Money;
 
 import banking.currency.EurCurrency;
 
-import app.obdavel.model.ObdaVelGetBalanceResponse;
+import app.obdavel.model.ObdaVelGetBalanceResponseImpl;
 import app.account.ProductId;
-import app.solsaza.BalanceResponse;
+import app.solsaza.PaymentAmountInfo;
 import app.result.OfferRequest;
 import app.injection.transfer.ObdaVelBalanceCallback;
 import app.injection.transfer.ObdaVelBalanceReceiver;
@@ -23,21 +23,21 @@ import app.injection.transfer.ObdaVelBalanceReceiver;
  * Fetches a day deposit balance through the plain handler, which has no session or logout members.
  */
 public class ObdaVelBalanceRepository extends PlainResponseHandler<ObdaVelApi, ObdaVelGetBalanceResponseDto,
-    BalanceResponse, OfferRequest, ObdaVelBalanceReceiver> implements ObdaVelBalanceCallback {
+    PaymentAmountInfo, OfferRequest, ObdaVelBalanceReceiver> implements ObdaVelBalanceCallback {
 
   private final ProductIdConverter productMapper = new ProductIdConverter();
 
   ObdaVelBalanceRepository() {}
 
   @Override
-  protected BalanceResponse toResult(ObdaVelGetBalanceResponseDto result) {
+  protected PaymentAmountInfo mapResponse(ObdaVelGetBalanceResponseDto result) {
     // A missing amount becomes an empty Money instead of null; a present amount is always treated
     // as EUR.
     BigDecimal amountD = result.getAmount();
-    Money amount = amountD == null ? Money.Companion.empty() : new Money(amountD, EurCurrency.instance);
+    Money amount = amountD == null ? Money.MoneyFactory.zero() : new Money(amountD, EurCurrency.INSTANCE);
     // The target product is converted from its hash form into a ProductId.
     ProductId targetProductId = (ProductId) productMapper.convert(result.getTargetProductInstanceIdHash());
-    return new ObdaVelGetBalanceResponse(amount, targetProductId);
+    return new ObdaVelGetBalanceResponseImpl(amount, targetProductId);
   }
 
   @Override
@@ -47,12 +47,12 @@ public class ObdaVelBalanceRepository extends PlainResponseHandler<ObdaVelApi, O
   }
 
   @Override
-  protected void deliverResult(ObdaVelBalanceReceiver listener, BalanceResponse balance) {
+  protected void notifyListener(ObdaVelBalanceReceiver listener, PaymentAmountInfo balance) {
     listener.onBalanceReceived(balance);
   }
 
   @Override
-  protected Class<ObdaVelApi> getApiInterface() {
+  protected Class<ObdaVelApi> getServiceClass() {
     return ObdaVelApi.class;
   }
 

@@ -9,11 +9,11 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler;
 
-import app.validation.ValidationResult;
-import money.Money;
-import app.obdavel.model.ObdaVelModifyBalanceResponse;
-import app.solsaza.BalanceModifyResult;
-import app.solsaza.BalanceUpdateRequest;
+import app.validation.ResultSummary;
+import app.money.Money;
+import app.obdavel.model.ObdaVelModifyBalanceResponseImpl;
+import app.solsaza.BalanceAmountInfo;
+import app.solsaza.ObdaVelBalanceUpdate;
 import app.injection.transfer.ObdaVelModifyBalanceListener;
 import app.injection.transfer.ObdaVelModifyBalanceProcessor;
 
@@ -22,7 +22,7 @@ import app.injection.transfer.ObdaVelModifyBalanceProcessor;
  * the validation status.
  */
 public class ObdaVelModifyBalanceRepository extends PlainResponseHandler<ObdaVelApi, ObdaVelModifyBalanceResponseDto,
-    BalanceModifyResult, BalanceUpdateRequest, ObdaVelModifyBalanceListener> implements ObdaVelModifyBalanceProcessor {
+    BalanceAmountInfo, ObdaVelBalanceUpdate, ObdaVelModifyBalanceListener> implements ObdaVelModifyBalanceProcessor {
 
   private final StatusMessageDeserializer commonDataMapper = new StatusMessageDeserializer();
   private final CurrencyAmountAdapter amountMapper = new CurrencyAmountAdapter();
@@ -34,31 +34,31 @@ public class ObdaVelModifyBalanceRepository extends PlainResponseHandler<ObdaVel
   ObdaVelModifyBalanceRepository() {}
 
   @Override
-  protected BalanceModifyResult toResult(ObdaVelModifyBalanceResponseDto result) {
+  protected BalanceAmountInfo mapResponse(ObdaVelModifyBalanceResponseDto result) {
     // The amount and the status are converted separately, and the status message is unwrapped on
     // the assumption that it is present.
-    return new ObdaVelModifyBalanceResponse((Money) amountMapper.convert(result.getAmount()),
-        (ValidationResult) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c()));
+    return new ObdaVelModifyBalanceResponseImpl((Money) amountMapper.convert(result.getAmount()),
+        (ResultSummary) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c()));
   }
 
   @Override
-  protected Call<ObdaVelModifyBalanceResponseDto> createCall(BalanceUpdateRequest request) {
+  protected Call<ObdaVelModifyBalanceResponseDto> createCall(ObdaVelBalanceUpdate request) {
     // Only the numeric amount is sent, so any currency held by the request's Money value is
     // dropped.
     return api.modifyObdaVelBalance(new ObdaVelModifyBalanceRequestDto(
         (String) request.getObdaVelSettings().getValue(),
         request.getAmount().getAmount(),
-        balanceUpdateTypeMapper.toDto(request.getUpdateType())
+        balanceUpdateTypeMapper.encode(request.getUpdateType())
     ));
   }
 
   @Override
-  protected void deliverResult(ObdaVelModifyBalanceListener listener, BalanceModifyResult result) {
+  protected void notifyListener(ObdaVelModifyBalanceListener listener, BalanceAmountInfo result) {
     listener.onBalanceModified(result);
   }
 
   @Override
-  protected Class<ObdaVelApi> getApiInterface() {
+  protected Class<ObdaVelApi> getServiceClass() {
     return ObdaVelApi.class;
   }
 

@@ -4,7 +4,7 @@ import activation.ActivationDeviceInfo;
 import activation.ActivationError;
 import activation.ActivationIdHash;
 import activation.ActivationSecurityStatus;
-import optional.Optional;
+import common.Optional;
 import retrofit2.Call;
 import sk.garvevex.mobile.activation.platform.ActivationDataCallback;
 import sk.garvevex.mobile.activation.platform.ActivationResultListener2;
@@ -27,19 +27,19 @@ public class ActivationLoginDataSource extends PlainResponseHandler<ActivationAp
         return new ActivationLoginRequestDto(
                 info.getLoginId().getValue(),
                 info.getUserPasswordHash().getValue(),
-                deviceMapper.toCode(info.getLanguage()),
+                deviceMapper.encode(info.getLanguage()),
                 info.getSessionId(),
                 info.getDeviceInfo().getValue()
         );
     }
 
     @Override
-    protected ActivationSecurityStatus toDomainData(ActivationLoginResponseDto response) {
+    protected ActivationSecurityStatus mapResponse(ActivationLoginResponseDto response) {
        return responseMapper.convert(response);
     }
 
     @Override
-    protected Class<ActivationApi> getApiClass() {
+    protected Class<ActivationApi> getServiceClass() {
         return ActivationApi.class;
     }
 
@@ -49,7 +49,7 @@ public class ActivationLoginDataSource extends PlainResponseHandler<ActivationAp
     @Override
     protected Call createCall(ActivationDeviceInfo info) {
         return api.initiateLogin(
-                deviceMapper.toCode(info.getLanguage()),
+                deviceMapper.encode(info.getLanguage()),
                 toRequestDto(info));
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import activationmodel.ActivationError
+import app.activation.ActivationError
 import app.result.OfferRequest
 import activation.ActivationRequestSmsPushResponse
 import retrofit2.Call
@@ -26,10 +26,10 @@ class ActivationSmsPushAccess : PlainResponseHandler<ActivationApi, ActivationRe
      * The request body is passed through unchanged as the domain argument.
      */
     override fun createCall(domainArgument: OfferRequest): Call<ActivationRequestSmsPushResponseDto> {
-        return service.sendActivationLink(domainArgument)
+        return api.sendActivationLink(domainArgument)
     }
 
-    override fun toDomainData(response: ActivationRequestSmsPushResponseDto): ActivationRequestSmsPushResponse {
+    override fun mapResponse(response: ActivationRequestSmsPushResponseDto): ActivationRequestSmsPushResponse {
         // A reply without a result message yields neither a status nor an error, so the listener
         // is told of success with a null status.
         if (response.resultMessage == null) {

@@ -30,12 +30,12 @@ class UserPasswordSetDataAccess
             domainArgument.primaryValue.value,
             domainArgument.sessionId,
             domainArgument.activationCode,
-            deviceInfoMapper.toCode(domainArgument.language),
+            deviceInfoMapper.encode(domainArgument.language),
         )
     }
 
     // The error message is passed to the mapper even when the response carries none.
-    override fun toDomainData(response : UserPasswordSetResponseDto): ActivationSecurityLimitHolder {
+    override fun mapResponse(response : UserPasswordSetResponseDto): ActivationSecurityLimitHolder {
         return UserPasswordSetResult(response.errorMessage.let{ responseMapper.convert(it) })
     }
 
@@ -49,6 +49,6 @@ class UserPasswordSetDataAccess
             else listener.onResponseReceived(domainData)
 
     // The API interface whose setUserPassword call is built in createCall.
-    override fun getResponseType(): Class<ActivationApi> = ActivationApi::class.java
+    override fun getServiceClass(): Class<ActivationApi> = ActivationApi::class.java
 
 }

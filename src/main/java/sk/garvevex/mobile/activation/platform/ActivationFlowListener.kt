@@ -13,7 +13,7 @@ interface ActivationFlowListener : DataTransferListener {
      * Call-back method handling success state.
      * @param successfulResponse Response information.
      */
-    fun onSuccess(successfulResponse: ResultSummary)
+    fun onSuccess(successfulResponse: ResultSummary?)
 
     /**
      * Call-back method handling error state.

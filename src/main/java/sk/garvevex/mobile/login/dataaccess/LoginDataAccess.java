@@ -39,7 +39,7 @@ public class LoginDataAccess extends PlainResponseHandler<LoginApi, LoginRespons
     @Override
     protected Call createCall(LoginScreenState arg) {
         // The language code goes both as a separate service argument and inside the request body.
-        return service.login(deviceMapper.toCode(arg.getLanguage()), toRequest(arg));
+        return api.login(deviceMapper.encode(arg.getLanguage()), toRequest(arg));
     }
 
     /**
@@ -53,11 +53,11 @@ public class LoginDataAccess extends PlainResponseHandler<LoginApi, LoginRespons
 
         // Theme and tariff are sent through toString of their values; region is sent as null when
         // missing.
-        return new LoginRequestDto(arg.getThemeSettings().getValue().toString(), arg.getTariff().getValue().toString(), arg.getCurrency(), deviceMapper.toCode(arg.getLanguage()), arg.getEmail(), arg.getPhoneNumber(), arg.isBiometricEnabled(), arg.isNotificationsEnabled(), branchInfo != null ? branchInfo.getSessionId() : null, branchInfo != null ? contactMapper.encode(branchInfo.getCreationDateTime()) : null, contactInfo != null ? contactInfo.getSessionId() : null, contactInfo != null ? contactMapper.encode(contactInfo.getCreationDateTime()) : null, arg.getRegion() != null ? arg.getRegion().getValue() : null);
+        return new LoginRequestDto(arg.getThemeSettings().getValue().toString(), arg.getTariff().getValue().toString(), arg.getCurrency(), deviceMapper.encode(arg.getLanguage()), arg.getEmail(), arg.getPhoneNumber(), arg.isBiometricEnabled(), arg.isNotificationsEnabled(), branchInfo != null ? branchInfo.getSessionId() : null, branchInfo != null ? contactMapper.encode(branchInfo.getCreationDateTime()) : null, contactInfo != null ? contactInfo.getSessionId() : null, contactInfo != null ? contactMapper.encode(contactInfo.getCreationDateTime()) : null, arg.getRegion() != null ? arg.getRegion().getValue() : null);
     }
 
     @Override
-    protected LoginResponse toDomain(LoginResponseDto dto) {
+    protected LoginResponse mapResponse(LoginResponseDto dto) {
         // Missing message counts default to zero; the last two counters are always zero here.
         BigInteger zero = BigInteger.ZERO;
         UserDto user = dto.getUserDto();
@@ -73,7 +73,7 @@ public class LoginDataAccess extends PlainResponseHandler<LoginApi, LoginRespons
     }
 
     @Override
-    protected void onSuccess(LoginView loginView, LoginResponse result) {
+    protected void notifyListener(LoginView loginView, LoginResponse result) {
         loginView.onLoginSuccessful(result);
     }
 

@@ -33,16 +33,16 @@ public class PreLoginDataAccess extends PlainResponseHandler<LoginApi, PreLoginR
 
     @Override
     protected Call createCall(UserProfileState arg) {
-        return service.preLogin(toRequest(arg));
+        return api.preLogin(toRequest(arg));
     }
 
     private PreLoginRequestDto toRequest(UserProfileState arg) {
         // The user profile value is sent as the deviceId field of the request.
-        return new PreLoginRequestDto(arg.getUserProfile().getValue(), arg.getSecurityToken().getValue(), deviceMapper.toCode(arg.getLanguage()));
+        return new PreLoginRequestDto(arg.getUserProfile().getValue(), arg.getSecurityToken().getValue(), deviceMapper.encode(arg.getLanguage()));
     }
 
     @Override
-    protected UserInfoState toDomain(PreLoginResponseDto dto) {
+    protected UserInfoState mapResponse(PreLoginResponseDto dto) {
         // Each nullable section is wrapped first, so a missing section becomes absent rather than
         // a mapper failure.
         return new PreLoginResponseImpl(userInfoMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getUserInfo())), statusMessageMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getStatusMessage())), braraVioMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getBraraVio())), dailySavingsMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getDailySavingsBalance())), dto.getHasWaiting3DSecureAuthorization());
@@ -54,7 +54,7 @@ public class PreLoginDataAccess extends PlainResponseHandler<LoginApi, PreLoginR
     }
 
     @Override
-    protected void onSuccess(PreLoginResponseListener listener, UserInfoState result) {
+    protected void notifyListener(PreLoginResponseListener listener, UserInfoState result) {
         listener.onPreLoginResponse(result);
     }
 }

@@ -18,18 +18,18 @@ internal class RootTestsResultSender internal constructor()
     : PlainResponseHandler<RootTestsApi, EmptyResponseDto, EmptyResult, RootTestsResult, RootTestsListener>()
     , RootTestsResultSendProcessor {
 
-    override fun getCall(domainArgument: RootTestsResult): Call<EmptyResponseDto> {
-        return service.sendRootTestsResult(buildRequestDto(domainArgument))
+    override fun createCall(domainArgument: RootTestsResult): Call<EmptyResponseDto> {
+        return api.sendRootTestsResult(buildRequestDto(domainArgument))
     }
 
     /**
      * Success and error are both ignored, so a failed send never reaches the caller.
      */
-    override fun notifySuccess(listener: RootTestsListener, domainData: EmptyResult) {
+    override fun notifyListener(listener: RootTestsListener, domainData: EmptyResult) {
         AppUtils.noOp()
     }
 
-    override fun notifyError(listener: RootTestsListener, businessError: BusinessError) {
+    override fun onError(listener: RootTestsListener, businessError: BusinessError) {
         AppUtils.noOp()
     }
 

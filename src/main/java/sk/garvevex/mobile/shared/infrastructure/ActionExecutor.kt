@@ -23,6 +23,8 @@ fun <T : Any, R> T.letIf(condition: Boolean, action: (T) -> R): R? = if (conditi
 object ActionExecutor {
     fun runThenTrue(action: () -> Unit) = sk.garvevex.mobile.shared.infrastructure.runThenTrue(action)
 
+    fun runThenFalse(action: () -> Unit) = sk.garvevex.mobile.shared.infrastructure.runThenFalse(action)
+
     /** Runs the action and returns true, like runThenTrue. */
     fun execute(action: () -> Unit) = runThenTrue(action)
 

@@ -31,7 +31,7 @@ public class ViamoPaymentSendDataAccess extends PlainResponseHandler<ViamoApi, V
         // The note is optional and is sent as null when absent, while the amount, currency,
         // product and recipient must all be set.
         return new ViamoPaymentSendRequestDto(appContext.getLocale().getValue(), appContext.getSettings().getValue(),
-            deviceMapper.toCode(appContext.getLanguage()), appContext.getTransactionId().get().getValue().toString(),
+            deviceMapper.encode(appContext.getLanguage()), appContext.getTransactionId().get().getValue().toString(),
             appContext.getReference().get().getValue(),
             new ViamoNewPaymentDto(appContext.getPaymentDetails().getAmount().getAmountValue(),
                 this.bankingMapper.toData(appContext.getPaymentDetails().getAmount().getCurrency()),
@@ -54,12 +54,12 @@ public class ViamoPaymentSendDataAccess extends PlainResponseHandler<ViamoApi, V
      * the call are what get sent.
      */
     @Override
-    protected Call callService(FullContext appContext) {
-        return service.sendPaymentOrder(this.buildRequest(appContext));
+    protected Call createCall(FullContext appContext) {
+        return api.sendPaymentOrder(this.buildRequest(appContext));
     }
 
     @Override
-    protected void notifyError(ViamoProfileCallback callback, BusinessError error) {
+    protected void onError(ViamoProfileCallback callback, BusinessError error) {
         callback.onBusinessError(error);
     }
 
@@ -67,7 +67,7 @@ public class ViamoPaymentSendDataAccess extends PlainResponseHandler<ViamoApi, V
      * Success hands the possibly empty status message to the profile callback's onProfileLoaded.
      */
     @Override
-    protected void notifySuccess(ViamoProfileCallback callback, common.Optional statusMessage) {
+    protected void notifyListener(ViamoProfileCallback callback, common.Optional statusMessage) {
         callback.onProfileLoaded(statusMessage);
     }
 

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
-import inject.Factory;
-import inject.Provider;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
@@ -55,8 +55,8 @@ public final class ViamoPaymentSendFactory implements Factory<ViamoPaymentSendDa
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // The listener and callback providers are wrapped lazily, so their values are resolved only
     // when first used.
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(commonDataFormatsProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(lazyDataProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(commonDataFormatsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyDataProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, transferProvider.get());
     return instance;
   }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
-import inject.Provider;
-import inject.Providers;
-import members.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
@@ -41,8 +41,8 @@ public final class ViamoPaymentSendMembersInjector implements MembersInjector<Vi
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
     // The listener and callback are passed as lazy providers, deferring their resolution until
     // first use.
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(commonDataFormatsProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(lazyDataProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(commonDataFormatsProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(lazyDataProvider));
     DataTransferOperationMembersInjector.injectRetrofit(instance, transferProvider.get());
   }
 }

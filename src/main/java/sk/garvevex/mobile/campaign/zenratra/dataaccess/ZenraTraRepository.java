@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.dataaccess;
 
-import T8.o_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.device.domain.Language;
  * Fetches info campaigns and delivers the mapped content to ZenraTraProcessorListener.
  */
 public class ZenraTraRepository
-    extends PlainResponseHandler<ZenraTraApi, ZenraTraResponseDto, List<CardInfo>, o_2, ZenraTraProcessorListener>
+    extends PlainResponseHandler<ZenraTraApi, ZenraTraResponseDto, List<CardInfo>, Pair<? extends Language, ? extends ZenraTraType>, ZenraTraProcessorListener>
     implements ZenraTraProcessor {
 
   private final LanguageMapper languageMapper = new LanguageMapper();
@@ -40,24 +40,24 @@ public class ZenraTraRepository
   }
 
   @Override
-  protected Class<ZenraTraApi> getApiClass() {
+  protected Class<ZenraTraApi> getServiceClass() {
     return ZenraTraApi.class;
   }
 
   @Override
-  protected Call<ZenraTraResponseDto> createCall(o_2 request) {
-    // The request's d() value must be an ZenraTraType and its c() value must be a Language, or
+  protected Call<ZenraTraResponseDto> createCall(Pair<? extends Language, ? extends ZenraTraType> request) {
+    // The request's second value must be an ZenraTraType and its first value must be a Language, or
     // the casts throw.
     return api
         .fetchInfoCampaigns(
                 new ZenraTraRequestDto(
-                        typeMapper.encode((ZenraTraType)request.d()),
+                        typeMapper.encode((ZenraTraType)request.getSecond()),
                         "IB_MBN",
-                        this.languageMapper.toCode((Language)request.c())));
+                        this.languageMapper.encode((Language)request.getFirst())));
   }
 
   @Override
-  protected void deliverResult(ZenraTraProcessorListener zenraTraProcessorListener, List<CardInfo> data) {
+  protected void notifyListener(ZenraTraProcessorListener zenraTraProcessorListener, List<CardInfo> data) {
     zenraTraProcessorListener.onInfoCampaignsReceived(data);
   }
 }

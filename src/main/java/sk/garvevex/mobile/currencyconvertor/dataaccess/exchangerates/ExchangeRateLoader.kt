@@ -17,10 +17,10 @@ class ExchangeRateLoader : PlainResponseHandler<CurrencyApi, ExchangeRateRespons
     private val responseMapper = ExchangeRateResponseMapper()
 
     override fun createCall(domainArgument: OfferRequest): Call<ExchangeRateResponseDto> {
-        return getService().fetchExchangeRates(domainArgument);
+        return api.fetchExchangeRates(domainArgument);
     }
 
-    override fun toDomain(response: ExchangeRateResponseDto): ExchangeRatesMap {
+    override fun mapResponse(response: ExchangeRateResponseDto): ExchangeRatesMap {
         return responseMapper.convert(response);
     }
 
@@ -29,9 +29,9 @@ class ExchangeRateLoader : PlainResponseHandler<CurrencyApi, ExchangeRateRespons
     }
 
     /**
-     * Returns the API interface class, which getService() presumably uses to build the service.
+     * Returns the API interface class, which api presumably uses to build the service.
      */
-    override fun getResponseClass(): Class<*> {
+    override fun getServiceClass(): Class<CurrencyApi> {
         return CurrencyApi::class.java
     }
 }

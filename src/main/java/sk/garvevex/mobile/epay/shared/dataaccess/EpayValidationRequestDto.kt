@@ -11,5 +11,5 @@ data class EpayValidationRequestDto(
     @JsonFieldName("pay\$remittanceInformation") private val remittanceInfo: String?,
     @JsonFieldName("pay\$constantSymbol") private val constantSymbol: String?,
     @JsonFieldName("pro\$sourceProductInstanceIdHash") private val productId: String,
-    @JsonFieldName("bnk\$sourceAccountNumberIban") private val sourceIban: String,
+    @JsonFieldName("bnk\$sourceAccountNumberIban") private val sourceIban: String?,
 )

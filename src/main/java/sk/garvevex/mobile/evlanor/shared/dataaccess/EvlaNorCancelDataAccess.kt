@@ -18,13 +18,13 @@ class EvlaNorCancelDataAccess : PlainResponseHandler<EvlaNorApi, EvlaNorCancelRe
         listener.onFinished(domainData)
     }
 
-    override fun extractResult(response: EvlaNorCancelResponseDto) = response.isSuccess
+    override fun mapResponse(response: EvlaNorCancelResponseDto) = response.isSuccess
 
     /**
      * Unwraps each domain value into a plain string, passed positionally in the DTO's constructor
      * order, so that order must stay deviceId, securityToken, authorizationId.
      */
-    override fun buildCall(domainArgument: EvlaNorCancelRequest) = api.cancelAuthorization(
+    override fun createCall(domainArgument: EvlaNorCancelRequest) = api.cancelAuthorization(
         EvlaNorCancelRequestDto(
             domainArgument.deviceId.value,
             domainArgument.securityToken.value,
@@ -32,5 +32,5 @@ class EvlaNorCancelDataAccess : PlainResponseHandler<EvlaNorApi, EvlaNorCancelRe
         )
     )
 
-    override fun getApiClass() = EvlaNorApi::class.java
+    override fun getServiceClass() = EvlaNorApi::class.java
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.accesscheck.dataaccess;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
-import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory;
+import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
@@ -30,7 +30,7 @@ public final class AccessCheckDataInjector implements z7.b_2 {
   public void injectData(AppAccessCheckRepository appAccessCheckRepository) {
     DataTransferOperationMembersInjector.injectInfrastructure(appAccessCheckRepository, (DispatcherProvider) this.dispatcherProvider.get());
     DataTransferOperationMembersInjector.injectScreen(appAccessCheckRepository, (NorrebexHeaderHandler) this.norrebexHeaderHandlerProvider.get());
-    DataTransferOperationMembersInjector.injectErrorLog(appAccessCheckRepository, (ErrorLogFactory) this.errorLogFactoryProvider.get());
+    DataTransferOperationMembersInjector.injectErrorLog(appAccessCheckRepository, (ErrorLogFactory2) this.errorLogFactoryProvider.get());
     DataTransferOperationMembersInjector.injectListener(appAccessCheckRepository, A7.b_2.b(this.listenerProvider));
     DataTransferOperationMembersInjector.injectCallback(appAccessCheckRepository, A7.b_2.b(this.callbackProvider));
     DataTransferOperationMembersInjector.injectRetrofit(appAccessCheckRepository, (MchDataAccess) this.transferProvider.get());

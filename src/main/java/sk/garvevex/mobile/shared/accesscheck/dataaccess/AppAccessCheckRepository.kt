@@ -27,11 +27,11 @@ internal class AppAccessCheckRepository
     private fun toRequestDto(domainArg: UserProfile): AppAccessCheckRequestDto
     {
         // The language enum is sent as its code string from LanguageMapper.
-        val language = this.deviceMapper.toCode(domainArg.language)
+        val language = this.deviceMapper.encode(domainArg.language)
         return AppAccessCheckRequestDto(language, domainArg.fullName, domainArg.userId)
     }
 
-    override fun toDomain(response: AppAccessCheckResponseDto): AccessCheckState
+    override fun mapResponse(response: AppAccessCheckResponseDto): AccessCheckState
     {
         // An unknown or missing status is treated as suspended
         val status = this.statusMapper.convert(response.appStatus) ?: AppStatusType.SUSPENDED
@@ -39,22 +39,22 @@ internal class AppAccessCheckRepository
         val message = response.appMessageDto?.let { this.statusMessageMapper.convert(it) }
         // A missing flag counts as not allowed, so the feature stays off unless the server
         // explicitly returns true.
-        val isRtdSendAllowed = isTrue(response.isRtdSendAllowed)
-        val isDynatraceAllowed = isTrue(response.isDynatraceAllowed)
+        val isRtdSendAllowed = response.isRtdSendAllowed.isTrue()
+        val isDynatraceAllowed = response.isDynatraceAllowed.isTrue()
         return AccessCheckStateData(status, message, isRtdSendAllowed, isDynatraceAllowed)
     }
 
     override fun createCall(domainArgument: UserProfile): Call<AppAccessCheckResponseDto>
     {
-        return service.checkAccess(toRequestDto(domainArgument))
+        return api.checkAccess(toRequestDto(domainArgument))
     }
 
-    override fun deliver(listener: AccessCheckResultListener, domainData: AccessCheckState)
+    override fun notifyListener(listener: AccessCheckResultListener, domainData: AccessCheckState)
     {
-        listener.onAccessChecked(domainData)
+        listener.onStatusResult(domainData)
     }
 
     // Tells the base handler which API interface to create for this call.
-    override val serviceClass: Class<*>
-        get() = AppAccessCheckApi::class.java
+    override fun getServiceClass(): Class<AppAccessCheckApi> =
+        AppAccessCheckApi::class.java
 }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler
 /**
  * Same as PreAuthorizeOperation but built on the plain response handler.
  */
-internal abstract class PreAuthorizeOperationV2<S, A, L : UnsecuredPreAuthorizationListener> :
+internal abstract class PreAuthorizeOperationV2<S : Any, A, L : UnsecuredPreAuthorizationListener> :
   PlainResponseHandler<S, PreAuthorizeResponseDto, AuthorizationContext, A, L>(),
   ResultProcessor<A, L> {
   private val resultHandler = PreAuthorizeResultHandler<L>()
@@ -16,7 +16,7 @@ internal abstract class PreAuthorizeOperationV2<S, A, L : UnsecuredPreAuthorizat
   override fun mapResponse(response: PreAuthorizeResponseDto): AuthorizationContext =
     resultHandler.mapResponse(response)
 
-  override fun dispatch(listener: L, domainData: AuthorizationContext) {
+  override fun notifyListener(listener: L, domainData: AuthorizationContext) {
     resultHandler.dispatch(listener, domainData)
   }
 }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
 import android.content.res.Resources
-import callback.ActionCallback
-import com.google.common.base.Optional
+import dagger.Lazy as ActionCallback
+import common.Optional
 import app.errorlog.ErrorDetails
 import app.auth.wiring.ErrorLogReporter
 import java.net.SocketTimeoutException
@@ -46,20 +46,20 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
     @Inject
     lateinit var errorLogController: ActionCallback<ErrorLogReporter>
 
-    protected lateinit var service: Service
+    protected lateinit var api: Service
 
     private val scope = MainScope()
     private val businessEvaluator = BusinessErrorMapper()
     // true while a request is pending
     private val parsing = AtomicBoolean(false)
 
-    protected abstract val serviceClass: Class<Service>
+    protected abstract fun getServiceClass(): Class<Service>
 
     /**
      * Must run before execute, because createCall implementations use the lateinit service.
      */
     fun initService(mbApiRetrofit: Retrofit) {
-        service = mbApiRetrofit.createService(serviceClass)
+        api = mbApiRetrofit.createService(getServiceClass())
     }
 
     fun deliverErrorMessage(errorMessage: String, listener: DataTransferListener) {
@@ -80,14 +80,22 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
         errorLogController.get().logApiError(mbApiErrorLog)
     }
 
-    protected open fun deliverBusinessError(listener: DataTransferListener, businessError: BusinessError) = listener.onNetworkError(Optional.absent())
+    protected open fun onError(listener: ResponseListener, businessError: BusinessError) = listener.onNetworkError(Optional.absent())
+
+    /** Reports an error response whose body gave the error ID (or API message) to show. */
+    protected open fun notifyError(errorId: String, listener: ResponseListener) = deliverGenericError(errorId, listener)
+
+    protected open fun notifyUnknownError(listener: ResponseListener) = listener.onUnknownError()
+
+    /** The API's own error message, else a new request ID, as for a body that fails to parse. */
+    protected fun extractErrorId(body: MbApiResponseDto): String = resolveErrorMessage(body)
 
     protected open fun deliverError(listener: DataTransferListener, error: Optional<String>) = listener.onNetworkError(error)
 
-    protected abstract fun deliverData(listener: DataTransferListener?, domainData: Any?)
-    protected abstract fun processResponse(response: Response<ResponseDto?>, listener: DataTransferListener?)
-    protected abstract fun mapResponse(response: MbApiResponseDto?): Any?
-    protected abstract fun createCall(domainArgument: RequestDomainObject?): Call<ResponseDto?>
+    protected abstract fun notifyListener(listener: ResponseListener, domainData: ResponseDomainObject)
+    protected abstract fun handleError(response: Response<*>, listener: ResponseListener)
+    protected abstract fun mapResponse(response: ResponseDto): ResponseDomainObject
+    protected abstract fun createCall(domainArgument: RequestDomainObject): Call<ResponseDto>
 
     /**
      * Returns false without starting anything while an earlier call is pending; returns true once
@@ -110,12 +118,12 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
     override fun execute(requestData: RequestDomainObject, listener: ResponseListener) {
         parsing.set(true)
         val call = createCall(requestData)
-        call.enqueue(object : Callback<ResponseDto?> {
-            override fun onResponse(call: Call<ResponseDto?>, response: Response<ResponseDto?>) {
+        call.enqueue(object : Callback<ResponseDto> {
+            override fun onResponse(call: Call<ResponseDto>, response: Response<ResponseDto>) {
 
                 // Norrebex service: pass the headers of the prior raw http response to the Norrebex headers controller
-                val rawResponse = response.raw().priorResponse()
-                val headersMultimap = rawResponse?.headers()?.toMultimap()
+                val rawResponse = response.raw().priorResponse
+                val headersMultimap = rawResponse?.headers?.toMultimap()
                 if (headersMultimap != null) {
                     norrebexHttpHeadersController.handleHeaders(headersMultimap)
                 }
@@ -126,7 +134,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                     // error and never parsed.
                     if (body != null && body.error.isPresent) {
                         parsing.set(false)
-                        val businessError = businessEvaluator.map(body.error.get())
+                        val businessError = businessEvaluator.convert(body.error.get())
                         handleBusinessError(response, body, businessError, listener)
                     } else {
                         // A null body also goes here: body!! then throws inside runCatching and
@@ -139,7 +147,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                 handleHttpError(response, listener)
             }
 
-            override fun onFailure(call: Call<ResponseDto?>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseDto>, t: Throwable) {
                 Kw.a_2.a.f(t, "Failure of retrofit call")
                 parsing.set(false)
                 // Timeouts go straight to onUnknownError without an error log entry or request ID.
@@ -150,7 +158,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                 // The same UUID goes into the log entry and the user message, so a reported
                 // message can be matched to its log.
                 val uuid = generateRequestId()
-                logError(errorLogUtils.fromThrowableWithUrl(t, call.request().url(), uuid, javaClass.name, "onFailure"))
+                logError(errorLogUtils.fromThrowableWithUrl(t, call.request().url, uuid, javaClass.name, "onFailure"))
                 val fullErrorMsg = resources.get().getString(R.string.global__ui__no_internet_connection) +
                         "\n\n" +
                         uuid
@@ -160,10 +168,10 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
     }
 
     private fun handleBusinessError(
-        response: Response<ResponseDto?>,
+        response: Response<ResponseDto>,
         body: MbApiResponseDto?,
         businessError: BusinessError,
-        listener: DataTransferListener
+        listener: ResponseListener
     ) {
         when (businessError.category) {
             BusinessError.Category.PARALLEL_LOGIN -> {
@@ -176,7 +184,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
             }
             BusinessError.Category.LOGIN, BusinessError.Category.CROSS_AUTHORIZATION_EXPIRED -> {
                 logError(errorLogUtils.fromResponseDto(response, javaClass.name, "onBusinessError", body))
-                deliverBusinessError(listener, businessError)
+                onError(listener, businessError)
             }
             BusinessError.Category.UNKNOWN -> {
                 // A blank error ID counts as absent and falls through to the generic business
@@ -191,21 +199,21 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                     deliverErrorMessage(fullErrorMessage, listener)
                 } else {
                     logError(errorLogUtils.fromResponseDto(response, javaClass.name, "onBusinessError", body))
-                    deliverBusinessError(listener, businessError)
+                    onError(listener, businessError)
                 }
             }
         }
     }
 
-    private fun handleHttpError(response: Response<ResponseDto?>, listener: DataTransferListener) {
-        // Any other non-2xx code is left to the subclass through processResponse.
+    private fun handleHttpError(response: Response<ResponseDto>, listener: ResponseListener) {
+        // Any other non-2xx code is left to the subclass through handleError.
         when (response.code()) {
             // 503 service unavailable, 402 payment required
             503, 402 -> {
                 logError(errorLogUtils.fromResponseBody(response, javaClass.name, "onError"))
                 notifyServiceUnavailable(listener)
             }
-            else -> processResponse(response, listener)
+            else -> handleError(response, listener)
         }
     }
 
@@ -217,7 +225,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
         return UUID.randomUUID().toString()
     }
 
-    private fun launchParsing(call: Call<ResponseDto?>, body: MbApiResponseDto?, listener: DataTransferListener) {
+    private fun launchParsing(call: Call<ResponseDto>, body: ResponseDto?, listener: ResponseListener) {
         scope.launch {
             supervisorScope {
                 val parseResult = runCatching {
@@ -229,7 +237,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                 }
                 if (null == parseResult.exceptionOrNull()) {
                     parsing.set(false)
-                    deliverData(listener, parseResult.getOrThrow())
+                    notifyListener(listener, parseResult.getOrThrow())
                 } else {
                     Kw.a_2.a.f(parseResult.exceptionOrNull(), "onParsingFailed")
                     parsing.set(false)
@@ -238,9 +246,9 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                     val fullErrorMsg = resolveErrorMessage(body)
                     logError(
                         errorLogUtils.fromUrlResponse(
-                            call.request().url(),
+                            call.request().url,
                             body,
-                            if (isNotNull(getErrorMessage(body))) fullErrorMsg else null,
+                            if (getErrorMessage(body).isNotNull()) fullErrorMsg else null,
                             javaClass.name,
                             "onParsingFailed"
                         )

@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Its static setters are shared with the subclass injectors, so changing a field assignment here
  * affects them as well.
  */
-public final class DataTransferOperationMembersInjector<Service, ResponseDto extends MbApiResponseDto, ResponseDomainObject, RequestDomainObject, ResponseListener extends DataTransferListener, Retrofit extends BaseRetrofitService> implements MembersInjector<DataTransferOperation> {
+public final class DataTransferOperationMembersInjector<Service, ResponseDto extends MbApiResponseDto, ResponseDomainObject, RequestDomainObject, ResponseListener extends DataTransferListener, Retrofit extends BaseRetrofitService> implements MembersInjector<BaseMbApiRequest> {
   private Provider<DispatcherProvider> dispatcherProvider;
 
   private Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
@@ -28,11 +28,11 @@ public final class DataTransferOperationMembersInjector<Service, ResponseDto ext
 
   private Provider<Retrofit> retrofitProvider;
 
-  public static void injectScreen(DataTransferOperation instance, NorrebexHeaderHandler screen) {
-    instance.norrebexHeaderHandler = screen;
+  public static void injectScreen(BaseMbApiRequest instance, NorrebexHeaderHandler screen) {
+    instance.norrebexHttpHeadersController = screen;
   }
 
-  public static void injectInfrastructure(DataTransferOperation instance,
+  public static void injectInfrastructure(BaseMbApiRequest instance,
       DispatcherProvider infrastructure) {
     instance.dispatcherProvider = infrastructure;
   }
@@ -40,30 +40,30 @@ public final class DataTransferOperationMembersInjector<Service, ResponseDto ext
   /**
    * Stores the Lazy as-is; the callback is resolved only when the operation first uses it.
    */
-  public static void injectCallback(DataTransferOperation instance, Lazy callback) {
-    instance.callback = callback;
+  public static void injectCallback(BaseMbApiRequest instance, Lazy callback) {
+    instance.errorLogController = callback;
   }
 
-  public static void injectErrorLog(DataTransferOperation instance, ErrorLogFactory2 errorLog) {
-    instance.errorLogFactory = errorLog;
+  public static void injectErrorLog(BaseMbApiRequest instance, ErrorLogFactory2 errorLog) {
+    instance.errorLogUtils = errorLog;
   }
 
   /**
-   * Goes through setRetrofit instead of a field write, so any logic in that setter runs during
+   * Goes through initService instead of a field write, so any logic in that setter runs during
    * injection.
    */
-  public static void injectRetrofit(DataTransferOperation instance, BaseRetrofitService retrofit) {
-    instance.setRetrofit(retrofit);
+  public static void injectRetrofit(BaseMbApiRequest instance, BaseRetrofitService retrofit) {
+    instance.initService(retrofit);
   }
 
-  public static void injectListener(DataTransferOperation instance, Lazy listener) {
-    instance.listener = listener;
+  public static void injectListener(BaseMbApiRequest instance, Lazy listener) {
+    instance.resources = listener;
   }
 
   /**
    * The listener and callback become Lazy wrappers, while the other members are resolved at once.
    */
-  public void injectFields(DataTransferOperation instance) {
+  public void injectFields(BaseMbApiRequest instance) {
     injectInfrastructure(instance, dispatcherProvider.get());
     injectScreen(instance, norrebexHeaderHandlerProvider.get());
     injectErrorLog(instance, errorLogFactoryProvider.get());
@@ -73,7 +73,7 @@ public final class DataTransferOperationMembersInjector<Service, ResponseDto ext
   }
 
   @Override
-  public void injectMembers(DataTransferOperation instance) {
+  public void injectMembers(BaseMbApiRequest instance) {
     injectFields(instance);
   }
 }

@@ -4,12 +4,12 @@ import retrofit2.Response
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 abstract class PlainResponseHandler<
-	Service,
+	Service : Any,
 	ResponseDto : MbApiResponseDto,
 	ResponseDomainObject,
 	RequestDomainObject,
 	ResponseListener : DataTransferListener> :
-	BiometryPresenter<Service, ResponseDto, ResponseDomainObject,
+	BaseMbApiRequest<Service, ResponseDto, ResponseDomainObject,
 		RequestDomainObject, ResponseListener, MchDataAccess2>() {
 
 	/**
@@ -19,10 +19,10 @@ abstract class PlainResponseHandler<
 	override fun handleError(response: Response<*>, listener: ResponseListener) {
 		if (response.body() != null) {
 			val errorId = extractErrorId(response.body() as MbApiResponseDto)
-			reportError(errorLogFactory().fromResponseWithId(response, errorId, javaClass.name, "onError"))
+			logError(errorLogUtils.fromResponseWithId(response, errorId, javaClass.name, "onError"))
 			notifyError(errorId, listener)
 		} else {
-			reportError(errorLogFactory().fromResponseBody(response, javaClass.name, "onError"))
+			logError(errorLogUtils.fromResponseBody(response, javaClass.name, "onError"))
 			notifyUnknownError(listener)
 		}
 	}

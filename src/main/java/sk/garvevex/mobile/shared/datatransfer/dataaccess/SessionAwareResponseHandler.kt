@@ -8,12 +8,12 @@ import app.session2.SessionController
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 abstract class SessionAwareResponseHandler<
-	Service,
+	Service : Any,
 	ResponseDto : MbApiResponseDto,
 	ResponseDomainObject,
 	RequestDomainObject,
 	ResponseListener : DataTransferListener> :
-	BiometryPresenter<Service, ResponseDto, ResponseDomainObject,
+	BaseMbApiRequest<Service, ResponseDto, ResponseDomainObject,
 		RequestDomainObject, ResponseListener, MchDataAccess>() {
 
 	@Inject
@@ -35,11 +35,11 @@ abstract class SessionAwareResponseHandler<
 		} else if (response.body() != null) {
 			// The cast assumes every error body is an MbApiResponseDto.
 			val errorId = extractErrorId(response.body() as MbApiResponseDto)
-			reportError(errorLogFactory().fromResponseWithId(response, errorId, javaClass.name, "onError"))
+			logError(errorLogUtils.fromResponseWithId(response, errorId, javaClass.name, "onError"))
 			notifyError(errorId, listener)
 		} else {
 			// Without a body there is no error id, so only a generic error is reported.
-			reportError(errorLogFactory().fromResponseBody(response, javaClass.name, "onError"))
+			logError(errorLogUtils.fromResponseBody(response, javaClass.name, "onError"))
 			notifyUnknownError(listener)
 		}
 	}

@@ -37,4 +37,6 @@ interface BusinessError
     // Empty when the server supplied no text.
     val message: Optional<String>
     val category: Category
+    // The error's name as the server sent it; empty when it sent none.
+    val errorId: Optional<String>
 }
