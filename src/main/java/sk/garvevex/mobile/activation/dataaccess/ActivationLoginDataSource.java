@@ -25,8 +25,8 @@ public class ActivationLoginDataSource extends PlainResponseHandler<ActivationAp
      */
     private ActivationLoginRequestDto toRequestDto(ActivationDeviceInfo info) {
         return new ActivationLoginRequestDto(
-                info.getLoginId().getValue(),
-                info.getUserPasswordHash().getValue(),
+                info.getPrimaryValue().getValue(),
+                info.getSecondaryValue().getValue(),
                 deviceMapper.encode(info.getLanguage()),
                 info.getSessionId(),
                 info.getDeviceInfo().getValue()

@@ -44,8 +44,8 @@ public class PreLoginDataAccess extends PlainResponseHandler<LoginApi, PreLoginR
     @Override
     protected UserInfoState mapResponse(PreLoginResponseDto dto) {
         // Each nullable section is wrapped first, so a missing section becomes absent rather than
-        // a mapper failure.
-        return new PreLoginResponseImpl(userInfoMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getUserInfo())), statusMessageMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getStatusMessage())), braraVioMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getBraraVio())), dailySavingsMapper.convert(OptionalExtensionsKt.fromNullable2(dto.getDailySavingsBalance())), dto.getHasWaiting3DSecureAuthorization());
+        // a mapper failure; the mapped Guava Optional is handed on as the L5.g_2 the response takes.
+        return new PreLoginResponseImpl((L5.g_2) L5.g_2.b(userInfoMapper.convert(com.google.common.base.Optional.fromNullable(dto.getUserInfo())).orNull()), (L5.g_2) L5.g_2.b(statusMessageMapper.convert(com.google.common.base.Optional.fromNullable(dto.getStatusMessage())).orNull()), (L5.g_2) L5.g_2.b(braraVioMapper.convert(com.google.common.base.Optional.fromNullable(dto.getBraraVio())).orNull()), (L5.g_2) L5.g_2.b(dailySavingsMapper.convert(com.google.common.base.Optional.fromNullable(dto.getDailySavingsBalance())).orNull()), dto.getHasWaiting3DSecureAuthorization());
     }
 
     @Override

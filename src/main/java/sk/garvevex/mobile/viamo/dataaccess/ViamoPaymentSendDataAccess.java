@@ -24,20 +24,20 @@ public class ViamoPaymentSendDataAccess extends PlainResponseHandler<ViamoApi, V
     private final IbanMapper bankingMapper = new IbanMapper();
 
     /**
-     * Builds the send request from the context; the transaction id and reference are read with
+     * Builds the send request from the context; the transaction id and the authorization id (the reference) are read with
      * get(), so both must be present before sending.
      */
     private ViamoPaymentSendRequestDto buildRequest(FullContext appContext) {
         // The note is optional and is sent as null when absent, while the amount, currency,
         // product and recipient must all be set.
         return new ViamoPaymentSendRequestDto(appContext.getLocale().getValue(), appContext.getSettings().getValue(),
-            deviceMapper.encode(appContext.getLanguage()), appContext.getTransactionId().get().getValue().toString(),
-            appContext.getReference().get().getValue(),
-            new ViamoNewPaymentDto(appContext.getPaymentDetails().getAmount().getAmountValue(),
+            deviceMapper.encode(appContext.getLanguage()), appContext.getTransactionId().get(),
+            appContext.getAuthorizationId().get(),
+            new ViamoNewPaymentDto(appContext.getPaymentDetails().getAmount().getAmount(),
                 this.bankingMapper.toData(appContext.getPaymentDetails().getAmount().getCurrency()),
                 this.productMapper.toData(appContext.getPaymentDetails().getProductId()),
-                appContext.getPaymentDetails().getRecipient().getValue(),
-                appContext.getPaymentDetails().getNote().orNull()));
+                appContext.getPaymentDetails().getCurrency().getValue(),
+                (String) appContext.getPaymentDetails().getNote().orNull()));
     }
 
     /**
@@ -46,7 +46,7 @@ public class ViamoPaymentSendDataAccess extends PlainResponseHandler<ViamoApi, V
      */
     @Override
     protected common.Optional mapResponse(ViamoPaymentSendResponseDto responseDto) {
-        return this.statusMessageMapper.convert(common.Optional.wrap(responseDto.getStatusMessageDto()));
+        return common.Optional.fromNullable(((com.google.common.base.Optional) this.statusMessageMapper.convert(com.google.common.base.Optional.fromNullable(responseDto.getStatusMessageDto()))).orNull());
     }
 
     /**
