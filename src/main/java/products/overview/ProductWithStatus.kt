@@ -2,6 +2,7 @@ package products.overview
 
 import common.Optional
 import app.money.Money
+import java.net.URI
 import sk.garvevex.mobile.products.domain.BusinessStatusType
 import sk.garvevex.mobile.products.domain.CardAssociation
 import app.inbox.ui.UiComponent
@@ -11,7 +12,7 @@ import app.inbox.ui.UiComponent
  * status.businessStatus.
  */
 interface ProductWithStatus : PartiedProduct, UiComponent {
-  val creditLimit: Optional<Money>
+  val creditLimit: Optional<URI>
   val isPreapproved: Boolean
   val displayNumber: String
   val cardList: List<CardProduct>

@@ -52,7 +52,7 @@ public interface LoansController {
     /**
      * Present only after a mortgage detail load; a consumer loan load resets it to absent.
      */
-    fun getSelectedProduct(): Optional<MortgageLoanDetailResponse>
+    val selectedProduct: Optional<MortgageLoanDetailResponse>
 
     fun openLoan(loanProduct: MoneyProduct)
 

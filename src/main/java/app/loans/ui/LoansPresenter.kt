@@ -58,7 +58,8 @@ class LoansPresenter(
     override var mortgageDetail: Optional<ExtendedLoan> = Optional.absent()
         private set
 
-    private var selectedProduct: Optional<MortgageLoanDetailResponse> = Optional.absent()
+    override var selectedProduct: Optional<MortgageLoanDetailResponse> = Optional.absent()
+        private set
 
     private val loanListeners = ListenerRegistry<LoansListener>()
 
@@ -182,8 +183,6 @@ class LoansPresenter(
 
     override val products: List<*>
         get() = productsController.mainProducts
-
-    override fun getSelectedProduct(): Optional<MortgageLoanDetailResponse> = selectedProduct
 
     /**
      * Empty state data changes are passed on to refresh listeners.

@@ -5,14 +5,15 @@ import android.view.View
 import android.widget.PopupMenu
 
 /**
- * Type parameters are not used in the body; menuListener is kept for subclasses.
+ * Subclasses show the items their properties allow and report a chosen item with the product to
+ * menuListener.
  */
 abstract class PopupMenuBase<L : MenuPropertyListener<*, *, *>,
     P : MenuItemModel<*>,
     T>(
     context: Context,
     anchor: View,
-    protected val menuListener: MenuPropertyListener<*, *, *>
+    protected val menuListener: L
 ) : PopupMenu(context, anchor) {
 
     /**
@@ -21,4 +22,8 @@ abstract class PopupMenuBase<L : MenuPropertyListener<*, *, *>,
     protected fun inflateMenu(layoutResource: Int) {
         menuInflater.inflate(layoutResource, menu)
     }
+
+    abstract fun applyProperties(menuProperties: P)
+
+    abstract fun setProduct(product: T)
 }

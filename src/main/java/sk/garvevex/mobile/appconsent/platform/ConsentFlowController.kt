@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import sk.garvevex.mobile.shared.appconsent.domain.ApplicationConsentResult
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexFacade
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import consentinfo.LocalizedText
+import app.text.LocalizedText
 import ui.state.FinishCallbackProvider
 import ui.state.ToggleFlag
 

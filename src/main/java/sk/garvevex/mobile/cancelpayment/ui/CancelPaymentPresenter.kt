@@ -7,7 +7,7 @@ import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import com.google.common.base.Optional
 import dagger.MembersInjector
-import datatransfer.CancelPaymentController
+import datatransfer.CancelPaymentPresenter as CancelPaymentController
 import datatransfer.PaymentCancelListener
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel

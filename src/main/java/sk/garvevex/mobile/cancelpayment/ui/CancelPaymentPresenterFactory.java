@@ -4,8 +4,6 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import datatransfer.CancelPaymentService;
-
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel;
 
 /**
@@ -14,12 +12,12 @@ import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel;
  */
 public final class CancelPaymentPresenterFactory implements Factory<CancelPaymentPresenter> {
     private final Provider<PhoneNumberFormModel> formModelProvider;
-    private final Provider<CancelPaymentService> serviceProvider;
+    private final Provider<datatransfer.CancelPaymentPresenter> serviceProvider;
     private final Provider<MembersInjector> injectorProvider;
 
     public CancelPaymentPresenterFactory(
             Provider<PhoneNumberFormModel> formModelProvider,
-            Provider<CancelPaymentService> serviceProvider,
+            Provider<datatransfer.CancelPaymentPresenter> serviceProvider,
             Provider<MembersInjector> injectorProvider) {
         this.formModelProvider = formModelProvider;
         this.serviceProvider = serviceProvider;
@@ -28,7 +26,7 @@ public final class CancelPaymentPresenterFactory implements Factory<CancelPaymen
 
     public static CancelPaymentPresenterFactory create(
             Provider<PhoneNumberFormModel> formModelProvider,
-            Provider<CancelPaymentService> serviceProvider,
+            Provider<datatransfer.CancelPaymentPresenter> serviceProvider,
             Provider<MembersInjector>injectorProvider) {
         return new CancelPaymentPresenterFactory(
                 formModelProvider,
@@ -41,7 +39,7 @@ public final class CancelPaymentPresenterFactory implements Factory<CancelPaymen
      * through CancelPaymentPresenterInjector.setDependency.
      */
     public static CancelPaymentPresenter newPresenter(PhoneNumberFormModel formModel,
-            CancelPaymentService service) {
+            datatransfer.CancelPaymentPresenter service) {
         return new CancelPaymentPresenter(formModel, service);
     }
 
@@ -49,7 +47,7 @@ public final class CancelPaymentPresenterFactory implements Factory<CancelPaymen
     public CancelPaymentPresenter get() {
         // The presenter must exist before setDependency can call into it, so construction comes
         // first and the raw MembersInjector is cast from the provider.
-        CancelPaymentPresenter presenter = newPresenter((PhoneNumberFormModel)this.formModelProvider.get(), (CancelPaymentService)this.serviceProvider.get());
+        CancelPaymentPresenter presenter = newPresenter((PhoneNumberFormModel)this.formModelProvider.get(), (datatransfer.CancelPaymentPresenter)this.serviceProvider.get());
         // Skipping this leaves the presenter without the injector handed to injectEmailPresenter.
         CancelPaymentPresenterInjector.setDependency(presenter, (MembersInjector) this.injectorProvider.get());
         return presenter;

@@ -99,7 +99,7 @@ class CardlessWithdrawController : HomepageRedirectController(
      */
     private var subscriptionActive = false
     private var responseSubscription: Detachable? = null
-    private var progressListener: ValueListener? = null
+    private var progressListener: ValueListener<Boolean>? = null
     private var pendingSubscription: Detachable? = null
     private var initializationResponse: CardlessWithdrawalInitializationResponse? = null
     private var validationResponse: CardlessWithdrawalValidationResponse? = null
@@ -108,7 +108,7 @@ class CardlessWithdrawController : HomepageRedirectController(
     @Inject
     lateinit var productsController: ProductsController
 
-    override val cardSelection: CardlessWithdrawalSendResponse?
+    override val result: CardlessWithdrawalSendResponse?
         get() = sendResponse
 
     override val availableCards: List<PreauthorizedCardProduct>
@@ -169,7 +169,7 @@ class CardlessWithdrawController : HomepageRedirectController(
      * The amount and listener are kept here because startPreauthorization and sendTransaction
      * reuse them after validation comes back.
      */
-    override fun submitWithdrawal(debitCard: PreauthorizedCardProduct, amount: Money, progressListener: ValueListener) {
+    override fun submitWithdrawal(debitCard: PreauthorizedCardProduct, amount: Money, progressListener: ValueListener<Boolean>) {
         activeCard = debitCard
         this.amount = amount
         this.progressListener = progressListener

@@ -11,9 +11,9 @@ import app.text.LocalizedText
 interface CardlessWithdrawalView {
     val amount: Money
     val availableCards: List<PreauthorizedCardProduct>
-    val debitCard: PreauthorizedCardProduct
-    val withdrawalResult: LocalizedText
-    val cardSelection: CardlessWithdrawalSendResult
+    val debitCard: PreauthorizedCardProduct?
+    val withdrawalResult: LocalizedText?
+    val result: CardlessWithdrawalSendResult?
     fun navigateBack()
     /**
      * Progress is reported through the listener while the withdrawal is sent.
@@ -21,7 +21,7 @@ interface CardlessWithdrawalView {
     fun submitWithdrawal(
         debitCard: PreauthorizedCardProduct,
         amount: Money,
-        progressListener: ValueListener
+        progressListener: ValueListener<Boolean>
     )
     fun showSuccess()
     fun closeScreen()
@@ -29,6 +29,6 @@ interface CardlessWithdrawalView {
     /**
      * A null card leaves the card choice to the view.
      */
-    fun requestInitialization(card: PreauthorizedCardProduct? = null)
+    fun selectDebitCard(card: PreauthorizedCardProduct? = null)
     fun dismissDialog()
 }

@@ -24,8 +24,8 @@ class AccountSharePopupMenu(
      */
     private fun toContextMenuValue(item: MenuItem): ContextMenuValues {
         return when (item.itemId) {
-            AppResources.ViewIds.context_menu_share_qr_payment -> SHARE_QR_PAYMENT
-            AppResources.ViewIds.context_menu_share_account -> SHARE_ACCOUNT
+            AppResources.id.context_menu_share_qr_payment -> SHARE_QR_PAYMENT
+            AppResources.id.context_menu_share_account -> SHARE_ACCOUNT
 
             else -> NONE
         }
@@ -42,8 +42,8 @@ class AccountSharePopupMenu(
      * Each share item is visible only if its value was added to the properties.
      */
     override fun applyProperties(menuProperties: AccountsSharePopupMenuProperties) {
-        setItemVisible(AppResources.ViewIds.context_menu_share_qr_payment, menuProperties.hasValue(SHARE_QR_PAYMENT))
-        setItemVisible(AppResources.ViewIds.context_menu_share_account, menuProperties.hasValue(SHARE_ACCOUNT))
+        setItemVisible(AppResources.id.context_menu_share_qr_payment, menuProperties.hasValue(SHARE_QR_PAYMENT))
+        setItemVisible(AppResources.id.context_menu_share_account, menuProperties.hasValue(SHARE_ACCOUNT))
     }
 
     /**

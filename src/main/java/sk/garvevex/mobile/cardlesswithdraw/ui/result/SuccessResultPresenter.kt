@@ -69,7 +69,7 @@ class SuccessResultPresenter(
     }
 
     private fun onAccountAttribute(account: ProductWithStatus) {
-        attachedView.loadImage(resultConverter.convert(account.getCreditLimit()).orNull() as String?)
+        attachedView.loadImage(resultConverter.encode(account.creditLimit).orNull() as String?)
     }
 
     fun onReceiptAction() {

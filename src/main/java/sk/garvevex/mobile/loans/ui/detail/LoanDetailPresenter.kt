@@ -31,8 +31,8 @@ class LoanDetailPresenter(
 
     fun openDocument(document: ConsumerLoanDocument) = loansController.openDocument(document)
 
-    override fun onViewAttached(view: LoanDetailSectionsView) {
-        super.onViewAttached(view)
+    override fun onUpdateField(view: LoanDetailSectionsView) {
+        super.onUpdateField(view)
 
         // Read before the branches; the else branch below calls get() on it, so it is assumed
         // present whenever no product is selected.
@@ -49,7 +49,7 @@ class LoanDetailPresenter(
             // Nothing is filled when the selected tab has no matching loan part.
             getActiveLoanPart()?.let {
                 view.setInfoContainerVisible(true)
-                view.setInfo(mortgageLoanDetailInfoFormatter.format(it))
+                view.setInfo(mortgageLoanDetailInfoFormatter.map(it))
             }
         }
         else {
@@ -61,13 +61,13 @@ class LoanDetailPresenter(
                     ProductActionType.QUATTRO_LOAN
                 ) -> {
                     showLoanContent(view)
-                    view.setInnerInfo(consumerLoanDetailInfoFormatter.format(loansController.mortgageDetail.get()))
+                    view.setInnerInfo(consumerLoanDetailInfoFormatter.map(loansController.mortgageDetail.get()))
                 }
                 else -> {
                     showLoanContent(view)
                     val loanDetail = loansController.mortgageDetail.get()
-                    view.setInnerInfo(quatroLoanDetailInfoFormatter.format(loanDetail))
-                    view.setDocuments(loanDetail.transactions)
+                    view.setInnerInfo(quatroLoanDetailInfoFormatter.map(loanDetail))
+                    view.setDocuments(loanDetail.transactions.orEmpty().filterNotNull())
                 }
             }
         }
@@ -93,7 +93,7 @@ class LoanDetailPresenter(
         val loanDetail = loansController.mortgageDetail.orNull()
         if (loanDetail != null) {
             // Documents stay hidden when the list is empty
-            if (loanDetail.transactions.isNotEmpty()) {
+            if (!loanDetail.transactions.isNullOrEmpty()) {
                 view.setDocumentsVisible(true)
                 view.setInfoExpanded(false)
             }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.google.android.material.tabs.TabLayout
-import databinding.LoansLoanDetailFragmentBinding
+import app.ui.binding.LoanDetailBinding as LoansLoanDetailFragmentBinding
 import app.loans.model.ConsumerLoanDocument
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.labelLayout.ui.KeyValueBuilders.KeyValueBuilder

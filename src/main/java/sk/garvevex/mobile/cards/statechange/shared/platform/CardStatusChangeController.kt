@@ -18,7 +18,7 @@ class CardStatusChangeController(
 	 * long as this controller.
 	 */
 	private fun notifyListeners() {
-		listeners.all.forEach { it.onStateChanged() }
+		listeners.listeners.forEach { it.onStateChanged() }
 	}
 	fun addListener(listener: StateChangeListener) {
 		listeners.add(listener)
