@@ -25,7 +25,7 @@ class ProfilePhotoHolder(
         // imageType holds the image rotation in degrees, not a file format.
         this.imageType = imageData.rotationDegrees
 
-        screenInvoker.show()
+        screenInvoker.open()
         // The held bitmap is recycled when the registered listener fires
         screenFlowController.addScreenFlowListener(ScreenFlowListener.create { recycleBitmap(this) })
     }

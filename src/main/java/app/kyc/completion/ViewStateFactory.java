@@ -18,7 +18,7 @@ public final class ViewStateFactory implements Factory<CompletionScreen.Completi
   }
 
   public static CompletionScreen.CompletionDialogProvider createState(
-      Inject.Provider<CompletionDialog> dataProvider) {
+      javax.inject.Provider<CompletionDialog> dataProvider) {
     return new CompletionScreen.CompletionDialogProvider(dataProvider);
   }
 

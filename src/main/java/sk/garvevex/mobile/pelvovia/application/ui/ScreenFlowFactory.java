@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.application.ui;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
-import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlowInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 
 /**
  * Builds a ReadyDialogFlow and fills its activity screen flow and navigator before returning it.
@@ -23,9 +23,9 @@ public final class ScreenFlowFactory implements A7.c_2 {
     public ReadyDialogFlow get() {
         ReadyDialogFlow screen = newInstance();
         // The provided value is cast to ActivityScreenFlow; a provider of another type fails here.
-        ActivityScreenFlowInjector.setScreen(screen, (ActivityScreenFlow) screenFlowProvider.get());
+        ScreenDependencyInjector.setScreen(screen, (ActivityScreenFlow) screenFlowProvider.get());
         // The provider is passed as is, so the navigator is resolved later by the screen.
-        ActivityScreenFlowInjector.setNavigator(screen, eventBusProvider);
+        ScreenDependencyInjector.setNavigator(screen, eventBusProvider);
         return screen;
     }
 

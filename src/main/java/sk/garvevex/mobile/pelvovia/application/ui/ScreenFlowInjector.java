@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.application.ui;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
-import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlowInjector;
+import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 
 /**
  * Fills an existing ReadyDialogFlow with the same values ScreenFlowFactory sets on new ones.
@@ -19,7 +19,7 @@ public final class ScreenFlowInjector implements z7.b_2 {
      * Keep in step with ScreenFlowFactory.get so both paths set the same members.
      */
     public void injectScreen(ReadyDialogFlow screen) {
-        ActivityScreenFlowInjector.setScreen(screen, (ActivityScreenFlow) screenFlowProvider.get());
-        ActivityScreenFlowInjector.setNavigator(screen, eventBusProvider);
+        ScreenDependencyInjector.setScreen(screen, (ActivityScreenFlow) screenFlowProvider.get());
+        ScreenDependencyInjector.setNavigator(screen, eventBusProvider);
     }
 }

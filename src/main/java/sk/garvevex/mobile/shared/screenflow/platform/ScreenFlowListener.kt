@@ -6,6 +6,8 @@ interface ScreenFlowListener {
   companion object {
     fun createEmptyListener(): ScreenFlowListener = createListener({ })
 
+    fun create(action: () -> Unit): ScreenFlowListener = createListener(action)
+
     fun createListener(action: () -> Unit): ScreenFlowListener {
       return object : ScreenFlowListener {
         override fun onScreenChanged() {

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.viamo.platform.ViamoScreensProvider
 
-abstract class ViamoSplashScreen<S : ViamoSplashScreenDescriptor<T>, T : ViamoSplashFragment<*, *, *>> : ScreenController<S>(), ViamoScreensProvider {
+abstract class ViamoSplashScreen<S : ViamoSplashScreen.ViamoSplashScreenDescriptor<T>, T : ViamoSplashFragment<*, *, *>> : ScreenController<S>(), ViamoScreensProvider {
 
   /**
    * The screens provider hands out this controller's own detachable.

@@ -1,0 +1,8 @@
+package app.injection.screenbinding
+
+/**
+ * Opens the image preview screen.
+ */
+interface ImagePreviewScreenContract {
+    fun open()
+}

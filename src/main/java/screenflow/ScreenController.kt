@@ -1,0 +1,6 @@
+package screenflow
+
+/**
+ * Marks a controller that presents its screen in the screen flow.
+ */
+interface ScreenController
