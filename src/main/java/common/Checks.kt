@@ -8,4 +8,10 @@ object Checks {
     fun check(condition: Boolean, message: String) {
         require(condition) { message }
     }
+
+    /**
+     * Returns the value, or throws IllegalArgumentException when it is null.
+     */
+    @JvmStatic
+    fun <T> notNull(value: T?): T = requireNotNull(value)
 }

@@ -12,7 +12,7 @@ class EmptyScreenHolder {
     lateinit var emptyScreenInvoker: EmptyScreenInvoker
 
     fun isEmptyScreenShown(): Boolean {
-        return emptyScreenInvoker.isShown()
+        return emptyScreenInvoker.isShown
     }
 
     fun showEmptyScreen() {

@@ -5,7 +5,7 @@ package app.emptyScreen
  */
 interface EmptyScreenInvoker {
 
-    fun isShown(): Boolean
+    val isShown: Boolean
 
     fun show()
 }

@@ -1,9 +1,9 @@
 package app.sydator;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import gateway.ProductGateway;
+import app.ralrotra.ProductGateway;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 /**

@@ -1,6 +1,6 @@
 package app.telromex
 
-import app.syberia.SingleCapture
+import app.syberia.ObvoVoSingleCapture as SingleCapture
 import sk.garvevex.mobile.obvovo.shared.platform.BitmapProcessor
 import sk.garvevex.mobile.obvovo.shared.platform.PageSource
 import sk.garvevex.mobile.obvovo.shared.platform.ScanFinisher

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.services.ProductGateway;
+import app.ralrotra.ProductGateway;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -1,8 +1,8 @@
 package app.kyc.completion;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
@@ -12,18 +12,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * through ScreenDependencyInjector.
  */
 public final class ScreenflowPresenterFactory implements Factory<CompletionScreen> {
-  private final Provider<ActivityScreenFlow<?>> platformProvider;
+  private final Provider<ActivityScreenFlow> platformProvider;
 
-  private final Provider<Navigator> modelProvider;
+  private final Provider<CompletionScreen.CompletionDialogProvider> modelProvider;
 
-  public ScreenflowPresenterFactory(Provider<ActivityScreenFlow<?>> platformProvider,
-                                    Provider<Navigator> modelProvider) {
+  public ScreenflowPresenterFactory(Provider<ActivityScreenFlow> platformProvider,
+                                    Provider<CompletionScreen.CompletionDialogProvider> modelProvider) {
     this.platformProvider = platformProvider;
     this.modelProvider = modelProvider;
   }
 
-  public static ScreenflowPresenterFactory create(Provider<ActivityScreenFlow<?>> platformProvider,
-                                                  Provider<Navigator> modelProvider) {
+  public static ScreenflowPresenterFactory create(Provider<ActivityScreenFlow> platformProvider,
+                                                  Provider<CompletionScreen.CompletionDialogProvider> modelProvider) {
     return new ScreenflowPresenterFactory(platformProvider, modelProvider);
   }
 

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 class EmptyScreenNavigator : EmptyScreenInvoker {
 
     lateinit var screenFlowController: ScreenFlowController
-    lateinit var screenProvider: N8.a_2<DataValue>
+    lateinit var screenProvider: javax.inject.Provider<DataValue>
 
     /**
      * Each call asks the provider for a fresh screen value before handing it to the flow

@@ -61,7 +61,7 @@ class DowntimeMessageController(
             cancelDismissal()
             dismissHandle = Detachables.combineAll(
                 dialogFlowController.showScreen(downtimeMessageScreenProvider.get()),
-                Detachable.of(afterDismissAction)
+                Detachable.create(afterDismissAction)
             )
             // Stored text and time are removed while shown; they are written again only by
             // dismissMessage.

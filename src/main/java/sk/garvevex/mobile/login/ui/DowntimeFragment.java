@@ -8,8 +8,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import html.DefaultCssBuilder;
-import html.WebViewWrapper;
+import webview.css.DefaultCssBuilder;
+import webview.css.WebViewWrapper;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable;

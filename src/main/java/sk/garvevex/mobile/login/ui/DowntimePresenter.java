@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.login.ui;
 
-import checks.Checks;
+import common.Checks;
 
 import logging.Logger;
 
@@ -21,8 +21,8 @@ public class DowntimePresenter extends MultiViewPresenter<HtmlContentView> {
 
 
     @Override
-    protected void onUpdateField(HtmlContentView fieldInstance) {
-        super.onUpdateField(fieldInstance);
+    protected void bindView(HtmlContentView fieldInstance) {
+        super.bindView(fieldInstance);
         // The message is read each time a view is updated, so a changed message shows on the next
         // update; a null message is passed on and the view ignores it.
         String htmlMessage = platformService.getMessage();

@@ -9,7 +9,7 @@ import app.syberia.ObvoVoPage
 interface PageManager {
     fun clearPages()
     fun deletePage()
-    fun setPage(page: ObvoVoPage)
+    fun setPage(page: ObvoVoPage?)
     fun selectPage(index: Int)
     fun getPage(): ObvoVoPage?
     fun commitPages()

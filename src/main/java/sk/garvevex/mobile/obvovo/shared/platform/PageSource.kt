@@ -7,6 +7,6 @@ import app.syberia.ObvoVoPage
  */
 interface PageSource {
     fun setCurrentPage(pageIndex: Long)
-    val pages: List<ObvoVoPage>
-    val pageCount: Long
+    fun getPages(): MutableList<ObvoVoPage>
+    fun getPageCount(): Long
         }

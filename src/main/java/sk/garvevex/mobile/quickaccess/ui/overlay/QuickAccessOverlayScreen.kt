@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.DialogController
  */
 class QuickAccessOverlayScreen : DialogController<QuickAccessOverlayScreen.OverlayScreenFactory>() {
     class OverlayScreenFactory : ActivityAttacher {
-        @Inject lateinit var overlayDialog: a_2<*>
+        @Inject lateinit var overlayDialog: javax.inject.Provider<*>
         override fun createScreen(activity: Activity): AttachedScreen {
             // The cast throws ClassCastException if the injected provider yields something other
             // than an AttachedScreen.

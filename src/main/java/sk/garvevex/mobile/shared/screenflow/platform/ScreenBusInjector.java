@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.screenflow.platform;
 
-import sk.garvevex.mobile.shared.android.platform.Android;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
 /**
  * Sets only the androidController field of an ActivityScreenFlow.
@@ -8,12 +8,12 @@ import sk.garvevex.mobile.shared.android.platform.Android;
 public final class ScreenBusInjector implements z7.b_2 {
   private A7.f_2 busProvider;
 
-  public static void setBus(ActivityScreenFlow instance, Android bus) {
+  public static void setBus(ActivityScreenFlow instance, ActivityController bus) {
     instance.androidController = bus;
   }
 
   public void injectFields(ActivityScreenFlow instance) {
-    setBus(instance, (Android) busProvider.get());
+    setBus(instance, (ActivityController) busProvider.get());
   }
 
   @Override

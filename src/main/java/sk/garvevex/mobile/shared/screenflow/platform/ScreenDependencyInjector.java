@@ -16,7 +16,7 @@ public final class ScreenDependencyInjector<T extends ActivityAttacher>
   }
 
   public static void setNavigator(
-      DialogController controller, N8.a_2 screenProvider) {
+      DialogController controller, javax.inject.Provider screenProvider) {
     controller.screenProvider = screenProvider;
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.screenflow.platform;
 
-import sk.garvevex.mobile.shared.android.platform.Android;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexScreenTracker;
 
 /**
@@ -47,7 +47,7 @@ public final class ScreenFactory implements A7.c_2 {
         (ScreenFlowController) screenFlowProvider.get(),
         (NorrebexScreenTracker) configProvider.get());
     ScreenBusInjector.setBus(
-        instance, (Android) busProvider.get());
+        instance, (ActivityController) busProvider.get());
     return instance;
   }
 }

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.shared.screenflow.platform;
 
-import session.Session;
-import sk.garvevex.mobile.shared.android.platform.Android;
+import app.session2.SessionController;
+import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexScreenTracker;
-import sk.garvevex.mobile.shared.userscope.platform.UserScope;
+import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
 
 /**
  * Builds a new ScreenFlowController on every get(); each of the five providers is queried once per
@@ -47,11 +47,11 @@ public final class ScreenFlowFactory implements A7.c_2 {
    * hand.
    */
   public static ScreenFlowController newScreenFlow(
-      Android android,
-      Session session,
+      ActivityController android,
+      SessionController session,
       NorrebexScreenTracker norrebexScreenTracker,
       ScreenConfigurationProvider screenConfigurationProvider,
-      UserScope userScope) {
+      UserScopeController userScope) {
     return new ScreenFlowController(
         android, session, norrebexScreenTracker, screenConfigurationProvider, userScope);
   }
@@ -62,10 +62,10 @@ public final class ScreenFlowFactory implements A7.c_2 {
     // NorrebexScreenTracker, D to ScreenConfigurationProvider, E to UserScope; a swapped provider
     // fails here with ClassCastException.
     return newScreenFlow(
-        (Android) providerA.get(),
-        (Session) providerB.get(),
+        (ActivityController) providerA.get(),
+        (SessionController) providerB.get(),
         (NorrebexScreenTracker) providerC.get(),
         (ScreenConfigurationProvider) providerD.get(),
-        (UserScope) providerE.get());
+        (UserScopeController) providerE.get());
   }
 }

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.screenflow.platform;
 
-import screen.Screen;
+import screenflow2.CheckpointScreen;
 
 /**
  * Fills the two injected fields of a ScreenController after it has been constructed.
  */
-public final class ScreenMembersInjector<T extends Screen>
+public final class ScreenMembersInjector<T extends CheckpointScreen>
     implements z7.b_2 {
   private A7.f_2 screenFlowProvider;
 

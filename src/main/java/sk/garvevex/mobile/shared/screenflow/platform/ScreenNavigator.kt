@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.screenflow.platform
 
-import N8.a_2
+import javax.inject.Provider
 import screenflow2.DataValue
 
 /**
@@ -10,7 +10,7 @@ import screenflow2.DataValue
 open class ScreenNavigator<T : DataValue> {
     lateinit var screenFlowController: ScreenFlowController
 
-    lateinit var screenProvider: a_2<T>
+    lateinit var screenProvider: Provider<T>
 
     open fun finishOverview() {
         val screen = screenProvider.get()

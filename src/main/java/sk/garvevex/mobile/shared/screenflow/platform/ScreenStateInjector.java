@@ -18,7 +18,7 @@ public final class ScreenStateInjector<T extends DataValue>
   }
 
   public static void setNavigator(
-      ScreenNavigator navigator, N8.a_2 screenProvider) {
+      ScreenNavigator navigator, javax.inject.Provider screenProvider) {
     navigator.screenProvider = screenProvider;
   }
 

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.photoupload.initiate.platform;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import app.session2.SessionController;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
