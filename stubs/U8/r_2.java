@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Stand-in for the name the code writes for kotlin.collections.CollectionsKt: U0(iterable) is
  * toList, o(elements) is listOf, e(element) listOf of one, l() emptyList and D0(collection,
- * elements) plus, d0(iterable) filterNotNull.
+ * elements) plus, d0(iterable) filterNotNull,
+ * j0(list) firstOrNull and n0(list, element) indexOf.
  */
 public final class r_2 {
     private r_2() {
@@ -34,5 +35,13 @@ public final class r_2 {
 
     public static <T> List<T> d0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static <T> T j0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> int n0(List<? extends T> list, T element) {
+        return list.indexOf(element);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.GeneratingScreenErrorView;
 
 /**
@@ -45,13 +45,13 @@ public final class GeneratingScreenErrorBinding implements q1.a_2 {
     // Every child view is required; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.generate_again_button;
+      id = R.id.generate_again_button;
       Button generateAgainButton = (Button) q1.b_2.a(rootView, id);
       if (generateAgainButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.generating_screen_error_view;
+      id = R.id.generating_screen_error_view;
       // Cast throws ClassCastException if this id resolves to a view of another type.
       GeneratingScreenErrorView generatingScreenErrorView = (GeneratingScreenErrorView) q1.b_2.a(rootView, id);
       if (generatingScreenErrorView == null) {

@@ -28,8 +28,8 @@ internal class IbanFieldView(private val ibanInputField: IbanInputField) : IbanV
      * detaching releases both.
      */
     fun bind(presenter: PaymentFieldsPresenter): Detachable = Detachables.combineAll(
-        ViewBindings.afterTextObserver(ibanInputField.textInputField) { editable -> applyFormatting(presenter, editable) },
-        presenter.bindView(this)
+        ViewBindings.bindAfterTextObserver(ibanInputField.textInputField) { editable -> applyFormatting(presenter, editable) },
+        presenter.attachView(this)
     )
 
     /**

@@ -128,7 +128,7 @@ class QuickAccessActionFactory {
             QuickAccessActionType.PERSONAL_BANKER -> {
                 // Read on every call, so the label follows the current preference rather than the
                 // value at construction.
-                val torteZoAction = qaTorteZoPreferencesController.torteZoActionType
+                val torteZoAction = qaTorteZoPreferencesController.getTorteZoActionType()
                 var label: String
                 // An action type outside the three handled values gives an empty label rather than
                 // failing; the button is still created.

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.shared.combobox.domain
 
 import android.graphics.drawable.Drawable as Icon
 import common.Optional
+import search.OptionFilter
 
 /**
  * hintRes is not passed on, so multi-select screens always get an empty hint; selectedOptions
@@ -14,5 +15,5 @@ class MultiSelectComboBoxConfiguration<T>(
     val selectedOptions: List<ComboBoxOption<T>> = mutableListOf(),
     val selectedLimitTitle: String,
     val selectedOptionsLimit: Int,
-    filter: Optional<String> = Optional.empty()
+    filter: Optional<OptionFilter> = Optional.empty()
 ) : ComboBoxConfiguration<T>(title, titleIcon, options, filter)

@@ -27,7 +27,7 @@ class ComboBoxFlowController(
     /**
      * Unlike the lambda variants, this listener can also receive a cancellation.
      */
-    fun showSelectionWithListener(configuration: ComboBoxConfiguration<*>, listener: ComboBoxSelectionListener<*>) {
+    fun showSelectionWithListener(configuration: ComboBoxConfiguration<*>, listener: ComboBoxSelectionListener) {
         comboBoxScreenInvoker.invokeSelectionWithListener(configuration, listener)
     }
 

@@ -3,22 +3,22 @@ package sk.garvevex.mobile.shared.combobox.ui
 import search.OptionFilter
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.input.ui.TextInputState
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
 /**
  * Shared filtering logic; subclasses decide what selecting an option means.
  */
-abstract class BaseComboBoxPresenter<T>(private val configuration: ComboBoxConfiguration) : MultiViewPresenter<ComboBoxView<T>>() {
+abstract class BaseComboBoxPresenter<T>(private val configuration: ComboBoxConfiguration<T>) : MultiViewPresenter<ComboBoxView<T>>() {
     /**
      * Starts as the full option list and is replaced, not edited, on each filter.
      */
-    private var filteredOptions: MutableList<ComboBoxOption> = configuration.options.toMutableList()
+    private var filteredOptions: MutableList<ComboBoxOption<T>> = configuration.options.toMutableList()
 
     val textFilter: TextInputState = TextInputState()
 
-    abstract fun onOptionSelected(option: ComboBoxOption)
+    abstract fun onOptionSelected(option: ComboBoxOption<T>)
 
     open fun allowsMultipleSelection() = false
 
@@ -26,11 +26,11 @@ abstract class BaseComboBoxPresenter<T>(private val configuration: ComboBoxConfi
         noOp()
     }
 
-    open fun isSelected(option: ComboBoxOption) = false
+    open fun isSelected(option: ComboBoxOption<T>) = false
 
     init {
         // The hint resource is applied only when the configuration provides one.
-        configuration.hintRes.orNull()?.let { textFilter.resId = it }
+        configuration.hintRes.orNull()?.let { textFilter.setResId(it) }
         textFilter.addListener(this::filter)
     }
 
@@ -38,7 +38,7 @@ abstract class BaseComboBoxPresenter<T>(private val configuration: ComboBoxConfi
         super.bindView(view)
         view.setOptions(filteredOptions)
         // The clear control is shown only when the configuration defines a filter.
-        view.setClearVisible(configuration.filter.isDefined())
+        view.setClearVisible(configuration.filter.isPresent)
     }
 
     override fun onReset() {
@@ -50,8 +50,9 @@ abstract class BaseComboBoxPresenter<T>(private val configuration: ComboBoxConfi
     fun filter(filterText: String) {
         // Empty text or no configured filter restores every option; e.g. filtering "" always gives
         // all options.
-        filteredOptions = if (configuration.filter.isDefined() && filterText.isNotEmpty()) {
-            (configuration.filter.get() as OptionFilter).filter(filterText, configuration.options).toMutableList()
+        filteredOptions = if (configuration.filter.isPresent && filterText.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            ((configuration.filter.get() as OptionFilter).filter(filterText, configuration.options) as List<ComboBoxOption<T>>).toMutableList()
         } else {
             configuration.options.toMutableList()
         }

@@ -7,16 +7,16 @@ import sk.garvevex.mobile.shared.combobox.domain.MultiSelectComboBoxConfiguratio
  * Lets the user pick several options up to selectedOptionsLimit, reported on confirm.
  */
 class MultiChoiceComboBoxPresenter<T>(
-    private val multiChoiceConfiguration: MultiSelectComboBoxConfiguration,
-    private val listener: (List<ComboBoxOption>) -> Unit
+    private val multiChoiceConfiguration: MultiSelectComboBoxConfiguration<T>,
+    private val listener: (List<ComboBoxOption<T>>) -> Unit
 ) : BaseComboBoxPresenter<T>(multiChoiceConfiguration) {
-    private var selectedOptions: MutableList<ComboBoxOption> = multiChoiceConfiguration.selectedOptions.toMutableList()
+    private var selectedOptions: MutableList<ComboBoxOption<T>> = multiChoiceConfiguration.selectedOptions.toMutableList()
 
     override fun onConfirm() {
         listener(selectedOptions)
     }
 
-    override fun onOptionSelected(option: ComboBoxOption) {
+    override fun onOptionSelected(option: ComboBoxOption<T>) {
         if (selectedOptions.contains(option)) {
             // Removal is refused when it would leave the selection empty, so at least one option
             // stays selected.
@@ -57,7 +57,7 @@ class MultiChoiceComboBoxPresenter<T>(
         return true
     }
 
-    override fun isSelected(option: ComboBoxOption): Boolean {
+    override fun isSelected(option: ComboBoxOption<T>): Boolean {
         return selectedOptions.contains(option)
     }
 }

@@ -25,9 +25,9 @@ internal class SingleSelectComboBox<T>(
         )
     }
 
-    override fun bindView(view: ComboBoxView) {
+    override fun bindView(view: ComboBoxView<T>) {
         super.bindView(view)
         // A single choice needs no selection counter, so it is hidden after the base binding.
-        view.setCounterVisible(show = false)
+        view.setCounterVisible(visible = false)
     }
 }

@@ -41,7 +41,7 @@ class AmountTextFieldView(amountInputField: AmountInputField, private val should
         // One Detachable releases both the text observer and the presenter binding together.
         return Detachables.combineAll(
                 ViewBindings.bindTextObserver(editText) { notifyText(amountInputPresenterDelegate, it) },
-                amountInputPresenterDelegate.bindView(this)
+                amountInputPresenterDelegate.attachView(this)
         )
     }
 
@@ -52,7 +52,7 @@ class AmountTextFieldView(amountInputField: AmountInputField, private val should
     companion object {
 
         private fun notifyText(presenter: AmountPresenter, text: String) {
-            presenter.setValueInternal(text)
+            presenter.setValue(text)
         }
     }
 }

@@ -104,7 +104,7 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
         }
     }
 
-    protected fun <T> Flow<T>.collectDebounced(action: suspend (VM, T) -> Unit) {
+    protected fun <T> Flow<T>.collectDebounced(action: suspend VM.(T) -> Unit) {
         viewLifecycleOwner.lifecycleScope.launch {
             this@collectDebounced
                 .filter { interactive }

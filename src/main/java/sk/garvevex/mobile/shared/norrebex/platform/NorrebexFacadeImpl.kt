@@ -100,7 +100,7 @@ internal class NorrebexFacadeImpl(
     }
 
     private fun isConsentAccepted(): Boolean {
-        return applicationConsentPreferencesController.isFlagSet
+        return applicationConsentPreferencesController.isFlagSet()
     }
 
     private companion object

@@ -16,15 +16,15 @@ abstract class MarketingConsentIntroFragment<VM : MarketingConsentBaseViewModel<
     override val toolbar: Toolbar
         get() = _toolbar
 
-    override fun MarketingConsentIntroBinding.setupClickListeners() {
+    override fun MarketingConsentIntroBinding.bindViews() {
         fc.d_2.c(nextButton).collectDebounced { submit() }
     }
 
     override fun createBinding(inflater: LayoutInflater) =
         MarketingConsentIntroBinding.inflate(inflater)
 
-    override fun MarketingConsentIntroBinding.initViews() {
-        // Assigned here; reading toolbar before initViews throws because the field is lateinit.
+    override fun MarketingConsentIntroBinding.setupViews() {
+        // Assigned here; reading toolbar before setupViews throws because the field is lateinit.
         _toolbar = this.toolbar
     }
 }

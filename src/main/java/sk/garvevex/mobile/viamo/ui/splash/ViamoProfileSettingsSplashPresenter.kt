@@ -17,6 +17,6 @@ class ViamoProfileSettingsSplashPresenter : ViamoSplashPresenter<ViamoProfileSet
 
   override fun onContinue() = doContinue()
 
-  override fun getViewClass(): Class<ViamoProfileSettingsSplashView> = ViamoProfileSettingsSplashView::class.java
+  override fun getNullViewClass(): Class<ViamoProfileSettingsSplashView> = ViamoProfileSettingsSplashView::class.java
 
 }
