@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.available
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.available
 import sk.garvevex.mobile.shared.infrastructure.reportUnexpectedType
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView
@@ -82,10 +82,11 @@ class ComboBoxOptionsPresenter(
         // Hidden only once all providers have answered; it was shown in showPicker.
         busyIndicatorController.hide()
 
+        @Suppress("UNCHECKED_CAST")
         val config = ComboBoxConfiguration(
             title,
             titleDrawable.fromNullable(),
-            collectOptions(),
+            collectOptions() as List<ComboBoxOption<Any?>>,
             filter.fromNullable(),
             hint.fromNullable()
         )
@@ -93,11 +94,11 @@ class ComboBoxOptionsPresenter(
         comboBoxController.showSingleSelection(config, ::selectOption)
     }
 
-    private fun selectOption(comboBoxOption: ComboBoxOption) {
+    private fun selectOption(comboBoxOption: ComboBoxOption<*>) {
         onOptionSelected(comboBoxOption)
     }
 
-    fun onOptionSelected(comboBoxOption: ComboBoxOption) {
+    fun onOptionSelected(comboBoxOption: ComboBoxOption<*>) {
         // Ignores selections made after the view is gone and empty options.
         if (!available(listener) || comboBoxOption.value == null) {
             return
@@ -108,7 +109,7 @@ class ComboBoxOptionsPresenter(
         val paymentTemplate = comboBoxOption.value as PaymentTemplate
 
         // The pending payment is stored before rendering so the view can read it.
-        paymentTemplateController.setPendingPayment(paymentTemplate)
+        paymentTemplateController.pendingPayment = paymentTemplate
 
         when (paymentTemplate.templateType) {
             PaymentTemplateType.PAYMENT_PARTNER, PaymentTemplateType.ACCOUNT_PRODUCT ->

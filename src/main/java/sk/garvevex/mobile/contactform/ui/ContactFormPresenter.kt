@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.factory.request.ContactAgentView
 import app.validation.KeyValue
 import contactform.ContactFormDataSend
-import localization.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
@@ -45,7 +45,7 @@ class ContactFormPresenter(
     }
 
     init {
-        registerSubPresenters(productComboBox, noteInput)
+        addSubPresenters(productComboBox, noteInput)
         // A previously stored note may already satisfy the minimum length.
         if (CardsVisibilityCheck.check(controller.getSelectedId())) {
             onNoteLengthChanged(controller.getSelectedId() ?: "")
@@ -63,7 +63,7 @@ class ContactFormPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         this.getProductDescription()?.let {
-            getAttachedView().showDescription(it)
+            attachedView.showDescription(it)
         }
         this.updateContinueButton()
     }
@@ -91,21 +91,21 @@ class ContactFormPresenter(
     }
 
     private fun updateContinueButton(){
-        this.getAttachedView().setContinueEnabled(
-            this.productComboBox.getValueOrDefault() != null &&
+        this.attachedView.setContinueEnabled(
+            this.productComboBox.valueOrDefault != null &&
                     this.noteLongEnough
         )
     }
 
     private fun buildFormData(): ContactFormDataSend {
         return ContactFormDataSend(
-            productId = productComboBox.getValueOrDefault()?.key!!,
+            productKey = productComboBox.valueOrDefault?.key!!,
             note = noteInput.getValue()
         )
     }
 
     private fun getProductDescription(): LocalizedText? {
-        return this.controller.getInfoText()
+        return this.controller.infoText
     }
 
     override fun getNullViewClass(): Class<*> {
@@ -124,9 +124,9 @@ class ContactFormPresenter(
             this@ContactFormPresenter.comboBoxController.showSingleSelection(
                 ComboBoxConfiguration(
                     title = resources.getString(R.string.contact_form__ui__product_hint),
-                    options = this@ContactFormPresenter.controller.getItems().map { item ->
+                    options = this@ContactFormPresenter.controller.items.map { item ->
                         ComboBoxOption(
-                            label = this.getOptionLabel(item),
+                            title = this.getOptionLabel(item),
                             value = item
                         )
                     }
@@ -136,7 +136,7 @@ class ContactFormPresenter(
             )
         }
 
-        override fun applyOption(option: ComboBoxOption<KeyValue>) {
+        override fun applyOption(option: ComboBoxOption<*>) {
             super.applyOption(option)
             // Refreshes the whole presenter so the description and the Continue state follow the
             // new product.
@@ -147,7 +147,7 @@ class ContactFormPresenter(
             return this@ContactFormPresenter.controller.findSelectedOption()
         }
 
-        override fun getOptionLabel(value: KeyValue?): String {
+        fun getOptionLabel(value: KeyValue?): String {
             // A null option shows as an empty label.
             return value?.value ?: ""
         }

@@ -18,6 +18,7 @@ object CardsVisibilityCheck {
     fun isFilled(value: Any?) = value.isNotNull()
     fun isAllowed(value: Any?) = value.isNotNull()
     fun isCardsVisible(value: Any?) = value.isNotNull()
+    fun available(value: Any?) = value.isNotNull()
     fun isNull(value: Any?) = value.isNull()
     fun isInvalid(value: Any?) = value.isNull()
     fun hasText(value: CharSequence?) = value.notNullOrBlank()

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  */
 class NotificationMigrationInitScreen : DialogController<NotificationMigrationInitScreen.NotificationMigrationInitFragmentProvider>(), ProgressProvider {
 
-    override fun getProgress(): Detachable = this.dataSource
+    override val progress: Detachable get() = this.dataSource
 
     class NotificationMigrationInitFragmentProvider(
         private val fragment: a_2<NotificationMigrationInitFragment>,

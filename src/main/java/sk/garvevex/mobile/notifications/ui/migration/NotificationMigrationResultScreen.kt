@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
  */
 class NotificationMigrationResultScreen : DialogController<NotificationMigrationResultScreen.NotificationMigrationResultFragmentProvider>(), ProgressSource {
 
-    override fun getProgress(): Detachable = this.dataSource
+    override val progress: Detachable get() = this.dataSource
 
     class NotificationMigrationResultFragmentProvider(
         private val fragment: a_2<NotificationMigrationResultFragment>,

@@ -31,7 +31,7 @@ public final class OverlayPanelMembersInjector implements MembersInjector {
 
     public static void setPreferences(final QuickAccessActionFactory quickAccessActionFactory, final TorteZoActionPreferences value) {
         // Direct field writes, so these fields must stay visible to this package.
-        quickAccessActionFactory.torteZoPreferences = value;
+        quickAccessActionFactory.qaTorteZoPreferencesController = value;
     }
 
     public static void setResources(final QuickAccessActionFactory quickAccessActionFactory, final Resources value) {

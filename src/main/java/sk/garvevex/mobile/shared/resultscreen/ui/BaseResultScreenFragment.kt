@@ -153,7 +153,7 @@ abstract class BaseResultScreenFragment : MvpFragment<ResultPresenter?, ResultSc
     override fun setResultImage(resultImage: Int) {
         resultImageView.setImageDrawable(
             VectorDrawableCompat.create(
-                tj().getResources(),
+                requireContext().getResources(),
                 resultImage,
                 null
             )

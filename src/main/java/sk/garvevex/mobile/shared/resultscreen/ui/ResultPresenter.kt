@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.resultscreen.ui
 
 import app.phonecall.PhoneCallPresenter
-import sk.garvevex.mobile.shared.infrastructure.isVisible
-import sk.garvevex.mobile.shared.infrastructure.orFalse
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isVisible
+import sk.garvevex.mobile.shared.infrastructure.ActionExecutor.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 
@@ -19,42 +19,42 @@ class ResultPresenter(
      * The alternative button follows dismissibility of the secondary value.
      */
     private fun hasAlternative(): Boolean {
-        return resultController.getResultStatus().secondaryValue.isDismissible();
+        return resultController.resultStatus.secondaryValue.isDismissible();
     }
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         val view = view
-        view!!.setResultTitle(resultController.getResultStatus().getMessage())
-        view.setResultSubtitle(resultController.getResultStatus().primaryValue.value as CharSequence?)
+        view!!.setResultTitle(resultController.resultStatus.getMessage())
+        view.setResultSubtitle(resultController.resultStatus.primaryValue.value as CharSequence?)
 
-        val icon = resultController.getIcon().value as Int?
+        val icon = resultController.icon.value as Int?
         view.setResultImage(
             icon ?: ResultStatusIconMapper.getIconForStatus(
-                resultController.getResultStatus()
+                resultController.resultStatus
             )
         )
 
         // Progress shows only for a non-blank hint; a null hint counts as false.
         view.setProgressVisible(
-            orFalse(resultController.getResultStatus().hint?.let { !it.isBlank() })
+            orFalse(resultController.resultStatus.hint?.let { !it.isBlank() })
         )
-        view.showMessage(resultController!!.getResultStatus().hint)
+        view.showMessage(resultController!!.resultStatus.hint)
 
         view.setAlternateVisible(hasAlternative())
-        view.setAlternativeButtonText(resultController.getResultStatus().secondaryValue.value as String?)
+        view.setAlternativeButtonText(resultController.resultStatus.secondaryValue.value as String?)
 
         // Left buttons show only when a title exists; dismissible picks the coloured variant.
         view.setLeftButtonsVisible(
-            isVisible(resultController!!.getResultStatus().title),
-            resultController!!.getResultStatus().isDismissible()
+            isVisible(resultController!!.resultStatus.title),
+            resultController!!.resultStatus.isDismissible()
         )
-        view.setLeftButtonText((resultController!!.getResultStatus().title))
+        view.setLeftButtonText((resultController!!.resultStatus.title))
 
         // Right buttons are always shown; retryable picks the coloured variant, and a null
         // buttonText becomes the close label in the view.
-        view.setRightButtonsVisible(true, resultController!!.getResultStatus().isRetryable())
-        view.setRightButtonText((resultController!!.getResultStatus().buttonText))
+        view.setRightButtonsVisible(true, resultController!!.resultStatus.isRetryable())
+        view.setRightButtonText((resultController!!.resultStatus.buttonText))
     }
 
     fun onPrimaryAction() {

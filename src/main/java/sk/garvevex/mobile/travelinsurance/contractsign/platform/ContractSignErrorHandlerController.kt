@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
 import android.content.res.Resources
-import optional.Optional
+import common.Optional
 import app.result.model.ResultStatusImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 import travelinsurance.create.ConfirmScreenInvoker
-import callback.ActionCallback
+import dagger.Lazy as ActionCallback
 
 @ComponentScopeAnnotation
 class ContractSignErrorHandlerController(
