@@ -5,6 +5,6 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 /**
  * Gives a Detachable source of upload status that the caller detaches.
  */
-fun interface DocumentUploadStatusSource {
-  fun getDataSource(): Detachable
+interface DocumentUploadStatusSource {
+  val dataSource: Detachable
 }

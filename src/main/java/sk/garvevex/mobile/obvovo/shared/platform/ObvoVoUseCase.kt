@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obvovo.shared.platform
 
-import inject.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import logging.Logger
 import pdf.PdfFile
 import sk.garvevex.mobile.shared.permissions.platform.CameraPermissionListener
@@ -24,7 +24,7 @@ class ObvoVoUseCase(
     }
 
     /**
-     * Defaults to a no-op so a denied or closed scan before start() does not crash.
+     * Defaults to a no-op so a denied or closed scan before startScan() does not crash.
      */
     private var onFinished: (PdfFile?) -> Unit = {}
 
@@ -32,7 +32,7 @@ class ObvoVoUseCase(
         onFinished(null)
     }
 
-    override fun start(onFinished: (PdfFile?) -> Unit) {
+    override fun startScan(onFinished: (PdfFile?) -> Unit) {
         this.onFinished = onFinished
 
         // Releases anything left from an earlier session before a new one begins.
@@ -41,9 +41,9 @@ class ObvoVoUseCase(
         permissionsController.requestCameraPermission(this)
     }
 
-    override fun close(pdfFile: PdfFile?) {
+    override fun handlePdf(pdfFile: PdfFile?) {
         // Without the checkpoint saved on permission grant there is no screen to return to, so
-        // close does nothing and onFinished is not called.
+        // handlePdf does nothing and onFinished is not called.
         if (screenFlowController.hasCheckpoint(CHECKPOINT_MULTIPAGE_SCAN_USE_CASE)) {
             screenFlowController.showCheckpoint(CHECKPOINT_MULTIPAGE_SCAN_USE_CASE)
             releaseController.get().release()
@@ -54,7 +54,7 @@ class ObvoVoUseCase(
     }
 
     override fun onCameraPermissionGranted() {
-        // Saved before the camera opens so close() can return to the screen that launched the
+        // Saved before the camera opens so handlePdf() can return to the screen that launched the
         // scan.
         screenFlowController.saveCheckpoint(CHECKPOINT_MULTIPAGE_SCAN_USE_CASE)
         cameraStarter.start()

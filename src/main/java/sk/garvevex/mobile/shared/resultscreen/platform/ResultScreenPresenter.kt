@@ -97,7 +97,7 @@ class ResultScreenPresenter(private val screenFlowController: ScreenFlowControll
      */
     fun onPrimaryAction() {
         closeResultScreenDetachable.detach()
-        resultStatus.getAction().invoke()
+        resultStatus.action.invoke()
     }
 
     fun onBackPressed() {

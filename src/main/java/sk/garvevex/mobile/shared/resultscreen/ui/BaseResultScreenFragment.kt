@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
  * Shared result screen for the dialog fragments; subclasses only differ in injection and extra
  * views. fragmentPresenter must be injected before createPresenter or createInfrastructure run.
  */
-abstract class BaseResultScreenFragment : MvpFragment<ResultPresenter?, ResultScreenView?>(), ResultScreenView {
+abstract class BaseResultScreenFragment : MvpFragment<ResultPresenter, ResultScreenView>(), ResultScreenView {
     lateinit var fragmentPresenter: ResultPresenter
 
     private lateinit var resultTitleTextView: TextView
@@ -160,7 +160,7 @@ abstract class BaseResultScreenFragment : MvpFragment<ResultPresenter?, ResultSc
         )
     }
 
-    override fun showMessage(text: CharSequence?) {
+    override fun showMessage(text: CharSequence) {
         alternativeSubHeaderButton.setText(text)
     }
 
@@ -195,7 +195,7 @@ abstract class BaseResultScreenFragment : MvpFragment<ResultPresenter?, ResultSc
         return fragmentPresenter
     }
 
-    override fun getPresenterArgs(): ResultScreenView? {
+    override fun getPresenterArgs(): ResultScreenView {
         return this
     }
 }

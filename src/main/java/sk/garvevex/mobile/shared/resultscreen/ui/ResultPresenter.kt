@@ -9,26 +9,26 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 class ResultPresenter(
     private val resultController: ResultScreenPresenter,
     val phonePresenter: PhoneCallPresenter
-) : BaseMvpPresenter<ResultScreenView?>() {
+) : BaseMvpPresenter<ResultScreenView>() {
 
     init {
         addSubPresenter(phonePresenter)
     }
 
     /**
-     * The alternative button follows dismissibility of the secondary value.
+     * The alternative button shows when the result has a secondary value.
      */
     private fun hasAlternative(): Boolean {
-        return resultController.resultStatus.secondaryValue.isDismissible();
+        return resultController.resultStatus.secondaryValue.d()
     }
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        val view = view
-        view!!.setResultTitle(resultController.resultStatus.getMessage())
-        view.setResultSubtitle(resultController.resultStatus.primaryValue.value as CharSequence?)
+        val view = attachedView
+        view!!.setResultTitle(resultController.resultStatus.message)
+        view.setResultSubtitle(resultController.resultStatus.primaryValue.orNull())
 
-        val icon = resultController.icon.value as Int?
+        val icon = resultController.icon.orNull()
         view.setResultImage(
             icon ?: ResultStatusIconMapper.getIconForStatus(
                 resultController.resultStatus
@@ -42,18 +42,18 @@ class ResultPresenter(
         view.showMessage(resultController!!.resultStatus.hint)
 
         view.setAlternateVisible(hasAlternative())
-        view.setAlternativeButtonText(resultController.resultStatus.secondaryValue.value as String?)
+        view.setAlternativeButtonText(resultController.resultStatus.secondaryValue.orNull()?.toString())
 
         // Left buttons show only when a title exists; dismissible picks the coloured variant.
         view.setLeftButtonsVisible(
             isVisible(resultController!!.resultStatus.title),
-            resultController!!.resultStatus.isDismissible()
+            resultController!!.resultStatus.isDismissible
         )
         view.setLeftButtonText((resultController!!.resultStatus.title))
 
         // Right buttons are always shown; retryable picks the coloured variant, and a null
         // buttonText becomes the close label in the view.
-        view.setRightButtonsVisible(true, resultController!!.resultStatus.isRetryable())
+        view.setRightButtonsVisible(true, resultController!!.resultStatus.isRetryable)
         view.setRightButtonText((resultController!!.resultStatus.buttonText))
     }
 
@@ -77,7 +77,7 @@ class ResultPresenter(
         resultController!!.onSecondaryAction()
     }
 
-    override fun getNullViewClass(): Class<out ResultScreenView?> {
+    override fun getNullViewClass(): Class<out ResultScreenView> {
         return ResultScreenView::class.java
     }
 }
