@@ -1,5 +1,6 @@
 package app.privonia
 
+import app.syberia.ObvoVoPage
 import sk.garvevex.mobile.obvovo.shared.platform.CaptureStarter
 import sk.garvevex.mobile.obvovo.shared.platform.PageManager
 import sk.garvevex.mobile.obvovo.shared.platform.PageSource
@@ -15,7 +16,7 @@ class ObvoVoController(
     private val screenInvoker: ScreenInvoker,
     private val dataController: ScanSession,
     private val screenFlowController: ScreenFlowController
-) : CaptureStarter, ObvoVoActions, PageSource, PageManager {
+) : CaptureStarter, ObvoVoActions, PageSource by dataController, PageManager by dataController {
 
     /**
      * Despite its name, launch only steps the screen flow back; it opens no screen.
@@ -29,9 +30,9 @@ class ObvoVoController(
     }
 
     /**
-     * Returns whatever the scan session holds, possibly null, without copying it.
+     * Returns whatever the scan session holds, without copying it.
      */
-    override fun getPages(): List<*>? = dataController.getPages()
+    override fun getPages(): MutableList<ObvoVoPage> = dataController.getPages()
 
     /**
      * The capture screen is opened here, through the injected ScreenInvoker.

@@ -1,6 +1,7 @@
 package app.product2
 
 import app.account.ProductId
+import app.money.Money
 import common.Optional
 import products.overview.MoneyProduct
 import products.overview.ProductParties
@@ -9,25 +10,25 @@ import products.overview.ProductParties
  * Each interface member maps to one constructor field. No value is derived.
  */
 internal class LoanProductImpl(override val productId: ProductId,
-                               private val nextInstallmentScheduledDate: Optional,
-                               private val nextInstallmentScheduledAmount: Optional,
+                               private val nextInstallmentScheduledDate: Optional<Money>,
+                               private val nextInstallmentScheduledAmount: Optional<Money>,
                                private val productInfo: ProductParties,
-                               private val principalAmount: Optional,
-                               private val loanAmount: Optional) : MoneyProduct
+                               private val principalAmount: Optional<Money>,
+                               private val loanAmount: Optional<Money>) : MoneyProduct
 {
-	override val reservedAmount: Optional
+	override val reservedAmount: Optional<Money>
 		get() = nextInstallmentScheduledDate
 
-	override val availableAmountLimit: Optional
+	override val availableAmountLimit: Optional<Money>
 		get() = nextInstallmentScheduledAmount
 
 	override val parties: ProductParties
 		get() = productInfo
 
-	override val pendingAmount: Optional
+	override val pendingAmount: Optional<Money>
 		get() = loanAmount
 
-	override val totalAmount: Optional
+	override val totalAmount: Optional<Money>
 		get() = principalAmount
 
 	// Compares all six fields in declaration order and stops at the first mismatch. It must stay

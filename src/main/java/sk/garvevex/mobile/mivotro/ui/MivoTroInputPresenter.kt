@@ -9,10 +9,10 @@ import app.text.LocalizedText
 import logging.Logger
 import app.paymentlink.PaymentLinkView
 import products.overview.BaseProduct
-import referencedata.IdentifierDataValue
-import referencedata.NumericDataValue
-import referencedata.StringDataValue
-import referencedata.TextDataValue
+import datavalue.IdentifierDataValue
+import datavalue.NumericDataValue
+import datavalue.StringDataValue
+import datavalue.TextDataValue
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator
 import sk.garvevex.mobile.paymentlink.domain.PaymentLinkOrder

@@ -23,13 +23,13 @@ public final class ComboBoxProvider implements Factory {
     return new ComboBoxProvider(contextProvider, screenProvider);
   }
   
-  public static ComboBoxFlowController createComboBox(ComboBoxConfig context,
+  public static ComboBoxFlowController createComboBox(ComboBoxScreenInvoker context,
       ScreenFlowController screen) {
     return new ComboBoxFlowController(context, screen);
   }
   
   @Override
   public ComboBoxFlowController get() {
-    return createComboBox((ComboBoxConfig) contextProvider.get(), (ScreenFlowController) screenProvider.get());
+    return createComboBox((ComboBoxScreenInvoker) contextProvider.get(), (ScreenFlowController) screenProvider.get());
   }
 }

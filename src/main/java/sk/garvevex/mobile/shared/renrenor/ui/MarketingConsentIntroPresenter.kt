@@ -23,12 +23,12 @@ abstract class MarketingConsentIntroPresenter<VM : MarketingConsentBaseViewModel
         private val isSecured: Boolean,
         toolbarButton: ToolbarButton,
     ) : CheckpointToolbarFragmentScreen<F>(
-        tag = "${feature}MarketingConsentIntroScreen",
+        name = "${feature}MarketingConsentIntroScreen",
         fragmentClass = fragmentClass,
-        argument = "${feature}MarketingConsentIntroScreen",
+        onBackCheckpoint = "${feature}MarketingConsentIntroScreen",
         toolbarButton = toolbarButton,
     ) {
-        override fun isSecured(): Boolean = isSecured
+        override val requiresAuthorization: Boolean get() = isSecured
     }
 
     /**
@@ -37,6 +37,6 @@ abstract class MarketingConsentIntroPresenter<VM : MarketingConsentBaseViewModel
      */
     override fun refresh() {
         viewModel.get().hideKeyboard()
-        detachable()
+        detachable
     }
 }

@@ -14,9 +14,9 @@ class ResultStatusMapper : DomainAdapter<ResultSummary, ResultDetails> {
     override fun encode(domainData: ResultSummary): ResultDetails {
         // Example: title "Done", message "Saved" gives heading "Done", detail "Saved"; no title
         // gives heading "Saved", no detail.
-        return ResultStatusImpl(domainData.getStatusType(),
-                domainData.getTitle() ?: domainData.getMessage(),
-                Optional.fromNullable(domainData.getTitle()?.let { domainData.getMessage() }),
+        return ResultStatusImpl(domainData.statusType,
+                domainData.title ?: domainData.message,
+                Optional.fromNullable(domainData.title?.let { domainData.message }),
                 Optional.absent())
     }
 }
