@@ -10,7 +10,7 @@ class AccountSelectionPresenter : PaymentFieldsPresenter() {
     fun onAccountSelected(account: BaseProduct) {
         // Only SAVING_ACCOUNT products have their value pushed into the field, and the cast below
         // assumes such a product is an AccountProduct.
-        val isTermDeposit = account.parties.filterType == HierarchyFilterType.SAVING_ACCOUNT;
+        val isTermDeposit = account.parties.hierarchyFilter == HierarchyFilterType.SAVING_ACCOUNT;
         if (isTermDeposit) {
             val iban = (account as AccountProduct).accountBalance.orNull()
             if (iban != null) {

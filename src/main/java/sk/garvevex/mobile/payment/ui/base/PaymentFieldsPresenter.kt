@@ -54,6 +54,13 @@ open class PaymentFieldsPresenter : MultiViewPresenter<IbanView>() {
         isEnabled = enabled
     }
 
+    /** Redraws the value (and with it the enabled and icon state) on every attached view. */
+    fun refreshValue() = updateAllFields()
+
+    fun refreshError() = updateErrorFields()
+
+    fun refreshEnabled() = updateAllFields()
+
     fun setOnValueChanged(onValueChanged: ((Optional<IbanValue>?) -> Unit)?) {
         this.onValueChanged = onValueChanged
     }
