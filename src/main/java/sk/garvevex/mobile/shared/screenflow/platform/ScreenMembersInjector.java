@@ -17,7 +17,7 @@ public final class ScreenMembersInjector<T extends CheckpointScreen>
   }
 
   public static void setNavigator(
-      ScreenController controller, N8.a_2 screenProvider) {
+      ScreenController controller, javax.inject.Provider screenProvider) {
     controller.screenProvider = screenProvider;
   }
 

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGenera
  * Shows the waiting screen while the contract is being generated, with a menu button in the
  * toolbar.
  */
-class GeneratingScreen : ScreenController<GeneratingScreen.GeneratingScreenDefinition>() {
+internal class GeneratingScreen : ScreenController<GeneratingScreen.GeneratingScreenDefinition>() {
     class GeneratingScreenDefinition : CheckpointToolbarFragmentScreen<TravelInsuranceGeneratingFragment>(
         "TravelInsuranceGeneratingScreen",
         TravelInsuranceGeneratingFragment::class.java,
@@ -22,7 +22,7 @@ class GeneratingScreen : ScreenController<GeneratingScreen.GeneratingScreenDefin
         /**
          * Application state is reset each time this screen is configured.
          */
-        override fun configure(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.resetState()
         }
     }
