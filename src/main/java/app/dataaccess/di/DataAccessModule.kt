@@ -12,7 +12,7 @@ import sk.garvevex.mobile.root.dataaccess.SuBinaryRootCheck
 /**
  * Provides the root detection checks and the sender of their results.
  */
-class DataAccessModule {
+internal class DataAccessModule {
 
     /**
      * Passes the injected RootPackageCheck through as a RootTestProcessor, unlike the other

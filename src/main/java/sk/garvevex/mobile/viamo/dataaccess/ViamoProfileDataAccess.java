@@ -39,8 +39,8 @@ public class ViamoProfileDataAccess extends PlainResponseHandler<ViamoApi, Viamo
     }
 
     @Override
-    protected Call callService(BaseContext appContext) {
-        return service.getProfile(buildRequest(appContext));
+    protected Call createCall(BaseContext appContext) {
+        return api.getProfile(buildRequest(appContext));
     }
 
     /**
@@ -48,7 +48,7 @@ public class ViamoProfileDataAccess extends PlainResponseHandler<ViamoApi, Viamo
      * every entry skipped.
      */
     @Override
-    protected void notifySuccess(ViamoProfilesListView notifiable, ItemsHolder items) {
+    protected void notifyListener(ViamoProfilesListView notifiable, ItemsHolder items) {
         if (!items.getItems().isEmpty()) {
             notifiable.showProfiles(items);
         } else {
