@@ -3,9 +3,9 @@ package app.kyc.completion;
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Field injection for an existing CompletionScreen, with the same two steps as
@@ -16,9 +16,9 @@ public final class ScreenflowMembersInjector implements MembersInjector<Completi
    * Nothing in this class assigns these fields; they must be set before injectMembers, or the
    * get() call throws NullPointerException.
    */
-  private Provider<ActivityScreenFlow<?>> platformProvider;
+  private Provider<ActivityScreenFlow> platformProvider;
 
-  private Provider<Navigator> modelProvider;
+  private Provider<CompletionScreen.CompletionDialogProvider> modelProvider;
 
   @Override
   public void injectMembers(CompletionScreen instance) {
