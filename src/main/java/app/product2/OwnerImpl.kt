@@ -6,7 +6,7 @@ import products.overview.ProductQuery
  * The isOwner flag is kept but not exposed by any member. Only the names, visibility and party map
  * are readable through ProductQuery.
  */
-internal class OwnerImpl(private val isOwner: Boolean, private val isOwnerNameVisible: Boolean, private val fullName: String, private val shortName: String, private val party: Map<Int, Any>) : ProductQuery
+internal class OwnerImpl(private val isOwner: Boolean, private val isOwnerNameVisible: Boolean, private val fullName: String, private val shortName: String, private val party: Map<String, Any>) : ProductQuery
 {
 
 	override val queryValue: String
@@ -18,8 +18,7 @@ internal class OwnerImpl(private val isOwner: Boolean, private val isOwnerNameVi
 	override val isQueryEnabled: Boolean
 		get() = isOwnerNameVisible
 
-	// Always returns the map given at construction. It is declared nullable but is never null
-	// here.
-	override val parameters: Map<Int, Any>?
+	// Always returns the map given at construction.
+	override val parameters: Map<String, Any>
 		get() = party
 }

@@ -7,6 +7,6 @@ interface ProductQuery {
 
   val queryName: String
   val queryValue: String
-  val parameters: Map<String, String>
+  val parameters: Map<String, Any>
   val isQueryEnabled: Boolean
 }

@@ -33,14 +33,14 @@ class PelvoViaProcessController(
 
         pingController.resetSessionPinging()
         // Cancels every queued and running call on the shared client, not only loan sales ones.
-        restClient.httpClient.dispatcher().cancelAll()
+        restClient.httpClient.dispatcher.cancelAll()
     }
 
     /**
      * Defers cleanup to the next screen flow change after the process finishes.
      */
     override fun onFinished() {
-        pendingFlow = ScreenFlowListener.of {
+        pendingFlow = ScreenFlowListener.create {
             onStarted()
         }
         screenFlowController.addScreenFlowListener(pendingFlow)

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.rallelio.ui
 
-import N8.a_2
+import javax.inject.Provider as a_2
 import android.app.Activity
 import sk.garvevex.mobile.rallelio.platform.DocumentUploadStatusSource
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.rallelio.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DocumentsUploadScreen2.ViewProvider built around the unresolved view factory
@@ -19,7 +19,7 @@ public final class NestedStateFactory implements Factory<DocumentsUploadScreen2.
         return new NestedStateFactory(provider);
     }
 
-    public static DocumentsUploadScreen2.ViewProvider newInstance(inject.Provider viewFactory) {
+    public static DocumentsUploadScreen2.ViewProvider newInstance(javax.inject.Provider viewFactory) {
         return new DocumentsUploadScreen2.ViewProvider(viewFactory);
     }
 

@@ -1,9 +1,8 @@
 package sk.garvevex.mobile.notifications.ui.migration;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.InstanceProvider;
 
 /**
  * Wraps the fragment provider itself, so each fragment is created lazily when the wrapper asks for
@@ -22,7 +21,7 @@ public final class NestedPresenterFactory implements Factory<NotificationMigrati
   }
 
   public static NotificationMigrationInitScreen.NotificationMigrationInitFragmentProvider newInstance(
-      InstanceProvider<NotificationMigrationInitFragment> fragmentProvider) {
+      Provider<NotificationMigrationInitFragment> fragmentProvider) {
     return new NotificationMigrationInitScreen.NotificationMigrationInitFragmentProvider(fragmentProvider);
   }
 

@@ -1,9 +1,8 @@
 package sk.garvevex.mobile.notifications.ui.migration;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.InstanceProvider;
 
 public final class NestedScreenFactory implements Factory<NotificationMigrationResultScreen.NotificationMigrationResultFragmentProvider> {
   private final Provider<NotificationMigrationResultFragment> provider;
@@ -17,7 +16,7 @@ public final class NestedScreenFactory implements Factory<NotificationMigrationR
   }
 
   public static NotificationMigrationResultScreen.NotificationMigrationResultFragmentProvider newInstance(
-      InstanceProvider<NotificationMigrationResultFragment> fragmentProvider) {
+      Provider<NotificationMigrationResultFragment> fragmentProvider) {
     return new NotificationMigrationResultScreen.NotificationMigrationResultFragmentProvider(fragmentProvider);
   }
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
 import app.ui.binding.PushPromptBinding
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
@@ -29,8 +29,8 @@ class NotificationMigrationInitFragment(
     override fun createDialog(): Dialog {
         // The dialog style comes from the activity theme attribute, so it follows the current
         // theme.
-        val dialog = Dialog(activity, activity.getThemeResourceId(AppResources.attr.dialogScreenStyle))
-        dialog.setContentView(AppResources.layout.notification_migration__init_fragment)
+        val dialog = Dialog(activity, activity.getThemeResourceId(R.attr.dialogScreenStyle))
+        dialog.setContentView(R.layout.notification_migration__init_fragment)
         // Back or outside-tap cancel is treated as "later", the same as the later button.
         dialog.setOnCancelListener { dialog ->
             handleCancel(dialog)
@@ -43,8 +43,8 @@ class NotificationMigrationInitFragment(
         dialog = view
         // binding is only valid after this point, so no view setter may run before
         // onDialogCreated.
-        binding = PushPromptBinding.bind(view.findViewById(AppResources.ViewIds.notificationMigrationInitFragmentRootView))
-        setContentView(binding.rootView)
+        binding = PushPromptBinding.bind(view.findViewById(R.id.notificationMigrationInitFragmentRootView))
+        setContentView(binding.root)
     }
 
     override fun setInitTitle(title: String?) {

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.notifications.ui.migration
 
 import android.app.Activity
 import app.datatransfer.inject.ProgressProvider
-import N8.a_2
+import javax.inject.Provider as a_2
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher
 import sk.garvevex.mobile.shared.screenflow.platform.DialogController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable

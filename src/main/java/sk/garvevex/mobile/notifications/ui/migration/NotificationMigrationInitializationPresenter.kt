@@ -2,7 +2,7 @@ package sk.garvevex.mobile.notifications.ui.migration
 
 import android.content.res.Resources
 import app.datatransfer.inject.MigrationScreen
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
@@ -48,21 +48,21 @@ class NotificationMigrationInitializationPresenter(
         // other state left behind.
         when (state) {
             State.INIT -> {
-                attachedView.setInitTitle(controller.response.initTitle)
-                attachedView.setInitDescriptionHtml(controller.response.initDescription?.text)
+                attachedView.setInitTitle(controller.response.baseInfoTitle)
+                attachedView.setInitDescriptionHtml(controller.response.baseInfoBody?.text)
                 // Clears info visibility because the FINAL branch may have shown it earlier.
                 attachedView.setInitInfoVisible(false)
-                attachedView.setInitPrimaryText(resources.getString(AppResources.string.notification_migration__init_action))
+                attachedView.setInitPrimaryText(resources.getString(R.string.notification_migration__init_action))
                 attachedView.setInitManualVisible(false)
             }
             State.FINAL -> {
-                attachedView.setInitTitle(controller.response.finalTitle)
-                attachedView.setInitDescriptionHtml(controller.response.finalDescription?.text)
-                attachedView.setInitInfoHtml(controller.response.finalInfo?.text)
+                attachedView.setInitTitle(controller.response.nextInfoTitle)
+                attachedView.setInitDescriptionHtml(controller.response.nextInfoBody?.text)
+                attachedView.setInitInfoHtml(controller.response.panelInfo?.text)
                 // The info block is hidden when the final info text is null, empty or whitespace
                 // only.
-                attachedView.setInitInfoVisible(!controller.response.finalInfo?.text.isNullOrBlank())
-                attachedView.setInitPrimaryText(resources.getString(AppResources.string.notification_migration__activation_primary_action))
+                attachedView.setInitInfoVisible(!controller.response.panelInfo?.text.isNullOrBlank())
+                attachedView.setInitPrimaryText(resources.getString(R.string.notification_migration__activation_primary_action))
                 attachedView.setInitManualVisible(true)
             }
         }
@@ -73,7 +73,7 @@ class NotificationMigrationInitializationPresenter(
      */
     fun dismissFlow() {
         state = State.INIT
-        controller.onNotInterested()
+        controller.ignore()
     }
 
     // In the initial state the primary button shows the final step; in the final state it starts the migration.
@@ -85,11 +85,11 @@ class NotificationMigrationInitializationPresenter(
     }
 
     /**
-     * The settings screen opens only from inside the controller's continueWith callback.
+     * The settings screen opens only from inside the controller's ignore callback.
      */
     fun onManualSetup() {
         state = State.INIT
-        controller.continueWith {
+        controller.ignore {
             controller.openNotificationSettings()
         }
     }

@@ -4,7 +4,7 @@ interface ScreenFlowListener {
   fun onScreenChanged()
 
   companion object {
-    fun createEmptyListener(): ScreenFlowListener = createListener({ })
+    fun empty(): ScreenFlowListener = createListener({ })
 
     fun create(action: () -> Unit): ScreenFlowListener = createListener(action)
 
