@@ -2,7 +2,9 @@ package app.product2
 
 import app.account.ProductId
 import common.Optional
-import finance.Money
+import app.money.Money
+import app.googlepay.GooglePayToken as TokenData
+import java.net.URI
 import org.joda.time.DateTime
 import products.overview.CardLimits
 import products.overview.CardProduct
@@ -27,7 +29,7 @@ internal data class CreditCardImpl(
     val installmentInfo: CardLimits,
     override val cardType: CardType,
     override val cardTypeName: String,
-    val logo: Optional,
+    val logo: Optional<URI>,
     val loanLimit: Money?,
     val isPlasticCard: Boolean?,
     val googlePayTokens: List<TokenData>
@@ -36,7 +38,7 @@ internal data class CreditCardImpl(
      * The interface's credit limit is served from the logo value; the two share the Optional type,
      * so nothing but this line ties them together.
      */
-    override val creditLimit: Optional get() = logo
+    override val creditLimit: Optional<URI> get() = logo
     /**
      * Card number reads the loan limit, so it is null whenever no loan limit was supplied.
      */

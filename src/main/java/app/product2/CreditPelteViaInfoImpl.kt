@@ -4,13 +4,14 @@ import common.Optional
 import app.money.Iban
 import app.money.Money
 import products.overview.CardLimits
+import org.joda.time.LocalDate
 
 /**
  * Credit card installment info implementation
  */
 internal data class CreditPelteViaInfoImpl(
     val minInstallment: Money,
-    val installmentDate: Optional,
+    val installmentDate: Optional<LocalDate>,
     val isInstallmentPaid: Boolean,
     val owedAmount: Money,
     val partnerAccountIban: Iban,
@@ -28,5 +29,5 @@ internal data class CreditPelteViaInfoImpl(
      * Pin tries carries days of delay and stays null when no delay is given.
      */
     override val pinTries: Int? get() = daysOfDelay
-    override val limitAmount: Optional get() = installmentDate
+    override val limitAmount: Optional<LocalDate> get() = installmentDate
 }

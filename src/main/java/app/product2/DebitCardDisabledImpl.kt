@@ -3,6 +3,7 @@ package app.product2
 import app.account.ProductId
 import app.googlepay.GooglePayToken as TokenData
 import common.Optional
+import java.net.URI
 import app.money.Money
 import products.overview.PreauthorizedCardProduct
 import products.overview.ProductParties
@@ -22,11 +23,11 @@ internal data class DebitCardDisabledImpl(
     val businessStatus: ProductStatus,
     val association: CardAssociation,
     val productInfo: ProductParties,
-    val logo: Optional,
+    val logo: Optional<URI>,
     val isPlasticCard: Boolean?,
     val googlePayTokens: List<TokenData>
 ) : PreauthorizedCardProduct {
-    override val creditLimit: Optional get() = logo
+    override val creditLimit: Optional<URI> get() = logo
     /**
      * Preapproved, available amount, joint and primary come only from the interface defaults and
      * ignore this card's fields.

@@ -3,6 +3,7 @@ package app.product2
 import app.account.ProductId
 import app.googlepay.GooglePayToken as GooglePayCardTokenData
 import common.Optional
+import java.net.URI
 import app.money.Money
 import products.overview.PreauthorizedCardProduct
 import products.overview.ProductParties
@@ -22,13 +23,13 @@ internal data class DebitCardImpl(override val productId: ProductId,
                                   private val businessStatus: ProductStatus,
                                   private val association: CardAssociation,
                                   private val productInfo: ProductParties,
-                                  private val logo: Optional,
+                                  private val logo: Optional<URI>,
                                   private val isPlasticCard: Boolean?,
                                   private val googlePayTokens: List<GooglePayCardTokenData>) : PreauthorizedCardProduct
 {
 
 	// Returns the same logo object passed in at construction.
-	override val creditLimit: Optional
+	override val creditLimit: Optional<URI>
 		get() = logo
 
 	override val cardList: List<GooglePayCardTokenData>

@@ -21,7 +21,7 @@ internal data class GuaranteedAccountImpl(override val productId: ProductId,
                                           private val isAccountBlocked: Boolean,
                                           private val owner: ProductQuery,
                                           private val productInfo: ProductParties,
-                                          private val maturityPeriodName: Optional<Money>,
+                                          private val maturityPeriodName: Optional<String>,
                                           private val availableBalance: Money,
                                           private val maturityDate: LocalDate,
                                           private val isFavorite: Boolean) : DatedLoanProduct
@@ -39,7 +39,7 @@ internal data class GuaranteedAccountImpl(override val productId: ProductId,
 	override val currentBalance: Money
 		get() = availableBalance
 
-	override val loanAmount: Optional<Money>
+	override val loanAmount: Optional<String>
 		get() = maturityPeriodName
 
 	override val rate: Iban
@@ -59,7 +59,7 @@ internal data class GuaranteedAccountImpl(override val productId: ProductId,
 
 		// Builds the account from an existing product. Only the validity date, maturity period
 		// name and maturity date are new; every other field is taken from parent.
-		fun create(disposableValidityDate: LocalDate, maturityPeriodName: Optional<Money>, maturityDate: LocalDate, parent: BaseProduct): GuaranteedAccountImpl
+		fun create(disposableValidityDate: LocalDate, maturityPeriodName: Optional<String>, maturityDate: LocalDate, parent: BaseProduct): GuaranteedAccountImpl
 		{
 			// Argument order must match the constructor exactly. Several neighbours share a type,
 			// such as the two Money and two Boolean values, so a swap still compiles.

@@ -3,6 +3,7 @@ package app.product2
 import app.account.ProductId
 import app.money.Money
 import common.Optional
+import org.joda.time.LocalDate
 import products.overview.MoneyProduct
 import products.overview.ProductParties
 
@@ -10,13 +11,13 @@ import products.overview.ProductParties
  * Each interface member maps to one constructor field. No value is derived.
  */
 internal class LoanProductImpl(override val productId: ProductId,
-                               private val nextInstallmentScheduledDate: Optional<Money>,
+                               private val nextInstallmentScheduledDate: Optional<LocalDate>,
                                private val nextInstallmentScheduledAmount: Optional<Money>,
                                private val productInfo: ProductParties,
                                private val principalAmount: Optional<Money>,
                                private val loanAmount: Optional<Money>) : MoneyProduct
 {
-	override val reservedAmount: Optional<Money>
+	override val reservedAmount: Optional<LocalDate>
 		get() = nextInstallmentScheduledDate
 
 	override val availableAmountLimit: Optional<Money>

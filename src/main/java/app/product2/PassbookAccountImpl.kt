@@ -17,7 +17,7 @@ import org.joda.time.LocalDate
 data class PassbookAccountImpl(
         override val productId: ProductId,
         val disposableValidityDate: LocalDate,
-        val maturityPeriodName: Optional<Money>,
+        val maturityPeriodName: Optional<String>,
         val accountNumber: Iban,
         val disposableBalance: Money,
         val isAccountBlocked: Boolean,
@@ -27,7 +27,7 @@ data class PassbookAccountImpl(
         val isFavorite: Boolean
 
 ) : ProductWithAmount{
-    override val productAmount: Optional<Money> get() = maturityPeriodName
+    override val productAmount: Optional<String> get() = maturityPeriodName
     override val isActive: Boolean get() = isAccountBlocked
     override val isClosed: Boolean get() = isFavorite
     override val openingBalance: Money get() = disposableBalance
@@ -42,7 +42,7 @@ data class PassbookAccountImpl(
          * maturity period; a field later added to BaseProduct is not carried over unless it is
          * added here too.
          */
-        fun create(disposableValidityDate: LocalDate, maturityPeriodName: Optional<Money>, parent: BaseProduct) = PassbookAccountImpl(
+        fun create(disposableValidityDate: LocalDate, maturityPeriodName: Optional<String>, parent: BaseProduct) = PassbookAccountImpl(
                 productId = parent.productId,
                 disposableValidityDate = disposableValidityDate,
                 maturityPeriodName = maturityPeriodName,

@@ -17,7 +17,7 @@ import products.overview.ProductQuery
 data class TermAccountImpl(
         override val productId: ProductId,
         private val disposableValidityDate: LocalDate,
-        private val maturityPeriodName: Optional<Money>,
+        private val maturityPeriodName: Optional<String>,
         private val accountNumber: Iban,
         private val disposableBalance: Money,
         private val isAccountBlocked: Boolean,
@@ -38,7 +38,7 @@ data class TermAccountImpl(
     /**
      * Empty when no amount was supplied to create; nothing substitutes a default.
      */
-    override val amount: Optional<Money> get() = maturityPeriodName
+    override val amount: Optional<String> get() = maturityPeriodName
 
     override val currentBalance: Money get() = availableBalance
 
@@ -59,7 +59,7 @@ data class TermAccountImpl(
         // Builds a term account from an existing product, taking the term-specific values from the arguments.
         fun create(
                 disposableValidityDate: LocalDate,
-                maturityPeriodName: Optional<Money>,
+                maturityPeriodName: Optional<String>,
                 maturityDate: LocalDate?,
                 parent: BaseProduct
         ): TermAccountImpl {

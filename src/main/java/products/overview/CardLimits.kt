@@ -3,6 +3,7 @@ package products.overview
 import common.Optional
 import app.money.Iban
 import app.money.Money
+import org.joda.time.LocalDate
 
 /**
  * Per-card limits; pinTries is null when unknown, and limitAmount may be empty.
@@ -14,5 +15,5 @@ interface CardLimits {
   val cashLimit: Money
   val isContactless: Boolean
   val pinTries: Int?
-  val limitAmount: Optional<Money>
+  val limitAmount: Optional<LocalDate>
 }

@@ -9,11 +9,12 @@ import sk.garvevex.mobile.products.domain.CardType
  */
 interface CardProduct : ProductWithStatus {
 
-  val cardNumber: Money
+  val cardNumber: Money?
   val cardLimits: CardLimits
   val cardAmount: Money
   val expiryDate: DateTime
-  val cardHolderName: String
+  override val cardHolderName: String
+  val cardTypeName: String
   val cardType: CardType
 
   /**
@@ -21,4 +22,6 @@ interface CardProduct : ProductWithStatus {
    */
   val defaultAmount: Money
     get() = cardAmount
+  override val availableAmount: Money
+    get() = defaultAmount
 }

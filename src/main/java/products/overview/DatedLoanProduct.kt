@@ -9,6 +9,6 @@ import org.joda.time.LocalDate
  */
 interface DatedLoanProduct : BaseProduct {
 
-  val loanAmount: Optional<Money>
+  val loanAmount: Optional<String>
   val loanDueDate: LocalDate
 }

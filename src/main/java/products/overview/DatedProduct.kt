@@ -10,6 +10,6 @@ import org.joda.time.LocalDate
  */
 interface DatedProduct : BaseProduct {
 
-  val amount: Optional<Money>
+  val amount: Optional<String>
   val dueDate: LocalDate?
 }

@@ -2,6 +2,7 @@ package products.overview
 
 import app.money.Money
 import common.Optional
+import org.joda.time.LocalDate
 import app.inbox.ui.UiComponent
 
 /**
@@ -9,7 +10,7 @@ import app.inbox.ui.UiComponent
  */
 interface MoneyProduct : PartiedProduct, UiComponent {
 
-  val reservedAmount: Optional<Money>
+  val reservedAmount: Optional<LocalDate>
   val availableAmountLimit: Optional<Money>
   val pendingAmount: Optional<Money>
   val totalAmount: Optional<Money>

@@ -7,13 +7,14 @@ import app.money.Money
  */
 interface PreauthorizedCardProduct : ProductWithStatus {
 
-  val preauthorizedAmount: Money
-  override val availableAmount: Money
+  val preauthorizedAmount: Money?
+  override val availableAmount: Money?
+    get() = defaultPreauthorizedAmount
   val summary: ProductSummary
 
   /**
    * Defaults to preauthorizedAmount.
    */
-  val defaultPreauthorizedAmount: Money
+  val defaultPreauthorizedAmount: Money?
     get() = preauthorizedAmount
 }

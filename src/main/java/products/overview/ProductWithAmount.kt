@@ -8,5 +8,5 @@ import common.Optional
  */
 interface ProductWithAmount : BaseProduct {
 
-  val productAmount: Optional<Money>
+  val productAmount: Optional<String>
 }

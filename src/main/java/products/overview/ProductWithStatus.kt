@@ -15,13 +15,16 @@ import app.inbox.ui.UiComponent
 interface ProductWithStatus : PartiedProduct, UiComponent {
   val creditLimit: Optional<URI>
   val isPreapproved: Boolean
-  val displayNumber: String
+    get() = isStatusUnusable
+  val cardHolderName: String
   val cardList: List<GooglePayToken>
   val cardAssociation: CardAssociation
-  val availableAmount: Money
+  val availableAmount: Money?
   val isJoint: Boolean
+    get() = isStatusBlocked
   val status: ProductStatus
   val isPrimary: Boolean
+    get() = isStatusDeactivated
   /**
    * Nullable: null means overdue is unknown, which differs from false.
    */

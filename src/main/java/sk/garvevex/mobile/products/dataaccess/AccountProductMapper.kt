@@ -64,7 +64,7 @@ class AccountProductMapper
         // The concrete type follows the hierarchy filter read back from the built data, not from a
         // raw field.
         return when (basicProductData.parties.hierarchyFilter) {
-            HierarchyFilterType.CURRENT_ACCOUNT, HierarchyFilterType.OVERDRAFT -> CurrentAccountImpl.FACTORY.create(
+            HierarchyFilterType.CURRENT_ACCOUNT, HierarchyFilterType.OVERDRAFT -> CurrentAccountImpl.create(
                 basicProductData
             )
             // Guaranteed deposits always convert the maturity date, whereas term deposits allow it
@@ -75,13 +75,13 @@ class AccountProductMapper
                 baseMapper.convert(data.maturityDate),
                 basicProductData
             )
-            HierarchyFilterType.TERM_DEPOSIT -> TermAccountImpl.FACTORY.create(
+            HierarchyFilterType.TERM_DEPOSIT -> TermAccountImpl.create(
                 baseMapper.convert(data.disposableBalanceValidityDate),
                 data.maturityPeriodTypeName.fromNullable(),
                 data.maturityDate?.let { baseMapper.convert(it) },
                 basicProductData
             )
-            HierarchyFilterType.PASSBOOK -> PassbookAccountImpl.Factory.create(
+            HierarchyFilterType.PASSBOOK -> PassbookAccountImpl.create(
                 baseMapper.convert(data.disposableBalanceValidityDate),
                 data.maturityPeriodTypeName.fromNullable(),
                 basicProductData
@@ -95,7 +95,7 @@ class AccountProductMapper
 
 
 
-                SavingAccountImpl.Factory.create(
+                SavingAccountImpl.create(
                     basicProductData,
                     parentAccountIban
                 )

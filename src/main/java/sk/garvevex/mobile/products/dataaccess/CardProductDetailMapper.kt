@@ -39,7 +39,7 @@ class CardProductDetailMapper : BaseMapper<CardProduct, CardProductDto>() {
     /**
      * Converts a [CardProductDto] into a detailed [CardProduct] information.
      */
-    override fun toDomain(data: CardProductDto): CardProduct {
+    override fun convertValue(data: CardProductDto): CardProduct {
         // The currency is resolved once per DTO and shared by every amount below, so all amounts
         // of one card carry the same currency.
         val currency = bankingMapper.convert(data.currency)
@@ -58,15 +58,15 @@ class CardProductDetailMapper : BaseMapper<CardProduct, CardProductDto>() {
             BusinessStatusType.BLOCKED,
             BusinessStatusType.PERMANENTLY_BLOCKED,
             BusinessStatusType.TEMPORARY_BLOCKED -> return CreditCardDisabledImpl(
-                    id = productsMapper.convert(data.commonDto!!.productId),
+                    productId = productsMapper.convert(data.commonDto!!.productId),
                     validityDate = dataTransferMapper.convert(data.validityDate),
                     cardHolderId = data.cardHolderId!!,
                     cardHolderName = data.cardHolderName!!,
                     disposableBalance = currencyAmountAdapter.convert(data.disposableBalance ?: BigDecimal.ZERO),
                     disposableBalanceValidity = dataTransferMapper.convert(data.disposableBalanceValidity),
-                    status = productStatus,
+                    businessStatus = productStatus,
                     association = associationMapper.convert(data.commonDto.businessProductLogo ?: ""),
-                    parties = torteTixMapper.convert(data.commonDto),
+                    productInfo = torteTixMapper.convert(data.commonDto),
                     installmentInfo = CreditPelteViaInfoImpl(
                             currencyAmountAdapter.convert(data.installmentOutstandingMinAmount),
                             maturityConverter.convert(data.maturityDate.fromNullable()),
@@ -76,10 +76,11 @@ class CardProductDetailMapper : BaseMapper<CardProduct, CardProductDto>() {
                             data.daysOfDelay),
                     cardType = cardTypeMapper.convert(data.cardType),
                     cardTypeName = data.cardTypeName!!,
-                    productLogo = logoConverter.convert(data.productLogoUri.fromNullable()),
-                    cardAccountLimit = data.cardAccountLimit?.let { currencyAmountAdapter.convert(it) },
-                    plasticCard = data.plasticCard,
+                    logo = logoConverter.convert(data.productLogoUri.fromNullable()),
+                    loanLimit = data.cardAccountLimit?.let { currencyAmountAdapter.convert(it) },
+                    isPlasticCard = data.plasticCard,
                     googlePayTokens = googlePayTokensConverter.convert(data.commonDto.validGooglePayTokens))
+            else -> {}
         }
 
         // The non-null assertions on commonDto, cardHolderId, cardHolderName, isDebtAmountPaid and
@@ -87,15 +88,15 @@ class CardProductDetailMapper : BaseMapper<CardProduct, CardProductDto>() {
         // missing logo association is mapped from an empty string, and a missing account limit
         // stays null.
         return CreditCardImpl(
-                id = productsMapper.convert(data.commonDto!!.productId),
+                productId = productsMapper.convert(data.commonDto!!.productId),
                 validityDate = dataTransferMapper.convert(data.validityDate),
                 cardHolderId = data.cardHolderId!!,
                 cardHolderName = data.cardHolderName!!,
                 disposableBalance = currencyAmountAdapter.convert(data.disposableBalance ?: BigDecimal.ZERO),
                 disposableBalanceValidity = dataTransferMapper.convert(data.disposableBalanceValidity),
-                status = productStatus,
+                businessStatus = productStatus,
                 association = associationMapper.convert(data.commonDto.businessProductLogo ?: ""),
-                parties = torteTixMapper.convert(data.commonDto),
+                productInfo = torteTixMapper.convert(data.commonDto),
                 installmentInfo = CreditPelteViaInfoImpl(
                         currencyAmountAdapter.convert(data.installmentOutstandingMinAmount),
                         maturityConverter.convert(data.maturityDate.fromNullable()),
@@ -105,9 +106,9 @@ class CardProductDetailMapper : BaseMapper<CardProduct, CardProductDto>() {
                         data.daysOfDelay),
                 cardType = cardTypeMapper.convert(data.cardType),
                 cardTypeName = data.cardTypeName!!,
-                productLogo = logoConverter.convert(data.productLogoUri.fromNullable()),
-                cardAccountLimit = data.cardAccountLimit?.let { currencyAmountAdapter.convert(it) },
-                plasticCard = data.plasticCard,
+                logo = logoConverter.convert(data.productLogoUri.fromNullable()),
+                loanLimit = data.cardAccountLimit?.let { currencyAmountAdapter.convert(it) },
+                isPlasticCard = data.plasticCard,
                 googlePayTokens = googlePayTokensConverter.convert(data.commonDto.validGooglePayTokens))
     }
 }

@@ -38,7 +38,7 @@ class CardProductSummaryMapper : BaseMapper<PreauthorizedCardProduct, CardProduc
      *
      * @see PreauthorizedCardProduct
      */
-    override fun toDomain(data: CardProductDto): PreauthorizedCardProduct {
+    override fun convertValue(data: CardProductDto): PreauthorizedCardProduct {
         // One currency adapter per DTO keeps the disposable balance in the card's own currency.
         val currency = bankingMapper.convert(data.currency)
         val currencyAmountAdapter = CurrencyAmountAdapter(currency)
@@ -56,32 +56,33 @@ class CardProductSummaryMapper : BaseMapper<PreauthorizedCardProduct, CardProduc
             BusinessStatusType.BLOCKED,
             BusinessStatusType.PERMANENTLY_BLOCKED,
             BusinessStatusType.TEMPORARY_BLOCKED -> return DebitCardDisabledImpl(
-                    id = productsMapper.convert(data.commonDto!!.productId),
+                    productId = productsMapper.convert(data.commonDto!!.productId),
                     relatedProduct = relatedProductMapper.convert(data.relatedProduct),
                     cardHolderId = data.cardHolderId!!,
                     cardHolderName = data.cardHolderName!!,
                     disposableBalance = data.disposableBalance?.let { currencyAmountAdapter.convert(it) },
-                    status = productStatus,
+                    businessStatus = productStatus,
                     association = associationMapper.convert(data.commonDto.businessProductLogo),
-                    parties = torteTixMapper.convert(data.commonDto),
-                    productLogo = logoConverter.convert(data.productLogoUri.fromNullable()),
-                    plasticCard = data.plasticCard,
+                    productInfo = torteTixMapper.convert(data.commonDto),
+                    logo = logoConverter.convert(data.productLogoUri.fromNullable()),
+                    isPlasticCard = data.plasticCard,
                     googlePayTokens = googlePayTokensConverter.convert(data.commonDto.validGooglePayTokens))
+            else -> {}
         }
 
         // commonDto, cardHolderId and cardHolderName are asserted non-null, so a DTO lacking them
         // throws here.
         return DebitCardImpl(
-                id = productsMapper.convert(data.commonDto!!.productId),
+                productId = productsMapper.convert(data.commonDto!!.productId),
                 relatedProduct = relatedProductMapper.convert(data.relatedProduct),
                 cardHolderId = data.cardHolderId!!,
                 cardHolderName = data.cardHolderName!!,
                 disposableBalance = data.disposableBalance?.let { currencyAmountAdapter.convert(it) },
-                status = productStatus,
+                businessStatus = productStatus,
                 association = associationMapper.convert(data.commonDto.businessProductLogo),
-                parties = torteTixMapper.convert(data.commonDto),
-                productLogo = logoConverter.convert(data.productLogoUri.fromNullable()),
-                plasticCard = data.plasticCard,
+                productInfo = torteTixMapper.convert(data.commonDto),
+                logo = logoConverter.convert(data.productLogoUri.fromNullable()),
+                isPlasticCard = data.plasticCard,
                 googlePayTokens = googlePayTokensConverter.convert(data.commonDto.validGooglePayTokens))
     }
 }

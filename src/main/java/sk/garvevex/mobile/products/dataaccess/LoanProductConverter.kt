@@ -15,7 +15,7 @@ internal class LoanProductConverter() : BaseMapper<MoneyProduct, LoanProductDto>
      * it. Nullable due date and amounts are wrapped with fromNullable and passed through
      * OptionalAdapter, so a null value maps to an empty optional instead of failing conversion.
      */
-    override fun convert(data: LoanProductDto): MoneyProduct {
+    override fun convertValue(data: LoanProductDto): MoneyProduct {
         val currency = bankingMapper.convert(data.currency)
         val currencyAdapter = OptionalAdapter(CurrencyAmountAdapter(currency))
         return LoanProductImpl(

@@ -43,7 +43,6 @@ data class ProductCommonDto(
      * Returns only tokens passing isValid; a missing token list yields an empty list rather than
      * null, so callers never need a null check.
      */
-    fun getValidGooglePayTokens(): List<GooglePayTokenDto> {
-        return googlePayTokens?.filter { it.isValid } ?: emptyList()
-    }
+    val validGooglePayTokens: List<GooglePayTokenDto>
+        get() = googlePayTokens?.filter { it.isValid } ?: emptyList()
 }

@@ -20,4 +20,9 @@ class OptionalAdapter<D, E>(
 		}
 		return Optional.absent()
 	}
+
+	// The same conversion for the project's own Optional, as the Kotlin mappers build it with
+	// fromNullable.
+	fun convert(data: common.Optional<E>?): common.Optional<D> =
+		common.Optional.fromNullable(convert(Optional.fromNullable(requireNotNull(data).orNull())).orNull())
 }
