@@ -2,6 +2,7 @@ package app.epay
 
 import app.epay3.EpayId
 import app.epay7.EpayOrderGetResponse
+import app.epay7.EpaySubmitData
 import transactionreference.ConstantSymbol
 import transactionreference.TransactionReference
 
@@ -10,26 +11,26 @@ import transactionreference.TransactionReference
  */
 interface EpayScreenDelegate {
 
-    fun getEpayId(): EpayId
+    val epayId: EpayId
 
-    fun showEpay(ePay: EpayViewModel)
+    fun showEpay(ePay: EpaySubmitData)
 
     fun dismissScreen()
 
     /**
-     * Observers receive status changes; each returns a Boolean for the delegate.
+     * Observers receive every constant symbol chosen for the ePay, null included.
      */
-    fun addObserver(observer: (EpayStatus) -> Boolean)
+    fun addObserver(observer: (ConstantSymbol?) -> Unit)
 
     /**
-     * These getters may return null when the data is not available.
+     * The chosen constant symbol; null when none is available.
      */
-    fun getConstantSymbol(): ConstantSymbol?
+    val constantSymbol: ConstantSymbol?
 
     fun refresh()
 
-    fun getEpayOrder(): EpayOrderGetResponse?
+    val epayData: EpayOrderGetResponse
 
-    fun getTransactionReference(): TransactionReference?
+    val epayViewModel: TransactionReference?
 
 }

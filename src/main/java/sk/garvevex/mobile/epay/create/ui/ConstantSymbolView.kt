@@ -32,7 +32,7 @@ class ConstantSymbolView(
     }
 
     override fun setButtonEnabled(enabled: Boolean) {
-        binding.constantSymbol.isEnabled = enabled
+        binding.constantSymbolField.isEnabled = enabled
     }
 
     fun bindPresenter(presenter: EpayCreateInfoPresenter): Detachable {
@@ -50,7 +50,7 @@ class ConstantSymbolView(
     }
 
     override fun setFirstSymbol(symbol: String) {
-        binding.variableSymbolField.text = symbol
+        binding.variableSymbolField.setText(symbol)
         // The first two symbols come from the order and are read-only; the third stays editable
         // through setButtonEnabled.
         binding.variableSymbolField.isEnabled = false
@@ -58,13 +58,13 @@ class ConstantSymbolView(
     }
 
     override fun setSecondSymbol(symbol: String) {
-        binding.specificSymbolField.text = symbol
+        binding.specificSymbolField.setText(symbol)
         binding.specificSymbolField.isEnabled = false
 
     }
 
     override fun setThirdSymbol(symbol: String) {
-        binding.constantSymbol.text = symbol
+        binding.constantSymbolField.setText(symbol)
     }
 
     companion object {
@@ -74,7 +74,7 @@ class ConstantSymbolView(
         }
 
         private fun findConstantSymbolField(view: ConstantSymbolView): ConstantSymbolInputField {
-            val field: ConstantSymbolInputField = view.binding.constantSymbol
+            val field: ConstantSymbolInputField = view.binding.constantSymbolField
             return field
         }
     }

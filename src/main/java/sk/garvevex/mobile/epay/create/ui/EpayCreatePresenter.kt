@@ -151,10 +151,10 @@ class EpayCreatePresenter internal constructor(
                     controller.epayId,
                     selectionHolder.selectedProduct!! as EpayAccount,
                     RemittanceInformation(symbolInput.value),
-                    controller.statusProvider,
+                    controller.constantSymbol,
                     controller.epayViewModel?.let { observer ->
                         (observer as? TransactionReferenceImpl)?.copy(
-                                constantSymbol = controller.statusProvider
+                                constantSymbol = controller.constantSymbol
                         )
                     },
                     dateInput.date,

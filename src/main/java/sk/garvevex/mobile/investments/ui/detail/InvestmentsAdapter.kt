@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.investments.domain.Investment
+import app.investments.products.ProductDetails as Investment
 import app.investments.products.InvestmentProductInfo
 import app.investments.products.InvestmentProductSummary
-import sk.garvevex.mobile.investments.domain.MutualFundDetail
-import sk.garvevex.mobile.shared.infrastructure.yes
-import sk.garvevex.mobile.shared.mvp.ui.inflateThisView
+import app.investments.products.AccountDetails as MutualFundDetail
+import sk.garvevex.mobile.shared.infrastructure.ActionExecutor.orFalse as yes
+import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler.inflateView as inflateThisView
 import sk.garvevex.mobile.shared.productsviewpager.ui.ProductsAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.ProductIdPredicate
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrInvisible
@@ -43,7 +43,7 @@ class InvestmentsAdapter(investments: List<Investment>) : ProductsAdapter<Invest
     override fun onBindViewHolder(holder: InvestmentViewHolder, position: Int) {
         val investment = products[position]
         holder.productNameView.setText(investment.referenceNumber)
-        holder.amountView.setText(investment.investmentAmount.text)
+        holder.amountView.setText(investment.investmentAmount.orNull())
         // Title and value are toggled together, so a title never shows without its value; a
         // missing detail or a blank label hides both.
         setVisibleOrInvisible(yes(detail?.label?.isNotBlank()), holder.evaluationTitleView, holder.evaluationValueView)

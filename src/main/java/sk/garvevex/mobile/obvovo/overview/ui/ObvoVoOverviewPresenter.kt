@@ -13,7 +13,7 @@ class ObvoVoOverviewPresenter(private val controller: OverviewController) : Base
      * Captured once; later removals must change this same list instance for the adapter to see
      * them.
      */
-    override val pages: List<Any?> = controller.pages()
+    override val pages: List<Any?> = controller.getPages()
 
     /**
      * On reattach, restores indicator visibility and the selected page from the controller.
@@ -22,7 +22,7 @@ class ObvoVoOverviewPresenter(private val controller: OverviewController) : Base
         super.refreshSubPresenters()
 
         updateIndicator()
-        attachedView.setCurrentPage(controller.currentIndex())
+        attachedView.setCurrentPage(controller.getSelectedIndex())
     }
 
     fun addPage() {
@@ -58,25 +58,25 @@ class ObvoVoOverviewPresenter(private val controller: OverviewController) : Base
      * clamped, e.g. deleting index 2 of 3 pages leaves 2 pages and selects index 1.
      */
     private fun removeCurrentPage(pageController : OverviewController, presenter : ObvoVoOverviewPresenter) {
-        (pageController.pages() as MutableCollection<Any?>).remove(pageController.currentPage())
-        pageController.onPagesChanged()
+        (pageController.getPages() as MutableCollection<Any?>).remove(pageController.getPage())
+        pageController.clearPages()
 
-        if (pageController.pages().isEmpty()) {
+        if (pageController.getPages().isEmpty()) {
             presenter.controller.finish()
         } else {
-            val idx = pageController.currentIndex().takeIf{it in pageController.pages().indices} ?: pageController.pages().indices.last
-            pageController.changeCurrentPage(pageController.pages()[idx] as ObvoVoPage)
-            presenter.attachedView.notifyPageRemoved(pageController.currentIndex())
+            val idx = pageController.getSelectedIndex().takeIf{it in pageController.getPages().indices} ?: pageController.getPages().indices.last
+            pageController.setPage(pageController.getPages()[idx] as ObvoVoPage)
+            presenter.attachedView.notifyPageRemoved(pageController.getSelectedIndex())
             presenter.updateIndicator()
         }
 
     }
 
     private fun refreshRotatedPage(presenter : ObvoVoOverviewPresenter, pageController : OverviewController) {
-        presenter.attachedView.notifyPageChanged(pageController.currentIndex())
+        presenter.attachedView.notifyPageChanged(pageController.getSelectedIndex())
     }
     private fun updateIndicator() {
         // The indicator is shown only when there are at least two pages.
-        attachedView.setIndicatorVisible(controller.pages().size > 1)
+        attachedView.setIndicatorVisible(controller.getPages().size > 1)
     }
 }

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
  * controller.
  */
 abstract class ObvoVoBasePresenter<V : ObvoVoView?, C : ObvoVoController>(
-    protected val controller: ObvoVoController,
+    protected val controller: C,
     cameraPresenter: ScannerPresenter,
     dispatcherProvider: DispatcherProvider
 ) : BaseMvpPresenter<V>() {

@@ -22,7 +22,7 @@ class SingleCapturePresenter(
 
     // true when the estimated size of all pages would go over the limit
     private fun ScanScreen.exceedsLimit(addition: Int): Boolean {
-        return this.totalSize + addition > 9000000L
+        return this.getPageCount() + addition > 9000000L
     }
 
     /**
@@ -54,8 +54,8 @@ class SingleCapturePresenter(
 
         // Inserts at the setup index, so existing pages from that index onward move one place
         // later.
-        scan.pages.add(scan.setup.index, page)
-        scan.totalSize = scan.totalSize + page.jpegSizeEstimate
+        scan.getPages().add(scan.setup.pageIndex, page)
+        scan.setCurrentPage(scan.getPageCount() + page.jpegSizeEstimate)
         scan.close()
     }
 
@@ -64,7 +64,7 @@ class SingleCapturePresenter(
      * adds nothing, or reduces the total.
      */
     private fun replacePage(scan: ScanScreen, page: ObvoVoPage) {
-        val oldPage = scan.pages[scan.setup.index]
+        val oldPage = scan.getPages()[scan.setup.pageIndex]
         val estimate = oldPage.jpegSizeEstimate
 
         if (scan.exceedsLimit(page.jpegSizeEstimate - estimate)) {
@@ -74,8 +74,8 @@ class SingleCapturePresenter(
 
         // The old page is recycled only after it has been swapped out and the total adjusted. On
         // the over-limit path it stays in place and is not recycled.
-        scan.pages[scan.setup.index] = page
-        scan.totalSize = scan.totalSize + (page.jpegSizeEstimate - estimate)
+        scan.getPages()[scan.setup.pageIndex] = page
+        scan.setCurrentPage(scan.getPageCount() + (page.jpegSizeEstimate - estimate))
         oldPage.recycle()
         scan.close()
     }
