@@ -1,6 +1,6 @@
 package kyc
 
-import N8.a_2
+import javax.inject.Provider as a_2
 import ui.dimens.Dimensions
 import app.kyc.BasicKycStatements
 import kycdata.EmploymentTypeItem

@@ -1,10 +1,11 @@
 package kyc
 
 import app.kyc.KycQuestionnaireAnswersUpdateRequest
+import app.kyc.KycQuestionnaireAnswersUpdateResponse
 
 /**
- * Suspends until the update request has been sent.
+ * Suspends until the update request has been sent, and gives its response (null when it failed).
  */
 interface KycRequestSender {
-    suspend fun send(request: KycQuestionnaireAnswersUpdateRequest)
+    suspend fun updateAnswers(request: KycQuestionnaireAnswersUpdateRequest): KycQuestionnaireAnswersUpdateResponse?
 }

@@ -26,5 +26,5 @@ interface KycScreenDataSource {
 
     fun loadPurposes(listener: ComboBoxSelectionListener)
 
-    fun bindProductStatements(statements: ProductKycStatements)
+    fun submitStatements(statements: ProductKycStatements)
 }

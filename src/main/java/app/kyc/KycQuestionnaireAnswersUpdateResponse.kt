@@ -19,4 +19,7 @@ public data class KycQuestionnaireAnswersUpdateResponse(
      */
     override val process: OnboardingProcess?
         get() = processData
+
+    /** The status of the update, read by the standalone statements controller. */
+    val status: ResultSummary? = statusMessage
 }

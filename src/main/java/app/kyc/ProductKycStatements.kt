@@ -1,5 +1,7 @@
 package app.kyc
 
+import sk.garvevex.mobile.shared.kyc.domain.KycCreditSourceType
+
 /**
  * Every field is nullable, so a missing statement is null rather than an empty value.
  */
@@ -9,5 +11,5 @@ data class ProductKycStatements(
     val employerName: String?,
     val companyName: String?,
     val turnoverAmount: String?,
-    val creditSource: List<TypedAnswer<*>>?
+    val creditSource: List<TypedAnswer<KycCreditSourceType>>?
 )

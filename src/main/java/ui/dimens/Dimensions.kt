@@ -165,4 +165,8 @@ interface Dimensions {
     @get:StringRes val dimenTermAccounts: Int get() = R.string.kyc__product_unavailable_screen__term_account_title
     @get:StringRes val dimenTermAccountsTitle: Int get() = R.string.kyc__product_unavailable_screen__term_account_header_title
     @get:StringRes val dimenDisclaimerTermAccounts: Int get() = R.string.kyc__product_unavailable_screen__term_account_header_message
+
+    /** String resource ids of the KYC product statements' combo box titles. */
+    @get:StringRes val turnoverTitle: Int get() = R.string.onboarding__product_kyc_monthly_turnover
+    @get:StringRes val employmentTypeTitle: Int get() = R.string.onboarding__product_kyc_employment_type
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.standalone.platform
 
-import N8.a_2
+import javax.inject.Provider as a_2
 import app.kyc.KycQuestionnaireAnswersUpdateRequest
 import app.kyc.KycQuestionnaireAnswersUpdateResponse
 import app.kyc.ProductKycStatements
@@ -24,15 +24,15 @@ class StandaloneKycStatementsController(
   private val kycQuestionnaireAnswersUpdateController: KycRequestSender,
   comboBoxController: ComboBoxFlowController,
   private val kycResultController: StandaloneKycResultController,
-  basicKycStatementsProvider: a_2<StatementsProvider>,
-  kycQuestionnaireAnswersProvider: a_2<StatementsProvider>,
+  basicKycStatementsProvider: a_2<StandaloneKycLauncher>,
+  kycQuestionnaireAnswersProvider: a_2<StandaloneKycProcessor>,
   stringsProvider: Dimensions,
 ) : KycBaseScreenPresenter<StandaloneKycScreenHost, StandaloneKycProcessor, StandaloneKycLauncher>(
     dispatcherProvider = dispatcherProvider,
     screenInvoker = screenInvoker,
-    comboboxController = comboBoxController,
-    statementsController = basicKycStatementsProvider,
-    kycQuestionnaireAnswersController = kycQuestionnaireAnswersProvider,
+    comboBoxController = comboBoxController,
+    basicKycStatementsProvider = basicKycStatementsProvider,
+    kycQuestionnaireAnswersProvider = kycQuestionnaireAnswersProvider,
     stringsProvider = stringsProvider,
   ),
   StandaloneKycProductController,
