@@ -185,6 +185,14 @@ class Money(
         return amount.compareTo(BigDecimal.ZERO) == 0
     }
 
+    /**
+     * An amount worth handing on: above zero. Amount inputs give zero, or a negative fallback, for
+     * a blank or unparsable field, and those count as not valid.
+     */
+    fun isValid(): Boolean {
+        return isPositive()
+    }
+
     private fun createGroupedFormat(): DecimalFormat {
         return createGroupedFormatFor(currency)
     }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.ui
 
 import android.content.res.Resources
-import com.google.common.base.Optional
+import common.Optional
 import app.ranges.ConditionBuilder
 import app.ranges.Ranges
 import app.listeners.FieldErrorListener
@@ -110,7 +110,7 @@ class MivoTroInputPresenter(private val controller: PaymentLinkView,
 		val account = selectedAccount
 		// The account is matched by productId rather than by identity, so an equal product from a
 		// reloaded list still selects; -1 is used when none is selected or none matches.
-		attachedView.currentAccount = if (account != null) controller.items.indexOfFirst { it.productId == account.productId } else -1
+		attachedView.setCurrentAccount(if (account != null) controller.items.indexOfFirst { it.productId == account.productId } else -1)
 		attachedView.showInfo(availableBalance?.text)
 		// The info row is hidden when the balance is missing or blank, so no empty label is shown.
 		attachedView.setInfoVisible(!availableBalance?.text.isNullOrBlank())
@@ -130,24 +130,24 @@ class MivoTroInputPresenter(private val controller: PaymentLinkView,
 			Logger.warn("No account to share payment with.")
 			return
 		}
-		val details = account.details.detailDetails
+		val details = account.details.queryName
 		val rate = account.rate
 		// An amount that fails isValid is passed as null instead of as an invalid value.
 		val amount = amountInputPresenterDelegate.toMoney().takeIf { it.isValid() }
 		// A blank message is sent as null, matching how the symbol setters store blanks.
-		val message = inputCoordinator.value.takeUnless { it.isBlank() }
+		val message = inputCoordinator.getValue().takeUnless { it.isBlank() }
 		val payerReference = Optional.fromNullable(this.payerReference?.let { StringDataValue(it) })
 		val variableSymbol = Optional.fromNullable(this.variableSymbol?.let { NumericDataValue(it, Optional.absent()) })
 		val specificSymbol = Optional.fromNullable(this.specificSymbol?.let { IdentifierDataValue(it) })
 		val constantSymbol = Optional.fromNullable(this.constantSymbol?.let { TextDataValue(it, Optional.absent()) })
 		// Each symbol that was never set or was blank becomes Optional.absent() in the reference.
-		val transactionReference = TransactionReferenceImpl(payerReference, variableSymbol, specificSymbol, constantSymbol)
+		val transactionReference = TransactionReferenceImpl(payerReference.orNull(), variableSymbol.orNull(), specificSymbol.orNull(), constantSymbol.orNull())
 		@Suppress("RemoveExplicitTypeArguments")
 		val order = PaymentLinkOrder(details,
 				rate,
-				amountInput = amount,
-				selectedTransaction = null,
-				transactionMessage = message,
+				amount = amount,
+				dueDate = null,
+				recipientMessage = message,
 				transactionReference = transactionReference)
 		Logger.debug("Payment sharing submit:\n$order")
 		controller.setOrder(order)
@@ -157,20 +157,20 @@ class MivoTroInputPresenter(private val controller: PaymentLinkView,
 		get() {
 			return buildList<Any> {
 				// The amount rules apply only when the amount field is not blank.
-				add(ConditionBuilder.of(amountInputPresenterDelegate.value)
-						.condition(amountInputPresenterDelegate.value.isNotBlank())
-						.rules(
+				add(ConditionBuilder.of(amountInputPresenterDelegate.getValue())
+						.setCollect(amountInputPresenterDelegate.getValue().isNotBlank())
+						.startAllOf3(
 								NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
 								paymentFieldsValidatorFactory.validateAmountMinimum(),
 								OptionalConstraint.of(RangeConstraint.of(Ranges.atMost(BigDecimal(1000000)))
 										.withMessage(resources.getString(R.string.payment_share__ui__max_amount_validation)))
 						)
-						.onValidation(amountInputPresenterDelegate.errorListener))
-				addAll(inputCoordinator.validations)
+						.withErrorListener(amountInputPresenterDelegate.createErrorCallback()))
+				addAll(inputCoordinator.getItemsSnapshot().filterNotNull())
 				// The variable symbol is read when this getter runs, so later setVariableSymbol
 				// calls are not seen by lists already built.
 				add(paymentFieldsValidatorFactory.validateVariableSymbol(Optional.fromNullable(variableSymbol))
-						.onValidation(object : FieldErrorListener() {
+						.withErrorListener(object : FieldErrorListener() {
 							override fun onError(errorMessage: Optional<String>) {
 								validationMessage = errorMessage.orNull()
 							}
@@ -237,7 +237,7 @@ class MivoTroInputPresenter(private val controller: PaymentLinkView,
 		this.variableSymbol = variableSymbol.takeUnless { it.isNullOrBlank() }
 	}
 
-	private fun applySelection(option: ComboBoxOption) {
+	private fun applySelection(option: ComboBoxOption<*>) {
 		// The option title is put through the setter, so a blank title clears the constant symbol.
 		setConstantSymbol(option.title)
 		// The view is pushed at once because a selection can arrive outside a refresh cycle.

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.input.ui
 
 import F2.r_2
 import common.Optional
-import np.h_2
+import app.money.Money as h_2
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator
 import java.math.BigDecimal
 
@@ -28,7 +28,7 @@ open class AmountPresenter : TextInputPresenter() {
         } catch (ignored: Throwable) {
 
             // an unparsable amount falls back to ifBlankAmount
-            h_2.c.e(ifBlankAmount)
+            h_2.ofWhole(ifBlankAmount)
         }
     }
 
