@@ -12,11 +12,11 @@ import transactionreference.TransactionReference
  * date, IBAN and reference are always present.
  */
 interface PaymentFieldsWithModifiability {
-    fun getRecipientMessage(): Optional<String>
-    fun getTransactionReference(): TransactionReference
-    fun getAmount(): Money
-    fun getDueDate(): LocalDate
-    fun getRecipientName(): Optional<String>
-    fun getRecipientIban(): Iban
-    fun getSourceProductId(): Optional<ProductId>
+    val recipientMessage: Optional<String>
+    val transactionReference: TransactionReference
+    val amount: Money
+    val dueDate: LocalDate
+    val recipientName: Optional<String>
+    val recipientIban: Iban
+    val sourceProductId: Optional<ProductId>
 }

@@ -2,19 +2,20 @@ package paymentsummary
 
 import app.account.ProductId
 import app.money.Money
+import sk.garvevex.mobile.products.domain.ProductActionType
 import common.Optional as OptionalValue
 
 /**
  * Read-only view of a payment with its type, amount and tags.
  */
 public interface PaymentSummary {
-    public fun getTitle(): String
+    public val title: String
 
-    public fun getTags(): Set<String>
+    public val tags: Set<ProductActionType>
 
-    public fun getPaymentType(): ProductId
+    public val paymentType: ProductId
 
-    public fun getAmount(): Money
+    public val amount: Money
 
-    public fun getTransactionId(): OptionalValue<*>
+    public val transactionId: OptionalValue<*>
 }

@@ -16,27 +16,16 @@ data class NewCreditCardPaymentOrderImpl(
     val sourceProductNameToDisplay: Optional<String>,
     val priceTextMessage: Optional<String>,
     val payerProductId: Optional<ProductId>,
-    private val recipientName: Optional<String>,
-    private val recipientIban: Iban,
-    private val amount: Money,
-    private val dueDate: LocalDate,
-    private val recipientMessage: Optional<String>,
-    private val transactionReference: TransactionReference
+    override val recipientName: Optional<String>,
+    override val recipientIban: Iban,
+    override val amount: Money,
+    override val dueDate: LocalDate,
+    override val recipientMessage: Optional<String>,
+    override val transactionReference: TransactionReference
 ) : CreditCardPaymentOrder {
-    override fun getRecipientName() = recipientName
-
-    override fun getRecipientIban() = recipientIban
-
-    override fun getAmount() = amount
-
-    override fun getDueDate() = dueDate
-
-    override fun getRecipientMessage() = recipientMessage
-
-    override fun getTransactionReference() = transactionReference
-
     /**
      * Empty when no payer product was chosen; forwarded unchanged.
      */
-    override fun getSourceProductId(): Optional<ProductId> = payerProductId
+    override val sourceProductId: Optional<ProductId>
+        get() = payerProductId
 }

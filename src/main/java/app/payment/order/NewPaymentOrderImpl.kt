@@ -1,8 +1,9 @@
 package app.payment.order
 
-import util.Optional
-import banking.Iban
-import banking.Money
+import app.account.ProductId
+import common.Optional
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import payment2.PaymentDetails
 import transactionreference.TransactionReference
@@ -11,20 +12,25 @@ import transactionreference.TransactionReference
  * A new payment order. It has no document yet, so documentId is always null.
  */
 data class NewPaymentOrderImpl(
-    override val payerIban : Iban,
-    override val payerProductId : Optional<String>,
+    val payerIban : Iban,
+    val payerProductId : Optional<ProductId>,
     override val recipientName : Optional<String>,
     override val recipientIban : Iban,
     override val amount : Money,
     override val dueDate : LocalDate,
     override val recipientMessage : Optional<String>,
-    override val isTorteTix : Boolean,
+    val isTorteTix : Boolean,
     override val transactionReference : TransactionReference
 ) : PaymentDetails {
 
     /**
      * Fixed null; a new order has no document.
      */
-    override val documentId : String? = null
+    val documentId : String? = null
+
+    override val isFinalized get() = isTorteTix
+    override val status get() = payerIban
+    override val reference get() = documentId.orEmpty()
+    override val sourceProductId get() = payerProductId
 
 }

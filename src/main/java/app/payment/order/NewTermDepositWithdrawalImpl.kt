@@ -1,5 +1,6 @@
 package app.payment.order
 
+import app.account.ProductId
 import common.Optional
 import app.money.Iban
 import app.money.Money
@@ -13,19 +14,23 @@ import transactionreference.TransactionReferenceImpl
  * transaction reference.
  */
 data class NewTermDepositWithdrawal(
-    override val payerIban : Iban,
-    override val payerProductId : Optional<String>,
+    val payerIban : Iban,
+    val payerProductId : Optional<ProductId>,
     override val recipientName : Optional<String>,
     override val recipientIban : Iban,
     override val amount : Money,
     override val dueDate : LocalDate,
     override val recipientMessage : Optional<String>,
-    override val documentId : String?
+    val documentId : String?
 ) : PaymentDetails{
     /**
      * Always false for withdrawals.
      */
-    override val isTorteTix = false
+    val isTorteTix = false
+    override val isFinalized get() = isTorteTix
+    override val status get() = payerIban
+    override val reference get() = documentId.orEmpty()
+    override val sourceProductId get() = payerProductId
     /**
      * All four reference fields are null, so no reference data is sent.
      */

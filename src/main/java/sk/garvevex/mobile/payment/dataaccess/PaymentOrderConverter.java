@@ -4,25 +4,29 @@ import org.joda.time.LocalDate;
 
 import app.money.Iban;
 import app.money.Money;
-import app.payment.order.NewPaymentOrder;
+import app.account.ProductId;
+import app.payment.order.NewPaymentOrderImpl;
 import domainconverter.LocalizedTextConverter;
 import domainconverter.LongIdConverter;
 import domainconverter.LongStringConverter;
 import domainconverter.TextValueConverter;
 import payment2.PaymentDetails;
 import sk.garvevex.mobile.products.dataaccess.IbanMapper;
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
 import transactionreference.TransactionReference;
 import transactionreference.TransactionReferenceImpl;
+import transactionreference.ConstantSymbol;
+import transactionreference.PayerReference;
+import transactionreference.SpecificSymbol;
+import transactionreference.VariableSymbol;
 
 /**
  * Converts a validated PaymentOrderDto into a NewPaymentOrder domain object.
  */
 public class PaymentOrderConverter extends ConvertingAdapter<PaymentDetails, PaymentOrderDto> {
-	private final CurrencyMapper currencyConverter = new CurrencyMapper();
+	private final sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper currencyConverter = new sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper();
 	private final IbanMapper productConverter = new IbanMapper();
 	private final ProductIdConverter productKeyConverter = new ProductIdConverter();
 	private final TextValueConverter payerReferenceConverter = new TextValueConverter();
@@ -37,7 +41,7 @@ public class PaymentOrderConverter extends ConvertingAdapter<PaymentDetails, Pay
 	 * absent instead of failing.
 	 */
 	private TransactionReference buildOrderDetails(PaymentOrderDto dto) {
-		return new TransactionReferenceImpl(this.payerReferenceWrapper.convert(dto.getPayerReference()), this.variableSymbolConverter.convert(dto.getVariableSymbol()), this.specificSymbolConverter.convert(dto.getSpecificSymbol()), this.constantSymbolConverter.convert(dto.getConstantSymbol()));
+		return new TransactionReferenceImpl((PayerReference) this.payerReferenceWrapper.convert(com.google.common.base.Optional.fromNullable(dto.getPayerReference().h())).orNull(), (VariableSymbol) this.variableSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getVariableSymbol().h())).orNull(), (SpecificSymbol) this.specificSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSpecificSymbol().h())).orNull(), (ConstantSymbol) this.constantSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getConstantSymbol().h())).orNull());
 	}
 
 	@Override
@@ -45,6 +49,6 @@ public class PaymentOrderConverter extends ConvertingAdapter<PaymentDetails, Pay
 		// The source IBAN must be present because c() is called on its wrapper. The due date must
 		// be an ISO yyyy-MM-dd string, since LocalDate.parse throws otherwise, for example on
 		// "2024/01/31". The amount and currency are combined into a single Money value.
-		return new NewPaymentOrder((Iban) this.productConverter.toDomain((String) dto.getSourceAccountNumberIban().c()), this.sourceProductConverter.convert(dto.getSourceProductInstanceIdHash()), dto.getRecipientName(), (Iban) this.productConverter.toDomain(dto.getTargetAccountNumberIban()), new Money(dto.getAmount(), this.currencyConverter.toDomain(dto.getCurrency())), LocalDate.parse(dto.getDueDate()), dto.getRecipientMessage(), dto.isTorteTix(), buildOrderDetails(dto));
+		return new NewPaymentOrderImpl((Iban) this.productConverter.toDomain((String) dto.getSourceAccountNumberIban().c()), common.Optional.fromNullable((ProductId) this.sourceProductConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSourceProductInstanceIdHash().h())).orNull()), common.Optional.fromNullable((String) dto.getRecipientName().h()), (Iban) this.productConverter.toDomain(dto.getTargetAccountNumberIban()), new Money(dto.getAmount(), this.currencyConverter.toDomain(dto.getCurrency())), LocalDate.parse(dto.getDueDate()), common.Optional.fromNullable((String) dto.getRecipientMessage().h()), dto.isTorteTix(), buildOrderDetails(dto));
 	}
 }

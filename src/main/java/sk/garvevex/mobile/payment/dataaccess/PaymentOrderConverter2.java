@@ -4,9 +4,9 @@ import org.joda.time.LocalDate;
 
 import payment2.PaymentDetails;
 import app.payment.order.NewTermDepositWithdrawal;
+import app.account.ProductId;
 import app.money.Money;
 import banking.currency.CzkCurrency;
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
  */
 public class PaymentOrderConverter2 extends ConvertingAdapter<PaymentDetails, PaymentOrderDto> {
 
-  private final CurrencyMapper bankingConverter = new CurrencyMapper();
+  private final sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper bankingConverter = new sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper();
 
   private final sk.garvevex.mobile.products.dataaccess.IbanMapper productConverter = new sk.garvevex.mobile.products.dataaccess.IbanMapper();
 
@@ -24,20 +24,20 @@ public class PaymentOrderConverter2 extends ConvertingAdapter<PaymentDetails, Pa
       = new OptionalAdapter<>(new ProductIdConverter());
 
   @Override
-  protected PaymentDetails convert(PaymentOrderDto dto) {
+  protected PaymentDetails convertValue(PaymentOrderDto dto) {
     // Arguments are positional; the final argument is always null.
     return new NewTermDepositWithdrawal(
-        productConverter.toDomain(dto.getSourceAccountNumberIban().c()),
-        productInstanceConverter.convert(dto.getSourceProductInstanceIdHash()),
-        dto.getRecipientName(),
+        productConverter.toDomain((String) dto.getSourceAccountNumberIban().c()),
+        common.Optional.fromNullable((ProductId) productInstanceConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSourceProductInstanceIdHash().h())).orNull()),
+        common.Optional.fromNullable((String) dto.getRecipientName().h()),
         productConverter.toDomain(dto.getTargetAccountNumberIban()),
         new Money(
             dto.getAmount(),
             dto.getCurrency() != null
                 ? bankingConverter.toDomain(dto.getCurrency())
-                : CzkCurrency.instance),
+                : CzkCurrency.INSTANCE),
         LocalDate.parse(dto.getDueDate()),
-        dto.getRecipientMessage(),
+        common.Optional.fromNullable((String) dto.getRecipientMessage().h()),
         null);
   }
 }

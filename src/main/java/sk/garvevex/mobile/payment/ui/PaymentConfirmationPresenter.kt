@@ -12,13 +12,12 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 class PaymentConfirmationPresenter(private val controller: PaymentPresenter) :
     BaseMvpPresenter<PaymentConfirmationView>() {
     fun onConfirm() {
-        controller.confirm()
+        controller.confirmPayment()
     }
 
     fun onCancel() {
         controller.close()
     }
 
-    override val nullViewClass: Class<PaymentConfirmationView>
-        get() = PaymentConfirmationView::class.java
+    override fun getNullViewClass(): Class<PaymentConfirmationView> = PaymentConfirmationView::class.java
 }

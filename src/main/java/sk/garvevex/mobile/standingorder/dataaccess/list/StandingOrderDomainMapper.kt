@@ -38,14 +38,14 @@ class StandingOrderDomainMapper : ConvertingAdapter<PaymentSummary, StandingOrde
         val amountMapper = CurrencyAmountAdapter(currencyMapper.toDomain(standingOrderDto.currency))
 
         return StandingOrder(
-            id = productIdMapper.convert(standingOrderDto.recordId),
+            recordId = productIdMapper.convert(standingOrderDto.recordId),
             type = typeMapper.convert(standingOrderDto.paymentOrderType),
-            name = standingOrderDto.recipientName.fromNullable(),
-            iban = partnerIbanMapper.convert(standingOrderDto.partnerAccountIban),
+            recipientName = standingOrderDto.recipientName.fromNullable(),
+            recipientIban = partnerIbanMapper.convert(standingOrderDto.partnerAccountIban),
             amount = amountMapper.convert(standingOrderDto.amount),
             frequency = standingOrderDto.paymentInterval!!,
-            subject = standingOrderDto.remittanceInformation.fromNullable(),
-            allowedActions = allowedActionMapper.convert(HashSet(data.allowedActionList ?: emptyList())
+            remmitanceInformation = standingOrderDto.remittanceInformation.fromNullable(),
+            allowedActionList = allowedActionMapper.convert(HashSet(data.allowedActionList ?: emptyList())
             )
         )
     }
