@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
  */
 interface ResultDetails {
     val statusType: ResultStatusType
-    val title: String
+    val title: String?
     val primaryValue: L5.g_2<CharSequence>
     val isDismissible: Boolean
     val isRetryable: Boolean
@@ -15,5 +15,5 @@ interface ResultDetails {
     val message: String
     val action: i9.a_2<*>
     val hint: CharSequence
-    val buttonText: String
+    val buttonText: String?
 }

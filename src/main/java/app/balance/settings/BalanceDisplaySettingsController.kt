@@ -34,8 +34,9 @@ class BalanceDisplaySettingsController(
      */
     private val listeners: WeakListenerSet<BalanceSettingsListener> = WeakListenerSet()
 
-    var balanceType: BalanceType = loadSavedBalanceType()
-        private set
+    private var balanceType: BalanceType = loadSavedBalanceType()
+
+    fun getBalanceType(): BalanceType = balanceType
 
 
     init {
@@ -71,11 +72,11 @@ class BalanceDisplaySettingsController(
         notifyListeners()
         resultScreenController.showResultScreen(
             resultStatus = ResultStatusImpl(
-                status = ResultStatusType.SUCCESS,
-                message = getString3(R.string.balance_display_settings__ui__result_title)
+                statusType = ResultStatusType.SUCCESS,
+                title = getString3(R.string.balance_display_settings__ui__result_title)
             ),
-            iconResource = R.drawable.icon__desk_confirm,
-            onCloseListener = ActionListener.create(::onResultClosed)
+            icon = R.drawable.icon__desk_confirm,
+            actionListener = ActionListener.create(::onResultClosed)
         )
     }
 

@@ -24,7 +24,7 @@ class BalanceDisplayProvider {
         if (ignoreType) return balanceToDisplay.secondaryAmount
 
         // Any other balance type falls back to the secondary amount.
-        return when(balanceDisplaySettingsController.balanceType) {
+        return when(balanceDisplaySettingsController.getBalanceType()) {
             BalanceType.AVAILABLE_BALANCE -> balanceToDisplay.mainAmount
             else -> balanceToDisplay.secondaryAmount
         }

@@ -1,7 +1,8 @@
 package sk.garvevex.mobile.shared.resultscreen.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import screenflow2.DataValue;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
@@ -16,16 +17,16 @@ public final class ResultScreenModelProvider implements Factory<ResultScreenPres
   /**
    * Both providers share one type, so swapping them still compiles but changes behaviour.
    */
-  private final Provider<ResultScreenPresenter> styleProvider;
+  private final Provider<DataValue> styleProvider;
 
-  private final Provider<ResultScreenPresenter> layoutProvider;
+  private final Provider<DataValue> layoutProvider;
 
   private final Provider<ResultStatusMapper> optionsProvider;
 
   public ResultScreenModelProvider(
       Provider<ScreenFlowController> navigatorProvider,
-      Provider<ResultScreenPresenter> styleProvider,
-      Provider<ResultScreenPresenter> layoutProvider,
+      Provider<DataValue> styleProvider,
+      Provider<DataValue> layoutProvider,
       Provider<ResultStatusMapper> optionsProvider
   ) {
     this.navigatorProvider = navigatorProvider;
@@ -48,8 +49,8 @@ public final class ResultScreenModelProvider implements Factory<ResultScreenPres
 
   public static ResultScreenModelProvider create(
       Provider<ScreenFlowController> navigatorProvider,
-      Provider<ResultScreenPresenter> styleProvider,
-      Provider<ResultScreenPresenter> layoutProvider,
+      Provider<DataValue> styleProvider,
+      Provider<DataValue> layoutProvider,
       Provider<ResultStatusMapper> optionsProvider
   ) {
     return new ResultScreenModelProvider(
@@ -63,8 +64,8 @@ public final class ResultScreenModelProvider implements Factory<ResultScreenPres
    */
   public static ResultScreenPresenter newModel(
       ScreenFlowController navigatorProvider,
-      inject.Provider<ResultScreenPresenter> styleProvider,
-      inject.Provider<ResultScreenPresenter> layoutProvider,
+      javax.inject.Provider<DataValue> styleProvider,
+      javax.inject.Provider<DataValue> layoutProvider,
       ResultStatusMapper optionsProvider
   ) {
     return new ResultScreenPresenter(

@@ -1,8 +1,9 @@
 package sk.garvevex.mobile.shared.resultscreen.platform;
 
-import Providers.Provider;
+import screenflow2.DataValue;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * This injects two ResultScreenPresenter providers into an existing ResultScreenImpl.
@@ -14,9 +15,9 @@ public final class ResultScreenPresenterMembersInjector
    * Nothing in this class assigns these fields, so injectPresenter stores nulls until they are
    * set.
    */
-  private Provider<ResultScreenPresenter> styleProvider;
+  private Provider<DataValue> styleProvider;
 
-  private Provider<ResultScreenPresenter> layoutProvider;
+  private Provider<DataValue> layoutProvider;
 
   @Override
   public void injectMembers(ResultScreenImpl presenter) {
@@ -30,7 +31,7 @@ public final class ResultScreenPresenterMembersInjector
 
   public static void setStyle(
       ResultScreenImpl instance,
-      inject.Provider<ResultScreenPresenter> styleProvider
+      javax.inject.Provider<DataValue> styleProvider
   ) {
     // The style provider is stored in resultScreenProvider, and the one in setLayout goes to
     // resultContactScreenProvider.
@@ -39,7 +40,7 @@ public final class ResultScreenPresenterMembersInjector
 
   public static void setLayout(
       ResultScreenImpl instance,
-      inject.Provider<ResultScreenPresenter> layoutProvider
+      javax.inject.Provider<DataValue> layoutProvider
   ) {
     instance.resultContactScreenProvider = layoutProvider;
   }

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.resultscreen.platform;
 
+import screenflow2.DataValue;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -16,14 +17,14 @@ public final class ResultScreenPresenterProvider implements Factory<ResultScreen
    * Both providers give ResultScreenPresenter, so style and layout are told apart only by which
    * setter gets them.
    */
-  private final Provider<ResultScreenPresenter> styleProvider;
+  private final Provider<DataValue> styleProvider;
 
-  private final Provider<ResultScreenPresenter> layoutProvider;
+  private final Provider<DataValue> layoutProvider;
 
   public ResultScreenPresenterProvider(
       Provider<ScreenFlowController> navigatorProvider,
-      Provider<ResultScreenPresenter> styleProvider,
-      Provider<ResultScreenPresenter> layoutProvider
+      Provider<DataValue> styleProvider,
+      Provider<DataValue> layoutProvider
   ) {
     this.navigatorProvider = navigatorProvider;
     this.styleProvider = styleProvider;
@@ -42,8 +43,8 @@ public final class ResultScreenPresenterProvider implements Factory<ResultScreen
 
   public static ResultScreenPresenterProvider create(
       Provider<ScreenFlowController> navigatorProvider,
-      Provider<ResultScreenPresenter> styleProvider,
-      Provider<ResultScreenPresenter> layoutProvider
+      Provider<DataValue> styleProvider,
+      Provider<DataValue> layoutProvider
   ) {
     return new ResultScreenPresenterProvider(navigatorProvider, styleProvider, layoutProvider);
   }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.resultscreen.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * This sets the ResultPresenter on a BaseResultScreenFragment that has already been created.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
 import android.content.res.Resources
-import common.Optional
+import com.google.common.base.Optional
 import app.result.model.ResultStatusImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
@@ -40,8 +40,8 @@ class ContractSignErrorHandlerController(
         resultScreenController.showResultWithClose(
             ResultStatusImpl(
                 statusType = statusType,
-                statusMessage = resources.getString(R.string.travel_insurance__ui__contract_sign_error_title),
-                statusDescription = Optional.of(resources.getString(R.string.travel_insurance__ui__contract_sign_error_description))
+                title = resources.getString(R.string.travel_insurance__ui__contract_sign_error_title),
+                subtitle = Optional.of(resources.getString(R.string.travel_insurance__ui__contract_sign_error_description))
             ),
             R.drawable.icon__attention,
             onClose = { closeConfirmScreenOnce() }
