@@ -3,9 +3,9 @@ package currencyconvertor
 import android.content.res.Resources
 import app.currency.rates.CurrencyConverterPresenter
 import app.exchangerates.RatesRefreshListener
-import money.Currency
+import app.money.Currency
 import org.joda.time.DateTime
-import sk.garvevex.mobile.AppResources.string
+import sk.garvevex.mobile.R.string
 import sk.garvevex.mobile.shared.date.ui.DateTimeFormats
 import sk.garvevex.mobile.shared.infrastructure.accessibilityText
 import sk.garvevex.mobile.shared.input.ui.TabsPresenter
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
 import ui.text.UiText
-import uitext.charsText
+import ui.text.charsText
 
 /**
  * Shows exchange rates for the selected favorite currency and redraws whenever the tab changes or

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import sk.garvevex.mobile.AppResources.ViewIds
-import sk.garvevex.mobile.AppResources.string
+import sk.garvevex.mobile.R.id as ViewIds
+import sk.garvevex.mobile.R.string
 import sk.garvevex.mobile.shared.accessibility.ui.markAsButton
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
 import sk.garvevex.mobile.shared.infrastructure.accessibilityText

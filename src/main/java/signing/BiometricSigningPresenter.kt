@@ -1,7 +1,7 @@
 package signing
 
 import app.common2.EmptyMarker
-import signingdata.TransactionId
+import signing3.TransactionId
 import logging.Logger
 import biometry.CryptoObject
 

@@ -2,7 +2,7 @@ package signing
 
 import app.common2.EmptyMarker
 import signingdata.SigningPin
-import signingdata.TransactionId
+import signing3.TransactionId
 import logging.Logger
 
 /**

@@ -34,7 +34,7 @@ class AccountDetailRouter(
                 // The loaded account is stored before navigating, so the destination screen can
                 // read it.
                 selectedAccount = account
-                busyIndicator.hide2()
+                busyIndicator.hide()
                 detailScreenInvoker.navigateToScreen()
             }
         })

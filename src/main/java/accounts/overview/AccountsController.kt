@@ -8,7 +8,7 @@ import app.listener2.CompletionListener
 import app.paymentlink.PaymentLinkView
 import app.paymentui.StandingOrderProcess
 import app.shopping.RalteLixScreenData as MireRixScreenData
-import finance.Iban
+import app.money.Iban
 import logging.Logger
 import products.overview.BaseProduct
 import screenflow2.DataValue

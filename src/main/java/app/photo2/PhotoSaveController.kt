@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import uri.TransferUri
+import app.transfer.TransferUri
 import photomodel.PhotoData
 
 @ComponentScopeAnnotation

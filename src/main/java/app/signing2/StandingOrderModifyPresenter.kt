@@ -3,12 +3,12 @@ package app.signing2
 import app.paymentui.BaseSigningController
 import app.standingorder.requests.StandingOrderModifyRequest
 import app.standingorder2.StandingOrderModifyPreAuthorizationRequest
-import modify.ModifyResult
+import app.standingorder.model.ModifyResult
 import result.model.ResultSource
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
-import transaction.AuthorizationId
-import transaction.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 
 /**
  * Drives the modify flow: preauthorize, then on authorization send the modify request, then

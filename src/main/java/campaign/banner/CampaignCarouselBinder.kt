@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ViewPagerPresenterBinder
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.fromRunnable
-import views.showOrHide
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone as showOrHide
 
 class CampaignCarouselBinder(
 	private val carouselBannerView: MarketingCampaignCarouselView
@@ -48,7 +48,7 @@ class CampaignCarouselBinder(
 	fun bindPresenter(presenter: CampaignCarouselPresenter): Detachable {
 		this.presenter = presenter
 		return combineAll(
-			fromRunnable { unsubscribeAll() }, pagerHelper.postItemSet(presenter.viewPagerPresenter), presenter.attachView(this)
+			fromRunnable { unsubscribeAll() }, pagerHelper.bind(presenter.viewPagerPresenter), presenter.attachView(this)
 		)
 	}
 

@@ -53,9 +53,9 @@ open class CampaignPresenter(
 		currentCampaign?.let {
 			performAction(
 				when (it) {
-					is CampaignMessage.DialogOffer -> it.positiveAction
+					is CampaignMessage.DialogOffer -> it.buttonPositive
 					is CampaignMessage.BannerOffer -> it.action
-					is CampaignMessage.FullOffer -> it.offerAction
+					is CampaignMessage.FullOffer -> it.action
 				}, it
 			)
 		}
@@ -63,7 +63,7 @@ open class CampaignPresenter(
 
 	fun onSecondaryTapped() {
 		currentCampaign?.let { campaign ->
-			performAction((campaign as CampaignMessage.DialogOffer).negativeAction, campaign)
+			performAction((campaign as CampaignMessage.DialogOffer).buttonNegative, campaign)
 		}
 	}
 

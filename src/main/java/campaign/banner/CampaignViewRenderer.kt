@@ -102,7 +102,7 @@ class CampaignViewRenderer(
 			loadImage(bindingInner.bannerImage, campaignBannerText.offerBanner, ImageType.ROUNDED)
 			title = campaignBannerText.offerTitle?.stripHtml()
 			description = campaignBannerText.offerText.stripHtml()
-			campaignBannerText.offerAction?.buttonName?.let { positiveButtonText = it }
+			campaignBannerText.action?.buttonName?.let { positiveButtonText = it }
 			applyBottomPadding(this)
 			applyTopPadding(this)
 			showView(this, CampaignType.BANNER_TEXT)
@@ -123,10 +123,10 @@ class CampaignViewRenderer(
 		showEmpty()
 		MarketingCampaignPanelView(container.context).run {
 			presenter = this@CampaignViewRenderer.presenter
-			title = campaignPanel.dialogTitle?.stripHtml()
-			description = campaignPanel.dialogText.stripHtml()
-			campaignPanel.positiveAction?.buttonName?.let { positiveButtonText = it }
-			campaignPanel.negativeAction?.buttonName?.let { negativeButtonText = it }
+			title = campaignPanel.offerTitle?.stripHtml()
+			description = campaignPanel.offerText.stripHtml()
+			campaignPanel.buttonPositive?.buttonName?.let { positiveButtonText = it }
+			campaignPanel.buttonNegative?.buttonName?.let { negativeButtonText = it }
 			applyBottomPadding(this)
 			applyTopPadding(this)
 			showView(this, CampaignType.PANEL)

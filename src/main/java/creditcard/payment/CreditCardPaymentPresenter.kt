@@ -7,7 +7,7 @@ import app.payment.creditcard.CreditCardPaymentOrderPreauthorizeRequestImpl
 import app.ping.PingNotificationInfo
 import app.preauthorize.model.PreAuthorizeOperationDetails
 import app.preauthorize.model.PreAuthorizeResult
-import app.signing.SignedData
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.ui.di.OptionsProvider
@@ -19,7 +19,7 @@ import duration.PositiveSeconds
 import logging.Logger
 import payment2.TemplateBasedPayment
 import products.overview.CardProduct
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeLoader
 import sk.garvevex.mobile.creditcardpayment.domain.CreditCardPingResult
 import sk.garvevex.mobile.partners.dataaccess.PartnersDataAccess
@@ -236,7 +236,7 @@ class CreditCardPaymentPresenter(
             .get()
             .showPartnerPicker(
                 view,
-                getString3(AppResources.string.payment__ui__credit_card_my_account_payment_partners_combobox_title),
+                getString3(R.string.payment__ui__credit_card_my_account_payment_partners_combobox_title),
                 listOf<OptionsProvider>(
                     ProductsViewModelHelper(),
                     PartnersDataAccess()
@@ -360,8 +360,8 @@ class CreditCardPaymentPresenter(
 
     private fun showCutOffError() {
         dialogController.showInfoDialog(
-            resources.getString(AppResources.string.global__ui__warning),
-            resources.getString(AppResources.string.payment__ui__credit_card_cutoff_exceeded_error)
+            resources.getString(R.string.global__ui__warning),
+            resources.getString(R.string.payment__ui__credit_card_cutoff_exceeded_error)
         )
     }
 }

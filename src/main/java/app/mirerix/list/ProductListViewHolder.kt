@@ -47,9 +47,9 @@ internal class ProductListViewHolder(private val productListView: View) {
      * Changes visibility only; the banner's presenter binding stays in place.
      */
     fun hideEmptyBanner() {
-        ViewHelper.setVisible(false, emptyBanner)
+        ViewHelper.setVisibleOrGone(false, emptyBanner)
     }
     fun showEmptyBanner() {
-        ViewHelper.setVisible(true, emptyBanner)
+        ViewHelper.setVisibleOrGone(true, emptyBanner)
     }
 }

@@ -25,7 +25,7 @@ import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxBinder
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
-import transfer.TransferUri
+import app.transfer.TransferUri
 
 class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarProvider, ProfileView {
     @Inject

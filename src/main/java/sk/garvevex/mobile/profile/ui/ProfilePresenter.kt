@@ -12,7 +12,7 @@ import app.profile3.ProfileContactReader
 import app.profile3.ProfileFieldProvider
 import app.injection.signing.ProfileChangeListener
 import app.injection.signing.ProfileController
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.profile.ui.picture.ProfilePicturePresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getString3
@@ -192,7 +192,7 @@ class ProfilePresenter(
         val isChangeRequested = (phoneChangeFlagInput.validity.valueOrDefault as Boolean)
         attachedView.showPhoneInfo(
             if (isChangeRequested)
-                getString3(AppResources.string.profile__ui__change_phone_number_info)
+                getString3(R.string.profile__ui__change_phone_number_info)
             else
                 null
         )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.benefits.platform
 
-import content.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter
@@ -30,11 +30,11 @@ class AlrerioBenefitsController(
             override fun onResponse(response: LocalizedText) {
                 // The busy indicator is hidden before the screen is shown, so the checkpoint never
                 // opens under a spinner.
-                busyIndicatorController.hide2()
+                busyIndicatorController.hide()
                 benefitsResponse = response
                 // The response is stored before the checkpoint, because the presenter reads it
                 // when the screen refreshes.
-                alrerioBenefitsScreenInvoker.checkpoint()
+                alrerioBenefitsScreenInvoker.detachable
             }
         })
     }

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import webview.DefaultCssBuilder
-import webview.WebViewWrapper
+import webview.css.DefaultCssBuilder
+import webview.css.WebViewWrapper
 
 class AlrerioBenefitsFragment : MvpFragment<AlrerioBenefitsPresenter, AlrerioBenefitsView>(), AlrerioBenefitsView, ToolbarProvider {
 

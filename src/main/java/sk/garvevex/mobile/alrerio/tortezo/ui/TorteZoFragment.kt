@@ -6,7 +6,7 @@ import app.ui.binding.TorteZoBinding
 
 import javax.inject.Inject
 
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -60,7 +60,7 @@ class TorteZoFragment : MvpFragment<TorteZoPresenter, TorteZoView>(), TorteZoVie
         return binding.toolbarView
     }
 
-    override fun getLayoutId() = AppResources.layout.personal_banker__fragment
+    override fun getLayoutId() = R.layout.personal_banker__fragment
 
     override fun setActionTitle(textRes: Int) {
         binding.changeBankerText.text = getString(textRes)
@@ -81,7 +81,7 @@ class TorteZoFragment : MvpFragment<TorteZoPresenter, TorteZoView>(), TorteZoVie
     override fun setTitleRes(title: Int?) {
         title?.let {
             getToolbar().setTitle(it)
-        } ?: getToolbar().setLogo(AppResources.drawable.alrerio_logo_white)
+        } ?: getToolbar().setLogo(R.drawable.alrerio_logo_white)
     }
 
     override fun setBankerPhoneNumber(bankerPhoneNumber: String) {

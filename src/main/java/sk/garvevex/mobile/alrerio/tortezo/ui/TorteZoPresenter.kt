@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoController
 
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
@@ -87,9 +87,9 @@ class TorteZoPresenter @Inject constructor(
      */
     private fun getActionTitleResId() = when {
         torteZoController.canModifyTorteZo() ->
-            AppResources.string.personal_banker__ui__banker_change
+            R.string.personal_banker__ui__banker_change
         torteZoController.canSelectTorteZo() ->
-            AppResources.string.personal_banker__ui__banker_select
+            R.string.personal_banker__ui__banker_select
         else -> null
     }
 

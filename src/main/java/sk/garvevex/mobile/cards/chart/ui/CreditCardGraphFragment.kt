@@ -23,7 +23,7 @@ import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
-import viewutil.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * Shows a credit card's available balance and owed amount as one stacked bar, with a legend of

@@ -9,7 +9,7 @@ import cards.graph.CreditCardGraphData;
 
 import common.Optional;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
 
@@ -88,10 +88,10 @@ public class CreditCardGraphPresenter extends BaseMvpPresenter<CreditCardGraphVi
     public void onChartDataChanged(CreditCardGraphData items) {
         amount = Optional.of(items);
         chartType = CardChartType.CREDIT_CARD;
-        amountLabel = resources.getString(AppResources.string.cards__ui__graph_owed_amount);
+        amountLabel = resources.getString(R.string.cards__ui__graph_owed_amount);
 
         if (amount.isPresent() && amount.get().getOwedAmount().isNegative()) {
-            amountLabel = resources.getString(AppResources.string.cards__ui__graph_overpayment_amount);
+            amountLabel = resources.getString(R.string.cards__ui__graph_overpayment_amount);
             amount = Optional.of(amount.get().withOwedAmount(amount.get().getOwedAmount().abs()));
         }
 

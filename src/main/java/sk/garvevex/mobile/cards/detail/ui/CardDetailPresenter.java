@@ -14,7 +14,7 @@ import android.content.res.Resources;
 import org.joda.time.Days;
 import org.joda.time.LocalDate;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.cards.chart.ui.CreditCardSummaryPresenter;
 import sk.garvevex.mobile.cards.shared.platform.CardsRefreshListener;
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
@@ -68,7 +68,7 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
      * count, so the -1 from daysUntil (past or missing date) turns red.
      */
     private int amountColor(int amount) {
-        return amount >= 0 ? AppResources.color._vub_text_highlight_yellow_41 : AppResources.color._vub_red;
+        return amount >= 0 ? R.color._vub_text_highlight_yellow_41 : R.color._vub_red;
     }
 
     // Days from today until the given date, or -1 when the date has already passed
@@ -137,11 +137,11 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
                             if (overdueDays != null && overdueDays <= 0) {
                                 return "";
                             }
-                            return resources.getString(AppResources.string.cards__ui__list_card_credit_banner_days_overdue);
+                            return resources.getString(R.string.cards__ui__list_card_credit_banner_days_overdue);
                         } else {
                             // The day count selects the plural form and also fills the
                             // placeholder. For example, 3 days gives the "3 days left" form.
-                            return resources.getQuantityString(AppResources.plurals.cards__ui__list_card_credit_banner_days_left,
+                            return resources.getQuantityString(R.plurals.cards__ui__list_card_credit_banner_days_left,
                                     daysLeft,
                                     daysLeft);
                         }
@@ -256,9 +256,9 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
 
     public int lockIconFor(ProductWithStatus product) {
         if (product.isJoint()) {
-            return AppResources.drawable.icon__lock_locked_grey;
+            return R.drawable.icon__lock_locked_grey;
         } else {
-            return AppResources.drawable.icon__lock_unlocked;
+            return R.drawable.icon__lock_unlocked;
         }
     }
 

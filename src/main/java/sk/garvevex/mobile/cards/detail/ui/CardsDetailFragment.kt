@@ -11,7 +11,7 @@ import binding.CardsCardsDetailFragmentBinding
 import binding.CardsCreditCardSingleItemPaymentBannerLayoutBinding
 import app.cards3.CardsAdapter
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.chart.ui.MonthlyBalanceChartFragment

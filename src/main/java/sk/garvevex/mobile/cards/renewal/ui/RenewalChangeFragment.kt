@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.renewal.ui
 
 import javax.inject.Inject
 import app.di.servicefee.ServiceFeeViewAdapter
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.CardsBellaNexFragmentBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -32,7 +32,7 @@ internal class RenewalChangeFragment : MvpFragment<RenewalChangePresenter, Renew
     }
 
     override val layoutId: Int
-        get() = AppResources.layout.cards__card_renewal_fragment
+        get() = R.layout.cards__card_renewal_fragment
 
     /**
      * Takes a string resource id, resolved here so the presenter stays free of Context.

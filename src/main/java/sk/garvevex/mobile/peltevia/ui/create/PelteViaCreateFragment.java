@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.peltevia.ui.create;
 
-import guava.Optional;
+import common.Optional;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import money.Money;
+import app.money.Money;
 
 import products.overview.BaseProduct;
 import products.overview.CardProduct;

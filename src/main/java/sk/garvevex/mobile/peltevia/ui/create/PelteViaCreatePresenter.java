@@ -8,7 +8,7 @@ import peltevia.PelteViaPresenter;
 
 import app.listeners.FieldErrorListener;
 
-import guava.Optional;
+import common.Optional;
 import guava.Preconditions;
 import guava.Predicate;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 import banking.currency.EurCurrency;
 
-import money.Money;
+import app.money.Money;
 
 import org.joda.time.LocalDate;
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import logging.Logger
 import app.profile3.ProfileImageUrls
 import resources.ResourceDrawables
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoBinder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.ui.CircleCropTransformation
@@ -49,8 +49,8 @@ class ProfilePictureImageView @JvmOverloads constructor(
 
     init {
         Injector.getUserComponent().inject(this)
-        placeholderBackgroundColor = ColorUtils.getColor(context, AppResources.color.grey_95p)
-        placeholderIconColor = ColorUtils.getColor(context, AppResources.color.grey_50p)
+        placeholderBackgroundColor = ColorUtils.getColor(context, R.color.grey_95p)
+        placeholderIconColor = ColorUtils.getColor(context, R.color.grey_50p)
         if (attrs != null) {
             readStyledAttributes(attrs)
         }
@@ -59,16 +59,16 @@ class ProfilePictureImageView @JvmOverloads constructor(
     private fun readStyledAttributes(attrs: AttributeSet) {
         val array = getContext().obtainStyledAttributes(
             attrs,
-            AppResources.styleable.ProfilePictureImageView
+            R.styleable.ProfilePictureImageView
         )
         // Only attributes actually set in XML are visited; unknown ones are logged, not rejected.
         val attrList = (0 until array.indexCount).map { array.getIndex(it) }
         attrList.forEach { attrIndex ->
             when (attrIndex) {
-                AppResources.styleable.ProfilePictureImageView_placeholderBackgroundColor -> {
+                R.styleable.ProfilePictureImageView_placeholderBackgroundColor -> {
                     placeholderBackgroundColor = array.getColor(attrIndex, placeholderBackgroundColor)
                 }
-                AppResources.styleable.ProfilePictureImageView_placeholderIconColor -> {
+                R.styleable.ProfilePictureImageView_placeholderIconColor -> {
                     placeholderIconColor = array.getColor(attrIndex, placeholderIconColor)
                 }
                 else -> {
@@ -83,18 +83,18 @@ class ProfilePictureImageView @JvmOverloads constructor(
     private fun getPlaceholderDrawable(): Drawable {
         val background = ResourceDrawables.getDrawable(
                 resources,
-                AppResources.drawable.background__white_oval,
+                R.drawable.background__white_oval,
                 getContext().theme
         )?.let { DrawableUtils.tint(it, placeholderBackgroundColor) }
         val icon = DrawableUtils.getVectorDrawable(
                 context,
-                AppResources.drawable.icon__avatar
+                R.drawable.icon__avatar
         )?.let { DrawableUtils.tint(it, placeholderIconColor) }
         // Layer 1, the icon, is inset by the padding dimension so it sits inside the oval
         // background.
         return LayerDrawable(arrayOf(background, icon)).also {
             it.setLayerInsets(1, resources.getDimensionPixelSize(
-                AppResources.dimen.profile_picture_placeholder_padding))
+                R.dimen.profile_picture_placeholder_padding))
         }
     }
 

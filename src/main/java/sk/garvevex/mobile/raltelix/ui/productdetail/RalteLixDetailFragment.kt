@@ -15,9 +15,9 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.viewBinding
-import views.ViewVisibility
+import visibility.ViewVisibility
 import webview.WebViewHelper
-import webview.WebViewWrapper
+import webview.css.WebViewWrapper
 
 internal class RalteLixDetailFragment : MvpSlimFragment(), ProductDetailView, ToolbarProvider {
 

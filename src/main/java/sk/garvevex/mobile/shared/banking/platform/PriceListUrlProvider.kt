@@ -15,7 +15,7 @@ class PriceListUrlProvider(
      * Any language other than English opens the Slovak page.
      */
     fun openPriceList() {
-        when (localeController.currentLanguage) {
+        when (localeController.getCurrentLanguage()) {
             Language.EN -> androidController.openUrl(UrlConstants.PRICE_LIST_EN_URL)
             else -> androidController.openUrl(UrlConstants.PRICE_LIST_SK_URL)
         }
@@ -26,7 +26,7 @@ class PriceListUrlProvider(
      * can disagree for a third language.
      */
     fun getPriceListUrl(): String {
-        return when (localeController.currentLanguage) {
+        return when (localeController.getCurrentLanguage()) {
             Language.SK -> UrlConstants.PRICE_LIST_SK_URL
             else -> UrlConstants.PRICE_LIST_EN_URL
         }

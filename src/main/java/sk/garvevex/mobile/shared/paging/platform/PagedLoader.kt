@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.paging.platform
 
-import com.google.common.base.Optional
+import common.Optional
 import logging.Logger
 import limits.AmountRange
 import paging.PagingRequestImpl

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.signing.platform
 
-import app.logging.Logger
-import app.signing.SignedData
+import logging.Logger
+import signing3.SignedData
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 

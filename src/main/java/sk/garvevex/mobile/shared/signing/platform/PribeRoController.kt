@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.platform
 
-import app.logging.Logger
+import logging.Logger
 import app.signing.DisplayTextValue
 import app.signing.SignData
 import app.signing.SignTextValue

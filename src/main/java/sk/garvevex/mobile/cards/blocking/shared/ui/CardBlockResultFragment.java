@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
 
-import viewutils.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Result screen for card blocking. The presenter pushes texts and state through the

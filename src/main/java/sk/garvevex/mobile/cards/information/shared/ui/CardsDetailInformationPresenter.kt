@@ -14,7 +14,7 @@ import app.result.model.KeyValuePair
 import cards.limitchange.TelvoNoController
 import cards.limitchange.TelvoNoRequester
 import logging.Logger
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import products.overview.CardProduct
 import products.overview.PreauthorizedCardProduct

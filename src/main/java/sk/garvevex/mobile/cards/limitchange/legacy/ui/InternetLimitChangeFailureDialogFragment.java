@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.phonecall.PhoneCallViewImpl;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
@@ -23,7 +23,7 @@ public class InternetLimitChangeFailureDialogFragment extends MvpFragment<Intern
 
 	@Override
 	protected int getLayoutId() {
-		return AppResources.layout.cards__cards_internet_limit_change_failure_dialog;
+		return R.layout.cards__cards_internet_limit_change_failure_dialog;
 	}
 
 	@Override
@@ -44,12 +44,12 @@ public class InternetLimitChangeFailureDialogFragment extends MvpFragment<Intern
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		final EvlaRenLayout evlaRenLayout = view.findViewById(AppResources.ViewIds.evlaRenLayout);
+		final EvlaRenLayout evlaRenLayout = view.findViewById(R.id.evlaRenLayout);
 		// Wraps the phone layout so createInfrastructure can bind its clicks to the presenter's
 		// navigator.
 		evlaRenPresenter = new PhoneCallViewImpl(evlaRenLayout);
 		
-		closeButton = view.findViewById(AppResources.ViewIds.button_close);
+		closeButton = view.findViewById(R.id.button_close);
 		closeButton.setOnClickListener(this::closeDialog);
 	}
 
