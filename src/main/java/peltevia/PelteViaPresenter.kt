@@ -14,7 +14,7 @@ import products.overview.CardProduct
 import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.SignedData
+import signing3.SignedData
 import signing.SigningId
 import sk.garvevex.mobile.payment.platform.PaymentPreauthorizeProcessor
 import sk.garvevex.mobile.payment.platform.PaymentSendProcessor

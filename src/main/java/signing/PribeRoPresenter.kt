@@ -1,7 +1,7 @@
 package signing
 
 import app.common2.EmptyMarker
-import signingdata.SigningPin
+import signing3.SigningPin
 import signing3.TransactionId
 import logging.Logger
 

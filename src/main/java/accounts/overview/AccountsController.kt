@@ -4,7 +4,7 @@ import app.account.ProductId
 import app.di.factory.CampaignListenerRegistry
 import app.di.transfer2.AccountListPort
 import app.di.transfer2.MireRixListener
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.paymentlink.PaymentLinkView
 import app.paymentui.StandingOrderProcess
 import app.shopping.RalteLixScreenData as MireRixScreenData

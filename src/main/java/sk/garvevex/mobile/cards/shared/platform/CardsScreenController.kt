@@ -11,7 +11,7 @@ import app.cards5.CardSummaryController
 import com.google.common.base.Optional
 import com.google.common.collect.Iterables
 import com.google.common.collect.Lists
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.creditcard.detail2.CreditCardDetailProcessor
 import creditpan.TelriDorStartController
 import app.product.ProductHandler

@@ -2,12 +2,12 @@ package sk.garvevex.mobile.fingerprintsettings.platform.signing
 
 import android.content.res.Resources
 import logging.Logger
-import signing.DisplayTextValue
+import signing3.TextToDisplay as DisplayTextValue
 import signing.PinPrompt
-import signing.SignData
-import signing.SignTextValue
-import signing.SigningPin
-import signing.TransactionId
+import signing3.SignData
+import signing3.SignTextValue
+import signing3.SigningPin
+import signing3.TransactionId
 import app.signing3.SignedDataImpl
 import app.signing3.TitleSigningDataToShow
 import sk.garvevex.mobile.R

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.signing.platform
 
 import logging.Logger
-import app.signing.DisplayTextValue
-import app.signing.SignData
-import app.signing.SignTextValue
-import app.signing.SigningPin
-import app.signing.TransactionId
+import signing3.TextToDisplay as DisplayTextValue
+import signing3.SignData
+import signing3.SignTextValue
+import signing3.SigningPin
+import signing3.TransactionId
 import app.signing3.SignedDataImpl
 import javax.inject.Provider
 import screenflow2.FlowScreen

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.shared.ui.list
 
 import android.content.res.Resources
 import L5.g_2
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import org.joda.time.Days
 import org.joda.time.LocalDate
 import org.joda.time.ReadablePartial

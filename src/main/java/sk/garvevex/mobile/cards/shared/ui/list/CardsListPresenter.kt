@@ -7,7 +7,7 @@ import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import callbacks.Reloadable
 
 /**

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
-import app.listener2.CompletionListener
+import listener.CompletionListener
 
 /**
  * Decides what is shown from the controller's card and empty-state lists.

@@ -3,10 +3,10 @@ package sk.garvevex.mobile.shared.signing.platform.biometry
 import android.content.res.Resources
 import crypto.CryptoObject
 import logging.Logger
-import signdata.DisplayTextValue
-import signdata.SignData
-import signdata.SignTextValue
-import signdata.TransactionId
+import signing3.TextToDisplay as DisplayTextValue
+import signing3.SignData
+import signing3.SignTextValue
+import signing3.TransactionId
 import signing.BiometricSigningPresenter
 import signing.SigningStepListener
 import app.signing3.SignedDataImpl
