@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.marketing.campaign.NoOpCampaignHandler
+import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignType
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
@@ -42,7 +43,7 @@ class CampaignBannerDelegate :
     fun createCampaignView(
         context: Context,
         presenter: CampaignPresenter,
-        onCampaignItemAddedCallback: (PointOfInterestInfoData) -> Unit,
+        onCampaignItemAddedCallback: (CampaignType) -> Unit,
         onCampaignItemAttachedCallback: () -> Unit = {},
     ): Detachable {
         this.presenter = presenter
@@ -57,8 +58,8 @@ class CampaignBannerDelegate :
         this.campaignContainer = container
         return CampaignViewRenderer(
             container = container,
-            onCampaignItemAddedCallback = onCampaignItemAddedCallback
-        ).bindPresenter(campaignPresenter = presenter)
+            onItemAddedCallback = onCampaignItemAddedCallback
+        ).bindPresenter(presenter)
     }
 
     class CampaignBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

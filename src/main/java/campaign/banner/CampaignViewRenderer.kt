@@ -100,9 +100,9 @@ class CampaignViewRenderer(
 		MarketingCampaignBannerTextView(container.context).run {
 			presenter = this@CampaignViewRenderer.presenter
 			loadImage(bindingInner.bannerImage, campaignBannerText.offerBanner, ImageType.ROUNDED)
-			title = campaignBannerText.offerTitle?.stripHtml()
-			description = campaignBannerText.offerText.stripHtml()
-			campaignBannerText.action?.buttonName?.let { positiveButtonText = it }
+			setTitle(campaignBannerText.offerTitle?.stripHtml())
+			setDescription(campaignBannerText.offerText.stripHtml())
+			campaignBannerText.action?.buttonName?.let { setPositiveButtonText(it) }
 			applyBottomPadding(this)
 			applyTopPadding(this)
 			showView(this, CampaignType.BANNER_TEXT)
@@ -123,10 +123,10 @@ class CampaignViewRenderer(
 		showEmpty()
 		MarketingCampaignPanelView(container.context).run {
 			presenter = this@CampaignViewRenderer.presenter
-			title = campaignPanel.offerTitle?.stripHtml()
-			description = campaignPanel.offerText.stripHtml()
-			campaignPanel.buttonPositive?.buttonName?.let { positiveButtonText = it }
-			campaignPanel.buttonNegative?.buttonName?.let { negativeButtonText = it }
+			setTitle(campaignPanel.offerTitle?.stripHtml())
+			setDescription(campaignPanel.offerText.stripHtml())
+			campaignPanel.buttonPositive?.buttonName?.let { setPositiveButtonText(it) }
+			campaignPanel.buttonNegative?.buttonName?.let { setNegativeButtonText(it) }
 			applyBottomPadding(this)
 			applyTopPadding(this)
 			showView(this, CampaignType.PANEL)

@@ -44,3 +44,17 @@ fun RequestCreator.resizeToScreen(context: Context): RequestCreator {
     val point = ScreenSize.getScreenSize(context)
     return resize(point.x, point.y)
 }
+
+/**
+ * Resizes to the screen width; the height is left to follow from the image's aspect ratio.
+ */
+fun RequestCreator.matchWidth(context: Context): RequestCreator {
+    return resize(ScreenSize.getScreenSize(context).x, 0)
+}
+
+/**
+ * Scales the image inside the requested size, keeping its aspect ratio.
+ */
+fun RequestCreator.keepAspectRatio(): RequestCreator {
+    return centerInside()
+}
