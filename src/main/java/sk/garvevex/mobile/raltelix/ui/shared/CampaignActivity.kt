@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.mvp.ui.LastItemExcludingSpacingDecoration
 import sk.garvevex.mobile.shared.mvp.ui.TabLayoutBinder
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
-import sk.garvevex.mobile.shared.utils.infrastructure.emptyDetachable
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.empty as emptyDetachable
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.utils.ui.tabs.DotPagerTabLayout

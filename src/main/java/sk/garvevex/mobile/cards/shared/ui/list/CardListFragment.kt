@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseListPresenter
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerListMvpView
 import sk.garvevex.mobile.shared.mvp.ui.VerticalSpaceItemDecoration
-import sk.garvevex.mobile.shared.utils.infrastructure.then
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as then
 
 abstract class CardListFragment<T> : MvpSlimFragment() {
     @Inject

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
-import sk.garvevex.mobile.shared.utils.infrastructure.then
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as then
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
