@@ -1,8 +1,8 @@
 package signing
 
 import app.common2.EmptyMarker
-import signingdata.SigningPin
-import signingdata.TransactionId
+import signing3.SigningPin
+import signing3.TransactionId
 import logging.Logger
 
 /**

@@ -4,11 +4,11 @@ import app.account.ProductId
 import app.di.factory.CampaignListenerRegistry
 import app.di.transfer2.AccountListPort
 import app.di.transfer2.MireRixListener
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.paymentlink.PaymentLinkView
 import app.paymentui.StandingOrderProcess
 import app.shopping.RalteLixScreenData as MireRixScreenData
-import finance.Iban
+import app.money.Iban
 import logging.Logger
 import products.overview.BaseProduct
 import screenflow2.DataValue

@@ -11,7 +11,7 @@ import app.cards5.CardSummaryController
 import com.google.common.base.Optional
 import com.google.common.collect.Iterables
 import com.google.common.collect.Lists
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.creditcard.detail2.CreditCardDetailProcessor
 import creditpan.TelriDorStartController
 import app.product.ProductHandler
@@ -64,7 +64,7 @@ import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 import sk.garvevex.mobile.shared.transactionhistory.platform.ProductScreenFlowUpdate
-import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter
+import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
