@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
  * Scoped to the component, so selectedProduct is shared by everyone holding this instance.
  */
 @ComponentScopeAnnotation
-internal class DirectDebitProductsProvider(private val productsController: ProductsController) {
+class DirectDebitProductsProvider(private val productsController: ProductsController) {
     var selectedProduct: BaseProduct? = null
 
     /**

@@ -2,7 +2,7 @@ package app.investments.chart
 
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
@@ -14,7 +14,7 @@ class InvestmentsMenuView(private val toolbar: Toolbar) : StatementsMenuView {
     private fun onStatementsMenuClick(presenter: StatementsOnDemandPresenter, menuItem: MenuItem): Boolean {
         return when (menuItem.itemId) {
             // Returning true marks the click as handled, so no other handler acts on it.
-            AppResources.ViewIds.menu__investments_statements -> {
+            R.id.menu__investments_statements -> {
                 presenter.openStatements()
                 return true
             }
@@ -28,8 +28,8 @@ class InvestmentsMenuView(private val toolbar: Toolbar) : StatementsMenuView {
         ToolbarMenuBuilder(toolbar.menu, toolbar.context, ::handleMenuClick)
                 .clear()
                 .addItemEnabled(
-                        id = AppResources.ViewIds.menu__investments_statements,
-                        content = AppResources.string.investment__ui__list_menu_statements_on_demand,
+                        id = R.id.menu__investments_statements,
+                        content = R.string.investment__ui__list_menu_statements_on_demand,
                         priority = 0
                 )
                 .menu

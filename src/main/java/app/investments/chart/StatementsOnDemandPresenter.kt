@@ -14,8 +14,8 @@ class StatementsOnDemandPresenter(
         statementsOnDemandListController.loadFundsForStatements()
     }
 
-    override fun onBindView(view: StatementsMenuView) {
-        super.onBindView(view)
+    override fun bindView(view: StatementsMenuView) {
+        super.bindView(view)
         // The statements menu item is added only when the client may use this action; otherwise
         // the toolbar menu is left as it is.
         if (actionsController.hasClientAction(ClientActionType.SHOW_STATEMENTS_LIST_FOR_INVESTMENTS)) {

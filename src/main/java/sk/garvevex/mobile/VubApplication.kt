@@ -62,8 +62,8 @@ class VubApplication : b1.b_2(), OnMapsSdkInitializedCallback {
 
         androidx.lifecycle.C_2.i
             .a()
-            .Kg()
-            .a(Injector.applicationComponent.appLifecycleObserver())
+            .lifecycle
+            .addObserver(Injector.applicationComponent.appLifecycleObserver())
 
         Injector.applicationComponent.applicationInitializer().initialize()
     }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.homepage.ui
 
 import android.content.res.Resources
 import p0.h_2
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
 
 /**
@@ -18,15 +18,15 @@ class AlrerioChartColorProvider(
         val isDarkModeActive = alrerioClientInfoController.clientInfo.isDarkModeActive
         val colorRes = if (isDarkModeActive) {
             sequenceOf(
-                AppResources.color.alrerio_chart_blue_dark,
-                AppResources.color.alrerio_chart_blue_medium,
-                AppResources.color.alrerio_chart_blue_light,
+                R.color.alrerio_chart_blue_dark,
+                R.color.alrerio_chart_blue_medium,
+                R.color.alrerio_chart_blue_light,
             )
         } else {
             sequenceOf(
-                AppResources.color.pie_chart_orange,
-                AppResources.color.pie_chart_yellow,
-                AppResources.color.pie_chart_grey,
+                R.color.pie_chart_orange,
+                R.color.pie_chart_yellow,
+                R.color.pie_chart_grey,
             )
         }
         // Resolves each resource to a color int in order; the list always has three entries, dark

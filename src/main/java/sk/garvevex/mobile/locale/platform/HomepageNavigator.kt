@@ -3,7 +3,7 @@ package sk.garvevex.mobile.locale.platform
 import emptyscreen.EmptyScreenController
 import sk.garvevex.mobile.afterlogin.platform.AfterLoginController
 import sk.garvevex.mobile.products.platform.ProductsController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 
 @ComponentScope

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.locale.ui;
 
 import com.google.common.base.Preconditions;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.locale.platform.LocaleController;
 import sk.garvevex.mobile.shared.device.domain.Language;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
@@ -57,12 +57,12 @@ abstract public class LocalePickerPresenter<V extends LanguageItemListener> exte
 
         switch (language) {
             case SK:
-                icon = AppResources.drawable.icon__slovak_language_deselected;
+                icon = R.drawable.icon__slovak_language_deselected;
                 break;
             case EN:
             // Any value other than SK falls through to the English icon.
             default:
-                icon = AppResources.drawable.icon__english_language_deselected;
+                icon = R.drawable.icon__english_language_deselected;
                 break;
         }
 

@@ -7,10 +7,10 @@ import sk.garvevex.mobile.shared.infrastructure.executeEmptyNoResult
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
-import sk.garvevex.mobile.shared.viewbinding.ui.viewBinding
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding as viewBinding
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class TermDepositWithdrawalConfirmFragment : MvpFragment<PaymentConfirmationPres
 
     private val binding by viewBinding(TermDepositWithdrawalConfirmFragmentBinding::bind)
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * All listeners are combined into one Detachable with the base infrastructure, so they are

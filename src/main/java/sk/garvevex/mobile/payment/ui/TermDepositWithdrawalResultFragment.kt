@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.infrastructure.executeEmptyNoResult
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
-import sk.garvevex.mobile.shared.viewbinding.ui.viewBinding
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding as viewBinding
 import javax.inject.Inject
 
 /**
@@ -24,9 +24,8 @@ class TermDepositWithdrawalResultFragment : MvpFragment<PaymentResultPresenter, 
 
     private val binding by viewBinding(TermDepositWithdrawalResultFragmentBinding::bind)
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbarView
 
     /**
      * Only the menu listener is added. Other toolbar items return false so they keep their default

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.beltera.list.ui
 
 import app.products3.DirectDebitProductsProvider
-import products.AccountProduct
+import products.overview.AccountProduct
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.shared.utils.ui.productspanel.ProductPanelPresenter
 
@@ -14,7 +14,7 @@ class BelteraProductsPresenter(private val belteraProductsController: DirectDebi
     init {
         // The cast assumes every product offered here is an AccountProduct; any other type would
         // throw.
-        productListeners.add { belteraProductsController.setSelectedProduct(it as AccountProduct) }
+        productListeners.add { belteraProductsController.selectedProduct = it as AccountProduct }
         // Selects the first product at creation; an empty list leaves nothing selected.
         productList.firstOrNull()?.let { selectProduct(it) }
     }

@@ -15,7 +15,7 @@ internal class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, Pin
 {
 	private val binding by fragmentViewBinding(PinChangeStartFragmentBinding::bind)
 
-	override val layoutId = R.layout.pin_change__start_fragment
+	override fun getLayoutId() = R.layout.pin_change__start_fragment
 	// Reads the binding, so the toolbar is only available while the fragment's view exists.
 	override val toolbar get() = binding.toolbarView
 

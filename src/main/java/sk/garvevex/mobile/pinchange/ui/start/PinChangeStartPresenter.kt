@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pinchange.ui.start
 
 import javax.inject.Inject
 import sk.garvevex.mobile.pinchange.platform.PinChangeController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScoped
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScoped
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @ComponentScoped
@@ -20,5 +20,5 @@ internal class PinChangeStartPresenter : BaseMvpPresenter<PinChangeStartView>()
 			.startPinChange()
 	}
 
-	override val nullViewClass = PinChangeStartView::class.java
+	override fun getNullViewClass(): Class<*> = PinChangeStartView::class.java
 }

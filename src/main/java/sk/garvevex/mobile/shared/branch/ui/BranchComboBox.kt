@@ -5,7 +5,7 @@ import android.content.res.Resources
 import app.branch.BranchItem
 import java.util.Comparator
 import search.OptionFilter
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.combobox.domain.BranchComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
@@ -72,7 +72,7 @@ abstract class BranchComboBox(private val filter: OptionFilter? = null) : TextVa
         beforeShowOptions()
         comboBoxController.showSelectionWithListener(
             ComboBoxConfiguration(
-                title = resources.getString(AppResources.string.personal_banker__ui__combobox_title),
+                title = resources.getString(R.string.personal_banker__ui__combobox_title),
                 options = codeTableController.cutOffTimes
                     .filter(::acceptsBranch)
                     .sortedWith(sortComparator())

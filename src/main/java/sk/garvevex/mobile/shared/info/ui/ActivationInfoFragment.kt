@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.setBottomDrawableRes
 
-internal class ActivationInfoFragment() :
+class ActivationInfoFragment() :
     BaseInfoFragment<ActivationPresenter, ActivationInfoView>(),
     ActivationInfoView {
 

@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * Shows a PDF with an optional sign button, which appears only when the presenter's canBeSigned
  * flag is true.
  */
-internal class CurrentAccountSimplePdfFragment :
+class CurrentAccountSimplePdfFragment :
     PdfFragment<CurrentAccountSimplePdfPresenter, CurrentAccountSimplePdfView>(),
     CurrentAccountSimplePdfView, ToolbarProvider {
 

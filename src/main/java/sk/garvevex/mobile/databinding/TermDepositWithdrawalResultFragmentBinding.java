@@ -1,0 +1,57 @@
+package sk.garvevex.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import sk.garvevex.mobile.R;
+
+/**
+ * View binding of term_deposit__withdrawal_result_fragment, written by hand as view binding generates it.
+ */
+public final class TermDepositWithdrawalResultFragmentBinding implements q1.a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Toolbar toolbarView;
+
+  private TermDepositWithdrawalResultFragmentBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbarView) {
+    this.rootView = rootView;
+    this.toolbarView = toolbarView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout a() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TermDepositWithdrawalResultFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TermDepositWithdrawalResultFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.term_deposit__withdrawal_result_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TermDepositWithdrawalResultFragmentBinding bind(@NonNull View rootView) {
+    Toolbar toolbarView = rootView.findViewById(R.id.toolbarView);
+    if (toolbarView == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(R.id.toolbarView));
+    }
+    return new TermDepositWithdrawalResultFragmentBinding((LinearLayout) rootView, toolbarView);
+  }
+}
