@@ -1,7 +1,7 @@
 package cutofftime
 
 import cutofftime2.CutOffTimeSource
-import iban.Iban
+import app.money.Iban
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
 import sk.garvevex.mobile.shared.banking.domain.CountryCode

@@ -28,7 +28,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
-import texts.LocalizedText
+import app.text.LocalizedText
 
 /**
  *

@@ -3,8 +3,8 @@ package app.pribero
 import app.paymentui.BaseSigningController
 import app.standingorder.requests.StandingOrderCreateRequest
 import app.standingorder2.StandingOrderCreatePreAuthorizationRequest
-import app.authorization.AuthorizationId
-import app.authorization.TransactionId
+import signing3.AuthorizationId
+import signing3.TransactionId
 import result.model.ResultHolder
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2

@@ -13,5 +13,5 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 class TorteZoScreen(private val useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<TorteZoFragment>(
     "TorteZoScreen",
     TorteZoFragment::class.java,
-    ScreenFactory.of { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+    ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
     ToolbarButton.MENU_BUTTON)

@@ -7,7 +7,6 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.utils.ui.ToolbarMenuBuilder
-import sk.garvevex.mobile.shared.utils.ui.addItemEnabled
 
 class InvestmentsMenuView(private val toolbar: Toolbar) : StatementsMenuView {
 
@@ -29,8 +28,8 @@ class InvestmentsMenuView(private val toolbar: Toolbar) : StatementsMenuView {
                 .clear()
                 .addItemEnabled(
                         id = R.id.menu__investments_statements,
-                        content = R.string.investment__ui__list_menu_statements_on_demand,
-                        priority = 0
+                        title = R.string.investment__ui__list_menu_statements_on_demand,
+                        menuAction = 0
                 )
                 .menu
     }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferControlle
 import sk.garvevex.mobile.shared.permissions.platform.ContactsPermissionListener
 import sk.garvevex.mobile.shared.permissions.platform.PermissionsController
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import sk.garvevex.mobile.shared.utils.infrastructure.Optionals
+import com.google.common.base.Optional as Optionals
 
 /**
  * Loads device or phone contacts once the contacts permission is granted, and keeps the last
@@ -104,7 +104,7 @@ class DeviceContactsController(
   /**
    * Falls back to the generic contacts error text when the processor supplies no message.
    */
-  override fun onNetworkError(errorMessage: Optional<String?>) {
+  override fun onNetworkError(errorMessage: Optional<String>) {
     super.onNetworkError(
       errorMessage.or(
         Optionals.fromNullable(

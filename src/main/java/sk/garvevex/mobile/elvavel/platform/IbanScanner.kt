@@ -9,7 +9,7 @@ import D6.h_2
 import D6.j_2
 import android.graphics.Bitmap
 import android.util.Size
-import banking.IbanValidator
+import app.money.IbanValidator
 import j5.l_2
 import sk.garvevex.mobile.VubApplication
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelIbanMapper

@@ -12,9 +12,9 @@ class HomepageProductsHorizontalPresenterDelegate @Inject constructor() :
     HomepagePresenterBase() {
 
   // A selection that is no longer among the products is dropped.
-  override fun getSelectedProduct(): ProductIdentifier? {
+  override val selectedProduct: ProductIdentifier? get() {
     val currentIds = homepageController.getProducts()
-    val selected = homepageController.getSelectedProduct()
+    val selected = homepageController.selectedProduct
     // A null selection stays null; a selection that is no longer among the products becomes null.
     return if (selected == null || currentIds.contains(selected)) selected else null
   }

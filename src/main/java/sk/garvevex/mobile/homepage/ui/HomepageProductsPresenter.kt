@@ -30,6 +30,6 @@ class HomepageProductsPresenter : HomepagePresenterBase() {
             homepageController.selectProduct(product)
         }
         // Views refresh after both branches, so a collapse is rendered too.
-        onUpdateField()
+        updateAllFields()
     }
 }

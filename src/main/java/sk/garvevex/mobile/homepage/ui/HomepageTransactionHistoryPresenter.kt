@@ -8,7 +8,7 @@ import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.ScrollStatePresenter
-import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryController
+import app.transactionhistory.TransactionHistoryController
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryView
 

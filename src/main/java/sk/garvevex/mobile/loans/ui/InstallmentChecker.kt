@@ -17,7 +17,7 @@ class InstallmentChecker(private val codeTableController: FullCodeTableControlle
             true
         } else {
             // A past date lying after the installment date but not after today also counts
-            codeTableController.getPastDates().any { it.isAfter(nextInstallmentDate) && !it.isAfter(LocalDate.now()) }
+            codeTableController.pastDates.any { it.isAfter(nextInstallmentDate) && !it.isAfter(LocalDate.now()) }
         }
     }
 

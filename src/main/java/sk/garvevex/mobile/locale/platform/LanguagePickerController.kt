@@ -29,10 +29,10 @@ class LanguagePickerController(
     Injector.userComponent.userScopeHolder.reload(true)
   }
 
-  private fun onItemSelected(option: ComboBoxOption<Language>) {
+  private fun onItemSelected(option: ComboBoxOption<*>) {
     // Every option built in showLanguagePicker has a non-null value, so the assertion holds only
     // while that list does.
-    applyLanguage(option.value!!)
+    applyLanguage(option.value as Language)
   }
 
   fun showLanguagePicker() {

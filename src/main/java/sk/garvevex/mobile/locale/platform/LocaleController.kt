@@ -7,7 +7,7 @@ import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
 import sk.garvevex.mobile.shared.device.domain.Language
-import sk.garvevex.mobile.shared.infrastructure.execute
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as execute
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import java.util.Locale
 
@@ -22,16 +22,16 @@ class LocaleController(
    * Returns a stored code only while one is pending; applyStoredLocale removes it once applied.
    */
   private fun getSavedLocaleCode(): String? {
-    return preferencesController.getPreferenceOrNull(SELECTED_LOCALE, null)
+    return preferencesController.getStringOrNull(SELECTED_LOCALE, null)
   }
 
   private fun getAppCompatLocale(): Language? {
     // Null when AppCompat has no app-specific locale or the code does not map to a Language.
-    return AppCompatDelegate.getApplicationLocales().get(0)?.language?.let(languageMapper::fromCode)
+    return AppCompatDelegate.getApplicationLocales().get(0)?.language?.let(languageMapper::convertValue)
   }
 
   private fun getSystemLocale(): Language? {
-    return resources.configuration.locales.get(0)?.language?.let(languageMapper::fromCode)
+    return resources.configuration.locales.get(0)?.language?.let(languageMapper::convertValue)
   }
 
   private fun applyAppLocale(locale: Language) {
@@ -45,7 +45,7 @@ class LocaleController(
    * AppCompat or system locale.
    */
   private fun applyStoredLocale(storedCode: String) {
-    applyAppLocale(languageMapper.fromCode(storedCode))
+    applyAppLocale(languageMapper.convertValue(storedCode))
     preferencesController.removePreference(SELECTED_LOCALE)
   }
 

@@ -5,8 +5,8 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import sk.garvevex.mobile.shared.device.domain.Language
 import sk.garvevex.mobile.shared.input.ui.ValueBinder
-import toolbarclicks.menuItemClicks
-import toolbarclicks.navigationClicks
+import reactivecircus.flowbinding.appcompat.itemClicks as menuItemClicks
+import reactivecircus.flowbinding.appcompat.navigationClicks
 
 class LocalePickerToolbarView(
   private val viewModel: LocalePickerViewModel,

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.payment.ui
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.TermDepositWithdrawalConfirmFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.executeEmptyNoResult
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as executeEmptyNoResult
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import app.access.state.AccessStateProvider
-import Cq.ResultStatusImpl
-import z7.ActionCallback
+import app.result.model.ResultStatusImpl
+import dagger.Lazy as ActionCallback
 
 @ComponentScopeAnnotation
 class PinChangeController(

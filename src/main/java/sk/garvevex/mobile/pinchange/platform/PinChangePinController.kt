@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.pinchange.platform
 
-import Mo.PinChangeFlowController
-import Mo.PinChangeListener
-import N8.Provider
-import Wo.AuthorizationContext
-import Wo.SigningRequest
-import Yo.ClientPreAuthorizeRequest
-import cu.AuthorizationId
-import cu.SigningPin
-import cu.TransactionId
+import app.injection.PinChangeFlowController
+import app.injection.PinChangeListener
+import javax.inject.Provider
+import app.authorization.signing.AuthorizationContext
+import app.authorization.signing.SigningRequest
+import preauth.ClientPreAuthorizeRequest
+import signing3.AuthorizationId
+import signing3.SigningPin
+import signing3.TransactionId
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.signing3.NotUsedTextToDisplayImpl
 import ep.AppConfig

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import viewflow.clicks
-import webview.WebViewWrapper
+import webview.css.WebViewWrapper
 
 class AlnoRioIntroFragment :
     BaseFragment<AlnoRioIntroViewModel, AlnoRioIntroViewModel.State, IntroBinding>(), ToolbarProvider {

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.beltera.detail.ui
 
+import products.overview.ProductIdentifier
 import app.products3.DirectDebitProductsProvider
 import sk.garvevex.mobile.shared.utils.ui.productspanel.ProductPanelPresenter
 
@@ -10,6 +11,6 @@ internal class BelteraProductsPanel(
      * The panel shows at most one product, the selected one; with none selected it is empty rather
      * than holding null.
      */
-    override fun getProductList(): List<*> =
-        belteraProductsController.selectedProduct?.let { listOf(it) } ?: emptyList<Any>()
+    override val productList: List<ProductIdentifier>
+        get() = belteraProductsController.selectedProduct?.let { listOf(it) } ?: emptyList()
 }

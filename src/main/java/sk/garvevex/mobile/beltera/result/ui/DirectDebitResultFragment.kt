@@ -16,9 +16,8 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 class DirectDebitResultFragment : BaseFragment<DirectDebitResultPresenter, StateViewModel.IdleState, DirectDebitResultBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar {
-        return _toolbar
-    }
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     override fun initialize() {
         // Injection comes first, because the presenter must exist before any view is bound.
@@ -29,12 +28,11 @@ class DirectDebitResultFragment : BaseFragment<DirectDebitResultPresenter, State
         val toolbarView: Toolbar = this.toolbarView
         // Toolbar menu clicks are debounced, so a quick double tap on done does not call close
         // twice.
-        collectDebounced(dc.b_2.c(toolbarView),
-            { presenter: DirectDebitResultPresenter, menu: MenuItem ->
+        dc.b_2.c(toolbarView).collectDebounced { menu: MenuItem ->
               if (menu.itemId == R.id.done_button) {
-                presenter.onDoneClicked()
+                onDoneClicked()
               }
-            })
+            }
     }
 
     override fun createBinding(inflater: LayoutInflater): DirectDebitResultBinding {

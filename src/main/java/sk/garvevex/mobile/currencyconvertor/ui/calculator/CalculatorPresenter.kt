@@ -6,15 +6,15 @@ import app.currency.DecimalValue
 import java.math.BigDecimal
 import javax.inject.Inject
 import maybe.Maybe
-import money.Currency
-import money.Money
+import app.money.Currency
+import app.money.Money
 import app.ranges.ConditionBuilder
 import ranges.ValidationResult
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import validation.DecimalConstraint
 import validation.NotEmptyConstraint
-import verification.ValidationUtils
+import invoice.validation.ValidationUtils
 
 /**
  * Presenter for the amount calculator; holds the typed amount, the converted result and both rate

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.currency.rates.CurrencyConverterPresenter
 import banking.currency.EurCurrency
 import javax.inject.Inject
-import money.Currency
+import app.money.Currency
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.CurrencyComboBoxOption

@@ -7,7 +7,7 @@ import dagger.MembersInjector
 import app.exchangerates.FavoriteCurrencyStore
 import app.exchangerates.RatesRefreshListener
 import javax.inject.Inject
-import money.Currency
+import app.money.Currency
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter
 import sk.garvevex.mobile.shared.combobox.domain.CurrencyComboBoxOption

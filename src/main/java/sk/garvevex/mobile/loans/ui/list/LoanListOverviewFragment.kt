@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import databinding.LoansLoanOverviewFragmentBinding
-import graphics.BackgroundUtils
+import compat.resources.BackgroundUtils
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.utils.ui.ValueConverter
 class CountryItemFormatter(
     private val countryListController: CountryListController
 ) : ValueConverter<ProductAddress> {
-    override fun convert(domainModel: ProductAddress): String {
+    override fun format(domainModel: ProductAddress): String {
         return listOf(
             domainModel.street,
             domainModel.city
