@@ -2,13 +2,13 @@ package sk.garvevex.mobile.devicecontacts.platform
 
 import app.model.EvlaNorData
 import app.model.ItemGroup
-import com.google.common.base.Optional
+import common.Optional
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.permissions.platform.ContactsPermissionListener
 import sk.garvevex.mobile.shared.permissions.platform.PermissionsController
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import com.google.common.base.Optional as Optionals
+import common.Optional as Optionals
 
 /**
  * Loads device or phone contacts once the contacts permission is granted, and keeps the last
@@ -106,8 +106,8 @@ class DeviceContactsController(
    */
   override fun onNetworkError(errorMessage: Optional<String>) {
     super.onNetworkError(
-      errorMessage.or(
-        Optionals.fromNullable(
+      Optionals.fromNullable(
+        errorMessage.or(
           resources.getString(R.string.device_contacts__ui__device_contacts_error)
         )
       )

@@ -30,7 +30,7 @@ class LanguagePickerController(
   }
 
   private fun onItemSelected(option: ComboBoxOption<*>) {
-    // Every option built in showLanguagePicker has a non-null value, so the assertion holds only
+    // Every option built in showLanguagePicker has a non-null value, so the cast holds only
     // while that list does.
     applyLanguage(option.value as Language)
   }

@@ -27,11 +27,11 @@ class LocaleController(
 
   private fun getAppCompatLocale(): Language? {
     // Null when AppCompat has no app-specific locale or the code does not map to a Language.
-    return AppCompatDelegate.getApplicationLocales().get(0)?.language?.let(languageMapper::convertValue)
+    return AppCompatDelegate.getApplicationLocales().get(0)?.language?.let(languageMapper::fromCode)
   }
 
   private fun getSystemLocale(): Language? {
-    return resources.configuration.locales.get(0)?.language?.let(languageMapper::convertValue)
+    return resources.configuration.locales.get(0)?.language?.let(languageMapper::fromCode)
   }
 
   private fun applyAppLocale(locale: Language) {
@@ -45,7 +45,7 @@ class LocaleController(
    * AppCompat or system locale.
    */
   private fun applyStoredLocale(storedCode: String) {
-    applyAppLocale(languageMapper.convertValue(storedCode))
+    applyAppLocale(languageMapper.fromCode(storedCode))
     preferencesController.removePreference(SELECTED_LOCALE)
   }
 

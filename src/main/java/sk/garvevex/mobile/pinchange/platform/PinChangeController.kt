@@ -26,7 +26,7 @@ class PinChangeController(
         resultScreenController.showResult(
             ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.SUCCESS,
-                getResources().getString(R.string.pin_change__ui__result_text)
+                resources.getString(R.string.pin_change__ui__result_text)
             ),
             R.drawable.icon__lock_check,
             ActionListener.create {

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbar.itemClicks
-import view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * <p>Fragment that initializes and displays view components on the screen.
@@ -34,7 +34,7 @@ class AlnoRioHowTosFragment : BaseFragment<HowTosPresenter, HowTosPresenter.Stat
         }
     }
 
-    override fun MigrationHowTosBinding.renderState(state: HowTosPresenter.State) {
+    override fun MigrationHowTosBinding.updateState(state: HowTosPresenter.State) {
         // Renders only when the adapter set in setupViews is still a HowTosAdapter; otherwise the
         // state is ignored.
         with(howTosRecyclerView.adapter) {
@@ -56,6 +56,6 @@ class AlnoRioHowTosFragment : BaseFragment<HowTosPresenter, HowTosPresenter.Stat
         collectDebounced(activateButton.clicks()) { onActivate() }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater) = MigrationHowTosBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater) = MigrationHowTosBinding.inflate(inflater)
 
 }

@@ -6,7 +6,8 @@ import app.ui.binding.IntroBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewflow.clicks
+import kotlinx.coroutines.flow.Flow
+import reactivecircus.flowbinding.android.view.clicks
 import webview.css.WebViewWrapper
 
 class AlnoRioIntroFragment :
@@ -18,11 +19,11 @@ class AlnoRioIntroFragment :
     override val toolbar: Toolbar
         get() = _toolbar
 
-    override fun inject() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater) = IntroBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater) = IntroBinding.inflate(inflater)
 
     override fun IntroBinding.setupViews() {
         // setupViews runs before bindViews and state updates, so these lateinit fields must be
@@ -34,15 +35,16 @@ class AlnoRioIntroFragment :
     override fun IntroBinding.bindViews() {
         // Each banner action is paired with the flow that triggers it; every pair is collected
         // separately.
-        for ((flow, action) in contactBanner.actions()) {
-            collectFlow(flow) { value -> action(value) }
+        for ((flow, action) in contactBanner.bindings) {
+            @Suppress("UNCHECKED_CAST")
+            collectInViewScope(flow as Flow<Any>) { _, value -> action(value) }
         }
-        collectClicks(continueButton.clicks()) { onContinue() }
+        collectDebounced(continueButton.clicks()) { onContinue() }
     }
 
-    override fun IntroBinding.listenStateChanges(state: AlnoRioIntroViewModel.State) {
+    override fun IntroBinding.updateState(state: AlnoRioIntroViewModel.State) {
         // Called on every state emission, so the page reloads whenever htmlContent changes,
         // including with the empty initial content.
-        webViewWrapper.loadContent(state.htmlContent)
+        webViewWrapper.loadHtml(state.htmlContent)
     }
 }

@@ -46,7 +46,7 @@ open class CurrencyComboBoxPresenter : OptionInputBase<Currency>() {
         return EurCurrency
     }
 
-    override fun getItemLabel(value: Currency): String {
-        return value.code
+    override fun formatValue(value: Currency): String {
+        return value.code.orEmpty()
     }
 }

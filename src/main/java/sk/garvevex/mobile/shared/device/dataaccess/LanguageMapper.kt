@@ -31,6 +31,8 @@ class LanguageMapper : ConvertingAdapter<Language, String>(), DomainAdapter<Lang
 
     fun toCode(language: Language): String = encode(language)
 
+    fun fromCode(code: String): Language = convertValue(code)
+
     companion object {
         private val languageToCode: BidirectionalMap<Language, String> = g_2.t(
             Language.SK, "sk",

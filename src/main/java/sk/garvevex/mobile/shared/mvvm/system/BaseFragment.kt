@@ -113,5 +113,11 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
         }
     }
 
+    protected fun <T> collectInViewScope(flow: Flow<T>, action: suspend (VM, T) -> Unit) =
+        flow.collectInViewScope(action)
+
+    protected fun <T> collectDebounced(flow: Flow<T>, action: suspend VM.(T) -> Unit) =
+        flow.collectDebounced(action)
+
     lateinit var viewModel: VM
 }
