@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
 
+import android.view.MenuItem;
 import android.view.View;
 
 /**
@@ -50,5 +51,12 @@ public final class Callback {
     }
 
     public static void onClick_EXIT() {
+    }
+
+    /** The menu item click hooks the code calls as w(item) (enter) and x() (exit). */
+    public static void w(MenuItem item) {
+    }
+
+    public static void x() {
     }
 }
