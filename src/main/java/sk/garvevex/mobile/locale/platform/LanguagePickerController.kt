@@ -6,7 +6,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.device.domain.Language
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeController
@@ -29,10 +29,10 @@ class LanguagePickerController(
     Injector.userComponent.userScopeHolder.reload(true)
   }
 
-  private fun onItemSelected(option: ComboBoxOption<Language>) {
-    // Every option built in showLanguagePicker has a non-null value, so the assertion holds only
+  private fun onItemSelected(option: ComboBoxOption<*>) {
+    // Every option built in showLanguagePicker has a non-null value, so the cast holds only
     // while that list does.
-    applyLanguage(option.value!!)
+    applyLanguage(option.value as Language)
   }
 
   fun showLanguagePicker() {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper
 import sk.garvevex.mobile.shared.device.domain.Language
-import sk.garvevex.mobile.shared.infrastructure.execute
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as execute
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import java.util.Locale
 
@@ -22,7 +22,7 @@ class LocaleController(
    * Returns a stored code only while one is pending; applyStoredLocale removes it once applied.
    */
   private fun getSavedLocaleCode(): String? {
-    return preferencesController.getPreferenceOrNull(SELECTED_LOCALE, null)
+    return preferencesController.getStringOrNull(SELECTED_LOCALE, null)
   }
 
   private fun getAppCompatLocale(): Language? {

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import app.access.state.AccessStateProvider
-import Cq.ResultStatusImpl
-import z7.ActionCallback
+import app.result.model.ResultStatusImpl
+import dagger.Lazy as ActionCallback
 
 @ComponentScopeAnnotation
 class PinChangeController(
@@ -26,7 +26,7 @@ class PinChangeController(
         resultScreenController.showResult(
             ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.SUCCESS,
-                getResources().getString(R.string.pin_change__ui__result_text)
+                resources.getString(R.string.pin_change__ui__result_text)
             ),
             R.drawable.icon__lock_check,
             ActionListener.create {

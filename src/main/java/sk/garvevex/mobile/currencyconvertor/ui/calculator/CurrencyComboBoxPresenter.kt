@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.currency.rates.CurrencyConverterPresenter
 import banking.currency.EurCurrency
 import javax.inject.Inject
-import money.Currency
+import app.money.Currency
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.CurrencyComboBoxOption
@@ -46,7 +46,7 @@ open class CurrencyComboBoxPresenter : OptionInputBase<Currency>() {
         return EurCurrency
     }
 
-    override fun getItemLabel(value: Currency): String {
-        return value.code
+    override fun formatValue(value: Currency): String {
+        return value.code.orEmpty()
     }
 }
