@@ -18,12 +18,9 @@ class ProcessingFacade(
     val isProcessing: Boolean
         get() = stateProcessor.isExecutingDeactivation
 
-    val isBiometricActivationRunning: Boolean
-        get() = stateProcessor.isExecutingBiometricActivation
+    fun isBiometricActivationRunning(): Boolean = stateProcessor.isExecutingBiometricActivation
 
-    val isPinChangeRunning: Boolean
-        get() = stateProcessor.isExecutingPinChange
+    fun isPinChangeRunning(): Boolean = stateProcessor.isExecutingPinChange
 
-    val isOperationRunning: Boolean
-        get() = stateProcessor.isExecutingOperation
+    fun isOperationRunning(): Boolean = stateProcessor.isExecutingOperation
 }

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
  * Quick access actions outside the dialog; a few use case types are handled directly, and every
  * other type goes through login first.
  */
-internal class DefaultQuickAccessActions(
+class DefaultQuickAccessActions(
     private val useCaseRunnerController: UseCaseDispatcher,
     private val loginController: LoginPresenter2,
     private val currencyConvertorController: ActionCallback,

@@ -6,7 +6,7 @@ import app.notifications.settings.NotificationListSettings
 import app.validation.ResultSummary
 import lazyvalue.LazyValue
 import notificationslist.NotificationsListPresenter
-import optional.Optional
+import common.Optional
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController

@@ -17,5 +17,5 @@ internal class DirectDebitProductsProvider(private val productsController: Produ
      * BELTERA action are excluded.
      */
     val directDebitProducts: List<BaseProduct>
-        get() = productsController.accountList.filter { it.parties.allowedActions.contains(ProductActionType.BELTERA) }
+        get() = productsController.accountList.filter { it.parties.actions.contains(ProductActionType.BELTERA) }
 }

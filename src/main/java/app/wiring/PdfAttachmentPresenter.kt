@@ -1,8 +1,8 @@
 package app.wiring
 
-import L5.g_2
 import app.inbox.ui.AttachmentDownloadRequest
 import app.screenstate.AttachmentData
+import common.Optional
 import app.screenstate.ScreenData
 import app.screenstate.StringValueObserver
 import inbox2.AttachmentDownloadListener
@@ -76,11 +76,11 @@ class PdfAttachmentPresenter(
     }
 
     /**
-     * A format counts as PDF only when d() is true and the checker accepts c() as a MIME type; the
-     * cast fails if c() is not a String.
+     * A format counts as PDF only when it is present and the checker accepts it as a MIME type; the
+     * cast fails if it is not a String.
      */
-    private fun isPdf(fileFormat: g_2<*>): Boolean {
-        if (fileFormat.d() && pdfMimeTypeCheckProcessor.canHandleMimeType(fileFormat.c() as String)) {
+    private fun isPdf(fileFormat: Optional<*>): Boolean {
+        if (fileFormat.isPresent && pdfMimeTypeCheckProcessor.canHandleMimeType(fileFormat.get() as String)) {
             return true
         }
         return false

@@ -1,6 +1,6 @@
 package notifications.profile
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import com.google.common.base.Optional
 import N8.a_2
 import app.dialog.DismissListener

@@ -19,9 +19,9 @@ class FeedbackController(
         feedbackAction: CampaignAction?,
     ) {
         val feedbackRequest = CampaignFeedbackRequest(
-            choiceId = choiceIdHash,
-            messageId = messageIdHash,
-            placeType = campaignPlaceType,
+            choiceIdHash = choiceIdHash,
+            messageIdIdHash = messageIdHash,
+            campaignPlace = campaignPlaceType,
             feedbackAction = feedbackAction,
         )
         // Fire-and-forget: the empty listener discards both the result and errors.

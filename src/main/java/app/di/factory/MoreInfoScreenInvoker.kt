@@ -2,7 +2,7 @@ package app.di.factory
 
 import android.app.Activity
 import app.campaign.detail.CampaignDetailFragment
-import inject.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher
 import sk.garvevex.mobile.shared.screenflow.platform.DialogController
 

@@ -35,19 +35,19 @@ internal class CancelCoordinator(
         // running operation.
         when {
             anzuStateController.isBiometricActivationRunning() ->
-                fingerprintActivationCancelProcessor.cancel(object : BaseBiometricActivationController() {
+                fingerprintActivationCancelProcessor.cancel(object : BaseBiometricActivationController(this) {
                     // Each successful cancel re-enters cancelAll, so the next running operation is
                     // picked up only after the previous one has stopped.
                     override fun onCancelSuccessful() = cancelAll(listener)
                 })
 
             anzuStateController.isPinChangeRunning() ->
-                pinChangeCancelProcessor.cancel(object : AbstractAnzuProcessor() {
+                pinChangeCancelProcessor.cancel(object : AbstractAnzuProcessor(this) {
                     override fun onCancelSuccessful() = cancelAll(listener)
                 })
 
             anzuStateController.isOperationRunning() ->
-                signingCancelProcessor.cancel(object : AnzuSigningController() {
+                signingCancelProcessor.cancel(object : AnzuSigningController(this) {
                     override fun onCancelSuccessful() = cancelAll(listener)
                 })
 

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.ui.ScrollChangeDispatcher
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
-internal class ProductListViewHolder(private val productListView: View) {
+class ProductListViewHolder(private val productListView: View) {
 
     val listAdapter = CampaignBannerDelegate()
     private val emptyBanner : ProductEmptyBanner = productListView.findViewById(R.id.empty_banner)

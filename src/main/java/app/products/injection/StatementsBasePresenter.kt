@@ -12,7 +12,7 @@ abstract class StatementsBasePresenter(baseController: BaseDataTransferControlle
      * timeout message.
      */
     override fun onUnknownError() {
-        delegate.onNetworkError(g_2.e(resources.getString(R.string.statements_list__timeout_error_message)))
+        baseController.onNetworkError(g_2.e(resources.getString(R.string.statements_list__timeout_error_message)))
     }
 
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.eltedor.ui
 
 import android.view.LayoutInflater
 import app.ui.binding.GuideFragmentBinding
-import cv.WebViewWrapper
+import webview.css.WebViewWrapper
 import fc.clicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector

@@ -17,12 +17,12 @@ class NotificationSettingsPresenter(
     private val isCardsEnabled: Boolean
         get() = notificationListController.hasCardOrLoanNotifications()
     private val hasSecurityData: Boolean
-        get() = notificationListController.getSelectedNotification() != null
+        get() = notificationListController.selectedNotification != null
     /**
      * Without a selected notification the badge is off.
      */
     private val isSecurityBadgeOn: Boolean
-        get() = notificationListController.getSelectedNotification()?.isEnabled() ?: false
+        get() = notificationListController.selectedNotification?.isEnabled() ?: false
 
     /**
      * Every flag is read again from the controllers on each update, so the view always mirrors

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
  * Builds the account picker options: a title row, then each account followed by an empty separator
  * row.
  */
-internal class ProductsViewModelHelper : BaseComboboxPresenter() {
+class ProductsViewModelHelper : BaseComboboxPresenter() {
 
     @Inject lateinit var resources: Resources
     @Inject lateinit var productsController: ProductsController

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel.IdleState
 
 @ComponentScopeAnnotation
-internal class AnotherDeviceCancelledViewModel(
+class AnotherDeviceCancelledViewModel(
 	private val controller: ActivationResettable
 ) : StateViewModel<IdleState>(IdleState) {
 

@@ -8,4 +8,4 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel.IdleState
  * Holds no state of its own; it stays idle for the whole life of the screen.
  */
 @ComponentScopeAnnotation
-internal class AnotherDeviceInitialViewModel : StateViewModel<IdleState>(IdleState)
+class AnotherDeviceInitialViewModel : StateViewModel<IdleState>(IdleState)

@@ -13,15 +13,15 @@ class ActivationQRCodeInfoNavigator(
      * The actions are fetched from the provider on every start rather than held, so each start
      * uses whatever instance the provider hands out at that moment.
      */
-    override fun start() {
+    override fun run() {
         screenStarter.get().start()
-        getDetachable()
+        detachable
     }
 
     class ActivationQRCodeInfoScreen : CheckpointToolbarFragmentScreen<ActivationQRCodeInfoFragment>(
-        screenTag = "ActivationQRCodeInfoScreen",
-        fragmentClass = ActivationQRCodeInfoFragment::class.java,
-        checkpointTag = "ActivationQRCodeInfoScreenCheckpoint"
+        "ActivationQRCodeInfoScreen",
+        ActivationQRCodeInfoFragment::class.java,
+        "ActivationQRCodeInfoScreenCheckpoint"
     ) {
         /**
          * Marked non-persistent, so this screen is not kept when the flow is restored.

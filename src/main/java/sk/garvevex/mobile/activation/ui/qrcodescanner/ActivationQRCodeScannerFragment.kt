@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.ui.qrcodescanner
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
-import binding.QrScannerBinding
+import app.ui.binding.QrScannerBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerViewModel.ActivationQRCodeScannerState
 import sk.garvevex.mobile.shared.camera.ui.CameraPreviewController

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.ui.ToolbarMenuBuilder
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class JalreVexResultFragment : MvpFragment<JalreVexResultPresenter, CancelResultView>(), CancelResultView, ToolbarProvider {
+class JalreVexResultFragment : MvpFragment<JalreVexResultPresenter, CancelResultView>(), CancelResultView, ToolbarProvider {
 
     private val binding: JalreVexResultFragmentBinding by fragmentViewBinding(JalreVexResultFragmentBinding::bind)
 

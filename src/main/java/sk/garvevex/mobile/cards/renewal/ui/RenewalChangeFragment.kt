@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class RenewalChangeFragment : MvpFragment<RenewalChangePresenter, RenewalChangeView>(), RenewalChangeView {
+class RenewalChangeFragment : MvpFragment<RenewalChangePresenter, RenewalChangeView>(), RenewalChangeView {
 
     @Inject
     lateinit var renewalChangePresenter: RenewalChangePresenter

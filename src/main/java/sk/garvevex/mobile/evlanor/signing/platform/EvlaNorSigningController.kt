@@ -6,10 +6,10 @@ import app.garvivik.EvlaNorState
 import logging.Logger
 import app.signing3.SignedDataImpl
 import signing.DisplayTextValue
-import signing.SignData
-import signing.SignTextValue
-import signing.SigningPin
-import signing.TransactionId
+import signing3.SignData
+import signing3.SignTextValue
+import signing3.SigningPin
+import signing3.TransactionId
 import signing.DataToShow
 import sk.garvevex.mobile.evlanor.shared.platform.EvlaNorSession
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.accessibility.ui.FocusDelayProvider;
 import sk.garvevex.mobile.shared.input.ui.FocusAwareTextInputBinder;
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder2;
@@ -52,17 +52,17 @@ public abstract class BaseCytaNoCreateFragment<P extends ContactPresenter<V>, V 
         // Views must be bound before the formatters below wrap their input layouts, or those
         // layouts are null.
         findViews(view);
-        this.toolbar.setTitle(Rh(AppResources.string.notifications__ui__title));
+        this.toolbar.setTitle(Rh(R.string.notifications__ui__title));
         // The formatters are created here and bound later in createInfrastructure, which therefore
         // must run after onViewCreated.
         this.smsFormatter = new FocusAwareTextInputBinder(this.phoneField.getTextInputLayout());
-        this.phoneField.setHint(Rh(AppResources.string.notifications__ui__sms_contact_type));
+        this.phoneField.setHint(Rh(R.string.notifications__ui__sms_contact_type));
         this.emailFormatter = new TextInputLimitView(this.emailField.getTextInputLayout());
-        this.emailField.setHint(Rh(AppResources.string.notifications__ui__email_address_contact_type));
+        this.emailField.setHint(Rh(R.string.notifications__ui__email_address_contact_type));
         this.inboxFormatter = new TextInputBinder2(this.inboxField.getTextInputLayout());
-        this.inboxField.setHint(Rh(AppResources.string.notifications__ui__push_and_inbox_contact_type));
-        ViewHelper.setRightDrawableRes(this.contactTypeField.getTextInputField(), AppResources.drawable.icon__expand);
-        ViewHelper.setRightDrawableRes(this.inboxField.getTextInputField(), AppResources.drawable.icon__expand);
+        this.inboxField.setHint(Rh(R.string.notifications__ui__push_and_inbox_contact_type));
+        ViewHelper.setRightDrawableRes(this.contactTypeField.getTextInputField(), R.drawable.icon__expand);
+        ViewHelper.setRightDrawableRes(this.inboxField.getTextInputField(), R.drawable.icon__expand);
         this.contactTypeField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,31 +214,31 @@ public abstract class BaseCytaNoCreateFragment<P extends ContactPresenter<V>, V 
     }
 
     protected void findViews(View view) {
-        this.toolbar = (Toolbar) view.findViewById(AppResources.ViewIds.toolbarView);
-        this.infoMessageView = (TextView) view.findViewById(AppResources.ViewIds.info_message);
+        this.toolbar = (Toolbar) view.findViewById(R.id.toolbarView);
+        this.infoMessageView = (TextView) view.findViewById(R.id.info_message);
 
-        this.titleView = (TextView) view.findViewById(AppResources.ViewIds.notification_title);
-        this.detailsView = (TextView) view.findViewById(AppResources.ViewIds.notification_details_text_view);
+        this.titleView = (TextView) view.findViewById(R.id.notification_title);
+        this.detailsView = (TextView) view.findViewById(R.id.notification_details_text_view);
 
         //cms message
-        this.cmsMessageView = (TextView) view.findViewById(AppResources.ViewIds.cms_message);
+        this.cmsMessageView = (TextView) view.findViewById(R.id.cms_message);
         TextView textView = this.cmsMessageView;
         if (textView != null) {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
 
-        this.contactTypeField = (FormInputField) view.findViewById(AppResources.ViewIds.contact_type_combobox);
-        this.emailField = (FormInputField) view.findViewById(AppResources.ViewIds.email_text_input);
-        this.phoneField = (FormInputField) view.findViewById(AppResources.ViewIds.phone_text_input);
-        this.inboxField = (FormInputField) view.findViewById(AppResources.ViewIds.inbox_text_input);
-        this.autoReadCheckBox = (CheckBox) view.findViewById(AppResources.ViewIds.autoReadMarkCheckBox);
+        this.contactTypeField = (FormInputField) view.findViewById(R.id.contact_type_combobox);
+        this.emailField = (FormInputField) view.findViewById(R.id.email_text_input);
+        this.phoneField = (FormInputField) view.findViewById(R.id.phone_text_input);
+        this.inboxField = (FormInputField) view.findViewById(R.id.inbox_text_input);
+        this.autoReadCheckBox = (CheckBox) view.findViewById(R.id.autoReadMarkCheckBox);
         this.autoReadCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 onAutoReadToggled(compoundButton, z);
             }
         });
-        this.continueButton = (Button) view.findViewById(AppResources.ViewIds.continue_button);
+        this.continueButton = (Button) view.findViewById(R.id.continue_button);
 
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override

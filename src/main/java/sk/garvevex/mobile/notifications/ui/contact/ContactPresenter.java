@@ -15,7 +15,7 @@ import app.notifications.model.BaseCytaNoImpl;
 import app.notifications.model.NotificationEmailContactImpl;
 import app.notifications.model.NotificationPushAndInboxContactImpl;
 import app.notifications.model.NotificationSmsContactImpl;
-import money.Money;
+import app.money.Money;
 import app.cytano.CytaNoController;
 import app.cytano.CytaNoListener;
 import products.overview.ProductIdentifier;
@@ -37,7 +37,7 @@ import T8.z_2;
 import U8.r_2;
 import z7.b_2;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId;
 import sk.garvevex.mobile.notifications.ui.ChannelLabelResolver;
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -84,7 +84,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
             return (Lists.k(new ValidationRule[]{
                     ConditionBuilder.forValue(getSelectedContactId())
                                     .enabledWhen(!ContactPresenter.this.usingFallbackValue || ContactPresenter.this.selectedContact.isEmpty())
-                                            .require(NotEmptyConstraint.of().withMessage(ContactPresenter.this.resources.getString(AppResources.string.notifications__ui__contact_field_validation))).onResult(createErrorCallback())
+                                            .require(NotEmptyConstraint.of().withMessage(ContactPresenter.this.resources.getString(R.string.notifications__ui__contact_field_validation))).onResult(createErrorCallback())
             }));
         }
     };
@@ -244,7 +244,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         // The first rule always requires a selected channel; its error is stored and shown on the
         // contact type field.
         List rules = Lists.k(new ValidationRule[]{ConditionBuilder.forCondition(selectedChannel.d()).
-                check(TrueConstraint.of().withMessage(resources.getString(AppResources.string.notifications__ui__no_contact_type_selected_error))).onResult(new FieldErrorListener() {
+                check(TrueConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_contact_type_selected_error))).onResult(new FieldErrorListener() {
             @Override
             protected void onError(g_2 optional) {
                 ContactPresenter.this.validationError = optional;
@@ -287,7 +287,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     protected FieldValidator buildAmountRule(String value, FieldErrorListener listener) {
         return ConditionBuilder.forValue(value).skipWhen(NullStringConstraint.of())
                 .check(DecimalConstraint.of(AdapterValidator.of(this.transferHelper)).
-                        withMessageProvider(errorMessage(AppResources.string.notifications__error__invalid_money_format))).onResult(listener);
+                        withMessageProvider(errorMessage(R.string.notifications__error__invalid_money_format))).onResult(listener);
     }
 
     protected abstract List buildExtraRules();
@@ -447,12 +447,12 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     void onContactTypeFieldClicked() {
-        selectedContactTypeId = AppResources.ViewIds.contact_type_combobox;
+        selectedContactTypeId = R.id.contact_type_combobox;
         viewState.showContactTypeOptions(selectable -> onChannelChanged((ComboBoxOption) selectable));
     }
 
     void onInboxFieldClicked() {
-        selectedContactTypeId = AppResources.ViewIds.inbox_text_input;
+        selectedContactTypeId = R.id.inbox_text_input;
         this.viewState.showPushAndInboxOptions(selectable -> onContactSelected((ComboBoxOption) selectable));
     }
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.Checks;
+import common.Checks;
 import compat.ContextColors;
 import app.notifications.settings.NotificationListSettings;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.domain.shared.NotificationActionType;
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter;
 
@@ -30,7 +30,7 @@ final class NotificationItemAdapter
 
     @Override
     public NotificationViewHolder createViewHolder(final ViewGroup parent) {
-        final View inflated = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.notifications__notification_item, parent, false);
+        final View inflated = LayoutInflater.from(parent.getContext()).inflate(R.layout.notifications__notification_item, parent, false);
 
         return new NotificationViewHolder(inflated);
     }
@@ -77,7 +77,7 @@ final class NotificationItemAdapter
 
     private void applyHighlight(final View view, final boolean enabled) {
         // Enabled rows use the main background, disabled ones the secondary background.
-        view.setBackgroundColor(enabled ? ContextColors.getColor(view.getContext(), AppResources.color.background) : ContextColors.getColor(view.getContext(), AppResources.color.background_secondary));
+        view.setBackgroundColor(enabled ? ContextColors.getColor(view.getContext(), R.color.background) : ContextColors.getColor(view.getContext(), R.color.background_secondary));
     }
 
     static class NotificationViewHolder extends RecyclerView.ViewHolder {
@@ -88,9 +88,9 @@ final class NotificationItemAdapter
         NotificationViewHolder(View itemView) {
             super(itemView);
 
-            this.titleView = itemView.findViewById(AppResources.ViewIds.notification_title);
-            this.switchView = itemView.findViewById(AppResources.ViewIds.notification_switch);
-            this.detailsView = itemView.findViewById(AppResources.ViewIds.notification_details_text_view);
+            this.titleView = itemView.findViewById(R.id.notification_title);
+            this.switchView = itemView.findViewById(R.id.notification_switch);
+            this.detailsView = itemView.findViewById(R.id.notification_details_text_view);
         }
     }
 }

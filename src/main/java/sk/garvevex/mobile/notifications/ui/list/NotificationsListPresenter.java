@@ -4,8 +4,8 @@ import com.google.common.collect.i_2;
 
 import java.util.List;
 
-import base.Checks;
-import base.Optional;
+import common.Checks;
+import common.Optional;
 import inject.ActionCallback;
 import app.notification4.NotificationCancelFragment;
 import notificationslist.NotificationsListListener;

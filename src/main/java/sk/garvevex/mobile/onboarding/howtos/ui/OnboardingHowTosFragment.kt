@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import viewevents.ViewClicks
 
-internal class OnboardingHowTosFragment :
+class OnboardingHowTosFragment :
     BaseFragment<HowTosViewModel, HowTosViewModel.State, OnboardingHowTosFragmentBinding>(),
     ToolbarProvider {
 

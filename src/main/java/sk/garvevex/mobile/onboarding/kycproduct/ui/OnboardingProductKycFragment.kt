@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.kyc.ui.ProductKycFragment
  * Onboarding variant of the shared product KYC screen; it shows the progress indicator and uses
  * onboarding-specific title and continue-button text.
  */
-internal class OnboardingProductKycFragment : ProductKycFragment<OnboardingProductKycViewModel>() {
+class OnboardingProductKycFragment : ProductKycFragment<OnboardingProductKycViewModel>() {
 
     override val nextButtonTextRes: Int = R.string.onboarding__product_kyc_continue
     override val titleRes: Int = R.string.onboarding__product_kyc_screen_title

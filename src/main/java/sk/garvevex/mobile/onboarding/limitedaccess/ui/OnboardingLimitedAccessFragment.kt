@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 /**
  * Holds no state beyond IdleState; it only forwards toolbar and button clicks to the view model.
  */
-internal class OnboardingLimitedAccessFragment : BaseFragment<OnboardingLimitedAccessViewModel, StateViewModel.IdleState, OnboardingLimitedAccessBinding>(), ToolbarProvider {
+class OnboardingLimitedAccessFragment : BaseFragment<OnboardingLimitedAccessViewModel, StateViewModel.IdleState, OnboardingLimitedAccessBinding>(), ToolbarProvider {
     /**
      * Set in bindToolbar; getToolbar throws if it is called before the binding has run.
      */

@@ -17,7 +17,7 @@ import java.math.BigInteger
 /**
  * MVVM onboarding loan calculator screen.
  */
-internal class OnboardingLoanFragment :
+class OnboardingLoanFragment :
     BaseFragment<LoanOnboardingViewModel, LoanOnboardingViewModel.State, LoanFragmentBinding>(),
     ToolbarProvider {
 

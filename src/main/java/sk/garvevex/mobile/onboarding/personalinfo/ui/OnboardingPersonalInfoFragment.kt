@@ -13,7 +13,7 @@ import viewclicks.clicks
  * Screen for the personal details step of onboarding; each field is a TextInputViewBinder over one
  * view model field, and the continue button asks the view model to validate.
  */
-internal class OnboardingPersonalInfoFragment :
+class OnboardingPersonalInfoFragment :
     BaseValidatingFragment<PersonalInfoViewModel,
         PersonalInfoViewModel.State,
         PersonalInfoFragmentBinding>(), ToolbarProvider {

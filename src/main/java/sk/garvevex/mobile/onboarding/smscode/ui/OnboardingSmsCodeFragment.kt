@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.input.ui.ValidationPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 
-internal class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, SmsCodeBinding>(),
+class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, SmsCodeBinding>(),
     ToolbarProvider {
 
     override lateinit var toolbar: Toolbar

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.quickaccess.model.QuickAccessButtonImpl
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter as ButtonGridContract
 
 /**
  * Plain grid cell. It uses the same layout as ColoredButtonGridAdapter but adds nothing on bind.

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.quickaccess.model.QuickAccessButtonImpl
 import sk.garvevex.mobile.R
+import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter as ButtonGridContract
 
 /**
  * Grid cell that shares ButtonGridAdapter's layout. It differs only in painting the item's
@@ -21,13 +22,13 @@ class ColoredButtonGridAdapter(presenter: ButtonGridContract.ButtonGridPresenter
         return ColoredButtonGridViewHolder(view)
     }
 
-    override fun onBindViewHolder(
+    override fun onBind(
         holder: ColoredButtonGridViewHolder,
         item: QuickAccessButtonImpl
     ) {
         // The base bind runs first, and the background is set after it, so the highlight replaces
         // any background the base bind set.
-        super.onBindViewHolder(holder, item)
+        super.onBind(holder, item)
         holder.imageView.setBackgroundResource(item.highlightDrawable)
     }
 }

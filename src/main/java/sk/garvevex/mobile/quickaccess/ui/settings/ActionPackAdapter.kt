@@ -26,7 +26,7 @@ class ActionPackAdapter(private val presenter: QuickAccessSettingsPresenter) :
         return ActionPackViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: ActionPackViewHolder, item: QuickAccessSection) {
+    override fun onBind(holder: ActionPackViewHolder, item: QuickAccessSection) {
         holder.iconView.setImageResource(item.rowCount)
         ViewHelper.setVisibleOrGone(item.isVisible, holder.divider)
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.quickaccess.ui.settings
 import android.content.res.Resources
 import app.quickaccess.QuickAccessSettingsController
 import app.quickaccess.api.QuickAccessGroup
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
 import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -53,7 +53,7 @@ class QuickAccessSettingsPresenter(
     private fun updateChosenActionsView() {
         attachedView.setChosenActionsText(
             resources.getString(
-                AppResources.string.quick_access_settings__ui__chosen_actions,
+                R.string.quick_access_settings__ui__chosen_actions,
                 chosenActionCount
             )
         )
@@ -69,12 +69,12 @@ class QuickAccessSettingsPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         attachedView.setIconDrawable(
-            if (alrerioClientInfoController.getClientInfo().isAlrerio()) AppResources.drawable.icon__quick_access_in_circle_alrerio
-            else AppResources.drawable.icon__quick_access_in_circle_orange
+            if (alrerioClientInfoController.getClientInfo().isAlrerio()) R.drawable.icon__quick_access_in_circle_alrerio
+            else R.drawable.icon__quick_access_in_circle_orange
         )
         attachedView.setProgressBarDrawable(
-            if (alrerioClientInfoController.getClientInfo().isAlrerio()) AppResources.drawable.quick_access__progress_bar_alrerio
-            else AppResources.drawable.quick_access__progress_bar_orange
+            if (alrerioClientInfoController.getClientInfo().isAlrerio()) R.drawable.quick_access__progress_bar_alrerio
+            else R.drawable.quick_access__progress_bar_orange
         )
         updateChosenActionsView()
     }

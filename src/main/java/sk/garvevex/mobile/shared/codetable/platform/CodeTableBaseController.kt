@@ -25,35 +25,35 @@ abstract class CodeTableBaseController<T : CodeTableProcessor> : BaseDataTransfe
 	 */
 	open val requiredTypes: List<CodeTableType> = listOf(CodeTableType.ALL)
 
-	var constantSymbols: List<Any> = emptyList()
+	var constantSymbols: List<*> = emptyList<Any>()
 		private set
-	var banks: List<Any> = emptyList()
+	var banks: List<*> = emptyList<Any>()
 		private set
-	var cutOffTimes: List<Any> = emptyList()
+	var cutOffTimes: List<*> = emptyList<Any>()
 		private set
-	var branches: List<Any> = emptyList()
+	var branches: List<*> = emptyList<Any>()
 		private set
-	var countries: List<Any> = emptyList()
+	var countries: List<*> = emptyList<Any>()
 		private set
-	var educationLevels: List<Any> = emptyList()
+	var educationLevels: List<*> = emptyList<Any>()
 		private set
-	var phoneContracts: List<Any> = emptyList()
+	var phoneContracts: List<*> = emptyList<Any>()
 		private set
-	var industryTypes: List<Any> = emptyList()
+	var industryTypes: List<*> = emptyList<Any>()
 		private set
-	var insuranceTypes: List<Any> = emptyList()
+	var insuranceTypes: List<*> = emptyList<Any>()
 		private set
-	var professionTypes: List<Any> = emptyList()
+	var professionTypes: List<*> = emptyList<Any>()
 		private set
-	var householdTypes: List<Any> = emptyList()
+	var householdTypes: List<*> = emptyList<Any>()
 		private set
-	var incomeSources: List<Any> = emptyList()
+	var incomeSources: List<*> = emptyList<Any>()
 		private set
-	var employmentRelationTypes: List<Any> = emptyList()
+	var employmentRelationTypes: List<*> = emptyList<Any>()
 		private set
-	var benefitFrequencyTypes: List<Any> = emptyList()
+	var benefitFrequencyTypes: List<*> = emptyList<Any>()
 		private set
-	var phonePrefixes: List<Any> = emptyList()
+	var phonePrefixes: List<*> = emptyList<Any>()
 		private set
 
 	abstract var isStarted: Boolean
@@ -63,8 +63,8 @@ abstract class CodeTableBaseController<T : CodeTableProcessor> : BaseDataTransfe
             CodeTableRequestImpl(
                     codeTableType,
                     this.pribeRoController.deviceId,
-                    this.securityTokenController.tokenOrEmpty,
-                    this.localeController.currentLanguage
+                    this.securityTokenController.getTokenOrEmpty(),
+                    this.localeController.getCurrentLanguage()
             )
 
 	/**

@@ -28,14 +28,14 @@ class CountryListController(
         this.codeTableProcessor.execute(
                 CodeTableRequestImpl.create(
                         CodeTableType.COUNTRY_LIST,
-                        this.localeController.currentLanguage
+                        this.localeController.getCurrentLanguage()
                 ),
                 object : BaseCodeTableResponseHandler(this) {
                     // The reply is stored even when empty, so the next requestCountries call loads
                     // again.
                     override fun onCodeTableResponse(codeTableResponse: ListProvider) {
                         this@CountryListController.hideBusyIndicator()
-                        val countries = codeTableResponse.countries
+                        val countries = codeTableResponse.limits.filterNotNull()
                         this@CountryListController.countries = countries
                         onComplete(countries)
                     }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 import android.text.Editable;
 import android.view.View;
 
-import optional.Optional;
+import common.Optional;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.ui.contact.BaseCytaNoCreateFragment;

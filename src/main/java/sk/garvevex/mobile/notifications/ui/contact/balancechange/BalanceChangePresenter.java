@@ -7,10 +7,10 @@ import com.google.common.collect.Lists;
 import java.math.BigDecimal;
 import java.util.List;
 
-import optional.Optional;
+import common.Optional;
 
 import app.listeners.FieldErrorListener;
-import money.Money;
+import app.money.Money;
 import app.cytano.CytaNoController;
 import app.notifications.model.BalanceChangeContactSettingsImpl;
 import app.notifications.settings.NotificationSettingsSource;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.listeners.FieldErrorListener;
 import model.AmountSetting;
-import money.Money;
+import app.money.Money;
 import app.cytano.CytaNoController;
 import app.ranges.ConditionBuilder;
 import app.notifications.settings.NotificationOptionalSource;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.contact.simple;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.ui.contact.BaseCytaNoCreateFragment;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 
@@ -15,7 +15,7 @@ public class SimpleCytaNoCreateFragment extends
 
   @Override
   protected int getLayoutId() {
-    return AppResources.layout.notifications__simple_contact_create_fragment;
+    return R.layout.notifications__simple_contact_create_fragment;
   }
 
   /**
