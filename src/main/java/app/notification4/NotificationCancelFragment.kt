@@ -65,7 +65,7 @@ class NotificationCancelFragment : BaseDataTransferController() {
                             override fun onDomainData(domainData: Optional<ResultSummary>) {
                                 // The indicator is hidden before any branch, so it never stays on
                                 // screen whether or not a message came back.
-                                busyIndicator.hide2()
+                                busyIndicator.hide()
 
                                 // A present status message is shown on the result screen, and the
                                 // list refreshes only once that screen is closed. An absent

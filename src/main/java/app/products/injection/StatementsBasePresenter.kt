@@ -1,6 +1,6 @@
 package app.products.injection
 
-import L5.g_2
+import common.Optional
 import android.content.res.Resources
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
@@ -12,7 +12,7 @@ abstract class StatementsBasePresenter(baseController: BaseDataTransferControlle
      * timeout message.
      */
     override fun onUnknownError() {
-        baseController.onNetworkError(g_2.e(resources.getString(R.string.statements_list__timeout_error_message)))
+        baseController.onNetworkError(Optional.of(resources.getString(R.string.statements_list__timeout_error_message)))
     }
 
 }

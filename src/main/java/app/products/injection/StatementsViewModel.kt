@@ -103,7 +103,7 @@ class StatementsViewModel : BaseDataTransferController() {
                 val statements = response.statements
                 // Hidden before updating products, so the list appears after the indicator is
                 // gone.
-                busyIndicatorController.hide2()
+                busyIndicatorController.hide()
                 updateProducts(statements)
             }
         })
@@ -113,7 +113,7 @@ class StatementsViewModel : BaseDataTransferController() {
         busyIndicatorController.show()
         fundListGetProcessor.execute(OfferRequest(), object : ForwardingDataTransferListener(this), FundListCallback {
             override fun onFundsForStatementsLoaded(fundForStatementsList: List<ProductIdentifier>) {
-                busyIndicatorController.hide2()
+                busyIndicatorController.hide()
                 updateProducts(fundForStatementsList)
             }
         })
@@ -164,7 +164,7 @@ class StatementsViewModel : BaseDataTransferController() {
             viewModel.productsForStatements = list
             for (load in viewModel.loadListeners.getListeners())
                 load.invoke()
-            viewModel.busyIndicatorController.hide2()
+            viewModel.busyIndicatorController.hide()
         }
     }
 

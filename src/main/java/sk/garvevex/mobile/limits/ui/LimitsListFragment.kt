@@ -31,9 +31,8 @@ class LimitsListFragment : MvpFragment<LimitsListPresenter, LimitsView>(),
     @Inject
     lateinit var fragmentPresenter: LimitsListPresenter
 
-    override fun getToolbar(): Toolbar {
-        return _toolbar
-    }
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     override fun getLayoutId(): Int {
         return R.layout.limits__fragment

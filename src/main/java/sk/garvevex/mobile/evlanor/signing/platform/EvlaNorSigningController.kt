@@ -5,12 +5,12 @@ import signing.PribeRoView
 import app.garvivik.EvlaNorState
 import logging.Logger
 import app.signing3.SignedDataImpl
-import signing.DisplayTextValue
+import signing3.TextToDisplay as DisplayTextValue
 import signing3.SignData
 import signing3.SignTextValue
 import signing3.SigningPin
 import signing3.TransactionId
-import signing.DataToShow
+import app.signing3.SigningDataToShow as DataToShow
 import sk.garvevex.mobile.evlanor.shared.platform.EvlaNorSession
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningController
@@ -129,9 +129,9 @@ class EvlaNorSigningController(
                 val data = signData
 
                 if (data != null) {
-                    anzuController.startSigning(data.getTextToDisplay(), data.getTextToSign())
+                    anzuController.startSigning(data.textToDisplay, data.textToSign)
                 } else {
-                    busyIndicatorController.hide2()
+                    busyIndicatorController.hide()
                     Logger.d("Null sign data")
                 }
             }
@@ -156,7 +156,7 @@ class EvlaNorSigningController(
         for (listener in listeners.getListeners()) {
             listener.hideLoading()
         }
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
     }
 
     fun cancelPendingAuthorization() {

@@ -10,4 +10,9 @@ interface PinScreenInvoker {
      * Shows the MPIN screen.
      */
     fun openPinScreen()
+
+    /**
+     * Closes the overview shown before the PIN screen.
+     */
+    fun finishOverview()
 }

@@ -17,7 +17,7 @@ class InboxPdfAttachmentFragment : PdfFragment<AttachmentPresenter, AttachmentVi
 
     private val binding by fragmentViewBinding(InboxPdfAttachmentFragmentBinding::bind)
 
-    override val layoutId: Int get() = R.layout.inbox__pdf_attachment_fragment
+    override fun getLayoutId(): Int = R.layout.inbox__pdf_attachment_fragment
     override val toolbar: Toolbar get() = binding.toolbarView
 
     override val presenterArgs: AttachmentView get() = this

@@ -6,6 +6,7 @@ import app.notifications.settings.NotificationListSettings
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.ListFragment
+import sk.garvevex.mobile.notifications.ui.list.NotificationsListPresenter as NotificationsListBodyPresenter
 
 class NotificationsListBodyFragment :
     ListFragment<NotificationsListBodyPresenter, NotificationsListBodyView, NotificationListSettings>(),
@@ -25,7 +26,7 @@ class NotificationsListBodyFragment :
         presenter: NotificationsListBodyPresenter,
         items: List<NotificationListSettings>,
         resources: Resources
-    ): ItemsAdapter {
+    ): ItemsAdapter<NotificationListSettings> {
         // Only NotificationImpl rows have an adapter, so other item types in the list get no
         // registered row view.
         return ItemsAdapter.ItemsAdapterBuilder(items)

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter.ButtonGrid
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerItemsView
 import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerAdapter
-import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerImpl
+import sk.garvevex.mobile.shared.mvp.ui.DividerStandAloneImpl as StandAloneDividerImpl
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 class ButtonGridView(
@@ -24,7 +24,7 @@ class ButtonGridView(
      * Each item class maps to its own type adapter. The presenter must already be set, so
      * createAdapter depends on attachGridPresenter assigning it first.
      */
-    override fun createAdapter(): ItemsAdapter {
+    override fun createAdapter(): ItemsAdapter<QuickAccessItem> {
         val emptyAdapterBuilder = ItemsAdapter.ItemsAdapterBuilder(emptyList<QuickAccessItem>())
 
         with(emptyAdapterBuilder) {
@@ -62,7 +62,7 @@ class ButtonGridView(
         return super.attachPresenter(presenter)
     }
 
-    protected fun createLayoutManager(context: Context): GridLayoutManager {
+    override fun createLayoutManager(context: Context): GridLayoutManager {
         // The span count of 3 matches the presenter's columnCount.
         return GridLayoutManager(context, 3).apply {
             Q2(true)

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.ListFragment
 import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerAdapter
-import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerImpl
+import sk.garvevex.mobile.shared.mvp.ui.DividerStandAloneImpl as StandAloneDividerImpl
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.ui.ToolbarMenuBuilder
 import sk.garvevex.mobile.shared.utils.ui.addMenuItem
@@ -47,10 +47,10 @@ class QuickAccessSettingsFragment :
         chosenActionsProgressBar = view.findViewById(R.id.chosen_actions_progress_bar)
     }
 
-    override val emptyMessageRes: Int get() = R.string.global__ui__no_data_to_show
-    override val layoutId: Int get() = R.layout.quick_access_settings__fragment
+    override fun getEmptyMessageRes(): Int = R.string.global__ui__no_data_to_show
+    override fun getLayoutId(): Int = R.layout.quick_access_settings__fragment
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         // Injection must happen here, before createPresenter reads quickAccessSettingsPresenter.
@@ -73,9 +73,9 @@ class QuickAccessSettingsFragment :
 
         // Views are bound after super, which has already inflated the layout.
         bindViews(view)
-        getToolbar().setTitle(R.string.quick_access_settings__ui__title)
+        toolbar.setTitle(R.string.quick_access_settings__ui__title)
         // The menu is cleared first, so creating the view again never adds a second "done" item.
-        ToolbarMenuBuilder(getToolbar().menu, requireContext(), this@QuickAccessSettingsFragment).clear().addMenuItem(
+        ToolbarMenuBuilder(toolbar.menu, requireContext(), this@QuickAccessSettingsFragment).clear().addMenuItem(
             R.id.menu__quick_access_settings__done,
             R.string.global__ui__done,
             2
@@ -105,8 +105,8 @@ class QuickAccessSettingsFragment :
     }
 
     override fun createAdapter(
-        presenter: QuickAccessSettingsPresenter, items: MutableList<QuickAccessGroup>, resources: Resources
-    ): ItemsAdapter = ItemsAdapter.ItemsAdapterBuilder(items)
+        presenter: QuickAccessSettingsPresenter, items: List<QuickAccessGroup>, resources: Resources
+    ): ItemsAdapter<QuickAccessGroup> = ItemsAdapter.ItemsAdapterBuilder(items)
         .registerTypeAdapter(StandAloneDividerImpl::class.java, StandAloneDividerAdapter())
         .registerTypeAdapter(QuickAccessSettingsActionPackImpl::class.java, ActionPackAdapter(presenter))
         .build()

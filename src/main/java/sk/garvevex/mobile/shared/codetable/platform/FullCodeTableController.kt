@@ -5,6 +5,8 @@ import app.paymentui.ListLoader
 import app.config2.ListProvider
 import app.result.OfferRequest
 import app.standingorder.StandingOrderLists
+import com.google.common.collect.Range
+import common.Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter
@@ -28,7 +30,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 		private set
 	var pastDates: List<LocalDate> = emptyList()
 		private set
-	var dataState: L5.g_2<*> = absent2()
+	var dataState: Optional<*> = absent2<Any>()
 		private set
 	val isBankingDatesLoading: Boolean
 		get() = bankingDatesLoading
@@ -68,7 +70,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 				this.employmentRelationTypes.isNotEmpty() &&
 				this.householdTypes.isNotEmpty() &&
 				this.incomeSources.isNotEmpty() &&
-				this.dataState.d()
+				this.dataState.isPresent()
 
 	override fun onCodeTableResponse(codeTableResponse: ListProvider) {
 		super.onCodeTableResponse(codeTableResponse)
@@ -102,7 +104,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 		}
 	}
 
-	override fun onListLoaded(arg: StandingOrderLists) {
+	override fun onListLoaded(arg: StandingOrderLists<*, *>) {
 		this.dataState = fromNullable2(arg)
 		// Each waiting listener runs once and is then removed from the registry.
 		for (listener1 in this.readyListeners.listeners) {
@@ -119,7 +121,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 		 * A calendar failure fails the whole load and tells calendar listeners the calendar is
 		 * unavailable.
 		 */
-		override fun onNetworkError(errorMessage: L5.g_2<*>) {
+		override fun onNetworkError(errorMessage: Optional<String>) {
 			this.controller.onNetworkError(errorMessage)
 			this.controller.bankingDatesLoading = false
 			for (listener in this.controller.calendarListeners.listeners) {
@@ -162,7 +164,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 		 * Computed lazily once per process, so the window stays anchored to the day of first use
 		 * and does not move later.
 		 */
-		private val calendarRangeLazy: Lazy<M5.j_2<LocalDate>> = lazy { createDefaultCalendarRange() }
+		private val calendarRangeLazy: Lazy<Range<LocalDate>> = lazy { createDefaultCalendarRange() }
 
 		// From ten days back to a hundred days ahead
 		private fun createDefaultCalendarRange() = M5.j_2.e(
@@ -172,7 +174,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 	}
 
 	private class CalendarRangeHolder {
-		val calendarRange: M5.j_2<LocalDate>
+		val calendarRange: Range<LocalDate>
 			get() = calendarRangeLazy.value
 	}
 }

@@ -5,7 +5,7 @@ import app.lifecycle.Startable
 import app.screens2.AppInfoController
 import app.usecase3.DeeplinkActivationUseCase
 import app.usecase3.IdentificationUseCase
-import dagger.Lazy as ActionCallback
+import inject.ActionCallback
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import usecase.UseCase

@@ -74,13 +74,21 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(viewBinding) { setupViews() }
+        with(viewBinding) {
+            bindToolbar()
+            setupViews()
+        }
         Logger.log("View created")
     }
 
     protected open fun B.bindViews() = Unit
 
     protected open fun B.setupViews() = Unit
+
+    /**
+     * Hands the binding's toolbar to the fragment; runs before [setupViews].
+     */
+    protected open fun B.bindToolbar() = Unit
 
     /**
      * Runs [block] while view flows are not forwarded, and keeps them paused until after a yield.

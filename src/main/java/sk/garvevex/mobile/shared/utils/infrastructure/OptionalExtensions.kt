@@ -49,3 +49,8 @@ fun ifAllPresent(
     val allPresent = optionals.all { it.isPresent() }
     ActionExecutor.execute(allPresent, action, anyAbsentAction)
 }
+
+/**
+ * An absent value, typed by the call site.
+ */
+fun <T> emptyOptional(): Optional<T> = Optional.absent()
