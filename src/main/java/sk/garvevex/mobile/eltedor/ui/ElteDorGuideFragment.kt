@@ -3,7 +3,7 @@ package sk.garvevex.mobile.eltedor.ui
 import android.view.LayoutInflater
 import app.ui.binding.GuideFragmentBinding
 import webview.css.WebViewWrapper
-import fc.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel

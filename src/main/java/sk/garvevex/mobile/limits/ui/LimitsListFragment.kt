@@ -52,8 +52,8 @@ class LimitsListFragment : MvpFragment<LimitsListPresenter, LimitsView>(),
         // The adapter starts empty and each item type maps to its own adapter; an item of an
         // unregistered type has no adapter.
         list.adapter = ItemsAdapter.Builder(emptyList<Any>())
-            .withAdapter(SecurityLimitImpl::class.java, LimitListAdapter())
-            .withAdapter(LimitsTag::class.java, NoItemsMessageAdapter())
+            .registerTypeAdapter(SecurityLimitImpl::class.java, LimitListAdapter())
+            .registerTypeAdapter(LimitsTag::class.java, NoItemsMessageAdapter())
             .build()
     }
 
@@ -70,8 +70,9 @@ class LimitsListFragment : MvpFragment<LimitsListPresenter, LimitsView>(),
      */
     override fun showItems(items: List<Any>) {
         list.adapter?.let {
-            if (it is ItemsAdapter) {
-                it.setItems(items)
+            if (it is ItemsAdapter<*>) {
+                @Suppress("UNCHECKED_CAST")
+                (it as ItemsAdapter<Any>).setItems(items)
             }
         }
     }

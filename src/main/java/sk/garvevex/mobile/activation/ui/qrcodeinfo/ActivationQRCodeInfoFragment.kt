@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.setBottomDrawableRes
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import toolbarevents.itemClicks
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class ActivationQRCodeInfoFragment : BaseFragment<ActivationQRCodeInfoViewModel, State, ActivationQRCodeInfoBinding>(),
     ToolbarProvider {

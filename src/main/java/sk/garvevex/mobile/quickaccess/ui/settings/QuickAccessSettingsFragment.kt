@@ -20,7 +20,6 @@ import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerAdapter
 import sk.garvevex.mobile.shared.mvp.ui.DividerStandAloneImpl as StandAloneDividerImpl
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.ui.ToolbarMenuBuilder
-import sk.garvevex.mobile.shared.utils.ui.addMenuItem
 
 /**
  * Settings list where the user picks quick access actions. The progress bar shows how many of the
@@ -75,7 +74,7 @@ class QuickAccessSettingsFragment :
         bindViews(view)
         toolbar.setTitle(R.string.quick_access_settings__ui__title)
         // The menu is cleared first, so creating the view again never adds a second "done" item.
-        ToolbarMenuBuilder(toolbar.menu, requireContext(), this@QuickAccessSettingsFragment).clear().addMenuItem(
+        ToolbarMenuBuilder(toolbar.menu, requireContext(), this@QuickAccessSettingsFragment).clear().addItem(
             R.id.menu__quick_access_settings__done,
             R.string.global__ui__done,
             2

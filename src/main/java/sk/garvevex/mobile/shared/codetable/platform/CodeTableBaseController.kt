@@ -180,7 +180,7 @@ abstract class CodeTableBaseController<T : CodeTableProcessor> : BaseDataTransfe
 	/**
 	 * Copies only when no prefixes exist yet, so loaded data is never replaced.
 	 */
-	fun initPhonePrefixes(phonePrefixList: List<Any>) {
+	fun initPhonePrefixes(phonePrefixList: List<*>) {
 		if (this.phonePrefixes.isEmpty()) {
 			this.phonePrefixes = phonePrefixList.toList()
 		}

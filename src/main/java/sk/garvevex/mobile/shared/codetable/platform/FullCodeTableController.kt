@@ -83,7 +83,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 	fun runWhenReady(listener: CodeTableReadyListener) {
 		// Listeners wait only while a load is running and the standing order data is still absent;
 		// otherwise they run at once, even if nothing was ever loaded.
-		if (!this.dataState.d() && this.isStarted) {
+		if (!this.dataState.isPresent() && this.isStarted) {
 			this.readyListeners.add(listener)
 		} else {
 			listener.onReady()

@@ -51,6 +51,6 @@ fun ifAllPresent(
 }
 
 /**
- * An absent value, typed by the call site.
+ * An absent Guava optional, typed by the call site.
  */
-fun <T> emptyOptional(): Optional<T> = Optional.absent()
+fun <T : Any> emptyOptional(): com.google.common.base.Optional<T> = com.google.common.base.Optional.absent()
