@@ -22,4 +22,5 @@ object CardsVisibilityCheck {
     fun isNull(value: Any?) = value.isNull()
     fun isInvalid(value: Any?) = value.isNull()
     fun hasText(value: CharSequence?) = value.notNullOrBlank()
+    fun isValidUrl(value: Any?) = value.isNotNull()
 }

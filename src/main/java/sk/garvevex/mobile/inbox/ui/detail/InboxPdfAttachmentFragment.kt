@@ -20,7 +20,7 @@ class InboxPdfAttachmentFragment : PdfFragment<AttachmentPresenter, AttachmentVi
     override fun getLayoutId(): Int = R.layout.inbox__pdf_attachment_fragment
     override val toolbar: Toolbar get() = binding.toolbarView
 
-    override val presenterArgs: AttachmentView get() = this
+    override fun getPresenterArgs(): AttachmentView = this
 
     @Inject
     lateinit var attachmentPresenter: AttachmentPresenter

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.Checks;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.notifications.settings.NotificationListSettings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.domain.shared.NotificationActionType;
@@ -77,7 +77,7 @@ final class NotificationItemAdapter
 
     private void applyHighlight(final View view, final boolean enabled) {
         // Enabled rows use the main background, disabled ones the secondary background.
-        view.setBackgroundColor(enabled ? ContextColors.getColor(view.getContext(), R.color.background) : ContextColors.getColor(view.getContext(), R.color.background_secondary));
+        view.setBackgroundColor(enabled ? ContextCompat.getColor(view.getContext(), R.color.background) : ContextCompat.getColor(view.getContext(), R.color.background_secondary));
     }
 
     static class NotificationViewHolder extends RecyclerView.ViewHolder {

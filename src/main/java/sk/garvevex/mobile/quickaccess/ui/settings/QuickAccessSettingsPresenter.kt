@@ -1,11 +1,12 @@
 package sk.garvevex.mobile.quickaccess.ui.settings
 
 import android.content.res.Resources
-import app.quickaccess.QuickAccessSettingsController
+import app.quickaccess.QuickAccessSettings as QuickAccessSettingsController
 import app.quickaccess.api.QuickAccessGroup
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
 import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
+import sk.garvevex.mobile.quickaccess.ui.settings.ActionPackBuilder as ActionPackFactory
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.AbstractListPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
@@ -69,18 +70,18 @@ class QuickAccessSettingsPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         attachedView.setIconDrawable(
-            if (alrerioClientInfoController.getClientInfo().isAlrerio()) R.drawable.icon__quick_access_in_circle_alrerio
+            if (alrerioClientInfoController.clientInfo.isAlrerio()) R.drawable.icon__quick_access_in_circle_alrerio
             else R.drawable.icon__quick_access_in_circle_orange
         )
         attachedView.setProgressBarDrawable(
-            if (alrerioClientInfoController.getClientInfo().isAlrerio()) R.drawable.quick_access__progress_bar_alrerio
+            if (alrerioClientInfoController.clientInfo.isAlrerio()) R.drawable.quick_access__progress_bar_alrerio
             else R.drawable.quick_access__progress_bar_orange
         )
         updateChosenActionsView()
     }
 
-    override fun getQuery() = absent<String>()
-    override fun getItems() = chosenActions
+    override val query: common.Optional<*> get() = absent<String>()
+    override val items: List<QuickAccessGroup> get() = chosenActions
 
     fun isActionSelected(actionType: QuickAccessActionType) =
         quickAccessSettingsController.isActionEnabled(actionType)
@@ -107,9 +108,9 @@ class QuickAccessSettingsPresenter(
         resetSubPresenters()
 
         // Count comes from the controller so it matches persisted state after a reset.
-        chosenActionCount = quickAccessSettingsController.getEnabledActions().size
+        chosenActionCount = quickAccessSettingsController.enabledActions.size
         chosenActions =
-            quickAccessSettingsActionPackFactory.createPacks(quickAccessSettingsController.getQuickAccessItems())
+            quickAccessSettingsActionPackFactory.createPacks(quickAccessSettingsController.quickAccessItems)
         refreshSubPresenters()
     }
 
