@@ -6,6 +6,11 @@ package app.zallenix
 class AlrerioClientInfo(
     val isBlueAlrerioClient: Boolean
 ) {
+    /**
+     * [isBlueAlrerioClient] under the name most readers call.
+     */
+    fun isAlrerio(): Boolean = isBlueAlrerioClient
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Comparing runtime classes rather than using "is" keeps equals symmetric; any subclass

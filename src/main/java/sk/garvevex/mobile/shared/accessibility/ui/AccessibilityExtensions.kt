@@ -199,6 +199,11 @@ fun View.setupAccessibility(isHeading: Boolean = false, announce: Boolean = fals
 }
 
 /**
+ * [setupAccessibility] with its defaults, under the name the grid buttons call.
+ */
+fun View.setAccessibilityDefaults() = setupAccessibility()
+
+/**
  * Tells screen readers what the clickable view is: a button when [isButton], else plain text that
  * can be activated (as a link styled view is read).
  */

@@ -38,7 +38,7 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
     }
 
     override fun listRecyclerView(): RecyclerView {
-        return getRecyclerView()
+        return recyclerView
     }
 
     override fun campaignState(): CampaignAwareSlimPresenter? = presenter
@@ -48,7 +48,7 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
     /**
      * Any shown list, even an empty one, hides the empty banner.
      */
-    override fun showItems(items: MutableList<out Any>) {
+    override fun showItems(items: List<UiComponent>) {
         super.showItems(items)
         stateHelper.hideEmptyBanner()
     }
