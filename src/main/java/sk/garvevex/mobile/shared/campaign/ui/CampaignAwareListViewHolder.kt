@@ -14,7 +14,7 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
     /**
      * Created from the same view as the list and used to show or hide the empty banner.
      */
-    private val stateHelper: ProductListViewHolder = ProductListViewHolder(view)
+    protected val stateHelper: ProductListViewHolder = ProductListViewHolder(view)
     private lateinit var resources: Resources
     /**
      * Stays null until setPresenter is called; until then the decoration helpers act as if there
@@ -72,10 +72,6 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
      */
     open fun createDecorationListener(): (CampaignType) -> Unit = CampaignAwareView.CampaignAwareViewHelper.createTypeListener(this)
 
-
-    protected fun getStateHelper(): ProductListViewHolder {
-        return stateHelper
-    }
 
     fun setPresenter(presenter: CampaignAwareSlimPresenter) {
         this.presenter = presenter
