@@ -14,7 +14,7 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
     /**
      * Created from the same view as the list and used to show or hide the empty banner.
      */
-    private val stateHelper: ProductListViewHolder = ProductListViewHolder(view)
+    protected val stateHelper: ProductListViewHolder = ProductListViewHolder(view)
     private lateinit var resources: Resources
     /**
      * Stays null until setPresenter is called; until then the decoration helpers act as if there
@@ -38,7 +38,7 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
     }
 
     override fun listRecyclerView(): RecyclerView {
-        return getRecyclerView()
+        return recyclerView
     }
 
     override fun campaignState(): CampaignAwareSlimPresenter? = presenter
@@ -48,7 +48,7 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
     /**
      * Any shown list, even an empty one, hides the empty banner.
      */
-    override fun showItems(items: MutableList<out Any>) {
+    override fun showItems(items: List<UiComponent>) {
         super.showItems(items)
         stateHelper.hideEmptyBanner()
     }
@@ -72,10 +72,6 @@ abstract class CampaignAwareListViewHolder<P : CampaignAwareSlimPresenter>(view:
      */
     open fun createDecorationListener(): (CampaignType) -> Unit = CampaignAwareView.CampaignAwareViewHelper.createTypeListener(this)
 
-
-    protected fun getStateHelper(): ProductListViewHolder {
-        return stateHelper
-    }
 
     fun setPresenter(presenter: CampaignAwareSlimPresenter) {
         this.presenter = presenter

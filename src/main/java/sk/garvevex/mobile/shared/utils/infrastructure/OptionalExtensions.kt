@@ -49,3 +49,8 @@ fun ifAllPresent(
     val allPresent = optionals.all { it.isPresent() }
     ActionExecutor.execute(allPresent, action, anyAbsentAction)
 }
+
+/**
+ * An absent Guava optional, typed by the call site.
+ */
+fun <T : Any> emptyOptional(): com.google.common.base.Optional<T> = com.google.common.base.Optional.absent()
