@@ -2,7 +2,7 @@ package app.transactionconfirmation
 
 import app.standingorder.contract.StandingOrderResponse
 import retrofit2.Call
-import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionHistoryApi
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.confirmation.ConfirmationResponseDto
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.confirmation.TransactionConfirmationSendRequestDto
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationProcessor
 
@@ -12,12 +12,12 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.Transa
 class TransactionConfirmationRequest : TransactionConfirmationRequestBase<StandingOrderResponse>(),
 	TransactionConfirmationProcessor {
 
-	override fun createCall(domainArgument: StandingOrderResponse): Call<*> {
+	override fun createCall(domainArgument: StandingOrderResponse): Call<ConfirmationResponseDto> {
 		val transactionId = domainArgument.transactionId
 
 		// Uses the same fixed false and null values as the payment request, plus the schedule's
 		// product id.
-		return (getApi() as TransactionHistoryApi).sendTransactionConfirmation(
+		return api.sendTransactionConfirmation(
 			TransactionConfirmationSendRequestDto(
 				domainArgument.accountHolder.identifier().value,
 				false,

@@ -2,7 +2,7 @@ package app.transactionconfirmation
 
 import app.standingorder.contract.StandingOrderBase
 import app.validation.ResultSummary
-import optional.Optional
+import com.google.common.base.Optional
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.shared.datatransfer.domain.BusinessError
@@ -27,9 +27,9 @@ abstract class TransactionConfirmationRequestBase<DomainRequest : StandingOrderB
 
 		val statusMessageDto = response.statusMessageDto
 
-		return fromNullable2(statusMessageDto?.let {
+		return Optional.fromNullable(statusMessageDto?.let {
 
-			statusMessageDeserializer.toDomain(it)
+			statusMessageDeserializer.convertValue(it)
 		})
 	}
 
@@ -37,13 +37,13 @@ abstract class TransactionConfirmationRequestBase<DomainRequest : StandingOrderB
 	/**
 	 * Every business error shows the same generic message; the error details are not passed on.
 	 */
-	override fun onBusinessError(listener: TransactionConfirmationView, businessError: BusinessError) {
+	override fun onError(listener: TransactionConfirmationView, businessError: BusinessError) {
 
 		listener.showErrorMessage()
 	}
 
 
-	override fun onSuccess(
+	override fun notifyListener(
 		listener: TransactionConfirmationView,
 		domainData: Optional<ResultSummary>,
 	) {
@@ -52,7 +52,7 @@ abstract class TransactionConfirmationRequestBase<DomainRequest : StandingOrderB
 	}
 
 
-	override fun getApiClass(): Class<*> {
+	override fun getServiceClass(): Class<TransactionHistoryApi> {
 
 		return TransactionHistoryApi::class.java
 	}

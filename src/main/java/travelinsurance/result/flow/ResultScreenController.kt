@@ -1,8 +1,8 @@
 package travelinsurance.result.flow
 
-import banking.ApplicationId
+import app.money.ApplicationId
 import callback2.ResultListener
-import app.standingorder.results.PaymentResult
+import app.standingorder.results.TravelInsuranceResult as PaymentResult
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 /**

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.travelinsurance.result.ui.TravelInsuranceResultFragment
-import toolbar.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 
 /**
  * Navigator for the travel insurance result screen.
@@ -22,7 +22,7 @@ class TravelInsuranceResultScreenFactory :
         ToolbarScreen<TravelInsuranceResultFragment>(
             "TravelInsuranceResultScreen",
             TravelInsuranceResultFragment::class.java,
-            ToolbarAction.screen { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+            ToolbarAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
             ToolbarButton.MENU_BUTTON
         )
 }

@@ -28,7 +28,7 @@ abstract class SessionAwareResponseHandler<
 	override fun handleError(response: Response<*>, listener: ResponseListener) {
 		if (response.code() == 401) {
 			if (sessionController.isAuthorized()) {
-				forceLogoutController.logout(viaServer = Optional.absent<String?>(), callback = { listener.onCompleted() })
+				forceLogoutController.logout(Optional.absent()) { listener.onCompleted() }
 			} else {
 				listener.onCompleted()
 			}
