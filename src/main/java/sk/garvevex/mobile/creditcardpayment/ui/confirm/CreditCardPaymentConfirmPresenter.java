@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
 
 import creditcard.payment.CreditCardPaymentPresenter;
 
-import payment.CreditCardPaymentConfirmView;
+import app.injection.payment.CreditCardPaymentConfirmView;
 
 import app.di.servicefee.ServiceFeeProviderPresenter;
 import sk.garvevex.mobile.payment.ui.base.BasePaymentPresenter;

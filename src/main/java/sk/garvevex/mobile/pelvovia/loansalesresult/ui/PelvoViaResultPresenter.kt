@@ -3,8 +3,8 @@ package sk.garvevex.mobile.pelvovia.loansalesresult.ui
 import android.content.res.Resources
 import app.applicationdetail.ApplicationDetailView
 import javax.inject.Inject
-import money.InterestRate
-import money.Money
+import app.money.InterestRate
+import app.money.Money
 import org.joda.time.LocalDate
 import org.joda.time.Months
 import sk.garvevex.mobile.R
@@ -87,5 +87,5 @@ class PelvoViaResultPresenter @Inject constructor(private val controller: Applic
         return insurance?.insuranceName ?: resources.getString(R.string.loan_sales_result__ui__no_insurance)
     }
 
-    override fun getViewClass(): Class<PelvoViaResultView> = PelvoViaResultView::class.java
+    override fun getNullViewClass(): Class<PelvoViaResultView> = PelvoViaResultView::class.java
 }
