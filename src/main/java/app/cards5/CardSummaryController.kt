@@ -1,7 +1,7 @@
 package app.cards5
 
 import cards.graph.CreditCardGraphData
-import domain.Money
+import app.money.Money
 import org.joda.time.DateTime
 import products.overview.CardProduct
 import products.overview.PreauthorizedCardProduct

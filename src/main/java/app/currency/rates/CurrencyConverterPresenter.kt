@@ -22,8 +22,8 @@ import banking.currency.EurCurrency
 import app.callbacks.CompletionListener
 import app.callbacks.ResponseListener
 import com.google.common.base.Optional
-import money.Currency
-import money.Money
+import app.money.Currency
+import app.money.Money
 import sk.garvevex.mobile.currencyconvertor.platform.calculator.CurrencyCalculator
 import sk.garvevex.mobile.locale.platform.LocaleController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController

@@ -2,7 +2,7 @@ package app.injection.transfer
 
 import java.math.BigDecimal
 import kotlin.reflect.KProperty
-import banking.money.Money
+import app.money.Money
 import banking.currency.EurCurrency
 import app.solsaza.BalanceAmountInfo
 import app.obdavel.model.ObdaVelModifyBalanceRequest

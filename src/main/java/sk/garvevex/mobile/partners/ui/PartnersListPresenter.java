@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 
 import app.formatters.AccountLabelFormatters;
 
-import iban.Iban;
+import app.money.Iban;
 
 import java.util.List;
 

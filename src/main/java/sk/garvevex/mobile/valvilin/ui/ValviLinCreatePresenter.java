@@ -26,8 +26,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import money.Iban;
-import money.Money;
+import app.money.Iban;
+import app.money.Money;
 
 import datavalue.IdentifierDataValue;
 import datavalue.NumericDataValue;

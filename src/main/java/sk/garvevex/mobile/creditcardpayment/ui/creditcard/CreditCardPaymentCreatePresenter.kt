@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.creditcardpayment.ui.creditcard
 
 import app.account.ProductId
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import creditcard.payment.CreditCardPaymentListener
 import creditcard.payment.CreditCardPaymentPresenter
 import dagger.MembersInjector

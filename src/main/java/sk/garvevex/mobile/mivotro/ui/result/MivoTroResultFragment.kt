@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.MivoTroResultFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector

@@ -21,7 +21,7 @@ import app.result.OfferRequest
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import signing.SignedData
-import money.Iban
+import app.money.Iban
 import org.joda.time.LocalDate
 import payment2.CrossBorderPayment
 import payment2.PaymentContainer

@@ -10,7 +10,7 @@ import app.injection.transfer.ObdaVelBalanceReceiver
 import app.injection.transfer.ObdaVelController
 import app.injection.transfer.ObdaVelModifyBalanceProcessor
 import app.result.OfferRequest
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.obdavel.domain.ObdaVelBalanceUpdateType
 import sk.garvevex.mobile.shared.android.platform.OrientationMonitor
 import sk.garvevex.mobile.shared.android.platform.ReverseLandscapeListener

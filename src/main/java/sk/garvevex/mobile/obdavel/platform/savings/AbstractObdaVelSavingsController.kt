@@ -3,7 +3,7 @@ package sk.garvevex.mobile.obdavel.platform.savings
 import app.injection.transfer.ObdaVelController
 import app.obdaVel.BaseScreenFlowPresenter
 import logging.Logger
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import money.Money;
+import app.money.Money;
 import app.paymentview.CalculatorPresenter;
 import app.paymentview.PaymentFormView;
 import sk.garvevex.mobile.AppResources;

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.PelvoViaDisbursementDataBinding
 import sk.garvevex.mobile.payment.ui.PaymentPagerAdapterFactory

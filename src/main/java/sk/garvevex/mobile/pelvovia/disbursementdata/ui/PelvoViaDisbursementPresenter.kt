@@ -11,8 +11,8 @@ import app.ui.datepicker.DatePickerManager
 import app.payment3.RtdEvent
 import javax.inject.Inject
 import app.datatransfer.di3.PelvoViaView
-import money.InterestRate
-import money.Money
+import app.money.InterestRate
+import app.money.Money
 import org.joda.time.LocalDate
 import org.joda.time.Months
 import app.rtd2.RtdLogger

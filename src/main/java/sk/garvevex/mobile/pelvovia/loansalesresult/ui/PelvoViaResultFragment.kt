@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.PelvoViaProductSetUpResultBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector

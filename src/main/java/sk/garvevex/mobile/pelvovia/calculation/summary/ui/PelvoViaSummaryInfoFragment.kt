@@ -14,8 +14,8 @@ import sk.garvevex.mobile.shared.utils.ui.CheckBoxSwitchBinding
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import finance.InterestRate
-import finance.Money
+import app.money.InterestRate
+import app.money.Money
 
 /**
  * Summary screen of the loan calculation: shows amount, maturity, payment and rate ranges,

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.refinance.ui.dialog
 
 import binding.LoanSalesRefinanceLoanDetailLayoutBinding
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
