@@ -5,7 +5,7 @@ import app.common2.EmptyMarker
 import app.deactivation.BaseAnzuDeactivationController
 import logging.Logger
 import product2.ProductInfo
-import signing.SigningPin
+import signing3.SigningPin
 
 /**
  * Acts as its own start, finish and cancel listener, passing itself to each processor.

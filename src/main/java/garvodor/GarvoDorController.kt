@@ -2,7 +2,7 @@ package garvodor
 
 import app.account.ProductId
 import com.google.common.base.Optional
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener

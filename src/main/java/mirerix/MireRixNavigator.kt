@@ -18,7 +18,7 @@ interface MireRixNavigator {
 
     fun openOffer(mireRixOfferFragment: RalteLixOfferFragment)
 
-    fun openProductDetail(mireRixDetailFragment: RalteLixDetailFragment)
+    internal fun openProductDetail(mireRixDetailFragment: RalteLixDetailFragment)
 
     fun openSubcategory(mireRixSubcategoryFragment: RalteLixSubcategoryFragment)
 

@@ -1,7 +1,7 @@
 package app.injection3
 
-import app.ordering.Comparator2
-import app.provider.ActionCallback
+import com.google.common.collect.Ordering as Comparator2
+import dagger.Lazy as ActionCallback
 import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
 import com.google.common.collect.l_2
@@ -45,7 +45,7 @@ internal abstract class AbstractQuickAccessActions : BaseDataTransferController(
      */
     lateinit var quickAccessPreferencesController: QuickAccessActionStore
 
-    lateinit var pelriNixController: ActionCallback
+    lateinit var pelriNixController: ActionCallback<*>
 
     fun runAction(actionType: QuickAccessActionType) = executeUseCase(UseCaseImpl(actionType.useCaseType))
 }

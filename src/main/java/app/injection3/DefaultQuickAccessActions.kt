@@ -2,7 +2,7 @@ package app.injection3
 
 import app.currency.rates.CurrencyConverterPresenter
 import app.launch.gate.ActivationGate
-import app.provider.ActionCallback
+import dagger.Lazy as ActionCallback
 import app.usecase.UseCase2
 import com.google.common.collect.l_2
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter
@@ -19,8 +19,8 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 internal class DefaultQuickAccessActions(
     private val useCaseRunnerController: UseCaseDispatcher,
     private val loginController: LoginPresenter2,
-    private val currencyConvertorController: ActionCallback,
-    private val wizardController: ActionCallback,
+    private val currencyConvertorController: ActionCallback<*>,
+    private val wizardController: ActionCallback<*>,
 ) : AbstractQuickAccessActions() {
     /**
      * Nothing is hidden here, unlike the dialog variant.

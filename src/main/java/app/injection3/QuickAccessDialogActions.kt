@@ -1,6 +1,6 @@
 package app.injection3
 
-import app.provider.ActionCallback
+import dagger.Lazy as ActionCallback
 import app.usecase.UseCase2
 import com.google.common.collect.l_2
 import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
@@ -19,7 +19,7 @@ internal class QuickAccessDialogActions(
     private val quickAccessDialogInvoker: QuickAccessOverlayScreen,
     private val dialogFlowController: ActivityScreenFlow,
     private val useCaseAvailabilityController: UseCaseRouter,
-    private val useCaseRunnerController: ActionCallback,
+    private val useCaseRunnerController: ActionCallback<*>,
 ) : AbstractQuickAccessActions() {
     /**
      * Subscribed [QuickAccessActionsListener]

@@ -6,9 +6,9 @@ import app.di.module.CancelCoordinator
 import logging.Logger
 import signing.SigningCallbacks
 import signingtext.DisplayTextValue
-import signingtext.SignTextValue
-import signingtext.TextToDisplay
-import signingtext.TextToSign
+import signing3.SignTextValue
+import signing3.TextToDisplay
+import signing3.TextToSign
 
 /**
  * API uvedene [BaseSigningController.isCancellable] zabezpečuje stav či je požiadavka na signing

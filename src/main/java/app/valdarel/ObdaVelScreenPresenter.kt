@@ -11,7 +11,7 @@ import app.solsaza.PaymentAmountInfo
 import app.injection.transfer.ObdaVelScreenFlow
 import app.injection.transfer.ObdaVelController
 import app.injection.transfer.ObdaVelBalanceLoader
-import finance.Money
+import app.money.Money
 
 /**
  * Presenter for Day Deposit view

@@ -1,11 +1,11 @@
 package campaign.detail
 
-import E2.ViewVisibility
+import visibility.ViewVisibility
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
 import app.ui.binding.CampaignButtonsBinding
-import cv.WebViewWrapper
+import webview.css.WebViewWrapper
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -67,11 +67,11 @@ class MarketingCampaignDetailDialog : DialogScreen(), MarketingCampaignDetailVie
     }
 
     override fun setFooterVisible(visibility: Boolean) {
-        ViewVisibility.setVisibility(visibility, binding.moreInfoButton)
+        ViewVisibility.setVisible(visibility, binding.moreInfoButton)
     }
 
     override fun setTertiaryButtonVisible(visibility: Boolean) {
-        ViewVisibility.setVisibility(visibility, binding.buttonThree)
+        ViewVisibility.setVisible(visibility, binding.buttonThree)
     }
 
     override fun setSecondaryButtonColor(color: Int) {
@@ -84,11 +84,11 @@ class MarketingCampaignDetailDialog : DialogScreen(), MarketingCampaignDetailVie
     }
 
     override fun setPrimaryButtonVisible(visibility: Boolean) {
-        ViewVisibility.setVisibility(visibility, binding.buttonOne)
+        ViewVisibility.setVisible(visibility, binding.buttonOne)
     }
 
     override fun setSecondaryButtonVisible(visibility: Boolean) {
-        ViewVisibility.setVisibility(visibility, binding.buttonTwo)
+        ViewVisibility.setVisible(visibility, binding.buttonTwo)
     }
 
     /**

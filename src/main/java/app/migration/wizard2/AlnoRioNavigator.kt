@@ -21,7 +21,7 @@ interface AlnoRioNavigator {
     fun navigateToDailyLimit(frg: AlnoRioDailyLimitFragment)
     fun navigateToContactInfo(frg: AlnoRioContactInfoFragment)
     fun navigateToParentIntro(frg: AlnoRioParentIntroFragment)
-    fun navigateToPersonalInfo(frg: AlnoRioPersonalInfoFragment)
+    internal fun navigateToPersonalInfo(frg: AlnoRioPersonalInfoFragment)
     fun navigateToGeneralError(frg: AlnoRioGeneralErrorFragment)
     fun navigateToActivationCode(frg: AlnoRioActivationCodeFragment)
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.appconsent.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.ConsentFragmentBinding
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.locale.ui.LocalePickerToolbarView
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -19,7 +19,7 @@ class ApplicationConsentFragment :
 
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     /**
      * Dependencies are injected here, before the view model is used.

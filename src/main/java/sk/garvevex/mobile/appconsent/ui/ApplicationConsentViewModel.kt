@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appconsent.ui
 
-import consentinfo.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.appconsent.platform.ConsentController
 import sk.garvevex.mobile.locale.ui.LocalePickerViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel

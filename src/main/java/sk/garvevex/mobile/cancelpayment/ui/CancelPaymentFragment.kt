@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cancelpayment.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.ui.ViewVisibility
+import visibility.ViewVisibility
 import com.dynatrace.android.callback.Callback
 import javax.inject.Inject
 import sk.garvevex.mobile.R
@@ -59,7 +59,7 @@ class CancelPaymentFragment : MvpFragment<CancelPaymentPresenter, CancelPaymentV
         setToggleDescription(binding.smsSwitchBtn, binding.smsSwitchLabel.text)
     }
 
-    override fun getToolbar(): Toolbar? {
+    override val toolbar: Toolbar get() {
         return binding.toolbarView
     }
 

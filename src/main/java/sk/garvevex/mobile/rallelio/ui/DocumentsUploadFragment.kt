@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, DocumentsUploadViewModel.State, DocumentsUploadBinding>(), ToolbarProvider {
 
@@ -72,5 +72,5 @@ class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, Documents
      * UninitializedPropertyAccessException.
      */
     private lateinit var _toolbar: Toolbar
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 }

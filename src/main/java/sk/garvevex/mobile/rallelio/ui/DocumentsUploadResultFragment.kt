@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.makeVisibleOrGone
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, UploadResultViewModel.UploadResultState, DocumentsUploadResultBinding>(), ToolbarProvider {
 
@@ -50,7 +50,7 @@ class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, Upload
     override fun createBinding(inflater: LayoutInflater) = DocumentsUploadResultBinding.inflate(inflater)
 
     private lateinit var _toolbar: Toolbar
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     private lateinit var evlaRenViewHolder: PhoneCallClickHandler
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import mydevices.MyDevicesPresenter
 import sk.garvevex.mobile.pinchange.platform.PinChangeController
 import sk.garvevex.mobile.products.platform.ProductsController
-import sk.garvevex.mobile.shared.biometricauth.platform.BiometricAuthAvailabilityChecker
+import sk.garvevex.mobile.shared.biometricauth.platform.AvailabilityChecker as BiometricAuthAvailabilityChecker
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController
 
@@ -70,6 +70,6 @@ class SecuritySettingsPresenter : MultiViewPresenter<SecuritySettingsView>() {
         super.bindView(view)
         view.setBiometricAuthAvailable(biometricAuthStateController.isAvailable())
         view.setFingerprintSigningAvailable(biometricSigningController.isFingerprintActivated())
-        view.setProductsCount(productsController.getNotificationCount())
+        view.setProductsCount(productsController.notificationCount)
     }
 }

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.viamo.platform
 
 import authorization.ResultContext
-import base.Optional
+import common.Optional
 import logging.Logger
 import products.overview.BaseProduct
 import profile.ViamoActivationRequestImpl
 import profile.ViamoActivationWithDataImpl
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.login.platform.LoginPresenter2
 import sk.garvevex.mobile.products.domain.ProductActionType

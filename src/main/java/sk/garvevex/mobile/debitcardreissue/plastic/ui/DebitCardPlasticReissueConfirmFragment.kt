@@ -39,7 +39,7 @@ class DebitCardPlasticReissueConfirmFragment : MvpFragment<TorteZoConfirmPresent
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override val layoutId = R.layout.debit_card_reissue__plastic_confirm_fragment
+    override fun getLayoutId() = R.layout.debit_card_reissue__plastic_confirm_fragment
 
     override fun createPresenter(): TorteZoConfirmPresenter = fragmentPresenter
 
@@ -52,7 +52,7 @@ class DebitCardPlasticReissueConfirmFragment : MvpFragment<TorteZoConfirmPresent
     }
 
 
-    override val presenterArgs: PlasticReissueDetailsView = this
+    override fun getPresenterArgs(): PlasticReissueDetailsView = this
 
 
     override fun setCardholderName(name: String) {

@@ -34,14 +34,12 @@ class DebitCardPlasticReissueResultFragment : MvpFragment<PlasticReissueResultPr
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.debit_card_reissue__plastic_result_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_result_fragment
 
     @Inject
     lateinit var resultPresenter: PlasticReissueResultPresenter
 
-    override val presenterArgs: PlasticReissueResultView
-        get() = this
+    override fun getPresenterArgs(): PlasticReissueResultView = this
 
     override fun createPresenter(): PlasticReissueResultPresenter = resultPresenter
 

@@ -9,7 +9,7 @@ import binding.FastPaymentResultFragmentBinding
 import binding.PaymentExpandableContainerBinding
 import common.Optional
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import payment2.AuthorizationLimitHolder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.ui
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
-import fc.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import app.ui.binding.ExistingQuestionnaireBinding
 import sk.garvevex.mobile.investments.saving.ui.ClientSummaryViewModel.State
 import sk.garvevex.mobile.shared.dependency.injection.Injector

@@ -15,7 +15,7 @@ class InvestmentQuestionnaireWebViewFragment : BaseFragment<WebPagePresenter, We
     @Inject
     lateinit var webViewClient: InvestmentQuestionnaireWebViewClient
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)

@@ -3,12 +3,12 @@ package sk.garvevex.mobile.investments.saving.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.AppropriatenessCheckBinding
-import menuclicks.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Appropriateness check screen; it only shows informational text and offers two exits.
@@ -16,7 +16,7 @@ import viewclicks.clicks
 class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckViewModel2, AppropriatenessCheckViewModel2.AppropriatenessCheckState, AppropriatenessCheckBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)

@@ -5,14 +5,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContractSigningBinding
-import menuclicks.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
 import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentItemDelegate
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, SavingDocumentsViewModel.DocumentsState, ContractSigningBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
@@ -24,7 +24,7 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
         recyclerView.adapter = GenericDocumentItemDelegate(presenter as DocumentClickListener)
     }
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.SavingDeclarationBinding
-import css.CssBuilder
+import webview.css.CssBuilder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, SavingAgreementViewModel.State, SavingDeclarationBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     private lateinit var yesChoiceInput: CheckBoxBinder
     private lateinit var noChoiceInput: CheckBoxBinder

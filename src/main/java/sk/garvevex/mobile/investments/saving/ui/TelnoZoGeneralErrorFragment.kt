@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarevents.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * Error screen with no state of its own, backed by the confirmation view model with an idle state.

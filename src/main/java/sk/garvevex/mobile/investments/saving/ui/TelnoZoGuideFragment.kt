@@ -7,7 +7,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.LastItemExcludingSpacingDecoration
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Guide screen listing text blocks, with a close button and no toolbar.

@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
-import toolbarflow.clicks
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class TelnoZoSuccessCheckFragment : BaseFragment<InvestmentValidationViewModel, InvestmentValidationViewModel.ValidationState, TelnoZoSuccessBinding>(),
     ToolbarProvider {

@@ -10,8 +10,8 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 
-import toolbarclicks.itemClicks
-import viewclicks.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Summary of the saving being set up, filled from the appropriateness check state.
@@ -20,7 +20,7 @@ class TelnoZoSummaryFragment : BaseFragment<AppropriatenessCheckViewModel, Appro
     ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)

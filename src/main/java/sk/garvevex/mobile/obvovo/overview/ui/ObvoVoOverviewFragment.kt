@@ -61,12 +61,11 @@ class ObvoVoOverviewFragment : MvpFragment<ObvoVoOverviewPresenter, PagesView>()
         }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 
-    override val layoutId: Int
-        get() = R.layout.multipage_scan__overview_fragment
+    override fun getLayoutId(): Int = R.layout.multipage_scan__overview_fragment
 
     override fun initialize() {
         Injector.getApplicationComponent().inject(this)

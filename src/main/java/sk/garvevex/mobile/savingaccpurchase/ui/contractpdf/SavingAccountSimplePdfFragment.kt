@@ -26,7 +26,7 @@ class SavingAccountSimplePdfFragment :
      */
     private val binding by fragmentViewBinding(this) { rootView -> SavingAccountSimplePdfFragmentBinding.bind(rootView) }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbarView
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform
 
-import errors.ErrorMessage
+import common.Optional as ErrorMessage
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 
@@ -11,7 +11,7 @@ abstract class TransactionHistoryBaseController(
     /**
      * A network error only hides the busy indicator and is not passed on.
      */
-    override fun onNetworkError(errorMessage: ErrorMessage) {
+    override fun onNetworkError(errorMessage: ErrorMessage<String>) {
         (baseController as? BaseDataTransferController)?.hideBusyIndicator()
     }
 }

@@ -34,7 +34,7 @@ class TransactionDetailFragment : MvpFragment<TransactionDetailPresenter, Transa
     private lateinit var sendConfirmation: LinearLayout
     private val menuItemClickListener = MenuItem.OnMenuItemClickListener { onMenuItemClick(it) }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return toolbarView
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.nextrealization
 
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 import nextrealization.NextRealizationPresenter
 import nextrealization.NextRealizationView
 import android.os.Bundle
@@ -76,7 +76,7 @@ class NextRealizationFragment : MvpFragment<NextRealizationPresenter, NextRealiz
             nextRealizationContainer.addView(dateView);
         }
         // The container is made visible only once its dates are filled in.
-        ViewVisibility.show(nextRealizationContainer)
+        ViewVisibility.setVisible(true, nextRealizationContainer)
 
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui
 
-import addressformat.joinTwo
+import app.text.join.joinTwo
 import android.content.res.Resources
 import ui.decimalinput.InputView
 import app.galvavex.inject.HomepageUseCasePresenter

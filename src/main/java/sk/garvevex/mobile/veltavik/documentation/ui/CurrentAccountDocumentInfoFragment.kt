@@ -35,7 +35,7 @@ class CurrentAccountDocumentInfoFragment : MvpFragment<GenericSigningPresenter, 
         spacing = R.dimen.space_s
     ) }
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbarView
 
     override fun getLayoutId(): Int {
         return R.layout.current_account__document_info_fragment

@@ -33,7 +33,7 @@ class CurrentAccountGeneratingErrorFragment : MvpFragment<CurrentAccountDocument
     /**
      * The toolbar lives inside the included error view, not at the top level of this layout.
      */
-    override fun getToolbar() = binding.generatingErrorView.viewBinding.toolbarView
+    override val toolbar get() = binding.generatingErrorView.viewBinding.toolbarView
 
     override fun showMessage(message: String) {
         binding.generatingErrorView.setDescriptionWhite(message)

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.documentation.ui
 
 import android.os.Bundle
 import android.view.View
-import binding.GeneratingScreenBinding
+import app.ui.binding.GeneratingScreenBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -35,7 +35,7 @@ class CurrentAccountGeneratingFragment : MvpFragment<CancelPresenter, CancelView
             })
     }
 
-    override fun getToolbar() = binding.generatingView.viewBinding.toolbarView
+    override val toolbar get() = binding.generatingView.viewBinding.toolbarView
 
     override fun getLayoutId(): Int {
         return R.layout.current_account__generating_fragment

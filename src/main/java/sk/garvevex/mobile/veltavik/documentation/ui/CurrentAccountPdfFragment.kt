@@ -22,7 +22,7 @@ class CurrentAccountPdfFragment : PdfFragment<RalsaBexPresenter, RalsaBexPresent
 
     private val binding: PdfDownloadBinding by fragmentViewBinding(PdfDownloadBinding::bind)
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbarView
 
     override fun getLayoutId(): Int {
         return R.layout.current_account__pdf_fragment

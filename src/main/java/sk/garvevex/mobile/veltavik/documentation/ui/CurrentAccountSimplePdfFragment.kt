@@ -38,7 +38,7 @@ internal class CurrentAccountSimplePdfFragment :
         super.createInfrastructure()
     )
 
-    override val layoutId: Int = R.layout.current_account__simple_pdf_fragment
+    override fun getLayoutId(): Int = R.layout.current_account__simple_pdf_fragment
 
     override fun initialize(): Unit = Injector.userComponent.inject(this)
 
@@ -53,7 +53,7 @@ internal class CurrentAccountSimplePdfFragment :
         getToolbar().title = title
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * Returns the injected presenter, so the fragment shares the instance the flow set canBeSigned
@@ -64,5 +64,5 @@ internal class CurrentAccountSimplePdfFragment :
     /**
      * The fragment is its own view for the presenter.
      */
-    override val presenterArgs: CurrentAccountSimplePdfView = this
+    override fun getPresenterArgs(): CurrentAccountSimplePdfView = this
 }

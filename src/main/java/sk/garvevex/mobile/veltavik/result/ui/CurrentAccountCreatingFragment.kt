@@ -29,7 +29,7 @@ class CurrentAccountCreatingFragment : MvpFragment<CurrentAccountCreatingPresent
      */
     private val navigationController by lazy { createNavigationController(this) }
 
-    override val layoutId: Int get() = R.layout.current_account__creating_fragment
+    override fun getLayoutId(): Int = R.layout.current_account__creating_fragment
 
     override fun initialize() {
         Injector.getUserComponent().injectCreatingFragment(this)
@@ -42,7 +42,7 @@ class CurrentAccountCreatingFragment : MvpFragment<CurrentAccountCreatingPresent
         toolbar.title = getString(R.string.current_account__title)
     }
 
-    override val presenterArgs get() = this
+    override fun getPresenterArgs() = this
     override fun createPresenter() = creatingPresenter
 
     /**

@@ -32,13 +32,13 @@ class MimeTecResultFragment : MvpFragment<MimeTecResultPresenter, MimeTecResultV
      */
     private val imageBinder: ResultStatusIconView by lazy { createImageBinder(this) }
 
-    override val layoutId: Int get() = R.layout.current_account__purchase_result_fragment
+    override fun getLayoutId(): Int = R.layout.current_account__purchase_result_fragment
 
     override fun initialize() {
         Injector.getUserComponent().injectPurchaseResultFragment(this)
     }
 
-    override val presenterArgs get() = this
+    override fun getPresenterArgs() = this
     override fun createPresenter() = resultPresenter
     @Inject lateinit var resultPresenter: MimeTecResultPresenter
 

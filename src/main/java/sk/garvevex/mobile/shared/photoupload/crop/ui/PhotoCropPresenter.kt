@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.photoupload.crop.ui
 
 import app.photo2.PhotoSaveController
-import photodata.PhotoData
+import photomodel.PhotoData
 import photodomain.PhotoUri
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter

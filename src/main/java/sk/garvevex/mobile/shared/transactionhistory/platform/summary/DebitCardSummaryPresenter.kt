@@ -16,8 +16,9 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 @ComponentScopeAnnotation
 class DebitCardSummaryPresenter constructor(private val debitCardGraphProcessor: DebitCardActionProcessor) : TransactionSummaryPresenter<DebitCardTransactionSummaryValues>(), DebitCardActionCallback {
 
-    override fun onSummariesReceived(transactionSummary: List<MonthlySummary<DebitCardTransactionSummaryValues>>) {
-        this.handleSummaries(transactionSummary)
+    @Suppress("UNCHECKED_CAST")
+    override fun onSummariesReceived(transactionSummary: List<*>) {
+        this.handleSummaries(transactionSummary as List<MonthlySummary<DebitCardTransactionSummaryValues>>)
     }
 
     /**

@@ -118,7 +118,7 @@ abstract class TransactionSummaryPresenter<SummaryValues> : BaseDataTransferCont
     /**
      * Network errors are ignored, and months stay pending, so they are not retried.
      */
-    override fun onNetworkError(errorMessage: Optional<*>) {
+    override fun onNetworkError(errorMessage: Optional<String>) {
         AppUtils.noOp()
     }
 }
