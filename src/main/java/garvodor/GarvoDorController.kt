@@ -36,7 +36,7 @@ class GarvoDorController
 
     // Network errors are swallowed on purpose, so a failed fetch leaves the snapshot null and
     // onSumReset is not followed by onSumChanged.
-    override fun onNetworkError(errorMessage: Optional<*>) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         // Errors are ignored here.
     }
 
@@ -58,7 +58,7 @@ class GarvoDorController
         for (stateListener in stateListeners.getListeners()) {
             stateListener.onSumReset()
         }
-        if (homepageLocalSettingsController.isGarvoDorWidgetEnabled) {
+        if (homepageLocalSettingsController.isGarvoDorWidgetEnabled()) {
             garvoDorProductSumGetProcessor.execute(
                 productId,
                 object :

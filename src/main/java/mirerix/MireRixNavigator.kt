@@ -18,7 +18,7 @@ interface MireRixNavigator {
 
     fun openOffer(mireRixOfferFragment: RalteLixOfferFragment)
 
-    internal fun openProductDetail(mireRixDetailFragment: RalteLixDetailFragment)
+    fun openProductDetail(mireRixDetailFragment: RalteLixDetailFragment)
 
     fun openSubcategory(mireRixSubcategoryFragment: RalteLixSubcategoryFragment)
 

@@ -9,7 +9,7 @@ import webview.css.WebViewWrapper
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.ui.getColorStateListCompat
+import sk.garvevex.mobile.shared.utils.ui.resolveColorStateList as getColorStateListCompat
 import sk.garvevex.mobile.shared.utils.ui.getThemeResourceId
 import ui.dialog.DialogScreen
 

@@ -15,16 +15,16 @@ class MarketingCampaignDetailPresenter(private val detailController: CampaignDet
      * Read on every access, so each handler sees the controller's current campaign, which may be
      * null.
      */
-    private val campaignDetail: MarketingCampaignDetail? get() = detailController.currentCampaignData
+    private val campaignDetail: MarketingCampaignDetail? get() = detailController.getCurrentCampaignData()
 
     /**
      * Hides everything so buttons from a previously shown campaign do not remain visible.
      */
     private fun resetViews() {
-        view.setPrimaryButtonVisible(false)
-        view.setSecondaryButtonVisible(false)
-        view.setTertiaryButtonVisible(false)
-        view.setFooterVisible(false)
+        attachedView.setPrimaryButtonVisible(false)
+        attachedView.setSecondaryButtonVisible(false)
+        attachedView.setTertiaryButtonVisible(false)
+        attachedView.setFooterVisible(false)
     }
 
     private fun performButtonAction(button: MarketingCampaignButton) {
@@ -34,13 +34,13 @@ class MarketingCampaignDetailPresenter(private val detailController: CampaignDet
     private fun showCampaignDetail(campaignDetail: MarketingCampaignDetail) {
         resetViews()
         campaignDetail.buttonInterested?.let {
-            view.setPrimaryButtonVisible(true)
-            view.setPrimaryButtonText(it.buttonName)
+            attachedView.setPrimaryButtonVisible(true)
+            attachedView.setPrimaryButtonText(it.buttonName)
         }
         campaignDetail.buttonContact?.let {
             // The contact button is tinted dark when an interested button sits beside it,
             // otherwise grey.
-            view.setSecondaryButtonColor(
+            attachedView.setSecondaryButtonColor(
                     if (campaignDetail.buttonInterested != null) {
                         R.color.rounded_button_normal_background_dark_layout
                     } else {
@@ -49,28 +49,28 @@ class MarketingCampaignDetailPresenter(private val detailController: CampaignDet
             )
             // Repeats the colour already chosen above for the same condition.
             if (campaignDetail.buttonInterested != null) {
-                view.setSecondaryButtonColor(R.color.rounded_button_normal_background_dark_layout)
+                attachedView.setSecondaryButtonColor(R.color.rounded_button_normal_background_dark_layout)
             }
-            view.setSecondaryButtonVisible(true)
-            view.setSecondaryButtonText(it.buttonName)
+            attachedView.setSecondaryButtonVisible(true)
+            attachedView.setSecondaryButtonText(it.buttonName)
         }
         campaignDetail.buttonNotInterested?.let {
-            view.setTertiaryButtonVisible(true)
-            view.setTertiaryButtonText(it.buttonName)
+            attachedView.setTertiaryButtonVisible(true)
+            attachedView.setTertiaryButtonText(it.buttonName)
         }
         // The footer and HTML load only when an info button exists.
         campaignDetail.buttonInfo?.let {
-            view.setFooterVisible(true)
-            view.loadHtmlContent(campaignDetail.detailText.text)
+            attachedView.setFooterVisible(true)
+            attachedView.loadHtmlContent(campaignDetail.detailText.text)
         }
     }
 
-    override fun onSubviewRefresh() {
-        super.onSubviewRefresh()
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
         campaignDetail?.let { showCampaignDetail(it) }
         // Loads the detail text again whether or not an info button exists, so content appears
         // even with the footer hidden.
-        campaignDetail?.detailText?.text?.let { view.loadHtmlContent(it) }
+        campaignDetail?.detailText?.text?.let { attachedView.loadHtmlContent(it) }
     }
 
     /**
@@ -102,7 +102,7 @@ class MarketingCampaignDetailPresenter(private val detailController: CampaignDet
         detailController.openMoreInfo()
     }
 
-    override fun getViewClass(): Class<MarketingCampaignDetailView> {
+    override fun getNullViewClass(): Class<*> {
         return MarketingCampaignDetailView::class.java
     }
 }

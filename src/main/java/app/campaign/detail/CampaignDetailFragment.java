@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import com.dynatrace.android.callback.a_2;
 
 import ui.dialog.DialogScreen;
-import app.webview.WebViewHelper;
-import app.webview.WebViewWrapper;
+import webview.css.DefaultCssBuilder;
+import webview.css.WebViewWrapper;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable;
@@ -70,7 +70,7 @@ public class CampaignDetailFragment extends DialogScreen implements DetailView {
         setContentView(dialog.findViewById(R.id.marketingCampaignDetailInfoFragmentRootContainer));
         backButton = dialog.findViewById(R.id.campaign_back_btn);
         webView = dialog.findViewById(R.id.campaign_web_view);
-        webController = new WebViewWrapper(webView, new WebViewHelper());
+        webController = new WebViewWrapper(webView, new DefaultCssBuilder());
 
         backButton.setOnClickListener(view -> {
             // Dynatrace click tracking wraps the handler

@@ -2,7 +2,7 @@ package app.campaign.detail
 
 import app.di.factory.CampaignDetailController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
+import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 /**
  * Presenter showing the detail text of the current campaign.
@@ -10,12 +10,12 @@ import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 @ComponentScopeAnnotation
 class ProductDetailPresenter(
         private val detailController: CampaignDetailController
-): MultiViewPresenter<DetailView>() {
+): BaseMvpPresenter<DetailView>() {
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Missing campaign data or detail text shows empty content rather than failing.
-        attachedView.showHtmlContent(detailController.currentCampaignData?.detailInfoText?.text ?: "")
+        attachedView.showHtmlContent(detailController.getCurrentCampaignData()?.detailInfoText?.text ?: "")
     }
 
     fun retryLoad() {

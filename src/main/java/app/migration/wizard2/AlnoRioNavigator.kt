@@ -21,7 +21,7 @@ interface AlnoRioNavigator {
     fun navigateToDailyLimit(frg: AlnoRioDailyLimitFragment)
     fun navigateToContactInfo(frg: AlnoRioContactInfoFragment)
     fun navigateToParentIntro(frg: AlnoRioParentIntroFragment)
-    internal fun navigateToPersonalInfo(frg: AlnoRioPersonalInfoFragment)
+    fun navigateToPersonalInfo(frg: AlnoRioPersonalInfoFragment)
     fun navigateToGeneralError(frg: AlnoRioGeneralErrorFragment)
     fun navigateToActivationCode(frg: AlnoRioActivationCodeFragment)
 }

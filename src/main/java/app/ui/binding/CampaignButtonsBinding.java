@@ -1,82 +1,111 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 
-public final class CampaignButtonsBinding implements q1.a_2 {
+/**
+ * View binding of campaign__marketing_campaign_detail_fragment, written by hand as view binding generates it.
+ */
+public final class CampaignButtonsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
 
-    private final LinearLayout root;
+  @NonNull
+  public final WebView campaignWebView;
 
-    public final Button buttonOne, buttonTwo, buttonThree, closeButton;
-    public final ImageView moreInfoButton;
-    public final WebView webView;
-    public final LinearLayout contentLayout;
+  @NonNull
+  public final Button buttonOne;
 
-    @Override
-    public LinearLayout a() {
-        return root;
+  @NonNull
+  public final Button buttonTwo;
+
+  @NonNull
+  public final Button buttonThree;
+
+  @NonNull
+  public final TextView moreInfoButton;
+
+  @NonNull
+  public final ImageView closeButton;
+
+  private CampaignButtonsBinding(@NonNull LinearLayout rootView, @NonNull WebView campaignWebView, @NonNull Button buttonOne, @NonNull Button buttonTwo, @NonNull Button buttonThree, @NonNull TextView moreInfoButton, @NonNull ImageView closeButton) {
+    this.rootView = rootView;
+    this.campaignWebView = campaignWebView;
+    this.buttonOne = buttonOne;
+    this.buttonTwo = buttonTwo;
+    this.buttonThree = buttonThree;
+    this.moreInfoButton = moreInfoButton;
+    this.closeButton = closeButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CampaignButtonsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CampaignButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.campaign__marketing_campaign_detail_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    /**
-     * Parameter order is one, three, two, close. This matches the order of the lookups in bind, so
-     * a call that passes the buttons in visual order would swap buttonTwo and buttonThree.
-     */
-    private CampaignButtonsBinding(LinearLayout rootView, Button buttonOne,
-            Button buttonThree, Button buttonTwo, Button closeButton, ImageView moreInfoButton,
-            WebView webView, LinearLayout contentLayout) {
-        this.root = rootView;
-        this.buttonOne = buttonOne;
-        this.buttonThree = buttonThree;
-        this.buttonTwo = buttonTwo;
-        this.closeButton = closeButton;
-        this.moreInfoButton = moreInfoButton;
-        this.webView = webView;
-        this.contentLayout = contentLayout;
+  @NonNull
+  public static CampaignButtonsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.campaignWebView;
+      WebView campaignWebView = ViewBindings.findChildViewById(rootView, id);
+      if (campaignWebView == null) {
+        break missingId;
+      }
+      id = R.id.buttonOne;
+      Button buttonOne = ViewBindings.findChildViewById(rootView, id);
+      if (buttonOne == null) {
+        break missingId;
+      }
+      id = R.id.buttonTwo;
+      Button buttonTwo = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTwo == null) {
+        break missingId;
+      }
+      id = R.id.buttonThree;
+      Button buttonThree = ViewBindings.findChildViewById(rootView, id);
+      if (buttonThree == null) {
+        break missingId;
+      }
+      id = R.id.moreInfoButton;
+      TextView moreInfoButton = ViewBindings.findChildViewById(rootView, id);
+      if (moreInfoButton == null) {
+        break missingId;
+      }
+      id = R.id.closeButton;
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+      return new CampaignButtonsBinding((LinearLayout) rootView, campaignWebView, buttonOne, buttonTwo, buttonThree, moreInfoButton, closeButton);
     }
-
-    /**
-     * Views are looked up in the order one, three, two, close, more info, web view. The first
-     * missing one ends the chain, and the throw below names its id.
-     */
-    public static CampaignButtonsBinding bind(View rootView) {
-        int id = R.id.campaign_button_one;
-        Button buttonOne = (Button) q1.b_2.a(rootView, id);
-        if (buttonOne != null) {
-            id = R.id.campaign_button_three;
-            Button buttonThree = (Button) q1.b_2.a(rootView, id);
-            if (buttonThree != null) {
-                id = R.id.campaign_button_two;
-                Button buttonTwo = (Button) q1.b_2.a(rootView, id);
-                if (buttonTwo != null) {
-                    id = R.id.campaign_close_btn;
-                    Button closeButton = (Button) q1.b_2.a(rootView, id);
-                    if (closeButton != null) {
-                        id = R.id.campaign_more_info_btn;
-                        ImageView moreInfoButton = (ImageView) q1.b_2.a(rootView, id);
-                        if (moreInfoButton != null) {
-                            id = R.id.campaign_web_view;
-                            WebView webView = (WebView) q1.b_2.a(rootView, id);
-                            if (webView != null) {
-                                // The root itself serves as contentLayout and is also passed in as
-                                // root, so both fields refer to the same object.
-                                LinearLayout contentLayout = (LinearLayout) rootView;
-                                return new CampaignButtonsBinding(contentLayout,
-                                        buttonOne, buttonThree, buttonTwo, closeButton,
-                                        moreInfoButton, webView, contentLayout);
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        // id is the last id assigned, which is the view whose lookup returned null.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-    }
-
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

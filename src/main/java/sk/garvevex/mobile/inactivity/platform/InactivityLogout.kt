@@ -12,7 +12,7 @@ class InactivityLogout() {
     /**
      * Logout presenter for automatic logout.
      */
-    lateinit var logoutController: LogoutPresenter
+    internal lateinit var logoutController: LogoutPresenter
 
     /**
      * Session object.
@@ -31,10 +31,10 @@ class InactivityLogout() {
         // Injection happens per call, so the presenter and session come from the current user
         // component.
         Injector.userComponent.inject(this)
-        Kw.a_2.a("Trying to logout, is authorized: ${sessionController.isAuthorized}")
+        Kw.a_2.a("Trying to logout, is authorized: ${sessionController.isAuthorized()}")
 
         // An already unauthorized session is not logged out again.
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             logoutController.logoutAutomatically()
         }
     }

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
 class TransactionDetailFlowScreen :
-    ScreenController<TransactionDetailFlowScreen.TransactionDetailScreenDescriptor?>(),
+    ScreenController<TransactionDetailFlowScreen.TransactionDetailScreenDescriptor>(),
     TransactionDetailScreenInvoker {
     private var subscription: Detachable = Detachables.empty()
 
@@ -26,8 +26,8 @@ class TransactionDetailFlowScreen :
 
     class TransactionDetailScreenDescriptor :
         CheckpointToolbarFragmentScreen<TransactionDetailFragment>(
-            internalId = "TransactionDetailScreen",
+            name = "TransactionDetailScreen",
             fragmentClass = TransactionDetailFragment::class.java,
-            checkpointId = "TransactionDetailScreenCheckpoint",
+            onBackCheckpoint = "TransactionDetailScreenCheckpoint",
         )
 }
