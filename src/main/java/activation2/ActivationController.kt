@@ -1,6 +1,6 @@
 package activation2
 
-import activationcode.AnzuActivationCode
+import app.activation3.ActivationCode as AnzuActivationCode
 import app.common2.EmptyMarker
 import app.deactivation.BaseAnzuDeactivationController
 import logging.Logger

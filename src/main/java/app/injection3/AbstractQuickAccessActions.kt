@@ -20,7 +20,7 @@ internal abstract class AbstractQuickAccessActions : BaseDataTransferController(
     fun buildActionsSet(actionTypeSet: Set<QuickAccessActionType>): l_2<QuickAccessActionType> =
         l_2
             .b0(
-                Comparator2.natural().onResultOf { actionType: QuickAccessActionType -> actionType.ordinal },
+                Comparator2.natural<Int>().onResultOf { actionType: QuickAccessActionType -> actionType.ordinal },
             ).k(actionTypeSet)
             .l()
 

@@ -5,7 +5,7 @@ import app.deactivation.BaseAnzuDeactivationController
 import app.di.module.CancelCoordinator
 import logging.Logger
 import signing.SigningCallbacks
-import signingtext.DisplayTextValue
+import signing3.TextToDisplay as DisplayTextValue
 import signing3.SignTextValue
 import signing3.TextToDisplay
 import signing3.TextToSign
@@ -44,7 +44,7 @@ abstract class BaseSigningController<
     /**
      * Kontroler pre čistenie
      */
-    lateinit var anzuResetController: CancelCoordinator
+    internal lateinit var anzuResetController: CancelCoordinator
 
     protected fun getSigningListener(): SigningListener? {
         return signingListener
@@ -98,7 +98,7 @@ abstract class BaseSigningController<
             Logger.d("cancelSigning")
             showBusyIndicator()
             // The controller passes itself, so completion arrives in onCancelSuccessful above.
-            signingCancelProcessor.cancel(this)
+            signingCancelProcessor.cancel(this as CPT)
         }
     }
 
@@ -133,6 +133,6 @@ abstract class BaseSigningController<
         }
 
         Logger.d("startSigning")
-        signingStartProcessor.sign(textToDisplay, textToSign, this)
+        signingStartProcessor.sign(textToDisplay, textToSign, this as SPT)
     }
 }

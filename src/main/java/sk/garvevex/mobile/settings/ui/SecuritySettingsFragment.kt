@@ -2,16 +2,16 @@ package sk.garvevex.mobile.settings.ui
 
 import android.os.Bundle
 import android.view.View
-import binding.SettingsSecurityFragmentBinding
+import sk.garvevex.mobile.databinding.SettingsSecurityFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.announceDescription
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityLabel as announceDescription
 import sk.garvevex.mobile.shared.accessibility.ui.disableSelection
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.combineWith
-import sk.garvevex.mobile.shared.utils.infrastructure.onClick
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as onClick
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
@@ -48,12 +48,11 @@ class SecuritySettingsFragment : MvpSlimFragment(), SecuritySettingsView {
     }
 
     override fun setFingerprintSigningAvailable(fingerprintSigningAvailable: Boolean) {
-        binding.fingerprintSwitch.styleBadge(fingerprintSigningAvailable)
+        styleBadge(binding.fingerprintSwitch, fingerprintSigningAvailable)
         with(binding) {
             // The spoken text joins the label with a lowercased checked or unchecked word, because
             // the switch badge itself says nothing to accessibility.
-            announceDescription(
-                fingerprintButton,
+            fingerprintButton.announceDescription(
                 "${fingerprintLabelView.text}, ${getString(if (fingerprintSigningAvailable) R.string.accessibility__checked else R.string.accessibility__unchecked).lowercase()}",
             )
         }
@@ -64,8 +63,7 @@ class SecuritySettingsFragment : MvpSlimFragment(), SecuritySettingsView {
         with(binding) {
             // Count is announced with its label, since the count view alone would be read as a
             // bare number.
-            announceDescription(
-                myApplicationsButton,
+            myApplicationsButton.announceDescription(
                 "${myApplicationsLabelView.text}, ${getString(R.string.accessibility__activated_apps_label)} – $count",
             )
         }

@@ -31,22 +31,22 @@ class FastPaymentResultPresenter : BaseMvpPresenter<FastPaymentResultView>() {
         val sendResult = paymentController.paymentOrderSendResult
         val paymentOrder = paymentController.paymentOrder
 
-        getAttachedView().setPaymentSuccess(paymentSuccessful)
+        attachedView.setPaymentSuccess(paymentSuccessful)
         // The document number is shown only for a successful payment and is cleared otherwise.
-        getAttachedView().setDocumentNumber(if (paymentSuccessful) sendResult?.title else null)
-        getAttachedView().setResultInfo(resources.getString(if (paymentSuccessful) R.string.payment__ui__payment_successful else R.string.payment__ui__payment_unsuccessful))
+        attachedView.setDocumentNumber(if (paymentSuccessful) sendResult?.title else null)
+        attachedView.setResultInfo(resources.getString(if (paymentSuccessful) R.string.payment__ui__payment_successful else R.string.payment__ui__payment_unsuccessful))
         // A null payment order counts as not finalized, so the bubble stays hidden.
-        getAttachedView().showBubbleInfo(paymentSuccessful && paymentOrder?.isFinalized ?: false)
+        attachedView.showBubbleInfo(paymentSuccessful && paymentOrder?.isFinalized ?: false)
         // The security element limit is looked up only when sending succeeded and a result exists;
         // otherwise the limit is absent.
         val securityElementLimit = if (paymentSuccessful && sendResult != null) findSecurityElementLimit(sendResult) else Optional.absent()
-        getAttachedView().showLimit(securityElementLimit)
+        attachedView.showLimit(securityElementLimit)
         // Only a payment order send result carries an instant payment limit, so any other result
         // clears the row.
         if (sendResult is PaymentOrderSendResult) {
-            getAttachedView().showTorteTixLimit(sendResult.torteTixLimit)
+            attachedView.showTorteTixLimit(sendResult.torteTixLimit)
         } else {
-            getAttachedView().showTorteTixLimit(null)
+            attachedView.showTorteTixLimit(null)
         }
     }
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.photoupload.crop.ui
 
 import app.photo2.PhotoSaveController
 import photomodel.PhotoData
-import photodomain.PhotoUri
+import app.transfer.TransferUri as PhotoUri
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
