@@ -75,7 +75,7 @@ internal class QuickAccessDialogActions(
     }
 
     fun show() {
-        quickAccessDialogInvoker.show()
+        quickAccessDialogInvoker.showDialog()
         // Shows the dialog first, then prunes, hides and sorts the actions by declaration order
         // before notifying listeners.
         notifyListeners(buildActionsSet(excludeHidden(loadActionTypes())))

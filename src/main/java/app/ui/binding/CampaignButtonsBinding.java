@@ -10,14 +10,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 
 /**
  * View binding of campaign__marketing_campaign_detail_fragment, written by hand as view binding generates it.
  */
-public final class CampaignButtonsBinding implements ViewBinding {
+public final class CampaignButtonsBinding implements q1.a_2 {
   @NonNull
   private final LinearLayout rootView;
 
@@ -47,6 +46,12 @@ public final class CampaignButtonsBinding implements ViewBinding {
     this.buttonThree = buttonThree;
     this.moreInfoButton = moreInfoButton;
     this.closeButton = closeButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout a() {
+    return rootView;
   }
 
   @Override

@@ -110,7 +110,7 @@ class DatePickerManager(
                     // Each dialog is closed in its own try, so one failure is logged and the rest
                     // are still closed.
                     kotlin.runCatching {
-                        reference.get()?.Mj()
+                        reference.get()?.dismiss()
                     }.also {
                         it.exceptionOrNull()?.let { e ->
                             a_2.e(e)

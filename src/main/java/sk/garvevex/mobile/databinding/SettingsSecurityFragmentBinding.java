@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
@@ -15,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
 /**
  * View binding of settings__security_fragment, written by hand as view binding generates it.
  */
-public final class SettingsSecurityFragmentBinding implements ViewBinding {
+public final class SettingsSecurityFragmentBinding implements q1.a_2 {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,6 +84,12 @@ public final class SettingsSecurityFragmentBinding implements ViewBinding {
     this.aboutLabelView = aboutLabelView;
     this.privacyButton = privacyButton;
     this.privacyLabelView = privacyLabelView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout a() {
+    return rootView;
   }
 
   @Override

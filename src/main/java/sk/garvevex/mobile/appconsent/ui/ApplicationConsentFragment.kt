@@ -26,7 +26,7 @@ class ApplicationConsentFragment :
      */
     override fun initialize() = Injector.applicationComponent.inject(this)
 
-    override fun ConsentFragmentBinding.bindState(
+    override fun ConsentFragmentBinding.updateState(
         state: ApplicationConsentViewModel.State
     ) {
         localePicker.renderState(state.locale)
@@ -35,16 +35,16 @@ class ApplicationConsentFragment :
         headerView.setSubtitleText(state.consent?.text.toSpanned())
     }
 
-    override fun ConsentFragmentBinding.bindFlows() {
+    override fun ConsentFragmentBinding.bindViews() {
         with(localePicker) {
             // Each locale picker state field is wired to its own command.
             bindings.forEach { (stateField, command) ->
-                collectDebounced(stateField) { command(it) }
+                stateField.collectDebounced { command(it) }
             }
         }
 
         // Debounced so quick repeated taps are collected as one accept.
-        collectDebounced(consentButton.clicks()) { acceptConsent() }
+        consentButton.clicks().collectDebounced { acceptConsent() }
     }
 
     override fun createBinding(inflater: LayoutInflater): ConsentFragmentBinding =

@@ -27,7 +27,7 @@ class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, Upload
         evlaRenViewHolder = PhoneCallClickHandler(evlaRenLayout, viewModel.evlaRenViewModel)
     }
 
-    override fun DocumentsUploadResultBinding.renderState(state: UploadResultViewModel.UploadResultState) {
+    override fun DocumentsUploadResultBinding.updateState(state: UploadResultViewModel.UploadResultState) {
         resultHeader.setTitle(state.feedbackTitle)
         resultHeader.setSubtitleText(state.feedbackMessage)
         // The positive icon is shown on success and the negative one otherwise.

@@ -29,11 +29,13 @@ class InvestmentExistingQuestionnaireFragment :
 
     override fun createBinding(inflater: LayoutInflater) = ExistingQuestionnaireBinding.inflate(inflater)
 
-    override fun setupViews(binding: ExistingQuestionnaireBinding) {
+    override fun ExistingQuestionnaireBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbar
     }
 
-    override fun bindViews(binding: ExistingQuestionnaireBinding) {
+    override fun ExistingQuestionnaireBinding.bindViews() {
+        val binding = this
         with(binding) {
             // Clicks are debounced, so rapid taps do not trigger decline or confirm more than
             // once.
@@ -42,7 +44,8 @@ class InvestmentExistingQuestionnaireFragment :
         }
     }
 
-    override fun renderState(binding: ExistingQuestionnaireBinding, state: State) {
+    override fun ExistingQuestionnaireBinding.updateState(state: State) {
+        val binding = this
         // Every render overwrites all four text fields from state, leaving no stale values.
         binding.clientName.text = state.clientName
         binding.mifid.text = state.mifid

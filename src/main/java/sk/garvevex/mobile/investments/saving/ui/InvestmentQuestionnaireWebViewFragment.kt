@@ -21,7 +21,8 @@ class InvestmentQuestionnaireWebViewFragment : BaseFragment<WebPagePresenter, We
         Injector.userComponent.inject(this)
     }
 
-    override fun bindState(binding: QuestionnaireWebViewFragmentBinding, state: WebPagePresenter.WebPageState) {
+    override fun QuestionnaireWebViewFragmentBinding.updateState(state: WebPagePresenter.WebPageState) {
+        val binding = this
         // Load the page only once, while the web view has no page yet
         if (binding.webView.url.isEmptyUrl()) {
             // The state's language and theme travel as request headers on this first load only;
@@ -41,7 +42,8 @@ class InvestmentQuestionnaireWebViewFragment : BaseFragment<WebPagePresenter, We
     override fun createBinding(inflater: LayoutInflater) =
         QuestionnaireWebViewFragmentBinding.inflate(inflater)
 
-    override fun initViews(binding: QuestionnaireWebViewFragmentBinding) {
+    override fun QuestionnaireWebViewFragmentBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbar
         binding.webView.apply {
             // JavaScript is enabled because the questionnaire page runs in the web view.

@@ -34,7 +34,8 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
      * The safe cast skips the update if the adapter was not set up, so state bound before
      * initViews shows no documents instead of crashing.
      */
-    override fun bindState(binding: ContractSigningBinding, state: SavingDocumentsViewModel.DocumentsState) {
+    override fun ContractSigningBinding.updateState(state: SavingDocumentsViewModel.DocumentsState) {
+        val binding = this
         (binding.documentsRecyclerView.adapter as? GenericDocumentItemDelegate)?.setItems(state.documents)
 
         // Signing stays disabled until every document reports signed; the button is updated on
@@ -42,7 +43,8 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
         binding.signButton.isEnabled = state.allSigned()
     }
 
-    override fun bindListeners(binding: ContractSigningBinding) {
+    override fun ContractSigningBinding.bindViews() {
+        val binding = this
         binding.toolbarView.itemClicks().collectDebounced {
             when (it.itemId) {
                 R.id.close_button -> startSigning()
@@ -57,7 +59,8 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
     override fun createBinding(inflater: LayoutInflater) =
         ContractSigningBinding.inflate(inflater)
 
-    override fun initViews(binding: ContractSigningBinding) {
+    override fun ContractSigningBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
         // Sets the adapter that bindState later fills with documents.
         setupRecyclerView(binding.documentsRecyclerView)

@@ -24,7 +24,8 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
     /**
      * The subtitle is CSS-styled text and needs the builder set in initViews first.
      */
-    override fun bindState(binding: SavingDeclarationBinding, state: SavingAgreementViewModel.State) {
+    override fun SavingDeclarationBinding.updateState(state: SavingAgreementViewModel.State) {
+        val binding = this
         binding.header.setCssSubtitle(state.info)
         yesChoiceInput.applyState(state.yesChoice)
         noChoiceInput.applyState(state.noChoice)
@@ -33,7 +34,8 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
     /**
      * Relies on initViews having created both binders, since they are lateinit.
      */
-    override fun bindListeners(binding: SavingDeclarationBinding) {
+    override fun SavingDeclarationBinding.bindViews() {
+        val binding = this
         // Route every flow of each input to its handler
         listOf(yesChoiceInput, noChoiceInput).forEach { input ->
             for (entry in input.flowHandlers().entries) {
@@ -47,7 +49,8 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
     override fun createBinding(inflater: LayoutInflater) =
         SavingDeclarationBinding.inflate(inflater)
 
-    override fun initViews(binding: SavingDeclarationBinding) {
+    override fun SavingDeclarationBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbar
 
         // Must be set before bindState calls setCssSubtitle.

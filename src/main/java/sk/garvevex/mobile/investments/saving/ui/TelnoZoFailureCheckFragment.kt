@@ -21,11 +21,13 @@ class TelnoZoFailureCheckFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun render(binding: SavingFailureCheckBinding, state: TelnoZoResultPresenter.TelnoZoResultState) {
+    override fun SavingFailureCheckBinding.updateState(state: TelnoZoResultPresenter.TelnoZoResultState) {
+        val binding = this
         binding.headerView.setTitle(state.title)
     }
 
-    override fun bindListeners(binding: SavingFailureCheckBinding) {
+    override fun SavingFailureCheckBinding.bindViews() {
+        val binding = this
         with(binding) {
             // Close maps to the primary action and OK to the secondary one; swapping them changes
             // the navigation outcome.
@@ -37,7 +39,8 @@ class TelnoZoFailureCheckFragment :
     override fun createBinding(inflater: LayoutInflater) =
         SavingFailureCheckBinding.inflate(inflater)
 
-    override fun initViews(binding: SavingFailureCheckBinding) {
+    override fun SavingFailureCheckBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
     }
 

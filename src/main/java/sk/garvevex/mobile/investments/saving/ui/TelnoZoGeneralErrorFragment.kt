@@ -21,7 +21,8 @@ class TelnoZoGeneralErrorFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun bindListeners(binding: GeneralErrorBinding) {
+    override fun GeneralErrorBinding.bindViews() {
+        val binding = this
         with(binding) {
             // Closing calls onContinue, so dismissing the error proceeds the same way as
             // continuing from confirmation.
@@ -32,7 +33,8 @@ class TelnoZoGeneralErrorFragment :
     override fun createBinding(inflater: LayoutInflater) =
         GeneralErrorBinding.inflate(inflater)
 
-    override fun initViews(binding: GeneralErrorBinding) {
+    override fun GeneralErrorBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
     }
 

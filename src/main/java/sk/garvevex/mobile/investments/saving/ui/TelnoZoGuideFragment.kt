@@ -7,13 +7,14 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.LastItemExcludingSpacingDecoration
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import sk.garvevex.mobile.investments.saving.ui.SavingSummaryAdapter as TelnoZoGuideTextBlockAdapter
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Guide screen listing text blocks, with a close button and no toolbar.
  */
 class TelnoZoGuideFragment :
-    BaseFragment<TextBlocksViewModel, TextBlocksViewModel.TextBlocksState, InvestmentGuideBinding>() {
+    BaseFragment<TextBlocksViewModel, TextBlocksViewModel.State, InvestmentGuideBinding>() {
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -23,11 +24,13 @@ class TelnoZoGuideFragment :
      * Hard cast: throws ClassCastException if the adapter set in initViews is ever replaced by
      * another type.
      */
-    override fun render(binding: InvestmentGuideBinding, state: TextBlocksViewModel.TextBlocksState) {
+    override fun InvestmentGuideBinding.updateState(state: TextBlocksViewModel.State) {
+        val binding = this
         (binding.textBlockRecyclerView.adapter as TelnoZoGuideTextBlockAdapter).setItems(state.textBlocks)
     }
 
-    override fun bindListeners(binding: InvestmentGuideBinding) {
+    override fun InvestmentGuideBinding.bindViews() {
+        val binding = this
         with(binding) {
             closeButton.clicks().collectDebounced { close() }
         }
@@ -36,7 +39,8 @@ class TelnoZoGuideFragment :
     override fun createBinding(inflater: LayoutInflater): InvestmentGuideBinding =
         InvestmentGuideBinding.inflate(inflater)
 
-    override fun initViews(binding: InvestmentGuideBinding) {
+    override fun InvestmentGuideBinding.setupViews() {
+        val binding = this
         with(binding.textBlockRecyclerView) {
             layoutManager = LinearLayoutManager(context)
             adapter = TelnoZoGuideTextBlockAdapter()

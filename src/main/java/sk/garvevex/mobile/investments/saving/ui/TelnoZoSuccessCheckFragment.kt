@@ -26,7 +26,8 @@ class TelnoZoSuccessCheckFragment : BaseFragment<InvestmentValidationViewModel, 
         Injector.userComponent.inject(this)
     }
 
-    override fun renderState(binding: TelnoZoSuccessBinding, state: InvestmentValidationViewModel.ValidationState) {
+    override fun TelnoZoSuccessBinding.updateState(state: InvestmentValidationViewModel.ValidationState) {
+        val binding = this
         // The container's visibility hides or shows both info views together.
         setVisibleOrGone(state.isSustainabilityVisible, binding.sustainabilityContainerView)
         // The positive and negative info views take opposite flags, so exactly one of them is
@@ -52,7 +53,8 @@ class TelnoZoSuccessCheckFragment : BaseFragment<InvestmentValidationViewModel, 
         return TelnoZoSuccessBinding.inflate(inflater)
     }
 
-    override fun initViews(binding: TelnoZoSuccessBinding) {
+    override fun TelnoZoSuccessBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
         // The resource text goes through toSpanned, so markup inside the string is shown as
         // formatting, not as literal tags.

@@ -24,7 +24,7 @@ class SavingAccountSimplePdfFragment :
      * The binding is only valid while the view exists, so the toolbar must not be requested before
      * onCreateView or after the view is destroyed.
      */
-    private val binding by fragmentViewBinding(this) { rootView -> SavingAccountSimplePdfFragmentBinding.bind(rootView) }
+    private val binding by fragmentViewBinding { rootView -> SavingAccountSimplePdfFragmentBinding.bind(rootView) }
 
     override val toolbar: Toolbar get() {
         return binding.toolbarView

@@ -54,10 +54,11 @@ class ActivityController(private val imm: InputMethodManager) {
         return currentActivity!!
     }
 
-    fun getFragmentManager(): FragmentManager {
-        ensureActivity()
-        return currentActivity!!.supportFragmentManager
-    }
+    val fragmentManager: FragmentManager
+        get() {
+            ensureActivity()
+            return currentActivity!!.supportFragmentManager
+        }
 
     /**
      * Returns null instead of throwing when no activity is set.

@@ -27,3 +27,5 @@ fun combineAll(vararg detachables: Detachable): Detachable = Detachables.combine
 fun fromRunnable(run: Runnable): Detachable = Detachables.fromRunnable(run)
 
 fun Detachable.combineWith(vararg others: Detachable): Detachable = Detachables.combineAll(this, *others)
+
+fun empty(): Detachable = Detachables.empty()

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.veltavik.documentation.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import databinding.CurrentAccountSimplePdfFragmentBinding
+import sk.garvevex.mobile.databinding.CurrentAccountSimplePdfFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -50,7 +50,7 @@ internal class CurrentAccountSimplePdfFragment :
     }
 
     override fun setTitle(title: String) {
-        getToolbar().title = title
+        toolbar.title = title
     }
 
     override val toolbar: Toolbar get() = binding.toolbarView

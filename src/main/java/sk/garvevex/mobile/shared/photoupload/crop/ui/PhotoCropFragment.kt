@@ -5,13 +5,13 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.canhub.cropper.CropImageView
-import databinding.PhotouploadCropFragmentBinding
+import sk.garvevex.mobile.databinding.PhotouploadCropFragmentBinding
 import javax.inject.Inject
-import photodomain.PhotoUri
+import app.transfer.TransferUri as PhotoUri
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.execute
-import sk.garvevex.mobile.shared.infrastructure.toBytes
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as execute
+import sk.garvevex.mobile.shared.infrastructure.toByteArray as toBytes
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable

@@ -50,7 +50,7 @@ class PhotoUploadInitiator(
         this.isImageLoaded = isImageSuccessfullyLoaded
 
         // Keeps the dialog's Detachable so a later clear can dismiss it.
-        cancelable = dialogScreenInvoker.detachable
+        cancelable = dialogScreenInvoker.showDialog()
     }
 
     fun requestPermissions() {
