@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.appconsent.ui
 
 import android.view.LayoutInflater
+import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.ConsentFragmentBinding
 import reactivecircus.flowbinding.android.view.clicks
@@ -39,7 +40,7 @@ class ApplicationConsentFragment :
         with(localePicker) {
             // Each locale picker state field is wired to its own command.
             bindings.forEach { (stateField, command) ->
-                stateField.collectDebounced { command(it) }
+                (stateField as Flow<Any>).collectDebounced { command(it) }
             }
         }
 

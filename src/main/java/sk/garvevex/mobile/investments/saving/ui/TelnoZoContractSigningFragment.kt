@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import reactivecircus.flowbinding.android.view.clicks
 
-class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, SavingDocumentsViewModel.DocumentsState, ContractSigningBinding>(), ToolbarProvider {
+class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, SavingDocumentsViewModel.State, ContractSigningBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
     private fun setupRecyclerView(recyclerView: RecyclerView) {
@@ -34,7 +34,7 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
      * The safe cast skips the update if the adapter was not set up, so state bound before
      * initViews shows no documents instead of crashing.
      */
-    override fun ContractSigningBinding.updateState(state: SavingDocumentsViewModel.DocumentsState) {
+    override fun ContractSigningBinding.updateState(state: SavingDocumentsViewModel.State) {
         val binding = this
         (binding.documentsRecyclerView.adapter as? GenericDocumentItemDelegate)?.setItems(state.documents)
 
@@ -45,7 +45,7 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
 
     override fun ContractSigningBinding.bindViews() {
         val binding = this
-        binding.toolbarView.itemClicks().collectDebounced {
+        binding.toolbar.itemClicks().collectDebounced {
             when (it.itemId) {
                 R.id.close_button -> startSigning()
             }
@@ -61,7 +61,7 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
 
     override fun ContractSigningBinding.setupViews() {
         val binding = this
-        _toolbar = binding.toolbarView
+        _toolbar = binding.toolbar
         // Sets the adapter that bindState later fills with documents.
         setupRecyclerView(binding.documentsRecyclerView)
     }

@@ -14,14 +14,14 @@ import reactivecircus.flowbinding.android.view.clicks
  * Result screen for a failed check, showing the state's title with close and OK actions.
  */
 class TelnoZoFailureCheckFragment :
-    BaseFragment<TelnoZoResultPresenter, TelnoZoResultPresenter.TelnoZoResultState, SavingFailureCheckBinding>(),
+    BaseFragment<TelnoZoResultPresenter, TelnoZoResultPresenter.State, SavingFailureCheckBinding>(),
     ToolbarProvider {
 
     override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
-    override fun SavingFailureCheckBinding.updateState(state: TelnoZoResultPresenter.TelnoZoResultState) {
+    override fun SavingFailureCheckBinding.updateState(state: TelnoZoResultPresenter.State) {
         val binding = this
         binding.headerView.setTitle(state.title)
     }
@@ -31,7 +31,7 @@ class TelnoZoFailureCheckFragment :
         with(binding) {
             // Close maps to the primary action and OK to the secondary one; swapping them changes
             // the navigation outcome.
-            toolbarView.itemClicks().collectDebounced { item -> if (item.itemId == R.id.close_button) onPrimaryAction() }
+            toolbar.itemClicks().collectDebounced { item -> if (item.itemId == R.id.close_button) onPrimaryAction() }
             okButton.clicks().collectDebounced { onSecondaryAction() }
         }
     }
@@ -41,7 +41,7 @@ class TelnoZoFailureCheckFragment :
 
     override fun SavingFailureCheckBinding.setupViews() {
         val binding = this
-        _toolbar = binding.toolbarView
+        _toolbar = binding.toolbar
     }
 
     override val toolbar: Toolbar
