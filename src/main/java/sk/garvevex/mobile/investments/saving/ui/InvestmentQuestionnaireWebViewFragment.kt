@@ -36,7 +36,7 @@ class InvestmentQuestionnaireWebViewFragment : BaseFragment<WebPagePresenter, We
         }
         // Reported on every state bind so the presenter knows whether the web view still has pages
         // to go back to.
-        presenter.setGoBack(binding.webView.canGoBack())
+        viewModel.setGoBack(binding.webView.canGoBack())
     }
 
     override fun createBinding(inflater: LayoutInflater) =

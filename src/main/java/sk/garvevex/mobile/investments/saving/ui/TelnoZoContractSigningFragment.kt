@@ -21,7 +21,7 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         // The cast assumes the view model implements DocumentClickListener; otherwise it throws
         // during view setup.
-        recyclerView.adapter = GenericDocumentItemDelegate(presenter as DocumentClickListener)
+        recyclerView.adapter = GenericDocumentItemDelegate(viewModel as DocumentClickListener)
     }
 
     override val toolbar: Toolbar get() = _toolbar

@@ -1,9 +1,10 @@
 package sk.garvevex.mobile.investments.saving.ui
 
 import android.view.LayoutInflater
+import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.SavingDeclarationBinding
-import webview.css.CssBuilder
+import webview.css.DefaultCssBuilder as CssBuilder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -38,10 +39,10 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
         val binding = this
         // Route every flow of each input to its handler
         listOf(yesChoiceInput, noChoiceInput).forEach { input ->
-            for (entry in input.flowHandlers().entries) {
+            for (entry in input.bindings.entries) {
                 // Each flow key is collected and every emitted value goes to the handler paired
                 // with it in the map.
-                entry.key.collectFlow { value -> entry.value(value) }
+                (entry.key as Flow<Any>).collectDebounced { value -> entry.value(value) }
             }
         }
     }
@@ -54,9 +55,9 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
         _toolbar = binding.toolbar
 
         // Must be set before bindState calls setCssSubtitle.
-        binding.header.setCssBuilder(CssBuilder())
+        binding.header.cssBuilder = CssBuilder()
         // Each checkbox is bound to its own presenter handler, so yes and no report separately.
-        yesChoiceInput = CheckBoxBinder(binding.yesCheckBox, presenter.getYesHandler())
-        noChoiceInput = CheckBoxBinder(binding.noCheckBox, presenter.getNoHandler())
+        yesChoiceInput = CheckBoxBinder(binding.yesCheckBox, viewModel.yesHandler)
+        noChoiceInput = CheckBoxBinder(binding.noCheckBox, viewModel.noHandler)
     }
 }
