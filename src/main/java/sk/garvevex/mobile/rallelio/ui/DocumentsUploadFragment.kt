@@ -57,12 +57,12 @@ class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, Documents
         sendButton.isEnabled = state.canSend
     }
 
-    override fun DocumentsUploadBinding.bindActions() {
-        getToolbar().menu.findItem(R.id.close_button).clicks().collectInViewScope { onCloseClicked() }
+    override fun DocumentsUploadBinding.bindViews() {
+        toolbar.menu.findItem(R.id.close_button).clicks().collectDebounced { onCloseClicked() }
 
-        addDocumentView.clicks().collectInViewScope { onAddDocumentClicked() }
+        addDocumentView.clicks().collectDebounced { onAddDocumentClicked() }
 
-        sendButton.clicks().collectInViewScope { onSendClicked() }
+        sendButton.clicks().collectDebounced { onSendClicked() }
     }
 
     override fun createBinding(inflater: LayoutInflater) = DocumentsUploadBinding.inflate(inflater)

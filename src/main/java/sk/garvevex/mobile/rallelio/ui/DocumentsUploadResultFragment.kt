@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.rallelio.ui
 
 import android.view.LayoutInflater
+import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.DocumentsUploadResultBinding
 import app.phonecall.PhoneCallClickHandler
@@ -8,10 +9,10 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import sk.garvevex.mobile.shared.utils.ui.makeVisibleOrGone
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone as makeVisibleOrGone
 import reactivecircus.flowbinding.android.view.clicks
 
-class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, UploadResultViewModel.UploadResultState, DocumentsUploadResultBinding>(), ToolbarProvider {
+class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, UploadResultViewModel.State, DocumentsUploadResultBinding>(), ToolbarProvider {
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -24,10 +25,10 @@ class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, Upload
         _toolbar.inflateMenu(R.menu.shared__done_menu)
         // Created in setupViews because bindActions reads this lateinit handler to build the phone
         // click actions.
-        evlaRenViewHolder = PhoneCallClickHandler(evlaRenLayout, viewModel.evlaRenViewModel)
+        evlaRenViewHolder = PhoneCallClickHandler(evlaRenLayout, viewModel.evlaRenSubViewModel)
     }
 
-    override fun DocumentsUploadResultBinding.updateState(state: UploadResultViewModel.UploadResultState) {
+    override fun DocumentsUploadResultBinding.updateState(state: UploadResultViewModel.State) {
         resultHeader.setTitle(state.feedbackTitle)
         resultHeader.setSubtitleText(state.feedbackMessage)
         // The positive icon is shown on success and the negative one otherwise.
@@ -37,13 +38,13 @@ class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, Upload
         makeVisibleOrGone(!state.isSuccess, evlaRenLayout)
     }
 
-    override fun DocumentsUploadResultBinding.bindActions() {
-        getToolbar().menu.findItem(R.id.done_button).clicks().collectInViewScope { finishUpload() }
+    override fun DocumentsUploadResultBinding.bindViews() {
+        toolbar.menu.findItem(R.id.done_button).clicks().collectDebounced { finishUpload() }
 
         // Every click flow paired with its handler is collected in the view scope, so the
         // subscriptions end with the view.
         evlaRenViewHolder.buildClickActions().forEach { entry ->
-            entry.key.collectInViewScope { entry.value() }
+            (entry.key as Flow<*>).collectDebounced { entry.value() }
         }
     }
 
