@@ -1,7 +1,7 @@
 package app.injection3
 
-import app.ordering.Comparator2
-import app.provider.ActionCallback
+import com.google.common.collect.Ordering as Comparator2
+import dagger.Lazy as ActionCallback
 import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
 import com.google.common.collect.l_2
@@ -20,7 +20,7 @@ internal abstract class AbstractQuickAccessActions : BaseDataTransferController(
     fun buildActionsSet(actionTypeSet: Set<QuickAccessActionType>): l_2<QuickAccessActionType> =
         l_2
             .b0(
-                Comparator2.natural().onResultOf { actionType: QuickAccessActionType -> actionType.ordinal },
+                Comparator2.natural<Int>().onResultOf { actionType: QuickAccessActionType -> actionType.ordinal },
             ).k(actionTypeSet)
             .l()
 
@@ -45,7 +45,7 @@ internal abstract class AbstractQuickAccessActions : BaseDataTransferController(
      */
     lateinit var quickAccessPreferencesController: QuickAccessActionStore
 
-    lateinit var pelriNixController: ActionCallback
+    lateinit var pelriNixController: ActionCallback<*>
 
     fun runAction(actionType: QuickAccessActionType) = executeUseCase(UseCaseImpl(actionType.useCaseType))
 }

@@ -1,9 +1,10 @@
 package sk.garvevex.mobile.appconsent.ui
 
 import android.view.LayoutInflater
+import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.ConsentFragmentBinding
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.locale.ui.LocalePickerToolbarView
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -19,14 +20,14 @@ class ApplicationConsentFragment :
 
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     /**
      * Dependencies are injected here, before the view model is used.
      */
     override fun initialize() = Injector.applicationComponent.inject(this)
 
-    override fun ConsentFragmentBinding.bindState(
+    override fun ConsentFragmentBinding.updateState(
         state: ApplicationConsentViewModel.State
     ) {
         localePicker.renderState(state.locale)
@@ -35,16 +36,16 @@ class ApplicationConsentFragment :
         headerView.setSubtitleText(state.consent?.text.toSpanned())
     }
 
-    override fun ConsentFragmentBinding.bindFlows() {
+    override fun ConsentFragmentBinding.bindViews() {
         with(localePicker) {
             // Each locale picker state field is wired to its own command.
             bindings.forEach { (stateField, command) ->
-                collectDebounced(stateField) { command(it) }
+                (stateField as Flow<Any>).collectDebounced { command(it) }
             }
         }
 
         // Debounced so quick repeated taps are collected as one accept.
-        collectDebounced(consentButton.clicks()) { acceptConsent() }
+        consentButton.clicks().collectDebounced { acceptConsent() }
     }
 
     override fun createBinding(inflater: LayoutInflater): ConsentFragmentBinding =

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, DocumentsUploadViewModel.State, DocumentsUploadBinding>(), ToolbarProvider {
 
@@ -42,7 +42,7 @@ class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, Documents
      * Null infoText or description leaves the previous header subtitle and message box text
      * unchanged.
      */
-    override fun DocumentsUploadBinding.renderState(state: DocumentsUploadViewModel.State) {
+    override fun DocumentsUploadBinding.updateState(state: DocumentsUploadViewModel.State) {
         state.infoText?.text()?.let {
             headerView.setSubtitleText(it.toSpanned())
         }
@@ -57,12 +57,12 @@ class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, Documents
         sendButton.isEnabled = state.canSend
     }
 
-    override fun DocumentsUploadBinding.bindActions() {
-        getToolbar().menu.findItem(R.id.close_button).clicks().collectInViewScope { onCloseClicked() }
+    override fun DocumentsUploadBinding.bindViews() {
+        toolbar.menu.findItem(R.id.close_button).clicks().collectDebounced { onCloseClicked() }
 
-        addDocumentView.clicks().collectInViewScope { onAddDocumentClicked() }
+        addDocumentView.clicks().collectDebounced { onAddDocumentClicked() }
 
-        sendButton.clicks().collectInViewScope { onSendClicked() }
+        sendButton.clicks().collectDebounced { onSendClicked() }
     }
 
     override fun createBinding(inflater: LayoutInflater) = DocumentsUploadBinding.inflate(inflater)
@@ -72,5 +72,5 @@ class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, Documents
      * UninitializedPropertyAccessException.
      */
     private lateinit var _toolbar: Toolbar
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 }

@@ -15,13 +15,14 @@ class InvestmentQuestionnaireWebViewFragment : BaseFragment<WebPagePresenter, We
     @Inject
     lateinit var webViewClient: InvestmentQuestionnaireWebViewClient
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
-    override fun bindState(binding: QuestionnaireWebViewFragmentBinding, state: WebPagePresenter.WebPageState) {
+    override fun QuestionnaireWebViewFragmentBinding.updateState(state: WebPagePresenter.WebPageState) {
+        val binding = this
         // Load the page only once, while the web view has no page yet
         if (binding.webView.url.isEmptyUrl()) {
             // The state's language and theme travel as request headers on this first load only;
@@ -35,13 +36,14 @@ class InvestmentQuestionnaireWebViewFragment : BaseFragment<WebPagePresenter, We
         }
         // Reported on every state bind so the presenter knows whether the web view still has pages
         // to go back to.
-        presenter.setGoBack(binding.webView.canGoBack())
+        viewModel.setGoBack(binding.webView.canGoBack())
     }
 
     override fun createBinding(inflater: LayoutInflater) =
         QuestionnaireWebViewFragmentBinding.inflate(inflater)
 
-    override fun initViews(binding: QuestionnaireWebViewFragmentBinding) {
+    override fun QuestionnaireWebViewFragmentBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbar
         binding.webView.apply {
             // JavaScript is enabled because the questionnaire page runs in the web view.

@@ -5,26 +5,26 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContractSigningBinding
-import menuclicks.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
 import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentItemDelegate
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
-class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, SavingDocumentsViewModel.DocumentsState, ContractSigningBinding>(), ToolbarProvider {
+class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, SavingDocumentsViewModel.State, ContractSigningBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
     private fun setupRecyclerView(recyclerView: RecyclerView) {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         // The cast assumes the view model implements DocumentClickListener; otherwise it throws
         // during view setup.
-        recyclerView.adapter = GenericDocumentItemDelegate(presenter as DocumentClickListener)
+        recyclerView.adapter = GenericDocumentItemDelegate(viewModel as DocumentClickListener)
     }
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -34,7 +34,8 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
      * The safe cast skips the update if the adapter was not set up, so state bound before
      * initViews shows no documents instead of crashing.
      */
-    override fun bindState(binding: ContractSigningBinding, state: SavingDocumentsViewModel.DocumentsState) {
+    override fun ContractSigningBinding.updateState(state: SavingDocumentsViewModel.State) {
+        val binding = this
         (binding.documentsRecyclerView.adapter as? GenericDocumentItemDelegate)?.setItems(state.documents)
 
         // Signing stays disabled until every document reports signed; the button is updated on
@@ -42,8 +43,9 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
         binding.signButton.isEnabled = state.allSigned()
     }
 
-    override fun bindListeners(binding: ContractSigningBinding) {
-        binding.toolbarView.itemClicks().collectDebounced {
+    override fun ContractSigningBinding.bindViews() {
+        val binding = this
+        binding.toolbar.itemClicks().collectDebounced {
             when (it.itemId) {
                 R.id.close_button -> startSigning()
             }
@@ -57,8 +59,9 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
     override fun createBinding(inflater: LayoutInflater) =
         ContractSigningBinding.inflate(inflater)
 
-    override fun initViews(binding: ContractSigningBinding) {
-        _toolbar = binding.toolbarView
+    override fun ContractSigningBinding.setupViews() {
+        val binding = this
+        _toolbar = binding.toolbar
         // Sets the adapter that bindState later fills with documents.
         setupRecyclerView(binding.documentsRecyclerView)
     }

@@ -1,9 +1,10 @@
 package sk.garvevex.mobile.investments.saving.ui
 
 import android.view.LayoutInflater
+import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.SavingDeclarationBinding
-import css.CssBuilder
+import webview.css.DefaultCssBuilder as CssBuilder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -12,7 +13,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, SavingAgreementViewModel.State, SavingDeclarationBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     private lateinit var yesChoiceInput: CheckBoxBinder
     private lateinit var noChoiceInput: CheckBoxBinder
@@ -24,7 +25,8 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
     /**
      * The subtitle is CSS-styled text and needs the builder set in initViews first.
      */
-    override fun bindState(binding: SavingDeclarationBinding, state: SavingAgreementViewModel.State) {
+    override fun SavingDeclarationBinding.updateState(state: SavingAgreementViewModel.State) {
+        val binding = this
         binding.header.setCssSubtitle(state.info)
         yesChoiceInput.applyState(state.yesChoice)
         noChoiceInput.applyState(state.noChoice)
@@ -33,13 +35,14 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
     /**
      * Relies on initViews having created both binders, since they are lateinit.
      */
-    override fun bindListeners(binding: SavingDeclarationBinding) {
+    override fun SavingDeclarationBinding.bindViews() {
+        val binding = this
         // Route every flow of each input to its handler
         listOf(yesChoiceInput, noChoiceInput).forEach { input ->
-            for (entry in input.flowHandlers().entries) {
+            for (entry in input.bindings.entries) {
                 // Each flow key is collected and every emitted value goes to the handler paired
                 // with it in the map.
-                entry.key.collectFlow { value -> entry.value(value) }
+                (entry.key as Flow<Any>).collectDebounced { value -> entry.value(value) }
             }
         }
     }
@@ -47,13 +50,14 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
     override fun createBinding(inflater: LayoutInflater) =
         SavingDeclarationBinding.inflate(inflater)
 
-    override fun initViews(binding: SavingDeclarationBinding) {
+    override fun SavingDeclarationBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbar
 
         // Must be set before bindState calls setCssSubtitle.
-        binding.header.setCssBuilder(CssBuilder())
+        binding.header.cssBuilder = CssBuilder()
         // Each checkbox is bound to its own presenter handler, so yes and no report separately.
-        yesChoiceInput = CheckBoxBinder(binding.yesCheckBox, presenter.getYesHandler())
-        noChoiceInput = CheckBoxBinder(binding.noCheckBox, presenter.getNoHandler())
+        yesChoiceInput = CheckBoxBinder(binding.yesCheckBox, viewModel.yesHandler)
+        noChoiceInput = CheckBoxBinder(binding.noCheckBox, viewModel.noHandler)
     }
 }

@@ -7,29 +7,31 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarevents.itemClicks
-import viewevents.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Result screen for a failed check, showing the state's title with close and OK actions.
  */
 class TelnoZoFailureCheckFragment :
-    BaseFragment<TelnoZoResultPresenter, TelnoZoResultPresenter.TelnoZoResultState, SavingFailureCheckBinding>(),
+    BaseFragment<TelnoZoResultPresenter, TelnoZoResultPresenter.State, SavingFailureCheckBinding>(),
     ToolbarProvider {
 
     override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
-    override fun render(binding: SavingFailureCheckBinding, state: TelnoZoResultPresenter.TelnoZoResultState) {
+    override fun SavingFailureCheckBinding.updateState(state: TelnoZoResultPresenter.State) {
+        val binding = this
         binding.headerView.setTitle(state.title)
     }
 
-    override fun bindListeners(binding: SavingFailureCheckBinding) {
+    override fun SavingFailureCheckBinding.bindViews() {
+        val binding = this
         with(binding) {
             // Close maps to the primary action and OK to the secondary one; swapping them changes
             // the navigation outcome.
-            toolbarView.itemClicks().collectDebounced { item -> if (item.itemId == R.id.close_button) onPrimaryAction() }
+            toolbar.itemClicks().collectDebounced { item -> if (item.itemId == R.id.close_button) onPrimaryAction() }
             okButton.clicks().collectDebounced { onSecondaryAction() }
         }
     }
@@ -37,8 +39,9 @@ class TelnoZoFailureCheckFragment :
     override fun createBinding(inflater: LayoutInflater) =
         SavingFailureCheckBinding.inflate(inflater)
 
-    override fun initViews(binding: SavingFailureCheckBinding) {
-        _toolbar = binding.toolbarView
+    override fun SavingFailureCheckBinding.setupViews() {
+        val binding = this
+        _toolbar = binding.toolbar
     }
 
     override val toolbar: Toolbar

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarevents.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * Error screen with no state of its own, backed by the confirmation view model with an idle state.
@@ -21,7 +21,8 @@ class TelnoZoGeneralErrorFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun bindListeners(binding: GeneralErrorBinding) {
+    override fun GeneralErrorBinding.bindViews() {
+        val binding = this
         with(binding) {
             // Closing calls onContinue, so dismissing the error proceeds the same way as
             // continuing from confirmation.
@@ -32,7 +33,8 @@ class TelnoZoGeneralErrorFragment :
     override fun createBinding(inflater: LayoutInflater) =
         GeneralErrorBinding.inflate(inflater)
 
-    override fun initViews(binding: GeneralErrorBinding) {
+    override fun GeneralErrorBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
     }
 

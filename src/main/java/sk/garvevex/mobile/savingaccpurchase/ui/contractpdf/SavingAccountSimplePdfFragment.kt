@@ -24,9 +24,9 @@ class SavingAccountSimplePdfFragment :
      * The binding is only valid while the view exists, so the toolbar must not be requested before
      * onCreateView or after the view is destroyed.
      */
-    private val binding by fragmentViewBinding(this) { rootView -> SavingAccountSimplePdfFragmentBinding.bind(rootView) }
+    private val binding by fragmentViewBinding { rootView -> SavingAccountSimplePdfFragmentBinding.bind(rootView) }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbarView
     }
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.veltavik.documentation.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import databinding.CurrentAccountSimplePdfFragmentBinding
+import sk.garvevex.mobile.databinding.CurrentAccountSimplePdfFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -38,7 +38,7 @@ class CurrentAccountSimplePdfFragment :
         super.createInfrastructure()
     )
 
-    override val layoutId: Int = R.layout.current_account__simple_pdf_fragment
+    override fun getLayoutId(): Int = R.layout.current_account__simple_pdf_fragment
 
     override fun initialize(): Unit = Injector.userComponent.inject(this)
 
@@ -50,10 +50,10 @@ class CurrentAccountSimplePdfFragment :
     }
 
     override fun setTitle(title: String) {
-        getToolbar().title = title
+        toolbar.title = title
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * Returns the injected presenter, so the fragment shares the instance the flow set canBeSigned
@@ -64,5 +64,5 @@ class CurrentAccountSimplePdfFragment :
     /**
      * The fragment is its own view for the presenter.
      */
-    override val presenterArgs: CurrentAccountSimplePdfView = this
+    override fun getPresenterArgs(): CurrentAccountSimplePdfView = this
 }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.photoupload.crop.ui
 
 import app.photo2.PhotoSaveController
-import photodata.PhotoData
-import photodomain.PhotoUri
+import photomodel.PhotoData
+import app.transfer.TransferUri as PhotoUri
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
