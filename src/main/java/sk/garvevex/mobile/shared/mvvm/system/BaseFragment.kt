@@ -121,9 +121,11 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
         }
     }
 
+    @JvmName("collectFlowInViewScope")
     protected fun <T> collectInViewScope(flow: Flow<T>, action: suspend (VM, T) -> Unit) =
         flow.collectInViewScope(action)
 
+    @JvmName("collectFlowDebounced")
     protected fun <T> collectDebounced(flow: Flow<T>, action: suspend VM.(T) -> Unit) =
         flow.collectDebounced(action)
 
