@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.dialog.DialogCallback
 import app.notifications.settings.NotificationListSettings
 import app.validation.ResultSummary
-import lazyvalue.LazyValue
+import z7.a_2
 import notificationslist.NotificationsListPresenter
 import common.Optional
 import sk.garvevex.mobile.R
@@ -28,7 +28,7 @@ class NotificationCancelFragment : BaseDataTransferController() {
     lateinit var notificationListController: NotificationsListPresenter
 
     /** Lazy access to the result screen presenter */
-    lateinit var resultController: LazyValue
+    lateinit var resultController: a_2<ResultScreenPresenter>
 
     /** Controller for busy indicator display */
     lateinit var busyIndicator: BusyIndicatorController
@@ -74,7 +74,7 @@ class NotificationCancelFragment : BaseDataTransferController() {
                                 // that were cancelled.
                                 if (domainData.isPresent()) {
                                     val statusMessage = domainData.get()
-                                    resultController.get<ResultScreenPresenter>()
+                                    resultController.get()
                                         .showStatusMessageWithClose(
                                             statusMessage,
                                             icon = R.drawable.icon__notification_check,

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.SettingsNotificationFragmentBinding
-import sk.garvevex.mobile.settings.ui.BadgeStyler
+import sk.garvevex.mobile.settings.ui.styleBadge
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -79,7 +79,7 @@ class NotificationSettingsFragment : MvpSlimFragment(), NotificationSettingsView
      * The indicator is restyled rather than hidden, so the security row keeps its layout.
      */
     override fun setSecurityBadgeVisible(enabled: Boolean) {
-        BadgeStyler.styleBadge(binding.securityIndicator, enabled)
+        styleBadge(binding.securityIndicator, enabled)
     }
 
     /**
