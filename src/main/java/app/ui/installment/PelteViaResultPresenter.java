@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
-import app.optional.Optional;
+import common.Optional;
 
 import peltevia.PelteViaPresenter;
 
