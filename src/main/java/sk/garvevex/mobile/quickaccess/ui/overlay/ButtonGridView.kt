@@ -65,8 +65,8 @@ class ButtonGridView(
     override fun createLayoutManager(context: Context): GridLayoutManager {
         // The span count of 3 matches the presenter's columnCount.
         return GridLayoutManager(context, 3).apply {
-            Q2(true)
-            R2(false)
+            recycleChildrenOnDetach = true
+            reverseLayout = false
         }
     }
 

@@ -41,6 +41,12 @@ fun View.setAccessibilityLabel(label: CharSequence?) {
 }
 
 /**
+ * [setAccessibilityLabel] under the name the grid buttons and the menu call; a text view called
+ * without a text is read by its own text.
+ */
+fun View.setAccessibilityText(text: CharSequence? = (this as? TextView)?.text) = setAccessibilityLabel(text)
+
+/**
  * The label a screen reader reads together with the toggle's checked state.
  */
 fun View.setToggleDescription(description: CharSequence?) {

@@ -24,8 +24,8 @@ abstract class CountryPicker(
     /**
      * Falls back to an empty country when the list has no "SK" entry, including when it is empty.
      */
-    override val defaultValue: Country
-        get() = countries.firstOrNull { it.countryCode == "SK" } ?: emptyCountry
+    override fun getDefaultValue(): Country =
+        countries.firstOrNull { it.countryCode == "SK" } ?: emptyCountry
 
     private val countries: List<Country>
         get() = countryListController.getCountries()
@@ -58,7 +58,7 @@ abstract class CountryPicker(
         handleOption(option)
         // A selected option carrying no value is reported as defaultValue, so onSelected never
         // receives null.
-        onSelected(option.value ?: defaultValue)
+        onSelected(option.value ?: getDefaultValue())
     }
 
     private companion object {
