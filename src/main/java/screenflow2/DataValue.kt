@@ -13,5 +13,7 @@ interface DataValue {
     val transaction: HolderTarget?
     /** Screens shown only to an authorized session; none asks for it unless it says so. */
     val requiresAuthorization: Boolean get() = false
+    /** Whether the screen is kept when the flow is restored; screens say so when it is not. */
+    val isPersistent: Boolean get() = true
     fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration)
 }
