@@ -27,7 +27,7 @@ class ApplicationConsentFragment :
      */
     override fun initialize() = Injector.applicationComponent.inject(this)
 
-    override fun ConsentFragmentBinding.updateState(
+    override fun ConsentFragmentBinding.renderState(
         state: ApplicationConsentViewModel.State
     ) {
         localePicker.renderState(state.locale)

@@ -42,7 +42,7 @@ class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, Documents
      * Null infoText or description leaves the previous header subtitle and message box text
      * unchanged.
      */
-    override fun DocumentsUploadBinding.updateState(state: DocumentsUploadViewModel.State) {
+    override fun DocumentsUploadBinding.renderState(state: DocumentsUploadViewModel.State) {
         state.infoText?.text()?.let {
             headerView.setSubtitleText(it.toSpanned())
         }

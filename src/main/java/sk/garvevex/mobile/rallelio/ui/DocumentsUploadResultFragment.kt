@@ -28,7 +28,7 @@ class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, Upload
         evlaRenViewHolder = PhoneCallClickHandler(evlaRenLayout, viewModel.evlaRenSubViewModel)
     }
 
-    override fun DocumentsUploadResultBinding.updateState(state: UploadResultViewModel.State) {
+    override fun DocumentsUploadResultBinding.renderState(state: UploadResultViewModel.State) {
         resultHeader.setTitle(state.feedbackTitle)
         resultHeader.setSubtitleText(state.feedbackMessage)
         // The positive icon is shown on success and the negative one otherwise.

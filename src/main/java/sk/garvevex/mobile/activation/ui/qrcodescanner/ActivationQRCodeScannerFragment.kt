@@ -45,7 +45,7 @@ class ActivationQRCodeScannerFragment : BaseFragment<ActivationQRCodeScannerView
         Injector.applicationComponent.inject(this)
     }
 
-    override fun QrScannerBinding.bindState(state: ActivationQRCodeScannerState) {
+    override fun QrScannerBinding.renderState(state: ActivationQRCodeScannerState) {
         scanner?.renderState(state.scannerState)
 
         // The controller is replaced on every state render: a fresh one without an overlay while

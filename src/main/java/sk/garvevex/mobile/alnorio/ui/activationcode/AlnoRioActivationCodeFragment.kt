@@ -33,7 +33,7 @@ class AlnoRioActivationCodeFragment :
       getString(R.string.migration_wizard__activation_code_header_subtitle).toSpanned()
   }
 
-  override fun MigrationWizardActivationCodeBinding.bindState(state: ActivationCodeViewModel.ActivationCodeState) {
+  override fun MigrationWizardActivationCodeBinding.renderState(state: ActivationCodeViewModel.ActivationCodeState) {
     activationCodeView.text = state.activationCode
     validForView.text = state.personName
     birthDateView.text = state.birthDateLabel

@@ -73,7 +73,7 @@ class AlnoRioContactInfoFragment :
         streetInputViewHolder.addInputFilter(a_2(c_2.a.s()))
     }
 
-    override fun ContactInfoBinding.bindState(state: AlnoRioContactInfoViewModel.ContactInfoState) {
+    override fun ContactInfoBinding.renderState(state: AlnoRioContactInfoViewModel.ContactInfoState) {
         progressBar.progress = state.progress
         progressBar.subtitle = state.subtitle
         firstNameInputViewHolder.applyState(state.firstName)

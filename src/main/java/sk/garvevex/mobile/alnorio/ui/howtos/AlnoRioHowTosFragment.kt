@@ -34,7 +34,7 @@ class AlnoRioHowTosFragment : BaseFragment<HowTosPresenter, HowTosPresenter.Stat
         }
     }
 
-    override fun MigrationHowTosBinding.updateState(state: HowTosPresenter.State) {
+    override fun MigrationHowTosBinding.renderState(state: HowTosPresenter.State) {
         // Renders only when the adapter set in setupViews is still a HowTosAdapter; otherwise the
         // state is ignored.
         with(howTosRecyclerView.adapter) {

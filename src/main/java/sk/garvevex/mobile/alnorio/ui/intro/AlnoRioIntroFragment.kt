@@ -42,7 +42,7 @@ class AlnoRioIntroFragment :
         collectDebounced(continueButton.clicks()) { onContinue() }
     }
 
-    override fun IntroBinding.updateState(state: AlnoRioIntroViewModel.State) {
+    override fun IntroBinding.renderState(state: AlnoRioIntroViewModel.State) {
         // Called on every state emission, so the page reloads whenever htmlContent changes,
         // including with the empty initial content.
         webViewWrapper.loadHtml(state.htmlContent)

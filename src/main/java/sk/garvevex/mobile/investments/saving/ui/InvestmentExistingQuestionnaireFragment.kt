@@ -44,7 +44,7 @@ class InvestmentExistingQuestionnaireFragment :
         }
     }
 
-    override fun ExistingQuestionnaireBinding.updateState(state: State) {
+    override fun ExistingQuestionnaireBinding.renderState(state: State) {
         val binding = this
         // Every render overwrites all four text fields from state, leaving no stale values.
         binding.clientName.text = state.clientName

@@ -21,7 +21,7 @@ class InvestmentQuestionnaireWebViewFragment : BaseFragment<WebPagePresenter, We
         Injector.userComponent.inject(this)
     }
 
-    override fun QuestionnaireWebViewFragmentBinding.updateState(state: WebPagePresenter.WebPageState) {
+    override fun QuestionnaireWebViewFragmentBinding.renderState(state: WebPagePresenter.WebPageState) {
         val binding = this
         // Load the page only once, while the web view has no page yet
         if (binding.webView.url.isEmptyUrl()) {

@@ -34,7 +34,7 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
      * The safe cast skips the update if the adapter was not set up, so state bound before
      * initViews shows no documents instead of crashing.
      */
-    override fun ContractSigningBinding.updateState(state: SavingDocumentsViewModel.State) {
+    override fun ContractSigningBinding.renderState(state: SavingDocumentsViewModel.State) {
         val binding = this
         (binding.documentsRecyclerView.adapter as? GenericDocumentItemDelegate)?.setItems(state.documents)
 

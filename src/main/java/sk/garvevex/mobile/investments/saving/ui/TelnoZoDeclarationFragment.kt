@@ -25,7 +25,7 @@ class TelnoZoDeclarationFragment : BaseFragment<SavingAgreementViewModel, Saving
     /**
      * The subtitle is CSS-styled text and needs the builder set in initViews first.
      */
-    override fun SavingDeclarationBinding.updateState(state: SavingAgreementViewModel.State) {
+    override fun SavingDeclarationBinding.renderState(state: SavingAgreementViewModel.State) {
         val binding = this
         binding.header.setCssSubtitle(state.info)
         yesChoiceInput.applyState(state.yesChoice)

@@ -21,7 +21,7 @@ class TelnoZoFailureCheckFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun SavingFailureCheckBinding.updateState(state: TelnoZoResultPresenter.State) {
+    override fun SavingFailureCheckBinding.renderState(state: TelnoZoResultPresenter.State) {
         val binding = this
         binding.headerView.setTitle(state.title)
     }

@@ -24,7 +24,7 @@ class TelnoZoGuideFragment :
      * Hard cast: throws ClassCastException if the adapter set in initViews is ever replaced by
      * another type.
      */
-    override fun InvestmentGuideBinding.updateState(state: TextBlocksViewModel.State) {
+    override fun InvestmentGuideBinding.renderState(state: TextBlocksViewModel.State) {
         val binding = this
         (binding.textBlockRecyclerView.adapter as TelnoZoGuideTextBlockAdapter).setItems(state.textBlocks)
     }

@@ -26,7 +26,7 @@ class TelnoZoSuccessCheckFragment : BaseFragment<InvestmentValidationViewModel, 
         Injector.userComponent.inject(this)
     }
 
-    override fun TelnoZoSuccessBinding.updateState(state: InvestmentValidationViewModel.ValidationState) {
+    override fun TelnoZoSuccessBinding.renderState(state: InvestmentValidationViewModel.ValidationState) {
         val binding = this
         // The container's visibility hides or shows both info views together.
         setVisibleOrGone(state.isSustainabilityVisible, binding.sustainabilityContainerView)

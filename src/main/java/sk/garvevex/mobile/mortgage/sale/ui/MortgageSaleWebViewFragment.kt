@@ -40,7 +40,7 @@ class MortgageSaleWebViewFragment: BaseFragment<MortgageSaleWebViewModel, Mortga
         }
     }
 
-    override fun WebViewFragmentBinding.bindState(state: MortgageSaleWebViewModel.State) {
+    override fun WebViewFragmentBinding.renderState(state: MortgageSaleWebViewModel.State) {
         // A state URL is loaded only when the web view's current URL passes isValidUrl.
         if (CardsVisibilityCheck.isValidUrl(webView.url)) {
             webView.loadUrl(

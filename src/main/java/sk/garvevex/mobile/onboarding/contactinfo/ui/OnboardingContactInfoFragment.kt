@@ -56,7 +56,7 @@ class OnboardingContactInfoFragment :
         declarationConsentInput = CheckBoxBinder(this.declarationConsent, viewModel.slovakResidentConsentInput)
     }
 
-    override fun ContactInfoBinding.bindState(state: ContactInfoState) {
+    override fun ContactInfoBinding.renderState(state: ContactInfoState) {
         this@OnboardingContactInfoFragment.emailAddressInput.applyState(state.emailAddress)
         this@OnboardingContactInfoFragment.phoneNumberInput.applyState(state.phoneNumber)
 

@@ -28,7 +28,7 @@ class OnboardingExistingClientFragment : BaseFragment<OnboardingExistingClientVi
         Injector.getApplicationComponent().inject(this)
     }
 
-    override fun ExistingClientBinding.bindState(state: OnboardingExistingClientViewModel.State) {
+    override fun ExistingClientBinding.renderState(state: OnboardingExistingClientViewModel.State) {
         clientIdRequestInput.applyState(state.clientIdRequest)
         newPasswordRequestInput.applyState(state.newPasswordRequest)
     }

@@ -28,7 +28,7 @@ class OnboardingLimitedAccessFragment : BaseFragment<OnboardingLimitedAccessView
         Injector.applicationComponent.inject(this)
     }
 
-    override fun OnboardingLimitedAccessBinding.bindState() {
+    override fun OnboardingLimitedAccessBinding.renderState() {
         // Reacts only to the close item; clicks on other toolbar items are ignored.
         toolbarView.c().collectDebounced { viewModel, item ->
             if (item.itemId == R.id.close_button) {

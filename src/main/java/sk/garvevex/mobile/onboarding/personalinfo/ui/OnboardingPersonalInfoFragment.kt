@@ -46,7 +46,7 @@ class OnboardingPersonalInfoFragment :
      * Pushes each field state into its matching binder; every binder must already exist, so this
      * relies on initViews having run first.
      */
-    override fun PersonalInfoFragmentBinding.bindState(state: PersonalInfoViewModel.State) {
+    override fun PersonalInfoFragmentBinding.renderState(state: PersonalInfoViewModel.State) {
         firstNameInput.applyState(state.firstName)
         secondNameInput.applyState(state.secondName)
         idNumberInput.applyState(state.idNumber)

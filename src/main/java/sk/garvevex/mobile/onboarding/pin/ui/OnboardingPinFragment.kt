@@ -23,7 +23,7 @@ class OnboardingPinFragment : BaseFragment<OnboardingPinViewModel, OnboardingPin
         Injector.applicationComponent.inject(this)
     }
 
-    override fun PinLayoutBinding.bindState(state: OnboardingPinViewModel.State) {
+    override fun PinLayoutBinding.renderState(state: OnboardingPinViewModel.State) {
         headerView.run {
             setIcon(state.icon)
             setTitle(state.title.resolveText())

@@ -38,7 +38,7 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
                 // own collector, cancelled when that view is destroyed.
                 viewModel.observedState.collect { state ->
                     disableUiUpdates {
-                        with(viewBinding) { updateState(state) }
+                        with(viewBinding) { renderState(state) }
                         onStateUpdated()
                     }
                 }
@@ -48,7 +48,7 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
         with(viewBinding) { bindViews() }
     }
 
-    protected open fun B.updateState(state: S) = Unit
+    protected open fun B.renderState(state: S) = Unit
 
     /**
      * Called from [onCreate].
@@ -95,7 +95,7 @@ abstract class BaseFragment<VM : StateViewModel<S>, S : StateViewModel.UiState, 
      */
     private suspend fun disableUiUpdates(block: suspend () -> Unit) {
         // While false, flows collected through collectInViewScope and collectDebounced drop their
-        // values, so widget changes made by updateState are not sent back to the view model.
+        // values, so widget changes made by renderState are not sent back to the view model.
         interactive = false
         block()
         // Yielding lets listeners that run after the state update see interactive still false;

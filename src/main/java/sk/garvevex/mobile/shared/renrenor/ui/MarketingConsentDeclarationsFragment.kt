@@ -36,7 +36,7 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
         fc.d_2.c(confirmButton).collectDebounced { submitAnswers() }
     }
 
-    override fun MarketingConsentBinding.bindState(state: MarketingConsentViewModel.ViewState) {
+    override fun MarketingConsentBinding.renderState(state: MarketingConsentViewModel.ViewState) {
         progressBarHeaderView.apply {
             setProgressVisibility(state.hasHeaderProgress)
             setTitle(state.headerTitle)
