@@ -71,7 +71,7 @@ class PinReissuePresenter(
         }
         // The isNexi check comes first, so it overrides the form-based postal choice.
         val pinDeliveryMethod = when {
-            nexiController.isNexi() -> PinDeliveryMethod.NON_STOP_BANKING
+            nexiController.isSupported() -> PinDeliveryMethod.NON_STOP_BANKING
             data.reissueForm == ReissueForm.WITHOUT_PLASTIC -> PinDeliveryMethod.POSTAL_NON_PLASTIC
             data.reissueForm == ReissueForm.WITH_PLASTIC -> PinDeliveryMethod.POSTAL_PLASTIC
             else -> null

@@ -24,7 +24,7 @@ class CardFlowPresenter(
      * Read from the controller on each access, never cached.
      */
     override val isNexiAvailable: Boolean
-        get() = nexiController.isAvailable()
+        get() = nexiController.isSupported()
 
     override var detailInfo: LocalizedText? = null
     override var card: PreauthorizedCardProduct? = null

@@ -1,18 +1,17 @@
 package app.cards4
 
 import products.overview.PreauthorizedCardProduct
-import common.Optional
-import products.overview.CardProduct
+import signing3.SigningPin
 interface CardActions {
 
-    fun isBlockable(): Boolean
+    fun isSupported(): Boolean
 
-    fun block(onFinished: (CardProduct) -> Unit)
+    fun getPinForCard(card: PreauthorizedCardProduct, callback: (SigningPin?, Boolean?) -> Unit)
 
-    fun isUnblockable(): Boolean
+    fun hasActivationData(): Boolean
 
-    fun unblock(onFinished: (Optional<Account>) -> Unit)
+    fun activateNexi(onFinished: (success: Boolean) -> Unit)
 
-    fun preauthorize(card: PreauthorizedCardProduct, onResult: (Double?, String?) -> Unit)
+    fun deactivateNexi(onFinished: (success: Boolean) -> Unit)
 
 }

@@ -1,7 +1,7 @@
 package app.launcher
 
 import android.content.pm.PackageManager
-import app.flow.control.DigicalContextSource
+import app.flow.control.ContextDataProvider as DigicalContextSource
 import app.flow.control.DigicalLauncherController
 import dagger.internal.Provider
 import sk.garvevex.mobile.shared.android.platform.ActivityController
@@ -13,10 +13,10 @@ class PackageLauncher(private val contextDataProvider: Provider<DigicalContextSo
      * Read through the provider on every access, so each launch sees the current context data.
      */
     private val primaryPackageName: String?
-        get() = contextDataProvider.get().contextData?.digicalAppId
+        get() = contextDataProvider.get().getContextData()?.digicalAppId
 
     private val fallbackPackageName: String?
-        get() = contextDataProvider.get().contextData?.webUrl
+        get() = contextDataProvider.get().getContextData()?.webUrl
 
     /**
      * Tries the app named by digicalAppId first and returns as soon as its launch intent starts;

@@ -49,7 +49,7 @@ class LoginFlowPresenter(
      * accepted.
      */
     override val isConfirmable: Boolean
-        get() = nexiController.isEnabled() && input?.isTermsAndConditionsAccepted.orFalse()
+        get() = nexiController.isSupported() && input?.isTermsAndConditionsAccepted.orFalse()
 
     override val isLastStepValid: Boolean
         get() = input?.isFinalStep.orFalse()

@@ -1,27 +1,31 @@
 package app.products2
 
 import app.reports.model.GroupedListSource
+import products.overview.BaseProduct
+import products.overview.CardProduct
+import products.overview.PreauthorizedCardProduct
+import products.overview.ProductIdentifier
 
 /**
  * Exposes the lists under generic slots; the slot order differs from the field order.
  */
 data class MiveRoListResponseImpl(
-    private val accountList: List<*>?,
-    private val creditCardList: List<*>?,
-    private val debitCardList: List<*>?,
-    private val homepageProductList: List<*>?,
+    private val accountList: List<BaseProduct>?,
+    private val creditCardList: List<CardProduct>?,
+    private val debitCardList: List<PreauthorizedCardProduct>?,
+    private val homepageProductList: List<ProductIdentifier>?,
     private val homepageProductCount: Int?,
-    private val balanceToDisplayList: List<*>?
+    private val balanceToDisplayList: List<ProductIdentifier>?
 ) : GroupedListSource {
 
-    override val firstList: List<*>? get() = accountList
-    override val secondList: List<*>? get() = creditCardList
-    override val thirdList: List<*>? get() = homepageProductList
-    override val fourthList: List<*>? get() = balanceToDisplayList
+    override val firstList: List<BaseProduct>? get() = accountList
+    override val secondList: List<CardProduct>? get() = creditCardList
+    override val thirdList: List<ProductIdentifier>? get() = homepageProductList
+    override val fourthList: List<ProductIdentifier>? get() = balanceToDisplayList
     /**
      * Debit cards take the fifth slot, after the balances to display.
      */
-    override val fifthList: List<*>? get() = debitCardList
+    override val fifthList: List<PreauthorizedCardProduct>? get() = debitCardList
     /**
      * Holds the reported product count, which may differ from the list size.
      */

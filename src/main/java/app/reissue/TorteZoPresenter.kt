@@ -44,7 +44,7 @@ class TorteZoPresenter (
     }
 
     override fun isNexiAvailable(): Boolean {
-        return nexiController.isNexiEnabled()
+        return nexiController.isSupported()
     }
 
     override fun inputData(): DebitTorteZoInputDataResponse? {

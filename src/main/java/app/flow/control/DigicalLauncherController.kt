@@ -1,8 +1,8 @@
 package app.flow.control
 
 /**
- * Launcher controller that can only be dismissed.
+ * Launcher controller that opens the Digical app.
  */
-interface DigicalLauncherController : Dismissible {
+interface DigicalLauncherController {
     fun launch()
 }

@@ -49,12 +49,12 @@ class MiveRoRepository :
      */
     override fun toDomain(response: MiveRoListResponseDto): GroupedListSource =
             MiveRoListResponseImpl(
-                    accounts = response.accountDtoList?.let(accountMapper::convert),
-                    creditCards = response.creditCardsDtoList?.let(accountMapper::convert),
-                    debitCards = response.debitCardsDtoList?.let(accountMapper::convert),
-                    homepageProducts = response.homepageProductDtoList?.let(homepageProductMapper::convert),
-                    nHomepageProducts = response.homepageProductCount,
-                    balancesToDisplay = response.balanceToDisplayDtoList?.let(balanceToDisplayMapper::convert)
+                    accountList = response.accountDtoList?.let(accountMapper::convert),
+                    creditCardList = response.creditCardsDtoList?.let(accountMapper::convert),
+                    debitCardList = response.debitCardsDtoList?.let(accountMapper::convert),
+                    homepageProductList = response.homepageProductDtoList?.let(homepageProductMapper::convert),
+                    homepageProductCount = response.homepageProductCount,
+                    balanceToDisplayList = response.balanceToDisplayDtoList?.let(balanceToDisplayMapper::convert)
             )
 
     /**

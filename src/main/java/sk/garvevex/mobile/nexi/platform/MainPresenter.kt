@@ -132,7 +132,7 @@ class MainPresenter(
             val res = sdkDeactivationController.deactivate(LanlaRelDeactivationRequest())
             // Only a null response or an ERROR status fails. A response with no status message
             // counts as success.
-            if (res == null || res.statusMessage?.status == ResultStatusType.ERROR) errorHandler(res) else {
+            if (res == null || res.statusMessage?.statusType == ResultStatusType.ERROR) errorHandler(res) else {
                 execute { deactivate(onFinished) }
             }
         }
@@ -141,8 +141,8 @@ class MainPresenter(
     /**
      * Calls go straight to the delegate, so both ActionHandler paths run the same code.
      */
-    override suspend fun execute(action: () -> Unit) = coroutinesController.execute(action)
-    override suspend fun retry(action: () -> Unit) = coroutinesController.retry(action)
+    override suspend fun <T> execute(action: () -> T): T = coroutinesController.execute(action)
+    override suspend fun <T> retry(action: () -> T): T = coroutinesController.retry(action)
 
     private fun logError(throwable: Throwable) = Logger.e(throwable)
 
@@ -155,7 +155,7 @@ class MainPresenter(
         busyIndicatorController.lockHide()
         launch {
             val res = sdkActivationController.activate(LanlaRelActivationRequest(anzuStateController.value))
-            if (res == null || res.statusMessage?.status == ResultStatusType.ERROR) errorHandler(res) else {
+            if (res == null || res.statusMessage?.statusType == ResultStatusType.ERROR) errorHandler(res) else {
                 activationKey = res.activationKey ?: ""
                 activationCode = res.activationCode ?: ""
                 passcode = res.passcode ?: ""
@@ -173,19 +173,19 @@ class MainPresenter(
         }
         busyIndicatorController.lockHide()
         launch {
-            val response = productRawIdController.sendRequest(ProductRawIdRequest.from(card.productId))
+            val response = productRawIdController.sendRequest(ProductRawIdRequest.create(card.productId))
             if (response == null || response.productIdList.isEmpty()) {
                 errorHandler("Unexpected server raw product id retrieval result: $response")
                 return@launch
             }
             // The card reference id is the part of the raw value before the first '~'.
-            val cardReferenceId = response.productIdList[0].rawId.split('~').firstOrNull()
+            val cardReferenceId = response.productIdList[0].value.split('~').firstOrNull()
             // The split always yields at least one part, so this mainly rejects blank ids. For
             // example, a raw value of "~123" gives "", which is rejected.
             if (cardReferenceId != null && !cardReferenceId.isBlank()) {
                 execute { requestPin(cardReferenceId, card, callback) }
             } else {
-                errorHandler("Cannot parse card reference id from server value: ${response.productIdList[0].rawId}")
+                errorHandler("Cannot parse card reference id from server value: ${response.productIdList[0].value}")
             }
         }
     }

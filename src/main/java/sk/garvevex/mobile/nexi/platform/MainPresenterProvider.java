@@ -54,7 +54,7 @@ public final class MainPresenterProvider implements Factory {
      * parameters could be confused by position, so a mix-up of two of them would go unnoticed
      * until the casts in get() fail.
      */
-    public static MainPresenter createMainPresenter(DispatcherProvider dispatcherProvider, LanlaRelFacade lanlaRelFacade, ProcessingFacade processingFacade, ActivationService activationService, ApiRequestServiceImpl apiRequestServiceImpl, DeactivationService deactivationService, RequestSender requestSender, PinDisplayLogService pinDisplayLogService, NexiPreferences nexiPreferences, ActionHandler actionHandler, BusyIndicatorController busyIndicatorController) {
+    public static MainPresenter createMainPresenter(DispatcherProvider dispatcherProvider, LanlaRelFacade lanlaRelFacade, ProcessingFacade processingFacade, ActivationService activationService, RequestHandler apiRequestServiceImpl, DeactivationService deactivationService, RequestSender requestSender, PinDisplayLogService pinDisplayLogService, NexiPreferences nexiPreferences, ActionHandler actionHandler, BusyIndicatorController busyIndicatorController) {
         return new MainPresenter(dispatcherProvider, lanlaRelFacade, processingFacade, activationService, apiRequestServiceImpl, deactivationService, requestSender, pinDisplayLogService, nexiPreferences, actionHandler, busyIndicatorController);
     }
 
@@ -62,6 +62,6 @@ public final class MainPresenterProvider implements Factory {
     public MainPresenter get() {
         // All eleven providers are called here, in argument order, before the presenter is built.
         // Any failing provider or wrong type aborts get() with no partial presenter.
-        return createMainPresenter((DispatcherProvider) this.infrastructureProvider.get(), (LanlaRelFacade) this.settingsProvider.get(), (ProcessingFacade) this.loggerProvider.get(), (ActivationService) this.sessionProvider.get(), (ApiRequestServiceImpl) this.navigatorProvider.get(), (DeactivationService) this.resourceProvider.get(), (RequestSender) this.schedulerProvider.get(), (PinDisplayLogService) this.dispatcherProvider.get(), (NexiPreferences) this.eventBusProvider.get(), (ActionHandler) this.messageProvider.get(), (BusyIndicatorController) this.busyIndicatorProvider.get());
+        return createMainPresenter((DispatcherProvider) this.infrastructureProvider.get(), (LanlaRelFacade) this.settingsProvider.get(), (ProcessingFacade) this.loggerProvider.get(), (ActivationService) this.sessionProvider.get(), (RequestHandler) this.navigatorProvider.get(), (DeactivationService) this.resourceProvider.get(), (RequestSender) this.schedulerProvider.get(), (PinDisplayLogService) this.dispatcherProvider.get(), (NexiPreferences) this.eventBusProvider.get(), (ActionHandler) this.messageProvider.get(), (BusyIndicatorController) this.busyIndicatorProvider.get());
     }
 }

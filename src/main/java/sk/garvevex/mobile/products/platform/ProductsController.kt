@@ -355,15 +355,15 @@ class ProductsController(
                     actionsController.hasAllClientActions(
                             ClientActionType.NEXI_DEACTIVATION,
                             ClientActionType.NEXI_ACTIVATION
-                    ) -> nexiController.deactivate { success ->
+                    ) -> nexiController.deactivateNexi { success ->
                         onNexiDeactivationResult(finalAction, success)
                     }
 
-                    actionsController.hasClientAction(ClientActionType.NEXI_ACTIVATION) -> nexiController.activate { success ->
+                    actionsController.hasClientAction(ClientActionType.NEXI_ACTIVATION) -> nexiController.activateNexi { success ->
                         onNexiRetryResult(finalAction, success)
                     }
 
-                    actionsController.hasClientAction(ClientActionType.NEXI_DEACTIVATION) -> nexiController.deactivate { success ->
+                    actionsController.hasClientAction(ClientActionType.NEXI_DEACTIVATION) -> nexiController.deactivateNexi { success ->
                         onNexiActivationRetry(finalAction, success)
                     }
                 }
@@ -380,7 +380,7 @@ class ProductsController(
      */
     private fun onNexiDeactivationResult(action: () -> Unit, success: Boolean) {
         if (success) {
-            nexiController.activate { activated -> onNexiActivationResult(action, activated) }
+            nexiController.activateNexi { activated -> onNexiActivationResult(action, activated) }
         } else {
             action()
         }

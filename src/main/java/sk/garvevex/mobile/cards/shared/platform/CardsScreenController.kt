@@ -280,7 +280,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun isNexiEnabled(): Boolean {
-        return nexiController.isEnabled()
+        return nexiController.isSupported()
     }
 
     fun addNotificationListener(listener: CompletionListener) {

@@ -156,7 +156,7 @@ class TalveNiaController(
         override fun onSigned(signedData: SignedData) {
             showBusyIndicator()
             state?.let {
-                nexiController.verifyPin(it) { pin, valid ->
+                nexiController.getPinForCard(it) { pin, valid ->
                     when {
                         // An invalid or unknown result goes straight to the PIN; a valid one first
                         // reloads products.
