@@ -25,7 +25,7 @@ class PackageLauncherTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val controller = ActivityController(
         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    ).apply { setActivity(activity) }
+    ).apply { setActivity(this@PackageLauncherTest.activity) }
 
     private fun launch(appId: String?, url: String?): Intent? {
         val source = object : ContextDataProvider {
