@@ -74,6 +74,12 @@ public final class Optional<T> implements Serializable {
         return value != null ? value : defaultValue;
     }
 
+    /** This optional when present, else [secondChoice] (Guava's or of two optionals). */
+    @SuppressWarnings("unchecked")
+    public Optional<T> or(Optional<? extends T> secondChoice) {
+        return value != null ? this : (Optional<T>) secondChoice;
+    }
+
     public T orElse(T defaultValue) {
         return or(defaultValue);
     }

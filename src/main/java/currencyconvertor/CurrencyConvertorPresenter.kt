@@ -58,7 +58,7 @@ class CurrencyConvertorPresenter : MultiViewPresenter<CurrencyConvertorView>(), 
         purchaseRate = exchangeRate?.transferRates?.orNull()?.toString()
         sellRate = exchangeRate?.buyRates?.orNull()?.toString()
         // Falls back to the alternative mid rates when the primary mid rates are absent.
-        midRate = exchangeRate?.midRates?.or(exchangeRate.alternativeMidRates)?.orNull()?.toString()
+        midRate = exchangeRate?.midRates?.or(exchangeRate.sellRates)?.orNull()?.toString()
 
         // Observers are notified only when a tab is selected; the early return above skips them.
         observable.dispatch(currency)

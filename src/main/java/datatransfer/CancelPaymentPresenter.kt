@@ -70,7 +70,7 @@ class CancelPaymentPresenter(
      */
     private val signingCallback = object : BaseSigningCallback(this) {
         override fun onSigned(signedData: SignedData) {
-            val cardId = paymentOrderDetail?.cardId?.orNull()
+            val cardId = paymentOrderDetail?.recordId?.orNull()
             if (cardId != null) {
                 orderProcessor.execute(
                     CancelPaymentOrderRequest(
@@ -123,7 +123,7 @@ class CancelPaymentPresenter(
      * transaction id because nothing was signed.
      */
     override fun onFailure(result: AuthorizationContext) {
-        val cardId = paymentOrderDetail?.cardId?.orNull()
+        val cardId = paymentOrderDetail?.recordId?.orNull()
         if (cardId != null) {
             orderProcessor.execute(
                 CancelPaymentOrderRequest(

@@ -1,6 +1,6 @@
 package datatransfer
 
-import payment2.PreAuthorizeRequest
+import app.preauthorize.AuthorizationContext as PreAuthorizeRequest
 import app.preauthorization.ActionProcessor
 
 /**

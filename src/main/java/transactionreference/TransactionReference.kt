@@ -25,8 +25,8 @@ interface TransactionReference {
     /**
      * The payer reference is left out here; hasPayerReference covers it separately.
      */
-    val hasAnySymbol: Boolean
-        get() = variableSymbol.hasValue()
+    fun hasAnySymbol(): Boolean =
+        variableSymbol.hasValue()
                 || specificSymbol.hasValue()
                 || constantSymbol.hasValue()
 

@@ -18,7 +18,7 @@ class TransactionReferenceTest {
     fun missingAndEmptyPartsCountAsNoValue() {
         assertTrue(reference().isEmpty)
         assertTrue(reference(payer = "", variable = "").isEmpty)
-        assertFalse(reference(variable = "").hasAnySymbol)
+        assertFalse(reference(variable = "").hasAnySymbol())
         assertFalse(reference().variableSymbolOption.d())
     }
 
@@ -26,7 +26,7 @@ class TransactionReferenceTest {
     fun partWithTextHasValue() {
         val reference = reference(specific = "0308")
         assertFalse(reference.isEmpty)
-        assertTrue(reference.hasAnySymbol)
+        assertTrue(reference.hasAnySymbol())
         assertFalse(reference.hasPayerReference)
         assertTrue(reference.specificSymbolOption.d())
     }

@@ -9,10 +9,10 @@ import app.money.Currency
  */
 interface ExchangeRateSource : Serializable {
 
-    fun getBuyRates(): Optional<*>
-    fun getSellRates(): Optional<*>
-    fun getMidRates(): Optional<*>
-    fun getCurrency(): Currency
-    fun getTransferRates(): Optional<*>
+    val buyRates: Optional<DecimalValue>
+    val sellRates: Optional<DecimalValue>
+    val midRates: Optional<DecimalValue>
+    val currency: Currency
+    val transferRates: Optional<DecimalValue>
 
 }

@@ -2,12 +2,13 @@ package app.currency
 
 import java.io.Serializable
 import org.joda.time.DateTime
+import app.money.Currency
 
 /**
  * Rates bundled with the time they apply to; equality needs both to match.
  */
 class ExchangeRatesMap(
-        val exchangeRates: Map<*, *>,
+        val exchangeRates: Map<Currency, ExchangeRateSource>,
         val validityDate: DateTime
 ) : Serializable {
 

@@ -1,6 +1,7 @@
 package app.installment
 
-import L5.g_2
+import common.Optional
+import app.validation.ResultSummary
 import app.account.ProductId
 import card.reissue.model.RenewalParams
 import payment2.PaymentDetails
@@ -10,6 +11,6 @@ import payment2.PaymentDetails
  */
 data class PelteViaValidationResultImpl(
     override val paymentOrder: PaymentDetails,
-    override val creditCardProductId: ProductId,
-    override val validationError: g_2<*>
+    override val productId: ProductId,
+    override val validationError: Optional<ResultSummary>
 ) : RenewalParams

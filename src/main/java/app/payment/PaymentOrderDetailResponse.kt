@@ -1,6 +1,7 @@
 package app.payment
 
-import bankaccount.Iban
+import app.money.Iban
+import app.transactionhistory3.StringValueSource
 import common.Optional
 import transactionreference.TransactionReference
 
@@ -9,12 +10,12 @@ import transactionreference.TransactionReference
  * equals, hashCode and toString.
  */
 class PaymentOrderDetailResponse(
-    override val recordId: Optional,
-    override val amount: Optional,
-    override val dueDate: Optional,
+    override val recordId: Optional<StringValueSource>,
+    override val amount: Optional<*>,
+    override val dueDate: Optional<*>,
     override val transactionReference: TransactionReference,
-    private val remittanceInformation: Optional,
-    override val productInstanceIdHash: Optional,
+    private val remittanceInformation: Optional<*>,
+    override val productInstanceIdHash: Optional<*>,
     override val targetAccountNumber: Iban,
     override val sourceAccountNumberIban: Iban
 ) : app.preauthorize.AuthorizationData {

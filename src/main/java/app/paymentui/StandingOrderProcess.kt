@@ -19,7 +19,7 @@ import app.standingorder3.CreateStandingOrderRequest
 import app.standingorder3.ModifyStandingOrderRequest
 import app.validation.ResultSummary
 import products.overview.BaseProduct
-import payment2.CrossBorderFees
+import payment2.CrossBorder as CrossBorderFees
 import payment2.PaymentTemplate
 import result.model.ExtendedResult
 import result.model.ResultData

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
  */
 interface AuthorizationContext {
 
-    val authorizationResultSource: StringSource
+    val preauthorizeType: PreAuthorizeOperationType
 
-    val authorizationData: AuthorizationData
+    val paymentOrder: AuthorizationData
 
-    val operationType: PreAuthorizeOperationType
+    val deviceId: StringSource
 }

@@ -3,24 +3,25 @@ package app.preauthorize
 import common.Optional
 import app.money.Iban
 import transactionreference.TransactionReference
+import app.transactionhistory3.StringValueSource
 
 /**
- * Describes the transaction being authorized: identifiers, currency, amount, account and its two
- * timestamps.
+ * Describes the payment order being authorized: its record id, amount, due date, reference,
+ * source product and the two account IBANs.
  */
 interface AuthorizationData {
 
-    val transactionId: Optional<*>
-
-    val cardId: Optional<*>
-
-    val currencyInfo: TransactionReference
+    val recordId: Optional<StringValueSource>
 
     val amount: Optional<*>
 
-    val accountNumber: Optional<*>
+    val dueDate: Optional<*>
 
-    val createdAt: Iban
+    val transactionReference: TransactionReference
 
-    val updatedAt: Iban
+    val productInstanceIdHash: Optional<*>
+
+    val targetAccountNumber: Iban
+
+    val sourceAccountNumberIban: Iban
 }

@@ -268,7 +268,7 @@ class CreditCardPaymentPresenter(
                     if (hasNoValidationErrors(validationResult)) {
                         Logger.debug("Credit card payment is valid")
 
-                        paymentOrder = Optional.of(validationResult.paymentOrder())
+                        paymentOrder = Optional.of(validationResult.details)
 
                         // With a null product id, listeners get a validation failure with an empty
                         // error list, even though the order itself passed validation.

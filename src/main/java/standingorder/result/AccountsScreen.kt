@@ -24,13 +24,13 @@ class AccountsScreen : PaymentDetailsPresenter<EntityTarget>() {
             attachedView.showAccountName(ProductLabels.nameLabel.format(result.getTariffs()) as String?)
 
             (result.recipientName.orNull() as String?)?.let {
-                attachedView.setRecipientName(it)
+                attachedView.showRecipientName(it)
             }
 
-            attachedView.setAccountNumber(AccountLabelFormatters.nameFormatter.format(result.accountNumber) as String?)
+            attachedView.showAccountNumber(AccountLabelFormatters.nameFormatter.format(result.accountNumber) as String?)
 
             (result.remittanceInformation.orNull() as String?)?.let {
-                attachedView.setRemittanceInformation(it)
+                attachedView.showRemittanceInformation(it)
             }
 
             // The start date is always shown, while the end date is optional because an order may
@@ -49,5 +49,5 @@ class AccountsScreen : PaymentDetailsPresenter<EntityTarget>() {
     /**
      * Tells the MVP base which view interface this presenter drives.
      */
-    override fun viewClass(): Class<*> = EntityTarget::class.java
+    override fun getNullViewClass(): Class<*> = EntityTarget::class.java
 }

@@ -1,6 +1,6 @@
 package app.authorization.di
 
-import authorizationclient.ClientPreAuthorizationDataSource
+import config.AppConfig as ClientPreAuthorizationDataSource
 import app.preauth.ClientPreAuthorizationService
 import app.preauth.signing.AuthProcessor
 import app.preauth.signing.PreAuthorizeController

@@ -22,7 +22,7 @@ public class PaymentDetailsExpandablePresenter extends PaymentDetailsPresenter<P
   protected void loadContent() {
     // This assumes the order has a value. Callers reach it only after isAutoLoadEnabled confirms
     // that one is present.
-    showTransactionReferences(((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().getValue()).getTransactionReferences());
+    showTransactionReferences(((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().getValue()).getTransactionReference());
   }
 
   @Override
@@ -30,7 +30,7 @@ public class PaymentDetailsExpandablePresenter extends PaymentDetailsPresenter<P
     // Auto-load stays off when there is no order or when the order has no transaction references.
     // The && short-circuits, so getValue() is never called on an empty order.
     return creditCardPaymentPresenter.getPaymentOrder().hasValue()
-        && !((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().getValue()).getTransactionReferences().isEmpty();
+        && !((PreAuthorizeResult)creditCardPaymentPresenter.getPaymentOrder().getValue()).getTransactionReference().isEmpty();
   }
 
   @Override

@@ -116,7 +116,7 @@ class ProfileController(
 
   private fun preAuthorize() {
     showBusyIndicator()
-    preAuthProcessor.preAuthorize(ClientPreAuthorizeRequest(pribeRoController.getDeviceId(), ClientPreAuthorizeOperationType.PROFILE_UPDATE), this)
+    preAuthProcessor.execute(ClientPreAuthorizeRequest(pribeRoController.getDeviceId(), ClientPreAuthorizeOperationType.PROFILE_UPDATE), this)
   }
 
   /**

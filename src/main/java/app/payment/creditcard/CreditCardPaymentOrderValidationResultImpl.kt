@@ -5,8 +5,8 @@ import app.preauthorize.model.PreAuthorizeResult as CreditCardPaymentOrder
 import app.validation.ResultSummary as CreditCardPaymentValidationUserError
 
 /**
- * The interface exposes the error list as transactions; an empty list means validationErrorList
- * held no errors.
+ * The interface exposes the error list as validationErrors(); an empty list means
+ * validationErrorList held no errors.
  */
 data class CreditCardPaymentOrderValidationResultImpl(
     val validationErrorList: List<CreditCardPaymentValidationUserError>,
@@ -15,8 +15,7 @@ data class CreditCardPaymentOrderValidationResultImpl(
     /**
      * Same list instance as validationErrorList, not a copy.
      */
-    override val transactions: List<CreditCardPaymentValidationUserError>
-        get() = validationErrorList
+    override fun validationErrors(): List<CreditCardPaymentValidationUserError> = validationErrorList
 
     override val details: CreditCardPaymentOrder
         get() = creditCardPaymentOrder

@@ -2,14 +2,14 @@ package app.payment.order2
 
 import app.money.Iban
 import app.money.Money
-import transactionreference.ReferenceCode
+import products.overview.BaseProduct
 import common.Optional
 
 /**
- * Reference is optional, so implementers may carry only IBAN and amount.
+ * The reference product is optional, so implementers may carry only IBAN and amount.
  */
 interface PaymentOrderWithReference {
     val recipientIban: Iban
     val amount: Money
-    val referenceId: Optional<ReferenceCode>
+    val referenceId: Optional<BaseProduct>
 }

@@ -1,10 +1,12 @@
 package app.preauthorize.model
 
-import payment2.TransactionsHolder
+import app.validation.ResultSummary
 
 /**
- * Pairs held transactions with the preauthorization result they belong to.
+ * Pairs the validation errors with the preauthorization result they belong to.
  */
-interface PreAuthorizeOperationDetails : TransactionsHolder {
+interface PreAuthorizeOperationDetails {
     val details: PreAuthorizeResult
+
+    fun validationErrors(): List<ResultSummary>
 }

@@ -49,10 +49,10 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
     // With no pending result nothing is shown and the view keeps its previous content.
     if (renewalParams != null) {
       PaymentFieldsWithModifiability paymentFieldsWithModifiability =
-          renewalParams.getPaymentFields();
+          renewalParams.getPaymentOrder();
       // The source account name and number appear only when a source id is present and that
       // product is found.
-      if (renewalParams.getPaymentFields().getSourceProductId().isPresent()) {
+      if (renewalParams.getPaymentOrder().getSourceProductId().isPresent()) {
         BaseProduct findProductById =
             this.repository.findProductById(
                 (ProductId) paymentFieldsWithModifiability.getSourceProductId().get());
@@ -65,7 +65,7 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
         }
       }
       CardProduct findCreditCardById =
-          this.repository.findCreditCardById(renewalParams.getCardId());
+          this.repository.findCreditCardById(renewalParams.getProductId());
       // Card icon, name and accessible number are skipped when the card id matches no credit card.
       if (findCreditCardById != null) {
         CardAssociationIcons cardAssociationIcons = CardAssociationIcons.INSTANCE;
@@ -86,7 +86,7 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
           (String) LocalDateFormats.DATE.format(paymentFieldsWithModifiability.getDate()));
       showTransactionReferences(paymentFieldsWithModifiability.getTransactionReference());
       ((ResultDetailsView) getAttachedView()).showMoney(
-          renewalParams.getPaymentFields().getAmount());
+          renewalParams.getPaymentOrder().getAmount());
     }
   }
 }

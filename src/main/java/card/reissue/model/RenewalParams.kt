@@ -3,12 +3,14 @@ package card.reissue.model
 import app.account.ProductId
 import common.Optional
 import payment2.PaymentDetails
+import app.validation.ResultSummary
 
 /**
- * Parameters for a renewal; the source is typed with an unknown element type.
+ * Parameters for a renewal: the validated payment order, the card product and the validation error,
+ * absent when the order passed.
  */
 interface RenewalParams {
-    val optionalSource: Optional<*>
+    val validationError: Optional<ResultSummary>
     val productId: ProductId
-    val paymentDetails: PaymentDetails
+    val paymentOrder: PaymentDetails
 }

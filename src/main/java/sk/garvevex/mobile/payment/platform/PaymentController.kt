@@ -11,7 +11,7 @@ import app.tortetix.TorteTixHandler
 import instantpaymentcheck.TorteTixRequest
 import logging.Logger
 import org.joda.time.LocalDate
-import payment2.CrossBorderFees
+import payment2.CrossBorder as CrossBorderFees
 import payment2.CrossBorderPayment
 import payment2.PaymentContainer
 import payment2.PaymentDetails

@@ -11,7 +11,7 @@ import signing3.SigningPin
 import signing3.TransactionId
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.signing3.NotUsedTextToDisplayImpl
-import ep.AppConfig
+import config.AppConfig
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
@@ -106,7 +106,7 @@ class PinChangePinController(
         reset()
 
         busyIndicatorController.show()
-        clientPreauthorizationProcessor.process(
+        clientPreauthorizationProcessor.execute(
             ClientPreAuthorizeRequest(
                 pribeRoController.signingMethod,
                 ClientPreAuthorizeOperationType.PIN_CHANGE

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates
 
-import rates.ExchangeRate
+import app.currency.ExchangeRateSource as ExchangeRate
 import sk.garvevex.mobile.currencyconvertor.domain.exchangerates.impl.ExchangeRateImpl
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
@@ -19,12 +19,12 @@ class ExchangeRateMapper : ConvertingAdapter<ExchangeRate, ExchangeRateDto>() {
      * The currency code goes to IbanMapper even when null, so handling of a missing code depends
      * on that mapper.
      */
-    override fun toDomain(data: ExchangeRateDto): ExchangeRate {
+    override fun convertValue(data: ExchangeRateDto): ExchangeRate {
         return ExchangeRateImpl(
                 currency = bankingCurrencyService.convert(data.currency),
-                banknotesBuyRate = rateMapper.convert(fromNullable(data.banknotesBuyRate)),
-                banknotesSellRate = rateMapper.convert(fromNullable(data.banknotesSellRate)),
-                banknotesMidRate = rateMapper.convert(fromNullable(data.banknotesMidRate)),
+                buyRate = rateMapper.convert(fromNullable(data.banknotesBuyRate)),
+                sellRate = rateMapper.convert(fromNullable(data.banknotesSellRate)),
+                midRate = rateMapper.convert(fromNullable(data.banknotesMidRate)),
                 foreignMidRate = rateMapper.convert(fromNullable(data.foreignMidRate))
         )
     }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates
 
-import currency.Currency
-import rates.ExchangeRate
+import app.money.Currency
+import app.currency.ExchangeRateSource as ExchangeRate
 import app.currency.ExchangeRatesMap
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
@@ -14,7 +14,7 @@ class ExchangeRateResponseMapper : ConvertingAdapter<ExchangeRatesMap, ExchangeR
     /**
      * Keyed by currency, so a later DTO with the same currency replaces an earlier one.
      */
-    override fun toDomain(data: ExchangeRateResponseDto): ExchangeRatesMap {
+    override fun convertValue(data: ExchangeRateResponseDto): ExchangeRatesMap {
         val map = HashMap<Currency, ExchangeRate>()
         // A null list yields an empty map, still carrying the validity date.
         for (rateDto in data.exchangeRateDtoList ?: emptyList()) {

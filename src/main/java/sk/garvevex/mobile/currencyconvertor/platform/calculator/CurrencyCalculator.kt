@@ -39,7 +39,7 @@ internal class CurrencyCalculator {
      */
     private fun findRate(currency: Currency, exchangeRates: Map<Currency, ExchangeRateSource>) =
         exchangeRates[currency]?.let { exchangeRateSource ->
-            exchangeRateSource.midRates.combineWith(exchangeRateSource.sellRates).orNull
+            exchangeRateSource.midRates.or(exchangeRateSource.sellRates).orNull
         } ?: unitRate
 
     companion object {

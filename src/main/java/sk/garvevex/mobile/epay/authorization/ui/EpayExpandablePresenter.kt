@@ -12,13 +12,13 @@ class EpayExpandablePresenter @Inject constructor(
 
     override fun loadContent() {
         // Does nothing when there is no submit data or no reference.
-        controller.getSubmitData()?.transactionReference?.let(::showTransactionReferences)
+        controller.submitData?.transactionReference?.let(::showTransactionReferences)
     }
 
     override fun isAutoLoadEnabled(): Boolean {
         // Auto loading runs only when a reference with at least one symbol exists. Otherwise it is
         // false.
-        return controller.getSubmitData()?.transactionReference?.hasAnySymbol() == true
+        return controller.submitData?.transactionReference?.hasAnySymbol() == true
     }
 
     override fun getNullViewClass(): Class<*> {

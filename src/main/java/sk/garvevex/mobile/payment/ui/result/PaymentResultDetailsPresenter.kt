@@ -98,8 +98,8 @@ open class PaymentResultDetailsPresenter : PaymentDetailsPresenter<PaymentResult
     /**
      * Content loads on its own only when the cards visibility check passes for the current order.
      */
-    override val isAutoLoadEnabled: Boolean
-        get() = CardsVisibilityCheck.isVisible(paymentController.paymentOrder)
+    override fun isAutoLoadEnabled(): Boolean =
+        CardsVisibilityCheck.isVisible(paymentController.paymentOrder)
 
     @Inject
     lateinit var paymentController: PaymentController

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.currencyconvertor.domain.exchangerates.impl
 
 import app.currency.DecimalValue
 import app.currency.ExchangeRateSource
-import optional.Optional
+import common.Optional
 import app.money.Currency
 
 /**

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.authorization.dataaccess.client
 
 import config.AppConfig
-import domain.PreAuthorizeOperation
+import app.clientauth.PreAuthorizeOperation
 import app.preauthorization.UnsecuredPreAuthorizationListener
 import retrofit2.Call
-import sk.garvevex.mobile.shared.authorization.dataaccess.BasePreAuthorizationDataAccess
+import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperation as BasePreAuthorizationDataAccess
 
 class ClientPreAuthorizationDataAccess :
     BasePreAuthorizationDataAccess<PreAuthorizationApi, PreAuthorizeOperation, UnsecuredPreAuthorizationListener>(), AppConfig {
@@ -16,8 +16,8 @@ class ClientPreAuthorizationDataAccess :
     override fun createCall(domainArgument: PreAuthorizeOperation): Call<*>? {
         // No client data is sent with this pre-authorization
         val clientReqDto = ClientPreAuthorizationRequestDto(
-            deviceId = domainArgument.request.value,
-            operationId = operationCodeMapper.encode(domainArgument.operationType),
+            deviceId = domainArgument.getRequest().value,
+            operationId = operationCodeMapper.encode(domainArgument.getOperationType()),
             preAuthorizationDataDto = null)
         // Returns the call unexecuted, so the caller decides when and how it runs.
         return getService().preAuthorize(clientReqDto)
