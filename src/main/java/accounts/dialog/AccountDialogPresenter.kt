@@ -6,7 +6,7 @@ import accounts.overview.AccountDetailPresenter
 import accounts.overview.AccountsController
 import L5.g_2
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
-import listdialog.BaseDialogPresenter
+import presentation.AccountsScreen as BaseDialogPresenter
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -23,9 +23,9 @@ class AccountDialogPresenter(
         context: Application,
         resources: Resources) : BaseDialogPresenter<AccountsDialogView, BaseProduct>() {
 
-    protected override fun getScreenConfig(): g_2<ScreenConfig> = absent()
+    override val query get() = absent<Int>()
 
-    protected override fun getAccountList(): List<BaseProduct> = accountsController.getAccountsInList()
+    override val items: List<BaseProduct> get() = accountsController.getAccountsInList()
 
     /**
      * Icon and header are resolved once at construction, so a theme or locale change later is not
@@ -34,7 +34,7 @@ class AccountDialogPresenter(
     override val icon: VectorDrawableCompat? =
         VectorDrawableCompat.create(resources, R.drawable.icon__money_v2, context.theme)
 
-    override val headerText: String =
+    override val header: String =
         resources.getString(R.string.accounts__ui__accounts_dialog_header_text)
 
     /**
@@ -49,7 +49,7 @@ class AccountDialogPresenter(
      * Reload runs before opening the detail, so the detail is opened after the account list
      * refresh has been requested.
      */
-    fun selectAccount(product: BaseProduct) {
+    override fun onProductSelected(product: BaseProduct) {
         closeDialog()
         accountDetailController.openAccountDetail(product)
     }

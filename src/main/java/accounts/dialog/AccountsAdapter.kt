@@ -63,7 +63,7 @@ class AccountsAdapter : ItemsAdapter.TypeAdapter<BaseProduct, AccountsAdapter.Ac
      * The clicked view is not used; only the item decides which account opens.
      */
     private fun onItemClick(item: BaseProduct, view: View) {
-        dialogPresenter.selectAccount(product = item)
+        dialogPresenter.onProductSelected(product = item)
     }
 
 

@@ -1,6 +1,6 @@
 package accounts.dialog
 
-import listdialog.DialogView
+import presentation.QuickAccessView as DialogView
 import products.overview.BaseProduct
 
 /**

@@ -3,9 +3,9 @@ package sk.garvevex.mobile.loans.ui.loansdialog
 import android.app.Application
 import android.content.res.Resources
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
-import items.ItemsPresenterBase
+import presentation.AccountsScreen as ItemsPresenterBase
 import app.loans.ui.LoansController
-import optional.Optional
+import common.Optional
 import products.overview.MoneyProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -38,17 +38,16 @@ class LoansDialogPresenter(
         loansController.openLoan(product)
     }
 
-    override val viewClass: Class<LoansDialogView>
-        get() = LoansDialogView::class.java
+    override fun getNullViewClass(): Class<LoansDialogView> = LoansDialogView::class.java
 
     /**
      * Read from the controller on every access, so the dialog shows the controller's current
      * products.
      */
     override val items: List<MoneyProduct>
-        get() = loansController.products
+        get() = loansController.products.filterIsInstance<MoneyProduct>()
 
-    override val defaultStyle: Optional<Int>
+    override val query: Optional<Int>
         get() = absent()
 
     /**

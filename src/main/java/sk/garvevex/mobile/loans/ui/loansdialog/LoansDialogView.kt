@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.loans.ui.loansdialog
 
-import items.ItemsPresenterView
+import presentation.QuickAccessView as ItemsPresenterView
 import products.overview.MoneyProduct
 
 /**

@@ -6,7 +6,7 @@ import app.injection.signing.ProfileController
 import app.payment3.AnalyticsEvent
 import app.priletia.PrileTiaHandler
 import app.rtd2.RtdLogger
-import app.usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 import menu.items.SearchableMenuItem
 import notificationslist.NotificationsListPresenter
 import sk.garvevex.mobile.documentation.application.list.platform.DocumentationApplicationNavigator
@@ -123,6 +123,13 @@ class NavigationDrawerPresenter(
         notificationListController.fetchNotifications {
             settingsScreenInvoker.dismiss()
         }
+    }
+
+    /**
+     * Tells the drawer listener that the drawer is no longer open.
+     */
+    fun onDrawerClosed() {
+        navigationDrawerController.notifyDrawerOpened(false)
     }
 
     fun logout() {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.navigationdrawer.ui
 import dagger.MembersInjector
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
-import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuController
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerPresenter as NavigationMenuController
 
 @ComponentScopeAnnotation
 class NavigationDrawerFragment(

@@ -10,7 +10,7 @@ import menu.items.UseCaseMenuItem
 import menu.items.UseCaseSubMenuItem
 import menu.items.UseCaseTopLevelMenuItem
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
-import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuController
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerPresenter as NavigationMenuController
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 
 /**
@@ -65,7 +65,7 @@ abstract class NavigationDrawerPresenter(
         requestScrollRestore()
     }
 
-    private fun getMenuItems() = navigationMenuController.getMenuItems()
+    private fun getMenuItems() = navigationMenuController.getTopLevelItems()
 
     private fun findHomepageItem(): TitledMenuItem? {
         return getMenuItems().find { it is UseCaseTopLevelMenuItem && it.useCase.type == UseCaseType.HOMEPAGE }

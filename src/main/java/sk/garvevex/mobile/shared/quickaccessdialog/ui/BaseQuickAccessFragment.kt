@@ -43,11 +43,12 @@ abstract class BaseQuickAccessFragment<
     // the list view exists; the image and title come from the presenter each time the view is
     // created.
     override fun onListViewCreated(view: View, savedInstance: Bundle?) {
+        super.onListViewCreated(view, savedInstance)
         bindViews(view)
 
-        imageView.setImageDrawable(presenter.getImageDrawable())
+        imageView.setImageDrawable(presenter.icon)
 
-        titleView.text = presenter.getTitle()
+        titleView.text = presenter.header
     }
 
     protected abstract fun onCancel()

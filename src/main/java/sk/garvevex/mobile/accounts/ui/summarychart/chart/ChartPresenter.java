@@ -73,7 +73,7 @@ public class ChartPresenter extends MultiViewPresenter<ChartView> implements Sum
     protected void onUpdateField(ChartView view) {
         super.onUpdateField(view);
         // The selected position indexes months directly, so it must stay within 0 to 71.
-        view.showChartData(loader.load(months.get(pager.getSelectedPosition())));
+        view.setHeaderYear(loader.map(months.get(pager.getSelectedPosition())));
     }
 
     /**
@@ -85,7 +85,7 @@ public class ChartPresenter extends MultiViewPresenter<ChartView> implements Sum
         applyToViews(new ViewApplier<ChartView>() {
             @Override
             public void apply(ChartView view) {
-                view.refresh();
+                view.notifyDataChanged();
             }
         });
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.summarychart.chart;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
 public final class SummaryLoaderFactory implements Factory<SummaryLoader> {

@@ -52,7 +52,7 @@ class CardsDialogAdapter
         // keeps EXIT paired even if selectCard throws.
         Callback.onClick_ENTER(v);
         try {
-          presenter.selectCard(product);
+          presenter.onProductSelected(product);
         } finally {
           Callback.onClick_EXIT();
         }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.res.Resources
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import products.overview.ProductWithStatus
-import quickaccess.BaseQuickAccessPresenter
+import presentation.AccountsScreen as BaseQuickAccessPresenter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
@@ -29,13 +29,13 @@ class CardsDialogPresenter(
         context.theme
     )
 
-    override fun getItems2() = cardsController.getAllCardProducts()
+    override val items get() = cardsController.getAllCardProducts()
     /**
      * This presenter never reports an error message.
      */
-    override fun findErrorMessage() = absent2<Int>()
-    override fun getCardSetIcon() = cardSetIcon
-    override fun getChooseText() = chooseText
+    override val query get() = absent2<Int>()
+    override val icon get() = cardSetIcon
+    override val header get() = chooseText
     override fun getNullViewClass(): Class<*> = CardsDialogView::class.java
 
     fun closeCardsList() = cardsController.showCardList()
@@ -43,7 +43,7 @@ class CardsDialogPresenter(
     /**
      * The list is closed before the detail opens, so the detail screen ends up on top.
      */
-    override fun selectCard(product: ProductWithStatus) {
+    override fun onProductSelected(product: ProductWithStatus) {
         closeCardsList()
         cardsController.openCardDetailUseCase(product)
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.shared.ui.dialog
 
 import products.overview.ProductWithStatus
-import quickaccess.QuickAccessView
+import presentation.QuickAccessView
 
 interface CardsDialogView : QuickAccessView<ProductWithStatus>

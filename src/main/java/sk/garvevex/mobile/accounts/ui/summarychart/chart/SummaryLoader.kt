@@ -3,7 +3,7 @@ package sk.garvevex.mobile.accounts.ui.summarychart.chart
 import org.joda.time.YearMonth
 import sk.garvevex.mobile.shared.utils.ui.StringMapper
 
-internal class YearMonthLabelFormatter : StringMapper<YearMonth> {
+internal class SummaryLoader : StringMapper<YearMonth> {
 
     /**
      * Returns empty for months of the current year, so only months from other years show a year.
