@@ -6,7 +6,7 @@ import org.joda.time.YearMonth;
 
 import com.google.common.collect.ImmutableList;
 
-import optional.Optional;
+import common.Optional;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter;
 import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter;
