@@ -17,7 +17,7 @@ class CardListUseCase : UseCase2 {
     override fun execute(screenParams: ScreenParams?) =
         if (screenParams != null && screenParams is CardListParams) {
             val type: CardListType = screenParams.getCardListType()
-            cardsController.reloadCardList(Optional.of(type))
+            cardsController.showCardList(Optional.of(type))
         } else {
             cardsController.showCardList()
         }

@@ -227,7 +227,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
         }
     }
 
-    fun reloadCardList(cardListTypeOptional: Optional<CardListType> = Optional.absent()) {
+    fun showCardList(cardListTypeOptional: Optional<CardListType> = Optional.absent()) {
         // Both empty-state controllers are reset before the refresh listeners reload, so reloads
         // read fresh empty-state data rather than the previous result.
         creditCardsEmptyStateController.reset()
