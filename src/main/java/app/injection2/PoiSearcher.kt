@@ -14,7 +14,7 @@ import javax.inject.Inject
 import listing.DistanceHeaderItem
 import routing.RouteCalculator
 import sk.garvevex.mobile.shared.utils.infrastructure.TextNormalizer
-import util.Optional
+import common.Optional
 
 class PoiSearcher : PoiSearch {
 
@@ -72,8 +72,8 @@ class PoiSearcher : PoiSearch {
     }
 
     private fun matchesQuery(text: String, poi: NamedLocatedItem): Boolean{
-        val name: String = if (poi.name.isPresent) poi.name.get() else ""
-        val description: String = if (poi.optionalDescription.isPresent()) poi.optionalDescription.get() else ""
+        val name: String = if (poi.name.isPresent) poi.name.get() as String else ""
+        val description: String = if (poi.optionalDescription.isPresent()) poi.optionalDescription.get() as String else ""
         return searchUtils.normalizeForSearch("$name,$description").contains(text)
     }
 

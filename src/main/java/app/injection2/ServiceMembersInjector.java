@@ -18,9 +18,9 @@ public final class ServiceMembersInjector implements MembersInjector<PoiSearcher
   private Provider<TextNormalizer> storeProvider;
 
   public static void injectDependency(PoiSearcher instance, RouteCalculator dependency) {
-    // The RouteCalculator goes into the distanceCalculator field; the method name does not match
+    // The RouteCalculator goes into the distanceProcessor field; the method name does not match
     // the field it sets.
-    instance.distanceCalculator = dependency;
+    instance.distanceProcessor = dependency;
   }
 
   public static void injectStore(PoiSearcher instance, TextNormalizer store) {

@@ -3,6 +3,8 @@ package app.pelrinix
 import app.cards.model.ProductCollection
 import app.cards.model.ProductSettings
 import app.pelrinix.model.BranchAndAtmCollection
+import com.google.common.base.Optional
+import org.joda.time.DateTime
 import retrofit2.Call
 import sk.garvevex.mobile.pelrinix.dataaccess.PelriNixPoiRequestDto
 import sk.garvevex.mobile.pelrinix.dataaccess.PelriNixPoiResponseDto
@@ -21,13 +23,13 @@ class PelriNixRepository : PlainResponseHandler<PelriNixApi, PelriNixPoiResponse
     private val branchMapper = SkippingListAdapter(BranchPoiMapper())
     private val atmMapper = SkippingListAdapter(AtmPoiMapper())
 
-    override fun getApiClass(): Class<out PelriNixApi> = PelriNixApi::class.java
+    override fun getServiceClass(): Class<PelriNixApi> = PelriNixApi::class.java
 
     /**
      * Each call builds a fresh request object from the given settings.
      */
     override fun createCall(domainArgument: ProductSettings): Call<PelriNixPoiResponseDto> =
-        getApi().postPoiRequest(toRequestDto(domainArgument))
+        api.postPoiRequest(toRequestDto(domainArgument))
 
     override fun notifyListener(listener: PelriNixResponseListener, domainData: ProductCollection) =
         listener.onPoisResponse(domainData)
@@ -36,7 +38,7 @@ class PelriNixRepository : PlainResponseHandler<PelriNixApi, PelriNixPoiResponse
      * Branch and ATM lists are mapped separately; the skipping adapters can leave out entries
      * their item mapper cannot convert.
      */
-    override fun convertResponse(response: PelriNixPoiResponseDto): ProductCollection =
+    override fun mapResponse(response: PelriNixPoiResponseDto): ProductCollection =
         BranchAndAtmCollection(branchMapper.convert(response.branchDtoList), atmMapper.convert(response.atmDtoList))
 
     /**
@@ -45,7 +47,7 @@ class PelriNixRepository : PlainResponseHandler<PelriNixApi, PelriNixPoiResponse
      */
     private fun toRequestDto(domainArgument: ProductSettings) =
         PelriNixPoiRequestDto(
-            requestMapper.encode(domainArgument.optionalAlias).value() as String,
+            requestMapper.encode(domainArgument.optionalAlias as Optional<DateTime>).orNull() as String,
             deviceMapper.encode(domainArgument.language)
         )
 }

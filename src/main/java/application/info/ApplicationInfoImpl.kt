@@ -7,8 +7,8 @@ import common.Optional
 /**
  * lastLoginDate is private, so it is kept in equals and hashCode but cannot be read from outside.
  */
-data class ApplicationInfoImpl(override val deviceId: StringSource,
-                               override val deviceName: Optional,
-                               override val activationStartDayTime: Optional,
-                               private val lastLoginDate: Optional
+data class ApplicationInfoImpl(override val content: StringSource,
+                               override val titleText: Optional<*>,
+                               override val icon: Optional<*>,
+                               private val lastLoginDate: Optional<*>
 ) : ScreenState

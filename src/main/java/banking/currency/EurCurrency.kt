@@ -7,6 +7,6 @@ object EurCurrency : BaseCurrency(
     code = "EUR",
     fractionDigits = 2
 ) {
-    val instance: EurCurrency
-        get() = this
+    @JvmField
+    val instance: EurCurrency = this
 }

@@ -3,4 +3,4 @@ package app.investments.products
 /**
  * The account details of a mutual fund held outside a saving plan.
  */
-interface SimpleMutualFundDetails : AccountDetails
+interface SimpleMutualFundDetails : LoanDetails

@@ -3,6 +3,8 @@ package app.notifications.model
 import app.notifications.settings.CommunicationChannelSettings
 import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId
 import com.google.common.base.Optional
+import sk.garvevex.mobile.notifications.domain.shared.CytaNoActionType as Recipient
+import kotlin.Any as TimeOfDay
 
 /**
  * Shared channel data that the email, SMS and push contact classes delegate to.
@@ -14,18 +16,21 @@ internal data class BaseCytaNoImpl(
     private val allowedActions: Set<*>,
     private val fullName: String
 ) : CommunicationChannelSettings {
-    override fun getChannelId() = communicationChannelId
+    override val channelId get() = communicationChannelId
 
-    override fun getName() = fullName
+    override val name get() = fullName
 
-    override fun getPreferredTime() = cytaNoSettings
+    @Suppress("UNCHECKED_CAST")
+    override val preferredTime get() = cytaNoSettings as Optional<TimeOfDay>
 
     /**
      * Secondary time returns the contact id, and preferred time returns the contact settings; the
      * names differ from the fields.
      */
-    override fun getSecondaryTime() = cytaNoId
+    @Suppress("UNCHECKED_CAST")
+    override val secondaryTime get() = cytaNoId as Optional<TimeOfDay>
 
-    override fun getRecipients() = allowedActions
+    @Suppress("UNCHECKED_CAST")
+    override val recipients get() = allowedActions as Set<Recipient>
 
 }

@@ -1,6 +1,7 @@
 package app.notifications.model
 
 import app.notifications.settings.CommunicationChannelSettings
+import app.notifications.settings.NotificationOptionalSource
 import app.notifications.settings.NotificationTypeSettings
 import sk.garvevex.mobile.notifications.domain.list.NotificationTypeId
 import com.google.common.base.Optional
@@ -10,19 +11,21 @@ import com.google.common.base.Optional
  */
 internal data class CytaNoActionRequestImpl(
     private val notificationSetupId: Optional<*>,
-    private val productId: Optional<*>,
+    private val productIdOption: Optional<*>,
     private val notificationTypeId: NotificationTypeId,
     private val cytaNo: CommunicationChannelSettings
 ) : NotificationTypeSettings {
     /**
      * The value returned here is the notification setup id.
      */
-    override fun getValue() = notificationSetupId
+    @Suppress("UNCHECKED_CAST")
+    override val optionalValue get() = notificationSetupId as Optional<NotificationOptionalSource>
 
-    override fun getProductId() = productId
+    @Suppress("UNCHECKED_CAST")
+    override val productId get() = productIdOption as Optional<String>
 
-    override fun getTypeId() = notificationTypeId
+    override val typeId get() = notificationTypeId
 
-    override fun getChannelSettings() = cytaNo
+    override val channelSettings get() = cytaNo
 
 }

@@ -1,5 +1,7 @@
 package app.poi.search
 
+import app.cards.model.NamedLocatedItem
+import app.geometry.Dimensioned
 import common.Optional
 
 /**
@@ -8,7 +10,7 @@ import common.Optional
 interface PoiSearch {
     fun search(
         text: String,
-        currentLocation: Optional<*>,
-        poiList: List<Any>,
+        currentLocation: Optional<Dimensioned>,
+        poiList: List<NamedLocatedItem>,
     ): List<Any>
 }

@@ -25,10 +25,10 @@ public class InvestmentDto {
     }
 
     /**
-     * Wraps the raw name with L5.g_2.b on each call rather than returning the field itself.
+     * Wraps the raw name with common.Optional.fromNullable on each call rather than returning the field itself.
      */
-    public L5.g_2 getOwnerFullName() {
-        return L5.g_2.b(ownerFullName);
+    public common.Optional<String> getOwnerFullName() {
+        return common.Optional.fromNullable(ownerFullName);
     }
 
     public String getProductId() {
@@ -42,7 +42,7 @@ public class InvestmentDto {
     /**
      * Same wrapping as the owner name, applied to the amount string.
      */
-    public L5.g_2 getTotalInvestmentValue() {
-        return L5.g_2.b(totalInvestmentValue);
+    public common.Optional<String> getTotalInvestmentValue() {
+        return common.Optional.fromNullable(totalInvestmentValue);
     }
 }

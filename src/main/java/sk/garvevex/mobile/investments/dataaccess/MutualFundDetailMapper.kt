@@ -21,24 +21,24 @@ class MutualFundDetailMapper : ConvertingAdapter<AccountDetails, MutualFundDetai
     override fun convertValue(data: MutualFundDetailResponseDto<*, *>): AccountDetails {
         val mutualFund = data.mutualFund
         val mutualFundHeader = data.mutualFundHeader
-        val investmentDetail = InvestmentDetailImpl(productId = productMapper.toDomainData(mutualFundHeader.productId) as ProductId)
+        val investmentDetail = InvestmentDetailImpl(productId = productMapper.convert(mutualFundHeader.productId) as ProductId)
         return MutualFundDetailImpl(
-                accountDetail = investmentDetail,
+                investmentDetail = investmentDetail,
                 owner = mutualFundHeader.owner,
-                managingEntity = mutualFund.manager,
-                mutualFundType = mutualFund.mutualFundTypeName,
+                manager = mutualFund.manager,
+                mutualFundTypeName = mutualFund.mutualFundTypeName,
                 roleName = mutualFund.roleName,
-                totalUnits = mutualFund.totalOwnedUnitsToDisplay,
-                unitValue = mutualFund.unitValueDto?.let { amountFormatter.formatAmount(it.value, it.currency) },
-                validityDate = mutualFund.validityDate?.let { dateMapper.toDomainData(it) as LocalDate },
-                firstInvestmentDate = mutualFund.dateOfFirstInvestment?.let { dateMapper.toDomainData(it) as LocalDate },
-                riskRateName = mutualFund.riskRateName,
-                totalEvaluation = mutualFund.totalEvaluationToDisplay,
-                totalFees = mutualFund.totalFeesToDisplay,
-                sfdrRating = mutualFund.esgParameters?.sfdrCategoryLabel ?: "–",
-                environmental = mutualFund.esgParameters?.isEnvironmentalLabel ?: "–",
-                social = mutualFund.esgParameters?.isSocialLabel ?: "–",
-                governance = mutualFund.esgParameters?.isGovernanceLabel ?: "–"
+                investmentSharesToDisplay = mutualFund.totalOwnedUnitsToDisplay,
+                valueOfSingleShareToDisplay = mutualFund.unitValueDto?.let { amountFormatter.formatAmount(it.value, it.currency) },
+                validityDate = mutualFund.validityDate?.let { dateMapper.convert(it) as LocalDate },
+                firstInvestmentDate = mutualFund.dateOfFirstInvestment?.let { dateMapper.convert(it) as LocalDate },
+                riskName = mutualFund.riskRateName,
+                totalEvaluationToDisplay = mutualFund.totalEvaluationToDisplay,
+                totalFeeToDisplay = mutualFund.totalFeesToDisplay,
+                sfdrCategoryLabel = mutualFund.esgParameters?.sfdrCategoryLabel ?: "–",
+                isEnvironmentalLabel = mutualFund.esgParameters?.isEnvironmentalLabel ?: "–",
+                isSocialLabel = mutualFund.esgParameters?.isSocialLabel ?: "–",
+                isGovernanceLabel = mutualFund.esgParameters?.isGovernanceLabel ?: "–"
         )
     }
 }

@@ -20,7 +20,7 @@ class MutualFundMapper : ConvertingAdapter<InvestmentDetails, MutualFundDto>() {
      * are converted, each by its own mapper.
      */
     override fun convertValue(fund: MutualFundDto): InvestmentDetails =
-            MutualFundImpl(productDetails = fundDataMapper.toDomainData(fund) as ProductDetails, totalOwnedUnits = fund.totalOwnedUnitsToDisplay, unitValue = fund.unitValueAmountToDisplay,
-                    productType = fund.productTypeName, fundPerformance = performanceTypeMapper.toDomainData(fund.fundPerformanceCategory) as PerformanceType, currentYearPerformance = fund.fundPerformance)
+            MutualFundImpl(investment = fundDataMapper.convert(fund) as ProductDetails, totalShares = fund.totalOwnedUnitsToDisplay, valueOfShare = fund.unitValueAmountToDisplay,
+                    fundType = fund.productTypeName, performanceType = performanceTypeMapper.convert(fund.fundPerformanceCategory) as PerformanceType, performance = fund.fundPerformance)
 
 }

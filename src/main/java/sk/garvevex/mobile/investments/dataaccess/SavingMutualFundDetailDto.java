@@ -20,11 +20,11 @@ public class SavingMutualFundDetailDto extends MutualFundDetailDto {
     }
 
     /**
-     * Wraps the target amount with L5.g_2.b, unlike getTotalInvestedAmount, which returns the
+     * Wraps the target amount with common.Optional.fromNullable, unlike getTotalInvestedAmount, which returns the
      * object itself.
      */
-    public L5.g_2 getTargetAmount() {
-        return L5.g_2.b(targetAmount);
+    public common.Optional<TargetAmountDto> getTargetAmount() {
+        return common.Optional.fromNullable(targetAmount);
     }
 
     public TotalInvestedAmountDto getTotalInvestedAmount() {

@@ -11,6 +11,6 @@ public class SimpleMutualFundDetailAdapter extends ConvertingAdapter<LoanDetails
     protected LoanDetails convertValue(SimpleMutualFundDetailResponseDto responseDto) {
         // The mapped detail is wrapped in SimpleMutualFundDetailImpl, so callers receive the
         // LoanDetails domain type rather than the DTO.
-        return new SimpleMutualFundDetailImpl(dtoMapper.map(responseDto));
+        return new SimpleMutualFundDetailImpl(dtoMapper.convert(responseDto));
     }
 }

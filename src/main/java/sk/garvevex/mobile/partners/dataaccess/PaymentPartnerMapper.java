@@ -2,12 +2,18 @@ package sk.garvevex.mobile.partners.dataaccess;
 
 import java.math.BigDecimal;
 import java.util.HashSet;
-import java.util.Optional;
+import common.Optional;
 
 import app.money.Currency;
+import app.money.Iban;
 import app.money.Money;
 import app.payment.partner.PartnerItem;
 import app.partner.PartnerItemImpl;
+import sk.garvevex.mobile.products.domain.ProductActionType;
+import transactionreference.ConstantSymbol;
+import transactionreference.PayerReference;
+import transactionreference.SpecificSymbol;
+import transactionreference.VariableSymbol;
 import sk.garvevex.mobile.products.dataaccess.IbanMapper;
 import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -28,14 +34,14 @@ public class PaymentPartnerMapper extends ConvertingAdapter<PartnerItem, Payment
     private PaymentPartnerIdMapper partnerIdMapper = new PaymentPartnerIdMapper();
     private OptionalAdapter<Iban, String> accountNumberMapper = new OptionalAdapter<>(new IbanMapper());
     private OptionalAdapter<VariableSymbol, Long> variableSymbolMapper = new OptionalAdapter<>(new LongIdConverter());
-    private OptionalAdapter<SpecificSymbol, String> specificSymbolMapper = new OptionalAdapter<>(new LongStringConverter());
-    private OptionalAdapter<String, String> constantSymbolMapper = new OptionalAdapter<>(new LocalizedTextConverter());
+    private OptionalAdapter<SpecificSymbol, Long> specificSymbolMapper = new OptionalAdapter<>(new LongStringConverter());
+    private OptionalAdapter<ConstantSymbol, String> constantSymbolMapper = new OptionalAdapter<>(new LocalizedTextConverter());
     private OptionalAdapter<PayerReference, String> payerReferenceMapper = new OptionalAdapter<>(new TextValueConverter());
-    private OptionalAdapter<Currency, String> currencyMapper = new OptionalAdapter<>(new sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper());
+    private OptionalAdapter<Currency, String> currencyMapper = new OptionalAdapter<>(new sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper());
     /**
      * SkippingSetAdapter wraps ProductActionCodeMapper to convert the allowed action codes.
      */
-    private final SkippingSetAdapter<ProductActionCode, String, ProductActionCodeMapper> allowedActionsMapper = new SkippingSetAdapter<>(new ProductActionCodeMapper());
+    private final SkippingSetAdapter<ProductActionType, String> allowedActionsMapper = new SkippingSetAdapter<>(new ProductActionCodeMapper());
 
     @Override
     protected PartnerItem convertValue(PaymentPartnerDto src) {

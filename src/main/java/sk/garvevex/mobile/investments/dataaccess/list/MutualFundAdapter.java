@@ -20,13 +20,13 @@ public class MutualFundAdapter extends ConvertingAdapter<InvestmentDetails, Mutu
     protected InvestmentDetails convertValue(MutualFundDto mutualFundDto) {
         // The type id decides which domain implementation is built; both types share the same base
         // mapping.
-        switch (investmentTypeAdapter.toDomain(mutualFundDto.getInvestmentType())) {
+        switch (investmentTypeAdapter.convert(mutualFundDto.getInvestmentType())) {
             case SIMPLE:
-                return new SimpleMutualFundImpl(simpleMutualFundMapper.map(mutualFundDto));
+                return new SimpleMutualFundImpl(simpleMutualFundMapper.convert(mutualFundDto));
             case SAVING:
                 return new SavingMutualFundImpl(
-                        simpleMutualFundMapper.map(mutualFundDto),
-                        savingIdMapper.map(mutualFundDto.getSavingId())
+                        simpleMutualFundMapper.convert(mutualFundDto),
+                        savingIdMapper.convert(mutualFundDto.getSavingId())
                 );
             default:
                 // Any other type, including one the mapper does not recognise, aborts conversion

@@ -20,9 +20,9 @@ class MutualFundsDataMapper : ConvertingAdapter<MutualFundsData, MutualFundsData
 
     override fun convertValue(data: MutualFundsDataDto): MutualFundsData {
         return MutualFundsData(
-                mutualFunds = mutualFundsMapper.toDomainData(data.mutualFunds),
-                totalAmountToDisplay = data.totalAmountToDisplay,
+                mutualFunds = mutualFundsMapper.convert(data.mutualFunds),
+                fundTypeTotalAmountToDisplay = data.totalAmountToDisplay,
                 percentage = data.percentage,
-                totalAmountsByType = totalAmountByTypeMapper.toDomainData(data.totalAmountByTypeNameDtoList))
+                totalAmountByTypeNameList = totalAmountByTypeMapper.convert(data.totalAmountByTypeNameDtoList))
     }
 }

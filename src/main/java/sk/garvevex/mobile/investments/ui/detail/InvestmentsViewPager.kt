@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.ui.detail
 
 import android.content.Context
 import android.util.AttributeSet
-import sk.garvevex.mobile.investments.domain.Investment
+import app.investments.products.ProductDetails as Investment
 import sk.garvevex.mobile.shared.productsviewpager.ui.ProductsViewPager
 
 /** View pager of investments. */

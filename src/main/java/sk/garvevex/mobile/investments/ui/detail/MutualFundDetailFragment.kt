@@ -8,9 +8,9 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.validation.KeyValue
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.InvestmentFundDetailBinding
-import sk.garvevex.mobile.investments.domain.Investment
-import sk.garvevex.mobile.investments.domain.MutualFundDetail
+import app.ui.binding.InvestmentDetailBinding as InvestmentFundDetailBinding
+import app.investments.products.ProductDetails as Investment
+import app.investments.products.AccountDetails as MutualFundDetail
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.investments.ui.detail
 
 import android.content.res.Resources
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.investments.domain.Investment
-import sk.garvevex.mobile.investments.domain.MutualFundDetail
+import app.investments.products.ProductDetails as Investment
+import app.investments.products.AccountDetails as MutualFundDetail
 import sk.garvevex.mobile.investments.platform.InvestmentDetailController
 import sk.garvevex.mobile.investments.platform.InvestmentsFlowController
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats

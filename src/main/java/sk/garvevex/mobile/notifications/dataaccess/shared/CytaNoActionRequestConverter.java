@@ -27,8 +27,8 @@ public class CytaNoActionRequestConverter
     @Override
     public CytaNoActionRequestDto encode(NotificationTypeSettings destination) {
         return new CytaNoActionRequestDto((String) setupIdConverter
-                .encode(destination.getOptionalValue()).h(),
-                (String) productIdConverter.encode(destination.getProductId()).h(),
-                typeIdConverter.toCode(destination.getTypeId()), contactMapper.encode(destination.getChannelSettings()));
+                .encode(destination.getOptionalValue()).orNull(),
+                (String) productIdConverter.encode(destination.getProductId()).orNull(),
+                typeIdConverter.encode(destination.getTypeId()), contactMapper.encode(destination.getChannelSettings()));
     }
 }

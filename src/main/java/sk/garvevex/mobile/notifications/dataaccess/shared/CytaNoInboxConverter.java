@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
-import currency.Currency;
+import app.money.Currency;
 import app.notifications.model.NotificationPushAndInboxContactImpl;
 import app.notifications.settings.CommunicationChannelSettings;
 import app.notifications.settings.NotificationChannelWithText;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared
 
 import app.notifications.model.BaseCytaNoImpl
-import money.Currency
-import optional.Optional
+import app.money.Currency
+import com.google.common.base.Optional
 import app.notifications.settings.CommunicationChannelSettings
 import app.notifications.settings.NotificationChannelWithOptions
 import app.notifications.settings.NotificationChannelWithSchedule
 import app.notifications.settings.NotificationChannelWithText
-import settings.CytaNoId
+import app.notifications.settings.PartyIdValue as CytaNoId
 import app.notifications.settings.NotificationOptionalPairSettings
 import app.notifications.settings.NotificationOptionalSource
 import app.notifications.settings.NotificationPeriodicitySettings
@@ -45,9 +45,9 @@ class CytaNoMapper(currency: Currency) : ConvertingAdapter<CommunicationChannelS
      */
     private fun contactValueOf(data: CommunicationChannelSettings): String? {
         return when (data) {
-            is NotificationChannelWithOptions -> emailMapper.fromDomain(
-                    data.options)
-            is NotificationChannelWithSchedule -> phoneMapper.fromDomain(data.schedule)
+            is NotificationChannelWithOptions -> emailMapper.encode(
+                    data.getOptions())
+            is NotificationChannelWithSchedule -> phoneMapper.encode(data.getSchedule())
             is NotificationChannelWithText -> data.text
             else -> null
         }
@@ -59,7 +59,7 @@ class CytaNoMapper(currency: Currency) : ConvertingAdapter<CommunicationChannelS
      */
     private fun inboxMarkAsReadOf(data: CommunicationChannelSettings): Boolean? {
         return when (data) {
-            is NotificationChannelWithText -> data.required
+            is NotificationChannelWithText -> data.isRequired
             else -> null
         }
     }
@@ -97,7 +97,7 @@ class CytaNoMapper(currency: Currency) : ConvertingAdapter<CommunicationChannelS
      * A missing channel id falls back to EMAIL, a missing name becomes an empty string, and a
      * missing contact id gives an empty Optional.
      */
-    override fun convertValue(data: CytaNoSetupDto) =
+    override fun convertValue(data: CytaNoSetupDto): CommunicationChannelSettings =
             BaseCytaNoImpl(
                     Optional.fromNullable(data.cytaNo.cytaNoId?.let {
                         contactIdMapper.convert(
@@ -112,9 +112,10 @@ class CytaNoMapper(currency: Currency) : ConvertingAdapter<CommunicationChannelS
     /**
      * A blank name is sent as null instead of an empty or whitespace string.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun encode(domainData: CommunicationChannelSettings): CytaNoDto =
             CytaNoDto(
-                    identifierMapper.encode(domainData.secondaryTime).orNull(),
+                    identifierMapper.encode(domainData.secondaryTime as Optional<CytaNoId>).orNull(),
                     contactValueOf(domainData),
                     domainData.name.ifBlank { null },
                     inboxMarkAsReadOf(domainData),

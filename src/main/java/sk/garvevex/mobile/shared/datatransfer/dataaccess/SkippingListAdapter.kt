@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.datatransfer.dataaccess
 import logging.Logger
 
 class SkippingListAdapter<D : Any, in E : Any>(
-	private val elementAdapter: Adapter<D, E>
+	private val adapter: Adapter<D, E>
 ) : Adapter<List<D>, List<E>> {
 
 	/**
@@ -13,9 +13,9 @@ class SkippingListAdapter<D : Any, in E : Any>(
 	override fun convert(data: List<E>?): List<D> {
 		return data
 			?.mapNotNull { element ->
-				val convertResult = runCatching { elementAdapter.convert(element) }
+				val convertResult = runCatching { adapter.convert(element) }
 				convertResult.exceptionOrNull()?.let { exception ->
-					Logger.d("${SkippingListAdapter::class.java.simpleName}|${elementAdapter.javaClass.simpleName}: Invalid list item, therefore ignoring...: ${element}: ${exception.message}")
+					Logger.d("${SkippingListAdapter::class.java.simpleName}|${adapter.javaClass.simpleName}: Invalid list item, therefore ignoring...: ${element}: ${exception.message}")
 				}
 				// Null on failure, so mapNotNull drops the element.
 				convertResult.getOrNull()

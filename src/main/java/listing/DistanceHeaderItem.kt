@@ -1,0 +1,8 @@
+package listing
+
+import distance.DistanceHeader
+
+/**
+ * The list row that heads a group of search results lying beyond the header's distance.
+ */
+class DistanceHeaderItem(val header: DistanceHeader)
