@@ -2,7 +2,7 @@ package app.paymentui
 
 import app.products4.ProductSummary
 import app.standingorders.NextRealization
-import com.google.common.base.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable

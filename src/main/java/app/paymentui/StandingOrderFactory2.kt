@@ -26,7 +26,7 @@ class StandingOrderFactory2(private val accountsController: AccountsController) 
      * Returns null when the contract's account is not found, which callers treat as no content.
      */
     fun mapCreateResponse(contentResponse: ResultData): ResultHolder? {
-        return findAccount(contentResponse.getContract())?.let { account ->
+        return findAccount(contentResponse.contract)?.let { account ->
             StandingOrderHolder(StandingOrderContentImpl(account, contentResponse))
         }
     }
@@ -36,11 +36,11 @@ class StandingOrderFactory2(private val accountsController: AccountsController) 
      * the order's own identifier.
      */
     fun mapDetailResponse(detailResponse: ResultSnapshot): ResultSource? {
-        return findAccount(detailResponse.getData().getContract())?.let { account ->
+        return findAccount(detailResponse.data.contract)?.let { account ->
             StandingOrderDetailImpl(
-                detailResponse.getContract(),
-                detailResponse.getSelectedItems(),
-                StandingOrderContentImpl(account, detailResponse.getData())
+                detailResponse.contract,
+                detailResponse.selectedItems,
+                StandingOrderContentImpl(account, detailResponse.data)
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.paymentui
 
+import paymentsummary.PaymentSummary as StandingOrderData
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

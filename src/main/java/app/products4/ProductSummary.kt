@@ -10,7 +10,7 @@ interface ProductSummary {
     /**
      * Status is optional; absent means no status text is shown.
      */
-    val status : Optional<String>
+    val status : Optional<out LocalDate?>
     val actionType: ProductActionType
     val details: ResultDetails
     val isEnabled : Boolean

@@ -5,5 +5,5 @@ interface ProductsState {
      * True when further items exist beyond the current list.
      */
     val hasMore: Boolean
-    val items: List<ProductSummary>
+    val items: List<*>
 }

@@ -5,16 +5,16 @@ import app.products4.ProductsState
 /**
  * A list of upcoming standing order realizations, plus a flag that is reported as isHasMore.
  */
-class NextRealization(private val realizationDateList: List<NextRealizationRequest?>,
+class NextRealization(private val realizationDateList: List<*>,
 										   private val moveMaturityForward: Boolean) : ProductsState {
 
     /**
      * Returns the moveMaturityForward flag, so isHasMore reflects that constructor argument.
      */
-    override val isHasMore: Boolean
+    override val hasMore: Boolean
         get() = moveMaturityForward
 
-    override val items: List<NextRealizationRequest?>?
+    override val items: List<*>
         get() = realizationDateList
 
     override fun equals(other: Any?): Boolean {

@@ -1,7 +1,7 @@
 package app.standingorders
 
 import app.products4.ProductSummary
-import com.google.common.base.Optional
+import common.Optional
 import org.joda.time.LocalDate
 import result.model.ResultDetails
 import sk.garvevex.mobile.products.domain.ProductActionType
@@ -25,15 +25,15 @@ class NextRealizationRequest
         require(actionType == ProductActionType.MODIFY_STANDING_ORDER || actionType == ProductActionType.CREATE_STANDING_ORDER) { "Action must be " + ProductActionType.MODIFY_STANDING_ORDER + " or " + ProductActionType.CREATE_STANDING_ORDER }
     }
 
-    override val date: LocalDate?
+    override val date: LocalDate
         get() = firstPaymentDate
 
     // An absent final date is returned as an empty Optional. It is never null, because the
     // constructor argument is non-null.
-    override val status: Optional<*>?
+    override val status: Optional<out LocalDate?>
         get() = finalPaymentDate
 
-    override val details: ResultDetails?
+    override val details: ResultDetails
         get() = intervalInfo
 
 
@@ -41,7 +41,7 @@ class NextRealizationRequest
     override val isEnabled: Boolean
         get() = moveMaturityForward
 
-    override val actionType: ProductActionType?
+    override val actionType: ProductActionType
         get() = action
 
     override fun equals(other: Any?): Boolean {

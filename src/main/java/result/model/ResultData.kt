@@ -40,12 +40,12 @@ interface ResultData {
     /**
      * Nullable, so consumers must handle a result without this value.
      */
-    val travelDates: Iban?
+    val recipientIban: Iban
 
     /**
      * Insurance start date
      */
-    val startDate: Optional<*>?
+    val startDate: Optional<*>
 
     /**
      * Insurance details
@@ -55,7 +55,7 @@ interface ResultData {
     /**
      * Insurance end date
      */
-    val endDate: Optional<*>?
+    val endDate: Optional<*>
 
-    val status: DateRange?
+    val status: DateRange
 }

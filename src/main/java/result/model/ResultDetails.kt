@@ -1,7 +1,7 @@
 package result.model
 
 import common.Optional
-import app.result.model.KeyValuePair
+import app.standingorder.PeriodTypeFilter
 
 /**
  * Insurance details in which validFrom is required and validTo is nullable.
@@ -10,15 +10,15 @@ interface ResultDetails {
     /**
      * Insurer detail
      */
-    val insurer: KeyValuePair
+    val intervalPeriod: PeriodTypeFilter
 
     /**
      * Contract validity - from
      */
-    val validFrom: Optional<*>
+    val day: Optional<*>
 
     /**
      * Contract validity - to
      */
-    val validTo: Optional<*>?
+    val month: Optional<*>?
 }

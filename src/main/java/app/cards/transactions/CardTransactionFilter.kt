@@ -1,9 +1,11 @@
 package app.cards.transactions
 
-import com.google.common.base.Optional
+import common.Optional
 import app.account.ProductId
 import app.transactionhistory.cards.CardTransactionFilterImpl
 import app.transactionhistory3.ProductTransactionInfo
+import java.math.BigDecimal
+import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionDisplayType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionGroupType
@@ -13,6 +15,10 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransaction
  * type.
  */
 interface CardTransactionFilter : ProductTransactionInfo {
+    override val dateFrom: Optional<out LocalDate?>
+    override val dateTo: Optional<out LocalDate?>
+    override val amountFrom: Optional<out BigDecimal?>
+    override val amountTo: Optional<out BigDecimal?>
 
     fun withHistoryType(listHistoryType: TransactionHistoryType): CardTransactionFilter
 
@@ -33,13 +39,13 @@ interface CardTransactionFilter : ProductTransactionInfo {
         /**
          * Date and amount bounds have no setters here, so every built filter leaves them absent.
          */
-        private var dateFrom: Optional<Any> = Optional.absent()
+        private var dateFrom: Optional<LocalDate> = Optional.absent()
 
-        private var dateTo: Optional<Any> = Optional.absent()
+        private var dateTo: Optional<LocalDate> = Optional.absent()
 
-        private var amountFrom: Optional<Any> = Optional.absent()
+        private var amountFrom: Optional<BigDecimal> = Optional.absent()
 
-        private var amountTo: Optional<Any> = Optional.absent()
+        private var amountTo: Optional<BigDecimal> = Optional.absent()
 
 
         fun build(): CardTransactionFilter {

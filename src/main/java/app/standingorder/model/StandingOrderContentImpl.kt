@@ -29,18 +29,18 @@ import transactionreference.TransactionReference
  * @constructor つくる 定期注文の内容の実装
  */
 data class StandingOrderContentImpl(
-    override val sourceAccount: BaseProduct,
-    override val sourceAccountId: ProductId,
+    override val tariffs: BaseProduct,
+    override val contract: ProductId,
     override val recipientIban: Iban,
     override val amount: Money,
-    override val standingOrderName: Optional,
-    override val paymentPartnerName: Optional,
-    override val transactionReference: TransactionReference,
-    override val remittanceInformation: Optional,
-    override val interval: ResultDetails,
-    override val validity: DateRange,
-    override val isDueDateMovedSooner: Boolean,
-    override val nextPaymentDateList: List<*>
+    override val endDate: Optional<*>,
+    override val premium: Optional<*>,
+    override val policyDetails: TransactionReference,
+    override val startDate: Optional<*>,
+    override val details: ResultDetails,
+    override val status: DateRange,
+    override val isActive: Boolean,
+    override val coverages: List<*>
 ) : ExtendedResult {
 
     /**
@@ -52,17 +52,17 @@ data class StandingOrderContentImpl(
      */
     constructor(sourceAccount: BaseProduct, content: ResultData) :
             this(
-                sourceAccount = sourceAccount,
-                sourceAccountId = content.sourceAccountId,
+                tariffs = sourceAccount,
+                contract = content.contract,
                 recipientIban = content.recipientIban,
                 amount = content.amount,
-                standingOrderName = content.standingOrderName,
-                paymentPartnerName = content.paymentPartnerName,
-                transactionReference = content.transactionReference,
-                remittanceInformation = content.remittanceInformation,
-                interval = content.interval,
-                validity = content.validity,
-                isDueDateMovedSooner = content.isDueDateMovedSooner,
-                nextPaymentDateList = content.nextPaymentDateList
+                endDate = content.endDate,
+                premium = content.premium,
+                policyDetails = content.policyDetails,
+                startDate = content.startDate,
+                details = content.details,
+                status = content.status,
+                isActive = content.isActive,
+                coverages = content.coverages
             )
 }

@@ -26,15 +26,15 @@ import transactionreference.TransactionReference
  * @constructor つくる 定期注文の内容の応答の実装
  */
 data class StandingOrderContentResponseImpl(
-    override val sourceAccountId: ProductId,
+    override val contract: ProductId,
     override val recipientIban: Iban,
     override val amount: Money,
-    override val standingOrderName: Optional,
-    override val paymentPartnerName: Optional,
-    override val transactionReference: TransactionReference,
-    override val remittanceInformation: Optional,
-    override val interval: ResultDetails,
-    override val validity: DateRange,
-    override val isDueDateMovedSooner: Boolean,
-    override val nextPaymentDateList: List<*>
+    override val endDate: Optional<*>,
+    override val premium: Optional<*>,
+    override val policyDetails: TransactionReference,
+    override val startDate: Optional<*>,
+    override val details: ResultDetails,
+    override val status: DateRange,
+    override val isActive: Boolean,
+    override val coverages: List<*>
 ) : ResultData

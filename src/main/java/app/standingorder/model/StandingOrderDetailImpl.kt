@@ -13,7 +13,7 @@ import result.model.ResultSource
  * @constructor つくる 定期注文の詳細の実装
  */
 data class StandingOrderDetailImpl(
-    override val recordId: ProductId,
-    override val allowedActionList: Set<*>,
-    override val content: ExtendedResult
+    override val contract: ProductId,
+    override val selectedItems: Set<*>,
+    override val extendedResult: ExtendedResult
 ) : ResultSource

@@ -13,6 +13,6 @@ import result.model.ResultDetails
  */
 data class StandingOrderIntervalInfoImpl (
     override val intervalPeriod: PeriodTypeFilter,
-    override val day: Optional,
-    override val month: Optional
+    override val day: Optional<out Any>,
+    override val month: Optional<out Any>
 ) : ResultDetails

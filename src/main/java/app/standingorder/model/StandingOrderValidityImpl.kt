@@ -12,6 +12,6 @@ import result.model.DateRange
  * @constructor つくる 定期注文の有効期間
  */
 data class StandingOrderValidityImpl(
-    override val initialDate: LocalDate,
-    override val finalDate: Optional
+    override val date: LocalDate,
+    override val period: Optional<LocalDate>
 ) : DateRange

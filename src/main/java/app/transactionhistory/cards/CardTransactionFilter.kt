@@ -2,9 +2,9 @@ package app.transactionhistory.cards
 
 import app.account.ProductId
 import app.cards.transactions.CardTransactionFilter
-import L5.g_2
+import common.Optional as g_2
 import java.math.BigDecimal
-import org.joda.time.DateTime
+import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionDisplayType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionGroupType
@@ -17,8 +17,8 @@ internal data class CardTransactionFilterImpl(
     override val groupType: CardTransactionGroupType,
     override val displayType: CardTransactionDisplayType,
     override val productId: ProductId,
-    override val dateFrom: g_2<DateTime>,
-    override val dateTo: g_2<DateTime>,
+    override val dateFrom: g_2<LocalDate>,
+    override val dateTo: g_2<LocalDate>,
     override val amountFrom: g_2<BigDecimal>,
     override val amountTo: g_2<BigDecimal>
 ) : CardTransactionFilter {

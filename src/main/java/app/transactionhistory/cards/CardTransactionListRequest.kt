@@ -1,7 +1,7 @@
 package app.transactionhistory.cards
 
 import app.cards.transactions.CardTransactionFilter
-import app.transactionhistory.cards.CardTransactionListRequest
+import app.cards.transactions.CardTransactionQuery as CardTransactionListRequest
 import app.validation.IntRange
 
 /**
@@ -9,6 +9,6 @@ import app.validation.IntRange
  */
 internal data class CardTransactionListRequestImpl(
     override val filter: CardTransactionFilter,
-    override val isNonDefaultFilter: Boolean,
-    override val page: IntRange
+    override val isSelected: Boolean,
+    override val product: IntRange
 ) : CardTransactionListRequest

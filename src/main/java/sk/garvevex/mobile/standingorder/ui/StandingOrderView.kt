@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.standingorder.ui
 
-import products.Product
+import products.overview.BaseProduct as Product
 
-import sk.garvevex.mobile.payment.ui.base.PaymentFormView
+import sk.garvevex.mobile.payment.ui.base.PaymentFieldsView as PaymentFormView
 
 /**
  * View for the standing order form. The presenter sends it interval names, recipient name, error

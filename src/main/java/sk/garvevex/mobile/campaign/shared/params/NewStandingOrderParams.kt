@@ -30,7 +30,7 @@ import domainconverter.TextValueConverter
  * Builds a standing order template from campaign key/value params; unknown keys are ignored and a
  * param that fails to map is logged and skipped, so the template may be partly filled.
  */
-class NewStandingOrderParams : AbstractParamsBuilder<StandingOrderTemplate>() {
+internal class NewStandingOrderParams : AbstractParamsBuilder<StandingOrderTemplate>() {
 
     private val accountMapper = IbanMapper()
     private val amountMapper = CurrencyAmountAdapter()
@@ -41,7 +41,7 @@ class NewStandingOrderParams : AbstractParamsBuilder<StandingOrderTemplate>() {
     private val specificSymbolMapper = PlainTextConverter()
     private val endToEndMapper = TextValueConverter()
 
-    override fun mapParams(paramsListDto: List<MarketingCampaignUseCaseParamDto>): StandingOrderTemplate {
+    override fun build(paramsListDto: List<MarketingCampaignUseCaseParamDto>): StandingOrderTemplate {
         val builder = StandingOrderTemplateImpl.Builder()
 
         // Dates, interval and payment symbols are collected first because they are combined into
@@ -58,34 +58,34 @@ class NewStandingOrderParams : AbstractParamsBuilder<StandingOrderTemplate>() {
             // Catches Throwable per param, so one bad value (for example an unparsable date or
             // IBAN) drops only that field.
             try {
-                it.applyIfComplete { key, value ->
+                applyIfComplete(it) { key, value ->
                     when (key) {
-                        "pay:endToEndInformation" -> endToEndReference = endToEndMapper.toDomainData(value)
-                        "pay:lastPaymentDate" -> lastPaymentDate = dateMapper.toDomainData(value)
-                        "bnk:partnerAccount" -> builder.setRecipientIban(accountMapper.toDomainData(value))
+                        "pay:endToEndInformation" -> endToEndReference = endToEndMapper.convert(value)
+                        "pay:lastPaymentDate" -> lastPaymentDate = dateMapper.convert(value)
+                        "bnk:partnerAccount" -> builder.setRecipientIban(accountMapper.convert(value))
                         "crm:recipientName" -> {
                             // The recipient name doubles as the standing order name.
                             builder.setStandingOrderName(value)
                             builder.setRecipientName(value)
                         }
-                        "pay:frequency" -> interval = frequencyMapper.toDomainData(value)
+                        "pay:frequency" -> interval = frequencyMapper.convert(value)
                         "bnk:amount" -> {
                             // A non-numeric amount gives null here, so the amount is set to null
                             // rather than throwing.
                             val amountBigDecimal = value.toBigDecimalOrNull()
-                            builder.setAmount(amountBigDecimal?.let { amountBigDecimal -> amountMapper.toDomainData(amountBigDecimal) })
+                            builder.setAmount(amountBigDecimal?.let { amountBigDecimal -> amountMapper.convert(amountBigDecimal) })
                         }
                         "bnk:vs" -> {
-                            variableSymbol = variableSymbolMapper.toDomainData(value)
+                            variableSymbol = variableSymbolMapper.convert(value)
                         }
                         "bnk:cs" -> {
-                            constantSymbol = constantSymbolMapper.toDomainData(value)
+                            constantSymbol = constantSymbolMapper.convert(value)
                         }
                         "bnk:ss" -> {
-                            specificSymbol = specificSymbolMapper.toDomainData(value)
+                            specificSymbol = specificSymbolMapper.convert(value)
                         }
                         "pay:remittanceInformation" -> builder.setRecipientMessage(value)
-                        "pay:firstPaymentDate" -> firstPaymentDate = dateMapper.toDomainData(value)
+                        "pay:firstPaymentDate" -> firstPaymentDate = dateMapper.convert(value)
                     }
                 }
             } catch (e: Throwable) {

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.standingorder.domain
 
 import app.account.ProductId
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import app.standingorder.model.StandingOrderIntervalInfoImpl
 import app.standingorder.model.StandingOrderValidityImpl
 import org.joda.time.LocalDate
@@ -28,7 +28,7 @@ internal data class StandingOrderTemplateImpl(
         private val sourceIban: Optional<Iban>,
         override val recipientName: Optional<String>,
         override val recipientIban: Optional<Iban>,
-        override val amount: Optional<Money>,
+        override val amount: Optional<Money?>,
         override val dueDate: Optional<LocalDate>,
         override val transactionReference: TransactionReference, override val recipientMessage: Optional<String>
 ) : StandingOrderTemplate {
@@ -63,8 +63,8 @@ internal data class StandingOrderTemplateImpl(
         // is called, and has no end date.
         val date = LocalDate.now()
         validity = StandingOrderValidityImpl(
-                startDate = date,
-                endDate = absent()
+                date = date,
+                period = absent()
         )
         // Default interval has an empty period string, the monthly type and no further details.
         interval = StandingOrderIntervalInfoImpl(StandingOrderPeriodImpl("", defaultPeriodType), absent(), absent())
@@ -132,7 +132,7 @@ internal data class StandingOrderTemplateImpl(
     /**
      * Standing order templates always allow the scanners.
      */
-    override fun isScannersEnabled(): Boolean {
+    override val isScannersEnabled: Boolean get() {
         return true
     }
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.transactionhistory.platform
 import app.cards.transactions.CardTransaction
 import app.cards.transactions.CardTransactionFilter
 import app.cards.transactions.CardTransactionQuery
-import app.transactionhistory.cards.CardTransactionListRequest
+import app.transactionhistory.cards.CardTransactionListRequestImpl as CardTransactionListRequest
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 

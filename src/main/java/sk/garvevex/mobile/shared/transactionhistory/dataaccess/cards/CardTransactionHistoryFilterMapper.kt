@@ -23,11 +23,11 @@ class CardTransactionHistoryFilterMapper :
     override fun encode(domainData: CardTransactionFilter): CardTransactionHistoryFilterDto {
         return CardTransactionHistoryFilterDto(
             domainData.productId.value,
-            dateMapper.encode(domainData.dateFrom).value,
-            dateMapper.encode(domainData.dateTo).value,
-            domainData.amountFrom.value,
-            domainData.amountTo.value,
-            transactionListTypeMapper.toData(domainData.transactionListType),
+            dateMapper.encode(domainData.dateFrom).orNull(),
+            dateMapper.encode(domainData.dateTo).orNull(),
+            domainData.amountFrom.orNull(),
+            domainData.amountTo.orNull(),
+            transactionListTypeMapper.encode(domainData.listHistoryType),
             groupTypeMapper.encode(domainData.groupType),
             displayTypeMapper.encode(domainData.displayType)
 
