@@ -14,18 +14,18 @@ import transactionreference.TransactionReference
 /**
  * 定期注文の内容の実装
  *
- * @property sourceAccount ソースアカウント
- * @property sourceAccountId ソースアカウント ID
+ * @property tariffs ソースアカウント
+ * @property contract ソースアカウント ID
  * @property recipientIban 受信者の銀行口座番号
  * @property amount 金額
- * @property standingOrderName 定期注文名
- * @property paymentPartnerName 支払いパートナー名
- * @property transactionReference トランザクション参照
- * @property remittanceInformation 送金情報
- * @property interval 間隔
- * @property validity 有効性
- * @property isDueDateMovedSooner 期日が前倒しされたかどうか
- * @property nextPaymentDateList 次の支払期日リスト
+ * @property endDate 定期注文名
+ * @property premium 支払いパートナー名
+ * @property policyDetails トランザクション参照
+ * @property startDate 送金情報
+ * @property details 間隔
+ * @property status 有効性
+ * @property isActive 期日が前倒しされたかどうか
+ * @property coverages 次の支払期日リスト
  * @constructor つくる 定期注文の内容の実装
  */
 data class StandingOrderContentImpl(

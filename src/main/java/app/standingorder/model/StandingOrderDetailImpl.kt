@@ -7,9 +7,9 @@ import result.model.ResultSource
 /**
  * 定期注文の詳細の実装
  *
- * @property recordId レコード ID
- * @property allowedActionList 許可アクションのリスト
- * @property content コンテンツ
+ * @property contract レコード ID
+ * @property selectedItems 許可アクションのリスト
+ * @property extendedResult コンテンツ
  * @constructor つくる 定期注文の詳細の実装
  */
 data class StandingOrderDetailImpl(

@@ -7,8 +7,8 @@ import result.model.DateRange
 /**
  * 定期注文の有効期間
  *
- * @property initialDate 初期日付
- * @property finalDate 最終日
+ * @property date 初期日付
+ * @property period 最終日
  * @constructor つくる 定期注文の有効期間
  */
 data class StandingOrderValidityImpl(
