@@ -14,33 +14,33 @@ import transactionreference.TransactionReference
 /**
  * 定期注文の内容の実装
  *
- * @property sourceAccount ソースアカウント
- * @property sourceAccountId ソースアカウント ID
+ * @property tariffs ソースアカウント
+ * @property contract ソースアカウント ID
  * @property recipientIban 受信者の銀行口座番号
  * @property amount 金額
- * @property standingOrderName 定期注文名
- * @property paymentPartnerName 支払いパートナー名
- * @property transactionReference トランザクション参照
- * @property remittanceInformation 送金情報
- * @property interval 間隔
- * @property validity 有効性
- * @property isDueDateMovedSooner 期日が前倒しされたかどうか
- * @property nextPaymentDateList 次の支払期日リスト
+ * @property endDate 定期注文名
+ * @property premium 支払いパートナー名
+ * @property policyDetails トランザクション参照
+ * @property startDate 送金情報
+ * @property details 間隔
+ * @property status 有効性
+ * @property isActive 期日が前倒しされたかどうか
+ * @property coverages 次の支払期日リスト
  * @constructor つくる 定期注文の内容の実装
  */
 data class StandingOrderContentImpl(
-    override val sourceAccount: BaseProduct,
-    override val sourceAccountId: ProductId,
+    override val tariffs: BaseProduct,
+    override val contract: ProductId,
     override val recipientIban: Iban,
     override val amount: Money,
-    override val standingOrderName: Optional,
-    override val paymentPartnerName: Optional,
-    override val transactionReference: TransactionReference,
-    override val remittanceInformation: Optional,
-    override val interval: ResultDetails,
-    override val validity: DateRange,
-    override val isDueDateMovedSooner: Boolean,
-    override val nextPaymentDateList: List<*>
+    override val endDate: Optional<*>,
+    override val premium: Optional<*>,
+    override val policyDetails: TransactionReference,
+    override val startDate: Optional<*>,
+    override val details: ResultDetails,
+    override val status: DateRange,
+    override val isActive: Boolean,
+    override val coverages: List<*>
 ) : ExtendedResult {
 
     /**
@@ -52,17 +52,17 @@ data class StandingOrderContentImpl(
      */
     constructor(sourceAccount: BaseProduct, content: ResultData) :
             this(
-                sourceAccount = sourceAccount,
-                sourceAccountId = content.sourceAccountId,
+                tariffs = sourceAccount,
+                contract = content.contract,
                 recipientIban = content.recipientIban,
                 amount = content.amount,
-                standingOrderName = content.standingOrderName,
-                paymentPartnerName = content.paymentPartnerName,
-                transactionReference = content.transactionReference,
-                remittanceInformation = content.remittanceInformation,
-                interval = content.interval,
-                validity = content.validity,
-                isDueDateMovedSooner = content.isDueDateMovedSooner,
-                nextPaymentDateList = content.nextPaymentDateList
+                endDate = content.endDate,
+                premium = content.premium,
+                policyDetails = content.policyDetails,
+                startDate = content.startDate,
+                details = content.details,
+                status = content.status,
+                isActive = content.isActive,
+                coverages = content.coverages
             )
 }

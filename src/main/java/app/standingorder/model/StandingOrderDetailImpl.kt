@@ -7,13 +7,13 @@ import result.model.ResultSource
 /**
  * 定期注文の詳細の実装
  *
- * @property recordId レコード ID
- * @property allowedActionList 許可アクションのリスト
- * @property content コンテンツ
+ * @property contract レコード ID
+ * @property selectedItems 許可アクションのリスト
+ * @property extendedResult コンテンツ
  * @constructor つくる 定期注文の詳細の実装
  */
 data class StandingOrderDetailImpl(
-    override val recordId: ProductId,
-    override val allowedActionList: Set<*>,
-    override val content: ExtendedResult
+    override val contract: ProductId,
+    override val selectedItems: Set<*>,
+    override val extendedResult: ExtendedResult
 ) : ResultSource

@@ -7,11 +7,11 @@ import result.model.DateRange
 /**
  * 定期注文の有効期間
  *
- * @property initialDate 初期日付
- * @property finalDate 最終日
+ * @property date 初期日付
+ * @property period 最終日
  * @constructor つくる 定期注文の有効期間
  */
 data class StandingOrderValidityImpl(
-    override val initialDate: LocalDate,
-    override val finalDate: Optional
+    override val date: LocalDate,
+    override val period: Optional<LocalDate>
 ) : DateRange
