@@ -1,6 +1,6 @@
 package address
 
-import optional.Optional
+import com.google.common.base.Optional
 import app.profile3.ProfileFieldProvider
 
 /**

@@ -11,7 +11,7 @@ interface AccessCheckState {
      * Null when no status has been determined.
      */
     val appStatus: AppStatusType?
-    val isAccessGranted: Boolean
-    val accessInfo: ResultSummary
-    val isUpdateRequired: Boolean
+    val accessGranted: Boolean
+    val accessInfo: ResultSummary?
+    val updateRequired: Boolean
 }

@@ -1,6 +1,6 @@
 package app.profile3
 
-import common.Optional
+import com.google.common.base.Optional
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 

@@ -1,14 +1,12 @@
 package app.profile3
 
-import common.Optional
-import app.validation.EmailAddress
-import app.validation.PhoneNumber
+import com.google.common.base.Optional
 
 /**
- * Contact fields are Optional, so a missing email address or phone number is represented
+ * Address fields are Optional, so a missing street or city line is represented
  * explicitly.
  */
 interface ProfileContactFields {
-    val emailAddress: Optional<EmailAddress>
-    val phoneNumber: Optional<PhoneNumber>
+    fun getStreet(): Optional<*>
+    fun getCity(): Optional<*>
 }

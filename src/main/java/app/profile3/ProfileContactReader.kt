@@ -1,6 +1,6 @@
 package app.profile3
 
 /**
- * Adds no members; it is a read-only view of the contact fields.
+ * Adds no members; it is the permanent address, read through the address fields.
  */
 interface ProfileContactReader : ProfileContactFields

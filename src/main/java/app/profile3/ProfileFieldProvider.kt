@@ -1,25 +1,23 @@
 package app.profile3
 
-import common.Optional
-import app.validation.EmailAddress
-import app.validation.PhoneNumber
+import com.google.common.base.Optional
 
 /**
- * Provides profile fields.
+ * Provides the city line fields of an address.
  */
 interface ProfileFieldProvider {
     /**
-     * Client email address.
+     * Postal code of the address.
      */
-    val emailAddress: Optional<EmailAddress>
+    fun getPostalCode(): Optional<*>
 
     /**
-     * Client phone number.
+     * City of the address.
      */
-    val phoneNumber: Optional<PhoneNumber>
+    fun getCity(): Optional<*>
 
     /**
-     * Permanent address for the client.
+     * Country of the address.
      */
-    val permanentAddress: Optional<PermanentAddress>
+    fun getCountry(): Optional<*>
 }

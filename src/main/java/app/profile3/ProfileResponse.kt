@@ -1,6 +1,10 @@
 package app.profile3
 
-import app.optional.Optional
+import app.profile3.ProfileContactFields as CorrespondenceAddress
+import app.profile3.ProfileContactReader as PermanentAddress
+import com.google.common.base.Optional
+import sk.garvevex.mobile.products.domain.ProductActionType as ProductAction
+import sk.garvevex.mobile.shared.actions.domain.ClientActionType as ClientAction
 import sk.garvevex.mobile.shared.products.domain.OwnerPartyType
 
 /**

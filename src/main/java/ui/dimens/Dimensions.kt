@@ -169,4 +169,10 @@ interface Dimensions {
     /** String resource ids of the KYC product statements' combo box titles. */
     @get:StringRes val turnoverTitle: Int get() = R.string.onboarding__product_kyc_monthly_turnover
     @get:StringRes val employmentTypeTitle: Int get() = R.string.onboarding__product_kyc_employment_type
+
+    /** String resource ids of the activation fingerprint consent screen. */
+    @get:StringRes val fingerprintTitle: Int get() = R.string.activation__ui__fingerprint_consent_title
+    @get:StringRes val fingerprintDescription: Int get() = R.string.activation__ui__fingerprint_consent_description
+    @get:StringRes val cardTransactionsAuthTitle: Int get() = R.string.biometric_auth__card_transactions_activation_label
+    @get:StringRes val cardTransactionsAuthDescription: Int get() = R.string.biometric_auth__card_transactions_consent
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.profile.dataaccess;
 
 import java.util.Set;
 
-import actions.AllowedActions;
+import kotlin.Pair;
 import app.profile3.ProfileContact;
 import app.profile3.ProfileResponse;
 import sk.garvevex.mobile.shared.actions.dataaccess.AllowedActionsConverter;
@@ -27,9 +27,9 @@ public class ProfileResponseMapper extends ConvertingAdapter<ProfileResponse, Pr
     protected ProfileResponse convertValue(ProfileResponseDto valueKey) {
         // The result is dereferenced straight away, so the converter must never return null, even
         // for a null action list.
-        AllowedActions allowedActions = (AllowedActions) actionsMapper.convert(valueKey.getAllowedActions());
-        Set<String> productActionSet = allowedActions.getProductActions();
-        Set<String> clientActionSet = allowedActions.getClientActions();
+        Pair allowedActions = (Pair) actionsMapper.convert(valueKey.getAllowedActions());
+        Set productActionSet = (Set) allowedActions.getFirst();
+        Set clientActionSet = (Set) allowedActions.getSecond();
 
         // A missing party type becomes null instead of being passed to the converter.
         return new ProfileResponse((valueKey.getPartyTypeId() != null ? (OwnerPartyType) productMapper.convert(valueKey.getPartyTypeId()) : null),

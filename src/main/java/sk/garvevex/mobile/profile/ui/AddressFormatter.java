@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.utils.ui.StringMapper;
 
 public class AddressFormatter {
     /**
-     * Joins postal code, phone number and permanent address with single spaces. Null parts are
+     * Joins postal code, city and country with single spaces. Null parts are
      * dropped, not printed as "null".
      */
     public static final StringMapper formatter = new StringMapper<ProfileFieldProvider>() {
@@ -17,8 +17,8 @@ public class AddressFormatter {
             // Example: "811 02", null and "Main 1" join to "811 02 Main 1".
             return Joiner.on(" ").skipNulls().join(
                     PostalCodeFormatter.format(data),
-                    data.getPhoneNumber().getValue(),
-                    data.getPermanentAddress().getValue()
+                    data.getCity().orNull(),
+                    data.getCountry().orNull()
             );
         }
     };

@@ -6,9 +6,9 @@ import dagger.MembersInjector
 import app.ui.format.AmountFormatters
 import app.ui.format.ValueFormatters
 import products.overview.ProductDetailsProvider
-import profile.PermanentAddress
+import app.profile3.ProfileContactReader as PermanentAddress
+import app.profile3.ProfileContact
 import app.profile3.ProfileContactFields
-import app.profile3.ProfileContactReader
 import app.profile3.ProfileFieldProvider
 import app.injection.signing.ProfileChangeListener
 import app.injection.signing.ProfileController
@@ -91,18 +91,18 @@ class ProfilePresenter(
     private fun getPhoneNumberText(): String? {
         // Null when no profile is loaded, so every phone, email and address helper yields null
         // instead of failing.
-        val profileOptional = profileController.profileOptional.orNull() as ProfileContactReader?
+        val profileOptional = profileController.profileOptional.orNull() as ProfileContact?
         return profileOptional?.phoneNumber?.orNull()?.let { formatPhone(it) }
     }
 
     private fun getPermanentPhoneText(): String? {
-        val profileOptional = profileController.profileOptional.orNull() as ProfileContactReader?
+        val profileOptional = profileController.profileOptional.orNull() as ProfileContact?
         return profileOptional?.securityPhoneNumber?.let { formatPhone(it) }
     }
 
     private val emailAddress: EmailAddress?
         get() {
-            val profileOptional = profileController.profileOptional.orNull() as ProfileContactReader?
+            val profileOptional = profileController.profileOptional.orNull() as ProfileContact?
             return profileOptional?.emailAddress?.orNull()
         }
 
@@ -146,10 +146,10 @@ class ProfilePresenter(
         if (profileController.worldsOptional.isPresent) {
             val address = profileController.worldsOptional.get() as ProfileContactFields
             attachedView.showCorrespondenceStreet(
-                address.streetAddress.orNull() as String?
+                address.getStreet().orNull() as String?
             )
 
-            val fields = address.cityCountry.orNull() as ProfileFieldProvider?
+            val fields = address.getCity().orNull() as ProfileFieldProvider?
             attachedView.showCorrespondenceCityCountry(
                 fields?.let { formatCityCountry(it) }
             )
@@ -164,10 +164,10 @@ class ProfilePresenter(
         if (profileController.allowedOptional.isPresent) {
             val address: ProfileContactFields = profileController.allowedOptional.get() as PermanentAddress
             attachedView.showPermanentStreet(
-                address.streetAddress.orNull() as String?
+                address.getStreet().orNull() as String?
             )
 
-            val fields = address.cityCountry.orNull() as ProfileFieldProvider?
+            val fields = address.getCity().orNull() as ProfileFieldProvider?
             attachedView.showPermanentCityCountry(
                 fields?.let { formatCityCountry(it) }
             )

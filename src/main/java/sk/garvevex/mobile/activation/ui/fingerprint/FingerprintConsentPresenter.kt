@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.fingerprint
 
 import ui.dimens.Dimensions
-import injection.ActionsHolder
+import injection.FingerprintController as ActionsHolder
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 /**

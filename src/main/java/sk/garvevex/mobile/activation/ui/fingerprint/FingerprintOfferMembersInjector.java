@@ -14,7 +14,7 @@ public final class FingerprintOfferMembersInjector implements MembersInjector<Fi
 
   public static void setHandler(FingerprintOfferPresenter instance,
       FingerprintController handler) {
-    instance.handler = handler;
+    instance.fingerprintController = handler;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.fingerprint
 
-import injection.ActionsHolder
+import injection.FingerprintController as ActionsHolder
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 /**
