@@ -1,7 +1,7 @@
 package activation
 
 import sk.garvevex.mobile.shared.device.domain.Language
-import app.support.DeviceInfo
+import crypto.DeviceInfo
 
 /**
  * The session ID may be null even when language and device info are present.

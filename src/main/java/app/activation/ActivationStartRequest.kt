@@ -2,7 +2,7 @@ package app.activation
 
 import activation.ActivationCodeValue
 import activation.ActivationIdValue
-import app.support.DeviceInfo
+import crypto.DeviceInfo
 import sk.garvevex.mobile.shared.device.domain.Language
 
 /**

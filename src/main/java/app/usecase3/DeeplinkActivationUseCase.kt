@@ -2,7 +2,7 @@ package app.usecase3
 
 import app.params2.ActivationParameter
 import sk.garvevex.mobile.activation.domain.ActivationCodeOrigin
-import sk.garvevex.mobile.activation.platform.NewActivationController
+import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter as NewActivationController
 import screen.params.ScreenParams
 
 class DeeplinkActivationUseCase(
@@ -13,10 +13,10 @@ class DeeplinkActivationUseCase(
         // Any other parameter is dropped silently; the code origin is always DEEPLINK.
         if (screenParams != null && screenParams is ActivationParameter) {
             newActivationController.startActivationWithCode(
-                screenParams.getActivationCode(),
+                screenParams.activationCode,
                 ActivationCodeOrigin.DEEPLINK,
-                screenParams.getSessionId(),
-                screenParams.getLanguage()
+                screenParams.sessionId,
+                screenParams.language
             )
         }
     }

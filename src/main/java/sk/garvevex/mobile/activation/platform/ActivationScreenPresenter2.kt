@@ -421,7 +421,7 @@ class ActivationScreenPresenter2(
         Logger.verbose("onActivationFinishSuccess")
         rtdLogger.logAction(
             AnalyticsEvent.ActivationSuccessAuth(
-                (newActivationController.get() as ActivationScreenPresenter).activationType
+                (newActivationController.get() as ActivationScreenPresenter).getActivationType()!!
             )
         )
         getBusyIndicatorController().hide()

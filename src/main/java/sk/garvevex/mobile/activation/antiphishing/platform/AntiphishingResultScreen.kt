@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.antiphishing.platform
 
 import android.content.res.Resources
 import com.google.common.base.Optional
-import deviceinfo.DeviceInfo
+import crypto.DeviceInfo
 import logging.Logger
 import app.validation.ResultDetails
 import app.result.model.ResultStatusImpl
