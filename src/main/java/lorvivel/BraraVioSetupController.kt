@@ -43,8 +43,9 @@ class BraraVioSetupController(
     /**
      * Last account confirmed by the server, replaced after each get response or successful set.
      */
-    var currentAccount: Optional<ProductInfo> = Optional.absent()
-        private set
+    private var currentAccount: Optional<ProductInfo> = Optional.absent()
+
+    fun getCurrentAccount() = currentAccount
     /**
      * Holds the submitted account until onSuccess confirms it, so currentAccount never shows an
      * unconfirmed choice.
@@ -141,12 +142,11 @@ class BraraVioSetupController(
     /**
      * Only accounts allowed the quick balance setup action can be chosen.
      */
-    fun getBraraVioProducts(): List<BaseProduct> {
-        return productsController.accountList
+    val braraVioProducts: List<BaseProduct>
+        get() = productsController.accountList
             .filter {
                 actionsController.productHasAction(it, ProductActionType.QUICK_BALANCE_SETUP)
             }
-    }
 
     /**
      * User start new Quick balance setup.

@@ -5,7 +5,9 @@ import torlemex.SummaryData
 import app.di.datatransferplatform.LoanSummaryView
 import app.rtd2.RtdLogger
 import app.datatransfer.wiring.EntryCheckPort
+import benefit.BenefitFrequency as HouseholdType
 import employer.CompanyIco
+import privario.PrivaRioReason as BenefitFrequencyType
 import income.IncomeSource
 import java.math.BigDecimal
 import loans.ListenerRegistrar

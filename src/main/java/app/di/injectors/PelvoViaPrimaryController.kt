@@ -1,7 +1,7 @@
 package app.di.injectors
 
 import torlemex.SummaryData
-import income.PrimaryIncome
+import income.PrimarySourceOfIncome as PrimaryIncome
 import app.industry.Industry
 import profession.Profession
 

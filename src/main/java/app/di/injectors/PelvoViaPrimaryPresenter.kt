@@ -5,7 +5,7 @@ import loans.CompletionListener
 import android.content.res.Resources
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.payment3.AnalyticsEvent
-import income.PrimaryIncome
+import income.PrimarySourceOfIncome as PrimaryIncome
 import app.industry.Industry
 import profession.Profession
 import sk.garvevex.mobile.R

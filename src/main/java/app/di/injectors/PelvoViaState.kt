@@ -1,6 +1,8 @@
 package app.di.injectors
 
+import benefit.BenefitFrequency as HouseholdType
 import employer.CompanyIco
+import privario.PrivaRioReason as BenefitFrequencyType
 
 /**
  * Shared read-only state for the primary and secondary income loan steps.

@@ -1,7 +1,7 @@
 package app.di.injectors
 
 import torlemex.SummaryData
-import income.SecondaryIncome
+import income.SecondarySourceOfIncome as SecondaryIncome
 
 /**
  * Controls the secondary income step of the loan sales flow.

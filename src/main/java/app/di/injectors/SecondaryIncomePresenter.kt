@@ -5,7 +5,7 @@ import loans.CompletionListener
 import android.content.res.Resources
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.payment3.AnalyticsEvent
-import income.SecondaryIncome
+import income.SecondarySourceOfIncome as SecondaryIncome
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import textblocks.TextBlockStore

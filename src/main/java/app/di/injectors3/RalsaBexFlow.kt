@@ -1,8 +1,8 @@
 package app.di.injectors3
 
-import app.documentation.model.DocumentationItem
 import app.money.ApplicationId
 import loans.DocumentsHolder
+import torlemex.PelvoViaDocument
 
 /**
  * Keeps the application id and document list that later addDocument calls depend on.
@@ -14,5 +14,5 @@ interface RalsaBexFlow : DocumentsHolder {
      * @param applicationId loan sales application id
      * @param documents documents to add to pdf document list
      */
-    fun startSigning(applicationId: ApplicationId, documents: List<DocumentationItem>)
+    fun startSigning(applicationId: ApplicationId, documents: List<PelvoViaDocument>)
 }

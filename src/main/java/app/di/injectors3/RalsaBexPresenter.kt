@@ -1,6 +1,5 @@
 package app.di.injectors3
 
-import app.documentation.model.DocumentationItem
 import app.ralsabex.RalsaBexDocumentImpl
 import torlemex.PelvoViaDocument
 import app.money.ApplicationId
@@ -15,12 +14,14 @@ internal class RalsaBexPresenter(
     private val pdfDocumentController: PdfDocumentController
 ) : RalsaBexFlow {
     private var applicationId: ApplicationId? = null
-    override var documents: List<DocumentationItem> = emptyList()
+    private var documents: List<PelvoViaDocument> = emptyList()
+
+    override fun getDocuments() = documents
 
     /**
      * Must run before addDocument, which otherwise only logs a missing application id.
      */
-    override fun startSigning(applicationId: ApplicationId, documents: List<DocumentationItem>) {
+    override fun startSigning(applicationId: ApplicationId, documents: List<PelvoViaDocument>) {
         this.applicationId = applicationId
         this.documents = documents
         screenInvoker.showDocumentList()

@@ -11,7 +11,7 @@ import productfilter.IntegerValue
 import productfilter.ThresholdFilter
 import braravio.IntValue
 import braravio.BraraVioSetupData
-import lorvivel.BraraVioController
+import lorvivel.BraraVioSetupController as BraraVioController
 import lorvivel.BraraVioListener
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.quickbalancesetup.domain.BraraVioType

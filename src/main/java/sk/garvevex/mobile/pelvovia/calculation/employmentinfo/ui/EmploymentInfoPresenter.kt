@@ -6,7 +6,7 @@ import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
 import employer.CompanyDetail
 import employer.CompanyIco
-import income.PrimaryIncome
+import income.PrimarySourceOfIncome as PrimaryIncome
 import app.industry.Industry
 import app.di.injectors.PelvoViaPrimaryController
 import app.di.injectors.SecondaryIncomeController

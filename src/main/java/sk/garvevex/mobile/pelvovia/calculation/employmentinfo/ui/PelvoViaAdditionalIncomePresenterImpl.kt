@@ -4,7 +4,7 @@ import app.address.model.ExtendedAddress
 import app.di.injectors.SecondaryIncomeController
 import employer.CompanyDetail
 import employer.CompanyIco
-import income.SecondaryIncome
+import income.SecondarySourceOfIncome as SecondaryIncome
 import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.EmploymentInfoBase
 import sk.garvevex.mobile.pelvovia.companydetail.domain.SourceOfIncome
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

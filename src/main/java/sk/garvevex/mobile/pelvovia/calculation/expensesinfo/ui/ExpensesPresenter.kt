@@ -7,8 +7,8 @@ import app.di.injectors.PelvoViaPrimaryController
 import app.di.injectors.SecondaryIncomeController
 import app.di.datatransferplatform.LoanSummaryView
 import app.talderio.PelvoViaExpenseClientData
-import income.PrimaryIncome
-import income.SecondaryIncome
+import income.PrimarySourceOfIncome as PrimaryIncome
+import income.SecondarySourceOfIncome as SecondaryIncome
 import app.listeners.FieldErrorListener
 import app.maritalstatus2.MaritalStatus
 import money.Money
