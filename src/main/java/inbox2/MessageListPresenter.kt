@@ -110,7 +110,7 @@ class MessageListPresenter(
 
     fun openMessage(messageId: InboxTextHolder?) {
         // A null message ID throws here rather than reaching the controller.
-        inboxController.loadMessageDetail(messageId!!, Optional.of(messageType))
+        inboxController.loadMessageDetail(messageId!!, common.Optional.of(messageType))
     }
 
     override fun onFirstPage(items: List<InboxItem>) {

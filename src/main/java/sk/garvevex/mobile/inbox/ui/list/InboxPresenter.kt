@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.dialog.DialogController
 import inbox2.InboxChangeListener
 import inbox2.InboxListController
-import inbox2.MessageReadListener
+import inbox2.InboxReadListener as MessageReadListener
 import app.search.SearchPresenter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.inbox.domain.MessageType
