@@ -3,12 +3,13 @@ package sk.garvevex.mobile.googlepay.platform;
 import android.app.Application;
 
 import app.ui.callback.DismissableView;
+import config.AppConfig;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.dialog.DialogController;
-import navigation.NavigationController;
+import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController;
 import pdfexport.PdfExportController;
 import sk.garvevex.mobile.inactivity.platform.InactivityMonitor;
 import sk.garvevex.mobile.locale.platform.LocaleController;
@@ -21,7 +22,7 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 import app.transfer4.UriFileTransfer;
-import app.inbox.ui.ActionHandler;
+import app.actions.ActionHandler;
 
 /**
  * Builds a GooglePayController in two stages: 26 values go through the constructor via
@@ -225,12 +226,12 @@ public final class GooglePayFactory implements Factory {
   public static GooglePayController newInstance(Application application,
       DispatcherProvider infrastructure, GooglePayWalletTransfer settings,
       DetachableProvider session, GooglePayNavigationListener state,
-      PdfExportController security, PribeRoController pribeRo, NavigationController navigation,
+      PdfExportController security, PribeRoController pribeRo, NavigationDrawerController navigation,
       GooglePayWalletInfoTransfer dataAccess, GooglePayCheckStatusTransfer uiData,
       GooglePayStatusTransfer view, ResultScreenPresenter resultScreen,
       BusyIndicatorController busyIndicator, UriFileTransfer logger, GooglePayCreateTransfer context,
       GooglePayStatusHandler account, GooglePayCardTransfer cache, GooglePayDefaultTransfer dialog,
-      DialogController event, Lazy timer, GooglePayRemoveTransfer form,
+      DialogController event, Lazy<AppConfig> timer, GooglePayRemoveTransfer form,
       ActionPermissions actions, ActionHandler counter, LocaleController locale,
       InactivityMonitor inactivity, DismissableView viewModel) {
     return new GooglePayController(application, infrastructure, settings, session, state,
@@ -248,7 +249,7 @@ public final class GooglePayFactory implements Factory {
         (GooglePayWalletTransfer) settingsProvider.get(),
         (DetachableProvider) sessionProvider.get(), (GooglePayNavigationListener) stateProvider.get(),
         (PdfExportController) securityProvider.get(),
-        (PribeRoController) pribeRoProvider.get(), (NavigationController) navigationProvider.get(),
+        (PribeRoController) pribeRoProvider.get(), (NavigationDrawerController) navigationProvider.get(),
         (GooglePayWalletInfoTransfer) dataAccessProvider.get(),
         (GooglePayCheckStatusTransfer) uiDataProvider.get(),
         (GooglePayStatusTransfer) viewProvider.get(),

@@ -25,8 +25,7 @@ class GooglePayActivationFragment : MvpFragment<GooglePayActivationPresenter, Go
    * The binding is valid only while the fragment's view exists.
    */
   private val binding by fragmentViewBinding(GooglePayActivationFragmentBinding::bind)
-  override val layoutId: Int
-    get() = R.layout.google_pay__activation_fragment
+  override fun getLayoutId() = R.layout.google_pay__activation_fragment
 
   @Inject
   internal lateinit var payPresenter: GooglePayActivationPresenter

@@ -23,7 +23,7 @@ class GooglePayContractFragment : PdfFragment<GooglePayManagementScreenPresenter
   @Inject
   internal lateinit var contractPresenter: GooglePayManagementScreenPresenter
 
-  override val layoutId = R.layout.google_pay__contract_detail
+  override fun getLayoutId() = R.layout.google_pay__contract_detail
 
   override fun initialize() {
     Injector.userComponent.inject(this)

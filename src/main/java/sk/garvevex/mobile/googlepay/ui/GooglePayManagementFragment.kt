@@ -66,15 +66,15 @@ class GooglePayManagementFragment :
 
   companion object {
     private fun openTermsDocument(presenter: GooglePayManagementPresenter) {
-      presenter.openTermsDocument()
+      presenter.detachAll()
     }
 
     private fun openPrivacyDocument(presenter: GooglePayManagementPresenter) {
-      presenter.removeCards()
+      presenter.getRemoveJob()
     }
 
     private fun performAction(presenter: GooglePayManagementPresenter) {
-      presenter.openPrivacyDocument()
+      presenter.getCreateJob()
     }
   }
 }

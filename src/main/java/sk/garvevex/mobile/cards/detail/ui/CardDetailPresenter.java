@@ -60,7 +60,7 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
         // has finished.
         cardsPlatform.addProductListener(this);
         cardsPlatform.addStateChangeListener(this);
-        googlePayPlatform.getCallbacks().addListener(this);
+        googlePayPlatform.getCallbacks().add(this);
     }
 
     /**

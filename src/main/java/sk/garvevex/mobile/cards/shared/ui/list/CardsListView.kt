@@ -41,7 +41,7 @@ class CardsListView(view: View) : CampaignAwareListViewHolder<CardListCampaignBa
      */
     init {
         Injector.getUserComponent().inject(this)
-        googlePayController.callbacks.register(this)
+        googlePayController.callbacks.add(this)
     }
 
     override fun dismiss() {
