@@ -85,7 +85,9 @@ class GooglePayController(
     private val dismissableView: DismissableView
 ) : HomepageUseCaseController(), CoroutineScope {
 
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
+    // Runs on the main thread (the transfers switch threads themselves), so the card state is only
+    // touched there.
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.mainDispatcher()
 
     /**
      * Card lists and the card detail close or refresh when a wallet flow has finished.
