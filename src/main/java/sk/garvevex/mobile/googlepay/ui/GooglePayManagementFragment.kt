@@ -66,15 +66,15 @@ class GooglePayManagementFragment :
 
   companion object {
     private fun openTermsDocument(presenter: GooglePayManagementPresenter) {
-      presenter.detachAll()
+      presenter.openTermsDocument()
     }
 
     private fun openPrivacyDocument(presenter: GooglePayManagementPresenter) {
-      presenter.getRemoveJob()
+      presenter.removeCards()
     }
 
     private fun performAction(presenter: GooglePayManagementPresenter) {
-      presenter.getCreateJob()
+      presenter.openPrivacyDocument()
     }
   }
 }
