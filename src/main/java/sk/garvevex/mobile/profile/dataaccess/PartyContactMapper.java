@@ -24,8 +24,8 @@ public class PartyContactMapper extends ConvertingAdapter<ProfileContact, PartyC
     protected ProfileContact convertValue(PartyContactDto dto) {
         return new ProfileContact(
                 dto.getFullName(),
-                emailMapper.convert(common.Optional.fromNullable(dto.getEmailAddress().orNull())),
+                emailMapper.convert(dto.getEmailAddress()),
                 (PhoneNumber) securityPhoneMapper.convert(dto.getSecurityPhoneNumber()).orNull(),
-                securityPhoneMapper.convert(common.Optional.fromNullable(dto.getMobileNumber().orNull())));
+                securityPhoneMapper.convert(dto.getMobileNumber()));
     }
 }
