@@ -12,5 +12,5 @@ data class InboxMessageHeaderImpl(
      * Delegates every InboxItemBase member to messageInfo, so the original is this header with the
      * copy that messageInfo.getOriginal returns.
      */
-    override fun getOriginal() = copy(messageInfo = messageInfo.getOriginal())
+    override val original get() = copy(messageInfo = messageInfo.original!!)
 }

@@ -10,14 +10,14 @@ import za.r_2
 class InboxAttachmentMapper :
   ConvertingAdapter<ScreenData, InboxMessageAttachmentDto>() {
   private val attachmentIdMapper: AttachmentIdMapper = AttachmentIdMapper()
-  override fun toDomainData(data: InboxMessageAttachmentDto): ScreenData {
+  override fun convertValue(data: InboxMessageAttachmentDto): ScreenData {
     // File name is required and throws if absent; format and size are optional.
     return InboxMessageAttachment(
-      attachmentIdMapper.convert(data.getAttachmentId()),
-      data.getFileName()!!,
-      fromNullable(data.getFileFormat()),
-      fromNullable(data.getFileSize()?.let { r_2.q(it) }),
-      data.getFileUrl()
+      attachmentIdMapper.convert(data.attachmentId),
+      data.fileName!!,
+      fromNullable(data.fileFormat),
+      fromNullable(data.fileSize?.let { r_2.q(it) }),
+      data.fileUrl
     )
   }
 }

@@ -1,6 +1,6 @@
 package app.inbox
 
-import app.inbox.ui.MessageDetailResponse
+import inbox.MessageDetailResponseImpl as MessageDetailResponse
 import app.screenstate.DetailsData
 import app.screenstate.ScreenData
 import inbox.actions.InboxItemBase
@@ -15,17 +15,17 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
 class MessageDetailMapper : ConvertingAdapter<DetailsData, MessageDetailResponseDto>() {
   private val inboxMessageHeaderMapper: InboxMessageHeaderMapper
   private val attachmentListMapper: SkippingListAdapter<ScreenData, InboxMessageAttachmentDto>
-  override fun toDomainData(data: MessageDetailResponseDto): DetailsData {
-    val messageDetail: InboxMessageDetailDto = data.getInboxMessageData()
+  override fun convertValue(data: MessageDetailResponseDto): DetailsData {
+    val messageDetail: InboxMessageDetailDto = data.inboxMessageData!!
     val header: InboxItemBase =
-      inboxMessageHeaderMapper.convert(messageDetail.getInboxMessageHeader()) as InboxItemBase
-    val body: InboxMessageBodyDto = messageDetail.getInboxMessageBody()
+      inboxMessageHeaderMapper.convert(messageDetail.inboxMessageHeader) as InboxItemBase
+    val body: InboxMessageBodyDto = messageDetail.inboxMessageBody!!
     // The body text is read without a null fallback, unlike attachments.
-    val content: String = body.getBody()
+    val content: String = body.body!!
     // A null attachment list becomes empty so the list adapter always receives a list.
     val attachmentsList: List<InboxMessageAttachmentDto> =
-      if ((messageDetail.getInboxMessageBody().getAttachments() != null)
-      ) messageDetail.getInboxMessageBody().getAttachments()
+      if ((body.attachments != null)
+      ) body.attachments
       else emptyList<InboxMessageAttachmentDto>()
     // Attachments the item mapper cannot convert are skipped instead of failing the whole message.
     val attachments: List<ScreenData> =

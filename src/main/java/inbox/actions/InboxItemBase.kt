@@ -1,6 +1,7 @@
 package inbox.actions
 
 import common.Optional
+import inbox.actions.InboxAction as InboxItemAttachment
 import org.joda.time.DateTime
 
 interface InboxItemBase {
@@ -18,5 +19,5 @@ interface InboxItemBase {
      * Null when the item has no action text.
      */
     val actionPayload: InboxTextHolder?
-    val attachment: Optional<out InboxItemAttachment>?
+    fun getAttachment(): Optional<out InboxItemAttachment>?
 }

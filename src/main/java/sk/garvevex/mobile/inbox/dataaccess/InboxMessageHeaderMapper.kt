@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.inbox.dataaccess
 
-import inbox.MessageInfo
+import inbox.InboxMessageInfoImpl as MessageInfo
 import inbox.actions.InboxItemBase
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
@@ -22,12 +22,12 @@ internal class InboxMessageHeaderMapper : ConvertingAdapter<InboxItemBase, Inbox
         return MessageInfo(
             messageId = messageIdMapper.convert(data.messageId),
             subject = data.subject ?: "",
-            sentDate = dateMapper.convert(data.sentDate),
+            dateSent = dateMapper.convert(data.sentDate),
             isRead = data.isRead,
             isAttachment = data.isAttachment,
             isNotDeletable = data.isNotDeletable,
             isDeleted = data.isDeleted,
-            action = data.activity?.let { activityMapper.map(it) }.fromNullable()
+            action = data.activity?.let { activityMapper.convert(it) }.fromNullable()
         )
     }
 }

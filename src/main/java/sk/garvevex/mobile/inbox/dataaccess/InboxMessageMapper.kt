@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.inbox.dataaccess
 
-import inbox.MessageHeader
+import inbox.InboxMessageHeaderImpl as MessageHeader
 import inbox.actions.InboxItem
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -16,8 +16,8 @@ internal class InboxMessageMapper : ConvertingAdapter<InboxItem, InboxMessageHea
      */
     override fun convertValue(data: InboxMessageHeaderDto): InboxItem {
         return MessageHeader(
-            header = headerMapper.convert(data),
-            type = messageTypeMapper.convert(data.templateType)!!
+            messageInfo = headerMapper.convert(data),
+            templateType = messageTypeMapper.convert(data.templateType)!!
         )
     }
 }

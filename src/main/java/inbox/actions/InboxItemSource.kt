@@ -1,0 +1,7 @@
+package inbox.actions
+
+/**
+ * An inbox item that is traced to the item it derives from; [InboxItem] narrows that original
+ * to an InboxItem. No caller reads a member of its own.
+ */
+interface InboxItemSource
