@@ -19,5 +19,5 @@ interface InboxItemBase {
      * Null when the item has no action text.
      */
     val actionPayload: InboxTextHolder?
-    fun getAttachment(): Optional<out InboxItemAttachment>?
+    fun getAttachment(): Optional<out InboxItemAttachment>
 }

@@ -52,7 +52,7 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
     }
 
     private fun getInboxItem(position: Int): InboxTextHolder? {
-        return getInbox().getDistinctItems().get(position).getActionPayload()
+        return getInbox().getDistinctItems().get(position).actionPayload
     }
 
     /**
@@ -62,12 +62,12 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
      */
     private fun findCurrentIndex(): Int? {
         if (inboxController.getLastResponse().isPresent()) {
-            val currentId = (inboxController.getLastResponse().get() as DetailsData).getDetails().getActionPayload()
+            val currentId = (inboxController.getLastResponse().get() as DetailsData).details.actionPayload
             val messages = getInbox().getDistinctItems()
             val n = messages.size
             for (i in 0 until n) {
                 val message = messages.get(i)
-                if (currentId == message.getActionPayload()) {
+                if (currentId == message.actionPayload) {
                     return i
                 }
             }
@@ -90,10 +90,10 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
         var previousVisible = false
         if (hasCurrentItem()) {
             val inboxItem = inboxController.getLastResponse().get() as DetailsData
-            attachedView.setSubject(inboxItem.getDetails().getTitle())
-            attachedView.setDateSent(DateTimeFormats.longDateFormat.format(inboxItem.getDetails().getCreatedAt()))
-            attachedView.setBody(inboxItem.getName())
-            for (screenData in inboxItem.getItems()) {
+            attachedView.setSubject(inboxItem.details.title)
+            attachedView.setDateSent(DateTimeFormats.longDateFormat.format(inboxItem.details.createdAt))
+            attachedView.setBody(inboxItem.name)
+            for (screenData in inboxItem.items) {
                 // Attachments without a size get an empty size text instead of being skipped.
                 val documentsSizeText = screenData.getFirstAction().orNull()?.run { FileSizeFormats.sizeFormatter.format(this) } ?: ""
                 attachedView.showAttachment(screenData, screenData.getTitle(), documentsSizeText)
@@ -105,12 +105,12 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
                 previousVisible = currentIndex > 0
                 nextVisible = currentIndex < getInbox().getDistinctItems().size - 1
             }
-            val attachment = inboxItem.getDetails().getAttachment().orNull() as InboxAction?
+            val attachment = inboxItem.details.getAttachment().orNull() as InboxAction?
             if (ActionExecutor.isTrue(attachment?.getText()?.isNotBlank()) && inboxController.isMigrationCompleted) {
                 inboxItemVisible = true
             }
             attachedView.setSendVisible(inboxItemVisible)
-            val payload = inboxItem.getDetails().getAttachment().orNull() as InboxAction?
+            val payload = inboxItem.details.getAttachment().orNull() as InboxAction?
             payload?.getText()?.let { attachedView.setActionText(it) }
         }
         attachedView.setPreviousVisible(previousVisible)
@@ -123,21 +123,21 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
      */
     fun onOpenAction() {
         if (hasCurrentItem()) {
-            val attachment = (inboxController.getLastResponse().get() as DetailsData).getDetails().getAttachment().orNull() as InboxAction?
+            val attachment = (inboxController.getLastResponse().get() as DetailsData).details.getAttachment().orNull() as InboxAction?
             if (attachment is InboxPelvoViaAction) {
-                applicationDetailController.requestApplicationDetail(((inboxController.getLastResponse().get() as DetailsData).getDetails().getAttachment().get() as InboxPelvoViaAction).getId(), null, FlowType.SHORTENED, true)
+                applicationDetailController.requestApplicationDetail(((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxPelvoViaAction).getId(), null, FlowType.SHORTENED, true)
             } else if (attachment is InboxCurrentAccountSaleAction) {
-                contractGetController.requestSavingAccountContract(((inboxController.getLastResponse().get() as DetailsData).getDetails().getAttachment().get() as InboxCurrentAccountSaleAction).getId())
+                contractGetController.requestSavingAccountContract(((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxCurrentAccountSaleAction).getId())
             } else if (attachment is InboxDocumentsUploadAction) {
-                val uploadId = ((inboxController.getLastResponse().get() as DetailsData).getDetails().getAttachment().get() as InboxDocumentsUploadAction).getId()
+                val uploadId = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxDocumentsUploadAction).getId()
                 val useCase = UseCaseType.DOCUMENTS_UPLOAD.toUseCase(DocumentsUploadRequest(uploadId))
                 useCaseRunnerController.route(useCase)
             } else if (attachment is InboxGenericSigningAction) {
-                val sessionId = ((inboxController.getLastResponse().get() as DetailsData).getDetails().getAttachment().get() as InboxGenericSigningAction).getSigningSessionId()
+                val sessionId = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxGenericSigningAction).getSigningSessionId()
                 val useCase = UseCaseType.GENERIC_SIGNING.toUseCase(GenericSigningRequest(sessionId))
                 useCaseRunnerController.route(useCase)
             } else if (attachment is InboxPaymentOrderAction) {
-                val partnerIban = ((inboxController.getLastResponse().get() as DetailsData).getDetails().getAttachment().get() as InboxPaymentOrderAction).getPartnerIban()
+                val partnerIban = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxPaymentOrderAction).getPartnerIban()
                 // With a partner IBAN the payment opens with that recipient fixed as not
                 // modifiable; without one it opens empty.
                 if (partnerIban != null) {
@@ -155,8 +155,8 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
 
     fun openInboxItem() {
         (inboxController.getLastResponse().orNull() as DetailsData?)?.run {
-            getDetails()?.run {
-                getActionPayload()?.run {
+            details.run {
+                actionPayload?.run {
                     // Despite the name, this asks to confirm deleting the current message, passing
                     // only its payload; any null on the way skips it.
                     inboxController.showDeleteConfirmation(listOf(this), null)
