@@ -2,7 +2,7 @@ package app.investments
 
 import app.investments2.InvestmentDetails
 import app.investments2.MoneyAmount
-import com.google.common.base.Optional
+import common.Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
 
@@ -22,7 +22,7 @@ class InvestmentTransactionListItem(
      * Always absent, whatever the row holds.
      */
     override val description: Optional<*>
-        get() = Optional.absent()
+        get() = Optional.absent<Any>()
 
     /**
      * Carries the investment type name, not a monetary starting value.

@@ -9,6 +9,6 @@ import app.transactionhistory3.TransactionItem
 interface InvestmentDetails : TransactionItem {
     val reference: String
     val title: String
-    val initialValue : Optional<out MoneyAmount>
-    val currentValue: Optional<out MoneyAmount>
+    val initialValue : Optional<*>
+    val currentValue: Optional<out MoneyAmount?>
 }

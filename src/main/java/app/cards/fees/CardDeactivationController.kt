@@ -1,6 +1,6 @@
 package app.cards.fees
 
-import app.debitcard2.DebitCardDeactivationRequest
+import app.debitcard2.DebitTorteZoInputDataRequest as DebitCardDeactivationRequest
 import app.debitcard2.DebitTorteZoInputDataResponse
 import app.gateway.ProductGateway
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController

@@ -18,7 +18,7 @@ class InvestmentTransactionMapper :
      */
     private fun buildAmount(data: InvestmentTransactionHistoryItemDto): MoneyAmount? = data.amount
         ?.takeIf { it.isNotEmpty() }
-        ?.let { _ -> InvestmentAmount(data.amount!!, currencyMapper.convert(data.currency).code) }
+        ?.let { _ -> InvestmentAmount(data.amount!!, currencyMapper.convert(data.currency).code!!) }
 
     /**
      * The display name and unit count are required: a null in either throws here. The description
@@ -26,12 +26,12 @@ class InvestmentTransactionMapper :
      */
     override fun convertValue(data: InvestmentTransactionHistoryItemDto): InvestmentDetails =
         InvestmentTransactionListItem(
-            postDate = textMapper.convert(data.postDate),
+            date = textMapper.convert(data.postDate),
             transactionType = transactionTypeMapper.convert(data.transactionType),
-            description = absent(),
             investmentTypeName = fromNullable(data.investmentTypeName),
-            investmentNameToDisplay = data.investmentNameToDisplay!!,
-            unitCountToDisplay = data.unitCountToDisplay!!,
-            amount = fromNullable(buildAmount(data))
+            investmentName = data.investmentNameToDisplay!!,
+            investmentUnitCountToDisplay = data.unitCountToDisplay!!,
+            amount = fromNullable(buildAmount(data)),
+            investmentAmount = fromNullable(buildAmount(data))
         )
 }

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
 fun PingNotificationInfo.isDocumentationCasePing(
     signingSessionId: SigningSessionId,
 ): Boolean =
-    secondaryValue.sessionId == signingSessionId.value
+    secondaryValue?.orNull() == signingSessionId.value
             && notificationType == PingNotificationType.DOCUMENTATION_CASE
 
 /**
@@ -18,5 +18,5 @@ fun PingNotificationInfo.isDocumentationCasePing(
  * agree.
  */
 fun PingNotificationInfo.isSigningInitiatePing(signingSessionId: SigningSessionId) =
-    secondaryValue.sessionId == signingSessionId.value
+    secondaryValue?.orNull() == signingSessionId.value
         && notificationType == PingNotificationType.SIGNING_SESSION_INITIATE

@@ -5,7 +5,7 @@ import retrofit2.Call;
 import app.payment2.LocalizedPaymentContext;
 
 import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperationV2;
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyMapper;
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper;
 import sk.garvevex.mobile.shared.datatransfer.domain.BusinessError;
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
@@ -18,12 +18,12 @@ public class ViamoPaymentOperation
 
 	private final ProductIdConverter productMapper = new ProductIdConverter();
 
-	private final CurrencyMapper currencyMapper = new CurrencyMapper();
+	private final IbanMapper currencyMapper = new IbanMapper();
 
 	private final LanguageMapper deviceMapper = new LanguageMapper();
 
 	@Override
-	protected void handleError(ViamoProfileView resultListener, BusinessError error) {
+	protected void onError(ViamoProfileView resultListener, BusinessError error) {
 		resultListener.onBusinessError(error);
 	}
 
@@ -41,29 +41,29 @@ public class ViamoPaymentOperation
 	 */
 	private ViamoPreauthorizePaymentRequestDto buildPaymentRequest(LocalizedPaymentContext context) {
 		return new ViamoPreauthorizePaymentRequestDto(
-				context.getDeviceId().getValue(),
-				context.getSecurityToken().getValue(),
+				context.getLocale().getValue(),
+				context.getSettings().getValue(),
 				deviceMapper.toCode(context.getLanguage()),
 				buildPayment(context)
 		);
 	}
 
 	/**
-	 * Amount, target phone and the other wrapped values are read with getValue(); only the
-	 * recipient message is read with h().
+	 * The target phone and the other wrapped values are read with getValue(); the recipient
+	 * message (the note) may be absent and is then sent as null.
 	 */
 	private ViamoNewPaymentDto buildPayment(LocalizedPaymentContext context) {
 		return new ViamoNewPaymentDto(
-				context.getDetails().getAmount().getValue(),
+				context.getDetails().getAmount().getAmount(),
 				currencyMapper.toData(context.getDetails().getAmount().getCurrency()),
 				productMapper.toData(context.getDetails().getProductId()),
-				context.getDetails().getTargetPhoneNumber().getValue(),
-				context.getDetails().getRecipientMessage().h()
+				context.getDetails().getCurrency().getValue(),
+				(String) context.getDetails().getNote().orNull()
 		);
 	}
 
 	@Override
-	protected Class<ViamoApi> getApiClass() {
+	protected Class<ViamoApi> getServiceClass() {
 		return ViamoApi.class;
 	}
 

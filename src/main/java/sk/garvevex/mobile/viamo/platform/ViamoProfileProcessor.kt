@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.platform
 
 import app.preauthorization.ResultProcessor
-import viamo.ViamoLightContext
+import app.payment2.LocalizedPaymentContext as ViamoLightContext
 
 /**
  * Preauthorizes profile actions and reports back to the profile view.
