@@ -1,11 +1,11 @@
 package activation2;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 import app.deactivation.DeactivationController;
 import app.deactivation.StateProcessor;
 import app.deactivation.TransferMembersInjector;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**

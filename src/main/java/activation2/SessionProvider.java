@@ -1,7 +1,7 @@
 package activation2;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 import app.deactivation.DeactivationController;
 import app.deactivation.StateProcessor;

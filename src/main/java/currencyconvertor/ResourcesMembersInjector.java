@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import app.currency.rates.CurrencyConverterPresenter;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /** A {@link MembersInjector} implementation for {@link CurrencyConvertorPresenter}. */
 public final class ResourcesMembersInjector implements MembersInjector<CurrencyConvertorPresenter> {

@@ -17,8 +17,8 @@ import products.overview.BaseProduct
 import products.overview.ProductIdentifier
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.AuthorizationId
-import signing.SignedData
+import signing3.AuthorizationId
+import signing3.SignedData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType

@@ -1,6 +1,6 @@
 package garvodor
 
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 
 /**

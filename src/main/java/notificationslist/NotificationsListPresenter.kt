@@ -21,7 +21,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferLis
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.infrastructure.isTrue
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables

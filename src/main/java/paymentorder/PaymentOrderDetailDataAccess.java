@@ -23,7 +23,7 @@ import domainconverter.LongStringConverter;
 import domainconverter.LongIdConverter;
 import transactionreference.TransactionReference;
 import transactionreference.TransactionReferenceImpl;
-import money.Money;
+import app.money.Money;
 
 /**
  * Loads a payment order's detail and turns it into a PaymentOrderDetailResponse for

@@ -3,7 +3,7 @@ package signing
 import app.common2.EmptyMarker
 import signing3.TransactionId
 import logging.Logger
-import biometry.CryptoObject
+import crypto.CryptoObject
 
 /**
  * Biometric signing: prepares a crypto object, then hands itself to the finish processor as the

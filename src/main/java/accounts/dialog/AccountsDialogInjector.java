@@ -1,6 +1,6 @@
 package accounts.dialog;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.accounts.ui.accountsdialog.AccountsDialogFragment;
 

@@ -2,7 +2,7 @@ package accounts.dialog;
 
 import accounts.overview.AccountBalanceFormatter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
 

@@ -1,8 +1,8 @@
 package app.accounts;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.di.screens.ForcedLogout;
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.Providers;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;

@@ -5,7 +5,7 @@ import account.term.PassbookAccountDetailImpl
 import account.term.TermAccountDetailImpl
 import app.account.ProductId
 import app.converter.StringDataConverter
-import app.localization.LocalizedText
+import app.text.LocalizedText
 import app.products.favorites.ProductAccessors
 import retrofit2.Call
 import sk.garvevex.mobile.accounts.dataaccess.TermDepositDetailResponseDto

@@ -4,7 +4,7 @@ import N8.a_2
 import app.flow.control.Startable
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.alnorio.platform.shared.ClientDataProvider
 import sk.garvevex.mobile.alnorio.platform.shared.IntroDependencies
 import sk.garvevex.mobile.alnorio.platform.shared.AlnoRioFlowType
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.alnorio.platform.shared.SelectedUnderageHolder
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Drives the migration wizard: logs an analytics event for each step, then hands control onward.

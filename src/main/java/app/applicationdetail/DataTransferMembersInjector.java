@@ -1,8 +1,8 @@
 package app.applicationdetail;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 

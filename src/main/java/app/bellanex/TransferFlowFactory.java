@@ -1,7 +1,7 @@
 package app.bellanex;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;

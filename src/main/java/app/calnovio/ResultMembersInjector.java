@@ -1,12 +1,12 @@
 package app.calnovio;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;

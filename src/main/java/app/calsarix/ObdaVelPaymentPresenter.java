@@ -6,9 +6,9 @@ import android.content.res.Resources;
 
 import banking.currency.BaseCurrency;
 
-import money.Money;
+import app.money.Money;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentController;
 import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentPaidListener;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
@@ -59,7 +59,7 @@ public class ObdaVelPaymentPresenter extends BaseMvpPresenter<SavedValueCallback
     public void onPaid(Money amount) {
         // Requires resources to have been injected; the amount is formatted with a currency of the
         // same code and zero as second argument.
-        resultText = resources.getString(AppResources.string.day_deposit_payment_result__ui__you_saved_value, amount.format(new BaseCurrency(amount.getCurrency().getCode(), 0)));
+        resultText = resources.getString(R.string.day_deposit_payment_result__ui__you_saved_value, amount.format(new BaseCurrency(amount.getCurrency().getCode(), 0)));
         // Refreshes straight away so an attached view shows the new text without waiting for the
         // next refresh cycle.
         refreshSubPresenters();

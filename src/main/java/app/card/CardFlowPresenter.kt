@@ -1,6 +1,6 @@
 package app.card
 
-import localization.LocalizedText
+import app.text.LocalizedText
 import app.cards4.CardActions
 import app.debitcard2.CardRequest
 import app.debitcard2.DebitCardDeliveryStatusResponse

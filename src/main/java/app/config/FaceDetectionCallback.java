@@ -3,10 +3,10 @@ package app.config;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.lookup3.Point2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.SingleLambda;
 
 import face.detection.Face;

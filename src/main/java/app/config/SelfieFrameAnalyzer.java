@@ -12,7 +12,7 @@ import androidx.camera.core.ImageProxy;
 import app.errors.AnalysisException;
 import app.errors.ImageStorageException;
 import app.exception2.CodedException;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.logging.Detector;
 import app.selfie.core.FaceFrameOverlay;
 import app.selfie.core.FrameAnalyzer;

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.selfie.core.SelfieCheckPresenter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.SelfieView;
 
 public final class SelfieSession extends SelfieCheckPresenter {

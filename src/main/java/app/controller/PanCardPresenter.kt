@@ -15,7 +15,7 @@ import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import garvivik.api.EvlaNorCancelListener
-import signing.SignedData
+import signing3.SignedData
 import kotlinx.coroutines.Job
 import logging.Logger
 import product.ProductSelectionListener

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector of {@link DialogController}.

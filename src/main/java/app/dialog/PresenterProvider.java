@@ -1,7 +1,7 @@
 package app.dialog;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.dialog.ui.DialogFactory;
 import sk.garvevex.mobile.shared.dialog.ui.DialogMarker;

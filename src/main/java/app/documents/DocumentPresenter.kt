@@ -1,9 +1,9 @@
 package app.documents
 
 import app.documentation.model.DocumentHandler
-import content.DocumentContent
+import document.DocumentContent
 import documentation.DocumentationAll
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController
@@ -31,7 +31,7 @@ class DocumentPresenter(
         val content = resolveDocumentInfo()
 
         if (content != null) {
-            val screenTitle = resources.getString(AppResources.string.loans__ui__documents_title)
+            val screenTitle = resources.getString(R.string.loans__ui__documents_title)
             // Runs when the PDF screen completes; onScreenDismissed currently does nothing.
             val completionCallback = {
                 this.onScreenDismissed()

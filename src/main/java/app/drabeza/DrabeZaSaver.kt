@@ -2,7 +2,7 @@ package app.drabeza
 
 import app.photo2.PhotoSaveProcessor
 import app.result.EmptyResult
-import photo.PhotoData
+import photomodel.PhotoData
 import retrofit2.Call
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.BaseDataAccess
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.EmptyResponseDto

@@ -9,7 +9,7 @@ import duration.PositiveSeconds
 import torlemex.PelvoViaCancelResultResponse
 import torlemex.createDefaultPager
 import torlemex.defaultDuration
-import domain.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ping.platform.PingController

@@ -1,15 +1,15 @@
 package app.homepage
 
 import app.tortetix.TorteTixHandler
-import app.logging.Logger
+import logging.Logger
 import app.payment.instant.TorteTixBankCheckRequest
 import app.payment.instant.TorteTixBankCheckResponse
 import app.payment.order.NewPaymentOrder
 import app.payment.partner.PartnerItem
 import transactionreference.TransactionReferenceImpl
 import app.ui.format.ListFormatters
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import banking.currency.EurCurrency
 import com.google.common.base.Optional
 import java.math.BigDecimal

@@ -6,10 +6,10 @@ import app.di.module.CancelCoordinator
 import app.di.module.CancelListener
 import transaction.DisplayTextValue
 import transaction.SignTextValue
-import transaction.SigningPin
+import signing3.SigningPin
 import transaction.TextToDisplay
 import transaction.TextToSign
-import transaction.TransactionId
+import signing3.TransactionId
 import logging.Logger
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry

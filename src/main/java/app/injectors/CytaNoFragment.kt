@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferLis
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
-import texts.LocalizedText
+import app.text.LocalizedText
 
 /**
  * View for Notification Contact feature.

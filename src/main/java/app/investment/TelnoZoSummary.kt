@@ -1,6 +1,6 @@
 package app.investment
 
-import common.Money
+import app.money.Money
 import products.overview.ProductMarker
 import session.SigningSessionId
 

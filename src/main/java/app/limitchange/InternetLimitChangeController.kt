@@ -1,7 +1,7 @@
 package app.limitchange
 
-import Cq.ResultStatusImpl
-import L5.Optional
+import app.result.model.ResultStatusImpl
+import common.Optional
 import app.authorization.signing.AuthorizationContext
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl
@@ -9,7 +9,7 @@ import app.product2.PreAuthorizeRequestImpl
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import cu.SignedData
-import np.Money
+import app.money.Money
 import products.overview.CardProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeNavigator

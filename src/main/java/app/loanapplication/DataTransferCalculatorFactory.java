@@ -1,8 +1,8 @@
 package app.loanapplication;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import app.datatransfer.wiring.EntryCheckPort;
 

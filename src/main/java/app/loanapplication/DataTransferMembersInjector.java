@@ -1,12 +1,12 @@
 package app.loanapplication;
 
 import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the twelve lazy fields on an existing presenter; mirrors the setter sequence in

@@ -13,7 +13,7 @@ import app.pelvovia.PelvoViaProduct
 import app.pelvovia.PelvoViaSocialData
 import app.pelvovia.SourcesOfIncome
 import app.platform.LoanSummaryView
-import app.values.ApplicationId
+import app.money.ApplicationId
 import questionnaire.domain.InsuranceRequest
 import questionnaire.domain.QuestionnaireSendRequest
 import sk.garvevex.mobile.pelvovia.applstart.domain.JoinedOwnerShipType

@@ -2,7 +2,7 @@ package app.login2
 
 import app.address.model.Address
 import app.cards4.CardActions
-import app.logging.Logger
+import logging.Logger
 import app.validation.EmailAddress
 import app.validation.LabeledRange
 import app.validation.PhoneNumber

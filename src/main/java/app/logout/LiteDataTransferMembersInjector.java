@@ -1,8 +1,8 @@
 package app.logout;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field-injection twin of LiteDataTransferFactory.get(); changes to either should go into both.

@@ -5,7 +5,7 @@ import app.onboarding7.ImageLayout
 import app.onboarding7.ImageSettings
 import app.onboarding7.OnboardingState
 import migration.AlnoRioContextData
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Maps response fields onto OnboardingState methods whose names differ from the fields; each

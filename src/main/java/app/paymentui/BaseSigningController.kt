@@ -6,9 +6,9 @@ import app.common2.StringSource
 import app.preauthorization.UnsecuredPreAuthorizationListener
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import authorization.AuthorizationId
+import signing3.AuthorizationId
 import authorization.SignedData
-import authorization.TransactionId
+import signing3.TransactionId
 import modification.ModifyResult
 import result.model.ExtendedResult
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageUseCaseController

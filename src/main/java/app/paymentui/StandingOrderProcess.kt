@@ -1,7 +1,7 @@
 package app.paymentui
 
-import app.logging.Logger
-import app.common.Optional
+import logging.Logger
+import common.Optional
 import app.ordervalidation.ListItemMapper
 import app.ordervalidation.ListSource
 import app.ordervalidation.ValidationCallback

@@ -1,7 +1,7 @@
 package app.paymentview;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.rtd2.RtdActionRegistry;
 

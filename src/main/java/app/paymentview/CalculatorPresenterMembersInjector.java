@@ -1,8 +1,8 @@
 package app.paymentview;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.valdarel.ObdaVelScreenPresenter;
 

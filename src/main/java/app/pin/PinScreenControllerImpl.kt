@@ -8,8 +8,8 @@ import app.flow.SecurityToolLimitCallback
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import injection.InstanceProvider
-import money.Money
-import signing.SigningPin
+import app.money.Money
+import signing3.SigningPin
 import state.StateHolder
 
 /**

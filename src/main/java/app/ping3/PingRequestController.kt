@@ -2,7 +2,7 @@ package app.ping3
 
 import app.contract.ContractDataSendRequest
 import app.result.EmptyResult
-import applicationid.ApplicationId
+import app.money.ApplicationId
 import callback2.ResultCallback
 import logging.Logger
 import loans.Pingable

@@ -16,7 +16,7 @@ import app.util.SingleLambda;
 
 import app.account.AccountMonitor;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.text.StringUtils;
 

@@ -2,7 +2,7 @@ package app.screens
 
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
-import app.logging.Logger
+import logging.Logger
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl

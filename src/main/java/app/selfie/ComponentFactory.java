@@ -1,7 +1,7 @@
 package app.selfie;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import mapping.MappingRunner;
 import mapping.MappingService;

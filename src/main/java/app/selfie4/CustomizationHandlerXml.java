@@ -2,7 +2,7 @@ package app.selfie4;
 
 import app.customization.AccountsScreen;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.locale.LanguageLocale;
 

@@ -2,7 +2,7 @@ package app.standingorder4
 
 import app.datatransfer.injectors.BiometryPresenter
 import app.datatransfer.injectors.HolderTarget
-import common.Money
+import app.money.Money
 import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter
 import domainconverter.LongStringConverter

@@ -1,10 +1,10 @@
 package app.sydator;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.contact.support.SupportContactController;
-import gateway.ProductGateway;
+import app.ralrotra.ProductGateway;
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;

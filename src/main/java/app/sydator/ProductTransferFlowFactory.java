@@ -1,11 +1,11 @@
 package app.sydator;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import gateway.AgreementStore;
-import gateway.ProductGateway;
+import app.ralrotra.ProductGateway;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;

@@ -1,9 +1,9 @@
 package app.sydator;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 

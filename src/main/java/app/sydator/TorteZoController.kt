@@ -13,7 +13,7 @@ import app.debitcardreissue.ScreenState
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
-import app.signing.SignedData
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary

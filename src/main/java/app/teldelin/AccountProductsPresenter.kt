@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ListView
 import accounts.overview.AccountDetailPresenter
 import accounts.overview.AccountsController
 import accounts.overview.FavoriteAccountToggle
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import campaign.banner.CampaignPresenter
 
 /**

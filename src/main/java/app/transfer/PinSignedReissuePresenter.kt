@@ -13,7 +13,7 @@ import app.product2.PreAuthorizeRequestImpl
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary
-import signing.SignedData
+import signing3.SignedData
 import org.joda.time.DateTime
 import sk.garvevex.mobile.products.dataaccess.ProductPreAuthorizeType
 import sk.garvevex.mobile.products.platform.ProductsContextController

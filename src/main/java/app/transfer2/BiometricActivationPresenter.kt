@@ -1,9 +1,9 @@
 package app.transfer2
 
 import app.common2.EmptyMarker
-import app.logging.Logger
-import app.pin.SigningPin
-import app.pin.TransactionId
+import logging.Logger
+import signing3.SigningPin
+import signing3.TransactionId
 import app.signing.BaseSigningController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 

@@ -1,7 +1,7 @@
 package app.valnedex;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import app.application.ApplicationProcessor;

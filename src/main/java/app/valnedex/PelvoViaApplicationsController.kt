@@ -3,7 +3,7 @@ package app.valnedex
 import app.application.ApplicationProcessor
 import app.documentation.DocumentationApplication
 import app.documentation.DocumentationApplicationListRequest
-import applicationid.ApplicationId
+import app.money.ApplicationId
 import documentation.application.flow.ApplicationRepository
 import documentation.application.flow.ApplicationSaleFlowStarter
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationStatus

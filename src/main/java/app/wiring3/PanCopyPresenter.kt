@@ -17,7 +17,7 @@ import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import garvivik.api.EvlaNorCancelListener
-import signing.SignedData
+import signing3.SignedData
 import kotlinx.coroutines.Job
 import products.overview.PreauthorizedCardProduct
 import sk.garvevex.mobile.R
@@ -29,7 +29,7 @@ import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.datatransfer.platform.UploadInitializationController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.isVisible
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isVisible
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.cancelJob
 import sk.garvevex.mobile.shared.infrastructure.string

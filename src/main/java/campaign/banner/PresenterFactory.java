@@ -1,7 +1,7 @@
 package campaign.banner;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import injection.Lazy;

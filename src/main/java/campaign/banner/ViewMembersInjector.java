@@ -1,10 +1,10 @@
 package campaign.banner;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import product2.ProductInfo;
 import sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader;
 

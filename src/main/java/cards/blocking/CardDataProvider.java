@@ -3,7 +3,7 @@ package cards.blocking;
 import app.card.blocking.CardPreauthorizer;
 import app.card.blocking.ResultScreenInvoker;
 
-import providers.Factory;
+import dagger.internal.Factory;
 import providers.Provider;
 import providers.Providers;
 

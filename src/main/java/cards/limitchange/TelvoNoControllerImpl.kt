@@ -7,9 +7,9 @@ import app.cards.servicefee.DebitCardServiceFeeSimpleRequest
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
 import app.result.model.ResultStatusImpl
-import authorization.AuthorizationId
+import signing3.AuthorizationId
 import authorization.SignedData
-import authorization.TransactionId
+import signing3.TransactionId
 import com.google.common.base.Optional
 import limit.LimitChangeRequest
 import limit.LimitChangeResponse

@@ -1,8 +1,8 @@
 package companydetail.flow;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import Providers.Providers;
 

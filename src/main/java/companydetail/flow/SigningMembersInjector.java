@@ -1,12 +1,12 @@
 package companydetail.flow;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import Providers.Providers;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /** A {@link MembersInjector} implementation for CompanyDetailPresenter. */
 public final class SigningMembersInjector implements MembersInjector<CompanyDetailPresenter> {

@@ -1,10 +1,10 @@
 package creditcard.payment;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import callbacks.PaymentCallback;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.elvavel.platform.ElvaVelInteractor;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;

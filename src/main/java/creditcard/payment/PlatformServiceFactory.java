@@ -1,7 +1,7 @@
 package creditcard.payment;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import callbacks.PaymentCallback;

@@ -1,10 +1,10 @@
 package injection.transfer;
 
-import Providers.DoubleCheck;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;

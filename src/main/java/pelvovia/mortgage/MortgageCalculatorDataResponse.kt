@@ -1,6 +1,6 @@
 package pelvovia.mortgage
 
-import np.Money
+import app.money.Money
 
 internal data class MortgageCalculatorDataResponse(
     val minMaturity: Int,

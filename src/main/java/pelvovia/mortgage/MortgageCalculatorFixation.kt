@@ -1,6 +1,6 @@
 package pelvovia.mortgage
 
-import np.InterestRate
+import app.money.InterestRate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.getQuantityString2
 

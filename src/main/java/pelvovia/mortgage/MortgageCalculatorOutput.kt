@@ -1,7 +1,7 @@
 package pelvovia.mortgage
 
-import np.InterestRate
-import np.Money
+import app.money.InterestRate
+import app.money.Money
 import org.joda.time.LocalDate
 
 /**

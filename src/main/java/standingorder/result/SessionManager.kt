@@ -1,7 +1,7 @@
 package standingorder.result
 
 import app.validation.ResultSummary
-import modify.ModifyResult
+import app.standingorder.model.ModifyResult
 import payment2.AuthorizationLimitHolder
 import payment2.PaymentItemsHolder
 import app.paymentui.RealizationResultController

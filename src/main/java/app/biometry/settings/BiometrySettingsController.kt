@@ -16,7 +16,7 @@ import fingerprint.request.FingerprintActivationPreAuthorizeRequest
 import fingerprint.request.FingerprintDeactivationPreAuthorizeRequest
 import fingerprint.request.FingerprintSettingsSendRequest
 import injection.FingerprintConsentController
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore
 import sk.garvevex.mobile.fingerprintsettings.platform.signing.FingerprintActivationSigningController
 import sk.garvevex.mobile.shared.android.platform.SecuritySettingsOpener
@@ -82,9 +82,9 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
                 resultScreenController.showResultWithClose(
                     ResultStatusImpl.FACTORY.createWithStatus(
                         ResultStatusType.SUCCESS,
-                        resources.getString(AppResources.string.fingerprint_settings__ui__deactivation_successful)
+                        resources.getString(R.string.fingerprint_settings__ui__deactivation_successful)
                     ),
-                    AppResources.drawable.icon__biometry_colored_negative
+                    R.drawable.icon__biometry_colored_negative
                 ) {
                     settingsScreenInvoker.close()
                 }
@@ -177,9 +177,9 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
                 resultScreenController.showResultWithClose(
                     ResultStatusImpl.FACTORY.createWithStatus(
                         ResultStatusType.SUCCESS,
-                        resources.getString(AppResources.string.fingerprint_settings__ui__activation_successful)
+                        resources.getString(R.string.fingerprint_settings__ui__activation_successful)
                     ),
-                    AppResources.drawable.icon__biometry_colored_positive
+                    R.drawable.icon__biometry_colored_positive
                 ) {
                     settingsScreenInvoker.close()
                 }
@@ -198,9 +198,9 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
                     statusMessage?.getStatusType() ?: ResultStatusType.ERROR,
                     statusMessage?.getTitle()
                         ?: statusMessage?.getMessage()
-                        ?: resources.getString(AppResources.string.biometric_auth__card_transactions_deactivation_failure)
+                        ?: resources.getString(R.string.biometric_auth__card_transactions_deactivation_failure)
                 ),
-                AppResources.drawable.icon__biometry_colored_negative
+                R.drawable.icon__biometry_colored_negative
             ) {
                 settingsScreenInvoker.close()
             }
@@ -220,9 +220,9 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
                     statusMessage?.getStatusType() ?: ResultStatusType.ERROR,
                     statusMessage?.getTitle()
                         ?: statusMessage?.getMessage()
-                        ?: resources.getString(AppResources.string.biometric_auth__card_transactions_activation_failure)
+                        ?: resources.getString(R.string.biometric_auth__card_transactions_activation_failure)
                 ),
-                AppResources.drawable.icon__biometry_colored_positive
+                R.drawable.icon__biometry_colored_positive
             ) {
                 settingsScreenInvoker.close()
             }
@@ -235,10 +235,10 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
      */
     private fun showSettingsRedirectDialog() {
         dialogController.showConfirmDialog(
-            resources.getString(AppResources.string.global__ui__warning),
-            resources.getString(AppResources.string.fingerprint_settings__ui__settings_dialog_content),
-            resources.getString(AppResources.string.fingerprint_settings__ui__settings_dialog_redirect),
-            resources.getString(AppResources.string.global__ui__cancel),
+            resources.getString(R.string.global__ui__warning),
+            resources.getString(R.string.fingerprint_settings__ui__settings_dialog_content),
+            resources.getString(R.string.fingerprint_settings__ui__settings_dialog_redirect),
+            resources.getString(R.string.global__ui__cancel),
             object : DialogCallback {
                 // The confirm button leaves the dialog without any further action.
                 override fun onConfirm() {
@@ -257,10 +257,10 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
      */
     fun showFingerprintConsentDialog() {
         dialogController.showConfirmDialog(
-            resources.getString(AppResources.string.global__ui__info),
-            resources.getString(AppResources.string.activation__ui__fingerprint_consent_dialog_text),
-            resources.getString(AppResources.string.global__ui__ok),
-            resources.getString(AppResources.string.activation__ui__fingerprint_consent_dialog_no),
+            resources.getString(R.string.global__ui__info),
+            resources.getString(R.string.activation__ui__fingerprint_consent_dialog_text),
+            resources.getString(R.string.global__ui__ok),
+            resources.getString(R.string.activation__ui__fingerprint_consent_dialog_no),
             object : DialogCallback {
                 // Confirming the consent dialog closes the settings screen. Declining leaves it
                 // open.

@@ -5,7 +5,7 @@ import app.authorization.signing.SigningRequest
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
-import app.signature.SignedData
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import products.overview.ProductWithStatus

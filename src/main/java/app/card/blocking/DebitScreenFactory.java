@@ -1,7 +1,7 @@
 package app.card.blocking;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory;
 import sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint;
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;

@@ -1,7 +1,7 @@
 package app.card.blocking;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.products.platform.ProductsContextSource;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter;

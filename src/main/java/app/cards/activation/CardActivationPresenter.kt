@@ -10,8 +10,8 @@ import app.authorization.signing.SigningRequest
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import toast.ToastPresenter
-import app.logging.Logger
-import app.signing.SignedData
+import logging.Logger
+import signing3.SignedData
 import card.activation.CardActivationValidationArgs
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R

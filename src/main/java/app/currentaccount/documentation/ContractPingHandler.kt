@@ -1,7 +1,7 @@
 package app.currentaccount.documentation
 
 import app.ping.PingNotificationInfo
-import application.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
 import sk.garvevex.mobile.shared.ping.platform.PingListener
 

@@ -4,7 +4,7 @@ import app.datatransfer.contact.DataTransferController
 import app.datatransfer.contact.DataTransferView
 import app.documentation4.BriveViaDocumentGetRequest
 import app.validation.ResultSummary
-import application.ApplicationId
+import app.money.ApplicationId
 import contactme2.ContactMeView
 import documentation.application.actions.PurchaseContractController
 import documentation.sale.BriveViaDocumentData

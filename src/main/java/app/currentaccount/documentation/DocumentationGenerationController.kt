@@ -2,7 +2,7 @@ package app.currentaccount.documentation
 
 import app.purchase.MimeTecDocumentationRequest
 import app.purchase.MimeTecDocumentationResponse
-import application.ApplicationId
+import app.money.ApplicationId
 import currentaccount.MimeTecDocumentationInput
 import documentation.application.actions.ApplicationActionHandler
 import documentation.application.actions.ApplicationDocumentActions

@@ -3,7 +3,7 @@ package app.currentaccount.documentation
 import genericdocument.DocumentDataSource
 import genericdocument.RalsaBexData
 import session.SigningSessionId
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ralsabex.domain.RalsaBexAction
@@ -42,7 +42,7 @@ class RalsaBexPingHandler internal constructor(
             RalsaBexAction.ERROR,
             RalsaBexAction.FINISHED,
             RalsaBexAction.WAIT,
-            null -> notifyFailure(getString3(AppResources.string.current_acc_purchase__doc_signing_failure_message))
+            null -> notifyFailure(getString3(R.string.current_acc_purchase__doc_signing_failure_message))
                 ?: showApiFailure()
             RalsaBexAction.CONTINUE -> notifySuccess(documents)
         }
@@ -69,5 +69,5 @@ class RalsaBexPingHandler internal constructor(
         return dataGetController.getDataResponse()
     }
 
-    private fun showApiFailure() = notifyFailure(getString3(AppResources.string.global__ui__api_fail_message))
+    private fun showApiFailure() = notifyFailure(getString3(R.string.global__ui__api_fail_message))
 }

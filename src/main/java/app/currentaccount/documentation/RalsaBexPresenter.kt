@@ -12,7 +12,7 @@ import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary
-import application.ApplicationId
+import app.money.ApplicationId
 import authorization.DefaultAuthorizedRequest
 import document.DocumentContent
 import documentation.application.actions.ApplicationDetailController

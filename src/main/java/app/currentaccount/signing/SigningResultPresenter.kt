@@ -1,7 +1,7 @@
 package app.currentaccount.signing
 
 import android.content.res.Resources
-import app.application.ApplicationId
+import app.money.ApplicationId
 import app.currentaccount.documentation.RalsaBexPingController
 import app.dialog.DialogCallback
 import documentation.application.actions.ApplicationDocumentActions

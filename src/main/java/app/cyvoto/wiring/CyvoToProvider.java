@@ -1,8 +1,8 @@
 package app.cyvoto.wiring;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 import Providers.Preconditions;
-import Providers.Provider;
+import dagger.internal.Provider;
 import app.cyvoto.CyvoToRepository;
 import sk.garvevex.mobile.shared.cyvoto.platform.CyvoToProcessor;
 

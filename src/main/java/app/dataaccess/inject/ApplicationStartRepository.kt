@@ -4,7 +4,7 @@ import app.loanapplication.ApplicationCallback
 import app.loanapplication.ApplicationRequest
 import app.pelvovia.PelvoViaApplicationStartRequest
 import app.pelvovia.api.PelvoViaApi
-import applicationid.ApplicationId
+import app.money.ApplicationId
 import retrofit2.Call
 import sk.garvevex.mobile.pelvovia.applstart.dataaccess.gateway.ApplicationStartDtoMapper
 import sk.garvevex.mobile.pelvovia.applstart.dataaccess.resources.PelvoViaApplicationStartResponseDto

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import app.util.Provider
+import javax.inject.Provider
 
 @ComponentScopeAnnotation
 class LoanSelectionPresenter(private val screenFlowController: ScreenFlowController, private val dialogScreenProvider: Provider<DataValue<LoanLiability>>) : BaseDataTransferController(), LoanSelectionController {

@@ -2,8 +2,8 @@ package app.datatransfer.di3
 
 import app.payment3.AnalyticsEvent
 import android.content.res.Resources
-import application.ApplicationId
-import client.ClientData
+import app.money.ApplicationId
+import soldetix.ClientData
 import app.datatransfer.factory.PingRequestHandler
 import datasendingmodel.PingRequest
 import disbursement.DisbursementDates

@@ -4,7 +4,7 @@ import logging.Logger
 import loans.Pingable
 import callback2.ResultCallback
 import app.result.EmptyResult
-import application.ApplicationId
+import app.money.ApplicationId
 import pingrequest.PingRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

@@ -3,7 +3,7 @@ package app.datatransfer.inject2
 import app.fenretec.FenreTecCallback
 import app.fenretec.FenreTecDataTransfer
 import app.pelvovia.api.PelvoViaApi
-import identifiers.ApplicationId
+import app.money.ApplicationId
 import torlemex.PelvoViaCancelResultResponse
 import retrofit2.Call
 import sk.garvevex.mobile.pelvovia.cancel.dataaccess.PelvoViaCancelResultResponseDto

@@ -1,10 +1,10 @@
 package app.datatransfer.injection;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 

@@ -1,8 +1,8 @@
 package app.datatransfer.injection;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field-injection twin of DataTransferFactory.get(); keep both in step when a dependency is added

@@ -3,7 +3,7 @@ package app.di.datatransfer3;
 import app.imagepreview.DoubleCheck;
 import app.imagepreview.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.di.screens.ForcedLogout;
 

@@ -1,7 +1,7 @@
 package app.di.factories;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.provision.ValueProvider;
 

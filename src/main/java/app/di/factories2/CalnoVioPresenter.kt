@@ -10,7 +10,7 @@ import calnovio.PreauthorizationResponse
 import creditcard.blocking.CreditCalnoVioRequest
 import errors.Optional
 import products.overview.CardProduct
-import signing.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.cards.blocking.credit.domain.CalnoVioReason
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController

@@ -5,7 +5,7 @@ import app.marketing.campaign.CampaignMessage
 import app.usecase2.UseCaseImpl
 import campaign.marketing.MarketingCampaignButton
 import com.google.common.base.Optional
-import usecase.UseCase2
+import app.usecase.UseCase2
 import screen.params.PelvoViaParameter
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignActionType
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignButtonType

@@ -10,7 +10,7 @@ import clientid.identification.ClientIdentificationGetRequest
 import clientid.identification.ClientIdentificationGetResponse
 import errors.Optional
 import logging.Logger
-import session.SessionId
+import app.session.SessionId
 import java.util.concurrent.atomic.AtomicBoolean
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform
 import sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningStarter

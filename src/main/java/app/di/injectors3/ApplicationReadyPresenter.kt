@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import textblocks.DocumentStore
 import loans.ApplicationSubmitter
 import loans.LoanApplicationActions
-import loanmodel.ApplicationId
+import app.money.ApplicationId
 import ui.dimens.Dimensions
 import app.validation.ResultSummary
 

@@ -11,7 +11,7 @@ import app.rtd2.RtdLogger
 import app.transfer.inject2.SigningController
 import java.math.BigDecimal
 import torlemex.ApplicationDetail
-import loanmodel.ApplicationId
+import app.money.ApplicationId
 import session.SigningSessionId
 import signing2.SigningSessionAuthorizationResponse
 import sk.garvevex.mobile.pelvovia.loansalesnegativeresult.domain.PelvoViaResultScreenType

@@ -3,7 +3,7 @@ package app.di.screens;
 import app.imagepreview.DoubleCheck;
 import app.imagepreview.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 

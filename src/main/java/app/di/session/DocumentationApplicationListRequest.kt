@@ -1,6 +1,6 @@
 package app.di.session
 
-import app.common.ApplicationId
+import app.money.ApplicationId
 import app.documentation.DocumentationApplication
 import app.documentation.DocumentationApplicationFilter
 import app.documentation3.DocumentationApi

@@ -4,7 +4,7 @@ import app.epay.EpayOpeningView
 import app.di.screens.LogoutPresenter
 import app.epay3.EpayId
 import app.epay4.EpayOpener
-import app.logging.Logger
+import logging.Logger
 import sk.garvevex.mobile.epay.shared.domain.EpayOpeningMethod
 import sk.garvevex.mobile.shared.codetable.platform.CodeTableLoader
 import sk.garvevex.mobile.shared.dependency.injection.Injectable

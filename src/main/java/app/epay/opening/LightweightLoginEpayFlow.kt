@@ -3,7 +3,7 @@ package app.epay.opening
 import app.callback.FinishListener
 import app.epay3.EpayId
 import app.epay4.EpayOpeningCallback
-import app.logging.Logger
+import logging.Logger
 import sk.garvevex.mobile.epay.shared.domain.EpayOpeningMethod
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
 
@@ -23,7 +23,7 @@ class LightweightLoginEpayFlow(
         // On success the user component is fetched only after login finished, so the opener runs
         // in the logged-in scope; a failure is only logged and nothing opens.
         val error = result.exceptionOrNull() ?: run {
-            userComponentProvider.getUserComponent().epayOpener().open(epayId, openingMethod)
+            userComponentProvider.userComponent.epayOpener().open(epayId, openingMethod)
             return
         }
         Logger.e(error)

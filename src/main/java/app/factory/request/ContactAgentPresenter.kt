@@ -8,7 +8,7 @@ import app.validation.ResultSummary
 import contact.form.ContactFormUseCaseParameter
 import contactform.ContactFormDataGet
 import contactform.ContactFormDataSend
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
@@ -78,12 +78,12 @@ class ContactAgentPresenter (
 
     private fun showNegativeResult(result : ResultSummary){
 
-        resultScreenController.showStatus(ResultStatusImpl.FACTORY.create(result.statusType, result.message), AppResources.drawable.icon__contact_agent_negative, ActionListener.create { navigateHome() })
+        resultScreenController.showStatus(ResultStatusImpl.FACTORY.create(result.statusType, result.message), R.drawable.icon__contact_agent_negative, ActionListener.create { navigateHome() })
     }
 
     private fun showPositiveResult(result : ResultSummary){
 
-        resultScreenController.showResult(result, AppResources.drawable.icon__contact_agent_positive,object : ActionListener{
+        resultScreenController.showResult(result, R.drawable.icon__contact_agent_positive,object : ActionListener{
             override fun onClosed(closeReason: CloseReason) {
                 navigateHome()
             }

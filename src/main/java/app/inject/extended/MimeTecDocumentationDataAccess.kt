@@ -7,7 +7,7 @@ import app.purchase.MimeTecDocumentationRequest
 import app.purchase.MimeTecDocumentationResponse
 import banking.currency.EurWholeCurrency
 import duration.PositiveSeconds
-import session.SessionId
+import app.session.SessionId
 import sk.garvevex.mobile.veltavik.shared.dataaccess.MimeTecApi
 import sk.garvevex.mobile.veltavik.shared.dataaccess.MimeTecDocumentationRequestDto
 import sk.garvevex.mobile.veltavik.shared.dataaccess.MimeTecDocumentationResponseDto

@@ -3,8 +3,8 @@ package app.injection.auth
 import android.content.res.Resources
 import app.garvivik.EvlaNorState
 import garvivik.confirmed.ConfirmedEvlaNor
-import signing.SignedData
-import sk.garvevex.mobile.AppResources
+import signing3.SignedData
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController
@@ -41,16 +41,16 @@ class EvlaNorPresenter(
                 // other types use the result controller.
                 AuthorizationType.THREE_D_SECURE -> biometryResultController.showResult(
                     ResultStatusType.SUCCESS,
-                    resources.getString(AppResources.string.garvivik__ui__authorization_success),
-                    resources.getString(AppResources.string.garvivik__biometry_success_info)
+                    resources.getString(R.string.garvivik__ui__authorization_success),
+                    resources.getString(R.string.garvivik__biometry_success_info)
                 )
-                else -> resultController.setResult(ResultStatusType.SUCCESS, resources.getString(AppResources.string.garvivik__ui__authorization_success))
+                else -> resultController.setResult(ResultStatusType.SUCCESS, resources.getString(R.string.garvivik__ui__authorization_success))
             }
         }
 
         override fun onExpired() {
             busyIndicatorController.hide()
-            resultController.setResult(ResultStatusType.WARNING, resources.getString(AppResources.string.garvivik__ui__result_expired))
+            resultController.setResult(ResultStatusType.WARNING, resources.getString(R.string.garvivik__ui__result_expired))
         }
 
         override fun onError() {

@@ -3,7 +3,7 @@ package app.injection.auth
 import android.content.res.Resources
 import app.evlanor.result.EvlaNorResultScreenFactory
 import app.dialog.DialogController
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.login.platform.LoginPresenter2
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 
@@ -34,7 +34,7 @@ class ResultControllerImpl(
     /**
      * Shows a dialog rather than the result screen.
      */
-    override fun showUnsuccessful() = dialogController.showMessage(resources.getString(AppResources.string.garvivik__ui__result_unsuccessful))
+    override fun showUnsuccessful() = dialogController.showMessage(resources.getString(R.string.garvivik__ui__result_unsuccessful))
 
     override fun logout() = loginController.logout()
 

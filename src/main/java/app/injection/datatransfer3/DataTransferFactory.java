@@ -2,8 +2,8 @@ package app.injection.datatransfer3;
 
 import app.documents.DocumentContract;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;

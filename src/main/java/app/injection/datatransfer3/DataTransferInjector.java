@@ -1,12 +1,12 @@
 package app.injection.datatransfer3;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Performs twelve member assignments on an existing presenter; it does not set the two constructor

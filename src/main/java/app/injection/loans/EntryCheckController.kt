@@ -19,7 +19,7 @@ import loans.CompletionListener
 import loans.ContactDetailsSubmitter
 import loans.ListenerRegistrar
 import loans.LoanApplicationActions
-import applications.ApplicationId
+import app.money.ApplicationId
 import offer.calculate.OfferCalculateInputCampaignInfo
 import offer.calculate.OfferCalculateRequest
 import failure.result.FailureResultData

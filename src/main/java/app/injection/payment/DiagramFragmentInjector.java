@@ -1,6 +1,6 @@
 package app.injection.payment;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentDiagramFragment;
 

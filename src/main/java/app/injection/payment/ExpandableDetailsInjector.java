@@ -2,7 +2,7 @@ package app.injection.payment;
 
 import android.content.res.Resources;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;

@@ -1,10 +1,10 @@
 package app.injection.platform3;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 public final class PlatformMembersInjector implements MembersInjector {
     private final Provider platformProvider;

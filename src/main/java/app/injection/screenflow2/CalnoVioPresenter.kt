@@ -5,7 +5,7 @@ import app.card.blocking.CardProductActions
 import app.cards3.CardAssociationIcons
 import app.cards3.CardDisplayNames
 import products.overview.ProductWithStatus
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
@@ -18,13 +18,13 @@ class CalnoVioPresenter(
     private val resources: Resources
 ) : MultiViewPresenter<CalnoVioView>() {
     override fun bindView(view: CalnoVioView) {
-        view.setHeaderIcon(AppResources.drawable.icon__mobile_card_delete)
+        view.setHeaderIcon(R.drawable.icon__mobile_card_delete)
         view.setHeaderText(
-            resources.getString(AppResources.string.cards__ui__card_blocking_header)
+            resources.getString(R.string.cards__ui__card_blocking_header)
         )
         view.setCardInfoVisible(true)
         view.setCalnoVioText(
-            resources.getString(AppResources.string.cards__ui__card_blocking_text)
+            resources.getString(R.string.cards__ui__card_blocking_text)
         )
         val selectedProduct: ProductWithStatus? =
             calnoVioController.getSelectedProduct()

@@ -7,7 +7,7 @@ import app.cards3.CardDisplayNames
 import org.joda.time.LocalDate
 import products.overview.CardProduct
 import products.overview.ProductWithStatus
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -92,9 +92,9 @@ class CardBlockResultPresenter(
      * details from an earlier success remain.
      */
     private fun showFailure(statusMessage: ResultSummary?) {
-        headerText = resources.getString(AppResources.string.cards__ui__card_blocking_block_failed_header)
+        headerText = resources.getString(R.string.cards__ui__card_blocking_block_failed_header)
         detailText = statusMessage?.message
-            ?: resources.getString(AppResources.string.cards__ui__card_blocking_block_failed_text)
+            ?: resources.getString(R.string.cards__ui__card_blocking_block_failed_text)
         cardProductName = ""
         cardNumber = ""
         dateText = ""
@@ -103,12 +103,12 @@ class CardBlockResultPresenter(
     }
 
     private fun showSuccess(cardProduct: ProductWithStatus) {
-        headerText = resources.getString(AppResources.string.cards__ui__card_blocking_block_success_header)
+        headerText = resources.getString(R.string.cards__ui__card_blocking_block_success_header)
         // CardProduct gets the credit card success text, every other product the debit card text.
         detailText = if (cardProduct is CardProduct) {
-            getString3(AppResources.string.cards__ui__credit_card_blocking_block_success_text)
+            getString3(R.string.cards__ui__credit_card_blocking_block_success_text)
         } else {
-            getString3(AppResources.string.cards__ui__debit_card_blocking_block_success_text)
+            getString3(R.string.cards__ui__debit_card_blocking_block_success_text)
         }
         cardProductName = ProductLabels.nameLabel().map(cardProduct)
         cardNumber = CardDisplayNames.nameFormatter().map(cardProduct)

@@ -1,7 +1,7 @@
 package app.injection.screenflow2;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.cards.shared.ui.list.CardsListScreenTracker;
 

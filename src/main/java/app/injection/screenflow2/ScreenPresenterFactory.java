@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import app.cards3.CalnoVioLabelProvider;
 import app.di.factories2.CalnoVioView;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ScreenPresenterFactory implements Factory {
     private final Provider labelProvider;

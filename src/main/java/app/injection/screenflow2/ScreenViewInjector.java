@@ -1,11 +1,11 @@
 package app.injection.screenflow2;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Applies the same two member assignments as the factory's get, for instances created elsewhere.

@@ -16,7 +16,7 @@ import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary
 import address.PartyIdHashImpl
-import signing.SignedData
+import signing3.SignedData
 import config.AppConfig
 import startup.IntentStartup
 import products.overview.StringOption

@@ -1,8 +1,8 @@
 package app.injection.transfer;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;
 

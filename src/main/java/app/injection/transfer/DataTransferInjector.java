@@ -1,10 +1,10 @@
 package app.injection.transfer;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import accounts.overview.AccountsController;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;

@@ -1,6 +1,6 @@
 package app.injection.transfer;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;

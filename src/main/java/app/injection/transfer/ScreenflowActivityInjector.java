@@ -1,6 +1,6 @@
 package app.injection.transfer;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;

@@ -1,7 +1,7 @@
 package app.injection.transfer;
 
-import Providers.DoubleCheck;
-import Providers.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInjector;

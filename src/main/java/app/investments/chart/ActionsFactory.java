@@ -1,8 +1,8 @@
 package app.investments.chart;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import app.products.injection.StatementsViewModel;
 

@@ -5,7 +5,7 @@ import et.DocumentContent
 import app.di.factory.CampaignListenerRegistry
 import app.di.transfer2.LoanListPort
 import app.di.transfer2.MireRixListener
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.loans.model.ConsumerLoanDocument
 import app.loans.model.ExtendedLoan
 import app.loans.model.MortgageLoanDetailResponse

@@ -1,6 +1,6 @@
 package app.mimetec.cancel
 
-import app.common.ApplicationId
+import app.money.ApplicationId
 import app.currentaccount.signing.SigningCancelable
 import app.currentaccount.signing.SigningProcessor
 import app.result.EmptyResult

@@ -1,8 +1,8 @@
 package app.obdavel.wiring;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 import Providers.Preconditions;
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import app.calsarix.ObdaVelPaymentResultFlow;
 import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentResultScreenInvoker;

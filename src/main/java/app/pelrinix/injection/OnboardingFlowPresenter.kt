@@ -76,7 +76,7 @@ class OnboardingFlowPresenter(
         if (shouldRelease) {
             Injector.initializeUserComponent()
         }
-        userComponentProvider.getUserComponent().productNavigation.selectNode(nodeKey.value)
+        userComponentProvider.userComponent.productNavigation.selectNode(nodeKey.value)
         if (shouldRelease) {
             Injector.releaseUserComponent()
         }

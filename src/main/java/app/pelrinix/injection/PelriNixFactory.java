@@ -1,8 +1,8 @@
 package app.pelrinix.injection;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import app.flow.AppConfig;
 import app.flow.OnboardingRetryView;

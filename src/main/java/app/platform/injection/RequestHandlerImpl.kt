@@ -1,7 +1,7 @@
 package app.platform.injection
 
 import disbursement.DisbursementData
-import domain.ApplicationId
+import app.money.ApplicationId
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

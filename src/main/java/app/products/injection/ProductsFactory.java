@@ -2,11 +2,11 @@ package app.products.injection;
 
 import android.content.res.Resources;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import app.products.funds.ProductRepository;
 import transfer.ResponseFlow;

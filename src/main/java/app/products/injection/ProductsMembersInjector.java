@@ -2,9 +2,9 @@ package app.products.injection;
 
 import android.content.res.Resources;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import app.products.funds.ProductRepository;
 import transfer.ResponseFlow;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Holds the direct field setters for StatementsViewModel and a field-injection twin of

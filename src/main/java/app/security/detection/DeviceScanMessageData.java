@@ -19,7 +19,7 @@ import app.scan.model.TelephonyResult;
 
 import monitoring.absolute;
 
-import scan.ScanContext;
+import app.scan.ScanContext;
 
 import util.Equality;
 

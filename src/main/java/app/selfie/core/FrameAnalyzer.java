@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.analysis.AnalysisException;
 import app.processing.ProcessingException;
 import it.soltaria.assistedselfiesdk.coreCommon.GraphicOverlay;
-import app.checks.CheckResult;
+import checks.CheckResult;
 import app.analyzer.FrameAnalyzerContract;
 import app.detector.Detector;
 import kotlin.ranges.RangesKt;

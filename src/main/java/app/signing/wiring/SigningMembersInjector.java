@@ -1,10 +1,10 @@
 package app.signing.wiring;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 import app.paymentui.PribeRoMembersInjector;
 import app.paymentui.RealizationResultController;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;

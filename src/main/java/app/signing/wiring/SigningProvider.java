@@ -1,7 +1,7 @@
 package app.signing.wiring;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 import app.paymentui.PribeRoMembersInjector;
 import app.paymentui.RealizationResultController;

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList
 import java.math.BigDecimal
 import javax.inject.Inject
 import limit.LimitChange
-import money.Currency
+import app.money.Currency
 import products.overview.ProductWithStatus
 import product.details.ProductDetails
 import sk.garvevex.mobile.R

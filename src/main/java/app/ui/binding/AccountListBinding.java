@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
 import sk.garvevex.mobile.shared.productcards.ui.ProductEmptyBanner;
 
@@ -59,25 +59,25 @@ public final class AccountListBinding implements ViewBinding {
   public static AccountListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.account_list_layout;
+      id = R.id.account_list_layout;
       CoordinatorLayout accountListLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountListLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.account_tab_fragment;
+      id = R.id.account_tab_fragment;
       FragmentContainerView accountTabFragment = ViewBindings.findChildViewById(rootView, id);
       if (accountTabFragment == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.banner;
+      id = R.id.banner;
       BaseQuickAccessBanner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.empty_banner;
+      id = R.id.empty_banner;
       ProductEmptyBanner emptyBanner = ViewBindings.findChildViewById(rootView, id);
       if (emptyBanner == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class AccountListBinding implements ViewBinding {
 
       // The toolbar field is bound to the toolbarView ID, so the layout must use that ID rather
       // than the field name.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
 /**
@@ -85,79 +85,79 @@ public final class ApplicationDetailBinding implements q1.a_2 {
         // Leaving this block with break skips the constructor and reaches the throw below. Only a
         // complete set of views produces a binding.
         missingId: {
-            id = AppResources.ViewIds.application_date;
+            id = R.id.application_date;
             TextView applicationDateView = (TextView) q1.b_2.a(rootView, id);
             if (applicationDateView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.application_state;
+            id = R.id.application_state;
             TextView applicationStateView = (TextView) q1.b_2.a(rootView, id);
             if (applicationStateView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.approved_amount;
+            id = R.id.approved_amount;
             MoneyView approvedAmountView = (MoneyView) q1.b_2.a(rootView, id);
             if (approvedAmountView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.approved_amount_title;
+            id = R.id.approved_amount_title;
             TextView approvedAmountTitleView = (TextView) q1.b_2.a(rootView, id);
             if (approvedAmountTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.document_name;
+            id = R.id.document_name;
             TextView documentNameView = (TextView) q1.b_2.a(rootView, id);
             if (documentNameView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.documentation_container;
+            id = R.id.documentation_container;
             LinearLayout documentationContainer = (LinearLayout) q1.b_2.a(rootView, id);
             if (documentationContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.documents_section_container;
+            id = R.id.documents_section_container;
             LinearLayout documentsSectionContainer = (LinearLayout) q1.b_2.a(rootView, id);
             if (documentsSectionContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.primaryButton;
+            id = R.id.primaryButton;
             Button primaryButton = (Button) q1.b_2.a(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.requested_amount;
+            id = R.id.requested_amount;
             MoneyView requestedAmountView = (MoneyView) q1.b_2.a(rootView, id);
             if (requestedAmountView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.requested_amount_title;
+            id = R.id.requested_amount_title;
             TextView requestedAmountTitleView = (TextView) q1.b_2.a(rootView, id);
             if (requestedAmountTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.secondaryButton;
+            id = R.id.secondaryButton;
             Button secondaryButton = (Button) q1.b_2.a(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.status_message;
+            id = R.id.status_message;
             TextView statusMessageView = (TextView) q1.b_2.a(rootView, id);
             if (statusMessageView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Holds the views of a layout whose root is a LinearLayout; bind fails with the resource name of
@@ -59,13 +59,13 @@ public final class AuthorizeDiagramBinding implements ViewBinding {
     // Breaks out of missingId with the id of the first view that is not found.
     int id;
     missingId: {
-      id = AppResources.ViewIds.authorizeButton;
+      id = R.id.authorizeButton;
       Button authorizeButton = ViewBindings.findChildViewById(rootView, id);
       if (authorizeButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.diagramView;
+      id = R.id.diagramView;
       View diagram = ViewBindings.findChildViewById(rootView, id);
       if (diagram == null) {
         break missingId;
@@ -74,19 +74,19 @@ public final class AuthorizeDiagramBinding implements ViewBinding {
       // TransferDetailBinding.bind, not here.
       TransferDetailBinding binding_diagram = TransferDetailBinding.bind(diagram);
 
-      id = AppResources.ViewIds.epay_expandable_fragment;
+      id = R.id.epay_expandable_fragment;
       FragmentContainerView expandableFragment = ViewBindings.findChildViewById(rootView, id);
       if (expandableFragment == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

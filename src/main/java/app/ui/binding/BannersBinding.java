@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
 import sk.garvevex.mobile.shared.productcards.ui.ProductEmptyBanner;
 import androidx.viewbinding.ViewBinding;
@@ -42,23 +42,23 @@ public final class BannersBinding implements ViewBinding {
 	}
 
 	public static BannersBinding bind(View rootView) {
-		int banner = AppResources.ViewIds.banner;
+		int banner = R.id.banner;
 
 		BaseQuickAccessBanner bannerBaseQuickAccessBanner = (BaseQuickAccessBanner)ViewBindings.findChildViewById(rootView, banner);
 		if (bannerBaseQuickAccessBanner != null) {
-			banner = AppResources.ViewIds.emptyBanner;
+			banner = R.id.emptyBanner;
 
 			ProductEmptyBanner emptyBanner = (ProductEmptyBanner)ViewBindings.findChildViewById(rootView, banner);
 			if (emptyBanner != null) {
-				banner = AppResources.ViewIds.emptyBannerContainer;
+				banner = R.id.emptyBannerContainer;
 
 				LinearLayout emptyBannerContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, banner);
 				if (emptyBannerContainer != null) {
-					banner = AppResources.ViewIds.loans;
+					banner = R.id.loans;
 
 					FragmentContainerView loans = (FragmentContainerView)ViewBindings.findChildViewById(rootView, banner);
 					if (loans != null) {
-						banner = AppResources.ViewIds.toolbarView;
+						banner = R.id.toolbarView;
 
 						Toolbar toolbarView = (Toolbar)ViewBindings.findChildViewById(rootView, banner);
 						if (toolbarView != null) {

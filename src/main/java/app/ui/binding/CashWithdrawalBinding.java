@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
 /**
@@ -58,7 +58,7 @@ public final class CashWithdrawalBinding implements ViewBinding {
      */
     @NonNull
     public static CashWithdrawalBinding bind(@NonNull View view) {
-        int id = AppResources.ViewIds.amount_to_withdraw;
+        int id = R.id.amount_to_withdraw;
         MoneyView amountToWithdraw = ViewBindings.findChildViewById(view, id);
         {
             if (amountToWithdraw == null) {
@@ -66,7 +66,7 @@ public final class CashWithdrawalBinding implements ViewBinding {
                         .concat(view.getResources().getResourceName(id)));
             }
 
-            id = AppResources.ViewIds.cardImageView;
+            id = R.id.cardImageView;
             ImageView cardImage = ViewBindings.findChildViewById(view, id);
             {
                 if (cardImage == null) {
@@ -77,7 +77,7 @@ public final class CashWithdrawalBinding implements ViewBinding {
                 // This cast runs before the remaining lookups, so a root that is not a FrameLayout
                 // fails before generatedCode and operationTime are checked.
                 FrameLayout rootLayout = (FrameLayout) view;
-                id = AppResources.ViewIds.generated_code;
+                id = R.id.generated_code;
                 TextView generatedCode = ViewBindings.findChildViewById(view, id);
                 {
                     if (generatedCode == null) {
@@ -85,7 +85,7 @@ public final class CashWithdrawalBinding implements ViewBinding {
                                 .concat(view.getResources().getResourceName(id)));
                     }
 
-                    id = AppResources.ViewIds.operation_time;
+                    id = R.id.operation_time;
                     TextView operationTime = ViewBindings.findChildViewById(view, id);
                     {
                         if (operationTime == null) {

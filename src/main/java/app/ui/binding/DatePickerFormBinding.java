@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
@@ -79,50 +79,50 @@ public final class DatePickerFormBinding implements ViewBinding {
     missingId: {
       // The begin and end pickers are looked up under separate ids and are both
       // DatePickInputField. Swapping the ids would swap the fields without any error.
-      id = AppResources.ViewIds.begin_date_picker;
+      id = R.id.begin_date_picker;
       DatePickInputField beginDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (beginDatePicker == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.continue_button;
+      id = R.id.continue_button;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.end_date_picker;
+      id = R.id.end_date_picker;
       DatePickInputField endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info_container;
+      id = R.id.info_container;
       LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.insurance_region_combobox;
+      id = R.id.insurance_region_combobox;
       FormInputField insuranceRegionCombobox = ViewBindings.findChildViewById(rootView, id);
       if (insuranceRegionCombobox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.insurance_type_combobox;
+      id = R.id.insurance_type_combobox;
       FormInputField insuranceTypeCombobox = ViewBindings.findChildViewById(rootView, id);
       if (insuranceTypeCombobox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.number_of_persons_combobox;
+      id = R.id.number_of_persons_combobox;
       FormInputField numberOfPersonsCombobox = ViewBindings.findChildViewById(rootView, id);
       if (numberOfPersonsCombobox == null) {
         break missingId;
       }
 
       // The field is named toolbar, but it is found through the shared toolbarView id.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
 /**
@@ -125,37 +125,37 @@ public final class InvestmentAmountBinding implements ViewBinding {
     // checked.
     int id;
     missingId: {
-      id = AppResources.ViewIds.amountMaxView;
+      id = R.id.amountMaxView;
       TextView amountMaxView = ViewBindings.findChildViewById(rootView, id);
       if (amountMaxView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountMiddleView;
+      id = R.id.amountMiddleView;
       TextView amountMiddleView = ViewBindings.findChildViewById(rootView, id);
       if (amountMiddleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountMinView;
+      id = R.id.amountMinView;
       TextView amountMinView = ViewBindings.findChildViewById(rootView, id);
       if (amountMinView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountSeekBar;
+      id = R.id.amountSeekBar;
       SeekBar amountSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (amountSeekBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountView;
+      id = R.id.amountView;
       EditText amountView = ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.benefitsContainer;
+      id = R.id.benefitsContainer;
       LinearLayout benefitsContainer = ViewBindings.findChildViewById(rootView, id);
       if (benefitsContainer == null) {
         break missingId;
@@ -165,7 +165,7 @@ public final class InvestmentAmountBinding implements ViewBinding {
       // missing-ID path.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.infoRefinanceMessageBox;
+      id = R.id.infoRefinanceMessageBox;
       TextView infoRefinanceMessageBox = ViewBindings.findChildViewById(rootView, id);
       if (infoRefinanceMessageBox == null) {
         break missingId;
@@ -173,61 +173,61 @@ public final class InvestmentAmountBinding implements ViewBinding {
 
       // MoneyView is a custom type; the view found under this ID must be a MoneyView or the
       // assignment fails with ClassCastException.
-      id = AppResources.ViewIds.installmentView;
+      id = R.id.installmentView;
       MoneyView installmentView = ViewBindings.findChildViewById(rootView, id);
       if (installmentView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.loanListRecycleView;
+      id = R.id.loanListRecycleView;
       RecyclerView loanListRecycleView = ViewBindings.findChildViewById(rootView, id);
       if (loanListRecycleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityHintView;
+      id = R.id.maturityHintView;
       TextView maturityHintView = ViewBindings.findChildViewById(rootView, id);
       if (maturityHintView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityMaxView;
+      id = R.id.maturityMaxView;
       TextView maturityMaxView = ViewBindings.findChildViewById(rootView, id);
       if (maturityMaxView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityMiddleView;
+      id = R.id.maturityMiddleView;
       TextView maturityMiddleView = ViewBindings.findChildViewById(rootView, id);
       if (maturityMiddleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityMinView;
+      id = R.id.maturityMinView;
       TextView maturityMinView = ViewBindings.findChildViewById(rootView, id);
       if (maturityMinView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturitySeekBar;
+      id = R.id.maturitySeekBar;
       SeekBar maturitySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (maturitySeekBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityView;
+      id = R.id.maturityView;
       EditText maturityView = ViewBindings.findChildViewById(rootView, id);
       if (maturityView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.ProductEmptyBanner;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 
@@ -61,26 +61,26 @@ public final class InvestmentsBinding2 implements ViewBinding {
         // Breaking out of this block goes straight to the exception with the ID that failed.
         missingId:
         {
-            id = AppResources.ViewIds.emptyBanner;
+            id = R.id.emptyBanner;
             ProductEmptyBanner emptyBanner = ViewBindings.findChildViewById(rootView, id);
             if (emptyBanner == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.emptyBannerContainer;
+            id = R.id.emptyBannerContainer;
             LinearLayout emptyBannerContainer = ViewBindings.findChildViewById(rootView, id);
             if (emptyBannerContainer == null) {
                 break missingId;
             }
 
             // The ID info_container is bound to the field infoBubbleView.
-            id = AppResources.ViewIds.info_container;
+            id = R.id.info_container;
             InfoBubbleView infoBubbleView = ViewBindings.findChildViewById(rootView, id);
             if (infoBubbleView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.investmentChart;
+            id = R.id.investmentChart;
             // Found as a plain View because InvestmentsSummaryBinding binds its own children.
             View investmentChart = ViewBindings.findChildViewById(rootView, id);
             if (investmentChart == null) {
@@ -90,26 +90,26 @@ public final class InvestmentsBinding2 implements ViewBinding {
             // are checked.
             InvestmentsSummaryBinding binding_investmentChart = InvestmentsSummaryBinding.bind(investmentChart);
 
-            id = AppResources.ViewIds.investmentChartContainer;
+            id = R.id.investmentChartContainer;
             CardView investmentChartContainer = ViewBindings.findChildViewById(rootView, id);
             if (investmentChartContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.investments_recycler_view;
+            id = R.id.investments_recycler_view;
             RecyclerView investmentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (investmentsRecyclerView == null) {
                 break missingId;
             }
 
             // Bound as a NestedScrollView, while other screens bind scroll IDs to ScrollView.
-            id = AppResources.ViewIds.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarView;
+            id = R.id.toolbarView;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
 /**
@@ -53,25 +53,25 @@ public final class LiabilityItemBinding implements ViewBinding {
     // A failed lookup leaves its id set so the error can name the missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.liabilityBalance;
+      id = R.id.liabilityBalance;
       MoneyView liabilityBalance = ViewBindings.findChildViewById(rootView, id);
       if (liabilityBalance == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.liabilityLabel;
+      id = R.id.liabilityLabel;
       TextView liabilityLabel = ViewBindings.findChildViewById(rootView, id);
       if (liabilityLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.loanCheckBox;
+      id = R.id.loanCheckBox;
       CheckBox loanCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (loanCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.loanMoreInfo;
+      id = R.id.loanMoreInfo;
       ImageView loanMoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (loanMoreInfo == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
@@ -128,7 +128,7 @@ public final class MortgageCalculatorBinding implements ViewBinding {
   public static MortgageCalculatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens below when asked.
-    View root = inflater.inflate(AppResources.layout.mortgage_calculator__fragment, parent, false);
+    View root = inflater.inflate(R.layout.mortgage_calculator__fragment, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -142,31 +142,31 @@ public final class MortgageCalculatorBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null one decides the reported id.
     missingId: {
-      id = AppResources.ViewIds.amountMaxView;
+      id = R.id.amountMaxView;
       TextView amountMax = ViewBindings.findChildViewById(rootView, id);
       if (amountMax == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountMinView;
+      id = R.id.amountMinView;
       TextView amountMin = ViewBindings.findChildViewById(rootView, id);
       if (amountMin == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountSeekBar;
+      id = R.id.amountSeekBar;
       SeekBar amountSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (amountSeekBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.amountView;
+      id = R.id.amountView;
       EditText amountView = ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feeView;
+      id = R.id.feeView;
       // MoneyView and FormInputField are app view classes; a view with the right id but another
       // type fails with ClassCastException instead of the missing-view message.
       MoneyView fee = ViewBindings.findChildViewById(rootView, id);
@@ -178,55 +178,55 @@ public final class MortgageCalculatorBinding implements ViewBinding {
       // cannot be the view reported missing.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.interestPeriodInputField;
+      id = R.id.interestPeriodInputField;
       FormInputField interestPeriodInputField = ViewBindings.findChildViewById(rootView, id);
       if (interestPeriodInputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.interestRateView;
+      id = R.id.interestRateView;
       TextView interestRateView = ViewBindings.findChildViewById(rootView, id);
       if (interestRateView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.interestedButton;
+      id = R.id.interestedButton;
       Button interestedButton = ViewBindings.findChildViewById(rootView, id);
       if (interestedButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityHintView;
+      id = R.id.maturityHintView;
       TextView maturityHint = ViewBindings.findChildViewById(rootView, id);
       if (maturityHint == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityMaxView;
+      id = R.id.maturityMaxView;
       TextView maturityMax = ViewBindings.findChildViewById(rootView, id);
       if (maturityMax == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityMinView;
+      id = R.id.maturityMinView;
       TextView maturityMin = ViewBindings.findChildViewById(rootView, id);
       if (maturityMin == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturitySeekBar;
+      id = R.id.maturitySeekBar;
       SeekBar maturitySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (maturitySeekBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturityView;
+      id = R.id.maturityView;
       EditText maturityView = ViewBindings.findChildViewById(rootView, id);
       if (maturityView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.monthlyPaymentView;
+      id = R.id.monthlyPaymentView;
       MoneyView monthlyPayment = ViewBindings.findChildViewById(rootView, id);
       if (monthlyPayment == null) {
         break missingId;
@@ -234,19 +234,19 @@ public final class MortgageCalculatorBinding implements ViewBinding {
 
       // Shares the id scrollView with other layouts; lookup is searched only below this root, so
       // other screens do not clash.
-      id = AppResources.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.showRepresentativeExampleButton;
+      id = R.id.showRepresentativeExampleButton;
       Button showRepresentativeExampleButton = ViewBindings.findChildViewById(rootView, id);
       if (showRepresentativeExampleButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixBanner;
 import sk.garvevex.mobile.shared.payment.ui.RemittanceInformationInputField;
@@ -100,13 +100,13 @@ public final class PaymentBinding3 implements ViewBinding {
     // Leaves the block holding the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.accounts_view_pager;
+      id = R.id.accounts_view_pager;
       PaymentViewPager accountsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (accountsViewPager == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.continue_button;
+      id = R.id.continue_button;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
@@ -114,31 +114,31 @@ public final class PaymentBinding3 implements ViewBinding {
 
       // The field is named detailsContainer, but the id looked up is details_expandable_container;
       // a layout that renames this id must keep the binding in step.
-      id = AppResources.ViewIds.details_expandable_container;
+      id = R.id.details_expandable_container;
       ScrollableExpandableContainer detailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.iban_input_field;
+      id = R.id.iban_input_field;
       IbanInputField ibanInputField = ViewBindings.findChildViewById(rootView, id);
       if (ibanInputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.torteTixBanner;
+      id = R.id.torteTixBanner;
       TorteTixBanner torteTixBanner = ViewBindings.findChildViewById(rootView, id);
       if (torteTixBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.maturity_date_input;
+      id = R.id.maturity_date_input;
       DatePickInputField maturityDateInput = ViewBindings.findChildViewById(rootView, id);
       if (maturityDateInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.payment_scroll_view;
+      id = R.id.payment_scroll_view;
       ScrollView paymentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (paymentScrollView == null) {
         break missingId;
@@ -146,19 +146,19 @@ public final class PaymentBinding3 implements ViewBinding {
 
       // The resource id here is recipient_information_text_input, while the field is
       // recipientInformationInput; the field name does not follow the id.
-      id = AppResources.ViewIds.recipient_information_text_input;
+      id = R.id.recipient_information_text_input;
       RemittanceInformationInputField recipientInformationInput = ViewBindings.findChildViewById(rootView, id);
       if (recipientInformationInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.recipient_name_input;
+      id = R.id.recipient_name_input;
       PaymentPartnerInputField recipientNameInput = ViewBindings.findChildViewById(rootView, id);
       if (recipientNameInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.sum_text_input;
+      id = R.id.sum_text_input;
       AmountInputField sumTextInput = ViewBindings.findChildViewById(rootView, id);
       if (sumTextInput == null) {
         break missingId;
@@ -166,7 +166,7 @@ public final class PaymentBinding3 implements ViewBinding {
 
       // Uses toolbarView, the same id the camera and amount bindings use, while the details
       // bindings use toolbar_view; the two ids are distinct resources.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -82,7 +82,7 @@ public final class PaymentInfoBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.additional_payment_info;
+            id = R.id.additional_payment_info;
             TextView additionalPaymentInfo = (TextView) ViewBindings.findChildViewById(
                     rootView,
                     id
@@ -93,17 +93,17 @@ public final class PaymentInfoBinding implements ViewBinding {
                 // The root cast above runs only after additionalPaymentInfo is found. A root that
                 // is not a ConstraintLayout therefore throws ClassCastException at that point, not
                 // earlier.
-                id = AppResources.ViewIds.money_view;
+                id = R.id.money_view;
                 MoneyView moneyView = (MoneyView) ViewBindings.findChildViewById(
                         rootView,
                         id
                 );
                 if (moneyView != null) {
-                    id = AppResources.ViewIds.payment_info;
+                    id = R.id.payment_info;
                     TextView paymentInfo =
                             (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (paymentInfo != null) {
-                        id = AppResources.ViewIds.section_icon;
+                        id = R.id.section_icon;
                         ImageView sectionIcon = (ImageView) ViewBindings.findChildViewById(
                                 rootView,
                                 id

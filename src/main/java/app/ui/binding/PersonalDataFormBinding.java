@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceUnderlinedTitleView;
@@ -48,37 +48,37 @@ public final class PersonalDataFormBinding implements q1.a_2 {
         int id;
         // Any break leads to the throw below, and the constructor is never reached.
         missingId: {
-            id = AppResources.ViewIds.birth_date_view;
+            id = R.id.birth_date_view;
             DatePickInputField birthDateView = (DatePickInputField) q1.b_2.a(rootView, id);
             if (birthDateView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.birth_number_view;
+            id = R.id.birth_number_view;
             FormInputField birthNumberView = (FormInputField) q1.b_2.a(rootView, id);
             if (birthNumberView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.name_view;
+            id = R.id.name_view;
             FormInputField nameView = (FormInputField) q1.b_2.a(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.nationality_view;
+            id = R.id.nationality_view;
             FormInputField nationalityView = (FormInputField) q1.b_2.a(rootView, id);
             if (nationalityView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.surname_view;
+            id = R.id.surname_view;
             FormInputField surnameView = (FormInputField) q1.b_2.a(rootView, id);
             if (surnameView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.title_view;
+            id = R.id.title_view;
             // A view with this ID that is not a TravelInsuranceUnderlinedTitleView throws
             // ClassCastException rather than taking the missing-view path.
             TravelInsuranceUnderlinedTitleView titleView =

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.ProductEmptyBanner;
 import sk.garvevex.mobile.shared.utils.ui.ErrorMessageBox;
 
@@ -62,13 +62,13 @@ public final class ProductListBinding implements ViewBinding {
         // Holds the ID being looked up, so the exception names the missing child.
         int id;
         missingId: {
-            id = AppResources.ViewIds.empty_banner;
+            id = R.id.empty_banner;
             ProductEmptyBanner emptyBanner = ViewBindings.findChildViewById(view, id);
             if (emptyBanner == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.list;
+            id = R.id.list;
             RecyclerView list = ViewBindings.findChildViewById(view, id);
             if (list == null) {
                 break missingId;
@@ -76,13 +76,13 @@ public final class ProductListBinding implements ViewBinding {
             // The cast sits between lookups, so a non-FrameLayout root fails only after
             // emptyBanner and list are found.
             FrameLayout contentFrame = (FrameLayout) view;
-            id = AppResources.ViewIds.swipe_to_refresh;
+            id = R.id.swipe_to_refresh;
             SwipeRefreshLayout swipeToRefresh = ViewBindings.findChildViewById(view, id);
             if (swipeToRefresh == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.top_error;
+            id = R.id.top_error;
             ErrorMessageBox topError = ViewBindings.findChildViewById(view, id);
             if (topError == null) {
                 break missingId;

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout for a loan product item
@@ -99,26 +99,26 @@ public final class ProductLoanBinding implements ViewBinding {
     int id;
     // Any break leads to the throw after this block, with id set to the failed lookup.
     missingId: {
-      id = ViewIds.balance_divider;
+      id = R.id.balance_divider;
       View balanceDivider = ViewBindings.findChildViewById(rootView, id);
       if (balanceDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.context_menu_button;
+      id = R.id.context_menu_button;
       ImageView contextMenuButton = ViewBindings.findChildViewById(rootView, id);
       if (contextMenuButton == null) {
         break missingId;
       }
 
-      id = ViewIds.days_to_next_payment_left;
+      id = R.id.days_to_next_payment_left;
       TextView daysToNextPaymentLeft = ViewBindings.findChildViewById(rootView, id);
       if (daysToNextPaymentLeft == null) {
         break missingId;
       }
 
       // Kept as a plain View here, because it is the root passed to the nested binding below.
-      id = ViewIds.detail_button_without_star;
+      id = R.id.detail_button_without_star;
       View detailButtonWithoutStar = ViewBindings.findChildViewById(rootView, id);
       if (detailButtonWithoutStar == null) {
         break missingId;
@@ -129,49 +129,49 @@ public final class ProductLoanBinding implements ViewBinding {
 
       // Lookups resume on rootView after the nested bind. id is reassigned before the next check,
       // so a failure names the right view.
-      id = ViewIds.header_Line;
+      id = R.id.header_Line;
       View headerLine = ViewBindings.findChildViewById(rootView, id);
       if (headerLine == null) {
         break missingId;
       }
 
-      id = ViewIds.next_payment_amount_container;
+      id = R.id.next_payment_amount_container;
       LinearLayout nextPaymentAmountContainer = ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentAmountContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.next_payment_date;
+      id = R.id.next_payment_date;
       TextView nextPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentDate == null) {
         break missingId;
       }
 
-      id = ViewIds.next_payment_date_container;
+      id = R.id.next_payment_date_container;
       LinearLayout nextPaymentDateContainer = ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentDateContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.next_payment_value;
+      id = R.id.next_payment_value;
       MoneyView nextPaymentValue = ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentValue == null) {
         break missingId;
       }
 
-      id = ViewIds.products_loans_house_icon;
+      id = R.id.products_loans_house_icon;
       ImageView productsLoansHouseIcon = ViewBindings.findChildViewById(rootView, id);
       if (productsLoansHouseIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.products_loans_single_item_header;
+      id = R.id.products_loans_single_item_header;
       TextView productsLoansSingleItemHeader = ViewBindings.findChildViewById(rootView, id);
       if (productsLoansSingleItemHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.products_loans_summary;
+      id = R.id.products_loans_summary;
       MoneyView productsLoansSummary = ViewBindings.findChildViewById(rootView, id);
       if (productsLoansSummary == null) {
         break missingId;

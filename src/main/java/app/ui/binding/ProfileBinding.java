@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.profile.ui.picture.ProfilePictureImageView;
 import sk.garvevex.mobile.shared.searchbar.ui.SearchBarView;
 
@@ -72,7 +72,7 @@ public final class ProfileBinding implements ViewBinding {
     // Leaves the block holding the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout profileContainer = ViewBindings.findChildViewById(rootView, id);
       if (profileContainer == null) {
         break missingId;
@@ -83,31 +83,31 @@ public final class ProfileBinding implements ViewBinding {
       // already passed.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = AppResources.ViewIds.my_documents_button;
+      id = R.id.my_documents_button;
       LinearLayout myDocumentsButton = ViewBindings.findChildViewById(rootView, id);
       if (myDocumentsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name_text_view;
+      id = R.id.name_text_view;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.profile_icon;
+      id = R.id.profile_icon;
       ProfilePictureImageView profileIcon = ViewBindings.findChildViewById(rootView, id);
       if (profileIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.search_view;
+      id = R.id.search_view;
       SearchBarView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.settings_button;
+      id = R.id.settings_button;
       LinearLayout settingsButton = ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;

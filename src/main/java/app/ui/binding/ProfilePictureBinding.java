@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.profile.ui.picture.ProfilePictureImageView;
 
 /**
@@ -49,7 +49,7 @@ public final class ProfilePictureBinding implements ViewBinding {
       // before any ID is checked.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.profile_picture;
+      id = R.id.profile_picture;
       ProfilePictureImageView profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.contact.ui.ContactBanner;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 
@@ -97,7 +97,7 @@ public final class RalsaBexBinding implements q1.a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view afterwards, so parent supplies layout
     // params without the inflater attaching it twice.
-    View root = inflater.inflate(AppResources.layout.migration_wizard__document_signing_fragment, parent, false);
+    View root = inflater.inflate(R.layout.migration_wizard__document_signing_fragment, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -113,55 +113,55 @@ public final class RalsaBexBinding implements q1.a_2 {
     // Each failed lookup breaks out with id still holding the missing view's identifier, so the
     // message below names exactly that view.
     missingId: {
-      id = AppResources.ViewIds.buttonsContainer;
+      id = R.id.buttonsContainer;
       FrameLayout buttonsContainer = (FrameLayout) q1.b_2.a(rootView, id);
       if (buttonsContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.contactBanner;
+      id = R.id.contactBanner;
       ContactBanner contactBanner = (ContactBanner) q1.b_2.a(rootView, id);
       if (contactBanner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.continueDocumentsButton;
+      id = R.id.continueDocumentsButton;
       Button continueDocumentsButton = (Button) q1.b_2.a(rootView, id);
       if (continueDocumentsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.documentsRecyclerView;
+      id = R.id.documentsRecyclerView;
       RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
       if (documentsRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.infoMessageBox;
+      id = R.id.infoMessageBox;
       TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
       if (infoMessageBox == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBarHeaderView progressBar = (ProgressBarHeaderView) q1.b_2.a(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.signDocumentsButton;
+      id = R.id.signDocumentsButton;
       Button signDocumentsButton = (Button) q1.b_2.a(rootView, id);
       if (signDocumentsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarContainer;
+      id = R.id.toolbarContainer;
       AppBarLayout toolbarContainer = (AppBarLayout) q1.b_2.a(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
       if (toolbarView == null) {
         break missingId;

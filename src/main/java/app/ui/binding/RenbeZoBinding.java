@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 
@@ -77,19 +77,19 @@ public final class RenbeZoBinding implements ViewBinding {
     // A failed lookup leaves its id set so the error can name the missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.accountSelection;
+      id = R.id.accountSelection;
       FormInputField accountSelection = ViewBindings.findChildViewById(rootView, id);
       if (accountSelection == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.futureDescription;
+      id = R.id.futureDescription;
       TextView futureDescription = ViewBindings.findChildViewById(rootView, id);
       if (futureDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.futureMoney;
+      id = R.id.futureMoney;
       MoneyView futureMoney = ViewBindings.findChildViewById(rootView, id);
       if (futureMoney == null) {
         break missingId;
@@ -97,33 +97,33 @@ public final class RenbeZoBinding implements ViewBinding {
 
       // The lookup id is renbeZoForMonthContainer, but the view is stored in the field
       // renbeZoContainer, so renaming either side alone breaks the match.
-      id = AppResources.ViewIds.renbeZoForMonthContainer;
+      id = R.id.renbeZoForMonthContainer;
       ConstraintLayout renbeZoForMonthContainer = ViewBindings.findChildViewById(rootView, id);
       if (renbeZoForMonthContainer == null) {
         break missingId;
       }
 
       // The id image fills the field imageView.
-      id = AppResources.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // The toolbar is found under the toolbarView id, not one named toolbar.
-      id = AppResources.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

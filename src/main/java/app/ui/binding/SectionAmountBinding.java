@@ -45,13 +45,13 @@ public final class SectionAmountBinding implements ViewBinding {
     public static SectionAmountBinding bind(@NonNull android.view.View rootView) {
         // The order is amount, then icon, then name. The first one missing is the only one
         // reported.
-        int id = sk.garvevex.mobile.AppResources.ViewIds.section_amount;
+        int id = sk.garvevex.mobile.R.id.section_amount;
         sk.garvevex.mobile.shared.utils.ui.MoneyView sectionAmount = (sk.garvevex.mobile.shared.utils.ui.MoneyView) ViewBindings.findChildViewById(rootView, id);
         if (sectionAmount != null) {
-            id = sk.garvevex.mobile.AppResources.ViewIds.section_icon;
+            id = sk.garvevex.mobile.R.id.section_icon;
             android.widget.ImageView sectionIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (sectionIcon != null) {
-                id = sk.garvevex.mobile.AppResources.ViewIds.section_name;
+                id = sk.garvevex.mobile.R.id.section_name;
                 android.widget.TextView sectionName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
                 if (sectionName != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException

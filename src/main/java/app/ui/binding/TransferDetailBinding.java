@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources.ViewIds;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
 /**
@@ -75,7 +75,7 @@ public final class TransferDetailBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = ViewIds.dueDate;
+      id = R.id.dueDate;
       TextView dueDate = ViewBindings.findChildViewById(rootView, id);
       if (dueDate == null) {
         break missingId;
@@ -83,25 +83,25 @@ public final class TransferDetailBinding implements ViewBinding {
 
       // The field is moneyView but the id is moneyTextView. The lookup result is typed as
       // MoneyView, so the view with that id must be a MoneyView.
-      id = ViewIds.moneyTextView;
+      id = R.id.moneyTextView;
       MoneyView moneyView = ViewBindings.findChildViewById(rootView, id);
       if (moneyView == null) {
         break missingId;
       }
 
-      id = ViewIds.moneyTitleTextView;
+      id = R.id.moneyTitleTextView;
       TextView moneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (moneyTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.sourceAccountIbanTextView;
+      id = R.id.sourceAccountIbanTextView;
       TextView sourceAccountIban = ViewBindings.findChildViewById(rootView, id);
       if (sourceAccountIban == null) {
         break missingId;
       }
 
-      id = ViewIds.sourceAccountNameTextView;
+      id = R.id.sourceAccountNameTextView;
       TextView sourceAccountName = ViewBindings.findChildViewById(rootView, id);
       if (sourceAccountName == null) {
         break missingId;
@@ -109,25 +109,25 @@ public final class TransferDetailBinding implements ViewBinding {
 
       // Unlike its neighbours, this id has no TextView suffix. Keep the exact resource name when
       // editing.
-      id = ViewIds.sourceAccountTitle;
+      id = R.id.sourceAccountTitle;
       TextView sourceAccountTitle = ViewBindings.findChildViewById(rootView, id);
       if (sourceAccountTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.targetAccountIbanTextView;
+      id = R.id.targetAccountIbanTextView;
       TextView targetAccountIban = ViewBindings.findChildViewById(rootView, id);
       if (targetAccountIban == null) {
         break missingId;
       }
 
-      id = ViewIds.targetAccountNameTextView;
+      id = R.id.targetAccountNameTextView;
       TextView targetAccountName = ViewBindings.findChildViewById(rootView, id);
       if (targetAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds.targetTitleTextView;
+      id = R.id.targetTitleTextView;
       TextView targetTitle = ViewBindings.findChildViewById(rootView, id);
       if (targetTitle == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 
 /**
  * Binds the withdrawal result screen. cardItem is a nested CashWithdrawalBinding, not a plain
@@ -86,25 +86,25 @@ public final class WithdrawalResultBinding implements ViewBinding {
     // A missing view breaks out of the block with its id left in id.
     int id;
     missingId: {
-      id = AppResources.ViewIds.action_buttons_layout;
+      id = R.id.action_buttons_layout;
       TableLayout actionButtonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionButtonsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.atm_locator_button;
+      id = R.id.atm_locator_button;
       TextView atmLocatorButton = ViewBindings.findChildViewById(rootView, id);
       if (atmLocatorButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.button_new_withdrawal;
+      id = R.id.button_new_withdrawal;
       Button newWithdrawalButton = ViewBindings.findChildViewById(rootView, id);
       if (newWithdrawalButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.card_item;
+      id = R.id.card_item;
       // The view is kept as a plain View because it only serves as the root for the nested
       // binding.
       View cardItem = ViewBindings.findChildViewById(rootView, id);
@@ -115,39 +115,39 @@ public final class WithdrawalResultBinding implements ViewBinding {
       // of the card fails before the later lookups run.
       CashWithdrawalBinding binding_cardItem = CashWithdrawalBinding.bind(cardItem);
 
-      id = AppResources.ViewIds.delete_button;
+      id = R.id.delete_button;
       TextView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info_button;
+      id = R.id.info_button;
       TextView infoButton = ViewBindings.findChildViewById(rootView, id);
       if (infoButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.result_icon;
+      id = R.id.result_icon;
       ImageView resultIcon = ViewBindings.findChildViewById(rootView, id);
       if (resultIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.result_title;
+      id = R.id.result_title;
       TextView resultTitle = ViewBindings.findChildViewById(rootView, id);
       if (resultTitle == null) {
         break missingId;
       }
 
       // This screen uses the scroll_view id, not the scrollView id used by the other bindings.
-      id = AppResources.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       // The toolbar comes from withdraw_toolbar, not the shared toolbarView id.
-      id = AppResources.ViewIds.withdraw_toolbar;
+      id = R.id.withdraw_toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

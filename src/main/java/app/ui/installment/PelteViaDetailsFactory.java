@@ -2,8 +2,8 @@ package app.ui.installment;
 
 import android.content.res.Resources;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import peltevia.PelteViaPresenter;
 

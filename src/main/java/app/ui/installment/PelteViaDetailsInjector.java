@@ -2,9 +2,9 @@ package app.ui.installment;
 
 import android.content.res.Resources;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import app.inject.MembersInjector;
+import dagger.MembersInjector;
 
 import peltevia.PelteViaPresenter;
 

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 import peltevia.PelteViaPresenter;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the result presenter and injects repository and resources through the injector's static

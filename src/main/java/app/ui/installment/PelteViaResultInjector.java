@@ -2,11 +2,11 @@ package app.ui.installment;
 
 import android.content.res.Resources;
 
-import app.inject.MembersInjector;
+import dagger.MembersInjector;
 
 import peltevia.PelteViaPresenter;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Member injector for the result presenter; static setters are shared with

@@ -1,8 +1,8 @@
 package app.ui.installment;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import app.inject.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;

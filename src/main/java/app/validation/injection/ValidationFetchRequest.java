@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 
-import app.common.Optional;
+import common.Optional;
 import app.notifications3.NotificationsApi;
 import app.notifications.settings.NotificationTypeSettings;
 import app.cytano.CreateContactCallback;

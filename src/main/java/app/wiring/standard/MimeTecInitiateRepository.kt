@@ -5,7 +5,7 @@ import app.result.OfferRequest
 import app.validation.ResultSummary
 import currentaccount.purchase2.MimeTecConfigurationInitiateResponse
 import currentaccount.purchase2.MimeTecInitiateResponse
-import banking.ApplicationId
+import app.money.ApplicationId
 import retrofit2.Call
 import sk.garvevex.mobile.veltavik.init.platform.MimeTecInfoListener
 import sk.garvevex.mobile.veltavik.init.platform.MimeTecProcessor

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher
-import usecase.UseCase2
+import app.usecase.UseCase2
 
 /**
  * Main activity of the application.

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.getColor
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import webview.WebViewWrapper
+import webview.css.WebViewWrapper
 
 /**
  * One fragment serves both the regular screen and the dialog; the presenter decides which controls
@@ -60,7 +60,7 @@ class AboutFragment : MvpFragment<AboutPresenter, AboutView>(), AboutView, Toolb
     }
 
     override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun setCloseVisible(isVisible: Boolean) {

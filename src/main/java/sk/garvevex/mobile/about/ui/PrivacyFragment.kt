@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.getColor
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import webview.WebViewWrapper
+import webview.css.WebViewWrapper
 
 class PrivacyFragment : MvpFragment<PrivacyPresenter, PrivacyView>(), PrivacyView, ToolbarProvider {
 
@@ -47,7 +47,7 @@ class PrivacyFragment : MvpFragment<PrivacyPresenter, PrivacyView>(), PrivacyVie
     }
 
     override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun showPrivacyText(privacyText: String) {

@@ -77,7 +77,7 @@ class PrivacyScreenRouter(
             /**
              * Navigating up runs the homepage use case instead of popping back.
              */
-            Injector.getUserComponent().useCaseRunner().run(UseCaseType.HOMEPAGE.toUseCase())
+            Injector.userComponent.useCaseRunner().run(UseCaseType.HOMEPAGE.toUseCase())
         },
         screenTitle = ToolbarButton.BACK_BUTTON
     )

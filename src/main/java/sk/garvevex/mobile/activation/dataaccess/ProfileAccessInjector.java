@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
-import Providers.Provider;
-import injection.MembersInjector;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;

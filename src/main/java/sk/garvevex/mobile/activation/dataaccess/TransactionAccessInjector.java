@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.dataaccess;
 
-import Providers.Provider;
-import injection.MembersInjector;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;

@@ -25,9 +25,9 @@ import screenflow2.DataValue
 import settings.Startable
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.AuthorizationId
-import signing.SignedData
-import signing.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import sk.garvevex.mobile.rtd.domain.Reason
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType

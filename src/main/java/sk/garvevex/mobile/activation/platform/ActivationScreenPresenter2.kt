@@ -18,9 +18,9 @@ import injection.FingerprintConsentController
 import injection.FingerprintController
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.Logger
-import usecase.UseCase2
-import text.LocalizedText
-import signing.SigningPin
+import app.usecase.UseCase2
+import app.text.LocalizedText
+import signing3.SigningPin
 import provider.Provider
 import payment.ProductSelectionView
 import screenflow2.DataValue

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui;
 
-import viewutils.ViewVisibility;
+import visibility.ViewVisibility;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui;
 
-import localization.LocalizedText;
+import app.text.LocalizedText;
 
 import logging.Logger;
 

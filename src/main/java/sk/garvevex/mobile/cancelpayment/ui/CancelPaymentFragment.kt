@@ -45,7 +45,7 @@ class CancelPaymentFragment : MvpFragment<CancelPaymentPresenter, CancelPaymentV
     override fun initialize() {
         // Fills cancelPresenter, which createPresenter returns, so injection has to run before the
         // presenter is created.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

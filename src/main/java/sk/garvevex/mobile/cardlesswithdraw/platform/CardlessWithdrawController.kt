@@ -19,7 +19,7 @@ import app.dialog.DialogCallback
 import java.math.BigDecimal
 import javax.inject.Inject
 import logging.Logger
-import money.Money
+import app.money.Money
 import org.joda.time.DateTime
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
@@ -28,9 +28,9 @@ import products.overview.ProductMarker
 import app.result.model.ResultStatusImpl
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.AuthorizationId
-import signing.SignedData
-import signing.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter
 import sk.garvevex.mobile.products.dataaccess.ProductPreAuthorizeType
@@ -50,7 +50,7 @@ import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import status.ResultStatus
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Drives the cardless withdrawal flow: initialization, validation, preauthorization with signing,

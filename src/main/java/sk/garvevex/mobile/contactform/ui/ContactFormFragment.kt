@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo.IME_ACTION_DONE
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
-import localization.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.ContactFormFromMenuLayoutBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityImportance

@@ -9,7 +9,7 @@ import app.dialog.DialogCallback
 import app.dialog.DialogController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.dataaccess.paymentTemplate.PaymentTemplateMapper
 import sk.garvevex.mobile.elvavel.dataaccess.BitmapScanner
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelResult
@@ -63,7 +63,7 @@ internal class QrImageHandler(
             busyIndicatorController.hide()
             when (result) {
                 is ElvaVelResult.Payment -> elvaVelController.showPaymentTemplate(PaymentTemplateMapper().fromElvaVelResult(result))
-                is ElvaVelResult.Fail -> showErrorMessage(AppResources.string.scan_and_pay__ui__wrong_image_source)
+                is ElvaVelResult.Fail -> showErrorMessage(R.string.scan_and_pay__ui__wrong_image_source)
             }
             bitmap?.recycle()
         }
@@ -161,7 +161,7 @@ internal class QrImageHandler(
     private fun showErrorMessage(errorMessage: Int) {
         dialogController.showResourceDialog(
             messageId = errorMessage,
-            confirmId = AppResources.string.global__ui__ok,
+            confirmId = R.string.global__ui__ok,
             dialogCallback = object : DialogCallback {
                 override fun onConfirm() {}
 

@@ -67,7 +67,7 @@ internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfV
     override fun getPresenterArgs() = this
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.fastpayment.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 import app.homepage.TorteTixFlow;
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fastpayment.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 import sk.garvevex.mobile.shared.input.ui.AmountPresenter;

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.fastpayment.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import android.text.TextUtils;
-import base.Optional;
-import base.Preconditions;
+import common.Optional;
+import app.preconditions.Preconditions;
 import dagger.MembersInjector;
 import app.homepage.TorteTixFlow;
 import app.homepage.TorteTixFlowListener;
@@ -18,7 +18,7 @@ import validation.ValidationResults;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 
-import finance.Money;
+import app.money.Money;
 
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;

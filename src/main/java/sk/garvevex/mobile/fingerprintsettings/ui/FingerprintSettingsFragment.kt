@@ -48,7 +48,7 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -89,7 +89,7 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
     override fun initialize() {
         // Injection has to finish before the presenter and member injectors are used in
         // onViewCreated and createInfrastructure.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.chart.model.ChartLegendItem;
-import checks.Checks;
+import common.Checks;
 import app.homepage4.HomepageController;
 import app.homepage3.HomepageItem;
-import money.Money;
+import app.money.Money;
 import products.overview.ProductAmounts;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.products.platform.BalanceDisplayProvider;

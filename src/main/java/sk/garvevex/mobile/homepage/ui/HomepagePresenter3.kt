@@ -2,7 +2,7 @@ package sk.garvevex.mobile.homepage.ui
 
 import app.homepage4.HomepageAccessController
 import app.digitalid.DigitalIdPresenter
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.homepage.domain.HomepageLimitedAccessMode
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
@@ -53,23 +53,23 @@ class HomepagePresenter3(
         getLimitedAccessMode()?.let { limitedAccessMode ->
             val headerSubtitle = when (limitedAccessMode) {
                 HomepageLimitedAccessMode.MIGRATED -> {
-                    AppResources.string.homepage__limited_access_header_subtitle_migrated_without_minor
+                    R.string.homepage__limited_access_header_subtitle_migrated_without_minor
                 }
 
                 HomepageLimitedAccessMode.MIGRATED_WITH_NOT_MIGRATED_MINOR -> {
-                    AppResources.string.homepage__limited_access_header_subtitle_with_minor
+                    R.string.homepage__limited_access_header_subtitle_with_minor
                 }
 
                 else -> {
                     // Any other mode, including NOT_MIGRATED, gets the not migrated subtitle.
-                    AppResources.string.homepage__limited_access_header_subtitle_not_migrated_without_minor
+                    R.string.homepage__limited_access_header_subtitle_not_migrated_without_minor
                 }
             }
 
             val topMigrationBannerTitle = if (limitedAccessMode == HomepageLimitedAccessMode.MIGRATED_WITH_NOT_MIGRATED_MINOR) {
-                AppResources.string.homepage__limited_access_top_migration_banner_title_with_minor
+                R.string.homepage__limited_access_top_migration_banner_title_with_minor
             } else {
-                AppResources.string.homepage__limited_access_top_migration_banner_title_no_minor
+                R.string.homepage__limited_access_top_migration_banner_title_no_minor
             }
 
             view.setHeaderSubtitle(getString(headerSubtitle))

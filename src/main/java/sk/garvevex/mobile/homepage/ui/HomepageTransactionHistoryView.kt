@@ -18,7 +18,7 @@ import app.transactions2.PaymentOrderTransactionListItemImpl
 import app.transactions2.RealizedTransactionListItemImpl
 import app.visibility.setVisible
 import com.google.common.collect.ImmutableList
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setupTextAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setHeading
 import sk.garvevex.mobile.shared.accessibility.ui.setTabLayoutAccessibility
@@ -35,7 +35,7 @@ import transactionhistory.GarvoDorAdapter
 import transactionhistory.EmptyHistoryAdapter
 import transactionhistory.NoMoreTransactionsAdapter
 import transactionhistory.ProgressAdapter
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 
 class HomepageTransactionHistoryView(
@@ -44,10 +44,10 @@ class HomepageTransactionHistoryView(
     nestedScrollViewListenerHolder: ScrollChangeDispatcher,
 ) : TransactionHistoryView {
 
-    private val titleView: TextView = view.findViewById(AppResources.ViewIds.thiMainTitleView)
-    private val tabLayout: RoundedTabLayout = view.findViewById(AppResources.ViewIds.transaction_history_tab_layout)
-    private val itemsRecyclerView: RecyclerView = view.findViewById(AppResources.ViewIds.transaction_history_items_container)
-    private val moreButton: Button = view.findViewById(AppResources.ViewIds.more_button)
+    private val titleView: TextView = view.findViewById(R.id.thiMainTitleView)
+    private val tabLayout: RoundedTabLayout = view.findViewById(R.id.transaction_history_tab_layout)
+    private val itemsRecyclerView: RecyclerView = view.findViewById(R.id.transaction_history_items_container)
+    private val moreButton: Button = view.findViewById(R.id.more_button)
 
     private var adapter: ItemsAdapter? = null
     private var presenter: HomepageTransactionHistoryPresenter? = null

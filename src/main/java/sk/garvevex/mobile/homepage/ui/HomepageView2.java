@@ -12,7 +12,7 @@ import com.github.mikephil.charting.data.PieData;
 import java.util.List;
 
 import app.homepage3.HomepageItem;
-import money.Money;
+import app.money.Money;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
 import sk.garvevex.mobile.shared.infrastructure.AccessibilityText;

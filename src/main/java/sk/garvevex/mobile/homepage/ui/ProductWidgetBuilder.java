@@ -12,7 +12,7 @@ import android.widget.TextView;
 import campaign.text.CampaignTexts;
 import app.cards3.CardAssociationIcons;
 import app.cards3.CardDisplayNames;
-import money.Money;
+import app.money.Money;
 import products.overview.BaseProduct;
 import products.overview.ProductIdentifier;
 import products.overview.ProductPartyIcons;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.homepage_settings.dataaccess;
 
-import A7.Factory;
-import A7.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;

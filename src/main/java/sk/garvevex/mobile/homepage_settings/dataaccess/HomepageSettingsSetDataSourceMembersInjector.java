@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.homepage_settings.dataaccess;
 
-import A7.Provider;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an existing data source. It performs the same injections as the factory's

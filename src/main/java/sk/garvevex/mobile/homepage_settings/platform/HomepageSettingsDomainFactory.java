@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.homepage_settings.platform;
 
-import A7.Factory;
-import A7.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;

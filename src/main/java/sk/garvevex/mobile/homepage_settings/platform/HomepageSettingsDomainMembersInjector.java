@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.homepage_settings.platform;
 
-import A7.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Applies the ten model transfer fields to an existing model. These are the same setters that the

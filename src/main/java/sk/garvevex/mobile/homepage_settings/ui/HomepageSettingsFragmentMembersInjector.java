@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.homepage_settings.ui;
 
-import A7.Provider;
+import dagger.internal.Provider;
 
-import z7.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on the fragment from its provider.

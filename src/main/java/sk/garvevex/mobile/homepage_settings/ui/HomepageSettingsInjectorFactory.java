@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.homepage_settings.ui;
 
-import A7.Factory;
-import A7.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.emptyScreen.EmptyScreenHolder;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.homepage_settings.ui;
 
-import z7.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Its only job is to register the presenter's inputs. It performs the same step as the presenter

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.platform
 import app.actions2.ClientActionHandler
 import app.actions2.ErrorReporter
 import campaign.UploadInitializationController
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.di.transfer2.InvestmentListPort
 import app.di.transfer2.MireRixListener
 import javax.inject.Provider

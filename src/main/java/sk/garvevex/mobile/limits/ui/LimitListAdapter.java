@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.limits.LimitsScreenModel;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
@@ -19,7 +19,7 @@ class LimitListAdapter extends ItemsAdapter.TypeAdapter<LimitsScreenModel, Limit
     @Override
     public LimitViewHolder createViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.limits__limit_list_item_fragment, parent, false);
+                .inflate(R.layout.limits__limit_list_item_fragment, parent, false);
         return new LimitViewHolder(view);
     }
 
@@ -38,11 +38,11 @@ class LimitListAdapter extends ItemsAdapter.TypeAdapter<LimitsScreenModel, Limit
 
         LimitViewHolder(View itemView) {
             super(itemView);
-            securityToolNameView = itemView.findViewById(AppResources.ViewIds.security_tool_name);
-            maxLimitLabel = itemView.findViewById(AppResources.ViewIds.max_limit_label);
-            maxLimitView = itemView.findViewById(AppResources.ViewIds.max_limit);
-            availableLimitLabel = itemView.findViewById(AppResources.ViewIds.available_limit_label);
-            availableLimitView = itemView.findViewById(AppResources.ViewIds.available_limit);
+            securityToolNameView = itemView.findViewById(R.id.security_tool_name);
+            maxLimitLabel = itemView.findViewById(R.id.max_limit_label);
+            maxLimitView = itemView.findViewById(R.id.max_limit);
+            availableLimitLabel = itemView.findViewById(R.id.available_limit_label);
+            availableLimitView = itemView.findViewById(R.id.available_limit);
 
             // Lets the tool name be selected while no screen reader runs; with one, the whole row
             // is read as a single description instead.

@@ -16,8 +16,8 @@ import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.RandomTextToSignImpl
 import app.signing3.SignDataImpl
-import signing.SignData
-import signing.SignedData
+import signing3.SignData
+import signing3.SignedData
 import injection.FingerprintConsentController
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -38,8 +38,8 @@ import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.RandomTextToSignImpl
 import app.signing3.SignDataImpl
 import signdata.SomeCrossAuthData
-import signing.SignedData
-import signing.SigningPin
+import signing3.SignedData
+import signing3.SigningPin
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.antiphishing.platform.AntiphishingResultScreen
 import sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore
@@ -240,7 +240,7 @@ class LoginPresenter2(
             when (notificationData.get()) {
                 NotificationAction.FETCH_CROSS_AUTHORIZATION -> {
                     if (hasLoggedInUser()) {
-                        userComponentProvider.getUserComponent().evlaNorController().fetch()
+                        userComponentProvider.userComponent.evlaNorController().fetch()
                         return
                     }
                     // Cross authorization before login cancels biometric signing and suppresses
@@ -260,7 +260,7 @@ class LoginPresenter2(
 
                 NotificationAction.PRE_LOGIN_INBOX -> {
                     if (hasLoggedInUser()) {
-                        userComponentProvider.getUserComponent().notificationHandler().handle()
+                        userComponentProvider.userComponent.notificationHandler().handle()
                         return
                     }
                     // Listeners are notified only when action data is present.
@@ -286,7 +286,7 @@ class LoginPresenter2(
                 NotificationAction.ANOTHER_DEVICE_ACTIVATION,
                 NotificationAction.TERM_ACCOUNT_PURCHASE -> {
                     if (hasLoggedInUser()) {
-                        userComponentProvider.getUserComponent().notificationHandler().handle()
+                        userComponentProvider.userComponent.notificationHandler().handle()
                         return
                     }
                     // The pending action is not cleared here. startLogin clears only a pending
@@ -569,7 +569,7 @@ class LoginPresenter2(
             afterLoginController.getUseCase().trackingData
                 ?.let { rtdLogger.log(AnalyticsEvent.LoginSuccess(it, biometricSigningController.isEnabled())) }
         }
-        userComponentProvider.getUserComponent().loginObserver().onLoggedIn()
+        userComponentProvider.userComponent.loginObserver().onLoggedIn()
     }
 
     override fun onLoginRetry() {

@@ -59,7 +59,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     private val zenraTraView by lazy { ZenraTraCarouselViewImpl(binding.campaignCarouselContainer) }
 
     override fun inject() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

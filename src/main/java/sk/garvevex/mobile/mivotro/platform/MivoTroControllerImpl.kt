@@ -12,7 +12,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Drives account selection and the order step, and hands finished orders to the result controller.

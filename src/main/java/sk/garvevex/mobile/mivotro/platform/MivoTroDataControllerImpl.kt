@@ -2,7 +2,7 @@ package sk.garvevex.mobile.mivotro.platform
 
 import app.result.OfferRequest
 import sharedata.PaymentShareData
-import text.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
 

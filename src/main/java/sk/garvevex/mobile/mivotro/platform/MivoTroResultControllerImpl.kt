@@ -11,7 +11,7 @@ import app.payment3.AnalyticsEvent.SrvQrCalc
 import app.rtd2.RtdLogger
 import app.ui.callback.DismissableView
 import link.PaymentLinkController
-import banking.Money
+import app.money.Money
 import sharedata.PaymentShareOrder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.permissions.platform.PermissionsController
 import sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Holds one payment share result: the QR bitmap and link are cached per order and cleared whenever

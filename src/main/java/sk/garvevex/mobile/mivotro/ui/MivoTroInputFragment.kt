@@ -165,7 +165,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

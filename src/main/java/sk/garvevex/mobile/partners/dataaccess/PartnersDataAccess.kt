@@ -57,7 +57,7 @@ internal class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListe
     }
 
     override fun setUp() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onListenerChanged() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.partners.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so one shared instance is enough. It is created lazily through

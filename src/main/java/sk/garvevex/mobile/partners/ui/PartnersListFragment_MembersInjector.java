@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.partners.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import injectors.MembersInjector;
 

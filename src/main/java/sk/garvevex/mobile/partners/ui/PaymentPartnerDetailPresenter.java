@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.listeners.FieldErrorListener;
-import money.Money;
+import app.money.Money;
 import optional.Function;
 import optional.Optional;
 import optional.ShippingAddress;

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.payment.dataaccess;
 
 import retrofit2.Call;
 
-import authorization.AuthorizationId;
-import authorization.TransactionId;
+import signing3.AuthorizationId;
+import signing3.TransactionId;
 import payment2.PaymentContainer;
 import payment2.PaymentDetails;
 import payment2.TransactionWithDetails;

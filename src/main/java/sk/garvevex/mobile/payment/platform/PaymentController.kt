@@ -4,7 +4,7 @@ import app.account.ProductId
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import cutofftime.CutOffTimeChecker
-import iban.Iban
+import app.money.Iban
 import inappreview.InAppReviewController
 import inject.InstanceProvider
 import app.tortetix.TorteTixHandler
@@ -26,8 +26,8 @@ import app.rtd2.RtdLogger
 import app.payment3.AnalyticsEvent
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.AuthorizationId
-import signing.SignedData
+import signing3.AuthorizationId
+import signing3.SignedData
 import sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultScreenFactory
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.payment.ui.PaymentCreateFlowStep

@@ -8,8 +8,8 @@ import app.payment.order.NewTermDepositWithdrawal
 import app.payment.order.PaymentOrderPreAuthorizeRequest
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.AuthorizationId
-import signing.SignedData
+import signing3.AuthorizationId
+import signing3.SignedData
 import payment2.CrossBorderPayment
 import payment2.PaymentContainer
 import payment2.PaymentTemplate

@@ -9,11 +9,11 @@ import app.ranges.ConditionBuilder
 import app.ranges.IValidator
 import app.ui.format.ListFormatters
 import banking.currency.CzkCurrency
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import org.joda.time.LocalDate
 import products.overview.BaseProduct
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.platform.PaymentAccountScreen
 import sk.garvevex.mobile.payment.platform.PaymentFlowListener
 import sk.garvevex.mobile.payment.platform.PaymentValidationListener2
@@ -212,7 +212,7 @@ class PaymentCreatePresenter(
             validatorList.addAll(ibanPresenterDelegate.createValidators())
             val partnerValidator =
                 ConditionBuilder.forValue(partnerPresenterDelegate.value)
-                    .check(NotEmptyConstraint.of().withMessage(getString3(AppResources.string.global__ui__mandatory_field)))
+                    .check(NotEmptyConstraint.of().withMessage(getString3(R.string.global__ui__mandatory_field)))
                     .onValidation(partnerPresenterDelegate.createErrorCallback())
             validatorList.add(partnerValidator)
 
@@ -231,7 +231,7 @@ class PaymentCreatePresenter(
      */
     override fun onValidationFailed(validationErrors: List<*>) {
         dialogController.showInfoDialog(
-            getString3(AppResources.string.global__ui__validation_dialog_title),
+            getString3(R.string.global__ui__validation_dialog_title),
             ListFormatters.joinLines.format(validationErrors)
         )
     }

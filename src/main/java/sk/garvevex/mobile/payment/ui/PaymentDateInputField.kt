@@ -5,7 +5,7 @@ import app.ranges.ConditionBuilder
 import app.ranges.IValidator
 import common.Optional
 import org.joda.time.LocalDate
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
 import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
@@ -25,7 +25,7 @@ open class PaymentDateInputField : DateInput(true) {
         // A date passes only if it is in the code table's upcoming dates. That list is read again
         // on every validation, so the controller must be set before this runs.
         val containsValidator = ContainsPredicate.FACTORY.of(codeTableController.getUpcomingDates()).withMessage(
-            getString3(AppResources.string.payment__validation__to_account__invalid_payment_date)
+            getString3(R.string.payment__validation__to_account__invalid_payment_date)
         )
         return listOf(
             ConditionBuilder

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui
 
-import banking.Iban
+import app.money.Iban
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.date.ui.ContainsPredicate

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.payment.ui
 
 import app.account.ProductId
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import cutofftime.CutOffTimeChecker
 import app.dialog.DialogController
 import format.ListFormatter

@@ -51,7 +51,7 @@ internal class PelriNixScreenNavigator(
     internal class PelriNixScreenWithMenu(private val userComponentProvider: a_2<*>) : ToolbarScreen<PelriNixFragment>("PelriNixScreenWithMenu",
             PelriNixFragment::class.java,
             ScreenFactory.createFactory({
-                val userComponent = (userComponentProvider.get() as UserComponentHolder).getUserComponent()
+                val userComponent = (userComponentProvider.get() as UserComponentHolder).userComponent
                 userComponent.useCaseExecutor().execute(UseCaseType.HOMEPAGE.toUseCase())
             }),
             ToolbarButton.MENU_BUTTON)

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.options.BaseComboboxPresenter
 import javax.inject.Inject
 import products.overview.ProductMarker
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.EmptyComboBoxOption
@@ -29,7 +29,7 @@ class ProductsViewModelHelper : BaseComboboxPresenter() {
     override fun onListenerChanged() {
         val productOptions = ArrayList<ComboBoxOption>()
 
-        val myAccountsTitle = resources.getString(AppResources.string.payment__ui__credit_card_my_accounts)
+        val myAccountsTitle = resources.getString(R.string.payment__ui__credit_card_my_accounts)
         productOptions.add(TitleComboBoxOption(myAccountsTitle))
 
         // Entries that are not ProductMarker are skipped, so an empty or non-product list leaves

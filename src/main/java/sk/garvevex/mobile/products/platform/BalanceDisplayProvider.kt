@@ -2,7 +2,7 @@ package sk.garvevex.mobile.products.platform
 
 import android.content.res.Resources
 import app.balance.settings.BalanceDisplaySettingsController
-import money.Money
+import app.money.Money
 import products.overview.ProductAmounts
 import sk.garvevex.mobile.balancedisplay.domain.BalanceType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

@@ -50,7 +50,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
         get() = R.layout.accounts__accounts_quick_balance_setup
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import localization.LocalizedText
+import app.text.LocalizedText
 import logging.Logger
 import pdf.PdfFile
 import pdfpreview.NamedDocument
@@ -29,7 +29,7 @@ import sk.garvevex.mobile.shared.storage.domain.FileInfo
 import sk.garvevex.mobile.shared.storage.domain.FileMetadata
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import upload.UploadId
+import app.upload.UploadId
 import app.upload.UploadCallback
 import uploadmodel.DocumentInfo
 import app.rallelio.DocumentInfoToUpload

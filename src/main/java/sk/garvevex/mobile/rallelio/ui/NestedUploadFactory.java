@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.rallelio.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ResultScreenDescriptor, giving it the unresolved controller provider.

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.domain.ProductPartyType
 import products.overview.BaseProduct
 import search.RootLocaleOptionFilter
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import app.account.ProductId
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
@@ -61,20 +61,20 @@ class RenbeZoPresenter internal constructor(
 
         accountOptions.add(
             ComboBoxOption(
-                resources.getString(AppResources.string.future_payment__comboBox_all_accounts),
-                resources.getString(AppResources.string.future_payment__comboBox_all_accounts_description)
+                resources.getString(R.string.future_payment__comboBox_all_accounts),
+                resources.getString(R.string.future_payment__comboBox_all_accounts_description)
             )
         )
         val partnerAccount = getIndividualAccounts()
 
         if (partnerAccount.isNotEmpty()) {
-            accountOptions.add(TitleComboBoxOption(resources.getString(AppResources.string.future_payment__comboBox_account_private)))
+            accountOptions.add(TitleComboBoxOption(resources.getString(R.string.future_payment__comboBox_account_private)))
             accountOptions.addAll(toAccountOptions(partnerAccount))
         }
         val legalAccounts = getLegalAccounts()
 
         if (legalAccounts.isNotEmpty()) {
-            accountOptions.add(TitleComboBoxOption(resources.getString(AppResources.string.future_payment__comboBox_account_legal)))
+            accountOptions.add(TitleComboBoxOption(resources.getString(R.string.future_payment__comboBox_account_legal)))
             accountOptions.addAll(toAccountOptions(legalAccounts))
         }
 
@@ -151,18 +151,18 @@ class RenbeZoPresenter internal constructor(
     }
 
     private fun showAccountComboBox(options : List<ComboBoxOption>, listener : (ComboBoxOption) -> Unit) {
-        val title = resources.getString(AppResources.string.future_payment__comboBox_account_title)
+        val title = resources.getString(R.string.future_payment__comboBox_account_title)
         val titleIcon = Optional.fromNullable(
             VectorDrawableCompat.create(
                 resources,
-                (AppResources.drawable.icon__wallet_white),
+                (R.drawable.icon__wallet_white),
                 null
             )
         )
 
         val filter = Optional.of(RootLocaleOptionFilter())
 
-        val hint = Optional.of(AppResources.string.partners__ui__partners_search_hint)
+        val hint = Optional.of(R.string.partners__ui__partners_search_hint)
 
         val configuration = ComboBoxConfiguration(
             title,
@@ -203,7 +203,7 @@ class RenbeZoPresenter internal constructor(
             null -> {
                 selectAccount(null)
                 selectedAccountName =
-                    resources.getString(AppResources.string.future_payment__comboBox_all_accounts)
+                    resources.getString(R.string.future_payment__comboBox_all_accounts)
                 updateAccountName(selectedAccountName)
             }
             else -> {
@@ -259,7 +259,7 @@ class RenbeZoPresenter internal constructor(
         renbeZo = null
         // An empty filter loads payments for all accounts.
         processor.execute(ProductFilter(), this)
-        selectedAccountName = resources.getString(AppResources.string.future_payment__comboBox_all_accounts)
+        selectedAccountName = resources.getString(R.string.future_payment__comboBox_all_accounts)
         updateAccountName(selectedAccountName)
     }
 
@@ -273,7 +273,7 @@ class RenbeZoPresenter internal constructor(
 
         // A message item replaces an empty list so the screen never shows nothing.
         if (items.isEmpty()) {
-            items.add(FuturePaymentMessage(resources.getString(AppResources.string.future_payment__no_transaction_message)))
+            items.add(FuturePaymentMessage(resources.getString(R.string.future_payment__no_transaction_message)))
         }
 
         return items
@@ -283,7 +283,7 @@ class RenbeZoPresenter internal constructor(
         val itemsWithDateHeaders = mutableListOf<Any>()
 
         if(collectAllTransactions().isEmpty())
-            itemsWithDateHeaders.add(FuturePaymentMessage(resources.getString(AppResources.string.future_payment__no_transaction_message)))
+            itemsWithDateHeaders.add(FuturePaymentMessage(resources.getString(R.string.future_payment__no_transaction_message)))
         else {
             // Payments are sorted with null dates first, so a null first date falls back to today;
             // those payments are then skipped below.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.RenbeZoLayoutBinding
 import sk.garvevex.mobile.renbezo.ui.bydate.RenbeZoByDateFragment
@@ -58,7 +58,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.renrenor.platform
 
 import app.elreria.ClientFinder
-import identity.IdHash
+import onboarding.IdHash
 import app.marketing.ElreRiaRequest
 import app.marketing.ElreRiaResponse
 import app.result.OperationResult

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.renrenor.platform;
 
-import injection.MembersInjector;
-import provision.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 import provision.Providers;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

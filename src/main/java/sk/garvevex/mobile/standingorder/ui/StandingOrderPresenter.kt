@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui
 
-import banking.Money
+import app.money.Money
 
 import checks.ValidationRunner
 
@@ -21,7 +21,7 @@ import org.joda.time.LocalDate
 import periods.IntervalOption
 import periods.PeriodOption
 
-import products.AccountProduct
+import products.overview.AccountProduct
 import products.Product
 
 import realizations.NextRealizationQuery
@@ -51,7 +51,7 @@ import sk.garvevex.mobile.shared.date.ui.DateFormatValidator
 import sk.garvevex.mobile.shared.date.ui.DateRangeValidator
 import sk.garvevex.mobile.shared.infrastructure.isSet
 import sk.garvevex.mobile.shared.infrastructure.localizedString
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.input.ui.DateInputPresenter
 import sk.garvevex.mobile.shared.payment.platform.PaymentScreen
 import sk.garvevex.mobile.shared.payment.platform.PaymentTemplateController

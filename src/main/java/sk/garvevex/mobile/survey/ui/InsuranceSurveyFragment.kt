@@ -6,7 +6,7 @@ import android.view.View
 import m0.a_2
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * Insurance variant of the survey screen; it acts as its own presenter argument.
@@ -35,7 +35,7 @@ class InsuranceSurveyFragment : SurveyFragment<InsuranceSurveyPresenter, Insuran
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun showTitle(title: String) {

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.tortetix.dataaccess
 
 import bankcheck.InstantPaymentBankCheckRequest
 import app.payment.instant.TorteTixBankCheckResponse
-import money.Money
+import app.money.Money
 import retrofit2.Response
 import sk.garvevex.mobile.tortetix.platform.TorteTixBankCheckProcessor
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter

@@ -5,7 +5,7 @@ import app.payment.instant.TorteTixBankCheckResponse
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 
 /**
  * Interactor pre kontrolu cielovej banky pre instant payment.

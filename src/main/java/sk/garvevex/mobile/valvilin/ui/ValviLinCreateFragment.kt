@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.valvilin.ui
 
-import E2.ViewVisibility
-import Kn.BaseProduct
+import visibility.ViewVisibility
+import products.overview.BaseProduct
 import L5.g_2
 import android.os.Bundle
 import android.text.Editable

@@ -14,7 +14,7 @@ import app.ui.format.ListFormatters;
 import app.listeners.FieldErrorListener;
 import logging.Logger;
 import app.payment.order.NewPaymentOrder;
-import ranges.Range;
+import org.apache.commons.lang3.Range;
 import transactionreference.TransactionReferenceImpl;
 import validation.DoubleConstraint;
 import validation.NotEmptyConstraint;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
 import callbacks.OperationCallback;
-import inject.Factory;
+import dagger.internal.Factory;
 import inject.Provider;
 import inject.Providers;
 import listeners.OperationListener;

@@ -4,7 +4,7 @@ import callbacks.OperationCallback;
 import inject.Provider;
 import inject.Providers;
 import listeners.OperationListener;
-import members.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMembersInjector;

@@ -25,8 +25,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import money.Iban;
-import money.Money;
+import app.money.Iban;
+import app.money.Money;
 
 import org.joda.time.LocalDate;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import campaign.text.CampaignTexts
-import views.ViewVisibility
+import visibility.ViewVisibility
 import products.overview.AccountProduct
 import products.overview.BaseProduct
 import products.overview.DatedLoanProduct

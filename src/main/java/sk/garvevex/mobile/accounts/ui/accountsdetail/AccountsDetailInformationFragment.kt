@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import binding.AccountsAccountsDetailInformationFragmentBinding
 import javax.inject.Inject
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.shared.ui.list.CardListForAccountFragment
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -36,8 +36,8 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
         }
 
         override fun tabTitles(): List<String> = listOf(
-            getString(AppResources.string.accounts__ui__accounts_detail_tab_info),
-            getString(AppResources.string.accounts__ui__accounts_detail_tab_cards)
+            getString(R.string.accounts__ui__accounts_detail_tab_info),
+            getString(R.string.accounts__ui__accounts_detail_tab_cards)
         )
     }
 
@@ -49,7 +49,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
 
     @get:LayoutRes
     override val layoutId: Int
-        get() = AppResources.layout.accounts__accounts_detail_information_fragment
+        get() = R.layout.accounts__accounts_detail_information_fragment
 
     override val toolbar: Toolbar
         get() = binding.toolbarView

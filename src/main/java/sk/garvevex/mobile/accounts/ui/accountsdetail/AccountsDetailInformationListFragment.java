@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.labelLayout.ui.LabelLayout.KeyValueBuilder;
 import sk.garvevex.mobile.shared.labelLayout.ui.LabelLayout.ViewGroupKeyValueBuilder;
@@ -28,9 +28,9 @@ public class AccountsDetailInformationListFragment extends MvpFragment<AccountDe
         // A new builder is made per entry because each commit adds one key/value row to
         // loanInfoContainer.
         KeyValueBuilder labelLayout = new ViewGroupKeyValueBuilder(tj(), loanInfoContainer)
-                .bottomPadding(AppResources.dimen.vertical_space)
-                .keyLabelStyle(AppResources.style.key_value_key)
-                .valueStyle(AppResources.style.key_value_value);
+                .bottomPadding(R.dimen.vertical_space)
+                .keyLabelStyle(R.style.key_value_key)
+                .valueStyle(R.style.key_value_value);
 
         return labelLayout;
     }
@@ -51,7 +51,7 @@ public class AccountsDetailInformationListFragment extends MvpFragment<AccountDe
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.accounts__accounts_detail_information_list_fragment;
+        return R.layout.accounts__accounts_detail_information_list_fragment;
     }
 
     @Override
@@ -65,10 +65,10 @@ public class AccountsDetailInformationListFragment extends MvpFragment<AccountDe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        loanInfoContainer = (LinearLayout) view.findViewById(AppResources.ViewIds.loan_info_container);
+        loanInfoContainer = (LinearLayout) view.findViewById(R.id.loan_info_container);
 
-        titleView = (TextView) view.findViewById(AppResources.ViewIds.additionalInfoTitle);
-        valueView = (TextView) view.findViewById(AppResources.ViewIds.additionalInfoValue);
+        titleView = (TextView) view.findViewById(R.id.additionalInfoTitle);
+        valueView = (TextView) view.findViewById(R.id.additionalInfoValue);
     }
 
     @Override

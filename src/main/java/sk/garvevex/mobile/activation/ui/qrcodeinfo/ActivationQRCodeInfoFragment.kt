@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.setBottomDrawableRes
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
-import toolbarevents.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 import reactivecircus.flowbinding.android.view.clicks
 
 class ActivationQRCodeInfoFragment : BaseFragment<ActivationQRCodeInfoViewModel, State, ActivationQRCodeInfoBinding>(),

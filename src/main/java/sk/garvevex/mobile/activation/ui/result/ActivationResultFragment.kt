@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * Fragment that shows the activation result and forwards the submit button to the presenter, which
@@ -31,7 +31,7 @@ class ActivationResultFragment : MvpFragment<ActivationResultPresenter, Activati
 
     override fun initialize() {
         // Injection must run before createPresenter, which reads the injected resultPresenter.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

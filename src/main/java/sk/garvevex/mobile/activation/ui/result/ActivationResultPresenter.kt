@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.result
 
 import activation.ActivationSuccess
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2
 import sk.garvevex.mobile.shared.infrastructure.getString3

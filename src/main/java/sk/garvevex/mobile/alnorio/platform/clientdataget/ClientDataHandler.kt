@@ -4,9 +4,9 @@ import app.flow.control.RequestSubmitter
 import app.migration.wizard.IdentificationDocumentData
 import app.migration.wizard.AlnoRioClientDataGetRequest
 import app.migration.wizard.AlnoRioClientDataGetResponse
-import money.Money
+import app.money.Money
 import app.result.OperationResult
-import text.LocalizedText
+import app.text.LocalizedText
 import sk.garvevex.mobile.alnorio.platform.shared.ClientDataProvider
 import sk.garvevex.mobile.alnorio.platform.shared.ContactInfo
 import sk.garvevex.mobile.alnorio.platform.shared.Finishable

@@ -14,11 +14,11 @@ import app.migration.wizard.MpinOperationClientPreAuthorizeRequest
 import app.alnorio.AlnoRioStarter
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import signing.AuthorizationId
+import signing3.AuthorizationId
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.SignedData
-import signing.TransactionId
+import signing3.SignedData
+import signing3.TransactionId
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.platform.contactinfo;
 
-import A7.Factory;
-import A7.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import A7.b_2;
 
 import app.flow.control.FlowView;

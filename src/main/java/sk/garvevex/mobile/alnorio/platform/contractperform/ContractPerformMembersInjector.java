@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.alnorio.platform.contractperform;
 
-import A7.Provider;
+import dagger.internal.Provider;
 import A7.b_2;
-import z7.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.platform.contractperform;
 
-import A7.Factory;
-import A7.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import A7.b_2;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;

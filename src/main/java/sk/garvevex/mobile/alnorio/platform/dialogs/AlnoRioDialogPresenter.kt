@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.shared.utils.infrastructure.newlinesToBr
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
-import usecase.UseCase2
+import app.usecase.UseCase2
 
 /**
  * Maps each FlowView callback to a fixed result screen and routes the user onward depending on how

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.platform.dialogs;
 
-import A7.Factory;
-import A7.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.flow.control.DigicalLauncherController;
 import app.rtd2.RtdLogger;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.alnorio.platform.shared.SelectedUnderageHolder
 import sk.garvevex.mobile.alnorio.platform.shared.Startable
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import text.LocalizedText
+import app.text.LocalizedText
 import app.flow.control.FlowView
 import app.flow.control.RequestSubmitter
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.migration.wizard.ContractPerformRequest
 import app.migration.wizard.SigningSessionCreateRequest
-import pdf.DocumentContent
+import document.DocumentContent
 import app.preauth.signing.PreAuthProcessor
 import app.preauth.signing.PreAuthorizeStep
 import app.rtd2.RtdLogger

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.alnorio.ui.dailylimit
 
 import app.alnorio.AlnoRioState
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getFormattedString
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
-import text.LocalizedText
+import app.text.LocalizedText
 
 @ComponentScopeAnnotation
 class DailyLimitViewModel(private val controller: AlnoRioState) :

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class AlnoRioParentIntroFragment :
     BaseFragment<AlnoRioParentIntroViewModel, AlnoRioParentIntroViewModel.State, AlnoRioIntroBinding>(),

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.input.ui.ValueBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import toolbarflow.itemClicks
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows the migrated personal and document data as read-only inputs, with actions to update it or

@@ -41,7 +41,7 @@ class TorteZoChangeFragment :
 	 * Injection has to run before createPresenter reads the presenter field.
 	 */
 	override fun initialize() {
-		Injector.getUserComponent().inject(this)
+		Injector.userComponent.inject(this)
 	}
 
 	/**

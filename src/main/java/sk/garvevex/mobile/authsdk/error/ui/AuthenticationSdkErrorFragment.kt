@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.input.ui.toVisibility
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import toolbarflow.itemClicks
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class AuthenticationSdkErrorFragment : BaseFragment<AuthenticationSdkErrorViewModel, AuthenticationSdkErrorViewModel.State, ErrorFragmentBinding>(), ToolbarProvider {
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.beltera.cancel.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.di.screenflow.BelteraListNavigation;
 import sk.garvevex.mobile.beltera.cancel.platform.CancelResultController;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.beltera.cancel.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on a fragment that something else has already created.

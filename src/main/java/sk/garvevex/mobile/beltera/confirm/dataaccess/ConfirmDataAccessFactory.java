@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.beltera.confirm.dataaccess;
 
-import Providers.DoubleCheck;
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;

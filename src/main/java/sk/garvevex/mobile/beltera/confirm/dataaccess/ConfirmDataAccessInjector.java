@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.beltera.confirm.dataaccess;
 
-import Providers.DoubleCheck;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;

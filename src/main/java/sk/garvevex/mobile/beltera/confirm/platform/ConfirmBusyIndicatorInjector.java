@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.beltera.confirm.platform;
 
-import Providers.DoubleCheck;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.beltera.confirm.platform;
 
-import Providers.DoubleCheck;
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.dialog.DialogController;
 import app.products3.Startable;

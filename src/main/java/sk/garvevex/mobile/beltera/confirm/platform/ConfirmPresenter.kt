@@ -14,9 +14,9 @@ import logging.Logger
 import products.overview.BaseProduct
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.AuthorizationId
-import signing.SignedData
-import signing.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationMode

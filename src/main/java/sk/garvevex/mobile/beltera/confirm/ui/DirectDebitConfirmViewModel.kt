@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.getFormattedString
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import ui.text.UiText
-import text.charsText
+import ui.text.charsText
 
 @ComponentScopeAnnotation
 class DirectDebitConfirmViewModel(private val controller: ConfirmView) : StateViewModel<DirectDebitConfirmViewModel.State>(DirectDebitConfirmViewModel.State()) {

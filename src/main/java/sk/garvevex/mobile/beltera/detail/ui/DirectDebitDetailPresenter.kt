@@ -5,7 +5,7 @@ import app.ranges.FieldValidator
 import dagger.MembersInjector
 import app.directdebit.DirectDebitDetailData
 import app.listeners.FieldErrorListener
-import money.Money
+import app.money.Money
 import optional.Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R

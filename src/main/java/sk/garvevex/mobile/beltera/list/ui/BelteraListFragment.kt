@@ -61,7 +61,7 @@ class BelteraListFragment : MvpFragment<BelteraListPresenter, BelteraListView>()
     /**
      * Injection must happen before createPresenter, which reads the injected presenter.
      */
-    override fun initialize() = Injector.getUserComponent().inject(this)
+    override fun initialize() = Injector.userComponent.inject(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

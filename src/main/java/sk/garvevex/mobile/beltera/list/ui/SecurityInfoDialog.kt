@@ -8,8 +8,8 @@ import sk.garvevex.mobile.databinding.BelteraSecurityDialogBinding
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.getThemeResourceId
-import webview.DefaultCssBuilder
-import webview.WebViewWrapper
+import webview.css.DefaultCssBuilder
+import webview.css.WebViewWrapper
 
 class SecurityInfoDialog(private val presenter: BelteraSecurityPresenter) : DialogScreen(),
     BelteraSecurityPresenter.SecurityInfoView {

@@ -21,7 +21,7 @@ class DirectDebitResultFragment : BaseFragment<DirectDebitResultPresenter, State
 
     override fun initialize() {
         // Injection comes first, because the presenter must exist before any view is bound.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun DirectDebitResultBinding.bindViews() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.shared.params
 
-import usecase.UseCase2
+import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType

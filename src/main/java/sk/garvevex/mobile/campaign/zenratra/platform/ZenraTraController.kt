@@ -16,8 +16,8 @@ import sk.garvevex.mobile.shared.ping.platform.PingTimer
 import sk.garvevex.mobile.shared.ping.platform.TimerListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import text.LocalizedText
-import timing.Timeout
+import app.text.LocalizedText
+import timeout.Timeout
 import app.transfer4.UriTransfer
 import app.transfer4.UriTransferCallback
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.campaign.marketingcampaign.ui.banners.MarketingCampaig
 import sk.garvevex.mobile.shared.mvp.ui.ViewPagerPresenterBinder
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 
 class ZenraTraCarouselViewImpl(private val carouselBannerView: MarketingCampaignCarouselView) : ZenraTraView {
     private lateinit var presenter: ZenraTraPresenter

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.ui;
 
-import text.LocalizedText;
+import app.text.LocalizedText;
 
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraHtmlListener;

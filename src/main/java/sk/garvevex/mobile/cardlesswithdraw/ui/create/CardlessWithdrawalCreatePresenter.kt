@@ -7,7 +7,7 @@ import app.validation.DivisorValidator
 import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import app.listeners.FieldErrorListener
-import money.Money
+import app.money.Money
 import optional.Optional
 import products.overview.PreauthorizedCardProduct
 import app.ranges.ConditionBuilder

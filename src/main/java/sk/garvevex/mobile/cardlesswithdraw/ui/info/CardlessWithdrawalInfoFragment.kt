@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import webview.WebViewSettings
-import webview.WebViewWrapper
+import webview.css.WebViewWrapper
 
 class CardlessWithdrawalInfoFragment : MvpFragment<CardlessWithdrawalInfoPresenter, CardlessWithdrawalInfoView>(),
     CardlessWithdrawalInfoView, ToolbarProvider {
@@ -44,7 +44,7 @@ class CardlessWithdrawalInfoFragment : MvpFragment<CardlessWithdrawalInfoPresent
      * Injection comes from the user component, so this screen expects a logged-in user session.
      */
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): CardlessWithdrawalInfoPresenter = fragmentPresenter

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import binding.CardlessWithdrawalResultSuccessFragmentBinding
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader
 import sk.garvevex.mobile.shared.dependency.injection.Injector

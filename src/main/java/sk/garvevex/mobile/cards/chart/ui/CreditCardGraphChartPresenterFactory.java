@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.cards.chart.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.chart.ui.MonthNameYearFormatter;
 import sk.garvevex.mobile.shared.chart.ui.ShortMonthFormatter;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.cards.chart.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a fragment from the provider, one new get per injection.

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.cards.chart.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a CardChartPresenter from the summary presenter the provider supplies.

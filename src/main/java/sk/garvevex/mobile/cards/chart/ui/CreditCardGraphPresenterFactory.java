@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.cards.chart.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
 import app.cards5.CardSummaryController;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds the graph presenter by constructor, then sets resources as a field afterwards.

@@ -2,9 +2,9 @@ package sk.garvevex.mobile.cards.chart.ui;
 
 import android.content.res.Resources;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the resources field on an existing presenter; onChartDataChanged needs it before it runs.

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.cards.chart.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 import app.cards5.CardSummaryController;
 
 import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChart;
 import sk.garvevex.mobile.shared.transactionhistory.platform.summary.DebitCardSummaryPresenter;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds the summary presenter and then sets the summary chart as a field.

@@ -2,9 +2,9 @@ package sk.garvevex.mobile.cards.chart.ui;
 
 import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChart;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets summaryChart on an existing presenter from its provider.

@@ -108,7 +108,7 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
     override fun initialize() {
         // Injection must run before any @Inject field is read, including cardsDetailPresenter in
         // onViewCreated.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

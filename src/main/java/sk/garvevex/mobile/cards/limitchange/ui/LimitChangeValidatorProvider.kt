@@ -6,7 +6,7 @@ import conditions.Constraints
 import banking.currency.EurCurrency
 import java.math.BigDecimal
 import kotlin.math.max
-import money.Money
+import app.money.Money
 import money.lowerBoundValue
 import money.upperBoundValue
 import product.details.ProductDetails

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.renewal.ui
 
 import app.bellanex.BellaNexScreen
 import app.di.servicefee.ServiceFeeControllerPresenter
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.renewal.domain.RenewalType
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
@@ -32,12 +32,12 @@ class RenewalChangePresenter(
         // uses the negative variants.
         when (controller.renewalType) {
             RenewalType.SET -> {
-                view.setTitle(AppResources.string.card_reissue__renewal_title)
-                view.setDescription(AppResources.string.card_reissue__renewal_text)
+                view.setTitle(R.string.card_reissue__renewal_title)
+                view.setDescription(R.string.card_reissue__renewal_text)
             }
             RenewalType.CANCEL -> {
-                view.setTitle(AppResources.string.card_reissue__renewal_title_negative)
-                view.setDescription(AppResources.string.card_reissue__renewal_text_negative)
+                view.setTitle(R.string.card_reissue__renewal_title_negative)
+                view.setDescription(R.string.card_reissue__renewal_text_negative)
             }
         }
 

@@ -13,8 +13,8 @@ import app.product.select.ProductSelectionListener
 import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.SignedData
-import signing.SigningPin
+import signing3.SignedData
+import signing3.SigningPin
 import sk.garvevex.mobile.cards.talvenia.domain.TalveNiaError
 import sk.garvevex.mobile.products.dataaccess.ProductPreAuthorizeType
 import sk.garvevex.mobile.products.platform.ProductsContextController

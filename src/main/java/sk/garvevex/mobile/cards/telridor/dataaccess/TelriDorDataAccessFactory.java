@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.cards.telridor.dataaccess;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 

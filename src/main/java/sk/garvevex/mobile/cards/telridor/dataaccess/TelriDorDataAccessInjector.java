@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.cards.telridor.dataaccess;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.di.screens.ForcedLogout;
 

@@ -49,7 +49,7 @@ class TelriDorResultFragment : MvpFragment<TelriDorInfoPresenter, TelriDorInfoVi
 
 	override fun initialize() {
 		// Injection must run before createPresenter, which returns the injected field.
-		Injector.getUserComponent().inject(this)
+		Injector.userComponent.inject(this)
 	}
 
 	override fun getToolbar(): Toolbar = binding.toolbarView

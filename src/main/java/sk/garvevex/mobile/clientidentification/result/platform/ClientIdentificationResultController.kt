@@ -5,7 +5,7 @@ import app.clientidentification2.ClientIdentificationSigningResponse
 import app.dialog.DialogController
 import app.client.identification.ClientIdentificationData
 import kotlinx.coroutines.Job
-import L5.Optional
+import common.Optional
 import app.result.model.StatusMessageImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.login.platform.LoginPresenter2

@@ -7,10 +7,10 @@ import app.dialog.NoOpDialogCallback
 import app.client.identification.ClientIdentificationData
 import logging.Logger
 import signdata.DisplayTextValue
-import signdata.SignData
-import signdata.SignTextValue
+import signing3.SignData
+import signing3.SignTextValue
 import signdata.SigningPin
-import signdata.TransactionId
+import signing3.TransactionId
 import signing.PribeRoPresenter
 import signing.PribeRoView
 import app.signing3.SignedDataImpl

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import payment.CreditCardPaymentConfirmView;
+import app.injection.payment.CreditCardPaymentConfirmView;
 import app.di.servicefee.ServiceFeeViewAdapter;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.cards.servicefee.ui.ServiceFeeView;

@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import javax.inject.Inject;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider;
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment;
@@ -36,14 +36,14 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
     private PaymentResultLimitView limitView;
 
     private void bindViews(View view) {
-        toolbar = view.findViewById(AppResources.ViewIds.toolbarView);
-        scrollView = view.findViewById(AppResources.ViewIds.scroll_view);
-        headerView = view.findViewById(AppResources.ViewIds.payment_result_header_view);
-        newPaymentButton = view.findViewById(AppResources.ViewIds.new_payment_button);
-        limitView = view.findViewById(AppResources.ViewIds.payment_result_limit_view);
+        toolbar = view.findViewById(R.id.toolbarView);
+        scrollView = view.findViewById(R.id.scroll_view);
+        headerView = view.findViewById(R.id.payment_result_header_view);
+        newPaymentButton = view.findViewById(R.id.new_payment_button);
+        limitView = view.findViewById(R.id.payment_result_limit_view);
 
         // Looks up the child fragment embedded in this layout by its container id.
-        Fragment expandableFragment = ph().i0(AppResources.ViewIds.payment_result_expandable_fragment);
+        Fragment expandableFragment = ph().i0(R.id.payment_result_expandable_fragment);
         // Deferred to the next message loop pass
         new Handler().post(() -> attachScrollView(expandableFragment));
     }
@@ -51,7 +51,7 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
     private void attachScrollView(Fragment expandableFragment) {
         // Lets the expandable container scroll the outer scroll view; this throws if the child
         // view or container is absent when the posted task runs.
-        ScrollableExpandableContainer container = expandableFragment.uj().findViewById(AppResources.ViewIds.expandableContainer);
+        ScrollableExpandableContainer container = expandableFragment.uj().findViewById(R.id.expandableContainer);
         container.setScrollView(scrollView);
     }
 
@@ -62,7 +62,7 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.payment__credit_card_result_fragment;
+        return R.layout.payment__credit_card_result_fragment;
     }
 
     @Override
@@ -76,11 +76,11 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
         bindViews(view);
 
         // The menu has to be in place before menu clicks can be routed to onMenuItemClick.
-        toolbar.x(AppResources.menu.shared__done_menu);
+        toolbar.x(R.menu.shared__done_menu);
         toolbar.setOnMenuItemClickListener(this);
 
         // Puts the icon above the label by passing it in the top slot only.
-        newPaymentButton.setCompoundDrawablesWithIntrinsicBounds(null, VectorDrawableCompat.create(Lh(), AppResources.drawable.icon__payment_grey, qh().getTheme()), null, null);
+        newPaymentButton.setCompoundDrawablesWithIntrinsicBounds(null, VectorDrawableCompat.create(Lh(), R.drawable.icon__payment_grey, qh().getTheme()), null, null);
         newPaymentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         // Only the done item is consumed; returning false lets other items be handled elsewhere.
-        if (item.getItemId() == AppResources.ViewIds.done_button) {
+        if (item.getItemId() == R.id.done_button) {
             createPresenter().onDoneClicked();
             return true;
         }

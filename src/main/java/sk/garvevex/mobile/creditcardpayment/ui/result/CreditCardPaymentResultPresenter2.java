@@ -13,7 +13,7 @@ import java.util.Iterator;
 import payment2.AuthorizationLimitHolder;
 import payment2.PaymentContainer;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
@@ -57,20 +57,20 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
 
     private void showFailure() {
         getAttachedView().showResult(false);
-        getAttachedView().showMessage(resources.getString(AppResources.string.payment__ui__credit_card_payment_fail_message));
+        getAttachedView().showMessage(resources.getString(R.string.payment__ui__credit_card_payment_fail_message));
         // Failure and timeout pass an L5.g_2.a value to showLimit instead of filtered limits.
         getAttachedView().showLimit(L5.g_2.a());
     }
 
     private void showSuccess(PaymentContainer paymentContainer) {
         getAttachedView().showResult(true);
-        getAttachedView().showMessage(resources.getString(AppResources.string.payment__ui__credit_card_payment_success_message));
+        getAttachedView().showMessage(resources.getString(R.string.payment__ui__credit_card_payment_success_message));
         getAttachedView().showLimit(filterLimits(paymentContainer, AuthorizationLimitCategory.SECURITY_ELEMENT));
     }
 
     private void showTimeout() {
         getAttachedView().showResult(false);
-        getAttachedView().showMessage(resources.getString(AppResources.string.payment__ui__credit_card_payment_timeout_message));
+        getAttachedView().showMessage(resources.getString(R.string.payment__ui__credit_card_payment_timeout_message));
         getAttachedView().showLimit(L5.g_2.a());
     }
 

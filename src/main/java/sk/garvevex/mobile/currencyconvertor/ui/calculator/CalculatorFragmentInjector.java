@@ -2,7 +2,7 @@ package sk.garvevex.mobile.currencyconvertor.ui.calculator;
 
 import app.currency.rates.CurrencyConverterPresenter;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector for CalculatorPresenter. Each injectFields call asks both providers afresh, so

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.currencyconvertor.ui.calculator
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import money.Currency
+import app.money.Currency
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.applyDefaultBehavior
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityRole
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.DecimalInputFilter
-import views.ViewVisibility
+import visibility.ViewVisibility
 
 class CalculatorViewImpl(view: View) : CalculatorView {
     private val rootView: View

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector for CurrencyComboBoxPresenter. It only assigns three fields and calls no method

@@ -8,7 +8,7 @@ import android.content.res.Resources;
 
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector for CurrencyConvertorWidgetPresenter. It mixes plain field writes with calls

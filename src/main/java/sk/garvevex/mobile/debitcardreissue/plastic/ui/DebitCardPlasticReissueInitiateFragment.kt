@@ -50,7 +50,7 @@ class DebitCardPlasticReissueInitiateFragment : MvpFragment<ReissueInitiatePrese
     override fun initialize() {
         // Injection must run before createPresenter, which returns the injected lateinit presenter
         // and would throw if it were unset.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     // region view creation

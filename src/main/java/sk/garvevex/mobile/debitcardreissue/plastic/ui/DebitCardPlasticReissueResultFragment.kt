@@ -45,7 +45,7 @@ class DebitCardPlasticReissueResultFragment : MvpFragment<PlasticReissueResultPr
 
     override fun initialize() {
         // Must run before createPresenter, which hands back the injected lateinit presenter.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     // region view creation

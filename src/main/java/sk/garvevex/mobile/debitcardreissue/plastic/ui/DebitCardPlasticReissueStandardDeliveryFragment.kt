@@ -68,7 +68,7 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
     override fun createPresenter(): DebitCardPlasticReissuePresenter = fragmentPresenter
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun setBranch(branch: String) {

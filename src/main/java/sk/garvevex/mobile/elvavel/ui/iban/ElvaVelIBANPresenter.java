@@ -3,7 +3,7 @@ package sk.garvevex.mobile.elvavel.ui.iban;
 import L5.g_2;
 import L5.j_2;
 
-import bankaccount.Iban;
+import app.money.Iban;
 
 import app.formatters.AccountLabelFormatters;
 

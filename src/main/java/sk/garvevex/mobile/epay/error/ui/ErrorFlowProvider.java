@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.error.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless shared factory; every get() returns a new, dependency-free config.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.error.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

@@ -5,8 +5,8 @@ import app.garvivik.EvlaNorState
 import deactivation.DeactivationController
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.SignData
-import signing.SignedData
+import signing3.SignData
+import signing3.SignedData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.shared.platform
 
-import signing.AuthorizationId
+import signing3.AuthorizationId
 import app.garvivik.EvlaNorContent
 import injection.Provider
 import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool

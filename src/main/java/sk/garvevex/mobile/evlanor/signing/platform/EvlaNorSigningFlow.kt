@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.garvivik.EvlaNorState
 import app.injection.auth.ResultController
 import garvivik.EvlaNorRequest
-import signing.AuthorizationId
+import signing3.AuthorizationId
 import common.Optional
 import qrscan.QrScannerView
 import java.util.concurrent.atomic.AtomicBoolean

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.evlanor.shared.domain.SecurityTool
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.evlanor.platform.FetchedAuthorizationHandler
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
-import signing.SignedData
+import signing3.SignedData
 
 /**
  * Performs signing and confirmation of fetched Cross-Authorization.

@@ -55,7 +55,7 @@ class FastPaymentResultFragment : MvpFragment<FastPaymentResultPresenter, FastPa
     override fun createPresenter(): FastPaymentResultPresenter = resultPresenter
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -151,7 +151,7 @@ class InboxMessageDetailFragment : MvpFragment<InboxDetailPresenter, InboxDetail
      * Injection must happen here, before createPresenter is first asked for fragmentPresenter.
      */
     override fun onInitialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter() = fragmentPresenter

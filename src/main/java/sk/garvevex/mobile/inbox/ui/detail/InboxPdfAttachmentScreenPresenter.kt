@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.inbox.ui.detail
 
 import inbox2.PdfDownloadListener
-import pdf.DocumentContent
+import document.DocumentContent
 import pdfexport.PdfExportController
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.isScreenReaderActive
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollItem
 import sk.garvevex.mobile.shared.utils.ui.getColorCompat
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrInvisible
-import views.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * Binds a message row with a single delete action; the row never shows the selection checkbox.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.inbox.ui.list
 
 import inbox.actions.InboxItem
-import views.ViewVisibility
+import visibility.ViewVisibility
 
 /**
  * Binds rows in selection mode: the unread indicator is hidden and the checkbox reflects the

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import app.investment.InvestmentDisclaimerRequest
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -74,15 +74,15 @@ internal class DisclaimerPresenter
                         // field is null.
                         val title =
                             response?.statusMessage?.title ?: getString3(
-                                AppResources.string.investment__saving_declaration_disagreed_result_header_title,
+                                R.string.investment__saving_declaration_disagreed_result_header_title,
                             )
                         val subtitle =
                             response?.statusMessage?.message ?: getString3(
-                                AppResources.string.investment__saving_declaration_disagreed_result_header_subtitle,
+                                R.string.investment__saving_declaration_disagreed_result_header_subtitle,
                             )
                         resultScreenController.showResultWithClose(
                             ResultStatusImpl.FACTORY.createError(title = title, subtitle = subtitle),
-                            AppResources.drawable.icon__attention,
+                            R.drawable.icon__attention,
                         ) {
                             // Closing the result screen returns to the homepage.
                             useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
@@ -111,7 +111,7 @@ internal class DisclaimerPresenter
             stateFlow.value =
                 LocalizedText(
                     getString3(
-                        AppResources.string.investment__saving_declaration_info,
+                        R.string.investment__saving_declaration_info,
                     ),
                 )
         }

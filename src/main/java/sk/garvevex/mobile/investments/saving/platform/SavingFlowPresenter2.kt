@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import app.investment.InvestmentOfferGetRequest
 import app.investment.InvestmentOfferGetResponse
 import app.investment.InvestmentProduct
@@ -72,18 +72,18 @@ class SavingFlowPresenter2
             guideStartController.showTextBlocks(listOf(
                 GuideTextBlock(
                     getString3(
-                        AppResources.string.investment__saving_guide_overview_title1,
+                        R.string.investment__saving_guide_overview_title1,
                     ),
                     getString3(
-                        AppResources.string.investment__saving_guide_overview_body1,
+                        R.string.investment__saving_guide_overview_body1,
                     ),
                 ),
                 GuideTextBlock(
                     getString3(
-                        AppResources.string.investment__saving_guide_overview_title2,
+                        R.string.investment__saving_guide_overview_title2,
                     ),
                     getString3(
-                        AppResources.string.investment__saving_guide_overview_body2,
+                        R.string.investment__saving_guide_overview_body2,
                     ),
                 ),
             ))

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.saving.platform
 
 import app.actions2.ErrorReporter
 import app.actions2.TextBlocksConsumer
-import app.document.DocumentContent
+import document.DocumentContent
 import app.guide.TelnoZoGuideTextBlock as GuideTextBlock
 import app.investment.InvestmentDocument
 import app.investment.InvestmentFundDocsGetRequest
@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController
 import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker
@@ -131,10 +131,10 @@ class SavingOverviewViewModel(
         // The guide shows four fixed title and body pairs, in order.
         guideStartController.showTextBlocks(
             listOf(
-                GuideTextBlock(getString3(AppResources.string.investment__saving_guide_detail_title1), getString3(AppResources.string.investment__saving_guide_detail_body1)),
-                GuideTextBlock(getString3(AppResources.string.investment__saving_guide_detail_title2), getString3(AppResources.string.investment__saving_guide_detail_body2)),
-                GuideTextBlock(getString3(AppResources.string.investment__saving_guide_detail_title3), getString3(AppResources.string.investment__saving_guide_detail_body3)),
-                GuideTextBlock(getString3(AppResources.string.investment__saving_guide_detail_title4), getString3(AppResources.string.investment__saving_guide_detail_body4))
+                GuideTextBlock(getString3(R.string.investment__saving_guide_detail_title1), getString3(R.string.investment__saving_guide_detail_body1)),
+                GuideTextBlock(getString3(R.string.investment__saving_guide_detail_title2), getString3(R.string.investment__saving_guide_detail_body2)),
+                GuideTextBlock(getString3(R.string.investment__saving_guide_detail_title3), getString3(R.string.investment__saving_guide_detail_body3)),
+                GuideTextBlock(getString3(R.string.investment__saving_guide_detail_title4), getString3(R.string.investment__saving_guide_detail_body4))
             ))
     }
 

@@ -12,7 +12,7 @@ import telnozo.TelnoZoParameter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.saving.domain.InvestmentApplicabilityAction
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType

@@ -5,7 +5,7 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.locale.platform.LocaleController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -65,7 +65,7 @@ internal class SavingWebViewPresenter(
             webViewDocumentGetController.requestProduct(InvestmentWebViewDocumentGetRequest(url))?.let { response ->
                 response.run {
                     documentContent?.let { content ->
-                        val title = documentName ?: getString3(AppResources.string.Global_loc0058)
+                        val title = documentName ?: getString3(R.string.Global_loc0058)
                         pdfScreenInvoker.showPdfDocumentDefault(
                             source = content,
                             title = title,

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.saving.platform
 
 import app.investment.TelnoZoPaymentDay
-import np.Money
+import app.money.Money
 import products.overview.Account
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
 

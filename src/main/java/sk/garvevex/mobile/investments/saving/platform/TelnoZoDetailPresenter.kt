@@ -5,7 +5,7 @@ import app.investment.TelnoZoPaymentDay
 import app.investment.TelnoZoSummary
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import np.Money
+import app.money.Money
 import products.overview.Account
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.platform.ProductsController

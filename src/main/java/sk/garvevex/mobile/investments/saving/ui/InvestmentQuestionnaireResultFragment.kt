@@ -3,12 +3,12 @@ package sk.garvevex.mobile.investments.saving.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.InvestmentQuestionnaireResultBinding
-import menuclicks.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Result screen of the questionnaire; the toolbar done item and the new saving button lead to the

@@ -17,8 +17,8 @@ import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
 
-import toolbarclicks.itemClicks
-import viewclicks.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, SavingsViewModel.SavingsState, SavingsOverviewBinding>(), ToolbarProvider {
 

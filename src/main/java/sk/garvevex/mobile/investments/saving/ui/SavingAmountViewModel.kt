@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui
 
-import money.Money
+import app.money.Money
 import app.investment.TelnoZoPaymentDay
 import products.Product
 import sk.garvevex.mobile.R

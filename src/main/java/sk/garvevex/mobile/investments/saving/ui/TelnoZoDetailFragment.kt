@@ -11,8 +11,8 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarevents.itemClicks
-import viewevents.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Screen showing a saving fund's details and document list, where the continue action is gated on

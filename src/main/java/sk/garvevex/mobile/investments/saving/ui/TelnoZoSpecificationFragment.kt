@@ -4,7 +4,7 @@ import android.text.InputType
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.Toolbar
-import banking.Money
+import app.money.Money
 import databinding.PaymentBinding
 import products.CurrentAccount
 import sk.garvevex.mobile.R
@@ -21,8 +21,8 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 import sk.garvevex.mobile.shared.utils.ui.labeledseekbar.LabeledSeekBar
 import sk.garvevex.mobile.shared.utils.ui.labeledseekbar.MoneyLabelAdapter
-import toolbarflow.clicks
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Screen where the amount, payment day and source account of an investment saving are specified.

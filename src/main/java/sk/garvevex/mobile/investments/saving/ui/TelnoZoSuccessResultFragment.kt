@@ -11,8 +11,8 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 
-import toolbarclicks.itemClicks
-import viewclicks.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows the outcome of a saving request. The toolbar comes from the binding, so getToolbar works

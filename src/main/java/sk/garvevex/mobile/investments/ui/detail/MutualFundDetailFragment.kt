@@ -166,7 +166,7 @@ class MutualFundDetailFragment : MvpFragment<MutualFundDetailPresenter, Investme
     override fun injectDependencies() {
         // Must run before createPresenter(), which returns the lateinit field; reading it
         // uninitialized throws.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(

@@ -31,7 +31,7 @@ class FundListFragment : MvpFragment<FundListPresenter, FundListView>(), FundLis
   override fun getLayoutId() = R.layout.investment__fund_list
 
   override fun initialize() {
-    Injector.getUserComponent().inject(this)
+    Injector.userComponent.inject(this)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -75,7 +75,7 @@ class InvestmentsOverviewFragment : MvpFragment<InvestmentsOverviewPresenter, In
      * Injection must run before createPresenter, which returns the injected presenter.
      */
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun setCurrencyButtonVisible(visible: Boolean) {

@@ -5,7 +5,7 @@ import banking.currency.EurCurrency
 import app.investments.chart.InvestmentsChartItem
 import app.investments.chart.InvestmentsChartPresenter
 import app.investments.chart.StatementsOnDemandPresenter
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.platform.InvestmentsFlowController
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType

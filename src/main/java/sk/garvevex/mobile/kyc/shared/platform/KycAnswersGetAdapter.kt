@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.shared.platform
 
-import app.identity.IdHash
+import onboarding.IdHash
 import app.kyc.KycQuestionnaireAnswersGetRequest
 import app.kyc.KycQuestionnaireAnswersGetResponse
 import kyc.KycProductLoader

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import databinding.LoansLoanDetailFragmentBinding
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import products.overview.MoneyProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.loans.ui.LoanAdapter

@@ -8,7 +8,7 @@ import app.loans.model.LoanItem
 import app.loans.model.MortgageLoanDetailResponse
 import app.loans.ui.LoansController
 import app.loans.ui.LoansListener
-import money.Money
+import app.money.Money
 import org.joda.time.Days
 import org.joda.time.LocalDate
 import products.overview.MoneyProduct

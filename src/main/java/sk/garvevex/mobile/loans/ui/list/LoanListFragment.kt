@@ -48,7 +48,7 @@ class LoanListFragment :
     )
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

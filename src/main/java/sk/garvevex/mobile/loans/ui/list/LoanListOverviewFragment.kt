@@ -50,7 +50,7 @@ class LoanListOverviewFragment : MvpFragment<LoanListOverviewPresenter, LoanList
     )
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

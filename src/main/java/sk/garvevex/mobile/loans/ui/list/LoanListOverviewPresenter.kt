@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.loans.ui.list
 
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.loans.ui.LoansController
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger

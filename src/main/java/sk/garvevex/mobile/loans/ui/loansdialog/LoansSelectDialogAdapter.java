@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import products.overview.MoneyProduct;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.products.ui.ProductLabels;
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
@@ -27,7 +27,7 @@ class LoansSelectDialogAdapter
             ViewGroup viewGroup) {
         // Passes false as the last argument so the parent supplies layout params without the row
         // being attached twice; RecyclerView adds it itself.
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.loans__select_dialog_single_item, viewGroup, false);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.loans__select_dialog_single_item, viewGroup, false);
         return new LoansSelectItemViewHolder(v);
     }
 
@@ -48,8 +48,8 @@ class LoansSelectDialogAdapter
 
         LoansSelectItemViewHolder(View itemView) {
             super(itemView);
-            headerView = itemView.findViewById(AppResources.ViewIds.header);
-            amountView = itemView.findViewById(AppResources.ViewIds.amount);
+            headerView = itemView.findViewById(R.id.header);
+            amountView = itemView.findViewById(R.id.amount);
             this.rowView = itemView;
         }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mortgage.calculator.dataaccess
 
-import finance.InterestRate
+import app.money.InterestRate
 import pelvovia.mortgage.MortgageCalculatorFixation
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.NullableMapper
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck

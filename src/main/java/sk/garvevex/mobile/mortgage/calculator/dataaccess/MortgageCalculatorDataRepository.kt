@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mortgage.calculator.dataaccess
 
 import app.result.OfferRequest
-import finance.Money
+import app.money.Money
 import pelvovia.mortgage.MortgageCalculatorDataResponse
 import pelvovia.mortgage.MortgageCalculatorFixation
 import sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataProcessor

@@ -5,7 +5,7 @@ import app.payment3.AnalyticsEvent
 import app.result.OfferRequest
 import app.result.model.ResultStatusImpl
 import app.rtd2.RtdLogger
-import app.logger.Logger
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.MortgageCalculatorBinding
-import fc.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityHidden

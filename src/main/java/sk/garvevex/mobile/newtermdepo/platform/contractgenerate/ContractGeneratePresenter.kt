@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.newtermdepo.platform.contractgenerate
 
-import common.ApplicationId
-import common.Currency
+import app.money.ApplicationId
+import app.money.Currency
 import app.ping.PingNotificationInfo
 import signing.isSigningInitiatePing
 import duration.PositiveSeconds

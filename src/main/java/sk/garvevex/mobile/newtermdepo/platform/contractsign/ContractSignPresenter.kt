@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localization.LocalizedText
+import app.text.LocalizedText
 import logging.Logger
 import app.preauth.signing.PreAuthProcessor
 import app.preauth.signing.PreAuthorizeStep

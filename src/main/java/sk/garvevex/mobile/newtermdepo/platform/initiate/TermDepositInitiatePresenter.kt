@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import money.Currency
+import app.money.Currency
 import screen.params.RalteLixParameter
 import pdf.PdfPreviewController
 import app.result.OfferRequest

@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarclicks.itemClicks
-import viewclicks.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class TermDepositNewContractGenerateFragment :
     BaseFragment<TermDepositNewContractGenerateViewModel, TermDepositNewContractGenerateViewModel.State, TermDepositGenerateBinding>(),

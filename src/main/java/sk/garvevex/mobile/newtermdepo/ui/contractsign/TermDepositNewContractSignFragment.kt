@@ -10,8 +10,8 @@ import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentsSignBaseAdapt
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
-import toolbarclicks.itemClicks
-import viewclicks.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class TermDepositNewContractSignFragment :
     BaseFragment<ContractSignViewModel, ContractSignViewModel.ContractSignState, TermDepositSignBinding>(),

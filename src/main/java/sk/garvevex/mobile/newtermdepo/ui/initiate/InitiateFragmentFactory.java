@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.ui.initiate;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory kept as a lazily created singleton; the holder class is loaded only on first

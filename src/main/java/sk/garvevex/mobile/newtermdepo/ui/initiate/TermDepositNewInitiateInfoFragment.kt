@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import viewclicks.throttleClicks
-import webview.WebViewWrapper
+import webview.css.WebViewWrapper
 
 class TermDepositNewInitiateInfoFragment : BaseFragment<
     InitiatePresenter,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup
 
-import actions.AllowedActions
+import T8.AllowedActions
 import app.notifications3.NotificationsApi
 import app.injectors.BalanceContactProcessor
 import app.injectors.CytaNoView

@@ -9,7 +9,7 @@ import app.injectors.NotificationSetupCallback;
 import app.injectors.NotificationSetupProcessor;
 import app.notification2.NotificationDetailImpl;
 import app.notification2.NotificationPeriodicityDetailImpl;
-import money.Currency;
+import app.money.Currency;
 import productview.ProductDetails;
 import productview.ProductSummary;
 import retrofit2.Call;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.contact;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.cytano.CytaNoController;
 

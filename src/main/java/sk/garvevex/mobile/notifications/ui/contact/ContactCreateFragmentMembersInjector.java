@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.ui.contact;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.cytano.CytaNoController;
 

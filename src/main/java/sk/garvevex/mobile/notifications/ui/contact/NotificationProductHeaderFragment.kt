@@ -18,5 +18,5 @@ class NotificationProductHeaderFragment : SingleProductPanelFragment<Notificatio
     /**
      * Injection must run before createPresenter, since that reads the lateinit field.
      */
-    override fun initialize() = Injector.getUserComponent().inject(this)
+    override fun initialize() = Injector.userComponent.inject(this)
 }

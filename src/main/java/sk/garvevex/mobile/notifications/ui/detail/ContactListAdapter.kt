@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.StringRes
 import logging.Logger
-import money.Money
+import app.money.Money
 import optional.Optional
 import productview.ContactTypeLabel
 import sk.garvevex.mobile.R

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.detail
 import app.contact.provider.ContactValueProvider
 import dagger.Lazy
 import itemmodel.ItemModel
-import localization.LocalizedText
+import app.text.LocalizedText
 import app.notification4.NotificationCancelFragment
 import app.cytano.ContactCreatedListener
 import app.cytano.CytaNoController

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import providers.Provider;
 
 /**

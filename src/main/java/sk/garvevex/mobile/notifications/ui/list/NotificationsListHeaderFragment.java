@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 import products.overview.ProductIdentifier;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 import sk.garvevex.mobile.payment.ui.ProductListener;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
@@ -27,7 +27,7 @@ public class NotificationsListHeaderFragment extends MvpFragment<NotificationsLi
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.notifications__list_header;
+        return R.layout.notifications__list_header;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NotificationsListHeaderFragment extends MvpFragment<NotificationsLi
 
         // The listener is added once per created view; the pager reference is replaced on each
         // view recreation.
-        viewPager = view.findViewById(AppResources.ViewIds.payment_view_pager);
+        viewPager = view.findViewById(R.id.payment_view_pager);
         viewPager.addProductListener(new ProductListener() {
             @Override
             public void onProductSelected(final ProductIdentifier product) {

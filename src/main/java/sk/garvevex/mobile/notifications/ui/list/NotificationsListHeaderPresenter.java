@@ -5,8 +5,8 @@ import com.google.common.collect.m_2;
 
 import java.util.List;
 
-import base.Checks;
-import base.Optional;
+import common.Checks;
+import common.Optional;
 import base.Predicate;
 import app.payment3.PageEvents;
 import notificationslist.ProductSelectionListener;

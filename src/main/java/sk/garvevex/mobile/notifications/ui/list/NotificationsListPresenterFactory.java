@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
-import providers.Factory;
+import dagger.internal.Factory;
 import providers.Lazies;
 import providers.Provider;
 

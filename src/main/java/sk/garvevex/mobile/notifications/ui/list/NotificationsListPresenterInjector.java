@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
 import inject.ActionCallback;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import providers.Lazies;
 import providers.Provider;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.profile;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with one shared instance; each call to get() returns a new screen.

@@ -11,7 +11,7 @@ import validation.NotConstraint;
 import validation.NullStringConstraint;
 
 import functional.Function;
-import functional.Optional;
+import common.Optional;
 
 import android.content.res.Resources;
 import android.text.TextUtils;

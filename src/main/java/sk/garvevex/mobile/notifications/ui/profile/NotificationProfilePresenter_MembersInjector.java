@@ -6,7 +6,7 @@ import app.dialog.DialogController;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the package-private eventBus and platform fields on an existing presenter.

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.ui.profile;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field injector; presenterProvider must be set before injectMembers, and any

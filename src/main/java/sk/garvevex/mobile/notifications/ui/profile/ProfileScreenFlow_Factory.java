@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.profile;
 
-import providers.Factory;
+import dagger.internal.Factory;
 import providers.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;

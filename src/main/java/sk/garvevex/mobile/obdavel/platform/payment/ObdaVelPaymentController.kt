@@ -20,7 +20,7 @@ import app.payment.order2.PaymentOrderWithAltReference
 import app.result.OfferRequest
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signing.SignedData
+import signing3.SignedData
 import app.money.Iban
 import org.joda.time.LocalDate
 import payment2.CrossBorderPayment

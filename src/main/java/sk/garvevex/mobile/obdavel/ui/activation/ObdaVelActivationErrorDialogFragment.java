@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.phonecall.PhoneCallViewImpl;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment;
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable;
@@ -30,7 +30,7 @@ public final class ObdaVelActivationErrorDialogFragment extends MvpFragment<Erro
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.day_deposit_activation__error_dialog_fragment;
+        return R.layout.day_deposit_activation__error_dialog_fragment;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ObdaVelActivationErrorDialogFragment extends MvpFragment<Erro
 
     private void initViews(View view) {
         // Closing always routes to the homepage use case rather than just dismissing this screen.
-        view.findViewById(AppResources.ViewIds.close_button).setOnClickListener( v -> onCloseClick(v));
-        phoneCallView = new PhoneCallViewImpl(view.findViewById(AppResources.ViewIds.evlaRenLayout));
+        view.findViewById(R.id.close_button).setOnClickListener( v -> onCloseClick(v));
+        phoneCallView = new PhoneCallViewImpl(view.findViewById(R.id.evlaRenLayout));
     }
 
     private void onCloseClick(View v) {

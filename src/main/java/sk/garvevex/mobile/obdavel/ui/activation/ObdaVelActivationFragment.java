@@ -13,7 +13,7 @@ import java.util.List;
 
 import products.overview.BaseProduct;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 import sk.garvevex.mobile.payment.ui.ProductListener;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
@@ -41,7 +41,7 @@ public class ObdaVelActivationFragment extends MvpFragment<ObdaVelActivationPres
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.day_deposit__activation_layout;
+        return R.layout.day_deposit__activation_layout;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ObdaVelActivationFragment extends MvpFragment<ObdaVelActivationPres
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
         // Needs toolbar already set by initViews above, so the order of these calls matters.
-        toolbar.inflateMenu(AppResources.menu.shared__close_menu);
+        toolbar.inflateMenu(R.menu.shared__close_menu);
         toolbar.setOnMenuItemClickListener(this);
         // Keeps the presenter's selection in step with the pager; without this, activation would
         // use the previously selected account.
@@ -81,7 +81,7 @@ public class ObdaVelActivationFragment extends MvpFragment<ObdaVelActivationPres
 
         // The plus icon is loaded through the compat loader with the host theme so the vector
         // resolves theme attributes.
-        addAccountText.setCompoundDrawablesWithIntrinsicBounds(VectorDrawableCompat.create(getResources(), AppResources.drawable.icon__plus, qh().getTheme()), null, null, null);
+        addAccountText.setCompoundDrawablesWithIntrinsicBounds(VectorDrawableCompat.create(getResources(), R.drawable.icon__plus, qh().getTheme()), null, null, null);
         addAccountText.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -93,11 +93,11 @@ public class ObdaVelActivationFragment extends MvpFragment<ObdaVelActivationPres
     }
 
     private void initViews(View view) {
-        toolbar = view.findViewById(AppResources.ViewIds.toolbarView);
-        viewPager = view.findViewById(AppResources.ViewIds.day_deposit_view_pager);
-        addAccountText = view.findViewById(AppResources.ViewIds.add_saving_account);
-        descriptionText = view.findViewById(AppResources.ViewIds.description_text);
-        activationButton = view.findViewById(AppResources.ViewIds.activation_button);
+        toolbar = view.findViewById(R.id.toolbarView);
+        viewPager = view.findViewById(R.id.day_deposit_view_pager);
+        addAccountText = view.findViewById(R.id.add_saving_account);
+        descriptionText = view.findViewById(R.id.description_text);
+        activationButton = view.findViewById(R.id.activation_button);
         activationButton.setOnClickListener( v -> onActivationButtonClick(v) );
 
     }
@@ -126,7 +126,7 @@ public class ObdaVelActivationFragment extends MvpFragment<ObdaVelActivationPres
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             // The close menu item shares its id with the close button id used elsewhere.
-            case AppResources.ViewIds.close_button:
+            case R.id.close_button:
                 createPresenter().onClosePressed();
                 return true;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 import products.overview.BaseProduct;
 import products.overview.ProductIdentifier;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
 import sk.garvevex.mobile.shared.utils.infrastructure.ProductIdPredicate;
@@ -67,7 +67,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
         } else {
             getAttachedView().setButtonVisible(false);
             getAttachedView().setProgressVisible(false);
-            getAttachedView().showDescription(resources.getString(AppResources.string.day_deposit_activation__ui__description_when_no_accounts));
+            getAttachedView().showDescription(resources.getString(R.string.day_deposit_activation__ui__description_when_no_accounts));
         }
         // Only a present selection is pushed to the view; the index comes from matching the
         // product id in the current list.
@@ -111,9 +111,9 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
      */
     private String buildDescription() {
         if (savingAccountAllowed) {
-            return resources.getString(AppResources.string.day_deposit_activation__ui__description_text);
+            return resources.getString(R.string.day_deposit_activation__ui__description_text);
         } else {
-            return resources.getString(AppResources.string.day_deposit_activation__ui__description_text_when_saving_account_not_allowed);
+            return resources.getString(R.string.day_deposit_activation__ui__description_text_when_saving_account_not_allowed);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.List;
 
-import money.Money;
+import app.money.Money;
 
 import products.overview.BaseProduct;
 import sk.garvevex.mobile.R;

@@ -23,8 +23,8 @@ import app.payment.order2.PaymentOrderWithReference;
 import banking.currency.EurCurrency;
 import banking.currency.EurWholeCurrency;
 
-import money.Iban;
-import money.Money;
+import app.money.Iban;
+import app.money.Money;
 
 import products.overview.BaseProduct;
 

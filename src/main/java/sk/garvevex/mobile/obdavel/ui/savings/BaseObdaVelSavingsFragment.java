@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.view.DragEvent;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.obdavel.model.MoneyCarouselItem;
 import app.solsaza.MoneyCarouselAmountView;
-import money.Money;
+import app.money.Money;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.obdavel.domain.MoneyCarouselAmountType;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;

@@ -7,7 +7,7 @@ import app.obdaVel.api.BigDecimalCarouselAmounts;
 import app.solsaza.MoneyCarouselAmountView;
 import banking.currency.EurCurrency;
 import common.Preconditions;
-import money.Money;
+import app.money.Money;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.obdavel.domain.MoneyCarouselAmountType;
 import sk.garvevex.mobile.obdavel.platform.savings.AbstractObdaVelSavingsController;

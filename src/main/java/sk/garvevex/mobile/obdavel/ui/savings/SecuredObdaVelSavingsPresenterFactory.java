@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
-import providers.Factory;
+import dagger.internal.Factory;
 import providers.Provider;
 
 import app.connectivity.ConnectivityDialogPresenter;

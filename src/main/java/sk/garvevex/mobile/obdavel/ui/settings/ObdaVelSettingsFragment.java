@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.List;
 
 import products.overview.BaseProduct;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 import sk.garvevex.mobile.payment.ui.ProductListener;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
@@ -40,7 +40,7 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.day_deposit__settings_layout;
+        return R.layout.day_deposit__settings_layout;
     }
 
     @Override
@@ -53,11 +53,11 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
      * Must run before any view method below, since they all use these fields without null checks.
      */
     private void bindViews(final View rootView) {
-        toolbar = (Toolbar)rootView.findViewById(AppResources.ViewIds.toolbarView);
-        viewPager = (PaymentViewPager) rootView.findViewById(AppResources.ViewIds.day_deposit_view_pager);
-        descriptionText = (TextView) rootView.findViewById(AppResources.ViewIds.description_text);
-        addSavingAccountText = (TextView) rootView.findViewById(AppResources.ViewIds.add_saving_account);
-        deactivateText = (TextView) rootView.findViewById(AppResources.ViewIds.deactivate_text_view);
+        toolbar = (Toolbar)rootView.findViewById(R.id.toolbarView);
+        viewPager = (PaymentViewPager) rootView.findViewById(R.id.day_deposit_view_pager);
+        descriptionText = (TextView) rootView.findViewById(R.id.description_text);
+        addSavingAccountText = (TextView) rootView.findViewById(R.id.add_saving_account);
+        deactivateText = (TextView) rootView.findViewById(R.id.deactivate_text_view);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
         bindViews(view);
         // The save item's id is matched in onMenuItemClick; inflating any other menu would leave
         // save unreachable.
-        toolbar.inflateMenu(AppResources.menu.shared__save_menu);
+        toolbar.inflateMenu(R.menu.shared__save_menu);
         toolbar.setOnMenuItemClickListener(this);
         // Swiping the pager only records the choice in the presenter; nothing is persisted until
         // save is pressed.
@@ -112,7 +112,7 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
             }
         });
 
-        ViewHelper.setLeftDrawableRes(addSavingAccountText, AppResources.drawable.icon__plus);
+        ViewHelper.setLeftDrawableRes(addSavingAccountText, R.drawable.icon__plus);
         addSavingAccountText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
                 }
             }
         });
-        ViewHelper.setLeftDrawableRes(deactivateText, AppResources.drawable.icon__negative);
+        ViewHelper.setLeftDrawableRes(deactivateText, R.drawable.icon__negative);
         deactivateText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         // Returns true only for save so other items stay unhandled by this screen.
-        if (menuItem.getItemId() == AppResources.ViewIds.save_button) {
+        if (menuItem.getItemId() == R.id.save_button) {
             presenter.save();
             return true;
         } else {

@@ -10,7 +10,7 @@ import L5.g_2;
 import L5.j_2;
 import products.overview.BaseProduct;
 import products.overview.ProductIdentifier;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.obdavel.platform.settings.ObdaVelSettingsController;
 import sk.garvevex.mobile.obdavel.platform.settings.ObdaVelSettingsListener;
 import sk.garvevex.mobile.shared.dependency.injection.Injectable;
@@ -122,7 +122,7 @@ public class SettingsPresenter extends BaseMvpPresenter<SettingsView> implements
 
     private String resolveDescription() {
         // Text depends on the flag read in the last reset.
-        return savingAccountAllowed ? resources.getString(AppResources.string.day_deposit_settings__ui__description_text)
-                                    : resources.getString(AppResources.string.day_deposit_settings__ui__description_text_when_saving_account_not_allowed);
+        return savingAccountAllowed ? resources.getString(R.string.day_deposit_settings__ui__description_text)
+                                    : resources.getString(R.string.day_deposit_settings__ui__description_text_when_saving_account_not_allowed);
     }
 }

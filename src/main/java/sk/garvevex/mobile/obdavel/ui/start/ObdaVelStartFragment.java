@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.money.Money;
 import app.paymentview.CalculatorPresenter;
 import app.paymentview.PaymentFormView;
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment;
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider;
@@ -37,7 +37,7 @@ public class ObdaVelStartFragment extends MvpFragment<CalculatorPresenter, Payme
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.day_deposit__start_fragment;
+        return R.layout.day_deposit__start_fragment;
     }
 
     @Override
@@ -47,12 +47,12 @@ public class ObdaVelStartFragment extends MvpFragment<CalculatorPresenter, Payme
     }
 
     private void bindViews(final View rootView) {
-        toolbar = (Toolbar)rootView.findViewById(AppResources.ViewIds.toolbarView);
-        savedSumView = ((MoneyView) rootView.findViewById(AppResources.ViewIds.currently_saved_sum));
-        savingsButton = ((Button) rootView.findViewById(AppResources.ViewIds.savings_button));
-        releaseButton = ((Button) rootView.findViewById(AppResources.ViewIds.release_savings_button));
-        settingsButton = ((Button) rootView.findViewById(AppResources.ViewIds.savings_settings_button));
-        transferButton =  ((Button) rootView.findViewById(AppResources.ViewIds.transfer_savings_button));
+        toolbar = (Toolbar)rootView.findViewById(R.id.toolbarView);
+        savedSumView = ((MoneyView) rootView.findViewById(R.id.currently_saved_sum));
+        savingsButton = ((Button) rootView.findViewById(R.id.savings_button));
+        releaseButton = ((Button) rootView.findViewById(R.id.release_savings_button));
+        settingsButton = ((Button) rootView.findViewById(R.id.savings_settings_button));
+        transferButton =  ((Button) rootView.findViewById(R.id.transfer_savings_button));
 
         // each click is wrapped in click tracking
         savingsButton.setOnClickListener(view -> {
@@ -134,14 +134,14 @@ public class ObdaVelStartFragment extends MvpFragment<CalculatorPresenter, Payme
     @Override
     public void setPrimaryEnabled(final boolean isEnabled) {
         // The icon stays the same whatever the state; only the enabled flag changes.
-        ViewHelper.setBottomDrawableRes(savingsButton, AppResources.drawable.icon__save_obdavel);
+        ViewHelper.setBottomDrawableRes(savingsButton, R.drawable.icon__save_obdavel);
         savingsButton.setEnabled(isEnabled);
     }
 
     @Override
     public void setSecondaryEnabled(final boolean isEnabled) {
         // Release swaps its icon for a disabled variant when turned off.
-        int drawableId = isEnabled ? AppResources.drawable.icon__release_dayposit : AppResources.drawable.icon__release_savings__disable;
+        int drawableId = isEnabled ? R.drawable.icon__release_dayposit : R.drawable.icon__release_savings__disable;
         ViewHelper.setBottomDrawableRes(releaseButton, drawableId);
         releaseButton.setEnabled(isEnabled);
     }
@@ -149,7 +149,7 @@ public class ObdaVelStartFragment extends MvpFragment<CalculatorPresenter, Payme
     @Override
     public void setSaveEnabled(final boolean isEnabled) {
         // The settings button is driven by the save-enabled state and keeps one icon.
-        ViewHelper.setBottomDrawableRes(settingsButton, AppResources.drawable.icon__settings_alex);
+        ViewHelper.setBottomDrawableRes(settingsButton, R.drawable.icon__settings_alex);
         settingsButton.setEnabled(isEnabled);
 
     }
@@ -157,7 +157,7 @@ public class ObdaVelStartFragment extends MvpFragment<CalculatorPresenter, Payme
     @Override
     public void setCardEnabled(boolean isEnabled) {
         // The transfer button follows the card-enabled state, with a separate icon for each state.
-        int drawableId = isEnabled ? AppResources.drawable.icon__info_conditions : AppResources.drawable.icon__transfer_savings__disabled;
+        int drawableId = isEnabled ? R.drawable.icon__info_conditions : R.drawable.icon__transfer_savings__disabled;
         ViewHelper.setBottomDrawableRes(transferButton, drawableId);
         transferButton.setEnabled(isEnabled);
     }

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.onboarding.activation.platform
 
-import activationdata.ActivationGetRequest
+import activation.ActivationGetRequest
 import app.onboarding.activation.ActivationGetResponse
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController
-import idhash.IdHash
+import onboarding.IdHash
 import app.result.OperationResult
 
 class ActivationGetTransfer(

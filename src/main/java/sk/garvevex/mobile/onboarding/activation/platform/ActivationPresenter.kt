@@ -23,7 +23,7 @@ import sk.garvevex.mobile.shared.infrastructure.unhandledCallback
 import sk.garvevex.mobile.shared.onboarding.domain.LoginType
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import pin.SigningPin
-import money.Money
+import app.money.Money
 import logging.Logger
 
 /**

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.onboarding.activation.platform
 
-import activationdata.ActivationUpdateRequest
+import activation.ActivationUpdateRequest
 import app.onboarding.activation.ActivationUpdateResponse
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController
-import idhash.IdHash
+import onboarding.IdHash
 
 class ActivationUpdateTransfer(
     private val processor: ActivationUpdateProcessor

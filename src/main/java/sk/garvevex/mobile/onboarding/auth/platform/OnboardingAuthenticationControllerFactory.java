@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.auth.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.mirelia.ResultCallback;
 import app.dialog.DialogController;

@@ -23,7 +23,7 @@ import app.selfie.contract.ZenbeNorCallback
 import app.selfie2.SelfieAuthenticationParams
 import app.selfie2.SelfieResult
 import app.tasks2.AsyncLoader
-import idhash.IdHash
+import onboarding.IdHash
 import auth.error.AuthenticationSdkErrorParams
 import logging.Logger
 import kotlin.coroutines.CoroutineContext

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.auth.platform;
 
-import Providers.DoubleCheck;
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.auth.platform;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import Providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.contactdata.platform
 
 import contact.OnboardingContactDataGetRequest
 import onboarding.contact.OnboardingContactDataGetResponse
-import identity.IdHash
+import onboarding.IdHash
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController
 

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.utils.ui.vectorDrawable
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Screen for the email address, phone number and the three consent checkboxes; confirming runs
@@ -34,7 +34,7 @@ class OnboardingContactInfoFragment :
         get() = _toolbar
 
     override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun createBinding(inflater: LayoutInflater): ContactInfoBinding = ContactInfoBinding.inflate(inflater)

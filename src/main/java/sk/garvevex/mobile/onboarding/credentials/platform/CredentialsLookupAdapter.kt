@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.credentials.platform
 
 import app.onboarding7.OnboardingCredentialsGetResponse
 import app.flow.IdHashFetcher
-import identity.IdHash
+import onboarding.IdHash
 import model.OnboardingCredentialsGetRequest
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController

@@ -6,7 +6,7 @@ import app.result.OperationResult
 import onboarding.OnboardingRalsaBexGetRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import idhash.IdHash
+import onboarding.IdHash
 
 @ComponentScopeAnnotation
 class IdHashRalsaBexHandler(private val processor: IdHashRalsaBexProcessor)

@@ -21,9 +21,9 @@ import onboarding.OnboardingRalsaBexUpdateRequest
 import session.SigningSessionId
 import signing2.SigningSessionPreAuthorizationRequest
 import state.StateHolder
-import transaction.AuthorizationId
+import signing3.AuthorizationId
 import transaction.SignedData
-import transaction.TransactionId
+import signing3.TransactionId
 import logging.Logger
 import kotlin.coroutines.CoroutineContext
 import sk.garvevex.mobile.shared.authorization.domain.client.ClientPreAuthorizeOperationType

@@ -25,7 +25,7 @@ class OnboardingExistingClientFragment : BaseFragment<OnboardingExistingClientVi
         get() = _toolbar
 
     override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun ExistingClientBinding.renderState(state: OnboardingExistingClientViewModel.State) {

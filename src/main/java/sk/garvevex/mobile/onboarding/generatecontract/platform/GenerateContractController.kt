@@ -6,7 +6,7 @@ import app.flow.FailureReporter
 import app.flow.IdHashProvider
 import app.flow.ResolvableStep
 import app.flow.ResponseCallback
-import idhash.IdHash
+import onboarding.IdHash
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.get.platform
 
-import idhash.IdHash
+import onboarding.IdHash
 import app.onboarding4.OnboardingGetRequest
 import app.onboarding4.OnboardingResponse
 import app.result.OperationResult

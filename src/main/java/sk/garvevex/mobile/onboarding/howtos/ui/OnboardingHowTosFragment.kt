@@ -24,7 +24,7 @@ class OnboardingHowTosFragment :
     override fun initialize() {
         // Injection has to happen in initialize so dependencies are in place before the views are
         // set up.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun createBinding(inflater: LayoutInflater): OnboardingHowTosFragmentBinding {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.kyc.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the fragment entry, so one shared instance is enough.

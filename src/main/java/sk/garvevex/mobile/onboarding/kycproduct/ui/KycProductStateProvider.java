@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.kycproduct.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Shared, stateless factory for ProductKycScreen state objects.

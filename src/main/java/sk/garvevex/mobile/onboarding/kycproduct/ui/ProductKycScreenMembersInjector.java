@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.onboarding.kycproduct.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the flow controller and navigator into an existing product KYC screen flow.

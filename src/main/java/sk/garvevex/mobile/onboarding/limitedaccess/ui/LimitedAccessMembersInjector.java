@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.onboarding.limitedaccess.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import Injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the flow controller and navigator into an existing limited access screen flow through

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.limitedaccess.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the inner limited access screen around an unresolved provider.

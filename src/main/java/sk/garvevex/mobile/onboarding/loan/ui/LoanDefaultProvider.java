@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.loan.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the default loan screen state, shared as a single instance.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.loan.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import injectors.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.loan.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import inject.BaseProvider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector;

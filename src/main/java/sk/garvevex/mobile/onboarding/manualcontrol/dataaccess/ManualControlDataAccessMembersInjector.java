@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess;
 
 import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Provider;
 import injectors.MembersInjector;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.platform;
 
 import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Provider;
 import injectors.MembersInjector;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;

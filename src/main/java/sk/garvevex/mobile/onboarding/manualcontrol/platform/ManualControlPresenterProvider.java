@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.platform;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 import Providers.LazyProviders;
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.flow.FailureReporter;
 import app.flow.IdHashProvider;

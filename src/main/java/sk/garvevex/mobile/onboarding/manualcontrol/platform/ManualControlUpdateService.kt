@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.platform
 
-import idhash.IdHash
+import onboarding.IdHash
 import app.result.OperationResult
 import manualcontrol.OnboardingManualControlUpdateRequest
 import onboarding.manualcontrol.OnboardingManualControlUpdateResponse

@@ -5,7 +5,7 @@ import javax.inject.Provider
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlNavigator
-import sk.garvevex.mobile.shared.infrastructure.noOp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 

@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarevents.itemClicks
-import viewevents.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class OnboardingManualControlFragment :
     BaseFragment<OnboardingManualControlViewModel, OnboardingManualControlViewModel.State, ManualControlBinding>(),
@@ -23,7 +23,7 @@ class OnboardingManualControlFragment :
     override fun getToolbar(): Toolbar = _toolbar
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun bindState(

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.pendingaction.ui;
 
 import injection.Provider;
-import injector.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 

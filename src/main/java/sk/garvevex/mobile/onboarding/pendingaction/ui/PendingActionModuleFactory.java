@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.pendingaction.ui;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /** Creates {@link OnboardingPendingActionController.OnboardingPendingActionScreen} instances. */
 public final class PendingActionModuleFactory implements Factory {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.pendingaction.ui;
 
-import injection.Factory;
+import dagger.internal.Factory;
 import injection.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

@@ -4,7 +4,7 @@ import app.onboarding5.PersonalDataRequest
 import app.onboarding5.PersonalDataResponse
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController
-import identity.IdHash
+import onboarding.IdHash
 
 class PersonalDataGetControllerImpl(
     private val processor: PersonalDataGetProcessor

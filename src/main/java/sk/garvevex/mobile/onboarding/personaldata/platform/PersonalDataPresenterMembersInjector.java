@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.personaldata.platform;
 
 import injection.Provider;
 import injection.Providers;
-import injector.MembersInjector;
+import dagger.MembersInjector;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.personaldata.platform;
 
-import injection.Factory;
+import dagger.internal.Factory;
 import injection.Provider;
 import injection.Providers;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Screen for the personal details step of onboarding; each field is a TextInputViewBinder over one

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.keypad.ui.KeypadInputBinding
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.formatAsWithAnchors
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Onboarding PIN entry screen; the header, keypad panel and OK button enabled state all come from

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.process.platform
 
 import app.flow.OnboardingCanceller
-import identity.IdHash
+import onboarding.IdHash
 import onboarding.process.OnboardingProcessCancelRequest
 import onboarding.process.OnboardingProcessCancelResponse
 import app.result.OperationResult

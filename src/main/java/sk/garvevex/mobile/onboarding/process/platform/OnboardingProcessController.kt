@@ -24,7 +24,7 @@ import app.onboarding4.OnboardingResponse
 import app.onboarding7.OnboardingProduct
 import app.session2.SessionController
 import app.imagepreview.Provider
-import identity.IdHash
+import onboarding.IdHash
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.process.platform
 
 import app.result.OperationResult
-import identity.IdHash
+import onboarding.IdHash
 import onboarding.process.OnboardingProcessGetRequest
 import onboarding.process.OnboardingProcessGetResponse
 import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class OnboardingQuatroResultFragment : BaseFragment<OnboardingQuatroResultViewModel, OnboardingQuatroResultViewModel.State, QuatroResultBinding>(),
     ToolbarProvider {

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.toBold
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class OnboardingSetPasswordFragment :
     BaseValidatingFragment<OnboardingSetPasswordViewModel, OnboardingSetPasswordViewModel.State, SetPasswordBinding>(),

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.setpassword.ui
 
 import ui.dimens.Dimensions
-import localization.LocalizedText
+import app.text.LocalizedText
 import onboardingflow.ActionsHolder
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.equalToConstraint
 import sk.garvevex.mobile.shared.mvvm.presentation.requireCharsetAndRange
-import text.charsText
+import ui.text.charsText
 import validation.EntityTarget
 import validation.ValidationResult
 import validation.Validator

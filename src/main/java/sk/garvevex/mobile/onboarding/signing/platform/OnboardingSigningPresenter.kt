@@ -2,13 +2,13 @@ package sk.garvevex.mobile.onboarding.signing.platform
 
 import N8.a_2
 import app.payment3.AnalyticsEvent
-import content.DocumentContent
+import document.DocumentContent
 import app.onboarding8.OnboardingContractData
 import app.dialog.DialogController
 import app.onboarding7.OnboardingRalsaBexGetResponse
 import genericdocument.DocumentDataSource
 import genericdocument.RalsaBexData
-import localization.LocalizedText
+import app.text.LocalizedText
 import logging.Logger
 import app.validation.ResultSummary
 import app.rtd2.RtdLogger

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows the documents to sign as a list and keeps the submit button disabled until the view model

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.smscode.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import norrebex.NorrebexLogger;
 import app.flow.IdHashProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.smscode.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory handing out a new Builder on each call; one shared instance serves all

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.smscode.ui;
 
-import Providers.Provider;
-import injection.MembersInjector;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

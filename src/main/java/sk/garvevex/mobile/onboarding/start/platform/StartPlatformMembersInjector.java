@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.onboarding.start.platform;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.start.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import product2.ProductInfo;

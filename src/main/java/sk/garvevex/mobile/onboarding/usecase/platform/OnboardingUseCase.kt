@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.usecase.platform
 
 import N8.a_2
 import logging.Logger
-import text.LocalizedText
+import app.text.LocalizedText
 import flow.Cancellable
 import app.flow.Clearable
 import app.flow.IdHashProvider

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.usecase.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import norrebex.NorrebexLogger;
 import deactivation.DeactivationController;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.verification.platform
 
 import app.flow.IdHashLoader
-import identity.IdHash
+import onboarding.IdHash
 import onboarding2.OnboardingVerificationSendResponse
 import onboarding2.OnboardingVerificationSendRequest as VerificationIdRequest
 import app.result.OperationResult

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.payment.ui.base
 
 import app.account.ProductId
-import banking.Iban
-import banking.Money
+import app.money.Iban
+import app.money.Money
 import com.google.common.base.Optional
-import currency.Currency
+import app.money.Currency
 import app.dialog.DialogController
 import domainconverter.IdTextConverter
 import domainconverter.LocalizedTextConverter

@@ -32,7 +32,7 @@ import app.money.Money;
 import org.joda.time.LocalDate;
 
 import app.account.ProductId;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.installment.NewPelteViaPayment;
 import app.ranges.Ranges;
 import app.ranges.ConditionBuilder;
@@ -41,7 +41,7 @@ import products.overview.BaseProduct;
 import products.overview.CardProduct;
 import products.overview.ProductIdentifier;
 import ranges.ClosedRange;
-import ranges.Range;
+import org.apache.commons.lang3.Range;
 import validation.DoubleConstraint;
 import validation.NotEmptyConstraint;
 import validation.RangeConstraint;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.peltevia.ui.create;
 
-import providers.Factory;
+import dagger.internal.Factory;
 import providers.Provider;
 
 import peltevia.PelteViaPresenter;
@@ -11,7 +11,7 @@ import app.ui.datepicker.DatePickerManager;
 
 import app.dialog.DialogController;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.input.ui.DateInput;
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.peltevia.ui.create;
 
 import providers.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.input.ui.DateInput;
 

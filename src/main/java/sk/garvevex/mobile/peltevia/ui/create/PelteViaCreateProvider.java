@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.peltevia.ui.create;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Lazily held singleton factory.

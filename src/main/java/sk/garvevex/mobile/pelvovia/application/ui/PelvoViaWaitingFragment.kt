@@ -20,7 +20,7 @@ class PelvoViaWaitingFragment : PelvoViaStateFragment<WaitingView, PelvoViaWaiti
      * injected field.
      */
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getPresenterArgs(): WaitingView = this

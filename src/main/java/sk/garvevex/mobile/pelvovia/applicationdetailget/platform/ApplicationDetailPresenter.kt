@@ -4,9 +4,9 @@ import Hk.NegativeResultNavigator
 import Jk.ResultSuccessController
 import Kw.Logger
 import Mj.FailureResultData
-import N8.Provider
+import javax.inject.Provider
 import Pt.DataValue
-import Tk.ApplicationDetail
+import torlemex.ApplicationDetail
 import Uk.ApplicationDataHolder
 import Uk.LoanApplicationActions
 import Uk.Pingable

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pelvovia.brarorel.ui
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.BraroRelBinding
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 

@@ -5,7 +5,7 @@ import app.ui.binding.ContactsCheckBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class PelvoViaContactsCheckFragment :
     BaseFragment<ContactsCheckViewModel, ContactsCheckViewModel.State, ContactsCheckBinding>() {

@@ -45,7 +45,7 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
      * Injection fills fragmentPresenter, which createPresenter returns.
      */
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

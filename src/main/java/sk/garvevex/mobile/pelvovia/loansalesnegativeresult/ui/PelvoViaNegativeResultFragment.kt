@@ -29,7 +29,7 @@ class PelvoViaNegativeResultFragment : MvpFragment<PelvoViaNegativeResultPresent
     private val evlaRenController by lazy { PhoneCallViewImpl(binding.evlaRenLayout) }
 
     override fun initialize() {
-        Injector.INSTANCE.userComponent.inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): PelvoViaNegativeResultPresenter {

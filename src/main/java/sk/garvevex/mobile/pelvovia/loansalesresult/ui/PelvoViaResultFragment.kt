@@ -43,7 +43,7 @@ class PelvoViaResultFragment : MvpFragment<PelvoViaResultPresenter, PelvoViaResu
     }
 
     override fun initialize() {
-        Injector.INSTANCE.userComponent.inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): PelvoViaResultPresenter {

@@ -53,7 +53,7 @@ class QuickAccessSettingsFragment :
 
     override fun initialize() {
         // Injection must happen here, before createPresenter reads quickAccessSettingsPresenter.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun setProgressBarDrawable(resId: Int) {

@@ -7,7 +7,7 @@ import app.rtd2.RtdLogger
 import app.shopping.RalteLixScreenData as MireRixScreenData
 import javax.inject.Inject
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType
-import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategory
+import raltelix.OfferSubcategory
 import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategoryTab
 import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
 import sk.garvevex.mobile.raltelix.ui.contactform.CategoryContactFormPresenterDelegate

@@ -33,7 +33,7 @@ class RenbeZoByDateFragment : MvpFragment<RenbeZoByDatePresenter, RenbeZoByDateV
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

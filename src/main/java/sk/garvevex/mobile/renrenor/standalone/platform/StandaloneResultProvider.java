@@ -2,8 +2,8 @@ package sk.garvevex.mobile.renrenor.standalone.platform;
 
 import ui.dimens.Dimensions;
 import ui.dimens.DrawablesProvider;
-import provision.Factory;
-import provision.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;

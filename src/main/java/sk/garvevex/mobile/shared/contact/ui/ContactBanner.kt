@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.ui.binding.ContactBannerBinding
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.ValueBinder
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType

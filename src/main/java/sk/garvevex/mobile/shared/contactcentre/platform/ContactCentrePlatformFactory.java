@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.contactcentre.platform;
 
-import provision.Factory;
-import provision.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import provision.Providers;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.contactcentre.platform;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.Providers;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the same seven screen members as ContactCentrePlatformFactory.get(), but not the

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.contactme.dataaccess;
 
-import provision.Factory;
-import provision.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import provision.Providers;
 
 import app.di.screens.ForcedLogout;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.contactme.dataaccess;
 
-import provision.Provider;
+import dagger.internal.Provider;
 import provision.Providers;
 
 import app.di.screens.ForcedLogout;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Repeats ContactMeDataFactory.get() on an existing repository; keep both lists identical when

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import provision.Provider;
+import dagger.internal.Provider;
 
 import app.phonecall.PhoneCallPresenter;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the shared ContactMePresenter members, then calls initialize, which runs callPhone.

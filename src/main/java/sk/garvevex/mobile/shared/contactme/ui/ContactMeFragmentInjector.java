@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import provision.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only the presenter into a ContactMeFragment; P and V constrain setPresenter, not the

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.shared.contactme.ui;
 
 import inject.InstanceProvider;
 
-import provision.Factory;
-import provision.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import provision.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the screen flow and view provider on an existing navigator; the ScreenNavigator source is

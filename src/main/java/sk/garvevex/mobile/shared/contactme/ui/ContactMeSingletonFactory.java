@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through a lazily created holder; get() still returns a new

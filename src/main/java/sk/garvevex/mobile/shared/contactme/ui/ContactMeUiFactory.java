@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import provision.Factory;
-import provision.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.contactme.ui;
 
-import provision.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -11,7 +11,7 @@ import contactme2.ContactMeActions;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Same sequence as ContactMeUiFactory.get() for an already-created ContactMeModePresenter.

@@ -9,6 +9,6 @@ class DefaultContactMeFragment : ContactMeFragment<ContactMeModePresenter, Conta
 
     override fun initialize() {
         // Fills contactMePresenter before the base class asks for the presenter.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 }

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.country.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
 import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the three fields of a CountryPicker from their providers; it never constructs the picker

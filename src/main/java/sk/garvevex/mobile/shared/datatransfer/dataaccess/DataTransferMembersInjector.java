@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import app.di.screens.ForcedLogout;
@@ -9,7 +9,7 @@ import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Populates a SessionAwareDataAccess, starting with the ApiCallHandler base fields and then adding

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import app.di.screens.ForcedLogout;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Covers BaseDataAccess, combining the operation fields, the session fields from

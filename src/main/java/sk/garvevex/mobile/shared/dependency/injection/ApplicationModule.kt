@@ -73,7 +73,7 @@ class ApplicationModule(context: Application) {
 
     @Provides
     fun getInjector(): UserComponentHolder {
-        return Injector.INSTANCE
+        return Injector
     }
 
     @Provides

@@ -5,27 +5,26 @@ import logging.Logger
 import sk.garvevex.mobile.shared.infrastructure.isNotNull
 
 /**
- * Enum singleton holding the process-wide application component and the optional user component.
+ * Singleton holding the process-wide application component and the optional user component.
  */
-enum class Injector : UserComponentHolder {
+object Injector : UserComponentHolder {
 
-    INSTANCE;
-
-    private var userComponent: UserComponent? = null
+    private var currentUserComponent: UserComponent? = null
     /**
      * Must be set by initializeApplicationComponent before initializeUserComponent or any read, or
      * access throws.
      */
     lateinit var applicationComponent: ApplicationComponent
 
-    override fun getUserComponent(): UserComponent {
-        // Throws NullPointerException before initializeUserComponent or after
-        // releaseUserComponent.
-        return userComponent!!
-    }
+    override val userComponent: UserComponent
+        get() {
+            // Throws NullPointerException before initializeUserComponent or after
+            // releaseUserComponent.
+            return currentUserComponent!!
+        }
 
     override fun hasUserComponent(): Boolean {
-        return userComponent.isNotNull()
+        return currentUserComponent.isNotNull()
     }
 
     fun initializeApplicationComponent(application: Application) {
@@ -38,13 +37,13 @@ enum class Injector : UserComponentHolder {
         Logger.instance.info("Initialize user component")
         // Each call builds a fresh component, so state from a previous user scope is not carried
         // over.
-        userComponent = applicationComponent.createUserComponent()
+        currentUserComponent = applicationComponent.createUserComponent()
     }
 
     fun releaseUserComponent() {
         // Drops the reference; later getUserComponent calls throw until initializeUserComponent
         // runs again.
-        userComponent = null
+        currentUserComponent = null
         Logger.instance.info("User scope is released")
     }
 }

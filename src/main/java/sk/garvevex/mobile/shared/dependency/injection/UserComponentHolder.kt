@@ -7,6 +7,6 @@ interface UserComponentHolder {
     /**
      * Only call when hasUserComponent() is true; the Injector implementation throws otherwise.
      */
-    fun getUserComponent(): UserComponent
+    val userComponent: UserComponent
     fun hasUserComponent(): Boolean
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.dialog.ui
 
-import M1.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import O1.onDismiss
 import android.widget.TextView
 import app.dialog.DialogCallback

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.galvavex.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Providers.Providers;
 
 import app.imagepreview.ActionCallback;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.genericsigning.platform
 
 import app.documentation.model.DocumentHandler
 import app.validation.ResultSummary
-import pdf.DocumentContent
+import document.DocumentContent
 import genericdocument.DocumentContentRequest
 import errors.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController

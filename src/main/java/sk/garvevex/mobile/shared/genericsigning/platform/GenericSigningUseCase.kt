@@ -4,7 +4,7 @@ import app.dialog.DialogController
 import app.documentation.model.DocumentHandler
 import app.ralsabex.RalsaBexMessage
 import app.validation.ResultSummary
-import pdf.DocumentContent
+import document.DocumentContent
 import genericdocument.DocumentDataSource
 import genericdocument.RalsaBexData
 import session.SigningSessionId

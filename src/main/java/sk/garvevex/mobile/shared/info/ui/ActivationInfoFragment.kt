@@ -37,7 +37,7 @@ class ActivationInfoFragment() :
 
     override fun initialize() {
         // Injection happens here, so createPresenter must not run before initialize.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
 import sk.garvevex.mobile.shared.kyc.ui.KycQuestionnairePresenter.KycState
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import text.resourceText
+import ui.text.resourceText
 
 /**
  * Shared KYC questionnaire screen. Subclasses supply the toolbar title and whether the progress

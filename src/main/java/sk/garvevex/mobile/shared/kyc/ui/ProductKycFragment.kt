@@ -3,8 +3,8 @@ package sk.garvevex.mobile.shared.kyc.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
-import fc.clicks
-import app.text.checkedChanges
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.widget.checkedChanges
 import app.ui.binding.KycProductBinding
 import sk.garvevex.mobile.shared.input.ui.AmountFieldVisibilityPresenter
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.actions.domain.ClientActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import text.resourceText
+import ui.text.resourceText
 
 /**
  * Builds the drawer's top-level entries; the list is empty until reloadMenu runs.

@@ -37,7 +37,7 @@ class NavigationMenuFragment : MvpFragment<NavigationDrawerFragment, NavigationM
     override fun createPresenter() = navigationMenuPresenter
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.payment.platform
 
 import accounts.overview.AccountsController
-import banking.Iban
+import app.money.Iban
 import app.ui.di.ComboBoxOptionsPresenter
 import products.overview.AccountProduct
 import products.overview.BaseProduct

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 
 class ExtendedResultContactScreenDialogFragment : BaseExtendedResultScreenFragment() {
     protected override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

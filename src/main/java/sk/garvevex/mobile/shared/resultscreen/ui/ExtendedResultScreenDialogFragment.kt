@@ -7,6 +7,6 @@ class ExtendedResultScreenDialogFragment : BaseExtendedResultScreenFragment() {
      * Injection fills the presenter the base fragment relies on.
      */
     protected override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 }

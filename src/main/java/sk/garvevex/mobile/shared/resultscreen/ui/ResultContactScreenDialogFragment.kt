@@ -14,7 +14,7 @@ class ResultContactScreenDialogFragment : BaseResultScreenFragment() {
      * Injection must fill fragmentPresenter before the base fragment asks for it.
      */
     override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ class ResultScreenDialogFragment(): BaseResultScreenFragment() {
      * Injection supplies the presenter; otherwise identical to the base screen.
      */
     override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
 }

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.resultscreen.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * This sets the presenter on a ResultContactScreen that has already been created.

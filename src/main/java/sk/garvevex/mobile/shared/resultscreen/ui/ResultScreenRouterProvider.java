@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.resultscreen.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ExtendedResultScreen around a newly resolved ExtendedResultPresenter.

@@ -145,7 +145,7 @@ class UseCaseRouter(
         if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
             if (useCase != null) {
                 if (useCase.type.isSecured) {
-                    val userComponent = userComponentProvider.getUserComponent()
+                    val userComponent = userComponentProvider.userComponent
                     userComponent.getGalvaVexComponent()
                         .also { galvaVex ->
                             userComponent.getPlatformComponent().reloadProductsOrDefault({
@@ -276,7 +276,7 @@ class UseCaseRouter(
                             // An authorized user opens the epay through the user component.
                             // Otherwise the startup controller takes it.
                             if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
-                                userComponentProvider.getUserComponent()
+                                userComponentProvider.userComponent
                                     .getEpayOpeningCallback()
                                     .onOpen(params, EpayOpeningMethod.LINK)
                             } else {

@@ -22,7 +22,7 @@ import products.overview.ProductIdentifier
 import datatransfer.CancelPaymentPresenter
 import datatransfer.CancelScreenListener
 import z7.a_2
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.payment.platform.AbstractPaymentHandler
 import sk.garvevex.mobile.payment.platform.PaymentController
@@ -191,20 +191,20 @@ class TransactionDetailController(
         }
         attributes.add(OrderedOption(0, baseProduct, if (product is BaseProduct) AccountLabelFormatters.NAME.format(product.rate) else ""))
 
-        attributes.add(OrderedOption(1,resources.getString(AppResources.string.thi__detail_auth_date),  LocalDateFormats.FULL_DATE.format(transaction.authorizationDate)))
-        attributes.add(OrderedOption(2,resources.getString(AppResources.string.thi__detail_realization_title), resources.getString(AppResources.string.thi__detail_realization_description)))
-        attributes.add(OrderedOption(3,resources.getString(AppResources.string.thi__detail_amount), transaction.amount.orNull()?.formatted() ?: ""))
-        attributes.add(OrderedOption(4,resources.getString(AppResources.string.thi__detail_transaction_state), resources.getString(AppResources.string.thi__detail_authorized)))
-        attributes.add(OrderedOption(5,resources.getString(AppResources.string.thi__filter_transaction_type_title), when(transaction.transactionType) {
-            TransactionType.CREDIT -> resources.getString(AppResources.string.thi__detail_credit_type)
-            TransactionType.DEBIT -> resources.getString(AppResources.string.thi__detail_debit_type)
+        attributes.add(OrderedOption(1,resources.getString(R.string.thi__detail_auth_date),  LocalDateFormats.FULL_DATE.format(transaction.authorizationDate)))
+        attributes.add(OrderedOption(2,resources.getString(R.string.thi__detail_realization_title), resources.getString(R.string.thi__detail_realization_description)))
+        attributes.add(OrderedOption(3,resources.getString(R.string.thi__detail_amount), transaction.amount.orNull()?.formatted() ?: ""))
+        attributes.add(OrderedOption(4,resources.getString(R.string.thi__detail_transaction_state), resources.getString(R.string.thi__detail_authorized)))
+        attributes.add(OrderedOption(5,resources.getString(R.string.thi__filter_transaction_type_title), when(transaction.transactionType) {
+            TransactionType.CREDIT -> resources.getString(R.string.thi__detail_credit_type)
+            TransactionType.DEBIT -> resources.getString(R.string.thi__detail_debit_type)
             // OTHER shows an empty value rather than a type label.
             TransactionType.OTHER -> ""
         }))
         val splitPan = transaction.cardNumber
         // A null or blank card number is shown as empty.
-        attributes.add(OrderedOption(6, resources.getString(AppResources.string.cards__ui__cards_information_card_number), if(splitPan.isNullOrBlank()) "" else splitPan))
-        attributes.add(OrderedOption(7, resources.getString(AppResources.string.thi__detail_additional_info), transaction.additionalInfo.orNull() ?: ""))
+        attributes.add(OrderedOption(6, resources.getString(R.string.cards__ui__cards_information_card_number), if(splitPan.isNullOrBlank()) "" else splitPan))
+        attributes.add(OrderedOption(7, resources.getString(R.string.thi__detail_additional_info), transaction.additionalInfo.orNull() ?: ""))
 
         // The response has an absent transaction id, so buildTransactionIdentifier and
         // cancelTransaction cannot act on this detail.

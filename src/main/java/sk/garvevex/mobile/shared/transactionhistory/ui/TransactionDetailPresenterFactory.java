@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.rtd2.RtdLogger;
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailController;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory. Every get() returns a new TransactionDetailScreenDescriptor.

@@ -88,7 +88,7 @@ class TransactionFilterFragment : MvpFragment<TransactionFilterPresenter, Transa
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun setDisplayTypeVisible(isVisible: Boolean) {

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import sk.garvevex.mobile.payment.ui.AccountSelectionPresenter;
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder;
-import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryController;
+import app.transactionhistory.TransactionHistoryController;
 import app.imagepreview.MembersInjector;
 
 /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance is enough. Every get() still returns a new

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.renbezo.platform.RenbeZoActions;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.mvp.ui.ScrollStatePresenter;
-import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryController;
+import app.transactionhistory.TransactionHistoryController;
 
 /**
  * Builds TransactionHistoryPresenter instances from eight providers. Each get() resolves all eight

@@ -39,7 +39,7 @@ class DefaultUserScopeController : UserScopeController {
         // Does nothing when a component already exists, so repeated calls are allowed.
         if (!Injector.hasUserComponent()) {
             Injector.initializeUserComponent()
-            Injector.getUserComponent().onInitialized()
+            Injector.userComponent.onInitialized()
         }
     }
 }

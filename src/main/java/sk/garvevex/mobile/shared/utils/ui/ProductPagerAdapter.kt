@@ -39,7 +39,7 @@ class ProductPagerAdapter(override val products: List<ProductIdentifier>, privat
      * Injection runs in the constructor, so both lateinit handlers are set before the first bind.
      */
     init {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.dynatrace.android.callback.Callback
 import javax.inject.Inject
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.base.BasePaymentConfirmFragment
 import sk.garvevex.mobile.shared.accessibility.ui.setButtonAccessibility

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 import sk.garvevex.mobile.standingorder.ui.BaseStandingOrderDetailFragment
-import views.ViewVisibility
+import visibility.ViewVisibility
 
 class StandingOrderDetailFragment :
     BaseStandingOrderDetailFragment<StandingOrderDetailPresenter, StandingOrderDetailView>(),

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.list
 
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 import androidx.cardview.widget.CardView
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import android.os.Bundle
@@ -35,7 +35,7 @@ class StandingOrderHeaderListFragment : MvpFragment<StandingOrderAccountPresente
     override fun initialize() {
         // Fills the @Inject fields. It must run before createPresenter is called, or
         // fragmentPresenter is still uninitialized.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ class StandingOrderListFragment : ListFragment<StandingOrderListPresenter, Stand
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getToolbar(): Toolbar {

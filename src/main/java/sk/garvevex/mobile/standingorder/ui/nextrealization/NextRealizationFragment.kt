@@ -32,7 +32,7 @@ class NextRealizationFragment : MvpFragment<NextRealizationPresenter, NextRealiz
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ class StandingOrderResultExpandableContainerFragment : BasePaymentDetailsExpanda
     lateinit var fragmentPresenter: StandingOrderResultExpandablePresenter
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

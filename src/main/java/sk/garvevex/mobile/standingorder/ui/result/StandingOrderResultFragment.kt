@@ -9,7 +9,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import viewutils.ViewVisibility
+import visibility.ViewVisibility
 import paymentlimit.Optional
 import javax.inject.Inject
 import sk.garvevex.mobile.R
@@ -45,7 +45,7 @@ class StandingOrderResultFragment : MvpFragment<StandingOrderResultPresenter, St
     }
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this);
+        Injector.userComponent.inject(this);
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

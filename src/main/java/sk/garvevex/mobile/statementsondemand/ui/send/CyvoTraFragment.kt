@@ -39,7 +39,7 @@ class CyvoTraFragment : sk.garvevex.mobile.shared.mvp.ui.MvpFragment<CyvoTraPres
         get() = R.layout.statements__send_fragment
 
     override fun initialize() {
-        Injector.getUserComponent().injectSendFragment(this)
+        Injector.userComponent.injectSendFragment(this)
     }
 
     override val toolbar: Toolbar

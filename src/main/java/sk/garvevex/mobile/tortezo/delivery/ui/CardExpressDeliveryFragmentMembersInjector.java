@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.tortezo.delivery.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a CardExpressDeliveryFragment, asking the provider once per

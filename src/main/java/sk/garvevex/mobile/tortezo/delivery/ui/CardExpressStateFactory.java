@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortezo.delivery.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory holding no state. Each get builds a fresh CardExpressDeliveryScreen, so

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.tortezo.initiate.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Wires flow and navigator on an existing screen, matching the screen factory's post-construction

@@ -34,7 +34,7 @@ class TorteZoResultFragment : MvpFragment<TorteZoResultPresenter, ResultView>(),
 		get() = binding.toolbarView
 
 	override fun initialize() {
-		Injector.getUserComponent().inject(this)
+		Injector.userComponent.inject(this)
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortezo.result.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory holding no state. Each get builds a fresh TorteZoResultScreen, so screen

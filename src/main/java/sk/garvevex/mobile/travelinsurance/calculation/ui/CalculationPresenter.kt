@@ -4,7 +4,7 @@ import app.galvavex.inject.HomepageUseCasePresenter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import org.joda.time.Days
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.TravelInsuranceCalculationFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -44,7 +44,7 @@ class TravelInsuranceCalculationFragment : MvpFragment<CalculationPresenter, Cal
         get() = R.layout.travel_insurance__calculation_fragment
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -4,10 +4,10 @@ import optional.Optional
 import app.travelinsurance.TravelInsuranceContractData
 import app.validation.ResultSummary
 import signing.SigningAuthorizationId
-import signing.SignedData
+import signing3.SignedData
 import timeout.Timeout
-import contractsigning.SigningRequest
-import application.ApplicationId
+import app.authorization.signing.SigningRequest
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 

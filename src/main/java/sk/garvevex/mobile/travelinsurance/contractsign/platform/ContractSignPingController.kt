@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.contractsign.platform
 import app.ping.PingNotificationInfo
 import duration.PositiveSeconds
 import timeout.Timeout
-import application.ApplicationId
+import app.money.ApplicationId
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ping.domain.PingNotificationType
 import sk.garvevex.mobile.shared.ping.platform.PingController

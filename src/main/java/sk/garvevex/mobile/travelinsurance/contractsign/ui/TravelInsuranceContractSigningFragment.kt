@@ -32,7 +32,7 @@ class TravelInsuranceContractSigningFragment : MvpSlimFragment(), ToolbarProvide
      * Injection runs in initialize so members are ready before the view is used.
      */
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import banking.currency.EurCurrency
 import insurance.InsuranceQuestionResponseId
 import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
-import money.Money
+import app.money.Money
 import org.joda.time.LocalDate
 import personalinfo.PersonalInfoScreenInvoker
 import product.price.BaseProductPriceController

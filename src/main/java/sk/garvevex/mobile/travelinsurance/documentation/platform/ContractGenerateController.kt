@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.documentation.platform
 
 import android.content.res.Resources
-import common.ApplicationId
+import app.money.ApplicationId
 import confirmation.TravelInsuranceConfirmController
 import app.travelinsurance.TravelInsuranceContractGenerateRequest
 import app.travelinsurance.TravelInsuranceContractGenerateResponse

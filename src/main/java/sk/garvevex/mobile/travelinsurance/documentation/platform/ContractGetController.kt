@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.documentation.platform
 
-import common.ApplicationId
+import app.money.ApplicationId
 import app.travelinsurance.TravelInsuranceContractData
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

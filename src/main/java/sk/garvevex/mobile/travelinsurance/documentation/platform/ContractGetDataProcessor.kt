@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.documentation.platform
 
 import com.google.common.base.Optional
-import common.ApplicationId
+import app.money.ApplicationId
 import app.travelinsurance.TravelInsuranceContractGetResponse
 import travelinsurance3.TravelInsuranceContractGetAccess
 import retrofit2.Call

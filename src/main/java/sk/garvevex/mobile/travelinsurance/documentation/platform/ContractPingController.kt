@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.documentation.platform
 
-import common.ApplicationId
+import app.money.ApplicationId
 import duration.PositiveSeconds
 import app.ping.PingNotificationInfo
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

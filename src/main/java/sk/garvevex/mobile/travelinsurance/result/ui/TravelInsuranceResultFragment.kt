@@ -43,7 +43,7 @@ TravelInsuranceResultView, ToolbarProvider {
     }
     protected override fun initialize() {
         // Injection must run before createPresenter reads the lateinit presenter field.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
     protected override fun createInfrastructure(): Detachable {
         // The icon binding is joined with the click listeners so that all of them detach together.

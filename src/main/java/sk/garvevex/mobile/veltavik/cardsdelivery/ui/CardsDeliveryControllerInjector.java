@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Member-only injector matching the member step of CardsDeliveryControllerProvider.get. The

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory kept as a lazily created singleton through the holder class. Each get still

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the fragment's presenter field from the provider. A new provider value is fetched on each

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Member-only counterpart of CardsDeliveryPresenterProvider for a presenter that was built

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,7 +14,7 @@ import app.rtd2.RtdLogger;
 
 import app.galvavex.inject.HomepageUseCasePresenter;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Factory for CardsDeliveryPresenter. Five collaborators go through the constructor, and the view

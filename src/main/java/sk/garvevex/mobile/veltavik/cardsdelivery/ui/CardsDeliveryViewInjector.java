@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Member-only injector for an already constructed CardsDeliveryCountryPicker. It sets the same

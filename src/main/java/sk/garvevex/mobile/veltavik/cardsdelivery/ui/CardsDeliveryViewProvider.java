@@ -2,9 +2,9 @@ package sk.garvevex.mobile.veltavik.cardsdelivery.ui;
 
 import ui.dimens.Dimensions;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 

@@ -73,7 +73,7 @@ class MimeTecCardsDeliveryFragment : MvpFragment<CardsDeliveryPresenter, CardsDe
      * Injection must run before createPresenter, which returns the injected frgPresenter.
      */
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui
 
-import application.ApplicationId
+import app.money.ApplicationId
 import documentation.application.actions.ApplicationActionHandler
 import javax.inject.Inject
 import sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter

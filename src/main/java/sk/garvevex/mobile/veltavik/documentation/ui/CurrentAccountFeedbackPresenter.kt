@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.documentation.ui
 
 import N8.a_2
-import application.ApplicationId
+import app.money.ApplicationId
 import app.currentaccount.documentation.GeneratingErrorScreenInvoker
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator

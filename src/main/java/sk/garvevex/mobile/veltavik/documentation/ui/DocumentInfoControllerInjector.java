@@ -4,7 +4,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Member-only counterpart of the member step in DocumentInfoControllerProvider.get. Despite its

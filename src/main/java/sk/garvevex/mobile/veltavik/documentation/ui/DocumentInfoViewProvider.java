@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the generating presenter field of CurrentAccountGeneratingFragment. Any other target throws

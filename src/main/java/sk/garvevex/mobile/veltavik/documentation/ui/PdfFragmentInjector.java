@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the pdfPresenter field of CurrentAccountPdfFragment from the provider on each injection.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless singleton factory for the nested screen type. Each get creates a new

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Member-only counterpart of the member step in SimplePdfControllerProvider.get. The navigator

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 import inject.Provider;
 

@@ -11,7 +11,7 @@ import currentaccount.MimeTecValidationResponse
 import app.dialog.DialogCallback
 import dialog.showDialogWithButtonResources
 import logging.Logger
-import money.Money
+import app.money.Money
 import app.result.OfferRequest
 import app.result.model.SimpleShortPassword
 import provider.Provider

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.DividerInfoBinding
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.veltavik.init.domain.MimeTecImportantInfo
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
@@ -41,7 +41,7 @@ internal class ImportantInfoAdapter(private val presenter: ImportantInfoListener
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImportantInfoViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(
-                AppResources.layout.current_acc_purchase__important_info_item_layout,
+                R.layout.current_acc_purchase__important_info_item_layout,
                 parent,
                 false
             )

@@ -17,7 +17,7 @@ import app.ranges.FieldValidator
 import ranges.doubleRangeOf
 import ranges.doubleRangeTo
 import rtd.RtdScreenLogger
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.veltavik.init.domain.MimeTecImportantInfo
 import sk.garvevex.mobile.veltavik.init.platform.MimeTecActions
 import sk.garvevex.mobile.veltavik.init.platform.MimeTecData
@@ -95,7 +95,7 @@ internal class MimeTecInitiatePresenter(
                     .addRule(NullStringConstraint.of())
                     .addCondition(
                         PatternConstraint.ofPattern(TextPatterns.swiftCode).withMessage(
-                            resources.getString(AppResources.string.current_acc_purchase__voucher_error),
+                            resources.getString(R.string.current_acc_purchase__voucher_error),
                         )
                     )
                     .onValidation(createErrorCallback())

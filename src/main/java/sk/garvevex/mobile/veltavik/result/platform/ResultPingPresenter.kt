@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.result.platform
 
-import applications.ApplicationId
+import app.money.ApplicationId
 import app.accountpayment.MimeTecResult
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController

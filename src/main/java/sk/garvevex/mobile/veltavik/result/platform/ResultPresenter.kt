@@ -10,7 +10,7 @@ import authorization.DefaultAuthorizedRequest
 import documentation.application.actions.ApplicationDetailController
 import purchaseflow.CardPlasticityAvailability
 import documentation.application.actions.SigningAvailability
-import applications.ApplicationId
+import app.money.ApplicationId
 import products.overview.BaseProduct
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType

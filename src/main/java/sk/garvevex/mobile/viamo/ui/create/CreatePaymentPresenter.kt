@@ -10,7 +10,7 @@ import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import app.listeners.FieldErrorListener
 import logging.Logger
-import money.Money
+import app.money.Money
 import optional.Optional
 import profile.NewViamoPaymentImpl
 import app.validation.PhoneNumber

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.codetable.platform.PreLoginCodeTableController;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
 import sk.garvevex.mobile.viamo.platform.ViamoPaymentController;
 
-import session.SessionManager;
+import app.session2.SessionManager;
 
 /**
  * Builds CreatePaymentPresenter from five constructor dependencies, then runs the same steps as

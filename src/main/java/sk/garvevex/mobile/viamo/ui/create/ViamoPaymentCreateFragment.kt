@@ -46,7 +46,7 @@ internal class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, 
 
     override fun getToolbar(): Toolbar = toolbarBinding!!.toolbarView
 
-    override fun initialize() = Injector.getApplicationComponent().inject(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 
     override fun getLayoutId() = R.layout.viamo__payment_create_fragment
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.accounts.ui.accountslist.header
 
 import accounts.overview.AccountsController
-import app.listener2.CompletionListener
+import listener.CompletionListener
 import app.rtd2.RtdScreenLogger
 import campaign.accounts.AccountsCampaignProvider
 import campaign.banner.CampaignPresenter

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.accounts.ui.summarychart.chart;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter;
 
 @SuppressWarnings("all")

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.accounts.ui.summarychart.chart;
 
-import Providers.Provider;
-import injection.MembersInjector;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class ChartPresenterInjector implements MembersInjector {

@@ -60,7 +60,7 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
    * would otherwise hit an uninitialized lateinit.
    */
   override fun initialize() {
-    Injector.getUserComponent().inject(this)
+    Injector.userComponent.inject(this)
   }
 
   override fun createPresenter(): CardsDetailInformationPresenter {

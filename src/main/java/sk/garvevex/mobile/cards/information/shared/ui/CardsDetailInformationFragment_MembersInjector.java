@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.cards.information.shared.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
 

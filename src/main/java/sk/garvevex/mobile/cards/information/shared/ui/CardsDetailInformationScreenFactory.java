@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.information.shared.ui;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * The screen needs no dependencies, so one shared factory instance is enough; every get() still

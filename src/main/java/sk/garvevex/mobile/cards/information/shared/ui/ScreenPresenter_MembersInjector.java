@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.cards.information.shared.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
 import app.card.blocking.CardProductActions;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter's resources and formatter fields, which the constructor does not take.

@@ -18,10 +18,10 @@ import products.overview.CardProduct;
 
 import validation2.TextPatterns;
 
-import money.Currency;
-import money.Money;
+import app.money.Currency;
+import app.money.Money;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.products.ui.ProductLabels;
 
 import android.app.Activity;
@@ -61,10 +61,10 @@ public class InternetLimitChangePresenter implements LimitChangeNavigator {
 			// compareTo ignores scale, so "500.00" counts as equal to a max of 500 and passes.
 			if (max != null && max.getAmount().compareTo(bigDecimal) < 0) {
 				validated = false;
-				dialogBuilder.setErrorMessage(sk.garvevex.mobile.AppResources.string.cards__ui__cards_internet_limit__is_over_daily_limit);
+				dialogBuilder.setErrorMessage(sk.garvevex.mobile.R.string.cards__ui__cards_internet_limit__is_over_daily_limit);
 			}
 		} catch(NumberFormatException e) {
-			dialogBuilder.setErrorMessage(sk.garvevex.mobile.AppResources.string.cards__ui__cards_internet_limit__enter_only_whole_numbers);
+			dialogBuilder.setErrorMessage(sk.garvevex.mobile.R.string.cards__ui__cards_internet_limit__enter_only_whole_numbers);
 			validated = false;
 		}
 
@@ -88,7 +88,7 @@ public class InternetLimitChangePresenter implements LimitChangeNavigator {
 		// Kept in a field because validateLimit writes errors to it. Validating before this
 		// assignment would throw NullPointerException.
 		dialogBuilder = ChangeDialog.create(activity)
-				.setTitle(sk.garvevex.mobile.AppResources.string.cards__ui__cards_internet_limit_title)
+				.setTitle(sk.garvevex.mobile.R.string.cards__ui__cards_internet_limit_title)
 				.setIcon(VectorDrawableCompat.create(activity.getResources(), borderedIconResource, null))
 		        .setSubTitle((CharSequence) ProductLabels.INSTANCE.getNameLabel().format(card))
 		        .setSubTitleInfo((CharSequence) CardDisplayNames.INSTANCE.getNameFormatter().format(card))

@@ -28,7 +28,7 @@ import products.overview.ProductPartyIcons;
 import products.overview.ProductWithStatus;
 import app.cards3.CardAssociationIcons;
 import drawables.BackgroundUtils;
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Base class for card list adapters.

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.shared.ui.list
 import android.view.View
 import app.product2.DebitCardDisabledImpl
 import app.product2.DebitCardImpl
-import components.UiComponent
+import app.inbox.ui.UiComponent
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector

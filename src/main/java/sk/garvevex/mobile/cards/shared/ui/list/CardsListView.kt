@@ -40,7 +40,7 @@ class CardsListView(view: View) : CampaignAwareListViewHolder<CardListCampaignBa
      * Injection must happen before registering, since googlePayController is lateinit.
      */
     init {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
         googlePayController.callbacks.add(this)
     }
 

@@ -52,7 +52,7 @@ class CardsTabFragment : MvpFragment<CardsListPresenter, CardsTabView>(), CardsT
      * throws.
      */
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): CardsListPresenter = cardsTabPresenter

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.documentation.application.list.domain.application.Docu
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationType
 import sk.garvevex.mobile.documentation.application.list.ui.application.ApplicationListBasePresenter
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.infrastructure.isVisible
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isVisible
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper.setVisibleOrGone

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the balance-change presenter to the fragment's package-private field.

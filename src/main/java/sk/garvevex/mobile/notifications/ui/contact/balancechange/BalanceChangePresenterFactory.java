@@ -2,10 +2,10 @@ package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 
 import android.content.res.Resources;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.contact.provider.ContactValueProvider;
 import app.cytano.CytaNoController;

@@ -2,9 +2,9 @@ package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 
 import android.content.res.Resources;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.contact.provider.ContactValueProvider;
 

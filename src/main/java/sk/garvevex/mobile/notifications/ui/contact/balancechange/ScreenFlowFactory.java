@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ActionsHolder;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ActionsHolder;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;

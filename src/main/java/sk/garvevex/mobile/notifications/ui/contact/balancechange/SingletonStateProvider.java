@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.contact.balancechange;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new screen-info object on every get() call; only the factory itself is a single

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import sk.garvevex.mobile.AppResources;
+import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.ui.contact.ContactPresenter;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
@@ -36,7 +36,7 @@ public class PeriodicityPresenter
     settings.setDayHandler(this::resolveDayComboboxTarget);
 
     this.settingsInfo =
-        resources.getString(AppResources.string.notifications__ui__periodicity_settings_info);
+        resources.getString(R.string.notifications__ui__periodicity_settings_info);
 
     addSubPresenter(settings);
   }
@@ -46,7 +46,7 @@ public class PeriodicityPresenter
    * the frequency combobox.
    */
   private Unit resolvePeriodicityComboboxTarget() {
-    selectedContactTypeId = AppResources.ViewIds.periodicity_combobox;
+    selectedContactTypeId = R.id.periodicity_combobox;
     return Unit.INSTANCE;
   }
 
@@ -54,7 +54,7 @@ public class PeriodicityPresenter
    * Same as above, but marks the day combobox as the one opened.
    */
   private Unit resolveDayComboboxTarget() {
-    selectedContactTypeId = AppResources.ViewIds.periodicity_day_combobox;
+    selectedContactTypeId = R.id.periodicity_day_combobox;
     return Unit.INSTANCE;
   }
 

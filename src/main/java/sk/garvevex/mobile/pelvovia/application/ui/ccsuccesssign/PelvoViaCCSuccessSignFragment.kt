@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.application.ui.ccsuccesssign
 
 import app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter
 import app.pelvovia.ccsuccess.PelvoViaCCSuccessSignView
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStateFragment
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -22,15 +22,15 @@ class PelvoViaCCSuccessSignFragment :
     }
 
     override fun getIconRes(): Int {
-        return AppResources.drawable.icon__generating_contract_checked
+        return R.drawable.icon__generating_contract_checked
     }
 
     override fun getBodyRes(): Int {
-        return AppResources.string.loan_sales_result__ui__cc_success_description
+        return R.string.loan_sales_result__ui__cc_success_description
     }
 
     override fun getTitleRes(): Int {
-        return AppResources.string.loan_sales_result__ui__cc_success_title
+        return R.string.loan_sales_result__ui__cc_success_title
     }
 
     /**

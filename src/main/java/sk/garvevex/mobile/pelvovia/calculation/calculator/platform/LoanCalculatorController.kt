@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.platform.LoanSummaryView
 import soldetix.LoanMessage
 import app.datatransfer.wiring.EntryCheckPort
-import finance.Money
+import app.money.Money
 import inject.Provider
 import app.payment3.RtdEvent
 import java.math.BigDecimal

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
 
 import N8.a_2
-import localization.LocalizedText
+import app.text.LocalizedText
 import torlemex.SurveyData
 import loans.CompletionListener
 import loans.ListenerRegistrar

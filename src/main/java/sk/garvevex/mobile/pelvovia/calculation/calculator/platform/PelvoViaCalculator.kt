@@ -4,7 +4,7 @@ import java.math.BigDecimal
 
 import torlemex.SummaryData
 
-import finance.Money
+import app.money.Money
 
 import offer.calculate.LoanLimit
 import offer.calculate.OfferCalculate

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import webview.WebViewCallbacks
-import webview.WebViewWrapper
+import webview.css.WebViewWrapper
 
 /**
  * Survey screen that renders one question at a time; the presenter drives which question,

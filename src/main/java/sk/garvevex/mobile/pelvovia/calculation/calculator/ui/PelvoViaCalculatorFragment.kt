@@ -26,7 +26,7 @@ class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<CalculatorPresent
     private val binding by fragmentViewBinding(PelvoViaCalculatorFragmentBinding::bind)
 
     override fun initialize() {
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     override val layoutId: Int

@@ -11,7 +11,7 @@ import income.PrimarySourceOfIncome as PrimaryIncome
 import income.SecondarySourceOfIncome as SecondaryIncome
 import app.listeners.FieldErrorListener
 import app.maritalstatus2.MaritalStatus
-import money.Money
+import app.money.Money
 import optional.Optional
 import validation.NotEmptyConstraint
 import sk.garvevex.mobile.R

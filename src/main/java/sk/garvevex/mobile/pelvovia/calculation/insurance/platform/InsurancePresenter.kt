@@ -8,13 +8,13 @@ import customerinfo.LoanSummaryView
 import app.datatransfer.wiring.EntryCheckPort
 import expenses.ExpensesController
 import inject.Provider
-import insurance.InsuranceType
+import app.insurance.InsuranceType
 import app.payment3.AnalyticsEvent
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import torlemex.SummaryData
 import torlemex.SurveyData
-import money.InterestRate
-import money.Money
+import app.money.InterestRate
+import app.money.Money
 import offer.calculate.OfferCalculate
 import offer.calculate.OfferCalculateRequest
 import app.di.datatransfer2.OfferRequestHandler
@@ -37,7 +37,7 @@ import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import text.LocalizedText
+import app.text.LocalizedText
 import textblocks.TextBlockStore
 
 /**

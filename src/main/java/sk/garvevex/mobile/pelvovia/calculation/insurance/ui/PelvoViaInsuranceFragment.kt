@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxBinder
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewWithTitleAndValue
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import text.LocalizedText
+import app.text.LocalizedText
 
 /**
  * Displays the insurance choices and disclaimers; all state and decisions live in the presenter.

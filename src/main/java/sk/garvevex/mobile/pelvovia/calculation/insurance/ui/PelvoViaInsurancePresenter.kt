@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui
 
 import app.galvavex.inject.HomepageUseCasePresenter
-import insurance.InsuranceType
+import app.insurance.InsuranceType
 import app.money.Money
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.Insurance as InsuranceOption
 import sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsuranceCalculation

@@ -8,7 +8,7 @@ import app.recycler.SpacingItemDecoration
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.uicore.R
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * A generic [InstructionsFragment] which shows either a single [Instruction] step

@@ -26,7 +26,7 @@ class AlteZoCodeFragment : MvpFragment<AlteZoCodePresenter, AlteZoCodeView>(),
     override val layoutId = sk.garvevex.mobile.R.layout.cross_channel_qr__code_fragment
 
     override fun initialize() {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     private val binding by fragmentViewBinding(AlteZoQrCodeFragmentBinding::bind)

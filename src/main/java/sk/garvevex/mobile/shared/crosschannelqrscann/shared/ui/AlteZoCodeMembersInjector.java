@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the code presenter field of the fragment.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 

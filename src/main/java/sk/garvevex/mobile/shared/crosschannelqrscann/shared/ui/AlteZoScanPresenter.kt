@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui
 import app.authentication.result.AuthenticationResult
 import app.dialog.DialogController
 import app.epay4.EpayFlow
-import app.logging.Logger
+import logging.Logger
 import app.renmeno.ClientIdentificationQrData
 import cards.signing.CardSigningView
 import sk.garvevex.mobile.evlanor.signing.platform.EvlaNorRequestController

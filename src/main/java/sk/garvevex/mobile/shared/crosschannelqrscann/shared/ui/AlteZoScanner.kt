@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import app.authentication.result.AuthenticationResult
-import app.logging.Logger
+import logging.Logger
 import app.scan.camera.BarcodeScanController
 import sk.garvevex.mobile.shared.camera.ui.CameraScannerView
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the same two members that AlteZoScreenFactory sets after construction; keep both

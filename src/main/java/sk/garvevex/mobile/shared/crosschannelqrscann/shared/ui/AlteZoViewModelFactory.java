@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.dialog.DialogController;
 import app.epay4.EpayFlow;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.photoupload.initiate.platform;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.photo2.PhotoDeleteController;
 import app.photo2.PhotoSaveController;

@@ -7,7 +7,7 @@ import app.transactionhistory3.StringValueSource
 import app.transactionhistory3.TransactionHistoryGroup
 import payment2.PaymentDetails
 import app.validation.ResultSummary
-import sk.garvevex.mobile.AppResources
+import sk.garvevex.mobile.R
 import sk.garvevex.mobile.login.platform.LoginPresenter2
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
@@ -156,7 +156,7 @@ class TransactionConfirmationController constructor(
         } else {
             resultScreenController.showStatusMessageWithSecondary(
                     ResultStatusImpl.FACTORY.createWithStatus(ResultStatusType.SUCCESS,
-                            resources.getString(AppResources.string.thi__ui__confirmation_successful)), AppResources.drawable.icon__new_product_check,
+                            resources.getString(R.string.thi__ui__confirmation_successful)), R.drawable.icon__new_product_check,
                     ActionListener.onClose { screenNavigator.detach() }
             )
         }
@@ -166,7 +166,7 @@ class TransactionConfirmationController constructor(
 
     override fun showErrorMessage() {
         val status = ResultStatusImpl.FACTORY.createWithStatus(ResultStatusType.ERROR,
-                resources.getString(AppResources.string.thi__ui__confirmation_failed))
+                resources.getString(R.string.thi__ui__confirmation_failed))
         resultScreenController.showStatusMessageWithSecondary(status, null, ActionListener.create())
         hideBusyIndicator()
     }

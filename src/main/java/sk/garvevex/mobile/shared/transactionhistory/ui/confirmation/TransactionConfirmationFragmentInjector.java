@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui.confirmation;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import app.imagepreview.MembersInjector;
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui.confirmation;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController;

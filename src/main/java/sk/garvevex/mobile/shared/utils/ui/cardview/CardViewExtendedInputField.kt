@@ -61,7 +61,7 @@ class CardViewExtendedInputField @JvmOverloads constructor(context: Context, att
         // The layout editor has no application component, so injection is skipped there and
         // picasso stays uninitialized.
         if (!isInEditMode) {
-            Injector.getApplicationComponent().inject(this)
+            Injector.applicationComponent.inject(this)
         }
         
         rightIcon.setOnClickListener {

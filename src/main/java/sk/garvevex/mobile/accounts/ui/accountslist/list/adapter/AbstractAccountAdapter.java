@@ -29,7 +29,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter;
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Shared binding for every account card type; subclasses add type-specific views in bindItem,

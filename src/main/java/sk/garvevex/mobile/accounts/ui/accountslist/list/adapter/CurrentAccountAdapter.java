@@ -14,7 +14,7 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Row adapter for current accounts, adding the account balance and a state icon on top of the

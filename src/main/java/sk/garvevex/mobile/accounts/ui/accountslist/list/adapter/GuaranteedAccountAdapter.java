@@ -14,7 +14,7 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Row adapter for guaranteed accounts, showing a loan due date and an optional maturity period

@@ -13,7 +13,7 @@ import app.teldelin.AccountProductsPresenter;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Row adapter for pass book accounts; the base class hides the context menu button for every

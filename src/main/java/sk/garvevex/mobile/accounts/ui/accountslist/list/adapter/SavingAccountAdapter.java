@@ -13,7 +13,7 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Row adapter for saving accounts, adding only the divider and state icon rules.

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType;
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 
-import views.ViewVisibility;
+import visibility.ViewVisibility;
 
 /**
  * Row adapter for term deposits, with maturity date, period name and a special open-ended case.

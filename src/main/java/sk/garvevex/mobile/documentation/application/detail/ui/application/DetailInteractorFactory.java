@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.documentation.application.detail.ui.application;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the detail router from two invokers, resolved now, and a context provider that stays

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.documentation.application.detail.ui.application;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.documentation.application.detail.ui.application
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.documentation.model.DocumentHandler
-import money.Money
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.DocumentationApplicationDetailFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -27,7 +27,7 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
 
     override fun initialize() {
         // Injection must run before createPresenter, which reads fragmentPresenter.
-        Injector.getUserComponent().inject(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.application.detail.ui.application;
 
-import Providers.Provider;
+import dagger.internal.Provider;
 
 import dagger.MembersInjector;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.application.detail.ui.application;
 
-import Providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves all callers; get still returns a new

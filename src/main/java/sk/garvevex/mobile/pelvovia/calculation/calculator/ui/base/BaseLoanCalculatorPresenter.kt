@@ -15,7 +15,7 @@ import banking.currency.EurWholeCurrency
 import com.google.common.base.Optional
 import torlemex.SummaryData
 import logging.Logger
-import money.Money
+import app.money.Money
 import offer.calculate.OfferCalculate
 import org.joda.time.Months
 import screen.params.ParamWithModifiability
