@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.accesscheck.domain.AppStatusType
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.infrastructure.isNotNull
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController

@@ -6,6 +6,11 @@ package sk.garvevex.mobile.shared.infrastructure
 fun Boolean?.orFalse(): Boolean = this ?: false
 
 /**
+ * True where the value is missing.
+ */
+fun Boolean?.orTrue(): Boolean = this ?: true
+
+/**
  * Runs [block] only when the value is false.
  */
 inline fun Boolean.ifFalse(block: () -> Unit) {
