@@ -16,3 +16,10 @@ fun Boolean?.orTrue(): Boolean = this ?: true
 inline fun Boolean.ifFalse(block: () -> Unit) {
     if (!this) block()
 }
+
+/**
+ * Runs [block] on the receiver only when [condition] is true.
+ */
+inline fun <T> T.whenTrue(condition: Boolean, block: T.() -> Unit) {
+    if (condition) block()
+}
