@@ -175,4 +175,8 @@ interface Dimensions {
     @get:StringRes val fingerprintDescription: Int get() = R.string.activation__ui__fingerprint_consent_description
     @get:StringRes val cardTransactionsAuthTitle: Int get() = R.string.biometric_auth__card_transactions_activation_label
     @get:StringRes val cardTransactionsAuthDescription: Int get() = R.string.biometric_auth__card_transactions_consent
+
+    /** String resource ids of a dialog's buttons. */
+    @get:StringRes val positiveLabelRes: Int get() = R.string.global__ui__ok
+    @get:StringRes val negativeLabelRes: Int get() = R.string.global__ui__cancel
 }

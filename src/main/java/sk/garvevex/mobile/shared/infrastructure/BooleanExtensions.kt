@@ -11,3 +11,10 @@ fun Boolean?.orFalse(): Boolean = this ?: false
 inline fun Boolean.ifFalse(block: () -> Unit) {
     if (!this) block()
 }
+
+/**
+ * Runs [block] on the receiver only when [condition] is true.
+ */
+inline fun <T> T.whenTrue(condition: Boolean, block: T.() -> Unit) {
+    if (condition) block()
+}
