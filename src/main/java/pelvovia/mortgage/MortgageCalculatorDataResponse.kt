@@ -2,7 +2,7 @@ package pelvovia.mortgage
 
 import app.money.Money
 
-internal data class MortgageCalculatorDataResponse(
+data class MortgageCalculatorDataResponse(
     val minMaturity: Int,
     val maxMaturity: Int,
     val defaultMaturity: Int,

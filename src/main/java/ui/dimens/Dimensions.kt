@@ -176,6 +176,9 @@ interface Dimensions {
     @get:StringRes val cardTransactionsAuthTitle: Int get() = R.string.biometric_auth__card_transactions_activation_label
     @get:StringRes val cardTransactionsAuthDescription: Int get() = R.string.biometric_auth__card_transactions_consent
 
+    /** String resource id of the close confirmation dialog's message. */
+    @StringRes fun getCloseConfirmationMessage(): Int = R.string.close_confirm_dialog__message
+
     /** String resource ids of a dialog's buttons. */
     @get:StringRes val positiveLabelRes: Int get() = R.string.global__ui__ok
     @get:StringRes val negativeLabelRes: Int get() = R.string.global__ui__cancel

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 /**
  * Calculates the service fee first, then asks for confirmation only when a positive fee is known.
  */
-internal abstract class AbstractConfirmingCardProductHandler(
+abstract class AbstractConfirmingCardProductHandler(
     cardServicingAction: ProductActionType,
 ) : BaseCardProductHandler(cardServicingAction), CardProductDialogHandler {
 

@@ -242,3 +242,17 @@ fun View.clearAccessibilityLabel() {
 fun View.setImportantForAccessibility() {
     importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
 }
+
+/**
+ * A card's title as a screen reader should read it: a word written in capitals ("VISA", "GOLD")
+ * is read as a word rather than letter by letter, so it is given in lower case with a capital
+ * first letter, e.g. "VISA GOLD 1234" becomes "Visa Gold 1234".
+ */
+fun CharSequence.normalizeCardAbbreviation(): String =
+    toString().split(' ').joinToString(" ") { word ->
+        if (word.length > 1 && word.all { it.isUpperCase() }) {
+            word.lowercase().replaceFirstChar { it.uppercase() }
+        } else {
+            word
+        }
+    }
