@@ -29,9 +29,9 @@ data class MortgageCalculatorDataResponse(
      */
     val maturityRange: IntRange? get() = if (maxMaturity >= minMaturity) minMaturity..maxMaturity else null
 
-    val maxAmountValue: Int get() = maxAmount.amount().toInt()
+    val maxAmountValue: Int get() = maxAmount.amount.toInt()
 
-    val minAmountValue: Int get() = minAmount.amount().toInt()
+    val minAmountValue: Int get() = minAmount.amount.toInt()
 
     /**
      * The expert evaluation total includes the cadastral fee, e.g. 150 plus 20 gives 170.

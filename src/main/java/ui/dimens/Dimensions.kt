@@ -179,6 +179,10 @@ interface Dimensions {
     /** String resource id of the close confirmation dialog's message. */
     @StringRes fun getCloseConfirmationMessage(): Int = R.string.close_confirm_dialog__message
 
+    /** String resource ids of the error dialog shown when a scan cannot finish. */
+    @StringRes fun getErrorTitle(): Int = R.string.global__ui__api_fail_title
+    @StringRes fun getErrorMessage(): Int = R.string.global__ui__api_fail_message
+
     /** String resource ids of a dialog's buttons. */
     @get:StringRes val positiveLabelRes: Int get() = R.string.global__ui__ok
     @get:StringRes val negativeLabelRes: Int get() = R.string.global__ui__cancel

@@ -13,7 +13,7 @@ import signing3.SignedData
 import payment2.CrossBorderPayment
 import payment2.PaymentContainer
 import payment2.PaymentTemplate
-import payment2.TermDepositAuthorizedPayment
+import payment2.TermDepositAuthorizedPaymentOrder as TermDepositAuthorizedPayment
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

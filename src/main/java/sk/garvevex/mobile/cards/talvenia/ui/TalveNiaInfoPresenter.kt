@@ -43,5 +43,5 @@ internal class TalveNiaInfoPresenter(
         attachedView.showCardName(buildCardName())
     }
 
-    override fun getViewClass(): Class<TalveNiaInfoView> = TalveNiaInfoView::class.java
+    override fun getNullViewClass(): Class<TalveNiaInfoView> = TalveNiaInfoView::class.java
 }

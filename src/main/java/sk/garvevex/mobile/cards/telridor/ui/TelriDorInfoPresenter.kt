@@ -36,7 +36,7 @@ class TelriDorInfoPresenter @Inject constructor(
         attachedView.showCardName(cardName)
     }
 
-    override fun getViewClass(): Class<TelriDorInfoView> {
+    override fun getNullViewClass(): Class<TelriDorInfoView> {
         return TelriDorInfoView::class.java
     }
 }

@@ -96,7 +96,7 @@ class TelriDorShowPresenter @Inject constructor(
         }
     }
 
-    override fun getViewClass(): Class<TelriDorShowView> {
+    override fun getNullViewClass(): Class<TelriDorShowView> {
         return TelriDorShowView::class.java
     }
 }

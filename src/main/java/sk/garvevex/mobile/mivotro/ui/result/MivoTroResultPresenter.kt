@@ -48,7 +48,7 @@ class MivoTroResultPresenter(
         controller.dismiss()
     }
 
-    override fun getViewClass(): Class<MivoTroResultView> {
+    override fun getNullViewClass(): Class<MivoTroResultView> {
         return MivoTroResultView::class.java
     }
 }

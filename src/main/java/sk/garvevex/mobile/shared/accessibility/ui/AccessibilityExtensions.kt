@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.Dialog
 import android.text.method.MovementMethod
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.widget.Button
 import android.widget.TextView
@@ -256,3 +257,22 @@ fun CharSequence.normalizeCardAbbreviation(): String =
             word
         }
     }
+
+/**
+ * The text as a screen reader should read it in one piece: the gaps a formatted value is written
+ * with are dropped, e.g. "12. 03. 2024" becomes "12.03.2024".
+ */
+fun CharSequence.compactText(): String = toString().replace(Regex("\\s+"), "")
+
+/**
+ * A code as a screen reader should read it: a space is put where letters give way to digits, e.g.
+ * "SK12ZZZ7000" becomes "SK 12ZZZ 7000".
+ */
+fun String.spaceBeforeDigits(): String = replace(Regex("(?<=\\D)(?=\\d)"), " ")
+
+/**
+ * Tells a screen reader that the view has been selected.
+ */
+fun View.sendSelectedEvent() {
+    sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)
+}

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import sk.garvevex.mobile.shared.infrastructure.toAccessibleText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibleText
 import sk.garvevex.mobile.shared.utils.infrastructure.extractMatches
 import validation2.TextPatterns
 
