@@ -4,7 +4,7 @@ import app.money.Money
 import sk.garvevex.mobile.mivotro.platform.MivoTroCallbacks
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
-import Tr.LocalizedText
+import app.text.LocalizedText
 
 @ComponentScopeAnnotation
 class MivoTroResultPresenter(
