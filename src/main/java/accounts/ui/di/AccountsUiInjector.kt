@@ -20,7 +20,7 @@ import accounts.dialog.AccountsAdapter
  */
 interface AccountsUiInjector {
 
-  fun injectHeaderFragment(fragment: AccountListHeaderFragment)
+  fun inject(fragment: AccountListHeaderFragment)
 
   /**
    * Despite the name, this takes a PassBookAccountAdapter; callers pick the overload by argument
@@ -41,7 +41,7 @@ interface AccountsUiInjector {
 
   fun injectHeaderAdapter(adapter: CurrentAccountAdapter)
 
-  fun injectDetailFragment(fragment: AccountsDetailFragment)
+  fun inject(fragment: AccountsDetailFragment)
 
   fun injectDetailInformation(fragment: AccountsDetailInformationFragment)
 

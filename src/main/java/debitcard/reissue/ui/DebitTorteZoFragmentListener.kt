@@ -14,12 +14,12 @@ import sk.garvevex.mobile.debitcardreissue.shared.ui.DebitTorteZoDeliveryStateFr
  * when a flow step asks for it.
  */
 internal interface DebitTorteZoFragmentListener {
-    fun showPlasticExpressDelivery(fragment: DebitCardPlasticReissueExpressDeliveryFragment)
-    fun showNonPlasticInitiate(fragment: DebitCardNonPlasticReissueInitiateFragment)
-    fun showPlasticResult(fragment: DebitCardPlasticReissueResultFragment)
-    fun showPlasticConfirm(fragment: DebitCardPlasticReissueConfirmFragment)
-    fun showPlasticStandardDelivery(fragment: DebitCardPlasticReissueStandardDeliveryFragment)
-    fun showPlasticInitiate(fragment: DebitCardPlasticReissueInitiateFragment)
+    fun injectDebitCardPlasticReissueExpressDelivery(fragment: DebitCardPlasticReissueExpressDeliveryFragment)
+    fun injectInitiateFragment(fragment: DebitCardNonPlasticReissueInitiateFragment)
+    fun inject(fragment: DebitCardPlasticReissueResultFragment)
+    fun injectDebitCardPlasticReissueConfirm(fragment: DebitCardPlasticReissueConfirmFragment)
+    fun inject(fragment: DebitCardPlasticReissueStandardDeliveryFragment)
+    fun inject(fragment: DebitCardPlasticReissueInitiateFragment)
     fun showDeliveryState(fragment: DebitTorteZoDeliveryStateFragment)
-    fun showNonPlasticResult(fragment: DebitCardNonPlasticReissueResultFragment)
+    fun injectResultFragment(fragment: DebitCardNonPlasticReissueResultFragment)
 }

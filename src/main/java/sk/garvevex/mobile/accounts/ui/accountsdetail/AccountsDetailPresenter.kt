@@ -195,11 +195,11 @@ class AccountsDetailPresenter(
     fun isInformationAvailable(accountProduct: BaseProduct): Boolean =
         accountDetailInformationController.hasDetailAction(accountProduct)
 
-    fun showInformation(accountProduct: BaseProduct) {
+    fun onInformationClicked(accountProduct: BaseProduct) {
         accountDetailInformationController.showDetail(accountProduct)
     }
 
-    fun openPartnerList() {
+    fun openAccountAlias() {
         accountDetailController.selectedAccount?.let { accountsController.requestPartnersAlternate(it) }
     }
 

@@ -32,6 +32,12 @@ fun CharSequence.expandAsterisks(): String = toString().replace("*", "* ").repla
  */
 fun String.normalizeMaskedNumber(): String = replace("*", "").replace(Regex("\\s+"), " ").trim()
 
+/**
+ * Collapses each run of spaces into one, so that a screen reader reads a formatted number, e.g. an
+ * IBAN written in groups, without pauses.
+ */
+fun CharSequence.collapseDoubleSpaces(): String = toString().replace(Regex(" {2,}"), " ")
+
 fun TextView.setSelectable(selectable: Boolean = true) {
     setTextIsSelectable(selectable)
 }

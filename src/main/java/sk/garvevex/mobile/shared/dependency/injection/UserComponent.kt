@@ -2,6 +2,7 @@ package sk.garvevex.mobile.shared.dependency.injection
 
 import app.activation2.AnotherDeviceNavigator
 import app.adapter2.DelegateProvider
+import accounts.ui.di.AccountsUiInjector
 import authorization.AuthorizationInjector
 import app.balancedisplay.di.BalanceDisplayInjector
 import app.alrerio.navigation.BenefitsNavigator
@@ -147,6 +148,7 @@ interface UserComponent : HomepageInjector,
     CallbackListener,
     GooglePayComponent,
     TorteZoRouter,
+    AccountsUiInjector,
     CurrentAccountNavigator,
     DocumentationNavigator,
     ContactFormNavigator,
