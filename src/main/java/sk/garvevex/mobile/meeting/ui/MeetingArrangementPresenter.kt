@@ -186,8 +186,8 @@ internal class MeetingArrangementPresenter @Inject constructor(
         items.addAll(super.getDefaultItems())
         when (contactTypeInput.getValueOrDefault()) {
             MeetingContactType.SMS,
-            MeetingContactType.PHONE -> items.addAll(phoneInput.getItemsSnapshot())
-            MeetingContactType.EMAIL -> items.addAll(emailInput.getItemsSnapshot())
+            MeetingContactType.PHONE -> items.addAll(phoneInput.itemsSnapshot)
+            MeetingContactType.EMAIL -> items.addAll(emailInput.itemsSnapshot)
             // The contact type is expected to always have a value here; null is reported as
             // unreachable.
             null -> AppUtils.reportUnreachable()
@@ -232,7 +232,7 @@ internal class MeetingArrangementPresenter @Inject constructor(
                     }
                 })
         )
-        items.addAll(dateInput.getItemsSnapshot())
+        items.addAll(dateInput.itemsSnapshot)
         return items
     }
 

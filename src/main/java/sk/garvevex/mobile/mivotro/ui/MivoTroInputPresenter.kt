@@ -166,7 +166,7 @@ class MivoTroInputPresenter(private val controller: PaymentLinkView,
 										.withMessage(resources.getString(R.string.payment_share__ui__max_amount_validation)))
 						)
 						.withErrorListener(amountInputPresenterDelegate.createErrorCallback()))
-				addAll(inputCoordinator.getItemsSnapshot().filterNotNull())
+				addAll(inputCoordinator.itemsSnapshot.filterNotNull())
 				// The variable symbol is read when this getter runs, so later setVariableSymbol
 				// calls are not seen by lists already built.
 				add(paymentFieldsValidatorFactory.validateVariableSymbol(Optional.fromNullable(variableSymbol))

@@ -115,6 +115,15 @@ fun View.setAccessibilityEnabled() {
 }
 
 /**
+ * Lets the view take focus, also in touch mode, so that a holder view can take the focus away from
+ * an input field.
+ */
+fun View.setFocusable() {
+    isFocusable = true
+    isFocusableInTouchMode = true
+}
+
+/**
  * Whether a screen reader (a service that explores by touch, such as TalkBack) is running. It is
  * asked where no context is at hand (presenters, adapters), so the state is read through the
  * process's application; before the application exists no screen reader is reported.
