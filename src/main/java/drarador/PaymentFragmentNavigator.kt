@@ -15,18 +15,18 @@ import sk.garvevex.mobile.payment.ui.result.PaymentResultFragment
  * open those screens.
  */
 interface PaymentFragmentNavigator : TermDepositFragmentNavigator {
-    fun openPaymentCreate(fragment: PaymentCreateFragment)
-    fun openPaymentResultExpandable(fragment: PaymentResultExpandableFragment)
+    fun inject(fragment: PaymentCreateFragment)
+    fun inject(fragment: PaymentResultExpandableFragment)
 
-    fun openPaymentResult(fragment: PaymentResultFragment)
-    fun openPaymentDiagram(fragment: PaymentDiagramFragment)
-    fun openPaymentResultDialog(fragment: PaymentResultDialogFragment)
-    fun openPaymentResultDialogExpandable(fragment: PaymentResultDialogExpandableFragment)
-    fun openPaymentConfirm(fragment: PaymentConfirmFragment)
-    fun openPaymentExpandable(fragment: PaymentExpandableFragment)
+    fun inject(fragment: PaymentResultFragment)
+    fun inject(fragment: PaymentDiagramFragment)
+    fun inject(fragment: PaymentResultDialogFragment)
+    fun inject(fragment: PaymentResultDialogExpandableFragment)
+    fun inject(fragment: PaymentConfirmFragment)
+    fun inject(fragment: PaymentExpandableFragment)
 
     /**
      * The fast payment result screen comes from a separate fast payment package.
      */
-    fun openFastPaymentResult(fragment: FastPaymentResultFragment)
+    fun inject(fragment: FastPaymentResultFragment)
 }

@@ -13,9 +13,9 @@ interface TermDepositFragmentNavigator {
     /**
      * The diagram fragment lives in the confirm package, unlike the other four screens.
      */
-    fun openTermDepositDiagram(frg: TermDepositWithdrawalDiagramFragment)
-    fun openTermDepositInstructions(frg: TermDepositPaymentInstructionsFragment)
-    fun openTermDepositConfirm(frg: TermDepositWithdrawalConfirmFragment)
-    fun openTermDepositCreate(frg: TermDepositWithdrawalCreateFragment)
-    fun openTermDepositResult(frg: TermDepositWithdrawalResultFragment)
+    fun inject(frg: TermDepositWithdrawalDiagramFragment)
+    fun inject(frg: TermDepositPaymentInstructionsFragment)
+    fun inject(frg: TermDepositWithdrawalConfirmFragment)
+    fun inject(frg: TermDepositWithdrawalCreateFragment)
+    fun inject(frg: TermDepositWithdrawalResultFragment)
 }

@@ -10,9 +10,9 @@ import sk.garvevex.mobile.inbox.ui.list.InboxFragment
  */
 interface InboxFragmentInjector {
 
-    fun injectPdfAttachment(fragment: InboxPdfAttachmentFragment)
+    fun inject(fragment: InboxPdfAttachmentFragment)
 
-    fun injectInbox(fragment: InboxFragment)
+    fun inject(fragment: InboxFragment)
 
-    fun injectMessageDetail(fragment: InboxMessageDetailFragment)
+    fun inject(fragment: InboxMessageDetailFragment)
 }

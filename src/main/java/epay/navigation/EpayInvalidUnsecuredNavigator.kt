@@ -7,7 +7,7 @@ import sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredFragment
  */
 interface EpayInvalidUnsecuredNavigator {
 
-    fun showInvalidUnsecured(
+    fun inject(
         args: EpayInvalidUnsecuredFragment
     )
 }

@@ -11,19 +11,19 @@ import sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredFragment
  */
 interface EpayNavigator {
 
-    fun showInvalidSecured(
+    fun inject(
         arg: EpayInvalidSecuredFragment
     )
 
-    fun showAuthorization(
+    fun inject(
         arg: EpayAuthorizationFragment
     )
 
-    fun showExpandable(
+    fun inject(
         arg: EpayExpandableFragment
     )
 
-    fun showCreate(
+    fun inject(
         arg: EpayCreateFragment
     )
 

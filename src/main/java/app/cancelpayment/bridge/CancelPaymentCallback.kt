@@ -6,5 +6,5 @@ import sk.garvevex.mobile.cancelpayment.ui.CancelPaymentFragment
  * Receives the cancel request together with the fragment that raised it.
  */
 interface CancelPaymentCallback {
-    fun onCancelRequested(fragment: CancelPaymentFragment)
+    fun inject(fragment: CancelPaymentFragment)
 }

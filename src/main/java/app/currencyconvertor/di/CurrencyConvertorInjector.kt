@@ -7,6 +7,6 @@ interface CurrencyConvertorInjector {
     /**
      * Supplies the fragment's dependencies.
      */
-    fun injectInto(fragment: CurrencyConvertorFragment)
+    fun inject(fragment: CurrencyConvertorFragment)
 
 }

@@ -16,23 +16,23 @@ import sk.garvevex.mobile.standingorder.ui.result.StandingOrderResultFragment
  * implementation that injects it by its exact type.
  */
 interface StandingOrderFragmentVisitor {
-    fun visitDetail(fragment: StandingOrderDetailFragment)
+    fun inject(fragment: StandingOrderDetailFragment)
 
-    fun visitNextRealization(fragment: NextRealizationFragment)
+    fun inject(fragment: NextRealizationFragment)
 
-    fun visitConfirm(fragment: StandingOrderConfirmFragment)
+    fun inject(fragment: StandingOrderConfirmFragment)
 
-    fun visitCreate(fragment: StandingOrderCreateFragment)
+    fun inject(fragment: StandingOrderCreateFragment)
 
-    fun visitResultContainer(fragment: StandingOrderResultExpandableContainerFragment)
+    fun inject(fragment: StandingOrderResultExpandableContainerFragment)
 
-    fun visitResult(fragment: StandingOrderResultFragment)
+    fun inject(fragment: StandingOrderResultFragment)
 
-    fun visitHeaderList(fragment: StandingOrderHeaderListFragment)
+    fun inject(fragment: StandingOrderHeaderListFragment)
 
-    fun visitExpandable(fragment: StandingOrderExpandableFragment)
+    fun inject(fragment: StandingOrderExpandableFragment)
 
-    fun visitDiagram(fragment: StandingOrderDiagramFragment)
+    fun inject(fragment: StandingOrderDiagramFragment)
 
-    fun visitList(fragment: StandingOrderListFragment)
+    fun inject(fragment: StandingOrderListFragment)
 }

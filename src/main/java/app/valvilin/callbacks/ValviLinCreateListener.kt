@@ -6,5 +6,5 @@ import sk.garvevex.mobile.valvilin.ui.ValviLinCreateFragment
  * Callback invoked once the create fragment can be used by its host.
  */
 interface ValviLinCreateListener {
-	fun onValviLinCreateReady(fragment: ValviLinCreateFragment)
+	fun inject(fragment: ValviLinCreateFragment)
 }

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.mivotro.ui.result.MivoTroResultFragment
  */
 interface MivoTroFragmentListener {
 
-    fun onInput(fragment: MivoTroInputFragment)
+    fun inject(fragment: MivoTroInputFragment)
 
-    fun onQrDialog(fragment: MivoTroQrDialogFragment)
+    fun inject(fragment: MivoTroQrDialogFragment)
 
-    fun onResult(fragment: MivoTroResultFragment)
+    fun inject(fragment: MivoTroResultFragment)
 }

@@ -7,7 +7,7 @@ import visibility.ViewVisibility
 import com.dynatrace.android.callback.Callback
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PaymentCancelPaymentLayoutBinding
+import app.ui.binding.EmailSmsConfirmBinding as PaymentCancelPaymentLayoutBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setToggleDescription
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.FocusAwareTextInputBinder
@@ -55,12 +55,12 @@ class CancelPaymentFragment : MvpFragment<CancelPaymentPresenter, CancelPaymentV
         phoneNumberViewDelegate = FocusAwareTextInputBinder(binding.smsInputView.textInputLayout)
         emailViewDelegate = TextInputLimitView(binding.emailInputView.textInputLayout)
         // The switches take their accessibility description from the label text beside them.
-        setToggleDescription(binding.emailSwitchBtn, binding.emailSwitchLabel.text)
-        setToggleDescription(binding.smsSwitchBtn, binding.smsSwitchLabel.text)
+        binding.emailSwitchButton.setToggleDescription(binding.emailSwitchLabel.text)
+        binding.smsSwitchButton.setToggleDescription(binding.smsSwitchLabel.text)
     }
 
     override val toolbar: Toolbar get() {
-        return binding.toolbarView
+        return binding.toolbar
     }
 
     /**
@@ -72,15 +72,15 @@ class CancelPaymentFragment : MvpFragment<CancelPaymentPresenter, CancelPaymentV
             phoneNumberViewDelegate
                 .bindTextWatcherAndFocus(presenter.getPhoneNumberPresenter()),
             emailViewDelegate.bindPresenter(presenter.getEmailPresenter()),
-            ViewBindings.setClickListener(binding.confirmBtn, this::confirmClickTracked),
+            ViewBindings.setClickListener(binding.confirmButton, this::confirmClickTracked),
             ViewBindings
-                .bindCheckedListener(binding.emailSwitchBtn) { _, isChecked ->
+                .bindCheckedListener(binding.emailSwitchButton) { _, isChecked ->
                     presenter.setEmailEnabled(
                         isChecked
                     )
                 },
             ViewBindings
-                .bindCheckedListener(binding.smsSwitchBtn) { _, isChecked ->
+                .bindCheckedListener(binding.smsSwitchButton) { _, isChecked ->
                     presenter.setSmsEnabled(
                         isChecked
                     )
@@ -121,17 +121,23 @@ class CancelPaymentFragment : MvpFragment<CancelPaymentPresenter, CancelPaymentV
      * switch back off.
      */
     override fun setEmailVisible(isVisible: Boolean) {
-        binding.emailSwitchBtn.isChecked = isVisible
+        binding.emailSwitchButton.isChecked = isVisible
         ViewVisibility.setVisible(isVisible, binding.emailInputView)
     }
 
     override fun setSmsVisible(isVisible: Boolean) {
-        binding.smsSwitchBtn.isChecked = isVisible
+        binding.smsSwitchButton.isChecked = isVisible
         ViewVisibility.setVisible(isVisible, binding.smsInputView)
     }
 
     override fun setSmsHintVisible(isVisible: Boolean) {
         ViewVisibility.setVisible(isVisible, binding.smsInputInfo)
+    }
+
+    /**
+     * The presenter pushes every field through the setters above, so there is nothing to redraw.
+     */
+    override fun refresh() {
     }
 
     override fun createPresenter(): CancelPaymentPresenter {

@@ -2,10 +2,10 @@ package sk.garvevex.mobile.inbox.ui.detail
 
 import documentation.application.actions.PurchaseContractController
 import inbox.actions.InboxAction
-import inbox.InboxCurrentAccountSaleAction
+import inbox.InboxCurrentAccountSaleActionImpl as InboxCurrentAccountSaleAction
 import inbox.actions.InboxDocumentsUploadAction
 import inbox.actions.InboxGenericSigningAction
-import inbox.InboxPelvoViaAction
+import inbox.InboxPelvoViaActionImpl as InboxPelvoViaAction
 import inbox.actions.InboxPaymentOrderAction
 import inbox.actions.InboxTextHolder
 import inbox2.InboxListController
@@ -13,7 +13,7 @@ import inbox2.MessageListPresenter
 import inbox2.RefreshListener
 import loans.LoanApplicationActions
 import logging.Logger
-import app.params2.PaymentParameter
+import app.params2.PaymentParameterImpl as PaymentParameter
 import screen.params.DocumentsUploadRequest
 import screen.params.GenericSigningRequest
 import screen.params.ParamWithModifiability
@@ -52,7 +52,7 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
     }
 
     private fun getInboxItem(position: Int): InboxTextHolder? {
-        return getInbox().getDistinctItems().get(position).actionPayload
+        return getInbox().distinctItems().get(position).actionPayload
     }
 
     /**
@@ -63,7 +63,7 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
     private fun findCurrentIndex(): Int? {
         if (inboxController.getLastResponse().isPresent()) {
             val currentId = (inboxController.getLastResponse().get() as DetailsData).details.actionPayload
-            val messages = getInbox().getDistinctItems()
+            val messages = getInbox().distinctItems()
             val n = messages.size
             for (i in 0 until n) {
                 val message = messages.get(i)
@@ -94,24 +94,25 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
             attachedView.setDateSent(DateTimeFormats.longDateFormat.format(inboxItem.details.createdAt))
             attachedView.setBody(inboxItem.name)
             for (screenData in inboxItem.items) {
+                screenData as ScreenData
                 // Attachments without a size get an empty size text instead of being skipped.
-                val documentsSizeText = screenData.getFirstAction().orNull()?.run { FileSizeFormats.sizeFormatter.format(this) } ?: ""
-                attachedView.showAttachment(screenData, screenData.getTitle(), documentsSizeText)
+                val documentsSizeText = screenData.firstAction.orNull()?.run { FileSizeFormats.sizeFormatter.format(this as Int) } ?: ""
+                attachedView.showAttachment(screenData, screenData.title, documentsSizeText)
             }
             val currentIndex = findCurrentIndex()
             if (currentIndex != null) {
                 // Previous shows only when the item is not first, next only when it is not last;
                 // with 3 items, index 0 shows next only and index 2 shows previous only.
                 previousVisible = currentIndex > 0
-                nextVisible = currentIndex < getInbox().getDistinctItems().size - 1
+                nextVisible = currentIndex < getInbox().distinctItems().size - 1
             }
             val attachment = inboxItem.details.getAttachment().orNull() as InboxAction?
-            if (ActionExecutor.isTrue(attachment?.getText()?.isNotBlank()) && inboxController.isMigrationCompleted) {
+            if (ActionExecutor.isTrue(attachment?.text?.isNotBlank()) && inboxController.isMigrationCompleted) {
                 inboxItemVisible = true
             }
             attachedView.setSendVisible(inboxItemVisible)
             val payload = inboxItem.details.getAttachment().orNull() as InboxAction?
-            payload?.getText()?.let { attachedView.setActionText(it) }
+            payload?.text?.let { attachedView.setActionText(it) }
         }
         attachedView.setPreviousVisible(previousVisible)
         attachedView.setNextVisible(nextVisible)
@@ -125,23 +126,23 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
         if (hasCurrentItem()) {
             val attachment = (inboxController.getLastResponse().get() as DetailsData).details.getAttachment().orNull() as InboxAction?
             if (attachment is InboxPelvoViaAction) {
-                applicationDetailController.requestApplicationDetail(((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxPelvoViaAction).getId(), null, FlowType.SHORTENED, true)
+                applicationDetailController.requestApplicationDetail(((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxPelvoViaAction).id, null, FlowType.SHORTENED, true)
             } else if (attachment is InboxCurrentAccountSaleAction) {
-                contractGetController.requestSavingAccountContract(((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxCurrentAccountSaleAction).getId())
+                contractGetController.requestSavingAccountContract(((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxCurrentAccountSaleAction).id)
             } else if (attachment is InboxDocumentsUploadAction) {
-                val uploadId = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxDocumentsUploadAction).getId()
+                val uploadId = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxDocumentsUploadAction).id
                 val useCase = UseCaseType.DOCUMENTS_UPLOAD.toUseCase(DocumentsUploadRequest(uploadId))
                 useCaseRunnerController.route(useCase)
             } else if (attachment is InboxGenericSigningAction) {
-                val sessionId = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxGenericSigningAction).getSigningSessionId()
+                val sessionId = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxGenericSigningAction).signingSessionId
                 val useCase = UseCaseType.GENERIC_SIGNING.toUseCase(GenericSigningRequest(sessionId))
                 useCaseRunnerController.route(useCase)
             } else if (attachment is InboxPaymentOrderAction) {
-                val partnerIban = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxPaymentOrderAction).getPartnerIban()
+                val partnerIban = ((inboxController.getLastResponse().get() as DetailsData).details.getAttachment().get() as InboxPaymentOrderAction).partnerIban
                 // With a partner IBAN the payment opens with that recipient fixed as not
                 // modifiable; without one it opens empty.
                 if (partnerIban != null) {
-                    val payment = PaymentParameter.Builder()
+                    val payment = PaymentParameter.PaymentParameterBuilder()
                     payment.setRecipientAccount(ParamWithModifiability(partnerIban, false))
                     useCaseRunnerController.route(UseCaseType.PAYMENT_ORDER.toUseCase(payment.build()))
                 } else {
@@ -173,9 +174,9 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
         val currentIndex = findCurrentIndex()
         if (currentIndex != null) {
             // No upper bound check here; the caller relies on next being hidden at the last index.
-            inboxController.loadMessageDetail(getInboxItem(currentIndex + 1), fromNullable(getInbox().getMessageType()))
+            inboxController.loadMessageDetail(getInboxItem(currentIndex + 1), fromNullable(getInbox().messageType))
             // Load the next page before the end of the list is reached
-            if (getInbox().getDistinctItems().size - currentIndex < 5) {
+            if (getInbox().distinctItems().size - currentIndex < 5) {
                 getInbox().requestNextPage()
             }
         }
@@ -185,7 +186,7 @@ class InboxDetailPresenter(private val inboxController: InboxListController,
         val currentIndex = findCurrentIndex()
         if (currentIndex != null) {
             // Relies on previous being hidden at index 0.
-            inboxController.loadMessageDetail(getInboxItem(currentIndex - 1), fromNullable(getInbox().getMessageType()))
+            inboxController.loadMessageDetail(getInboxItem(currentIndex - 1), fromNullable(getInbox().messageType))
         }
     }
 

@@ -13,10 +13,10 @@ import javax.inject.Inject
 import app.screenstate.ScreenData
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.InboxMessageDetailLayoutBinding
-import sk.garvevex.mobile.shared.accessibility.ui.setReadableText
+import app.ui.binding.InboxMessageDetailBinding as InboxMessageDetailLayoutBinding
+import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility as setReadableText
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.executeAction
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as executeAction
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -35,9 +35,9 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 class InboxMessageDetailFragment : MvpFragment<InboxDetailPresenter, InboxDetailView>(), InboxDetailView, ToolbarProvider {
     private val binding by fragmentViewBinding(InboxMessageDetailLayoutBinding::bind)
 
-    private val subjectView: TextView by lazy { binding.inboxMessageSubject }
-    private val dateSentView: TextView by lazy { binding.inboxMessageDateSent }
-    private val bodyView: TextView by lazy { binding.inboxMessageBody }
+    private val subjectView: TextView by lazy { binding.inboxMessageSubjectView }
+    private val dateSentView: TextView by lazy { binding.inboxMessageDateSentView }
+    private val bodyView: TextView by lazy { binding.inboxMessageBodyView }
     private val attachmentsContainerView: LinearLayout by lazy { binding.attachmentsContainer }
     private val actionButtonView: Button by lazy { binding.actionButton }
     @Inject
@@ -87,11 +87,11 @@ class InboxMessageDetailFragment : MvpFragment<InboxDetailPresenter, InboxDetail
      * Assumes the toolbar menu holds this item; findItem returning null would throw here.
      */
     override fun setNextVisible(visible: Boolean) {
-        getToolbar().menu.findItem(menuButtonDownId).isVisible = visible
+        toolbar.menu.findItem(menuButtonDownId).isVisible = visible
     }
 
     override fun setPreviousVisible(visible: Boolean) {
-        getToolbar().menu.findItem(menuButtonUpId).isVisible = visible
+        toolbar.menu.findItem(menuButtonUpId).isVisible = visible
     }
 
     override fun setDateSent(dateSent: String) {
@@ -121,20 +121,20 @@ class InboxMessageDetailFragment : MvpFragment<InboxDetailPresenter, InboxDetail
 
     override fun showAttachment(attachment: ScreenData, name: String, size: String) {
         // A blank or null subtitle counts as none, so the item shows its size and opens on tap.
-        if (isTrue(attachment.subtitle?.isNotBlank())) {
+        if (attachment.subtitle?.isNotBlank().isTrue()) {
             // An attachment with a subtitle is shown without a click listener
             attachmentsContainerView.addView(
-                AttachmentFileView.createView(
+                AttachmentFileView.create(
                     requireContext(),
-                    title = name,
-                    description = attachment.subtitle!!
+                    name = name,
+                    url = attachment.subtitle!!
                 )
             )
         } else {
             // The captured attachment is passed back so the presenter knows which one was tapped.
             attachmentsContainerView.addView(
-                AttachmentFileView.createClickableView(
-                    requireContext(), title = name, description = size
+                AttachmentFileView.createWithListener(
+                    requireContext(), name = name, size = size
                 ) { view -> onAttachmentClicked(attachment, view) })
         }
     }
@@ -143,14 +143,14 @@ class InboxMessageDetailFragment : MvpFragment<InboxDetailPresenter, InboxDetail
         return R.layout.inbox__message_detail_layout
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun getPresenterArgs(): InboxDetailView = this
 
     /**
      * Injection must happen here, before createPresenter is first asked for fragmentPresenter.
      */
-    override fun onInitialize() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
@@ -161,7 +161,7 @@ class InboxMessageDetailFragment : MvpFragment<InboxDetailPresenter, InboxDetail
      */
     override fun createInfrastructure(): Detachable {
         return combineAll(
-            setToolbarMenuListener(getToolbar()) { onMenuItemSelected(it) },
+            toolbar.setToolbarMenuListener { onMenuItemSelected(it) },
             setClickListener(actionButtonView) { view -> onActionPerformed(view) },
             setClickListener(actionsContainerView) { view -> onActionsContainerClicked(view) },
             super.createInfrastructure()

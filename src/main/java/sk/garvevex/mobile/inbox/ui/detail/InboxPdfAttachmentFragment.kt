@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.inbox.ui.detail
 
 import androidx.appcompat.widget.Toolbar
-import binding.InboxPdfAttachmentFragmentBinding
+import app.ui.binding.PdfViewerBinding as InboxPdfAttachmentFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -18,7 +18,7 @@ class InboxPdfAttachmentFragment : PdfFragment<AttachmentPresenter, AttachmentVi
     private val binding by fragmentViewBinding(InboxPdfAttachmentFragmentBinding::bind)
 
     override fun getLayoutId(): Int = R.layout.inbox__pdf_attachment_fragment
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun getPresenterArgs(): AttachmentView = this
 
