@@ -32,7 +32,7 @@ internal class DeleteActionDelegate(presenterDelegate: InboxListPresenterDelegat
 
         // The delete action calls openMessage, which passes the item's payload to
         // performMessageAction with a null second argument.
-        val deleteAction = { presenterDelegate.openMessage(item) }
+        val deleteAction = { getPresenterDelegate().openMessage(item) }
 
         // With a screen reader active, the action is exposed as an accessibility action instead of
         // a swipe item.
@@ -43,16 +43,16 @@ internal class DeleteActionDelegate(presenterDelegate: InboxListPresenterDelegat
             )
         } else {
             holder.addActionItem(
-                ActionScrollItem.FACTORY.build(context)
-                    .title(titleRes)
-                    .iconTint(context.getColorCompat(R.color.action_scroll_item__delete))
-                    .onClickListener { view ->
+                ActionScrollItem.FACTORY.create(context)
+                    .setTitle(titleRes)
+                    .setColor(context.getColorCompat(R.color.action_scroll_item__delete))
+                    .setOnClickListener { view ->
                         (view as ActionScrollItem).scrollParentToStart()
                         // The row is scrolled back to its start before the action runs, so a
                         // recycled row does not stay swiped open.
                         deleteAction()
                     }
-                    .icon(R.drawable.icon__delete)
+                    .setIcon(R.drawable.icon__delete)
                     .build()
             )
         }

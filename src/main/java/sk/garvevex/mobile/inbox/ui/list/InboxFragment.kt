@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import javax.inject.Inject
 import app.search.SearchViewAdapter
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.InboxSearchLayoutBinding
+import app.ui.binding.InboxBinding as InboxSearchLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -39,8 +39,7 @@ class InboxFragment : MvpFragment<InboxPresenter, InboxView>(), InboxView,
     private lateinit var messagesViewDelegate: InboxListViewDelegate
     private lateinit var notificationViewDelegate: InboxListViewDelegate
     private lateinit var pagerAdapter: InboxAdapter
-    override val layoutId: Int
-        get() = R.layout.inbox__search_layout
+    override fun getLayoutId(): Int = R.layout.inbox__search_layout
     override fun createPresenter(): InboxPresenter = inboxPresenter
 
     override fun getPresenterArgs(): InboxView = this
@@ -54,12 +53,12 @@ class InboxFragment : MvpFragment<InboxPresenter, InboxView>(), InboxView,
     override fun createInfrastructure(): Detachable {
         tabsView.attach(binding.inboxTabLayout, binding.inboxViewPager)
         return combineAll(
-            searchBarDelegate.bind(presenter.searchPresenter),
-            messagesViewDelegate.bindPresenter(presenter.messagesPresenter),
-            notificationViewDelegate.bindPresenter(presenter.notificationsPresenter),
-            ViewBindings.setClickListener(binding.markAllView) { presenter.onMarkAllClicked() },
-            ViewBindings.setClickListener(binding.markReadView) { presenter.onMarkReadClicked() },
-            ViewBindings.setClickListener(binding.deleteView) { presenter.onDeleteClicked() },
+            searchBarDelegate.bind(presenter.searchText),
+            messagesViewDelegate.bindPresenter(presenter.messagesPresenterDelegate),
+            notificationViewDelegate.bindPresenter(presenter.notificationsPresenterDelegate),
+            ViewBindings.setClickListener(binding.markAllView) { presenter.toggleSelectAll() },
+            ViewBindings.setClickListener(binding.markReadView) { presenter.deleteSelected() },
+            ViewBindings.setClickListener(binding.deleteView) { presenter.exportSelected() },
             ViewBindings.bindPagerListener(binding.inboxViewPager, object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(inx: Int) {
                     // Notify presenter about the selected tab
@@ -91,11 +90,11 @@ class InboxFragment : MvpFragment<InboxPresenter, InboxView>(), InboxView,
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val id = item.itemId
         if (id == editMenuItemId) {
-            presenter.onEditClicked()
+            presenter.enableSelectionMode()
             return true
         }
         if (id == finishMenuItemId) {
-            presenter.onFinishClicked()
+            presenter.disableSelectionMode()
             return true
         }
         return false
@@ -123,7 +122,7 @@ class InboxFragment : MvpFragment<InboxPresenter, InboxView>(), InboxView,
     }
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     override fun selectNotificationsTab() {
         selectTab(0)

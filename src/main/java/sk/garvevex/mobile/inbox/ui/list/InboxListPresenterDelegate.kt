@@ -7,7 +7,7 @@ import inbox.actions.InboxTextHolder
 import inbox2.MessageDetailActions
 import inbox2.MessageListPresenter
 import javax.inject.Inject
-import inbox.MessageInfo
+import inbox.InboxMessageInfoImpl as MessageInfo
 import org.joda.time.DateTime
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.inbox.domain.MessageType
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 /**
  * Presenter delegate responsible for managing inbox list paging and item selection.
  */
-internal class InboxListPresenterDelegate(
+class InboxListPresenterDelegate(
     private val inboxController: MessageListPresenter,
     private val messageType: MessageType
 ) : ListPagingPresenter<ListView<InboxListItem>, InboxListItem>(), MessageDetailActions {
@@ -77,11 +77,11 @@ internal class InboxListPresenterDelegate(
      * The search-empty message is only shown when the list is empty and the second full-text
      * search check returns true.
      */
-    override fun findErrorMessage(): L5.g_2<String> {
-        return if (inboxController.distinctItems().isEmpty() && inboxController.fullTextSearch.d()) {
-            fromNullable(resources.getString(R.string.inbox__ui__no_messages_search))
+    override fun findErrorMessage(): com.google.common.base.Optional<String> {
+        return if (inboxController.distinctItems().isEmpty() && inboxController.fullTextSearch.isPresent) {
+            com.google.common.base.Optional.fromNullable(resources.getString(R.string.inbox__ui__no_messages_search))
         } else {
-            absent()
+            com.google.common.base.Optional.absent()
         }
     }
 
@@ -123,7 +123,7 @@ internal class InboxListPresenterDelegate(
 
     override fun onTranslate() {
         if (!selectionMode) {
-            onPageLoaded()
+            onFetchCompleted()
             markEmptyStateShown()
             setVisibleState(false)
         }
@@ -171,7 +171,7 @@ internal class InboxListPresenterDelegate(
 
     fun selectAll() {
         inboxController.distinctItems().forEach { item ->
-            val id = item.actionPayload
+            val id = item.actionPayload ?: return@forEach
             if (!isSelected(id)) {
                 selectedMessageIds.add(id)
             }
@@ -181,11 +181,11 @@ internal class InboxListPresenterDelegate(
     }
 
     fun openMessage(inboxItem: InboxItem) {
-        inboxController.performMessageAction(listOf(inboxItem.actionPayload), null)
+        inboxController.performMessageAction(listOfNotNull(inboxItem.actionPayload), null)
     }
 
     fun onItemClicked(inboxItem: InboxItem) {
-        val messageId = inboxItem.actionPayload
+        val messageId = inboxItem.actionPayload ?: return
         // In selection mode, taps toggle selection only while markAll is true; after selectAll,
         // taps are ignored.
         if (selectionMode) {

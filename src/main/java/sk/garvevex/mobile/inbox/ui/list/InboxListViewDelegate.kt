@@ -2,8 +2,8 @@ package sk.garvevex.mobile.inbox.ui.list
 
 import android.view.View
 import android.widget.TextView
-import inbox.MessageHeader
-import items.ListItem
+import inbox.InboxMessageHeaderImpl as MessageHeader
+import inbox.InboxListItem as ListItem
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.actionscroll.ui.HeterogeneousActionScrollAdapter
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
@@ -14,19 +14,19 @@ import sk.garvevex.mobile.shared.utils.ui.setBottomDrawableRes
 /**
  * Base inbox list view delegate.
  */
-abstract class InboxListViewDelegate(view: View) : RecyclerListMvpView<ListItem?, InboxListPresenterDelegate>(view) {
+abstract class InboxListViewDelegate(view: View) : RecyclerListMvpView<ListItem, InboxListPresenterDelegate>(view) {
     private lateinit var presenter: InboxListPresenterDelegate
 
     val itemView: View = view
 
     init {
-        val messageView: TextView? = getMessageView()
+        val messageView: TextView? = messageView
         if (messageView != null) {
-            setBottomDrawableRes(messageView, R.drawable.icon__my_document)
+            messageView.setBottomDrawableRes(R.drawable.icon__my_document)
         }
     }
 
-    override fun createAdapter(): ItemsAdapter {
+    override fun createAdapter(): ItemsAdapter<ListItem> {
         return HeterogeneousActionScrollAdapter.Builder(emptyList<ListItem>())
             .addTypeAdapter(MessageHeader::class.java, DeleteActionDelegate(presenter))
             .addTypeAdapter(InboxSelectableMessageHeader::class.java,

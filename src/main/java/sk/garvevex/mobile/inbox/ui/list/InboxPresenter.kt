@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
  * Coordinates the notifications and messages list delegates, the tab state, selection and search.
  */
 @ComponentScopeAnnotation
-internal class InboxPresenter(
+class InboxPresenter(
     private val inboxController: InboxListController,
     private val dialogController: DialogController,
     private val resources: Resources
@@ -52,7 +52,7 @@ internal class InboxPresenter(
             MessageType.MESSAGE -> messagesPresenterDelegate.markAll
         }
 
-    private val selectedMessageIds: List<*>
+    private val selectedMessageIds: List<inbox.actions.InboxTextHolder>
         get() = when (messageType) {
             MessageType.NOTIFICATION -> notificationsPresenterDelegate.selectedMessageIds
             MessageType.MESSAGE -> messagesPresenterDelegate.selectedMessageIds

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.utils.ui.setVisibleOrInvisible
 /**
  * Common delegate class for inbox items.
  */
-abstract class MessageItemDelegate(
+internal abstract class MessageItemDelegate(
     presenterDelegate: InboxListPresenterDelegate,
 ) : ActionScrollTypeAdapter<InboxItem, InboxItemViewHolder>() {
     private val presenterDelegate: InboxListPresenterDelegate
@@ -62,6 +62,6 @@ abstract class MessageItemDelegate(
         // Perform extra item bind
         bindExtra(viewHolder, item)
         viewHolder.actionScroll.contentDescription =
-            item.title + "\n" + compactText(dateSentString)
+            item.title + "\n" + dateSentString.compactText()
     }
 }

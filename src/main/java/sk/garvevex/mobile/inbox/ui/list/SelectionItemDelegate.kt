@@ -12,6 +12,6 @@ internal class SelectionItemDelegate(presenter: InboxListPresenterDelegate) :
     override fun bindExtra(holder: InboxItemViewHolder, item: InboxItem) {
         ViewVisibility.setVisible(false, holder.unreadIndicator)
         ViewVisibility.setVisible(true, holder.selectIndicator)
-        holder.setSelected(presenterDelegate.isSelected(item.actionPayload))
+        holder.setSelected(item.actionPayload?.let { getPresenterDelegate().isSelected(it) } ?: false)
     }
 }

@@ -86,6 +86,18 @@ class ActionScrollItem(context: Context) : RelativeLayout(context) {
             return this
         }
 
+        /**
+         * The forms most callers chain: a title resource, a color, a click listener and an icon
+         * resource, each handing on to the member above and keeping the chain on this builder.
+         */
+        fun setTitle(@StringRes labelRes: Int): Builder = apply { setTitleResource(labelRes) }
+
+        fun setColor(color: Int): Builder = apply { setBackgroundColor(color) }
+
+        fun setOnClickListener(listener: View.OnClickListener): Builder = apply { setClickListener(listener) }
+
+        fun setIcon(@DrawableRes icon: Int): Builder = apply { setIconResource(icon) }
+
         override fun setBackgroundColor(color: Int): ActionItemBuilder {
             backgroundColor = color
             return this
@@ -131,9 +143,11 @@ class ActionScrollItem(context: Context) : RelativeLayout(context) {
         }
     }
 
-    companion object {
+    companion object FACTORY {
         fun newBuilder(context: Context): Builder {
             return Builder(context)
         }
+
+        fun create(context: Context): Builder = newBuilder(context)
     }
 }

@@ -170,3 +170,6 @@ fun setEnabledAll(enabled: Boolean, firstView: View, vararg otherViews: View) =
 
 fun setVisibleOrInvisible(visible: Boolean, firstView: View, vararg otherViews: View) =
     ViewHelper.setVisibleOrInvisible(visible, firstView, *otherViews)
+
+fun TextView.setBottomDrawableRes(@DrawableRes drawableResource: Int) =
+    ViewHelper.setBottomDrawableRes(this, drawableResource)
