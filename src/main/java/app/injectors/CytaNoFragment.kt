@@ -32,7 +32,7 @@ import app.text.LocalizedText
  * View for Notification Contact feature.
  */
 @ComponentScopeAnnotation
-internal class CytaNoFragment :
+class CytaNoFragment :
     BaseDataTransferController(),
     CytaNoView,
     ContactUpdatedListener {

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications.ui
 
 import notificationslist.NotificationsListPresenter
 import notifications.profile.NotificationProfilePresenter
+import sk.garvevex.mobile.notifications.platform.list.NotificationsListTargetScreen
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
@@ -22,7 +23,7 @@ class NotificationSettingsPresenter(
      * Without a selected notification the badge is off.
      */
     private val isSecurityBadgeOn: Boolean
-        get() = notificationListController.selectedNotification?.isEnabled() ?: false
+        get() = notificationListController.selectedNotification?.isEnabled ?: false
 
     /**
      * Every flag is read again from the controllers on each update, so the view always mirrors
@@ -32,7 +33,7 @@ class NotificationSettingsPresenter(
         super.onUpdateField(view)
 
         // A missing response counts as a disabled profile; "== true" maps null to false.
-        val hasProfileEnabled = notificationListController.getNotificationsResponse()?.isProfileEnabled() == true
+        val hasProfileEnabled = notificationListController.notificationsResponse?.isProfileEnabled() == true
 
         view.setProfileEnabled(hasProfileEnabled)
         view.setAccountsEnabled(this.isAccountsEnabled)
@@ -41,17 +42,17 @@ class NotificationSettingsPresenter(
         view.setSecurityBadgeVisible(this.isSecurityBadgeOn)
         // The info text is HTML, turned into styled text here. If the response, info or text is
         // null, null is passed on and the view hides the label.
-        view.setInfoText(notificationListController.getNotificationsResponse()?.getInfo()?.text?.let {
+        view.setInfoText(notificationListController.notificationsResponse?.getInfo()?.text?.let {
             textHtml -> HtmlFormatter.toSpanned(textHtml)
         })
     }
 
     fun accountsClicked() {
-        notificationListController.openAccountsList()
+        notificationListController.openScreen(NotificationsListTargetScreen.LIST_ACCOUNTS)
     }
 
     fun cardsClicked() {
-        notificationListController.openCardsList()
+        notificationListController.openScreen(NotificationsListTargetScreen.LIST_CARDS)
     }
 
     /**
@@ -62,6 +63,6 @@ class NotificationSettingsPresenter(
     }
 
     fun securityClicked() {
-        notificationListController.openSecurityDetail()
+        notificationListController.openScreen(NotificationsListTargetScreen.SECURITY)
     }
 }

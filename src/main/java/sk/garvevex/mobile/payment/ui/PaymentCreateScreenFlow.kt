@@ -12,7 +12,7 @@ class PaymentCreateScreenFlow : ScreenController<PaymentCreateScreenFlow.Payment
      * getDetachable is the only step taken here. Its result is not used.
      */
     override fun onCheckpointShown() {
-        getDetachable()
+        detachable
     }
 
     class PaymentCreateScreen : CheckpointToolbarFragmentScreen<PaymentCreateFragment>(

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import app.money.Currency
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.CurrencyComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.input.ui.OptionInputBase
@@ -38,8 +39,11 @@ open class CurrencyComboBoxPresenter : OptionInputBase<Currency>() {
                         currency
                     )
                 }
-            ), this
-        )
+            )
+        ) { option ->
+            @Suppress("UNCHECKED_CAST")
+            onOptionSelected(option as ComboBoxOption<Currency>)
+        }
     }
 
     override fun getDefaultValue(): Currency {

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar
 import app.money.Money
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.EpayAuthorizationFragmentBinding
-import sk.garvevex.mobile.databinding.PaymentExpandableContainerBinding
+import app.ui.binding.AuthorizeDiagramBinding as EpayAuthorizationFragmentBinding
+import app.ui.binding.ExpandableContainerBinding as PaymentExpandableContainerBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -27,18 +27,18 @@ class EpayAuthorizationFragment : MvpFragment<EpayAuthorizationPresenter, EpayAu
 
     private val binding by fragmentViewBinding(EpayAuthorizationFragmentBinding::bind)
     private val nestedBinding by nestedFragmentViewBinding(
-            rootViewId = R.id.rootContainer,
-            viewBinder = PaymentExpandableContainerBinding::bind
+            PaymentExpandableContainerBinding::bind,
+            R.id.rootContainer
     )
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     /**
      * Listeners are combined with the base infrastructure so they all detach together.
      */
     override fun createInfrastructure(): Detachable = combineAll(
-            binding.toolbarView.setToolbarMenuListener { handleCloseClick(it) },
+            binding.toolbar.setToolbarMenuListener { handleCloseClick(it) },
             binding.authorizeButton.setClickListener { handleAuthorizeClick() },
             super.createInfrastructure()
     )
@@ -93,7 +93,7 @@ class EpayAuthorizationFragment : MvpFragment<EpayAuthorizationPresenter, EpayAu
     override fun getPresenterArgs(): EpayAuthorizationFragment = this
 
     override fun setAmount(money: Money) {
-        binding.diagram.amount.money = money
+        binding.diagram.moneyView.setMoney(money)
     }
 
     override fun setSourceAccountName(accountName: String) {
@@ -101,7 +101,7 @@ class EpayAuthorizationFragment : MvpFragment<EpayAuthorizationPresenter, EpayAu
     }
 
     override fun setSourceIban(iban: String) {
-        binding.diagram.sourceIban.text = iban
+        binding.diagram.sourceAccountIban.text = iban
     }
 
     override fun setTargetAccountName(accountName: String) {
@@ -109,7 +109,7 @@ class EpayAuthorizationFragment : MvpFragment<EpayAuthorizationPresenter, EpayAu
     }
 
     override fun setTargetIban(iban: String) {
-        binding.diagram.targetIban.text = iban
+        binding.diagram.targetAccountIban.text = iban
     }
 
     override fun setDueDate(dueDate: String) {

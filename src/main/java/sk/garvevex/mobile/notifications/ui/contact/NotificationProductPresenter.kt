@@ -19,5 +19,5 @@ class NotificationProductPresenter : ProductPanelFragmentBase() {
      * Reads the selected product from the controller on each call, so the panel follows a change
      * of selection.
      */
-    override fun getProduct(): ProductIdentifier = cytaNoController.selectedProduct
+    override val product: ProductIdentifier? get() = cytaNoController.selectedProduct
 }

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 abstract class NotificationSwitchAdapter<Holder : NotificationViewHolder>(val presenter: NotificationDetailPresenter) :
         ItemsAdapter.TypeAdapter<NotificationListSettings, Holder>() {
 
-    override fun bindItem(holder: Holder, item: NotificationListSettings) {
+    override fun onBind(holder: Holder, item: NotificationListSettings) {
         // Clears the old listener first; otherwise setting isChecked on a recycled holder would
         // fire a callback for the item it showed before.
         holder.switchView.setOnCheckedChangeListener(null)
@@ -30,7 +30,7 @@ abstract class NotificationSwitchAdapter<Holder : NotificationViewHolder>(val pr
         }
 
         with(holder.newContactView) {
-            setOnClickListener { presenter.onNewContactClicked() }
+            setOnClickListener { presenter.getDetailState() }
         }
 
         // Sets the accessibility toggle description from the same item name as the visible label.

@@ -14,5 +14,5 @@ class PaymentConfirmPresenter(private val paymentController: PaymentController) 
         paymentController.preauthorizePayment()
     }
 
-    override fun getNullViewClass(): Class<*>? = PaymentConfirmView::class.java
+    override fun getNullViewClass(): Class<*> = PaymentConfirmView::class.java
 }

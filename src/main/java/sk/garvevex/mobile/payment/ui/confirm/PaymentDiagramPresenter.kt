@@ -66,5 +66,5 @@ class PaymentDiagramPresenter(private val paymentController: PaymentController) 
         }
     }
 
-    override fun getNullViewClass(): Class<*>? = PaymentDiagramView::class.java
+    override fun getNullViewClass(): Class<*> = PaymentDiagramView::class.java
 }

@@ -27,8 +27,8 @@ class PaymentExpandablePresenter(private val paymentController: PaymentControlle
      */
     override fun isAutoLoadEnabled(): Boolean =
         paymentController.getPaymentOrder()?.let { order ->
-            order.transactionReference.isNotEmpty() || order.isFinalized
+            !order.transactionReference.isEmpty || order.isFinalized
         }.orFalse() || paymentController.getPaymentInfo().isNotNull()
 
-    override fun getNullViewClass(): Class<*>? = PaymentExpandableView::class.java
+    override fun getNullViewClass(): Class<*> = PaymentExpandableView::class.java
 }

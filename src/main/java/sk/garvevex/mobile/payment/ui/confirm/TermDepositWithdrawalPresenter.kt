@@ -44,5 +44,5 @@ class TermDepositWithdrawalPresenter(private val controller: PaymentPresenter) :
         }
     }
 
-    override fun getNullViewClass(): Class<*>? = TermDepositWithdrawalView::class.java
+    override fun getNullViewClass(): Class<*> = TermDepositWithdrawalView::class.java
 }

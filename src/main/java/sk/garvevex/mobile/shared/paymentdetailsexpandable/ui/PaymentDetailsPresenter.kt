@@ -23,6 +23,18 @@ abstract class PaymentDetailsPresenter<V : PaymentDetailsView> : BaseMvpPresente
     protected open fun isAutoLoadEnabled(): Boolean = true
 
     /**
+     * A newly attached or refreshed view gets its rows from [loadContent], when there is anything
+     * to load.
+     */
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+        if (isAutoLoadEnabled()) {
+            attachedView.clearDetails()
+            loadContent()
+        }
+    }
+
+    /**
      * Each part of the reference is shown on its own row; a part without a value is passed as
      * null.
      */

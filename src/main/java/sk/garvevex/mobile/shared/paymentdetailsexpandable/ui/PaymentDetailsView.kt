@@ -29,4 +29,9 @@ interface PaymentDetailsView {
 
     fun showTorteTixState(isFinalized: Boolean)
     fun showCrossBorderData(crossBorder: CrossBorder)
+
+    /**
+     * Drops the rows shown so far, before the presenter shows them again.
+     */
+    fun clearDetails()
 }

@@ -32,6 +32,12 @@ object Detachables {
         return combine(listOf(*detachables))
     }
 
+    /**
+     * [combineAll] under the name most callers write.
+     */
+    @JvmStatic
+    fun combine(vararg detachables: Detachable): Detachable = combineAll(*detachables)
+
     @JvmStatic
     fun toDisposable(detachable: Detachable): Disposable {
         return Disposables.fromRunnable { detachable.detach() }

@@ -41,10 +41,10 @@ class PeriodicityContactPresenter(
     var daySelectionEnabled: Boolean = false
         private set
 
-    private var periodicityTypes: List<ComboBoxOption<NamedValue>> = emptyList()
-    private var monthlyDays: List<ComboBoxOption<NamedValue>> = emptyList()
-    private var weeklyDays: List<ComboBoxOption<NamedValue>> = emptyList()
-    private var currentDays: List<ComboBoxOption<NamedValue>> = emptyList()
+    private var periodicityTypes: List<ComboBoxOption<NamedValue<*>>> = emptyList()
+    private var monthlyDays: List<ComboBoxOption<NamedValue<*>>> = emptyList()
+    private var weeklyDays: List<ComboBoxOption<NamedValue<*>>> = emptyList()
+    private var currentDays: List<ComboBoxOption<NamedValue<*>>> = emptyList()
     private var currentDayLabel: String = ""
     private var frequencyError: String? = null
     private var dayError: String? = null
@@ -64,8 +64,8 @@ class PeriodicityContactPresenter(
             return periodicity != null && periodicity.getPayload() != NotificationPeriodicityTypeId.DAILY
         }
 
-    private fun toComboBoxItems(items: List<NamedValue>): List<ComboBoxOption<NamedValue>> =
-        items.map { ComboBoxOption(title = it.name, value = it) }
+    private fun toComboBoxItems(items: List<*>?): List<ComboBoxOption<NamedValue<*>>> =
+        items.orEmpty().map { it as NamedValue<*> }.map { ComboBoxOption(title = it.name, value = it) }
 
     // Clears the day and offers the day options and label matching the selected periodicity
     private fun resetOptions() {
@@ -93,7 +93,7 @@ class PeriodicityContactPresenter(
         val day = dayInput.valueOrDefault
         return PeriodicityContactSettingsImpl(
             notificationPeriodicityTypeId = periodicity.getPayload() as NotificationPeriodicityTypeId,
-            periodicDateOrDayRef = Optional.fromNullable<ContactTypeLabel>(day?.getPayload() as ContactTypeLabel?)
+            valueId = Optional.fromNullable<ContactTypeLabel>(day?.getPayload() as ContactTypeLabel?)
         )
     }
 
@@ -112,7 +112,7 @@ class PeriodicityContactPresenter(
     /**
      * Validation covers both inputs, frequency first.
      */
-    override fun getItems(): List<*> = frequencyInput.itemsSnapshot + dayInput.itemsSnapshot
+    override fun getItems(): List<*> = frequencyInput.getItemsSnapshot() + dayInput.getItemsSnapshot()
 
     /**
      * Everything is cleared first so that a missing detail state or saved settings leaves an empty
@@ -126,16 +126,16 @@ class PeriodicityContactPresenter(
         currentDays = emptyList()
         currentDayLabel = ""
         daySelectionEnabled = false
-        (notificationDetailController.getDetailState() as? ProductDetailsExtended)?.let {
-            periodicityTypes = toComboBoxItems(it.getPhones())
-            monthlyDays = toComboBoxItems(it.getEmails())
-            weeklyDays = toComboBoxItems(it.getLines())
+        (notificationDetailController.detailState as? ProductDetailsExtended)?.let {
+            periodicityTypes = toComboBoxItems(it.phones)
+            monthlyDays = toComboBoxItems(it.emails)
+            weeklyDays = toComboBoxItems(it.lines)
             // When day selection is enabled the frequency is no longer required.
             daySelectionEnabled = it.getConfiguration().isDaySelectionEnabled()
         }
         // Restore the previously saved periodicity and day
-        notificationDetailController.getBalanceSettings()?.let { settings ->
-            frequencyInput.setValueInternal(notificationDetailController.findContactPeriodicity(settings.getPeriodicityType()))
+        notificationDetailController.balanceSettings?.let { settings ->
+            frequencyInput.setValueInternal(settings.periodicityType?.let { notificationDetailController.findContactPeriodicity(it) })
             // Must run before the day is restored, since it loads the option list the saved day is
             // looked up in and clears the day.
             resetOptions()
@@ -143,7 +143,7 @@ class PeriodicityContactPresenter(
             dayInput.setValueInternal(
                 currentDays.find { option ->
                     val source = option.value as ContactTypeSource?
-                    source != null && source.getPayload() == settings.getOptionalValue().c()
+                    source != null && source.getPayload() == settings.optionalValue.orNull()
                 }?.value as ContactTypeSource?
             )
         }
@@ -160,7 +160,7 @@ class PeriodicityContactPresenter(
 
     inner class FrequencyComboBoxAdapter : ComboBoxPresenter<NotificationPeriodicityValue>() {
 
-        override fun onClick() {
+        override fun resetValue() {
             frequencyClickHandler.invoke()
             val configuration = ComboBoxConfiguration(
                 title = resources.getString(R.string.notifications__ui__contact_frequency),
@@ -199,7 +199,7 @@ class PeriodicityContactPresenter(
 
     inner class DayComboBoxAdapter : ComboBoxPresenter<ContactTypeSource>() {
 
-        override fun onClick() {
+        override fun resetValue() {
             dayClickHandler.invoke()
             // Offers the options and title picked by the last resetOptions call.
             comboBoxController.showSingleSelection(ComboBoxConfiguration(title = currentDayLabel, options = currentDays)) {

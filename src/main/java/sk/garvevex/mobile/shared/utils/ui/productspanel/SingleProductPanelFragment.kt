@@ -51,5 +51,5 @@ abstract class SingleProductPanelFragment<P : ProductPanelFragmentBase> : MvpFra
     /**
      * The fragment itself serves as the contract the presenter calls back into.
      */
-    override fun presenterArgs(): ProductPanelContract = this
+    override fun getPresenterArgs(): ProductPanelContract = this
 }
