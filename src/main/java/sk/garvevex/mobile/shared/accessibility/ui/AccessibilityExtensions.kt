@@ -33,6 +33,12 @@ fun CharSequence.expandAsterisks(): String = toString().replace("*", "* ").repla
  */
 fun String.normalizeMaskedNumber(): String = replace("*", "").replace(Regex("\\s+"), " ").trim()
 
+/**
+ * Collapses each run of spaces into one, so that a screen reader reads a formatted number, e.g. an
+ * IBAN written in groups, without pauses.
+ */
+fun CharSequence.collapseDoubleSpaces(): String = toString().replace(Regex(" {2,}"), " ")
+
 fun TextView.setSelectable(selectable: Boolean = true) {
     setTextIsSelectable(selectable)
 }
@@ -107,6 +113,15 @@ fun TextView.setNormalizedDescription() {
  */
 fun View.setAccessibilityEnabled() {
     importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+}
+
+/**
+ * Lets the view take focus, also in touch mode, so that a holder view can take the focus away from
+ * an input field.
+ */
+fun View.setFocusable() {
+    isFocusable = true
+    isFocusableInTouchMode = true
 }
 
 /**
