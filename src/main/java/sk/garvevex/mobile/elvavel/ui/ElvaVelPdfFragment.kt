@@ -67,7 +67,7 @@ internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfV
     override fun getPresenterArgs() = this
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.onPdf(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

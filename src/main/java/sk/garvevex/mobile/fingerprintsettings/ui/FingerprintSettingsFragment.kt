@@ -48,7 +48,7 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
     }
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.openSettings(this)
     }
 
     /**

@@ -37,7 +37,7 @@ class MyApplicationListFragment : MvpFragment<MyApplicationListPresenter, MyAppl
     }
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.injectFragment(this)
     }
 
     override fun createPresenter(): MyApplicationListPresenter {

@@ -57,7 +57,7 @@ internal class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListe
     }
 
     override fun setUp() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.injectPartnersDataAccess(this)
     }
 
     override fun onListenerChanged() {

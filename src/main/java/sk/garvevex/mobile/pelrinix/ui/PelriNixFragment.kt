@@ -81,7 +81,7 @@ class PelriNixFragment : MvpFragment<PelriNixPresenter, PelriNixView>(),
 	}
 
 	override fun initialize() {
-		Injector.applicationComponent.inject(this)
+		Injector.applicationComponent.showList(this)
 	}
 
 	override fun onStarted() {

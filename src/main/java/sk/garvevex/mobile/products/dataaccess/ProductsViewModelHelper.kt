@@ -23,7 +23,7 @@ class ProductsViewModelHelper : BaseComboboxPresenter() {
 
     override fun setUp() {
         // Injection must run before onListenerChanged reads resources or productsController.
-        Injector.userComponent.inject(this)
+        Injector.userComponent.onProductsFailed(this)
     }
 
     override fun onListenerChanged() {

@@ -15,7 +15,7 @@ import reactivecircus.flowbinding.android.view.clicks
 class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, UploadResultViewModel.State, DocumentsUploadResultBinding>(), ToolbarProvider {
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.injectResultFragment(this)
     }
 
     override fun DocumentsUploadResultBinding.setupViews() {

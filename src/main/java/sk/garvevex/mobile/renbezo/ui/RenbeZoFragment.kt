@@ -58,7 +58,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     }
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.showOverview(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -45,7 +45,7 @@ class PersonalSettingsFragment : MvpSlimFragment(), SettingsView2 {
     override fun getLayoutId(): Int = R.layout.settings__personal_fragment
 
     override fun injectDependencies() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.visitPersonalSettings(this)
     }
 
     override fun setBraraVioAvailable(available: Boolean) {

@@ -28,7 +28,7 @@ class SettingsFragment : MvpSlimFragment(), SettingsView, ToolbarProvider {
     override fun getLayoutId() = R.layout.settings__fragment
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.visitSettings(this)
     }
 
     private val binding by fragmentViewBinding(SettingsFragmentBinding::bind)

@@ -77,7 +77,7 @@ class WizardFragment : MvpFragment<WizardPresenter, WizardView>(), ToolbarProvid
      * property throws.
      */
     override fun initialize() {
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.onWizardFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

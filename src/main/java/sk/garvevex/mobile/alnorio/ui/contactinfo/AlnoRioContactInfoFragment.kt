@@ -46,7 +46,7 @@ class AlnoRioContactInfoFragment :
     private lateinit var countryOfOriginInputViewHolder: TextInputViewBinder
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.navigateToContactInfo(this)
     }
 
     override fun createBinding(inflater: LayoutInflater) = ContactInfoBinding.inflate(inflater)

@@ -16,7 +16,7 @@ class AlnoRioGeneralErrorFragment : ContactMeFragment<GeneralErrorPresenter, Gen
     private val branchesMapText = R.string.migration_wizard__branches_map
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.navigateToGeneralError(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -27,7 +27,6 @@ class AlnoRioGeneralErrorFragment : ContactMeFragment<GeneralErrorPresenter, Gen
         setContactMeVisible(false)
     }
 
-    override fun getIconResId(): Int? {
-        return branchesMapText
-    }
+    override val iconResId: Int?
+        get() = branchesMapText
 }

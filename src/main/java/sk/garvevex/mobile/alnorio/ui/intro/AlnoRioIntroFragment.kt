@@ -20,7 +20,7 @@ class AlnoRioIntroFragment :
         get() = _toolbar
 
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.navigateToIntro(this)
     }
 
     override fun createBinding(inflater: LayoutInflater) = IntroBinding.inflate(inflater)

@@ -34,7 +34,7 @@ class ZenraTraBannerAdapter(
     init {
         // The injected fields are filled here, so they are usable from construction on; the
         // application component must exist before any adapter is created.
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.attachPresenter(this)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {

@@ -18,7 +18,7 @@ class ClientIdentificationResultFragment :
      * uses them.
      */
     override fun initialize() {
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.showResultScreen(this)
     }
 
     /**

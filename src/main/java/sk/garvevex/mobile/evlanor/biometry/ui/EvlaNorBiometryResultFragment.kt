@@ -10,7 +10,7 @@ class EvlaNorBiometryResultFragment : BaseEvlaNorResultFragment<EvlaNorBiometryR
 
     override fun initialize() {
         // Runs before the presenter is created, so injected members are ready.
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.openBiometryResult(this)
     }
 
     override fun getPresenterArgs(): EvlaNorBiometryResultView {

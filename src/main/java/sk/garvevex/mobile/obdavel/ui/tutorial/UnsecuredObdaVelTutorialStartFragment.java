@@ -13,7 +13,7 @@ public class UnsecuredObdaVelTutorialStartFragment
 
   @Override
   protected void initialize() {
-    Injector.INSTANCE.getApplicationComponent().inject(this);
+    Injector.INSTANCE.getApplicationComponent().openUnsecuredTutorialStart(this);
   }
 
   @Override

@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
  */
 class ObvoVoCameraFragment : ObvoVoBaseCapturingFragment<ObvoVoPresenter, MultipageScanView>(), MultipageScanView {
     override fun initialize() {
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.openCameraScreen(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -68,7 +68,7 @@ class ObvoVoOverviewFragment : MvpFragment<ObvoVoOverviewPresenter, PagesView>()
     override fun getLayoutId(): Int = R.layout.multipage_scan__overview_fragment
 
     override fun initialize() {
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.openOverviewScreen(this)
     }
 
     override fun getPresenterArgs(): PagesView {

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 class ObvoVoSingleCaptureFragment : ObvoVoBaseCapturingFragment<SingleCapturePresenter, SingleCaptureView>(), SingleCaptureView {
 
     override fun initialize() {
-        Injector.applicationComponent.inject(this)
+        Injector.applicationComponent.openSingleCaptureScreen(this)
     }
 
     override fun getPresenterArgs(): SingleCaptureView = this

@@ -62,7 +62,7 @@ public class PelriNixDetailFragment extends ScrollableMvpFragment<PelriNixDetail
 
   @Override
   protected void initialize() {
-    Injector.INSTANCE.getApplicationComponent().inject(this);
+    Injector.INSTANCE.getApplicationComponent().showDetail(this);
   }
 
   @Override

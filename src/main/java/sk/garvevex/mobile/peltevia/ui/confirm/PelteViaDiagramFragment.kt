@@ -26,7 +26,7 @@ class PelteViaDiagramFragment :
 
     override fun initialize() {
         // Has to run before createPresenter, which reads the injected field.
-        Injector.userComponent.inject(this)
+        Injector.userComponent.injectDiagram(this)
     }
 
     override fun createPresenter() = pelteViaDiagramPresenter

@@ -26,7 +26,7 @@ internal class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, Pin
 	{
 		// The presenter field is filled here, so this must run before createPresenter reads it or
 		// the lateinit access throws.
-		Injector.userComponent.inject(this)
+		Injector.userComponent.handleStartFragment(this)
 	}
 
 	override fun createPresenter(): PinChangeStartPresenter = pinChangeStartPresenter

@@ -38,7 +38,7 @@ class RenbeZoByTypeFragment :
     override fun initialize() {
         // Injection must run here, before createPresenter reads typePresenter, or the lateinit
         // property is still unset.
-        Injector.userComponent.inject(this)
+        Injector.userComponent.showByType(this)
     }
 
     override fun createPresenter(): RenbeZoByTypeMvpPresenter {

@@ -39,7 +39,7 @@ class SavingAccountSimplePdfFragment :
      * throws.
      */
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.onPdfRequested(this)
     }
 
     override fun createPresenter(): SavingAccountSimplePdfPresenter {

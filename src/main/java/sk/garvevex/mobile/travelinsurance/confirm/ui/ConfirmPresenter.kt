@@ -129,7 +129,7 @@ internal class ConfirmPresenter(
      * or more. A failure shows a dialog rather than an inline field error.
      */
     override fun getDefaultItems() = listOf(
-        ConditionBuilder.of(resultHolder.getSelectedProduct()?.openingBalance?.amount ?: BigDecimal.ZERO)
+        ConditionBuilder.forValue(resultHolder.getSelectedProduct()?.openingBalance?.amount ?: BigDecimal.ZERO)
             .constraint(
                 BigDecimalConverter.getInstance(
                     RangeConstraint.of(bigDecimalRangeFrom(createController.price.amount))

@@ -27,7 +27,7 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
 
     override fun initialize() {
         // Injection must run before createPresenter, which reads fragmentPresenter.
-        Injector.userComponent.inject(this)
+        Injector.userComponent.openDocumentationApplicationDetail(this)
     }
 
     /**

@@ -44,7 +44,7 @@ class DocumentationAllDetailFragment : MvpFragment<DocumentationAllDetailPresent
      * Injection must run before createPresenter, which reads the injected fragmentPresenter.
      */
     override fun initialize() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.openDocumentationAllDetail(this)
     }
 
     override fun createPresenter(): DocumentationAllDetailPresenter {
