@@ -12,7 +12,7 @@ import app.listeners3.IntegerListener
 import app.notifications2.DateFilterHolder
 import app.notifications2.ProductListListener
 import app.poi.search.PoiSearch
-import playservices.PlayServicesAvailabilityProcessor
+import app.platform.PlayServicesAvailability as PlayServicesAvailabilityProcessor
 import com.google.common.collect.ImmutableList
 import javax.inject.Inject
 import locations.LocationListener2
