@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 /**
  * Credit card PIN show screen
  */
-internal class CreditCardPinShowFragment :
+class CreditCardPinShowFragment :
     MvpFragment<CreditCardPinShowPresenter, CreditCardPinShowView>(),
     CreditCardPinShowView {
 

@@ -21,7 +21,7 @@ import viewutils.setUpTitleContainer
  * Hosts the converter widget; the presenter is injected, and the widget view is built in
  * onViewCreated.
  */
-internal class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConvertorPresenter, CurrencyConvertorView>(),
+class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConvertorPresenter, CurrencyConvertorView>(),
 	CurrencyConvertorView,
 	ToolbarProvider
 {

@@ -33,7 +33,7 @@ import requests.PoiRequest
  * Loads ATM and branch points, falling back to the cache on errors or empty responses, tracks the
  * selected point and tells registered listeners about changes.
  */
-internal class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
+class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
     PelriNixResponseListener, ResponseListener<ProductCollection>,
     CompletionListener, ValueListener<DataValue> {
 

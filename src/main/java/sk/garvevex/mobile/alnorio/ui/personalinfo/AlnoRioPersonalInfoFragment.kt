@@ -16,7 +16,7 @@ import reactivecircus.flowbinding.android.view.clicks
  * Shows the migrated personal and document data as read-only inputs, with actions to update it or
  * continue.
  */
-internal class AlnoRioPersonalInfoFragment :
+class AlnoRioPersonalInfoFragment :
         BaseFragment<PersonalInfoViewModel, PersonalInfoViewModel.State, PersonalInfoBinding>(), ToolbarProvider {
 
     /**

@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.signing.platform.SigningStarter
  * Drives fingerprint signing: starts the presenter's signing, runs the biometric prompt with the
  * prepared crypto object, and falls back to PIN signing or a caller-supplied success action.
  */
-internal class BiometricSigningController() : SigningStepListener, SigningStarter {
+class BiometricSigningController() : SigningStepListener, SigningStarter {
 
     private var textToSign: SignTextValue? = null
     private var textToDisplay: DisplayTextValue? = null
