@@ -57,7 +57,7 @@ class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListener {
     }
 
     override fun setUp() {
-        Injector.userComponent.inject(this)
+        Injector.userComponent.injectPartnersDataAccess(this)
     }
 
     override fun onListenerChanged() {

@@ -22,7 +22,7 @@ import sk.garvevex.mobile.payment.ui.base.PaymentValidator
 import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import validation.NotEmptyConstraint
@@ -203,8 +203,7 @@ class PaymentCreatePresenter(
      * Validators run in this order: amount, IBAN, then partner. Each one reports to its own error
      * sink, and the amount one reports to errorCallback.
      */
-    override val defaultItems: List<IValidator<Any>?>
-        get() {
+    override fun getDefaultItems(): List<IValidator<Any>?> {
             val validatorList: MutableList<IValidator<Any>?> = mutableListOf()
             validatorList.add(
                 fieldsValidatorFactory.validateAmountRequired(fromNullable2(amount)).onValidation(errorCallback)

@@ -6,7 +6,7 @@ import app.investment.TelnoZoSummary
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import app.money.Money
-import products.overview.Account
+import products.overview.AccountProduct as Account
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.android.platform.ActivityController
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 

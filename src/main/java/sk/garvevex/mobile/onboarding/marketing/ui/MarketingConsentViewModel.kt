@@ -7,13 +7,13 @@ import app.marketing.MarketingProposal
 import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
 import sk.garvevex.mobile.shared.input.ui.OptionInput
 import sk.garvevex.mobile.shared.input.ui.OptionInput.SelectionState
-import sk.garvevex.mobile.shared.input.ui.toVisibility
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 class MarketingConsentViewModel(private val controller: MarketingConsentScreenController) :
@@ -182,8 +182,8 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
         // unchecked, so a response without flags shows all channels as consented.
         val initial = State()
         return initial.copy(
-            marketingConsentText = AccessibilityText.of(response.marketingProposalText),
-            marketingConsentTextDetail = AccessibilityText.of(response.marketingProposalMoreText),
+            marketingConsentText = response.marketingProposalText.orEmpty(),
+            marketingConsentTextDetail = response.marketingProposalMoreText.orEmpty(),
             smsDataProcessing = initial.smsDataProcessing.copy(
                 checked = response.marketingProposal?.sms ?: true
             ),
@@ -206,10 +206,10 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
                 selectedOption = response.preferredBranch?.let { domain ->
                     ComboBoxOption(title = domain.title, value = domain)
                 },
-                visibility = toVisibility(response.isNewClient)
+                visibility = response.isNewClient.visibilityWhenTrue()
             ),
-            marketingConsentContactText = AccessibilityText.of(response.marketingContactConsentText),
-            marketingConsentContactTextDetail = AccessibilityText.of(response.marketingContactConsentMoreText),
+            marketingConsentContactText = response.marketingContactConsentText.orEmpty(),
+            marketingConsentContactTextDetail = response.marketingContactConsentMoreText.orEmpty(),
             phoneContactAllowed = initial.phoneContactAllowed.copy(
                 selectedOptionValue = response.marketingProposal?.telephone
             )
