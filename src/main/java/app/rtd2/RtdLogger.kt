@@ -4,7 +4,7 @@ import app.accesscheck.AccessCheckPresenter
 import app.payment3.AnalyticsEvent
 import sk.garvevex.mobile.shared.datatransfer.platform.EmptyDataTransferListener
 
-internal class RtdLogger(
+class RtdLogger(
     rtdLogSendScreenProcessor: RtdLogSendProcessor,
     accessCheckController: AccessCheckPresenter,
 ) {

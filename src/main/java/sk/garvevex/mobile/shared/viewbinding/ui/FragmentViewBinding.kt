@@ -8,12 +8,11 @@ import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 import kotlin.properties.ReadOnlyProperty
-import q1.a_2
 
 /**
  * nestedBindingViewId defaults to null, which binds against the root view instead of a nested one.
  */
-fun <VB : a_2> n_2.nestedFragmentViewBinding(
+fun <VB : ViewBinding> n_2.nestedFragmentViewBinding(
         viewBindingFactory: (View) -> VB,
         nestedBindingViewId : Int? = null
 ): ReadOnlyProperty<n_2, VB> = NestedViewBindingProperty(this, viewBindingFactory, nestedBindingViewId)
@@ -21,7 +20,7 @@ fun <VB : a_2> n_2.nestedFragmentViewBinding(
 /**
  * Binds against the fragment's view returned by requireView().
  */
-fun <VB : a_2> n_2.fragmentViewBinding(
+fun <VB : ViewBinding> n_2.fragmentViewBinding(
         viewBindingFactory: (View) -> VB
 ): ReadOnlyProperty<n_2, VB> = FragmentViewBindingProperty(this, viewBindingFactory)
 

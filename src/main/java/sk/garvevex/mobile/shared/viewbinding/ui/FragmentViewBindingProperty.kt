@@ -2,9 +2,9 @@ package sk.garvevex.mobile.shared.viewbinding.ui
 
 import android.view.View
 import androidx.fragment.app.n_2
-import q1.a_2
+import androidx.viewbinding.ViewBinding
 
-internal class FragmentViewBindingProperty<V : a_2>(
+internal class FragmentViewBindingProperty<V : ViewBinding>(
         fragment: n_2,
         viewBindingFactory: (View) -> V
 ) : ViewBindingProperty<V>(fragment, viewBindingFactory) {

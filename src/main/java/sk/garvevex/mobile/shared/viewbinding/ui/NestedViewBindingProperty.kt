@@ -2,12 +2,12 @@ package sk.garvevex.mobile.shared.viewbinding.ui
 
 import android.view.View
 import androidx.fragment.app.n_2
-import q1.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Binds against a child view when its id is given and found.
  */
-internal class NestedViewBindingProperty<V : a_2>(
+internal class NestedViewBindingProperty<V : ViewBinding>(
         fragment: n_2,
         viewBindingFactory: (View) -> V,
         private val nestedBindingViewId: Int?

@@ -7,12 +7,12 @@ import androidx.lifecycle.d_2
 import androidx.lifecycle.p_2
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import q1.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Caches one binding per fragment view and hands it out as a read-only delegated property.
  */
-internal abstract class ViewBindingProperty<V : a_2>(
+internal abstract class ViewBindingProperty<V : ViewBinding>(
         val fragment: n_2,
         private val viewBindingFactory: (View) -> V
 ) : ReadOnlyProperty<n_2, V> {
