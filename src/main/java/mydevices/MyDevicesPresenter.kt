@@ -46,7 +46,7 @@ class MyDevicesPresenter : BaseDataTransferController() {
         myDevicesProcessor.execute(OfferRequest(), object : DevicesLoadListener, ForwardingDataTransferListener(this) {
 
             override fun onDevicesLoaded(devices: List<ScreenState>) {
-                busyIndicatorController.hide2()
+                busyIndicatorController.hide()
                 // Copied so later changes to the processor's list do not leak in.
                 this@MyDevicesPresenter.devices = ImmutableList.copyOf(devices)
                 // onLoaded runs before listeners, so openMyApplications starts before views
@@ -102,7 +102,7 @@ class MyDevicesPresenter : BaseDataTransferController() {
         // The cast throws if content does not hold a String.
         deactivateAppProcessor.execute(DeactivateAppRequest(device.content.getValue() as String), object : DeactivateAppListener, ForwardingDataTransferListener(this) {
             override fun onDeactivated() {
-                busyIndicatorController.hide2()
+                busyIndicatorController.hide()
                 showDeactivationMessage(device)
             }
         })

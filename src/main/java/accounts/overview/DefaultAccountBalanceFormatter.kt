@@ -5,7 +5,7 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.balancedisplay.domain.BalanceType
 import sk.garvevex.mobile.products.domain.HierarchyFilterType
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import app.balance.settings.BalanceDisplaySettingsController
 
 class DefaultAccountBalanceFormatter(

@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.accesscheck.domain.AppStatusType
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.infrastructure.isNotNull
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
@@ -109,7 +109,7 @@ class AccessCheckPresenter(
      * whichever branch ran.
      */
     override fun onStatusResult(statusResult: AccessCheckState) {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         status = null
         appStatus = statusResult.appStatus
         statusSuspended = statusResult.updateRequired
@@ -149,7 +149,7 @@ class AccessCheckPresenter(
     }
 
     override fun onServerError(errorMessage: Optional<String>) {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         // While processing is in progress, the error sends the flow back to the saved checkpoint
         // and cancels the listener instead of showing an error screen. Outside processing, an
         // ERROR status is shown, using the server message when there is one and the generic access
@@ -184,7 +184,7 @@ class AccessCheckPresenter(
     override fun onUnknownError() = onServerError(absent2())
 
     override fun onMaintenanceException() {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         maintenanceExceptionScreenInvokerLazy.get<ActionCallbackZs>().onComplete()
         resetCheckInProgress()
     }

@@ -32,7 +32,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.cancelJob
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback

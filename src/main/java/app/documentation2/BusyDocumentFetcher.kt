@@ -37,7 +37,7 @@ class BusyDocumentFetcher(
         override fun onDocumentContentReceived(documentContent: DocumentContent) {
             // Hidden before onSuccess, so a screen opened by the callback is not covered by the
             // indicator.
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             onSuccess(documentContent)
         }
     }

@@ -50,7 +50,7 @@ class EpayOpeningController(
          * result arrives.
          */
         override fun onDetailsResult(result: ResultSummary) {
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
 
             setResult(result)
 
@@ -73,12 +73,12 @@ class EpayOpeningController(
          * requests.
          */
         override fun onNoSufficientLimit() {
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             reset()
         }
 
         override fun onNetworkError(errorMessage: ErrorMessage) {
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             reset()
         }
 

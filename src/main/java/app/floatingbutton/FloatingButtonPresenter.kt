@@ -2,7 +2,7 @@ package app.floatingbutton
 
 import android.app.Application
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.ui.DrawableUtils
 
@@ -44,9 +44,9 @@ abstract class FloatingButtonPresenter : MultiViewPresenter<FloatingButtonView>(
         view.setIcon(DrawableUtils.getDrawable(context,
             if (isExpanded) R.drawable.icon__close_white else R.drawable.icon__floating
         ))
-        view.setContentDescription(AccessibilityText.format(context.getString(
+        view.setContentDescription((context.getString(
             if (isExpanded) R.string.accessibility__cancel else R.string.accessibility__quick_access_fab
-        )))
+        )).withCurrentLocale())
     }
 
 }

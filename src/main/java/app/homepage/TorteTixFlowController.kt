@@ -33,7 +33,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.removeDiacritics
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
@@ -194,7 +194,7 @@ class TorteTixFlowController(
         // storeTorteTixData.
         currentPartnerId = iban
         torteTixController.submitRequest(
-            TorteTixBankCheckRequest(za.r_2.q1(AccessibilityText.normalize(iban.toString()), 15)),
+            TorteTixBankCheckRequest(za.r_2.q1(iban.toString().removeDiacritics(), 15)),
         ) { data ->
             storeTorteTixData(this, onFinished, data)
         }

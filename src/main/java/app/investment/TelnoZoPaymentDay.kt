@@ -17,6 +17,6 @@ data class TelnoZoPaymentDay(
             // only the first 28 day ordinals are offered
             get() = R.array.month_days_ordinals.getStringArray()
                 .take(28)
-                .mapIndexed { ordinal, label -> TelnoZoPaymentDay(ordinal + 1, label + " " + R.string.investment__saving_day.getString()) }
+                .mapIndexed { ordinal, label -> TelnoZoPaymentDay(ordinal + 1, label + " " + getString(R.string.investment__saving_day)) }
     }
 }

@@ -41,7 +41,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView

@@ -38,9 +38,8 @@ class ProductViewHolder(
         productName.text = ProductLabels.nameLabel.format(accountProduct)
         productDetail.text = CampaignTexts.localizedTitle.format(accountProduct)
 
-        removeButton.contentDescription = withCurrentLocale(
-            itemView.resources.getString(R.string.accessibility__remove_account_list_label)
-        )
+        removeButton.contentDescription =
+            itemView.resources.getString(R.string.accessibility__remove_account_list_label).withCurrentLocale()
 
         // These labels are cleared because a recycled row may still carry the card description set
         // in bindCard.
@@ -56,15 +55,14 @@ class ProductViewHolder(
         productName.text = ProductLabels.nameLabel.format(cardProduct)
         productDetail.text = CardDisplayNames.nameFormatter.format(cardProduct)
 
-        removeButton.contentDescription = withCurrentLocale(
-            itemView.resources.getString(R.string.accessibility__remove_card_list_label)
-        )
+        removeButton.contentDescription =
+            itemView.resources.getString(R.string.accessibility__remove_card_list_label).withCurrentLocale()
 
         // For a known association, the readable association is prefixed to the spoken name. For
         // UNKNOWN, any earlier label is cleared instead.
         if (cardProduct.cardAssociation != CardAssociation.UNKNOWN) {
             // Reads productName.text, so it must stay after the name is assigned above.
-            productName.contentDescription = withCurrentLocale("${cardProduct.enumToReadable()} ${productName.text}")
+            productName.contentDescription = "${cardProduct.enumToReadable()} ${productName.text}".withCurrentLocale()
         } else {
             productName.clearAccessibilityLabel()
         }

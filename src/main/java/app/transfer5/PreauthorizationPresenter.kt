@@ -47,7 +47,7 @@ class PreauthorizationPresenter internal constructor(
                 // A cancelled pre-authorization carries the challenge that still needs a PIN
                 // signature, so signing starts here.
                 override fun onCancelled(result: AuthorizationContext) {
-                    busyIndicatorController.hide2()
+                    busyIndicatorController.hide()
                     signChallenge(result, onSigningSuccessful)
                 }
             }

@@ -31,7 +31,7 @@ import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
 import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView
 import sk.garvevex.mobile.shared.ping.domain.PingNotificationType

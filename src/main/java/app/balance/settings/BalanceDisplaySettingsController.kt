@@ -5,7 +5,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.balancedisplay.domain.BalanceType
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter

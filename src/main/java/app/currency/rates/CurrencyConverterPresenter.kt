@@ -154,7 +154,7 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
     private fun notifyIfReady() {
         // Called by each completion, so nothing happens until the second one arrives.
         if (isReady) {
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
 
             if (!manualMode) {
                 rtdLogger.logAction(AnalyticsEvent.SrvCalcPage())

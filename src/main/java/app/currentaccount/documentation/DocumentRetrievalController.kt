@@ -121,7 +121,7 @@ class DocumentRetrievalController internal constructor(
     private val capErrorListener = object : ForwardingDataTransferListener(capErrorHandlingController), DataTransferView {
         override fun showContactData(data: BriveViaDocumentData) {
             setLastData(data)
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             documentInfoScreenInvoker.show()
         }
 
@@ -135,7 +135,7 @@ class DocumentRetrievalController internal constructor(
     private val pdfErrorListener = object : ForwardingDataTransferListener(capErrorHandlingController), DataTransferView {
         override fun showContactData(data: BriveViaDocumentData) {
             setLastData(data)
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             pdfScreenInvoker.showScreen(data.documentContent)
         }
 
@@ -149,7 +149,7 @@ class DocumentRetrievalController internal constructor(
     private val simplePdfErrorListener = object : ForwardingDataTransferListener(capErrorHandlingController), DataTransferView {
         override fun showContactData(data: BriveViaDocumentData) {
             setLastData(data)
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             simplePdfScreenInvoker.showSimplePdf(
                 fileName = documentName,
                 isSignable = isSignable,
@@ -171,7 +171,7 @@ class DocumentRetrievalController internal constructor(
      */
     private fun routeToContactMeOrElse(shouldShow: Boolean, shouldGoBack: Boolean = false, orAction: () -> Unit) {
         if (shouldShow) {
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             if (shouldGoBack) {
                 screenFlowController.goBack()
             }

@@ -82,7 +82,7 @@ class DocumentationGenerationController internal constructor(
     private val responseHandler = object : ForwardingDataTransferListener(errorHandlingController),
         DocumentationResponseHandler {
         public override fun onResponse(response: MimeTecDocumentationResponse) {
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             mimeTecRalsaBexStartController.startRalsaBex(
                 applicationId = response.applicationId,
                 timeout = response.timeout,

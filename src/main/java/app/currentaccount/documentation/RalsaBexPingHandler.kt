@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ralsabex.domain.RalsaBexAction
 import sk.garvevex.mobile.shared.genericsigning.platform.DataGetController
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.ping.platform.BaseTimedRequest
 
 /**

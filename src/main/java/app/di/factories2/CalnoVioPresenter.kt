@@ -64,7 +64,7 @@ class CalnoVioPresenter(
         ForwardingDataTransferListener(errorHandling), ResponseHandler {
         override fun onResponse(response: PreauthorizationResponse) {
             // The indicator shown before execute is hidden before any result screen appears.
-            busyIndicatorController.hide2()
+            busyIndicatorController.hide()
             if (response.isSuccess()) {
                 // On success, products are reloaded before the success screen is shown, so the
                 // card list reflects the block.

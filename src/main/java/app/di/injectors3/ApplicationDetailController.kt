@@ -78,7 +78,7 @@ class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), App
                 controller.applicationDetailController.get().let { it as LoanApplicationActions }
                     .showApplicationDetail(applicationId) { }
             } else {
-                controller.busyIndicatorController.hide2()
+                controller.busyIndicatorController.hide()
             }
         }
     }
@@ -94,7 +94,7 @@ class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), App
     }
 
     override fun onPreAuthorizeSuccess(response: SigningSessionAuthorizationResponse) {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         processingController.refresh()
         killerController.onFinished()
         // The ping timeout is in seconds and the scheduler takes milliseconds: a value of 30 gives

@@ -47,7 +47,7 @@ internal class ForcedLogout(
    * Hides the busy indicator before destroying the session, then lets the caller continue.
    */
   private fun finishLogout(logoutMessage: Optional<String>, onFinished: () -> Unit) {
-    busyIndicatorController.hide2()
+    busyIndicatorController.hide()
     sessionController.destroySession(logoutMessage)
     onFinished()
   }

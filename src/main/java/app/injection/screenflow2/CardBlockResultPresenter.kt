@@ -11,7 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import app.validation.ResultSummary
 

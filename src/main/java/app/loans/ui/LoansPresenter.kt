@@ -102,7 +102,7 @@ class LoansPresenter(
                 setMortgageDetail(this@LoansPresenter, Optional.of(loanDetail))
                 setSelectedProduct(this@LoansPresenter, Optional.absent())
                 setLoanDetail(this@LoansPresenter, Optional.of(c))
-                busyIndicatorController.hide2()
+                busyIndicatorController.hide()
                 getLoansDetailScreenInvoker(this@LoansPresenter).getDetachable()
                 for (listener in getLoanListeners(this@LoansPresenter).listeners) listener.onLoanDetailLoaded()
             }
@@ -119,7 +119,7 @@ class LoansPresenter(
                 setSelectedProduct(this@LoansPresenter, Optional.of(response))
                 setMortgageDetail(this@LoansPresenter, Optional.absent())
                 setLoanDetail(this@LoansPresenter, Optional.of(c))
-                busyIndicatorController.hide2()
+                busyIndicatorController.hide()
                 getLoansDetailScreenInvoker(this@LoansPresenter).getDetachable()
                 for (listener in getLoanListeners(this@LoansPresenter).listeners) listener.onMortgageDetailLoaded()
             }

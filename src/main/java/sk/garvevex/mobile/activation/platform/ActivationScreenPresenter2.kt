@@ -34,7 +34,7 @@ import sk.garvevex.mobile.onboarding.shared.domain.OnboardingBusinessProduct
 import sk.garvevex.mobile.shared.buildinfo.platform.BuildInfoPlatformHandler
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.onboarding.domain.LoginType
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController

@@ -23,7 +23,7 @@ import sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorViewImpl
 import sk.garvevex.mobile.raltelix.ui.shared.CampaignActivity
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.eltedor.ui.ElteDorBanner
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.AppBarScrollBinder
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
@@ -131,13 +131,13 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
     override fun showItemCount(countLabel: String, rawCount: Int) {
         binding.inboxMessageNumber.text = countLabel
         binding.inboxIcon.contentDescription =
-                AccessibilityText.toContentDescription(
+                (
                     getString(R.string.accessibility__inbox_icon) + "\n" + resources.getQuantityString(
                         R.plurals.accessibility__inbox_unread_messages,
                         rawCount,
                         rawCount
                     )
-                )
+                ).withCurrentLocale()
     }
 
     override fun setEmptyStateVisible(isVisible: Boolean) {

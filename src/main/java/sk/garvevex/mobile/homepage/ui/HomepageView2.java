@@ -91,7 +91,7 @@ public class HomepageView2 implements PieChartView
       builder.append(AccessibilityExtensionsKt.replaceCommasWithDots(item.getValue().getFormatted()));
     }
 
-    chartAndLegendContainer.setContentDescription(AccessibilityText.build(builder));
+    chartAndLegendContainer.setContentDescription(AccessibilityText.withCurrentLocale(builder));
   }
 
   @Override

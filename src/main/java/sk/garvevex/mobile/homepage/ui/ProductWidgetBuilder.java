@@ -203,7 +203,7 @@ final class ProductWidgetBuilder {
             description.append(readableAmount);
         }
 
-        root.setContentDescription(AccessibilityText.fromBuilder(description));
+        root.setContentDescription(AccessibilityText.withCurrentLocale(description));
     }
 
 }

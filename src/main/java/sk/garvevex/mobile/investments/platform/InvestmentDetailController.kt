@@ -48,7 +48,7 @@ class InvestmentDetailController : BaseDataTransferController() {
                 override fun showDetail(detail: MutualFundDetails) {
                     // Order matters here: the indicator is hidden and onComplete runs before
                     // listeners see the detail, and transaction history is updated last.
-                    this@InvestmentDetailController.busyIndicatorController.hide2()
+                    this@InvestmentDetailController.busyIndicatorController.hide()
                     onComplete()
 
                     for (listener in detailListeners.getListeners()) {
@@ -70,7 +70,7 @@ class InvestmentDetailController : BaseDataTransferController() {
             investment.productId,
             object : PaymentSummaryView(this@InvestmentDetailController) {
                 override fun showSummary(detail: LoanDetails) {
-                    this@InvestmentDetailController.busyIndicatorController.hide2()
+                    this@InvestmentDetailController.busyIndicatorController.hide()
                     onComplete()
 
                     for (listener in detailListeners.getListeners()) {

@@ -141,7 +141,7 @@ class InvestmentsFlowController : BaseDataTransferController(), MireRixListener 
 
             // The response is stored before the action runs, so the screen can read it through
             // getMutualFundResponse.
-            this.controller.busyIndicatorController.hide2()
+            this.controller.busyIndicatorController.hide()
             this.controller.setMutualFundResponse(mutualFundResponse)
 
             action(this.controller.investmentsOverviewScreenInvoker)

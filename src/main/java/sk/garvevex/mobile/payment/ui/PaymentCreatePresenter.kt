@@ -22,7 +22,7 @@ import sk.garvevex.mobile.payment.ui.base.PaymentValidator
 import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import validation.NotEmptyConstraint

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
 import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.input.ui.DateInput
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 

@@ -5,7 +5,7 @@ import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
 import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import validation.ErrorCallback
 

@@ -1,3 +1,5 @@
+@file:JvmName("AccessibilityText")
+
 package sk.garvevex.mobile.shared.infrastructure
 
 import android.text.Spannable
@@ -28,7 +30,7 @@ fun CharSequence.capitalize() = toString()
     }
     ?: this.toString()
 
-fun CharSequence.withCurrentLocale() = withLocale(Injector.applicationComponent.localeProvider().currentLocale())
+fun CharSequence.withCurrentLocale() = withLocale(Injector.applicationComponent.localeComponent().getLocale())
 fun CharSequence.withLocale(locale: Locale): CharSequence =
     SpannableString(this).apply {
         // The span covers the whole text. EXCLUSIVE_EXCLUSIVE keeps text later inserted at either

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.infrastructure
 
 import android.content.res.Resources
-import inject.LazyRef
+import dagger.Lazy as LazyRef
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import ui.text.UiText
 
@@ -12,7 +12,7 @@ import ui.text.UiText
 fun UiText.resolveText(): CharSequence {
     return when (this) {
         is UiText.Chars -> this.chars
-        is UiText.ResourceText -> if (this.args.isEmpty()) resId.getText() else resId.getFormattedString(*args)
+        is UiText.ResourceText -> if (this.args.isEmpty()) resId.getText() else getFormattedString(resId, *args)
     }
 }
 
@@ -31,12 +31,12 @@ fun Int.getText(): CharSequence = Injector.applicationComponent.lazyResources().
 fun LazyRef<Resources>.textFrom(id: Int): CharSequence =
     get().getText(id)
 
-fun Int.getString(): String = Injector.applicationComponent.lazyResources().stringFrom(this)
+fun getString(id: Int): String = Injector.applicationComponent.lazyResources().stringFrom(id)
 
 fun LazyRef<Resources>.stringFrom(id: Int): String = get().getString(id)
 
-fun Int.getFormattedString(vararg args: Any?): String =
-    Injector.applicationComponent.lazyResources().formattedStringFrom(this, *args)
+fun getFormattedString(id: Int, vararg args: Any?): String =
+    Injector.applicationComponent.lazyResources().formattedStringFrom(id, *args)
 
 fun LazyRef<Resources>.formattedStringFrom(id: Int, vararg args: Any?): String =
     get().getString(id, *args)

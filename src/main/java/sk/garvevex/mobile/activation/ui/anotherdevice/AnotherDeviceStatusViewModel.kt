@@ -6,7 +6,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.platform.ActivationFlow
 import sk.garvevex.mobile.shared.date.ui.DateTimeFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.infrastructure.isNotNull
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.infrastructure.orFalse

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.activation.ui.qrcodeinfo
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter
 import sk.garvevex.mobile.shared.activation.domain.ActivationType
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.infrastructure.getFormattedString
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
@@ -67,7 +67,7 @@ class ActivationQRCodeInfoViewModel(
             get() = when (activationType) {
                 ActivationType.FIRST_ACTIVATION -> getFormattedString(
                     R.string.activation__ui__qr_code_info_first_activation_info,
-                    AccessibilityText.format(phoneNumber)
+                    phoneNumber?.withCurrentLocale()
                 )
                 ActivationType.NEXT_ACTIVATION -> getString(R.string.activation__ui__qr_code_info_next_activation_info)
                 else -> null

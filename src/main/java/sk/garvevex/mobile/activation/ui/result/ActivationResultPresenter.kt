@@ -4,7 +4,7 @@ import activation.ActivationSuccess
 import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 /**

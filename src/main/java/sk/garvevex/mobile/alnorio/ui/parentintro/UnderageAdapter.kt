@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.ui.binding.UnderageItemBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 
 /**

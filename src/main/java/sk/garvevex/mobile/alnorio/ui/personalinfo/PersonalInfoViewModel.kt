@@ -2,7 +2,7 @@ package sk.garvevex.mobile.alnorio.ui.personalinfo
 
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty
 import sk.garvevex.mobile.shared.input.ui.ValidationPresenter
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import app.migration.contact.MigrationContactView
@@ -54,23 +54,23 @@ internal class PersonalInfoViewModel(private val controller: MigrationContactVie
                     // through the update action.
                     copy(
                             firstName = firstName.copy(
-                                    text = AccessibilityText.of(data.firstName),
+                                    text = data.firstName.orEmpty(),
                                     enabled = false
                             ),
                             secondName = secondName.copy(
-                                    text = AccessibilityText.of(data.lastName),
+                                    text = data.lastName.orEmpty(),
                                     enabled = false
                             ),
                             idType = idType.copy(
-                                    text = AccessibilityText.of(data.documentType),
+                                    text = data.documentType.orEmpty(),
                                     enabled = false
                             ),
                             idNumber = idNumber.copy(
-                                    text = AccessibilityText.of(data.documentNumber),
+                                    text = data.documentNumber.orEmpty(),
                                     enabled = false
                             ),
                             idIssueDate = idIssueDate.copy(
-                                    text = AccessibilityText.of(data.issueDate?.let { LocalDateFormats.fullDateFormat.format(it) }),
+                                    text = (data.issueDate?.let { LocalDateFormats.fullDateFormat.format(it) }).orEmpty(),
                                     enabled = false
                             ),
                             idValidityDate = idValidityDate.copy(

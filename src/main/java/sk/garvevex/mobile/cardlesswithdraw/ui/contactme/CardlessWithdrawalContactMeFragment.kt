@@ -5,7 +5,7 @@ import android.view.View
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.contactme.ui.ContactMeFragment
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 
 /**
  * Shows the cardless withdrawal unavailable dialog through the shared contact-me screen, with the

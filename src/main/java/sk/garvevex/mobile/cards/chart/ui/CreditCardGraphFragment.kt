@@ -19,7 +19,7 @@ import sk.garvevex.mobile.databinding.CardsCardDetailGraphSegmentBinding
 import sk.garvevex.mobile.databinding.SharedDetailChartSegmentBinding
 import sk.garvevex.mobile.shared.chart.ui.ChartLegendRowLayout
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
@@ -108,7 +108,7 @@ class CreditCardGraphFragment : MvpFragment<CreditCardGraphPresenter, CreditCard
             .withValue(data?.totalLoanLimit ?: Money.factory.defaultZero)
             .build())
         legendContainer.addView(ChartLegendRowLayout.Builder(requireContext())
-            .withLabel(AccessibilityText.from(owedAmountString))
+            .withLabel(owedAmountString.withCurrentLocale())
             .withValue(data?.owedAmount ?: Money.factory.defaultZero)
             .withColor(R.color._vub_grey_light)
             .withDivider()

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.applyDefaultBehavior
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityRole
 import sk.garvevex.mobile.shared.accessibility.ui.setCustomBehavior
 import sk.garvevex.mobile.shared.accessibility.ui.setHeading
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.input.ui.TextViewButtonInput
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
@@ -65,7 +65,7 @@ class CalculatorViewImpl(view: View) : CalculatorView {
     private fun setupAccessibility() {
         valueFromInput.setCustomBehavior({ info, host ->
             val title = host.resources.getString(R.string.accessibility__currency_convertor_calculator)
-            info.l0(AccessibilityText.create(title))
+            info.l0(title.withCurrentLocale())
 
             // The source field reads out the current rate line followed by an input hint naming
             // the source currency.
@@ -74,15 +74,15 @@ class CalculatorViewImpl(view: View) : CalculatorView {
                     R.string.accessibility__currency_convertor_input_hint,
                     currencyFromLabel.text
                 )
-            info.m0(AccessibilityText.create(description))
+            info.m0(description.withCurrentLocale())
         })
 
         valueToInput.setCustomBehavior({ info, host ->
             val title = host.resources.getString(R.string.accessibility__currency_convertor_calculator)
 
-            info.l0(AccessibilityText.create(title))
+            info.l0(title.withCurrentLocale())
 
-            info.m0(AccessibilityText.create(rateToLabel.text))
+            info.m0(rateToLabel.text.withCurrentLocale())
         })
     }
 

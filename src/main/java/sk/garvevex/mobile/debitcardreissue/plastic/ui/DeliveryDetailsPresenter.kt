@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
 import sk.garvevex.mobile.shared.tortezo.ui.CardDescriptionFormatter
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.utils.ui.StringMapper
 

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.debitcardreissue.shared.ui.DebitTorteZoDetailsBinder
 import sk.garvevex.mobile.debitcardreissue.shared.ui.DebitTorteZoResultView
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.ui.StringMapper
 

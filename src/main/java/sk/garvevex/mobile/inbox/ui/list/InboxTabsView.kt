@@ -15,8 +15,8 @@ import sk.garvevex.mobile.shared.viewpager.ui.TabPagerController
 
 class InboxTabsView : TabPagerController {
     private val tabTitles = listOf(
-        R.string.inbox__ui__notifications.getString(),
-        R.string.inbox__ui__messages.getString(),
+        getString(R.string.inbox__ui__notifications),
+        getString(R.string.inbox__ui__messages),
     )
     private val pagerController = CustomTabController(tabTitles, ::createTabView, smoothScroll = false)
     private val tabCountViews = mutableListOf<View>()

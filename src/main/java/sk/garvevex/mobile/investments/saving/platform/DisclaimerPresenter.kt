@@ -17,7 +17,7 @@ import app.investment.InvestmentDisclaimerRequest
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.shared.webviewaccess.domain.WebViewAccessUseCaseType

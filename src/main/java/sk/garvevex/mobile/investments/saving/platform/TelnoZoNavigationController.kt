@@ -11,7 +11,7 @@ import app.validation.ResultSummary
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.actions.domain.ClientActionType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType

@@ -36,9 +36,9 @@ class QuestionnaireViewModel(
       get() = if (hasAgreed) R.drawable.icon__check_on else R.drawable.icon__check_off
 
     val headerTitle: String
-      get() = (if (hasAgreed)
+      get() = getString(if (hasAgreed)
         R.string.investment__saving_questionnaire_result_header_agreed_title
       else
-        R.string.investment__saving_questionnaire_result_header_disagreed_title).getString()
+        R.string.investment__saving_questionnaire_result_header_disagreed_title)
   }
 }

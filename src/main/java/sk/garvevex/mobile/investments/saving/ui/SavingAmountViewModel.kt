@@ -192,7 +192,7 @@ class SavingAmountViewModel(
         // amount passes.
         if (controller.getMinAmount().isNotBlank() && controller.getMaxAmount().isNotBlank()) {
           requireBetween(
-            R.string.investment__saving_amount_range_validation.getFormattedString(
+            getFormattedString(R.string.investment__saving_amount_range_validation,
               controller.getMinAmount()!!.formatted(),
               controller.getMaxAmount()!!.formatted()
             ),

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.infrastructure.handleUrl
 import sk.garvevex.mobile.shared.infrastructure.ignoreUrl
 import sk.garvevex.mobile.shared.infrastructure.textOrEmpty

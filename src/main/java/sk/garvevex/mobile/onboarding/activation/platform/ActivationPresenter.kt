@@ -105,16 +105,16 @@ class ActivationPresenter(
     }
 
     override fun showStartFailureSecurity() {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
     }
 
     override fun showStartSuccess() {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         pinStartController.onSecurityToolLimit(activationData)
     }
 
     override fun showCancelFailure() {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
     }
 
     override fun onPinEntered(pin: SigningPin) {
@@ -125,12 +125,12 @@ class ActivationPresenter(
     }
 
     override fun showFinishFailure() {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         showFailureResult()
     }
 
     override fun showFinishRetry() {
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
     }
 
     /**

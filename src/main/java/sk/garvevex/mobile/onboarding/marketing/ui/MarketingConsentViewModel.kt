@@ -7,7 +7,7 @@ import app.marketing.MarketingProposal
 import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
@@ -182,8 +182,8 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
         // unchecked, so a response without flags shows all channels as consented.
         val initial = State()
         return initial.copy(
-            marketingConsentText = AccessibilityText.of(response.marketingProposalText),
-            marketingConsentTextDetail = AccessibilityText.of(response.marketingProposalMoreText),
+            marketingConsentText = response.marketingProposalText.orEmpty(),
+            marketingConsentTextDetail = response.marketingProposalMoreText.orEmpty(),
             smsDataProcessing = initial.smsDataProcessing.copy(
                 checked = response.marketingProposal?.sms ?: true
             ),
@@ -208,8 +208,8 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
                 },
                 visibility = toVisibility(response.isNewClient)
             ),
-            marketingConsentContactText = AccessibilityText.of(response.marketingContactConsentText),
-            marketingConsentContactTextDetail = AccessibilityText.of(response.marketingContactConsentMoreText),
+            marketingConsentContactText = response.marketingContactConsentText.orEmpty(),
+            marketingConsentContactTextDetail = response.marketingContactConsentMoreText.orEmpty(),
             phoneContactAllowed = initial.phoneContactAllowed.copy(
                 selectedOptionValue = response.marketingProposal?.telephone
             )

@@ -98,7 +98,7 @@ class OnboardingSetPasswordViewModel(
     private fun EntityTarget.validatePasswordMatch() {
         // Compares the repeated text with the password read from currentState when the validation
         // runs.
-        validateWith(equalToConstraint(this, currentState.password.text), stringsProvider.dimenU.getString())
+        validateWith(equalToConstraint(this, currentState.password.text), getString(stringsProvider.dimenU))
     }
 
     private fun EntityTarget.validatePasswordLength() {
@@ -106,8 +106,8 @@ class OnboardingSetPasswordViewModel(
         // message.
         requireCharsetAndRange(
             this,
-            message = stringsProvider.dimenV.getString(),
-            whiteList = stringsProvider.dimenLa.getString()
+            message = getString(stringsProvider.dimenV),
+            whiteList = getString(stringsProvider.dimenLa)
         )
     }
 

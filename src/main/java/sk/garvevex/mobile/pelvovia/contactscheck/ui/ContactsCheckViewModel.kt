@@ -53,9 +53,9 @@ class ContactsCheckViewModel(
         val actionTitle: String
             get() =
                 if (isComplete) {
-                    R.string.profile__ui__contacts_check_confirm.getString()
+                    getString(R.string.profile__ui__contacts_check_confirm)
                 } else {
-                    R.string.profile__ui__contacts_check_modify.getString()
+                    getString(R.string.profile__ui__contacts_check_modify)
                 }
     }
 }

@@ -7,7 +7,7 @@ import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.ContactMeFragmentBinding
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
@@ -62,7 +62,7 @@ abstract class ContactMeFragment<P : ContactMePresenter<V>, V : ContactMeView> :
         super.onViewCreated(view, savedInstanceState)
         // The button text is derived from iconResId, and visibility is decided separately by
         // CardsVisibilityCheck.
-        binding.actionButton.text = iconResId?.getString3()
+        binding.actionButton.text = iconResId?.let { getString3(it) }
         ViewHelper.setVisibleOrGone(CardsVisibilityCheck.isVisible(iconResId), binding.actionButton)
     }
 

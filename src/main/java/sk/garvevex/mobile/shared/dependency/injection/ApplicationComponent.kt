@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.dependency.injection
 
+import android.content.res.Resources
 import about.AboutNavigator
 import app.accesscheck2.AccessCheckListener
 import actions.ActionCallback
@@ -43,6 +44,7 @@ import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher
 import viamo.ViamoInjector
 import app.wizard.WizardFragmentListener
+import dagger.Lazy
 
 /**
  * Application-wide component. Its supertypes add injection and navigation methods that work
@@ -106,4 +108,6 @@ interface ApplicationComponent : InjectionMarker,
     fun createUserComponent(): UserComponent
 
     fun runtimeService(): ActionCallback
+
+    fun lazyResources(): Lazy<Resources>
 }

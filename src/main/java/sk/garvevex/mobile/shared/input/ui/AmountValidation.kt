@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvvm.presentation.requireGreaterThan
 import java.math.BigDecimal
 

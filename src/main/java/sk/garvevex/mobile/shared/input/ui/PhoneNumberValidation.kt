@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.input.ui
 
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberUtils
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 
 /**
  * Starts with an empty value, so validation runs against "" until text is entered.

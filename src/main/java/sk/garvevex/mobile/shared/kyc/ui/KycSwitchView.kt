@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setToggleDescription
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty
 import sk.garvevex.mobile.shared.input.ui.InputDefaults
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 
@@ -71,9 +71,9 @@ class KycSwitchView @JvmOverloads constructor(
 	}
 
 	private fun updateLabel() {
-		binding.title.text = AccessibilityText.orEmpty(
+		binding.title.text = (
 			if (_expandedState.value) expandedText else unexpandedText
-		)
+		).orEmpty()
 		// While expanded, the title is hidden from accessibility services.
 		binding.title.importantForAccessibility = if (_expandedState.value) IMPORTANT_FOR_ACCESSIBILITY_NO else IMPORTANT_FOR_ACCESSIBILITY_YES
 	}

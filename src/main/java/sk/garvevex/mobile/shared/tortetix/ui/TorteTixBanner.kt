@@ -11,7 +11,7 @@ import app.ui.binding.TorteTixBannerBinding
 import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setToggleDescription
-import sk.garvevex.mobile.shared.infrastructure.toAccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibilityText
 import sk.garvevex.mobile.shared.utils.ui.getColorStateList
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.compactText
 import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.infrastructure.textOrEmpty
-import sk.garvevex.mobile.shared.infrastructure.toAccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibilityText
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.forwardClicksToParentViews
 import sk.garvevex.mobile.shared.mvp.ui.inflateView

@@ -8,7 +8,7 @@ import banking.currency.EurCurrency
 import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
-import sk.garvevex.mobile.shared.infrastructure.toAccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibilityText
 import sk.garvevex.mobile.shared.infrastructure.toDisplayText
 import java.math.BigDecimal
 import java.text.DecimalFormat

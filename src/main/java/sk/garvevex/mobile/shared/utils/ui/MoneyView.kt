@@ -18,7 +18,7 @@ import java.math.BigDecimal
 import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 
 class MoneyView
@@ -247,12 +247,12 @@ class MoneyView
             // Screen readers get spoken signs, dots instead of commas and the currency code. For
             // example, "-1,50" with EUR becomes "<minus word> 1.50 EUR".
             this.setContentDescription(
-                AccessibilityText.create(
+                (
                     valueText
                         .replace("-", resources.getString(R.string.accessibility__minus_char) + " ")
                         .replace("+", "+ ")
                         .replaceCommasWithDots() + " " + currencyText,
-                ),
+                ).withCurrentLocale(),
             )
         }
     }

@@ -32,7 +32,7 @@ import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.date.ui.LocalDateMillisConstraint
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.screenflow.platform.FilteredTransitionListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
@@ -225,7 +225,7 @@ class StandingOrderCreatePresenter(
                 LocalDateMillisConstraint.of(
                     RangeConstraint.isInRange(DateRangeUtils.fromDate(LocalDate.now()))
                 )
-                    .withErrorMessage(R.string.global__ui__invalid_date.getString3())
+                    .withErrorMessage(getString3(R.string.global__ui__invalid_date))
             )
             .onValidation(object : FieldErrorListener() {
                 override fun onError(errorMessage: g_2<*>) {

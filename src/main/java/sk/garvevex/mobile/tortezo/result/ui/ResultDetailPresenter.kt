@@ -5,7 +5,7 @@ import reissue.ResultController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
 class ResultDetailPresenter(private val controller: ResultController) :
@@ -31,15 +31,15 @@ class ResultDetailPresenter(private val controller: ResultController) :
 				CardDeliveryMethod.EXPRESS -> R.string.card_reissue__result_detail_express
 				else -> null
 			}
-			view.setDeliveryType(deliveryType?.getString3())
+			view.setDeliveryType(deliveryType?.let { getString3(it) })
 
 			// The prefix depends only on whether a branch address is set; the text shown is always
 			// deliveryAddress, e.g. "<branch prefix> <address>".
 			val deliveryAddress = deliveryAddress?.let { address ->
 				if (branchAddress != null) {
-					R.string.card_reissue__result_detail_branch_address_prefix.getString3()
+					getString3(R.string.card_reissue__result_detail_branch_address_prefix)
 				} else {
-					R.string.card_reissue__result_detail_correspondence_address_prefix.getString3()
+					getString3(R.string.card_reissue__result_detail_correspondence_address_prefix)
 				}.let { "$it $address" }
 			}
 			view.setDeliveryAddress(deliveryAddress)

@@ -4,7 +4,7 @@ import app.phonecall.PhoneCallPresenter
 import reissue.ResultController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @ComponentScopeAnnotation
@@ -28,20 +28,20 @@ class TorteZoResultPresenter(
 		attachedView.showResult(isSuccessful)
 
 		val title = if (isSuccessful) {
-			R.string.card_reissue__result_success_title.getString3()
+			getString3(R.string.card_reissue__result_success_title)
 		} else {
 			// On failure the controller's summary message is preferred as title, falling back to
 			// the generic failure text when it is null.
 			controller.resultSummary?.message
-				?: R.string.card_reissue__result_failure_title.getString3()
+				?: getString3(R.string.card_reissue__result_failure_title)
 		}
 		attachedView.showTitle(title)
 
 		// The description never uses the summary message, only fixed success or failure text.
 		val description = if (isSuccessful) {
-			R.string.card_reissue__result_success_text.getString3()
+			getString3(R.string.card_reissue__result_success_text)
 		} else {
-			R.string.card_reissue__result_failure_text.getString3()
+			getString3(R.string.card_reissue__result_failure_text)
 		}
 		attachedView.showDescription(description)
 	}

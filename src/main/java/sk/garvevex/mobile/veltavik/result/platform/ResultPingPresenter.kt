@@ -69,7 +69,7 @@ class ResultPingPresenter(
    * Shows the generic API failure text through the base showError.
    */
   private fun showApiFailMessage() =
-    showError(R.string.global__ui__api_fail_message.getString())
+    showError(getString(R.string.global__ui__api_fail_message))
 
   private companion object
 

@@ -14,7 +14,7 @@ import raltelix.OfferSubcategory
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.raltelix.ui.shared.OfferListener
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
 
 /**
@@ -100,7 +100,7 @@ class ItemAdapter(
     }
 
     private fun setContentDescription(holder: ItemAdapterBuilder, title: String, description: String) {
-        holder.rootView.contentDescription = AccessibilityText.create(
+        holder.rootView.contentDescription = (
             when {
                 // Both present joins them on two lines. Only the subtitle present uses the
                 // subtitle. Otherwise the title is used, even when it is blank too.
@@ -108,7 +108,7 @@ class ItemAdapter(
                 title.isBlank() -> description
                 else -> title
             }
-        )
+        ).withCurrentLocale()
     }
 
     private fun setImageLayoutParams(imageView: ImageView) {
