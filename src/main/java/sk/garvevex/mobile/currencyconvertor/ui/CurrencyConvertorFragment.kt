@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorViewImpl
-import sk.garvevex.mobile.databinding.CurrencyConvertorFragmentBinding
+import app.ui.binding.CurrencyConvertorBinding as CurrencyConvertorFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ScrollableMvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -21,7 +21,7 @@ import viewutils.setUpTitleContainer
  * Hosts the converter widget; the presenter is injected, and the widget view is built in
  * onViewCreated.
  */
-internal class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConvertorPresenter, CurrencyConvertorView>(),
+class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConvertorPresenter, CurrencyConvertorView>(),
 	CurrencyConvertorView,
 	ToolbarProvider
 {
@@ -30,7 +30,7 @@ internal class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConverto
 	lateinit var currencyConvertorPresenter: CurrencyConvertorPresenter
 	lateinit var currencyConvertorWidget: CurrencyConvertorViewImpl
 
-	override val toolbar: Toolbar get() = binding.toolbarView
+	override val toolbar: Toolbar get() = binding.toolbar
 
 	// Relies on currencyConvertorWidget already being set in onViewCreated; calling this earlier
 	// throws on the uninitialized lateinit.
@@ -52,16 +52,16 @@ internal class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConverto
 
 		// Adds one always-visible settings icon tinted white; clicks route to onToolbarMenuItem.
 		ToolbarMenuBuilder(
-			menu = binding.toolbarView.menu,
-			context = requireContext(),
-			onMenuItemClickListener = this::onToolbarMenuItem,
+			binding.toolbar.menu,
+			requireContext(),
+			this::onToolbarMenuItem,
 		).apply {
 			addTintedItem(
 				id = R.id.menu__favorite_currency_settings,
-				titleId = R.string.currency_convertor__ui__favorite_currency_title,
-				iconId = R.drawable.icon__settings,
-				tintId = R.color.white,
-				showAsAction = MenuItem.SHOW_AS_ACTION_ALWAYS,
+				title = R.string.currency_convertor__ui__favorite_currency_title,
+				icon = R.drawable.icon__settings,
+				tintColor = R.color.white,
+				menuAction = MenuItem.SHOW_AS_ACTION_ALWAYS,
 			)
 		}.build()
 
@@ -70,13 +70,12 @@ internal class CurrencyConvertorFragment: ScrollableMvpFragment<CurrencyConverto
 
 		// Reassigned on every view creation so it wraps the current binding, not a destroyed view.
 		currencyConvertorWidget = CurrencyConvertorViewImpl(
-			rootView = binding.currencyConvertorWidget.root,
+			view = binding.currencyConvertorWidget.root,
 		)
 	}
 
-	override fun getScrollableView(): View {
-		return binding.scrollView
-	}
+	override val scrollableView: View
+		get() = binding.scrollView
 
 	override fun createPresenter() =
 		currencyConvertorPresenter

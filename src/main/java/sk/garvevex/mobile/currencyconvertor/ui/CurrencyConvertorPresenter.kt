@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ScrollAwarePresenter
 /**
  * Owns one widget sub-presenter for its whole lifetime.
  */
-internal class CurrencyConvertorPresenter: ScrollAwarePresenter<CurrencyConvertorView>() {
+class CurrencyConvertorPresenter: ScrollAwarePresenter<CurrencyConvertorView>() {
 
 	private val _widget = CurrencyConvertorWidgetPresenter()
 	val widget get() = _widget

@@ -5,7 +5,7 @@ import dagger.MembersInjector
 import app.currency.DecimalValue
 import java.math.BigDecimal
 import javax.inject.Inject
-import maybe.Maybe
+import com.google.common.base.Optional as Maybe
 import app.money.Currency
 import app.money.Money
 import app.ranges.ConditionBuilder
@@ -46,7 +46,7 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
      * An absent rate is rendered as "NaN" rather than null, so the rate line still shows for
      * currency pairs without a quote.
      */
-    private fun formatRate(conversionRate: Maybe<DecimalValue<BigDecimal>>): String {
+    private fun formatRate(conversionRate: Maybe<DecimalValue>): String {
         val value: String? = conversionRate
             .map { input -> input.value.toString() }
             .orNull()
@@ -64,7 +64,7 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
                 Money(BigDecimal(inputValue), fromCurrencyPresenter.valueOrDefault),
                 toCurrencyPresenter.valueOrDefault
             )
-            .orNull()?.format() ?: "NaN"
+            .orNull()?.let { (it as Money).format() } ?: "NaN"
 
         convertedValue = converted
 
@@ -132,7 +132,7 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
         fromCurrencyPresenter.setValueInternal(toCurrencyPresenter.valueOrDefault)
         toCurrencyPresenter.setValueInternal(prevFrom)
 
-        refreshViews()
+        updateAllFields()
     }
 
     override fun bindView(view: CalculatorView) {
@@ -146,13 +146,13 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
             currencyConvertorController.getRateBetween(
                 fromCurrencyPresenter.valueOrDefault,
                 toCurrencyPresenter.valueOrDefault
-            )
+            ) as Maybe<DecimalValue>
         )
         rateTo = formatRate(
             currencyConvertorController.getRateBetween(
                 toCurrencyPresenter.valueOrDefault,
                 fromCurrencyPresenter.valueOrDefault
-            )
+            ) as Maybe<DecimalValue>
         )
     }
 

@@ -5,10 +5,9 @@ import android.widget.EditText
 import android.widget.TextView
 import app.money.Currency
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.applyDefaultBehavior
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityRole
+import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole as setAccessibilityRole
 import sk.garvevex.mobile.shared.accessibility.ui.setCustomBehavior
-import sk.garvevex.mobile.shared.accessibility.ui.setHeading
+import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.input.ui.TextViewButtonInput
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -26,8 +25,8 @@ class CalculatorViewImpl(view: View) : CalculatorView {
     private val rateToLabel: TextView
     private val swapButton: View
     private val currencyFromLabel: TextView
-    private val currencyFromWatcher: TextViewButtonInput<Currency>
-    private val currencyToWatcher: TextViewButtonInput<Currency>
+    private val currencyFromWatcher: TextViewButtonInput
+    private val currencyToWatcher: TextViewButtonInput
 
     init {
         this.rootView = view
@@ -40,7 +39,7 @@ class CalculatorViewImpl(view: View) : CalculatorView {
         valueFromInput = view.findViewById(R.id.value_from)
         // Limits the amount to the decimal format enforced by DecimalInputFilter(11, 2); the
         // presenter still validates the text it receives.
-        ViewVisibility.applyFilter(DecimalInputFilter(11, 2), valueFromInput)
+        ViewVisibility.addInputFilter(DecimalInputFilter(11, 2), valueFromInput)
         rateFromLabel = view.findViewById(R.id.conversion_rate_from)
 
         val currencyToView: TextView = view.findViewById(R.id.currency_to)
@@ -51,7 +50,7 @@ class CalculatorViewImpl(view: View) : CalculatorView {
 
         swapButton = view.findViewById(R.id.swap_currencies_button)
 
-        titleView.applyDefaultBehavior().setHeading()
+        titleView.setupAccessibility(isHeading = true)
 
         swapButton.setAccessibilityRole()
 
@@ -65,7 +64,7 @@ class CalculatorViewImpl(view: View) : CalculatorView {
     private fun setupAccessibility() {
         valueFromInput.setCustomBehavior({ info, host ->
             val title = host.resources.getString(R.string.accessibility__currency_convertor_calculator)
-            info.l0(title.withCurrentLocale())
+            info.contentDescription = title.withCurrentLocale()
 
             // The source field reads out the current rate line followed by an input hint naming
             // the source currency.
@@ -74,15 +73,15 @@ class CalculatorViewImpl(view: View) : CalculatorView {
                     R.string.accessibility__currency_convertor_input_hint,
                     currencyFromLabel.text
                 )
-            info.m0(description.withCurrentLocale())
+            info.hintText = description.withCurrentLocale()
         })
 
         valueToInput.setCustomBehavior({ info, host ->
             val title = host.resources.getString(R.string.accessibility__currency_convertor_calculator)
 
-            info.l0(title.withCurrentLocale())
+            info.contentDescription = title.withCurrentLocale()
 
-            info.m0(rateToLabel.text.withCurrentLocale())
+            info.hintText = rateToLabel.text.withCurrentLocale()
         })
     }
 

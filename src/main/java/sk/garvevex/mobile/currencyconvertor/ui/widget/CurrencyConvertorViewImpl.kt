@@ -7,9 +7,8 @@ import android.widget.TextView
 import currencyconvertor.CurrencyConvertorViewHolder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorViewImpl
-import sk.garvevex.mobile.shared.accessibility.ui.applyDefaultBehavior
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityRole
-import sk.garvevex.mobile.shared.accessibility.ui.setHeading
+import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole as setAccessibilityRole
+import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
@@ -41,7 +40,7 @@ class CurrencyConvertorViewImpl(view: View) : CurrencyConvertorView {
 
         settingsButton = view.findViewById(R.id.settings_button)
 
-        titleView.applyDefaultBehavior().setHeading()
+        titleView.setupAccessibility(isHeading = true)
 
         settingsButton.setAccessibilityRole()
     }

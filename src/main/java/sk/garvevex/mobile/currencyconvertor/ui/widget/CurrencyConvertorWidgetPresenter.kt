@@ -40,7 +40,7 @@ class CurrencyConvertorWidgetPresenter : MultiViewPresenter<CurrencyConvertorVie
         // The currency picked in the exchange rates list becomes the calculator's target currency
         chosenCurrencyStore.addObserver { currency: Currency ->
             calculatorPresenter.toCurrencyPresenter.setValueInternal(currency)
-            calculatorPresenter.toCurrencyPresenter.refreshViews()
+            calculatorPresenter.toCurrencyPresenter.updateAllFields()
         }
     }
 
@@ -64,11 +64,11 @@ class CurrencyConvertorWidgetPresenter : MultiViewPresenter<CurrencyConvertorVie
      */
     public override fun onRatesRefresh() {
         calculatorPresenter.reset()
-        val currency = chosenCurrencyStore.getTabs().selectedItem().orNull()
+        val currency = chosenCurrencyStore.currencyTabs.currentTabOptional.orNull()
         if (currency != null) {
             calculatorPresenter.toCurrencyPresenter.setValueInternal(currency)
         }
-        calculatorPresenter.refreshViews()
+        calculatorPresenter.updateAllFields()
     }
 
     fun registerView() {
@@ -97,16 +97,16 @@ class CurrencyConvertorWidgetPresenter : MultiViewPresenter<CurrencyConvertorVie
                         currency
                     )
                 },
-                selectedTitle = resources.getString(R.string.currency_convertor__ui__chosen_currencies),
-                maxSelectedCount = 5
+                selectedLimitTitle = resources.getString(R.string.currency_convertor__ui__chosen_currencies),
+                selectedOptionsLimit = 5
             )
         ) {
             // Options without a value are dropped before saving. The tabs are reloaded so they
             // show the new favourites.
-            favoriteCurrencyPreferencesController.setFavoriteCurrencies(it.mapNotNull { option -> option.value })
+            favoriteCurrencyPreferencesController.setFavoriteCurrencies(it.mapNotNull { option -> option.value as Currency? })
 
             refreshChosenCurrencies()
-            refreshViews()
+            updateAllFields()
         }
     }
 }

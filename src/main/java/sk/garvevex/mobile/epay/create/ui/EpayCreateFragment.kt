@@ -5,13 +5,14 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.EpayCreateFragmentBinding
+import app.ui.binding.PaymentFormBinding2 as EpayCreateFragmentBinding
+import sk.garvevex.mobile.epay.create.ui.EpayCreatePresenter as EpayCreateFormPresenter
 import sk.garvevex.mobile.epay.shared.domain.EpayAccount
 import sk.garvevex.mobile.payment.ui.PaymentViewPager
 import sk.garvevex.mobile.payment.ui.base.IbanFieldView
 import sk.garvevex.mobile.payment.ui.PaymentPartnerFieldWrapper
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.input.ui.AmountInputPresenterDelegate
+import sk.garvevex.mobile.shared.input.ui.AmountPresenter as AmountInputPresenterDelegate
 import sk.garvevex.mobile.shared.input.ui.AmountTextFieldView
 import sk.garvevex.mobile.shared.input.ui.RemittanceInputFieldView
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder2
@@ -41,7 +42,7 @@ class EpayCreateFragment : MvpFragment<EpayCreateFormPresenter, EpayCreateView>(
     @Suppress("UNCHECKED_CAST")
     private val pagerFactory by lazy {
         EpayCreatePagerFactory(
-            binding.accountsViewPager as PaymentViewPager<EpayAccount>
+            binding.accountsViewPager as PaymentViewPager
         )
     }
     /**
@@ -86,7 +87,7 @@ class EpayCreateFragment : MvpFragment<EpayCreateFormPresenter, EpayCreateView>(
     /**
      * The layout has to match EpayCreateFragmentBinding, which fragmentViewBinding binds from it.
      */
-    override val layoutId = R.layout.epay_create__fragment
+    override fun getLayoutId(): Int = R.layout.epay_create__fragment
 
     override fun initialize() {
         // Injection fills ePayPresenter, which createPresenter returns, so it has to run before

@@ -242,3 +242,16 @@ fun View.clearAccessibilityLabel() {
 fun View.setImportantForAccessibility() {
     importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
 }
+
+/**
+ * Lets [configure] fill in the node info a screen reader gets for the view, after the defaults;
+ * it runs each time the info is asked for, so it can read the view's current state.
+ */
+fun View.setCustomBehavior(configure: (info: AccessibilityNodeInfoCompat, host: View) -> Unit) {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            configure(info, host)
+        }
+    })
+}

@@ -33,7 +33,7 @@ class ComboBoxFlowController(
 
     fun showMultiSelection(
         configuration: MultiSelectComboBoxConfiguration<*>,
-        listener: (ComboBoxOption<*>) -> Unit
+        listener: (List<ComboBoxOption<*>>) -> Unit
     ) {
         comboBoxScreenInvoker.invokeMultiSelection(configuration, listener)
     }

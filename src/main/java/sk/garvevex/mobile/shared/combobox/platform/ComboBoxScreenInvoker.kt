@@ -7,11 +7,11 @@ import sk.garvevex.mobile.shared.combobox.domain.MultiSelectComboBoxConfiguratio
 interface ComboBoxScreenInvoker {
     fun invokeSingleSelection(configuration: ComboBoxConfiguration<*>, listener: (ComboBoxOption<*>) -> Unit)
     /**
-     * The listener receives one option per call, not the full selection.
+     * The listener receives the full selection once it is confirmed.
      */
     fun invokeMultiSelection(
         configuration: MultiSelectComboBoxConfiguration<*>,
-        listener: (selectedOptions: ComboBoxOption<*>) -> Unit
+        listener: (selectedOptions: List<ComboBoxOption<*>>) -> Unit
     )
 
     /**

@@ -34,5 +34,10 @@ abstract class MenuBuilder<T : MenuBuilder<T>>(val menu: Menu,
         return self()
     }
 
+    /**
+     * Ends the chain: the items are already in the menu, which is returned.
+     */
+    fun build(): Menu = menu
+
     abstract fun self(): T
 }
