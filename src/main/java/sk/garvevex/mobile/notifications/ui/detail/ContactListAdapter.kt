@@ -8,17 +8,17 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import logging.Logger
 import app.money.Money
-import optional.Optional
+import com.google.common.base.Optional
 import productview.ContactTypeLabel
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.NotificationDetailContactListItemBinding
+import app.ui.binding.ActionScrollBinding as NotificationDetailContactListItemBinding
 import sk.garvevex.mobile.notifications.domain.list.NotificationTypeId
-import sk.garvevex.mobile.notifications.domain.shared.BalanceChangeContactSettings
-import sk.garvevex.mobile.notifications.domain.shared.CardAuthorizationContactSettings
+import app.notifications.settings.NotificationSettingsSource as BalanceChangeContactSettings
+import app.notifications.settings.NotificationOptionalSource as CardAuthorizationContactSettings
 import app.notifications.settings.CommunicationChannelSettings
 import sk.garvevex.mobile.notifications.domain.shared.CytaNoActionType
-import sk.garvevex.mobile.notifications.domain.shared.PeriodicityContactSettings
-import sk.garvevex.mobile.notifications.domain.shared.TransactionRealizedContactSettings
+import app.notifications.settings.NotificationPeriodicitySettings as PeriodicityContactSettings
+import app.notifications.settings.NotificationOptionalPairSettings as TransactionRealizedContactSettings
 import sk.garvevex.mobile.shared.accessibility.ui.addAccessibilityAction
 import sk.garvevex.mobile.shared.accessibility.ui.isScreenReaderActive
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityActionId
@@ -56,8 +56,8 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
         return ContactViewHolder(inflater)
     }
 
-    override fun onBindViewHolder(holder: ContactViewHolder, item: CommunicationChannelSettings) {
-        super.onBindViewHolder(holder, item)
+    override fun onBind(holder: ContactViewHolder, item: CommunicationChannelSettings) {
+        super.onBind(holder, item)
         val context: Context = holder.itemView.getContext()
         // Holders are recycled, so the rows hidden here must be shown again by the type-specific
         // binder. Types with no matching settings keep only the title.
@@ -70,10 +70,10 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
         // holder's container. This happens before this item's own actions are added below.
         if (isScreenReaderActive()) {
             for (actionId in accessibilityActionIds) {
-                setAccessibilityActionId(holder.actionScroll.getContainerHandlingAccessibility(), actionId)
+                holder.actionScroll.containerHandlingAccessibility.setAccessibilityActionId(actionId)
             }
         }
-        holder.titleView.setText(presenter.getContactValue(item))
+        holder.titleView.setText(presenter.getContactValue(item, false))
         if (item.recipients.contains(CytaNoActionType.MODIFY_CONTACT)) {
             bindModify(holder, item, context)
         }
@@ -155,10 +155,10 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
             // present. key2View stays hidden, so the value appears without a key.
             ViewHelper.setVisibleOrGone(settings.optionalValue.isPresent(), holder.value2View)
             holder.key1View.setText(context.getString(R.string.notifications__ui__contact_frequency))
-            holder.value1View.setText(presenter.getPeriodicityTypeName(settings.periodicityType))
+            holder.value1View.setText(settings.periodicityType?.let { presenter.getPeriodicityTypeName(it) })
 
             val label: ContactTypeLabel? = settings.optionalValue.orNull() as ContactTypeLabel?
-            holder.value2View.setText(if (label != null) presenter.getPeriodicityValueName(settings.periodicityType, label) else null)
+            holder.value2View.setText(settings.periodicityType?.let { type -> label?.let { presenter.getPeriodicityValueName(type, it) } })
             // Spoken text is the title, then the frequency line, plus the label on its own line
             // only when it is not blank. For example, "Title\nFrequency Weekly\nMonday".
             holder.actionScroll.contentDescription = (holder.titleView.getText().toString() + "\n"
@@ -213,7 +213,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
         // With a screen reader on, the action is exposed as a custom accessibility action on the
         // container instead of a visible swipe item. Its id is kept so later binds re-apply it.
         if (isScreenReaderActive()) {
-            val actionId = addAccessibilityAction(holder.actionScroll.getContainerHandlingAccessibility(), context.getString(titleId), actionClick)
+            val actionId = holder.actionScroll.containerHandlingAccessibility.addAccessibilityAction(context.getString(titleId), actionClick)
             accessibilityActionIds.add(actionId)
         } else {
             itemCopy = ActionScrollItem.FACTORY.newBuilder(context)
@@ -248,7 +248,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
         // presenter.selectItem.
         val actionClick: () -> Unit = { presenter.validateItem(item) }
         if (isScreenReaderActive()) {
-            val actionId = addAccessibilityAction(holder.actionScroll.getContainerHandlingAccessibility(), context.getString(titleId), actionClick)
+            val actionId = holder.actionScroll.containerHandlingAccessibility.addAccessibilityAction(context.getString(titleId), actionClick)
             accessibilityActionIds.add(actionId)
         } else {
             itemCopy = ActionScrollItem.FACTORY.newBuilder(context)
@@ -280,7 +280,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
         // The captured value is the periodicity settings, not the whole contact item.
         val actionClick: () -> Unit = { presenter.selectItem(item) }
         if (isScreenReaderActive()) {
-            val actionId = addAccessibilityAction(holder.actionScroll.getContainerHandlingAccessibility(), context.getString(titleId), actionClick)
+            val actionId = holder.actionScroll.containerHandlingAccessibility.addAccessibilityAction(context.getString(titleId), actionClick)
             accessibilityActionIds.add(actionId)
         } else {
             itemCopy = ActionScrollItem.FACTORY.newBuilder(context)

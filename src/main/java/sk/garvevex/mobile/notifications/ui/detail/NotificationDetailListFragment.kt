@@ -61,28 +61,28 @@ class NotificationDetailListFragment : MvpFragment<NotificationDetailPresenter, 
      * Each item is routed by its class to its adapter. Contact types use addTypeAdapter and
      * notification types use registerTypeAdapter, and all of them share the one presenter.
      */
-    private fun createAdapter(items: MutableList<Any>): ItemsAdapter {
+    private fun createAdapter(items: List<Any>): ItemsAdapter<Any> {
 
         return HeterogeneousActionScrollAdapter.Builder<Any>(items)
                 .addTypeAdapter(
                         NotificationEmailContactImpl::class.java,
-                        ContactListAdapter<NotificationEmailContactImpl>(getPresenter())
+                        ContactListAdapter(presenter)
                 )
                 .addTypeAdapter(
                         NotificationSmsContactImpl::class.java,
-                        ContactListAdapter<NotificationSmsContactImpl>(getPresenter())
+                        ContactListAdapter(presenter)
                 )
                 .addTypeAdapter(
                         NotificationPushAndInboxContactImpl::class.java,
-                        ContactListAdapter<NotificationPushAndInboxContactImpl>(getPresenter())
+                        ContactListAdapter(presenter)
                 )
                 .registerTypeAdapter(
                         NotificationImpl::class.java,
-                        NotificationHeaderAdapter(getPresenter())
+                        NotificationHeaderAdapter(presenter)
                 )
                 .registerTypeAdapter(
                         SecurityNotificationImpl::class.java,
-                        NotificationSecurityHeaderDelegate(getPresenter())
+                        NotificationSecurityHeaderDelegate(presenter)
                 )
                 .build()
     }
@@ -99,7 +99,7 @@ class NotificationDetailListFragment : MvpFragment<NotificationDetailPresenter, 
      * Builds a new adapter on every call instead of updating the old one, so list state resets
      * each time.
      */
-    override fun showItems(items: MutableList<Any>) {
+    override fun showItems(items: List<Any>) {
         notificationsRecyclerView.adapter = createAdapter(items)
     }
 

@@ -2,13 +2,14 @@ package sk.garvevex.mobile.notifications.ui.detail
 
 import app.contact.provider.ContactValueProvider
 import dagger.Lazy
-import itemmodel.ItemModel
+import sk.garvevex.mobile.notifications.domain.list.NotificationTypeId
+import sk.garvevex.mobile.shared.utils.infrastructure.NamedValue
 import app.text.LocalizedText
 import app.notification4.NotificationCancelFragment
 import app.cytano.ContactCreatedListener
 import app.cytano.CytaNoController
 import app.injectors.CytaNoFragment
-import notificationmodel.SwitchableNotificationImpl
+import app.notifications.model.NotificationImpl as SwitchableNotificationImpl
 import app.notifications.settings.CommunicationChannelSettings
 import app.notifications.settings.NotificationListSettings
 import app.notifications.settings.NotificationPeriodicitySettings
@@ -31,7 +32,7 @@ class NotificationDetailPresenter(
      * for as long as the controllers hold it.
      */
     init {
-        notificationDetailController.addDetailLoadListener(this::onDetailChanged)
+        notificationDetailController.addObserver(this::onDetailChanged)
         cytaNoController.addContactCreatedListener(this)
     }
 
@@ -66,8 +67,8 @@ class NotificationDetailPresenter(
     // Details without periodicity data yield an empty name
     fun getPeriodicityTypeName(notificationPeriodicityTypeId: NotificationPeriodicityTypeId): String? =
         when (val details = notificationDetailController.detailState) {
-            is ProductDetailsExtended -> details.phones
-                .find { it.typeId == notificationPeriodicityTypeId }
+            is ProductDetailsExtended -> details.phones?.map { it as NamedValue<*> }
+                ?.find { it.getPayload() == notificationPeriodicityTypeId }
                 ?.name
             else -> ""
         }
@@ -84,20 +85,29 @@ class NotificationDetailPresenter(
             NotificationPeriodicityTypeId.DAILY -> ""
             // WEEKLY values are matched against lines and MONTHLY values against emails; no match
             // gives null rather than an empty string.
-            NotificationPeriodicityTypeId.WEEKLY -> details.lines.find { it.valueId == notificationPeriodicityValueId }?.name
-            NotificationPeriodicityTypeId.MONTHLY -> details.emails.find { it.valueId == notificationPeriodicityValueId }?.name
+            NotificationPeriodicityTypeId.WEEKLY -> details.lines?.map { it as NamedValue<*> }?.find { it.getPayload() == notificationPeriodicityValueId }?.name
+            NotificationPeriodicityTypeId.MONTHLY -> details.emails?.map { it as NamedValue<*> }?.find { it.getPayload() == notificationPeriodicityValueId }?.name
         }
         else -> ""
     }
 
-    fun getHeaderInfo(): LocalizedText? = notificationDetailController.listNavigator
+    fun getHeaderInfo(): LocalizedText? = notificationDetailController.getListNavigator()
 
     /**
      * An absent notification gives null instead of an item model.
      */
-    fun resolveContact(): ItemModel? = notificationDetailController.notificationOptional
-        .map { it.toItemModel() }
-        .getOrNull()
+    fun resolveContact(): NamedValue<NotificationTypeId>? = notificationDetailController.getNotificationOptional()
+        .orNull()
+        ?.toItemModel()
+
+    /**
+     * The notification as the contact rows read it: its name, with its type as the value.
+     */
+    private fun NotificationListSettings.toItemModel(): NamedValue<NotificationTypeId> =
+        object : NamedValue<NotificationTypeId> {
+            override val name: String = details.name
+            override fun getPayload(): NotificationTypeId = details.type
+        }
 
     /**
      * Delegates to the injected provider, which must be set before the first call.
@@ -146,7 +156,7 @@ class NotificationDetailPresenter(
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        attachedView.showItems(buildItems())
+        attachedView.showItems(buildItems().filterNotNull())
     }
 
     override fun getNullViewClass(): Class<NotificationDetailView> {

@@ -18,17 +18,17 @@ class NotificationSecurityHeaderDelegate(presenter: NotificationDetailPresenter)
     /**
      * The base binding runs first, so the enabled state set below is not overwritten.
      */
-    override fun bindItem(viewHolder: NotificationHeaderHolder, item: NotificationListSettings) {
-        super.bindItem(viewHolder, item)
+    override fun onBind(viewHolder: NotificationHeaderHolder, item: NotificationListSettings) {
+        super.onBind(viewHolder, item)
         viewHolder
             .switchView
             .run {
                 // The switch can only be moved in a direction the item permits: an enabled item
                 // needs CANCEL, a disabled one needs SET_NOTIFICATION.
                 isEnabled = if (item.isEnabled) {
-                    NotificationActionType.CANCEL in item.getItems()
+                    NotificationActionType.CANCEL in item.items
                 } else {
-                    NotificationActionType.SET_NOTIFICATION in item.getItems()
+                    NotificationActionType.SET_NOTIFICATION in item.items
                 }
             }
 

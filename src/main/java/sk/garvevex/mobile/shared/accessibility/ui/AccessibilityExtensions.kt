@@ -76,6 +76,14 @@ fun View.addAccessibilityAction(label: CharSequence, action: () -> Unit): Int =
     }
 
 /**
+ * Takes the custom action with the id [addAccessibilityAction] returned off the view, so that a
+ * recycled row no longer offers the actions of the item it showed before.
+ */
+fun View.setAccessibilityActionId(actionId: Int) {
+    ViewCompat.removeAccessibilityAction(this, actionId)
+}
+
+/**
  * Makes a screen reader read the field's text one character at a time, as codes and symbols are
  * read, e.g. "0308" is read as "0 3 0 8".
  */
