@@ -180,9 +180,9 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
         val accountName = view.findViewById<TextView>(R.id.account_name)
         // Name and number come from shared label mappers so other screens format them the same
         // way.
-        accountName.text = ProductLabels.nameLabel().map(account)
+        accountName.text = ProductLabels.nameLabel.format(account)
         val accountNumber = view.findViewById<TextView>(R.id.account_number)
-        val accountNumberText = CampaignTexts.localizedTitle().map(account)
+        val accountNumberText = CampaignTexts.localizedTitle.map(account)
         accountNumber.text = accountNumberText
         // Selection is turned off only when no screen reader runs; the description gets double
         // spaces collapsed so it is read smoothly.

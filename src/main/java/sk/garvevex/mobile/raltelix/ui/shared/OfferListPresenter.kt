@@ -8,7 +8,7 @@ import app.shopping.RalteLixScreenData as MireRixScreenData
 import javax.inject.Inject
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType
 import raltelix.OfferSubcategory
-import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategoryTab
+import raltelix.OfferSubcategoryTab
 import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
 import sk.garvevex.mobile.raltelix.ui.contactform.CategoryContactFormPresenterDelegate
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -60,7 +60,7 @@ class OfferListPresenter(
      * available.
      */
     init {
-        registerSubPresenter(contactForm)
+        addSubPresenter(contactForm)
     }
 
     val tabSelection = addSubPresenter(object : TabSelectionPresenter() {
@@ -96,7 +96,7 @@ class OfferListPresenter(
 
     /* Public */
 
-    fun setScreenData(screenData: MireRixScreenData) {
+    fun showScreenData(screenData: MireRixScreenData) {
         if (operationType == RalteLixOperationType.LOAN_LIST) {
             rtdLogger.logAction(AnalyticsEvent.LoanProductPage())
         }
@@ -109,7 +109,7 @@ class OfferListPresenter(
         // type, so mixing tabs and subcategories throws, and an empty list throws here.
         if (screenData.categoryList.first() is OfferSubcategoryTab) {
             hasTabs = true
-            tabNames = screenData.categoryList.map { it as OfferSubcategoryTab }.map { it.name }
+            tabNames = screenData.categoryList.map { it as OfferSubcategoryTab }.map { it.productName }
             updateSelectedTab(0)
         } else {
             selectedGroup = null
@@ -122,15 +122,15 @@ class OfferListPresenter(
         onPositionSelected(0)
     }
 
-    fun onFirstActionClicked() {
-        offerController.handleFirstAction()
+    fun onCurrentAccountClicked() {
+        offerController.openKycFlow()
     }
 
-    fun onSecondActionClicked(){
-        offerController.handleSecondAction()
+    fun onPelvoViaClicked(){
+        offerController.cancelKycFlow()
     }
 
-    fun onTermDepositPurchaseClicked() {
+    fun onTermAccountClicked() {
         offerController.openTermDepositPurchase()
     }
 
@@ -141,7 +141,7 @@ class OfferListPresenter(
     fun getSelectedPosition() = selectedPosition
 
     fun setContactFormVisible(isVisible: Boolean) {
-        forEachView { setContactVisible(isVisible) }
+        forEachView { it.setContactVisible(isVisible) }
     }
 
     /* Lifecycle */
@@ -194,7 +194,7 @@ class OfferListPresenter(
 
     private fun showSubcategories() {
         forEachView {
-            setProducts(subcategories)
+            it.setProducts(subcategories)
         }
     }
 

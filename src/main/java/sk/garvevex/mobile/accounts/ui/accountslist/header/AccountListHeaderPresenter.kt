@@ -44,7 +44,7 @@ class AccountListHeaderPresenter(rtdScreenLogger: RtdScreenLogger,
     }
 
     override fun getNullViewClass(): Class<*> = AccountListHeaderView::class.java
-    override fun onDone() = mireRixPresenter.updateEmptyState(accountsController.emptyState)
+    override fun onDone() = mireRixPresenter.showScreenData(accountsController.emptyState)
 
     fun reloadAccounts() = accountsController.showDefaultScreen()
 }
