@@ -76,7 +76,7 @@ class OfferListPresenter(
 
     /* Listener */
 
-    override fun showSubcategoryDetail(product: OfferSubcategory) {
+    override fun onProductSelected(product: OfferSubcategory) {
         // Calculator analytics are logged only for the loan list; the detail screen opens for
         // every product.
         if (operationType == RalteLixOperationType.LOAN_LIST) {
@@ -119,7 +119,7 @@ class OfferListPresenter(
         updateAllFields()
         // The first subcategory is selected by default, so the controller always holds a selection
         // after new data arrives.
-        onPositionSelected(0)
+        onItemSelected(0)
     }
 
     fun onCurrentAccountClicked() {
@@ -156,7 +156,7 @@ class OfferListPresenter(
     }
 
     /* Listener */
-    override fun onPositionSelected(position: Int) {
+    override fun onItemSelected(position: Int) {
         offerController.setSelectedGroup(selectedGroup)
         // A position past the end of the list clears the selection instead of throwing.
         offerController.setSelectedSubcategory(subcategories.getOrNull(position))

@@ -18,7 +18,7 @@ class RalteLixSubcategoryScreen : SubcategoryScreenInvoker,
         // The screen is shown before the data is set; setScreenData then refreshes every view
         // already attached.
         show()
-        presenterProvider.get().showScreenData(screenData)
+        presenterProvider.get().setScreenData(screenData)
     }
 
     /**
