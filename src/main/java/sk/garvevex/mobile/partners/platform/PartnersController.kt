@@ -25,7 +25,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView

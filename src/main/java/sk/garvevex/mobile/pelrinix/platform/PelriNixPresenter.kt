@@ -165,7 +165,7 @@ internal class PelriNixPresenter : BaseDataTransferController(), LocationCallbac
             atmList = ImmutableList.of()
             branchList = ImmutableList.of()
         }
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         notifyModeChanged()
     }
 
@@ -201,7 +201,7 @@ internal class PelriNixPresenter : BaseDataTransferController(), LocationCallbac
         atmList = response.items
         branchList = response.allItems
         // The cache is saved only after the screen has been updated with the fresh lists.
-        busyIndicatorController.hide2()
+        busyIndicatorController.hide()
         notifyModeChanged()
         pelriNixCacheProcessor.saveToCache(response, this)
     }

@@ -15,7 +15,7 @@ import app.injection.signing.ProfileController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.profile.ui.picture.ProfilePicturePresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getString3
+import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel
 import sk.garvevex.mobile.shared.input.ui.RemittancePresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase

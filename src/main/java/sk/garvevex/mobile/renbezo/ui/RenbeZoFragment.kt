@@ -11,7 +11,7 @@ import sk.garvevex.mobile.renbezo.ui.bydate.RenbeZoByDateFragment
 import sk.garvevex.mobile.renbezo.ui.bytype.RenbeZoByTypeFragment
 import sk.garvevex.mobile.shared.accessibility.ui.setNormalizedDescription
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.TabbedPagerFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -37,14 +37,14 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
      * date, and selectTab positions follow that order.
      */
     private val tabsAdapter = object : TabbedPagerFragment(false) {
-        override fun createTabTitles(): List<CharSequence> {
+        override fun createTitles(): List<CharSequence> {
             return listOf(
-                AccessibilityText(tj().getString(R.string.future_payment__tab_by_type)),
-                AccessibilityText(tj().getString(R.string.future_payment__tab_by_date))
+                tj().getString(R.string.future_payment__tab_by_type).withCurrentLocale(),
+                tj().getString(R.string.future_payment__tab_by_date).withCurrentLocale()
             )
         }
 
-        override fun createPages(): List<MvpFragment<*, *>> = listOf(
+        override fun createFragments(): List<MvpFragment<*, *>> = listOf(
             RenbeZoByTypeFragment(),
             RenbeZoByDateFragment()
         )
@@ -80,7 +80,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     override fun createInfrastructure(): Detachable {
         return Detachables.combineAll(
             super.createInfrastructure(),
-            tabsAdapter.bind(presenter.tabSelection),
+            tabsAdapter.bindPresenter(presenter.tabSelection),
             ViewBindings.setClickListener(binding.accountSelection) { onAccountSelectionClicked() }
         )
     }
@@ -99,7 +99,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     }
 
     override fun selectTab(position: Int) {
-        tabsAdapter.selectTab(position)
+        tabsAdapter.selectPage(position)
     }
 
     override fun setAccount(account: String) {
@@ -112,6 +112,6 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
      */
     private fun updateContentDescriptions() {
         binding.renbeZoContainer.contentDescription =
-            AccessibilityText((binding.futureDescription.text.toString() + " " + binding.futureMoney.contentDescription))
+            (binding.futureDescription.text.toString() + " " + binding.futureMoney.contentDescription).withCurrentLocale()
     }
 }

@@ -62,8 +62,8 @@ class SettingsFragment : MvpSlimFragment(), SettingsView, ToolbarProvider {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Pager setup needs the view, so it runs here and not in onCreate.
-        tabsAdapter.setupPager(
-            childFragmentManager = childFragmentManager,
+        tabsAdapter.attach(
+            fragmentManager = childFragmentManager,
             lifecycle = lifecycle,
             view = view,
         )
@@ -77,7 +77,7 @@ class SettingsFragment : MvpSlimFragment(), SettingsView, ToolbarProvider {
             settingsPresenter.attachView(this),
             headerPresenter.bindPresenter(settingsPresenter.profilePicturePresenterDelegate),
             profilePicturePresenter.bindPresenter(settingsPresenter.profilePicturePresenterDelegate),
-            tabsAdapter.bindPagerListener(settingsPresenter.pagerListener),
+            tabsAdapter.bindPresenter(settingsPresenter.pagerListener),
             bindingHeader.profilePictureEdit.onClick {
                 bindingHeader.profilePicture.run {
                     // Whether a picture is already shown is passed along, so the presenter can

@@ -11,7 +11,8 @@ import app.ui.binding.BannerTextBinding
 import campaign.banner.CampaignPresenter
 
 import sk.garvevex.mobile.shared.accessibility.ui.applyNormalizedText
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 /**
@@ -69,17 +70,17 @@ class MarketingCampaignBannerTextView @JvmOverloads constructor(
     private fun updateContentDescription() {
         // Blank text is turned into null before it is normalized, so the checks below treat empty
         // and missing the same way.
-        val titleText = AccessibilityText.normalize(binding.bannerTitle.text.takeIf { !it.isNullOrBlank() })
-        val descriptionText = AccessibilityText.normalize(
+        val titleText = (binding.bannerTitle.text.takeIf { !it.isNullOrBlank() }).orEmpty()
+        val descriptionText = (
             binding.descriptionView.text.takeIf { !it.isNullOrBlank() }
-        )
+        ).orEmpty()
         binding.root.contentDescription = when {
             titleText.isNullOrBlank().not() && !descriptionText.isNullOrBlank() ->
-                AccessibilityText.toAccessibleText("$titleText\n$descriptionText")
+                "$titleText\n$descriptionText".withCurrentLocale()
             titleText.isNullOrBlank().not() ->
-                AccessibilityText.toAccessibleText(titleText)
+                titleText.withCurrentLocale()
             else ->
-                AccessibilityText.toAccessibleText(descriptionText)
+                descriptionText.withCurrentLocale()
         }
     }
 

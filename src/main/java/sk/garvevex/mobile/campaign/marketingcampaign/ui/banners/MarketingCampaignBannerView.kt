@@ -9,7 +9,7 @@ import app.ui.binding.BannerBinding
 import campaign.banner.CampaignPresenter
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 
 /**
@@ -30,7 +30,7 @@ class MarketingCampaignBannerView @JvmOverloads constructor(
         // Resources may not resolve in the layout editor preview, so the label is set only at run
         // time.
         if (!isInEditMode) {
-            binding.bannerImage.contentDescription = AccessibilityText.toAccessibleText(resources.getString(R.string.accessibility__campaign_banner_label))
+            binding.bannerImage.contentDescription = resources.getString(R.string.accessibility__campaign_banner_label).withCurrentLocale()
         }
         binding.bannerImage.setOnClickListener { notifyBannerClick() }
     }

@@ -10,7 +10,8 @@ import campaign.banner.CampaignPresenter
 
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.applyNormalizedText
-import sk.garvevex.mobile.shared.infrastructure.AccessibilityText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
@@ -61,17 +62,17 @@ class MarketingCampaignPanelView @JvmOverloads constructor(
      */
     private fun updateContentDescription() {
         // Blank text becomes null, so a cleared title does not leave a leading newline.
-        val titleText = AccessibilityText.normalize(binding.bannerTitle.text.takeIf { !it.isNullOrBlank() })
-        val descriptionText = AccessibilityText.normalize(
+        val titleText = (binding.bannerTitle.text.takeIf { !it.isNullOrBlank() }).orEmpty()
+        val descriptionText = (
             binding.descriptionTextView.text.takeIf { !it.isNullOrBlank() }
-        )
+        ).orEmpty()
         binding.root.contentDescription = when {
             titleText.isNullOrBlank().not() && !descriptionText.isNullOrBlank() ->
-                AccessibilityText.toAccessibleText("$titleText\n$descriptionText")
+                "$titleText\n$descriptionText".withCurrentLocale()
             titleText.isNullOrBlank().not() ->
-                AccessibilityText.toAccessibleText(titleText)
+                titleText.withCurrentLocale()
             else ->
-                AccessibilityText.toAccessibleText(descriptionText)
+                descriptionText.withCurrentLocale()
         }
     }
 

@@ -25,13 +25,13 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
      * Both lists below are index-aligned: position 0 is the individual tab, position 1 the legal
      * tab.
      */
-    private val tabsAdapter: TabbedPagerFragment<BaseOfferCategorySlimFragment> = object : TabbedPagerFragment<BaseOfferCategorySlimFragment>(false) {
+    private val tabsAdapter: TabbedPagerFragment = object : TabbedPagerFragment(false) {
         override fun createFragments() = listOf(
             IndividualOfferCategorySlimFragment(),
             LegalOfferCategorySlimFragment()
         )
 
-        override fun createTabTitles() = listOf(
+        override fun createTitles() = listOf(
             IndividualOfferCategorySlimFragment.tabTitleRes,
             LegalOfferCategorySlimFragment.tabTitleRes
         ).map { getString(it).uppercase() }
@@ -100,7 +100,7 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
         super.onViewCreated(view, savedInstanceState)
         // Must run after super so the view and childFragmentManager are ready, and before the
         // RecyclerView lookup below, which needs the pager populated.
-        tabsAdapter.setUp(childFragmentManager, lifecycle, view)
+        tabsAdapter.attach(childFragmentManager, lifecycle, view)
         // Let the outer scroll container handle scrolling instead of the pager's inner RecyclerView
         binding.viewPager.children.find { it is RecyclerView }?.let { (it as RecyclerView).isNestedScrollingEnabled = false }
     }
@@ -113,7 +113,7 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
         super.createInfrastructure(),
         presenter.attachView(this),
         carouselView.bindPresenter(presenter.getCarouselPresenterDelegate()),
-        tabsAdapter.bindPageListener(presenter.getPagerListener()),
+        tabsAdapter.bindPresenter(presenter.getPagerListener()),
         binding.vubLoanBannerContainer.setClickListener(::onLoanBannerClick),
         binding.vubAccountBannerContainer.setClickListener(::onAccountBannerClick),
         binding.travelInsuranceBannerContainer.setClickListener(::onTravelInsuranceBannerClick),

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.application.list.ui.application
 
-import databinding.DocumentationListLayoutBinding
+import app.ui.binding.RecyclerViewBinding2 as DocumentationListLayoutBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
