@@ -5,6 +5,6 @@ import sk.garvevex.mobile.creditcardpin.ui.CreditCardPinShowFragment
 
 interface CreditCardPinNavigator {
 
-    fun injectShowFragment(showFragment: CreditCardPinShowFragment)
-    fun injectResultFragment(resultFragment: CreditCardPinResultFragment)
+    fun inject(showFragment: CreditCardPinShowFragment)
+    fun inject(resultFragment: CreditCardPinResultFragment)
 }

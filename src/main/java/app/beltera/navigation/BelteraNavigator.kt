@@ -16,9 +16,9 @@ interface BelteraNavigator {
 
     fun inject(fragment: DirectDebitDetailFragment)
 
-    fun injectDirectDebitConfirmFragment(fragment: DirectDebitConfirmFragment)
+    fun inject(fragment: DirectDebitConfirmFragment)
 
-    fun injectDirectDebitConfirmGraphFragment(fragment: DirectDebitConfirmGraphFragment)
+    fun inject(fragment: DirectDebitConfirmGraphFragment)
 
     fun inject(fragment: DirectDebitResultFragment)
 

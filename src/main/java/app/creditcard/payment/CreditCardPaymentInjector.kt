@@ -15,13 +15,13 @@ interface CreditCardPaymentInjector {
      * Each method fills its fragment's dependencies and must be called before the fragment uses
      * them.
      */
-    fun injectCreditCardPaymentCreateFragment(creditCardCreatePaymentFragment: CreditCardPaymentCreateFragment)
+    fun inject(creditCardCreatePaymentFragment: CreditCardPaymentCreateFragment)
 
-    fun injectCreditCardPaymentResultFragment(creditCardPaymentResultFragment: CreditCardPaymentResultFragment)
+    fun inject(creditCardPaymentResultFragment: CreditCardPaymentResultFragment)
 
-    fun injectCreditCardPaymentResultExpandableFragment(creditCardPaymentResultExpandableFragment: CreditCardPaymentResultExpandableFragment)
+    fun inject(creditCardPaymentResultExpandableFragment: CreditCardPaymentResultExpandableFragment)
 
-    fun injectCreditCardPaymentDiagramFragment(creditCardPaymentDiagramFragment: CreditCardPaymentDiagramFragment)
+    fun inject(creditCardPaymentDiagramFragment: CreditCardPaymentDiagramFragment)
 
     fun inject(creditCardPaymentExpandableFragment: CreditCardPaymentExpandableFragment)
 

@@ -13,13 +13,13 @@ import sk.garvevex.mobile.debitcardreissue.shared.ui.DebitTorteZoDeliveryStateFr
  * Implemented by the host that places each debit card reissue screen, plastic and non-plastic,
  * when a flow step asks for it.
  */
-internal interface DebitTorteZoFragmentListener {
-    fun injectDebitCardPlasticReissueExpressDelivery(fragment: DebitCardPlasticReissueExpressDeliveryFragment)
-    fun injectInitiateFragment(fragment: DebitCardNonPlasticReissueInitiateFragment)
+interface DebitTorteZoFragmentListener {
+    fun inject(fragment: DebitCardPlasticReissueExpressDeliveryFragment)
+    fun inject(fragment: DebitCardNonPlasticReissueInitiateFragment)
     fun inject(fragment: DebitCardPlasticReissueResultFragment)
-    fun injectDebitCardPlasticReissueConfirm(fragment: DebitCardPlasticReissueConfirmFragment)
+    fun inject(fragment: DebitCardPlasticReissueConfirmFragment)
     fun inject(fragment: DebitCardPlasticReissueStandardDeliveryFragment)
     fun inject(fragment: DebitCardPlasticReissueInitiateFragment)
     fun showDeliveryState(fragment: DebitTorteZoDeliveryStateFragment)
-    fun injectResultFragment(fragment: DebitCardNonPlasticReissueResultFragment)
+    fun inject(fragment: DebitCardNonPlasticReissueResultFragment)
 }

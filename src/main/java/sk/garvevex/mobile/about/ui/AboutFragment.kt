@@ -60,7 +60,7 @@ class AboutFragment : MvpFragment<AboutPresenter, AboutView>(), AboutView, Toolb
     }
 
     override fun initialize() {
-        Injector.applicationComponent.showAbout(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun setCloseVisible(isVisible: Boolean) {

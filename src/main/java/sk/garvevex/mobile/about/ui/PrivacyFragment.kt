@@ -47,7 +47,7 @@ class PrivacyFragment : MvpFragment<PrivacyPresenter, PrivacyView>(), PrivacyVie
     }
 
     override fun initialize() {
-        Injector.applicationComponent.showPrivacy(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun showPrivacyText(privacyText: String) {

@@ -25,7 +25,7 @@ class ApplicationConsentFragment :
     /**
      * Dependencies are injected here, before the view model is used.
      */
-    override fun initialize() = Injector.applicationComponent.onApplicationConsentShown(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 
     override fun ConsentFragmentBinding.renderState(
         state: ApplicationConsentViewModel.State

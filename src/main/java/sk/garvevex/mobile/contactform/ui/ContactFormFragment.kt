@@ -47,7 +47,7 @@ class ContactFormFragment : MvpFragment<ContactFormPresenter, ContactFormView>()
     override fun getLayoutId() = R.layout.contact_form__from_menu_layout
 
     override fun initialize() {
-        Injector.userComponent.openContactForm(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter() = this.fragmentPresenter

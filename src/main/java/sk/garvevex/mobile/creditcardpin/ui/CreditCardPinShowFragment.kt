@@ -35,7 +35,7 @@ class CreditCardPinShowFragment :
     override fun getLayoutId() = R.layout.credit_card__pin_show_fragment
 
     override fun initialize() {
-        Injector.userComponent.injectShowFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): CreditCardPinShowPresenter = fragmentPresenter

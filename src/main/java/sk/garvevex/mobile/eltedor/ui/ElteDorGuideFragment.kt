@@ -23,7 +23,7 @@ class ElteDorGuideFragment :
 
   override fun initialize() {
     // Injection runs before views are set up, so the view model is available to the bindings.
-    Injector.userComponent.onGuideShown(this)
+    Injector.userComponent.inject(this)
   }
 
   override fun GuideFragmentBinding.setupViews() {

@@ -115,7 +115,7 @@ internal class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), T
 
 	override fun initialize() {
 		// Injection must happen before getPresenter reads the lateinit presenter.
-		Injector.userComponent.onElvaVel(this)
+		Injector.userComponent.inject(this)
 	}
 
 	override fun onViewCreated(

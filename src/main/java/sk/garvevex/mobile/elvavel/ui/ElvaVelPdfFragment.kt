@@ -65,7 +65,7 @@ internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfV
     override fun getPresenterArgs() = this
 
     override fun initialize() {
-        Injector.userComponent.onPdf(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -46,7 +46,7 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
         get() = binding.toolbar
 
     override fun initialize() {
-        Injector.userComponent.openSettings(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

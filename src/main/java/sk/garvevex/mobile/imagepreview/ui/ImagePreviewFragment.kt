@@ -35,7 +35,7 @@ class ImagePreviewFragment : MvpFragment<ImagePreviewPresenter, ImagePreviewView
     /**
      * Injection sets fragmentPresenter, which createPresenter reads.
      */
-    override fun initialize() = Injector.applicationComponent.onImagePreviewRequested(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 
     /* Toolbar provider
      * ================ */

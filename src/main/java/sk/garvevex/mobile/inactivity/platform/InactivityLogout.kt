@@ -30,7 +30,7 @@ class InactivityLogout() {
 
         // Injection happens per call, so the presenter and session come from the current user
         // component.
-        Injector.userComponent.handleInactivity(this)
+        Injector.userComponent.inject(this)
         Kw.a_2.a("Trying to logout, is authorized: ${sessionController.isAuthorized()}")
 
         // An already unauthorized session is not logged out again.

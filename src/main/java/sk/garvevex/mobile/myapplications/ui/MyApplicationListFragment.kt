@@ -37,7 +37,7 @@ class MyApplicationListFragment : MvpFragment<MyApplicationListPresenter, MyAppl
     }
 
     override fun initialize() {
-        Injector.userComponent.injectFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): MyApplicationListPresenter {

@@ -57,7 +57,7 @@ class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListener {
     }
 
     override fun setUp() {
-        Injector.userComponent.injectPartnersDataAccess(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onListenerChanged() {

@@ -46,7 +46,7 @@ class PartnersListFragment :
   override fun initialize() {
     // Injection has to run before the presenter is created, because createPresenter returns the
     // injected field.
-    Injector.userComponent.injectPartnersList(this)
+    Injector.userComponent.inject(this)
   }
 
   /**

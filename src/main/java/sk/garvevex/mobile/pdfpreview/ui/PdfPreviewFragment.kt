@@ -29,7 +29,7 @@ class PdfPreviewFragment :
      * Injection must run before createPresenter reads fragmentPresenter, or the lateinit property
      * throws.
      */
-    override fun initialize() = Injector.applicationComponent.attachPdfPreview(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 
     override fun getLayoutId() = R.layout.pdf_preview__fragment
 

@@ -81,7 +81,7 @@ class PelriNixFragment : MvpFragment<PelriNixPresenter, PelriNixView>(),
 	}
 
 	override fun initialize() {
-		Injector.applicationComponent.showList(this)
+		Injector.applicationComponent.inject(this)
 	}
 
 	override fun onStarted() {

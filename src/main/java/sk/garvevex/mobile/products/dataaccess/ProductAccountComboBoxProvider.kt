@@ -17,7 +17,7 @@ class ProductAccountComboBoxProvider : BaseComboboxPresenter() {
     lateinit var resources: Resources
 
     override fun setUp() {
-        Injector.userComponent.onProductsLoaded(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -23,7 +23,7 @@ class ProductsViewModelHelper : BaseComboboxPresenter() {
 
     override fun setUp() {
         // Injection must run before onListenerChanged reads resources or productsController.
-        Injector.userComponent.onProductsFailed(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onListenerChanged() {

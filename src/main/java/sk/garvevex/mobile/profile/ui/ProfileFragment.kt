@@ -214,7 +214,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
         get() = R.layout.profile__fragment
 
     protected override fun initialize() {
-        Injector.userComponent.injectFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun showCorrespondencePhone(phoneNumber: String?) {

@@ -17,7 +17,7 @@ import reactivecircus.flowbinding.android.view.clicks
 class DocumentsUploadFragment : BaseFragment<DocumentsUploadViewModel, DocumentsUploadViewModel.State, DocumentsUploadBinding>(), ToolbarProvider {
 
     override fun initialize() {
-        Injector.userComponent.injectUploadFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun DocumentsUploadBinding.setupViews() {

@@ -15,7 +15,7 @@ import reactivecircus.flowbinding.android.view.clicks
 class DocumentsUploadResultFragment : BaseFragment<UploadResultViewModel, UploadResultViewModel.State, DocumentsUploadResultBinding>(), ToolbarProvider {
 
     override fun initialize() {
-        Injector.userComponent.injectResultFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun DocumentsUploadResultBinding.setupViews() {

@@ -45,7 +45,7 @@ class PersonalSettingsFragment : MvpSlimFragment(), SettingsView2 {
     override fun getLayoutId(): Int = R.layout.settings__personal_fragment
 
     override fun initialize() {
-        Injector.userComponent.visitPersonalSettings(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun setBraraVioAvailable(available: Boolean) {

@@ -24,7 +24,7 @@ class SecuritySettingsFragment : MvpSlimFragment(), SecuritySettingsView {
     override fun getLayoutId() = R.layout.settings__security_fragment
 
     override fun initialize() {
-        Injector.userComponent.visitSecuritySettings(this)
+        Injector.userComponent.inject(this)
     }
 
     private val binding by fragmentViewBinding(SettingsSecurityFragmentBinding::bind)

@@ -28,7 +28,7 @@ class SettingsFragment : MvpSlimFragment(), SettingsView, ToolbarProvider {
     override fun getLayoutId() = R.layout.settings__fragment
 
     override fun initialize() {
-        Injector.userComponent.visitSettings(this)
+        Injector.userComponent.inject(this)
     }
 
     private val binding by fragmentViewBinding(SettingsFragmentBinding::bind)

@@ -31,7 +31,7 @@ class SettingsHeaderBackgroundView @JvmOverloads constructor(
     private val imageRequested = AtomicBoolean(false)
 
     init {
-        Injector.userComponent.visitHeaderBackground(this)
+        Injector.userComponent.inject(this)
         setBackgroundResource(R.color.grey_30p)
     }
 

@@ -77,7 +77,7 @@ class WizardFragment : MvpFragment<WizardPresenter, WizardView>(), ToolbarProvid
      * property throws.
      */
     override fun initialize() {
-        Injector.applicationComponent.onWizardFragment(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

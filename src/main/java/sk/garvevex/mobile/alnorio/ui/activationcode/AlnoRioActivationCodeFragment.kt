@@ -21,7 +21,7 @@ class AlnoRioActivationCodeFragment :
 
   override val toolbar: Toolbar get() = _toolbar
 
-  override fun initialize() = Injector.userComponent.navigateToActivationCode(this)
+  override fun initialize() = Injector.userComponent.inject(this)
 
   override fun createBinding(inflater: LayoutInflater): MigrationWizardActivationCodeBinding =
     MigrationWizardActivationCodeBinding.inflate(inflater)

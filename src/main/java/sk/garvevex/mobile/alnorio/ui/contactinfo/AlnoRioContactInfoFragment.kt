@@ -46,7 +46,7 @@ class AlnoRioContactInfoFragment :
     private lateinit var countryOfOriginInputViewHolder: TextInputViewBinder
 
     override fun initialize() {
-        Injector.userComponent.navigateToContactInfo(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createBinding(inflater: LayoutInflater) = ContactInfoBinding.inflate(inflater)

@@ -24,7 +24,7 @@ class AlnoRioDailyLimitFragment :
     override fun initialize() {
         // Injection runs first so the view model is in place before any binding or rendering uses
         // it.
-        Injector.userComponent.navigateToDailyLimit(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun DailyLimitBinding.renderState(state: DailyLimitViewModel.State) {

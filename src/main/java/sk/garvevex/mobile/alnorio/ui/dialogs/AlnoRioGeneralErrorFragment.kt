@@ -16,7 +16,7 @@ class AlnoRioGeneralErrorFragment : ContactMeFragment<GeneralErrorPresenter, Gen
     private val branchesMapText = R.string.migration_wizard__branches_map
 
     override fun initialize() {
-        Injector.userComponent.navigateToGeneralError(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class AlnoRioHowTosFragment : BaseFragment<HowTosPresenter, HowTosPresenter.Stat
     override val toolbar: Toolbar
         get() = _toolbar
 
-    override fun initialize() = Injector.userComponent.navigateToHowTos(this)
+    override fun initialize() = Injector.userComponent.inject(this)
 
     override fun MigrationHowTosBinding.setupViews() {
         // Must run before the toolbar getter is read, or the lateinit property throws.

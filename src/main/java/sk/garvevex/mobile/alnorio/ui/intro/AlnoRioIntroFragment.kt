@@ -20,7 +20,7 @@ class AlnoRioIntroFragment :
         get() = _toolbar
 
     override fun initialize() {
-        Injector.userComponent.navigateToIntro(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createBinding(inflater: LayoutInflater) = IntroBinding.inflate(inflater)

@@ -21,7 +21,7 @@ class AlnoRioParentIntroFragment :
         get() = _toolbar
 
     override fun initialize() {
-        Injector.userComponent.navigateToParentIntro(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createBinding(inflater: LayoutInflater) = AlnoRioIntroBinding.inflate(inflater)

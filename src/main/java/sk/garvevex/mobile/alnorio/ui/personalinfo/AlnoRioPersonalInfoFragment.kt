@@ -41,7 +41,7 @@ class AlnoRioPersonalInfoFragment :
     override fun initialize() {
         // Injection runs before the inputs are built, because they read presenters from the view
         // model.
-        Injector.userComponent.navigateToPersonalInfo(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

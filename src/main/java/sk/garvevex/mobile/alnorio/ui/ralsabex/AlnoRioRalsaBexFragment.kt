@@ -25,7 +25,7 @@ class AlnoRioRalsaBexFragment :
         get() = _toolbar
 
     override fun initialize() {
-        Injector.userComponent.navigateToRalsaBex(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun RalsaBexBinding.renderState(state: RalsaBexPresenter.State) {

@@ -29,7 +29,7 @@ class AlrerioBenefitsFragment : MvpFragment<AlrerioBenefitsPresenter, AlrerioBen
     override fun getLayoutId() = R.layout.personal_banker__alrerio_benefits
 
     override fun initialize() {
-        Injector.userComponent.openBenefits(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class TorteZoChangeFragment :
 	 * Injection has to run before createPresenter reads the presenter field.
 	 */
 	override fun initialize() {
-		Injector.userComponent.openTorteZoChange(this)
+		Injector.userComponent.inject(this)
 	}
 
 	/**

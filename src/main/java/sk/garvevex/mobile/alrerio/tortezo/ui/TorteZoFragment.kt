@@ -34,7 +34,7 @@ class TorteZoFragment : MvpFragment<TorteZoPresenter, TorteZoView>(), TorteZoVie
      * read throws.
      */
     override fun initialize() {
-        Injector.userComponent.openTorteZo(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): TorteZoPresenter = bankerPresenter

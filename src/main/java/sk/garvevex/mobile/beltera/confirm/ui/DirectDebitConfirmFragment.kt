@@ -24,7 +24,7 @@ class DirectDebitConfirmFragment : BaseFragment<DirectDebitConfirmViewModel, Dir
         get() = _toolbar
 
     override fun initialize() {
-        Injector.userComponent.injectDirectDebitConfirmFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun DirectDebitConfirmBinding.renderState(state: DirectDebitConfirmViewModel.State) {

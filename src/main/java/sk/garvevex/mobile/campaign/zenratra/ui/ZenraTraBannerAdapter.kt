@@ -34,7 +34,7 @@ class ZenraTraBannerAdapter(
     init {
         // The injected fields are filled here, so they are usable from construction on; the
         // application component must exist before any adapter is created.
-        Injector.applicationComponent.attachPresenter(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {

@@ -18,7 +18,7 @@ class ClientIdentificationResultFragment :
      * uses them.
      */
     override fun initialize() {
-        Injector.applicationComponent.showResultScreen(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

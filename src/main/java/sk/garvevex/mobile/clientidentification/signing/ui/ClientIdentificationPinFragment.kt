@@ -40,7 +40,7 @@ class ClientIdentificationPinFragment
 	override fun getLayoutId() = R.layout.client_identification__pin_screen
 	
 	override fun initialize() {
-		Injector.applicationComponent.showPinScreen(this)
+		Injector.applicationComponent.inject(this)
 	}
 	
 	// Combined so that detaching tears down the keypad binding, the close listener and the base

@@ -46,7 +46,7 @@ class EvlaNorBiometryFragment : MvpFragment<EvlaNorBiometryPresenter, EvlaNorBio
     override fun initialize() {
         // Injection has to run before createPresenter reads fragmentPresenter, which is lateinit
         // and throws if read unset.
-        Injector.applicationComponent.openBiometry(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

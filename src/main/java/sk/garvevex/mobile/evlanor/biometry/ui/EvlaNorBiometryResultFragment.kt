@@ -10,7 +10,7 @@ class EvlaNorBiometryResultFragment : BaseEvlaNorResultFragment<EvlaNorBiometryR
 
     override fun initialize() {
         // Runs before the presenter is created, so injected members are ready.
-        Injector.applicationComponent.openBiometryResult(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun getPresenterArgs(): EvlaNorBiometryResultView {

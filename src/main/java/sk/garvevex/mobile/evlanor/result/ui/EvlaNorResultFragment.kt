@@ -13,7 +13,7 @@ class EvlaNorResultFragment : BaseEvlaNorResultFragment<EvlaNorResultView, EvlaN
     override fun initialize() {
         // Dependencies are injected here rather than in a constructor, so they exist only after
         // initialize runs.
-        Injector.applicationComponent.openResult(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

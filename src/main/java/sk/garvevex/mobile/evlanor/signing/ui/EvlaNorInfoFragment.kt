@@ -35,7 +35,7 @@ class EvlaNorInfoFragment : MvpFragment<EvlaNorInfoPresenter, EvlaNorInfoView>()
      * reading it earlier throws.
      */
     override fun initialize() {
-        Injector.applicationComponent.openInfo(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

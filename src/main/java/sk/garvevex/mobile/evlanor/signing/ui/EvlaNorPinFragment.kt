@@ -36,7 +36,7 @@ class EvlaNorPinFragment : MvpFragment<EvlaNorPinPresenter, EvlaNorPinView>(), E
     private val keypadController by lazy { createKeypadController() }
 
     override fun initialize() {
-        Injector.applicationComponent.openPin(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -48,7 +48,7 @@ class FingerprintActivationPinFragment : MvpFragment<FingerprintActivationPinPre
     override fun initialize() {
         // Injection runs here so pinChangePinPresenter is set before createPresenter and
         // createInfrastructure read it.
-        Injector.userComponent.openActivationPin(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getLayoutId(): Int = R.layout.shared__pin_dialog_layout

@@ -19,7 +19,7 @@ class MortgageSaleWebViewFragment: BaseFragment<MortgageSaleWebViewModel, Mortga
         get() = _toolbar
 
     override fun initialize() {
-        Injector.userComponent.attachWebView(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createBinding(inflater: LayoutInflater): WebViewFragmentBinding {

@@ -19,7 +19,7 @@ class MoneyCarouselFragment : ListFragment<MoneyCarouselAdapter, MoneyCarouselVi
     override fun initialize() {
         // Injection must run here, before the presenter getter reads the lateinit field, or that
         // read throws.
-        Injector.applicationComponent.openMoneyCarousel(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun getEmptyMessageRes() = R.string.global__ui__no_data_to_show

@@ -11,7 +11,7 @@ public class SecuredObdaVelSavingsFragment extends BaseObdaVelSavingsFragment<Se
 
     @Override
     protected void initialize() {
-        Injector.INSTANCE.getUserComponent().openSavings(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

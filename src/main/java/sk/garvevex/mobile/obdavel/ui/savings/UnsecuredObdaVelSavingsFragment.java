@@ -11,7 +11,7 @@ public class UnsecuredObdaVelSavingsFragment extends BaseObdaVelSavingsFragment<
 
     @Override
     protected void initialize() {
-        Injector.INSTANCE.getApplicationComponent().openUnsecuredSavings(this);
+        Injector.INSTANCE.getApplicationComponent().inject(this);
     }
 
     @Override

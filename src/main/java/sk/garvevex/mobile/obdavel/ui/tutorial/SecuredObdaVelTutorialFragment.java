@@ -15,7 +15,7 @@ public class SecuredObdaVelTutorialFragment
   protected void initialize() {
     // Injected from the user component, so a user component must exist when the fragment
     // initializes.
-    Injector.INSTANCE.getUserComponent().openTutorial(this);
+    Injector.INSTANCE.getUserComponent().inject(this);
   }
 
   @Override

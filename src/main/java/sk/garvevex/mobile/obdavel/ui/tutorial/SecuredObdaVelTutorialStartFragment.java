@@ -14,7 +14,7 @@ public class SecuredObdaVelTutorialStartFragment
   @Override
   protected void initialize() {
     // Requires the user component to be available at initialization.
-    Injector.INSTANCE.getUserComponent().openTutorialStart(this);
+    Injector.INSTANCE.getUserComponent().inject(this);
   }
 
   @Override

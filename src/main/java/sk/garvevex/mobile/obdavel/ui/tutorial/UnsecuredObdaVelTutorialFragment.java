@@ -14,7 +14,7 @@ public class UnsecuredObdaVelTutorialFragment
   @Override
   protected void initialize() {
     // Injected from the application component, so no user component is needed.
-    Injector.INSTANCE.getApplicationComponent().openUnsecuredTutorial(this);
+    Injector.INSTANCE.getApplicationComponent().inject(this);
   }
 
   @Override

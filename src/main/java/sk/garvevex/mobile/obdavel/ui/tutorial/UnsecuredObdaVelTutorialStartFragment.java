@@ -13,7 +13,7 @@ public class UnsecuredObdaVelTutorialStartFragment
 
   @Override
   protected void initialize() {
-    Injector.INSTANCE.getApplicationComponent().openUnsecuredTutorialStart(this);
+    Injector.INSTANCE.getApplicationComponent().inject(this);
   }
 
   @Override

@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
  */
 class ObvoVoCameraFragment : ObvoVoBaseCapturingFragment<ObvoVoPresenter, MultipageScanView>(), MultipageScanView {
     override fun initialize() {
-        Injector.applicationComponent.openCameraScreen(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -69,7 +69,7 @@ class ObvoVoOverviewFragment : MvpFragment<ObvoVoOverviewPresenter, PagesView>()
     override fun getLayoutId(): Int = R.layout.multipage_scan__overview_fragment
 
     override fun initialize() {
-        Injector.applicationComponent.openOverviewScreen(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun getPresenterArgs(): PagesView {

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 class ObvoVoSingleCaptureFragment : ObvoVoBaseCapturingFragment<SingleCapturePresenter, SingleCaptureView>(), SingleCaptureView {
 
     override fun initialize() {
-        Injector.applicationComponent.openSingleCaptureScreen(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun getPresenterArgs(): SingleCaptureView = this

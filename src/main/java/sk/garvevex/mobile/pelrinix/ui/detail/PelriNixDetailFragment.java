@@ -62,7 +62,7 @@ public class PelriNixDetailFragment extends ScrollableMvpFragment<PelriNixDetail
 
   @Override
   protected void initialize() {
-    Injector.INSTANCE.getApplicationComponent().showDetail(this);
+    Injector.INSTANCE.getApplicationComponent().inject(this);
   }
 
   @Override

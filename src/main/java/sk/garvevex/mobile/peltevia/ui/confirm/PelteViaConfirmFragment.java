@@ -31,7 +31,7 @@ public class PelteViaConfirmFragment
      * createPresenter is called, or it returns null.
      */
     @Override protected void initialize() {
-        Injector.INSTANCE.getUserComponent().injectConfirm(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ class PelteViaDiagramFragment :
 
     override fun initialize() {
         // Has to run before createPresenter, which reads the injected field.
-        Injector.userComponent.injectDiagram(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter() = pelteViaDiagramPresenter

@@ -101,7 +101,7 @@ public class PelteViaCreateFragment extends MvpFragment<PelteViaCreatePresenter,
     protected void initialize() {
         // The presenter field is empty until this injection runs, and createPresenter returns that
         // field.
-        Injector.INSTANCE.getUserComponent().injectCreate(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

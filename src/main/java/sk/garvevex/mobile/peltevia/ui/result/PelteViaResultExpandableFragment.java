@@ -21,7 +21,7 @@ public class PelteViaResultExpandableFragment
   protected void initialize() {
     // The presenter field must be filled here, before createPresenter() hands it to the base
     // class.
-    Injector.INSTANCE.getUserComponent().injectExpandableResult(this);
+    Injector.INSTANCE.getUserComponent().inject(this);
   }
 
   @Override

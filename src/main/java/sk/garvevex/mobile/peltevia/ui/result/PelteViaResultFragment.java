@@ -79,7 +79,7 @@ public class PelteViaResultFragment extends
   @Override
   protected void initialize() {
     // This fills the presenter field before createPresenter() is used.
-    Injector.INSTANCE.getUserComponent().injectResult(this);
+    Injector.INSTANCE.getUserComponent().inject(this);
   }
 
   @Override

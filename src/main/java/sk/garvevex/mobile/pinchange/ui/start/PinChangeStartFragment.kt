@@ -26,7 +26,7 @@ internal class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, Pin
 	{
 		// The presenter field is filled here, so this must run before createPresenter reads it or
 		// the lateinit access throws.
-		Injector.userComponent.handleStartFragment(this)
+		Injector.userComponent.inject(this)
 	}
 
 	override fun createPresenter(): PinChangeStartPresenter = pinChangeStartPresenter

@@ -48,7 +48,7 @@ class ProfilePictureImageView @JvmOverloads constructor(
     private var imageLoaded = false
 
     init {
-        Injector.userComponent.injectPicture(this)
+        Injector.userComponent.inject(this)
         placeholderBackgroundColor = ColorUtils.getColor(context, R.color.grey_95p)
         placeholderIconColor = ColorUtils.getColor(context, R.color.grey_50p)
         if (attrs != null) {

@@ -33,7 +33,7 @@ class RenbeZoByDateFragment : MvpFragment<RenbeZoByDatePresenter, RenbeZoByDateV
     }
 
     override fun initialize() {
-        Injector.userComponent.showByDate(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -38,7 +38,7 @@ class RenbeZoByTypeFragment :
     override fun initialize() {
         // Injection must run here, before createPresenter reads typePresenter, or the lateinit
         // property is still unset.
-        Injector.userComponent.showByType(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): RenbeZoByTypeMvpPresenter {

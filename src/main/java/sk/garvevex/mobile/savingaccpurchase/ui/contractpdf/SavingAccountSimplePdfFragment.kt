@@ -39,7 +39,7 @@ class SavingAccountSimplePdfFragment :
      * throws.
      */
     override fun initialize() {
-        Injector.userComponent.onPdfRequested(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): SavingAccountSimplePdfPresenter {

@@ -56,7 +56,7 @@ import app.valvilin.callbacks.ValviLinCreateListener
 import app.photocrop.PhotoCropListener
 import pinchange.PinChangeStartCallback
 import ping.PingMarker
-import productpanel.AccountProductAdapter
+import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import app.products.module.ProductsListener
 import profile.injection.ProfileViewInjector
 import app.settings.quickaccess.QuickAccessSettingsInjector
@@ -172,13 +172,13 @@ interface UserComponent : HomepageInjector,
     fun getFeatureSet(): Set<Any>
 
     // Accepts null, so callers need not check the adapter before injecting.
-    fun injectUiComponent(productPagerAdapter: ProductPagerAdapter?)
+    fun inject(productPagerAdapter: ProductPagerAdapter?)
 
     // Returns a HomepageNavigator even though the name says locale provider; go by the return
     // type.
     fun getLocaleProvider() : HomepageNavigator
 
-    fun injectNavigationMenu(cmp : NavigationMenuFragment)
+    fun inject(cmp : NavigationMenuFragment)
 
     // Gives the after-login controller bound to this user scope, so it shares the lifetime of this
     // component instance.

@@ -31,7 +31,7 @@ internal class TravelInsuranceGeneratingErrorFragment :
 
     override fun initialize() {
         // Injection must run here, before createPresenter returns the lateinit presenter.
-        Injector.userComponent.injectGeneratingErrorFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -30,7 +30,7 @@ internal class TravelInsurancePdfFragment :
 
     override fun initialize() {
         // Must run before createPresenter, which returns the injected lateinit presenter.
-        Injector.userComponent.injectPdfFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -62,7 +62,7 @@ class DocumentationFragment : MvpFragment<DocumentationPresenter, DocumentationV
 
     override fun initialize() {
         // Injection must run before createPresenter, which returns the injected documentPresenter.
-        Injector.userComponent.openDocumentation(this);
+        Injector.userComponent.inject(this);
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

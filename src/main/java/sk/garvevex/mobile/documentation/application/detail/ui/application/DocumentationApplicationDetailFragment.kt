@@ -26,7 +26,7 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
 
     override fun initialize() {
         // Injection must run before createPresenter, which reads fragmentPresenter.
-        Injector.userComponent.openDocumentationApplicationDetail(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -43,7 +43,7 @@ class DocumentationAllDetailFragment : MvpFragment<DocumentationAllDetailPresent
      * Injection must run before createPresenter, which reads the injected fragmentPresenter.
      */
     override fun initialize() {
-        Injector.userComponent.openDocumentationAllDetail(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): DocumentationAllDetailPresenter {

@@ -45,7 +45,7 @@ internal class DocumentationApplicationFragment :
      * Injection must run before createPresenter, which reads the injected presenter.
      */
     override fun initialize() {
-        Injector.userComponent.openDocumentationApplication(this)
+        Injector.userComponent.inject(this)
     }
 
     private fun createRenderer(fragment: DocumentationApplicationFragment) = ApplicationListRenderer(fragment.binding.recyclerView)

@@ -43,7 +43,7 @@ internal class DocumentationAllFragment :
      * Must run before createPresenter reads the injected presenter.
      */
     override fun initialize() {
-        Injector.userComponent.openDocumentationAll(this)
+        Injector.userComponent.inject(this)
     }
 
     private fun createRenderer(fragment: DocumentationAllFragment) = DocumentationListRenderer(fragment.binding.recyclerView)
