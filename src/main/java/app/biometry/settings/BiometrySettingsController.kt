@@ -36,7 +36,7 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
  * Controller for Biometry Settings, responsible for SCA
  */
 @ComponentScopeAnnotation
-internal class BiometrySettingsController : HomepageUseCaseController() {
+class BiometrySettingsController : HomepageUseCaseController() {
     /**
      * Every lateinit dependency must be injected before any start* or toggle call. Otherwise the
      * first access throws UninitializedPropertyAccessException.

@@ -185,7 +185,7 @@ interface UserComponent : HomepageInjector,
     fun getAfterLoginComponent(): AfterLoginController
 
     // Accepts null, like the product pager injection above.
-    fun injectAccountProductAdapter(accountProductAdapter: AccountProductAdapter?)
+    fun injectAccountProductAdapter(accountProductAdapter: AccountProductAdapter<*>?)
 
     fun getPlatformComponent(): ProductsController
 

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class TravelInsuranceDocumentInfoFragment :
+class TravelInsuranceDocumentInfoFragment :
     MvpFragment<TravelInsuranceDocumentInfoPresenter, TravelInsuranceDocumentInfoView>(),
     TravelInsuranceDocumentInfoView,
     ToolbarProvider {

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * PDF display is inherited from PdfFragment; this class adds injection, its own title and the
  * toolbar.
  */
-internal class TravelInsurancePdfFragment :
+class TravelInsurancePdfFragment :
     PdfFragment<TravelInsurancePdfPresenter, TravelInsurancePdfPresenter.TravelInsurancePdfView>(),
     TravelInsurancePdfPresenter.TravelInsurancePdfView,
     ToolbarProvider {
