@@ -161,7 +161,7 @@ class CreditCardPaymentPresenter(
                 // Expects the authorization id to be present; get() throws if it is absent.
                 val signingRequest = result.authorizationId.get()
                 paymentOrderId = Optional.of(signingRequest.signingId)
-                pribeRoController.startSigning(signingProcess, SignDataImpl(
+                pribeRoController.sign(signingProcess, SignDataImpl(
                     NotUsedTextToDisplayImpl(),
                     signingRequest.textToSign
                 ))

@@ -111,7 +111,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
             // again before the request is sent, and the result listener calls hide() once more
             // when it finishes.
             busyIndicatorController.hide()
-            d.startSigning(
+            d.sign(
                 object : BaseSigningCallback(this@BiometrySettingsController) {
                     override fun onSigned(signedData: SignedData) {
                         // Combines three sources: signingId from the pre-authorization,
@@ -145,7 +145,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
         override fun onCancelled(result: AuthorizationContext) {
             val signingRequest = result.authorizationId.get() as SigningRequest
             busyIndicatorController.hide()
-            d.startSigning(
+            d.sign(
                 object : BaseSigningCallback(this@BiometrySettingsController) {
                     override fun onSigned(signedData: SignedData) {
                         // Unlike BiometrySetRequest, this request carries no device id, only the

@@ -105,7 +105,7 @@ class CardActivationPresenter(
         val request: PreAuthorizeRequestImpl = PreAuthorizeRequestImpl(
             ProductPreAuthorizeType.CARD_ACTIVATION,
             productData,
-            pribeRoController.getDeviceId()
+            pribeRoController.deviceId
         )
         productPreauthorizeProcessor.execute(
             request,

@@ -156,7 +156,7 @@ class PaymentOrderPresenter(
             val signingRequest = result.authorizationId.get() as SigningRequest
             this.signingRequest = signingRequest.signingId
 
-            pribeRoController.startSigning(
+            pribeRoController.sign(
                 signingCallback,
                 SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign)
             )

@@ -108,7 +108,7 @@ class PinChangePinController(
         busyIndicatorController.show()
         clientPreauthorizationProcessor.execute(
             ClientPreAuthorizeRequest(
-                pribeRoController.signingMethod,
+                pribeRoController.deviceId,
                 ClientPreAuthorizeOperationType.PIN_CHANGE
             ),
             object : BaseUnsecuredPreAuthorizationPresenter(this@PinChangePinController) {

@@ -92,7 +92,7 @@ class ViamoPaymentController(
                 ViamoPaymentSendRequestImpl(
                     textToSignResult,
                     signedData.transactionId.toOptional2(),
-                    pribeRoController.stringSource,
+                    pribeRoController.deviceId,
                     securityTokenController.tokenOrEmpty,
                     localeController.currentLanguage,
                     viamoPaymentResult.c()
@@ -185,7 +185,7 @@ class ViamoPaymentController(
         showBusyIndicator()
         viamoPaymentPreauthorizeProcessor.execute(
             ViamoPaymentRequestImpl(
-                pribeRoController.stringSource,
+                pribeRoController.deviceId,
                 securityTokenController.tokenOrEmpty,
                 localeController.currentLanguage,
                 viamoPaymentResult.c()
@@ -318,7 +318,7 @@ class ViamoPaymentController(
             ViamoPaymentSendRequestImpl(
                 textToSignResult,
                 absent2(),
-                pribeRoController.stringSource,
+                pribeRoController.deviceId,
                 securityTokenController.tokenOrEmpty,
                 localeController.currentLanguage,
                 viamoPaymentResult.c()
@@ -412,7 +412,7 @@ class ViamoPaymentController(
         if (securityTokenController.hasToken()) {
             showBusyIndicator()
             viamoProfileGetProcessor.execute(
-                ViamoPreauthorizeRequestImpl(pribeRoController.stringSource,
+                ViamoPreauthorizeRequestImpl(pribeRoController.deviceId,
                     securityTokenController.tokenOrEmpty), this)
         } else {
             startViamoUseCase()

@@ -50,7 +50,7 @@ internal class JalreVexController(
     private fun startCancel(belteraId: DirectDebitId, product: ProductIdentifier) {
         busyIndicatorController.show()
 
-        val request = JalreVexPreAuthorizeRequest(belteraId, product, pribeRoController.getSigningMethod())
+        val request = JalreVexPreAuthorizeRequest(belteraId, product, pribeRoController.deviceId)
         val basePresenter: InjectedTransferPresenter = defaultPreauthorizationController
 
         preauthorizeProcessor.execute(request, object : ProductsBaseController(basePresenter) {

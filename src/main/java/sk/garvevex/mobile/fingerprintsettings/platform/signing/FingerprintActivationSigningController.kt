@@ -98,7 +98,7 @@ class FingerprintActivationSigningController(
      * Registers itself as the presenter's view before showing the PIN screen, so the presenter's
      * replies reach this controller.
      */
-    override fun startSigning(signingCallback: SigningCallback, signData: SignData) {
+    override fun sign(signingCallback: SigningCallback, signData: SignData) {
         anzuController.setSigningListener(this)
 
         this.signingCallback = signingCallback

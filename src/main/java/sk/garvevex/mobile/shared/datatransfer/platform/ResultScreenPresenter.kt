@@ -14,23 +14,23 @@ abstract class ResultScreenPresenter : BaseDataTransferController() {
      * Despite the name, this shows an ERROR result screen with the rejected-preauthorization
      * message and no tracking id.
      */
-    open fun onSuccess(result: AuthorizationContext<*, *>) {
+    open fun onSuccess(result: AuthorizationContext) {
         hideBusyIndicator()
         resultScreenController.showResultScreen(
             ResultStatusImpl(
                 statusType = ResultStatusType.ERROR,
-                headline = this.resources.getString(R.string.global__ui__api_fail_title),
-                message = Optional.of(this.resources.getString(R.string.global__ui__preauthorization_operation_rejected_message)),
+                title = this.resources.getString(R.string.global__ui__api_fail_title),
+                subtitle = Optional.of(this.resources.getString(R.string.global__ui__preauthorization_operation_rejected_message)),
                 trackingId = Optional.absent()
             ),
-            onClose = ActionListener.create { onScreenClosed() },
+            actionListener = ActionListener.create { onScreenClosed() },
         )
     }
 
     /**
      * Every failure goes to the network error path with no message, whatever the context holds.
      */
-    open fun onFailure(result: AuthorizationContext<*, *>) {
+    open fun onFailure(result: AuthorizationContext) {
         onNetworkError(Optional.absent())
     }
 

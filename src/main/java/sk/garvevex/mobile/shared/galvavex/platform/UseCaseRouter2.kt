@@ -5,7 +5,7 @@ import app.usecase.UseCase2 as UseCase
 import app.usecase3.UseCase2 as StrategyRunner
 import app.paymentui.StandingOrderProcess
 import screen.params.ScreenParams
-import screen.params.ProfileParams
+import screen.params.PendingCallback as ProfileParams
 import javax.inject.Provider as DependencyProvider
 import dagger.Lazy as ActionCallback
 import app.listener.ResultListener

@@ -178,7 +178,7 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
         busyIndicatorController.hide()
     }
 
-    override fun startSigning(signingCallback: SigningCallback, signData: SignData) {
+    override fun sign(signingCallback: SigningCallback, signData: SignData) {
         // The listener is registered before startSigning so that callbacks raised during start
         // reach this controller.
         clearSigningState()
