@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * Main ElvaVel fragment.
  * After starting the scan of documents client can switch between qr scans, ean scans and iban ocr
  */
-internal class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarProvider,
+class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarProvider,
 	ElvaVelView {
 	@Inject
 	lateinit var elvaVelPresenter: ElvaVelPresenter

@@ -30,7 +30,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * Shows a page of a PDF rendered to a bitmap and runs the QR or IBAN scanner over it instead of
  * over the camera image.
  */
-internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfView>(),
+class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfView>(),
     ToolbarProvider,
     ElvaVelPdfView {
 

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import app.galvavex.inject.HomepageUseCasePresenter
 
 @ComponentScopeAnnotation
-internal class TalveNiaInfoPresenter(
+class TalveNiaInfoPresenter(
     private val controller: TalveNiaStateSource,
     val closeMenuPresenter: HomepageUseCasePresenter,
     val phonePresenter: PhoneCallPresenter

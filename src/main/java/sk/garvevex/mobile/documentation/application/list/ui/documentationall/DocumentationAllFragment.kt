@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class DocumentationAllFragment :
+class DocumentationAllFragment :
     MvpFragment<DocumentationAllPresenter, DocumentationAllView>(),
     DocumentationAllView {
     @Inject
