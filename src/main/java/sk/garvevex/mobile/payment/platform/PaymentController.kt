@@ -37,7 +37,7 @@ import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.banking.domain.CountryCode
 import sk.garvevex.mobile.shared.codetable.platform.CalendarListener
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
