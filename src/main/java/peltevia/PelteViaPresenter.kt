@@ -92,10 +92,10 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
         useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
     }
 
-    fun findProductById(productId: ProductId): BaseProduct? = productsController.getAccountList()
+    fun findProductById(productId: ProductId): BaseProduct? = productsController.accountList
         .firstOrNull { x -> x.productId == productId }
 
-    fun findCreditCardById(productId: ProductId): CardProduct? = productsController.getCreditCardList().firstOrNull { x -> x.productId == productId }
+    fun findCreditCardById(productId: ProductId): CardProduct? = productsController.creditCardList.firstOrNull { x -> x.productId == productId }
 
     /**
      * A null card falls back to the first card that allows installment payment. If there is none,
@@ -130,7 +130,7 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
         }
     }
 
-    private fun getCreditCards() = productsController.getCreditCardList()
+    private fun getCreditCards() = productsController.creditCardList
 
     /**
      * Only credit cards whose permissions include SHOW_INSTALMENT_PAYMENT.
@@ -260,6 +260,6 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
     /**
      * Accounts from the account list whose permissions include CREATE_CARD_DEBT_PAYMENT.
      */
-    fun getCardDebtProducts(): List<BaseProduct> = productsController.getAccountList().filter { x -> actionsController.productHasAction(x, ProductActionType.CREATE_CARD_DEBT_PAYMENT) }
+    fun getCardDebtProducts(): List<BaseProduct> = productsController.accountList.filter { x -> actionsController.productHasAction(x, ProductActionType.CREATE_CARD_DEBT_PAYMENT) }
 
 }

@@ -70,7 +70,7 @@ class AccountsController(
             .filter { actionsController.productHasAction(it, ProductActionType.SHOW_IN_ACCOUNT_LIST) }
 
     val allProducts: List<BaseProduct>
-        get() = productsController.getAccountList()
+        get() = productsController.accountList
 
     /**
      * Ownership is checked across all owner entries, so a jointly owned account with both an

@@ -483,7 +483,7 @@ class StandingOrderProcess(
     }
 
     fun getAccountsWithStandingOrderList(): List<BaseProduct> {
-        return productsController.getAccountList().filter {
+        return productsController.accountList.filter {
             actionsController.productHasAction(it, ProductActionType.SHOW_STANDING_ORDER_LIST)
         }
     }
@@ -504,7 +504,7 @@ class StandingOrderProcess(
     }
 
     fun getAccountsForCreate(): List<BaseProduct> {
-        return productsController.getAccountList().filter {
+        return productsController.accountList.filter {
             actionsController.productHasAction(it, ProductActionType.CREATE_STANDING_ORDER)
         }
     }

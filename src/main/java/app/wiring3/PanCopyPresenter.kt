@@ -221,7 +221,7 @@ class PanCopyPresenter(
 
         // The card is found by product ID among the debit cards. If there is no match, the current
         // product becomes null.
-        setCurrentProduct(productsController.getDebitCardList().firstOrNull { (it as PreauthorizedCardProduct).productId == productId } as? PreauthorizedCardProduct)
+        setCurrentProduct(productsController.debitCardList.firstOrNull { (it as PreauthorizedCardProduct).productId == productId } as? PreauthorizedCardProduct)
 
         val selectedProduct = getCurrentProduct()
         if (selectedProduct != null) {

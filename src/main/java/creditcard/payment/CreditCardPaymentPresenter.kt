@@ -224,7 +224,7 @@ class CreditCardPaymentPresenter(
      */
     fun getEligibleCreditCards(): List<CardProduct> {
         return ImmutableList.copyOf(
-            Collections2.filter(productsController.getCreditCardList()) { input ->
+            Collections2.filter(productsController.creditCardList) { input ->
                 val partyActionTypes = input.parties.actionTypes()
                 partyActionTypes.contains(ProductActionType.CREATE_CREDIT_PAYMENT_ORDER)
             }
@@ -249,7 +249,7 @@ class CreditCardPaymentPresenter(
     ): Optional<CardProduct> {
         // Absent when no card matches; with duplicate ids the first card wins.
         return Optional.fromNullable(
-            productsController.getCreditCardList()
+            productsController.creditCardList
                 .firstOrNull { it.productId == productId }
         )
     }

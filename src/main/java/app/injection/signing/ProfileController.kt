@@ -126,7 +126,7 @@ class ProfileController(
     submitUpdate()
   }
 
-  fun hasMultipleWorlds(): Boolean = productsController.getDepositList().size > 1
+  fun hasMultipleWorlds(): Boolean = productsController.depositList.size > 1
 
   /**
    * A cancelled pre-authorization carrying an id starts PIN signing with its text; without an id,
@@ -206,8 +206,8 @@ class ProfileController(
     showBusyIndicator()
     pendingCallback = param
 
-    if (productsController.getDepositList().isNotEmpty()) {
-      selectedWorldOptional = Optional.of(productsController.getDepositList()[0]);
+    if (productsController.depositList.isNotEmpty()) {
+      selectedWorldOptional = Optional.of(productsController.depositList[0]);
     }
 
     loadProfile { profileScreenInvoker.showScreen() }

@@ -2,6 +2,7 @@ package sk.garvevex.mobile
 
 import android.content.ComponentCallbacks2
 import android.os.Bundle
+import com.google.common.base.Optional
 import app.di.screens.ForcedLogout
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -135,19 +136,19 @@ class VubMainActivity : BaseMainActivity() {
         } else {
             securityState = State.SECURED
             if (useCase != null) {
-                if (useCase.definition().isSecured()) {
+                if (useCase.useCaseType.isSecured) {
                     // Clearing here means this secured use case starts with an empty screen
                     // history.
-                    if (useCase.definition().persistHistory) {
+                    if (useCase.useCaseType.persistHistory) {
                         screenFlowController.clear()
                     }
-                    userComponentProvider.userComponent.useCaseRunnerController().run(useCase)
+                    userComponentProvider.userComponent.useCaseRunner().route(useCase)
                 } else {
                     // Unsecured use case: clear the screens and run it after a forced logout.
                     screenFlowController.clear()
                     // An unsecured use case cannot run in a secured session, so the user is logged
                     // out first and the use case is dispatched afterwards.
-                    forceLogoutController.logout(L5.g_2.a()) {
+                    forceLogoutController.logout(Optional.absent()) {
                         unsecuredUseCaseRunnerController.dispatch(useCase)
                     }
                 }

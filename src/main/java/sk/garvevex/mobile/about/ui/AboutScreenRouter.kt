@@ -72,7 +72,7 @@ class AboutScreenRouter(
              * Navigating up starts the homepage use case instead of returning to the previous
              * screen.
              */
-            Injector.userComponent.useCaseRunner().run(UseCaseType.HOMEPAGE.toUseCase())
+            Injector.userComponent.useCaseRunner().route(UseCaseType.HOMEPAGE.toUseCase())
         },
         screenTitle = ToolbarButton.BACK_BUTTON
     )

@@ -77,7 +77,7 @@ class PrivacyScreenRouter(
             /**
              * Navigating up runs the homepage use case instead of popping back.
              */
-            Injector.userComponent.useCaseRunner().run(UseCaseType.HOMEPAGE.toUseCase())
+            Injector.userComponent.useCaseRunner().route(UseCaseType.HOMEPAGE.toUseCase())
         },
         screenTitle = ToolbarButton.BACK_BUTTON
     )

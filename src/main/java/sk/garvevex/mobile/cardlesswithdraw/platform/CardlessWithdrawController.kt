@@ -113,7 +113,7 @@ class CardlessWithdrawController : HomepageRedirectController(
 
     override val availableCards: List<PreauthorizedCardProduct>
         get() {
-            return productsController.getDebitCardList().filter { product ->
+            return productsController.debitCardList.filter { product ->
                 supportsCardless(
                     product
                 )
@@ -238,7 +238,7 @@ class CardlessWithdrawController : HomepageRedirectController(
             }
             return
         }
-        if (productsController.getAccountList().any { it is ProductMarker }) {
+        if (productsController.accountList.any { it is ProductMarker }) {
             Logger.warn("No debit card.")
             contactMeStartController.start()
             return

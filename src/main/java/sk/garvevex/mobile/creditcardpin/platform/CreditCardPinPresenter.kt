@@ -200,7 +200,7 @@ internal class CreditCardPinPresenter
             stopCountdown()
             // A product ID not in the credit card list leaves no selection, so pre-authorization
             // is skipped.
-            selectedProduct = productsController.getCreditCardList().find { productWithStatus ->
+            selectedProduct = productsController.creditCardList.find { productWithStatus ->
                 productWithStatus.getProductId() == productId
             }
             startPreAuthorization()

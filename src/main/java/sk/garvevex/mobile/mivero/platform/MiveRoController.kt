@@ -136,9 +136,9 @@ class MiveRoController internal constructor(
             afterMiveRoListReceived()
         }
 
-        val accountList = productsController.getAccountList()
-        val creditCardList = productsController.getCreditCardList()
-        val debitCardList = productsController.getDebitCardList()
+        val accountList = productsController.accountList
+        val creditCardList = productsController.creditCardList
+        val debitCardList = productsController.debitCardList
         val products = accountList.plus(creditCardList).plus(debitCardList).map { it }
         fetchProductBalances(products)
     }

@@ -52,7 +52,7 @@ internal class PelriNixScreenNavigator(
             PelriNixFragment::class.java,
             ScreenFactory.createFactory({
                 val userComponent = (userComponentProvider.get() as UserComponentHolder).userComponent
-                userComponent.useCaseExecutor().execute(UseCaseType.HOMEPAGE.toUseCase())
+                userComponent.useCaseRunner().route(UseCaseType.HOMEPAGE.toUseCase())
             }),
             ToolbarButton.MENU_BUTTON)
 

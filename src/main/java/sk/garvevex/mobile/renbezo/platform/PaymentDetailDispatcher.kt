@@ -33,7 +33,7 @@ class PaymentDetailDispatcher constructor(
         getCardProducts().firstOrNull { card -> card.productId == cardId }
 
     private fun getCardProducts(): List<ProductWithStatus> =
-        productsController.getCreditCardList()
+        productsController.creditCardList
 
     /**
      * Loans are searched in mainProducts, not in a separate loan list.

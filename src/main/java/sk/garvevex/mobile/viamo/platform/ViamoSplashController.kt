@@ -55,7 +55,7 @@ class ViamoSplashController :
         val useCase = UseCaseImpl(UseCaseType.VIAMO_PROFILE_SELECTION)
         // Without an authorized session the use case is passed to login to run afterwards.
         if (this.sessionController.isAuthorized()) {
-            this.userComponentProvider.userComponent.useCaseRunner().run(useCase)
+            this.userComponentProvider.userComponent.useCaseRunner().route(useCase)
         } else {
             loginController.startLogin(useCase)
         }

@@ -97,7 +97,7 @@ class TalveNiaController(
         stopTimer()
         // State becomes null when no debit card matches the id; the preauthorization below is then
         // skipped.
-        productsController.getDebitCardList().find { it.productId == productId }.also { state = it }
+        productsController.debitCardList.find { it.productId == productId }.also { state = it }
         requestPreAuthorization()
     }
 

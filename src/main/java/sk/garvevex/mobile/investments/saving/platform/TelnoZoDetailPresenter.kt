@@ -66,7 +66,7 @@ class TelnoZoDetailPresenter(
      * none match.
      */
     override fun getAccounts(): List<Account> {
-        return productsController.getAccountList()
+        return productsController.accountList
             .filterIsInstance<Account>()
             .filter { it.productId in detail.attributes }
     }

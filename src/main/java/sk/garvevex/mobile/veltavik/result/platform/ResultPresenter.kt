@@ -47,7 +47,7 @@ class ResultPresenter(
   override val product: BaseProduct?
     get() = result
       ?.let {
-        productsController.getAccountList()
+        productsController.accountList
           .firstOrNull { product -> product.rate == it.accountIban }
       }
 
