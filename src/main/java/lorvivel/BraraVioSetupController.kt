@@ -120,7 +120,7 @@ class BraraVioSetupController(
         // Promote the pending choice only now that the server accepted it, then clear it.
         currentAccount = pendingAccount
         pendingAccount = Optional.absent()
-        getResultScreenController().showResultWithClose(
+        resultScreenController.showResultWithClose(
             ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.SUCCESS,
                 resources.getString(R.string.accounts__ui__accounts_quick_balance_result_success)
@@ -153,7 +153,7 @@ class BraraVioSetupController(
      */
     fun startSetup() {
         // Shows the default busy indicator, then completes the screen and notifies listeners.
-        runWithBusyIndicator(getBusyIndicatorController().defaultTaskStarter, ::reloadAfterSetup)
+        runWithBusyIndicator(busyIndicatorController.defaultTaskStarter, ::reloadAfterSetup)
     }
 
     /**

@@ -30,12 +30,12 @@ class BiometricSigningPresenter(
      */
     override fun onBiometryUnavailable(error: EmptyMarker) {
         Logger.log("Biometry not available!")
-        if (signingListener != null) {
-            signingListener?.onSigningFinished()
+        if (getSigningListener() != null) {
+            getSigningListener()?.onSigningFinished()
         }
     }
 
     override fun onTransactionId(transactionId: TransactionId) {
-        signingListener?.onTransactionId(transactionId)
+        getSigningListener()?.onTransactionId(transactionId)
     }
 }

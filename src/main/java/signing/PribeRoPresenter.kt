@@ -22,10 +22,10 @@ class PribeRoPresenter(
      */
     override fun onPribeRoError(error: EmptyMarker) {
         logError(error)
-        signingListener?.showPinEntry()
+        getSigningListener()?.showPinEntry()
     }
 
     override fun onTransactionId(transactionId: TransactionId) {
-        signingListener?.onTransactionId(transactionId)
+        getSigningListener()?.onTransactionId(transactionId)
     }
 }

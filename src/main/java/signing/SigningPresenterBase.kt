@@ -12,5 +12,5 @@ abstract class SigningPresenterBase<SigningListener : SigningCallbacks>
     /**
      * Cancellation is allowed only when the current signing state allows it.
      */
-    override fun isCancellable(): Boolean = stateProcessor.isCancellable()
+    override fun isCancellable(): Boolean = stateProcessor.isExecutingOperation
 }

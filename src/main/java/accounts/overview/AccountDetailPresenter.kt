@@ -27,7 +27,7 @@ class AccountDetailPresenter(
     private val useCaseRunner: UseCaseRouter2,
     private val detailScreenInvoker: AccountDetailView,
     screenUpdatesListenerWrapper: ScreenFlowListenerHolder
-) : EventSink<AccountDetailUseCaseParameter> {
+) : EventSink {
 
     /**
      * Bound to an object from the accounts list, and replaced on each reload by the matching

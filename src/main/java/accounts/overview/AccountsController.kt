@@ -183,14 +183,14 @@ class AccountsController(
      * null when nothing matches.
      */
     fun findAccountByNumber(accountNumber: Iban): BaseProduct? =
-        allProducts.find(itemPredicate(accountNumber))
+        allProducts.find(accountNumber.itemPredicate())
 
     /**
      * This also searches beyond accountsInList, so it can find accounts that are not shown. It
      * returns null when nothing matches.
      */
     fun findAccountById(productId: ProductId): BaseProduct? =
-        allProducts.find(productIdPredicate(productId))
+        allProducts.find(productId.productIdPredicate())
 
     fun addListener(listener: CompletionListener) {
         listeners.add(listener)

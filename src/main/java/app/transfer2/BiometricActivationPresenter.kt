@@ -37,7 +37,7 @@ class BiometricActivationPresenter(
 
     // Cancelling is allowed only while the biometric activation is running.
     override fun isCancellable(): Boolean =
-            stateProcessor.isExecutingBiometricActivation()
+            stateProcessor.isExecutingBiometricActivation
 
     fun finishBiometricActivation(pin: SigningPin) {
         Logger.log("finishBiometricActivation")

@@ -306,7 +306,7 @@ class LimitChangePresenter(
         addSubPresenters(serviceFeePresenter)
     }
 
-    override fun getViewClass(): Class<LimitChangeView> {
+    override fun getNullViewClass(): Class<*> {
         return LimitChangeView::class.java
     }
 

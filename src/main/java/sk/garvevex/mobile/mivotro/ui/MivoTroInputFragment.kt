@@ -137,8 +137,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
         RemittanceInputFieldView(noteInputView)
     }
 
-    override val presenterArgs: MivoTroInputView
-        get() = this
+    override fun getPresenterArgs(): MivoTroInputView = this
 
     override fun createPresenter(): MivoTroInputPresenter {
         return fragmentPresenter

@@ -36,8 +36,7 @@ class PaymentCreateFragment : BasePaymentCreateFragment<PaymentFlow, PaymentCrea
         get() = R.layout.payment__create_fragment
     override val presenter: PaymentFlow
         get() = paymentCreatePresenter
-    override val presenterArgs: PaymentCreateContract
-        get() = this
+    override fun getPresenterArgs(): PaymentCreateContract = this
 
     override fun initialize() {
         // Injection must run before the presenter property is read.

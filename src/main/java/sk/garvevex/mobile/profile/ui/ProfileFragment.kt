@@ -154,8 +154,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
         return this.binding.toolbarView
     }
 
-    protected override val presenterArgs: ProfileFragment
-        get() = this
+    protected override fun getPresenterArgs(): ProfileFragment = this
 
     override fun showCorrespondenceStreet(correspondenceStreetAddress: String?) {
         this.inputFieldsBinding.correspondenceAddressView.setStreetAddress(correspondenceStreetAddress)

@@ -229,8 +229,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
         ViewHelper.setVisibleOrGone(checked, hundredPercentAmountField)
     }
 
-    override val presenterArgs: BraraVioSetupView
-        get() = this
+    override fun getPresenterArgs(): BraraVioSetupView = this
 
     override val presenter: BraraVioSetupPresenter
         get() = accountBraraVioSetupPresenter

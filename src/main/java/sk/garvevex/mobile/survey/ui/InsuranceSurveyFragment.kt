@@ -13,8 +13,7 @@ import visibility.ViewVisibility
  */
 class InsuranceSurveyFragment : SurveyFragment<InsuranceSurveyPresenter, InsuranceSurveyView>(), InsuranceSurveyView {
 
-    override val presenterArgs: InsuranceSurveyView
-        get() = this
+    override fun getPresenterArgs(): InsuranceSurveyView = this
 
     override val isToolbarVisible = true
 

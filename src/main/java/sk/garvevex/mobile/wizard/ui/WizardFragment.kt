@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
-import sk.garvevex.mobile.shared.utils.infrastructure.combine
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll as combine
 import sk.garvevex.mobile.shared.utils.ui.VubLogoToolbar
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import sk.garvevex.mobile.shared.viewpager.ui.SimpleTabController

@@ -75,7 +75,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
 
     override fun createPresenter(): AccountInfoPresenter = accountInfoPresenter
 
-    override fun presenterArgs(): AccountsDetailView = this
+    override fun getPresenterArgs(): AccountsDetailView = this
 
     /**
      * The pager's binding to the tab selection presenter is combined with the base infrastructure

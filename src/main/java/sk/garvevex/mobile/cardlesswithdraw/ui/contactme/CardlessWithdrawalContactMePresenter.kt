@@ -22,7 +22,7 @@ class CardlessWithdrawalContactMePresenter : ContactMePresenter<CardlessWithdraw
     /**
      * The base presenter uses this class to know which view interface it drives.
      */
-    override fun getViewClass(): Class<CardlessWithdrawalContactMeView> {
+    override fun getNullViewClass(): Class<*> {
         return CardlessWithdrawalContactMeView::class.java
     }
 }

@@ -46,8 +46,7 @@ class CardlessWithdrawalResultFailFragment : MvpFragment<FailResultPresenter, Fa
 
     // View Interface
 
-    override val presenterArgs: FailResultView
-        get() = this
+    override fun getPresenterArgs(): FailResultView = this
 
     // Presentation logic
 

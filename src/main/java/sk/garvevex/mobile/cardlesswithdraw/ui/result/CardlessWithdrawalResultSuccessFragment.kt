@@ -54,8 +54,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
     override val toolbar: Toolbar
         get() = binding.withdrawToolbar
 
-    override val presenterArgs: CardlessWithdrawalResultSuccessFragment
-        get() = this
+    override fun getPresenterArgs(): CardlessWithdrawalResultSuccessFragment = this
 
     override fun loadImage(uri: String?) {
         picasso.load(uri).into(binding.cardItem.cardImage)

@@ -70,8 +70,7 @@ class TelriDorResultFragment : MvpFragment<TelriDorInfoPresenter, TelriDorInfoVi
 		return fragmentPresenter
 	}
 
-	override val presenterArgs: TelriDorResultFragment
-		get() = this
+	override fun getPresenterArgs(): TelriDorResultFragment = this
 
 	override fun showCardName(name: String) {
 		innerBinding.cardNameView.text = name

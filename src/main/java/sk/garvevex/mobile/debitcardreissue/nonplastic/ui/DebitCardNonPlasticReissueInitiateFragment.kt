@@ -40,8 +40,7 @@ class DebitCardNonPlasticReissueInitiateFragment : MvpFragment<DebitCardInitiate
      */
     override fun createPresenter(): DebitCardInitiatePresenter = fragmentPresenter
 
-    override val presenterArgs: InitiateView
-        get() = this
+    override fun getPresenterArgs(): InitiateView = this
 
     override val layoutId: Int
         get() = R.layout.debit_card_reissue__non_plastic_initiate_fragment

@@ -38,7 +38,7 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
 
     override fun createPresenter(): DebitCardResultPresenter = fragmentPresenter
 
-    override val presenterArgs: ResultView get() = this
+    override fun getPresenterArgs(): ResultView = this
 
     override val toolbar: Toolbar get() = binding.toolbarView
 

@@ -58,7 +58,7 @@ class DebitCardPlasticReissueExpressDeliveryFragment : MvpFragment<TorteZoDelive
 
     override fun injectDependencies() = Injector.userComponent.inject(this)
 
-    override val presenterArgs: DeliveryMethodView = this
+    override fun getPresenterArgs(): DeliveryMethodView = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);

@@ -42,8 +42,7 @@ class DebitCardPlasticReissueInitiateFragment : MvpFragment<ReissueInitiatePrese
     @Inject
     lateinit var fragmentPresenter: ReissueInitiatePresenter
 
-    override val presenterArgs: InitiateView
-        get() = this
+    override fun getPresenterArgs(): InitiateView = this
 
     override fun createPresenter(): ReissueInitiatePresenter = fragmentPresenter
 

@@ -62,8 +62,7 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
     /**
      * Declared as the concrete fragment type, which still satisfies BranchDetailsView.
      */
-    override val presenterArgs: DebitCardPlasticReissueStandardDeliveryFragment
-        get() = this
+    override fun getPresenterArgs(): DebitCardPlasticReissueStandardDeliveryFragment = this
 
     override fun createPresenter(): DebitCardPlasticReissuePresenter = fragmentPresenter
 

@@ -23,8 +23,7 @@ class LoansDialogFragment : BaseQuickAccessFragment<LoansDialogPresenter, LoansD
     @Inject
     lateinit var fragmentPresenter: LoansDialogPresenter
 
-    override val presenterArgs: LoansDialogView
-        get() = this
+    override fun getPresenterArgs(): LoansDialogView = this
 
     @StringRes
     override fun getEmptyMessageRes(): Int {

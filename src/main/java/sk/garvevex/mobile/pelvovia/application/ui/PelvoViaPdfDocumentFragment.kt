@@ -36,7 +36,6 @@ class PelvoViaPdfDocumentFragment : PdfFragment<PelvoViaMessagePresenter, PelvoV
         return fragmentPresenter
     }
 
-    override val presenterArgs: PelvoViaMessageView
-        get() = this
+    override fun getPresenterArgs(): PelvoViaMessageView = this
 
 }

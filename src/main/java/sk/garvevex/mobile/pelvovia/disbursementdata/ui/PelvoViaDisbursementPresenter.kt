@@ -216,6 +216,6 @@ class PelvoViaDisbursementPresenter @Inject constructor(
 
     fun onBackClick() = controller.showBraroRel()
 
-    override fun getViewClass(): Class<DisbursementDataView> = DisbursementDataView::class.java
+    override fun getNullViewClass(): Class<*> = DisbursementDataView::class.java
 
 }

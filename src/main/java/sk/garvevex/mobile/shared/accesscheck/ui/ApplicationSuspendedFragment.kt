@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
-import sk.garvevex.mobile.shared.utils.infrastructure.combine
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as combine
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 /**

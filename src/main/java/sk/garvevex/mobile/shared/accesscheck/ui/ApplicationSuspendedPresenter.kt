@@ -19,7 +19,7 @@ class ApplicationSuspendedPresenter(
         super.refreshSubPresenters()
         // With no suspension status available, a generic failure message and an attention icon are
         // shown instead of empty content.
-        accessCheckController.getSuspensionStatus()?.let { result ->
+        accessCheckController.status?.let { result ->
             attachedView.setTitle(result.message)
             attachedView.setHeaderImage(ResultStatusIconMapper.getIconForStatus(result))
         } ?: run {
@@ -34,6 +34,6 @@ class ApplicationSuspendedPresenter(
      */
     fun onContinueClicked() = screenFlowController.goBack()
 
-    override fun getViewClass(): Class<ApplicationSuspendedView> = ApplicationSuspendedView::class.java
+    override fun getNullViewClass(): Class<*> = ApplicationSuspendedView::class.java
 
 }

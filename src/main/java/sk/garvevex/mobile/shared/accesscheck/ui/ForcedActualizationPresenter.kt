@@ -34,7 +34,7 @@ class ForcedActualizationPresenter(
         attachedView.setMessage(message)
     }
 
-    fun onContinueClicked() = accessCheckController.startActualization()
+    fun onContinueClicked() = accessCheckController.redirectToStore()
 
     /**
      * The server message overrides the default until the next reset and is pushed to the view
@@ -45,6 +45,6 @@ class ForcedActualizationPresenter(
         refreshSubPresenters()
     }
 
-    override fun getViewClass(): Class<ForcedActualizationView> = ForcedActualizationView::class.java
+    override fun getNullViewClass(): Class<*> = ForcedActualizationView::class.java
 
 }

@@ -31,8 +31,7 @@ abstract class ContactMeFragment<P : ContactMePresenter<V>, V : ContactMeView> :
     /**
      * Unchecked cast: each subclass must itself implement V.
      */
-    override val presenterArgs: V
-        get() = this as V
+    override fun getPresenterArgs(): V = this as V
 
     /**
      * Null hides the action button; subclasses override it to show one.

@@ -31,7 +31,7 @@ abstract class ResultScreenPresenter : BaseDataTransferController() {
      * Every failure goes to the network error path with no message, whatever the context holds.
      */
     open fun onFailure(result: AuthorizationContext) {
-        onNetworkError(Optional.absent())
+        onNetworkError(common.Optional.absent())
     }
 
     open fun onSigningFailed() {

@@ -44,6 +44,12 @@ open class ItemsAdapter<E>(
         (typeAdapterFor(item) as TypeAdapter<E, RecyclerView.ViewHolder>).bind2(holder, item)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        (viewTypes[holder.itemViewType] as TypeAdapter<*, RecyclerView.ViewHolder>).onViewAttached(holder)
+    }
+
     /**
      * The adapter registered for the item's own class; else the first one registered for a
      * supertype of it.
@@ -68,6 +74,12 @@ open class ItemsAdapter<E>(
 
         fun bind2(holder: H, item: E) {
             onBind(holder, item)
+        }
+
+        /**
+         * Runs each time one of this adapter's rows is attached to the window.
+         */
+        open fun onViewAttached(holder: H) {
         }
     }
 

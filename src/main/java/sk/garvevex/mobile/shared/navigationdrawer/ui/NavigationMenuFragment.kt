@@ -29,8 +29,7 @@ class NavigationMenuFragment : MvpFragment<NavigationDrawerFragment, NavigationM
     @Inject
     lateinit var navigationMenuPresenter: NavigationDrawerFragment
 
-    override val presenterArgs: NavigationMenuFragment
-        get() = this
+    override fun getPresenterArgs(): NavigationMenuFragment = this
 
     override fun getLayoutId() = R.layout.navigation_menu__fragment
 

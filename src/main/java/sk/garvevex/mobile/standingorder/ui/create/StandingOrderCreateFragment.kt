@@ -39,6 +39,5 @@ class StandingOrderCreateFragment :
     /**
      * The fragment is itself the view that gets passed to its presenter.
      */
-    override val presenterArgs: StandingOrderCreateView
-        get() = this
+    override fun getPresenterArgs(): StandingOrderCreateView = this
 }

@@ -65,6 +65,5 @@ class StandingOrderDetailFragment :
         return detailPresenter
     }
 
-    override val presenterArgs: StandingOrderDetailView
-        get() = this
+    override fun getPresenterArgs(): StandingOrderDetailView = this
 }

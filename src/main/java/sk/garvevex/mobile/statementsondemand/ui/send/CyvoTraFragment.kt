@@ -24,8 +24,7 @@ class CyvoTraFragment : sk.garvevex.mobile.shared.mvp.ui.MvpFragment<CyvoTraPres
     @Inject
     lateinit var sendPresenter: CyvoTraPresenter
 
-    override val presenterArgs: CyvoTraFragment
-        get() = this
+    override fun getPresenterArgs(): CyvoTraFragment = this
 
     /**
      * Returns the injected instance, so initialize() must have run before the presenter is

@@ -84,8 +84,7 @@ class TravelInsurancePersonalInfoFragment : MvpFragment<PersonalInfoPresenter, P
     /**
      * The fragment itself is passed as the presenter argument.
      */
-    override val presenterArgs: TravelInsurancePersonalInfoFragment
-        get() = this
+    override fun getPresenterArgs(): TravelInsurancePersonalInfoFragment = this
     /**
      * Injection must complete before createPresenter returns the injected presenter.
      */

@@ -36,8 +36,7 @@ TravelInsuranceResultView, ToolbarProvider {
     lateinit var travelInsuranceResultPresenter:TravelInsuranceResultPresenter;
     protected override val layoutId: Int
         get() = R.layout.travel_insurance__result_fragment
-    protected override val presenterArgs: TravelInsuranceResultFragment
-        get() = this
+    protected override fun getPresenterArgs(): TravelInsuranceResultFragment = this
     protected override fun createPresenter(): TravelInsuranceResultPresenter {
         return travelInsuranceResultPresenter
     }

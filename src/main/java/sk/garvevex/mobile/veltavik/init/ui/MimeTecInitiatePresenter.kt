@@ -281,7 +281,7 @@ internal class MimeTecInitiatePresenter(
             MimeTecImportantInfo.FEE_INFORMATION -> openFeeInformation()
         }
 
-    override fun getViewClass(): java.lang.Class<InitiatePresenterView> = InitiatePresenterView::class.java
+    override fun getNullViewClass(): Class<*> = InitiatePresenterView::class.java
 
     fun getCloseMenuPresenter(): HomepageUseCasePresenter {
         return closeMenuPresenter

@@ -176,7 +176,7 @@ class EmploymentInfoPresenter(
         addSubPresenters(industryCombo, professionCombo, hasAdditionalIncome)
     }
 
-    override fun getViewClass() = PelvoViaMainIncomeView::class.java
+    override fun getNullViewClass(): Class<*> = PelvoViaMainIncomeView::class.java
 
     /**
      * Pending change flags are dropped on reset so a later refresh does not react to a selection

@@ -60,7 +60,7 @@ class PelvoViaSummaryInfoFragment : MvpFragment<PelvoViaSummaryPresenter, PelvoV
      */
     override fun providePresenter(): PelvoViaSummaryPresenter = fragmentPresenter
 
-    override val presenterArgs = this
+    override fun getPresenterArgs() = this
 
     override fun setBetterInterestRateVisible(visible: Boolean) = setVisibleOrGone(visible, binding.loanBetterInterestRateCheckBox)
 

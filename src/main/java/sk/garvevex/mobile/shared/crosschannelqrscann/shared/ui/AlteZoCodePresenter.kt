@@ -10,7 +10,7 @@ class AlteZoCodePresenter(
     private val loginController: LoginPresenter2,
     val scanPresenter: AlteZoScanPresenter
 ) : BaseMvpPresenter<AlteZoCodeView>() {
-    fun logout() = loginController.backToLogin()
+    fun logout() = loginController.showLoginScreen()
 
     /**
      * Registering the scan presenter here ties its lifecycle to this presenter's.
@@ -19,5 +19,5 @@ class AlteZoCodePresenter(
         addSubPresenter(scanPresenter)
     }
 
-    override fun viewClass(): Class<AlteZoCodeView> = AlteZoCodeView::class.java
+    override fun getNullViewClass(): Class<*> = AlteZoCodeView::class.java
 }

@@ -13,7 +13,7 @@ class AlteZoCodeScreen(
     key = "AlteZoCodeCodeScreen",
     view = AlteZoCodeFragment::class.java,
     screenFactory = ScreenFactory.create {
-        loginController.backToLogin()
+        loginController.showLoginScreen()
     }
 ) {
     // Back is disabled, so the user can leave only through the back-to-login action.

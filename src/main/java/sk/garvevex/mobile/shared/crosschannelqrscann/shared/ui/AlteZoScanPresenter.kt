@@ -73,7 +73,7 @@ class AlteZoScanPresenter(
                 // An empty result sends the user back to login first and then shows the
                 // invalid-code message.
                 Logger.warn("Invalid QR code")
-                loginController.backToLogin()
+                loginController.showLoginScreen()
                 dialogController.showResourceMessage(stringsProvider.invalidQrCodeMessage())
             }
 

@@ -99,5 +99,5 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
         refreshSubPresenters()
     }
 
-    override fun getViewClass(): Class<PribeRoView> = PribeRoView::class.java
+    override fun getNullViewClass(): Class<*> = PribeRoView::class.java
 }
