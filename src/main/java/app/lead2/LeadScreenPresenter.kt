@@ -47,7 +47,7 @@ class LeadScreenPresenter(
     }
 
     override fun reset() {
-        pelriNixController.mode = PelriNixMode.BRANCHES
+        pelriNixController.setMode(PelriNixMode.BRANCHES)
     }
 
     /**

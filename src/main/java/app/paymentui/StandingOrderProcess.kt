@@ -353,7 +353,7 @@ class StandingOrderProcess(
      * The template's period is replaced by the code-table entry with the same period type; any
      * missing piece along the way shows an error and no pending payment is set.
      */
-    fun submitPayment(payment: PaymentTemplate) {
+    fun submitPayment(payment: PaymentTemplate?) {
         // A template whose interval has no name gets the interval from the code table first
         if (payment is StandingOrderTemplateImpl && payment.interval.intervalPeriod.getName().isBlank()) {
             showBusyIndicator()

@@ -109,7 +109,7 @@ class ComboBoxOptionsPresenter(
         val paymentTemplate = comboBoxOption.value as PaymentTemplate
 
         // The pending payment is stored before rendering so the view can read it.
-        paymentTemplateController.pendingPayment = paymentTemplate
+        paymentTemplateController.setPendingPayment(paymentTemplate)
 
         when (paymentTemplate.templateType) {
             PaymentTemplateType.PAYMENT_PARTNER, PaymentTemplateType.ACCOUNT_PRODUCT ->

@@ -27,7 +27,7 @@ class ResultPaymentController(
      * The template, possibly null, is stored before finishAndReturn so the returning screen can
      * read it.
      */
-    fun pay() { paymentTemplateController.pendingPayment = getPaymentInfo(); paymentController.finishAndReturn() }
+    fun pay() { paymentTemplateController.setPendingPayment(getPaymentInfo()); paymentController.finishAndReturn() }
     /**
      * Passes the template even when it is null, for example before any result has loaded.
      */

@@ -39,10 +39,14 @@ public final class ResultStatusResultFragmentBinding implements q1.a_2 {
   @NonNull
   public final ImageView resultIcon;
 
+  @NonNull
+  public final LinearLayout contactInfoContainer;
+
   private ResultStatusResultFragmentBinding(@NonNull LinearLayout rootView,
       @NonNull EvlaRenLayout evlaRenLayout, @NonNull Button closeButton,
       @NonNull Button alternativeButton, @NonNull TextView resultTitle,
-      @NonNull TextView resultSubtitle, @NonNull ImageView resultIcon) {
+      @NonNull TextView resultSubtitle, @NonNull ImageView resultIcon,
+      @NonNull LinearLayout contactInfoContainer) {
     this.rootView = rootView;
     this.evlaRenLayout = evlaRenLayout;
     this.closeButton = closeButton;
@@ -50,6 +54,7 @@ public final class ResultStatusResultFragmentBinding implements q1.a_2 {
     this.resultTitle = resultTitle;
     this.resultSubtitle = resultSubtitle;
     this.resultIcon = resultIcon;
+    this.contactInfoContainer = contactInfoContainer;
   }
 
   @Override
@@ -93,9 +98,13 @@ public final class ResultStatusResultFragmentBinding implements q1.a_2 {
               id = R.id.resultIcon;
               ImageView resultIcon = rootView.findViewById(id);
               if (resultIcon != null) {
-                return new ResultStatusResultFragmentBinding((LinearLayout) rootView,
-                    evlaRenLayout, closeButton, alternativeButton, resultTitle, resultSubtitle,
-                    resultIcon);
+                id = R.id.contact_info_container;
+                LinearLayout contactInfoContainer = rootView.findViewById(id);
+                if (contactInfoContainer != null) {
+                  return new ResultStatusResultFragmentBinding((LinearLayout) rootView,
+                      evlaRenLayout, closeButton, alternativeButton, resultTitle, resultSubtitle,
+                      resultIcon, contactInfoContainer);
+                }
               }
             }
           }

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 /**
  * Screen controller that opens the cancel-payment screen when asked by the invoker.
  */
-class CancelPaymentScreenFlow : ScreenController<CancelPaymentScreenFlow.CancelPaymentScreen?>(),
+class CancelPaymentScreenFlow : ScreenController<CancelPaymentScreenFlow.CancelPaymentScreen>(),
     CancelPaymentScreenInvoker {
     override fun show() {
         detachable

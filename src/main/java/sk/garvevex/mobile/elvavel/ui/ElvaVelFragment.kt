@@ -110,8 +110,7 @@ class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarPro
 		scannerViewDelegate.resume()
 	}
 
-	override val layoutId: Int
-		get() = R.layout.scan_and_pay__fragment
+	override fun getLayoutId(): Int = R.layout.scan_and_pay__fragment
 
 	override fun initialize() {
 		// Injection must happen before getPresenter reads the lateinit presenter.

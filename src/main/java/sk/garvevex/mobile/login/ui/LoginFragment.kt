@@ -40,8 +40,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, ToolbarProvider,
     Toolbar.OnMenuItemClickListener, BaseInfoView {
-    override val layoutId: Int
-        get() = R.layout.login__fragment
+    override fun getLayoutId(): Int = R.layout.login__fragment
 
     @Inject
     lateinit var loginPresenter: LoginPresenter

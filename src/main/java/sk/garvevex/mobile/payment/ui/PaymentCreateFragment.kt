@@ -32,8 +32,7 @@ class PaymentCreateFragment : BasePaymentCreateFragment<PaymentFlow, PaymentCrea
 
     @Inject lateinit var paymentCreatePresenter: PaymentFlow
 
-    override val layoutId: Int
-        get() = R.layout.payment__create_fragment
+    override fun getLayoutId(): Int = R.layout.payment__create_fragment
     override val presenter: PaymentFlow
         get() = paymentCreatePresenter
     override fun getPresenterArgs(): PaymentCreateContract = this

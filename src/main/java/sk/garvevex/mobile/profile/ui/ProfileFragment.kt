@@ -209,8 +209,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
         ViewHelper.setVisibleOrGone(visible, this.inputFieldsBinding.correspondenceAddressView)
     }
 
-    protected override val layoutId: Int
-        get() = R.layout.profile__fragment
+    protected override fun getLayoutId(): Int = R.layout.profile__fragment
 
     protected override fun initialize() {
         Injector.userComponent.inject(this)

@@ -46,8 +46,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
     @Inject
     lateinit var accountBraraVioSetupPresenter: BraraVioSetupPresenter
 
-    override val layoutId: Int
-        get() = R.layout.accounts__accounts_quick_balance_setup
+    override fun getLayoutId(): Int = R.layout.accounts__accounts_quick_balance_setup
 
     override fun initialize() {
         Injector.userComponent.inject(this)

@@ -48,8 +48,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
     lateinit var accountInfoPresenter: AccountInfoPresenter
 
     @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.accounts__accounts_detail_information_fragment
+    override fun getLayoutId(): Int = R.layout.accounts__accounts_detail_information_fragment
 
     override val toolbar: Toolbar
         get() = binding.toolbarView

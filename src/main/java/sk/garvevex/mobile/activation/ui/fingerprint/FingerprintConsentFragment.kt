@@ -23,8 +23,7 @@ class FingerprintConsentFragment : MvpFragment<FingerprintConsentPresenter, Fing
      */
     lateinit var consentPresenter: FingerprintConsentPresenter
 
-    override val layoutId: Int
-        get() = R.layout.activation__fingerprint_consent_layout
+    override fun getLayoutId(): Int = R.layout.activation__fingerprint_consent_layout
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)

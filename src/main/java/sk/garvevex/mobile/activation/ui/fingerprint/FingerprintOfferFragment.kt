@@ -20,8 +20,7 @@ class FingerprintOfferFragment : MvpFragment<FingerprintOfferPresenter, Fingerpr
      */
     lateinit var fingerprintOfferPresenter: FingerprintOfferPresenter
 
-    override val layoutId: Int
-        get() = R.layout.activation__fingerprint_offer_layout
+    override fun getLayoutId(): Int = R.layout.activation__fingerprint_offer_layout
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)

@@ -26,8 +26,7 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.onetime_password__fragment
+    override fun getLayoutId(): Int = R.layout.onetime_password__fragment
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)

@@ -31,8 +31,7 @@ class RenewalChangeFragment : MvpFragment<RenewalChangePresenter, RenewalChangeV
         createServiceFeeDelegate()
     }
 
-    override val layoutId: Int
-        get() = R.layout.cards__card_renewal_fragment
+    override fun getLayoutId(): Int = R.layout.cards__card_renewal_fragment
 
     /**
      * Takes a string resource id, resolved here so the presenter stays free of Context.

@@ -42,8 +42,7 @@ class DebitCardNonPlasticReissueInitiateFragment : MvpFragment<DebitCardInitiate
 
     override fun getPresenterArgs(): InitiateView = this
 
-    override val layoutId: Int
-        get() = R.layout.debit_card_reissue__non_plastic_initiate_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__non_plastic_initiate_fragment
 
     override fun initialize() {
         // Fills fragmentPresenter; until this runs the lateinit field throws on access.

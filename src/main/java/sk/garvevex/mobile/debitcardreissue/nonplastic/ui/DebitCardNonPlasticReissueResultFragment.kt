@@ -34,7 +34,7 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
 
     private val detailsPresenter by lazy { createDetailsPresenter() }
 
-    override val layoutId: Int get() = R.layout.debit_card_reissue__non_plastic_result_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__non_plastic_result_fragment
 
     override fun createPresenter(): DebitCardResultPresenter = fragmentPresenter
 

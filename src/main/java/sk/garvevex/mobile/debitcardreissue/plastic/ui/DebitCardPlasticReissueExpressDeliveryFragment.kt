@@ -52,7 +52,7 @@ class DebitCardPlasticReissueExpressDeliveryFragment : MvpFragment<TorteZoDelive
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override val layoutId = R.layout.debit_card_reissue__plastic_express_delivery_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_express_delivery_fragment
 
     override fun createPresenter(): TorteZoDeliveryPresenter = fragmentPresenter
 

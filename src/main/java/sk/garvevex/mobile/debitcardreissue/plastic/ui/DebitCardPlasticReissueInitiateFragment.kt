@@ -36,8 +36,7 @@ class DebitCardPlasticReissueInitiateFragment : MvpFragment<ReissueInitiatePrese
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.debit_card_reissue__plastic_initiate_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_initiate_fragment
 
     @Inject
     lateinit var fragmentPresenter: ReissueInitiatePresenter

@@ -53,8 +53,7 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.debit_card_reissue__plastic_standard_delivery_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_standard_delivery_fragment
 
     @Inject
     lateinit var fragmentPresenter: DebitCardPlasticReissuePresenter

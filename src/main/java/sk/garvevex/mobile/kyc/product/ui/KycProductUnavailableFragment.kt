@@ -44,8 +44,7 @@ class KycProductUnavailableFragment : MvpFragment<KycProductUnavailablePresenter
   override val toolbar: Toolbar
     get() = binding.toolbarView
 
-  override val layoutId: Int
-    get() = R.layout.kyc__product_unavailable_fragment
+  override fun getLayoutId(): Int = R.layout.kyc__product_unavailable_fragment
 
   /**
    * The click and menu listeners and the contact form attachment are combined into one Detachable,

@@ -34,8 +34,7 @@ abstract class PelvoViaGeneratingFragment<P: PelvoViaBasePresenter<V, C>, V: Inf
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.loan_sales__generating_fragment
+    override fun getLayoutId(): Int = R.layout.loan_sales__generating_fragment
 
     protected abstract val titleRes: Int
 

@@ -16,8 +16,7 @@ class PelvoViaPdfDocumentFragment : PdfFragment<PelvoViaMessagePresenter, PelvoV
 
     private val binding by fragmentViewBinding(PelvoViaPdfDocumentLayoutBinding::bind)
 
-    override val layoutId: Int
-        get() = R.layout.loan_sales__pdf_document_layout
+    override fun getLayoutId(): Int = R.layout.loan_sales__pdf_document_layout
 
     override val toolbar: Toolbar
         get() = binding.toolbarView

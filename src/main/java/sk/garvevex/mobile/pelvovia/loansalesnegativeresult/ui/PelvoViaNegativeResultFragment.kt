@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 class PelvoViaNegativeResultFragment : MvpFragment<PelvoViaNegativeResultPresenter, PelvoViaNegativeResultView>(), PelvoViaNegativeResultView, ToolbarProvider {
 
-    override val layoutId = R.layout.loan_sales__negative_result
+    override fun getLayoutId(): Int = R.layout.loan_sales__negative_result
 
     @Inject
     lateinit var fragmentPresenter: PelvoViaNegativeResultPresenter

@@ -27,7 +27,7 @@ class PelvoViaResultFragment : MvpFragment<PelvoViaResultPresenter, PelvoViaResu
     @Inject
     lateinit var fragmentPresenter: PelvoViaResultPresenter
 
-    override val layoutId = R.layout.loan_sales__product_set_up_result
+    override fun getLayoutId(): Int = R.layout.loan_sales__product_set_up_result
 
     private val binding: PelvoViaProductSetUpResultBinding by fragmentViewBinding(PelvoViaProductSetUpResultBinding::bind)
 

@@ -53,7 +53,7 @@ class PelvoViaProcessingFragment : MvpFragment<PelvoViaProcessingPresenter, Pelv
      * Layout id must match the layout that PelvoViaProcessingScreenBinding binds, or the view
      * binding fails.
      */
-    override val layoutId = R.layout.loan_sales__processing_screen
+    override fun getLayoutId(): Int = R.layout.loan_sales__processing_screen
 
     /**
      * Injection must run before createPresenter reads fragmentPresenter, since reading an

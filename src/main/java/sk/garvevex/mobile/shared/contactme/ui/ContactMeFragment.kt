@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ContactMeFragmentBinding
+import app.ui.binding.ActionDialogBinding as ContactMeFragmentBinding
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -38,7 +38,7 @@ abstract class ContactMeFragment<P : ContactMePresenter<V>, V : ContactMeView> :
      */
     protected open val iconResId: Int? get() = null
 
-    override val layoutId: Int get() = R.layout.contact_me__fragment
+    override fun getLayoutId(): Int = R.layout.contact_me__fragment
 
     private val binding by fragmentViewBinding(ContactMeFragmentBinding::bind)
 

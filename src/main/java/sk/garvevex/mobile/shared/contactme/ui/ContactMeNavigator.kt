@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * content.
  */
 class ContactMeNavigator(private val presenter: Provider<ContactMeModePresenter>) :
-    ScreenController<ContactMeNavigator.ContactMeScreen?>(), ContactMeNavigation {
+    ScreenController<ContactMeNavigator.ContactMeScreen>(), ContactMeNavigation {
 
     /**
      * Going back here does not pop the screen; it shows the product-unavailable message instead.

@@ -33,7 +33,7 @@ abstract class ContactMePresenter<V : ContactMeView> : BaseMvpPresenter<V>() {
      */
     fun openPelriNix() {
         closeScreen()
-        pelriNixController.mode = PelriNixMode.BRANCHES
+        pelriNixController.setMode(PelriNixMode.BRANCHES)
     }
 
     /**

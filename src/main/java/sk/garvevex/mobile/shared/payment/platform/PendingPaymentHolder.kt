@@ -8,10 +8,18 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
  */
 @ComponentScopeAnnotation
 class PendingPaymentHolder {
-  var pendingPayment: PaymentTemplate? = null
-    get() {
-      val pendingPayment = field
-      field = null
-      return pendingPayment
-    }
+  private var pendingPayment: PaymentTemplate? = null
+
+  fun setPendingPayment(payment: PaymentTemplate?) {
+    pendingPayment = payment
+  }
+
+  /**
+   * Hands the payment over once: a second call returns null until a new one is set.
+   */
+  fun takePendingPayment(): PaymentTemplate? {
+    val pendingPayment = pendingPayment
+    this.pendingPayment = null
+    return pendingPayment
+  }
 }

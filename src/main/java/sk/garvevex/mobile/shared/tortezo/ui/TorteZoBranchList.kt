@@ -3,20 +3,20 @@ package sk.garvevex.mobile.shared.tortezo.ui
 import app.branch.BranchItem
 import search.RootLocaleOptionFilter
 import sk.garvevex.mobile.shared.branch.ui.BranchComboBox
-import sk.garvevex.mobile.shared.infrastructure.ViewFinder
+import sk.garvevex.mobile.shared.infrastructure.SlovakCollator
 import java.util.Comparator
 
 class TorteZoBranchList : BranchComboBox(RootLocaleOptionFilter()) {
     /**
      * Sorts branches by title with the default comparator.
      */
-    override fun sortComparator(): Comparator<Any?> {
-        val comparator = ViewFinder.defaultComparator<Any?>()
+    override fun sortComparator(): Comparator<BranchItem> {
+        val comparator = SlovakCollator.comparator
         return DelegatingBranchComparator(comparator)
     }
 
     // Orders branch items by their titles using the wrapped comparator
-    class DelegatingBranchComparator<T>(private val comparator: Comparator<Any?>) : Comparator<T> {
+    class DelegatingBranchComparator<T>(private val comparator: Comparator<String>) : Comparator<T> {
 
         /**
          * Throws ClassCastException if an item is not a BranchItem.

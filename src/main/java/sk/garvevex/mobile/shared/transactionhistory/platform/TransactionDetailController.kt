@@ -145,7 +145,7 @@ class TransactionDetailController(
         hideBusyIndicator()
         // The template must be stored as pending before finishAndReturn, so the payment flow can
         // pick it up.
-        paymentTemplateController.get().pendingPayment = paymentTemplate
+        paymentTemplateController.get().setPendingPayment(paymentTemplate)
         paymentController.get().finishAndReturn()
     }
 

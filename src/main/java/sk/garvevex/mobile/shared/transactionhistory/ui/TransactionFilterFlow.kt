@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
  * closeScreen keeps the detachable for this screen, and navigateBack detaches it once and then
  * drops it.
  */
-public class TransactionFilterFlow : ScreenController<TransactionFilterFlow.TransactionFilterScreen?>(), TransactionHistoryNavigator {
+public class TransactionFilterFlow : ScreenController<TransactionFilterFlow.TransactionFilterScreen>(), TransactionHistoryNavigator {
 
     class TransactionFilterScreen public constructor() : CheckpointToolbarFragmentScreen<TransactionFilterFragment>(
         "TransactionFilterScreen",
@@ -21,7 +21,7 @@ public class TransactionFilterFlow : ScreenController<TransactionFilterFlow.Tran
     private var checkpoint: Detachable = Detachables.empty()
 
     override fun closeScreen() {
-        this.checkpoint = getDetachable()
+        this.checkpoint = detachable
     }
 
     /**

@@ -36,7 +36,7 @@ class WebViewFragment : MvpFragment<WebViewPresenter, WebViewView>(), WebViewVie
 
     override val viewArgsProvider get() = this
 
-    override val layoutId: Int get() = R.layout.shared__webview__view
+    override fun getLayoutId(): Int = R.layout.shared__webview__view
 
     /**
      * Injection has to run before createPresenter reads webViewPresenter, or lateinit throws.

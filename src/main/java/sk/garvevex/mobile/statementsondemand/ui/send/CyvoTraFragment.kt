@@ -34,8 +34,7 @@ class CyvoTraFragment : sk.garvevex.mobile.shared.mvp.ui.MvpFragment<CyvoTraPres
         return sendPresenter
     }
 
-    override val layoutId: Int
-        get() = R.layout.statements__send_fragment
+    override fun getLayoutId(): Int = R.layout.statements__send_fragment
 
     override fun initialize() {
         Injector.userComponent.inject(this)

@@ -61,7 +61,7 @@ class TorteZoInitiateFragment : MvpFragment<TorteZoInitiatePresenter, TorteZoIni
         )
     }
 
-    override val layoutId get() = R.layout.card_reissue__card_reissue_initial_screen
+    override fun getLayoutId(): Int = R.layout.card_reissue__card_reissue_initial_screen
 
     override fun initialize() {
         Injector.userComponent.inject(this)

@@ -40,8 +40,7 @@ class TravelInsuranceCalculationFragment : MvpFragment<CalculationPresenter, Cal
         optionalPackageItemsAdapter.items = items
     }
 
-    override val layoutId: Int
-        get() = R.layout.travel_insurance__calculation_fragment
+    override fun getLayoutId(): Int = R.layout.travel_insurance__calculation_fragment
 
     override fun initialize() {
         Injector.userComponent.inject(this)

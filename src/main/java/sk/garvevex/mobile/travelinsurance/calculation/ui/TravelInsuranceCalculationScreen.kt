@@ -12,7 +12,7 @@ import travelinsurance.TravelInsuranceProductAndPriceResponse
 /**
  * Resolves product and price data for the travel insurance calculation step.
  */
-class TravelInsuranceCalculationScreen : ScreenController<CalculationScreenDefinition?>(),
+class TravelInsuranceCalculationScreen : ScreenController<CalculationScreenDefinition>(),
     ProductPriceResolver {
 
     @Inject

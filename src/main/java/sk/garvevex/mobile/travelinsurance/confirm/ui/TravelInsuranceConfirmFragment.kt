@@ -56,8 +56,7 @@ class TravelInsuranceConfirmFragment : MvpFragment<ConfirmPresenter, ConfirmView
     private val toolbarHelper
         get() = toolbarHelperDelegate
 
-    override val layoutId: Int
-        get() = R.layout.travel_insurance__confirm_fragment
+    override fun getLayoutId(): Int = R.layout.travel_insurance__confirm_fragment
 
     override fun providePresenter(): ConfirmPresenter = travelInsuranceConfirmPresenter
 

@@ -34,8 +34,7 @@ TravelInsuranceResultView, ToolbarProvider {
 
     @Inject
     lateinit var travelInsuranceResultPresenter:TravelInsuranceResultPresenter;
-    protected override val layoutId: Int
-        get() = R.layout.travel_insurance__result_fragment
+    protected override fun getLayoutId(): Int = R.layout.travel_insurance__result_fragment
     protected override fun getPresenterArgs(): TravelInsuranceResultFragment = this
     protected override fun createPresenter(): TravelInsuranceResultPresenter {
         return travelInsuranceResultPresenter

@@ -107,7 +107,7 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
     }
 
     override fun createPresenter(): CustomerInfoPresenter = fragmentPresenter
-    override val layoutId: Int get() = R.layout.loan_sales__info_about_costumer
+    override fun getLayoutId(): Int = R.layout.loan_sales__info_about_costumer
 
     override fun getPresenterArgs(): CustomerInfoView = this
 

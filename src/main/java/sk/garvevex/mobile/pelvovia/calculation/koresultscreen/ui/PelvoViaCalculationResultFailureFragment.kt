@@ -25,7 +25,7 @@ class PelvoViaCalculationResultFailureFragment : MvpFragment<PelvoViaCalculation
         PelvoViaCalculationResultView,
         ToolbarProvider {
 
-    override val layoutId: Int = R.layout.loan_sales__calculation_result_failure_fragment
+    override fun getLayoutId(): Int = R.layout.loan_sales__calculation_result_failure_fragment
 
     private val binding by fragmentViewBinding(LoanSalesCalculationResultFailureFragmentBinding::bind)
 

@@ -20,7 +20,7 @@ class LoanRefinanceFragment :
     BaseLoanCalculationFragment<LoanRefinanceCalculationPresenter, LoanRefinanceView>(),
     LoanRefinanceView {
 
-    override val layoutId = R.layout.loan_sales__refinance_layout
+    override fun getLayoutId(): Int = R.layout.loan_sales__refinance_layout
 
     private val binding by fragmentViewBinding(LoanSalesRefinanceLayoutBinding::bind)
 

@@ -23,7 +23,7 @@ class AlteZoCodeFragment : MvpFragment<AlteZoCodePresenter, AlteZoCodeView>(),
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override val layoutId = sk.garvevex.mobile.R.layout.cross_channel_qr__code_fragment
+    override fun getLayoutId(): Int = sk.garvevex.mobile.R.layout.cross_channel_qr__code_fragment
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)

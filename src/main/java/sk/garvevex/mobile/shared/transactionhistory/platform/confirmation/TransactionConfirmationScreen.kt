@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.transactionhistory.ui.confirmation.TransactionC
  * class.
  */
 class TransactionConfirmationScreen :
-        CheckpointToolbarFragmentScreen<TransactionConfirmationFragment?>(
+        CheckpointToolbarFragmentScreen<TransactionConfirmationFragment>(
                 "TransactionConfirmationScreen",
                 TransactionConfirmationFragment::class.java,
                 "TransactionConfirmationScreenCheckpoint")

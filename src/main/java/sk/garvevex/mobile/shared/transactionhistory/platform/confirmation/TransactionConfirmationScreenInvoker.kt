@@ -5,4 +5,4 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 /**
  * Supplies the detachable that TransactionConfirmationController uses to close the screen.
  */
-class TransactionConfirmationScreenInvoker : ScreenController<TransactionConfirmationScreen?>()
+class TransactionConfirmationScreenInvoker : ScreenController<TransactionConfirmationScreen>()

@@ -14,7 +14,7 @@ abstract class ProductPanelFragmentBase : BaseMvpPresenter<ProductPanelContract>
         super.refreshSubPresenters()
         // With no product, the view keeps whatever it showed before.
         val product = product ?: return
-        view.showProduct(product)
+        attachedView.showProduct(product)
     }
 
     /**
