@@ -49,6 +49,6 @@ class ProductEmptyBanner @JvmOverloads constructor(
     }
 
     fun bindPresenter(presenter: OfferListPresenter): Detachable {
-        return presenterHost.attachPresenter(presenter)
+        return presenterHost.bind(presenter)
     }
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.photoupload.initiate.platform
 import app.photo2.PhotoDeleteController
 import app.photo2.PhotoSaveController
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
-import sk.garvevex.mobile.shared.infrastructure.onCameraDenied
+import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.permissions.platform.CameraPermissionListener
 import sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionListener
 import sk.garvevex.mobile.shared.permissions.platform.PermissionsController
@@ -68,11 +68,11 @@ class PhotoUploadInitiator(
                     override fun onCameraPermissionGranted() {
                         // This runs only when both storage and camera permissions are granted, and
                         // the picked photo is handed to cropAndUploadPhoto.
-                        chooseAction?.invoke("Northwind Profile", saveController::cropAndUploadPhoto)
+                        chooseAction?.invoke("Northwind Profile") { it?.let(saveController::setPhotoUri) }
                     }
 
                     override fun onCameraPermissionDenied() {
-                        onCameraDenied()
+                        AppUtils.handlePermissionDenied()
                     }
                 })
             }
@@ -88,7 +88,7 @@ class PhotoUploadInitiator(
     fun invokeStartup() {
         // With no intent there is nothing to invoke, but the startup is still cleared.
         val uploadAction = intent?.uploadAction
-        uploadAction?.invoke(saveController::cropAndUploadPhoto)
+        uploadAction?.invoke { it?.let(saveController::setPhotoUri) }
 
         clearStartup()
     }
