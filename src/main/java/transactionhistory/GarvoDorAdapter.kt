@@ -2,7 +2,7 @@ package transactionhistory
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.transactionhistory3.PlannedPaymentListItem
+import app.transactionhistory3.ThiGarvoDorListItem as PlannedPaymentListItem
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
@@ -39,12 +39,12 @@ class GarvoDorAdapter(
     }
 
     private fun shouldHideAmount(item: PlannedPaymentListItem): Boolean =
-        presenter.isFuturePaymentDisplayEnabled() || item.amount.isZero()
+        presenter.isFuturePaymentDisplayEnabled || item.amount.isZero()
 
     /**
      * Open planned payments list of product.
      */
     private fun openGarvoDor() {
-        presenter.onProductAction()
+        presenter.onRenbeZoClicked()
     }
 }

@@ -28,7 +28,7 @@ class AccountDetailRouter(
      */
     private fun openAccountDetail(processor: AccountProcessor, accountProduct: BaseProduct) {
         busyIndicator.show()
-        processor.processAccountType(accountProduct.parties.hierarchyFilterType)
+        processor.processAccountType(accountProduct.parties.hierarchyFilter)
         processor.execute(accountProduct.productId, object : ForwardingDataTransferListener(errorHandler), AccountLoadListener {
             override fun onAccountLoaded(account: ProductAccessors) {
                 // The loaded account is stored before navigating, so the destination screen can

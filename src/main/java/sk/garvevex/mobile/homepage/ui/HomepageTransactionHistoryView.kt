@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.homepage3.MonthSeparatorItem
 import app.investments.InvestmentTransactionListItem
 import app.transactionhistory.cards.CardTransactionListItem
-import app.transactionhistory3.EmptyListItem
+import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.transactionhistory3.EndOfListItem
 import app.transactionhistory3.LoadingListItem
-import app.transactionhistory3.PlannedPaymentListItem
+import app.transactionhistory3.ThiGarvoDorListItem as PlannedPaymentListItem
 import app.transactionhistory3.TransactionHistoryHeader
 import app.transactions2.PaymentOrderTransactionListItemImpl
 import app.transactions2.RealizedTransactionListItemImpl

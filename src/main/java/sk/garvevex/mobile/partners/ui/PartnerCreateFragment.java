@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.transactionhistory.cards.CardTransactionListItem;
-import app.transactionhistory3.EmptyListItem;
+import app.transactionhistory3.ThiEmptyListItem;
 import app.transactionhistory3.LoadingListItem;
 import app.transactions2.PaymentOrderTransactionListItemImpl;
 import app.transactions2.RealizedTransactionListItemImpl;
@@ -261,7 +261,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
                 .registerTypeAdapter(PaymentOrderTransactionListItemImpl.class, new TransactionHistoryAdapter(presenter))
                 .registerTypeAdapter(RealizedTransactionListItemImpl.class, new TransactionHistoryAdapter(presenter))
                 .registerTypeAdapter(InvestmentTransactionListItem.class, new TransactionHistoryAdapter(presenter))
-                .registerTypeAdapter(EmptyListItem.class, new EmptyHistoryAdapter())
+                .registerTypeAdapter(ThiEmptyListItem.class, new EmptyHistoryAdapter())
                 .registerTypeAdapter(LoadingListItem.class, new ProgressAdapter())
                 .build();
         thiRecyclerView.setLayoutManager(new LinearLayoutManager(tj()));

@@ -25,7 +25,7 @@ class NavigationDrawerFragment(
      */
     val presenter: NavigationDrawerPresenter = object : NavigationDrawerPresenter(navigationMenuController) {
         override fun onSelectionChanged() {
-            searchPresenter.attachedView.onMenuSelectionChanged()
+            searchPresenter.getView().onMenuSelectionChanged()
         }
     }
 

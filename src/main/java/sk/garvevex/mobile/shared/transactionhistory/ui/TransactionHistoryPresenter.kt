@@ -5,11 +5,11 @@ import app.payment3.AnalyticsEvent
 import android.content.res.Resources
 import com.google.common.collect.Iterables
 import com.google.common.collect.Lists
-import app.transactionhistory3.EmptyListItem
+import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.transactionhistory3.EndOfListItem
 import app.transactionhistory3.ListItem
 import app.transactionhistory3.LoadingListItem
-import app.transactionhistory3.PlannedPaymentListItem
+import app.transactionhistory3.ThiGarvoDorListItem as PlannedPaymentListItem
 import app.transactionhistory3.TransactionItem
 import app.homepage3.MonthSeparatorItem
 import app.investments.products.ProductMarker

@@ -3,11 +3,11 @@ package sk.garvevex.mobile.shared.transactionhistory.ui
 import app.transactionhistory.cards.CardTransactionListItem
 import com.google.common.collect.i_2
 import decoration.DividerItemDecoration
-import app.transactionhistory3.EmptyListItem
+import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.transactionhistory3.EndOfListItem
 import app.transactionhistory3.ListItem
 import app.transactionhistory3.LoadingListItem
-import app.transactionhistory3.PlannedPaymentListItem
+import app.transactionhistory3.ThiGarvoDorListItem as PlannedPaymentListItem
 import app.transactionhistory3.TransactionHistoryHeader
 import app.homepage3.MonthSeparatorItem
 import app.investments.InvestmentTransactionListItem
