@@ -153,7 +153,7 @@ class BraraVioSetupController(
      */
     fun startSetup() {
         // Shows the default busy indicator, then completes the screen and notifies listeners.
-        runWithBusyIndicator(busyIndicatorController.defaultTaskStarter, ::reloadAfterSetup)
+        runWithBusyIndicator(busyIndicatorController.asBusyTask(), ::reloadAfterSetup)
     }
 
     /**

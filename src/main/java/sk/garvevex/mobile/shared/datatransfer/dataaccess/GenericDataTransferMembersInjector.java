@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -60,8 +60,8 @@ public final class GenericDataTransferMembersInjector<Service, ResponseDto exten
     DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogFactoryProvider.get());
     // The listener and callback are wrapped lazily, so they are resolved only on first use rather
     // than at injection time.
-    DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(this.listenerProvider));
-    DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(this.callbackProvider));
+    DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(this.listenerProvider));
+    DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(this.callbackProvider));
     // The retrofit service is set through setRetrofit, not by direct assignment.
     DataTransferOperationMembersInjector.injectRetrofit(instance, mchDataAccessProvider.get());
     injectCallback(instance, sessionControllerProvider.get());
