@@ -1,10 +1,10 @@
 package app.garredor
 
 import sk.garvevex.mobile.creditcardpin.dataaccess.resources.GarreDorRequestDto
-import sk.garvevex.mobile.products.dataaccess.HolderActionCodeMapper
+import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper as HolderActionCodeMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.ListAdapter
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.ListAdapter2 as ListAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 import cardpin.FeeRequest
 
@@ -23,7 +23,7 @@ class GarreDorRequestMapper : DomainAdapter<FeeRequest, GarreDorRequestDto> {
     override fun encode(domainData: FeeRequest): GarreDorRequestDto {
         return GarreDorRequestDto(
             accountNumberMapper.encode(domainData.productId),
-            itemsMapper.encode(domainData.actionCodes).toList(),
+            itemsMapper.encode(domainData.actionCodes).filterNotNull(),
             feeAmountMapper.encode(domainData.dateTime)
 
         )
