@@ -9,7 +9,7 @@ import sk.garvevex.mobile.standingorder.dataaccess.create.StandingOrderResponseD
 import sk.garvevex.mobile.standingorder.domain.StandingOrderProcessType
 import standingorder.api.StandingOrderApi
 import standingorderdomain.AuthorizationRequest2
-import standingorderdomain.ModifyResult
+import app.standingorder.model.ModifyResult
 
 /**
  * Sends a create request for a standing order and hands the mapped result to a CreateView.

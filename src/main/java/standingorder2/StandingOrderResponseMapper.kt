@@ -1,14 +1,14 @@
 package standingorder2
 
-import app.standingorder.requests.StandingOrderResult
+import app.standingorder.requests.StandingOrderResultImpl as StandingOrderResult
+import com.google.common.base.Optional
 import sk.garvevex.mobile.payment.dataaccess.PaymentAuthorizationResultMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import sk.garvevex.mobile.standingorder.dataaccess.create.StandingOrderResponseDto
 import sk.garvevex.mobile.standingorder.domain.StandingOrderProcessType
-import standingorderdomain.ModifyResult
+import app.standingorder.model.ModifyResult
 
 /**
  * Turns a standing order response into a result, using the first status message as the summary.
@@ -26,9 +26,9 @@ class StandingOrderResponseMapper(
         // one entry.
         data.errors.isNullOrEmpty() -> error("No result message retrieved")
         else -> StandingOrderResult(
-            documentNumber = data.documentNumber.fromNullable2(),
-            limit = data.authorizationResult?.let(paymentMapper::convert).fromNullable2(),
-            resultSummary = statusMessageMapper
+            documentNumber = Optional.fromNullable<Any>(data.documentNumber),
+            limits = Optional.fromNullable<Any>(data.authorizationResult?.let(paymentMapper::convert)),
+            resultStatus = statusMessageMapper
                 .convert(data.errors.orEmpty())[0],
             processType = processType
         )

@@ -1,6 +1,7 @@
 package app.wiring2
 
 import insurance.InsuranceQuestionRequest
+import insurance.InsuranceQuestionResponseId as YourAnswer
 import insurance.InsuranceQuestionResponse
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController

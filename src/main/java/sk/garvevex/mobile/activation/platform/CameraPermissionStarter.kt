@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.platform
 
 import app.dialog.DialogController
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.resourceText
+import sk.garvevex.mobile.shared.infrastructure.getString as resourceText
 import sk.garvevex.mobile.shared.permissions.platform.CameraPermissionListener
 import sk.garvevex.mobile.shared.permissions.platform.PermissionsController
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.survey.ui
 import insurance.InsuranceQuestionResponse
 import insurance.SurveyResponse
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import wiring.SurveyController
+import app.wiring2.SurveyQuestionPresenter as SurveyController
 
 @ComponentScopeAnnotation
 class InsuranceSurveyPresenter(
@@ -17,7 +17,7 @@ class InsuranceSurveyPresenter(
      * no content.
      */
     private val surveyData: InsuranceQuestionResponse?
-        get() = surveyController.currentQuestion
+        get() = surveyController.response
 
     override fun getNullViewClass(): Class<*> {
         return InsuranceSurveyView::class.java
@@ -43,7 +43,7 @@ class InsuranceSurveyPresenter(
 
     override fun onAnswerSelected(response: SurveyResponse) {
         // Does nothing if no listener is registered; otherwise only the response id is passed on.
-        surveyController.answerListener
+        surveyController.onAnswerSelected
             ?.invoke(response.surveyResponseId)
     }
 

@@ -19,9 +19,9 @@ class ActivationCodeViewModel(private val controller: ActivationCodeView) :
      * changes show only after finish() runs again.
      */
     private fun createState(state: State): State = state.copy(
-        activationCode = controller.activationCode,
-        personName = controller.displayName,
-        birthDate = controller.validUntil
+        activationCode = controller.getActivationCode(),
+        personName = controller.getDisplayName(),
+        birthDate = controller.getValidUntil()
     )
 
     fun onCancelClicked() {

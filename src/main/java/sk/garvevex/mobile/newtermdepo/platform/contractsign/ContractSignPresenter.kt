@@ -34,7 +34,7 @@ import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController
 import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.getLocalizedString
+import sk.garvevex.mobile.shared.infrastructure.getString as getLocalizedString
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType

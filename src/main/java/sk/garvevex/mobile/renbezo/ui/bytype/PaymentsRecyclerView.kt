@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.renbezo.ui.EmptyListAdapter
 import app.renbezo.ui.RenbeZoByTypeAdapter
 import app.renbezo.ui.SectionTypeAdapter
-import renbezo.EmptyListItem
+import renbezo.FuturePaymentEmptyList as EmptyListItem
 import renbezo.FuturePaymentDetail
 import renbezo.FuturePaymentHeaderByType
 import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration

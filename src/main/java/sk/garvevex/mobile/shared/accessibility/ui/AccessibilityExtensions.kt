@@ -291,3 +291,16 @@ fun String.spaceBeforeDigits(): String = replace(Regex("(?<=\\D)(?=\\d)"), " ")
 fun View.sendSelectedEvent() {
     sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)
 }
+
+/**
+ * Makes a screen reader announce the view's click with the given verb ("expand", "collapse", ...)
+ * instead of the generic one.
+ */
+fun View.addVerbAction(verb: CharSequence) {
+    ViewCompat.replaceAccessibilityAction(
+        this,
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
+        verb,
+        null
+    )
+}

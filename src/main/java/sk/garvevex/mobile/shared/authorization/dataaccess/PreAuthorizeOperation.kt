@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 /**
  * Session-aware variant; mapping and dispatch are delegated to the shared handler.
  */
-internal abstract class PreAuthorizeOperation<S, A, L : UnsecuredPreAuthorizationListener> :
+abstract class PreAuthorizeOperation<S : Any, A, L : UnsecuredPreAuthorizationListener> :
   SessionAwareResponseHandler<S, PreAuthorizeResponseDto, AuthorizationContext, A, L>(),
   ResultProcessor<A, L> {
   private val resultHandler = PreAuthorizeResultHandler<L>()
@@ -16,7 +16,7 @@ internal abstract class PreAuthorizeOperation<S, A, L : UnsecuredPreAuthorizatio
   override fun mapResponse(response: PreAuthorizeResponseDto): AuthorizationContext =
     resultHandler.mapResponse(response)
 
-  override fun dispatch(listener: L, domainData: AuthorizationContext) {
+  override fun notifyListener(listener: L, domainData: AuthorizationContext) {
     resultHandler.dispatch(listener, domainData)
   }
 }
