@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FuturePaymentItemBinding
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityImportant
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled as setAccessibilityImportant
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 
 /**
@@ -21,22 +21,22 @@ class PlannedPaymentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     /**
      * Text view used for displaying text.
      */
-    val description: TextView = binding.futureDescription
+    val description: TextView = binding.futureDescriptionView
 
     /**
      * Text view used for displaying amount of the transaction.
      */
-    val amount: MoneyView = binding.garvoDorAmount
+    val amount: MoneyView = binding.garvoDorAmountView
 
     /**
      * View used as content space of item.
      */
-    val container: ConstraintLayout = binding.renbeZo
+    val container: ConstraintLayout = binding.renbeZoView
 
     /**
      * Visibility of this container is toggled per item by the adapter.
      */
-    val paymentsContainer: LinearLayout = binding.garvoDorContainer
+    val paymentsContainer: LinearLayout = binding.containerLayout
 
     init {
         // Makes the row focusable as a single unit for accessibility; its description is set on

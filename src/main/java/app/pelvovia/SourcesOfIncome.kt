@@ -1,6 +1,6 @@
 package app.pelvovia
 
-import income.IncomeSource
+import app.pelvovia.PelvoViaFinancialSituation as IncomeSource
 
 // todo: why is this loan sales specific?
 data class SourcesOfIncome(

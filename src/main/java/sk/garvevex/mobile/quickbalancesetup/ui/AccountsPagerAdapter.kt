@@ -1,11 +1,12 @@
 package sk.garvevex.mobile.quickbalancesetup.ui
 
 import android.widget.TextView
+import products.overview.BaseProduct
 import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 
-internal class AccountsPagerAdapter internal constructor(accounts: List<*>) : ProductListAdapter(accounts) {
+internal class AccountsPagerAdapter internal constructor(accounts: List<BaseProduct>) : ProductListAdapter(accounts) {
 
     /**
      * Base binding runs first so the fixed quick balance title overwrites whatever title it set.

@@ -9,14 +9,14 @@ import timber.log.Timber
  * Any param keyed campaign_id or benefit_code, matched case-insensitively after trimming, marks
  * the product code as present; its value is not used.
  */
-class PelvoViaParams : AbstractParamsBuilder<PelvoViaParameter>() {
+internal class PelvoViaParams : AbstractParamsBuilder<PelvoViaParameter>() {
 
-    override fun mapParams(paramsListDto: List<MarketingCampaignUseCaseParamDto>): PelvoViaParameter {
+    override fun build(paramsListDto: List<MarketingCampaignUseCaseParamDto>): PelvoViaParameter {
         var params = PelvoViaParameter()
 
         paramsListDto.forEach {
             try {
-                it.applyIfComplete { key, _ ->
+                applyIfComplete(it) { key, _ ->
                     val editable = !it.isReadOnly
                     when (key.trim().lowercase()) {
                         "campaign_id", "benefit_code" -> params = params.copy(productCode = ParamWithModifiability(true, editable))

@@ -16,7 +16,7 @@ class MireLiaErrorMapper : MireLiaErrorCallback {
      * @param from Mirelia SDK error code.
      * @return Titled exception for mirelia error.
      */
-    override fun mapError(from: MireLiaErrorCode): TitledException = when (from) {
+    override fun convert(from: Enum<*>): TitledException = when (from) {
         // Only a missing camera permission gets localized title and subtitle strings; every other
         // SDK code falls through to an exception titled with the enum's string form.
         MireLiaErrorCode.ERROR_CAMERA_PERMISSIONS_NOT_GRANTED -> TitledException(

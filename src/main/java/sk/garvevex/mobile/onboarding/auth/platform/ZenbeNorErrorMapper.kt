@@ -16,7 +16,7 @@ class ZenbeNorErrorMapper : ZenbeNorErrorCallback {
      * @param from Assisted selfie SDK error code.
      * @return Titled exception for selfie verification error.
      */
-    override fun mapError(from: ZenbeNorErrorCode): TitledException = when (from) {
+    override fun convert(from: Enum<*>): TitledException = when (from) {
         // Permission, face change and verification timeout are the only codes with localized title
         // and subtitle; the permission strings are the same resources the document capture mapper
         // uses.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import crypto.CryptoObject
 import logging.Logger
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.string
+import sk.garvevex.mobile.shared.infrastructure.getString
 
 /**
  * Every query and the prompt need attach to run first, so the activity and prompt exist.
@@ -91,12 +91,12 @@ class BiometricAuthenticator : Attachable, AuthenticationPrompt, AvailabilityChe
 
     private fun showPrompt(cryptoObject: CryptoObject, subtitle: CharSequence?) {
         val promptInfoBuilder = BiometricPrompt.PromptInfo.Builder()
-            .setTitle(R.string.biometric_prompt__title.string)
-            .setSubtitle(subtitle ?: R.string.biometric_prompt__subtitle.string)
+            .setTitle(getString(R.string.biometric_prompt__title))
+            .setSubtitle(subtitle ?: getString(R.string.biometric_prompt__subtitle))
 
         val promptInfo = promptInfoBuilder
             .setDescription(null)
-            .setNegativeButtonText(R.string.biometric_prompt__action_button.string)
+            .setNegativeButtonText(getString(R.string.biometric_prompt__action_button))
             .setAllowedAuthenticators(allowedAuthenticators)
             .setConfirmationRequired(true)
             .build()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.navigationdrawer.ui
 
-import app.navigation.ui.MenuItemAdapter
+import app.navigation.ui.NavigationMenuAdapter as MenuItemAdapter
 import app.navigation.ui.NavigationActionAdapter
 import app.navigation.ui.NavigationHeaderAdapter
 import app.navigation.ui.NavigationMenuAdapter
@@ -49,8 +49,8 @@ class NavigationDrawerViewImpl(
         submenuView.setHasFixedSize(true)
         // Scrolling before the first layout does nothing, so each list reports readiness once it
         // has been measured.
-        doOnNextGlobalLayout(menuView) { onMenuLaidOut() }
-        doOnNextGlobalLayout(submenuView) { onSubmenuLaidOut() }
+        menuView.doOnNextGlobalLayout { onMenuLaidOut() }
+        submenuView.doOnNextGlobalLayout { onSubmenuLaidOut() }
     }
 
     private fun onMenuLaidOut() {

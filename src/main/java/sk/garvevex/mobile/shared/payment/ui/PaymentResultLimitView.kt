@@ -29,7 +29,7 @@ class PaymentResultLimitView @JvmOverloads constructor(
     // Left-aligned to sit beside the amount; the unchanged note is centred because the amount is
     // hidden.
     remainingLimitInfoTextView.gravity = Gravity.START
-    remainingLimitAmountMoneyView.setMoney(limit.amount)
+    remainingLimitAmountMoneyView.setMoney(limit.getAmount())
     setVisibleOrGone(true, remainingLimitAmountMoneyView)
   }
 

@@ -14,8 +14,8 @@ internal class SourceOfIncomeMapper : DomainAdapter<SourcesOfIncome, SourceOfInc
      */
     override fun encode(domainData: SourcesOfIncome): SourceOfIncomeDto {
         return SourceOfIncomeDto(
-            primary = domainData.primaryIncome?.let { financialSituationMapper.encode(it) },
-            secondary = domainData.secondaryIncome?.let { financialSituationMapper.encode(it) }
+            primarySourceOfIncome = domainData.primaryIncome?.let { financialSituationMapper.encode(it) },
+            secondarySourceOfIncome = domainData.secondaryIncome?.let { financialSituationMapper.encode(it) }
         )
     }
 }
