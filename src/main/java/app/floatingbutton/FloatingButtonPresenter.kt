@@ -41,7 +41,7 @@ abstract class FloatingButtonPresenter : MultiViewPresenter<FloatingButtonView>(
     override fun onUpdateField(view: FloatingButtonView) {
         super.onUpdateField(view)
         view.setVisible(isVisible)
-        view.setIcon(DrawableUtils.getDrawable(context,
+        view.setIcon(DrawableUtils.loadVectorDrawable(context,
             if (isExpanded) R.drawable.icon__close_white else R.drawable.icon__floating
         ))
         view.setContentDescription((context.getString(

@@ -24,7 +24,7 @@ class CreditTorteZoResultPresenter(
         // Example: subtitle "Gold" and title "Visa" give "Gold Visa"; with no product, an empty
         // string.
         view.setCardName(
-            controller.getData()?.cardProduct?.let { "${cardSubtitleFormatter.map(it)} ${cardTitleFormatter.map(it)}" }
+            controller.getData()?.cardProduct?.let { "${cardSubtitleFormatter.map(it)} ${cardTitleFormatter.format(it)}" }
                 .orEmpty()
         )
 

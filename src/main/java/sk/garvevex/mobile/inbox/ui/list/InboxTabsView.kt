@@ -28,7 +28,7 @@ class InboxTabsView : TabPagerController {
         pagerController.attach(tabLayout, viewPager)
 
     private fun createTabView(
-        context: Context, position: Int, title: String
+        context: Context, position: Int, title: CharSequence
     ): View {
         if (tabCountViews.size == 2) {
             tabCountViews.clear()

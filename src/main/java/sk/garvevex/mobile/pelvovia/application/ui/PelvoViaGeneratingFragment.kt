@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.di.injectors3.ApplicationFlowHandler
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaGeneratingFragmentBinding
+import app.ui.binding.InfoMessageHeaderBinding as PelvoViaGeneratingFragmentBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable

@@ -7,7 +7,7 @@ import documents.DocumentListView
 import app.di.injectors3.SigningFlowController
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaSigningFragmentBinding
+import app.ui.binding.DocumentsListBinding as PelvoViaSigningFragmentBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -75,7 +75,7 @@ abstract class PelvoViaSigningFragment<P : PelvoViaSigningPresenter<V, C>, V : P
         binding.progressHeaderView.setIcon(iconRes)
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun createPresenter(): P = fragmentPresenter
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import app.phonecall.PhoneCallViewImpl
 import recycler.DocumentRecyclerHelper
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaStateFragmentBinding
+import app.ui.binding.DocumentsLayoutBinding as PelvoViaStateFragmentBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -67,7 +67,7 @@ abstract class PelvoViaStateFragment<V : PelvoViaStateView, P : PelvoViaStatePre
 
     override fun createPresenter(): P = fragmentPresenter
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun setListVisible(isVisible: Boolean) {
         ViewHelper.setVisibleOrGone(isVisible, binding.documentsRecyclerView)
@@ -79,7 +79,7 @@ abstract class PelvoViaStateFragment<V : PelvoViaStateView, P : PelvoViaStatePre
          * presenter reacts to.
          */
         private fun PelvoViaStateFragment<*, *>.createToolbarHelper() = ToolbarMenuBinder(
-            binding.toolbarView,
+            binding.toolbar,
             R.menu.shared__done_menu,
             R.id.done_button
         )
