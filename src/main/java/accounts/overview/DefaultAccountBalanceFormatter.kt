@@ -21,7 +21,7 @@ class DefaultAccountBalanceFormatter(
     override fun getBalanceLabel(accountProduct: BaseProduct): String {
         // Term deposits, passbooks and saving accounts always use the guaranteed-amount caption,
         // regardless of the balance-display setting.
-        val specBalance = when (accountProduct.parties.hierarchyFilterType) {
+        val specBalance = when (accountProduct.parties.hierarchyFilter) {
             HierarchyFilterType.TERM_DEPOSIT, HierarchyFilterType.PASSBOOK, HierarchyFilterType.SAVING_ACCOUNT ->
                 getString3(R.string.accounts__ui__accounts_detail_guaranteed_available_amount)
             else -> null

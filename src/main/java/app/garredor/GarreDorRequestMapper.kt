@@ -1,7 +1,7 @@
 package app.garredor
 
 import sk.garvevex.mobile.creditcardpin.dataaccess.resources.GarreDorRequestDto
-import sk.garvevex.mobile.products.dataaccess.HolderActionCodeMapper
+import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper as HolderActionCodeMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ListAdapter

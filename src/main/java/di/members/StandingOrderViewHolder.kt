@@ -37,7 +37,7 @@ class StandingOrderViewHolder(view: View) : ActionScrollViewHolder(view) {
      * beneficiaryName must be present and a String; an absent name makes the cast throw.
      */
     fun bind(standingOrder: PaymentSummary) {
-        val name = standingOrder.beneficiaryName.orNull() as String
+        val name = standingOrder.transactionId.orNull() as String
 
         nameView.text = name
         val frequency = standingOrder.title

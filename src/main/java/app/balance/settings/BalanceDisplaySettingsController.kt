@@ -42,7 +42,7 @@ class BalanceDisplaySettingsController(
     init {
         // Not one-shot, so listeners are cleared on every user scope release, not just the first.
         userScopeController.addReleasedListener(object : UserScopeReleasedListener {
-            override val isOneShot: Boolean get() = false
+            override fun isOneShot(): Boolean = false
             override fun onRelease() {
                 listeners.clearListeners()
             }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import app.cards.FeeMessageFormatter
 import app.cards.servicefee.DebitCardServiceFeeSimpleRequest
 import app.dialog.DialogCallback
+import app.dialog.NoOpDialogCallback
 import app.dialog.DialogController
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R
@@ -65,7 +66,7 @@ class DeactivationConfirmPresenter(
             text,
             positiveButton,
             negativeButton,
-            listener
+            listener ?: NoOpDialogCallback
         )
     }
 
@@ -76,7 +77,7 @@ class DeactivationConfirmPresenter(
             title,
             resources.getString(R.string.global__ui__yes),
             resources.getString(R.string.global__ui__no),
-            listener
+            listener ?: NoOpDialogCallback
         )
     }
 

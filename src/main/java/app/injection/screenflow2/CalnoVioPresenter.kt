@@ -27,13 +27,13 @@ class CalnoVioPresenter(
             resources.getString(R.string.cards__ui__card_blocking_text)
         )
         val selectedProduct: ProductWithStatus? =
-            calnoVioController.getSelectedProduct()
+            calnoVioController.selectedProduct
         // With no selected product the card info block stays visible but its icon, name and number
         // are left unset.
         if (selectedProduct != null) {
             view.setCardIcon(CardAssociationIcons.getIconResource(selectedProduct))
-            view.setCardName(ProductLabels.nameLabel().map(selectedProduct))
-            view.setCardNumber(CardDisplayNames.nameFormatter().map(selectedProduct))
+            view.setCardName(ProductLabels.nameLabel.format(selectedProduct))
+            view.setCardNumber(CardDisplayNames.nameFormatter.format(selectedProduct))
         }
     }
 }

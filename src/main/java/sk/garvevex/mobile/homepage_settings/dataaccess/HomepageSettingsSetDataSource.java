@@ -12,7 +12,7 @@ import retrofit2.Call;
 import app.account.ProductId;
 import homepage.Holder;
 
-import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsSetCallback;
+import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsView;
 import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsSetProcessor;
 import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultResponseDto;
 import sk.garvevex.mobile.products.dataaccess.HomepageProductDto;
@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
  * callback. The session handling comes from the base class.
  */
 public class HomepageSettingsSetDataSource
-    extends SessionAwareResponseHandler<HomepageSettingsSetApi, ValidationResultResponseDto, L5.g_2, Holder, HomepageSettingsSetCallback>
+    extends SessionAwareResponseHandler<HomepageSettingsSetApi, ValidationResultResponseDto, L5.g_2, Holder, HomepageSettingsView>
     implements HomepageSettingsSetProcessor {
 
   private ProductIdConverter productIdMapper = new ProductIdConverter();
@@ -70,7 +70,7 @@ public class HomepageSettingsSetDataSource
   }
 
   @Override
-  protected void deliverResult(HomepageSettingsSetCallback presenter, L5.g_2 statusMessageDto) {
+  protected void deliverResult(HomepageSettingsView presenter, L5.g_2 statusMessageDto) {
     presenter.onStatusChanged(statusMessageDto);
   }
 

@@ -18,7 +18,7 @@ class ActivationQRCodeHowTosViewModel(
     override fun reset() {
         // The activation type is re-read from the presenter on each reset, so a type change
         // between visits shows up on the next reset.
-        update { oldState ->
+        applyUpdate { oldState ->
             oldState.reduceState()
         }
     }

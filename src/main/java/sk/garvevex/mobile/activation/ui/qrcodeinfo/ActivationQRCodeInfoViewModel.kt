@@ -18,7 +18,7 @@ class ActivationQRCodeInfoViewModel(
 ), ActivationQRCodeInfoActions {
 
     override fun start() {
-        update { oldState ->
+        applyUpdate { oldState ->
             oldState.reduceState()
         }
     }

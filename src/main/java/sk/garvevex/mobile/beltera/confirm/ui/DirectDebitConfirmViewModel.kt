@@ -30,7 +30,7 @@ class DirectDebitConfirmViewModel(private val controller: ConfirmView) : StateVi
         applyUpdate { oldState ->
             val data = controller.data
             if (data != null) {
-                val intervalLabel = when (data.directDebitFrequency) {
+                val intervalLabel = when (data.getDirectDebitFrequency()) {
                     DirectDebitFrequency.ONCE -> getString(R.string.direct_debit__confirmation_max_once_label)
                     DirectDebitFrequency.REPEAT -> {
                         // A missing max count becomes 0, which falls into the multiple-times
@@ -52,7 +52,7 @@ class DirectDebitConfirmViewModel(private val controller: ConfirmView) : StateVi
                         getFormattedString(
                                 R.string.direct_debit__confirmation_footer_info,
                                 intervalLabel
-                        ).charsText
+                        ).charsText()
                 )
             } else {
                 // Without data the footer is cleared instead of keeping the old text.

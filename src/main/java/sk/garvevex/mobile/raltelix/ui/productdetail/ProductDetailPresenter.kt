@@ -32,8 +32,8 @@ import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
     private fun getOfferText() = controller.result?.contentHtml?.text.orEmpty()
     private fun getUseCaseType() = controller.result?.useCaseType
 
-    override fun onAttachView(view: ProductDetailView) {
-        super.onAttachView(view)
+    override fun bindView(view: ProductDetailView) {
+        super.bindView(view)
         view.showHtmlContent(getOfferText())
         // offerActive comes from prepare(); attaching without it leaves the button hidden.
         view.setButtonVisible(offerActive)

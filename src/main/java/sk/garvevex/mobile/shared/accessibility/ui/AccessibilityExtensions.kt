@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
+import products.overview.ProductWithStatus
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
@@ -304,3 +305,9 @@ fun View.addVerbAction(verb: CharSequence) {
         null
     )
 }
+
+/**
+ * The card's association as a screen reader should say it, e.g. MASTER_CARD becomes "Master card".
+ */
+fun ProductWithStatus.enumToReadable(): String =
+    cardAssociation.name.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }

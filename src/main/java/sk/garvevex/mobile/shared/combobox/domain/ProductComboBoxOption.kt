@@ -11,6 +11,6 @@ import sk.garvevex.mobile.products.ui.ProductLabels
 class ProductComboBoxOption<T : Any>(product: BaseProduct, value: T) :
     ComboBoxOption<T>(
         title = ProductLabels.nameLabel.format(product),
-        subtitle = CampaignTexts.productFormatter.format(product),
+        subtitle = CampaignTexts.localizedTitle.format(product),
         value = value
     )

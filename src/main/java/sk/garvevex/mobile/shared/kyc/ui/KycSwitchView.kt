@@ -61,7 +61,7 @@ class KycSwitchView @JvmOverloads constructor(
 				values.getBoolean(R.styleable.KycSwitchView_hasInputText, true)
 			)
 
-			comboBox.hint = values.getString(R.styleable.KycSwitchView_android_hint)
+			comboBox.setHint(values.getString(R.styleable.KycSwitchView_android_hint))
 
 			// The TypedArray must not be read after recycle, so every attribute is read above.
 			values.recycle()

@@ -79,7 +79,7 @@ class NavigationMenuSearchableItemsProvider() {
         items.filter {
             // Titles are resolved to text for every query. A change of language therefore shows up
             // in results without rebuilding the list. An empty query matches every item.
-            searchUtils.normalize(it.title.resolveText().toString())
-                .contains(searchUtils.normalize(textToSearch), ignoreCase = true)
+            searchUtils.normalizeForSearch(it.title.resolveText().toString())
+                .contains(searchUtils.normalizeForSearch(textToSearch), ignoreCase = true)
         }
 }

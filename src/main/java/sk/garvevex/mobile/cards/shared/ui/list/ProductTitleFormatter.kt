@@ -10,11 +10,11 @@ class ProductTitleFormatter : StringMapper<ProductWithStatus> {
      * Builds the list title for a card product.
      */
     override fun map(domainModel: ProductWithStatus): String {
-        val firstParty = domainModel.parties.holder.firstParty
-        val cardName = CardDisplayNames.getNameFormatter().format(domainModel)
+        val firstParty = domainModel.parties.primaryParty.partyAmount
+        val cardName = CardDisplayNames.nameFormatter.format(domainModel)
         // With no party the result is the name and number separated by one space, for example
         // "Gold 1234".
-        val cardNumber = ProductLabels.getNameLabel().format(domainModel)
+        val cardNumber = ProductLabels.nameLabel.format(domainModel)
         // Falls back to the card name and number when no party is present
         return firstParty.or("$cardName $cardNumber")
     }
