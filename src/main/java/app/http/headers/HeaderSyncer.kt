@@ -10,7 +10,7 @@ class HeaderSyncer(private val store: HeaderConfigProvider, private val source: 
      */
     override suspend fun create(): TraceHeaders? {
         val remote = source.create()
-        val local = store.create()
+        val local = store.create() as TraceHeaders
 
         val enabled = remote?.enabled ?: local.enabled
         val bid = remote?.bid ?: local.bid

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list
 
 import app.notifications.settings.NotificationListSettings
-import notificationslist.NotificationsListController
+import notificationslist.NotificationsListPresenter as NotificationsListController
 import notificationslist.NotificationsListListener
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.notifications.platform.list.NotificationsListTargetScreen
