@@ -25,7 +25,7 @@ class CardAliasChangePresenter(
    * With no card product set, the default alias is an empty string.
    */
   private val aliasInput = object : TextInputPresenter() {
-    override val defaultValue: String get() = (cardProduct?.let(ProductLabels.nameLabel)) ?: ""
+    override fun getDefaultValue(): String = cardProduct?.let { ProductLabels.nameLabel.format(it) } ?: ""
   }
 
   /**
@@ -56,11 +56,11 @@ class CardAliasChangePresenter(
     super.refreshSubPresenters()
 
     cardProduct?.let {
-      (attachedView as ProductValueDialogView).headerTitle = resources.getString(R.string.cards__ui__change_name_dialog_header)
-      (attachedView as ProductValueDialogView).setProductIcon(CardAssociationIcons.iconFor(it))
+      (attachedView as ProductValueDialogView).setHeaderTitle(resources.getString(R.string.cards__ui__change_name_dialog_header))
+      (attachedView as ProductValueDialogView).setProductIcon(CardAssociationIcons.getIconResource(it))
       (attachedView as ProductValueDialogView).setProductIconVisible(true)
-      (attachedView as ProductValueDialogView).setProductName(ProductLabels.nameLabel(it))
-      (attachedView as ProductValueDialogView).setProductNumber(CardDisplayNames.nameFormatter(it))
+      (attachedView as ProductValueDialogView).setProductName(ProductLabels.nameLabel.format(it))
+      (attachedView as ProductValueDialogView).setProductNumber(CardDisplayNames.nameFormatter.format(it))
       (attachedView as ProductValueDialogView).setProductNumberVisible(true)
     }
   }
@@ -69,7 +69,7 @@ class CardAliasChangePresenter(
    * Without a card product, submitting does nothing.
    */
   override fun onItemsReady() {
-    cardProduct?.let { cardAliasChangeController.cyvoTo(it, inputState.value) }
+    cardProduct?.let { cardAliasChangeController.cyvoTo(it, inputState.getValue()) }
   }
 
   override fun onCancelClick() {

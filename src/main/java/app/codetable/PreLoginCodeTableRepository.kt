@@ -26,15 +26,15 @@ class PreLoginCodeTableRepository : PlainResponseHandler<CodeTableApi, CodeTable
     }
 
     /**
-     * The request also carries a rendering language, a timestamp and the device language, which
+     * The request also carries the device id, the security token and the device language, which
      * the post-login request does not.
      */
     override fun createCall(domainArgument: CodeTableContext): Call<CodeTableResponseDto> {
         return api
                 .fetchPreLoginCodeTables(request = PreLoginCodeTableRequestDto(
-                        requestedType = mapper.getTypeCode(domainArgument.codeTableType),
-                        responseRenderingLang = domainArgument.dependencies.value as String,
-                        timestamp = domainArgument.settings.value,
+                        codeTable = mapper.getTypeCode(domainArgument.codeTableType),
+                        deviceId = domainArgument.dependencies.value as String,
+                        securityToken = domainArgument.settings.value,
                         language = deviceMapper.encode(domainArgument.language)))
     }
 

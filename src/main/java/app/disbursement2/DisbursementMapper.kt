@@ -6,7 +6,7 @@ import sk.garvevex.mobile.pelvovia.disbursementget.dataaccess.resources.Disburse
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 
-internal class DisbursementMapper : ConvertingAdapter<DisbursementDates, DisbursementDto>() {
+class DisbursementMapper : ConvertingAdapter<DisbursementDates, DisbursementDto>() {
     private val dateConverter = LocalDateAdapter()
 
     /**

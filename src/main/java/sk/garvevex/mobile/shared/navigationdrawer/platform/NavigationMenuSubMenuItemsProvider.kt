@@ -15,7 +15,7 @@ import ui.text.resourceText
  * lists are replaced as a whole on each refresh and are never changed in place.
  */
 @ComponentScopeAnnotation
-internal class NavigationMenuSubMenuItemsProvider(
+class NavigationMenuSubMenuItemsProvider(
     private val actionsController: ActionPermissions,
 ) {
 

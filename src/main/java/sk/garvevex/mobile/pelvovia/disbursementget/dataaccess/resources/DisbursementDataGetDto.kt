@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Every section is nullable because the response may omit any of them. The "\$" escape keeps the
  * namespace prefix as a literal dollar sign instead of a string template.
  */
-internal data class DisbursementDataGetDto(
+data class DisbursementDataGetDto(
     @c_2("lns\$settlementAccount") val settlementAccounts: List<SettlementAccountIdDto>?,
     @c_2("lns\$installmentAccount") val installmentAccounts: List<InstallmentAccountIdDto>?,
     @c_2("lns\$disbursement") val disbursement: DisbursementDto?

@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * The list itself is required, but its entries and the default may be null.
  */
-internal data class DisbursementDto(
+data class DisbursementDto(
     @c_2("bnk\$allowedDate") val allowedDates: List<String?>,
     @c_2("bnk\$defaultDate") val defaultDate: String?
 )
