@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.platform
 
-import support.Checks
+import common.Checks
 
 import org.joda.time.DateTime
 
@@ -8,7 +8,8 @@ import activation.ActivationSessionInfo
 import app.activation.FingerprintConsent
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 import sk.garvevex.mobile.shared.infrastructure.stringFrom
-import callback.ActionCallback
+import android.content.res.Resources
+import dagger.Lazy
 
 /**
  * Saves consent time, value and a sent flag under keys given by subclasses. Both lateinit fields
@@ -16,7 +17,7 @@ import callback.ActionCallback
  */
 abstract class ConsentPreferenceStore {
     lateinit var preferenceController: PreferencesController
-    lateinit var resources: ActionCallback
+    lateinit var resources: Lazy<Resources>
 
     protected abstract fun getTitleResId(): Int
 
@@ -38,7 +39,7 @@ abstract class ConsentPreferenceStore {
      */
     fun getStoredConsent(): ActivationSessionInfo =
         FingerprintConsent(
-            stringFrom(resources, getTitleResId()),
+            resources.stringFrom(getTitleResId()),
             DateTime.now()
         )
 
@@ -47,7 +48,7 @@ abstract class ConsentPreferenceStore {
      * hasConsent passes.
      */
     fun getStoredConsentOrFail(): ActivationSessionInfo {
-        Checks.checkState(hasConsent(), "No consent is stored")
+        Checks.check(hasConsent(), "No consent is stored")
         return FingerprintConsent(
             preferenceController.getString(getValueKey(), ""),
             DateTime(preferenceController.getLong(getTimeKey(), 0L))

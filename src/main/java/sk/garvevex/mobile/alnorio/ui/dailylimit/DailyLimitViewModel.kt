@@ -13,7 +13,7 @@ class DailyLimitViewModel(private val controller: AlnoRioState) :
     StateViewModel<DailyLimitViewModel.State>(State()), DailyLimitNavigation {
 
     override fun refreshState() {
-        performUpdate { determineDailyLimitViewModel(it) }
+        applyUpdate { determineDailyLimitViewModel(it) }
     }
 
     /**
@@ -22,12 +22,12 @@ class DailyLimitViewModel(private val controller: AlnoRioState) :
     private fun determineDailyLimitViewModel(state: State): State =
         with(controller) {
             State(
-                progress = if (isFlowBlocked) 50 else 60,
+                progress = if (getIsFlowBlocked()) 50 else 60,
                 dailyLimit = getFormattedString(
                     R.string.migration_wizard__payments_daily_limit,
-                    (paymentAmount ?: Money.zero()).format()
+                    (getPaymentAmount() ?: Money.zero()).format()
                 ),
-                dailyLimitInfo = clientProfile ?: LocalizedText("")
+                dailyLimitInfo = getClientProfile() ?: LocalizedText("")
             )
         }
 

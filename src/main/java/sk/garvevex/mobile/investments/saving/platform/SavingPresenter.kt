@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.investments.saving.platform
 
 import app.investment.InvestmentDocument
+import app.investment.InvestmentProduct
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -14,5 +15,5 @@ interface SavingPresenter {
     /**
      * Star-projected, so observers only see an untyped flow of values.
      */
-    val savingState: Flow<*>
+    val savingState: Flow<InvestmentProduct?>
 }

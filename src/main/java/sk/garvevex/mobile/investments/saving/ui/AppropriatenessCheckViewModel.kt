@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui
 
 import androidx.lifecycle.viewModelScope
-import formatting.format
 import app.investment.TelnoZoSummary
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -20,7 +19,7 @@ class AppropriatenessCheckViewModel(
     init {
         viewModelScope.launch {
             controller
-                .summaryFlow
+                .getSummaryFlow()
                 .filterNotNull()
                 .collect { summary ->
                     applyUpdate { state -> buildState(summary, state) }

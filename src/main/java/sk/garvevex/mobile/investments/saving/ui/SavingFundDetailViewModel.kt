@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.saving.platform.SavingPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.I18n
+import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
@@ -27,7 +27,7 @@ internal class SavingFundDetailViewModel(
 
     val consentHandler: CheckablePresenter = object : CheckablePresenter() {
         // Stores every new consent state in the view state and always accepts it
-        override fun getValidator(): (CheckableState) -> Boolean = { state ->
+        override val validator: (CheckableState) -> Boolean = { state ->
             applyUpdate { it.copy(documentsConsent = state) }
             true
         }
@@ -63,7 +63,7 @@ internal class SavingFundDetailViewModel(
         // emissions are dropped, and the screen keeps its last mapped values instead of being
         // blanked.
         viewModelScope.launch {
-            controller.getSavingState()
+            controller.savingState
                 .filterNotNull()
                 .collect { product ->
                     applyUpdate { it.mapToState(product) }
@@ -78,7 +78,7 @@ internal class SavingFundDetailViewModel(
      */
     private fun FundDetailState.mapToState(product: InvestmentProduct): FundDetailState {
         return copy(
-            fundName = product.fundName ?: I18n.getString(R.string.investment__saving_detail_header_title),
+            fundName = product.fundName ?: getString(R.string.investment__saving_detail_header_title),
             administrator = product.fundManager.orEmpty(),
             fundType = product.productTypeName.orEmpty(),
             savingType = product.savingTypeName.orEmpty(),
