@@ -1,8 +1,8 @@
 package app.detection
 
 import submission.AccountMonitor
-import emulator.BasicEmulatorResult
-import scanning.ScanItem
+import app.emulator.BasicEmulatorResult
+import app.scan.ScanItem
 import app.lookup2.DetectionSource
 import app.lookup2.ScanModule
 import app.lookup2.StringItemSource

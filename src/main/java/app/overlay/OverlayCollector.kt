@@ -1,7 +1,7 @@
 package app.overlay
 
 import app.inventory.AppAnalysisResult
-import app.permissions.AppPermission
+import app.inventory.AppPermission
 import java.util.EnumSet
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package app.selfie
 
 import app.selfie.contract.ZenbeNorCallback
-import app.selfie.controllers.InstructionsPresenter
+import sk.garvevex.mobile.zenbenor.instructions.ui.InstructionsPresenter
 import app.selfie.controllers.SelfieAuthenticationPresenter
 import app.selfie2.SelfieAuthenticationParams
 import app.selfie2.SelfieResult

@@ -2,7 +2,7 @@ package detection.agent
 
 import android.location.LocationListener
 import androidx.lifecycle.ProcessLifecycleOwner
-import calllog.CallLogMonitor
+import monitoring.CallLogMonitor
 import com.norrebex.mobile.detection.agent.configuration.AutomaticUpdateAnalysis
 import app.http.headers.ConfigProvider
 import device.CameraMonitor
@@ -33,7 +33,7 @@ import signature.NetworkEventReceiver
 import signature.StartingState
 import signature.StateMachine
 import sync.ChannelSync
-import tracking.TrackedEvent
+import app.tracking.TrackedEvent
 
 /**
  * Agent that forwards monitor flows to trackingCoordinator inside agentScope; ProbeTraceSink calls

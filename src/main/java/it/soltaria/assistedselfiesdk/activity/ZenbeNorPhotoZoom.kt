@@ -17,11 +17,11 @@ import app.support.DisplayUtils
 import app.support.LayoutUtilities
 import app.support.ResourceUtility
 import config.SelfieConstants
-import detection.PhotoLoader
+import app.photo.PhotoLoader
 import errors.AnalysisException
 import errors.ColorException
 import errors.ImageStorageException
-import it.soltaria.assistedselfiesdk.activity.photoview.PhotoView
+import it.soltaria.doccapturesdk.userInterfaces.photoview.PhotoView
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorColor
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorDrawable
 import k.v

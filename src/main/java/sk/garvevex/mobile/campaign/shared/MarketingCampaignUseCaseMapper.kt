@@ -3,7 +3,7 @@ package sk.garvevex.mobile.campaign.shared
 import sk.garvevex.mobile.campaign.shared.params.ParamsFactory
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 import app.usecase2.UseCaseImpl
 import app.campaign.mapper.UseCaseTypeConverter
 
@@ -22,7 +22,7 @@ class MarketingCampaignUseCaseMapper :
 
         // A null use-case name skips conversion, so the params factory is never called.
         val useCaseType =
-            data.campaignUseCase?.let { typeConverter.mapToDomain(it) }
+            data.campaignUseCase?.let { typeConverter.convert(it) }
 
         val params =
             useCaseType?.let {

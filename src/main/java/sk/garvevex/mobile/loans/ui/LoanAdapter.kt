@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import drawables.BackgroundUtils
+import compat.resources.BackgroundUtils
 import products.overview.MoneyProduct
 import products.overview.ProductPartyIcons
 import sk.garvevex.mobile.R

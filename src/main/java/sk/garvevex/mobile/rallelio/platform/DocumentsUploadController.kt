@@ -17,7 +17,7 @@ import pdf.PdfFile
 import app.document.NamedDocument
 import app.validation.ResultSummary
 import app.ui.callback.DismissableView
-import scan.MultipageScanUseCaseController
+import usecase.MultipageScanUseCaseController
 import app.session2.SessionController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.manualcontrol.platform
 import app.flow.FailureReporter
 import app.flow.IdHashProvider
 import app.flow.ResponseCallback
-import idhash.IdHash
+import onboarding.IdHash
 import logging.Logger
 import app.onboarding7.OnboardingTimeouts
 import kotlinx.coroutines.CoroutineScope

@@ -5,7 +5,7 @@ import app.flow.IdHashProvider
 import flow.OnboardingCancellationController
 import app.flow.OnboardingStepPresenter
 import app.flow.ResponseCallback
-import identity.IdHash
+import onboarding.IdHash
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess.paymentTemplate
 
 import paymentparameters.PaymentParameter
-import accountproducts.AccountProduct
+import products.overview.AccountProduct
 import payment2.PaymentTemplateData
 import payment2.PaymentDetails
 import payment2.PaymentTemplate

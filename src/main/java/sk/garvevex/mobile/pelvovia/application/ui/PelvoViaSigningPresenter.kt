@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.application.ui
 
 import android.content.res.Resources
-import dialog.DialogController
+import app.dialog.DialogController
 import documentlist.DocumentListPresenter
 import app.di.injectors3.SigningFlowController
 import javax.inject.Inject

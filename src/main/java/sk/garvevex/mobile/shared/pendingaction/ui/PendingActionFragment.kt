@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.PendingActionBinding
 import toolbarevents.ToolbarClicks
-import viewevents.ViewClicks
+import clicks.ViewClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.tortezo.ui
 
 import app.cards.FeeMessageFormatter
 import app.money.Money
-import servicefee.ServiceFeeController
+import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeController
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.blocking.credit.ui
 
 import app.card.blocking.CardProductActions
 import app.injection.screenflow2.CalnoVioPresenter
-import creditblocking.CalnoVioView
+import app.di.factories2.CalnoVioView
 import products.overview.CardProduct
 import sk.garvevex.mobile.cards.blocking.credit.domain.CalnoVioReason
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

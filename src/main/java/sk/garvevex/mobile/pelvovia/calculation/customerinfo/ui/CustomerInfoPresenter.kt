@@ -5,7 +5,7 @@ import app.address.model.ExtendedAddress
 import app.household.HouseHold
 import app.listeners.FieldErrorListener
 import app.phone.contract.PhoneContract
-import app.platform.LoanSummaryView
+import app.di.datatransferplatform.LoanSummaryView
 import app.torlemex.PelvoViaCustomerData
 import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
