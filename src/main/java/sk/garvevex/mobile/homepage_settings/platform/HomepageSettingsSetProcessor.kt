@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.homepage_settings.platform
 
-import homepage.Holder as HomepageSettingsRequest
+import homepage.HomepageSettingsSetRequest as HomepageSettingsRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**
