@@ -311,3 +311,8 @@ fun View.addVerbAction(verb: CharSequence) {
  */
 fun ProductWithStatus.enumToReadable(): String =
     cardAssociation.name.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
+
+/**
+ * An amount as a screen reader should read it: the decimal comma is read as a decimal point.
+ */
+fun String.replaceCommasWithDots(): String = replace(',', '.')

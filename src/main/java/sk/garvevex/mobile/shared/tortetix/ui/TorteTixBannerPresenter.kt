@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.tortetix.ui
 
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.shared.infrastructure.notNullOrBlank
-import sk.garvevex.mobile.shared.infrastructure.toDisplayText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty as toDisplayText
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
@@ -24,13 +24,13 @@ open class TorteTixBannerPresenter : MultiViewPresenter<LinkableInfoView>() {
 
     val checkedInput = object : BooleanFieldPresenter() {
         override fun getDefaultValue() = isChecked
-        override fun applyValue(value: Boolean) {
+        override fun applyValue(value: Boolean?) {
             super.applyValue(value)
             // Any manual uncheck drops the automatic check so enabling again does not turn it back
             // on.
-            if (value.not()) autoChecked = false
+            if (value == false) autoChecked = false
             updateState()
-            checkedChangeListener(value)
+            checkedChangeListener(value == true)
         }
     }
 
@@ -44,7 +44,7 @@ open class TorteTixBannerPresenter : MultiViewPresenter<LinkableInfoView>() {
     /**
      * Safe to force because getDefaultValue falls back to isChecked, which is never null.
      */
-    val isSwitchChecked get() = checkedInput.getValueOrDefault()!!
+    val isSwitchChecked get() = checkedInput.valueOrDefault
     val isLinkable get() = linkable
 
     override fun onReset() {
@@ -54,8 +54,8 @@ open class TorteTixBannerPresenter : MultiViewPresenter<LinkableInfoView>() {
         selectedProduct = null
     }
 
-    override fun onBind(view: LinkableInfoView) {
-        super.onBind(view)
+    override fun bindView(view: LinkableInfoView) {
+        super.bindView(view)
 
         // Re-applies stored state to a newly bound view without pushing field updates, since the
         // view is being set up.
@@ -141,7 +141,7 @@ open class TorteTixBannerPresenter : MultiViewPresenter<LinkableInfoView>() {
     private fun updateChecked(value: Boolean) {
         // Only a real change writes the value and notifies availabilityListener, so reset on an
         // already unchecked switch is silent.
-        if (value != checkedInput.getValueOrDefault()) {
+        if (value != checkedInput.valueOrDefault) {
             checkedInput.setValueInternal(value)
             availabilityListener(value)
         }
@@ -182,6 +182,6 @@ open class TorteTixBannerPresenter : MultiViewPresenter<LinkableInfoView>() {
     }
 
     private fun applyLinkableData(data: TorteTixBannerData) {
-        forEachView { it.setInfo(linkableTextFormatter.formatLinkText(data)) }
+        forEachView { it.setInfo(linkableTextFormatter.map(data)) }
     }
 }

@@ -9,7 +9,7 @@ import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibilityText
-import sk.garvevex.mobile.shared.infrastructure.toDisplayText
+import sk.garvevex.mobile.shared.infrastructure.orEmpty as toDisplayText
 import java.math.BigDecimal
 import java.text.DecimalFormat
 
@@ -109,7 +109,7 @@ class FormattedMoneyView @JvmOverloads constructor(
 
     // The whole-number part is formatted through a copy of the money with a derived currency
     private fun formatMoneyValue(money: Money?) =
-        (if (money != null) Money(money.amount, money.currency.withoutDecimals()).format() else null).toDisplayText()
+        (if (money != null) Money(money.amount, money.currency.withFractionDigits(0)).format() else null).toDisplayText()
 
     private companion object {
         // The "00" pattern pads to at least two digits, so 0.5 becomes "50"; it is shared by every

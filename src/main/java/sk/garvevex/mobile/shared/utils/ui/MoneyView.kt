@@ -28,8 +28,8 @@ class MoneyView
         defStyleAttr: Int = 0,
     ) : LinearLayout(context, attrs, defStyleAttr) {
     private val binding = MoneyViewBinding.inflate(LayoutInflater.from(context), this, true)
-    private val valueView by lazy { binding.moneyValue }
-    private val currencyView by lazy { binding.moneyCurrency }
+    private val valueView by lazy { binding.valueText }
+    private val currencyView by lazy { binding.currencyText }
     private var boldValue = true
     private var boldCurrency = false
 
@@ -58,7 +58,7 @@ class MoneyView
     // set, zero and positive amounts get a plus. The zero check runs first, so zero with both
     // flags shows "-".
     private fun formatMoney(money: Money): String {
-        val formattedMoney = if (useSmartFormatting) money.formatSmart() else money.format()
+        val formattedMoney = if (useSmartFormatting) money.formatGroupedWhole() else money.format()
         return when {
             // compareTo is used so that 0.00 and 0 both count as zero, which BigDecimal equals
             // would not do.
@@ -251,7 +251,7 @@ class MoneyView
                     valueText
                         .replace("-", resources.getString(R.string.accessibility__minus_char) + " ")
                         .replace("+", "+ ")
-                        .replaceCommasWithDots() + " " + currencyText,
+                        .replaceCommasWithDots() + " " + currencyText
                 ).withCurrentLocale(),
             )
         }
