@@ -1,8 +1,10 @@
 package app.product2
 
 import app.account.ProductId
-import app.optional.Optional
+import common.Optional
 import app.money.Money
+import app.googlepay.GooglePayToken
+import java.net.URI
 import org.joda.time.DateTime
 import products.overview.CardLimits
 import products.overview.CardProduct
@@ -12,14 +14,14 @@ import sk.garvevex.mobile.products.domain.CardAssociation
 import sk.garvevex.mobile.products.domain.CardType
 
 /**
- * Every CardProduct member comes from a differently named private field; productId and cardType
- * are the only direct constructor overrides.
+ * Most CardProduct members come from differently named private fields; productId, cardHolderName,
+ * cardType and cardTypeName are direct constructor overrides.
  */
 data class CreditCardDisabledImpl(
   override val productId: ProductId,
   private val validityDate: DateTime,
   private val cardHolderId: String,
-  private val cardHolderName: String,
+  override val cardHolderName: String,
   private val disposableBalance: Money,
   private val disposableBalanceValidity: DateTime,
   private val businessStatus: ProductStatus,
@@ -27,16 +29,16 @@ data class CreditCardDisabledImpl(
   private val productInfo: ProductParties,
   private val installmentInfo: CardLimits,
   override val cardType: CardType,
-  private val cardTypeName: String,
-  private val logo: Optional,
+  override val cardTypeName: String,
+  private val logo: Optional<URI>,
   private val loanLimit: Money?,
   private val isPlasticCard: Boolean?,
-  private val googlePayTokens: List<Any>,
+  private val googlePayTokens: List<GooglePayToken>,
 ) : CardProduct {
   /**
    * creditLimit returns the logo Optional.
    */
-  override val creditLimit: Optional
+  override val creditLimit: Optional<URI>
     get() = logo
   /**
    * cardNumber is the loan limit and stays null when loanLimit is null.
@@ -45,9 +47,7 @@ data class CreditCardDisabledImpl(
     get() = loanLimit
   override val cardLimits: CardLimits
     get() = installmentInfo
-  override val holderName: String
-    get() = cardHolderName
-  override val payTokens: List<Any>
+  override val cardList: List<GooglePayToken>
     get() = googlePayTokens
   /**
    * cardAmount is the disposable balance; disposableBalanceValidity, cardHolderId and
@@ -57,11 +57,6 @@ data class CreditCardDisabledImpl(
     get() = disposableBalance
   override val expiryDate: DateTime
     get() = validityDate
-  /**
-   * Holder label shows the card type name, while holderName gives the cardholder's name.
-   */
-  override val cardHolderLabel: String
-    get() = cardTypeName
   override val parties: ProductParties
     get() = productInfo
   override val cardAssociation: CardAssociation

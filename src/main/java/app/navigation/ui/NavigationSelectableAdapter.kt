@@ -34,7 +34,7 @@ class NavigationSelectableAdapter(presenter: NavigationDrawerPresenter,
         // previous item.
         if (presenter.isItemSelected(item)) {
             TextViewStyler.setTextAppearanceStyle(holder.caption, R.style.MediumS)
-            holder.caption.setTextColor(getThemeColor(context, R.attr.colorPrimary))
+            holder.caption.setTextColor(context.getThemeColor(R.attr.colorPrimary))
         } else {
             TextViewStyler.setTextAppearanceStyle(holder.caption, R.style.RegularS)
             holder.caption.setTextColor(m0.a_2.c(context, R.color.grey_30p))

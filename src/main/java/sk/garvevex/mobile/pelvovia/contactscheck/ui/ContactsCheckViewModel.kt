@@ -20,8 +20,8 @@ class ContactsCheckViewModel(
     override fun refresh() {
         applyUpdate {
             State(
-                email = controller.email?.let(ValueFormatters.valueLabel::format),
-                phone = controller.phoneNumber?.let(AmountFormatters.digitsLabel::format),
+                email = controller.getEmail()?.let(ValueFormatters.valueLabel::format),
+                phone = controller.getPhoneNumber()?.let(AmountFormatters.digitsLabel::format),
             )
         }
     }

@@ -31,7 +31,7 @@ abstract class QuickButtonAdapter<E : QuickAccessButton, H : QuickButtonAdapter.
 
         val color: Int
         if (isHighlighted) {
-            color = getThemeColor(imageView.getContext(), R.attr.colorAccent)
+            color = imageView.getContext().getThemeColor(R.attr.colorAccent)
         } else {
             color = getColor(
                 imageView.getContext(),

@@ -4,14 +4,14 @@ import android.graphics.PorterDuff
 import android.view.View
 import android.view.ViewGroup
 import app.documentation.DocumentationApplication
-import compat.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 import sk.garvevex.mobile.R
 import app.ui.binding.ApplicationItemBinding
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationStatus
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationType
 import sk.garvevex.mobile.documentation.application.list.ui.application.ApplicationListBasePresenter
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isVisible
+import sk.garvevex.mobile.shared.infrastructure.isNotNull as isVisible
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper.setVisibleOrGone
@@ -21,7 +21,7 @@ import sk.garvevex.mobile.shared.utils.ui.getThemeColor
 /**
  * Binds one application row and forwards clicks to the given presenter.
  */
-class ApplicationItemDelegate(private val presenter: ApplicationListBasePresenter) :
+internal class ApplicationItemDelegate(private val presenter: ApplicationListBasePresenter) :
     ItemsAdapter.TypeAdapter<DocumentationApplication, ApplicationViewHolder>() {
 
     override fun createViewHolder(parent: ViewGroup): ApplicationViewHolder {
@@ -31,10 +31,10 @@ class ApplicationItemDelegate(private val presenter: ApplicationListBasePresente
         return ApplicationViewHolder(binding)
     }
 
-    override fun bindViewHolder(holder: ApplicationViewHolder, item: DocumentationApplication) {
+    override fun onBind(holder: ApplicationViewHolder, item: DocumentationApplication) {
         // The dot always takes the theme's primary colour; only its visibility changes per item.
         holder.dotIndicator.setColorFilter(
-            getThemeColor(holder.itemView.context, R.attr.colorPrimary),
+            holder.itemView.context.getThemeColor(R.attr.colorPrimary),
             PorterDuff.Mode.SRC_ATOP
         )
         // A missing creation date leaves the date text empty.
@@ -67,7 +67,7 @@ class ApplicationItemDelegate(private val presenter: ApplicationListBasePresente
         if (requiresSignature) {
             holder.iconView.setImageResource(R.drawable.icon__document_blank)
             holder.iconView.setColorFilter(
-                getThemeColor(holder.itemView.context, R.attr.colorPrimary)
+                holder.itemView.context.getThemeColor(R.attr.colorPrimary)
             )
         } else {
             holder.iconView.setImageResource(R.drawable.icon__document)
