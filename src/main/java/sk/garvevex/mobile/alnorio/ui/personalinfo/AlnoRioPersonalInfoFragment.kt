@@ -17,7 +17,7 @@ import reactivecircus.flowbinding.android.view.clicks
  * Shows the migrated personal and document data as read-only inputs, with actions to update it or
  * continue.
  */
-internal class AlnoRioPersonalInfoFragment :
+class AlnoRioPersonalInfoFragment :
         BaseFragment<PersonalInfoViewModel, PersonalInfoViewModel.State, PersonalInfoBinding>(), ToolbarProvider {
 
     /**
@@ -41,7 +41,7 @@ internal class AlnoRioPersonalInfoFragment :
     override fun initialize() {
         // Injection runs before the inputs are built, because they read presenters from the view
         // model.
-        Injector.userComponent.navigateToPersonalInfo(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

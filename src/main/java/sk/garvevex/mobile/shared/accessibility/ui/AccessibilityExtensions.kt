@@ -84,6 +84,14 @@ fun View.addAccessibilityAction(label: CharSequence, action: () -> Unit): Int =
     }
 
 /**
+ * Takes the custom action with the id [addAccessibilityAction] returned off the view, so that a
+ * recycled row no longer offers the actions of the item it showed before.
+ */
+fun View.setAccessibilityActionId(actionId: Int) {
+    ViewCompat.removeAccessibilityAction(this, actionId)
+}
+
+/**
  * Makes a screen reader read the field's text one character at a time, as codes and symbols are
  * read, e.g. "0308" is read as "0 3 0 8".
  */
@@ -316,3 +324,16 @@ fun ProductWithStatus.enumToReadable(): String =
  * An amount as a screen reader should read it: the decimal comma is read as a decimal point.
  */
 fun String.replaceCommasWithDots(): String = replace(',', '.')
+
+/**
+ * Lets [configure] fill in the node info a screen reader gets for the view, after the defaults;
+ * it runs each time the info is asked for, so it can read the view's current state.
+ */
+fun View.setCustomBehavior(configure: (info: AccessibilityNodeInfoCompat, host: View) -> Unit) {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            configure(info, host)
+        }
+    })
+}

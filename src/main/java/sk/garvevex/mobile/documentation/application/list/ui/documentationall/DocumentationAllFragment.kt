@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.application.list.ui.documentationall
 
-import databinding.DocumentationListLayoutBinding
+import app.ui.binding.RecyclerViewBinding2 as DocumentationListLayoutBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -43,7 +43,7 @@ internal class DocumentationAllFragment :
      * Must run before createPresenter reads the injected presenter.
      */
     override fun initialize() {
-        Injector.userComponent.openDocumentationAll(this)
+        Injector.userComponent.inject(this)
     }
 
     private fun createRenderer(fragment: DocumentationAllFragment) = DocumentationListRenderer(fragment.binding.recyclerView)
