@@ -9,6 +9,6 @@ import ui.text.UiText
 data class SubmenuTopLevelMenuItem(
     override val iconRes: Int,
     override val title: UiText,
-    val submenu: List<MenuItem2>,
+    val submenu: List<HeaderMenuItem>,
     val rtdAction: AnalyticsEvent? = null,
 ) : IconMenuItem

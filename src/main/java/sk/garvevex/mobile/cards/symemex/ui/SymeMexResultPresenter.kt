@@ -1,9 +1,10 @@
 package sk.garvevex.mobile.cards.symemex.ui
 
 import app.cards3.CardDisplayNames
-import closemenu.CloseMenuPresenter
+import app.galvavex.inject.HomepageUseCasePresenter as CloseMenuPresenter
 import app.wiring3.CardProvider
 import app.phonecall.PhoneCallPresenter
+import products.overview.ProductWithStatus
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
@@ -17,8 +18,8 @@ class SymeMexResultPresenter(
 ) : BaseMvpPresenter<SymeMexResultView>() {
     override fun getNullViewClass(): Class<*> = SymeMexResultView::class.java
 
-    private val lastNameFormatter: ValueConverter = ProductLabels.nameLabel
-    private val firstNameFormatter: ValueConverter = CardDisplayNames.nameFormatter
+    private val lastNameFormatter: ValueConverter<ProductWithStatus> = ProductLabels.nameLabel
+    private val firstNameFormatter: ValueConverter<ProductWithStatus> = CardDisplayNames.nameFormatter
 
     init {
         addSubPresenters(closeMenuPresenter, phonePresenter)
@@ -36,7 +37,7 @@ class SymeMexResultPresenter(
      * otherwise e.g. "Jan" + " " + "Novak".
      */
     private val cardholderName: String
-        get() = controller.currentProduct?.let {
-            "${firstNameFormatter.convert(it)} ${lastNameFormatter.convert(it)}"
+        get() = controller.getCurrentProduct()?.let {
+            "${firstNameFormatter.format(it)} ${lastNameFormatter.format(it)}"
         }.orEmpty()
 }

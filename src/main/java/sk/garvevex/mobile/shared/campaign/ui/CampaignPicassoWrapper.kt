@@ -16,7 +16,7 @@ abstract class CampaignPicassoWrapper constructor(private val picasso: Picasso) 
         return picasso.load(uri)
     }
 
-    fun loadPath(path: String): RequestCreator {
+    fun loadPath(path: String?): RequestCreator {
         return picasso.load(path)
     }
 }

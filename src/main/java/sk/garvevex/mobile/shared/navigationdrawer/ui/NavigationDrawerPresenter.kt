@@ -59,8 +59,8 @@ abstract class NavigationDrawerPresenter(
         submenuDepth = 0
     }
 
-    override fun onViewAttached(view: NavigationDrawerView) {
-        super.onViewAttached(view)
+    override fun bindView(view: NavigationDrawerView) {
+        super.bindView(view)
         renderAll()
         requestScrollRestore()
     }
@@ -68,7 +68,7 @@ abstract class NavigationDrawerPresenter(
     private fun getMenuItems() = navigationMenuController.getTopLevelItems()
 
     private fun findHomepageItem(): TitledMenuItem? {
-        return getMenuItems().find { it is UseCaseTopLevelMenuItem && it.useCase.type == UseCaseType.HOMEPAGE }
+        return getMenuItems().find { it is UseCaseTopLevelMenuItem && it.useCase.useCaseType == UseCaseType.HOMEPAGE }
     }
 
     /**
@@ -81,10 +81,10 @@ abstract class NavigationDrawerPresenter(
         // SubmenuTopLevelMenuItem owning it.
         val item = getMenuItems().firstOrNull {
             when (it) {
-                is UseCaseMenuItem -> it.useCase.type == useCaseType
-                is UseCaseLinkMenuItem -> it.useCase.type == useCaseType
+                is UseCaseMenuItem -> it.useCase.useCaseType == useCaseType
+                is UseCaseLinkMenuItem -> it.useCase.useCaseType == useCaseType
                 is SubmenuTopLevelMenuItem -> {
-                    subItem = it.submenu.firstOrNull { sub -> sub is UseCaseSubMenuItem && sub.useCase.type == useCaseType }
+                    subItem = it.submenu.firstOrNull { sub -> sub is UseCaseSubMenuItem && sub.useCase.useCaseType == useCaseType }
                     subItem != null
                 }
                 else -> false

@@ -34,9 +34,9 @@ class ItemAdapter(
     class ItemAdapterBuilder(binding: ProductCardBinding) : RecyclerView.ViewHolder(binding.root) {
         val rootView: FrameLayout = binding.root
         val productImageView: ImageView = binding.productImageView
-        val productTitleView: TextView = binding.productTitleTextView
-        val productSubtitleView: TextView = binding.productSubtitleTextView
-        val positiveButton: Button = binding.buttonPositive
+        val productTitleView: TextView = binding.productTitleView
+        val productSubtitleView: TextView = binding.productSubtitleView
+        val positiveButton: Button = binding.positiveButton
     }
 
     fun setItems(value: List<OfferSubcategory>) {
