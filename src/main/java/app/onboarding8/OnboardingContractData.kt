@@ -1,13 +1,13 @@
 package app.onboarding8
 
-import app.documentation.model.DocumentHandler
+import genericdocument.DocumentDataSource
 import app.text.LocalizedText
 
-data class OnboardingContractData internal constructor(private val contractDocuments: List<DocumentHandler?>,
-                                                       private val additionalDocuments: List<DocumentHandler?>,
+data class OnboardingContractData internal constructor(private val contractDocuments: List<DocumentDataSource>,
+                                                       private val additionalDocuments: List<DocumentDataSource>,
                                                        private val infoText: LocalizedText?) {
 
-    fun getAdditionalDocuments(): List<DocumentHandler?> {
+    fun getAdditionalDocuments(): List<DocumentDataSource> {
         return additionalDocuments
     }
 
@@ -15,11 +15,11 @@ data class OnboardingContractData internal constructor(private val contractDocum
      * Duplicates across both lists appear once, and the set keeps contract documents ahead of
      * additional ones in iteration order.
      */
-    fun getAllDocuments(): Set<DocumentHandler?> {
+    fun getAllDocuments(): Set<DocumentDataSource> {
         return contractDocuments.union(additionalDocuments)
     }
 
-    fun getContractDocuments(): List<DocumentHandler?> {
+    fun getContractDocuments(): List<DocumentDataSource> {
         return contractDocuments
     }
 

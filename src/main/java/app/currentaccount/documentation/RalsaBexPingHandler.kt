@@ -1,7 +1,7 @@
 package app.currentaccount.documentation
 
 import genericdocument.DocumentDataSource
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import session.SigningSessionId
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController

@@ -1,6 +1,6 @@
 package app.di.transfer
 
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import retrofit2.Call
 import session.SigningSessionId
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler

@@ -1,22 +1,22 @@
 package sk.garvevex.mobile.creditcardpin.ui
 
 import app.cards3.CardDisplayNames
-import model.Product
+import products.overview.ProductWithStatus as Product
 import app.phonecall.PhoneCallPresenter
 import app.galvavex.inject.HomepageUseCasePresenter
-import sk.garvevex.mobile.creditcardpin.platform.CreditCardPinController
+import sk.garvevex.mobile.creditcardpin.platform.CreditCardPinView as CreditCardPinController
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
-import sk.garvevex.mobile.shared.utils.ui.StringMapper
+import sk.garvevex.mobile.shared.utils.ui.ValueConverter
 
 @Injectable
 class CreditCardPinMenuPresenter(private val controller: CreditCardPinController,
                                  val closeMenuPresenter: HomepageUseCasePresenter,
                                  val phonePresenter: PhoneCallPresenter): BaseMvpPresenter<CreditCardPinMenuView>() {
 
-    private val cardNumberFormatter: StringMapper<Product> = ProductLabels.nameLabel
-    private val cardTypeFormatter: StringMapper<Product> = CardDisplayNames.nameFormatter
+    private val cardNumberFormatter: ValueConverter<Product> = ProductLabels.nameLabel
+    private val cardTypeFormatter: ValueConverter<Product> = CardDisplayNames.nameFormatter
 
 
     /**
@@ -33,8 +33,8 @@ class CreditCardPinMenuPresenter(private val controller: CreditCardPinController
      */
     private fun buildCardName(): String {
         return controller.getSelectedProduct()?.let { product ->
-            val cardType: CharSequence = cardTypeFormatter.map(product)
-            val cardNumber: CharSequence = cardNumberFormatter.map(product)
+            val cardType: CharSequence = cardTypeFormatter.format(product)
+            val cardNumber: CharSequence = cardNumberFormatter.format(product)
 
             "$cardType $cardNumber"
 

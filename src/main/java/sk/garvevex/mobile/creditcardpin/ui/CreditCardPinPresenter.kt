@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.creditcardpin.ui
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.creditcardpin.platform.CreditCardPinController
+import sk.garvevex.mobile.creditcardpin.platform.CreditCardPinView as CreditCardPinController
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.infrastructure.getString

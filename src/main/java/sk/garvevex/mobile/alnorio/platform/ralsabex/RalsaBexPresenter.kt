@@ -11,7 +11,7 @@ import flowcontrol.Startable
 import genericdocument.DocumentAuthorizationRequest
 import genericdocument.DocumentDataImpl
 import genericdocument.DocumentDataSource
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

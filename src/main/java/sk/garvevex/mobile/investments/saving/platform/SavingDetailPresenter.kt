@@ -6,7 +6,7 @@ import document.DocumentContent
 import app.ralsabex.DocumentIdFactory
 import app.actions2.ErrorReporter
 import genericdocument.DocumentDataSource
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import app.investment.InvestmentDocumentCreationRequest
 import app.investment.TelnoZoSummary
 import app.ping.PingNotificationInfo

@@ -5,7 +5,7 @@ import app.money.Currency
 import app.ping.PingNotificationInfo
 import signing.isSigningInitiatePing
 import duration.PositiveSeconds
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

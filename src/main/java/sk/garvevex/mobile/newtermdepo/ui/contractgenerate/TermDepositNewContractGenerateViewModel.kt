@@ -16,8 +16,8 @@ class TermDepositNewContractGenerateViewModel(private val controller: ContractGe
         // The error flow is collected for the whole life of the view model, so every emitted value
         // replaces the error flag in the state.
         viewModelScope.launch {
-            controller.observeError()
-                .collect { error -> acceptNewState { s -> s.withError(error) } }
+            controller.getLoadingState()
+                .collect { error -> applyUpdate { s -> s.withError(error) } }
         }
     }
 
@@ -28,7 +28,7 @@ class TermDepositNewContractGenerateViewModel(private val controller: ContractGe
     fun onContinue() {
         // The error flag is cleared before the contract generation is requested again, so the
         // failure state is gone while the retry runs.
-        acceptNewState { s -> s.withError(false) }
+        applyUpdate { s -> s.withError(false) }
             .also { controller.generateContract() }
     }
 

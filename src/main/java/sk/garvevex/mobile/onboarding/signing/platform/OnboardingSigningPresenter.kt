@@ -7,7 +7,7 @@ import app.onboarding8.OnboardingContractData
 import app.dialog.DialogController
 import app.onboarding7.OnboardingRalsaBexGetResponse
 import genericdocument.DocumentDataSource
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import app.text.LocalizedText
 import logging.Logger
 import app.validation.ResultSummary

@@ -19,19 +19,19 @@ class OnboardingSigningContractViewModel(private val controller: RalsaBexPlatfor
             // Re-runs whenever either the shown documents or the signing status emits, so rows and
             // the button stay in sync.
             combine(controller.documents, controller.status) { shownDocuments, data ->
-                val contractDocs = data?.contractDocuments
+                val contractDocs = data?.getContractDocuments()
                 // No rows are shown until the status and its contract documents are both present.
                 val rows = if (data != null && contractDocs != null) {
                     contractDocs.map { createRow(it, shownDocuments) } +
-                            data.additionalDocuments.mapIndexed { idx, doc ->
+                            data.getAdditionalDocuments().mapIndexed { idx, doc ->
                                 createRow(doc, shownDocuments, idx == 0)
                             }
                 } else emptyList()
-                val allDocuments = data?.allDocuments
+                val allDocuments = data?.getAllDocuments()
                 // Submitting is possible only once every required document has been shown
                 val submitEnabled = shownDocuments.containsAll(allDocuments ?: emptySet())
                 // A missing info text is shown as an empty message.
-                updateState { it.copy(infoMessage = data?.infoText?.text ?: "", rows = rows, submitButtonEnabled = submitEnabled) }
+                updateState { it.copy(infoMessage = data?.getInfoText()?.text ?: "", rows = rows, submitButtonEnabled = submitEnabled) }
             }.collect()
         }
     }

@@ -6,7 +6,7 @@ import app.ralsabex.RalsaBexMessage
 import app.validation.ResultSummary
 import document.DocumentContent
 import genericdocument.DocumentDataSource
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import session.SigningSessionId
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ralsabex.domain.RalsaBexAction

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.genericsigning.platform
 
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import errors.Optional
 import session.SigningSessionId
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
