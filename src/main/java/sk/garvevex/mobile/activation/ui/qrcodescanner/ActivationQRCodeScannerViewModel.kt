@@ -5,7 +5,7 @@ import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter
 import sk.garvevex.mobile.activation.ui.qrcodescanner.ScanResult.ActivationScanResult
 import sk.garvevex.mobile.activation.ui.qrcodescanner.ScanResult.EmptyScanResult
 import sk.garvevex.mobile.shared.camera.ui.ScannerStateHolder
-import sk.garvevex.mobile.shared.camera.ui.ScannerStateHolder.ScannerState
+import sk.garvevex.mobile.shared.camera.ui.ScannerStateHolder.State as ScannerState
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel.UiState
@@ -19,7 +19,7 @@ class ActivationQRCodeScannerViewModel constructor(private val newActivationCont
      * The holder starts from the initial scanner state; flash changes are copied back into UI
      * state so the fragment re-renders them.
      */
-    val scanner: ScannerStateHolder<ScanResult> = object : ScannerStateHolder<ScanResult>(state.scannerState) {
+    val scanner: ScannerStateHolder<ScanResult> = object : ScannerStateHolder<ScanResult>(currentState.scannerState) {
         override val flashHandler: (ScannerState<ScanResult>) -> Unit = {
             applyUpdate { state -> state.copy(scannerState = it) }
         }

@@ -15,10 +15,10 @@ class DocumentUploadPresenter(
 ) : BaseMvpPresenter<DocumentUploadView>() {
 
     /**
-     * Each getter returns null when analystInfo is absent.
+     * Each getter returns null when the analyst note is absent.
      */
-    private fun getPhoneNumber() = controller.analystInfo?.analystComment
-    private fun getEmail() = controller.analystInfo?.analystNote
+    private fun getPhoneNumber() = controller.note?.analystComment
+    private fun getEmail() = controller.note?.analystNote
     /**
      * Null, empty or whitespace-only counts as absent.
      */
@@ -28,7 +28,7 @@ class DocumentUploadPresenter(
      * When upload info is null this yields false, so continue stays disabled. An empty list yields
      * true, because all() holds on no elements.
      */
-    private fun areAllDocumentsUploaded() = controller.documentUploadInfo?.all { it.isDocumentProvided }.orFalse()
+    private fun areAllDocumentsUploaded() = menuState.getDocuments()?.all { it.isDocumentProvided }.orFalse()
 
     /**
      * This is created lazily and registered in init, so it refreshes together with this presenter.

@@ -42,7 +42,7 @@ class PelvoViaSummaryPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        calculation?.specialInterestRate?.let { attachedView.setBetterInterestRateVisible(it) }
+        calculation?.isSpecialInterestRate?.let { attachedView.setBetterInterestRateVisible(it) }
         calculation?.requestedLoan?.let { attachedView.showLoanAmount(it) }
         calculation?.loanMaturity?.let {
             attachedView.showMaturity(
@@ -71,7 +71,7 @@ class PelvoViaSummaryPresenter(
         attachedView.setInsuranceVisible(hasInsurance)
 
         identity?.personalIdNumber?.let { attachedView.showIdentityCard(it) }
-        identity?.personalIdExpiration?.let { attachedView.showValidityDate(LocalDateFormats.FULL_DATE.format(it)) }
+        identity?.personalIdExpiration?.let { attachedView.showValidityDate(LocalDateFormats.fullDateFormat.format(it)) }
 
         attachedView.setIdentityCardVisible(hasIdentityNumber)
         attachedView.setIdValidityVisible(hasIdValidity)
@@ -80,7 +80,7 @@ class PelvoViaSummaryPresenter(
         attachedView.setContinueEnabled(confirmationInput.valueOrDefault)
     }
 
-    fun onContinueClicked() = controller.setDeclaration(confirmationInput.valueOrDefault)
+    fun onContinueClicked() = controller.submitDeclaration(confirmationInput.valueOrDefault)
 
     fun onCloseClicked() = controller.refresh()
 
@@ -102,13 +102,13 @@ class PelvoViaSummaryPresenter(
     private val hasInsurance
         get() = controller.selectedCodeDescription != null
 
-    override val nullViewClass = PelvoViaSummaryInfoView::class.java
+    override fun getNullViewClass(): Class<*> = PelvoViaSummaryInfoView::class.java
 
     /**
      * Clears the confirmation before redrawing so a finished step never carries over a checked
      * declaration.
      */
-    override fun onCompleted() {
+    override fun onCompleted2() {
         confirmationInput.setValueInternal(false)
         refreshSubPresenters()
     }

@@ -23,26 +23,26 @@ abstract class InstructionsFragment<S : InstructionsViewModel.State, VM : Instru
     /**
      * Spacing comes from the shared space_s dimension, so list items match the rest of the UI.
      */
-    override fun setupList(binding: AuthenticationInstructionsBinding) {
-        with(binding.instructionsRecyclerView) {
+    override fun AuthenticationInstructionsBinding.setupViews() {
+        with(instructionsRecyclerView) {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(SpacingItemDecoration(context.resources.getDimensionPixelSize(R.dimen.space_s)))
             adapter = InstructionsAdapter()
         }
     }
 
-    override fun bindClicks(binding: AuthenticationInstructionsBinding) {
-        with(binding) {
-            // Each click goes through collectWithViewModel, so the handlers run in the view
-            // model's scope and stop with it.
-            collectWithViewModel(backButton.clicks()) { goBack() }
-            collectWithViewModel(closeButton.clicks()) { close() }
-            collectWithViewModel(continueButton.clicks()) { next() }
+    override fun AuthenticationInstructionsBinding.bindViews() {
+        run {
+            // Each click goes through collectDebounced, so the handlers run on the view model and
+            // stop with the view.
+            collectDebounced(backButton.clicks()) { goBack() }
+            collectDebounced(closeButton.clicks()) { close() }
+            collectDebounced(continueButton.clicks()) { next() }
         }
     }
 
-    override fun render(binding: AuthenticationInstructionsBinding, state: S) {
-        with(binding) {
+    override fun AuthenticationInstructionsBinding.renderState(state: S) {
+        run {
             when {
                 // Checked before hasExtraItem, so a step that falls inside items always shows that
                 // single step, even when footer items exist.
