@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.renbezo.ui.EmptyListAdapter
 import app.renbezo.ui.RenbeZoByDateAdapter
 import app.renbezo.ui.SectionDateAdapter
-import renbezo.EmptyItem
+import renbezo.FuturePaymentEmptyList as EmptyItem
 import renbezo.FuturePaymentDetail
-import renbezo.SectionDate
+import renbezo.FuturePaymentDateSection as SectionDate
 import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -35,8 +35,8 @@ class RenbeZoByDateRecyclerBinder(
      * Each row type has its own adapter: date headers, payment details and the empty-list
      * placeholder.
      */
-    private fun createAdapter(presenter: RenbeZoByDateBasePresenter): ItemsAdapter {
-        return ItemsAdapter.ItemsAdapterBuilder(presenter.items)
+    private fun createAdapter(presenter: RenbeZoByDateBasePresenter): ItemsAdapter<*> {
+        return ItemsAdapter.ItemsAdapterBuilder(presenter.itemsSnapshot)
             .registerTypeAdapter(SectionDate::class.java, SectionDateAdapter())
             .registerTypeAdapter(
                 FuturePaymentDetail::class.java,
