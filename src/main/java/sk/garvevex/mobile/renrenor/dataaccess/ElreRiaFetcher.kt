@@ -32,12 +32,12 @@ internal class ElreRiaFetcher :
         return ElreRiaResponse(
             marketingProposalText = declarations?.marketingProposalText?.removeParagraphTags(),
             marketingProposalMoreText = declarations?.marketingProposalMoreText?.removeParagraphTags(),
-            phoneContactConsentText = declarations?.phoneContactConsentText?.removeParagraphTags(),
-            phoneContactConsentMoreText = declarations?.phoneContactConsentMoreText?.removeParagraphTags(),
+            marketingContactConsentText = declarations?.phoneContactConsentText?.removeParagraphTags(),
+            marketingContactConsentMoreText = declarations?.phoneContactConsentMoreText?.removeParagraphTags(),
             profilingObjection = declarations?.profilingObjection,
             marketingProposal = declarations?.marketingProposal?.let { MarketingProposalMapper.convert(it) },
             isNewClient = isNewClient.orFalse(),
-            preferredBranchName = preferredBranch?.let { BranchCodeMapper().convert(it) },
+            preferredBranchCode = preferredBranch?.let { BranchCodeMapper().convert(it) },
             branches = codetables?.branches
                 ?.map(BranchMapper()::convert).orEmpty(),
             statusMessage = errorMessage?.let { StatusMessageDeserializer().convert(it) }
@@ -50,7 +50,7 @@ internal class ElreRiaFetcher :
      */
     override suspend fun execute(data: ElreRiaRequest): suspend () -> Response<ElreRiaResponseDto> = {
         val encrypted = ElreRiaRequestDto(
-            encryptedVoucher = data.authorization?.value
+            processIdHash = data.idHash?.value
         )
         service.fetchDeclarations(encrypted)
     }
