@@ -55,27 +55,27 @@ internal class PersonalInfoViewModel(private val controller: MigrationContactVie
                     copy(
                             firstName = firstName.copy(
                                     text = data.firstName.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             secondName = secondName.copy(
                                     text = data.lastName.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idType = idType.copy(
                                     text = data.documentType.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idNumber = idNumber.copy(
                                     text = data.documentNumber.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idIssueDate = idIssueDate.copy(
                                     text = (data.issueDate?.let { LocalDateFormats.fullDateFormat.format(it) }).orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idValidityDate = idValidityDate.copy(
                                     text = data.expirationDate?.let { LocalDateFormats.fullDateFormat.format(it) } ?: "–",
-                                    enabled = false
+                                    isEnabled = false
                             )
                     )
                 }
@@ -86,11 +86,11 @@ internal class PersonalInfoViewModel(private val controller: MigrationContactVie
     /**
      * All fields default to an empty validation state until refresh fills them.
      */
-    data class State(val firstName: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val secondName: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idType: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idNumber: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idIssueDate: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idValidityDate: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState()
-    ) : StateViewModel.ViewState
+    data class State(val firstName: ValidationPresenter.State = ValidationPresenter.State(),
+                     val secondName: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idType: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idNumber: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idIssueDate: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idValidityDate: ValidationPresenter.State = ValidationPresenter.State()
+    ) : StateViewModel.UiState
 }

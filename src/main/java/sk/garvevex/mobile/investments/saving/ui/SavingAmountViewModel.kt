@@ -2,23 +2,23 @@ package sk.garvevex.mobile.investments.saving.ui
 
 import app.money.Money
 import app.investment.TelnoZoPaymentDay
-import products.Product
+import products.overview.AccountProduct as Product
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.saving.platform.TelnoZoDetailController
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getFormattedString
-import sk.garvevex.mobile.shared.infrastructure.isNotBlank
+import sk.garvevex.mobile.shared.infrastructure.isNotNull as isNotBlank
 import sk.garvevex.mobile.shared.input.ui.AmountValidation
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.requireBetween
-import text.toErrorText
-import validation.Validation
-import validation.ValidationResult
-import validation.errorsOf
+import io.konform.validation.Invalid as ValidationResult
+import io.konform.validation.Validation
+import ui.text.charsText
 
 /**
  * Holds the saving amount, the debit account and the payment day for a saving plan, and confirms
@@ -82,7 +82,7 @@ class SavingAmountViewModel(
 
   // The typed amount when it is valid, otherwise the amount picked on the seek bar.
   private val currentAmount: Money
-    get() = amountInput.getAmount(-1).takeIf { it.isValid() } ?: selectedAmount
+    get() = amountInput.getAmountOrDefault(-1).takeIf { it.isValid() } ?: selectedAmount
 
   /**
    * Picking on the seek bar clears the typed text, so currentAmount falls back to this amount.
@@ -100,14 +100,15 @@ class SavingAmountViewModel(
   }
 
   fun cancel() {
-    controller.cancel()
+    // The controller's showSummary leaves the flow for the homepage, which is what cancelling does.
+    controller.showSummary()
   }
 
   override fun createValidator(): Validation<State> = Validation {
     State::amountState {
       // A blank field is not an error here: the seek bar amount is used instead.
       if (!currentState.amountState.text.isBlank()) {
-        validate(amountInput.validation())
+        run(amountInput.validation())
       }
     }
   }
@@ -115,11 +116,11 @@ class SavingAmountViewModel(
   override fun onValid() {
     // With no day chosen, the first listed option is the default.
     val paymentDay = currentState.paymentDayState.selectedOption?.value
-      ?: TelnoZoPaymentDay.options[0]
+      ?: TelnoZoPaymentDay.paymentDays[0]
     // The non-null assertion throws if confirmation runs with no account selected, for example
     // when the account list was empty.
     controller.confirmInvestment(account = selectedAccount!!,
-                                 amount = currentAmount,
+                                 amountToInvest = currentAmount,
                                  paymentDay = paymentDay
     )
   }
@@ -143,15 +144,14 @@ class SavingAmountViewModel(
    * Any state change clears the amount error until validation runs again.
    */
   override fun State.reduce(): State {
-    return copy(amountState = amountState.withoutError())
+    return copy(amountState = amountState.clearError())
   }
 
-  override fun State.reduceValidated(validationResult: ValidationResult): State {
-    val firstError = validationResult.errors
-      .errorsOf(State::amountState, TextInputSubViewModel.State.validationProperty)
-      .getOrNull(0)
+  override fun State.reduceValidated(validationResult: ValidationResult<State>): State {
+    val firstError = validationResult[State::amountState, TextInputSubViewModel.State.textProperty]
+      ?.getOrNull(0)
     // Only the first amount error is shown; with no errors the empty string sets the error text.
-    return copy(amountState = amountState.copy(error = (firstError ?: "").toErrorText()))
+    return copy(amountState = amountState.copy(errorMessage = (firstError ?: "").charsText()))
   }
 
   data class State(
@@ -184,20 +184,20 @@ class SavingAmountViewModel(
       }
     }
 
-    override fun getChangeHandler(): (TextInputSubViewModel.State) -> Unit = changeListener
+    override val listener: (TextInputSubViewModel.State) -> Unit = changeListener
 
-    override fun buildValidation(vararg errorRes: Int): Validation<TextInputSubViewModel.State> = Validation {
-      TextInputSubViewModel.State.validationProperty {
+    override fun createValidation(vararg errorRes: Int): Validation<TextInputSubViewModel.State> = Validation {
+      TextInputSubViewModel.State.textProperty {
         // The range check applies only when both limits are present; with either one missing, any
         // amount passes.
-        if (controller.getMinAmount().isNotBlank() && controller.getMaxAmount().isNotBlank()) {
+        if (controller.getMinimumAmount().isNotBlank() && controller.getAmount().isNotBlank()) {
           requireBetween(
             getFormattedString(R.string.investment__saving_amount_range_validation,
-              controller.getMinAmount()!!.formatted(),
-              controller.getMaxAmount()!!.formatted()
+              controller.getMinimumAmount()!!.formatDefault(),
+              controller.getAmount()!!.formatDefault()
             ),
-            controller.getMinAmount()!!.amount,
-            controller.getMaxAmount()!!.amount
+            controller.getMinimumAmount()!!.amount,
+            controller.getAmount()!!.amount
           )
         }
       }
@@ -206,18 +206,18 @@ class SavingAmountViewModel(
 
   private val paymentDayInput = object : ComboBoxInput<TelnoZoPaymentDay>() {
 
-    private val stateListener: (ComboBoxInput.State<TelnoZoPaymentDay>) -> Unit = {
+    override val stateListener: (ComboBoxInput.State<TelnoZoPaymentDay>) -> Unit = {
       applyUpdate { s -> s.copy(paymentDayState = it) }
     }
 
-    override fun getStateListener(): (ComboBoxInput.State<TelnoZoPaymentDay>) -> Unit = stateListener
 
     override fun render() {
       // Recorded so the view can return focus to this field after the options picker closes.
       focusedFieldId = R.id.paymentDayInputField
-      controller.showOptions(ComboBoxSelectionListener(
-        this::onOptionSelected,
-        this::onSelectionCancelled
+      @Suppress("UNCHECKED_CAST")
+      controller.showPaymentDayPicker(ComboBoxSelectionListener.create(
+        { option -> select(option as ComboBoxOption<TelnoZoPaymentDay>) },
+        this::clearSelection
       ))
     }
   }

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.onboarding.contactinfo.platform
 
 import onboarding.contact.OnboardingConsentsUpdate
 import app.onboarding7.OnboardingConsents
+import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 import app.validation.EmailAddress
 import app.validation.PhoneNumber
@@ -11,7 +12,7 @@ import app.validation.PhoneNumber
  */
 interface ContactInfoPresenter {
 
-    val stateFlow: Flow<*>
+    val stateFlow: Flow<List<Uri>>
 
     fun hasAllDocuments(): Boolean
 

@@ -6,18 +6,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import onboarding.contact.OnboardingConsentsUpdate
 import sk.garvevex.mobile.onboarding.contactinfo.platform.ContactInfoPresenter
-import sk.garvevex.mobile.shared.infrastructure.andEmpty
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.EmailValidationModel
 import sk.garvevex.mobile.shared.input.ui.SlovakPhoneValidator
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
-import text.asText
-import validation.EntityTarget
-import validation.ValidationResult
-import validation.ValidatorDefinition
-import validation.filterBy
+import ui.text.charsText
+import io.konform.validation.ValidationBuilder as EntityTarget
+import io.konform.validation.Invalid as ValidationResult
+import io.konform.validation.Validation as ValidatorDefinition
 
 class ContactInfoViewModel(
     private val controller: ContactInfoPresenter
@@ -47,7 +45,7 @@ class ContactInfoViewModel(
         // This collects for the life of viewModelScope. The document URIs are read from the
         // controller at each emission, not captured once.
         viewModelScope.launch {
-            controller.contactsFlow.collect(ContactsFlowCollector())
+            controller.stateFlow.collect(ContactsFlowCollector())
         }
     }
 
@@ -130,8 +128,8 @@ class ContactInfoViewModel(
 
         // If documentPair is null, both URIs are null. contains(null) on a List<Uri> is then
         // false, so both shown-flags end up false.
-        val gdprUri = presenter.documentPair?.gdprDocument?.uri
-        val biometryUri  = presenter.documentPair?.biometryDocument?.uri
+        val gdprUri = presenter.getDocumentPair()?.gdprDocumentConsent?.url
+        val biometryUri  = presenter.getDocumentPair()?.biometricDocumentConsent?.url
 
         // The flags are recomputed from the whole emitted list on each emission. A document
         // missing from a later list goes back to not shown.
@@ -147,51 +145,51 @@ class ContactInfoViewModel(
         // newState is ignored. Every field is rebuilt from the presenter, so the document-shown
         // flags reset to false and any typed input is replaced.
         val initialState = State()
-        val biometryConsent = documentPair?.biometryConsent
-        val gdprConsent = documentPair?.gdprConsent
-        val slovakResidentConsent = documentPair?.slovakResidentConsent
+        val biometryConsent = getDocumentPair()?.biometricConsent
+        val gdprConsent = getDocumentPair()?.gdprConsent
+        val slovakResidentConsent = getDocumentPair()?.slovakResident
 
         return State(
             emailAddress = initialState.emailAddress.copy(
-                text = emailAddress?.value.andEmpty()
+                text = getEmailAddress()?.value.orEmpty()
             ),
             phoneNumber = initialState.phoneNumber.copy(
-                text = phoneNumber?.originalValue.andEmpty()
+                text = getPhoneNumber()?.originalValue.orEmpty()
             ),
             biometryConsent = initialState.biometryConsent.copy(
                 checked = biometryConsent?.agreed ?: false,
-                text = biometryConsent?.localizedText?.text.andEmpty()
+                text = biometryConsent?.text?.text.orEmpty()
             ),
             gdprConsent = initialState.gdprConsent.copy(
                 checked = gdprConsent?.agreed ?: false,
-                text = gdprConsent?.localizedText?.text.andEmpty()
+                text = gdprConsent?.text?.text.orEmpty()
             ),
             slovakResidentConsent = initialState.slovakResidentConsent.copy(
                 checked = slovakResidentConsent?.agreed ?: false,
-                text = slovakResidentConsent?.localizedText?.text.andEmpty()
+                text = slovakResidentConsent?.text?.text.orEmpty()
             ),
-            gdprDocumentText = documentPair?.gdprDocument?.text.andEmpty(),
-            biometryDocumentText = documentPair?.biometryDocument?.text.andEmpty()
+            gdprDocumentText = getDocumentPair()?.gdprDocumentConsent?.title.orEmpty(),
+            biometryDocumentText = getDocumentPair()?.biometricDocumentConsent?.title.orEmpty()
         )
     }
 
-    override fun createValidator() = ValidatorDefinition.create(this::validateFields)
+    override fun createValidator(): ValidatorDefinition<State> = ValidatorDefinition { validateFields(this) }
 
-    private fun validateFields(target: EntityTarget) {
+    private fun validateFields(target: EntityTarget<State>) {
         // Only the e-mail and phone fields are validated here. Consents are not part of this
         // validator.
-        target.validate(State::emailAddress, this::validateEmailField)
-        target.validate(State::phoneNumber, this::validatePhoneField)
+        with(target) { State::emailAddress { validateEmailField(this) } }
+        with(target) { State::phoneNumber { validatePhoneField(this) } }
     }
 
-    private fun validateEmailField(target: EntityTarget) {
+    private fun validateEmailField(target: EntityTarget<TextInputSubViewModel.State>) {
         // The e-mail resources are spread as varargs, while the phone validator takes its
         // resources as a single argument.
-        target.addValidation(emailInput.createValidation(*EmailValidationModel.resources))
+        target.run(emailInput.createValidation(*EmailValidationModel.errorResources))
     }
 
-    private fun validatePhoneField(target: EntityTarget) {
-        target.addValidation(phoneInput.createValidation(SlovakPhoneValidator.resources))
+    private fun validatePhoneField(target: EntityTarget<TextInputSubViewModel.State>) {
+        target.run(phoneInput.createValidation(SlovakPhoneValidator.invalidPhoneMessageRes))
     }
 
     /**
@@ -205,24 +203,23 @@ class ContactInfoViewModel(
         )
     }
 
-    override fun State.reduceValidated(validationResult: ValidationResult): State {
-        val noOp = TextInputSubViewModel.State.noOpCallback
+    override fun State.reduceValidated(validationResult: ValidationResult<State>): State {
+        val noOp = TextInputSubViewModel.State.textProperty
 
         // A length error takes precedence over any other e-mail error.
         val emailField = State::emailAddress
         // The length-related e-mail error wins over any other e-mail error. Only the first error
         // of each kind is shown, and an empty string clears the message when there are none.
-        val emailError = validationResult.errors
-            .filterBy(emailField, noOp, CharSequence::length).getOrNull(0) as String?
-            ?: validationResult.errors.filterBy(emailField, noOp).getOrNull(0) as String?
+        val emailError = validationResult[emailField, noOp, CharSequence::length]?.getOrNull(0)
+            ?: validationResult[emailField, noOp]?.getOrNull(0)
             ?: ""
 
         val phoneField = State::phoneNumber
-        val phoneError = validationResult.errors.filterBy(phoneField, noOp).getOrNull(0) as String? ?: ""
+        val phoneError = validationResult[phoneField, noOp]?.getOrNull(0) ?: ""
 
         return copy(
-            emailAddress = emailAddress.copy(errorMessage = emailError.asText),
-            phoneNumber = phoneNumber.copy(errorMessage = phoneError.asText)
+            emailAddress = emailAddress.copy(errorMessage = emailError.charsText()),
+            phoneNumber = phoneNumber.copy(errorMessage = phoneError.charsText())
         )
     }
 

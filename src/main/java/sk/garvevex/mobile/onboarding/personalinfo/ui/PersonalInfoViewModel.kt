@@ -4,18 +4,16 @@ import app.onboarding5.PersonalData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoController
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.infrastructure.textOf
-import sk.garvevex.mobile.shared.infrastructure.toText
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.infrastructure.getText
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.requireLength
 import sk.garvevex.mobile.shared.mvvm.presentation.requireNotBlank
 import ui.text.charsText
-import validation.EntityTarget
-import validation.ValidationResult
-import validation.Validator
-import validation.errorsFor
+import io.konform.validation.ValidationBuilder as EntityTarget
+import io.konform.validation.Invalid as ValidationResult
+import io.konform.validation.Validation as Validator
 
 class PersonalInfoViewModel(
     private val controller: PersonalInfoController
@@ -52,7 +50,7 @@ class PersonalInfoViewModel(
      * Does nothing when the controller has no personal data, so the current form state is kept.
      */
     fun loadFromController() {
-        controller.personalInfo?.let { personalData ->
+        controller.getPersonalInfo()?.let { personalData ->
             applyUpdate { buildState(personalData) }
         }
     }
@@ -70,53 +68,52 @@ class PersonalInfoViewModel(
      * Clears the error messages only on the seven validated fields. idNumber, dateOfBirth and the
      * id card fields carry no error here, so they are left as they are.
      */
-    override fun reduce(state: State) = state.copy(
-        firstName = state.firstName.clearError(),
-        secondName = state.secondName.clearError(),
-        placeOfBirth = state.placeOfBirth.clearError(),
-        countryOfOrigin = state.countryOfOrigin.clearError(),
-        street = state.street.clearError(),
-        city = state.city.clearError(),
-        zip = state.zip.clearError()
+    override fun State.reduce(): State = copy(
+        firstName = firstName.clearError(),
+        secondName = secondName.clearError(),
+        placeOfBirth = placeOfBirth.clearError(),
+        countryOfOrigin = countryOfOrigin.clearError(),
+        street = street.clearError(),
+        city = city.clearError(),
+        zip = zip.clearError()
     )
 
     /**
      * Each validated field shows only the first error reported for its text property. When there
      * are no errors, getOrNull(0) yields null and orEmpty() turns it into an empty message.
      */
-    override fun reduceValidated(
-        state: State,
+    override fun State.reduceValidated(
         validationResult: ValidationResult<State>
     ): State {
-        val errors = validationResult.errors
+        val state = this
         return state.copy(
             firstName = state.firstName.copy(
-                errorMessage = errorsFor(errors, State::firstName, TextInputSubViewModel.State.textProperty)
-                    .getOrNull(0).orEmpty().charsText()
+                errorMessage = validationResult[State::firstName, TextInputSubViewModel.State.textProperty]
+                    .orEmpty().getOrNull(0).orEmpty().charsText()
             ),
             secondName = state.secondName.copy(
-                errorMessage = errorsFor(errors, State::secondName, TextInputSubViewModel.State.textProperty)
-                    .getOrNull(0).orEmpty().charsText()
+                errorMessage = validationResult[State::secondName, TextInputSubViewModel.State.textProperty]
+                    .orEmpty().getOrNull(0).orEmpty().charsText()
             ),
             placeOfBirth = state.placeOfBirth.copy(
-                errorMessage = errorsFor(errors, State::placeOfBirth, TextInputSubViewModel.State.textProperty)
-                    .getOrNull(0).orEmpty().charsText()
+                errorMessage = validationResult[State::placeOfBirth, TextInputSubViewModel.State.textProperty]
+                    .orEmpty().getOrNull(0).orEmpty().charsText()
             ),
             countryOfOrigin = state.countryOfOrigin.copy(
-                errorMessage = errorsFor(errors, State::countryOfOrigin, TextInputSubViewModel.State.textProperty)
-                    .getOrNull(0).orEmpty().charsText()
+                errorMessage = validationResult[State::countryOfOrigin, TextInputSubViewModel.State.textProperty]
+                    .orEmpty().getOrNull(0).orEmpty().charsText()
             ),
             street = state.street.copy(
-                errorMessage = errorsFor(errors, State::street, TextInputSubViewModel.State.textProperty)
-                    .getOrNull(0).orEmpty().charsText()
+                errorMessage = validationResult[State::street, TextInputSubViewModel.State.textProperty]
+                    .orEmpty().getOrNull(0).orEmpty().charsText()
             ),
             city = state.city.copy(
-                errorMessage = errorsFor(errors, State::city, TextInputSubViewModel.State.textProperty)
-                    .getOrNull(0).orEmpty().charsText()
+                errorMessage = validationResult[State::city, TextInputSubViewModel.State.textProperty]
+                    .orEmpty().getOrNull(0).orEmpty().charsText()
             ),
             zip = state.zip.copy(
-                errorMessage = errorsFor(errors, State::zip, TextInputSubViewModel.State.textProperty)
-                    .getOrNull(0).orEmpty().charsText()
+                errorMessage = validationResult[State::zip, TextInputSubViewModel.State.textProperty]
+                    .orEmpty().getOrNull(0).orEmpty().charsText()
             )
         )
     }
@@ -126,41 +123,41 @@ class PersonalInfoViewModel(
      * here, in reduce and in reduceValidated for its errors to appear and clear.
      */
     private fun validateFields(target: EntityTarget<State>) {
-        target.validateProperty(State::firstName) {
+        with(target) { State::firstName {
             validateFirstName(
                 this
             )
-        }
-        target.validateProperty(State::secondName) {
+        } }
+        with(target) { State::secondName {
             validateSecondName(
                 this
             )
-        }
-        target.validateProperty(State::placeOfBirth) {
+        } }
+        with(target) { State::placeOfBirth {
             validatePlaceOfBirth(
                 this
             )
-        }
-        target.validateProperty(State::countryOfOrigin) {
+        } }
+        with(target) { State::countryOfOrigin {
             validateCountryOfOrigin(
                 this
             )
-        }
-        target.validateProperty(State::street) {
+        } }
+        with(target) { State::street {
             validateStreet(
                 this
             )
-        }
-        target.validateProperty(State::city) {
+        } }
+        with(target) { State::city {
             validateCity(
                 this
             )
-        }
-        target.validateProperty(State::zip) {
+        } }
+        with(target) { State::zip {
             validateZip(
                 this
             )
-        }
+        } }
     }
 
     /**
@@ -169,39 +166,39 @@ class PersonalInfoViewModel(
      */
     private fun validateFirstName(target: EntityTarget<TextInputSubViewModel.State>) {
         val firstName = firstName
-        target.update(firstName.createValidation())
+        target.run(firstName.createValidation())
     }
 
     private fun validateSecondName(target: EntityTarget<TextInputSubViewModel.State>) {
         val secondName = secondName
-        target.update(secondName.createValidation())
+        target.run(secondName.createValidation())
     }
 
     private fun validatePlaceOfBirth(target: EntityTarget<TextInputSubViewModel.State>) {
         val placeOfBirth = placeOfBirth
-        target.update(placeOfBirth.createValidation())
+        target.run(placeOfBirth.createValidation())
     }
 
     private fun validateCountryOfOrigin(target: EntityTarget<TextInputSubViewModel.State>) {
         val countryOfOrigin = countryOfOrigin
-        target.update(countryOfOrigin.createValidation())
+        target.run(countryOfOrigin.createValidation())
     }
 
     private fun validateStreet(target: EntityTarget<TextInputSubViewModel.State>) {
         val street = street
-        target.update(street.createValidation())
+        target.run(street.createValidation())
     }
 
     private fun validateCity(target: EntityTarget<TextInputSubViewModel.State>) {
         val city = city
-        target.update(city.createValidation())
+        target.run(city.createValidation())
     }
 
     /**
      * zip resolves to the overridden object, so this applies validateZipField.
      */
     private fun validateZip(target: EntityTarget<TextInputSubViewModel.State>) {
-        target.update(zip.createValidation())
+        target.run(zip.createValidation())
     }
 
     // The zip must be filled in and exactly 5 characters long
@@ -209,14 +206,14 @@ class PersonalInfoViewModel(
         errorRes: IntArray,
         target: EntityTarget<TextInputSubViewModel.State>
     ) {
-        target.validateProperty(TextInputSubViewModel.State.textProperty) {
+        with(target) { TextInputSubViewModel.State.textProperty {
             // errorRes[0] must exist. Callers of createValidation on zip have to pass at least one
             // resource id, or this throws an out-of-bounds exception.
-            requireNotBlank(errorRes[0].toText())
+            requireNotBlank(errorRes[0].getText())
             // The length rule runs after the blank check. Empty input therefore reports the first
             // error rather than the format error.
-            requireLength(R.string.onboarding__personal_info_zip_invalid_format.toText(), 5)
-        }
+            requireLength(R.string.onboarding__personal_info_zip_invalid_format.getText(), 5)
+        } }
     }
 
     /**
@@ -235,34 +232,34 @@ class PersonalInfoViewModel(
         // Every field not set below keeps the default of a fresh State, so earlier edits are
         // dropped.
         val currentSt = State()
-        val accessibilityText = textOf(personalData.firstName)
-        val accessibilityText2 = textOf(personalData.lastName)
-        val accessibilityText3 = textOf(personalData.birthNumber)
+        val accessibilityText = personalData.firstName.orEmpty()
+        val accessibilityText2 = personalData.lastName.orEmpty()
+        val accessibilityText3 = personalData.personalNumber.orEmpty()
         val localDate = personalData.dateOfBirth
         var accessibilityText4: String? = null
         // A missing date of birth gives textOf(null) rather than a formatted string.
-        val accessibilityText5 = textOf(localDate?.let { LocalDateFormats.fullDateFormat.format(it) })
-        val accessibilityText6 = textOf(personalData.placeOfBirth)
+        val accessibilityText5 = (localDate?.let { LocalDateFormats.fullDateFormat.format(it) }).orEmpty()
+        val accessibilityText6 = personalData.placeOfBirth.orEmpty()
         // Country of origin comes from the controller's cityName, not from personalData.
-        val accessibilityText7 = textOf(controller.cityName)
-        val accessibilityText8 = textOf(personalData.document?.number)
+        val accessibilityText7 = controller.getCityName().orEmpty()
+        val accessibilityText8 = personalData.document?.number.orEmpty()
         // The document dates are formatted only when present. A missing document or date leaves
         // the text built from null.
         val localDate2 = personalData.document?.issueDate
         if (localDate2 != null) {
             accessibilityText4 = LocalDateFormats.fullDateFormat.format(localDate2)
         }
-        val accessibilityText9 = textOf(accessibilityText4)
-        val localDate3 = personalData.document?.validityDate
+        val accessibilityText9 = accessibilityText4.orEmpty()
+        val localDate3 = personalData.document?.expiryDate
         var accessibilityText10: String? = null
         if (localDate3 != null) {
             accessibilityText10 = LocalDateFormats.fullDateFormat.format(localDate3)
         }
-        val accessibilityText11 = textOf(accessibilityText10)
+        val accessibilityText11 = accessibilityText10.orEmpty()
         // A missing permanent address leaves street, city and zip all built from null.
         val address = personalData.permanentAddress
-        val accessibilityText12 = textOf(address?.street)
-        val accessibilityText13 = textOf(address?.city)
+        val accessibilityText12 = address?.street.orEmpty()
+        val accessibilityText13 = address?.city.orEmpty()
         // The loaded fields are marked not dirty, so prefilled values count as untouched. The zip
         // copy leaves isDirty at the default of a fresh State.
         return currentSt.copy(
@@ -277,7 +274,7 @@ class PersonalInfoViewModel(
             idCardValidityDate = currentSt.idCardValidityDate.copy(text = accessibilityText11, isDirty = false),
             street = currentSt.street.copy(text = accessibilityText12, isDirty = false),
             city = currentSt.city.copy(text = accessibilityText13, isDirty = false),
-            zip = currentSt.zip.copy(text = textOf(address?.postalCode))
+            zip = currentSt.zip.copy(text = address?.postalCode.orEmpty())
         )
     }
 

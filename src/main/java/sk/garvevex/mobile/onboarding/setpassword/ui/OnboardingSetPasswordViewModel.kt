@@ -2,18 +2,17 @@ package sk.garvevex.mobile.onboarding.setpassword.ui
 
 import ui.dimens.Dimensions
 import app.text.LocalizedText
-import onboardingflow.ActionsHolder
+import app.actions.ActionsHolder
 import sk.garvevex.mobile.shared.infrastructure.getString
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.equalToConstraint
 import sk.garvevex.mobile.shared.mvvm.presentation.requireCharsetAndRange
 import ui.text.charsText
-import validation.EntityTarget
-import validation.ValidationResult
-import validation.Validator
-import validation.findMessages
+import io.konform.validation.ValidationBuilder as EntityTarget
+import io.konform.validation.Invalid as ValidationResult
+import io.konform.validation.Validation as Validator
 
 class OnboardingSetPasswordViewModel(
     private val controller: ActionsHolder,
@@ -22,40 +21,40 @@ class OnboardingSetPasswordViewModel(
     ValidatedViewModel<OnboardingSetPasswordViewModel.State>(OnboardingSetPasswordViewModel.State()) {
 
     val passwordInput = object : TextInputSubViewModel() {
-        override val onStateChange: (TextInputSubViewModel.State) -> Unit = {
+        override val listener: (TextInputSubViewModel.State) -> Unit = {
             applyUpdate { s -> s.copy(password = it) }
         }
     }
 
     val repeatedPasswordInput = object : TextInputSubViewModel() {
-        override val onStateChange: (TextInputSubViewModel.State) -> Unit = {
+        override val listener: (TextInputSubViewModel.State) -> Unit = {
             applyUpdate { s -> s.copy(repeatedPassword = it) }
         }
     }
 
-    override fun createValidator(): Validator = Validator { validatePasswords() }
+    override fun createValidator(): Validator<State> = Validator { validatePasswords() }
 
-    override fun applyPasswordInputChange(state: State) = state.copy(
-        password = state.password.clearError(),
-        repeatedPassword = state.repeatedPassword.clearError()
+    override fun State.reduce(): State = copy(
+        password = password.clearError(),
+        repeatedPassword = repeatedPassword.clearError()
     )
 
-    override fun applyValidationResult(
-        state: State,
-        validationResult: ValidationResult
+    override fun State.reduceValidated(
+        validationResult: ValidationResult<State>
     ): State {
+        val state = this
         // Prefers a length message for the password, then any message for it, then an empty string
         // so the field always gets a non-null error text.
-        val passwordMessager = validationResult.errors
-            .findMessages(State::password, TextInputSubViewModel.State.validationProperty, CharSequence::length)
+        val passwordMessager = validationResult[State::password, TextInputSubViewModel.State.textProperty, CharSequence::length]
+            .orEmpty()
             .getOrNull(0)
-            ?: validationResult.errors
-                .findMessages(State::password, TextInputSubViewModel.State.validationProperty)
+            ?: validationResult[State::password, TextInputSubViewModel.State.textProperty]
+                .orEmpty()
                 .getOrNull(0)
             ?: ""
         // Null when the repeated field passed; it becomes an empty error message below.
-        val repeatedPasswordMessage = validationResult.errors
-            .findMessages(State::repeatedPassword, TextInputSubViewModel.State.validationProperty)
+        val repeatedPasswordMessage = validationResult[State::repeatedPassword, TextInputSubViewModel.State.textProperty]
+            .orEmpty()
             .getOrNull(0)
         return state.copy(
             password = state.password.copy(errorMessage = passwordMessager.charsText()),
@@ -82,26 +81,26 @@ class OnboardingSetPasswordViewModel(
      * The nested names are crossed: validateRepeatedPassword checks the first field's charset and
      * length, validatePasswordRequired checks the match.
      */
-    private fun EntityTarget.validatePasswords() {
-        validateProperty(State::password) { validateRepeatedPassword() }
-        validateProperty(State::repeatedPassword) { validatePasswordRequired() }
+    private fun EntityTarget<State>.validatePasswords() {
+        State::password { validateRepeatedPassword() }
+        State::repeatedPassword { validatePasswordRequired() }
     }
 
-    private fun EntityTarget.validateRepeatedPassword() {
-        validateProperty(TextInputSubViewModel.State.validationProperty) { validatePasswordLength() }
+    private fun EntityTarget<TextInputSubViewModel.State>.validateRepeatedPassword() {
+        TextInputSubViewModel.State.textProperty { validatePasswordLength() }
     }
 
-    private fun EntityTarget.validatePasswordRequired() {
-        validateProperty(TextInputSubViewModel.State.validationProperty) { validatePasswordMatch() }
+    private fun EntityTarget<TextInputSubViewModel.State>.validatePasswordRequired() {
+        TextInputSubViewModel.State.textProperty { validatePasswordMatch() }
     }
 
-    private fun EntityTarget.validatePasswordMatch() {
+    private fun EntityTarget<CharSequence>.validatePasswordMatch() {
         // Compares the repeated text with the password read from currentState when the validation
         // runs.
-        validateWith(equalToConstraint(this, currentState.password.text), getString(stringsProvider.dimenU))
+        equalToConstraint(currentState.password.text) hint getString(stringsProvider.dimenU)
     }
 
-    private fun EntityTarget.validatePasswordLength() {
+    private fun EntityTarget<CharSequence>.validatePasswordLength() {
         // Characters outside the whitelist string or a length out of range both give the same
         // message.
         requireCharsetAndRange(

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
+import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvvm.presentation.requireGreaterThan
@@ -7,28 +8,35 @@ import java.math.BigDecimal
 
 open class AmountValidation : ValidationPresenter() {
 
-    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.ValidationState> {
-        return U7.d_2.a { buildValidation(errorRes, this) }
+    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.State> {
+        return U7.d_2<ValidationPresenter.State> { buildValidation(errorRes, this) }
     }
 
-    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.ValidationState>) {
-        validation.g(ValidationPresenter.ValidationState.textProperty()) { buildPropertyValidation(validation, errorRes, this) }
+    /**
+     * Validation with the two messages of this field: amount not set and amount not above zero.
+     */
+    fun validation(): U7.d_2<ValidationPresenter.State> = createValidation(*validationResIds)
+
+    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.State>) {
+        with(validation) {
+            ValidationPresenter.State.textProperty { buildPropertyValidation(validation, errorRes, this) }
+        }
     }
 
-    private fun buildPropertyValidation(validation: U7.e_2<ValidationPresenter.ValidationState>, errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {
+    private fun buildPropertyValidation(validation: U7.e_2<ValidationPresenter.State>, errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {
         // The base validation gets its own copy of the ids, so it cannot change the array used on
         // the next line.
-        validation.i(super.createValidation(*errorRes.copyOf()))
+        validation.run(super.createValidation(*errorRes.copyOf()))
         // The message at index 1 is shown when the amount is not above zero; errorRes must hold at
         // least two ids.
         validationProperty.requireGreaterThan(getString3(errorRes[1]), BigDecimal.ZERO)
     }
 
-    fun getAmountOrDefault(ifBlankAmount: Int): np.h_2 {
+    fun getAmountOrDefault(ifBlankAmount: Int): Money {
         // Blank text falls back to ifBlankAmount, and text that BigDecimal cannot parse also ends
         // in the fallback instead of throwing.
-        val o = runCatching { np.h_2(BigDecimal(if (!inputState.text.isBlank()) inputState.text.toString() else ifBlankAmount.toString())) }
-        val h = np.h_2.e(ifBlankAmount)
+        val o = runCatching { Money(BigDecimal(if (!state.text.isBlank()) state.text.toString() else ifBlankAmount.toString())) }
+        val h = Money.ofWhole(ifBlankAmount)
         return o.getOrNull() ?: h
     }
 

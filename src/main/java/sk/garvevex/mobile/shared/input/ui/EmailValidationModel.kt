@@ -5,21 +5,21 @@ import U7.d_2
 import U7.e_2
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.getString
-import sk.garvevex.mobile.shared.mvvm.presentation.requireEmailAddress
+import sk.garvevex.mobile.shared.mvvm.presentation.requireLengthAndPattern as requireEmailAddress
 
 open class EmailValidationModel : ValidationPresenter() {
-    override fun createValidation(vararg errorRes: Int): d_2 {
-        return d_2.a.a { v: e_2 ->
+    override fun createValidation(vararg errorRes: Int): d_2<State> {
+        return d_2<State> {
             buildValidation(
                 errorRes,
-                v
+                this
             )
         }
     }
 
-    fun getErrorText(): a_2 {
-        return a_2(state.getText().toString())
-    }
+    /** The typed text as an e-mail address. */
+    val errorText: a_2
+        get() = a_2(state.text.toString())
 
     companion object {
         private val invalidEmailRes: Int = R.string.global__ui__invalid_email
@@ -34,22 +34,22 @@ open class EmailValidationModel : ValidationPresenter() {
 
         private fun buildValidation(
             errorResources: IntArray,
-            validation: e_2
+            validation: e_2<State>
         ) {
             // The rules apply to the TEXT property only.
-            validation.g(
-                ValidationPresenter.Fields.TEXT.property,
-                { fieldValidation: e_2 ->
+            with(validation) {
+                State.textProperty {
                     buildValidationProperty(
                         errorResources,
-                        fieldValidation
+                        this
                     )
-                })
+                }
+            }
         }
 
         private fun buildValidationProperty(
             errorResources: IntArray,
-            validation: e_2
+            validation: e_2<CharSequence>
         ) {
             // errorResources needs at least two entries, otherwise ArrayIndexOutOfBoundsException.
             validation.requireEmailAddress(getString(errorResources[0]), getString(errorResources[1]))

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.shared.input.ui
 
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberUtils
+import sk.garvevex.mobile.shared.mvvm.presentation.requireCondition
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 
 /**
@@ -9,18 +10,20 @@ import sk.garvevex.mobile.shared.infrastructure.getString as getString3
  */
 open class PhoneNumberValidation : PhoneNumberViewModel("") {
 
-    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.ValidationState> {
-        return U7.d_2.a { buildValidation(errorRes, this) }
+    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.State> {
+        return U7.d_2<ValidationPresenter.State> { buildValidation(errorRes, this) }
     }
 
-    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.ValidationState>) {
-        validation.g(ValidationPresenter.ValidationState.textProperty()) { buildPropertyValidation(errorRes, this) }
+    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.State>) {
+        with(validation) {
+            ValidationPresenter.State.textProperty { buildPropertyValidation(errorRes, this) }
+        }
     }
 
     private fun buildPropertyValidation(errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {
         // The message at index 0 is shown when PhoneNumberUtils rejects the text, so errorRes must
         // not be empty.
-        validationProperty.a(getString3(errorRes[0])) { isValidPhone(it) }
+        validationProperty.requireCondition(getString3(errorRes[0])) { isValidPhone(it) }
     }
 
     companion object {

@@ -17,7 +17,7 @@ abstract class PhoneNumberViewModel(private val prefixWithoutPlus: String) : Val
     private val phoneNumberPrefix = "+$prefixWithoutPlus"
 
     /**
-     * Callback called with the new phone number when a focus change alters [ViewState.text].
+     * Callback called with the new phone number when a focus change alters [State.text].
      */
     var formatCallback: (CharSequence) -> Unit = {}
 
@@ -34,7 +34,7 @@ abstract class PhoneNumberViewModel(private val prefixWithoutPlus: String) : Val
         return when {
             // Validity is checked on the stored state without whitespace, not on the argument, so
             // the argument only decides the prefix case.
-            currentPhoneNumber != prefixWithoutPlus && PhoneNumberUtils.isValid(stripWhitespace()) -> AmountFormatters.digitsLabel(createPhoneNumber())
+            currentPhoneNumber != prefixWithoutPlus && PhoneNumberUtils.isValid(stripWhitespace()) -> AmountFormatters.digitsLabel.format(createPhoneNumber())
             // A field holding only the prefix shows as empty when unfocused, or as the bare prefix
             // when suppressPrefix is false.
             currentPhoneNumber == prefixWithoutPlus -> if (suppressPrefix) "" else prefixWithoutPlus
@@ -67,7 +67,7 @@ abstract class PhoneNumberViewModel(private val prefixWithoutPlus: String) : Val
     private fun stripWhitespace() = state.text.trim().replace("\\s+".toRegex(), "")
 
     /**
-     * @return creates [PhoneNumber] from the current phone number from [ViewState]
+     * @return creates [PhoneNumber] from the current phone number from [State]
      */
     fun createPhoneNumber(): PhoneNumber = PhoneNumber(stripWhitespace())
 
@@ -82,7 +82,7 @@ abstract class PhoneNumberViewModel(private val prefixWithoutPlus: String) : Val
         super.setText(newValue)
     }
 
-    override fun setState(state: ValidationPresenter.ViewState) {
+    override fun setState(state: ValidationPresenter.State) {
         // Detects only an enabled-to-disabled transition, compared against the state before it is
         // replaced.
         val disabled = this.state.isEnabled && !state.isEnabled

@@ -5,16 +5,17 @@ import U7.e_2
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberUtils
 import sk.garvevex.mobile.shared.infrastructure.getString
+import sk.garvevex.mobile.shared.mvvm.presentation.requireCondition
 
 /**
  * "421" is passed to PhoneNumberViewModel as the calling code.
  */
 open class SlovakPhoneValidator : PhoneNumberViewModel("421") {
-    public override fun createValidation(vararg errorRes: Int): d_2 {
-        return d_2.a.a { v: e_2 ->
+    public override fun createValidation(vararg errorRes: Int): d_2<State> {
+        return d_2<State> {
             buildValidation(
                 errorRes,
-                v
+                this
             )
         }
     }
@@ -24,25 +25,25 @@ open class SlovakPhoneValidator : PhoneNumberViewModel("421") {
 
         private fun buildValidation(
             errorResourcesIds: IntArray,
-            validation: e_2
+            validation: e_2<State>
         ) {
-            validation.g(
-                ValidationPresenter.Fields.TEXT.property,
-                { fieldValidation: e_2 ->
+            with(validation) {
+                State.textProperty {
                     buildPropertyValidation(
                         errorResourcesIds,
-                        fieldValidation
+                        this
                     )
-                })
+                }
+            }
         }
 
         private fun buildPropertyValidation(
             errorResourcesIds: IntArray,
-            fieldValidation: e_2
+            fieldValidation: e_2<CharSequence>
         ) {
             // Only the first resource id is used; an empty array throws
             // ArrayIndexOutOfBoundsException.
-            fieldValidation.a(
+            fieldValidation.requireCondition(
                 getString(errorResourcesIds[0])
             ) { it: CharSequence -> isValidPhone(it) }
         }

@@ -9,7 +9,7 @@ import fc.d_2
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.scrollToView
-import sk.garvevex.mobile.shared.utils.ui.setRightDrawableRes
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 /**
  * Connects a text input layout to a combo box model: model text changes are written into the edit
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.ui.setRightDrawableRes
  */
 open class TextInputBinder<T>(
     private val textInputLayout: TextInputLayout,
-    private val viewModel: ComboBoxInput,
+    private val viewModel: ComboBoxInput<T>,
     private val scrollView: ScrollView? = null,
     private val viewToScrollTo: View = textInputLayout,
     @DrawableRes private val icon: Int? = R.drawable.icon__expand
@@ -31,7 +31,7 @@ open class TextInputBinder<T>(
             setIconDrawable(icon)
 
         // Non-blank text also clears the error; a null change skips the update but still scrolls.
-        viewModel.setOnTextChanged { onTextChanged(it) }
+        viewModel.onTextChanged = { onTextChanged(it) }
     }
 
     private fun onTextChanged(it: CharSequence?) {
@@ -50,7 +50,7 @@ open class TextInputBinder<T>(
     }
 
     private fun setIconDrawable(@DrawableRes iconDrawable: Int) {
-        editText?.setRightDrawableRes(iconDrawable)
+        editText?.let { ViewHelper.setRightDrawableRes(it, iconDrawable) }
     }
 
     private fun setInputEnabled(enabled: Boolean) {
@@ -80,21 +80,22 @@ open class TextInputBinder<T>(
      * The key is derived from the edit text; with no edit text in the layout the map is empty and
      * nothing is bound.
      */
-    override fun getBindings() = buildMap<Any, (Any?) -> Unit> {
-        editText?.let {
-            put(d_2.c(it), { onViewModelEvent(it) })
+    override val bindings: Map<Any, (Any) -> Unit>
+        get() = buildMap {
+            editText?.let {
+                put(d_2.c(it), { event: Any -> onViewModelEvent(event) })
+            }
         }
-    }
 
     /**
      * The model gets the state first, then the layout is updated; a missing selected option shows
      * an empty string, not the previous text.
      */
-    fun bindState(state: ComboBoxInput.State) {
-        viewModel.setState(state)
+    fun bindState(state: ComboBoxInput.State<T>) {
+        viewModel.applyState(state)
 
         setTextValue(state.selectedOption?.title ?: "")
-        setInputEnabled(state.isEnabled)
+        setInputEnabled(state.enabled)
         setInputVisibility(state.visibility)
         // Error text is always resolved and set, so a state with no error clears any error shown.
         setErrorText(state.errorMessage.resolveText())

@@ -32,7 +32,7 @@ open class TextInputViewBinder(private val textInputLayout: TextInputLayout,
         // Do nothing by default.
     }
 
-    fun applyState(state: ValidationPresenter.ViewState) {
+    fun applyState(state: ValidationPresenter.State) {
         // The model gets the state first, so text-change events raised by applyText are checked
         // against the new state.
         viewModel.setState(state)

@@ -4,7 +4,7 @@ import U7.d_2
 import U7.e_2
 import android.view.View
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.getText2
+import sk.garvevex.mobile.shared.infrastructure.getText
 import sk.garvevex.mobile.shared.mvvm.presentation.requireNotBlank
 import ui.text.UiText
 
@@ -12,7 +12,7 @@ open class ValidationPresenter {
 
     protected open val listener: (State) -> Unit = ::ignoreState
 
-    private var state: State = State()
+    private var currentState: State = State()
 
     private fun ignoreState(newState: State) {
     }
@@ -34,8 +34,10 @@ open class ValidationPresenter {
         validation: e_2<State>
     ) {
         // Validates the state's text property.
-        validation.g(State.NOOP_CALLBACK) {
-            buildPropertyValidation(textRes, this)
+        with(validation) {
+            State.textProperty {
+                buildPropertyValidation(textRes, this)
+            }
         }
     }
 
@@ -44,7 +46,7 @@ open class ValidationPresenter {
         validation: e_2<CharSequence>
     ) {
         // Only the first resource id is used; any extra ids are ignored.
-        validation.requireNotBlank(textRes[0].getText2)
+        validation.requireNotBlank(textRes[0].getText())
     }
 
     //endregion
@@ -53,25 +55,28 @@ open class ValidationPresenter {
 
     open fun setText(text: CharSequence) {
         // The listener always gets the updated state, even when the text is unchanged.
-        state = state.copy(text = text)
+        currentState = currentState.copy(text = text)
 
-        listener.invoke(state)
+        listener.invoke(currentState)
     }
 
     /**
      * Replaces the state without notifying the listener.
      */
     open fun setState(state: State) {
-        this.state = state
+        this.currentState = state
     }
 
-    protected fun getState() = state
+    protected val state: State
+        get() = currentState
 
     data class State(
         val text: CharSequence = "",
-        val enabled: Boolean = true,
+        val isEnabled: Boolean = true,
         val visibility: Int = View.VISIBLE,
-        val errorMessage: UiText = InputDefaults.emptyState
+        val errorMessage: UiText = InputDefaults.emptyState,
+        /** False for a value loaded into the field rather than typed; nothing reads it yet. */
+        val isDirty: Boolean = false
     ) {
         /**
          * Returns a copy and leaves this state unchanged.
@@ -79,7 +84,8 @@ open class ValidationPresenter {
         fun clearError() = copy(errorMessage = InputDefaults.emptyState)
 
         companion object {
-            val NOOP_CALLBACK = State::text
+            /** The text property, the one the validations of a field look at. */
+            val textProperty = State::text
         }
     }
 }

@@ -176,3 +176,21 @@ fun ValidationBuilder<CharSequence>.requireBetween(
  */
 fun ValidationBuilder<CharSequence>.equalToConstraint(to: CharSequence) =
     addConstraint(CONDITION_FAILED_MSG) { it.toString() == to.toString() }
+
+/**
+ * Imposes a length [range] and a charset constraint on [builder]: every character must be one of
+ * [whiteList]. Both constraints give the same [message].
+ *
+ * @param builder builder to add the constraints to.
+ * @param message returned when the length is out of [range] or a character is not in [whiteList].
+ * @param whiteList the characters allowed, as one string.
+ */
+fun requireCharsetAndRange(
+    builder: ValidationBuilder<CharSequence>,
+    message: String,
+    whiteList: String,
+    range: IntRange = PasswordPatterns.longPasswordLengthRange,
+) {
+    builder.addConstraint(CONDITION_FAILED_MSG) { it.length in range } hint message
+    builder.addConstraint(CONDITION_FAILED_MSG) { value -> value.all { it in whiteList } } hint message
+}
