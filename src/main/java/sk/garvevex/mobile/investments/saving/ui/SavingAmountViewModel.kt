@@ -5,7 +5,6 @@ import app.investment.TelnoZoPaymentDay
 import products.overview.AccountProduct as Product
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.saving.platform.TelnoZoDetailController
-import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getFormattedString
@@ -214,10 +213,9 @@ class SavingAmountViewModel(
     override fun render() {
       // Recorded so the view can return focus to this field after the options picker closes.
       focusedFieldId = R.id.paymentDayInputField
-      @Suppress("UNCHECKED_CAST")
       controller.showPaymentDayPicker(ComboBoxSelectionListener.create(
-        { option -> select(option as ComboBoxOption<TelnoZoPaymentDay>) },
-        this::clearSelection
+        this::onOptionSelected,
+        this::onSelectionCancelled
       ))
     }
   }

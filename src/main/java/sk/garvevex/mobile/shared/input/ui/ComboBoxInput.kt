@@ -45,6 +45,17 @@ abstract class ComboBoxInput<T> {
         onTextChanged(null)
     }
 
+    /**
+     * The options picker's choice: [select] with the option, which is one of this input's options.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onOptionSelected(option: ComboBoxOption<*>) = select(option as ComboBoxOption<T>)
+
+    /**
+     * The options picker was closed without a choice: [clearSelection].
+     */
+    fun onSelectionCancelled() = clearSelection()
+
     abstract fun render()
 
     /**

@@ -9,7 +9,7 @@ import app.kyc.ServiceStatements
 import kyc.KycScreenView
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
-import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionFactory
+import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener as ComboBoxSelectionFactory
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
@@ -45,13 +45,13 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
      * cancellation comes back through the factory callbacks into this input.
      */
     val politicallyExposedComboBox: ComboBoxInput<KycAnswer> = object : ComboBoxInput<KycAnswer>() {
-        override fun onListenStartRequested() {
+        override fun render() {
             controller.loadPurposes(
                 ComboBoxSelectionFactory.create(this::onOptionSelected, this::onSelectionCancelled)
             )
         }
 
-        override val stateListener: (ComboBoxInput.State) -> Unit = { selected ->
+        override val stateListener: (ComboBoxInput.State<KycAnswer>) -> Unit = { selected ->
             applyUpdate { state -> state.copy(politicallyExposedComboBox = selected) }
         }
     }
@@ -71,13 +71,13 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
     }
 
     val employmentSectorComboBox: ComboBoxInput<KycAnswer> = object : ComboBoxInput<KycAnswer>() {
-        override fun onListenStartRequested() {
+        override fun render() {
             controller.loadOccupations(
                 ComboBoxSelectionFactory.create(this::onOptionSelected, this::onSelectionCancelled)
             )
         }
 
-        override val stateListener: (ComboBoxInput.State) -> Unit = { selected ->
+        override val stateListener: (ComboBoxInput.State<KycAnswer>) -> Unit = { selected ->
             applyUpdate { state -> state.copy(employmentSectorComboBox = selected) }
         }
     }
@@ -97,13 +97,13 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
     }
 
     val employmentExtraSectorComboBox: ComboBoxInput<KycAnswer> = object : ComboBoxInput<KycAnswer>() {
-        override fun onListenStartRequested() {
+        override fun render() {
             controller.loadIncomes(
                 ComboBoxSelectionFactory.create(this::onOptionSelected, this::onSelectionCancelled)
             )
         }
 
-        override val stateListener: (ComboBoxInput.State) -> Unit = { selected ->
+        override val stateListener: (ComboBoxInput.State<KycAnswer>) -> Unit = { selected ->
             applyUpdate { state -> state.copy(employmentExtraSectorComboBox = selected) }
         }
     }
@@ -123,13 +123,13 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
     }
 
     val countryFinancialUseComboBox: ComboBoxInput<KycAnswer> = object : ComboBoxInput<KycAnswer>() {
-        override fun onListenStartRequested() {
+        override fun render() {
             controller.loadSourceOfFunds(
                 ComboBoxSelectionFactory.create(this::onOptionSelected, this::onSelectionCancelled)
             )
         }
 
-        override val stateListener: (ComboBoxInput.State) -> Unit = { selected ->
+        override val stateListener: (ComboBoxInput.State<KycAnswer>) -> Unit = { selected ->
             applyUpdate { state -> state.copy(countryFinancialUseComboBox = selected) }
         }
     }
@@ -260,7 +260,7 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
 
         // Answers whose type is null, or whose data entry is missing, are skipped silently. The
         // list may therefore be shorter than the number of ticked boxes.
-        fun addType(typeWithText: KycTypeAnswerWithText?) {
+        fun addType(typeWithText: KycTypeAnswerWithText<*>?) {
             (typeWithText?.type as KycServiceType?)?.let { type -> serviceTypes.add(type) }
         }
         if (currentState.occasionalBusiness.checked) {
@@ -408,7 +408,7 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
      * Uses the first answer marked selected and matches it by equality against the option values.
      * The result is null when nothing is selected or no option carries that answer.
      */
-    private fun selectedOption(answers: List<KycAnswer>, items: List<ComboBoxOption>): ComboBoxOption? {
+    private fun selectedOption(answers: List<KycAnswer>, items: List<ComboBoxOption<KycAnswer>>): ComboBoxOption<KycAnswer>? {
         val selectedAnswer = answers.firstOrNull { answer -> answer.isSelected }
         return if (selectedAnswer != null) {
             items.firstOrNull { option -> option.value == selectedAnswer }
@@ -419,9 +419,9 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
      * A missing answer gives an unchecked box with empty text. Visibility is kept from the base
      * state.
      */
-    private fun checkableOf(base: CheckableState, answer: KycTypeAnswerWithText?): CheckableState {
+    private fun checkableOf(base: CheckableState, answer: KycTypeAnswerWithText<*>?): CheckableState {
         return base.copy(
-            checked = orFalse(answer?.isSelected),
+            checked = answer?.isSelected.orFalse(),
             text = answer?.text ?: ""
         )
     }
@@ -496,14 +496,14 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
     data class State(
         val kycExpanded: Boolean = false,
         val politicallyExposedSwitch: CheckableState = CheckableState(checked = false, visibility = View.GONE),
-        val politicallyExposedComboBox: ComboBoxInput.State = ComboBoxInput.State(visibility = View.GONE),
+        val politicallyExposedComboBox: ComboBoxInput.State<KycAnswer> = ComboBoxInput.State(visibility = View.GONE),
         val employmentSectorSwitch: CheckableState = CheckableState(checked = false, visibility = View.GONE),
-        val employmentSectorComboBox: ComboBoxInput.State = ComboBoxInput.State(visibility = View.GONE),
+        val employmentSectorComboBox: ComboBoxInput.State<KycAnswer> = ComboBoxInput.State(visibility = View.GONE),
         val employmentExtraSectorSwitch: CheckableState = CheckableState(checked = false, visibility = View.GONE),
-        val employmentExtraSectorComboBox: ComboBoxInput.State = ComboBoxInput.State(visibility = View.GONE),
+        val employmentExtraSectorComboBox: ComboBoxInput.State<KycAnswer> = ComboBoxInput.State(visibility = View.GONE),
 
         val countryFinancialUseSwitch: CheckableState = CheckableState(checked = false, visibility = View.GONE),
-        val countryFinancialUseComboBox: ComboBoxInput.State = ComboBoxInput.State(visibility = View.GONE),
+        val countryFinancialUseComboBox: ComboBoxInput.State<KycAnswer> = ComboBoxInput.State(visibility = View.GONE),
         val servicesSwitch: CheckableState = CheckableState(checked = false, visibility = View.GONE),
         val occasionalBusiness: CheckableState = CheckableState(checked = false, visibility = View.GONE),
         val investments: CheckableState = CheckableState(checked = false, visibility = View.GONE),
@@ -515,7 +515,7 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
         val euForeignPayments: CheckableState = CheckableState(checked = false, visibility = View.GONE),
         val usaForeignPayments: CheckableState = CheckableState(checked = false, visibility = View.GONE),
         val otherForeignPayments: ValidationState = ValidationState(visibility = View.GONE)
-    ) : StateViewModel.ViewState {
+    ) : StateViewModel.UiState {
         // The expanded state selects the "standard services" title. The collapsed state selects
         // the "not standard services" one.
         fun getServicesTitleRes(): Int {
