@@ -66,9 +66,9 @@ class CardAliasChangePresenter(
   }
 
   /**
-   * Without a card product, submitting does nothing.
+   * The dialog's confirm button. Without a card product, submitting does nothing.
    */
-  override fun onItemsReady() {
+  override fun onConfirmClick() {
     cardProduct?.let { cardAliasChangeController.cyvoTo(it, inputState.getValue()) }
   }
 

@@ -54,7 +54,7 @@ internal class ApplicationReadyPresenter(
             dialogController.showDialogWithButtonResources(
                 result.message,
                 stringsProvider.dimenT,
-                callback = object : DialogCallback {
+                listener = object : DialogCallback {
                     // Confirm and cancel both initiate the application, so the dialog only delays
                     // initiation and can never stop it.
                     override fun onConfirm() {

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.toSpeakable
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflate
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
-import sk.garvevex.mobile.shared.utils.ui.setDrawableRes
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 /**
  * Renders one future payment row in the by-date list; clicks go to the presenter.
@@ -40,14 +40,14 @@ class RenbeZoByDateAdapter(private val presenter: RenbeZoByDateBasePresenter) : 
 
         // Exhaustive over FuturePaymentType, so a new type fails to compile until it gets an icon;
         // credit card, loan and unknown share one icon.
-        val iconId = when (item.type) {
+        val iconId = when (item.futureType) {
             FuturePaymentType.PAYMENT -> R.drawable.icon__recent_small
             FuturePaymentType.STANDING_ORDER -> R.drawable.icon__payment_grey
             FuturePaymentType.CREDIT_CARD -> R.drawable.icon__wallet
             FuturePaymentType.LOAN -> R.drawable.icon__wallet
             FuturePaymentType.UNKNOWN -> R.drawable.icon__wallet
         }
-        holder.sectionIcon.setDrawableRes(iconId)
+        ViewHelper.setDrawableRes(holder.sectionIcon, iconId)
         // Read after setMoney so the money view's description reflects this item's amount.
         val contentDescription = item.paymentInfo.toSpeakable() + "\n" +
                 item.frequency.toSpeakable() + "\n" +
@@ -60,7 +60,7 @@ class RenbeZoByDateAdapter(private val presenter: RenbeZoByDateBasePresenter) : 
         val sectionIcon: ImageView = binding.sectionIcon
         val paymentInfo: TextView = binding.paymentInfo
         val additionalPaymentInfo: TextView = binding.additionalPaymentInfo
-        val detailButton: ConstraintLayout = binding.detailButton
+        val detailButton: ConstraintLayout = binding.paymentInfoLayout
         val moneyView: MoneyView = binding.moneyView
 
         init {

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.toSpeakable
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflate
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
-import sk.garvevex.mobile.shared.utils.ui.setDrawableRes
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 /**
  * Header for a payment type group, showing its name, total and icon.
@@ -29,14 +29,14 @@ class SectionTypeAdapter : ItemsAdapter.TypeAdapter<FuturePaymentHeaderByType, S
         holder.sectionName.text = item.sectionName
         holder.sectionAmount.setMoney(item.sumAmount)
         // Same icon mapping as RenbeZoByDateAdapter; keep the two in step.
-        val iconId = when (item.type) {
+        val iconId = when (item.futureType) {
             FuturePaymentType.PAYMENT -> R.drawable.icon__recent_small
             FuturePaymentType.STANDING_ORDER -> R.drawable.icon__payment_grey
             FuturePaymentType.CREDIT_CARD -> R.drawable.icon__wallet
             FuturePaymentType.LOAN -> R.drawable.icon__wallet
             FuturePaymentType.UNKNOWN -> R.drawable.icon__wallet
         }
-        holder.sectionIcon.setDrawableRes(iconId)
+        ViewHelper.setDrawableRes(holder.sectionIcon, iconId)
         // Starts with a newline, yet isNotBlank still filters an all-empty result because
         // whitespace counts as blank.
         var contentDescription = "" + "\n" +

@@ -67,7 +67,7 @@ abstract class ConsentPreferenceStore {
     fun saveConsent(value: ActivationSessionInfo) {
         // Storing a new consent marks it as not yet sent, so it will be sent again.
         setConsentSent(false)
-        preferenceController.putLong(getTimeKey(), value.creationDateTime.millis)
+        preferenceController.putLong(getTimeKey(), requireNotNull(value.creationDateTime).millis)
         preferenceController.putString(getValueKey(), value.sessionId)
     }
 

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 /**
  * Shown in a toolbar fragment screen, with its own checkpoint name next to the screen name.
  */
-internal class BalanceDisplaySettingsScreen : CheckpointToolbarFragmentScreen<BalanceDisplaySettingsFragment>(
+class BalanceDisplaySettingsScreen : CheckpointToolbarFragmentScreen<BalanceDisplaySettingsFragment>(
     "Balance display settings screen",
     BalanceDisplaySettingsFragment::class.java,
     "Balance display settings screen checkpoint",

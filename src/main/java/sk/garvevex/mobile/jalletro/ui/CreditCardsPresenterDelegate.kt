@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.jalletro.ui
 
-import productsettings.ActionsHolder
+import app.injection.products.CreditCardsProductSection as ActionsHolder
 import app.injection.products.ProductsChangedListener
 
 /**

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.jalletro.ui
 
 import app.injection.products.CurrentAccountsChangedListener
-import productsettings.HolderTarget
+import app.injection.products.CurrentAccountsProductSection as HolderTarget
 
 /**
  * Current accounts section; behaviour comes entirely from AccountsPresenterDelegate.

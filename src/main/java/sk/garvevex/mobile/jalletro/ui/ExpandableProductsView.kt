@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.productlist.ProductAdapter as ItemAdapter
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.setDescriptionEnabled
-import sk.garvevex.mobile.shared.infrastructure.normalize
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled as setDescriptionEnabled
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as normalize
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings

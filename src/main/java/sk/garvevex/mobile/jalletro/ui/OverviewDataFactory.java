@@ -1,24 +1,24 @@
 package sk.garvevex.mobile.jalletro.ui;
 
-import app.injection.products.StorageManager;
+import app.injection.products.SavingAndTermProductSection;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds the saving and term accounts delegate from a StorageManager, then attaches its view.
+ * Builds the saving and term accounts delegate from a SavingAndTermProductSection, then attaches its view.
  */
 public final class OverviewDataFactory implements Factory<SavingAndTermAccountsPresenterDelegate> {
-  private final Provider<StorageManager> provider;
+  private final Provider<SavingAndTermProductSection> provider;
 
-  public OverviewDataFactory(Provider<StorageManager> provider) {
+  public OverviewDataFactory(Provider<SavingAndTermProductSection> provider) {
     this.provider = provider;
   }
 
-  public static OverviewDataFactory create(Provider<StorageManager> provider) {
+  public static OverviewDataFactory create(Provider<SavingAndTermProductSection> provider) {
     return new OverviewDataFactory(provider);
   }
 
-  public static SavingAndTermAccountsPresenterDelegate createData(StorageManager storage) {
+  public static SavingAndTermAccountsPresenterDelegate createData(SavingAndTermProductSection storage) {
     return new SavingAndTermAccountsPresenterDelegate(storage);
   }
 

@@ -1,24 +1,24 @@
 package sk.garvevex.mobile.jalletro.ui;
 
-import app.injection.products.HolderTarget;
+import app.injection.products.CurrentAccountsProductSection;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds the current accounts delegate from a HolderTarget, then attaches its view.
+ * Builds the current accounts delegate from a CurrentAccountsProductSection, then attaches its view.
  */
 public final class OverviewDetailsFactory implements Factory<CurrentAccountsPresenterDelegate> {
-  private final Provider<HolderTarget> provider;
+  private final Provider<CurrentAccountsProductSection> provider;
 
-  public OverviewDetailsFactory(Provider<HolderTarget> provider) {
+  public OverviewDetailsFactory(Provider<CurrentAccountsProductSection> provider) {
     this.provider = provider;
   }
 
-  public static OverviewDetailsFactory create(Provider<HolderTarget> provider) {
+  public static OverviewDetailsFactory create(Provider<CurrentAccountsProductSection> provider) {
     return new OverviewDetailsFactory(provider);
   }
 
-  public static CurrentAccountsPresenterDelegate createDetails(HolderTarget manager) {
+  public static CurrentAccountsPresenterDelegate createDetails(CurrentAccountsProductSection manager) {
     return new CurrentAccountsPresenterDelegate(manager);
   }
 

@@ -1,24 +1,24 @@
 package sk.garvevex.mobile.jalletro.ui;
 
-import app.injection.products.ActionsHolder;
+import app.injection.products.CreditCardsProductSection;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds the credit cards delegate from an ActionsHolder, then attaches its view.
+ * Builds the credit cards delegate from an CreditCardsProductSection, then attaches its view.
  */
 public final class OverviewSettingsPresenterFactory implements Factory<CreditCardsPresenterDelegate> {
-  private final Provider<ActionsHolder> provider;
+  private final Provider<CreditCardsProductSection> provider;
 
-  public OverviewSettingsPresenterFactory(Provider<ActionsHolder> provider) {
+  public OverviewSettingsPresenterFactory(Provider<CreditCardsProductSection> provider) {
     this.provider = provider;
   }
 
-  public static OverviewSettingsPresenterFactory create(Provider<ActionsHolder> provider) {
+  public static OverviewSettingsPresenterFactory create(Provider<CreditCardsProductSection> provider) {
     return new OverviewSettingsPresenterFactory(provider);
   }
 
-  public static CreditCardsPresenterDelegate createPresenter(ActionsHolder actions) {
+  public static CreditCardsPresenterDelegate createPresenter(CreditCardsProductSection actions) {
     return new CreditCardsPresenterDelegate(actions);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.jalletro.ui
 
 import app.injection.products.AccountsChangedListener
-import productsettings.StorageManager
+import app.injection.products.SavingAndTermProductSection as StorageManager
 
 /**
  * Saving and term accounts section; behaviour comes entirely from AccountsPresenterDelegate.

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.mivotro.platform
 
 import app.money.Money
 import app.text.LocalizedText
-import sharedata.PaymentShareOrder
+import app.mivotro.MivoTroResultData as PaymentShareOrder
 
 interface MivoTroCallbacks {
 

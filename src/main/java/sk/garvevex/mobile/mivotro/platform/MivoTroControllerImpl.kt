@@ -4,7 +4,7 @@ import app.payment3.AnalyticsEvent.SrvPayShareCalc
 import app.payment3.AnalyticsEvent.SrvPaySharePage
 import app.paymentlink.PaymentLinkView
 import app.rtd2.RtdLogger
-import sharedata.PaymentShareOrder
+import app.mivotro.MivoTroResultData as PaymentShareOrder
 import products.overview.BaseProduct
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader
 import sk.garvevex.mobile.paymentlink.domain.PaymentLinkOrder

@@ -12,7 +12,7 @@ import app.rtd2.RtdLogger
 import app.ui.callback.DismissableView
 import link.PaymentLinkController
 import app.money.Money
-import sharedata.PaymentShareOrder
+import app.mivotro.MivoTroResultData as PaymentShareOrder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionListener

@@ -8,4 +8,4 @@ fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
 /**
  * The text as a screen reader reads it; a missing text reads as nothing.
  */
-fun CharSequence?.toSpeakable(): String = this?.toString().orEmpty()
+fun CharSequence?.toSpeakable(): String = this?.toString() ?: ""

@@ -4,7 +4,7 @@ import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
+import com.google.common.base.Optional
 
 internal class ParamsFactory {
 
@@ -27,7 +27,7 @@ internal class ParamsFactory {
 
         return UseCaseImpl(
             useCaseType = useCaseType,
-            useCaseParameter = fromNullable2(params)
+            useCaseParameter = Optional.fromNullable(params)
         )
     }
 }

@@ -19,7 +19,7 @@ internal class PelvoViaParams : AbstractParamsBuilder<PelvoViaParameter>() {
                 applyIfComplete(it) { key, _ ->
                     val editable = !it.isReadOnly
                     when (key.trim().lowercase()) {
-                        "campaign_id", "benefit_code" -> params = params.copy(productCode = ParamWithModifiability(true, editable))
+                        "campaign_id", "benefit_code" -> params = params.copy(image = ParamWithModifiability(true, editable))
                     }
                 }
             } catch (e: Exception) {

@@ -15,8 +15,8 @@ class TalveNiaInfoPresenter(
     val phonePresenter: PhoneCallPresenter
 ) : BaseMvpPresenter<TalveNiaInfoView>() {
 
-    private val productNameFormatter = ProductLabels.getNameLabel()
-    private val cardNumberFormatter = CardDisplayNames.getNameFormatter()
+    private val productNameFormatter = ProductLabels.nameLabel
+    private val cardNumberFormatter = CardDisplayNames.nameFormatter
 
     /**
      * Registered here so the close-menu and phone presenters are refreshed together with this one.
@@ -30,8 +30,8 @@ class TalveNiaInfoPresenter(
      * it is the card number label, a space, then the product name label.
      */
     private fun buildCardName(): String {
-        val product = controller.getState()
-        val cardName = product?.let { "${cardNumberFormatter.map(it)} ${productNameFormatter.map(it)}" }
+        val product = controller.state
+        val cardName = product?.let { "${cardNumberFormatter.map(it)} ${productNameFormatter.format(it)}" }
         return cardName ?: ""
     }
 

@@ -87,6 +87,6 @@ abstract class CreditTorteZoResultFragment<P : CreditTorteZoScreen<V, *>, V : Cr
     }
 
     override fun setTitle(title: UiText) {
-        binding.headerView.title = title.resolveText()
+        binding.headerView.setTitle(title.resolveText())
     }
 }

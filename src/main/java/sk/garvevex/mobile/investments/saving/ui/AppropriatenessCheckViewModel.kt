@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.investments.saving.ui
 
 import androidx.lifecycle.viewModelScope
+import sk.garvevex.mobile.products.ui.ProductLabels
 import app.investment.TelnoZoSummary
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -52,9 +53,9 @@ class AppropriatenessCheckViewModel(
         return state.copy(
             fundName = fundName,
             savingType = savingType,
-            accountName = summary.account.details.description.value,
+            accountName = ProductLabels.nameLabel.format(summary.account),
             amountToInvest = summary.amountToInvest.format(),
-            paymentDay = summary.paymentDay.value
+            paymentDay = summary.paymentDay.label
         )
     }
 

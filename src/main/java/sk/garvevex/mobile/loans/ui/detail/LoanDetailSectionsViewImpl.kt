@@ -101,11 +101,11 @@ class LoanDetailSectionsViewImpl(private val itemView: View) : LoanDetailSection
     }
 
     override fun setInfoExpanded(expanded: Boolean) {
-        if (expanded) infoContainer.expand() else infoContainer.collapse()
+        infoContainer.isExpanded = expanded
     }
 
     override fun setDocumentsExpanded(expanded: Boolean) {
-        if (expanded) documentsContainer.expand() else documentsContainer.collapse()
+        documentsContainer.isExpanded = expanded
     }
 
     override fun setDocuments(documents: List<ConsumerLoanDocument>) {

@@ -34,8 +34,7 @@ abstract class PelvoViaGeneratingFragment<P: PelvoViaBasePresenter<V, C>, V: Inf
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.loan_sales__generating_fragment
+    override fun getLayoutId(): Int = R.layout.loan_sales__generating_fragment
 
     protected abstract val titleRes: Int
 
@@ -50,7 +49,7 @@ abstract class PelvoViaGeneratingFragment<P: PelvoViaBasePresenter<V, C>, V: Inf
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.progressHeaderView.progress = progress
+        binding.progressHeaderView.setProgress(progress)
         binding.progressHeaderView.setTitle(getString(titleRes))
         binding.subtitleLabelView.text = getString(subtitleRes)
         binding.infoMessageBox.text = getString(infoMessageRes)

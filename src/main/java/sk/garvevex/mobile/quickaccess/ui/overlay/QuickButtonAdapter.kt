@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.quickaccess.api.QuickAccessButton
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionsPresenter.ActionListPresenter
+import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessOverlayPresenter.ActionListPresenter
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityDefaults
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter

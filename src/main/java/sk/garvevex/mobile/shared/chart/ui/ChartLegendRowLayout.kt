@@ -84,7 +84,7 @@ class ChartLegendRowLayout(
     }
 
     fun setUsePositiveSign(isPositive: Boolean) {
-        moneyView.setUsePositiveSign(isPositive)
+        moneyView.usePositiveSign = isPositive
     }
 
     fun setColorVisibility(visibility: Boolean) {

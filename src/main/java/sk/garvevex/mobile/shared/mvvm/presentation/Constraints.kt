@@ -191,6 +191,8 @@ fun requireCharsetAndRange(
     whiteList: String,
     range: IntRange = PasswordPatterns.longPasswordLengthRange,
 ) {
-    builder.addConstraint(CONDITION_FAILED_MSG) { it.length in range } hint message
-    builder.addConstraint(CONDITION_FAILED_MSG) { value -> value.all { it in whiteList } } hint message
+    with(builder) {
+        addConstraint(CONDITION_FAILED_MSG) { it.length in range } hint message
+        addConstraint(CONDITION_FAILED_MSG) { value -> value.all { it in whiteList } } hint message
+    }
 }

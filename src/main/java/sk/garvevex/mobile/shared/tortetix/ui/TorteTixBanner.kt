@@ -45,13 +45,13 @@ class TorteTixBanner @JvmOverloads constructor(
 
     private fun setBackgroundRes(resId: Int) {
         backgroundRes = resId
-        binding.contentContainer.background = m0.a_2.e(context, backgroundRes)
+        binding.root.background = m0.a_2.e(context, backgroundRes)
     }
 
     private fun setBackgroundTint(@ColorRes resId: Int?) {
         // A null id removes the tint (enabled look) while keeping the last tint id for the next
         // disable.
-        binding.contentContainer.backgroundTintList = resId?.run {
+        binding.root.backgroundTintList = resId?.run {
             backgroundTintRes = this
             getColorStateList(context, backgroundTintRes)
         }
@@ -68,7 +68,7 @@ class TorteTixBanner @JvmOverloads constructor(
         binding.infoView.apply {
             text = info
             // Makes link spans in the info text clickable; plain TextView would not react to taps.
-            movementMethod = BetterLinkMovementMethod.d()
+            movementMethod = BetterLinkMovementMethod.getInstance()
             // Blank or null info hides the view, which also keeps it out of the content
             // description.
             setLinkableInfoVisible(!info.isNullOrBlank())
@@ -97,15 +97,14 @@ class TorteTixBanner @JvmOverloads constructor(
 
         // Joins title and info on separate lines; with one of them missing, only the other is
         // used; both missing gives null.
-        binding.contentContainer.contentDescription = (title
+        binding.root.contentDescription = (title
             ?.let { s -> if (info != null) "$s\n$info" else s } ?: info)
             ?.run(String::toAccessibilityText)
     }
 
     private fun setLinkableInfoVisible(visible: Boolean) = setVisibleOrGone(visible, binding.infoView)
 
-    private fun updateSwitchLabel() = setToggleDescription(
-        switch,
+    private fun updateSwitchLabel() = switch.setToggleDescription(
         resources.getString(R.string.instant_payment__banner_title).lowercase()
     )
 }

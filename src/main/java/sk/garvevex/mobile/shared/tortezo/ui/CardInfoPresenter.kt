@@ -13,8 +13,8 @@ import sk.garvevex.mobile.shared.utils.ui.ValueConverter
 class CardInfoPresenter() : MultiViewPresenter<CardInfoView>() {
     private var card: ProductWithStatus? = null
     private val iconResolver = CardAssociationIcons
-    private val nameFormatter: ValueConverter<ProductWithStatus> = ProductLabels.getNameLabel()
-    private val numberFormatter: ValueConverter<ProductWithStatus> = CardDisplayNames.getNameFormatter()
+    private val nameFormatter: ValueConverter<ProductWithStatus> = ProductLabels.nameLabel
+    private val numberFormatter: ValueConverter<ProductWithStatus> = CardDisplayNames.nameFormatter
 
 
     /**
@@ -31,8 +31,8 @@ class CardInfoPresenter() : MultiViewPresenter<CardInfoView>() {
         // Until a card is set, views keep whatever they showed before.
         card?.let {
             view.setCardIcon(iconResolver.getIconResource(it))
-            view.setCardName(nameFormatter.convert(it))
-            view.setCardNumber(numberFormatter.convert(it))
+            view.setCardName(nameFormatter.format(it))
+            view.setCardNumber(numberFormatter.format(it))
         }
     }
 }
