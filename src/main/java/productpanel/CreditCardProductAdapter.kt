@@ -37,26 +37,26 @@ class CreditCardProductAdapter<T : ProductWithStatus>(private val titleType: Pro
         return CreditCardViewHolder(root)
     }
 
-    override fun bindViewHolder(holder: CreditCardViewHolder, item: T) {
+    override fun onBind(holder: CreditCardViewHolder, item: T) {
         holder.titleView.setText(titleResId)
         // Marks the title as a heading for screen readers.
         holder.titleView.setupAccessibility(isHeading = true)
 
-        holder.productNameView.text = ProductLabels.formatter().format(item)
+        holder.productNameView.text = ProductLabels.nameLabel.format(item)
 
-        val nameFormatter = CardDisplayNames.formatter()
+        val nameFormatter = CardDisplayNames.nameFormatter
         val cardNumberText = nameFormatter.format(item)
         holder.cardNumberView.text = cardNumberText
         // The masked number is normalized so screen readers do not read mask characters literally.
         holder.cardNumberView.contentDescription = cardNumberText.normalizeMaskedNumber()
 
-        val associationIcon = CardAssociationIcons.iconFor(item)
-        ViewHelper.setIcon(holder.cardNumberView, associationIcon)
+        val associationIcon = CardAssociationIcons.getIconResource(item)
+        ViewHelper.setLeftDrawableRes(holder.cardNumberView, associationIcon)
 
-        val amount = item.getAvailableAmount()
+        val amount = item.availableAmount
         holder.balanceMoneyView.setMoney(amount)
         // The label hides when there is no available amount; setMoney still receives null.
-        ViewHelper.setVisibleOrGone(item.getAvailableAmount() != null, holder.balanceLabel)
+        ViewHelper.setVisibleOrGone(item.availableAmount != null, holder.balanceLabel)
         // Selection is set last, after text and icon are in place.
         holder.cardNumberView.setSelectableWhenNoScreenReader(false)
     }

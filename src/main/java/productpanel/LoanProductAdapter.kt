@@ -21,10 +21,10 @@ class LoanProductAdapter<T : MoneyProduct> : ItemAdapter.TypeAdapter<T, LoanProd
         return LoanViewHolder(root)
     }
 
-    override fun bindViewHolder(holder: LoanViewHolder, item: T) {
-        holder.productNameView.text = ProductLabels.formatter().format(item)
+    override fun onBind(holder: LoanViewHolder, item: T) {
+        holder.productNameView.text = ProductLabels.nameLabel.format(item)
         // A missing total amount is passed on as null.
-        holder.principalAmountView.setMoney(item.getTotalAmount().orNull())
+        holder.principalAmountView.setMoney(item.totalAmount.orNull())
     }
 
     class LoanViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -235,6 +235,5 @@ class PaymentCreatePresenter(
         )
     }
 
-    override val nullViewClass: Class<PaymentDetailsView>
-        get() = PaymentDetailsView::class.java
+    override fun getNullViewClass(): Class<*> = PaymentDetailsView::class.java
 }

@@ -127,8 +127,7 @@ class BraraVioSetupPresenter @Inject constructor(
         }
     }
 
-    override val nullViewClass: Class<*>?
-        get() = BraraVioSetupView::class.java
+    override fun getNullViewClass(): Class<*> = BraraVioSetupView::class.java
 
     override fun getDefaultItems(): List<ValidationRule> {
         // Rules are built from the current field values each time, so conditions such as onlyIf

@@ -14,7 +14,7 @@ class TelriDorInfoPresenter @Inject constructor(
         private val controller: PanCardView,
         val closeMenuPresenter: HomepageUseCasePresenter,
         val phonePresenter: PhoneCallPresenter) : BaseMvpPresenter<TelriDorInfoView>() {
-    private val cardNameFormatter = ProductLabels.productNameLabel
+    private val cardNameFormatter = ProductLabels.nameLabel
     private val cardNumberFormatter = CardDisplayNames.nameFormatter
 
     /**
@@ -22,7 +22,7 @@ class TelriDorInfoPresenter @Inject constructor(
      * label.
      */
     private val cardName: String
-        get() = controller.panInfo?.run { "${cardNumberFormatter.map(this)} ${cardNameFormatter.map(this)}" }.orEmpty()
+        get() = controller.panInfo?.run { "${cardNumberFormatter.map(this)} ${cardNameFormatter.format(this)}" }.orEmpty()
 
     init {
         // Registered once at construction so these sub-presenters are refreshed with this

@@ -72,29 +72,25 @@ class EpayCreatePresenter internal constructor(
 
             // Reads the controller's data on every access, so a refreshed order shows without
             // rebuilding the presenter.
-            override val defaultValue: String?
-                get() = details.epayOrder?.merchantName ?: ""
+            override fun getDefaultValue(): String? = details.epayOrder?.merchantName ?: ""
         }.asNonEditable()
 
         noteInput = object : TextInputPresenter() {
-            override val defaultValue: String?
-                get() = details.merchantInfo ?: ""
+            override fun getDefaultValue(): String? = details.merchantInfo ?: ""
         }.asNonEditable()
 
         amountInput = object : AmountPresenter() {
 
             // With no order or no amount this yields the text "null" rather than an empty string,
             // unlike the other fields.
-            override val defaultValue: String?
-                get() = details.epayOrder?.amount?.amount.toString()
+            override fun getDefaultValue(): String? = details.epayOrder?.amount?.amount.toString()
         }.asNonEditable()
 
         // Left editable here; refreshSubPresenters decides editability through the view using
         // isRemittanceInfoReadOnly.
         symbolInput = object : TextInputPresenter() {
 
-            override val defaultValue: String?
-                get() = details.epayOrder?.remittanceInformation?.value ?: ""
+            override fun getDefaultValue(): String? = details.epayOrder?.remittanceInformation?.value ?: ""
         }
 
         dateInput = EpayCreateDatePicker()

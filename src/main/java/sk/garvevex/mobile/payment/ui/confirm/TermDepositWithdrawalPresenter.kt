@@ -23,7 +23,7 @@ class TermDepositWithdrawalPresenter(private val controller: PaymentPresenter) :
 
         controller.getPaymentOrder()?.let { order ->
             controller.getProduct()?.let { product ->
-                attachedView.setSourceProductName(ProductLabels.getNameLabel().map(product))
+                attachedView.setSourceProductName(ProductLabels.nameLabel.format(product))
             }
 
             with(attachedView) {

@@ -128,7 +128,7 @@ class NavigationMenuItemsManager {
         }
 
         // Environment-specific entries are appended last, after all permission-based items.
-        addAll(environmentNavigationMenuTopLevelItemsProvider.items)
+        addAll(environmentNavigationMenuTopLevelItemsProvider.getItems())
     }
 
     /**

@@ -24,8 +24,8 @@ class CardDeliveryConfirmPresenter(
     /**
      * The name shown is the two labels of the card product joined by one space.
      */
-    private val primaryFormatter = ProductLabels.getNameLabel()
-    private val secondaryFormatter = CardDisplayNames.getNameFormatter()
+    private val primaryFormatter = ProductLabels.nameLabel
+    private val secondaryFormatter = CardDisplayNames.nameFormatter
 
     /**
      * Registered as a sub presenter so it is refreshed along with this presenter.
@@ -34,8 +34,7 @@ class CardDeliveryConfirmPresenter(
         addSubPresenter(serviceFeeListPresenterDelegate)
     }
     
-    override val nullViewClass: Class<CardDeliveryConfirmView>
-        get() = CardDeliveryConfirmView::class.java
+    override fun getNullViewClass(): Class<*> = CardDeliveryConfirmView::class.java
 
     /**
      * Rebuilds the whole screen from the controller data on each refresh.
@@ -45,7 +44,7 @@ class CardDeliveryConfirmPresenter(
         
         val data = controller.data
         view.showName(
-            "${primaryFormatter.valueFrom(data.cardProduct)} ${secondaryFormatter.valueFrom(data.cardProduct)}"
+            "${primaryFormatter.format(data.cardProduct)} ${secondaryFormatter.format(data.cardProduct)}"
         )
 
         // Reasons other than lost/stolen or damaged show no text, and the view keeps whatever it

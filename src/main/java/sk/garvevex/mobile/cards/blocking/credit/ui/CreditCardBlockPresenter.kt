@@ -22,11 +22,11 @@ class CreditCardBlockPresenter(
      * starts disabled.
      */
     class LostCheckBoxInput : BooleanFieldPresenter() {
-        override val defaultValue: Boolean get() = false
+        override fun getDefaultValue(): Boolean = false
     }
 
     class StolenCheckBoxInput : BooleanFieldPresenter() {
-        override val defaultValue: Boolean get() = false
+        override fun getDefaultValue(): Boolean = false
     }
 
     val lostCheckBox: BooleanFieldPresenter = LostCheckBoxInput()
@@ -46,7 +46,7 @@ class CreditCardBlockPresenter(
 
     // Anything not marked as lost is reported as stolen
     private val blockingReason: CalnoVioReason
-        get() = if (lostCheckBox.value) CalnoVioReason.LOST else CalnoVioReason.STOLEN
+        get() = if (lostCheckBox.valueOrDefault) CalnoVioReason.LOST else CalnoVioReason.STOLEN
 
 
     /**
@@ -57,12 +57,11 @@ class CreditCardBlockPresenter(
         super.updateAllFieldsOnView()
 
         attachedView.setBlockButtonEnabled(
-            lostCheckBox.value || stolenCheckBox.value
+            lostCheckBox.valueOrDefault || stolenCheckBox.valueOrDefault
         )
     }
 
-    override val nullViewClass: Class<*>
-        get() = CreditCardBlockView::class.java
+    override fun getNullViewClass(): Class<*> = CreditCardBlockView::class.java
 
     /**
      * Does nothing unless the selected product is a CardProduct, including when there is no

@@ -42,7 +42,7 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
 
     private val customerData: ExtendedAddress? get() = controller.loanDetails
 
-    override val nullViewClass: Class<CustomerInfoView> get() = CustomerInfoView::class.java
+    override fun getNullViewClass(): Class<*> = CustomerInfoView::class.java
 
     /**
      * Also run as the controller's back action, so going back forgets the open picker.
