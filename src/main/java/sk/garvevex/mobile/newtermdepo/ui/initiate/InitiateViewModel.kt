@@ -40,7 +40,7 @@ class InitiateViewModel(private val controller: InitiateView) :
 
     val maturityPeriodField = object : ComboBoxInput<MaturityPeriod>() {
         override val stateListener: (ComboBoxInput.State<MaturityPeriod>) -> Unit = {
-            applyState { s -> s.copy(maturityPeriod = it) }
+            applyUpdate { s -> s.copy(maturityPeriod = it) }
         }
 
         override fun render() {
@@ -55,7 +55,7 @@ class InitiateViewModel(private val controller: InitiateView) :
 
     val currencyField = object : ComboBoxInput<Currency>() {
         override val stateListener: (ComboBoxInput.State<Currency>) -> Unit = {
-            applyState { s -> s.copy(currency = it) }
+            applyUpdate { s -> s.copy(currency = it) }
         }
 
         override fun render() {
@@ -79,7 +79,7 @@ class InitiateViewModel(private val controller: InitiateView) :
     }
 
     fun setExpanded(isExpanded: Boolean) {
-        applyState { it.copy(isExpanded = isExpanded) }
+        applyUpdate { it.copy(isExpanded = isExpanded) }
     }
 
     fun proceed() {
@@ -96,7 +96,7 @@ class InitiateViewModel(private val controller: InitiateView) :
         focusedFieldId = null
         if (!shouldPreserveInput) {
             // Input is wiped only when not preserving, while focus is cleared in both cases.
-            applyState { it.buildInitialState() }
+            applyUpdate { it.buildInitialState() }
         }
     }
 
@@ -109,7 +109,7 @@ class InitiateViewModel(private val controller: InitiateView) :
         controller.interestRates,
         ComboBoxInput.State(null),
         ComboBoxInput.State(
-            selectedOption = ComboBoxOption(controller.currencies.first().code, value = controller.currencies.first()),
+            selectedOption = ComboBoxOption(controller.currencies.first().code.orEmpty(), value = controller.currencies.first()),
             enabled = controller.currencies.size > 1
         )
     )
