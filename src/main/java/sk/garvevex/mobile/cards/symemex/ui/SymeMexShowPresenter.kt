@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.symemex.ui
 
-import panflow.PanDisplayController
+import app.controller.PanCardView as PanDisplayController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -19,12 +19,12 @@ class SymeMexShowPresenter(
         addSubPresenters(cardInfoNamePresenter)
         // The listener is registered once per presenter; every tick drives both the masking and
         // the countdown text.
-        controller.setTimeListener(::onTimerTick)
+        controller.setListener(::onTimerTick)
     }
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        cardInfoNamePresenter.setCard(controller.currentProduct)
+        cardInfoNamePresenter.setCard(controller.getPanInfo())
     }
 
     // The remaining time is given in milliseconds
@@ -66,11 +66,11 @@ class SymeMexShowPresenter(
         attachedView.setTimerVisible(revealed)
     }
 
-    private fun getPrimaryAccountNumber(): String? = controller.getPrimaryAccountNumber()
+    private fun getPrimaryAccountNumber(): String? = controller.getFullPanNumber()
 
-    private fun getExpiration(): String? = controller.getExpiration()
+    private fun getExpiration(): String? = controller.getPanExpiry()
 
-    private fun getCvcCode(): String? = controller.getCvcCode()
+    private fun getCvcCode(): String? = controller.getPanNumber()
 
     override fun getNullViewClass(): Class<*> = SymeMexShowView::class.java
 
@@ -78,21 +78,21 @@ class SymeMexShowPresenter(
         // The eye toggles: stopping the timer while revealed, starting it otherwise; the view
         // changes only when the next tick arrives.
         if (revealed) {
-            controller.stopTimer()
+            controller.cancelCountdown()
         } else {
-            controller.startTimer()
+            controller.startCountdown()
         }
     }
 
     fun onCopyAccountClicked() {
-        controller.copyPrimaryAccountNumber()
+        controller.copyFullPanNumber()
     }
 
     fun onCopyCvcClicked() {
-        controller.copyCvcCode()
+        controller.copyPanNumber()
     }
 
     fun onCancelClicked() {
-        controller.release()
+        controller.onDismiss2()
     }
 }

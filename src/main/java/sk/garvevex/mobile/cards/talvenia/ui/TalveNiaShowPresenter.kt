@@ -19,7 +19,7 @@ internal class TalveNiaShowPresenter(
     init {
         addSubPresenters(cardInfoNameSubPresenter)
         // Registered at construction so every countdown tick reaches this presenter.
-        controller.setTimerHandler(::onTimerTick)
+        controller.timerHandler = ::onTimerTick
     }
 
     /**
@@ -33,9 +33,9 @@ internal class TalveNiaShowPresenter(
         updatePinView()
     }
 
-    private fun getPinError() = controller.getError()
+    private fun getPinError() = controller.error
 
-    private fun getPin() = controller.getPinValue()
+    private fun getPin() = controller.pinValue
 
     private fun updatePinView() {
         if (pinVisible) {
@@ -58,7 +58,7 @@ internal class TalveNiaShowPresenter(
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        cardInfoNameSubPresenter.setCard(controller.getState())
+        cardInfoNameSubPresenter.setCard(controller.state)
         // With no error, the info text is null and the contact button is hidden.
         attachedView.showCardInfo(
             getPinError()?.run { getString(infoRes) },

@@ -22,7 +22,7 @@ class TelriDorInfoPresenter @Inject constructor(
      * label.
      */
     private val cardName: String
-        get() = controller.panInfo?.run { "${cardNumberFormatter.map(this)} ${cardNameFormatter.format(this)}" }.orEmpty()
+        get() = controller.getPanInfo()?.run { "${cardNumberFormatter.map(this)} ${cardNameFormatter.format(this)}" }.orEmpty()
 
     init {
         // Registered once at construction so these sub-presenters are refreshed with this

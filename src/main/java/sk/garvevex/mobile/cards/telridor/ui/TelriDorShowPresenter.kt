@@ -19,7 +19,7 @@ class TelriDorShowPresenter @Inject constructor(
 
         // Set once at construction; the controller pushes the remaining countdown in milliseconds
         // on each tick.
-        controller.listener = { countdownValue -> onCountdownListener(countdownValue) }
+        controller.setListener { countdownValue -> onCountdownListener(countdownValue) }
     }
 
     // Card data stays revealed while at least one second of the countdown remains.
@@ -32,17 +32,17 @@ class TelriDorShowPresenter @Inject constructor(
     }
 
     private val primaryAccountNumber: String?
-        get() = controller.fullPanNumber
+        get() = controller.getFullPanNumber()
 
     private val expiration: String?
-        get() = controller.panExpiry
+        get() = controller.getPanExpiry()
 
     private val cvcCode: String?
-        get() = controller.panNumber
+        get() = controller.getPanNumber()
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        cardInfoNamePresenter.setCard(controller.panInfo)
+        cardInfoNamePresenter.setCard(controller.getPanInfo())
     }
 
     private var isTimerCompleted = false
@@ -74,7 +74,7 @@ class TelriDorShowPresenter @Inject constructor(
     }
 
     fun close() {
-        controller.onDismiss()
+        controller.onDismiss2()
     }
 
     fun copyCvcCode() {
