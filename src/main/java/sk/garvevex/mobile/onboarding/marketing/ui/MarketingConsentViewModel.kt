@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
 import sk.garvevex.mobile.shared.input.ui.OptionInput
-import sk.garvevex.mobile.shared.input.ui.OptionInput.SelectionState
+import sk.garvevex.mobile.shared.input.ui.OptionInput.State as SelectionState
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
@@ -138,7 +138,7 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
     }
 
     fun loadData() {
-        val data = this.controller.getData()
+        val data = this.controller.data
         // When the controller has no data the current state is kept as it is, including any
         // expanded groups and ticks.
         if (null != data) {
@@ -156,9 +156,9 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
         val state = currentState
         // With no branch chosen, preferredBranch is null rather than failing.
         return MarketingConsent(
-            dataProcessingDisagreed = state.disagreeDataProcessing.checked,
+            profilingObjection = state.disagreeDataProcessing.checked,
             marketingProposal = collectProcessingFlags(),
-            preferredBranch = state.bankBranch.selectedOption?.value?.referenceId
+            preferredBranch = state.bankBranch.selectedOption?.value?.owner
         )
     }
 
@@ -200,10 +200,10 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
                 checked = response.marketingProposal?.atm ?: true
             ),
             disagreeDataProcessing = initial.disagreeDataProcessing.copy(
-                checked = response.refusedDataProcessing ?: false
+                checked = response.profilingObjection ?: false
             ),
             bankBranch = initial.bankBranch.copy(
-                selectedOption = response.preferredBranch?.let { domain ->
+                selectedOption = response.findPreferredBranch()?.let { domain ->
                     ComboBoxOption(title = domain.title, value = domain)
                 },
                 visibility = response.isNewClient.visibilityWhenTrue()
@@ -243,7 +243,7 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
         val marketingConsentContactTextDetail: CharSequence = "",
         val marketingConsentContactExpanded: Boolean = false,
         val phoneContactAllowed: SelectionState<Boolean> = SelectionState()
-    ) : StateViewModel.ViewState {
+    ) : StateViewModel.UiState {
 
         // The collapsed flags are derived from the expanded ones so the two can never disagree.
         val isContactCollapsed: Boolean
