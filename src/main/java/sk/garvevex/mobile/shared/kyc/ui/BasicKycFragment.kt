@@ -5,13 +5,15 @@ import androidx.appcompat.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.View
 import app.ui.binding.KycBasicFragmentBinding
-import events.clicks
+import reactivecircus.flowbinding.android.view.clicks
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
-import sk.garvevex.mobile.shared.kyc.ui.KycQuestionnairePresenter.KycState
+import app.kyc.KycAnswer
+import sk.garvevex.mobile.shared.kyc.ui.KycQuestionnairePresenter.State as KycState
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import ui.text.resourceText
@@ -23,13 +25,13 @@ import ui.text.resourceText
 abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
 	: BaseFragment<VM, KycState, KycBasicFragmentBinding>(), ToolbarProvider {
 	private lateinit var politicallyExposedSwitchInput: CheckBoxBinder
-	private lateinit var politicallyExposedComboBoxInput: TextInputBinder
+	private lateinit var politicallyExposedComboBoxInput: TextInputBinder<KycAnswer>
 	private lateinit var employmentSectorSwitchInput: CheckBoxBinder
-	private lateinit var employmentSectorComboBoxInput: TextInputBinder
+	private lateinit var employmentSectorComboBoxInput: TextInputBinder<KycAnswer>
 	private lateinit var employmentExtraSectorSwitchInput: CheckBoxBinder
-	private lateinit var employmentExtraSectorComboBoxInput: TextInputBinder
+	private lateinit var employmentExtraSectorComboBoxInput: TextInputBinder<KycAnswer>
 	private lateinit var countryFinancialUseSwitchInput: CheckBoxBinder
-	private lateinit var countryFinancialUseComboBoxInput: TextInputBinder
+	private lateinit var countryFinancialUseComboBoxInput: TextInputBinder<KycAnswer>
 
 	private lateinit var servicesSwitchInput: CheckBoxBinder
 	private lateinit var occasionalBusinessInput: CheckBoxBinder
@@ -44,7 +46,7 @@ abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
 
 	private lateinit var _toolbar: Toolbar
 
-	@StringRes
+	@get:StringRes
 	protected abstract val titleResId: Int
 	override val toolbar: Toolbar
 		get() = _toolbar
@@ -57,18 +59,18 @@ abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
 			employmentSector,
 			employmentExtraSector,
 			countryFinancialUse,
-		).forEach { it.setExpanded(state.isKycExpanded) }
+		).forEach { it.setExpanded(state.kycExpanded) }
 
 		// The binders are lateinit and assigned in setupViews. Reading any of them before that
 		// throws UninitializedPropertyAccessException.
 		politicallyExposedSwitchInput.applyState(state.politicallyExposedSwitch)
-		politicallyExposedComboBoxInput.applyState(state.politicallyExposedComboBox)
+		politicallyExposedComboBoxInput.bindState(state.politicallyExposedComboBox)
 		employmentSectorSwitchInput.applyState(state.employmentSectorSwitch)
-		employmentSectorComboBoxInput.applyState(state.employmentSectorComboBox)
+		employmentSectorComboBoxInput.bindState(state.employmentSectorComboBox)
 		employmentExtraSectorSwitchInput.applyState(state.employmentExtraSectorSwitch)
-		employmentExtraSectorComboBoxInput.applyState(state.employmentExtraSectorComboBox)
+		employmentExtraSectorComboBoxInput.bindState(state.employmentExtraSectorComboBox)
 		countryFinancialUseSwitchInput.applyState(state.countryFinancialUseSwitch)
-		countryFinancialUseComboBoxInput.applyState(state.countryFinancialUseComboBox)
+		countryFinancialUseComboBoxInput.bindState(state.countryFinancialUseComboBox)
 
 		servicesSwitchInput.applyState(state.servicesSwitch)
 		occasionalBusinessInput.applyState(state.occasionalBusiness)
@@ -82,16 +84,16 @@ abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
 		escrowProductsInput.applyState(state.escrowProducts)
 		// setText sets the expanded and unexpanded text alike, so after this the services title no
 		// longer changes when the section expands.
-		services.setText(resolveText(resourceText(state.servicesTitleRes)))
+		services.setText(resourceText(state.getServicesTitleRes()).resolveText())
 
 		// takeUnless yields null when collapsed, so the button is VISIBLE only when
 		// state.isCollapsed is true and GONE otherwise.
-		changeDeclaration.visibility = View.GONE.takeUnless { state.isCollapsed } ?: View.VISIBLE
-		next.isEnabled = state.isValid
+		changeDeclarationButton.visibility = View.GONE.takeUnless { state.isCollapsed() } ?: View.VISIBLE
+		nextButton.isEnabled = state.isValid
 		// Visibility is taken from the binder state of otherForeignPayments, but the hint comes
 		// from a separate state field.
 		othersForeignPayments.visibility = state.otherForeignPayments.visibility
-		othersForeignPayments.hint = state.otherForeignPaymentsHint
+		othersForeignPayments.setHint(state.otherForeignPaymentsHint)
 	}
 
 	/**
@@ -121,7 +123,8 @@ abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
 		).forEach {
 			// Forward every value emitted by a binder's flow to its handler
 			it.bindings.forEach { (flow, block) ->
-				collectInViewScope(flow) { _, value ->
+				@Suppress("UNCHECKED_CAST")
+				collectInViewScope(flow as Flow<Any?>) { _, value ->
 					@Suppress("UNCHECKED_CAST")
 					(block as (Any?) -> Unit).invoke(value)
 				}
@@ -136,8 +139,8 @@ abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
 
 		// The handlers receive the view model as their first argument. expand and submit run only
 		// through these debounced collectors.
-		collectDebounced(changeDeclaration.clicks()) { vm, _ -> vm.expand() }
-		collectDebounced(next.clicks()) { vm, _ -> vm.submit() }
+		collectDebounced(changeDeclarationButton.clicks()) { expand() }
+		collectDebounced(nextButton.clicks()) { submit() }
 	}
 
 	override fun createBinding(inflater: LayoutInflater): KycBasicFragmentBinding {
