@@ -32,12 +32,12 @@ class RenewalChangePresenter(
         // uses the negative variants.
         when (controller.renewalType) {
             RenewalType.SET -> {
-                view.setTitle(R.string.card_reissue__renewal_title)
-                view.setDescription(R.string.card_reissue__renewal_text)
+                attachedView.setTitle(R.string.card_reissue__renewal_title)
+                attachedView.setDescription(R.string.card_reissue__renewal_text)
             }
             RenewalType.CANCEL -> {
-                view.setTitle(R.string.card_reissue__renewal_title_negative)
-                view.setDescription(R.string.card_reissue__renewal_text_negative)
+                attachedView.setTitle(R.string.card_reissue__renewal_title_negative)
+                attachedView.setDescription(R.string.card_reissue__renewal_text_negative)
             }
         }
 

@@ -55,7 +55,7 @@ class DocumentationApplicationDetailPresenter(
 
         application?.let { app ->
             if (app.isPersonalLoan) {
-                val detail = controller.getApplicationDetail()
+                val detail = controller.applicationDetail
                 if (detail != null) {
                     // Amounts differ: the detail's amount is shown as requested, the application's as approved
                     if (app.requestedAmount != null && detail.requestedLoanAmount != null && app.requestedAmount != detail.requestedLoanAmount) {
@@ -164,7 +164,7 @@ class DocumentationApplicationDetailPresenter(
         if (result?.statusType == ResultStatusType.ERROR) {
             dialogController.showDialogWithButtonResources(
                     result.message,
-                    stringsProvider.dialogButtonText,
+                    stringsProvider.dimenT,
                     listener = object : DialogCallback {
                         override fun onConfirm() {
                             initiate()
