@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FuturePaymentItemBinding
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityImportant
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled as setAccessibilityImportant
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 
 /**

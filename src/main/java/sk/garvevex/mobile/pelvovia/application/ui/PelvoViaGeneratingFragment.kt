@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.di.injectors3.ApplicationFlowHandler
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaGeneratingFragmentBinding
+import app.ui.binding.InfoMessageHeaderBinding as PelvoViaGeneratingFragmentBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -49,7 +49,7 @@ abstract class PelvoViaGeneratingFragment<P: PelvoViaBasePresenter<V, C>, V: Inf
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.progressHeaderView.progress = progress
+        binding.progressHeaderView.setProgress(progress)
         binding.progressHeaderView.setTitle(getString(titleRes))
         binding.subtitleLabelView.text = getString(subtitleRes)
         binding.infoMessageBox.text = getString(infoMessageRes)

@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.quickaccess.api.QuickAccessButton
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionsPresenter.ActionListPresenter
+import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessOverlayPresenter.ActionListPresenter
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityDefaults
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
@@ -31,7 +31,7 @@ abstract class QuickButtonAdapter<E : QuickAccessButton, H : QuickButtonAdapter.
 
         val color: Int
         if (isHighlighted) {
-            color = getThemeColor(imageView.getContext(), R.attr.colorAccent)
+            color = imageView.getContext().getThemeColor(R.attr.colorAccent)
         } else {
             color = getColor(
                 imageView.getContext(),

@@ -5,7 +5,7 @@ import app.address.model.ExtendedAddress
 import app.household.HouseHold
 import app.listeners.FieldErrorListener
 import app.phone.contract.PhoneContract
-import app.platform.LoanSummaryView
+import app.di.datatransferplatform.LoanSummaryView
 import app.torlemex.PelvoViaCustomerData
 import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
@@ -42,7 +42,7 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
 
     private val customerData: ExtendedAddress? get() = controller.loanDetails
 
-    override val nullViewClass: Class<CustomerInfoView> get() = CustomerInfoView::class.java
+    override fun getNullViewClass(): Class<*> = CustomerInfoView::class.java
 
     /**
      * Also run as the controller's back action, so going back forgets the open picker.
