@@ -15,6 +15,10 @@ interface DataValue {
     val requiresAuthorization: Boolean get() = false
     /** Whether the screen is kept when the flow is restored; screens say so when it is not. */
     val isPersistent: Boolean get() = true
+    /** Whether the user may leave the screen with back; screens that refuse it say so. */
+    val isBackAllowed: Boolean get() = true
+    /** Whether the screen may be dismissed; screens that may not say so. */
+    val isDismissible: Boolean get() = true
     fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration)
     /** Runs before the screen's views are committed, also when the screen is restored. */
     fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {}

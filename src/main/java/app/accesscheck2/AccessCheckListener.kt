@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.accesscheck.ui.ForcedActualizationDialogFragmen
  * Receives the fragment for each access-check outcome.
  */
 interface AccessCheckListener {
-    fun onForcedActualization(fragment: ForcedActualizationDialogFragment)
+    fun injectForcedActualizationFragment(fragment: ForcedActualizationDialogFragment)
 
-    fun onApplicationSuspended(fragment: ApplicationSuspendedFragment)
+    fun injectSuspendedFragment(fragment: ApplicationSuspendedFragment)
 }

@@ -9,6 +9,6 @@ import sk.garvevex.mobile.partners.ui.PartnersListFragment
  */
 interface PartnersComponent {
     fun injectPartnersList(target: PartnersListFragment)
-    fun injectPartnerCreate(target: PartnerCreateFragment)
+    fun inject(target: PartnerCreateFragment)
     fun injectPartnersDataAccess(target: PartnersDataAccess)
 }

@@ -26,11 +26,11 @@ interface EvlaNorNavigator {
     /**
      * Takes an IdentificationQrParser, not a fragment, despite the parameter name.
      */
-    fun openSigningFlow(fragment: IdentificationQrParser)
+    fun injectIdentificationQrParser(fragment: IdentificationQrParser)
 
-    fun openFailure(fragment: EpayQrParser)
+    fun injectEpayQrParser(fragment: EpayQrParser)
 
-    fun openConsent(fragment: AuthorizationQrParser)
+    fun injectAuthorizationQrParser(fragment: AuthorizationQrParser)
 
     fun openBiometryResult(fragment: EvlaNorBiometryResultFragment)
 }

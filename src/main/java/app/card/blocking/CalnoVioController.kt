@@ -27,10 +27,10 @@ class CalnoVioController(
         serviceFeeController.calculateServiceFee(
             DebitCardServiceFeeSimpleRequest(
                 debitCard.productId,
-                setOf(ProductActionType.SHOW_DEBIT_CARD_BLOCKING),
+                listOf(ProductActionType.SHOW_DEBIT_CARD_BLOCKING),
             ),
         ) {
-            debitCalnoVioScreenInvoker.presenter()
+            debitCalnoVioScreenInvoker.detachable
         }
     }
 
@@ -47,7 +47,7 @@ class CalnoVioController(
                 showDebitCalnoVio(cardProduct)
             } else if (cardProduct is CardProduct) {
                 // Any other product gets neither screen but stays stored as selectedProduct.
-                creditCalnoVioScreenInvoker.show()
+                creditCalnoVioScreenInvoker.detachable
             }
         }
     }

@@ -7,6 +7,7 @@ import campaign.marketing.MarketingCampaignButton
 import com.google.common.base.Optional
 import app.usecase.UseCase2
 import screen.params.PelvoViaParameter
+import screen.params.ScreenParams
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignActionType
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignButtonType
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
@@ -33,10 +34,10 @@ class CampaignActionController(
                 // PelvoViaParameter, keeping the other fields of an existing one.
                 val existingParameter: PelvoViaParameter = parameter.orNull() as? PelvoViaParameter
                     ?: PelvoViaParameter()
-                val requestParameters = Optional.of(
+                val requestParameters = Optional.of<ScreenParams>(
                     existingParameter.copy(
-                        campaignMessageId = marketingCampaign.messageId,
-                        campaignChoiceId = marketingCampaign.choiceId,
+                        primaryText = marketingCampaign.messageId,
+                        secondaryText = marketingCampaign.choiceId,
                     )
                 )
                 (useCase as? UseCaseImpl)?.copy(

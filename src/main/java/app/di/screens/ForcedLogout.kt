@@ -9,11 +9,12 @@ import sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 
 /**
  * Forced logout of the current user.
  */
-internal class ForcedLogout(
+class ForcedLogout(
     private val sessionController: SessionController,
     private val busyIndicatorController: BusyIndicatorController,
     private val loginController: LoginPresenter2,
@@ -48,7 +49,7 @@ internal class ForcedLogout(
    */
   private fun finishLogout(logoutMessage: Optional<String>, onFinished: () -> Unit) {
     busyIndicatorController.hide()
-    sessionController.destroySession(logoutMessage)
+    sessionController.destroySession(fromNullable(logoutMessage.orNull()))
     onFinished()
   }
 }

@@ -1,6 +1,6 @@
 package app.di.screens
 
-import com.google.common.base.Optional
+import common.Optional
 import logoutdata.LogoutRequest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.login.platform.LoginPresenter2
@@ -62,7 +62,7 @@ class LogoutPresenter(
 
     loginController.clearCredentials()
     // Destroys the session with no message, so no session error dialog follows.
-    sessionController.get().destroySession(absent())
+    sessionControllerLazy.get().destroySession(absent())
   }
 
   /** Logout performed automatically. */

@@ -29,7 +29,7 @@ class IdentificationQrParser : QrCodeParser<IdentificationQrCodeResultDto>() {
         val data: IdentificationDataDto = qrDto.identificationData
         return AuthenticationResult.AuthenticationSuccess(
             sessionId = SessionId(data.sessionId),
-            externalAppSessionId = ExternalAppId(data.externalAppId),
+            externalAppId = ExternalAppId(data.externalAppId),
             language = languageMapper.convert(data.language),
             sessionKey = SessionKey(data.sessionKey)
         )

@@ -15,8 +15,8 @@ abstract class BranchPoiPresenter : MultiViewPresenter<BranchPoiView>() {
      */
     override fun onUpdateField(view: BranchPoiView) {
         selectedPoi?.let {
-            view.setName(it.name.value())
-            view.setAddress(it.optionalDescription.value())
+            view.setName(it.name.orNull() as String? ?: "")
+            view.setAddress(it.optionalDescription.orNull() as String? ?: "")
             // The detail control is shown only for ItemCollection items, matching
             // showSelectedDetail.
             view.setDetailVisible(it is ItemCollection)

@@ -29,6 +29,6 @@ abstract class DailySavingsScreenBase : BaseDataTransferController() {
      * Keeps only products permitted the DAILY_SAVINGS_BALANCE_SET action; empty when none qualify.
      */
     fun getDailySavingsAccounts() = accountsController
-        .getAllProducts()
+        .allProducts
         .filter { actionsController.productHasAction(it, ProductActionType.DAILY_SAVINGS_BALANCE_SET) }
 }

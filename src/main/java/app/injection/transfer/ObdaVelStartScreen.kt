@@ -11,14 +11,14 @@ class ObdaVelStartScreen(
     private val useCaseRunnerController: UseCaseRouter2
 ) : ToolbarScreen<ObdaVelStartFragment>(
     name = "ObdaVelStartScreen",
-    fragment = ObdaVelStartFragment::class.java,
-    closeToolbarButtonHandler = ScreenFactory.create {
+    fragmentClass = ObdaVelStartFragment::class.java,
+    backAction = ScreenFactory.create {
         /**
          * Closing the toolbar goes to the homepage instead of popping back.
          */
         openHomepage(useCaseRunnerController)
     },
-    toolbarButtonState = ToolbarButton.MENU_BUTTON
+    toolbarButton = ToolbarButton.MENU_BUTTON
 ) {
 
     companion object {

@@ -26,9 +26,9 @@ interface ObdaVelNavigator {
     fun showActivationErrorDialog(dialog: ObdaVelActivationErrorDialogFragment)
     fun openActivation(screen: ObdaVelActivationFragment)
     fun openRelease(screen: ObdaVelReleaseFragment)
-    fun openActivationResult(screen: ObdaVelActivationResultFragment)
+    fun injectActivationResultFragment(screen: ObdaVelActivationResultFragment)
     fun openReleaseResult(screen: ObdaVelReleaseResultFragment)
-    fun openPaymentCreate(screen: ObdaVelPaymentCreateFragment)
+    fun injectPaymentCreateFragment(screen: ObdaVelPaymentCreateFragment)
     fun openPaymentResult(screen: ObdaVelPaymentResultFragment)
     /**
      * Savings and tutorial entries take the secured variants; the unsecured ones go through

@@ -14,9 +14,9 @@ class ActivationStartScreen :
 
   class ActivationStartScreenDescriptor :
     ToolbarScreen<ActivationStartFragment>(
-      tag = "ActivationStartScreen",
+      name = "ActivationStartScreen",
       fragmentClass = ActivationStartFragment::class.java,
-      backActionHandler = BackActionHandler.finishBackAction(),
+      backAction = BackActionHandler.finishBackAction(),
       toolbarButton = ToolbarButton.NONE,
     ) {
 

@@ -725,6 +725,12 @@ class LoginPresenter2(
         loginType = LoginType.NORMAL
     }
 
+    // Drops the logged-in user's data, so hasLoggedInUser is false until the next login.
+    fun clearCredentials() {
+        userData = Optional.absent<Any>()
+        profileData = Optional.absent<Any>()
+    }
+
     override fun onAnotherChannelLoggedIn() {
         Logger.debug("onAnotherChannelLoggedIn")
         showLoginScreen()

@@ -16,7 +16,7 @@ class LoginScreenEntry :
    * Valid only while the screen flow still holds a login screen descriptor.
    */
   override fun isValid(): Boolean {
-    return screenFlowController.containsScreen(LoginScreenDescriptor::class.java)
+    return screenFlowController.isCurrentScreenOfType(LoginScreenDescriptor::class.java)
   }
 
   class LoginScreenDescriptor :
