@@ -34,18 +34,18 @@ class DefaultQuickAccessActions(
             UseCaseType.DEACTIVATION -> useCaseRunnerController.dispatch(UseCaseType.DEACTIVATION.toUseCase())
             // Each cast assumes the callback yields that presenter type; a different type throws
             // ClassCastException.
-            UseCaseType.BRANCH_LOCATOR -> (pelriNixController.get() as PelriNixPresenter).start()
+            UseCaseType.BRANCH_LOCATOR -> (pelriNixController.get() as PelriNixPresenter).openScreen()
 
             UseCaseType.CURRENCY_CALCULATOR ->
                 (currencyConvertorController.get() as CurrencyConverterPresenter).disableManualMode()
 
             UseCaseType.APP_INFO -> useCaseRunnerController.dispatch(UseCaseType.APP_INFO.toUseCase())
             UseCaseType.TUTORIAL -> (wizardController.get() as ActivationGate).enforceLock()
-            else -> loginController.start(useCase)
+            else -> loginController.startLogin(useCase)
         }
     }
 
-    fun openLogin() = loginController.notifyLifecycleStopped()
+    fun openLogin() = loginController.showLoginScreen()
 
     /**
      * Subscribed [ActionsUpdateListener].

@@ -2,33 +2,37 @@ package sk.garvevex.mobile.login.platform
 
 import app.accesscheck.AccessCheckListener
 import app.accesscheck.AccessCheckPresenter
+import app.dialog.DialogCallback
+import app.validation.LabeledRange
+import common.Optional as OptionalValue
 import app.payment3.AnalyticsEvent
 import com.google.common.base.Optional
-import connectivity.ConnectivityPres
-import consent.ConsentRecord
+import app.connectivity.ConnectivityDialogPresenter as ConnectivityPres
+import activation.ActivationSessionInfo as ConsentRecord
 import app.injection.transfer.ObdaVelController
 import deactivation.DeactivationController
 import product2.ProductInfo
-import app.imagepreview.ActionCallback
+import dagger.Lazy as ActionCallback
 import injection.FingerprintConsentController
-import inject.ControllerSupplier
+import javax.inject.Provider as ControllerSupplier
 import state.StateHolder
 import lifecycle.VubLifecycleObserver
 import logging.Logger
 import app.login.LoginResponse
 import app.login.LoginScreenState
-import loginapi.PreLoginResponse
+import app.login.UserInfoState as PreLoginResponse
 import app.login.UserProfileState
 import login.model.LoginRequestImpl
 import login.model.PreLoginRequestImpl
 import app.di.screens.LogoutMessageController
-import migration.ValidityChecker
-import notificationdata.Campaign
+import app.flow.control.ValidityChecker
+import notificationaction.QuickBalanceData as Campaign
 import app.flow.DocumentAuthenticationStep
-import payment.DataProvider
+import payment.ProductSelectionView as DataProvider
 import app.onboarding.process.OnboardingProcessProvider
 import app.injection3.DefaultQuickAccessActions
 import app.result.model.ResultStatusImpl
+import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import app.root.RootTestsRunner
 import app.rtd2.RtdLogger
 import screenflow2.DataValue
@@ -37,7 +41,7 @@ import app.session2.SessionController
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.RandomTextToSignImpl
 import app.signing3.SignDataImpl
-import signdata.SomeCrossAuthData
+import app.signing3.SigningAuthorizationIdImpl as SomeCrossAuthData
 import signing3.SignedData
 import signing3.SigningPin
 import sk.garvevex.mobile.R
@@ -50,6 +54,7 @@ import sk.garvevex.mobile.evlanor.signing.platform.EvlaNorRequestController
 import sk.garvevex.mobile.login.ui.LoginScreenEntry
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
+import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
 import sk.garvevex.mobile.shared.infrastructure.doNothing
 import sk.garvevex.mobile.shared.infrastructure.getString
@@ -57,7 +62,7 @@ import sk.garvevex.mobile.shared.notification.dataaccess.NotificationAction
 import sk.garvevex.mobile.shared.notification.platform.NotificationListener
 import sk.garvevex.mobile.shared.notification.platform.NotificationManager2
 import sk.garvevex.mobile.shared.onboarding.domain.LoginType
-import sk.garvevex.mobile.shared.resultscreen.platform.ActionListenerImpl
+import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener as ActionListenerImpl
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenList
@@ -73,7 +78,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.PersistableUpdateListener
 import sk.garvevex.mobile.shared.utils.infrastructure.Priority
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import app.usecase2.UseCaseImpl
-import usecaseapi.UseCase2
+import app.usecase.UseCase2
 import app.launch.gate.ActivationGate
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -120,15 +125,15 @@ class LoginPresenter2(
     private var currentScreen: DataValue? = null
     private var previousScreen: DataValue? = null
     private val defaultAfterLoginUseCase = UseCaseImpl(UseCaseType.HOMEPAGE)
-    private var userData: Optional<*> = Optional.absent<Any>()
+    private var userData: Optional<LabeledRange> = Optional.absent()
     private var profileData: Optional<*> = Optional.absent<Any>()
     // This single callback serves PIN, biometric and retry signing. Every successful signature
     // ends in a login call.
     private val signingCallback: SigningCallback = object : BaseSigningCallback(this) {
-        override fun onSigningSuccessful(signedData: SignedData) {
+        override fun onSigned(signedData: SignedData) {
             Logger.info("onSigningSuccessful")
-            busyIndicator().show(getLoggingInText())
-            loginProcessor.login(createLoginRequest(signedData), this@LoginPresenter2)
+            busyIndicatorController.show(getLoggingInText())
+            loginProcessor.execute(createLoginRequest(signedData), this@LoginPresenter2)
         }
     }
     private var loginType: LoginType = LoginType.NORMAL
@@ -150,31 +155,31 @@ class LoginPresenter2(
     private val pinRequestPending = AtomicBoolean(false)
 
     init {
-        screenFlowController.addScreenListener(PersistableUpdateListener(this, true))
+        screenFlowController.addObserver(PersistableUpdateListener(this, true))
         // While sessionUnauthorized is set, each lifecycle event shows the logout message again.
         // The flag is cleared only in onValue.
         vubLifecycleObserver.addListener {
             if (sessionUnauthorized) {
-                logoutMessageController.get().show()
+                logoutMessageController.get().showPendingMessage()
             }
         }
         sessionController.addListener(this, Priority.HIGH)
-        notificationController.addListener(this)
-        deactivationController.start()
+        notificationController.addNotificationListener(this)
+        deactivationController.logRegistration()
     }
 
     private fun showInfoDialog(message: Int) {
-        dialogs().showMessage(
+        dialogController.showResourceDialog(
             message,
             R.string.global__ui__ok,
             null,
             object : DialogCallback {
-                override fun onNegativeClick() = Unit
+                override fun onCancel() = Unit
 
-                override fun onPositiveClick() {
+                override fun onConfirm() {
                     // Acknowledging the dialog resets PIN signing. Dismissing it by the negative
                     // path does nothing.
-                    pribeRoController.reset()
+                    pribeRoController.clearPreservedPin()
                 }
             }
         )
@@ -182,8 +187,8 @@ class LoginPresenter2(
 
     private fun clearPreLoginPushNotification() {
         // Only a pending pre-login inbox action is cleared. Other pending actions survive.
-        if (notificationController.getPendingAction().orNull() === NotificationAction.PRE_LOGIN_INBOX) {
-            notificationController.clear()
+        if (notificationController.peekPendingData().orNull() === NotificationAction.PRE_LOGIN_INBOX) {
+            notificationController.discardPendingData()
         }
     }
 
@@ -191,15 +196,15 @@ class LoginPresenter2(
         val fingerprintConsent: ConsentRecord?
         val cardTransactionsConsent: ConsentRecord?
         // Consents are sent along only while the fingerprint consent is still pending
-        if (fingerprintConsentController.isConsentRequired() && !fingerprintConsentController.isConsentGiven()) {
-            fingerprintConsent = fingerprintConsentController.getConsent()
+        if (fingerprintConsentController.hasConsent() && !fingerprintConsentController.isConsentSent()) {
+            fingerprintConsent = fingerprintConsentController.getStoredConsentOrFail()
             // The card transactions consent is sent only together with a pending fingerprint
             // consent. Otherwise both are null.
             cardTransactionsConsent =
-                if (cardTransactionsAuthConsentController.isConsentRequired() &&
-                    !cardTransactionsAuthConsentController.isConsentGiven()
+                if (cardTransactionsAuthConsentController.hasConsent() &&
+                    !cardTransactionsAuthConsentController.isConsentSent()
                 ) {
-                    cardTransactionsAuthConsentController.getConsent()
+                    cardTransactionsAuthConsentController.getStoredConsentOrFail()
                 } else {
                     null
                 }
@@ -211,45 +216,45 @@ class LoginPresenter2(
         // biometric flag comes from the signature's own sign type.
         return LoginRequestImpl(
             signedData.transactionId,
-            signedData.signature,
+            signedData.signingValue,
             pribeRoPending,
-            notificationController.getPushToken(),
-            deviceInfo.getDeviceName(),
-            deviceInfo.getOsVersion(),
-            deviceInfo.getDeviceId(),
+            notificationController.token.orEmpty(),
+            deviceInfo.code,
+            deviceInfo.currency,
+            deviceInfo.language2,
             signedData.signType == SignType.FINGERPRINT,
             fingerprintConsent,
             cardTransactionsConsent,
-            installationIdController.getInstallationId()
+            installationIdController.getSecond()
         )
     }
 
     private fun createPreLoginRequest(): UserProfileState {
         return PreLoginRequestImpl(
-            pribeRoController.getKeyId(),
-            securityTokenController.getSecurityToken(),
-            deviceInfo.getDeviceId()
+            pribeRoController.getState(),
+            securityTokenController.getTokenOrEmpty(),
+            deviceInfo.language2
         )
     }
 
     // A logged-in user gets the notification delegated to the user component. Before login, each
     // action either prepares login or starts it.
     private fun handlePendingNotification() {
-        val notificationData = notificationController.getPendingAction()
+        val notificationData = notificationController.peekPendingData()
         if (notificationData.isPresent) {
             when (notificationData.get()) {
                 NotificationAction.FETCH_CROSS_AUTHORIZATION -> {
                     if (hasLoggedInUser()) {
-                        userComponentProvider.userComponent.evlaNorController().fetch()
+                        userComponentProvider.userComponent.evlaNorController().awaitFinished { }
                         return
                     }
                     // Cross authorization before login cancels biometric signing and suppresses
                     // the next auto-login. Without action data only an error is logged.
-                    biometricSigningController.cancel()
+                    biometricSigningController.cancelSigning()
                     isAutoLoginAllowed = false
-                    val data = notificationController.getActionData()
+                    val data = notificationController.takePendingData()
                     if (data.isPresent) {
-                        evlaNorGetController.get().request(
+                        evlaNorGetController.get().requestEvlaNor(
                             SomeCrossAuthData(data.get().actionItemId),
                             true
                         )
@@ -260,13 +265,13 @@ class LoginPresenter2(
 
                 NotificationAction.PRE_LOGIN_INBOX -> {
                     if (hasLoggedInUser()) {
-                        userComponentProvider.userComponent.notificationHandler().handle()
+                        userComponentProvider.userComponent.getAfterLoginComponent().handleNotificationAction()
                         return
                     }
                     // Listeners are notified only when action data is present.
-                    notificationController.getActionData().orNull()?.let {
+                    notificationController.takePendingData().orNull()?.let {
                         loginListeners.getListeners().forEach { listener ->
-                            listener.onPreLoginInboxNotification(it)
+                            listener.onDataReceived(it)
                         }
                     }
                 }
@@ -286,7 +291,7 @@ class LoginPresenter2(
                 NotificationAction.ANOTHER_DEVICE_ACTIVATION,
                 NotificationAction.TERM_ACCOUNT_PURCHASE -> {
                     if (hasLoggedInUser()) {
-                        userComponentProvider.userComponent.notificationHandler().handle()
+                        userComponentProvider.userComponent.getAfterLoginComponent().handleNotificationAction()
                         return
                     }
                     // The pending action is not cleared here. startLogin clears only a pending
@@ -311,8 +316,8 @@ class LoginPresenter2(
             clearPreLoginPushNotification()
         }
         // Without a connection nothing happens, and the after-login use case is left unchanged.
-        if (connectivityController.checkConnection()) {
-            afterLoginController.setUseCase(afterLoginUseCase)
+        if (connectivityController.checkConnectivity()) {
+            afterLoginController.currentUseCase = afterLoginUseCase
             requestPribeRo()
         }
     }
@@ -325,7 +330,7 @@ class LoginPresenter2(
         this.loginType = loginType
         // Biometric login is preferred whenever it is enabled. loginType is stored first, so both
         // paths see it.
-        if (biometricSigningController.isEnabled()) {
+        if (biometricSigningController.isFingerprintActivated()) {
             startBiometricLogin(afterLoginUseCase, clearPreLoginPushNotificationData)
             return
         }
@@ -339,10 +344,10 @@ class LoginPresenter2(
         if (clearPreLoginPushNotificationData) {
             clearPreLoginPushNotification()
         }
-        if (connectivityController.checkConnection()) {
-            afterLoginController.setUseCase(afterLoginUseCase)
+        if (connectivityController.checkConnectivity()) {
+            afterLoginController.currentUseCase = afterLoginUseCase
             signType = SignType.FINGERPRINT
-            biometricSigningController.sign(
+            biometricSigningController.startSigning(
                 signingCallback,
                 SignDataImpl(NotUsedTextToDisplayImpl(), RandomTextToSignImpl())
             )
@@ -350,31 +355,31 @@ class LoginPresenter2(
     }
 
     private fun notifyReload() {
-        lifecycleListeners.getListeners().forEach { it.reload() }
+        lifecycleListeners.getListeners().forEach { it.refresh() }
     }
 
     private fun requestPribeRo() {
         // A fresh PIN request never carries over the another-channel retry flag.
         pribeRoPending = false
         signType = SignType.PIN
-        pribeRoController.requestPin(
+        pribeRoController.startSigning(
             signingCallback,
             SignDataImpl(NotUsedTextToDisplayImpl(), RandomTextToSignImpl())
         )
     }
 
     private fun refreshZenraTra() {
-        zenraTraController.get().refresh()
+        zenraTraController.get().loadInfoCampaigns()
     }
 
     private fun handleLoginRequest(loginRequest: ShowLoginRequest) {
         // Without a security token there is no pre-login call. The activation wizard is shown
         // instead and pending notifications are not handled.
-        if (securityTokenController.hasSecurityToken()) {
+        if (securityTokenController.hasToken()) {
             requestPreLoginData(loginRequest)
             handlePendingNotification()
         } else {
-            wizardController.show()
+            wizardController.enforceLock()
         }
         refreshZenraTra()
         notifyLoginMethod()
@@ -388,7 +393,7 @@ class LoginPresenter2(
         if (!preLoginInFlight.getAndSet(true)) {
             Logger.debug("Requesting pre-login data, waiting for response...")
             preLoginRequest = loginRequest
-            preLoginProcessor.requestPreLoginData(createPreLoginRequest(), PreLoginCallback())
+            preLoginProcessor.execute(createPreLoginRequest(), PreLoginCallback())
             return
         }
         Logger.warn("Waiting for pre-login response from previous API call.")
@@ -403,7 +408,7 @@ class LoginPresenter2(
     }
 
     private fun invokeScreen() {
-        screenInvoker.showScreen()
+        screenInvoker.finishOverview()
     }
 
     // By default the request has no auto-login and no use case.
@@ -413,7 +418,7 @@ class LoginPresenter2(
     }
 
     fun showLoginScreenIfNotShown() {
-        if (!screenFlowController.isScreenShown(LoginScreenEntry.Descriptor::class.java)) {
+        if (!screenFlowController.isCurrentScreenOfType(LoginScreenEntry.LoginScreenDescriptor::class.java)) {
             showLoginScreen()
         }
     }
@@ -433,7 +438,7 @@ class LoginPresenter2(
     }
 
     fun openQuickAccess() {
-        unsecuredQuickAccessController.get().open()
+        unsecuredQuickAccessController.get().updateActions()
     }
 
     fun addReloadableListener(listener: Reloadable) {
@@ -447,19 +452,19 @@ class LoginPresenter2(
     fun startOnboardingIfNeeded() {
         // Onboarding starts only on first launch, and only when no unauthorized auth flow is
         // pending or the access check has finished.
-        if (installationIdController.isFirstLaunch() && (!authFlowPending || accessCheckDone)) {
+        if (!installationIdController.isReady() && (!authFlowPending || accessCheckDone)) {
             val lastScreen = previousScreen
             // Returning from an unsecured screen (other than login) does not start onboarding
             if (lastScreen != null &&
-                lastScreen::class.java != LoginScreenEntry.Descriptor::class.java &&
-                unsecuredScreensProvider.getScreens().contains(lastScreen::class.java)
+                lastScreen::class.java != LoginScreenEntry.LoginScreenDescriptor::class.java &&
+                unsecuredScreensProvider.screens.contains(lastScreen::class.java)
             ) {
                 return
             }
             // pinRequestPending prevents starting onboarding twice. It is cleared only by the
             // completion callback passed to start.
             if (!pinRequestPending.getAndSet(true)) {
-                onboardingUseCaseController.get().start { pinRequestPending.set(false) }
+                onboardingUseCaseController.get().loadProducts { pinRequestPending.set(false) }
             }
         }
     }
@@ -469,11 +474,11 @@ class LoginPresenter2(
         loginType: LoginType = LoginType.NORMAL,
         afterLoginUseCase: UseCase2 = defaultAfterLoginUseCase
     ) {
-        afterLoginController.setUseCase(afterLoginUseCase)
+        afterLoginController.currentUseCase = afterLoginUseCase
         this.loginType = loginType
         pribeRoPending = false
         signType = SignType.PIN
-        pribeRoController.sign(
+        pribeRoController.startSigningWithPin(
             pin,
             signingCallback,
             SignDataImpl(NotUsedTextToDisplayImpl(), RandomTextToSignImpl())
@@ -482,39 +487,39 @@ class LoginPresenter2(
 
     override fun onAntiphishingCheck() {
         invokeScreen()
-        hideProgress()
-        antiphishingController.get().show()
+        hideBusyIndicator()
+        antiphishingController.get().showSuspiciousDialog()
     }
 
     fun notifyLoginMethod() {
-        if (biometricSigningController.isEnabled()) {
-            loginListeners.getListeners().forEach { it.onBiometricLoginEnabled() }
+        if (biometricSigningController.isFingerprintActivated()) {
+            loginListeners.getListeners().forEach { it.onReset() }
         } else {
-            loginListeners.getListeners().forEach { it.onBiometricLoginDisabled() }
+            loginListeners.getListeners().forEach { it.onRefresh() }
         }
     }
 
     fun deactivate() {
-        unsecuredUseCaseRunnerController.run(UseCaseType.DEACTIVATION.toUseCase())
+        unsecuredUseCaseRunnerController.dispatch(UseCaseType.DEACTIVATION.toUseCase())
     }
 
     fun getProfileData(): Optional<*> = profileData
 
     override fun onCancel() {
         invokeScreen()
-        hideProgress()
+        hideBusyIndicator()
         showBlockedAccountDialog()
     }
 
     override fun onNotification() {
         // Notifications arriving before a token exists or before any access check started are left
         // pending.
-        if (securityTokenController.hasSecurityToken() && onAccessCheckUpdateFlag) {
+        if (securityTokenController.hasToken() && onAccessCheckUpdateFlag) {
             handlePendingNotification()
         }
     }
 
-    fun getUserData(): Optional<*> = userData
+    fun getUserData(): Optional<LabeledRange> = userData
 
     fun getSigningCallback(): SigningCallback = signingCallback
 
@@ -527,7 +532,7 @@ class LoginPresenter2(
     }
 
     fun loginFromNotification(data: Campaign) {
-        notificationController.setActionData(data)
+        notificationController.setPendingData(data)
         startLogin(clearPreLoginPushNotificationData = false)
     }
 
@@ -535,46 +540,46 @@ class LoginPresenter2(
         Logger.info("Login successful")
         // A successful login marks the fingerprint consent given in all cases. The card consent is
         // marked only when it was required.
-        if (!fingerprintConsentController.isConsentGiven()) {
-            fingerprintConsentController.setConsentGiven(true)
+        if (!fingerprintConsentController.isConsentSent()) {
+            fingerprintConsentController.setConsentSent(true)
         }
-        if (cardTransactionsAuthConsentController.isConsentRequired() &&
-            !cardTransactionsAuthConsentController.isConsentGiven()
+        if (cardTransactionsAuthConsentController.hasConsent() &&
+            !cardTransactionsAuthConsentController.isConsentSent()
         ) {
-            cardTransactionsAuthConsentController.setConsentGiven(true)
+            cardTransactionsAuthConsentController.setConsentSent(true)
         }
-        pribeRoController.reset()
+        pribeRoController.clearPreservedPin()
         // userData must be set before listeners and the user component's login observer run, since
         // hasLoggedInUser depends on it.
         userData = Optional.of(loginResponse.user)
-        profileData = Optional.of(loginResponse.profile)
+        profileData = Optional.of(loginResponse)
         rootTestController.get().run()
         notifyLoginResponse(loginResponse)
-        sessionController.start()
+        sessionController.createSession()
         // The security token from the response replaces the stored one for later pre-login calls.
-        securityTokenController.setSecurityToken(loginResponse.securityToken)
-        notificationController.onLoggedIn()
+        securityTokenController.saveToken(loginResponse.securityToken)
+        notificationController.clearNotifications()
         // An onboarding process from the response wins over a stored one. First launch is cleared
         // only when no onboarding remains.
-        val onboardingProcess = loginResponse.onboardingProcess
-            ?: onboardingProcessEndProvider.get().getOnboardingProcess()
+        val onboardingProcess = loginResponse.process
+            ?: onboardingProcessEndProvider.get().process
         if (onboardingProcess != null) {
-            afterLoginController.setUseCase(UseCaseType.ONBOARDING.toUseCase(onboardingProcess))
+            afterLoginController.currentUseCase = UseCaseType.ONBOARDING.toUseCase(onboardingProcess)
         } else {
-            installationIdController.clearFirstLaunch()
+            installationIdController.getSecond()
         }
-        if (afterLoginController.hasUseCase()) {
+        if (afterLoginController.hasUseCase) {
             // The analytics event is logged only if the after-login use case carries tracking
             // data.
-            afterLoginController.getUseCase().trackingData
-                ?.let { rtdLogger.log(AnalyticsEvent.LoginSuccess(it, biometricSigningController.isEnabled())) }
+            afterLoginController.currentUseCase.useCaseRtd
+                ?.let { rtdLogger.logAction(AnalyticsEvent.LoginAuth(it, biometricSigningController.isFingerprintActivated())) }
         }
-        userComponentProvider.userComponent.loginObserver().onLoggedIn()
+        userComponentProvider.userComponent.getAfterLoginComponent().startIfIdle()
     }
 
     override fun onLoginRetry() {
         invokeScreen()
-        hideProgress()
+        hideBusyIndicator()
         showDelayedLoginDialog()
     }
 
@@ -583,7 +588,7 @@ class LoginPresenter2(
     // reached.
     override fun onAuthorizationChanged(isAuthorized: Boolean) {
         if (!isAuthorized) {
-            userData = Optional.absent<Any>()
+            userData = Optional.absent()
             sessionUnauthorized = true
         } else {
             accessCheckDone = false
@@ -598,7 +603,7 @@ class LoginPresenter2(
     }
 
     fun notifyPreLoginDataLoaded() {
-        loginListeners.getListeners().forEach { it.onPreLoginDataLoaded() }
+        loginListeners.getListeners().forEach { it.onLoginRetry() }
     }
 
     fun markAccessCheckDone() {
@@ -609,24 +614,24 @@ class LoginPresenter2(
         Logger.debug("Show login request (onLoginScreenShown) = $loginRequest")
         // A new access check starts only when none is running and document authentication is not
         // in progress. Otherwise the request falls through to the merge logic below.
-        if (!accessCheckController.checkRunning().get() && !onboardingAuthenticationController.isInProgress()) {
+        if (!accessCheckController.checkInProgress.get() && !onboardingAuthenticationController.isAuthenticated()) {
             pendingLoginRequest = loginRequest
             // Pending notifications are handled by onNotification only after this flag is set,
             // i.e. once an access check has been started.
             onAccessCheckUpdateFlag = true
-            accessCheckController.check(
+            accessCheckController.checkAccess(
                 object : AccessCheckListener {
                     private fun clearPendingLoginRequest() {
                         pendingLoginRequest = null
                     }
 
-                    override fun onAppSupported() {
-                        rtdLogger.start()
+                    override fun dismissListener() {
+                        rtdLogger.logDefaultAction()
                         Logger.debug("Show login request (onAppSupported) = $pendingLoginRequest")
                         // With neither a pre-login request in progress nor a pending request,
                         // there is nothing to resume, so the activation wizard is shown.
                         if (preLoginRequest == null && pendingLoginRequest == null) {
-                            wizardController.show()
+                            wizardController.enforceLock()
                             return
                         }
                         // A pre-login request still stored here is handled again. While its call
@@ -640,11 +645,11 @@ class LoginPresenter2(
                         }
                     }
 
-                    override fun isSilent(): Boolean {
-                        return false
+                    override fun isCheckEnabled(): Boolean {
+                        return true
                     }
 
-                    override fun onAppNotSupported() {
+                    override fun cancelListener() {
                         clearPendingLoginRequest()
                         zenraTraController.get().reset()
                     }
@@ -656,7 +661,7 @@ class LoginPresenter2(
         // An access check is already running, so only one login request is kept. A request
         // carrying a use case replaces a stored one without a use case. In every other case the
         // newer request is dropped.
-        if (pendingLoginRequest?.useCase == null && loginRequest.useCase != null) {
+        if (pendingLoginRequest?.useCaseToProcess == null && loginRequest.useCaseToProcess != null) {
             val data = pendingLoginRequest
             Logger.warn("Prioritizing\n$loginRequest\nover\n$data")
             pendingLoginRequest = loginRequest
@@ -674,11 +679,11 @@ class LoginPresenter2(
     override fun onValue(value: DataValue) {
         previousScreen = currentScreen
         currentScreen = value
-        if (value::class.java == LoginScreenEntry.Descriptor::class.java) {
+        if (value::class.java == LoginScreenEntry.LoginScreenDescriptor::class.java) {
             // The logout message is shown once per unauthorization. In that case authFlowPending
             // stays set, so onboarding remains gated by accessCheckDone.
             if (sessionUnauthorized) {
-                logoutMessageController.get().show()
+                logoutMessageController.get().showPendingMessage()
                 sessionUnauthorized = false
                 return
             }
@@ -688,15 +693,15 @@ class LoginPresenter2(
 
     // The PIN state is reset before the login screen is shown again, and showing it starts another
     // access check.
-    override fun onNetworkError(errorMessage: Optional<*>) {
+    override fun onNetworkError(errorMessage: OptionalValue<String>) {
         super.onNetworkError(errorMessage)
-        pribeRoController.reset()
+        pribeRoController.clearPreservedPin()
         showLoginScreen()
     }
 
     fun refreshEvlaNor() {
-        if (connectivityController.checkConnection()) {
-            evlaNorGetController.get().refresh()
+        if (connectivityController.checkConnectivity()) {
+            evlaNorGetController.get().reset()
         }
     }
 
@@ -710,11 +715,11 @@ class LoginPresenter2(
         notAuthorizedFlag = false
         authFlowPending = false
         onAccessCheckUpdateFlag = false
-        notificationController.clear()
+        notificationController.discardPendingData()
         pendingLoginRequest = null
         preLoginRequest = null
         preLoginInFlight.set(false)
-        downtimeMessageController.get().reset()
+        downtimeMessageController.get().cancelDismissal()
     }
 
     fun reload() {
@@ -727,35 +732,35 @@ class LoginPresenter2(
 
     // Drops the logged-in user's data, so hasLoggedInUser is false until the next login.
     fun clearCredentials() {
-        userData = Optional.absent<Any>()
+        userData = Optional.absent()
         profileData = Optional.absent<Any>()
     }
 
-    override fun onAnotherChannelLoggedIn() {
+    override fun onAnotherChannelLogin() {
         Logger.debug("onAnotherChannelLoggedIn")
         showLoginScreen()
-        hideProgress()
-        dialogs().showConfirmation(
+        hideBusyIndicator()
+        dialogController.showConfirmDialog(
             getString(R.string.login__ui__another_channel_dialog_title),
             getString(R.string.login__ui__another_channel_dialog_message),
             getString(R.string.global__ui__yes),
             getString(R.string.global__ui__no),
             object : DialogCallback {
-                override fun onNegativeClick() {
+                override fun onCancel() {
                     // Declining resets signing, so the next attempt starts with a fresh PIN
                     // request.
                     pribeRoPending = false
-                    pribeRoController.reset()
+                    pribeRoController.clearPreservedPin()
                 }
 
-                override fun onPositiveClick() {
+                override fun onConfirm() {
                     pribeRoPending = true
                     // signType is only ever set to PIN or FINGERPRINT here. Any other value
                     // throws.
                     when (signType) {
                         SignType.FINGERPRINT -> startBiometricLogin()
 
-                        SignType.PIN -> pribeRoController.retrySigning(
+                        SignType.PIN -> pribeRoController.startSigning(
                             getSigningCallback(),
                             SignDataImpl(NotUsedTextToDisplayImpl(), RandomTextToSignImpl())
                         )
@@ -768,25 +773,26 @@ class LoginPresenter2(
     }
 
     fun showAppInfo() {
-        unsecuredUseCaseRunnerController.run(UseCaseType.APP_INFO.toUseCase())
+        unsecuredUseCaseRunnerController.dispatch(UseCaseType.APP_INFO.toUseCase())
     }
 
     fun showContact() {
-        unsecuredUseCaseRunnerController.run(UseCaseType.CONTACT.toUseCase())
+        unsecuredUseCaseRunnerController.dispatch(UseCaseType.CONTACT.toUseCase())
     }
 
     fun showDelayedLoginDialog(onClose: () -> Unit = {}) {
-        resultScreens().show(
-            ResultStatusImpl.create(
+        resultScreenController.displayResult(
+            ResultStatusImpl(
+                ResultStatusType.SUCCESS,
                 getString(R.string.antiphishing__ui__suspicious_dialog_title),
-                getString(R.string.login__ui__delayed_dialog_message)
+                Optional.of(getString(R.string.login__ui__delayed_dialog_message))
             ),
             R.drawable.icon__attention,
-            ActionListenerImpl.of { _: CloseReason -> onClose() }
+            ActionListenerImpl.create { _: CloseReason -> onClose() }
         )
     }
 
-    inner class PreLoginCallback : PreLoginResponseListener(this@LoginPresenter2) {
+    inner class PreLoginCallback : ForwardingDataTransferListener(this@LoginPresenter2), PreLoginResponseListener {
 
         /**
          * Error paths use the default true and fall back to the activation wizard. Success paths
@@ -796,48 +802,48 @@ class LoginPresenter2(
             preLoginRequest = null
             preLoginInFlight.set(false)
             if (isAfterError) {
-                wizardController.show()
+                wizardController.enforceLock()
             }
         }
 
-        override fun onConnectionError() {
-            super.onConnectionError()
+        override fun onCompleted() {
+            super.onCompleted()
             finishPreLoginRequest()
         }
 
-        override fun onServerError() {
-            super.onServerError()
+        override fun onUnknownError() {
+            super.onUnknownError()
             finishPreLoginRequest()
         }
 
-        override fun onSessionExpired() {
-            super.onSessionExpired()
+        override fun onParallelLogin() {
+            super.onParallelLogin()
             finishPreLoginRequest()
         }
 
-        override fun onServiceUnavailable() {
-            super.onServiceUnavailable()
+        override fun onMaintenanceException() {
+            super.onMaintenanceException()
             finishPreLoginRequest()
         }
 
-        override fun onTimeout() {
-            super.onTimeout()
+        override fun onNoSufficientLimit() {
+            super.onNoSufficientLimit()
             finishPreLoginRequest()
         }
 
-        override fun onNetworkError(errorMessage: Optional<*>) {
+        override fun onNetworkError(errorMessage: OptionalValue<String>) {
             super.onNetworkError(errorMessage)
             finishPreLoginRequest()
         }
 
-        override fun onPreLoginDataReceived(preLoginResponse: PreLoginResponse) {
+        override fun onPreLoginResponse(preLoginResponse: PreLoginResponse) {
             userInfoController.get().setUserInfo(preLoginResponse.userInfo.orNull())
-            braraVioController.get().setBraraVio(preLoginResponse.braraVio.orNull())
-            obdaVelController.get().setActive(
-                preLoginResponse.obdaVel.isPresent && preLoginResponse.obdaVel.get().isActive
+            braraVioController.get().setBraraVio(preLoginResponse.loanInfo.orNull())
+            obdaVelController.get().setActivated(
+                preLoginResponse.accountInfo.d() && preLoginResponse.accountInfo.c().isActive
             )
             val obdaVel = obdaVelController.get()
-            obdaVel.setOffer(preLoginResponse.obdaVel.orNull()?.offer?.orNull())
+            obdaVel.updateSavings(preLoginResponse.accountInfo.orNull()?.sessionToken?.orNull())
             notifyPreLoginDataLoaded()
             // preLoginRequest is read before finishPreLoginRequest(false) nulls it. Auto-login by
             // biometrics takes precedence over the request's use case. Without either, onboarding
@@ -846,19 +852,19 @@ class LoginPresenter2(
                 Logger.debug("autoLoginAction::run")
                 val loginRequest = preLoginRequest
                 if (loginRequest != null) {
-                    val useCase = loginRequest.useCase
-                    if (loginRequest.autoLogin &&
-                        biometricSigningController.isEnabled() &&
-                        biometricSigningController.isAvailable() &&
+                    val useCase = loginRequest.useCaseToProcess
+                    if (loginRequest.autoLoginAllowed &&
+                        biometricSigningController.isFingerprintActivated() &&
+                        biometricSigningController.isAutoLoginEnabled() &&
                         isAutoLoginAllowed &&
                         !notAuthorizedFlag
                     ) {
                         startBiometricLogin()
                     } else if (useCase != null) {
-                        if (useCase.type.isSecured) {
+                        if (useCase.useCaseType.isSecured) {
                             startLogin(useCase)
                         } else {
-                            unsecuredUseCaseRunnerController.run(useCase)
+                            unsecuredUseCaseRunnerController.dispatch(useCase)
                         }
                     } else {
                         startOnboardingIfNeeded()
@@ -869,8 +875,8 @@ class LoginPresenter2(
             }
             // When cross authorization is pending, login proceeds only if the check confirms a
             // pending item. Otherwise the request just ends, without showing the wizard.
-            if (preLoginResponse.isEvlaNorPending) {
-                evlaNorGetController.get().checkPending { hasPending: Boolean ->
+            if (preLoginResponse.isAvailable) {
+                evlaNorGetController.get().awaitFinished { hasPending: Boolean ->
                     if (hasPending) {
                         autoLoginAction()
                     } else {
@@ -879,11 +885,11 @@ class LoginPresenter2(
                 }
                 return
             }
-            if (wizardController.isPending()) {
-                wizardController.show {
+            if (wizardController.isVersionChanged()) {
+                wizardController.setAfterDismissAction {
                     if (sessionAuthorized) {
                         downtimeMessageController.get()
-                            .show(preLoginResponse.downtimeMessage.orNull(), autoLoginAction)
+                            .handleStatusMessage(preLoginResponse.cardInfo.orNull(), autoLoginAction)
                     } else {
                         autoLoginAction()
                     }
@@ -896,7 +902,7 @@ class LoginPresenter2(
             // With an authorized session, the downtime message is shown first, and autoLoginAction
             // runs as its continuation.
             if (sessionAuthorized) {
-                downtimeMessageController.get().show(preLoginResponse.downtimeMessage.orNull(), autoLoginAction)
+                downtimeMessageController.get().handleStatusMessage(preLoginResponse.cardInfo.orNull(), autoLoginAction)
                 return
             }
             autoLoginAction()

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.login.ui
 
-import braravio.BraraVioData
+import notificationaction.QuickBalanceData as BraraVioData
 import app.rtd2.RtdLogger
-import rtdevent.RtdEvent
+import app.payment3.AnalyticsEvent as RtdEvent
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter
 import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController
@@ -60,7 +60,7 @@ class LoginPresenter(
     resetSubPresenters()
     addSubPresenter(carouselPresenterDelegate)
     loginController.addLoginListener(this)
-    loginController.addLifecycleListener(this)
+    loginController.addReloadableListener(this)
   }
 
   /**
@@ -99,7 +99,7 @@ class LoginPresenter(
   }
 
   private fun updateBraraVio() {
-    val braraVio = braraVioController.braraVio
+    val braraVio = braraVioController.getBraraVio()
     // The login button needs both a quick balance and availability. A null balance leaves the old
     // colour and text untouched.
     attachedView.setLoginButtonEnabled(braraVio.isNotNull() && isBraraVioAvailable())
@@ -114,7 +114,7 @@ class LoginPresenter(
   private fun updateUserName() {
     // A missing user info or label keeps the previous username. The password is cleared either
     // way.
-    userInfoController.userInfo?.label?.also { attachedView.setUsername(it) }
+    userInfoController.getUserInfo()?.label?.also { attachedView.setUsername(it) }
     attachedView.clearPassword()
   }
 
@@ -147,10 +147,10 @@ class LoginPresenter(
   /**
    * Availability is taken directly from hasAlnoRioPending.
    */
-  fun isBraraVioAvailable(): Boolean = loginController.hasAlnoRioPending()
+  fun isBraraVioAvailable(): Boolean = loginController.shouldShowAlnoRio()
 
   fun onLoginPinRequested() {
-    loginController.showOnboardingScreen()
+    loginController.startOnboardingIfNeeded()
   }
 
   override fun onRefresh() {
@@ -161,7 +161,7 @@ class LoginPresenter(
 
   override fun onDataReceived(data: BraraVioData) {
     pendingData = data
-    attachedView.setGreeting(data.text)
+    attachedView.setGreeting(data.preLoginText)
   }
 
   override fun onReset() {
@@ -185,16 +185,16 @@ class LoginPresenter(
   }
 
   fun onDismissed() {
-    loginController.startDeactivation()
+    loginController.deactivate()
     refresh()
   }
 
   fun submitPendingData() {
-    pendingData?.let { loginController.onNotificationData(it) }
+    pendingData?.let { loginController.loginFromNotification(it) }
   }
 
   fun onRetryLogin() {
-    loginController.startAppInfo()
+    loginController.showAppInfo()
     refresh()
   }
 
@@ -204,7 +204,7 @@ class LoginPresenter(
   }
 
   fun onQuickActionSelected() {
-    loginController.startQuickAction()
+    loginController.openQuickAccess()
     refresh()
   }
 
@@ -223,7 +223,7 @@ class LoginPresenter(
   }
 
   fun expandBraraVio() {
-    loginController.showOnboardingScreen()
+    loginController.startOnboardingIfNeeded()
     balanceExpanded = true
     applyExpandedState(true)
     refreshSubPresenters()
@@ -244,7 +244,7 @@ class LoginPresenter(
   }
 
   fun onCardlessWithdrawalClicked() {
-    loginController.runUseCase(UseCaseType.CARDLESS_WITHDRAWAL.toUseCase())
+    loginController.startLogin(UseCaseType.CARDLESS_WITHDRAWAL.toUseCase())
     refresh()
   }
 
@@ -254,7 +254,7 @@ class LoginPresenter(
   }
 
   fun onSettingsClicked() {
-    loginController.clearEvlaNor()
+    loginController.refreshEvlaNor()
   }
 
   override fun getNullViewClass(): Class<*> = LoginView::class.java

@@ -67,6 +67,7 @@ import shared.SharedInjector
 import mirerix.MireRixNavigator
 import signing.injection.GenericDocumentFragmentInjector
 import sk.garvevex.mobile.afterlogin.platform.AfterLoginController
+import sk.garvevex.mobile.evlanor.signing.platform.EvlaNorRequestController
 import sk.garvevex.mobile.locale.platform.HomepageNavigator
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationMenuFragment
@@ -192,5 +193,9 @@ interface UserComponent : HomepageInjector,
     // The user-scoped router; the application component separately exposes a UseCaseDispatcher for
     // work outside a session.
     fun getGalvaVexComponent() : UseCaseRouter
+
+    // The cross-authorization controller of the logged-in user; login hands it a fetch request
+    // when such a notification arrives.
+    fun evlaNorController(): EvlaNorRequestController
 
 }
