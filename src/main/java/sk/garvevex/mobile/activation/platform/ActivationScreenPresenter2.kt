@@ -21,7 +21,7 @@ import logging.Logger
 import app.usecase.UseCase2
 import app.text.LocalizedText
 import signing3.SigningPin
-import provider.Provider
+import javax.inject.Provider
 import payment.ProductSelectionView
 import screenflow2.DataValue
 import sk.garvevex.mobile.R
@@ -45,7 +45,9 @@ import sk.garvevex.mobile.shared.utils.infrastructure.PersistableUpdateListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
 import state.StateHolder
-import callback.ActionCallback
+import dagger.Lazy as ActionCallback
+import com.google.common.base.Optional
+import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 
 /**
  * Drives activation and onboarding between the screen flow, login and consent controllers, and
@@ -66,13 +68,13 @@ class ActivationScreenPresenter2(
     private val onboardingUseCaseController: ProductSelectionView,
     private val onboardingAuthenticationController: DocumentAuthenticationStep,
     private val buildInfoController: BuildInfoPlatformHandler,
-    private val newActivationController: Provider,
-    private val biometricSigningController: ActionCallback,
-    private val fingerprintConsentController: ActionCallback,
-    private val cardTransactionsAuthConsentController: ActionCallback,
-    private val antiphishingController: ActionCallback,
+    private val newActivationController: Provider<*>,
+    private val biometricSigningController: ActionCallback<*>,
+    private val fingerprintConsentController: ActionCallback<*>,
+    private val cardTransactionsAuthConsentController: ActionCallback<*>,
+    private val antiphishingController: ActionCallback<*>,
     private val unsecuredScreensProvider: ScreenList,
-    private val onboardingProductsDataProvider: Provider,
+    private val onboardingProductsDataProvider: Provider<*>,
     private val rtdLogger: RtdLogger,
 ) : BaseDataTransferController(),
     ActivationUiListener,
@@ -142,7 +144,7 @@ class ActivationScreenPresenter2(
     }
 
     private fun loginAfterActivation() {
-        loginController.clearPendingLogin()
+        loginController.resetState()
         hideNewActivationScreen()
         resetNewActivationScreen()
     }
@@ -152,7 +154,7 @@ class ActivationScreenPresenter2(
     private fun afterOnboardingProductsLoaded(hasForgottenCredentials: Boolean) {
         onOnboardingDataLoaded()
 
-        if ((onboardingProductsDataProvider.get() as ProductListProvider).getProducts().isNotEmpty()) {
+        if ((onboardingProductsDataProvider.get() as ProductListProvider).products.isNotEmpty()) {
             startOnboardingWithLoad(hasForgottenCredentials)
         }
     }
@@ -182,7 +184,7 @@ class ActivationScreenPresenter2(
         if (needsLoginForOnboarding() && !hasForgottenCredentials ||
             needsPasswordReset() && hasForgottenCredentials
         ) {
-            onboardingUseCaseController.skipOnboarding()
+            onboardingUseCaseController.refresh()
             return
         }
         if (isOnboardingAvailable()) {
@@ -194,7 +196,7 @@ class ActivationScreenPresenter2(
             val productForForgottenCredentials: OnboardingProduct? =
                 if (hasForgottenCredentials) {
                     var result: OnboardingProduct? = null
-                    for (product in (onboardingProductsDataProvider.get() as ProductListProvider).getProducts()) {
+                    for (product in (onboardingProductsDataProvider.get() as ProductListProvider).products) {
                         if ((product as OnboardingProduct).businessProduct == OnboardingBusinessProduct.DIGITAL_BANKING) {
                             result = product
                             break
@@ -210,11 +212,11 @@ class ActivationScreenPresenter2(
         } else {
             // When onboarding is unavailable, the source-account text is shown as HTML in a
             // dialog; if it is null, only a debug line is logged.
-            val info = onboardingUseCaseController.getSourceAccount()
+            val info = onboardingUseCaseController.sourceAccount
             if (info != null) {
-                getDialogController().showTextDialog(
+                dialogController.showTextDialog(
                     htmlToSpanned(info),
-                    getString3(getStringsProvider().getUnavailableMessageResId())
+                    getString3(stringsProvider.okLabel)
                 )
             } else {
                 Logger.debug("Availability info is missing despite of unavailability of onboarding.")
@@ -222,16 +224,17 @@ class ActivationScreenPresenter2(
         }
     }
 
-    val availabilityInfo: LocalizedText
-        get() = onboardingUseCaseController.getTargetAccount()
+    val availabilityInfo: LocalizedText?
+        get() = onboardingUseCaseController.targetAccount
 
     fun isOnboardingConfirmed(): Boolean =
         onboardingUseCaseController.isConfirmed()
 
     private fun buildUnsuccessfulDialog(): ResultDetails =
-        ResultStatusImpl.createDetails(
+        ResultStatusImpl(
+            ResultStatusType.ERROR,
             getString3(R.string.activation__ui__unseccessfull_title),
-            getString3(R.string.activation__ui__unseccessfull_text)
+            Optional.of(getString3(R.string.activation__ui__unseccessfull_text))
         )
 
     private fun resetNewActivationScreen() {
@@ -253,7 +256,7 @@ class ActivationScreenPresenter2(
     fun startActivation(activationSuccess: ActivationSuccess) {
         this.activationSuccess = activationSuccess
         anzuController.setActivationListener(this)
-        getBusyIndicatorController().setVisible(true)
+        busyIndicatorController.show()
         anzuController.activate(activationSuccess.activationCode)
         activationListeners.copyListeners().forEach { l -> (l as ActivationListener).onActivationCompleted() }
     }
@@ -263,7 +266,7 @@ class ActivationScreenPresenter2(
     }
 
     fun startLoginAfterActivation() {
-        loginController.showSuspiciousDialog { loginAfterActivation() }
+        loginController.showDelayedLoginDialog { loginAfterActivation() }
     }
 
     fun onActivationCancel() {
@@ -278,7 +281,7 @@ class ActivationScreenPresenter2(
     }
 
     private fun loginAfterAntiphishing() {
-        loginController.clearPendingLogin()
+        loginController.resetState()
         hideNewActivationScreen()
         resetNewActivationScreen()
     }
@@ -313,16 +316,16 @@ class ActivationScreenPresenter2(
     // The stored use case is passed to PIN login once and then cleared; the PIN is dropped after
     // use. Without a PIN, no login starts.
     fun completeActivation() {
-        loginController.clearPendingLogin()
+        loginController.resetState()
 
         val currentPin = pin
         if (currentPin != null) {
             val useCase = afterActivationUseCase
             if (useCase != null) {
-                loginController.startPinLogin(currentPin, LoginType.NORMAL, useCase)
+                loginController.loginWithPin(currentPin, LoginType.NORMAL, useCase)
                 afterActivationUseCase = null
             } else {
-                loginController.startPinLogin(currentPin, LoginType.NORMAL)
+                loginController.loginWithPin(currentPin, LoginType.NORMAL)
             }
             pin = null
         }
@@ -350,7 +353,7 @@ class ActivationScreenPresenter2(
         }
 
         if (isOnboardingAvailable() &&
-            (onboardingProductsDataProvider.get() as ProductListProvider).getProducts().isEmpty()
+            (onboardingProductsDataProvider.get() as ProductListProvider).products.isEmpty()
         ) {
             onboardingLoading.set(true)
             onboardingUseCaseController.loadProducts { afterOnboardingProductsLoaded(hasForgottenCredentials) }
@@ -362,7 +365,7 @@ class ActivationScreenPresenter2(
     // --- ActivationUiListener ---
 
     override fun showCancelFailure() {
-        getBusyIndicatorController().hide()
+        busyIndicatorController.hide()
         activationCodeMessage = getString3(R.string.activation__io__old_activation_code)
         notifyErrorListeners()
         hideNewActivationScreen()
@@ -370,8 +373,8 @@ class ActivationScreenPresenter2(
 
     override fun showFinishFailure() {
         Logger.verbose("onActivationFinishError")
-        getBusyIndicatorController().hide()
-        getResultScreenController().showResultScreen(
+        busyIndicatorController.hide()
+        resultScreenController.showResultWithClose(
             buildUnsuccessfulDialog()
         ) { reason -> onResultScreenClosed(reason) }
     }
@@ -393,14 +396,14 @@ class ActivationScreenPresenter2(
                     .setCardTransactionsAuthActivated(isCardTransactionsAuthConsentGiven)
                 anzuController.finishActivation(
                     pin,
-                    (biometricSigningController.get() as BiometricSigningController).isFingerprintActivated
+                    (biometricSigningController.get() as BiometricSigningController).isFingerprintActivated()
                 )
             }
         })
     }
 
     override fun showStartSuccess() {
-        getBusyIndicatorController().hide()
+        busyIndicatorController.hide()
         Logger.info("Activation successful")
         invokePinScreen()
         resetActivationState()
@@ -424,23 +427,23 @@ class ActivationScreenPresenter2(
                 (newActivationController.get() as ActivationScreenPresenter).getActivationType()!!
             )
         )
-        getBusyIndicatorController().hide()
+        busyIndicatorController.hide()
 
         // A fresh consent (current title text, current time) is stored only for the features that
         // are activated.
-        if ((biometricSigningController.get() as BiometricSigningController).isFingerprintActivated) {
+        if ((biometricSigningController.get() as BiometricSigningController).isFingerprintActivated()) {
             val storedConsent = (fingerprintConsentController.get() as FingerprintConsentController).getStoredConsent()
             (fingerprintConsentController.get() as FingerprintConsentController).saveConsent(storedConsent)
         }
 
-        if ((biometricSigningController.get() as BiometricSigningController).isCardTransactionsAuthActivated) {
+        if ((biometricSigningController.get() as BiometricSigningController).isCardTransactionsAuthActivated()) {
             val storedConsent = (cardTransactionsAuthConsentController.get() as CardTransactionsConsentStore).getStoredConsent()
             (cardTransactionsAuthConsentController.get() as CardTransactionsConsentStore).saveConsent(storedConsent)
         }
 
         // Handed over before being cleared, so the result screen sees this activation's data once.
         activationResultScreenInvoker.onActivationResult(
-            activationSuccess,
+            activationSuccess!!,
             biometryEnabled,
             cardTransactionsAuthEnabled,
             !biometryCancelled
@@ -449,14 +452,14 @@ class ActivationScreenPresenter2(
     }
 
     override fun showStartFailureSecurity() {
-        getBusyIndicatorController().hide()
+        busyIndicatorController.hide()
         activationCodeMessage = getString3(R.string.activation__ui__wrong_activation_code)
         notifyErrorListeners()
         hideNewActivationScreen()
     }
 
     override fun showFinishRetry() {
-        getBusyIndicatorController().hide()
+        busyIndicatorController.hide()
         hideNewActivationScreen()
     }
 
@@ -476,7 +479,7 @@ class ActivationScreenPresenter2(
             val screen = currentScreen
             // Onboarding reloads unless the last screen was in the unsecured list; currentScreen
             // is cleared on every path.
-            if (screen == null || !unsecuredScreensProvider.getScreens().contains(screen.javaClass)) {
+            if (screen == null || !unsecuredScreensProvider.screens.contains(screen.javaClass)) {
                 currentScreen = null
                 startOnboardingLoad()
             } else {

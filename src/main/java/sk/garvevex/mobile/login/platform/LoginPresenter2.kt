@@ -781,7 +781,7 @@ class LoginPresenter2(
     }
 
     fun showDelayedLoginDialog(onClose: () -> Unit = {}) {
-        resultScreenController.displayResult(
+        resultScreenController.showResultScreen(
             ResultStatusImpl(
                 ResultStatusType.SUCCESS,
                 getString(R.string.antiphishing__ui__suspicious_dialog_title),

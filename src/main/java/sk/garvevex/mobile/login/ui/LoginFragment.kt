@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.CollapsibleQuickAccessBinding
-import sk.garvevex.mobile.login.ui.LoginFragmentBinding
+import app.ui.binding.HomeScreenBinding as LoginFragmentBinding
 import app.ui.binding.QuickActionsBinding
 import app.ui.binding.SettingsButtonsBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -21,8 +21,8 @@ import sk.garvevex.mobile.locale.ui.LanguagePickerPopup
 import sk.garvevex.mobile.locale.ui.LanguageSelectionListener
 import sk.garvevex.mobile.quickaccess.ui.overlay.ButtonGridView
 import sk.garvevex.mobile.shared.accessibility.ui.clearAccessibilityDelegate
-import sk.garvevex.mobile.shared.accessibility.ui.clearTextSelection
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityHidden
+import sk.garvevex.mobile.shared.accessibility.ui.disableSelection as clearTextSelection
+import sk.garvevex.mobile.shared.accessibility.ui.makeNotAccessible as setAccessibilityHidden
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.device.domain.Language
 import sk.garvevex.mobile.shared.info.ui.BaseInfoView
@@ -40,8 +40,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, ToolbarProvider,
     Toolbar.OnMenuItemClickListener, BaseInfoView {
-    override val layoutId: Int
-        get() = R.layout.login__fragment
+    override fun getLayoutId(): Int = R.layout.login__fragment
 
     @Inject
     lateinit var loginPresenter: LoginPresenter
@@ -58,7 +57,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
      */
     private val zenraTraView by lazy { ZenraTraCarouselViewImpl(binding.campaignCarouselContainer) }
 
-    override fun inject() {
+    override fun initialize() {
         Injector.applicationComponent.inject(this)
     }
 
@@ -83,8 +82,8 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         presenter.onLoginPinRequested()
 
         localePicker = LanguagePickerPopup(context)
-        binding.toolbarView.inflateMenu(R.menu.login__fragment_menu)
-        binding.toolbarView.setOnMenuItemClickListener(this)
+        binding.toolbar.inflateMenu(R.menu.login__fragment_menu)
+        binding.toolbar.setOnMenuItemClickListener(this)
         localePicker.setPresenter(object : LanguageSelectionListener {
             override fun onLanguageChanged(locale: Language) {
                 presenter.selectLanguage(locale)
@@ -105,18 +104,18 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         if (binding.braraVioRoller.expanded) {
             // Roller expansion is normally reported through the sheet callback. That callback is
             // not bound yet, so an already-expanded state has to be sent here.
-            presenter.onBraraVioInitiallyExpanded()
+            presenter.expandBraraVio()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.carouselPresenterDelegate.onResume()
+        presenter.carouselPresenterDelegate.resumeAutoSwipe()
     }
 
     override fun onPause() {
         super.onPause()
-        presenter.carouselPresenterDelegate.onPause()
+        presenter.carouselPresenterDelegate.onPageReset()
     }
 
     /**
@@ -139,7 +138,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         ViewHelper.setVisibleOrGone(visible, binding.loginArea)
     }
 
-    override fun setForcePinLoginButtonVisible(visible: Boolean) {
+    override fun setAdditionalInfoVisible(visible: Boolean) {
         ViewHelper.setVisibleOrGone(visible, binding.forcePinLoginButton)
     }
 
@@ -175,13 +174,13 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
 
     override fun onLanguageSelected(locale: Language, drawableId: Int) {
         // The language menu item exists only after the menu is inflated in onViewCreated.
-        binding.toolbarView.menu.findItem(R.id.language_settings_menu_item).setIcon(drawableId)
+        binding.toolbar.menu.findItem(R.id.language_settings_menu_item).setIcon(drawableId)
         localePicker.setSelectedLanguage(locale)
     }
 
     fun showLocalePicker() {
         // Guards against showing the popup a second time while it is already open.
-        if (!localePicker.isShowing) localePicker.showAsDropDown(binding.toolbarView)
+        if (!localePicker.isShowing) localePicker.showAsDropDown(binding.toolbar)
     }
 
     /**
@@ -193,7 +192,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         else -> false
     }
 
-    override fun setGreeting(text: CharSequence?) {
+    override fun setGreeting(text: CharSequence) {
         binding.pushNotificationInfoBubble.setText(text)
         // The bubble is shown only for text that is not null and not blank. Null or blank text
         // hides it.
@@ -204,7 +203,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     override fun setBiometricAvailable(visible: Boolean) {
         // The biometric menu item exists only after the menu is inflated in onViewCreated, so
         // calling this earlier would find no item.
-        getToolbar().menu.findItem(R.id.cross_auth_menu_item).isVisible = visible
+        toolbar.menu.findItem(R.id.cross_auth_menu_item).isVisible = visible
     }
 
     override fun setOverlayAlpha(alfa: Float) {
@@ -254,7 +253,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     override fun createInfrastructure(): Detachable {
         val superDetachable = super.createInfrastructure()
         val detachables = arrayListOf(superDetachable)
-        detachables.add(quickAccessGrid.attachPresenter(presenter.quickAccessLoginPresenter.gridPresenter))
+        detachables.add(quickAccessGrid.attachGridPresenter(presenter.quickAccessLoginPresenter.buttonGridPresenter))
         detachables.add(zenraTraView.attachPresenter(presenter.carouselPresenterDelegate))
 
         // These are combined with the grid, carousel and super detachables, so detaching the
@@ -272,13 +271,13 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     // Drag offsets reach the presenter only while quick balance is available.
                     // Otherwise the sheet moves without changing any presenter-driven alpha.
-                    if (presenter.isBraraVioAvailable) presenter.onBraraVioDrag(slideOffset)
+                    if (presenter.isBraraVioAvailable()) presenter.onBraraVioDrag(slideOffset)
                 }
 
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Sheet state changes are forwarded only when quick balance is available. Any
                     // other state reported in that mode is treated as unexpected.
-                    if (presenter.isBraraVioAvailable) {
+                    if (presenter.isBraraVioAvailable()) {
                         when (newState) {
                             STATE_COLLAPSED -> presenter.collapseBraraVio()
                             STATE_EXPANDED -> presenter.expandBraraVio()
@@ -307,7 +306,8 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         return Detachables.combineAll(*detachables.toTypedArray())
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     /**
      * Collapses only from the expanded state. The presenter is notified together with the sheet
@@ -387,6 +387,6 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     }
 
     private fun onFingerprintLoginClick(view: View) {
-        presenter.startLogin()
+        presenter.onUnlockRequested()
     }
 }

@@ -3,4 +3,4 @@ package sk.garvevex.mobile.shared.info.ui
 /**
  * Marker interface with no members; shared info screens extend it.
  */
-internal interface BaseInfoView
+interface BaseInfoView
