@@ -8,13 +8,13 @@ import app.dialog.DialogController
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.preauthorization.UnsecuredPreAuthorizationListener
 import app.result.model.ResultStatusImpl
-import app.signing.data.SignedData
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary
-import fingerprint.request.FingerprintActivationPreAuthorizeRequest
-import fingerprint.request.FingerprintDeactivationPreAuthorizeRequest
-import fingerprint.request.FingerprintSettingsSendRequest
+import fingerprint.request.FingerprintActivationPreAuthorizeRequestImpl as FingerprintActivationPreAuthorizeRequest
+import fingerprint.request.FingerprintDeactivationPreAuthorizeRequestImpl as FingerprintDeactivationPreAuthorizeRequest
+import fingerprint.request.FingerprintSettingsSendRequestImpl as FingerprintSettingsSendRequest
 import injection.FingerprintConsentController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore
@@ -121,7 +121,7 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
                             BiometrySetRequest(
                                 signingRequest.signingId,
                                 signedData.transactionId,
-                                pribeRoController.deviceId
+                                pribeRoController.getState()
                             ),
                             e
                         )
@@ -195,9 +195,9 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
             biometricSigningController.clearCardTransactionsPreference()
             resultScreenController.showResultWithClose(
                 ResultStatusImpl.FACTORY.createWithStatus(
-                    statusMessage?.getStatusType() ?: ResultStatusType.ERROR,
-                    statusMessage?.getTitle()
-                        ?: statusMessage?.getMessage()
+                    statusMessage?.statusType ?: ResultStatusType.ERROR,
+                    statusMessage?.title
+                        ?: statusMessage?.message
                         ?: resources.getString(R.string.biometric_auth__card_transactions_deactivation_failure)
                 ),
                 R.drawable.icon__biometry_colored_negative
@@ -217,9 +217,9 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
             biometricSigningController.setCardTransactionsAuthActivated(true)
             resultScreenController.showResultWithClose(
                 ResultStatusImpl.FACTORY.createWithStatus(
-                    statusMessage?.getStatusType() ?: ResultStatusType.ERROR,
-                    statusMessage?.getTitle()
-                        ?: statusMessage?.getMessage()
+                    statusMessage?.statusType ?: ResultStatusType.ERROR,
+                    statusMessage?.title
+                        ?: statusMessage?.message
                         ?: resources.getString(R.string.biometric_auth__card_transactions_activation_failure)
                 ),
                 R.drawable.icon__biometry_colored_positive
@@ -278,12 +278,12 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
     /**
      * @return true if Biometric auth and SCA activated
      */
-    fun isBiometricSigningActive() = biometricSigningController.isCardTransactionsAuthActivated
+    fun isBiometricSigningActive() = biometricSigningController.isCardTransactionsAuthActivated()
 
     /**
      * @return true if Fingerprint auth and SCA activated
      */
-    fun isBiometricSigningReady() = biometricSigningController.isFingerprintActivated
+    fun isBiometricSigningReady() = biometricSigningController.isFingerprintActivated()
 
     /**
      * Opens Settings if gest allowed or displays dialog about security setting check
@@ -309,8 +309,8 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
         // Deactivation requests carry no session info.
         val preAuthorizationRequest = FingerprintActivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.BIOMETRIC_AUTH,
-            pribeRoController.deviceId,
-            cardTransactionsAuthConsentController.sessionInfo
+            pribeRoController.getState(),
+            cardTransactionsAuthConsentController.getStoredConsent()
         )
 
         // Biometric activation signs with the fingerprint activation signing controller and
@@ -330,8 +330,8 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
         // instead of the card transactions store.
         val preAuthorizationRequest = FingerprintActivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.FINGERPRINT,
-            pribeRoController.deviceId,
-            fingerprintConsentController.sessionInfo
+            pribeRoController.getState(),
+            fingerprintConsentController.getStoredConsent()
         )
 
         // The result goes to fingerprintActivationListener, which sets the fingerprint flag once
@@ -349,7 +349,7 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
         busyIndicatorController.show()
         val preAuthorizationRequest = FingerprintDeactivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.BIOMETRIC_AUTH,
-            pribeRoController.deviceId
+            pribeRoController.getState()
         )
 
         // Deactivation signs with the PIN signing controller rather than the activation signing
@@ -367,7 +367,7 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
         busyIndicatorController.show()
         val preAuthorizationRequest = FingerprintDeactivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.FINGERPRINT,
-            pribeRoController.deviceId
+            pribeRoController.getState()
         )
 
         // Fingerprint deactivation also signs with the PIN signing controller and sends a

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
-import viewclicks.ViewClicks
+import clicks.ViewClicks
 
 /**
  * Shows the status of an activation on another device, with an icon, info text, dates and an

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.activation.ui.qrcodehowtos
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.toolbar.ToolbarClicks
+import toolbarclicks.ToolbarClicks
 import app.ui.binding.QrCodeHowTosBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.ui.qrcodehowtos.ActivationQRCodeHowTosViewModel.ActivationQRCodeHowTosState
@@ -26,7 +26,7 @@ class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewMo
         Injector.applicationComponent.inject(this)
     }
 
-    override fun QrCodeHowTosBinding.render(state: ActivationQRCodeHowTosState) {
+    override fun QrCodeHowTosBinding.renderState(state: ActivationQRCodeHowTosState) {
         (howTosRecyclerView.adapter as? HowToAdapter)?.apply {
             setLegendColor(state.legendColor)
             setItems(state.steps)
@@ -38,16 +38,16 @@ class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewMo
         secondHowTosRecyclerView.visibility = state.isNextActivation.visibilityWhenFalse()
     }
 
-    override fun QrCodeHowTosBinding.setupToolbar() {
+    override fun QrCodeHowTosBinding.bindToolbar() {
         // Clicks are debounced so a rapid double tap opens the scanner only once.
-        collectDebounced(ToolbarClicks.clicks(toolbarView)) { presenter, item ->
-            if (item.itemId == R.id.scanner_button) presenter.openActivation()
+        collectDebounced(ToolbarClicks.clicks(toolbarView)) { item ->
+            if (item.itemId == R.id.scanner_button) openActivation()
         }
     }
 
     override fun createBinding(inflater: LayoutInflater): QrCodeHowTosBinding = QrCodeHowTosBinding.inflate(inflater)
 
-    override fun QrCodeHowTosBinding.setupRecyclerViews() {
+    override fun QrCodeHowTosBinding.setupViews() {
         _toolbar = toolbarView
 
         // Each list gets its own adapter, so the legend color applies to the first list only; the

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.ExistingClientBinding
 import toolbarclicks.ToolbarClicks
-import viewclicks.ViewClicks
+import clicks.ViewClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder

@@ -7,7 +7,7 @@ import app.ui.binding.OnboardingHowTosFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import viewevents.ViewClicks
+import clicks.ViewClicks
 
 class OnboardingHowTosFragment :
     BaseFragment<HowTosViewModel, HowTosViewModel.State, OnboardingHowTosFragmentBinding>(),

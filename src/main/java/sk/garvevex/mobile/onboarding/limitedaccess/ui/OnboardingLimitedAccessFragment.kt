@@ -20,24 +20,23 @@ class OnboardingLimitedAccessFragment : BaseFragment<OnboardingLimitedAccessView
      */
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar {
-        return _toolbar
-    }
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)
     }
 
-    override fun OnboardingLimitedAccessBinding.renderState() {
+    override fun OnboardingLimitedAccessBinding.bindViews() {
         // Reacts only to the close item; clicks on other toolbar items are ignored.
-        toolbarView.c().collectDebounced { viewModel, item ->
+        toolbarView.c().collectDebounced { item ->
             if (item.itemId == R.id.close_button) {
-                viewModel.closeOnboarding()
+                closeOnboarding()
             }
         }
 
         // Debounced so that repeated taps do not launch the follow-up flow more than once.
-        actionButton.c().collectDebounced { viewModel, _ -> viewModel.continueOnboarding() }
+        actionButton.c().collectDebounced { continueOnboarding() }
     }
 
     override fun createBinding(inflater: LayoutInflater): OnboardingLimitedAccessBinding =

@@ -36,11 +36,12 @@ class OnboardingLoanFragment :
         return LoanFragmentBinding.inflate(inflater)
     }
 
-    override fun setupViews(binding: LoanFragmentBinding) {
-        _toolbar = binding.toolbar
+    override fun LoanFragmentBinding.setupViews() {
+        _toolbar = toolbar
     }
 
-    override fun bindInputs(binding: LoanFragmentBinding) {
+    override fun LoanFragmentBinding.bindViews() {
+        val binding = this
         // Typed text is forwarded only while the field has focus; blank text counts as 0.
         collectInViewScope(
             h_2.c(binding.amountView)
@@ -94,7 +95,8 @@ class OnboardingLoanFragment :
         }
     }
 
-    override fun renderState(binding: LoanFragmentBinding, state: LoanOnboardingViewModel.State) {
+    override fun LoanFragmentBinding.renderState(state: LoanOnboardingViewModel.State) {
+        val binding = this
         binding.amountView.updateEditText(state.amountState)
         // The range ends are shown as the labels under the slider, and the middle label comes from
         // span.
@@ -138,7 +140,6 @@ class OnboardingLoanFragment :
         }
     }
 
-    override fun getToolbar(): Toolbar {
-        return _toolbar
-    }
+    override val toolbar: Toolbar
+        get() = _toolbar
 }

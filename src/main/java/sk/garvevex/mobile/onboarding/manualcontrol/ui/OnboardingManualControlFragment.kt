@@ -20,17 +20,17 @@ class OnboardingManualControlFragment :
      */
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
-    override fun bindState(
-        binding: ManualControlBinding,
+    override fun ManualControlBinding.renderState(
         state: OnboardingManualControlViewModel.State,
     ) {
-        with(binding) {
+        with(this) {
             headerView.setIcon(state.iconRes)
             headerView.setTitle(state.title.resolveText())
             headerView.setSubtitleText(state.subtitle?.resolveText())
@@ -50,19 +50,19 @@ class OnboardingManualControlFragment :
         }
     }
 
-    override fun setupListeners(binding: ManualControlBinding) {
-        with(binding) {
-            collectFlow(toolbarView.itemClicks()) { viewModel, menuItem ->
+    override fun ManualControlBinding.bindViews() {
+        with(this) {
+            collectInViewScope(toolbarView.itemClicks()) { viewModel, menuItem ->
                 if (menuItem.itemId == R.id.close_button) {
                     viewModel.onCloseClicked()
                 }
             }
-            collectFlow(actionButton.clicks()) { viewModel, _ ->
+            collectInViewScope(actionButton.clicks()) { viewModel, _ ->
                 viewModel.dispatchModeAction()
             }
             // The branch icon and its label share one action, so either tap opens the branch list.
             for (view in listOf(nearestBranchImageView, nearestBranchTextView)) {
-                collectFlow(view.clicks()) { viewModel, _ ->
+                collectInViewScope(view.clicks()) { viewModel, _ ->
                     viewModel.onPrimaryActionClicked()
                 }
             }
@@ -71,7 +71,7 @@ class OnboardingManualControlFragment :
 
     override fun createBinding(inflater: LayoutInflater): ManualControlBinding = ManualControlBinding.inflate(inflater)
 
-    override fun initToolbar(binding: ManualControlBinding) {
-        _toolbar = binding.toolbarView
+    override fun ManualControlBinding.bindToolbar() {
+        _toolbar = toolbarView
     }
 }

@@ -36,7 +36,8 @@ class OnboardingPersonalInfoFragment :
     private lateinit var cityInput: TextInputViewBinder
     private lateinit var zipInput: TextInputViewBinder
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)
@@ -65,7 +66,7 @@ class OnboardingPersonalInfoFragment :
      * Only seven inputs forward their events here; the ID number, ID card number, ID card dates
      * and date of birth binders receive state but have no handlers collected in this method.
      */
-    override fun PersonalInfoFragmentBinding.bindActions() {
+    override fun PersonalInfoFragmentBinding.bindViews() {
         // Forward every event flow of the editable inputs to its handler
         for (input in listOf(
             firstNameInput,
@@ -78,15 +79,15 @@ class OnboardingPersonalInfoFragment :
         )) {
             // A binder may expose several event flows, each paired with its own handler, so every
             // pair is collected separately.
-            for ((flow, action) in input.events()) {
-                collectFlow(flow) { _, value -> action(value) }
+            for ((flow, action) in input.bindings) {
+                collectInViewScope(flow) { _, value -> action(value) }
             }
         }
 
         // Debounced so that rapid repeated taps on continue trigger validation only once per
         // burst.
-        collectDebounced(continueButton.clicks()) { viewModel, _ ->
-            viewModel.validate()
+        collectDebounced(continueButton.clicks()) {
+            validate()
         }
     }
 
@@ -96,7 +97,7 @@ class OnboardingPersonalInfoFragment :
      * Creates every binder that bindState and bindActions use, so it has to run before either of
      * them.
      */
-    override fun PersonalInfoFragmentBinding.initViews() {
+    override fun PersonalInfoFragmentBinding.setupViews() {
         this@OnboardingPersonalInfoFragment._toolbar = toolbar
 
         // Each binder pairs the layout's text input with the view model field of the same name; a

@@ -36,26 +36,26 @@ class OnboardingPinFragment : BaseFragment<OnboardingPinViewModel, OnboardingPin
         okButton.setEnabled(state.isConfirmEnabled)
     }
 
-    override fun PinLayoutBinding.bindActions() {
-        collectDebounced(closeButton.clicks()) { viewModel, _ ->
-            viewModel.cancel()
+    override fun PinLayoutBinding.bindViews() {
+        collectDebounced(closeButton.clicks()) {
+            cancel()
         }
 
         // Forward every keypad event flow to its handler
-        for ((flow, action) in keypadWithPanelViewHolder.events()) {
+        for ((flow, action) in keypadWithPanelViewHolder.bindings) {
             // Each keypad event flow is collected separately, and its value is passed to the
             // handler paired with it.
-            collectFlow(flow) { _, value -> action(value) }
+            collectInViewScope(flow as Flow<Any>) { _, value -> action(value) }
         }
 
-        collectDebounced(okButton.clicks()) { viewModel, _ ->
-            viewModel.onContinue()
+        collectDebounced(okButton.clicks()) {
+            onContinue()
         }
     }
 
     override fun createBinding(inflater: LayoutInflater): PinLayoutBinding = PinLayoutBinding.inflate(inflater)
 
-    override fun PinLayoutBinding.initViews() {
+    override fun PinLayoutBinding.setupViews() {
         // The close button starts hidden, so its debounced cancel handler only fires if something
         // later shows it.
         closeButton.visibility = View.GONE
@@ -65,9 +65,9 @@ class OnboardingPinFragment : BaseFragment<OnboardingPinViewModel, OnboardingPin
             setSubtitleMovementMethod(ScrollingMovementMethod())
         }
         keypadWithPanelViewHolder = KeypadInputBinding(
-            keyPadInputView = keyPadInputView,
-            keypadDotPanel = keypadDotPanel,
-            keypad = viewModel.keypad
+            keypadView = keyPadInputView,
+            symbolPanel = keypadDotPanel,
+            viewModel = viewModel.keypad
         )
         bottomButtonsContainer.run {
             visibility = View.VISIBLE

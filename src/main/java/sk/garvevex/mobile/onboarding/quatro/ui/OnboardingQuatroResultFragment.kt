@@ -27,23 +27,23 @@ class OnboardingQuatroResultFragment : BaseFragment<OnboardingQuatroResultViewMo
 
     override fun createBinding(inflater: LayoutInflater) = QuatroResultBinding.inflate(inflater)
 
-    override fun setupViews(binding: QuatroResultBinding) = binding.run {
-        _toolbar = binding.toolbar
+    override fun QuatroResultBinding.setupViews() = run {
+        _toolbar = toolbar
     }
 
     /**
      * Only the header is redrawn; the icon, title and subtitle all come from the current state.
      */
-    override fun renderState(binding: QuatroResultBinding, state: OnboardingQuatroResultViewModel.State) = binding.run {
+    override fun QuatroResultBinding.renderState(state: OnboardingQuatroResultViewModel.State) = run {
         header.setIcon(state.iconRes)
         header.setTitle(state.title.resolveText())
         header.setSubtitleText(state.subtitle.resolveText())
     }
 
-    override fun bindViews(binding: QuatroResultBinding) = binding.run {
+    override fun QuatroResultBinding.bindViews() = run {
         // Clicks are debounced so that a rapid double tap on the action button does not call
         // onContinue twice.
-        collectDebounced(binding.actionButton.clicks()) {
+        collectDebounced(actionButton.clicks()) {
             onContinue()
         }
     }

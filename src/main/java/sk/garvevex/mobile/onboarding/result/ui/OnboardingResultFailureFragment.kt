@@ -21,30 +21,32 @@ class OnboardingResultFailureFragment :
         return OnboardingFailureBinding.inflate(inflater)
     }
 
-    override fun configureHeaderLinks(binding: OnboardingFailureBinding) {
+    override fun OnboardingFailureBinding.setupViews() {
+        val binding = this
         // Title and subtitle can carry HTML links. Without LinkMovementMethod those link spans
         // render but do not respond to taps.
         binding.headerView.setSubtitleMovementMethod(LinkMovementMethod.getInstance())
         binding.headerView.setTitleMovementMethod(LinkMovementMethod.getInstance())
     }
 
-    override fun bindActions(binding: OnboardingFailureBinding) {
+    override fun OnboardingFailureBinding.bindViews() {
+        val binding = this
         // Each contact row has an icon and a label, and both are bound to the same action so
         // either one can be tapped.
-        collectEvents(binding.closeButton.clicks()) { viewModel, _ -> viewModel.onCloseClicked() }
-        collectEvents(binding.phoneContactImageView.clicks()) { viewModel, _ -> viewModel.onPhoneContactClicked() }
-        collectEvents(binding.phoneContactTextView.clicks()) { viewModel, _ -> viewModel.onPhoneContactClicked() }
-        collectEvents(binding.emailContactImageView.clicks()) { viewModel, _ -> viewModel.onEmailContactClicked() }
-        collectEvents(binding.emailContactTextView.clicks()) { viewModel, _ -> viewModel.onEmailContactClicked() }
-        collectEvents(binding.nearestBranchImageView.clicks()) { viewModel, _ -> viewModel.onNearestBranchClicked() }
-        collectEvents(binding.nearestBranchTextView.clicks()) { viewModel, _ -> viewModel.onNearestBranchClicked() }
-        collectEvents(binding.contactButton.clicks()) { viewModel, _ -> viewModel.onContactButtonClicked() }
+        collectInViewScope(binding.closeButton.clicks()) { viewModel, _ -> viewModel.onCloseClicked() }
+        collectInViewScope(binding.phoneContactImageView.clicks()) { viewModel, _ -> viewModel.onPhoneContactClicked() }
+        collectInViewScope(binding.phoneContactTextView.clicks()) { viewModel, _ -> viewModel.onPhoneContactClicked() }
+        collectInViewScope(binding.emailContactImageView.clicks()) { viewModel, _ -> viewModel.onEmailContactClicked() }
+        collectInViewScope(binding.emailContactTextView.clicks()) { viewModel, _ -> viewModel.onEmailContactClicked() }
+        collectInViewScope(binding.nearestBranchImageView.clicks()) { viewModel, _ -> viewModel.onNearestBranchClicked() }
+        collectInViewScope(binding.nearestBranchTextView.clicks()) { viewModel, _ -> viewModel.onNearestBranchClicked() }
+        collectInViewScope(binding.contactButton.clicks()) { viewModel, _ -> viewModel.onContactButtonClicked() }
     }
 
-    override fun renderState(
-        binding: OnboardingFailureBinding,
+    override fun OnboardingFailureBinding.renderState(
         state: OnboardingResultFailureViewModel.State,
     ) {
+        val binding = this
         binding.contactsGroup.isVisible = state.contactsVisible
         binding.contactButton.isVisible = state.contactButtonVisible
         // Left unchanged when null. That happens only in modes where the button is hidden, so

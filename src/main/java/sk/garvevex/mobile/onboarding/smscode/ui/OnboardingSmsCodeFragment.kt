@@ -31,7 +31,8 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
      * The resend and next buttons follow the view model state, so their enablement is decided
      * there, not in the fragment.
      */
-    override fun renderState(binding: SmsCodeBinding, state: SmsCodeState) {
+    override fun SmsCodeBinding.renderState(state: SmsCodeState) {
+        val binding = this
         smsCodePartOneInput.applyState(state.smsCodePartOne)
         smsCodePartTwoInput.applyState(state.smsCodePartTwo)
 
@@ -39,7 +40,8 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
         binding.next.isEnabled = state.isCodeComplete
     }
 
-    override fun bindEvents(binding: SmsCodeBinding) {
+    override fun SmsCodeBinding.bindViews() {
+        val binding = this
         collectDebounced(
             flow = toolbar.menu.findItem(R.id.close_button).clicks(),
             action = { cancelVerification() },
@@ -49,7 +51,7 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
         // handler while part two keeps the default bindings.
         listOf(smsCodePartOneInput, smsCodePartTwoInput).forEach { smsCodePartInput ->
             smsCodePartInput.bindings.forEach { bindingItem ->
-                collectInViewScope(flow = bindingItem.key) { value ->
+                collectInViewScope(flow = bindingItem.key) { _, value ->
                     bindingItem.value.invoke(value)
                 }
             }
@@ -68,7 +70,8 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
 
     override fun createBinding(inflater: LayoutInflater) = SmsCodeBinding.inflate(inflater)
 
-    override fun initViews(binding: SmsCodeBinding) {
+    override fun SmsCodeBinding.setupViews() {
+        val binding = this
         // The close menu must be inflated here, before bindEvents looks up the close item.
         toolbar = binding.toolbarView.apply { inflateMenu(R.menu.shared__close_menu) }
 
