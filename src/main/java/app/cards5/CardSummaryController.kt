@@ -40,7 +40,7 @@ class CardSummaryController(
         // The graph needs both amounts and permission; if any is missing, listeners get
         // onChartDataUnavailable instead.
         if (cardAmount != null && cardNumber != null &&
-            actionsController.isActionAllowed(creditCard, ProductActionType.SHOW_CREDIT_CARD_GRAPH)
+            actionsController.productHasAction(creditCard, ProductActionType.SHOW_CREDIT_CARD_GRAPH)
         ) {
             // The third value is the difference of the two amounts, e.g. 1000 and 250 give 750,
             // kept in cardNumber's currency.
@@ -50,15 +50,15 @@ class CardSummaryController(
                 Money(cardNumber.amount - cardAmount.amount, cardNumber.currency),
                 creditCard.expiryDate ?: DateTime.now(),
             )
-            this.listeners.all().forEach { it.onChartDataChanged(chartData) }
+            this.listeners.getListeners().forEach { it.onChartDataChanged(chartData) }
         } else {
-            this.listeners.all().forEach { it.onChartDataUnavailable() }
+            this.listeners.getListeners().forEach { it.onChartDataUnavailable() }
         }
     }
 
     private fun updateDebitCard(debitCard: PreauthorizedCardProduct) {
         // The presenter gets the product before listeners are told, so they see the updated state.
-        this.debitCardTransactionSummaryController.product = debitCard
-        this.listeners.all().forEach { it.onDebitCardUpdated() }
+        this.debitCardTransactionSummaryController.setProduct(debitCard)
+        this.listeners.getListeners().forEach { it.onDebitCardUpdated() }
     }
 }

@@ -2,13 +2,13 @@ package app.deactivation
 
 import app.di.module.CancelCoordinator
 import app.di.module.CancelListener
-import callback.ActionCallback
+import dagger.Lazy as ActionCallback
 import logging.Logger
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 
 class DeactivationController(
     private val deactivationProcessor: DeactivationProcessor,
-    private val resetController: ActionCallback,
+    private val resetController: ActionCallback<CancelCoordinator>,
 ) : DeactivationCallback {
 
     private val listeners = ListenerRegistry<DeactivationListener>()
@@ -23,8 +23,8 @@ class DeactivationController(
     fun deactivate() {
         Logger.info("deactivate")
 
-        if (resetController.get<CancelCoordinator>().hasPendingCancel) {
-            resetController.get<CancelCoordinator>().cancelAll(object : CancelListener {
+        if (resetController.get().hasPendingCancel()) {
+            resetController.get().cancelAll(object : CancelListener {
                 override fun onCancelComplete() {
                     // The outer controller is passed in, since "this" here is the cancel listener.
                     deactivationProcessor.requestDeactivation(this@DeactivationController)

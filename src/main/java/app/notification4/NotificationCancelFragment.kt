@@ -44,9 +44,9 @@ class NotificationCancelFragment : BaseDataTransferController() {
     fun showCancelDialog(notification: NotificationListSettings) {
         dialogController.showTextDialog(
             resources.getString(R.string.notification__ui__cancel_dialog_message),
-            positive = resources.getString(R.string.notification__ui__cancel_dialog_positive_button),
-            negative = resources.getString(R.string.global__ui__cancel),
-            dialogCallback = object : DialogCallback {
+            positiveText = resources.getString(R.string.notification__ui__cancel_dialog_positive_button),
+            negativeText = resources.getString(R.string.global__ui__cancel),
+            listener = object : DialogCallback {
                 // The positive button does nothing here; only the callback below runs the
                 // cancellation.
                 override fun onConfirm() {
@@ -78,7 +78,7 @@ class NotificationCancelFragment : BaseDataTransferController() {
                                         .showStatusMessageWithClose(
                                             statusMessage,
                                             icon = R.drawable.icon__notification_check,
-                                            closeCallback = ::handleClose
+                                            onClose = ::handleClose
                                         )
                                 } else {
                                     returnToNotificationList()
@@ -97,7 +97,7 @@ class NotificationCancelFragment : BaseDataTransferController() {
                              * Returns to notification list screen.
                              */
                             private fun returnToNotificationList() {
-                                notificationListController.refreshList(notification)
+                                notificationListController.fetchNotifications { }
                             }
                         }
                     )

@@ -62,7 +62,7 @@ class TorteZoPresenter(
      */
     fun openTorteZo() {
         // The screen opens only after a successful load. With no deposit product it never opens.
-        loadTorteZo { torteZoScreenInvoker.show() }
+        loadTorteZo { torteZoScreenInvoker.finishOverview() }
     }
 
     /**
@@ -77,7 +77,7 @@ class TorteZoPresenter(
                 // Reads the banker state at grant time. It dials only when a banker and phone
                 // number exist, formatting the number first.
                 getTorteZoData()?.bankerPhoneNumber?.let { number ->
-                    phoneCallProcessor.dial(androidController.getActivity(), AmountFormatters.PHONE_NUMBER.format(number))
+                    phoneCallProcessor.dial(androidController.getActivity(), AmountFormatters.plainLabel.format(number))
                 }
             }
         })
@@ -168,7 +168,7 @@ class TorteZoPresenter(
             busyIndicatorController.show()
             // Failures go to errorHandlingController through the forwarding listener. This object
             // itself handles only a successful result.
-            torteZoInfoProcessor.execute(it.productDetails.identifier, object : ResultCallback<TorteZoInfo>, ForwardingDataTransferListener(errorHandlingController) {
+            torteZoInfoProcessor.execute(it.productDetails.identity, object : ResultCallback<TorteZoInfo>, ForwardingDataTransferListener(errorHandlingController) {
                 override fun onResult(result: TorteZoInfo) {
                     busyIndicatorController.hide()
                     // State is set before the callback so the callback sees the new banker data.

@@ -26,18 +26,18 @@ class BiometricActivationPresenter(
         BiometricActivationListener {
 
     override fun onError(error: EmptyMarker) {
-        handleError(error)
+        logError(error)
         // After an error the PIN entry is shown again so the user can retry.
-        view?.showPinEntry()
+        getSigningListener()?.showPinEntry()
     }
 
     override fun onTransactionSucceeded(transactionId: TransactionId) {
-        view?.onTransactionId(transactionId)
+        getSigningListener()?.onTransactionId(transactionId)
     }
 
     // Cancelling is allowed only while the biometric activation is running.
     override fun isCancellable(): Boolean =
-            stateProcessor.isExecutingBiometricActivation()
+            stateProcessor.isExecutingBiometricActivation
 
     fun finishBiometricActivation(pin: SigningPin) {
         Logger.log("finishBiometricActivation")

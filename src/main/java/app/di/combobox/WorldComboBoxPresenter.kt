@@ -39,6 +39,7 @@ internal class WorldComboBoxPresenter(
         val initialOptions = itemsSupplier()
             .map { product ->
                 ComboBoxOption(
+                    title = product.productDetails.identity.value,
                     value = product,
                     subtitle = product.productDetails.description
                 )
@@ -53,8 +54,9 @@ internal class WorldComboBoxPresenter(
         // the listener.
         comboBoxController.showSingleSelection(
             config,
-            onResultCallback = { result ->
-                onItemSelected(result)
+            listener = { result ->
+                @Suppress("UNCHECKED_CAST")
+                onItemSelected(result as ComboBoxOption<ProductDetailsProvider>)
             }
         )
     }

@@ -3,7 +3,7 @@ package app.di.factory
 import app.marketing.campaign.CampaignMessage
 import app.marketing.campaign.MarketingCampaignDetail
 import campaign.marketing.MarketingCampaignButton
-import inject.ActionCallback
+import dagger.Lazy as ActionCallback
 import screenflow2.DataValue
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -68,11 +68,11 @@ class CampaignDetailController(
         currentPlaceType = campaignPlaceType
         currentCampaign = marketingCampaign
         // Replaces the previous session without detaching it; callers dismiss first.
-        detailScreenSession = detailScreenInvoker.showScreen()
+        detailScreenSession = detailScreenInvoker.dataSource
     }
 
     fun openMoreInfo() {
         // Replaces the session reference without detaching an already open more-info screen.
-        moreInfoScreenSession = moreInfoScreenInvoker.showScreen()
+        moreInfoScreenSession = moreInfoScreenInvoker.dataSource
     }
 }

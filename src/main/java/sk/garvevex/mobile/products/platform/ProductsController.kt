@@ -22,6 +22,7 @@ import products.overview.ContextResponse
 import products.overview.MoneyProduct
 import products.overview.PreauthorizedCardProduct
 import products.overview.ProductIdentifier
+import products.overview.ProductDetailsProvider
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.afterlogin.platform.AfterLoginController
 import sk.garvevex.mobile.googlepay.platform.GooglePayController
@@ -75,7 +76,7 @@ class ProductsController(
     var mainProducts: List<MoneyProduct> = emptyList()
         get() = field
         private set
-    var depositList: List<ProductIdentifier> = emptyList()
+    var depositList: List<ProductDetailsProvider> = emptyList()
         get() = field
         private set
     var accountList: List<BaseProduct> = emptyList()
@@ -166,7 +167,7 @@ class ProductsController(
         notificationCount = contextResponse.myApplicationCount
         creditCardList = contextResponse.creditCardList
         debitCardList = contextResponse.debitCardList
-        depositList = contextResponse.allowedWorldList
+        depositList = contextResponse.allowedWorldList.filterIsInstance<ProductDetailsProvider>()
         selectedOffer = contextResponse.preapprovedLoanAmount
         signingRequired = contextResponse.isMarketingConsentGranted
         googlePayAvailable = contextResponse.isMarketingCampaignAllowed

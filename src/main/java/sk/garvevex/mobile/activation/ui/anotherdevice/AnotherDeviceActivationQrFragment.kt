@@ -34,7 +34,7 @@ class AnotherDeviceActivationQrFragment :
   }
 
   override fun AnotherDeviceQrBinding.bindViews() {
-    collectDebounced(ToolbarClicks.itemClicks(toolbarView)) {
+    collectDebounced(ToolbarClicks.itemClicks(toolbar)) {
       when(it.itemId) {
         // Closing cancels the activation through the view model, which resets the controller.
         R.id.close_button ->
@@ -47,6 +47,6 @@ class AnotherDeviceActivationQrFragment :
     AnotherDeviceQrBinding.inflate(inflater)
 
   override fun AnotherDeviceQrBinding.bindToolbar() {
-    _toolbar = toolbarView
+    _toolbar = toolbar
   }
 }

@@ -20,8 +20,7 @@ class FingerprintOfferFragment : MvpFragment<FingerprintOfferPresenter, Fingerpr
      */
     lateinit var fingerprintOfferPresenter: FingerprintOfferPresenter
 
-    override val layoutId: Int
-        get() = R.layout.activation__fingerprint_offer_layout
+    override fun getLayoutId(): Int = R.layout.activation__fingerprint_offer_layout
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)
@@ -39,7 +38,7 @@ class FingerprintOfferFragment : MvpFragment<FingerprintOfferPresenter, Fingerpr
      * Listeners are combined with the base infrastructure so their lifetime follows it.
      */
     override fun createInfrastructure() = super.createInfrastructure().combineWith(
-            binding.activationFingerprintRefuseButton.setClickListener { onRefuseClicked() },
-            binding.activationFingerprintRequestButton.setClickListener { onRequestClicked() }
+            binding.refuseButton.setClickListener { onRefuseClicked() },
+            binding.requestButton.setClickListener { onRequestClicked() }
     )
 }
