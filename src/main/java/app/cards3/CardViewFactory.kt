@@ -17,13 +17,13 @@ import sk.garvevex.mobile.products.domain.BusinessStatusType
 import sk.garvevex.mobile.products.domain.HierarchyFilterType
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.accessibility.ui.normalizeCardAbbreviation
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityImportant
+import sk.garvevex.mobile.shared.accessibility.ui.setImportantForAccessibility as setAccessibilityImportant
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityLabel
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
-import sk.garvevex.mobile.shared.mvp.ui.resetClickForwarding
+import sk.garvevex.mobile.shared.mvp.ui.forwardSelectableTextClicksToGroup as resetClickForwarding
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 import sk.garvevex.mobile.shared.utils.ui.getColor
 import sk.garvevex.mobile.shared.utils.ui.setDrawableRes
@@ -102,12 +102,12 @@ class CardViewFactory {
             lockIcon.setDrawableRes(pagerClickListener.lockIconFor(cardProduct))
             // The lock tint is red only for a DEACTIVATED status; every other status gets the grey
             // tint, and SRC_ATOP keeps the drawable's shape while replacing its colour.
-            lockIcon.setColorFilter(if (cardProduct.status.type == BusinessStatusType.DEACTIVATED) getColor(itemView.context, R.color.red) else getColor(itemView.context, R.color.grey_50p), PorterDuff.Mode.SRC_ATOP)
+            lockIcon.setColorFilter(if (cardProduct.status.businessStatus == BusinessStatusType.DEACTIVATED) getColor(itemView.context, R.color.red) else getColor(itemView.context, R.color.grey_50p), PorterDuff.Mode.SRC_ATOP)
             // The lock listener, drawable and tint are set for every product, but the lock is
             // shown only when the hierarchy filter is DEBIT_CARD.
             setVisibleOrGone(cardProduct.parties.hierarchyFilter == HierarchyFilterType.DEBIT_CARD, lockIcon)
             cardProvider.setDrawableRes(cardNumberFormatter.getIconResource(cardProduct))
-            picasso.load(imageCache.encode(cardProduct.creditLimit).unwrap()).into(cardBackgroundImageView)
+            picasso.perform { it.load(imageCache.encode(com.google.common.base.Optional.fromNullable(cardProduct.creditLimit.orNull())).orNull()) }.into(cardBackgroundImageView)
             amountView.setMoney(cardProduct.availableAmount)
             // INVISIBLE rather than GONE keeps the label's space, so the layout does not shift
             // between cards with and without an available amount.
@@ -119,7 +119,7 @@ class CardViewFactory {
             // The label depends only on isJoint: joint cards get the activate wording, all others
             // the deactivate wording.
             lockIcon.contentDescription = if (cardProduct.isJoint) itemView.context.getString(R.string.accessibility__activate_card_label) else itemView.context.getString(R.string.accessibility__deactivate_card_label)
-            subtitle.setAccessibilityImportant(important = true)
+            subtitle.setAccessibilityImportant()
             val editString = itemView.context.getString(R.string.accessibility__card_change_name_label)
             changeNameImageView.setAccessibilityLabel(editString)
         }

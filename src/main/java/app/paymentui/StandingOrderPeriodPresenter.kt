@@ -2,6 +2,7 @@ package app.paymentui
 
 import android.content.res.Resources
 import app.standingorder.PeriodTypeFilter
+import app.standingorder.StandingOrderLists
 import app.standingorder.StringFilter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
@@ -30,13 +31,13 @@ internal class StandingOrderPeriodPresenter(
         val title = resources.getString(R.string.standing_order__ui__day)
         // Reads the code-table state at call time, so the pickers list whatever is loaded at that
         // moment.
-        val lists = codeTableController.dataState().get()
-        when (period.type) {
+        val lists = codeTableController.dataState.get() as StandingOrderLists<*, StringFilter>
+        when (period.getPayload()) {
             // A daily order has no day to choose, so this branch is treated as unsupported.
-            StandingOrderPeriodType.DAILY -> AppUtils.unsupported()
+            StandingOrderPeriodType.DAILY, null -> AppUtils.unsupported()
             StandingOrderPeriodType.WEEKLY -> comboBoxController.showSingleSelection(
-                ComboBoxConfiguration(title, items = lists.active.toComboBoxItems()),
-                listener
+                ComboBoxConfiguration(title, options = lists.active.toComboBoxItems()),
+                { listener(it.value as StringFilter?) }
             )
             // Every period of a month or longer picks its day from the same list.
             StandingOrderPeriodType.MONTHLY,
@@ -44,8 +45,8 @@ internal class StandingOrderPeriodPresenter(
             StandingOrderPeriodType.HALF_YEARLY,
             StandingOrderPeriodType.YEARLY ->
                 comboBoxController.showSingleSelection(
-                    ComboBoxConfiguration(title, items = lists.scheduled.toComboBoxItems()),
-                    listener
+                    ComboBoxConfiguration(title, options = lists.scheduled.toComboBoxItems()),
+                    { listener(it.value as StringFilter?) }
                 )
         }
     }
@@ -55,26 +56,26 @@ internal class StandingOrderPeriodPresenter(
      */
     fun showMonthPicker(period: PeriodTypeFilter, listener: (StringFilter?) -> Unit) {
         val title = resources.getString(R.string.standing_order__ui__month)
-        val lists = codeTableController.dataState().get()
-        when (period.type) {
+        val lists = codeTableController.dataState.get() as StandingOrderLists<*, StringFilter>
+        when (period.getPayload()) {
             // These periods repeat at least monthly, so there is no month to choose.
             StandingOrderPeriodType.DAILY,
             StandingOrderPeriodType.WEEKLY,
-            StandingOrderPeriodType.MONTHLY -> AppUtils.unsupported()
+            StandingOrderPeriodType.MONTHLY, null -> AppUtils.unsupported()
             StandingOrderPeriodType.QUARTERLY ->
                 comboBoxController.showSingleSelection(
-                    ComboBoxConfiguration(title, items = lists.pending.toComboBoxItems()),
-                    listener
+                    ComboBoxConfiguration(title, options = lists.pending.toComboBoxItems()),
+                    { listener(it.value as StringFilter?) }
                 )
             StandingOrderPeriodType.HALF_YEARLY ->
                 comboBoxController.showSingleSelection(
-                    ComboBoxConfiguration(title, items = lists.cancelled.toComboBoxItems()),
-                    listener
+                    ComboBoxConfiguration(title, options = lists.cancelled.toComboBoxItems()),
+                    { listener(it.value as StringFilter?) }
                 )
             StandingOrderPeriodType.YEARLY ->
                 comboBoxController.showSingleSelection(
-                    ComboBoxConfiguration(title, items = lists.finished.toComboBoxItems()),
-                    listener
+                    ComboBoxConfiguration(title, options = lists.finished.toComboBoxItems()),
+                    { listener(it.value as StringFilter?) }
                 )
         }
     }

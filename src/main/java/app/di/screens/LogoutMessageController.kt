@@ -14,7 +14,7 @@ import toast.ToastPresenter
  * @property sessionController controller providing information about valid and expired session
  * @property dialogController controller for presenting system dialogs
  */
-internal class LogoutMessageController(
+class LogoutMessageController(
     private val toastController: ToastPresenter,
     private val sessionController: SessionController,
     private val dialogController: DialogController) {

@@ -524,7 +524,7 @@ class LoginPresenter2(
     fun getSigningCallback(): SigningCallback = signingCallback
 
     fun shouldShowAlnoRio(): Boolean {
-        return !alnoRioPreferencesProvider.isCompleted()
+        return !alnoRioPreferencesProvider.isValid()
     }
 
     fun requestPinLogin(afterLoginUseCase: UseCase2 = defaultAfterLoginUseCase) {

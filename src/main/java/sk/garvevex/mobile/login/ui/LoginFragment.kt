@@ -91,8 +91,8 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         })
 
         binding.biometricLoginImageView.setAccessibilityHidden()
-        accessRollerBinding.quickAccessExpandButton.setAccessibilityHidden()
-        accessRollerBinding.quickAccessCollapseButton.setAccessibilityHidden()
+        accessRollerBinding.expandButton.setAccessibilityHidden()
+        accessRollerBinding.collapseButton.setAccessibilityHidden()
         infoLayoutBinding.viamoButtonTextView.setAccessibilityHidden()
         infoLayoutBinding.atmWithdrawalButtonTextView.setAccessibilityHidden()
         infoLayoutBinding.contactsButtonTextView.setAccessibilityHidden()
@@ -214,11 +214,11 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
     }
 
     override fun setBraraVioVisible(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, accessRollerBinding.quickAccessExpandButton)
+        ViewHelper.setVisibleOrGone(visible, accessRollerBinding.expandButton)
     }
 
     override fun setExpandableVisible(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, accessRollerBinding.quickAccessCollapseButton)
+        ViewHelper.setVisibleOrGone(visible, accessRollerBinding.collapseButton)
     }
 
     override fun setBraraVioState(state: Int) {
@@ -261,8 +261,8 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         // the sheet callback together.
         val renamedFields = arrayOf(
             loginPresenter.attachView(this),
-            ViewBindings.setClickListener(accessRollerBinding.quickAccessExpandButton) { this.onQuickAccessExpandClick(it) },
-            ViewBindings.setClickListener(accessRollerBinding.quickAccessCollapseButton) { this.onQuickAccessCollapseClick(it) },
+            ViewBindings.setClickListener(accessRollerBinding.expandButton) { this.onQuickAccessExpandClick(it) },
+            ViewBindings.setClickListener(accessRollerBinding.collapseButton) { this.onQuickAccessCollapseClick(it) },
             ViewBindings.setClickListener(binding.pushNotificationInfoBubble) { this.onPushInfoBubbleClick(it) },
             ViewBindings.setClickListener(binding.loginButton) { this.onLoginButtonClick(it) },
             ViewBindings.setClickListener(binding.forcePinLoginButton) { this.onForcePinLoginClick(it) },

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ActivationResultLayoutBinding
+import app.ui.binding.FingerprintActivationResultBinding as ActivationResultLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
