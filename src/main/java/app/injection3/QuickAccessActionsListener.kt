@@ -6,6 +6,6 @@ import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
 /**
  * Receives the dialog's action list each time show runs.
  */
-internal fun interface QuickAccessActionsListener {
+fun interface QuickAccessActionsListener {
     fun onActionsChanged(actionsSet: l_2<QuickAccessActionType>)
 }

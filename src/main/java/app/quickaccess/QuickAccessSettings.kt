@@ -31,7 +31,7 @@ class QuickAccessSettings(
     fun disableAction(actionType: QuickAccessActionType) = quickAccessPreferencesController.deactivateAction(actionType)
 
     val enabledActions: Set<QuickAccessActionType>
-        get() = quickAccessPreferencesController.visibleActions
+        get() = quickAccessPreferencesController.getVisibleActions()
 
     /**
      * Recomputed on each read: available types minus hidden ones, filtered for availability, then

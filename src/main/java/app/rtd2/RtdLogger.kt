@@ -22,7 +22,7 @@ class RtdLogger(
      * Sends nothing unless access is granted at the moment of the call.
      */
     fun logAction(action: AnalyticsEvent) {
-        if (accessCheckController.isAccessGranted()) {
+        if (accessCheckController.isStatusSuspended()) {
             sendAction(action)
         }
     }

@@ -11,7 +11,7 @@ class ProductsGateway(
     private val productsController: ProductsController
 ) {
     fun getProducts(): List<*> {
-        return productsController.getSavingsProducts()
+        return productsController.savingsProducts
     }
 
     /**

@@ -29,7 +29,7 @@ abstract class TransactionConfirmationRequestBase<DomainRequest : StandingOrderB
 
 		return Optional.fromNullable(statusMessageDto?.let {
 
-			statusMessageDeserializer.convertValue(it)
+			statusMessageDeserializer.convert(it)
 		})
 	}
 

@@ -3,7 +3,7 @@ package app.di.module
 /**
  * Callback for CancelCoordinator.cancelAll.
  */
-internal interface CancelListener {
+interface CancelListener {
     /**
      * Called once every running operation has been cancelled.
      */

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.ui.qrcodeinfo
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
-import binding.ActivationQRCodeInfoBinding
+import app.ui.binding.ActivationQrCodeInfoBinding as ActivationQRCodeInfoBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoViewModel.State
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -42,7 +42,7 @@ class ActivationQRCodeInfoFragment : BaseFragment<ActivationQRCodeInfoViewModel,
         setVisibleOrGone(state.isNextActivation, newPushButton)
     }
 
-    override fun ActivationQRCodeInfoBinding.bindListeners() {
+    override fun ActivationQRCodeInfoBinding.bindViews() {
         tutorialButton
             .clicks()
             .collectDebounced { onTutorialClicked() }

@@ -34,7 +34,7 @@ class OnboardingProductsFragment : BaseFragment<OnboardingProductsViewModel, Sta
      * Items are pushed only when the adapter from bindViews is attached; any other adapter means
      * the state is ignored.
      */
-    override fun ProductsFragmentBinding.render(state: State) {
+    override fun ProductsFragmentBinding.renderState(state: State) {
         val adapter = productsRecyclerView.adapter
         if (adapter is OnboardingBusinessProductAdapter) {
             adapter.setItems(state.products)
