@@ -30,9 +30,9 @@ interface OnboardingFragmentInjector {
      */
     fun inject(fragment: OnboardingPersonalInfoFragment)
     fun inject(fragment: OnboardingPinFragment)
-    fun injectOnboardingMarketingConsentFragment(fragment: OnboardingMarketingConsentFragment)
-    fun injectOnboardingMarketingConsentIntroFragment(fragment: OnboardingMarketingConsentIntroFragment)
-    fun injectOnboardingMarketingConsentDeclarationsFragment(fragment: OnboardingMarketingConsentDeclarationsFragment)
+    fun inject(fragment: OnboardingMarketingConsentFragment)
+    fun inject(fragment: OnboardingMarketingConsentIntroFragment)
+    fun inject(fragment: OnboardingMarketingConsentDeclarationsFragment)
     fun inject(fragment: OnboardingPendingActionFragment)
     fun inject(fragment: OnboardingSetPasswordFragment)
     fun inject(fragment: OnboardingBasicKycFragment)

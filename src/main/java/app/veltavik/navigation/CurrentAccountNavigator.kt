@@ -23,9 +23,9 @@ interface CurrentAccountNavigator {
 
     fun inject(fragment: CurrentAccountGeneratingErrorFragment)
 
-    fun injectPurchaseResultFragment(fragment: MimeTecResultFragment)
+    fun inject(fragment: MimeTecResultFragment)
 
-    fun injectCreatingFragment(fragment: CurrentAccountCreatingFragment)
+    fun inject(fragment: CurrentAccountCreatingFragment)
 
     fun inject(fragment: CurrentAccountDocumentInfoFragment)
 

@@ -37,7 +37,7 @@ import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.banking.domain.CountryCode
 import sk.garvevex.mobile.shared.codetable.platform.CalendarListener
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
@@ -317,7 +317,7 @@ class PaymentController(
             showBusyIndicator()
             // Needs a validated order; passes the current PIN signing state with the request.
             preauthorizeProcessor.process(
-                PaymentOrderPreAuthorizeRequest(PreAuthorizeOperationType.CREATE_PAYMENT, validOrder, pribeRoController.getState()), this
+                PaymentOrderPreAuthorizeRequest(PreAuthorizeOperationType.CREATE_PAYMENT, validOrder, pribeRoController.deviceId), this
             )
         }
     }
@@ -406,7 +406,7 @@ class PaymentController(
         hideBusyIndicator()
         val signingRequest = result.authorizationId.get() as SigningRequest
         signingData = signingRequest.signingId
-        pribeRoController.startSigning(
+        pribeRoController.sign(
             signingCallback,
             /* signData = */ SignDataImpl(
                 /* textToDisplay = */ NotUsedTextToDisplayImpl(),

@@ -2,8 +2,8 @@ package sk.garvevex.mobile.fingerprintsettings.ui.signing
 
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.SharedKeypadAsteriskPanelWithDividersBinding
-import sk.garvevex.mobile.databinding.SharedPinDialogLayoutBinding
+import app.ui.binding.KeypadAsteriskBinding as SharedKeypadAsteriskPanelWithDividersBinding
+import app.ui.binding.PinPadBinding as SharedPinDialogLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.keypad.ui.KeypadDisplayWithSymbols
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -48,7 +48,7 @@ class FingerprintActivationPinFragment : MvpFragment<FingerprintActivationPinPre
     override fun initialize() {
         // Injection runs here so pinChangePinPresenter is set before createPresenter and
         // createInfrastructure read it.
-        Injector.userComponent.openActivationPin(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getLayoutId(): Int = R.layout.shared__pin_dialog_layout

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, PinChangeStartView>(), PinChangeStartView, ToolbarProvider
+class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, PinChangeStartView>(), PinChangeStartView, ToolbarProvider
 {
 	private val binding by fragmentViewBinding(PinChangeStartFragmentBinding::bind)
 
@@ -26,7 +26,7 @@ internal class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, Pin
 	{
 		// The presenter field is filled here, so this must run before createPresenter reads it or
 		// the lateinit access throws.
-		Injector.userComponent.handleStartFragment(this)
+		Injector.userComponent.inject(this)
 	}
 
 	override fun createPresenter(): PinChangeStartPresenter = pinChangeStartPresenter
