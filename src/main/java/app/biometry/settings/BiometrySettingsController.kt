@@ -121,7 +121,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
                             BiometrySetRequest(
                                 signingRequest.signingId,
                                 signedData.transactionId,
-                                pribeRoController.getState()
+                                pribeRoController.deviceId
                             ),
                             e
                         )
@@ -309,7 +309,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
         // Deactivation requests carry no session info.
         val preAuthorizationRequest = FingerprintActivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.BIOMETRIC_AUTH,
-            pribeRoController.getState(),
+            pribeRoController.deviceId,
             cardTransactionsAuthConsentController.getStoredConsent()
         )
 
@@ -330,7 +330,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
         // instead of the card transactions store.
         val preAuthorizationRequest = FingerprintActivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.FINGERPRINT,
-            pribeRoController.getState(),
+            pribeRoController.deviceId,
             fingerprintConsentController.getStoredConsent()
         )
 
@@ -349,7 +349,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
         busyIndicatorController.show()
         val preAuthorizationRequest = FingerprintDeactivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.BIOMETRIC_AUTH,
-            pribeRoController.getState()
+            pribeRoController.deviceId
         )
 
         // Deactivation signs with the PIN signing controller rather than the activation signing
@@ -367,7 +367,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
         busyIndicatorController.show()
         val preAuthorizationRequest = FingerprintDeactivationPreAuthorizeRequest(
             ClientPreAuthorizeOperationType.FINGERPRINT,
-            pribeRoController.getState()
+            pribeRoController.deviceId
         )
 
         // Fingerprint deactivation also signs with the PIN signing controller and sends a

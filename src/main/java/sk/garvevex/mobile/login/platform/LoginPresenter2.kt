@@ -231,7 +231,7 @@ class LoginPresenter2(
 
     private fun createPreLoginRequest(): UserProfileState {
         return PreLoginRequestImpl(
-            pribeRoController.getState(),
+            pribeRoController.deviceId,
             securityTokenController.getTokenOrEmpty(),
             deviceInfo.language2
         )
@@ -347,7 +347,7 @@ class LoginPresenter2(
         if (connectivityController.checkConnectivity()) {
             afterLoginController.currentUseCase = afterLoginUseCase
             signType = SignType.FINGERPRINT
-            biometricSigningController.startSigning(
+            biometricSigningController.sign(
                 signingCallback,
                 SignDataImpl(NotUsedTextToDisplayImpl(), RandomTextToSignImpl())
             )
@@ -362,7 +362,7 @@ class LoginPresenter2(
         // A fresh PIN request never carries over the another-channel retry flag.
         pribeRoPending = false
         signType = SignType.PIN
-        pribeRoController.startSigning(
+        pribeRoController.sign(
             signingCallback,
             SignDataImpl(NotUsedTextToDisplayImpl(), RandomTextToSignImpl())
         )
@@ -760,7 +760,7 @@ class LoginPresenter2(
                     when (signType) {
                         SignType.FINGERPRINT -> startBiometricLogin()
 
-                        SignType.PIN -> pribeRoController.startSigning(
+                        SignType.PIN -> pribeRoController.sign(
                             getSigningCallback(),
                             SignDataImpl(NotUsedTextToDisplayImpl(), RandomTextToSignImpl())
                         )
