@@ -4,11 +4,11 @@ import app.common2.EmptyMarker
 import app.deactivation.BaseAnzuDeactivationController
 import app.di.module.CancelCoordinator
 import app.di.module.CancelListener
-import transaction.DisplayTextValue
-import transaction.SignTextValue
+import signing3.TextToDisplay as DisplayTextValue
+import signing3.SignTextValue
 import signing3.SigningPin
-import transaction.TextToDisplay
-import transaction.TextToSign
+import signing3.TextToDisplay
+import signing3.TextToSign
 import signing3.TransactionId
 import logging.Logger
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

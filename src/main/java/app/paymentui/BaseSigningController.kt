@@ -7,9 +7,9 @@ import app.preauthorization.UnsecuredPreAuthorizationListener
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import signing3.AuthorizationId
-import authorization.SignedData
+import signing3.SignedData
 import signing3.TransactionId
-import modification.ModifyResult
+import app.standingorder.model.ModifyResult
 import result.model.ExtendedResult
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageUseCaseController
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
@@ -73,9 +73,8 @@ abstract class BaseSigningController : HomepageUseCaseController(), UnsecuredPre
         ))
     }
 
-    internal fun getSigningData(): StringSource {
-        return pribeRoController.deviceId
-    }
+    internal val signingData: StringSource
+        get() = pribeRoController.deviceId
 
     protected fun completeWithResult(result: ModifyResult, content: ExtendedResult) {
         // The authorization id is cleared before listeners and the result controller run, so the

@@ -1,8 +1,8 @@
 package app.paymentui
 
-import callback.ActionCallback
+import dagger.Lazy as ActionCallback
 import com.google.common.base.Optional
-import modification.ModifyResult
+import app.standingorder.model.ModifyResult
 import result.model.ExtendedResult
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 class RealizationResultController constructor(
     private val screenInvoker: ScreenInvoker,
     private val useCaseRunnerController: UseCaseRouter2,
-    private val standingOrderController: ActionCallback
+    private val standingOrderController: ActionCallback<*>
 ) {
 
     /**
@@ -29,7 +29,7 @@ class RealizationResultController constructor(
      * False whenever no result has been stored yet, so callers need no separate presence check.
      */
     val isResultSuccessful: Boolean
-        get() = result.isPresent && result.get().status.type === ResultStatusType.SUCCESS
+        get() = result.isPresent && result.get().resultStatus.statusType === ResultStatusType.SUCCESS
 
     /**
      * Assumes the injected callback returns a StandingOrderProcess; any other type fails the cast
@@ -51,8 +51,8 @@ class RealizationResultController constructor(
      * Both values are stored before the overview is finished, so the next screen can read them.
      */
     fun storeResultAndContent(result: ModifyResult, content: ExtendedResult) {
-        this.result = fromNullable(result)
-        this.content = fromNullable(content)
+        this.result = Optional.fromNullable(result)
+        this.content = Optional.fromNullable(content)
         screenInvoker.finishOverview()
     }
 

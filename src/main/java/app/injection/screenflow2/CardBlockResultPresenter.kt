@@ -1,7 +1,7 @@
 package app.injection.screenflow2
 
 import android.content.res.Resources
-import blockingcontrol.CalnoVioController
+import app.card.blocking.CalnoVioController
 import app.cards3.CalnoVioLabelProvider
 import app.cards3.CardDisplayNames
 import org.joda.time.LocalDate
@@ -41,7 +41,7 @@ class CardBlockResultPresenter(
     private var cardType: String = ""
 
     fun onRetryClicked() {
-        controller.showInfo()
+        controller.selectedProduct?.let { controller.handleCardAction(it) }
     }
 
     fun onBlockResult(cardProduct: ProductWithStatus, isSuccess: Boolean, statusMessage: ResultSummary?) {
@@ -84,8 +84,7 @@ class CardBlockResultPresenter(
         cardType = ""
     }
 
-    override val nullViewClass: Class<CardBlockResultView>
-        get() = CardBlockResultView::class.java
+    override fun getNullViewClass(): Class<*> = CardBlockResultView::class.java
 
     /**
      * A server message takes priority over the generic failure text; card fields are cleared so no
@@ -110,12 +109,12 @@ class CardBlockResultPresenter(
         } else {
             getString3(R.string.cards__ui__debit_card_blocking_block_success_text)
         }
-        cardProductName = ProductLabels.nameLabel().map(cardProduct)
-        cardNumber = CardDisplayNames.nameFormatter().map(cardProduct)
+        cardProductName = ProductLabels.nameLabel.format(cardProduct)
+        cardNumber = CardDisplayNames.nameFormatter.format(cardProduct)
         // The block date shown is the device's current local date at the moment of the result, not
         // a server value.
         dateText = LocalDateFormats.fullDateFormat.map(LocalDate.now())
-        cardType = formatter.getTypeLabel(cardProduct)
+        cardType = formatter.map(cardProduct)
         refreshSubPresenters()
     }
 }

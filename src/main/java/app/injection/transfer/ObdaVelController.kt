@@ -5,14 +5,14 @@ import kotlin.reflect.KProperty
 import app.money.Money
 import banking.currency.EurCurrency
 import app.solsaza.BalanceAmountInfo
-import app.obdavel.model.ObdaVelModifyBalanceRequest
+import app.obdavel.model.ObdaVelModifyBalanceRequestImpl as ObdaVelModifyBalanceRequest
 import common.Optional
 import sk.garvevex.mobile.obdavel.domain.ObdaVelBalanceUpdateType
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
-import sk.garvevex.mobile.shared.infrastructure.handleError
+import sk.garvevex.mobile.shared.infrastructure.doNothing as handleError
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 
 class ObdaVelController(
@@ -52,7 +52,7 @@ class ObdaVelController(
         get() = savings
 
     val hasSavings: Boolean
-        get() = savings.isPositive
+        get() = savings.isPositive()
 
     /**
      * Defaults to false when the preference is absent, e.g. after clearAll.
@@ -65,8 +65,8 @@ class ObdaVelController(
      * Example: pending 1.50 plus 0.50 sends 2.00, not just 0.50.
      */
     fun addToSavings(moneyToAdd: Money) {
-        savings = savings.add(moneyToAdd)
-        savingsAccumulatedWhileOffline = savingsAccumulatedWhileOffline.add(moneyToAdd)
+        savings = savings.plus(moneyToAdd)
+        savingsAccumulatedWhileOffline = savingsAccumulatedWhileOffline.plus(moneyToAdd)
 
         creditOfflineSavings { }
     }
@@ -75,7 +75,7 @@ class ObdaVelController(
      * Updates the local value only; nothing is sent to the server, and the result may go negative.
      */
     fun subtractFromSavings(moneyToSubtract: Money) {
-        updateSavings(savings.subtract(moneyToSubtract))
+        updateSavings(savings.minus(moneyToSubtract))
     }
 
     /**
@@ -114,14 +114,14 @@ class ObdaVelController(
     ) {
         modifyBalanceProcessor.execute(
             ObdaVelModifyBalanceRequest(
-                deviceId = signingController.deviceId,
+                obdaVelSettings = signingController.deviceId,
                 amount = money,
-                balanceUpdateType = ObdaVelBalanceUpdateType.CREDIT
+                updateType = ObdaVelBalanceUpdateType.CREDIT
             ),
             object : ForwardingDataTransferListener(this), ObdaVelModifyBalanceListener {
                 // Network errors leave the pending total in place, so the next credit attempt
                 // resends it.
-                override fun onNetworkError(errorMessage: Optional) {
+                override fun onNetworkError(errorMessage: Optional<String>) {
                     handleError()
                 }
 
