@@ -55,27 +55,27 @@ internal class PersonalInfoViewModel(private val controller: MigrationContactVie
                     copy(
                             firstName = firstName.copy(
                                     text = data.firstName.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             secondName = secondName.copy(
                                     text = data.lastName.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idType = idType.copy(
                                     text = data.documentType.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idNumber = idNumber.copy(
                                     text = data.documentNumber.orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idIssueDate = idIssueDate.copy(
                                     text = (data.issueDate?.let { LocalDateFormats.fullDateFormat.format(it) }).orEmpty(),
-                                    enabled = false
+                                    isEnabled = false
                             ),
                             idValidityDate = idValidityDate.copy(
                                     text = data.expirationDate?.let { LocalDateFormats.fullDateFormat.format(it) } ?: "–",
-                                    enabled = false
+                                    isEnabled = false
                             )
                     )
                 }
@@ -92,5 +92,5 @@ internal class PersonalInfoViewModel(private val controller: MigrationContactVie
                      val idNumber: ValidationPresenter.State = ValidationPresenter.State(),
                      val idIssueDate: ValidationPresenter.State = ValidationPresenter.State(),
                      val idValidityDate: ValidationPresenter.State = ValidationPresenter.State()
-    ) : StateViewModel.ViewState
+    ) : StateViewModel.UiState
 }

@@ -12,7 +12,7 @@ open class ValidationPresenter {
 
     protected open val listener: (State) -> Unit = ::ignoreState
 
-    private var state: State = State()
+    private var currentState: State = State()
 
     private fun ignoreState(newState: State) {
     }
@@ -34,8 +34,10 @@ open class ValidationPresenter {
         validation: e_2<State>
     ) {
         // Validates the state's text property.
-        validation.g(State.textProperty) {
-            buildPropertyValidation(textRes, this)
+        with(validation) {
+            State.textProperty {
+                buildPropertyValidation(textRes, this)
+            }
         }
     }
 
@@ -53,25 +55,28 @@ open class ValidationPresenter {
 
     open fun setText(text: CharSequence) {
         // The listener always gets the updated state, even when the text is unchanged.
-        state = state.copy(text = text)
+        currentState = currentState.copy(text = text)
 
-        listener.invoke(state)
+        listener.invoke(currentState)
     }
 
     /**
      * Replaces the state without notifying the listener.
      */
     open fun setState(state: State) {
-        this.state = state
+        this.currentState = state
     }
 
-    protected fun getState() = state
+    protected val state: State
+        get() = currentState
 
     data class State(
         val text: CharSequence = "",
-        val enabled: Boolean = true,
+        val isEnabled: Boolean = true,
         val visibility: Int = View.VISIBLE,
-        val errorMessage: UiText = InputDefaults.emptyState
+        val errorMessage: UiText = InputDefaults.emptyState,
+        /** False for a value loaded into the field rather than typed; nothing reads it yet. */
+        val isDirty: Boolean = false
     ) {
         /**
          * Returns a copy and leaves this state unchanged.
@@ -79,6 +84,7 @@ open class ValidationPresenter {
         fun clearError() = copy(errorMessage = InputDefaults.emptyState)
 
         companion object {
+            /** The text property, the one the validations of a field look at. */
             val textProperty = State::text
         }
     }
