@@ -34,7 +34,7 @@ class NotificationCancelFragment : BaseDataTransferController() {
     lateinit var busyIndicator: BusyIndicatorController
 
     /** Android resources for localized message retrieval */
-    lateinit var resources: Resources
+    override lateinit var resources: Resources
 
     /**
      * Shows confirmation dialog for notification subscription cancellation.

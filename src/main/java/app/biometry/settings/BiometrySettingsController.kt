@@ -45,9 +45,9 @@ class BiometrySettingsController : HomepageUseCaseController() {
 
     lateinit var biometrySetProcessor: BiometrySetProcessor
 
-    lateinit var resultScreenController: ResultScreenPresenter
+    override lateinit var resultScreenController: ResultScreenPresenter
 
-    lateinit var dialogController: DialogController
+    override lateinit var dialogController: DialogController
 
     lateinit var fingerprintConsentController: FingerprintConsentController
 
@@ -65,7 +65,7 @@ class BiometrySettingsController : HomepageUseCaseController() {
 
     lateinit var fingerprintPreauthorizationProcessor: FingerprintPreauthorizationProcessor
 
-    lateinit var busyIndicatorController: BusyIndicatorController
+    override lateinit var busyIndicatorController: BusyIndicatorController
 
     lateinit var pribeRoController: PribeRoController
 

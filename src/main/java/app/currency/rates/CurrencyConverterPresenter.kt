@@ -35,7 +35,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
  * own.
  */
 class CurrencyConverterPresenter : BaseDataTransferController() {
-    lateinit var busyIndicatorController: BusyIndicatorController
+    override lateinit var busyIndicatorController: BusyIndicatorController
     lateinit var sessionController: SessionController
     lateinit var localeController: LocaleController
     lateinit var rtdLogger: RtdLogger

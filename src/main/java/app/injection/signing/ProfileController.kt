@@ -49,7 +49,7 @@ class ProfileController(
   private val pribeRoController: PribeRoController,
   private val productsController: ProductsController,
   private val profileScreenInvoker: ProfileScreenInvoker,
-  private val resultScreenController: ResultScreenPresenter,
+  override val resultScreenController: ResultScreenPresenter,
   private val photoUploadInitiateController: PhotoUploadInitiator
 ): HomepageUseCaseController(), UnsecuredPreAuthorizationListener {
   private val listeners: ListenerRegistry<ProfileChangeListener> = ListenerRegistry()

@@ -4,6 +4,7 @@ import app.solsaza.PaymentAmountInfo
 import app.result.OfferRequest
 import logging.Logger
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
+import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 @ComponentScopeAnnotation
@@ -30,7 +31,7 @@ class ObdaVelBalanceLoader(
 
         balanceGetProcessor.execute(
             OfferRequest(),
-            object : ObdaVelBalanceListener(this) {
+            object : ForwardingDataTransferListener(this), ObdaVelBalanceReceiver {
 
                 // Caches the balance before running the block, so the block can read dailySavings
                 // and see the new value.

@@ -5,6 +5,7 @@ import androidx.core.widget.NestedScrollView
 import campaign.banner.BottomSpacedCampaignContainer
 import campaign.banner.CampaignBannerDelegate
 import campaign.banner.CampaignPresenter
+import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignType
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.raltelix.ui.shared.OfferListPresenter
 import sk.garvevex.mobile.shared.productcards.ui.ProductEmptyBanner
@@ -32,7 +33,7 @@ class ProductListViewHolder(private val productListView: View) {
     fun bind(
         presenter: CampaignPresenter,
         mswPresenterDelegate: OfferListPresenter,
-        onCampaignItemAddedCallback: (CampaignPresenter) -> Unit
+        onCampaignItemAddedCallback: (CampaignType) -> Unit
     ): Detachable {
         // Detaching the returned value releases all three bindings together; keep it until the
         // view is unbound.

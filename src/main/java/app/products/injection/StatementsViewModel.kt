@@ -48,10 +48,10 @@ class StatementsViewModel : BaseDataTransferController() {
     lateinit var productsPlatform: ProductsController
 
     @Inject
-    lateinit var busyIndicatorController: BusyIndicatorController
+    override lateinit var busyIndicatorController: BusyIndicatorController
 
     @Inject
-    lateinit var resources : Resources
+    override lateinit var resources : Resources
 
     private val refreshListeners: ListenerRegistry<() -> Unit> = ListenerRegistry()
     private val loadListeners: ListenerRegistry<() -> Unit> = ListenerRegistry()

@@ -23,8 +23,7 @@ class FingerprintConsentFragment : MvpFragment<FingerprintConsentPresenter, Fing
      */
     lateinit var consentPresenter: FingerprintConsentPresenter
 
-    override val layoutId: Int
-        get() = R.layout.activation__fingerprint_consent_layout
+    override fun getLayoutId(): Int = R.layout.activation__fingerprint_consent_layout
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)
@@ -51,7 +50,7 @@ class FingerprintConsentFragment : MvpFragment<FingerprintConsentPresenter, Fing
      * released together with it.
      */
     override fun createInfrastructure() = super.createInfrastructure().combineWith(
-            binding.activationFingerprintConsentRefuseButton.setClickListener { onRefuseClicked() },
-            binding.activationFingerprintConsentAgreeButton.setClickListener { onAgreeClicked() }
+            binding.refuseButton.setClickListener { onRefuseClicked() },
+            binding.agreeButton.setClickListener { onAgreeClicked() }
     )
 }

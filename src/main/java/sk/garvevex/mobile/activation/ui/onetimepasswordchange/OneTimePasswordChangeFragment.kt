@@ -24,10 +24,9 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
     lateinit var passwordChangePresenter: OneTimePasswordChangePresenter
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
-    override val layoutId: Int
-        get() = R.layout.onetime_password__fragment
+    override fun getLayoutId(): Int = R.layout.onetime_password__fragment
 
     override fun initialize() {
         Injector.applicationComponent.inject(this)
@@ -37,7 +36,7 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
         super.onViewCreated(view, savedInstanceState)
         // Every edit pushes the full current text to the presenter, which therefore always holds
         // the latest field contents without reading the views on submit.
-        binding.etNewPassword.addTextChangedListener(
+        binding.newPasswordInput.addTextChangedListener(
                 object : SimpleTextWatcher() {
                     override fun afterTextChanged(editable: Editable) {
                         passwordChangePresenter.setNewPassword(editable.toString())
@@ -46,7 +45,7 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
         )
         // The repeat field feeds setOldPassword; the presenter compares that value against the new
         // password in its equality check.
-        binding.etRepeatPassword.addTextChangedListener(
+        binding.repeatPasswordInput.addTextChangedListener(
                 object : SimpleTextWatcher() {
                     override fun afterTextChanged(editable: Editable) {
                         passwordChangePresenter.setOldPassword(editable.toString())
@@ -66,11 +65,11 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
      * A null error clears the message on the enclosing input layout.
      */
     override fun showNewPasswordError(error: String?) {
-        EditTextHelper.findTextInputLayout(binding.etNewPassword).error = error
+        EditTextHelper.findTextInputLayout(binding.newPasswordInput).error = error
     }
 
     override fun showRepeatPasswordError(error: String?) {
-        EditTextHelper.findTextInputLayout(binding.etRepeatPassword).error = error
+        EditTextHelper.findTextInputLayout(binding.repeatPasswordInput).error = error
     }
 
     private fun submitPassword() {

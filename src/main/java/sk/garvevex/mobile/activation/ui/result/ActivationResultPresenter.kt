@@ -63,7 +63,7 @@ class ActivationResultPresenter(
                 setSecurityLimitVisible(true)
                 // Falls back to a zero amount when no limit is present, so the text always gets a
                 // value.
-                showSecurityLimit((activationResult?.securityToolLimit?.orNull() ?: Money.zero()).format())
+                showSecurityLimit(((activationResult?.securityToolLimit?.orNull() as Money?) ?: Money.zero()).format())
             }
         }
     }
@@ -127,9 +127,9 @@ class ActivationResultPresenter(
      * A null result counts as not required, so startActivation falls through to
      * completeActivation.
      */
-    private fun isFingerprintRequired() = activationResult?.isDeviceActivationSuspicious() ?: false
+    private fun isFingerprintRequired() = activationResult?.isDeviceActivationSuspicious ?: false
 
-    private fun isCardTransactionsAuthRequired() = activationResult?.isDeviceActivationPostponed() ?: false
+    private fun isCardTransactionsAuthRequired() = activationResult?.isDeviceActivationPostponed ?: false
 
     private fun isSecurityToolLimitReached() = activationResult?.securityToolLimit?.isPresent() ?: false
 

@@ -10,13 +10,13 @@ class OnboardingBasicKycFragment : BasicKycFragment<OnboardingKycViewModel>() {
      * Title shown in the toolbar, which this screen turns on.
      */
     override val titleResId: Int = R.string.onboarding__basic_kyc_screen_title
-    override val showToolbar: Boolean = true
+    override fun shouldShowProgress(): Boolean = true
 
     /**
      * Dependencies are injected from the application component before the shared base fragment
      * uses its view model.
      */
-    override fun injectDependencies() {
+    override fun initialize() {
         Injector.applicationComponent.inject(this)
     }
 }

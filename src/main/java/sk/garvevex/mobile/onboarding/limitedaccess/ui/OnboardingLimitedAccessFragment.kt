@@ -29,7 +29,7 @@ class OnboardingLimitedAccessFragment : BaseFragment<OnboardingLimitedAccessView
 
     override fun OnboardingLimitedAccessBinding.bindViews() {
         // Reacts only to the close item; clicks on other toolbar items are ignored.
-        toolbarView.c().collectDebounced { item ->
+        toolbar.c().collectDebounced { item ->
             if (item.itemId == R.id.close_button) {
                 closeOnboarding()
             }
@@ -43,7 +43,7 @@ class OnboardingLimitedAccessFragment : BaseFragment<OnboardingLimitedAccessView
         OnboardingLimitedAccessBinding.inflate(inflater)
 
     override fun OnboardingLimitedAccessBinding.bindToolbar() {
-        _toolbar = toolbarView
+        _toolbar = toolbar
     }
 
 }

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui
 
+import kotlinx.coroutines.flow.Flow
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.PersonalInfoFragmentBinding
@@ -80,7 +81,7 @@ class OnboardingPersonalInfoFragment :
             // A binder may expose several event flows, each paired with its own handler, so every
             // pair is collected separately.
             for ((flow, action) in input.bindings) {
-                collectInViewScope(flow) { _, value -> action(value) }
+                collectInViewScope(flow as Flow<Any>) { _, value -> action(value) }
             }
         }
 

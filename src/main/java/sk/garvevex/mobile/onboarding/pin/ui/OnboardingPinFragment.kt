@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.onboarding.pin.ui
 
+import kotlinx.coroutines.flow.Flow
 import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View

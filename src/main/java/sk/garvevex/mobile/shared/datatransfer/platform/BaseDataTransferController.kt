@@ -147,13 +147,13 @@ abstract class BaseDataTransferController : DataTransferListener {
         }
     }
 
-    val busyIndicatorController: BusyIndicatorController
+    open val busyIndicatorController: BusyIndicatorController
         get() = busyIndicatorControllerLazy.get()
 
-    val dialogController: DialogController
+    open val dialogController: DialogController
         get() = dialogControllerLazy.get()
 
-    val resources: Resources
+    open val resources: Resources
         get() = resourcesLazy.get()
 
     val stringsProvider: StringsProvider
@@ -165,6 +165,6 @@ abstract class BaseDataTransferController : DataTransferListener {
     val extendedResultScreenController: ResultScreen
         get() = extendedResultScreenControllerLazy.get()
 
-    val resultScreenController: ResultScreenController
+    open val resultScreenController: ResultScreenController
         get() = resultScreenControllerLazy.get()
 }
