@@ -1,7 +1,8 @@
 package app.pribero
 
 import app.paymentui.BaseSigningController
-import app.standingorder.requests.StandingOrderCreateRequest
+import app.standingorder.requests.StandingOrderCreateRequestImpl as StandingOrderCreateRequest
+import com.google.common.base.Optional
 import app.standingorder2.StandingOrderCreatePreAuthorizationRequest
 import signing3.AuthorizationId
 import signing3.TransactionId
@@ -34,7 +35,7 @@ class StandingOrderPresenter(
      * Either ID may be null; both are wrapped before the create request is built.
      */
     override fun onAuthorized(transactionId: TransactionId?, authorizationId: AuthorizationId?) {
-        createProcessor.execute(StandingOrderCreateRequest(authorizationId.fromNullable2(), transactionId.fromNullable2()), this)
+        createProcessor.execute(StandingOrderCreateRequest(Optional.fromNullable<Any>(authorizationId), Optional.fromNullable<Any>(transactionId)), this)
     }
 
     fun submitStandingOrder(newStandingOrder: ResultHolder) {

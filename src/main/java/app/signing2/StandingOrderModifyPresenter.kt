@@ -1,7 +1,8 @@
 package app.signing2
 
 import app.paymentui.BaseSigningController
-import app.standingorder.requests.StandingOrderModifyRequest
+import app.standingorder.requests.StandingOrderModifyRequestImpl as StandingOrderModifyRequest
+import com.google.common.base.Optional
 import app.standingorder2.StandingOrderModifyPreAuthorizationRequest
 import app.standingorder.model.ModifyResult
 import result.model.ResultSource
@@ -26,13 +27,13 @@ class StandingOrderModifyPresenter(private val preAuthorizationProcessor: PreAut
 
     override fun onAuthorized(transactionId: TransactionId?, authorizationId: AuthorizationId?) {
         // Either id may be null; fromNullable wraps each before the request is built.
-        modifyProcessor.execute(StandingOrderModifyRequest(fromNullable(authorizationId), fromNullable(transactionId)), this)
+        modifyProcessor.execute(StandingOrderModifyRequest(Optional.fromNullable<Any>(authorizationId), Optional.fromNullable<Any>(transactionId)), this)
     }
 
     override fun onModifyResult(modifyResult: ModifyResult) {
         // Without a stored detail or extended result, the flow is not completed, yet the busy
         // indicator still hides.
-        val extendedResult = currentDetail?.getExtendedResult()
+        val extendedResult = currentDetail?.extendedResult
         if (extendedResult != null) {
             completeWithResult(modifyResult, extendedResult)
         }

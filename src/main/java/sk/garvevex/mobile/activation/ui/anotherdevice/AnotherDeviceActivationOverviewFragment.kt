@@ -14,7 +14,7 @@ import clicks.ViewClicks
  * optional pending application block.
  */
 class AnotherDeviceActivationOverviewFragment :
-  BaseFragment<AnotherDeviceStatusViewModel, AnotherDeviceStatusViewModel.AnotherDeviceStatusState, DeviceActivationOverviewBinding>(),
+  BaseFragment<AnotherDeviceStatusViewModel, AnotherDeviceStatusViewModel.State, DeviceActivationOverviewBinding>(),
   ToolbarProvider {
 
   private lateinit var _toolbar: Toolbar
@@ -29,7 +29,7 @@ class AnotherDeviceActivationOverviewFragment :
   /**
    * Every field is rewritten on each state, so a null label clears the previous text.
    */
-  override fun DeviceActivationOverviewBinding.renderState(state: AnotherDeviceStatusViewModel.AnotherDeviceStatusState) {
+  override fun DeviceActivationOverviewBinding.renderState(state: AnotherDeviceStatusViewModel.State) {
     headerView.setIcon(state.statusIconRes)
     headerView.setSubtitleText(state.infoText)
     // The pending application container is removed from layout (GONE), not just hidden, when there

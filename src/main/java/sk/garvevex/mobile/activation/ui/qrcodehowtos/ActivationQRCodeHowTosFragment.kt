@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import toolbarclicks.ToolbarClicks
 import app.ui.binding.QrCodeHowTosBinding
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.activation.ui.qrcodehowtos.ActivationQRCodeHowTosViewModel.ActivationQRCodeHowTosState
+import sk.garvevex.mobile.activation.ui.qrcodehowtos.ActivationQRCodeHowTosViewModel.State as ActivationQRCodeHowTosState
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -40,7 +40,7 @@ class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewMo
 
     override fun QrCodeHowTosBinding.bindToolbar() {
         // Clicks are debounced so a rapid double tap opens the scanner only once.
-        collectDebounced(ToolbarClicks.clicks(toolbarView)) { item ->
+        collectDebounced(ToolbarClicks.clicks(toolbar)) { item ->
             if (item.itemId == R.id.scanner_button) openActivation()
         }
     }
@@ -48,7 +48,7 @@ class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewMo
     override fun createBinding(inflater: LayoutInflater): QrCodeHowTosBinding = QrCodeHowTosBinding.inflate(inflater)
 
     override fun QrCodeHowTosBinding.setupViews() {
-        _toolbar = toolbarView
+        _toolbar = toolbar
 
         // Each list gets its own adapter, so the legend color applies to the first list only; the
         // second keeps DEFAULT.

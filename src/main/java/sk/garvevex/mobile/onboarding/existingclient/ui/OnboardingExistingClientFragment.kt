@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.onboarding.existingclient.ui
 
 import android.view.LayoutInflater
+import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.ExistingClientBinding
 import toolbarclicks.ToolbarClicks
@@ -21,7 +22,7 @@ class OnboardingExistingClientFragment : BaseFragment<OnboardingExistingClientVi
     private lateinit var newPasswordRequestInput: CheckBoxBinder
     private lateinit var _toolbar: Toolbar
 
-    override val toolbar: Toolbar?
+    override val toolbar: Toolbar
         get() = _toolbar
 
     override fun initialize() {
@@ -33,20 +34,20 @@ class OnboardingExistingClientFragment : BaseFragment<OnboardingExistingClientVi
         newPasswordRequestInput.applyState(state.newPasswordRequest)
     }
 
-    override fun ExistingClientBinding.bindActions() {
+    override fun ExistingClientBinding.bindViews() {
         // Each input exposes a map from event flow to handler, and every pair is collected in the
         // view scope, so it stops with the view.
-        listOf(clientIdRequestInput, newPasswordRequestInput).forEach { input -> input.getBindings().entries.forEach { entry -> entry.key.collectInViewScope { entry.value(it) } } }
+        listOf(clientIdRequestInput, newPasswordRequestInput).forEach { input -> input.bindings.entries.forEach { entry -> (entry.key as Flow<Any>).collectInViewScope { _, value -> entry.value(value) } } }
 
         // Only the close item cancels; other menu item clicks are ignored.
-        ToolbarClicks.itemClicks(toolbarView).collectDebounced { if (it.itemId == R.id.close_button) onCancel() }
+        ToolbarClicks.itemClicks(toolbar).collectDebounced { if (it.itemId == R.id.close_button) onCancel() }
         ViewClicks.clicks(continueButton).collectDebounced { onContinue() }
     }
 
     override fun createBinding(inflater: LayoutInflater): ExistingClientBinding = ExistingClientBinding.inflate(inflater)
 
     override fun ExistingClientBinding.setupViews() {
-        _toolbar = toolbarView
+        _toolbar = toolbar
         // The close menu is inflated here because the close item id checked in bindActions comes
         // from it.
         _toolbar.inflateMenu(R.menu.shared__close_menu)

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.onboarding.setpassword.ui
 
 import android.view.Gravity
 import android.view.LayoutInflater
+import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.SetPasswordBinding
 import sk.garvevex.mobile.R
@@ -33,7 +34,8 @@ class OnboardingSetPasswordFragment :
      * Null info text yields a null spanned text, so the bubble is cleared rather than keeping the
      * previous text.
      */
-    override fun bindState(binding: SetPasswordBinding, state: OnboardingSetPasswordViewModel.State) {
+    override fun SetPasswordBinding.renderState(state: OnboardingSetPasswordViewModel.State) {
+        val binding = this
         binding.passwordInfoBubble.setText(state.infoText?.text?.let(HtmlFormatter::toSpanned))
         passwordInput.applyState(state.password)
         repeatedPasswordInput.applyState(state.repeatedPassword)
@@ -43,10 +45,11 @@ class OnboardingSetPasswordFragment :
      * Each binder exposes flow/action pairs; collecting them in the view scope ties the input
      * subscriptions to the view's lifetime.
      */
-    override fun bindActions(binding: SetPasswordBinding) {
+    override fun SetPasswordBinding.bindViews() {
+        val binding = this
         listOf(passwordInput, repeatedPasswordInput).forEach { viewBinder ->
             viewBinder.bindings.forEach { (flow, action) ->
-                flow.collectInViewScope { action(it) }
+                (flow as Flow<Any>).collectInViewScope { _, value -> action(value) }
             }
         }
         // Continue only triggers validation; submission happens in the view model when validation
@@ -62,7 +65,8 @@ class OnboardingSetPasswordFragment :
      * Binders are created here, so bindState and bindActions depend on setupViews having run first
      * or the lateinit fields throw.
      */
-    override fun setupViews(binding: SetPasswordBinding) {
+    override fun SetPasswordBinding.setupViews() {
+        val binding = this
         // Backs the ToolbarProvider property, which throws if read before the views are set up.
         _toolbar = binding.toolbar
         binding.password.textInputField.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
