@@ -20,6 +20,7 @@ import inbox2.InboxListController
 import java.math.BigInteger
 import app.money.Money
 import products.overview.BaseProduct
+import products.overview.ProductAmounts
 import products.overview.ProductIdentifier
 import products.overview.ProductWithStatus
 import screenflow2.DataValue
@@ -27,7 +28,7 @@ import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
 import sk.garvevex.mobile.renbezo.platform.RenbeZoActions
 import sk.garvevex.mobile.homepage.ui.HomepageSection
-import sk.garvevex.mobile.homepage.ui.HomepageValue
+import sk.garvevex.mobile.homepage.ui.HomepageScreen as HomepageValue
 import sk.garvevex.mobile.homepage_settings.domain.ProductsOrientation
 import sk.garvevex.mobile.homepage_settings.platform.FastPaymentWidgetListener
 import sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController
@@ -91,7 +92,7 @@ class HomepageController(
         selectedProduct?.let { product ->
             (transactionHistoryController.get() as TransactionHistoryPresenter).showProduct(product)
             inboxController.requestUnreadMessageCount()
-            if (homepageLocalSettingsController.isFastPaymentWidgetEnabled) {
+            if (homepageLocalSettingsController.isFastPaymentWidgetEnabled()) {
                 refreshFastPayment()
             }
         }
@@ -112,8 +113,8 @@ class HomepageController(
     private fun sumProductBalances(): Money {
         var total = Money.zero()
         for (amounts in productsController.offers) {
-            val balance = (balanceToDisplayBalanceProvider.get() as BalanceDisplayProvider).selectBalance(amounts, true)
-            total = balance.add(total)
+            val balance = (balanceToDisplayBalanceProvider.get() as BalanceDisplayProvider).selectBalance(amounts as ProductAmounts, true)
+            total = balance.plus(total)
         }
         return total
     }
@@ -121,14 +122,14 @@ class HomepageController(
     // Campaign subscriptions for both the top and bottom homepage banners are made only for
     // HomepageValue updates, and only while the installation-id holder is not ready.
     private fun onValueChanged(value: DataValue) {
-        if (value is HomepageValue && !installationIdController.isReady) {
+        if (value is HomepageValue && !installationIdController.isReady()) {
             marketingCampaignController.subscribeToCampaigns(CampaignPlaceType.HOMEPAGE)
             marketingCampaignController.subscribeToCampaigns(CampaignPlaceType.HOMEPAGE_BOTTOM)
         }
     }
 
-    private val valueListener = object : ValueListener {
-        override fun onChanged(value: DataValue) = onValueChanged(value)
+    private val valueListener = object : ValueListener<DataValue> {
+        override fun onValue(value: DataValue) = onValueChanged(value)
     }
 
     private fun selectFirstProduct() {
@@ -144,7 +145,7 @@ class HomepageController(
         get() = actionsController.hasClientAction(ClientActionType.SHOW_HOME_PAGE_GRAPH)
 
     private fun updateCurrencyConverter() {
-        if (homepageLocalSettingsController.isCurrencyConverterWidgetEnabled) {
+        if (homepageLocalSettingsController.isCurrencyConverterWidgetEnabled()) {
             (currencyConvertorController.get() as CurrencyConverterPresenter).enableManualMode()
         }
     }
@@ -162,7 +163,7 @@ class HomepageController(
     override fun onResult(param: HomepageUseCaseParam) {
         // DEFAULT also notifies listeners after refreshing, SILENT refreshes without notifying,
         // and PERSISTED only redraws the screen.
-        when (param.startupMode) {
+        when (param.mode) {
             HomepageStartupMode.DEFAULT -> refreshAll()
             HomepageStartupMode.SILENT -> refreshOnResume()
             HomepageStartupMode.PERSISTED -> refreshHomepage()
@@ -191,7 +192,7 @@ class HomepageController(
     }
 
     fun openElteDor() {
-        (securedQuickAccessController.get() as QuickAccessDialogActions).show2()
+        (securedQuickAccessController.get() as QuickAccessDialogActions).show()
     }
 
     fun getEmptyState(): MireRixScreenData {
@@ -261,21 +262,21 @@ class HomepageController(
                 sections.add(HomepageSection.DIGICAL_ID)
                 // The pie chart needs both the local widget setting and the SHOW_HOME_PAGE_GRAPH
                 // client action; either one missing hides it.
-                if (homepageLocalSettingsController.isVelmeTorWidgetEnabled && isGraphEnabled) {
+                if (homepageLocalSettingsController.isVelmeTorWidgetEnabled() && isGraphEnabled) {
                     sections.add(HomepageSection.PIE_CHART)
                 }
                 // Orientation is compared against each value separately, so any orientation other
                 // than HORIZONTAL or VERTICAL adds no products section at all.
-                if (homepageLocalSettingsController.productsOrientation == ProductsOrientation.HORIZONTAL) {
+                if (homepageLocalSettingsController.getProductsOrientation() == ProductsOrientation.HORIZONTAL) {
                     sections.add(HomepageSection.PRODUCTS_HORIZONTAL)
                 }
-                if (homepageLocalSettingsController.productsOrientation == ProductsOrientation.VERTICAL) {
+                if (homepageLocalSettingsController.getProductsOrientation() == ProductsOrientation.VERTICAL) {
                     sections.add(HomepageSection.PRODUCTS_VERTICAL)
                 }
-                if (homepageLocalSettingsController.isCurrencyConverterWidgetEnabled) {
+                if (homepageLocalSettingsController.isCurrencyConverterWidgetEnabled()) {
                     sections.add(HomepageSection.CURRENCY_CONVERTER)
                 }
-                if (homepageLocalSettingsController.isGarvoDorWidgetEnabled) {
+                if (homepageLocalSettingsController.isGarvoDorWidgetEnabled()) {
                     sections.add(HomepageSection.PLANNED_PAYMENT)
                 }
                 sections.add(HomepageSection.CAMPAIGN_BANNER_BOTTOM)
@@ -297,7 +298,7 @@ class HomepageController(
     // True when the migration wizard check reports not valid; a valid check puts the homepage in
     // limited mode.
     val isNotLimited: Boolean
-        get() = !alnoRioPreferencesProvider.isValid
+        get() = !alnoRioPreferencesProvider.isValid()
 
     // Registers this controller with every source it listens to; calling it twice may register it
     // twice.
@@ -322,7 +323,7 @@ class HomepageController(
 
     fun requestEmptyState() {
         // The empty state is requested only while the installation-id holder is not ready.
-        if (!installationIdController.isReady) {
+        if (!installationIdController.isReady()) {
             homepageEmptyStateController.request()
         }
     }
@@ -331,7 +332,7 @@ class HomepageController(
     // product that is no longer selected.
     fun selectProduct(selectedProduct: ProductIdentifier?) {
         this.selectedProduct = selectedProduct
-        (fastPaymentController.get() as TorteTixFlow).selectedProduct = this.selectedProduct
+        (fastPaymentController.get() as TorteTixFlow).setSelectedProduct(this.selectedProduct)
         // Only show the product in the transaction history while the homepage is active
         if ((selectedProduct != null) && homepageScreenInvoker.isActive()) {
             (transactionHistoryController.get() as TransactionHistoryPresenter).showProduct(selectedProduct)

@@ -45,6 +45,10 @@ abstract class BaseSigningController : HomepageUseCaseController(), UnsecuredPre
         listeners.add(listener)
     }
 
+    internal fun removeListener(listener: SourceAccountListener) {
+        listeners.remove(listener)
+    }
+
     private fun notifyListeners(content: ExtendedResult) {
         // Iterates over a copy, so a listener can add listeners during notification without
         // disturbing the loop.

@@ -2,10 +2,6 @@ package app.paymentui
 
 import logging.Logger
 import common.Optional
-import app.ordervalidation.ListItemMapper
-import app.ordervalidation.ListSource
-import app.ordervalidation.ValidationCallback
-import U8.V
 import app.account.ProductId
 import app.pribero.StandingOrderPresenter
 import app.signing2.StandingOrderModifyPresenter
@@ -18,6 +14,7 @@ import app.standingorder.model.StandingOrderIntervalInfoImpl
 import app.standingorder3.CreateStandingOrderRequest
 import app.standingorder3.ModifyStandingOrderRequest
 import app.validation.ResultSummary
+import app.ui.di.OptionsProvider
 import products.overview.BaseProduct
 import payment2.CrossBorder as CrossBorderFees
 import payment2.PaymentTemplate
@@ -92,7 +89,7 @@ class StandingOrderProcess(
      * Cache of loaded lists per account; an entry is reused instead of reloading until
      * onSourceAccountSelected removes it.
      */
-    private val standingOrdersByAccount = mutableMapOf<ProductId, List<*>>()
+    private val standingOrdersByAccount = mutableMapOf<ProductId, List<PaymentSummary>>()
     var processType: StandingOrderProcessType = StandingOrderProcessType.CREATE
         private set
     var standingOrderDetail: ResultSource? = null
@@ -119,16 +116,16 @@ class StandingOrderProcess(
         listListeners.copyListeners().forEach { it.showEmptyState() }
     }
 
-    private fun notifyListLoaded(standingOrderList: List<*>) {
+    private fun notifyListLoaded(standingOrderList: List<PaymentSummary>) {
         listListeners.copyListeners().forEach { it.showStandingOrders(standingOrderList) }
     }
 
-    private fun showError(error: Optional<*>) {
+    private fun showError(error: Optional<String>) {
         super.onNetworkError(error)
     }
 
     override fun showStandingOrders(
-        standingOrderList: List<*>
+        standingOrderList: List<PaymentSummary>
     ) {
         // A result arriving with no selected account is dropped entirely, including hiding the
         // busy indicator.
@@ -175,7 +172,7 @@ class StandingOrderProcess(
     fun prepareCancel(standingOrder: PaymentSummary) {
         processType = StandingOrderProcessType.CANCEL
         showBusyIndicator()
-        detailProcessor.execute(standingOrder.getId(), object : BaseRealizationController(this),
+        detailProcessor.execute(standingOrder.paymentType, object : BaseRealizationController(this),
             DetailCallback {
 
             override fun onDetailLoaded(detailResponse: ResultSnapshot) {
@@ -192,7 +189,7 @@ class StandingOrderProcess(
      */
     fun prepareModify(standingOrder: PaymentSummary) {
         showBusyIndicator()
-        detailProcessor.execute(standingOrder.getId(), object : BaseRealizationController(this),
+        detailProcessor.execute(standingOrder.paymentType, object : BaseRealizationController(this),
             DetailCallback {
 
             override fun onDetailLoaded(detailResponse: ResultSnapshot) {
@@ -201,8 +198,8 @@ class StandingOrderProcess(
                 // and returns null.
                 completionListeners.copyListeners().forEach { it.onRefresh() }
                 if (mapDetailResponse != null) {
-                    val fromStandingOrder = paymentTemplateRepository.fromStandingOrder(mapDetailResponse.getExtendedResult())
-                    paymentTemplateController.setPendingPayment(fromStandingOrder)
+                    val fromStandingOrder = paymentTemplateRepository.fromStandingOrder(mapDetailResponse.extendedResult!!)
+                    paymentTemplateController.pendingPayment = fromStandingOrder
                 }
                 finishProcess()
                 hideBusyIndicator()
@@ -238,7 +235,7 @@ class StandingOrderProcess(
         hideBusyIndicator()
         if (standingOrderDetail != null) {
             notifyProcessReady()
-            detailScreen.getDetachable()
+            detailScreen.detachable
             notifyDetailReady()
         } else {
             Logger.d("StandingOrderDetail is null")
@@ -260,13 +257,13 @@ class StandingOrderProcess(
     fun getCurrentContent(): ExtendedResult? {
         return when (processType) {
             StandingOrderProcessType.CREATE -> {
-                createdContent?.getExtended()
+                createdContent?.extended
             }
             StandingOrderProcessType.MODIFY -> {
-                modifiedContent?.getExtendedResult()
+                modifiedContent?.extendedResult
             }
             StandingOrderProcessType.CANCEL -> {
-                standingOrderDetail?.getExtendedResult()
+                standingOrderDetail?.extendedResult
             }
         }
     }
@@ -284,8 +281,8 @@ class StandingOrderProcess(
         showDetailScreen(false)
     }
 
-    fun getCodeTable(): StandingOrderLists? {
-        return codeTableController.getDataState().getDataOrNull() as StandingOrderLists?
+    fun getCodeTable(): StandingOrderLists<*, *>? {
+        return codeTableController.dataState.orNull() as StandingOrderLists<*, *>?
     }
 
     fun isExistingOrder(): Boolean {
@@ -302,11 +299,11 @@ class StandingOrderProcess(
      */
     private fun showDetailScreen(checkStandingOrderDetail: Boolean = true) {
         if (checkStandingOrderDetail) {
-            if (standingOrderDetail == null || confirmScreen.showConfirmScreen() == null) {
+            if (standingOrderDetail == null || confirmScreen.detachable == null) {
                 Logger.d("StandingOrderDetail is null")
             }
         } else {
-            confirmScreen.showConfirmScreen()
+            confirmScreen.detachable
         }
     }
 
@@ -318,7 +315,7 @@ class StandingOrderProcess(
 
     fun openStandingOrder(order: PaymentSummary) {
         showBusyIndicator()
-        detailProcessor.execute(order.getId(), this)
+        detailProcessor.execute(order.paymentType, this)
     }
 
     fun resetAccount() {
@@ -335,7 +332,7 @@ class StandingOrderProcess(
         if (standingOrdersByAccount.containsKey(accountProduct.productId)) {
             // The fallback only matters if a null was stored; an absent key takes the other
             // branch.
-            val list = standingOrdersByAccount[accountProduct.productId] ?: emptyList<Any>()
+            val list = standingOrdersByAccount[accountProduct.productId] ?: emptyList()
             notifyListLoaded(list)
             reloadList()
         } else {
@@ -345,7 +342,7 @@ class StandingOrderProcess(
     }
 
     fun finishProcess() {
-        createScreen.showCreateScreen()
+        createScreen.detachable
         notifyProcessReady()
     }
 
@@ -355,18 +352,18 @@ class StandingOrderProcess(
      */
     fun submitPayment(payment: PaymentTemplate) {
         // A template whose interval has no name gets the interval from the code table first
-        if (payment is StandingOrderTemplateImpl && payment.interval.intervalPeriod.getName().isBlank()) {
+        if (payment is StandingOrderTemplateImpl && payment.interval.intervalPeriod.name.isBlank()) {
             showBusyIndicator()
             codeTableController.runWhenReady(object : CodeTableReadyListener {
             
                 override fun onReady() {
                     hideBusyIndicator()
-                    val lists = codeTableController.getDataState().getDataOrNull() as StandingOrderLists?
+                    val lists = codeTableController.dataState.orNull() as StandingOrderLists<PeriodTypeFilter, *>?
 
                     if (lists != null) {
-                        val periodFilter = lists.getTemplates().firstOrNull {
-                            it.getPeriodType() == payment.interval.intervalPeriod
-                                .getPeriodType()
+                        val periodFilter = lists.templates.firstOrNull {
+                            it.getPayload() == payment.interval.intervalPeriod
+                                .getPayload()
                         }
 
                         if (periodFilter != null) {
@@ -376,23 +373,23 @@ class StandingOrderProcess(
 
                             if (intervalInfo != null) {
                                 val updated = payment.copy(interval = intervalInfo.copy(intervalPeriod = periodFilter))
-                                paymentTemplateController.setPendingPayment(updated)
+                                paymentTemplateController.pendingPayment = updated
                                 finishProcess()
                                 refreshView()
                             } else {
-                                showError(absent2())
+                                showError(absent2<String>())
                             }
                         } else {
-                            showError(absent2())
+                            showError(absent2<String>())
                         }
 
                     } else {
-                        showError(absent2())
+                        showError(absent2<String>())
                     }
                 }
             })
         } else {
-            paymentTemplateController.setPendingPayment(payment)
+            paymentTemplateController.pendingPayment = payment
             finishProcess()
 
             refreshView()
@@ -409,7 +406,7 @@ class StandingOrderProcess(
             
             override fun onReady() {
                 hideBusyIndicator()
-                if (codeTableController.getDataState().isSuccess()) {
+                if (codeTableController.dataState.isPresent) {
                     // Falls back to the first account allowed to show standing-order lists; none
                     // means the list screen is just refreshed.
                     val account = selectedAccount ?: getDefaultAccount()
@@ -417,7 +414,7 @@ class StandingOrderProcess(
                         if (standingOrdersByAccount.containsKey(account.productId)) {
                             notifyListsRefreshed()
                             val standingOrderList = standingOrdersByAccount[account.productId]
-                            notifyListLoaded(standingOrderList ?: emptyList<Any>())
+                            notifyListLoaded(standingOrderList ?: emptyList())
                             reloadList()
                         } else {
                             // Loads the list asynchronously; the list listeners are notified later
@@ -432,7 +429,7 @@ class StandingOrderProcess(
                     }
                     return
                 }
-                showError(absent2())
+                showError(absent2<String>())
             }
         })
     }
@@ -441,13 +438,13 @@ class StandingOrderProcess(
         val string = getString3(R.string.standing_order__ui__order_interval)
         // getData is cast without a check, so this must only be called after the code table has
         // loaded successfully.
-        val templates = (codeTableController.getDataState().getData() as StandingOrderLists)
-                .getTemplates()
+        val templates = (codeTableController.dataState.get() as StandingOrderLists<PeriodTypeFilter, *>)
+                .templates
         comboBoxController.showSingleSelection(
             ComboBoxConfiguration(string, options = templates.map {
-                ComboBoxOption(it.getName(), value = it)
-            }) as ComboBoxConfiguration<PeriodTypeFilter?>,
-            listener
+                ComboBoxOption(it.name, value = it)
+            }),
+            { listener(it as ComboBoxOption<PeriodTypeFilter>) }
         )
     }
 
@@ -474,8 +471,8 @@ class StandingOrderProcess(
     fun updateStandingOrder(standingOrderContent: ExtendedResult) {
         standingOrderDetail?.let { detailSource ->
             processType = StandingOrderProcessType.MODIFY
-            val filter = detailSource.getContract()
-            val d = V.d()
+            val filter = detailSource.contract!!
+            val d = emptySet<Any>()
             val detailImpl = StandingOrderDetailImpl(filter, d, standingOrderContent)
             showBusyIndicator()
             modifyValidator.execute(ModifyStandingOrderRequest(detailImpl), this)
@@ -483,7 +480,7 @@ class StandingOrderProcess(
     }
 
     fun getAccountsWithStandingOrderList(): List<BaseProduct> {
-        return productsController.getAccountList().filter {
+        return productsController.accountList.filter {
             actionsController.productHasAction(it, ProductActionType.SHOW_STANDING_ORDER_LIST)
         }
     }
@@ -497,14 +494,14 @@ class StandingOrderProcess(
     }
 
     override fun resetPayment() {
-        getProductsComboBoxController().get().showPartnerPicker(
+        productsComboBoxController.get().showPartnerPicker(
             view,
             getString3(R.string.payment__ui__credit_card_my_account_payment_partners_combobox_title),
-            listOf(ProductAccountComboBoxProvider(), PartnersDataAccess()))
+            mutableListOf<OptionsProvider>(ProductAccountComboBoxProvider(), PartnersDataAccess()))
     }
 
     fun getAccountsForCreate(): List<BaseProduct> {
-        return productsController.getAccountList().filter {
+        return productsController.accountList.filter {
             actionsController.productHasAction(it, ProductActionType.CREATE_STANDING_ORDER)
         }
     }
@@ -512,8 +509,8 @@ class StandingOrderProcess(
     /**
      * Drops the cached list so the next selection of that account reloads from the server.
      */
-    override fun onSourceAccountSelected(sourceAccount: BaseProduct) {
-        standingOrdersByAccount.remove(sourceAccount.productId)
+    override fun onSourceAccountSelected(sourceAccount: BaseProduct?) {
+        standingOrdersByAccount.remove(sourceAccount?.productId)
     }
 
     fun addDetailListener(listener: DetailListener) {

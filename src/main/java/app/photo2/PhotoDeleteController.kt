@@ -22,10 +22,10 @@ class PhotoDeleteController(
      * ForwardingDataTransferListener.
      */
     fun deletePhoto() {
-        busyIndicatorController.showLocked()
+        busyIndicatorController.show()
         photoDeleteProcessor.execute(
-            request = OfferRequest(),
-            callback = object : ForwardingDataTransferListener(errorHandlingController),
+            OfferRequest(),
+            object : ForwardingDataTransferListener(errorHandlingController),
                 ResultCallback<EmptyResult> {
                 // Hide the indicator before notifying, so listeners refresh the profile picture on
                 // an unlocked screen.

@@ -44,10 +44,10 @@ class PhotoSaveController(
     }
 
     fun savePhoto(photo: PhotoData) {
-        busyIndicatorController.showLocked()
+        busyIndicatorController.show()
         photoSaveProcessor.execute(
-            request = photo,
-            callback = object : ForwardingDataTransferListener(errorHandlingController),
+            photo,
+            object : ForwardingDataTransferListener(errorHandlingController),
                 ResultCallback<EmptyResult> {
                 // Order matters: unlock the UI, refresh cached pictures, then dismiss the crop
                 // screen.

@@ -1,6 +1,9 @@
 package app.transactionconfirmation
 
 import app.standingorder.contract.StandingOrderCreation
+import app.transactionhistory3.StringValueSource
+import com.google.common.base.Optional
+import confirmation.DocumentAccount
 import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter
 import domainconverter.LongStringConverter
@@ -10,7 +13,7 @@ import sk.garvevex.mobile.payment.dataaccess.PaymentOrderDto
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
-import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionHistoryApi
+import sk.garvevex.mobile.shared.transactionhistory.dataaccess.confirmation.ConfirmationResponseDto
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.confirmation.PaymentConfirmationSendRequestDto
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.PaymentConfirmationProcessor
 
@@ -32,40 +35,40 @@ class PaymentConfirmationRequest : TransactionConfirmationRequestBase<StandingOr
 	 * Optional fields are flattened to nulls, so missing values are sent as absent fields instead
 	 * of raising errors.
 	 */
-	override fun createCall(domainArgument: StandingOrderCreation): Call<*> {
+	override fun createCall(domainArgument: StandingOrderCreation): Call<ConfirmationResponseDto> {
 
-		val documentAccount = domainArgument.standingOrderName
-		val transactionId = domainArgument.transactionId
+		val documentAccount = domainArgument.standingOrderName?.orNull() as DocumentAccount?
+		val transactionId = (domainArgument.transactionId?.orNull() as StringValueSource?)?.value
 		val paymentDetails = domainArgument.amount
 
 		// Positional arguments must keep the DTO's parameter order, since several share a type and
 		// a swap still compiles.
-		return (getApi() as TransactionHistoryApi).sendPaymentConfirmation(
+		return api.sendPaymentConfirmation(
 			PaymentConfirmationSendRequestDto(
-				domainArgument.accountHolder.identifier().value,
+				domainArgument.accountHolder?.account?.value,
 				false,
 				null,
-				transactionId.toNullable()?.value,
-				documentAccount.toNullable()?.documentId,
-				documentAccount.toNullable()?.accountNumber,
+				transactionId,
+				documentAccount?.documentId,
+				documentAccount?.accountNumber,
 				paymentDetails?.let {
 
 					// Built only when an amount is present; otherwise the payment order field is
 					// null. The transaction id is repeated here from the outer request.
 					PaymentOrderDto(
-						transactionId.toNullable()?.value,
-						it.recipientName.toNullable(),
-						it.amount.amountValue(),
+						transactionId,
+						it.recipientName.orNull(),
+						it.amount.amount,
 						null,
 						it.dueDate.toString(),
-						firstLongMapper.convert(it.transactionReference.longId()).toNullable(),
-						secondLongMapper.convert(it.transactionReference.longString()).toNullable(),
-						stringMapper.convert(it.transactionReference.localizedText()).toNullable(),
-						it.recipientMessage.toNullable(),
-						thirdStringMapper.convert(it.transactionReference.textValue()).toNullable(),
-						productIdMapper.convert(it.sourceProductId).toNullable(),
-						dateTimeMapper.map(it.status),
-						dateTimeMapper.map(it.recipientIban),
+						firstLongMapper.encode(Optional.fromNullable(it.transactionReference.variableSymbol)).orNull(),
+						secondLongMapper.encode(Optional.fromNullable(it.transactionReference.specificSymbol)).orNull(),
+						stringMapper.encode(Optional.fromNullable(it.transactionReference.constantSymbol)).orNull(),
+						it.recipientMessage.orNull(),
+						thirdStringMapper.encode(Optional.fromNullable(it.transactionReference.payerReference)).orNull(),
+						productIdMapper.encode(it.sourceProductId).orNull(),
+						dateTimeMapper.encode(it.status),
+						dateTimeMapper.encode(it.recipientIban),
 						null,
 						null,
 						it.isFinalized

@@ -1,6 +1,7 @@
 package app.transactionconfirmation
 
 import app.standingorder.contract.StandingOrderResponse
+import app.transactionhistory3.StringValueSource
 import retrofit2.Call
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.confirmation.ConfirmationResponseDto
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.confirmation.TransactionConfirmationSendRequestDto
@@ -19,11 +20,11 @@ class TransactionConfirmationRequest : TransactionConfirmationRequestBase<Standi
 		// product id.
 		return api.sendTransactionConfirmation(
 			TransactionConfirmationSendRequestDto(
-				domainArgument.accountHolder.identifier().value,
+				domainArgument.accountHolder?.account?.value,
 				false,
 				null,
-				transactionId.toNullable()?.value,
-				domainArgument.schedule.productId.rawValue()
+				(transactionId?.orNull() as StringValueSource?)?.value,
+				domainArgument.schedule!!.productId.value
 			)
 		)
 	}

@@ -7,5 +7,5 @@ import app.preauthorization.UnsecuredPreAuthorizationListener
 /**
  * Action Processor for [BiometrySettings]
  */
-internal interface FingerprintPreauthorizationProcessor :
+interface FingerprintPreauthorizationProcessor :
     ActionProcessor<BiometrySettings, UnsecuredPreAuthorizationListener>

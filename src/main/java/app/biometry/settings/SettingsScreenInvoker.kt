@@ -3,7 +3,7 @@ package app.biometry.settings
 /**
  * Invoker for operations with settings screens
  */
-internal interface SettingsScreenInvoker {
+interface SettingsScreenInvoker {
     /**
      * Opens settings screen.
      */

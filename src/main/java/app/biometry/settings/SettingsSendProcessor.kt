@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Request Executor for [FingerprintSettingsSendRequest].
  */
-internal interface SettingsSendProcessor : RequestExecutor<AuthorizationIdentifiers, SettingsSendResultListener>
+interface SettingsSendProcessor : RequestExecutor<AuthorizationIdentifiers, SettingsSendResultListener>

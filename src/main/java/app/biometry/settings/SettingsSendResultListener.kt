@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 /**
  * Listener for [SettingsSendProcessor] result.
  */
-internal interface SettingsSendResultListener : DataTransferListener {
+interface SettingsSendResultListener : DataTransferListener {
     /**
      * Notifies the Listener that request execution was successful.
      */

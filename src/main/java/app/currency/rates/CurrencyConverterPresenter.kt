@@ -8,7 +8,7 @@ import app.currency2.BaseCurrencyListView
 import app.currency2.CurrencyListCallback
 import app.currency2.CurrencyListPresenter
 import app.currency2.CurrencyListView
-import app.exchangerates.ExchangeRateCacheProcessor
+import app.exchangerates.ExchangeRateSource as ExchangeRateCacheProcessor
 import app.exchangerates.ExchangeRateController
 import app.exchangerates.ExchangeRatesListener
 import app.exchangerates.ExchangesRatesPresenter
@@ -67,10 +67,10 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
             this@CurrencyConverterPresenter.currencyList = currencyList
 
             // Marked as loaded only after caching completes, not when the data first arrives.
-            currencyListCacheProcessor.cache(currencyList, currencyListLoadedListener)
+            currencyListCacheProcessor.send(currencyList, currencyListLoadedListener)
         }
 
-        override fun onNetworkError(errorMessage: Optional<*>) {
+        override fun onNetworkError(errorMessage: common.Optional<String>) {
             // On a network error the cached currency list is used instead.
             loadCurrencyList()
         }
@@ -81,10 +81,10 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
         override fun onExchangeRates(exchangeRates: ExchangeRatesMap) {
             this@CurrencyConverterPresenter.exchangeRates = exchangeRates
 
-            exchangeRateCacheProcessor.cache(exchangeRates, exchangeRateLoadedListener)
+            exchangeRateCacheProcessor.send(exchangeRates, exchangeRateLoadedListener)
         }
 
-        override fun onNetworkError(errorMessage: Optional<*>) {
+        override fun onNetworkError(errorMessage: common.Optional<String>) {
             // On a network error the cached exchange rates are used instead.
             loadExchangeRates()
         }
@@ -112,11 +112,11 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
         exchangeRates?.exchangeRates?.containsKey(currency) ?: false
 
     private fun loadCurrencyList() {
-        currencyListCacheProcessor.load(object : ResponseListener<CurrencyList> {
+        currencyListCacheProcessor.subscribe(object : ResponseListener<CurrencyList> {
 
-            override fun onResult(data: Optional<*>) {
+            override fun onResult(data: common.Optional<CurrencyList>) {
                 // Assumes the cache has a value; get() on an absent Optional throws.
-                currencyList = data.get() as CurrencyList
+                currencyList = data.get()
                 currencyListLoaded = true
 
                 notifyIfReady()
@@ -125,11 +125,11 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
     }
 
     private fun loadExchangeRates() {
-        exchangeRateCacheProcessor.load(object : ResponseListener<ExchangeRatesMap> {
+        exchangeRateCacheProcessor.subscribe(object : ResponseListener<ExchangeRatesMap> {
 
-            override fun onResult(data: Optional<*>) {
+            override fun onResult(data: common.Optional<ExchangeRatesMap>) {
                 // Assumes the cache has a value; get() on an absent Optional throws.
-                exchangeRates = data.get() as ExchangeRatesMap
+                exchangeRates = data.get()
                 exchangeRatesLoaded = true
 
                 notifyIfReady()
@@ -141,12 +141,12 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
         // Hidden in notifyIfReady, so it stays visible until both sources have loaded.
         busyIndicatorController.show()
 
-        currencyListProcessor.process(
-            CurrencyListRequest(localeController.currentLanguage),
+        currencyListProcessor.execute(
+            CurrencyListRequest(localeController.getCurrentLanguage()),
             currencyListListener
         )
 
-        exchangeRateProcessor.process(OfferRequest(), exchangeRateListener)
+        exchangeRateProcessor.execute(OfferRequest(), exchangeRateListener)
     }
 
     // Runs once both the currency list and the exchange rates are available;
@@ -159,7 +159,7 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
             if (!manualMode) {
                 rtdLogger.logAction(AnalyticsEvent.SrvCalcPage())
 
-                if (sessionController.isAuthorized) {
+                if (sessionController.isAuthorized()) {
                     screenInvoker.onCurrenciesLoaded()
                 } else {
                     screenInvoker.refreshCurrencies()
@@ -247,7 +247,7 @@ class CurrencyConverterPresenter : BaseDataTransferController() {
     fun getFavoriteCurrencies(): List<Currency> =
         exchangeRates
             ?.let { rates ->
-                favoriteCurrencyPreferencesController.favoriteCurrencies
+                favoriteCurrencyPreferencesController.getFavoriteCurrencies()
                     .filter {
                         rates.exchangeRates.containsKey(it)
                     }

@@ -30,6 +30,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.HomepageUseCaseController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.photoupload.initiate.platform.PhotoUploadInitiator
 import sk.garvevex.mobile.shared.products.domain.OwnerPartyType
+import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
@@ -100,7 +101,7 @@ class ProfileController(
               }
             }
             result.isPresent -> {
-              resultScreenController.showStatusMessage(result.get())
+              resultScreenController.showStatusMessage(result.get(), null, ActionListener.noOpListener)
             }
             else -> {
               Logger.error(IllegalStateException("Missing result"))
@@ -126,7 +127,7 @@ class ProfileController(
     submitUpdate()
   }
 
-  fun hasMultipleWorlds(): Boolean = productsController.getDepositList().size > 1
+  fun hasMultipleWorlds(): Boolean = productsController.depositList.size > 1
 
   /**
    * A cancelled pre-authorization carrying an id starts PIN signing with its text; without an id,
@@ -178,7 +179,7 @@ class ProfileController(
           null,
           phoneNumber,
           email,
-          selectedWorldOptional.get().productDetails.option
+          selectedWorldOptional.get().productDetails.identity
         )
       if (ownerType != OwnerPartyType.LEGAL_ENTITY && phoneNumber != null) {
         preAuthorize()
@@ -206,8 +207,8 @@ class ProfileController(
     showBusyIndicator()
     pendingCallback = param
 
-    if (productsController.getDepositList().isNotEmpty()) {
-      selectedWorldOptional = Optional.of(productsController.getDepositList()[0]);
+    if (productsController.depositList.isNotEmpty()) {
+      selectedWorldOptional = Optional.of(productsController.depositList[0]);
     }
 
     loadProfile { profileScreenInvoker.showScreen() }
@@ -218,7 +219,7 @@ class ProfileController(
    */
   private fun buildAllowedWorldFilter(): PartyIdHashProvider {
     val allowedWorld: StringOption = selectedWorldOptional
-      .transform { allowedWorld: ProductDetailsProvider -> allowedWorld.productDetails.option }
+      .transform { allowedWorld: ProductDetailsProvider -> allowedWorld.productDetails.identity }
       .or(StringOptionValue(""))
     return PartyIdHashImpl(allowedWorld)
   }

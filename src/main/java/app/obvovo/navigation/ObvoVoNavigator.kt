@@ -2,7 +2,6 @@ package app.obvovo.navigation
 
 import sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFragment
 import sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFragment
-import sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFragment
 import sk.garvevex.mobile.obvovo.singlecapture.ui.ObvoVoSingleCaptureFragment
 
 /**
@@ -10,8 +9,6 @@ import sk.garvevex.mobile.obvovo.singlecapture.ui.ObvoVoSingleCaptureFragment
  * shown.
  */
 interface ObvoVoNavigator {
-
-    fun openReorderScreen(frg: ObvoVoReorderFragment)
 
     fun inject(frg: ObvoVoSingleCaptureFragment)
 

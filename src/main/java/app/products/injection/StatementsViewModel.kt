@@ -4,8 +4,10 @@ import android.content.res.Resources
 import app.account.ProductId
 import app.loan.mortgage.MortgageRequest
 import app.result.OfferRequest
-import app.statement.fund.FundListCallback
-import app.statement.fund.FundListProcessor
+import app.statement.model.FundForStatements
+import app.statement.model.Statement
+import app.statements.funds.FundListListener as FundListCallback
+import app.statements.funds.FundListProvider as FundListProcessor
 import app.statement.model.StatementListProvider
 import app.statement.model.StatementListRequest
 import javax.inject.Inject
@@ -112,7 +114,7 @@ class StatementsViewModel : BaseDataTransferController() {
     fun loadFundsForStatements() {
         busyIndicatorController.show()
         fundListGetProcessor.execute(OfferRequest(), object : ForwardingDataTransferListener(this), FundListCallback {
-            override fun onFundsForStatementsLoaded(fundForStatementsList: List<ProductIdentifier>) {
+            override fun onFundListLoaded(fundForStatementsList: List<FundForStatements>) {
                 busyIndicatorController.hide()
                 updateProducts(fundForStatementsList)
             }
@@ -132,7 +134,7 @@ class StatementsViewModel : BaseDataTransferController() {
     fun onProductSelected(product: MoneyProduct) {
         // Mortgage loans need a server round trip for their statement products; any other product
         // is used as it stands.
-        when (product.parties.hierarchyFilterType) {
+        when (product.parties.hierarchyFilter) {
             sk.garvevex.mobile.products.domain.HierarchyFilterType.MORTGAGE_LOAN ->
                 loadLoanStatements(product.productId)
             else ->

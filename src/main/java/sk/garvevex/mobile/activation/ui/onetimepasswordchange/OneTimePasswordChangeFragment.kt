@@ -72,7 +72,13 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
         EditTextHelper.findTextInputLayout(binding.repeatPasswordInput).error = error
     }
 
+    /**
+     * The presenter pushes both errors itself on every update, so there is nothing more to redraw.
+     */
+    override fun refresh() {
+    }
+
     private fun submitPassword() {
-        passwordChangePresenter.submit()
+        passwordChangePresenter.markLoaded()
     }
 }

@@ -47,7 +47,7 @@ class LoanOnboardingViewModel(
         val amountState: AmountState = AmountState(),
         val maturityState: MaturityState = MaturityState(),
         val installment: Money = Defaults.DEFAULT_INSTALLMENT,
-    ) : StateViewModel.ViewState {
+    ) : StateViewModel.UiState {
         sealed interface SliderState {
             val value: CharSequence
             val range: IntRange

@@ -44,8 +44,8 @@ class OnboardingLoanFragment :
         val binding = this
         // Typed text is forwarded only while the field has focus; blank text counts as 0.
         collectInViewScope(
-            h_2.c(binding.amountView)
-                .filter { binding.amountView.hasFocus() }
+            h_2.c(binding.amountEditText)
+                .filter { binding.amountEditText.hasFocus() }
                 .map { if (it.isBlank()) 0 else BigInteger(it.toString()).toInt() }
         ) { viewModel, value ->
             viewModel.onAmountInput(value)
@@ -54,7 +54,7 @@ class OnboardingLoanFragment :
         // The focus flow emits false when the field loses focus, and only then is the typed amount
         // committed.
         collectInViewScope(
-            f_2.c(binding.amountView)
+            f_2.c(binding.amountEditText)
                 .filter { !it }
         ) { viewModel, _ ->
             viewModel.commitAmount()
@@ -67,15 +67,15 @@ class OnboardingLoanFragment :
         }
 
         collectInViewScope(
-            h_2.c(binding.maturityView)
-                .filter { binding.maturityView.hasFocus() }
+            h_2.c(binding.maturityEditText)
+                .filter { binding.maturityEditText.hasFocus() }
                 .map { if (it.isBlank()) 0 else BigInteger(it.toString()).toInt() }
         ) { viewModel, value ->
             viewModel.onMaturityInput(value)
         }
 
         collectInViewScope(
-            f_2.c(binding.maturityView)
+            f_2.c(binding.maturityEditText)
                 .filter { !it }
         ) { viewModel, _ ->
             viewModel.commitMaturity()
@@ -90,25 +90,23 @@ class OnboardingLoanFragment :
         // Continue taps are debounced so that a quick double tap does not submit twice.
         collectDebounced(
             fc.d_2.c(binding.continueButton)
-        ) { viewModel, _ ->
-            viewModel.submit()
-        }
+        ) { submit() }
     }
 
     override fun LoanFragmentBinding.renderState(state: LoanOnboardingViewModel.State) {
         val binding = this
-        binding.amountView.updateEditText(state.amountState)
+        binding.amountEditText.updateEditText(state.amountState)
         // The range ends are shown as the labels under the slider, and the middle label comes from
         // span.
         binding.amountMinText.text = state.amountState.range.first().toString()
-        binding.amountMiddleText.text = state.amountState.span
+        binding.amountMiddleText.text = state.amountState.midpointLabel
         binding.amountMaxText.text = state.amountState.range.last().toString()
         // The slider max is set before progress, so the progress is not clamped against the
         // previous max.
-        binding.amountSeekBar.max = state.amountState.max
-        binding.amountSeekBar.progress = state.amountState.progress
+        binding.amountSeekBar.max = state.amountState.stepCount
+        binding.amountSeekBar.progress = state.amountState.rawStep
 
-        binding.maturityView.updateEditText(state.maturityState)
+        binding.maturityEditText.updateEditText(state.maturityState)
         // The plural form follows the shown month count. Text that does not parse as an integer
         // counts as 0.
         binding.maturityHintText.text =
@@ -117,10 +115,10 @@ class OnboardingLoanFragment :
                 state.maturityState.value.toString().toIntOrNull() ?: 0
             )
         binding.maturityMinText.text = state.maturityState.range.first().toString()
-        binding.maturityMiddleText.text = state.maturityState.span
+        binding.maturityMiddleText.text = state.maturityState.midpointLabel
         binding.maturityMaxText.text = state.maturityState.range.last().toString()
-        binding.maturitySeekBar.max = state.maturityState.max
-        binding.maturitySeekBar.progress = state.maturityState.progress
+        binding.maturitySeekBar.max = state.maturityState.stepCount
+        binding.maturitySeekBar.progress = state.maturityState.rawStep
 
         binding.installmentView.setMoney(state.installment)
     }

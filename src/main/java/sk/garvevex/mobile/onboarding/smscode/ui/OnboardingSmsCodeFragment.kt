@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.android.widget.textChanges
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.onboarding.smscode.ui.SmsCodeViewModel.SmsCodeState
+import sk.garvevex.mobile.onboarding.smscode.ui.SmsCodeViewModel.State as SmsCodeState
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
 import sk.garvevex.mobile.shared.input.ui.ValidationPresenter
@@ -36,8 +36,8 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
         smsCodePartOneInput.applyState(state.smsCodePartOne)
         smsCodePartTwoInput.applyState(state.smsCodePartTwo)
 
-        binding.newSmsCode.isEnabled = state.isResendEnabled
-        binding.next.isEnabled = state.isCodeComplete
+        binding.newSmsCodeButton.isEnabled = state.isResendButtonEnabled
+        binding.nextButton.isEnabled = state.isCodeComplete
     }
 
     override fun SmsCodeBinding.bindViews() {
@@ -51,19 +51,19 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
         // handler while part two keeps the default bindings.
         listOf(smsCodePartOneInput, smsCodePartTwoInput).forEach { smsCodePartInput ->
             smsCodePartInput.bindings.forEach { bindingItem ->
-                collectInViewScope(flow = bindingItem.key) { _, value ->
+                collectInViewScope(flow = bindingItem.key as Flow<Any>) { _, value ->
                     bindingItem.value.invoke(value)
                 }
             }
         }
 
         collectDebounced(
-            flow = binding.newSmsCode.clicks(),
+            flow = binding.newSmsCodeButton.clicks(),
             action = { resendSmsCode() },
         )
 
         collectDebounced(
-            flow = binding.next.clicks(),
+            flow = binding.nextButton.clicks(),
             action = { submitCode() },
         )
     }
@@ -83,8 +83,8 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
             validation = viewModel.partOneInput,
         )
         smsCodePartTwoInput = TextInputViewBinder(
-            layout = binding.smsCodePartTwo,
-            validation = viewModel.partTwoInput,
+            binding.smsCodePartTwo,
+            viewModel.partTwoInput,
         )
     }
 
@@ -94,9 +94,9 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
         validation: ValidationPresenter,
     ) : TextInputViewBinder(layout, validation) {
 
-        override val bindings: Map<Flow<Any>, (Any) -> Unit>
+        override val bindings: Map<Any, (Any) -> Unit>
             get() {
-                val inputBindings = LinkedHashMap<Flow<Any>, (Any) -> Unit>()
+                val inputBindings = LinkedHashMap<Any, (Any) -> Unit>()
                 // With no edit text the map is empty and part one has no bindings.
                 editText?.let { text -> inputBindings[text.textChanges()] = ::onCodeChanged }
                 // Returns a copy so callers cannot change the binder's bindings.

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.renrenor.standalone.ui
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentDeclarationsFragment
 
-internal class StandaloneMarketingConsentDeclarationsFragment : MarketingConsentDeclarationsFragment<
+class StandaloneMarketingConsentDeclarationsFragment : MarketingConsentDeclarationsFragment<
         StandaloneMarketingConsentDeclarationsViewModel
         >() {
 

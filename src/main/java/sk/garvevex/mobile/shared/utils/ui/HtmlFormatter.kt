@@ -11,3 +11,8 @@ object HtmlFormatter {
         return Html.fromHtml(source ?: "", Html.FROM_HTML_MODE_LEGACY)
     }
 }
+
+/**
+ * The text read as HTML, so its anchors become link spans.
+ */
+fun String.formatAsWithAnchors(): Spanned = HtmlFormatter.toSpanned(this)
