@@ -32,12 +32,10 @@ class PaymentCreateFragment : BasePaymentCreateFragment<PaymentFlow, PaymentCrea
 
     @Inject lateinit var paymentCreatePresenter: PaymentFlow
 
-    override val layoutId: Int
-        get() = R.layout.payment__create_fragment
+    override fun getLayoutId(): Int = R.layout.payment__create_fragment
     override val presenter: PaymentFlow
         get() = paymentCreatePresenter
-    override val presenterArgs: PaymentCreateContract
-        get() = this
+    override fun getPresenterArgs(): PaymentCreateContract = this
 
     override fun initialize() {
         // Injection must run before the presenter property is read.

@@ -48,8 +48,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
     lateinit var accountInfoPresenter: AccountInfoPresenter
 
     @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.accounts__accounts_detail_information_fragment
+    override fun getLayoutId(): Int = R.layout.accounts__accounts_detail_information_fragment
 
     override val toolbar: Toolbar
         get() = binding.toolbarView
@@ -75,7 +74,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
 
     override fun createPresenter(): AccountInfoPresenter = accountInfoPresenter
 
-    override fun presenterArgs(): AccountsDetailView = this
+    override fun getPresenterArgs(): AccountsDetailView = this
 
     /**
      * The pager's binding to the tab selection presenter is combined with the base infrastructure

@@ -34,10 +34,8 @@ TravelInsuranceResultView, ToolbarProvider {
 
     @Inject
     lateinit var travelInsuranceResultPresenter:TravelInsuranceResultPresenter;
-    protected override val layoutId: Int
-        get() = R.layout.travel_insurance__result_fragment
-    protected override val presenterArgs: TravelInsuranceResultFragment
-        get() = this
+    protected override fun getLayoutId(): Int = R.layout.travel_insurance__result_fragment
+    protected override fun getPresenterArgs(): TravelInsuranceResultFragment = this
     protected override fun createPresenter(): TravelInsuranceResultPresenter {
         return travelInsuranceResultPresenter
     }
