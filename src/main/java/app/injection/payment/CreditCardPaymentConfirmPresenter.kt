@@ -18,25 +18,25 @@ class CreditCardPaymentConfirmPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        val paymentOrder = creditCardPaymentController.getPaymentOrder().c()
+        val paymentOrder = creditCardPaymentController.getPaymentOrder().get()
 
         paymentOrder.run {
             // Source card fields are set only when the order carries a source product id;
             // otherwise they keep their previous values.
-            if (sourceProductId.d()) {
-                val sourceProduct = creditCardPaymentController.findCardByProductId(sourceProductId.c())
-                attachedView.setSourceProductIcon(CardAssociationIcons.getIconResource(sourceProduct.c()))
-                attachedView.setSourceProductName(ProductLabels.nameLabel.map(sourceProduct.c()))
-                attachedView.setSourceProductIdentification(CardDisplayNames.nameFormatter.map(sourceProduct.c()))
+            if (sourceProductId.isPresent) {
+                val sourceProduct = creditCardPaymentController.findCardByProductId(sourceProductId.get())
+                attachedView.setSourceProductIcon(CardAssociationIcons.getIconResource(sourceProduct.get()))
+                attachedView.setSourceProductName(ProductLabels.nameLabel.format(sourceProduct.get()))
+                attachedView.setSourceProductIdentification(CardDisplayNames.nameFormatter.map(sourceProduct.get()))
             }
             // Only the target side is shown on this screen, so the source section is hidden even
             // when its fields were filled above.
             attachedView.setTargetProductVisible(true)
             attachedView.setSourceProductVisible(false)
-            attachedView.setMoneyToTransfer(amount.D())
+            attachedView.setMoneyToTransfer(amount.toDisplayString())
             attachedView.setInitialDate(LocalDateFormats.fullDateFormat.map(dueDate))
-            attachedView.setPaymentDescription(recipientMessage.h())
-            attachedView.setTargetProductName(recipientName.h())
+            attachedView.setPaymentDescription(recipientMessage.orNull())
+            attachedView.setTargetProductName(recipientName.orNull())
             // The recipient IBAN is formatted with the account name formatter for the target
             // identification line.
             attachedView.setTargetProductIdentification(AccountLabelFormatters.nameFormatter.map(recipientIban))

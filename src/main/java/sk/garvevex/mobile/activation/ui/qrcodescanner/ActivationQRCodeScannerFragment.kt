@@ -5,7 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import app.ui.binding.QrScannerBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerViewModel.ActivationQRCodeScannerState
-import sk.garvevex.mobile.shared.camera.ui.CameraPreviewController
+import kotlinx.coroutines.flow.Flow
+import sk.garvevex.mobile.shared.camera.ui.ViewModelScannerView
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -21,7 +22,7 @@ class ActivationQRCodeScannerFragment : BaseFragment<ActivationQRCodeScannerView
     override val toolbar: Toolbar
         get() = _toolbar
 
-    private var scanner: CameraPreviewController<ScanResult>? = null
+    private var scanner: ViewModelScannerView<ScanResult>? = null
 
     /**
      * Stop the scanner before the base class tears down the view, so no frame is processed against
@@ -30,15 +31,6 @@ class ActivationQRCodeScannerFragment : BaseFragment<ActivationQRCodeScannerView
     override fun onStop() {
         scanner?.clear()
         super.onStop()
-    }
-
-    /**
-     * Scanning resumes only after the base start has run; until setupViews has built the
-     * controller, scanner is null and this does nothing.
-     */
-    override fun onStart() {
-        super.onStart()
-        scanner?.resume()
     }
 
     override fun initialize() {
@@ -55,12 +47,15 @@ class ActivationQRCodeScannerFragment : BaseFragment<ActivationQRCodeScannerView
 
     /**
      * Each flow from the view model is collected in the view scope, so collection ends with the
-     * view; with no scanner yet, nothing is collected.
+     * view; with no scanner yet, nothing is collected. Scanning resumes only after the base start
+     * has run (this is called at its end); until setupViews has built the controller, scanner is
+     * null and this does nothing.
      */
-    override fun QrScannerBinding.collectFlows() {
+    override fun QrScannerBinding.bindViews() {
         scanner?.bindings?.forEach { (flow, listener) ->
-            collectInViewScope(flow) { listener(it) }
+            collectInViewScope(flow as Flow<Any>) { _, value -> listener(value) }
         }
+        scanner?.resume()
     }
 
     override fun createBinding(inflater: LayoutInflater) = QrScannerBinding.inflate(inflater)
@@ -70,12 +65,12 @@ class ActivationQRCodeScannerFragment : BaseFragment<ActivationQRCodeScannerView
 
         // The controller is owned by this fragment and tied to its lifecycle; bindings come from
         // the view model so results outlive view recreation.
-        val scanner = CameraPreviewController(
+        val scanner = ViewModelScannerView(
             context = requireContext(),
             lifecycleOwner = this@ActivationQRCodeScannerFragment,
             previewView = scannerView.previewView,
-            scannerFlashView = scannerView.scannerFlashView,
-            bindings = viewModel.scanner,
+            cameraFlashView = scannerView.scannerFlashView,
+            viewModel = viewModel.scanner,
             dispatcherProvider = dispatcherProvider
         ).apply {
             // The overlay frame ratio is set before the first controller is attached, so that

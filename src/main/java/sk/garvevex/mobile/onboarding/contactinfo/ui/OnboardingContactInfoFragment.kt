@@ -3,9 +3,10 @@ package sk.garvevex.mobile.onboarding.contactinfo.ui
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import binding.ContactInfoBinding
+import app.ui.binding.ContactInfoBinding2 as ContactInfoBinding
+import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.onboarding.contactinfo.ui.ContactInfoViewModel.ContactInfoState
+import sk.garvevex.mobile.onboarding.contactinfo.ui.ContactInfoViewModel.State as ContactInfoState
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.input.ui.PhoneInputLayout
@@ -13,7 +14,7 @@ import sk.garvevex.mobile.shared.input.ui.TextInputValidationView
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
-import sk.garvevex.mobile.shared.utils.ui.vectorDrawable
+import sk.garvevex.mobile.shared.utils.ui.DrawableUtils
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
@@ -43,12 +44,12 @@ class OnboardingContactInfoFragment :
      * The wrappers are created here because they need both the inflated views and the view model's
      * inputs, so they exist only after the binding is inflated.
      */
-    override fun ContactInfoBinding.initViews() {
-        _toolbar = this.toolbar
+    override fun ContactInfoBinding.setupViews() {
+        _toolbar = this.toolbarView
         this@OnboardingContactInfoFragment.emailAddressInput =
-            TextInputValidationView(this.emailAddressInput.textInputLayout, viewModel.emailInput)
+            TextInputValidationView(this.emailAddress.textInputLayout, viewModel.emailInput)
         this@OnboardingContactInfoFragment.phoneNumberInput =
-            PhoneInputLayout(this.phoneNumberInput.textInputLayout, viewModel.phoneInput)
+            PhoneInputLayout(this.phoneNumber.textInputLayout, viewModel.phoneInput)
         // The biometry, GDPR and Slovak resident checkboxes each write to their own view model
         // input, and their state comes back through bindState.
         biometryConsentInput = CheckBoxBinder(this.biometryConsent, viewModel.biometryConsentInput)
@@ -70,12 +71,12 @@ class OnboardingContactInfoFragment :
         declarationConsentInput.applyState(state.slovakResidentConsent)
 
         // Confirm stays disabled until every consent is given.
-        setEnabledAll(state.areAllConsentsGiven, confirmButton)
+        setEnabledAll(state.areAllConsentsGiven(), confirmButton)
         privacyProtectionDoc.text = state.gdprDocumentText
         biometryConsentDoc.text = state.biometryDocumentText
     }
 
-    override fun ContactInfoBinding.observeFlows() {
+    override fun ContactInfoBinding.bindViews() {
         // Forward the values of every input flow to the action bound to it
         listOf(
             this@OnboardingContactInfoFragment.emailAddressInput,
@@ -85,23 +86,23 @@ class OnboardingContactInfoFragment :
             declarationConsentInput
         ).forEach { input ->
             input.bindings.entries.forEach { entry ->
-                collectInViewScope(entry.key) { entry.value(it) }
+                (entry.key as Flow<Any>).collectInViewScope { _, value -> entry.value(value) }
             }
         }
 
         // The privacy document row calls onNextClick and the biometry document row calls
         // onBackClick; swapping these changes where each row leads.
-        privacyProtectionDoc.clicks() collectDebounced { onNextClick() }
-        biometryConsentDoc.clicks() collectDebounced { onBackClick() }
+        privacyProtectionDoc.clicks().collectDebounced { onNextClick() }
+        biometryConsentDoc.clicks().collectDebounced { onBackClick() }
         // Clicks are debounced so a quick double tap does not validate twice.
-        confirmButton.clicks() collectDebounced { validate() }
+        confirmButton.clicks().collectDebounced { validate() }
     }
 
     private fun TextView.setDocumentIcons(wasShown: Boolean) {
         setCompoundDrawablesWithIntrinsicBounds(
-            context.vectorDrawable(if (wasShown) R.drawable.icon__marked else R.drawable.icon__document_grey),
+            DrawableUtils.loadVectorDrawable(context, if (wasShown) R.drawable.icon__marked else R.drawable.icon__document_grey),
             null,
-            context.vectorDrawable(R.drawable.icon__arrow_right),
+            DrawableUtils.loadVectorDrawable(context, R.drawable.icon__arrow_right),
             null
         )
     }
