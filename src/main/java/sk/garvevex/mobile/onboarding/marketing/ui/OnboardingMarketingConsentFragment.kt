@@ -3,11 +3,13 @@ package sk.garvevex.mobile.onboarding.marketing.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
-import databinding.MarketingConsentBinding
+import app.branch.BranchItem
+import app.ui.binding.MarketingConsentBinding3 as MarketingConsentBinding
+import kotlinx.coroutines.flow.Flow
 import fc.c
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
-import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
+import sk.garvevex.mobile.shared.input.ui.OptionInput
 import sk.garvevex.mobile.shared.input.ui.RadioGroupBinder
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -21,7 +23,7 @@ class OnboardingMarketingConsentFragment :
     /**
      * Assigned in setupViews; getToolbar before that throws.
      */
-    private lateinit var toolbar: Toolbar
+    private lateinit var _toolbar: Toolbar
 
     private lateinit var smsDataProcessingInput: CheckBoxBinder
     private lateinit var emailDataProcessingInput: CheckBoxBinder
@@ -29,10 +31,11 @@ class OnboardingMarketingConsentFragment :
     private lateinit var mobileBankingDataProcessingInput: CheckBoxBinder
     private lateinit var atmDataProcessingInput: CheckBoxBinder
     private lateinit var disagreeDataProcessingInput: CheckBoxBinder
-    private lateinit var bankBranchComboBox: TextInputBinder<ComboBoxInput>
+    private lateinit var bankBranchComboBox: TextInputBinder<BranchItem>
     private lateinit var contactRadioGroupInput: RadioGroupBinder<Boolean?>
     
-    override fun getToolbar(): Toolbar = toolbar
+    override val toolbar: Toolbar
+        get() = _toolbar
     
     override fun initialize() = Injector.applicationComponent.inject(this)
 
@@ -52,7 +55,7 @@ class OnboardingMarketingConsentFragment :
             // Each binder exposes pairs of a view-event flow and a handler; collecting them in the
             // view scope ties the subscriptions to the view's lifetime, so they stop when the view
             // is destroyed.
-            it.bindings.forEach { entry -> entry.key.collectInViewScope { value -> entry.value(value) } }
+            it.bindings.forEach { entry -> (entry.key as Flow<Any>).collectInViewScope { _, value -> entry.value(value) } }
         }
 
         collectDebounced(marketingConsentMoreInfoButton.c()) { expandConsent() }
@@ -71,16 +74,19 @@ class OnboardingMarketingConsentFragment :
         bankBranchComboBox.bindState(state.bankBranch)
         // The radio group works in view ids, so the nullable consent answer is mapped to an id
         // first; null leaves no button selected.
-        contactRadioGroupInput.bindState(state.phoneContactAllowed.map { idForSelection(it) })
+        contactRadioGroupInput.bindState(
+            state.phoneContactAllowed.copy(selectedOptionId = idForSelection(state.phoneContactAllowed.selectedOptionValue))
+                as OptionInput.State<Boolean?>
+        )
         marketingConsentTextView.text = state.marketingConsentText.toString().toSpanned()
         marketingConsentTextDetailView.text = state.marketingConsentTextDetail.toString().toSpanned()
         // The "more info" buttons are shown only while their section is collapsed, so each expands
         // its text once.
         marketingConsentMoreInfoButton.isVisible = state.isConsentCollapsed
-        dataProcessingGroup.isVisible = state.isMarketingConsentGroupExpanded
+        dataProcessingGroup.isVisible = state.marketingConsentGroupExpanded
         marketingConsentContactTextView.text = state.marketingConsentContactText.toString().toSpanned()
         marketingConsentContactTextDetailView.text = state.marketingConsentContactTextDetail.toString().toSpanned()
-        marketingConsentContactTextDetailView.isVisible = state.isMarketingConsentContactExpanded
+        marketingConsentContactTextDetailView.isVisible = state.marketingConsentContactExpanded
         marketingConsentMoreInfoContactButton.isVisible = state.isContactCollapsed
 
         // Submission is blocked until a bank branch is chosen; the consent checkboxes do not
@@ -95,7 +101,7 @@ class OnboardingMarketingConsentFragment :
      * which use the lateinit fields.
      */
     override fun MarketingConsentBinding.setupViews() {
-        toolbar = toolbarView
+        _toolbar = toolbarView
         smsDataProcessingInput = CheckBoxBinder(smsDataProcessingCheckBox, viewModel.smsDataProcessing)
         emailDataProcessingInput = CheckBoxBinder(emailDataProcessingCheckBox, viewModel.emailDataProcessing)
         postOfficeDataProcessingInput = CheckBoxBinder(postOfficeDataProcessingCheckBox, viewModel.postOfficeDataProcessing)
@@ -105,7 +111,8 @@ class OnboardingMarketingConsentFragment :
         bankBranchComboBox = TextInputBinder(bankBranchInput.textInputLayout, viewModel.bankBranch, scrollView, bankBranchInput)
         // Maps a checked radio id back to the answer: contactYes is true, contactNo is false, any
         // other id (including none checked) is null.
-        contactRadioGroupInput = RadioGroupBinder(contactRadioGroup, viewModel.phoneContactAllowed) { selectionForId(it) }
+        contactRadioGroupInput =
+            RadioGroupBinder(contactRadioGroup, viewModel.phoneContactAllowed as OptionInput<Boolean?>) { selectionForId(it) }
     }
 
     /**
