@@ -22,7 +22,6 @@ import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.resultscreen.platform.showResultScreen
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
@@ -74,10 +73,10 @@ class CytaNoController(
      * gives absent.
      */
     fun getSingleChannel(): Optional<CommunicationChannelId> {
-        return if (selectedNotification.flags.size == 1) {
-            fromNullable2(selectedNotification.flags.first())
+        return if (selectedNotification.flags?.size == 1) {
+            Optional.fromNullable(selectedNotification.flags!!.first() as CommunicationChannelId)
         } else {
-            absent2()
+            Optional.absent()
         }
     }
 
@@ -95,7 +94,7 @@ class CytaNoController(
     val contactInfo: LocalizedText?
         get() {
             val response = notificationListController.notificationsResponse
-            return response?.contactInfo
+            return response?.getInfo()
         }
 
     /**
@@ -113,9 +112,9 @@ class CytaNoController(
         val product = selectedProduct
         cytaNoCreateProcessor.execute(
             CytaNoActionRequestImpl(
-                selectedNotification.status.id,
-                fromNullable2(product?.productId),
-                selectedNotification.status.type.value,
+                selectedNotification.status!!.status,
+                Optional.fromNullable(product?.productId?.value),
+                selectedNotification.status!!.details.type,
                 newContact,
             ),
             object : ForwardingDataTransferListener(this@CytaNoController), CreateContactCallback {
@@ -136,9 +135,9 @@ class CytaNoController(
         val product = selectedProduct
         cytaNoModifyProcessor.execute(
             CytaNoActionRequestImpl(
-                selectedNotification.status.id,
-                fromNullable2(product?.productId),
-                selectedNotification.status.type.value,
+                selectedNotification.status!!.status,
+                Optional.fromNullable(product?.productId?.value),
+                selectedNotification.status!!.details.type,
                 modifiedContact,
             ),
             object : ForwardingDataTransferListener(this@CytaNoController), ModifyContactCallback {
@@ -159,7 +158,7 @@ class CytaNoController(
         // The notification, contact and product are all assigned before prepareNotification, which
         // reads selectedNotification.
         selectedNotification = notification
-        productIdOption = fromNullable2(contact)
+        productIdOption = Optional.fromNullable(contact)
         selectedProduct = product
         prepareNotification(notification)
     }
@@ -170,7 +169,7 @@ class CytaNoController(
         // Picks the close handle that matches the notification type. Both card authorization types
         // share one screen, and unlisted types fall back to the simple screen.
         resultScreen =
-            when (notification.status.type.value) {
+            when (notification.status!!.details.type) {
                 NotificationTypeId.LOGIN -> loginCytaNoCreateScreenInvoker.getDetachable()
                 NotificationTypeId.REALIZED_TRANSACTION -> transactionRealizedContactCreateScreenInvoker.getDetachable()
                 NotificationTypeId.ACCOUNT_CHANGE_BALANCE -> balanceChangeContactCreateScreenInvoker.getDetachable()
@@ -182,7 +181,7 @@ class CytaNoController(
                 else -> simpleCytaNoCreateScreenInvoker.getDetachable()
             }
 
-        val channels = filterChannels(selectedNotification.flags)
+        val channels = filterChannels(selectedNotification.flags as Set<CommunicationChannelId>)
         // With a single allowed channel, it is preselected and no choice is shown.
         if (channels.size == 1) {
             notifyChannelSelected(channels[0])
@@ -201,7 +200,7 @@ class CytaNoController(
     }
 
     private fun buildChannelOptions(): List<ComboBoxOption<CommunicationChannelId>> {
-        return filterChannels(selectedNotification.flags).map { channel ->
+        return filterChannels(selectedNotification.flags as Set<CommunicationChannelId>).map { channel ->
             ComboBoxOption(
                 title = resources.getString(ChannelLabelResolver.getLabelResource(channel)),
                 value = channel,
@@ -258,17 +257,17 @@ class CytaNoController(
             // that reload succeeds. Any other status shows the result at once.
             if (status.statusType == ResultStatusType.SUCCESS) {
                 notificationListController.openNotification(
-                    notificationStatus = selectedNotification.status,
-                    onSuccess = {
+                    notification = selectedNotification.status!!,
+                    onComplete = {
                         showSuccessResult(status = status)
                     }
                 )
             } else {
-                resultScreenController.showResultScreen(status)
+                resultScreenController.showResultWithClose(status)
             }
         } else {
             // With no status message, the list is simply reloaded.
-            notificationListController.loadNotifications()
+            notificationListController.refreshNotifications()
         }
     }
 
@@ -292,15 +291,15 @@ class CytaNoController(
     fun hasNoChannelItems(channelId: CommunicationChannelId): Boolean {
         return when (channelId) {
             CommunicationChannelId.EMAIL -> {
-                selectedNotification.documents.isEmpty()
+                selectedNotification.documents!!.isEmpty()
             }
 
             CommunicationChannelId.SMS -> {
-                selectedNotification.attachments.isEmpty()
+                selectedNotification.attachments!!.isEmpty()
             }
 
             CommunicationChannelId.PUSH_AND_INBOX -> {
-                selectedNotification.owners.isEmpty()
+                selectedNotification.owners!!.isEmpty()
             }
         }
     }
@@ -335,7 +334,7 @@ class CytaNoController(
 
     fun showContactTypeOptions(listener: (Any?) -> Unit) {
         comboBoxController.showSingleSelection(
-            comboBoxConfiguration = ComboBoxConfiguration(
+            configuration = ComboBoxConfiguration(
                 title = resources.getString(R.string.notifications__ui__contact_type),
                 options = buildChannelOptions(),
             ),
@@ -345,9 +344,9 @@ class CytaNoController(
 
     fun showPushAndInboxOptions(listener: (Any?) -> Unit) {
         // The combo box opens only when recipients exist. Otherwise it just logs.
-        selectedNotification.recipients.takeIf(List<InboxNameToProduct>::isNotEmpty)?.let { options ->
+        (selectedNotification.recipients as List<InboxNameToProduct>?)?.takeIf(List<InboxNameToProduct>::isNotEmpty)?.let { options ->
             comboBoxController.showSingleSelection(
-                comboBoxConfiguration = ComboBoxConfiguration(
+                configuration = ComboBoxConfiguration(
                     title = resources.getString(R.string.notifications__ui__push_and_inbox_contact_type),
                     options = options.map { option ->
                         ComboBoxOption(
@@ -389,9 +388,9 @@ class CytaNoController(
         showBusyIndicator()
         cytaNoDeleteProcessor.execute(
             CytaNoActionRequestImpl(
-                notification.status.id,
+                notification.status!!.status,
                 productId,
-                notification.status.type.value,
+                notification.status!!.details.type,
                 baseCytaNo,
             ),
             object : ForwardingDataTransferListener(this@CytaNoController), DeleteContactCallback {
@@ -421,7 +420,7 @@ class CytaNoController(
     }
 
     private fun showSuccessResult(status: ResultStatusImpl) {
-        resultScreenController.showResultScreen(
+        resultScreenController.showResultWithClose(
             status,
             R.drawable.icon__notification_check,
         )

@@ -95,9 +95,9 @@ class CytaNoFragment :
         showBusyIndicator()
         notificationSetupGetProcessor.execute(
             NotificationDetailRequestImpl(
-                productIdentifier = Optional.fromNullable(product?.productId),
-                notificationStatus = notification.status,
-                notificationDetail = notification.details,
+                productId = L5.g_2.b(product?.productId),
+                notificationSetupId = L5.g_2.b(notification.status.orNull()?.value),
+                type = notification.details,
             ),
             object : ForwardingDataTransferListener(this), NotificationSetupCallback {
                 override fun onDetailLoaded(data: ProductDetails) {
@@ -192,13 +192,13 @@ class CytaNoFragment :
 
         // An absent status only hides the busy indicator; no result screen is shown.
         if (status.isPresent) {
-            resultScreenController.showStatusMessage(
+            resultScreenController.showStatusMessageWithClose(
                 status.get(),
-                onDismiss = {
+                onClose = { _ ->
                     notification?.let {
                         // After the result screen is dismissed, the list is refreshed with the
                         // selected notification's state.
-                        notificationListController.updateNotificationState(it)
+                        notificationListController.openNotification(it)
                     }
                 },
             )
@@ -300,15 +300,15 @@ class CytaNoFragment :
      */
     fun findContactPeriodicity(id: NotificationPeriodicityTypeId): NotificationPeriodicityValue? {
         // Only extended details carry periodicity values; other detail types yield null.
-        return (detailState as? ProductDetailsExtended)?.phones?.find {
-            it.typeId == id
+        return (detailState as? ProductDetailsExtended)?.phones?.filterIsInstance<NotificationPeriodicityValue>()?.find {
+            it.getPayload() == id
         }
     }
 
     /**
      * @return Text from the notification list response, if any.
      */
-    fun getListNavigator(): LocalizedText? = notificationListController.getNotificationsResponse()?.localizedText()
+    fun getListNavigator(): LocalizedText? = notificationListController.notificationsResponse?.localizedText()
 
     /**
      * @return Currently selected notification, if any.

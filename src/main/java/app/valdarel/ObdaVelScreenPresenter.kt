@@ -29,11 +29,11 @@ class ObdaVelScreenPresenter(
                                 private val securedObdaVelTutorialController: ObdaVelTutorialPresenter) {
 
     fun getObdaVel(): Money {
-        return obdaVelController.getSavings()
+        return obdaVelController.savings2
     }
 
     fun isObdaVelAvailable(): Boolean {
-        return obdaVelController.hasSavings()
+        return obdaVelController.hasSavings
     }
 
     /**
@@ -41,7 +41,7 @@ class ObdaVelScreenPresenter(
      * entered instead of a release.
      */
     fun requestRelease() {
-        if (obdaVelController.isActivated()) {
+        if (obdaVelController.isActivated) {
             // request the balance first, the start screen is refreshed once it arrives
             busyIndicatorController.show()
             obdaVelBalanceController.requestBalance { response -> onReleaseResponse(response) }
@@ -64,7 +64,7 @@ class ObdaVelScreenPresenter(
      * Starts the day deposit start screen again.
      */
     private fun refreshStartScreen() {
-        startScreenInvoker.start()
+        startScreenInvoker.finishOverview()
     }
 
     fun openReleaseScreen() {

@@ -4,9 +4,6 @@ import sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationErrorDialogFrag
 import sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationFragment
 import sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultFragment
 import sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentCreateFragment
-import sk.garvevex.mobile.obdavel.ui.payment.result.ObdaVelPaymentResultFragment
-import sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleaseFragment
-import sk.garvevex.mobile.obdavel.ui.release.result.ObdaVelReleaseResultFragment
 import sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsFragment
 import sk.garvevex.mobile.obdavel.ui.settings.ObdaVelSettingsFragment
 import sk.garvevex.mobile.obdavel.ui.start.ObdaVelStartFragment
@@ -25,11 +22,8 @@ interface ObdaVelNavigator {
      */
     fun inject(dialog: ObdaVelActivationErrorDialogFragment)
     fun openActivation(screen: ObdaVelActivationFragment)
-    fun openRelease(screen: ObdaVelReleaseFragment)
     fun inject(screen: ObdaVelActivationResultFragment)
-    fun openReleaseResult(screen: ObdaVelReleaseResultFragment)
     fun inject(screen: ObdaVelPaymentCreateFragment)
-    fun openPaymentResult(screen: ObdaVelPaymentResultFragment)
     /**
      * Savings and tutorial entries take the secured variants; the unsecured ones go through
      * UnsecuredObdaVelNavigator.

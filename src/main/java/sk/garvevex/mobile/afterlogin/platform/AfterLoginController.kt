@@ -51,7 +51,7 @@ class AfterLoginController(
      * **return** whether the flow was executed
      */
     fun showNotificationsMigration(): Boolean = !afterLoginState.isAfterLoginPending && actionsController.hasClientAction(ClientActionType.SHOW_NOTIFICATIONS_MIGRATION)
-            && ActionExecutor.executeForResult {
+            && ActionExecutor.runThenTrue {
         useCaseRunnerController.route(UseCaseType.NOTIFICATIONS_MIGRATION.toUseCase())
     }
 
@@ -59,12 +59,12 @@ class AfterLoginController(
      * Calls setActivated with the client-action flag; the call's result, through the safe wrapper,
      * decides whether a flow is pending.
      */
-    fun showObdaVelActivated(): Boolean = ActionExecutor.executeForResultSafely {
+    fun showObdaVelActivated(): Boolean = ActionExecutor.runThenFalse {
         obdaVelController.setActivated(
                 actionsController.hasClientAction(ClientActionType.DAY_DEPOSIT_ACTIVATED))
     }
 
-    private fun checkObdaVel(): Boolean = ActionExecutor.executeForResultSafely {
+    private fun checkObdaVel(): Boolean = ActionExecutor.runThenFalse {
         // Offline savings are not credited while the day-deposit payment use case itself is
         // pending.
         if (afterLoginState.currentUseCase.useCaseType != UseCaseType.DAY_DEPOSIT_PAYMENT) {
@@ -78,7 +78,7 @@ class AfterLoginController(
      * Handles the action of the pending notification, if there is one.
      * **return** whether the action was executed
      */
-    fun handleNotificationAction(): Boolean = ActionExecutor.unwrapResult(
+    fun handleNotificationAction(): Boolean = ActionExecutor.orFalse(
         notificationController.peekPendingData().orNull()?.let {
             // Pre-login inbox actions take the pending data, and inbox actions discard it, so each
             // notification is handled once.
@@ -127,7 +127,7 @@ class AfterLoginController(
      * *false*
      */
     private fun isPreLoginInboxAction(): Boolean {
-        return ActionExecutor.unwrapResult(notificationController.peekPendingData().orNull()?.run {
+        return ActionExecutor.orFalse(notificationController.peekPendingData().orNull()?.run {
             this in setOf(
                     NotificationAction.PRE_LOGIN_INBOX,
                     NotificationAction.INBOX_MESSAGE_DETAIL
@@ -142,7 +142,7 @@ class AfterLoginController(
      * in the inbox otherwise *false*
      */
     private fun isInboxAction(): Boolean {
-        return ActionExecutor.unwrapResult(notificationController.peekPendingData().orNull()?.run {
+        return ActionExecutor.orFalse(notificationController.peekPendingData().orNull()?.run {
             this in setOf(
                     LOAN_SALES,
                     INBOX, PAYMENT_PARTNERS, VIAMO,
