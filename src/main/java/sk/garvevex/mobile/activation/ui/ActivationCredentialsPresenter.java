@@ -7,11 +7,12 @@ import app.net.util.Base64Codec;
 import app.listeners.FieldErrorListener;
 import logging.Logger;
 import app.ranges.ConditionBuilder;
-import app.ranges.ValidationRule;
-import strings.StringUtils;
+import app.ranges.FieldValidator;
+import common.Optional;
 import validation.NotEmptyConstraint;
 
 import android.content.res.Resources;
+import android.text.TextUtils;
 
 import com.google.common.collect.Lists;
 
@@ -35,9 +36,9 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
 
     Resources resources;
     private L5.g_2 password;
-    private L5.g_2 passwordValidation;
+    private Optional<String> passwordValidation;
     private L5.g_2 userId;
-    private L5.g_2 userIdValidation;
+    private Optional<String> userIdValidation;
     private int elapsedTime;
     private long startTime;
 
@@ -88,8 +89,8 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     private void updateSubmitEnabled() {
         // A field counts as valid only when it holds a value and that value is non-empty, so
         // clearing a field disables the login button again.
-        boolean isIdValid = userId.d() && !StringUtils.isEmpty((CharSequence) userId.c());
-        boolean isPasswordValid = password.d() && !StringUtils.isEmpty((CharSequence) password.c());
+        boolean isIdValid = userId.d() && !TextUtils.isEmpty((CharSequence) userId.c());
+        boolean isPasswordValid = password.d() && !TextUtils.isEmpty((CharSequence) password.c());
 
         getAttachedView().setLoginEnabled(isIdValid && isPasswordValid);
     }
@@ -112,8 +113,8 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
 
         // Validation errors are dropped on detach so a stale message is not shown when a view
         // attaches again.
-        userIdValidation = L5.g_2.a();
-        passwordValidation = L5.g_2.a();
+        userIdValidation = Optional.absent();
+        passwordValidation = Optional.absent();
     }
 
     @Override
@@ -161,25 +162,25 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     public List getDefaultItems() {
         // Both rules use the current field values, so the list has to be rebuilt after the user
         // edits a field.
-        return Lists.newArrayList(new ValidationRule[]{
+        return Lists.newArrayList(new FieldValidator[]{
                 ConditionBuilder.forValue((String) userId.h())
-                                .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_user_id)))
+                                .addCondition(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_user_id)))
                                 .withErrorListener(new FieldErrorListener() {
                                     // Stores the user id error so that the next update shows it in
                                     // the view.
                                     @Override
-                                    protected void onError(L5.g_2 error) {
+                                    protected void onError(Optional<String> error) {
                                         userIdValidation = error;
                                     }
                                 }),
 
                 ConditionBuilder.forValue((String) password.h())
-                                .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_password)))
+                                .addCondition(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_password)))
                                 .withErrorListener(new FieldErrorListener() {
                                     // Stores the password error so that the next update shows it
                                     // in the view.
                                     @Override
-                                    protected void onError(L5.g_2 error) {
+                                    protected void onError(Optional<String> error) {
                                         passwordValidation = error;
                                     }
                                 })

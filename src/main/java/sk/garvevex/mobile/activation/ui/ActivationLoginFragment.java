@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import javax.inject.Inject;
 
-import optional.Optional;
+import common.Optional;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
@@ -152,13 +152,13 @@ public class ActivationLoginFragment extends MvpFragment<ActivationCredentialsPr
     public void showLoginError(Optional<String> errorMessage) {
         // The login error is shown under the password field, and an empty Optional clears it
         // through getMessage.
-        EditTextHelper.findTextInputLayout(this.passwordField).setError(errorMessage.getMessage());
+        EditTextHelper.findTextInputLayout(this.passwordField).setError(errorMessage.orNull());
     }
 
     @Override
     public void showActivationError(Optional<String> errorMessage) {
         // The activation error is shown under the username field, so the two errors never
         // overwrite each other.
-        EditTextHelper.findTextInputLayout(this.usernameField).setError(errorMessage.getMessage());
+        EditTextHelper.findTextInputLayout(this.usernameField).setError(errorMessage.orNull());
     }
 }

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.activation.ui
 
-import activation.ActivationError
+import common.Optional
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**
- * Login and activation errors are shown through separate calls, and both accept null.
+ * Login and activation errors are shown through separate calls; an absent message clears one.
  */
 interface ActivationLoginView : Refreshable {
   fun showPassword(password: String?)
@@ -13,7 +13,7 @@ interface ActivationLoginView : Refreshable {
 
   fun setLoginEnabled(enabled: Boolean)
 
-  fun showLoginError(activationError: ActivationError?)
+  fun showLoginError(errorMessage: Optional<String>)
 
-  fun showActivationError(activationError: ActivationError?)
+  fun showActivationError(errorMessage: Optional<String>)
 }
