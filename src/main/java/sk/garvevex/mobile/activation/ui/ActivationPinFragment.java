@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes;
 
 import javax.inject.Inject;
 
-import optional.Optional;
+import common.Optional;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import optional.Optional;
+import common.Optional;
 
 import validation.TrueConstraint;
 
@@ -121,7 +121,7 @@ public class ActivationPinPresenter extends ListPresenterBase<ActivationPinView>
     }
 
     @Override
-    public List<?> getDefaultItems() {
+    public List getDefaultItems() {
         // The match is checked only once both entries exist; a mismatch stores the error and
         // restarts both entries.
         return Lists.newArrayList(ConditionBuilder.when(

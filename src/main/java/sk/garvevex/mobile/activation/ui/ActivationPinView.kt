@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.activation.ui
 
-import activation.ActivationError
+import common.Optional
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**
- * PIN step view. showPinError accepts a null error.
+ * PIN step view. showPinError takes the mismatch message; an absent one changes nothing.
  */
 interface ActivationPinView : Refreshable {
   fun setPinEnabled(enabled: Boolean)
 
   fun showPinForgotten()
 
-  fun showPinError(error: ActivationError?)
+  fun showPinError(errorMessage: Optional<String>)
 }
