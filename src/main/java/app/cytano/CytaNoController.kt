@@ -249,7 +249,7 @@ class CytaNoController(
         hideBusyIndicator()
         onComplete.invoke()
         if (statusMessage.isPresent) {
-            val status = ResultStatusImpl.create(
+            val status = ResultStatusImpl.FACTORY.create(
                 statusMessage.get().statusType,
                 statusMessage.get().message,
             )

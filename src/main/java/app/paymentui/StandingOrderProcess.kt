@@ -199,7 +199,7 @@ class StandingOrderProcess(
                 completionListeners.copyListeners().forEach { it.onRefresh() }
                 if (mapDetailResponse != null) {
                     val fromStandingOrder = paymentTemplateRepository.fromStandingOrder(mapDetailResponse.extendedResult!!)
-                    paymentTemplateController.pendingPayment = fromStandingOrder
+                    paymentTemplateController.setPendingPayment(fromStandingOrder)
                 }
                 finishProcess()
                 hideBusyIndicator()
@@ -373,7 +373,7 @@ class StandingOrderProcess(
 
                             if (intervalInfo != null) {
                                 val updated = payment.copy(interval = intervalInfo.copy(intervalPeriod = periodFilter))
-                                paymentTemplateController.pendingPayment = updated
+                                paymentTemplateController.setPendingPayment(updated)
                                 finishProcess()
                                 refreshView()
                             } else {
@@ -389,7 +389,7 @@ class StandingOrderProcess(
                 }
             })
         } else {
-            paymentTemplateController.pendingPayment = payment
+            paymentTemplateController.setPendingPayment(payment)
             finishProcess()
 
             refreshView()

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.ui.qrcodescanner
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
-import app.ui.binding.QrScannerBinding
+import app.ui.binding.ActivationQrCodeScannerBinding as QrScannerBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerViewModel.ActivationQRCodeScannerState
 import kotlinx.coroutines.flow.Flow
@@ -75,7 +75,7 @@ class ActivationQRCodeScannerFragment : BaseFragment<ActivationQRCodeScannerView
         ).apply {
             // The overlay frame ratio is set before the first controller is attached, so that
             // controller reads the sized frame from the overlay.
-            scannerView.scannerOverlayView.setFrameRatio(0.85f, 0.65f)
+            scannerView.scannerOverlayView.setRatios(0.85f, 0.65f)
             setScanner(ActivationScannerController(scannerView.scannerOverlayView))
         }
         this@ActivationQRCodeScannerFragment.scanner = scanner

@@ -12,7 +12,7 @@ class DocumentationApplicationPresenter(
     /**
      * Created once per presenter, so the list presenter lives exactly as long as its owner.
      */
-    val listPresenter: ApplicationListBasePresenter = ApplicationListPresenterImpl(applicationListController)
+    internal val listPresenter: ApplicationListBasePresenter = ApplicationListPresenterImpl(applicationListController)
 
     /**
      * Type used for the placeholder view while no real view is attached.

@@ -12,7 +12,7 @@ class DocumentationAllPresenter(
     /**
      * The list presenter is bound to this presenter's controller for its whole lifetime.
      */
-    val listPresenter: DocumentationBasePresenter = DocumentationAllPresenterImpl(controller)
+    internal val listPresenter: DocumentationBasePresenter = DocumentationAllPresenterImpl(controller)
 
     override fun getNullViewClass(): Class<*> {
         return DocumentationAllView::class.java
