@@ -9,6 +9,7 @@ import sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 
 /**
  * Forced logout of the current user.
@@ -48,7 +49,7 @@ class ForcedLogout(
    */
   private fun finishLogout(logoutMessage: Optional<String>, onFinished: () -> Unit) {
     busyIndicatorController.hide()
-    sessionController.destroySession(logoutMessage)
+    sessionController.destroySession(fromNullable(logoutMessage.orNull()))
     onFinished()
   }
 }

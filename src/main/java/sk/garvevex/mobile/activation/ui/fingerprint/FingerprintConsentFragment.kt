@@ -50,7 +50,7 @@ class FingerprintConsentFragment : MvpFragment<FingerprintConsentPresenter, Fing
      * released together with it.
      */
     override fun createInfrastructure() = super.createInfrastructure().combineWith(
-            binding.activationFingerprintConsentRefuseButton.setClickListener { onRefuseClicked() },
-            binding.activationFingerprintConsentAgreeButton.setClickListener { onAgreeClicked() }
+            binding.refuseButton.setClickListener { onRefuseClicked() },
+            binding.agreeButton.setClickListener { onAgreeClicked() }
     )
 }

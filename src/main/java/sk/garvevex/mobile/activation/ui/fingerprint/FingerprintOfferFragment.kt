@@ -38,7 +38,7 @@ class FingerprintOfferFragment : MvpFragment<FingerprintOfferPresenter, Fingerpr
      * Listeners are combined with the base infrastructure so their lifetime follows it.
      */
     override fun createInfrastructure() = super.createInfrastructure().combineWith(
-            binding.activationFingerprintRefuseButton.setClickListener { onRefuseClicked() },
-            binding.activationFingerprintRequestButton.setClickListener { onRequestClicked() }
+            binding.refuseButton.setClickListener { onRefuseClicked() },
+            binding.requestButton.setClickListener { onRequestClicked() }
     )
 }

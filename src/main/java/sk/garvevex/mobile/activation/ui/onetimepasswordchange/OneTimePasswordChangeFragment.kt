@@ -24,7 +24,7 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
     lateinit var passwordChangePresenter: OneTimePasswordChangePresenter
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     override fun getLayoutId(): Int = R.layout.onetime_password__fragment
 
@@ -36,7 +36,7 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
         super.onViewCreated(view, savedInstanceState)
         // Every edit pushes the full current text to the presenter, which therefore always holds
         // the latest field contents without reading the views on submit.
-        binding.etNewPassword.addTextChangedListener(
+        binding.newPasswordInput.addTextChangedListener(
                 object : SimpleTextWatcher() {
                     override fun afterTextChanged(editable: Editable) {
                         passwordChangePresenter.setNewPassword(editable.toString())
@@ -45,7 +45,7 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
         )
         // The repeat field feeds setOldPassword; the presenter compares that value against the new
         // password in its equality check.
-        binding.etRepeatPassword.addTextChangedListener(
+        binding.repeatPasswordInput.addTextChangedListener(
                 object : SimpleTextWatcher() {
                     override fun afterTextChanged(editable: Editable) {
                         passwordChangePresenter.setOldPassword(editable.toString())
@@ -65,14 +65,20 @@ class OneTimePasswordChangeFragment : MvpFragment<OneTimePasswordChangePresenter
      * A null error clears the message on the enclosing input layout.
      */
     override fun showNewPasswordError(error: String?) {
-        EditTextHelper.findTextInputLayout(binding.etNewPassword).error = error
+        EditTextHelper.findTextInputLayout(binding.newPasswordInput).error = error
     }
 
     override fun showRepeatPasswordError(error: String?) {
-        EditTextHelper.findTextInputLayout(binding.etRepeatPassword).error = error
+        EditTextHelper.findTextInputLayout(binding.repeatPasswordInput).error = error
+    }
+
+    /**
+     * The presenter pushes both errors itself on every update, so there is nothing more to redraw.
+     */
+    override fun refresh() {
     }
 
     private fun submitPassword() {
-        passwordChangePresenter.submit()
+        passwordChangePresenter.markLoaded()
     }
 }

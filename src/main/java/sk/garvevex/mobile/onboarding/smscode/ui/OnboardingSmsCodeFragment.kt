@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.android.widget.textChanges
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.onboarding.smscode.ui.SmsCodeViewModel.SmsCodeState
+import sk.garvevex.mobile.onboarding.smscode.ui.SmsCodeViewModel.State as SmsCodeState
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
 import sk.garvevex.mobile.shared.input.ui.ValidationPresenter
@@ -31,15 +31,17 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
      * The resend and next buttons follow the view model state, so their enablement is decided
      * there, not in the fragment.
      */
-    override fun renderState(binding: SmsCodeBinding, state: SmsCodeState) {
+    override fun SmsCodeBinding.renderState(state: SmsCodeState) {
+        val binding = this
         smsCodePartOneInput.applyState(state.smsCodePartOne)
         smsCodePartTwoInput.applyState(state.smsCodePartTwo)
 
-        binding.newSmsCode.isEnabled = state.isResendEnabled
-        binding.next.isEnabled = state.isCodeComplete
+        binding.newSmsCodeButton.isEnabled = state.isResendButtonEnabled
+        binding.nextButton.isEnabled = state.isCodeComplete
     }
 
-    override fun bindEvents(binding: SmsCodeBinding) {
+    override fun SmsCodeBinding.bindViews() {
+        val binding = this
         collectDebounced(
             flow = toolbar.menu.findItem(R.id.close_button).clicks(),
             action = { cancelVerification() },
@@ -49,26 +51,27 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
         // handler while part two keeps the default bindings.
         listOf(smsCodePartOneInput, smsCodePartTwoInput).forEach { smsCodePartInput ->
             smsCodePartInput.bindings.forEach { bindingItem ->
-                collectInViewScope(flow = bindingItem.key) { value ->
+                collectInViewScope(flow = bindingItem.key as Flow<Any>) { _, value ->
                     bindingItem.value.invoke(value)
                 }
             }
         }
 
         collectDebounced(
-            flow = binding.newSmsCode.clicks(),
+            flow = binding.newSmsCodeButton.clicks(),
             action = { resendSmsCode() },
         )
 
         collectDebounced(
-            flow = binding.next.clicks(),
+            flow = binding.nextButton.clicks(),
             action = { submitCode() },
         )
     }
 
     override fun createBinding(inflater: LayoutInflater) = SmsCodeBinding.inflate(inflater)
 
-    override fun initViews(binding: SmsCodeBinding) {
+    override fun SmsCodeBinding.setupViews() {
+        val binding = this
         // The close menu must be inflated here, before bindEvents looks up the close item.
         toolbar = binding.toolbarView.apply { inflateMenu(R.menu.shared__close_menu) }
 
@@ -80,8 +83,8 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
             validation = viewModel.partOneInput,
         )
         smsCodePartTwoInput = TextInputViewBinder(
-            layout = binding.smsCodePartTwo,
-            validation = viewModel.partTwoInput,
+            binding.smsCodePartTwo,
+            viewModel.partTwoInput,
         )
     }
 
@@ -91,9 +94,9 @@ class OnboardingSmsCodeFragment : BaseFragment<SmsCodeViewModel, SmsCodeState, S
         validation: ValidationPresenter,
     ) : TextInputViewBinder(layout, validation) {
 
-        override val bindings: Map<Flow<Any>, (Any) -> Unit>
+        override val bindings: Map<Any, (Any) -> Unit>
             get() {
-                val inputBindings = LinkedHashMap<Flow<Any>, (Any) -> Unit>()
+                val inputBindings = LinkedHashMap<Any, (Any) -> Unit>()
                 // With no edit text the map is empty and part one has no bindings.
                 editText?.let { text -> inputBindings[text.textChanges()] = ::onCodeChanged }
                 // Returns a copy so callers cannot change the binder's bindings.
