@@ -25,7 +25,7 @@ class ProductAccountComboBoxProvider : BaseComboboxPresenter() {
      * separator.
      */
     override fun onListenerChanged() {
-        val options = ArrayList<ComboBoxOption>()
+        val options = ArrayList<ComboBoxOption<*>>()
         val title = resources.getString(R.string.payment__ui__credit_card_my_accounts)
         options.add(TitleComboBoxOption(title))
 

@@ -27,7 +27,7 @@ class ProductsViewModelHelper : BaseComboboxPresenter() {
     }
 
     override fun onListenerChanged() {
-        val productOptions = ArrayList<ComboBoxOption>()
+        val productOptions = ArrayList<ComboBoxOption<*>>()
 
         val myAccountsTitle = resources.getString(R.string.payment__ui__credit_card_my_accounts)
         productOptions.add(TitleComboBoxOption(myAccountsTitle))

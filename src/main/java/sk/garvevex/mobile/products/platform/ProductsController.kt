@@ -30,7 +30,6 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.quickaccess.platform.preferences.TorteZoActionPreferences
 import sk.garvevex.mobile.shared.actions.domain.ClientActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
-import sk.garvevex.mobile.shared.busyindicator.platform.show4
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
@@ -45,7 +44,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import state.StateHolder
 
 @ComponentScopeAnnotation
-class ProductsController(
+class ProductsController internal constructor(
         private val contextProcessor: ProductsDataTransfer,
         private val actionsController: ActionPermissions,
         private val qaTorteZoPreferencesController: TorteZoActionPreferences,
@@ -61,9 +60,9 @@ class ProductsController(
         private val alnoRioDialogsStartController: FlowView,
         private val onboardingContextController: PaymentFinishedListener,
         private val alnoRioPreferencesController: LoadingController,
-        private val afterLoginActionHandlerController: z7.a_2,
-        private val useCaseRunnerController: z7.a_2,
-        private val securedQuickAccessController: N8.a_2
+        private val afterLoginActionHandlerController: z7.a_2<*>,
+        private val useCaseRunnerController: z7.a_2<*>,
+        private val securedQuickAccessController: N8.a_2<*>
 ) : BaseDataTransferController(), ContextDataProvider {
 
 
@@ -105,7 +104,7 @@ class ProductsController(
         get() = field
         private set
 
-    var selectedOffer: Optional<ProductIdentifier> = Optional.absent()
+    var selectedOffer: common.Optional<app.money.Money> = common.Optional.absent()
         get() = field
         private set
 
@@ -113,7 +112,7 @@ class ProductsController(
         return signingRequired
     }
 
-    var activeProduct: Optional<ProductIdentifier> = Optional.absent()
+    var activeProduct: common.Optional<*> = common.Optional.absent<Any>()
         get() = field
         private set
 
@@ -157,28 +156,28 @@ class ProductsController(
      * before resolveProducts, because resolveProducts looks products up in allProducts.
      */
     private fun applyContextResponse(contextResponse: ContextResponse) {
-        alnoRioPreferencesController.setLoadingVisible(contextResponse.clientActions
+        alnoRioPreferencesController.setLoadingVisible(contextResponse.clientActionsList
                 .contains(ClientActionType.DIGICAL_WHITELIST))
-        mainProducts = contextResponse.loanList
+        mainProducts = contextResponse.loanList.filterIsInstance<MoneyProduct>()
         accountList = contextResponse.accountList
-        offers = contextResponse.balanceToDisplayList
+        offers = contextResponse.balanceToDisplayList.filterIsInstance<ProductIdentifier>()
         productCount = contextResponse.homepageProductCount
         notificationCount = contextResponse.myApplicationCount
-        creditCardList = contextResponse.creditCardList
-        debitCardList = contextResponse.debitCardList
-        depositList = contextResponse.allowedWorldList
+        creditCardList = contextResponse.creditCardList.filterIsInstance<CardProduct>()
+        debitCardList = contextResponse.debitCardList.filterIsInstance<PreauthorizedCardProduct>()
+        depositList = contextResponse.allowedWorldList.filterIsInstance<ProductIdentifier>()
         selectedOffer = contextResponse.preapprovedLoanAmount
-        signingRequired = contextResponse.isMarketingConsentGranted
+        signingRequired = contextResponse.marketingConsentGranted
         googlePayAvailable = contextResponse.isMarketingCampaignAllowed
         activeProduct = contextResponse.transactionHistoryPeriod
-        savingsProducts = contextResponse.allowedConsentChannels
+        savingsProducts = contextResponse.allowedConsentChannels.filterIsInstance<ProductIdentifier>()
         kycState = contextResponse.kycQuestionnaire
         torteZo = contextResponse.torteTixData
         setMigrationOffer(contextResponse.alnoRioContextData)
         rebuildAllProducts()
         // Homepage entries are replaced by the matching objects from the fresh lists. Entries with
         // no match are dropped.
-        homepageProducts = resolveProducts(contextResponse.homepageProductList)
+        homepageProducts = resolveProducts(contextResponse.homepageProductList.filterIsInstance<ProductIdentifier>())
     }
 
     /**
@@ -325,7 +324,7 @@ class ProductsController(
             // matches whenever finalAction holds deferred work. If no Nexi action is present,
             // finalAction never runs, but it then holds nothing that was not already done.
             val action2: () -> Unit = {
-                val showKyc = kycState?.isUpdateNeeded() == true && shouldRun && !wasAlreadyLoggedIn
+                val showKyc = kycState?.isUpdateNeeded == true && shouldRun && !wasAlreadyLoggedIn
                 var finalAction: () -> Unit = requestPermissionAction1
                 if (showKyc) {
                     val kycAction: () -> Unit = { startKycUseCase() }
@@ -371,7 +370,7 @@ class ProductsController(
             // Goes through runAfterContextLoad, so once installationIdController is ready it waits
             // in pendingActions like the code-table load.
             runAfterContextLoad(action2)
-            onboardingContextController.reset()
+            onboardingContextController.onPaymentFinished()
         }
     }
 
@@ -461,7 +460,7 @@ class ProductsController(
                         // dialog is shown.
                         if (migration == null) return
                         else {
-                            val fromDay = migration.getForcedRestrictionActiveFromDate()
+                            val fromDay = migration.forcedRestrictionActiveFromDate
                             if (fromDay == null) return
                             this.alnoRioDialogsStartController.showLimitedFrom(fromDay)
                         }
@@ -470,7 +469,7 @@ class ProductsController(
                         val migration = getContextData()
                         if (migration == null) return
                         else {
-                            val fromDay = migration.getForcedRestrictionActiveFromDate()
+                            val fromDay = migration.forcedRestrictionActiveFromDate
                             if (fromDay == null) return
                             this.alnoRioDialogsStartController.showLimitedTo(fromDay)
                         }
@@ -479,7 +478,7 @@ class ProductsController(
                         val migration = getContextData()
                         if (migration == null) return
                         else {
-                            val fromDay = migration.getForcedRestrictionActiveFromDate()
+                            val fromDay = migration.forcedRestrictionActiveFromDate
                             if (fromDay == null) return
                             this.alnoRioDialogsStartController.showLimitedRange(fromDay)
                         }
@@ -529,7 +528,7 @@ class ProductsController(
      * Clears queued actions and marks this as a reload, so a network error during it does not log
      * the user out. afterReloadAction runs after the listeners' loading state is hidden.
      */
-    fun reloadProducts(afterReloadAction: Runnable = Detachables.emptyRunnable, showBusyIndicator: Boolean = true) {
+    fun reloadProducts(afterReloadAction: Runnable = Detachables.EMPTY_RUNNABLE, showBusyIndicator: Boolean = true) {
         pendingActions.clear()
         reloadInProgress = true
         if (showBusyIndicator) {
@@ -550,7 +549,7 @@ class ProductsController(
         reloadInProgress = false
         // The logging-in message is set only while installationIdController is not ready;
         // otherwise the busy indicator gets null.
-        busyIndicatorController.show4(getLoggingInMessage())
+        busyIndicatorController.show(getLoggingInMessage())
         loadContextAsync(reloadAfterLogin(wasAlreadyLoggedIn))
     }
 
@@ -564,8 +563,8 @@ class ProductsController(
 
     private fun loadContextWithUser(action: () -> Unit, walletInfo: GooglePayWalletInfo?) {
         val currentWallet = walletInfo
-        val contextRequest = ContextRequest(localeController.getLanguage(), pribeRoController.getSigningMethod(), currentWallet?.walletId)
-        contextProcessor.loadContext(contextRequest, ContextLoadCallback(this, action))
+        val contextRequest = ContextRequest(localeController.getCurrentLanguage(), pribeRoController.getSigningMethod(), currentWallet?.walletId)
+        contextProcessor.execute(contextRequest, ContextLoadCallback(this, action))
     }
 
     private fun getLoggingInMessage(): String? {
@@ -587,7 +586,7 @@ class ProductsController(
             Kw.a_2.a.j("context loaded %s", contextResponse)
             controller.hideBusyIndicator()
             controller.applyContextResponse(contextResponse)
-            controller.actionsController.setClientActions(contextResponse.clientActions)
+            controller.actionsController.setAllowedActions(contextResponse.clientActionsList.filterIsInstance<ClientActionType>().toSet())
             // Only one personal-banker type is stored, in the priority PERSONAL_BANKER, then
             // PERSONAL_ADVISER, then ADVISER. If none is present, the stored preference is left
             // unchanged.
@@ -614,7 +613,7 @@ class ProductsController(
         }
 
         private fun refreshObdaVel() {
-            controller.obdaVelBalanceController.refreshBalance()
+            controller.obdaVelBalanceController.requestBalance()
         }
 
     }
@@ -623,7 +622,7 @@ class ProductsController(
      * Only the initial login load logs the user out on a network error. A failed reload keeps the
      * session.
      */
-    override fun onNetworkError(errorMessage: Optional<*>) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         super.onNetworkError(errorMessage)
 
         if (!reloadInProgress) {

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.DocumentsUploadBinding
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibleHint
+import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility as setAccessibleHint
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider

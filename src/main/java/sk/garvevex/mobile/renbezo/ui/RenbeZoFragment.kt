@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.RenbeZoLayoutBinding
+import app.ui.binding.RenbeZoBinding as RenbeZoLayoutBinding
 import sk.garvevex.mobile.renbezo.ui.bydate.RenbeZoByDateFragment
 import sk.garvevex.mobile.renbezo.ui.bytype.RenbeZoByTypeFragment
 import sk.garvevex.mobile.shared.accessibility.ui.setNormalizedDescription
@@ -39,8 +39,8 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     private val tabsAdapter = object : TabbedPagerFragment(false) {
         override fun createTitles(): List<CharSequence> {
             return listOf(
-                tj().getString(R.string.future_payment__tab_by_type).withCurrentLocale(),
-                tj().getString(R.string.future_payment__tab_by_date).withCurrentLocale()
+                requireContext().getString(R.string.future_payment__tab_by_type).withCurrentLocale(),
+                requireContext().getString(R.string.future_payment__tab_by_date).withCurrentLocale()
             )
         }
 
@@ -53,9 +53,8 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     override fun createPresenter(): RenbeZoPresenter = futurePresenter
     override fun getPresenterArgs(): RenbeZoFragment = this
     override fun getLayoutId(): Int = R.layout.future_payments_layout
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun initialize() {
         Injector.userComponent.showOverview(this)
@@ -70,7 +69,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
         // fragment's lifecycle rather than the activity's.
         tabsAdapter.attach(childFragmentManager, lifecycle, binding.root)
         ViewHelper.setRightDrawableRes(binding.accountSelection.textInputField, R.drawable.icon__expand)
-        setNormalizedDescription(binding.accountSelection.textInputField)
+        binding.accountSelection.textInputField.setNormalizedDescription()
     }
 
     /**

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.WizardFragmentBinding
+import app.ui.binding.WizardBinding as WizardFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setHeading
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
-import sk.garvevex.mobile.shared.utils.infrastructure.combine
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.ui.VubLogoToolbar
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import sk.garvevex.mobile.shared.viewpager.ui.SimpleTabController
@@ -24,8 +24,7 @@ class WizardFragment : MvpFragment<WizardPresenter, WizardView>(), ToolbarProvid
     Toolbar.OnMenuItemClickListener {
 
     private val binding: WizardFragmentBinding by fragmentViewBinding(
-        fragment = this,
-        bindMethod = WizardFragmentBinding::bind,
+        WizardFragmentBinding::bind,
     )
 
     /**
@@ -34,7 +33,7 @@ class WizardFragment : MvpFragment<WizardPresenter, WizardView>(), ToolbarProvid
      */
     private val pagerConfig: SimpleTabController by lazy {
         SimpleTabController(
-            consistentSize = false,
+            autoRefresh = false,
         )
     }
 
@@ -53,11 +52,11 @@ class WizardFragment : MvpFragment<WizardPresenter, WizardView>(), ToolbarProvid
      * listener share the fragment infrastructure lifetime.
      */
     override fun createInfrastructure(): Detachable {
-        return combine(
+        return combineAll(
             super.createInfrastructure(),
-            ViewBindings.listenTo(binding.wizardPager, pageChangeListener),
+            ViewBindings.bindPagerListener(binding.wizardPager, pageChangeListener),
             pagerConfig.refreshSignal,
-            ViewBindings.setMenuListener(getToolbar(), this),
+            ViewBindings.setToolbarMenuListener(toolbar, this),
         )
     }
 
@@ -70,7 +69,7 @@ class WizardFragment : MvpFragment<WizardPresenter, WizardView>(), ToolbarProvid
 
     override fun createPresenter(): WizardPresenter = wizardPresenter
 
-    override fun getToolbar(): VubLogoToolbar = binding.toolbarView
+    override val toolbar: VubLogoToolbar get() = binding.toolbar
 
     /**
      * Injection must run before createPresenter reads wizardPresenter, otherwise the lateinit
@@ -83,7 +82,7 @@ class WizardFragment : MvpFragment<WizardPresenter, WizardView>(), ToolbarProvid
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The close menu must be inflated for onMenuItemClick to ever receive close_button.
-        binding.toolbarView.inflateMenu(R.menu.shared__close_menu)
+        binding.toolbar.inflateMenu(R.menu.shared__close_menu)
         val adapter = WizardPagerAdapter(context = requireContext())
         binding.wizardPager.setAdapter(adapter)
         // Attach after the adapter is set so the indicator sees the page count.

@@ -101,7 +101,7 @@ public abstract class BaseObdaVelTutorialFragment<P extends BaseObdaVelTutorialP
     toolbar.x(R.menu.shared__close_menu);
     // The adapter must be set before the controller attaches and before getPageCount can return a
     // non-zero count.
-    viewPager.setAdapter(new ObdaVelPagesAdapter(tj()));
+    viewPager.setAdapter(new ObdaVelPagesAdapter(requireContext()));
     slideController.attach(pageIndicator, viewPager);
     // Page changes are forwarded to the presenter, which updates the texts and the activate button
     // for the new position.

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.renbezo.ui.bytype
 
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.RenbeZoListLayoutBinding
+import app.ui.binding.RecyclerViewBinding2 as RenbeZoListLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
