@@ -6,10 +6,10 @@ import app.dialog.DialogCallback
 import logging.Logger
 import app.payment.partner.PartnerId
 import app.payment.partner.PartnerItem
-import partnerdomain.PaymentDetails
+import app.payment.partner.PaymentDetails
 import app.partner.EmptyPartnerRequest
 import app.partner.PartnerDeleteRequestImpl
-import paymentdomain.PaymentOrder
+import payment2.PaymentDetails as PaymentOrder
 import payment2.PaymentTemplate
 import transactionreference.VariableSymbol
 import products.overview.BaseProduct
@@ -31,7 +31,6 @@ import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView
 import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
-import sk.garvevex.mobile.shared.resultscreen.platform.showResultScreen
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 import sk.garvevex.mobile.shared.transactionhistory.platform.RealizedTransactionHistory
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailController
@@ -269,7 +268,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
 
     private fun showError(errorMessage: ResultSummary) {
         hideBusyIndicator()
-        dialogController.showErrorDialog(errorMessage.message)
+        dialogController.showMessage(errorMessage.message)
     }
 
     private fun showSaveSuccess() {
@@ -289,7 +288,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
         // Closing the result screen always triggers reloadPartners, which leads to showCreated.
         resultScreenController.showResultScreen(ResultStatusImpl.FACTORY.createSuccessWithButtons(getString3(title), getString3(R.string.partners__ui__success_dialog_message)),
             R.drawable.icon__profil_upozorneni_check,
-            ActionListener.fromCloseHandler { reason -> onResultClosed(
+            ActionListener.create { reason -> onResultClosed(
                 reason
             ) })
     }
@@ -313,12 +312,12 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
 
     private fun reloadPartners() {
         showBusyIndicator()
-        partnersListProcessor.requestPartners(EmptyPartnerRequest(), createdListener)
+        partnersListProcessor.execute(EmptyPartnerRequest(), createdListener)
     }
 
     fun createPartner(requestBody: PaymentDetails) {
         showBusyIndicator()
-        partnerCreateProcessor.savePartner(requestBody, object : PartnersBaseComponent(this) {
+        partnerCreateProcessor.execute(requestBody, object : PartnersBaseComponent(this) {
             override fun onPartnersLoaded() {
                 showSaveSuccess()
             }
@@ -340,7 +339,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
         Logger.info("Delete partner: " + partnerId.value)
         pendingDeletePartnerId = partnerId
         showBusyIndicator()
-        partnerDeleteProcessor.deletePartner(PartnerDeleteRequestImpl(partnerId), object : PartnerListenerBase(this) {
+        partnerDeleteProcessor.execute(PartnerDeleteRequestImpl(partnerId), object : PartnerListenerBase(this) {
             override fun onListDismissed() {
                 hideBusyIndicator()
                 pendingDeletePartnerId?.let { removePartner(it) }
@@ -355,7 +354,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
         notifyPartnersUpdated()
     }
 
-    override fun isValidResponse(response: ProductGroup): Boolean {
+    override fun isValidResponse(response: ProductGroup<*>): Boolean {
         return requestedProduct?.productId == response.productId
     }
 
@@ -365,7 +364,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
 
     fun updatePartner(requestBody: PaymentDetails) {
         showBusyIndicator()
-        partnerModifyProcessor.savePartner(requestBody, object : PartnersBaseComponent(this) {
+        partnerModifyProcessor.execute(requestBody, object : PartnersBaseComponent(this) {
             override fun onPartnersLoaded() {
                 showSaveSuccess()
             }
@@ -380,9 +379,9 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
         showBusyIndicator()
         // On success the list is reloaded through transactionsListener, which hides the busy
         // indicator. On error only the indicator is hidden and no message is shown.
-        partnerModifyProcessor.savePartner(requestBody, object : PartnersBaseComponent(this) {
+        partnerModifyProcessor.execute(requestBody, object : PartnersBaseComponent(this) {
             override fun onPartnersLoaded() {
-                partnersListProcessor.requestPartners(EmptyPartnerRequest(), transactionsListener)
+                partnersListProcessor.execute(EmptyPartnerRequest(), transactionsListener)
             }
 
             override fun onPartnersError(errorMessage: ResultSummary) {
@@ -397,7 +396,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
      */
     fun setListListener(listListener: PartnersResultListener) {
         this.listListener = listListener
-        partnersListProcessor.requestPartners(EmptyPartnerRequest(), listDataListener)
+        partnersListProcessor.execute(EmptyPartnerRequest(), listDataListener)
     }
 
     fun hasNoPartners() = allPartners.isEmpty()
@@ -435,7 +434,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
      * Runs the base handling, then drops any pending delete id so a later callback cannot act on
      * it.
      */
-    override fun onNetworkError(errorMessage: L5.g_2<*>) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         super.onNetworkError(errorMessage)
         pendingDeletePartnerId = null
     }
@@ -463,12 +462,12 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
 
     fun refreshPartnersForPayment() {
         showBusyIndicator()
-        partnersListProcessor.requestPartners(EmptyPartnerRequest(), detailLoadListener)
+        partnersListProcessor.execute(EmptyPartnerRequest(), detailLoadListener)
     }
 
     fun loadPartners() {
         showBusyIndicator()
-        partnersListProcessor.requestPartners(EmptyPartnerRequest(), partnersReloadListener)
+        partnersListProcessor.execute(EmptyPartnerRequest(), partnersReloadListener)
     }
 
     fun showTransactionDetail(transaction: TransactionItem) {

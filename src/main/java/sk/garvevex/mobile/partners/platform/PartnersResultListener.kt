@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.partners.platform
 
-import app.payment.partner.PaymentPartnerListItem as PaymentPartnersListItem
+import app.payment.partner.PartnerItem as PaymentPartnersListItem
 
 /**
  * Receives the loaded partner items; the list may be empty.

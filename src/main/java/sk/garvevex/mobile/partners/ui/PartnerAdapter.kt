@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import avatar.AvatarFactory
-import partner.PaymentPartnersListItem
+import app.payment.partner.PaymentPartnerListItem as PaymentPartnersListItem
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
 import sk.garvevex.mobile.shared.accessibility.ui.addAccessibilityAction
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollItem
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollTypeAdapter
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollViewHolder
 import sk.garvevex.mobile.shared.utils.ui.getColorCompat
-import viewutils.setVisibility
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 
 /**
  * Binds partner rows, adds swipe actions or, when a screen reader is active, accessibility actions
@@ -196,7 +196,7 @@ class PartnerAdapter(
       }
       favoriteIcon.setImageResource(icon)
       // The favourite icon is shown only for favourite partners.
-      item.favoritePartner.setVisibility(favoriteIcon)
+      setVisibleOrGone(item.isFavoritePartner, favoriteIcon)
 
       partnerName.text = item.partnerName
       // The visible text shows the account number as it is; when there is none, the text is null.

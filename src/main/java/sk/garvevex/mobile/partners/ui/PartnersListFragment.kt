@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import app.payment.partner.EmptyPartnerListItem
 import app.payment.partner.PartnerHeaderListItem
-import partner.PaymentPartnersListItem
+import app.payment.partner.PaymentPartnerListItem as PaymentPartnersListItem
 import app.search.SearchViewAdapter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.actionscroll.ui.HeterogeneousActionScrollAdapter

@@ -9,8 +9,8 @@ import peltevia.PelteViaPresenter;
 import app.listeners.FieldErrorListener;
 
 import common.Optional;
-import guava.Preconditions;
-import guava.Predicate;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Predicate;
 
 import android.content.res.Resources;
 
@@ -40,7 +40,7 @@ import app.ui.format.ListFormatters;
 import products.overview.BaseProduct;
 import products.overview.CardProduct;
 import products.overview.ProductIdentifier;
-import ranges.ClosedRange;
+import app.ranges.ClosedRange;
 import org.apache.commons.lang3.Range;
 import validation.DoubleConstraint;
 import validation.NotEmptyConstraint;

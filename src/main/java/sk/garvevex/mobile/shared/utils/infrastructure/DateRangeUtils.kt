@@ -37,3 +37,23 @@ fun atLeast(min: LocalDate): LongInterval {
 private fun toEpochMillis(date: LocalDate): Long {
     return date.toDateTimeAtStartOfDay().millis
 }
+
+/**
+ * The functions above under the name their callers give them; [notBefore] is [fromDate].
+ */
+object DateRangeUtils {
+    @JvmStatic
+    fun fromDate(min: LocalDate): LongInterval = sk.garvevex.mobile.shared.utils.infrastructure.fromDate(min)
+
+    @JvmStatic
+    fun notBefore(min: LocalDate): LongInterval = sk.garvevex.mobile.shared.utils.infrastructure.fromDate(min)
+
+    @JvmStatic
+    fun toDate(max: LocalDate): LongInterval = sk.garvevex.mobile.shared.utils.infrastructure.toDate(max)
+
+    @JvmStatic
+    fun between(min: LocalDate, max: LocalDate): LongInterval = sk.garvevex.mobile.shared.utils.infrastructure.between(min, max)
+
+    @JvmStatic
+    fun atLeast(min: LocalDate): LongInterval = sk.garvevex.mobile.shared.utils.infrastructure.atLeast(min)
+}
