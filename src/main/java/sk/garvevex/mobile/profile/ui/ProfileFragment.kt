@@ -7,11 +7,11 @@ import androidx.appcompat.widget.Toolbar
 import app.di.combobox.NonFocusableInputField
 import app.data.ImageCaptureLauncher
 import javax.inject.Inject
-import picturesource.PictureSourceCallbacks
+import startup.IntentStartup as PictureSourceCallbacks
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ProfileFragmentBinding
-import sk.garvevex.mobile.databinding.ProfileHeaderBinding
-import sk.garvevex.mobile.databinding.ProfileInputFieldsBinding
+import app.ui.binding.FocusHolderBinding as ProfileFragmentBinding
+import app.ui.binding.ProfilePictureBinding as ProfileHeaderBinding
+import app.ui.binding.ContactInfoBinding3 as ProfileInputFieldsBinding
 import sk.garvevex.mobile.profile.ui.picture.PictureViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.FocusAwareTextInputBinder
@@ -33,15 +33,13 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
     @Inject
     lateinit var profilePresenter: ProfilePresenter
     private val binding: ProfileFragmentBinding by fragmentViewBinding<ProfileFragmentBinding>(
-        this, ProfileFragmentBinding::bind
+        ProfileFragmentBinding::bind
     )
     private val headerBinding: ProfileHeaderBinding by nestedFragmentViewBinding<ProfileHeaderBinding>(
-        this,
         ProfileHeaderBinding::bind,
         R.id.profileHeaderRootView
     )
     private val inputFieldsBinding: ProfileInputFieldsBinding by nestedFragmentViewBinding<ProfileInputFieldsBinding>(
-        this,
         ProfileInputFieldsBinding::bind,
         R.id.profileInputFieldsRootView
     )
@@ -84,7 +82,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
      */
     private fun setupPictureAction(view: View) {
         this.presenter.handleStartupIntent(
-            headerBinding.profilePicture.isImageLoaded,
+            headerBinding.profilePicture.isImageLoaded(),
             PictureSourceCallbacks(
                 { callback: Function1<TransferUri?, Unit> -> this.observeGallery(callback) },
                 { title: String?, callback: Function1<TransferUri?, Unit> ->
@@ -150,12 +148,10 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
         ViewHelper.setVisibleOrGone(visible, this.inputFieldsBinding.individualEntityFieldsContainer)
     }
 
-    override fun getToolbar(): Toolbar {
-        return this.binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = this.binding.toolbar
 
-    protected override val presenterArgs: ProfileFragment
-        get() = this
+    protected override fun getPresenterArgs(): ProfileFragment = this
 
     override fun showCorrespondenceStreet(correspondenceStreetAddress: String?) {
         this.inputFieldsBinding.correspondenceAddressView.setStreetAddress(correspondenceStreetAddress)
@@ -172,20 +168,20 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
     protected override fun createInfrastructure(): Detachable {
         // Calling value here creates each lazy controller, so the views must already be inflated
         // at this point.
-        val v1: Detachable = profilePictureController.value.bindPresenter(this.presenter.pictureDelegate)
+        val v1: Detachable = profilePictureController.value.bindPresenter(this.presenter.getPictureDelegate())
         val profilePicture: View = this.headerBinding.profilePicture
         val v2 = View.OnClickListener { view: View -> this.onPictureClick(view) }
         val v3: Detachable = worldEditInputController.value.bindPresenter(
-            this.presenter.worldPickerDelegate
+            this.presenter.getWorldPickerDelegate()
         )
-        val v4: Detachable = phoneNumberInputController.value.bindPresenter(this.presenter.emailInput)
+        val v4: Detachable = phoneNumberInputController.value.bindPresenter(this.presenter.getEmailInput())
         val v5: Detachable = phoneNumberChangeCheckboxController.value.bindPresenter(
-            this.presenter.phoneChangeFlagInput
+            this.presenter.getPhoneChangeFlagInput()
         )
         val v6: Detachable = phoneNumberInputLayoutController.value.bindTextWatcherAndFocus(
-            this.presenter.phoneNumberInput
+            this.presenter.getPhoneNumberInput()
         )
-        val toolbar: Toolbar = this.binding.toolbarView
+        val toolbar: Toolbar = this.binding.toolbar
         return Detachables.combineAll(
             v1,
             ViewBindings.setClickListener(profilePicture, v2),
@@ -210,8 +206,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
         ViewHelper.setVisibleOrGone(visible, this.inputFieldsBinding.correspondenceAddressView)
     }
 
-    protected override val layoutId: Int
-        get() = R.layout.profile__fragment
+    protected override fun getLayoutId(): Int = R.layout.profile__fragment
 
     protected override fun initialize() {
         Injector.userComponent.injectFragment(this)
@@ -222,7 +217,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
     }
 
     override fun showPhoneInfo(info: String?) {
-        phoneNumberChangeCheckboxController.value.getCheckBox().setValue(info)
+        phoneNumberChangeCheckboxController.value.underlineCheckBox.setValue(info)
     }
 
     override fun showPermanentStreet(permanentStreetAddress: String?) {
@@ -247,9 +242,9 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
     /**
      * The parent setup runs first so the launcher is registered on an initialized fragment.
      */
-    public override fun qi(savedInstanceState: Bundle?) {
-        super.qi(savedInstanceState)
-        Kg().a(this.observer)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(this.observer)
     }
 
     /**

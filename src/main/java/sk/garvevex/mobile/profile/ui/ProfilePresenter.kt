@@ -30,7 +30,7 @@ import app.validation.PhoneNumber
  * profile change.
  */
 @ComponentScopeAnnotation
-class ProfilePresenter(
+class ProfilePresenter internal constructor(
     private val profileController: ProfileController,
     private val resources: Resources,
     private val profilePictureDelegate: ProfilePicturePresenter,
@@ -42,7 +42,7 @@ class ProfilePresenter(
      * there is no email or formatting yields null.
      */
     private val emailInput = object : RemittancePresenter() {
-        override fun getDefaultValue(): String? {
+        override fun getDefaultValue(): String {
             emailAddress?.let { mail -> formatEmail(mail)?.let { return it } }
             return super.getDefaultValue()
         }
@@ -52,7 +52,7 @@ class ProfilePresenter(
      * default.
      */
     private val phoneNumberInput: PhoneNumberFormModel = object : PhoneNumberFormModel(resources) {
-        override fun getDefaultValue(): String? {
+        override fun getDefaultValue(): String {
             if (profileController.ownerType != OwnerPartyType.LEGAL_ENTITY) {
                 return super.getDefaultValue()
             }
@@ -260,7 +260,7 @@ class ProfilePresenter(
         return profilePictureDelegate
     }
 
-    fun getWorldPickerDelegate(): WorldComboBoxPresenter {
+    internal fun getWorldPickerDelegate(): WorldComboBoxPresenter {
         return worldPickerDelegate
     }
 }
