@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow
 /**
  * Forced logout of the current user.
  */
-internal class ForcedLogout(
+class ForcedLogout(
     private val sessionController: SessionController,
     private val busyIndicatorController: BusyIndicatorController,
     private val loginController: LoginPresenter2,
@@ -47,7 +47,7 @@ internal class ForcedLogout(
    * Hides the busy indicator before destroying the session, then lets the caller continue.
    */
   private fun finishLogout(logoutMessage: Optional<String>, onFinished: () -> Unit) {
-    busyIndicatorController.hide2()
+    busyIndicatorController.hide()
     sessionController.destroySession(logoutMessage)
     onFinished()
   }

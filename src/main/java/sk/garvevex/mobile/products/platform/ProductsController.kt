@@ -563,7 +563,7 @@ class ProductsController internal constructor(
 
     private fun loadContextWithUser(action: () -> Unit, walletInfo: GooglePayWalletInfo?) {
         val currentWallet = walletInfo
-        val contextRequest = ContextRequest(localeController.getCurrentLanguage(), pribeRoController.getSigningMethod(), currentWallet?.walletId)
+        val contextRequest = ContextRequest(localeController.getCurrentLanguage(), pribeRoController.deviceId, currentWallet?.walletId)
         contextProcessor.execute(contextRequest, ContextLoadCallback(this, action))
     }
 

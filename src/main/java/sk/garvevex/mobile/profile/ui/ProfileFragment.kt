@@ -209,7 +209,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
     protected override fun getLayoutId(): Int = R.layout.profile__fragment
 
     protected override fun initialize() {
-        Injector.userComponent.injectFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun showCorrespondencePhone(phoneNumber: String?) {

@@ -57,7 +57,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
         get() = binding.toolbar
 
     override fun initialize() {
-        Injector.userComponent.showOverview(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
