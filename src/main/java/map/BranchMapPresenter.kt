@@ -135,7 +135,7 @@ abstract class BranchMapPresenter : MultiViewPresenter<BranchMapView>() {
   }
 
   companion object {
-    private val defaultZoom: Float = 6.5f
+    val defaultZoom: Float = 6.5f
     val focusZoom: Float = 15f
 
     private val defaultLocation: Dimensioned = GeoPoint(

@@ -95,7 +95,7 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
      */
     private fun notifyModeChanged() {
         pelriNixScreenInvoker.invoke()
-        for (listener: PelriNixScreenListener in screenListeners.listeners()) {
+        for (listener: PelriNixScreenListener in screenListeners.listeners) {
             listener.onModeChanged(mode)
         }
     }
@@ -108,16 +108,16 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
         // The cached sync date is read only once, because a later successful response overwrites
         // it.
         if (lastSyncDate == null) {
-            lastSyncDate = lastSyncDateCacheProcessor.dateSource.value
+            lastSyncDate = lastSyncDateCacheProcessor.dateSource.orNull()
         }
         // A null date goes into the request as an empty optional.
-        pelriNixPoiProcessor.execute(PoiRequest(g_2.b(lastSyncDate), localeController.currentLanguage), this)
+        pelriNixPoiProcessor.execute(PoiRequest(g_2.b(lastSyncDate), localeController.getCurrentLanguage()), this)
     }
 
     fun selectPoi(branchPoi: ItemCollection) {
         selectedPoi = branchPoi
-        branchDetailScreenInvoker.show()
-        for (listener: PelriNixPoiSelectionListener in poiSelectionListeners.listeners()) {
+        branchDetailScreenInvoker.detachable
+        for (listener: PelriNixPoiSelectionListener in poiSelectionListeners.listeners) {
             listener.onSelectedPoiChanged()
         }
     }
@@ -128,7 +128,7 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
     fun setMode(mode: PelriNixMode = PelriNixMode.ATMS) {
         if (playServicesAvailabilityProcessor.isAvailable(true)) {
             this.mode = mode
-            locationController.listener = this
+            locationController.setListener(this)
         }
     }
 
@@ -137,7 +137,7 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
         // listeners which point was chosen.
         selectedPoi?.let {
             screenFlowController.goBack()
-            for (listener: PelriNixScreenListener in screenListeners.listeners()) {
+            for (listener: PelriNixScreenListener in screenListeners.listeners) {
                 listener.onPoiSelected(it)
             }
         }
@@ -157,10 +157,10 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
      * Handles a cache load. An empty result clears both lists, and the busy indicator is then
      * hidden in both cases.
      */
-    override fun onResult(data: g_2<ProductCollection>) {
-        if (data.d()) {
-            atmList = data.c().items
-            branchList = data.c().allItems
+    override fun onResult(data: common.Optional<ProductCollection>) {
+        if (data.isPresent) {
+            atmList = data.get().items as List<NamedLocatedItem>
+            branchList = data.get().allItems as List<NamedLocatedItem>
         } else {
             atmList = ImmutableList.of()
             branchList = ImmutableList.of()
@@ -173,7 +173,7 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
     override fun onLocationStarted() {
         isVisible = true
         requestPois()
-        for (listener: PelriNixScreenListener in screenListeners.listeners()) {
+        for (listener: PelriNixScreenListener in screenListeners.listeners) {
             listener.onVisibilityChanged()
         }
     }
@@ -195,22 +195,22 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
         lastSyncDateCacheProcessor.setDate(lastSyncDate!!)
         // When both lists are empty, the cached data is shown and the cache is not overwritten.
         if (response.items.isEmpty() && response.allItems.isEmpty()) {
-            pelriNixCacheProcessor.loadFromCache(this)
+            pelriNixCacheProcessor.subscribe(this)
             return
         }
-        atmList = response.items
-        branchList = response.allItems
+        atmList = response.items as List<NamedLocatedItem>
+        branchList = response.allItems as List<NamedLocatedItem>
         // The cache is saved only after the screen has been updated with the fresh lists.
         busyIndicatorController.hide()
         notifyModeChanged()
-        pelriNixCacheProcessor.saveToCache(response, this)
+        pelriNixCacheProcessor.send(response, this)
     }
 
     override fun onLocationStopped() {
         isVisible = false
         // A request is sent even when tracking stops, so the lists load without a location too.
         requestPois()
-        for (listener: PelriNixScreenListener in screenListeners.listeners()) {
+        for (listener: PelriNixScreenListener in screenListeners.listeners) {
             listener.onVisibilityChanged()
         }
     }
@@ -218,8 +218,8 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
     /**
      * Any network error falls back to cached points; the message is not used.
      */
-    override fun onNetworkError(errorMessage: g_2<String>) {
-        pelriNixCacheProcessor.loadFromCache(this)
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
+        pelriNixCacheProcessor.subscribe(this)
     }
 
     /**
@@ -227,14 +227,14 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
      */
     val distanceToSelectedPoi: g_2<IntegerListener>
         get() {
-            if (locationController.currentLocation.d() && selectedPoi != null) {
-                return g_2.e(locationDistanceProcessor.calculate(locationController.currentLocation.c(), selectedPoi!!.location))
+            if (locationController.currentLocation().isPresent && selectedPoi != null) {
+                return g_2.e(locationDistanceProcessor.calculate(locationController.currentLocation().get(), selectedPoi!!.location))
             }
             return g_2.a()
         }
 
-    val currentLocation: g_2<Dimensioned>
-        get() = locationController.currentLocation
+    val currentLocation: common.Optional<Dimensioned>
+        get() = common.Optional.fromNullable(locationController.currentLocation().orNull())
 
     val optionalSelectedPoi: g_2<ItemCollection>
         get() = g_2.b(selectedPoi)

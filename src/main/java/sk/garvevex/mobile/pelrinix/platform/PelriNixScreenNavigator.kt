@@ -41,7 +41,7 @@ internal class PelriNixScreenNavigator(
             "PelriNixScreenCheckpoint",
             ToolbarButton.BACK_BUTTON) {
 
-        override val isRootScreen: Boolean = false
+        override val isRoot: Boolean = false
     }
 
     /**
@@ -50,9 +50,9 @@ internal class PelriNixScreenNavigator(
      */
     internal class PelriNixScreenWithMenu(private val userComponentProvider: a_2<*>) : ToolbarScreen<PelriNixFragment>("PelriNixScreenWithMenu",
             PelriNixFragment::class.java,
-            ScreenFactory.createFactory({
+            ScreenFactory.create({
                 val userComponent = (userComponentProvider.get() as UserComponentHolder).userComponent
-                userComponent.useCaseExecutor().execute(UseCaseType.HOMEPAGE.toUseCase())
+                userComponent.getGalvaVexComponent().route(UseCaseType.HOMEPAGE.toUseCase())
             }),
             ToolbarButton.MENU_BUTTON)
 

@@ -3,11 +3,11 @@ package sk.garvevex.mobile.pelrinix.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import binding.ListFragmentBinding
+import sk.garvevex.mobile.databinding.SharedListFragmentWithoutToolbarBinding as ListFragmentBinding
 import app.injection.platform3.BottomSheetView
 import com.google.android.gms.maps.MapView
 import com.google.android.material.tabs.TabLayout
-import databinding.BranchLocatorFragmentBinding
+import app.ui.binding.SearchMapBinding as BranchLocatorFragmentBinding
 import javax.inject.Inject
 import map.GoogleMapView
 import pelrinix.ui.PelriNixListView
@@ -48,10 +48,10 @@ class PelriNixFragment : MvpFragment<PelriNixPresenter, PelriNixView>(),
 	lateinit var pelriNixPresenter: PelriNixPresenter
 
 	override val toolbar: Toolbar
-		get() = binding.toolbarView
+		get() = binding.toolbar
 
 	override fun selectTab(tabIndex: Int) {
-		binding.tabLayout.C(tabIndex)?.l()
+		binding.tabLayout.getTabAt(tabIndex)?.select()
 	}
 
 	override fun onResume() {
@@ -84,7 +84,8 @@ class PelriNixFragment : MvpFragment<PelriNixPresenter, PelriNixView>(),
 		Injector.applicationComponent.inject(this)
 	}
 
-	override fun onStarted() {
+	override fun onStop() {
+		super.onStop()
 		mapViewDelegate.onStop()
 	}
 
@@ -110,18 +111,19 @@ class PelriNixFragment : MvpFragment<PelriNixPresenter, PelriNixView>(),
 			false
 		}
 		binding.searchClearButton.setOnClickListener { presenter.clearSearch() }
-		binding.tabLayout.h(object : TabLayout.d {
-			override fun a(tab: TabLayout.Tab) {
-				presenter.selectTab(tab.g())
+		binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+			override fun onTabSelected(tab: TabLayout.Tab) {
+				presenter.selectTab(tab.position)
 			}
 
-			override fun b(tab: TabLayout.Tab) {}
+			override fun onTabUnselected(tab: TabLayout.Tab) {}
 
-			override fun c(tab: TabLayout.Tab) {}
+			override fun onTabReselected(tab: TabLayout.Tab) {}
 		})
 	}
 
-	override fun onStopped() {
+	override fun onDestroy() {
+		super.onDestroy()
 		mapViewDelegate.onDestroy()
 	}
 

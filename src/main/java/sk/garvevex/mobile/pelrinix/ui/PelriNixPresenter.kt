@@ -9,10 +9,10 @@ import javax.inject.Inject
 import map.BranchMapPresenter
 import app.cards.model.LocatedItem
 import app.cards.model.NamedLocatedItem
-import search.PoiSearchPresenter
+import pelrinix.ui.PelriNixPresenter as PoiSearchPresenter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelrinix.domain.PelriNixMode
-import sk.garvevex.mobile.pelrinix.platform.PelriNixController
+import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter as PelriNixController
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenListener
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
@@ -72,13 +72,13 @@ class PelriNixPresenter @Inject constructor(pelriNixController: PelriNixControll
 		override fun onSheetHeightChanged(height: Int) {
 			// The sheet height becomes the map's bottom padding so markers are not hidden behind
 			// the sheet.
-			mapPresenter.paddingBottom = height
-			mapPresenter.applyPadding()
+			mapPresenter.setPaddingBottom(height)
+			mapPresenter.updateAllFields()
 		}
 	}
 	val searchPresenter: PoiSearchPresenter = object : PoiSearchPresenter() {
-		override val items: List<NamedLocatedItem>
-			get() = if (searchText != null) {
+		override fun getItems(): List<NamedLocatedItem> =
+			if (searchText != null) {
 				if (selectedTab == 1) {
 					controller.searchPois(searchText!!, controller.atmList)
 				} else {
@@ -103,7 +103,7 @@ class PelriNixPresenter @Inject constructor(pelriNixController: PelriNixControll
 	}
 
 	private fun updateMapItems(tabIndex: Int) {
-		mapPresenter.setMarkers(if (tabIndex == 1) controller.atmList else controller.branchList)
+		mapPresenter.setMarkers2(if (tabIndex == 1) controller.atmList else controller.branchList)
 	}
 
 	override fun resetSubPresenters() {
@@ -161,7 +161,7 @@ class PelriNixPresenter @Inject constructor(pelriNixController: PelriNixControll
 	}
 
 	override fun onVisibilityChanged() {
-		mapPresenter.isEnabled = controller.isVisible()
+		mapPresenter.setEnabled(controller.isVisible)
 		refreshSubPresenters()
 	}
 
@@ -195,9 +195,9 @@ class PelriNixPresenter @Inject constructor(pelriNixController: PelriNixControll
 		if (controller.currentLocation.isPresent()) {
 			val location = controller.currentLocation.get()
 			mapPresenter.setLocation(location)
-			mapPresenter.zoom = BranchMapPresenter.defaultZoom()
+			mapPresenter.setZoom(BranchMapPresenter.defaultZoom)
 		}
-		mapPresenter.isEnabled = controller.isVisible()
+		mapPresenter.setEnabled(controller.isVisible)
 		// Pad the top of the map
 		mapPresenter.setPaddingTop(resources.getDimensionPixelSize(R.dimen.branch_locator__map_padding))
 		refreshSubPresenters()
