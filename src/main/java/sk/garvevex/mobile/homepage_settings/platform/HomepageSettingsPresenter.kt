@@ -52,7 +52,7 @@ class HomepageSettingsPresenter
     init {
         // Registering before the first load keeps later refreshes updating the selection.
         productsController.addProductListener(this)
-        setProducts(productsController.hpProductIds)
+        setProducts(productsController.homepageProducts)
     }
 
     fun addListener(listener: HomepageSettingsListener) {
@@ -102,8 +102,8 @@ class HomepageSettingsPresenter
         return homepageLocalSettingsController.isGarvoDorWidgetEnabled()
     }
 
-    fun buildProductOptions(): List<ComboBoxOption> {
-        val options = mutableListOf<ComboBoxOption>()
+    fun buildProductOptions(): List<ComboBoxOption<ProductId>> {
+        val options = mutableListOf<ComboBoxOption<ProductId>>()
         // Each group gets a title only when it has options left, so no empty section shows.
         val accounts = filterComboBoxProducts(productsController.accountList)
         if(!accounts.isEmpty()) {
@@ -131,7 +131,7 @@ class HomepageSettingsPresenter
     override fun onRefresh() {
         // A refresh replaces local edits with the server list, dropping unsaved additions and
         // removals.
-        setProducts(productsController.hpProductIds)
+        setProducts(productsController.homepageProducts)
     }
 
     /**
@@ -147,8 +147,8 @@ class HomepageSettingsPresenter
     fun canShowGarvoDor(): Boolean {
         // Both permissions are needed, because the widget plans payments and also shows future
         // ones.
-        return actionsController.isActionAllowed(ClientActionType.PLANNING_PAYMENT) &&
-                actionsController.isActionAllowed(ClientActionType.FUTURE_PAYMENT_DISPLAY)
+        return actionsController.hasClientAction(ClientActionType.PLANNING_PAYMENT) &&
+                actionsController.hasClientAction(ClientActionType.FUTURE_PAYMENT_DISPLAY)
     }
 
     /**
@@ -196,7 +196,7 @@ class HomepageSettingsPresenter
      * Records option and appends it to the list of products
      * @param option option representing product
      */
-    fun onOptionSelected(option: ComboBoxOption) {
+    fun onOptionSelected(option: ComboBoxOption<*>) {
         // Title options carry no value, so choosing a group heading adds nothing.
         if (option.value != null && canAddProduct()) {
             val product = productsController.findProduct(option.value as ProductId)
@@ -261,10 +261,10 @@ class HomepageSettingsPresenter
     /**
      * Prepares options without products that are already selected and prepares for display as combobox option
      */
-    private fun filterComboBoxProducts(sourceProducts: List<ProductIdentifier>): List<ComboBoxOption> {
+    private fun filterComboBoxProducts(sourceProducts: List<ProductIdentifier>): List<ComboBoxOption<ProductId>> {
         return comboBoxOptionController.toOptions(
             sourceProducts,
-            (selectedProductIds union productsController.excludedProductIds).toList()
+            (selectedProductIds union productsController.hpProductIds).toList()
         )
     }
 
@@ -298,14 +298,14 @@ class HomepageSettingsPresenter
         // Chooses the icon only; this local value hides the presenter's resources inside the
         // lambda.
         val resources = status.orNull()?.let { summary ->
-            if (summary.resultStatusType == ResultStatusType.SUCCESS) {
+            if (summary.statusType == ResultStatusType.SUCCESS) {
                 // An absent status, meaning no summary, shows the success icon and message.
                 R.drawable.icon__self_care_app_info_check
             } else {
                 R.drawable.icon__self_care_app_info_failed
             }
         } ?: R.drawable.icon__self_care_app_info_check
-        resultScreenController.showResult(
+        resultScreenController.showResultWithClose(
             ResultStatusImpl.FACTORY.create(ResultStatusType.SUCCESS, message),
             resources
         ) { onResultScreenClosed(it) }

@@ -391,7 +391,7 @@ class ProductsController internal constructor(
      */
     private fun onNexiActivationResult(action: () -> Unit, success: Boolean) {
         if (success) {
-            reloadProducts(Runnable { runNexiDeactivation(action) })
+            reloadProductsOrDefault(Runnable { runNexiDeactivation(action) })
         } else {
             action()
         }
@@ -403,7 +403,7 @@ class ProductsController internal constructor(
 
     private fun onNexiRetryResult(action: () -> Unit, success: Boolean) {
         if (success) {
-            reloadProducts(Runnable { runNexiRetry(action) })
+            reloadProductsOrDefault(Runnable { runNexiRetry(action) })
         } else {
             action()
         }
@@ -415,7 +415,7 @@ class ProductsController internal constructor(
 
     private fun onNexiActivationRetry(action: () -> Unit, success: Boolean) {
         if (success) {
-            reloadProducts(Runnable { runNexiActivation(action) })
+            reloadProductsOrDefault(Runnable { runNexiActivation(action) })
         } else {
             action()
         }
@@ -526,9 +526,9 @@ class ProductsController internal constructor(
 
     /**
      * Clears queued actions and marks this as a reload, so a network error during it does not log
-     * the user out. afterReloadAction runs after the listeners' loading state is hidden.
+     * the user out. action runs after the listeners' loading state is hidden.
      */
-    fun reloadProducts(afterReloadAction: Runnable = Detachables.EMPTY_RUNNABLE, showBusyIndicator: Boolean = true) {
+    fun reloadProductsOrDefault(action: Runnable = Detachables.EMPTY_RUNNABLE, showBusyIndicator: Boolean = true) {
         pendingActions.clear()
         reloadInProgress = true
         if (showBusyIndicator) {
@@ -536,7 +536,7 @@ class ProductsController internal constructor(
         }
         loadContextAsync {
             notifyContextListeners()
-            afterReloadAction.run()
+            action.run()
         }
     }
 

@@ -65,7 +65,7 @@ class ResultPresenter(
     when (result.validationResult?.statusType) {
       // On success, products are reloaded before finishing so the new account can be found in the
       // list.
-      ResultStatusType.SUCCESS -> productsController.reloadProducts(
+      ResultStatusType.SUCCESS -> productsController.reloadProductsOrDefault(
         ::onProductsLoaded,
         false
       )
