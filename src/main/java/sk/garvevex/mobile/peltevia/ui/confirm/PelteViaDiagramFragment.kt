@@ -16,11 +16,11 @@ class PelteViaDiagramFragment :
     @Inject
     lateinit var pelteViaDiagramPresenter: PelteViaDiagramPresenter
 
-    override fun getTargetTitleResId(): Int {
+    override fun getRecipientTitleResId(): Int {
         return R.string.card_installment__ui__confirm_target
     }
 
-    override fun getPaymentTitleResId(): Int {
+    override fun getMoneyTitleResId(): Int {
         return R.string.card_installment__ui__confirm_payment
     }
 

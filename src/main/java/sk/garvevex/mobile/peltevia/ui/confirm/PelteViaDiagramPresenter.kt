@@ -22,14 +22,14 @@ class PelteViaDiagramPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        val params = pelteViaController.pendingResult
+        val params = pelteViaController.getPendingResult()
         // The source side is filled only when a pending result exists and has a source product ID.
         // An unknown ID leaves it blank.
-        if (params != null && params.paymentFields.sourceProductId.isPresent) {
-            val sourceProduct = pelteViaController.findProductById(params.paymentFields.sourceProductId.get())
+        if (params != null && params.paymentOrder.sourceProductId.isPresent) {
+            val sourceProduct = pelteViaController.findProductById(params.paymentOrder.sourceProductId.get())
             sourceProduct?.let {
-                attachedView.setSourceProductName(ProductLabels.getNameLabel().invoke(it))
-                val identification = AccountLabelFormatters.getNameFormatter().formatAsString(it.rate)
+                attachedView.setSourceProductName(ProductLabels.nameLabel.format(it))
+                val identification = AccountLabelFormatters.nameFormatter.format(it.rate)
                 attachedView.setSourceProductIdentification(identification)
                 // The content description has double spaces collapsed so screen readers read it
                 // smoothly.
@@ -37,11 +37,11 @@ class PelteViaDiagramPresenter(
             }
         }
 
-        val cardId = params?.cardId
+        val cardId = params?.productId
         val targetProduct = cardId?.let { pelteViaController.findCreditCardById(it) }
         targetProduct?.let {
-            attachedView.setTargetProductName(ProductLabels.getNameLabel().invoke(it))
-            val identification = CardDisplayNames.getNameFormatter().invoke(it)
+            attachedView.setTargetProductName(ProductLabels.nameLabel.format(it))
+            val identification = CardDisplayNames.nameFormatter.format(it)
             attachedView.setTargetProductIdentification(identification)
             // The masked card number is normalised for screen readers.
             attachedView.setPaymentContentDescription(identification.normalizeMaskedNumber())
@@ -53,10 +53,10 @@ class PelteViaDiagramPresenter(
         attachedView.setTargetProductVisible(false)
         attachedView.setSourceProductVisible(false)
 
-        // With no pending result, null amount, date and message are passed on.
-        attachedView.setMoneyToTransfer(params?.paymentFields?.amount?.value)
-        attachedView.setInitialDate(params?.paymentFields?.dueDate?.let { LocalDateFormats.getFullDateFormat().format(it) })
-        attachedView.setPaymentDescription(params?.paymentFields?.recipientMessage?.orNull())
+        // With no pending result, empty amount, date and message are passed on.
+        attachedView.setMoneyToTransfer(params?.paymentOrder?.amount?.toDisplayString().orEmpty())
+        attachedView.setInitialDate(params?.paymentOrder?.dueDate?.let { LocalDateFormats.fullDateFormat.format(it) }.orEmpty())
+        attachedView.setPaymentDescription(params?.paymentOrder?.recipientMessage?.orNull().orEmpty())
     }
 
     override fun getNullViewClass(): Class<*> {
