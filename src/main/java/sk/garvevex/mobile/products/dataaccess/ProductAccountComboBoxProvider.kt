@@ -27,7 +27,7 @@ class ProductAccountComboBoxProvider : BaseComboboxPresenter() {
     override fun onListenerChanged() {
         val options = ArrayList<ComboBoxOption<*>>()
         val title = resources.getString(R.string.payment__ui__credit_card_my_accounts)
-        options.add(TitleComboBoxOption(title))
+        options.add(TitleComboBoxOption<Any>(title))
 
         // union removes duplicates, so an account that matches both filters appears only once,
         // with marker items ordered first.
@@ -36,9 +36,9 @@ class ProductAccountComboBoxProvider : BaseComboboxPresenter() {
             .union(productsController.accountList.filterIsInstance<AccountProduct>())
             .forEach {
                 // Computes the payable part for each account.
-                val partToBePayed = paymentTemplate.convert(it)
+                val partToBePayed = paymentTemplate.fromAccountProduct(it)
                 options.add(ProductComboBoxOption(it, partToBePayed))
-                options.add(EmptyComboBoxOption())
+                options.add(EmptyComboBoxOption<Any>())
             }
 
         // Removes the final separator so the list doesn't end with an empty row.

@@ -30,15 +30,15 @@ class ProductsViewModelHelper : BaseComboboxPresenter() {
         val productOptions = ArrayList<ComboBoxOption<*>>()
 
         val myAccountsTitle = resources.getString(R.string.payment__ui__credit_card_my_accounts)
-        productOptions.add(TitleComboBoxOption(myAccountsTitle))
+        productOptions.add(TitleComboBoxOption<Any>(myAccountsTitle))
 
         // Entries that are not ProductMarker are skipped, so an empty or non-product list leaves
         // only the title.
         productsController.accountList
                 .filterIsInstance<ProductMarker>()
                 .forEach { product ->
-                    productOptions.add(ProductComboBoxOption(product, paymentTemplate.map(product)))
-                    productOptions.add(EmptyComboBoxOption())
+                    productOptions.add(ProductComboBoxOption(product, paymentTemplate.fromAccountProduct(product)))
+                    productOptions.add(EmptyComboBoxOption<Any>())
                 }
         // Each account adds a separator after itself, so the last one is dropped before the
         // options are published.

@@ -3,11 +3,12 @@ package sk.garvevex.mobile.products.ui
 import accounts.overview.AccountsController
 import app.payment3.AnalyticsEvent
 import app.card.blocking.CardProductActions
-import tortezo.TorteZoInitiateController
-import telridor.TelriDorStartController
+import app.symevan.TorteZoController as TorteZoInitiateController
+import product.ProductSelectionListener as TelriDorStartController
 import app.product.ProductHandler
-import symemex.SymeMexStartController
-import talvenia.TalveNiaStartController
+import product.ProductSelectionListener as SymeMexStartController
+import app.product.select.ProductSelectionListener as TalveNiaStartController
+import sk.garvevex.mobile.shared.tortezo.domain.TorteZoMode
 import java.util.EnumMap
 import cards.limitchange.TelvoNoRequester
 import products.overview.BaseProduct
@@ -75,7 +76,7 @@ class ProductContextMenuController {
     private fun accountMenuItemsFor(product: BaseProduct): Map<ProductContextMenuItem, ProductActionType> {
         // A passbook gets no menu at all, and a guaranteed deposit gets statements only. Every
         // other hierarchy filter gets the full account menu.
-        return when (product.parties.getHierarchyFilter()) {
+        return when (product.parties.hierarchyFilter) {
             HierarchyFilterType.PASSBOOK -> emptyMap()
             HierarchyFilterType.GUARANTEED_DEPOSIT -> guaranteedDepositMenuItems
             else -> accountMenuItems
@@ -121,7 +122,7 @@ class ProductContextMenuController {
      * DEBIT_CARD_PIN_DISPLAY depends on cardsController.isNexiEnabled.
      */
     private fun isActionVisible(action: ProductActionType?): Boolean = when (action) {
-        ProductActionType.DEBIT_CARD_PIN_DISPLAY -> cardsController.isNexiEnabled
+        ProductActionType.DEBIT_CARD_PIN_DISPLAY -> cardsController.isNexiEnabled()
         else -> true
     }
 
@@ -158,18 +159,18 @@ class ProductContextMenuController {
             // card that is not a PreauthorizedCardProduct.
             ProductContextMenuItem.CARDLESS_WITHDRAWAL -> cardlessWithdrawalController.selectDebitCard(product as? PreauthorizedCardProduct)
             // For a card that is not a PreauthorizedCardProduct, selecting this item does nothing.
-            ProductContextMenuItem.DEBIT_CARD_REISSUE -> (product as? PreauthorizedCardProduct)?.let { torteZoInitiateController.initiateTorteZo(it) }
+            ProductContextMenuItem.DEBIT_CARD_REISSUE -> (product as? PreauthorizedCardProduct)?.let { torteZoInitiateController.start(it, TorteZoMode.DEFAULT) }
             ProductContextMenuItem.CREDIT_CARD_PIN_SHOW -> creditCardPinStartController.accept(product.productId)
             // The analytics event is logged before the PAN flow starts, so it is recorded even if
             // that flow does not complete.
             ProductContextMenuItem.CREDIT_CARD_PAN_SHOW -> {
-                rtdLogger.logAction(AnalyticsEvent.TelriDorShown())
+                rtdLogger.logAction(AnalyticsEvent.CcEcommerceIconCalc())
                 telriDorStartController.selectProduct(product.productId)
             }
             ProductContextMenuItem.DEBIT_CARD_PIN_SHOW -> talveNiaStartController.onProductSelected(product.productId)
             ProductContextMenuItem.DEBIT_CARD_PAN_SHOW -> {
-                rtdLogger.logAction(AnalyticsEvent.SymeMexShown())
-                symeMexStartController.onProductSelected(product.productId)
+                rtdLogger.logAction(AnalyticsEvent.DcEcommerceIconCalc())
+                symeMexStartController.selectProduct(product.productId)
             }
             else -> AppUtils.fail()
         }
