@@ -4,7 +4,7 @@ import logging.Logger
 import accounts.overview.AccountsController
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
-import app.obdavel.model.ObdaVelModifyBalanceRequest
+import app.obdavel.model.ObdaVelModifyBalanceRequestImpl as ObdaVelModifyBalanceRequest
 import app.solsaza.PaymentAmountInfo
 import app.valdarel.ObdaVelScreenPresenter
 import app.deposit.day.ObdaVelPaymentPrefillValuesImpl
@@ -13,9 +13,9 @@ import app.injection.transfer.ObdaVelBalanceCallback
 import app.injection.transfer.ObdaVelBalanceReceiver
 import app.injection.transfer.ObdaVelController
 import app.injection.transfer.ObdaVelModifyBalanceProcessor
-import app.payment.order.NewPaymentOrder
+import app.payment.order.NewPaymentOrderImpl as NewPaymentOrder
 import app.payment.order.PaymentOrderAuthorization
-import app.payment.order.PaymentOrderPreAuthorizeRequest
+import app.payment.order.PaymentOrderPreAuthorizeRequestImpl as PaymentOrderPreAuthorizeRequest
 import app.payment.order2.PaymentOrderWithAltReference
 import app.result.OfferRequest
 import app.signing3.NotUsedTextToDisplayImpl
@@ -48,7 +48,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 import transactionreference.TransactionReferenceImpl
-import provider.ActionCallback
+import dagger.Lazy as ActionCallback
 
 /**
  * Handles the ObdaVel top-up payment flow.
@@ -67,8 +67,8 @@ class ObdaVelPaymentController(
     private val accountsController: AccountsController,
     private val pribeRoController: PribeRoController,
     private val actionsController: ActionPermissions,
-    private val paymentController: ActionCallback,
-    private val obdaVelStartController: ActionCallback
+    private val paymentController: ActionCallback<PaymentController>,
+    private val obdaVelStartController: ActionCallback<ObdaVelScreenPresenter>
 
 ) : HomepageUseCaseController(), ObdaVelBalanceReceiver, PaymentValidationListener,
     PaymentView, PaymentSendResultListener {
@@ -87,13 +87,13 @@ class ObdaVelPaymentController(
     }
 
     fun getCreatableAccounts(): List<BaseProduct> {
-        return accountsController.getAllProducts()
+        return accountsController.allProducts
                 .filter { it is ProductMarker }
                 .filter { actionsController.productHasAction(it, ProductActionType.CREATE_PAYMENT_ORDER) }
     }
 
     fun openCreateScreen() {
-        obdaVelStartController.get<ObdaVelScreenPresenter>().requestRelease()
+        obdaVelStartController.get().requestRelease()
     }
 
     override fun onCancelled(result: AuthorizationContext) {
@@ -101,11 +101,11 @@ class ObdaVelPaymentController(
         pribeRoController.sign(object : AbstractSigningCallback() {
             override fun onSigningSucceeded(signedData: SignedData) {
                 pendingPayment?.let { paymentDetails ->
-                    paymentSendProcessor.send(
+                    paymentSendProcessor.execute(
                             PaymentOrderAuthorization(
-                                    signingRequest = result.authorizationId.orNull<SigningRequest>()?.signingId.fromNullable(),
-                                    signedTransactionId = signedData.transactionId.fromNullable(),
-                                    finalPaymentDetails = paymentDetails
+                                    authorizationId = (result.authorizationId.orNull() as? SigningRequest)?.signingId.fromNullable(),
+                                    transactionId = signedData.transactionId.fromNullable(),
+                                    paymentOrder = paymentDetails
                             ), this@ObdaVelPaymentController
                     )
                 } ?: onSigningFailed()
@@ -114,16 +114,16 @@ class ObdaVelPaymentController(
             override fun onSigningFailed() {
                 hideBusyIndicator()
             }
-        }, SignDataImpl(NotUsedTextToDisplayImpl(), result.authorizationId.get<SigningRequest>().textToSign))
+        }, SignDataImpl(NotUsedTextToDisplayImpl(), (result.authorizationId.get() as SigningRequest).textToSign))
     }
 
     override fun onFailure(result: AuthorizationContext) {
         pendingPayment?.let {
-            paymentSendProcessor.send(
+            paymentSendProcessor.execute(
                     PaymentOrderAuthorization(
-                            signingRequest = absent(),
-                            signedTransactionId = absent(),
-                            finalPaymentDetails = it
+                            authorizationId = absent(),
+                            transactionId = absent(),
+                            paymentOrder = it
                     ), this@ObdaVelPaymentController
             )
         }
@@ -131,13 +131,13 @@ class ObdaVelPaymentController(
 
     fun refreshBalance() {
         showBusyIndicator()
-        obdaVelController.creditOfflineSavings { getBalanceProcessor.requestBalance(OfferRequest(), this) }
+        obdaVelController.creditOfflineSavings { getBalanceProcessor.execute(OfferRequest(), this) }
     }
 
     fun createPaymentOrder(paymentValues: PaymentOrderWithAltReference) {
         showBusyIndicator()
         val newPaymentOrder = NewPaymentOrder(
-                paymentValues.referenceInfo.recipientIban,
+                paymentValues.referenceInfo.rate,
                 paymentValues.referenceInfo.productId.fromNullable(),
                 absent(),
                 paymentValues.recipientIban,
@@ -147,13 +147,13 @@ class ObdaVelPaymentController(
                 false,
                 TransactionReferenceImpl.EMPTY
         )
-        paymentValidationProcessor.validate(newPaymentOrder, this)
+        paymentValidationProcessor.execute(newPaymentOrder, this)
     }
 
     override fun onBalanceReceived(dailySavings: PaymentAmountInfo) {
         obdaVelController.updateSavings(dailySavings.amount)
         val payingAccount = accountsController.findAccountById(dailySavings.account)
-        val payingAccountNumber = (payingAccount as? AccountProduct)?.accountBalance?.orNull<Iban>()
+        val payingAccountNumber = (payingAccount as? AccountProduct)?.accountBalance?.orNull()
         val creatableAccount = payingAccountNumber?.let { accountsController.findAccountByNumber(it) }
                 ?.let { creatableAccount ->
                     if (actionsController.productHasAction(creatableAccount, ProductActionType.CREATE_PAYMENT_ORDER)) {
@@ -169,7 +169,7 @@ class ObdaVelPaymentController(
                         creatableAccount.fromNullable(),
                         payingAccount.rate
                 )
-                obdaVelPaymentCreateScreenInvoker.detach()
+                obdaVelPaymentCreateScreenInvoker.detachable
                 formListeners.listeners.forEach {
                     it.onFormInput(prefillValues)
                 }
@@ -187,7 +187,7 @@ class ObdaVelPaymentController(
         val payment = pendingPayment
         if (payment != null) {
             if (paymentOrderSendResult.hasNoSendErrors()) {
-                obdaVelModifyBalanceProcessor.modifyBalance(
+                obdaVelModifyBalanceProcessor.execute(
                         ObdaVelModifyBalanceRequest(
                                 pribeRoController.deviceId,
                                 payment.amount,
@@ -198,7 +198,7 @@ class ObdaVelPaymentController(
                 obdaVelPaymentResultScreenInvoker.finishOverview()
                 paidListeners.listeners.forEach { it.onPaid(payment.amount) }
             } else {
-                paymentController.get<PaymentController>().setPaymentOrderAndSend(paymentOrderSendResult, payment)
+                paymentController.get().setPaymentOrderAndSend(paymentOrderSendResult, payment)
             }
         } else {
             Logger.d("Null pending payment")
@@ -212,7 +212,7 @@ class ObdaVelPaymentController(
     override fun onValidationResult(validationResult: CrossBorderPayment) {
         if (validationResult.hasNoValidationErrors()) {
             pendingPayment = validationResult.paymentDetails
-            paymentPreauthorizeProcessor.preauthorize(
+            paymentPreauthorizeProcessor.execute(
                     PaymentOrderPreAuthorizeRequest(
                             PreAuthorizeOperationType.CREATE_PAYMENT,
                             validationResult.paymentDetails,

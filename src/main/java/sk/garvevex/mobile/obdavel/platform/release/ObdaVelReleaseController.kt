@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.platform.release
 
-import app.obdavel.model.ObdaVelModifyBalanceRequest
+import app.obdavel.model.ObdaVelModifyBalanceRequestImpl as ObdaVelModifyBalanceRequest
 import app.solsaza.BalanceAmountInfo
 import app.solsaza.PaymentAmountInfo
 import app.valdarel.ObdaVelScreenPresenter
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowListener
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import provider.ActionCallback
+import dagger.Lazy as ActionCallback
 
 /**
  * Controller for the day deposit release flow.
@@ -36,7 +36,7 @@ class ObdaVelReleaseController(
     private val screenFlowController: ScreenFlowController,
     private val pribeRoController: PribeRoController,
     private val obdaVelController: ObdaVelController,
-    private val obdaVelStartController: ActionCallback
+    private val obdaVelStartController: ActionCallback<ObdaVelScreenPresenter>
 
 ) : BaseDataTransferController(), ObdaVelBalanceReceiver {
 
@@ -57,17 +57,17 @@ class ObdaVelReleaseController(
     }
 
     fun openReleaseScreen() {
-        obdaVelStartController.get<ObdaVelScreenPresenter>().requestRelease()
+        obdaVelStartController.get().requestRelease()
     }
 
     fun openReleaseResultScreen() {
-        obdaVelStartController.get<ObdaVelScreenPresenter>().requestRelease()
+        obdaVelStartController.get().requestRelease()
     }
 
     fun releaseAmount(amountToRelease: Money) {
         deviceFlipProcessor.stop()
         showBusyIndicator()
-        modifyBalanceProcessor.modifyBalance(
+        modifyBalanceProcessor.execute(
                 ObdaVelModifyBalanceRequest(
                         pribeRoController.deviceId,
                         amountToRelease,
@@ -79,7 +79,7 @@ class ObdaVelReleaseController(
                         val feedbackMessage = response.balance.message
 
                         obdaVelController.updateSavings(releasedAmount)
-                        obdaVelReleaseResultScreenInvoker.detach()
+                        obdaVelReleaseResultScreenInvoker.detachable
                         hideBusyIndicator()
 
                         if (releasedAmount.isZero()) {
@@ -94,12 +94,12 @@ class ObdaVelReleaseController(
 
     fun refreshBalance() {
         showBusyIndicator()
-        getBalanceProcessor.requestBalance(OfferRequest(), this)
+        getBalanceProcessor.execute(OfferRequest(), this)
     }
 
     override fun onBalanceReceived(dailySavings: PaymentAmountInfo) {
         hideBusyIndicator()
-        obdaVelReleaseScreenInvoker.detach()
+        obdaVelReleaseScreenInvoker.detachable
         screenFlowController.addScreenFlowListener(screenFlowCallback)
         releaseListeners.listeners.forEach { it.onAmountSaved(dailySavings.amount) }
         deviceFlipProcessor.startListening(object : ReverseLandscapeListener {

@@ -36,7 +36,7 @@ abstract class AbstractObdaVelSavingsController : BaseDataTransferController() {
      */
     fun shouldShowLoggedOutNotice(): Boolean = !preferencesController.getBoolean(LOGGED_OUT_NOTICE_DONT_SHOW_AGAIN, false) && isUnsecured()
 
-    fun getSavingsBalance() = obdaVelController.getSavings()
+    fun getSavingsBalance() = obdaVelController.savings2
 
     fun closeScreen() {
         screenFlowController.goBack()
@@ -60,7 +60,7 @@ abstract class AbstractObdaVelSavingsController : BaseDataTransferController() {
      * Otherwise the tutorial flow is entered and no listener is notified.
      */
     fun handleScreenEntry() {
-        if (obdaVelController.isActivated()) {
+        if (obdaVelController.isActivated) {
             navigateToSavings()
             notifyListener()
         }

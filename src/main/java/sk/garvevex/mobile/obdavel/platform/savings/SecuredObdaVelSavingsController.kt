@@ -20,7 +20,7 @@ class SecuredObdaVelSavingsController constructor(
     override fun getTutorialController(): BaseScreenFlowPresenter = securedObdaVelTutorialController
 
     override fun navigateToSavings() {
-        securedObdaVelSavingsScreenInvoker.show()
+        securedObdaVelSavingsScreenInvoker.detachable
     }
 
     /**

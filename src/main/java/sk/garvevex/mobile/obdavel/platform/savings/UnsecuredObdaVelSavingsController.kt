@@ -21,11 +21,11 @@ class UnsecuredObdaVelSavingsController constructor(
     override fun getTutorialController(): BaseScreenFlowPresenter = unsecuredObdaVelTutorialController
 
     override fun navigateToSavings() {
-        unsecuredObdaVelSavingsScreenInvoker.show()
+        unsecuredObdaVelSavingsScreenInvoker.detachable
     }
 
     // The payment use case is handed to the login flow.
     fun openPayment() {
-        loginController.loginAndRun(UseCaseImpl(UseCaseType.DAY_DEPOSIT_PAYMENT))
+        loginController.startLogin(UseCaseImpl(UseCaseType.DAY_DEPOSIT_PAYMENT))
     }
 }

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsFragment
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 
 /**
- * Savings screen that can be shown without login, since isSecured() reports false.
+ * Savings screen that can be shown without login, since requiresAuthorization reports false.
  */
 class UnsecuredObdaVelSavingsScreen : CheckpointToolbarFragmentScreen<UnsecuredObdaVelSavingsFragment>(
     "UnsecuredObdaVelSavingsScreen",
@@ -16,5 +16,6 @@ class UnsecuredObdaVelSavingsScreen : CheckpointToolbarFragmentScreen<UnsecuredO
      */
     private var secured = false
 
-    override fun isSecured() = secured
+    override val requiresAuthorization: Boolean
+        get() = secured
 }

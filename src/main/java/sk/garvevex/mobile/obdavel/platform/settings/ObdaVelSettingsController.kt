@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.platform.settings
 
-import callback.ActionCallback
+import dagger.Lazy as ActionCallback
 import app.solsaza.PaymentAmountInfo
 import app.injection.transfer.DailySavingsScreenBase
 import app.injection.transfer.ObdaVelActivationCallback
@@ -11,8 +11,8 @@ import app.injection.transfer.ObdaVelBalanceReceiver
 import app.injection.transfer.ObdaVelController
 import app.injection.transfer.ObdaVelStatusListener
 import app.injection.transfer.ObdaVelStatusProcessor
-import app.obdavel.model.ObdaVelSetUpRequest
-import daydepositstart.ObdaVelStartController
+import app.obdavel.model.ObdaVelSetUpRequestImpl as ObdaVelSetUpRequest
+import app.valdarel.ObdaVelScreenPresenter as ObdaVelStartController
 import products.overview.BaseProduct
 import app.result.OfferRequest
 import app.result.model.ResultStatusImpl
@@ -48,11 +48,11 @@ class ObdaVelSettingsController constructor(
      * visible. Every listener gets exactly one of the two calls.
      */
     override fun onBalanceReceived(dailySavings: PaymentAmountInfo) {
-        val account = getAccountsController().findAccountProduct(dailySavings.getAccount())
+        val account = accountsController.findAccountById(dailySavings.account)
 
-        obdaVelSettingsScreenInvoker.show()
+        obdaVelSettingsScreenInvoker.detachable
 
-        for (listener in listeners.getAll()) {
+        for (listener in listeners.listeners) {
             when {
                 // A null result means the savings account is not among the known account products.
                 account != null -> listener.onAccountAvailable(account)
@@ -70,13 +70,13 @@ class ObdaVelSettingsController constructor(
     fun modifyAccount(accountProduct: BaseProduct) {
         showBusyIndicator()
 
-        setUpProcessor.process(ObdaVelSetUpRequest(accountProduct, ObdaVelSetUpActionType.MODIFY), this)
+        setUpProcessor.execute(ObdaVelSetUpRequest(accountProduct, ObdaVelSetUpActionType.MODIFY), this)
     }
 
     fun deactivate() {
         showBusyIndicator()
 
-        deactivateProcessor.process(OfferRequest(), this)
+        deactivateProcessor.execute(OfferRequest(), this)
     }
 
     /**
@@ -84,22 +84,22 @@ class ObdaVelSettingsController constructor(
      * rather than the method name.
      */
     override fun onError(statusMessage: ResultSummary) {
-        val statusData = ResultStatusImpl.FACTORY.create(statusMessage.getStatusType(), statusMessage.getMessage())
-        when (statusData.getStatusType()) {
+        val statusData = ResultStatusImpl.FACTORY.create(statusMessage.statusType, statusMessage.message)
+        when (statusData.statusType) {
             ResultStatusType.SUCCESS -> {
                 // Local deposit state and the cached daily savings are cleared only on success,
                 // and before the result screen. A failure leaves them as they were.
                 obdaVelController.clearAll()
                 balanceController.clearDailySavings()
 
-                getResultScreenController().showSuccess(
+                resultScreenController.showResultScreen(
                         statusData,
                         R.drawable.icon__empty_box,
                         ActionListener.create { reason -> onSuccessClose(reason) }
                 )
             }
             else -> {
-                getResultScreenController().showFailure(statusData, onClose = { reason -> onFailureClose(reason) })
+                resultScreenController.showResultWithClose(statusData, onClose = { reason -> onFailureClose(reason) })
             }
         }
         hideBusyIndicator()
@@ -119,7 +119,7 @@ class ObdaVelSettingsController constructor(
     fun loadBalance() {
         showBusyIndicator()
 
-        balanceGetProcessor.process(OfferRequest(), this)
+        balanceGetProcessor.execute(OfferRequest(), this)
     }
 
     fun restartApp() {
@@ -130,17 +130,17 @@ class ObdaVelSettingsController constructor(
      * Result of the modify set-up request. As with onError, a success status arrives here too.
      */
     override fun onStatusError(statusMessage: ResultSummary) {
-        val statusData = ResultStatusImpl.FACTORY.create(statusMessage.getStatusType(), statusMessage.getMessage())
-        when (statusData.getStatusType()) {
+        val statusData = ResultStatusImpl.FACTORY.create(statusMessage.statusType, statusMessage.message)
+        when (statusData.statusType) {
             ResultStatusType.SUCCESS -> {
-                getResultScreenController().showSuccess(
+                resultScreenController.showResultScreen(
                         statusData,
                         R.drawable.icon__day_deposit_check,
                         ActionListener.create { reason -> onSuccessStartFlow(reason) }
                 )
             }
             else -> {
-                getResultScreenController().showFailure(statusData, onClose = { reason -> onFailureStartFlow(reason) })
+                resultScreenController.showResultWithClose(statusData, onClose = { reason -> onFailureStartFlow(reason) })
             }
         }
         hideBusyIndicator()
