@@ -14,17 +14,17 @@ abstract class InvestmentsChartPresenter : MultiViewPresenter<InvestmentsChartVi
     /**
      * Get the chart data to be displayed by the view.
      */
-    protected abstract val chartData: List<InvestmentsChartItem>
+    protected abstract fun getChartData(): List<InvestmentsChartItem>
 
     /**
      * Get the center value as text.
      */
-    protected abstract val centerValue: String
+    protected abstract fun getCenterValue(): String
 
     /**
      * Get the chart center title.
      */
-    protected abstract val centerTitle: String
+    protected abstract fun getCenterTitle(): String
 
     fun setSelectionListener(selectionListener: ((Float) -> Unit)?) {
         this.selectionListener = selectionListener
@@ -42,10 +42,10 @@ abstract class InvestmentsChartPresenter : MultiViewPresenter<InvestmentsChartVi
     override fun bindView(view: InvestmentsChartView) {
         super.bindView(view)
         with(view) {
-            setTitle(centerTitle)
-            setCenterText(centerValue)
-            setChartData(chartData)
-            if (chartData.isNotEmpty()) {
+            setTitle(getCenterTitle())
+            setCenterText(getCenterValue())
+            setChartData(getChartData())
+            if (getChartData().isNotEmpty()) {
                 highlightIndex(selectedValue)
             }
         }

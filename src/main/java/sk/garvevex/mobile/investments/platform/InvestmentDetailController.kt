@@ -4,6 +4,7 @@ import app.paymentdetail.PaymentDetailDataTransfer
 import app.paymentdetail.PaymentDetailView
 import app.paymentdetail.PaymentSummaryDataTransfer
 import app.paymentdetail.PaymentSummaryView
+import app.investments.products.AccountDetails
 import app.investments.products.InvestmentProductInfo
 import app.investments.products.InvestmentProductSummary
 import app.investments.products.LoanDetails
@@ -11,6 +12,7 @@ import app.investments.products.MutualFundDetails
 import app.investments.products.ProductDetails
 import app.investments.model.SavingMutualFundDetailRequestImpl
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
+import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
@@ -22,7 +24,7 @@ class InvestmentDetailController : BaseDataTransferController() {
     lateinit var simpleMutualFundDetailProcessor: PaymentSummaryDataTransfer
     lateinit var savingMutualFundDetailProcessor: PaymentDetailDataTransfer
     lateinit var transactionHistoryController: TransactionHistoryPresenter
-    val detailListeners = ListenerRegistry<(ProductDetails, Any) -> Unit>()
+    val detailListeners = ListenerRegistry<(ProductDetails, AccountDetails) -> Unit>()
 
     /**
      * Only InvestmentProductInfo and InvestmentProductSummary load anything; any other type does
@@ -42,9 +44,9 @@ class InvestmentDetailController : BaseDataTransferController() {
         // The indicator is hidden only in showDetail, so a load that never reaches it leaves the
         // indicator showing.
         busyIndicatorController.show()
-        savingMutualFundDetailProcessor.load(
+        savingMutualFundDetailProcessor.execute(
             SavingMutualFundDetailRequestImpl(investment.productId, investment.detailsText),
-            object : PaymentDetailView(this@InvestmentDetailController) {
+            object : ForwardingDataTransferListener(this@InvestmentDetailController), PaymentDetailView {
                 override fun showDetail(detail: MutualFundDetails) {
                     // Order matters here: the indicator is hidden and onComplete runs before
                     // listeners see the detail, and transaction history is updated last.
@@ -66,9 +68,9 @@ class InvestmentDetailController : BaseDataTransferController() {
         // Same flow as the standard detail, but it loads by product id alone and delivers
         // LoanDetails.
         busyIndicatorController.show()
-        simpleMutualFundDetailProcessor.load(
+        simpleMutualFundDetailProcessor.execute(
             investment.productId,
-            object : PaymentSummaryView(this@InvestmentDetailController) {
+            object : ForwardingDataTransferListener(this@InvestmentDetailController), PaymentSummaryView {
                 override fun showSummary(detail: LoanDetails) {
                     this@InvestmentDetailController.busyIndicatorController.hide()
                     onComplete()
@@ -94,6 +96,6 @@ class InvestmentDetailController : BaseDataTransferController() {
     }
 
     private fun closeDetailScreen(controller: InvestmentDetailController) {
-        controller.mutualFundDetailScreenInvoker.getDetachable()
+        controller.mutualFundDetailScreenInvoker.detachable
     }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.platform
 
 import app.actions2.ClientActionHandler
 import app.actions2.ErrorReporter
-import campaign.UploadInitializationController
+import app.di.factory.CampaignListenerRegistry as UploadInitializationController
 import listener.CompletionListener
 import app.di.transfer2.InvestmentListPort
 import app.di.transfer2.MireRixListener
@@ -13,7 +13,7 @@ import app.result.OfferRequest
 import app.investments.products.MutualFundListResponse
 import app.investments.products.ProductDetails
 import app.rtd2.RtdLogger
-import rtdevents.RtdEvent
+import app.payment3.AnalyticsEvent as RtdEvent
 import screenflow2.DataValue
 import app.shopping.RalteLixScreenData as MireRixScreenData
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
@@ -21,6 +21,7 @@ import sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator
 import sk.garvevex.mobile.investments.ui.overview.MutualFundsDataViewModel
 import sk.garvevex.mobile.shared.actions.domain.ClientActionType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
+import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityAttacher
@@ -65,7 +66,7 @@ class InvestmentsFlowController : BaseDataTransferController(), MireRixListener 
             // Load the fund list first; the screen is shown once the response arrives
             if (CardsVisibilityCheck.isAllowed(result)) {
                 busyIndicatorController.show()
-                mutualFundListProcessor.load(
+                mutualFundListProcessor.execute(
                     OfferRequest(),
                     MutualFundLoadListener(this, showAction)
                 )
@@ -78,7 +79,7 @@ class InvestmentsFlowController : BaseDataTransferController(), MireRixListener 
 
 
     fun getEmptyStateData(): MireRixScreenData {
-        return emptyStateController.getScreenData()
+        return emptyStateController.viewState
     }
 
     /**
@@ -109,12 +110,12 @@ class InvestmentsFlowController : BaseDataTransferController(), MireRixListener 
         // nothing.
         val response = mutualFundResponse ?: return emptyList<Any>()
 
-        val result = ArrayList<Any>()
-        response.simpleMutualFundsData?.let {
+        val result = ArrayList<Any?>()
+        response.vubSimpleMutualFundsData?.let {
             result.addAll(it.mutualFunds)
         }
 
-        response.savingMutualFundsData?.let {
+        response.vubSavingMutualFundsData?.let {
             result.addAll(it.mutualFunds)
         }
 
@@ -135,7 +136,7 @@ class InvestmentsFlowController : BaseDataTransferController(), MireRixListener 
     class MutualFundLoadListener(
         private val controller: InvestmentsFlowController,
         private val action: (InvestmentsOverviewScreenInvoker) -> Unit
-    ) : MutualFundListener(controller) {
+    ) : ForwardingDataTransferListener(controller), MutualFundListener {
 
         override fun onMutualFundResponse(mutualFundResponse: MutualFundListResponse) {
 
@@ -179,7 +180,7 @@ class InvestmentsFlowController : BaseDataTransferController(), MireRixListener 
 
     private fun trackInvestmentsCampaign(controller: InvestmentsFlowController, it: DataValue) {
         if (it is InvestmentsOverviewNavigator.CheckpointScreen || it is InvestmentsOverviewNavigator.NoCheckpointScreen) {
-            controller.marketingCampaignController.loadCampaigns(CampaignPlaceType.INVESTMENTS)
+            controller.marketingCampaignController.subscribeToCampaigns(CampaignPlaceType.INVESTMENTS)
         }
     }
 

@@ -20,12 +20,12 @@ class MutualFundDetailScreenInvoker(
         "MutualFundDetailCheckpoint"
     )
 
-    override fun getDetachable(): Detachable {
+    override val detachable: Detachable get() {
         /**
          * Provider.get() may hand back a new presenter, and onClose runs on whatever instance it
          * gives.
          */
         presenter.get().onClose()
-        return super.getDetachable()
+        return super.detachable
     }
 }

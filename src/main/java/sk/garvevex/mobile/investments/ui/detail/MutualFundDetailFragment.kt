@@ -73,7 +73,7 @@ class MutualFundDetailFragment : MvpFragment<MutualFundDetailPresenter, Investme
     private fun createTransactionHistoryView() = TransactionHistoryView(requireContext(),
         binding.transactionHistory.root, mutualFundDetailPresenter.transactionHistoryPresenter, binding.appBarLayout)
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
     override fun showName(value: String) {
         binding.governanceValue.setText(value)
     }
@@ -141,7 +141,7 @@ class MutualFundDetailFragment : MvpFragment<MutualFundDetailPresenter, Investme
         val baseInfrastructure = super.createInfrastructure()
         val transactionHistoryEvents = transactionHistoryView.bindEvents()
         // Undoes the pager listener added above.
-        val listenerRemoval = Detachable.createRefreshSignal { this.unregisterProductClickListener() }
+        val listenerRemoval = Detachable.create { this.unregisterProductClickListener() }
         val moreInfoToggleView = binding.moreInfoToggleView
         val moreInfoClick = setClickListener(moreInfoToggleView) {
             view -> onMoreInfoClick(view)
@@ -163,7 +163,7 @@ class MutualFundDetailFragment : MvpFragment<MutualFundDetailPresenter, Investme
         return R.layout.investment__fund_detail
     }
 
-    override fun injectDependencies() {
+    override fun initialize() {
         // Must run before createPresenter(), which returns the lateinit field; reading it
         // uninitialized throws.
         Injector.userComponent.inject(this)
@@ -173,7 +173,7 @@ class MutualFundDetailFragment : MvpFragment<MutualFundDetailPresenter, Investme
         view: View,
         savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getToolbar().setTitle(getString(R.string.investment_detail__ui__detail_title))
+        toolbar.setTitle(getString(R.string.investment_detail__ui__detail_title))
         // The adapter is attached only after the base view setup, because the binding needs the
         // created view.
         binding.productsViewPager.setAdapter(investmentsAdapter)

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.investments.platform.InvestmentDetailController
 import sk.garvevex.mobile.investments.platform.InvestmentsFlowController
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.yes
+import sk.garvevex.mobile.shared.infrastructure.ActionExecutor.orFalse as yes
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
 
@@ -44,7 +44,7 @@ class MutualFundDetailPresenter(
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        attachedView.showDetail(investmentsController.collectInvestments(), detail)
+        attachedView.showDetail(investmentsController.collectInvestments().filterIsInstance<Investment>(), detail)
         // The evaluation block is visible only when the label is non-blank.
         attachedView.setProgressVisible(yes(detail?.label?.isNotBlank()))
         shownInvestment?.let {
@@ -61,10 +61,10 @@ class MutualFundDetailPresenter(
 
             attachedView.showInfo(mutualFundDetailFormatter.map(loadedDetail))
 
-            attachedView.showDescription(loadedDetail.summary)
-            attachedView.showPrice(loadedDetail.header)
-            attachedView.showIsin(loadedDetail.description)
-            attachedView.showName(loadedDetail.reference)
+            attachedView.showDescription(loadedDetail.summary.orEmpty())
+            attachedView.showPrice(loadedDetail.header.orEmpty())
+            attachedView.showIsin(loadedDetail.description.orEmpty())
+            attachedView.showName(loadedDetail.reference.orEmpty())
             attachedView.showStatus(
                 resources.getString(
                     R.string.investment__ui__validity_date,

@@ -36,9 +36,9 @@ class FundListFragment : MvpFragment<FundListPresenter, FundListView>(), FundLis
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    investmentsContextMenuViewDelegate = InvestmentsMenuView(binding.toolbarView)
+    investmentsContextMenuViewDelegate = InvestmentsMenuView(binding.toolbar)
     investmentsHeaderViewDelegate = InvestmentsChartViewImpl(binding.chartHeader.root)
-    fundListItemViewDelegate = FundListItemViewDelegate(binding.investmentsRecyclerView)
+    fundListItemViewDelegate = FundListItemViewDelegate(binding.recyclerView)
     // Only selection is forwarded; reselecting the current tab does nothing, and the presenter
     // ignores an unchanged index anyway.
     binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -62,7 +62,7 @@ class FundListFragment : MvpFragment<FundListPresenter, FundListView>(), FundLis
     return this
   }
 
-  override fun getToolbar() = binding.toolbarView
+  override val toolbar get() = binding.toolbar
 
   /**
    * Binds the menu, chart and list delegates to the presenter's sub-presenters, and all are
@@ -78,7 +78,7 @@ class FundListFragment : MvpFragment<FundListPresenter, FundListView>(), FundLis
   }
 
   override fun setTitle(title: String) {
-    binding.toolbarView.title = title
+    binding.toolbar.title = title
   }
 
   override fun showFundTypes(fundTypes: List<String>) {

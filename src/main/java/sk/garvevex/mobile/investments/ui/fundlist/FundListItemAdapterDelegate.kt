@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.domain.PerformanceType
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
-import sk.garvevex.mobile.shared.utils.ui.setRightDrawableRes
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper.setRightDrawableRes
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 
 class FundListItemAdapterDelegate(
@@ -20,7 +20,7 @@ class FundListItemAdapterDelegate(
    * Inflates the item layout and wraps its binding in a holder.
    */
   override fun createViewHolder(parent: ViewGroup): FundListItemViewHolder {
-    return FundItemBinding.bind(inflateView(parent, R.layout.investment__fund_list_item))
+    return FundItemBinding.bind(parent.inflateView(R.layout.investment__fund_list_item))
       .let(::FundListItemViewHolder)
   }
 
@@ -32,7 +32,7 @@ class FundListItemAdapterDelegate(
     // The holder field names do not match the item properties written into them; the mapping is
     // kept as is.
     holder.fundName.text = item.referenceNumber
-    holder.fundValue.text = item.investmentAmount.toDisplayText()
+    holder.fundValue.text = item.investmentAmount.orNull()
     holder.numberOfShares.text = item.fundCategory
     holder.valueOfShare.text = item.fundName
     when (item.performanceType) {

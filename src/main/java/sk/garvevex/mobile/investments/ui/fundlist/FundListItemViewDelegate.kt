@@ -24,7 +24,7 @@ class FundListItemViewDelegate(
   /**
    * Three model classes share the same fund row delegate; InfoBubbleItem gets its own notice row.
    */
-  override fun createAdapter(): ItemsAdapter<*> {
+  override fun createAdapter(): ItemsAdapter<ProductScreenView> {
     return ItemsAdapter.Builder<ProductScreenView>(emptyList())
       .registerTypeAdapter(InvestmentDetails::class.java, FundListItemAdapterDelegate(presenter))
       .registerTypeAdapter(SimpleMutualFundImpl::class.java, FundListItemAdapterDelegate(presenter))

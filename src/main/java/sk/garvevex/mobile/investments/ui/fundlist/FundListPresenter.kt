@@ -10,6 +10,8 @@ import dagger.MembersInjector
 import app.payment3.AnalyticsEvent
 import app.investments.products.InvestmentDetails
 import app.investments.products.MutualFundsData
+import app.investments.products.ProductScreenView
+import app.investments.products.TotalAmountByTypeName
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
@@ -66,8 +68,7 @@ class FundListPresenter(
 
   val itemPresenter: FundListItemPresenter = object : FundListItemPresenter() {
     // Throws if fundTypes is empty, since index 0 does not exist.
-    override val items: List<*>
-      get() {
+    override fun getItems(): List<ProductScreenView> {
         val baseList = fundsByType[fundTypes[selectedTab]] ?: emptyList()
         // A currency conversion notice is appended when any fund is not in EUR
         return if (hasForeignCurrency) baseList + InfoBubbleItem() else baseList
@@ -121,14 +122,14 @@ class FundListPresenter(
     reset()
     title = fundData.fundsName
     fundDetail = fundData.mutualFundsData
-    fundsByType = fundData.mutualFundsData.mutualFunds.groupByType()
+    fundsByType = fundData.mutualFundsData.mutualFunds.filterIsInstance<InvestmentDetails>().groupByType()
     investmentType = fundData.investmentType
     // Tab order follows the map's insertion order, i.e. first appearance of each key in the fund
     // list.
     fundTypes = fundsByType.keys.toList()
     // One colour per chart slice, so colors[index] stays in range for every entry.
     val colors = chartColorsProvider.interpolateColors(R.color.chart_green_dark, R.color.chart_green_light, fundData.mutualFundsData.totalAmountByTypeNameList.size)
-    chartItems = fundData.mutualFundsData.totalAmountByTypeNameList.mapIndexed { index, e ->
+    chartItems = fundData.mutualFundsData.totalAmountByTypeNameList.filterIsInstance<TotalAmountByTypeName>().mapIndexed { index, e ->
       val value = e.percentage.toFloat()
       val label = e.productTypeName
       InvestmentsChartItem(colors[index], value, label)
@@ -144,7 +145,7 @@ class FundListPresenter(
     if (selectedTab != value) {
       selectedTab = value
       // Syncs the chart highlight to the tab; -1 is passed when no chart label matches.
-      chartPresenter.selectValue(chartItems.indexOfFirst { it.label == fundTypes[value] })
+      chartPresenter.selectValue(chartItems.indexOfFirst { it.label == fundTypes[value] }.toFloat())
       chartPresenter.updateAllFields()
       itemPresenter.updateAllFields()
     }
