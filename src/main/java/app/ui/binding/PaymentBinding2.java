@@ -59,12 +59,15 @@ public final class PaymentBinding2 implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final View focusHolder;
+
   private PaymentBinding2(@NonNull ConstraintLayout rootView,
       @NonNull PaymentViewPager accountsViewPager, @NonNull AmountInputField amountInputField,
       @NonNull LabeledSeekBar amountSeekBar, @NonNull Button continueButton,
       @NonNull ConstraintLayout contentContainer, @NonNull ProgressBarHeaderView headerView,
       @NonNull FormInputField paymentDayInputField, @NonNull ScrollView scrollView,
-      @NonNull AppBarLayout toolbarContainer, @NonNull Toolbar toolbar) {
+      @NonNull AppBarLayout toolbarContainer, @NonNull Toolbar toolbar, @NonNull View focusHolder) {
     this.rootView = rootView;
     this.accountsViewPager = accountsViewPager;
     this.amountInputField = amountInputField;
@@ -76,6 +79,7 @@ public final class PaymentBinding2 implements ViewBinding {
     this.scrollView = scrollView;
     this.toolbarContainer = toolbarContainer;
     this.toolbar = toolbar;
+    this.focusHolder = focusHolder;
   }
 
   @Override
@@ -173,11 +177,17 @@ public final class PaymentBinding2 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.focusHolder;
+      View focusHolder = ViewBindings.findChildViewById(rootView, id);
+      if (focusHolder == null) {
+        break missingId;
+      }
+
       // The root is passed both as the root and as contentContainer, so the two fields are always
       // the same view.
       return new PaymentBinding2((ConstraintLayout) rootView, accountsViewPager, amountInputField,
           amountSeekBar, continueButton, contentContainer, headerView, paymentDayInputField,
-          scrollView, toolbarContainer, toolbar);
+          scrollView, toolbarContainer, toolbar, focusHolder);
     }
     // Reached only through a break; getResourceName turns the id into a readable name for the
     // error.

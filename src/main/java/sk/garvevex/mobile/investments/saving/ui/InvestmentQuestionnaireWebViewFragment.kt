@@ -5,7 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import app.ui.binding.QuestionnaireWebViewFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.isEmptyUrl
+import kotlin.text.isNullOrEmpty as isEmptyUrl
+import sk.garvevex.mobile.investments.saving.ui.SavingDetailView as InvestmentQuestionnaireWebViewClient
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 

@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
 import reactivecircus.flowbinding.appcompat.itemClicks
 import reactivecircus.flowbinding.android.view.clicks
 
-class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, SavingsViewModel.SavingsState, SavingsOverviewBinding>(), ToolbarProvider {
+class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, SavingsViewModel.State, SavingsOverviewBinding>(), ToolbarProvider {
 
     private lateinit var _toolbar: Toolbar
 
@@ -33,7 +33,7 @@ class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, Savings
         R.id.additionalSavingsRecyclerView
     )
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -43,12 +43,12 @@ class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, Savings
      * If an adapter is missing or is not a SavingItemAdapter, the cast gives null and that list is
      * left as it was.
      */
-    override fun SavingsOverviewBinding.renderState(state: SavingsViewModel.SavingsState) {
+    override fun SavingsOverviewBinding.renderState(state: SavingsViewModel.State) {
         (mainSavingsRecyclerView.adapter as? SavingItemAdapter)?.setItems(state.mainSavings)
         (moreLayoutBinding.additionalSavingsRecyclerView.adapter as? SavingItemAdapter)?.setItems(state.additionalSavings)
     }
 
-    override fun SavingsOverviewBinding.setupListeners() {
+    override fun SavingsOverviewBinding.bindViews() {
         collectDebounced(toolbarView.itemClicks()) {
             if (it.itemId == R.id.close_button) start()
         }
@@ -59,7 +59,7 @@ class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, Savings
 
     override fun createBinding(inflater: LayoutInflater): SavingsOverviewBinding = SavingsOverviewBinding.inflate(inflater)
 
-    override fun SavingsOverviewBinding.bindViews() {
+    override fun SavingsOverviewBinding.setupViews() {
         _toolbar = toolbarView
         // The extra layout has to be added here, before moreLayoutBinding is read a few lines
         // below, or the nested lookup finds no view.

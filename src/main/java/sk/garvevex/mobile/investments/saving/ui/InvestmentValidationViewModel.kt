@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel.UiState
 
 @ComponentScopeAnnotation
-internal class InvestmentValidationViewModel(
+class InvestmentValidationViewModel(
     private val controller: TelnoZoValidator,
 ) : StateViewModel<InvestmentValidationViewModel.ValidationState>(ValidationState()), TelnoZoSuccessNavigator {
 

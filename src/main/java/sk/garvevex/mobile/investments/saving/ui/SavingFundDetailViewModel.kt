@@ -19,7 +19,7 @@ import app.investment.InvestmentProduct
  * receives document clicks and the saving confirmation.
  */
 @ComponentScopeAnnotation
-internal class SavingFundDetailViewModel(
+class SavingFundDetailViewModel(
     private val controller: SavingPresenter
 ) : StateViewModel<SavingFundDetailViewModel.FundDetailState>(FundDetailState()),
     DocumentClickListener,

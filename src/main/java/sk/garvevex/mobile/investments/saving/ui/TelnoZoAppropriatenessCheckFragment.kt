@@ -13,7 +13,7 @@ import reactivecircus.flowbinding.android.view.clicks
 /**
  * Appropriateness check screen; it only shows informational text and offers two exits.
  */
-class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckViewModel2, AppropriatenessCheckViewModel2.AppropriatenessCheckState, AppropriatenessCheckBinding>(), ToolbarProvider {
+class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckViewModel2, AppropriatenessCheckViewModel2.State, AppropriatenessCheckBinding>(), ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
     override val toolbar: Toolbar get() = _toolbar
@@ -22,12 +22,14 @@ class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckVie
         Injector.userComponent.inject(this)
     }
 
-    override fun bindState(binding: AppropriatenessCheckBinding, state: AppropriatenessCheckViewModel2.AppropriatenessCheckState) {
+    override fun AppropriatenessCheckBinding.renderState(state: AppropriatenessCheckViewModel2.State) {
+        val binding = this
         // Text is replaced on each state bind, so the view always matches the latest state.
         binding.appropriatenessInfoView.setText(state.appropriatenessInfo)
     }
 
-    override fun bindListeners(binding: AppropriatenessCheckBinding) {
+    override fun AppropriatenessCheckBinding.bindViews() {
+        val binding = this
         // Debounced so repeated taps on the close item reach the handler once.
         binding.toolbarView.itemClicks().collectDebounced {
             when (it.itemId) {
@@ -43,7 +45,8 @@ class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckVie
     override fun createBinding(inflater: LayoutInflater) =
         AppropriatenessCheckBinding.inflate(inflater)
 
-    override fun initViews(binding: AppropriatenessCheckBinding) {
+    override fun AppropriatenessCheckBinding.setupViews() {
+        val binding = this
         // Must run before getToolbar is used, since the toolbar property is lateinit.
         _toolbar = binding.toolbarView
     }

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.investments.saving.ui
 
+import kotlinx.coroutines.flow.Flow
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,7 +39,8 @@ class TelnoZoDetailFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun render(binding: SavingDetailBinding, state: SavingFundDetailViewModel.FundDetailState) {
+    override fun SavingDetailBinding.renderState(state: SavingFundDetailViewModel.FundDetailState) {
+        val binding = this
         with(binding) {
             headerView.setTitle(state.fundName)
             administratorValue.text = state.administrator
@@ -60,7 +62,8 @@ class TelnoZoDetailFragment :
         }
     }
 
-    override fun bindListeners(binding: SavingDetailBinding) {
+    override fun SavingDetailBinding.bindViews() {
+        val binding = this
         with(binding) {
             // Only the close menu item triggers the primary action; other toolbar items are
             // ignored.
@@ -71,7 +74,7 @@ class TelnoZoDetailFragment :
             for (entry in documentsConsentInput.bindings) {
                 // Collected in view scope rather than debounced, so every checkbox change reaches
                 // its handler.
-                entry.key.collectInViewScope { value -> entry.value.invoke(value) }
+                (entry.key as Flow<Any>).collectInViewScope { _, value -> entry.value.invoke(value) }
             }
             continueButton.clicks().collectDebounced { onSecondaryAction() }
         }
@@ -80,7 +83,8 @@ class TelnoZoDetailFragment :
     override fun createBinding(inflater: LayoutInflater) =
         SavingDetailBinding.inflate(inflater)
 
-    override fun initViews(binding: SavingDetailBinding) {
+    override fun SavingDetailBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
         binding.documentsRecyclerView.setupDocumentsList()
         // Depends on viewModel already being available when views are initialised.

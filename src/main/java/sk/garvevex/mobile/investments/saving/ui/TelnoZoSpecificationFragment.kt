@@ -5,13 +5,15 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.Toolbar
 import app.money.Money
-import databinding.PaymentBinding
-import products.CurrentAccount
+import app.ui.binding.PaymentBinding2 as PaymentBinding
+import products.Product as CurrentAccount
+import app.investment.TelnoZoPaymentDay
+import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.productFlow
 import sk.garvevex.mobile.shared.accessibility.ui.FocusDelayProvider
 import sk.garvevex.mobile.shared.accessibility.ui.runIfScreenReaderInactive
-import sk.garvevex.mobile.shared.accessibility.ui.setupFocusHolder
+import sk.garvevex.mobile.shared.accessibility.ui.setFocusable as setupFocusHolder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.AmountFieldVisibilityPresenter
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder
@@ -22,7 +24,7 @@ import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 import sk.garvevex.mobile.shared.utils.ui.labeledseekbar.LabeledSeekBar
 import sk.garvevex.mobile.shared.utils.ui.labeledseekbar.MoneyLabelAdapter
 import reactivecircus.flowbinding.android.view.clicks
-import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * Screen where the amount, payment day and source account of an investment saving are specified.
@@ -38,10 +40,10 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
         get() = _toolbar
     private lateinit var amountSeekBar: LabeledSeekBar<Money>
     private lateinit var amountInputViewHolder: AmountFieldVisibilityPresenter
-    private lateinit var paymentDayViewHolder: TextInputBinder
+    private lateinit var paymentDayViewHolder: TextInputBinder<TelnoZoPaymentDay>
 
     override fun getRetryCount(): Int? {
-        return viewModel.focusedFieldId
+        return viewModel.getFocusedFieldId()
     }
 
     /**
@@ -51,18 +53,20 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
         Injector.userComponent.inject(this)
     }
 
-    override fun renderState(binding: PaymentBinding, state: SavingAmountViewModel.State) {
+    override fun PaymentBinding.renderState(state: SavingAmountViewModel.State) {
+        val binding = this
         // Every render pushes the full state into the views, so these lateinit holders must
         // already be created by initViews.
-        amountSeekBar.setSelectedValue(state.selectedAmount)
+        amountSeekBar.selectedValue = state.selectedSeekBarAmount
         amountSeekBar.setHighlighted(state.isAmountSeekBarActive)
         amountInputViewHolder.applyState(state.amountState)
         paymentDayViewHolder.bindState(state.paymentDayState)
-        binding.continueButton.isEnabled = state.isReadyToSubmit
+        binding.continueButton.isEnabled = state.isReadyToSubmit()
     }
 
-    override fun setupListeners(binding: PaymentBinding) {
-        binding.toolbarView.clicks().collectDebounced { viewModel, menuItem ->
+    override fun PaymentBinding.bindViews() {
+        val binding = this
+        binding.toolbar.itemClicks().collectDebounced { viewModel, menuItem ->
             when (menuItem.itemId) {
                 R.id.close_button -> {
                     viewModel.cancel()
@@ -80,8 +84,8 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
         }
         // Forward every value emitted by an input to the action bound to it
         listOf<ValueBinder>(amountInputViewHolder, paymentDayViewHolder).forEach { binder ->
-            binder.valueBindings.forEach { entry ->
-                entry.key.collectInViewScope { _, value ->
+            binder.bindings.forEach { entry ->
+                (entry.key as Flow<Any>).collectInViewScope { _, value ->
                     entry.value(value)
                 }
             }
@@ -101,32 +105,33 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
         return PaymentBinding.inflate(inflater)
     }
 
-    protected override fun initViews(binding: PaymentBinding) {
+    protected override fun PaymentBinding.setupViews() {
+        val binding = this
         binding.focusHolder.setupFocusHolder()
-        _toolbar = binding.toolbarView
+        _toolbar = binding.toolbar
         // The cast is unchecked for the type argument. Erasure means only the LabeledSeekBar type
         // is checked at runtime, not that its values are Money.
         amountSeekBar = (binding.amountSeekBar as LabeledSeekBar<Money>).also {
-            it.setLabelsPositioning(LabeledSeekBar.LabelsPositioning.SAME_GAPS)
-            it.setAdapter(MoneyLabelAdapter(viewModel.paymentDays))
+            it.labelsPositioning = LabeledSeekBar.LabelsPositioning.SAME_GAPS
+            it.adapter = MoneyLabelAdapter(viewModel.getPaymentDays())
             // Sets the initial selection so the bar shows the view model's amount before the first
             // state render.
-            it.setSelectedValue(viewModel.selectedAmount)
+            it.selectedValue = viewModel.getSelectedAmount()
         }
         amountInputViewHolder = AmountFieldVisibilityPresenter(
-            editText = binding.amountInputField,
-            input = viewModel.amountInput,
+            amountInputField = binding.amountInputField,
+            viewModel = viewModel.getAmountInput(),
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         )
         // Done on the keyboard ends editing instead of moving focus to the next field.
         binding.amountInputField.imeOptions = EditorInfo.IME_ACTION_DONE
-        binding.accountsViewPager.adapter = ProductListAdapter(viewModel.accounts)
+        binding.accountsViewPager.adapter = ProductListAdapter(viewModel.getAccounts())
         // Has to follow the adapter assignment, since before that the pager has no pages to
         // select.
-        binding.accountsViewPager.currentItem = viewModel.selectedAccountIndex
+        binding.accountsViewPager.currentItem = viewModel.getSelectedAccountIndex()
         paymentDayViewHolder = TextInputBinder(
             binding.paymentDayInputField.textInputLayout,
-            viewModel.paymentDayInput,
+            viewModel.getPaymentDayInput(),
             binding.scrollView,
             binding.paymentDayInputField
         )

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
 import reactivecircus.flowbinding.android.view.clicks
-import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 class TelnoZoSuccessCheckFragment : BaseFragment<InvestmentValidationViewModel, InvestmentValidationViewModel.ValidationState, TelnoZoSuccessBinding>(),
     ToolbarProvider {
@@ -36,8 +36,9 @@ class TelnoZoSuccessCheckFragment : BaseFragment<InvestmentValidationViewModel, 
         setVisibleOrGone(!state.isSustainabilityPositive, binding.sustainabilityNegativeInfoView)
     }
 
-    override fun setupListeners(binding: TelnoZoSuccessBinding) {
-        binding.toolbarView.clicks().collectDebounced { viewModel, menuItem ->
+    override fun TelnoZoSuccessBinding.bindViews() {
+        val binding = this
+        binding.toolbarView.itemClicks().collectDebounced { viewModel, menuItem ->
             when (menuItem.itemId) {
                 R.id.close_button -> {
                     viewModel.onConfirmClicked()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TelnoZoSuccessBinding
+import app.ui.binding.TelnoZoSuccessBinding2 as TelnoZoSuccessBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
@@ -16,14 +16,14 @@ import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows the outcome of a saving request. The toolbar comes from the binding, so getToolbar works
- * only after bindViews has run.
+ * only after setupViews has run.
  */
 class TelnoZoSuccessResultFragment : BaseFragment<SavingResultPresenter, SavingResultPresenter.SavingResultState, TelnoZoSuccessBinding>(),
     ToolbarProvider {
 
     private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -52,7 +52,7 @@ class TelnoZoSuccessResultFragment : BaseFragment<SavingResultPresenter, SavingR
      * Every click stream is collected debounced, so fast repeated taps do not fire the same action
      * several times.
      */
-    override fun TelnoZoSuccessBinding.setupListeners() {
+    override fun TelnoZoSuccessBinding.bindViews() {
         collectDebounced(toolbarView.itemClicks()) {
             // Only the done item reacts; any other toolbar item is ignored.
             if (it.itemId == R.id.done_button) onViewDetails()
@@ -71,7 +71,7 @@ class TelnoZoSuccessResultFragment : BaseFragment<SavingResultPresenter, SavingR
     override fun createBinding(inflater: LayoutInflater): TelnoZoSuccessBinding =
         TelnoZoSuccessBinding.inflate(inflater)
 
-    override fun TelnoZoSuccessBinding.bindViews() {
+    override fun TelnoZoSuccessBinding.setupViews() {
         _toolbar = toolbarView
     }
 }

@@ -16,7 +16,7 @@ import reactivecircus.flowbinding.android.view.clicks
 /**
  * Summary of the saving being set up, filled from the appropriateness check state.
  */
-class TelnoZoSummaryFragment : BaseFragment<AppropriatenessCheckViewModel, AppropriatenessCheckViewModel.AppropriatenessCheckState, SavingSummaryBinding>(),
+class TelnoZoSummaryFragment : BaseFragment<AppropriatenessCheckViewModel, AppropriatenessCheckViewModel.State, SavingSummaryBinding>(),
     ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
@@ -26,7 +26,7 @@ class TelnoZoSummaryFragment : BaseFragment<AppropriatenessCheckViewModel, Appro
         Injector.userComponent.inject(this)
     }
 
-    override fun SavingSummaryBinding.renderState(state: AppropriatenessCheckViewModel.AppropriatenessCheckState) {
+    override fun SavingSummaryBinding.renderState(state: AppropriatenessCheckViewModel.State) {
         fundNameValue.text = state.fundName
         savingTypeValue.text = state.savingType
         accountNameValue.text = state.accountName
@@ -34,7 +34,7 @@ class TelnoZoSummaryFragment : BaseFragment<AppropriatenessCheckViewModel, Appro
         paymentDayValue.text = state.paymentDay
     }
 
-    override fun SavingSummaryBinding.setupListeners() {
+    override fun SavingSummaryBinding.bindViews() {
         collectDebounced(toolbarView.itemClicks()) {
             // Only the close item reacts; every other toolbar item is ignored.
             if (it.itemId == R.id.close_button) confirm()
@@ -48,7 +48,7 @@ class TelnoZoSummaryFragment : BaseFragment<AppropriatenessCheckViewModel, Appro
      * Must run before getToolbar is called, because reading the lateinit _toolbar before it is set
      * throws.
      */
-    override fun SavingSummaryBinding.bindViews() {
+    override fun SavingSummaryBinding.setupViews() {
         _toolbar = toolbarView
     }
 }

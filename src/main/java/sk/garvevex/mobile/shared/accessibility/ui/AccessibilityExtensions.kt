@@ -138,6 +138,14 @@ fun isScreenReaderActive(): Boolean {
 }
 
 /**
+ * Runs [block] only while no screen reader is running, e.g. to move the focus where a screen
+ * reader user's focus must stay.
+ */
+inline fun runIfScreenReaderInactive(block: () -> Unit) {
+    if (!isScreenReaderActive()) block()
+}
+
+/**
  * Text selection is set as given only while no screen reader runs; with a screen reader the view
  * is left as it is, since selectable text takes the reader's gestures.
  */
