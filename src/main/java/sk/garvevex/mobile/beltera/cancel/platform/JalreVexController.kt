@@ -30,7 +30,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import app.validation.ResultSummary
 
 @ComponentScopeAnnotation
-internal class JalreVexController(
+class JalreVexController(
         private val dialogController: DialogController,
         private val resources: Resources,
         private val preauthorizeProcessor: ProductsContextSource,

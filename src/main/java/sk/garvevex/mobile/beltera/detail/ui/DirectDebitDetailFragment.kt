@@ -184,6 +184,12 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
      * The injected instance is returned, so injection in initialize must happen before the
      * presenter is created.
      */
+    /**
+     * Left empty; the views change only through the setters.
+     */
+    override fun refresh() {
+    }
+
     override fun createPresenter() = fragmentPresenter
 
     override fun getPresenterArgs(): DirectDebitDetailView = this

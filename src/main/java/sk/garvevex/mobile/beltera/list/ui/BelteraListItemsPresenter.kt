@@ -43,7 +43,7 @@ class BelteraListItemsPresenter(
     private val selectedAccount: ProductId?
         get() = belteraListController.response?.productId
 
-    override fun findErrorMessage() = Optional.absent<Nothing>()
+    override fun findErrorMessage() = Optional.absent<String>()
 
     /**
      * Fields are refreshed before requesting the next page so the view reflects the pending state
@@ -79,7 +79,7 @@ class BelteraListItemsPresenter(
      * While a fetch is requested only real entries are shown; otherwise an empty item is appended
      * after them, so the list is never without that trailing item when idle.
      */
-    override fun getItems2(): List<BelteraListEntry> {
+    override fun getItems(): List<BelteraListEntry> {
         val items = belteraListController.getItems()
         return if (isFetchRequested()) items else items + BelteraListEmptyItem()
     }

@@ -26,11 +26,11 @@ class BelteraListScreen(
     ) : ToolbarScreen<BelteraListFragment>(
             "Beltera List Screen",
             BelteraListFragment::class.java,
-            ScreenFactory.fromAction {
+            ScreenFactory.create {
                 /**
                  * The factory action for this screen starts the homepage use case.
                  */
-                useCaseRunnerController.startUseCase(
+                useCaseRunnerController.route(
                     UseCaseType.HOMEPAGE.toUseCase()
                 )
             },
