@@ -27,7 +27,7 @@ object ProductPartyIcons {
     alrerioClientInfoController: ClientInfoController
   ) = when (partyType) {
     ProductPartyType.LEGAL -> R.drawable.icon__favorite__toggled_green
-    ProductPartyType.INDIVIDUAL -> if (alrerioClientInfoController.clientInfo.isAlrerio) {
+    ProductPartyType.INDIVIDUAL -> if (alrerioClientInfoController.clientInfo.isAlrerio()) {
       R.drawable.icon__favorite__toggled_alrerio
     } else {
       R.drawable.icon__favorite__toggled
