@@ -7,7 +7,7 @@ import app.phonecall.PhoneCallViewImpl
 import app.galvavex.inject.ToolbarMenuBinder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.CreditCardPinResultDetailLayoutBinding
-import sk.garvevex.mobile.databinding.CreditCardPinResultFragmentBinding
+import app.ui.binding.DetailsBinding2 as CreditCardPinResultFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -52,17 +52,17 @@ class CreditCardPinResultFragment :
         ToolbarMenuBinder(fragment.binding.toolbarView)
 
     private fun createEvlaRenHelper(fragment: CreditCardPinResultFragment) =
-        PhoneCallViewImpl(evlaRenLayout = fragment.binding.evlaRenLayout)
+        PhoneCallViewImpl(layout = fragment.binding.evlaRenLayout)
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbarView
 
     /**
      * Menu and phone clicks are bound together with the base infrastructure and released with it.
      */
     override fun createInfrastructure(): Detachable = combineAll(
         super.createInfrastructure(),
-        toolbarHelper.bindMenu(getPresenter().getCloseMenuPresenter()),
-        evlaRenHelper.bindClicks(phonePresenter = getPresenter().getPhonePresenter())
+        toolbarHelper.bindMenu(presenter.closeMenuPresenter),
+        evlaRenHelper.bindClicks(presenter = presenter.phonePresenter)
     )
 
     override fun initialize() {

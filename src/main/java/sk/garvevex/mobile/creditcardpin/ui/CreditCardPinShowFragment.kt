@@ -3,7 +3,9 @@ package sk.garvevex.mobile.creditcardpin.ui
 import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.CreditCardPinShowFragmentBinding
+import app.ui.binding.CardPinBinding as CreditCardPinShowFragmentBinding
+import sk.garvevex.mobile.creditcardpin.ui.CreditCardPinPresenter as CreditCardPinShowPresenter
+import sk.garvevex.mobile.creditcardpin.ui.CreditCardPinView as CreditCardPinShowView
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -16,7 +18,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 /**
  * Credit card PIN show screen
  */
-internal class CreditCardPinShowFragment :
+class CreditCardPinShowFragment :
     MvpFragment<CreditCardPinShowPresenter, CreditCardPinShowView>(),
     CreditCardPinShowView {
 
@@ -75,22 +77,22 @@ internal class CreditCardPinShowFragment :
     override fun createInfrastructure(): Detachable =
         combineAll(
             super.createInfrastructure(),
-            cardImageHelper.bind(getPresenter().getCardInfoNameSubPresenter()),
+            cardImageHelper.bind(presenter.cardInfoNameSubPresenter),
             binding.cancelButton.setClickListener {
-                getPresenter().onContinueClicked()
+                presenter.onContinueClicked()
             },
             binding.eyeIcon.setClickListener {
-                getPresenter().onPinIconClicked()
+                presenter.onPinIconClicked()
             },
         )
 
-    override fun setPinAvailability(isVisible: Boolean, message: CharSequence?) {
+    override fun setPinAvailability(isVisible: Boolean, message: CharSequence) {
         with(binding) {
             // A delayed PIN hides the PIN, eye icon and both timer texts and shows only the delay
             // info instead.
             setVisibleOrGone(!isVisible, pinToShow, eyeIcon, cardTimeLimitText, cardShowAgainText)
-            setVisibleOrGone(isVisible, delayedPinInfoText)
-            delayedPinInfoText.text =
+            setVisibleOrGone(isVisible, errorInfoText)
+            errorInfoText.text =
                 if (isVisible) message ?: getString(R.string.credit_card_pin__delayed_pin_info)
                 else null
             // With a delayed PIN there is nothing to cancel, so the button reads as close.
