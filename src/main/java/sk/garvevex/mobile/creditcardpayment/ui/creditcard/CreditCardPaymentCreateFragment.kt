@@ -29,8 +29,7 @@ class CreditCardPaymentCreateFragment
   // Lazy because the binding is only usable once the view exists.
   private val maturityDateInput: DatePickInputField by lazy { binding.maturityDateInput }
 
-  override val layoutId: Int
-    get() = R.layout.payment__create_fragment
+  override fun getLayoutId(): Int = R.layout.payment__create_fragment
 
   // Binds the date input to the presenter's dateInputPresenter alongside the base infrastructure,
   // so both are combined into one.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.CreditTorteZoNonPlasticInitiateFragmentBinding
+import app.ui.binding.CardImageBinding as CreditTorteZoNonPlasticInitiateFragmentBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -32,7 +32,7 @@ class CreditCardNonPlasticReissueInitiateFragment
 
     override fun getLayoutId() = R.layout.credit_card_reissue__non_plastic_initiate_fragment
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     private fun onContinueClicked(view: View) {
         presenter.onContinueClicked()
@@ -60,7 +60,7 @@ class CreditCardNonPlasticReissueInitiateFragment
         Detachables.combineAll(
             cardInfoNameSubPresenter.bind(presenter.getCardInfoNameSubPresenter()),
             binding.continueButton.setClickListener(this::onContinueClicked),
-            getToolbar().setToolbarMenuListener(this::onMenuItemSelected), super.createInfrastructure()
+            toolbar.setToolbarMenuListener(this::onMenuItemSelected), super.createInfrastructure()
         )
 
     // Injection must happen before createPresenter reads the injected field, or the lateinit

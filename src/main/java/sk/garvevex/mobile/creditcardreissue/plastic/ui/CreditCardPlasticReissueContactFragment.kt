@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.creditcardreissue.plastic.ui
 
 import androidx.appcompat.widget.Toolbar
-import databinding.CreditCardReissuePlasticContactFragmentBinding
+import app.ui.binding.CallDialogBinding as CreditCardReissuePlasticContactFragmentBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -28,7 +28,7 @@ class CreditCardPlasticReissueContactFragment :
         )
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         // Returns a fresh, detached toolbar rather than one from the layout, so this screen shows
         // no toolbar of its own.
         return Toolbar(requireContext())

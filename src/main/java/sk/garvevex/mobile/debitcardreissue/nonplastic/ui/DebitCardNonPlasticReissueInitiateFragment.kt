@@ -40,11 +40,9 @@ class DebitCardNonPlasticReissueInitiateFragment : MvpFragment<DebitCardInitiate
      */
     override fun createPresenter(): DebitCardInitiatePresenter = fragmentPresenter
 
-    override val presenterArgs: InitiateView
-        get() = this
+    override fun getPresenterArgs(): InitiateView = this
 
-    override val layoutId: Int
-        get() = R.layout.debit_card_reissue__non_plastic_initiate_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__non_plastic_initiate_fragment
 
     override fun initialize() {
         // Fills fragmentPresenter; until this runs the lateinit field throws on access.

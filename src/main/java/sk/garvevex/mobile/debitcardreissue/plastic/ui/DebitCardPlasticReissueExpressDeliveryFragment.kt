@@ -52,13 +52,13 @@ class DebitCardPlasticReissueExpressDeliveryFragment : MvpFragment<TorteZoDelive
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override val layoutId = R.layout.debit_card_reissue__plastic_express_delivery_fragment
+    override fun getLayoutId() = R.layout.debit_card_reissue__plastic_express_delivery_fragment
 
     override fun createPresenter(): TorteZoDeliveryPresenter = fragmentPresenter
 
-    override fun injectDependencies() = Injector.userComponent.injectDebitCardPlasticReissueExpressDelivery(this)
+    override fun initialize() = Injector.userComponent.injectDebitCardPlasticReissueExpressDelivery(this)
 
-    override val presenterArgs: DeliveryMethodView = this
+    override fun getPresenterArgs(): DeliveryMethodView = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);

@@ -36,14 +36,12 @@ class DebitCardPlasticReissueInitiateFragment : MvpFragment<ReissueInitiatePrese
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.debit_card_reissue__plastic_initiate_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_initiate_fragment
 
     @Inject
     lateinit var fragmentPresenter: ReissueInitiatePresenter
 
-    override val presenterArgs: InitiateView
-        get() = this
+    override fun getPresenterArgs(): InitiateView = this
 
     override fun createPresenter(): ReissueInitiatePresenter = fragmentPresenter
 

@@ -53,8 +53,7 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.debit_card_reissue__plastic_standard_delivery_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_standard_delivery_fragment
 
     @Inject
     lateinit var fragmentPresenter: DebitCardPlasticReissuePresenter
@@ -62,8 +61,7 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
     /**
      * Declared as the concrete fragment type, which still satisfies BranchDetailsView.
      */
-    override val presenterArgs: DebitCardPlasticReissueStandardDeliveryFragment
-        get() = this
+    override fun getPresenterArgs(): DebitCardPlasticReissueStandardDeliveryFragment = this
 
     override fun createPresenter(): DebitCardPlasticReissuePresenter = fragmentPresenter
 

@@ -66,10 +66,9 @@ class InvestmentsOverviewFragment : MvpFragment<InvestmentsOverviewPresenter, In
         presenter.navigateBack()
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
-    override val layoutId: Int
-        get() = R.layout.investments__overview_fragment
+    override fun getLayoutId(): Int = R.layout.investments__overview_fragment
 
     /**
      * Injection must run before createPresenter, which returns the injected presenter.

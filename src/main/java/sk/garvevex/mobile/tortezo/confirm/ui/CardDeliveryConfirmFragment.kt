@@ -35,8 +35,7 @@ class CardDeliveryConfirmFragment : MvpFragment<CardDeliveryConfirmPresenter, Ca
 
     override fun createPresenter(): CardDeliveryConfirmPresenter = fragmentPresenter
 
-    override val presenterArgs: CardDeliveryConfirmView
-        get() = this
+    override fun getPresenterArgs(): CardDeliveryConfirmView = this
 
     override fun getLayoutId(): Int {
         return R.layout.card_reissue__confirm_fragment
