@@ -15,7 +15,7 @@ class AlrerioChartColorProvider(
 ) {
 
     fun getChartColors(): List<Int> {
-        val isDarkModeActive = alrerioClientInfoController.clientInfo.isDarkModeActive
+        val isDarkModeActive = alrerioClientInfoController.clientInfo.isAlrerio()
         val colorRes = if (isDarkModeActive) {
             sequenceOf(
                 R.color.alrerio_chart_blue_dark,

@@ -7,17 +7,17 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import binding.HomepageHomeFragmentBinding
+import app.ui.binding.HomeBinding as HomepageHomeFragmentBinding
 import app.ui.binding.HomepageLimitedAccessBinding
-import binding.MyShoppingWindowSubcategoryBottomLayoutBinding
-import binding.MyShoppingWindowSubcategoryBottomSimpleLayoutBinding
-import binding.MyShoppingWindowSubcategoryHpTopLayoutBinding
-import binding.QuickAccessFabBinding
+import app.ui.binding.BottomScrollBinding as MyShoppingWindowSubcategoryBottomLayoutBinding
+import app.ui.binding.CampaignPagerBinding2 as MyShoppingWindowSubcategoryBottomSimpleLayoutBinding
+import app.ui.binding.ElteDorEmptyStateBinding as MyShoppingWindowSubcategoryHpTopLayoutBinding
+import app.ui.binding.FloatingActionButtonBinding as QuickAccessFabBinding
 import campaign.banner.CampaignContainer
 import com.google.common.collect.ImmutableList
 import dagger.MembersInjector
 import javax.inject.Inject
-import quickaccess.QuickAccessFabDelegate
+import app.floatingbutton.FloatingButtonViewImpl as QuickAccessFabDelegate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorViewImpl
 import sk.garvevex.mobile.raltelix.ui.shared.CampaignActivity
@@ -37,7 +37,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings.setClickListe
 import sk.garvevex.mobile.shared.utils.ui.ScrollChangeDispatcher
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import sk.garvevex.mobile.shared.viewbinding.ui.includedViewBinding
+import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding as includedViewBinding
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
 
 class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvider {
@@ -76,9 +76,8 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
 
     override fun getLayoutId() = R.layout.homepage__home_fragment
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun setContentVisible(visible: Boolean) {
         // Does nothing when there is no view yet. When hidden, the background turns transparent
@@ -111,8 +110,8 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
         // The shopping-window delegate watches the top and bottom nested content layouts for
         // scrolling within the homepage container.
         mswViewDelegate = CampaignActivity(
-            containerView = binding.homepageContainer,
-            scrollContainerViews =  listOf(mswTopLayoutBinding.contentLayout, mswBottomLayoutBinding.contentLayout)
+            rootView = binding.rootContainer,
+            containers =  listOf(mswTopLayoutBinding.contentLayout, mswBottomLayoutBinding.contentLayout)
         )
         scrollableViewDelegate =
             AppBarScrollBinder(binding.hpScrollView)
@@ -208,7 +207,7 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
 
         with(binding) {
             hpContentContainer.removeAllViews()
-            mswTopLayoutBinding.mswTopCampaignsContainer.removeAllViews()
+            mswTopLayoutBinding.campaignsContainer.removeAllViews()
             mswBottomSimpleLayoutBinding.mswBottomCampaignsContainer.removeAllViews()
         }
     }
@@ -236,7 +235,7 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
                             top = horizontalMargin,
                             right = horizontalMargin
                         )
-                        bindPresenter(homepagePresenter.digitalIdBannerPresenter)
+                        bindPresenter(homepagePresenter.elteDorBannerPresenter)
                     }
                 }
 
@@ -254,7 +253,7 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
                     hpContentContainer.addView(pieChartView)
 
                     combineAll(
-                        homepageChartViewDelegate.bindPresenter(homepagePresenter.chartPresenterDelegate),
+                        homepageChartViewDelegate.bindPresenter(homepagePresenter.homepageChartPresenterDelegate),
                         pieChartView.findViewById<View>(R.id.future_payments)
                             .setClickListener { onRenbeZoClicked() }
                     )
@@ -318,14 +317,14 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
 
                 HomepageSection.CAMPAIGN_BANNER_TOP -> {
                     val topContainerLayout = createSectionContainer(hpContentContainer)
-                    val topMswLayout = createSectionContainer(mswTopLayoutBinding.mswTopCampaignsContainer)
+                    val topMswLayout = createSectionContainer(mswTopLayoutBinding.campaignsContainer)
                     val horizontalMargin = resources.getDimensionPixelSize(
                         R.dimen.campaign_banner_horizontal_margin
                     )
                     // The empty-state banner gets the same horizontal margin value on its first
                     // three sides.
                     TextViewStyler.setMargins2(
-                        mswTopLayoutBinding.elteDorEmptyStateBanner,
+                        mswTopLayoutBinding.elteDorBanner,
                         horizontalMargin,
                         horizontalMargin,
                         horizontalMargin
@@ -343,8 +342,8 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
                             handleParentVisibility = true
                         )
                             .bindPresenter((homepagePresenter.campaignBannerPresenter.get() as HomepageCampaigns).topCampaign),
-                        mswTopLayoutBinding.elteDorEmptyStateBanner.bindPresenter(
-                            homepagePresenter.digitalIdBannerPresenter
+                        mswTopLayoutBinding.elteDorBanner.bindPresenter(
+                            homepagePresenter.elteDorBannerPresenter
                         )
                     )
                 }
@@ -387,7 +386,7 @@ class HomepageFragment : MvpSlimFragment(), HomepageSectionsView, ToolbarProvide
                     val limitedAccessViewBinder = LimitedAccessViewBinder(limitedAccessBinding)
                     hpContentContainer.addView(limitedAccessBinding.root)
 
-                    limitedAccessViewBinder.bind(homepagePresenter.limitedAccessPresenterDelegate)
+                    limitedAccessViewBinder.bind(homepagePresenter.homepageLimitedAccessPresenterDelegate)
                 }
 
                 else -> error("Undefined section $section")

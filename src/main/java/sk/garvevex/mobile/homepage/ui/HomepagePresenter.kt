@@ -12,7 +12,7 @@ import app.homepage4.HomepageListener
 import javax.inject.Inject
 import products.overview.ProductIdentifier
 import app.rtd2.RtdLogger
-import rtd.RtdScreenLogger
+import app.rtd2.RtdScreenActionRegistry as RtdScreenLogger
 import screenflow2.DataValue
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter
@@ -37,9 +37,9 @@ class HomepagePresenter @Inject constructor(
     private val homepageProductsHorizontalPresenterDelegate: HomepageProductsHorizontalPresenterDelegate,
     private val homepageProductsVerticalPresenterDelegate: HomepageProductsPresenter,
     val elteDorBannerPresenter: DigitalIdPresenter,
-    val homepageCampaignBannerPresenter: Lazy<HomepageCampaigns>,
-    val homepageChartPresenterDelegate: HomepageChartPresenterDelegate,
-    val homepageLimitedAccessPresenterDelegate: HomepageLimitedAccessPresenterDelegate,
+    val campaignBannerPresenter: Lazy<HomepageCampaigns>,
+    val homepageChartPresenterDelegate: HomepagePresenter2,
+    val homepageLimitedAccessPresenterDelegate: HomepagePresenter3,
     private val fastPaymentPresenter: FastPaymentPresenter,
     private val rtdLogger: RtdLogger,
     private val homepageController: HomepageController,
@@ -47,7 +47,7 @@ class HomepagePresenter @Inject constructor(
     private val resources: Resources,
     screenUpdatesListenerWrapper: ScreenFlowListenerHolder
 ) : BaseMvpPresenter<HomepageSectionsView>(), HomepageListener,
-    ScreenEventListener, MiveRoListener {
+    MiveRoListener {
 
   /**
    * Screen-flow changes are routed to handleScreenEvent, so refreshes happen only on a return to
@@ -81,7 +81,7 @@ class HomepagePresenter @Inject constructor(
     // The screen listener is registered first, so events that arrive during construction are not
     // lost.
     screenUpdatesListenerWrapper.setListener(screenEventHandler)
-    rtdScreenLogger.logAction(HomepageScreen::class.java, AnalyticsEvent.HomePage())
+    rtdScreenLogger.registerAction(HomepageScreen::class.java, AnalyticsEvent.HomePage())
     homepageController.addListener(this)
     miveRoListController.addListener(this)
     // Starts from a reset state, which also clears refreshRequested.
@@ -98,7 +98,7 @@ class HomepagePresenter @Inject constructor(
   }
 
   private fun hasProducts(): Boolean {
-    return homepageController.isNotLimited()
+    return homepageController.isNotLimited
   }
 
   private fun updateEmptyState(isHomepageWithoutProducts: Boolean) {
@@ -117,7 +117,7 @@ class HomepagePresenter @Inject constructor(
 
   private fun resetAndRefresh() {
     homepageController.refreshTotalBalance()
-    homepageChartPresenterDelegate.resetChart()
+    homepageChartPresenterDelegate.reset()
     // The flag is cleared before the refresh, so the action is hidden in the same pass.
     clearRefreshFlag()
     refreshSubPresenters()
@@ -129,7 +129,7 @@ class HomepagePresenter @Inject constructor(
 
   private fun updateInboxBadge(view: HomepageSectionsView) {
     // The unread count is narrowed to Int before it is compared and formatted.
-    val messagesCount = homepageController.getUnreadCount().toInt()
+    val messagesCount = homepageController.unreadCount?.toInt() ?: 0
     // Visibility follows whether there are unread messages: zero hides it, and the count is then
     // not shown.
     view.setEmptyStateVisible(messagesCount > 0)
@@ -148,28 +148,28 @@ class HomepagePresenter @Inject constructor(
 
   override fun refreshSubPresenters() {
     super.refreshSubPresenters()
-    mainView.setButtonEnabled(hasProducts())
-    mainView.setActionVisible(refreshRequested)
+    attachedView.setButtonEnabled(hasProducts())
+    attachedView.setActionVisible(refreshRequested)
     // Until the controller is ready, content and the shopping window stay hidden and transaction
     // history is not requested.
-    if (!homepageController.isReady()) {
-      mainView.setContentVisible(false)
+    if (!homepageController.isReady) {
+      attachedView.setContentVisible(false)
       mireRixController.setVisible(false)
     } else {
       homepageController.refreshTransactionHistory()
-      val areContentVisible = !homepageController.hasProducts()
+      val areContentVisible = !homepageController.hasProducts
       // Content shows only when the controller reports no products while access is not limited.
-      mainView.setContentVisible(areContentVisible && hasProducts())
+      attachedView.setContentVisible(areContentVisible && hasProducts())
       mireRixController.setVisible(areContentVisible && hasProducts())
     }
     // Sections and the badge are updated whether or not the controller is ready.
-    mainView.showSections(homepageController.getSections())
-    updateInboxBadge(mainView)
+    attachedView.showSections(homepageController.sections.filterNotNull())
+    updateInboxBadge(attachedView)
     userUpdatesListener.setVisible(hasProducts())
   }
 
   override fun onRefreshRequested() {
-    updateInboxBadge(mainView)
+    updateInboxBadge(attachedView)
   }
 
   override fun onBalancesUpdated() {
@@ -178,11 +178,11 @@ class HomepagePresenter @Inject constructor(
 
   override fun onDataRefreshed() {
     reset()
-    updateEmptyState(!homepageController.hasProducts())
+    updateEmptyState(!homepageController.hasProducts)
   }
 
   override fun onDone() {
-    mireRixController.setState(homepageController.getEmptyState())
+    mireRixController.showScreenData(homepageController.getEmptyState())
     mireRixController.setVisible(hasProducts())
   }
 
@@ -212,8 +212,8 @@ class HomepagePresenter @Inject constructor(
         userUpdatesListener,
         mireRixController,
         updatesCounter,
-        homepageCampaignBannerPresenter.get().getBottomCampaign(),
-        homepageCampaignBannerPresenter.get().getTopCampaign()
+        campaignBannerPresenter.get().bottomCampaign,
+        campaignBannerPresenter.get().topCampaign
     )
   }
 
@@ -236,7 +236,7 @@ class HomepagePresenter @Inject constructor(
   fun requestBalanceRefresh() {
     // The flag is set before the refresh, so the next refreshSubPresenters shows the action.
     refreshRequested = true
-    miveRoListController.refreshBalances()
+    miveRoListController.requestMiveRoList()
   }
 
   companion object {

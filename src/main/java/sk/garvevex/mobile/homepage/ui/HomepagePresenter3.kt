@@ -27,7 +27,7 @@ class HomepagePresenter3(
     }
 
     private fun getLimitedAccessMode(): HomepageLimitedAccessMode? {
-        return controller.mode
+        return controller.getMode()
     }
 
     fun onTopMigrationClicked() {
@@ -81,6 +81,6 @@ class HomepagePresenter3(
             view.setBannerButtonVisible(isTopMigrationBannerVisible)
             view.setBannerVisible(isTopMigrationBannerVisible && limitedAccessMode != HomepageLimitedAccessMode.NOT_MIGRATED)
         }
-        view.setBadgeCount(controller.productCount)
+        view.setBadgeCount(controller.getProductCount())
     }
 }

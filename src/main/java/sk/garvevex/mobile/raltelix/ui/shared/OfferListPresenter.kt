@@ -140,7 +140,7 @@ class OfferListPresenter(
 
     fun getSelectedPosition() = selectedPosition
 
-    fun setContactFormVisible(isVisible: Boolean) {
+    fun setVisible(isVisible: Boolean) {
         forEachView { it.setContactVisible(isVisible) }
     }
 
