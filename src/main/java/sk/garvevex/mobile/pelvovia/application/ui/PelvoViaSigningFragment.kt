@@ -7,7 +7,7 @@ import documents.DocumentListView
 import app.di.injectors3.SigningFlowController
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaSigningFragmentBinding
+import app.ui.binding.DocumentsListBinding as PelvoViaSigningFragmentBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -70,12 +70,12 @@ abstract class PelvoViaSigningFragment<P : PelvoViaSigningPresenter<V, C>, V : P
         super.onViewCreated(view, savedInstanceState)
         // Header values come from the subclass, so subclasses must supply them before the view is
         // created.
-        binding.progressHeaderView.setProgress(progressValue)
+        binding.progressHeaderView.progress = progressValue
         binding.progressHeaderView.setTitle(Rh(titleRes))
         binding.progressHeaderView.setIcon(iconRes)
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun createPresenter(): P = fragmentPresenter
 

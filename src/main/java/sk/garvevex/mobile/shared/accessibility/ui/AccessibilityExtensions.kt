@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
+import products.overview.ProductWithStatus
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
@@ -81,6 +82,14 @@ fun View.addAccessibilityAction(label: CharSequence, action: () -> Unit): Int =
         action()
         true
     }
+
+/**
+ * Takes the custom action with the id [addAccessibilityAction] returned off the view, so that a
+ * recycled row no longer offers the actions of the item it showed before.
+ */
+fun View.setAccessibilityActionId(actionId: Int) {
+    ViewCompat.removeAccessibilityAction(this, actionId)
+}
 
 /**
  * Makes a screen reader read the field's text one character at a time, as codes and symbols are
@@ -298,4 +307,41 @@ fun String.spaceBeforeDigits(): String = replace(Regex("(?<=\\D)(?=\\d)"), " ")
  */
 fun View.sendSelectedEvent() {
     sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)
+}
+
+/**
+ * Makes a screen reader announce the view's click with the given verb ("expand", "collapse", ...)
+ * instead of the generic one.
+ */
+fun View.addVerbAction(verb: CharSequence) {
+    ViewCompat.replaceAccessibilityAction(
+        this,
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
+        verb,
+        null
+    )
+}
+
+/**
+ * The card's association as a screen reader should say it, e.g. MASTER_CARD becomes "Master card".
+ */
+fun ProductWithStatus.enumToReadable(): String =
+    cardAssociation.name.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
+
+/**
+ * An amount as a screen reader should read it: the decimal comma is read as a decimal point.
+ */
+fun String.replaceCommasWithDots(): String = replace(',', '.')
+
+/**
+ * Lets [configure] fill in the node info a screen reader gets for the view, after the defaults;
+ * it runs each time the info is asked for, so it can read the view's current state.
+ */
+fun View.setCustomBehavior(configure: (info: AccessibilityNodeInfoCompat, host: View) -> Unit) {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            configure(info, host)
+        }
+    })
 }
