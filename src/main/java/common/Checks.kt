@@ -14,4 +14,10 @@ object Checks {
      */
     @JvmStatic
     fun <T> notNull(value: T?): T = requireNotNull(value)
+
+    /**
+     * [notNull] under the name most callers write.
+     */
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = notNull(value)
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.MivoTroInputFragmentBinding
+import app.ui.binding.PaymentBinding as MivoTroInputFragmentBinding
 import sk.garvevex.mobile.payment.ui.ProductListener
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -49,7 +49,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
      * onViewCreated would fail.
      */
     private val scrollContainer by lazy {
-        val paymentScrollView = binding.paymentScrollView
+        val paymentScrollView = binding.scrollView
         AppBarScrollBinder(paymentScrollView)
     }
 
@@ -82,27 +82,27 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
     }
 
     private fun onExpandedToggled(expanded: Boolean) {
-        presenterOf().setExpanded(expanded)
+        presenter.setExpanded(expanded)
     }
 
     private fun onGenerateTapped(view: View) {
-        presenterOf().generate()
+        presenter.generate()
     }
 
     private fun onPayerReferenceChanged(referenceText: String) {
-        presenterOf().setPayerReference(referenceText)
+        presenter.setPayerReference(referenceText)
     }
 
     private fun onConstantSymbolChanged(constantSymbol: String) {
-        presenterOf().setConstantSymbol(constantSymbol)
+        presenter.setConstantSymbol(constantSymbol)
     }
 
     private fun onSpecificSymbolChanged(specificSymbol: String) {
-        presenterOf().setSpecificSymbol(specificSymbol)
+        presenter.setSpecificSymbol(specificSymbol)
     }
 
     private fun onVariableSymbolChanged(variableSymbol: String) {
-        presenterOf().setVariableSymbol(variableSymbol)
+        presenter.setVariableSymbol(variableSymbol)
     }
 
     private fun collapseContainer() {
@@ -117,7 +117,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
     }
 
     private fun onConstantSymbolTouched() {
-        presenterOf().observeSelection()
+        presenter.observeSelection()
     }
 
     /**
@@ -129,24 +129,22 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
     }
 
     private val amountInput: AmountTextFieldView by lazy {
-        AmountTextFieldView(binding.amountInputView)
+        AmountTextFieldView(binding.amountInput)
     }
 
     private val noteInput: RemittanceInputFieldView by lazy {
-        val noteInputView = binding.noteInputView
+        val noteInputView = binding.noteInput
         RemittanceInputFieldView(noteInputView)
     }
 
-    override val presenterArgs: MivoTroInputView
-        get() = this
+    override fun getPresenterArgs(): MivoTroInputView = this
 
     override fun createPresenter(): MivoTroInputPresenter {
         return fragmentPresenter
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun getLayoutId(): Int {
         return R.layout.payment_share_input__fragment
@@ -181,7 +179,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
         // Applies the no-ampersand pattern to the note field.
         ViewHelper.applyDataFormat(
             TextPatterns.noAmpersand,
-            paymentBinding.noteInputView.getTextInputField()
+            paymentBinding.noteInput.textInputField
         )
         noteInput.setHint(getString(R.string.payment_share__ui__comment))
         val expandableContainer = paymentBinding.detailsContainer
@@ -192,7 +190,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
         )
         expandableContainer.addChild(innerContent)
         // Gives the container the scroll view so expanding can scroll the content.
-        expandableContainer.scrollView = paymentBinding.paymentScrollView
+        expandableContainer.setScrollView(paymentBinding.scrollView)
     }
 
     /**
@@ -202,7 +200,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
     override fun createInfrastructure(): Detachable {
         val accountListener = object : ProductListener<BaseProduct> {
             public override fun onProductSelected(product: BaseProduct) {
-                presenterOf().setAccount(product)
+                presenter.setAccount(product)
             }
         }
 
@@ -219,24 +217,24 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
         // The parent's infrastructure is combined with the rest, so detaching this screen also
         // detaches it.
         val b1 : Detachable = super.createInfrastructure()
-        val b2 : Detachable = scrollContainer.bind(presenterOf().getAmountInput())
+        val b2 : Detachable = scrollContainer.bind(presenter.getAmountInput())
         // Removes the account listener on detach; without this, a stale listener would keep
         // sending selections to the presenter.
         val b3 : Detachable = Detachables.fromRunnable() {
             bindAccountListener(accountListener)
         }
-        val b4 : Detachable = amountInput.bindPresenter(presenterOf().getAmount())
-        val b5 : Detachable = noteInput.bindPresenter(presenterOf().getInputCoordinator())
+        val b4 : Detachable = amountInput.bindPresenter(presenter.getAmount())
+        val b5 : Detachable = noteInput.bindPresenter(presenter.getInputCoordinator())
         // Clears the toggle listener set above when detaching.
         val b6 : Detachable = Detachables.fromRunnable() {
             collapseContainer()
         }
         val b7 : Detachable = ViewBindings.bindTextObserver(
-            variableSymbolInput.getTextInputField()
+            variableSymbolInput.textInputField
         ) {variableSymbol -> onVariableSymbolChanged(variableSymbol)}
 
         val b8 : Detachable = ViewBindings.bindTextObserver(
-            specificSymbolInput.getTextInputField()
+            specificSymbolInput.textInputField
         ) {specificSymbol -> onSpecificSymbolChanged(specificSymbol)}
 
         val b9 : Detachable = Detachables.fromRunnable() {
@@ -244,22 +242,22 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
         }
 
         val b10 : Detachable = ViewBindings.bindTextObserver(
-            constantSymbolInput.getTextInputField()
+            constantSymbolInput.textInputField
         ) { constantSymbol -> onConstantSymbolChanged(constantSymbol)}
 
         val b11 : Detachable = ViewBindings.bindTextObserver(
-            payerReferenceInput.getTextInputField()
+            payerReferenceInput.textInputField
         ) { payerReference -> onPayerReferenceChanged(payerReference)}
 
         // Typing a payer reference drives the enabled state of the three symbol fields.
         val b12 : Detachable = ViewBindings.bindAfterTextWatcher(
             ConditionalEnabler(
-                listOf(payerReferenceInput.getTextInputField()),
+                listOf(payerReferenceInput.textInputField),
                 variableSymbolInput,
                 specificSymbolInput,
                 constantSymbolInput
             ),
-            payerReferenceInput.getTextInputField()
+            payerReferenceInput.textInputField
         )
 
         // The reverse rule: any text in the symbol fields drives the payer reference field's
@@ -267,15 +265,15 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
         val b13 : Detachable = ViewBindings.bindAfterTextWatcher(
             ConditionalEnabler(
                 listOf<EditText>(
-                    variableSymbolInput.getTextInputField(),
-                    specificSymbolInput.getTextInputField(),
-                    constantSymbolInput.getTextInputField()
+                    variableSymbolInput.textInputField,
+                    specificSymbolInput.textInputField,
+                    constantSymbolInput.textInputField
                 ),
                 payerReferenceInput
             ),
-            variableSymbolInput.getTextInputField(),
-            specificSymbolInput.getTextInputField(),
-            constantSymbolInput.getTextInputField()
+            variableSymbolInput.textInputField,
+            specificSymbolInput.textInputField,
+            constantSymbolInput.textInputField
         )
 
         val b14 : Detachable = ViewBindings.setClickListener(

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.mivotro.ui.result
 import android.graphics.Bitmap
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.MivoTroQrCodeDialogBinding
+import app.ui.binding.QrCodeShareBinding as MivoTroQrCodeDialogBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -27,7 +27,7 @@ class MivoTroQrDialogFragment : MvpFragment<MivoTroQrDialogPresenter, MivoTroQrV
 	 */
 	override fun createInfrastructure(): Detachable = Detachables.combine(
 		super.createInfrastructure(),
-		ViewBindings.onClicked(binding.closeButton) { presenter.closeDialog() }
+		ViewBindings.setClickListener(binding.closeButton) { presenter.closeDialog() }
 	)
 
 	override fun getLayoutId(): Int = R.layout.payment_share__qr_code_dialog

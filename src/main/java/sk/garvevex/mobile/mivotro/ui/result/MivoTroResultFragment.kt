@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.MivoTroResultFragmentBinding
+import app.ui.binding.ExpandableDetailsBinding as MivoTroResultFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -26,7 +26,7 @@ class MivoTroResultFragment : MvpFragment<MivoTroResultPresenter, MivoTroResultV
 	@Inject
 	lateinit var fragmentPresenter: MivoTroResultPresenter
 
-	override fun getToolbar(): Toolbar = binding.toolbarView
+	override val toolbar: Toolbar get() = binding.toolbar
 
 	// handles the done button of the toolbar menu
 	@Suppress("SameParameterValue")
@@ -49,7 +49,7 @@ class MivoTroResultFragment : MvpFragment<MivoTroResultPresenter, MivoTroResultV
 		super.onViewCreated(view, savedInstanceState)
 		// The menu is inflated once per view creation; a recreated view inflates it again on its
 		// new toolbar.
-		getToolbar().inflateMenu(R.menu.shared__done_menu)
+		toolbar.inflateMenu(R.menu.shared__done_menu)
 		with(binding.moreDetailsContainer) {
 			// The info layout is added as a child of the container, and resultInfoText is looked
 			// up in it lazily, so showReceipt works only after this step.
@@ -75,11 +75,11 @@ class MivoTroResultFragment : MvpFragment<MivoTroResultPresenter, MivoTroResultV
 	 */
 	override fun createInfrastructure(): Detachable = Detachables.combine(
 		super.createInfrastructure(),
-		ViewBindings.onClicked(binding.copyLink) { presenter.onSaveClicked() },
-		ViewBindings.onClicked(binding.shareQr) { presenter.onShareClicked() },
-		ViewBindings.onClicked(binding.showQr) { presenter.onSendClicked() },
-		ViewBindings.onClicked(binding.shareLink) { presenter.onPrintClicked() },
-		ViewBindings.onMenuItemClicked(getToolbar(), ::onMenuItemSelected)
+		ViewBindings.setClickListener(binding.copyLink) { presenter.onSaveClicked() },
+		ViewBindings.setClickListener(binding.shareQr) { presenter.onShareClicked() },
+		ViewBindings.setClickListener(binding.showQr) { presenter.onSendClicked() },
+		ViewBindings.setClickListener(binding.shareLink) { presenter.onPrintClicked() },
+		ViewBindings.setToolbarMenuListener(toolbar, ::onMenuItemSelected)
 	)
 
 	override fun createPresenter(): MivoTroResultPresenter = fragmentPresenter

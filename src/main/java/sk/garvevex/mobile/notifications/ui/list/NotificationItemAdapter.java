@@ -36,7 +36,7 @@ final class NotificationItemAdapter
     }
 
     @Override
-    protected void bindItem(final NotificationViewHolder holder,
+    protected void onBind(final NotificationViewHolder holder,
                             final NotificationListSettings item) {
         holder.detailsView.setText(item.getDetails().getDescription());
         holder.titleView.setText(item.getDetails().getName());

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list
 
 import androidx.appcompat.widget.Toolbar
-import binding.NotificationsListFragmentBinding
+import app.ui.binding.HeaderListBinding as NotificationsListFragmentBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.orFalse
@@ -17,9 +17,8 @@ class NotificationsListFragment :
 {
     private val binding by fragmentViewBinding(NotificationsListFragmentBinding::bind)
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun getLayoutId(): Int {
         return R.layout.notifications__list_fragment

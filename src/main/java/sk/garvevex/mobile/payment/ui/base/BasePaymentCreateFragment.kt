@@ -76,7 +76,7 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
      */
     private val payerReferenceWatcher: TextWatcher by lazy {
         ConditionalEnabler(
-            listOf(payerReferenceEditText.getTextInputField()),
+            listOf(payerReferenceEditText.textInputField),
             variableSymbolField,
             specificSymbolField,
             constantSymbolField
@@ -90,9 +90,9 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
     private val symbolWatcher: TextWatcher by lazy {
         ConditionalEnabler(
             listOf(
-                variableSymbolField.getTextInputField(),
-                specificSymbolField.getTextInputField(),
-                constantSymbolField.getTextInputField()
+                variableSymbolField.textInputField,
+                specificSymbolField.textInputField,
+                constantSymbolField.textInputField
             ),
             payerReferenceEditText
         )
@@ -106,17 +106,17 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
             if (ignoreTextChanges) {
                 // All three fields must be empty together; clearing only one or two leaves the
                 // payer reference watcher detached and the symbols enabled.
-                if (variableSymbolField.getTextInputField().text.isEmpty() &&
-                    specificSymbolField.getTextInputField().text.isEmpty() &&
-                    constantSymbolField.getTextInputField().text.isEmpty()
+                if (variableSymbolField.textInputField.text.isEmpty() &&
+                    specificSymbolField.textInputField.text.isEmpty() &&
+                    constantSymbolField.textInputField.text.isEmpty()
                 ) {
                     // Cleared before re-attaching so later symbol edits no longer re-run this
                     // block while the flag is off.
                     ignoreTextChanges = false
                     // Re-attaches the payer reference watcher that resetForm removed, so the payer
                     // reference once again governs whether the symbol fields are enabled.
-                    ViewVisibility.update(payerReferenceWatcher, payerReferenceEditText.getTextInputField())
-                    payerReferenceEditText.getTextInputField().requestFocus()
+                    ViewVisibility.update(payerReferenceWatcher, payerReferenceEditText.textInputField)
+                    payerReferenceEditText.textInputField.requestFocus()
                     // Disables the symbols as the final step, leaving the payer reference as the
                     // only active field of the pair, as before the reset.
                     ViewUtils.setEnabledAll(false, variableSymbolField, specificSymbolField, constantSymbolField)
@@ -208,7 +208,7 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
      * refilled; emptyFieldsWatcher undoes both once every symbol is empty.
      */
     override fun resetForm() {
-        payerReferenceEditText.getTextInputField().removeTextChangedListener(payerReferenceWatcher)
+        payerReferenceEditText.textInputField.removeTextChangedListener(payerReferenceWatcher)
         ViewUtils.setEnabledAll(true, variableSymbolField, specificSymbolField, constantSymbolField)
         // Set last so emptyFieldsWatcher only reacts after the watcher is removed and the symbols
         // are enabled.
@@ -314,27 +314,27 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
             scrollController.bind(presenter.scrollPresenter),
             ibanView.bind(presenter.ibanPresenter),
             partnerView.createIconAction(presenter.partnerPresenter),
-            ViewBindings.bindTextWatchers(payerReferenceWatcher, payerReferenceEditText.getTextInputField()),
+            ViewBindings.bindTextWatchers(payerReferenceWatcher, payerReferenceEditText.textInputField),
             ViewBindings.bindTextWatchers(
                 symbolWatcher,
-                variableSymbolField.getTextInputField(),
-                specificSymbolField.getTextInputField(),
-                constantSymbolField.getTextInputField()
+                variableSymbolField.textInputField,
+                specificSymbolField.textInputField,
+                constantSymbolField.textInputField
             ),
             ViewBindings.bindTextWatchers(
                 emptyFieldsWatcher,
-                variableSymbolField.getTextInputField(),
-                specificSymbolField.getTextInputField(),
-                constantSymbolField.getTextInputField()
+                variableSymbolField.textInputField,
+                specificSymbolField.textInputField,
+                constantSymbolField.textInputField
             ),
             ViewBindings.setClickListener(ibanInputField, ::onInfoClick),
             ViewBindings.setClickListener(continueButton, ::onContinueClick),
-            ViewBindings.bindTextObserver(amountEditText.getTextInputField()) { presenter.onAmountChanged(it) },
-            ViewBindings.bindTextObserver(remittanceInformationField.getTextInputField()) { presenter.onRemittanceInformationChanged(it) },
-            ViewBindings.bindTextObserver(variableSymbolField.getTextInputField()) { presenter.onVariableSymbolChanged(it) },
-            ViewBindings.bindTextObserver(constantSymbolField.getTextInputField()) { presenter.onConstantSymbolChanged(it) },
-            ViewBindings.bindTextObserver(specificSymbolField.getTextInputField()) { presenter.onSpecificSymbolChanged(it) },
-            ViewBindings.bindTextObserver(payerReferenceEditText.getTextInputField()) { presenter.onPayerReferenceChanged(it) },
+            ViewBindings.bindTextObserver(amountEditText.textInputField) { presenter.onAmountChanged(it) },
+            ViewBindings.bindTextObserver(remittanceInformationField.textInputField) { presenter.onRemittanceInformationChanged(it) },
+            ViewBindings.bindTextObserver(variableSymbolField.textInputField) { presenter.onVariableSymbolChanged(it) },
+            ViewBindings.bindTextObserver(constantSymbolField.textInputField) { presenter.onConstantSymbolChanged(it) },
+            ViewBindings.bindTextObserver(specificSymbolField.textInputField) { presenter.onSpecificSymbolChanged(it) },
+            ViewBindings.bindTextObserver(payerReferenceEditText.textInputField) { presenter.onPayerReferenceChanged(it) },
             Detachable.create { paymentViewPager.removeProductListener(productListener) },
             Detachable.create { detailsExpContainer.resetOnToggleListener() },
             Detachable.create { constantSymbolField.clearTouchListener() },
