@@ -8,7 +8,7 @@ import android.text.Editable
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
-import app.ui.binding.ValviLinCreateFragmentBinding
+import app.ui.binding.PaymentFormBinding as ValviLinCreateFragmentBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.ProductListener
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
@@ -23,6 +23,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ConditionalEnabler
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.SimpleTextWatcher
+import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 import sk.garvevex.mobile.shared.utils.ui.ProductTitleType
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
@@ -33,7 +34,7 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
     @Inject
     internal lateinit var valviLinCreatePresenter: ValviLinCreatePresenter
 
-    private val binding: ValviLinCreateFragmentBinding by fragmentViewBinding(this, ValviLinCreateFragmentBinding::bind)
+    private val binding: ValviLinCreateFragmentBinding by fragmentViewBinding(ValviLinCreateFragmentBinding::bind)
     /**
      * Resolved lazily on first use, which is only valid after setupDetailsContainer has added the
      * details layout.
@@ -46,9 +47,8 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
 
     private val payerReferenceField: PayerReferenceInputField by lazy { findPayerReferenceField() }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun getLayoutId(): Int {
         return R.layout.payment_to_myself__create_fragment
@@ -66,7 +66,7 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
         setupDetailsContainer()
 
         // The payer reference field is enabled or disabled depending on the three symbol fields.
-        ViewVisibility.bindConditionalEnabler(
+        ViewBindings.bindAfterTextWatcher(
             ConditionalEnabler(
                 listOf(payerReferenceField.textInputField),
                 variableSymbolField,
@@ -78,7 +78,7 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
 
         // The reverse binding: the three symbol fields depend on the payer reference field, so the
         // two groups are tied to each other.
-        ViewVisibility.bindConditionalEnabler(
+        ViewBindings.bindAfterTextWatcher(
             ConditionalEnabler(
                 listOf(
                     variableSymbolField.textInputField,
@@ -93,13 +93,13 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
         )
 
         // Listeners Setup
-        binding.sourceAccountsPager.setProductListener(object : ProductListener<BaseProduct> {
+        binding.sourceAccountsPager.addProductListener(object : ProductListener<BaseProduct> {
             override fun onProductSelected(product: BaseProduct) {
                 createPresenter().selectSourceAccount(product)
             }
         })
 
-        binding.targetAccountsPager.setProductListener(object : ProductListener<BaseProduct> {
+        binding.targetAccountsPager.addProductListener(object : ProductListener<BaseProduct> {
             override fun onProductSelected(product: BaseProduct) {
                 createPresenter().selectTargetAccount(product)
             }
@@ -155,7 +155,7 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
         // The details container's toggle state sets whether the payment is recurring.
         binding.detailsContainer.setOnToggleListener({ isChecked -> createPresenter().setRecurring(isChecked) })
 
-        binding.continueButton.setOnClickListener({ createPresenter().onConfirmClick() })
+        binding.continueButton.setOnClickListener({ createPresenter().markLoaded() })
     }
 
     override fun createPresenter(): ValviLinCreatePresenter {
@@ -172,7 +172,7 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
      */
     override fun createInfrastructure(): Detachable {
         val base = super.createInfrastructure()
-        val maturity = binding.maturityDateInput.bindPresenter(createPresenter().maturityDateDelegate)
+        val maturity = binding.maturityDateInput.bindPresenter(createPresenter().inputHelper)
         return Detachables.combineAll(base, maturity)
     }
 

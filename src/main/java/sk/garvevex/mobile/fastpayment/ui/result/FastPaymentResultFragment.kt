@@ -5,8 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentContainerView
-import binding.FastPaymentResultFragmentBinding
-import binding.PaymentExpandableContainerBinding
+import app.ui.binding.TorteTixLimitBinding as FastPaymentResultFragmentBinding
+import app.ui.binding.ExpandableContainerBinding as PaymentExpandableContainerBinding
 import common.Optional
 import javax.inject.Inject
 import app.money.Money
@@ -79,7 +79,7 @@ class FastPaymentResultFragment : MvpFragment<FastPaymentResultPresenter, FastPa
     }
 
     private fun onCloseClicked() {
-        getPresenter().close()
+        presenter.close()
     }
 
     override fun setDocumentNumber(documentNumber: String?) {

@@ -6,7 +6,7 @@ import common.Optional
 import javax.inject.Inject
 import payment2.AuthorizationLimitHolder
 import payment2.PaymentContainer
-import app.payment.order.PaymentOrderSendResult
+import app.payment.order.PaymentOrderSendResultImpl as PaymentOrderSendResult
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.platform.PaymentController
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory
@@ -28,8 +28,8 @@ class FastPaymentResultPresenter : BaseMvpPresenter<FastPaymentResultView>() {
         super.refreshSubPresenters()
 
         val paymentSuccessful = paymentController.hasNoSendErrors()
-        val sendResult = paymentController.paymentOrderSendResult
-        val paymentOrder = paymentController.paymentOrder
+        val sendResult = paymentController.getPaymentOrderSendResult()
+        val paymentOrder = paymentController.getPaymentOrder()
 
         attachedView.setPaymentSuccess(paymentSuccessful)
         // The document number is shown only for a successful payment and is cleared otherwise.
@@ -58,11 +58,13 @@ class FastPaymentResultPresenter : BaseMvpPresenter<FastPaymentResultView>() {
     private fun findSecurityElementLimit(result: PaymentContainer): Optional<AuthorizationLimitHolder> {
         // A summary with no entries, or with none in the security element category, gives an
         // absent result.
-        return Iterators.tryFind(Iterators.f(result.summary.entries), ::isSecurityElement)
+        return Optional.fromNullable(
+            result.summary.getItems().orEmpty().filterIsInstance<AuthorizationLimitHolder>().firstOrNull(::isSecurityElement)
+        )
     }
 
     private fun isSecurityElement(input: AuthorizationLimitHolder): Boolean {
-        return input.limitCategory == AuthorizationLimitCategory.SECURITY_ELEMENT
+        return input.getLimitCategory() == AuthorizationLimitCategory.SECURITY_ELEMENT
     }
 
     override fun getNullViewClass(): Class<out FastPaymentResultView> {

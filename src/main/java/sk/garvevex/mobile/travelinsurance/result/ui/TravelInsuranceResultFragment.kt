@@ -8,12 +8,12 @@ import javax.inject.Inject
 import o.a_2
 import resultstatus.ResultStatusIconView
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TravelInsuranceResultFragmentBinding
+import app.ui.binding.ProgressStepBinding as TravelInsuranceResultFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.bindClickListener
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as bindClickListener
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
@@ -34,10 +34,8 @@ TravelInsuranceResultView, ToolbarProvider {
 
     @Inject
     lateinit var travelInsuranceResultPresenter:TravelInsuranceResultPresenter;
-    protected override val layoutId: Int
-        get() = R.layout.travel_insurance__result_fragment
-    protected override val presenterArgs: TravelInsuranceResultFragment
-        get() = this
+    protected override fun getLayoutId(): Int = R.layout.travel_insurance__result_fragment
+    protected override fun getPresenterArgs(): TravelInsuranceResultFragment = this
     protected override fun createPresenter(): TravelInsuranceResultPresenter {
         return travelInsuranceResultPresenter
     }
@@ -55,7 +53,7 @@ TravelInsuranceResultView, ToolbarProvider {
             bindClickListener(binding.paymentButton) { view -> handlePaymentClick(this, view) },
             bindClickListener(binding.standingOrderButton) { view -> handleStandingOrderClick(this, view) },
             bindClickListener(binding.inboxButton) { view -> handleInboxClick(this, view) },
-            setToolbarMenuListener(getToolbar()) { item -> handleMenuItem(this, item) },
+            toolbar.setToolbarMenuListener { item -> handleMenuItem(this, item) },
             super.createInfrastructure()
         )
     }
@@ -89,17 +87,17 @@ TravelInsuranceResultView, ToolbarProvider {
     }
 
     override fun setProgressRed() {
-        binding.stepView.progressDrawable = a_2.b(tj(), R.drawable.progress_bar_red)
+        binding.stepView.progressDrawable = a_2.b(requireContext(), R.drawable.progress_bar_red)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The title and the done menu are set after the base onViewCreated, so the toolbar view
         // already exists.
-        getToolbar().setTitle(
-            Rh(R.string.travel_insurance__ui__title)
+        toolbar.setTitle(
+            getString(R.string.travel_insurance__ui__title)
         )
-        getToolbar().x(R.menu.shared__done_menu)
+        toolbar.inflateMenu(R.menu.shared__done_menu)
     }
 
     override fun setResultTitle(title: String) {
@@ -138,7 +136,6 @@ TravelInsuranceResultView, ToolbarProvider {
         }
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbarView
 }

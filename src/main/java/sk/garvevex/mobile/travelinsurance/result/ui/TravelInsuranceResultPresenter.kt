@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.travelinsurance.result.ui
 
-import app.params2.InboxParameter
+import app.params2.InboxParameterImpl as InboxParameter
 import travelinsurance.result.flow.ResultPaymentController
 import travelinsurance.result.flow.ResultScreenController
-import app.standingorder.results.PaymentResult
+import app.standingorder.results.TravelInsuranceResult as PaymentResult
 import resultstatus.ResultStatusPresenter
 import sk.garvevex.mobile.inbox.domain.MessageType
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
@@ -26,8 +26,8 @@ class TravelInsuranceResultPresenter(
      * A missing result reads as ERROR, so the status icon and red progress bar show failure
      * instead of a blank state.
      */
-    val statusProvider:ResultStatusPresenter = object : ResultStatusPresenter {
-        override val resultStatusType: ResultStatusType?
+    val statusProvider:ResultStatusPresenter = object : ResultStatusPresenter() {
+        override val resultStatusType: ResultStatusType
             get() = (result)?.resultStatusType ?: ResultStatusType.ERROR
     }
 
@@ -78,12 +78,11 @@ class TravelInsuranceResultPresenter(
         (attachedView as TravelInsuranceResultView?)!!.setActionText(result?.actionDescription ?: "")
 
         (attachedView as TravelInsuranceResultView?)!!.setInboxButtonVisible(true)
-        (attachedView as TravelInsuranceResultView?)!!.setPaymentVisible(paymentController.paymentInfo != null)
-        (attachedView as TravelInsuranceResultView?)!!.setStandingOrderVisible(paymentController.standingOrder != null)
+        (attachedView as TravelInsuranceResultView?)!!.setPaymentVisible(paymentController.getPaymentInfo() != null)
+        (attachedView as TravelInsuranceResultView?)!!.setStandingOrderVisible(paymentController.getStandingOrder() != null)
     }
 
-    protected override val nullViewClass: Class<*>
-        get() = TravelInsuranceResultView::class.java
+    protected override fun getNullViewClass(): Class<*> = TravelInsuranceResultView::class.java
 
     fun onDoneClicked() {
         // The done action always leads to the homepage, whatever the result.
