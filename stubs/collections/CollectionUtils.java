@@ -32,4 +32,20 @@ public final class CollectionUtils {
     public static int[] toIntArray(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    public static double[] toDoubleArray(Collection<Double> collection) {
+        return CollectionsKt.toDoubleArray(collection);
+    }
+
+    public static float[] toFloatArray(Collection<Float> collection) {
+        return CollectionsKt.toFloatArray(collection);
+    }
+
+    public static <T> T first(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

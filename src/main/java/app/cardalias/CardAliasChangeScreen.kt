@@ -1,6 +1,6 @@
 package app.cardalias
 
-import app.imagepreview.Provider
+import javax.inject.Provider
 
 import app.cards.aliasing.CardAliasDialogInvoker
 

@@ -12,11 +12,11 @@ interface SharedLogData {
   val logMessage: Optional<*>?
   val severity: Int
   val logDetail: Optional<*>?
-  val timestamp: DateTime?
+  val timestamp: DateTime
   val deviceLabel: String?
   val logTitle: Optional<*>?
   val logSource: Optional<*>?
   val logExtra: Optional<*>?
   val retryCount: Int
-  val sessionId: String?
+  val sessionId: String
 }

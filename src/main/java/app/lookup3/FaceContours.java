@@ -9,7 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import common.CheckResult;
+import checks.CheckResult;
 
 import it.soltaria.assistedselfiesdk.models.triangles.FacialContour;
 import it.soltaria.assistedselfiesdk.models.triangles.MuscleGroupContours;

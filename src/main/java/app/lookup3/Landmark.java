@@ -2,7 +2,7 @@ package app.lookup3;
 
 import it.soltaria.assistedselfiesdk.models.triangles.FacialContour;
 
-import app.check.CheckResult;
+import checks.CheckResult;
 import app.config.FaceMetrics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,6 +1,6 @@
 package app.lookup3;
 
-import app.check.CheckResult;
+import checks.CheckResult;
 import app.selfie.core.Labels;
 
 import it.soltaria.assistedselfiesdk.models.triangles.FacialContour;

@@ -6,8 +6,8 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.utils.ui.StringMapper
 
 object CampaignTexts {
-	val localizedTitle = StringMapper<BaseProduct> { product ->
-		val iban = product.parties.account().iban()
+	val localizedTitle = StringMapper.create<BaseProduct> { product ->
+		val iban = product.parties.secondaryParty.identityNumber
 		try {
 			// Falls back to the raw IBAN when formatting throws, so the title is never left empty
 			// by a bad account number.
@@ -17,7 +17,7 @@ object CampaignTexts {
 		}
 	}
 
-	val title = StringMapper<BaseProduct> { product ->
-		product.details.displayName()
+	val title = StringMapper.create<BaseProduct> { product ->
+		product.details.queryName
 	}
 }

@@ -1,7 +1,7 @@
 package pelrinix.ui
 
 import android.view.ViewGroup
-import app.cards.model.DistanceItem
+import listing.DistanceHeaderItem as DistanceItem
 import app.ui.binding.DistanceBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelrinix.ui.detail.DistanceFormatter
@@ -21,6 +21,6 @@ internal class DistanceItemDelegate : ItemAdapter.TypeAdapter<DistanceItem, Dist
     override fun onBind(holder: DistanceViewHolder, item: DistanceItem) {
         // The text is fully derived from item.details on every bind, so a recycled holder keeps no
         // stale distance.
-        holder.distanceTextView.text = DistanceFormatter.format(item.details)
+        holder.distanceTextView.text = DistanceFormatter.DISTANCE_FORMATTER.format(item.header)
     }
 }

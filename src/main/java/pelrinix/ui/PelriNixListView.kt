@@ -2,11 +2,11 @@ package pelrinix.ui
 
 import android.view.View
 import app.cards.model.PoiSearchState
-import results.DistanceResult
-import results.PoiResult
-import results.SecondaryPoiResult
+import app.pelrinix.model.AtmPoi as SecondaryPoiResult
+import app.pelrinix.model.BranchPoi as PoiResult
+import listing.DistanceHeaderItem as DistanceResult
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerListMvpView
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
@@ -26,7 +26,7 @@ internal class PelriNixListView : RecyclerListMvpView<PoiSearchState, PelriNixPr
     override fun createAdapter(): ItemAdapter<PoiSearchState> {
         // PoiResult and SecondaryPoiResult rows use separate delegate instances that share the
         // same presenter.
-        return ItemAdapter.ItemAdapterBuilder<PoiSearchState>(emptyList())
+        return ItemAdapter.ItemsAdapterBuilder<PoiSearchState>(emptyList())
                 .registerTypeAdapter(DistanceResult::class.java, DistanceItemDelegate())
                 .registerTypeAdapter(PoiResult::class.java, PoiItemDelegate(searchPresenter))
                 .registerTypeAdapter(SecondaryPoiResult::class.java, PoiItemDelegate(searchPresenter))

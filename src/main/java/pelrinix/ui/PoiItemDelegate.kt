@@ -2,10 +2,10 @@ package pelrinix.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.cards.model.Atm
+import app.pelrinix.model.AtmPoi as Atm
 import app.cards.model.NamedLocatedItem
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 
 internal class PoiItemDelegate(private val presenter: PelriNixPresenter) : ItemAdapter.TypeAdapter<NamedLocatedItem, PoiViewHolder>() {
 
@@ -27,8 +27,8 @@ internal class PoiItemDelegate(private val presenter: PelriNixPresenter) : ItemA
         }
         // An absent name or description clears the text instead of leaving the previous row's
         // value.
-        holder.nameTextView.text = item.name.orNull()
-        holder.addressTextView.text = item.optionalDescription.orNull()
+        holder.nameTextView.text = item.name.orNull() as String?
+        holder.addressTextView.text = item.optionalDescription.orNull() as String?
     }
 
     private fun selectPoi(item: NamedLocatedItem) {

@@ -85,7 +85,7 @@ class AfterLoginController(
             when {
                 isPreLoginInboxAction() -> {
                     inboxController.openMessageByIdString(
-                            notificationController.takePendingData().get().id
+                            notificationController.takePendingData().get().actionItemId
                     )
                     true
                 }

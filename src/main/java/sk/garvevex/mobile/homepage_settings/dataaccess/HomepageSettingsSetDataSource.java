@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import retrofit2.Call;
 
 import app.account.ProductId;
-import homepage.Holder;
+import homepage.HomepageSettingsSetRequest;
 
-import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsSetCallback;
+import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsView;
 import sk.garvevex.mobile.homepage_settings.platform.HomepageSettingsSetProcessor;
 import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultResponseDto;
 import sk.garvevex.mobile.products.dataaccess.HomepageProductDto;
@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
  * callback. The session handling comes from the base class.
  */
 public class HomepageSettingsSetDataSource
-    extends SessionAwareResponseHandler<HomepageSettingsSetApi, ValidationResultResponseDto, L5.g_2, Holder, HomepageSettingsSetCallback>
+    extends SessionAwareResponseHandler<HomepageSettingsSetApi, ValidationResultResponseDto, L5.g_2, HomepageSettingsSetRequest, HomepageSettingsView>
     implements HomepageSettingsSetProcessor {
 
   private ProductIdConverter productIdMapper = new ProductIdConverter();
@@ -41,7 +41,7 @@ public class HomepageSettingsSetDataSource
    * Each product is sent together with its position in the holder's list. For example, ids [A, B,
    * C] become (A,0), (B,1), (C,2).
    */
-  private HomepageSettingsSetRequestDto toRequestDto(Holder actionsHolder) {
+  private HomepageSettingsSetRequestDto toRequestDto(HomepageSettingsSetRequest actionsHolder) {
     ArrayList<HomepageProductDto> requestDtos = Lists
         .newArrayList(m_2.l(actionsHolder.getProductIds(), new Function<ProductId, HomepageProductDto>() {
           @Override
@@ -63,14 +63,14 @@ public class HomepageSettingsSetDataSource
   }
 
   @Override
-  protected Call createCall(Holder actionsHolder) {
+  protected Call createCall(HomepageSettingsSetRequest actionsHolder) {
     // The request body is built when the call is created, so it reflects the holder's products at
     // that moment.
     return service.setHomepageSettings(toRequestDto(actionsHolder));
   }
 
   @Override
-  protected void deliverResult(HomepageSettingsSetCallback presenter, L5.g_2 statusMessageDto) {
+  protected void deliverResult(HomepageSettingsView presenter, L5.g_2 statusMessageDto) {
     presenter.onStatusChanged(statusMessageDto);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.homepage_settings.platform
 
-import request.HomepageSettingsRequest
+import homepage.HomepageSettingsSetRequest as HomepageSettingsRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

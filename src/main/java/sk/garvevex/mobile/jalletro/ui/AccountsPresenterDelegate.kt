@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.jalletro.ui
 
-import draggable.DragListener
-import draggable.ItemsChangedListener
+import app.productlist.ProductClickListener as DragListener
+import app.productlist.ProductListListener as ItemsChangedListener
 import app.injection.products.ProductSection
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
@@ -15,7 +15,7 @@ abstract class AccountsPresenterDelegate internal constructor(private val settin
     MultiViewPresenter<ProductsView>(), ValueListener<Unit>, DragListener, ItemsChangedListener {
 
     private val products: List<ProductIdentifier>
-        get() = settingsController.selectedItems
+        get() = settingsController.getSelectedItems()
 
     private val canAddProduct: Boolean
         get() = settingsController.hasAvailableItems()
@@ -36,8 +36,8 @@ abstract class AccountsPresenterDelegate internal constructor(private val settin
         view.setExpandableVisible(products.isNotEmpty() || canAddProduct)
     }
 
-    override fun onProductSelected(product: ProductIdentifier) {
-        settingsController.addProduct(product)
+    override fun onProductRemove(product: ProductIdentifier) {
+        settingsController.removeProduct(product)
     }
 
     override fun onReset() {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import draggable.ItemAdapter
+import app.productlist.ProductAdapter as ItemAdapter
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setDescriptionEnabled
@@ -62,7 +62,7 @@ internal class ExpandableProductsView(
 
     override fun clearProducts() {
         productsRecyclerView.visibility = View.GONE
-        draggableProductsAdapter.submitList(emptyList())
+        draggableProductsAdapter.setItems(emptyList())
     }
 
     override fun setExpandableVisible(isVisible: Boolean) {
@@ -89,6 +89,6 @@ internal class ExpandableProductsView(
         ViewHelper.setVisibleOrGone(products.isNotEmpty(), productsRecyclerView)
         // A copy is submitted so that later changes to the source list do not alter what the
         // adapter already holds.
-        draggableProductsAdapter.submitList(products.toList())
+        draggableProductsAdapter.setItems(products.toList())
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.login.platform
 
-import braravio.BraraVioData
+import notificationaction.QuickBalanceData as BraraVioData
 
 /**
  * Events a login screen reacts to, including retry, refresh and reset.

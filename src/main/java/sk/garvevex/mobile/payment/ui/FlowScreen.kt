@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.ui
 
-import provider.InstanceProvider
-import screenaction.ScreenAction
+import javax.inject.Provider as InstanceProvider
+import screenflow2.ScreenFactory as ScreenAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.payment.platform.PaymentDismissListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -36,7 +36,7 @@ class FlowScreen(
         ToolbarScreen<TermDepositWithdrawalCreateFragment>(
             "TermDepositWithdrawalCreateScreen",
             TermDepositWithdrawalCreateFragment::class.java,
-            ScreenAction.from { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+            ScreenAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
             ToolbarButton.MENU_BUTTON,
         )
 }

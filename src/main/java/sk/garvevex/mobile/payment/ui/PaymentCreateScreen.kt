@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui
 
-import screenflow2.CloseAction
+import screenflow2.ScreenFactory as CloseAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
@@ -12,8 +12,8 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 class PaymentCreateScreen(
     private val useCaseRunnerController: UseCaseRouter2
 ) : ToolbarScreen<PaymentCreateFragment>(
-    tag = "Payment Create Screen",
+    name = "Payment Create Screen",
     fragmentClass = PaymentCreateFragment::class.java,
-    closeUseCase = CloseAction.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
-    menuItemType = ToolbarButton.MENU_BUTTON
+    backAction = CloseAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+    toolbarButton = ToolbarButton.MENU_BUTTON
 )

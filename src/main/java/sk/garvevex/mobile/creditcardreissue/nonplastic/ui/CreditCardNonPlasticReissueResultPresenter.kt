@@ -7,7 +7,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.creditcardreissue.shared.ui.CreditTorteZoScreen
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import ui.text.UiText
-import text.resourceText
+import ui.text.resourceText
 
 @Injectable
 class CreditCardNonPlasticReissueResultPresenter(

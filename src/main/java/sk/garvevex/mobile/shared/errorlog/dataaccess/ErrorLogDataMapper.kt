@@ -15,33 +15,33 @@ class ErrorLogDataMapper : DomainAdapter<SharedLogData, SharedErrorLogDataDto> {
 
     override fun encode(domainData: SharedLogData): SharedErrorLogDataDto {
         // A null log message leaves requestId null.
-        val requestId = domainData.logMessage.value?.toString()
+        val requestId = domainData.logMessage?.orNull()?.toString()
         val timestamp = domainData.timestamp.toEpochSeconds().toString()
         val logLevel = domainData.severity.toString()
         val userId = domainData.sessionId
         // retryCount is sent Base64-encoded as text in the version field.
-        val version = ErrorLogEncoder.encodeBase64(domainData.retryCount.toString())
-        val deviceId = ErrorLogEncoder.encodeBase64(domainData.deviceLabel)
+        val version = AttributeEncoder.encodeBase64(domainData.retryCount.toString())
+        val deviceId = AttributeEncoder.encodeBase64(domainData.deviceLabel)
         // The extra detail is capped at 2048 by encodeAndTruncate, so long details are cut.
-        val logType = ErrorLogEncoder.encodeAndTruncate(domainData.logExtra.value, 2048)
+        val logType = AttributeEncoder.encodeAndTruncate(domainData.logExtra?.orNull()?.toString(), 2048)
         // A blank title is sent as null, the same as a missing one.
-        val logTitle = domainData.logTitle.value?.takeIf(String::isNotBlank)
-        val responseCode = domainData.logCode.value?.value
-        val responseText = domainData.logDetail.value
-        val source = ErrorLogEncoder.encodeBase64(domainData.logSource.value)
+        val logTitle = domainData.logTitle?.orNull()?.toString()?.takeIf(String::isNotBlank)
+        val responseCode = domainData.logCode?.orNull()?.toString()
+        val responseText = domainData.logDetail?.orNull()?.toString()
+        val source = AttributeEncoder.encodeBase64(domainData.logSource?.orNull()?.toString())
 
         return SharedErrorLogDataDto(
-            requestId = requestId,
-            timestamp = timestamp,
-            logLevel = logLevel,
-            userId = userId,
-            version = version,
-            deviceId = deviceId,
-            logType = logType,
-            logTitle = logTitle,
-            responseCode = responseCode,
-            responseText = responseText,
-            source = source
+            httpCode = requestId,
+            localTimestamp = timestamp,
+            applicationVersion = logLevel,
+            system = userId,
+            systemVersion = version,
+            deviceModel = deviceId,
+            remark = logType,
+            apiId = logTitle,
+            deviceId = responseCode,
+            ipAddress = responseText,
+            cookies = source
         )
 
     }

@@ -21,7 +21,7 @@ class ErrorLogMapper : DomainAdapter<ErrorLogBase, ErrorLogDto> {
 
         // Each error type is cast to its matching log subtype. A log whose type disagrees with its
         // class throws ClassCastException here.
-        return when (domainData.errorType) {
+        return when (domainData.errorType!!) {
             ErrorType.EXCEPTION -> fromException(domainData as ErrorTitledLog)
             ErrorType.GENERAL -> fromGeneral(domainData as ErrorMessageLog)
             ErrorType.LOGIN -> fromLogin(domainData as ErrorCauseLog)
@@ -37,15 +37,15 @@ class ErrorLogMapper : DomainAdapter<ErrorLogBase, ErrorLogDto> {
     private fun fromException(domainData: ErrorTitledLog): ErrorLogDto {
 
         return ErrorLogDto(
-            errorType = errorTypeMapper.convert(domainData.errorType),
-            errorName = AttributeEncoder.encodeAndTruncate(domainData.secondaryMessage.orNull(), 256),
-            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode.orNull(), 256),
-            errorMessage = AttributeEncoder.encodeAndTruncate(domainData.primaryMessage.orNull(), 256),
-            errorData = AttributeEncoder.encodeAndTruncate(domainData.actionLabel.orNull(), 256),
+            errorType = errorTypeMapper.encode(domainData.errorType!!),
+            errorName = AttributeEncoder.encodeAndTruncate(domainData.secondaryMessage?.orNull()?.toString(), 256),
+            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode?.orNull()?.toString(), 256),
+            errorMessage = AttributeEncoder.encodeAndTruncate(domainData.primaryMessage?.orNull()?.toString(), 256),
+            errorData = AttributeEncoder.encodeAndTruncate(domainData.actionLabel?.orNull()?.toString(), 256),
             errorCause = null,
             stackTrace = null,
             incidentId = null,
-            sharedErrorData = sharedDataMapper.convert(domainData.sharedLogData)
+            sharedErrorData = sharedDataMapper.encode(domainData.sharedLogData!!)
         )
 
     }
@@ -58,15 +58,15 @@ class ErrorLogMapper : DomainAdapter<ErrorLogBase, ErrorLogDto> {
     private fun fromGeneral(domainData: ErrorMessageLog): ErrorLogDto {
 
         return ErrorLogDto(
-            errorType = errorTypeMapper.convert(domainData.errorType),
-            errorName = AttributeEncoder.encodeAndTruncate(domainData.message.orNull(), 256),
-            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode.orNull(), 256),
-            errorMessage = AttributeEncoder.encodeAndTruncate(domainData.title.orNull(), 256),
+            errorType = errorTypeMapper.encode(domainData.errorType!!),
+            errorName = AttributeEncoder.encodeAndTruncate(domainData.message?.orNull()?.toString(), 256),
+            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode?.orNull()?.toString(), 256),
+            errorMessage = AttributeEncoder.encodeAndTruncate(domainData.title?.orNull()?.toString(), 256),
             errorData = null,
             errorCause = null,
-            stackTrace = AttributeEncoder.encodeAndTruncate(domainData.actionLabel.orNull(), 2048),
-            incidentId = AttributeEncoder.encodeAndTruncate(domainData.detail.orNull(), 256),
-            sharedErrorData = sharedDataMapper.convert(domainData.sharedLogData)
+            stackTrace = AttributeEncoder.encodeAndTruncate(domainData.actionLabel?.orNull()?.toString(), 2048),
+            incidentId = AttributeEncoder.encodeAndTruncate(domainData.detail?.orNull()?.toString(), 256),
+            sharedErrorData = sharedDataMapper.encode(domainData.sharedLogData!!)
         )
 
     }
@@ -77,15 +77,15 @@ class ErrorLogMapper : DomainAdapter<ErrorLogBase, ErrorLogDto> {
     private fun fromLogin(domainData: ErrorCauseLog): ErrorLogDto {
 
         return ErrorLogDto(
-            errorType = errorTypeMapper.convert(domainData.errorType),
+            errorType = errorTypeMapper.encode(domainData.errorType!!),
             errorName = null,
-            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode.orNull(), 256),
+            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode?.orNull()?.toString(), 256),
             errorMessage = null,
             errorData = null,
             errorCause = AttributeEncoder.encodeAndTruncate(domainData.errorCause, 256),
             stackTrace = null,
             incidentId = null,
-            sharedErrorData = sharedDataMapper.convert(domainData.sharedLogData)
+            sharedErrorData = sharedDataMapper.encode(domainData.sharedLogData!!)
         )
     }
 
@@ -95,15 +95,15 @@ class ErrorLogMapper : DomainAdapter<ErrorLogBase, ErrorLogDto> {
     private fun fromAnzu(domainData: CauseErrorInfo): ErrorLogDto {
 
         return ErrorLogDto(
-            errorType = errorTypeMapper.convert(domainData.errorType),
+            errorType = errorTypeMapper.encode(domainData.errorType!!),
             errorName = null,
-            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode.orNull(), 256),
+            errorCode = AttributeEncoder.encodeAndTruncate(domainData.errorCode?.orNull()?.toString(), 256),
             errorMessage = null,
             errorData = null,
             errorCause = AttributeEncoder.encodeAndTruncate(domainData.errorCause, 256),
             stackTrace = null,
             incidentId = null,
-            sharedErrorData = sharedDataMapper.convert(domainData.sharedLogData)
+            sharedErrorData = sharedDataMapper.encode(domainData.sharedLogData!!)
         )
     }
 

@@ -1,5 +1,9 @@
 package sk.garvevex.mobile.shared.notification.dataaccess
 
+import app.usecase.UseCase2
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseSource
+import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
+
 /**
  * What a push notification asks the app to open.
  */
@@ -19,5 +23,13 @@ enum class NotificationAction {
     TRAVEL_INSURANCE,
     VIAMO,
     ANOTHER_DEVICE_ACTIVATION,
-    TERM_ACCOUNT_PURCHASE
+    TERM_ACCOUNT_PURCHASE;
+
+    /**
+     * The use case a notification opens after login: the use case of the same name, started from
+     * the push, or null where there is none (AfterLoginController routes the inbox actions).
+     */
+    val useCase: UseCase2?
+        get() = UseCaseType.values().firstOrNull { it.name == name }
+            ?.toUseCase(source = UseCaseSource.PUSH_INTENT)
 }

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.notification.platform
 
 import com.google.common.base.Optional
-import app.notification.NotificationActionData
-import braravio.BraraVioData
+import app.notification.NotificationActionDataImpl as NotificationActionData
+import notificationaction.QuickBalanceData as BraraVioData
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
+import sk.garvevex.mobile.shared.notification.dataaccess.NotificationAction
 import sk.garvevex.mobile.shared.notification.dataaccess.PushNotification
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 
 class NotificationManager2(private val preferences: PreferencesController, private val clearProcessor: ClearProcessor) {
 
@@ -43,7 +43,7 @@ class NotificationManager2(private val preferences: PreferencesController, priva
     /**
      * Unlike takePendingData, this leaves the pending data in place.
      */
-    fun peekPendingData(): Optional<NotificationActionData<*>> = Optional.fromNullable(pendingData?.payload)
+    fun peekPendingData(): Optional<NotificationAction> = Optional.fromNullable(pendingData?.action)
 
     fun setPendingData(data: BraraVioData) {
         pendingData = data
@@ -53,7 +53,7 @@ class NotificationManager2(private val preferences: PreferencesController, priva
      * apply returns the value read before the field is cleared, so the caller gets the data
      * exactly once and a second take returns absent.
      */
-    fun takePendingData(): Optional<BraraVioData> = fromNullable2(pendingData.apply { pendingData = null })
+    fun takePendingData(): Optional<BraraVioData> = Optional.fromNullable(pendingData.apply { pendingData = null })
 
     fun receiveNotification(notification: PushNotification) {
         // A new notification replaces any pending data not yet taken.

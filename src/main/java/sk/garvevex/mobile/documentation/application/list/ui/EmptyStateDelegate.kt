@@ -3,7 +3,7 @@ package sk.garvevex.mobile.documentation.application.list.ui
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import items.EmptyState
+import app.documentation4.DocumentationDefault as EmptyState
 import sk.garvevex.mobile.R
 import app.ui.binding.NoItemBinding
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
@@ -29,7 +29,7 @@ abstract class EmptyStateDelegate : ItemsAdapter.TypeAdapter<EmptyState, EmptySt
         return ViewHolder(binding)
     }
 
-    override fun bindViewHolder(viewHolder: ViewHolder, item: EmptyState) {
+    override fun onBind(viewHolder: ViewHolder, item: EmptyState) {
         // Read from the item view's context on every bind, so the text follows the current
         // configuration.
         viewHolder.noItemText.text =
@@ -39,6 +39,6 @@ abstract class EmptyStateDelegate : ItemsAdapter.TypeAdapter<EmptyState, EmptySt
     class ViewHolder(binding: NoItemBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
         val noItemText: TextView =
-            binding.noItemtext
+            binding.noItemText
     }
 }

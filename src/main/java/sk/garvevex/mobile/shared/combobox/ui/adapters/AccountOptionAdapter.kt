@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.combobox.ui.BaseComboBoxPresenter
 /**
  * Shows a product option as a title plus an optional subtitle line.
  */
-internal class AccountOptionAdapter<T>(presenter: BaseComboBoxPresenter<T>) :
+internal class AccountOptionAdapter<T : Any>(presenter: BaseComboBoxPresenter<T>) :
     SelectableItemAdapter<ProductComboBoxOption<T>, AccountOptionAdapter.AccountViewHolder, T>(
         presenter
     ) {

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.documentation.application.detail.ui.documentationall
 
 import documentation.DocumentationAll
 import app.documentation.model.DocumentHandler
-import documents.DocumentationAllDetailController
+import app.documents.DocumentContract as DocumentationAllDetailController
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
@@ -30,7 +30,7 @@ class DocumentationAllDetailPresenter(private val controller: DocumentationAllDe
     }
 
     private val applicationDetail: DocumentationAll?
-        get() = controller.document
+        get() = controller.getDocument()
 
     fun requestDocument(objectStoreName: String, documentId: DocumentHandler, documentName: String) {
         // Opening is skipped while no documentation is loaded, even though the arguments do not
