@@ -43,14 +43,14 @@ public abstract class BasePaymentConfirmFragment<P extends BasePaymentPresenter<
     }
   }
 
-  protected void bindToolbar(View view) {
+  protected void bindViews(View view) {
     toolbar = (Toolbar) view.findViewById(R.id.toolbarView);
   }
 
   /**
-   * bindToolbar must run first, otherwise toolbar is null here.
+   * bindViews must run first, otherwise toolbar is null here.
    */
-  protected void setupToolbarMenu() {
+  protected void setupViews() {
     MenuItem.OnMenuItemClickListener onMenuItemClickListener = menuItem -> handleMenuItemClick(this, menuItem);
     // clear() removes existing items before adding, so repeated calls do not duplicate the cancel
     // item.

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PaymentConfirmFragmentBinding
-import sk.garvevex.mobile.databinding.PaymentExpandableContainerBinding
+import app.ui.binding.AuthorizeBinding as PaymentConfirmFragmentBinding
+import app.ui.binding.ExpandableContainerBinding as PaymentExpandableContainerBinding
 import sk.garvevex.mobile.payment.ui.base.BasePaymentConfirmFragment
 import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -29,14 +29,15 @@ class PaymentConfirmFragment : BasePaymentConfirmFragment<PaymentConfirmPresente
      * fragment root.
      */
     private val nestedBinding by nestedFragmentViewBinding(
-        viewBinder = PaymentExpandableContainerBinding::bind,
-        containerView = R.id.rootContainer
+        PaymentExpandableContainerBinding::bind,
+        R.id.rootContainer
     )
 
     @Inject
     lateinit var paymentConfirmPresenter: PaymentConfirmPresenter
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun getLayoutId() = R.layout.payment__confirm_fragment
 
@@ -50,13 +51,13 @@ class PaymentConfirmFragment : BasePaymentConfirmFragment<PaymentConfirmPresente
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initViews(view)
+        bindViews(view)
         // Posted to the main looper so the scroll view is attached after the current layout pass,
         // once the nested container is ready.
         Handler(Looper.getMainLooper()).post {
             nestedBinding.expandableContainer.setScrollView(binding.scrollView)
         }
-        initContent()
+        setupViews()
         binding.authorizeButton.setOnClickListener { presenter.submitPayment() }
         // forceTitle makes accessibility services announce the button title.
         binding.authorizeButton.setupAccessibility(forceTitle = true)

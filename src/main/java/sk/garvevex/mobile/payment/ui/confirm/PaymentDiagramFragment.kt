@@ -14,7 +14,7 @@ class PaymentDiagramFragment :
     @Inject
     lateinit var diagramPresenter: PaymentDiagramPresenter
 
-    override val sumHintResId: Int = R.string.payment__ui__sum_hint
+    override fun getMoneyTitleResId() = R.string.payment__ui__sum_hint
 
     /**
      * Injection must run before createPresenter, which returns the injected field.

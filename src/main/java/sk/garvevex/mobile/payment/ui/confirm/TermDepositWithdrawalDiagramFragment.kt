@@ -22,7 +22,7 @@ class TermDepositWithdrawalDiagramFragment :
         Injector.userComponent.inject(this)
     }
 
-    override val sumHintResId: Int = R.string.payment__ui__sum_hint
+    override fun getMoneyTitleResId() = R.string.payment__ui__sum_hint
 
     override fun createPresenter(): TermDepositWithdrawalPresenter = fragmentPresenter
 
