@@ -96,6 +96,14 @@ abstract class BaseMvpPresenter<V> {
     }
 
     /**
+     * Redraws all fields on the attached view; subclasses that push their own state to the view
+     * override it and call super first. Runs on attach and reset.
+     */
+    open fun updateAllFieldsOnView() {
+        refreshSubPresenters()
+    }
+
+    /**
      * Attaches a view to the presenter. This allows the presenter to interact with the view,
      * receiving updates and responding to view events.
      * @param v The view to be attached to the presenter.
@@ -110,7 +118,7 @@ abstract class BaseMvpPresenter<V> {
             // see the new view; attaching again replaces the previous one.
             attachedView = v as V
             debug(tagMessage("Update all fields"))
-            refreshSubPresenters()
+            updateAllFieldsOnView()
             debug(tagMessage("Update all error fields"))
             updateSubPresenters()
         }
@@ -132,7 +140,7 @@ abstract class BaseMvpPresenter<V> {
         detachSubPresenters()
         with(Logger) {
             debug(tagMessage("Update all fields"))
-            refreshSubPresenters()
+            updateAllFieldsOnView()
             debug(tagMessage("Update all error fields"))
             updateSubPresenters()
         }

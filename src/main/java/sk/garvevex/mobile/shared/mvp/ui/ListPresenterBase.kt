@@ -39,10 +39,10 @@ abstract class ListPresenterBase<V : Refreshable> : BaseMvpPresenter<V>() {
     }
 
     /**
-     * Getter for the items list, provided by [defaultItems].
+     * Getter for the items list, provided by [getDefaultItems].
      */
     val items: List<Any?>
-        get() = this.defaultItems
+        get() = getDefaultItems()
 
     /**
      * Called by [markLoaded] when the items list turns out to be empty.
@@ -51,16 +51,15 @@ abstract class ListPresenterBase<V : Refreshable> : BaseMvpPresenter<V>() {
         // Default implementation does nothing - override in subclasses as needed
     }
 
-    open val defaultItems: List<Any?>
-        /**
-         * Default implementation for obtaining items.
-         */
-        get() = emptyList()
+    /**
+     * Default implementation for obtaining items.
+     */
+    open fun getDefaultItems(): List<Any?> = emptyList()
 
     /**
      * Refreshes the attached view.
      */
-    fun refreshView() {
+    open fun refreshView() {
         (attachedView as Refreshable).refresh()
     }
 

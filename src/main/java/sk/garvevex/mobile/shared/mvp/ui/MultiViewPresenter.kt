@@ -32,7 +32,7 @@ abstract class MultiViewPresenter<V> protected constructor() {
      *
      * @return the list returned by [getItems]
      */
-    fun getItemsSnapshot(): List<Any?> = getItems()
+    val itemsSnapshot: List<Any?> get() = getItems()
 
     /**
      * A list of views attached to this presenter. Each view implements the [V] type

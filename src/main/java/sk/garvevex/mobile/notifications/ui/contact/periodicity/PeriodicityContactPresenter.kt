@@ -112,7 +112,7 @@ class PeriodicityContactPresenter(
     /**
      * Validation covers both inputs, frequency first.
      */
-    override fun getItems(): List<*> = frequencyInput.getItemsSnapshot() + dayInput.getItemsSnapshot()
+    override fun getItems(): List<*> = frequencyInput.itemsSnapshot + dayInput.itemsSnapshot
 
     /**
      * Everything is cleared first so that a missing detail state or saved settings leaves an empty
