@@ -23,4 +23,11 @@ interface PaymentTemplate : ScreenParams {
     val sourceProductId: Optional<ProductId>
     val templateType: PaymentTemplateType?
     val isScannersEnabled: Boolean
+
+    /**
+     * Whether the user may change the fields the template fills in; a template that says nothing
+     * of it leaves them editable.
+     */
+    val isModifiable: Boolean
+        get() = true
 }

@@ -34,6 +34,20 @@ class PaymentTemplateData(override val templateType: PaymentTemplateType,
     }
 
     /**
+     * The recipient name the template carries, with whether the user may change it.
+     */
+    fun recipientSettings(): Optional<ParamWithModifiability<String>> = recipientNameParamWithModifiability
+
+    /**
+     * The fields stay editable only when every parameter the template carries may be changed.
+     */
+    override val isModifiable: Boolean
+        get() = listOf(
+            recipientNameParamWithModifiability, recipientIbanParamWithModifiability, amountParamWithModifiability,
+            dueDateParamWithModifiability, recipientMessageWithModifiability
+        ).all { it.orNull()?.isModifiable ?: true }
+
+    /**
      * An absent wrapper or a null parameter both become an empty Optional.
      */
     override val recipientMessage: Optional<String>

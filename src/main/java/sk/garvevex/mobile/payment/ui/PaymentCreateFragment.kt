@@ -5,7 +5,7 @@ import android.view.View
 import javax.inject.Inject
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PaymentCreateFragmentBinding
+import app.ui.binding.PaymentBinding3 as PaymentCreateFragmentBinding
 import sk.garvevex.mobile.payment.ui.base.BasePaymentCreateFragment
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -32,12 +32,9 @@ class PaymentCreateFragment : BasePaymentCreateFragment<PaymentFlow, PaymentCrea
 
     @Inject lateinit var paymentCreatePresenter: PaymentFlow
 
-    override val layoutId: Int
-        get() = R.layout.payment__create_fragment
-    override val presenter: PaymentFlow
-        get() = paymentCreatePresenter
-    override val presenterArgs: PaymentCreateContract
-        get() = this
+    override fun getLayoutId(): Int = R.layout.payment__create_fragment
+    override fun createPresenter(): PaymentFlow = paymentCreatePresenter
+    override fun getPresenterArgs(): PaymentCreateContract = this
 
     override fun initialize() {
         // Injection must run before the presenter property is read.
@@ -52,7 +49,7 @@ class PaymentCreateFragment : BasePaymentCreateFragment<PaymentFlow, PaymentCrea
         return Detachables.combineAll(
             super.createInfrastructure(),
             maturityDateInput.bindPresenter(presenter.dateInput),
-            torteTixController.bind(presenter.torteTixInput)
+            torteTixController.bind(presenter.torteTix)
         )
     }
 
@@ -64,7 +61,7 @@ class PaymentCreateFragment : BasePaymentCreateFragment<PaymentFlow, PaymentCrea
     /**
      * Null entries are passed through to the adapter unchanged.
      */
-    override fun setProducts(products: List<BaseProduct?>) {
+    override fun setProducts(products: List<BaseProduct>) {
         paymentViewPager.setAdapter(ProductListAdapter(products))
     }
 

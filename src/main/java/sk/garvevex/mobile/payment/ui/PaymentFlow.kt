@@ -79,7 +79,7 @@ class PaymentFlow(
                 updateSubmitState()
             }
         }
-    private val torteTix: TorteTixBannerPresenter = TorteTixBannerPresenter()
+    val torteTix: TorteTixBannerPresenter = TorteTixBannerPresenter()
     private var amount: String? = null
 
     /**

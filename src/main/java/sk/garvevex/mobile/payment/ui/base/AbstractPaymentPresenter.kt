@@ -10,14 +10,15 @@ import domainconverter.IdTextConverter
 import domainconverter.LocalizedTextConverter
 import domainconverter.PlainTextConverter
 import domainconverter.TextValueConverter
-import listeners.ErrorMessageListener
+import app.listeners.FieldErrorListener as ErrorMessageListener
+import banking.currency.EurCurrency
 import products.overview.AccountProduct
 import products.overview.BaseProduct
 import products.overview.ProductIdentifier
-import referencevalues.ConstantSymbolValue
-import referencevalues.PayerReferenceValue
-import referencevalues.SpecificSymbolValue
-import referencevalues.VariableSymbolValue
+import datavalue.TextDataValue as ConstantSymbolValue
+import datavalue.StringDataValue as PayerReferenceValue
+import datavalue.IdentifierDataValue as SpecificSymbolValue
+import datavalue.NumericDataValue as VariableSymbolValue
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader
@@ -26,7 +27,8 @@ import sk.garvevex.mobile.payment.ui.RecipientIbanProvider
 import sk.garvevex.mobile.products.domain.HierarchyFilterType
 import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
-import sk.garvevex.mobile.shared.infrastructure.textResource
+import ui.text.resourceText as textResource
+import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.mvp.ui.ScrollPositionPresenter
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
@@ -76,7 +78,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
     private var editable: Boolean = true
 
     private val amountErrorListener: FieldErrorListener = object : ErrorMessageListener() {
-        override fun onErrorMessage(errorMessage: Optional<String>) {
+        override fun onError(errorMessage: common.Optional<String>) {
             setAmountError(errorMessage.orNull())
         }
     }
@@ -87,29 +89,29 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         setPaymentTemplateFields(paymentTemplate)
 
         if (paymentTemplate.amount.isPresent) {
-            validateAmountNotBlank(paymentTemplate.amount.get())
+            validateAmountNotBlank(paymentTemplate.amount.get()!!)
         }
 
-        // With no source product in the template, the product that applyPaymentTemplate restored
+        // With no source product in the template, the product that render restored
         // stays selected.
-        if (paymentTemplate.sourceProductId().isPresent) {
-            product = createSourceProduct(paymentTemplate.sourceProductId().get())
+        if (paymentTemplate.sourceProductId.isPresent) {
+            product = createSourceProduct(paymentTemplate.sourceProductId.get())
         }
 
         setRecipientFields(paymentTemplate)
 
-        setRemittanceInformation(paymentTemplate.remittanceInformation().orNull())
+        setRemittanceInformation(paymentTemplate.recipientMessage.orNull())
 
         // A missing reference value becomes null, and normalizeValue also turns blank converted
         // text into null.
-        setPayerReference(paymentTemplate.transactionReference().payerReference()?.let { payerReferenceConverter.convert(it) })
-        setVariableSymbol(paymentTemplate.transactionReference().variableSymbol()?.let { variableSymbolConverter.convert(it) })
-        setConstantSymbol(paymentTemplate.transactionReference().constantSymbol()?.let { constantSymbolConverter.convert(it) })
-        setSpecificSymbol(paymentTemplate.transactionReference().specificSymbol()?.let { specificSymbolConverter.convert(it) })
+        setPayerReference(paymentTemplate.transactionReference?.payerReference?.let { payerReferenceConverter.convert(it) })
+        setVariableSymbol(paymentTemplate.transactionReference?.variableSymbol?.let { variableSymbolConverter.convert(it) })
+        setConstantSymbol(paymentTemplate.transactionReference?.constantSymbol?.let { constantSymbolConverter.convert(it) })
+        setSpecificSymbol(paymentTemplate.transactionReference?.specificSymbol?.let { specificSymbolConverter.convert(it) })
 
         // Set last so that the setters above still run with the earlier editable state;
         // refreshView passes the new value to the view and the fields presenter.
-        editable = paymentTemplate.isModifiable()
+        editable = paymentTemplate.isModifiable
     }
 
     private fun validateAmountNotBlank(money: Money) {
@@ -119,7 +121,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
             setAmount(money.toAmountString())
         } else {
             setAmount(null)
-            dialogController.showTextDialog(textResource(android.R.string.dialog_alert_title), textResource(R.string.payment__ui__template_invalid_currency_error), textResource(R.string.global__ui__close))
+            dialogController.showDialog(textResource(android.R.string.dialog_alert_title), textResource(R.string.payment__ui__template_invalid_currency_error), textResource(R.string.global__ui__close))
         }
     }
 
@@ -138,7 +140,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
      * Currencies are compared by their code strings, not by object identity.
      */
     private fun isAmountCurrencyValid(money: Money): Boolean = 
-        money.currency().code() == Currency.EUR.code()
+        money.currency.code == EurCurrency.code
 
     fun selectProductNow() {
         setScanType(ElvaVelScanType.IBAN)
@@ -153,31 +155,31 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
     }
 
     fun showConstantSymbolPicker() {
-        paymentSymbolsController.load { option: ComboBoxOption ->
-            setConstantSymbol(option.value())
+        paymentSymbolsController.loadConstantSymbols { option ->
+            setConstantSymbol((option as ComboBoxOption<*>).title)
             // The view is given the normalized stored value, so a blank option shows as null.
-            getAttachedView().setConstantSymbol(getConstantSymbol())
+            attachedView.setConstantSymbol(getConstantSymbol())
         }
     }
 
     protected open fun setPaymentTemplateFields(paymentTemplate: PaymentTemplate) {
         // Any PaymentTemplateData counts as a payment link, whatever its type() returns.
-        isPaymentLink = paymentTemplate.type() == PaymentTemplateType.PAYMENT_LINK || paymentTemplate is PaymentTemplateData
+        isPaymentLink = paymentTemplate.templateType == PaymentTemplateType.PAYMENT_LINK || paymentTemplate is PaymentTemplateData
 
-        getPaymentFieldsPresenter().setRecipientIbanSource(paymentTemplate.recipientIban().orNull())
+        getPaymentFieldsPresenter().setValueFromIban(paymentTemplate.recipientIban.orNull())
 
         if (paymentTemplate is PaymentTemplateData) {
             if (paymentTemplate.recipientSettings().isPresent) {
-                getPaymentFieldsPresenter().setRecipientNameSource(paymentTemplate.recipientSettings().get().isRecipientEditable())
+                getPaymentFieldsPresenter().setInputEnabled(paymentTemplate.recipientSettings().get().isModifiable)
             }
         }
     }
 
     protected open fun setRecipientFields(paymentTemplate: PaymentTemplate) {
-        partnerInputFieldPresenterDelegate.setText(paymentTemplate.recipientName().or(""))
+        partnerInputFieldPresenterDelegate.setText(paymentTemplate.recipientName.or(""))
         // The recipient name can be edited only when the template allows changes and the source is
         // not an account product.
-        partnerInputFieldPresenterDelegate.setEnabledState(paymentTemplate.isModifiable() && !isSourceAccountProduct())
+        partnerInputFieldPresenterDelegate.setEnabledState(paymentTemplate.isModifiable && !isSourceAccountProduct())
     }
 
     open fun setPayerReference(value: String?) {
@@ -222,16 +224,16 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
      * The amount and variable symbol rules read the current field values when the list is built,
      * so the list must be rebuilt after those fields change.
      */
-    override fun setDefaultItems(): List<ValidationRule> {
-        val items = mutableListOf<ValidationRule>(
+    override fun getDefaultItems(): List<Any?> {
+        val items = mutableListOf<Any?>(
             validateAmountRule(amountErrorListener),
-            paymentFieldsValidatorFactory.validateVariableSymbol(getVariableSymbol().fromNullable()).onValidation(object : ErrorMessageListener() {
-                override fun onErrorMessage(errorMessage: Optional<String>) {
+            paymentFieldsValidatorFactory.validateVariableSymbol(getVariableSymbol().fromNullable()).withErrorListener(object : ErrorMessageListener() {
+                override fun onError(errorMessage: common.Optional<String>) {
                     setVariableSymbolError(errorMessage.orNull())
                 }
             })
         )
-        items.addAll(getPaymentFieldsPresenter().getValidationRules())
+        items.addAll(getPaymentFieldsPresenter().itemsSnapshot)
         items.addAll(getAdditionalItems())
         // A read-only copy is returned so callers cannot change the collected list.
         return items.toList()
@@ -243,7 +245,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
 
     protected fun validateAmountRule(errorAction: FieldErrorListener): ValidationRule {
         return paymentFieldsValidatorFactory.validateAmountRequired(getAmount().fromNullable())
-                .onValidation(errorAction)
+                .withErrorListener(errorAction)
     }
 
     protected fun setVariableSymbolError(variableSymbolError: String?) {
@@ -254,12 +256,12 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         super.updateSubPresenters()
 
         // Error strings are pushed to the view on each update; null hides an error.
-        getAttachedView().showAmountError(amountError)
-        getAttachedView().showRemittanceInformationError(remittanceInformationError)
-        getAttachedView().showVariableSymbolError(variableSymbolError)
-        getAttachedView().showSpecificSymbolError(specificSymbolError)
-        getAttachedView().showConstantSymbolError(constantSymbolError)
-        getAttachedView().showPayerReferenceError(payerReferenceError)
+        attachedView.showAmountError(amountError)
+        attachedView.showRemittanceInformationError(remittanceInformationError)
+        attachedView.showVariableSymbolError(variableSymbolError)
+        attachedView.showSpecificSymbolError(specificSymbolError)
+        attachedView.showConstantSymbolError(constantSymbolError)
+        attachedView.showPayerReferenceError(payerReferenceError)
     }
 
     override fun detachSubPresenters() {
@@ -281,44 +283,44 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         // also updates the partner field state.
         product?.let { setProductSelection(it) }
         val products = availableProducts
-        getAttachedView().setProducts(products)
+        attachedView.setProducts(products)
         updateSelectedProduct(product)
-        getAttachedView().setAmount(getAmount())
-        getAttachedView().setRemittanceInformation(getRemittanceInformation())
-        getAttachedView().setVariableSymbol(getVariableSymbol())
-        getAttachedView().setSpecificSymbol(getSpecificSymbol())
-        getAttachedView().setConstantSymbol(getConstantSymbol())
-        getAttachedView().setPayerReference(getPayerReference())
-        getAttachedView().setExpanded(expanded)
-        getAttachedView().setProductEnabled(editable && !isSourceAccountProduct())
+        attachedView.setAmount(getAmount())
+        attachedView.setRemittanceInformation(getRemittanceInformation())
+        attachedView.setVariableSymbol(getVariableSymbol())
+        attachedView.setSpecificSymbol(getSpecificSymbol())
+        attachedView.setConstantSymbol(getConstantSymbol())
+        attachedView.setPayerReference(getPayerReference())
+        attachedView.setExpanded(expanded)
+        attachedView.setProductEnabled(editable && !isSourceAccountProduct())
         getPaymentFieldsPresenter().setEditable(editable)
         // Only shows the reset prompt; a false flag does not hide a prompt already shown.
         if (resetRequired) {
-            getAttachedView().showResetRequired()
+            attachedView.resetForm()
         }
     }
 
-    override fun applyPaymentTemplate() {
+    override fun render() {
         // Nothing happens when no template is pending; take() removes the template, so it is
         // applied only once.
-        val paymentTemplate = paymentTemplateController.take() ?: return
+        val paymentTemplate = paymentTemplateController.pendingPayment ?: return
 
         // the reset selects the first product, so the current selection is restored afterwards
         val currentProduct = product
-        onTemplateTypeChanged(paymentTemplate.type())
+        onTemplateTypeChanged(paymentTemplate.templateType ?: PaymentTemplateType.NOT_SET)
         product = currentProduct
         setPaymentTemplate(paymentTemplate)
 
         var showReset = false
-        if (paymentTemplate.type() == PaymentTemplateType.COPY_PAYMENT || paymentTemplate.type() == PaymentTemplateType.PAYMENT_PARTNER) {
-            val transactionReference = paymentTemplate.transactionReference()
-            if (transactionReference.isComplete() && transactionReference.isConfirmed()) {
+        if (paymentTemplate.templateType == PaymentTemplateType.COPY_PAYMENT || paymentTemplate.templateType == PaymentTemplateType.PAYMENT_PARTNER) {
+            val transactionReference = paymentTemplate.transactionReference ?: TransactionReferenceImpl.EMPTY
+            if (transactionReference.hasAnySymbol() && transactionReference.hasPayerReference) {
                 showReset = true
-            } else if (!transactionReference.isComplete()) {
+            } else if (!transactionReference.hasAnySymbol()) {
                 // This branch only reads the confirmation flag and changes nothing; only a
                 // complete and confirmed reference on a copied or partner payment makes showReset
                 // true.
-                transactionReference.isConfirmed()
+                transactionReference.hasPayerReference
             }
         }
         // Always assigned, so a template that needs no reset clears a flag left over from an
@@ -327,11 +329,11 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         refreshView()
     }
 
-    override fun getRecipientIban(): Iban? = getPaymentFieldsPresenter().getIban().orNull()
+    override fun getRecipientIban(): Iban? = getPaymentFieldsPresenter().ibanOptional.orNull()
 
     override fun clear() {
         // take() removes the pending template, and when none is pending nothing is cleared.
-        setPaymentTemplateFields(paymentTemplateController.take() ?: return)
+        setPaymentTemplateFields(paymentTemplateController.pendingPayment ?: return)
     }
 
     protected open fun onTemplateTypeChanged(paymentTemplateType: PaymentTemplateType) {
@@ -356,7 +358,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         resetRequired = false
     }
 
-    protected abstract fun paymentScreen(): BasePaymentScreen
+    protected abstract fun paymentScreen(): BasePaymentScreen<*>
 
     protected abstract val availableProducts: List<T>
 
@@ -367,8 +369,8 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
     protected open fun setProductSelection(sourceProduct: T) {
         // Saving accounts take their recipient name from elsewhere, and the partner field is
         // disabled for them even when the template is editable.
-        val isSavingAccount = sourceProduct is BaseProduct && sourceProduct.hierarchy().filterType() == HierarchyFilterType.SAVING_ACCOUNT
-        getPaymentFieldsPresenter().setRecipientNameSource(!isSavingAccount)
+        val isSavingAccount = sourceProduct is BaseProduct && sourceProduct.parties.hierarchyFilterType == HierarchyFilterType.SAVING_ACCOUNT
+        getPaymentFieldsPresenter().setInputEnabled(!isSavingAccount)
         partnerInputFieldPresenterDelegate.setEnabledState(editable && !isSavingAccount)
         partnerInputFieldPresenterDelegate.updateText()
 
@@ -376,14 +378,14 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
     }
 
     private fun setProductEnabledState(enabled: Boolean) {
-        getAttachedView().setProductEnabled(enabled)
+        attachedView.setProductEnabled(enabled)
     }
 
     protected fun updateSelectedProduct(product: T?) {
-        val view = getAttachedView()
+        val view = attachedView
         // Products are matched by productId, not by equality. When nothing matches or the product
         // is null, the index is -1.
-        view.setSelectedProductIndex(availableProducts.indexOfFirst { product?.productId == it.productId })
+        view.selectProduct(availableProducts.indexOfFirst { product?.productId == it.productId })
     }
 
     protected fun getSourceProductInternal(): T? {
@@ -398,7 +400,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         // Null symbols stay absent, so only the filled fields become reference values.
         return TransactionReferenceImpl(
             getPayerReference()?.let { PayerReferenceValue(it) },
-            getVariableSymbol()?.let { VariableSymbolValue(it) },
+            getVariableSymbol()?.let { VariableSymbolValue(it, absent2()) },
             getSpecificSymbol()?.let { SpecificSymbolValue(it) },
             getConstantSymbol()?.let { ConstantSymbolValue(it) }
         )

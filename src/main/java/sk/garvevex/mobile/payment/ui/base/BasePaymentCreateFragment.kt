@@ -29,11 +29,11 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.SimpleTextWatcher
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
-import sk.garvevex.mobile.shared.utils.ui.ViewUtils
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper as ViewUtils
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField
 import sk.garvevex.mobile.shared.utils.ui.inputfields.IbanInputField
 import sk.garvevex.mobile.shared.utils.ui.inputfields.PaymentPartnerInputField
-import watchers.ViewVisibility
+
 
 abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V : PaymentFieldsView<T>, T : ProductIdentifier> :
     MvpFragment<P, V>(), PaymentFieldsView<T>,
@@ -115,7 +115,7 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
                     ignoreTextChanges = false
                     // Re-attaches the payer reference watcher that resetForm removed, so the payer
                     // reference once again governs whether the symbol fields are enabled.
-                    ViewVisibility.update(payerReferenceWatcher, payerReferenceEditText.textInputField)
+                    payerReferenceEditText.textInputField.addTextChangedListener(payerReferenceWatcher)
                     payerReferenceEditText.textInputField.requestFocus()
                     // Disables the symbols as the final step, leaving the payer reference as the
                     // only active field of the pair, as before the reset.
@@ -127,7 +127,7 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
 
     private val productListener: ProductListener<T> = object : ProductListener<T> {
         override fun onProductSelected(product: T) {
-            presenter.onProductSelected(product)
+            presenter.setProduct(product)
         }
     }
 
@@ -216,23 +216,23 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
     }
 
     private fun onToggle(isOver: Boolean) {
-        presenter.onDetailsToggled(isOver)
+        presenter.setExpanded(isOver)
     }
 
     private fun onConstantSymbolTouched() {
-        presenter.onConstantSymbolTouched()
+        presenter.showConstantSymbolPicker()
     }
 
     private fun onInfoClick(ignored: View) {
-        presenter.onIbanFieldClicked()
+        presenter.selectProductNow()
     }
 
     private fun onContinueClick(ignored: View) {
-        presenter.onContinueClicked()
+        presenter.markLoaded()
     }
 
     private fun onQrScanClick() {
-        presenter.onQrScanClicked()
+        presenter.scanQrCode()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -282,6 +282,13 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
         else -> false
     }
 
+    /**
+     * The presenter pushes every field through the setters of this view, so there is nothing more
+     * to redraw.
+     */
+    override fun refresh() {
+    }
+
     override fun setExpanded(isExpanded: Boolean) {
         detailsExpContainer.setExpanded(isExpanded)
     }
@@ -311,9 +318,9 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
         // Listeners set directly are undone by the Detachable.create entries further down.
         constantSymbolField.setConstantSymbolInputFieldTouchListener(::onConstantSymbolTouched)
         return Detachables.combineAll(
-            scrollController.bind(presenter.scrollPresenter),
-            ibanView.bind(presenter.ibanPresenter),
-            partnerView.createIconAction(presenter.partnerPresenter),
+            scrollController.bind(presenter.getScrollPresenter()),
+            ibanView.bind(presenter.getPaymentFieldsPresenter()),
+            partnerView.createIconAction(presenter.getPartnerInputFieldPresenter()),
             ViewBindings.bindTextWatchers(payerReferenceWatcher, payerReferenceEditText.textInputField),
             ViewBindings.bindTextWatchers(
                 symbolWatcher,
@@ -329,12 +336,12 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
             ),
             ViewBindings.setClickListener(ibanInputField, ::onInfoClick),
             ViewBindings.setClickListener(continueButton, ::onContinueClick),
-            ViewBindings.bindTextObserver(amountEditText.textInputField) { presenter.onAmountChanged(it) },
-            ViewBindings.bindTextObserver(remittanceInformationField.textInputField) { presenter.onRemittanceInformationChanged(it) },
-            ViewBindings.bindTextObserver(variableSymbolField.textInputField) { presenter.onVariableSymbolChanged(it) },
-            ViewBindings.bindTextObserver(constantSymbolField.textInputField) { presenter.onConstantSymbolChanged(it) },
-            ViewBindings.bindTextObserver(specificSymbolField.textInputField) { presenter.onSpecificSymbolChanged(it) },
-            ViewBindings.bindTextObserver(payerReferenceEditText.textInputField) { presenter.onPayerReferenceChanged(it) },
+            ViewBindings.bindTextObserver(amountEditText.textInputField) { presenter.setAmount(it) },
+            ViewBindings.bindTextObserver(remittanceInformationField.textInputField) { presenter.setRemittanceInformation(it) },
+            ViewBindings.bindTextObserver(variableSymbolField.textInputField) { presenter.setVariableSymbol(it) },
+            ViewBindings.bindTextObserver(constantSymbolField.textInputField) { presenter.setConstantSymbol(it) },
+            ViewBindings.bindTextObserver(specificSymbolField.textInputField) { presenter.setSpecificSymbol(it) },
+            ViewBindings.bindTextObserver(payerReferenceEditText.textInputField) { presenter.setPayerReference(it) },
             Detachable.create { paymentViewPager.removeProductListener(productListener) },
             Detachable.create { detailsExpContainer.resetOnToggleListener() },
             Detachable.create { constantSymbolField.clearTouchListener() },

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
  */
 interface PaymentFieldsView<T : ProductIdentifier> : Refreshable {
 
-    fun showAmountError(amountError: String)
+    fun showAmountError(amountError: String?)
 
-    fun setPayerReference(payerReference: String)
+    fun setPayerReference(payerReference: String?)
 
     fun selectProduct(position: Int)
 
@@ -19,29 +19,28 @@ interface PaymentFieldsView<T : ProductIdentifier> : Refreshable {
 
     fun setExpanded(expanded: Boolean)
 
-    fun showRemittanceInformationError(remittanceInformationError: String)
+    fun showRemittanceInformationError(remittanceInformationError: String?)
 
-    fun showVariableSymbolError(variableSymbolError: String)
+    fun showVariableSymbolError(variableSymbolError: String?)
 
     fun setVariableSymbolEnabled(enabled: Boolean)
 
-    fun showConstantSymbolError(constantSymbolError: String)
+    fun showConstantSymbolError(constantSymbolError: String?)
 
-    fun setAmount(amount: String)
+    fun setAmount(amount: String?)
 
     fun setProducts(products: List<T>)
 
     fun setRemittanceInformationEnabled(enabled: Boolean)
 
-    fun showSpecificSymbolError(specificSymbolError: String)
+    fun showSpecificSymbolError(specificSymbolError: String?)
 
     fun setSpecificSymbolEnabled(enabled: Boolean)
 
     fun resetForm()
 
     /**
-     * Symbol and remittance setters take nullable values, unlike setAmount and setPayerReference,
-     * so callers may pass an absent field directly.
+     * The setters take nullable values, so callers may pass an absent field directly.
      */
     fun setVariableSymbol(variableSymbol: String?)
 
@@ -55,7 +54,7 @@ interface PaymentFieldsView<T : ProductIdentifier> : Refreshable {
 
     fun setPayerReferenceEnabled(isEnabled: Boolean)
 
-    fun showPayerReferenceError(payerReferenceError: String)
+    fun showPayerReferenceError(payerReferenceError: String?)
 
     fun setProductEnabled(enabled: Boolean)
 }
