@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import fc.d_2
 import app.ui.binding.TermDepositPaymentInstructionsBinding
-import sk.garvevex.mobile.payment.ui.PaymentSummaryViewModel.PaymentSummaryState
+import sk.garvevex.mobile.payment.ui.PaymentSummaryViewModel.State as PaymentSummaryState
 import sk.garvevex.mobile.shared.accessibility.ui.spellOut
 import sk.garvevex.mobile.shared.accessibility.ui.spellOutSlashes
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -24,17 +24,17 @@ class TermDepositPaymentInstructionsFragment : BaseFragment<PaymentSummaryViewMo
      * UninitializedPropertyAccessException.
      */
     private lateinit var _toolbar: Toolbar
-    override fun getToolbar(): Toolbar {
-        return _toolbar
-    }
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
-    override fun renderState(binding: TermDepositPaymentInstructionsBinding, state: PaymentSummaryState) {
+    override fun TermDepositPaymentInstructionsBinding.renderState(state: PaymentSummaryState) {
+        val binding = this
         binding.basicInfoTextView.text = state.basicInfo?.text?.toSpanned()
-        binding.moreInfoTextView.text = state.visibleMoreInfo?.text?.toSpanned()
+        binding.moreInfoTextView.text = state.getVisibleMoreInfo()?.text?.toSpanned()
         // The toggle is shown only while more info is collapsed and there is non-blank text to
         // expand, so it disappears after one tap and never offers empty content.
         setVisibleOrGone(state.shouldShowMoreInfo, binding.moreInfoTextView)
@@ -57,17 +57,17 @@ class TermDepositPaymentInstructionsFragment : BaseFragment<PaymentSummaryViewMo
             "${binding.variableSymbolLabelTextView.text} ${state.variableSymbol?.spellOut()}"
     }
 
-    override fun observeMoreInfoToggle(binding: TermDepositPaymentInstructionsBinding) {
+    override fun TermDepositPaymentInstructionsBinding.setupViews() {
         // Clicks are debounced so that rapid taps do not fire showMoreInfo repeatedly.
-        d_2.c(binding.moreInfoToggleView).collectDebounced { model, _ ->
-            model.showMoreInfo()
+        d_2.c(moreInfoToggleView).collectDebounced { _ ->
+            showMoreInfo()
         }
     }
 
     override fun createBinding(inflater: LayoutInflater): TermDepositPaymentInstructionsBinding =
         TermDepositPaymentInstructionsBinding.inflate(inflater)
 
-    override fun bindToolbar(binding: TermDepositPaymentInstructionsBinding) {
-        _toolbar = binding.toolbarView
+    override fun TermDepositPaymentInstructionsBinding.bindToolbar() {
+        _toolbar = toolbarView
     }
 }

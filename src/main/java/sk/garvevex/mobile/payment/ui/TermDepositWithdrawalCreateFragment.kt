@@ -2,16 +2,16 @@ package sk.garvevex.mobile.payment.ui
 
 import androidx.appcompat.widget.Toolbar
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TermDepositWithdrawalCreateFragmentBinding
+import app.ui.binding.AmountPaymentBinding as TermDepositWithdrawalCreateFragmentBinding
 import sk.garvevex.mobile.payment.ui.base.IbanFieldView
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.bindTextObserver
-import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
-import sk.garvevex.mobile.shared.viewbinding.ui.viewBinding
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import javax.inject.Inject
 
 /**
@@ -22,7 +22,7 @@ class TermDepositWithdrawalCreateFragment : MvpFragment<PaymentCreatePresenter, 
     @Inject
     lateinit var fragmentPresenter: PaymentCreatePresenter
 
-    private val binding by viewBinding(TermDepositWithdrawalCreateFragmentBinding::bind)
+    private val binding by fragmentViewBinding(TermDepositWithdrawalCreateFragmentBinding::bind)
 
     /**
      * Lazy because the binding is only available once the view exists. The first access must
@@ -31,17 +31,16 @@ class TermDepositWithdrawalCreateFragment : MvpFragment<PaymentCreatePresenter, 
     private val ibanPresenter: IbanFieldView by lazy { createIbanPresenter() }
     private val recipientPresenter by lazy { createRecipientPresenter() }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun createInfrastructure(): Detachable {
         // Every binding here is collected into one Detachable, so text observers and click
         // listeners stop together when the screen detaches.
-        return super.createInfrastructure().combineAll(
+        return super.createInfrastructure().combineWith(
             ibanPresenter.bind(presenter.ibanPresenterDelegate),
             recipientPresenter.createIconAction(presenter.partnerPresenterDelegate),
-            binding.ibanInputField.setClickListener { _ ->
+            binding.ibanInput.setClickListener { _ ->
                 presenter.openIbanScanner()
             },
             binding.amountInput.textInputField.bindTextObserver { it ->
@@ -51,13 +50,13 @@ class TermDepositWithdrawalCreateFragment : MvpFragment<PaymentCreatePresenter, 
                 presenter.setRemittanceInformation(it)
             },
             binding.continueButton.setClickListener { _ ->
-                presenter.onContinue()
+                presenter.submitForm()
             }
         )
     }
 
     private fun createIbanPresenter(): IbanFieldView {
-        return IbanFieldView(binding.ibanInputField)
+        return IbanFieldView(binding.ibanInput)
     }
 
     private fun createRecipientPresenter(): PaymentPartnerFieldWrapper {
@@ -70,7 +69,7 @@ class TermDepositWithdrawalCreateFragment : MvpFragment<PaymentCreatePresenter, 
 
     override fun getLayoutId() = R.layout.term_deposit__withdrawal_create_fragment
 
-    override fun showAmount(amount: String?) {
+    override fun showAmount(amount: String) {
         binding.amountInput.setText(amount)
     }
 

@@ -263,3 +263,15 @@ fun View.setCustomBehavior(configure: (info: AccessibilityNodeInfoCompat, host: 
         }
     })
 }
+
+/**
+ * [formatSpelledText] of the string, for codes and symbols a screen reader should read character
+ * by character.
+ */
+fun String.spellOut(): String = formatSpelledText(this)
+
+/**
+ * Spells out each part of a number written with slashes (an account number and its bank code),
+ * keeping the slash between the parts, e.g. "123/0900" is read as "1 2 3 / 0 9 0 0".
+ */
+fun String.spellOutSlashes(): String = split("/").joinToString(" / ") { formatSpelledText(it) }
