@@ -57,6 +57,12 @@ class Money(
         return formatGroupedWith(replacedCurrency)
     }
 
+    /**
+     * [format] at the amount's own currency, the form input fields, range messages and spoken
+     * texts take (the currency is shown or read beside it).
+     */
+    fun formatted(): String = format()
+
     fun formatPlain(): String {
         return createPlainFormat().format(
             amount.setScale(

@@ -13,6 +13,7 @@ import com.github.mikephil.charting.highlight.Highlight;
  */
 public class PieChart extends Chart<PieData> {
     private float holeRadius = 50f;
+    private float transparentCircleRadius = 55f;
     private boolean drawEntryLabels = true;
     private boolean rotationEnabled = true;
     private CharSequence centerText = "";
@@ -32,6 +33,16 @@ public class PieChart extends Chart<PieData> {
 
     public void setHoleRadius(float percent) {
         this.holeRadius = percent;
+    }
+
+    public float getTransparentCircleRadius() {
+        return transparentCircleRadius;
+    }
+
+    /** The radius of the see-through ring around the hole, in percent of the chart radius. */
+    public void setTransparentCircleRadius(float percent) {
+        this.transparentCircleRadius = percent;
+        invalidate();
     }
 
     public void setDrawEntryLabels(boolean enabled) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
-import optional.Optional
+import common.Optional
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.fastpayment.ui.FastPaymentComponent
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 import sk.garvevex.mobile.shared.utils.ui.ScrollChangeDispatcher
 import sk.garvevex.mobile.shared.utils.ui.ScrollToViewHelper
-import sk.garvevex.mobile.shared.utils.ui.ViewUtils
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper as ViewUtils
 
 /**
  * Vertical product list where each product is followed by its own transaction history and fast

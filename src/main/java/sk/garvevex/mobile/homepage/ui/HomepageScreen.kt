@@ -23,7 +23,7 @@ class HomepageScreen(
         "Homepage",
         HomepageFragment::class.java,
         ScreenConfigurationFactory(),
-        if (alnoRioPreferencesProvider.isValid) {
+        if (alnoRioPreferencesProvider.isValid()) {
             ToolbarButton.LOGOUT_BUTTON
         } else {
             ToolbarButton.MENU_BUTTON
@@ -31,7 +31,7 @@ class HomepageScreen(
 ) {
 
     // Back always asks for confirmation instead of leaving the homepage directly.
-    override fun onBackPressed(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
         Logger.debug("Back action: Finish activity with confirm dialog")
 
         dialogController.showTitledDialog(

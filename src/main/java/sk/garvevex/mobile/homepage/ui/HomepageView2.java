@@ -66,7 +66,7 @@ public class HomepageView2 implements PieChartView
   }
 
   @Override
-  public void showLegend(List<HomepageItem> items)
+  public void showLegend(List<? extends HomepageItem> items)
   {
     // Old rows are cleared first so that repeated updates do not duplicate the legend.
     legendItemsContainer.removeAllViews();
@@ -77,18 +77,18 @@ public class HomepageView2 implements PieChartView
   }
 
   @Override
-  public void showBalanceWithLegend(Money total, List<HomepageItem> legendItems) {
+  public void showBalanceWithLegend(Money total, List<? extends HomepageItem> legendItems) {
     // Builds one spoken summary, the total first and then one line per legend item.
     final StringBuilder builder = new StringBuilder(context.getString(R.string.accessibility__available_balance));
     builder.append(" ");
     // Commas are swapped for dots only in the spoken text; the displayed amounts are unchanged.
-    builder.append(AccessibilityExtensionsKt.replaceCommasWithDots(total.getFormatted()));
+    builder.append(AccessibilityExtensionsKt.replaceCommasWithDots(total.formatted()));
 
     for (HomepageItem item : legendItems) {
       builder.append("\n");
       builder.append(item.getLabel());
       builder.append(" ");
-      builder.append(AccessibilityExtensionsKt.replaceCommasWithDots(item.getValue().getFormatted()));
+      builder.append(AccessibilityExtensionsKt.replaceCommasWithDots(item.getValue().formatted()));
     }
 
     chartAndLegendContainer.setContentDescription(AccessibilityText.withCurrentLocale(builder));

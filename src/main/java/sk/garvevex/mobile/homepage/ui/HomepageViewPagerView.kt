@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
-import optional.Optional
+import common.Optional
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.fastpayment.ui.FastPaymentComponent
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.DetachableGroup
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.ui.ScrollChangeDispatcher
-import sk.garvevex.mobile.shared.utils.ui.ViewUtils
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper as ViewUtils
 
 /**
  * Pager rendering of products with one shared transaction history and fast payment area for all
@@ -102,7 +102,7 @@ class HomepageViewPagerView(
         return Detachables.combineAll(
             homepageProductsPresenterDelegate.attachView(this),
             transactionHistoryHolder.bindPresenter(homepageTransactionHistoryPresenter),
-            Detachable.FACTORY.create { removeSelectionListener(this) },
+            Detachable.create { removeSelectionListener(this) },
             detachables
         )
     }

@@ -52,7 +52,7 @@ final class ProductWidgetBuilder {
         this.productMenuPresenter = (ProductContextMenuBuilder) C2.a_2.a(productMenuPresenter);
     }
 
-    View createWidgetView(ProductIdentifier product, ViewGroup container) {
+    View getView(ProductIdentifier product, ViewGroup container) {
         View root = LayoutInflater
                 .from(context)
                 .inflate(R.layout.homepage__product_widget_layout, container, false);
@@ -67,7 +67,7 @@ final class ProductWidgetBuilder {
         removeButton.setOnClickListener(view -> presenter.onProductRemoveRequested(product));
         // The menu button is hidden when the product has no actions, so there is never an empty
         // popup.
-        ViewHelper.setVisibleOrGone(!productMenuPresenter.actionProvider.getActions(product).isEmpty(), menuButton);
+        ViewHelper.setVisibleOrGone(!productMenuPresenter.getPresenter().getAvailableMenuItems(product).isEmpty(), menuButton);
         menuButton.setOnClickListener(view -> {
             PopupMenu popupMenu = new PopupMenu(context, view);
             productMenuPresenter.buildMenu(popupMenu.getMenu(), product, context, popupMenu, true);
@@ -92,7 +92,7 @@ final class ProductWidgetBuilder {
 
         // The visible texts are cleared from accessibility, so the root's description and custom
         // actions are what screen readers announce instead of each child.
-        AccessibilityExtensionsKt.clearTexts(removeButton);
+        AccessibilityExtensionsKt.clearContentDescriptions(removeButton);
         AccessibilityExtensionsKt.clearContentDescriptions(menuButton);
         // The action labels are read after the button text was set above; moving this earlier
         // would give an empty label.
@@ -105,7 +105,7 @@ final class ProductWidgetBuilder {
     /**
      * Returns the unit value T8.z_2.a, which the accessibility callback expects.
      */
-    private T8.z_2 onDetailClicked(ProductIdentifier account) {
+    private kotlin.Unit onDetailClicked(ProductIdentifier account) {
         presenter.onProductRemoveRequested(account);
         return T8.z_2.a;
     }
@@ -113,7 +113,7 @@ final class ProductWidgetBuilder {
     /**
      * Builds the same popup as the menu button's click handler, anchored on the button.
      */
-    private T8.z_2 showContextMenu(View button, ProductIdentifier product) {
+    private kotlin.Unit showContextMenu(View button, ProductIdentifier product) {
         PopupMenu popupMenu = new PopupMenu(context, button);
         productMenuPresenter.buildMenu(popupMenu.getMenu(), product, context, popupMenu, true);
         popupMenu.show();
@@ -198,7 +198,7 @@ final class ProductWidgetBuilder {
         description.append(number);
 
         if (amount != null) {
-            String readableAmount = amountTextView + " " + AccessibilityExtensionsKt.replaceCommasWithDots(amount.getFormatted());
+            String readableAmount = amountTextView + " " + AccessibilityExtensionsKt.replaceCommasWithDots(amount.formatted());
             description.append("\n");
             description.append(readableAmount);
         }

@@ -63,8 +63,8 @@ class BelteraListAdapter(
         return BelteraListViewHolder(binding)
     }
 
-    override fun bindItem(holder: BelteraListViewHolder, item: BelteraListItem) {
-        super.bindItem(holder, item)
+    override fun onBind(holder: BelteraListViewHolder, item: BelteraListItem) {
+        super.onBind(holder, item)
 
         holder.title.text = item.title
         holder.sepaRestrictedStatus.text = item.isSepaRestricted

@@ -357,3 +357,19 @@ fun String.spellOut(): String = formatSpelledText(this)
  * keeping the slash between the parts, e.g. "123/0900" is read as "1 2 3 / 0 9 0 0".
  */
 fun String.spellOutSlashes(): String = split("/").joinToString(" / ") { formatSpelledText(it) }
+
+/**
+ * Leaves all the given views out of what a screen reader reads one by one, so the combined
+ * description (and the custom actions) of their container is read instead. Their texts and
+ * descriptions are kept, so they can still label those actions.
+ */
+fun clearContentDescriptions(vararg views: View) {
+    views.forEach { it.makeNotAccessible() }
+}
+
+/**
+ * Has a screen reader announce each of the given views as a button.
+ */
+fun setButtonRoleAll(vararg views: View) {
+    views.forEach { it.setButtonRole() }
+}
