@@ -25,7 +25,7 @@ class MutualFundDetailScreenInvoker(
          * Provider.get() may hand back a new presenter, and onClose runs on whatever instance it
          * gives.
          */
-        presenter.get().onClose()
+        presenter.get().refreshTransactionHistory()
         return super.detachable
     }
 }

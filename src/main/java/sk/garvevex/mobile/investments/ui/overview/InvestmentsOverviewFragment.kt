@@ -4,7 +4,7 @@ import androidx.appcompat.widget.Toolbar
 import app.investments.chart.InvestmentsChartViewImpl
 import app.investments.chart.InvestmentsMenuView
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.InvestmentsOverviewFragmentBinding
+import app.ui.binding.InvestmentsBinding2 as InvestmentsOverviewFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -36,11 +36,11 @@ class InvestmentsOverviewFragment : MvpFragment<InvestmentsOverviewPresenter, In
     }
 
     private fun createToolbarDelegate(): InvestmentsMenuView {
-        return InvestmentsMenuView(binding.toolbarView)
+        return InvestmentsMenuView(binding.toolbar)
     }
 
     private fun createChartHeaderDelegate(): InvestmentsChartViewImpl {
-        return InvestmentsChartViewImpl(binding.investmentChart.investmentsChartHeader)
+        return InvestmentsChartViewImpl(binding.investmentChart.root)
     }
 
     private fun createMutualFundsListDelegate(): FundsOverviewView {
@@ -54,9 +54,9 @@ class InvestmentsOverviewFragment : MvpFragment<InvestmentsOverviewPresenter, In
         return Detachables.combineAll(
                 toolbarDelegate.bindPresenter(presenter.contextMenuPresenterDelegate),
                 chartHeaderDelegate.bindPresenter(presenter.chartDataProvider),
-                mutualFundsListDelegate.attachPresenter(presenter.mutualFundsDataPresenterDelegate),
-                binding.emptyBanner.bindCampaignBanner(presenter.campaignBanner),
-                binding.emptyBanner.bindContextMenu(presenter.contextMenuPresenter),
+                mutualFundsListDelegate.bindPresenter(presenter.mutualFundsDataPresenterDelegate),
+                binding.emptyBanner.bindCampaignPresenter(presenter.campaignBanner),
+                binding.emptyBanner.bindPresenter(presenter.contextMenuPresenter),
                 ViewBindings.setClickListener(binding.investmentChart.currencyBreakdownButton) { v -> onBackClick() },
                 super.createInfrastructure()
         )
@@ -66,7 +66,7 @@ class InvestmentsOverviewFragment : MvpFragment<InvestmentsOverviewPresenter, In
         presenter.navigateBack()
     }
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun getLayoutId(): Int = R.layout.investments__overview_fragment
 
@@ -91,7 +91,7 @@ class InvestmentsOverviewFragment : MvpFragment<InvestmentsOverviewPresenter, In
     override fun getPresenterArgs() = this
 
     override fun setInfoVisible(visible: Boolean) {
-        visible.setVisibleOrGone(binding.infoContainer)
+        visible.setVisibleOrGone(binding.infoBubbleView)
     }
 
     override fun setChartVisible(visible: Boolean) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview
 
 import javax.inject.Provider
-import screenaction.ScreenAction
+import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.investments.platform.InvestmentsOverviewScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
@@ -48,7 +48,7 @@ class InvestmentsOverviewNavigator(private val presenterProvider: Provider<Inves
      */
     class NoCheckpointScreen(private val useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<InvestmentsOverviewFragment>("InvestmentsOverviewNoCheckpointScreen",
             InvestmentsOverviewFragment::class.java,
-            ScreenAction.from { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+            ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
             ToolbarButton.MENU_BUTTON
     )
 

@@ -24,8 +24,8 @@ class InvestmentsOverviewPresenter(
 ) : BaseMvpPresenter<InvestmentsOverviewView>(), CompletionListener {
 
     val contextMenuPresenter = OfferListPresenter(
-            showAddOfferButton = true,
-            showNavigationCard = false,
+            useRecyclerView = true,
+            showContactForm = false,
             operationType = RalteLixOperationType.INVESTMENT_LIST
     )
 
@@ -37,13 +37,13 @@ class InvestmentsOverviewPresenter(
 
     val chartDataProvider = object : InvestmentsChartPresenter() {
         // Without a loaded response the chart gets no items.
-        private fun loadFundsData() = investmentsController.mutualFundResponse?.let { response -> mutualFundsResponseFormatter.map(response) }
+        private fun loadFundsData() = investmentsController.getMutualFundResponse()?.let { response -> mutualFundsResponseFormatter.map(response) }
                 ?: listOf()
 
         override fun getChartData(): List<InvestmentsChartItem> = loadFundsData()
                 .map { InvestmentsChartItem(it.dotColor, it.mutualFundsData.percentage.toFloat(), it.fundsName) }
 
-        override fun getCenterValue() = investmentsController.mutualFundResponse?.totalMutualFundsAmount.orEmpty()
+        override fun getCenterValue() = investmentsController.getMutualFundResponse()?.totalMutualFundsAmount.orEmpty()
 
         override fun getCenterTitle() = resources.getString(R.string.investment__ui__total_investment_value)
     }
@@ -63,7 +63,7 @@ class InvestmentsOverviewPresenter(
         attachedView.setChartVisible(hasNoInvestments)
         // True when any total is in a non-euro currency; a missing response or list counts as
         // false.
-        val hasForeignCurrency = investmentsController.mutualFundResponse?.valueListTotalValue?.any { currencyValue -> currencyValue.currency != EurCurrency.instance } ?: false
+        val hasForeignCurrency = investmentsController.getMutualFundResponse()?.valueListTotalValue?.any { currencyValue -> currencyValue.currency != EurCurrency.instance } ?: false
         attachedView.setCurrencyButtonVisible(hasForeignCurrency)
         // The info row needs foreign currency and at least one investment.
         attachedView.setInfoVisible(hasForeignCurrency && !hasNoInvestments)

@@ -17,7 +17,7 @@ class MutualFundsDataAdapter(private val presenter: FundsOverviewPresenter) : It
         return OverviewItemViewHolder(view)
     }
 
-    override fun bindViewHolder(viewHolder: OverviewItemViewHolder, data: MutualFundsDataViewModel) {
+    override fun onBind(viewHolder: OverviewItemViewHolder, data: MutualFundsDataViewModel) {
         // The arrow is set on every bind because recycled views may be rebound.
         viewHolder.fundsName.setRightDrawableRes(R.drawable.icon__arrow_right)
         viewHolder.dotView.setColorFilter(data.dotColor)

@@ -173,3 +173,13 @@ fun setVisibleOrInvisible(visible: Boolean, firstView: View, vararg otherViews: 
 
 fun TextView.setBottomDrawableRes(@DrawableRes drawableResource: Int) =
     ViewHelper.setBottomDrawableRes(this, drawableResource)
+
+fun TextView.setRightDrawableRes(@DrawableRes drawableResource: Int) =
+    ViewHelper.setRightDrawableRes(this, drawableResource)
+
+/**
+ * The flag-first form of [setVisibleOrGone]: `visible.setVisibleOrGone(view)` shows the views when
+ * the flag is true and hides them without keeping their space when it is false.
+ */
+fun Boolean.setVisibleOrGone(firstView: View, vararg otherViews: View) =
+    ViewHelper.setVisibleOrGone(this, firstView, *otherViews)
