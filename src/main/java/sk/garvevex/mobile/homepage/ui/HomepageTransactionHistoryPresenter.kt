@@ -9,6 +9,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.ScrollStatePresenter
 import app.transactionhistory.TransactionHistoryController
+import app.transactionhistory3.ListItem
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryView
 
@@ -51,7 +52,7 @@ class HomepageTransactionHistoryPresenter(
     /**
      * Limits the transaction history list to include a maximum of 5 transactions
      */
-    private fun limitToFiveTransactions(transactions: List<Any>): List<Any> {
+    private fun limitToFiveTransactions(transactions: List<ListItem>): List<ListItem> {
         // Five items pass through unchanged; with seven, only the first five are kept. subList
         // returns a view over the input, not a copy.
         return if (transactions.size > MAX_HOMEPAGE_TRANSACTIONS) {
@@ -61,14 +62,14 @@ class HomepageTransactionHistoryPresenter(
         }
     }
 
-    override fun buildListItems(
-        transactionHistoryList: List<Any>,
-    ): List<Any> {
-        return super.buildListItems(limitToFiveTransactions(transactionHistoryList))
+    override fun buildHistoryItems(
+        transactionHistoryList: List<ListItem>,
+    ): List<ListItem> {
+        return super.buildHistoryItems(limitToFiveTransactions(transactionHistoryList))
     }
 
-    override fun onBindView(view: TransactionHistoryView) {
-        super.onBindView(view)
+    override fun onViewAttached(view: TransactionHistoryView) {
+        super.onViewAttached(view)
         // Forces the first tab after every bind, so a tab picked earlier is not restored on the
         // homepage.
         view.selectTab(0)

@@ -18,8 +18,8 @@ class CreditCardPaymentDiagramFragment
   @Inject
   lateinit var fragmentPresenter: CreditCardPaymentConfirmPresenter
 
-  override val moneyTitleResId = R.string.payment__ui__sum_hint
-  override val sourceTitleResId = R.string.payment__ui__for_card
+  override fun getMoneyTitleResId(): Int = R.string.payment__ui__sum_hint
+  override fun getSourceTitleResId(): Int = R.string.payment__ui__for_card
 
   override fun initialize() {
     // Injection must run before createPresenter reads fragmentPresenter, which is lateinit and
@@ -29,5 +29,5 @@ class CreditCardPaymentDiagramFragment
 
   override fun createPresenter() = fragmentPresenter
 
-  override fun getPresenterView(): CreditCardPaymentConfirmView = this
+  override fun getPresenterArgs(): CreditCardPaymentConfirmView = this
 }

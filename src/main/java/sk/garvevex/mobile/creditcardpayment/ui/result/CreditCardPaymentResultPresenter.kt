@@ -17,7 +17,7 @@ class CreditCardPaymentResultPresenter(
     override fun loadContent() {
         // The cast throws ClassCastException if the payment order is not a
         // PaymentFieldsWithModifiability, and get() is called with no presence check.
-        with(creditCardPaymentController.paymentOrder.get() as PaymentFieldsWithModifiability) {
+        with(creditCardPaymentController.getPaymentOrder().get() as PaymentFieldsWithModifiability) {
             val sourceCard = if (sourceProductId.isPresent()) {
                 creditCardPaymentController.findCardByProductId(sourceProductId.get()).orNull() as CardProduct?
             } else {
