@@ -10,6 +10,11 @@ public final class j_2 {
         return ImmutableMap.of(k1, v1, k2, v2, k3, v3);
     }
 
+    /** ImmutableMap.of(): the empty map. */
+    public static <K, V> ImmutableMap<K, V> i() {
+        return ImmutableMap.of();
+    }
+
     /** ImmutableMap.builder(). */
     public static <K, V> a_2<K, V> a() {
         return new a_2<>();

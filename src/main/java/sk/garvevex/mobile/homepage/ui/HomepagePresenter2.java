@@ -53,7 +53,7 @@ public class HomepagePresenter2 extends MultiViewPresenter<PieChartView>
     this.productsRepository = Checks.requireNonNull(productsRepository);
     this.accountsRepository = Checks.requireNonNull(accountsRepository);
     // The list must not be empty, because the modulo in buildChartData would divide by zero.
-    this.sectionColors = clientInfoRepository.getSectionColors();
+    this.sectionColors = clientInfoRepository.getChartColors();
 
     // A single full-circle placeholder slice, used when no product has a positive balance.
     this.emptyChartEntries = ImmutableList.of(new PieEntry(100, ""));
@@ -65,8 +65,8 @@ public class HomepagePresenter2 extends MultiViewPresenter<PieChartView>
    * Rebuilds both collections from scratch each time, so repeated updates do not pile up entries.
    */
   private void buildChartData() {
-    colorEntries = Maps.d();
-    legendItems = Lists.h();
+    colorEntries = Maps.newLinkedHashMap();
+    legendItems = Lists.newArrayList();
 
     // getOffers() is called on every pass, so the list must stay the same throughout the loop.
     for (int index = 0; index < productsRepository.getOffers().size(); index++)

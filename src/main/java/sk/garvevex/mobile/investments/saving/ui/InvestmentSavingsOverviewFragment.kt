@@ -49,7 +49,7 @@ class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, Savings
     }
 
     override fun SavingsOverviewBinding.bindViews() {
-        collectDebounced(toolbarView.itemClicks()) {
+        collectDebounced(toolbar.itemClicks()) {
             if (it.itemId == R.id.close_button) start()
         }
         collectDebounced(headerView.topButton.clicks()) {
@@ -60,7 +60,7 @@ class InvestmentSavingsOverviewFragment : BaseFragment<SavingsViewModel, Savings
     override fun createBinding(inflater: LayoutInflater): SavingsOverviewBinding = SavingsOverviewBinding.inflate(inflater)
 
     override fun SavingsOverviewBinding.setupViews() {
-        _toolbar = toolbarView
+        _toolbar = toolbar
         // The extra layout has to be added here, before moreLayoutBinding is read a few lines
         // below, or the nested lookup finds no view.
         with(savingsContainer) {

@@ -31,7 +31,7 @@ class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckVie
     override fun AppropriatenessCheckBinding.bindViews() {
         val binding = this
         // Debounced so repeated taps on the close item reach the handler once.
-        binding.toolbarView.itemClicks().collectDebounced {
+        binding.toolbar.itemClicks().collectDebounced {
             when (it.itemId) {
                 R.id.close_button -> confirm()
             }
@@ -48,6 +48,6 @@ class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckVie
     override fun AppropriatenessCheckBinding.setupViews() {
         val binding = this
         // Must run before getToolbar is used, since the toolbar property is lateinit.
-        _toolbar = binding.toolbarView
+        _toolbar = binding.toolbar
     }
 }

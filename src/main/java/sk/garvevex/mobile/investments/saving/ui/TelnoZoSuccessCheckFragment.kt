@@ -38,15 +38,15 @@ class TelnoZoSuccessCheckFragment : BaseFragment<InvestmentValidationViewModel, 
 
     override fun TelnoZoSuccessBinding.bindViews() {
         val binding = this
-        binding.toolbarView.itemClicks().collectDebounced { viewModel, menuItem ->
+        binding.toolbarView.itemClicks().collectDebounced { menuItem ->
             when (menuItem.itemId) {
                 R.id.close_button -> {
-                    viewModel.onConfirmClicked()
+                    onConfirmClicked()
                 }
             }
         }
-        binding.continueButton.clicks().collectDebounced { viewModel, _ ->
-            viewModel.onCancelClicked()
+        binding.continueButton.clicks().collectDebounced {
+            onCancelClicked()
         }
     }
 
