@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
+import products.overview.ProductWithStatus
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
@@ -143,6 +144,14 @@ fun isScreenReaderActive(): Boolean {
     }.getOrNull() ?: return false
     val manager = application.getSystemService(AccessibilityManager::class.java) ?: return false
     return manager.isEnabled && manager.isTouchExplorationEnabled
+}
+
+/**
+ * Runs [block] only while no screen reader is running, e.g. to move the focus where a screen
+ * reader user's focus must stay.
+ */
+inline fun runIfScreenReaderInactive(block: () -> Unit) {
+    if (!isScreenReaderActive()) block()
 }
 
 /**
@@ -301,6 +310,30 @@ fun View.sendSelectedEvent() {
 }
 
 /**
+ * Makes a screen reader announce the view's click with the given verb ("expand", "collapse", ...)
+ * instead of the generic one.
+ */
+fun View.addVerbAction(verb: CharSequence) {
+    ViewCompat.replaceAccessibilityAction(
+        this,
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
+        verb,
+        null
+    )
+}
+
+/**
+ * The card's association as a screen reader should say it, e.g. MASTER_CARD becomes "Master card".
+ */
+fun ProductWithStatus.enumToReadable(): String =
+    cardAssociation.name.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
+
+/**
+ * An amount as a screen reader should read it: the decimal comma is read as a decimal point.
+ */
+fun String.replaceCommasWithDots(): String = replace(',', '.')
+
+/**
  * Lets [configure] fill in the node info a screen reader gets for the view, after the defaults;
  * it runs each time the info is asked for, so it can read the view's current state.
  */
@@ -311,4 +344,32 @@ fun View.setCustomBehavior(configure: (info: AccessibilityNodeInfoCompat, host: 
             configure(info, host)
         }
     })
+}
+
+/**
+ * [formatSpelledText] of the string, for codes and symbols a screen reader should read character
+ * by character.
+ */
+fun String.spellOut(): String = formatSpelledText(this)
+
+/**
+ * Spells out each part of a number written with slashes (an account number and its bank code),
+ * keeping the slash between the parts, e.g. "123/0900" is read as "1 2 3 / 0 9 0 0".
+ */
+fun String.spellOutSlashes(): String = split("/").joinToString(" / ") { formatSpelledText(it) }
+
+/**
+ * Leaves all the given views out of what a screen reader reads one by one, so the combined
+ * description (and the custom actions) of their container is read instead. Their texts and
+ * descriptions are kept, so they can still label those actions.
+ */
+fun clearContentDescriptions(vararg views: View) {
+    views.forEach { it.makeNotAccessible() }
+}
+
+/**
+ * Has a screen reader announce each of the given views as a button.
+ */
+fun setButtonRoleAll(vararg views: View) {
+    views.forEach { it.setButtonRole() }
 }

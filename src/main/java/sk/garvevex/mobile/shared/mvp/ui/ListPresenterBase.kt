@@ -59,7 +59,7 @@ abstract class ListPresenterBase<V : Refreshable> : BaseMvpPresenter<V>() {
     /**
      * Refreshes the attached view.
      */
-    fun refreshView() {
+    open fun refreshView() {
         (attachedView as Refreshable).refresh()
     }
 
