@@ -70,7 +70,7 @@ class AccountsController(
             .filter { actionsController.productHasAction(it, ProductActionType.SHOW_IN_ACCOUNT_LIST) }
 
     val allProducts: List<BaseProduct>
-        get() = productsController.getAccountList()
+        get() = productsController.accountList
 
     /**
      * Ownership is checked across all owner entries, so a jointly owned account with both an
@@ -183,14 +183,14 @@ class AccountsController(
      * null when nothing matches.
      */
     fun findAccountByNumber(accountNumber: Iban): BaseProduct? =
-        allProducts.find(itemPredicate(accountNumber))
+        allProducts.find(accountNumber.itemPredicate())
 
     /**
      * This also searches beyond accountsInList, so it can find accounts that are not shown. It
      * returns null when nothing matches.
      */
     fun findAccountById(productId: ProductId): BaseProduct? =
-        allProducts.find(productIdPredicate(productId))
+        allProducts.find(productId.productIdPredicate())
 
     fun addListener(listener: CompletionListener) {
         listeners.add(listener)

@@ -34,11 +34,11 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
 
     private val detailsPresenter by lazy { createDetailsPresenter() }
 
-    override val layoutId: Int get() = R.layout.debit_card_reissue__non_plastic_result_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__non_plastic_result_fragment
 
     override fun createPresenter(): DebitCardResultPresenter = fragmentPresenter
 
-    override val presenterArgs: ResultView get() = this
+    override fun getPresenterArgs(): ResultView = this
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
