@@ -17,5 +17,9 @@ interface ObvoVoNavigator {
 
     fun inject(frg: ObvoVoOverviewFragment)
 
-    fun inject(frg: ObvoVoCameraFragment)
+    /**
+     * Keeps its first-commit name: its fragment is left out (see README), and under the name
+     * inject its unresolved parameter made every applicationComponent.inject call ambiguous.
+     */
+    fun openCameraScreen(frg: ObvoVoCameraFragment)
 }
