@@ -2,7 +2,11 @@ package app.imageloading;
 
 import android.graphics.Bitmap;
 
-public interface BitmapTransform {
+/**
+ * Picasso's Transformation under the name its callers use: implementers are passed straight to
+ * RequestCreator.transform.
+ */
+public interface BitmapTransform extends com.squareup.picasso.Transformation {
     /**
      * A key for the transformation
      */

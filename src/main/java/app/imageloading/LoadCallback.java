@@ -1,6 +1,10 @@
 package app.imageloading;
 
-public interface LoadCallback {
+/**
+ * Picasso's load callback under the name its callers use: implementers are passed straight to
+ * RequestCreator.into(view, callback).
+ */
+public interface LoadCallback extends com.squareup.picasso.Callback {
     void onSuccess();
 
     void onError(Exception ex);

@@ -10,6 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.notification.dataaccess.NotificationAction
 import sk.garvevex.mobile.shared.notification.dataaccess.NotificationAction.*
 import sk.garvevex.mobile.shared.notification.platform.NotificationManager2
+import app.usecase.UseCase2
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
@@ -99,6 +100,13 @@ class AfterLoginController(
                 else -> false
             }
         })
+
+    /**
+     * Sets the use case started after login (the login flows and the homepage navigator set it).
+     */
+    fun setUseCase(useCase: UseCase2) {
+        afterLoginState.currentUseCase = useCase
+    }
 
     /**
      * Starts the after-login use case and resets it.

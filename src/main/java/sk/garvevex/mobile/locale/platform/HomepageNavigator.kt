@@ -15,13 +15,13 @@ class HomepageNavigator(
   fun openHomepage(wasAlreadyLoggedIn: Boolean) {
     // The use case is set before loading starts, so product loading runs with homepage as the
     // current use case.
-    afterLoginController.setCurrentUseCase(UseCaseType.HOMEPAGE.toUseCase())
+    afterLoginController.setUseCase(UseCaseType.HOMEPAGE.toUseCase())
     productsController.startLoading(wasAlreadyLoggedIn)
   }
 
   fun showEmptyState() {
     // The empty screen is shown first; refresh then reloads products behind it.
     emptyScreenController.showEmptyScreen()
-    productsController.refresh()
+    productsController.reloadProductsOrDefault()
   }
 }

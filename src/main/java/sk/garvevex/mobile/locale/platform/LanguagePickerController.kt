@@ -26,7 +26,7 @@ class LanguagePickerController(
     Logger.logger.info("Changing language to: $language")
     userScopeController.resetUserScope()
     localeController.setLanguage(language)
-    Injector.userComponent.userScopeHolder.reload(true)
+    Injector.userComponent.getPlatformComponent().reloadProductsOrDefault(showBusyIndicator = true)
   }
 
   private fun onItemSelected(option: ComboBoxOption<*>) {

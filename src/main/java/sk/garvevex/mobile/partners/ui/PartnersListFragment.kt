@@ -72,7 +72,7 @@ class PartnersListFragment :
     // Both bindings are combined so that one detach releases the search binding and the base
     // infrastructure.
     return Detachables.combineAll(
-      searchViewDelegate.bind(presenter.searchPresenterDelegate),
+      searchViewDelegate.bind(presenter.searchPresenter),
       super.createInfrastructure()
     )
   }
@@ -102,7 +102,7 @@ class PartnersListFragment :
         PartnerAdapter(
           requireContext(),
           createPresenter(),
-          createPresenter().alrerioClientInfoController
+          createPresenter().clientInfoController
         )
       )
       .build()

@@ -61,6 +61,13 @@ public class PartnersListPresenter
 		});
 	}
 
+	/**
+	 * The search field's presenter, which the fragment binds its search view to.
+	 */
+	public SearchPresenter getSearchPresenter() {
+		return searchPresenter;
+	}
+
 	private List buildListItems() {
 		List list = Lists.newArrayList();
 

@@ -23,7 +23,7 @@ class PinChangeController(
         // The result is processed first; the success screen is then shown whatever the processor
         // reports.
         resultProcessor.get().execute(pinChangeResult, this)
-        resultScreenController.showResult(
+        resultScreenController.showResultScreen(
             ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.SUCCESS,
                 resources.getString(R.string.pin_change__ui__result_text)

@@ -115,10 +115,10 @@ class PinChangePinController(
                 override fun onCancelled(result: AuthorizationContext) {
                     // The signing id is kept so the result can be reported once the transaction id
                     // arrives.
-                    pendingRequest = (result.response.value as SigningRequest).signingId
+                    pendingRequest = (result.authorizationId.get() as SigningRequest).signingId
                     anzuPinChangeController.requestSigning(
                         NotUsedTextToDisplayImpl(),
-                        (result.response.value as SigningRequest).textToSign
+                        (result.authorizationId.get() as SigningRequest).textToSign
                     )
                 }
             }

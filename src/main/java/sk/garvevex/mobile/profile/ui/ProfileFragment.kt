@@ -171,7 +171,7 @@ class ProfileFragment : MvpFragment<ProfilePresenter, ProfileView>(), ToolbarPro
         val v1: Detachable = profilePictureController.value.bindPresenter(this.presenter.getPictureDelegate())
         val profilePicture: View = this.headerBinding.profilePicture
         val v2 = View.OnClickListener { view: View -> this.onPictureClick(view) }
-        val v3: Detachable = worldEditInputController.value.bindPresenter(
+        val v3: Detachable = worldEditInputController.value.createClickHandler(
             this.presenter.getWorldPickerDelegate()
         )
         val v4: Detachable = phoneNumberInputController.value.bindPresenter(this.presenter.getEmailInput())

@@ -126,7 +126,7 @@ class ProfilePresenter internal constructor(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         if (profileController.selectedWorldOptional.isPresent) {
-            worldPickerDelegate.setSelectedWorld(profileController.selectedWorldOptional.get())
+            worldPickerDelegate.applyValue(profileController.selectedWorldOptional.get())
         }
         emailInput.reset()
         phoneNumberInput.reset()
@@ -209,9 +209,9 @@ class ProfilePresenter internal constructor(
     }
 
     override fun getDefaultItems(): List<Any?> {
-        val emailInputItems = emailInput.items
+        val emailInputItems = emailInput.getItems()
         // The phone number items are only shown while the phone number can be edited.
-        val phoneInputItems = phoneNumberInput.items.takeIf { isPhoneEditable() }
+        val phoneInputItems = phoneNumberInput.getItems().takeIf { isPhoneEditable() }
         // Email items always come first; phone items are appended only while editable, otherwise
         // nothing.
         return listOf(emailInputItems, phoneInputItems ?: emptyList()).flatten()

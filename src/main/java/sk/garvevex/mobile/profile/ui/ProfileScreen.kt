@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 class ProfileScreen(
     private val presenter: Provider<ProfilePresenter>,
     private val useCaseRunner: UseCaseRouter2
-) : ScreenController<ProfileScreenCheckpoint>(), ProfileScreenInvoker {
+) : ScreenController<ProfileScreen.ProfileScreenCheckpoint>(), ProfileScreenInvoker {
 
     private var activeCancellable: Detachable? = null
 

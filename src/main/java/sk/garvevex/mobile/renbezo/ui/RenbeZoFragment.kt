@@ -102,7 +102,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     }
 
     override fun setAccount(account: String) {
-        binding.accountSelection.text = account
+        binding.accountSelection.setText(account)
     }
 
     /**

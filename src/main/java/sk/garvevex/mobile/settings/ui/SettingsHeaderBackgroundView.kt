@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.imageloading.LoadCallback
 import com.squareup.picasso.NetworkPolicy
 import image.transform.BlurTransformation
-import app.profile3.ProfileImageUrls
+import app.profile3.profileImageUrl
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import logging.Logger
@@ -38,7 +38,7 @@ class SettingsHeaderBackgroundView @JvmOverloads constructor(
     override fun loadImage() {
         if (!imageRequested.getAndSet(true)) {
             // Cache is bypassed on read and write, so a changed profile picture always shows up.
-            picasso.loadPath(imageUrl = ProfileImageUrls.profileImageUrl)
+            picasso.loadPath(profileImageUrl)
                 .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                 .apply { transform(BlurTransformation(context, 25, 1)) }
                 .e()

@@ -52,7 +52,7 @@ class SettingsPresenter2: MultiViewPresenter<SettingsView2>() {
     }
 
     fun openProfileSettings() {
-        profileController.openProfile()
+        profileController.startWithCallback()
     }
 
     fun openQuickAccessSettings() {
@@ -80,7 +80,7 @@ class SettingsPresenter2: MultiViewPresenter<SettingsView2>() {
 
         // The current account may be absent, so the cast is to a nullable type and the enabled
         // flag is then null rather than false.
-        val b = this.braraVioSetupController.getCurrentAccount().value as ProductInfo?
+        val b = this.braraVioSetupController.getCurrentAccount().orNull() as ProductInfo?
         view.setBraraVioEnabled(b?.isActive() )
 
 

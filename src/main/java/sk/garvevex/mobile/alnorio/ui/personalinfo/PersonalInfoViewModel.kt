@@ -11,7 +11,7 @@ import app.migration.contact.MigrationContactView
  * Holds read-only personal and document fields filled from the migration contact data.
  */
 @ComponentScopeAnnotation
-internal class PersonalInfoViewModel(private val controller: MigrationContactView) :
+class PersonalInfoViewModel(private val controller: MigrationContactView) :
         StateViewModel<PersonalInfoViewModel.State>(State()),
         PersonalInfoRefresher {
 

@@ -73,7 +73,7 @@ class TorteZoChangePresenter(
 	 */
 	override fun getDefaultItems(): List<*> {
 		return listOf(ConditionBuilder.forValue(branchComboBoxPresenterDelegate.valueOrDefault)
-				.withConstraint(NotNullObjectConstraint.of().withMessage(resources.getString(R.string.personal_banker__ui__no_branch_selected_error)))
+				.addCondition(NotNullObjectConstraint.of().withMessage(resources.getString(R.string.personal_banker__ui__no_branch_selected_error)))
 				.withErrorListener(object : FieldErrorListener() {
 					override fun onError(errorMessage: Optional<String>) {
 						this@TorteZoChangePresenter.validationError = errorMessage.orNull()

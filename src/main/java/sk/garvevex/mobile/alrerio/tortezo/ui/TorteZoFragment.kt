@@ -92,7 +92,7 @@ class TorteZoFragment : MvpFragment<TorteZoPresenter, TorteZoView>(), TorteZoVie
      * the formatter.
      */
     override fun setDisclaimerText(disclaimerText: String?) {
-        binding.disclaimer.text = HtmlFormatter.toSpanned(disclaimerText)
+        binding.disclaimer.setText(HtmlFormatter.toSpanned(disclaimerText))
     }
 
     override fun setAccessibilityText(text: String?){
@@ -108,7 +108,7 @@ class TorteZoFragment : MvpFragment<TorteZoPresenter, TorteZoView>(), TorteZoVie
     }
 
     override fun setWaitingForMeetingText(text: String) {
-        binding.waitingForMeetingView.text = text
+        binding.waitingForMeetingView.setText(text)
     }
 
     override fun setPictureVisible(visible: Boolean) {

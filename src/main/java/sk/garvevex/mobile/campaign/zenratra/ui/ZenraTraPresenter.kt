@@ -18,8 +18,8 @@ class ZenraTraPresenter(
         viewPagerPresenter.setOnSelected { onPageSelected(it) }
     }
 
-    override fun updateView(view: ZenraTraView) {
-        super.updateView(view)
+    override fun onUpdateField(view: ZenraTraView) {
+        super.onUpdateField(view)
         val imageUris = zenraTraList.map { it.logoUri }
         // Banners are shown only while the migration wizard is pending; otherwise an empty list
         // clears the pager.

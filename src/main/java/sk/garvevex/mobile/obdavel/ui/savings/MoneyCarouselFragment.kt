@@ -26,8 +26,7 @@ class MoneyCarouselFragment : ListFragment<MoneyCarouselAdapter, MoneyCarouselVi
 
     @Inject
     lateinit var fragmentPresenter: MoneyCarouselAdapter
-    override val presenter: MoneyCarouselAdapter
-        get() = fragmentPresenter
+    override fun createPresenter() = fragmentPresenter
     override fun getPresenterArgs() = this
 
     /**

@@ -10,7 +10,7 @@ import app.imageloading.LoadCallback
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import logging.Logger
-import app.profile3.ProfileImageUrls
+import app.profile3.profileImageUrl
 import resources.ResourceDrawables
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoBinder
@@ -85,11 +85,11 @@ class ProfilePictureImageView @JvmOverloads constructor(
                 resources,
                 R.drawable.background__white_oval,
                 getContext().theme
-        )?.let { DrawableUtils.tint(it, placeholderBackgroundColor) }
-        val icon = DrawableUtils.getVectorDrawable(
+        )?.let { DrawableUtils.tintDrawable(it, placeholderBackgroundColor) }
+        val icon = DrawableUtils.loadVectorDrawable(
                 context,
                 R.drawable.icon__avatar
-        )?.let { DrawableUtils.tint(it, placeholderIconColor) }
+        )?.let { DrawableUtils.tintDrawable(it, placeholderIconColor) }
         // Layer 1, the icon, is inset by the padding dimension so it sits inside the oval
         // background.
         return LayerDrawable(arrayOf(background, icon)).also {
@@ -104,7 +104,7 @@ class ProfilePictureImageView @JvmOverloads constructor(
         if (!loadPending.getAndSet(true)) {
             // NO_CACHE and NO_STORE force a fresh network fetch each time, so a changed picture is
             // never served stale.
-            picasso.load(ProfileImageUrls.getProfileImageUrl())
+            picasso.loadPath(profileImageUrl)
                     .placeholder(getPlaceholderDrawable())
                     .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                     .transform(CircleCropTransformation())

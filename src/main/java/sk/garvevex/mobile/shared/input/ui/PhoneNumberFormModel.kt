@@ -11,7 +11,7 @@ open class PhoneNumberFormModel(private val resources: Resources) : BasePhoneInp
         return I2.a_2.i(PhoneNumberRule()).d(resources.getString(R.string.cancel_payment__ui_validation_wrong_phone_number))
     }
 
-    override fun getItems(): List<Any> {
+    public override fun getItems(): List<Any> {
         // Validates the value with the phone rule and writes any error into the error message.
         return listOf(F2.s_2.m(getValue()).c(buildPhoneNumberValidator()).b(createErrorCallback()))
     }

@@ -13,7 +13,7 @@ open class RemittancePresenter : TextInputPresenter() {
     /**
      * paymentFieldsValidatorFactory is lateinit and must be set before validators are built.
      */
-    override fun getItems(): List<Any?> {
+    public override fun getItems(): List<Any?> {
         return listOf(paymentFieldsValidatorFactory.validateEmail(getValue()).withErrorListener(createErrorCallback()))
     }
 }

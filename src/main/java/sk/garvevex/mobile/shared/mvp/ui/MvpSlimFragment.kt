@@ -34,6 +34,14 @@ abstract class MvpSlimFragment : Fragment() {
     protected open fun refreshLayout() {
     }
 
+    /**
+     * Redraws the fragment from its presenters' state: the refresh of the Refreshable views its
+     * subclasses implement, run through the refreshLayout hook.
+     */
+    open fun refresh() {
+        refreshLayout()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initialize()

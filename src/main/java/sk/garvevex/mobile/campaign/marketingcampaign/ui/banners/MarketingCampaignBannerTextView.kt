@@ -10,7 +10,7 @@ import app.ui.binding.BannerTextBinding
 
 import campaign.banner.CampaignPresenter
 
-import sk.garvevex.mobile.shared.accessibility.ui.applyNormalizedText
+import sk.garvevex.mobile.shared.accessibility.ui.setNormalizedDescription
 import sk.garvevex.mobile.shared.infrastructure.orEmpty
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
@@ -53,7 +53,7 @@ class MarketingCampaignBannerTextView @JvmOverloads constructor(
 
     fun setPositiveButtonText(text: String) {
         binding.positiveButton.text = text
-        applyNormalizedText(binding.positiveButton)
+        binding.positiveButton.setNormalizedDescription()
     }
 
     fun setTitle(title: CharSequence?) {

@@ -9,7 +9,7 @@ import app.ui.binding.BannerDialogBinding
 import campaign.banner.CampaignPresenter
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.applyNormalizedText
+import sk.garvevex.mobile.shared.accessibility.ui.setNormalizedDescription
 import sk.garvevex.mobile.shared.infrastructure.orEmpty
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
@@ -42,12 +42,12 @@ class MarketingCampaignPanelView @JvmOverloads constructor(
 
     fun setNegativeButtonText(text: String) {
         binding.buttonNegative.text = text
-        applyNormalizedText(binding.buttonNegative)
+        binding.buttonNegative.setNormalizedDescription()
     }
 
     fun setPositiveButtonText(text: String) {
         binding.buttonPositive.text = text
-        applyNormalizedText(binding.buttonPositive)
+        binding.buttonPositive.setNormalizedDescription()
     }
 
     fun setTitle(title: CharSequence?) {
