@@ -5,6 +5,7 @@ import app.options.BaseComboboxPresenter
 import app.payment.partner.PartnerItem
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.partners.platform.PartnersResultListener
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.EmptyComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.PartnerComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.PlaceholderComboBoxOption
@@ -19,13 +20,13 @@ class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListener {
     lateinit var partnersController: PartnersController
 
     override fun onPartnersReceived(paymentPartners: List<PartnerItem>) {
-        val tmpList: MutableList<Any?> = ArrayList()
+        val tmpList: MutableList<ComboBoxOption<*>> = ArrayList()
         var tmpLetter = ""
 
         // The placeholder leads the list only when the first partner is enabled. The isNotEmpty
         // check keeps an empty list from failing on index 0.
         if (paymentPartners.isNotEmpty() && paymentPartners[0].isEnabled) {
-            tmpList.add(PlaceholderComboBoxOption())
+            tmpList.add(PlaceholderComboBoxOption<Any>())
         }
 
         // Only disabled partners open a titled section. For disabled "Anna", "alfa", "Bob" the
@@ -40,17 +41,17 @@ class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListener {
                 // Stored uppercase, while the check above ignores case, so "a" and "A" share one
                 // section. The title keeps the partner's own case.
                 tmpLetter = letter.uppercase(Locale.getDefault())
-                tmpList.add(TitleComboBoxOption(letter))
+                tmpList.add(TitleComboBoxOption<Any>(letter))
             }
 
             tmpList.add(
                 PartnerComboBoxOption(
                     tmpPartner,
-                    paymentTemplate.formatSubtitle(tmpPartner)
+                    paymentTemplate.fromPartnerDetail(tmpPartner)
                 )
             )
             // Separator after every partner; the last one is removed before the list is published.
-            tmpList.add(EmptyComboBoxOption())
+            tmpList.add(EmptyComboBoxOption<Any>())
         }
         removeTrailingSeparator(tmpList)
         notifyOptions(tmpList)

@@ -188,16 +188,16 @@ class ProductsController internal constructor(
     private fun buildHpProductIds() {
         val hp = mutableListOf<ProductId>()
         hp.addAll(accountList
-                .filter { baseProduct: BaseProduct -> !baseProduct.productDetail.actionTypes.contains(ProductActionType.CAN_BE_SET_TO_HP) }
+                .filter { baseProduct: BaseProduct -> !baseProduct.parties.actions.contains(ProductActionType.CAN_BE_SET_TO_HP) }
                 .map { obj: BaseProduct -> obj.productId }.toList())
         hp.addAll(debitCardList
-                .filter { baseProduct: PreauthorizedCardProduct -> !baseProduct.productDetail.actionTypes.contains(ProductActionType.CAN_BE_SET_TO_HP) }
+                .filter { baseProduct: PreauthorizedCardProduct -> !baseProduct.parties.actions.contains(ProductActionType.CAN_BE_SET_TO_HP) }
                 .map { obj: PreauthorizedCardProduct -> obj.productId }.toList())
         hp.addAll(creditCardList
-                .filter { baseProduct: CardProduct -> !baseProduct.productDetail.actionTypes.contains(ProductActionType.CAN_BE_SET_TO_HP) }
+                .filter { baseProduct: CardProduct -> !baseProduct.parties.actions.contains(ProductActionType.CAN_BE_SET_TO_HP) }
                 .map { obj: CardProduct -> obj.productId }.toList())
         hp.addAll(mainProducts
-                .filter { baseProduct: MoneyProduct -> !baseProduct.productDetail.actionTypes.contains(ProductActionType.CAN_BE_SET_TO_HP) }
+                .filter { baseProduct: MoneyProduct -> !baseProduct.parties.actions.contains(ProductActionType.CAN_BE_SET_TO_HP) }
                 .map { obj: MoneyProduct -> obj.productId }.toList())
         hpProductIds = hp
     }
