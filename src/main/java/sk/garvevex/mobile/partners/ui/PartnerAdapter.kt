@@ -52,8 +52,8 @@ class PartnerAdapter(
     return PartnerViewHolder(view)
   }
 
-  override fun onBindViewHolder(holder: PartnerViewHolder, item: PaymentPartnersListItem) {
-    super.onBindViewHolder(holder, item)
+  override fun onBind(holder: PartnerViewHolder, item: PaymentPartnersListItem) {
+    super.onBind(holder, item)
 
     holder.bind(item, alrerioClientInfoController)
 
@@ -108,7 +108,7 @@ class PartnerAdapter(
         .setTitle(actionTitle)
         .setBackgroundColor(context.getColorCompat(R.color.action_scroll_item__delete))
         .setClickListener { view ->
-          (view as ActionScrollItem).collapse()
+          (view as ActionScrollItem).scrollParentToStart()
           action.invoke()
         }
         .setIconResource(R.drawable.icon__delete)
@@ -142,7 +142,7 @@ class PartnerAdapter(
         .setBackgroundColor(context.getColorCompat(R.color.action_scroll_item__payment))
         .setIconResource(R.drawable.icon__payment)
         .setClickListener { view ->
-          (view as ActionScrollItem).collapse()
+          (view as ActionScrollItem).scrollParentToStart()
           action.invoke()
         }
         .setIconSize(ACTION_WIDTH_PX, ACTION_WIDTH_PX)

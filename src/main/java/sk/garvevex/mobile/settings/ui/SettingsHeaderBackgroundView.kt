@@ -40,10 +40,10 @@ class SettingsHeaderBackgroundView @JvmOverloads constructor(
             // Cache is bypassed on read and write, so a changed profile picture always shows up.
             picasso.loadPath(profileImageUrl)
                 .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
-                .apply { transform(BlurTransformation(context, 25, 1)) }
-                .e()
-                .a()
-                .h(this, this)
+                .apply { transform(BlurTransformation(context, 25, 1, true)) }
+                .fit()
+                .centerCrop()
+                .into(this, this)
         } else {
             Logger.debug("Image loading request is pending. Skipping another one.")
         }

@@ -103,8 +103,8 @@ class ObdaVelPaymentController(
                 pendingPayment?.let { paymentDetails ->
                     paymentSendProcessor.execute(
                             PaymentOrderAuthorization(
-                                    authorizationId = (result.authorizationId.orNull() as? SigningRequest)?.signingId.fromNullable(),
-                                    transactionId = signedData.transactionId.fromNullable(),
+                                    authorizationId = (result.authorizationId.orNull() as? SigningRequest)?.signingId?.value.fromNullable(),
+                                    transactionId = signedData.transactionId.value.toString().fromNullable(),
                                     paymentOrder = paymentDetails
                             ), this@ObdaVelPaymentController
                     )
@@ -215,7 +215,7 @@ class ObdaVelPaymentController(
             paymentPreauthorizeProcessor.execute(
                     PaymentOrderPreAuthorizeRequest(
                             PreAuthorizeOperationType.CREATE_PAYMENT,
-                            validationResult.paymentDetails,
+                            validationResult.paymentDetails!!,
                             pribeRoController.deviceId
                     ), this
             )

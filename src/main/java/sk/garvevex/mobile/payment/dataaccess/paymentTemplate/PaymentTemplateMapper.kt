@@ -2,6 +2,7 @@ package sk.garvevex.mobile.payment.dataaccess.paymentTemplate
 
 import paymentparameters.PaymentParameter
 import products.overview.AccountProduct
+import products.overview.BaseProduct
 import payment2.PaymentTemplateData
 import payment2.PaymentDetails
 import payment2.PaymentTemplate
@@ -214,22 +215,22 @@ class PaymentTemplateMapper {
     }
 
     /**
-     * An account product yields a template with all four symbols empty; parties.get() fails if
-     * parties is absent.
+     * An account product yields a template with all four symbols empty and the product's opening
+     * balance.
      */
-    fun fromAccountProduct(accountProduct: AccountProduct): PaymentTemplate {
+    fun fromAccountProduct(accountProduct: BaseProduct): PaymentTemplate {
         return PaymentTemplateImpl(
             PaymentTemplateType.ACCOUNT_PRODUCT,
             absent2(),
             absent2(),
-            fromNullable2(ProductLabels.nameLabel.convert(accountProduct)),
+            fromNullable2(ProductLabels.nameLabel.format(accountProduct)),
             fromNullable2(accountProduct.rate),
             absent2(),
             absent2(),
             TransactionReferenceImpl(null, null, null, null),
             absent2(),
             false,
-            accountProduct.parties.get().openingBalance
+            accountProduct.openingBalance
         )
     }
 
