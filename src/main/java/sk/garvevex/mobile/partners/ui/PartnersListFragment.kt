@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import app.payment.partner.EmptyPartnerListItem
 import app.payment.partner.PartnerHeaderListItem
-import partner.PaymentPartnersListItem
+import app.payment.partner.PaymentPartnerListItem as PaymentPartnersListItem
 import app.search.SearchViewAdapter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.actionscroll.ui.HeterogeneousActionScrollAdapter
@@ -72,7 +72,7 @@ class PartnersListFragment :
     // Both bindings are combined so that one detach releases the search binding and the base
     // infrastructure.
     return Detachables.combineAll(
-      searchViewDelegate.bind(presenter.searchPresenterDelegate),
+      searchViewDelegate.bind(presenter.searchPresenter),
       super.createInfrastructure()
     )
   }
@@ -102,7 +102,7 @@ class PartnersListFragment :
         PartnerAdapter(
           requireContext(),
           createPresenter(),
-          createPresenter().alrerioClientInfoController
+          createPresenter().clientInfoController
         )
       )
       .build()

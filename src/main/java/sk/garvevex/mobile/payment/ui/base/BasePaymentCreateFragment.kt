@@ -29,11 +29,11 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.SimpleTextWatcher
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
-import sk.garvevex.mobile.shared.utils.ui.ViewUtils
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper as ViewUtils
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField
 import sk.garvevex.mobile.shared.utils.ui.inputfields.IbanInputField
 import sk.garvevex.mobile.shared.utils.ui.inputfields.PaymentPartnerInputField
-import watchers.ViewVisibility
+
 
 abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V : PaymentFieldsView<T>, T : ProductIdentifier> :
     MvpFragment<P, V>(), PaymentFieldsView<T>,
@@ -76,7 +76,7 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
      */
     private val payerReferenceWatcher: TextWatcher by lazy {
         ConditionalEnabler(
-            listOf(payerReferenceEditText.getTextInputField()),
+            listOf(payerReferenceEditText.textInputField),
             variableSymbolField,
             specificSymbolField,
             constantSymbolField
@@ -90,9 +90,9 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
     private val symbolWatcher: TextWatcher by lazy {
         ConditionalEnabler(
             listOf(
-                variableSymbolField.getTextInputField(),
-                specificSymbolField.getTextInputField(),
-                constantSymbolField.getTextInputField()
+                variableSymbolField.textInputField,
+                specificSymbolField.textInputField,
+                constantSymbolField.textInputField
             ),
             payerReferenceEditText
         )
@@ -106,17 +106,17 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
             if (ignoreTextChanges) {
                 // All three fields must be empty together; clearing only one or two leaves the
                 // payer reference watcher detached and the symbols enabled.
-                if (variableSymbolField.getTextInputField().text.isEmpty() &&
-                    specificSymbolField.getTextInputField().text.isEmpty() &&
-                    constantSymbolField.getTextInputField().text.isEmpty()
+                if (variableSymbolField.textInputField.text.isEmpty() &&
+                    specificSymbolField.textInputField.text.isEmpty() &&
+                    constantSymbolField.textInputField.text.isEmpty()
                 ) {
                     // Cleared before re-attaching so later symbol edits no longer re-run this
                     // block while the flag is off.
                     ignoreTextChanges = false
                     // Re-attaches the payer reference watcher that resetForm removed, so the payer
                     // reference once again governs whether the symbol fields are enabled.
-                    ViewVisibility.update(payerReferenceWatcher, payerReferenceEditText.getTextInputField())
-                    payerReferenceEditText.getTextInputField().requestFocus()
+                    payerReferenceEditText.textInputField.addTextChangedListener(payerReferenceWatcher)
+                    payerReferenceEditText.textInputField.requestFocus()
                     // Disables the symbols as the final step, leaving the payer reference as the
                     // only active field of the pair, as before the reset.
                     ViewUtils.setEnabledAll(false, variableSymbolField, specificSymbolField, constantSymbolField)
@@ -127,7 +127,7 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
 
     private val productListener: ProductListener<T> = object : ProductListener<T> {
         override fun onProductSelected(product: T) {
-            presenter.onProductSelected(product)
+            presenter.setProduct(product)
         }
     }
 
@@ -208,7 +208,7 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
      * refilled; emptyFieldsWatcher undoes both once every symbol is empty.
      */
     override fun resetForm() {
-        payerReferenceEditText.getTextInputField().removeTextChangedListener(payerReferenceWatcher)
+        payerReferenceEditText.textInputField.removeTextChangedListener(payerReferenceWatcher)
         ViewUtils.setEnabledAll(true, variableSymbolField, specificSymbolField, constantSymbolField)
         // Set last so emptyFieldsWatcher only reacts after the watcher is removed and the symbols
         // are enabled.
@@ -216,23 +216,23 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
     }
 
     private fun onToggle(isOver: Boolean) {
-        presenter.onDetailsToggled(isOver)
+        presenter.setExpanded(isOver)
     }
 
     private fun onConstantSymbolTouched() {
-        presenter.onConstantSymbolTouched()
+        presenter.showConstantSymbolPicker()
     }
 
     private fun onInfoClick(ignored: View) {
-        presenter.onIbanFieldClicked()
+        presenter.selectProductNow()
     }
 
     private fun onContinueClick(ignored: View) {
-        presenter.onContinueClicked()
+        presenter.markLoaded()
     }
 
     private fun onQrScanClick() {
-        presenter.onQrScanClicked()
+        presenter.scanQrCode()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -282,6 +282,13 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
         else -> false
     }
 
+    /**
+     * The presenter pushes every field through the setters of this view, so there is nothing more
+     * to redraw.
+     */
+    override fun refresh() {
+    }
+
     override fun setExpanded(isExpanded: Boolean) {
         detailsExpContainer.setExpanded(isExpanded)
     }
@@ -311,30 +318,30 @@ abstract class BasePaymentCreateFragment<P : AbstractPaymentPresenter<V, T>, V :
         // Listeners set directly are undone by the Detachable.create entries further down.
         constantSymbolField.setConstantSymbolInputFieldTouchListener(::onConstantSymbolTouched)
         return Detachables.combineAll(
-            scrollController.bind(presenter.scrollPresenter),
-            ibanView.bind(presenter.ibanPresenter),
-            partnerView.createIconAction(presenter.partnerPresenter),
-            ViewBindings.bindTextWatchers(payerReferenceWatcher, payerReferenceEditText.getTextInputField()),
+            scrollController.bind(presenter.getScrollPresenter()),
+            ibanView.bind(presenter.getPaymentFieldsPresenter()),
+            partnerView.createIconAction(presenter.getPartnerInputFieldPresenter()),
+            ViewBindings.bindTextWatchers(payerReferenceWatcher, payerReferenceEditText.textInputField),
             ViewBindings.bindTextWatchers(
                 symbolWatcher,
-                variableSymbolField.getTextInputField(),
-                specificSymbolField.getTextInputField(),
-                constantSymbolField.getTextInputField()
+                variableSymbolField.textInputField,
+                specificSymbolField.textInputField,
+                constantSymbolField.textInputField
             ),
             ViewBindings.bindTextWatchers(
                 emptyFieldsWatcher,
-                variableSymbolField.getTextInputField(),
-                specificSymbolField.getTextInputField(),
-                constantSymbolField.getTextInputField()
+                variableSymbolField.textInputField,
+                specificSymbolField.textInputField,
+                constantSymbolField.textInputField
             ),
             ViewBindings.setClickListener(ibanInputField, ::onInfoClick),
             ViewBindings.setClickListener(continueButton, ::onContinueClick),
-            ViewBindings.bindTextObserver(amountEditText.getTextInputField()) { presenter.onAmountChanged(it) },
-            ViewBindings.bindTextObserver(remittanceInformationField.getTextInputField()) { presenter.onRemittanceInformationChanged(it) },
-            ViewBindings.bindTextObserver(variableSymbolField.getTextInputField()) { presenter.onVariableSymbolChanged(it) },
-            ViewBindings.bindTextObserver(constantSymbolField.getTextInputField()) { presenter.onConstantSymbolChanged(it) },
-            ViewBindings.bindTextObserver(specificSymbolField.getTextInputField()) { presenter.onSpecificSymbolChanged(it) },
-            ViewBindings.bindTextObserver(payerReferenceEditText.getTextInputField()) { presenter.onPayerReferenceChanged(it) },
+            ViewBindings.bindTextObserver(amountEditText.textInputField) { presenter.setAmount(it) },
+            ViewBindings.bindTextObserver(remittanceInformationField.textInputField) { presenter.setRemittanceInformation(it) },
+            ViewBindings.bindTextObserver(variableSymbolField.textInputField) { presenter.setVariableSymbol(it) },
+            ViewBindings.bindTextObserver(constantSymbolField.textInputField) { presenter.setConstantSymbol(it) },
+            ViewBindings.bindTextObserver(specificSymbolField.textInputField) { presenter.setSpecificSymbol(it) },
+            ViewBindings.bindTextObserver(payerReferenceEditText.textInputField) { presenter.setPayerReference(it) },
             Detachable.create { paymentViewPager.removeProductListener(productListener) },
             Detachable.create { detailsExpContainer.resetOnToggleListener() },
             Detachable.create { constantSymbolField.clearTouchListener() },

@@ -147,6 +147,14 @@ fun isScreenReaderActive(): Boolean {
 }
 
 /**
+ * Runs [block] only while no screen reader is running, e.g. to move the focus where a screen
+ * reader user's focus must stay.
+ */
+inline fun runIfScreenReaderInactive(block: () -> Unit) {
+    if (!isScreenReaderActive()) block()
+}
+
+/**
  * Text selection is set as given only while no screen reader runs; with a screen reader the view
  * is left as it is, since selectable text takes the reader's gestures.
  */
@@ -336,4 +344,32 @@ fun View.setCustomBehavior(configure: (info: AccessibilityNodeInfoCompat, host: 
             configure(info, host)
         }
     })
+}
+
+/**
+ * [formatSpelledText] of the string, for codes and symbols a screen reader should read character
+ * by character.
+ */
+fun String.spellOut(): String = formatSpelledText(this)
+
+/**
+ * Spells out each part of a number written with slashes (an account number and its bank code),
+ * keeping the slash between the parts, e.g. "123/0900" is read as "1 2 3 / 0 9 0 0".
+ */
+fun String.spellOutSlashes(): String = split("/").joinToString(" / ") { formatSpelledText(it) }
+
+/**
+ * Leaves all the given views out of what a screen reader reads one by one, so the combined
+ * description (and the custom actions) of their container is read instead. Their texts and
+ * descriptions are kept, so they can still label those actions.
+ */
+fun clearContentDescriptions(vararg views: View) {
+    views.forEach { it.makeNotAccessible() }
+}
+
+/**
+ * Has a screen reader announce each of the given views as a button.
+ */
+fun setButtonRoleAll(vararg views: View) {
+    views.forEach { it.setButtonRole() }
 }
