@@ -181,5 +181,6 @@ fun TextView.setRightDrawableRes(@DrawableRes drawableResource: Int) =
  * The flag-first form of [setVisibleOrGone]: `visible.setVisibleOrGone(view)` shows the views when
  * the flag is true and hides them without keeping their space when it is false.
  */
+@JvmName("setVisibleOrGoneByFlag")
 fun Boolean.setVisibleOrGone(firstView: View, vararg otherViews: View) =
     ViewHelper.setVisibleOrGone(this, firstView, *otherViews)
