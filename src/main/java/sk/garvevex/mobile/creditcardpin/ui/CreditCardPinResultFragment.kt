@@ -61,7 +61,7 @@ class CreditCardPinResultFragment :
      */
     override fun createInfrastructure(): Detachable = combineAll(
         super.createInfrastructure(),
-        toolbarHelper.bindMenu(presenter.closeMenuPresenter),
+        toolbarHelper.bind(presenter.closeMenuPresenter),
         evlaRenHelper.bindClicks(presenter = presenter.phonePresenter)
     )
 

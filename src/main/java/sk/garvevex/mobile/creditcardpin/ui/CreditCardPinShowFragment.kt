@@ -32,7 +32,7 @@ class CreditCardPinShowFragment :
     private val cardImageHelper: CardImageNameViewAdapter by lazy { createCardImageHelper(this) }
 
     private fun createCardImageHelper(fragment: CreditCardPinShowFragment) =
-        CardImageNameViewAdapter(cardImageView = fragment.binding.cardImageNameView)
+        CardImageNameViewAdapter(cardImageNameView = fragment.binding.cardImageNameView)
 
     override fun getLayoutId() = R.layout.credit_card__pin_show_fragment
 

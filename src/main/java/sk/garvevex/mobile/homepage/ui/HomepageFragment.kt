@@ -33,7 +33,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.DetachableGroup
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.fromRunnable
-import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings.setClickListener
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.ScrollChangeDispatcher
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding

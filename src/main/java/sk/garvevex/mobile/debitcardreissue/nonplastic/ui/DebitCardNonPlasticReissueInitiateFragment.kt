@@ -82,7 +82,7 @@ class DebitCardNonPlasticReissueInitiateFragment : MvpFragment<DebitCardInitiate
      */
     private fun onCloseItemSelected(menuItem: MenuItem) =
         when (menuItem.itemId) {
-            R.id.close_button -> ActionExecutor.runAndConsume { onCloseConfirmed() }
+            R.id.close_button -> ActionExecutor.runThenTrue { onCloseConfirmed() }
             else -> false
         }
 
@@ -92,5 +92,5 @@ class DebitCardNonPlasticReissueInitiateFragment : MvpFragment<DebitCardInitiate
 
     private fun createCardImagePresenter() =
         CardImageNameViewAdapter(
-            view = binding.cardImageNameView)
+            cardImageNameView = binding.cardImageNameView)
 }

@@ -34,11 +34,11 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
 
     private val detailsPresenter by lazy { createDetailsPresenter() }
 
-    override val layoutId: Int get() = R.layout.debit_card_reissue__non_plastic_result_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__non_plastic_result_fragment
 
     override fun createPresenter(): DebitCardResultPresenter = fragmentPresenter
 
-    override val presenterArgs: ResultView get() = this
+    override fun getPresenterArgs(): ResultView = this
 
     override val toolbar: Toolbar get() = binding.toolbarView
 
@@ -63,7 +63,7 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
      */
     private fun onDoneItemSelected(menuItem: MenuItem) =
         when (menuItem.itemId) {
-            R.id.done_button -> ActionExecutor.runAndConsume { onDoneConfirmed() }
+            R.id.done_button -> ActionExecutor.runThenTrue { onDoneConfirmed() }
             else -> false
         }
 
@@ -76,7 +76,7 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
      */
     private fun createDetailsPresenter() =
         DeliveryDetailsView(
-            detailsContainer = binding.detailsContainer,
+            view = binding.detailsContainer,
             scrollView = binding.scrollView)
 
     private fun createEvlaRenPresenter() =

@@ -50,9 +50,9 @@ class DebitCardPlasticReissueExpressDeliveryFragment : MvpFragment<TorteZoDelive
     @Inject
     lateinit var fragmentPresenter: TorteZoDeliveryPresenter
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
-    override fun getLayoutId() = R.layout.debit_card_reissue__plastic_express_delivery_fragment
+    override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_express_delivery_fragment
 
     override fun createPresenter(): TorteZoDeliveryPresenter = fragmentPresenter
 

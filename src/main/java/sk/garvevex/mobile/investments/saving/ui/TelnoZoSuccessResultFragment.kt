@@ -30,7 +30,7 @@ class TelnoZoSuccessResultFragment : BaseFragment<SavingResultPresenter, SavingR
     }
 
     override fun TelnoZoSuccessBinding.renderState(state: SavingResultPresenter.SavingResultState) {
-        headerView.subtitle = state.requestNumberLabel
+        headerView.setSubtitle(state.requestNumberLabel)
 
         // The success and failure containers use the same flag with opposite values, so exactly
         // one of them is visible at a time.

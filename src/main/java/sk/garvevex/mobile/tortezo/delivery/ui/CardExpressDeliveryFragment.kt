@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import app.ui.binding.ReissueDeliveryAddressBinding
-import inputfilter.TextWatcherListener
+import app.ui.binding.AddressFormBinding2 as ReissueDeliveryAddressBinding
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
@@ -134,7 +134,7 @@ class CardExpressDeliveryFragment :
         true
     } else false
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun setSubmitEnabled(enabled: Boolean) {
         ViewHelper.setEnabledAll(enabled, binding.reissueButton)

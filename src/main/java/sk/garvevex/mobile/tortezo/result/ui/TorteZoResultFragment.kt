@@ -29,7 +29,7 @@ class TorteZoResultFragment : MvpFragment<TorteZoResultPresenter, ResultView>(),
 		ResultDetailLayout(binding.detailsContainer, binding.scrollView)
 	}
 
-	override fun getLayoutId() = R.layout.card_reissue__result_fragment
+	override fun getLayoutId(): Int = R.layout.card_reissue__result_fragment
 	override val toolbar: Toolbar
 		get() = binding.toolbarView
 

@@ -115,7 +115,7 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
         super.createInfrastructure(),
         presenter.attachView(this),
         carouselView.bindPresenter(presenter.carouselPresenterDelegate),
-        tabsAdapter.bindPageListener(presenter.pagerListener),
+        tabsAdapter.bindPresenter(presenter.pagerListener),
         binding.vubLoanBannerContainer.setClickListener(::onLoanBannerClick),
         binding.vubAccountBannerContainer.setClickListener(::onAccountBannerClick),
         binding.travelInsuranceBannerContainer.setClickListener(::onTravelInsuranceBannerClick),
