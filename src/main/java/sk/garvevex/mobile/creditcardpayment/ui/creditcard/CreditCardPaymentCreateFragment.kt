@@ -5,7 +5,7 @@ import android.view.View
 import javax.inject.Inject
 import products.overview.CardProduct
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PaymentCreateFragmentBinding
+import app.ui.binding.PaymentBinding3 as PaymentCreateFragmentBinding
 import sk.garvevex.mobile.payment.ui.base.BasePaymentCreateFragment
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
@@ -51,13 +51,13 @@ class CreditCardPaymentCreateFragment
     maturityDateInput.isEnabled = false
   }
 
-  override fun setProducts(products: MutableList<CardProduct>) {
+  override fun setProducts(products: List<CardProduct>) {
     // Cards are listed with the FROM title type, as the source of the payment.
-    paymentViewPager.adapter = CardProductsListAdapter(products, ProductTitleType.FROM)
+    paymentViewPager.setAdapter(CardProductsListAdapter(products, ProductTitleType.FROM))
   }
 
   override fun createPresenter() = creditCardPaymentCreatePresenter
 
-  override fun getPresenterView(): CreditCardPaymentCreateView = this
+  override fun getPresenterArgs(): CreditCardPaymentCreateView = this
 
 }
