@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.AddressFormBinding2
-import inputfilter.PatternInputFilter
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
@@ -65,9 +65,9 @@ class DebitCardPlasticReissueExpressDeliveryFragment : MvpFragment<TorteZoDelive
         // The phone hint is set in code from a string resource, not in the layout.
         binding.phoneNumberInput.setHint(getString(R.string.card_reissue__phone_number_hint))
         // zipInput wraps the streetInput layout, so this filter applies to that field.
-        zipInput.setInputFilter(PatternInputFilter(TextPatterns.getPlainText()))
+        zipInput.setInputFilter(PatternInputFilter(TextPatterns.plainText))
         // streetInput wraps the cityInput layout, so this filter applies to that field.
-        streetInput.setInputFilter(PatternInputFilter(TextPatterns.getPersonName()))
+        streetInput.setInputFilter(PatternInputFilter(TextPatterns.personName))
     }
 
     /**

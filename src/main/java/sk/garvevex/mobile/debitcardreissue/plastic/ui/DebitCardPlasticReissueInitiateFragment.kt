@@ -86,7 +86,7 @@ class DebitCardPlasticReissueInitiateFragment : MvpFragment<ReissueInitiatePrese
         return when {
             // Only the close item is consumed; other items return false so they are left for other
             // handlers.
-            menuItem.itemId == R.id.close_button -> ActionExecutor.consumeAction(this::handleCloseConfirmed)
+            menuItem.itemId == R.id.close_button -> ActionExecutor.runThenTrue(this::handleCloseConfirmed)
 
             else -> false
         }

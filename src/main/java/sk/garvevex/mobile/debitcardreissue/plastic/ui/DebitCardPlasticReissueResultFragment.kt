@@ -3,10 +3,10 @@ package sk.garvevex.mobile.debitcardreissue.plastic.ui
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
-import phonecall.PhoneCallViewPresenter
+import app.phonecall.PhoneCallViewImpl as PhoneCallViewPresenter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.DebitTorteZoPlasticResultFragmentBinding
-import sk.garvevex.mobile.debitcardreissue.shared.ui.CardsDeliveryViewPresenter
+import sk.garvevex.mobile.debitcardreissue.shared.ui.DeliveryDetailsView as CardsDeliveryViewPresenter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -66,7 +66,7 @@ class DebitCardPlasticReissueResultFragment : MvpFragment<PlasticReissueResultPr
 
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
         evlaRenHelper.bindClicks(presenter.phonePresenter),
-        detailsHelper.bind(presenter.resultDetailPresenter),
+        detailsHelper.attach(presenter.resultDetailPresenter),
         ViewBindings.setToolbarMenuListener(toolbar, this::handleMenuItemSelected),
         super.createInfrastructure()
     )
@@ -78,7 +78,7 @@ class DebitCardPlasticReissueResultFragment : MvpFragment<PlasticReissueResultPr
     private fun handleMenuItemSelected(menuItem: MenuItem): Boolean {
         return when {
             // Only the done item is consumed; any other item returns false.
-            menuItem.itemId == R.id.done_button -> ActionExecutor.consumeAction(this::handleDoneConfirmed)
+            menuItem.itemId == R.id.done_button -> ActionExecutor.runThenTrue(this::handleDoneConfirmed)
 
             else -> false
         }

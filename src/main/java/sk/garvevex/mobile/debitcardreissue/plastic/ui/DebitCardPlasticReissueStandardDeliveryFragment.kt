@@ -121,7 +121,7 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
 
     private fun handleMenuItemSelected(menuItem: MenuItem): Boolean {
         return when {
-            menuItem.itemId == R.id.close_button -> ActionExecutor.consumeAction(this::handleCloseConfirmed)
+            menuItem.itemId == R.id.close_button -> ActionExecutor.runThenTrue(this::handleCloseConfirmed)
 
             else -> false
         }
