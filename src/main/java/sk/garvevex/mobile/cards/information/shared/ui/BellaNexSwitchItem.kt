@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.input.ui.ToggleInputPresenter
  * Renewal toggle. It is shown only when the card reports a renewal state, and its label and
  * checked state come from that state.
  */
-internal class BellaNexSwitchItem(
+class BellaNexSwitchItem(
   private val cardsController: CardsScreenController,
   private val debitCardInformationController: DebitCardProductActions,
   private val renewalChangeController: BellaNexScreen,
@@ -24,10 +24,10 @@ internal class BellaNexSwitchItem(
 ) : ToggleInputPresenter() {
 
   private val bellaNexInformation
-    get() = cardsController.currentCardInformation as? DebitCardDetail
+    get() = cardsController.getCurrentCardInformation() as? DebitCardDetail
 
   private val isVisible
-    get() = bellaNexInformation?.bellaNexState != null
+    get() = bellaNexInformation?.isBellaNexSet != null
 
   /**
    * A label supplied by the card takes priority. Otherwise YES and NO map to yes/no strings, and
@@ -36,7 +36,7 @@ internal class BellaNexSwitchItem(
    */
   private val renewalText
     get() = bellaNexInformation?.renewalAfterExpirationLabel
-      ?: when (bellaNexInformation?.bellaNexState) {
+      ?: when (bellaNexInformation?.isBellaNexSet) {
           BellaNexState.YES -> R.string.global__ui__yes
           BellaNexState.NO -> R.string.global__ui__no
           else -> R.string.cards__ui__card_renewal_not_set
@@ -45,15 +45,14 @@ internal class BellaNexSwitchItem(
   /**
    * Only YES counts as checked, so NO and a missing state both show the switch as off.
    */
-  override val isChecked
-    get() = bellaNexInformation?.bellaNexState == BellaNexState.YES
+  override fun isChecked() = bellaNexInformation?.isBellaNexSet == BellaNexState.YES
 
   init {
-    delegate.setOnToggleListener(this::onRenewalToggled)
+    getDelegate().addObserver(this::onRenewalToggled)
   }
 
-  override fun updateView(view: InputView) {
-    super.updateView(view)
+  override fun onUpdateField(view: InputView) {
+    super.onUpdateField(view)
 
     // Set the appearance of the card renewal
     view.setVisible(isVisible)
@@ -64,8 +63,7 @@ internal class BellaNexSwitchItem(
         debitCardInformationController.isActionAllowed(ProductActionType.CANCEL_DEBIT_CARD_RENEWAL)
     )
 
-    delegate.setChecked(isChecked)
-    delegate.refresh()
+    getDelegate().setValueSilently(isChecked())
   }
 
   /**
@@ -82,11 +80,11 @@ internal class BellaNexSwitchItem(
       )
     }
 
-    delegate.setChecked(!enabled)
-    refreshAll()
+    getDelegate().setValueSilently(!enabled)
+    updateAllFields()
   }
 
   private fun refreshRenewal(product: ProductWithStatus) {
-    cardsController.handleProductActionDefault(product)
+    cardsController.handleProductAction(product)
   }
 }

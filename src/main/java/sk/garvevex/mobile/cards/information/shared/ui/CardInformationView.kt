@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.cards.information.shared.ui
 
+import app.validation.KeyValue
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R as AppResources
 
@@ -8,9 +9,9 @@ interface CardInformationView {
 
     fun showProduct(product: ProductWithStatus)
 
-    fun setValidityPeriod(formatPeriod: String)
+    fun setValidityPeriod(formatPeriod: String?)
 
-    fun setRenewalPeriod(formatPeriod: String)
+    fun setRenewalPeriod(formatPeriod: String?)
 
     fun setRenewalVisible(visible: Boolean)
 
@@ -34,19 +35,19 @@ interface CardInformationView {
     fun addDailyAtmLimit(limit: String, editable: Boolean, drawableRes: Int = AppResources.drawable.icon__edit)
 
     /**
-     * Items are untyped, so the implementation decides how each element is rendered.
+     * Each item is a key/value row that the implementation renders in its own list.
      */
-    fun showItemList(information: List<Any>)
+    fun showItemList(information: List<KeyValue>)
 
     fun setCardBlockVisible(visible: Boolean)
 
-    fun showCurrentTermItems(currentTermItems: List<Any>)
+    fun showCurrentTermItems(currentTermItems: List<KeyValue>)
 
-    fun showPreviousTermItems(previousTermItems: List<Any>)
+    fun showPreviousTermItems(previousTermItems: List<KeyValue>)
 
-    fun showInformation(information: List<Any>)
+    fun showInformation(information: List<KeyValue>)
 
-    fun showStatusMessage(visible: Boolean, text: String)
+    fun showStatusMessage(visible: Boolean, text: String?)
 
     fun hideProgress()
 

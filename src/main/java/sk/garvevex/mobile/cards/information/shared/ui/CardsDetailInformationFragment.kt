@@ -8,7 +8,7 @@ import app.validation.KeyValue
 import javax.inject.Inject
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.CardsCardsDetailInformationFragmentBinding
+import app.ui.binding.BasicInformationBinding as CardsCardsDetailInformationFragmentBinding
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.KeyValueSwitchView
@@ -47,9 +47,8 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
   @Inject
   lateinit var productContextMenu: ProductContextMenuBuilder
 
-  override fun getToolbar(): Toolbar {
-    return binding.toolbarView
-  }
+  override val toolbar: Toolbar
+    get() = binding.toolbarView
 
   override fun getLayoutId(): Int {
     return R.layout.cards__cards_detail_information_fragment
@@ -77,17 +76,17 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
    */
   override fun setMinLimit(limit: String, editable: Boolean) {
     val label = getString(R.string.cards__ui__cards_information_transfer_daily_limit)
-    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onLimitClicked() }
+    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onShowLimitChangesClick() }
   }
 
   override fun setValueLimit(limit: String, editable: Boolean) {
     val label = getString(R.string.cards__ui__cards_information_daily_limit)
-    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onLimitClicked() }
+    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onShowLimitChangesClick() }
   }
 
   override fun setMaxLimit(limit: String, editable: Boolean) {
     val label = getString(R.string.cards__ui__cards_information_internet_limit)
-    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onInternetLimitClicked() }
+    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onInternetLimitClick() }
   }
 
   /**
@@ -95,7 +94,7 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
    */
   override fun addDailyAtmLimit(limit: String, editable: Boolean, icon: Int) {
     val label = getString(R.string.cards__ui__cards_information_atm_daily_limit)
-    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onLimitClicked() }
+    addEditableRow(label, limit, binding.cardLimitsLists, editable) { presenter.onShowLimitChangesClick() }
   }
 
   override fun setLimitsVisible(visible: Boolean) {
@@ -126,7 +125,7 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
 
   override fun setProductName(name: String) {
     val label = getString(R.string.cards__ui__cards_information_card_name)
-    addRowWithIcon(label, name, binding.basicInformationList, R.drawable.icon__edit, null) { presenter.onNameClicked() }
+    addRowWithIcon(label, name, binding.basicInformationList, R.drawable.icon__edit, null) { presenter.onAliasChangeClick() }
   }
 
   /**
@@ -134,12 +133,12 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
    */
   override fun hideProgress() {
     val label = getString(R.string.cards__ui__cards_information_card_pin)
-    addRowWithIcon(label, "* * * *", binding.basicInformationList, R.drawable.icon__eye_unhide, getString(R.string.accessibility__show_pin_icon_label)) { presenter.onShowPinClicked() }
+    addRowWithIcon(label, "* * * *", binding.basicInformationList, R.drawable.icon__eye_unhide, getString(R.string.accessibility__show_pin_icon_label)) { presenter.onRenewalSwitchClick() }
   }
 
   override fun setDailyLimit(limit: String) {
     val label = getString(R.string.cards__ui__cards_information_internet_limit)
-    addRowWithIcon(label, limit, binding.basicInformationList, R.drawable.icon__edit, null) { presenter.onInternetLimitClicked() }
+    addRowWithIcon(label, limit, binding.basicInformationList, R.drawable.icon__edit, null) { presenter.onInternetLimitClick() }
   }
 
   /**
@@ -151,7 +150,7 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
   }
 
   override fun showProduct(product: ProductWithStatus) {
-    productContextMenu.buildMenu(getToolbar().menu, product, requireContext(), null)
+    productContextMenu.buildMenu(toolbar.menu, product, requireContext(), null)
   }
 
   override fun showItemList(itemList: List<KeyValue>) {
@@ -201,10 +200,10 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
   override fun createInfrastructure(): Detachable {
     return Detachables.combineAll(
       super.createInfrastructure(),
-      bellaNexSwitch.bind(presenter.renewalSwitchPresenterDelegate),
-      contactlessSwitch.bind(presenter.contactlessSwitchPresenterDelegate),
-      ViewBindings.setClickListener(binding.cardDeliveryContainer) { presenter.onDeliveryClicked() },
-      ViewBindings.setClickListener(binding.cardCarrierLinkTextView) { presenter.onCarrierLinkClicked() }
+      bellaNexSwitch.bind(presenter.bellaNexSwitchPresenterDelegate),
+      contactlessSwitch.bind(presenter.contactlessPaymentSwitchPresenterDelegate),
+      ViewBindings.setClickListener(binding.cardDeliveryContainer) { presenter.onDisableCardClick() },
+      ViewBindings.setClickListener(binding.cardCarrierLinkTextView) { presenter.onEnableCardClick() }
     )
   }
 
@@ -244,12 +243,12 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
     container: ViewGroup
   ) {
     ViewGroupKeyValueBuilder(requireContext(), container)
-      .header(header)
-      .headerStyle(R.style.key_value_key)
+      .label(header)
+      .keyLabelStyle(R.style.key_value_key)
       .value(text)
       .valueStyle(R.style.key_value_value)
-      .spacing(R.dimen.vertical_space)
-      .build()
+      .bottomPadding(R.dimen.vertical_space)
+      .commit()
   }
 
   private fun addRowWithIcon(
@@ -263,8 +262,8 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
     // The non-null assertion throws if the drawable resource cannot be loaded as a vector
     // drawable.
     val row = ViewGroupKeyValueBuilder(requireContext(), container)
-      .header(header)
-      .headerStyle(R.style.key_value_key)
+      .label(header)
+      .keyLabelStyle(R.style.key_value_key)
       .value(text)
       .valueStyle(R.style.key_value_value)
       .icon(VectorDrawableCompat.create(
@@ -274,10 +273,10 @@ class CardsDetailInformationFragment : MvpFragment<CardsDetailInformationPresent
       )!!)
 
     // The content description is set only when one is given; rows with an edit icon pass null.
-    contentDescription?.let{ row.contentDescription(it) }
+    contentDescription?.let{ row.iconContentDescription(it) }
 
-    row.onClick(clickListener)
-      .spacing(R.dimen.vertical_space)
-      .build()
+    clickListener?.let { row.iconOnClickListener(it) }
+    row.bottomPadding(R.dimen.vertical_space)
+      .commit()
   }
 }

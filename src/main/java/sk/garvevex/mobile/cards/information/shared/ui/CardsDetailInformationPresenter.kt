@@ -57,22 +57,21 @@ class CardsDetailInformationPresenter(
      * construction on, before any view is attached.
      */
     init {
-        cardsController.addCardsBackListener(this)
+        cardsController.addDetailListener(this)
         cardsController.addStateChangeListener(this)
-        registerSubPresenters(bellaNexSwitchPresenterDelegate, contactlessPaymentSwitchPresenterDelegate)
+        addSubPresenters(bellaNexSwitchPresenterDelegate, contactlessPaymentSwitchPresenterDelegate)
         // The analytics action is read lazily, so it reflects whichever product is current when
         // the screen is logged, not the one at construction time.
         rtdScreenLogger.registerProvider(CardsDetailInformationScreen::class.java, object : RtdActionProvider {
-            override val action: AnalyticsEvent?
-                get() {
-                    val product = cardsController.getCurrentProduct()
-                    return when (product) {
-                        null -> null
-                        is CardProduct -> AnalyticsEvent.CcDetPage(product.productId)
-                        is PreauthorizedCardProduct -> AnalyticsEvent.DcDetPage(product.productId)
-                        else -> null
-                    }
+            override fun getAction(): AnalyticsEvent? {
+                val product = cardsController.currentProduct
+                return when (product) {
+                    null -> null
+                    is CardProduct -> AnalyticsEvent.CcDetPage(product.productId)
+                    is PreauthorizedCardProduct -> AnalyticsEvent.DcDetPage(product.productId)
+                    else -> null
                 }
+            }
         })
     }
 
@@ -97,7 +96,7 @@ class CardsDetailInformationPresenter(
     /**
      * Returns null and adds nothing when the date is null, otherwise the result of List.add.
      */
-    private fun addDateRow(list: MutableList<KeyValuePair>, resource: Int, date: LocalDate?, formatter: StringMapper<LocalDate, String>): Boolean? {
+    private fun addDateRow(list: MutableList<KeyValuePair>, resource: Int, date: LocalDate?, formatter: StringMapper<LocalDate>): Boolean? {
         return date?.let {
             list.add(createRow(resource, formatter.map(it)))
         }
@@ -142,15 +141,15 @@ class CardsDetailInformationPresenter(
      * reopened for the same product.
      */
     private fun confirmActionTypes(actionTypes: List<ProductActionType>) {
-        val product = cardsController.getCurrentProduct()
+        val product = cardsController.currentProduct
         if (product != null) {
             telvoNoController.requestLimitChange(product, actionTypes) {
-                cardsController.openProductDetail(product)
+                cardsController.openProduct(product)
             }
         }
     }
 
-    override val nullViewClass = CardInformationView::class.java
+    override fun getNullViewClass() = CardInformationView::class.java
 
     override fun onBack() {
         Logger.log("Current Account loaded - %s", cardsController.getCurrentCardInformation().toString())
@@ -163,25 +162,25 @@ class CardsDetailInformationPresenter(
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        view.clearErrors()
-        if (cardsController.getCurrentCardInformation() != null && cardsController.getCurrentProduct() != null) {
+        attachedView.clearErrors()
+        if (cardsController.getCurrentCardInformation() != null && cardsController.currentProduct != null) {
             val product = getCurrentProduct()
             if (product != null) {
-                view.showProduct(product)
+                attachedView.showProduct(product)
             }
             val itemList: MutableList<KeyValuePair> = mutableListOf()
             val cardInfo = cardsController.getCurrentCardInformation()
-            cardInfo?.subtitle?.let { view.setProductName(it) }
+            cardInfo?.subtitle?.let { attachedView.setProductName(it) }
             // A null isComplete is treated as false.
-            view.showStatusMessage(ActionExecutor.orFalse(cardInfo?.isComplete), cardInfo?.reference)
+            attachedView.showStatusMessage(ActionExecutor.orFalse(cardInfo?.isComplete), cardInfo?.reference)
 
             // The credit card branch returns early, so the debit branch below never runs for a
             // CardProduct.
-            if (cardsController.getCurrentProduct() is CardProduct) {
+            if (cardsController.currentProduct is CardProduct) {
                 val currentAccounts: MutableList<KeyValuePair> = mutableListOf()
                 val previousAccounts: MutableList<KeyValuePair> = mutableListOf()
 
-                val ccInfo = cardsController.getCurrentProduct() as CardProduct
+                val ccInfo = cardsController.currentProduct as CardProduct
                 // This cast assumes a CardProduct always comes with CreditCardDetail information;
                 // any other type throws ClassCastException.
                 val cardDetail = cardsController.getCurrentCardInformation() as CreditCardDetail
@@ -191,7 +190,7 @@ class CardsDetailInformationPresenter(
                 }
 
                 if (getCurrentProduct()?.parties?.actions?.contains(ProductActionType.CREDIT_CARD_PIN_DISPLAY) == true) {
-                    view.hideProgress()
+                    attachedView.hideProgress()
                 }
 
                 if (cardDetail.expirationDate != null) {
@@ -281,7 +280,7 @@ class CardsDetailInformationPresenter(
                 }
 
                 if (internetLimitChangeAvailable && cardDetail.internetLimit != null) {
-                    view.setDailyLimit(AmountFormatters.amountFormatter.map(cardDetail.internetLimit!!))
+                    attachedView.setDailyLimit(AmountFormatters.amountFormatter.map(cardDetail.internetLimit!!))
                 }
 
                 if (cardDetail.renewalAfterExpirationLabel != null) {
@@ -304,20 +303,20 @@ class CardsDetailInformationPresenter(
                     addTextRow(settingsItemList, R.string.cards__ui__cards_information_loan_insurance, getYesNoText(cardDetail.isLoanInsuranceActive!!))
                 }
 
-                view.showInformation(settingsItemList)
-                view.setValidityPeriod(formatCardPeriod(cardDetail.currentSettlementCyclePeriod))
-                view.showCurrentTermItems(currentAccounts)
-                view.setRenewalPeriod(formatCardPeriod(cardDetail.previousSettlementCyclePeriod))
-                view.showPreviousTermItems(previousAccounts)
+                attachedView.showInformation(settingsItemList)
+                attachedView.setValidityPeriod(formatCardPeriod(cardDetail.currentSettlementCyclePeriod))
+                attachedView.showCurrentTermItems(currentAccounts)
+                attachedView.setRenewalPeriod(formatCardPeriod(cardDetail.previousSettlementCyclePeriod))
+                attachedView.showPreviousTermItems(previousAccounts)
                 // Card block visibility follows whether any previous-cycle row was added.
-                view.setCardBlockVisible(previousAccounts.isNotEmpty())
-                view.setRenewalVisible(false)
-                view.setLimitsVisible(false)
-                view.showItemList(itemList)
+                attachedView.setCardBlockVisible(previousAccounts.isNotEmpty())
+                attachedView.setRenewalVisible(false)
+                attachedView.setLimitsVisible(false)
+                attachedView.showItemList(itemList)
                 return
             }
 
-            if (cardsController.getCurrentProduct() is PreauthorizedCardProduct) {
+            if (cardsController.currentProduct is PreauthorizedCardProduct) {
                 // The cast is non-null, so the later safe calls on cardDetail never short-circuit;
                 // a different detail type throws here.
                 val cardDetail = cardsController.getCurrentCardInformation() as DebitCardDetail
@@ -326,12 +325,12 @@ class CardsDetailInformationPresenter(
                     addMoneyRow(itemList, R.string.cards__ui__cards_information_disposable_amount, cardDetail.disposableBalance!!)
                 }
 
-                if (cardDetail?.cardNumber != null) {
-                    addTextRow(itemList, R.string.cards__ui__cards_information_card_number, cardDetail.cardNumber!!)
+                if (cardDetail?.cardNumberToDisplay != null) {
+                    addTextRow(itemList, R.string.cards__ui__cards_information_card_number, cardDetail.cardNumberToDisplay!!)
                 }
 
-                if (getCurrentProduct()?.parties?.actions?.contains(ProductActionType.DEBIT_CARD_PIN_DISPLAY) == true && cardsController.canDisplayPin()) {
-                    view.hideProgress()
+                if (getCurrentProduct()?.parties?.actions?.contains(ProductActionType.DEBIT_CARD_PIN_DISPLAY) == true && cardsController.isNexiEnabled()) {
+                    attachedView.hideProgress()
                 }
 
                 // Added without a null check because addDateRow skips a null date itself.
@@ -345,8 +344,8 @@ class CardsDetailInformationPresenter(
                     addTextRow(itemList, R.string.cards__ui__cards_information_name, cardDetail.nameOnCard!!)
                 }
 
-                if (cardDetail?.cardState != null) {
-                    addTextRow(itemList, R.string.cards__ui__cards_information_state, cardDetail.cardState!!)
+                if (cardDetail?.cardStateToDisplay != null) {
+                    addTextRow(itemList, R.string.cards__ui__cards_information_state, cardDetail.cardStateToDisplay!!)
                 }
 
                 if (cardDetail?.isPlasticCard != null) {
@@ -360,12 +359,12 @@ class CardsDetailInformationPresenter(
                     )
                 }
 
-                if (cardDetail?.accountNumber != null) {
-                    addTextRow(itemList, R.string.cards__ui__cards_information_account_number, cardDetail.accountNumber!!)
+                if (cardDetail?.accountNumberToDisplay != null) {
+                    addTextRow(itemList, R.string.cards__ui__cards_information_account_number, cardDetail.accountNumberToDisplay!!)
                 }
 
-                if (cardDetail?.accountName != null) {
-                    addTextRow(itemList, R.string.cards__ui__cards_information_account_name, cardDetail.accountName!!)
+                if (cardDetail?.accountNameToDisplay != null) {
+                    addTextRow(itemList, R.string.cards__ui__cards_information_account_name, cardDetail.accountNameToDisplay!!)
                 }
 
                 if (cardDetail?.accountNumberOwner != null) {
@@ -374,44 +373,44 @@ class CardsDetailInformationPresenter(
 
                 // Debit card limits are shown in EUR.
                 if (cardDetail?.dailyLimit != null) {
-                    view.setValueLimit(
-                        AmountFormatters.amountFormatter.map(cardDetail.dailyLimit!!.value.copy(currency = EurCurrency.instance)),
+                    attachedView.setValueLimit(
+                        AmountFormatters.amountFormatter.map(cardDetail.dailyLimit!!.value.copyWith(currency = EurCurrency.instance)),
                         debitCardInformationController.isActionAllowed(ProductActionType.SHOW_DAILY_LIMIT_CHANGE)
                     )
                 }
 
                 if (cardDetail?.dailyAtmLimit != null) {
-                    view.addDailyAtmLimit(
-                        AmountFormatters.amountFormatter.map(cardDetail.dailyAtmLimit!!.value.copy(currency = EurCurrency.instance)),
+                    attachedView.addDailyAtmLimit(
+                        AmountFormatters.amountFormatter.map(cardDetail.dailyAtmLimit!!.value.copyWith(currency = EurCurrency.instance)),
                         debitCardInformationController.isActionAllowed(ProductActionType.SHOW_ATM_LIMIT_CHANGE)
                     )
                 }
 
                 if (cardDetail?.dailyMerchantLimit != null) {
-                    view.setMinLimit(
-                        AmountFormatters.amountFormatter.map(cardDetail.dailyMerchantLimit!!.value.copy(currency = EurCurrency.instance)),
+                    attachedView.setMinLimit(
+                        AmountFormatters.amountFormatter.map(cardDetail.dailyMerchantLimit!!.value.copyWith(currency = EurCurrency.instance)),
                         debitCardInformationController.isActionAllowed(ProductActionType.SHOW_POS_LIMIT_CHANGE)
                     )
                 }
 
                 if (cardDetail?.internetLimit != null) {
-                    view.setMaxLimit(
-                        AmountFormatters.amountFormatter.map(cardDetail.internetLimit!!.value.copy(currency = EurCurrency.instance)),
+                    attachedView.setMaxLimit(
+                        AmountFormatters.amountFormatter.map(cardDetail.internetLimit!!.value.copyWith(currency = EurCurrency.instance)),
                         debitCardInformationController.isActionAllowed(ProductActionType.DEBIT_CARD_INTERNET_LIMIT_CHANGE)
                     )
                 }
 
                 // Debit cards always show the limits section; renewal visibility depends on the
                 // allowed action.
-                view.setRenewalVisible(debitCardInformationController.isActionAllowed(ProductActionType.SHOW_REISSUE_DELIVERY_STATUS))
-                view.setLimitsVisible(true)
-                view.showItemList(itemList)
+                attachedView.setRenewalVisible(debitCardInformationController.isActionAllowed(ProductActionType.SHOW_REISSUE_DELIVERY_STATUS))
+                attachedView.setLimitsVisible(true)
+                attachedView.showItemList(itemList)
             }
         }
     }
 
     fun getCurrentProduct(): ProductWithStatus? {
-        return cardsController.getCurrentProduct()
+        return cardsController.currentProduct
     }
 
     fun onEnableCardClick() {
@@ -433,7 +432,7 @@ class CardsDetailInformationPresenter(
     }
 
     fun onAliasChangeClick() {
-        val product = cardsController.getCurrentProduct()
+        val product = cardsController.currentProduct
 
         if (product != null) {
             cardAliasChangeController.onProductSelected(product)
@@ -442,11 +441,11 @@ class CardsDetailInformationPresenter(
     }
 
     fun onInternetLimitClick() {
-        val product = cardsController.getCurrentProduct()
+        val product = cardsController.currentProduct
 
         if (product != null) {
             internetLimitChangeController.requestInternetLimitChange(product) {
-                cardsController.openProductDetail(product)
+                cardsController.openProduct(product)
             }
         }
     }
@@ -460,9 +459,9 @@ class CardsDetailInformationPresenter(
      * when no product is current.
      */
     override fun onStateChanged() {
-        val product = cardsController.getCurrentProduct()
+        val product = cardsController.currentProduct
         if (product != null) {
-            cardsController.openProductDetail(product)
+            cardsController.openProduct(product)
         }
     }
 }

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.input.ui.ToggleInputPresenter
  * Contactless toggle. It is shown only for plastic cards whose contactless flag is visible, and it
  * reads its state from the current card detail each time.
  */
-internal class ContactlessSwitchItem(
+class ContactlessSwitchItem(
   private val cardsController: CardsScreenController,
   private val debitCardInformationController: DebitCardProductActions,
   private val contactlessPayAvailabilityModifyController: ContactlessCardUpdater
@@ -25,23 +25,22 @@ internal class ContactlessSwitchItem(
    * Null when the current card is not a DebitCardDetail; every derived flag below then gets null.
    */
   private val cardInformation
-    get() = cardsController.currentCardInformation as? DebitCardDetail
+    get() = cardsController.getCurrentCardInformation() as? DebitCardDetail
 
   private val isContactlessAvailable
     get() = CardsVisibilityCheck.isVisible(cardInformation?.isContactLessPaymentSet)
 
   private val isVisible
-    get() = isContactlessAvailable && ActionExecutor.execute(cardInformation?.isPlasticCard)
+    get() = isContactlessAvailable && ActionExecutor.orFalse(cardInformation?.isPlasticCard)
 
-  override val isChecked
-    get() = ActionExecutor.execute(cardInformation?.isContactLessPaymentSet)
+  override fun isChecked() = ActionExecutor.orFalse(cardInformation?.isContactLessPaymentSet)
 
   init {
-    delegate.setOnToggleListener(this::onContactlessToggled)
+    getDelegate().addObserver(this::onContactlessToggled)
   }
 
-  override fun updateView(view: InputView) {
-    super.updateView(view)
+  override fun onUpdateField(view: InputView) {
+    super.onUpdateField(view)
 
     // Set the appearance of the contactless
     view.setVisible(isVisible)
@@ -52,8 +51,7 @@ internal class ContactlessSwitchItem(
         debitCardInformationController.isActionAllowed(ProductActionType.CANCEL_DEBIT_CARD_CONTACTLESS)
     )
 
-    delegate.setChecked(isChecked)
-    delegate.refresh()
+    getDelegate().setValueSilently(isChecked())
   }
 
   /**
@@ -70,11 +68,11 @@ internal class ContactlessSwitchItem(
       )
     }
 
-    delegate.setChecked(!enabled)
-    refreshAll()
+    getDelegate().setValueSilently(!enabled)
+    updateAllFields()
   }
 
   private fun refreshCardProduct(product: ProductWithStatus) {
-    cardsController.openProductDetail(product)
+    cardsController.openProduct(product)
   }
 }
