@@ -20,17 +20,17 @@ import sk.garvevex.mobile.cards.shared.ui.list.CardsTabFragment
  * caller knowing the concrete class.
  */
 interface CardFragmentVisitor{
-    fun injectCardListForAccount(arg: CardListForAccountFragment)
+    fun inject(arg: CardListForAccountFragment)
     fun inject(arg: CardsDetailFragment)
-    fun injectCardListOverview(arg: CardListOverviewFragment)
+    fun inject(arg: CardListOverviewFragment)
     fun inject(arg: CardsListView)
-    fun injectDebitCardBlockFragment(arg: DebitCardBlockFragment)
+    fun inject(arg: DebitCardBlockFragment)
     fun inject(arg: CardBlockResultFragment)
     fun inject(arg: CardsDetailInformationFragment)
     fun inject(arg: CreditCardGraphFragment)
-    fun injectCardsDialogFragment(arg: CardsDialogFragment)
+    fun inject(arg: CardsDialogFragment)
     fun inject(arg: CardsTabFragment)
-    fun injectCampaignAwareCardList(arg: CampaignAwareCardListFragment)
+    fun inject(arg: CampaignAwareCardListFragment)
     fun inject(arg: RenewalChangeFragment)
     fun inject(arg: InternetLimitChangeFailureDialogFragment)
     /**

@@ -7,7 +7,7 @@ import app.galvavex.inject.ToolbarMenuBinder
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.SymeMexResultDetailLayoutBinding
-import sk.garvevex.mobile.databinding.SymeMexResultFragmentBinding
+import app.ui.binding.ScrollDetailsBinding as SymeMexResultFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.normalizeCardAbbreviation
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -41,7 +41,7 @@ class SymeMexResultFragment :
     private val toolbarPresenter by lazy { createToolbarPresenter() }
     private val evlaRenPresenter by lazy { createEvlaRenPresenter() }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun getLayoutId(): Int = R.layout.debit_card__pan_result_fragment
 

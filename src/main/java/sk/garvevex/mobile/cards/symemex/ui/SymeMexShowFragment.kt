@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.cards.symemex.ui
 
 import android.view.View
-import drawables.ResourceDrawables
+import androidx.core.content.res.ResourcesCompat as ResourceDrawables
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.SymeMexShowFragmentBinding
+import app.ui.binding.CardDetailsBinding3 as SymeMexShowFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.expandAsterisks
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.TalveNiaResultDetailLayoutBinding
-import sk.garvevex.mobile.databinding.TalveNiaResultFragmentBinding
+import app.ui.binding.ScrollDetailsBinding as TalveNiaResultFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
@@ -40,7 +40,7 @@ internal class TalveNiaResultFragment : MvpFragment<TalveNiaInfoPresenter, Talve
         PhoneCallViewImpl(binding.evlaRenLayout)
     }
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbarView
 
     /**
      * Menu and call bindings are combined so they are released together with the base
@@ -48,7 +48,7 @@ internal class TalveNiaResultFragment : MvpFragment<TalveNiaInfoPresenter, Talve
      */
     override fun createInfrastructure() = Detachables.combineAll(
         super.createInfrastructure(),
-        toolbarHelper.bindMenu(presenter.closeMenuPresenter),
+        toolbarHelper.bind(presenter.closeMenuPresenter),
         evlaRenHelper.bindClicks(presenter.phonePresenter)
     )
 

@@ -5,7 +5,7 @@ import androidx.annotation.LayoutRes
 import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TalveNiaShowFragmentBinding
+import app.ui.binding.CardPinBinding as TalveNiaShowFragmentBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @ComponentScopeAnnotation
-internal class TalveNiaShowPresenter(
+class TalveNiaShowPresenter(
     private val controller: TalveNiaView,
     val cardInfoNameSubPresenter: CardInfoPresenter
 ) : BaseMvpPresenter<TalveNiaShowView>() {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.TelriDorResultDetailLayoutBinding
-import sk.garvevex.mobile.databinding.TelriDorResultFragmentBinding
+import app.ui.binding.ScrollDetailsBinding as TelriDorResultFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.normalizeCardAbbreviation
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -52,7 +52,7 @@ class TelriDorResultFragment : MvpFragment<TelriDorInfoPresenter, TelriDorInfoVi
 		Injector.userComponent.inject(this)
 	}
 
-	override fun getToolbar(): Toolbar = binding.toolbarView
+	override val toolbar: Toolbar get() = binding.toolbarView
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
@@ -70,13 +70,12 @@ class TelriDorResultFragment : MvpFragment<TelriDorInfoPresenter, TelriDorInfoVi
 		return fragmentPresenter
 	}
 
-	override val presenterArgs: TelriDorResultFragment
-		get() = this
+	override fun getPresenterArgs(): TelriDorResultFragment = this
 
-	override fun showCardName(name: String) {
+	override fun showCardName(name: String?) {
 		innerBinding.cardNameView.text = name
 		// The spoken description uses the normalized card abbreviation so screen readers read it
 		// naturally, while the visible text stays unchanged.
-		innerBinding.cardNameView.contentDescription = name.normalizeCardAbbreviation()
+		innerBinding.cardNameView.contentDescription = name?.normalizeCardAbbreviation()
 	}
 }

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TelriDorShowFragmentBinding
+import app.ui.binding.CardDetailsBinding as TelriDorShowFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.expandAsterisks
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -83,17 +83,17 @@ class TelriDorShowFragment : MvpFragment<TelriDorShowPresenter, TelriDorShowView
         binding.primaryAccountNumber.text = primaryAccountNumber
         // Screen readers get the expanded form of the masked text instead of a run of asterisks;
         // the visible text stays unchanged.
-        binding.primaryAccountNumber.contentDescription = expandAsterisks(primaryAccountNumber)
+        binding.primaryAccountNumber.contentDescription = primaryAccountNumber.expandAsterisks()
     }
 
     override fun showCvcCode(cvcCode: String) {
         binding.cvcCode.text = cvcCode
-        binding.cvcCode.contentDescription = expandAsterisks(cvcCode)
+        binding.cvcCode.contentDescription = cvcCode.expandAsterisks()
     }
 
     override fun showExpiration(expiration: String) {
         binding.expirationDate.text = expiration
-        binding.expirationDate.contentDescription = expandAsterisks(expiration)
+        binding.expirationDate.contentDescription = expiration.expandAsterisks()
     }
 
     override fun showTimeLeft(time: String) {

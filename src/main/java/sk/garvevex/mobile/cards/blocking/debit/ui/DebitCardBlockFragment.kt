@@ -39,7 +39,7 @@ class DebitCardBlockFragment : MvpFragment<DebitCardBlockPresenter, DebitCardBlo
     @Inject lateinit var debitCardBlockPresenter: DebitCardBlockPresenter
 
     override fun initialize() {
-        Injector.userComponent.injectDebitCardBlockFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getLayoutId(): Int {

@@ -1,0 +1,67 @@
+package sk.garvevex.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import sk.garvevex.mobile.R;
+
+/**
+ * View binding of credit_card__pan_result_detail_layout, written by hand as view binding generates it.
+ */
+public final class TelriDorResultDetailLayoutBinding implements q1.a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView cardNameView;
+
+  private TelriDorResultDetailLayoutBinding(@NonNull View rootView, @NonNull TextView cardNameView) {
+    this.rootView = rootView;
+    this.cardNameView = cardNameView;
+  }
+
+  @Override
+  @NonNull
+  public View a() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TelriDorResultDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TelriDorResultDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.credit_card__pan_result_detail_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TelriDorResultDetailLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.card_name_view;
+      TextView cardNameView = ViewBindings.findChildViewById(rootView, id);
+      if (cardNameView == null) {
+        break missingId;
+      }
+      return new TelriDorResultDetailLayoutBinding((View) rootView, cardNameView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
