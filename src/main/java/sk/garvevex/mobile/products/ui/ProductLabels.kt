@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.utils.ui.ValueConverter
 object ProductLabels {
 
     /**
-     * This shows the primary party's identification when valueAsString() returns a value, and
-     * falls back to the primary party's name otherwise.
+     * This shows the primary party's alias when it has one, and falls back to its full name
+     * otherwise (as BasePaymentScreen and LoanAdapter name a product).
      */
     val nameLabel: ValueConverter<PartiedProduct> = object : ValueConverter<PartiedProduct> {
         override fun format(domainModel: PartiedProduct): String {
-            return domainModel.parties.primaryParty.identification.valueAsString()
-                ?: domainModel.parties.primaryParty.name
+            return domainModel.parties.primaryParty.partyAmount.orNull()
+                ?: domainModel.parties.primaryParty.partyAddress
         }
     }
 
@@ -21,9 +21,9 @@ object ProductLabels {
             val parties = domainModel.parties
             // With an identification, the title is the secondary party's label, a space, then that
             // identification. Without one, it is the primary party's label alone.
-            return parties.primaryParty.identification.valueAsString()?.let {
-                "${parties.secondaryParty.label} $it"
-            } ?: parties.primaryParty.label
+            return parties.primaryParty.partyAmount.orNull()?.let {
+                "${parties.secondaryParty.identityType} $it"
+            } ?: parties.primaryParty.partyName
         }
     }
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.renewal.ui
 import javax.inject.Inject
 import app.di.servicefee.ServiceFeeViewAdapter
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.CardsBellaNexFragmentBinding
+import app.ui.binding.BellaNexBinding as CardsBellaNexFragmentBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -31,8 +31,7 @@ class RenewalChangeFragment : MvpFragment<RenewalChangePresenter, RenewalChangeV
         createServiceFeeDelegate()
     }
 
-    override val layoutId: Int
-        get() = R.layout.cards__card_renewal_fragment
+    override fun getLayoutId(): Int = R.layout.cards__card_renewal_fragment
 
     /**
      * Takes a string resource id, resolved here so the presenter stays free of Context.

@@ -220,8 +220,8 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     private fun updateCardListType(cardListType: CardListType) {
         // Falls back to the other list type when the requested one has no cards
         val listType = when (cardListType) {
-            CardListType.CREDIT -> if (getCreditCardList().isEmpty()) CardListType.DEBIT else CardListType.CREDIT
-            CardListType.DEBIT -> if (getDebitCardList().isEmpty()) CardListType.CREDIT else CardListType.DEBIT
+            CardListType.CREDIT -> if (creditCardList.isEmpty()) CardListType.DEBIT else CardListType.CREDIT
+            CardListType.DEBIT -> if (debitCardList.isEmpty()) CardListType.CREDIT else CardListType.DEBIT
         }
         cardListListeners.listeners.forEach {
             it.onListTypeSelected(listType)
@@ -438,13 +438,13 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun requestCreditCardsIfEmpty() {
-        if (getCreditCardList().isEmpty()) {
+        if (creditCardList.isEmpty()) {
             creditCardsEmptyStateController.request()
         }
     }
 
     fun requestDebitCardsIfEmpty() {
-        if (getDebitCardList().isEmpty()) {
+        if (debitCardList.isEmpty()) {
             debitCardsEmptyStateController.request()
         }
     }
@@ -496,7 +496,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
         }
     }
 
-    fun getCreditCardList(): List<ProductWithStatus> = productsController.creditCardList
+    val creditCardList: List<ProductWithStatus> get() = productsController.creditCardList
 
     fun showNotifications(product: ProductWithStatus) {
         Kw.a_2.a.j("Show notifications for: %s", product.toString())
@@ -603,21 +603,21 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
         creditCardPaymentController.get().preselectCard(Optional.of(product as CardProduct))
     }
 
-    fun getDebitCardList(): List<ProductWithStatus> = productsController.debitCardList
+    val debitCardList: List<ProductWithStatus> get() = productsController.debitCardList
 
     fun getMatchingDebitCards(): List<ProductWithStatus> {
         // Empty when no account is selected. Every debit list entry is assumed to be a DebitCard,
         // and it matches when its summary product id equals the account id.
         val selectedAccountId: ProductId = accountDetailController.get().selectedAccount?.productId ?: return listOf()
 
-        return getDebitCardList().filter {
+        return debitCardList.filter {
             (it as DebitCard).summary.productId == selectedAccountId
         }
     }
 
-    fun getCreditCardsEmptyStateState(): MireRixScreenData = creditCardsEmptyStateController.viewState
+    val creditCardsEmptyStateState: MireRixScreenData get() = creditCardsEmptyStateController.viewState
 
-    fun getDebitCardsEmptyStateState(): MireRixScreenData = debitCardsEmptyStateController.viewState
+    val debitCardsEmptyStateState: MireRixScreenData get() = debitCardsEmptyStateController.viewState
 
     /**
      * Searches the account list, not the card lists. The result is absent when no id matches.

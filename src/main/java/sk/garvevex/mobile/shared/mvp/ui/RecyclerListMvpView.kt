@@ -31,7 +31,7 @@ abstract class RecyclerListMvpView<Items : Any, P : BaseListPresenter<ListView<I
      */
     protected var messageView: TextView? = null
         private set
-    protected abstract val errorMessageResId: Int
+    protected abstract fun getErrorMessageResId(): Int
 
     /**
      * box showing the error message passed to [showTopError]
@@ -173,7 +173,7 @@ abstract class RecyclerListMvpView<Items : Any, P : BaseListPresenter<ListView<I
     override fun showEmpty() {
         // An empty list reuses the error path, so the empty text appears in messageView and the
         // list is hidden.
-        val message = swipeToRefresh.context.getString(errorMessageResId)
+        val message = swipeToRefresh.context.getString(getErrorMessageResId())
         showError(message)
     }
 

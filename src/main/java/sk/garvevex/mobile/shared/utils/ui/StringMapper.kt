@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.utils.ui
 
-interface StringMapper<T : Any> : ModelMapper<T, String> {
+interface StringMapper<T : Any> : ModelMapper<T, String>, ValueConverter<T> {
     /** The text of the value: the form most callers use for [map]. */
-    fun format(value: T): String = map(value)
+    override fun format(domainModel: T): String = map(domainModel)
 
     companion object Factory {
 

@@ -41,7 +41,7 @@ class CardsDialogAdapter
    * Binds the view holder with appropriate data.
    */
   @Override
-  protected void onBindViewHolder(ItemViewHolder itemViewHolder, ProductWithStatus product) {
+  protected void onBind(ItemViewHolder itemViewHolder, ProductWithStatus product) {
     // Bind before attaching the listener; the listener captures this product, so a recycled holder
     // always reports the card it currently shows.
     itemViewHolder.bindItem(product);

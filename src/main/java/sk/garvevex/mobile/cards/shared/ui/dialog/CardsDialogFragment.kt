@@ -36,7 +36,7 @@ class CardsDialogFragment :
      */
     override fun createAdapter(
         presenter: CardsDialogPresenter,
-        items: MutableList<ProductWithStatus>,
+        items: List<ProductWithStatus>,
         resources: Resources
     ) = ItemsAdapterBuilder(items)
         .registerTypeAdapter(CreditCardImpl::class.java, CardsDialogAdapter(presenter))

@@ -2,6 +2,8 @@ package sk.garvevex.mobile.cards.shared.ui.list
 
 import android.content.res.Resources
 import L5.g_2
+import app.inbox.ui.UiComponent
+import com.google.common.base.Optional
 import listener.CompletionListener
 import org.joda.time.Days
 import org.joda.time.LocalDate
@@ -23,13 +25,13 @@ import sk.garvevex.mobile.shared.mvp.ui.ListView
  * type so switching tabs shows the banner that type last loaded.
  */
 @ComponentScopeAnnotation
-class CardListCampaignBanner(
+open class CardListCampaignBanner(
     campaignBannerPresenterWrapper: CampaignPresenterWrapper,
     private val cardsController: CardsScreenController,
     private val resources: Resources
 ) : CampaignAwareSlimPresenter(), CardsRefreshListener, StateChangeListener {
 
-    val bannerPresenter = campaignBannerPresenterWrapper.getCampaignPresenter()
+    val bannerPresenter = campaignBannerPresenterWrapper.campaignPresenter
     val mireRixView = OfferListPresenter()
 
     private var debitBanner: MireRixScreenData? = null
@@ -62,14 +64,14 @@ class CardListCampaignBanner(
      * Promo items are added only when the list has cards, so an empty list stays empty and the
      * empty-state banner can show.
      */
-    override fun getItems2(): List<*> {
+    override fun getItems(): List<UiComponent> {
         val items = cardsForType.toMutableList()
         return if (items.isNotEmpty()) {
-            addPromoItems(items)
+            addPromoItems(items).filterIsInstance<UiComponent>()
         } else items
     }
 
-    private val cardsForType: List<*>
+    private val cardsForType: List<UiComponent>
         get() {
             return when (currentCardListType()) {
                 CardListType.DEBIT -> cardsController.debitCardList
@@ -77,16 +79,16 @@ class CardListCampaignBanner(
             }
         }
 
-    override fun findErrorMessage(): g_2<String> {
-        return g_2.a()
+    override fun findErrorMessage(): Optional<String> {
+        return Optional.absent()
     }
 
     override fun onRefresh() {
         reload()
     }
 
-    override fun bindView(view: ListView<*>) {
-        super.bindView(view)
+    override fun onBindView(view: ListView<UiComponent>) {
+        super.onBindView(view)
         view.scrollToItem(0)
     }
 

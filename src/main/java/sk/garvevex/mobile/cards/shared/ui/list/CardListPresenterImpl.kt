@@ -19,6 +19,6 @@ class CardListPresenterImpl @Inject constructor(
      * Only the matching debit cards are returned as items.
      */
     override fun getItems(): List<ProductWithStatus> {
-        return cardsController.matchingDebitCards
+        return cardsController.getMatchingDebitCards()
     }
 }

@@ -35,7 +35,7 @@ class CardsListPresenter @Inject constructor(
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        getAttachedView()!!.selectTab(cardListPresenter.typeIndex)
+        attachedView.selectTab(cardListPresenter.typeIndex)
     }
 
     val positionListener: TabSelectionPresenter

@@ -25,7 +25,7 @@ class CardsVisibilityPresenter @Inject constructor(
         get() = !cardsController.creditCardsEmptyStateState.items.isEmpty() || !cardsController.debitCardsEmptyStateState.items.isEmpty()
 
     private fun hasCard(): Boolean {
-        return !cardsController.allCardProducts.isEmpty()
+        return !cardsController.getAllCardProducts().isEmpty()
     }
 
     /**
@@ -36,8 +36,8 @@ class CardsVisibilityPresenter @Inject constructor(
         super.refreshSubPresenters()
         val hasCard = hasCard()
         val hasAnyCard = hasCard || isEmptyStateCardsEmpty
-        getAttachedView()!!.setCardsVisible(hasCard)
-        getAttachedView()!!.setListVisible(hasAnyCard)
+        attachedView.setCardsVisible(hasCard)
+        attachedView.setListVisible(hasAnyCard)
     }
 
     fun refresh() {
