@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
  * @param Items Displayed items type
  */
 abstract class RecyclerItemsView<Items>(
-    protected val recyclerView: RecyclerView
+    val recyclerView: RecyclerView
 ) : ItemsView<Items> {
 
     protected abstract fun createAdapter(): ItemsAdapter<Items>

@@ -6,15 +6,16 @@ import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder
 import sk.garvevex.mobile.shared.mvp.ui.BaseListPresenter
+import sk.garvevex.mobile.shared.mvp.ui.ListView
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerListMvpView
 import sk.garvevex.mobile.shared.mvp.ui.VerticalSpaceItemDecoration
 import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as then
 
-abstract class CardListFragment<T> : MvpSlimFragment() {
+abstract class CardListFragment<T : Any> : MvpSlimFragment() {
     @Inject
     lateinit var productsFactory: ProductContextMenuBuilder
-    private lateinit var listViewDelegate: RecyclerListMvpView<*, *>
+    private lateinit var listViewDelegate: RecyclerListMvpView<T, BaseListPresenter<ListView<T>, T>>
 
     override fun getLayoutId() = R.layout.background__grey__list_fragment
 
@@ -33,7 +34,7 @@ abstract class CardListFragment<T> : MvpSlimFragment() {
         )
     }
 
-    abstract fun createListViewDelegate(view: View): RecyclerListMvpView<*, *>
+    abstract fun createListViewDelegate(view: View): RecyclerListMvpView<T, BaseListPresenter<ListView<T>, T>>
 
-    abstract fun createListPresenter(): BaseListPresenter<*, *>
+    abstract fun createListPresenter(): BaseListPresenter<ListView<T>, T>
 }

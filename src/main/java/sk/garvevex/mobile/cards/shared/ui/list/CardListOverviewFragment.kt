@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.shared.ui.list
 import android.view.View
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.CardsCardOverviewFragmentBinding
+import app.ui.binding.QuickAccessBannerBinding as CardsCardOverviewFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -29,7 +29,7 @@ class CardListOverviewFragment :
     override fun createPresenter() = overviewPresenter
     override fun getPresenterArgs() = this
     override fun initialize() = Injector.userComponent.inject(this)
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbar
 
     /**
      * The banner listener is attached before the base infrastructure and detached with it.

@@ -13,6 +13,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder
 import sk.garvevex.mobile.shared.campaign.ui.CampaignAwareListViewHolder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
+import app.inbox.ui.UiComponent
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
@@ -45,28 +46,28 @@ class CardsListView(view: View) : CampaignAwareListViewHolder<CardListCampaignBa
     }
 
     override fun dismiss() {
-        // Closing on a Google Pay callback finishes this list.
-        finish()
+        // A finished wallet flow redraws the rows, so they show the cards' new wallet state.
+        recyclerView.adapter?.notifyDataSetChanged()
     }
 
     /**
      * Each item class needs its own registration; an unregistered class has no adapter to render
      * it.
      */
-    override fun createAdapter(): ItemsAdapter {
-        return ItemsAdapter.Builder<Any>(emptyList()).apply {
+    override fun createAdapter(): ItemsAdapter<UiComponent> {
+        return ItemsAdapter.Builder<UiComponent>(emptyList()).apply {
             registerTypeAdapter(CreditCardImpl::class.java, cardListCreditTypeAdapter)
             // Disabled credit and debit cards share one adapter.
             registerTypeAdapter(CreditCardDisabledImpl::class.java, cardListDisabledTypeAdapter)
             registerTypeAdapter(DebitCardDisabledImpl::class.java, cardListDisabledTypeAdapter)
             registerTypeAdapter(DebitCardImpl::class.java, cardListDebitTypeAdapter)
-            registerTypeAdapter(NoOpCampaignHandler::class.java, stateHelper.createHandler())
+            registerTypeAdapter(NoOpCampaignHandler::class.java, stateHelper.listAdapter)
         }.build()
     }
 
-    override fun getEmptyBannerResId(): Int {
+    override fun getErrorMessageResId(): Int {
         // Zero is returned while no presenter is set.
-        return presenter?.emptyBannerResId ?: 0
+        return (campaignState() as? CardListCampaignBanner)?.getEmptyBannerResId() ?: 0
     }
 
     /**
@@ -76,7 +77,7 @@ class CardsListView(view: View) : CampaignAwareListViewHolder<CardListCampaignBa
     override fun bindPresenter(presenter: CardListCampaignBanner): Detachable {
         return Detachables.combineAll(
             setPresenter(presenter).let {
-                stateHelper.attach(
+                stateHelper.bind(
                     presenter.bannerPresenter,
                     presenter.mireRixView,
                     createDecorationListener()
