@@ -12,8 +12,8 @@ import screenflow2.ScreenFactory
 class CardsListScreen(
     private val useCaseRunnerController: UseCaseRouter
 ) : ToolbarScreen<CardListOverviewFragment>(
-    title = "Cards list",
-    navDest = CardListOverviewFragment::class.java,
-    screenFactory = ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
-    menuButton = ToolbarButton.MENU_BUTTON
+    name = "Cards list",
+    fragmentClass = CardListOverviewFragment::class.java,
+    backAction = ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+    toolbarButton = ToolbarButton.MENU_BUTTON
 )

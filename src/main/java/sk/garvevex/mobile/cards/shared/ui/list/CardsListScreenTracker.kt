@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.shared.ui.list
 
-import app.payment3.RtdEvent
+import app.payment3.AnalyticsEvent as RtdEvent
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 
