@@ -2,7 +2,7 @@ package sk.garvevex.mobile.googlepay.ui
 
 import android.os.Bundle
 import android.view.View
-import databinding.GooglePayManagementFragmentBinding
+import app.ui.binding.CloseActionBinding as GooglePayManagementFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -66,15 +66,15 @@ class GooglePayManagementFragment :
 
   companion object {
     private fun openTermsDocument(presenter: GooglePayManagementPresenter) {
-      presenter.openTermsDocument()
+      presenter.detachAll()
     }
 
     private fun openPrivacyDocument(presenter: GooglePayManagementPresenter) {
-      presenter.removeCards()
+      presenter.getRemoveJob()
     }
 
     private fun performAction(presenter: GooglePayManagementPresenter) {
-      presenter.openPrivacyDocument()
+      presenter.getCreateJob()
     }
   }
 }

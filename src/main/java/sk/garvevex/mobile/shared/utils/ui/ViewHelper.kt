@@ -173,3 +173,6 @@ fun setVisibleOrInvisible(visible: Boolean, firstView: View, vararg otherViews: 
 
 fun TextView.setBottomDrawableRes(@DrawableRes drawableResource: Int) =
     ViewHelper.setBottomDrawableRes(this, drawableResource)
+
+fun TextView.setRightDrawableRes(@DrawableRes drawableResource: Int) =
+    ViewHelper.setRightDrawableRes(this, drawableResource)
