@@ -3,7 +3,8 @@ package sk.garvevex.mobile.loans.ui.detail
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import databinding.LoansLoanDetailFragmentBinding
+import app.ui.binding.LoanDetailBinding as LoansLoanDetailFragmentBinding
+import sk.garvevex.mobile.loans.ui.detail.LoanDetailPresenter2 as LoanDetailFragmentPresenter
 import javax.inject.Inject
 import app.money.Money
 import products.overview.MoneyProduct
@@ -57,7 +58,7 @@ class LoanDetailFragment : MvpFragment<LoanDetailFragmentPresenter, LoanDetailFr
 
         return Detachables.combineAll(
             sectionsViewInfrastructure,
-            Detachable.FACTORY.create(::removeProductListener),
+            Detachable.create(::removeProductListener),
             super.createInfrastructure()
         )
     }
@@ -76,7 +77,7 @@ class LoanDetailFragment : MvpFragment<LoanDetailFragmentPresenter, LoanDetailFr
         // The chart holder must exist before the presenter calls showLoanChart, otherwise the
         // lateinit access throws.
         this.loanChart = LoanChartHolder(binding.loanChartView.root)
-        binding.productsViewPager.adapter = sectionsAdapter
+        binding.productsViewPager.setAdapter(sectionsAdapter)
     }
 
     override fun showLoanChart(fullAmount: Money, principalAmount: Money) {
@@ -121,13 +122,13 @@ class LoanDetailFragment : MvpFragment<LoanDetailFragmentPresenter, LoanDetailFr
         ViewHelper.setVisibleOrGone(visible, binding.drawdownDateLinearLayout)
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun showProductMenu(loanProduct: MoneyProduct) {
         // Rebuilds the toolbar menu for the given product; the trailing null is passed as the
         // builder's last argument.
         productContextMenu.buildMenu(
-            getToolbar().menu,
+            toolbar.menu,
             loanProduct,
             requireContext(),
             null
@@ -151,7 +152,7 @@ class LoanDetailFragment : MvpFragment<LoanDetailFragmentPresenter, LoanDetailFr
     }
 
     override fun setInstallmentDate(localDate: String) {
-        binding.maturityDateView.text = localDate
+        binding.maturityDateTxtView.text = localDate
     }
 
     /**

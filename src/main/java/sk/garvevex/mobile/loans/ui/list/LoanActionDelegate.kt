@@ -17,7 +17,7 @@ class LoanActionDelegate(private val listPresenter: LoanListPresenter) : ItemsAd
         // The click goes to the overview presenter through the list presenter, not to the list
         // itself.
         holder.actionButton.setOnClickListener {
-            listPresenter.overviewPresenter.onNewLoanClicked()
+            listPresenter.loanListOverviewPresenter.onNewLoanClicked()
         }
     }
 

@@ -39,16 +39,16 @@ internal constructor(
         return LoanViewHolder(ProductLoanBinding.bind(parent.inflate(R.layout.loans__loans_list_single_item)))
     }
 
-    override fun bindViewHolder(holder: LoanViewHolder, item: MoneyProduct) {
+    override fun onBind(holder: LoanViewHolder, item: MoneyProduct) {
         val context = holder.itemView.context
 
-        holder.headerText.text = ProductLabels.getInstance().nameLabel(item)
+        holder.headerText.text = ProductLabels.nameLabel.format(item)
         holder.summaryMoney.setMoney(item.totalAmount.orNull())
         holder.nextPaymentValue.setMoney(item.availableAmountLimit.orNull())
         setVisibleOrGone(item.availableAmountLimit.isPresent, holder.nextPaymentAmountContainer)
 
         val reservedAmount = item.reservedAmount
-        holder.nextPaymentDate.text = LoanDateFormatter.format(item)
+        holder.nextPaymentDate.text = LoanDateFormatter.dateFormatter.map(item)
         setVisibleOrGone(reservedAmount.isPresent, holder.nextPaymentDateContainer)
         setVisibleOrGone(item.availableAmountLimit.isPresent || reservedAmount.isPresent, holder.balanceDivider)
         // Visibility of the countdown is decided here first; the overdue branch below may hide it
@@ -84,7 +84,7 @@ internal constructor(
         // not Quattro eligible.
         setVisibleOrGone(popupMenu.menu.hasVisibleItems() && !isQuattroEligible, holder.contextMenuButton)
         holder.contextMenuButton.setOnClickListener { v -> showMenu(popupMenu, v) }
-        holder.headerLine.background = a_2.b(context, ProductPartyIcons.getCardLineDrawable(item.parties.orNull()))
+        holder.headerLine.background = a_2.b(context, ProductPartyIcons.getCardLineDrawable(item.parties.partyType))
     }
 
     // Counts whole days from today, e.g. today to a date four days later gives 4; past dates give

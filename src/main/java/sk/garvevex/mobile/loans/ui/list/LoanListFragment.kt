@@ -3,6 +3,7 @@ package sk.garvevex.mobile.loans.ui.list
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
+import app.inbox.ui.UiComponent
 import campaign.banner.CampaignBannerDelegate
 import app.marketing.campaign.NoOpCampaignHandler
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class LoanListFragment :
     override fun createInfrastructure() = Detachables.combineAll(
         cardDelegate.createCampaignView(
             requireContext(),
-            presenter.campaignBannerWrapper.productsCampaignBanner,
+            presenter.campaignBannerPresenterWrapper.getBannerPresenter(),
             createCampaignTypeListener()
         ) {
             retryLoad()
@@ -54,8 +55,8 @@ class LoanListFragment :
     /**
      * Reports at once whether every item fits on screen, not later.
      */
-    override fun observeItems(callback: (Boolean) -> Unit) {
-        callback(areAllItemsVisible())
+    override fun observeBannerVisibility(hasBannerCallback: (bannerVisible: Boolean) -> Unit) {
+        hasBannerCallback(areAllItemsVisible())
     }
 
     override fun getEmptyMessageRes(): Int {
@@ -88,9 +89,9 @@ class LoanListFragment :
 
     override fun createAdapter(
         presenter: LoanListPresenter,
-        items: List<Any>,
+        items: List<UiComponent>,
         resources: Resources
-    ): ItemsAdapter<*>? {
+    ): ItemsAdapter<UiComponent> {
         // Each item class needs a registered adapter; loan products, the action row and campaign
         // cards each have one.
         return ItemsAdapter.ItemsAdapterBuilder(items)

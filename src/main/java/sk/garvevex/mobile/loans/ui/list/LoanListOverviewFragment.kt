@@ -3,8 +3,8 @@ package sk.garvevex.mobile.loans.ui.list
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import databinding.LoansLoanOverviewFragmentBinding
-import compat.resources.BackgroundUtils
+import app.ui.binding.BannersBinding as LoansLoanOverviewFragmentBinding
+import androidx.core.content.ContextCompat as BackgroundUtils
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.mvp.ui.setScrollFlagsDefault
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
-import sk.garvevex.mobile.shared.viewbinding.ui.viewBinding
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding as viewBinding
 
 /**
  * Loans overview screen, switching between the loan list with banner and an empty-state banner.
@@ -41,8 +41,8 @@ class LoanListOverviewFragment : MvpFragment<LoanListOverviewPresenter, LoanList
      * infrastructure.
      */
     override fun createInfrastructure() = Detachables.combineAll(
-        binding.emptyBanner.bindCampaignBanner(presenter.campaignBanner),
-        binding.emptyBanner.bindScreenConfig(presenter.screenConfig),
+        binding.emptyBanner.bindCampaignPresenter(presenter.campaignBanner),
+        binding.emptyBanner.bindPresenter(presenter.screenConfig),
         binding.banner.setClickListener {
             presenter.onLoansRequested()
         },

@@ -4,7 +4,7 @@ import listener.CompletionListener
 import app.loans.ui.LoansController
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import app.rtd2.RtdScreenLogger
+import app.rtd2.RtdScreenActionRegistry as RtdScreenLogger
 import campaign.banner.CampaignPresenter
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType
 import sk.garvevex.mobile.raltelix.ui.shared.OfferListPresenter
@@ -31,7 +31,7 @@ class LoanListOverviewPresenter internal constructor(
 
     init {
         addSubPresenters(campaignBanner, screenConfig)
-        rtdScreenLogger.logScreen(LoanListScreen::class.java, AnalyticsEvent.LoanPage())
+        rtdScreenLogger.registerAction(LoanListScreen::class.java, AnalyticsEvent.LoanPage())
         // Registers itself so onDone runs when the loans controller finishes refreshing.
         loansController.addRefreshListener(this)
     }
@@ -39,7 +39,7 @@ class LoanListOverviewPresenter internal constructor(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        val isLoansListEmpty = loansController.getProducts().isEmpty()
+        val isLoansListEmpty = loansController.products.isEmpty()
         // The flag passed is the negation of emptiness, so a non-empty loan list passes true.
         attachedView.setEmptyStateVisible(!isLoansListEmpty)
     }
@@ -53,7 +53,7 @@ class LoanListOverviewPresenter internal constructor(
     }
 
     fun onNewLoanClicked() {
-        rtdLogger.log(AnalyticsEvent.LoanSelectCalc())
+        rtdLogger.logAction(AnalyticsEvent.LoanSelectCalc())
         loansController.startPelvoViaUseCase()
     }
 
@@ -63,7 +63,7 @@ class LoanListOverviewPresenter internal constructor(
 
     override fun onDone() {
         // Pushes the controller's current empty state into the offer list after each refresh.
-        screenConfig.showScreenData(loansController.getEmptyState())
+        screenConfig.showScreenData(loansController.emptyState)
     }
 
     override fun getNullViewClass() = LoanListView::class.java

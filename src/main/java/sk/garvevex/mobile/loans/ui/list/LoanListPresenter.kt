@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.loans.ui.list
 
 import com.google.common.base.Optional
+import app.inbox.ui.UiComponent
 import com.google.common.collect.Range
 import app.loans.ui.LoansController
 import org.joda.time.Days
@@ -40,19 +41,19 @@ class LoanListPresenter(
     }
 
 
-    override fun getQuery() = Optional.absent<Any>()
+    override val query: common.Optional<*> get() = common.Optional.absent<Any>()
 
-    override fun getItems(): List<Any> {
-        val loans = loansController.getProducts()
+    override val items: List<UiComponent> get() {
+        val loans = loansController.products
         // Copied into a mutable list so the trailing items can be appended without touching the
         // controller's list.
-        val items = loans.toMutableList<Any>()
+        val items = loans.filterIsInstance<UiComponent>().toMutableList()
         // A non-empty loan list gets the trailing loan item and the promo items
         if (!items.isEmpty()) {
             // LoanUiModule is appended as a list item after the loans, before promo items are
             // added.
             items.add(LoanUiModule)
-            return addPromoItems(items)
+            return addPromoItems(items).filterIsInstance<UiComponent>()
         } else {
             return items
         }
@@ -94,6 +95,16 @@ class LoanListPresenter(
 
         return false
     }
+
+    /**
+     * The banner's retry: the list state is reset and drawn again from the controller's loans.
+     */
+    fun onRetryClicked() = reset()
+
+    /**
+     * Shows the loans the controller holds.
+     */
+    fun loadLoans() = refreshSubPresenters()
 
     fun selectProduct(product: MoneyProduct) {
         loansController.openLoan(product)

@@ -23,8 +23,7 @@ class LoansDialogFragment : BaseQuickAccessFragment<LoansDialogPresenter, LoansD
     @Inject
     lateinit var fragmentPresenter: LoansDialogPresenter
 
-    override val presenterArgs: LoansDialogView
-        get() = this
+    override fun getPresenterArgs(): LoansDialogView = this
 
     @StringRes
     override fun getEmptyMessageRes(): Int {
@@ -42,7 +41,7 @@ class LoansDialogFragment : BaseQuickAccessFragment<LoansDialogPresenter, LoansD
         presenter: LoansDialogPresenter,
         items: List<MoneyProduct>,
         resources: Resources
-    ): ItemsAdapter {
+    ): ItemsAdapter<MoneyProduct> {
         // Only LoanProductImpl items get an adapter registered; other MoneyProduct types in the
         // list have none.
         return ItemsAdapter.Builder(items)

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.doOnNextLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -111,6 +112,23 @@ abstract class ListFragment<P : BaseMvpPresenter<V>, V : Any, E> : MvpFragment<P
      */
     protected fun notifyDataChanged() {
         itemsView.adapter?.notifyDataSetChanged()
+    }
+
+    /**
+     * True when every row of the list is completely on screen; an empty list counts as shown.
+     */
+    protected fun areAllItemsVisible(): Boolean {
+        val layoutManager = itemsView.layoutManager as? LinearLayoutManager ?: return false
+        val count = itemsView.adapter?.itemCount ?: 0
+        return count == 0 || (layoutManager.findFirstCompletelyVisibleItemPosition() == 0 &&
+                layoutManager.findLastCompletelyVisibleItemPosition() == count - 1)
+    }
+
+    /**
+     * Runs [action] once, after the list has next been laid out.
+     */
+    protected fun setOnItemsLaidOutListener(action: () -> Unit) {
+        itemsView.doOnNextLayout { action() }
     }
 
     /**
