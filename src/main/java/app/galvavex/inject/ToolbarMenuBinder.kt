@@ -9,12 +9,14 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
 /**
  * Puts the close menu (or the given menu) on the toolbar and starts the presenter's homepage use
- * case when its item is tapped. Detaching removes the menu and its listener.
+ * case when its item is tapped, after [onPreRedirectAction]. Detaching removes the menu and its
+ * listener.
  */
 class ToolbarMenuBinder(
     private val toolbarView: Toolbar,
     @MenuRes private val menuRes: Int = R.menu.shared__close_menu,
-    @IdRes private val itemId: Int = R.id.close_button
+    @IdRes private val itemId: Int = R.id.close_button,
+    private val onPreRedirectAction: () -> Unit = {}
 ) {
 
     fun bind(presenter: HomepageUseCasePresenter): Detachable {
@@ -22,6 +24,7 @@ class ToolbarMenuBinder(
         toolbarView.inflateMenu(menuRes)
         toolbarView.setOnMenuItemClickListener { item ->
             if (item.itemId == itemId) {
+                onPreRedirectAction()
                 presenter.startHomepageUseCase()
                 true
             } else {

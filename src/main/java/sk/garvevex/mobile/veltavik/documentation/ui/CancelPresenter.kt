@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
  * Wraps a close-menu sub-presenter; cancel only forwards a data-changed notice.
  */
 @ComponentScopeAnnotation
-internal class CancelPresenter @Inject internal constructor(
+class CancelPresenter @Inject internal constructor(
     private val cancelController: ApplicationDocumentActions,
     val closeMenuPresenter: HomepageUseCasePresenter
 ) : BaseMvpPresenter<CancelView>() {

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
  * Error screen presenter; retry reloads the application with the stored id.
  */
 @ComponentScopeAnnotation
-internal class CurrentAccountDocumentGeneratePresenter @Inject internal constructor(
+class CurrentAccountDocumentGeneratePresenter @Inject internal constructor(
     private val documentationGenerateController: ApplicationActionHandler,
     val closeMenuPresenter: MimeTecCancelPresenter
 ) : BaseMvpPresenter<GeneratingErrorView>() {

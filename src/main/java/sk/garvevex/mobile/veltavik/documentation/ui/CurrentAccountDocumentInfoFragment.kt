@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.genericsigning.ui.DocumentListViewImpl
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import sk.garvevex.mobile.shared.utils.infrastructure.setClicks
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as setClicks
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import app.galvavex.inject.ToolbarMenuBinder
 
@@ -25,14 +25,14 @@ class CurrentAccountDocumentInfoFragment : MvpFragment<GenericSigningPresenter, 
 
     private val binding: DocumentsSignBinding by fragmentViewBinding(DocumentsSignBinding::bind)
 
-    private val toolbarHelper by lazy { ToolbarMenuBinder(getToolbar()) }
+    private val toolbarHelper by lazy { ToolbarMenuBinder(toolbar) }
     /**
      * Lazy because the binding exists only once the view is created; first use is in
      * createInfrastructure.
      */
     private val documentsHelper by lazy { DocumentListViewImpl(
         recyclerView = binding.documentsRecyclerView,
-        spacing = R.dimen.space_s
+        horizontalPadding = R.dimen.space_s
     ) }
 
     override val toolbar get() = binding.toolbarView
@@ -43,7 +43,7 @@ class CurrentAccountDocumentInfoFragment : MvpFragment<GenericSigningPresenter, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getToolbar().setTitle(getString(R.string.current_account__title))
+        toolbar.setTitle(getString(R.string.current_account__title))
     }
 
     override fun setSigningEnabled(enabled: Boolean) {
@@ -58,7 +58,7 @@ class CurrentAccountDocumentInfoFragment : MvpFragment<GenericSigningPresenter, 
      */
     override fun createInfrastructure() = Detachables.combineAll(
         toolbarHelper.bind(presenter.closeMenuPresenter),
-        documentsHelper.bind(presenter.signingPresenter),
+        documentsHelper.attachPresenter(presenter.signingPresenter),
         binding.signButton.setClicks {
             // The button only triggers signing; whether it is enabled is driven by the presenter
             // through setSigningEnabled.
@@ -72,5 +72,5 @@ class CurrentAccountDocumentInfoFragment : MvpFragment<GenericSigningPresenter, 
         Injector.userComponent.inject(this)
     }
 
-    override fun getMvpView() = this
+    override fun getPresenterArgs() = this
 }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import sk.garvevex.mobile.shared.utils.infrastructure.setClicks
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as setClicks
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import app.galvavex.inject.ToolbarMenuBinder
 
@@ -28,7 +28,7 @@ class CurrentAccountGeneratingErrorFragment : MvpFragment<CurrentAccountDocument
     /**
      * Lazy so the toolbar is looked up only after the view binding is available.
      */
-    private val toolbarHelper by lazy { ToolbarMenuBinder(getToolbar()) }
+    private val toolbarHelper by lazy { ToolbarMenuBinder(toolbar) }
 
     /**
      * The toolbar lives inside the included error view, not at the top level of this layout.
@@ -59,11 +59,11 @@ class CurrentAccountGeneratingErrorFragment : MvpFragment<CurrentAccountDocument
 
     override fun createPresenter() = errorPresenter
 
-    override fun getMvpView() = this
+    override fun getPresenterArgs() = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getToolbar().setTitle(getString(R.string.current_account__title))
+        toolbar.setTitle(getString(R.string.current_account__title))
         // The header icon is set in code because the shared error view has no failure-specific
         // icon of its own.
         binding.generatingErrorView.baseViewBinding.headerView.setIcon(

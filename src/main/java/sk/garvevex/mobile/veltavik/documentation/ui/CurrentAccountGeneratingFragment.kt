@@ -29,7 +29,7 @@ class CurrentAccountGeneratingFragment : MvpFragment<CancelPresenter, CancelView
      */
     private val toolbarHelper by lazy {
         ToolbarMenuBinder(
-            getToolbar(),
+            toolbar,
             onPreRedirectAction = {
                 presenter.cancel()
             })
@@ -43,7 +43,7 @@ class CurrentAccountGeneratingFragment : MvpFragment<CancelPresenter, CancelView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getToolbar().setTitle(getString(R.string.current_account__title))
+        toolbar.setTitle(getString(R.string.current_account__title))
     }
 
     /**
@@ -56,7 +56,7 @@ class CurrentAccountGeneratingFragment : MvpFragment<CancelPresenter, CancelView
 
     override fun createPresenter() = generatingPresenter
 
-    override fun getMvpView() = this
+    override fun getPresenterArgs() = this
 
     override fun initialize() {
         Injector.userComponent.inject(this)

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.pdf.ui.PdfFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import sk.garvevex.mobile.shared.utils.infrastructure.setClicks
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as setClicks
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
@@ -30,7 +30,7 @@ class CurrentAccountPdfFragment : PdfFragment<RalsaBexPresenter, RalsaBexPresent
 
     override fun createPresenter() = pdfPresenter
 
-    override fun getMvpView() = this
+    override fun getPresenterArgs() = this
 
     override fun initialize() {
         Injector.userComponent.inject(this)

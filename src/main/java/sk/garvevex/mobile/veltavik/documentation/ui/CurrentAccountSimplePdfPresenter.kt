@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.AppUtils
  * Scoped presenter whose canBeSigned is set by the flow before the screen starts.
  */
 @ComponentScopeAnnotation
-internal class CurrentAccountSimplePdfPresenter @Inject internal constructor()
+class CurrentAccountSimplePdfPresenter @Inject internal constructor()
     : PdfPresenter<CurrentAccountSimplePdfView>() {
 
     /**

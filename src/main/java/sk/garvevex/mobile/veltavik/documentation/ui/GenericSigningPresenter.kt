@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
  * Document-list signing screen; signing is enabled only once every document is accepted.
  */
 @ComponentScopeAnnotation
-internal class GenericSigningPresenter @Inject internal constructor(
+class GenericSigningPresenter @Inject internal constructor(
     private val controller: SigningView,
     val closeMenuPresenter: MimeTecCancelPresenter) :
     BaseMvpPresenter<GenericSigningView>() {

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
  * refresh.
  */
 @ComponentScopeAnnotation
-internal class RalsaBexPresenter @Inject internal constructor(
+class RalsaBexPresenter @Inject internal constructor(
     private val ralsaBexController: SigningView
 ) : PdfPresenter<RalsaBexPresenter.RalsaBexView>(), SignabilityListener {
 
