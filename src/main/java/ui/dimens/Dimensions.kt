@@ -155,6 +155,9 @@ interface Dimensions {
 
     /** String resource ids of the KYC product-unavailable screen. */
     @get:StringRes val dimenCurrentAccounts: Int get() = R.string.kyc__product_unavailable_screen__current_account_title
+    @get:StringRes val successSigningText: Int get() = R.string.current_account__ui__purchase_result_success_signing_text
+    @get:StringRes val successText: Int get() = R.string.current_account__ui__purchase_result_success_text
+    @get:StringRes val warningText: Int get() = R.string.current_account__ui__purchase_result_warning_text
     @get:StringRes val dimenCurrentAccountsTitle: Int get() = R.string.kyc__product_unavailable_screen__current_account_header_title
     @get:StringRes val dimenDisclaimerCurrentAccount: Int get() = R.string.kyc__product_unavailable_screen__current_account_header_message
     @get:StringRes val dimenProductLoans: Int get() = R.string.kyc__product_unavailable_screen__loan_title

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import resultstatus.ResultStatusIconView
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.MimeTecResultFragmentBinding
+import app.ui.binding.AccountDetailBinding2 as MimeTecResultFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setHeading
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
@@ -65,7 +65,7 @@ class MimeTecResultFragment : MvpFragment<MimeTecResultPresenter, MimeTecResultV
         binding.paymentButton.setClickListener {onAccountNumberClicked(this, it) },
         binding.accountDetailButton.setClickListener { onAccountDetailClicked(this, it) },
         binding.notificationsButton.setClickListener { onNotificationsClicked(this, it) },
-        binding.lnsProcessButton.setClickListener { onPaymentClicked(this, it) },
+        binding.processButton.setClickListener { onPaymentClicked(this, it) },
         toolbar.setToolbarMenuListener { onMenuItemSelected(this, it) },
         imageBinder.bind(presenter.statusProvider),
         super.createInfrastructure()
@@ -122,7 +122,7 @@ class MimeTecResultFragment : MvpFragment<MimeTecResultPresenter, MimeTecResultV
     }
 
     override fun setProcessButtonVisible(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, binding.lnsProcessButton)
+        ViewHelper.setVisibleOrGone(visible, binding.processButton)
     }
 
     companion object {
@@ -141,10 +141,10 @@ class MimeTecResultFragment : MvpFragment<MimeTecResultPresenter, MimeTecResultV
             fragment.presenter.startHomepage()
         }
 
-        private fun createImageBinder(fragment: MimeTecResultFragment) = object : ResultStatusIconView(fragment.binding.statusImageView) {
+        private fun createImageBinder(fragment: MimeTecResultFragment) = object : ResultStatusIconView(fragment.binding.iconView) {
 
             override fun showError() {
-                fragment.binding.statusImageView.setImageResource(R.drawable.icon__info_account_failed)
+                fragment.binding.iconView.setImageResource(R.drawable.icon__info_account_failed)
             }
 
             // Warning shows the same check icon as success; only error shows the failed icon.
@@ -153,7 +153,7 @@ class MimeTecResultFragment : MvpFragment<MimeTecResultPresenter, MimeTecResultV
             }
 
             override fun showSuccess() {
-                fragment.binding.statusImageView.setImageResource(R.drawable.icon__info_account_check)
+                fragment.binding.iconView.setImageResource(R.drawable.icon__info_account_check)
             }
         }
     }

@@ -43,10 +43,10 @@ class MimeTecResultPresenter(
      * Both product actions are skipped when resultController.product is null.
      */
     fun openAccountDetail() =
-        resultController.product?.let { accountDetailController.openAccountDetail(it) }
+        resultController.getProduct()?.let { accountDetailController.openAccountDetail(it) }
 
     fun openNotifications() =
-        resultController.product?.let { accountsController.requestNotifications(it) }
+        resultController.getProduct()?.let { accountsController.requestNotifications(it) }
 
     fun startPayment() {
         paymentController.dismissCreateScreen()
@@ -73,7 +73,7 @@ class MimeTecResultPresenter(
     }
 
     private val result: MimeTecResult?
-        get() = resultController.router
+        get() = resultController.getRouter()
 
 
     /**
@@ -87,7 +87,7 @@ class MimeTecResultPresenter(
         attachedView.setTitle(result?.validationResult?.message ?: "")
         // Only success and warning have status text; error, including a missing result, leaves it
         // empty.
-        attachedView.setStatusText(when (statusProvider.getResultStatusType()) {
+        attachedView.setStatusText(when (statusProvider.resultStatusType) {
             ResultStatusType.SUCCESS -> {
                 if (resultController.hasSigningSession()) {
                     getString3(stringsProvider.successSigningText)
@@ -104,7 +104,7 @@ class MimeTecResultPresenter(
         // On warning or error every optional element is hidden, and the success rules below are
         // skipped.
         if (listOf(ResultStatusType.WARNING, ResultStatusType.ERROR)
-                .contains(statusProvider.getResultStatusType())
+                .contains(statusProvider.resultStatusType)
         ) {
             setAccountNumberTitleVisible(false)
             setAccountDetailVisible(false)
@@ -130,9 +130,8 @@ class MimeTecResultPresenter(
      * A missing result or validationResult maps to ERROR, which hides all actions.
      */
     val statusProvider = object : ResultStatusPresenter() {
-        override fun getResultStatusType(): ResultStatusType {
-            return result?.validationResult?.statusType ?: ResultStatusType.ERROR
-        }
+        override val resultStatusType: ResultStatusType
+            get() = result?.validationResult?.statusType ?: ResultStatusType.ERROR
     }
 
     /**
