@@ -13,7 +13,7 @@ import app.login2.OutputReceiver
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.stringResource
+import sk.garvevex.mobile.shared.infrastructure.getString as stringResource
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel
 import sk.garvevex.mobile.shared.input.ui.RemittancePresenter
@@ -38,34 +38,32 @@ class CardsDeliveryPresenter(
 
         // The correspondence checkbox starts unchecked, so it has to be ticked before continuing
         // when the correspondence address is shown.
-        override fun isInitiallyEnabled(): Boolean {
-            return false
-        }
+        override val isInitiallyEnabled: Boolean
+            get() = false
 
-        override fun isActive(): Boolean {
-            return true
-        }
+        override val isActive: Boolean
+            get() = true
 
         // Shows the formatted correspondence address, if one is known
-        override fun onBindView(view: InputView) {
-            super.onBindView(view)
-            val address = dataProvider.getRequestInfo()
+        override fun bindView(view: InputView) {
+            super.bindView(view)
+            val address = dataProvider.requestInfo
             if (address != null) {
-                joinTwo(address)?.let { view.setValue(it) }
+                address.joinTwo().let { view.setValue(it) }
             }
         }
     }
 
     private val emailPresenter: RemittancePresenter = object : RemittancePresenter() {
-        override fun getInitialValue(): String? {
+        override fun getDefaultValue(): String {
             // Falls back to the base initial value when the data provider has no value.
-            return dataProvider.getBankDetail()?.value ?: super.getInitialValue()
+            return dataProvider.bankDetail?.value ?: super.getDefaultValue()
         }
     }
 
     private val phonePresenter: PhoneNumberFormModel = object : PhoneNumberFormModel(resources) {
-        override fun getInitialValue(): String? {
-            return dataProvider.getSummary()?.value ?: super.getInitialValue()
+        override fun getDefaultValue(): String {
+            return dataProvider.summary?.value ?: super.getDefaultValue()
         }
     }
 
@@ -87,33 +85,33 @@ class CardsDeliveryPresenter(
      * Consent counts as satisfied when the switch is on or the data provider is submittable; in
      * that second case the switch is also hidden.
      */
-    private fun isConsentSatisfied() = consentPresenter.getValueOrDefault() || dataProvider.isSubmittable()
+    private fun isConsentSatisfied() = consentPresenter.valueOrDefault || dataProvider.isSubmittable
 
     private fun areContactFieldsFilled(): Boolean {
         return !phonePresenter.getValue().isBlank() && !emailPresenter.getValue().isBlank()
     }
 
     private fun isCorrespondenceValid(): Boolean {
-        return correspondencePresenter.getValidity().getValueOrDefault() && dataProvider.getRequestInfo() != null
+        return correspondencePresenter.validity.valueOrDefault && dataProvider.requestInfo != null
     }
 
     private fun updateContinueButton() {
         // The correspondence check applies only while isLastStepValid is true; otherwise this part
         // is always true. Example: isLastStepValid false gives valid true even with no address.
-        val valid = (dataProvider.isLastStepValid() && isCorrespondenceValid()) || !dataProvider.isLastStepValid()
+        val valid = (dataProvider.isLastStepValid && isCorrespondenceValid()) || !dataProvider.isLastStepValid
         attachedView.setContinueEnabled(valid && areContactFieldsFilled() && isConsentSatisfied())
     }
 
     override fun onItemsReady() {
         // Throws when no request info is set; this relies on the continue button staying disabled
         // without it in the isLastStepValid case.
-        val address = dataProvider.getRequestInfo()!!
+        val address = dataProvider.requestInfo!!
         controller.submitOutput(
             MimeTecCardsDeliveryOutput(
                 address,
                 false,
                 emailPresenter.createFieldsValidator(),
-                phonePresenter.getPhoneNumber()
+                phonePresenter.toPhoneNumber()
             )
         )
         rtdLogger.logAction(AnalyticsEvent.CaIntrAuth())
@@ -133,15 +131,15 @@ class CardsDeliveryPresenter(
         // The plastic subtitle and the correspondence checkbox both follow isLastStepValid, so
         // they always change together.
         attachedView.setHeaderSubtitle(
-            if (dataProvider.isLastStepValid()) {
+            if (dataProvider.isLastStepValid) {
                 stringResource(R.string.current_acc_purchase__cards_delivery_plastic_header_subtitle)
             } else {
                 stringResource(R.string.current_acc_purchase__cards_delivery_non_plastic_header_subtitle)
             }
         )
-        attachedView.setCorrespondenceAddressVisible(dataProvider.isLastStepValid())
-        attachedView.setBottomInfoVisible(dataProvider.isConfirmable())
-        attachedView.setConsentVisible(!dataProvider.isSubmittable())
+        attachedView.setCorrespondenceAddressVisible(dataProvider.isLastStepValid)
+        attachedView.setBottomInfoVisible(dataProvider.isConfirmable)
+        attachedView.setConsentVisible(!dataProvider.isSubmittable)
         updateContinueButton()
     }
 
@@ -149,10 +147,10 @@ class CardsDeliveryPresenter(
      * Only the email and phone items form the list; the other sub-presenters are bound directly by
      * the fragment.
      */
-    override fun getDefaultItems(): List<Any> {
-        return ImmutableList.builder<Any>()
-            .addAll(emailPresenter.getItems())
-            .addAll(phonePresenter.getItems())
+    override fun getDefaultItems(): List<Any?> {
+        return ImmutableList.builder<Any?>()
+            .addAll(emailPresenter.itemsSnapshot)
+            .addAll(phonePresenter.itemsSnapshot)
             .build()
     }
 

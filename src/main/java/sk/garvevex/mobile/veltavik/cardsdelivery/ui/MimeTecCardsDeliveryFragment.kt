@@ -1,12 +1,13 @@
 package sk.garvevex.mobile.veltavik.cardsdelivery.ui
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.VeltaVikCardsDeliveryLayoutBinding
+import app.ui.binding.ConsentFormBinding as VeltaVikCardsDeliveryLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.FocusAwareTextInputBinder
 import sk.garvevex.mobile.shared.input.ui.SwitchInputView
@@ -15,7 +16,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.bindTextObserver
-import sk.garvevex.mobile.shared.utils.infrastructure.combine
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll as combine
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxBinder
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
@@ -30,15 +31,15 @@ class MimeTecCardsDeliveryFragment : MvpFragment<CardsDeliveryPresenter, CardsDe
     CardsDeliveryView, ToolbarProvider {
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     @Inject
     lateinit var frgPresenter: CardsDeliveryPresenter
 
     private val binding by fragmentViewBinding(VeltaVikCardsDeliveryLayoutBinding::bind)
 
-    private val toolbarMenuBinder by lazy { ToolbarMenuBinder(binding.toolbarView) }
-    private val correspondenceBinder by lazy { UnderlineCheckBoxBinder(binding.correspondenceAddressCheckBox) }
+    private val toolbarMenuBinder by lazy { ToolbarMenuBinder(binding.toolbar) }
+    private val correspondenceBinder by lazy { UnderlineCheckBoxBinder(binding.correspondenceCheckBox) }
     private val emailBinder by lazy { TextInputLimitView(binding.emailInput.textInputLayout) }
     private val phoneBinder by lazy { FocusAwareTextInputBinder(binding.phoneNumberInput.textInputLayout) }
     private val consentBinder by lazy { SwitchInputView(binding.consentCheckBox) }
@@ -55,13 +56,13 @@ class MimeTecCardsDeliveryFragment : MvpFragment<CardsDeliveryPresenter, CardsDe
         return combine(
             super.createInfrastructure(),
             toolbarMenuBinder.bind(presenter.getCloseMenuPresenter()),
-            correspondenceBinder.bind(presenter.getCorrespondencePresenter()),
-            emailBinder.bind(presenter.getEmailPresenter()),
-            phoneBinder.attach(presenter.getPhonePresenter()),
-            consentBinder.attach(presenter.getConsentPresenter()),
+            correspondenceBinder.bindPresenter(presenter.getCorrespondencePresenter()),
+            emailBinder.bindPresenter(presenter.getEmailPresenter()),
+            phoneBinder.bindTextWatcherAndFocus(presenter.getPhonePresenter()),
+            consentBinder.bind(presenter.getConsentPresenter()),
             binding.emailInput.textInputField.bindTextObserver { presenter.onEmailChanged() },
             binding.phoneNumberInput.textInputField.bindTextObserver { presenter.onPhoneChanged() },
-            binding.continueButton.setClickListener { presenter.onContinueClick() }
+            binding.continueButton.setClickListener { presenter.markLoaded() }
         )
     }
 
@@ -79,16 +80,16 @@ class MimeTecCardsDeliveryFragment : MvpFragment<CardsDeliveryPresenter, CardsDe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Phone input setup runs after super.onViewCreated so the view binding is available.
-        binding.phoneNumberInput.setupPhoneInput()
-        binding.phoneNumberInput.setHint(Rh(R.string.current_acc_purchase__phone_number))
+        binding.phoneNumberInput.setInputType(InputType.TYPE_CLASS_PHONE)
+        binding.phoneNumberInput.setHint(getString(R.string.current_acc_purchase__phone_number))
     }
 
     override fun setCorrespondenceAddressVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.correspondenceAddressCheckBox)
+        setVisibleOrGone(visible, binding.correspondenceCheckBox)
     }
 
     override fun setBottomInfoVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.bottomInfoView)
+        setVisibleOrGone(visible, binding.infoText)
     }
 
     override fun setContinueEnabled(enabled: Boolean) {
