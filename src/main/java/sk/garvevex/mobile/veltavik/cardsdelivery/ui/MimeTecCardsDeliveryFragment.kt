@@ -96,6 +96,12 @@ class MimeTecCardsDeliveryFragment : MvpFragment<CardsDeliveryPresenter, CardsDe
         setEnabledAll(enabled, binding.continueButton)
     }
 
+    /**
+     * The presenter pushes every field through the setters above, so nothing else is redrawn.
+     */
+    override fun refresh() {
+    }
+
     override fun setConsentVisible(visible: Boolean) {
         setVisibleOrGone(visible, binding.consentCheckBox)
     }

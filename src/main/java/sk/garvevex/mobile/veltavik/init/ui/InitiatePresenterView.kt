@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.init.ui
 
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
-internal interface InitiatePresenterView : Refreshable {
+interface InitiatePresenterView : Refreshable {
     fun setContinueEnabled(enabled: Boolean)
     fun setCheckboxVisible(visible: Boolean)
     fun setInfoText(info: String)

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.VeltaVikInitiateImportantInfoLayoutBinding
-import sk.garvevex.mobile.databinding.VeltaVikInitiateLayoutBinding
+import app.ui.binding.ImportantInfoBinding as VeltaVikInitiateImportantInfoLayoutBinding
+import app.ui.binding.BasicAccountInfoBinding as VeltaVikInitiateLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.AmountTextFieldView
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder2
@@ -35,17 +35,17 @@ import validation2.TextPatterns
  * Form for the purchase: daily limit, cards password, voucher, with or without plastic card, and
  * an expandable important-information list.
  */
-class MimeTecInitiateFragment : MvpFragment<CardsDeliveryPresenter, CardsDeliveryView>(), CardsDeliveryView, ToolbarProvider {
+class MimeTecInitiateFragment : MvpFragment<MimeTecInitiatePresenter, InitiatePresenterView>(), InitiatePresenterView, ToolbarProvider {
     private val binding by fragmentViewBinding(VeltaVikInitiateLayoutBinding::bind)
 
     /**
      * The lazy controllers read binding on first use, so they must not be touched before the view
      * exists.
      */
-    private val toolbarController by lazy { ToolbarMenuBinder(toolbar = binding.toolbarView) }
-    private val amountController by lazy { AmountTextFieldView(binding = binding.maxDailyLimit) }
-    private val primaryTextInput by lazy { TextInputBinder2(binding = binding.cardsPasswordField.textInputLayout) }
-    private val secondaryTextInput by lazy { TextInputBinder2(binding = binding.voucherInputField.textInputLayout) }
+    private val toolbarController by lazy { ToolbarMenuBinder(toolbarView = binding.toolbar) }
+    private val amountController by lazy { AmountTextFieldView(amountInputField = binding.maxDailyLimitField) }
+    private val primaryTextInput by lazy { TextInputBinder2(textInputLayout = binding.cardsPasswordField.textInputLayout) }
+    private val secondaryTextInput by lazy { TextInputBinder2(textInputLayout = binding.voucherInputField.textInputLayout) }
     private val withoutPlasticCheckBox by lazy { CheckBoxPresenter(binding.withoutPlasticCheckBox) }
     private val withPlasticCheckBox by lazy { CheckBoxPresenter(binding.withPlasticCheckBox) }
     /**
@@ -54,7 +54,7 @@ class MimeTecInitiateFragment : MvpFragment<CardsDeliveryPresenter, CardsDeliver
     private val importantInfoList by lazy { innerViewBinding.importantInfoRecyclerView }
 
     @Inject
-    lateinit var frgPresenter: CardsDeliveryPresenter
+    lateinit var frgPresenter: MimeTecInitiatePresenter
 
     private lateinit var innerViewBinding: VeltaVikInitiateImportantInfoLayoutBinding
     private lateinit var expandableView: ScrollableExpandableContainer
@@ -66,24 +66,24 @@ class MimeTecInitiateFragment : MvpFragment<CardsDeliveryPresenter, CardsDeliver
 
                 super.createInfrastructure(),
 
-                toolbarController.bind(presenter.toolbarModel()),
+                toolbarController.bind(presenter.getCloseMenuPresenter()),
 
-                amountController.bind(presenter.maxDailyLimitModel()),
+                amountController.bindPresenter(presenter.getPasswordInput()),
 
-                primaryTextInput.bind(presenter.cardsPasswordModel()),
+                primaryTextInput.bindPresenter(presenter.getNumberInput()),
 
-                secondaryTextInput.bind(presenter.voucherModel()),
+                secondaryTextInput.bindPresenter(presenter.getVoucherInput()),
 
-                withoutPlasticCheckBox.bind(presenter.withoutPlasticModel()),
+                withoutPlasticCheckBox.bindSwitchPresenter(presenter.getNonPlasticCheck()),
 
-                withPlasticCheckBox.bind(presenter.withPlasticModel()),
+                withPlasticCheckBox.bindSwitchPresenter(presenter.getPlasticCheck()),
 
-                ViewBindings.setClickListener(binding.continueButton) { presenter.onContinueClicked() }
+                ViewBindings.setClickListener(binding.continueButton) { presenter.markLoaded() }
         )
 
     override fun createPresenter() = frgPresenter
 
-    override fun getPresenterArgs(): CardsDeliveryView = this
+    override fun getPresenterArgs(): InitiatePresenterView = this
 
     override fun getLayoutId() = R.layout.current_acc_purchase__initiate_layout
 
@@ -103,7 +103,7 @@ class MimeTecInitiateFragment : MvpFragment<CardsDeliveryPresenter, CardsDeliver
 
         with(expandableView) {
             addChild(innerViewBinding.root)
-            scrollView = binding.scrollView
+            setScrollView(binding.scrollView)
         }
 
         with(importantInfoList) {
@@ -122,7 +122,7 @@ class MimeTecInitiateFragment : MvpFragment<CardsDeliveryPresenter, CardsDeliver
         applyChars(PatternInputFilter(TextPatterns.alphanumericChar), binding.voucherInputField.textInputField)
     }
 
-    override fun setVoucherFieldsVisible(isVisible: Boolean) {
+    override fun setDetailsVisible(isVisible: Boolean) {
         setVisibleOrGone(isVisible, binding.voucherFieldsContainer)
     }
 
@@ -131,7 +131,7 @@ class MimeTecInitiateFragment : MvpFragment<CardsDeliveryPresenter, CardsDeliver
     }
 
     override fun showMarketingPicture(marketingPictureUrl: String) {
-        presenter.imageLoader()
+        presenter.getPicasso()
                 .load(marketingPictureUrl)
                 .matchWidth(requireContext())
                 .applyDefaults()
@@ -142,27 +142,26 @@ class MimeTecInitiateFragment : MvpFragment<CardsDeliveryPresenter, CardsDeliver
         setEnabledAll(isEnabled, binding.continueButton)
     }
 
-    override fun setWithoutPlasticInfoVisible(isVisible: Boolean) {
-        setVisibleOrGone(isVisible, binding.withoutPlasticInfoTextView)
+    override fun setCheckboxVisible(isVisible: Boolean) {
+        setVisibleOrGone(isVisible, binding.withoutPlasticInfoView)
     }
 
-    override fun setWithoutPlasticEnabled(isEnabled: Boolean, onlyCheckbox: Boolean) {
+    override fun setNonPlasticOptions(isEnabled: Boolean, onlyCheckbox: Boolean) {
         // With onlyCheckbox only the checkbox's availability changes; otherwise the whole view is
         // enabled or disabled.
         if (onlyCheckbox) binding.withoutPlasticCheckBox.setCheckBoxOnlyAvailability(isEnabled)
         else setEnabledAll(isEnabled, binding.withoutPlasticCheckBox)
     }
 
-    override fun setWithPlasticEnabled(isEnabled: Boolean, onlyCheckbox: Boolean) {
+    override fun setPlasticOptions(isEnabled: Boolean, onlyCheckbox: Boolean) {
         if (onlyCheckbox) binding.withPlasticCheckBox.setCheckBoxOnlyAvailability(isEnabled)
         else setEnabledAll(isEnabled, binding.withPlasticCheckBox)
     }
 
-    override fun setToolbarSubtitle(subtitle: String) {
+    override fun setPasswordHint(subtitle: String) {
         binding.initInfo.setSubtitle(HtmlFormatter.toSpanned(subtitle))
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 }

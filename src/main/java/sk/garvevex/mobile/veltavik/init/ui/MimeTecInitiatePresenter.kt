@@ -38,7 +38,7 @@ import app.validation.DivisorValidator
 import app.validation.ShortPasswordValidator
 
 @ComponentScopeAnnotation
-internal class MimeTecInitiatePresenter(
+class MimeTecInitiatePresenter(
     private val controller: MimeTecActions,
     private val dataProvider: MimeTecData,
     private val resources: Resources,
