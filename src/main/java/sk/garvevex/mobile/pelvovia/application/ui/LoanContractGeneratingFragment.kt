@@ -10,8 +10,7 @@ class LoanContractGeneratingFragment : PelvoViaGeneratingFragment<PelvoViaApplic
         Injector.userComponent.inject(this)
     }
 
-    override val presenterArgs: PelvoViaInfoView
-        get() = this
+    override fun getPresenterArgs(): PelvoViaInfoView = this
 
     override val titleRes: Int
         get() = R.string.loan_sales__ui__contract_generating_title

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
  * PelvoViaSigningPresenter.
  */
 @ComponentScopeAnnotation
-internal class LoanContractGeneratingPresenter : PelvoViaSigningPresenter<LoanContractGeneratingView, InsuranceScreen>() {
+class LoanContractGeneratingPresenter : PelvoViaSigningPresenter<LoanContractGeneratingView, InsuranceScreen>() {
 
     override fun getNullViewClass() = LoanContractGeneratingView::class.java
 }

@@ -4,4 +4,4 @@ package sk.garvevex.mobile.pelvovia.application.ui
  * Adds nothing to PelvoViaSigningView. It gives LoanContractGeneratingPresenter its own view
  * type.
  */
-internal interface LoanContractGeneratingView : PelvoViaSigningView
+interface LoanContractGeneratingView : PelvoViaSigningView

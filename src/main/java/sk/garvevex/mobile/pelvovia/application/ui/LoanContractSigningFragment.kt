@@ -16,8 +16,7 @@ class LoanContractSigningFragment : PelvoViaSigningFragment<LoanContractGenerati
         Injector.userComponent.inject(this)
     }
 
-    override val presenterArgs: LoanContractGeneratingView
-        get() = this
+    override fun getPresenterArgs(): LoanContractGeneratingView = this
 
     /**
      * Contract signing sits at 90, after contract generating at 85.

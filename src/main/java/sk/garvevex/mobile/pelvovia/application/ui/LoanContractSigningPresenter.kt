@@ -7,7 +7,7 @@ import app.phonecall.PhoneCallPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 @ComponentScopeAnnotation
-internal class LoanContractSigningPresenter(
+class LoanContractSigningPresenter(
     private val controller: RalsaBexFlow,
     doneMenuPresenter: HomepageUseCasePresenter,
     phonePresenter: PhoneCallPresenter

@@ -10,8 +10,7 @@ class LoanRequestGeneratingFragment : PelvoViaGeneratingFragment<PelvoViaDetailP
         Injector.userComponent.inject(this)
     }
 
-    override val presenterArgs: LoanRequestGeneratingView
-        get() = this
+    override fun getPresenterArgs(): LoanRequestGeneratingView = this
 
     override val titleRes: Int
         get() = R.string.loan_sales__ui__request_generating_title

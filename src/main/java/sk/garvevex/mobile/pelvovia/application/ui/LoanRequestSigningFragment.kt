@@ -20,8 +20,7 @@ class LoanRequestSigningFragment : PelvoViaSigningFragment<LoanRequestSigningPre
         Injector.userComponent.inject(this)
     }
 
-    override val presenterArgs: ReadyPelvoViaSigningView
-        get() = this
+    override fun getPresenterArgs(): ReadyPelvoViaSigningView = this
 
     /**
      * Request signing sits at 75, between request generating at 70 and contract generating at 85.

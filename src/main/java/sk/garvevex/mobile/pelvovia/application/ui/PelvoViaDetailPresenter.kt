@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
  * text comes from the base refresh.
  */
 @ComponentScopeAnnotation
-internal class PelvoViaDetailPresenter :
+class PelvoViaDetailPresenter :
     PelvoViaBasePresenter<LoanRequestGeneratingView, ShortenedFlowScreen>() {
 
     override fun getNullViewClass() = LoanRequestGeneratingView::class.java

@@ -3,4 +3,4 @@ package sk.garvevex.mobile.pelvovia.application.ui
 /**
  * View for information
  */
-internal interface PelvoViaInfoView : InfoDisplay
+interface PelvoViaInfoView : InfoDisplay

@@ -5,7 +5,7 @@ import pdf2.PdfPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 @ComponentScopeAnnotation
-internal class PelvoViaMessagePresenter(private val controller: PdfDocumentController) :
+class PelvoViaMessagePresenter(private val controller: PdfDocumentController) :
     PdfPresenter<PelvoViaMessageView>() {
 
     /**

@@ -5,4 +5,4 @@ import pdf2.PdfView
 /**
  * Adds nothing to PdfView. It gives PelvoViaMessagePresenter its own view type.
  */
-internal interface PelvoViaMessageView : PdfView
+interface PelvoViaMessageView : PdfView

@@ -13,8 +13,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
  */
 class PelvoViaRejectedFragment : PelvoViaStateFragment<PelvoViaRejectedView, LoanContractSigningPresenter>(), PelvoViaRejectedView, ToolbarProvider {
 
-    override val presenterArgs: PelvoViaRejectedView
-        get() = this
+    override fun getPresenterArgs(): PelvoViaRejectedView = this
 
     @DrawableRes
     override val iconRes: Int = R.drawable.icon__generating_contract_failed
@@ -37,7 +36,7 @@ class PelvoViaRejectedFragment : PelvoViaStateFragment<PelvoViaRejectedView, Loa
     override fun createInfrastructure(): Detachable {
         return combineAll(
             super.createInfrastructure(),
-            recyclerHelper.attach(presenter.signingDelegate)
+            recyclerHelper.attachPresenter(presenter.signingDelegate)
         )
     }
 }

@@ -21,17 +21,14 @@ class PelvoViaCCSuccessSignFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun getIconRes(): Int {
-        return R.drawable.icon__generating_contract_checked
-    }
+    override val iconRes: Int
+        get() = R.drawable.icon__generating_contract_checked
 
-    override fun getBodyRes(): Int {
-        return R.string.loan_sales_result__ui__cc_success_description
-    }
+    override val bodyRes: Int
+        get() = R.string.loan_sales_result__ui__cc_success_description
 
-    override fun getTitleRes(): Int {
-        return R.string.loan_sales_result__ui__cc_success_title
-    }
+    override val titleRes: Int
+        get() = R.string.loan_sales_result__ui__cc_success_title
 
     /**
      * The fragment itself is passed as the view argument, since it implements
