@@ -3,7 +3,7 @@ package pelvovia.negative
 import sk.garvevex.mobile.pelvovia.loansalesnegativeresult.ui.PelvoViaNegativeResultFragment
 
 /**
- * Injection entry point of the loan sales negative result screen.
+ * Members injection of the loan sales negative result screen.
  */
 interface PelvoViaNegativeResultNavigator {
     fun inject(fragment: PelvoViaNegativeResultFragment)
