@@ -16,8 +16,7 @@ class PelvoViaPdfDocumentFragment : PdfFragment<PelvoViaMessagePresenter, PelvoV
 
     private val binding by fragmentViewBinding(PelvoViaPdfDocumentLayoutBinding::bind)
 
-    override val layoutId: Int
-        get() = R.layout.loan_sales__pdf_document_layout
+    override fun getLayoutId(): Int = R.layout.loan_sales__pdf_document_layout
 
     override val toolbar: Toolbar
         get() = binding.toolbarView
@@ -36,7 +35,6 @@ class PelvoViaPdfDocumentFragment : PdfFragment<PelvoViaMessagePresenter, PelvoV
         return fragmentPresenter
     }
 
-    override val presenterArgs: PelvoViaMessageView
-        get() = this
+    override fun getPresenterArgs(): PelvoViaMessageView = this
 
 }

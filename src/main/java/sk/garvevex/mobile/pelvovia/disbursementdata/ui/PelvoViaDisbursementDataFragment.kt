@@ -30,7 +30,7 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
     lateinit var fragmentPresenter: PelvoViaDisbursementPresenter
 
     private val anotherAccountSwitchInput by lazy { SwitchInputView(binding.anotherAccountSwitch) }
-    private val toolbarController by lazy { ToolbarMenuBinder(getToolbar()) }
+    private val toolbarController by lazy { ToolbarMenuBinder(toolbar) }
     /**
      * The cast assumes the layout's installment pager holds account products; a different view
      * type fails on first access.
@@ -39,7 +39,7 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
     private val settlementViewPagerDelegate by lazy { PaymentPagerAdapterFactory(binding.settlementViewPager as PaymentViewPager<AccountProduct>, ProductTitleType.SETTLEMENT) }
 
     override fun getLayoutId(): Int = R.layout.loan_sales__disbursement_data
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * Injection fills fragmentPresenter, which createPresenter returns.

@@ -5,7 +5,7 @@ import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaNegativeResultBinding
+import app.ui.binding.ScrollDetailsBinding as PelvoViaNegativeResultBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 class PelvoViaNegativeResultFragment : MvpFragment<PelvoViaNegativeResultPresenter, PelvoViaNegativeResultView>(), PelvoViaNegativeResultView, ToolbarProvider {
 
-    override val layoutId = R.layout.loan_sales__negative_result
+    override fun getLayoutId(): Int = R.layout.loan_sales__negative_result
 
     @Inject
     lateinit var fragmentPresenter: PelvoViaNegativeResultPresenter
@@ -43,9 +43,8 @@ class PelvoViaNegativeResultFragment : MvpFragment<PelvoViaNegativeResultPresent
         return this
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbarView
 
     /**
      * Toolbar menu and phone clicks are bound here so they are detached together with the base
@@ -64,6 +63,6 @@ class PelvoViaNegativeResultFragment : MvpFragment<PelvoViaNegativeResultPresent
      * message was given.
      */
     override fun setDescription(description: String) {
-        binding.negativeHeader.setSubtitleText(description)
+        binding.headerView.setSubtitleText(description)
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaProductSetUpResultBinding
+import app.ui.binding.ApprovedAmountBinding as PelvoViaProductSetUpResultBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -27,7 +27,7 @@ class PelvoViaResultFragment : MvpFragment<PelvoViaResultPresenter, PelvoViaResu
     @Inject
     lateinit var fragmentPresenter: PelvoViaResultPresenter
 
-    override val layoutId = R.layout.loan_sales__product_set_up_result
+    override fun getLayoutId(): Int = R.layout.loan_sales__product_set_up_result
 
     private val binding: PelvoViaProductSetUpResultBinding by fragmentViewBinding(PelvoViaProductSetUpResultBinding::bind)
 
@@ -38,7 +38,7 @@ class PelvoViaResultFragment : MvpFragment<PelvoViaResultPresenter, PelvoViaResu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getToolbar().inflateMenu(R.menu.shared__done_menu)
+        toolbar.inflateMenu(R.menu.shared__done_menu)
 
     }
 
@@ -54,9 +54,8 @@ class PelvoViaResultFragment : MvpFragment<PelvoViaResultPresenter, PelvoViaResu
         return this
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbarView
 
     /**
      * The documents click and toolbar listener are combined with the base infrastructure so all
@@ -67,7 +66,7 @@ class PelvoViaResultFragment : MvpFragment<PelvoViaResultPresenter, PelvoViaResu
 
         return Detachables.combineAll(
                 myDocuments.setClickListener { presenter.onDocumentsClicked() },
-                getToolbar().setToolbarMenuListener({
+                toolbar.setToolbarMenuListener({
                     // Returns true only for the done button, marking the item as handled; any
                     // other item returns false.
                     if (it.itemId == R.id.done_button) {

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaProcessingScreenBinding
+import app.ui.binding.ProgressBinding as PelvoViaProcessingScreenBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -37,11 +37,11 @@ class PelvoViaProcessingFragment : MvpFragment<PelvoViaProcessingPresenter, Pelv
      * Each binding returns a Detachable, and combineAll joins them so they are all released
      * together with the base infrastructure.
      */
-    override fun onCreateInfrastructure(): Detachable {
+    override fun createInfrastructure(): Detachable {
         return combineAll(
             toolbarController.bind(presenter.getCloseMenuPresenter()),
             binding.myDocumentsButton.setClickListener { presenter.openDocuments() },
-            super.onCreateInfrastructure()
+            super.createInfrastructure()
         )
     }
 
@@ -53,7 +53,7 @@ class PelvoViaProcessingFragment : MvpFragment<PelvoViaProcessingPresenter, Pelv
      * Layout id must match the layout that PelvoViaProcessingScreenBinding binds, or the view
      * binding fails.
      */
-    override val layoutId = R.layout.loan_sales__processing_screen
+    override fun getLayoutId(): Int = R.layout.loan_sales__processing_screen
 
     /**
      * Injection must run before createPresenter reads fragmentPresenter, since reading an
@@ -66,10 +66,10 @@ class PelvoViaProcessingFragment : MvpFragment<PelvoViaProcessingPresenter, Pelv
     override fun createPresenter() = fragmentPresenter
     override fun getPresenterArgs(): PelvoViaProcessingFragment = this
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     private fun createToolbarController() =
-        ToolbarMenuBinder(binding.toolbarView)
+        ToolbarMenuBinder(binding.toolbar)
 
     override fun setSubtitle(subtitle: String) {
         binding.progressBarHeader.setSubtitle(subtitle)

@@ -29,8 +29,7 @@ class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<CalculatorPresent
         Injector.userComponent.inject(this)
     }
 
-    override val layoutId: Int
-        get() = R.layout.loan_sales__calculator_fragment
+    override fun getLayoutId(): Int = R.layout.loan_sales__calculator_fragment
 
     /**
      * The fragment hands itself to the presenter as its arguments.

@@ -103,9 +103,8 @@ class PelvoViaCalculationExpensesFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbarView
 
     override fun createPresenter(): ExpensesPresenter {
         return fragmentPresenter

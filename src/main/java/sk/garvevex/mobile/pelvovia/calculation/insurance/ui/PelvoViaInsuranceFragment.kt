@@ -38,11 +38,11 @@ class PelvoViaInsuranceFragment : MvpFragment<PelvoViaInsurancePresenter, PelvoV
 
     override fun getLayoutId(): Int = R.layout.loan_sales__insurance_fragment
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbarView
 
     override fun createPresenter() = this.fragmentPresenter
 
-    override fun getMvpView(): PelvoViaInsuranceView = this
+    override fun getPresenterArgs(): PelvoViaInsuranceView = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -25,7 +25,7 @@ class PelvoViaCalculationResultFailureFragment : MvpFragment<PelvoViaCalculation
         PelvoViaCalculationResultView,
         ToolbarProvider {
 
-    override val layoutId: Int = R.layout.loan_sales__calculation_result_failure_fragment
+    override fun getLayoutId(): Int = R.layout.loan_sales__calculation_result_failure_fragment
 
     private val binding by fragmentViewBinding(LoanSalesCalculationResultFailureFragmentBinding::bind)
 
@@ -41,7 +41,7 @@ class PelvoViaCalculationResultFailureFragment : MvpFragment<PelvoViaCalculation
     private val toolbarPresenter by lazy { createToolbarPresenter() }
     private val contentPresenter by lazy { createContentPresenter() }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * Binds the toolbar and the contact form to sub-presenters owned by the fragment presenter;

@@ -20,13 +20,13 @@ class LoanRefinanceFragment :
     BaseLoanCalculationFragment<LoanRefinanceCalculationPresenter, LoanRefinanceView>(),
     LoanRefinanceView {
 
-    override val layoutId = R.layout.loan_sales__refinance_layout
+    override fun getLayoutId(): Int = R.layout.loan_sales__refinance_layout
 
     private val binding by fragmentViewBinding(LoanSalesRefinanceLayoutBinding::bind)
 
     private val listBinder by lazy { createListBinder() }
 
-    override fun getToolbar(): Toolbar = toolbarView
+    override val toolbar: Toolbar get() = toolbarView
 
     /**
      * The list binder is attached alongside the base infrastructure and detached with it.

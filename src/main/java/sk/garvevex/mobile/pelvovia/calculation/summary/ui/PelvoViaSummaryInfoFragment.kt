@@ -38,7 +38,7 @@ class PelvoViaSummaryInfoFragment : MvpFragment<PelvoViaSummaryPresenter, PelvoV
 
     private val confirmationPresenter by lazy { CheckBoxSwitchBinding(binding.providedInfoConfirmation) }
 
-    override val layoutId = R.layout.loan_sales__calculation_summary_fragment
+    override fun getLayoutId(): Int = R.layout.loan_sales__calculation_summary_fragment
 
     override fun initialize() = Injector.userComponent.inject(this)
 
@@ -60,7 +60,7 @@ class PelvoViaSummaryInfoFragment : MvpFragment<PelvoViaSummaryPresenter, PelvoV
      */
     override fun providePresenter(): PelvoViaSummaryPresenter = fragmentPresenter
 
-    override val presenterArgs = this
+    override fun getPresenterArgs() = this
 
     override fun setBetterInterestRateVisible(visible: Boolean) = setVisibleOrGone(visible, binding.loanBetterInterestRateCheckBox)
 

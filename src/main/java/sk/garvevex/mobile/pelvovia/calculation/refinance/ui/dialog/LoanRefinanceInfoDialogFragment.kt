@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.refinance.ui.dialog
 
-import binding.LoanSalesRefinanceLoanDetailLayoutBinding
+import app.ui.binding.LiabilityBinding as LoanSalesRefinanceLoanDetailLayoutBinding
 import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
-import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
@@ -60,6 +60,6 @@ class LoanRefinanceInfoDialogFragment :
     }
 
     public override fun setLoanName(loanName: String) {
-        binding.headerView.title = loanName
+        binding.headerView.setTitle(loanName)
     }
 }
