@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.documentupload.ui
 
 import androidx.appcompat.widget.Toolbar
 import app.galvavex.inject.ToolbarMenuBinder
-import databinding.LoanSalesDocumentUploadBinding
+import app.ui.binding.AnalystUploadBinding as LoanSalesDocumentUploadBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -28,7 +28,7 @@ class PelvoViaDocumentUploadFragment : MvpFragment<DocumentUploadPresenter, Docu
      */
     private val recyclerController by lazy { RecyclerDocumentListView(binding.uploadRecyclerView) }
     private val toolbarMenu by lazy {
-        ToolbarMenuBinder(binding.toolbarView, R.menu.shared__done_menu, R.id.done_button)
+        ToolbarMenuBinder(binding.toolbar, R.menu.shared__done_menu, R.id.done_button)
     }
 
     lateinit var fragmentPresenter: DocumentUploadPresenter
@@ -44,20 +44,20 @@ class PelvoViaDocumentUploadFragment : MvpFragment<DocumentUploadPresenter, Docu
     override fun createInfrastructure(): Detachable {
         // Everything is combined into one Detachable so that the superclass infrastructure, the
         // list, the menu and the click listeners all detach together.
-        return Detachables.combine(
+        return Detachables.combineAll(
             super.createInfrastructure(),
             recyclerController.attach(presenter.menuState),
             toolbarMenu.bind(presenter.closeMenuPresenter),
-            ViewBindings.onClick(binding.phoneContact) {
+            ViewBindings.setClickListener(binding.phoneContact) {
                 presenter.onPhoneContactRequested()
             },
-            ViewBindings.onClick(binding.nearestBranch) {
+            ViewBindings.setClickListener(binding.nearestBranch) {
                 presenter.onBranchRequested()
             }
         )
     }
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun createPresenter() = fragmentPresenter
 

@@ -3,10 +3,11 @@ package sk.garvevex.mobile.pelvovia.calculation.refinance.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import databinding.LoanSalesRefinanceLayoutBinding
+import app.ui.binding.InvestmentAmountBinding as LoanSalesRefinanceLayoutBinding
+import sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 as LoanRefinanceCalculationPresenter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculationFragment
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityFocusable
+import sk.garvevex.mobile.shared.accessibility.ui.setFocusable as setAccessibilityFocusable
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
@@ -60,8 +61,8 @@ class LoanRefinanceFragment :
         installmentView = binding.installmentView
         benefitsContainer = binding.benefitsContainer
 
-        // Lets the focus holder receive accessibility focus.
-        binding.focusHolder.setAccessibilityFocusable()
+        // Lets the content layout hold the focus, so it can take it from the inputs.
+        binding.contentLayout.setAccessibilityFocusable()
 
         setAccessibilityLabels()
     }
