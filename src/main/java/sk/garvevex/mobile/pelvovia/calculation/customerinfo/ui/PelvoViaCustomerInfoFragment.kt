@@ -23,12 +23,12 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  */
 class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, CustomerInfoView>(),
         CustomerInfoView, ToolbarProvider, FocusDelayProvider {
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
     @Inject lateinit var fragmentPresenter: CustomerInfoPresenter
 
     private val binding by fragmentViewBinding(AddressFormBinding::bind)
 
-    private val toolbarController by lazy { ToolbarMenuBinder(binding.toolbarView) }
+    private val toolbarController by lazy { ToolbarMenuBinder(binding.toolbar) }
 
     /**
      * All bindings are combined into one Detachable so that they are released together with the
@@ -37,7 +37,7 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
     override fun createInfrastructure(): Detachable {
         val p = presenter
         return Detachables.combineAll(toolbarController.bind(presenter.closeMenuPresenter),
-                binding.continueButton.setClickListener { p.onContinueClick() },
+                binding.continueButton.setClickListener { p.markLoaded() },
                 phoneContractInput.bind(p.phoneContractField),
                 livingTypeInput.bind(p.livingTypeField),
                 super.createInfrastructure())
@@ -76,7 +76,7 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
      * Reports the id of the field whose picker was last opened, or null once the form is submitted
      * or reset.
      */
-    override val retryCount: Int? get() = fragmentPresenter.getSelectedFieldId();
+    override fun getRetryCount(): Int? = fragmentPresenter.getSelectedFieldId()
 
     override fun setContinueEnabled(enabled: Boolean) {
         setEnabledAll(enabled, binding.continueButton)
@@ -107,7 +107,7 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
     }
 
     override fun createPresenter(): CustomerInfoPresenter = fragmentPresenter
-    override val layoutId: Int get() = R.layout.loan_sales__info_about_costumer
+    override fun getLayoutId(): Int = R.layout.loan_sales__info_about_costumer
 
     override fun getPresenterArgs(): CustomerInfoView = this
 
