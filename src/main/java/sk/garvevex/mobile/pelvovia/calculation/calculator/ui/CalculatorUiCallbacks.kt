@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.ui
 
+import questionnaire.domain.Answer
+
 /**
  * Calls the UI uses to show the questionnaire step by step.
  */
@@ -8,7 +10,7 @@ interface CalculatorUiCallbacks {
 
     fun showCompleted()
 
-    fun showAnswers(answers: List<*>)
+    fun showAnswers(answers: List<Answer>)
 
-    fun showDescription(description: String)
+    fun showDescription(description: String?)
 }

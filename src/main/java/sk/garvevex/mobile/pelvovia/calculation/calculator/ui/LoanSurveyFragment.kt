@@ -4,7 +4,7 @@ import logging.Logger
 import questionnaire.domain.Answer
 import sk.garvevex.mobile.R
 import app.ui.binding.AnswerItemBinding
-import sk.garvevex.mobile.databinding.PelvoViaSurveyFragmentBinding
+import app.ui.binding.QuestionDetailBinding as PelvoViaSurveyFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.inflate
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.combineWith
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import webview.WebViewCallbacks
+import webview.css.DefaultCssBuilder as WebViewCallbacks
 import webview.css.WebViewWrapper
 
 /**
@@ -35,7 +35,7 @@ class LoanSurveyFragment : MvpFragment<LoanSurveyPresenter, CalculatorUiCallback
         WebViewWrapper(binding.descriptionWebView, WebViewCallbacks())
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.loan_sales__survey_fragment
     }
 
@@ -59,7 +59,7 @@ class LoanSurveyFragment : MvpFragment<LoanSurveyPresenter, CalculatorUiCallback
      * text is null or blank.
      */
     override fun showDescription(description: String?) {
-        description?.let(descriptionRenderer::loadContent)
+        description?.let(descriptionRenderer::loadHtml)
         // Switches to web view mode first, so the visibility call below is the one that decides
         // whether the web view shows.
         applyDescriptionMode(false)
