@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
  * clearing its value.
  */
 interface DisbursementDataView : Refreshable {
-    fun showAmount(amount: Money)
+    fun showAmount(amount: Money?)
     fun showLoan(loan: Money)
     fun showMaturity(maturity: String)
     fun showRate(rate: String)
@@ -20,5 +20,5 @@ interface DisbursementDataView : Refreshable {
     fun setRateVisible(visible: Boolean)
     fun setRefinanceVisible(visible: Boolean)
     fun setContinueEnabled(enabled: Boolean)
-    fun setTitle(title: String)
+    fun setTitle(title: String?)
 }

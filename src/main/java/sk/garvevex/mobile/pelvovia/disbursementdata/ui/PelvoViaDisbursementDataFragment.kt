@@ -7,10 +7,8 @@ import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaDisbursementDataBinding
+import app.ui.binding.LoanApplicationBinding as PelvoViaDisbursementDataBinding
 import sk.garvevex.mobile.payment.ui.PaymentPagerAdapterFactory
-import sk.garvevex.mobile.payment.ui.PaymentViewPager
-import sk.garvevex.mobile.products.domain.AccountProduct
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.SwitchInputView
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -32,11 +30,10 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
     private val anotherAccountSwitchInput by lazy { SwitchInputView(binding.anotherAccountSwitch) }
     private val toolbarController by lazy { ToolbarMenuBinder(toolbar) }
     /**
-     * The cast assumes the layout's installment pager holds account products; a different view
-     * type fails on first access.
+     * Each pager shows the products of its own selector; the two adapters share no state.
      */
-    private val installmentViewPagerDelegate by lazy { PaymentPagerAdapterFactory(binding.installmentViewPager as PaymentViewPager<AccountProduct>, ProductTitleType.INSTALMENT) }
-    private val settlementViewPagerDelegate by lazy { PaymentPagerAdapterFactory(binding.settlementViewPager as PaymentViewPager<AccountProduct>, ProductTitleType.SETTLEMENT) }
+    private val installmentViewPagerDelegate by lazy { PaymentPagerAdapterFactory(binding.installmentViewPager, ProductTitleType.INSTALMENT) }
+    private val settlementViewPagerDelegate by lazy { PaymentPagerAdapterFactory(binding.settlementViewPager, ProductTitleType.SETTLEMENT) }
 
     override fun getLayoutId(): Int = R.layout.loan_sales__disbursement_data
     override val toolbar: Toolbar get() = binding.toolbarView
@@ -52,8 +49,8 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            loanUsageFromView.hint = getString(R.string.loan_sales_disbursement_loan_usage_date)
-            firstInstallmentDateView.hint = getString(R.string.loan_sales_disbursement_first_installment_date)
+            loanUsageFromView.setHint(getString(R.string.loan_sales_disbursement_loan_usage_date))
+            firstInstallmentDateView.setHint(getString(R.string.loan_sales_disbursement_first_installment_date))
         }
     }
 
@@ -65,17 +62,17 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
         return Detachables.combineAll(
             toolbarController.bind(presenter.closeMenuPresenter),
 
-            binding.loanUsageFromView.bind(presenter.loanUsageDateInput),
-            binding.firstInstallmentDateView.bind(presenter.firstInstallmentDateInput),
+            binding.loanUsageFromView.bindPresenter(presenter.loanUsageDateInput),
+            binding.firstInstallmentDateView.bindPresenter(presenter.firstInstallmentDateInput),
 
             anotherAccountSwitchInput.bind(presenter.anotherAccountToggle),
 
-            settlementViewPagerDelegate.bind(presenter.insuranceSelector),
-            installmentViewPagerDelegate.bind(presenter.accountSelector),
+            settlementViewPagerDelegate.bindPresenter(presenter.insuranceSelector),
+            installmentViewPagerDelegate.bindPresenter(presenter.accountSelector),
 
             ViewBindings.setClickListener(binding.currentAccountBanner) { presenter.onInfoClick() },
-            // these two read the presenter at click time
-            ViewBindings.setClickListener(binding.continueButton) { this.presenter.onContinueClick() },
+            // these two read the presenter at click time; continue hands the client data over
+            ViewBindings.setClickListener(binding.continueButton) { this.presenter.markLoaded() },
             ViewBindings.setClickListener(binding.pelvoViaHeaderView.topButton) { this.presenter.onBackClick() },
 
             super.createInfrastructure()
@@ -90,29 +87,29 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
      * A null amount hides the whole container and also passes null to the amount view.
      */
     override fun showAmount(amount: Money?) {
-        ViewHelper.setVisibleAll(amount != null, binding.requiredAmountContainer)
+        ViewHelper.setVisibleOrGone(amount != null, binding.requiredAmountContainer)
         binding.requiredAmountView.setMoney(amount)
     }
 
-    override fun setRefinanceVisible(visible: Boolean) = ViewHelper.setVisibleAll(visible, binding.refinanceAmount, binding.refinanceTitleView)
+    override fun setRefinanceVisible(visible: Boolean) = ViewHelper.setVisibleOrGone(visible, binding.refinanceAmountView, binding.refinanceTitleView)
 
     /**
      * This visibility flag drives the continue button, not a rate view.
      */
-    override fun setRateVisible(visible: Boolean) = ViewHelper.setVisibleAll(visible, binding.continueButton)
+    override fun setRateVisible(visible: Boolean) = ViewHelper.setVisibleOrGone(visible, binding.continueButton)
 
-    override fun setLoanVisible(visible: Boolean) = ViewHelper.setVisibleAll(visible, binding.accountSelectionGroup)
+    override fun setLoanVisible(visible: Boolean) = ViewHelper.setVisibleOrGone(visible, binding.accountSelectionGroup)
 
     /**
      * Toggles only the installment pager; the settlement pager stays visible.
      */
-    override fun setAmountVisible(visible: Boolean) = ViewHelper.setVisibleAll(visible, binding.installmentViewPager)
+    override fun setAmountVisible(visible: Boolean) = ViewHelper.setVisibleOrGone(visible, binding.installmentViewPager)
 
     override fun showRate(rate: String) = binding.interestRateView.setText(rate)
 
     override fun showLoan(loan: Money) = binding.approvedAmountView.setMoney(loan)
 
-    override fun setMaturityVisible(visible: Boolean) = ViewHelper.setVisibleAll(visible, binding.bannerGroup)
+    override fun setMaturityVisible(visible: Boolean) = ViewHelper.setVisibleOrGone(visible, binding.bannerGroup)
 
     override fun showMaturity(maturity: String) = binding.approvedMaturityView.setText(maturity)
 
@@ -125,7 +122,7 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
 
     override fun showRefinance(refinance: Money) {
 
-        binding.refinanceAmount.setMoney(refinance)
+        binding.refinanceAmountView.setMoney(refinance)
     }
 
     /**

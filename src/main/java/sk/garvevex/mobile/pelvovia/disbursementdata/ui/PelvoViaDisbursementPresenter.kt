@@ -3,12 +3,12 @@ package sk.garvevex.mobile.pelvovia.disbursementdata.ui
 import android.content.res.Resources
 import clientdata.ClientData
 import app.galvavex.inject.HomepageUseCasePresenter
-import com.google.common.base.Optional
-import contracts.PhoneContractSummaryResponse
+import L5.g_2
+import app.insurance.InsuranceType
 import cutofftime.CutOffTimeChecker
 import dagger.MembersInjector
 import app.ui.datepicker.DatePickerManager
-import app.payment3.RtdEvent
+import app.payment3.AnalyticsEvent
 import javax.inject.Inject
 import app.datatransfer.di3.PelvoViaView
 import app.money.InterestRate
@@ -19,13 +19,15 @@ import app.rtd2.RtdLogger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
 import sk.garvevex.mobile.payment.ui.PaymentPagerPresenter
-import sk.garvevex.mobile.products.domain.AccountProduct
+import products.overview.BaseProduct
+import screen.params.RalteLixParameter
 import sk.garvevex.mobile.shared.codetable.domain.cutofftime.CutOffTimeType
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.DateInput
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
+import sk.garvevex.mobile.shared.raltelix.domain.NodeKey
 
 @ComponentScopeAnnotation
 class PelvoViaDisbursementPresenter @Inject constructor(
@@ -44,17 +46,17 @@ class PelvoViaDisbursementPresenter @Inject constructor(
 
         // The empty-error value comes from the installment default date, while the picker list
         // comes from ralveDor; the other input mirrors this with the disbursement values.
-        override fun getEmptyError(): Optional<LocalDate> = Optional.fromNullable(firstInstallmentMinDate)
+        override val emptyError: g_2<LocalDate> get() = g_2.b(firstInstallmentMinDate)
 
-        override fun onRequestDatePicker(initialDate: Optional<LocalDate>) {
-            pickerController.showSelectableDatePicker(this, ralveDor ?: emptyList(), initialDate.or(Optional.fromNullable(firstInstallmentMinDate)))
+        override fun showDatePicker(initialDate: g_2<LocalDate>) {
+            pickerController.showSelectableDatePicker(this, ralveDor ?: emptyList(), if (initialDate.d()) initialDate else g_2.b(firstInstallmentMinDate))
         }
 
     }.also {
 
         dateInputInjector.injectMembers(it)
-        it.addUpdateListener { date: Optional<LocalDate> ->
-            val selectedDate = date.orNull()
+        it.addUpdateListener { date: g_2<LocalDate> ->
+            val selectedDate = date.h()
             // Only a date from the offered installment list triggers a settlement-date change, so
             // typed or stale dates never reach the controller.
             if (selectedDate != null && (ralveDor ?: emptyList()).contains(selectedDate)) {
@@ -66,15 +68,15 @@ class PelvoViaDisbursementPresenter @Inject constructor(
 
     val firstInstallmentDateInput = object : DateInput(true) {
 
-        override fun getEmptyError(): Optional<LocalDate> = Optional.fromNullable(loanUsageMinDate)
+        override val emptyError: g_2<LocalDate> get() = g_2.b(loanUsageMinDate)
 
-        override fun onRequestDatePicker(initialDate: Optional<LocalDate>) {
-            pickerController.showSelectableDatePicker(this, settlementDates ?: emptyList(), initialDate.or(Optional.fromNullable(loanUsageMinDate)))
+        override fun showDatePicker(initialDate: g_2<LocalDate>) {
+            pickerController.showSelectableDatePicker(this, settlementDates ?: emptyList(), if (initialDate.d()) initialDate else g_2.b(loanUsageMinDate))
         }
 
     }.also {
         dateInputInjector.injectMembers(it)
-        it.addUpdateListener { date: Optional<LocalDate> -> updateContinueButton() }
+        it.addUpdateListener { _: g_2<LocalDate> -> updateContinueButton() }
     }
 
     val anotherAccountToggle: BooleanFieldPresenter = object : BooleanFieldPresenter() {
@@ -90,8 +92,8 @@ class PelvoViaDisbursementPresenter @Inject constructor(
         }
     }
 
-    val insuranceSelector = PaymentPagerPresenter<AccountProduct>()
-    val accountSelector = PaymentPagerPresenter<AccountProduct>()
+    val insuranceSelector = PaymentPagerPresenter<BaseProduct>()
+    val accountSelector = PaymentPagerPresenter<BaseProduct>()
 
     private var settlementDatePicked: Boolean = false
 
@@ -113,27 +115,27 @@ class PelvoViaDisbursementPresenter @Inject constructor(
         super.refreshSubPresenters()
 
         // A null title makes the view fall back to its default title.
-        view.setTitle(if (controller.applicationDetail != null && hasRefinance()) resources.getString(R.string.loan_sales_disbursement_title_with_change) else null)
-        view.setAmountVisible(settlementDatePicked)
-        view.showAmount(if (hasRefinance()) requiredAmount else null)
-        loanAmount?.let { view.showLoan(it) }
-        view.setRefinanceVisible(refinanceAmount != null)
-        refinanceAmount?.let { view.showRefinance(it) }
-        maturityMonths?.let { view.showMaturity("${it.months} " + resources.getQuantityString(R.plurals.loan_sales__ui__maturity_plural, it.months)) }
-        loanSettings?.let { view.showRate(it.toDisplayString()) }
-        view.showInsurance(findInsuranceName())
-        insuranceSelector.setItems(selectableAccounts)
-        accountSelector.setItems(allAccounts)
+        attachedView.setTitle(if (controller.applicationDetail != null && hasRefinance()) resources.getString(R.string.loan_sales_disbursement_title_with_change) else null)
+        attachedView.setAmountVisible(settlementDatePicked)
+        attachedView.showAmount(if (hasRefinance()) requiredAmount else null)
+        loanAmount?.let { attachedView.showLoan(it) }
+        attachedView.setRefinanceVisible(refinanceAmount != null)
+        refinanceAmount?.let { attachedView.showRefinance(it) }
+        maturityMonths?.let { attachedView.showMaturity("${it.months} " + resources.getQuantityString(R.plurals.loan_sales__ui__maturity_plural, it.months)) }
+        loanSettings?.let { attachedView.showRate(it.formatPercent()) }
+        attachedView.showInsurance(findInsuranceName())
+        insuranceSelector.items = selectableAccounts
+        accountSelector.items = allAccounts
 
         // The maturity banner and the account selection group are shown in opposite conditions:
         // the banner only when either account list is empty.
-        view.setMaturityVisible(!hasAccountsAndInsurance())
+        attachedView.setMaturityVisible(!hasAccountsAndInsurance())
 
-        view.setLoanVisible(hasAccountsAndInsurance())
+        attachedView.setLoanVisible(hasAccountsAndInsurance())
 
-        loanUsageDateInput.setEnabledState(controller.isEditable())
-        firstInstallmentDateInput.setEnabledState(controller.isEditable())
-        view.setRateVisible(hasAccountsAndInsurance())
+        loanUsageDateInput.setEnabledState(controller.isEditable)
+        firstInstallmentDateInput.setEnabledState(controller.isEditable)
+        attachedView.setRateVisible(hasAccountsAndInsurance())
 
         updateContinueButton()
     }
@@ -141,11 +143,11 @@ class PelvoViaDisbursementPresenter @Inject constructor(
     /**
      * The client data is built from the current selections; each date may be absent.
      */
-    override fun onItemsReady() = controller.updateClientData(ClientData(insuranceSelector.getSelectedProduct(), accountSelector.getSelectedProduct(), loanUsageDateInput.date, firstInstallmentDateInput.date))
+    override fun onItemsReady() = controller.updateClientData(ClientData(insuranceSelector.selectedProduct, accountSelector.selectedProduct, loanUsageDateInput.getDate(), firstInstallmentDateInput.getDate()))
 
     private fun hasAccountsAndInsurance(): Boolean = !selectableAccounts.isEmpty() && !allAccounts.isEmpty()
 
-    private val allAccounts: List<AccountProduct>
+    private val allAccounts: List<BaseProduct>
         get() = controller.primaryProducts
 
     private val loanSettings: InterestRate? get() = controller.applicationDetail?.interestRate
@@ -158,23 +160,23 @@ class PelvoViaDisbursementPresenter @Inject constructor(
 
     private val requiredAmount: Money? get() = controller.applicationDetail?.requestedLoanAmount
 
-    private fun findInsuranceName(): String = codeTable.phoneContracts.firstOrNull { item: PhoneContractSummaryResponse -> controller.applicationDetail?.insuranceTypeId == item.insuranceTypeId }?.insuranceName ?: resources.getString(R.string.loan_sales_result__ui__no_insurance)
+    private fun findInsuranceName(): String = codeTable.phoneContracts.filterIsInstance<InsuranceType>().firstOrNull { item -> controller.applicationDetail?.insuranceTypeId == item.insuranceTypeId }?.insuranceName ?: resources.getString(R.string.loan_sales_result__ui__no_insurance)
 
-    private val selectableAccounts: List<AccountProduct>
+    private val selectableAccounts: List<BaseProduct>
         get() = controller.secondaryProducts
 
     private val settlementDates: List<LocalDate>?
-        get() = controller.disbursementDates?.allowedDates
+        get() = controller.disbursementData?.allowedDates
 
     // after the internal cut-off the earliest date is skipped
     private val ralveDor: List<LocalDate>?
-        get() = controller.ralveDor?.allowedDates?.let { list -> if (cutOffInternal) list.drop(1) else list }
+        get() = controller.installmentSchedule.allowedDates.filterIsInstance<LocalDate>().let { list -> if (cutOffInternal) list.drop(1) else list }
 
     private val loanUsageMinDate: LocalDate?
-        get() = controller.disbursementDates?.defaultDate
+        get() = controller.disbursementData?.defaultDate
 
     private val firstInstallmentMinDate: LocalDate?
-        get() = controller.ralveDor?.defaultDate
+        get() = controller.installmentSchedule.defaultDate
 
     /**
      * Evaluated on every read, so crossing the cut-off while the screen is open changes the dates
@@ -196,7 +198,8 @@ class PelvoViaDisbursementPresenter @Inject constructor(
      */
     private fun refreshAfterDateChange() {
         firstInstallmentDateInput.onReset()
-        firstInstallmentDateInput.notifyValueChanged()
+        // An absent result clears the text and tells the update listeners of the change.
+        firstInstallmentDateInput.setDateResult(g_2.a())
         updateContinueButton()
     }
 
@@ -204,18 +207,19 @@ class PelvoViaDisbursementPresenter @Inject constructor(
         // Enables continue only when both dates are picked and each is still in its allowed list,
         // so a date kept from before a list change (after a settlement-date change or the cut-off)
         // disables the button.
-        view.setContinueEnabled(loanUsageDateInput.parsedDate.isPresent && (ralveDor ?: emptyList()).contains(loanUsageDateInput.parsedDate.orNull())
-            && firstInstallmentDateInput.parsedDate.isPresent && (settlementDates ?: emptyList()).contains(firstInstallmentDateInput.parsedDate.orNull()))
+        attachedView.setContinueEnabled(loanUsageDateInput.getParsedDate().d() && (ralveDor ?: emptyList()).contains(loanUsageDateInput.getParsedDate().h())
+            && firstInstallmentDateInput.getParsedDate().d() && (settlementDates ?: emptyList()).contains(firstInstallmentDateInput.getParsedDate().h()))
     }
 
     fun onInfoClick() {
-        rtdLogger.logAction(RtdEvent.MswOnlCaCalc())
-        rtdLogger.logAction(RtdEvent.PlLnsCa())
-        offerController.showOffer()
+        rtdLogger.logAction(AnalyticsEvent.MswOnlCaCalc())
+        rtdLogger.logAction(AnalyticsEvent.PlLnsCa())
+        // The banner offers the current account, so its shopping window detail opens.
+        offerController.navigateTo(RalteLixParameter(NodeKey.CURRENT_ACCOUNT.value, showDetail = true))
     }
 
     fun onBackClick() = controller.showBraroRel()
 
-    override fun getViewClass(): Class<DisbursementDataView> = DisbursementDataView::class.java
+    override fun getNullViewClass(): Class<DisbursementDataView> = DisbursementDataView::class.java
 
 }

@@ -3,9 +3,9 @@ package sk.garvevex.mobile.pelvovia.calculation.calculator.ui
 import android.os.Bundle
 import android.view.View
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PelvoViaCalculatorFragmentBinding
+import app.ui.binding.LoanAmountBinding as PelvoViaCalculatorFragmentBinding
 import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculationFragment
-import sk.garvevex.mobile.shared.accessibility.ui.applyFocusHolder
+import sk.garvevex.mobile.shared.accessibility.ui.setFocusable
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 /**
  * Obrazovka kalkulačky úveru.
  */
-class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<CalculatorPresenter, LoanCalculatorView>(),
+class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<LoanCalculatorPresenter, LoanCalculatorView>(),
     LoanCalculatorView {
     /**
      * The binding is tied to the fragment's view, so it can only be used between view creation and
@@ -43,22 +43,23 @@ class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<CalculatorPresent
 
         // Every view is passed to the base class here, before it sets up its infrastructure from
         // them.
-        setToolbarView(binding.toolbarView)
-        setAmountView(binding.amountView)
-        setMaturityView(binding.maturityView)
-        setAmountSeekBar(binding.amountSeekBar)
-        setMaturitySeekBar(binding.maturitySeekBar)
-        setSubmitButton(binding.submitButton)
-        setAmountMinView(binding.amountMinView)
-        setAmountMaxView(binding.amountMaxView)
-        setMaturityHintView(binding.maturityHintView)
-        setMaturityMinView(binding.maturityMinView)
-        setMaturityMaxView(binding.maturityMaxView)
-        setInstallmentView(binding.installmentView)
-        setBenefitsContainer(binding.benefitsContainer)
+        toolbarView = binding.toolbarView
+        amountView = binding.amountView
+        maturityView = binding.maturityView
+        amountSeekBar = binding.amountSeekBar
+        maturitySeekBar = binding.maturitySeekBar
+        submitButton = binding.submitButton
+        amountMinView = binding.amountMinView
+        amountMaxView = binding.amountMaxView
+        maturityHintView = binding.maturityHintView
+        maturityMinView = binding.maturityMinView
+        maturityMaxView = binding.maturityMaxView
+        installmentView = binding.installmentView
+        benefitsContainer = binding.benefitsContainer
 
-        // Sets up the focus holder before the accessibility labels are applied.
-        binding.focusHolder.applyFocusHolder()
+        // The root container is the focus holder; it is set up before the accessibility labels
+        // are applied.
+        binding.rootContainer.setFocusable()
 
         setAccessibilityLabels()
     }
@@ -72,7 +73,7 @@ class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<CalculatorPresent
 
         // The banner is bound to the presenter's data here, so it is released along with the click
         // listeners.
-        return Detachables.combine(
+        return Detachables.combineAll(
             infrastructure,
             ViewBindings.setClickListener(binding.topUpBanner) { onSubmitClick(it) },
             ViewBindings.setClickListener(binding.topUpButton) { onContinueClick(it) },

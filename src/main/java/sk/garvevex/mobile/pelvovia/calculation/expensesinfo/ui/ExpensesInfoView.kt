@@ -8,25 +8,25 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
  */
 interface ExpensesInfoView :
     Refreshable {
-    fun showFirstError(error: String)
+    fun showFirstError(error: String?)
 
-    fun showSecondNumber(number: String)
+    fun showSecondNumber(number: String?)
 
-    fun showThirdError(error: String)
+    fun showThirdError(error: String?)
 
     fun setFirstVisible(visible: Boolean)
 
     fun clearErrors()
 
-    fun showFourthNumber(number: String)
+    fun showFourthNumber(number: String?)
 
     fun setSecondVisible(visible: Boolean)
 
-    fun showFifthNumber(number: String)
+    fun showFifthNumber(number: String?)
 
     fun setEnabled(enabled: Boolean)
 
-    fun showSixthNumber(number: String)
+    fun showSixthNumber(number: String?)
 
     /**
      * Toggles the court enrichment indicator rather than showing text, unlike the other show
@@ -34,7 +34,7 @@ interface ExpensesInfoView :
      */
     fun showEnrichedPersonsByCourt(hasEnrichedPersonsByCourt: Boolean)
 
-    fun showFourthError(error: String)
+    fun showFourthError(error: String?)
 
-    fun showFifthError(error: String)
+    fun showFifthError(error: String?)
 }

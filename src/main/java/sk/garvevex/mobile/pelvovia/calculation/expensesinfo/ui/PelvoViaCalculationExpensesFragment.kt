@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui
 
 import androidx.appcompat.widget.Toolbar
 
-import binding.LoanSalesCalculationExpensesFragmentBinding
+import app.ui.binding.DeductionFamilyBinding as LoanSalesCalculationExpensesFragmentBinding
 
 import javax.inject.Inject
 
@@ -47,9 +47,9 @@ class PelvoViaCalculationExpensesFragment :
 
     override fun createInfrastructure(): Detachable =
         combineAll(
-            toolbarHelper.bindMenu(presenter.closeMenuPresenter),
-            maritalStatusInput.bindSelection(presenter.maritalStatusField),
-            ViewBindings.bindTextChanged(binding.dependentChildrenNumber.textInputField) {
+            toolbarHelper.bind(presenter.closeMenuPresenter),
+            maritalStatusInput.createClickHandler(presenter.maritalStatusField),
+            ViewBindings.bindTextObserver(binding.dependentChildrenNumber.textInputField) {
                 // Only typing by the user updates the presenter; text set from the presenter while
                 // this field lacks focus is ignored, which keeps the two from writing back to each
                 // other.
@@ -57,41 +57,41 @@ class PelvoViaCalculationExpensesFragment :
                     presenter.dependentChildrenNumber = presenter.parseNumber(it)
                     // The family members total is derived from the dependent children count, so it
                     // is refreshed on every user edit.
-                    binding.familyMembersNumber.text = presenter.totalChildrenText
+                    binding.familyMembersNumber.setText(presenter.getTotalChildrenText())
                 }
             },
-            ViewBindings.bindChecked(binding.enrichedPersonsByCourt) { _, isChecked ->
-                presenter.setExpensesEnabled(isChecked)
+            ViewBindings.bindCheckedListener(binding.enrichedPersonsByCourt) { _, isChecked ->
+                presenter.expensesEnabled = isChecked
                 // Unchecking only hides the court-enriched form; the entered values stay in the
                 // presenter, with expenses disabled there.
                 setVisibleOrGone(isChecked, binding.enrichedPersonsFormContainer)
             },
-            ViewBindings.bindTextChanged(binding.enrichedChildrenNumber.textInputField) {
+            ViewBindings.bindTextObserver(binding.enrichedChildrenNumber.textInputField) {
                 if (binding.enrichedChildrenNumber.hasFocus()) {
                     presenter.enrichedChildrenNumber = presenter.parseNumber(it)
                     // The children expenses amount appears only while the presenter reports
                     // enriched children, so it follows the typed count.
-                    setVisibleOrGone(presenter.hasEnrichedChildren(), binding.enrichedChildrenExpenses)
+                    setVisibleOrGone(presenter.hasEnrichedChildrenActive(), binding.enrichedChildrenExpenses)
                 }
             },
-            ViewBindings.bindTextChanged(binding.enrichedAdultsNumber.textInputField) {
+            ViewBindings.bindTextObserver(binding.enrichedAdultsNumber.textInputField) {
                 if (binding.enrichedAdultsNumber.hasFocus()) {
                     presenter.enrichedAdultsNumber = presenter.parseNumber(it)
                     // Same rule as for children: the adults expenses amount follows the typed
                     // adults count.
-                    setVisibleOrGone(presenter.hasEnrichedAdults(), binding.enrichedAdultsExpenses)
+                    setVisibleOrGone(presenter.hasEnrichedAdultsFlagActive(), binding.enrichedAdultsExpenses)
                 }
             },
             ViewBindings.setClickListener(binding.continueButton) { onContinueClicked() },
-            childrenExpensesInput.bindAmount(presenter.enrichedChildrenAmountInput),
-            adultsExpensesInput.bindAmount(presenter.enrichedAdultsAmountInput),
-            deductionYesCheck.bindState(presenter.dependentChildrenFlag),
-            deductionNoCheck.bindState(presenter.dependentAdultsFlag),
-            taxDutyYesCheck.bindState(presenter.employerIncomeFlag),
-            taxDutyNoCheck.bindState(presenter.additionalIncomeFlag),
-            nonBankingYesCheck.bindState(presenter.enrichedChildrenFlag),
-            nonBankingNoCheck.bindState(presenter.enrichedAdultsFlag),
-            nonBankingAmountInput.bindAmount(presenter.expensesAmountInput),
+            childrenExpensesInput.bindPresenter(presenter.enrichedChildrenAmountInput),
+            adultsExpensesInput.bindPresenter(presenter.enrichedAdultsAmountInput),
+            deductionYesCheck.bindPresenter(presenter.dependentChildrenFlag),
+            deductionNoCheck.bindPresenter(presenter.dependentAdultsFlag),
+            taxDutyYesCheck.bindPresenter(presenter.employerIncomeFlag),
+            taxDutyNoCheck.bindPresenter(presenter.additionalIncomeFlag),
+            nonBankingYesCheck.bindPresenter(presenter.enrichedChildrenFlag),
+            nonBankingNoCheck.bindPresenter(presenter.enrichedAdultsFlag),
+            nonBankingAmountInput.bindPresenter(presenter.expensesAmountInput),
             ViewBindings.setClickListener(binding.pelvoViaHeaderView.topButton) { presenter.proceed() },
             super.createInfrastructure())
 
@@ -119,42 +119,42 @@ class PelvoViaCalculationExpensesFragment :
     }
 
     override fun showFifthError(error: String?) {
-        binding.dependentChildrenNumber.error = error
+        binding.dependentChildrenNumber.setError(error)
     }
 
     override fun showFourthError(error: String?) {
-        binding.enrichedAdultsNumber.error = error
+        binding.enrichedAdultsNumber.setError(error)
     }
 
     override fun showThirdError(error: String?) {
-        binding.enrichedChildrenNumber.error = error
+        binding.enrichedChildrenNumber.setError(error)
     }
 
     override fun showSecondNumber(number: String?) {
-        binding.enrichedAdultsNumber.text = number
+        binding.enrichedAdultsNumber.setText(number)
         // Setting the count from the presenter happens without focus, so the text watcher skips
         // it; visibility is updated here instead.
-        setVisibleOrGone(presenter.hasEnrichedAdults(), binding.enrichedAdultsExpenses)
+        setVisibleOrGone(presenter.hasEnrichedAdultsFlagActive(), binding.enrichedAdultsExpenses)
     }
 
     override fun showFirstError(error: String?) {
-        binding.maritalStatusTypeView.error = error
+        binding.maritalStatusTypeView.setError(error)
     }
 
     override fun showSixthNumber(number: String?) {
-        binding.enrichedChildrenNumber.text = number
+        binding.enrichedChildrenNumber.setText(number)
         // As with adults, the presenter-driven count must refresh the expenses field visibility
         // itself.
-        setVisibleOrGone(presenter.hasEnrichedChildren(), binding.enrichedChildrenExpenses)
+        setVisibleOrGone(presenter.hasEnrichedChildrenActive(), binding.enrichedChildrenExpenses)
     }
 
     override fun showFifthNumber(number: String?) {
-        binding.dependentChildrenNumber.text = number
+        binding.dependentChildrenNumber.setText(number)
     }
 
     override fun showFourthNumber(number: String?) {
         // Writes the derived total shown in the family members field.
-        binding.familyMembersNumber.text = number
+        binding.familyMembersNumber.setText(number)
     }
 
     override fun setFirstVisible(visible: Boolean) {
@@ -171,7 +171,7 @@ class PelvoViaCalculationExpensesFragment :
     }
 
     private fun onContinueClicked() {
-        presenter.onContinue()
+        presenter.onSubmit()
     }
 
     override fun showEnrichedPersonsByCourt(hasEnrichedPersonsByCourt: Boolean) {

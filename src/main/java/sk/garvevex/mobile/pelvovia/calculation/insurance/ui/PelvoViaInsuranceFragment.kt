@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.insurance.ui
 
 import android.os.Bundle
 import android.view.View
-import binding.LoanSalesInsuranceFragmentBinding
+import sk.garvevex.mobile.databinding.LoanSalesInsuranceFragmentBinding
 import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import sk.garvevex.mobile.R
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import sk.garvevex.mobile.shared.utils.infrastructure.onClick
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as onClick
 import sk.garvevex.mobile.shared.utils.ui.EnableablePresenter
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxBinder
@@ -74,12 +74,12 @@ class PelvoViaInsuranceFragment : MvpFragment<PelvoViaInsurancePresenter, PelvoV
                 setValueTextAppearance(R.style.MediumS)
                 setRightValueTextAppearance(R.style.MediumS_Primary)
                 setSubtitleTextAppearance(R.style.RegularXS)
-                title = insurance.second.name
-                subtitle = insurance.second.description
+                setTitle(insurance.second.name)
+                setSubtitle(insurance.second.description)
                 // The price text goes through the HTML formatter and back to plain text, so markup
                 // in the localized string is stripped rather than shown raw.
-                value = HtmlFormatter.toSpanned(getString(R.string.loan_sales__insurance__monthly_price, insurance.second.price.formatted(""))).toString()
-                rightValue = HtmlFormatter.toSpanned(getString(R.string.loan_sales__insurance__daily_price, insurance.second.dailyPrice.formatted(""))).toString()
+                setValue(HtmlFormatter.toSpanned(getString(R.string.loan_sales__insurance__monthly_price, insurance.second.price.formatWithCurrency())).toString())
+                setRightValue(HtmlFormatter.toSpanned(getString(R.string.loan_sales__insurance__daily_price, insurance.second.dailyPrice.formatWithCurrency())).toString())
 
                 // A preselected option pushes true into its checkbox before the binder attaches,
                 // so the row appears checked without relying on a user tap.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.contactform.ui.ContactFormView
-import databinding.LoanSalesCalculationResultFailureFragmentBinding
+import app.ui.binding.FailureHeaderBinding as LoanSalesCalculationResultFailureFragmentBinding
 import app.ui.binding.SharedHeaderBinding
 import javax.inject.Inject
 import app.galvavex.inject.ToolbarMenuBinder
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
-import sk.garvevex.mobile.shared.utils.ui.updateVisibility
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone as updateVisibility
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 /**
@@ -103,7 +103,7 @@ class PelvoViaCalculationResultFailureFragment : MvpFragment<PelvoViaCalculation
 
     private fun createContentPresenter() = PelvoViaCalculationResultFailureFragment@this.let { view ->
         ContactFormView(
-                contentView = view.binding.root
+                view = view.binding.root
         )
     }
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.summary.ui
 
 import androidx.appcompat.widget.Toolbar
-import binding.LoanSalesSummaryBinding
+import app.ui.binding.LoanSummaryBinding as LoanSalesSummaryBinding
 import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import sk.garvevex.mobile.R
@@ -32,9 +32,9 @@ class PelvoViaSummaryInfoFragment : MvpFragment<PelvoViaSummaryPresenter, PelvoV
     private val binding by fragmentViewBinding(LoanSalesSummaryBinding::bind)
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
-    private val toolbarPresenter by lazy { ToolbarMenuBinder(binding.toolbarView) }
+    private val toolbarPresenter by lazy { ToolbarMenuBinder(binding.toolbar) }
 
     private val confirmationPresenter by lazy { CheckBoxSwitchBinding(binding.providedInfoConfirmation) }
 
@@ -47,8 +47,8 @@ class PelvoViaSummaryInfoFragment : MvpFragment<PelvoViaSummaryPresenter, PelvoV
      * both click listeners share the lifetime of the base infrastructure.
      */
     override fun createInfrastructure() = combineAll(
-        toolbarPresenter.bindPresenter(presenter.closeMenuPresenter),
-        confirmationPresenter.bindInput(presenter.confirmationInput),
+        toolbarPresenter.bind(presenter.closeMenuPresenter),
+        confirmationPresenter.bindPresenter(presenter.confirmationInput),
         binding.continueButton.setClickListener { presenter.onContinueClicked() },
         binding.pelvoViaHeaderView.topButton.setClickListener { presenter.onCloseClicked() },
         super.createInfrastructure()
@@ -58,7 +58,7 @@ class PelvoViaSummaryInfoFragment : MvpFragment<PelvoViaSummaryPresenter, PelvoV
      * The injected instance is returned, so initialize must run the injection before the presenter
      * is requested.
      */
-    override fun providePresenter(): PelvoViaSummaryPresenter = fragmentPresenter
+    override fun createPresenter(): PelvoViaSummaryPresenter = fragmentPresenter
 
     override fun getPresenterArgs() = this
 
@@ -71,8 +71,8 @@ class PelvoViaSummaryInfoFragment : MvpFragment<PelvoViaSummaryPresenter, PelvoV
     override fun showInterestRateRange(minInterestRate: InterestRate, maxInterestRate: InterestRate) {
         binding.loanInterestRateValue.text =
             if (minInterestRate == maxInterestRate)
-                minInterestRate.toDisplayString()
-            else minInterestRate.toDisplayString() + " - " + maxInterestRate.toDisplayString()
+                minInterestRate.formatPercent()
+            else minInterestRate.formatPercent() + " - " + maxInterestRate.formatPercent()
     }
 
     override fun showLoanAmount(loan: Money) {
