@@ -30,7 +30,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * Shows a page of a PDF rendered to a bitmap and runs the QR or IBAN scanner over it instead of
  * over the camera image.
  */
-internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfView>(),
+class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfView>(),
     ToolbarProvider,
     ElvaVelPdfView {
 
@@ -65,7 +65,7 @@ internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfV
     override fun getPresenterArgs() = this
 
     override fun initialize() {
-        Injector.userComponent.onPdf(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

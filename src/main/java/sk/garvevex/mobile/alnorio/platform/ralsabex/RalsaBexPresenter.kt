@@ -11,7 +11,7 @@ import flowcontrol.Startable
 import genericdocument.DocumentAuthorizationRequest
 import genericdocument.DocumentDataImpl
 import genericdocument.DocumentDataSource
-import genericdocument.RalsaBexData
+import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -221,7 +221,7 @@ class RalsaBexPresenter(
         // Resets any earlier authorization id so a stale one is never sent with the new
         // pre-authorization.
         transaction = null
-        val next = SigningSessionPreAuthorizationRequest(pribeRoController.getDeviceId(), currentSigningSessionId, ClientPreAuthorizeOperationType.GENERIC_SIGNING)
+        val next = SigningSessionPreAuthorizationRequest(pribeRoController.deviceId, currentSigningSessionId, ClientPreAuthorizeOperationType.GENERIC_SIGNING)
         preAuthProcessor.process(next, this)
     }
 

@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
+import products.overview.ProductWithStatus
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
@@ -299,6 +300,30 @@ fun String.spaceBeforeDigits(): String = replace(Regex("(?<=\\D)(?=\\d)"), " ")
 fun View.sendSelectedEvent() {
     sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)
 }
+
+/**
+ * Makes a screen reader announce the view's click with the given verb ("expand", "collapse", ...)
+ * instead of the generic one.
+ */
+fun View.addVerbAction(verb: CharSequence) {
+    ViewCompat.replaceAccessibilityAction(
+        this,
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
+        verb,
+        null
+    )
+}
+
+/**
+ * The card's association as a screen reader should say it, e.g. MASTER_CARD becomes "Master card".
+ */
+fun ProductWithStatus.enumToReadable(): String =
+    cardAssociation.name.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
+
+/**
+ * An amount as a screen reader should read it: the decimal comma is read as a decimal point.
+ */
+fun String.replaceCommasWithDots(): String = replace(',', '.')
 
 /**
  * Lets [configure] fill in the node info a screen reader gets for the view, after the defaults;

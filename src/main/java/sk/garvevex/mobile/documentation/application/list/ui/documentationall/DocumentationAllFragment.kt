@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class DocumentationAllFragment :
+class DocumentationAllFragment :
     MvpFragment<DocumentationAllPresenter, DocumentationAllView>(),
     DocumentationAllView {
     @Inject
@@ -43,7 +43,7 @@ internal class DocumentationAllFragment :
      * Must run before createPresenter reads the injected presenter.
      */
     override fun initialize() {
-        Injector.userComponent.openDocumentationAll(this)
+        Injector.userComponent.inject(this)
     }
 
     private fun createRenderer(fragment: DocumentationAllFragment) = DocumentationListRenderer(fragment.binding.recyclerView)
