@@ -9,7 +9,7 @@ import callbacks.Reloadable
 import app.di.factory.CampaignListenerRegistry as MarketingCampaignController
 import app.cards5.CardSummaryController
 import com.google.common.base.Optional
-import common.OptionalValue
+import common.Optional as OptionalValue
 import com.google.common.collect.Iterables
 import com.google.common.collect.Lists
 import listener.CompletionListener

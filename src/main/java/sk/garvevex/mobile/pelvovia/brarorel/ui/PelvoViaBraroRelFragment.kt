@@ -37,8 +37,8 @@ public class PelvoViaBraroRelFragment :
     protected override fun BraroRelBinding.bindViews() {
         // Close clicks are debounced, so rapid taps trigger onCloseClicked only once per debounce
         // window.
-        collectDebounced(braroRelCloseButton.clicks()) { viewModel, _ ->
-            viewModel.onCloseClicked()
+        collectDebounced(closeButton.clicks()) {
+            onCloseClicked()
         }
     }
 

@@ -136,4 +136,9 @@ class PelvoViaDisbursementDataFragment : MvpFragment<PelvoViaDisbursementPresent
         return this
     }
 
+    /**
+     * The presenter pushes every field through the setters above, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }

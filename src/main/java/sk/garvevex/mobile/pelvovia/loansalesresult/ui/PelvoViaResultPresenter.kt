@@ -2,6 +2,7 @@ package sk.garvevex.mobile.pelvovia.loansalesresult.ui
 
 import android.content.res.Resources
 import app.applicationdetail.ApplicationDetailView
+import app.insurance.InsuranceType
 import javax.inject.Inject
 import app.money.InterestRate
 import app.money.Money
@@ -68,7 +69,7 @@ class PelvoViaResultPresenter @Inject constructor(private val controller: Applic
             // For example 36 months becomes "36 " followed by the plural word chosen for 36.
             maturity?.run { setMaturity(this.months.toString() + " " + resources.getQuantityString(R.plurals.loan_sales__ui__maturity_plural, this.months)) }
             setInsurance(insuranceText())
-            interestRate?.run { setRate(this.rate) }
+            interestRate?.run { setRate(formatPercent()) }
         }
     }
 
@@ -81,7 +82,8 @@ class PelvoViaResultPresenter @Inject constructor(private val controller: Applic
      * text is used.
      */
     private fun insuranceText(): String {
-        val insurance = codeTable.phoneContracts
+        // The code table's phone contract list holds the insurance types (see CodeTableResponseImpl).
+        val insurance = codeTable.phoneContracts.filterIsInstance<InsuranceType>()
                 .firstOrNull { it.insuranceTypeId == controller.applicationData?.insuranceTypeId }
 
         return insurance?.insuranceName ?: resources.getString(R.string.loan_sales_result__ui__no_insurance)

@@ -3,4 +3,4 @@ package sk.garvevex.mobile.veltavik.documentation.ui
 /**
  * Marker view with no methods; the presenter drives nothing on it.
  */
-internal interface CancelView
+interface CancelView

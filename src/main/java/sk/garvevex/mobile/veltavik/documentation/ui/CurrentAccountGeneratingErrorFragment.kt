@@ -33,10 +33,10 @@ class CurrentAccountGeneratingErrorFragment : MvpFragment<CurrentAccountDocument
     /**
      * The toolbar lives inside the included error view, not at the top level of this layout.
      */
-    override val toolbar get() = binding.generatingErrorView.viewBinding.toolbarView
+    override val toolbar get() = binding.generatingScreenErrorView.getViewBinding().toolbarView
 
     override fun showMessage(message: String) {
-        binding.generatingErrorView.setDescriptionWhite(message)
+        binding.generatingScreenErrorView.setDescriptionWhite(message)
     }
 
     override fun createInfrastructure() = Detachables.combineAll(
@@ -66,7 +66,7 @@ class CurrentAccountGeneratingErrorFragment : MvpFragment<CurrentAccountDocument
         toolbar.setTitle(getString(R.string.current_account__title))
         // The header icon is set in code because the shared error view has no failure-specific
         // icon of its own.
-        binding.generatingErrorView.baseViewBinding.headerView.setIcon(
+        binding.generatingScreenErrorView.baseViewBinding.headerView.setIcon(
             R.drawable.icon__generating_contract_failed
         )
     }

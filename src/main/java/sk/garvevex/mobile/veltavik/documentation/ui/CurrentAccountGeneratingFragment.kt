@@ -35,7 +35,7 @@ class CurrentAccountGeneratingFragment : MvpFragment<CancelPresenter, CancelView
             })
     }
 
-    override val toolbar get() = binding.generatingScreenView.viewBinding.toolbarView
+    override val toolbar get() = binding.generatingScreenView.getViewBinding().toolbarView
 
     override fun getLayoutId(): Int {
         return R.layout.current_account__generating_fragment

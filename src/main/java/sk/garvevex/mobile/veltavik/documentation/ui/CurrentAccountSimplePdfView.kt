@@ -5,6 +5,6 @@ import pdf2.PdfView
 /**
  * PDF view that can also show a title.
  */
-internal interface CurrentAccountSimplePdfView : PdfView {
+interface CurrentAccountSimplePdfView : PdfView {
     fun setTitle(title: String)
 }

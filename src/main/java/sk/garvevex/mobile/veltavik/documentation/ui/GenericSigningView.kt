@@ -3,7 +3,7 @@ package sk.garvevex.mobile.veltavik.documentation.ui
 /**
  * View for the signing screen's enabled state.
  */
-internal interface GenericSigningView {
+interface GenericSigningView {
     /**
      * Set whether signing is or is not allowed.
      *

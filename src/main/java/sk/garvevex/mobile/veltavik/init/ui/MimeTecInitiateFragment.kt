@@ -132,7 +132,7 @@ class MimeTecInitiateFragment : MvpFragment<MimeTecInitiatePresenter, InitiatePr
 
     override fun showMarketingPicture(marketingPictureUrl: String) {
         presenter.getPicasso()
-                .load(marketingPictureUrl)
+                .loadPath(marketingPictureUrl)
                 .matchWidth(requireContext())
                 .applyDefaults()
                 .into(binding.marketingPicture)
@@ -164,4 +164,10 @@ class MimeTecInitiateFragment : MvpFragment<MimeTecInitiatePresenter, InitiatePr
 
     override val toolbar: Toolbar
         get() = binding.toolbar
+
+    /**
+     * The presenter pushes every field through the setters above, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }

@@ -22,7 +22,7 @@ class CurrentAccountCreatingFragment : MvpFragment<CurrentAccountCreatingPresent
     @Inject
     lateinit var creatingPresenter: CurrentAccountCreatingPresenter
     private val binding by fragmentViewBinding(CurrentAccountCreatingFragmentBinding::bind)
-    override val toolbar: Toolbar get() = binding.generatingView.viewBinding.toolbarView
+    override val toolbar: Toolbar get() = binding.generatingView.getViewBinding().toolbarView
     /**
      * Lazy because the toolbar comes from the view binding, which exists only after the view is
      * created.

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.result.ui
 
 import accounts.overview.AccountDetailPresenter
 import accounts.overview.AccountsController
-import app.accountpayment.MimeTecResult
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import app.formatters.AccountLabelFormatters
 import documentation.application.actions.ApplicationDetailController
 import resultstatus.ResultStatusPresenter

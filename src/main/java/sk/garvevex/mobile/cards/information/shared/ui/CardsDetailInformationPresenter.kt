@@ -96,7 +96,7 @@ class CardsDetailInformationPresenter(
     /**
      * Returns null and adds nothing when the date is null, otherwise the result of List.add.
      */
-    private fun addDateRow(list: MutableList<KeyValuePair>, resource: Int, date: LocalDate?, formatter: StringMapper<LocalDate>): Boolean? {
+    private fun addDateRow(list: MutableList<KeyValuePair>, resource: Int, date: LocalDate?, formatter: StringMapper<in LocalDate>): Boolean? {
         return date?.let {
             list.add(createRow(resource, formatter.map(it)))
         }

@@ -24,13 +24,13 @@ class ContactlessSwitchItem(
   /**
    * Null when the current card is not a DebitCardDetail; every derived flag below then gets null.
    */
-  private val cardInformation
+  private val cardInformation: DebitCardDetail?
     get() = cardsController.getCurrentCardInformation() as? DebitCardDetail
 
-  private val isContactlessAvailable
+  private val isContactlessAvailable: Boolean
     get() = CardsVisibilityCheck.isVisible(cardInformation?.isContactLessPaymentSet)
 
-  private val isVisible
+  private val isVisible: Boolean
     get() = isContactlessAvailable && ActionExecutor.orFalse(cardInformation?.isPlasticCard)
 
   override fun isChecked() = ActionExecutor.orFalse(cardInformation?.isContactLessPaymentSet)

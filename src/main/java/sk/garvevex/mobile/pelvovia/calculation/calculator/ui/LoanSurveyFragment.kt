@@ -94,7 +94,7 @@ class LoanSurveyFragment : MvpFragment<LoanSurveyPresenter, CalculatorUiCallback
 
             answers.forEach { answer ->
                 AnswerItemBinding.bind(inflate(R.layout.survey__answer_item)).run {
-                    answerCheckBox.text = answer.answerText.getText().toSpanned()
+                    answerCheckBox.text = answer.text.text.toSpanned()
                     answerCheckBox.setOnClickListener { presenter.onAnswerSelected(answer) }
 
                     // Each answer row is added once; an empty list leaves the container empty.
@@ -123,7 +123,7 @@ class LoanSurveyFragment : MvpFragment<LoanSurveyPresenter, CalculatorUiCallback
      * The scroll button shows only while the answers are out of sight, and jumps to them.
      */
     private fun updateScrollButtonVisibility() {
-        ViewHelper.setVisibleOrGone(!binding.answersContainer.isVisibleInParent, binding.scrollButton)
+        ViewHelper.setVisibleOrGone(!binding.answersContainer.isVisibleInParent(), binding.scrollButton)
     }
 
     private fun applyDescriptionMode(isSimple: Boolean) {

@@ -83,11 +83,11 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
     }
 
     override fun showPhoneContractTypeError(error: String?) {
-        binding.phoneContractType.error = error
+        binding.phoneContractType.setError(error)
     }
 
     override fun showLivingTypeError(error: String?) {
-        binding.livingType.error = error
+        binding.livingType.setError(error)
     }
 
     // Reads the whole address as one text for accessibility, skipping blank lines
@@ -111,4 +111,9 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
 
     override fun getPresenterArgs(): CustomerInfoView = this
 
+    /**
+     * The presenter pushes every field through the setters above, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }

@@ -186,4 +186,10 @@ class PelvoViaCalculationExpensesFragment :
         // delay provider.
         return fragmentPresenter.focusedViewId
     }
+
+    /**
+     * The presenter pushes every field through the setters above, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }
