@@ -176,3 +176,10 @@ fun TextView.setBottomDrawableRes(@DrawableRes drawableResource: Int) =
 
 fun TextView.setRightDrawableRes(@DrawableRes drawableResource: Int) =
     ViewHelper.setRightDrawableRes(this, drawableResource)
+
+/**
+ * The flag-first form of [setVisibleOrGone]: `visible.setVisibleOrGone(view)` shows the views when
+ * the flag is true and hides them without keeping their space when it is false.
+ */
+fun Boolean.setVisibleOrGone(firstView: View, vararg otherViews: View) =
+    ViewHelper.setVisibleOrGone(this, firstView, *otherViews)
