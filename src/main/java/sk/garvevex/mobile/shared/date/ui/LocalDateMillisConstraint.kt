@@ -5,15 +5,15 @@ import app.ranges.ValueConstraint
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.utils.ui.DateFormats
 
-class LocalDateMillisConstraint private constructor(constraints: List<ClosedRange<Long>>) : ValueConstraint(constraints) {
+class LocalDateMillisConstraint private constructor(constraints: List<ClosedRange<*>>) : ValueConstraint(constraints) {
 
     companion object {
         @JvmStatic
-        fun of(c1: ClosedRange<Long>) = LocalDateMillisConstraint(listOf(c1))
+        fun of(c1: ClosedRange<*>) = LocalDateMillisConstraint(listOf(c1))
         /**
          * A null bound is dropped, so passing two nulls yields a constraint with no ranges.
          */
-        fun of(c1: ClosedRange<Long>?, c2: ClosedRange<Long>?) = LocalDateMillisConstraint(listOfNotNull(c1, c2))
+        fun of(c1: ClosedRange<*>?, c2: ClosedRange<*>?) = LocalDateMillisConstraint(listOfNotNull(c1, c2))
     }
 
     override fun test(value: Any?) = transform(value) != null && super.test(value)

@@ -22,12 +22,19 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter
 import validation.NotEmptyConstraint
-import validators.isValid
+import lists.ListChecks
 
 @ComponentScopeAnnotation
 class EmploymentInfoPresenter(
         private val additionalIncomeController: SecondaryIncomeController
 ) : EmploymentInfoBase<PelvoViaMainIncomeView, PelvoViaPrimaryController>(), PelvoViaMainIncomePresenter {
+
+    /**
+     * The injected state is this screen's primary income controller (the base holds it as
+     * PelvoViaState).
+     */
+    private val primaryController: PelvoViaPrimaryController
+        get() = controller as PelvoViaPrimaryController
 
     private var industryError: String? = null
     private var professionError: String? = null
@@ -38,7 +45,7 @@ class EmploymentInfoPresenter(
     val professionCombo = object : ComboBoxPresenter<Profession>() {
 
         override fun resetValue() {
-            highlightView(R.id.employmentProfessionView)
+            focusedViewId = R.id.employmentProfessionView
             // Set before the picker opens so that the next refreshSubPresenters reacts to this
             // field; resetSubPresenters clears it again.
             professionChanged = true
@@ -46,7 +53,7 @@ class EmploymentInfoPresenter(
             comboBoxController.showSingleSelection(
                     ComboBoxConfiguration(
                             resources.getString(R.string.loan_sales__ui__calculation_employment_profession),
-                            options = controller.residenceOptions
+                            options = primaryController.residenceOptions
                                     .mapNotNull {
                                         // Economically inactive applicants see every profession,
                                         // while everyone else gets the list without the
@@ -54,7 +61,7 @@ class EmploymentInfoPresenter(
                                         // placeholder stays out of reach for employed applicants.
                                         if (employmentTypeInput.valueOrDefault == EmploymentType.ECONOMIC_INACTIVE || it.professionType != defaultProfession?.professionType) {
                                             ComboBoxOption(
-                                                    name = it.professionName,
+                                                    title = it.professionName,
                                                     value = it
                                             )
                                         } else {
@@ -64,11 +71,11 @@ class EmploymentInfoPresenter(
                     , this)
         }
 
-        override fun applyOption(option: ComboBoxOption<Profession>) {
+        override fun applyOption(option: ComboBoxOption<*>) {
             super.applyOption(option)
             // The error is cleared only when the new value passes validation; a failing value
             // keeps the message set by the error listener.
-            if (itemsSnapshot.isValid()) {
+            if (ListChecks.hasNoContent(itemsSnapshot)) {
                 professionError = null
             }
             // Pushes the current error strings to the view right after a selection.
@@ -82,7 +89,7 @@ class EmploymentInfoPresenter(
             return if (employmentTypeInput.valueOrDefault == EmploymentType.ECONOMIC_INACTIVE)
                 defaultProfession
             else
-                controller.findSelectedCountry()
+                primaryController.findSelectedCountry()
         }
 
         override fun formatValue(value: Profession?) =
@@ -91,12 +98,12 @@ class EmploymentInfoPresenter(
         override fun getItems(): List<FieldValidator> =
                 mutableListOf<FieldValidator>(
                         ConditionBuilder.forValue(formatValue(valueOrDefault))
-                                .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)))
+                                .addCondition(NotEmptyConstraint.of().withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)))
                                 .withErrorListener(object : FieldErrorListener() {
                                     override fun onError(errorMessage: Optional<String>) {
                                         // Stores the message for updateSubPresenters to show on
                                         // the next update.
-                                        professionError = errorMessage.get()
+                                        professionError = errorMessage.orNull()
                                     }
                                 })
                 ).toList()
@@ -105,20 +112,20 @@ class EmploymentInfoPresenter(
     val industryCombo = object : ComboBoxPresenter<Industry>() {
 
         override fun resetValue() {
-            highlightView(R.id.employmentIndustryView)
+            focusedViewId = R.id.employmentIndustryView
             industryChanged = true
 
             comboBoxController.showSingleSelection(
                     ComboBoxConfiguration(
                             resources.getString(R.string.loan_sales__ui__calculation_employment_industry),
-                            options = controller.employmentOptions
+                            options = primaryController.employmentOptions
                                     .mapNotNull {
                                         // Same filter as the profession list: the placeholder
                                         // industry is offered only when the employment type is
                                         // ECONOMIC_INACTIVE.
                                         if (employmentTypeInput.valueOrDefault == EmploymentType.ECONOMIC_INACTIVE || it.industryType != defaultIndustry?.industryType) {
                                             ComboBoxOption(
-                                                    name = it.industryName,
+                                                    title = it.industryName,
                                                     value = it
                                             )
                                         } else {
@@ -128,9 +135,9 @@ class EmploymentInfoPresenter(
                     , this)
         }
 
-        override fun applyOption(option: ComboBoxOption<Industry>) {
+        override fun applyOption(option: ComboBoxOption<*>) {
             super.applyOption(option)
-            if (itemsSnapshot.isValid()) {
+            if (ListChecks.hasNoContent(itemsSnapshot)) {
                 industryError = null
             }
             updateSubPresenters()
@@ -142,7 +149,7 @@ class EmploymentInfoPresenter(
             return if (employmentTypeInput.valueOrDefault == EmploymentType.ECONOMIC_INACTIVE)
                 defaultIndustry
             else
-                controller.findSelectedEmployment()
+                primaryController.findSelectedEmployment()
         }
 
         override fun formatValue(value: Industry?) =
@@ -151,10 +158,10 @@ class EmploymentInfoPresenter(
         override fun getItems(): List<FieldValidator> =
                 mutableListOf<FieldValidator>(
                         ConditionBuilder.forValue(formatValue(valueOrDefault))
-                                .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)))
+                                .addCondition(NotEmptyConstraint.of().withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)))
                                 .withErrorListener(object : FieldErrorListener() {
                                     override fun onError(errorMessage: Optional<String>) {
-                                        industryError = errorMessage.get()
+                                        industryError = errorMessage.orNull()
                                     }
                                 })
                 ).toList()
@@ -163,7 +170,7 @@ class EmploymentInfoPresenter(
     /**
      * Defaults to false, so submit clears secondary income unless the applicant turns it on.
      */
-    private val hasAdditionalIncome = object : BooleanFieldPresenter() {
+    val hasAdditionalIncome = object : BooleanFieldPresenter() {
         override fun getDefaultValue() = false
     }
 
@@ -176,7 +183,7 @@ class EmploymentInfoPresenter(
         addSubPresenters(industryCombo, professionCombo, hasAdditionalIncome)
     }
 
-    override fun getViewClass() = PelvoViaMainIncomeView::class.java
+    override fun getNullViewClass() = PelvoViaMainIncomeView::class.java
 
     /**
      * Pending change flags are dropped on reset so a later refresh does not react to a selection
@@ -218,7 +225,7 @@ class EmploymentInfoPresenter(
             consumeProfessionChanged() -> attachedView.hideProgress()
         }
 
-        companyDetail?.let {
+        getCompanyDetailsTitle()?.let {
             // The identifier wrapper may hold a null value, which is skipped rather than passed to
             // the view.
             it.companyIco?.let { (ico) ->
@@ -232,8 +239,11 @@ class EmploymentInfoPresenter(
         }
     }
 
-    override fun submit() {
-        super.submit()
+    /**
+     * Runs once the form's validation passes (markLoaded).
+     */
+    override fun onItemsReady() {
+        super.onItemsReady()
 
         // Secondary income data is cleared before the primary data is submitted when the applicant
         // reports no additional income.
@@ -243,58 +253,59 @@ class EmploymentInfoPresenter(
 
         // The non-null assertions assume canContinueEmployment and validation already passed; a
         // null combo or employment type throws here.
-        controller.submitClientPrimaryData(
-                primaryIncome = PrimaryIncome(
+        primaryController.submitClientPrimaryData(
+                clientPrimaryData = PrimaryIncome(
                         profession = professionCombo.valueOrDefault!!,
                         industry = industryCombo.valueOrDefault!!,
                         employmentType = employmentTypeInput.valueOrDefault!!,
-                        employedFromOrLimitedDate = if (isLimitedFlagSet) dateInput.valueOrDefault else null,
-                        employedToDate = if (isLimitedTime) secondDateInput.valueOrDefault else null,
-                        netIncomeData = createIncomeFieldSet(),
+                        employedFrom = if (isEmploymentDetailsVisible()) dateInput.getParsedDate().h() else null,
+                        employedTo = if (isEndDateVisible()) secondDateInput.getParsedDate().h() else null,
+                        netIncome = createNetIncomeData(),
 
-                        salary = salaryInput.getMoney(),
-                        tax = taxAmountInput.getMoney(),
-                        otherIncome = otherIncomeInput.getMoney(),
-                        extraIncomePerMonth = extraIncomeInput.getMoney(),
-                        fallbackFlag = fallbackFlag.valueOrDefault!!,
+                        taxBase = fourthAmountInput.toMoney(),
+                        incomeTax = fifthAmountInput.toMoney(),
+                        incomeDistribution = sixthAmountInput.toMoney(),
+                        revenue = seventhAmountInput.toMoney(),
+                        isUnderProbation = extraFlagInput.valueOrDefault,
                         companyDetail = when {
                             // A partner company is rebuilt from the manual inputs; economically
                             // active applicants send no company detail, and every other case keeps
                             // the detail loaded by submitEmploymentInfo.
-                            isPartnerFlagSet -> CompanyDetail(
-                                    companyIco = CompanyIco(identifierNumberInput.requireValue()),
-                                    companyName = mandatoryInputOne.requireValue(),
-                                    companyEmailAddress = if (isForeignCountry) createSummaryFieldSet() else null,
+                            isAddressVisible() -> CompanyDetail(
+                                    companyIco = CompanyIco(identifierNumberInput.getValue()),
+                                    companyName = mandatoryInputA.getValue(),
+                                    employerContactInfo = if (isForeignCountry()) createContactInfo() else null,
+                                    // Street, city, postal code and country, in the order the address takes them.
                                     companyAddress = ExtendedAddress(
-                                            streetName = mandatoryInputTwo.requireValue(),
-                                            houseNumber = mandatoryInputThree.requireValue(),
-                                            postalCode = zipMandatoryInput.requireValue(),
-                                            countryCode = mandatoryInputCountry.valueOrDefault.countryCode
+                                            mandatoryInputB.getValue(),
+                                            mandatoryInputC.getValue(),
+                                            zipInput.getValue(),
+                                            countryComboBoxPresenterDelegate.valueOrDefault.countryCode
                                     )
                             )
-                            isEconomicallyActive -> null
-                            else -> companyDetail
+                            isEconomicallyActive() -> null
+                            else -> getCompanyDetailsTitle()
                         },
 
-                        privaRioReasonType = salaryPaymentTypeInput.valueOrDefault?.privaRioReasonType,
-                        privaRioAmount = privaRioAmountInput.getMoney(),
-                        bonusFrequencyType = bonusPaymentFrequencyInput.valueOrDefault?.benefitFrequencyType,
-                        nettIncomeFlag = if (isNettIncomeRequired) {
-                            // Sent only when the income flag is required; otherwise null.
-                            nettIncomeFlagInput.valueOrDefault
+                        privaRioReason = salaryPaymentTypeInput.valueOrDefault?.privaRioReasonType,
+                        bonus = privaRioAmountInput.toMoney(),
+                        bonusFrequency = bonusPaymentFrequencyInput.valueOrDefault?.benefitFrequencyType,
+                        isWageSendToAnotherAccount = if (isConfirmationRequired()) {
+                            // Sent only when the another-bank question is asked; otherwise null.
+                            firstFlagInput.valueOrDefault
                         } else null
                 ),
-                hasAdditionalIncome = hasAdditionalIncome.valueOrDefault!!
+                shouldShowSecondaryIncome = hasAdditionalIncome.valueOrDefault
         )
     }
 
     // Placeholder option that is preselected for economically inactive applicants.
     private val defaultIndustry: Industry?
-        get() = controller.employmentOptions.find { it.industryType == "0000" }
+        get() = primaryController.employmentOptions.find { it.industryType == "0000" }
 
     // Placeholder option that is preselected for economically inactive applicants.
     private val defaultProfession: Profession?
-        get() = controller.residenceOptions.find { it.professionType == "NEZAM_STUD_DOCH_MAT" }
+        get() = primaryController.residenceOptions.find { it.professionType == "NEZAM_STUD_DOCH_MAT" }
 
     /**
      * Combines the base items with both combos' snapshots, in that order.
@@ -327,7 +338,7 @@ class EmploymentInfoPresenter(
     fun requestReset() {
         // The reset is deferred until the guide closes, and the employment type is refreshed after
         // the fields are reset.
-        controller.setOnGuideClosed {
+        primaryController.onGuideClosed = {
             reset()
             refreshEmploymentType()
         }
@@ -336,19 +347,19 @@ class EmploymentInfoPresenter(
     fun submitEmploymentInfo() {
         // The identifier is trimmed before it is read, so the lookup and CompanyIco get the
         // trimmed value.
-        trimIdentifierNumber()
-        val value = identifierNumberInput.requireValue()
+        padIdentifierNumber()
+        val value = identifierNumberInput.getValue()
         // Mandatory inputs are cleared before the lookup so values from a previous company do not
         // remain.
-        resetMandatoryInputs()
+        resetAddressFields()
 
-        companyDetailController.saveCompanyDetail(SourceOfIncome.PRIMARY, CompanyIco(value)) {
-            val detail = companyDetail
+        companyDetailController.loadCompanyDetail(SourceOfIncome.PRIMARY, CompanyIco(value)) {
+            val detail = getCompanyDetailsTitle()
             // Only a detail with both identifier and name counts as found; anything else clears
             // the view errors instead of refreshing.
             if (detail?.companyIco != null && detail.companyName != null) {
-                isFlagSet = false
-                isHighlighted = false
+                setAddressVisible(false)
+                setManualAddressMode(false)
                 refreshSubPresenters()
             } else {
                 attachedView.clearErrors()
@@ -357,5 +368,5 @@ class EmploymentInfoPresenter(
     }
 
     fun cancelEditing() =
-            controller.showBraroRel()
+            primaryController.showBraroRel()
 }

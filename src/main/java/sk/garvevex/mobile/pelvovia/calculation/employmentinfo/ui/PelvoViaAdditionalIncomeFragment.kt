@@ -23,8 +23,8 @@ class PelvoViaAdditionalIncomeFragment :
         // Captured once so both click handlers act on the same presenter instance.
         val currentPresenter = presenter
         // The find ICO button is reused here as the save action.
-        val positiveClickInfrastructure = ViewBindings.onClick(binding.findIcoButton) { view -> performSave(currentPresenter, view) }
-        val topButtonClickInfrastructure = ViewBindings.onClick(binding.headerView.topButton) { view -> performSkip(currentPresenter, view) }
+        val positiveClickInfrastructure = ViewBindings.setClickListener(binding.findIcoButton) { view -> performSave(currentPresenter, view) }
+        val topButtonClickInfrastructure = ViewBindings.setClickListener(binding.pelvoViaHeaderView.topButton) { view -> performSkip(currentPresenter, view) }
         // The base infrastructure is combined last so detaching releases these click bindings
         // together with it.
         return Detachables.combine(positiveClickInfrastructure, topButtonClickInfrastructure, super.createInfrastructure())
@@ -53,10 +53,10 @@ class PelvoViaAdditionalIncomeFragment :
         ViewHelper.setVisibleOrGone(false, binding.employmentIndustryView)
         ViewHelper.setVisibleOrGone(false, binding.employmentProfessionView)
         ViewHelper.setVisibleOrGone(false, binding.additionalIncomeCheckBox)
-        binding.headerView.title = Lh().getString(R.string.loan_sales__ui__additional_income_title)
-        binding.headerView.topButton.text = Lh().getString(R.string.loan_sales__loan_guide__ui_title)
+        binding.pelvoViaHeaderView.setTitle(getString(R.string.loan_sales__ui__additional_income_title))
+        binding.pelvoViaHeaderView.topButton.text = getString(R.string.loan_sales__loan_guide__ui_title)
         // The top button is shown here because this screen offers a skip to the loan guide.
-        binding.headerView.topButton.visibility = View.VISIBLE
-        binding.descriptionView.text = Lh().getString(R.string.loan_sales__ui__additional_income_description)
+        binding.pelvoViaHeaderView.topButton.visibility = View.VISIBLE
+        binding.nettIncomeDescription.text = getString(R.string.loan_sales__ui__additional_income_description)
     }
 }

@@ -15,8 +15,14 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 @ComponentScopeAnnotation
 class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditionalIncomeView, SecondaryIncomeController>(), PelvoViaAdditionalIncomePresenter {
 
-    override val nullViewClass: Class<PelvoViaAdditionalIncomeView>
-        get() = PelvoViaAdditionalIncomeView::class.java
+    /**
+     * The injected state is this screen's secondary income controller (the base holds it as
+     * PelvoViaState).
+     */
+    private val secondaryController: SecondaryIncomeController
+        get() = controller as SecondaryIncomeController
+
+    override fun getNullViewClass(): Class<PelvoViaAdditionalIncomeView> = PelvoViaAdditionalIncomeView::class.java
 
     /**
      * Fills employer ICO and name from the loaded company detail; missing fields leave the view
@@ -24,7 +30,7 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        companyDetailsSubtitle?.let { companyDetail ->
+        getCompanyDetailsSubtitle()?.let { companyDetail ->
             companyDetail.companyIco?.ico?.let { attachedView.setIcon(it) }
             companyDetail.companyName?.let { attachedView.setEmployerName(it) }
         }
@@ -33,7 +39,7 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
     /**
      * Net income is required only while hasSecondaryIncome is set; it starts false.
      */
-    override fun isNettIncomeRequired(): Boolean {
+    override fun isConfirmationRequired(): Boolean {
         return hasSecondaryIncome
     }
 
@@ -49,7 +55,7 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
      * Registers the reset for when the guide closes, not immediately.
      */
     fun requestReset() {
-        controller.setOnGuideClosed { resetAndReload(this) }
+        secondaryController.onGuideClosed = { resetAndReload(this) }
     }
 
     private fun resetAndReload(presenter: PelvoViaAdditionalIncomePresenterImpl) {
@@ -63,55 +69,58 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
         return true
     }
 
-    override fun submit() {
-        super.submit()
+    /**
+     * Runs once the form's validation passes (markLoaded).
+     */
+    override fun onItemsReady() {
+        super.onItemsReady()
         // Throws if no employment type has a value or default, so submit assumes one is always
         // present.
         val employmentType = employmentTypeInput.valueOrDefault!!
         // Start date is sent only with the limited flag; end date only for limited time; otherwise
         // null.
-        val employedFrom = if (isLimitedFlagSet) dateInput.valueOrDefault else null
-        val employedTo = if (isLimitedTime) secondDateInput.valueOrDefault else null
-        val netIncomeData = createIncomeFieldSet()
-        val netIncomeOne = netIncomeOneInput.toMoney()
-        val taxAmount = taxAmountInput.toMoney()
-        val otherIncome = otherIncomeInput.toMoney()
-        val extraIncome = extraIncomeInput.toMoney()
-        val underProbation = fallbackFlag.valueOrDefault
+        val employedFrom = if (isEmploymentDetailsVisible()) dateInput.getParsedDate().h() else null
+        val employedTo = if (isEndDateVisible()) secondDateInput.getParsedDate().h() else null
+        val netIncomeData = createNetIncomeData()
+        val taxBase = fourthAmountInput.toMoney()
+        val taxAmount = fifthAmountInput.toMoney()
+        val otherIncome = sixthAmountInput.toMoney()
+        val extraIncome = seventhAmountInput.toMoney()
+        val underProbation = extraFlagInput.valueOrDefault
         // Entered company data takes precedence over the previously loaded detail
-        val companyDetail: CompanyDetail? = if (isPartnerFlagSet) {
-            val companyIco = CompanyIco(identifierNumberInput.value)
-            val name = mandatoryInputOne.value
+        val companyDetail: CompanyDetail? = if (isAddressVisible()) {
+            val companyIco = CompanyIco(identifierNumberInput.getValue())
+            val name = mandatoryInputA.getValue()
             // Contact details are collected only for a foreign country.
-            val contactInfo = if (isForeignCountry) createSummaryFieldSet() else null
-            val address = ExtendedAddress(mandatoryInputTwo.value, mandatoryInputThree.value, zipInput.value, countryComboBoxPresenterDelegate.valueOrDefault.countryCode)
+            val contactInfo = if (isForeignCountry()) createContactInfo() else null
+            val address = ExtendedAddress(mandatoryInputB.getValue(), mandatoryInputC.getValue(), zipInput.getValue(), countryComboBoxPresenterDelegate.valueOrDefault.countryCode)
             CompanyDetail(companyIco, name, contactInfo, address)
-        } else if (isEconomicallyActive()) null else companyDetailsSubtitle
+        } else if (isEconomicallyActive()) null else getCompanyDetailsSubtitle()
         val privaRioAmount = privaRioAmountInput.toMoney()
         val privaRioReason = bonusPaymentFrequencyInput.valueOrDefault?.benefitFrequencyType
         val privaRioReasonType = salaryPaymentTypeInput.valueOrDefault?.privaRioReasonType
         // The last field of the secondary income record is always sent as null.
-        controller.submitClientSecondaryData(SecondaryIncome.Secondary(employmentType, employedFrom, employedTo, netIncomeData, netIncomeOne, taxAmount, otherIncome, extraIncome, underProbation, companyDetail, privaRioReasonType, privaRioAmount, privaRioReason, null))
+        secondaryController.submitClientSecondaryData(SecondaryIncome(employmentType, employedFrom, employedTo, netIncomeData, taxBase, taxAmount, otherIncome, extraIncome, underProbation, companyDetail, privaRioReasonType, privaRioAmount, privaRioReason, null))
     }
 
     fun saveSecondaryIncome() {
         // The ICO is trimmed before it is read, so padded input does not produce a different
         // CompanyIco.
-        trimIdentifierNumber()
-        val companyIco = CompanyIco(identifierNumberInput.value)
+        padIdentifierNumber()
+        val companyIco = CompanyIco(identifierNumberInput.getValue())
         // Mandatory inputs are cleared before the lookup so stale company fields do not mix with
         // the result.
-        resetMandatoryInputs()
-        companyDetailController.show(SourceOfIncome.SECONDARY, companyIco, action = ({ handleSaveResult(this) }))
+        resetAddressFields()
+        companyDetailController.loadCompanyDetail(SourceOfIncome.SECONDARY, companyIco) { handleSaveResult(this) }
     }
 
     private fun handleSaveResult(presenter: PelvoViaAdditionalIncomePresenterImpl) {
-        val companyDetail = presenter.companyDetailsSubtitle
+        val companyDetail = presenter.getCompanyDetailsSubtitle()
         // Both ICO and name must be present to accept the detail; otherwise only errors are
         // cleared.
         if (companyDetail?.companyIco != null && companyDetail.companyName != null) {
-            presenter.setFlagVisible(false)
-            presenter.setHighlighted(false)
+            presenter.setAddressVisible(false)
+            presenter.setManualAddressMode(false)
             presenter.refreshSubPresenters()
         } else {
             presenter.attachedView.clearErrors()
@@ -122,7 +131,7 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
      * Skipping stores nothing and only opens the loan guide.
      */
     fun skipSecondaryIncome() {
-        controller.showBraroRel()
+        secondaryController.showBraroRel()
     }
 
     private var hasSecondaryIncome: Boolean = false

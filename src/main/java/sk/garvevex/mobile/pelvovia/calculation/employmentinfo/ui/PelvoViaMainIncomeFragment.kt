@@ -22,8 +22,8 @@ class PelvoViaMainIncomeFragment : BasePelvoViaEmploymentFragment<PelvoViaPrimar
         val industryClickInfrastructure = industryInput.createClickHandler(currentPresenter.industryCombo)
         val professionClickInfrastructure = professionInput.createClickHandler(currentPresenter.professionCombo)
         val additionalIncomeButtonClickInstallation = additionalIncomeCheck.bindPresenter(currentPresenter.hasAdditionalIncome)
-        val clickInfrastructure = ViewBindings.onClick(binding.findIcoButton) { view -> performFindIco(currentPresenter, view) }
-        val topButtonClickInfrastructure = ViewBindings.onClick(binding.headerView.topButton) { view -> performTopButton(currentPresenter, view) }
+        val clickInfrastructure = ViewBindings.setClickListener(binding.findIcoButton) { view -> performFindIco(currentPresenter, view) }
+        val topButtonClickInfrastructure = ViewBindings.setClickListener(binding.pelvoViaHeaderView.topButton) { view -> performTopButton(currentPresenter, view) }
         // All bindings are combined so one detach releases them together.
         return Detachables.combine(industryClickInfrastructure, professionClickInfrastructure, additionalIncomeButtonClickInstallation, clickInfrastructure, topButtonClickInfrastructure, super.createInfrastructure())
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.Toolbar
-import binding.LoanSalesCalculationEmploymentBinding
+import app.ui.binding.IncomeFormBinding as LoanSalesCalculationEmploymentBinding
 import app.dialog.DialogCallback
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.FocusDelayProvider
@@ -40,7 +40,7 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
     protected val binding by fragmentViewBinding(LoanSalesCalculationEmploymentBinding::bind)
 
     //region View wrappers
-    private val toolbarWrapper by lazy { ToolbarMenuBinder(toolbar = binding.toolbarView) }
+    private val toolbarWrapper by lazy { ToolbarMenuBinder(toolbarView = binding.toolbarView) }
     /**
      * The wrappers are lazy because they read the binding, which does not exist until the view is
      * created. Each one is built on first use and then kept, so it must first be touched only
@@ -56,15 +56,15 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
     private val employmentTypeInput by lazy { TextViewButtonInput(binding.employmentTypeView.textInputField) }
     private val employmentInTrialPeriodInput by lazy { CheckBoxSwitchBinding(binding.employmentInTrialPeriod) }
     private val sameIncomeInput by lazy { CheckBoxSwitchBinding(binding.sameIncomeCheckBox) }
-    private val icoInput by lazy { TextInputBinder2(binding.ico.textInputLayout) }
+    private val icoInput by lazy { TextInputBinder2(binding.employerIco.textInputLayout) }
     private val employerNameInput by lazy { TextInputBinder2(binding.employerName.textInputLayout) }
-    private val employerIdInput by lazy { TextInputBinder2(binding.employerId.textInputLayout) }
     private val employerAddressInput by lazy { TextInputBinder2(binding.employerAddress.textInputLayout) }
-    private val employmentSinceInput by lazy { TextInputBinder2(binding.employmentSince.textInputLayout) }
-    private val employerCountryInput by lazy { TextViewButtonInput(binding.employerCountry.textInputField) }
-    private val employerEmailInput by lazy { TextInputBinder2(binding.employerEmail.textInputLayout) }
+    private val employerCityInput by lazy { TextInputBinder2(binding.employerCity.textInputLayout) }
     private val employerZipInput by lazy { TextInputLimitView(binding.employerZip.textInputLayout) }
-    private val employmentAddressInput by lazy { FocusAwareTextInputBinder(binding.employmentAddress.textInputLayout) }
+    private val employerCountryInput by lazy { TextViewButtonInput(binding.employerCountry.textInputField) }
+    private val wageEmployerNameInput by lazy { TextInputBinder2(binding.wageDeppEmployerName.textInputLayout) }
+    private val employerEmailInput by lazy { TextInputBinder2(binding.employerEmail.textInputLayout) }
+    private val employerPhoneInput by lazy { FocusAwareTextInputBinder(binding.employerPhoneNumber.textInputLayout) }
     private val privaRioReasonInput by lazy { TextViewButtonInput(binding.privaRioReason.textInputField) }
     private val bonusValueInput by lazy { AmountTextFieldView(amountInputField = binding.bonusValue) }
     private val bonusPaymentFrequencyInput by lazy { TextViewButtonInput(binding.bonusPaymentFrequency.textInputField) }
@@ -90,34 +90,35 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
         val presenter = presenter
         return Detachables.combineAll(
                 toolbarWrapper.bind(presenter.closeMenuPresenter),
-                employmentTypeInput.bind(presenter.employmentTypeInput2),
-                binding.employmentFromView.bind(presenter.dateInput),
-                binding.employmentToView.bind(presenter.secondDateInput),
-                employmentInTrialPeriodInput.bind(presenter.fallbackFlag),
-                sameIncomeInput.bind(presenter.nettIncomeFlag),
-                icoInput.bind(presenter.identifierNumberInput),
-                ViewBindings.bindTextChangeObserver(binding.ico.textInputField) { s, _, _, _ -> presenter.setIdentifierNumber(s) },
-                employerNameInput.bind(presenter.mandatoryInputOne),
-                employerIdInput.bind(presenter.mandatoryInputTwo),
-                employerAddressInput.bind(presenter.mandatoryInputThree),
-                employmentSinceInput.bind(presenter.zipInput),
-                employerEmailInput.bind(presenter.mandatoryInputFour),
-                employerZipInput.bind(presenter.emailInput),
-                employmentAddressInput.bind(presenter.phoneInput),
-                privaRioReasonInput.bind(presenter.salaryPaymentTypeInput),
-                bonusValueInput.bind(presenter.privaRioAmountInput),
-                bonusPaymentFrequencyInput.bind(presenter.bonusPaymentFrequencyInput),
-                employerCountryInput.bind(presenter.countryComboBoxPresenterDelegate),
-                nettIncomeOneInput.bind(presenter.nettIncomeAmountInput),
-                nettIncomeTwoInput.bind(presenter.secondAmountInput),
-                nettIncomeThreeInput.bind(presenter.thirdAmountInput),
-                baseIncomeTaxInput.bind(presenter.firstAmountInput),
-                incomeTaxInput.bind(presenter.taxAmountInput),
-                incomeDistributionInput.bind(presenter.otherIncomeInput),
-                revenueInput.bind(presenter.extraIncomeInput),
-                anotherBankIncomeYesInput.bind(presenter.anotherBankIncomeYesFlag),
-                anotherBankIncomeNoInput.bind(presenter.anotherBankIncomeNoFlag),
-                ViewBindings.setClickListener(binding.continueButton) { presenter.onContinueClicked() },
+                employmentTypeInput.createClickHandler(presenter.employmentTypeInput),
+                binding.employmentFromView.bindPresenter(presenter.dateInput),
+                binding.employmentToView.bindPresenter(presenter.secondDateInput),
+                employmentInTrialPeriodInput.bindPresenter(presenter.extraFlagInput),
+                sameIncomeInput.bindPresenter(presenter.nettIncomeFlagInput),
+                // The typed identifier reaches the presenter through its input binding.
+                icoInput.bindPresenter(presenter.identifierNumberInput),
+                employerNameInput.bindPresenter(presenter.mandatoryInputA),
+                employerAddressInput.bindPresenter(presenter.mandatoryInputB),
+                employerCityInput.bindPresenter(presenter.mandatoryInputC),
+                employerZipInput.bindPresenter(presenter.zipInput),
+                wageEmployerNameInput.bindPresenter(presenter.mandatoryInputD),
+                employerEmailInput.bindPresenter(presenter.emailInput),
+                employerPhoneInput.bindTextWatcherAndFocus(presenter.phoneInput),
+                privaRioReasonInput.createClickHandler(presenter.salaryPaymentTypeInput),
+                bonusValueInput.bindPresenter(presenter.privaRioAmountInput),
+                bonusPaymentFrequencyInput.createClickHandler(presenter.bonusPaymentFrequencyInput),
+                employerCountryInput.createClickHandler(presenter.countryComboBoxPresenterDelegate),
+                nettIncomeOneInput.bindPresenter(presenter.firstAmountInput),
+                nettIncomeTwoInput.bindPresenter(presenter.secondAmountInput),
+                nettIncomeThreeInput.bindPresenter(presenter.thirdAmountInput),
+                baseIncomeTaxInput.bindPresenter(presenter.fourthAmountInput),
+                incomeTaxInput.bindPresenter(presenter.fifthAmountInput),
+                incomeDistributionInput.bindPresenter(presenter.sixthAmountInput),
+                revenueInput.bindPresenter(presenter.seventhAmountInput),
+                anotherBankIncomeYesInput.bindPresenter(presenter.firstFlagInput),
+                anotherBankIncomeNoInput.bindPresenter(presenter.secondFlagInput),
+                // Continue validates the form; the presenter submits once it passes.
+                ViewBindings.setClickListener(binding.continueButton) { presenter.markLoaded() },
                 super.createInfrastructure()
         )
     }
@@ -126,17 +127,17 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
     override val toolbar: Toolbar
         get() = binding.toolbarView
 
-    override fun setDeductionEnabled(isEnabled: Boolean) {
+    override fun setDeductionHintVisible(isEnabled: Boolean) {
         // "Gone" removes the view from layout rather than just hiding it, so the surrounding
         // fields close up when it is not shown.
         ViewHelper.setVisibleOrGone(isEnabled, binding.bonusValue)
     }
 
-    override fun setPositionEnabled(isEnabled: Boolean) {
+    override fun setDescriptionVisible(isEnabled: Boolean) {
         ViewHelper.setVisibleOrGone(isEnabled, binding.incomeDistribution)
     }
 
-    override fun setIncomeEnabledFlag(isEnabled: Boolean) {
+    override fun setIncomeInfoVisible(isEnabled: Boolean) {
         // setEnabledAll toggles the enabled state of the view and all its children. Visibility and
         // content are left as they are.
         ViewHelper.setEnabledAll(isEnabled, binding.employmentProfessionView)
@@ -154,8 +155,7 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
      * This delegates directly to fragmentPresenter and may be null. It therefore also depends on
      * fragmentPresenter having been assigned.
      */
-    override val retryCount: Int?
-        get() = fragmentPresenter.retryCount
+    override fun getRetryCount(): Int? = fragmentPresenter.focusedViewId
 
     override fun setMaritalStatusVisible(isDetailVisible: Boolean) {
         ViewHelper.setVisibleOrGone(isDetailVisible, binding.employerInfoExpandView)
@@ -199,11 +199,11 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
     }
 
     override fun setTitle(title: String) {
-        binding.titleView.text = title
+        binding.incomeTitle.text = title
     }
 
     override fun setDescription(description: String) {
-        binding.descriptionView.text = description
+        binding.nettIncomeDescription.text = description
     }
 
     override fun setEmployerEnabled(isEnabled: Boolean) {
@@ -214,9 +214,7 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
      * The text is replaced outright, so an empty string clears the field.
      */
     override fun setEmployerName(name: String) {
-        with(binding.employerName) {
-            this.text = name
-        }
+        binding.employerName.setText(name)
     }
 
     override fun setHint(hint: String) {
@@ -230,10 +228,10 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
      * new value to setIdentifierNumber as well.
      */
     override fun setIcon(ico: String) {
-        binding.ico.text = ico
+        binding.employerIco.setText(ico)
     }
 
-    override fun setNetIncomeEnabled(isEnabled: Boolean) {
+    override fun setNetIncomeHintVisible(isEnabled: Boolean) {
         ViewHelper.setEnabledAll(isEnabled, binding.employmentIndustryView)
     }
 
@@ -268,11 +266,11 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
      * Passing null removes a previously shown error from the field.
      */
     override fun showNetIncomeError(error: String?) {
-        binding.employmentIndustryView.error = error
+        binding.employmentIndustryView.setError(error)
     }
 
     override fun showPositionError(error: String?) {
-        binding.employmentProfessionView.error = error
+        binding.employmentProfessionView.setError(error)
     }
 
     override fun showDatePicker() {
@@ -284,7 +282,7 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
     }
 
     override fun showEmployerError(error: String?) {
-        binding.employmentTypeView.error = error
+        binding.employmentTypeView.setError(error)
     }
 
     override fun showProgress() {
@@ -301,18 +299,19 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
      * dismissing leaves the state unchanged.
      */
     override fun clearErrors() {
-        presenter.dialogController.showAlert(
-                Lh().getString(R.string.loan_sales__ui__calculation_employment_ico_alert),
+        presenter.dialogController.showResourceDialog(
+                R.string.loan_sales__ui__calculation_employment_ico_alert,
                 R.string.global__ui__ok,
-                callback = object : DialogCallback {
+                listener = object : DialogCallback {
                     // The callback interface requires this override. The explicit no-op makes
                     // declining the alert a deliberate non-action.
-                    override fun onNegativeButtonClick() {
-                        AppUtils.noOperation()
+                    override fun onCancel() {
+                        AppUtils.doNothing()
                     }
 
-                    override fun onPositiveButtonClick() {
-                        presenter.onIcoAlertConfirmed()
+                    // Confirming switches the form to manual entry of the employer's address.
+                    override fun onConfirm() {
+                        presenter.showAddressFields()
                     }
                 }
         )
@@ -334,20 +333,20 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
         with(binding) {
             // The hint is set in code at view creation, which overrides any hint given in the
             // layout.
-            employmentToView.hint = Lh().getString(R.string.loan_sales__ui__calculation_employment_to)
+            employmentToView.setHint(getString(R.string.loan_sales__ui__calculation_employment_to))
             // The icon is hidden once here. Nothing in this class shows it again.
-            employmentAddress.hideIcon()
-            employmentSince.imeOptions = EditorInfo.IME_ACTION_NEXT
-            nettIncomeOne.imeOptions = EditorInfo.IME_ACTION_NEXT
-            nettIncomeTwo.imeOptions = EditorInfo.IME_ACTION_NEXT
-            nettIncomeThree.imeOptions = EditorInfo.IME_ACTION_NEXT
+            employerPhoneNumber.hideIcon()
+            employerZip.setImeOptions(EditorInfo.IME_ACTION_NEXT)
+            nettIncomeOne.setImeOptions(EditorInfo.IME_ACTION_NEXT)
+            nettIncomeTwo.setImeOptions(EditorInfo.IME_ACTION_NEXT)
+            nettIncomeThree.setImeOptions(EditorInfo.IME_ACTION_NEXT)
             // DONE on this field and on revenue ends keyboard navigation there. The other amount
             // and date fields use NEXT to move focus on.
-            bonusValue.imeOptions = EditorInfo.IME_ACTION_DONE
-            baseIncomeTax.imeOptions = EditorInfo.IME_ACTION_NEXT
-            incomeDistribution.imeOptions = EditorInfo.IME_ACTION_NEXT
-            incomeTax.imeOptions = EditorInfo.IME_ACTION_NEXT
-            revenue.imeOptions = EditorInfo.IME_ACTION_DONE
+            bonusValue.setImeOptions(EditorInfo.IME_ACTION_DONE)
+            baseIncomeTax.setImeOptions(EditorInfo.IME_ACTION_NEXT)
+            incomeDistribution.setImeOptions(EditorInfo.IME_ACTION_NEXT)
+            incomeTax.setImeOptions(EditorInfo.IME_ACTION_NEXT)
+            revenue.setImeOptions(EditorInfo.IME_ACTION_DONE)
         }
     }
 }

@@ -10,16 +10,19 @@ import app.dialog.DialogController
 import employer.CompanyDetail
 import employer.CompanyIco
 import employer.EmployerContactInfo
-import entrycheckflow.SoldeTixFlow
+import app.datatransfer.wiring.EntryCheckPort as SoldeTixFlow
 import app.ranges.FieldValidator
-import fieldvalidation.Validation
+import app.ranges.ClosedRange
+import app.ranges.ConditionBuilder
 import app.resources.EmploymentTypeFormatter
 import app.galvavex.inject.HomepageUseCasePresenter
-import income.NetIncomeData
+import income.PelvoViaIncomeData as NetIncomeData
 import app.listeners.FieldErrorListener
 import app.di.injectors.PelvoViaState
 import app.validation.MaximumValidator
-import optional.Optional
+import common.Optional
+import L5.g_2
+import app.validation.EmailAddress
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen
@@ -29,7 +32,6 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.date.ui.LocalDateMillisConstraint
 import sk.garvevex.mobile.shared.infrastructure.doNothing
-import sk.garvevex.mobile.shared.infrastructure.getString as getGlobalString
 import sk.garvevex.mobile.shared.input.ui.AmountPresenter
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter
@@ -40,13 +42,12 @@ import sk.garvevex.mobile.shared.input.ui.RemittancePresenter
 import sk.garvevex.mobile.shared.input.ui.TextInputPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
-import sk.garvevex.mobile.shared.utils.infrastructure.endingAt
-import sk.garvevex.mobile.shared.utils.infrastructure.optionalOf
-import sk.garvevex.mobile.shared.utils.infrastructure.startingFrom
+import sk.garvevex.mobile.shared.utils.infrastructure.fromDate as startingFrom
+import sk.garvevex.mobile.shared.utils.infrastructure.toDate as endingAt
 import validation.LengthConstraint
 import validation.NotEmptyConstraint
 import validation.RangeConstraint
-import validationresult.ValidationResults
+import lists.ListChecks
 import privario.PrivaRioReason
 
 /**
@@ -110,15 +111,11 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     private var confirmationRequired = true
 
     val firstFlagInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun getDefaultValue(): Boolean {
-            return false
-        }
+        override fun getDefaultValue(): Boolean = false
     }
 
     val secondFlagInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun getDefaultValue(): Boolean {
-            return false
-        }
+        override fun getDefaultValue(): Boolean = false
     }
 
     /**
@@ -150,19 +147,19 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                 toOptions(EmploymentType.entries)
             }
             comboBoxController.showSingleSelection(
-                ComboBoxConfiguration(title, items = options)
-            ) { option: ComboBoxOption<EmploymentType> ->
+                ComboBoxConfiguration(title, options = options)
+            ) { option ->
                 applyOption(option)
                 // reset = false keeps the other field values when the user picks a new type.
-                onEmploymentTypeVisibilityUpdate(option.value, false)
+                onEmploymentTypeVisibilityUpdate(option.value as EmploymentType?, false)
             }
         }
 
-        override fun applyOption(option: ComboBoxOption<EmploymentType>) {
+        override fun applyOption(option: ComboBoxOption<*>) {
             super.applyOption(option)
             // A valid selection clears any error kept from an earlier failed validation before the
             // sub-presenters refresh.
-            if (ValidationResults.allValid(getValidators())) {
+            if (ListChecks.hasNoContent(itemsSnapshot)) {
                 pendingError = null
             }
             updateSubPresenters()
@@ -174,28 +171,30 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             return getSelectedEmploymentType()
         }
 
-        override fun getItemText(value: EmploymentType?): String {
+        override fun formatValue(value: EmploymentType?): String {
             return formatter.format(value)
         }
 
+        private fun getItemText(value: EmploymentType?): String = formatValue(value)
+
         override fun getItems(): List<FieldValidator> {
-            return listOfNotNull(
-                Validation.ofText(getItemText(getValue()))
-                    .check(
+            return listOf(
+                ConditionBuilder.forValue(getItemText(valueOrDefault))
+                    .addCondition(
                         NotEmptyConstraint.of().withMessage(
                             resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)
                         )
                     )
-                    .onValidation(
+                    .withErrorListener(
                         object : FieldErrorListener() {
                             // The message is stored instead of shown, and updateSubPresenters()
                             // puts it on the view.
-                            override fun onErrorMessage(errorMessage: Optional<*>) {
-                                pendingError = errorMessage.toNullable() as String?
+                            override fun onError(errorMessage: Optional<String>) {
+                                pendingError = errorMessage.orNull()
                             }
                         }
                     )
-            ).toList()
+            )
         }
     }
 
@@ -217,29 +216,29 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             }
 
         private fun isLimitedTimeSelected(): Boolean {
-            return employedTypes.contains(employmentTypeInput.getValue())
+            return employedTypes.contains(employmentTypeInput.valueOrDefault)
         }
 
         // Each call reads LocalDate.now(), so the limits move if the form stays open past
         // midnight.
         override fun getSpecificValidators(date: String): List<FieldValidator> {
-            val notTodayValidation = Validation.ofText(date)
-                .onlyIf(getSelectedDate().toNullable() == LocalDate.now() && isLimitedTimeSelected())
+            val notTodayValidation = ConditionBuilder.forValue(date)
+                .setCollect(getParsedDate().h() == LocalDate.now() && isLimitedTimeSelected())
             val yesterday = LocalDate.now().minusDays(1)
             val notTodayRule = RangeConstraint.of(endingAt(yesterday))
-                .withMessage(getGlobalString(R.string.loan_sales__error__wrong_date_today))
-            val notTodayValidator = notTodayValidation.check(LocalDateMillisConstraint.single(notTodayRule))
-                .onValidation(
+                .withMessage(resources.getString(R.string.loan_sales__error__wrong_date_today))
+            val notTodayValidator = notTodayValidation.startOf(LocalDateMillisConstraint.of(notTodayRule))
+                .withErrorListener(
                     object : FieldErrorListener() {
-                        override fun onErrorMessage(errorMessage: Optional<*>) {
-                            showError(errorMessage)
+                        override fun onError(errorMessage: Optional<String>) {
+                            setDateError(g_2.b(errorMessage.orNull()))
                         }
                     }
                 )
-            val rangeValidation = Validation.ofText(date).onlyIf(true)
+            val rangeValidation = ConditionBuilder.forValue(date)
             val today = LocalDate.now()
             val futureRule = RangeConstraint.of(endingAt(today))
-                .withMessage(getGlobalString(R.string.loan_sales__error__wrong_date_future))
+                .withMessage(resources.getString(R.string.loan_sales__error__wrong_date_future))
             // Without a known birth date the minimum age rule is null and only the "not in the
             // future" bound applies.
             val birthDate = this@EmploymentInfoBase.entryDate
@@ -247,24 +246,24 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                 // The start date must be at least 16 years after the birth date, e.g. born
                 // 2000-05-10 gives 2016-05-10 as the earliest date.
                 RangeConstraint.of(startingFrom(birthDate.plusYears(16)))
-                    .withMessage(getResources().getString(R.string.loan_sales__error__wrong_date_to_young))
+                    .withMessage(resources.getString(R.string.loan_sales__error__wrong_date_to_young))
             } else {
                 null
             }
             return listOf(
                 notTodayValidator,
-                rangeValidation.check(LocalDateMillisConstraint.combined(futureRule, tooYoungRule))
-                    .onValidation(
+                rangeValidation.addCondition(LocalDateMillisConstraint.of(futureRule, tooYoungRule))
+                    .withErrorListener(
                         object : FieldErrorListener() {
-                            override fun onErrorMessage(errorMessage: Optional<*>) {
-                                showError(errorMessage)
+                            override fun onError(errorMessage: Optional<String>) {
+                                setDateError(g_2.b(errorMessage.orNull()))
                             }
                         }
                     )
             )
         }
 
-        override fun onDateSelected(initialDate: Optional<*>) {
+        override fun showDatePicker(initialDate: g_2<LocalDate>) {
             val birthDate = this@EmploymentInfoBase.entryDate
             if (birthDate != null) {
                 // The picker starts at the 16th birthday, or at today if that birthday is not yet
@@ -279,17 +278,17 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                 }
                 // For employed types the picker opens on the latest allowed date instead of the
                 // previous value.
-                val selectedDate = if (isLimitedTimeSelected()) optionalOf(endingDate) else initialDate
+                val selectedDate = if (isLimitedTimeSelected()) g_2.b(endingDate) else initialDate
                 pickerController.showBetweenPicker(this, fromDate, endingDate, selectedDate)
                 return
             }
             // Without a birth date the picker has no lower bound; the previous value is clamped so
             // it cannot exceed endingDate.
-            var maxDate = initialDate.toNullable() as LocalDate?
+            var maxDate = initialDate.h()
             if (maxDate != null && maxDate.isAfter(endingDate)) {
                 maxDate = endingDate
             }
-            val selectedDate = optionalOf(maxDate)
+            val selectedDate = g_2.b(maxDate)
             pickerController.showAtMostPicker(this, selectedDate, endingDate)
         }
     }
@@ -299,47 +298,45 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
      */
     val secondDateInput: DateInput = object : DateInput(true) {
         override fun getSpecificValidators(date: String): List<FieldValidator> {
-            val pastValidation = Validation.ofText(date).onlyIf(isEndDateVisible())
+            val pastValidation = ConditionBuilder.forValue(date).setCollect(isEndDateVisible())
             val today = LocalDate.now()
             val pastRule = RangeConstraint.of(startingFrom(today))
-                .withMessage(getResources().getString(R.string.loan_sales__error__wrong_date_past))
-            val pastValidator = pastValidation.check(LocalDateMillisConstraint.single(pastRule))
-                .onValidation(
+                .withMessage(resources.getString(R.string.loan_sales__error__wrong_date_past))
+            val pastValidator = pastValidation.startOf(LocalDateMillisConstraint.of(pastRule))
+                .withErrorListener(
                     object : FieldErrorListener() {
-                        override fun onErrorMessage(errorMessage: Optional<*>) {
-                            showError(errorMessage)
+                        override fun onError(errorMessage: Optional<String>) {
+                            setDateError(g_2.b(errorMessage.orNull()))
                         }
                     }
                 )
             // For LIMITED_TIME the end must be from tomorrow on, which is stricter than the
             // past-date rule that still allows today.
-            val todayValidation = Validation.ofText(date)
-                .onlyIf(isEndDateVisible() && employmentTypeInput.getValue() == EmploymentType.LIMITED_TIME)
+            val todayValidation = ConditionBuilder.forValue(date)
+                .setCollect(isEndDateVisible() && employmentTypeInput.valueOrDefault == EmploymentType.LIMITED_TIME)
             val tomorrow = LocalDate.now().plusDays(1)
             val todayRule = RangeConstraint.of(startingFrom(tomorrow))
-                .withMessage(getResources().getString(R.string.loan_sales__error__wrong_date_today))
+                .withMessage(resources.getString(R.string.loan_sales__error__wrong_date_today))
             return listOf(
                 pastValidator,
-                todayValidation.check(LocalDateMillisConstraint.single(todayRule))
-                    .onValidation(
+                todayValidation.startOf(LocalDateMillisConstraint.of(todayRule))
+                    .withErrorListener(
                         object : FieldErrorListener() {
-                            override fun onErrorMessage(errorMessage: Optional<*>) {
-                                showError(errorMessage)
+                            override fun onError(errorMessage: Optional<String>) {
+                                setDateError(g_2.b(errorMessage.orNull()))
                             }
                         }
                     )
             )
         }
 
-        override fun onDateSelected(initialDate: Optional<*>) {
+        override fun showDatePicker(initialDate: g_2<LocalDate>) {
             pickerController.showAtLeastPicker(this, LocalDate.now(), initialDate)
         }
     }
 
     val extraFlagInput: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun getDefaultValue(): Boolean {
-            return false
-        }
+        override fun getDefaultValue(): Boolean = false
     }
 
     /**
@@ -349,13 +346,13 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         init {
             // previousIncomesVisible is the inverse of the flag, so the second and third month
             // fields show only while it is false.
-            onValueChanged { sameIncome: Boolean ->
+            addObserver { sameIncome: Boolean ->
                 previousIncomesVisible = !sameIncome
                 // Runs when the flag turns off: the two months revealed again receive the first
                 // month's text so they start filled in.
                 if (!sameIncome) {
                     // The first month's income is copied to the other two months
-                    val income = firstAmountInput.getText()
+                    val income = firstAmountInput.getValue()
                     secondAmountInput.setValue(income)
                     thirdAmountInput.setValue(income)
                 }
@@ -363,60 +360,58 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             }
         }
 
-        override fun getDefaultValue(): Boolean {
-            return false
-        }
+        override fun getDefaultValue(): Boolean = false
     }
 
     val identifierNumberInput: TextInputPresenter = bindTextInput(object : TextInputPresenter() {
         override fun getItems(): List<FieldValidator> {
             return listOf(
-                Validation.ofText(getText())
-                    .check(
-                        LengthConstraint.of(CompanyIco.LENGTH_RANGE).withMessage(
+                ConditionBuilder.forValue(getValue())
+                    .addCondition(
+                        LengthConstraint.of(CompanyIco.icoFormat).withMessage(
                             resources.getString(R.string.loan_sales__ui__calculation_employment_identifier_number_range_error)
                         )
                     )
-                    .onValidation(errorCallback())
+                    .withErrorListener(createErrorCallback())
             )
         }
 
-        override fun getDefaultText(): String {
-            return getDefaultIdentifierNumber() ?: super.getDefaultText()
+        override fun getDefaultValue(): String {
+            return getDefaultIdentifierNumber() ?: super.getDefaultValue()
         }
     })
 
     val firstAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
-        override fun getItems(): List<FieldValidator> {
-            return listOf(createAmountValidation().withValue(Optional.of(getText())).onValidation(errorCallback()))
+        override fun getItems(): List<Any?> {
+            return createFieldsValidator(createErrorCallback()).toList()
         }
     })
 
     val secondAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
-        override fun getItems(): List<FieldValidator> {
-            return listOf(createAmountValidation().withValue(Optional.of(getText())).onValidation(errorCallback()))
+        override fun getItems(): List<Any?> {
+            return createFieldsValidator(createErrorCallback()).toList()
         }
     })
 
     val thirdAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
-        override fun getItems(): List<FieldValidator> {
-            return listOf(createAmountValidation().withValue(Optional.of(getText())).onValidation(errorCallback()))
+        override fun getItems(): List<Any?> {
+            return createFieldsValidator(createErrorCallback()).toList()
         }
     })
 
     val fourthAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {})
 
     val fifthAmountInput: AmountPresenter = bindAmountInput(object : AmountPresenter() {
-        override fun getItems(): List<FieldValidator> {
-            val list = ArrayList<FieldValidator>()
+        override fun getItems(): List<Any?> {
+            val list = ArrayList<Any?>()
             list.addAll(super.getItems())
             // The income tax must not exceed the company income
-            val validator = Validation.ofNumber(toMoney().getAmount().toDouble())
-                .check(
-                    MaximumValidator.atMost(fourthAmountInput.toMoney().getAmount().toDouble())
+            val validator = ConditionBuilder.forValue(toMoney().amount.toDouble())
+                .addCondition(
+                    MaximumValidator.create(fourthAmountInput.toMoney().amount.toDouble())
                         .withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_income_tax_error))
                 )
-                .onValidation(errorCallback())
+                .withErrorListener(createErrorCallback())
             list.add(validator)
             return list
         }
@@ -441,8 +436,8 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     val zipInput: TextInputPresenter = bindTextInput(object : TextInputPresenter() {
         override fun getItems(): List<FieldValidator> {
             return listOfNotNull(
-                Validation.ofText(getText())
-                    .checkAll(
+                ConditionBuilder.forValue(getValue())
+                    .addConditions(
                         NotEmptyConstraint.of().withMessage(
                             resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)
                         ),
@@ -450,7 +445,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                             resources.getString(R.string.loan_sales__ui__calculation_employment_invalid_zip)
                         )
                     )
-                    .onValidation(errorCallback())
+                    .withErrorListener(createErrorCallback())
             )
         }
     })
@@ -470,16 +465,16 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             focusedViewId = R.id.privaRioReason
             privaRioChanged = true
             val title = resources.getString(R.string.loan_sales__ui__calculation_expenses_salary_payment_type)
-            val options = controller.codeTableOptions.map { ComboBoxOption(it.privaRioReasonName, value = it) }
-            comboBoxController.showSingleSelection(ComboBoxConfiguration(title, items = options), this)
+            val options = controller.codeTableOptions.orEmpty().filterNotNull().map { ComboBoxOption(it.privaRioReasonName, value = it) }
+            comboBoxController.showSingleSelection(ComboBoxConfiguration(title, options = options), this)
         }
 
-        override fun applyOption(option: ComboBoxOption<PrivaRioReason>) {
+        override fun applyOption(option: ComboBoxOption<*>) {
             super.applyOption(option)
             updateAllFieldsOnView()
         }
 
-        override fun getItemText(value: PrivaRioReason?): String {
+        override fun formatValue(value: PrivaRioReason?): String {
             return value?.privaRioReasonName ?: ""
         }
     }
@@ -491,23 +486,23 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             focusedViewId = R.id.bonusPaymentFrequency
             bonusFrequencyChanged = true
             val title = resources.getString(R.string.loan_sales__ui__calculation_expenses_salary_payment_type)
-            val options = controller.codeTableItems.map { ComboBoxOption(it.benefitFrequencyName, value = it) }
-            comboBoxController.showSingleSelection(ComboBoxConfiguration(title, items = options), this)
+            val options = controller.codeTableItems.filterNotNull().map { ComboBoxOption(it.benefitFrequencyName, value = it) }
+            comboBoxController.showSingleSelection(ComboBoxConfiguration(title, options = options), this)
         }
 
-        override fun applyOption(option: ComboBoxOption<BenefitFrequency>) {
+        override fun applyOption(option: ComboBoxOption<*>) {
             super.applyOption(option)
             updateAllFieldsOnView()
         }
 
-        override fun getItemText(value: BenefitFrequency?): String {
+        override fun formatValue(value: BenefitFrequency?): String {
             return value?.benefitFrequencyName ?: ""
         }
     }
 
     private fun updateIncomeLabels() {
         when {
-            nettIncomeFlagInput.getValue() -> {
+            nettIncomeFlagInput.valueOrDefault -> {
                 attachedView.setTaxDutyContainerVisible(false)
                 attachedView.setNetIncomeHint(
                     resources.getString(R.string.loan_sales__ui__calculation_employment_nett_income)
@@ -532,21 +527,21 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
      * visibility condition holds. The result drives setBackEnabled, not full validation.
      */
     private fun refreshValidity() {
-        val valid = if ((!netIncomeVisible || firstAmountInput.getText().isNotBlank()) &&
-            (!previousIncomesVisible || secondAmountInput.getText().isNotBlank() && thirdAmountInput.getText().isNotBlank()) &&
-            (!companyIncomeVisible || fourthAmountInput.getText().isNotBlank() && fifthAmountInput.getText().isNotBlank() &&
-                seventhAmountInput.getText().isNotBlank()) &&
-            (!additionalIncomeVisible || employmentTypeInput.getValue() == EmploymentType.COMPANY_PARTNER ||
-                sixthAmountInput.getText().isNotBlank()) &&
-            employmentTypeInput.getValue() != null &&
-            (isEconomicallyActive() || addressFieldsVisible || employmentTypeInput.getValue() == EmploymentType.ECONOMIC_INACTIVE ||
-                identifierNumberInput.getText().isNotBlank()) &&
-            (!addressFieldsVisible || mandatoryInputA.getText().isNotBlank() && mandatoryInputB.getText().isNotBlank() &&
-                mandatoryInputC.getText().isNotBlank() && zipInput.getText().isNotBlank()) &&
-            (!isForeignCountry() || mandatoryInputA.getText().isNotBlank() && phoneInput.getText().isNotBlank() &&
-                emailInput.getText().isNotBlank()) &&
-            (!hasMissingPrivaRio() || bonusPaymentFrequencyInput.getValue() != null) &&
-            (!shouldShowIncomeFields() || salaryPaymentTypeInput.getValue() != null)
+        val valid = if ((!netIncomeVisible || firstAmountInput.getValue().isNotBlank()) &&
+            (!previousIncomesVisible || secondAmountInput.getValue().isNotBlank() && thirdAmountInput.getValue().isNotBlank()) &&
+            (!companyIncomeVisible || fourthAmountInput.getValue().isNotBlank() && fifthAmountInput.getValue().isNotBlank() &&
+                seventhAmountInput.getValue().isNotBlank()) &&
+            (!additionalIncomeVisible || employmentTypeInput.valueOrDefault == EmploymentType.COMPANY_PARTNER ||
+                sixthAmountInput.getValue().isNotBlank()) &&
+            employmentTypeInput.valueOrDefault != null &&
+            (isEconomicallyActive() || addressFieldsVisible || employmentTypeInput.valueOrDefault == EmploymentType.ECONOMIC_INACTIVE ||
+                identifierNumberInput.getValue().isNotBlank()) &&
+            (!addressFieldsVisible || mandatoryInputA.getValue().isNotBlank() && mandatoryInputB.getValue().isNotBlank() &&
+                mandatoryInputC.getValue().isNotBlank() && zipInput.getValue().isNotBlank()) &&
+            (!isForeignCountry() || mandatoryInputA.getValue().isNotBlank() && phoneInput.getValue().isNotBlank() &&
+                emailInput.getValue().isNotBlank()) &&
+            (!hasMissingPrivaRio() || bonusPaymentFrequencyInput.valueOrDefault != null) &&
+            (!shouldShowIncomeFields() || salaryPaymentTypeInput.valueOrDefault != null)
         ) {
             (!isConfirmationRequired() || isAnyFlagEnabled()) && canContinueEmployment()
         } else {
@@ -584,7 +579,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     }
 
     private fun bindAmountInput(input: AmountPresenter): AmountPresenter {
-        input.onTextChanged {
+        input.setOnValueChanged {
             refreshValidity()
             attachedView.setEmploymentVisible(shouldShowIncomeFields())
             updateAmountVisibility()
@@ -593,7 +588,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     }
 
     private fun bindTextInput(input: TextInputPresenter): TextInputPresenter {
-        input.onTextChanged {
+        input.setOnValueChanged {
             refreshValidity()
         }
         return input
@@ -603,7 +598,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
      * The lists are merged only when the condition holds; otherwise nothing is added, so hidden
      * fields never block validation.
      */
-    private fun validatorsIf(condition: Boolean, vararg validators: List<FieldValidator>): List<FieldValidator> {
+    private fun validatorsIf(condition: Boolean, vararg validators: List<Any?>): List<Any?> {
         if (condition) {
             return validators.toList().flatten()
         }
@@ -613,17 +608,17 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     private fun createMandatoryInput(messageRes: Int): TextInputPresenter {
         return bindTextInput(object : TextInputPresenter() {
             override fun getItems(): List<FieldValidator> {
-                return listOfNotNull(
-                    Validation.ofText(getText())
-                        .check(NotEmptyConstraint.of().withMessage(resources.getString(messageRes)))
-                        .onValidation(errorCallback())
+                return listOf(
+                    ConditionBuilder.forValue(getValue())
+                        .addCondition(NotEmptyConstraint.of().withMessage(resources.getString(messageRes)))
+                        .withErrorListener(createErrorCallback())
                 )
             }
         })
     }
 
     private fun isAnyFlagEnabled(): Boolean {
-        return secondFlagInput.getValue() || firstFlagInput.getValue()
+        return secondFlagInput.valueOrDefault || firstFlagInput.valueOrDefault
     }
 
     private fun hasMissingPrivaRio(): Boolean {
@@ -639,8 +634,8 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         val firstIncomeZero = firstAmountInput.toMoney(-1).isZero()
         // Example: same-income off and incomes 1200, 0, 1100 returns true because the second month
         // is zero.
-        return nettIncomeFlagInput.getValue() && firstIncomeZero ||
-            !nettIncomeFlagInput.getValue() &&
+        return nettIncomeFlagInput.valueOrDefault && firstIncomeZero ||
+            !nettIncomeFlagInput.valueOrDefault &&
             (firstIncomeZero || secondAmountInput.toMoney(-1).isZero() || thirdAmountInput.toMoney(-1).isZero())
     }
 
@@ -740,7 +735,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     }
 
     private fun setEmploymentTypeValue(type: EmploymentType?) {
-        employmentTypeInput.setValue(type)
+        employmentTypeInput.setValueInternal(type)
     }
 
     /**
@@ -782,7 +777,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
 
     override fun updateSubPresenters() {
         super.updateSubPresenters()
-        attachedView.setErrorMessage(pendingError)
+        attachedView.showEmployerError(pendingError)
     }
 
     abstract fun canContinueEmployment(): Boolean
@@ -791,13 +786,13 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         super.updateAllFieldsOnView()
         attachedView.setEmployerFieldVisible(addressFieldsVisible)
         attachedView.setNextEnabled(manualAddress)
-        attachedView.setDatePickerFromHint(datePickerFromHint)
+        attachedView.setHint(datePickerFromHint)
         attachedView.setMaritalStatusVisible(employmentDetailsVisible)
-        attachedView.setNetIncomeEnabled(endDateVisible)
-        attachedView.setIncomeEnabledFlag(employerVisible)
+        attachedView.setNetIncomeHintVisible(endDateVisible)
+        attachedView.setIncomeInfoVisible(employerVisible)
         attachedView.setDatePickerVisible(employerNameVisible)
-        attachedView.setEmployerDetailsVisible(employerIcoVisible)
-        attachedView.setEmployeeSectionVisible(employeeFromVisible)
+        attachedView.setEmployerEnabled(employerIcoVisible)
+        attachedView.setEmployerVisible(employeeFromVisible)
         // Only the first pending "changed" flag in this order is consumed per refresh; the others
         // stay set and are handled on later refreshes, one view action at a time.
         when {
@@ -809,14 +804,14 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         attachedView.setDescription(nettIncomeDescription)
         attachedView.setDeductionVisible(netIncomeVisible)
         attachedView.setNetIncomeVisible(companyIncomeVisible)
-        attachedView.setPositionEnabled(additionalIncomeVisible)
+        attachedView.setDescriptionVisible(additionalIncomeVisible)
         attachedView.setEmploymentTypeVisible(netIncomeVisible || companyIncomeVisible)
         attachedView.setTitle(incomeTitle)
         attachedView.setPositionVisible(isForeignCountry())
         // Set again right after by updateAmountVisibility(), which applies the same zero-income
         // test.
         attachedView.setIncomeEnabled(hasMissingPrivaRio())
-        attachedView.setDeductionEnabled(bonusVisible)
+        attachedView.setDeductionHintVisible(bonusVisible)
         attachedView.setEmploymentVisible(shouldShowIncomeFields())
         attachedView.setIncomeVisible(isConfirmationRequired())
         updateIncomeLabels()
@@ -828,46 +823,46 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         focusedViewId = null
     }
 
-    override fun getDefaultItems(): List<FieldValidator> {
-        val list = ArrayList<FieldValidator>()
-        list.addAll(validatorsIf(employmentDetailsVisible, dateInput.getValidators()))
-        list.addAll(validatorsIf(endDateVisible, secondDateInput.getValidators()))
-        list.addAll(validatorsIf(netIncomeVisible, firstAmountInput.getValidators()))
+    override fun getDefaultItems(): List<Any?> {
+        val list = ArrayList<Any?>()
+        list.addAll(validatorsIf(employmentDetailsVisible, dateInput.itemsSnapshot))
+        list.addAll(validatorsIf(endDateVisible, secondDateInput.itemsSnapshot))
+        list.addAll(validatorsIf(netIncomeVisible, firstAmountInput.itemsSnapshot))
         // Third and second month validators are added together; both are hidden when incomes are
         // marked the same or the type uses company income.
-        list.addAll(validatorsIf(previousIncomesVisible, thirdAmountInput.getValidators(), secondAmountInput.getValidators()))
+        list.addAll(validatorsIf(previousIncomesVisible, thirdAmountInput.itemsSnapshot, secondAmountInput.itemsSnapshot))
         list.addAll(
             validatorsIf(
                 companyIncomeVisible,
-                fourthAmountInput.getValidators(),
-                fifthAmountInput.getValidators(),
-                seventhAmountInput.getValidators()
+                fourthAmountInput.itemsSnapshot,
+                fifthAmountInput.itemsSnapshot,
+                seventhAmountInput.itemsSnapshot
             )
         )
         // Partners see the additional income field but are exempt from its validation, matching
         // refreshValidity().
         list.addAll(
             validatorsIf(
-                additionalIncomeVisible && employmentTypeInput.getValue() != EmploymentType.COMPANY_PARTNER,
-                sixthAmountInput.getValidators()
+                additionalIncomeVisible && employmentTypeInput.valueOrDefault != EmploymentType.COMPANY_PARTNER,
+                sixthAmountInput.itemsSnapshot
             )
         )
-        list.addAll(employmentTypeInput.getValidators())
+        list.addAll(employmentTypeInput.itemsSnapshot)
         // The identification number is validated only for types with an employer;
         // refreshValidity() also accepts visible address fields in its place.
         list.addAll(
             validatorsIf(
-                !isEconomicallyActive() && employmentTypeInput.getValue() != EmploymentType.ECONOMIC_INACTIVE,
-                identifierNumberInput.getValidators()
+                !isEconomicallyActive() && employmentTypeInput.valueOrDefault != EmploymentType.ECONOMIC_INACTIVE,
+                identifierNumberInput.itemsSnapshot
             )
         )
         list.addAll(
             validatorsIf(
                 addressFieldsVisible,
-                mandatoryInputA.getValidators(),
-                mandatoryInputB.getValidators(),
-                mandatoryInputC.getValidators(),
-                zipInput.getValidators()
+                mandatoryInputA.itemsSnapshot,
+                mandatoryInputB.itemsSnapshot,
+                mandatoryInputC.itemsSnapshot,
+                zipInput.itemsSnapshot
             )
         )
         // mandatoryInputA is also in the address group, so with a foreign country and visible
@@ -875,20 +870,20 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         list.addAll(
             validatorsIf(
                 isForeignCountry(),
-                mandatoryInputA.getValidators(),
-                phoneInput.getValidators(),
-                emailInput.getValidators()
+                mandatoryInputA.itemsSnapshot,
+                phoneInput.itemsSnapshot,
+                emailInput.itemsSnapshot
             )
         )
-        list.addAll(validatorsIf(shouldShowIncomeFields(), salaryPaymentTypeInput.getValidators()))
+        list.addAll(validatorsIf(shouldShowIncomeFields(), salaryPaymentTypeInput.itemsSnapshot))
         return list.toList()
     }
 
-    protected fun getCompanyDetailsTitle(): CompanyDetail {
+    protected fun getCompanyDetailsTitle(): CompanyDetail? {
         return companyDetailController.primaryCompanyDetail
     }
 
-    protected fun getCompanyDetailsSubtitle(): CompanyDetail {
+    protected fun getCompanyDetailsSubtitle(): CompanyDetail? {
         return companyDetailController.secondaryCompanyDetail
     }
 
@@ -901,7 +896,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     }
 
     protected fun createContactInfo(): EmployerContactInfo {
-        return EmployerContactInfo(mandatoryInputA.getText(), emailInput.getEmail(), phoneInput.getPhoneNumber())
+        return EmployerContactInfo(mandatoryInputA.getValue(), EmailAddress(emailInput.getValue()), phoneInput.toPhoneNumber())
     }
 
     /**
@@ -909,7 +904,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
      * whatever the hidden fields hold.
      */
     protected fun createNetIncomeData(): NetIncomeData {
-        if (nettIncomeFlagInput.getValue()) {
+        if (nettIncomeFlagInput.valueOrDefault) {
             return NetIncomeData(
                 firstAmountInput.toMoney(),
                 firstAmountInput.toMoney(),
@@ -939,7 +934,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
      * Any country code other than "SK" counts as foreign and requires contact details.
      */
     protected fun isForeignCountry(): Boolean {
-        return countryComboBoxPresenterDelegate.getValue().countryCode != "SK"
+        return countryComboBoxPresenterDelegate.valueOrDefault.countryCode != "SK"
     }
 
     protected fun isEndDateVisible(): Boolean {
@@ -950,7 +945,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         return confirmationRequired
     }
 
-    fun injectSubPresenters(
+    fun injectListeners(
         dateInputInjector: MembersInjector<DateInput>,
         emailInputInjector: MembersInjector<RemittancePresenter>,
         phoneInputInjector: MembersInjector<PhoneNumberFormModel>,
@@ -958,7 +953,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     ) {
         // Presenters must be registered before injection and the string defaults below, because
         // the view refresh reads these lateinit strings.
-        registerPresenters(
+        addSubPresenters(
             closeMenuPresenter, countryComboBoxPresenterDelegate, employmentTypeInput, dateInput, secondDateInput,
             extraFlagInput, nettIncomeFlagInput, identifierNumberInput, firstAmountInput, secondAmountInput,
             thirdAmountInput, fourthAmountInput, fifthAmountInput, sixthAmountInput, seventhAmountInput,
@@ -982,15 +977,15 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         nettIncomeDescription = resources.getString(R.string.loan_sales__ui__calculation_employment_three_months_income)
         incomeTitle = resources.getString(R.string.loan_sales__ui__calculation_employment_nett_income)
         datePickerFromHint = resources.getString(R.string.loan_sales__ui__calculation_employment_employee_from)
-        val companyIco = controller.companyIco
+        val companyIco = controller.clientData
         setDefaultIdentifierNumber(companyIco?.ico)
         // Selecting a country only sets flags; the view updates through the onValue listener
         // registered next.
-        countryComboBoxPresenterDelegate.setOnCountrySelected {
+        countryComboBoxPresenterDelegate.onSelected = {
             focusedViewId = R.id.employerCountry
             employerCountryChanged = true
         }
-        countryComboBoxPresenterDelegate.addValueListener(this)
+        countryComboBoxPresenterDelegate.addObserver(this)
     }
 
     fun applyIco(ico: CharSequence) {
@@ -1019,11 +1014,11 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
      * input is left as it is.
      */
     protected fun padIdentifierNumber() {
-        if (identifierNumberInput.getText().length != 8) {
+        if (identifierNumberInput.getValue().length != 8) {
             // refreshInput() pushes the padded value to the on-screen field, which setValue alone
             // leaves unchanged here.
-            identifierNumberInput.setValue(identifierNumberInput.getText().padStart(8, '0'))
-            identifierNumberInput.refreshInput()
+            identifierNumberInput.setValue(identifierNumberInput.getValue().padStart(8, '0'))
+            identifierNumberInput.updateAllFields()
         }
     }
 
@@ -1035,7 +1030,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     }
 
     protected fun refreshEmploymentType() {
-        onEmploymentTypeVisibilityUpdate(employmentTypeInput.getValue(), false)
+        onEmploymentTypeVisibilityUpdate(employmentTypeInput.valueOrDefault, false)
     }
 
     protected fun setAddressVisible(visible: Boolean) {

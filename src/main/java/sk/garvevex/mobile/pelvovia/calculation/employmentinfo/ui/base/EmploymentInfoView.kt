@@ -38,9 +38,9 @@ interface EmploymentInfoView : Refreshable {
      * Clears field errors before a new validation pass sets fresh ones.
      */
     fun clearErrors()
-    fun showNetIncomeError(error: String)
-    fun showPositionError(error: String)
-    fun showEmployerError(error: String)
+    fun showNetIncomeError(error: String?)
+    fun showPositionError(error: String?)
+    fun showEmployerError(error: String?)
     fun setTitle(title: String)
     fun setDescription(description: String)
     fun setIcon(ico: String)
