@@ -22,7 +22,7 @@ class CardsVisibilityPresenter @Inject constructor(
      * True when either empty-state list has items, despite its name.
      */
     private val isEmptyStateCardsEmpty: Boolean
-        get() = !cardsController.creditCardsEmptyStateState.items.isEmpty() || !cardsController.debitCardsEmptyStateState.items.isEmpty()
+        get() = !cardsController.creditCardsEmptyStateState.categoryList.isEmpty() || !cardsController.debitCardsEmptyStateState.categoryList.isEmpty()
 
     private fun hasCard(): Boolean {
         return !cardsController.getAllCardProducts().isEmpty()
