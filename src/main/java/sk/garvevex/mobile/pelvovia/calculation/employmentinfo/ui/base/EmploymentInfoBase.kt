@@ -278,7 +278,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                 }
                 // For employed types the picker opens on the latest allowed date instead of the
                 // previous value.
-                val selectedDate = if (isLimitedTimeSelected()) g_2.b(endingDate) else initialDate
+                val selectedDate: g_2<LocalDate> = if (isLimitedTimeSelected()) g_2.b(endingDate) else initialDate
                 pickerController.showBetweenPicker(this, fromDate, endingDate, selectedDate)
                 return
             }
@@ -288,7 +288,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             if (maxDate != null && maxDate.isAfter(endingDate)) {
                 maxDate = endingDate
             }
-            val selectedDate = g_2.b(maxDate)
+            val selectedDate: g_2<LocalDate> = g_2.b(maxDate)
             pickerController.showAtMostPicker(this, selectedDate, endingDate)
         }
     }
