@@ -220,6 +220,6 @@ class PelvoViaDisbursementPresenter @Inject constructor(
 
     fun onBackClick() = controller.showBraroRel()
 
-    override fun getNullViewClass(): Class<DisbursementDataView> = DisbursementDataView::class.java
+    override fun getNullViewClass(): Class<*> = DisbursementDataView::class.java
 
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ContactMeFragmentBinding
+import app.ui.binding.ActionDialogBinding as ContactMeFragmentBinding
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -31,15 +31,14 @@ abstract class ContactMeFragment<P : ContactMePresenter<V>, V : ContactMeView> :
     /**
      * Unchecked cast: each subclass must itself implement V.
      */
-    override val presenterArgs: V
-        get() = this as V
+    override fun getPresenterArgs(): V = this as V
 
     /**
      * Null hides the action button; subclasses override it to show one.
      */
     protected open val iconResId: Int? get() = null
 
-    override val layoutId: Int get() = R.layout.contact_me__fragment
+    override fun getLayoutId(): Int = R.layout.contact_me__fragment
 
     private val binding by fragmentViewBinding(ContactMeFragmentBinding::bind)
 
