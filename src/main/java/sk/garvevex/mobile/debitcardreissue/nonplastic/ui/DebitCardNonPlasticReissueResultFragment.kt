@@ -63,7 +63,7 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
      */
     private fun onDoneItemSelected(menuItem: MenuItem) =
         when (menuItem.itemId) {
-            R.id.done_button -> ActionExecutor.runAndConsume { onDoneConfirmed() }
+            R.id.done_button -> ActionExecutor.runThenTrue { onDoneConfirmed() }
             else -> false
         }
 
@@ -76,7 +76,7 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
      */
     private fun createDetailsPresenter() =
         DeliveryDetailsView(
-            detailsContainer = binding.detailsContainer,
+            view = binding.detailsContainer,
             scrollView = binding.scrollView)
 
     private fun createEvlaRenPresenter() =
