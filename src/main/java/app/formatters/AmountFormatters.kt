@@ -16,15 +16,16 @@ internal object AmountFormatters {
 
     private fun formatAmount(money: Money): String {
 
-        return money.formatted() + " " + Formatters.codeFormatter.map(money.currency())
+        return money.format() + " " + Formatters.codeFormatter.map(money.currency)
     }
 
 
     /**
-     * Uses the converted value but still appends the original money's currency code.
+     * Shows the amount without its sign, for rows whose label already says which way it goes
+     * (owed or overpaid), and appends the money's currency code.
      */
     private fun formatConvertedAmount(money: Money): String {
 
-        return money.converted().formatted() + " " + Formatters.codeFormatter.map(money.currency())
+        return money.absolute().format() + " " + Formatters.codeFormatter.map(money.currency)
     }
 }

@@ -23,4 +23,10 @@ class LoanContractSigningFragment : PelvoViaSigningFragment<LoanContractGenerati
      */
     override val progressValue: Int
         get() = 90
+
+    /**
+     * The base fragment shows the presenter's state as it changes, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }

@@ -27,4 +27,10 @@ class LoanRequestSigningFragment : PelvoViaSigningFragment<LoanRequestSigningPre
      */
     override val progressValue: Int
         get() =75
+
+    /**
+     * The base fragment shows the presenter's state as it changes, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.common.base.Optional
 import javax.inject.Inject
 import app.ui.binding.CardItemBinding2
 import app.net.util.UriConverter
@@ -44,13 +45,13 @@ class CardsAdapter(private val presenter: AccountInfoPresenter) : ItemsAdapter.T
         } else {
             holder.cardType.visibility = View.INVISIBLE
         }
-        holder.cardOwnerName.text = item.title
+        holder.cardOwnerName.text = item.parties.primaryParty.partyName
         ViewHelper.setDrawableRes(holder.cardBrandIcon, presenter.getCardPosition(item))
         // The click hides the card through the presenter; the view argument is not used.
         holder.moreInfoButton.setOnClickListener { view -> this@CardsAdapter.openDetail(item, view) }
         // The background path comes from the product's creditLimit, converted by the optional URI
         // mapper.
-        picasso.loadPath(mapper.encode(item.creditLimit).unwrap()).into(holder.cardBackground)
+        picasso.loadPath(mapper.encode(Optional.fromNullable(item.creditLimit.orNull())).orNull()).into(holder.cardBackground)
     }
 
     private fun openDetail(item: ProductWithStatus, view: View) {

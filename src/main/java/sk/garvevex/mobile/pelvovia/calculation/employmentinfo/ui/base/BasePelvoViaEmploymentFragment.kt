@@ -349,4 +349,10 @@ abstract class BasePelvoViaEmploymentFragment<C : PelvoViaState, P : EmploymentI
             revenue.setImeOptions(EditorInfo.IME_ACTION_DONE)
         }
     }
+
+    /**
+     * The presenter pushes every field through the setters above, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }
