@@ -92,7 +92,7 @@ public class CreditCardGraphPresenter extends BaseMvpPresenter<CreditCardGraphVi
 
         if (amount.isPresent() && amount.get().getOwedAmount().isNegative()) {
             amountLabel = resources.getString(R.string.cards__ui__graph_overpayment_amount);
-            amount = Optional.of(amount.get().withOwedAmount(amount.get().getOwedAmount().abs()));
+            amount = Optional.of(amount.get().withOwedAmount(amount.get().getOwedAmount().absolute()));
         }
 
         refreshSubPresenters();
