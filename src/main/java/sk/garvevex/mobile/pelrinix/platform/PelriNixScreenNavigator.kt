@@ -52,7 +52,7 @@ internal class PelriNixScreenNavigator(
             PelriNixFragment::class.java,
             ScreenFactory.create({
                 val userComponent = (userComponentProvider.get() as UserComponentHolder).userComponent
-                userComponent.getGalvaVexComponent().route(UseCaseType.HOMEPAGE.toUseCase())
+                userComponent.useCaseRunner().route(UseCaseType.HOMEPAGE.toUseCase())
             }),
             ToolbarButton.MENU_BUTTON)
 

@@ -22,7 +22,6 @@ import products.overview.ContextResponse
 import products.overview.MoneyProduct
 import products.overview.PreauthorizedCardProduct
 import products.overview.ProductIdentifier
-import products.overview.ProductDetailsProvider
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.afterlogin.platform.AfterLoginController
 import sk.garvevex.mobile.googlepay.platform.GooglePayController
@@ -75,7 +74,7 @@ class ProductsController internal constructor(
     var mainProducts: List<MoneyProduct> = emptyList()
         get() = field
         private set
-    var depositList: List<ProductDetailsProvider> = emptyList()
+    var depositList: List<ProductIdentifier> = emptyList()
         get() = field
         private set
     var accountList: List<BaseProduct> = emptyList()

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.renewal.ui
 import javax.inject.Inject
 import app.di.servicefee.ServiceFeeViewAdapter
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.CardsBellaNexFragmentBinding
+import app.ui.binding.BellaNexBinding as CardsBellaNexFragmentBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment

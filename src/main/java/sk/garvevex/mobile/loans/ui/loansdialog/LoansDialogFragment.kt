@@ -41,7 +41,7 @@ class LoansDialogFragment : BaseQuickAccessFragment<LoansDialogPresenter, LoansD
         presenter: LoansDialogPresenter,
         items: List<MoneyProduct>,
         resources: Resources
-    ): ItemsAdapter {
+    ): ItemsAdapter<MoneyProduct> {
         // Only LoanProductImpl items get an adapter registered; other MoneyProduct types in the
         // list have none.
         return ItemsAdapter.Builder(items)

@@ -36,7 +36,7 @@ class PelvoViaRejectedFragment : PelvoViaStateFragment<PelvoViaRejectedView, Loa
     override fun createInfrastructure(): Detachable {
         return combineAll(
             super.createInfrastructure(),
-            recyclerHelper.attach(presenter.signingDelegate)
+            recyclerHelper.attachPresenter(presenter.signingDelegate)
         )
     }
 }

@@ -22,10 +22,10 @@ class CardsVisibilityPresenter @Inject constructor(
      * True when either empty-state list has items, despite its name.
      */
     private val isEmptyStateCardsEmpty: Boolean
-        get() = !cardsController.creditCardsEmptyStateState.items.isEmpty() || !cardsController.debitCardsEmptyStateState.items.isEmpty()
+        get() = !cardsController.creditCardsEmptyStateState.categoryList.isEmpty() || !cardsController.debitCardsEmptyStateState.categoryList.isEmpty()
 
     private fun hasCard(): Boolean {
-        return !cardsController.allCardProducts.isEmpty()
+        return !cardsController.getAllCardProducts().isEmpty()
     }
 
     /**
@@ -36,8 +36,8 @@ class CardsVisibilityPresenter @Inject constructor(
         super.refreshSubPresenters()
         val hasCard = hasCard()
         val hasAnyCard = hasCard || isEmptyStateCardsEmpty
-        getAttachedView()!!.setCardsVisible(hasCard)
-        getAttachedView()!!.setListVisible(hasAnyCard)
+        attachedView.setCardsVisible(hasCard)
+        attachedView.setListVisible(hasAnyCard)
     }
 
     fun refresh() {

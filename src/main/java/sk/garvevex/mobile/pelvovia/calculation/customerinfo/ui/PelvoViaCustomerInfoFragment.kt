@@ -23,12 +23,12 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  */
 class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, CustomerInfoView>(),
         CustomerInfoView, ToolbarProvider, FocusDelayProvider {
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
     @Inject lateinit var fragmentPresenter: CustomerInfoPresenter
 
     private val binding by fragmentViewBinding(AddressFormBinding::bind)
 
-    private val toolbarController by lazy { ToolbarMenuBinder(binding.toolbarView) }
+    private val toolbarController by lazy { ToolbarMenuBinder(binding.toolbar) }
 
     /**
      * All bindings are combined into one Detachable so that they are released together with the
@@ -37,7 +37,7 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
     override fun createInfrastructure(): Detachable {
         val p = presenter
         return Detachables.combineAll(toolbarController.bind(presenter.closeMenuPresenter),
-                binding.continueButton.setClickListener { p.onContinueClick() },
+                binding.continueButton.setClickListener { p.markLoaded() },
                 phoneContractInput.bind(p.phoneContractField),
                 livingTypeInput.bind(p.livingTypeField),
                 super.createInfrastructure())
@@ -76,18 +76,18 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
      * Reports the id of the field whose picker was last opened, or null once the form is submitted
      * or reset.
      */
-    override val retryCount: Int? get() = fragmentPresenter.getSelectedFieldId();
+    override fun getRetryCount(): Int? = fragmentPresenter.getSelectedFieldId()
 
     override fun setContinueEnabled(enabled: Boolean) {
         setEnabledAll(enabled, binding.continueButton)
     }
 
     override fun showPhoneContractTypeError(error: String?) {
-        binding.phoneContractType.error = error
+        binding.phoneContractType.setError(error)
     }
 
     override fun showLivingTypeError(error: String?) {
-        binding.livingType.error = error
+        binding.livingType.setError(error)
     }
 
     // Reads the whole address as one text for accessibility, skipping blank lines
@@ -111,4 +111,9 @@ class PelvoViaCustomerInfoFragment : MvpFragment<CustomerInfoPresenter, Customer
 
     override fun getPresenterArgs(): CustomerInfoView = this
 
+    /**
+     * The presenter pushes every field through the setters above, so there is nothing to redraw.
+     */
+    override fun refresh() {
+    }
 }
