@@ -3,4 +3,4 @@ package sk.garvevex.mobile.currencyconvertor.ui
 /**
  * Marker interface with no members; getNullViewClass relies on it as the view type.
  */
-internal interface CurrencyConvertorView
+interface CurrencyConvertorView

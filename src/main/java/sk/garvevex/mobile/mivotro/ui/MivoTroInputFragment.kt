@@ -86,7 +86,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
     }
 
     private fun onGenerateTapped(view: View) {
-        presenter.generate()
+        presenter.markLoaded()
     }
 
     private fun onPayerReferenceChanged(referenceText: String) {
@@ -223,7 +223,7 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
         val b3 : Detachable = Detachables.fromRunnable() {
             bindAccountListener(accountListener)
         }
-        val b4 : Detachable = amountInput.bindPresenter(presenter.getAmount())
+        val b4 : Detachable = amountInput.bindPresenter(presenter.getAmountInputDelegate())
         val b5 : Detachable = noteInput.bindPresenter(presenter.getInputCoordinator())
         // Clears the toggle listener set above when detaching.
         val b6 : Detachable = Detachables.fromRunnable() {

@@ -5,10 +5,10 @@ import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import cutofftime.CutOffTimeChecker
 import app.money.Iban
-import inappreview.InAppReviewController
-import inject.InstanceProvider
+import app.ui.callback.DismissableView as InAppReviewController
+import dagger.Lazy as InstanceProvider
 import app.tortetix.TorteTixHandler
-import instantpaymentcheck.TorteTixRequest
+import app.payment.instant.TorteTixBankCheckRequest as TorteTixRequest
 import logging.Logger
 import org.joda.time.LocalDate
 import payment2.CrossBorder as CrossBorderFees
@@ -17,9 +17,9 @@ import payment2.PaymentContainer
 import payment2.PaymentDetails
 import payment2.PaymentFieldsWithModifiability
 import app.payment.order.PaymentOrderAuthorization
-import app.payment.order.PaymentOrderPreAuthorizeRequest
-import valvilin.ValviLinBackScreenInvoker
-import valvilin.ValviLinMenuScreenInvoker
+import app.payment.order.PaymentOrderPreAuthorizeRequestImpl as PaymentOrderPreAuthorizeRequest
+import sk.garvevex.mobile.valvilin.ui.ValviLinCreateScreen as ValviLinBackScreenInvoker
+import sk.garvevex.mobile.valvilin.ui.ValviLinCreateMenuScreen as ValviLinMenuScreenInvoker
 import products.overview.BaseProduct
 import products.overview.ProductIdentifier
 import app.rtd2.RtdLogger
@@ -37,7 +37,7 @@ import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.banking.domain.CountryCode
 import sk.garvevex.mobile.shared.codetable.platform.CalendarListener
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixData
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
@@ -116,7 +116,7 @@ class PaymentController(
             trackPaymentScanned()
             if (paymentOrder != null) {
                 sendProcessor.execute(
-                    PaymentOrderAuthorization(fromNullable2(signingData), fromNullable2(signedData.transactionId), paymentOrder!!),
+                    PaymentOrderAuthorization(fromNullable2(signingData?.value), fromNullable2(signedData.transactionId.value.toString()), paymentOrder!!),
                     this@PaymentController
                 )
             }
@@ -146,7 +146,7 @@ class PaymentController(
             val productId = validPayment.sourceProductId.get()
             val iban = validPayment.recipientIban
             val amount = validPayment.amount
-            rtdLogger.logAction(AnalyticsEvent.TxnNewAuth(productId, iban, amount.decimal()))
+            rtdLogger.logAction(AnalyticsEvent.TxnNewAuth(productId, iban, amount.amount))
         }
     }
 
@@ -156,7 +156,7 @@ class PaymentController(
             val productId = validPayment.sourceProductId.get()
             val iban = validPayment.recipientIban
             val amount = validPayment.amount
-            rtdLogger.logAction(AnalyticsEvent.TxnScanAuth(productId, iban, amount.decimal()))
+            rtdLogger.logAction(AnalyticsEvent.TxnScanAuth(productId, iban, amount.amount))
         }
     }
 
@@ -229,7 +229,7 @@ class PaymentController(
     }
 
     fun getAllAccounts(): List<BaseProduct> {
-        return accountsController.getAccounts()
+        return accountsController.allProducts
     }
 
     /**
@@ -276,7 +276,7 @@ class PaymentController(
         for (account in allAccounts) {
             val productIdentifier: ProductIdentifier = account
             // Matches by product id, not identity; a null exclusion returns every account.
-            if (accountToExclude != null && accountToExclude.getProductId() == productIdentifier.getProductId()) {
+            if (accountToExclude != null && accountToExclude.productId == productIdentifier.productId) {
                 continue
             } else {
                 resultAccounts.add(account)
@@ -289,7 +289,7 @@ class PaymentController(
         hideBusyIndicator()
         sendResult = paymentOrderSendResult
         if (showFastPaymentResult) {
-            fastPaymentResultScreen.show()
+            fastPaymentResultScreen.detachable
         } else {
             resultScreen.finishOverview()
         }
@@ -305,9 +305,9 @@ class PaymentController(
         // Review handling is only done after a send with no error entries; otherwise accounts
         // reload directly.
         if (hasNoSendErrors()) {
-            inAppReviewController.dismissWithCallback { loadAccounts() }
+            inAppReviewController.dismissWithCallback { runHomepageUseCase() }
         } else {
-            loadAccounts()
+            runHomepageUseCase()
         }
     }
 
@@ -316,7 +316,7 @@ class PaymentController(
         if (validOrder != null) {
             showBusyIndicator()
             // Needs a validated order; passes the current PIN signing state with the request.
-            preauthorizeProcessor.process(
+            preauthorizeProcessor.execute(
                 PaymentOrderPreAuthorizeRequest(PreAuthorizeOperationType.CREATE_PAYMENT, validOrder, pribeRoController.getState()), this
             )
         }
@@ -335,14 +335,14 @@ class PaymentController(
     fun dismissCreateScreen() {
         showBusyIndicatorWithCallback {
             notifyListenersDismissed()
-            createScreen.open()
+            createScreen.finishOverview()
         }
     }
 
     fun createPaymentWithAccount(preselectedAccount: BaseProduct?) {
         showBusyIndicatorWithCallback {
             notifyListenersDismissed()
-            createScreen.open()
+            createScreen.finishOverview()
             if (preselectedAccount != null) {
                 view?.setSelectedAccount(preselectedAccount)
             }
@@ -354,13 +354,13 @@ class PaymentController(
      */
     fun finishAndReturn() {
         showBusyIndicatorWithCallback {
-            createScreen.open()
+            createScreen.finishOverview()
             closeScreen()
         }
     }
 
     fun getTorteTixData(): TorteTixData {
-        return torteTixController.getData()
+        return torteTixController.data
     }
 
     /**
@@ -372,7 +372,7 @@ class PaymentController(
     }
 
     fun openValviLin() {
-        valviLinMenuScreen.open()
+        valviLinMenuScreen.finishOverview()
     }
 
     override fun onValidationResult(validationResult: CrossBorderPayment) {
@@ -394,8 +394,8 @@ class PaymentController(
         }
     }
 
-    fun findAccount(productId: ProductId): BaseProduct {
-        return accountsController.findById(productId)
+    fun findAccount(productId: ProductId): BaseProduct? {
+        return accountsController.findAccountById(productId)
     }
 
     /**
@@ -423,7 +423,7 @@ class PaymentController(
         trackPaymentScanned()
         if (paymentOrder != null) {
             sendProcessor.execute(
-                PaymentOrderAuthorization(fromNullable2(signingData), absent2(), paymentOrder!!),
+                PaymentOrderAuthorization(fromNullable2(signingData?.value), absent2(), paymentOrder!!),
                 this@PaymentController
             )
         }
@@ -471,7 +471,7 @@ class PaymentController(
 
     fun hasNoSendErrors(): Boolean {
         // A null result or null entries count as having errors, since isTrue is false for null.
-        return sendResult?.getEntries()?.isEmpty().isTrue()
+        return sendResult?.entries?.isEmpty().isTrue()
     }
 
     override fun onCalendarAvailable() {

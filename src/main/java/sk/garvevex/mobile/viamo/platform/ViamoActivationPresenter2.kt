@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.viamo.platform
 
-import authorization.ResultContext
+import app.authorization.signing.AuthorizationContext as ResultContext
+import app.authorization.signing.SigningRequest
 import common.Optional
 import logging.Logger
 import products.overview.BaseProduct
@@ -29,7 +30,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import sk.garvevex.mobile.viamo.domain.ViamoProfileActivationResult
-import viamo.ViamoActivation
+import profile.NewViamoActivationImpl as ViamoActivation
 
 /**
  * Drives activation: checks prerequisites, preauthorizes, signs with PIN when needed, then
@@ -79,8 +80,8 @@ class ViamoActivationPresenter2(
             Logger.log("onSigningSuccessful")
             viamoActivationProcessor.execute(
                     ViamoActivationRequestImpl(
-                            transactionReference = transactionId,
-                            transactionId = fromNullable2(signedData.transactionId)
+                            authorizationId = transactionId,
+                            transactionId = fromNullable2(signedData.transactionId.value.toString())
                     ),
                     this@ViamoActivationPresenter2
             )
@@ -144,7 +145,7 @@ class ViamoActivationPresenter2(
 
         viamoActivation?.let {
 
-            viamoProfilePreferenceController.saveProfileId(it.profile.productId)
+            viamoProfilePreferenceController.saveProfileId(it.account.productId)
         }
     }
 
@@ -173,14 +174,14 @@ class ViamoActivationPresenter2(
      * True if either table has data, so one loaded table is enough to skip loading.
      */
     fun hasCodeTableData() =
-            afterLoginCodeTableController.getAddressNumbers().isNotEmpty() ||
-                    preLoginCodeTableController.getProfiles().isNotEmpty()
+            afterLoginCodeTableController.phonePrefixes.isNotEmpty() ||
+                    preLoginCodeTableController.phonePrefixes.isNotEmpty()
 
     fun onBackToHomepage() = openHomepage()
 
     fun findPhonePaymentProducts(): List<BaseProduct> =
         productsController
-                .getAccountList()
+                .accountList
                 .filter { actionsController.productHasAction(it, ProductActionType.CREATE_PHONE_PAYMENT_ORDER) }
 
     /**
@@ -199,7 +200,7 @@ class ViamoActivationPresenter2(
     override fun onFailure(result: ResultContext) =
         viamoActivationProcessor.execute(
                 ViamoActivationRequestImpl(
-                        transactionReference = transactionId,
+                        authorizationId = transactionId,
                         transactionId = absent2()
                 ),
                 this
@@ -207,7 +208,7 @@ class ViamoActivationPresenter2(
 
     // Falls back to the pre-login code table when the after-login one is empty
     val availableProfiles
-        get() = afterLoginCodeTableController.getAddressNumbers().ifEmpty { preLoginCodeTableController.getProfiles() }
+        get() = afterLoginCodeTableController.phonePrefixes.ifEmpty { preLoginCodeTableController.phonePrefixes }
 
     /**
      * Cancelled preauthorization carries a signing challenge: its signing id is stored as the
@@ -218,13 +219,14 @@ class ViamoActivationPresenter2(
 
         hideBusyIndicator()
 
-        transactionId = fromNullable2(result.transactionId.get().signingId)
+        val signingRequest = result.authorizationId.get() as SigningRequest
+        transactionId = fromNullable2(signingRequest.signingId.value)
 
-        pribeRoController.sign(
-                callback = signingListener,
-                signData = SignDataImpl(
-                        join = NotUsedTextToDisplayImpl(),
-                        content = result.transactionId.get().textToSign
+        pribeRoController.startSigning(
+                signingListener,
+                SignDataImpl(
+                        NotUsedTextToDisplayImpl(),
+                        signingRequest.textToSign
                 )
         )
     }
@@ -237,10 +239,10 @@ class ViamoActivationPresenter2(
 
         showBusyIndicator()
         this.viamoActivation = viamoActivation
-        viamoActivationPreauthorizeProcessor.process(
+        viamoActivationPreauthorizeProcessor.execute(
                 ViamoActivationWithDataImpl(
-                        baseUseCase = pribeRoController.currentUseCase(),
-                        viamoActivation = viamoActivation
+                        pribeRoController.state,
+                        viamoActivation
                 ),
                 this
         )

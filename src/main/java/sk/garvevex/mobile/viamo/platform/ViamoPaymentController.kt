@@ -1,8 +1,9 @@
 package sk.garvevex.mobile.viamo.platform
 
-import L5.g_2
+import common.Optional as g_2
 import app.account.ProductId
 import app.authorization.signing.AuthorizationContext
+import app.authorization.signing.SigningRequest
 import app.model.EvlaNorData
 import app.payment2.AmountsHolder
 import app.payment2.ItemsHolder
@@ -10,7 +11,7 @@ import app.payment2.PaymentDetails
 import profile.ViamoPaymentRequestImpl
 import profile.ViamoPaymentSendRequestImpl
 import profile.ViamoPreauthorizeRequestImpl
-import signature.SignedData
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import sk.garvevex.mobile.R
@@ -30,7 +31,7 @@ import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
-import sk.garvevex.mobile.shared.utils.infrastructure.toOptional2
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import app.usecase2.UseCaseImpl
 import app.validation.ResultSummary
 
@@ -91,11 +92,11 @@ class ViamoPaymentController(
             viamoPaymentSendProcessor.execute(
                 ViamoPaymentSendRequestImpl(
                     textToSignResult,
-                    signedData.transactionId.toOptional2(),
-                    pribeRoController.stringSource,
-                    securityTokenController.tokenOrEmpty,
-                    localeController.currentLanguage,
-                    viamoPaymentResult.c()
+                    signedData.transactionId.value.toString().fromNullable2(),
+                    pribeRoController.state,
+                    securityTokenController.getTokenOrEmpty(),
+                    localeController.getCurrentLanguage(),
+                    viamoPaymentResult.get()
                 ), this@ViamoPaymentController
             )
         }
@@ -134,8 +135,8 @@ class ViamoPaymentController(
     }
 
     private fun showResultError(result: g_2<ResultSummary>) {
-        if (result.d()) {
-            showMessage(result.c().message)
+        if (result.isPresent) {
+            showMessage(result.get().message)
         } else {
             showApiFailMessage()
         }
@@ -154,7 +155,7 @@ class ViamoPaymentController(
 
     private fun showDailyLimitError() {
         // Shows nothing when no profile matches the stored id.
-        findSelectedProfile().h()?.also {
+        findSelectedProfile().orNull()?.also {
             showMessage(buildProfileErrorMessage(it))
         }
     }
@@ -164,10 +165,10 @@ class ViamoPaymentController(
      * send.
      */
     private fun shouldProceed(result: g_2<ResultSummary>): Boolean =
-        !result.d() || (result.c().statusType == ResultStatusType.SUCCESS && !sendResult.d())
+        !result.isPresent || (result.get().statusType == ResultStatusType.SUCCESS && !sendResult.isPresent)
 
     private fun startUseCase(type: UseCaseType) {
-        loginController.runUseCase(UseCaseImpl(type))
+        loginController.startLogin(UseCaseImpl(type))
     }
 
     private fun startViamoUseCase() {
@@ -178,47 +179,47 @@ class ViamoPaymentController(
      * Precondition: the list is not empty. Callers only reach this when the count is 1.
      */
     private fun selectFirstProfile(profilesList: ItemsHolder) {
-        viamoProfilePreferenceController.saveProfileId(profilesList.items[0].productId.c())
+        viamoProfilePreferenceController.saveProfileId(profilesList.items[0].productId.get() as ProductId)
     }
 
     private fun preauthorizePayment() {
         showBusyIndicator()
         viamoPaymentPreauthorizeProcessor.execute(
             ViamoPaymentRequestImpl(
-                pribeRoController.stringSource,
-                securityTokenController.tokenOrEmpty,
-                localeController.currentLanguage,
-                viamoPaymentResult.c()
+                pribeRoController.state,
+                securityTokenController.getTokenOrEmpty(),
+                localeController.getCurrentLanguage(),
+                viamoPaymentResult.get()
             ),
             this
         )
     }
 
     fun showMessage(message: String) {
-        dialogController.show(message)
+        dialogController.showMessage(message)
     }
 
     /**
      * Clears sendResult before shouldProceed runs, so a stale error does not block a fresh
      * success.
      */
-    override fun onProfileLoaded(result: g_2<ResultSummary>) {
+    override fun onProfileLoaded(result: g_2<*>) {
         hideBusyIndicator()
-        preauthorizeResult = result
+        preauthorizeResult = result as g_2<ResultSummary>
         sendResult = absent2()
-        if (shouldProceed(result)) {
+        if (shouldProceed(preauthorizeResult)) {
             viamoPaymentScreensInvoker.onDismiss()
             for (listener in listeners.copyListeners()) {
                 listener.onContactCancelled()
             }
         } else {
-            showResultError(result)
+            showResultError(preauthorizeResult)
         }
     }
 
     override fun onContactsUnavailable() {
-        deviceContactsController.getMessage()?.also {
-            dialogController.show(it)
+        deviceContactsController.message?.also {
+            dialogController.showMessage(it)
         }
         contactNameResult = absent2()
     }
@@ -252,9 +253,9 @@ class ViamoPaymentController(
     override fun showProfiles(profilesList: ItemsHolder) {
         hideBusyIndicator()
 
-        profilesResult = profilesList.toOptional2()
+        profilesResult = profilesList.fromNullable2()
         val profilesCount = profilesList.items.size
-        profileCountResult = profilesCount.toOptional2()
+        profileCountResult = profilesCount.fromNullable2()
         when (mode) {
             Mode.DEFAULT -> {
                 // Without a token the VIAMO use case runs first, whatever the profile count.
@@ -307,7 +308,7 @@ class ViamoPaymentController(
         showPaymentError(error)
 
         preauthorizeResult = absent2()
-        sendResult = error.toOptional2()
+        sendResult = error.fromNullable2()
     }
 
     /**
@@ -318,10 +319,10 @@ class ViamoPaymentController(
             ViamoPaymentSendRequestImpl(
                 textToSignResult,
                 absent2(),
-                pribeRoController.stringSource,
-                securityTokenController.tokenOrEmpty,
-                localeController.currentLanguage,
-                viamoPaymentResult.c()
+                pribeRoController.state,
+                securityTokenController.getTokenOrEmpty(),
+                localeController.getCurrentLanguage(),
+                viamoPaymentResult.get()
             ),
             this
         )
@@ -342,17 +343,18 @@ class ViamoPaymentController(
     fun buildProfileErrorMessage(profile: AmountsHolder): String {
         return resources.getString(
             R.string.viamo__ui__payment_error_1401,
-            profile.minAmount.description.text
+            profile.minAmount.formatWithCurrency()
         )
     }
 
-    override fun onPreauthorized(result: AuthorizationContext) {
+    override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
+        val signingRequest = result.authorizationId.get() as SigningRequest
         // The preauthorization id is kept so both send paths can include it.
-        textToSignResult = result.data.c().preauthorizationId.toOptional2()
-        pribeRoController.sign(
+        textToSignResult = signingRequest.signingId.value.fromNullable2()
+        pribeRoController.startSigning(
             signingListener,
-            SignDataImpl(NotUsedTextToDisplayImpl(), result.data.c().textToSign)
+            SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign)
         )
     }
 
@@ -362,11 +364,11 @@ class ViamoPaymentController(
      */
     fun findSelectedProfile(): g_2<AmountsHolder> {
         val profileId = viamoProfilePreferenceController.loadProfileId()
-        if (profilesResult.d() && profileId != null) {
-            for (profile in profilesResult.c().items) {
-                // Uses h() because productId may be absent; such profiles never match.
-                if (profileId == profile.productId.h()) {
-                    return profile.toOptional2()
+        if (profilesResult.isPresent && profileId != null) {
+            for (profile in profilesResult.get().items) {
+                // Uses orNull() because productId may be absent; such profiles never match.
+                if (profileId == profile.productId.orNull()) {
+                    return profile.fromNullable2()
                 }
             }
             return absent2()
@@ -389,12 +391,12 @@ class ViamoPaymentController(
      */
     fun setPaymentData(viamoPayment: PaymentDetails, contactName: g_2<String>) {
         // Forget the picked contact when the new payment does not match it
-        val contact = contactNameResult.h()
+        val contact = contactNameResult.orNull()
         // Matches the payment currency against the contact's deviceId.
-        if (contact != null && !viamoPayment.currency.matches(contact.deviceId)) {
+        if (contact != null && !viamoPayment.currency.hasSameLastNineDigits(contact.getDeviceId())) {
             contactNameResult = absent2()
         }
-        this.viamoPaymentResult = viamoPayment.toOptional2()
+        this.viamoPaymentResult = viamoPayment.fromNullable2()
         this.contactName = contactName
         this.preauthorizeResult = absent2()
         this.sendResult = absent2()
@@ -412,16 +414,16 @@ class ViamoPaymentController(
         if (securityTokenController.hasToken()) {
             showBusyIndicator()
             viamoProfileGetProcessor.execute(
-                ViamoPreauthorizeRequestImpl(pribeRoController.stringSource,
-                    securityTokenController.tokenOrEmpty), this)
+                ViamoPreauthorizeRequestImpl(pribeRoController.state,
+                    securityTokenController.getTokenOrEmpty()), this)
         } else {
             startViamoUseCase()
         }
     }
 
     override fun onContactsAvailable() {
-        deviceContactsController.getPhoneContact()?.also {
-            this.contactNameResult = it.toOptional2()
+        deviceContactsController.phoneContact?.also {
+            this.contactNameResult = it.fromNullable2()
             for (listener in listeners.copyListeners()) {
                 listener.onContactSelected(it)
             }

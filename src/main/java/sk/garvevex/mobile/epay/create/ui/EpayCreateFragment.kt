@@ -9,6 +9,7 @@ import app.ui.binding.PaymentFormBinding2 as EpayCreateFragmentBinding
 import sk.garvevex.mobile.epay.create.ui.EpayCreatePresenter as EpayCreateFormPresenter
 import sk.garvevex.mobile.epay.shared.domain.EpayAccount
 import sk.garvevex.mobile.payment.ui.PaymentViewPager
+import sk.garvevex.mobile.payment.ui.PaymentPagerPresenter
 import sk.garvevex.mobile.payment.ui.base.IbanFieldView
 import sk.garvevex.mobile.payment.ui.PaymentPartnerFieldWrapper
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -66,8 +67,8 @@ class EpayCreateFragment : MvpFragment<EpayCreateFormPresenter, EpayCreateView>(
     override fun createInfrastructure(): Detachable {
         val presenter = ePayPresenter
         return Detachables.combineAll(
-            pagerFactory.bindPresenter(presenter.selectionHolder),
-            ibanField.bindPresenter(
+            pagerFactory.bindPresenter(presenter.selectionHolder as PaymentPagerPresenter<EpayAccount>),
+            ibanField.bind(
                 presenter.switchState
             ),
             merchantNameField.bindPresenter(presenter.titleInput),

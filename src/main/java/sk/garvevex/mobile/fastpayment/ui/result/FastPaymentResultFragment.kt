@@ -101,7 +101,7 @@ class FastPaymentResultFragment : MvpFragment<FastPaymentResultPresenter, FastPa
     }
 
     override fun showLimit(limit: Optional<AuthorizationLimitHolder>) {
-        binding.paymentResultLimitView.setLimit(limit)
+        binding.paymentResultLimitView.setLimit(L5.g_2.b(limit.orNull()))
     }
 
     override fun showTorteTixLimit(limit: Money?) {

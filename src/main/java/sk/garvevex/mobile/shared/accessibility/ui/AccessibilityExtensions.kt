@@ -275,3 +275,9 @@ fun String.spellOut(): String = formatSpelledText(this)
  * keeping the slash between the parts, e.g. "123/0900" is read as "1 2 3 / 0 9 0 0".
  */
 fun String.spellOutSlashes(): String = split("/").joinToString(" / ") { formatSpelledText(it) }
+
+/**
+ * The text as a screen reader should read it in one piece: the gaps a formatted value is written
+ * with are dropped, e.g. "12. 03. 2024" becomes "12.03.2024".
+ */
+fun CharSequence.compactText(): String = toString().replace(Regex("\\s+"), "")

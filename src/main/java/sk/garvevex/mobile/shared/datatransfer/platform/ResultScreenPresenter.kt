@@ -14,7 +14,7 @@ abstract class ResultScreenPresenter : BaseDataTransferController() {
      * Despite the name, this shows an ERROR result screen with the rejected-preauthorization
      * message and no tracking id.
      */
-    open fun onSuccess(result: AuthorizationContext<*, *>) {
+    open fun onSuccess(result: AuthorizationContext) {
         hideBusyIndicator()
         resultScreenController.showResultScreen(
             ResultStatusImpl(
@@ -30,7 +30,7 @@ abstract class ResultScreenPresenter : BaseDataTransferController() {
     /**
      * Every failure goes to the network error path with no message, whatever the context holds.
      */
-    open fun onFailure(result: AuthorizationContext<*, *>) {
+    open fun onFailure(result: AuthorizationContext) {
         onNetworkError(Optional.absent())
     }
 
