@@ -74,7 +74,7 @@ class TermDepositWithdrawalCreateFragment : MvpFragment<PaymentCreatePresenter, 
     }
 
     override fun showAmountError(error: String) {
-        binding.amountInput.error = error
+        binding.amountInput.setError(error)
     }
 
     override fun showRemittanceInformation(remittanceInformation: String) {
@@ -85,7 +85,14 @@ class TermDepositWithdrawalCreateFragment : MvpFragment<PaymentCreatePresenter, 
      * The remittance field's errors arrive as title errors from the presenter.
      */
     override fun showTitleError(error: String) {
-        binding.recipientInformationInput.error = error
+        binding.recipientInformationInput.setError(error)
+    }
+
+    /**
+     * The presenter pushes every field through the setters of this view, so there is nothing more
+     * to redraw.
+     */
+    override fun refresh() {
     }
 
     override fun setSubmitEnabled(enabled: Boolean) {

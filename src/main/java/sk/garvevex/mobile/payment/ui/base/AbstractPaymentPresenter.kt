@@ -104,10 +104,10 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
 
         // A missing reference value becomes null, and normalizeValue also turns blank converted
         // text into null.
-        setPayerReference(paymentTemplate.transactionReference?.payerReference?.let { payerReferenceConverter.convert(it) })
-        setVariableSymbol(paymentTemplate.transactionReference?.variableSymbol?.let { variableSymbolConverter.convert(it) })
-        setConstantSymbol(paymentTemplate.transactionReference?.constantSymbol?.let { constantSymbolConverter.convert(it) })
-        setSpecificSymbol(paymentTemplate.transactionReference?.specificSymbol?.let { specificSymbolConverter.convert(it) })
+        setPayerReference(paymentTemplate.transactionReference?.payerReference?.let { payerReferenceConverter.encode(it) })
+        setVariableSymbol(paymentTemplate.transactionReference?.variableSymbol?.let { variableSymbolConverter.encode(it) })
+        setConstantSymbol(paymentTemplate.transactionReference?.constantSymbol?.let { constantSymbolConverter.encode(it) })
+        setSpecificSymbol(paymentTemplate.transactionReference?.specificSymbol?.let { specificSymbolConverter.encode(it) })
 
         // Set last so that the setters above still run with the earlier editable state;
         // refreshView passes the new value to the view and the fields presenter.
@@ -118,7 +118,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         // Only euro amounts are kept. Any other currency clears the amount and shows a dialog
         // instead of converting the value.
         if (isAmountCurrencyValid(money)) {
-            setAmount(money.toAmountString())
+            setAmount(money.formatPlain())
         } else {
             setAmount(null)
             dialogController.showDialog(textResource(android.R.string.dialog_alert_title), textResource(R.string.payment__ui__template_invalid_currency_error), textResource(R.string.global__ui__close))
@@ -176,7 +176,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
     }
 
     protected open fun setRecipientFields(paymentTemplate: PaymentTemplate) {
-        partnerInputFieldPresenterDelegate.setText(paymentTemplate.recipientName.or(""))
+        partnerInputFieldPresenterDelegate.setValue(paymentTemplate.recipientName.or(""))
         // The recipient name can be edited only when the template allows changes and the source is
         // not an account product.
         partnerInputFieldPresenterDelegate.setEnabledState(paymentTemplate.isModifiable && !isSourceAccountProduct())
@@ -369,10 +369,10 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
     protected open fun setProductSelection(sourceProduct: T) {
         // Saving accounts take their recipient name from elsewhere, and the partner field is
         // disabled for them even when the template is editable.
-        val isSavingAccount = sourceProduct is BaseProduct && sourceProduct.parties.hierarchyFilterType == HierarchyFilterType.SAVING_ACCOUNT
+        val isSavingAccount = sourceProduct is BaseProduct && sourceProduct.parties.hierarchyFilter == HierarchyFilterType.SAVING_ACCOUNT
         getPaymentFieldsPresenter().setInputEnabled(!isSavingAccount)
         partnerInputFieldPresenterDelegate.setEnabledState(editable && !isSavingAccount)
-        partnerInputFieldPresenterDelegate.updateText()
+        partnerInputFieldPresenterDelegate.updateText(partnerInputFieldPresenterDelegate.getValue())
 
         setProductEnabledState(editable && !isSourceAccountProduct())
     }
@@ -414,9 +414,8 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         // comes from the link.
         if (this.product != product && isSourceAccountProduct()) {
             if (!isPaymentLink) {
-                getPaymentFieldsPresenter().setRecipientIbanSource(null)
-                partnerInputFieldPresenterDelegate.setText("")
-                partnerInputFieldPresenterDelegate.updateText()
+                getPaymentFieldsPresenter().setValueFromIban(null)
+                partnerInputFieldPresenterDelegate.updateText("")
             }
         }
 

@@ -26,7 +26,7 @@ class PaymentDiagramPresenter(private val paymentController: PaymentController) 
             val sourceProduct: BaseProduct? =
                 value.sourceProductId.orNull()?.let { paymentController.findAccount(it) }
             sourceProduct?.let {
-                attachedView.setSourceProductName(ProductLabels.getNameLabel().map(sourceProduct))
+                attachedView.setSourceProductName(ProductLabels.nameLabel.format(sourceProduct))
             }
 
             with(attachedView) {
@@ -38,7 +38,7 @@ class PaymentDiagramPresenter(private val paymentController: PaymentController) 
                 setSourceContentDescription(productStatus.collapseDoubleSpaces())
             }
 
-            val moneyToTransfer = value.amount.toDisplayValue()
+            val moneyToTransfer = value.amount.toDisplayString()
             attachedView.setMoneyToTransfer(moneyToTransfer)
 
             // The due date is shown as the initial date of the transfer.
@@ -52,7 +52,7 @@ class PaymentDiagramPresenter(private val paymentController: PaymentController) 
                 // product name overrides "recipient name"
                 val targetProduct = paymentController.getTargetAccount()
                 attachedView.setTargetProductName(
-                    targetProduct?.let { ProductLabels.getNameLabel().map(targetProduct) } ?: value.recipientName.orNull()
+                    targetProduct?.let { ProductLabels.nameLabel.format(targetProduct) } ?: value.recipientName.orNull()
                 )
             }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui.result
 
-import accounts.Account
+import products.overview.BaseProduct as Account
 import app.formatters.AccountLabelFormatters
 import javax.inject.Inject
 import sk.garvevex.mobile.payment.platform.PaymentController
@@ -22,21 +22,21 @@ open class PaymentResultDetailsPresenter : PaymentDetailsPresenter<PaymentResult
      * A null payment order shows nothing, and each field is shown only when it is present.
      */
     override fun loadContent() {
-        val paymentOrder = paymentController.paymentOrder
+        val paymentOrder = paymentController.getPaymentOrder()
 
         // The account name appears only if the source product resolves to a known account.
         if (paymentOrder?.sourceProductId != null) {
             val account: Account? = paymentController.findAccount(paymentOrder.sourceProductId.get())
 
             if (account != null) {
-                attachedView.showAccountName(ProductLabels.nameLabel().format(account))
+                attachedView.showAccountName(ProductLabels.nameLabel.format(account))
             }
         }
 
         // Source and recipient account numbers need advanced details, which subclasses may turn
         // off.
         if (isAdvancedDetailsEnabled && paymentOrder != null) {
-            val sourceIban = paymentOrder.sourceIban
+            val sourceIban = paymentOrder.status
             if (sourceIban != null) {
                 attachedView.showAccountNumberAccessible(AccountLabelFormatters.nameFormatter.format(sourceIban))
             }
@@ -99,7 +99,7 @@ open class PaymentResultDetailsPresenter : PaymentDetailsPresenter<PaymentResult
      * Content loads on its own only when the cards visibility check passes for the current order.
      */
     override fun isAutoLoadEnabled(): Boolean =
-        CardsVisibilityCheck.isVisible(paymentController.paymentOrder)
+        CardsVisibilityCheck.isVisible(paymentController.getPaymentOrder())
 
     @Inject
     lateinit var paymentController: PaymentController

@@ -281,3 +281,9 @@ fun String.spellOutSlashes(): String = split("/").joinToString(" / ") { formatSp
  * with are dropped, e.g. "12. 03. 2024" becomes "12.03.2024".
  */
 fun CharSequence.compactText(): String = toString().replace(Regex("\\s+"), "")
+
+/**
+ * Collapses each run of spaces into one, so that a screen reader reads a formatted number, e.g. an
+ * IBAN written in groups, without pauses.
+ */
+fun CharSequence.collapseDoubleSpaces(): String = toString().replace(Regex(" {2,}"), " ")

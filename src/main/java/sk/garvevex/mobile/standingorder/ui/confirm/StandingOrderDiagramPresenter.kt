@@ -48,7 +48,7 @@ public class StandingOrderDiagramPresenter : BaseTransferPresenter<StandingOrder
         getAttachedView().setSourceProductVisible(true)
         // Each value below uses safe calls, so a null content or field passes null to the view.
         val s1 = content?.getTariffs()?.let {
-            return@let ProductLabels.getNameLabel().map(it)
+            return@let ProductLabels.nameLabel.format(it)
         } as String?
         getAttachedView().setSourceProductName(s1)
         val s2 = content?.getTariffs()?.getRate()?.let {
