@@ -7,6 +7,6 @@ import sk.garvevex.mobile.about.ui.PrivacyFragment
  * Navigation targets for the about section.
  */
 interface AboutNavigator {
-    fun showPrivacy(privacyFragment: PrivacyFragment)
-    fun showAbout(aboutFragment: AboutFragment)
+    fun inject(privacyFragment: PrivacyFragment)
+    fun inject(aboutFragment: AboutFragment)
 }

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
  */
 interface ResultCallback<in T> : DataTransferListener {
     /**
-     * The result is untyped, so implementations must cast it themselves.
+     * Receives the result of the finished request.
      */
-    fun onResult(result: Any?)
+    fun onResult(result: T)
 }

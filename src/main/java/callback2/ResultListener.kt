@@ -5,7 +5,7 @@ package callback2
  */
 interface ResultListener<in T:Any> {
     /**
-     * Success or failure arrives wrapped in one Result, never as a thrown exception.
+     * Receives the result of a successful request; failures go to the transfer listener.
      */
-    fun onResult(result: Result<T>)
+    fun onResult(result: T)
 }

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.contactform.ui.ContactFormFragment
  * Opens a contact form from a ready fragment.
  */
 interface ContactFormNavigator {
-    fun openContactForm(fragment: ContactFormFragment)
+    fun inject(fragment: ContactFormFragment)
 }

@@ -7,7 +7,7 @@ import app.money.Currency
 import org.joda.time.DateTime
 import sk.garvevex.mobile.R.string
 import sk.garvevex.mobile.shared.date.ui.DateTimeFormats
-import sk.garvevex.mobile.shared.infrastructure.accessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.input.ui.TabsPresenter
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
@@ -32,7 +32,7 @@ class CurrencyConvertorPresenter : MultiViewPresenter<CurrencyConvertorView>(), 
 
     val currencyTabs = object : TabsPresenter<Currency>() {
 
-        override fun createTabState(tab: Currency): UiText = charsText(accessibilityText(tab.code))
+        override fun createTabState(tab: Currency): UiText = charsText(tab.code.withCurrentLocale())
 
         override fun createTabs() = currencyConvertorController.favoriteCurrencies
 

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.R.id as ViewIds
 import sk.garvevex.mobile.R.string
 import sk.garvevex.mobile.shared.accessibility.ui.markAsButton
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
-import sk.garvevex.mobile.shared.infrastructure.accessibilityText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.input.ui.RoundedTabsView
 import sk.garvevex.mobile.shared.roundedtablayout.ui.RoundedTabLayout
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -72,7 +72,7 @@ class CurrencyConvertorViewHolder(private val root: View) : CurrencyConvertorVie
         }
         // Visibility is read back from the views, so this must run after every visibility change
         // of the left or right container.
-        ratesContainer.contentDescription = fullText?.let { accessibilityText(it) }
+        ratesContainer.contentDescription = fullText?.withCurrentLocale()
     }
 
     /**
@@ -88,7 +88,7 @@ class CurrencyConvertorViewHolder(private val root: View) : CurrencyConvertorVie
     override fun setValidityDate(validityDate: String?) {
         lastUpdateText.text = validityDate
         (root.resources.getString(string.currency_convertor__ui__last_currency_update) + " " + validityDate)
-                .let { refreshContainer.contentDescription = accessibilityText(it) }
+                .let { refreshContainer.contentDescription = it.withCurrentLocale() }
     }
 
     override fun setLeftValue(value: String?) {
@@ -114,7 +114,7 @@ class CurrencyConvertorViewHolder(private val root: View) : CurrencyConvertorVie
     override fun setMiddleValue(value: String?) {
         middleValueText.text = value
         (root.resources.getString(string.currency_convertor__ui__currency_mid_with_value) + " " + value?.replaceCommasWithDots())
-                .let { midRateContainer.contentDescription = accessibilityText(it) }
+                .let { midRateContainer.contentDescription = it.withCurrentLocale() }
     }
 
     override fun setLeftVisible(visible: Boolean) {

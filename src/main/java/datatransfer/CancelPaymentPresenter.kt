@@ -166,7 +166,7 @@ class CancelPaymentPresenter(
             preauthorizeProcessor.execute(
                 CancelPaymentPreauthorizeRequest(
                     PreAuthorizeOperationType.CANCEL_PAYMENT,
-                    paymentOrderDetail!!, pribeRoController.signingMethod
+                    paymentOrderDetail!!, pribeRoController.deviceId
                 ), this
             )
         } else {
@@ -227,7 +227,7 @@ class CancelPaymentPresenter(
     override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
         signingChallenge = (result.authorizationId.get() as SigningRequest).signingId
-        pribeRoController.startSigning(
+        pribeRoController.sign(
             signingCallback, SignDataImpl(
                 NotUsedTextToDisplayImpl(),
                 (result.authorizationId.get() as SigningRequest).textToSign

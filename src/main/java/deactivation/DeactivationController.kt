@@ -2,44 +2,44 @@ package deactivation
 
 import android.app.Application
 import android.content.Intent
-import app.deactivation.AnzuDeactivationController
-import app.deactivation.UpdateDeactivationListener
-import app.injection.signing.ProfilePictureCacheInvalidateProcessor
+import app.deactivation.DeactivationController as AnzuDeactivationController
+import app.deactivation.DeactivationListener as UpdateDeactivationListener
+import app.injection.signing.ProfilePictureCacheInvalidator as ProfilePictureCacheInvalidateProcessor
 import app.result.model.ResultStatusImpl
 import app.session2.SessionController
-import app.toast.ToastController
+import toast.ToastPresenter as ToastController
 import app.balance.settings.BalanceDisplaySettingsController
-import callback.ActionCallback
+import dagger.Lazy as ActionCallback
 import com.google.common.base.Optional
-import currency.FavoriteCurrencyPreferencesController
+import app.exchangerates.FavoriteCurrencyStore as FavoriteCurrencyPreferencesController
 import injection.FingerprintConsentController
-import installation.InstallationIdController
+import state.StateHolder as InstallationIdController
 import logging.Logger
-import migration.AlnoRioPreferencesController
-import onboarding.OnboardingPreferencesController
-import onboardingflow.OnboardingDeactivationController
-import provider.Provider
+import app.flow.control.LoadingController as AlnoRioPreferencesController
+import sk.garvevex.mobile.onboarding.preferences.dataaccess.OnboardingPreferencesStore as OnboardingPreferencesController
+import sk.garvevex.mobile.onboarding.usecase.platform.OnboardingUseCase as OnboardingDeactivationController
+import javax.inject.Provider
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.VubMainActivity
-import sk.garvevex.mobile.activation.platform.ActivationController
-import sk.garvevex.mobile.activation.platform.CardTransactionsAuthConsentController
+import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 as ActivationController
+import sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore as CardTransactionsAuthConsentController
 import sk.garvevex.mobile.afterlogin.platform.AfterLoginController
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController
 import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController
 import sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController
 import sk.garvevex.mobile.homepage_settings.platform.HomepageLocalSettingsController
 import sk.garvevex.mobile.login.platform.DowntimeMessageController
-import sk.garvevex.mobile.login.platform.BraraVioController
-import sk.garvevex.mobile.login.platform.UserInfoController
-import sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessPreferencesController
-import sk.garvevex.mobile.shared.buildinfo.platform.BuildInfoController
+import sk.garvevex.mobile.login.platform.BraraVioSelector as BraraVioController
+import sk.garvevex.mobile.login.platform.UserInfoStore as UserInfoController
+import sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessActionStore as QuickAccessPreferencesController
+import sk.garvevex.mobile.shared.buildinfo.platform.BuildInfoPlatformHandler as BuildInfoController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.infrastructure.startActivitySafely
 import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
-import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenController
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter as ResultScreenController
 import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
@@ -102,7 +102,7 @@ class DeactivationController(
     // run last so they see the cleared state.
     private fun clearSessionData() {
         installationIdController.clear()
-        securityTokenController.clearToken()
+        securityTokenController.removeToken()
         biometricSigningController.get().clearPreferences()
         homepageLocalSettingsController.get().clearSettings()
         sessionController.destroySession(Optional.absent())
@@ -114,7 +114,7 @@ class DeactivationController(
         unsecuredObdaVelTutorialController.get().reset()
         afterLoginController.get().reset()
         fingerprintConsentController.get().clear()
-        cardTransactionsAuthConsentController.get().clear()
+        cardTransactionsAuthConsentController.get().clearConsent()
         favoriteCurrencyPreferencesController.get().clearFavorites()
         quickAccessPreferencesController.get().resetActivatedActions()
         profilePictureCacheInvalidateProcessor.get().invalidate()
@@ -158,7 +158,7 @@ class DeactivationController(
         if (caller != UseCaseType.ONBOARDING)
             onboardingDeactivationController.get().onRetry()
         clearSessionData()
-        activationController.get().startWithCallback()
+        activationController.get().restartActivation()
         toastController.showInfo(getString(R.string.deactivate__ui__deactivation_successful_message))
     }
 
@@ -174,10 +174,10 @@ class DeactivationController(
         pendingMessage = deactivateMessage
         resultPending = true
         clearSessionData()
-        if(activationController.get().isActivationScreenVisible) {
+        if(activationController.get().isActivationScreenVisible()) {
             showFailure()
         } else {
-            activationController.get().startWithCallback()
+            activationController.get().restartActivation()
         }
     }
 

@@ -11,12 +11,12 @@ import sk.garvevex.mobile.documentation.application.list.ui.documentationall.Doc
  * show, so the navigator only shows it.
  */
 interface DocumentationNavigator {
-    fun openDocumentation(tDocumentationFragment: DocumentationFragment)
-    fun openDocumentationApplication(tDocumentationApplicationFragment: DocumentationApplicationFragment)
+    fun inject(tDocumentationFragment: DocumentationFragment)
+    fun inject(tDocumentationApplicationFragment: DocumentationApplicationFragment)
     /**
      * Detail screens have their own methods, separate from the list screens they open from.
      */
-    fun openDocumentationApplicationDetail(tDocumentationApplicationDetailFragment: DocumentationApplicationDetailFragment)
-    fun openDocumentationAll(tDocumentationAllFragment: DocumentationAllFragment)
-    fun openDocumentationAllDetail(tDocumentationAllDetailFragment: DocumentationAllDetailFragment)
+    fun inject(tDocumentationApplicationDetailFragment: DocumentationApplicationDetailFragment)
+    fun inject(tDocumentationAllFragment: DocumentationAllFragment)
+    fun inject(tDocumentationAllDetailFragment: DocumentationAllDetailFragment)
 }

@@ -10,11 +10,11 @@ import sk.garvevex.mobile.loans.ui.loansdialog.LoansDialogFragment
  * them.
  */
 interface LoanFragmentInjector {
-    fun injectLoansDialog(fragment: LoansDialogFragment)
+    fun inject(fragment: LoansDialogFragment)
 
-    fun injectLoanDetail(fragment: LoanDetailFragment)
+    fun inject(fragment: LoanDetailFragment)
 
-    fun injectLoanList(fragment: LoanListFragment)
+    fun inject(fragment: LoanListFragment)
 
-    fun injectLoanListOverview(fragment: LoanListOverviewFragment)
+    fun inject(fragment: LoanListOverviewFragment)
 }

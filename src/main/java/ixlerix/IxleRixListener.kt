@@ -6,5 +6,5 @@ import sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePd
  * Single-method callback fired when a PDF is requested for the given fragment.
  */
 fun interface IxleRixListener {
-    fun onPdfRequested(fragment: SavingAccountSimplePdfFragment)
+    fun inject(fragment: SavingAccountSimplePdfFragment)
 }

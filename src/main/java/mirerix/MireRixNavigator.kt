@@ -8,23 +8,22 @@ import sk.garvevex.mobile.raltelix.ui.shared.CampaignActivity
 import sk.garvevex.mobile.raltelix.ui.shared.OfferListPresenter
 
 /**
- * Navigation entry points for the shopping window. Each method takes the screen or presenter that
- * starts the navigation, so an implementation can use its context. openSharedItem takes a
- * presenter, not a fragment, so it can be called from presentation logic.
+ * Members injection of the shopping window: each method takes the screen, or the offer list
+ * presenter, that injects itself.
  */
 interface MireRixNavigator {
 
-    fun openCategory(mireRixOfferCategoryFragment: BaseOfferCategorySlimFragment)
+    fun inject(mireRixOfferCategoryFragment: BaseOfferCategorySlimFragment)
 
-    fun openOffer(mireRixOfferFragment: RalteLixOfferFragment)
+    fun inject(mireRixOfferFragment: RalteLixOfferFragment)
 
-    fun openProductDetail(mireRixDetailFragment: RalteLixDetailFragment)
+    fun inject(mireRixDetailFragment: RalteLixDetailFragment)
 
-    fun openSubcategory(mireRixSubcategoryFragment: RalteLixSubcategoryFragment)
+    fun inject(mireRixSubcategoryFragment: RalteLixSubcategoryFragment)
 
-    fun openSharedSection(mireRixCampaignActivity: CampaignActivity)
+    fun inject(mireRixCampaignActivity: CampaignActivity)
 
-    fun openSharedItem(
+    fun inject(
         mireRixOfferListPresenter: OfferListPresenter
     )
 

@@ -94,7 +94,7 @@ class MyDevicesPresenter : BaseDataTransferController() {
 
     fun isCurrentDevice(deviceId: StringSource): Boolean {
         // Uses equals, so a StringSource must compare by value for this to match.
-        return pribeRoController.getDeviceId() == deviceId
+        return pribeRoController.deviceId == deviceId
     }
 
     fun deactivateDevice(device: ScreenState) {

@@ -31,7 +31,7 @@ import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
@@ -240,7 +240,7 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
                     PaymentOrderPreAuthorizeRequest(
                             operation = PreAuthorizeOperationType.CREATE_PAYMENT,
                             paymentOrder = paymentOrder,
-                            authorizationMethod = pribeRoController.state),
+                            authorizationMethod = pribeRoController.deviceId),
                     this)
         } else {
             Kw.a_2.d("Null payment order")

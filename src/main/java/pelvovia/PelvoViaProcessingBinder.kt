@@ -6,5 +6,5 @@ import sk.garvevex.mobile.pelvovia.processing.ui.PelvoViaProcessingFragment
  * Wires dependencies into the loan sales processing screen.
  */
 interface PelvoViaProcessingBinder {
-    fun bind(pelvoVia: PelvoViaProcessingFragment)
+    fun inject(pelvoVia: PelvoViaProcessingFragment)
 }

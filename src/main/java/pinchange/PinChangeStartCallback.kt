@@ -5,6 +5,6 @@ import sk.garvevex.mobile.pinchange.ui.start.PinChangeStartFragment
 /**
  * Lets the start fragment hand itself over for handling.
  */
-internal interface PinChangeStartCallback {
-    fun handleStartFragment(view: PinChangeStartFragment)
+interface PinChangeStartCallback {
+    fun inject(view: PinChangeStartFragment)
 }

@@ -18,7 +18,7 @@ import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.accessibility.ui.applyContentDescription
 import sk.garvevex.mobile.shared.accessibility.ui.collapseDoubleSpaces
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 import sk.garvevex.mobile.shared.utils.ui.ProductTitleType

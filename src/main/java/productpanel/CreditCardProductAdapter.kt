@@ -12,7 +12,7 @@ import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.accessibility.ui.normalizeMaskedNumber
 import sk.garvevex.mobile.shared.accessibility.ui.setSelectableWhenNoScreenReader
 import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 import sk.garvevex.mobile.shared.utils.ui.ProductTitleType

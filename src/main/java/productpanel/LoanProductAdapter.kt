@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import products.overview.MoneyProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 

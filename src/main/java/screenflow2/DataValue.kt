@@ -16,4 +16,6 @@ interface DataValue {
     /** Whether the screen is kept when the flow is restored; screens say so when it is not. */
     val isPersistent: Boolean get() = true
     fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration)
+    /** Runs before the screen's views are committed, also when the screen is restored. */
+    fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {}
 }

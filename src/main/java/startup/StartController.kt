@@ -3,6 +3,6 @@ package startup
 /**
  * Starts the flow that the start presenter delegates to.
  */
-internal interface StartController {
+interface StartController {
     fun start()
 }

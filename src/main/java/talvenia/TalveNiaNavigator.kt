@@ -8,7 +8,7 @@ import sk.garvevex.mobile.cards.talvenia.ui.TalveNiaShowFragment
  */
 interface TalveNiaNavigator {
 
-    fun openPinResult(fragment: TalveNiaResultFragment)
+    fun inject(fragment: TalveNiaResultFragment)
 
-    fun openPinShow(fragment: TalveNiaShowFragment)
+    fun inject(fragment: TalveNiaShowFragment)
 }

@@ -19,10 +19,10 @@ class ThemeController(private val androidController: ActivityController) {
 
     companion object ThemeResolver {
 
-        fun resolveTheme() = Injector.applicationComponent.themeModule().themeSettings().let {
+        fun resolveTheme() = Injector.applicationComponent.clientInfoComponent().clientInfo.let {
             // The Alrerio setting wins; every other case falls back to the default theme.
             when (true) {
-                it.isAlrerioThemeEnabled() -> Theme.ALRERIO
+                it.isAlrerio() -> Theme.ALRERIO
                 else -> Theme.DEFAULT
             }
         }

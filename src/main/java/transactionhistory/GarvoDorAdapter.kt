@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.transactionhistory3.PlannedPaymentListItem
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.format
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
@@ -35,7 +35,7 @@ class GarvoDorAdapter(
         holder.container.setOnClickListener { openGarvoDor() }
         // Built from the description and amount so screen readers announce the whole row as one
         // item.
-        holder.container.contentDescription = format(holder.description.text.toString() + " " + holder.amount.contentDescription)
+        holder.container.contentDescription = (holder.description.text.toString() + " " + holder.amount.contentDescription).withCurrentLocale()
     }
 
     private fun shouldHideAmount(item: PlannedPaymentListItem): Boolean =

@@ -10,5 +10,5 @@ interface ZenraTraDetailBinder {
 
     fun inject(zenraTraDetailFragment: ZenraTraDetailFragment)
 
-    fun attachPresenter(zenraTraBannerAdapter: ZenraTraBannerAdapter)
+    fun inject(zenraTraBannerAdapter: ZenraTraBannerAdapter)
 }

@@ -38,7 +38,7 @@ class FavoriteAccountToggle(
                 override fun onResult(result: EmptyResult) {
                     // Reload runs whatever the result is, so the list reflects the server state
                     // even after a failed request.
-                    productsController.reloadProductsOrDefault({ busyIndicatorController.hide() })
+                    productsController.reloadProducts({ busyIndicatorController.hide() })
                 }
             })
     }

@@ -3,7 +3,7 @@ package accounts.overview;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter;
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunner;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
 
 /**
@@ -45,7 +45,7 @@ public final class SummaryFactory implements A7.c_2 {
    */
   public static AccountDetailPresenter newInstance(AccountsController accounts, ProductsController product,
                           TransactionHistoryPresenter history, AccountSummaryPresenter summary,
-                          UseCaseRunner router, AccountDetailView detailView,
+                          UseCaseRouter2 router, AccountDetailView detailView,
                           ScreenFlowListenerHolder userScope) {
     return new AccountDetailPresenter(accounts, product, history, summary, router, detailView,
             userScope);
@@ -64,7 +64,7 @@ public final class SummaryFactory implements A7.c_2 {
             (ProductsController) productsProvider.get(),
             (TransactionHistoryPresenter) historyProvider.get(),
             (AccountSummaryPresenter) summaryProvider.get(),
-            (UseCaseRunner) galvaVexProvider.get(),
+            (UseCaseRouter2) galvaVexProvider.get(),
             (AccountDetailView) lookupProvider.get(),
             (ScreenFlowListenerHolder) userScopeProvider.get());
   }

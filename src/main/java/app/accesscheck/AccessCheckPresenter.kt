@@ -10,7 +10,7 @@ import app.validation.ResultDetails
 import app.validation.ResultSummary
 import com.dynatrace.android.agent.m_2
 import java.util.concurrent.atomic.AtomicBoolean
-import optional.Optional
+import common.Optional
 import monitoring.MonitoringConfigurationBuilder
 import product2.ProductInfo
 import sk.garvevex.mobile.R
@@ -26,12 +26,12 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import accessrequest.AccessCheckRequest
 import logging.Logger
-import lazyvalue.LazyValue
+import z7.a_2 as LazyValue
 
 class AccessCheckPresenter(
     private val screenInvoker: MaintenanceExceptionScreen,
-    private val maintenanceExceptionScreenInvokerLazy: LazyValue,
-    private val applicationSuspendedScreenInvokerLazy: LazyValue,
+    private val maintenanceExceptionScreenInvokerLazy: LazyValue<ActionCallbackZs>,
+    private val applicationSuspendedScreenInvokerLazy: LazyValue<ApplicationSuspendedScreen>,
     private val accessCheckProcessor: AccessCheckProcessor,
     private val appUpdateRedirectProcessor: AppUpdateRedirectProcessor,
     private val busyIndicatorController: BusyIndicatorController,
@@ -59,7 +59,7 @@ class AccessCheckPresenter(
      */
     private fun applyStatus(status: ResultDetails) {
         this.status = status
-        applicationSuspendedScreenInvokerLazy.get<ApplicationSuspendedScreen>().showSuspended()
+        applicationSuspendedScreenInvokerLazy.get().showSuspended()
     }
 
     /**
@@ -90,14 +90,14 @@ class AccessCheckPresenter(
     }
 
     private fun cancelAccessCheck() {
-        if (isNotNull(listener)) {
+        if (listener.isNotNull()) {
             listener?.cancelListener()
             listener = null
         }
     }
 
     private fun dismissAccessCheck() {
-        if (isNotNull(listener)) {
+        if (listener.isNotNull()) {
             listener?.dismissListener()
             listener = null
         }
@@ -131,7 +131,7 @@ class AccessCheckPresenter(
                 // isTrue treats a null listener as false, so the update check is skipped when no
                 // listener is set. The check has to come before dismissAccessCheck, which clears
                 // the listener.
-                if (isTrue(listener?.isCheckEnabled())) {
+                if (listener?.isCheckEnabled().isTrue()) {
                     wizardController.checkForUpdate()
                 }
                 dismissAccessCheck()
@@ -139,7 +139,7 @@ class AccessCheckPresenter(
             AppStatusType.DEPRECATED -> {
                 notifyDeprecationListeners(statusResult.accessInfo)
             }
-            AppStatusType.SUSPENDED -> {
+            AppStatusType.SUSPENDED, null -> {
                 // A suspended state with no message gets an empty warning text.
                 applyStatus(ResultStatusImpl.FACTORY.createWithStatus(ResultStatusType.WARNING, statusResult.accessInfo?.message ?: ""))
             }
@@ -148,7 +148,9 @@ class AccessCheckPresenter(
         }
     }
 
-    override fun onServerError(errorMessage: Optional<String>) {
+    override fun onNetworkError(errorMessage: Optional<String>) = onServerError(errorMessage)
+
+    fun onServerError(errorMessage: Optional<String>) {
         busyIndicatorController.hide()
         // While processing is in progress, the error sends the flow back to the saved checkpoint
         // and cancels the listener instead of showing an error screen. Outside processing, an
@@ -185,7 +187,7 @@ class AccessCheckPresenter(
 
     override fun onMaintenanceException() {
         busyIndicatorController.hide()
-        maintenanceExceptionScreenInvokerLazy.get<ActionCallbackZs>().onComplete()
+        maintenanceExceptionScreenInvokerLazy.get().onComplete()
         resetCheckInProgress()
     }
 
@@ -206,7 +208,7 @@ class AccessCheckPresenter(
      * yet.
      */
     fun restartAccessCheck() {
-        if (isNotNull(listener)) {
+        if (listener.isNotNull()) {
             startAccessCheck()
         }
     }

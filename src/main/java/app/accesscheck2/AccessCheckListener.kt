@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.accesscheck.ui.ForcedActualizationDialogFragmen
  * Receives the fragment for each access-check outcome.
  */
 interface AccessCheckListener {
-    fun onForcedActualization(fragment: ForcedActualizationDialogFragment)
+    fun inject(fragment: ForcedActualizationDialogFragment)
 
-    fun onApplicationSuspended(fragment: ApplicationSuspendedFragment)
+    fun inject(fragment: ApplicationSuspendedFragment)
 }

@@ -6,7 +6,7 @@ import app.account.ProductId
 import app.products.favorites.ProductAccessors
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.products.domain.HierarchyFilterType
-import sk.garvevex.mobile.shared.banking.dataaccess.CurrencyAdapter
+import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper as CurrencyAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter
@@ -42,14 +42,14 @@ abstract class ProductDetailLoader< D : MbApiResponseDto> : SessionAwareResponse
 		this.hierarchyFilterType = productType
 	}
 
-	override fun getApiClass(): Class<AccountsApi> {
+	override fun getServiceClass(): Class<AccountsApi> {
 		return AccountsApi::class.java
 	}
 
 	/**
 	 * Hands the mapped product to the listener as an account detail, whatever the product type.
 	 */
-	override fun deliver(listener: AccountLoadListener, domainData: ProductAccessors) {
-		listener.onAccountDetailLoaded(domainData)
+	override fun notifyListener(listener: AccountLoadListener, domainData: ProductAccessors) {
+		listener.onAccountLoaded(domainData)
 	}
 }

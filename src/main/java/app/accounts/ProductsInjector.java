@@ -3,7 +3,7 @@ package app.accounts;
 import dagger.MembersInjector;
 import app.di.screens.ForcedLogout;
 import dagger.internal.Provider;
-import provision.Providers;
+import dagger.internal.DoubleCheck;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -43,8 +43,8 @@ public final class ProductsInjector<D extends MbApiResponseDto> implements Membe
       DataTransferOperationMembersInjector.injectErrorLog(loader, (ErrorLogFactory2)this.errorLogProvider.get());
       // The device and session providers are wrapped and handed over rather than resolved, while
       // every other dependency is fetched now.
-      DataTransferOperationMembersInjector.injectListener(loader, Providers.wrap(this.deviceProvider));
-      DataTransferOperationMembersInjector.injectCallback(loader, Providers.wrap(this.sessionProvider));
+      DataTransferOperationMembersInjector.injectListener(loader, DoubleCheck.lazy(this.deviceProvider));
+      DataTransferOperationMembersInjector.injectCallback(loader, DoubleCheck.lazy(this.sessionProvider));
       DataTransferOperationMembersInjector.injectRetrofit(loader, (MchDataAccess)this.dataAccessProvider.get());
       GenericDataTransferMembersInjector.injectCallback(loader, (SessionController)this.platformProvider.get());
       GenericDataTransferMembersInjector.injectListener(loader, (ForcedLogout)this.clProvider.get());

@@ -16,16 +16,16 @@ import sk.garvevex.mobile.activation.ui.result.ActivationResultFragment
  */
 interface ActivationNavigator {
 
-    fun openOneTimePasswordChange(fragment: OneTimePasswordChangeFragment)
-    fun openQrCodeHowTos(fragment: ActivationQRCodeHowTosFragment)
-    fun openResult(fragment: ActivationResultFragment)
-    fun openStart(fragment: ActivationStartFragment)
+    fun inject(fragment: OneTimePasswordChangeFragment)
+    fun inject(fragment: ActivationQRCodeHowTosFragment)
+    fun inject(fragment: ActivationResultFragment)
+    fun inject(fragment: ActivationStartFragment)
 
-    fun openLogin(fragment: ActivationLoginFragment)
-    fun openFingerprintConsent(fragment: FingerprintConsentFragment)
-    fun openFingerprintOffer(fragment: FingerprintOfferFragment)
-    fun openPin(fragment: ActivationPinFragment)
+    fun inject(fragment: ActivationLoginFragment)
+    fun inject(fragment: FingerprintConsentFragment)
+    fun inject(fragment: FingerprintOfferFragment)
+    fun inject(fragment: ActivationPinFragment)
 
-    fun openQrCodeInfo(fragment: ActivationQRCodeInfoFragment)
-    fun openQrCodeScanner(fragment: ActivationQRCodeScannerFragment)
+    fun inject(fragment: ActivationQRCodeInfoFragment)
+    fun inject(fragment: ActivationQRCodeScannerFragment)
 }

@@ -11,8 +11,8 @@ import sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationQrF
  */
 interface AnotherDeviceNavigator {
 
-    fun openGeneralError(frg: AnotherDeviceActivationGeneralErrorFragment)
-    fun openQr(frg: AnotherDeviceActivationQrFragment)
-    fun openCancelled(frg: AnotherDeviceActivationCancelledFragment)
-    fun openOverview(frg: AnotherDeviceActivationOverviewFragment)
+    fun inject(frg: AnotherDeviceActivationGeneralErrorFragment)
+    fun inject(frg: AnotherDeviceActivationQrFragment)
+    fun inject(frg: AnotherDeviceActivationCancelledFragment)
+    fun inject(frg: AnotherDeviceActivationOverviewFragment)
 }

@@ -7,6 +7,6 @@ import sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultFragment
  * Injection entry points for the two document upload fragments.
  */
 interface DocumentsUploadComponent {
-  fun injectUploadFragment(fragment: DocumentsUploadFragment)
-  fun injectResultFragment(fragment: DocumentsUploadResultFragment)
+  fun inject(fragment: DocumentsUploadFragment)
+  fun inject(fragment: DocumentsUploadResultFragment)
 }

@@ -92,7 +92,7 @@ class BellaNexPresenter(
                         paymentData = card.parties.paymentData,
                         productId = card.productId
                     ),
-                    verificationMethod = pribeRoController.verificationMethod
+                    verificationMethod = pribeRoController.deviceId
                 ),
                 callback = object : BaseUnsecuredPreAuthorizationPresenter(preauthorizationController),
                     ProductsContextController {

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.pelvovia.brarorel.ui.PelvoViaBraroRelFragment
  * Callback that receives the fragment to display as the loan guide.
  */
 interface BraroRelListener {
-    fun showBraroRel(fragment: PelvoViaBraroRelFragment)
+    fun inject(fragment: PelvoViaBraroRelFragment)
 }

@@ -5,6 +5,6 @@ import sk.garvevex.mobile.creditcardpin.ui.CreditCardPinShowFragment
 
 interface CreditCardPinNavigator {
 
-    fun openPinShow(showFragment: CreditCardPinShowFragment)
-    fun openPinResult(resultFragment: CreditCardPinResultFragment)
+    fun inject(showFragment: CreditCardPinShowFragment)
+    fun inject(resultFragment: CreditCardPinResultFragment)
 }

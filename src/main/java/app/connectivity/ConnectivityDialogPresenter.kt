@@ -1,7 +1,8 @@
 package app.connectivity
 
 import app.dialog.DialogController
-import res.ActionCallback
+import android.content.res.Resources
+import dagger.Lazy
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.stringFrom
 
@@ -11,13 +12,13 @@ class ConnectivityDialogPresenter {
      * UninitializedPropertyAccessException.
      */
     lateinit var connectivityProcessor: ConnectivityProcessor
-    lateinit var resources: ActionCallback
+    lateinit var resources: Lazy<Resources>
     lateinit var dialogController: DialogController
 
     private fun showConnectivityError() {
         dialogController.showInfoDialog(
-                stringFrom(resources, R.string.global__ui__api_fail_title),
-                stringFrom(resources, R.string.global__ui__no_internet_connection))
+                resources.stringFrom(R.string.global__ui__api_fail_title),
+                resources.stringFrom(R.string.global__ui__no_internet_connection))
     }
 
     /**

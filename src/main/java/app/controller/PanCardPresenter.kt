@@ -179,7 +179,7 @@ class PanCardPresenter(
                             pan.parties.hierarchyId,
                             pan.productId
                         ),
-                        pribeRoController.state
+                        pribeRoController.deviceId
                     ),
                     preAuthorizeListener
                 )

@@ -5,7 +5,7 @@ import logging.Logger
 import signing.SigningErrorListener
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
-import sk.garvevex.mobile.shared.infrastructure.localizedString
+import sk.garvevex.mobile.shared.infrastructure.getString as localizedString
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 

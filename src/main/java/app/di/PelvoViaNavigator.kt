@@ -12,16 +12,16 @@ import sk.garvevex.mobile.pelvovia.application.ui.ccsuccesssign.PelvoViaCCSucces
  * the fragment instance to show.
  */
 interface PelvoViaNavigator {
-	fun showWaiting(fragment: PelvoViaWaitingFragment)
+	fun inject(fragment: PelvoViaWaitingFragment)
 	
-	fun showContractSigning(fragment: LoanContractSigningFragment)
+	fun inject(fragment: LoanContractSigningFragment)
 	
-	fun showRejected(fragment: PelvoViaRejectedFragment)
+	fun inject(fragment: PelvoViaRejectedFragment)
 	
-	fun showCcSuccessSign(fragment: PelvoViaCCSuccessSignFragment)
+	fun inject(fragment: PelvoViaCCSuccessSignFragment)
 	
-	fun showRequestSigning(fragment: LoanRequestSigningFragment)
+	fun inject(fragment: LoanRequestSigningFragment)
 	
-	fun showPdfDocument(fragment: PelvoViaPdfDocumentFragment)
+	fun inject(fragment: PelvoViaPdfDocumentFragment)
 	
 }

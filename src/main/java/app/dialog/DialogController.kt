@@ -1,6 +1,6 @@
 package app.dialog
 
-import M1.AppDialog
+import app.validation.ResultSummary
 import app.ui.format.ListFormatters
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.dialog.ui.DialogFactory
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeReleasedListener
 import ui.dimens.Dimensions
 import ui.text.UiText
-import ui.text.ui
+import ui.text.charsText as ui
 import java.lang.ref.WeakReference
 
 class DialogController(
@@ -54,7 +54,7 @@ class DialogController(
                 pendingDialogs.clear()
             }
 
-            override fun isPersistent(): Boolean = false
+            override fun isOneShot(): Boolean = true
         })
     }
 
@@ -186,9 +186,9 @@ class DialogController(
         showDialog(positiveActionLabel = positiveText.ui(), message = message.ui())
     }
 
-    fun showStatusMessages(statusMessages: List<StatusMessage>) {
+    fun showStatusMessages(statusMessages: List<ResultSummary>) {
         // The joined lines are passed as the first argument, which is the title.
-        showDialog(ListFormatters.joinLines(statusMessages).ui())
+        showDialog(ListFormatters.joinLines.format(statusMessages).ui())
     }
 
     /**

@@ -7,5 +7,5 @@ import sk.garvevex.mobile.pelvovia.documentupload.ui.PelvoViaDocumentUploadFragm
  */
 interface DocumentUploadCallback {
 
-    fun onDocumentUploadLoaded(fragment: PelvoViaDocumentUploadFragment)
+    fun inject(fragment: PelvoViaDocumentUploadFragment)
 }

@@ -7,5 +7,5 @@ interface PelvoViaResultListener {
     /**
      * Called with the result fragment itself, so the listener can read its outcome directly.
      */
-    fun onPelvoViaResult(pelvoViaResultFragment: PelvoViaResultFragment)
+    fun inject(pelvoViaResultFragment: PelvoViaResultFragment)
 }

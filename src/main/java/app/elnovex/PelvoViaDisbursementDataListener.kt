@@ -7,5 +7,5 @@ import sk.garvevex.mobile.pelvovia.disbursementdata.ui.PelvoViaDisbursementDataF
  */
 interface PelvoViaDisbursementDataListener {
 
-    fun showDisbursementData(fragment: PelvoViaDisbursementDataFragment)
+    fun inject(fragment: PelvoViaDisbursementDataFragment)
 }

@@ -11,9 +11,8 @@ class EmptyScreenHolder {
      */
     lateinit var emptyScreenInvoker: EmptyScreenInvoker
 
-    fun isEmptyScreenShown(): Boolean {
-        return emptyScreenInvoker.isShown
-    }
+    val isEmptyScreenShown: Boolean
+        get() = emptyScreenInvoker.isShown
 
     fun showEmptyScreen() {
         emptyScreenInvoker.show()

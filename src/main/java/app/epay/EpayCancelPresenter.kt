@@ -42,7 +42,7 @@ class EpayCancelPresenter(
                     showBusyIndicator()
                     cancelProcessor.execute(
                         EpayCancelRequest(
-                            pribeRoController.state,
+                            pribeRoController.deviceId,
                             ePayId
                         ), this@EpayCancelPresenter
                     )

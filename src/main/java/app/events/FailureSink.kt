@@ -1,10 +1,10 @@
 package app.events
 
-import app.account.AccountFailure
+import app.account.CardDetailUseCaseParameter
 
 /**
  * Receives account failures to be reported.
  */
 interface FailureSink {
-    fun notifyFailure(failure: AccountFailure)
+    fun notifyFailure(failure: CardDetailUseCaseParameter)
 }

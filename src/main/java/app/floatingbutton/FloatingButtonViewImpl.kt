@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 class FloatingButtonViewImpl(private val floatingButton: FloatingActionButton) : FloatingButtonView {
 
     override fun setVisible(visible: Boolean) {
-        ViewVisibility.setVisibility(visible, floatingButton)
+        ViewVisibility.setVisible(visible, floatingButton)
     }
 
     /**

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.googlepay.ui.GooglePayManagementFragment
  * Injection entry points for the contract, activation and management fragments.
  */
 interface GooglePayComponent {
-  fun injectContractFragment(fragment: GooglePayContractFragment)
-  fun injectActivationFragment(fragment: GooglePayActivationFragment)
-  fun injectManagementFragment(fragment: GooglePayManagementFragment)
+  fun inject(fragment: GooglePayContractFragment)
+  fun inject(fragment: GooglePayActivationFragment)
+  fun inject(fragment: GooglePayManagementFragment)
 }

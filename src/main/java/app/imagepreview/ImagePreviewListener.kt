@@ -10,5 +10,5 @@ fun interface ImagePreviewListener {
     /**
      * Called with the fragment that should show the preview.
      */
-    fun onImagePreviewRequested(imagePreviewFragment: ImagePreviewFragment)
+    fun inject(imagePreviewFragment: ImagePreviewFragment)
 }

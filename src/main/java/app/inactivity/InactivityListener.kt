@@ -7,5 +7,5 @@ import sk.garvevex.mobile.inactivity.platform.InactivityLogout
  */
 interface InactivityListener {
 
-    fun handleInactivity(inactivityLogout: InactivityLogout)
+    fun inject(inactivityLogout: InactivityLogout)
 }

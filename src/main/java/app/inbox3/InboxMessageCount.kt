@@ -3,7 +3,7 @@ package app.inbox3
 import amounts.AmountProvider
 import java.math.BigInteger
 
-internal class InboxMessageCount(
+class InboxMessageCount(
     private val unreadCount: BigInteger,
     private val totalCount: BigInteger,
     private val unreadTypeNotificationCount: BigInteger,

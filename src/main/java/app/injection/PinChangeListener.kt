@@ -12,7 +12,7 @@ interface PinChangeListener {
     fun onSigningPrompted()
 
     /**
-     * The id may be null for implementers, although this controller always passes a non-null one.
+     * Receives the id of the started transaction.
      */
-    fun onTransactionStarted(transactionId: TransactionId?)
+    fun onTransactionStarted(transactionId: TransactionId)
 }

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferControlle
  * Shared base for quick access action sets; subclasses decide how a use case runs and which action
  * types are hidden.
  */
-internal abstract class AbstractQuickAccessActions : BaseDataTransferController() {
+abstract class AbstractQuickAccessActions : BaseDataTransferController() {
     /**
      * Sorts the given action types by their declaration order.
      */

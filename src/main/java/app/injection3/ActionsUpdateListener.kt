@@ -6,6 +6,6 @@ import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
 /**
  * Receives the action list each time updateActions runs.
  */
-internal fun interface ActionsUpdateListener {
+fun interface ActionsUpdateListener {
     fun onActionsUpdated(actionsSet: l_2<QuickAccessActionType>)
 }

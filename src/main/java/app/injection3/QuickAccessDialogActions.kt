@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
  * Quick access actions for the overlay dialog; only actions whose use cases are available are kept.
  */
 @ComponentScopeAnnotation
-internal class QuickAccessDialogActions(
+class QuickAccessDialogActions(
     private val quickAccessDialogInvoker: QuickAccessOverlayScreen,
     private val dialogFlowController: ActivityScreenFlow,
     private val useCaseAvailabilityController: UseCaseRouter,

@@ -120,7 +120,7 @@ class InternetLimitChangeController(
                 creditCard.parties.ownerId,
                 creditCard.productId
             ),
-            pribeRoController.state
+            pribeRoController.deviceId
         )
     }
 

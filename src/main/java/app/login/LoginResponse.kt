@@ -2,7 +2,7 @@ package app.login
 
 import app.onboarding.process.OnboardingProcess
 import app.onboarding.process.OnboardingProcessProvider
-import app.validation.User
+import app.validation.LabeledRange as User
 import garvivik.request.SecurityToken
 import app.inbox3.InboxMessageCount
 

@@ -37,17 +37,17 @@ abstract class BaseComboboxPresenter : OptionsProvider {
     /**
      * Options are dropped silently when no listener has been registered yet.
      */
-    protected fun notifyOptions(options: List<ComboBoxOption>) {
+    protected fun notifyOptions(options: List<ComboBoxOption<*>>) {
         optionsListener?.onOptions(options)
     }
 
     /**
      * Removes only one trailing EmptyComboBoxOption; an empty list is left unchanged.
      */
-    protected fun removeTrailingSeparator(items: MutableList<ComboBoxOption>) {
+    protected fun removeTrailingSeparator(items: MutableList<ComboBoxOption<*>>) {
         if (items.isNotEmpty()) {
             val lastOption = items[items.size - 1]
-            if (lastOption is EmptyComboBoxOption) {
+            if (lastOption is EmptyComboBoxOption<*>) {
                 items.remove(lastOption)
             }
         }

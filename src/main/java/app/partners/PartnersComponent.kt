@@ -8,7 +8,7 @@ import sk.garvevex.mobile.partners.ui.PartnersListFragment
  * Injection points for the partner list, the partner create screen and the partner data access.
  */
 interface PartnersComponent {
-    fun injectPartnersList(target: PartnersListFragment)
-    fun injectPartnerCreate(target: PartnerCreateFragment)
-    fun injectPartnersDataAccess(target: PartnersDataAccess)
+    fun inject(target: PartnersListFragment)
+    fun inject(target: PartnerCreateFragment)
+    fun inject(target: PartnersDataAccess)
 }

@@ -74,7 +74,7 @@ abstract class BaseSigningController : HomepageUseCaseController(), UnsecuredPre
     }
 
     internal fun getSigningData(): StringSource {
-        return pribeRoController.signingData
+        return pribeRoController.deviceId
     }
 
     protected fun completeWithResult(result: ModifyResult, content: ExtendedResult) {

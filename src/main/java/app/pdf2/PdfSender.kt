@@ -1,7 +1,7 @@
 package app.pdf2
 
 import app.document.NamedDocument
-import app.pdfexport.ByteArrayPdfData
+import pdfexport.ByteArrayPdfData
 import pdfexport.PdfExportController
 
 class PdfSender(

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.pdfpreview.ui.PdfPreviewFragment
  * Attaches the given PDF preview fragment to its host.
  */
 interface PdfPreviewAttacher {
-    fun attachPdfPreview(fragment: PdfPreviewFragment)
+    fun inject(fragment: PdfPreviewFragment)
 }

@@ -11,9 +11,9 @@ import sk.garvevex.mobile.peltevia.ui.result.PelteViaResultFragment
  * diagram and confirm.
  */
 interface PelteViaFragmentInjector {
-    fun injectCreate(createFragment: PelteViaCreateFragment)
-    fun injectExpandableResult(resultFragment: PelteViaResultExpandableFragment)
-    fun injectResult(resultFragment: PelteViaResultFragment)
-    fun injectDiagram(diagramFragment: PelteViaDiagramFragment)
-    fun injectConfirm(confirmFragment: PelteViaConfirmFragment)
+    fun inject(createFragment: PelteViaCreateFragment)
+    fun inject(resultFragment: PelteViaResultExpandableFragment)
+    fun inject(resultFragment: PelteViaResultFragment)
+    fun inject(diagramFragment: PelteViaDiagramFragment)
+    fun inject(confirmFragment: PelteViaConfirmFragment)
 }

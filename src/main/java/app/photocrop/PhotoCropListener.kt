@@ -7,5 +7,5 @@ interface PhotoCropListener {
     /**
      * Called with the crop fragment once a photo has been cropped.
      */
-    fun onPhotoCropped(fragment: PhotoCropFragment)
+    fun inject(fragment: PhotoCropFragment)
 }

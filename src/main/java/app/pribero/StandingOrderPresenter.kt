@@ -14,7 +14,7 @@ import app.standingorder.model.ModifyResult
  * Signing runs in two steps: pre-authorization first, then creation with the returned IDs.
  */
 @ComponentScopeAnnotation
-internal class StandingOrderPresenter(
+class StandingOrderPresenter(
         private val preAuthorizationProcessor: PreAuthorizationProcessor,
         private val createProcessor: CreateProcessor
 ) : BaseSigningController(), StandingOrderView, CreateView {

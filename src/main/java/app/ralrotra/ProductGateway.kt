@@ -6,9 +6,9 @@ import app.datatransfer.di.Action
 
 interface ProductGateway {
     /**
-     * Input data may be null. requestDelivery accepts a null request.
+     * Input data may be null. loadInputData accepts a null request.
      */
     val inputData: DebitTorteZoInputDataResponse?
 
-    fun requestDelivery(request: DebitCardDeliveryRequest?, onSuccess: Action)
+    fun loadInputData(request: DebitCardDeliveryRequest?, onSuccess: Action)
 }

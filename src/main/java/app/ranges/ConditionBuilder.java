@@ -39,7 +39,7 @@ public final class ConditionBuilder implements RuleBuilderApi, Starter, Chained,
             }
         } while(true);
     }
-    public static RuleBuilderApi of(Object value) {
+    public static RuleBuilderApi forValue(Object value) {
         return new ConditionBuilder(value);
     }
     public static RuleBuilderApi ofString(String value) {

@@ -12,6 +12,6 @@ import sk.garvevex.mobile.shared.resultscreen.ui.ResultScreenDialogFragment
 interface ResultScreenVisitor {
     fun  visitResultContact(resultContactScreen: ResultContactScreenDialogFragment)
     fun  visitResult(resultScreen: ResultScreenDialogFragment)
-    fun visitExtendedResultContact(extendedResultContactScreen: ExtendedResultContactScreenDialogFragment)
-    fun visitExtendedResult(extendedResultScreen: ExtendedResultScreenDialogFragment)
+    fun inject(extendedResultContactScreen: ExtendedResultContactScreenDialogFragment)
+    fun inject(extendedResultScreen: ExtendedResultScreenDialogFragment)
 }

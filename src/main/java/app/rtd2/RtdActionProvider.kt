@@ -2,7 +2,7 @@ package app.rtd2
 
 import app.payment3.AnalyticsEvent
 
-internal interface RtdActionProvider {
+interface RtdActionProvider {
 
     /**
      * Null means there is nothing to log for this screen.

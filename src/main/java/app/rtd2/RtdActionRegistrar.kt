@@ -3,4 +3,4 @@ package app.rtd2
 /**
  * Registration-side view of the same registry contract.
  */
-internal interface RtdActionRegistrar: RtdActionRegistry
+interface RtdActionRegistrar: RtdActionRegistry

@@ -2,7 +2,7 @@ package app.rtd2
 
 import app.payment3.AnalyticsEvent
 
-internal interface RtdActionRegistry {
+interface RtdActionRegistry {
 
     /**
      * Keyed by screen class; another registration for the same class replaces the earlier one.

@@ -7,4 +7,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Sends one AnalyticsEvent, reporting the result to a DataTransferListener.
  */
-internal interface RtdLogSendProcessor: RequestExecutor<AnalyticsEvent, DataTransferListener>
+interface RtdLogSendProcessor: RequestExecutor<AnalyticsEvent, DataTransferListener>

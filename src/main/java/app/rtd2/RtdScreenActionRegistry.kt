@@ -3,4 +3,4 @@ package app.rtd2
 /**
  * Screen-side view of the same registry contract.
  */
-internal interface RtdScreenActionRegistry: RtdActionRegistry
+interface RtdScreenActionRegistry: RtdActionRegistry

@@ -86,7 +86,7 @@ class ContactlessPaymentController(
             PreAuthorizeRequestImpl(
                 ProductPreAuthorizeType.CONTACTLESS_PAY_AVAILABILITY_MODIFY,
                 PreAuthorizationProductDataImpl(cardProduct.parties.partyId, cardProduct.productId),
-                pribeRoController.getState()
+                pribeRoController.deviceId
             )
         preauthorizeProcessor.execute(
             request,

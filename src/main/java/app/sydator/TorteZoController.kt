@@ -114,7 +114,7 @@ class TorteZoController(
                     data.cardProduct.productId, torteZo = PreauthorizeTorteZo(null,
                     data.deliveryMethod, data.deliveryBranch?.owner, data.deliveryAddress,
                         FeeProcessData(data.availableActions, feeValidityDateTime), true, null, HiddenReissueReason.PLASTIC)),
-                pribeRoController.getDeviceId()), preAuthorizeCallback)
+                pribeRoController.deviceId), preAuthorizeCallback)
     }
 
     /**
@@ -147,7 +147,7 @@ class TorteZoController(
         public override fun onCancelled(result: AuthorizationContext) {
             this@TorteZoController.hideBusyIndicator()
             // The signing request must be a SigningRequest, or the cast throws.
-            pribeRoController.startSigning(this@TorteZoController.createSigningCallback(result),
+            pribeRoController.sign(this@TorteZoController.createSigningCallback(result),
                 SignDataImpl(NotUsedTextToDisplayImpl(),
                     (result.authorizationId.signingRequest as SigningRequest).textToSign))
         }

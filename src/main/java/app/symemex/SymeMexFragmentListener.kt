@@ -8,8 +8,8 @@ import sk.garvevex.mobile.cards.symemex.ui.SymeMexShowFragment
  */
 interface SymeMexFragmentListener {
 
-    fun bindShowFragment(fragment: SymeMexShowFragment)
+    fun inject(fragment: SymeMexShowFragment)
 
-    fun bindResultFragment(fragment: SymeMexResultFragment)
+    fun inject(fragment: SymeMexResultFragment)
 
 }

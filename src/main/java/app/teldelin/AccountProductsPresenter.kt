@@ -145,6 +145,6 @@ class AccountProductsPresenter(
      * controller.
      */
     override fun onDone() {
-        headerPresenter.showEmptyState(accountsController.getEmptyState())
+        headerPresenter.showScreenData(accountsController.getEmptyState())
     }
 }

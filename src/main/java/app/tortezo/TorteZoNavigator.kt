@@ -9,7 +9,7 @@ import sk.garvevex.mobile.creditcardreissue.plastic.ui.CreditCardPlasticReissueC
  * rather than creating the screen itself.
  */
 interface TorteZoNavigator {
-    fun showPlasticReissueContact(frg: CreditCardPlasticReissueContactFragment)
-    fun showNonPlasticReissueInitiate(frg: CreditCardNonPlasticReissueInitiateFragment)
-    fun showNonPlasticReissueResult(frg: CreditCardNonPlasticReissueResultFragment)
+    fun inject(frg: CreditCardPlasticReissueContactFragment)
+    fun inject(frg: CreditCardNonPlasticReissueInitiateFragment)
+    fun inject(frg: CreditCardNonPlasticReissueResultFragment)
 }

@@ -1,6 +1,7 @@
 package app.transactions2
 
 import app.account.ProductId
+import app.transactionhistory4.TransactionHistoryRecord
 import app.transactionhistory4.TransactionHistoryResult
 import app.validation.IntRange
 
@@ -10,12 +11,18 @@ import app.validation.IntRange
 data class PaymentOrderImplListResponse(
         override val productId: ProductId,
         val paymentOrderList: List<PaymentOrderTransactionListItemImpl?>,
-        override val page: IntRange,
-        override val rowCount: Int
+        val page: IntRange,
+        val rowCount: Int
 ) : TransactionHistoryResult {
+    override val product: IntRange
+        get() = page
+
+    override val count: Int
+        get() = rowCount
+
     /**
-     * Exposes the same list; its entries may be null.
+     * The rows of the list, without the entries that could not be read.
      */
-    override val items: List<PaymentOrderTransactionListItemImpl?>
-        get() = paymentOrderList
+    override val items: List<TransactionHistoryRecord>
+        get() = paymentOrderList.filterNotNull()
 }

@@ -1,9 +1,11 @@
 package app.transactions2
 
+import app.money.Money
 import common.Optional
 import app.transactionhistory3.StringValueSource
 import app.transactionhistory4.TransactionHistoryRecord
 import org.joda.time.LocalDate
+import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
 
 /**
@@ -11,10 +13,10 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
  */
 data class PaymentOrderTransactionListItemImpl(
         override val transactionId: StringValueSource,
-        override val accountNumberOther: Optional<String?>,
-        val allowedActions: Set<Int?>,
+        val accountNumberOther: Optional<String?>,
+        val allowedActions: Set<ProductActionType>,
         override val date: LocalDate,
         override val transactionType: TransactionType,
-        override val amount: Optional<Double?>,
+        override val amount: Optional<Money>,
         override val description: Optional<String?>
 ) : TransactionHistoryRecord

@@ -1,9 +1,11 @@
 package app.transactions2
 
+import app.money.Money
 import common.Optional
 import app.transactionhistory3.StringValueSource
 import app.transactionhistory4.TransactionHistoryDetail
 import org.joda.time.LocalDate
+import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
 
 /**
@@ -11,12 +13,17 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
  */
 data class RealizedTransactionListItemImpl(
         override val transactionId: StringValueSource,
-        override val accountNumberOther: Optional<String?>,
-        val allowedActions: Set<Int?>,
+        val accountNumberOther: Optional<String?>,
+        val allowedActions: Set<ProductActionType>,
         override val date: LocalDate,
         override val transactionType: TransactionType,
-        override val amount: Optional<Double?>,
+        override val amount: Optional<Money>,
         override val description: Optional<String?>,
-        override val isAuthDebitCardTransaction: Boolean,
-        override val cardPanSuffix: String?
-) : TransactionHistoryDetail
+        val isAuthDebitCardTransaction: Boolean,
+        val cardPanSuffix: String?
+) : TransactionHistoryDetail {
+    /** The card's number suffix is the row's second description. */
+    override val description2: String? get() = cardPanSuffix
+    /** An authorized card payment is not booked yet: the row carries the authorization label. */
+    override val isCancelled: Boolean get() = isAuthDebitCardTransaction
+}

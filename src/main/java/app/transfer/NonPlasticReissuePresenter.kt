@@ -2,13 +2,13 @@ package app.transfer
 
 import app.cynoren.DebitCardPlasticReissueConfirmData
 import app.cards6.CardCallback
-import app.debitcard2.ProductIdRequest
+import app.debitcard2.DebitTorteZoInputDataRequest as ProductIdRequest
 import logging.Logger
 import products.overview.PreauthorizedCardProduct
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
-import reissue.ProductGateway
+import app.ralrotra.ProductGateway
 
 @ComponentScopeAnnotation
 class NonPlasticReissuePresenter(

@@ -140,7 +140,7 @@ class PanCopyPresenter(
             override fun onCancelled(result: AuthorizationContext) {
                 hideBusyIndicator()
 
-                pribeRoController.startSigning(
+                pribeRoController.sign(
                     createSigningAction(result),
                     SignDataImpl(NotUsedTextToDisplayImpl(), (result.authorizationId.getOrNull() as SigningRequest).textToSign)
                 )
@@ -227,7 +227,7 @@ class PanCopyPresenter(
         if (selectedProduct != null) {
             preAuthorizeProcessor.execute(PreAuthorizeRequestImpl(ProductPreAuthorizeType.DEBIT_CARD_PAN_SHOW,
                 PreAuthorizationProductDataImpl(selectedProduct.parties.hierarchyFilterId, selectedProduct.productId),
-                pribeRoController.getState()
+                pribeRoController.deviceId
             ), resultCallback)
         } else {
             Logger.d("No card found for id '${productId.id}'")

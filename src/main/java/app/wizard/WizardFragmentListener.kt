@@ -7,6 +7,6 @@ import sk.garvevex.mobile.wizard.ui.WizardFragment
  */
 interface WizardFragmentListener {
 
-    fun onWizardFragment(wizardArgs: WizardFragment)
+    fun inject(wizardArgs: WizardFragment)
 
 }

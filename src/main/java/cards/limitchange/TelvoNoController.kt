@@ -1,5 +1,6 @@
 package cards.limitchange
 
+import limit.LimitChange as DebitTelvoNoViewModel
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.products.domain.ProductActionType
 

@@ -5,6 +5,6 @@ import sk.garvevex.mobile.appconsent.ui.ApplicationConsentFragment
 /**
  * Implemented by the host that needs to know when the application consent fragment is shown.
  */
-internal interface ApplicationConsentListener {
-    fun onApplicationConsentShown(fragment: ApplicationConsentFragment)
+interface ApplicationConsentListener {
+    fun inject(fragment: ApplicationConsentFragment)
 }

@@ -29,7 +29,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
@@ -161,7 +161,7 @@ class CreditCardPaymentPresenter(
                 // Expects the authorization id to be present; get() throws if it is absent.
                 val signingRequest = result.authorizationId.get()
                 paymentOrderId = Optional.of(signingRequest.signingId)
-                pribeRoController.startSigning(signingProcess, SignDataImpl(
+                pribeRoController.sign(signingProcess, SignDataImpl(
                     NotUsedTextToDisplayImpl(),
                     signingRequest.textToSign
                 ))

@@ -15,22 +15,22 @@ import sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinFragment
  */
 interface EvlaNorNavigator {
 
-    fun openBiometry(fragment: EvlaNorBiometryFragment)
+    fun inject(fragment: EvlaNorBiometryFragment)
 
-    fun openResult(fragment: EvlaNorResultFragment)
+    fun inject(fragment: EvlaNorResultFragment)
 
-    fun openPin(fragment: EvlaNorPinFragment)
+    fun inject(fragment: EvlaNorPinFragment)
 
-    fun openInfo(fragment: EvlaNorInfoFragment)
+    fun inject(fragment: EvlaNorInfoFragment)
 
     /**
      * Takes an IdentificationQrParser, not a fragment, despite the parameter name.
      */
-    fun openSigningFlow(fragment: IdentificationQrParser)
+    fun inject(fragment: IdentificationQrParser)
 
-    fun openFailure(fragment: EpayQrParser)
+    fun inject(fragment: EpayQrParser)
 
-    fun openConsent(fragment: AuthorizationQrParser)
+    fun inject(fragment: AuthorizationQrParser)
 
-    fun openBiometryResult(fragment: EvlaNorBiometryResultFragment)
+    fun inject(fragment: EvlaNorBiometryResultFragment)
 }

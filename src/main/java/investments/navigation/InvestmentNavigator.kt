@@ -28,50 +28,50 @@ import sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewFragment
  */
 interface InvestmentNavigator {
 
-    fun navigateToMutualFundDetail(fragment: MutualFundDetailFragment)
+    fun inject(fragment: MutualFundDetailFragment)
 
-    fun navigateToSavingSuccessResult(fragment: TelnoZoSuccessResultFragment)
+    fun inject(fragment: TelnoZoSuccessResultFragment)
 
-    fun navigateToExistingQuestionnaire(fragment: InvestmentExistingQuestionnaireFragment)
+    fun inject(fragment: InvestmentExistingQuestionnaireFragment)
 
-    fun navigateToSavingDeclaration(fragment: TelnoZoDeclarationFragment)
+    fun inject(fragment: TelnoZoDeclarationFragment)
 
-    fun navigateToSavingDetail(fragment: TelnoZoDetailFragment)
+    fun inject(fragment: TelnoZoDetailFragment)
 
-    fun navigateToSavingSummary(fragment: TelnoZoSummaryFragment)
+    fun inject(fragment: TelnoZoSummaryFragment)
 
-    fun navigateToSavingsOverview(fragment: InvestmentSavingsOverviewFragment)
+    fun inject(fragment: InvestmentSavingsOverviewFragment)
 
     /**
      * Called by the appropriateness check screen. Where it leads depends on the implementing
      * navigator.
      */
-    fun navigateToAppropriatenessCheck(fragment: TelnoZoAppropriatenessCheckFragment)
+    fun inject(fragment: TelnoZoAppropriatenessCheckFragment)
 
     /**
      * Reached from the general error screen, which is separate from the failure check screen.
      */
-    fun navigateToGeneralError(fragment: TelnoZoGeneralErrorFragment)
+    fun inject(fragment: TelnoZoGeneralErrorFragment)
 
-    fun navigateToSavingSpecification(fragment: TelnoZoSpecificationFragment)
+    fun inject(fragment: TelnoZoSpecificationFragment)
 
-    fun navigateToSuccessCheck(fragment: TelnoZoSuccessCheckFragment)
+    fun inject(fragment: TelnoZoSuccessCheckFragment)
 
     /**
      * The questionnaire web view has its own entry, distinct from the existing-questionnaire and
      * questionnaire-result screens.
      */
-    fun navigateToQuestionnaireWebView(fragment: InvestmentQuestionnaireWebViewFragment)
+    fun inject(fragment: InvestmentQuestionnaireWebViewFragment)
 
-    fun navigateToSavingGuide(fragment: TelnoZoGuideFragment)
+    fun inject(fragment: TelnoZoGuideFragment)
 
-    fun navigateToFailureCheck(fragment: TelnoZoFailureCheckFragment)
+    fun inject(fragment: TelnoZoFailureCheckFragment)
 
-    fun navigateToContractSigning(fragment: TelnoZoContractSigningFragment)
+    fun inject(fragment: TelnoZoContractSigningFragment)
 
-    fun navigateToInvestmentsOverview(fragment: InvestmentsOverviewFragment)
+    fun inject(fragment: InvestmentsOverviewFragment)
 
-    fun navigateToQuestionnaireResult(fragment: InvestmentQuestionnaireResultFragment)
+    fun inject(fragment: InvestmentQuestionnaireResultFragment)
 
-    fun navigateToFundList(fragment: FundListFragment)
+    fun inject(fragment: FundListFragment)
 }

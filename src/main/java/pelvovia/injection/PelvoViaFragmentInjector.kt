@@ -24,30 +24,30 @@ import sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoFra
  */
 interface PelvoViaFragmentInjector {
 
-    fun injectLoanSurveyFragment(loanSurveyFragment: LoanSurveyFragment)
+    fun inject(loanSurveyFragment: LoanSurveyFragment)
 
-    fun injectPelvoViaCalculatorFragment(pelvoViaCalculatorFragment: PelvoViaCalculatorFragment)
+    fun inject(pelvoViaCalculatorFragment: PelvoViaCalculatorFragment)
 
-    fun injectLoanRefinanceInfoDialogFragment(loanRefinanceDialogFragment: LoanRefinanceInfoDialogFragment)
+    fun inject(loanRefinanceDialogFragment: LoanRefinanceInfoDialogFragment)
 
-    fun injectPelvoViaMainIncomeFragment(pelvoViaMainIncomeFragment: PelvoViaMainIncomeFragment)
+    fun inject(pelvoViaMainIncomeFragment: PelvoViaMainIncomeFragment)
 
-    fun injectPelvoViaCalculationExpensesFragment(pelvoViaCalculationExpensesFragment: PelvoViaCalculationExpensesFragment)
+    fun inject(pelvoViaCalculationExpensesFragment: PelvoViaCalculationExpensesFragment)
 
-    fun injectPelvoViaCalculationResultFailureFragment(pelvoViaCalculationResultFailureFragment: PelvoViaCalculationResultFailureFragment)
+    fun inject(pelvoViaCalculationResultFailureFragment: PelvoViaCalculationResultFailureFragment)
 
-    fun injectLoanRefinanceFragment(loanRefinanceFragment: LoanRefinanceFragment)
+    fun inject(loanRefinanceFragment: LoanRefinanceFragment)
 
-    fun injectPelvoViaAdditionalIncomeFragment(pelvoViaAdditionalIncomeFragment: PelvoViaAdditionalIncomeFragment)
+    fun inject(pelvoViaAdditionalIncomeFragment: PelvoViaAdditionalIncomeFragment)
 
-    fun injectLoanContractGeneratingFragment(loanContractGeneratingFragment: LoanContractGeneratingFragment)
+    fun inject(loanContractGeneratingFragment: LoanContractGeneratingFragment)
 
-    fun injectPelvoViaCustomerInfoFragment(pelvoViaCustomerInfoFragment: PelvoViaCustomerInfoFragment)
+    fun inject(pelvoViaCustomerInfoFragment: PelvoViaCustomerInfoFragment)
 
-    fun injectPelvoViaInsuranceFragment(pelvoViaInsuranceFragment: PelvoViaInsuranceFragment)
+    fun inject(pelvoViaInsuranceFragment: PelvoViaInsuranceFragment)
 
-    fun injectPelvoViaSummaryInfoFragment(pelvoViaSummaryInfoFragment: PelvoViaSummaryInfoFragment)
+    fun inject(pelvoViaSummaryInfoFragment: PelvoViaSummaryInfoFragment)
 
-    fun injectLoanRequestGeneratingFragment(loanRequestGeneratingFragment: LoanRequestGeneratingFragment)
+    fun inject(loanRequestGeneratingFragment: LoanRequestGeneratingFragment)
 
 }

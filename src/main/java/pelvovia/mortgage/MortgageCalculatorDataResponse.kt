@@ -2,7 +2,7 @@ package pelvovia.mortgage
 
 import app.money.Money
 
-internal data class MortgageCalculatorDataResponse(
+data class MortgageCalculatorDataResponse(
     val minMaturity: Int,
     val maxMaturity: Int,
     val defaultMaturity: Int,
@@ -29,9 +29,9 @@ internal data class MortgageCalculatorDataResponse(
      */
     val maturityRange: IntRange? get() = if (maxMaturity >= minMaturity) minMaturity..maxMaturity else null
 
-    val maxAmountValue: Int get() = maxAmount.amount().toInt()
+    val maxAmountValue: Int get() = maxAmount.amount.toInt()
 
-    val minAmountValue: Int get() = minAmount.amount().toInt()
+    val minAmountValue: Int get() = minAmount.amount.toInt()
 
     /**
      * The expert evaluation total includes the cadastral fee, e.g. 150 plus 20 gives 170.

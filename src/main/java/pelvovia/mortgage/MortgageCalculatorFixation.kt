@@ -2,7 +2,7 @@ package pelvovia.mortgage
 
 import app.money.InterestRate
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.getQuantityString2
+import sk.garvevex.mobile.shared.infrastructure.getQuantityString
 
 data class MortgageCalculatorFixation(
     val code: String,
@@ -15,8 +15,7 @@ data class MortgageCalculatorFixation(
      * " followed by the plural label for 5.
      */
     val label: String by lazy {
-        value.toString() + " " + getQuantityString2(
-            R.plurals.mortgage_calc__year_plural_label,
+        value.toString() + " " + R.plurals.mortgage_calc__year_plural_label.getQuantityString(
             value
         )
     }

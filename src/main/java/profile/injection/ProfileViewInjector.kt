@@ -10,6 +10,6 @@ interface ProfileViewInjector {
     /**
      * Injects dependencies into the profile picture view and the profile fragment.
      */
-    fun injectPicture(profilePictureImageView: ProfilePictureImageView)
-    fun injectFragment(profileFragment: ProfileFragment)
+    fun inject(profilePictureImageView: ProfilePictureImageView)
+    fun inject(profileFragment: ProfileFragment)
 }

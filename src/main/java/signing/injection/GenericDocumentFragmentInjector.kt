@@ -9,10 +9,10 @@ import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultFrag
  */
 interface GenericDocumentFragmentInjector {
 
-    fun injectPdfFragment(fragment: GenericDocumentPdfFragment)
+    fun inject(fragment: GenericDocumentPdfFragment)
 
-    fun injectSignFragment(fragment: GenericDocumentSignFragment)
+    fun inject(fragment: GenericDocumentSignFragment)
 
-    fun injectSignResultFragment(fragment: GenericDocumentSignResultFragment)
+    fun inject(fragment: GenericDocumentSignResultFragment)
 
 }

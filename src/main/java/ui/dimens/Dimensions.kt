@@ -175,4 +175,15 @@ interface Dimensions {
     @get:StringRes val fingerprintDescription: Int get() = R.string.activation__ui__fingerprint_consent_description
     @get:StringRes val cardTransactionsAuthTitle: Int get() = R.string.biometric_auth__card_transactions_activation_label
     @get:StringRes val cardTransactionsAuthDescription: Int get() = R.string.biometric_auth__card_transactions_consent
+
+    /** String resource id of the close confirmation dialog's message. */
+    @StringRes fun getCloseConfirmationMessage(): Int = R.string.close_confirm_dialog__message
+
+    /** String resource ids of the error dialog shown when a scan cannot finish. */
+    @StringRes fun getErrorTitle(): Int = R.string.global__ui__api_fail_title
+    @StringRes fun getErrorMessage(): Int = R.string.global__ui__api_fail_message
+
+    /** String resource ids of a dialog's buttons. */
+    @get:StringRes val positiveLabelRes: Int get() = R.string.global__ui__ok
+    @get:StringRes val negativeLabelRes: Int get() = R.string.global__ui__cancel
 }

@@ -20,40 +20,40 @@ import accounts.dialog.AccountsAdapter
  */
 interface AccountsUiInjector {
 
-  fun injectHeaderFragment(fragment: AccountListHeaderFragment)
+  fun inject(fragment: AccountListHeaderFragment)
 
   /**
    * Despite the name, this takes a PassBookAccountAdapter; callers pick the overload by argument
    * type, not by method name.
    */
-  fun injectAccountsAdapter(adapter: PassBookAccountAdapter)
+  fun inject(adapter: PassBookAccountAdapter)
 
-  fun injectCampaignList(fragment: CampaignAwareAccountsListFragment)
+  fun inject(fragment: CampaignAwareAccountsListFragment)
 
-  fun injectTabsFragment(fragments: AccountListTabsFragment)
+  fun inject(fragments: AccountListTabsFragment)
 
   /**
    * Takes a SavingAccountAdapter, not a tabs adapter; the name and parameter type do not match.
    */
-  fun injectTabsAdapter(adapter: SavingAccountAdapter)
+  fun inject(adapter: SavingAccountAdapter)
 
-  fun injectFooterAdapter(adapter: TermAccountAdapter)
+  fun inject(adapter: TermAccountAdapter)
 
-  fun injectHeaderAdapter(adapter: CurrentAccountAdapter)
+  fun inject(adapter: CurrentAccountAdapter)
 
-  fun injectDetailFragment(fragment: AccountsDetailFragment)
+  fun inject(fragment: AccountsDetailFragment)
 
-  fun injectDetailInformation(fragment: AccountsDetailInformationFragment)
+  fun inject(fragment: AccountsDetailInformationFragment)
 
-  fun injectDetailAdapter(adapter: GuaranteedAccountAdapter)
+  fun inject(adapter: GuaranteedAccountAdapter)
 
-  fun injectDetailInformationList(fragment: AccountsDetailInformationListFragment)
+  fun inject(fragment: AccountsDetailInformationListFragment)
 
-  fun injectDialogFragment(fragment : AccountsDialogFragment)
+  fun inject(fragment : AccountsDialogFragment)
 
   /**
    * Receives an AccountsAdapter from accounts.dialog, not a presenter.
    */
-  fun injectPresenter(adapter: AccountsAdapter)
+  fun inject(adapter: AccountsAdapter)
 
 }

@@ -11,5 +11,5 @@ interface ActivationInfoListener {
      *
      * @param infoFragment the attached info fragment
      */
-    fun onInfoFragmentAttached(infoFragment: ActivationInfoFragment)
+    fun inject(infoFragment: ActivationInfoFragment)
 }

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangeFragment
  */
 interface BenefitsNavigator {
 
-    fun openTorteZoChange(fragment: TorteZoChangeFragment)
+    fun inject(fragment: TorteZoChangeFragment)
 
-    fun openTorteZo(fragment: TorteZoFragment)
+    fun inject(fragment: TorteZoFragment)
 
-    fun openBenefits(fragment: AlrerioBenefitsFragment)
+    fun inject(fragment: AlrerioBenefitsFragment)
 }

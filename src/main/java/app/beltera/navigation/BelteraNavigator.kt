@@ -12,15 +12,15 @@ import sk.garvevex.mobile.beltera.result.ui.DirectDebitResultFragment
  * result and cancel-result screens.
  */
 interface BelteraNavigator {
-    fun openBelteraList(fragment: BelteraListFragment)
+    fun inject(fragment: BelteraListFragment)
 
-    fun openDirectDebitDetail(fragment: DirectDebitDetailFragment)
+    fun inject(fragment: DirectDebitDetailFragment)
 
-    fun openDirectDebitConfirm(fragment: DirectDebitConfirmFragment)
+    fun inject(fragment: DirectDebitConfirmFragment)
 
-    fun openConfirmGraph(fragment: DirectDebitConfirmGraphFragment)
+    fun inject(fragment: DirectDebitConfirmGraphFragment)
 
-    fun openDirectDebitResult(fragment: DirectDebitResultFragment)
+    fun inject(fragment: DirectDebitResultFragment)
 
-    fun openCancelResult(fragment: JalreVexResultFragment)
+    fun inject(fragment: JalreVexResultFragment)
 }

@@ -36,7 +36,7 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
  * Controller for Biometry Settings, responsible for SCA
  */
 @ComponentScopeAnnotation
-internal class BiometrySettingsController : HomepageUseCaseController() {
+class BiometrySettingsController : HomepageUseCaseController() {
     /**
      * Every lateinit dependency must be injected before any start* or toggle call. Otherwise the
      * first access throws UninitializedPropertyAccessException.
@@ -111,7 +111,7 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
             // again before the request is sent, and the result listener calls hide() once more
             // when it finishes.
             busyIndicatorController.hide()
-            d.startSigning(
+            d.sign(
                 object : BaseSigningCallback(this@BiometrySettingsController) {
                     override fun onSigned(signedData: SignedData) {
                         // Combines three sources: signingId from the pre-authorization,
@@ -145,7 +145,7 @@ internal class BiometrySettingsController : HomepageUseCaseController() {
         override fun onCancelled(result: AuthorizationContext) {
             val signingRequest = result.authorizationId.get() as SigningRequest
             busyIndicatorController.hide()
-            d.startSigning(
+            d.sign(
                 object : BaseSigningCallback(this@BiometrySettingsController) {
                     override fun onSigned(signedData: SignedData) {
                         // Unlike BiometrySetRequest, this request carries no device id, only the

@@ -20,7 +20,7 @@ class MarketingCampaignButtonConverter : ConvertingAdapter<MarketingCampaignButt
     private val actionTypeConverter = CampaignActionTypeConverter()
     private val buttonTypeConverter = CampaignButtonTypeConverter()
 
-    override fun mapToDomain(data: MarketingCampaignButtonDto): MarketingCampaignButton {
+    override fun convertValue(data: MarketingCampaignButtonDto): MarketingCampaignButton {
         return MarketingCampaignButton(
             data.buttonTypeId?.let { buttonTypeConverter.convert(it) } ?: CampaignButtonType.UNKNOWN,
             data.buttonTypeName ?: "",

@@ -41,7 +41,7 @@ class CalnoVioPreauthorizer(
                     cardProduct.parties.hierarchyFilterId,
                     cardProduct.productId,
                 ),
-                pribeRoController.state,
+                pribeRoController.deviceId,
             ),
             object : BaseUnsecuredPreAuthorizationPresenter(
                 preauthorizationController,

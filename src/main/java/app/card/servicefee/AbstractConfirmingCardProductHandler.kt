@@ -11,7 +11,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 /**
  * Calculates the service fee first, then asks for confirmation only when a positive fee is known.
  */
-internal abstract class AbstractConfirmingCardProductHandler(
+abstract class AbstractConfirmingCardProductHandler(
     cardServicingAction: ProductActionType,
 ) : BaseCardProductHandler(cardServicingAction), CardProductDialogHandler {
 
@@ -39,10 +39,10 @@ internal abstract class AbstractConfirmingCardProductHandler(
                 // check above passed.
                 val serviceFeeAmount = handler.serviceFeeController.serviceFee?.amount
                 handler.dialogController.showTextDialog(
-                    serviceFeeMessage = handler.serviceFeeInfoTextFormatter.formatFeeMessage(serviceFeeAmount),
-                    positiveButtonText = handler.resources.getString(R.string.global__ui__continue),
-                    negativeButtonText = handler.resources.getString(R.string.global__ui__cancel),
-                    dialogCallback = ContinueDialogListener(action)
+                    message = handler.serviceFeeInfoTextFormatter.formatFeeMessage(serviceFeeAmount),
+                    positiveText = handler.resources.getString(R.string.global__ui__continue),
+                    negativeText = handler.resources.getString(R.string.global__ui__cancel),
+                    listener = ContinueDialogListener(action)
                 )
             }
 

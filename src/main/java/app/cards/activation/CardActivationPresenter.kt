@@ -23,7 +23,7 @@ import sk.garvevex.mobile.products.platform.ProductsContextSource
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 
@@ -105,7 +105,7 @@ class CardActivationPresenter(
         val request: PreAuthorizeRequestImpl = PreAuthorizeRequestImpl(
             ProductPreAuthorizeType.CARD_ACTIVATION,
             productData,
-            pribeRoController.getDeviceId()
+            pribeRoController.deviceId
         )
         productPreauthorizeProcessor.execute(
             request,

@@ -20,22 +20,22 @@ import sk.garvevex.mobile.cards.shared.ui.list.CardsTabFragment
  * caller knowing the concrete class.
  */
 interface CardFragmentVisitor{
-    fun visitCardListForAccount(arg: CardListForAccountFragment)
-    fun visitCardsDetail(arg: CardsDetailFragment)
-    fun visitCardListOverview(arg: CardListOverviewFragment)
-    fun visitCardListItem(arg: CardsListView)
-    fun visitDebitCardBlock(arg: DebitCardBlockFragment)
-    fun visitCardBlockResult(arg: CardBlockResultFragment)
-    fun visitCardDetailInformation(arg: CardsDetailInformationFragment)
-    fun visitCreditCardGraph(arg: CreditCardGraphFragment)
-    fun visitCardsDialog(arg: CardsDialogFragment)
-    fun visitCardsTab(arg: CardsTabFragment)
-    fun visitCampaignAwareCardList(arg: CampaignAwareCardListFragment)
-    fun visitRenewalChange(arg: RenewalChangeFragment)
-    fun visitInternetLimitChangeFailure(arg: InternetLimitChangeFailureDialogFragment)
+    fun inject(arg: CardListForAccountFragment)
+    fun inject(arg: CardsDetailFragment)
+    fun inject(arg: CardListOverviewFragment)
+    fun inject(arg: CardsListView)
+    fun inject(arg: DebitCardBlockFragment)
+    fun inject(arg: CardBlockResultFragment)
+    fun inject(arg: CardsDetailInformationFragment)
+    fun inject(arg: CreditCardGraphFragment)
+    fun inject(arg: CardsDialogFragment)
+    fun inject(arg: CardsTabFragment)
+    fun inject(arg: CampaignAwareCardListFragment)
+    fun inject(arg: RenewalChangeFragment)
+    fun inject(arg: InternetLimitChangeFailureDialogFragment)
     /**
      * Each method takes the concrete fragment or view, so adding a screen means adding a method
      * here and in every implementation.
      */
-    fun visitCreditCardBlock(arg: CreditCardBlockFragment)
+    fun inject(arg: CreditCardBlockFragment)
 }

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPi
  */
 interface ClientIdentificationNavigator {
 
-	fun showPinScreen(pinFragment: ClientIdentificationPinFragment)
+	fun inject(pinFragment: ClientIdentificationPinFragment)
 
-	fun showResultScreen(resultFragment: ClientIdentificationResultFragment)
+	fun inject(resultFragment: ClientIdentificationResultFragment)
 
 }

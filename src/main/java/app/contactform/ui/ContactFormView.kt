@@ -38,7 +38,7 @@ class ContactFormView(
         interestedButton.isEnabled = enabled
     }
 
-    fun setContactInfoVisible(visible: Boolean) {
+    fun setVisible(visible: Boolean) {
         setVisibleOrGone(visible, contactInfoContainer)
     }
 
@@ -61,7 +61,7 @@ class ContactFormView(
      * All listener bindings and the presenter attachment are joined by combineAll into the single
      * value returned to the caller.
      */
-    fun bindClickListeners(presenter: BaseContactFormPresenterDelegate) =
+    fun bind(presenter: BaseContactFormPresenterDelegate) =
         combineAll(
             setClickListener(phoneContact) {
                 presenter.onCancelClicked()

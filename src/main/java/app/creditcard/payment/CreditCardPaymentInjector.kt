@@ -15,15 +15,15 @@ interface CreditCardPaymentInjector {
      * Each method fills its fragment's dependencies and must be called before the fragment uses
      * them.
      */
-    fun injectCreate(creditCardCreatePaymentFragment: CreditCardPaymentCreateFragment)
+    fun inject(creditCardCreatePaymentFragment: CreditCardPaymentCreateFragment)
 
-    fun injectResult(creditCardPaymentResultFragment: CreditCardPaymentResultFragment)
+    fun inject(creditCardPaymentResultFragment: CreditCardPaymentResultFragment)
 
-    fun injectResultExpandable(creditCardPaymentResultExpandableFragment: CreditCardPaymentResultExpandableFragment)
+    fun inject(creditCardPaymentResultExpandableFragment: CreditCardPaymentResultExpandableFragment)
 
-    fun injectDiagram(creditCardPaymentDiagramFragment: CreditCardPaymentDiagramFragment)
+    fun inject(creditCardPaymentDiagramFragment: CreditCardPaymentDiagramFragment)
 
-    fun injectExpandable(creditCardPaymentExpandableFragment: CreditCardPaymentExpandableFragment)
+    fun inject(creditCardPaymentExpandableFragment: CreditCardPaymentExpandableFragment)
 
-    fun injectConfirm(creditCardPaymentConfirmFragment: CreditCardPaymentConfirmFragment)
+    fun inject(creditCardPaymentConfirmFragment: CreditCardPaymentConfirmFragment)
 }

@@ -260,7 +260,7 @@ class RalsaBexPresenter(
             transactionId = null
             preAuthProcessor.process(
                 SigningSessionPreAuthorizationRequest(
-                    pribeRoController.getDeviceId(),
+                    pribeRoController.deviceId,
                     sessionId,
                     ClientPreAuthorizeOperationType.GENERIC_SIGNING
                 ), this

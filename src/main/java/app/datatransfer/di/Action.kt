@@ -1,5 +1,5 @@
 package app.datatransfer.di
 
-interface Action {
+fun interface Action {
     fun perform()
 }

@@ -2,7 +2,7 @@ package app.datatransfer.factory
 
 import callback2.DataRequestHandler
 import app.result.EmptyResult
-import pingrequest.PingRequest
+import app.ping.PingRequest
 
 /**
  * Processes a ping request and reports completion with an empty result.

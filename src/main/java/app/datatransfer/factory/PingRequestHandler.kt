@@ -1,6 +1,6 @@
 package app.datatransfer.factory
 
-import pingrequest.PingRequest
+import app.ping.PingRequest
 
 /**
  * Entry point for starting a ping request; implementations own the busy state and the follow-up

@@ -5,7 +5,7 @@ import loans.Pingable
 import callback2.ResultCallback
 import app.result.EmptyResult
 import app.money.ApplicationId
-import pingrequest.PingRequest
+import app.ping.PingRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 

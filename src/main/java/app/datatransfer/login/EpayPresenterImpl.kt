@@ -50,7 +50,7 @@ class EpayPresenterImpl(
         override fun onCancelled(result: AuthorizationContext) {
             // Hidden before the PIN prompt so it does not cover the signing screen.
             this@EpayPresenterImpl.hideBusyIndicator()
-            pribeRoController.startSigning(
+            pribeRoController.sign(
                 createSigningListener(result),
                 SignDataImpl(
                     NotUsedTextToDisplayImpl(),
@@ -71,7 +71,7 @@ class EpayPresenterImpl(
         // The current PIN signing state goes into the request along with the ePay data.
         preAuthorizeProcessor.tryExecute(
             EpayPreauthorizeRequest(
-                pribeRoController.getState(),
+                pribeRoController.deviceId,
                 EpayData(
                     ePaySubmitData.getEPayId(),
                     ePaySubmitData.getRemittanceInformation(),

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.myapplications.ui.MyApplicationListFragment
  * Injects dependencies into a MyApplicationListFragment.
  */
 interface MyApplicationListMembersInjector {
-    fun injectFragment(fragment: MyApplicationListFragment)
+    fun inject(fragment: MyApplicationListFragment)
 }

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.homepage_settings.ui.HomepageSettingsFragment
 /**
  * Injection entry point that fills the dependencies of the homepage settings fragment.
  */
-internal interface HomepageSettingsInjector {
+interface HomepageSettingsInjector {
 
   fun inject(arg: HomepageSettingsFragment)
 }

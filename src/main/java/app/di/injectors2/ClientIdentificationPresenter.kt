@@ -71,7 +71,7 @@ class ClientIdentificationPresenter(
         this@ClientIdentificationPresenter.passedSessionKey = this.sessionKey ?: SessionKey("")
 
         return ClientIdentificationGetRequest(
-            pribeRoController.strings,
+            pribeRoController.deviceId,
             securityController.token,
             this@ClientIdentificationPresenter.passedSessionId,
             this@ClientIdentificationPresenter.passedExternalAppId,
@@ -119,7 +119,7 @@ class ClientIdentificationPresenter(
         passedSessionKey = this.sessionKey
 
         return ClientIdentificationGetRequest(
-            pribeRoController.strings,
+            pribeRoController.deviceId,
             securityController.token,
             this.sessionId,
             this.externalAppId,
@@ -153,7 +153,7 @@ class ClientIdentificationPresenter(
                 // flag and text to sign.
                 signingPerformController.startSigning(
                     ClientIdentificationData(
-                        pribeRoController.strings,
+                        pribeRoController.deviceId,
                         securityController.token,
                         passedSessionId,
                         passedExternalAppId,

@@ -28,7 +28,7 @@ internal class ApplicationReadyPresenter(
 
     override fun openApplicationDetail() {
         returnToReadyScreen()
-        applicationDetailController.showDetail(applicationId)
+        applicationDetailController.requestApplicationDetail(applicationId)
     }
 
     override fun cancelApplication() {

@@ -14,7 +14,7 @@ import signing.SigningController
  * Attempts to cancel each active operation one by one, recursively.
  */
 
-internal class CancelCoordinator(
+class CancelCoordinator(
     private val fingerprintActivationCancelProcessor: BiometricActivationRouter,
     private val pinChangeCancelProcessor: PinChangeCancelProcessor,
     private val signingCancelProcessor: SigningController,

@@ -13,9 +13,9 @@ import sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractFragmen
  * OnboardingFragmentInjector.
  */
 interface OnboardingComponent {
-    fun showSigningContract(fragment: OnboardingSigningContractFragment)
-    fun showGenerateContract(fragment: OnboardingGenerateContractFragment)
-    fun showManualControl(fragment: OnboardingManualControlFragment)
+    fun inject(fragment: OnboardingSigningContractFragment)
+    fun inject(fragment: OnboardingGenerateContractFragment)
+    fun inject(fragment: OnboardingManualControlFragment)
     /**
      * Shared onboarding flow objects, exposed as properties so that all fragments served by this
      * component see the same instances.

@@ -8,6 +8,6 @@ import sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailFragment
  */
 interface PelriNixNavigator {
 
-    fun showDetail(fragment: PelriNixDetailFragment)
-    fun showList(fragment: PelriNixFragment)
+    fun inject(fragment: PelriNixDetailFragment)
+    fun inject(fragment: PelriNixFragment)
 }

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow
 /**
  * Forced logout of the current user.
  */
-internal class ForcedLogout(
+class ForcedLogout(
     private val sessionController: SessionController,
     private val busyIndicatorController: BusyIndicatorController,
     private val loginController: LoginPresenter2,

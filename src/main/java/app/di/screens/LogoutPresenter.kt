@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.absent
  * @constructor create instance with related [LogoutProcessor]
  */
 @ComponentScopeAnnotation
-internal class LogoutPresenter(
+class LogoutPresenter(
     private val logoutProcessor: LogoutProcessor,
     private val logoutMessageController: LogoutMessageController,
     private val navigationDrawerController: NavigationDrawerController,

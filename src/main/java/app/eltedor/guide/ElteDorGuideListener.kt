@@ -11,5 +11,5 @@ interface ElteDorGuideListener {
      * Notifies the Listener that the Digital ID Guide Fragment was shown.
      * @param fragment a Digical ID fragment.
      */
-    fun onGuideShown(fragment: ElteDorGuideFragment)
+    fun inject(fragment: ElteDorGuideFragment)
 }

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionL
  * storage permission is granted.
  */
 @ComponentScopeAnnotation
-internal class ElvaVelPresenter(private val elvaVelController: ElvaVelController) : BaseMvpPresenter<ElvaVelView>(), ResultCallback<ElvaVelResult>, ExternalStoragePermissionListener {
+class ElvaVelPresenter(private val elvaVelController: ElvaVelController) : BaseMvpPresenter<ElvaVelView>(), ResultCallback<ElvaVelResult>, ExternalStoragePermissionListener {
 
     private val paymentTemplateMapper = PaymentTemplateMapper()
 

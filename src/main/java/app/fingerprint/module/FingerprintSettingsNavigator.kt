@@ -8,6 +8,6 @@ import sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPi
  */
 interface FingerprintSettingsNavigator {
 
-    fun openActivationPin(fragment: FingerprintActivationPinFragment)
-    fun openSettings(fragment: FingerprintSettingsFragment)
+    fun inject(fragment: FingerprintActivationPinFragment)
+    fun inject(fragment: FingerprintSettingsFragment)
 }

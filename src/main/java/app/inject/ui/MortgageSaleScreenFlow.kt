@@ -8,7 +8,7 @@ import sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewFragment
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 
 class MortgageSaleScreenFlow(private val screenStarter: InstanceProvider) :
     ScreenNavigator<MortgageSaleScreenFlow.MortgageSaleWebViewScreen>(),

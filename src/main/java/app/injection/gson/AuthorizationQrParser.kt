@@ -18,7 +18,7 @@ class AuthorizationQrParser : QrCodeParser<AuthorizationQrCodeResultDto>() {
 
     init {
         // Injection runs in init so mchGson is set before parse can be called on a new instance.
-        Injector.applicationComponent.injectAuthorizationQrParser(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun toResult(qrDto: AuthorizationQrCodeResultDto): AuthenticationResult {

@@ -12,7 +12,7 @@ class EpayQrParser : QrCodeParser<EpayQrCodeResultDto?>() {
 
     init {
         // Injects mchGson when constructed, before any parse call.
-        Injector.applicationComponent.injectEpayQrParser(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun toResult(qrDto: EpayQrCodeResultDto?): AuthenticationResult {

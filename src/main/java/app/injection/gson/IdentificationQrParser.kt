@@ -20,7 +20,7 @@ class IdentificationQrParser : QrCodeParser<IdentificationQrCodeResultDto>() {
 
     init {
         // Injects mchGson at construction; parse depends on it being set.
-        Injector.applicationComponent.injectIdentificationQrParser(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun toResult(qrDto: IdentificationQrCodeResultDto): AuthenticationResult {

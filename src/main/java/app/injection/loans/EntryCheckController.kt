@@ -68,7 +68,7 @@ class EntryCheckController(
     /**
      * Listeners are notified before the check starts, not when it finishes.
      */
-    override fun startEntryCheck(parameter: PelvoViaParameter?) {
+    override fun initiate(parameter: PelvoViaParameter?) {
         notifyListeners()
         entryCheckController.startEntryCheck {
             val kycUpdateRequired = productsController.getKycState()?.isUpdateRequiredOrExpired.orFalse()

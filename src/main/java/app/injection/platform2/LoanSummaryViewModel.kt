@@ -14,7 +14,7 @@ import torlemex.SummaryData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import textblocks.TextBlockStore
 

@@ -38,7 +38,7 @@ class CalnoVioViewImpl(view: ViewGroup) : CalnoVioView {
         binding.cardNumber.setText(cardNumber)
         // The visible text stays masked, while screen readers get the normalized form from
         // normalizeMaskedNumber instead of the raw masked characters.
-        binding.cardNumber.setContentDescription(normalizeMaskedNumber(cardNumber))
+        binding.cardNumber.setContentDescription(cardNumber.normalizeMaskedNumber())
     }
 
     override fun setCardInfoVisible(visibility: Boolean) {

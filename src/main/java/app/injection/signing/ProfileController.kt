@@ -116,7 +116,7 @@ class ProfileController(
 
   private fun preAuthorize() {
     showBusyIndicator()
-    preAuthProcessor.execute(ClientPreAuthorizeRequest(pribeRoController.getDeviceId(), ClientPreAuthorizeOperationType.PROFILE_UPDATE), this)
+    preAuthProcessor.execute(ClientPreAuthorizeRequest(pribeRoController.deviceId, ClientPreAuthorizeOperationType.PROFILE_UPDATE), this)
   }
 
   /**
@@ -138,7 +138,7 @@ class ProfileController(
     if (result.authorizationId.isPresent) {
       val signingRequest = result.authorizationId.get() as SigningRequest
       pendingData = pendingData?.copy(authorizationId = signingRequest.signingId)
-      pribeRoController.startSigning(
+      pribeRoController.sign(
         this.signingCallback,
         SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign)
       )

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferControlle
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 
-internal abstract class DailySavingsScreenBase : BaseDataTransferController() {
+abstract class DailySavingsScreenBase : BaseDataTransferController() {
 
     internal lateinit var accountsController: AccountsController
 

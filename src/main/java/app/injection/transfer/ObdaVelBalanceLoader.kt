@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferControlle
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 @ComponentScopeAnnotation
-internal class ObdaVelBalanceLoader(
+class ObdaVelBalanceLoader(
     private val obdaVelController: ObdaVelController,
     private val balanceGetProcessor: ObdaVelBalanceCallback
 ) : BaseDataTransferController() {

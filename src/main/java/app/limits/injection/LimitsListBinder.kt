@@ -6,5 +6,5 @@ import sk.garvevex.mobile.limits.ui.LimitsListFragment
  * Injection entry point for the limits list screen.
  */
 interface LimitsListBinder {
-    fun bindLimitsListFragment(fragment: LimitsListFragment)
+    fun inject(fragment: LimitsListFragment)
 }

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.login.ui.LoginFragment
  * Shows the login screen using the fragment it is given.
  */
 interface LoginNavigator {
-    fun openLogin(fragment: LoginFragment)
+    fun inject(fragment: LoginFragment)
 }

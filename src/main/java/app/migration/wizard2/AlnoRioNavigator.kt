@@ -15,13 +15,13 @@ import sk.garvevex.mobile.alnorio.ui.personalinfo.AlnoRioPersonalInfoFragment
  * instance to display.
  */
 interface AlnoRioNavigator {
-    fun navigateToIntro(frg: AlnoRioIntroFragment)
-    fun navigateToRalsaBex(frg: AlnoRioRalsaBexFragment)
-    fun navigateToHowTos(frg: AlnoRioHowTosFragment)
-    fun navigateToDailyLimit(frg: AlnoRioDailyLimitFragment)
-    fun navigateToContactInfo(frg: AlnoRioContactInfoFragment)
-    fun navigateToParentIntro(frg: AlnoRioParentIntroFragment)
-    fun navigateToPersonalInfo(frg: AlnoRioPersonalInfoFragment)
-    fun navigateToGeneralError(frg: AlnoRioGeneralErrorFragment)
-    fun navigateToActivationCode(frg: AlnoRioActivationCodeFragment)
+    fun inject(frg: AlnoRioIntroFragment)
+    fun inject(frg: AlnoRioRalsaBexFragment)
+    fun inject(frg: AlnoRioHowTosFragment)
+    fun inject(frg: AlnoRioDailyLimitFragment)
+    fun inject(frg: AlnoRioContactInfoFragment)
+    fun inject(frg: AlnoRioParentIntroFragment)
+    fun inject(frg: AlnoRioPersonalInfoFragment)
+    fun inject(frg: AlnoRioGeneralErrorFragment)
+    fun inject(frg: AlnoRioActivationCodeFragment)
 }

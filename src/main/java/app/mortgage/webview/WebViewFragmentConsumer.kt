@@ -6,5 +6,5 @@ import sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewFragment
  * Hands a mortgage sale web view fragment to its consumer.
  */
 interface WebViewFragmentConsumer {
-    fun attachWebView(frg: MortgageSaleWebViewFragment)
+    fun inject(frg: MortgageSaleWebViewFragment)
 }

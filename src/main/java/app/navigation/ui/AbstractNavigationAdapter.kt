@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import app.ui.binding.NavigationMenuColoredLinkBinding
 import menu.items.LinkMenuItem
-import sk.garvevex.mobile.shared.infrastructure.describe
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as describe
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.CallSuper
 import menu.items.SearchableMenuItem
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityFocusable
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled as setAccessibilityFocusable
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 

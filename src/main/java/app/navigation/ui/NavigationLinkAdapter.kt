@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import menu.items.TitledMenuItem
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.describe
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as describe
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter

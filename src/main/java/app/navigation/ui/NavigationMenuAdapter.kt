@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper
 import menu.items.IconLinkMenuItem
 import menu.items.UseCaseLinkMenuItem
 import menu.items.UseCaseTopLevelMenuColoredItem
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityFocusable
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled as setAccessibilityFocusable
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter
 
 /**

@@ -7,7 +7,7 @@ import menu.items.HeaderMenuItem
 import menu.items.UseCaseMenuItem
 import menu.items.UseCaseSubMenuItem
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityFocusable
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled as setAccessibilityFocusable
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper

@@ -18,24 +18,24 @@ import sk.garvevex.mobile.obdavel.ui.tutorial.SecuredObdaVelTutorialStartFragmen
  * navigator only presents it.
  */
 interface ObdaVelNavigator {
-    fun openStart(screen: ObdaVelStartFragment)
+    fun inject(screen: ObdaVelStartFragment)
     /**
      * The only entry that takes a dialog rather than a screen, so it is shown over the current
      * screen instead of replacing it.
      */
-    fun showActivationErrorDialog(dialog: ObdaVelActivationErrorDialogFragment)
+    fun inject(dialog: ObdaVelActivationErrorDialogFragment)
     fun openActivation(screen: ObdaVelActivationFragment)
     fun openRelease(screen: ObdaVelReleaseFragment)
-    fun openActivationResult(screen: ObdaVelActivationResultFragment)
+    fun inject(screen: ObdaVelActivationResultFragment)
     fun openReleaseResult(screen: ObdaVelReleaseResultFragment)
-    fun openPaymentCreate(screen: ObdaVelPaymentCreateFragment)
+    fun inject(screen: ObdaVelPaymentCreateFragment)
     fun openPaymentResult(screen: ObdaVelPaymentResultFragment)
     /**
      * Savings and tutorial entries take the secured variants; the unsecured ones go through
      * UnsecuredObdaVelNavigator.
      */
-    fun openSavings(screen: SecuredObdaVelSavingsFragment)
-    fun openSettings(screen: ObdaVelSettingsFragment)
-    fun openTutorialStart(screen: SecuredObdaVelTutorialStartFragment)
-    fun openTutorial(screen: SecuredObdaVelTutorialFragment)
+    fun inject(screen: SecuredObdaVelSavingsFragment)
+    fun inject(screen: ObdaVelSettingsFragment)
+    fun inject(screen: SecuredObdaVelTutorialStartFragment)
+    fun inject(screen: SecuredObdaVelTutorialFragment)
 }

@@ -10,8 +10,8 @@ import sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFragm
  * its own navigator.
  */
 interface UnsecuredObdaVelNavigator {
-    fun openMoneyCarousel(screen: MoneyCarouselFragment)
-    fun openUnsecuredSavings(screen: UnsecuredObdaVelSavingsFragment)
-    fun openUnsecuredTutorialStart(screen: UnsecuredObdaVelTutorialStartFragment)
-    fun openUnsecuredTutorial(screen: UnsecuredObdaVelTutorialFragment)
+    fun inject(screen: MoneyCarouselFragment)
+    fun inject(screen: UnsecuredObdaVelSavingsFragment)
+    fun inject(screen: UnsecuredObdaVelTutorialStartFragment)
+    fun inject(screen: UnsecuredObdaVelTutorialFragment)
 }

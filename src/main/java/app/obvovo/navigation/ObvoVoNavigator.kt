@@ -13,9 +13,9 @@ interface ObvoVoNavigator {
 
     fun openReorderScreen(frg: ObvoVoReorderFragment)
 
-    fun openSingleCaptureScreen(frg: ObvoVoSingleCaptureFragment)
+    fun inject(frg: ObvoVoSingleCaptureFragment)
 
-    fun openOverviewScreen(frg: ObvoVoOverviewFragment)
+    fun inject(frg: ObvoVoOverviewFragment)
 
-    fun openCameraScreen(frg: ObvoVoCameraFragment)
+    fun inject(frg: ObvoVoCameraFragment)
 }

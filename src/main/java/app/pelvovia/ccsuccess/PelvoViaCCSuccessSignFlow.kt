@@ -6,7 +6,7 @@ import sk.garvevex.mobile.pelvovia.application.ui.ccsuccesssign.PelvoViaCCSucces
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 import app.datatransfer.basic.ScreenInvoker
 
 class PelvoViaCCSuccessSignFlow :

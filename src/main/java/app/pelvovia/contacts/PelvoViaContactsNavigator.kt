@@ -6,5 +6,5 @@ import sk.garvevex.mobile.pelvovia.contactscheck.ui.PelvoViaContactsCheckFragmen
  * Shows the loan-sales contacts check using the fragment it is given.
  */
 interface PelvoViaContactsNavigator {
-    fun openContactsCheck(fragment: PelvoViaContactsCheckFragment)
+    fun inject(fragment: PelvoViaContactsCheckFragment)
 }

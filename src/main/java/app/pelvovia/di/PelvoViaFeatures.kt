@@ -14,7 +14,7 @@ import pelvovia.negative.PelvoViaNegativeResultNavigator
  * Aggregates every loan sales navigator, injector and listener into one type, so a single
  * implementation must satisfy all of them.
  */
-internal interface PelvoViaFeatures : PelvoViaNavigator,
+interface PelvoViaFeatures : PelvoViaNavigator,
     PelvoViaFragmentInjector,
     PelvoViaDisbursementDataListener,
     PelvoViaResultListener,

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pinchange.platform.PinChangePinController
 import sk.garvevex.mobile.pinchange.platform.PinChangePinListener
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityFocusMode
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.keypad.ui.KeypadPresenter
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 

@@ -43,7 +43,7 @@ class PlayServicesChecker : PlayServicesAvailability {
      * Returns true only for ConnectionResult.SUCCESS. Any other status returns false, whether or
      * not a dialog was shown.
      */
-    override fun checkAvailable(shouldShowUpdateDialog: Boolean): Boolean {
+    override fun isAvailable(shouldShowUpdateDialog: Boolean): Boolean {
         val availability = apiAvailability.isGooglePlayServicesAvailable(androidController.getActivity())
         return if (availability == ConnectionResult.SUCCESS) {
             // Ok

@@ -8,7 +8,7 @@ interface ProductsListener {
     /**
      * Both callbacks accept null, so handlers must cope with a missing provider.
      */
-    fun onProductsLoaded(provider: ProductAccountComboBoxProvider?)
+    fun inject(provider: ProductAccountComboBoxProvider?)
 
-    fun onProductsFailed(provider: ProductsViewModelHelper?)
+    fun inject(provider: ProductsViewModelHelper?)
 }

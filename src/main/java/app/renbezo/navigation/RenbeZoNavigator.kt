@@ -9,9 +9,9 @@ import sk.garvevex.mobile.renbezo.ui.bytype.RenbeZoByTypeFragment
  */
 interface RenbeZoNavigator {
 
-    fun showByType(renbeZoByTypeFragment: RenbeZoByTypeFragment)
+    fun inject(renbeZoByTypeFragment: RenbeZoByTypeFragment)
 
-    fun showOverview(renbeZoFragment: RenbeZoFragment)
+    fun inject(renbeZoFragment: RenbeZoFragment)
 
-    fun showByDate(renbeZoByDateFragment: RenbeZoByDateFragment)
+    fun inject(renbeZoByDateFragment: RenbeZoByDateFragment)
 }

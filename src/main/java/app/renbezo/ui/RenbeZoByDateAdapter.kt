@@ -11,7 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.renbezo.domain.FuturePaymentType
 import sk.garvevex.mobile.renbezo.ui.bydate.RenbeZoByDateBasePresenter
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityEnabled
-import sk.garvevex.mobile.shared.infrastructure.toContentDescription
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.infrastructure.toSpeakable
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflate
@@ -53,7 +53,7 @@ class RenbeZoByDateAdapter(private val presenter: RenbeZoByDateBasePresenter) : 
                 item.frequency.toSpeakable() + "\n" +
                 holder.moneyView.contentDescription
         // A blank text clears the description rather than leaving an earlier row's value.
-        holder.itemView.contentDescription = if (contentDescription.isNotBlank()) toContentDescription(contentDescription) else null
+        holder.itemView.contentDescription = if (contentDescription.isNotBlank()) contentDescription.withCurrentLocale() else null
     }
 
     inner class DateItemViewHolder(binding: PaymentInfoBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.renbezo.ui.bytype.RenbeZoByTypePresenter
 import sk.garvevex.mobile.shared.accessibility.ui.compactText
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.infrastructure.toContentDescription
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.infrastructure.toSpeakable
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflate
@@ -37,6 +37,6 @@ class RenbeZoByTypeAdapter(private val presenter: RenbeZoByTypePresenter) : Item
                 "\n" + item.frequency.toSpeakable() +
                 "\n" + holder.moneyView.contentDescription
         // Null description when blank so a recycled row drops its old text.
-        holder.itemView.contentDescription = if (contentDescription.isNotBlank()) toContentDescription(contentDescription) else null
+        holder.itemView.contentDescription = if (contentDescription.isNotBlank()) contentDescription.withCurrentLocale() else null
     }
 }

@@ -8,7 +8,7 @@ import renbezo.FuturePaymentDateSection
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.compactText
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.infrastructure.toContentDescription
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflate
 
@@ -27,7 +27,7 @@ class SectionDateAdapter : ItemsAdapter.TypeAdapter<FuturePaymentDateSection, Se
         val date: String = LocalDateFormats.fullDateFormat.format(item.date)
         holder.dateTitle.text = date
         // Always set, since a formatted date is never blank.
-        holder.itemView.contentDescription = toContentDescription(date.compactText())
+        holder.itemView.contentDescription = date.compactText().withCurrentLocale()
     }
 
     inner class SectionDateViewHolder(binding: DateTitleBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -8,7 +8,7 @@ import app.ui.binding.SectionAmountBinding
 import renbezo.FuturePaymentHeaderByType
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.renbezo.domain.FuturePaymentType
-import sk.garvevex.mobile.shared.infrastructure.toContentDescription
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.infrastructure.toSpeakable
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.inflate
@@ -42,7 +42,7 @@ class SectionTypeAdapter : ItemsAdapter.TypeAdapter<FuturePaymentHeaderByType, S
         var contentDescription = "" + "\n" +
                 item.sectionName.toSpeakable() +
                 "\n" + holder.sectionAmount.contentDescription
-        holder.itemView.contentDescription = if (contentDescription.isNotBlank()) toContentDescription(contentDescription) else null
+        holder.itemView.contentDescription = if (contentDescription.isNotBlank()) contentDescription.withCurrentLocale() else null
     }
 
     inner class SectionTypeViewHolder(binding: SectionAmountBinding) : RecyclerView.ViewHolder(binding.root) {

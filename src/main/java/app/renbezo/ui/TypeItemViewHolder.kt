@@ -14,7 +14,7 @@ class TypeItemViewHolder(binding: PaymentInfoBinding2) : RecyclerView.ViewHolder
     val dueDate: TextView = binding.dueDate
     val paymentInfo: TextView = binding.paymentInfo
     val additionalPaymentInfo: TextView = binding.additionalPaymentInfo
-    val detailButton: ConstraintLayout = binding.detailButton
+    val detailButton: ConstraintLayout = binding.layoutView
     val moneyView: MoneyView = binding.moneyView
 
     init {

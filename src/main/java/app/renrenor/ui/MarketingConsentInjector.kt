@@ -6,9 +6,9 @@ import sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntro
 /**
  * Member-injection entry points for the two standalone marketing consent fragments.
  */
-internal interface MarketingConsentInjector {
+interface MarketingConsentInjector {
 
-    fun injectDeclarations(fragment: StandaloneMarketingConsentDeclarationsFragment)
+    fun inject(fragment: StandaloneMarketingConsentDeclarationsFragment)
 
-    fun injectIntro(fragment: StandaloneMarketingConsentIntroFragment)
+    fun inject(fragment: StandaloneMarketingConsentIntroFragment)
 }

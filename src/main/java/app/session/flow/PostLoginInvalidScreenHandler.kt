@@ -7,7 +7,7 @@ import app.epay.EpayStepActionsCompat
 import app.validation.ResultSummary
 import N8.a_2
 import U8.r_2
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 
 @ComponentScope
 class PostLoginInvalidScreenHandler(

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.settings.ui.SettingsHeaderBackgroundView
  * One visit method per settings screen or view type, so implementers must handle each of them.
  */
 interface SettingsVisitor {
-    fun visitHeaderBackground(view: SettingsHeaderBackgroundView)
+    fun inject(view: SettingsHeaderBackgroundView)
 
-    fun visitPersonalSettings(fragment: PersonalSettingsFragment)
-    fun visitSettings(fragment: SettingsFragment)
-    fun visitSecuritySettings(fragment: SecuritySettingsFragment)
+    fun inject(fragment: PersonalSettingsFragment)
+    fun inject(fragment: SettingsFragment)
+    fun inject(fragment: SecuritySettingsFragment)
 }

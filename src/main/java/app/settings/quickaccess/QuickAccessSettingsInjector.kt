@@ -5,6 +5,6 @@ import sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFragment
 /**
  * Supplies dependencies to the quick access settings fragment.
  */
-internal interface QuickAccessSettingsInjector {
+interface QuickAccessSettingsInjector {
     fun inject(fragment: QuickAccessSettingsFragment)
 }

@@ -7,6 +7,6 @@ import sk.garvevex.mobile.cards.telridor.ui.TelriDorShowFragment
  * Navigation hooks for the card number flow; each call receives the fragment instance to display.
  */
 interface TelriDorNavigator {
-    fun openCardPanShow(fragment : TelriDorShowFragment)
-    fun openCardPanResult(fragment : TelriDorResultFragment)
+    fun inject(fragment : TelriDorShowFragment)
+    fun inject(fragment : TelriDorResultFragment)
 }

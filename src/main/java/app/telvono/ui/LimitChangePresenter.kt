@@ -20,7 +20,7 @@ import sk.garvevex.mobile.cards.limitchange.ui.LimitChangeValidatorProvider
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.ui.ProductLabels
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.input.ui.AmountPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 

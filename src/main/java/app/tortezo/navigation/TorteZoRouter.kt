@@ -11,9 +11,9 @@ import sk.garvevex.mobile.tortezo.result.ui.TorteZoResultFragment
  * is built.
  */
 interface TorteZoRouter {
-    fun navigateToExpressDelivery(fragment: CardExpressDeliveryFragment)
-    fun navigateToStandardDelivery(fragment: CardStandardDeliveryFragment)
-    fun navigateToDeliveryConfirm(fragment: CardDeliveryConfirmFragment)
-    fun navigateToReissueResult(fragment: TorteZoResultFragment)
-    fun navigateToReissueInitiate(fragment: TorteZoInitiateFragment)
+    fun inject(fragment: CardExpressDeliveryFragment)
+    fun inject(fragment: CardStandardDeliveryFragment)
+    fun inject(fragment: CardDeliveryConfirmFragment)
+    fun inject(fragment: TorteZoResultFragment)
+    fun inject(fragment: TorteZoInitiateFragment)
 }

@@ -5,5 +5,5 @@ package app.ui.menu
  */
 interface MenuPropertyListener<M : MenuItemModel<*>, C : MenuProperty, P> {
 
-    fun onPropertySelected(product: P, property: MenuProperty)
+    fun onPropertySelected(product: P, property: C)
 }

@@ -15,21 +15,21 @@ import sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFragment
  * caller builds and configures it before navigating.
  */
 interface CurrentAccountNavigator {
-    fun openPdf(fragment: CurrentAccountPdfFragment)
+    fun inject(fragment: CurrentAccountPdfFragment)
 
-    fun openPurchaseInitiate(fragment: MimeTecInitiateFragment)
+    fun inject(fragment: MimeTecInitiateFragment)
 
-    fun openCardsDelivery(fragment: MimeTecCardsDeliveryFragment)
+    fun inject(fragment: MimeTecCardsDeliveryFragment)
 
-    fun openGeneratingError(fragment: CurrentAccountGeneratingErrorFragment)
+    fun inject(fragment: CurrentAccountGeneratingErrorFragment)
 
-    fun openPurchaseResult(fragment: MimeTecResultFragment)
+    fun inject(fragment: MimeTecResultFragment)
 
-    fun openCreating(fragment: CurrentAccountCreatingFragment)
+    fun inject(fragment: CurrentAccountCreatingFragment)
 
-    fun openDocumentInfo(fragment: CurrentAccountDocumentInfoFragment)
+    fun inject(fragment: CurrentAccountDocumentInfoFragment)
 
-    fun openGenerating(fragment: CurrentAccountGeneratingFragment)
+    fun inject(fragment: CurrentAccountGeneratingFragment)
 
-    fun openSimplePdf(fragment: CurrentAccountSimplePdfFragment)
+    fun inject(fragment: CurrentAccountSimplePdfFragment)
 }

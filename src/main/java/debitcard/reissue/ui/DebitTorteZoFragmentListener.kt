@@ -13,13 +13,13 @@ import sk.garvevex.mobile.debitcardreissue.shared.ui.DebitTorteZoDeliveryStateFr
  * Implemented by the host that places each debit card reissue screen, plastic and non-plastic,
  * when a flow step asks for it.
  */
-internal interface DebitTorteZoFragmentListener {
-    fun showPlasticExpressDelivery(fragment: DebitCardPlasticReissueExpressDeliveryFragment)
-    fun showNonPlasticInitiate(fragment: DebitCardNonPlasticReissueInitiateFragment)
-    fun showPlasticResult(fragment: DebitCardPlasticReissueResultFragment)
-    fun showPlasticConfirm(fragment: DebitCardPlasticReissueConfirmFragment)
-    fun showPlasticStandardDelivery(fragment: DebitCardPlasticReissueStandardDeliveryFragment)
-    fun showPlasticInitiate(fragment: DebitCardPlasticReissueInitiateFragment)
+interface DebitTorteZoFragmentListener {
+    fun inject(fragment: DebitCardPlasticReissueExpressDeliveryFragment)
+    fun inject(fragment: DebitCardNonPlasticReissueInitiateFragment)
+    fun inject(fragment: DebitCardPlasticReissueResultFragment)
+    fun inject(fragment: DebitCardPlasticReissueConfirmFragment)
+    fun inject(fragment: DebitCardPlasticReissueStandardDeliveryFragment)
+    fun inject(fragment: DebitCardPlasticReissueInitiateFragment)
     fun showDeliveryState(fragment: DebitTorteZoDeliveryStateFragment)
-    fun showNonPlasticResult(fragment: DebitCardNonPlasticReissueResultFragment)
+    fun inject(fragment: DebitCardNonPlasticReissueResultFragment)
 }

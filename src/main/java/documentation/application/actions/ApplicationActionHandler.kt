@@ -5,7 +5,7 @@ import app.money.ApplicationId
 
 interface ApplicationActionHandler {
 
-    fun loadApplication(applicationId: ApplicationId)
+    fun loadApplication(applicationId: ApplicationId?)
 
     /**
      * Sends the user's documentation step for the current application.

@@ -11,13 +11,13 @@ import sk.garvevex.mobile.elvavel.ui.qr.ElvaVelQrFragment
  */
 interface ElvaVelFragmentListener {
 
-    fun onElvaVel(fragment: ElvaVelFragment)
+    fun inject(fragment: ElvaVelFragment)
 
-    fun onIban(fragment: ElvaVelIBANFragment)
+    fun inject(fragment: ElvaVelIBANFragment)
 
-    fun onEan(fragment: ElvaVelEANFragment)
+    fun inject(fragment: ElvaVelEANFragment)
 
-    fun onQr(fragment: ElvaVelQrFragment)
+    fun inject(fragment: ElvaVelQrFragment)
 
-    fun onPdf(fragment: ElvaVelPdfFragment)
+    fun inject(fragment: ElvaVelPdfFragment)
 }

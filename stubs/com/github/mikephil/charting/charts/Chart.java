@@ -19,6 +19,7 @@ public abstract class Chart<T> extends View {
     private T data;
     private Description description = new Description();
     private final Legend legend = new Legend();
+    private boolean touchEnabled = true;
 
     public Chart(Context context) {
         super(context);
@@ -53,6 +54,14 @@ public abstract class Chart<T> extends View {
 
     public Legend getLegend() {
         return legend;
+    }
+
+    public void setTouchEnabled(boolean enabled) {
+        this.touchEnabled = enabled;
+    }
+
+    public boolean isTouchEnabled() {
+        return touchEnabled;
     }
 
     /** Replaces the selection listener; null removes it. */

@@ -4,8 +4,8 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.AboutFragmentBinding
-import sk.garvevex.mobile.shared.accessibility.ui.setDescription
+import app.ui.binding.AboutBinding as AboutFragmentBinding
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityLabel as setDescription
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -33,7 +33,7 @@ class AboutFragment : MvpFragment<AboutPresenter, AboutView>(), AboutView, Toolb
      */
     private val webViewHelper by lazy { WebViewWrapper(binding.aboutContentWebView) }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun showVersion(version: String) {
         binding.versionTextView.text = getString(R.string.about__ui__version, version)
@@ -48,7 +48,7 @@ class AboutFragment : MvpFragment<AboutPresenter, AboutView>(), AboutView, Toolb
         // The close listener joins the base infrastructure, so detaching it removes the listener
         // too.
         return super.createInfrastructure().combineWith(
-            binding.closeButton.setClickListener { getMvpPresenter().onContinue() }
+            binding.closeButton.setClickListener { presenter.onContinue() }
         )
     }
 
@@ -70,18 +70,18 @@ class AboutFragment : MvpFragment<AboutPresenter, AboutView>(), AboutView, Toolb
     }
 
     override fun setToolbarVisible(isVisible: Boolean) {
-        setVisibleOrGone(isVisible, getToolbar())
+        setVisibleOrGone(isVisible, toolbar)
     }
 
     override fun getPresenterArgs(): AboutFragment {
         return this
     }
 
-    override fun getPresenter(): AboutPresenter {
+    override fun createPresenter(): AboutPresenter {
         return aboutPresenter
     }
 
     override fun showAboutText(aboutText: String) {
-        webViewHelper.loadText(aboutText)
+        webViewHelper.loadHtml(aboutText)
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PrivacyFragmentBinding
+import app.ui.binding.PrivacyWebViewBinding as PrivacyFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -28,13 +28,13 @@ class PrivacyFragment : MvpFragment<PrivacyPresenter, PrivacyView>(), PrivacyVie
      */
     private val webViewHelper by lazy { WebViewWrapper(binding.privacyWebView) }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun createInfrastructure(): Detachable {
         // Close calls onContinue, which stops the controller; the button is only visible in dialog
         // mode.
         return super.createInfrastructure().combineWith(
-            binding.closeButton.setClickListener { getMvpPresenter().onContinue() }
+            binding.closeButton.setClickListener { presenter.onContinue() }
         )
     }
 
@@ -51,7 +51,7 @@ class PrivacyFragment : MvpFragment<PrivacyPresenter, PrivacyView>(), PrivacyVie
     }
 
     override fun showPrivacyText(privacyText: String) {
-        webViewHelper.loadText(privacyText)
+        webViewHelper.loadHtml(privacyText)
     }
 
     override fun setCloseVisible(isVisible: Boolean) {
@@ -61,10 +61,10 @@ class PrivacyFragment : MvpFragment<PrivacyPresenter, PrivacyView>(), PrivacyVie
     }
 
     override fun setToolbarVisible(isVisible: Boolean) {
-        setVisibleOrGone(isVisible, getToolbar())
+        setVisibleOrGone(isVisible, toolbar)
     }
 
     override fun getPresenterArgs(): PrivacyFragment = this
 
-    override fun getPresenter(): PrivacyPresenter = privacyPresenter
+    override fun createPresenter(): PrivacyPresenter = privacyPresenter
 }

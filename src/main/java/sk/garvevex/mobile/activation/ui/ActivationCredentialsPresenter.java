@@ -162,7 +162,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
         // Both rules use the current field values, so the list has to be rebuilt after the user
         // edits a field.
         return Lists.newArrayList(new ValidationRule[]{
-                ConditionBuilder.of((String) userId.h())
+                ConditionBuilder.forValue((String) userId.h())
                                 .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_user_id)))
                                 .withErrorListener(new FieldErrorListener() {
                                     // Stores the user id error so that the next update shows it in
@@ -173,7 +173,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
                                     }
                                 }),
 
-                ConditionBuilder.of((String) password.h())
+                ConditionBuilder.forValue((String) password.h())
                                 .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_password)))
                                 .withErrorListener(new FieldErrorListener() {
                                     // Stores the password error so that the next update shows it

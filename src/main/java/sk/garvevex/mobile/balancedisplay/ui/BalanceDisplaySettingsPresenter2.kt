@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
-internal class BalanceDisplaySettingsPresenter2 : ScreenController<BalanceDisplaySettingsScreen>(),
+class BalanceDisplaySettingsPresenter2 : ScreenController<BalanceDisplaySettingsScreen>(),
     BalanceSettingsScreenInvoker {
 
     /**

@@ -139,10 +139,10 @@ class CancelPaymentPresenter(
     public override fun getDefaultItems(): List<Any?> {
         val result: MutableList<Any?> = java.util.ArrayList()
         if (smsEnabled) {
-            result.addAll(phoneNumberPresenter.getItemsSnapshot())
+            result.addAll(phoneNumberPresenter.itemsSnapshot)
         }
         if (emailEnabled) {
-            result.addAll(emailPresenter.getItemsSnapshot())
+            result.addAll(emailPresenter.itemsSnapshot)
         }
         return result.toList()
     }

@@ -341,7 +341,7 @@ class CardlessWithdrawController : HomepageRedirectController(
                     PreAuthorizeRequestImpl(
                         ProductPreAuthorizeType.CARDLESS_WITHDRAWAL,
                         PreAuthorizationProductDataImpl(card.parties.id, card.productId, amount),
-                        pribeRoController.signMethod
+                        pribeRoController.deviceId
                     ), this
                 )
             } else {

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.text.LocalizedText
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ContactFormFromMenuLayoutBinding
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityImportance
+import app.ui.binding.ContactFormBinding as ContactFormFromMenuLayoutBinding
+import sk.garvevex.mobile.shared.accessibility.ui.setImportantForAccessibility as setAccessibilityImportance
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder2
 import sk.garvevex.mobile.shared.input.ui.TextViewButtonInput
@@ -58,11 +58,11 @@ class ContactFormFragment : MvpFragment<ContactFormPresenter, ContactFormView>()
     override fun getPresenterArgs() = this
 
     override fun showDescription(description: LocalizedText) {
-        this.binding.header.setSubtitleText(description.value)
+        this.binding.contactHeader.setSubtitleText(description.value)
     }
 
     override fun setContinueEnabled(enabled: Boolean) {
-        ViewHelper.setEnabled(enabled, this.binding.continueButton)
+        ViewHelper.setEnabledAll(enabled, this.binding.continueButton)
     }
 
     private fun createProductField() : TextViewButtonInput {
@@ -70,20 +70,20 @@ class ContactFormFragment : MvpFragment<ContactFormPresenter, ContactFormView>()
     }
 
     private fun createNoteField(): TextInputBinder2 {
-        return TextInputBinder2(this.binding.noteInput.textInputLayout)
+        return TextInputBinder2(this.binding.noteTextInput.textInputLayout)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         this.binding.let {
-            it.noteInput.textInputLayout.isCounterEnabled = true
+            it.noteTextInput.textInputLayout.isCounterEnabled = true
             // The counter shows up to 2000 characters; the presenter itself only checks a minimum
             // length.
-            it.noteInput.textInputLayout.counterMaxLength = 2000
-            it.noteInput.setImeOptions(IME_ACTION_DONE)
+            it.noteTextInput.textInputLayout.counterMaxLength = 2000
+            it.noteTextInput.setImeOptions(IME_ACTION_DONE)
             // Raw input type keeps multi-line text while the Done action still closes the
             // keyboard.
-            it.noteInput.textInputField.setRawInputType(TYPE_TEXT_FLAG_MULTI_LINE)
+            it.noteTextInput.textInputField.setRawInputType(TYPE_TEXT_FLAG_MULTI_LINE)
             it.scrollableContentContainer.setAccessibilityImportance()
         }
     }
@@ -94,14 +94,14 @@ class ContactFormFragment : MvpFragment<ContactFormPresenter, ContactFormView>()
      */
     override fun createInfrastructure(): Detachable {
         val presenter = this.fragmentPresenter
-        val result = Detachables.combine(
+        val result = Detachables.combineAll(
             super.createInfrastructure(),
             this.productField.createClickHandler(presenter.getProductComboBox()),
             this.noteField.bindPresenter(presenter.getNoteInput()),
-            binding.continueButton.setClickListener{ presenter.onContinue() }
+            binding.continueButton.setClickListener{ presenter.markLoaded() }
         )
         return result
     }
 
-    override fun getToolbar(): Toolbar = this.binding.toolbarView
+    override val toolbar: Toolbar get() = this.binding.toolbarView
 }

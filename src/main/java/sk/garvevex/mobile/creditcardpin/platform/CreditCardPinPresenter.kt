@@ -86,7 +86,7 @@ internal class CreditCardPinPresenter
                             partyId = selectedProduct.getParties().getPartyId(),
                             productId = selectedProduct.getProductId()
                         ),
-                        signingContext = pribeRoController.getState()
+                        signingContext = pribeRoController.deviceId
                     ),
                     callback = preAuthCallback
                 )

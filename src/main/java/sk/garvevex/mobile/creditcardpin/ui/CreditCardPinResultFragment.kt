@@ -66,7 +66,7 @@ class CreditCardPinResultFragment :
     )
 
     override fun initialize() {
-        Injector.userComponent.injectResultFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): CreditCardPinMenuPresenter = resultPresenter

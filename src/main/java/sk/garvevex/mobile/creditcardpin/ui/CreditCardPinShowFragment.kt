@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 /**
  * Credit card PIN show screen
  */
-internal class CreditCardPinShowFragment :
+class CreditCardPinShowFragment :
     MvpFragment<CreditCardPinShowPresenter, CreditCardPinShowView>(),
     CreditCardPinShowView {
 
@@ -35,7 +35,7 @@ internal class CreditCardPinShowFragment :
     override fun getLayoutId() = R.layout.credit_card__pin_show_fragment
 
     override fun initialize() {
-        Injector.userComponent.injectShowFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createPresenter(): CreditCardPinShowPresenter = fragmentPresenter

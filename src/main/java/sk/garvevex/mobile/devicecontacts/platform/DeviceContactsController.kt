@@ -105,7 +105,7 @@ class DeviceContactsController(
    * Falls back to the generic contacts error text when the processor supplies no message.
    */
   override fun onNetworkError(errorMessage: Optional<String>) {
-    super.onNetworkError(
+    super<BaseDataTransferController>.onNetworkError(
       Optionals.fromNullable(
         errorMessage.or(
           resources.getString(R.string.device_contacts__ui__device_contacts_error)

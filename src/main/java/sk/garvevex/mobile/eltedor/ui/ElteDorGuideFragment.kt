@@ -17,7 +17,7 @@ class ElteDorGuideFragment :
     ElteDorGuideViewModel, StateViewModel.IdleState, GuideFragmentBinding
   >() {
 
-  override fun onCreateViewBinding(inflater: LayoutInflater): GuideFragmentBinding {
+  override fun createBinding(inflater: LayoutInflater): GuideFragmentBinding {
     return GuideFragmentBinding.inflate(inflater)
   }
 
@@ -28,9 +28,9 @@ class ElteDorGuideFragment :
 
   override fun GuideFragmentBinding.setupViews() {
     // Both body strings are joined and loaded as a single piece of content.
-    val bodyWebView = WebViewWrapper(bodyView)
+    val bodyWebView = WebViewWrapper(this.bodyWebView)
     bodyWebView
-      .loadContent(
+      .loadHtml(
         getString(R.string.digical_id__guide_body_1) +
           getString(R.string.digical_id__guide_body_2)
       )
@@ -38,8 +38,8 @@ class ElteDorGuideFragment :
 
   override fun GuideFragmentBinding.bindViews() {
     // Debounced so quick repeated taps trigger only one dismissal.
-    collectDebounced(closeButton.clicks()) { guideViewModel, _ ->
-      guideViewModel.dismiss()
+    collectDebounced(closeButton.clicks()) {
+      dismiss()
     }
   }
 }

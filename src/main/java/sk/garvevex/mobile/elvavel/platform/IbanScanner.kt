@@ -10,6 +10,7 @@ import D6.j_2
 import android.graphics.Bitmap
 import android.util.Size
 import app.money.IbanValidator
+import app.parcel.ParcelableModel
 import j5.l_2
 import sk.garvevex.mobile.VubApplication
 import sk.garvevex.mobile.elvavel.dataaccess.ElvaVelIbanMapper
@@ -28,14 +29,13 @@ class IbanScanner(
 
     override val textHandler: (String) -> l_2<List<c_2>>? = { text -> extractEntities(text) }
 
-    override val lastResult: ElvaVelResult
-        get() = currentResult
+    override fun getLastResult(): ElvaVelResult = currentResult
 
     override fun processImage(
         inputImage: K6.a_2,
-        bitmapFactory: () -> Bitmap?,
+        bitmapFactory: () -> Bitmap,
         frameToViewDiff: Size,
-        callback: ResultCallback
+        callback: ResultCallback<ParcelableModel>
     ) {
         // When the app is disabled the frame is not scanned and failure is reported instead.
         if(!runIfAppEnabled { super.processImage(inputImage, bitmapFactory, frameToViewDiff, callback) }) {
@@ -43,7 +43,7 @@ class IbanScanner(
         }
     }
 
-    override fun processBitmap(bitmap: Bitmap, callback: ResultCallback) {
+    override fun processBitmap(bitmap: Bitmap, callback: ResultCallback<ParcelableModel>) {
         if(!runIfAppEnabled { super.processBitmap(bitmap, callback) }) {
             // Bitmap scans report failure in backward mode, unlike camera frames.
             tryToNotifyFailure(BaseScanner.CallbackMode.BACKWARD)
@@ -116,8 +116,8 @@ class IbanScanner(
         entities.forEach { entity ->
             if(entity is j_2) {
                 val value = entity.b()
-                if(IbanValidator.instance.isValid(value)) {
-                    val result =ElvaVelIbanMapper().getResult(value)
+                if(IbanValidator.create().isValid(value)) {
+                    val result =ElvaVelIbanMapper().parse(value)
                     notifyCallback(result)
                     return
                 } else {
@@ -140,7 +140,7 @@ class IbanScanner(
      * Returns whether the action ran, letting callers report failure when the app is disabled.
      */
     private fun runIfAppEnabled(action: () -> Unit): Boolean {
-        return if(VubApplication.isAppEnabled()) {
+        return if(VubApplication.ibanScannerAvailable) {
             action.invoke()
             true
         } else {

@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * Main ElvaVel fragment.
  * After starting the scan of documents client can switch between qr scans, ean scans and iban ocr
  */
-internal class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarProvider,
+class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarProvider,
 	ElvaVelView {
 	@Inject
 	lateinit var elvaVelPresenter: ElvaVelPresenter
@@ -42,7 +42,7 @@ internal class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), T
 	 * Page order must match the title order; selectTab indexes into both.
 	 */
 	private val pager : TabbedPagerFragment = object : TabbedPagerFragment(false, true) {
-		override fun createPages(): List<MvpFragment<*, *>> {
+		override fun createFragments(): List<MvpFragment<*, *>> {
 			return listOf(
 				ElvaVelQrFragment(),
 				ElvaVelEANFragment(),
@@ -98,7 +98,7 @@ internal class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), T
 				scannerViewDelegate.clear()
 				requirePresenter().unregisterScanListener()
 			},
-			pager.bindPageChangeListener(requirePresenter().pageChangeListener)
+			pager.bindPresenter(requirePresenter().pageChangeListener)
 		)
 	}
 
@@ -125,7 +125,7 @@ internal class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), T
 		super.onViewCreated(view, savedInstanceState)
 		// The pager uses the child fragment manager so the tab fragments live inside this
 		// fragment.
-		pager.attachPager(
+		pager.attach(
 			childFragmentManager,
 			lifecycle,
 			view

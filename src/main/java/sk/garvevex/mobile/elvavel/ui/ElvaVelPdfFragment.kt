@@ -30,7 +30,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * Shows a page of a PDF rendered to a bitmap and runs the QR or IBAN scanner over it instead of
  * over the camera image.
  */
-internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfView>(),
+class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfView>(),
     ToolbarProvider,
     ElvaVelPdfView {
 
@@ -44,17 +44,15 @@ internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfV
     private val binding: ScanAndPayPdfFragmentBinding by fragmentViewBinding(ScanAndPayPdfFragmentBinding::bind)
 
     private val pagerAdapter = object : TabbedPagerFragment(
-        isOptionSelectable = false,
-        hasToolbar = true
+        lazyLoadChildTabs = false,
+        duplicateParentStateEnabled = true
     ) {
-        override val titles: List<String>
-            get() = listOf(
+        override fun createTitles(): List<String> = listOf(
                 R.string.scan_and_pay__ui__pager_qrscan_title,
                 R.string.scan_and_pay__ui__pager_ibanscan_title
             ).map { getString(it).uppercase() }
 
-        override val pages: List<Fragment>
-            get() = listOf(
+        override fun createFragments(): List<Fragment> = listOf(
                 ElvaVelQrFragment(),
                 ElvaVelIBANFragment()
             )
@@ -147,7 +145,7 @@ internal class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfV
                 binding.subsamplingScaleImageView.recycle()
                 presenter.releaseBitmap()
             },
-            pagerAdapter.bindTabPresenter(presenter.pagerAdapter)
+            pagerAdapter.bindPresenter(presenter.pagerAdapter)
         )
     }
 

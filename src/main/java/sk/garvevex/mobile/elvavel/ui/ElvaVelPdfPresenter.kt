@@ -29,7 +29,7 @@ import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter
  * type.
  */
 @ComponentScopeAnnotation
-internal class ElvaVelPdfPresenter(
+class ElvaVelPdfPresenter(
     private val contentResolver: ContentResolver,
     private val elvaVelController: ElvaVelController,
     val scannerPresenter: CameraViewPresenter,

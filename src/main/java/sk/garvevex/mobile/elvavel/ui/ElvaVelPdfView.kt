@@ -3,7 +3,7 @@ package sk.garvevex.mobile.elvavel.ui
 import android.graphics.Bitmap
 import sk.garvevex.mobile.shared.camera.platform.ImageScanner
 
-internal interface ElvaVelPdfView {
+interface ElvaVelPdfView {
 
     fun selectPage(item: Int)
 

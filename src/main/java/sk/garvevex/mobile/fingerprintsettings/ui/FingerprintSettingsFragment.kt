@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.FingerprintSettingsFragmentBinding
+import app.ui.binding.CardTransactionsAuthBinding as FingerprintSettingsFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityDescription
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.SwitchInputView
@@ -36,16 +36,14 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
 
     override fun getLayoutId() = R.layout.fingerprint_settings__fragment
 
-    override val presenterArgs: FingerprintSettingsFragment
-        get() = this
+    override fun getPresenterArgs(): FingerprintSettingsFragment = this
 
     override fun createPresenter(): FingerprintSettingsPresenter {
         return fingerprintSettingsPresenter
     }
 
-    override fun getToolbar(): Toolbar? {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -67,10 +65,10 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
                 presenter.onFingerprintDisagreeClicked()
             },
             cardTransactionsAuthListener.bind(presenter.cardConsentListener),
-            setClickListener(binding.cardTransactionsAuthConsentAgreeBtn) {
+            setClickListener(binding.consentAgreeButton) {
                 presenter.onCardAgreeClicked()
             },
-            setClickListener(binding.cardTransactionsAuthConsentDisagreeBtn) {
+            setClickListener(binding.consentDisagreeButton) {
                 presenter.onCardDisagreeClicked()
             }
         )
@@ -80,7 +78,7 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
         super.onViewCreated(view, savedInstanceState)
         // Accessibility descriptions are set after super so the bound views already exist.
         binding.fingerprintSwitch.setAccessibilityDescription()
-        binding.cardTransactionsAuthSwitch.setAccessibilityDescription()
+        binding.authSwitch.setAccessibilityDescription()
     }
 
     override fun setFingerprintConsentVisible(visible: Boolean) {
@@ -92,19 +90,19 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
     }
 
     override fun setCardTransactionsAuthVisible(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, binding.cardTransactionsAuthContainer)
+        ViewHelper.setVisibleOrGone(visible, binding.authContainer)
     }
 
     override fun setCardTransactionsAuthAvailable(available: Boolean) {
-        ViewHelper.setEnabledAll(available, binding.cardTransactionsAuthSwitch)
+        ViewHelper.setEnabledAll(available, binding.authSwitch)
     }
 
     override fun setFingerprintAutoLoginVisible(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, binding.fingerprintAutoLoginSwitch)
+        ViewHelper.setVisibleOrGone(visible, binding.fingerprintAutoLoginCheckBox)
     }
 
     override fun setCardConsentVisible(visible: Boolean) {
-        ViewHelper.setVisibleOrGone(visible, binding.cardTransactionsAuthConsentContainer)
+        ViewHelper.setVisibleOrGone(visible, binding.consentContainer)
     }
 
     private fun createFingerprintSwitchListener(): SwitchInputView {
@@ -112,10 +110,10 @@ class FingerprintSettingsFragment : MvpFragment<FingerprintSettingsPresenter, Fi
     }
 
     private fun createFingerprintAutoLoginListener(): SwitchInputView {
-        return SwitchInputView(binding.fingerprintAutoLoginSwitch)
+        return SwitchInputView(binding.fingerprintAutoLoginCheckBox)
     }
 
     private fun createCardTransactionsAuthListener(): SwitchInputView {
-        return SwitchInputView(binding.cardTransactionsAuthSwitch)
+        return SwitchInputView(binding.authSwitch)
     }
 }

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
  * Presenter for [FingerprintSettingsView].
  */
 @Injectable
-class FingerprintSettingsPresenter(
+class FingerprintSettingsPresenter internal constructor(
     private val fingerprintSettingsController: BiometrySettingsController,
     private val biometricSigningController: BiometricSigningController
 ) : BaseMvpPresenter<FingerprintSettingsView>() {
@@ -36,15 +36,14 @@ class FingerprintSettingsPresenter(
 
     init {
         fingerprintSwitchListener = object : BooleanFieldPresenter() {
-            override val defaultValue: Boolean
-                get() = fingerprintSettingsController.isBiometricSigningReady
+            override fun getDefaultValue(): Boolean = fingerprintSettingsController.isBiometricSigningReady()
 
-            override fun applyValue(value: Boolean) {
+            override fun applyValue(value: Boolean?) {
                 super.applyValue(value)
 
                 // Turning on does not activate anything yet: it locks the switch and shows the
                 // consent panel, and activation starts only on agree.
-                if (value) {
+                if (value == true) {
                     updateFingerprintSwitchAvailable()
                     updateFingerprintConsentVisible()
                 } else {
@@ -52,39 +51,35 @@ class FingerprintSettingsPresenter(
                     // on until the controller state changes.
                     fingerprintSettingsController.startFingerprintDeactivation()
                     setValueInternal(true)
-                    notifyObservers()
+                    updateView()
                 }
             }
         }
 
         cardTransactionsAuthListener = object : BooleanFieldPresenter() {
-            override val defaultValue: Boolean
-                get() = biometricSigningController.isAutoLoginEnabled()
+            override fun getDefaultValue(): Boolean = biometricSigningController.isAutoLoginEnabled()
 
-            override fun applyValue(value: Boolean) {
+            override fun applyValue(value: Boolean?) {
                 super.applyValue(value)
                 // Auto login is stored as soon as the switch changes, with no consent step.
-                biometricSigningController.setAutoLoginEnabled(value)
+                biometricSigningController.setAutoLoginEnabled(value == true)
             }
         }
 
         cardConsentListener = object : BooleanFieldPresenter() {
-            override val defaultValue: Boolean
-                get() {
-                    return fingerprintSettingsController.isBiometricSigningActive
-                }
+            override fun getDefaultValue(): Boolean = fingerprintSettingsController.isBiometricSigningActive()
 
-            override fun applyValue(value: Boolean) {
+            override fun applyValue(value: Boolean?) {
                 super.applyValue(value)
 
                 // Same consent flow as the fingerprint switch, applied to card transactions.
-                if (value) {
+                if (value == true) {
                     updateCardAuthAvailable()
                     updateCardConsentVisible()
                 } else {
                     fingerprintSettingsController.startBiometricDeactivation()
                     setValueInternal(true)
-                    notifyObservers()
+                    updateView()
                 }
             }
         }
@@ -140,11 +135,11 @@ class FingerprintSettingsPresenter(
 
         attachedView.apply {
             setFingerprintSwitchAvailable(isfingerprintEnabled)
-            setFingerprintAutoLoginVisible(fingerprintSwitchListener.getValueOrDefault())
+            setFingerprintAutoLoginVisible(fingerprintSwitchListener.valueOrDefault)
 
             setFingerprintConsentVisible(isAutoLoginEnabled)
 
-            setCardTransactionsAuthVisible(fingerprintSwitchListener.getValueOrDefault())
+            setCardTransactionsAuthVisible(fingerprintSwitchListener.valueOrDefault)
             setCardTransactionsAuthAvailable(isCardAuthAvailable)
 
             setCardConsentVisible(isCardConsentVisible)

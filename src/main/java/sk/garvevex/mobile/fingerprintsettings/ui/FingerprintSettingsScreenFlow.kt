@@ -37,7 +37,7 @@ class FingerprintSettingsScreenFlow : SettingsScreenInvoker {
         // Resets the presenter first so the screen always opens from default state.
         close()
 
-        if (emptyScreenController.isEmptyScreenShown()) {
+        if (emptyScreenController.isEmptyScreenShown) {
             fullscreenScreenInvoker.finishOverview()
         } else {
             checkpointScreenInvoker.getDetachable()

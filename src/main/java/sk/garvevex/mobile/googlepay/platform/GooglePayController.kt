@@ -182,7 +182,7 @@ class GooglePayController(
                     onUnknownError()
                 } else {
                     preAuthorizationProcessor.get().execute(
-                        GooglePayPreAuthorization(pribeRoController.getSigningMethod()),
+                        GooglePayPreAuthorization(pribeRoController.deviceId),
                         PreAuthorizationListener(product, wallet)
                     )
                 }
@@ -308,7 +308,7 @@ class GooglePayController(
         override fun onCancelled(result: AuthorizationContext) {
             hideBusyIndicator()
             val request = result.authorizationId.orNull() as? SigningRequest ?: return fail()
-            pribeRoController.startSigning(object : BaseSigningCallback(this@GooglePayController) {
+            pribeRoController.sign(object : BaseSigningCallback(this@GooglePayController) {
                 override fun onSigned(signedData: SignedData) {
                     requestOpaquePayload(product, wallet, request.signingId, signedData.transactionId)
                 }

@@ -27,7 +27,7 @@ class GooglePayActivationPresenter @Inject constructor(
   fun openTermsDocument() {
     // The busy indicator is shown before the web view is invoked; nothing here hides it again.
     busyIndicatorController.show()
-    webViewScreenInvoker.invoke(
+    webViewScreenInvoker.setUrlAndTitle(
       SHARED_TERMS_DOCUMENT_URL,
       resources.getString(R.string.google_pay__activation_title)
     )
@@ -36,7 +36,7 @@ class GooglePayActivationPresenter @Inject constructor(
   fun openPrivacyDocument() {
     busyIndicatorController.show()
     // Same pattern as the terms document; only the address differs.
-    webViewScreenInvoker.invoke(
+    webViewScreenInvoker.setUrlAndTitle(
       SHARED_PRIVACY_DOCUMENT_URL,
       resources.getString(R.string.google_pay__activation_title)
     )

@@ -60,7 +60,7 @@ class HomepageSettingsController : HomepageSettingsScreen {
         // When the empty screen is shown the overview is finished and nothing is stored, so the
         // next closeScreen routes to the homepage use case.
         pendingScreen = when {
-                emptyScreenController.isEmptyScreenShown() -> {
+                emptyScreenController.isEmptyScreenShown -> {
                     fullscreenScreenInvoker.finishOverview()
                     null
                 }

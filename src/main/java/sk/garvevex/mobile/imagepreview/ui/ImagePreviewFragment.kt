@@ -4,13 +4,13 @@ import android.graphics.Bitmap
 import androidx.appcompat.widget.Toolbar
 import com.davemorrissey.labs.subscaleview.ImageSource
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ImagePreviewFragmentBinding
+import app.ui.binding.SubsamplingImageBinding as ImagePreviewFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.plus
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 /**
@@ -25,7 +25,7 @@ class ImagePreviewFragment : MvpFragment<ImagePreviewPresenter, ImagePreviewView
     //region Presenter customization
     lateinit var fragmentPresenter: ImagePreviewPresenter
     override fun createPresenter(): ImagePreviewPresenter = fragmentPresenter
-    override fun getPresenter(): ImagePreviewView = this
+    override fun getPresenterArgs(): ImagePreviewView = this
 
     //endregion
     /* Lifecycle methods
@@ -39,7 +39,7 @@ class ImagePreviewFragment : MvpFragment<ImagePreviewPresenter, ImagePreviewView
 
     /* Toolbar provider
      * ================ */
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     /* View
      * ==== */
@@ -62,13 +62,13 @@ class ImagePreviewFragment : MvpFragment<ImagePreviewPresenter, ImagePreviewView
                 }
     }
 
-    override fun setTitle(title: String) = getToolbar().setTitle(title)
+    override fun setTitle(title: String) = toolbar.setTitle(title)
 
     /**
      * The image view is recycled when the infrastructure is detached, together with what the
      * superclass detaches.
      */
-    override fun createInfrastructure(): Detachable = super.createInfrastructure() + Detachables.fromRunnable { binding.imageView.recycle() }
+    override fun createInfrastructure(): Detachable = super.createInfrastructure().combineWith(Detachables.fromRunnable { binding.imageView.recycle() })
 
     private companion object
 }

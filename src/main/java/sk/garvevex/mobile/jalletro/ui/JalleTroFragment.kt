@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.JalleTroFragmentLayoutBinding
+import app.ui.binding.CreditAccountsBinding as JalleTroFragmentLayoutBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setMenuItemDescription
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -32,10 +32,10 @@ class JalleTroFragment : MvpFragment<JalleTroPresenter, JalleTroView>(),
     private lateinit var savingAndTermAccountsViewDelegate: ExpandableProductsView
     private lateinit var creditCardsViewDelegate: ExpandableProductsView
 
-    override val layoutId = R.layout.financial_overview_settings__fragment_layout
+    override fun getLayoutId() = R.layout.financial_overview_settings__fragment_layout
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -46,18 +46,18 @@ class JalleTroFragment : MvpFragment<JalleTroPresenter, JalleTroView>(),
 
         // Each menu item gets its accessibility description right after inflation, before the user
         // can reach the toolbar.
-        binding.toolbarView.inflateMenu(R.menu.financial_overview_settings__menu)
-        binding.toolbarView.setOnMenuItemClickListener(this)
-        val menu = binding.toolbarView.menu
+        binding.toolbar.inflateMenu(R.menu.financial_overview_settings__menu)
+        binding.toolbar.setOnMenuItemClickListener(this)
+        val menu = binding.toolbar.menu
         for (i in 0 until menu.size()) {
             menu.getItem(i).setMenuItemDescription()
         }
 
         // Delegates are built here, so createInfrastructure must run after onViewCreated or these
         // lateinit fields throw.
-        currentAccountsViewDelegate = binding.currentAccounts.createDelegate()
-        savingAndTermAccountsViewDelegate = binding.savingAndTermAccounts.createDelegate()
-        creditCardsViewDelegate = binding.creditCards.createDelegate()
+        currentAccountsViewDelegate = binding.currentAccountsContainer.createDelegate()
+        savingAndTermAccountsViewDelegate = binding.savingAndTermAccountsContainer.createDelegate()
+        creditCardsViewDelegate = binding.creditCardsContainer.createDelegate()
     }
 
     /**
@@ -65,9 +65,9 @@ class JalleTroFragment : MvpFragment<JalleTroPresenter, JalleTroView>(),
      * writing expansion state into the presenter.
      */
     override fun createInfrastructure(): Detachable {
-        binding.currentAccounts.setOnToggleListener(presenter::onCurrentAccountsToggled)
-        binding.savingAndTermAccounts.setOnToggleListener(presenter::onSavingAndTermAccountsToggled)
-        binding.creditCards.setOnToggleListener(presenter::onCreditCardsToggled)
+        binding.currentAccountsContainer.setOnToggleListener(presenter::onCurrentAccountsToggled)
+        binding.savingAndTermAccountsContainer.setOnToggleListener(presenter::onSavingAndTermAccountsToggled)
+        binding.creditCardsContainer.setOnToggleListener(presenter::onCreditCardsToggled)
         // The delegates are bound on every attach; each bind installs a fresh adapter on its
         // section's recycler view.
         return Detachables.combineAll(
@@ -75,13 +75,13 @@ class JalleTroFragment : MvpFragment<JalleTroPresenter, JalleTroView>(),
             currentAccountsViewDelegate.bindPresenter(presenter.currentAccountsPresenterDelegate),
             savingAndTermAccountsViewDelegate.bindPresenter(presenter.savingAndTermAccountsPresenterDelegate),
             creditCardsViewDelegate.bindPresenter(presenter.creditCardsPresenterDelegate),
-            Detachables.fromRunnable { binding.currentAccounts.resetOnToggleListener() },
-            Detachables.fromRunnable { binding.savingAndTermAccounts.resetOnToggleListener() },
-            Detachables.fromRunnable { binding.creditCards.resetOnToggleListener() },
+            Detachables.fromRunnable { binding.currentAccountsContainer.resetOnToggleListener() },
+            Detachables.fromRunnable { binding.savingAndTermAccountsContainer.resetOnToggleListener() },
+            Detachables.fromRunnable { binding.creditCardsContainer.resetOnToggleListener() },
         )
     }
 
-    override fun providePresenter() = fragmentPresenter
+    override fun createPresenter() = fragmentPresenter
     /**
      * The fragment passes itself as the presenter argument.
      */
@@ -91,22 +91,22 @@ class JalleTroFragment : MvpFragment<JalleTroPresenter, JalleTroView>(),
         // Only the save item is consumed; returning false for any other item lets the toolbar
         // handle it.
         if (item.itemId == R.id.save_button) {
-            providePresenter().onSaveClicked()
+            presenter.onSaveClicked()
             return true
         }
         return false
     }
 
     override fun setCurrentAccountsExpanded(expanded: Boolean) {
-        binding.currentAccounts.setContainerExpanded(expanded)
+        binding.currentAccountsContainer.setContainerExpanded(expanded)
     }
 
     override fun setSavingAndTermAccountsExpanded(expanded: Boolean) {
-        binding.savingAndTermAccounts.setContainerExpanded(expanded)
+        binding.savingAndTermAccountsContainer.setContainerExpanded(expanded)
     }
 
     override fun setCreditCardsExpanded(expanded: Boolean) {
-        binding.creditCards.setContainerExpanded(expanded)
+        binding.creditCardsContainer.setContainerExpanded(expanded)
     }
 
     /**
@@ -119,8 +119,8 @@ class JalleTroFragment : MvpFragment<JalleTroPresenter, JalleTroView>(),
 
     private fun ScrollableExpandableContainer.setContainerExpanded(expanded: Boolean) {
         when {
-            expanded -> expand()
-            else -> collapse()
+            expanded -> setExpanded(true)
+            else -> setExpanded(false)
         }
     }
 }

@@ -23,7 +23,7 @@ class LimitedAccessFragment : BaseFragment<LimitedAccessViewModel, StateViewMode
     }
 
     override fun injectDependencies() {
-        Injector.userComponent.injectLimitedAccessFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun createBinding(inflater: LayoutInflater): LimitedAccessBinding {

@@ -39,7 +39,7 @@ class LimitsListFragment : MvpFragment<LimitsListPresenter, LimitsView>(),
     }
 
     override fun initialize() {
-        Injector.userComponent.injectLimitsListFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

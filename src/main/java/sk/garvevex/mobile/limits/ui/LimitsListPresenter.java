@@ -2,14 +2,13 @@ package sk.garvevex.mobile.limits.ui;
 
 import com.google.common.collect.ImmutableList;
 
-import app.payment3.RtdEvents;
+import app.payment3.AnalyticsEvent;
 
 import java.util.List;
 
 import app.limits.list.LimitsListener;
-import limitsdata.LimitsRepository;
 
-import rtd.RtdRegistry;
+import app.rtd2.RtdActionRegistry;
 
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
@@ -28,12 +27,12 @@ public class LimitsListPresenter
      * Registers as listener before reset(), so the presenter is already subscribed when its state
      * is reset.
      */
-    LimitsListPresenter(LimitsRepository limitsRepository, RtdRegistry rtdRegistry) {
-        ((LimitsRepository) L5.j_2.n(limitsRepository))
+    LimitsListPresenter(app.limits.list.LimitsListPresenter limitsRepository, RtdActionRegistry rtdRegistry) {
+        ((app.limits.list.LimitsListPresenter) L5.j_2.n(limitsRepository))
                 .addLimitsListener(this);
         reset();
         // Ties the SrvLimPage event to LimitsListScreen for the registry.
-        rtdRegistry.registerAction(LimitsListScreen.class, new RtdEvents.SrvLimPage());
+        rtdRegistry.registerAction(LimitsListScreen.class, new AnalyticsEvent.SrvLimPage());
     }
 
     @Override

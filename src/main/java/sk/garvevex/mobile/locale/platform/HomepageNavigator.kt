@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.locale.platform
 
-import emptyscreen.EmptyScreenController
+import app.emptyScreen.EmptyScreenHolder as EmptyScreenController
 import sk.garvevex.mobile.afterlogin.platform.AfterLoginController
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope

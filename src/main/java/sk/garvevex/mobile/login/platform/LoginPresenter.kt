@@ -300,7 +300,7 @@ class LoginPresenter(
     private fun startFingerprintSigning() {
         runIfNetworkAvailable {
             signType = SignType.FINGERPRINT
-            biometricSigningController.startSigning(signingCallback, createSignRequest())
+            biometricSigningController.sign(signingCallback, createSignRequest())
         }
     }
 
@@ -309,7 +309,7 @@ class LoginPresenter(
             // A fresh PIN signing clears the earlier another-channel answer.
             anotherChannelConfirmed = false
             signType = SignType.PIN
-            pribeRoController.startSigning(signingCallback, createSignRequest())
+            pribeRoController.sign(signingCallback, createSignRequest())
         }
     }
 

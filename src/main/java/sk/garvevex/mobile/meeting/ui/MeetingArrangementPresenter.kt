@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.date.ui.TimeFormats
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter
 import sk.garvevex.mobile.shared.input.ui.OptionInputBase
@@ -186,8 +186,8 @@ internal class MeetingArrangementPresenter @Inject constructor(
         items.addAll(super.getDefaultItems())
         when (contactTypeInput.getValueOrDefault()) {
             MeetingContactType.SMS,
-            MeetingContactType.PHONE -> items.addAll(phoneInput.getItemsSnapshot())
-            MeetingContactType.EMAIL -> items.addAll(emailInput.getItemsSnapshot())
+            MeetingContactType.PHONE -> items.addAll(phoneInput.itemsSnapshot)
+            MeetingContactType.EMAIL -> items.addAll(emailInput.itemsSnapshot)
             // The contact type is expected to always have a value here; null is reported as
             // unreachable.
             null -> AppUtils.reportUnreachable()
@@ -232,7 +232,7 @@ internal class MeetingArrangementPresenter @Inject constructor(
                     }
                 })
         )
-        items.addAll(dateInput.getItemsSnapshot())
+        items.addAll(dateInput.itemsSnapshot)
         return items
     }
 

@@ -1,5 +1,9 @@
 package sk.garvevex.mobile.mivotro.platform
 
+import app.money.Money
+import app.text.LocalizedText
+import sharedata.PaymentShareOrder
+
 interface MivoTroCallbacks {
 
     fun open()
@@ -7,8 +11,8 @@ interface MivoTroCallbacks {
     fun close()
     fun dismiss()
     fun reset()
-    fun showResult(data: share.ShareResult?)
-    fun getNavigator(): money.Money?
-    fun getFormState(): text.LocalizedText?
+    fun showResult(data: PaymentShareOrder)
+    fun getNavigator(): Money?
+    fun getFormState(): LocalizedText?
 
 }

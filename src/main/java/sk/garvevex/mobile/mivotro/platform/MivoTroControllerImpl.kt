@@ -11,7 +11,7 @@ import sk.garvevex.mobile.paymentlink.domain.PaymentLinkOrder
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import app.text.LocalizedText
 
 /**

@@ -4,7 +4,7 @@ import app.result.OfferRequest
 import sharedata.PaymentShareData
 import app.text.LocalizedText
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 
 /**
  * Loads the input and result accompanying texts and then runs the caller's callback.

@@ -14,7 +14,7 @@ import link.PaymentLinkController
 import app.money.Money
 import sharedata.PaymentShareOrder
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionListener
 import sk.garvevex.mobile.shared.permissions.platform.PermissionsController
 import sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer

@@ -153,11 +153,10 @@ class MivoTroInputPresenter(private val controller: PaymentLinkView,
 		controller.setOrder(order)
 	}
 
-	override val defaultItems: List<Any>
-		get() {
+	override fun getDefaultItems(): List<Any> {
 			return buildList<Any> {
 				// The amount rules apply only when the amount field is not blank.
-				add(ConditionBuilder.of(amountInputPresenterDelegate.getValue())
+				add(ConditionBuilder.forValue(amountInputPresenterDelegate.getValue())
 						.setCollect(amountInputPresenterDelegate.getValue().isNotBlank())
 						.startAllOf3(
 								NotEmptyConstraint.of().withMessage(resources.getString(R.string.payment__validation__amount_not_set)),
@@ -166,7 +165,7 @@ class MivoTroInputPresenter(private val controller: PaymentLinkView,
 										.withMessage(resources.getString(R.string.payment_share__ui__max_amount_validation)))
 						)
 						.withErrorListener(amountInputPresenterDelegate.createErrorCallback()))
-				addAll(inputCoordinator.getItemsSnapshot().filterNotNull())
+				addAll(inputCoordinator.itemsSnapshot.filterNotNull())
 				// The variable symbol is read when this getter runs, so later setVariableSymbol
 				// calls are not seen by lists already built.
 				add(paymentFieldsValidatorFactory.validateVariableSymbol(Optional.fromNullable(variableSymbol))

@@ -56,20 +56,21 @@ class MyApplicationListFragment : MvpFragment<MyApplicationListPresenter, MyAppl
 
         // The list starts empty and is filled later by showDevices. Only ApplicationInfoImpl items
         // have a registered row adapter.
-        list.adapter = ItemsAdapter.ItemsAdapterBuilder(emptyList())
+        list.adapter = ItemsAdapter.ItemsAdapterBuilder<Any>(emptyList())
             .registerTypeAdapter(ApplicationInfoImpl::class.java, MyApplicationListAdapter(presenter))
             .build()
     }
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 
     /**
      * Items are ignored while the adapter is not an ItemsAdapter.
      */
     override fun showDevices(items: List<Any>) {
         val adapter = list.adapter
-        if (adapter is ItemsAdapter) {
-            adapter.setItems(items)
+        if (adapter is ItemsAdapter<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (adapter as ItemsAdapter<Any>).setItems(items)
         }
     }
 

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.combobox.domain.PlaceholderComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.TitleComboBoxOption
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 
-internal class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListener {
+class PartnersDataAccess : BaseComboboxPresenter(), PartnersResultListener {
 
     private companion object {
     }

@@ -14,12 +14,12 @@ class PartnerCreateFlow :
 
   private var checkpointSubscription = Detachables.empty()
 
-  override fun onAttach() {
-    // The subscription is kept so that onDetach can release it.
+  override fun showCreated() {
+    // The subscription is kept so that dismissCreateScreen can release it.
     checkpointSubscription = detachable
   }
 
-  override fun onDetach() {
+  override fun dismissCreateScreen() {
     // The field is reset to empty after detach, so a later detach does nothing more.
     checkpointSubscription.detach()
     checkpointSubscription = Detachables.empty()

@@ -41,7 +41,7 @@ public class PartnerValidator extends PaymentValidator {
      * An absent name counts as length 0 and so fails the length range.
      */
     public Chained createNameValidation(Optional<String> name) {
-        return ConditionBuilder.of(name.or("").length())
+        return ConditionBuilder.forValue(name.or("").length())
                 .addCondition(RangeConstraint
                         .of(NAME_LENGTH_RANGE)
                         .withMessage(resources.getString(R.string.partners__validation__partner_name_wrong_length)));

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.payment.platform.PaymentSendDataTransfer;
 import sk.garvevex.mobile.payment.platform.PaymentSendResultListener;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 import payment2.PaymentContainer;
-import payment2.TermDepositAuthorizedPayment;
+import payment2.TermDepositAuthorizedPaymentOrder;
 
 /**
  * Sends an authorized term deposit withdrawal through PaymentApi and hands the converted
@@ -17,7 +17,7 @@ public class PaymentSendService
             PaymentApi,
             PaymentSendResponseDto,
             PaymentContainer,
-            TermDepositAuthorizedPayment,
+            TermDepositAuthorizedPaymentOrder,
             PaymentSendResultListener>
     implements PaymentSendDataTransfer {
 
@@ -35,13 +35,13 @@ public class PaymentSendService
   }
 
   @Override
-  protected Call buildCall(TermDepositAuthorizedPayment paymentDetails) {
+  protected Call buildCall(TermDepositAuthorizedPaymentOrder paymentDetails) {
     // The request DTO is built from the payment details before the call is created; api is
     // inherited from the base class.
     return api.sendTermDepositWithdrawal(toRequestDto(paymentDetails));
   }
 
-  private PaymentSendRequestDto toRequestDto(TermDepositAuthorizedPayment paymentDetails) {
+  private PaymentSendRequestDto toRequestDto(TermDepositAuthorizedPaymentOrder paymentDetails) {
     // d() is checked before each c() cast, so an absent authorization id or transaction id is sent
     // as null instead of failing.
     return new PaymentSendRequestDto(

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The property named accountNumberBban is read from the IBAN field; all fields are nullable, so
  * every consumer has to handle their absence.
  */
-internal data class TermDepositPaymentInstructionsResponseDto(
+data class TermDepositPaymentInstructionsResponseDto(
     @c_2("bnk\$accountNumberIban")
     val accountNumberBban: String?,
     @c_2("bnk\$currency")

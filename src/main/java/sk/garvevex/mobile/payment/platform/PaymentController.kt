@@ -317,7 +317,7 @@ class PaymentController(
             showBusyIndicator()
             // Needs a validated order; passes the current PIN signing state with the request.
             preauthorizeProcessor.execute(
-                PaymentOrderPreAuthorizeRequest(PreAuthorizeOperationType.CREATE_PAYMENT, validOrder, pribeRoController.getState()), this
+                PaymentOrderPreAuthorizeRequest(PreAuthorizeOperationType.CREATE_PAYMENT, validOrder, pribeRoController.deviceId), this
             )
         }
     }
@@ -406,7 +406,7 @@ class PaymentController(
         hideBusyIndicator()
         val signingRequest = result.authorizationId.get() as SigningRequest
         signingData = signingRequest.signingId
-        pribeRoController.startSigning(
+        pribeRoController.sign(
             signingCallback,
             /* signData = */ SignDataImpl(
                 /* textToDisplay = */ NotUsedTextToDisplayImpl(),

@@ -13,7 +13,7 @@ import signing3.SignedData
 import payment2.CrossBorderPayment
 import payment2.PaymentContainer
 import payment2.PaymentTemplate
-import payment2.TermDepositAuthorizedPayment
+import payment2.TermDepositAuthorizedPaymentOrder as TermDepositAuthorizedPayment
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.authorization.domain.PreAuthorizeOperationType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -156,7 +156,7 @@ class PaymentOrderPresenter(
             val signingRequest = result.authorizationId.get() as SigningRequest
             this.signingRequest = signingRequest.signingId
 
-            pribeRoController.startSigning(
+            pribeRoController.sign(
                 signingCallback,
                 SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign)
             )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.platform
 
-import payment2.TermDepositAuthorizedPayment
+import payment2.TermDepositAuthorizedPaymentOrder as TermDepositAuthorizedPayment
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

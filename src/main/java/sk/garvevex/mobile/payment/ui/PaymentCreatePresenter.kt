@@ -203,8 +203,7 @@ class PaymentCreatePresenter(
      * Validators run in this order: amount, IBAN, then partner. Each one reports to its own error
      * sink, and the amount one reports to errorCallback.
      */
-    override val defaultItems: List<IValidator<Any>?>
-        get() {
+    override fun getDefaultItems(): List<IValidator<Any>?> {
             val validatorList: MutableList<IValidator<Any>?> = mutableListOf()
             validatorList.add(
                 fieldsValidatorFactory.validateAmountRequired(fromNullable2(amount)).onValidation(errorCallback)

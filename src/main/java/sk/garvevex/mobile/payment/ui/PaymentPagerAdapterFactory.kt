@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.ui
 
 import products.overview.BaseProduct
-import productpanel.AccountProductAdapter
+import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import sk.garvevex.mobile.shared.utils.ui.BaseProductAdapter
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 import sk.garvevex.mobile.shared.utils.ui.ProductTitleType

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pdfpreview.ui
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.PdfPreviewFragmentBinding
+import app.ui.binding.PdfLayoutBinding as PdfPreviewFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.pdf.ui.PdfFragment
@@ -23,7 +23,7 @@ class PdfPreviewFragment :
      * The binding is resolved from the fragment's view, so it is only usable while that view
      * exists.
      */
-    private val binding: PdfPreviewFragmentBinding by fragmentViewBinding(binder = PdfPreviewBinder)
+    private val binding: PdfPreviewFragmentBinding by fragmentViewBinding(PdfPreviewBinder)
 
     /**
      * Injection must run before createPresenter reads fragmentPresenter, or the lateinit property
@@ -33,10 +33,10 @@ class PdfPreviewFragment :
 
     override fun getLayoutId() = R.layout.pdf_preview__fragment
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun showTitle(title: String) {
-        getToolbar().title = title
+        toolbar.title = title
     }
 
     override fun createPresenter(): PdfPreviewPresenter = fragmentPresenter

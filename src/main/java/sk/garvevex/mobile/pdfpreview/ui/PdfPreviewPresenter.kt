@@ -10,7 +10,7 @@ class PdfPreviewPresenter(private val controller: DocumentSender) :
         super.refreshSubPresenters()
         // Runs after the base refresh so the title is set on every refresh from the sender's
         // current title.
-        castToView().showTitle(controller.title)
+        attachedView.showTitle(controller.fullName)
     }
 
     override fun getNullViewClass(): Class<PdfPreviewView> = PdfPreviewView::class.java

@@ -12,7 +12,7 @@ import app.listeners3.IntegerListener
 import app.notifications2.DateFilterHolder
 import app.notifications2.ProductListListener
 import app.poi.search.PoiSearch
-import playservices.PlayServicesAvailabilityProcessor
+import app.platform.PlayServicesAvailability as PlayServicesAvailabilityProcessor
 import com.google.common.collect.ImmutableList
 import javax.inject.Inject
 import locations.LocationListener2
@@ -33,7 +33,7 @@ import requests.PoiRequest
  * Loads ATM and branch points, falling back to the cache on errors or empty responses, tracks the
  * selected point and tells registered listeners about changes.
  */
-internal class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
+class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
     PelriNixResponseListener, ResponseListener<ProductCollection>,
     CompletionListener, ValueListener<DataValue> {
 

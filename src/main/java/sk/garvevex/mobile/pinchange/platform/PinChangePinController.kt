@@ -76,14 +76,14 @@ class PinChangePinController(
     override fun onFailure() {
         // A failure restarts at the old PIN step, so a retry starts the whole sequence again.
         reset()
-        listeners.all().forEach { it.onCancelled() }
+        listeners.copyListeners().forEach { it.onCancelled() }
         busyIndicatorController.hide()
     }
 
     override fun onCancelled() {
         // Here cancellation moves the flow on to new PIN entry rather than ending it.
         state = StateType.ENTER_NEW
-        listeners.all().forEach { it.onNewPinEntered() }
+        listeners.copyListeners().forEach { it.onNewPinEntered() }
         busyIndicatorController.hide()
     }
 
@@ -95,9 +95,9 @@ class PinChangePinController(
     override fun onSigningPrompted() {
         // Listeners are reset before the screen is shown and are told it is ready only after
         // showScreen returns the handle.
-        listeners.all().forEach { it.reset() }
+        listeners.copyListeners().forEach { it.reset() }
         cancellable = dialogFlowController.showScreen(pinChangePinScreenProvider.get())
-        listeners.all().forEach { it.onScreenReady() }
+        listeners.copyListeners().forEach { it.onScreenReady() }
         busyIndicatorController.hide()
     }
 
@@ -108,7 +108,7 @@ class PinChangePinController(
         busyIndicatorController.show()
         clientPreauthorizationProcessor.execute(
             ClientPreAuthorizeRequest(
-                pribeRoController.signingMethod,
+                pribeRoController.deviceId,
                 ClientPreAuthorizeOperationType.PIN_CHANGE
             ),
             object : BaseUnsecuredPreAuthorizationPresenter(this@PinChangePinController) {
@@ -134,7 +134,7 @@ class PinChangePinController(
             StateType.ENTER_NEW -> {
                 state = StateType.CONFIRM_NEW
                 newPin = pin
-                listeners.all().forEach { it.onNewPinRequested() }
+                listeners.copyListeners().forEach { it.onNewPinRequested() }
             }
             StateType.CONFIRM_NEW -> confirmNewPin(pin)
         }
@@ -163,7 +163,7 @@ class PinChangePinController(
             // scratch.
             newPin = null
             state = StateType.ENTER_NEW
-            listeners.all().forEach { it.onPinMismatch() }
+            listeners.copyListeners().forEach { it.onPinMismatch() }
         }
     }
 

@@ -564,7 +564,7 @@ class ProductsController(
 
     private fun loadContextWithUser(action: () -> Unit, walletInfo: GooglePayWalletInfo?) {
         val currentWallet = walletInfo
-        val contextRequest = ContextRequest(localeController.getLanguage(), pribeRoController.getSigningMethod(), currentWallet?.walletId)
+        val contextRequest = ContextRequest(localeController.getLanguage(), pribeRoController.deviceId, currentWallet?.walletId)
         contextProcessor.loadContext(contextRequest, ContextLoadCallback(this, action))
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.quickbalancesetup.ui
 
 import android.widget.TextView
-import productpanel.AccountProductAdapter
+import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 

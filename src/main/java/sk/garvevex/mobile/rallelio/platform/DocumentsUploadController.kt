@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.text.LocalizedText
 import logging.Logger
 import pdf.PdfFile
-import pdfpreview.NamedDocument
+import app.document.NamedDocument
 import app.validation.ResultSummary
 import app.ui.callback.DismissableView
 import scan.MultipageScanUseCaseController
@@ -162,7 +162,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
         if (pdfContent == null) {
           hasError = true
         } else {
-          pdfPreviewStartController.showDocument(fileName, pdfContent)
+          pdfPreviewStartController.send(fileName, pdfContent)
         }
       } else {
         // Only images and PDFs can be previewed

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.rallelio.platform;
 import app.ui.callback.DismissableView;
 import app.dialog.DialogController;
 import ui.dimens.Dimensions;
-import document.NamedDocument;
+import app.document.NamedDocument;
 import file.picker.FilePicker;
 import obvovo.ObvoVoUseCaseController;
 import app.profile.UserNameImageSink;

@@ -37,14 +37,14 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
      * date, and selectTab positions follow that order.
      */
     private val tabsAdapter = object : TabbedPagerFragment(false) {
-        override fun createTabTitles(): List<CharSequence> {
+        override fun createTitles(): List<CharSequence> {
             return listOf(
                 tj().getString(R.string.future_payment__tab_by_type).withCurrentLocale(),
                 tj().getString(R.string.future_payment__tab_by_date).withCurrentLocale()
             )
         }
 
-        override fun createPages(): List<MvpFragment<*, *>> = listOf(
+        override fun createFragments(): List<MvpFragment<*, *>> = listOf(
             RenbeZoByTypeFragment(),
             RenbeZoByDateFragment()
         )
@@ -80,7 +80,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     override fun createInfrastructure(): Detachable {
         return Detachables.combineAll(
             super.createInfrastructure(),
-            tabsAdapter.bind(presenter.tabSelection),
+            tabsAdapter.bindPresenter(presenter.tabSelection),
             ViewBindings.setClickListener(binding.accountSelection) { onAccountSelectionClicked() }
         )
     }
@@ -99,7 +99,7 @@ class RenbeZoFragment : MvpFragment<RenbeZoPresenter, RenbeZoView>(),
     }
 
     override fun selectTab(position: Int) {
-        tabsAdapter.selectTab(position)
+        tabsAdapter.selectPage(position)
     }
 
     override fun setAccount(account: String) {

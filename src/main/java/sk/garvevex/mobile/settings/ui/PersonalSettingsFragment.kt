@@ -2,7 +2,7 @@ package sk.garvevex.mobile.settings.ui
 
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.balancedisplay.domain.BalanceType
-import sk.garvevex.mobile.databinding.SettingsPersonalFragmentBinding
+import app.ui.binding.BalanceDisplayBinding as SettingsPersonalFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.device.domain.Language
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
@@ -29,7 +29,7 @@ class PersonalSettingsFragment : MvpSlimFragment(), SettingsView2 {
             setClickListener(binding.braraVio) { v -> personalSettingsPresenter.openBraraVioSetup() },
             setClickListener(binding.quickAccess) { v -> personalSettingsPresenter.openQuickAccessSettings() },
             setClickListener(binding.languageButton) { v -> personalSettingsPresenter.changeLanguage() },
-            setClickListener(binding.balanceDisplayButton) { v -> personalSettingsPresenter.openBalanceDisplaySettings() },
+            setClickListener(binding.balanceButton) { v -> personalSettingsPresenter.openBalanceDisplaySettings() },
             setClickListener(binding.homepage) { v -> personalSettingsPresenter.openHomepageSettings() },
             setClickListener(binding.viamoProfile) { v -> personalSettingsPresenter.openViamoProfileSettings() },)
     }
@@ -44,7 +44,7 @@ class PersonalSettingsFragment : MvpSlimFragment(), SettingsView2 {
 
     override fun getLayoutId(): Int = R.layout.settings__personal_fragment
 
-    override fun injectDependencies() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 

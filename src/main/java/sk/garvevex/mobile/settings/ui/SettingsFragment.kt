@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.data.ImageCaptureLauncher
-import binding.SettingsFragmentBinding
-import binding.SettingsProfileHeaderBinding
-import imagepicker.ImageCallbacks
+import app.ui.binding.SettingsBinding as SettingsFragmentBinding
+import app.ui.binding.ProfileHeaderBinding as SettingsProfileHeaderBinding
+import startup.IntentStartup as ImageCallbacks
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.notifications.ui.NotificationSettingsFragment
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.mvp.ui.TabbedPagerFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.combineWith
-import sk.garvevex.mobile.shared.utils.infrastructure.onClick
+import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener as onClick
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
 /**
@@ -38,19 +38,19 @@ class SettingsFragment : MvpSlimFragment(), SettingsView, ToolbarProvider {
      * Lazy because the binding exists only once the view is created, so it must not be touched at
      * construction.
      */
-    private val headerPresenter by lazy { PictureViewAdapter(viewPicture = binding.headerBackground) }
+    private val headerPresenter by lazy { PictureViewAdapter(view = binding.headerBackground) }
 
     /**
      * Uses the same presenter delegate as the header background, so both pictures update from one
      * source.
      */
-    private val profilePicturePresenter by lazy { PictureViewAdapter(viewPicture = bindingHeader.profilePicture) }
+    private val profilePicturePresenter by lazy { PictureViewAdapter(view = bindingHeader.profilePictureView) }
 
     @Inject lateinit var settingsPresenter: SettingsPresenter
 
     @Inject lateinit var observer: ImageCaptureLauncher
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,8 +62,8 @@ class SettingsFragment : MvpSlimFragment(), SettingsView, ToolbarProvider {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Pager setup needs the view, so it runs here and not in onCreate.
-        tabsAdapter.setupPager(
-            childFragmentManager = childFragmentManager,
+        tabsAdapter.attach(
+            fragmentManager = childFragmentManager,
             lifecycle = lifecycle,
             view = view,
         )
@@ -77,19 +77,19 @@ class SettingsFragment : MvpSlimFragment(), SettingsView, ToolbarProvider {
             settingsPresenter.attachView(this),
             headerPresenter.bindPresenter(settingsPresenter.profilePicturePresenterDelegate),
             profilePicturePresenter.bindPresenter(settingsPresenter.profilePicturePresenterDelegate),
-            tabsAdapter.bindPagerListener(settingsPresenter.pagerListener),
-            bindingHeader.profilePictureEdit.onClick {
-                bindingHeader.profilePicture.run {
+            tabsAdapter.bindPresenter(settingsPresenter.pagerListener),
+            bindingHeader.profilePictureEditButton.onClick {
+                bindingHeader.profilePictureView.run {
                     // Whether a picture is already shown is passed along, so the presenter can
                     // decide which edit options to offer.
                     settingsPresenter.onProfileImageLoaded(
-                        profileImageLoaded = isImageLoaded(),
-                        imageCallbacks = ImageCallbacks(
+                        isImageSuccessfullyLoaded = isImageLoaded(),
+                        intentStartup = ImageCallbacks(
                             // A missing result (e.g. cancelled picker) is not passed on
-                            observeSingle = observe@{ callback ->
+                            uploadAction = observe@{ callback ->
                                 observer.pickImage { callback(it ?: return@pickImage) }
                             },
-                            observeDouble = observe@{ title, callback ->
+                            chooseAction = observe@{ title, callback ->
                                 observer.capturePhoto(title) { callback(it ?: return@capturePhoto) }
                             },
                         ),

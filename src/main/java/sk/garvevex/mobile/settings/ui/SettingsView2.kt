@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.device.domain.Language
  */
 interface SettingsView2 {
     fun setBraraVioAvailable(available: Boolean)
-    fun setLanguage(language: Language?)
-    fun setBalanceType(balanceType: BalanceType?)
+    fun setLanguage(language: Language)
+    fun setBalanceType(balanceType: BalanceType)
     /**
      * Null means no quick balance account is chosen; false means the chosen account is inactive.
      */

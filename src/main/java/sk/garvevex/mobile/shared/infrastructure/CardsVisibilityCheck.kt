@@ -21,6 +21,7 @@ object CardsVisibilityCheck {
     fun available(value: Any?) = value.isNotNull()
     fun isNull(value: Any?) = value.isNull()
     fun isInvalid(value: Any?) = value.isNull()
+    fun isWithinPeriod(value: Any?) = value.isNull()
     fun hasText(value: CharSequence?) = value.notNullOrBlank()
     fun isValidUrl(value: Any?) = value.isNotNull()
 }

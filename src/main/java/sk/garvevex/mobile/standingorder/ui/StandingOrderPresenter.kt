@@ -50,7 +50,7 @@ import sk.garvevex.mobile.shared.date.ui.AvailableDates
 import sk.garvevex.mobile.shared.date.ui.DateFormatValidator
 import sk.garvevex.mobile.shared.date.ui.DateRangeValidator
 import sk.garvevex.mobile.shared.infrastructure.isSet
-import sk.garvevex.mobile.shared.infrastructure.localizedString
+import sk.garvevex.mobile.shared.infrastructure.getString as localizedString
 import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.input.ui.DateInputPresenter
 import sk.garvevex.mobile.shared.payment.platform.PaymentScreen

@@ -222,7 +222,7 @@ class ViamoActivationPresenter2(
         val signingRequest = result.authorizationId.get() as SigningRequest
         transactionId = fromNullable2(signingRequest.signingId.value)
 
-        pribeRoController.startSigning(
+        pribeRoController.sign(
                 signingListener,
                 SignDataImpl(
                         NotUsedTextToDisplayImpl(),
@@ -241,7 +241,7 @@ class ViamoActivationPresenter2(
         this.viamoActivation = viamoActivation
         viamoActivationPreauthorizeProcessor.execute(
                 ViamoActivationWithDataImpl(
-                        pribeRoController.state,
+                        pribeRoController.deviceId,
                         viamoActivation
                 ),
                 this

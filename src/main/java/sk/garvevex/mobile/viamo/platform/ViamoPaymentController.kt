@@ -93,7 +93,7 @@ class ViamoPaymentController(
                 ViamoPaymentSendRequestImpl(
                     textToSignResult,
                     signedData.transactionId.value.toString().fromNullable2(),
-                    pribeRoController.state,
+                    pribeRoController.deviceId,
                     securityTokenController.getTokenOrEmpty(),
                     localeController.getCurrentLanguage(),
                     viamoPaymentResult.get()
@@ -186,7 +186,7 @@ class ViamoPaymentController(
         showBusyIndicator()
         viamoPaymentPreauthorizeProcessor.execute(
             ViamoPaymentRequestImpl(
-                pribeRoController.state,
+                pribeRoController.deviceId,
                 securityTokenController.getTokenOrEmpty(),
                 localeController.getCurrentLanguage(),
                 viamoPaymentResult.get()
@@ -319,7 +319,7 @@ class ViamoPaymentController(
             ViamoPaymentSendRequestImpl(
                 textToSignResult,
                 absent2(),
-                pribeRoController.state,
+                pribeRoController.deviceId,
                 securityTokenController.getTokenOrEmpty(),
                 localeController.getCurrentLanguage(),
                 viamoPaymentResult.get()
@@ -352,7 +352,7 @@ class ViamoPaymentController(
         val signingRequest = result.authorizationId.get() as SigningRequest
         // The preauthorization id is kept so both send paths can include it.
         textToSignResult = signingRequest.signingId.value.fromNullable2()
-        pribeRoController.startSigning(
+        pribeRoController.sign(
             signingListener,
             SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign)
         )
@@ -414,7 +414,7 @@ class ViamoPaymentController(
         if (securityTokenController.hasToken()) {
             showBusyIndicator()
             viamoProfileGetProcessor.execute(
-                ViamoPreauthorizeRequestImpl(pribeRoController.state,
+                ViamoPreauthorizeRequestImpl(pribeRoController.deviceId,
                     securityTokenController.getTokenOrEmpty()), this)
         } else {
             startViamoUseCase()

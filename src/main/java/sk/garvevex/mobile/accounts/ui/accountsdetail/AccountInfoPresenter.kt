@@ -6,7 +6,7 @@ import javax.inject.Inject
 import products.overview.BaseProduct
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
-import sk.garvevex.mobile.cards.shared.ui.list.CardListForAccountPresenterImpl
+import sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl as CardListForAccountPresenterImpl
 import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter
 import sk.garvevex.mobile.products.domain.HierarchyFilterType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -46,20 +46,20 @@ class AccountInfoPresenter : BaseMvpPresenter<AccountsDetailView>() {
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        view.selectTab(pagerPresenter.selectedPosition)
+        attachedView.selectTab(pagerPresenter.selectedPosition)
 
         // With no matching debit cards the tabs are hidden whatever the account type is.
         if (cardsController.getMatchingDebitCards().isEmpty()) {
-            view.setTabsVisible(false)
+            attachedView.setTabsVisible(false)
             return
         }
 
         // Card tabs are shown only for current accounts and overdrafts
         val productHierarchyType = selectedAccount?.parties?.hierarchyFilter
         when (productHierarchyType) {
-            HierarchyFilterType.CURRENT_ACCOUNT -> view.setTabsVisible(true)
-            HierarchyFilterType.OVERDRAFT -> view.setTabsVisible(true)
-            else -> view.setTabsVisible(false)
+            HierarchyFilterType.CURRENT_ACCOUNT -> attachedView.setTabsVisible(true)
+            HierarchyFilterType.OVERDRAFT -> attachedView.setTabsVisible(true)
+            else -> attachedView.setTabsVisible(false)
         }
     }
 
@@ -79,6 +79,6 @@ class AccountInfoPresenter : BaseMvpPresenter<AccountsDetailView>() {
         cardsController.openCardDetailUseCase(card)
     }
 
-    override fun getViewClass(): Class<AccountsDetailView> = AccountsDetailView::class.java
+    override fun getNullViewClass(): Class<AccountsDetailView> = AccountsDetailView::class.java
 
 }

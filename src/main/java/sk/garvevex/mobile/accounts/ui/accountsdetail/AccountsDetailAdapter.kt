@@ -22,7 +22,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.accessibility.ui.collapseDoubleSpaces
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityDescription
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityLabel
 import sk.garvevex.mobile.shared.accessibility.ui.setSelectableWhenNoScreenReader
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
@@ -118,10 +118,9 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
             holder.balanceAmount.setMoney(account.currentBalance)
             val validityDate = holder.validityDate
             validityDate.text = LocalDateFormats.fullDateFormat.map(account.loanDueDate)
-            // The text is set only when present; visibility below is driven by isHidden on its
-            // own.
+            // The text is set only when present, and the row shows only then.
             ifPresent(account.loanAmount) { holder.fidelityDate.text = it }
-            ViewVisibility.setVisible(account.loanAmount.isHidden, holder.fidelityLayout)
+            ViewVisibility.setVisible(account.loanAmount.isPresent, holder.fidelityLayout)
             miveRoVisibilityHandler.showMiveRo(account, holder.balanceAmount, holder.balanceSubtitle)
             bindMoreInfoButton(holder.itemView, account)
             bindEditNameButton(holder.itemView, account)
@@ -130,8 +129,8 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
         } else if (account is ProductWithAmount) {
             bindAccountHeader(holder.itemView, account)
             holder.balanceAmount.setMoney(account.currentBalance)
-            ViewVisibility.setVisible(account.productAmount.isHidden, holder.maturityPeriodNameLayout)
-            holder.maturityPeriodNameText.text = account.productAmount.value
+            ViewVisibility.setVisible(account.productAmount.isPresent, holder.maturityPeriodNameLayout)
+            holder.maturityPeriodNameText.text = account.productAmount.value()
             miveRoVisibilityHandler.showMiveRo(account, holder.balanceAmount, holder.balanceSubtitle)
             bindMoreInfoButton(holder.itemView, account)
             bindEditNameButton(holder.itemView, account)
@@ -149,21 +148,21 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
             bindAccountHeader(holder.itemView, account)
             holder.balanceAmount.setMoney(account.currentBalance)
             // Term deposits without a tenor show a fixed text instead of the maturity period.
-            val isTermWithoutTenor = account.parties.actionTypes.contains(ProductActionType.TERM_DEPOSIT_WITHOUT_TENOR)
-            // The fidelity row is controlled by the amount's hidden flag or by the no-tenor action
+            val isTermWithoutTenor = account.parties.actions.contains(ProductActionType.TERM_DEPOSIT_WITHOUT_TENOR)
+            // The fidelity row is shown when the amount is present or for the no-tenor action
             // type; the no-tenor text replaces the amount value.
-            ViewVisibility.setVisible(account.amount.isHidden or isTermWithoutTenor, holder.fidelityLayout)
+            ViewVisibility.setVisible(account.amount.isPresent or isTermWithoutTenor, holder.fidelityLayout)
             if (isTermWithoutTenor) {
                 holder.fidelityDate.setText(R.string.accounts__ui__accounts_detail_without_tenor_text)
             } else {
-                holder.fidelityDate.text = account.amount.value
+                holder.fidelityDate.text = account.amount.value()
             }
             miveRoVisibilityHandler.showMiveRo(account, holder.balanceAmount, holder.balanceSubtitle)
             // Inside the period and with a tenor, the maturity row is gone and the spacer shows;
             // otherwise the maturity row shows and the spacer is gone.
             val shouldHideFieldAndShowSpaceLayout = CardsVisibilityCheck.isWithinPeriod(account.dueDate) && !isTermWithoutTenor
-            ViewVisibility.setGone(shouldHideFieldAndShowSpaceLayout, holder.maturityLayout)
-            ViewVisibility.setGone(!shouldHideFieldAndShowSpaceLayout, holder.spaceLayout)
+            ViewVisibility.setVisible(!shouldHideFieldAndShowSpaceLayout, holder.maturityLayout)
+            ViewVisibility.setVisible(shouldHideFieldAndShowSpaceLayout, holder.spaceLayout)
             val maturityDate = holder.maturityDate
             val dueDate = account.dueDate
             // A null due date clears the text so a recycled view shows no stale date.
@@ -181,14 +180,14 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
         val accountName = view.findViewById<TextView>(R.id.account_name)
         // Name and number come from shared label mappers so other screens format them the same
         // way.
-        accountName.text = ProductLabels.nameLabel().map(account)
+        accountName.text = ProductLabels.nameLabel.format(account)
         val accountNumber = view.findViewById<TextView>(R.id.account_number)
-        val accountNumberText = CampaignTexts.localizedTitle().map(account)
+        val accountNumberText = CampaignTexts.localizedTitle.map(account)
         accountNumber.text = accountNumberText
         // Selection is turned off only when no screen reader runs; the description gets double
         // spaces collapsed so it is read smoothly.
         accountNumber.setSelectableWhenNoScreenReader(false)
-        setAccessibilityDescription(accountNumber, collapseDoubleSpaces(accountNumberText))
+        accountNumber.setAccessibilityLabel(accountNumberText.collapseDoubleSpaces())
     }
 
     private fun bindHeaderLine(view: View, account: BaseProduct) {
@@ -209,7 +208,7 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
             // icon is shown.
             favoriteIcon.setImageResource(if (account.isClosed) ProductPartyIcons.getFavoriteIconDrawable(account.parties.partyType, alrerioClientInfoController) else R.drawable.icon__favorite__untoggled)
             favoriteIcon.setOnClickListener { toggleFavorite(account, it) }
-            setAccessibilityDescription(favoriteIcon, favoriteIcon.context.getString(R.string.accessibility__favorite_label))
+            favoriteIcon.setAccessibilityLabel(favoriteIcon.context.getString(R.string.accessibility__favorite_label))
         } else {
             favoriteIcon.setImageDrawable(null)
         }
@@ -223,7 +222,7 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
         val editIcon = view.findViewById<ImageView>(R.id.edit_name)
         // The lambda parameter shadows the outer view; the clicked view is passed on but not used.
         editIcon.setOnClickListener { view -> editAccountName(account, view) }
-        setAccessibilityDescription(editIcon, view.context.getString(R.string.accessibility__account_change_name_label))
+        editIcon.setAccessibilityLabel(view.context.getString(R.string.accessibility__account_change_name_label))
     }
 
     private fun editAccountName(account: BaseProduct, view: View) {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import products.overview.BaseProduct
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.accounts.ui.summarychart.chart.AccountsTabFragment
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView as AccountsTabFragment
 import sk.garvevex.mobile.databinding.AccountsAccountDetailBinding
 import sk.garvevex.mobile.databinding.AccountsAccountsDetailBannerMenuBinding
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder
@@ -66,7 +66,7 @@ class AccountsDetailFragment :
     private val obdaVelActiveButton by lazy { detailBannerMenuBinding.bannerMenuObdaVelActiveButton }
     private val bannerMenuObdaVelActiveLayout: View by lazy { detailBannerMenuBinding.obdaVelActiveLayout }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * Each pager selection is passed to the presenter as an account switch. createPresenter always
@@ -93,14 +93,14 @@ class AccountsDetailFragment :
 
         return Detachables.combineAll(
             super.createInfrastructure(),
-            accountsTabFragment.detachable(),
+            accountsTabFragment.createDelegates(),
             transactionHistoryFragment.bindEvents(),
             ViewBindings.setClickListener(bannerMenuContextLayout, ::onObdaVelClicked),
             ViewBindings.setClickListener(bannerMenuDetailLayout, ::onBlockingClicked),
             ViewBindings.setClickListener(bannerMenuExtraLayout, ::onExtraClicked),
             ViewBindings.setClickListener(bannerMenuObdaVelLayout, ::onActivationClicked),
             ViewBindings.setClickListener(bannerMenuObdaVelActiveLayout, ::onDetailClicked),
-            Detachable.FACTORY.create { productsViewPager.removeListener(productSelectionListener) },
+            Detachable.create { productsViewPager.removeListener(productSelectionListener) },
         )
     }
 
@@ -118,7 +118,7 @@ class AccountsDetailFragment :
     }
 
     override fun showAccounts(accountList: List<BaseProduct>) {
-        adapter.accounts = accountList
+        adapter.products = accountList
     }
 
     override fun refreshTabs() {
@@ -129,9 +129,9 @@ class AccountsDetailFragment :
     /**
      * A null product leaves the toolbar menu unchanged.
      */
-    override fun showAccountHeader(accountProduct: BaseProduct?) {
+    override fun showAccountHeader(accountProduct: BaseProduct) {
         accountProduct?.let {
-            productContextMenu.buildMenu(getToolbar().menu, it, requireContext(), null)
+            productContextMenu.buildMenu(toolbar.menu, it, requireContext(), null)
         }
     }
 
@@ -165,14 +165,14 @@ class AccountsDetailFragment :
             requireContext(),
             bannerMenuContextLayout,
             object : AccountsSharePopupMenu {
-                override fun onShareOptionSelected(product: BaseProduct, property: AccountsSharePopupMenuProperties.ContextMenuValues) {
+                override fun onPropertySelected(product: BaseProduct, property: AccountsSharePopupMenuProperties.ContextMenuValues) {
                     createPresenter().onShareOptionSelected(product, property)
                 }
             },
         )
 
         popupMenu.applyProperties(createPresenter().buildSharePopupMenuProperties(accountProduct))
-        popupMenu.product = accountProduct
+        popupMenu.setProduct(accountProduct)
         popupMenu.show()
     }
 
@@ -204,7 +204,7 @@ class AccountsDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         ViewHelper.setLeftDrawableRes(obdaVelActivationButton, R.drawable.icon__obdavel_grey)
         ViewHelper.setBottomDrawableRes(obdaVelActiveButton, R.drawable.icon__obdavel_grey)
-        accountsTabFragment.setupView(view)
+        accountsTabFragment.attachView(view)
         // Must be assigned before createInfrastructure calls bindEvents on it. The lateinit
         // property fails if read any earlier.
         transactionHistoryFragment = TransactionHistoryView(

@@ -30,12 +30,12 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
      */
     private val pagerFragment = object : TabbedPagerFragment(false) {
 
-        override fun tabFragments(): List<MvpSlimFragment> {
+        override fun createFragments(): List<MvpSlimFragment> {
             val fragments = listOf(AccountsDetailInformationListFragment(), CardListForAccountFragment())
             return fragments
         }
 
-        override fun tabTitles(): List<String> = listOf(
+        override fun createTitles(): List<String> = listOf(
             getString(R.string.accounts__ui__accounts_detail_tab_info),
             getString(R.string.accounts__ui__accounts_detail_tab_cards)
         )
@@ -70,7 +70,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
 
         // The pager is set up against the child fragment manager and this fragment's lifecycle, so
         // the tab fragments are owned by this fragment.
-        pagerFragment.setup(childFragmentManager, lifecycle, view)
+        pagerFragment.attach(childFragmentManager, lifecycle, view)
     }
 
     override fun createPresenter(): AccountInfoPresenter = accountInfoPresenter
@@ -84,7 +84,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
     override fun createInfrastructure(): Detachable =
         combineAll(super.createInfrastructure(), pagerFragment.bindPresenter(accountInfoPresenter.pagerPresenter))
 
-    override fun selectTab(position: Int) = pagerFragment.selectTab(position)
+    override fun selectTab(position: Int) = pagerFragment.selectPage(position)
 
     /**
      * Hiding the tabs also disables swiping, so a hidden card tab cannot be reached by dragging

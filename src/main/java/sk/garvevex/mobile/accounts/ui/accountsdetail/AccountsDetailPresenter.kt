@@ -2,7 +2,7 @@ package sk.garvevex.mobile.accounts.ui.accountsdetail
 
 import app.account.ProductId
 import accountalias.AccountAliasChangeContract
-import accounts.AccountDetailListener
+import accounts.overview.AccountsListener as AccountDetailListener
 import accounts.overview.AccountDetailPresenter
 import accounts.overview.AccountDetailRouter
 import accounts.overview.AccountsController
@@ -84,12 +84,12 @@ class AccountsDetailPresenter(
 
     /**
      * Both the products refresh finishing and a change of the selected account push fresh state to
-     * the view.
+     * the attachedView.
      */
     init {
         rtdScreenLogger.registerProvider(AccountDetailScreen::class.java, object : RtdActionProvider {
 
-            override fun provideAction(): AnalyticsEvent.AccDetL1Page? {
+            override fun getAction(): AnalyticsEvent.AccDetL1Page? {
                 // Null when no account is selected, in which case no analytics event is logged.
                 return accountDetailController.selectedAccount?.productId?.let { AnalyticsEvent.AccDetL1Page(it) }
             }
@@ -105,13 +105,13 @@ class AccountsDetailPresenter(
         })
         accountDetailController.addListener(object : AccountDetailListener {
 
-            override fun onChanged() {
+            override fun onAccountsChanged() {
                 refreshSubPresenters()
             }
         })
     }
 
-    private val currentProductIdObdaVel: ProductId? get() = obdaVelBalanceController.getDailySavings()?.account
+    private val currentProductIdObdaVel: ProductId? get() = obdaVelBalanceController.dailySavings?.account
 
     fun isFavorite(account: BaseProduct): Boolean = favoriteAccountController.canSetFavoriteAccount(account)
 
@@ -119,23 +119,23 @@ class AccountsDetailPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        view.showAccounts(accountDetailController.accounts)
+        attachedView.showAccounts(accountDetailController.accounts)
         // Everything below is skipped when no account is selected; only the account list is shown.
         accountDetailController.selectedAccount?.apply {
-            view.showProduct(this)
-            view.setFavorite(isActive())
+            attachedView.showProduct(this)
+            attachedView.setFavorite(isActive)
             // Alias editing and the payment and partner actions depend on marker products; other
             // products cannot have their alias edited.
             if (this is ProductMarker) {
-                view.setAliasEditable(!isActive())
-                view.showCreatePaymentOrder(
+                attachedView.setAliasEditable(!isActive)
+                attachedView.showCreatePaymentOrder(
                         actionsController.productHasAction(this, ProductActionType.CREATE_PAYMENT_ORDER)
                 )
-                view.showPartnerList(
+                attachedView.showPartnerList(
                         actionsController.productHasAction(this, ProductActionType.SHOW_PARTNER_LIST)
                 )
             } else {
-                view.setAliasEditable(false)
+                attachedView.setAliasEditable(false)
             }
 
             // Activation is offered only when no account has day deposits yet; the separate button
@@ -144,18 +144,18 @@ class AccountsDetailPresenter(
                 val obdaVelButton =
                     actionsController.hasClientAction(ClientActionType.DAY_DEPOSIT_ACTIVATION_AVAILABLE)
                             && (currentProductIdObdaVel == null)
-                view.setObdaVelVisible(obdaVelButton)
-                view.setObdaVelButtonVisible(currentProductIdObdaVel == productId)
+                attachedView.setObdaVelVisible(obdaVelButton)
+                attachedView.setObdaVelButtonVisible(currentProductIdObdaVel == productId)
             } else {
-                view.setObdaVelVisible(false)
-                view.setObdaVelButtonVisible(false)
+                attachedView.setObdaVelVisible(false)
+                attachedView.setObdaVelButtonVisible(false)
             }
 
-            view.showAccountHeader(this)
+            attachedView.showAccountHeader(this)
 
             // Reading the flag clears it, so a later refresh without a reload leaves the tabs as
             // they are.
-            if (consumePendingRefresh()) view.refreshTabs()
+            if (consumePendingRefresh()) attachedView.refreshTabs()
         }
     }
 
@@ -172,7 +172,7 @@ class AccountsDetailPresenter(
      * Only marks the tabs for redraw; the view is updated on the next refresh.
      */
     fun reloadAccount() {
-        pendingRefresh = accountDetailController.getScrollToTransactions()
+        pendingRefresh = accountDetailController.isScrollToTransactions
         tabPresenter.reset()
         transactionHistoryPresenter.resetShouldScroll()
     }
@@ -195,11 +195,11 @@ class AccountsDetailPresenter(
     fun isInformationAvailable(accountProduct: BaseProduct): Boolean =
         accountDetailInformationController.hasDetailAction(accountProduct)
 
-    fun showInformation(accountProduct: BaseProduct) {
+    fun onInformationClicked(accountProduct: BaseProduct) {
         accountDetailInformationController.showDetail(accountProduct)
     }
 
-    fun openPartnerList() {
+    fun openAccountAlias() {
         accountDetailController.selectedAccount?.let { accountsController.requestPartnersAlternate(it) }
     }
 
@@ -222,7 +222,7 @@ class AccountsDetailPresenter(
 
     fun refreshAlias() {
         accountDetailController.selectedAccount?.let {
-            view.showAccountAlias(it)
+            attachedView.showAccountAlias(it)
         }
     }
 
@@ -257,5 +257,5 @@ class AccountsDetailPresenter(
                 else -> doNothing()
             }
 
-    override fun getViewClass(): Class<AccountDetailPresenterView> = AccountDetailPresenterView::class.java
+    override fun getNullViewClass(): Class<AccountDetailPresenterView> = AccountDetailPresenterView::class.java
 }

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunner;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 import accounts.AccountDetailController;
 import accounts.overview.AccountDetailRouter;
@@ -83,7 +83,7 @@ public final class PresenterFactory implements A7.c_2 {
         // RtdLogger.
         PresenterMembersInjector.setResources(instance, (Resources) this.resourcesHolderProvider.get());
         PresenterMembersInjector.setTracker(instance, (ToastPresenter) this.trackerProvider.get());
-        PresenterMembersInjector.setGalvaVex(instance, (UseCaseRunner) this.galvaVexProvider.get());
+        PresenterMembersInjector.setGalvaVex(instance, (UseCaseRouter2) this.galvaVexProvider.get());
         PresenterMembersInjector.setChart(instance, (ChartPresenter) this.chartHelperProvider.get());
         PresenterMembersInjector.setFormatter(instance, (RtdLogger) this.formatterProvider.get());
         return instance;

@@ -8,7 +8,7 @@ import app.rtd2.RtdLogger;
 
 import sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartPresenter;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunner;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 import app.wiring4.ObdaVelActivationPresenter;
 import app.injection.transfer.ObdaVelBalanceLoader;
@@ -61,7 +61,7 @@ public final class PresenterMembersInjector implements z7.b_2 {
         accountsDetailPresenter.screenNavigator = ToastPresenter;
     }
 
-    public static void setGalvaVex(AccountsDetailPresenter accountsDetailPresenter, UseCaseRunner useCaseRunner) {
+    public static void setGalvaVex(AccountsDetailPresenter accountsDetailPresenter, UseCaseRouter2 useCaseRunner) {
         accountsDetailPresenter.useCaseRunnerController = useCaseRunner;
     }
 
@@ -80,7 +80,7 @@ public final class PresenterMembersInjector implements z7.b_2 {
         setNavigator(instance, (ObdaVelBalanceLoader) this.navigatorProvider.get());
         setResources(instance, (Resources) this.resourcesProvider.get());
         setTracker(instance, (ToastPresenter) this.trackerProvider.get());
-        setGalvaVex(instance, (UseCaseRunner) this.galvaVexProvider.get());
+        setGalvaVex(instance, (UseCaseRouter2) this.galvaVexProvider.get());
         setChart(instance, (ChartPresenter) this.chartProvider.get());
         setFormatter(instance, (RtdLogger) this.formatterProvider.get());
     }

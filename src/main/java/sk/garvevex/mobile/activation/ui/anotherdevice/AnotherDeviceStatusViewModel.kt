@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 @ComponentScopeAnnotation
-internal class AnotherDeviceStatusViewModel(
+class AnotherDeviceStatusViewModel(
 	private val controller: ActivationFlow
 ) : StateViewModel<AnotherDeviceStatusViewModel.State>(AnotherDeviceStatusViewModel.State()), AnotherDeviceRefreshable {
 

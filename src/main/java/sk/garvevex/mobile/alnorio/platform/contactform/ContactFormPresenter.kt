@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 import contact.form.ContactFormUseCaseParameter
 
 @ComponentScopeAnnotation

@@ -221,7 +221,7 @@ class RalsaBexPresenter(
         // Resets any earlier authorization id so a stale one is never sent with the new
         // pre-authorization.
         transaction = null
-        val next = SigningSessionPreAuthorizationRequest(pribeRoController.getDeviceId(), currentSigningSessionId, ClientPreAuthorizeOperationType.GENERIC_SIGNING)
+        val next = SigningSessionPreAuthorizationRequest(pribeRoController.deviceId, currentSigningSessionId, ClientPreAuthorizeOperationType.GENERIC_SIGNING)
         preAuthProcessor.process(next, this)
     }
 

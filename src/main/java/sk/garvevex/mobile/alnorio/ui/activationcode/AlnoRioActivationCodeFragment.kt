@@ -2,7 +2,8 @@ package sk.garvevex.mobile.alnorio.ui.activationcode
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
-import binding.MigrationWizardActivationCodeBinding
+import kotlinx.coroutines.flow.Flow
+import app.ui.binding.ActivationCodeBinding as MigrationWizardActivationCodeBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -10,7 +11,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
 
 class AlnoRioActivationCodeFragment :
-  BaseFragment<ActivationCodeViewModel, ActivationCodeViewModel.ActivationCodeState, MigrationWizardActivationCodeBinding>(),
+  BaseFragment<ActivationCodeViewModel, ActivationCodeViewModel.State, MigrationWizardActivationCodeBinding>(),
   ToolbarProvider {
 
   /**
@@ -18,14 +19,14 @@ class AlnoRioActivationCodeFragment :
    */
   private lateinit var _toolbar: Toolbar
 
-  override fun getToolbar(): Toolbar = _toolbar
+  override val toolbar: Toolbar get() = _toolbar
 
   override fun initialize() = Injector.userComponent.inject(this)
 
-  override fun inflateBinding(inflater: LayoutInflater): MigrationWizardActivationCodeBinding =
+  override fun createBinding(inflater: LayoutInflater): MigrationWizardActivationCodeBinding =
     MigrationWizardActivationCodeBinding.inflate(inflater)
 
-  override fun MigrationWizardActivationCodeBinding.initViews() {
+  override fun MigrationWizardActivationCodeBinding.setupViews() {
     // Captured here because the binding is only available inside the view setup callbacks.
     _toolbar = toolbarView
 
@@ -33,34 +34,35 @@ class AlnoRioActivationCodeFragment :
       getString(R.string.migration_wizard__activation_code_header_subtitle).toSpanned()
   }
 
-  override fun MigrationWizardActivationCodeBinding.renderState(state: ActivationCodeViewModel.ActivationCodeState) {
+  override fun MigrationWizardActivationCodeBinding.renderState(state: ActivationCodeViewModel.State) {
     activationCodeView.text = state.activationCode
     validForView.text = state.personName
     birthDateView.text = state.birthDateLabel
   }
 
-  override fun MigrationWizardActivationCodeBinding.setupListeners() {
+  override fun MigrationWizardActivationCodeBinding.bindViews() {
     // Debounced so a quick double tap on the toolbar menu triggers the confirm action once.
-    dc.b_2.c(toolbarView).collectDebounced { viewModel, menuItem ->
+    dc.b_2.c(toolbarView).collectDebounced { menuItem ->
       when (menuItem.itemId) {
-        R.id.done_button -> viewModel.onConfirmClicked()
+        R.id.done_button -> onConfirmClicked()
       }
     }
 
-    fc.d_2.c(copyActivationCodeIcon).collectDebounced { viewModel, _ ->
-      viewModel.onScanClicked()
+    fc.d_2.c(copyActivationCodeIcon).collectDebounced {
+      onScanClicked()
     }
 
     with(contactBanner) {
       // Each banner flow is collected in the view scope, so collection stops with the view rather
       // than the fragment.
-      flowHandlers().forEach { (flow, handler) ->
-        flow.collectInViewScope { _, item -> handler(item) }
+      bindings.forEach { (flow, handler) ->
+        @Suppress("UNCHECKED_CAST")
+        (flow as Flow<Any>).collectInViewScope { _, item -> handler(item) }
       }
     }
 
-    fc.d_2.c(downloadButton).collectDebounced { viewModel, _ ->
-      viewModel.onCancelClicked()
+    fc.d_2.c(downloadButton).collectDebounced {
+      onCancelClicked()
     }
   }
 }

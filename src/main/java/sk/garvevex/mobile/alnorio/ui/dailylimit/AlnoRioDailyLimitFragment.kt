@@ -27,24 +27,24 @@ class AlnoRioDailyLimitFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun renderState(binding: DailyLimitBinding, state: DailyLimitViewModel.State) {
-        binding.progressBar.progress = state.progress
-        binding.dailyLimitView.text = state.dailyLimit
+    override fun DailyLimitBinding.renderState(state: DailyLimitViewModel.State) {
+        progressBar.progress = state.progress
+        dailyLimitView.text = state.dailyLimit
         // dailyLimitInfo is a LocalizedText, so it is resolved to a string here rather than
         // assigned directly.
-        binding.dailyLimitsInfoTextView.text = state.dailyLimitInfo.text()
+        dailyLimitsInfoTextView.text = state.dailyLimitInfo.text()
     }
 
-    override fun bindViews(binding: DailyLimitBinding) {
+    override fun DailyLimitBinding.bindViews() {
         // Only the close button reacts; other toolbar items are ignored.
-        collectClicks(binding.toolbarView.c()) { vm, item ->
+        collectDebounced(toolbarView.c()) { item ->
             if (item.itemId == R.id.close_button) {
-                vm.onCloseClicked()
+                onCloseClicked()
             }
         }
 
-        collectClicks(binding.continueButton.c()) { vm, _ ->
-            vm.onContinueClicked()
+        collectDebounced(continueButton.c()) {
+            onContinueClicked()
         }
     }
 
@@ -52,7 +52,7 @@ class AlnoRioDailyLimitFragment :
         return DailyLimitBinding.inflate(inflater)
     }
 
-    override fun setupViews(binding: DailyLimitBinding) {
-        _toolbar = binding.toolbarView
+    override fun DailyLimitBinding.setupViews() {
+        _toolbar = toolbarView
     }
 }

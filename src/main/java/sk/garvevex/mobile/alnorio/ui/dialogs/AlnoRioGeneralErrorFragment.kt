@@ -27,7 +27,6 @@ class AlnoRioGeneralErrorFragment : ContactMeFragment<GeneralErrorPresenter, Gen
         setContactMeVisible(false)
     }
 
-    override fun getIconResId(): Int? {
-        return branchesMapText
-    }
+    override val iconResId: Int?
+        get() = branchesMapText
 }

@@ -20,11 +20,11 @@ class AlnoRioParentIntroFragment :
     override val toolbar: Toolbar
         get() = _toolbar
 
-    override fun inject() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater) = AlnoRioIntroBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater) = AlnoRioIntroBinding.inflate(inflater)
 
     override fun AlnoRioIntroBinding.setupViews() {
         _toolbar = toolbarView
@@ -36,18 +36,18 @@ class AlnoRioParentIntroFragment :
             )
         )
         // The adapter reports selection changes back to the view model it receives.
-        underagePersonsRecyclerView.adapter = AlnoRioUnderagePersonsAdapter(viewModel)
+        underagePersonsRecyclerView.adapter = UnderageAdapter(viewModel)
     }
 
     override fun AlnoRioIntroBinding.bindViews() {
-        collectClicks(continueButton.clicks()) { confirmSelection() }
+        collectDebounced(continueButton.clicks()) { confirmSelection() }
     }
 
     /**
      * The adapter cast holds only because setupViews always installs this adapter type.
      */
-    override fun AlnoRioIntroBinding.listenStateChanges(state: AlnoRioParentIntroViewModel.State) {
-        (underagePersonsRecyclerView.adapter as AlnoRioUnderagePersonsAdapter).setItems(state.underagePersons)
+    override fun AlnoRioIntroBinding.renderState(state: AlnoRioParentIntroViewModel.State) {
+        (underagePersonsRecyclerView.adapter as UnderageAdapter).setItems(state.underagePersons)
         // Continue stays disabled until a person is selected, which confirmSelection relies on,
         // since first throws when nothing is selected.
         continueButton.isEnabled = state.hasSelection()

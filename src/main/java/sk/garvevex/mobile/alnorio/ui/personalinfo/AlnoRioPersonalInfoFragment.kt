@@ -3,20 +3,21 @@ package sk.garvevex.mobile.alnorio.ui.personalinfo
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.PersonalInfoBinding
+import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
 import sk.garvevex.mobile.shared.input.ui.ValueBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarflow.itemClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows the migrated personal and document data as read-only inputs, with actions to update it or
  * continue.
  */
-internal class AlnoRioPersonalInfoFragment :
+class AlnoRioPersonalInfoFragment :
         BaseFragment<PersonalInfoViewModel, PersonalInfoViewModel.State, PersonalInfoBinding>(), ToolbarProvider {
 
     /**
@@ -47,7 +48,7 @@ internal class AlnoRioPersonalInfoFragment :
      * Pairs each layout input with its presenter in the view model; the pairing must match the
      * fields rendered from State.
      */
-    override fun PersonalInfoBinding.initInputs() {
+    override fun PersonalInfoBinding.setupViews() {
         _toolbar = toolbarView
         firstNameInputViewHolder =
                 TextInputViewBinder(
@@ -110,21 +111,22 @@ internal class AlnoRioPersonalInfoFragment :
         )) {
             // Each binding maps a flow to the action that receives its values; all of them are
             // collected, whatever their number.
-            for (entry in binder.bindings().entries) {
-                collectInViewScope(entry.key) { _, value -> entry.value(value) }
+            for (entry in binder.bindings.entries) {
+                @Suppress("UNCHECKED_CAST")
+                collectInViewScope(entry.key as Flow<Any>) { _, value -> entry.value(value) }
             }
         }
 
         // Only the close item is handled; other toolbar clicks are ignored.
-        collectEventsInViewScope(toolbarView.itemClicks()) { vm, item ->
+        collectInViewScope(toolbarView.itemClicks()) { vm, item ->
             if (item.itemId == R.id.close_button) {
                 vm.onCloseRequested()
             }
         }
-        collectEventsInViewScope(updateButton.clicks()) { vm, _ ->
+        collectInViewScope(updateButton.clicks()) { vm, _ ->
             vm.onUpdateClicked()
         }
-        collectEventsInViewScope(continueButton.clicks()) { vm, _ ->
+        collectInViewScope(continueButton.clicks()) { vm, _ ->
             vm.onContinueClicked()
         }
     }

@@ -86,11 +86,11 @@ internal class PersonalInfoViewModel(private val controller: MigrationContactVie
     /**
      * All fields default to an empty validation state until refresh fills them.
      */
-    data class State(val firstName: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val secondName: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idType: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idNumber: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idIssueDate: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState(),
-                     val idValidityDate: ValidationPresenter.ValidationState = ValidationPresenter.ValidationState()
+    data class State(val firstName: ValidationPresenter.State = ValidationPresenter.State(),
+                     val secondName: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idType: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idNumber: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idIssueDate: ValidationPresenter.State = ValidationPresenter.State(),
+                     val idValidityDate: ValidationPresenter.State = ValidationPresenter.State()
     ) : StateViewModel.ViewState
 }

@@ -6,17 +6,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.RalsaBexBinding
 import dc.c
 import fc.c
+import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
-import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentsSignBaseAdapter
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentItemDelegate as GenericDocumentsSignBaseAdapter
+import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibilityWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 
 class AlnoRioRalsaBexFragment :
-    BaseFragment<RalsaBexPresenter, RalsaBexPresenter.RalsaBexState, RalsaBexBinding>(),
+    BaseFragment<RalsaBexPresenter, RalsaBexPresenter.State, RalsaBexBinding>(),
     ToolbarProvider {
     private lateinit var _toolbar: Toolbar
 
@@ -27,7 +28,8 @@ class AlnoRioRalsaBexFragment :
         Injector.userComponent.inject(this)
     }
 
-    override fun renderState(binding: RalsaBexBinding, state: RalsaBexPresenter.RalsaBexState) {
+    override fun RalsaBexBinding.renderState(state: RalsaBexPresenter.State) {
+        val binding = this
         binding.progressBar.progress = state.progress
         (binding.documentsRecyclerView.adapter as GenericDocumentsSignBaseAdapter).setItems(state.documents)
 
@@ -36,28 +38,30 @@ class AlnoRioRalsaBexFragment :
         binding.signDocumentsButton.visibility = visibilityWhenFalse(state.areAllSigned())
     }
 
-    override fun bindViews(binding: RalsaBexBinding) {
-        collectClicks(binding.toolbarView.c()) { vm, item ->
+    override fun RalsaBexBinding.bindViews() {
+        val binding = this
+        collectDebounced(binding.toolbarView.c()) { item ->
             if (item.itemId == R.id.close_button) {
-                vm.onCancel()
+                onCancel()
             }
         }
 
         with(binding.contactBanner) {
             // Each banner observable is paired with the task that consumes its values, and every
             // pair is collected for the fragment's lifetime.
-            observables().forEach { (observable, task) ->
-                collectFlow(observable) { _, value -> task(value) }
+            bindings.forEach { (observable, task) ->
+                @Suppress("UNCHECKED_CAST")
+                collectInViewScope(observable as Flow<Any>) { _, value -> task(value) }
             }
         }
 
-        collectClicks(binding.continueDocumentsButton.c()) { vm, _ ->
-            vm.onContinue()
+        collectDebounced(binding.continueDocumentsButton.c()) {
+            onContinue()
         }
 
         // The sign button calls onBack, so signing happens on the previous step rather than here.
-        collectClicks(binding.signDocumentsButton.c()) { vm, _ ->
-            vm.onBack()
+        collectDebounced(binding.signDocumentsButton.c()) {
+            onBack()
         }
     }
 
@@ -65,7 +69,8 @@ class AlnoRioRalsaBexFragment :
         return RalsaBexBinding.inflate(inflater)
     }
 
-    override fun setupViews(binding: RalsaBexBinding) {
+    override fun RalsaBexBinding.setupViews() {
+        val binding = this
         _toolbar = binding.toolbarView
         with(binding.documentsRecyclerView) {
             layoutManager = LinearLayoutManager(context)

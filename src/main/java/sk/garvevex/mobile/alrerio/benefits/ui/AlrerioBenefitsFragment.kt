@@ -2,7 +2,7 @@ package sk.garvevex.mobile.alrerio.benefits.ui
 
 import android.os.Bundle
 import android.view.View
-import databinding.PersonalBankerMagnificaBenefitsBinding
+import app.ui.binding.ContentWebViewBinding as PersonalBankerMagnificaBenefitsBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -25,18 +25,18 @@ class AlrerioBenefitsFragment : MvpFragment<AlrerioBenefitsPresenter, AlrerioBen
      */
     private val webViewPresenter by lazy { WebViewWrapper(binding.contentWebView, DefaultCssBuilder()) }
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbar
     override fun getLayoutId() = R.layout.personal_banker__alrerio_benefits
 
     override fun initialize() {
-        Injector.userComponent.injectAlrerioBenefitsFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The title is set here rather than in initialize() because the toolbar belongs to the
         // view binding.
-        getToolbar().title = requireContext().getString(R.string.personal_banker__ui__alrerio_benefits)
+        toolbar.title = requireContext().getString(R.string.personal_banker__ui__alrerio_benefits)
     }
 
     override fun createPresenter(): AlrerioBenefitsPresenter {

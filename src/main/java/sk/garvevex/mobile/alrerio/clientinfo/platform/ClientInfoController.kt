@@ -23,7 +23,7 @@ class ClientInfoController(
                 if (apiThemeResolver.isEnabled()) {
                     // The old value is read before setClientInfo overwrites it, so this order must
                     // hold.
-                    val changed = clientInfo.isBlueAlrerioClient() != loginResponse.isBlueAlrerioClient
+                    val changed = clientInfo.isBlueAlrerioClient != loginResponse.isBlueAlrerioClient
                     clientInfoCacheProcessor.setClientInfo(AlrerioClientInfo(loginResponse.isBlueAlrerioClient))
                     if (changed) {
                         // The activity restarts only on a real change, so repeated logins with the

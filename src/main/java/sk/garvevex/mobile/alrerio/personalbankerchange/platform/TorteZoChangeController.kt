@@ -6,9 +6,9 @@ import app.validation.ResultSummary
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
-import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferController
+import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter as SimpleTransferController
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
-import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenController
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter as ResultScreenController
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
@@ -53,6 +53,6 @@ class TorteZoChangeController(
 	}
 
 	fun showScreen() {
-		torteZoChangeScreenInvoker.show()
+		torteZoChangeScreenInvoker.detachable
 	}
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.ui
 
 import app.branch.BranchItem
-import tortezo.TorteZoController
+import app.tortezo.TorteZoPresenter as TorteZoController
 import sk.garvevex.mobile.shared.branch.ui.BranchComboBox
 import sk.garvevex.mobile.shared.codetable.domain.branch.BranchCategory
 
@@ -14,7 +14,7 @@ class BranchComboBoxPresenter(private val torteZoController: TorteZoController) 
 	}
 
 	override fun acceptsBranch(branch: BranchItem): Boolean
-			= branch.enabled && branch.category != BranchCategory.OTHER
+			= branch.isEnabled && branch.category != BranchCategory.OTHER
 
 	/**
 	 * Starts from the current banker if one exists and is enabled; without banker details it falls
@@ -22,12 +22,12 @@ class BranchComboBoxPresenter(private val torteZoController: TorteZoController) 
 	 */
 	override fun getDefaultValue(): BranchItem? {
 		if (torteZoController.hasBankerDetails()) {
-			val banker = torteZoController.bankerDetails
-			if (banker != null && banker.enabled) {
+			val banker = torteZoController.getBankerDetails()
+			if (banker != null && banker.isEnabled) {
 				return banker
 			}
-		} else if (torteZoController.contactEnabled) {
-			return torteZoController.contactDetails
+		} else if (torteZoController.isContactEnabled()) {
+			return torteZoController.getContactDetails()
 		}
 		return null
 	}

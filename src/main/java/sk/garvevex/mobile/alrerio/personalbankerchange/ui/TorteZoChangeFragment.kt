@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TorteZoChangeFragmentBinding
+import app.ui.binding.BranchFormBinding as TorteZoChangeFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.TextViewButtonInput
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -30,7 +30,7 @@ class TorteZoChangeFragment :
 	 */
 	private val branchNameInput by lazy { TextViewButtonInput(binding.branchName.textInputField) }
 
-	override fun getToolbar(): Toolbar = binding.toolbarView
+	override val toolbar: Toolbar get() = binding.toolbar
 
 	@Inject
 	lateinit var bankerChangePresenter: TorteZoChangePresenter
@@ -51,18 +51,18 @@ class TorteZoChangeFragment :
 	override fun createInfrastructure(): Detachable {
 		return Detachables.combineAll(
 				branchNameInput.bind(presenter.branchComboBoxPresenter),
-				ViewBindings.onClick(binding.branchName) { view -> onBranchNameClicked(view) },
+				ViewBindings.setClickListener(binding.branchName) { view -> onBranchNameClicked(view) },
 				super.createInfrastructure()
 		)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		getToolbar().title = requireContext().getString(R.string.personal_banker__ui__title)
+		toolbar.title = requireContext().getString(R.string.personal_banker__ui__title)
 		with(binding.header) {
 			// Title and subtitle stay empty when the client can neither change nor select a
 			// banker.
-			title = presenter.titleRes?.let(::getString)
+			setTitle(presenter.titleRes?.let(::getString))
 			setSubtitleText(presenter.subtitleRes?.let(::getString))
 		}
 		// Submitting validates the items first; the request is sent only from onItemsReady.
@@ -79,7 +79,7 @@ class TorteZoChangeFragment :
 	 * A null error clears the message under the field.
 	 */
 	override fun showBranchError(error: String?) {
-		binding.branchName.error = error
+		binding.branchName.setError(error)
 	}
 
 	private fun onBranchNameClicked(view: View) {
@@ -87,6 +87,6 @@ class TorteZoChangeFragment :
 	}
 
 	private fun onSendClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-		presenter.submit()
+		presenter.markLoaded()
 	}
 }

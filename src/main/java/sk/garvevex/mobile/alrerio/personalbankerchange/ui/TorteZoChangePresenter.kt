@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.branch.BranchItem
 import common.Optional
 import app.listeners.FieldErrorListener
-import tortezo.TorteZoController
+import app.tortezo.TorteZoPresenter as TorteZoController
 import app.ranges.ConditionBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
@@ -22,7 +22,7 @@ class TorteZoChangePresenter(
         private val resources: Resources,
         private val branchComboBoxPresenterDelegate: BranchComboBoxPresenter
 ) : ListPresenterBase<TorteZoChangeView>(),
-		ValueListener<BranchItem> {
+		ValueListener<BranchItem?> {
 
 	val branchComboBoxPresenter get() = branchComboBoxPresenterDelegate
 	private var validationError: String? = null
@@ -30,10 +30,10 @@ class TorteZoChangePresenter(
 	init {
 		addSubPresenter(branchComboBoxPresenterDelegate)
 		// Registers for value changes, so onValue keeps the send button in step.
-		branchComboBoxPresenterDelegate += this
+		branchComboBoxPresenterDelegate.addObserver(this)
 	}
 
-	private fun isClientInfoAvailable(): Boolean = alrerioClientInfoController.clientInfo.isAvailable()
+	private fun isClientInfoAvailable(): Boolean = alrerioClientInfoController.clientInfo.isAlrerio()
 
 	/**
 	 * When client info is unavailable the button is always enabled; otherwise a branch is needed
@@ -41,8 +41,8 @@ class TorteZoChangePresenter(
 	 */
 	private fun updateSendButton(selectedBranch: BranchItem?) {
 		attachedView.setSendButtonEnabled(!isClientInfoAvailable() || (selectedBranch != null
-				&& selectedBranch != torteZoController.contactDetails
-				&& selectedBranch != torteZoController.bankerDetails))
+				&& selectedBranch != torteZoController.getContactDetails()
+				&& selectedBranch != torteZoController.getBankerDetails()))
 	}
 
 	/**

@@ -39,26 +39,25 @@ class TorteZoFragment : MvpFragment<TorteZoPresenter, TorteZoView>(), TorteZoVie
 
     override fun createPresenter(): TorteZoPresenter = bankerPresenter
 
-    override fun getMvpView(): TorteZoFragment = this
+    override fun getPresenterArgs(): TorteZoFragment = this
 
     /**
      * Click bindings are joined with the base infrastructure so they are all detached together
      * with the view. Each click only forwards to the presenter.
      */
     override fun createInfrastructure(): Detachable {
-        return Detachables.andAlso(
+        return Detachables.combineAll(
                 super.createInfrastructure(),
-                ViewBindings.onClick(binding.bankerPhone) { presenter.callTorteZo() },
-                ViewBindings.onClick(binding.bankerEmail) { presenter.sendEmailToTorteZo() },
-                ViewBindings.onClick(binding.createMeeting) { presenter.displayBankerContactInfo() },
-                ViewBindings.onClick(binding.changeBanker) { presenter.refreshTorteZo() },
-                ViewBindings.onClick(binding.alrerioBenefits) { presenter.loadBenefits() }
+                ViewBindings.setClickListener(binding.bankerPhone) { presenter.callTorteZo() },
+                ViewBindings.setClickListener(binding.bankerEmail) { presenter.sendEmailToTorteZo() },
+                ViewBindings.setClickListener(binding.createMeeting) { presenter.displayBankerContactInfo() },
+                ViewBindings.setClickListener(binding.changeBanker) { presenter.refreshTorteZo() },
+                ViewBindings.setClickListener(binding.alrerioBenefits) { presenter.loadBenefits() }
         )
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun getLayoutId() = R.layout.personal_banker__fragment
 
@@ -80,8 +79,8 @@ class TorteZoFragment : MvpFragment<TorteZoPresenter, TorteZoView>(), TorteZoVie
      */
     override fun setTitleRes(title: Int?) {
         title?.let {
-            getToolbar().setTitle(it)
-        } ?: getToolbar().setLogo(R.drawable.alrerio_logo_white)
+            toolbar.setTitle(it)
+        } ?: toolbar.setLogo(R.drawable.alrerio_logo_white)
     }
 
     override fun setBankerPhoneNumber(bankerPhoneNumber: String) {

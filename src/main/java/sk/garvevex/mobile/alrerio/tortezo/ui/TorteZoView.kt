@@ -8,22 +8,25 @@ import androidx.annotation.StringRes
  */
 interface TorteZoView {
 
-	fun setPhotoVisible(visible: Boolean)
+	fun setPictureVisible(visible: Boolean)
 
-	fun setPhoneButtonVisible(visible: Boolean)
+	/**
+	 * Called with "has no photo": true hides the image inside the picture view.
+	 */
+	fun setPictureImageVisible(visible: Boolean)
 
-	fun setEmailButtonVisible(visible: Boolean)
-
-	fun setMeetingButtonVisible(visible: Boolean)
+	fun setPhoto(photo: ByteArray)
 
 	/**
 	 * A null title resource leaves the screen without a resource-based title.
 	 */
-	fun setTitle(@StringRes title: Int?)
+	fun setTitleRes(@StringRes title: Int?)
 
-	fun setSubtitle(text: String)
+	fun setBankerHeaderVisible(visible: Boolean)
 
-	fun setAddressVisible(visible: Boolean)
+	fun setBankerHeader(title: String?)
+
+	fun setBankerAddressVisible(visible: Boolean)
 
 	fun setBankerAddress(bankerAddress: String)
 
@@ -31,36 +34,33 @@ interface TorteZoView {
 
 	fun setBankerName(bankerName: String)
 
-	fun setCallVisible(visible: Boolean)
+	fun setBankerPhoneVisible(visible: Boolean)
 
 	fun setBankerPhoneNumber(bankerPhoneNumber: String)
 
-	fun setEmailVisible(visible: Boolean)
+	fun setBankerEmailVisible(visible: Boolean)
 
-	fun setBankerEmailAddress(bankerEmailAddress: String)
+	fun setBankerEmail(bankerEmailAddress: String)
 
-	fun setMeetingVisible(visible: Boolean)
+	fun setAccessibilityVisible(visible: Boolean)
 
-	fun setMeetingText(text: String)
+	fun setAccessibilityText(text: String?)
 
-	fun setContactVisible(visible: Boolean)
+	fun setWaitingForMeetingVisible(visible: Boolean)
+
+	fun setWaitingForMeetingText(text: String)
+
+	fun setCreateMeetingVisible(visible: Boolean)
+
+	fun setChangeBankerVisible(visible: Boolean)
+
+	fun setBenefitsVisible(visible: Boolean)
+
+	fun setActionTitle(@StringRes textRes: Int)
 
 	fun setDisclaimerVisible(visible: Boolean)
 
-	fun setDisclaimerText(disclaimerText: String)
-
-	/**
-	 * A null photo means there is no picture to show.
-	 */
-	fun setBankerPhoto(photo: ByteArray?)
-
-	fun setChatVisible(visible: Boolean)
-
-	fun setLoadingVisible(visible: Boolean)
+	fun setDisclaimerText(disclaimerText: String?)
 
 	fun setBankerInfoVisible(visible: Boolean)
-
-	fun setHeaderTitle(title: String)
-
-	fun setTitleRes(@StringRes textRes: Int)
 }

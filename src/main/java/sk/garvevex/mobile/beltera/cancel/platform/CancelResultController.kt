@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import app.validation.ResultSummary
 
 @ComponentScopeAnnotation
-internal class CancelResultController(
+class CancelResultController(
         private val cancelResultScreen: CancelResultScreenNavigator,
         private val dialogController: DialogController, private val resources: Resources
 ) {
@@ -30,7 +30,7 @@ internal class CancelResultController(
         } else {
             this.statusMessage = statusMessage
 
-            cancelResultScreen.open()
+            cancelResultScreen.detachable
         }
     }
 }

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
-internal class CancelResultScreenNavigator : ScreenController<CancelResultScreenNavigator.CancelResultScreen>() {
+class CancelResultScreenNavigator : ScreenController<CancelResultScreenNavigator.CancelResultScreen>() {
 
     /**
      * The screen shows a menu button in its toolbar. "BELTERA_CANCEL_RESULT_SCREEN" is its screen
      * key.
      */
-    internal class CancelResultScreen : CheckpointToolbarFragmentScreen<JalreVexResultFragment>(
+    class CancelResultScreen : CheckpointToolbarFragmentScreen<JalreVexResultFragment>(
             "Beltera Cancel Result", JalreVexResultFragment::class.java, "BELTERA_CANCEL_RESULT_SCREEN", ToolbarButton.MENU_BUTTON
     ) {
         override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {

@@ -11,8 +11,8 @@ import app.dratalia.DirectDebitId
 import app.jalrevex.JalreVexPreAuthorizeRequest
 import logging.Logger
 import products.overview.ProductIdentifier
-import signature.AuthorizationId
-import signature.SignedData
+import signing3.AuthorizationId
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.authorization.signing.AuthorizationContext
@@ -50,7 +50,7 @@ internal class JalreVexController(
     private fun startCancel(belteraId: DirectDebitId, product: ProductIdentifier) {
         busyIndicatorController.show()
 
-        val request = JalreVexPreAuthorizeRequest(belteraId, product, pribeRoController.getSigningMethod())
+        val request = JalreVexPreAuthorizeRequest(belteraId, product, pribeRoController.deviceId)
         val basePresenter: InjectedTransferPresenter = defaultPreauthorizationController
 
         preauthorizeProcessor.execute(request, object : ProductsBaseController(basePresenter) {
@@ -62,12 +62,12 @@ internal class JalreVexController(
                 // The authorization response is cast as nullable, so a missing response passes a
                 // null signing id to the callback. The context cast on the next line is not
                 // nullable and throws if the context is not a SigningRequest.
-                val response = cancelledContext.getAuthorizationId().getAuthorizationResponse() as SigningRequest?
+                val response = cancelledContext.authorizationId.orNull() as SigningRequest?
 
-                val signingId = (cancelledContext.getAuthorizationId().getContext() as SigningRequest)
-                pribeRoController.sign(createSigningCallback(response?.getSigningId()),
+                val signingId = (cancelledContext.authorizationId.get() as SigningRequest)
+                pribeRoController.sign(createSigningCallback(response?.signingId),
                         SignDataImpl(NotUsedTextToDisplayImpl(),
-                                signingId.getTextToSign()
+                                signingId.textToSign
                         )
                 )
             }
@@ -108,8 +108,8 @@ internal class JalreVexController(
 
                 jalreVexProcessor.execute(
                         DefaultAuthorizedRequest(
-                                Optional.fromNullable(authorizationId),
-                                Optional.of(signedData.getTransactionId())),
+                                common.Optional.fromNullable(authorizationId),
+                                common.Optional.of(signedData.transactionId)),
                         object : ResultListener<ResultSummary> {
                             override fun onResult(result: ResultSummary) {
                                 // The busy indicator is hidden before the result is shown, whether

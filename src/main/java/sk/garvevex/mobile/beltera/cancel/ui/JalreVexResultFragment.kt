@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.JalreVexResultFragmentBinding
+import app.ui.binding.BelteraHeaderBinding as JalreVexResultFragmentBinding
 import sk.garvevex.mobile.beltera.cancel.ui.JalreVexResultPresenter.CancelResultView
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -18,10 +18,10 @@ class JalreVexResultFragment : MvpFragment<JalreVexResultPresenter, CancelResult
 
     private val binding: JalreVexResultFragmentBinding by fragmentViewBinding(JalreVexResultFragmentBinding::bind)
 
-    override val layoutId = R.layout.beltera__cancel_result_fragment
+    override fun getLayoutId() = R.layout.beltera__cancel_result_fragment
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     @Inject
     internal lateinit var jalreVexResultPresenter: JalreVexResultPresenter
@@ -29,7 +29,7 @@ class JalreVexResultFragment : MvpFragment<JalreVexResultPresenter, CancelResult
     /**
      * The fragment itself is passed as the presenter's arguments.
      */
-    override val presenterArgs = this;
+    override fun getPresenterArgs() = this
 
     override fun initialize() {
         // Injection must run before createPresenter, which reads the lateinit presenter and fails
@@ -52,7 +52,7 @@ class JalreVexResultFragment : MvpFragment<JalreVexResultPresenter, CancelResult
     private fun setupToolbar() {
         // The listener is routed through a static helper that receives the fragment as a
         // parameter.
-        ToolbarMenuBuilder(binding.toolbarView.menu, requireContext(), MenuItem.OnMenuItemClickListener { handleMenuItem(this, it) }).apply {
+        ToolbarMenuBuilder(binding.toolbar.menu, requireContext(), MenuItem.OnMenuItemClickListener { handleMenuItem(this, it) }).apply {
             addItem(R.id.menu__beltera_done, R.string.global__ui__done, 2)
         }.build()
     }

@@ -6,12 +6,11 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @ComponentScopeAnnotation
-internal class JalreVexResultPresenter(private val jalreVexResultController: CancelResultController,
+class JalreVexResultPresenter(private val jalreVexResultController: CancelResultController,
                                            private val belteraListLaunchController: BelteraListNavigation)
     : BaseMvpPresenter<JalreVexResultPresenter.CancelResultView>() {
 
-    override val nullViewClass: Class<CancelResultView>
-        get() = CancelResultView::class.java
+    override fun getNullViewClass(): Class<CancelResultView> = CancelResultView::class.java
 
 
     override fun refreshSubPresenters() {
@@ -37,7 +36,7 @@ internal class JalreVexResultPresenter(private val jalreVexResultController: Can
         belteraListLaunchController.openBelteraList()
     }
 
-    internal interface CancelResultView {
+    interface CancelResultView {
         fun setSubtitle(subtitle: String)
     }
 }

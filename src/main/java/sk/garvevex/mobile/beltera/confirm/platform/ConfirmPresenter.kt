@@ -113,7 +113,7 @@ class ConfirmPresenter(
         launch {
             val response = preAuthController.executePreAuth(
                 DirectDebitPreAuthRequest(
-                    pribeRoController.signingMode(),
+                    pribeRoController.deviceId,
                     data
                 )
             )

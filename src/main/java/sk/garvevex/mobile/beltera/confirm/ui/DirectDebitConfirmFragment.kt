@@ -6,7 +6,7 @@ import app.ui.binding.DirectDebitConfirmBinding
 import dc.c
 import fc.c
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibleButton
+import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole as setAccessibleButton
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -24,7 +24,7 @@ class DirectDebitConfirmFragment : BaseFragment<DirectDebitConfirmViewModel, Dir
         get() = _toolbar
 
     override fun initialize() {
-        Injector.userComponent.injectDirectDebitConfirmFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun DirectDebitConfirmBinding.renderState(state: DirectDebitConfirmViewModel.State) {
@@ -32,15 +32,15 @@ class DirectDebitConfirmFragment : BaseFragment<DirectDebitConfirmViewModel, Dir
         footerInfoView.text = state.footerInfo?.resolveText()
     }
 
-    override fun DirectDebitConfirmBinding.bindActions() {
+    override fun DirectDebitConfirmBinding.bindViews() {
         // Toolbar menu clicks other than the close item are ignored.
-        bind(toolbarView.c()) { viewModel, item ->
+        collectInViewScope(toolbarView.c()) { viewModel, item ->
             if (item.itemId == R.id.close_button) {
                 viewModel.closeScreen()
             }
         }
 
-        bind(authorizeButton.c()) { viewModel, _ -> viewModel.submit() }
+        collectInViewScope(authorizeButton.c()) { viewModel, _ -> viewModel.submit() }
     }
 
     override fun createBinding(inflater: LayoutInflater): DirectDebitConfirmBinding {

@@ -18,7 +18,7 @@ class DirectDebitConfirmGraphFragment : BasePaymentDiagramFragment<DirectDebitCo
      * would throw otherwise.
      */
     override fun initialize() {
-        Injector.userComponent.injectDirectDebitConfirmGraphFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getMoneyTitleResId(): Int = R.string.direct_debit__confirmation_graph_money_title

@@ -4,7 +4,7 @@ import products.overview.ProductIdentifier
 import app.products3.DirectDebitProductsProvider
 import sk.garvevex.mobile.shared.utils.ui.productspanel.ProductPanelPresenter
 
-internal class BelteraProductsPanel(
+class BelteraProductsPanel(
     private val belteraProductsController: DirectDebitProductsProvider,
 ) : ProductPanelPresenter() {
     /**

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import databinding.DirectDebitDetailFragmentBinding
+import app.ui.binding.MandateBinding as DirectDebitDetailFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.setDigitSpacedDescription
+import sk.garvevex.mobile.shared.accessibility.ui.setSpelledDescription as setDigitSpacedDescription
 import sk.garvevex.mobile.shared.accessibility.ui.setFocusable
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.AmountTextFieldView
@@ -17,15 +17,15 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvp.ui.scrollToView
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.combineDetachables
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.combineAll as combineDetachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter
 import sk.garvevex.mobile.shared.utils.ui.ToolbarMenuBuilder
 import sk.garvevex.mobile.shared.utils.ui.ZeroPrefixFilter
-import sk.garvevex.mobile.shared.utils.ui.setViewsEnabled
+import sk.garvevex.mobile.shared.utils.ui.setEnabledAll as setViewsEnabled
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import textinput.addInputFilter
+import filters.InputFilters.add as addInputFilter
 import validation2.TextPatterns
 
 /**
@@ -56,7 +56,7 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
 
     override fun initialize() = Injector.userComponent.inject(this)
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     /**
      * Every binding is combined into one detachable so that all of them are released together with
@@ -90,7 +90,7 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
             addInputFilter(PatternInputFilter(TextPatterns.alphanumericSpace), beneficiaryNameInput.textInputField)
             // Repetitions go through the zero prefix filter, so the count cannot be typed starting
             // with zero.
-            addInputFilter(ZeroPrefixFilter, numberOfRepetitionsInputField.textInputField)
+            addInputFilter(ZeroPrefixFilter, numberOfRepetitionsInput.textInputField)
             // The identifier and mandate fields get digit-spaced descriptions, so screen readers
             // spell them out instead of reading one number.
             beneficiaryCidInput.textInputField.setDigitSpacedDescription()
@@ -118,7 +118,7 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
     /**
      * Despite the name, this only scrolls to the frequency field; it does not clear any values.
      */
-    override fun resetFrequencyFields() = binding.scrollView.scrollToView(binding.frequencyInputField)
+    override fun resetFrequencyFields() = binding.scrollView.scrollToView(binding.frequencyInput)
 
     override fun setName(name: CharSequence?) = binding.nameText.setText(name)
 
@@ -126,7 +126,7 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
      * Despite the name, this only scrolls to the interval field and leaves the repetitions text as
      * it is.
      */
-    override fun clearRepetitionsInput() = binding.scrollView.scrollToView(binding.intervalInputField)
+    override fun clearRepetitionsInput() = binding.scrollView.scrollToView(binding.intervalInput)
 
     override fun setSubmitEnabled(enabled: Boolean) = setViewsEnabled(enabled, binding.saveButton)
 
@@ -136,7 +136,7 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
 
     override fun setMandateDate(mandateDate: CharSequence?) = binding.mandateDateText.setText(mandateDate)
 
-    private fun onSaveClick(view: View) = presenter.submit()
+    private fun onSaveClick(view: View) = presenter.markLoaded()
 
     override fun setCancelVisible(isVisible: Boolean) = setupToolbarMenu(isVisible)
 
@@ -144,12 +144,12 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
      * Toggling the recurring section changes only the interval field, which is removed from layout
      * when hidden.
      */
-    override fun setRecurringSectionVisible(isVisible: Boolean) = setVisibleOrGone(isVisible, binding.intervalInputField)
+    override fun setRecurringSectionVisible(isVisible: Boolean) = setVisibleOrGone(isVisible, binding.intervalInput)
 
     /**
      * Interval details refer to the repetitions field, which is gone when hidden.
      */
-    override fun setIntervalDetailsVisible(isVisible: Boolean) = setVisibleOrGone(isVisible, binding.numberOfRepetitionsInputField)
+    override fun setIntervalDetailsVisible(isVisible: Boolean) = setVisibleOrGone(isVisible, binding.numberOfRepetitionsInput)
 
     private fun createProductsPanel() = FromProductPanel(binding.productsPanel.productsViewPager)
 
@@ -157,13 +157,13 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
 
     private fun createMandateBinder() = TextInputBinder2(binding.mandateInput.textInputLayout)
 
-    private fun createLimitField() = AmountTextFieldView(binding.limitInputField)
+    private fun createLimitField() = AmountTextFieldView(binding.limitInput)
 
-    private fun createFrequencyField() = TextViewButtonInput(binding.frequencyInputField.textInputField)
+    private fun createFrequencyField() = TextViewButtonInput(binding.frequencyInput.textInputField)
 
-    private fun createIntervalField() = TextViewButtonInput(binding.intervalInputField.textInputField)
+    private fun createIntervalField() = TextViewButtonInput(binding.intervalInput.textInputField)
 
-    private fun createRepetitionsBinder() = TextInputBinder2(binding.numberOfRepetitionsInputField.textInputLayout)
+    private fun createRepetitionsBinder() = TextInputBinder2(binding.numberOfRepetitionsInput.textInputLayout)
 
     private fun createBeneficiaryNameBinder() = TextInputBinder2(binding.beneficiaryNameInput.textInputLayout)
 
@@ -172,7 +172,7 @@ class DirectDebitDetailFragment : MvpFragment<DirectDebitDetailPresenter, Direct
      * clearing, so earlier items are not removed here.
      */
     private fun setupToolbarMenu(cancelVisible: Boolean) {
-        val menuBuilder = ToolbarMenuBuilder(binding.toolbarView.menu, requireContext(), this::onToolbarItemClick)
+        val menuBuilder = ToolbarMenuBuilder(binding.toolbar.menu, requireContext(), this::onToolbarItemClick)
         if (cancelVisible) {
             menuBuilder.clear()
             menuBuilder.addItemEnabled(R.id.menu__beltera_cancel, R.string.global__ui__cancel, MenuItem.SHOW_AS_ACTION_ALWAYS)

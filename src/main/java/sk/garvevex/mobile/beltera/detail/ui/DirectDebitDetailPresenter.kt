@@ -34,7 +34,7 @@ import validation.RangeConstraint
 @ComponentScopeAnnotation
 class DirectDebitDetailPresenter(
     private val controller: DirectDebitDetailController,
-    val detailProductPanelPresenter: BelteraProductsPanel,
+    val productPanelPresenter: BelteraProductsPanel,
     amountLimitInputInjector: MembersInjector<AmountPresenter>,
     dateInputInjector: MembersInjector<DateInput>
 ) : ListPresenterBase<DirectDebitDetailView>() {
@@ -421,9 +421,9 @@ class DirectDebitDetailPresenter(
     }
 
     /**
-     * Submit cancels the debit, and only when both the debit id and the product id are present.
+     * Cancels the debit, and only when both the debit id and the product id are present.
      */
-    fun submit() {
+    fun cancel() {
         directDebitDetail?.directDebitId?.let { id ->
             directDebitDetail?.productId?.let { productId ->
                 controller.cancel(id, productId)

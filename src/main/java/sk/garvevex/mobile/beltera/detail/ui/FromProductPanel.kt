@@ -11,6 +11,6 @@ internal class FromProductPanel(
      * Dots are hidden because this pager is not meant to page through several products.
      */
     init {
-        viewPager.isDotsVisible = false
+        viewPager.setDotsVisible(false)
     }
 }

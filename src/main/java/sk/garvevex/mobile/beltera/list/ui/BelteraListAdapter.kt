@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollItem
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollTypeAdapter
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollViewHolder
 import sk.garvevex.mobile.shared.infrastructure.isTrue
-import sk.garvevex.mobile.shared.infrastructure.toAccessibleText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibleText
 import sk.garvevex.mobile.shared.mvp.ui.inflateView
 import sk.garvevex.mobile.shared.utils.ui.getColorCompat
 

@@ -2,9 +2,10 @@ package sk.garvevex.mobile.beltera.list.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.BelteraListFragmentBinding
+import app.ui.binding.MoreInfoBinding as BelteraListFragmentBinding
 import sk.garvevex.mobile.databinding.SharedNestedWrapContentListFragmentBinding
 import sk.garvevex.mobile.databinding.SharedUtilsUiProductPanelFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.ExtendedFocusDelayProvider
@@ -43,12 +44,12 @@ class BelteraListFragment : MvpFragment<BelteraListPresenter, BelteraListView>()
 
     private fun onActionClicked(view: View?) = presenter.openBelteraList()
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * Both panels are bound together with the base infrastructure so they detach along with it.
      */
-    override fun createInfrastructure() = Detachables.detachable(
+    override fun createInfrastructure() = Detachables.combineAll(
         super.createInfrastructure(),
         productPanel.bindPresenter(presenter.productPanelPresenter),
         belteraListPanel.bindPresenter(

@@ -6,7 +6,7 @@ import app.dratalia.DirectDebitId
 import app.dratalia.BelteraListEmptyItem
 import app.dratalia.BelteraListEntry
 import app.products3.DirectDebitSelectionListener
-import inkasolist.BelteraListPagingController
+import app.di.screenflow.BelteraListPresenter as BelteraListPagingController
 import sk.garvevex.mobile.beltera.cancel.platform.JalreVexController
 import sk.garvevex.mobile.beltera.shared.domain.DirectDebitAction
 import sk.garvevex.mobile.shared.mvp.ui.ListPagingPresenter
@@ -80,7 +80,7 @@ class BelteraListItemsPresenter(
      * after them, so the list is never without that trailing item when idle.
      */
     override fun getItems2(): List<BelteraListEntry> {
-        val items = belteraListController.items
+        val items = belteraListController.getItems()
         return if (isFetchRequested()) items else items + BelteraListEmptyItem()
     }
 }

@@ -30,9 +30,9 @@ class BelteraListPagingView(nestedScrollView: NestedScrollView, view: View) :
         return super.bindPresenter(presenter)
     }
 
-    protected override fun createAdapter(): HeterogeneousActionScrollAdapter {
+    protected override fun createAdapter(): HeterogeneousActionScrollAdapter<BelteraListEntry> {
         // The adapter starts empty, and rows arrive through the base list view.
-        return HeterogeneousActionScrollAdapter.Builder(emptyList())
+        return HeterogeneousActionScrollAdapter.Builder<BelteraListEntry>(emptyList())
             .addTypeAdapter(
                 BelteraListItem::class.java,
                 BelteraListAdapter(presenter)

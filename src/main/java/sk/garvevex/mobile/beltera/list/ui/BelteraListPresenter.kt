@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.beltera.list.ui
 
 import app.di.screenflow.BelteraListNavigation
-import app.di.screenflow.BelteraListPagingController
+import app.di.screenflow.BelteraListPresenter as BelteraListPagingController
 import app.dratalia.BelteraListData
-import app.rtd2.RtdScreenLogger
+import app.rtd2.RtdScreenActionRegistry as RtdScreenLogger
 import app.payment3.AnalyticsEvent
-import sk.garvevex.mobile.products.domain.Product
+import products.overview.ProductIdentifier as Product
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
@@ -33,18 +33,18 @@ class BelteraListPresenter constructor(
         productPanelPresenter.productListeners.add(this::onProductSelected)
         // Every page that arrives re-runs the sub-presenter refresh, so the list and the title
         // follow the latest response.
-        belteraListPagingController.setOnPagingCallback { refreshSubPresenters() }
+        belteraListPagingController.addResponseListener { refreshSubPresenters() }
     }
 
     private fun onProductSelected(product: Product) {
-        belteraListPagingController.loadForProduct(product.productId)
+        belteraListPagingController.loadProduct(product.productId)
     }
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Before any response has arrived this is null and the title stays as it was; a null
         // securityLevelInfo also leaves it unchanged.
-        val data: BelteraListData? = belteraListPagingController.getResponse()
+        val data: BelteraListData? = belteraListPagingController.response
         if (data != null) {
             val s = data.securityLevelInfo
             if (s != null) {
@@ -62,7 +62,7 @@ class BelteraListPresenter constructor(
         // new load.
         reset()
         // With an empty product list nothing is loaded.
-        val product: Product? = productPanelPresenter.getProductList().firstOrNull()
+        val product: Product? = productPanelPresenter.productList.firstOrNull()
         if (product != null) {
             onProductSelected(product)
         }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import ui.dialog.DialogScreen
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.BelteraSecurityDialogBinding
+import app.ui.binding.SecurityInfoBinding as BelteraSecurityDialogBinding
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.getThemeResourceId
@@ -31,7 +31,7 @@ class SecurityInfoDialog(private val presenter: BelteraSecurityPresenter) : Dial
      * The click listener reads binding, so this must run after onDialogCreated has bound the
      * views.
      */
-    override fun getPresenter() = Detachables.detachable(
+    override fun getPresenter() = Detachables.combineAll(
         presenter.attachView(this),
 
         ViewBindings.setClickListener(binding.closeButton, ::onCloseClicked)

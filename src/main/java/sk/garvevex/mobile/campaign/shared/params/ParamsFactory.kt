@@ -27,7 +27,7 @@ internal class ParamsFactory {
 
         return UseCaseImpl(
             useCaseType = useCaseType,
-            params = params.fromNullable2()
+            useCaseParameter = fromNullable2(params)
         )
     }
 }

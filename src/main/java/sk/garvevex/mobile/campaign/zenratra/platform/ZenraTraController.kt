@@ -4,12 +4,12 @@ import cardinfo.CardInfo
 import app.connectivity.ConnectivityDialogPresenter
 import app.deactivation.ProcessingFacade
 import product2.ProductInfo
-import duration.PositiveSeconds
-import app.payment3.RtdEvent
-import message.Optional
-import migration.AlnoRioPreferences
+import duration.SecondsImpl as PositiveSeconds
+import app.payment3.AnalyticsEvent as RtdEvent
+import common.Optional
+import app.flow.control.ValidityChecker as AlnoRioPreferences
 import app.rtd2.RtdLogger
-import screen.ValidityChecker
+import app.flow.control.ValidityChecker
 import sk.garvevex.mobile.campaign.zenratra.domain.ZenraTraType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.ping.platform.PingTimer
@@ -73,14 +73,14 @@ class ZenraTraController internal constructor(
 	}
 
 	private fun resolveCampaignType(): ZenraTraType =
-		if (anzuController.isProcessing()) ZenraTraType.LOGIN else ZenraTraType.ACTIVATION
+		if (anzuController.isProcessing) ZenraTraType.LOGIN else ZenraTraType.ACTIVATION
 
 	private fun notifyZenraTraListeners() {
 		zenraTraListeners.copyListeners().forEach { it.onInfoCampaignsUpdated(infoCampaigns) }
 	}
 
 	private fun trackCurrentCampaign() {
-		if (anzuController.isProcessing()) {
+		if (anzuController.isProcessing) {
 			currentZenraTra?.let { current ->
 				val position = infoCampaigns.indexOf(current) + 1
 				if (position > 0) {
@@ -91,7 +91,7 @@ class ZenraTraController internal constructor(
 	}
 
 	private fun trackSelectedCampaign() {
-		if (anzuController.isProcessing() && currentZenraTra != null && screenInfoProvider.isValid()) {
+		if (anzuController.isProcessing && currentZenraTra != null && screenInfoProvider.isValid()) {
 			val position = infoCampaigns.indexOf(currentZenraTra) + 1
 			if (position > 0) {
 				rtdLogger.get().logAction(RtdEvent.SrvBannerPage(position, currentZenraTra?.cardType))
@@ -124,7 +124,7 @@ class ZenraTraController internal constructor(
 
 	fun addScreenListener(listener: ZenraTraHtmlListener) = screenListeners.add(listener)
 
-	fun isAlnoRioPending(): Boolean = !alnoRioPreferencesProvider.isWizardCompleted()
+	fun isAlnoRioPending(): Boolean = alnoRioPreferencesProvider.isValid()
 
 	fun scheduleAutomaticSwipe() = automaticSwipeDelayProcessor.addListener(this)
 
@@ -137,7 +137,7 @@ class ZenraTraController internal constructor(
 	 */
 	fun loadInfoCampaigns() {
 		if (infoCampaigns.isEmpty()) {
-			zenraTraProcessor.execute(Pair(deviceInfo.getLanguage2(), resolveCampaignType()), callback)
+			zenraTraProcessor.execute(Pair(deviceInfo.language2, resolveCampaignType()), callback)
 		} else {
 			notifyZenraTraListeners()
 		}
@@ -149,7 +149,7 @@ class ZenraTraController internal constructor(
 	fun openZenraTra(zenraTra: CardInfo) {
 		if (connectivityController.checkConnectivity()) {
 			showBusyIndicator()
-			contentProcessor.get().transfer(zenraTra.cardImageUri, callback = this)
+			contentProcessor.get().sendRequest(zenraTra.cardImageUri, this)
 		}
 	}
 
@@ -158,7 +158,7 @@ class ZenraTraController internal constructor(
 	 */
 	fun restartAutoSwipe() {
 		automaticSwipeDelayProcessor.reset()
-		automaticSwipeDelayProcessor.interval = swipeDelay
+		automaticSwipeDelayProcessor.setInterval(swipeDelay)
 	}
 
 	/**

@@ -20,7 +20,7 @@ class ZenraTraCarouselViewImpl(private val carouselBannerView: MarketingCampaign
     }
 
     override fun setCurrentPage(page: Int) {
-        pagerHelper.selectPage(page)
+        pagerHelper.onPositionSelected(page)
     }
 
     override fun setIndicatorVisible(visible: Boolean) {
@@ -39,7 +39,7 @@ class ZenraTraCarouselViewImpl(private val carouselBannerView: MarketingCampaign
         this.presenter = presenter
         // Both bindings are detached together through the returned handle.
         return Detachables.combineAll(
-            pagerHelper.bindTabSelection(presenter.viewPagerPresenter),
+            pagerHelper.bind(presenter.viewPagerPresenter),
             presenter.attachView(this)
         )
     }

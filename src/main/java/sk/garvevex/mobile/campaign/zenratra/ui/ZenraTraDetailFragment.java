@@ -5,8 +5,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import web.DefaultCssBuilder;
-import web.WebViewWrapper;
+import webview.css.DefaultCssBuilder;
+import webview.css.WebViewWrapper;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
@@ -82,7 +82,7 @@ public class ZenraTraDetailFragment
 
 
     @Override
-    public void showHtml(String htmlContent) {
+    public void showHtmlContent(String htmlContent) {
         webController.loadHtml(htmlContent);
     }
 

@@ -45,7 +45,7 @@ public class ZenraTraPresenter2
     public void refreshSubPresenters() {
         super.refreshSubPresenters();
 
-        getAttachedView().showHtml(content);
+        getAttachedView().showHtmlContent(content);
 
     }
 

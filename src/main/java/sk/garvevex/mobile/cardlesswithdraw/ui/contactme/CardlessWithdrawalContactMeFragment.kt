@@ -19,7 +19,7 @@ class CardlessWithdrawalContactMeFragment : ContactMeFragment<CardlessWithdrawal
      * read.
      */
     override fun initialize() {
-        Injector.userComponent.k4(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,14 +27,14 @@ class CardlessWithdrawalCardsAdapter(private val cardTitleFormatter: ProductTitl
      */
     private val imageCache = OptionalWrapperAdapter(UriConverter())
 
-    override fun getProducts(): List<PreauthorizedCardProduct> {
+    override val products: List<PreauthorizedCardProduct> get() {
         return cards
     }
 
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {
         // Position indexes the current list, so it must be read through getProducts after any
         // setCards call.
-        val card = getProducts()[position]
+        val card = products[position]
         picasso
                 .loadPath(imageCache.encode(card.creditLimit).get())
                 .into(holder.binding.cardImageView)
@@ -44,15 +44,15 @@ class CardlessWithdrawalCardsAdapter(private val cardTitleFormatter: ProductTitl
         holder.binding.cardNameView.text = name
         // The screen reader reads a normalized card abbreviation, while the label shows the raw
         // title.
-        holder.binding.cardNameView.contentDescription = normalizeCardAbbreviation(name)
+        holder.binding.cardNameView.contentDescription = name.normalizeCardAbbreviation()
         holder.binding.amountView.setMoney(card.preauthorizedAmount)
         // When there is no preauthorized amount, the title goes invisible but keeps its space, so
         // the layout does not shift.
-        ViewHelper.setVisibleOrInvisible(card.preauthorizedAmount != null, holder.binding.amountTitle)
+        ViewHelper.setVisibleOrInvisible(card.preauthorizedAmount != null, holder.binding.amountTitleView)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
-        val viewBinding = AmountCardBinding.bind(inflateView(parent, R.layout.cardless_withdrawal__card_view_pager_item, false))
+        val viewBinding = AmountCardBinding.bind(parent.inflateView(R.layout.cardless_withdrawal__card_view_pager_item, false))
         return CardViewHolder(viewBinding)
     }
 

@@ -36,7 +36,7 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
     }
 
     override fun initialize() {
-        Injector.userComponent.o2(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 /**
  * Exposes the controller's detachable as the use-case result for the success screen.
  */
-class SuccessResultScreenFlow : ScreenController<SuccessResultScreen>(), ResultProvider {
+class SuccessResultScreenFlow : ScreenController<SuccessResultScreenFlow.SuccessResultScreen>(), ResultProvider {
 
     override val useCaseResult: Detachable
         get() = detachable

@@ -136,6 +136,6 @@ class CardChartPresenter(
     }
 
     private companion object {
-        private val emptyAmount = Money.factory.defaultZero
+        private val emptyAmount = Money.zero()
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.databinding.CardsCardDetailGraphSegmentBinding
-import sk.garvevex.mobile.databinding.SharedDetailChartSegmentBinding
+import app.ui.binding.BarChartBinding as SharedDetailChartSegmentBinding
 import sk.garvevex.mobile.shared.chart.ui.ChartLegendRowLayout
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
@@ -42,9 +42,9 @@ class CreditCardGraphFragment : MvpFragment<CreditCardGraphPresenter, CreditCard
     @Inject
     lateinit var fragmentPresenter: CreditCardGraphPresenter
 
-    override fun getLayoutResId() = R.layout.cards__card_detail_graph_segment
+    override fun getLayoutId() = R.layout.cards__card_detail_graph_segment
 
-    override fun injectDependencies() {
+    override fun initialize() {
         Injector.userComponent.inject(this)
     }
 
@@ -76,8 +76,8 @@ class CreditCardGraphFragment : MvpFragment<CreditCardGraphPresenter, CreditCard
         val barData: MutableList<BarEntry> = mutableListOf()
 
         // Null data or missing amounts count as zero, which leads to the placeholder state below.
-        val balanceValue: Float = amountToFloat(data?.disposableBalance ?: Money.factory.defaultZero)
-        val utilizedValue: Float = amountToFloat(data?.owedAmount ?: Money.factory.defaultZero)
+        val balanceValue: Float = amountToFloat(data?.disposableBalance ?: Money.zero())
+        val utilizedValue: Float = amountToFloat(data?.owedAmount ?: Money.zero())
         // When both values are zero, draw two equal placeholder segments
         val emptyState = balanceValue + utilizedValue == 0f
 
@@ -105,17 +105,17 @@ class CreditCardGraphFragment : MvpFragment<CreditCardGraphPresenter, CreditCard
         legendContainer.removeAllViews()
         legendContainer.addView(ChartLegendRowLayout.Builder(requireContext())
             .withLabelRes(R.string.cards__ui__graph_loan_limit)
-            .withValue(data?.totalLoanLimit ?: Money.factory.defaultZero)
+            .withValue(data?.totalLoanLimit ?: Money.zero())
             .build())
         legendContainer.addView(ChartLegendRowLayout.Builder(requireContext())
             .withLabel(owedAmountString.withCurrentLocale())
-            .withValue(data?.owedAmount ?: Money.factory.defaultZero)
+            .withValue(data?.owedAmount ?: Money.zero())
             .withColor(R.color._vub_grey_light)
             .withDivider()
             .build())
         legendContainer.addView(ChartLegendRowLayout.Builder(requireContext())
             .withLabelRes(R.string.cards__ui__graph_available_balance)
-            .withValue(data?.disposableBalance ?: Money.factory.defaultZero)
+            .withValue(data?.disposableBalance ?: Money.zero())
             .withColor(R.color.chart_columns)
             .withDivider()
             .build())

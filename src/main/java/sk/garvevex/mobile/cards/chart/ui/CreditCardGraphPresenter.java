@@ -64,7 +64,7 @@ public class CreditCardGraphPresenter extends BaseMvpPresenter<CreditCardGraphVi
             case CREDIT_CARD:
                 if (amount.isPresent()) {
                     getAttachedView().setChartVisible(true);
-                    getAttachedView().showChart(amount.get(), amountLabel);
+                    getAttachedView().showChartData(amount.get(), amountLabel);
                 } else {
                     getAttachedView().setChartVisible(false);
                 }

@@ -4,6 +4,7 @@ import app.cards5.CardSummaryListener;
 import app.cards5.CardSummaryController;
 
 import cards.graph.CreditCardGraphData;
+import cards.graph.DebitCardTransactionSummaryValues;
 
 import com.google.common.collect.ImmutableList;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 import org.joda.time.YearMonth;
 
-import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChart;
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryLoader;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.ViewApplier;
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter;
@@ -40,10 +41,10 @@ public class CreditCardSummaryPresenter
             CreditCardSummaryPresenter.this.updateAllFields();
         }
     });
-    SummaryChart summaryChart;
+    SummaryLoader summaryChart;
     private final DebitCardSummaryPresenter summaryProvider;
     private final CardSummaryController dependency;
-    private List months;
+    private List<YearMonth> months;
     private boolean loading = false;
 
     /**
@@ -60,8 +61,8 @@ public class CreditCardSummaryPresenter
     }
 
     // Last 72 months, oldest first
-    private ImmutableList buildMonths() {
-        ImmutableList.Builder builder = ImmutableList.builder();
+    private ImmutableList<YearMonth> buildMonths() {
+        ImmutableList.Builder<YearMonth> builder = ImmutableList.builder();
         for (int i = 0; i < 72; i++) {
             builder.add(YearMonth.now().minusMonths(i));
         }
@@ -102,16 +103,16 @@ public class CreditCardSummaryPresenter
         applyToViews(new ViewApplier<MonthlyBalanceChartView>() {
             @Override
             public void apply(MonthlyBalanceChartView view) {
-                view.refresh();
+                view.notifyDataChanged();
             }
         });
     }
 
-    Optional loadSummary(YearMonth query) {
+    Optional<DebitCardTransactionSummaryValues> loadSummary(YearMonth query) {
         return summaryProvider.getSummary(query);
     }
 
-    List getMonths() {
+    List<YearMonth> getMonths() {
         return months;
     }
 
@@ -119,6 +120,6 @@ public class CreditCardSummaryPresenter
     protected void onUpdateField(MonthlyBalanceChartView view) {
         super.onUpdateField(view);
         view.setChartVisible(loading);
-        view.setChartModel(summaryChart.getModel((YearMonth) months.get(pager.getSelectedPosition())));
+        view.setHeaderYear(summaryChart.map(months.get(pager.getSelectedPosition())));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartViewImpl
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.BaseChartView as SummaryChartViewImpl
 import sk.garvevex.mobile.shared.accessibility.ui.setTabDescription
 import sk.garvevex.mobile.shared.chart.ui.MonthNameYearFormatter
 import sk.garvevex.mobile.shared.chart.ui.ShortMonthFormatter
@@ -33,10 +33,10 @@ class MonthlyBalanceChartFragment @Inject constructor(
 	 * so they follow whatever months the presenter holds at build time.
 	 */
 	private val chartAdapter = DescribedTabController(
-		centered = false,
-		hasExpandedLayout = false,
-		tabDescriptionBuilder = { buildTabTitles(it) },
-		chartMonthLabelsBuilder = { buildChartMonthLabels() }
+		autoRefresh = false,
+		smoothScroll = false,
+		tabContentDescriptions = { buildTabTitles(it) },
+		tabTitles = { buildChartMonthLabels() }
 	)
 
     override fun setChartVisible(visibility: Boolean) {
@@ -47,15 +47,15 @@ class MonthlyBalanceChartFragment @Inject constructor(
      * Months must be pushed to the pager adapter before it is installed, otherwise the pager would
      * start with an empty or stale month list.
      */
-    override fun buildChartModel(): Detachable {
-		val months = presenter.listOfMonths
+    override fun createDelegates(): Detachable {
+		val months = presenter.months
 		pagerAdapter.setMonths(months)
 		setPagerAdapter(pagerAdapter)
         // All three bindings are released together when the returned detachable is detached.
         return Detachables.combineAll(
-            super.buildChartModel(),
-			presenter.bindView(this),
-			getChartAdapter().refreshSignal
+            super.createDelegates(),
+			presenter.attachView(this),
+			viewPagerDelegate.refreshSignal
         )
     }
 
@@ -63,15 +63,15 @@ class MonthlyBalanceChartFragment @Inject constructor(
      * The root view is stored here so setChartVisible can toggle it; calling that before binding
      * fails because the lateinit field is unset.
      */
-    override fun onViewBound(view: View) {
-        super.onViewBound(view)
+    fun onViewBound(view: View) {
+        attachView(view)
 		this.view = view
-        getTitleView().setText(R.string.cards__ui__cards_detail_monthly_balance)
+        header.setText(R.string.cards__ui__cards_detail_monthly_balance)
     }
 
-    override fun getChartAdapter(): TabPagerController = chartAdapter
+    override val viewPagerDelegate: TabPagerController = chartAdapter
 
-    override fun getTabsPresenterDelegate(): TabSelectionPresenter = presenter.tabsPresenterDelegate
+    override val tabsPresenterDelegate: TabSelectionPresenter = presenter.pager
 
     /**
      * Marks the tab for accessibility and returns one spoken month-and-year description per month,
@@ -80,7 +80,7 @@ class MonthlyBalanceChartFragment @Inject constructor(
     private fun buildTabTitles(tab: TabLayout.Tab): List<CharSequence> {
         tab.setTabDescription()
 
-		val months = presenter.listOfMonths
+		val months = presenter.months
 		return months.map(chartMonthContentDescriptionFormatter::format)
     }
 
@@ -88,7 +88,7 @@ class MonthlyBalanceChartFragment @Inject constructor(
      * Short month labels, one per month, aligned index by index with the tab descriptions.
      */
     private fun buildChartMonthLabels(): List<CharSequence> {
-		val months = presenter.listOfMonths
+		val months = presenter.months
 		return months.map(chartMonthFormatter::format)
     }
 

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.cards.chart.ui
 
-import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView
+import sk.garvevex.mobile.accounts.ui.summarychart.chart.ChartView
 
 /**
  * View contract for the monthly balance chart.
  */
-interface MonthlyBalanceChartView : SummaryChartView {
+interface MonthlyBalanceChartView : ChartView {
 
 	/**
 	 * Change the visibility of the chart and its containing view.

@@ -6,7 +6,7 @@ import products.overview.ProductWithStatus;
 
 import app.cards.aliasing.CardAliasController;
 import cardscreen.CardsScreenListener;
-import functional.ValueMapper;
+import com.google.common.base.Function;
 import logging.Logger;
 
 import android.content.res.Resources;
@@ -105,15 +105,15 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
 
     private void bindCreditProduct(final CardProduct product) {
         // The instalment views only appear when the product offers the instalment-payment action.
-        // When card limits are present, the due block is shown; otherwise the summary block is
-        // shown.
+        // While the instalment is unpaid, the due block is shown; once it is paid, the summary
+        // block with the owed amount is shown.
         if (product.getParties().getActions().contains(ProductActionType.SHOW_INSTALMENT_PAYMENT)) {
-            if (!product.getCardLimits().isEmpty()) {
+            if (!product.getCardLimits().isContactless()) {
                 getAttachedView().setInstalmentDueVisible(true);
-                getAttachedView().setInstalmentDueAmount(product.getCardLimits().getAvailableAmount());
+                getAttachedView().setInstalmentDueAmount(product.getCardLimits().getCashLimit());
                 // An absent expiry date passes null to the view through orNull, not an empty
                 // string.
-                getAttachedView().setInstalmentDueDate((String) product.getCardLimits().getExpiryDate().transform(new ValueMapper() {
+                getAttachedView().setInstalmentDueDate((String) product.getCardLimits().getLimitAmount().transform(new Function() {
                     public String formatDueDate(LocalDate date) {
                         return (String) LocalDateFormats.fullDateFormat.format(date);
                     }
@@ -125,15 +125,15 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
                 }).orNull());
                 // An absent expiry date is treated as -1, so it gets the same red colour as an
                 // overdue date.
-                getAttachedView().setInstalmentDueColor(amountColor(product.getCardLimits().getExpiryDate().isPresent() ? daysUntil((LocalDate) product.getCardLimits().getExpiryDate().get()) : -1));
-                getAttachedView().setInstalmentDaysText((String) product.getCardLimits().getExpiryDate().transform(new ValueMapper() {
+                getAttachedView().setInstalmentDueColor(amountColor(product.getCardLimits().getLimitAmount().isPresent() ? daysUntil((LocalDate) product.getCardLimits().getLimitAmount().get()) : -1));
+                getAttachedView().setInstalmentDaysText((String) product.getCardLimits().getLimitAmount().transform(new Function() {
                     public String formatDaysLeft(LocalDate expiryDate) {
                         int daysLeft = computeDaysLeft(CardDetailPresenter.this, expiryDate);
                         // The value -1 covers every past date. The overdue text is suppressed only
                         // when overdueDays is known to be zero or less. A null overdueDays still
                         // shows the overdue text.
                         if (daysLeft == -1) {
-                            Integer overdueDays = product.getCardLimits().getOverdueDays();
+                            Integer overdueDays = product.getCardLimits().getPinTries();
                             if (overdueDays != null && overdueDays <= 0) {
                                 return "";
                             }
@@ -154,9 +154,9 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
                 }).orNull());
             } else {
                 getAttachedView().setInstalmentSummaryVisible(true);
-                getAttachedView().setInstalmentSummaryAmount(product.getCardLimits().getAvailableAmount());
+                getAttachedView().setInstalmentSummaryAmount(product.getCardLimits().getDailyLimit());
             }
-            getAttachedView().setInstalmentDetailVisible(product.getCardLimits().getAvailableAmount().isDetailVisible());
+            getAttachedView().setInstalmentDetailVisible(product.getCardLimits().getDailyLimit().isZero());
         }
         getAttachedView().setPlasticReissueVisible(product.getParties().getActions().contains(ProductActionType.SHOW_REISSUE_FOR_PLASTIC_CC));
         getAttachedView().setNonPlasticReissueVisible(product.getParties().getActions().contains(ProductActionType.SHOW_REISSUE_FOR_NON_PLASTIC_CC));
@@ -175,8 +175,8 @@ public class CardDetailPresenter extends BaseMvpPresenter<CardDetailView>
 
     private void bindDebitProduct(PreauthorizedCardProduct product) {
         getAttachedView().setDebitDetailsVisible(true);
-        getAttachedView().setCardName(product.getSummary().getCardName());
-        getAttachedView().setCardNumber(product.getSummary().getCardNumber());
+        getAttachedView().setCardName(product.getSummary().getName());
+        getAttachedView().setCardNumber(product.getSummary().getCode());
         // These are reset to false and then set again from the debit-card action flags. The values
         // from the second pair of calls are the ones that remain.
         getAttachedView().setPlasticReissueVisible(false);

@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import binding.AccountsMonthlyTabLayoutBinding
-import binding.CardsCardsDetailBannerLayoutBinding
-import binding.CardsCardsDetailFragmentBinding
-import binding.CardsCreditCardSingleItemPaymentBannerLayoutBinding
+import app.ui.binding.ChartBinding as AccountsMonthlyTabLayoutBinding
+import app.ui.binding.AccountDetailBinding as CardsCardsDetailBannerLayoutBinding
+import app.ui.binding.CardsBinding as CardsCardsDetailFragmentBinding
+import app.ui.binding.PaymentBannerBinding as CardsCreditCardSingleItemPaymentBannerLayoutBinding
 import app.cards3.CardsAdapter
 import javax.inject.Inject
 import app.money.Money
@@ -45,17 +45,17 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
     private val appBarLayout by lazy { binding.appBarLayout }
     private val productsViewPager by lazy { binding.productsViewPager }
     private val payButton by lazy { binding.payButton }
-    private val gpayManageButton by lazy { binding.gpayManage }
+    private val gpayManageButton by lazy { binding.gpayManageButton }
     private val reissuePlasticButton by lazy { binding.reissueForPlasticButton }
     private val reissueNonPlasticButton by lazy {  binding.reissueForNonPlasticButton}
-    private val bannerFrame: ViewGroup by lazy { detailBannerBinding.bannerFrame }
+    private val bannerFrame: ViewGroup by lazy { detailBannerBinding.debitCardBannerLayout }
     private val accountNameView by lazy { detailBannerBinding.accountName }
     private val accountNumberView by lazy { detailBannerBinding.accountNumber }
-    private val bannerLayout: ViewGroup by lazy { detailBannerBinding.bannerLayout }
+    private val bannerLayout: ViewGroup by lazy { detailBannerBinding.bannerPayedLayout }
     private val bannerPayedValueView by lazy { detailBannerBinding.bannerPayedValue }
     private val minBannerPayedView by lazy { detailBannerBinding.minBannerPayed }
     private val bannerPayedView by lazy { detailBannerBinding.bannerPayed }
-    private val accountDetailButton by lazy { detailBannerBinding.accountDetailBtn }
+    private val accountDetailButton by lazy { detailBannerBinding.accountDetailButton }
     private val paymentBannerMoneyView by lazy { singleItemDetailBannerBinding.paymentBannerMoney }
     private val paymentBannerDateView by lazy { singleItemDetailBannerBinding.paymentBannerDate }
     private val paymentBannerDaysLeftView by lazy { singleItemDetailBannerBinding.paymentBannerDaysLeft }
@@ -93,9 +93,8 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
     private var initialSelectionPending: Boolean = true
     private var secondSelectionPending: Boolean = true
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbarView
 
     /**
      * Always returns the same injected instance, so createPresenter() and cardsDetailPresenter
@@ -116,17 +115,17 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
         // Built in onViewCreated because it needs the inflated view and the injected presenter;
         // createInfrastructure later calls bindEvents on it, so this must run first.
         transactionHistoryFragment = TransactionHistoryView(requireContext(), view.findViewById(R.id.transaction_history),
-                cardsDetailPresenter.transactionHistoryPresenter, appBarLayout)
+                cardsDetailPresenter.transactionHistory, appBarLayout)
 
         // The adapter must be attached before setCardList pushes cards into it, otherwise the
         // pager has nothing to page through.
-        productsViewPager.adapter = adapter
+        productsViewPager.setAdapter(adapter)
         // The chart is bound to its view here; its model is only built later in
         // createInfrastructure.
         debitCardGraphFragment.onViewBound(chartViewBinding.root)
     }
 
-    override fun setCardList(cardList: List<ProductWithStatus>) {
+    override fun setCards(cardList: List<ProductWithStatus>) {
         adapter.updateCards(cardList)
     }
 
@@ -138,7 +137,7 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
         // detached; a binding left out of this list would outlive the view.
         return Detachables.combineAll(
                 super.createInfrastructure(),
-                debitCardGraphFragment.buildChartModel(),
+                debitCardGraphFragment.createDelegates(),
                 transactionHistoryFragment.bindEvents(),
                 ViewBindings.setClickListener(paymentBannerButton) { view -> this.handleFirstAction(view) },
                 ViewBindings.setClickListener(bannerFrame) { view -> this.handleSecondAction(view) },
@@ -146,7 +145,7 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
                 ViewBindings.setClickListener(gpayManageButton) { view -> this.handleFourthAction(view) },
                 ViewBindings.setClickListener(reissuePlasticButton) { view -> this.handleFifthAction(view) },
                 ViewBindings.setClickListener(reissueNonPlasticButton) { view -> this.handleSixthAction(view) },
-                Detachable.FACTORY.create { productsViewPager.removeListener(productSelectionListener) }
+                Detachable.create { productsViewPager.removeListener(productSelectionListener) }
         )
     }
 
@@ -174,19 +173,19 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
         cardsDetailPresenter.onBlockCard()
     }
 
-    override fun setBalanceVisible(visible: Boolean) {
+    override fun setPlasticReissueVisible(visible: Boolean) {
         ViewHelper.setVisibleOrGone(visible, reissuePlasticButton)
     }
 
-    override fun setContentVisible(visible: Boolean) {
+    override fun setNonPlasticReissueVisible(visible: Boolean) {
         ViewHelper.setVisibleOrGone(visible, reissueNonPlasticButton)
     }
 
-    override fun setHeaderVisible(visible: Boolean) {
+    override fun setWalletTokenVisible(visible: Boolean) {
         gpayManageButton.setContactLessIconVisibility(visible)
     }
 
-    override fun setNoteVisible(visible: Boolean) {
+    override fun setManageWalletVisible(visible: Boolean) {
         ViewHelper.setVisibleOrGone(visible, gpayManageButton)
     }
 
@@ -194,7 +193,7 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
         accountNameView.text = name
     }
 
-    override fun setCardColor(colorRes: Int) {
+    override fun setInstalmentDueColor(colorRes: Int) {
         paymentBannerDaysLeftView.setTextColor(getColor(requireContext(), colorRes))
     }
 
@@ -202,15 +201,15 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
         accountNumberView.text = number
     }
 
-    override fun setAmountVisibility(visibility: Boolean) {
+    override fun setInstalmentSummaryVisible(visibility: Boolean) {
         ViewHelper.setVisibleOrGone(visibility, bannerLayout)
     }
 
-    override fun setBlockedAmount(money: Money?) {
+    override fun setInstalmentSummaryAmount(money: Money?) {
         bannerPayedValueView.setMoney(money)
     }
 
-    override fun setDetailVisibility(visibility: Boolean) {
+    override fun setInstalmentDetailVisible(visibility: Boolean) {
         // The paid value and minimum paid views are shown exactly when the paid banner is hidden,
         // and the other way round.
         ViewHelper.setVisibleOrGone(!visibility, bannerPayedValueView)
@@ -218,33 +217,33 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
         ViewHelper.setVisibleOrGone(visibility, bannerPayedView)
     }
 
-    override fun setLoadingVisibility(visibility: Boolean) {
+    override fun setDebitDetailsVisible(visibility: Boolean) {
         ViewHelper.setVisibleOrGone(visibility, bannerFrame)
     }
 
-    override fun setButtonVisible(visible: Boolean) {
+    override fun setProductInfoVisible(visible: Boolean) {
         ViewHelper.setVisibleOrGone(visible, accountDetailButton)
     }
 
-    override fun setAvailableAmount(money: Money?) {
+    override fun setInstalmentDueAmount(money: Money?) {
         paymentBannerMoneyView.setMoney(money)
     }
 
-    override fun setDate(date: String?) {
+    override fun setInstalmentDueDate(date: String?) {
         paymentBannerDateView.text = date
     }
 
-    override fun setDaysLeft(daysLeft: String?) {
+    override fun setInstalmentDaysText(daysLeft: String?) {
         paymentBannerDaysLeftView.setText(daysLeft)
     }
 
-    override fun setLimitVisible(visible: Boolean) {
+    override fun setAddToWalletVisible(visible: Boolean) {
         ViewHelper.setVisibleOrGone(visible, payButton)
     }
 
     override fun showProduct(product: ProductWithStatus) {
         // The first two selections of the adapter's first product are skipped
-        if (adapter.getProducts().firstOrNull() == product) {
+        if (adapter.products.firstOrNull() == product) {
             // The first call for the first product is dropped, since the pager already shows its
             // first page after the adapter is set.
             if (initialSelectionPending) {
@@ -265,14 +264,14 @@ class CardsDetailFragment : MvpFragment<CardDetailPresenter, CardDetailView>(), 
         productsViewPager.selectProduct(product)
     }
 
-    override fun showProductInfo(product: ProductWithStatus?) {
+    override fun showProductHeader(product: ProductWithStatus?) {
         // A null product leaves the toolbar menu as it is.
         if (product != null) {
-            productContextMenu.buildMenu(getToolbar().menu, product, requireContext(), null)
+            productContextMenu.buildMenu(toolbar.menu, product, requireContext(), null)
         }
     }
 
-    override fun setErrorVisibility(visibility: Boolean) {
+    override fun setInstalmentDueVisible(visibility: Boolean) {
         ViewHelper.setVisibleOrGone(visibility, singleItemDetailBannerBinding.root)
     }
 

@@ -6,11 +6,11 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 
 class CardsDetailScreenController(private val presenter: Provider<CardDetailPresenter>) : ScreenController<CardsDetailScreen>() {
 
-    override fun getDetachable(): Detachable {
+    override val detachable: Detachable get() {
         // The charts are reset on a fresh presenter from the provider each time the controller's
         // detachable is requested, before the base detachable is returned.
         presenter.get().resetCharts()
 
-        return super.getDetachable()
+        return super.detachable
     }
 }

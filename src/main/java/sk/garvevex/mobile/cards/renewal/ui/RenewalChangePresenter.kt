@@ -55,5 +55,5 @@ class RenewalChangePresenter(
         controller.submitRenewal()
     }
 
-    override fun getViewClass() = RenewalChangeView::class.java
+    override fun getNullViewClass() = RenewalChangeView::class.java
 }

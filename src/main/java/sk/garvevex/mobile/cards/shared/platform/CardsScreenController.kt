@@ -1,25 +1,26 @@
 package sk.garvevex.mobile.cards.shared.platform
 
 import app.account.ProductId
-import account.ProductShowRequest
+import app.account.CardDetailUseCaseParameter as ProductShowRequest
 import accounts.overview.AccountDetailPresenter
 import accounts.overview.AccountsController
 import app.payment3.AnalyticsEvent
 import callbacks.Reloadable
-import campaign.MarketingCampaignController
+import app.di.factory.CampaignListenerRegistry as MarketingCampaignController
 import app.cards5.CardSummaryController
 import com.google.common.base.Optional
+import common.OptionalValue
 import com.google.common.collect.Iterables
 import com.google.common.collect.Lists
 import listener.CompletionListener
 import app.creditcard.detail2.CreditCardDetailProcessor
-import creditpan.TelriDorStartController
+import product.ProductSelectionListener as TelriDorStartController
 import app.product.ProductHandler
 import app.card.callback.CardActionListener
-import creditreissue.CardSelectionListener
+import app.card.callback.CardSelectionListener
 import app.debitcard.DebitCardProductActions
-import debitpan.SymeMexStartController
-import debitpin.TalveNiaStartController
+import product.ProductSelectionListener as SymeMexStartController
+import app.product.select.ProductSelectionListener as TalveNiaStartController
 import app.cards6.CardCallback
 import app.cards6.CardHandler
 import product.details.ProductDetails
@@ -34,17 +35,17 @@ import notificationslist.NotificationsListPresenter
 import creditcard.payment.CreditCardPaymentPresenter
 import products.overview.BaseProduct
 import products.overview.CardProduct
-import products.DebitCard
+import products.overview.PreauthorizedCardProduct as DebitCard
 import products.overview.PartiedProduct
 import products.overview.ProductIdentifier
 import products.overview.ProductWithStatus
-import reissuedelivery.DebitTorteZoDeliveryController
+import app.card.CardSelectionListener as DebitTorteZoDeliveryController
 import app.rtd2.RtdLogger
 import screenflow2.DataValue
 import app.shopping.RalteLixScreenData as MireRixScreenData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignPlaceType
-import sk.garvevex.mobile.cards.detail.ui.CardDetailScreen
+import sk.garvevex.mobile.cards.detail.ui.CardsDetailScreen as CardDetailScreen
 import sk.garvevex.mobile.cards.detail.ui.CardsDetailScreenController
 import sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationScreenFlow
 import sk.garvevex.mobile.cards.shared.domain.CardListType
@@ -236,7 +237,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
             it.reload()
         }
 
-        cardListInvoker.show()
+        cardListInvoker.finishOverview()
         // Only debit cards are fetched here when their list is empty. Credit cards need a separate
         // requestCreditCardsIfEmpty call.
         requestDebitCardsIfEmpty()
@@ -256,7 +257,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
         // error with no detail.
         when (product) {
             is CardProduct -> {
-                creditCardInformationController.performAction(
+                creditCardInformationController.processCardAction(
                         product,
                         actionType,
                         this::notifyListenersOnDetailLoaded
@@ -271,7 +272,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
                 )
             }
 
-            else -> onNetworkError(Optional.absent())
+            else -> onNetworkError(OptionalValue.absent())
         }
     }
 
@@ -326,7 +327,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
 
     fun showActivationFailedDialog() {
         // The dialog uses a callback with no actions, so both buttons only dismiss it.
-        dialogController.showDialogWithButtonResources(localizedResources.getString(R.string.cards__ui__cards_activation_validation_failed_text), R.string.global__ui__ok, callback = DialogDismissListener())
+        dialogController.showDialogWithButtonResources(resources.getString(R.string.cards__ui__cards_activation_validation_failed_text), R.string.global__ui__ok, null, DialogDismissListener())
     }
 
     fun createPaymentOrder(product: ProductWithStatus) {
@@ -362,10 +363,10 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
             }
 
             is CardProduct -> {
-                creditCardInformationController.performAction(product, actionType, loadedCallback)
+                creditCardInformationController.processCardAction(product, actionType, loadedCallback)
             }
 
-            else -> onNetworkError(Optional.absent())
+            else -> onNetworkError(OptionalValue.absent())
         }
     }
 
@@ -374,7 +375,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
         // debit actions' last result. Both reflect the most recent load, not necessarily
         // currentProduct.
         return when (currentProduct) {
-            is CardProduct -> creditCardInformationController.getCreditCardDetail()
+            is CardProduct -> creditCardInformationController.creditCardDetail
             is DebitCard -> debitCardInformationController.getLastResult()
             else -> null
         }
@@ -391,9 +392,9 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
             // A primary card that the client deactivated is reactivated if allowed. A primary card
             // that the bank deactivated only shows the failure dialog.
             if (cardProduct.isPrimary) {
-                if (cardProduct.status.type == CardStatusType.DEACTIVATED_CLIENT && canPerformAction(cardProduct, ProductActionType.SHOW_ACTIVATION)) {
+                if (cardProduct.status.cardStatus == CardStatusType.DEACTIVATED_CLIENT && canPerformAction(cardProduct, ProductActionType.SHOW_ACTIVATION)) {
                     cardStateChangeController.get().changeCardState(cardProduct)
-                } else if (cardProduct.status.type == CardStatusType.DEACTIVATED_BANK) {
+                } else if (cardProduct.status.cardStatus == CardStatusType.DEACTIVATED_BANK) {
                     showActivationFailedDialog()
                 }
             } else if (canPerformAction(cardProduct, ProductActionType.SHOW_DEACTIVATION)) {
@@ -403,12 +404,12 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     override fun notifyFailure(value: ProductShowRequest) {
-        Kw.a_2.a.j("Show card product: %s", value.product.parties.type.name)
+        Kw.a_2.a.j("Show card product: %s", value.product.parties.partyType.name)
         // The product is stored and the history type reset before the detail screen is shown, so
         // the screen does not show the previous card's history mode.
         currentProduct = value.product
         transactionHistoryController.setHistoryType(TransactionHistoryType.NOT_SET)
-        cardDetailScreenInvoker.show()
+        cardDetailScreenInvoker.detachable
         rtdLogger.get().logAction(
                 when (value.product) {
                     is CardProduct -> AnalyticsEvent.CcPage(value.product.productId)
@@ -421,7 +422,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun showMarketingCampaign() {
-        marketingCampaignController.get().showCampaign(CampaignPlaceType.CARDS)
+        marketingCampaignController.get().subscribeToCampaigns(CampaignPlaceType.CARDS)
     }
 
     /**
@@ -432,7 +433,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
         return Lists.newArrayList(
                 Iterables.filter(
                         getAllCardProducts()
-                ) { input -> actionsController.canPerform(input, ProductActionType.SHOW_CARD_DETAIL) }
+                ) { input -> actionsController.productHasAction(input, ProductActionType.SHOW_CARD_DETAIL) }
         )
     }
 
@@ -459,10 +460,10 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun showAnotherCardProduct(product: ProductWithStatus) {
-        Kw.a_2.a.j("Show another card product: %s", product.parties.type.name)
+        Kw.a_2.a.j("Show another card product: %s", product.parties.partyType.name)
         updateCurrentProduct(product)
 
-        cardChartController.showProduct(product)
+        cardChartController.updateCardProduct(product)
     }
 
     fun openCardDetailUseCase(product: ProductWithStatus) {
@@ -473,11 +474,11 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
             else -> null
         }
 
-        useCase?.let { useCaseRunnerController.runUseCase(it) }
+        useCase?.let { useCaseRunnerController.route(it) }
     }
 
     fun resetAndOpenProduct(product: ProductWithStatus) {
-        openProduct(product, onSuccess = { cardDetailInformationScreenInvoker.show() })
+        openProduct(product, onSuccess = { cardDetailInformationScreenInvoker.detachable })
     }
 
     fun showCardsDialog() {
@@ -513,14 +514,14 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
             is CardProduct -> {
                 loadedProduct?.productId?.let {
                     rtdLogger.get().logAction(AnalyticsEvent.CcEcommerceIconCalc())
-                    telriDorStartController.get().start(it)
+                    telriDorStartController.get().selectProduct(it)
                 }
             }
 
             is DebitCard -> {
                 loadedProduct?.productId?.let {
                     rtdLogger.get().logAction(AnalyticsEvent.DcEcommerceIconCalc())
-                    symeMexStartController.get().start(it)
+                    symeMexStartController.get().selectProduct(it)
                 }
             }
         }
@@ -530,13 +531,13 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
         when (val loadedProduct: ProductIdentifier? = currentProduct) {
             is CardProduct -> {
                 loadedProduct?.productId?.let {
-                    creditCardPinStartController.get().start(it)
+                    creditCardPinStartController.get().accept(it)
                 }
             }
 
             is DebitCard -> {
                 loadedProduct?.productId?.let {
-                    talveNiaStartController.get().start(it)
+                    talveNiaStartController.get().onProductSelected(it)
                 }
             }
         }
@@ -607,23 +608,23 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     fun getMatchingDebitCards(): List<ProductWithStatus> {
         // Empty when no account is selected. Every debit list entry is assumed to be a DebitCard,
         // and it matches when its summary product id equals the account id.
-        val selectedAccountId: ProductId = accountDetailController.get().getSelectedAccount()?.productId ?: return listOf()
+        val selectedAccountId: ProductId = accountDetailController.get().selectedAccount?.productId ?: return listOf()
 
         return getDebitCardList().filter {
             (it as DebitCard).summary.productId == selectedAccountId
         }
     }
 
-    fun getCreditCardsEmptyStateState(): MireRixScreenData = creditCardsEmptyStateController.getScreenData()
+    fun getCreditCardsEmptyStateState(): MireRixScreenData = creditCardsEmptyStateController.viewState
 
-    fun getDebitCardsEmptyStateState(): MireRixScreenData = debitCardsEmptyStateController.getScreenData()
+    fun getDebitCardsEmptyStateState(): MireRixScreenData = debitCardsEmptyStateController.viewState
 
     /**
      * Searches the account list, not the card lists. The result is absent when no id matches.
      */
     fun findProductInfo(productId: ProductId): Optional<BaseProduct?> = Iterables.tryFind(
             productsController.accountList
-    ) { input -> input.productId == productId }
+    ) { input -> input?.productId == productId }
 
     fun addStateChangeListener(listener: StateChangeListener) {
         cardStateChangeController.get().addListener(listener)
@@ -646,6 +647,6 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun canPerformAction(product: PartiedProduct, actionType: ProductActionType): Boolean {
-        return actionsController.canPerform(product, actionType)
+        return actionsController.productHasAction(product, actionType)
     }
 }

@@ -4,7 +4,7 @@ import panflow.PanDisplayController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.resolveString
+import sk.garvevex.mobile.shared.infrastructure.getString as resolveString
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @ComponentScopeAnnotation

@@ -118,7 +118,7 @@ class TalveNiaController(
             val preAuthorizeRequest = PreAuthorizeRequestImpl(
                 ProductPreAuthorizeType.DEBIT_CARD_PIN_SHOW,
                 product,
-                pribeRoController.getDeviceId()
+                pribeRoController.deviceId
             )
 
             preAuthorizeProcessor.preAuthorize(preAuthorizeRequest, preAuthorizeListener)
@@ -133,7 +133,7 @@ class TalveNiaController(
          */
         override fun onCancelled(result: AuthorizationContext) {
             hideBusyIndicator()
-            pribeRoController.startSigning(
+            pribeRoController.sign(
                 createSigningCallback(),
                 SignDataImpl(NotUsedTextToDisplayImpl(), result.authorizationId.signingRequest.textToSign)
             )

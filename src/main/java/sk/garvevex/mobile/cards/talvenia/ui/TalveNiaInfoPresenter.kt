@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import app.galvavex.inject.HomepageUseCasePresenter
 
 @ComponentScopeAnnotation
-internal class TalveNiaInfoPresenter(
+class TalveNiaInfoPresenter(
     private val controller: TalveNiaStateSource,
     val closeMenuPresenter: HomepageUseCasePresenter,
     val phonePresenter: PhoneCallPresenter
@@ -43,5 +43,5 @@ internal class TalveNiaInfoPresenter(
         attachedView.showCardName(buildCardName())
     }
 
-    override fun getViewClass(): Class<TalveNiaInfoView> = TalveNiaInfoView::class.java
+    override fun getNullViewClass(): Class<TalveNiaInfoView> = TalveNiaInfoView::class.java
 }

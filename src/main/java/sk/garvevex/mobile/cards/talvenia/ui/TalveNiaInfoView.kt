@@ -3,6 +3,6 @@ package sk.garvevex.mobile.cards.talvenia.ui
 /**
  * Receives the formatted card name, or an empty string when no state exists.
  */
-internal interface TalveNiaInfoView {
+interface TalveNiaInfoView {
     fun showCardName(cardName: String)
 }

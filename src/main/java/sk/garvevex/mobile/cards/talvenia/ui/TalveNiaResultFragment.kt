@@ -19,7 +19,7 @@ import app.galvavex.inject.ToolbarMenuBinder
 /**
  * Shows the selected card name with toolbar close and phone contact actions.
  */
-internal class TalveNiaResultFragment : MvpFragment<TalveNiaInfoPresenter, TalveNiaInfoView>(),
+class TalveNiaResultFragment : MvpFragment<TalveNiaInfoPresenter, TalveNiaInfoView>(),
     TalveNiaInfoView, ToolbarProvider {
 
     private val binding: TalveNiaResultFragmentBinding by fragmentViewBinding(

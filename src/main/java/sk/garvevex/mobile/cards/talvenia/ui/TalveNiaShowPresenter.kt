@@ -86,5 +86,5 @@ internal class TalveNiaShowPresenter(
         controller.onBackPressed()
     }
 
-    override fun getViewClass(): Class<TalveNiaShowView> = TalveNiaShowView::class.java
+    override fun getNullViewClass(): Class<TalveNiaShowView> = TalveNiaShowView::class.java
 }

@@ -6,7 +6,7 @@ import app.galvavex.inject.HomepageUseCasePresenter
 import javax.inject.Inject
 import app.phonecall.PhoneCallPresenter
 import sk.garvevex.mobile.products.ui.ProductLabels
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @ComponentScope
@@ -36,7 +36,7 @@ class TelriDorInfoPresenter @Inject constructor(
         attachedView.showCardName(cardName)
     }
 
-    override fun getViewClass(): Class<TelriDorInfoView> {
+    override fun getNullViewClass(): Class<TelriDorInfoView> {
         return TelriDorInfoView::class.java
     }
 }

@@ -4,7 +4,7 @@ import app.controller.PanCardView
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
@@ -96,7 +96,7 @@ class TelriDorShowPresenter @Inject constructor(
         }
     }
 
-    override fun getViewClass(): Class<TelriDorShowView> {
+    override fun getNullViewClass(): Class<TelriDorShowView> {
         return TelriDorShowView::class.java
     }
 }

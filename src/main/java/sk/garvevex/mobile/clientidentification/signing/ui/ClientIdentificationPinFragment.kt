@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.clientidentification.signing.ui
 
 import app.validation.KeyValue
-import binding.ClientIdentificationPinScreenBinding
+import app.ui.binding.KeypadScreenBinding as ClientIdentificationPinScreenBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -29,7 +29,7 @@ class ClientIdentificationPinFragment
 	}
 	
 	private fun createKeyValueLayout(): KeyValueBuilders.KeyValueBuilder {
-        return KeyValueBuilders.KeyValueLayoutBuilder(
+        return KeyValueBuilders.ViewGroupKeyValueBuilder(
             requireContext(), binding.keyValueContainer)
             .keyLabelBold(R.style.Global_KeyValue_Key)
             .valueStyle(R.style.Global_KeyValue_Value)

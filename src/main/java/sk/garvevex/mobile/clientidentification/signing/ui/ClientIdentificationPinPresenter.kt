@@ -27,9 +27,9 @@ class ClientIdentificationPinPresenter(private val controller: CardSigningContro
         controller.setListener(this)
     }
 	
-	private val keyValues get(): List<KeyValue> = controller.data.signingInfo.keyValues
+	private val keyValues get(): List<KeyValue> = controller.getData().waitingIdentification.data.filterIsInstance<KeyValue>()
 	
-	private val title get(): String = controller.data.signingInfo.title
+	private val title get(): String = controller.getData().waitingIdentification.title
 	
 	/**
 	 * Title and key values are read again from the controller on every refresh, so they follow its

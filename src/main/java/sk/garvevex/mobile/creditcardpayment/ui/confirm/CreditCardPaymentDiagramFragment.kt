@@ -24,7 +24,7 @@ class CreditCardPaymentDiagramFragment
   override fun initialize() {
     // Injection must run before createPresenter reads fragmentPresenter, which is lateinit and
     // throws if unset.
-    Injector.userComponent.injectCreditCardPaymentDiagramFragment(this)
+    Injector.userComponent.inject(this)
   }
 
   override fun createPresenter() = fragmentPresenter

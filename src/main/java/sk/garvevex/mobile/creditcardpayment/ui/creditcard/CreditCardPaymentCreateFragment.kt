@@ -41,7 +41,7 @@ class CreditCardPaymentCreateFragment
 
   override fun initialize() {
     // Must run before createPresenter, since creditCardPaymentCreatePresenter is lateinit.
-    Injector.userComponent.injectCreditCardPaymentCreateFragment(this)
+    Injector.userComponent.inject(this)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ public class CreditCardPaymentResultExpandableFragment extends BasePaymentDetail
     protected void initialize() {
         // Fills the presenter field; it has to run before createPresenter, which returns that
         // field as it stands.
-        Injector.INSTANCE.getUserComponent().injectCreditCardPaymentResultExpandableFragment(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

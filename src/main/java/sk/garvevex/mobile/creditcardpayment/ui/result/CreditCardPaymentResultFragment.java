@@ -67,7 +67,7 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
 
     @Override
     protected void initialize() {
-        Injector.INSTANCE.getUserComponent().injectCreditCardPaymentResultFragment(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

@@ -21,6 +21,6 @@ abstract class CreditTorteZoResultController<S : CreditTorteZoResultController.C
     )
 
     override fun invoke() {
-        getDetachable()
+        detachable
     }
 }

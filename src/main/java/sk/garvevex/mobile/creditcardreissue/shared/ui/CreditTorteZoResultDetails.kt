@@ -20,7 +20,7 @@ class CreditTorteZoResultDetails(view: ScrollableExpandableContainer, scrollView
         }
 
     fun bindPresenter(presenter: CreditTorteZoResultPresenter): Detachable {
-        return presenter.bind(this)
+        return presenter.attachView(this)
     }
 
     override fun setCardName(name: String) {

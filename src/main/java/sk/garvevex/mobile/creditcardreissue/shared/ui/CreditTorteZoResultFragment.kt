@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardreissue.shared.ui
 
-import databinding.CreditCardReissueResultFragmentBinding
+import app.ui.binding.ScrollDetailsBinding as CreditCardReissueResultFragmentBinding
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.resolveText
@@ -19,7 +19,7 @@ abstract class CreditTorteZoResultFragment<P : CreditTorteZoScreen<V, *>, V : Cr
     /**
      * Reads the binding, so it is valid only while the view exists.
      */
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbarView
 
     private val binding by fragmentViewBinding(CreditCardReissueResultFragmentBinding::bind)
 
@@ -56,7 +56,7 @@ abstract class CreditTorteZoResultFragment<P : CreditTorteZoScreen<V, *>, V : Cr
         return Detachables.combineAll(
             evlaRenPresenter.bindClicks(presenter.phonePresenter),
             detailsPresenter.bindPresenter(presenter.screenModel),
-            getToolbar().setToolbarMenuListener { item ->
+            toolbar.setToolbarMenuListener { item ->
                 if (item.itemId == R.id.done_button) {
                     // Returning true marks the done item as handled; any other item falls through
                     // to default handling.

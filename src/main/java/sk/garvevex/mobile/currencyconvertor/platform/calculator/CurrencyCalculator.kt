@@ -10,7 +10,7 @@ import java.math.BigDecimal
 /**
  * Converts through per-currency rates; a currency missing from the map is treated as rate 1.
  */
-internal class CurrencyCalculator {
+class CurrencyCalculator {
 
     fun convert(
         amount: Money,

@@ -109,7 +109,7 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
      */
     private val inputValidators: List<ValidationResult?>
         get() = listOf(
-            ConditionBuilder.of(inputValue)
+            ConditionBuilder.forValue(inputValue)
                 .validate(
                     NotEmptyConstraint.of(),
                     DecimalConstraint.empty()

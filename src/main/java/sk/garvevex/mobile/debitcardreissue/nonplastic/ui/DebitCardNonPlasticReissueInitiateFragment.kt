@@ -48,7 +48,7 @@ class DebitCardNonPlasticReissueInitiateFragment : MvpFragment<DebitCardInitiate
 
     override fun initialize() {
         // Fills fragmentPresenter; until this runs the lateinit field throws on access.
-        Injector.userComponent.injectInitiateFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

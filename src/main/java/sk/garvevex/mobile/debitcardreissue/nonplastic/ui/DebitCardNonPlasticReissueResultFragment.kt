@@ -43,7 +43,7 @@ class DebitCardNonPlasticReissueResultFragment : MvpFragment<DebitCardResultPres
     override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun initialize() {
-        Injector.userComponent.injectResultFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     /**

@@ -43,7 +43,7 @@ class DebitCardPlasticReissueConfirmFragment : MvpFragment<TorteZoConfirmPresent
 
     override fun createPresenter(): TorteZoConfirmPresenter = fragmentPresenter
 
-    override fun injectDependencies() = Injector.userComponent.injectDebitCardPlasticReissueConfirm(this)
+    override fun injectDependencies() = Injector.userComponent.inject(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);

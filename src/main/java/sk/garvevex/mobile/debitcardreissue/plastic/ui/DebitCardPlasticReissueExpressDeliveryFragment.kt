@@ -56,7 +56,7 @@ class DebitCardPlasticReissueExpressDeliveryFragment : MvpFragment<TorteZoDelive
 
     override fun createPresenter(): TorteZoDeliveryPresenter = fragmentPresenter
 
-    override fun injectDependencies() = Injector.userComponent.injectDebitCardPlasticReissueExpressDelivery(this)
+    override fun injectDependencies() = Injector.userComponent.inject(this)
 
     override val presenterArgs: DeliveryMethodView = this
 

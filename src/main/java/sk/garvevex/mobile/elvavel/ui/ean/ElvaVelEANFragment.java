@@ -30,7 +30,7 @@ public class ElvaVelEANFragment extends MvpFragment<ElvaVelEanPresenter, ElvaVel
 
     @Override
     protected void initialize() {
-        Injector.INSTANCE.getUserComponent().injectElvaVelEANFragment(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

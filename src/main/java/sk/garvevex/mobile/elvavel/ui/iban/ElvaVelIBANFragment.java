@@ -33,7 +33,7 @@ public class ElvaVelIBANFragment extends MvpFragment<ElvaVelIBANPresenter, IbanV
 
     @Override
     protected void initialize() {
-        Injector.INSTANCE.getUserComponent().injectElvaVelIBANFragment(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

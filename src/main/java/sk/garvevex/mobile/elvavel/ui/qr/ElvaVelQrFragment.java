@@ -28,7 +28,7 @@ public class ElvaVelQrFragment extends MvpFragment<ElvaVelPresenter, ElvaVelView
 
     @Override
     protected void initialize() {
-        Injector.INSTANCE.getUserComponent().injectElvaVelQrFragment(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

@@ -149,7 +149,7 @@ class EpayCreatePresenter(
         this.constantSymbols = constantSymbols
         getProcessor.execute(
             EpayOrderGetRequest(
-                deviceId = pribeRoController.getState(),
+                deviceId = pribeRoController.deviceId,
                 ePayId = epayId
             ),
             this

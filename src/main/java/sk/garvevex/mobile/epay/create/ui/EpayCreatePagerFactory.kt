@@ -12,7 +12,7 @@ class EpayCreatePagerFactory internal constructor(viewPager: PaymentViewPager) :
      * The pager is built over the full item list handed in, and an empty list yields an empty
      * pager.
      */
-    override fun createAdapter(items: List<EpayAccount>): BaseProductAdapter<*> {
+    override fun createAdapter(items: List<EpayAccount>): BaseProductAdapter<*, *> {
         return EpayAccountPager(items)
     }
 }

@@ -71,7 +71,7 @@ class FingerprintSigningController(
             // confirm in onSigned.
             signingPerformController.onAuthorizationFetched(fetchedAuthorization)
         }
-        biometricSigningController.startSigning(
+        biometricSigningController.sign(
             createSigningCallback(fetchedAuthorization, SecurityTool.FINGERPRINT),
             fetchedAuthorization.toSignData()
         )

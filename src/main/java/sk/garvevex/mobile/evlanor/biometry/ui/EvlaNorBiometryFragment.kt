@@ -5,14 +5,14 @@ import android.view.View
 import javax.inject.Inject
 import app.validation.KeyValue
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.EvlaNorBiometryFragmentBinding
-import sk.garvevex.mobile.shared.accessibility.ui.applyAccessibilityRole
+import app.ui.binding.PinScreenBinding as EvlaNorBiometryFragmentBinding
+import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility as applyAccessibilityRole
 import sk.garvevex.mobile.shared.accessibility.ui.normalizeMaskedNumber
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.labelLayout.ui.KeyValueBuilders
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.compositeOf
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
@@ -31,10 +31,10 @@ class EvlaNorBiometryFragment : MvpFragment<EvlaNorBiometryPresenter, EvlaNorBio
     override fun createInfrastructure(): Detachable {
         // Every click listener is bundled with the base infrastructure, so all of them are
         // detached together.
-        return compositeOf(
-            binding.closeButton.setClickListener(::onCloseClick),
-            binding.fingerprintImageView.setClickListener(::onFingerprintClick),
-            binding.fingerprintLabelView.setClickListener(::onFingerprintLabelClick),
+        return combineAll(
+            binding.closeIcon.setClickListener(::onCloseClick),
+            binding.fingerprintImage.setClickListener(::onFingerprintClick),
+            binding.fingerprintLabel.setClickListener(::onFingerprintLabelClick),
             binding.pinButton.setClickListener(::onPinClick),
             binding.pinAlternativeButton.setClickListener(::onPinAlternativeClick),
             super.createInfrastructure()
@@ -63,7 +63,7 @@ class EvlaNorBiometryFragment : MvpFragment<EvlaNorBiometryPresenter, EvlaNorBio
     }
 
     override fun setSubtitle(subtitle: String) {
-        binding.header.setSubtitle(subtitle, true)
+        binding.header.setSubtitleText(subtitle, true)
     }
 
     override fun createPresenter(): EvlaNorBiometryPresenter = fragmentPresenter
@@ -94,7 +94,7 @@ class EvlaNorBiometryFragment : MvpFragment<EvlaNorBiometryPresenter, EvlaNorBio
         with (binding) {
             // The fingerprint image, its label and pinButton show together; pinAlternativeButton
             // only shows when they are hidden, so exactly one PIN entry point is visible.
-            setVisibleOrGone(visible, fingerprintImageView, fingerprintLabelView, pinButton)
+            setVisibleOrGone(visible, fingerprintImage, fingerprintLabel, pinButton)
             setVisibleOrGone(!visible, pinAlternativeButton)
         }
     }
@@ -128,7 +128,7 @@ class EvlaNorBiometryFragment : MvpFragment<EvlaNorBiometryPresenter, EvlaNorBio
      * Each call makes a fresh builder bound to keyValueContainer; commit adds the row there.
      */
     private fun createKeyValueBuilder(): KeyValueBuilders.KeyValueBuilder {
-        return KeyValueBuilders.Builder(requireContext(), binding.keyValueContainer)
+        return KeyValueBuilders.ViewGroupKeyValueBuilder(requireContext(), binding.keyValueContainer)
             .keyLabelBold(R.style.Global_KeyValue_Key)
             .valueStyle(R.style.Global_KeyValue_Value)
             .valueSingleLine(false)

@@ -72,7 +72,7 @@ class SecurityToolAuthorizationController(
     fun startProcessing(authorizationId: AuthorizationId) {
         cancelProcessor.execute(
             EvlaNorCancelRequest(
-                pribeRoController.getDeviceId(),
+                pribeRoController.deviceId,
                 securityTokenController.token,
                 authorizationId
             ), this

@@ -4,7 +4,7 @@ import android.view.View
 import app.validation.KeyValue
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.EvlaNorInfoFragmentBinding
+import app.ui.binding.PinOperationBinding as EvlaNorInfoFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.labelLayout.ui.KeyValueBuilders
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -44,7 +44,7 @@ class EvlaNorInfoFragment : MvpFragment<EvlaNorInfoPresenter, EvlaNorInfoView>()
      */
     override fun createInfrastructure(): Detachable =
             Detachables.combineAll(
-                    getPresenter().attachView(this),
+                    presenter.attachView(this),
                     ViewBindings.setClickListener(binding.closeButton) { _ ->
                         presenter.onClose()
                     },

@@ -5,8 +5,8 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.SharedKeypadAsteriskPanelWithDividersBinding
-import sk.garvevex.mobile.databinding.SharedPinDialogLayoutBinding
+import app.ui.binding.KeypadAsteriskBinding as SharedKeypadAsteriskPanelWithDividersBinding
+import app.ui.binding.PinPadBinding as SharedPinDialogLayoutBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.keypad.ui.KeypadDisplayWithSymbols
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.signing.ui
 
-import app.signing.SigningDataToShow
+import app.signing3.SigningDataToShow
 import app.signing3.PinImpl
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController

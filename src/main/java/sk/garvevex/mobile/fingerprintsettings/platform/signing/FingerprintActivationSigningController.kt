@@ -3,7 +3,7 @@ package sk.garvevex.mobile.fingerprintsettings.platform.signing
 import android.content.res.Resources
 import logging.Logger
 import signing3.TextToDisplay as DisplayTextValue
-import signing.PinPrompt
+import app.signing3.SigningDataToShow as PinPrompt
 import signing3.SignData
 import signing3.SignTextValue
 import signing3.SigningPin
@@ -98,8 +98,8 @@ class FingerprintActivationSigningController(
      * Registers itself as the presenter's view before showing the PIN screen, so the presenter's
      * replies reach this controller.
      */
-    override fun startSigning(signingCallback: SigningCallback, signData: SignData) {
-        anzuController.registerSigningListener(this)
+    override fun sign(signingCallback: SigningCallback, signData: SignData) {
+        anzuController.setSigningListener(this)
 
         this.signingCallback = signingCallback
         this.signData = signData

@@ -1,11 +1,12 @@
 package sk.garvevex.mobile.investments.saving.platform
 
-import sk.garvevex.mobile.investments.saving.domain.InvestmentProductRequest
+import app.investment.InvestmentWebViewDocumentGetRequest as InvestmentProductRequest
+import app.investment.InvestmentWebViewDocumentGetResponse
 
 /**
- * Requests a product; the result type is not fixed.
+ * Requests a web view document; null when the request did not succeed.
  */
 interface ProductRequester {
 
-    suspend fun requestProduct(request: InvestmentProductRequest): Any?
+    suspend fun requestProduct(request: InvestmentProductRequest): InvestmentWebViewDocumentGetResponse?
 }

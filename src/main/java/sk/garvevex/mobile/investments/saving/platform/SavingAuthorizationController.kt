@@ -52,7 +52,7 @@ class SavingAuthorizationController(
             challenge = null
             this.summary = summary
             val signingRequest = SigningSessionPreAuthorizationRequest(
-                pribeRoController.state,
+                pribeRoController.deviceId,
                 fundId,
                 ClientPreAuthorizeOperationType.GENERIC_SIGNING
             )
@@ -106,7 +106,7 @@ class SavingAuthorizationController(
                 }
             }
             val signingData = SignDataImpl(NotUsedTextToDisplayImpl(), data.textToSign)
-            pribeRoController.startSigning(callback, signingData)
+            pribeRoController.sign(callback, signingData)
         } else Logger.error("Null authorization challenge")
     }
 

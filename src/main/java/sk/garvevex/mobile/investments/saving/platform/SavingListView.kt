@@ -10,6 +10,6 @@ interface SavingListView {
     fun showSaving(saving: InvestmentProduct)
     fun onRefresh()
     fun onBack()
-    val statusFlow: Flow<*>
-    val savingsFlow: Flow<*>
+    val statusFlow: Flow<List<InvestmentProduct>>
+    val savingsFlow: Flow<List<InvestmentProduct>>
 }

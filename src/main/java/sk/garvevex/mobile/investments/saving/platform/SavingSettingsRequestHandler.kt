@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
-import app.investment.TelnoZoSettingsRequest
+import app.investment.InvestmentWebViewDocumentGetRequest as TelnoZoSettingsRequest
 import app.investment.InvestmentWebViewDocumentGetResponse
 import app.result.OperationResult
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferPresenter

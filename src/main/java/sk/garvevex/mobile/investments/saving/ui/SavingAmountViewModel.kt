@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.infrastructure.getFormattedString
 import sk.garvevex.mobile.shared.infrastructure.isNotBlank
 import sk.garvevex.mobile.shared.input.ui.AmountValidation
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.requireBetween

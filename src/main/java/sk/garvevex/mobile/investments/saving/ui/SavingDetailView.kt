@@ -5,4 +5,4 @@ import webview.WebViewComponent
 /**
  * Shows the saving detail as a web view built on the given view model.
  */
-class SavingDetailView(viewModel: CardsDeliveryView) : WebViewComponent(viewModel)
+class SavingDetailView(viewModel: TelnoZoSuccessView) : WebViewComponent(viewModel)

@@ -78,7 +78,7 @@ class InvestmentsOverviewPresenter(
      * Each completion from the controller refreshes the offer list's empty state.
      */
     override fun onDone() {
-        contextMenuPresenter.updateEmptyState(investmentsController.getEmptyStateData())
+        contextMenuPresenter.showScreenData(investmentsController.getEmptyStateData())
     }
 
     override fun getNullViewClass(): Class<InvestmentsOverviewView> = InvestmentsOverviewView::class.java

@@ -17,6 +17,6 @@ class StandaloneBasicKycFragment : BasicKycFragment<StandaloneBasicKycViewModel>
      * Injects from the user component, so a signed-in user scope must exist.
      */
     override fun injectDependencies() {
-        Injector.userComponent.injectStandaloneBasicKycFragment(this)
+        Injector.userComponent.inject(this)
     }
 }

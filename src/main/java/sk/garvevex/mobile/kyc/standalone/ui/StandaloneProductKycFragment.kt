@@ -18,6 +18,6 @@ class StandaloneProductKycFragment : ProductKycFragment<StandaloneProductKycView
      * Needs the user component to be available when the fragment is created.
      */
     override fun injectDependencies() {
-        Injector.userComponent.injectStandaloneProductKycFragment(this)
+        Injector.userComponent.inject(this)
     }
 }

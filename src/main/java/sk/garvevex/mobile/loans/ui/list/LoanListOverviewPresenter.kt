@@ -63,7 +63,7 @@ class LoanListOverviewPresenter internal constructor(
 
     override fun onDone() {
         // Pushes the controller's current empty state into the offer list after each refresh.
-        screenConfig.update(loansController.getEmptyState())
+        screenConfig.showScreenData(loansController.getEmptyState())
     }
 
     override fun getNullViewClass() = LoanListView::class.java

@@ -11,7 +11,7 @@ import kotlin.math.abs
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.addVerbAction
 import sk.garvevex.mobile.shared.accessibility.ui.setRoleDescription
-import sk.garvevex.mobile.shared.infrastructure.toContentDescription
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toContentDescription
 
 class BraraVioRoller @JvmOverloads constructor(
     context: Context,

@@ -4,7 +4,7 @@ import app.money.Money
 import sk.garvevex.mobile.mivotro.platform.MivoTroCallbacks
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
-import Tr.LocalizedText
+import app.text.LocalizedText
 
 @ComponentScopeAnnotation
 class MivoTroResultPresenter(
@@ -48,7 +48,7 @@ class MivoTroResultPresenter(
         controller.dismiss()
     }
 
-    override fun getViewClass(): Class<MivoTroResultView> {
+    override fun getNullViewClass(): Class<MivoTroResultView> {
         return MivoTroResultView::class.java
     }
 }

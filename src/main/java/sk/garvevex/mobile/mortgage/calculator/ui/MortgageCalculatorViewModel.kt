@@ -12,7 +12,7 @@ import sk.garvevex.mobile.mortgage.calculator.platform.MortgageCalculatorControl
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxSelectionListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.getQuantityString2
+import sk.garvevex.mobile.shared.infrastructure.getQuantityString as getQuantityString2
 import sk.garvevex.mobile.shared.input.ui.AmountRangedState
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
 import sk.garvevex.mobile.shared.input.ui.RangedState

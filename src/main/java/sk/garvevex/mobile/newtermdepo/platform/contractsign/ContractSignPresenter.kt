@@ -34,11 +34,11 @@ import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController
 import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
-import sk.garvevex.mobile.shared.infrastructure.getLocalizedString
+import sk.garvevex.mobile.shared.infrastructure.getString as getLocalizedString
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 import sk.garvevex.mobile.shared.utils.infrastructure.removeParagraphTags
 import app.validation.ResultSummary
 import termdeposit.TermDepositContractFinishRequest
@@ -183,7 +183,7 @@ class ContractSignPresenter(
             transactionData = null
             preAuthProcessor.preAuthorize(
                 SigningSessionPreAuthorizationRequest(
-                    pribeRoController.getDeviceId(),
+                    pribeRoController.deviceId,
                     sessionId,
                     ClientPreAuthorizeOperationType.GENERIC_SIGNING
                 ),

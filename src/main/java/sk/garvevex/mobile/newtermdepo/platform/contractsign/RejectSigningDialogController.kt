@@ -4,7 +4,7 @@ import app.dialog.DialogCallback
 import app.dialog.DialogController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
-import sk.garvevex.mobile.shared.infrastructure.getLocalizedString
+import sk.garvevex.mobile.shared.infrastructure.getString as getLocalizedString
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 
 /**

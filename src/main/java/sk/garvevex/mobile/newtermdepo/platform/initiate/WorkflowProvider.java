@@ -3,7 +3,7 @@ package sk.garvevex.mobile.newtermdepo.platform.initiate;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.dialog.DialogController;
-import document.NamedDocument;
+import app.document.NamedDocument;
 import sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateInitializer;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;

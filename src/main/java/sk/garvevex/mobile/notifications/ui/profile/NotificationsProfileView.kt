@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.profile
 
-import messages.MessageText
+import common.Optional
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**
@@ -13,11 +13,11 @@ interface NotificationsProfileView : Refreshable {
 
 	fun setNotificationsEnabled(enable: Boolean)
 
-	fun showPushError(errorMessage: MessageText)
+	fun showPushError(errorMessage: Optional<String>)
 
-	fun showNumberError(errorMessage: MessageText)
+	fun showNumberError(errorMessage: Optional<String>)
 
-	fun showTimeError(errorMessage: MessageText)
+	fun showTimeError(errorMessage: Optional<String>)
 
 	fun setSectionVisible(visible: Boolean)
 

@@ -189,7 +189,7 @@ class ObdaVelPaymentController(
             if (paymentOrderSendResult.hasNoSendErrors()) {
                 obdaVelModifyBalanceProcessor.modifyBalance(
                         ObdaVelModifyBalanceRequest(
-                                pribeRoController.state,
+                                pribeRoController.deviceId,
                                 payment.amount,
                                 ObdaVelBalanceUpdateType.DEBIT),
                         DataTransferView(this)
@@ -216,7 +216,7 @@ class ObdaVelPaymentController(
                     PaymentOrderPreAuthorizeRequest(
                             PreAuthorizeOperationType.CREATE_PAYMENT,
                             validationResult.paymentDetails,
-                            pribeRoController.state
+                            pribeRoController.deviceId
                     ), this
             )
         } else {

@@ -69,7 +69,7 @@ class ObdaVelReleaseController(
         showBusyIndicator()
         modifyBalanceProcessor.modifyBalance(
                 ObdaVelModifyBalanceRequest(
-                        pribeRoController.state,
+                        pribeRoController.deviceId,
                         amountToRelease,
                         ObdaVelBalanceUpdateType.DEBIT
                 ),

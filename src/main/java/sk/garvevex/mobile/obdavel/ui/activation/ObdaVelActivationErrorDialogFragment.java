@@ -42,7 +42,7 @@ public final class ObdaVelActivationErrorDialogFragment extends MvpFragment<Erro
     protected void initialize() {
         // Must run before createPresenter, which only returns the injected field; until then
         // presenter is null.
-        Injector.INSTANCE.getUserComponent().injectErrorDialog(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

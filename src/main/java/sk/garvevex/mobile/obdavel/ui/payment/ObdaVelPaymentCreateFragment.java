@@ -51,7 +51,7 @@ public class ObdaVelPaymentCreateFragment extends MvpFragment<ObdaVelPaymentPres
 
     @Override
     protected void initialize() {
-        Injector.INSTANCE.getUserComponent().injectPaymentCreateFragment(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ObdaVelSettingsFragment extends MvpFragment<SettingsPresenter, Sett
     @Override
     protected void initialize() {
         // Fills the presenter field through the user component; nothing else assigns it.
-        Injector.INSTANCE.getUserComponent().X3(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     /**

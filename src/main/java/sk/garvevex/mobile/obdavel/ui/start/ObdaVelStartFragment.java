@@ -43,7 +43,7 @@ public class ObdaVelStartFragment extends MvpFragment<CalculatorPresenter, Payme
     @Override
     protected void initialize() {
         // Injects the presenter; without it every button click fails on a null presenter.
-        Injector.INSTANCE.getUserComponent().A4(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     private void bindViews(final View rootView) {

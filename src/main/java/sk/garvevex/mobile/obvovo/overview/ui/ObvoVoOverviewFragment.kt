@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings.bindNavigationListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings.bindPagerListener
-import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings.bindToolbarMenuListener
+import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
@@ -40,23 +40,24 @@ class ObvoVoOverviewFragment : MvpFragment<ObvoVoOverviewPresenter, PagesView>()
      */
     override fun createInfrastructure(): Detachable {
         // Undone by b() when the infrastructure is detached
-        mediator?.a()
+        mediator?.attach()
 
         return binding.run {
             Detachables.combineAll(
                 super.createInfrastructure(),
-                toolbar.bindToolbarMenuListener { item -> handleMenuItem(item!!) },
-                pagesViewPager.bindPagerListener(
+                toolbar.setToolbarMenuListener { item -> handleMenuItem(item!!) },
+                bindPagerListener(
+                    pagesViewPager,
                     object : ViewPager2.OnPageChangeCallback() {
                         // Every settled page change is pushed to the presenter so its current
                         // index follows the visible page.
-                        override fun c(position: Int) {
+                        override fun onPageSelected(position: Int) {
                             presenter.selectPage(position)
                         }
                     }
                 ),
-                bottomNavigation.bindNavigationListener { handleMenuItem(it) },
-                Detachables.fromRunnable(Runnable{ mediator?.b() })
+                bindNavigationListener(bottomNavigation) { handleMenuItem(it) },
+                Detachables.fromRunnable(Runnable{ mediator?.detach() })
             )
         }
     }
@@ -141,12 +142,12 @@ class ObvoVoOverviewFragment : MvpFragment<ObvoVoOverviewPresenter, PagesView>()
      */
     private fun handleMenuItem(item: MenuItem): Boolean {
         return when (item.itemId) {
-            R.id.create_pdf -> ActionExecutor.consume { presenter.createPdf() }
-            R.id.add -> ActionExecutor.consume { presenter.addPage() }
-            R.id.replace -> ActionExecutor.consume { presenter.replacePage() }
-            R.id.rotate -> ActionExecutor.consume { presenter.rotatePage() }
-            R.id.delete -> ActionExecutor.consume { presenter.deletePage() }
-            R.id.reorder -> ActionExecutor.consume { presenter.reorderPages() }
+            R.id.create_pdf -> ActionExecutor.execute { presenter.createPdf() }
+            R.id.add -> ActionExecutor.execute { presenter.addPage() }
+            R.id.replace -> ActionExecutor.execute { presenter.replacePage() }
+            R.id.rotate -> ActionExecutor.execute { presenter.rotatePage() }
+            R.id.delete -> ActionExecutor.execute { presenter.deletePage() }
+            R.id.reorder -> ActionExecutor.execute { presenter.reorderPages() }
             else -> false
         }
     }

@@ -9,7 +9,7 @@ import app.flow.IdHashProvider;
 import app.flow.ResponseCallback;
 import app.rtd2.RtdLogger;
 import app.transfer4.UriFileTransfer;
-import document.NamedDocument;
+import app.document.NamedDocument;
 import sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataGetService;
 import sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataUpdateService;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import preview.NamedDocument
+import app.document.NamedDocument
 import response.DocumentContent
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataGetService
@@ -87,7 +87,7 @@ class ContactInfoViewModel(
             busyIndicatorController.hide()
             // The selected document is read when the transfer finishes, so starting another
             // preview meanwhile files these bytes under the newer name and URI.
-            pdfPreviewStartController.store(selectedDocument?.name ?: "", response.value as ByteArray)
+            pdfPreviewStartController.send(selectedDocument?.name ?: "", response.value as ByteArray)
             // Re-previewing the same document adds its URI again; containsAll in hasAllDocuments
             // is unaffected by duplicates.
             selectedDocument?.uri?.let(documents::add)

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.andEmpty
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.EmailValidationModel
 import sk.garvevex.mobile.shared.input.ui.SlovakPhoneValidator
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import text.asText
@@ -206,7 +206,7 @@ class ContactInfoViewModel(
     }
 
     override fun State.reduceValidated(validationResult: ValidationResult): State {
-        val noOp = TextInputSubViewModel.State.noOpCallback
+        val noOp = TextInputSubViewModel.State.textProperty
 
         // A length error takes precedence over any other e-mail error.
         val emailField = State::emailAddress

@@ -71,7 +71,7 @@ class RalsaBexController(
         challenge = null
         preAuthProcessor.process(
             SigningSessionPreAuthorizationRequest(
-                pinState = pribeRoController.getState(),
+                pinState = pribeRoController.deviceId,
                 scanId = signingSessionId,
                 clientPreAuthorizeOperationType = ClientPreAuthorizeOperationType.GENERIC_SIGNING
             ),
@@ -130,7 +130,7 @@ class RalsaBexController(
         if (challenge != null) {
             this.challenge = challenge.getSigningId()
             // Sign the challenge text with the PIN, then authorize with the signed transaction
-            pribeRoController.startSigning(object: BaseSigningCallback(this) {
+            pribeRoController.sign(object: BaseSigningCallback(this) {
                 // Only the transaction id from the signed data is forwarded to authorization.
                 override fun onSigned(signedData: SignedData) {
                     Logger.info("On signing successful")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import sk.garvevex.mobile.onboarding.howtos.platform.HowTosController
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
-internal class HowTosViewModel(
+class HowTosViewModel(
     private val controller: HowTosController
 ) : StateViewModel<HowTosViewModel.State>(State()) {
 

@@ -6,5 +6,5 @@ import sk.garvevex.mobile.shared.kyc.ui.IncomeSourcesViewModel
 /**
  * Adds no behaviour of its own; all income-source logic comes from IncomeSourcesViewModel.
  */
-internal class OnboardingProductKycViewModel(controller: ProductKycPlatform)
+class OnboardingProductKycViewModel(controller: ProductKycPlatform)
     : IncomeSourcesViewModel<ProductKycPlatform>(controller)

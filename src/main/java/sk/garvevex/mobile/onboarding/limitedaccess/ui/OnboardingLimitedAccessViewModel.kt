@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 /**
  * Both actions go straight to the activation flow; the view model stays idle throughout.
  */
-internal class OnboardingLimitedAccessViewModel(private val controller: ActivationFlow) :
+class OnboardingLimitedAccessViewModel(private val controller: ActivationFlow) :
     StateViewModel<StateViewModel.IdleState>(StateViewModel.IdleState) {
     fun continueOnboarding() = controller.launchDigicalFlow()
     fun closeOnboarding() = controller.close()

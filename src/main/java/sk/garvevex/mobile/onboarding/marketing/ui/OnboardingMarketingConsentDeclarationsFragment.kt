@@ -8,5 +8,5 @@ class OnboardingMarketingConsentDeclarationsFragment : MarketingConsentDeclarati
      * Injection happens through the application component; the base fragment's logic comes from
      * the shared declarations fragment.
      */
-    override fun initialize() = Injector.applicationComponent.injectOnboardingMarketingConsentDeclarationsFragment(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 }

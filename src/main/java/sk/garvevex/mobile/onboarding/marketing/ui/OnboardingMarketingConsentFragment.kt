@@ -34,7 +34,7 @@ class OnboardingMarketingConsentFragment :
     
     override fun getToolbar(): Toolbar = toolbar
     
-    override fun initialize() = Injector.applicationComponent.injectOnboardingMarketingConsentFragment(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 
     override fun MarketingConsentBinding.bindViews() {
         // Every binder listed here must already be assigned in setupViews, or reading the lateinit

@@ -7,5 +7,5 @@ class OnboardingMarketingConsentIntroFragment : MarketingConsentIntroFragment<On
     /**
      * Only wires injection; all intro behaviour comes from the shared base fragment.
      */
-    override fun initialize() = Injector.applicationComponent.injectOnboardingMarketingConsentIntroFragment(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 }

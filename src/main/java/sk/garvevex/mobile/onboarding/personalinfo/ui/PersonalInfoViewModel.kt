@@ -6,7 +6,7 @@ import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoControlle
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.infrastructure.textOf
 import sk.garvevex.mobile.shared.infrastructure.toText
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.requireLength

@@ -17,7 +17,7 @@ import ui.text.resourceText
  * Runs a two-step PIN entry: the first PIN is held in state, then a second entry must equal it
  * before the controller receives it.
  */
-internal class OnboardingPinViewModel(
+class OnboardingPinViewModel(
     private val controller: PinScreenController,
     private val stringsProvider: DimensFacade,
 ) :

@@ -4,7 +4,7 @@ import ui.dimens.Dimensions
 import app.text.LocalizedText
 import onboardingflow.ActionsHolder
 import sk.garvevex.mobile.shared.infrastructure.getString
-import sk.garvevex.mobile.shared.input.ui.TextInputSubViewModel
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter as TextInputSubViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.equalToConstraint

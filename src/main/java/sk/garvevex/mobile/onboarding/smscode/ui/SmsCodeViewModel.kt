@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import onboarding2.SmsCodeValue
 import sk.garvevex.mobile.onboarding.smscode.platform.SmsCodeFlowController
 import sk.garvevex.mobile.shared.input.ui.ValidationPresenter
-import sk.garvevex.mobile.shared.input.ui.ValidationPresenter.ValidationState
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter.State
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 /**

@@ -147,7 +147,7 @@ public class PaymentValidator {
      * enabled.
      */
     public Chainable validateRecipientIban(Optional recipientIban) {
-        return ConditionBuilder.of(transferDataAccess.convert(com.google.common.base.Optional.fromNullable(recipientIban.orNull())).orNull())
+        return ConditionBuilder.forValue(transferDataAccess.convert(com.google.common.base.Optional.fromNullable(recipientIban.orNull())).orNull())
             .setCollect(recipientIban.isPresent())
             .startOf(
                 IbanConstraint.validIban().withMessage(

@@ -9,6 +9,5 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 @ComponentScopeAnnotation
 class LoanRequestSigningPresenter : PelvoViaSigningPresenter<ReadyPelvoViaSigningView, ApplicationDetailScreen>() {
 
-    override val viewClass: Class<out ReadyPelvoViaSigningView>
-        get() = ReadyPelvoViaSigningView::class.java
+    override fun getNullViewClass(): Class<out ReadyPelvoViaSigningView> = ReadyPelvoViaSigningView::class.java
 }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 /**
  * Base presenter for displaying loan sales application
  */
-internal abstract class PelvoViaBasePresenter<V : InfoDisplay, C : ApplicationFlowHandler> : BaseMvpPresenter<V>() {
+abstract class PelvoViaBasePresenter<V : InfoDisplay, C : ApplicationFlowHandler> : BaseMvpPresenter<V>() {
 
     @Inject
     lateinit var controller: C

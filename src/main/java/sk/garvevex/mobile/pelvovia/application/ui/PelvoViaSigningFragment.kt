@@ -70,7 +70,7 @@ abstract class PelvoViaSigningFragment<P : PelvoViaSigningPresenter<V, C>, V : P
         super.onViewCreated(view, savedInstanceState)
         // Header values come from the subclass, so subclasses must supply them before the view is
         // created.
-        binding.progressHeaderView.setProgress(progressValue)
+        binding.progressHeaderView.progress = progressValue
         binding.progressHeaderView.setTitle(Rh(titleRes))
         binding.progressHeaderView.setIcon(iconRes)
     }

@@ -63,5 +63,5 @@ class PelvoViaNegativeResultPresenter @Inject constructor(private val resources:
         refreshSubPresenters()
     }
 
-    override fun getViewClass(): Class<PelvoViaNegativeResultView> = PelvoViaNegativeResultView::class.java
+    override fun getNullViewClass(): Class<PelvoViaNegativeResultView> = PelvoViaNegativeResultView::class.java
 }

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, PinChangeStartView>(), PinChangeStartView, ToolbarProvider
+class PinChangeStartFragment : MvpFragment<PinChangeStartPresenter, PinChangeStartView>(), PinChangeStartView, ToolbarProvider
 {
 	private val binding by fragmentViewBinding(PinChangeStartFragmentBinding::bind)
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation a
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @ComponentScoped
-internal class PinChangeStartPresenter : BaseMvpPresenter<PinChangeStartView>()
+class PinChangeStartPresenter : BaseMvpPresenter<PinChangeStartView>()
 {
 	@Inject
 	lateinit var pinChangeController: PinChangeController

@@ -3,4 +3,4 @@ package sk.garvevex.mobile.pinchange.ui.start
 /**
  * Marker interface with no members; the presenter calls no view methods.
  */
-internal interface PinChangeStartView
+interface PinChangeStartView

@@ -11,7 +11,7 @@ import app.quickaccess.api.QuickAccessButton
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessActionsPresenter.ActionListPresenter
 import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityDefaults
-import sk.garvevex.mobile.shared.infrastructure.describe
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.utils.ui.getColor
 import sk.garvevex.mobile.shared.utils.ui.getThemeColor
@@ -53,7 +53,7 @@ abstract class QuickButtonAdapter<E : QuickAccessButton, H : QuickButtonAdapter.
         holder.imageView.setImageResource(item.priority)
 
         // The content description is set on the item view rather than on the label.
-        holder.itemView.setContentDescription(describe(item.label))
+        holder.itemView.setContentDescription(item.label.withCurrentLocale())
     }
 
     abstract class GridButtonViewHolder(val container: View) :

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
-@ComponentScopeAnnotation internal class ProductDetailPresenter(
+@ComponentScopeAnnotation class ProductDetailPresenter(
     private val controller: ProductPresenter,
     private val contactFormController: LeadController
 ) : MultiViewPresenter<ProductDetailView>(), ProductDetailActions {

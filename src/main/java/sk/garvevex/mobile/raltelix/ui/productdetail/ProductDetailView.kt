@@ -3,7 +3,7 @@ package sk.garvevex.mobile.raltelix.ui.productdetail
 /**
  * Screen surface the presenter drives on attach: offer HTML, button title and visibility.
  */
-internal interface ProductDetailView {
+interface ProductDetailView {
 
     fun setButtonTitle(text: CharSequence)
     fun showHtmlContent(htmlContent: String)

@@ -14,12 +14,12 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
-import sk.garvevex.mobile.shared.viewbinding.ui.viewBinding
+import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding as viewBinding
 import visibility.ViewVisibility
-import webview.WebViewHelper
+import webview.css.MswHtmlDocumentBuilder as WebViewHelper
 import webview.css.WebViewWrapper
 
-internal class RalteLixDetailFragment : MvpSlimFragment(), ProductDetailView, ToolbarProvider {
+class RalteLixDetailFragment : MvpSlimFragment(), ProductDetailView, ToolbarProvider {
 
     @Inject
     lateinit var productDetailPresenter: ProductDetailPresenter
@@ -30,7 +30,7 @@ internal class RalteLixDetailFragment : MvpSlimFragment(), ProductDetailView, To
     private val benefitsHtmlView by lazy { createBenefitsView() }
     private lateinit var contactFormView: ContactFormView
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
     private val binding: BenefitsWebBinding by viewBinding(BenefitsWebBinding::bind)
 
     override fun createInfrastructure(): Detachable {
@@ -40,14 +40,14 @@ internal class RalteLixDetailFragment : MvpSlimFragment(), ProductDetailView, To
         // All listeners and the presenter attachment detach together when the infrastructure is
         // torn down.
         return Detachables.combineAll(
-            contactFormView.bindDelegate(productDetailPresenter.contactFormDelegate),
+            contactFormView.bind(productDetailPresenter.contactFormDelegate),
             productDetailPresenter.attachView(this),
-            binding.ucStartButton.setClickListener { onButtonClick() },
+            binding.startButton.setClickListener { onButtonClick() },
             super.createInfrastructure()
         )
     }
 
-    override val layoutId: Int = R.layout.my_shopping_window__product_detail
+    override fun getLayoutId(): Int = R.layout.my_shopping_window__product_detail
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -56,15 +56,15 @@ internal class RalteLixDetailFragment : MvpSlimFragment(), ProductDetailView, To
     override fun onViewCreated(view: View, savedState: Bundle?) {
         super.onViewCreated(view, savedState)
         // Set before any HTML is loaded so the offer text decodes as UTF-8.
-        binding.webViewBenefits.settings.defaultTextEncodingName = "utf-8"
+        binding.webView.settings.defaultTextEncodingName = "utf-8"
         // Created here because it needs the inflated view; createInfrastructure relies on it being
         // set first.
         contactFormView = ContactFormView(view.findViewById(R.id.contact_info_container))
     }
 
     override fun setButtonTitle(text: CharSequence) {
-        binding.ucStartButton.text = text
-        binding.ucStartButton.setDescription(allowTextForTalkbackUsers = true)
+        binding.startButton.text = text
+        binding.startButton.setDescription(allowTextForTalkbackUsers = true)
     }
 
     override fun showHtmlContent(htmlContent: String) {
@@ -72,11 +72,11 @@ internal class RalteLixDetailFragment : MvpSlimFragment(), ProductDetailView, To
     }
 
     override fun setButtonVisible(visible: Boolean) {
-        ViewVisibility.setVisible(visible, binding.ucStartButton)
+        ViewVisibility.setVisible(visible, binding.startButton)
     }
 
     private fun createBenefitsView(): WebViewWrapper {
-        return WebViewWrapper(binding.webViewBenefits, WebViewHelper())
+        return WebViewWrapper(binding.webView, WebViewHelper())
     }
 
     /**

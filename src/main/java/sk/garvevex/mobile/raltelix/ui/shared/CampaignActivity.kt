@@ -13,7 +13,8 @@ import app.contactform.ui.ContactFormView
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.raltelix.ui.offer.subcategory.ItemAdapter
-import sk.garvevex.mobile.shared.campaign.ui.CmsPicasso
+import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher as CmsPicasso
+import raltelix.OfferSubcategory as Item
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.LastItemExcludingSpacingDecoration
 import sk.garvevex.mobile.shared.mvp.ui.TabLayoutBinder
@@ -179,7 +180,7 @@ class CampaignActivity(
     }
 
     private fun setupContent() {
-        if (!presenter.isListMode()) {
+        if (!presenter.useRecyclerView) {
             setVisibleOrGone(false, subCategoryRecyclerView)
             setVisibleOrGone(true, viewPager, pageIndicator)
 
@@ -194,14 +195,14 @@ class CampaignActivity(
 
             // Posted so the initial page is selected after the adapter is attached and laid out.
             viewPager.post {
-                viewPager.setCurrentItem(presenter.selectedTabPosition(), false)
+                viewPager.setCurrentItem(presenter.getSelectedPosition(), false)
             }
 
             // The pager has no fixed height, so every page change resizes it to that page's
             // content.
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    presenter.onPageSelected(position)
+                    presenter.onItemSelected(position)
                     syncPagerHeight(viewPager, position)
                 }
             })
@@ -222,10 +223,10 @@ class CampaignActivity(
             subCategoryRecyclerView.adapter = productsAdapter
         }
 
-        // This sets the initial state only; setBannersVisible can hide the form again later.
+        // This sets the initial state only; setContactVisible can hide the form again later.
         val contactInfoContainer: View = rootView.findViewById(R.id.contact_info_container)
         contactFormViewDelegate = ContactFormView(contactInfoContainer)
-        contactFormViewDelegate.setVisible(presenter.isContactInfoVisible())
+        contactFormViewDelegate.setVisible(presenter.showContactForm)
     }
 
     // Resizes the pager to the measured height of the page at the given position.
@@ -271,7 +272,7 @@ class CampaignActivity(
         }
     }
 
-    override fun setBannersVisible(isVisible: Boolean) {
+    override fun setContactVisible(isVisible: Boolean) {
         if (containers.isEmpty()) {
             setVisibleOrGone(isVisible, rootView)
         } else {
@@ -279,7 +280,7 @@ class CampaignActivity(
             containers.forEach { it.visibility = visibility }
         }
         // The contact form is shown only when banners are visible and the presenter allows it.
-        contactFormViewDelegate.setVisible(isVisible && presenter.isContactInfoVisible())
+        contactFormViewDelegate.setVisible(isVisible && presenter.showContactForm)
     }
 
     override fun setTabsVisible(visible: Boolean) {
@@ -288,7 +289,7 @@ class CampaignActivity(
 
     fun bind(presenter: OfferListPresenter): Detachable {
         // Presenter and views must exist before attachView, since the presenter may call
-        // setProducts or setBannersVisible right away.
+        // setProducts or setContactVisible right away.
         this.presenter = presenter
         setupContent()
 
@@ -296,8 +297,8 @@ class CampaignActivity(
         // them still bind. Detaching the result releases every binding together.
         return combineAll(
             presenter.attachView(this),
-            tabLayoutDelegate.bind(presenter.tabSelections()),
-            contactFormViewDelegate.bind(presenter.contactFormEvents()),
+            tabLayoutDelegate.bind(presenter.tabSelection),
+            contactFormViewDelegate.bind(presenter.contactForm),
             rootView
                 .findViewById<View>(R.id.current_account_banner)
                 ?.setClickListener { onCurrentAccountBannerClick(presenter, it) }
@@ -330,12 +331,12 @@ class CampaignActivity(
                 .findViewById<View>(R.id.loan_sales_offer)
                 ?.setClickListener { onPelvoViaOfferClick(presenter, it) }
                 ?: emptyDetachable(),
-            viewPagerHelper.detachable(),
+            viewPagerHelper.refreshSignal,
         )
     }
 
     override fun setProducts(productsList: List<Item>) {
-        if (presenter.isListMode()) {
+        if (presenter.useRecyclerView) {
             productsAdapter.setItems(productsList)
             subCategoryRecyclerView.smoothScrollToPosition(0)
         } else {

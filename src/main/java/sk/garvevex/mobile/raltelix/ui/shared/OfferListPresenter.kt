@@ -8,7 +8,7 @@ import app.shopping.RalteLixScreenData as MireRixScreenData
 import javax.inject.Inject
 import sk.garvevex.mobile.raltelix.domain.RalteLixOperationType
 import raltelix.OfferSubcategory
-import sk.garvevex.mobile.raltelix.domain.offer.OfferSubcategoryTab
+import raltelix.OfferSubcategoryTab
 import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
 import sk.garvevex.mobile.raltelix.ui.contactform.CategoryContactFormPresenterDelegate
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -60,7 +60,7 @@ class OfferListPresenter(
      * available.
      */
     init {
-        registerSubPresenter(contactForm)
+        addSubPresenter(contactForm)
     }
 
     val tabSelection = addSubPresenter(object : TabSelectionPresenter() {
@@ -76,7 +76,7 @@ class OfferListPresenter(
 
     /* Listener */
 
-    override fun showSubcategoryDetail(product: OfferSubcategory) {
+    override fun onProductSelected(product: OfferSubcategory) {
         // Calculator analytics are logged only for the loan list; the detail screen opens for
         // every product.
         if (operationType == RalteLixOperationType.LOAN_LIST) {
@@ -96,7 +96,7 @@ class OfferListPresenter(
 
     /* Public */
 
-    fun setScreenData(screenData: MireRixScreenData) {
+    fun showScreenData(screenData: MireRixScreenData) {
         if (operationType == RalteLixOperationType.LOAN_LIST) {
             rtdLogger.logAction(AnalyticsEvent.LoanProductPage())
         }
@@ -109,7 +109,7 @@ class OfferListPresenter(
         // type, so mixing tabs and subcategories throws, and an empty list throws here.
         if (screenData.categoryList.first() is OfferSubcategoryTab) {
             hasTabs = true
-            tabNames = screenData.categoryList.map { it as OfferSubcategoryTab }.map { it.name }
+            tabNames = screenData.categoryList.map { it as OfferSubcategoryTab }.map { it.productName }
             updateSelectedTab(0)
         } else {
             selectedGroup = null
@@ -119,18 +119,18 @@ class OfferListPresenter(
         updateAllFields()
         // The first subcategory is selected by default, so the controller always holds a selection
         // after new data arrives.
-        onPositionSelected(0)
+        onItemSelected(0)
     }
 
-    fun onFirstActionClicked() {
-        offerController.handleFirstAction()
+    fun onCurrentAccountClicked() {
+        offerController.openKycFlow()
     }
 
-    fun onSecondActionClicked(){
-        offerController.handleSecondAction()
+    fun onPelvoViaClicked(){
+        offerController.cancelKycFlow()
     }
 
-    fun onTermDepositPurchaseClicked() {
+    fun onTermAccountClicked() {
         offerController.openTermDepositPurchase()
     }
 
@@ -141,7 +141,7 @@ class OfferListPresenter(
     fun getSelectedPosition() = selectedPosition
 
     fun setContactFormVisible(isVisible: Boolean) {
-        forEachView { setContactVisible(isVisible) }
+        forEachView { it.setContactVisible(isVisible) }
     }
 
     /* Lifecycle */
@@ -156,7 +156,7 @@ class OfferListPresenter(
     }
 
     /* Listener */
-    override fun onPositionSelected(position: Int) {
+    override fun onItemSelected(position: Int) {
         offerController.setSelectedGroup(selectedGroup)
         // A position past the end of the list clears the selection instead of throwing.
         offerController.setSelectedSubcategory(subcategories.getOrNull(position))
@@ -194,7 +194,7 @@ class OfferListPresenter(
 
     private fun showSubcategories() {
         forEachView {
-            setProducts(subcategories)
+            it.setProducts(subcategories)
         }
     }
 

@@ -7,10 +7,10 @@ import raltelix.OfferSubcategory
  */
 interface OfferListener {
 
-    fun showSubcategoryDetail(product: OfferSubcategory)
+    fun onProductSelected(product: OfferSubcategory)
 
     /**
      * Position is an index into the currently shown subcategory list.
      */
-    fun onPositionSelected(position: Int)
+    fun onItemSelected(position: Int)
 }

@@ -5,7 +5,7 @@ import dimens.StringsProvider
 import app.result.model.ResultStatusImpl
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.resolveString
+import sk.garvevex.mobile.shared.infrastructure.getString as resolveString
 import sk.garvevex.mobile.shared.resultscreen.platform.ActionListener
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter

@@ -10,6 +10,6 @@ internal class StandaloneMarketingConsentDeclarationsFragment : MarketingConsent
     // The base fragment calls this hook to get its dependencies from the user component, so they
     // are only available once a user component exists.
     override fun initialize() {
-        Injector.userComponent.injectStandaloneDeclarationsFragment(this)
+        Injector.userComponent.inject(this)
     }
 }

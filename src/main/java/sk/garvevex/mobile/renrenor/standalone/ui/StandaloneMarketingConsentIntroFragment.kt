@@ -10,6 +10,6 @@ internal class StandaloneMarketingConsentIntroFragment : MarketingConsentIntroFr
     // This is the same injection hook as the declarations fragment, routed through the user
     // component's intro-specific inject method.
     override fun initialize() {
-        Injector.userComponent.injectStandaloneIntroFragment(this)
+        Injector.userComponent.inject(this)
     }
 }

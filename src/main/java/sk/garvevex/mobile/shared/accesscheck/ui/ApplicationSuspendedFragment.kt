@@ -33,7 +33,7 @@ class ApplicationSuspendedFragment : MvpFragment<ApplicationSuspendedPresenter, 
      * Injection has to run before createPresenter, which reads fragmentPresenter and would throw
      * if it were still uninitialized.
      */
-    override fun initialize() = Injector.applicationComponent.injectSuspendedFragment(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 
     override fun createPresenter(): ApplicationSuspendedPresenter = fragmentPresenter
 

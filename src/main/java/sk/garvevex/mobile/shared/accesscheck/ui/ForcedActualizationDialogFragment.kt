@@ -24,7 +24,7 @@ class ForcedActualizationDialogFragment : MvpFragment<ForcedActualizationPresent
 
     override fun getLayoutId(): Int = R.layout.shared__forced_actualization_dialog_fragment
 
-    override fun initialize() = Injector.applicationComponent.injectForcedActualizationFragment(this)
+    override fun initialize() = Injector.applicationComponent.inject(this)
 
     override fun createPresenter(): ForcedActualizationPresenter = fragmentPresenter
 

@@ -16,6 +16,14 @@ fun TextView.setAccessibilityDescription() {
 }
 
 /**
+ * Lets a screen reader read the view's current text as its description, or, when not allowed,
+ * leaves it without one.
+ */
+fun TextView.setDescription(allowTextForTalkbackUsers: Boolean) {
+    contentDescription = if (allowTextForTalkbackUsers) text else null
+}
+
+/**
  * Makes a screen reader announce the bar's position as [formatter] labels it, instead of as a
  * percentage; a null label keeps the default announcement.
  */

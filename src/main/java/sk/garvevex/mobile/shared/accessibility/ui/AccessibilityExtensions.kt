@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.Dialog
 import android.text.method.MovementMethod
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.widget.Button
 import android.widget.TextView
@@ -31,6 +32,12 @@ fun CharSequence.expandAsterisks(): String = toString().replace("*", "* ").repla
  * visible digits are read, e.g. "**** **** **** 1234" becomes "1234".
  */
 fun String.normalizeMaskedNumber(): String = replace("*", "").replace(Regex("\\s+"), " ").trim()
+
+/**
+ * Collapses each run of spaces into one, so that a screen reader reads a formatted number, e.g. an
+ * IBAN written in groups, without pauses.
+ */
+fun CharSequence.collapseDoubleSpaces(): String = toString().replace(Regex(" {2,}"), " ")
 
 fun TextView.setSelectable(selectable: Boolean = true) {
     setTextIsSelectable(selectable)
@@ -114,6 +121,15 @@ fun TextView.setNormalizedDescription() {
  */
 fun View.setAccessibilityEnabled() {
     importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+}
+
+/**
+ * Lets the view take focus, also in touch mode, so that a holder view can take the focus away from
+ * an input field.
+ */
+fun View.setFocusable() {
+    isFocusable = true
+    isFocusableInTouchMode = true
 }
 
 /**
@@ -252,6 +268,39 @@ fun View.setImportantForAccessibility() {
 }
 
 /**
+ * A card's title as a screen reader should read it: a word written in capitals ("VISA", "GOLD")
+ * is read as a word rather than letter by letter, so it is given in lower case with a capital
+ * first letter, e.g. "VISA GOLD 1234" becomes "Visa Gold 1234".
+ */
+fun CharSequence.normalizeCardAbbreviation(): String =
+    toString().split(' ').joinToString(" ") { word ->
+        if (word.length > 1 && word.all { it.isUpperCase() }) {
+            word.lowercase().replaceFirstChar { it.uppercase() }
+        } else {
+            word
+        }
+    }
+
+/**
+ * The text as a screen reader should read it in one piece: the gaps a formatted value is written
+ * with are dropped, e.g. "12. 03. 2024" becomes "12.03.2024".
+ */
+fun CharSequence.compactText(): String = toString().replace(Regex("\\s+"), "")
+
+/**
+ * A code as a screen reader should read it: a space is put where letters give way to digits, e.g.
+ * "SK12ZZZ7000" becomes "SK 12ZZZ 7000".
+ */
+fun String.spaceBeforeDigits(): String = replace(Regex("(?<=\\D)(?=\\d)"), " ")
+
+/**
+ * Tells a screen reader that the view has been selected.
+ */
+fun View.sendSelectedEvent() {
+    sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)
+}
+
+/**
  * Lets [configure] fill in the node info a screen reader gets for the view, after the defaults;
  * it runs each time the info is asked for, so it can read the view's current state.
  */
@@ -275,15 +324,3 @@ fun String.spellOut(): String = formatSpelledText(this)
  * keeping the slash between the parts, e.g. "123/0900" is read as "1 2 3 / 0 9 0 0".
  */
 fun String.spellOutSlashes(): String = split("/").joinToString(" / ") { formatSpelledText(it) }
-
-/**
- * The text as a screen reader should read it in one piece: the gaps a formatted value is written
- * with are dropped, e.g. "12. 03. 2024" becomes "12.03.2024".
- */
-fun CharSequence.compactText(): String = toString().replace(Regex("\\s+"), "")
-
-/**
- * Collapses each run of spaces into one, so that a screen reader reads a formatted number, e.g. an
- * IBAN written in groups, without pauses.
- */
-fun CharSequence.collapseDoubleSpaces(): String = toString().replace(Regex(" {2,}"), " ")

@@ -6,7 +6,7 @@ import banking.currency.EurCurrency
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 
-internal class IbanMapper : Adapter<Currency, String>, DomainAdapter<Currency, String> {
+class IbanMapper : Adapter<Currency, String>, DomainAdapter<Currency, String> {
     override fun convert(data: String?): Currency = toDomain(data)
 
     override fun encode(domainData: Currency): String = toData(domainData)

@@ -6,7 +6,7 @@ class BuildInfoPlatformHandler {
     /**
      * Any user login triggers a refresh; the login id does not affect it.
      */
-    fun onUserLogin(userLoginId: String) {
+    fun onUserLogin(userLoginId: String?) {
         AppUtils.refresh()
     }
 }

@@ -37,7 +37,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
     /**
      * Converts text to a task producing a value of [T], or `null` when the text isn't accepted.
      */
-    protected abstract val textHandler: (text: String) -> l_2<T>?
+    protected abstract val textHandler: (text: String) -> l_2<TResult>?
 
     init {
         // Runs during base construction of this class, so the recognizer exists before the first

@@ -159,7 +159,7 @@ abstract class CodeTableBaseController<T : CodeTableProcessor> : BaseDataTransfe
 	/**
 	 * Any network error on any request fails the whole load, even if other replies succeed.
 	 */
-	override fun onNetworkError(errorMessage: L5.g_2<*>) {
+	override fun onNetworkError(errorMessage: common.Optional<String>) {
 		failProcessing()
 	}
 

@@ -37,8 +37,8 @@ class ContactBanner @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     private fun startContactUseCase(@Suppress("UNUSED_PARAMETER") it: Any) {
         Injector.applicationComponent
-                .useCaseService()
-                .start(UseCaseType.CONTACT.toUseCase())
+                .galvaVexComponent()
+                .dispatch(UseCaseType.CONTACT.toUseCase())
     }
 
 }

@@ -1,21 +1,22 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
 import android.content.res.Resources
-import common.OptionalValue
-import app.imagepreview.LazyValue
+import com.google.common.base.Optional
+import common.Optional as OptionalValue
+import dagger.Lazy as LazyValue
 import app.dialog.DialogController
 import app.dialog.DismissListener
 import logging.Logger
 import app.di.screens.ForcedLogout
-import maintenance.MaintenanceExceptionScreenInvoker
+import app.common3.ActionCallback as MaintenanceExceptionScreenInvoker
 import app.session2.SessionController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.infrastructure.doNothing
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreen
-import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenController
+import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter as ResultScreenController
 import ui.dimens.DrawablesProvider
-import app.inbox.ui.StringsProvider
+import ui.dimens.StringsProvider
 
 /**
  * Default UI for transfer outcomes. All the lateinit lazies must be set before any callback, and
@@ -47,9 +48,9 @@ abstract class BaseDataTransferController : DataTransferListener {
      */
     protected open val retryAction: () -> Unit = { }
     protected open val errorButtonResId: Int
-        get() = stringsProvider.errorDialogButtonResId()
+        get() = stringsProvider.okLabel
     protected open val errorTitleResId: Int
-        get() = stringsProvider.errorDialogTitleResId()
+        get() = stringsProvider.apiFailTitle
     private val logTag
         get() = javaClass.simpleName
 
@@ -63,9 +64,9 @@ abstract class BaseDataTransferController : DataTransferListener {
      */
     override fun onMaintenanceException() {
         Logger.log("$logTag | On maintenance exception")
-        if (sessionControllerLazy.get().isAuthorized) {
+        if (sessionControllerLazy.get().isAuthorized()) {
             forceLogoutControllerLazy.get().logout(
-                OptionalValue.absent()
+                Optional.absent()
             ) { invokeMaintenanceScreen() }
         } else {
             invokeMaintenanceScreen()
@@ -90,7 +91,7 @@ abstract class BaseDataTransferController : DataTransferListener {
     override fun onParallelLogin() {
         Logger.log("$logTag | On parallel login")
         forceLogoutControllerLazy.get().logout(
-            OptionalValue.of(resources.getString(R.string.logout_dialog__ui__message_logged_in)),
+            Optional.of(resources.getString(R.string.logout_dialog__ui__message_logged_in)),
             ::doNothing
         )
     }

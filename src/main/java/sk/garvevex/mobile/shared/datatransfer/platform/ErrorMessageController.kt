@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import common.OptionalValue
+import common.Optional as OptionalValue
 
 /**
  * Same as the base controller, except that network errors show no dialog.

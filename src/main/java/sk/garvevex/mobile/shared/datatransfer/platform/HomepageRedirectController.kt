@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.platform
 
-import app.imagepreview.LazyValue
+import dagger.Lazy as LazyValue
 import app.emptyScreen.EmptyScreenHolder
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2

@@ -19,11 +19,11 @@ abstract class ResultScreenPresenter : BaseDataTransferController() {
         resultScreenController.showResultScreen(
             ResultStatusImpl(
                 statusType = ResultStatusType.ERROR,
-                headline = this.resources.getString(R.string.global__ui__api_fail_title),
-                message = Optional.of(this.resources.getString(R.string.global__ui__preauthorization_operation_rejected_message)),
+                title = this.resources.getString(R.string.global__ui__api_fail_title),
+                subtitle = Optional.of(this.resources.getString(R.string.global__ui__preauthorization_operation_rejected_message)),
                 trackingId = Optional.absent()
             ),
-            onClose = ActionListener.create { onScreenClosed() },
+            actionListener = ActionListener.create { onScreenClosed() },
         )
     }
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.dependency.injection
 import android.content.res.Resources
 import about.AboutNavigator
 import app.accesscheck2.AccessCheckListener
-import actions.ActionCallback
+import app.flow.ActionCallback
 import app.activation2.ActivationNavigator
 import app.activation.info.ActivationInfoListener
 import appfeatures.ApplicationFeaturesInjector
@@ -98,7 +98,7 @@ interface ApplicationComponent : InjectionMarker,
      */
     fun preferencesProvider(): FeatureToggle
 
-    fun injectMainActivity(activity: VubMainActivity)
+    fun inject(activity: VubMainActivity)
 
     fun localeComponent(): LocaleController
 

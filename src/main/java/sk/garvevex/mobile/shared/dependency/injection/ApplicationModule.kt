@@ -118,7 +118,7 @@ class ApplicationModule(context: Application) {
 
     @Provides
     fun provideAndroidComponent(androidController: ActivityController): ActivityService {
-        return androidController.getActivity().x()
+        return androidController.getActivity() as ActivityService
     }
 
     @Provides

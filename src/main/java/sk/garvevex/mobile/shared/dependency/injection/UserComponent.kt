@@ -2,6 +2,7 @@ package sk.garvevex.mobile.shared.dependency.injection
 
 import app.activation2.AnotherDeviceNavigator
 import app.adapter2.DelegateProvider
+import accounts.ui.di.AccountsUiInjector
 import authorization.AuthorizationInjector
 import app.balancedisplay.di.BalanceDisplayInjector
 import app.alrerio.navigation.BenefitsNavigator
@@ -55,7 +56,7 @@ import app.valvilin.callbacks.ValviLinCreateListener
 import app.photocrop.PhotoCropListener
 import pinchange.PinChangeStartCallback
 import ping.PingMarker
-import productpanel.AccountProductAdapter
+import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import app.products.module.ProductsListener
 import profile.injection.ProfileViewInjector
 import app.settings.quickaccess.QuickAccessSettingsInjector
@@ -147,6 +148,7 @@ interface UserComponent : HomepageInjector,
     CallbackListener,
     GooglePayComponent,
     TorteZoRouter,
+    AccountsUiInjector,
     CurrentAccountNavigator,
     DocumentationNavigator,
     ContactFormNavigator,
@@ -170,20 +172,20 @@ interface UserComponent : HomepageInjector,
     fun getFeatureSet(): Set<Any>
 
     // Accepts null, so callers need not check the adapter before injecting.
-    fun injectUiComponent(productPagerAdapter: ProductPagerAdapter?)
+    fun inject(productPagerAdapter: ProductPagerAdapter?)
 
     // Returns a HomepageNavigator even though the name says locale provider; go by the return
     // type.
     fun getLocaleProvider() : HomepageNavigator
 
-    fun injectNavigationMenu(cmp : NavigationMenuFragment)
+    fun inject(cmp : NavigationMenuFragment)
 
     // Gives the after-login controller bound to this user scope, so it shares the lifetime of this
     // component instance.
     fun getAfterLoginComponent(): AfterLoginController
 
     // Accepts null, like the product pager injection above.
-    fun injectAccountProductAdapter(accountProductAdapter: AccountProductAdapter?)
+    fun injectAccountProductAdapter(accountProductAdapter: AccountProductAdapter<*>?)
 
     fun getPlatformComponent(): ProductsController
 

@@ -5,10 +5,10 @@ import app.lifecycle.Startable
 import app.screens2.AppInfoController
 import app.usecase3.DeeplinkActivationUseCase
 import app.usecase3.IdentificationUseCase
-import inject.ActionCallback
+import dagger.Lazy as ActionCallback
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 
 /**
  * UseCaseDispatcher is a utility class responsible for dispatching a specific use case (UseCase)
@@ -22,32 +22,32 @@ import usecase.UseCase
  * @param deactivationController the controller for handling application deactivation.
  */
 class UseCaseDispatcher(
-    private val clientIdentificationStrategyRunner: ActionCallback,
-    private val deepLinkActivationStrategyRunner: ActionCallback,
-    private val contactStartController: ActionCallback,
-    private val appInfoController: ActionCallback,
-    private val deactivationController: ActionCallback,
+    private val clientIdentificationStrategyRunner: ActionCallback<IdentificationUseCase>,
+    private val deepLinkActivationStrategyRunner: ActionCallback<DeeplinkActivationUseCase>,
+    private val contactStartController: ActionCallback<Startable>,
+    private val appInfoController: ActionCallback<AppInfoController>,
+    private val deactivationController: ActionCallback<DeactivationController>,
 ) {
     /**
      * Fails fast with IllegalStateException when the type is secured, so secured use cases must be
      * routed elsewhere before reaching here.
      */
     fun dispatch(useCase: UseCase) {
-        check(!useCase.type.isSecured)
-        when (useCase.type) {
+        check(!useCase.useCaseType.isSecured)
+        when (useCase.useCaseType) {
             // Each branch resolves its handler lazily through the callback's get, so nothing is
             // created until that type is dispatched.
-            UseCaseType.CLIENT_IDENTIFICATION -> clientIdentificationStrategyRunner.get<IdentificationUseCase>()
-                .execute(useCase.params.getTyped())
+            UseCaseType.CLIENT_IDENTIFICATION -> clientIdentificationStrategyRunner.get()
+                .execute(useCase.useCaseParameter.orNull())
 
-            UseCaseType.DEEP_LINK_ACTIVATION -> deepLinkActivationStrategyRunner.get<DeeplinkActivationUseCase>()
-                .execute(useCase.params.getTyped())
+            UseCaseType.DEEP_LINK_ACTIVATION -> deepLinkActivationStrategyRunner.get()
+                .execute(useCase.useCaseParameter.orNull())
 
-            UseCaseType.CONTACT -> contactStartController.get<Startable>().start()
-            UseCaseType.APP_INFO -> appInfoController.get<AppInfoController>().refresh()
+            UseCaseType.CONTACT -> contactStartController.get().start()
+            UseCaseType.APP_INFO -> appInfoController.get().refresh()
             // Any unsecured type not listed below falls to AppUtils.impossible(), so a new
             // unsecured type needs its own branch here.
-            UseCaseType.DEACTIVATION -> deactivationController.get<DeactivationController>()
+            UseCaseType.DEACTIVATION -> deactivationController.get()
                 .showConfirmDialog()
             else -> AppUtils.impossible()
         }

@@ -6,8 +6,8 @@ import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import contactme2.ContactMeView
 import creditcard.payment.CreditCardPaymentPresenter
-import app.imagepreview.Provider
-import inject.ActionCallback
+import javax.inject.Provider
+import dagger.Lazy as ActionCallback
 import kyc.KycProductListener
 import lifecycle.Startable
 import sk.garvevex.mobile.products.platform.ProductsController
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.infrastructure.orTrue
 import sk.garvevex.mobile.shared.kyc.domain.KycProduct
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 
 /**
  * UseCaseRouter is a utility class responsible for routing use cases to the appropriate handler
@@ -44,12 +44,12 @@ class UseCaseRouter(
     private val contactMeScreenInvoker: ContactMeView,
     private val actionsController: ActionPermissions,
     private val alnoRioPreferencesProvider: ValidityChecker,
-    private val creditCardPaymentController: ActionCallback,
-    private val biometricAuthStateController: ActionCallback,
-    private val productsController: ActionCallback,
-    private val kycProductUnavailableStartController: ActionCallback,
-    private val limitedAccessStartController: ActionCallback,
-    private val useCaseRunnerController: Provider,
+    private val creditCardPaymentController: ActionCallback<CreditCardPaymentPresenter>,
+    private val biometricAuthStateController: ActionCallback<AvailabilityChecker>,
+    private val productsController: ActionCallback<ProductsController>,
+    private val kycProductUnavailableStartController: ActionCallback<KycProductListener>,
+    private val limitedAccessStartController: ActionCallback<Startable>,
+    private val useCaseRunnerController: Provider<UseCaseRouter2>,
     private val rtdLogger: RtdLogger,
 ) {
 
@@ -57,7 +57,7 @@ class UseCaseRouter(
      * Returns true only when the use case was allowed; on false the router has already started a
      * fallback flow.
      */
-    fun route(useCase: UseCase): Boolean = routeToUseCase(useCase.type)
+    fun route(useCase: UseCase): Boolean = routeToUseCase(useCase.useCaseType)
 
     private fun routeToUseCase(useCaseType: UseCaseType): Boolean {
         // Blocked types go to a product or default flow when the wizard is finished, else to the
@@ -75,7 +75,7 @@ class UseCaseRouter(
             // on the empty screen.
             routeToProductFlow(useCaseType)
         } else {
-            limitedAccessStartController.get<Startable>().start()
+            limitedAccessStartController.get().start()
         }
         return isAllowed
     }
@@ -180,7 +180,7 @@ class UseCaseRouter(
 
         // Enabled only when at least one eligible credit card exists, not by a client action flag.
         UseCaseType.CREDIT_CARD_PAYMENT -> {
-            creditCardPaymentController.get<CreditCardPaymentPresenter>()
+            creditCardPaymentController.get()
                 .getEligibleCreditCards()
                 .isNotEmpty()
         }
@@ -231,7 +231,7 @@ class UseCaseRouter(
         UseCaseType.FINGERPRINT_SETTINGS -> {
             // Biometric availability is checked first, so a device without it is disabled whatever
             // the permission says.
-            biometricAuthStateController.get<AvailabilityChecker>().isAvailable() &&
+            biometricAuthStateController.get().isAvailable() &&
                 isActionAllowed(ClientActionType.FINGERPRINT_ACTIVATE)
         }
 
@@ -387,7 +387,7 @@ class UseCaseRouter(
             }
 
             UseCaseType.CREDIT_CARD_PAYMENT -> {
-                creditCardPaymentController.get<CreditCardPaymentPresenter>()
+                creditCardPaymentController.get()
                     .getEligibleCreditCards()
                     .isNotEmpty() && isAlnoRioFinished()
             }
@@ -410,13 +410,13 @@ class UseCaseRouter(
             // Unlike isUseCaseEnabled, a detail screen also needs at least one card of that kind.
             UseCaseType.CREDIT_CARD_DETAIL -> {
                 isActionAllowed(ClientActionType.SHOW_CARD_LIST) &&
-                    productsController.get<ProductsController>().getCreditCardList().isNotEmpty() &&
+                    productsController.get().creditCardList.isNotEmpty() &&
                     isAlnoRioFinished()
             }
 
             UseCaseType.DEBIT_CARD_DETAIL -> {
                 isActionAllowed(ClientActionType.SHOW_CARD_LIST) &&
-                    productsController.get<ProductsController>().getDebitCardList().isNotEmpty() &&
+                    productsController.get().debitCardList.isNotEmpty() &&
                     isAlnoRioFinished()
             }
 
@@ -448,7 +448,7 @@ class UseCaseRouter(
             }
 
             UseCaseType.FINGERPRINT_SETTINGS -> {
-                biometricAuthStateController.get<AvailabilityChecker>().isAvailable() &&
+                biometricAuthStateController.get().isAvailable() &&
                     isActionAllowed(ClientActionType.FINGERPRINT_ACTIVATE) &&
                     isAlnoRioFinished()
             }
@@ -513,8 +513,8 @@ class UseCaseRouter(
      * Example: kycState null gives true from orTrue; update required or expired gives false;
      * either way the wizard must also be finished.
      */
-    private fun isProductPurchaseAllowed() = productsController.get<ProductsController>()
-        .kycState?.isUpdateRequiredOrExpired()?.not().orTrue() && isAlnoRioFinished()
+    private fun isProductPurchaseAllowed() = productsController.get()
+        .kycState?.isUpdateRequiredOrExpired?.not().orTrue() && isAlnoRioFinished()
 
     private fun openHomepageIfEmpty() {
         if (emptyScreenInvoker.isShown) {
@@ -527,14 +527,14 @@ class UseCaseRouter(
      * skips it through orFalse.
      */
     private fun startProductPurchase(product: KycProduct) {
-        val productsController = productsController.get<ProductsController>()
-        if (productsController.kycState?.isUpdateRequiredOrExpired().orFalse()) {
-            kycProductUnavailableStartController.get<KycProductListener>().startKycUpdate(product)
+        val productsController = productsController.get()
+        if (productsController.kycState?.isUpdateRequiredOrExpired.orFalse()) {
+            kycProductUnavailableStartController.get().onProductUpdated(product)
         } else {
             when (product) {
                 KycProduct.LOAN,
                 KycProduct.TERM_ACCOUNT,
-                -> kycProductUnavailableStartController.get<KycProductListener>().start(product)
+                -> kycProductUnavailableStartController.get().onProductSelected(product)
 
                 // Current account purchase does not start a KYC product flow and only calls
                 // goBack.
@@ -554,6 +554,6 @@ class UseCaseRouter(
 
     private fun openHomepage() {
         // The homepage is opened through the runner as a normal use case, not shown directly.
-        useCaseRunnerController.get<UseCaseRunnerController>().run(UseCaseType.HOMEPAGE.toUseCase())
+        useCaseRunnerController.get().route(UseCaseType.HOMEPAGE.toUseCase())
     }
 }

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.galvavex.platform
 
 import com.google.common.base.Optional
-import usecase.UseCase
-import strategy.StrategyRunner
+import app.usecase.UseCase2 as UseCase
+import app.usecase3.UseCase2 as StrategyRunner
 import app.paymentui.StandingOrderProcess
 import screen.params.ScreenParams
-import screen.params.ProfileParams
-import injection.DependencyProvider
-import dependency.ActionCallback
+import screen.params.PendingCallback as ProfileParams
+import javax.inject.Provider as DependencyProvider
+import dagger.Lazy as ActionCallback
 import app.listener.ResultListener
 import app.homepage2.HomepageUseCaseParam
 import deactivation.DeactivationController
@@ -86,11 +86,11 @@ import sk.garvevex.mobile.newtermdepo.platform.initiate.Starter as NewTermDeposi
 class UseCaseRouter2(
     private val availabilityController: UseCaseRouter,
     private val alnoRioDialogsStartController: DependencyProvider<FlowView>,
-    private val homepageStartController: ActionCallback<ResultListener<HomepageUseCaseParam>>,
+    private val homepageStartController: ActionCallback<ResultListener>,
     private val homepageSettingsController: ActionCallback<HomepageSettingsPresenter>,
     private val deactivationController: ActionCallback<DeactivationController>,
     private val accountsController: ActionCallback<AccountsController>,
-    private val accountDetailUseCaseStartController: ActionCallback<EventSink<AccountDetailUseCaseParameter>>,
+    private val accountDetailUseCaseStartController: ActionCallback<EventSink>,
     private val braraVioSetupController: ActionCallback<BraraVioSetupController>,
     private val loansController: ActionCallback<LoansController>,
     private val mimeTecInitiateController: ActionCallback<Refreshable>,
@@ -149,7 +149,7 @@ class UseCaseRouter2(
     private val productsController: ActionCallback<ProductsController>,
     private val cardDetailUseCaseStartController: ActionCallback<FailureSink>,
     private val mortgageCalculatorStartController: ActionCallback<OriginListener>,
-    private val mortgageSaleStartController: ActionCallback<ParamsHandler<MortgageSaleUrlParams>>,
+    private val mortgageSaleStartController: ActionCallback<ParamsHandler>,
     private val termDepositNewInitiateStartController: ActionCallback<NewTermDepositStarter>,
     private val viamoProfileSettingsStartController: ActionCallback<ViamoExecutable>,
     private val anotherDeviceActivationStartController: ActionCallback<AnotherDeviceActivationStarter>
@@ -170,15 +170,15 @@ class UseCaseRouter2(
     private fun dispatch(parameter: UseCase) {
         // Listeners are called in registry order with only the type, never the parameters.
         for (listener in useCaseListeners.getListeners()) {
-            listener.handle(parameter.type)
+            listener.handle(parameter.useCaseType)
         }
         // Declared without an initializer so that the compiler requires every branch, including
         // else, to assign it exactly once. A new branch that forgets to set it will not compile.
         val strategy: StrategyRunner?
-        when (parameter.type) {
+        when (parameter.useCaseType) {
             UseCaseType.HOMEPAGE -> {
                 (homepageStartController.get()).onResult(
-                    parameter.params
+                    parameter.useCaseParameter
                         .orNull() as? HomepageUseCaseParam ?: HomepageUseCaseParam.getDefault()
                 )
                 strategy = null
@@ -223,7 +223,7 @@ class UseCaseRouter2(
             }
             UseCaseType.NEW_STANDING_ORDER -> {
                 standingOrderController.get()
-                    .submitPayment(parameter.params.orNull() as? StandingOrderTemplate)
+                    .submitPayment(parameter.useCaseParameter.orNull() as? StandingOrderTemplate)
                 strategy = null
             }
             UseCaseType.PAYMENT_SHARING -> {
@@ -248,7 +248,7 @@ class UseCaseRouter2(
             UseCaseType.ACCOUNT_DETAIL -> {
                 // Without an AccountDetailUseCaseParameter nothing is delivered and no fallback
                 // screen opens.
-                val param = parameter.params.orNull() as? AccountDetailUseCaseParameter
+                val param = parameter.useCaseParameter.orNull() as? AccountDetailUseCaseParameter
                 if (param != null) {
                     accountDetailUseCaseStartController.get().deliver(param)
                 }
@@ -258,33 +258,33 @@ class UseCaseRouter2(
                 strategy = cardListStrategyRunner.get()
             }
             UseCaseType.CREDIT_CARD_DETAIL -> {
-                val param = parameter.params.orNull() as? CardDetailUseCaseParameter
+                val param = parameter.useCaseParameter.orNull() as? CardDetailUseCaseParameter
                 if (param != null) {
                     cardDetailUseCaseStartController.get().notifyFailure(param)
                 } else {
                     // With no card given, the first credit card from the products list is used. If
                     // that list is empty the branch does nothing.
-                    productsController.get().getCreditCardList().firstOrNull()
+                    productsController.get().creditCardList.firstOrNull()
                         ?.let { CardDetailUseCaseParameter(it) }
                         ?.let { cardDetailUseCaseStartController.get().notifyFailure(it) }
                 }
                 strategy = null
             }
             UseCaseType.DEBIT_CARD_DETAIL -> {
-                val param = parameter.params.orNull() as? CardDetailUseCaseParameter
+                val param = parameter.useCaseParameter.orNull() as? CardDetailUseCaseParameter
                 if (param != null) {
                     cardDetailUseCaseStartController.get().notifyFailure(param)
                 } else {
                     // Same fallback as CREDIT_CARD_DETAIL, but taken from the debit card list. An
                     // empty list means nothing is delivered.
-                    productsController.get().getDebitCardList().firstOrNull()
+                    productsController.get().debitCardList.firstOrNull()
                         ?.let { CardDetailUseCaseParameter(it) }
                         ?.let { cardDetailUseCaseStartController.get().notifyFailure(it) }
                 }
                 strategy = null
             }
             UseCaseType.CREDIT_CARD_INSTALLMENT -> {
-                pelteViaController.get().openInstallments()
+                pelteViaController.get().selectInstallmentCard()
                 strategy = null
             }
             // Both loan use cases open the same list. Refinance gets no separate entry point here.
@@ -297,7 +297,7 @@ class UseCaseRouter2(
                 strategy = null
             }
             UseCaseType.BRANCH_LOCATOR -> {
-                pelriNixController.get().openPelriNix()
+                pelriNixController.get().setMode()
                 strategy = null
             }
             UseCaseType.NOTIFICATION_SETTINGS -> {
@@ -360,7 +360,7 @@ class UseCaseRouter2(
                 strategy = null
             }
             UseCaseType.MORTGAGE_CALCULATOR -> {
-                (parameter.params.orNull() as? Origin)?.let {
+                (parameter.useCaseParameter.orNull() as? Origin)?.let {
                     mortgageCalculatorStartController.get().onOrigin(it)
                 }
                 strategy = null
@@ -369,17 +369,17 @@ class UseCaseRouter2(
                 // A missing or mismatched parameter reaches handle as null rather than being
                 // skipped.
                 mortgageSaleStartController.get()
-                    .handle(parameter.params.orNull() as? MortgageSaleUrlParams)
+                    .handle(parameter.useCaseParameter.orNull() as? MortgageSaleUrlParams)
                 strategy = null
             }
             UseCaseType.MY_SHOPPING_WINDOW -> {
                 strategy = mswStrategyRunner.get()
             }
             UseCaseType.INVESTMENT_PORTFOLIO -> {
-                val param = parameter.params.orNull() as? InvestmentPortfolioUseCaseParameter
+                val param = parameter.useCaseParameter.orNull() as? InvestmentPortfolioUseCaseParameter
                 // Only an explicit parameter with getShowWithCheckpoint() true opens the list. An
                 // absent parameter or a false flag opens the overview.
-                if (param != null && param.getShowWithCheckpoint()) {
+                if (param != null && param.showWithCheckpoint) {
                     investmentsController.get().openInvestmentList()
                 } else {
                     investmentsController.get().openInvestmentOverview()
@@ -389,7 +389,7 @@ class UseCaseRouter2(
             UseCaseType.INVESTMENT_NEW_SAVING -> {
                 // The parameter may be null here when it is absent or of another type.
                 newTelnoZoStartController.get()
-                    .start(parameter.params.orNull() as? TelnoZoParameter)
+                    .start(parameter.useCaseParameter.orNull() as? TelnoZoParameter)
                 strategy = null
             }
             UseCaseType.INVESTMENT_QUESTIONNAIRE -> {
@@ -430,7 +430,7 @@ class UseCaseRouter2(
             }
             UseCaseType.PROFILE -> {
                 // ProfileParams may be null when the use case carries none.
-                profileController.get().startWithCallback(parameter.params.orNull() as? ProfileParams)
+                profileController.get().startWithCallback(parameter.useCaseParameter.orNull() as? ProfileParams)
                 strategy = null
             }
             UseCaseType.BALANCE_DISPLAY_SETTINGS -> {
@@ -458,12 +458,12 @@ class UseCaseRouter2(
                 strategy = null
             }
             UseCaseType.CARDLESS_WITHDRAWAL -> {
-                cardlessWithdrawalController.get().startWithdrawal()
+                cardlessWithdrawalController.get().selectDebitCard()
                 strategy = null
             }
             UseCaseType.CONTACT_FORM -> {
                 // ContactFormUseCaseParameter may be null when the use case carries none.
-                contactFormController.get().initialize(parameter.params.orNull() as? ContactFormUseCaseParameter)
+                contactFormController.get().initialize(parameter.useCaseParameter.orNull() as? ContactFormUseCaseParameter)
                 strategy = null
             }
             UseCaseType.DOCUMENTS_UPLOAD -> {
@@ -504,7 +504,7 @@ class UseCaseRouter2(
             // The cast to ScreenParams? is unchecked against other types: a non-null parameter
             // that is not a ScreenParams throws ClassCastException here, after the listeners have
             // already been told about this use case. An absent parameter passes null.
-            strategy.execute(parameter.params.orNull() as ScreenParams?)
+            strategy.execute(parameter.useCaseParameter.orNull() as ScreenParams?)
         }
     }
 
@@ -515,11 +515,11 @@ class UseCaseRouter2(
         // A forced use case skips the availability check entirely. Otherwise
         // availabilityController decides, and a false result drops the request without notifying
         // listeners or opening any screen.
-        if (!useCase.isForced && !availabilityController.route(useCase)) {
+        if (!useCase.force && !availabilityController.route(useCase)) {
             return
         }
         // These use cases started without a source go through the migration wizard dialogs first.
-        val requiresSource = sourceRequiredUseCases.contains(useCase.type)
+        val requiresSource = sourceRequiredUseCases.contains(useCase.useCaseType)
         // The check compares by identity, so only the NOT_SET constant itself triggers the detour.
         // The use case is re-sent with source UC_RUNNER, so when it comes back through route it no
         // longer matches and is dispatched normally instead of looping through the dialogs again.

@@ -41,7 +41,7 @@ class SigningAuthorizationController(
         setResult(null)
         preAuthProcessor.execute(
             SigningSessionPreAuthorizationRequest(
-                pribeRoController.getState(),
+                pribeRoController.deviceId,
                 signingSessionId,
                 ClientPreAuthorizeOperationType.GENERIC_SIGNING,
             ),

@@ -14,7 +14,7 @@ class AmountFieldVisibilityPresenter(
     init {
         // The input type is set before the formatter is added, and it defaults to numbers only.
         applyInputType(inputType)
-        addTextFormatter(D2.a_2(bv.c_2.e(op.d_2.d)))
+        addInputFilter(D2.a_2(bv.c_2.e(op.d_2.d)))
     }
 
     override fun applyVisibility(visibility: Int) {

@@ -7,15 +7,15 @@ import java.math.BigDecimal
 
 open class AmountValidation : ValidationPresenter() {
 
-    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.ValidationState> {
+    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.State> {
         return U7.d_2.a { buildValidation(errorRes, this) }
     }
 
-    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.ValidationState>) {
-        validation.g(ValidationPresenter.ValidationState.textProperty()) { buildPropertyValidation(validation, errorRes, this) }
+    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.State>) {
+        validation.g(ValidationPresenter.State.textProperty) { buildPropertyValidation(validation, errorRes, this) }
     }
 
-    private fun buildPropertyValidation(validation: U7.e_2<ValidationPresenter.ValidationState>, errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {
+    private fun buildPropertyValidation(validation: U7.e_2<ValidationPresenter.State>, errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {
         // The base validation gets its own copy of the ids, so it cannot change the array used on
         // the next line.
         validation.i(super.createValidation(*errorRes.copyOf()))

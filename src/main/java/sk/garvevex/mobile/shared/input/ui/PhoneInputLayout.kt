@@ -11,7 +11,7 @@ class PhoneInputLayout(
 ) : TextInputViewBinder(textInputLayout, phoneInputViewModel) {
 
     init {
-        setInputType(InputType.TYPE_CLASS_PHONE)
+        applyInputType(InputType.TYPE_CLASS_PHONE)
 
         // The change callback clears itself on first use, so only the first change is written back
         // to the field.
@@ -21,9 +21,9 @@ class PhoneInputLayout(
         phoneInputViewModel.formatCallback = { mirrorText(this, it) }
     }
 
-    override val bindings: Map<Any, Any>
+    override val bindings: Map<Any, (Any) -> Unit>
         get() {
-            val focusBindings = LinkedHashMap<Any, Any>()
+            val focusBindings = LinkedHashMap<Any, (Any) -> Unit>()
             // The focus binding is added only when the layout already has an EditText.
             editText?.let { text ->
                 focusBindings[text.focusChanges()] = { focused: Any -> forwardFocusState(this, focused) }

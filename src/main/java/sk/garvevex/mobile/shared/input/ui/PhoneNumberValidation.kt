@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.infrastructure.getString as getString3
  */
 open class PhoneNumberValidation : PhoneNumberViewModel("") {
 
-    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.ValidationState> {
+    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.State> {
         return U7.d_2.a { buildValidation(errorRes, this) }
     }
 
-    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.ValidationState>) {
-        validation.g(ValidationPresenter.ValidationState.textProperty()) { buildPropertyValidation(errorRes, this) }
+    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.State>) {
+        validation.g(ValidationPresenter.State.textProperty) { buildPropertyValidation(errorRes, this) }
     }
 
     private fun buildPropertyValidation(errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.input.ui
 
 import android.text.InputType
 import com.google.android.material.textfield.TextInputLayout
-import inputfilter.TextWatcherListener
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
 import validation2.TextPatterns
 
 class SanitizedTextInputBinder(textInputLayout: TextInputLayout,

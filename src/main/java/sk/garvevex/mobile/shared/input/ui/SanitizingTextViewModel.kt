@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import sk.garvevex.mobile.shared.infrastructure.toAccessibleText
+import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibleText
 import sk.garvevex.mobile.shared.utils.infrastructure.extractMatches
 import validation2.TextPatterns
 
@@ -13,9 +13,9 @@ abstract class SanitizingTextViewModel : ValidationPresenter() {
     private fun sanitize(text: String): String {
         // Empty input on an already empty field is passed through without sanitizing, avoiding a
         // needless callback.
-        if (text.isEmpty() && state.text.isEmpty()) return text
+        if (text.isEmpty() && getState().text.isEmpty()) return text
 
-        return extractMatches(text.toAccessibleText(), TextPatterns.personName)
+        return extractMatches(text.toAccessibleText().toString(), TextPatterns.personName)
     }
 
     override fun setText(text: CharSequence) {

@@ -4,7 +4,7 @@ import android.text.InputType
 import com.google.android.material.textfield.TextInputLayout
 
 class TextInputValidationView(textInputLayout: TextInputLayout, viewModel: EmailValidationModel) :
-    TextInputViewBinder<EmailValidationModel>(
+    TextInputViewBinder(
         textInputLayout,
         viewModel
     ) {

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.widget.EditText
 import app.text.textChanges
 import com.google.android.material.textfield.TextInputLayout
-import inputfilter.TextWatcherListener
+import android.text.InputFilter as TextWatcherListener
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 
 /**

@@ -4,7 +4,7 @@ import U7.d_2
 import U7.e_2
 import android.view.View
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.infrastructure.getText2
+import sk.garvevex.mobile.shared.infrastructure.getText
 import sk.garvevex.mobile.shared.mvvm.presentation.requireNotBlank
 import ui.text.UiText
 
@@ -34,7 +34,7 @@ open class ValidationPresenter {
         validation: e_2<State>
     ) {
         // Validates the state's text property.
-        validation.g(State.NOOP_CALLBACK) {
+        validation.g(State.textProperty) {
             buildPropertyValidation(textRes, this)
         }
     }
@@ -44,7 +44,7 @@ open class ValidationPresenter {
         validation: e_2<CharSequence>
     ) {
         // Only the first resource id is used; any extra ids are ignored.
-        validation.requireNotBlank(textRes[0].getText2)
+        validation.requireNotBlank(textRes[0].getText())
     }
 
     //endregion
@@ -79,7 +79,7 @@ open class ValidationPresenter {
         fun clearError() = copy(errorMessage = InputDefaults.emptyState)
 
         companion object {
-            val NOOP_CALLBACK = State::text
+            val textProperty = State::text
         }
     }
 }

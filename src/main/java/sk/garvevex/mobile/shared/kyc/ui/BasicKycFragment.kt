@@ -20,7 +20,7 @@ import ui.text.resourceText
  * Shared KYC questionnaire screen. Subclasses supply the toolbar title and whether the progress
  * bar is shown.
  */
-internal abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
+abstract class BasicKycFragment<VM : KycQuestionnairePresenter<*>>
 	: BaseFragment<VM, KycState, KycBasicFragmentBinding>(), ToolbarProvider {
 	private lateinit var politicallyExposedSwitchInput: CheckBoxBinder
 	private lateinit var politicallyExposedComboBoxInput: TextInputBinder

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
 import sk.garvevex.mobile.shared.input.ui.InputDefaults
 import sk.garvevex.mobile.shared.input.ui.ValidationPresenter
-import sk.garvevex.mobile.shared.input.ui.ValidationPresenter.ValidationState
+import sk.garvevex.mobile.shared.input.ui.ValidationPresenter.State
 import sk.garvevex.mobile.shared.kyc.domain.KycServiceType
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 

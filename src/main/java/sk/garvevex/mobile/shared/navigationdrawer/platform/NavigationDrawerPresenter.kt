@@ -15,7 +15,7 @@ import sk.garvevex.mobile.products.platform.ProductsView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseHandler
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeEvents
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 
@@ -31,7 +31,7 @@ class NavigationDrawerPresenter(
     private val settingsScreenInvoker: Dismissable,
     productsController: ProductsController,
     private val prileTiaController: PrileTiaHandler,
-    private val useCaseRunnerController: UseCaseRouter,
+    private val useCaseRunnerController: UseCaseRouter2,
     private val logoutController: LogoutPresenter,
     private val documentationStartController: DocumentationApplicationNavigator,
     private val navigationDrawerController: NavigationDrawerController,
@@ -49,7 +49,7 @@ class NavigationDrawerPresenter(
      */
     init {
         productsController.addContextListener(this)
-        useCaseRunnerController.addListeners(this)
+        useCaseRunnerController.addListener(this)
     }
 
     /**
@@ -61,11 +61,11 @@ class NavigationDrawerPresenter(
         navigationMenuTopLevelItemsProvider.reloadMenu()
         navigationMenuSearchableItemsProvider.refreshItems()
 
-        itemsListeners.invokeAll { callback -> callback(wasReloaded) }
+        for (callback in itemsListeners.copyListeners()) callback(wasReloaded)
     }
 
     override fun handle(useCaseType: UseCaseType) {
-        useCaseListeners.invokeAll { callback -> callback(useCaseType) }
+        for (callback in useCaseListeners.copyListeners()) callback(useCaseType)
     }
 
     /**
@@ -77,7 +77,7 @@ class NavigationDrawerPresenter(
     }
 
     fun addItemsListener(itemsListener: (Boolean) -> Unit) {
-        itemsListeners += itemsListener
+        itemsListeners.add(itemsListener)
     }
 
     override fun hideLoading() {
@@ -85,7 +85,7 @@ class NavigationDrawerPresenter(
     }
 
     fun addUseCaseListener(listener: (UseCaseType) -> Unit) {
-        useCaseListeners += listener
+        useCaseListeners.add(listener)
     }
 
     fun getTopLevelItems() = navigationMenuTopLevelItemsProvider.menuItems
@@ -111,7 +111,7 @@ class NavigationDrawerPresenter(
 
     fun openProfile() {
         navigationDrawerController.notifyDrawerOpened(false)
-        profileController.showProfile()
+        profileController.startWithCallback()
     }
 
     /**

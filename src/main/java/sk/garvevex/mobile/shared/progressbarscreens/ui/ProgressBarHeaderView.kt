@@ -63,9 +63,11 @@ class ProgressBarHeaderView @JvmOverloads constructor(
             else -> false
         }
 
-    fun setProgress(progress: Int) {
-        binding.stepProgressView.progress = progress
-    }
+    var progress: Int
+        get() = binding.stepProgressView.progress
+        set(value) {
+            binding.stepProgressView.progress = value
+        }
 
     fun setProgressTint(tint: Int) {
         binding.stepProgressView.progressTintList = colorStateListOf(tint)
@@ -77,7 +79,7 @@ class ProgressBarHeaderView @JvmOverloads constructor(
     }
 
     private fun setProgressFromArray(attributeValues: TypedArray, index: Int) {
-        setProgress(attributeValues.getInt(index, 0))
+        progress = attributeValues.getInt(index, 0)
     }
 
     private fun setProgressTintFromArray(attributeValues: TypedArray, index: Int) {

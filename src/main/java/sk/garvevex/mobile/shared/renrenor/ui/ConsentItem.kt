@@ -18,10 +18,10 @@ open class ConsentItem(
         isTextVisible = false,
         areResponsesVisible = false,
         agreeState = CheckablePresenter.CheckableState(
-            option = agreeOption,
+            text = agreeOption,
         ),
         disagreeState = CheckablePresenter.CheckableState(
-            option = disagreeOption,
+            text = disagreeOption,
         ),
     )
 
@@ -38,11 +38,11 @@ open class ConsentItem(
             ActionExecutor.execute {
                 // Checking agree forces disagree off; unchecking agree leaves disagree as it was,
                 // so both may end up unchecked.
-                this@ConsentItem.state = if (checkable.isChecked) {
+                this@ConsentItem.state = if (checkable.checked) {
                     this@ConsentItem.state.copy(
                         agreeState = checkable,
                         disagreeState = this@ConsentItem.state.disagreeState.copy(
-                            isChecked = false,
+                            checked = false,
                         ),
                     )
                 } else {
@@ -61,10 +61,10 @@ open class ConsentItem(
         override val validator: (CheckablePresenter.CheckableState) -> Boolean = { checkable ->
             ActionExecutor.execute {
                 // Mirror of the agree handler: checking disagree forces agree off.
-                this@ConsentItem.state = if (checkable.isChecked) {
+                this@ConsentItem.state = if (checkable.checked) {
                     this@ConsentItem.state.copy(
                         agreeState = this@ConsentItem.state.agreeState.copy(
-                            isChecked = false,
+                            checked = false,
                         ),
                         disagreeState = checkable,
                     )

@@ -13,7 +13,7 @@ abstract class MarketingConsentDeclarationsFlow<VM : MarketingConsentViewModel<*
     override fun navigate() {
         // Items are initialized before the screen is shown, so the fragment binds to ready state.
         viewModel.get().initializeItems()
-        showScreen()
+        detachable
     }
 
     /**
@@ -23,12 +23,14 @@ abstract class MarketingConsentDeclarationsFlow<VM : MarketingConsentViewModel<*
     abstract class DeclarationsScreenDescriptor<F : MarketingConsentDeclarationsFragment<*>>(
         feature: String,
         fragmentClass: Class<F>,
-        override val isSecured: Boolean,
+        private val isSecured: Boolean,
         toolbarButton: ToolbarButton,
     ) : CheckpointToolbarFragmentScreen<F>(
         name = "${feature}MarketingConsentDeclarationsScreen",
         fragmentClass = fragmentClass,
-        route = "${feature}MarketingConsentDeclarationsScreen",
+        onBackCheckpoint = "${feature}MarketingConsentDeclarationsScreen",
         toolbarButton = toolbarButton,
-    )
+    ) {
+        override val requiresAuthorization: Boolean get() = isSecured
+    }
 }

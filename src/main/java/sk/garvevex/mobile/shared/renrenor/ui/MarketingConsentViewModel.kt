@@ -29,7 +29,7 @@ abstract class MarketingConsentViewModel<C : ResolutionListener>(
     fun submitAnswers() {
         // A decision is true only when the agree option is checked, so both unchecked and disagree
         // count as false.
-        val decisions = currentState.consentStates.map { it.agreeState.isChecked }
+        val decisions = currentState.consentStates.map { it.agreeState.checked }
         controller.onResolutionsChanged(decisions)
     }
 
@@ -125,7 +125,7 @@ abstract class MarketingConsentViewModel<C : ResolutionListener>(
          * answered.
          */
         fun allAnswered(): Boolean {
-            return consentStates.all { it.agreeState.isChecked || it.disagreeState.isChecked }
+            return consentStates.all { it.agreeState.checked || it.disagreeState.checked }
         }
     }
 }

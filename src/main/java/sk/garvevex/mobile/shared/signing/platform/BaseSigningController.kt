@@ -5,11 +5,10 @@ import app.deactivation.ProcessingFacade
 
 abstract class BaseSigningController {
     /**
-     * Must be injected before getState, or it throws UninitializedPropertyAccessException.
+     * Must be injected before deviceId is read, or it throws UninitializedPropertyAccessException.
      */
     lateinit var anzuStateController: ProcessingFacade
 
-    fun getState(): StringSource {
-        return anzuStateController.value
-    }
+    val deviceId: StringSource
+        get() = anzuStateController.value
 }

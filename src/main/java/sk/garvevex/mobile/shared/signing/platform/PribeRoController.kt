@@ -231,7 +231,7 @@ class PribeRoController(
      * With a preserved PIN this skips the UI and signs directly. A preserved flag without a PIN is
      * cleared and the PIN screen is shown.
      */
-    override fun startSigning(signingCallback: SigningCallback, signData: SignData) {
+    override fun sign(signingCallback: SigningCallback, signData: SignData) {
         Logger.debug("Starting with default title signing")
         anzuPinController.setSigningListener(this)
         requestedType = RequestedSigningType.FULL
@@ -257,7 +257,7 @@ class PribeRoController(
         showDialog = false
         // Never set back to true here, so isAllowed stays false from then on.
         allowed = false
-        startSigning(callback, signData)
+        sign(callback, signData)
     }
 
     /**

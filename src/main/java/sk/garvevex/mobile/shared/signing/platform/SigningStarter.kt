@@ -14,5 +14,5 @@ interface SigningStarter {
      * @param signData data to be signed
      * @see SignData
      */
-    fun startSigning(signingCallback: SigningCallback, signData: SignData)
+    fun sign(signingCallback: SigningCallback, signData: SignData)
 }

@@ -20,8 +20,8 @@ class CardInfoPresenter() : MultiViewPresenter<CardInfoView>() {
     /**
      * Refreshes all attached views at once with the new card.
      */
-    fun setCard(value: ProductWithStatus) {
-        card = value
+    fun setCard(card: ProductWithStatus?) {
+        this.card = card
         updateAllFields()
     }
 

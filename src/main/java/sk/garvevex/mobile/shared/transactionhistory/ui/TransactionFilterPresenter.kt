@@ -31,7 +31,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
-import sk.garvevex.mobile.shared.infrastructure.getAppString
+import sk.garvevex.mobile.shared.infrastructure.getString as getAppString
 import sk.garvevex.mobile.shared.infrastructure.isNotNull
 import sk.garvevex.mobile.shared.infrastructure.isNull
 import sk.garvevex.mobile.shared.input.ui.AmountPresenter

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CardTransactionBinding
 import app.cards.transactions.CardTransaction
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.compactSpaces
+import sk.garvevex.mobile.shared.accessibility.ui.compactText as compactSpaces
 import sk.garvevex.mobile.shared.accessibility.ui.compactText
 import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.infrastructure.textOrEmpty
+import sk.garvevex.mobile.shared.infrastructure.orEmpty as textOrEmpty
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibilityText
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.forwardClicksToParentViews

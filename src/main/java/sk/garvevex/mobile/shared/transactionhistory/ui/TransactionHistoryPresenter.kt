@@ -388,7 +388,7 @@ open class TransactionHistoryPresenter(
         }
     }
 
-    fun clearScrollRequest() {
+    fun resetShouldScroll() {
         shouldScroll = false
     }
 

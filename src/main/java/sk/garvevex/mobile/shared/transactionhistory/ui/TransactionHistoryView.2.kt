@@ -7,7 +7,7 @@ import app.transactionhistory3.TransactionHistoryHeader
  * Screen contract driven by TransactionHistoryPresenter; every value it shows is pushed in by the
  * presenter.
  */
-interface TransactionHistoryView {
+interface TransactionHistoryMvpView {
     fun scrollToTop()
 
     fun setTabTitles(tabTitleList: List<TransactionHistoryHeader>)

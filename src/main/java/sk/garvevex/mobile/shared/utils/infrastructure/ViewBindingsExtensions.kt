@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -9,6 +10,21 @@ import androidx.appcompat.widget.Toolbar
  */
 fun View.setClickListener(listener: View.OnClickListener): Detachable =
     ViewBindings.setClickListener(this, listener)
+
+/**
+ * A click listener that drops a click coming within 500 ms of the last one it handled, so a
+ * double tap starts the action once.
+ */
+fun View.debouncedClick(action: () -> Unit): Detachable {
+    var lastClick = 0L
+    return setClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastClick >= 500L) {
+            lastClick = now
+            action()
+        }
+    }
+}
 
 @JvmName("setClickListenerOn")
 fun setClickListener(view: View, listener: View.OnClickListener): Detachable =

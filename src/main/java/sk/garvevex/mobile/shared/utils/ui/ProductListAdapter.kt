@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.utils.ui
 
-import productpanel.AccountProductAdapter
+import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import productpanel.WrappingProductAdapter
 import products.overview.BaseProduct
 

@@ -15,7 +15,7 @@ import webviewmvp.WebViewView
 /**
  * Shows one page in a WebView, taking its address and title from the presenter.
  */
-internal class WebViewFragment : MvpFragment<WebViewPresenter, WebViewView>(), WebViewView {
+class WebViewFragment : MvpFragment<WebViewPresenter, WebViewView>(), WebViewView {
 
     @Inject lateinit var defaultWebViewClient: DefaultWebViewClient
 

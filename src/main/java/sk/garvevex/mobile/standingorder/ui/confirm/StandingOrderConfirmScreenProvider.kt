@@ -5,5 +5,5 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 /**
  * Screen controller for the confirm screen; it adds nothing of its own.
  */
-internal class StandingOrderConfirmScreenProvider : ScreenController<StandingOrderConfirmScreen>() {
+class StandingOrderConfirmScreenProvider : ScreenController<StandingOrderConfirmScreen>() {
 }

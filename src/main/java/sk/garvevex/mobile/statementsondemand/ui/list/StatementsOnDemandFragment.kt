@@ -66,7 +66,7 @@ class StatementsOnDemandFragment :
 
   override fun initialize() {
     // Injection has to happen before createPresenter, which returns the injected presenter.
-    Injector.userComponent.injectStatementsOnDemandFragment(this)
+    Injector.userComponent.inject(this)
   }
 
   override fun onViewCreated(

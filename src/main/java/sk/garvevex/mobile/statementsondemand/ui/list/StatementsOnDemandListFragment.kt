@@ -25,7 +25,7 @@ class StatementsOnDemandListFragment :
   }
 
   override fun initialize() {
-    Injector.userComponent.injectStatementsOnDemandListFragment(this)
+    Injector.userComponent.inject(this)
   }
 
   override fun getEmptyMessageRes(): Int {

@@ -39,7 +39,7 @@ class CyvoTraFragment : sk.garvevex.mobile.shared.mvp.ui.MvpFragment<CyvoTraPres
         get() = R.layout.statements__send_fragment
 
     override fun initialize() {
-        Injector.userComponent.injectSendFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override val toolbar: Toolbar

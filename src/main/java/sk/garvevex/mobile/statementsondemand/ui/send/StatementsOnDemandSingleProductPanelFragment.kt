@@ -19,7 +19,7 @@ class StatementsOnDemandSingleProductPanelFragment : sk.garvevex.mobile.shared.u
      * The injected presenter has to be in place before createPresenter() hands it out.
      */
     override fun initialize() {
-        Injector.userComponent.injectSingleProductPanel(this)
+        Injector.userComponent.inject(this)
     }
 
 }

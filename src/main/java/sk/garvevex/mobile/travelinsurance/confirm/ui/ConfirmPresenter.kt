@@ -13,7 +13,7 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.PaymentPagerPresenter
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.input.ui.AmountPresenter
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
@@ -129,7 +129,7 @@ internal class ConfirmPresenter(
      * or more. A failure shows a dialog rather than an inline field error.
      */
     override fun getDefaultItems() = listOf(
-        ConditionBuilder.of(resultHolder.getSelectedProduct()?.openingBalance?.amount ?: BigDecimal.ZERO)
+        ConditionBuilder.forValue(resultHolder.getSelectedProduct()?.openingBalance?.amount ?: BigDecimal.ZERO)
             .constraint(
                 BigDecimalConverter.getInstance(
                     RangeConstraint.of(bigDecimalRangeFrom(createController.price.amount))

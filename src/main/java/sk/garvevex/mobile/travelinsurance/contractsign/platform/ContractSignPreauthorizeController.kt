@@ -20,7 +20,7 @@ internal class ContractSignPreauthorizeController(
     private fun createSigningRequest(contractData: TravelInsuranceContractData): PreauthorizeRequest {
         // The PIN state is read when the request is built, not when the callback later runs.
         return PreauthorizeRequest(
-            pribeRoController.state,
+            pribeRoController.deviceId,
             contractData.applicationId,
             contractData.documentId
         )

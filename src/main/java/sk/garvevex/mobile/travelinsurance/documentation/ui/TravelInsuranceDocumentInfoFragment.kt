@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class TravelInsuranceDocumentInfoFragment :
+class TravelInsuranceDocumentInfoFragment :
     MvpFragment<TravelInsuranceDocumentInfoPresenter, TravelInsuranceDocumentInfoView>(),
     TravelInsuranceDocumentInfoView,
     ToolbarProvider {
@@ -34,7 +34,7 @@ internal class TravelInsuranceDocumentInfoFragment :
     override fun initialize() {
         // Injection must run here, before createPresenter reads the injected presenter; an
         // uninjected lateinit throws on access.
-        Injector.userComponent.injectDocumentInfoFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

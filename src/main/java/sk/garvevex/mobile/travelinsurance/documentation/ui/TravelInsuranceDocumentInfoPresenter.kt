@@ -9,7 +9,7 @@ import sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignCont
 import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController
 
 @Injectable
-internal class TravelInsuranceDocumentInfoPresenter constructor(
+class TravelInsuranceDocumentInfoPresenter constructor(
     private val contractGetController: ContractGetController,
     private val contractSignController: ContractSignController,
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui
 /**
  * Implemented by the document-info fragment and driven by its presenter.
  */
-internal interface TravelInsuranceDocumentInfoView {
+interface TravelInsuranceDocumentInfoView {
 
     fun setSignButtonEnabled(enabled: Boolean)
 

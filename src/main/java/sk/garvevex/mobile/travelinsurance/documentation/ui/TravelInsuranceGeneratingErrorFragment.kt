@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class TravelInsuranceGeneratingErrorFragment :
+class TravelInsuranceGeneratingErrorFragment :
     MvpFragment<TravelInsuranceGeneratingErrorPresenter, TravelInsuranceGeneratingErrorView>(),
     TravelInsuranceGeneratingErrorView,
     ToolbarProvider {
@@ -31,7 +31,7 @@ internal class TravelInsuranceGeneratingErrorFragment :
 
     override fun initialize() {
         // Injection must run here, before createPresenter returns the lateinit presenter.
-        Injector.userComponent.injectGeneratingErrorFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController
 
 @Injectable
-internal class TravelInsuranceGeneratingErrorPresenter constructor(
+class TravelInsuranceGeneratingErrorPresenter constructor(
     private val contractGenerateController: ContractGenerateController,
 ) : BaseMvpPresenter<TravelInsuranceGeneratingErrorView>() {
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui
 /**
  * Implemented by the generating-error fragment.
  */
-internal interface TravelInsuranceGeneratingErrorView {
+interface TravelInsuranceGeneratingErrorView {
 
     fun showError(error: String)
 }

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * PDF display is inherited from PdfFragment; this class adds injection, its own title and the
  * toolbar.
  */
-internal class TravelInsurancePdfFragment :
+class TravelInsurancePdfFragment :
     PdfFragment<TravelInsurancePdfPresenter, TravelInsurancePdfPresenter.TravelInsurancePdfView>(),
     TravelInsurancePdfPresenter.TravelInsurancePdfView,
     ToolbarProvider {
@@ -30,7 +30,7 @@ internal class TravelInsurancePdfFragment :
 
     override fun initialize() {
         // Must run before createPresenter, which returns the injected lateinit presenter.
-        Injector.userComponent.injectPdfFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

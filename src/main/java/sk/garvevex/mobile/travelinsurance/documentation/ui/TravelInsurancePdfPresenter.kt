@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injectable
  * Adds no behaviour of its own; all PDF handling comes from PdfPresenter.
  */
 @Injectable
-internal class TravelInsurancePdfPresenter : PdfPresenter<TravelInsurancePdfPresenter.TravelInsurancePdfView>() {
+class TravelInsurancePdfPresenter : PdfPresenter<TravelInsurancePdfPresenter.TravelInsurancePdfView>() {
 
     override fun getNullViewClass(): Class<*> = TravelInsurancePdfView::class.java
 

@@ -29,7 +29,7 @@ class DuplicateBirthIdValidator {
             } else {
                 true
             }
-            ConditionBuilder.of(isDuplicate)
+            ConditionBuilder.forValue(isDuplicate)
                 .setCollect(!presenter.getValue().isBlank())
                 .startOf(
                     FalseConstraint.of().withMessage(

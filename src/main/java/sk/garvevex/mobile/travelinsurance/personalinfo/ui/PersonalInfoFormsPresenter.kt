@@ -14,7 +14,7 @@ class PersonalInfoFormsPresenter(private val subPresentersInjector: MembersInjec
      * Rules are collected fresh on each call, so resizing the forms changes what gets validated.
      */
     override fun getValidationRules(): List<ValidationRule> =
-        mutableListOf<ValidationRule>().apply { addAll(forms.map { it.getItemsSnapshot() }.flatten()) }
+        mutableListOf<ValidationRule>().apply { addAll(forms.map { it.itemsSnapshot }.flatten()) }
     private var forms = listOf<PersonInfoPresenter>()
 
     /**

@@ -11,7 +11,7 @@ import persons.PersonsState
 import sk.garvevex.mobile.R
 import country.Country
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel
 import sk.garvevex.mobile.shared.input.ui.RemittancePresenter

@@ -13,7 +13,7 @@ import app.login2.OutputReceiver
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.stringResource
+import sk.garvevex.mobile.shared.infrastructure.getString as stringResource
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel
 import sk.garvevex.mobile.shared.input.ui.RemittancePresenter

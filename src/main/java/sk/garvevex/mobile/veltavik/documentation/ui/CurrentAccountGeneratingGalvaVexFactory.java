@@ -3,10 +3,10 @@ package sk.garvevex.mobile.veltavik.documentation.ui;
 import A7.c_2;
 import A7.f_2;
 
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunner;
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
- * Each get() builds a new CurrentAccountGeneratingErrorScreen around the UseCaseRunner the
+ * Each get() builds a new CurrentAccountGeneratingErrorScreen around the UseCaseRouter2 the
  * provider returns at that moment.
  */
 public final class CurrentAccountGeneratingGalvaVexFactory implements c_2 {
@@ -20,12 +20,12 @@ public final class CurrentAccountGeneratingGalvaVexFactory implements c_2 {
         return new CurrentAccountGeneratingGalvaVexFactory(provider);
     }
 
-    public static CurrentAccountGeneratingErrorScreen newInstance(UseCaseRunner runner) {
+    public static CurrentAccountGeneratingErrorScreen newInstance(UseCaseRouter2 runner) {
         return new CurrentAccountGeneratingErrorScreen(runner);
     }
 
     @Override
     public CurrentAccountGeneratingErrorScreen get() {
-        return newInstance((UseCaseRunner) this.runnerProvider.get());
+        return newInstance((UseCaseRouter2) this.runnerProvider.get());
     }
 }

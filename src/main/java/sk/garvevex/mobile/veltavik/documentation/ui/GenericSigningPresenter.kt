@@ -30,7 +30,7 @@ internal class GenericSigningPresenter @Inject internal constructor(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Checked again on each refresh, so accepting the last document enables signing.
-        attachedView.setSigningEnabled(controller.allDocumentsAccepted)
+        attachedView.setSigningEnabled(controller.allDocumentsAccepted())
     }
 
     override fun getNullViewClass(): Class<GenericSigningView> = GenericSigningView::class.java

@@ -28,10 +28,10 @@ internal class ImportantInfoAdapter(private val presenter: ImportantInfoListener
     fun bindEntry(holder: ImportantInfoViewHolder, adapterPosition: Int) {
         val info = entries[adapterPosition]
 
-        holder.infoLabel.text = resolveText(info.label)
+        holder.infoLabel.text = info.label.resolveText()
 
         // The divider's visibility depends on whether this row holds the final enum constant.
-        holder.divider.visibility = visibilityWhenTrue(entries.last() == info)
+        holder.divider.visibility = (entries.last() == info).visibilityWhenTrue()
 
         // The listener is set again on every bind, so a recycled row reports its current entry
         // rather than an earlier one.
@@ -53,7 +53,7 @@ internal class ImportantInfoAdapter(private val presenter: ImportantInfoListener
 
     class ImportantInfoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = DividerInfoBinding.bind(view)
-        val infoLabel: TextView = binding.infoLabelView
+        val infoLabel: TextView = binding.infoLabel
         val divider: View = binding.dividerView
     }
 }

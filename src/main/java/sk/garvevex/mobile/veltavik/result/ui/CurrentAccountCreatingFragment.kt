@@ -32,7 +32,7 @@ class CurrentAccountCreatingFragment : MvpFragment<CurrentAccountCreatingPresent
     override fun getLayoutId(): Int = R.layout.current_account__creating_fragment
 
     override fun initialize() {
-        Injector.userComponent.injectCreatingFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

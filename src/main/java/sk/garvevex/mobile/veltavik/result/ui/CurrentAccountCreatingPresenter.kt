@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.result.ui
 
 import app.galvavex.inject.HomepageUseCasePresenter
 import documentation.application.actions.ApplicationDocumentActions
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 /**

@@ -35,7 +35,7 @@ class MimeTecResultFragment : MvpFragment<MimeTecResultPresenter, MimeTecResultV
     override fun getLayoutId(): Int = R.layout.current_account__purchase_result_fragment
 
     override fun initialize() {
-        Injector.userComponent.injectPurchaseResultFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getPresenterArgs() = this

@@ -8,7 +8,7 @@ import documentation.application.actions.ApplicationDetailController
 import resultstatus.ResultStatusPresenter
 import sk.garvevex.mobile.payment.platform.PaymentController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.viamo.ui.activation
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 import sk.garvevex.mobile.viamo.platform.ViamoActivationScreenInvoker
 
 internal class ActivationFlow : ScreenNavigator<ActivationFlow.ActivationScreen>(),

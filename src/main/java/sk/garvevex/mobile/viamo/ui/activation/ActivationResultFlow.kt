@@ -4,7 +4,7 @@ import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRunnerController
+import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 import sk.garvevex.mobile.viamo.platform.ViamoActivationResultScreenInvoker
 
 internal class ActivationResultFlow : ScreenNavigator<ActivationResultFlow.ActivationResultScreen>(),

@@ -67,7 +67,7 @@ public class ViamoActivationFragment extends MvpFragment<ViamoActivationPresente
   @Override
   protected void initialize() {
     // Assigns the presenter field. Until this runs, createPresenter() returns null.
-    Injector.INSTANCE.getUserComponent().injectViamoActivationFragment(this);
+    Injector.INSTANCE.getUserComponent().inject(this);
   }
 
   /**

@@ -39,7 +39,7 @@ public class ViamoActivationResultFragment extends MvpFragment<ViamoActivationRe
   @Override
   protected void initialize() {
     // Assigns the presenter field. Until this runs, createPresenter() returns null.
-    Injector.INSTANCE.getUserComponent().injectViamoActivationResultFragment(this);
+    Injector.INSTANCE.getUserComponent().inject(this);
   }
 
   @Override

@@ -189,7 +189,7 @@ class CreatePaymentPresenter(
 
             // Validation that the amount falls within the range allowed by the profile
             defaultItems.add(
-                ConditionBuilder.of(amount)
+                ConditionBuilder.forValue(amount)
                     .matching(NullStringConstraint.of())
                     .then(
                         DoubleConstraint.ofOne(

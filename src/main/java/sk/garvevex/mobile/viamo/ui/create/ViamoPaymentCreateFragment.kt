@@ -28,7 +28,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import validation2.TextPatterns
 import visibility.VisibilityObserver
 
-internal class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePaymentView>(), ToolbarProvider, CreatePaymentView {
+class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePaymentView>(), ToolbarProvider, CreatePaymentView {
 
     @Inject
     lateinit var fragmentPresenter: CreatePaymentPresenter

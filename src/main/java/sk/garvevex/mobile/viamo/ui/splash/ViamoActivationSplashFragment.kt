@@ -14,7 +14,7 @@ class ViamoActivationSplashFragment : ViamoDialogSplashFragment<ViamoActivationS
   /**
    * Uses the application component, so this splash can be injected before a user session exists.
    */
-  override fun initialize() = Injector.applicationComponent.injectViamoActivationSplashFragment(this)
+  override fun initialize() = Injector.applicationComponent.inject(this)
 
   /**
    * Super must run first, because the splash binding used by setTitle is bound in the base

@@ -14,7 +14,7 @@ class ViamoProfileSelectionSplashFragment : ViamoDialogSplashFragment<ViamoProfi
   /**
    * Uses the application component, like the activation splash.
    */
-  override fun initialize() = Injector.applicationComponent.injectViamoProfileSelectionSplashFragment(this)
+  override fun initialize() = Injector.applicationComponent.inject(this)
 
   /**
    * Super must run first so the splash binding is available to setTitle and showBodyText.

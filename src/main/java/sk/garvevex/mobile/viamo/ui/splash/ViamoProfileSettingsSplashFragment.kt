@@ -30,7 +30,7 @@ class ViamoProfileSettingsSplashFragment : ViamoSplashFragment<ViamoProfileSetti
   /**
    * Uses the user component, unlike the dialog splashes, so it needs a user session.
    */
-  override fun initialize() = Injector.userComponent.injectViamoProfileSettingsSplashFragment(this)
+  override fun initialize() = Injector.userComponent.inject(this)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

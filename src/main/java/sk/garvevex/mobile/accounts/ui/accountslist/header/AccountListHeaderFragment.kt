@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
-import viewutils.setViewVisible
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone as setViewVisible
 
 /**
  * Header above the accounts list: shows the search banner when accounts exist and the empty banner
@@ -30,15 +30,15 @@ class AccountListHeaderFragment : MvpFragment<AccountListHeaderPresenter, Accoun
     override fun createPresenter(): AccountListHeaderPresenter = headerPresenter
     override fun getPresenterArgs(): AccountListHeaderView = this
     override fun getLayoutId() = R.layout.accounts__list_header_fragment
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * The campaign and offer bindings are combined with the base infrastructure so all of them are
      * detached together.
      */
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
-        this.binding.emptyBanner.bindCampaign(presenter.campaignBanner),
-        this.binding.emptyBanner.bindOffers(presenter.mireRixPresenter),
+        this.binding.emptyBanner.bindCampaignPresenter(presenter.campaignBanner),
+        this.binding.emptyBanner.bindPresenter(presenter.mireRixPresenter),
         super.createInfrastructure()
     )
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.accounts.ui.accountslist.header
 
 import accounts.overview.AccountsController
 import listener.CompletionListener
-import app.rtd2.RtdScreenLogger
+import app.rtd2.RtdScreenActionRegistry as RtdScreenLogger
 import campaign.accounts.AccountsCampaignProvider
 import campaign.banner.CampaignPresenter
 import app.payment3.AnalyticsEvent
@@ -29,7 +29,7 @@ class AccountListHeaderPresenter(rtdScreenLogger: RtdScreenLogger,
      */
     init {
         addSubPresenters(campaignBanner, mireRixPresenter)
-        rtdScreenLogger.registerScreen(AccountListHeaderScreen::class.java, AnalyticsEvent.AccPage())
+        rtdScreenLogger.registerAction(AccountListHeaderScreen::class.java, AnalyticsEvent.AccPage())
         accountsController.addListener(this)
     }
 
@@ -39,12 +39,12 @@ class AccountListHeaderPresenter(rtdScreenLogger: RtdScreenLogger,
         // The two views are exclusive: an empty list shows the accounts banner, a non-empty one
         // shows search.
         val accountsEmpty = accountsController.accountsInList.isEmpty()
-        attachedViewOpt.setSearchVisible(!accountsEmpty)
-        attachedViewOpt.setAccountsVisible(accountsEmpty)
+        attachedView.setSearchVisible(!accountsEmpty)
+        attachedView.setAccountsVisible(accountsEmpty)
     }
 
     override fun getNullViewClass(): Class<*> = AccountListHeaderView::class.java
-    override fun onDone() = mireRixPresenter.updateEmptyState(accountsController.emptyState)
+    override fun onDone() = mireRixPresenter.showScreenData(accountsController.emptyState)
 
     fun reloadAccounts() = accountsController.showDefaultScreen()
 }

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 class AccountListHeaderScreen(private val useCaseRunner: UseCaseRouter2)
     : ToolbarScreen<AccountListHeaderFragment>(
         name = "Account list screen",
-        childClass = AccountListHeaderFragment::class.java,
-        leftButtonAction = ScreenFactory.action { useCaseRunner.route(UseCaseType.HOMEPAGE.toUseCase()) },
-        leftButtonType = ToolbarButton.MENU_BUTTON
+        fragmentClass = AccountListHeaderFragment::class.java,
+        backAction = ScreenFactory.create { useCaseRunner.route(UseCaseType.HOMEPAGE.toUseCase()) },
+        toolbarButton = ToolbarButton.MENU_BUTTON
 )

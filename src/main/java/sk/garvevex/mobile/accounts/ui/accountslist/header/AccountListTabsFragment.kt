@@ -29,8 +29,8 @@ class AccountListTabsFragment : MvpFragment<AccountListTabsPresenter, AccountLis
      * Pages and titles are built from the same hasLegalAccounts check, so both lists stay the same
      * length and in the same order.
      */
-    private val tabsAdapter = object : TabbedPagerFragment(enableOffscreenLimit = false) {
-        override fun getPages(): List<Fragment> = ArrayList<Fragment>().apply {
+    private val tabsAdapter = object : TabbedPagerFragment(lazyLoadChildTabs = false) {
+        override fun createFragments(): List<Fragment> = ArrayList<Fragment>().apply {
             add(IndividualAccountsListFragment())
 
             // The legal tab exists only when there are legal entity accounts
@@ -40,7 +40,7 @@ class AccountListTabsFragment : MvpFragment<AccountListTabsPresenter, AccountLis
         }
 
         // Titles are collected as resource ids, then resolved and uppercased.
-        override fun getTitles(): List<String> = ArrayList<Int>().apply {
+        override fun createTitles(): List<String> = ArrayList<Int>().apply {
             add(IndividualAccountsListFragment.getTitleRes())
 
             if (this@AccountListTabsFragment.presenter.hasLegalAccounts()) {
@@ -56,7 +56,7 @@ class AccountListTabsFragment : MvpFragment<AccountListTabsPresenter, AccountLis
 
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
         super.createInfrastructure(),
-        tabsAdapter.bind(presenter.tabSelectionListener)
+        tabsAdapter.bindPresenter(presenter.tabSelectionListener)
     )
 
     override fun initialize() = Injector.userComponent.inject(this)
@@ -95,7 +95,7 @@ class AccountListTabsFragment : MvpFragment<AccountListTabsPresenter, AccountLis
         tabsAdapter.attach(childFragmentManager, lifecycle, view)
     }
 
-    override fun selectTab(position: Int) = tabsAdapter.setCurrentTab(position)
+    override fun selectTab(position: Int) = tabsAdapter.selectPage(position)
 
     override fun setTabsVisible(visibility: Boolean) = setViewVisible(visibility, tabsAdapter.tabLayout)
 }

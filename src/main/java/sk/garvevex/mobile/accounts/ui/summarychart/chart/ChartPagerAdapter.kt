@@ -52,8 +52,8 @@ class ChartPagerAdapter(
             credit = monthData.get().end
             debit = monthData.get().start
         } else {
-            credit = Money.defaultZero
-            debit = Money.defaultZero
+            credit = Money.getDefaultZero()
+            debit = Money.getDefaultZero()
         }
 
         // bar chart
@@ -149,7 +149,7 @@ class ChartPagerAdapter(
 
             // update expanses
             val expansesLegendRow = legendContainer.getChildAt(1)
-            (expansesLegendRow as? ChartLegendRowLayout)?.setValueMoney(debit.negate())
+            (expansesLegendRow as? ChartLegendRowLayout)?.setValueMoney(-debit)
         } else {
             // create legend views at first to ensure two rows: Revenues and Expanses are displayed
             legendContainer.addView(ChartLegendRowLayout.Builder(context)
@@ -164,7 +164,7 @@ class ChartPagerAdapter(
             // the same value.
             legendContainer.addView(ChartLegendRowLayout.Builder(context)
                     .withLabelRes(R.string.accounts__ui__accounts_detail_chart_legend_expanses)
-                    .withValue(debit.negate())
+                    .withValue(-debit)
                     .withNegativeSign()
                     .withColor(R.color._vub_text_orange_f20)
                     .withDivider()

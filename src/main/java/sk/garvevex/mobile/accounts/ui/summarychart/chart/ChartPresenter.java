@@ -6,6 +6,7 @@ import org.joda.time.YearMonth;
 
 import com.google.common.collect.ImmutableList;
 
+import app.summary.DateRange;
 import common.Optional;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter;
@@ -58,7 +59,6 @@ public class ChartPresenter extends MultiViewPresenter<ChartView> implements Sum
         return list.build().reverse();
     }
 
-    @Override
     public void onStart() {
     }
 
@@ -90,7 +90,7 @@ public class ChartPresenter extends MultiViewPresenter<ChartView> implements Sum
         });
     }
 
-    Optional getMonthData(YearMonth month) {
+    Optional<DateRange> getMonthData(YearMonth month) {
         return summarySource.getSummary(month);
     }
 

@@ -21,17 +21,17 @@ class SummaryChartView(
 ) : BaseChartView(smoothScroll = false) {
 
     override val tabsPresenterDelegate: TabSelectionPresenter
-        get() = presenter.tabsPresenterDelegate
+        get() = presenter.pager
 
     /**
      * Tab texts are short month names. The described titles use month name and year from the same
      * month list.
      */
     override val viewPagerDelegate: TabPagerController = DescribedTabController(
-            withDescribedTabs = false,
+            autoRefresh = false,
             smoothScroll = false,
-            describedTabsProvider = { buildTabTitles(it) },
-            tabTextsProvider = { buildMonthLabels() }
+            tabContentDescriptions = { buildTabTitles(it) },
+            tabTitles = { buildMonthLabels() }
     )
 
     /**
@@ -40,7 +40,7 @@ class SummaryChartView(
      * together.
      */
     override fun createDelegates(): Detachable {
-        val months = presenter.listOfMonths
+        val months = presenter.months
 
         pagerAdapter.setListOfMonths(months)
         setPagerAdapter(pagerAdapter)
@@ -50,13 +50,13 @@ class SummaryChartView(
         )
     }
 
-    private fun buildMonthLabels(): List<String> = presenter.listOfMonths.map { chartMonthFormatter.format(it) }
+    private fun buildMonthLabels(): List<String> = presenter.months.map { chartMonthFormatter.format(it) }
 
     /**
      * Also sets the tab's accessibility description as a side effect.
      */
     private fun buildTabTitles(tab: TabLayout.Tab): List<String> {
         tab.setTabDescription()
-        return presenter.listOfMonths.map { chartMonthContentDescriptionFormatter.format(it) }
+        return presenter.months.map { chartMonthContentDescriptionFormatter.format(it) }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.injection.screenflow2.CalnoVioViewImpl
 import app.ui.binding.CardItemBinding
-import databinding.CardsCreditCardBlockFragmentBinding
+import app.ui.binding.CardBlockBinding2 as CardsCreditCardBlockFragmentBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -20,7 +20,7 @@ class CreditCardBlockFragment :
     CreditCardBlockView, ToolbarProvider {
 
     private val binding by fragmentViewBinding(CardsCreditCardBlockFragmentBinding::bind)
-    override val toolbar get() = binding.toolbarView
+    override val toolbar get() = binding.toolbar
 
     private var headerBinding: CardItemBinding? = null
 
@@ -44,13 +44,13 @@ class CreditCardBlockFragment :
      */
     override fun createInfrastructure() = combineAll(
             headerPresenter.attach(presenter.headerPresenter),
-            lostCheckBoxPresenter.bind(presenter.lostCheckBox),
-            stolenCheckBoxPresenter.bind(presenter.stolenCheckBox),
+            lostCheckBoxPresenter.bindSwitchPresenter(presenter.lostCheckBox),
+            stolenCheckBoxPresenter.bindSwitchPresenter(presenter.stolenCheckBox),
             setClickListener(binding.cardBlockButton) { onBlockButtonClick() },
             super.createInfrastructure()
     )
 
-    override val layoutId = R.layout.cards__credit_card_block_fragment
+    override fun getLayoutId() = R.layout.cards__credit_card_block_fragment
 
     override fun initialize() = Injector.userComponent.inject(this)
 
@@ -80,7 +80,7 @@ class CreditCardBlockFragment :
     private fun  createHeaderPresenter(): CalnoVioViewImpl {
         // Relies on onViewCreated having bound the header, so the lazy header presenter must first
         // be read after that and before onDestroyView clears it.
-        val headerContainer = headerBinding!!.headerContainer
+        val headerContainer = headerBinding!!.root
         return CalnoVioViewImpl(headerContainer)
     }
 

@@ -10,12 +10,12 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 class DebitCalnoVioCheckpoint(
         private val presenter: a_2<*>
 ) : ScreenController<DebitCalnoVioScreen>() {
-    override fun getDetachable(): Detachable {
+    override val detachable: Detachable get() {
         // The cast fails if the provider returns anything other than DebitCardBlockPresenter.
         return (presenter.get() as DebitCardBlockPresenter).run {
             // Clears earlier choices before the screen attaches, so stale flags do not carry over.
             reset()
-            super.getDetachable()
+            super.detachable
         }
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import app.di.servicefee.ServiceFeeViewAdapter
 import sk.garvevex.mobile.R
 import app.ui.binding.CardItemBinding
-import sk.garvevex.mobile.databinding.CardsCardBlockFragmentBinding
+import app.ui.binding.CardBlockBinding as CardsCardBlockFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -39,7 +39,7 @@ class DebitCardBlockFragment : MvpFragment<DebitCardBlockPresenter, DebitCardBlo
     @Inject lateinit var debitCardBlockPresenter: DebitCardBlockPresenter
 
     override fun initialize() {
-        Injector.userComponent.injectDebitCardBlockFragment(this)
+        Injector.userComponent.inject(this)
     }
 
     override fun getLayoutId(): Int {
@@ -51,7 +51,7 @@ class DebitCardBlockFragment : MvpFragment<DebitCardBlockPresenter, DebitCardBlo
     }
 
     override fun setTorteZoDescriptionVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.torteZoDescriptionView)
+        setVisibleOrGone(visible, binding.reissueDescriptionView)
     }
 
     override fun setBlockButtonEnabled(enabled: Boolean) {
@@ -59,12 +59,11 @@ class DebitCardBlockFragment : MvpFragment<DebitCardBlockPresenter, DebitCardBlo
     }
 
     override fun setTorteZoDescription(description: String) {
-        binding.torteZoDescriptionView.text = description
+        binding.reissueDescriptionView.text = description
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -101,7 +100,7 @@ class DebitCardBlockFragment : MvpFragment<DebitCardBlockPresenter, DebitCardBlo
     private fun createHeaderPresenter(): CalnoVioViewImpl {
         // Fails if called before onViewCreated or after onDestroyView, because headerBinding is
         // null outside that window.
-        return CalnoVioViewImpl(headerBinding!!.headerContainer)
+        return CalnoVioViewImpl(headerBinding!!.root)
     }
 
     private fun createYesCheckBoxWrapper(): CheckBoxPresenter {

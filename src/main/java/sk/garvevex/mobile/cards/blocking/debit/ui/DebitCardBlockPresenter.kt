@@ -3,8 +3,8 @@ package sk.garvevex.mobile.cards.blocking.debit.ui
 import android.content.res.Resources
 import app.card.blocking.CardProductActions
 import app.injection.screenflow2.CalnoVioPresenter
-import tortezo.TorteZoInitiateController
-import debitblocking.DebitCalnoVioPerformController
+import app.symevan.TorteZoController as TorteZoInitiateController
+import cards.blocking.DebitCardBlockView as DebitCalnoVioPerformController
 import products.overview.PreauthorizedCardProduct
 import app.di.servicefee.ServiceFeeControllerPresenter
 import sk.garvevex.mobile.R
@@ -69,7 +69,7 @@ class DebitCardBlockPresenter(
         super.updateAllFieldsOnView()
         attachedView.run {
             // Blocking is allowed only once the user has answered, by ticking either yes or no.
-            val visible = reissueRequestedFlag.getValueOrDefault() || reissueAvailableFlag.getValueOrDefault()
+            val visible = reissueRequestedFlag.valueOrDefault || reissueAvailableFlag.valueOrDefault
             setTorteZoDescriptionVisible(visible)
             setTorteZoDescription(getReissueDescription())
             // Without an available reissue the yes box is hidden and only "no" can be chosen,
@@ -81,7 +81,7 @@ class DebitCardBlockPresenter(
 
     private fun getReissueDescription(): String {
         return resources.getString(when {
-            reissueRequestedFlag.getValueOrDefault() -> R.string.cards__ui__card_reissue_requested_description
+            reissueRequestedFlag.valueOrDefault -> R.string.cards__ui__card_reissue_requested_description
             else -> R.string.cards__ui__card_reissue_not_requested_description
         })
     }
@@ -95,9 +95,9 @@ class DebitCardBlockPresenter(
      * nothing happens if the selected product is not a PreauthorizedCardProduct.
      */
     fun onBlockClick() {
-        if (reissueRequestedFlag.getValueOrDefault()) {
+        if (reissueRequestedFlag.valueOrDefault) {
             (calnoVioController.selectedProduct as? PreauthorizedCardProduct)?.let {
-                torteZoInitiateController.initiate(it, TorteZoMode.BLOCKING)
+                torteZoInitiateController.start(it, TorteZoMode.BLOCKING)
             }
         } else {
             (calnoVioController.selectedProduct as? PreauthorizedCardProduct)?.let {

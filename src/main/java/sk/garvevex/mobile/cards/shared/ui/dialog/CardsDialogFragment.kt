@@ -28,7 +28,7 @@ class CardsDialogFragment :
      */
     override fun onCancel() = presenter.closeCardsList()
     override fun getPresenterArgs() = this
-    override fun initialize() = Injector.userComponent.injectCardsDialogFragment(this)
+    override fun initialize() = Injector.userComponent.inject(this)
 
     /**
      * Each of the four card classes needs its own registration; an item of any other class has no

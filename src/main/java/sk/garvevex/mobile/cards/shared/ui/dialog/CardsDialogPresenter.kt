@@ -7,7 +7,7 @@ import products.overview.ProductWithStatus
 import presentation.AccountsScreen as BaseQuickAccessPresenter
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 
 @ComponentScope

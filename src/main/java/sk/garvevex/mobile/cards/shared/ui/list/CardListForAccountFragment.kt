@@ -20,7 +20,7 @@ class CardListForAccountFragment : CardListFragment<UiComponent>() {
     @Inject
     lateinit var cardListForAccountTypeAdapter: CardsAdapter
 
-    override fun initialize() = Injector.userComponent.injectCardListForAccount(this)
+    override fun initialize() = Injector.userComponent.inject(this)
 
     /**
      * Only debit cards are registered, since a card list for an account shows debit cards.

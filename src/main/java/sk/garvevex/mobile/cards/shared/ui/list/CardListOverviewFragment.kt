@@ -28,7 +28,7 @@ class CardListOverviewFragment :
 
     override fun createPresenter() = overviewPresenter
     override fun getPresenterArgs() = this
-    override fun initialize() = Injector.userComponent.injectCardListOverview(this)
+    override fun initialize() = Injector.userComponent.inject(this)
     override fun getToolbar() = binding.toolbarView
 
     /**

@@ -17,10 +17,9 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 class CardsTabFragment : MvpFragment<CardsListPresenter, CardsTabView>(), CardsTabView {
 
     /**
-     * Swiping is disabled, so tabs change only through explicit selection by the presenter or the
-     * tab layout.
+     * Both pages are created up front; tabs change through the presenter or the tab layout.
      */
-    private val tabs: TabbedPagerFragment = object : TabbedPagerFragment(swipeEnabled = false, duplicateParentStateEnabled = true) {
+    private val tabs: TabbedPagerFragment = object : TabbedPagerFragment(lazyLoadChildTabs = false, duplicateParentStateEnabled = true) {
         // Order matters: index 0 is debit and index 1 is credit, matching the positions the
         // presenter selects.
         override fun createFragments() = listOf(CardListDebitFragment(), CardListCreditFragment())
@@ -69,7 +68,7 @@ class CardsTabFragment : MvpFragment<CardsListPresenter, CardsTabView>(), CardsT
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tabs.setUp(
+        tabs.attach(
             childFragmentManager, lifecycle, view,
             cardsTabPresenter.positionListener.selectedPosition, R.id.cards_tab_layout
         )

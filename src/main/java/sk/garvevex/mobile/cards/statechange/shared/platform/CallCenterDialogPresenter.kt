@@ -37,7 +37,7 @@ class CallCenterDialogPresenter(
 
                 override fun onCancel() {
                     // Dials the fixed call-center number, not one taken from the message.
-                    evlaRenController.dialNumber(PhoneNumber.callCenterNumber())
+                    evlaRenController.dialNumber(PhoneNumber.sampleLandline)
                 }
             }
         )

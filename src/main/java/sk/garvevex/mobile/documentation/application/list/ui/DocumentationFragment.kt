@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.DocumentFragmentLayoutBinding
+import app.ui.binding.TabLayoutBinding as DocumentFragmentLayoutBinding
 import sk.garvevex.mobile.documentation.application.list.ui.application.DocumentationApplicationFragment
 import sk.garvevex.mobile.documentation.application.list.ui.documentationall.DocumentationAllFragment
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -31,14 +31,14 @@ class DocumentationFragment : MvpFragment<DocumentationPresenter, DocumentationV
      */
     private val tabPagerAdapter =
         object : TabbedPagerFragment(false) {
-            override fun getPages(): List<MvpFragment<*, *>> {
+            override fun createFragments(): List<MvpFragment<*, *>> {
                 return listOf(
                     DocumentationApplicationFragment(),
                     DocumentationAllFragment()
                 )
             }
 
-            override fun getTitles(): List<String> {
+            override fun createTitles(): List<String> {
                 // Uses requireContext, so titles may only be read while the fragment is attached.
                 return listOf(
                     requireContext().getString(R.string.my_documents__tab_all_applications),
@@ -74,7 +74,7 @@ class DocumentationFragment : MvpFragment<DocumentationPresenter, DocumentationV
         )
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun createPresenter(): DocumentationPresenter = documentPresenter
 

@@ -182,7 +182,7 @@ class PeriodicityContactPresenter(
          */
         override fun getItems(): List<*> {
             return listOf(
-                ConditionBuilder.of(valueOrDefault != null)
+                ConditionBuilder.forValue(valueOrDefault != null)
                     .enabled(!daySelectionEnabled)
                     .message(
                         ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))
@@ -214,7 +214,7 @@ class PeriodicityContactPresenter(
          */
         override fun getItems(): List<*> {
             return listOf(
-                ConditionBuilder.of(valueOrDefault != null)
+                ConditionBuilder.forValue(valueOrDefault != null)
                     .enabled(isDayPeriodicity)
                     .message(
                         ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))

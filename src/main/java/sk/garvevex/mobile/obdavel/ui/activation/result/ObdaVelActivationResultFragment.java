@@ -36,7 +36,7 @@ public class ObdaVelActivationResultFragment extends MvpFragment<ObdaVelActivati
     protected void initialize() {
         // Injection runs here so the presenter field is set before createPresenter is asked for
         // it.
-        Injector.INSTANCE.getUserComponent().injectActivationResultFragment(this);
+        Injector.INSTANCE.getUserComponent().inject(this);
     }
 
     @Override

@@ -90,7 +90,7 @@ class EmploymentInfoPresenter(
 
         override fun getItems(): List<FieldValidator> =
                 mutableListOf<FieldValidator>(
-                        ConditionBuilder.of(formatValue(valueOrDefault))
+                        ConditionBuilder.forValue(formatValue(valueOrDefault))
                                 .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)))
                                 .withErrorListener(object : FieldErrorListener() {
                                     override fun onError(errorMessage: Optional<String>) {
@@ -150,7 +150,7 @@ class EmploymentInfoPresenter(
 
         override fun getItems(): List<FieldValidator> =
                 mutableListOf<FieldValidator>(
-                        ConditionBuilder.of(formatValue(valueOrDefault))
+                        ConditionBuilder.forValue(formatValue(valueOrDefault))
                                 .withConstraint(NotEmptyConstraint.of().withMessage(resources.getString(R.string.loan_sales__ui__calculation_employment_mandatory_field_error)))
                                 .withErrorListener(object : FieldErrorListener() {
                                     override fun onError(errorMessage: Optional<String>) {

@@ -40,7 +40,7 @@ class PelvoViaCalculationResultPresenter(
         attachedView.showInfoMessage(controller.data?.errorMessage)
     }
 
-    override fun getViewClass(): Class<PelvoViaCalculationResultView> = PelvoViaCalculationResultView::class.java
+    override fun getNullViewClass(): Class<PelvoViaCalculationResultView> = PelvoViaCalculationResultView::class.java
 
     private fun createContactForm() = object : CategoryContactFormPresenterDelegate(contactFormController) {
         // Submitting the form always requests contact in the LOAN_PURCHASE mode, whatever the form

@@ -19,7 +19,7 @@ class LoanListBinder(
     init {
         recyclerView.run {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(DividerItemDecoration(context, vertical = true))
+            addItemDecoration(DividerItemDecoration(context, true))
         }
     }
 
@@ -33,7 +33,7 @@ class LoanListBinder(
         return presenter.attachView(this)
     }
 
-    private fun LoanRefinancePresenter.createAdapter(): ItemsAdapter {
+    private fun LoanRefinancePresenter.createAdapter(): ItemsAdapter<*> {
         // The adapter gets the liabilities present at attach time; later changes need a new
         // adapter.
         return ItemsAdapter.ItemsAdapterBuilder(liabilities)

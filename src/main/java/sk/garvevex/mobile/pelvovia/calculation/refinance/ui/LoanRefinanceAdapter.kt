@@ -24,10 +24,10 @@ class LoanRefinanceAdapter(private val presenter: LoanRefinancePresenter) :
         holder.checkBox.text = item.loanName
         // This is set before the listener is replaced, so the checked change fires the previous
         // item's listener.
-        holder.checkBox.isChecked = item.selected
+        holder.checkBox.isChecked = item.isSelected
         // The listener is set again on every bind, so a recycled holder reports for its current
         // item. A copy with the new flag is passed in, and the item itself is left unchanged.
-        holder.checkBox.setOnCheckedChangeListener { _, isChecked -> presenter.selectItem(item.copy(selected = isChecked)) }
+        holder.checkBox.setOnCheckedChangeListener { _, isChecked -> presenter.selectItem(item.copy(isSelected = isChecked)) }
         holder.balanceView.setMoney(item.liabilityBalance)
 
         // The info button opens the detail dialog for this row's item.

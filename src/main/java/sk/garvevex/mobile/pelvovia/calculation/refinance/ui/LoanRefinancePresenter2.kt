@@ -91,7 +91,7 @@ class LoanRefinancePresenter2(
     private fun toggleLoan(item: LoanLiability) {
         val amount = item.liabilityBalance?.amount
 
-        if (item.selected) {
+        if (item.isSelected) {
             amount?.let { total += it }
             selectedLoans.add(item)
         } else {

@@ -6,7 +6,7 @@ import raltelix.RalteLixOfferScreenData
 import raltelix.OfferProductCategory
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
-import sk.garvevex.mobile.raltelix.ui.shared.BannerContent
+import sk.garvevex.mobile.raltelix.ui.shared.OulCampaignContent as BannerContent
 import sk.garvevex.mobile.raltelix.ui.shared.SharedBuilder
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
@@ -58,7 +58,7 @@ class CategoryOfferPresenter(
                 categoryListPresenter.legalType = position
                 // Banners are refreshed after each tab change because every group is hidden unless
                 // legalType is 0.
-                bindPageCallback { updateBanners(it) }
+                this@CategoryOfferPresenter.forEachView { updateBanners(it) }
             }
         })
     }
@@ -116,27 +116,27 @@ class CategoryOfferPresenter(
 
     fun bindScreenData(screenData: RalteLixOfferScreenData) {
         val availableNativeUseCases = screenData.availableNativeUseCases
-        showsHeader = availableNativeUseCases.showsHeader
-        showsFooter = availableNativeUseCases.showsFooter
-        showsActionRow = availableNativeUseCases.showsActionRow
-        showsDetailRow = availableNativeUseCases.showsDetailRow
-        showsBannerRow = availableNativeUseCases.showsBannerRow
-        bannerContent = oulCampaignContentProvider.createBannerContent(screenData)
-        // The flag is inverted: promoted unless the use cases hide it. It only selects which
-        // analytics event the primary action logs.
-        isPromoted = !availableNativeUseCases.hidesPromoted
-        hasAdditionalInfo = availableNativeUseCases.hasAdditionalInfo
-        hasExtraContent = availableNativeUseCases.hasExtraContent
-        showsGroupTwo = availableNativeUseCases.showsGroupTwo
-        showsGroupThree = availableNativeUseCases.showsGroupThree
-        showsGroupFour = availableNativeUseCases.showsGroupFour
-        showsGroupOne = availableNativeUseCases.showsGroupOne
+        showsHeader = availableNativeUseCases.isTravelInsuranceBannerAvailable
+        showsFooter = availableNativeUseCases.isMimeTecBannerAvailable
+        showsActionRow = availableNativeUseCases.isTermDepositPurchaseBannerAvailable
+        showsDetailRow = availableNativeUseCases.isTelnoZoPurchaseBannerAvailable
+        showsBannerRow = availableNativeUseCases.isOulBannerAvailable
+        bannerContent = oulCampaignContentProvider.toContent(screenData)
+        // Promoted when the offer carries a loan campaign. It only selects which analytics event the
+        // primary action logs.
+        isPromoted = availableNativeUseCases.oulBanner != null
+        hasAdditionalInfo = availableNativeUseCases.isOfferBannersTitleVisible
+        hasExtraContent = availableNativeUseCases.isTravelInsuranceOfferAvailable
+        showsGroupTwo = availableNativeUseCases.isMimeTecOfferAvailable
+        showsGroupThree = availableNativeUseCases.isTermDepositPurchaseOfferAvailable
+        showsGroupFour = availableNativeUseCases.isTelnoZoPurchaseOfferAvailable
+        showsGroupOne = availableNativeUseCases.isOulOfferAvailable
         showsTitle = screenData.isMarketingConsentGranted
         updateAllFields()
     }
 
     fun onCategoriesOpened() {
-        offerController.openCurrentAccountCalculator()
+        offerController.openKycFlow()
         rtdLogger.logAction(AnalyticsEvent.MswOnlCaCalc())
     }
 
@@ -145,7 +145,7 @@ class CategoryOfferPresenter(
     }
 
     fun onPrimaryActionClicked() {
-        offerController.openPersonalLoanCalculator()
+        offerController.cancelKycFlow()
         if (isPromoted) {
             rtdLogger.logAction(AnalyticsEvent.MswOnlPlOulCalc())
         } else {
@@ -162,8 +162,8 @@ class CategoryOfferPresenter(
         rtdLogger.logAction(AnalyticsEvent.MswOnlTrvlCalc())
     }
 
-    override fun onViewAttached(view: RalteLixOfferView) {
-        super.onViewAttached(view)
+    override fun bindView(view: RalteLixOfferView) {
+        super.bindView(view)
         view.setSelected(showsTitle)
         // Banners are re-applied on every attach because the new view holds none of the previous
         // state.

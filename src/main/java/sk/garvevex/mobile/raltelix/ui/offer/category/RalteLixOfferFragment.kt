@@ -5,7 +5,9 @@ import android.view.View
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import campaign.banner.CampaignCarouselBinder
-import databinding.MyShoppingWindowOfferFragmentBinding
+import app.ui.binding.HomeBannersBinding as MyShoppingWindowOfferFragmentBinding
+import androidx.appcompat.widget.Toolbar
+import sk.garvevex.mobile.raltelix.ui.offer.category.RalteLixOfferView as CategoryOfferView
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -25,13 +27,13 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
      * Both lists below are index-aligned: position 0 is the individual tab, position 1 the legal
      * tab.
      */
-    private val tabsAdapter: TabbedPagerFragment<BaseOfferCategorySlimFragment> = object : TabbedPagerFragment<BaseOfferCategorySlimFragment>(false) {
+    private val tabsAdapter: TabbedPagerFragment = object : TabbedPagerFragment(false) {
         override fun createFragments() = listOf(
             IndividualOfferCategorySlimFragment(),
             LegalOfferCategorySlimFragment()
         )
 
-        override fun createTabTitles() = listOf(
+        override fun createTitles() = listOf(
             IndividualOfferCategorySlimFragment.tabTitleRes,
             LegalOfferCategorySlimFragment.tabTitleRes
         ).map { getString(it).uppercase() }
@@ -44,7 +46,7 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
      */
     override fun getLayoutId() = R.layout.my_shopping_window__offer_fragment
 
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun initialize() {
         Injector.userComponent.inject(this)
@@ -84,7 +86,7 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
 
     override fun showCategoryDetail() {
         // Called with both flags false on the app bar layout.
-        binding.appBarLayout.x(false, false)
+        binding.appBarLayout.setExpanded(false, false)
     }
 
     override fun setPosition(position: Int) {
@@ -100,7 +102,7 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
         super.onViewCreated(view, savedInstanceState)
         // Must run after super so the view and childFragmentManager are ready, and before the
         // RecyclerView lookup below, which needs the pager populated.
-        tabsAdapter.setUp(childFragmentManager, lifecycle, view)
+        tabsAdapter.attach(childFragmentManager, lifecycle, view)
         // Let the outer scroll container handle scrolling instead of the pager's inner RecyclerView
         binding.viewPager.children.find { it is RecyclerView }?.let { (it as RecyclerView).isNestedScrollingEnabled = false }
     }
@@ -112,8 +114,8 @@ class RalteLixOfferFragment : MvpSlimFragment(), CategoryOfferView, ToolbarProvi
     override fun createInfrastructure() = Detachables.combineAll(
         super.createInfrastructure(),
         presenter.attachView(this),
-        carouselView.bindPresenter(presenter.getCarouselPresenterDelegate()),
-        tabsAdapter.bindPageListener(presenter.getPagerListener()),
+        carouselView.bindPresenter(presenter.carouselPresenterDelegate),
+        tabsAdapter.bindPageListener(presenter.pagerListener),
         binding.vubLoanBannerContainer.setClickListener(::onLoanBannerClick),
         binding.vubAccountBannerContainer.setClickListener(::onAccountBannerClick),
         binding.travelInsuranceBannerContainer.setClickListener(::onTravelInsuranceBannerClick),

@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.contactform.ui.ContactFormView
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.RalteLixNativeUseCasesBinding
-import sk.garvevex.mobile.databinding.RalteLixSubcategoryBottomLayoutBinding
-import sk.garvevex.mobile.databinding.RalteLixSubcategoryBottomSimpleLayoutBinding
-import sk.garvevex.mobile.databinding.RalteLixSubcategoryFragmentBinding
+import app.ui.binding.OfferBannersBinding as RalteLixNativeUseCasesBinding
+import app.ui.binding.BottomScrollBinding as RalteLixSubcategoryBottomLayoutBinding
+import app.ui.binding.CampaignPagerBinding2 as RalteLixSubcategoryBottomSimpleLayoutBinding
+import app.ui.binding.AppBarBinding as RalteLixSubcategoryFragmentBinding
 import sk.garvevex.mobile.databinding.RalteLixSubcategoryTabsLayoutBinding
-import sk.garvevex.mobile.databinding.RalteLixSubcategoryTopSimpleLayoutBinding
+import raltelix.OfferSubcategory as RalteLixItem
+import sk.garvevex.mobile.raltelix.ui.offer.subcategory.SubcategoryView as RalteLixSubcategoryView
+import app.ui.binding.CategoryTitleBinding as RalteLixSubcategoryTopSimpleLayoutBinding
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.AppBarScrollBinder
@@ -80,8 +82,7 @@ class RalteLixSubcategoryFragment : MvpSlimFragment(), RalteLixSubcategoryView, 
     private lateinit var productsRecyclerViewAdapter: ItemAdapter
     private lateinit var contactFormViewDelegate: ContactFormView
 
-    override val layoutId: Int
-        get() = R.layout.my_shopping_window__subcategory_fragment
+    override fun getLayoutId(): Int = R.layout.my_shopping_window__subcategory_fragment
 
     /**
      * Injection must happen before the presenter or the image fetcher is touched in onViewCreated
@@ -97,12 +98,12 @@ class RalteLixSubcategoryFragment : MvpSlimFragment(), RalteLixSubcategoryView, 
      * route to the same presenter action.
      */
     override fun createInfrastructure(): Detachable = with(mswUseCasesBinding) {
-        Detachables.of(
+        Detachables.combineAll(
             super.createInfrastructure(),
             presenter.attachView(this@RalteLixSubcategoryFragment),
-            bottomScrollDelegate.bind(presenter.bottomScrollState),
-            tabsDelegate.bind(presenter.tabsState),
-            contactFormViewDelegate.bind(presenter.contactFormState),
+            bottomScrollDelegate.bind(presenter.scrollPosition),
+            tabsDelegate.bind(presenter.tabSelection),
+            contactFormViewDelegate.bind(presenter.contactFormDelegate),
 
             currentAccountBanner.debouncedClick { presenter.onCurrentAccountClicked() },
             currentAccountOffer.debouncedClick { presenter.onCurrentAccountClicked() },
@@ -145,7 +146,7 @@ class RalteLixSubcategoryFragment : MvpSlimFragment(), RalteLixSubcategoryView, 
             ContactFormView(findViewById(R.id.contact_info_container))
         }.apply {
             setTitle(getString(R.string.my_shopping_window__subcategory_contact_box_title))
-            setExpanded(false)
+            setVisible(false)
         }
 
         // Runs after contactFormViewDelegate and productsRecyclerViewAdapter are assigned, because
@@ -192,7 +193,7 @@ class RalteLixSubcategoryFragment : MvpSlimFragment(), RalteLixSubcategoryView, 
      * mid-list.
      */
     override fun setProducts(productsList: List<RalteLixItem>) {
-        productsRecyclerViewAdapter.components = productsList
+        productsRecyclerViewAdapter.setItems(productsList)
         mswBottomLayoutSimpleBinding.subCategoryRecyclerView.smoothScrollToPosition(0)
     }
 

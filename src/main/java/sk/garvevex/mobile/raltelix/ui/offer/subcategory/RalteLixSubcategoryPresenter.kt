@@ -11,7 +11,7 @@ import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController
 import sk.garvevex.mobile.raltelix.ui.contactform.CategoryContactFormPresenterDelegate
 import sk.garvevex.mobile.raltelix.ui.shared.OfferListener
 import sk.garvevex.mobile.raltelix.ui.shared.SharedBuilder
-import sk.garvevex.mobile.raltelix.ui.shared.UploadInitializationController
+import sk.garvevex.mobile.raltelix.ui.shared.OulCampaignContent as UploadInitializationController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ScrollPositionPresenter
@@ -123,17 +123,17 @@ class RalteLixSubcategoryPresenter constructor(
         }
     }
 
-    fun onCurrentAccountClick() {
-        offerController.openCurrentAccount()
+    fun onCurrentAccountClicked() {
+        offerController.openKycFlow()
         rtdLogger.logAction(AnalyticsEvent.MswOnlCaCalcAlt())
     }
 
-    fun onNewTelnoZoClick() {
+    fun onInvSavingClicked() {
         offerController.openNewTelnoZo()
     }
 
-    fun onLoanCalculatorClick() {
-        offerController.openLoanCalculation()
+    fun onPelvoViaClicked() {
+        offerController.cancelKycFlow()
         if (isPlOulCalc) {
             rtdLogger.logAction(AnalyticsEvent.MswOnlPlOulCalc())
         } else {
@@ -141,11 +141,11 @@ class RalteLixSubcategoryPresenter constructor(
         }
     }
 
-    fun onTermDepositClick() {
+    fun onTermAccountClicked() {
         offerController.openTermDepositPurchase()
     }
 
-    fun onTravelInsuranceClick() {
+    fun onTravelInsuranceClicked() {
         offerController.openTravelInsurance()
         rtdLogger.logAction(AnalyticsEvent.MswOnlTrvlCalc())
     }
@@ -158,20 +158,20 @@ class RalteLixSubcategoryPresenter constructor(
         onReset()
 
         category = screenData.category
-        travelInsuranceBannerVisible = screenData.availableNativeUseCases.travelInsuranceBannerVisible
-        currentAccountBannerVisible = screenData.availableNativeUseCases.currentAccountBannerVisible
-        termAccountBannerVisible = screenData.availableNativeUseCases.termAccountBannerVisible
-        invSavingBannerVisible = screenData.availableNativeUseCases.invSavingBannerVisible
-        pelvoViaBannerVisible = screenData.availableNativeUseCases.pelvoViaBannerVisible
+        travelInsuranceBannerVisible = screenData.availableNativeUseCases.isTravelInsuranceBannerAvailable
+        currentAccountBannerVisible = screenData.availableNativeUseCases.isMimeTecBannerAvailable
+        termAccountBannerVisible = screenData.availableNativeUseCases.isTermDepositPurchaseBannerAvailable
+        invSavingBannerVisible = screenData.availableNativeUseCases.isTelnoZoPurchaseBannerAvailable
+        pelvoViaBannerVisible = screenData.availableNativeUseCases.isOulBannerAvailable
 
-        uploadInitialization = oulCampaignContentProvider.build(screenData)
-        isPlOulCalc = !screenData.availableNativeUseCases.isPlCalcOnly
+        uploadInitialization = oulCampaignContentProvider.toContent(screenData)
+        isPlOulCalc = screenData.availableNativeUseCases.oulBanner != null
 
-        travelInsuranceOfferVisible = screenData.availableNativeUseCases.travelInsuranceOfferVisible
-        currentAccountOfferVisible = screenData.availableNativeUseCases.currentAccountOfferVisible
-        termAccountOfferVisible = screenData.availableNativeUseCases.termAccountOfferVisible
-        invSavingOfferVisible = screenData.availableNativeUseCases.invSavingOfferVisible
-        pelvoViaOfferVisible = screenData.availableNativeUseCases.pelvoViaOfferVisible
+        travelInsuranceOfferVisible = screenData.availableNativeUseCases.isTravelInsuranceOfferAvailable
+        currentAccountOfferVisible = screenData.availableNativeUseCases.isMimeTecOfferAvailable
+        termAccountOfferVisible = screenData.availableNativeUseCases.isTermDepositPurchaseOfferAvailable
+        invSavingOfferVisible = screenData.availableNativeUseCases.isTelnoZoPurchaseOfferAvailable
+        pelvoViaOfferVisible = screenData.availableNativeUseCases.isOulOfferAvailable
 
         title = screenData.category.nodeName
 
@@ -206,7 +206,7 @@ class RalteLixSubcategoryPresenter constructor(
     override fun onUpdateField(view: SubcategoryView) {
         super.onUpdateField(view)
         // These are set only when present, so a view keeps whatever banner text it showed before.
-        uploadInitialization?.bannerTitle?.let { view.setBannerTitle(it) }
+        uploadInitialization?.title?.let { view.setBannerTitle(it) }
         uploadInitialization?.description?.let { view.setDescription(it) }
         view.setPelvoViaBannerVisible(pelvoViaBannerVisible)
         view.setCurrentAccountBannerVisible(currentAccountBannerVisible)

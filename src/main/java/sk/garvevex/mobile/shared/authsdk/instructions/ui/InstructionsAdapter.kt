@@ -17,7 +17,7 @@ class InstructionsAdapter : ListBindingAdapter<Instruction, InstructionItemBindi
      * Each row shows an icon, a title and a subtitle; both texts are resolved only when the row is
      * bound.
      */
-    override fun bindItem(binding: InstructionItemBinding, item: Instruction) = with(binding) {
+    override fun InstructionItemBinding.bindItem(item: Instruction) {
         iconView.setImageResource(item.iconRes)
         titleView.setText(item.title.resolveText())
         subtitleView.setText(item.subtitle.resolveText())

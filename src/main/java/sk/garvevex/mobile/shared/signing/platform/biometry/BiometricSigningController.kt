@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.signing.platform.SigningStarter
  * Drives fingerprint signing: starts the presenter's signing, runs the biometric prompt with the
  * prepared crypto object, and falls back to PIN signing or a caller-supplied success action.
  */
-internal class BiometricSigningController() : SigningStepListener, SigningStarter {
+class BiometricSigningController() : SigningStepListener, SigningStarter {
 
     private var textToSign: SignTextValue? = null
     private var textToDisplay: DisplayTextValue? = null
@@ -178,7 +178,7 @@ internal class BiometricSigningController() : SigningStepListener, SigningStarte
         busyIndicatorController.hide()
     }
 
-    override fun startSigning(signingCallback: SigningCallback, signData: SignData) {
+    override fun sign(signingCallback: SigningCallback, signData: SignData) {
         // The listener is registered before startSigning so that callbacks raised during start
         // reach this controller.
         clearSigningState()

@@ -6,7 +6,7 @@ import app.listeners.FieldErrorListener
 import confirmation.ConfirmationRequest
 import javax.inject.Inject
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator
-import sk.garvevex.mobile.shared.dependency.injection.ComponentScope
+import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationListener

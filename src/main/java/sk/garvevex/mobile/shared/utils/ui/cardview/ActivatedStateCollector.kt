@@ -14,7 +14,7 @@ internal suspend fun ProducerScope<Pair<Boolean, CardViewInputField.ActivatedLis
     // channel is closed or full, the value is dropped.
     val listener = activatedListener { trySend(it) }
 
-    field.activatedListener = listener
+    field.setActivatedListener(listener)
 
     // Suspends until the producer closes, so the listener stays attached exactly as long as the
     // flow is collected.

@@ -13,7 +13,7 @@ import app.product2.LoanProductImpl
 import app.product2.PassbookAccountImpl
 import app.product2.SavingAccountImpl
 import app.product2.TermAccountImpl
-import productpanel.AccountProductAdapter
+import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import productpanel.CreditCardProductAdapter
 import productpanel.LoanProductAdapter
 import products.overview.ProductIdentifier

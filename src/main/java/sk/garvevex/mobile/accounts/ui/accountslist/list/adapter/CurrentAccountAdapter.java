@@ -28,7 +28,7 @@ public class CurrentAccountAdapter extends AbstractAccountAdapter<ProductMarker,
 
 	@Override
 	protected void inject() {
-		Injector.INSTANCE.getUserComponent().injectCurrentAccountAdapter(this);
+		Injector.INSTANCE.getUserComponent().inject(this);
 	}
 
 	@Override

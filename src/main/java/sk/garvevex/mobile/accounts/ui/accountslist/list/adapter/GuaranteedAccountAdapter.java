@@ -27,7 +27,7 @@ public class GuaranteedAccountAdapter extends AbstractAccountAdapter<DatedLoanPr
 
 	@Override
 	protected void inject() {
-		Injector.INSTANCE.getUserComponent().injectGuaranteedAccountAdapter(this);
+		Injector.INSTANCE.getUserComponent().inject(this);
 	}
 
 	@Override

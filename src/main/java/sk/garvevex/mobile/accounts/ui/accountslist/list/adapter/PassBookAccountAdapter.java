@@ -26,7 +26,7 @@ public class PassBookAccountAdapter extends AbstractAccountAdapter<ProductWithAm
 
 	@Override
 	protected void inject() {
-		Injector.INSTANCE.getUserComponent().injectPassBookAccountAdapter(this);
+		Injector.INSTANCE.getUserComponent().inject(this);
 	}
 
 	@Override

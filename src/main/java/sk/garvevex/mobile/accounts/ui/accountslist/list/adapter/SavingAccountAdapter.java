@@ -25,7 +25,7 @@ public class SavingAccountAdapter extends AbstractAccountAdapter<AccountProduct,
 
 	@Override
 	protected void inject() {
-		Injector.INSTANCE.getUserComponent().injectSavingAccountAdapter(this);
+		Injector.INSTANCE.getUserComponent().inject(this);
 	}
 
 	@Override

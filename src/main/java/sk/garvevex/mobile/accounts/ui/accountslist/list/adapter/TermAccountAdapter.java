@@ -28,7 +28,7 @@ public class TermAccountAdapter extends AbstractAccountAdapter<DatedProduct, Ter
 
 	@Override
 	protected void inject() {
-		Injector.INSTANCE.getUserComponent().injectTermAccountAdapter(this);
+		Injector.INSTANCE.getUserComponent().inject(this);
 	}
 
 	@Override

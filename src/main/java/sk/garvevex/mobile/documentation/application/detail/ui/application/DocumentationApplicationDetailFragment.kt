@@ -5,12 +5,12 @@ import javax.inject.Inject
 import app.documentation.model.DocumentHandler
 import app.money.Money
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.DocumentationApplicationDetailFragmentBinding
+import app.ui.binding.ApplicationDetailBinding as DocumentationApplicationDetailFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.and
+import sk.garvevex.mobile.shared.utils.infrastructure.combineWith
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
@@ -22,8 +22,7 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
 
     private val binding by fragmentViewBinding(DocumentationApplicationDetailFragmentBinding::bind)
 
-    override val layoutId: Int
-        get() = R.layout.documentation__application_detail_fragment
+    override fun getLayoutId(): Int = R.layout.documentation__application_detail_fragment
 
     override fun initialize() {
         // Injection must run before createPresenter, which reads fragmentPresenter.
@@ -43,7 +42,7 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
      */
     override fun createInfrastructure(): Detachable =
             super.createInfrastructure()
-                    .and(binding.primaryButton.setClickListener { view -> presenter.signApplication() },
+                    .combineWith(binding.primaryButton.setClickListener { view -> presenter.signApplication() },
                             binding.secondaryButton.setClickListener { view -> presenter.cancelApplication() })
 
     override fun setApplicationName(name: String) {
@@ -59,16 +58,15 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
     }
 
     override fun setStatusMessageVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.statusMessage)
+        setVisibleOrGone(visible, binding.statusMessageView)
     }
 
     override fun setStatusMessage(message: String) {
-        binding.statusMessage.text = message
+        binding.statusMessageView.text = message
     }
 
-    override fun getToolbar(): Toolbar {
-        return binding.toolbarView
-    }
+    override val toolbar: Toolbar
+        get() = binding.toolbar
 
     override fun setPrimaryButtonVisible(visible: Boolean) {
         setVisibleOrGone(visible, binding.primaryButton)
@@ -83,7 +81,7 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
     }
 
     override fun setRequestedAmountVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.requestedAmountTitle, binding.requestedAmountView)
+        setVisibleOrGone(visible, binding.requestedAmountTitleView, binding.requestedAmountView)
     }
 
     /**
@@ -94,7 +92,7 @@ class DocumentationApplicationDetailFragment : MvpFragment<DocumentationApplicat
     }
 
     override fun setApprovedAmountVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.approvedAmountTitle, binding.approvedAmountView)
+        setVisibleOrGone(visible, binding.approvedAmountTitleView, binding.approvedAmountView)
     }
 
     override fun showApprovedAmount(amount: Money?) {

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import documentation.DocumentationAllDocument
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.DocumentationAllDetailFragmentBinding
+import app.ui.binding.DocumentsBinding as DocumentationAllDetailFragmentBinding
 import sk.garvevex.mobile.documentation.application.detail.ui.application.ApplicationDocumentationView
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -25,8 +25,7 @@ class DocumentationAllDetailFragment : MvpFragment<DocumentationAllDetailPresent
     /**
      * The fragment itself is handed to the presenter as its arguments.
      */
-    override val presenterArgs: DocumentationAllDetailFragment
-        get() = this@DocumentationAllDetailFragment
+    override fun getPresenterArgs(): DocumentationAllDetailFragment = this@DocumentationAllDetailFragment
 
     /**
      * Binding is tied to the fragment's view, so it is only usable while that view exists.
@@ -34,7 +33,7 @@ class DocumentationAllDetailFragment : MvpFragment<DocumentationAllDetailPresent
     private val binding: DocumentationAllDetailFragmentBinding by fragmentViewBinding(DocumentationAllDetailFragmentBinding::bind)
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     override fun getLayoutId(): Int {
         return R.layout.documentation__all_detail_fragment

@@ -22,7 +22,7 @@ internal class ApplicationListRenderer(
     init {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.addItemDecoration(
-            DividerItemDecoration(recyclerView.context, includeLast = false)
+            DividerItemDecoration(recyclerView.context, false)
         )
     }
 
@@ -30,7 +30,7 @@ internal class ApplicationListRenderer(
      * Items are read once when the adapter is built, so later repository changes are not shown
      * until bind runs again.
      */
-    private fun buildAdapter(basePresenter: ApplicationListBasePresenter): ItemsAdapter {
+    private fun buildAdapter(basePresenter: ApplicationListBasePresenter): ItemsAdapter<*> {
         // Every item type in the list needs a registered delegate; a placeholder stands in when
         // the list is empty.
         return ItemsAdapter.ItemsAdapterBuilder(basePresenter.getApplications())

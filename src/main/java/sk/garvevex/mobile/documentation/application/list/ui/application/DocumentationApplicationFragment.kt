@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.documentation.application.list.ui.application
 
-import databinding.DocumentationListLayoutBinding
+import app.ui.binding.RecyclerViewBinding2 as DocumentationListLayoutBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
-internal class DocumentationApplicationFragment :
+class DocumentationApplicationFragment :
     MvpFragment<DocumentationApplicationPresenter, DocumentationApplicationView>(),
     DocumentationApplicationView {
     @Inject

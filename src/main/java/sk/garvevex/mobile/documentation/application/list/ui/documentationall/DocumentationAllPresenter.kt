@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injectable
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @Injectable
-internal class DocumentationAllPresenter(
+class DocumentationAllPresenter(
     private val controller: ApplicationDocumentsView
 ) : BaseMvpPresenter<DocumentationAllView>() {
 

@@ -21,14 +21,14 @@ internal class DocumentationListRenderer(
     init {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.addItemDecoration(
-            DividerItemDecoration(recyclerView.context, includeLast = false)
+            DividerItemDecoration(recyclerView.context, false)
         )
     }
 
     /**
      * Documents are read only once, when the adapter is built.
      */
-    private fun buildAdapter(basePresenter: DocumentationBasePresenter): ItemsAdapter {
+    private fun buildAdapter(basePresenter: DocumentationBasePresenter): ItemsAdapter<*> {
         return ItemsAdapter.ItemsAdapterBuilder(basePresenter.getDocuments())
             .registerTypeAdapter(DocumentationAll::class.java, DocumentListItemDelegate(this.presenter))
             .registerTypeAdapter(DocumentationDefault::class.java, AllItemsEmptyDelegate())

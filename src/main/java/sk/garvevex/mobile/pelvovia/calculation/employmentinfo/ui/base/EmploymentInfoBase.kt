@@ -29,7 +29,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.date.ui.LocalDateMillisConstraint
 import sk.garvevex.mobile.shared.infrastructure.doNothing
-import sk.garvevex.mobile.shared.infrastructure.getGlobalString
+import sk.garvevex.mobile.shared.infrastructure.getString as getGlobalString
 import sk.garvevex.mobile.shared.input.ui.AmountPresenter
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter

@@ -1,0 +1,9 @@
+package accounts.overview
+
+/**
+ * Told by [AccountDetailPresenter] each time its list of accounts is replaced.
+ */
+interface AccountsListener {
+
+    fun onAccountsChanged()
+}

@@ -1,0 +1,7 @@
+package appscope
+
+/**
+ * Application-scope supertype of the application component; the code calls no member of its own
+ * on it.
+ */
+interface ApplicationScopeProvider

@@ -1,0 +1,6 @@
+package errorlog
+
+/**
+ * Error-log supertype of the application component; the code calls no member of its own on it.
+ */
+interface ErrorLogInjector

@@ -1,0 +1,6 @@
+package userresults
+
+/**
+ * Results supertype of the user component; the code calls no member of its own on it.
+ */
+interface UserResultListener
