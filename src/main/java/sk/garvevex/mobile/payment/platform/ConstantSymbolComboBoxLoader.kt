@@ -7,6 +7,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
+import transactionreference.ConstantSymbol
 
 @ComponentScope
 class ConstantSymbolComboBoxLoader(
@@ -19,12 +20,13 @@ class ConstantSymbolComboBoxLoader(
      * single-choice list; the selection goes to listener.
      */
     fun loadConstantSymbols(listener: (Any) -> Unit) {
-        val resultOptions = mutableListOf<ComboBoxOption>()
-        val codeTableConstantSymbols = codeTableController.getConstantSymbols()
+        val resultOptions = mutableListOf<ComboBoxOption<ConstantSymbol>>()
+        val codeTableConstantSymbols = codeTableController.constantSymbols
         for (constantSymbol in codeTableConstantSymbols) {
-            val constantSymbolValue = constantSymbol.getValue()
+            constantSymbol as ConstantSymbol
+            val constantSymbolValue = constantSymbol.value
             // The option text may be null when the symbol has no optional text.
-            val constantSymbolText = constantSymbol.asOptional().orNull()
+            val constantSymbolText = constantSymbol.asOptional.h()
             val resultConstantSymbol = ComboBoxOption(constantSymbolValue, constantSymbolText, constantSymbol)
             resultOptions.add(resultConstantSymbol)
         }

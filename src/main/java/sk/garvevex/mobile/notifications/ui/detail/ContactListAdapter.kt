@@ -232,7 +232,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
         // The item's own click handling runs first, and only when the clicked view is an
         // ActionScrollItem. The presenter callback runs in either case.
         if (view is ActionScrollItem) {
-            view.onActionClicked()
+            view.scrollParentToStart()
         }
         action()
     }
@@ -265,7 +265,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
 
     private fun invokeChangeAction(action: () -> Unit, view: View) {
         if (view is ActionScrollItem) {
-            view.onActionClicked()
+            view.scrollParentToStart()
         }
         action()
     }
@@ -295,7 +295,7 @@ class ContactListAdapter(private val presenter: NotificationDetailPresenter) :
 
     private fun invokeModifyAction(action: () -> Unit, view: View) {
         if (view is ActionScrollItem) {
-            view.onActionClicked()
+            view.scrollParentToStart()
         }
         action()
     }

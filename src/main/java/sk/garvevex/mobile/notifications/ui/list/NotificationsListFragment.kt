@@ -31,9 +31,9 @@ class NotificationsListFragment :
     // A blank or null title shows the header and the list; a non-blank title hides them and shows
     // the no-data header instead.
     override fun setHeaderTitle(text: CharSequence?) {
-        ViewHelper.setVisible(text.isNullOrBlank(), binding.headerFragment, binding.listFragment)
+        ViewHelper.setVisibleOrGone(text.isNullOrBlank(), binding.headerFragment, binding.listFragment)
         // The null-safe check falls back to false when the title is null.
-        ViewHelper.setVisible((text?.isNotBlank()).orFalse(), binding.noDataHeaderView)
+        ViewHelper.setVisibleOrGone((text?.isNotBlank()).orFalse(), binding.noDataHeaderView)
         binding.noDataHeaderView.setTitle(text)
     }
 

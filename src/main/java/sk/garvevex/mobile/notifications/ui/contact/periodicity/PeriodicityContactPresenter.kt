@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.contact.periodicity
 
 import android.content.res.Resources
-import com.google.common.base.Optional
+import common.Optional
 import app.listeners.FieldErrorListener
 import app.injectors.CytaNoFragment
 import app.notifications.model.PeriodicityContactSettingsImpl
@@ -188,9 +188,9 @@ class PeriodicityContactPresenter(
                         ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))
                     )
                     .listener(object : FieldErrorListener() {
-                        override fun onError(errorMessage: Optional<*>) {
+                        override fun onError(errorMessage: Optional<String>) {
                             // An absent message clears the frequency error.
-                            frequencyError = errorMessage.h() as String?
+                            frequencyError = errorMessage.orNull()
                         }
                     })
             )
@@ -220,9 +220,9 @@ class PeriodicityContactPresenter(
                         ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))
                     )
                     .listener(object : FieldErrorListener() {
-                        override fun onError(errorMessage: Optional<*>) {
+                        override fun onError(errorMessage: Optional<String>) {
                             // An absent message clears the day error.
-                            dayError = errorMessage.h() as String?
+                            dayError = errorMessage.orNull()
                         }
                     })
             )

@@ -67,11 +67,11 @@ public class PeriodicityPresenter
     // The view is visible only while day selection is disabled, and the form only while it is
     // enabled, so the two are never shown at once.
     this.<PeriodicityContactView>getAttachedView()
-        .setVisible(!settings.isDaySelectionEnabled());
+        .setVisible(!settings.getDaySelectionEnabled());
     this.<PeriodicityContactView>getAttachedView()
         .showInfoMessage(settingsInfo);
     this.<PeriodicityContactView>getAttachedView()
-        .setFormVisible(settings.isDaySelectionEnabled());
+        .setFormVisible(settings.getDaySelectionEnabled());
   }
 
   PeriodicityContactPresenter getSettings() {
