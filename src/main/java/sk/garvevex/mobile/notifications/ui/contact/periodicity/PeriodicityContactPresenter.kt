@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.contact.periodicity
 
 import android.content.res.Resources
-import common.Optional
+import com.google.common.base.Optional
 import app.listeners.FieldErrorListener
 import app.injectors.CytaNoFragment
 import app.notifications.model.PeriodicityContactSettingsImpl
@@ -188,7 +188,7 @@ class PeriodicityContactPresenter(
                         ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))
                     )
                     .listener(object : FieldErrorListener() {
-                        override fun onError(errorMessage: Optional<String>) {
+                        override fun onError(errorMessage: common.Optional<String>) {
                             // An absent message clears the frequency error.
                             frequencyError = errorMessage.orNull()
                         }
@@ -220,7 +220,7 @@ class PeriodicityContactPresenter(
                         ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))
                     )
                     .listener(object : FieldErrorListener() {
-                        override fun onError(errorMessage: Optional<String>) {
+                        override fun onError(errorMessage: common.Optional<String>) {
                             // An absent message clears the day error.
                             dayError = errorMessage.orNull()
                         }
