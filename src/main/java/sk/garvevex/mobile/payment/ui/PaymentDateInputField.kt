@@ -1,8 +1,9 @@
 package sk.garvevex.mobile.payment.ui
 
+import F2.w_2
+import L5.g_2
 import app.listeners.FieldErrorListener
-import app.ranges.ConditionBuilder
-import app.ranges.IValidator
+import app.ranges.ClosedRange
 import common.Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
@@ -11,7 +12,6 @@ import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
 import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.input.ui.DateInput
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 
 open class PaymentDateInputField : DateInput(true) {
     lateinit var codeTableController: FullCodeTableController
@@ -19,29 +19,30 @@ open class PaymentDateInputField : DateInput(true) {
     /**
      * The empty value is today's date wrapped as an optional, not an absent value.
      */
-    override fun getEmptyError() = fromNullable2(LocalDate.now())
+    override val emptyError: g_2<LocalDate>
+        get() = g_2.b(LocalDate.now())
 
-    override fun getSpecificValidators(date: String): List<IValidator<String>?> {
+    override fun getSpecificValidators(date: String): List<w_2> {
         // A date passes only if it is in the code table's upcoming dates. That list is read again
         // on every validation, so the controller must be set before this runs.
-        val containsValidator = ContainsPredicate.FACTORY.of(codeTableController.getUpcomingDates()).withMessage(
+        val containsValidator = ContainsPredicate.of(codeTableController.upcomingDates).withMessage(
             getString3(R.string.payment__validation__to_account__invalid_payment_date)
-        )
+        ) as ClosedRange<LocalDate>
         return listOf(
-            ConditionBuilder
-                .forValue(date)
-                .check(LocalDateStringConstraint.of(containsValidator))
-                .onValidation(object : FieldErrorListener() {
+            F2.s_2
+                .m(date)
+                .c(LocalDateStringConstraint.of(containsValidator))
+                .b(object : FieldErrorListener() {
                     // On failure the message is shown on this field itself instead of being passed
                     // up.
-                    override fun onError(errorMessage: Optional<*>) {
-                        showError(errorMessage)
+                    override fun onError(errorMessage: Optional<String>) {
+                        setDateError(g_2.b(errorMessage.orNull()))
                     }
                 })
         )
     }
 
-    override fun showDatePicker(initialDate: Optional<LocalDate>) {
-        datePickerController.show(initialDate, this)
+    override fun showDatePicker(initialDate: g_2<LocalDate>) {
+        datePickerController.showEnabledDatePicker(initialDate, this)
     }
 }

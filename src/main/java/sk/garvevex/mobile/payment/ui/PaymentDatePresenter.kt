@@ -1,13 +1,17 @@
 package sk.garvevex.mobile.payment.ui
 
+import F2.w_2
+import L5.g_2
+import app.listeners.FieldErrorListener
 import app.money.Iban
+import app.ranges.ClosedRange
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
 import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.infrastructure.orFalse
-import validation.ErrorCallback
+
 
 open class PaymentDatePresenter(
     private val recipientIbanProvider: RecipientIbanProvider
@@ -24,7 +28,7 @@ open class PaymentDatePresenter(
     private val availableDates: List<LocalDate>
         get() {
             val dates = ArrayList<LocalDate>()
-            dates.addAll(codeTableController.getPaymentDates())
+            dates.addAll(codeTableController.upcomingDates)
             dates.add(LocalDate.now())
 
             return U8.r_2.U0(dates)
@@ -37,24 +41,24 @@ open class PaymentDatePresenter(
     private val isScheduledPaymentAllowed: Boolean
         get() {
             val iban: Iban? = recipientIbanProvider.getRecipientIban()
-            return orFalse(iban?.isIntraBank)
+            return iban?.isIntraBank.orFalse()
         }
 
     /**
      * When scheduling is allowed, the date must be one of the available dates, and a failure
      * stores its message in the error field; otherwise the base validators apply.
      */
-    override fun getSpecificValidators(date: String): List<*> {
+    override fun getSpecificValidators(date: String): List<w_2> {
         return if (isScheduledPaymentAllowed) {
             val message = getString3(R.string.payment__validation__to_account__invalid_payment_date)
             listOf(
                 F2.s_2.m(date).c(
                     LocalDateStringConstraint.of(
-                        ContainsPredicate.of(availableDates).withMessage(message)
+                        ContainsPredicate.of(availableDates).withMessage(message) as ClosedRange<LocalDate>
                     )
-                ).b(object : ErrorCallback() {
-                    override fun onError(errorMessage: L5.g_2<String>) {
-                        error = errorMessage
+                ).b(object : FieldErrorListener() {
+                    override fun onError(errorMessage: common.Optional<String>) {
+                        setDateError(g_2.b(errorMessage.orNull()))
                     }
                 })
             )
@@ -71,10 +75,10 @@ open class PaymentDatePresenter(
         dateChanged = true
     }
 
-    override fun showDatePicker(initialDate: L5.g_2<LocalDate>) {
+    override fun showDatePicker(initialDate: g_2<LocalDate>) {
         if (isScheduledPaymentAllowed) {
             // only the available dates can be picked
-            datePicker.show(this, availableDates, initialDate)
+            datePickerController.showSelectableDatePicker(this, availableDates, initialDate)
         } else {
             super.showDatePicker(initialDate)
         }

@@ -5,15 +5,17 @@ import app.money.Iban
 import app.money.Money
 import cutofftime.CutOffTimeChecker
 import app.dialog.DialogController
-import format.ListFormatter
-import injector.MemberInjector
+import app.ui.format.ListFormatters
+import dagger.MembersInjector as MemberInjector
 import app.payment.instant.TorteTixBankCheckResponse
 import app.listeners.NoOpErrorListener
 import logging.Logger
-import optional.Optional
-import app.payment.order.NewPaymentOrder
+import L5.g_2 as Optional
+import app.payment.order.NewPaymentOrderImpl as NewPaymentOrder
+import app.validation.ResultSummary
+import app.ranges.ValidationRule
 import org.joda.time.LocalDate
-import patterns.RegexPatterns
+import validation2.TextPatterns as RegexPatterns
 import products.overview.BaseProduct
 import products.overview.ProductMarker
 import sk.garvevex.mobile.R
@@ -33,12 +35,12 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.infrastructure.normalized
-import sk.garvevex.mobile.shared.infrastructure.parseLocalDate
+
 import sk.garvevex.mobile.shared.tortetix.ui.TorteTixBannerPresenter
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
-import symbols.PaymentSymbols
+import transactionreference.TransactionReference as PaymentSymbols
 import payment2.PaymentTemplate
 import validation.validateAll
 import java.math.BigDecimal
@@ -74,8 +76,8 @@ class PaymentFlow(
     private var scheduledDate: LocalDate? = null
     val dateInput: PaymentDatePresenter =
         object : PaymentDatePresenter(this) {
-            override fun onDateTextChanged(date: String) {
-                super.onDateTextChanged(date)
+            override fun setDateText(date: String) {
+                super.setDateText(date)
                 updateSubmitState()
             }
         }
@@ -87,7 +89,7 @@ class PaymentFlow(
      * a listener from construction onward.
      */
     init {
-        paymentController.presenter = this
+        paymentController.view = this
         paymentController.addListener(this)
     }
 
@@ -98,28 +100,28 @@ class PaymentFlow(
      */
     private fun canSubmit(): Boolean =
         validateAll(
-            getFields().createValidators(NoOpErrorListener) +
+            getPaymentFieldsPresenter().createValidators(NoOpErrorListener) +
                 createPaymentValidators(NoOpErrorListener),
         ) &&
-            isTrue(ibanValidation?.getIsBankInTIPS()) &&
-            (getAmount()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) <= getLimit().toBigDecimal()
+            ibanValidation?.isBankInTIPS.isTrue() &&
+            (getAmount()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) <= getLimit().amount
 
     /**
      * Submit enablement is refreshed first, then the date and finally the instant-payment lookup,
      * which may complete asynchronously.
      */
-    private fun onIbanChanged(iban: Optional<Iban>) {
+    private fun onIbanChanged(iban: common.Optional<out Iban>?) {
         updateInputEnabled()
 
         // initialize date input
-        if (iban.isPresent()) {
+        if (iban != null && iban.isPresent()) {
             updateDefaultDate(iban.get())
         }
 
-        dateInput.notifyValueChanged()
+        dateInput.updateAllFields()
 
         // call instant payment api
-        lookupIban(normalized(getFields().getValue()).take(15))
+        lookupIban(normalized(getPaymentFieldsPresenter().getValue()).take(15))
     }
 
     /**
@@ -128,7 +130,7 @@ class PaymentFlow(
      */
     private fun lookupIban(targetAccountIbanCut: String) {
         if (targetAccountIbanCut.length >= 15 && targetAccountIbanCut != lastCheckedIban) {
-            if (Regex(RegexPatterns.countryPrefixedText()).matches(targetAccountIbanCut)) {
+            if (RegexPatterns.countryPrefixedText.matcher(targetAccountIbanCut).matches()) {
                 // The prefix is remembered before the call, so repeated edits with the same prefix
                 // do not trigger parallel lookups.
                 lastCheckedIban = targetAccountIbanCut
@@ -163,7 +165,7 @@ class PaymentFlow(
         // has the instant payment active flag set
         val linkable: Boolean = hasTorteTixProduct()
 
-        val product = getSelectedProduct()
+        val product = getSourceProductInternal()
         if (product != null) {
             torteTix.updateAutoChecked(
                 linkable,
@@ -187,7 +189,7 @@ class PaymentFlow(
     }
 
     private fun getLimit(): Money {
-        return ibanValidation?.maxAmount ?: Money.empty()
+        return ibanValidation?.maxAmount ?: Money.zero()
     }
 
     private fun onInstantChecked(torteTixChecked: Boolean) {
@@ -239,7 +241,7 @@ class PaymentFlow(
      */
     private val isTorteTixAllowed: Boolean
         private get() {
-            if (getSelectedProduct() is ProductMarker) {
+            if (getSourceProductInternal() is ProductMarker) {
                 val eligibleActions: List<ProductActionType> =
                     listOf(
                         ProductActionType.INSTANT_PAYMENT,
@@ -248,7 +250,7 @@ class PaymentFlow(
                 if (!eligibleActions.isEmpty()) {
                     for (eligibleAction in eligibleActions) {
                         val parties =
-                            getSelectedProduct()?.getParties()?.getActions() ?: emptySet()
+                            getSourceProductInternal()?.parties?.actions ?: emptySet()
                         if (parties.contains(eligibleAction)) {
                             return true
                         }
@@ -264,8 +266,8 @@ class PaymentFlow(
      */
     private fun updateDateInput() {
         dateInput.onDetachView()
-        validateAll(dateInput.getValidators(!torteTix.isSwitchChecked()))
-        dateInput.onAttachView()
+        validateAll(dateInput.getValidators(!torteTix.isSwitchChecked))
+        dateInput.updateAllFields()
     }
 
     /**
@@ -273,7 +275,7 @@ class PaymentFlow(
      * date is used. This assumes at least two upcoming dates; first() throws on an empty list.
      */
     private fun getDefaultDate(iban: Iban): LocalDate {
-        if (torteTix.isSwitchChecked()) {
+        if (torteTix.isSwitchChecked) {
             return LocalDate.now()
         } else {
             val defaultDate: LocalDate =
@@ -292,7 +294,7 @@ class PaymentFlow(
 
     private fun hasTorteTixProduct(): Boolean {
         val parties =
-            getSelectedProduct()?.getParties()?.getActions() ?: emptySet()
+            getSourceProductInternal()?.parties?.actions ?: emptySet()
         return parties.contains(ProductActionType.INSTANT_PAYMENT_ACTIVE)
     }
 
@@ -309,13 +311,13 @@ class PaymentFlow(
                 result = selectedDate.compareTo(minDate) <= 0
             }
         }
-        return isTrue(result)
+        return result.isTrue()
     }
 
     private fun updateInputEnabled() {
         val enabled: Boolean =
-            getFields().getValue().length > 0 && isTrue(getAmount()?.isNotEmpty())
-        getAttachedView().setSubmitEnabled(enabled)
+            getPaymentFieldsPresenter().getValue().length > 0 && getAmount()?.isNotEmpty().isTrue()
+        attachedView.setSubmitEnabled(enabled)
     }
 
     private fun updateSubmitState() {
@@ -331,7 +333,7 @@ class PaymentFlow(
         val shouldRestoreScheduledDate: Boolean =
             codeTableController.upcomingDates.contains(scheduledDate)
         if (shouldRestoreScheduledDate) {
-            dateInput.setDateResult(scheduledDate.fromNullable2())
+            dateInput.setDateResult(Optional.b(scheduledDate))
         } else {
             // restore default date based on the recipient iban
             updateDefaultDate(getRecipientIban())
@@ -343,9 +345,9 @@ class PaymentFlow(
      */
     private fun updateDefaultDate(iban: Iban?) {
         val dateAvailable: Boolean? = if (iban != null) isDateAvailable(iban) else null
-        if (isTrue(dateAvailable)) {
+        if (dateAvailable.isTrue()) {
             // only if date has not been changed to some custom value
-            if (!dateInput.isDateChanged()) {
+            if (!dateInput.dateChanged) {
                 dateInput.setDate(getDefaultDate(iban!!))
             }
         }
@@ -357,7 +359,7 @@ class PaymentFlow(
     public override fun resetSubPresenters() {
         super.resetSubPresenters()
         scanned = false
-        dateInput.setDateChanged(false)
+        dateInput.dateChanged = false
         lastCheckedIban = null
         ibanValidation = null
         scheduledDate = null
@@ -378,18 +380,18 @@ class PaymentFlow(
      * or unparsable amount is sent as zero.
      */
     override fun onItemsReady() {
-        val payerIban: Iban = getSelectedProduct()!!.getRate()
-        val payerProductId: Optional<ProductId> =
-            getSelectedProduct()?.productId.fromNullable2()
-        val recipientName: Optional<String> =
-            normalizeText(getRecipientNameField().getIbanOptional()).fromNullable2()
+        val payerIban: Iban = getSourceProductInternal()!!.rate
+        val payerProductId: common.Optional<ProductId> =
+            getSourceProductInternal()?.productId.fromNullable2()
+        val recipientName: common.Optional<String> =
+            normalizeValue(getPartnerInputFieldPresenter().getValue()).fromNullable2()
         val recipientIban: Iban = getRecipientIban()!!
         val amount: Money = Money(getAmount()?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
-        val dueDate: LocalDate = parseLocalDate(dateInput.getDate())
-        val recipientMessage: Optional<String> = getRecipientMessage().fromNullable2()
+        val dueDate: LocalDate = dateInput.getDate()
+        val recipientMessage: common.Optional<String> = getRemittanceInformation().fromNullable2()
 
-        val isTorteTix: Boolean = torteTix.isSwitchChecked()
-        val referenceNumber: PaymentSymbols = getPaymentSymbols()
+        val isTorteTix: Boolean = torteTix.isSwitchChecked
+        val referenceNumber: PaymentSymbols = createTransactionReference()
         val newPaymentOrder: NewPaymentOrder =
             NewPaymentOrder(
                 payerIban,
@@ -414,16 +416,16 @@ class PaymentFlow(
      * Copied payments keep their due date but treat it as unchanged, so default-date logic may
      * still replace it. Only scan-based templates mark the payment as scanned.
      */
-    override fun applyTemplate(paymentTemplate: PaymentTemplate) {
-        super.applyTemplate(paymentTemplate)
+    override fun setPaymentTemplate(paymentTemplate: PaymentTemplate) {
+        super.setPaymentTemplate(paymentTemplate)
 
         // when payment template contains due date, display it
-        if (paymentTemplate.getDueDate().isPresent()) {
-            dateInput.setDate(paymentTemplate.getDueDate().get())
-            dateInput.setDateChanged(paymentTemplate.getTemplateType() != PaymentTemplateType.COPY_PAYMENT)
+        if (paymentTemplate.dueDate.isPresent()) {
+            dateInput.setDate(paymentTemplate.dueDate.get())
+            dateInput.dateChanged = paymentTemplate.templateType != PaymentTemplateType.COPY_PAYMENT
         }
 
-        this.scanned = when (paymentTemplate.getTemplateType()) {
+        this.scanned = when (paymentTemplate.templateType) {
             PaymentTemplateType.QR_SCAN, PaymentTemplateType.EAN_SCAN, PaymentTemplateType.IBAN_SCAN -> true
             else -> false
         }
@@ -432,16 +434,16 @@ class PaymentFlow(
         updateSubmitState()
     }
 
-    override fun applyIbanTemplate(paymentTemplate: PaymentTemplate) {
-        super.applyIbanTemplate(paymentTemplate)
-        lookupIban(normalized(getFields().getValue()).take(15))
+    override fun setPaymentTemplateFields(paymentTemplate: PaymentTemplate) {
+        super.setPaymentTemplateFields(paymentTemplate)
+        lookupIban(normalized(getPaymentFieldsPresenter().getValue()).take(15))
     }
 
-    protected override fun getPaymentService(): BasePaymentScreen {
+    protected override fun paymentScreen(): BasePaymentScreen<*> {
         return paymentController
     }
 
-    override fun getFields(): PaymentFieldsPresenter {
+    override fun getPaymentFieldsPresenter(): PaymentFieldsPresenter {
         return ibanPresenter
     }
 
@@ -456,23 +458,21 @@ class PaymentFlow(
         reset()
     }
 
-    protected override fun loadProducts(): List<BaseProduct> {
-        return paymentController.accountsForCreatePayment
-    }
+    protected override val availableProducts: List<BaseProduct>
+        get() = paymentController.getAccountsForCreatePayment()
 
     /**
      * A prefilled form keeps its recipient; otherwise the recipient name is filled from the
      * selected product's name.
      */
-    protected override fun onSourceSelected(sourceProduct: BaseProduct) {
-        super.onSourceSelected(sourceProduct)
+    protected override fun setProductSelection(sourceProduct: BaseProduct) {
+        super.setProductSelection(sourceProduct)
 
-        if (!isPrefilled()) {
+        if (!isPaymentLinkTemplate()) {
             ibanPresenter.onAccountSelected(sourceProduct)
-            val productName: String? = getPaymentService().resolveProductName(sourceProduct)
+            val productName: String? = paymentScreen().resolveProductName(sourceProduct)
             if (productName != null) {
-                getRecipientNameField().setValue(productName)
-                getRecipientNameField().notifyValueChanged()
+                getPartnerInputFieldPresenter().updateText(productName)
             }
         }
     }
@@ -484,21 +484,21 @@ class PaymentFlow(
         injector: MemberInjector<TorteTixBannerPresenter>,
     ) {
         injector.injectMembers(torteTix)
-        torteTix.setCheckedChangeListener { check -> onInstantChecked(check) }
-        torteTix.setAvailabilityListener { available -> onInstantToggled(available) }
-        torteTix.setRefreshAction { onInstantReset() }
-        torteTix.setBannerData(paymentController.torteTixData)
+        torteTix.checkedChangeListener = { check -> onInstantChecked(check) }
+        torteTix.availabilityListener = { available -> onInstantToggled(available) }
+        torteTix.refreshAction = { onInstantReset() }
+        torteTix.setBannerData(paymentController.getTorteTixData())
     }
 
     override fun setSelectedAccount(accountProduct: BaseProduct) {
-        getFields().reset()
-        selectSourceProduct(accountProduct)
-        onSourceSelected(accountProduct)
+        getPaymentFieldsPresenter().reset()
+        setSourceProductInternal(accountProduct)
+        setProductSelection(accountProduct)
         updateTorteTix()
     }
 
-    override fun getDateFields(): List<*> {
-        return dateInput.getValidators(!torteTix.isSwitchChecked())
+    override fun getAdditionalItems(): List<ValidationRule> {
+        return dateInput.getValidators(!torteTix.isSwitchChecked)
     }
 
     override fun onDismissed() {
@@ -514,15 +514,15 @@ class PaymentFlow(
      * real account change to a product that cannot link instant payment, an already-checked switch
      * is locked.
      */
-    override fun onProductChanged(product: BaseProduct) {
+    override fun setProduct(product: BaseProduct) {
         // check if we changed account
-        val accountChanged: Boolean = this.getSelectedProduct() != product
-        super.onProductChanged(product)
+        val accountChanged: Boolean = this.getSourceProductInternal() != product
+        super.setProduct(product)
 
         updateTorteTix()
 
-        if (accountChanged && !torteTix.isLinkable() && torteTix.isSwitchChecked()) {
-            torteTix.setSwitchLocked(true)
+        if (accountChanged && !torteTix.isLinkable && torteTix.isSwitchChecked) {
+            torteTix.reset(true)
         }
     }
 
@@ -532,14 +532,14 @@ class PaymentFlow(
      */
     override fun bindViews() {
         super.bindViews()
-        addSubPresenters(getFields(), dateInput, torteTix)
+        addSubPresenters(getPaymentFieldsPresenter(), dateInput, torteTix)
 
         reset()
-        getFields().setOnValueChanged { ibanOptional -> onIbanChanged(ibanOptional) }
+        getPaymentFieldsPresenter().setOnValueChanged { ibanOptional -> onIbanChanged(ibanOptional) }
         updateTorteTix()
     }
 
-    protected override fun loadProduct(productId: ProductId): BaseProduct? {
+    protected override fun createSourceProduct(productId: ProductId): BaseProduct? {
         return paymentController.findAccount(productId)
     }
 
@@ -549,12 +549,12 @@ class PaymentFlow(
      */
     override fun onTemplateTypeChanged(paymentTemplateType: PaymentTemplateType) {
         val date: Optional<LocalDate> = dateInput.getParsedDate()
-        val changed: Boolean = dateInput.isDateChanged()
+        val changed: Boolean = dateInput.dateChanged
         super.onTemplateTypeChanged(paymentTemplateType)
         if (paymentTemplateType == PaymentTemplateType.PAYMENT_PARTNER) {
             // when applying payment partner template, remember the original date field values
             dateInput.setDateResult(date)
-            dateInput.setDateChanged(changed)
+            dateInput.dateChanged = changed
         }
     }
 
@@ -567,15 +567,15 @@ class PaymentFlow(
         updateSubmitState()
     }
 
-    override fun onValidationFailed(validationErrors: List<String>) {
-        getDialogController().showMessage(
+    override fun onValidationFailed(validationErrors: List<ResultSummary>) {
+        getDialogController().showInfoDialog(
             getString(R.string.global__ui__validation_dialog_title),
-            ListFormatter.format(validationErrors) as String,
+            ListFormatters.joinLines.format(validationErrors),
         )
     }
 
-    override fun onAmountChanged(value: String?) {
-        this.amount = normalizeText(value)
+    override fun setAmount(value: String?) {
+        this.amount = normalizeValue(value)
         updateInputEnabled()
         updateSubmitState()
     }

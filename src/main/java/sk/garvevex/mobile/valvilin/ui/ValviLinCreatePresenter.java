@@ -13,7 +13,7 @@ import app.dialog.DialogController;
 import app.ui.format.ListFormatters;
 import app.listeners.FieldErrorListener;
 import logging.Logger;
-import app.payment.order.NewPaymentOrder;
+import app.payment.order.NewPaymentOrderImpl;
 import org.apache.commons.lang3.Range;
 import transactionreference.TransactionReferenceImpl;
 import validation.DoubleConstraint;
@@ -198,7 +198,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
 
     // Without both accounts nothing is sent and only an error is logged.
     if (sourceAccount.isPresent() && targetAccount.isPresent()) {
-      NewPaymentOrder newPayment = new NewPaymentOrder(sourceAccount.get().getRate(),
+      NewPaymentOrderImpl newPayment = new NewPaymentOrderImpl(sourceAccount.get().getRate(),
               Optional.of(sourceAccount.get().getProductId()),
               Optional.absent(),
               targetAccount.get().getRate(),

@@ -125,7 +125,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         }
     }
 
-    open fun onPaymentTemplateReset() {
+    open fun bindViews() {
         // The partner field presenter is attached here, not in the constructor, so its reset
         // callback is active only after this call.
         addSubPresenter(partnerInputFieldPresenterDelegate)
