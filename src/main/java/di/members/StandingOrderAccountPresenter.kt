@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @Injectable
-internal class StandingOrderAccountPresenter(
+class StandingOrderAccountPresenter(
     private val standingOrderController: StandingOrderProcess,
     private val actionsController: ActionPermissions
 ) : BaseMvpPresenter<StandingOrderAccountView>(), StandingOrderListListener {

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.AbstractListPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 
 @Injectable
-internal class StandingOrderListPresenter(
+class StandingOrderListPresenter(
     private val standingOrderController: StandingOrderProcess,
     private val actionsController: ActionPermissions
 ) : AbstractListPresenter<StandingOrderListView, PaymentSummary>(), StandingOrderListListener {

@@ -78,7 +78,7 @@ class StandingOrderHeaderListFragment : MvpFragment<StandingOrderAccountPresente
         presenter.createStandingOrder()
     }
 
-    override fun showAccounts(accounts: MutableList<*>) {
+    override fun showAccounts(accounts: List<BaseProduct>) {
         // Swaps in a new adapter on every call instead of updating the old one.
         paymentViewPager.setAdapter(ProductListAdapter(accounts))
     }

@@ -15,8 +15,8 @@ import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import di.members.StandingOrderActionsAdapter
 import di.members.StandingOrderListPresenter
-import standingorderlist.StandingOrderListView
-import app.standingorder5.StandingOrder
+import di.members.StandingOrderListView
+import app.standingorder5.StandingOrderImpl as StandingOrder
 
 /**
  * Standing order list with a header of accounts above it. The toolbar is exposed through
@@ -37,9 +37,8 @@ class StandingOrderListFragment : ListFragment<StandingOrderListPresenter, Stand
         Injector.userComponent.inject(this)
     }
 
-    override fun getToolbar(): Toolbar {
-        return _toolbar
-    }
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     /**
      * Views are bound after the base list setup, so the toolbar and header exist once the list
@@ -55,7 +54,7 @@ class StandingOrderListFragment : ListFragment<StandingOrderListPresenter, Stand
         headerList = view.findViewById(R.id.standing_order_header_list)
     }
 
-    override fun createAdapter(presenter: StandingOrderListPresenter, items: MutableList<PaymentSummary>, resources: Resources): ItemsAdapter<PaymentSummary> {
+    override fun createAdapter(presenter: StandingOrderListPresenter, items: List<PaymentSummary>, resources: Resources): ItemsAdapter<PaymentSummary> {
         // Only StandingOrder items get a type adapter here. Any other PaymentSummary subtype in
         // items has no adapter registered for it.
         return HeterogeneousActionScrollAdapter.Builder(items)

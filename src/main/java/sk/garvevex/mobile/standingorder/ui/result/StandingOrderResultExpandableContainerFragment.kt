@@ -4,8 +4,8 @@ import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.BasePaymentDetailsExpandableFragment
-import standingorderresult.StandingOrderResultExpandablePresenter
-import standingorderresult.StandingOrderResultExpandableView
+import standingorder.result.AccountsScreen as StandingOrderResultExpandablePresenter
+import standingorder.result.EntityTarget as StandingOrderResultExpandableView
 
 /**
  * Expandable detail block on the standing order result. Each show* call appends one title/value
@@ -23,7 +23,7 @@ class StandingOrderResultExpandableContainerFragment : BasePaymentDetailsExpanda
     /**
      * Adds a new row each time. Calling it twice shows the interval twice.
      */
-    override fun showInterval(interval: String) {
+    override fun setDoName(interval: String) {
         createLabelBuilder()
                 .title(R.string.standing_order__ui__order_interval)
                 .value(interval)
@@ -34,17 +34,17 @@ class StandingOrderResultExpandableContainerFragment : BasePaymentDetailsExpanda
 
     override fun getPresenterArgs(): StandingOrderResultExpandableView = this
 
-    override fun showDateFrom(dateFrom: String) {
+    override fun setDoFrom(dateFrom: String?) {
         createLabelBuilder()
                 .title(R.string.standing_order__ui__date_from_title)
-                .value(dateFrom)
+                .value(dateFrom.orEmpty())
                 .add();
     }
 
-    override fun showDateTo(dateTo: String) {
+    override fun setDoTo(dateTo: String?) {
         createLabelBuilder()
                 .title(R.string.standing_order__ui__date_to_title)
-                .value(dateTo)
+                .value(dateTo.orEmpty())
                 .add();
     }
 }

@@ -10,7 +10,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import visibility.ViewVisibility
-import paymentlimit.Optional
+import com.google.common.base.Optional
+import payment2.AuthorizationLimitHolder
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -21,8 +22,8 @@ import sk.garvevex.mobile.shared.payment.ui.PaymentResultHeaderView
 import sk.garvevex.mobile.shared.payment.ui.PaymentResultLimitView
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
-import standingorderresult.StandingOrderResultPresenter
-import standingorderresult.StandingOrderResultView
+import standingorder.result.SessionManager as StandingOrderResultPresenter
+import standingorder.result.CardsDeliveryScreenFlow as StandingOrderResultView
 
 /**
  * Result screen after a standing order is submitted. Done is reachable from the toolbar menu and
@@ -59,7 +60,8 @@ class StandingOrderResultFragment : MvpFragment<StandingOrderResultPresenter, St
         ViewHelper.setBottomDrawableRes(resultActionTextView, R.drawable.icon__direction_grey_32dp)
     }
 
-    override fun getToolbar(): Toolbar = toolbarView
+    override val toolbar: Toolbar
+        get() = toolbarView
 
     private fun bindViews(view: View) {
         toolbarView = view.findViewById(R.id.toolbarView)
@@ -96,7 +98,7 @@ class StandingOrderResultFragment : MvpFragment<StandingOrderResultPresenter, St
     }
 
     private fun onDoneClickSafe(view: View) {
-        createPresenter().onDoneClicked()
+        createPresenter().onActionClicked()
     }
 
     override fun setResultInfo(info: String?) {
@@ -129,13 +131,13 @@ class StandingOrderResultFragment : MvpFragment<StandingOrderResultPresenter, St
     }
 
     private fun handleDoneMenu() {
-        createPresenter().onDoneMenuClicked()
+        createPresenter().onHomepageClicked()
     }
 
     /**
-     * Optional here is paymentlimit.Optional, not java.util.Optional.
+     * Optional here is Guava's, not java.util.Optional.
      */
-    override fun showLimit(limit: Optional) {
-        paymentResultLimitView.setLimit(limit)
+    override fun showLimit(limit: Optional<*>) {
+        paymentResultLimitView.setLimit(L5.g_2.b(limit.orNull() as AuthorizationLimitHolder?))
     }
 }
