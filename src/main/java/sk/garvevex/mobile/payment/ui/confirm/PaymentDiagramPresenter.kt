@@ -44,7 +44,7 @@ class PaymentDiagramPresenter(private val paymentController: PaymentController) 
             // The due date is shown as the initial date of the transfer.
             val installmentDueDate = LocalDateFormats.fullDateFormat.map(value.dueDate)
             attachedView.setInitialDate(installmentDueDate)
-            attachedView.setPaymentDescription(value.recipientMessage.orNull())
+            attachedView.setPaymentDescription(value.recipientMessage.orNull().orEmpty())
 
             // Falls back to the recipient name from the order only when no target account is
             // known; both may be null.
@@ -52,7 +52,7 @@ class PaymentDiagramPresenter(private val paymentController: PaymentController) 
                 // product name overrides "recipient name"
                 val targetProduct = paymentController.getTargetAccount()
                 attachedView.setTargetProductName(
-                    targetProduct?.let { ProductLabels.nameLabel.format(targetProduct) } ?: value.recipientName.orNull()
+                    targetProduct?.let { ProductLabels.nameLabel.format(targetProduct) } ?: value.recipientName.orNull().orEmpty()
                 )
             }
 

@@ -121,14 +121,14 @@ abstract class BasePaymentDiagramFragment<P: BaseTransferPresenter<V>, V: Transf
     }
 
     // Hidden when null, empty or whitespace-only, so an empty row takes no space.
-    override fun setSourceProductName(sourceProductName: String?)
+    override fun setSourceProductName(sourceProductName: String)
     {
         sourceProductNameTextView.setText(sourceProductName)
         val isVisible = sourceProductName != null && !sourceProductName.isBlank()
         ViewVisibility.setVisible(isVisible, sourceProductNameTextView)
     }
 
-    override fun setSourceProductIdentification(sourceProductIdentification: String?)
+    override fun setSourceProductIdentification(sourceProductIdentification: String)
     {
         sourceProductIdentificationTextView.setText(sourceProductIdentification)
         val isVisible = sourceProductIdentification != null && !sourceProductIdentification.isBlank()
@@ -136,14 +136,14 @@ abstract class BasePaymentDiagramFragment<P: BaseTransferPresenter<V>, V: Transf
     }
 
     // Overrides the spoken text of the identification view only, not the name view.
-    override fun setSourceContentDescription(contentDescription: CharSequence?)
+    override fun setSourceContentDescription(contentDescription: CharSequence)
     {
         sourceProductIdentificationTextView.setContentDescription(contentDescription)
     }
 
     // Unlike the text setters, this never hides the view; visibility comes only from
     // setMoneyVisible.
-    override fun setMoneyToTransfer(moneyToTransfer: String?)
+    override fun setMoneyToTransfer(moneyToTransfer: String)
     {
         moneyToTransferMoneyView.text = moneyToTransfer
     }
@@ -153,7 +153,7 @@ abstract class BasePaymentDiagramFragment<P: BaseTransferPresenter<V>, V: Transf
         ViewVisibility.setVisible(isVisible, moneyToTransferMoneyView)
     }
 
-    override fun setInitialDate(initialDate: String?)
+    override fun setInitialDate(initialDate: String)
     {
         initialMaturityTextView.text = initialDate
         // Applied after each text change so the short description matches the new date.
@@ -166,24 +166,33 @@ abstract class BasePaymentDiagramFragment<P: BaseTransferPresenter<V>, V: Transf
     }
 
     // A blank description also hides the view, overriding any earlier explicit visibility.
-    override fun setPaymentDescription(paymentDescription: String?)
+    override fun setPaymentDescription(paymentDescription: String)
     {
         paymentDescriptionTextView.setText(paymentDescription)
         val isVisible = paymentDescription != null && !paymentDescription.isBlank()
         ViewVisibility.setVisible(isVisible, paymentDescriptionTextView)
     }
 
-    override fun setTargetProductNameVisible(isVisible: Boolean)
+    fun setTargetProductNameVisible(isVisible: Boolean)
     {
         ViewVisibility.setVisible(isVisible, targetProductNameTextView)
     }
 
-    override fun setPaymentContentDescription(contentDescription: CharSequence?)
+    /**
+     * Hides or shows the payment description row; setPaymentDescription shows it again for a
+     * non-blank text.
+     */
+    override fun setPaymentDescriptionVisible(isVisible: Boolean)
+    {
+        ViewVisibility.setVisible(isVisible, paymentDescriptionTextView)
+    }
+
+    override fun setPaymentContentDescription(contentDescription: CharSequence)
     {
         paymentDescriptionTextView.setContentDescription(contentDescription)
     }
 
-    override fun setFinalDate(finalDate: String?)
+    override fun setFinalDate(finalDate: String)
     {
         finalMaturityTextView.text = finalDate
         finalMaturityTextView.setShortDescription()
@@ -200,20 +209,20 @@ abstract class BasePaymentDiagramFragment<P: BaseTransferPresenter<V>, V: Transf
     }
 
     // The target name keeps its visibility here; only setTargetProductNameVisible changes it.
-    override fun setTargetProductName(targetProductName: String?)
+    override fun setTargetProductName(targetProductName: String)
     {
         targetProductNameTextView.setText(targetProductName)
     }
 
     // Whitespace-only identification hides the view, same rule as the source side.
-    override fun setTargetProductIdentification(targetProductIdentification: String?)
+    override fun setTargetProductIdentification(targetProductIdentification: String)
     {
         targetProductIdentificationTextView.setText(targetProductIdentification)
         val isVisible = targetProductIdentification != null && !targetProductIdentification.isBlank()
         ViewVisibility.setVisible(isVisible, targetProductIdentificationTextView)
     }
 
-    override fun setTargetContentDescription(contentDescription: CharSequence?)
+    override fun setTargetContentDescription(contentDescription: CharSequence)
     {
         targetProductIdentificationTextView.setContentDescription(contentDescription)
     }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import visibility.ViewVisibility
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.base.BasePaymentConfirmFragment
-import sk.garvevex.mobile.shared.accessibility.ui.setButtonAccessibility
+import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
@@ -32,6 +32,7 @@ import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
 public class StandingOrderConfirmFragment : BasePaymentConfirmFragment<StandingOrderConfirmPresenter, StandingOrderConfirmView>(), StandingOrderConfirmView, ToolbarProvider {
     @Inject
     public lateinit var fragmentPresenter: StandingOrderConfirmPresenter
+    private lateinit var toolbarView: Toolbar
     private lateinit var scrollView: ScrollView
     private lateinit var authorizeButton: Button
     private lateinit var billedInfoLayout: LinearLayout
@@ -86,9 +87,8 @@ public class StandingOrderConfirmFragment : BasePaymentConfirmFragment<StandingO
         billedTextMessage.text = ss
     }
 
-    public override fun getToolbar(): Toolbar {
-        return toolbarView
-    }
+    public override val toolbar: Toolbar
+        get() = toolbarView
 
     public override fun setBilledInfoVisible(visible: Boolean) {
         ViewVisibility.setVisible(visible, billedInfoLayout)
@@ -109,11 +109,12 @@ public class StandingOrderConfirmFragment : BasePaymentConfirmFragment<StandingO
         super.onViewCreated(view, savedInstanceState)
         bindViews(view)
         showBilledInfo()
-        isDisclaimerVisible()
+        setupViews()
     }
 
     protected override fun bindViews(view: View) {
         super.bindViews(view)
+        toolbarView = view.findViewById(R.id.toolbarView)
         scrollView = view.findViewById(R.id.scroll_view)
         authorizeButton = view.findViewById(R.id.authorize_button)
         billedInfoLayout = view.findViewById<LinearLayout>(R.id.standing_order_confirm_billed_message)
@@ -133,7 +134,7 @@ public class StandingOrderConfirmFragment : BasePaymentConfirmFragment<StandingO
         authorizeButton.setOnClickListener { view ->
             onAuthorizeClicked(fragment, view)
         }
-        authorizeButton.setButtonAccessibility(isButton = true)
+        authorizeButton.setButtonRole()
     }
 
     protected override fun createPresenter(): StandingOrderConfirmPresenter {

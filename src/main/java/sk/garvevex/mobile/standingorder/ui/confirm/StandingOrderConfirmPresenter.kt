@@ -30,7 +30,7 @@ public class StandingOrderConfirmPresenter : BasePaymentPresenter<StandingOrderC
      * CREATE and MODIFY share the generic payment title; only CANCEL gets the revoke title.
      */
     private fun resolveTitleRes(): Int {
-        return when (standingOrderController.getProcessType()) {
+        return when (standingOrderController.processType) {
             StandingOrderProcessType.CANCEL -> R.string.standing_order__ui__confirm_revoke_title
             StandingOrderProcessType.CREATE -> R.string.payment__ui__payment_confirm_title
             StandingOrderProcessType.MODIFY -> R.string.payment__ui__payment_confirm_title
@@ -43,11 +43,11 @@ public class StandingOrderConfirmPresenter : BasePaymentPresenter<StandingOrderC
      */
     public override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        getAttachedView().setTitle(resolveTitleRes())
-        getAttachedView().setBilledInfoVisible(standingOrderController.isModifyOrCancel())
-        when (standingOrderController.getProcessType()) {
-            StandingOrderProcessType.CANCEL -> getAttachedView().setConfirmQuestion(R.string.standing_order__ui__confirm_cancel_question)
-            StandingOrderProcessType.MODIFY -> getAttachedView().setConfirmQuestion(R.string.standing_order__ui__confirm_modify_question)
+        attachedView.setTitle(resolveTitleRes())
+        attachedView.setBilledInfoVisible(standingOrderController.isExistingOrder())
+        when (standingOrderController.processType) {
+            StandingOrderProcessType.CANCEL -> attachedView.setConfirmQuestion(R.string.standing_order__ui__confirm_cancel_question)
+            StandingOrderProcessType.MODIFY -> attachedView.setConfirmQuestion(R.string.standing_order__ui__confirm_modify_question)
             else -> AppUtils.reportUnexpected()
         }
     }

@@ -44,47 +44,43 @@ public class StandingOrderDiagramPresenter : BaseTransferPresenter<StandingOrder
         super.refreshSubPresenters()
         val content = standingOrderController.getCurrentContent()
         // The target product is hidden and the source product is shown.
-        getAttachedView().setTargetProductVisible(false)
-        getAttachedView().setSourceProductVisible(true)
+        attachedView.setTargetProductVisible(false)
+        attachedView.setSourceProductVisible(true)
         // Each value below uses safe calls, so a null content or field passes null to the view.
-        val s1 = content?.getTariffs()?.let {
+        val s1 = content?.tariffs?.let {
             return@let ProductLabels.nameLabel.format(it)
         } as String?
-        getAttachedView().setSourceProductName(s1)
-        val s2 = content?.getTariffs()?.getRate()?.let {
+        attachedView.setSourceProductName(s1.orEmpty())
+        val s2 = content?.tariffs?.rate?.let {
             return@let AccountLabelFormatters.nameFormatter.map(it)
         } as String?
-        getAttachedView().setSourceProductIdentification(s2)
+        attachedView.setSourceProductIdentification(s2.orEmpty())
         // Same identification for accessibility, with double spaces collapsed so screen readers
         // don't pause.
-        getAttachedView().setSourceContentDescription(s2?.let {
-            return@let collapseDoubleSpaces(it)
-        })
-        val s3 = content?.getAmount()?.getFormattedValue()
-        getAttachedView().setMoneyToTransfer(s3)
-        val s4 = content?.getStatus()?.getDate()?.let {
+        attachedView.setSourceContentDescription(s2?.collapseDoubleSpaces().orEmpty())
+        val s3 = content?.amount?.toDisplayString()
+        attachedView.setMoneyToTransfer(s3.orEmpty())
+        val s4 = content?.status?.date?.let {
             return@let LocalDateFormats.fullDateFormat.map(it)
         } as String?
-        getAttachedView().setInitialDate(resources.getString(R.string.standing_order__ui__date_from, s4))
-        val name = content?.getDetails()?.getInsurer()?.getName()
-        val b = content?.getStartDate()?.isPresent()
+        attachedView.setInitialDate(resources.getString(R.string.standing_order__ui__date_from, s4))
+        val name = content?.details?.intervalPeriod?.getName()
+        val b = content?.startDate?.isPresent
         // Adds the start date on a new line only when it is present. isTrue treats a null flag as
         // false, so the !! runs only when content is non-null.
-        val s5 = if (ActionExecutor.isTrue(b)) "\n" + content!!.getStartDate().get() else ""
-        getAttachedView().setPaymentDescription(name + s5)
+        val s5 = if (ActionExecutor.isTrue(b)) "\n" + content!!.startDate.get() else ""
+        attachedView.setPaymentDescription(name + s5)
         // Null content or period falls back to absent, which formatFinalDate shows as until
         // cancellation.
-        val finalDate = content?.getStatus()?.getPeriod() ?: absent<LocalDate>()
-        getAttachedView().setFinalDate(resources.getString(R.string.standing_order__ui__date_to, formatFinalDate(finalDate)))
-        val s6 = content?.getEndDate()?.orNull() as String?
-        getAttachedView().setTargetProductName(s6)
-        val s7 = content?.getTargetAccount()?.let {
+        val finalDate = content?.status?.period as Optional<LocalDate>? ?: absent<LocalDate>()
+        attachedView.setFinalDate(resources.getString(R.string.standing_order__ui__date_to, formatFinalDate(finalDate)))
+        val s6 = content?.endDate?.orNull() as String?
+        attachedView.setTargetProductName(s6.orEmpty())
+        val s7 = content?.recipientIban?.let {
             return@let AccountLabelFormatters.nameFormatter.map(it)
         } as String?
-        getAttachedView().setTargetProductIdentification(s7)
-        getAttachedView().setPaymentContentDescription(s7?.let {
-            return@let collapseDoubleSpaces(it)
-        })
+        attachedView.setTargetProductIdentification(s7.orEmpty())
+        attachedView.setPaymentContentDescription(s7?.collapseDoubleSpaces().orEmpty())
     }
 
     protected override fun getNullViewClass(): Class<out StandingOrderDiagramView> {

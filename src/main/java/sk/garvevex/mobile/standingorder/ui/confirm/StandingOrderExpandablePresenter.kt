@@ -3,7 +3,7 @@ package sk.garvevex.mobile.standingorder.ui.confirm
 import javax.inject.Inject
 import app.paymentui.StandingOrderProcess
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
+import sk.garvevex.mobile.shared.infrastructure.isNotFalse
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsPresenter
 
 /**
@@ -22,10 +22,10 @@ public class StandingOrderExpandablePresenter : PaymentDetailsPresenter<Standing
         val content = standingOrderController.getCurrentContent()
         // References are shown only when policy details exist; cross-border data is always passed,
         // even when null.
-        content?.getPolicyDetails()?.let {
+        content?.policyDetails?.let {
             showTransactionReferences(it)
         }
-        showCrossBorderData(standingOrderController.getCrossBorder())
+        showCrossBorderData(standingOrderController.crossBorder)
     }
 
     /**
@@ -34,9 +34,9 @@ public class StandingOrderExpandablePresenter : PaymentDetailsPresenter<Standing
      */
     protected override fun isAutoLoadEnabled(): Boolean {
         val content = standingOrderController.getCurrentContent()
-        val policyDetails = content?.getPolicyDetails()
-        val b = policyDetails?.isEmpty()
-        return !ActionExecutor.isNullOrTrue(b) || standingOrderController.getCrossBorder() != null
+        val policyDetails = content?.policyDetails
+        val b = policyDetails?.isEmpty
+        return !b.isNotFalse() || standingOrderController.crossBorder != null
     }
 
     protected override fun getNullViewClass(): Class<out StandingOrderExpandableView> {
