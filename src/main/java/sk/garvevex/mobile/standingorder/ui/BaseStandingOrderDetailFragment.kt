@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.setFocusableUnlessScreenReader
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
-import sk.garvevex.mobile.shared.utils.ui.findTextInputLayout
+import sk.garvevex.mobile.shared.utils.ui.EditTextHelper
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBox
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField
@@ -77,7 +77,7 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
         ViewBindings.setClickListener(dailyIntervalEditText) { createPresenter().requestPeriodInterval() },
         ViewBindings.setClickListener(monthlyIntervalEditText) { createPresenter().requestPeriodEnd() },
         ViewBindings.bindTextObserver(standingOrderNameEditText) { createPresenter().setStandingOrderNameRecipient(it) },
-        ViewBindings.bindFocusObserver(ibanInputField.textInputField) { _, hasFocus -> if (!hasFocus) createPresenter().matchPartnerFromInput() }
+        ViewBindings.bindFocusChange(ibanInputField.textInputField, View.OnFocusChangeListener { _, hasFocus -> if (!hasFocus) createPresenter().matchPartnerFromInput() })
     )
 
     /**
@@ -87,7 +87,7 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
         super.onViewCreated(view, savedInstanceState)
         // Restricts the name field to the general-text pattern, so only input in that format can
         // be entered.
-        ViewHelper.applyDataFormat(TextPatterns.getGeneralText(), standingOrderNameEditText)
+        ViewHelper.applyDataFormat(TextPatterns.generalText, standingOrderNameEditText)
         addExpandIcon(paymentIntervalEditText)
         addExpandIcon(dailyIntervalEditText)
         addExpandIcon(monthlyIntervalEditText)
@@ -109,7 +109,7 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
         )
     }
 
-    override fun setContinueButtonText(@StringRes text: Int) {
+    override fun setSubmitButtonText(@StringRes text: Int) {
         continueButton.setText(text)
     }
 
@@ -117,7 +117,7 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
         standingOrderNameEditText.setText(standingOrderNameRecipient)
     }
 
-    override fun setPaymentIntervalText(paymentInterval: String?) {
+    override fun setPaymentInterval(paymentInterval: String?) {
         paymentIntervalEditText.setText(paymentInterval)
     }
 
@@ -129,11 +129,11 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
         monthlyIntervalEditText.setText(monthlyInterval)
     }
 
-    override fun setMaturityMoveChecked(moveMaturityForward: Boolean) {
+    override fun setMoveMaturityForward(moveMaturityForward: Boolean) {
         maturityMoveCheckBox.isChecked = moveMaturityForward
     }
 
-    override fun setPaymentIntervalEnabled(isEnabled: Boolean) {
+    override fun setPeriodEnabled(isEnabled: Boolean) {
         paymentIntervalEditText.isEnabled = isEnabled
     }
 
@@ -145,46 +145,46 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
         monthlyIntervalEditText.isEnabled = isEnabled
     }
 
-    override fun setMaturityMoveEnabled(isEnabled: Boolean) {
+    fun setMaturityMoveEnabled(isEnabled: Boolean) {
         maturityMoveCheckBox.isEnabled = isEnabled
     }
 
-    override fun setStandingOrderNameEnabled(isEnabled: Boolean) {
+    override fun setNameRecipientEnabled(isEnabled: Boolean) {
         standingOrderNameEditText.isEnabled = isEnabled
     }
 
-    override fun setMaturityMoveVisible(isVisible: Boolean) {
-        ViewVisibility.setVisibility(isVisible, maturityMoveCheckBox)
+    fun setMaturityMoveVisible(isVisible: Boolean) {
+        ViewVisibility.setVisible(isVisible, maturityMoveCheckBox)
     }
 
     /**
      * Visibility is toggled on the enclosing TextInputLayout rather than the EditText, so the
      * label and error area hide with the field.
      */
-    override fun setDailyIntervalVisible(isVisible: Boolean) {
-        ViewVisibility.setVisibility(isVisible, dailyIntervalEditText.findTextInputLayout())
+    fun setDailyIntervalVisible(isVisible: Boolean) {
+        ViewVisibility.setVisible(isVisible, EditTextHelper.findTextInputLayout(dailyIntervalEditText))
     }
 
     override fun setMonthlyIntervalVisible(isVisible: Boolean) {
-        ViewVisibility.setVisibility(isVisible, monthlyIntervalEditText.findTextInputLayout())
+        ViewVisibility.setVisible(isVisible, EditTextHelper.findTextInputLayout(monthlyIntervalEditText))
     }
 
     /**
      * The error is set on the TextInputLayout. Passing null clears a previously shown error.
      */
     override fun setPaymentIntervalError(paymentIntervalError: String?) {
-        paymentIntervalEditText.findTextInputLayout().error = paymentIntervalError
+        EditTextHelper.findTextInputLayout(paymentIntervalEditText).error = paymentIntervalError
     }
 
     override fun setDailyIntervalError(dailyIntervalError: String?) {
-        dailyIntervalEditText.findTextInputLayout().error = dailyIntervalError
+        EditTextHelper.findTextInputLayout(dailyIntervalEditText).error = dailyIntervalError
     }
 
     override fun setMonthlyIntervalError(monthlyIntervalError: String?) {
-        monthlyIntervalEditText.findTextInputLayout().error = monthlyIntervalError
+        EditTextHelper.findTextInputLayout(monthlyIntervalEditText).error = monthlyIntervalError
     }
 
-    override fun setStandingOrderNameRecipientError(standingOrderNameRecipientError: String?) {
-        standingOrderNameEditText.findTextInputLayout().error = standingOrderNameRecipientError
+    override fun setNameRecipientError(standingOrderNameRecipientError: String?) {
+        EditTextHelper.findTextInputLayout(standingOrderNameEditText).error = standingOrderNameRecipientError
     }
 }

@@ -19,11 +19,11 @@ public final class ScreenBaseInjector<V extends StandingOrderView> implements b_
     }
 
     public static void injectWith(StandingOrderPresenter presenter, b_2 injector) {
-        presenter.setMembersInjector(injector);
+        presenter.injectInputs(injector);
     }
 
     public static void initialize(StandingOrderPresenter presenter) {
-        presenter.onCleanup();
+        presenter.bindViews();
     }
 
     @Override

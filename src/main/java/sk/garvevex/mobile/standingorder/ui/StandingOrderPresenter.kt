@@ -4,66 +4,66 @@ import app.money.Money
 
 import checks.ValidationRunner
 
-import com.google.common.base.Optional
+import L5.g_2 as Optional
 
 import app.dialog.DialogController
 
-import errors.ErrorCallback
+import app.listeners.FieldErrorListener as ErrorCallback
 
 import app.account.ProductId
 
 import java.math.BigDecimal
 
-import messages.ValidationMessages
+import app.ui.format.ListFormatters
 
 import org.joda.time.LocalDate
 
-import periods.IntervalOption
-import periods.PeriodOption
+import app.standingorder.StringFilter as IntervalOption
+import app.standingorder.PeriodTypeFilter as PeriodOption
 
 import products.overview.AccountProduct
-import products.Product
+import products.overview.BaseProduct as Product
 
-import realizations.NextRealizationQuery
+import app.products4.ProductSummary as NextRealizationQuery
 
-import requestmodels.NewStandingOrderRequest
-import requestmodels.StandingOrderDates
-import requestmodels.StandingOrderInterval
+import app.standingorder.model.StandingOrderContentImpl as NewStandingOrderRequest
+import app.standingorder.model.StandingOrderValidityImpl as StandingOrderDates
+import app.standingorder.model.StandingOrderIntervalInfoImpl as StandingOrderInterval
 
-import requests.IntervalInfo
-import requests.StandingOrderRequest
+import result.model.ResultDetails as IntervalInfo
+import result.model.ExtendedResult as StandingOrderRequest
 
 import app.validation.ResultSummary
 
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.payment.platform.PaymentController
-import sk.garvevex.mobile.payment.platform.PaymentSymbolsController
-import sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenterDelegate
+import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader as PaymentSymbolsController
+import sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenter as PartnerInputFieldPresenterDelegate
 import sk.garvevex.mobile.payment.ui.RecipientNameValidator
-import sk.garvevex.mobile.payment.ui.base.PaymentFieldsValidatorFactory
-import sk.garvevex.mobile.payment.ui.base.PaymentFormPresenter
+import sk.garvevex.mobile.payment.ui.base.PaymentValidator as PaymentFieldsValidatorFactory
+import sk.garvevex.mobile.payment.ui.base.AbstractPaymentPresenter as PaymentFormPresenter
 import sk.garvevex.mobile.products.platform.ProductsController
-import sk.garvevex.mobile.shared.codetable.platform.CodeTableController
-import sk.garvevex.mobile.shared.combobox.domain.ComboBoxItem
+import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController as CodeTableController
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.date.ui.AvailableDates
 import sk.garvevex.mobile.shared.date.ui.DateFormatValidator
 import sk.garvevex.mobile.shared.date.ui.DateRangeValidator
-import sk.garvevex.mobile.shared.infrastructure.isSet
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isSet
 import sk.garvevex.mobile.shared.infrastructure.getString as localizedString
 import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
-import sk.garvevex.mobile.shared.input.ui.DateInputPresenter
-import sk.garvevex.mobile.shared.payment.platform.PaymentScreen
-import sk.garvevex.mobile.shared.payment.platform.PaymentTemplateController
+import sk.garvevex.mobile.shared.input.ui.DateInput as DateInputPresenter
+import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
+import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder as PaymentTemplateController
 import sk.garvevex.mobile.shared.utils.infrastructure.fromDate
-import sk.garvevex.mobile.shared.utils.infrastructure.optionalOf
+import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2 as optionalOf
 import sk.garvevex.mobile.shared.utils.infrastructure.untilDate
 import sk.garvevex.mobile.standingorder.domain.params.StandingOrderPeriodType
 
 import app.paymentui.NextRealizationController
-import standingorders.StandingOrderController
-import standingorders.StandingOrderIntervalController
-import standingorders.StandingOrderListener
+import app.paymentui.StandingOrderProcess as StandingOrderController
+import app.paymentui.StandingOrderPeriodPresenter as StandingOrderIntervalController
+import app.paymentui.ValidationListener as StandingOrderListener
 
 import validation.Validation
 import app.ranges.ValidationRule
@@ -73,6 +73,7 @@ import validators.RangeCheck
 import validators.TextValidators
 
 import z7.b_2
+import F2.w_2
 
 /**
  * Base presenter for the standing order form. It keeps the selected period, the daily and monthly
@@ -117,18 +118,16 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      */
     val initialDateInput: DateInputPresenter = object : DateInputPresenter(false) {
 
-        override fun isOptionalDate(): Boolean {
-            return true
-        }
+        override val isOptionalDate: Boolean
+            get() = true
 
-        override fun isEditable(): Boolean {
-            return this@StandingOrderPresenter.isInitialDateEnabled()
-        }
+        override val isEditable: Boolean
+            get() = this@StandingOrderPresenter.isInitialDateEnabled()
 
         override fun showDatePicker(initialDate: Optional<LocalDate>) {
             // The picker's lower bound is today, which matches the range rule in
             // getSpecificValidators below.
-            datePickerController.pickDate(this, LocalDate.now(), initialDate)
+            datePickerController.showAtLeastPicker(this, LocalDate.now(), initialDate)
         }
 
         override fun clearDate() {
@@ -136,13 +135,13 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
             this@StandingOrderPresenter.onInitialDateInputChanged()
         }
 
-        override fun getSpecificValidators(date: String): List<ValidationRule> {
+        override fun getSpecificValidators(date: String): List<w_2> {
             return listOf(Validation.of(date)
                     .check(DateValidators.isDate())
                     .then(DateRangeValidator.create(RangeCheck.isInRange(fromDate(LocalDate.now()))).withMessage(localizedString(R.string.global__ui__invalid_date)))
                     .onFailure(object : ErrorCallback() {
-                        override fun onError(errorMessage: Optional<String>) {
-                            showError(errorMessage)
+                        override fun onError(errorMessage: common.Optional<String>) {
+                            setDateError(Optional.b(errorMessage.orNull()))
                         }
                     }))
         }
@@ -160,32 +159,23 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      */
     val maturityDateInput: DateInputPresenter = object : DateInputPresenter(true) {
 
-        private val emptyError: Optional<String>
+        override val emptyError: Optional<LocalDate> = Optional.a()
 
-        override fun getEmptyError(): Optional<String> {
-            return emptyError
-        }
-
-        init {
-            this.emptyError = Optional.absent()
-        }
-
-        override fun isEditable(): Boolean {
-            return this@StandingOrderPresenter.isMaturityDateEnabled()
-        }
+        override val isEditable: Boolean
+            get() = this@StandingOrderPresenter.isMaturityDateEnabled()
 
         override fun showDatePicker(initialDate: Optional<LocalDate>) {
 
             // With a WEEKLY period only week dates can be picked. Both pickers run from today up
             // to maximumMaturityDate.
-            if (selectedPeriod?.value() == StandingOrderPeriodType.WEEKLY) {
-                datePickerController.pickWeekDate(this, LocalDate.now(), this@StandingOrderPresenter.maximumMaturityDate, initialDate)
+            if (selectedPeriod?.getPayload() == StandingOrderPeriodType.WEEKLY) {
+                datePickerController.showRangePicker(this, LocalDate.now(), this@StandingOrderPresenter.maximumMaturityDate, initialDate)
             } else {
-                datePickerController.pickDateInRange(this, LocalDate.now(), this@StandingOrderPresenter.maximumMaturityDate, initialDate)
+                datePickerController.showBetweenPicker(this, LocalDate.now(), this@StandingOrderPresenter.maximumMaturityDate, initialDate)
             }
         }
 
-        override fun getSpecificValidators(date: String): List<ValidationRule> {
+        override fun getSpecificValidators(date: String): List<w_2> {
             return this@StandingOrderPresenter.createMaturityDateValidators(date)
         }
     }
@@ -196,9 +186,9 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      */
     init {
         registerView()
-        standingOrderController.addListener(this)
+        standingOrderController.addValidationListener(this)
 
-        this.initialDateInput.addDateListener { onInitialDateSelectedCallback(it) }
+        this.initialDateInput.addUpdateListener { onInitialDateSelectedCallback(it) }
     }
 
     open fun setMoveMaturityForward(moveMaturityForward: Boolean) {
@@ -209,12 +199,12 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
         this.standingOrderNameRecipient = standingOrderNameRecipient
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun resetSubPresenters() {
+        super.resetSubPresenters()
         setMoveMaturityForward(true)
         // Match on the period type rather than the position, so the default does not depend on the
         // order of the options.
-        selectedPeriod = standingOrderController.periodOptions()?.periods()?.firstOrNull { it.value() == StandingOrderPeriodType.MONTHLY }
+        selectedPeriod = standingOrderController.getCodeTable()?.getTemplates()?.firstOrNull { it.getPayload() == StandingOrderPeriodType.MONTHLY }
         dailyInterval = null
         monthlyInterval = null
         setStandingOrderNameRecipient(null)
@@ -224,8 +214,8 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
         this.nameRecipientError = nameRecipientError
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun detachSubPresenters() {
+        super.detachSubPresenters()
         paymentIntervalError = null
         dailyIntervalError = null
         monthlyIntervalError = null
@@ -236,8 +226,8 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
         this.selectedPeriod = selectedPeriod
     }
 
-    override fun updateView() {
-        super.updateView()
+    override fun updateSubPresenters() {
+        super.updateSubPresenters()
         attachedView.setPaymentIntervalError(paymentIntervalError)
         attachedView.setDailyIntervalError(dailyIntervalError)
         attachedView.setMonthlyIntervalError(monthlyIntervalError)
@@ -249,7 +239,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      */
     fun requestPeriodInterval() {
         if (selectedPeriod != null) {
-            standingOrderIntervalController.selectDailyInterval(selectedPeriod!!) { onDailyIntervalSelected(it) }
+            standingOrderIntervalController.showDayPicker(selectedPeriod!!) { onDailyIntervalSelected(it) }
         }
     }
 
@@ -258,7 +248,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
         attachedView.setMoveMaturityForward(isMoveMaturityForward())
         // DAILY periods hide the monthly interval. A null period counts as not DAILY, so the
         // monthly interval stays visible.
-        attachedView.setMonthlyIntervalVisible(selectedPeriod?.value() != StandingOrderPeriodType.DAILY)
+        attachedView.setMonthlyIntervalVisible(selectedPeriod?.getPayload() != StandingOrderPeriodType.DAILY)
         attachedView.setPaymentInterval(selectedPeriod?.name)
         attachedView.setDailyInterval(dailyInterval?.name)
         attachedView.setMonthlyInterval(monthlyInterval?.name)
@@ -269,11 +259,11 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
 
     fun requestPeriodEnd() {
         if (selectedPeriod != null) {
-            standingOrderIntervalController.selectMonthlyInterval(selectedPeriod!!) { onMonthlyIntervalSelected(it) }
+            standingOrderIntervalController.showMonthPicker(selectedPeriod!!) { onMonthlyIntervalSelected(it) }
         }
     }
 
-    override fun onReset() {
+    override fun onReady() {
         reset()
         onDataReset()
     }
@@ -287,7 +277,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
 
         if (ValidationRunner.allValid(maturityDateInput.validators())) {
             val intervalCall = getProductSummary()
-            nextRealizationController.loadNextRealizations(intervalCall)
+            nextRealizationController.loadNextRealization(intervalCall)
 
         }
 
@@ -295,17 +285,17 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
     }
 
     fun requestPeriodTypes() {
-        standingOrderController.selectPeriod { onStandingOrderPeriodSelected(it) }
+        standingOrderController.showOrderIntervalCombo { onStandingOrderPeriodSelected(it) }
     }
 
-    private fun onDailyIntervalSelected(o: ComboBoxItem) {
-        dailyInterval = o.data() as IntervalOption?
+    private fun onDailyIntervalSelected(o: IntervalOption?) {
+        dailyInterval = o
         attachedView.setDailyInterval(dailyInterval?.name)
         onDailyIntervalChanged(dailyInterval)
     }
 
-    private fun onMonthlyIntervalSelected(o: ComboBoxItem) {
-        monthlyInterval = o.data() as IntervalOption?
+    private fun onMonthlyIntervalSelected(o: IntervalOption?) {
+        monthlyInterval = o
         attachedView.setMonthlyInterval(monthlyInterval?.name)
         onMonthlyIntervalChanged(monthlyInterval)
     }
@@ -315,12 +305,12 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      * setSelectedPeriodInternal compares against the old selectedPeriod. Both intervals are then
      * cleared, since they belong to the previous period.
      */
-    private fun onStandingOrderPeriodSelected(it: ComboBoxItem) {
-        val period = it.data() as PeriodOption?
+    private fun onStandingOrderPeriodSelected(it: ComboBoxOption<PeriodOption>) {
+        val period = it.value
         if (period != null) {
-            setSelectedPeriodInternal(period.value() as StandingOrderPeriodType)
+            setSelectedPeriodInternal(period.getPayload() as StandingOrderPeriodType)
             selectedPeriod = period
-            attachedView.setMonthlyIntervalVisible(period.value() != StandingOrderPeriodType.DAILY)
+            attachedView.setMonthlyIntervalVisible(period.getPayload() != StandingOrderPeriodType.DAILY)
             attachedView.setPaymentInterval(period.name)
             dailyInterval = null
             monthlyInterval = null
@@ -367,18 +357,18 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
     }
 
     override fun onValidationFailed(validationError: ResultSummary) {
-        dialogs().showInfo(
+        getDialogController().showInfoDialog(
                 localizedString(R.string.global__ui__validation_dialog_title),
-                ValidationMessages.format(listOf(validationError)) as String
+                ListFormatters.joinLines.format(listOf(validationError))
         )
     }
 
     protected fun registerView() {
-        standingOrderController.presenter = this
+        standingOrderController.view = this
     }
 
-    override fun getProduct(productId: ProductId): Product? {
-        return paymentController.findProduct(productId)
+    override fun createSourceProduct(productId: ProductId): Product? {
+        return paymentController.findAccount(productId)
     }
 
     /**
@@ -389,23 +379,23 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      * when the text actually changes.
      */
     fun matchPartnerFromInput() {
-        val accountNumber = accountNumberField().inputText()
-        val bankNumber = recipientAccount()
+        val accountNumber = getPaymentFieldsPresenter().getValue()
+        val bankNumber = getRecipientIban()
         if (accountNumber != "" && bankNumber != null) {
-            // The comparison uses recipientAccount(), not the raw input text.
-            val partners = partnersController.partners().filter { it.accountNumber().isPresent && it.accountNumber().get() == bankNumber }
+            // The comparison uses getRecipientIban(), not the raw input text.
+            val partners = partnersController.visiblePartners.filter { it.accountNumber.d() && it.accountNumber.c() == bankNumber }
 
             if (partners.isNotEmpty()) {
                 val singlePartnerMatchMessage = localizedString(R.string.standing_order__ui__multiple_partners_match)
 
-                if (partners.size > 1 && recipientNameField().text() != singlePartnerMatchMessage) {
-                    recipientNameField().updateText(singlePartnerMatchMessage)
+                if (partners.size > 1 && getPartnerInputFieldPresenter().getValue() != singlePartnerMatchMessage) {
+                    getPartnerInputFieldPresenter().updateText(singlePartnerMatchMessage)
                     refreshView()
                     return
                 }
 
-                if (partners.size == 1 && recipientNameField().text() != partners[0].displayName()) {
-                    recipientNameField().updateText(partners[0].displayName())
+                if (partners.size == 1 && getPartnerInputFieldPresenter().getValue() != partners[0].name) {
+                    getPartnerInputFieldPresenter().updateText(partners[0].name)
                     refreshView()
                     return
                 }
@@ -414,36 +404,36 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
             }
 
 
-            val accounts: List<Product> = productsController.products().filter { it is AccountProduct && it.accountNumber() == bankNumber }
+            val accounts: List<Product> = productsController.accountList.filter { it is AccountProduct && it.rate == bankNumber }
             if (accounts.isEmpty()) {
-                recipientNameField().updateText("")
+                getPartnerInputFieldPresenter().updateText("")
                 refreshView()
                 return
             }
 
-            val nameRecipient = accounts[0].details().owner()
-            if (nameRecipient.fullName() == recipientNameField().text()) {
+            val nameRecipient = accounts[0].parties.primaryParty
+            if (nameRecipient.partyAddress == getPartnerInputFieldPresenter().getValue()) {
                 return
             }
 
-            if (nameRecipient.alias().isPresent) {
-                recipientNameField().updateText(nameRecipient.alias().get())
+            if (nameRecipient.partyAmount.d()) {
+                getPartnerInputFieldPresenter().updateText(nameRecipient.partyAmount.c())
             } else {
-                recipientNameField().updateText(nameRecipient.fullName())
+                getPartnerInputFieldPresenter().updateText(nameRecipient.partyAddress)
             }
 
             refreshView()
             return
 
-        } else if (recipientNameField().text() != "") {
-            recipientNameField().updateText("")
+        } else if (getPartnerInputFieldPresenter().getValue() != "") {
+            getPartnerInputFieldPresenter().updateText("")
             refreshView()
             return
         }
     }
 
 
-    override fun getPaymentScreen(): PaymentScreen? {
+    override fun paymentScreen(): BasePaymentScreen<*> {
         return standingOrderController
     }
 
@@ -465,17 +455,17 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
     protected fun buildStandingOrderRequest(): StandingOrderRequest? {
         val period = selectedPeriod
         if (period != null) {
-            val sourceProduct = selectedSource()!! as Product
-            val sourceAccount = (selectedSource()!! as Product).productId
-            val destinationAccountNumber = recipientAccount()!!
-            val amount = Money(amountText()?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+            val sourceProduct = getSourceProductInternal()!!
+            val sourceAccount = getSourceProductInternal()!!.productId
+            val destinationAccountNumber = getRecipientIban()!!
+            val amount = Money(getAmount()?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
             val name = optionalOf(getStandingOrderNameRecipient())
-            val split = parseRecipientName(recipientNameField().text())
+            val split = normalizeValue(getPartnerInputFieldPresenter().getValue())
             val clientIdRecipient = optionalOf(split)
-            val type = paymentType()
-            val variableSymbol = optionalOf(variableSymbol())
+            val type = createTransactionReference()
+            val variableSymbol = optionalOf(getRemittanceInformation())
             val intervalInfo = createIntervalInfo(period)
-            val maturityDate = StandingOrderDates(maturityDateInput.dateValue(), initialDateInput.selectedDate())
+            val maturityDate = StandingOrderDates(maturityDateInput.getDate(), optionalOf(initialDateInput.getParsedDate().orNull()))
             val executeForward = isMoveMaturityForward()
             return NewStandingOrderRequest(
                     sourceProduct,
@@ -510,29 +500,29 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      * The recipient name check comes first, followed by the maturity date, the start date and any
      * extra validators from subclasses.
      */
-    override fun createValidators(): List<ValidationRule> {
+    override fun getAdditionalItems(): List<ValidationRule> {
         val validators: MutableList<ValidationRule> = mutableListOf(
                 Validation.of(getStandingOrderNameRecipient())
                         .all(
                                 TextValidators.isValidText().withMessage(localizedString(R.string.standing_order__ui__name_recipient_error)),
                                 RecipientNameValidator.create().withMessage(localizedString(R.string.payment__validation__invalid_keyword_in_recipient_name))
                         ).onFailure(object : ErrorCallback() {
-                            override fun onError(errorMessage: Optional<String>) {
+                            override fun onError(errorMessage: common.Optional<String>) {
                                 setNameRecipientError(errorMessage.orNull())
                             }
                         }
                 ))
 
-        validators.addAll(maturityDateInput.validators())
-        validators.addAll(initialDateInput.validators())
+        validators.addAll(maturityDateInput.getValidators(true))
+        validators.addAll(initialDateInput.getValidators(true))
         validators.addAll(createExtraValidators())
         return validators.toList()
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-        releaseInputs(maturityDateInput, initialDateInput)
+    override fun bindViews() {
+        super.bindViews()
+        addSubPresenters(maturityDateInput, initialDateInput)
         reset()
     }
 
@@ -551,14 +541,14 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
         // time until the date is in availableDates. If availableDates holds no later date, the
         // loop never ends.
         if (isWeeklyPeriodChanged(type)) {
-            var initialMaturityDate: LocalDate? = this.maturityDateInput.selectedDate().orNull() as LocalDate?
+            var initialMaturityDate: LocalDate? = this.maturityDateInput.getParsedDate().orNull()
             if (initialMaturityDate != null) {
                 while (isNonWorkingDay(initialMaturityDate!!)) {
                     initialMaturityDate = initialMaturityDate!!.plusDays(1)
                 }
 
                 this.maturityDateInput.setDate(initialMaturityDate!!)
-                maturityDateInput.revalidate()
+                maturityDateInput.updateAllFields()
             }
         }
     }
@@ -584,13 +574,13 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      * period counts as a change.
      */
     private fun isWeeklyPeriodChanged(type: StandingOrderPeriodType): Boolean {
-        return this.selectedPeriod?.value() != type && type == StandingOrderPeriodType.WEEKLY
+        return this.selectedPeriod?.getPayload() != type && type == StandingOrderPeriodType.WEEKLY
     }
 
     protected abstract fun getProductSummary(): NextRealizationQuery
 
     private fun isNonWorkingDay(initialMaturityDate: LocalDate): Boolean {
-        return !codeTableController.availableDates().contains(initialMaturityDate)
+        return !codeTableController.upcomingDates.contains(initialMaturityDate)
     }
 
     protected fun getDailyInterval(): IntervalOption? {
@@ -602,7 +592,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
      * working day from availableDates. For WEEKLY periods the working-day check is skipped when
      * the date is today or later.
      */
-    protected open fun createMaturityDateValidators(date: String): List<ValidationRule> {
+    protected open fun createMaturityDateValidators(date: String): List<w_2> {
         val validator = Validation.of(date)
                 .continueIf(DateFormatValidator.create()
                         .isValid(date)
@@ -612,16 +602,16 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
                                 .withMessage(localizedString(R.string.standing_order__ui__maturity_date_after_maximum))
                 )
                 .skipIf(
-                        selectedPeriod?.value() == StandingOrderPeriodType.WEEKLY
+                        selectedPeriod?.getPayload() == StandingOrderPeriodType.WEEKLY
                                 && DateRangeValidator.create(RangeCheck.isInRange(fromDate(LocalDate.now())))
                                 .isValid(date)
                 )
                 .then(DateFormatValidator.availableIn(
-                        AvailableDates.from(codeTableController.availableDates()))
+                        AvailableDates.from(codeTableController.upcomingDates))
                         .withMessage(localizedString(R.string.global__ui__invalid_date)))
                 .onFailure(object : ErrorCallback() {
-                    override fun onError(errorMessage: Optional<String>) {
-                        maturityDateInput.showError(errorMessage)
+                    override fun onError(errorMessage: common.Optional<String>) {
+                        maturityDateInput.setDateError(Optional.b(errorMessage.orNull()))
                     }
                 })
 

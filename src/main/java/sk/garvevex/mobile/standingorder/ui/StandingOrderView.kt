@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui
 
+import androidx.annotation.StringRes
 import products.overview.BaseProduct as Product
 
 import sk.garvevex.mobile.payment.ui.base.PaymentFieldsView as PaymentFormView
@@ -11,6 +12,8 @@ import sk.garvevex.mobile.payment.ui.base.PaymentFieldsView as PaymentFormView
 interface StandingOrderView : PaymentFormView<Product> {
 
     fun showMessage(resourceId: Int)
+
+    fun setSubmitButtonText(@StringRes text: Int)
 
     fun setEnabled(isEnabled: Boolean)
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import visibility.ViewVisibility
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.base.BasePaymentConfirmFragment
-import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
+import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer
@@ -134,7 +134,7 @@ public class StandingOrderConfirmFragment : BasePaymentConfirmFragment<StandingO
         authorizeButton.setOnClickListener { view ->
             onAuthorizeClicked(fragment, view)
         }
-        authorizeButton.setButtonRole()
+        authorizeButton.setupButtonAccessibility(isButton = true)
     }
 
     protected override fun createPresenter(): StandingOrderConfirmPresenter {

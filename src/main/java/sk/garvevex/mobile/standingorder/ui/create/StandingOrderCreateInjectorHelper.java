@@ -20,7 +20,7 @@ public final class StandingOrderCreateInjectorHelper implements b_2 {
     }
 
     public static void initialize(StandingOrderCreatePresenter presenter) {
-        presenter.onCleanup();
+        presenter.bindViews();
     }
 
     @Override

@@ -2,6 +2,8 @@ package sk.garvevex.mobile.standingorder.ui.create
 
 import Kw.a_2
 import L5.g_2
+import F2.w_2
+import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
 import U8.r_2
 import app.payment3.AnalyticsEvent
 import app.dialog.DialogController
@@ -66,7 +68,9 @@ class StandingOrderCreatePresenter(
     StandingOrderPresenter<StandingOrderCreateView>(paymentSymbolsController, paymentFieldsValidatorFactory, paymentTemplateController, dialogController, partnerInputFieldPresenterDelegate, standingOrderController, paymentController, nextRealizationController, standingOrderIntervalController, codeTableController, productsController, partnersController),
     RefreshListener,
     StandingOrderCreateStartListener {
-    override val accountPaymentIbanPresenterDelegate: AccountSelectionPresenter
+    private val accountPaymentIbanPresenterDelegate: AccountSelectionPresenter
+
+    override fun getPaymentFieldsPresenter(): PaymentFieldsPresenter = accountPaymentIbanPresenterDelegate
 
     /**
      * The delegate is assigned first, then the page-view event is logged and the presenter
@@ -93,8 +97,8 @@ class StandingOrderCreatePresenter(
     private fun hasAccountIban(paymentTemplate: PaymentTemplate): Boolean {
         if (paymentTemplate.templateType === PaymentTemplateType.ACCOUNT_PRODUCT) {
             val paymentTemplateImpl = paymentTemplate as PaymentTemplateImpl
-            if (paymentTemplateImpl.accountAlias.d()) {
-                val iban = paymentTemplateImpl.accountAlias.c()
+            if (paymentTemplateImpl.accountAlias.isPresent) {
+                val iban = paymentTemplateImpl.accountAlias.get()
                 if (iban.isNotEmpty()) return true
             }
         }
@@ -122,22 +126,21 @@ class StandingOrderCreatePresenter(
         standingOrderController.createStandingOrder(standingOrderRequest)
     }
 
-    override fun fillFromTemplate(paymentTemplate: PaymentTemplate) {
-        super.fillFromTemplate(paymentTemplate)
+    override fun setPaymentTemplate(paymentTemplate: PaymentTemplate) {
+        super.setPaymentTemplate(paymentTemplate)
         // A standing order template copies its name, dates and period, while other templates copy
         // only the recipient data.
         if (paymentTemplate.templateType === PaymentTemplateType.STANDING_ORDER) {
             val standingOrderTemplate = paymentTemplate as StandingOrderTemplate
-            standingOrderNameRecipient =
-                standingOrderTemplate.standingOrderName.h() as String?
+            setStandingOrderNameRecipient(standingOrderTemplate.standingOrderName.orNull())
 
             // date
             val scheduleDetails = standingOrderTemplate.validity
-            maturityDateInput.setMaturityDate(scheduleDetails.getDate())
-            initialDateInput.setInitialDate(scheduleDetails.getPeriod())
+            maturityDateInput.setDate(scheduleDetails.date)
+            initialDateInput.setDateResult(g_2.b(scheduleDetails.period?.orNull() as LocalDate?))
 
             // interval period
-            setSelectedPeriod(standingOrderTemplate.interval.getPeriod())
+            setSelectedPeriod(standingOrderTemplate.interval.intervalPeriod)
         } else {
             // The recipient name is prefilled for partner and account-product templates, and it
             // defaults to an empty string.
@@ -147,8 +150,8 @@ class StandingOrderCreatePresenter(
                 )
                     .contains(paymentTemplate.templateType)
             ) {
-                recipientNameInput.setValue(
-                    paymentTemplate.recipientName.g("") as String
+                getPartnerInputFieldPresenter().setValue(
+                    paymentTemplate.recipientName.or("")
                 )
             }
             // The standing order name comes from the recipient for partner or copied payments, and
@@ -160,7 +163,7 @@ class StandingOrderCreatePresenter(
                     .contains(paymentTemplate.templateType)
                 || hasAccountIban(paymentTemplate)
             ) {
-                standingOrderNameRecipient = paymentTemplate.recipientName.h() as String?
+                setStandingOrderNameRecipient(paymentTemplate.recipientName.orNull())
 
                 if (paymentTemplate.templateType === PaymentTemplateType.COPY_PAYMENT) {
                     // For a copied payment the partner list may arrive later, so matching is
@@ -178,30 +181,30 @@ class StandingOrderCreatePresenter(
     /**
      * This is deliberately a no-op on create.
      */
-    override fun onTemplateAccepted(paymentTemplate: PaymentTemplate) {}
+    fun onTemplateAccepted(paymentTemplate: PaymentTemplate) {}
 
-    override fun onSourceProductSelected(sourceProduct: BaseProduct) {
-        super.onSourceProductSelected(sourceProduct)
-        accountPaymentIbanPresenterDelegate.setSourceProduct(sourceProduct)
+    override fun setProductSelection(sourceProduct: BaseProduct) {
+        super.setProductSelection(sourceProduct)
+        accountPaymentIbanPresenterDelegate.onAccountSelected(sourceProduct)
 
         // If the account has a name, it replaces the standing order name and is shown in the view;
         // if it has none, the previous name is kept.
-        val accountName = accountNameProvider.getAccountName(sourceProduct)
+        val accountName = paymentScreen().resolveProductName(sourceProduct)
         if (accountName != null) {
-            standingOrderNameRecipient = accountName
+            setStandingOrderNameRecipient(accountName)
             // also set account name to be recipient name
             // in the standing order name field
-            attachedView.setStandingOrderName(standingOrderNameRecipient)
+            attachedView.setStandingOrderNameRecipient(getStandingOrderNameRecipient())
         }
     }
 
-    override fun createRealizationRequest(): ProductSummary {
+    override fun getProductSummary(): ProductSummary {
         return NextRealizationRequest(
             ProductActionType.CREATE_STANDING_ORDER,
-            maturityDateInput.getMaturityDate(),
-            initialDateInput.getInitialDate(),
-            resolvePeriod(),
-            isMoveMaturityForward
+            maturityDateInput.getDate(),
+            common.Optional.fromNullable(initialDateInput.getParsedDate().orNull()),
+            createIntervalInfo(),
+            isMoveMaturityForward()
         )
     }
 
@@ -209,15 +212,14 @@ class StandingOrderCreatePresenter(
         registerView()
     }
 
-    override fun getProductList(): MutableList<*> {
-        return standingOrderController.accountsForCreate
-    }
+    override val availableProducts: List<BaseProduct>
+        get() = standingOrderController.getAccountsForCreate()
 
     /**
      * The base validators are kept, and one more check requires the maturity date to be no earlier
      * than today.
      */
-    override fun createMaturityDateValidators(date: String): MutableList<*>? {
+    override fun createMaturityDateValidators(date: String): List<w_2> {
         val nextRealizationValidators = ArrayList<Any?>()
         nextRealizationValidators.addAll(super.createMaturityDateValidators(date)!!)
         val createStandingOrderMaturityDateValidator = ConditionBuilder.forValue(date)
@@ -228,15 +230,15 @@ class StandingOrderCreatePresenter(
                     .withErrorMessage(getString3(R.string.global__ui__invalid_date))
             )
             .onValidation(object : FieldErrorListener() {
-                override fun onError(errorMessage: g_2<*>) {
-                    maturityDateInput.setError(errorMessage)
+                override fun onError(errorMessage: common.Optional<String>) {
+                    maturityDateInput.setDateError(g_2.b(errorMessage.orNull()))
                 }
             })
         nextRealizationValidators.add(
             createStandingOrderMaturityDateValidator
         )
         // The combined list of validators is returned through r_2.U0.
-        return r_2.U0(nextRealizationValidators)
+        return r_2.U0(nextRealizationValidators) as List<w_2>
     }
 
     override fun onRefresh() {
@@ -247,8 +249,8 @@ class StandingOrderCreatePresenter(
      * The IBAN delegate is added back as a sub-presenter after base cleanup, and then state is
      * reset.
      */
-    override fun onCleanup() {
-        super.onCleanup()
+    override fun bindViews() {
+        super.bindViews()
         addSubPresenter(accountPaymentIbanPresenterDelegate)
         reset()
     }
@@ -259,7 +261,7 @@ class StandingOrderCreatePresenter(
     override fun onDataReset() {
         val sourceAccount = standingOrderController.selectedAccount
         if (sourceAccount != null) {
-            selectSourceProduct(sourceAccount)
+            setProduct(sourceAccount)
             refreshSubPresenters()
         }
     }

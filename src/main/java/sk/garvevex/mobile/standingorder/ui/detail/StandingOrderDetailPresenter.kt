@@ -107,7 +107,9 @@ class StandingOrderDetailPresenter(
     private var ownAccount: Boolean = super.isMoveMaturityForward
     private var noteValue: String? = null
     private var noteChanged: Boolean = false
-    override val paymentFields: PaymentFieldsPresenter = StandingOrderDetailFlagsState()
+    private val paymentFields: PaymentFieldsPresenter = StandingOrderDetailFlagsState()
+
+    override fun getPaymentFieldsPresenter(): PaymentFieldsPresenter = paymentFields
     private var periodChanged = false
     private var nameRecipientValue: String? = null
     private var recipientChanged: Boolean = false
@@ -390,8 +392,8 @@ class StandingOrderDetailPresenter(
         reloadDetail()
     }
 
-    override fun applyPaymentTemplate(paymentTemplate: PaymentTemplate) {
-        super.applyPaymentTemplate(paymentTemplate)
+    override fun setPaymentTemplate(paymentTemplate: PaymentTemplate) {
+        super.setPaymentTemplate(paymentTemplate)
         if (paymentTemplate.templateType === PaymentTemplateType.PAYMENT_PARTNER) {
             val recipientName: String = paymentTemplate.recipientName.or("")
             recipientInput.setValue(recipientName)
@@ -430,8 +432,8 @@ class StandingOrderDetailPresenter(
         updateViewState()
     }
 
-    override fun onPaymentTemplateCleared(paymentTemplate: PaymentTemplate) {}
-    override fun onPaymentTemplateAttached(paymentTemplate: PaymentTemplate) {}
+    fun onPaymentTemplateCleared(paymentTemplate: PaymentTemplate) {}
+    fun onPaymentTemplateAttached(paymentTemplate: PaymentTemplate) {}
 
     override fun createModifyParams(): StandingOrderRequestParams {
         return ModifyStandingOrderParams(
@@ -443,12 +445,11 @@ class StandingOrderDetailPresenter(
         )
     }
 
-    override fun loadSourceProducts(): List<Product> {
-        return standingOrderController.sourceProducts
-    }
+    override val availableProducts: List<Product>
+        get() = standingOrderController.getAccountsForCreate()
 
-    override fun onProductSelected(product: Product) {
-        super.onProductSelected(product)
+    override fun setProductSelection(product: Product) {
+        super.setProductSelection(product)
         productChanged = product.productId != order.productId
         updateViewState()
     }
@@ -502,8 +503,8 @@ class StandingOrderDetailPresenter(
         updateViewState()
     }
 
-    override fun bindRecipientInput() {
-        super.bindRecipientInput()
+    override fun bindViews() {
+        super.bindViews()
         recipientInput.setOnValueChanged(this::handleRecipientName)
     }
 
@@ -526,10 +527,10 @@ class StandingOrderDetailPresenter(
      * The super call may reset the field values and the name, so both are saved first and restored
      * afterwards, keeping edits across a type switch.
      */
-    override fun onPaymentTypeChanged(paymentTemplateType: PaymentTemplateType) {
+    override fun onTemplateTypeChanged(paymentTemplateType: PaymentTemplateType) {
         val dateSource = paymentFields.getValue()
         val recipientSource = standingOrderNameRecipient
-        super.onPaymentTypeChanged(paymentTemplateType)
+        super.onTemplateTypeChanged(paymentTemplateType)
         paymentFields.setValue(dateSource)
         setStandingOrderNameRecipient(recipientSource)
     }

@@ -16,7 +16,7 @@ public final class StandingOrderDetailPresenterMembersInjector implements Member
 
   public static void injectView(StandingOrderDetailPresenter instance,
       MembersInjector viewInjector) {
-    instance.injectDependencies(viewInjector);
+    instance.inject(viewInjector);
   }
 
   /**
@@ -24,7 +24,7 @@ public final class StandingOrderDetailPresenterMembersInjector implements Member
    * injected.
    */
   public static void initialize(StandingOrderDetailPresenter instance) {
-    instance.bindRecipientInput();
+    instance.bindViews();
   }
 
   /**
