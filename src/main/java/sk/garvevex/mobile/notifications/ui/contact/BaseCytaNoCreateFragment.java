@@ -52,15 +52,15 @@ public abstract class BaseCytaNoCreateFragment<P extends ContactPresenter<V>, V 
         // Views must be bound before the formatters below wrap their input layouts, or those
         // layouts are null.
         findViews(view);
-        this.toolbar.setTitle(Rh(R.string.notifications__ui__title));
+        this.toolbar.setTitle(getString(R.string.notifications__ui__title));
         // The formatters are created here and bound later in createInfrastructure, which therefore
         // must run after onViewCreated.
         this.smsFormatter = new FocusAwareTextInputBinder(this.phoneField.getTextInputLayout());
-        this.phoneField.setHint(Rh(R.string.notifications__ui__sms_contact_type));
+        this.phoneField.setHint(getString(R.string.notifications__ui__sms_contact_type));
         this.emailFormatter = new TextInputLimitView(this.emailField.getTextInputLayout());
-        this.emailField.setHint(Rh(R.string.notifications__ui__email_address_contact_type));
+        this.emailField.setHint(getString(R.string.notifications__ui__email_address_contact_type));
         this.inboxFormatter = new TextInputBinder2(this.inboxField.getTextInputLayout());
-        this.inboxField.setHint(Rh(R.string.notifications__ui__push_and_inbox_contact_type));
+        this.inboxField.setHint(getString(R.string.notifications__ui__push_and_inbox_contact_type));
         ViewHelper.setRightDrawableRes(this.contactTypeField.getTextInputField(), R.drawable.icon__expand);
         ViewHelper.setRightDrawableRes(this.inboxField.getTextInputField(), R.drawable.icon__expand);
         this.contactTypeField.setOnClickListener(new View.OnClickListener() {

@@ -40,9 +40,9 @@ abstract class BasePaymentResultFragment<P extends BasePaymentResultPresenter<V>
         // fragment is attached; when detached the details are skipped and only a warning is
         // logged.
         if (isAdded()) {
-            FragmentTransaction transaction = Fh().o();
-            transaction.c(R.id.expandable_details_fragment_container, createExpandableFragment(), "PaymentResultExpandableFragmentContainer");
-            transaction.i();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.replace(R.id.expandable_details_fragment_container, createExpandableFragment(), "PaymentResultExpandableFragmentContainer");
+            transaction.commit();
         } else {
             Logger.warn("Fragment is not yet added to its activity.");
         }
@@ -70,7 +70,7 @@ abstract class BasePaymentResultFragment<P extends BasePaymentResultPresenter<V>
     public void setProgressVisible(boolean visible) {
         // While in progress a bubble with the instant payment info is shown; passing null clears
         // it.
-        headerView.setBubbleInfo(visible ? Rh(R.string.instant_payment__result_info) : null);
+        headerView.setBubbleInfo(visible ? getString(R.string.instant_payment__result_info) : null);
     }
 
     /**
@@ -95,7 +95,7 @@ abstract class BasePaymentResultFragment<P extends BasePaymentResultPresenter<V>
 
     @Override
     public void showOptionalLimit(Optional optional) {
-        limitView.setLimit(optional);
+        limitView.setLimit(L5.g_2.b(optional.orNull()));
     }
 
 }

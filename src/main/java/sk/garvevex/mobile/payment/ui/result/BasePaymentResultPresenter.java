@@ -3,8 +3,7 @@ package sk.garvevex.mobile.payment.ui.result;
 import android.content.res.Resources;
 
 import com.google.common.base.Optional;
-import com.google.common.base.Predicate;
-import com.google.common.collect.Iterators;
+import java.util.List;
 
 import payment2.AuthorizationLimitHolder;
 import payment2.PaymentContainer;
@@ -36,19 +35,21 @@ abstract class BasePaymentResultPresenter<V extends PaymentResultView> extends B
         getAttachedView().showDocumentNumber(isSuccessful ? paymentResult.getTitle() : null);
         getAttachedView().showResultInfo(resources.getString(isSuccessful ? R.string.payment__ui__payment_successful : R.string.payment__ui__payment_unsuccessful));
         // Only the SECURITY_ELEMENT limit category is shown.
-        getAttachedView().showOptionalLimit(isSuccessful ? findAuthorizationLimit(paymentResult, AuthorizationLimitCategory.SECURITY_ELEMENT) : Optional.absent());
+        getAttachedView().showOptionalLimit(isSuccessful ? findAuthorizationLimit(paymentResult, AuthorizationLimitCategory.SECURITY_ELEMENT) : Optional.<AuthorizationLimitHolder>absent());
     }
 
     /**
      * Returns the first holder of the category, or absent; null entries in the list are skipped.
      */
     private Optional<AuthorizationLimitHolder> findAuthorizationLimit(PaymentContainer container, final AuthorizationLimitCategory category) {
-        return Iterators.tryFind(Iterators.f(container.getSummary().getAuthorizationLimits()),
-                new Predicate<AuthorizationLimitHolder>() {
-                    @Override
-                    public boolean apply(AuthorizationLimitHolder authorizationLimitHolder) {
-                        return authorizationLimitHolder != null && authorizationLimitHolder.getLimitCategory().equals(category);
-                    }
-                });
+        List<?> items = container.getSummary().getItems();
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof AuthorizationLimitHolder && ((AuthorizationLimitHolder) item).getLimitCategory().equals(category)) {
+                    return Optional.of((AuthorizationLimitHolder) item);
+                }
+            }
+        }
+        return Optional.absent();
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.money.Money;
 import sk.garvevex.mobile.R;
-import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityDescriptionKt;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
@@ -70,8 +70,8 @@ public class PaymentResultFragment extends BasePaymentResultFragment<PaymentResu
         TextView torteTixLimitTextDescription = view.findViewById(R.id.instant_payment_limit_info_text_view);
         // The accessibility description is copied from each text as it stands at bind time; later
         // text changes do not update it.
-        AccessibilityExtensionsKt.setTextDescription(torteTixLimitText, torteTixLimitText.getText(), true);
-        AccessibilityExtensionsKt.setTextDescription(torteTixLimitTextDescription, torteTixLimitTextDescription.getText(), true);
+        AccessibilityDescriptionKt.setDescription(torteTixLimitText, true);
+        AccessibilityDescriptionKt.setDescription(torteTixLimitTextDescription, true);
     }
 
     @Override

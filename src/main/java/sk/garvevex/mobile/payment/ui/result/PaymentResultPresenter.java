@@ -2,7 +2,7 @@ package sk.garvevex.mobile.payment.ui.result;
 
 import payment2.PaymentContainer;
 import payment2.PaymentDetails;
-import app.payment.order.PaymentOrderSendResult;
+import app.payment.order.PaymentOrderSendResultImpl;
 import sk.garvevex.mobile.payment.platform.PaymentController;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController;
@@ -40,8 +40,8 @@ public class PaymentResultPresenter extends BasePaymentResultPresenter<PaymentRe
         PaymentContainer result = paymentController2.getPaymentOrderSendResult();
         // Only a PaymentOrderSendResult carries an instant payment limit; any other result,
         // including null, clears the limit with null.
-        if (result instanceof PaymentOrderSendResult) {
-            PaymentOrderSendResult cast = (PaymentOrderSendResult) result;
+        if (result instanceof PaymentOrderSendResultImpl) {
+            PaymentOrderSendResultImpl cast = (PaymentOrderSendResultImpl) result;
             getAttachedView().showLimit(cast.getTorteTixLimit());
         } else {
             getAttachedView().showLimit(null);

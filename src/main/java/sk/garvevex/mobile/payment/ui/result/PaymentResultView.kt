@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui.result
 
-import app.money.Money
+import payment2.AuthorizationLimitHolder
 import com.google.common.base.Optional
 
 /**
@@ -15,7 +15,7 @@ interface PaymentResultView {
     /**
      * An absent Optional means there is no limit to show.
      */
-    fun showOptionalLimit(limit: Optional<Money>)
+    fun showOptionalLimit(limit: Optional<AuthorizationLimitHolder>)
 
     fun showDocumentNumber(documentNumber: String)
 
