@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.standingorder.ui.detail
 
 import app.dialog.DialogController
-import injection.Injector
+import dagger.MembersInjector as Injector
 import app.standingorder.PeriodTypeFilter
 import app.standingorder.StringFilter
 import logging.Logger
 import result.model.ExtendedResult
 import result.model.ResultSource
-import orderparams.ModifyStandingOrderParams
-import orderrequests.StandingOrderRequestParams
+import app.standingorders.NextRealizationRequest as ModifyStandingOrderParams
+import app.products4.ProductSummary as StandingOrderRequestParams
 import org.joda.time.LocalDate
-import products.Product
+import products.overview.BaseProduct as Product
 import app.ranges.ConditionBuilder
 import app.ranges.ValidationRule
 import sk.garvevex.mobile.R
@@ -44,7 +44,7 @@ import app.paymentui.StandingOrderProcess
 import payment2.PaymentTemplate
 import app.listeners.FieldErrorListener
 import validators.Validators
-import values.OptionalValue
+import common.Optional as OptionalValue
 
 /**
  * Detail screen for an existing standing order: every editable field is compared against the
@@ -104,7 +104,7 @@ class StandingOrderDetailPresenter(
      * Read from the superclass during construction, before any detail is applied; applyDetail then
      * sets it from the loaded order.
      */
-    private var ownAccount: Boolean = super.isMoveMaturityForward
+    private var ownAccount: Boolean = super.isMoveMaturityForward()
     private var noteValue: String? = null
     private var noteChanged: Boolean = false
     private val paymentFields: PaymentFieldsPresenter = StandingOrderDetailFlagsState()
@@ -136,68 +136,64 @@ class StandingOrderDetailPresenter(
      * recomputed only after those intervals have been set.
      */
     private fun applyDetail(detail: ResultSource) {
-        clearSubPresenters()
-        clearFlags()
+        detachSubPresenters()
         val result = detail.selectedItems
         // Editing is allowed only when the detail offers the modify action; isInitialDateEnabled
         // and updateViewState gate every field on this value.
         modifiable = result.contains(ProductActionType.MODIFY_STANDING_ORDER)
 
-        val extendedResult = detail.extendedResult
-        setAmount(extendedResult.amount.formatted())
-        paymentFields.loadData(extendedResult.paymentFieldsData)
-        recipientInput.setValue(
-            extendedResult.recipientName.or(
-                ""
-            )
+        val extendedResult = detail.extendedResult!!
+        setAmount(extendedResult.amount.format())
+        paymentFields.setValueFromIban(extendedResult.recipientIban)
+        getPartnerInputFieldPresenter().setValue(
+            (extendedResult.premium.orNull() as String?) ?: ""
         )
         // With no stored recipient name, the partner is matched again once the partners list
         // arrives, so the name can be filled from it.
-        if (!extendedResult.recipientName.isPresent()) {
+        if (!extendedResult.premium.isPresent()) {
             partnersController.addPartnersListener(object : PartnersResultListener {
                 override fun onPartnersReceived(paymentPartners: List<*>) {
                     matchPartnerFromInput()
                 }
             })
         }
-        setPartnerName(extendedResult.partnerName.orNull())
-        val reference = extendedResult.reference
+        setPartnerName(extendedResult.premium.orNull() as String?)
+        val reference = extendedResult.policyDetails
         setVariableSymbol(reference.variableSymbol?.value)
         setSpecificSymbol(reference.specificSymbol?.value)
         setConstantSymbol(reference.constantSymbol?.value)
-        setNote(reference.note?.value)
-        setTransferDetails(detail.extendedResult.transferDetails)
-        setStandingOrderNameRecipient(extendedResult.name.orNull())
-        val recurrence = extendedResult.recurrence
-        setPeriod(recurrence.period)
-        setMoveMaturityForward(extendedResult.isMoveMaturityForward)
-        setDailyInterval(recurrence.dailyInterval.orNull())
+        setRemittanceInformation(extendedResult.startDate.orNull() as String?)
+        setStandingOrderNameRecipient(extendedResult.endDate.orNull() as String?)
+        val recurrence = extendedResult.details
+        setSelectedPeriod(recurrence.intervalPeriod)
+        setMoveMaturityForward(extendedResult.isActive)
+        setDailyInterval(recurrence.day.orNull() as StringFilter?)
 
-        setMonthlyInterval(recurrence.monthlyInterval.orNull())
-        val schedule = extendedResult.schedule
-        maturityDateInput.setDate(schedule.maturityDate)
-        initialDateInput.setOptionalDate(schedule.initialDate)
-        dailyIntervalEnabled = isNotNull(dailyInterval)
-        monthlyIntervalEnabled = isNotNull(monthlyInterval)
+        setMonthlyInterval(recurrence.month?.orNull() as StringFilter?)
+        val schedule = extendedResult.status
+        maturityDateInput.setDate(schedule.date)
+        initialDateInput.setDateResult(L5.g_2.b(schedule.period?.orNull() as LocalDate?))
+        dailyIntervalEnabled = (getDailyInterval()).isNotNull()
+        monthlyIntervalEnabled = (getMonthlyInterval()).isNotNull()
         refreshSubPresenters()
         resetSubPresenters()
     }
 
-    override fun setNote(value: String?) {
+    override fun setRemittanceInformation(value: String?) {
         noteValue = normalizeValue(value)
-        noteChanged = checkForChange(note, order.reference.note)
+        noteChanged = isTextChanged(noteValue, order.startDate.orNull() as String?)
         updateViewState()
     }
 
     override fun setConstantSymbol(value: String?) {
         constantSymbolValue = normalizeValue(value)
-        constantSymbolChanged = checkForChange(constantSymbol, order.reference.constantSymbol)
+        constantSymbolChanged = checkForChange(constantSymbolValue, order.policyDetails.constantSymbol)
         updateViewState()
     }
 
     override fun setAmount(value: String?) {
         amountValue = normalizeValue(value)
-        amountChanged = amount != order.amount.formatted()
+        amountChanged = amountValue != order.amount.format()
         updateViewState()
     }
 
@@ -208,7 +204,7 @@ class StandingOrderDetailPresenter(
     private val order: ExtendedResult
         get() {
             val detail = standingOrderController.standingOrderDetail
-            return detail!!.extendedResult
+            return detail!!.extendedResult!!
         }
 
     /**
@@ -223,23 +219,23 @@ class StandingOrderDetailPresenter(
      * Same rule as checkForChange, for plain strings: with destination null, "" is not a change.
      */
     private fun isTextChanged(source: String?, destination: String?): Boolean {
-        return if (isNotNull(destination)) source != destination else !(source == null || source.length == 0)
+        return if ((destination).isNotNull()) source != destination else !(source == null || source.length == 0)
     }
 
     /**
      * Intervals are compared by key only, and null on one side alone counts as a change.
      */
     private fun isIntervalChanged(source: StringFilter?, destination: StringFilter?): Boolean {
-        if (isNull(source) && isNull(destination)) {
+        if ((source).isNull() && (destination).isNull()) {
             return false
         }
-        if (isNotNull(source) && isNull(destination)) {
+        if ((source).isNotNull() && (destination).isNull()) {
             return true
         }
-        if (isNull(source) && isNotNull(destination)) {
+        if ((source).isNull() && (destination).isNotNull()) {
             return true
         }
-        return source?.key != destination?.key
+        return source?.getPayload() != destination?.getPayload()
     }
 
     override fun isMaturityDateEnabled(): Boolean {
@@ -248,43 +244,42 @@ class StandingOrderDetailPresenter(
 
     override fun setVariableSymbol(value: String?) {
         variableSymbolValue = normalizeValue(value)
-        variableSymbolChanged = checkForChange(variableSymbol, order.reference.variableSymbol)
+        variableSymbolChanged = checkForChange(variableSymbolValue, order.policyDetails.variableSymbol)
         updateViewState()
     }
 
     override fun setMoveMaturityForward(value: Boolean) {
         ownAccount = value
-        ownAccountChanged = order.isMoveMaturityForward != isMoveMaturityForward
+        ownAccountChanged = order.isActive != isMoveMaturityForward()
         updateViewState()
     }
 
     override fun setSpecificSymbol(value: String?) {
         specificSymbolValue = normalizeValue(value)
-        specificSymbolChanged = checkForChange(specificSymbol, order.reference.specificSymbol)
+        specificSymbolChanged = checkForChange(specificSymbolValue, order.policyDetails.specificSymbol)
         updateViewState()
     }
 
-    override val isMoveMaturityForward: Boolean
-        get() = ownAccount
+    override fun isMoveMaturityForward(): Boolean = ownAccount
 
     override fun setStandingOrderNameRecipient(value: String?) {
         nameRecipientValue = value
         // Compared against "" when the order has no name, so a null name here is always reported
         // as changed.
-        accountChanged = !(order.name.or("") == standingOrderNameRecipient)
+        accountChanged = !(((order.endDate.orNull() as String?) ?: "") == getStandingOrderNameRecipient())
         updateViewState()
     }
 
-    override fun setPartnerName(value: String?) {
+    fun setPartnerName(value: String?) {
         partnerNameValue = normalizeValue(value)
-        partnerChanged = isTextChanged(partnerName, order.partnerName.orNull())
+        partnerChanged = isTextChanged(partnerNameValue, order.premium.orNull() as String?)
         updateViewState()
     }
 
-    override fun clearSubPresenters() {
-        super.clearSubPresenters()
-        dailyIntervalEnabled = isNotNull(dailyInterval)
-        monthlyIntervalEnabled = isNotNull(monthlyInterval)
+    override fun detachSubPresenters() {
+        super.detachSubPresenters()
+        dailyIntervalEnabled = (getDailyInterval()).isNotNull()
+        monthlyIntervalEnabled = (getMonthlyInterval()).isNotNull()
         recipientChanged = false
         productChanged = false
         accountChanged = false
@@ -312,24 +307,24 @@ class StandingOrderDetailPresenter(
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        view.setSubmitEnabled(false)
-        view.setDailyIntervalEnabled(dailyIntervalEnabled)
-        view.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
-        view.setSubmitButtonText(R.string.standing_order__ui__detail_submit_button_text)
+        attachedView.setSubmitEnabled(false)
+        attachedView.setDailyIntervalEnabled(dailyIntervalEnabled)
+        attachedView.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
+        attachedView.setSubmitButtonText(R.string.standing_order__ui__detail_submit_button_text)
         val detail = standingOrderController.standingOrderDetail
         var result = detail?.selectedItems
         if (result == null) {
             result = emptySet()
         }
 
-        view.setCancelVisible(result.contains(ProductActionType.CANCEL_STANDING_ORDER))
+        attachedView.setCancelVisible(result.contains(ProductActionType.CANCEL_STANDING_ORDER))
         updateViewState()
     }
 
     override fun onInitialDateChanged(date: LocalDate?) {
-        val active = order.schedule.initialDate.orNull()
+        val active = order.status.period?.orNull() as LocalDate?
         // Clearing the date, or setting it back to the stored date, is not a change.
-        dateChanged = isNotNull(date) && (isNull(active) || active != date)
+        dateChanged = (date).isNotNull() && ((active).isNull() || active != date)
         updateViewState()
     }
 
@@ -365,10 +360,10 @@ class StandingOrderDetailPresenter(
     }
 
     private fun updateChangeFlags() {
-        val recurrence = order.recurrence
-        periodChanged = recurrence.period != period
-        dailyIntervalChanged = isIntervalChanged(dailyInterval, recurrence.dailyInterval.orNull())
-        monthlyIntervalChanged = isIntervalChanged(monthlyInterval, recurrence.monthlyInterval.orNull())
+        val recurrence = order.details
+        periodChanged = recurrence.intervalPeriod != getSelectedPeriod()
+        dailyIntervalChanged = isIntervalChanged(getDailyInterval(), recurrence.day.orNull() as StringFilter?)
+        monthlyIntervalChanged = isIntervalChanged(getMonthlyInterval(), recurrence.month?.orNull() as StringFilter?)
         updateViewState()
     }
 
@@ -380,7 +375,7 @@ class StandingOrderDetailPresenter(
      * No request is sent when createRealizationRequest returns null; the failure is only logged.
      */
     override fun onItemsReady() {
-        val request = this.createRealizationRequest()
+        val request = this.buildStandingOrderRequest()
         if (request != null) {
             standingOrderController.updateStandingOrder(request)
         } else {
@@ -396,12 +391,12 @@ class StandingOrderDetailPresenter(
         super.setPaymentTemplate(paymentTemplate)
         if (paymentTemplate.templateType === PaymentTemplateType.PAYMENT_PARTNER) {
             val recipientName: String = paymentTemplate.recipientName.or("")
-            recipientInput.setValue(recipientName)
+            getPartnerInputFieldPresenter().setValue(recipientName)
         }
     }
 
     fun discardChanges() {
-        standingOrderController.cancel()
+        standingOrderController.startCancel()
     }
 
     /**
@@ -414,34 +409,31 @@ class StandingOrderDetailPresenter(
         reset()
     }
 
-    override val standingOrderNameRecipient: String?
-        get() = nameRecipientValue
-    override val specificSymbol: String?
-        get() = specificSymbolValue
+    override fun getStandingOrderNameRecipient(): String? = nameRecipientValue
+    override fun getSpecificSymbol(): String? = specificSymbolValue
 
     override fun isInitialDateEnabled(): Boolean {
         return modifiable
     }
 
-    override val amount: String?
-        get() = amountValue
+    override fun getAmount(): String? = amountValue
 
     override fun onDailyIntervalChanged(dailyInterval: StringFilter?) {
         super.onDailyIntervalChanged(dailyInterval)
-        dailyIntervalChanged = isIntervalChanged(dailyInterval, order.recurrence.dailyInterval.orNull())
+        dailyIntervalChanged = isIntervalChanged(dailyInterval, order.details.day.orNull() as StringFilter?)
         updateViewState()
     }
 
     fun onPaymentTemplateCleared(paymentTemplate: PaymentTemplate) {}
     fun onPaymentTemplateAttached(paymentTemplate: PaymentTemplate) {}
 
-    override fun createModifyParams(): StandingOrderRequestParams {
+    override fun getProductSummary(): StandingOrderRequestParams {
         return ModifyStandingOrderParams(
             ProductActionType.MODIFY_STANDING_ORDER,
-            maturityDateInput.date,
-            initialDateInput.optionalDate,
-            createPaymentData(),
-            isMoveMaturityForward
+            maturityDateInput.getDate(),
+            OptionalValue.fromNullable(initialDateInput.getParsedDate().orNull()),
+            createIntervalInfo(),
+            isMoveMaturityForward()
         )
     }
 
@@ -450,21 +442,18 @@ class StandingOrderDetailPresenter(
 
     override fun setProductSelection(product: Product) {
         super.setProductSelection(product)
-        productChanged = product.productId != order.productId
+        productChanged = product.productId != order.contract
         updateViewState()
     }
 
-    override val partnerName: String?
+    val partnerName: String?
         get() = partnerNameValue
 
-    override val variableSymbol: String?
-        get() = variableSymbolValue
+    override fun getVariableSymbol(): String? = variableSymbolValue
 
-    override val constantSymbol: String?
-        get() = constantSymbolValue
+    override fun getConstantSymbol(): String? = constantSymbolValue
 
-    override val note: String?
-        get() = noteValue
+    override fun getRemittanceInformation(): String? = noteValue
 
     /**
      * Covers every change flag; a new flag must be added here or it will never enable confirm.
@@ -478,34 +467,33 @@ class StandingOrderDetailPresenter(
      * symbol and amount fields are only ever disabled here, never re-enabled.
      */
     private fun updateViewState() {
-        recipientInput.setEnabledState(false)
-        view.setRecipientEnabled(isInitialDateEnabled())
-        view.setMoveMaturityForward(isInitialDateEnabled())
-        view.setPayerReferenceEnabled(isInitialDateEnabled())
-        maturityDateInput.setEnabled(false)
-        initialDateInput.setEnabled(isInitialDateEnabled())
-        view.setPeriodEnabled(isInitialDateEnabled())
-        view.setRemittanceInformationEnabled(isInitialDateEnabled())
-        view.setProductEnabled(isInitialDateEnabled())
-        view.setStandingOrderNameEnabled(isInitialDateEnabled())
+        getPartnerInputFieldPresenter().setEnabledState(false)
+        attachedView.setMoveMaturityForward(isInitialDateEnabled())
+        attachedView.setPayerReferenceEnabled(isInitialDateEnabled())
+        maturityDateInput.setEnabledState(false)
+        initialDateInput.setEnabledState(isInitialDateEnabled())
+        attachedView.setPeriodEnabled(isInitialDateEnabled())
+        attachedView.setRemittanceInformationEnabled(isInitialDateEnabled())
+        attachedView.setProductEnabled(isInitialDateEnabled())
+        attachedView.setNameRecipientEnabled(isInitialDateEnabled())
         if (!isInitialDateEnabled()) {
-            view.setConstantSymbolEnabled(false)
-            view.setAmountEnabled(false)
-            view.setSpecificSymbolEnabled(false)
-            view.setVariableSymbolEnabled(false)
+            attachedView.setConstantSymbolEnabled(false)
+            attachedView.setAmountEnabled(false)
+            attachedView.setSpecificSymbolEnabled(false)
+            attachedView.setVariableSymbolEnabled(false)
         }
 
-        view.setConfirmEnabled(isInitialDateEnabled() && hasAnyChange())
+        attachedView.setConfirmEnabled(isInitialDateEnabled() && hasAnyChange())
     }
 
     private fun handleRecipientName(recipientName: String) {
-        recipientChanged = isTextChanged(recipientName, order.recipientName.orNull())
+        recipientChanged = isTextChanged(recipientName, order.premium.orNull() as String?)
         updateViewState()
     }
 
     override fun bindViews() {
         super.bindViews()
-        recipientInput.setOnValueChanged(this::handleRecipientName)
+        getPartnerInputFieldPresenter().setOnValueChanged(this::handleRecipientName)
     }
 
     /**
@@ -529,7 +517,7 @@ class StandingOrderDetailPresenter(
      */
     override fun onTemplateTypeChanged(paymentTemplateType: PaymentTemplateType) {
         val dateSource = paymentFields.getValue()
-        val recipientSource = standingOrderNameRecipient
+        val recipientSource = getStandingOrderNameRecipient()
         super.onTemplateTypeChanged(paymentTemplateType)
         paymentFields.setValue(dateSource)
         setStandingOrderNameRecipient(recipientSource)
@@ -537,12 +525,12 @@ class StandingOrderDetailPresenter(
 
     override fun onMonthlyIntervalChanged(monthlyInterval: StringFilter?) {
         super.onMonthlyIntervalChanged(monthlyInterval)
-        monthlyIntervalChanged = isIntervalChanged(monthlyInterval, order.recurrence.monthlyInterval.orNull())
+        monthlyIntervalChanged = isIntervalChanged(monthlyInterval, order.details.month?.orNull() as StringFilter?)
         updateViewState()
     }
 
     override fun onInitialDateInputChanged() {
-        dateChanged = order.schedule.initialDate != initialDateInput.optionalDate
+        dateChanged = (order.status.period?.orNull() as LocalDate?) != initialDateInput.getParsedDate().orNull()
         updateViewState()
     }
 
@@ -553,7 +541,7 @@ class StandingOrderDetailPresenter(
      */
     override fun onPeriodChanged(standingOrderPeriod: PeriodTypeFilter) {
         super.onPeriodChanged(standingOrderPeriod)
-        when (standingOrderPeriod.key as StandingOrderPeriodType) {
+        when (standingOrderPeriod.getPayload() as StandingOrderPeriodType) {
             StandingOrderPeriodType.DAILY -> {
                 dailyIntervalEnabled = false
                 monthlyIntervalEnabled = false
@@ -576,8 +564,8 @@ class StandingOrderDetailPresenter(
             setMonthlyInterval(null as StringFilter?)
         }
 
-        view.setDailyIntervalEnabled(dailyIntervalEnabled)
-        view.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
+        attachedView.setDailyIntervalEnabled(dailyIntervalEnabled)
+        attachedView.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
         updateChangeFlags()
     }
 
