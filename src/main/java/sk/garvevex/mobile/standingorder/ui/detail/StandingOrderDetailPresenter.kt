@@ -173,8 +173,8 @@ class StandingOrderDetailPresenter(
         val schedule = extendedResult.status
         maturityDateInput.setDate(schedule.date)
         initialDateInput.setDateResult(L5.g_2.b(schedule.period?.orNull() as LocalDate?))
-        dailyIntervalEnabled = (getDailyInterval()).isNotNull()
-        monthlyIntervalEnabled = (getMonthlyInterval()).isNotNull()
+        dailyIntervalEnabled = getDailyInterval().isNotNull()
+        monthlyIntervalEnabled = getMonthlyInterval().isNotNull()
         refreshSubPresenters()
         resetSubPresenters()
     }
@@ -219,20 +219,20 @@ class StandingOrderDetailPresenter(
      * Same rule as checkForChange, for plain strings: with destination null, "" is not a change.
      */
     private fun isTextChanged(source: String?, destination: String?): Boolean {
-        return if ((destination).isNotNull()) source != destination else !(source == null || source.length == 0)
+        return if (destination.isNotNull()) source != destination else !(source == null || source.length == 0)
     }
 
     /**
      * Intervals are compared by key only, and null on one side alone counts as a change.
      */
     private fun isIntervalChanged(source: StringFilter?, destination: StringFilter?): Boolean {
-        if ((source).isNull() && (destination).isNull()) {
+        if (source.isNull() && destination.isNull()) {
             return false
         }
-        if ((source).isNotNull() && (destination).isNull()) {
+        if (source.isNotNull() && destination.isNull()) {
             return true
         }
-        if ((source).isNull() && (destination).isNotNull()) {
+        if (source.isNull() && destination.isNotNull()) {
             return true
         }
         return source?.getPayload() != destination?.getPayload()
@@ -278,8 +278,8 @@ class StandingOrderDetailPresenter(
 
     override fun detachSubPresenters() {
         super.detachSubPresenters()
-        dailyIntervalEnabled = (getDailyInterval()).isNotNull()
-        monthlyIntervalEnabled = (getMonthlyInterval()).isNotNull()
+        dailyIntervalEnabled = getDailyInterval().isNotNull()
+        monthlyIntervalEnabled = getMonthlyInterval().isNotNull()
         recipientChanged = false
         productChanged = false
         accountChanged = false
@@ -324,7 +324,7 @@ class StandingOrderDetailPresenter(
     override fun onInitialDateChanged(date: LocalDate?) {
         val active = order.status.period?.orNull() as LocalDate?
         // Clearing the date, or setting it back to the stored date, is not a change.
-        dateChanged = (date).isNotNull() && ((active).isNull() || active != date)
+        dateChanged = date.isNotNull() && (active.isNull() || active != date)
         updateViewState()
     }
 
