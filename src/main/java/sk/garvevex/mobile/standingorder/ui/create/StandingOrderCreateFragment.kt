@@ -3,6 +3,7 @@ package sk.garvevex.mobile.standingorder.ui.create
 import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
+import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
 import sk.garvevex.mobile.standingorder.ui.BaseStandingOrderDetailFragment
@@ -25,11 +26,11 @@ class StandingOrderCreateFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        sourceProductView.setFullViewIconActionClickEnabled(true)
+        ibanInputField.setFullViewIconActionClickEnabled(true)
     }
 
-    override fun setProducts(products: MutableList<*>) {
-        productPresenter.adapter = ProductListAdapter(products)
+    override fun setProducts(products: List<BaseProduct>) {
+        paymentViewPager.setAdapter(ProductListAdapter(products))
     }
 
     override fun createPresenter(): StandingOrderCreatePresenter {
@@ -39,6 +40,5 @@ class StandingOrderCreateFragment :
     /**
      * The fragment is itself the view that gets passed to its presenter.
      */
-    override val presenterArgs: StandingOrderCreateView
-        get() = this
+    override fun getPresenterArgs(): StandingOrderCreateView = this
 }

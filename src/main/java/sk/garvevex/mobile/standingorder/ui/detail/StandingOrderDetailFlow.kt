@@ -2,7 +2,7 @@ package sk.garvevex.mobile.standingorder.ui.detail
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import util.Provider
+import javax.inject.Provider
 
 /**
  * Shows the detail screen, reloading the detail each time it is attached again.
@@ -15,8 +15,9 @@ class StandingOrderDetailFlow(
      * Reloads before returning the detachable, so the detail is refreshed whenever this is
      * queried.
      */
-    override fun getDetachable(): Detachable? {
-        screenStarter.get().reload()
-        return super.getDetachable()
-    }
+    override val detachable: Detachable
+        get() {
+            screenStarter.get().reload()
+            return super.detachable
+        }
 }

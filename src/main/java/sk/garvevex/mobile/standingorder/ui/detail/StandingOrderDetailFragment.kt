@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.standingorder.ui.detail
 
 import javax.inject.Inject
+import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
@@ -22,16 +23,16 @@ class StandingOrderDetailFragment :
      * Besides the enabled state, this always hides the dots on the product picker.
      */
     override fun setSubmitEnabled(enabled: Boolean) {
-        productPresenter.setEnabled(enabled)
-        productPresenter.setDotsVisible(false)
+        paymentViewPager.setEnabled(enabled)
+        paymentViewPager.setDotsVisible(false)
     }
 
-    override fun setProducts(products: MutableList<*>) {
-        productPresenter.adapter = ProductListAdapter(products)
+    override fun setProducts(products: List<BaseProduct>) {
+        paymentViewPager.setAdapter(ProductListAdapter(products))
     }
 
     override fun setConfirmEnabled(enabled: Boolean) {
-        ViewVisibility.setVisible(enabled, confirmButton)
+        ViewVisibility.setVisible(enabled, continueButton)
     }
 
     /**
@@ -46,7 +47,7 @@ class StandingOrderDetailFragment :
     override fun setCancelVisible(visible: Boolean) {
         toolbar.menu.clear()
         if (visible) {
-            toolbar.x(R.menu.standing_order__detail_fragment_menu)
+            toolbar.inflateMenu(R.menu.standing_order__detail_fragment_menu)
 
             toolbar.setOnMenuItemClickListener { item ->
                 if (item.itemId == R.id.revoke_button) {
@@ -65,6 +66,5 @@ class StandingOrderDetailFragment :
         return detailPresenter
     }
 
-    override val presenterArgs: StandingOrderDetailView
-        get() = this
+    override fun getPresenterArgs(): StandingOrderDetailView = this
 }
