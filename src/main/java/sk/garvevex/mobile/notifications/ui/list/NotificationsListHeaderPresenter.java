@@ -7,14 +7,14 @@ import java.util.List;
 
 import common.Checks;
 import common.Optional;
-import base.Predicate;
-import app.payment3.PageEvents;
+import com.google.common.base.Predicate;
+import app.payment3.AnalyticsEvent;
 import notificationslist.ProductSelectionListener;
 import products.overview.ProductIdentifier;
 import sk.garvevex.mobile.notifications.platform.list.NotificationsListTargetScreen;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
-import tracking.ScreenTracker;
+import app.rtd2.RtdActionRegistry;
 
 /**
  * Supplies the header pager with accounts or cards and keeps the selected product in step with the
@@ -32,7 +32,7 @@ public class NotificationsListHeaderPresenter
     private final notificationslist.NotificationsListPresenter view;
 
     NotificationsListHeaderPresenter(final notificationslist.NotificationsListPresenter view,
-                                     final ScreenTracker notificationsListScreenInfo) {
+                                     final RtdActionRegistry notificationsListScreenInfo) {
         super();
 
         this.view = Checks.checkNotNull(view);
@@ -41,8 +41,8 @@ public class NotificationsListHeaderPresenter
         final ProductIdentifier productIdentifier = view.getSelectedProduct();
         // The product id is read once here, so the page keeps this product even after the
         // selection changes; it is null when nothing was selected.
-        notificationsListScreenInfo.registerPage(NotificationsListScreen.class,
-                () -> new PageEvents.SrvNotPage(
+        notificationsListScreenInfo.registerProvider(NotificationsListScreen.class,
+                () -> new AnalyticsEvent.SrvNotPage(
                         productIdentifier != null ? productIdentifier.getProductId() : null));
         view.addProductListener(this);
     }

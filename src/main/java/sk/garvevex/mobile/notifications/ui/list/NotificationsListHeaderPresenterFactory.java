@@ -2,7 +2,7 @@ package sk.garvevex.mobile.notifications.ui.list;
 
 import dagger.internal.Factory;
 import providers.Provider;
-import tracking.ScreenTracker;
+import app.rtd2.RtdActionRegistry;
 
 /**
  * Builds a header presenter from the view and the screen tracker.
@@ -23,7 +23,7 @@ public final class NotificationsListHeaderPresenterFactory implements Factory {
     }
 
     public static NotificationsListHeaderPresenter newInstance(final notificationslist.NotificationsListPresenter view,
-                                                               final ScreenTracker info) {
+                                                               final RtdActionRegistry info) {
         return new NotificationsListHeaderPresenter(view, info);
     }
 
@@ -31,6 +31,6 @@ public final class NotificationsListHeaderPresenterFactory implements Factory {
     public NotificationsListHeaderPresenter get() {
         // The provider values are cast, so they must yield these types.
         return newInstance((notificationslist.NotificationsListPresenter) viewProvider.get(),
-                (ScreenTracker) infoProvider.get());
+                (RtdActionRegistry) infoProvider.get());
     }
 }
