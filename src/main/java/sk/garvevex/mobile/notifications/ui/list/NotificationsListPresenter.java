@@ -6,7 +6,7 @@ import java.util.List;
 
 import common.Checks;
 import common.Optional;
-import inject.ActionCallback;
+import dagger.Lazy;
 import app.notification4.NotificationCancelFragment;
 import notificationslist.NotificationsListListener;
 import app.notifications.settings.NotificationListSettings;
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.mvp.ui.AbstractListPresenter;
  */
 @ComponentScopeAnnotation
 public class NotificationsListPresenter extends AbstractListPresenter<NotificationsListBodyView, NotificationListSettings> implements NotificationsListListener {
-    ActionCallback navigatorProvider;
+    Lazy navigatorProvider;
 
     private List items;
     private final notificationslist.NotificationsListPresenter view;

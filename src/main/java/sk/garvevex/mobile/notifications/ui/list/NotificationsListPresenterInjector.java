@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
-import inject.ActionCallback;
+import dagger.Lazy;
 import dagger.MembersInjector;
-import providers.Lazies;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter's navigator as a lazy wrapper around the provider.
@@ -11,13 +11,13 @@ import providers.Provider;
 public final class NotificationsListPresenterInjector implements MembersInjector {
     private Provider navigatorProvider;
 
-    public static void setNavigator(final NotificationsListPresenter instance, final ActionCallback navigator) {
+    public static void setNavigator(final NotificationsListPresenter instance, final Lazy navigator) {
         instance.navigatorProvider = navigator;
     }
 
     public void inject(final NotificationsListPresenter instance) {
         // Lazy so that the navigator is not resolved while the presenter is being built.
-        setNavigator(instance, Lazies.lazy(navigatorProvider));
+        setNavigator(instance, DoubleCheck.lazy(navigatorProvider));
     }
 
     @Override
