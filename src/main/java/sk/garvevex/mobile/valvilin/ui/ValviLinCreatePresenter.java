@@ -14,7 +14,7 @@ import app.ui.format.ListFormatters;
 import app.listeners.FieldErrorListener;
 import logging.Logger;
 import app.payment.order.NewPaymentOrderImpl;
-import org.apache.commons.lang3.Range;
+import kotlin.ranges.ClosedFloatingPointRange;
 import transactionreference.TransactionReferenceImpl;
 import validation.DoubleConstraint;
 import validation.NotEmptyConstraint;
@@ -57,7 +57,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
   /**
    * The lower bound is exclusive, so an amount of 0 fails and 0.01 passes.
    */
-  private static final Range ZERO_AMOUNT = RangesKt.bigDecimalRangeFromExclusive(BigDecimal.ZERO);
+  private static final ClosedFloatingPointRange<Double> ZERO_AMOUNT = RangesKt.bigDecimalRangeFromExclusive(BigDecimal.ZERO);
 
   private final PaymentController controller;
 
@@ -190,21 +190,21 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
   @Override
   public void onItemsReady() {
     TransactionReferenceImpl reference = new TransactionReferenceImpl(
-            this.purpose.isEmpty() ? Optional.absent() : Optional.of(new StringDataValue(purpose)),
-            this.variableSymbol.isEmpty() ? Optional.absent() : Optional.of(new NumericDataValue(this.variableSymbol, Optional.absent())),
-            this.reference.isEmpty() ? Optional.absent() : Optional.of(new IdentifierDataValue(this.reference)),
-            this.recipientName.isEmpty() ? Optional.absent() : Optional.of(new TextDataValue(this.recipientName, Optional.absent()))
+            this.purpose.isEmpty() ? null : new StringDataValue(purpose),
+            this.variableSymbol.isEmpty() ? null : new NumericDataValue(this.variableSymbol, common.Optional.absent()),
+            this.reference.isEmpty() ? null : new IdentifierDataValue(this.reference),
+            this.recipientName.isEmpty() ? null : new TextDataValue(this.recipientName, common.Optional.absent())
     );
 
     // Without both accounts nothing is sent and only an error is logged.
     if (sourceAccount.isPresent() && targetAccount.isPresent()) {
       NewPaymentOrderImpl newPayment = new NewPaymentOrderImpl(sourceAccount.get().getRate(),
-              Optional.of(sourceAccount.get().getProductId()),
-              Optional.absent(),
+              common.Optional.of(sourceAccount.get().getProductId()),
+              common.Optional.<String>absent(),
               targetAccount.get().getRate(),
               new Money(new BigDecimal(amount), EurCurrency.instance),
               inputHelper.getDate(),
-              note.equals("") ? Optional.absent() : Optional.of(note),
+              note.equals("") ? common.Optional.<String>absent() : common.Optional.of(note),
               false,
               reference);
       Logger.info(newPayment.toString());
@@ -227,8 +227,8 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
                             DoubleConstraint.ofOne(RangeConstraint.of(ZERO_AMOUNT).withMessage(resources.getString(R.string.payment__validation__amount_minimum))))
                     .withErrorListener(new FieldErrorListener() {
                       @Override
-                      protected void onError(Optional error) {
-                        ValviLinCreatePresenter.this.amountError = error;
+                      protected void onError(common.Optional<String> error) {
+                        ValviLinCreatePresenter.this.amountError = Optional.fromNullable(error.orNull());
                       }
                     }))
             .add(ConditionBuilder.forValue(variableSymbol)
@@ -236,8 +236,8 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
                     .requireOne(PatternConstraint.ofPattern(NumericDataValue.PATTERN).withMessage(resources.getString(R.string.payment__validation__variable_symbol_invalid)))
                     .withErrorListener(new FieldErrorListener() {
                       @Override
-                      protected void onError(Optional error) {
-                        ValviLinCreatePresenter.this.variableSymbolError = error;
+                      protected void onError(common.Optional<String> error) {
+                        ValviLinCreatePresenter.this.variableSymbolError = Optional.fromNullable(error.orNull());
                       }
                     }))
             .addAll(inputHelper.getItems())
@@ -263,7 +263,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
    * Registers the date input as a sub-presenter and resets the form.
    */
   void finishAndReset() {
-    registerSubPresenter(inputHelper);
+    addSubPresenter(inputHelper);
     reset();
   }
 
@@ -319,7 +319,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
 
   public final void bindRecipientSelector() {
     // Each chosen combo box option is copied into recipientName and shown in the view.
-    paymentFlow.loadConstantSymbols(e -> onRecipientSelected(e));
+    paymentFlow.loadConstantSymbols(e -> onRecipientSelected((ComboBoxOption) e));
   }
 
   /**
@@ -353,7 +353,7 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
    * Returns null to match the Kotlin Unit callback type.
    */
   private Unit onRecipientSelected(ComboBoxOption option) {
-    setRecipientName(option.getValue());
+    setRecipientName(option.getTitle());
     getAttachedView().setConstantSymbol(recipientName);
     return null;
   }
@@ -388,11 +388,11 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
    * disables confirm. In every other case confirm is enabled.
    */
   private void updateSavingAccountState(BaseProduct selectedAccount) {
-    if (selectedAccount.getIdentifier().getType() == HierarchyFilterType.SAVING_ACCOUNT) {
+    if (selectedAccount.getParties().getHierarchyFilter() == HierarchyFilterType.SAVING_ACCOUNT) {
       AccountProduct saving = (AccountProduct) selectedAccount;
       // The IBAN lookup is wrapped with fromNullable, so an unknown IBAN leaves the target as it
       // was.
-      Optional<BaseProduct> target = saving.getAccountBalance().isPresent() ? Optional.fromNullable(controller.findAccountByIban(saving.getAccountBalance().get())) : Optional.absent();
+      Optional<BaseProduct> target = saving.getAccountBalance().isPresent() ? Optional.fromNullable(controller.findProduct(saving.getAccountBalance().get())) : Optional.<BaseProduct>absent();
       if (target.isPresent()) {
         targetAccount = target;
 
