@@ -9,6 +9,7 @@ import app.ui.callback.DismissableView as InAppReviewController
 import dagger.Lazy as InstanceProvider
 import app.tortetix.TorteTixHandler
 import app.payment.instant.TorteTixBankCheckRequest as TorteTixRequest
+import app.payment.instant.TorteTixBankCheckResponse
 import logging.Logger
 import org.joda.time.LocalDate
 import payment2.CrossBorder as CrossBorderFees
@@ -485,7 +486,7 @@ class PaymentController(
         listeners.add(listener)
     }
 
-    fun checkTorteTix(targetAccountIbanCut: String, onFinished: (Any) -> Unit) {
+    fun checkTorteTix(targetAccountIbanCut: String, onFinished: (TorteTixBankCheckResponse) -> Unit) {
         torteTixController.submitRequest(TorteTixRequest(targetAccountIbanCut), onFinished)
     }
 

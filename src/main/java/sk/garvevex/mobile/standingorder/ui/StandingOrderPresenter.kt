@@ -204,7 +204,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
         setMoveMaturityForward(true)
         // Match on the period type rather than the position, so the default does not depend on the
         // order of the options.
-        selectedPeriod = standingOrderController.getCodeTable()?.getTemplates()?.firstOrNull { it.getPayload() == StandingOrderPeriodType.MONTHLY }
+        selectedPeriod = standingOrderController.getCodeTable()?.templates?.firstOrNull { (it as PeriodOption).getPayload() == StandingOrderPeriodType.MONTHLY } as PeriodOption?
         dailyInterval = null
         monthlyInterval = null
         setStandingOrderNameRecipient(null)
@@ -416,8 +416,8 @@ abstract class StandingOrderPresenter<V : StandingOrderView>(
                 return
             }
 
-            if (nameRecipient.partyAmount.d()) {
-                getPartnerInputFieldPresenter().updateText(nameRecipient.partyAmount.c())
+            if (nameRecipient.partyAmount.isPresent) {
+                getPartnerInputFieldPresenter().updateText(nameRecipient.partyAmount.get())
             } else {
                 getPartnerInputFieldPresenter().updateText(nameRecipient.partyAddress)
             }

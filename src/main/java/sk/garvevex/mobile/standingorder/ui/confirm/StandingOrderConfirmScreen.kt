@@ -5,5 +5,5 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 /**
  * Screen entry for the confirm fragment, registered under its screen name and checkpoint key.
  */
-internal class StandingOrderConfirmScreen : CheckpointToolbarFragmentScreen<StandingOrderConfirmFragment>("StandingOrderConfirmScreen", StandingOrderConfirmFragment::class.java, "StandingOrderConfirmScreenCheckpoint") {
+class StandingOrderConfirmScreen : CheckpointToolbarFragmentScreen<StandingOrderConfirmFragment>("StandingOrderConfirmScreen", StandingOrderConfirmFragment::class.java, "StandingOrderConfirmScreenCheckpoint") {
 }

@@ -64,7 +64,7 @@ public class StandingOrderDiagramPresenter : BaseTransferPresenter<StandingOrder
             return@let LocalDateFormats.fullDateFormat.map(it)
         } as String?
         attachedView.setInitialDate(resources.getString(R.string.standing_order__ui__date_from, s4))
-        val name = content?.details?.intervalPeriod?.getName()
+        val name = content?.details?.intervalPeriod?.name
         val b = content?.startDate?.isPresent
         // Adds the start date on a new line only when it is present. isTrue treats a null flag as
         // false, so the !! runs only when content is non-null.

@@ -23,6 +23,7 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.partners.platform.PartnersResultListener
+import app.payment.partner.PaymentPartnerListItem
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader
 import sk.garvevex.mobile.payment.platform.PaymentController
@@ -39,7 +40,8 @@ import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.screenflow.platform.FilteredTransitionListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.standingorder.domain.StandingOrderTemplate
-import sk.garvevex.mobile.shared.utils.infrastructure.DateRangeUtils
+import sk.garvevex.mobile.shared.utils.infrastructure.fromDate
+import app.ranges.ClosedRange
 import sk.garvevex.mobile.standingorder.ui.StandingOrderPresenter
 import sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmScreen
 import validation.RangeConstraint
@@ -99,7 +101,7 @@ class StandingOrderCreatePresenter(
             val paymentTemplateImpl = paymentTemplate as PaymentTemplateImpl
             if (paymentTemplateImpl.accountAlias.isPresent) {
                 val iban = paymentTemplateImpl.accountAlias.get()
-                if (iban.isNotEmpty()) return true
+                if (!iban.isNullOrEmpty()) return true
             }
         }
         return false
@@ -123,7 +125,7 @@ class StandingOrderCreatePresenter(
         val standingOrderRequest = buildStandingOrderRequest()
             ?: return a_2.d("Cannot submit standing order")
 
-        standingOrderController.createStandingOrder(standingOrderRequest)
+        getStandingOrderController().createStandingOrder(standingOrderRequest)
     }
 
     override fun setPaymentTemplate(paymentTemplate: PaymentTemplate) {
@@ -168,8 +170,8 @@ class StandingOrderCreatePresenter(
                 if (paymentTemplate.templateType === PaymentTemplateType.COPY_PAYMENT) {
                     // For a copied payment the partner list may arrive later, so matching is
                     // repeated once the partners are received.
-                    partnersController.setListListener(object : PartnersResultListener {
-                        override fun onPartnersReceived(paymentPartners: MutableList<*>) {
+                    getPartnersController().setListListener(object : PartnersResultListener {
+                        override fun onPartnersReceived(paymentPartners: List<PaymentPartnerListItem>) {
                             matchPartnerFromInput()
                         }
                     })
@@ -213,7 +215,7 @@ class StandingOrderCreatePresenter(
     }
 
     override val availableProducts: List<BaseProduct>
-        get() = standingOrderController.getAccountsForCreate()
+        get() = getStandingOrderController().getAccountsForCreate()
 
     /**
      * The base validators are kept, and one more check requires the maturity date to be no earlier
@@ -225,11 +227,11 @@ class StandingOrderCreatePresenter(
         val createStandingOrderMaturityDateValidator = ConditionBuilder.forValue(date)
             .addCondition(
                 LocalDateMillisConstraint.of(
-                    RangeConstraint.isInRange(DateRangeUtils.fromDate(LocalDate.now()))
+                    RangeConstraint.of(fromDate(LocalDate.now())) as ClosedRange<Long>
                 )
-                    .withErrorMessage(getString3(R.string.global__ui__invalid_date))
+                    .withMessage(getString3(R.string.global__ui__invalid_date))
             )
-            .onValidation(object : FieldErrorListener() {
+            .withErrorListener(object : FieldErrorListener() {
                 override fun onError(errorMessage: common.Optional<String>) {
                     maturityDateInput.setDateError(g_2.b(errorMessage.orNull()))
                 }
@@ -259,7 +261,7 @@ class StandingOrderCreatePresenter(
      * Nothing is refreshed until the controller has a selected account.
      */
     override fun onDataReset() {
-        val sourceAccount = standingOrderController.selectedAccount
+        val sourceAccount = getStandingOrderController().selectedAccount
         if (sourceAccount != null) {
             setProduct(sourceAccount)
             refreshSubPresenters()

@@ -16,6 +16,7 @@ import app.ranges.ValidationRule
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.partners.platform.PartnersResultListener
+import app.payment.partner.PaymentPartnerListItem
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader
 import sk.garvevex.mobile.payment.platform.PaymentController
@@ -151,8 +152,8 @@ class StandingOrderDetailPresenter(
         // With no stored recipient name, the partner is matched again once the partners list
         // arrives, so the name can be filled from it.
         if (!extendedResult.premium.isPresent()) {
-            partnersController.addPartnersListener(object : PartnersResultListener {
-                override fun onPartnersReceived(paymentPartners: List<*>) {
+            getPartnersController().setListListener(object : PartnersResultListener {
+                override fun onPartnersReceived(paymentPartners: List<PaymentPartnerListItem>) {
                     matchPartnerFromInput()
                 }
             })
@@ -203,7 +204,7 @@ class StandingOrderDetailPresenter(
      */
     private val order: ExtendedResult
         get() {
-            val detail = standingOrderController.standingOrderDetail
+            val detail = getStandingOrderController().standingOrderDetail
             return detail!!.extendedResult!!
         }
 
@@ -297,7 +298,7 @@ class StandingOrderDetailPresenter(
     }
 
     override fun onDetailReady() {
-        val detail = standingOrderController.standingOrderDetail
+        val detail = getStandingOrderController().standingOrderDetail
         detail?.let { applyDetail(it) }
     }
 
@@ -311,7 +312,7 @@ class StandingOrderDetailPresenter(
         attachedView.setDailyIntervalEnabled(dailyIntervalEnabled)
         attachedView.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
         attachedView.setSubmitButtonText(R.string.standing_order__ui__detail_submit_button_text)
-        val detail = standingOrderController.standingOrderDetail
+        val detail = getStandingOrderController().standingOrderDetail
         var result = detail?.selectedItems
         if (result == null) {
             result = emptySet()
@@ -334,7 +335,7 @@ class StandingOrderDetailPresenter(
      */
     override fun createExtraValidators(): List<ValidationRule> {
         return listOf(
-            ConditionBuilder.forValue(dailyInterval)
+            ConditionBuilder.forValue(getDailyInterval())
                 .enabledWhen(dailyIntervalEnabled)
                 .whenTrue(Validators.required().withMessage(
                     R.string.standing_order__ui__daily_interval_validation_error
@@ -345,7 +346,7 @@ class StandingOrderDetailPresenter(
                         setDailyIntervalError(errorMessage.orNull())
                     }
                 }),
-            ConditionBuilder.forValue(monthlyInterval)
+            ConditionBuilder.forValue(getMonthlyInterval())
                 .enabledWhen(monthlyIntervalEnabled)
                 .whenTrue(Validators.required().withMessage(
                     R.string.standing_order__ui__monthly_interval_validation_error
@@ -377,14 +378,14 @@ class StandingOrderDetailPresenter(
     override fun onItemsReady() {
         val request = this.buildStandingOrderRequest()
         if (request != null) {
-            standingOrderController.updateStandingOrder(request)
+            getStandingOrderController().updateStandingOrder(request)
         } else {
             Logger.d("Cannot submit standing order")
         }
     }
 
     override fun reload() {
-        reloadDetail()
+        onDetailReady()
     }
 
     override fun setPaymentTemplate(paymentTemplate: PaymentTemplate) {
@@ -396,7 +397,7 @@ class StandingOrderDetailPresenter(
     }
 
     fun discardChanges() {
-        standingOrderController.startCancel()
+        getStandingOrderController().startCancel()
     }
 
     /**
@@ -438,7 +439,7 @@ class StandingOrderDetailPresenter(
     }
 
     override val availableProducts: List<Product>
-        get() = standingOrderController.getAccountsForCreate()
+        get() = getStandingOrderController().getAccountsForCreate()
 
     override fun setProductSelection(product: Product) {
         super.setProductSelection(product)
@@ -502,7 +503,7 @@ class StandingOrderDetailPresenter(
     private class StandingOrderDetailFlagsState : PaymentFieldsPresenter() {
         private var visible: Boolean = false
 
-        override fun isEnabled(): Boolean {
+        fun isEnabled(): Boolean {
             return visible
         }
 
