@@ -38,7 +38,7 @@ class ContactFormView(
         interestedButton.isEnabled = enabled
     }
 
-    fun setVisible(visible: Boolean) {
+    fun setContactInfoVisible(visible: Boolean) {
         setVisibleOrGone(visible, contactInfoContainer)
     }
 

@@ -80,7 +80,7 @@ import F2.w_2
  * interval choices, the recipient name and their error texts. It registers itself with
  * StandingOrderController so that controller's callbacks reach this instance.
  */
-abstract class StandingOrderPresenter<V : StandingOrderView>(
+abstract class StandingOrderPresenter<V : StandingOrderView> internal constructor(
         paymentSymbolsController: PaymentSymbolsController,
         paymentFieldsValidatorFactory: PaymentFieldsValidatorFactory,
         paymentTemplateController: PaymentTemplateController,

@@ -48,7 +48,7 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
      */
     private fun formatRate(conversionRate: Maybe<DecimalValue>): String {
         val value: String? = conversionRate
-            .map { input -> input.value.toString() }
+            .transform { input -> input!!.value.toString() }
             .orNull()
 
         return value ?: "NaN"

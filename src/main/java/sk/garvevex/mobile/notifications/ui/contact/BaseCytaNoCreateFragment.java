@@ -205,7 +205,7 @@ public abstract class BaseCytaNoCreateFragment<P extends ContactPresenter<V>, V 
 
     @Override
     public Long getTimeoutMillis() {
-        return FocusDelayProvider.DefaultImpls.defaultTimeoutMillis(this);
+        return FocusDelayProvider.DefaultImpls.getTimeoutMillis(this);
     }
 
     @Override

@@ -29,11 +29,6 @@ abstract class MenuBuilder<T : MenuBuilder<T>>(val menu: Menu,
     /**
      * Removes every item, including ones added by other code on the same menu.
      */
-    /**
-     * Ends the chain with the menu the items were added to.
-     */
-    fun build(): Menu = menu
-
     fun clear(): T {
         menu.clear()
         return self()

@@ -50,7 +50,7 @@ import validation.RangeConstraint
  * Handles presenter logic for Standing order create
  */
 @ComponentScopeAnnotation
-class StandingOrderCreatePresenter(
+class StandingOrderCreatePresenter internal constructor(
     paymentSymbolsController: ConstantSymbolComboBoxLoader,
     paymentFieldsValidatorFactory: PaymentValidator,
     paymentTemplateController: PendingPaymentHolder,

@@ -53,7 +53,7 @@ import common.Optional as OptionalValue
  * differs.
  */
 @ComponentScopeAnnotation
-class StandingOrderDetailPresenter(
+class StandingOrderDetailPresenter internal constructor(
     paymentSymbolsController: ConstantSymbolComboBoxLoader,
     paymentFieldsValidatorFactory: PaymentValidator,
     paymentTemplateController: PendingPaymentHolder,
