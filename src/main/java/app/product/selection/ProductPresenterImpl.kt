@@ -6,7 +6,7 @@ import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import kyc.ViewController
 import provision.InstanceProvider
-import telnozo.TelnoZoParameter
+import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener

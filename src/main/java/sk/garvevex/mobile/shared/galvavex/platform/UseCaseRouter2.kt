@@ -46,7 +46,7 @@ import app.origin.OriginListener
 import app.params.ParamsHandler
 import mortgage.MortgageSaleUrlParams
 import investment.portfolio.InvestmentPortfolioUseCaseParameter
-import telnozo.TelnoZoParameter
+import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 import investmentstart.InvestmentQuestionnaireStarter
 import investmentstart.NewTelnoZoStarter
 import peltevia.PelteViaPresenter

@@ -146,7 +146,7 @@ class RalteLixSubcategoryFragment : MvpSlimFragment(), RalteLixSubcategoryView, 
             ContactFormView(findViewById(R.id.contact_info_container))
         }.apply {
             setTitle(getString(R.string.my_shopping_window__subcategory_contact_box_title))
-            setVisible(false)
+            setContactInfoVisible(false)
         }
 
         // Runs after contactFormViewDelegate and productsRecyclerViewAdapter are assigned, because

@@ -5,7 +5,7 @@ import documentation.application.flow.ApplicationRepository
 import app.documentation4.DocumentationDefault
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
-internal abstract class ApplicationListBasePresenter(
+abstract class ApplicationListBasePresenter(
     private val controller: ApplicationRepository
 ) : MultiViewPresenter<ApplicationListView>() {
 

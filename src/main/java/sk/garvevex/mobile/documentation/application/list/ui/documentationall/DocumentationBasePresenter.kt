@@ -5,7 +5,7 @@ import documentation.DocumentationAll
 import app.documentation4.DocumentationDefault
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
-internal abstract class DocumentationBasePresenter(
+abstract class DocumentationBasePresenter(
     private val controller: ApplicationDocumentsView
 ) : MultiViewPresenter<DocumentationListView>() {
 
