@@ -10,7 +10,7 @@ import app.ranges.Starter;
 
 /**
  * Stand-in for the name the code writes for the field validator builder (m(value).j(guard).c(rule).b(listener)):
- * hands on to app.ranges.ConditionBuilder (of, addRule, addCondition, withErrorListener).
+ * hands on to app.ranges.ConditionBuilder (forValue, addRule, addCondition, withErrorListener).
  */
 public final class s_2 {
     private final RuleBuilderApi builder;
@@ -18,7 +18,7 @@ public final class s_2 {
     private Chained chained;
 
     private s_2(Object value) {
-        builder = ConditionBuilder.of(value);
+        builder = ConditionBuilder.forValue(value);
     }
 
     public static s_2 m(Object value) {

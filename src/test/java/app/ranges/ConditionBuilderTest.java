@@ -40,17 +40,17 @@ public class ConditionBuilderTest {
     public void conditionsAreReportedUnlessEveryGuardRuleMatches() {
         ClosedRange<Object> condition = rule(false);
 
-        ConditionBuilder noGuards = (ConditionBuilder) ConditionBuilder.of("x");
+        ConditionBuilder noGuards = (ConditionBuilder) ConditionBuilder.forValue("x");
         noGuards.addCondition(condition);
         assertEquals(Collections.singletonList(condition), reported(noGuards));
 
-        ConditionBuilder failingGuard = (ConditionBuilder) ConditionBuilder.of("x");
+        ConditionBuilder failingGuard = (ConditionBuilder) ConditionBuilder.forValue("x");
         failingGuard.addRule(rule(true));
         failingGuard.addRule(rule(false));
         failingGuard.addCondition(condition);
         assertEquals(Collections.singletonList(condition), reported(failingGuard));
 
-        ConditionBuilder matchingGuards = (ConditionBuilder) ConditionBuilder.of("x");
+        ConditionBuilder matchingGuards = (ConditionBuilder) ConditionBuilder.forValue("x");
         matchingGuards.addRule(rule(true));
         matchingGuards.addCondition(condition);
         assertTrue(reported(matchingGuards).isEmpty());
@@ -60,11 +60,11 @@ public class ConditionBuilderTest {
     public void collectedRulesCountOnlyWhileCollectingIsOn() {
         ClosedRange<Object> condition = rule(false);
 
-        ConditionBuilder off = (ConditionBuilder) ConditionBuilder.of("x");
+        ConditionBuilder off = (ConditionBuilder) ConditionBuilder.forValue("x");
         off.startOf(condition);
         assertTrue(reported(off).isEmpty());
 
-        ConditionBuilder on = (ConditionBuilder) ConditionBuilder.of("x");
+        ConditionBuilder on = (ConditionBuilder) ConditionBuilder.forValue("x");
         on.setCollect(true);
         on.startOf(condition);
         assertEquals(Collections.singletonList(condition), reported(on));

@@ -3,4 +3,4 @@ package sk.garvevex.mobile.documentation.application.list.ui.documentationall
 /**
  * Marker type the document renderer attaches as.
  */
-internal interface DocumentationListView
+interface DocumentationListView
