@@ -5,10 +5,11 @@ import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import cutofftime.CutOffTimeChecker
 import app.money.Iban
-import inappreview.InAppReviewController
-import inject.InstanceProvider
+import app.ui.callback.DismissableView as InAppReviewController
+import dagger.Lazy as InstanceProvider
 import app.tortetix.TorteTixHandler
-import instantpaymentcheck.TorteTixRequest
+import app.payment.instant.TorteTixBankCheckRequest as TorteTixRequest
+import app.payment.instant.TorteTixBankCheckResponse
 import logging.Logger
 import org.joda.time.LocalDate
 import payment2.CrossBorder as CrossBorderFees
@@ -17,9 +18,9 @@ import payment2.PaymentContainer
 import payment2.PaymentDetails
 import payment2.PaymentFieldsWithModifiability
 import app.payment.order.PaymentOrderAuthorization
-import app.payment.order.PaymentOrderPreAuthorizeRequest
-import valvilin.ValviLinBackScreenInvoker
-import valvilin.ValviLinMenuScreenInvoker
+import app.payment.order.PaymentOrderPreAuthorizeRequestImpl as PaymentOrderPreAuthorizeRequest
+import sk.garvevex.mobile.valvilin.ui.ValviLinCreateScreen as ValviLinBackScreenInvoker
+import sk.garvevex.mobile.valvilin.ui.ValviLinCreateMenuScreen as ValviLinMenuScreenInvoker
 import products.overview.BaseProduct
 import products.overview.ProductIdentifier
 import app.rtd2.RtdLogger
@@ -116,7 +117,7 @@ class PaymentController(
             trackPaymentScanned()
             if (paymentOrder != null) {
                 sendProcessor.execute(
-                    PaymentOrderAuthorization(fromNullable2(signingData), fromNullable2(signedData.transactionId), paymentOrder!!),
+                    PaymentOrderAuthorization(fromNullable2(signingData?.value), fromNullable2(signedData.transactionId.value.toString()), paymentOrder!!),
                     this@PaymentController
                 )
             }
@@ -146,7 +147,7 @@ class PaymentController(
             val productId = validPayment.sourceProductId.get()
             val iban = validPayment.recipientIban
             val amount = validPayment.amount
-            rtdLogger.logAction(AnalyticsEvent.TxnNewAuth(productId, iban, amount.decimal()))
+            rtdLogger.logAction(AnalyticsEvent.TxnNewAuth(productId, iban, amount.amount))
         }
     }
 
@@ -156,7 +157,7 @@ class PaymentController(
             val productId = validPayment.sourceProductId.get()
             val iban = validPayment.recipientIban
             val amount = validPayment.amount
-            rtdLogger.logAction(AnalyticsEvent.TxnScanAuth(productId, iban, amount.decimal()))
+            rtdLogger.logAction(AnalyticsEvent.TxnScanAuth(productId, iban, amount.amount))
         }
     }
 
@@ -229,7 +230,7 @@ class PaymentController(
     }
 
     fun getAllAccounts(): List<BaseProduct> {
-        return accountsController.getAccounts()
+        return accountsController.allProducts
     }
 
     /**
@@ -276,7 +277,7 @@ class PaymentController(
         for (account in allAccounts) {
             val productIdentifier: ProductIdentifier = account
             // Matches by product id, not identity; a null exclusion returns every account.
-            if (accountToExclude != null && accountToExclude.getProductId() == productIdentifier.getProductId()) {
+            if (accountToExclude != null && accountToExclude.productId == productIdentifier.productId) {
                 continue
             } else {
                 resultAccounts.add(account)
@@ -289,7 +290,7 @@ class PaymentController(
         hideBusyIndicator()
         sendResult = paymentOrderSendResult
         if (showFastPaymentResult) {
-            fastPaymentResultScreen.show()
+            fastPaymentResultScreen.detachable
         } else {
             resultScreen.finishOverview()
         }
@@ -305,9 +306,9 @@ class PaymentController(
         // Review handling is only done after a send with no error entries; otherwise accounts
         // reload directly.
         if (hasNoSendErrors()) {
-            inAppReviewController.dismissWithCallback { loadAccounts() }
+            inAppReviewController.dismissWithCallback { runHomepageUseCase() }
         } else {
-            loadAccounts()
+            runHomepageUseCase()
         }
     }
 
@@ -335,14 +336,14 @@ class PaymentController(
     fun dismissCreateScreen() {
         showBusyIndicatorWithCallback {
             notifyListenersDismissed()
-            createScreen.open()
+            createScreen.finishOverview()
         }
     }
 
     fun createPaymentWithAccount(preselectedAccount: BaseProduct?) {
         showBusyIndicatorWithCallback {
             notifyListenersDismissed()
-            createScreen.open()
+            createScreen.finishOverview()
             if (preselectedAccount != null) {
                 view?.setSelectedAccount(preselectedAccount)
             }
@@ -354,13 +355,13 @@ class PaymentController(
      */
     fun finishAndReturn() {
         showBusyIndicatorWithCallback {
-            createScreen.open()
+            createScreen.finishOverview()
             closeScreen()
         }
     }
 
     fun getTorteTixData(): TorteTixData {
-        return torteTixController.getData()
+        return torteTixController.data
     }
 
     /**
@@ -372,7 +373,7 @@ class PaymentController(
     }
 
     fun openValviLin() {
-        valviLinMenuScreen.open()
+        valviLinMenuScreen.finishOverview()
     }
 
     override fun onValidationResult(validationResult: CrossBorderPayment) {
@@ -394,8 +395,8 @@ class PaymentController(
         }
     }
 
-    fun findAccount(productId: ProductId): BaseProduct {
-        return accountsController.findById(productId)
+    fun findAccount(productId: ProductId): BaseProduct? {
+        return accountsController.findAccountById(productId)
     }
 
     /**
@@ -423,7 +424,7 @@ class PaymentController(
         trackPaymentScanned()
         if (paymentOrder != null) {
             sendProcessor.execute(
-                PaymentOrderAuthorization(fromNullable2(signingData), absent2(), paymentOrder!!),
+                PaymentOrderAuthorization(fromNullable2(signingData?.value), absent2(), paymentOrder!!),
                 this@PaymentController
             )
         }
@@ -471,7 +472,7 @@ class PaymentController(
 
     fun hasNoSendErrors(): Boolean {
         // A null result or null entries count as having errors, since isTrue is false for null.
-        return sendResult?.getEntries()?.isEmpty().isTrue()
+        return sendResult?.entries?.isEmpty().isTrue()
     }
 
     override fun onCalendarAvailable() {
@@ -485,7 +486,7 @@ class PaymentController(
         listeners.add(listener)
     }
 
-    fun checkTorteTix(targetAccountIbanCut: String, onFinished: (Any) -> Unit) {
+    fun checkTorteTix(targetAccountIbanCut: String, onFinished: (TorteTixBankCheckResponse) -> Unit) {
         torteTixController.submitRequest(TorteTixRequest(targetAccountIbanCut), onFinished)
     }
 

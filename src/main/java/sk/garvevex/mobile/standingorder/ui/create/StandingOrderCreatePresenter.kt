@@ -2,6 +2,8 @@ package sk.garvevex.mobile.standingorder.ui.create
 
 import Kw.a_2
 import L5.g_2
+import F2.w_2
+import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
 import U8.r_2
 import app.payment3.AnalyticsEvent
 import app.dialog.DialogController
@@ -21,6 +23,7 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.partners.platform.PartnersResultListener
+import app.payment.partner.PaymentPartnerListItem
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader
 import sk.garvevex.mobile.payment.platform.PaymentController
@@ -37,7 +40,8 @@ import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.screenflow.platform.FilteredTransitionListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.standingorder.domain.StandingOrderTemplate
-import sk.garvevex.mobile.shared.utils.infrastructure.DateRangeUtils
+import sk.garvevex.mobile.shared.utils.infrastructure.fromDate
+import app.ranges.ClosedRange
 import sk.garvevex.mobile.standingorder.ui.StandingOrderPresenter
 import sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmScreen
 import validation.RangeConstraint
@@ -46,7 +50,7 @@ import validation.RangeConstraint
  * Handles presenter logic for Standing order create
  */
 @ComponentScopeAnnotation
-class StandingOrderCreatePresenter(
+class StandingOrderCreatePresenter internal constructor(
     paymentSymbolsController: ConstantSymbolComboBoxLoader,
     paymentFieldsValidatorFactory: PaymentValidator,
     paymentTemplateController: PendingPaymentHolder,
@@ -66,7 +70,9 @@ class StandingOrderCreatePresenter(
     StandingOrderPresenter<StandingOrderCreateView>(paymentSymbolsController, paymentFieldsValidatorFactory, paymentTemplateController, dialogController, partnerInputFieldPresenterDelegate, standingOrderController, paymentController, nextRealizationController, standingOrderIntervalController, codeTableController, productsController, partnersController),
     RefreshListener,
     StandingOrderCreateStartListener {
-    override val accountPaymentIbanPresenterDelegate: AccountSelectionPresenter
+    private val accountPaymentIbanPresenterDelegate: AccountSelectionPresenter
+
+    override fun getPaymentFieldsPresenter(): PaymentFieldsPresenter = accountPaymentIbanPresenterDelegate
 
     /**
      * The delegate is assigned first, then the page-view event is logged and the presenter
@@ -93,9 +99,9 @@ class StandingOrderCreatePresenter(
     private fun hasAccountIban(paymentTemplate: PaymentTemplate): Boolean {
         if (paymentTemplate.templateType === PaymentTemplateType.ACCOUNT_PRODUCT) {
             val paymentTemplateImpl = paymentTemplate as PaymentTemplateImpl
-            if (paymentTemplateImpl.accountAlias.d()) {
-                val iban = paymentTemplateImpl.accountAlias.c()
-                if (iban.isNotEmpty()) return true
+            if (paymentTemplateImpl.accountAlias.isPresent) {
+                val iban = paymentTemplateImpl.accountAlias.get()
+                if (!iban.isNullOrEmpty()) return true
             }
         }
         return false
@@ -119,25 +125,24 @@ class StandingOrderCreatePresenter(
         val standingOrderRequest = buildStandingOrderRequest()
             ?: return a_2.d("Cannot submit standing order")
 
-        standingOrderController.createStandingOrder(standingOrderRequest)
+        getStandingOrderController().createStandingOrder(standingOrderRequest)
     }
 
-    override fun fillFromTemplate(paymentTemplate: PaymentTemplate) {
-        super.fillFromTemplate(paymentTemplate)
+    override fun setPaymentTemplate(paymentTemplate: PaymentTemplate) {
+        super.setPaymentTemplate(paymentTemplate)
         // A standing order template copies its name, dates and period, while other templates copy
         // only the recipient data.
         if (paymentTemplate.templateType === PaymentTemplateType.STANDING_ORDER) {
             val standingOrderTemplate = paymentTemplate as StandingOrderTemplate
-            standingOrderNameRecipient =
-                standingOrderTemplate.standingOrderName.h() as String?
+            setStandingOrderNameRecipient(standingOrderTemplate.standingOrderName.orNull())
 
             // date
             val scheduleDetails = standingOrderTemplate.validity
-            maturityDateInput.setMaturityDate(scheduleDetails.getDate())
-            initialDateInput.setInitialDate(scheduleDetails.getPeriod())
+            maturityDateInput.setDate(scheduleDetails.date)
+            initialDateInput.setDateResult(g_2.b(scheduleDetails.period?.orNull() as LocalDate?))
 
             // interval period
-            setSelectedPeriod(standingOrderTemplate.interval.getPeriod())
+            setSelectedPeriod(standingOrderTemplate.interval.intervalPeriod)
         } else {
             // The recipient name is prefilled for partner and account-product templates, and it
             // defaults to an empty string.
@@ -147,8 +152,8 @@ class StandingOrderCreatePresenter(
                 )
                     .contains(paymentTemplate.templateType)
             ) {
-                recipientNameInput.setValue(
-                    paymentTemplate.recipientName.g("") as String
+                getPartnerInputFieldPresenter().setValue(
+                    paymentTemplate.recipientName.or("")
                 )
             }
             // The standing order name comes from the recipient for partner or copied payments, and
@@ -160,13 +165,13 @@ class StandingOrderCreatePresenter(
                     .contains(paymentTemplate.templateType)
                 || hasAccountIban(paymentTemplate)
             ) {
-                standingOrderNameRecipient = paymentTemplate.recipientName.h() as String?
+                setStandingOrderNameRecipient(paymentTemplate.recipientName.orNull())
 
                 if (paymentTemplate.templateType === PaymentTemplateType.COPY_PAYMENT) {
                     // For a copied payment the partner list may arrive later, so matching is
                     // repeated once the partners are received.
-                    partnersController.setListListener(object : PartnersResultListener {
-                        override fun onPartnersReceived(paymentPartners: MutableList<*>) {
+                    getPartnersController().setListListener(object : PartnersResultListener {
+                        override fun onPartnersReceived(paymentPartners: List<PaymentPartnerListItem>) {
                             matchPartnerFromInput()
                         }
                     })
@@ -178,30 +183,30 @@ class StandingOrderCreatePresenter(
     /**
      * This is deliberately a no-op on create.
      */
-    override fun onTemplateAccepted(paymentTemplate: PaymentTemplate) {}
+    fun onTemplateAccepted(paymentTemplate: PaymentTemplate) {}
 
-    override fun onSourceProductSelected(sourceProduct: BaseProduct) {
-        super.onSourceProductSelected(sourceProduct)
-        accountPaymentIbanPresenterDelegate.setSourceProduct(sourceProduct)
+    override fun setProductSelection(sourceProduct: BaseProduct) {
+        super.setProductSelection(sourceProduct)
+        accountPaymentIbanPresenterDelegate.onAccountSelected(sourceProduct)
 
         // If the account has a name, it replaces the standing order name and is shown in the view;
         // if it has none, the previous name is kept.
-        val accountName = accountNameProvider.getAccountName(sourceProduct)
+        val accountName = paymentScreen().resolveProductName(sourceProduct)
         if (accountName != null) {
-            standingOrderNameRecipient = accountName
+            setStandingOrderNameRecipient(accountName)
             // also set account name to be recipient name
             // in the standing order name field
-            attachedView.setStandingOrderName(standingOrderNameRecipient)
+            attachedView.setStandingOrderNameRecipient(getStandingOrderNameRecipient())
         }
     }
 
-    override fun createRealizationRequest(): ProductSummary {
+    override fun getProductSummary(): ProductSummary {
         return NextRealizationRequest(
             ProductActionType.CREATE_STANDING_ORDER,
-            maturityDateInput.getMaturityDate(),
-            initialDateInput.getInitialDate(),
-            resolvePeriod(),
-            isMoveMaturityForward
+            maturityDateInput.getDate(),
+            common.Optional.fromNullable(initialDateInput.getParsedDate().orNull()),
+            createIntervalInfo(),
+            isMoveMaturityForward()
         )
     }
 
@@ -209,34 +214,33 @@ class StandingOrderCreatePresenter(
         registerView()
     }
 
-    override fun getProductList(): MutableList<*> {
-        return standingOrderController.accountsForCreate
-    }
+    override val availableProducts: List<BaseProduct>
+        get() = getStandingOrderController().getAccountsForCreate()
 
     /**
      * The base validators are kept, and one more check requires the maturity date to be no earlier
      * than today.
      */
-    override fun createMaturityDateValidators(date: String): MutableList<*>? {
+    override fun createMaturityDateValidators(date: String): List<w_2> {
         val nextRealizationValidators = ArrayList<Any?>()
         nextRealizationValidators.addAll(super.createMaturityDateValidators(date)!!)
         val createStandingOrderMaturityDateValidator = ConditionBuilder.forValue(date)
             .addCondition(
                 LocalDateMillisConstraint.of(
-                    RangeConstraint.isInRange(DateRangeUtils.fromDate(LocalDate.now()))
+                    RangeConstraint.of(fromDate(LocalDate.now())) as ClosedRange<Long>
                 )
-                    .withErrorMessage(getString3(R.string.global__ui__invalid_date))
+                    .withMessage(getString3(R.string.global__ui__invalid_date))
             )
-            .onValidation(object : FieldErrorListener() {
-                override fun onError(errorMessage: g_2<*>) {
-                    maturityDateInput.setError(errorMessage)
+            .withErrorListener(object : FieldErrorListener() {
+                override fun onError(errorMessage: common.Optional<String>) {
+                    maturityDateInput.setDateError(g_2.b(errorMessage.orNull()))
                 }
             })
         nextRealizationValidators.add(
             createStandingOrderMaturityDateValidator
         )
         // The combined list of validators is returned through r_2.U0.
-        return r_2.U0(nextRealizationValidators)
+        return r_2.U0(nextRealizationValidators) as List<w_2>
     }
 
     override fun onRefresh() {
@@ -247,8 +251,8 @@ class StandingOrderCreatePresenter(
      * The IBAN delegate is added back as a sub-presenter after base cleanup, and then state is
      * reset.
      */
-    override fun onCleanup() {
-        super.onCleanup()
+    override fun bindViews() {
+        super.bindViews()
         addSubPresenter(accountPaymentIbanPresenterDelegate)
         reset()
     }
@@ -257,9 +261,9 @@ class StandingOrderCreatePresenter(
      * Nothing is refreshed until the controller has a selected account.
      */
     override fun onDataReset() {
-        val sourceAccount = standingOrderController.selectedAccount
+        val sourceAccount = getStandingOrderController().selectedAccount
         if (sourceAccount != null) {
-            selectSourceProduct(sourceAccount)
+            setProduct(sourceAccount)
             refreshSubPresenters()
         }
     }

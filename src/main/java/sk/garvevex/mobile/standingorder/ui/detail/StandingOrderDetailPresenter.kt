@@ -1,21 +1,22 @@
 package sk.garvevex.mobile.standingorder.ui.detail
 
 import app.dialog.DialogController
-import injection.Injector
+import dagger.MembersInjector as Injector
 import app.standingorder.PeriodTypeFilter
 import app.standingorder.StringFilter
 import logging.Logger
 import result.model.ExtendedResult
 import result.model.ResultSource
-import orderparams.ModifyStandingOrderParams
-import orderrequests.StandingOrderRequestParams
+import app.standingorders.NextRealizationRequest as ModifyStandingOrderParams
+import app.products4.ProductSummary as StandingOrderRequestParams
 import org.joda.time.LocalDate
-import products.Product
+import products.overview.BaseProduct as Product
 import app.ranges.ConditionBuilder
 import app.ranges.ValidationRule
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.partners.platform.PartnersResultListener
+import app.payment.partner.PaymentPartnerListItem
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader
 import sk.garvevex.mobile.payment.platform.PaymentController
@@ -44,7 +45,7 @@ import app.paymentui.StandingOrderProcess
 import payment2.PaymentTemplate
 import app.listeners.FieldErrorListener
 import validators.Validators
-import values.OptionalValue
+import common.Optional as OptionalValue
 
 /**
  * Detail screen for an existing standing order: every editable field is compared against the
@@ -52,7 +53,7 @@ import values.OptionalValue
  * differs.
  */
 @ComponentScopeAnnotation
-class StandingOrderDetailPresenter(
+class StandingOrderDetailPresenter internal constructor(
     paymentSymbolsController: ConstantSymbolComboBoxLoader,
     paymentFieldsValidatorFactory: PaymentValidator,
     paymentTemplateController: PendingPaymentHolder,
@@ -104,10 +105,12 @@ class StandingOrderDetailPresenter(
      * Read from the superclass during construction, before any detail is applied; applyDetail then
      * sets it from the loaded order.
      */
-    private var ownAccount: Boolean = super.isMoveMaturityForward
+    private var ownAccount: Boolean = super.isMoveMaturityForward()
     private var noteValue: String? = null
     private var noteChanged: Boolean = false
-    override val paymentFields: PaymentFieldsPresenter = StandingOrderDetailFlagsState()
+    private val paymentFields: PaymentFieldsPresenter = StandingOrderDetailFlagsState()
+
+    override fun getPaymentFieldsPresenter(): PaymentFieldsPresenter = paymentFields
     private var periodChanged = false
     private var nameRecipientValue: String? = null
     private var recipientChanged: Boolean = false
@@ -134,68 +137,64 @@ class StandingOrderDetailPresenter(
      * recomputed only after those intervals have been set.
      */
     private fun applyDetail(detail: ResultSource) {
-        clearSubPresenters()
-        clearFlags()
+        detachSubPresenters()
         val result = detail.selectedItems
         // Editing is allowed only when the detail offers the modify action; isInitialDateEnabled
         // and updateViewState gate every field on this value.
         modifiable = result.contains(ProductActionType.MODIFY_STANDING_ORDER)
 
-        val extendedResult = detail.extendedResult
-        setAmount(extendedResult.amount.formatted())
-        paymentFields.loadData(extendedResult.paymentFieldsData)
-        recipientInput.setValue(
-            extendedResult.recipientName.or(
-                ""
-            )
+        val extendedResult = detail.extendedResult!!
+        setAmount(extendedResult.amount.format())
+        paymentFields.setValueFromIban(extendedResult.recipientIban)
+        getPartnerInputFieldPresenter().setValue(
+            (extendedResult.premium.orNull() as String?) ?: ""
         )
         // With no stored recipient name, the partner is matched again once the partners list
         // arrives, so the name can be filled from it.
-        if (!extendedResult.recipientName.isPresent()) {
-            partnersController.addPartnersListener(object : PartnersResultListener {
-                override fun onPartnersReceived(paymentPartners: List<*>) {
+        if (!extendedResult.premium.isPresent()) {
+            getPartnersController().setListListener(object : PartnersResultListener {
+                override fun onPartnersReceived(paymentPartners: List<PaymentPartnerListItem>) {
                     matchPartnerFromInput()
                 }
             })
         }
-        setPartnerName(extendedResult.partnerName.orNull())
-        val reference = extendedResult.reference
+        setPartnerName(extendedResult.premium.orNull() as String?)
+        val reference = extendedResult.policyDetails
         setVariableSymbol(reference.variableSymbol?.value)
         setSpecificSymbol(reference.specificSymbol?.value)
         setConstantSymbol(reference.constantSymbol?.value)
-        setNote(reference.note?.value)
-        setTransferDetails(detail.extendedResult.transferDetails)
-        setStandingOrderNameRecipient(extendedResult.name.orNull())
-        val recurrence = extendedResult.recurrence
-        setPeriod(recurrence.period)
-        setMoveMaturityForward(extendedResult.isMoveMaturityForward)
-        setDailyInterval(recurrence.dailyInterval.orNull())
+        setRemittanceInformation(extendedResult.startDate.orNull() as String?)
+        setStandingOrderNameRecipient(extendedResult.endDate.orNull() as String?)
+        val recurrence = extendedResult.details
+        setSelectedPeriod(recurrence.intervalPeriod)
+        setMoveMaturityForward(extendedResult.isActive)
+        setDailyInterval(recurrence.day.orNull() as StringFilter?)
 
-        setMonthlyInterval(recurrence.monthlyInterval.orNull())
-        val schedule = extendedResult.schedule
-        maturityDateInput.setDate(schedule.maturityDate)
-        initialDateInput.setOptionalDate(schedule.initialDate)
-        dailyIntervalEnabled = isNotNull(dailyInterval)
-        monthlyIntervalEnabled = isNotNull(monthlyInterval)
+        setMonthlyInterval(recurrence.month?.orNull() as StringFilter?)
+        val schedule = extendedResult.status
+        maturityDateInput.setDate(schedule.date)
+        initialDateInput.setDateResult(L5.g_2.b(schedule.period?.orNull() as LocalDate?))
+        dailyIntervalEnabled = getDailyInterval().isNotNull()
+        monthlyIntervalEnabled = getMonthlyInterval().isNotNull()
         refreshSubPresenters()
         resetSubPresenters()
     }
 
-    override fun setNote(value: String?) {
+    override fun setRemittanceInformation(value: String?) {
         noteValue = normalizeValue(value)
-        noteChanged = checkForChange(note, order.reference.note)
+        noteChanged = isTextChanged(noteValue, order.startDate.orNull() as String?)
         updateViewState()
     }
 
     override fun setConstantSymbol(value: String?) {
         constantSymbolValue = normalizeValue(value)
-        constantSymbolChanged = checkForChange(constantSymbol, order.reference.constantSymbol)
+        constantSymbolChanged = checkForChange(constantSymbolValue, order.policyDetails.constantSymbol)
         updateViewState()
     }
 
     override fun setAmount(value: String?) {
         amountValue = normalizeValue(value)
-        amountChanged = amount != order.amount.formatted()
+        amountChanged = amountValue != order.amount.format()
         updateViewState()
     }
 
@@ -205,8 +204,8 @@ class StandingOrderDetailPresenter(
      */
     private val order: ExtendedResult
         get() {
-            val detail = standingOrderController.standingOrderDetail
-            return detail!!.extendedResult
+            val detail = getStandingOrderController().standingOrderDetail
+            return detail!!.extendedResult!!
         }
 
     /**
@@ -221,23 +220,23 @@ class StandingOrderDetailPresenter(
      * Same rule as checkForChange, for plain strings: with destination null, "" is not a change.
      */
     private fun isTextChanged(source: String?, destination: String?): Boolean {
-        return if (isNotNull(destination)) source != destination else !(source == null || source.length == 0)
+        return if (destination.isNotNull()) source != destination else !(source == null || source.length == 0)
     }
 
     /**
      * Intervals are compared by key only, and null on one side alone counts as a change.
      */
     private fun isIntervalChanged(source: StringFilter?, destination: StringFilter?): Boolean {
-        if (isNull(source) && isNull(destination)) {
+        if (source.isNull() && destination.isNull()) {
             return false
         }
-        if (isNotNull(source) && isNull(destination)) {
+        if (source.isNotNull() && destination.isNull()) {
             return true
         }
-        if (isNull(source) && isNotNull(destination)) {
+        if (source.isNull() && destination.isNotNull()) {
             return true
         }
-        return source?.key != destination?.key
+        return source?.getPayload() != destination?.getPayload()
     }
 
     override fun isMaturityDateEnabled(): Boolean {
@@ -246,43 +245,42 @@ class StandingOrderDetailPresenter(
 
     override fun setVariableSymbol(value: String?) {
         variableSymbolValue = normalizeValue(value)
-        variableSymbolChanged = checkForChange(variableSymbol, order.reference.variableSymbol)
+        variableSymbolChanged = checkForChange(variableSymbolValue, order.policyDetails.variableSymbol)
         updateViewState()
     }
 
     override fun setMoveMaturityForward(value: Boolean) {
         ownAccount = value
-        ownAccountChanged = order.isMoveMaturityForward != isMoveMaturityForward
+        ownAccountChanged = order.isActive != isMoveMaturityForward()
         updateViewState()
     }
 
     override fun setSpecificSymbol(value: String?) {
         specificSymbolValue = normalizeValue(value)
-        specificSymbolChanged = checkForChange(specificSymbol, order.reference.specificSymbol)
+        specificSymbolChanged = checkForChange(specificSymbolValue, order.policyDetails.specificSymbol)
         updateViewState()
     }
 
-    override val isMoveMaturityForward: Boolean
-        get() = ownAccount
+    override fun isMoveMaturityForward(): Boolean = ownAccount
 
     override fun setStandingOrderNameRecipient(value: String?) {
         nameRecipientValue = value
         // Compared against "" when the order has no name, so a null name here is always reported
         // as changed.
-        accountChanged = !(order.name.or("") == standingOrderNameRecipient)
+        accountChanged = !(((order.endDate.orNull() as String?) ?: "") == getStandingOrderNameRecipient())
         updateViewState()
     }
 
-    override fun setPartnerName(value: String?) {
+    fun setPartnerName(value: String?) {
         partnerNameValue = normalizeValue(value)
-        partnerChanged = isTextChanged(partnerName, order.partnerName.orNull())
+        partnerChanged = isTextChanged(partnerNameValue, order.premium.orNull() as String?)
         updateViewState()
     }
 
-    override fun clearSubPresenters() {
-        super.clearSubPresenters()
-        dailyIntervalEnabled = isNotNull(dailyInterval)
-        monthlyIntervalEnabled = isNotNull(monthlyInterval)
+    override fun detachSubPresenters() {
+        super.detachSubPresenters()
+        dailyIntervalEnabled = getDailyInterval().isNotNull()
+        monthlyIntervalEnabled = getMonthlyInterval().isNotNull()
         recipientChanged = false
         productChanged = false
         accountChanged = false
@@ -300,7 +298,7 @@ class StandingOrderDetailPresenter(
     }
 
     override fun onDetailReady() {
-        val detail = standingOrderController.standingOrderDetail
+        val detail = getStandingOrderController().standingOrderDetail
         detail?.let { applyDetail(it) }
     }
 
@@ -310,24 +308,24 @@ class StandingOrderDetailPresenter(
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        view.setSubmitEnabled(false)
-        view.setDailyIntervalEnabled(dailyIntervalEnabled)
-        view.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
-        view.setSubmitButtonText(R.string.standing_order__ui__detail_submit_button_text)
-        val detail = standingOrderController.standingOrderDetail
+        attachedView.setSubmitEnabled(false)
+        attachedView.setDailyIntervalEnabled(dailyIntervalEnabled)
+        attachedView.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
+        attachedView.setSubmitButtonText(R.string.standing_order__ui__detail_submit_button_text)
+        val detail = getStandingOrderController().standingOrderDetail
         var result = detail?.selectedItems
         if (result == null) {
             result = emptySet()
         }
 
-        view.setCancelVisible(result.contains(ProductActionType.CANCEL_STANDING_ORDER))
+        attachedView.setCancelVisible(result.contains(ProductActionType.CANCEL_STANDING_ORDER))
         updateViewState()
     }
 
     override fun onInitialDateChanged(date: LocalDate?) {
-        val active = order.schedule.initialDate.orNull()
+        val active = order.status.period?.orNull() as LocalDate?
         // Clearing the date, or setting it back to the stored date, is not a change.
-        dateChanged = isNotNull(date) && (isNull(active) || active != date)
+        dateChanged = date.isNotNull() && (active.isNull() || active != date)
         updateViewState()
     }
 
@@ -337,7 +335,7 @@ class StandingOrderDetailPresenter(
      */
     override fun createExtraValidators(): List<ValidationRule> {
         return listOf(
-            ConditionBuilder.forValue(dailyInterval)
+            ConditionBuilder.forValue(getDailyInterval())
                 .enabledWhen(dailyIntervalEnabled)
                 .whenTrue(Validators.required().withMessage(
                     R.string.standing_order__ui__daily_interval_validation_error
@@ -348,7 +346,7 @@ class StandingOrderDetailPresenter(
                         setDailyIntervalError(errorMessage.orNull())
                     }
                 }),
-            ConditionBuilder.forValue(monthlyInterval)
+            ConditionBuilder.forValue(getMonthlyInterval())
                 .enabledWhen(monthlyIntervalEnabled)
                 .whenTrue(Validators.required().withMessage(
                     R.string.standing_order__ui__monthly_interval_validation_error
@@ -363,10 +361,10 @@ class StandingOrderDetailPresenter(
     }
 
     private fun updateChangeFlags() {
-        val recurrence = order.recurrence
-        periodChanged = recurrence.period != period
-        dailyIntervalChanged = isIntervalChanged(dailyInterval, recurrence.dailyInterval.orNull())
-        monthlyIntervalChanged = isIntervalChanged(monthlyInterval, recurrence.monthlyInterval.orNull())
+        val recurrence = order.details
+        periodChanged = recurrence.intervalPeriod != getSelectedPeriod()
+        dailyIntervalChanged = isIntervalChanged(getDailyInterval(), recurrence.day.orNull() as StringFilter?)
+        monthlyIntervalChanged = isIntervalChanged(getMonthlyInterval(), recurrence.month?.orNull() as StringFilter?)
         updateViewState()
     }
 
@@ -378,28 +376,28 @@ class StandingOrderDetailPresenter(
      * No request is sent when createRealizationRequest returns null; the failure is only logged.
      */
     override fun onItemsReady() {
-        val request = this.createRealizationRequest()
+        val request = this.buildStandingOrderRequest()
         if (request != null) {
-            standingOrderController.updateStandingOrder(request)
+            getStandingOrderController().updateStandingOrder(request)
         } else {
             Logger.d("Cannot submit standing order")
         }
     }
 
     override fun reload() {
-        reloadDetail()
+        onDetailReady()
     }
 
-    override fun applyPaymentTemplate(paymentTemplate: PaymentTemplate) {
-        super.applyPaymentTemplate(paymentTemplate)
+    override fun setPaymentTemplate(paymentTemplate: PaymentTemplate) {
+        super.setPaymentTemplate(paymentTemplate)
         if (paymentTemplate.templateType === PaymentTemplateType.PAYMENT_PARTNER) {
             val recipientName: String = paymentTemplate.recipientName.or("")
-            recipientInput.setValue(recipientName)
+            getPartnerInputFieldPresenter().setValue(recipientName)
         }
     }
 
     fun discardChanges() {
-        standingOrderController.cancel()
+        getStandingOrderController().startCancel()
     }
 
     /**
@@ -412,58 +410,51 @@ class StandingOrderDetailPresenter(
         reset()
     }
 
-    override val standingOrderNameRecipient: String?
-        get() = nameRecipientValue
-    override val specificSymbol: String?
-        get() = specificSymbolValue
+    override fun getStandingOrderNameRecipient(): String? = nameRecipientValue
+    override fun getSpecificSymbol(): String? = specificSymbolValue
 
     override fun isInitialDateEnabled(): Boolean {
         return modifiable
     }
 
-    override val amount: String?
-        get() = amountValue
+    override fun getAmount(): String? = amountValue
 
     override fun onDailyIntervalChanged(dailyInterval: StringFilter?) {
         super.onDailyIntervalChanged(dailyInterval)
-        dailyIntervalChanged = isIntervalChanged(dailyInterval, order.recurrence.dailyInterval.orNull())
+        dailyIntervalChanged = isIntervalChanged(dailyInterval, order.details.day.orNull() as StringFilter?)
         updateViewState()
     }
 
-    override fun onPaymentTemplateCleared(paymentTemplate: PaymentTemplate) {}
-    override fun onPaymentTemplateAttached(paymentTemplate: PaymentTemplate) {}
+    fun onPaymentTemplateCleared(paymentTemplate: PaymentTemplate) {}
+    fun onPaymentTemplateAttached(paymentTemplate: PaymentTemplate) {}
 
-    override fun createModifyParams(): StandingOrderRequestParams {
+    override fun getProductSummary(): StandingOrderRequestParams {
         return ModifyStandingOrderParams(
             ProductActionType.MODIFY_STANDING_ORDER,
-            maturityDateInput.date,
-            initialDateInput.optionalDate,
-            createPaymentData(),
-            isMoveMaturityForward
+            maturityDateInput.getDate(),
+            OptionalValue.fromNullable(initialDateInput.getParsedDate().orNull()),
+            createIntervalInfo(),
+            isMoveMaturityForward()
         )
     }
 
-    override fun loadSourceProducts(): List<Product> {
-        return standingOrderController.sourceProducts
-    }
+    override val availableProducts: List<Product>
+        get() = getStandingOrderController().getAccountsForCreate()
 
-    override fun onProductSelected(product: Product) {
-        super.onProductSelected(product)
-        productChanged = product.productId != order.productId
+    override fun setProductSelection(product: Product) {
+        super.setProductSelection(product)
+        productChanged = product.productId != order.contract
         updateViewState()
     }
 
-    override val partnerName: String?
+    val partnerName: String?
         get() = partnerNameValue
 
-    override val variableSymbol: String?
-        get() = variableSymbolValue
+    override fun getVariableSymbol(): String? = variableSymbolValue
 
-    override val constantSymbol: String?
-        get() = constantSymbolValue
+    override fun getConstantSymbol(): String? = constantSymbolValue
 
-    override val note: String?
-        get() = noteValue
+    override fun getRemittanceInformation(): String? = noteValue
 
     /**
      * Covers every change flag; a new flag must be added here or it will never enable confirm.
@@ -477,34 +468,33 @@ class StandingOrderDetailPresenter(
      * symbol and amount fields are only ever disabled here, never re-enabled.
      */
     private fun updateViewState() {
-        recipientInput.setEnabledState(false)
-        view.setRecipientEnabled(isInitialDateEnabled())
-        view.setMoveMaturityForward(isInitialDateEnabled())
-        view.setPayerReferenceEnabled(isInitialDateEnabled())
-        maturityDateInput.setEnabled(false)
-        initialDateInput.setEnabled(isInitialDateEnabled())
-        view.setPeriodEnabled(isInitialDateEnabled())
-        view.setRemittanceInformationEnabled(isInitialDateEnabled())
-        view.setProductEnabled(isInitialDateEnabled())
-        view.setStandingOrderNameEnabled(isInitialDateEnabled())
+        getPartnerInputFieldPresenter().setEnabledState(false)
+        attachedView.setMoveMaturityForward(isInitialDateEnabled())
+        attachedView.setPayerReferenceEnabled(isInitialDateEnabled())
+        maturityDateInput.setEnabledState(false)
+        initialDateInput.setEnabledState(isInitialDateEnabled())
+        attachedView.setPeriodEnabled(isInitialDateEnabled())
+        attachedView.setRemittanceInformationEnabled(isInitialDateEnabled())
+        attachedView.setProductEnabled(isInitialDateEnabled())
+        attachedView.setNameRecipientEnabled(isInitialDateEnabled())
         if (!isInitialDateEnabled()) {
-            view.setConstantSymbolEnabled(false)
-            view.setAmountEnabled(false)
-            view.setSpecificSymbolEnabled(false)
-            view.setVariableSymbolEnabled(false)
+            attachedView.setConstantSymbolEnabled(false)
+            attachedView.setAmountEnabled(false)
+            attachedView.setSpecificSymbolEnabled(false)
+            attachedView.setVariableSymbolEnabled(false)
         }
 
-        view.setConfirmEnabled(isInitialDateEnabled() && hasAnyChange())
+        attachedView.setConfirmEnabled(isInitialDateEnabled() && hasAnyChange())
     }
 
     private fun handleRecipientName(recipientName: String) {
-        recipientChanged = isTextChanged(recipientName, order.recipientName.orNull())
+        recipientChanged = isTextChanged(recipientName, order.premium.orNull() as String?)
         updateViewState()
     }
 
-    override fun bindRecipientInput() {
-        super.bindRecipientInput()
-        recipientInput.setOnValueChanged(this::handleRecipientName)
+    override fun bindViews() {
+        super.bindViews()
+        getPartnerInputFieldPresenter().setOnValueChanged(this::handleRecipientName)
     }
 
     /**
@@ -513,7 +503,7 @@ class StandingOrderDetailPresenter(
     private class StandingOrderDetailFlagsState : PaymentFieldsPresenter() {
         private var visible: Boolean = false
 
-        override fun isEnabled(): Boolean {
+        fun isEnabled(): Boolean {
             return visible
         }
 
@@ -526,22 +516,22 @@ class StandingOrderDetailPresenter(
      * The super call may reset the field values and the name, so both are saved first and restored
      * afterwards, keeping edits across a type switch.
      */
-    override fun onPaymentTypeChanged(paymentTemplateType: PaymentTemplateType) {
+    override fun onTemplateTypeChanged(paymentTemplateType: PaymentTemplateType) {
         val dateSource = paymentFields.getValue()
-        val recipientSource = standingOrderNameRecipient
-        super.onPaymentTypeChanged(paymentTemplateType)
+        val recipientSource = getStandingOrderNameRecipient()
+        super.onTemplateTypeChanged(paymentTemplateType)
         paymentFields.setValue(dateSource)
         setStandingOrderNameRecipient(recipientSource)
     }
 
     override fun onMonthlyIntervalChanged(monthlyInterval: StringFilter?) {
         super.onMonthlyIntervalChanged(monthlyInterval)
-        monthlyIntervalChanged = isIntervalChanged(monthlyInterval, order.recurrence.monthlyInterval.orNull())
+        monthlyIntervalChanged = isIntervalChanged(monthlyInterval, order.details.month?.orNull() as StringFilter?)
         updateViewState()
     }
 
     override fun onInitialDateInputChanged() {
-        dateChanged = order.schedule.initialDate != initialDateInput.optionalDate
+        dateChanged = (order.status.period?.orNull() as LocalDate?) != initialDateInput.getParsedDate().orNull()
         updateViewState()
     }
 
@@ -552,7 +542,7 @@ class StandingOrderDetailPresenter(
      */
     override fun onPeriodChanged(standingOrderPeriod: PeriodTypeFilter) {
         super.onPeriodChanged(standingOrderPeriod)
-        when (standingOrderPeriod.key as StandingOrderPeriodType) {
+        when (standingOrderPeriod.getPayload() as StandingOrderPeriodType) {
             StandingOrderPeriodType.DAILY -> {
                 dailyIntervalEnabled = false
                 monthlyIntervalEnabled = false
@@ -575,8 +565,8 @@ class StandingOrderDetailPresenter(
             setMonthlyInterval(null as StringFilter?)
         }
 
-        view.setDailyIntervalEnabled(dailyIntervalEnabled)
-        view.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
+        attachedView.setDailyIntervalEnabled(dailyIntervalEnabled)
+        attachedView.setMonthlyIntervalEnabled(monthlyIntervalEnabled)
         updateChangeFlags()
     }
 
