@@ -78,7 +78,7 @@ internal class TransactionFilterPresenter(
      */
     val dateToPresenter: DateInput = object : DateInput(false) {
         override fun showDatePicker(initialDate: Optional<LocalDate>) {
-            datePickerController.showPicker(this, initialDate)
+            datePickerController.showDatePicker(this, initialDate)
         }
 
         override fun getSpecificValidators(date: String): List<out Validator> {
@@ -655,7 +655,7 @@ internal class TransactionFilterPresenter(
 
     class FilterDateInputPresenter : DateInput(false) {
         override fun showDatePicker(initialDate: Optional<LocalDate>) {
-            datePickerController.showPicker(this, initialDate)
+            datePickerController.showDatePicker(this, initialDate)
         }
     }
 }
