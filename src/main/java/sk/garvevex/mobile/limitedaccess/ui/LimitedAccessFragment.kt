@@ -18,7 +18,7 @@ class LimitedAccessFragment : BaseFragment<LimitedAccessViewModel, StateViewMode
     /**
      * Valid only after bindViews has run, otherwise lateinit throws.
      */
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return _toolbar
     }
 

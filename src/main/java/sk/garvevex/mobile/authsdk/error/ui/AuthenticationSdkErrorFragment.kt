@@ -20,7 +20,7 @@ class AuthenticationSdkErrorFragment : BaseFragment<AuthenticationSdkErrorViewMo
      */
     private lateinit var _toolbar: Toolbar
 
-    override val toolbarView
+    override val toolbar
         get() = _toolbar
 
     override fun initialize() {

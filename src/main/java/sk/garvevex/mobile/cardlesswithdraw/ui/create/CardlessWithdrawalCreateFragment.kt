@@ -67,8 +67,8 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.scrollableContentContainer.setScrollFocusable()
-        getToolbar().inflateMenu(R.menu.cardless_withdrawal__create_menu)
-        getToolbar().setOnMenuItemClickListener { onMenuItemSelected(it) }
+        toolbar.inflateMenu(R.menu.cardless_withdrawal__create_menu)
+        toolbar.setOnMenuItemClickListener { onMenuItemSelected(it) }
         // The adapter is injected in initialize, so it is set here, after the view exists.
         binding.cardsViewPager.setAdapter(viewPagerAdapter)
         ViewHelper.setLeftDrawableRes(binding.amountTitle, R.drawable.icon__amount)
@@ -85,7 +85,7 @@ class CardlessWithdrawalCreateFragment : MvpFragment<CardlessWithdrawalCreatePre
         binding.continueButton.setOnClickListener { submitWithdrawal(it) }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbarView
     }
 

@@ -50,7 +50,7 @@ class TermDepositNewContractGenerateFragment :
 
     override fun createBinding(inflater: LayoutInflater) = TermDepositGenerateBinding.inflate(inflater)
 
-    override fun getToolbar() = _toolbar
+    override val toolbar get() = _toolbar
 
     override fun initViews(binding: TermDepositGenerateBinding) {
         // The toolbar must be assigned here before getToolbar is called, because reading the

@@ -46,7 +46,7 @@ class TermDepositNewContractSignFragment :
 
     override fun createBinding(inflater: LayoutInflater) = TermDepositSignBinding.inflate(inflater)
 
-    override fun getToolbar() = _toolbar
+    override val toolbar get() = _toolbar
 
     override fun initViews(binding: TermDepositSignBinding) {
         _toolbar = binding.toolbarView

@@ -126,5 +126,5 @@ class TermDepositNewInitiateFragment :
         showTermDepoInfoButton.setButtonRole(clickable = true)
     }
 
-    override fun getToolbar(): Toolbar = _toolbar
+    override val toolbar: Toolbar get() = _toolbar
 }

@@ -29,7 +29,7 @@ class ComboBoxFragment : MvpFragment<ComboBoxPresenter, ComboBoxScreenView>(), C
     private var fragmentBinding: SearchBoxBinding? = null
     private var subscriptions: Detachable = Detachables.empty()
 
-    override fun getToolbar(): Toolbar = Toolbar(requireContext())
+    override val toolbar: Toolbar get() = Toolbar(requireContext())
 
     override fun showPresenter(presenter: BaseComboBoxPresenter<*>?) {
         // Old subscriptions are detached before binding again, so a previous sub-presenter stops

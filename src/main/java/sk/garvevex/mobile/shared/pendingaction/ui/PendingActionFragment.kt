@@ -14,9 +14,7 @@ import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
     : BaseFragment<VM, PendingActionViewModel.PendingActionState, PendingActionBinding>(), ToolbarProvider
 {
-    private lateinit var toolbar: Toolbar
-
-    override fun getToolbar() = toolbar
+    override lateinit var toolbar: Toolbar
 
     override fun createBinding(inflater: LayoutInflater): PendingActionBinding =
         PendingActionBinding.inflate(inflater)

@@ -77,7 +77,7 @@ class TransactionFilterFragment : MvpFragment<TransactionFilterPresenter, Transa
     private lateinit var amountFromInput: AmountTextFieldView
     private lateinit var amountToInput: AmountTextFieldView
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return toolbarView
     }
 
@@ -270,7 +270,7 @@ class TransactionFilterFragment : MvpFragment<TransactionFilterPresenter, Transa
             dateToInputLayout.bindPresenter(presenter.dateToPresenter),
             amountFromInput.bindPresenter(presenter.minAmountPresenter),
             amountToInput.bindPresenter(presenter.maxAmountPresenter),
-            ViewBindings.setToolbarMenuListener(getToolbar()) { item -> if (item.itemId == R.id.cancelFilter) ActionExecutor.execute { presenter.cancelFilter() } else false },
+            ViewBindings.setToolbarMenuListener(toolbar) { item -> if (item.itemId == R.id.cancelFilter) ActionExecutor.execute { presenter.cancelFilter() } else false },
             super.createInfrastructure()
         )
 
@@ -300,7 +300,7 @@ class TransactionFilterFragment : MvpFragment<TransactionFilterPresenter, Transa
      * this line would throw.
      */
     override fun setResetEnabled(isVisible: Boolean) {
-        getToolbar().menu.findItem(R.id.cancelFilter).isVisible = isVisible
+        toolbar.menu.findItem(R.id.cancelFilter).isVisible = isVisible
     }
 
     override fun setTransactionGroupVisible(isVisible: Boolean) = ViewVisibility.setVisible(

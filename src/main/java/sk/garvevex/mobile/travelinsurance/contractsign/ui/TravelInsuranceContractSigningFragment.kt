@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 class TravelInsuranceContractSigningFragment : MvpSlimFragment(), ToolbarProvider {
     private val binding: TravelInsuranceContractSigningFragmentBinding by fragmentViewBinding(TravelInsuranceContractSigningFragmentBinding::bind)
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         // The toolbar belongs to the nested generating-screen view, so it is only reachable once
         // the fragment view is bound.
         return with(binding.generatingScreenView.viewBinding) {
@@ -39,6 +39,6 @@ class TravelInsuranceContractSigningFragment : MvpSlimFragment(), ToolbarProvide
         super.onViewCreated(view, savedInstanceState)
 
         // Set after super.onViewCreated so the bound view and its toolbar already exist.
-        getToolbar().title = Rh(R.string.travel_insurance__ui__title)
+        toolbar.title = Rh(R.string.travel_insurance__ui__title)
     }
 }

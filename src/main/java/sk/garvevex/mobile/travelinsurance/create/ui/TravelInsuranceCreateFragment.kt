@@ -105,7 +105,7 @@ class TravelInsuranceCreateFragment : MvpFragment<TravelInsuranceCreatePresenter
         this.presenter.onContinueClicked()
     }
     
-    override fun getToolbar() = binding.toolbarView
+    override val toolbar get() = binding.toolbarView
     
     /**
      * Shows or hides the info container; hidden views are GONE, so they take up no layout space.

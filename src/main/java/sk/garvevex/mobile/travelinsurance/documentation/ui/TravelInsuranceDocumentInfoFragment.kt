@@ -27,7 +27,7 @@ class TravelInsuranceDocumentInfoFragment :
      * Lazy so the toolbar is looked up only on first use, after the view binding exists; touching
      * it before the view is created would fail.
      */
-    private val toolbarHelper: ToolbarMenuBinder by lazy { ToolbarMenuBinder(getToolbar()) }
+    private val toolbarHelper: ToolbarMenuBinder by lazy { ToolbarMenuBinder(toolbar) }
 
     override fun getLayoutId(): Int = R.layout.travel_insurance__document_info_fragment
 
@@ -41,7 +41,7 @@ class TravelInsuranceDocumentInfoFragment :
         super.onViewCreated(view, savedInstanceState)
         // The title is set on every view creation because the toolbar belongs to the view, which
         // is rebuilt when the fragment returns from the back stack.
-        getToolbar().setTitle(R.string.travel_insurance__ui__title)
+        toolbar.setTitle(R.string.travel_insurance__ui__title)
     }
 
     override fun createInfrastructure(): Detachable {
@@ -55,7 +55,7 @@ class TravelInsuranceDocumentInfoFragment :
         )
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * Driven by the presenter, which enables signing only after the PDF has been opened.

@@ -36,7 +36,7 @@ class TravelInsuranceGeneratingErrorFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getToolbar().title = getString(R.string.travel_insurance__ui__title)
+        toolbar.title = getString(R.string.travel_insurance__ui__title)
     }
 
     override fun createInfrastructure(): Detachable {
@@ -56,7 +56,7 @@ class TravelInsuranceGeneratingErrorFragment :
      * The cast assumes errorView is inflated with the generating-error layout; any other layout
      * throws ClassCastException.
      */
-    override fun getToolbar(): Toolbar = (binding.errorView.viewBinding as GeneratingErrorBinding).toolbarView
+    override val toolbar: Toolbar get() = (binding.errorView.viewBinding as GeneratingErrorBinding).toolbarView
 
     private fun onGenerateAgainClicked(view: View) {
         // Retry goes through the presenter, which asks the controller to regenerate the contract.

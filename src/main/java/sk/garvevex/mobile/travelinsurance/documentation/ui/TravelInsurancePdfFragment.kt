@@ -41,5 +41,5 @@ class TravelInsurancePdfFragment :
 
     override fun getPresenterArgs(): TravelInsurancePdfPresenter.TravelInsurancePdfView = this
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 }

@@ -79,7 +79,7 @@ class TravelInsurancePersonalInfoFragment : MvpFragment<PersonalInfoPresenter, P
         super.createInfrastructure()
     )
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
     override fun getLayoutId(): Int = R.layout.travel_insurance__personal_info_fragment
     /**
      * The fragment itself is passed as the presenter argument.

@@ -44,7 +44,7 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
 
     private lateinit var phoneInput: FocusAwareTextInputBinder
 
-    override fun getToolbar(): Toolbar = toolbarBinding!!.toolbarView
+    override val toolbar: Toolbar get() = toolbarBinding!!.toolbarView
 
     override fun initialize() = Injector.applicationComponent.inject(this)
 
@@ -73,7 +73,7 @@ class ViamoPaymentCreateFragment : MvpFragment<CreatePaymentPresenter, CreatePay
         toolbarBinding = AppBarToolbarBinding.bind(
             view.findViewById(R.id.sharedToolbarRootView)
         )
-        getToolbar().setTitle(Rh(R.string.viamo__ui__title))
+        toolbar.setTitle(Rh(R.string.viamo__ui__title))
 
         phoneInput = FocusAwareTextInputBinder(
             binding.whoInput.textInputFieldLayout,

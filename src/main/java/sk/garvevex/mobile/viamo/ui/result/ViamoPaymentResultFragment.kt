@@ -105,7 +105,7 @@ class ViamoPaymentResultFragment :
         ViewHelper.setVisibleOrGone(name.isPresent(), binding.contactTopText)
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         // Throws if called before onViewCreated or after onDestroyView.
         return toolbarBinding!!.toolbarView
     }

@@ -58,7 +58,7 @@ class ViamoProfileSelectionFragment : MvpFragment<ProfileSelectionPresenter, Pro
         // The profile pager is the included settings layout
         contentBinding = ViamoProfileSettingsFragmentBinding.bind(view.findViewById<View>(R.id.viamoProfileSettingsRootView))
 
-        getToolbar().setTitle(R.string.viamo__ui__profile_selection_title)
+        toolbar.setTitle(R.string.viamo__ui__profile_selection_title)
         // The content binding is non-null only between onViewCreated and onDestroyView, so these
         // calls must stay inside that window.
         contentBinding!!.profileHeader.setSubtitleText(getString(R.string.viamo__ui__profile_selection_text))
@@ -71,7 +71,7 @@ class ViamoProfileSelectionFragment : MvpFragment<ProfileSelectionPresenter, Pro
         return Detachables.combineAll(ViewBindings.setClickListener(binding.save) { getCurrentPresenter().saveProfile() }, super.createInfrastructure())
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         // Throws if called before onViewCreated or after onDestroyView, because the toolbar
         // binding is null outside that window.
         return toolbarBinding!!.toolbarView

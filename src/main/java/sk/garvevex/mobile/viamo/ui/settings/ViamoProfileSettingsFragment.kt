@@ -59,7 +59,7 @@ class ViamoProfileSettingsFragment : MvpFragment<ProfileSettingsPresenter, Profi
         binding.accountsViewPager.setProductListener(this)
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         // Throws outside the onViewCreated to onDestroyView window, when the toolbar binding is
         // null.
         return toolbarBinding!!.toolbarView
@@ -81,7 +81,7 @@ class ViamoProfileSettingsFragment : MvpFragment<ProfileSettingsPresenter, Profi
     }
 
     private fun setupToolbar() {
-        val toolbar = getToolbar()
+        val toolbar = this.toolbar
         toolbar.setTitle(R.string.viamo__ui__profile_settings_title)
         // Inflating the menu on every onViewCreated relies on each new view carrying a fresh
         // toolbar.

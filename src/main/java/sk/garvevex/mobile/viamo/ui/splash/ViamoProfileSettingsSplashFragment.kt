@@ -23,7 +23,7 @@ class ViamoProfileSettingsSplashFragment : ViamoSplashFragment<ViamoProfileSetti
 
   private val binding by fragmentViewBinding(ViamoProfileSettingsSplashFragmentBinding::bind)
 
-  override fun getToolbar(): Toolbar = toolbarBinding!!.toolbarView
+  override val toolbar: Toolbar get() = toolbarBinding!!.toolbarView
 
   override fun getLayoutId(): Int = R.layout.viamo__profile_settings_splash_fragment
 
@@ -38,7 +38,7 @@ class ViamoProfileSettingsSplashFragment : ViamoSplashFragment<ViamoProfileSetti
     with(view) {
       toolbarBinding = AppBarToolbarBinding.bind(findViewById(R.id.sharedToolbarRootView))
     }
-    getToolbar().setTitle(R.string.viamo__ui__profile_settings_splash_title)
+    toolbar.setTitle(R.string.viamo__ui__profile_settings_splash_title)
     // Reuses the activation header and text strings, below a profile settings title.
     setTitle(R.string.viamo__ui__splash_header_activation)
     showBodyText(R.string.viamo__ui__splash_text_activation)

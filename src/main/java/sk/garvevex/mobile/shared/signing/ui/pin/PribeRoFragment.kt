@@ -33,7 +33,7 @@ internal class PribeRoFragment : MvpFragment<PribeRoPresenter2, PinLayoutView>()
     /**
      * Returns a new, unattached Toolbar on each call.
      */
-    override fun getToolbar(): Toolbar = Toolbar(requireContext())
+    override val toolbar: Toolbar get() = Toolbar(requireContext())
 
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
         keypadController.bind(signingPresenter.getKeypad()),

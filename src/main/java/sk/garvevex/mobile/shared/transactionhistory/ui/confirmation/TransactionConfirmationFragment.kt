@@ -33,7 +33,7 @@ class TransactionConfirmationFragment : MvpFragment<TransactionConfirmationPrese
     @Inject
     lateinit var transactionConfirmationPresenter: TransactionConfirmationPresenter
 
-    override fun getToolbar() = toolbarView
+    override val toolbar get() = toolbarView
 
     override fun initialize() {
         // Must run before createPresenter, which returns the injected lateinit field and would
