@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.phonecomunication.platform.PhoneNumberDialer
-import sk.garvevex.mobile.shared.products.domain.OwnerPartyType
+import sk.garvevex.mobile.products.domain.ProductPartyType
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
@@ -78,11 +78,11 @@ class AccountsController(
      */
     val individualAccounts: List<BaseProduct>
         get() = accountsInList
-            .filter { it.ownership.ownerTypes.containsValue(OwnerPartyType.INDIVIDUAL) }
+            .filter { it.parties.partyType == ProductPartyType.INDIVIDUAL }
 
     val legalEntityAccounts: List<BaseProduct>
         get() = accountsInList
-            .filter { it.ownership.ownerTypes.containsValue(OwnerPartyType.LEGAL_ENTITY) }
+            .filter { it.parties.partyType == ProductPartyType.LEGAL }
 
     /**
      * Registers for header screen events, so campaigns load whenever the account list header is
@@ -94,7 +94,7 @@ class AccountsController(
     }
 
     val emptyState: MireRixScreenData
-        get() = accountsEmptyStateController.getScreenData()
+        get() = accountsEmptyStateController.viewState
 
     private fun onHeaderEvent(value: DataValue) {
         if (value is AccountListHeaderScreen) {
@@ -120,7 +120,7 @@ class AccountsController(
     }
 
     fun reload() {
-        accountListScreenInvoker.refresh()
+        accountListScreenInvoker.finishOverview()
         requestEmptyStateIfNeeded()
     }
 

@@ -28,7 +28,7 @@ class FavoriteAccountToggle(
     fun toggleFavoriteAccount(account: BaseProduct) {
         // The locked indicator stays up until the product reload finishes; it is hidden only in
         // the reload callback.
-        busyIndicatorController.showLocked()
+        busyIndicatorController.show()
         // The favorite flag is derived from isClosed, not from a current favorite state: an open
         // account is sent true, a closed one false.
         val favoriteAccountSetRequest = FavoriteAccountSetRequest(account.productId, !account.isClosed)
@@ -38,7 +38,7 @@ class FavoriteAccountToggle(
                 override fun onResult(result: EmptyResult) {
                     // Reload runs whatever the result is, so the list reflects the server state
                     // even after a failed request.
-                    productsController.reloadProducts({ busyIndicatorController.hide() })
+                    productsController.reloadProductsOrDefault({ busyIndicatorController.hide() })
                 }
             })
     }

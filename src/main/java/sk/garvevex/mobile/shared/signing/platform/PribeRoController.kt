@@ -8,7 +8,7 @@ import signing3.SigningPin
 import signing3.TransactionId
 import app.signing3.SignedDataImpl
 import javax.inject.Provider
-import screenflow2.FlowScreen
+import screenflow2.DataValue as FlowScreen
 import signing.PribeRoPresenter
 import signing.PribeRoView
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
@@ -186,7 +186,7 @@ class PribeRoController(
         }
     }
 
-    override fun onSigningError() {
+    override fun onSigningStarted() {
         Logger.info("Signing error")
         resetSigning()
         detachScreen()
@@ -195,7 +195,7 @@ class PribeRoController(
     /**
      * Does not detach the screen, unlike the error paths.
      */
-    override fun onDeactivated() {
+    override fun onSigningCancelled() {
         Logger.info("On deactivated")
         resetSigning()
     }

@@ -135,9 +135,9 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
             biometricAuthPerformController
                 .get()
                 .authenticate(
-                    signingObject = crypto,
-                    callback = biometricCallback,
-                    errorMessage = errorMessageResId?.let { resId ->
+                    cryptoObject = crypto,
+                    listener = biometricCallback,
+                    subtitle = errorMessageResId?.let { resId ->
                         resources.get().getString(resId)
                     }
                 )
@@ -157,8 +157,8 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
             callback.onSigningSucceeded(
                 SignedDataImpl(
                     transactionId = transactionId,
-                    displayTextValue = textToDisplay,
-                    singTextValue = textToSign,
+                    textToDisplay = textToDisplay,
+                    signingValue = textToSign,
                     signType = SignType.FINGERPRINT
                 )
             )
@@ -187,8 +187,8 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
         busyIndicatorController.show()
         this.signingCallback = signingCallback
         anzuBiometricController.startSigning(
-            displayTextValue = signData.textToDisplay,
-            signTextValue = signData.textToSign
+            textToDisplay = signData.textToDisplay,
+            textToSign = signData.textToSign
         )
     }
 
@@ -201,7 +201,7 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
         this.textToSign = textToSign
         // The crypto object must be set before startBiometricAuthentication, which skips the
         // prompt when it is null.
-        this.cryptoObject = anzuBiometricController.getBiometricPreparation()
+        this.cryptoObject = anzuBiometricController.biometricPreparation
         startBiometricAuthentication()
     }
 
@@ -269,10 +269,10 @@ class BiometricSigningController() : SigningStepListener, SigningStarter {
         signingCallback?.let { signingCallback ->
             textToDisplay?.let { textToDisplay ->
                 textToSign?.let { textToSign ->
-                    pribeRoController.startPribeRo(
+                    pribeRoController.finishSigning(
                         callback = signingCallback,
-                        displayTextValue = textToDisplay,
-                        textToSign = textToSign
+                        signedTextToDisplay = textToDisplay,
+                        signedTextToSign = textToSign
                     )
                 } ?: Logger.d("Null text to sign")
             } ?: Logger.d("Null text to display")
