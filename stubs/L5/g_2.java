@@ -45,6 +45,15 @@ public final class g_2<T> implements Serializable {
         return optional.orNull();
     }
 
+    /** isPresent() and get() under their own names, as some callers write them. */
+    public boolean isPresent() {
+        return optional.isPresent();
+    }
+
+    public T get() {
+        return optional.get();
+    }
+
     /** orNull() under its own name, as some callers write it. */
     public T orNull() {
         return optional.orNull();

@@ -32,9 +32,9 @@ class CurrencyConvertorPresenter : MultiViewPresenter<CurrencyConvertorView>(), 
 
     val currencyTabs = object : TabsPresenter<Currency>() {
 
-        override fun createTabState(tab: Currency): UiText = charsText(tab.code.withCurrentLocale())
+        override fun createTabState(tab: Currency): UiText = charsText(tab.code.orEmpty().withCurrentLocale())
 
-        override fun createTabs() = currencyConvertorController.favoriteCurrencies
+        override fun createTabs() = currencyConvertorController.getFavoriteCurrencies()
 
         init {
             // Each tab switch recomputes the cached rates before the view fields are redrawn, so
@@ -49,7 +49,7 @@ class CurrencyConvertorPresenter : MultiViewPresenter<CurrencyConvertorView>(), 
     private fun reloadRates() {
         // The update timestamp is read even when no tab is selected, so the validity date can
         // still be shown.
-        this.lastUpdate = currencyConvertorController.baseCurrency.orNull()
+        this.lastUpdate = currencyConvertorController.baseCurrency.orNull() as DateTime?
         if (!currencyTabs.currentTabOptional.isPresent()) return
         val currency = currencyTabs.currentTabOptional.get()
         val exchangeRate = currencyConvertorController.getExchangeRate(currency).orNull()

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import sk.garvevex.mobile.R.id as ViewIds
 import sk.garvevex.mobile.R.string
-import sk.garvevex.mobile.shared.accessibility.ui.markAsButton
+import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
 import sk.garvevex.mobile.shared.accessibility.ui.replaceCommasWithDots
 import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale
 import sk.garvevex.mobile.shared.input.ui.RoundedTabsView
@@ -28,7 +28,7 @@ class CurrencyConvertorViewHolder(private val root: View) : CurrencyConvertorVie
      * Marked as a button so that screen readers announce the refresh icon as something that can be
      * tapped.
      */
-    private val refreshButton: ImageView = root.findViewById<ImageView>(ViewIds.refresh_button).apply { markAsButton(this) }
+    private val refreshButton: ImageView = root.findViewById<ImageView>(ViewIds.refresh_button).apply { setButtonRole() }
 
     private val ratesContainer: LinearLayout = root.findViewById(ViewIds.exchangeRatesContainer)
     private val leftValueContainer: View = root.findViewById(ViewIds.left_value_container)
@@ -61,8 +61,8 @@ class CurrencyConvertorViewHolder(private val root: View) : CurrencyConvertorVie
         val leftContainerVisible = leftValueContainer.visibility == View.VISIBLE
         val rightContainerVisible = rightValueContainer.visibility == View.VISIBLE
 
-        val leftValue = "${leftValueTitle.text} ${leftValueText.text?.replaceCommasWithDots()}"
-        val rightValue = "${rightValueTitle.text} ${rightValueText.text?.replaceCommasWithDots()}"
+        val leftValue = "${leftValueTitle.text} ${leftValueText.text?.toString()?.replaceCommasWithDots()}"
+        val rightValue = "${rightValueTitle.text} ${rightValueText.text?.toString()?.replaceCommasWithDots()}"
 
         val fullText = when {
             leftContainerVisible && rightContainerVisible -> "$leftValue\n$rightValue"

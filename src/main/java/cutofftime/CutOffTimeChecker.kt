@@ -20,15 +20,15 @@ class CutOffTimeChecker(
 ) {
 
   private fun findCutOffTime(type: CutOffTimeType) =
-      codeTableController.banks.find { it.cutOffTimeType == type }
+      codeTableController.banks.filterIsInstance<CutOffTimeSource>().find { it.cutOffTimeType == type }
 
   /**
    * Slovak internal IBANs use the internal cut-off; other Slovak and all foreign IBANs use the
    * SEPA external one.
    */
   private fun findCutOffTimeForIban(iban: Iban): CutOffTimeSource? {
-    return when (iban.countryCode) {
-      CountryCode.SK -> if (iban.isInternal) findCutOffTime(CutOffTimeType.CUTOFF_INTERNAL) else findCutOffTime(CutOffTimeType.CUTOFF_SEPA_EXTERNAL)
+    return when (iban.getCountryCode()) {
+      CountryCode.SK -> if (iban.isInternal()) findCutOffTime(CutOffTimeType.CUTOFF_INTERNAL) else findCutOffTime(CutOffTimeType.CUTOFF_SEPA_EXTERNAL)
       CountryCode.OTHER -> findCutOffTime(CutOffTimeType.CUTOFF_SEPA_EXTERNAL)
     }
   }
@@ -52,9 +52,9 @@ class CutOffTimeChecker(
    */
   fun isAfterCutOffTime(type: CutOffTimeType): Boolean {
     val cutOffTime = findCutOffTime(type)?.cutOffTime
-    return ActionExecutor.orDefault(cutOffTime?.let { LocalTime.now().isAfter(it) })
+    return ActionExecutor.orFalse(cutOffTime?.let { LocalTime.now().isAfter(it) })
   }
 
   fun isBeforeCutOffForIban(iban: Iban) =
-      ActionExecutor.orDefault(findCutOffTimeForIban(iban)?.cutOffTime?.isBefore(LocalTime.now()))
+      ActionExecutor.orFalse(findCutOffTimeForIban(iban)?.cutOffTime?.isBefore(LocalTime.now()))
 }

@@ -110,7 +110,7 @@ class CancelPaymentPresenter(
      */
     override fun onSuccess(result: AuthorizationContext) {
         hideBusyIndicator()
-        getResultScreenController().showResultScreen(
+        resultScreenController.showResultScreen(
             ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.ERROR, getString(R.string.cancel_payment__ui_cancelation_rejected_message)
             ),
@@ -127,7 +127,7 @@ class CancelPaymentPresenter(
         if (cardId != null) {
             orderProcessor.execute(
                 CancelPaymentOrderRequest(
-                    signingChallenge.fromNullable(), absent(),
+                    signingChallenge.fromNullable(), absent<String>(),
                     cardId,
                     contactEmail.fromNullable(),
                     contactPhone.fromNullable()
@@ -196,17 +196,17 @@ class CancelPaymentPresenter(
      */
     override fun onResultMessage(resultMessage: Optional<*>) {
         if (resultMessage.isPresent) {
-            getResultScreenController().showStatusMessageWithClose(
+            resultScreenController.showStatusMessageWithClose(
                 resultMessage.get() as ResultSummary,
                 listener = this
             )
         } else {
-            getResultScreenController().showResultScreen(
+            resultScreenController.showResultScreen(
                 ResultStatusImpl(
                     ResultStatusType.SUCCESS,
                     getString(R.string.cancel_payment_confirm__ui_screen_insert_info),
-                    getString(R.string.cancel_payment_confirm__ui_screen_description).fromNullable(),
-                    absent(),
+                    Optional.fromNullable(getString(R.string.cancel_payment_confirm__ui_screen_description)),
+                    Optional.absent(),
                 ),
                 R.drawable.icon__new_product,
                 this

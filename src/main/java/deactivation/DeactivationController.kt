@@ -105,7 +105,7 @@ class DeactivationController(
         securityTokenController.removeToken()
         biometricSigningController.get().clearPreferences()
         homepageLocalSettingsController.get().clearSettings()
-        sessionController.destroySession(Optional.absent())
+        sessionController.destroySession(common.Optional.absent())
         userInfoController.clear()
         braraVioController.clearBraraVio()
         downtimeMessageController.clearStoredMessage()
@@ -113,7 +113,7 @@ class DeactivationController(
         unsecuredObdaVelSavingsController.get().setLoggedOutNoticeHidden(false)
         unsecuredObdaVelTutorialController.get().reset()
         afterLoginController.get().reset()
-        fingerprintConsentController.get().clear()
+        fingerprintConsentController.get().clearConsent()
         cardTransactionsAuthConsentController.get().clearConsent()
         favoriteCurrencyPreferencesController.get().clearFavorites()
         quickAccessPreferencesController.get().resetActivatedActions()
@@ -134,7 +134,7 @@ class DeactivationController(
         val intent = Intent(application, VubMainActivity::class.java)
         // Clears the back stack so no screen from the deactivated session remains reachable.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        startActivitySafely(application, intent)
+        application.startActivitySafely(intent)
     }
 
     // Dialog step: deactivates, clears data, then navigates to the main screen.

@@ -1,13 +1,13 @@
 package di.members
 
-import app.paymentui.StandingOrderListListener
+import app.paymentui.StandingOrderListView as StandingOrderListListener
 import app.paymentui.StandingOrderProcess
 import paymentsummary.PaymentSummary
 import products.overview.BaseProduct
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
-import sk.garvevex.mobile.shared.infrastructure.orFalse
+import sk.garvevex.mobile.shared.infrastructure.ActionExecutor.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 
 @Injectable
@@ -45,7 +45,7 @@ class StandingOrderAccountPresenter(
 
     override fun resetSubPresenters() {
         super.resetSubPresenters()
-        accounts = standingOrderController.accountsWithStandingOrderList
+        accounts = standingOrderController.getAccountsWithStandingOrderList()
         hasAccounts = accounts.isNotEmpty()
         // Index 0 is read only behind hasAccounts, so an empty list never throws.
         selectedAccount = if (hasAccounts) accounts[0] else null

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import paymentsummary.PaymentSummary
 import sk.garvevex.mobile.shared.accessibility.ui.addAccessibilityAction
 import sk.garvevex.mobile.shared.accessibility.ui.isScreenReaderActive
-import sk.garvevex.mobile.shared.accessibility.ui.recycleAccessibilityActionId
+import sk.garvevex.mobile.shared.accessibility.ui.setAccessibilityActionId
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollItem
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScrollTypeAdapter
 import sk.garvevex.mobile.shared.utils.ui.getColor
@@ -30,8 +30,8 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
      * recycled before this item's allowed actions are added, otherwise a reused holder would keep
      * the previous order's actions.
      */
-    override fun bindViewHolder(holder: StandingOrderViewHolder, item: PaymentSummary) {
-        super.bindViewHolder(holder, item)
+    override fun onBind(holder: StandingOrderViewHolder, item: PaymentSummary) {
+        super.onBind(holder, item)
         val context = holder.itemView.context
         holder.bind(item)
         holder.setClickListener { onModifyClick(item, it) }
@@ -40,7 +40,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         // remove accessibility actions that might have been added to the list container before
         if (isScreenReaderActive()) {
             accessibilityIds.forEach { id ->
-                recycleAccessibilityActionId(holder.actionScroll.containerHandlingAccessibility, id)
+                holder.actionScroll.containerHandlingAccessibility.setAccessibilityActionId(id)
             }
         }
 
@@ -66,7 +66,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         val actionModify: () -> Unit = { presenter.modifyStandingOrder(standingOrder) }
 
         if (isScreenReaderActive()) {
-            val id = addAccessibilityAction(holder.actionScroll.containerHandlingAccessibility, context.getString(titleId), actionModify)
+            val id = holder.actionScroll.containerHandlingAccessibility.addAccessibilityAction(context.getString(titleId), actionModify)
             accessibilityIds.add(id)
         } else {
             val addAction = ActionScrollItem.FACTORY.create(context)
@@ -84,7 +84,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         val actionRevoke: () -> Unit = { presenter.cancelStandingOrder(standingOrder) }
 
         if (isScreenReaderActive()) {
-            val id = addAccessibilityAction(holder.actionScroll.containerHandlingAccessibility, context.getString(titleId), actionRevoke)
+            val id = holder.actionScroll.containerHandlingAccessibility.addAccessibilityAction(context.getString(titleId), actionRevoke)
             accessibilityIds.add(id)
         } else {
             val revokeAction = ActionScrollItem.FACTORY.create(context)
@@ -102,7 +102,7 @@ internal class StandingOrderActionsAdapter(private val presenter: StandingOrderL
         val actionCopy: () -> Unit = { presenter.copyStandingOrder(standingOrder) }
 
         if (isScreenReaderActive()) {
-            val id = addAccessibilityAction(holder.actionScroll.containerHandlingAccessibility, context.getString(titleId), actionCopy)
+            val id = holder.actionScroll.containerHandlingAccessibility.addAccessibilityAction(context.getString(titleId), actionCopy)
             accessibilityIds.add(id)
         } else {
             val addAction = ActionScrollItem.FACTORY.create(context)

@@ -1,6 +1,6 @@
 package di.members
 
-import app.paymentui.StandingOrderListListener
+import app.paymentui.StandingOrderListView as StandingOrderListListener
 import app.paymentui.StandingOrderProcess
 import common.Optional
 import paymentsummary.PaymentSummary
@@ -48,9 +48,8 @@ class StandingOrderListPresenter(
         return StandingOrderListView::class.java
     }
 
-    override fun getItems(): List<PaymentSummary> {
-        return standingOrders
-    }
+    override val items: List<PaymentSummary>
+        get() = standingOrders
 
     override fun resetSubPresenters() {
         super.resetSubPresenters()

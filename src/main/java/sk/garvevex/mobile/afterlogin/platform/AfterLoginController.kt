@@ -119,6 +119,13 @@ class AfterLoginController(
         afterLoginState.resetUseCase()
     }
 
+    /**
+     * Drops the pending after-login use case (deactivation clears it with the other user data).
+     */
+    fun reset() {
+        afterLoginState.resetUseCase()
+    }
+
     fun hasPendingAfterLogin(): Boolean {
         // True while a non-homepage use case waits or a notification action is pending.
         return afterLoginState.isAfterLoginPending || isNotificationAction()

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import binding.GenericDocumentPdfDocumentLayoutBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.markAsButton
+import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.execute
 import sk.garvevex.mobile.shared.infrastructure.orFalse
@@ -106,7 +106,7 @@ class GenericDocumentPdfFragment :
             // way.
             setVisibleOrGone((label?.isBlank()?.not()).orFalse(), this)
             text = label
-            markAsButton(onlyIf = true)
+            setButtonRole()
         }
     }
 
