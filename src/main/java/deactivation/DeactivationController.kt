@@ -139,7 +139,7 @@ class DeactivationController(
 
     // Dialog step: deactivates, clears data, then navigates to the main screen.
     override fun onDeactivationStep() {
-        onDeactivationSuccess()
+        deactivate()
         showMainScreen()
     }
 
@@ -153,7 +153,7 @@ class DeactivationController(
     }
 
     // The onboarding retry is skipped when the caller is onboarding itself.
-    fun onDeactivationSuccess(caller: UseCaseType? = null) {
+    fun deactivate(caller: UseCaseType? = null) {
         anzuDeactivationController.deactivate()
         if (caller != UseCaseType.ONBOARDING)
             onboardingDeactivationController.get().onRetry()

@@ -1,6 +1,6 @@
 package inbox2
 
-import app.inbox.model.InboxListRequest
+import garsatro.InboxListRequestImpl as InboxListRequest
 import com.google.common.base.Optional
 import com.google.common.collect.Iterables
 import inbox.actions.InboxItem
@@ -33,7 +33,7 @@ class MessageListPresenter(
      * Sends the page request for the current message type and search text.
      */
     private fun executeRequest(pagingRequest: AmountRange) {
-        inboxListProcessor.execute(InboxListRequest(pagingRequest, Optional.of(messageType), fullTextSearch), this)
+        inboxListProcessor.execute(InboxListRequest(pagingRequest, common.Optional.of(messageType), common.Optional.fromNullable(fullTextSearch.orNull())), this)
     }
 
     private fun notifyLoadingStarted() {
@@ -66,7 +66,7 @@ class MessageListPresenter(
     fun findMessage(messageId: InboxTextHolder): Optional<InboxItem> {
         // The null check guards against null entries from the list; a message ID that no item
         // carries yields an absent result.
-        return Iterables.tryFind(items) { item -> item != null && item.messageId == messageId }
+        return Iterables.tryFind(items) { item -> item != null && item.actionPayload == messageId }
     }
 
     fun updateMessage(messageId: InboxTextHolder) {
@@ -80,7 +80,7 @@ class MessageListPresenter(
     }
 
     private fun indexOfMessage(messageId: InboxTextHolder): Int {
-        return Iterables.indexOf(items) { it?.messageId == messageId }
+        return Iterables.indexOf(items) { it?.actionPayload == messageId }
     }
 
     fun replaceItems(items: List<InboxItem>) {
@@ -95,7 +95,7 @@ class MessageListPresenter(
         // an empty runnable, so later first pages do not run it again.
         val loadItemsAction = inboxController.loadItemsAction
         loadItemsAction.run()
-        inboxController.loadItemsAction = Disposables.FACTORY.emptyRunnable()
+        inboxController.loadItemsAction = Disposables.getEmptyRunnable()
     }
 
     fun appendPage(items: List<InboxItem>) {
@@ -125,7 +125,7 @@ class MessageListPresenter(
         loadNextPage(pagingRequest)
     }
 
-    override fun onNetworkError(errorMessage: Optional<String>) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         super.onNetworkError(errorMessage)
         notifyItemsChanged()
     }
@@ -140,6 +140,6 @@ class MessageListPresenter(
 
     fun distinctItems(): List<InboxItem> {
         // Keeps the first item for each message ID, so duplicates across pages show only once.
-        return items.distinctBy { it.messageId }
+        return items.distinctBy { it.actionPayload }
     }
 }

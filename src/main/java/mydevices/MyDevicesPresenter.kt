@@ -21,15 +21,15 @@ import deactivation.DeactivationController
 
 @ComponentScopeAnnotation
 class MyDevicesPresenter : BaseDataTransferController() {
-    lateinit var dialogController: DialogController
+    override lateinit var dialogController: DialogController
     lateinit var deactivationController: DeactivationController
     lateinit var useCaseRunnerController: UseCaseRouter2
     lateinit var pribeRoController: PribeRoController
     lateinit var myApplicationsScreenInvoker: MyApplicationsScreenInvoker
-    lateinit var busyIndicatorController: BusyIndicatorController
+    override lateinit var busyIndicatorController: BusyIndicatorController
     lateinit var myDevicesProcessor: MyDevicesProcessor
     lateinit var deactivateAppProcessor: DeactivateAppProcessor
-    lateinit var resources: Resources
+    override lateinit var resources: Resources
     private val listeners = ListenerRegistry<DeviceChangeListener>()
     /**
      * Always an immutable copy, so callers cannot change it.
@@ -100,7 +100,7 @@ class MyDevicesPresenter : BaseDataTransferController() {
     fun deactivateDevice(device: ScreenState) {
         busyIndicatorController.show()
         // The cast throws if content does not hold a String.
-        deactivateAppProcessor.execute(DeactivateAppRequest(device.content.getValue() as String), object : DeactivateAppListener, ForwardingDataTransferListener(this) {
+        deactivateAppProcessor.execute(DeactivateAppRequest(device.content.value), object : DeactivateAppListener, ForwardingDataTransferListener(this) {
             override fun onDeactivated() {
                 busyIndicatorController.hide()
                 showDeactivationMessage(device)

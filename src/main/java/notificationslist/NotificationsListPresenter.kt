@@ -10,7 +10,7 @@ import app.notifications.settings.NotificationListSettings
 import products.overview.BaseProduct
 import products.overview.ProductIdentifier
 import products.overview.ProductWithStatus
-import provider.ActionCallback
+import dagger.Lazy as ActionCallback
 import app.notifications.model.SecurityNotificationImpl
 import sk.garvevex.mobile.notifications.platform.list.NotificationsListTargetScreen
 import sk.garvevex.mobile.notifications.ui.detail.NotificationDetailListScreen
@@ -34,7 +34,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 class NotificationsListPresenter(
         private val notificationScreenInvoker: NotificationScreenInvoker, private val notificationsListScreenInvoker: NotificationsListRouter,
         private val notificationsListProcessor: NotificationsListProcessor,
-        private val notificationProfileController: NotificationProfilePresenter, private val productsController: ProductsController, private val notificationSetupController: ActionCallback,
+        private val notificationProfileController: NotificationProfilePresenter, private val productsController: ProductsController, private val notificationSetupController: ActionCallback<*>,
         private val screenFlowController: ScreenFlowController) : BaseDataTransferController() {
 
     /**
@@ -56,7 +56,7 @@ class NotificationsListPresenter(
     abstract inner class ErrorAwareController(baseController: DataTransferListener) : ForwardingDataTransferListener(baseController), NotificationsListCallback {
 
         override fun onError(errorMessage: ResultSummary) {
-            this@NotificationsListPresenter.dialogController.showErrorMessage(errorMessage.message)
+            this@NotificationsListPresenter.dialogController.showMessage(errorMessage.message)
             this@NotificationsListPresenter.hideBusyIndicator()
         }
     }
@@ -273,7 +273,7 @@ class NotificationsListPresenter(
             val contactController = notificationSetupController.get() as CytaNoFragment
             // The callback runs only when a security notification exists; otherwise it is never
             // invoked.
-            contactController.loadNotification(notificationSettings, null) { onLoadedCallback.invoke() }
+            contactController.loadNotificationDetail(notificationSettings, null) { onLoadedCallback.invoke() }
         }
     }
 

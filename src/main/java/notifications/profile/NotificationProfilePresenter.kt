@@ -18,7 +18,6 @@ import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import sk.garvevex.mobile.shared.utils.infrastructure.emptyOptional
-import sk.garvevex.mobile.shared.utils.infrastructure.optionalOf
 
 /**
  * Holds the current notification profile, keeps observers in step with it, and drives the load and
@@ -139,16 +138,16 @@ class NotificationProfilePresenter(
      * Null when the list presenter has no response yet.
      */
     val profileDetails: LocalizedText?
-        get() = notificationListController.get().notificationsResponse?.details
+        get() = notificationListController.get().notificationsResponse?.localizedText()
 
     fun reloadProfile() = loadProfile { refreshScreen() }
 
     fun updateProfile(notificationProfile: PhoneSettingsBuilder) {
         // The new profile is stored before the request is sent, carrying over the primaryPhone of
         // the previous profile as its id, or an empty optional if there was none.
-        this.currentProfile = optionalOf(
+        this.currentProfile = Optional.of(
             notificationProfile
-                .withId(currentProfile.orNull()?.primaryPhone ?: emptyOptional())
+                .withId(currentProfile.orNull()?.getPrimaryPhone() ?: common.Optional.absent<Any>())
         )
         showBusyIndicator()
         // The request sends the builder that was passed in, not the copy with the id that is
