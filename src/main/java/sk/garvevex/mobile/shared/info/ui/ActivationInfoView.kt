@@ -3,4 +3,4 @@ package sk.garvevex.mobile.shared.info.ui
 /**
  * Adds nothing to BaseInfoView; it only gives this screen its own view type.
  */
-internal interface ActivationInfoView : BaseInfoView
+interface ActivationInfoView : BaseInfoView

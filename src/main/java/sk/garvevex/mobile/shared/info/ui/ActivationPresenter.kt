@@ -5,7 +5,7 @@ import javax.inject.Inject
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher
 import app.launch.gate.ActivationGate
 
-internal class ActivationPresenter @Inject constructor(
+class ActivationPresenter @Inject constructor(
     wizardController: ActivationGate,
     appInfoController: AppInfoController,
     unsecuredUseCaseRunnerController: UseCaseDispatcher

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.info.ui
 
 import android.view.View
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ActivationInfoLayoutBinding
+import app.ui.binding.AboutContactsBinding as ActivationInfoLayoutBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  * Every subclass shares the activation info layout binding, so its layout must provide
  * contactsButton.
  */
-internal abstract class BaseInfoFragment<P : BaseInfoPresenter<V>, V : BaseInfoView> protected constructor() :
+abstract class BaseInfoFragment<P : BaseInfoPresenter<V>, V : BaseInfoView> protected constructor() :
     MvpFragment<P, V>(),
     BaseInfoView {
 
@@ -22,8 +22,7 @@ internal abstract class BaseInfoFragment<P : BaseInfoPresenter<V>, V : BaseInfoV
      * Binding is tied to the fragment view, so it is only usable between view creation and
      * destruction.
      */
-    protected val binding: ActivationInfoLayoutBinding by fragmentViewBinding<ActivationInfoLayoutBinding>(
-        this,
+    protected val binding: ActivationInfoLayoutBinding by fragmentViewBinding(
         ActivationInfoLayoutBinding::bind
     )
 
@@ -34,7 +33,7 @@ internal abstract class BaseInfoFragment<P : BaseInfoPresenter<V>, V : BaseInfoV
     override fun createInfrastructure(): Detachable {
         return Detachables.combineAll(
             super.createInfrastructure(),
-            binding.contactsButton.setClickListener { getPresenter().runContactUseCase() }
+            binding.contactsButton.setClickListener { presenter.runContactUseCase() }
         )
     }
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher
 import app.launch.gate.ActivationGate
 
-internal abstract class BaseInfoPresenter<V : BaseInfoView>(
+abstract class BaseInfoPresenter<V : BaseInfoView>(
     private val wizardController: ActivationGate,
     private val appInfoController: AppInfoController,
     private val unsecuredUseCaseRunnerController: UseCaseDispatcher

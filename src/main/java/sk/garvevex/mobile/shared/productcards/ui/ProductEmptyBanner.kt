@@ -35,7 +35,7 @@ class ProductEmptyBanner @JvmOverloads constructor(
     private fun createCampaignDelegate(banner: ProductEmptyBanner): CampaignViewRenderer {
         return CampaignViewRenderer(
             banner.binding.campaignContainer,
-            isEmbedded = true
+            handleParentVisibility = true
         )
     }
 

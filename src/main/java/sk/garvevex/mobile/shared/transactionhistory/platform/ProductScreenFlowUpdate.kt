@@ -13,7 +13,7 @@ class ProductScreenFlowUpdate<ProductScreen : DataValue>(private val productScre
         /**
          * A return from the filter or detail screen does not fire the update.
          */
-        private val ignoredScreenClasses = setOf(
+        private val ignoredScreenClasses: Set<Class<*>> = setOf(
                 TransactionFilterFlow.TransactionFilterScreen::class.java,
                 TransactionDetailFlowScreen.TransactionDetailScreenDescriptor::class.java)
 
