@@ -9,7 +9,7 @@ import payment2.PaymentDetails
  * Payment confirmation input for a standing order creation.
  */
 public data class PaymentConfirmationRequestImpl(
-    public override val standingOrderName: OptionalValue<String>,
+    public override val standingOrderName: OptionalValue<*>,
     public override val amount: PaymentDetails?,
     public override val accountHolder: AccountHolder,
     public override val transactionId: OptionalValue<out Any?>,

@@ -16,6 +16,8 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.ui.ProductActionsMenuBuilder
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
+import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter2 as TransactionDetailPresenter
+import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryView3 as TransactionDetailView
 
 /**
  * Class visualising detail of transaction history items in application
@@ -85,14 +87,14 @@ class TransactionDetailFragment : MvpFragment<TransactionDetailPresenter, Transa
         // Rebuilds the toolbar menu from scratch: the send confirmation entry is always appended,
         // while the product actions are built with the presenter's selected ids and their action
         // types.
-        ProductActionsMenuBuilder(toolbarView.menu, toolbarView.context, createPresenter().getSelectedIds(), menuItemClickListener)
+        ProductActionsMenuBuilder(toolbarView.menu, toolbarView.context, createPresenter().selectedIds.filterIsInstance<ProductActionType>().toSet(), menuItemClickListener)
             .clear()
-            .append(R.id.menu__transaction_detail__send_confirmation, R.string.thi__detail_send_confirmation_context_menu, 0)
-            .appendProductAction(R.id.menu__transaction_detail__cancel_payment_order, R.string.thi__detail_menu_item_cancel_payment, 0, ProductActionType.CANCEL_PAYMENT_ORDER)
-            .appendProductAction(R.id.menu__transaction_detail__copy_payment_order, R.string.thi__detail_menu_item_copy_payment, 0, ProductActionType.COPY_PAYMENT_ORDER)
-            .appendProductAction(R.id.menu__transaction_detail__response_payment_order, R.string.thi__detail_menu_item_response_with_payment, 0, ProductActionType.RESPONSE_TO_PAYMENT_ORDER)
-            .appendProductAction(R.id.menu__transaction_detail__create_payment_order, R.string.thi__detail_menu_item_create_payment_partner, 0, ProductActionType.CREATE_PAYMENT_PARTNER)
-            .appendProductAction(R.id.menu__transaction_detail__copy_to_standing_order, R.string.thi__detail_menu_item_copy_to_standing_order, 0, ProductActionType.COPY_PAYMENT_ORDER)
+            .addItem(R.id.menu__transaction_detail__send_confirmation, R.string.thi__detail_send_confirmation_context_menu, 0)
+            .addAction(R.id.menu__transaction_detail__cancel_payment_order, R.string.thi__detail_menu_item_cancel_payment, 0, ProductActionType.CANCEL_PAYMENT_ORDER)
+            .addAction(R.id.menu__transaction_detail__copy_payment_order, R.string.thi__detail_menu_item_copy_payment, 0, ProductActionType.COPY_PAYMENT_ORDER)
+            .addAction(R.id.menu__transaction_detail__response_payment_order, R.string.thi__detail_menu_item_response_with_payment, 0, ProductActionType.RESPONSE_TO_PAYMENT_ORDER)
+            .addAction(R.id.menu__transaction_detail__create_payment_order, R.string.thi__detail_menu_item_create_payment_partner, 0, ProductActionType.CREATE_PAYMENT_PARTNER)
+            .addAction(R.id.menu__transaction_detail__copy_to_standing_order, R.string.thi__detail_menu_item_copy_to_standing_order, 0, ProductActionType.COPY_PAYMENT_ORDER)
             .build()
     }
 
@@ -107,7 +109,7 @@ class TransactionDetailFragment : MvpFragment<TransactionDetailPresenter, Transa
             .commit()
     }
 
-    private fun createLabelBuilder(): KeyValueBuilders.Builder {
+    private fun createLabelBuilder(): KeyValueBuilders.KeyValueBuilder {
         // Rows are appended to transactionDetailContainer in call order.
         return KeyValueBuilders.ViewGroupKeyValueBuilder(requireContext(), transactionDetailContainer)
     }

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailUp
 import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController
 
 @ComponentScopeAnnotation
-internal class TransactionHistoryPresenter2(
+class TransactionHistoryPresenter2(
     private val transactionDetailController: TransactionDetailController,
     private val transactionConfirmationController: TransactionConfirmationController,
     private val rtdLogger: RtdLogger,

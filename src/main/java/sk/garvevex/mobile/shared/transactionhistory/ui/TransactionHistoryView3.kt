@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.transactionhistory.ui
 /**
  * Rows are added one label and value pair at a time after clearing.
  */
-internal interface TransactionHistoryView3 {
+interface TransactionHistoryView3 {
     fun clearDetailRows()
 
     fun setConfirmButtonVisible(visible: Boolean)

@@ -23,8 +23,8 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import confirmation.DocumentAccount
-import confirmation.PaymentConfirmationRequest
-import confirmation.TransactionConfirmationRequest
+import confirmation.PaymentConfirmationRequestImpl as PaymentConfirmationRequest
+import confirmation.TransactionConfirmationRequestImpl as TransactionConfirmationRequest
 import app.standingorder.contract.AccountHolder
 
 /**
@@ -55,9 +55,9 @@ class TransactionConfirmationController constructor(
     /**
      * Returns the user's maximum when present, or an absent Optional otherwise.
      */
-    fun getConfirmationResult(): Optional<*> {
+    fun getConfirmationResult(): Optional<CharSequence> {
         val loginData = loginController.getUserData().orNull()?.maximum
-        return loginData ?: absent2()
+        return Optional.fromNullable(loginData?.orNull())
     }
 
     /**
@@ -85,9 +85,9 @@ class TransactionConfirmationController constructor(
         if (CardsVisibilityCheck.isVisible(this.confirmationInput)) {
             // No transaction id is sent here, so the request depends on confirmationInput and
             // paymentOrder.
-            processPaymentConfirmation(confirmationInput, absent2())
+            processPaymentConfirmation(confirmationInput, absent2<Any>())
         } else if (selectedTransactionData != null && requestedProduct != null) {
-            when (selectedTransactionData.historyType) {
+            when (selectedTransactionData.type) {
                 TransactionHistoryType.REALIZED_TRANSACTION -> {
                     processRealizedConfirmation(confirmationInput, selectedTransactionData, requestedProduct)
                 }
@@ -110,14 +110,14 @@ class TransactionConfirmationController constructor(
         transactionConfirmationProcessor.execute(TransactionConfirmationRequest(
                 confirmationInput,
                 requestedProduct,
-                selectedTransactionData.transactionId
+                selectedTransactionData.transactionId as common.Optional<Any?>
         ), this)
     }
 
     /**
      * Sends both the stored document input, which may be absent, and the given holder.
      */
-    private fun processPaymentConfirmation(confirmationInput: AccountHolder, transactionId: Optional<StringValueSource>) {
+    private fun processPaymentConfirmation(confirmationInput: AccountHolder, transactionId: common.Optional<*>) {
         showBusyIndicator()
         paymentConfirmationProcessor.execute(PaymentConfirmationRequest(
                 fromNullable2(this.confirmationInput),
@@ -151,13 +151,13 @@ class TransactionConfirmationController constructor(
      */
     override fun showResult(resultStatus: Optional<ResultSummary>) {
         if (resultStatus.isPresent()) {
-            resultScreenController.showStatusMessageWithClose(resultStatus.get(), null,
-                    ActionListener.onClose { screenNavigator.detach() })
+            resultScreenController.showStatusMessageAction(resultStatus.get(), null,
+                    ActionListener.create { screenNavigator.detach() })
         } else {
-            resultScreenController.showStatusMessageWithSecondary(
+            resultScreenController.showResultScreen(
                     ResultStatusImpl.FACTORY.createWithStatus(ResultStatusType.SUCCESS,
                             resources.getString(R.string.thi__ui__confirmation_successful)), R.drawable.icon__new_product_check,
-                    ActionListener.onClose { screenNavigator.detach() }
+                    ActionListener.create { screenNavigator.detach() }
             )
         }
         // Runs after the result screen is shown, on both branches.
@@ -167,7 +167,7 @@ class TransactionConfirmationController constructor(
     override fun showErrorMessage() {
         val status = ResultStatusImpl.FACTORY.createWithStatus(ResultStatusType.ERROR,
                 resources.getString(R.string.thi__ui__confirmation_failed))
-        resultScreenController.showStatusMessageWithSecondary(status, null, ActionListener.create())
+        resultScreenController.showResultScreen(status, null, ActionListener.noOpListener)
         hideBusyIndicator()
     }
 }

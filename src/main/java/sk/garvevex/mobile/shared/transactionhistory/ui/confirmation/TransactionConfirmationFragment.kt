@@ -6,7 +6,7 @@ import android.text.InputType
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.widget.Toolbar
-import inputfilter.addInputFilter
+import visibility.ViewVisibility.addInputFilter
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setHeading

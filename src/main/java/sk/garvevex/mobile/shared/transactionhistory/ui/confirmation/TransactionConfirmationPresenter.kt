@@ -76,7 +76,7 @@ class TransactionConfirmationPresenter @Inject constructor(
         return listOf<Any>(
             paymentFieldsValidatorFactory.validateEmail(email)
                 .withErrorListener(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<String>) {
+                    override fun onError(errorMessage: common.Optional<String>) {
                         // An absent message becomes null, which clears the field error on the next
                         // update.
                         emailError = errorMessage.orNull()
@@ -90,9 +90,9 @@ class TransactionConfirmationPresenter @Inject constructor(
     }
 
     private fun loadEmailFromController() {
-        val confirmationResultOptional = transactionConfirmationController.confirmationResult
+        val confirmationResultOptional = transactionConfirmationController.getConfirmationResult()
         if (confirmationResultOptional.isPresent) {
-            email = confirmationResultOptional.get().value
+            email = confirmationResultOptional.get().toString()
             val view = attachedView
             view.setEmail(email)
         }
