@@ -146,6 +146,9 @@ interface Dimensions {
     @StringRes fun mireLiaErrorSubtitle(): Int = R.string.auth_sdk__error_header_subtitle_doc_capture
     @StringRes fun zenbeNorErrorSubtitle(): Int = R.string.auth_sdk__error_header_subtitle_assisted_selfie
 
+    /** String resource id of the message a QR code no scan flow accepts gets. */
+    @StringRes fun invalidQrCodeMessage(): Int = R.string.scan_and_pay__ui__unsupported_qr_code
+
     /** String resource ids of the onboarding PIN screen. */
     @get:StringRes val enterPinTitle: Int get() = R.string.onboarding_pin__enter_pin_title
     @get:StringRes val enterPinDescription: Int get() = R.string.onboarding_pin__enter_pin_description

@@ -115,6 +115,14 @@ public class PaymentViewPager extends LinearLayout {
         return L5.g_2.a();
     }
 
+    /**
+     * The adapter last set, or null; with setAdapter it forms the adapter property Kotlin callers
+     * assign.
+     */
+    public BaseProductAdapter getAdapter() {
+        return (BaseProductAdapter) this.adapter.orNull();
+    }
+
     public void setAdapter(BaseProductAdapter adapter) {
         // A null adapter leaves this empty, so lookups return empty and selection events are
         // dropped.

@@ -27,7 +27,7 @@ import sk.garvevex.mobile.shared.productsviewpager.ui.ProductsAdapter
  */
 class ProductPagerAdapter(override val products: List<ProductIdentifier>, private val context: Context) : ProductsAdapter<ProductIdentifier, ProductPagerAdapter.ProductViewHolder>() {
 
-    private val cardNumberFormatter = CardAssociationIcons.cardAssociationsSmall
+    private val cardNumberFormatter = CardAssociationIcons
 
     @Inject
     lateinit var miveRoVisibilityHandler: MiveRoDisplayHandler
@@ -58,8 +58,8 @@ class ProductPagerAdapter(override val products: List<ProductIdentifier>, privat
         val product = products[position]
         if (product is BaseProduct) {
             holder.pagerTitleView.setText(R.string.global__ui__to_account)
-            holder.productNameView.setText(ProductLabels.nameLabel.convert(product))
-            holder.accountNumberView.setText(CampaignTexts.localizedTitle.convert(product))
+            holder.productNameView.setText(ProductLabels.nameLabel.format(product))
+            holder.accountNumberView.setText(CampaignTexts.localizedTitle.format(product))
             accountBalanceProvider.run {
                 holder.balanceView.setMoney(getBalanceValue(product))
                 holder.balanceTitleView.setText(getBalanceLabel(product))
@@ -69,8 +69,8 @@ class ProductPagerAdapter(override val products: List<ProductIdentifier>, privat
             miveRoVisibilityHandler.showMiveRo((product as PartiedProduct), holder.balanceView, holder.balanceTitleView)
         } else if (product is ProductWithStatus) {
             holder.titleView.setText(R.string.global__ui__to_card)
-            holder.cardProductNameView.setText(ProductLabels.nameLabel.convert(product))
-            holder.cardNumberTextView.setText(CardDisplayNames.nameFormatter.convert(product))
+            holder.cardProductNameView.setText(ProductLabels.nameLabel.format(product))
+            holder.cardNumberTextView.setText(CardDisplayNames.nameFormatter.format(product))
             ViewHelper.setLeftDrawableRes(holder.cardNumberTextView, cardNumberFormatter.getIconResource(product))
             // A null available amount still goes to the money view, and only the label is hidden
             // below.

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import sk.garvevex.mobile.databinding.AlteZoQrCodeFragmentBinding
+import app.ui.binding.QrScannerBinding as AlteZoQrCodeFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.setHeading
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -21,7 +21,7 @@ class AlteZoCodeFragment : MvpFragment<AlteZoCodePresenter, AlteZoCodeView>(),
     AlteZoCodeView, ToolbarProvider {
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     override fun getLayoutId(): Int = sk.garvevex.mobile.R.layout.cross_channel_qr__code_fragment
 
@@ -74,8 +74,8 @@ class AlteZoCodeFragment : MvpFragment<AlteZoCodePresenter, AlteZoCodeView>(),
     /**
      * The camera is paused here, but its controller stays so a later resume can reuse it.
      */
-    override fun vi() {
-        super.vi()
+    override fun onPause() {
+        super.onPause()
         scannerController.stopScanning()
     }
 

@@ -41,8 +41,8 @@ class AlteZoScanPresenter(
         return ClientIdentificationQrData(
             sessionId = result.sessionId,
             externalAppId = result.externalAppId,
-            isFance = result.isFance,
-            appUser = result.appUser,
+            language = result.language,
+            sessionKey = result.sessionKey,
         )
     }
 
@@ -58,7 +58,7 @@ class AlteZoScanPresenter(
     fun handleScanResult(result: AuthenticationResult) {
         when (result) {
             is AuthenticationResult.AuthorizationSuccess -> {
-                evlaNorGetController.requestAuthorization(result.authorizationId)
+                evlaNorGetController.requestEvlaNor(result.authorizationId)
             }
 
             is AuthenticationResult.AuthenticationSuccess -> {
@@ -66,7 +66,7 @@ class AlteZoScanPresenter(
             }
 
             is AuthenticationResult.EpaySuccess -> {
-                epayPreLoginController.openEpay(result.result, EpayOpeningMethod.QR)
+                epayPreLoginController.openEpay(result.epayId, EpayOpeningMethod.QR)
             }
 
             is AuthenticationResult.EmptyAuthenticationResultAlt -> {

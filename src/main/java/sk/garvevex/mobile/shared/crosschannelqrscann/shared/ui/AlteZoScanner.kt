@@ -30,19 +30,19 @@ class AlteZoScanner(
             context = context,
             lifecycleOwner = lifecycleOwner,
             previewView = wrapperView.previewView,
-            scannerFlashView = wrapperView.scannerFlashView,
-            callback = object : ResultCallback<AuthenticationResult> {
-                override fun onResult(result: AuthenticationResult) {
-                    presenter.handleScanResult(result)
+            cameraFlashView = wrapperView.scannerFlashView,
+            resultCallback = object : ResultCallback<AuthenticationResult> {
+                override fun onResult(result: AuthenticationResult?) {
+                    result?.let { presenter.handleScanResult(it) }
                 }
             },
             dispatcherProvider = presenter.dispatcherProvider
         )
 
         // The scan frame covers 85% of the overlay's width and 65% of its height.
-        wrapperView.scannerOverlayView.setFrameRatio(
-            widthRatio = 0.85f,
-            heightRatio = 0.65f
+        wrapperView.scannerOverlayView.setRatios(
+            0.65f, // height
+            0.85f // width
         )
 
         val barcodeScanController = BarcodeScanController(wrapperView.scannerOverlayView)
