@@ -40,7 +40,7 @@ abstract class NavigationSearchPresenter() : MultiViewPresenter<NavigationMenuHe
     override fun onUpdateField(view: NavigationMenuHeaderView) {
         super.onUpdateField(view)
         // Shows an empty name rather than null while user data is not yet loaded.
-        view.showName(loginController.getUserData().orNull()?.label ?: "")
+        view.showName(loginController.userData.orNull()?.label ?: "")
     }
 
     //region Callbacks

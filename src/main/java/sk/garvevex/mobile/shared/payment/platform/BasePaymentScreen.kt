@@ -3,6 +3,7 @@ package sk.garvevex.mobile.shared.payment.platform
 import accounts.overview.AccountsController
 import app.money.Iban
 import app.ui.di.ComboBoxOptionsPresenter
+import app.ui.di.OptionsProvider
 import products.overview.AccountProduct
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R
@@ -47,9 +48,9 @@ abstract class BasePaymentScreen<L : PaymentScreenView> : HomepageUseCaseControl
   fun resolveProductName(product: BaseProduct) : String? {
     // Any other hierarchy type, a non-account product, or a missing stored number, product or
     // party yields null.
-    val name = if (product.parties.hierarchyFilterType == HierarchyFilterType.SAVING_ACCOUNT) {
-      (product as? AccountProduct)?.accountBalance?.h()?.let { findProduct(it)?.parties?.primaryParty }
-        ?.let { it.partyAmount.h() ?: it.partyAddress }
+    val name = if (product.parties.hierarchyFilter == HierarchyFilterType.SAVING_ACCOUNT) {
+      (product as? AccountProduct)?.accountBalance?.orNull()?.let { findProduct(it)?.parties?.primaryParty }
+        ?.let { it.partyAmount.orNull() ?: it.partyAddress }
     } else {
       null
     }
@@ -63,7 +64,7 @@ abstract class BasePaymentScreen<L : PaymentScreenView> : HomepageUseCaseControl
     productsComboBoxController.get().showPartnerPicker(
       view,
       getString(R.string.partners__ui__partners_list_title),
-      listOf(PartnersDataAccess())
+      mutableListOf<OptionsProvider>(PartnersDataAccess())
     )
   }
 }
