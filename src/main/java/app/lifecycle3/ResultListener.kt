@@ -5,5 +5,5 @@ import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 public interface ResultListener {
     public class Marker
 
-    fun onResult(param: TelnoZoParameter)
+    fun onResult(param: TelnoZoParameter?)
 }

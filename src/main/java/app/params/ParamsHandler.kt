@@ -6,5 +6,5 @@ import mortgage.MortgageSaleUrlParams
  * Receives the parsed mortgage sale URL parameters for handling.
  */
 interface ParamsHandler {
-    fun handle(params: MortgageSaleUrlParams)
+    fun handle(params: MortgageSaleUrlParams?)
 }

@@ -11,7 +11,7 @@ class WebViewStartHandler(private val webViewStartController: WebViewStartContro
      * Passes the params through unchanged, including null, so the controller decides how missing
      * values fill the URL.
      */
-    override fun handle(params: MortgageSaleUrlParams) {
+    override fun handle(params: MortgageSaleUrlParams?) {
         webViewStartController.start(params)
     }
 

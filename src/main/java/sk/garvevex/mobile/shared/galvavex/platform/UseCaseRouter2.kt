@@ -47,8 +47,8 @@ import app.params.ParamsHandler
 import mortgage.MortgageSaleUrlParams
 import investment.portfolio.InvestmentPortfolioUseCaseParameter
 import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
-import investmentstart.InvestmentQuestionnaireStarter
-import investmentstart.NewTelnoZoStarter
+import app.lifecycle3.Startable as InvestmentQuestionnaireStarter
+import app.lifecycle3.ResultListener as NewTelnoZoStarter
 import peltevia.PelteViaPresenter
 import app.loans.ui.LoansController
 import app.currency.rates.CurrencyConverterPresenter
@@ -69,8 +69,8 @@ import app.di.screenflow.BelteraListNavigation
 import app.tortezo.TorteZoPresenter
 import app.factory.request.ContactAgentView
 import contact.form.ContactFormUseCaseParameter
-import contact.start.ContactStarter
-import deviceactivation.AnotherDeviceActivationStarter
+import app.contacts2.ContactsStarter as ContactStarter
+import sk.garvevex.mobile.activation.platform.ActivationCallback as AnotherDeviceActivationStarter
 import app.balance.settings.BalanceDisplaySettingsController
 import accounts.overview.AccountsController
 import app.paymentlink.PaymentLinkView
@@ -389,7 +389,7 @@ class UseCaseRouter2(
             UseCaseType.INVESTMENT_NEW_SAVING -> {
                 // The parameter may be null here when it is absent or of another type.
                 newTelnoZoStartController.get()
-                    .start(parameter.useCaseParameter.orNull() as? TelnoZoParameter)
+                    .onResult(parameter.useCaseParameter.orNull() as? TelnoZoParameter)
                 strategy = null
             }
             UseCaseType.INVESTMENT_QUESTIONNAIRE -> {
@@ -483,7 +483,7 @@ class UseCaseRouter2(
                 strategy = epayStrategyRunner.get()
             }
             UseCaseType.ANOTHER_DEVICE_ACTIVATION -> {
-                anotherDeviceActivationStartController.get().start()
+                anotherDeviceActivationStartController.get().run()
                 strategy = null
             }
             UseCaseType.NOT_SET -> {
