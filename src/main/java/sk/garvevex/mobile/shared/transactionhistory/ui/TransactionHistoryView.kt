@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.ui
 
 import app.transactionhistory.cards.CardTransactionListItem
 import com.google.common.collect.i_2
-import decoration.DividerItemDecoration
+import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration
 import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.transactionhistory3.EndOfListItem
 import app.transactionhistory3.ListItem
@@ -12,13 +12,13 @@ import app.transactionhistory3.TransactionHistoryHeader
 import app.homepage3.MonthSeparatorItem
 import app.investments.InvestmentTransactionListItem
 import logging.Logger
-import optional.Optional
+import com.google.common.base.Optional
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.homepage.ui.MonthSeparatorAdapter
-import sk.garvevex.mobile.shared.accessibility.ui.setAccessibleContentDescription
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.accessibility.ui.applyContentDescription as setAccessibleContentDescription
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerViewStateBinder
-import sk.garvevex.mobile.shared.mvp.ui.isFirstItemVisible
+import sk.garvevex.mobile.shared.mvp.ui.firstItemVisible
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
@@ -29,7 +29,7 @@ import transactionhistory.ProgressAdapter
 import transactionhistory.TransactionHistoryAdapter
 import app.transactions2.PaymentOrderTransactionListItemImpl
 import app.transactions2.RealizedTransactionListItemImpl
-import uitext.applyToTab
+import ui.text.applyToTab
 import visibility.ViewVisibility
 import android.content.Context
 import android.view.View
@@ -62,8 +62,8 @@ class TransactionHistoryView(
      * Four transaction item types share one adapter type, so they render the same way; each class
      * gets its own instance, all bound to the same presenter.
      */
-    private val adapter: ItemAdapter = ItemAdapter
-        .ItemAdapterBuilder(i_2.N())
+    private val adapter: ItemsAdapter<Any?> = ItemsAdapter
+        .ItemsAdapterBuilder<Any?>(i_2.N())
         .registerTypeAdapter(CardTransactionListItem::class.java, TransactionHistoryAdapter(presenter))
         .registerTypeAdapter(PaymentOrderTransactionListItemImpl::class.java, TransactionHistoryAdapter(presenter))
         .registerTypeAdapter(RealizedTransactionListItemImpl::class.java, TransactionHistoryAdapter(presenter))
@@ -84,7 +84,7 @@ class TransactionHistoryView(
     private val recyclerViewStateBinder = RecyclerViewStateBinder(recyclerView)
 
     init {
-        layoutManager.P2(LinearLayoutManager.VERTICAL)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
         // Keeps the list from taking focus itself.
         recyclerView.isFocusable = false
         recyclerView.layoutManager = layoutManager
@@ -95,49 +95,49 @@ class TransactionHistoryView(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Both values are re-read on each scroll event because the list grows as more
                 // items are loaded.
-                val actualSize = layoutManager.j()
-                val lastVisibleItemPosition = layoutManager.q2()
+                val actualSize = layoutManager.itemCount
+                val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
                 // Requests more once the last visible position reaches 70% of the count from
-                // layoutManager.j(); with 20 items that is position 14 or later. It fires on every
+                // layoutManager.itemCount; with 20 items that is position 14 or later. It fires on every
                 // scroll event past that point, so repeated calls reach the presenter.
                 if(lastVisibleItemPosition>= actualSize*0.7){
                     Logger.debug("Requesting more THI list items")
-                    presenter.loadMoreIfNeeded() // retrieve more data
+                    presenter.loadMore() // retrieve more data
                 }
             }
         })
     }
 
     override fun scrollToTop(){
-        appBarLayout.x(false, false)
+        appBarLayout.setExpanded(false, false)
     }
 
     override fun setTabTitles(tabTitleList: List<TransactionHistoryHeader>) {
         with(tabLayout) {
-            s()
-            I()
+            removeAllTabs()
+            clearOnTabSelectedListeners()
             // One tab is created per header, in list order, so tab positions match the header list
             // indices.
             tabTitleList.forEach { tabHeader ->
-                F().also {
+                newTab().also {
                     it.applyToTab(tabHeader.title)
-                }.also { i(it) }
+                }.also { addTab(it) }
             }
 
-            // Selection of a tab is forwarded to the presenter with the value from tab.g(); the
+            // Selection of a tab is forwarded to the presenter with the value from tab.position; the
             // other two callbacks are left empty.
-            h(object : TabLayout.d_2 {
-                override fun a(tab: TabLayout.g_2) {
-                    presenter.onHistoryTypeSelected(tab.g())
+            addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
+                    presenter.onHistoryTypeSelected(tab.position)
                 }
-                override fun b(tab: TabLayout.g_2) {}
-                override fun c(tab: TabLayout.g_2) {}
+                override fun onTabUnselected(tab: TabLayout.Tab) {}
+                override fun onTabReselected(tab: TabLayout.Tab) {}
             })
         }
     }
 
     private fun onFilterClick(view: View) {
-        presenter.onFilterOpened()
+        presenter.onFilterClicked()
     }
 
     override fun setFilterVisible(visible: Boolean) {
@@ -165,9 +165,9 @@ class TransactionHistoryView(
 
     override fun selectTab(tabPosition: Int) {
         // Positions outside the tab range are ignored rather than failing.
-        val selectedTab = Optional.fromNullable(tabLayout.C(tabPosition))
+        val selectedTab = Optional.fromNullable(tabLayout.getTabAt(tabPosition))
         if (selectedTab.isPresent()) {
-            selectedTab.get().l()
+            selectedTab.get().select()
         }
     }
 
@@ -192,12 +192,12 @@ class TransactionHistoryView(
     fun bindEvents(): Detachable {
         // The listener is added here and removed through addAppBarListener in the combined
         // Detachable, so every bindEvents call needs a matching detach.
-        appBarLayout.d(appBarOffsetListener)
+        appBarLayout.addOnOffsetChangedListener(appBarOffsetListener)
         // Detaching the returned value undoes the click listener, the state binder, the app bar
         // listener and the presenter attachment together.
         return Detachables.combineAll(
             ViewBindings.setClickListener(filterButton, ::onFilterClick),
-            recyclerViewStateBinder.attach(presenter.getRecyclerViewStatePresenterDelegate()),
+            recyclerViewStateBinder.attach(presenter.recyclerViewStatePresenterDelegate),
             addAppBarListener(),
             presenter.attachView(this)
         )
@@ -205,15 +205,15 @@ class TransactionHistoryView(
 
     // Removes the offset listener from the app bar when detached
     private fun addAppBarListener(): Detachable {
-        return Detachable.create { appBarLayout.v(getOffsetListener()) }
+        return Detachable.create { appBarLayout.removeOnOffsetChangedListener(getOffsetListener()) }
     }
 
-    private fun getOffsetListener(): AppBarLayout.f_2 {
+    private fun getOffsetListener(): AppBarLayout.OnOffsetChangedListener {
         return appBarOffsetListener
     }
 
-    private fun createOffsetListener(): AppBarLayout.f_2 {
-        return AppBarLayout.f_2 { appBarLayout, verticalOffset ->
+    private fun createOffsetListener(): AppBarLayout.OnOffsetChangedListener {
+        return AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             onOffsetChanged(
                 appBarLayout,
                 verticalOffset
@@ -226,8 +226,8 @@ class TransactionHistoryView(
      * each such offset change and keeps it to once by its own name.
      */
     private fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        if (layoutManager.isFirstItemVisible()) {
-            presenter.trackProductOnce()
+        if (layoutManager.firstItemVisible) {
+            presenter.logProductEventOnce()
         }
     }
 }
