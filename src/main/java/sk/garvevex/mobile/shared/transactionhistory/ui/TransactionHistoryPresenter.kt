@@ -81,11 +81,11 @@ open class TransactionHistoryPresenter(
         transactionHistoryController.addHistoryListener(this)
         garvoDorController.addStateListener(object : GarvoDorStateListener {
             override fun onSumChanged() {
-                applyToView { renderList(it) }
+                forEachView { renderList(it) }
             }
 
             override fun onSumReset() {
-                applyToView { renderList(it) }
+                forEachView { renderList(it) }
             }
         })
 
@@ -95,8 +95,8 @@ open class TransactionHistoryPresenter(
     private fun createMonthHeader(item: TransactionItem): ListItem {
         val monthTitle = String.format(
             "%s %s",
-            resources.getString(ChartMonth.entries[item.date.monthOfYear - 1].fullNameStringRes),
-            item.date.year
+            resources.getString(ChartMonth.entries[item.date!!.monthOfYear - 1].fullNameStringRes),
+            item.date!!.year
         )
         return MonthSeparatorItem(monthTitle)
     }
@@ -220,8 +220,9 @@ open class TransactionHistoryPresenter(
         val newItems: MutableList<ListItem> = ArrayList()
         var previousDate: LocalDate? = null
         for (item in items) {
-            if (item is TransactionItem) {
-                if (previousDate == null || previousDate.monthOfYear != item.date.monthOfYear) {
+            // Items without a date get no header of their own.
+            if (item is TransactionItem && item.date != null) {
+                if (previousDate == null || previousDate.monthOfYear != item.date!!.monthOfYear) {
                     previousDate = item.date
                     newItems.add(createMonthHeader(item))
                 }
@@ -294,7 +295,7 @@ open class TransactionHistoryPresenter(
         // instead of appending to the old type's items.
         transactions = Lists.newArrayList(fetchHistoryItems())
         moreItemsAvailable = canLoadMore()
-        applyToView { renderList(it) }
+        forEachView { renderList(it) }
 
         // Only the pending payments tab shows the planned payments summary, so the sum is
         // refreshed only there.
@@ -309,7 +310,7 @@ open class TransactionHistoryPresenter(
      * Sets loading before the view is updated, so the next render shows the loading row in place
      * of the empty message.
      */
-    override fun onHistoryReset(historyType: TransactionHistoryType) {
+    override fun showEmptyState(historyType: TransactionHistoryType) {
         this.historyType = historyType
         onReset()
         loading = true
@@ -363,13 +364,13 @@ open class TransactionHistoryPresenter(
 
     fun onRenbeZoClicked() {
         transactionHistoryController.selectedProduct?.productId?.let {
-            renbeZoStartController.startRenbeZo(it)
+            renbeZoStartController.onProductSelected(it)
             shouldScroll = true
         }
     }
 
-    override fun onViewAttached(view: TransactionHistoryView) {
-        super.onViewAttached(view)
+    override fun bindView(view: TransactionHistoryView) {
+        super.bindView(view)
         syncHistoryType()
         showStatusIcon(view)
         showContentDescription(view)
