@@ -59,7 +59,7 @@ abstract class PagedLoader<T>() : PageLoadListener<T>, BaseDataTransferControlle
     abstract fun requestPage(paging: AmountRange)
 
     override fun onNetworkError(errorMessage: Optional<String>) {
-        super.onNetworkError(errorMessage)
+        super<BaseDataTransferController>.onNetworkError(errorMessage)
 
         // Loading stops after any network error until createFirstRequest resets it.
         hasMore = false
