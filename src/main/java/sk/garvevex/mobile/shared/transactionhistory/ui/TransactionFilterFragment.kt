@@ -275,10 +275,9 @@ class TransactionFilterFragment : MvpFragment<TransactionFilterPresenter, Transa
         )
 
     /**
-     * Exposes the injected instance to the MvpFragment base, which reads it through this property.
+     * Exposes the injected instance to the MvpFragment base, which reads it through its presenter.
      */
-    override val presenter: TransactionFilterPresenter
-        get() = fragmentPresenter
+    override fun createPresenter(): TransactionFilterPresenter = fragmentPresenter
 
     /**
      * The fragment itself is handed to the presenter as its view.

@@ -58,7 +58,7 @@ import validator.intRangeFrom
  * writes a filter reported back by the history controller into its fields.
  */
 @ComponentScopeAnnotation
-internal class TransactionFilterPresenter(
+class TransactionFilterPresenter(
     private val paymentFieldsValidatorFactory: PaymentValidator,
     private val transactionHistoryController: TransactionHistoryPresenter,
     private val paymentTemplateController: PendingPaymentHolder,
