@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.genericsigning.ui
 
 import androidx.appcompat.widget.Toolbar
-import binding.GenericDocumentSigningLayoutBinding
+import app.ui.binding.DocumentsListBinding2 as GenericDocumentSigningLayoutBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.detachablesOf
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll as detachablesOf
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
@@ -58,8 +58,8 @@ class GenericDocumentSignFragment :
     override fun createInfrastructure(): Detachable =
         detachablesOf(
             super.createInfrastructure(),
-            documentsHelper.attachPresenter(presenter.documentListPresenter),
-            toolbarHelper.bind(presenter.closeMenuPresenter),
+            documentsHelper.attachPresenter(presenter.getDocumentListPresenter()),
+            toolbarHelper.bind(presenter.getCloseMenuPresenter()),
             binding.signButton.setClickListener { onSignClick() }
         )
 
@@ -74,12 +74,12 @@ class GenericDocumentSignFragment :
     }
 
     private fun onSignClick() {
-        presenter.signDocuments()
+        presenter.markLoaded()
     }
 
     override fun createPresenter(): GenericDocumentListPresenter = fragmentPresenter
 
-    override fun getMvpView(): GenericDocumentSignFragment = this
+    override fun getPresenterArgs(): GenericDocumentSignFragment = this
 
     override fun showInfoMessage(message: String?) {
         binding.infoMessageBox.run {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import binding.GenericDocumentSigningResultBinding
+import app.ui.binding.EvlaRenBinding as GenericDocumentSigningResultBinding
 import javax.inject.Inject
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.detachablesOf
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll as detachablesOf
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
@@ -57,7 +57,7 @@ class GenericDocumentSignResultFragment :
     override fun createInfrastructure(): Detachable {
         return detachablesOf(
             super.createInfrastructure(),
-            evlaRenHelper.bindClicks(presenter.phonePresenter),
+            evlaRenHelper.bindClicks(presenter.getPhonePresenter()),
             toolbar.setToolbarMenuListener { onDoneMenuItemSelected(it) }
         )
     }
@@ -75,14 +75,14 @@ class GenericDocumentSignResultFragment :
 
     override fun createPresenter(): SigningResultPresenter = fragmentPresenter
 
-    override fun getMvpView(): GenericDocumentSignResultView = this
+    override fun getPresenterArgs(): GenericDocumentSignResultView = this
 
     override fun showResult(isSuccessful: Boolean) {
         binding.resultHeader.apply {
             setStatusIcon(
-                isValid = isSuccessful,
-                positiveDrawable = R.drawable.icon__document_positive,
-                negativeDrawable = R.drawable.icon__document_negative
+                successful = isSuccessful,
+                successIcon = R.drawable.icon__document_positive,
+                errorIcon = R.drawable.icon__document_negative
             )
         }
         // The phone contact layout is visible only for an unsuccessful result.
