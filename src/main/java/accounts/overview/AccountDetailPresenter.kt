@@ -105,7 +105,7 @@ class AccountDetailPresenter(
         if (autoSelectPending) {
             transactionHistoryController.showProduct(accountProduct)
         }
-        summaryController.showSummary(accountProduct)
+        summaryController.setProduct(accountProduct)
         autoSelectPending = true
     }
 
