@@ -49,7 +49,7 @@ open class TransactionHistoryPresenter(
     private val resources: Resources,
     private val rtdLogger: RtdLogger,
     val recyclerViewStatePresenterDelegate: ScrollStatePresenter
-) : MultiViewPresenter<TransactionHistoryView>(), TransactionHistoryListener2, TransactionItemListener {
+) : MultiViewPresenter<TransactionHistoryMvpView>(), TransactionHistoryListener2, TransactionItemListener {
     private var shouldScroll = false
 
     private var moreItemsAvailable: Boolean = false
@@ -176,17 +176,17 @@ open class TransactionHistoryPresenter(
         historyType = transactionHistoryController.historyType
     }
 
-    private fun showContentDescription(view: TransactionHistoryView) {
+    private fun showContentDescription(view: TransactionHistoryMvpView) {
         filterContentDescription?.let {
             view.setFilterContentDescription(it)
         }
     }
 
-    private fun showStatusIcon(view: TransactionHistoryView) {
+    private fun showStatusIcon(view: TransactionHistoryMvpView) {
         view.setStatusIcon(CardsVisibilityCheck.isFilled(transactionHistoryController.selectedFilter))
     }
 
-    private fun showTabsVisibility(view: TransactionHistoryView) {
+    private fun showTabsVisibility(view: TransactionHistoryMvpView) {
         view.setFilterVisible(tabsVisible)
     }
 
@@ -194,7 +194,7 @@ open class TransactionHistoryPresenter(
         tabsVisible = historyType != TransactionHistoryType.INVESTMENT
     }
 
-    private fun showTabList(view: TransactionHistoryView) {
+    private fun showTabList(view: TransactionHistoryMvpView) {
         val tabs = transactionHistoryController.tabs
         view.setTabTitles(tabs)
         view.setTabLayoutVisible(tabs.size > 1)
@@ -207,7 +207,7 @@ open class TransactionHistoryPresenter(
         }
     }
 
-    private fun showTitle(view: TransactionHistoryView) {
+    private fun showTitle(view: TransactionHistoryMvpView) {
         view.setTitle(title)
     }
 
@@ -369,7 +369,7 @@ open class TransactionHistoryPresenter(
         }
     }
 
-    override fun bindView(view: TransactionHistoryView) {
+    override fun bindView(view: TransactionHistoryMvpView) {
         super.bindView(view)
         syncHistoryType()
         showStatusIcon(view)
@@ -393,7 +393,7 @@ open class TransactionHistoryPresenter(
         shouldScroll = false
     }
 
-    protected open fun renderList(view: TransactionHistoryView) {
+    protected open fun renderList(view: TransactionHistoryMvpView) {
         view.setHistoryItems(buildHistoryItems(transactions))
         // Load more is hidden while a page is loading, which prevents duplicate requests.
         view.setLoadMoreVisible(moreItemsAvailable && !loading)
