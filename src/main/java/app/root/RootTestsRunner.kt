@@ -22,14 +22,14 @@ class RootTestsRunner(
      */
     fun run() {
         rootTestsResultSendProcessor.execute(
-            requestData = RootTestReport(
+            request = RootTestReport(
                 buildTagTestResult = rootBuildTagTestProcessor.result,
                 apkTestResult = rootApkTestProcessor.result,
                 filesExistenceTestResult = rootFilesExistenceTestProcessor.result,
                 folderAuthorizationTestResult = rootFolderAuthorizationTestProcessor.result,
                 superUserTestResult = rootSuperUserTestProcessor.result
             ),
-            listener = RootTestsEmptyListener()
+            callback = RootTestsEmptyListener()
         )
     }
 

@@ -59,7 +59,7 @@ public class CreditCardDetailPresenter(
             // A new callback per call; each one captures that call's onSuccess.
             creditCardDetailProcessor.execute(
                 request = card.productId,
-                view = DetailViewCallback()
+                callback = DetailViewCallback()
             )
         }
     }

@@ -25,7 +25,7 @@ class CyvoToPresenter(
 
         this.listener = listener
 
-        changeProductAliasProcessor.execute(CyvoToRequestImpl(product.productId, alias), view = this)
+        changeProductAliasProcessor.execute(CyvoToRequestImpl(product.productId, alias), callback = this)
     }
 
     override fun showStatusMessage(statusMessage: ResultSummary) {
