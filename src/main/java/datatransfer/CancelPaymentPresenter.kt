@@ -114,7 +114,7 @@ class CancelPaymentPresenter(
             ResultStatusImpl.FACTORY.createWithStatus(
                 ResultStatusType.ERROR, getString(R.string.cancel_payment__ui_cancelation_rejected_message)
             ),
-            listener = this
+            actionListener = this
         )
     }
 
@@ -196,9 +196,9 @@ class CancelPaymentPresenter(
      */
     override fun onResultMessage(resultMessage: Optional<*>) {
         if (resultMessage.isPresent) {
-            resultScreenController.showStatusMessageWithClose(
+            resultScreenController.showStatusMessageAction(
                 resultMessage.get() as ResultSummary,
-                listener = this
+                actionListener = this
             )
         } else {
             resultScreenController.showResultScreen(

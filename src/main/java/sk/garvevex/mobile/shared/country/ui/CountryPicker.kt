@@ -49,9 +49,9 @@ abstract class CountryPicker(
         val title = resources.getString(titleRes)
         val options = countries.map { ComboBoxOption(formatValue(it), value = it) }
         // A null filter becomes an absent Optional, which is the form ComboBoxConfiguration takes.
-        val optionFilter = common.Optional.fromNullable(filter)
+        val optionFilter = common.Optional.fromNullable<OptionFilter>(filter)
         val configuration = ComboBoxConfiguration(title, options = options, filter = optionFilter)
-        comboBoxController.showSingleSelection(configuration) { handleSelection(it) }
+        comboBoxController.showSingleSelection(configuration) { handleSelection(it as ComboBoxOption<Country>) }
     }
 
     private fun handleSelection(option: ComboBoxOption<Country>) {
