@@ -1,6 +1,6 @@
 package app.wiring4
 
-import app.obdavel.model.ObdaVelSetUpRequest
+import app.obdavel.model.ObdaVelSetUpRequestImpl as ObdaVelSetUpRequest
 import app.valdarel.ObdaVelScreenPresenter
 import app.obdaVel.ObdaVelTutorialPresenter
 import app.injection.transfer.DailySavingsScreenBase
@@ -65,7 +65,7 @@ class ObdaVelActivationPresenter(
      */
     fun startObdaVelSetUp(accountProduct: BaseProduct) {
         showBusyIndicator()
-        setUpProcessor.get().process(
+        setUpProcessor.get().execute(
             ObdaVelSetUpRequest(accountProduct, ObdaVelSetUpActionType.CREATE), this)
     }
 
@@ -108,7 +108,7 @@ class ObdaVelActivationPresenter(
         }
     }
 
-    fun isObdaVelActivationAvailable(): Boolean = actionsController.isActionAvailable(ClientActionType.DAY_DEPOSIT_ACTIVATION_AVAILABLE)
+    fun isObdaVelActivationAvailable(): Boolean = actionsController.hasClientAction(ClientActionType.DAY_DEPOSIT_ACTIVATION_AVAILABLE)
 
     /**
      * Called for every setup status, including success, so the status type decides the branch.
@@ -128,7 +128,7 @@ class ObdaVelActivationPresenter(
         } else {
             // Closing the failure result, for any reason, retries through completeActivation.
             val successListener = ActionListener.create { _: CloseReason -> completeActivation() }
-            resultScreenController.showResult(statusMessage, R.drawable.icon__obdavel, successListener)
+            resultScreenController.showStatusMessage(statusMessage, R.drawable.icon__obdavel, successListener)
             obdaVelController.get().setActivated(false)
         }
 
