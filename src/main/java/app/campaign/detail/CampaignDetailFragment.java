@@ -87,6 +87,6 @@ public class CampaignDetailFragment extends DialogScreen implements DetailView {
     public void showHtmlContent(String response) {
         // Throws NullPointerException if it is called before onDialogCreated has built
         // webController.
-        webController.loadContent(response);
+        webController.loadHtml(response);
     }
 }

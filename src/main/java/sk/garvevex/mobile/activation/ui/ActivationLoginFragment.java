@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui;
 
-import visibility.ViewVisibility;
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -124,7 +124,7 @@ public class ActivationLoginFragment extends MvpFragment<ActivationCredentialsPr
      * The view argument is not used; the presenter reads the credentials it already collected.
      */
     private void onLoginClicked(View ignoredView) {
-        getPresenter().requestLogin();
+        getPresenter().markLoaded();
     }
 
     private void onForgottenClicked(View ignoredView) {
@@ -145,7 +145,7 @@ public class ActivationLoginFragment extends MvpFragment<ActivationCredentialsPr
     public void setLoginEnabled(boolean isEnabled) {
         // The presenter decides when login is allowed; the fragment only mirrors that state onto
         // the button.
-        ViewVisibility.setEnabled(isEnabled, loginButton);
+        ViewHelper.setEnabledAll(isEnabled, loginButton);
     }
 
     @Override

@@ -128,11 +128,11 @@ public class ActivationStartFragment extends MvpFragment<ActivationStartPresente
         this.qrScanImage = view.findViewById(R.id.qrScanImageView);
         this.infoBubble = view.findViewById(R.id.infoBubble);
         // The picker is created per view, so it must be rebuilt every time onViewCreated runs.
-        this.localePicker = new LanguagePickerPopup(qh());
+        this.localePicker = new LanguagePickerPopup(requireContext());
 
         // This inflates the menu that holds the language item used in onLanguageSelected and
         // onMenuItemClick.
-        this.toolbar.x(R.menu.locale_picker__fragment_menu);
+        this.toolbar.inflateMenu(R.menu.locale_picker__fragment_menu);
     }
 
     @Override

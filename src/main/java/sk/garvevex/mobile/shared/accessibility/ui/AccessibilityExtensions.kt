@@ -3,6 +3,7 @@ package sk.garvevex.mobile.shared.accessibility.ui
 import android.app.Application
 import android.app.Dialog
 import android.text.method.MovementMethod
+import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
@@ -203,6 +204,15 @@ fun TextView.setMovementMethodSafely(method: MovementMethod) {
     isFocusable = wasFocusable
     isClickable = wasClickable
     isLongClickable = wasLongClickable
+}
+
+/**
+ * Lets a text longer than its view be scrolled within the view, keeping the view's focusable and
+ * clickable states as they were.
+ */
+fun TextView.enableScrolling() {
+    isVerticalScrollBarEnabled = true
+    setMovementMethodSafely(ScrollingMovementMethod.getInstance())
 }
 
 /**
