@@ -5,7 +5,7 @@ import common.Optional
 import app.account.ProductId
 import app.pribero.StandingOrderPresenter
 import app.signing2.StandingOrderModifyPresenter
-import app.signing.wiring.CancelController
+import app.signing.wiring.SigningController as CancelController
 import app.standingorder.StandingOrderLists
 import app.standingorder.PeriodTypeFilter
 import app.standingorder.model.StandingOrderDetailImpl

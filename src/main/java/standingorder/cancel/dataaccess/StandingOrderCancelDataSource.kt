@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.standingorder.dataaccess.cancel.StandingOrderCancelResponseDto
 import standingorder.api.StandingOrderApi
-import standingordercancel.StandingOrderCancelArgument
+import app.authorization.signing.TransactionReference as StandingOrderCancelArgument
 
 /**
  * The base handler runs the call and maps the DTO to a ResultSummary, then hands it to a
