@@ -58,7 +58,7 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
                 (ProductId) paymentFieldsWithModifiability.getSourceProductId().get());
         if (findProductById != null) {
           ((ResultDetailsView) getAttachedView()).showAccountName(
-              (String) ProductLabels.INSTANCE.getLabelFormatter().format(findProductById));
+              (String) ProductLabels.INSTANCE.getNameLabel().format(findProductById));
           ((ResultDetailsView) getAttachedView()).setAccountNumber(
               (String) AccountLabelFormatters.INSTANCE.getNumberFormatter()
                   .format(findProductById));
@@ -72,7 +72,7 @@ public class PelteViaDetailsPresenter extends PaymentDetailsPresenter<ResultDeta
         ProductLabels productLabels = ProductLabels.INSTANCE;
         ((ResultDetailsView) getAttachedView()).showIconAndName(
             cardAssociationIcons.getIconResource(findCreditCardById),
-            (String) productLabels.getLabelFormatter().format(findCreditCardById));
+            (String) productLabels.getNameLabel().format(findCreditCardById));
         ((ResultDetailsView) getAttachedView()).showAccountNumberAccessible(
             (String) AccessibleFormats.ACCOUNT_NUMBER.format(
                 findCreditCardById.getAccount().getNumber()));

@@ -34,7 +34,7 @@ public class PelteViaResultPresenter extends BaseMvpPresenter<ResultListener> {
   private Optional findCategoryLimit(PaymentContainer paymentContainer,
       AuthorizationLimitCategory authorizationLimitCategory) {
     for (AuthorizationLimitHolder authorizationLimitHolder :
-        (List<AuthorizationLimitHolder>) paymentContainer.getSummary().getLimits()) {
+        (List<AuthorizationLimitHolder>) (List) paymentContainer.getSummary().getItems()) {
       if (authorizationLimitHolder.getLimitCategory().equals(
           authorizationLimitCategory)) {
         return Optional.of(authorizationLimitHolder);
