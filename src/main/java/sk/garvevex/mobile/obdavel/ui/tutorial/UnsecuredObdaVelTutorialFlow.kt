@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.tutorial
 
-import inject.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
