@@ -98,14 +98,14 @@ public abstract class BaseObdaVelTutorialFragment<P extends BaseObdaVelTutorialP
 
   private void setUpViews() {
     toolbar.setOnMenuItemClickListener(this);
-    toolbar.x(R.menu.shared__close_menu);
+    toolbar.inflateMenu(R.menu.shared__close_menu);
     // The adapter must be set before the controller attaches and before getPageCount can return a
     // non-zero count.
     viewPager.setAdapter(new ObdaVelPagesAdapter(requireContext()));
     slideController.attach(pageIndicator, viewPager);
     // Page changes are forwarded to the presenter, which updates the texts and the activate button
     // for the new position.
-    viewPager.h(createPageChangeListener());
+    viewPager.registerOnPageChangeCallback(createPageChangeListener());
   }
 
   @Override
@@ -150,7 +150,7 @@ public abstract class BaseObdaVelTutorialFragment<P extends BaseObdaVelTutorialP
   private ViewPager2.OnPageChangeCallback createPageChangeListener() {
     return new ViewPager2.OnPageChangeCallback() {
       @Override
-      public void c(int position) {
+      public void onPageSelected(int position) {
         createPresenter().showSlide(position);
       }
     };
