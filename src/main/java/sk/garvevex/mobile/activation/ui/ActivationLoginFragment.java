@@ -68,6 +68,11 @@ public class ActivationLoginFragment extends MvpFragment<ActivationCredentialsPr
     }
 
     @Override
+    protected ActivationCredentialsPresenter createPresenter() {
+        return presenter;
+    }
+
+    @Override
     protected ActivationLoginView getPresenterArgs() {
         return this;
     }

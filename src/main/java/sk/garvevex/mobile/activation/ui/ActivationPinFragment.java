@@ -67,6 +67,11 @@ public class ActivationPinFragment extends MvpFragment<ActivationPinPresenter, A
     }
 
     @Override
+    protected ActivationPinPresenter createPresenter() {
+        return presenter;
+    }
+
+    @Override
     protected ActivationPinView getPresenterArgs() {
         return this;
     }

@@ -88,6 +88,11 @@ public class ActivationStartFragment extends MvpFragment<ActivationStartPresente
     }
 
     @Override
+    protected ActivationStartPresenter createPresenter() {
+        return presenter;
+    }
+
+    @Override
     protected ActivationMessageView getPresenterArgs() {
         return this;
     }
