@@ -38,10 +38,10 @@ class MeetingArrangementController(
      * email.
      */
     val contactEmail: EmailAddress?
-        get() = loginController.getUserData().orNull()?.getMaximum()?.orNull()
+        get() = loginController.userData.orNull()?.getMaximum()?.orNull()
 
     val contactPhone: PhoneNumber?
-        get() = loginController.getUserData().orNull()?.getMinimum()?.orNull()
+        get() = loginController.userData.orNull()?.getMinimum()?.orNull()
 
     /**
      * The busy indicator is shown before execute and stays up until the result arrives; a second

@@ -33,5 +33,8 @@ class ResultStatusImpl(
 
         fun create(statusType: ResultStatusType, message: String): ResultStatusImpl =
             ResultStatusImpl(statusType, message)
+
+        fun createSuccessWithButtons(title: String, subtitle: CharSequence): ResultStatusImpl =
+            ResultStatusImpl(ResultStatusType.SUCCESS, title, Optional.of(subtitle))
     }
 }

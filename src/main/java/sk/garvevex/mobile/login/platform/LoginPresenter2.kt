@@ -125,7 +125,8 @@ class LoginPresenter2(
     private var currentScreen: DataValue? = null
     private var previousScreen: DataValue? = null
     private val defaultAfterLoginUseCase = UseCaseImpl(UseCaseType.HOMEPAGE)
-    private var userData: Optional<LabeledRange> = Optional.absent()
+    var userData: Optional<LabeledRange> = Optional.absent()
+        private set
     private var profileData: Optional<*> = Optional.absent<Any>()
     // This single callback serves PIN, biometric and retry signing. Every successful signature
     // ends in a login call.
@@ -518,8 +519,6 @@ class LoginPresenter2(
             handlePendingNotification()
         }
     }
-
-    fun getUserData(): Optional<LabeledRange> = userData
 
     fun getSigningCallback(): SigningCallback = signingCallback
 

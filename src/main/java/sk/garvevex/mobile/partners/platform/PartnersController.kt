@@ -42,6 +42,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import sk.garvevex.mobile.shared.utils.infrastructure.orAbsent
 import app.transactionhistory3.ProductGroup
 import app.transactionhistory3.TransactionItem
+import app.transactionhistory4.TransactionHistoryDetail
 import app.transactionhistory4.TransactionHistoryFilter
 import app.transactionhistory.TransactionDetailRequestListener
 import app.validation.ResultSummary
@@ -149,7 +150,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
     override val requestedProduct: BaseProduct?
         get() = selectedProduct
 
-    override fun onTransactionsLoaded(transactionList: List<TransactionItem>, isMoreItemsAvailable: Boolean, historyType: TransactionHistoryType) {
+    override fun onTransactionsLoaded(transactionList: List<TransactionHistoryDetail>, isMoreItemsAvailable: Boolean, historyType: TransactionHistoryType) {
         // Responses for other history types are ignored, so only a realized history load can close
         // the editor.
         if (historyType == realizedTransactionType) {
@@ -255,7 +256,7 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
             // Filters that account's realized transactions by the partner's account number and
             // name.
             filter = AccountTransactionFilterImpl(absent2(), requestedProduct!!.productId, absent2(), absent2(), absent2(), absent2(),
-                selectedPartner?.accountNumber.orAbsent(), false,
+                selectedPartner?.accountNumber?.orNull().fromNullable2(), false,
                 selectedPartner?.name.fromNullable2(), absent2(), absent2(), realizedTransactionType)
             editReady = true
             transactionHistoryLoader.reload()

@@ -40,7 +40,7 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
     @Inject
     lateinit var localeController: LocaleController
     @Inject
-    lateinit var busyIndicatorController: BusyIndicatorController
+    override lateinit var busyIndicatorController: BusyIndicatorController
     @Inject
     lateinit var pelriNixSearchProcessor: PoiSearch
     @Inject

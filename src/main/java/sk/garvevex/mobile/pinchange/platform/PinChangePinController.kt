@@ -49,7 +49,7 @@ class PinChangePinController(
     lateinit var pribeRoController: PribeRoController
 
     @Inject
-    lateinit var busyIndicatorController: BusyIndicatorController
+    override lateinit var busyIndicatorController: BusyIndicatorController
 
     private var pendingRequest: AuthorizationId? = null
     private var state = StateType.ENTER_OLD

@@ -21,6 +21,7 @@ import products.overview.ContextRequest
 import products.overview.ContextResponse
 import products.overview.MoneyProduct
 import products.overview.PreauthorizedCardProduct
+import products.overview.ProductDetailsProvider
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.afterlogin.platform.AfterLoginController
@@ -74,7 +75,7 @@ class ProductsController internal constructor(
     var mainProducts: List<MoneyProduct> = emptyList()
         get() = field
         private set
-    var depositList: List<ProductIdentifier> = emptyList()
+    var depositList: List<ProductDetailsProvider> = emptyList()
         get() = field
         private set
     var accountList: List<BaseProduct> = emptyList()
@@ -163,8 +164,8 @@ class ProductsController internal constructor(
         offers = contextResponse.balanceToDisplayList.filterIsInstance<ProductIdentifier>()
         productCount = contextResponse.homepageProductCount
         notificationCount = contextResponse.myApplicationCount
-        creditCardList = contextResponse.creditCardList
-        debitCardList = contextResponse.debitCardList
+        creditCardList = contextResponse.creditCardList.filterIsInstance<CardProduct>()
+        debitCardList = contextResponse.debitCardList.filterIsInstance<PreauthorizedCardProduct>()
         depositList = contextResponse.allowedWorldList.filterIsInstance<ProductDetailsProvider>()
         selectedOffer = contextResponse.preapprovedLoanAmount
         signingRequired = contextResponse.marketingConsentGranted

@@ -26,9 +26,9 @@ class SettingsPresenter(
 
     override fun bindView(view: SettingsView) {
         super.bindView(view)
-        // The full name is set only when labeledRange returns a value; otherwise the view keeps
+        // The full name is set only when user data is present; otherwise the view keeps
         // its previous name.
-        loginController.userData.labeledRange()?.let {
+        loginController.userData.orNull()?.let {
             view.setFullName(it.label)
         }
         // Restores the stored tab so a rebound view opens on the last selected page.

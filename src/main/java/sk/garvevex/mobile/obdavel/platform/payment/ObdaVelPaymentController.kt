@@ -220,7 +220,7 @@ class ObdaVelPaymentController(
                     ), this
             )
         } else {
-            dialogController.showErrors(validationResult.errors)
+            dialogController.showStatusMessages(validationResult.errors)
             hideBusyIndicator()
         }
     }

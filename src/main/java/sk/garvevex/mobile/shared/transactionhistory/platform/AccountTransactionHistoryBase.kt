@@ -8,7 +8,7 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 
 /**
- * The resolver is kept here as well as in the base because buildPage needs getFilter.
+ * The resolver is kept here as well as in the base because buildPage needs its filter.
  */
 abstract class AccountTransactionHistoryBase<T : TransactionItem>(transactionHistoryType: TransactionHistoryType,
                                                                   private val resolver: Resolver<T>, private val transactionHistoryFilterFactory: TransactionHistoryFilterFactory) : TransactionHistoryBase<T>(transactionHistoryType, resolver) {
@@ -16,7 +16,7 @@ abstract class AccountTransactionHistoryBase<T : TransactionItem>(transactionHis
     // Uses the resolver's filter when one is set, otherwise an empty filter for the requested product
     protected fun buildPage(pageNumber: Int, rowsPerPage: Int): TransactionHistoryRequest {
         // The boolean is true only when the resolver's own filter is used.
-        return resolver.getFilter()?.let {
+        return resolver.filter?.let {
             AccountTransactionListRequestImpl(it, true, createPageRequest(pageNumber, rowsPerPage))
         } ?: run {
             // Throws if the resolver has neither a filter nor a requested product.
@@ -26,10 +26,10 @@ abstract class AccountTransactionHistoryBase<T : TransactionItem>(transactionHis
     }
 
     /**
-     * A null getFilter result means the default product filter is used.
+     * A null filter means the default product filter is used.
      */
     interface Resolver<T : TransactionItem> : TransactionHistoryBase.Resolver<BaseProduct, T> {
 
-        fun getFilter(): TransactionHistoryFilter?
+        val filter: TransactionHistoryFilter?
     }
 }
