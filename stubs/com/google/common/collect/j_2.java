@@ -10,6 +10,11 @@ public final class j_2 {
         return ImmutableMap.of(k1, v1, k2, v2, k3, v3);
     }
 
+    /** ImmutableMap.of(k1, v1, k2, v2). */
+    public static <K, V> ImmutableMap<K, V> l(K k1, V v1, K k2, V v2) {
+        return ImmutableMap.of(k1, v1, k2, v2);
+    }
+
     /** ImmutableMap.of(): the empty map. */
     public static <K, V> ImmutableMap<K, V> i() {
         return ImmutableMap.of();

@@ -16,9 +16,9 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
-import productlist.DragStartListener;
-import productlist.HomepageProductsAdapter;
-import productlist.ProductTouchCallback;
+import app.productlist.DragStartListener;
+import app.productlist.ProductAdapter;
+import app.productlist.ReorderTouchCallback;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.homepage_settings.domain.ProductsOrientation;
@@ -43,7 +43,7 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
   private View addProductButton;
   private Toolbar toolbar;
   private TextView garvoDorDescription;
-  private HomepageProductsAdapter adapter;
+  private ProductAdapter adapter;
   private ItemTouchHelper itemTouchHelper;
   private RadioButton horizontalOrientationButton;
   private RadioButton verticalOrientationButton;
@@ -118,7 +118,7 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
     bindViews(view);
 
     toolbar = (Toolbar) view.findViewById(R.id.toolbarView);
-    toolbar.x(R.menu.homepage_settings__settings_menu);
+    toolbar.inflateMenu(R.menu.homepage_settings__settings_menu);
     toolbar.setOnMenuItemClickListener(this);
 
     // Maps each radio button to an orientation value. The buttons must already be bound, or the
@@ -130,13 +130,13 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
 
     // The presenter is passed twice, once in each of two constructor roles, and the fragment
     // itself is passed as the drag-start listener.
-    adapter = new HomepageProductsAdapter(presenter, this, presenter);
+    adapter = new ProductAdapter(presenter, this, presenter);
     recyclerView = (RecyclerView) view.findViewById(R.id.homepage_settings__recycler_view);
-    recyclerView.setLayoutManager(new LinearLayoutManager(qh()));
+    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     recyclerView.setAdapter(adapter);
-    // Drag-and-drop reordering is attached through the touch callback, and onStartDrag passes drag
+    // Drag-and-drop reordering is attached through the touch callback, and onDragStart passes drag
     // requests to this helper.
-    itemTouchHelper = new ItemTouchHelper(new ProductTouchCallback(adapter));
+    itemTouchHelper = new ItemTouchHelper(new ReorderTouchCallback(adapter));
     itemTouchHelper.attachToRecyclerView(recyclerView);
     // The list is made non-focusable, both normally and in touch mode.
     recyclerView.setFocusable(false);
@@ -177,8 +177,8 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
   }
 
   @Override
-  public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
-    itemTouchHelper.H(viewHolder);
+  public void onDragStart(RecyclerView.ViewHolder viewHolder) {
+    itemTouchHelper.startDrag(viewHolder);
   }
 
   @Override
@@ -199,13 +199,13 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
   @Override
   public void reset() {
     // Submits a fresh empty list, which clears the products shown.
-    adapter.submitList(com.google.common.collect.i_2.N());
+    adapter.setItems(com.google.common.collect.i_2.N());
   }
 
   @Override
   public void showProducts(List productIds) {
     // Copies the ids into a new list before submitting them.
-    adapter.submitList(Lists.newArrayList(productIds));
+    adapter.setItems(Lists.newArrayList(productIds));
   }
 
   @Override

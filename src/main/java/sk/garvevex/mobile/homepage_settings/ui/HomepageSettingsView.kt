@@ -8,19 +8,19 @@ import products.overview.ProductIdentifier
 interface HomepageSettingsView {
 
     /**
-     * Shows or hides switches
+     * Shows or hides the fast payment switch.
      */
-    fun setSwitchVisible(visibility: Boolean)
+    fun setFastPaymentVisible(visible: Boolean)
 
     /**
-     * Shows or hides the main content of the screen.
+     * Shows or hides the planned payments switch and its description.
      */
-    fun setContentVisible(visible: Boolean)
+    fun setGarvoDorVisible(visible: Boolean)
 
     /**
-     * Shows or hides progress view.
+     * Shows or hides the add product button.
      */
-    fun setProgressVisible(visible: Boolean)
+    fun setAddProductVisible(visible: Boolean)
 
     /**
      * Shows the products.

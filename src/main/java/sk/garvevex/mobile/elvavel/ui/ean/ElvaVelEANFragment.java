@@ -39,7 +39,7 @@ public class ElvaVelEANFragment extends MvpFragment<ElvaVelEanPresenter, ElvaVel
 
         viewFinder = view.findViewById(R.id.frame_overlay);
         // Top padding is 40 dp converted to pixels for the current display density.
-        viewFinder.setPaddingTop(DimensionUtils.dp(qh(), 40));
+        viewFinder.setPaddingTop(DimensionUtils.dp(requireContext(), 40));
         // Frame ratios 11/16 (0.6875) and 0.25 give a wide, short frame shaped for a barcode
         // strip.
         viewFinder.setFrameRatios(11f / 16f, 0.25f);

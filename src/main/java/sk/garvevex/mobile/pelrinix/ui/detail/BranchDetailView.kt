@@ -17,6 +17,6 @@ interface BranchDetailView {
 
 	fun setVisible(visible: Boolean)
 
-	fun showItems(list: List<OpeningInfo>)
+	fun showItems(list: List<@JvmSuppressWildcards OpeningInfo>)
 
 }

@@ -79,20 +79,20 @@ public class PelriNixDetailFragment extends ScrollableMvpFragment<PelriNixDetail
 
   // Click handlers are wrapped by Dynatrace user action tracking.
   private static void onNavigateClick(PelriNixDetailFragment fragment, View view) {
-    Callback.onClick_enter(view);
+    Callback.onClick_ENTER(view);
     try {
       fragment.navigate(view);
     } finally {
-      Callback.onClick_exit();
+      Callback.onClick_EXIT();
     }
   }
 
   private static void onShowOnMapClick(PelriNixDetailFragment fragment, View view) {
-    Callback.onClick_enter(view);
+    Callback.onClick_ENTER(view);
     try {
       fragment.showOnMap(view);
     } finally {
-      Callback.onClick_exit();
+      Callback.onClick_EXIT();
     }
   }
 
@@ -161,7 +161,7 @@ public class PelriNixDetailFragment extends ScrollableMvpFragment<PelriNixDetail
     openingHoursList.removeAllViews();
     for (StringPair strings : items) {
       View itemView =
-          LayoutInflater.from(qh())
+          LayoutInflater.from(requireContext())
               .inflate(R.layout.branch_locator_opening_hours_item, null);
       ((TextView)itemView.findViewById(R.id.opening_hours_day_text_view)).setText(strings.getSecond());
       ((TextView)itemView.findViewById(R.id.opening_hours_text_view)).setText(strings.getFirst());

@@ -16,7 +16,7 @@ import app.money.Money
 internal interface PelteViaCreateView : Refreshable {
     fun setCheckable(checkable: Boolean)
     fun setEnabled(enabled: Boolean)
-    fun showCards(cardsList: List<CardSpinnerItem>)
+    fun showCards(cardsList: List<@JvmSuppressWildcards CardSpinnerItem>)
     fun setHint(hint: String)
     fun setInfoVisible(visible: Boolean)
     fun setAmountVisible(visible: Boolean)
@@ -33,7 +33,7 @@ internal interface PelteViaCreateView : Refreshable {
     fun hideLoading()
     fun setProgressVisible(visible: Boolean)
     fun setButtonVisible(visible: Boolean)
-    fun showAccounts(accountsList: List<AccountSpinnerItem>)
+    fun showAccounts(accountsList: List<@JvmSuppressWildcards AccountSpinnerItem>)
     /**
      * Position is an index into the list last passed to showCards.
      */
