@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.base.BasePaymentConfirmFragment;
-import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityDescriptionKt;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider;
 
@@ -37,7 +37,7 @@ public class PelteViaConfirmFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Views must be bound before the toolbar is returned or accessibility is set up.
+        // Views must be bound before the toolbar is returned or its menu is set up.
         bindViews(view);
 
         Button authorizeBtn = view.findViewById(R.id.authorize_button);
@@ -50,9 +50,9 @@ public class PelteViaConfirmFragment
             }
         });
         // Gives the button an accessibility description taken from its visible label.
-        AccessibilityExtensionsKt.setTextDescription(authorizeBtn, authorizeBtn.getText(), true);
+        AccessibilityDescriptionKt.setDescription(authorizeBtn, true);
 
-        setupAccessibility();
+        setupViews();
     }
 
     @Override
