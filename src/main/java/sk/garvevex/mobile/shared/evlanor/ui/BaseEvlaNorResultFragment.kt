@@ -9,7 +9,7 @@ import sk.garvevex.mobile.databinding.EvlaNorBaseResultLayoutBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.combineAll as combineDetachables
+import sk.garvevex.mobile.shared.utils.infrastructure.combineDetachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  */
 abstract class BaseEvlaNorResultFragment<V : EvlaNorResultView, P : BaseEvlaNorResultPresenter<V>> : MvpFragment<P, V>(), EvlaNorResultView, ToolbarProvider {
 
-    @LayoutRes
+    @get:LayoutRes
     protected override fun getLayoutId(): Int = R.layout.cross_authorization__base_result_layout
 
     override val toolbar: Toolbar
@@ -86,9 +86,5 @@ abstract class BaseEvlaNorResultFragment<V : EvlaNorResultView, P : BaseEvlaNorR
 
     override fun setLoadingVisible(visible: Boolean) {
         setProgressVisible(visible)
-    }
-
-    private fun setProgressVisible(visible: Boolean) {
-        setVisibleOrGone(visible, binding.progress)
     }
 }
