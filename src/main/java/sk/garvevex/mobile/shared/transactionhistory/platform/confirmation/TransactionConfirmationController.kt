@@ -56,7 +56,7 @@ class TransactionConfirmationController constructor(
      * Returns the user's maximum when present, or an absent Optional otherwise.
      */
     fun getConfirmationResult(): Optional<*> {
-        val loginData = loginController.userData.orNull()?.maximum
+        val loginData = loginController.getUserData().orNull()?.maximum
         return loginData ?: absent2()
     }
 
