@@ -164,8 +164,8 @@ class ProductsController internal constructor(
         offers = contextResponse.balanceToDisplayList.filterIsInstance<ProductIdentifier>()
         productCount = contextResponse.homepageProductCount
         notificationCount = contextResponse.myApplicationCount
-        creditCardList = contextResponse.creditCardList
-        debitCardList = contextResponse.debitCardList
+        creditCardList = contextResponse.creditCardList.filterIsInstance<CardProduct>()
+        debitCardList = contextResponse.debitCardList.filterIsInstance<PreauthorizedCardProduct>()
         depositList = contextResponse.allowedWorldList.filterIsInstance<ProductDetailsProvider>()
         selectedOffer = contextResponse.preapprovedLoanAmount
         signingRequired = contextResponse.marketingConsentGranted
