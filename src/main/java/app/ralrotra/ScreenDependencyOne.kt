@@ -27,6 +27,8 @@ interface ScreenDependencyOne {
 
     fun clearSelection()
 
+    fun reloadData()
+
     /**
      * Requires all four choices at once, and none of them may be null.
      */

@@ -24,4 +24,5 @@ object CardsVisibilityCheck {
     fun isWithinPeriod(value: Any?) = value.isNull()
     fun hasText(value: CharSequence?) = value.notNullOrBlank()
     fun isValidUrl(value: Any?) = value.isNotNull()
+    fun isNotNull(value: Any?) = value.isNotNull()
 }

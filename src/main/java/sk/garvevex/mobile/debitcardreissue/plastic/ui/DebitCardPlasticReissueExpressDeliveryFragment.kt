@@ -195,7 +195,7 @@ class DebitCardPlasticReissueExpressDeliveryFragment : MvpFragment<TorteZoDelive
     }
 
     private fun onReissueClick(view: View) {
-        presenter.onReissueClicked()
+        presenter.onItemsReady()
     }
 
 }

@@ -53,7 +53,7 @@ class DebitCardPlasticReissuePresenter(
      * Toggle whose isActive is always true, so it cannot be switched off.
      */
     class AlwaysOnToggleState : EnableablePresenter() {
-        override val isActive: Boolean = true
+        override fun isActive(): Boolean = true
     }
 
     init {

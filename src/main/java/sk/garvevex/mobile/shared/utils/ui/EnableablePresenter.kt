@@ -6,21 +6,21 @@ import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
 abstract class EnableablePresenter : MultiViewPresenter<InputView>() {
 
-    open val isInitiallyEnabled = true
+    open fun isInitiallyEnabled(): Boolean = true
 
     /**
      * The checkbox field's default follows isActive, read each time it is needed, so subclasses
      * that override isActive set the initial checked state.
      */
     val validity: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun getDefaultValue(): Boolean = isActive
+        override fun getDefaultValue(): Boolean = isActive()
     }
 
     init {
         addSubPresenter(validity)
     }
 
-    open val isActive: Boolean = false
+    open fun isActive(): Boolean = false
 
     open fun onAction() {}
 
@@ -29,6 +29,6 @@ abstract class EnableablePresenter : MultiViewPresenter<InputView>() {
      */
     override fun onUpdateField(view: InputView) {
         super.onUpdateField(view)
-        view.setEnabled(isInitiallyEnabled)
+        view.setEnabled(isInitiallyEnabled())
     }
 }

@@ -38,7 +38,7 @@ class CardExpressDeliveryFragment :
 
     private fun onReissueClicked(
         @Suppress("UNUSED_PARAMETER") view: View
-    ) = presenter.onReissueClicked()
+    ) = presenter.submit()
 
     private val cardImageView by lazy { CardImageNameViewAdapter(binding.cardImageNameView) }
 
@@ -130,7 +130,7 @@ class CardExpressDeliveryFragment :
      * handlers.
      */
     private fun onMenuItemSelected(item: MenuItem) = if (item.itemId == R.id.close_button) {
-        presenter.onCloseClicked()
+        presenter.reloadData()
         true
     } else false
 

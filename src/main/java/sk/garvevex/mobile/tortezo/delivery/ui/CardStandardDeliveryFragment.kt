@@ -48,7 +48,7 @@ class CardStandardDeliveryFragment : MvpFragment<StandardDeliveryPresenter, Stan
     } else false
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     private val cardImageView by lazy { CardImageNameViewAdapter(binding.cardImageNameView) }
 
@@ -79,7 +79,7 @@ class CardStandardDeliveryFragment : MvpFragment<StandardDeliveryPresenter, Stan
         correspondenceCheckbox.bindPresenter(presenter.notDamagedInput),
         homeBranchCheckbox.bindPresenter(presenter.otherBranchInput),
         otherBranchCheckbox.bindPresenter(presenter.lostOrStolenInput),
-        valueInput.bindComboBox(presenter.comboBoxPresenter),
+        valueInput.bind(presenter.comboBoxPresenter),
         ViewBindings.setClickListener(binding.callButton, ::onCallClicked),
         ViewBindings.setClickListener(binding.reissueButton, ::onReissueClicked),
         ViewBindings.setToolbarMenuListener(toolbar, ::onMenuItemSelected),

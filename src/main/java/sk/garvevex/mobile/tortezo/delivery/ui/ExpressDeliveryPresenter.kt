@@ -7,14 +7,14 @@ import ui.decimalinput.InputView
 import app.debitcard2.DebitTorteZoInputDataResponse
 import app.debitcard2.ProductAddress
 import app.debitcard2.ReissueConfirmSimpleData
-import reissueflow.TorteZoActionsController
+import app.ralrotra.ScreenDependencyOne as TorteZoActionsController
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.tortezo.domain.ReissueReason
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
 import sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint
 import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.NullChecks
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck as NullChecks
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel
 import sk.garvevex.mobile.shared.input.ui.PresenterGroup
 import sk.garvevex.mobile.shared.input.ui.TextInputPresenter
@@ -38,10 +38,10 @@ class ExpressDeliveryPresenter(
         override fun isInitiallyEnabled(): Boolean = isNotDamagedOrLost()
         // Whenever the value changes, the view is refilled with the express branch description
         // when the data has one.
-        override fun onValueChanged(view: InputView) {
-            super.onValueChanged(view)
+        override fun bindView(view: InputView) {
+            super.bindView(view)
             withCurrentData { data ->
-                data.expressBranch()?.description()?.let(view::setValue)
+                data.expressDeliveryBranch?.address?.let(view::setValue)
             }
         }
     }
@@ -59,7 +59,7 @@ class ExpressDeliveryPresenter(
 
     val summaryInput: PhoneNumberFormModel = object : PhoneNumberFormModel(resources) {
         // Prefills with the phone number known to the controller, if any.
-        override fun getInitialValue(): String = controller.phoneNumber()?.value ?: super.getInitialValue()
+        override fun getDefaultValue(): String = controller.phoneNumber()?.value ?: super.getDefaultValue()
     }
 
     init {
@@ -86,7 +86,7 @@ class ExpressDeliveryPresenter(
     init {
         // Showing the country list sets the pending flag so the next redraw notifies the view
         // once.
-        comboBoxPresenter.setOnShow { pendingUpdate = true }
+        comboBoxPresenter.onShow = { pendingUpdate = true }
         comboBoxPresenter.addObserver(this)
     }
 
@@ -97,38 +97,38 @@ class ExpressDeliveryPresenter(
 
     override fun updateAllFieldsOnView() {
         super.updateAllFieldsOnView()
-        cardInfoNamePresenter.setCard(controller.card())
-        view.setSummaryVisible(addressInput.validity.value)
+        cardInfoNamePresenter.setCard(controller.cardProduct())
+        attachedView.setSummaryVisible(addressInput.validity.valueOrDefault)
         // The view is told of an update only once per country list show.
         if (consumePendingUpdate()) {
-            view.notifyUpdated()
+            attachedView.notifyUpdated()
         }
         updateSubmitState()
     }
 
-    override fun submit() {
-        val branch = if (branchInput.validity.value) controller.deliveryBranch() else null
-        val address = if (addressInput.validity.value) {
+    fun submit() {
+        val branch = if (branchInput.validity.valueOrDefault) controller.secondBranch() else null
+        val address = if (addressInput.validity.valueOrDefault) {
             ProductAddress(
                 addressLine1Input.getValue(),
                 addressLine2Input.getValue(),
                 addressLine3Input.getValue(),
-                (comboBoxPresenter.value as Country).code(),
+                comboBoxPresenter.valueOrDefault.countryCode,
             )
         } else {
             null
         }
-        val branchName = if (branchInput.validity.value) {
-            controller.getData()?.expressBranch()?.name()
-        } else if (addressInput.validity.value && address != null) {
-            productAddressFormatter.formatInline(address)
+        val branchName = if (branchInput.validity.valueOrDefault) {
+            controller.data?.expressDeliveryBranch?.name
+        } else if (addressInput.validity.valueOrDefault && address != null) {
+            productAddressFormatter.format(address)
         } else {
             null
         }
         // A phone number is only sent with an address; the last flag is true only when an address
         // is sent.
-        val phoneNumber = if (addressInput.validity.value) summaryInput.toPhoneNumber() else null
-        controller.submitDelivery(
+        val phoneNumber = if (addressInput.validity.valueOrDefault) summaryInput.toPhoneNumber() else null
+        controller.applySimpleData(
             ReissueConfirmSimpleData(
                 address,
                 branch,
@@ -137,15 +137,16 @@ class ExpressDeliveryPresenter(
                 NullChecks.isNotNull(address),
             ),
         )
+        controller.submit()
     }
 
     /**
      * Phone summary items appear only while the address option is valid; otherwise the list is
      * empty.
      */
-    override fun getItemsSnapshot(): List<Any> =
+    override fun getDefaultItems(): List<Any?> =
         ImmutableList.builder<Any>()
-            .addAll(if (addressInput.validity.value) summaryInput.listItems() else emptyList())
+            .addAll(if (addressInput.validity.valueOrDefault) summaryInput.getItems() else emptyList())
             .build()
 
     fun reloadData() {
@@ -172,13 +173,13 @@ class ExpressDeliveryPresenter(
         updateSubmitState()
     }
 
-    override fun viewClass(): Class<ExpressDeliveryView> = ExpressDeliveryView::class.java
+    override fun getNullViewClass(): Class<*> = ExpressDeliveryView::class.java
 
     /**
      * True only for DAMAGED or LOST_OR_STOLEN reasons whose data also allows the matching express
      * action and express branch delivery; any other reason gives false.
      */
-    private fun isNotDamagedOrLost(): Boolean = when (controller.reason()) {
+    private fun isNotDamagedOrLost(): Boolean = when (controller.reissueReason()) {
         ReissueReason.DAMAGED -> checkDamaged(ProductActionType.REISSUE_EXPRESS_DAMAGED)
         ReissueReason.LOST_OR_STOLEN -> checkDamaged(ProductActionType.REISSUE_EXPRESS_LOST_OR_STOLEN)
         else -> false
@@ -187,10 +188,10 @@ class ExpressDeliveryPresenter(
     // True when the data allows both the given action and express delivery to a branch.
     private fun checkDamaged(action: ProductActionType): Boolean {
         val requiredActions = listOf(action, ProductActionType.REISSUE_EXPRESS_DELIVERY_BRANCH)
-        return requiredActions.all { (controller.getData()?.allowedActions() ?: emptyList()).contains(it) }
+        return requiredActions.all { (controller.data?.actionList ?: emptyList()).contains(it) }
     }
 
-    private fun isDamaged(): Boolean = controller.reason() == ReissueReason.DAMAGED
+    private fun isDamaged(): Boolean = controller.reissueReason() == ReissueReason.DAMAGED
 
     // Returns the pending flag and clears it.
     private fun consumePendingUpdate(): Boolean {
@@ -204,9 +205,9 @@ class ExpressDeliveryPresenter(
      * address lines non-blank; a space-only line counts as blank.
      */
     private fun updateSubmitState() {
-        view.setSubmitEnabled(
-            branchInput.validity.value ||
-                    (addressInput.validity.value &&
+        attachedView.setSubmitEnabled(
+            branchInput.validity.valueOrDefault ||
+                    (addressInput.validity.valueOrDefault &&
                             !summaryInput.getValue().isBlank() &&
                             !addressLine1Input.getValue().isBlank() &&
                             !addressLine2Input.getValue().isBlank() &&
@@ -215,7 +216,7 @@ class ExpressDeliveryPresenter(
     }
 
     private fun withCurrentData(action: (DebitTorteZoInputDataResponse) -> Unit) {
-        controller.getData()?.let(action)
+        controller.data?.let(action)
     }
 
     class AddressLine1Input : TextInputPresenter()

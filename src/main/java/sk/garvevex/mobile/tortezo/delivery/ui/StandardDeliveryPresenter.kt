@@ -3,7 +3,7 @@ package sk.garvevex.mobile.tortezo.delivery.ui
 import app.branch.BranchItem
 import app.debitcard2.DebitTorteZoInputDataResponse
 import app.debitcard2.ReissueConfirmSimpleData
-import reissueflow.TorteZoActionsController
+import app.ralrotra.ScreenDependencyOne as TorteZoActionsController
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.tortezo.domain.ReissueReason
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
@@ -37,7 +37,7 @@ class StandardDeliveryPresenter(
         override fun onAction() {
             // Choosing this option clears the lost-or-stolen choice and the combo box, so only one
             // branch source stays set.
-            if (validity.value) {
+            if (validity.valueOrDefault) {
                 lostOrStolenInput.reset()
                 comboBoxPresenter.reset()
             }
@@ -48,7 +48,7 @@ class StandardDeliveryPresenter(
         override fun isInitiallyEnabled(): Boolean = isLostOrStolenAllowed()
         // Picking lost-or-stolen drops any earlier combo box selection.
         override fun onAction() {
-            comboBoxPresenter.clearSelection()
+            comboBoxPresenter.reset()
         }
     }
 
@@ -84,28 +84,28 @@ class StandardDeliveryPresenter(
 
     override fun updateAllFieldsOnView() {
         super.updateAllFieldsOnView()
-        cardInfoNamePresenter.setCard(controller.card())
+        cardInfoNamePresenter.setCard(controller.cardProduct())
         withData { data -> showAddressText(data) }
-        controller.cardBranch()?.name()?.let { view.showBranch(it) }
+        controller.firstBranch()?.title?.let { attachedView.showBranch(it) }
         // A selected branch marks the lost-or-stolen option valid, which also enables submit
         // below.
         selectedOtherBranch()?.let {
-            view.showOtherBranch(it)
-            lostOrStolenInput.validity.value = true
+            attachedView.showOtherBranch(it)
+            lostOrStolenInput.validity.setValueInternal(true)
         }
-        view.setOtherBranchVisible(isBranchSelectionRequired())
-        view.setSubmitEnabled(
-            otherBranchInput.validity.value || notDamagedInput.validity.value || lostOrStolenInput.validity.value,
+        attachedView.setOtherBranchVisible(isBranchSelectionRequired())
+        attachedView.setSubmitEnabled(
+            otherBranchInput.validity.valueOrDefault || notDamagedInput.validity.valueOrDefault || lostOrStolenInput.validity.valueOrDefault,
         )
         // A pending update only marks the not-damaged option valid when the reason is not DAMAGED;
         // the flag is cleared either way, so it fires at most once per update.
         if (consumePendingUpdate() && isNotDamaged()) {
-            notDamagedInput.validity.value = true
+            notDamagedInput.validity.setValueInternal(true)
         }
         // A branch picked in the combo box switches to the other-branch option, then both the
         // lost-or-stolen option and the combo box are reset so the pick is applied once.
-        if (comboBoxPresenter.hasPendingSelection()) {
-            otherBranchInput.validity.value = true
+        if (comboBoxPresenter.isSelecting) {
+            otherBranchInput.validity.setValueInternal(true)
             lostOrStolenInput.reset()
             comboBoxPresenter.reset()
         }
@@ -124,46 +124,47 @@ class StandardDeliveryPresenter(
      * or, when selection is not required, from the combo box.
      */
     fun submitAddress() {
-        val address = if (notDamagedInput.validity.value) {
-            controller.getData()?.address()
+        val address = if (notDamagedInput.validity.valueOrDefault) {
+            controller.data?.deliveryAddress
         } else {
             null
         }
-        val branch = if (otherBranchInput.validity.value) {
+        val branch = if (otherBranchInput.validity.valueOrDefault) {
             currentBranch()
-        } else if (!isBranchSelectionRequired() && lostOrStolenInput.validity.value) {
+        } else if (!isBranchSelectionRequired() && lostOrStolenInput.validity.valueOrDefault) {
             selectedOtherBranch()
         } else {
             null
         }
         // The display name follows the same option order as above and falls back to an empty
         // string, so it is never null.
-        val branchName = if (notDamagedInput.validity.value) {
-            controller.getData()?.address()?.let(productAddressFormatter::formatInline).orEmpty()
-        } else if (otherBranchInput.validity.value) {
-            controller.getData()?.branch()?.name().orEmpty()
-        } else if (!isBranchSelectionRequired() && lostOrStolenInput.validity.value) {
-            selectedOtherBranch()?.name().orEmpty()
+        val branchName = if (notDamagedInput.validity.valueOrDefault) {
+            controller.data?.deliveryAddress?.let(productAddressFormatter::format).orEmpty()
+        } else if (otherBranchInput.validity.valueOrDefault) {
+            controller.data?.clientBranch?.name.orEmpty()
+        } else if (!isBranchSelectionRequired() && lostOrStolenInput.validity.valueOrDefault) {
+            selectedOtherBranch()?.title.orEmpty()
         } else {
             ""
         }
-        controller.submitDelivery(
+        controller.applySimpleData(
             ReissueConfirmSimpleData(
                 address,
                 branch,
                 branchName,
             ),
         )
+        controller.submit()
     }
 
-    override fun viewClass(): Class<StandardDeliveryView> = StandardDeliveryView::class.java
+    override fun getNullViewClass(): Class<*> = StandardDeliveryView::class.java
 
-    private fun currentBranch(): BranchItem? = controller.cardBranch()
+    private fun currentBranch(): BranchItem? = controller.firstBranch()
 
     /**
      * The cast throws if the combo box holds a value that is not a BranchItem.
      */
-    private fun selectedOtherBranch(): BranchItem? = comboBoxPresenter.value as BranchItem?
+    private fun selectedOtherBranch(): BranchItem? = comboBoxPresenter.valueOrDefault
 
     // Returns the pending flag and clears it.
     private fun consumePendingUpdate(): Boolean {
@@ -178,29 +179,29 @@ class StandardDeliveryPresenter(
      * no actions.
      */
     private fun isLostOrStolenAllowed(): Boolean {
-        if (controller.reason() != ReissueReason.LOST_OR_STOLEN) {
+        if (controller.reissueReason() != ReissueReason.LOST_OR_STOLEN) {
             return true
         }
-        return when (controller.reason()) {
+        return when (controller.reissueReason()) {
             ReissueReason.LOST_OR_STOLEN ->
                 listOf(ProductActionType.REISSUE_LOST_OR_STOLEN, ProductActionType.REISSUE_DELIVERY_BRANCH)
-                    .all { (controller.getData()?.allowedActions() ?: emptyList()).contains(it) }
+                    .all { (controller.data?.actionList ?: emptyList()).contains(it) }
             else -> false
         }
     }
 
     private fun isBranchSelectionRequired(): Boolean =
-        ActionExecutor.isTrue(controller.getData()?.branchSelectionRequired())
+        ActionExecutor.isTrue(controller.data?.isCardBranchInfoVisible)
 
-    private fun isNotDamaged(): Boolean = controller.reason() != ReissueReason.DAMAGED
+    private fun isNotDamaged(): Boolean = controller.reissueReason() != ReissueReason.DAMAGED
 
     private fun showAddressText(data: DebitTorteZoInputDataResponse) {
-        data.address()?.let { address ->
-            productAddressFormatter.formatLines(address)?.let(view::showAddress)
+        data.deliveryAddress?.let { address ->
+            productAddressFormatter.formatDetailed(address).let(attachedView::showAddress)
         }
     }
 
     private fun withData(action: (DebitTorteZoInputDataResponse) -> Unit) {
-        controller.getData()?.let(action)
+        controller.data?.let(action)
     }
 }

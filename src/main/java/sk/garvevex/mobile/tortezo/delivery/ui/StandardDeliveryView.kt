@@ -12,7 +12,7 @@ interface StandardDeliveryView {
 
     fun showAddress(address: String)
 
-    fun showOtherBranch(otherBranch: BranchItem)
+    fun showOtherBranch(otherBranch: BranchItem?)
 
     fun setOtherBranchVisible(isVisible: Boolean)
 }

@@ -38,11 +38,9 @@ class CardsDeliveryPresenter(
 
         // The correspondence checkbox starts unchecked, so it has to be ticked before continuing
         // when the correspondence address is shown.
-        override val isInitiallyEnabled: Boolean
-            get() = false
+        override fun isInitiallyEnabled(): Boolean = false
 
-        override val isActive: Boolean
-            get() = true
+        override fun isActive(): Boolean = true
 
         // Shows the formatted correspondence address, if one is known
         override fun bindView(view: InputView) {
