@@ -27,7 +27,7 @@ interface ScreenDependencyOne {
 
     fun clearSelection()
 
-    fun reloadData()
+    fun navigateToCheckpoint()
 
     /**
      * Requires all four choices at once, and none of them may be null.

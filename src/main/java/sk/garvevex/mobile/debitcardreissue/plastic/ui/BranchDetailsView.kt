@@ -7,9 +7,9 @@ import app.branch.BranchItem
  */
 interface BranchDetailsView {
 
-    fun setBranch(branch: String?)
+    fun setBranch(branch: String)
 
-    fun setAddress(address: String?)
+    fun setAddress(address: String)
 
     fun setEnabled(enabled: Boolean)
 

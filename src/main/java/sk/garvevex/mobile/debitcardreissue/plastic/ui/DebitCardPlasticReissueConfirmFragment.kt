@@ -5,6 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.TorteZoConfirmBinding
+import sk.garvevex.mobile.debitcardreissue.plastic.ui.DeliveryDetailsPresenter as TorteZoConfirmPresenter
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeeViewAdapter
@@ -37,7 +38,7 @@ class DebitCardPlasticReissueConfirmFragment : MvpFragment<TorteZoConfirmPresent
      */
     @Inject lateinit var fragmentPresenter: TorteZoConfirmPresenter
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     override fun getLayoutId() = R.layout.debit_card_reissue__plastic_confirm_fragment
 
@@ -61,7 +62,7 @@ class DebitCardPlasticReissueConfirmFragment : MvpFragment<TorteZoConfirmPresent
 
     override fun setCardholderNameVisible(visible: Boolean) {
         // The cardholder-name visibility is applied to the consent info view, not to productName.
-        setVisibleOrGone(visible, binding.feeDeliveryCompanyConsentInfoView)
+        setVisibleOrGone(visible, binding.feeDeliveryCompanyConsentInfo)
     }
 
     override fun setExpiryDate(date: String) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.DebitTorteZoPlasticInitiateFragmentBinding
+import app.ui.binding.TorteZoOptionsBinding as DebitTorteZoPlasticInitiateFragmentBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
-import sk.garvevex.mobile.shared.utils.ui.CheckBoxViewPresenter
+import sk.garvevex.mobile.shared.utils.ui.CheckBoxPresenter as CheckBoxViewPresenter
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
@@ -34,7 +34,7 @@ class DebitCardPlasticReissueInitiateFragment : MvpFragment<ReissueInitiatePrese
 
     private val binding by fragmentViewBinding(DebitTorteZoPlasticInitiateFragmentBinding::bind)
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_initiate_fragment
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
 import app.debitcard2.ReissueConfirmSimpleData
-import app.sydator.DeliveryController
+import app.ralrotra.ScreenDependencyOne as DeliveryController
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
 import sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList
 import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter
@@ -22,8 +22,8 @@ class DebitCardPlasticReissuePresenter(
     val comboBoxPresenterDelegate: TorteZoBranchList,
     private val productAddressFormatter: CountryItemFormatter
 ) : BaseMvpPresenter<BranchDetailsView>(), StandardDeliveryResettable {
-    private fun getSelectedAddress() = controller.findExpressOption()
-    private fun getComboBoxAddress() = comboBoxPresenterDelegate.value
+    private fun getSelectedAddress() = controller.firstBranch()
+    private fun getComboBoxAddress() = comboBoxPresenterDelegate.valueOrDefault
     private var pendingSelection: Boolean = false
     val cardInfoNameToggle: EnableablePresenter = AlwaysOnToggleState()
     /**
@@ -92,12 +92,12 @@ class DebitCardPlasticReissuePresenter(
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        cardInfoNamePresenterDelegate.setCard(controller.getSelectedCard())
-        controller.getData()?.deliveryAddress?.let(productAddressFormatter::formatDetailed)
+        cardInfoNamePresenterDelegate.setCard(controller.cardProduct())
+        controller.data?.deliveryAddress?.let(productAddressFormatter::formatDetailed)
             ?.let {
                 attachedView.setAddress(it)
             }
-        controller.findExpressOption()?.title?.let { attachedView.setBranch(it) }
+        controller.firstBranch()?.title?.let { attachedView.setBranch(it) }
         // A branch already chosen in the list marks pickup as valid. This keeps the toggle
         // matching the chosen branch after the view is rebuilt.
         getComboBoxAddress()?.let { attachedView.showOtherBranch(it); pickupToggle.validity.setValueInternal(true) }
@@ -129,9 +129,9 @@ class DebitCardPlasticReissuePresenter(
         }
     }
 
-    private fun isDataFlagSet() = controller.getData()?.isCardBranchInfoVisible.orFalse()
+    private fun isDataFlagSet() = controller.data?.isCardBranchInfoVisible.orFalse()
     fun submitOrder() {
-        controller.showInfo()
+        controller.clearSelection()
     }
 
     fun cancelOrder() {
@@ -143,7 +143,7 @@ class DebitCardPlasticReissuePresenter(
      */
     fun submitDeliveryDetails() {
         val useCardAddress = cardInfoNameToggle.validity.valueOrDefault
-        val cardAddress = if (useCardAddress) controller.getData()?.deliveryAddress else null
+        val cardAddress = if (useCardAddress) controller.data?.deliveryAddress else null
         val productAddress = when {
             courierToggle.validity.valueOrDefault -> getSelectedAddress()
             // A branch from the list counts only when the data flag is off. When the flag is on,
@@ -154,18 +154,19 @@ class DebitCardPlasticReissuePresenter(
         // The branches are checked in order, card address first, so only one source sets
         // deliveryMethod. If none match, or the value is null, an empty string is sent.
         val deliveryMethod = when {
-            useCardAddress -> controller.getData()?.deliveryAddress?.let(productAddressFormatter::format)
-            courierToggle.validity.valueOrDefault -> controller.getData()?.clientBranch?.address
+            useCardAddress -> controller.data?.deliveryAddress?.let(productAddressFormatter::format)
+            courierToggle.validity.valueOrDefault -> controller.data?.clientBranch?.address
             !isDataFlagSet() && pickupToggle.validity.valueOrDefault -> getComboBoxAddress()?.title
             else -> null
         } ?: ""
 
-        controller.submitReissueData(
+        controller.applySimpleData(
             ReissueConfirmSimpleData(
                 cardAddress,
                 productAddress,
                 deliveryMethod
             )
         )
+        controller.submit()
     }
 }

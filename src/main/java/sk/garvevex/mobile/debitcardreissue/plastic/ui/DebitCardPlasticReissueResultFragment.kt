@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.phonecall.PhoneCallViewImpl as PhoneCallViewPresenter
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.DebitTorteZoPlasticResultFragmentBinding
+import app.ui.binding.DetailsBinding2 as DebitTorteZoPlasticResultFragmentBinding
 import sk.garvevex.mobile.debitcardreissue.shared.ui.DeliveryDetailsView as CardsDeliveryViewPresenter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
@@ -106,7 +106,7 @@ class DebitCardPlasticReissueResultFragment : MvpFragment<PlasticReissueResultPr
 
 
     override fun setSubtitle(description: String) {
-        binding.resultHeader.setDescription(description)
+        binding.resultHeader.setSubtitleText(description)
     }
 
     override fun setTitle(title: String) {

@@ -6,18 +6,18 @@ import androidx.appcompat.widget.Toolbar
 import app.branch.BranchItem
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.DebitTorteZoPlasticStandardDeliveryFragmentBinding
-import sk.garvevex.mobile.databinding.SharedUnderlineCheckboxWithTitleAndValueBinding
+import app.ui.binding.CardStandardDeliveryBinding as DebitTorteZoPlasticStandardDeliveryFragmentBinding
+import app.ui.binding.UnderlineCheckboxWithTitleAndValueBinding as SharedUnderlineCheckboxWithTitleAndValueBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
-import sk.garvevex.mobile.shared.input.ui.TextViewButtonPresenter
+import sk.garvevex.mobile.shared.input.ui.TextViewButtonInput as TextViewButtonPresenter
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
-import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxViewPresenter
+import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBoxBinder as UnderlineCheckBoxViewPresenter
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
@@ -51,7 +51,7 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
         R.id.other_branch_checkbox
     )
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun getLayoutId(): Int = R.layout.debit_card_reissue__plastic_standard_delivery_fragment
 
@@ -96,11 +96,11 @@ class DebitCardPlasticReissueStandardDeliveryFragment : MvpFragment<DebitCardPla
     // region data binding
 
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
-        cardImageNameHelper.bind(presenter.cardInfoNameDelegate),
-        correspondenceAddressHelper.bind(presenter.cardInfoNameToggle),
-        homeBranchHelper.bind(presenter.courierToggle),
-        otherBranchHelper.bind(presenter.pickupToggle),
-        valueHelper.bind(presenter.comboBoxDelegate),
+        cardImageNameHelper.bind(presenter.cardInfoNamePresenterDelegate),
+        correspondenceAddressHelper.bindPresenter(presenter.cardInfoNameToggle),
+        homeBranchHelper.bindPresenter(presenter.courierToggle),
+        otherBranchHelper.bindPresenter(presenter.pickupToggle),
+        valueHelper.bind(presenter.comboBoxPresenterDelegate),
         ViewBindings.setClickListener(binding.callButton, this::handleCallClick),
         ViewBindings.setClickListener(binding.reissueButton, this::handleReissueClick),
         ViewBindings.setToolbarMenuListener(toolbar, this::handleMenuItemSelected),

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
 import android.content.res.Resources
-import app.sydator.DeliveryController
+import app.ralrotra.ScreenDependencyOne as DeliveryController
 import app.debitcard2.ProductAddress
 import app.debitcard2.ReissueConfirmSimpleData
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
@@ -33,8 +33,8 @@ class TorteZoDeliveryPresenter(
 
         override fun isActive() = active
 
-        override fun onBind(view: InputView) {
-            super.onBind(view)
+        override fun bindView(view: InputView) {
+            super.bindView(view)
 
             controller.data?.expressDeliveryBranch?.name?.let {
                 view.setValue(it)
@@ -68,7 +68,7 @@ class TorteZoDeliveryPresenter(
 
     val branchTextField = object : PhoneNumberFormModel(resources) {
 
-        override fun getDefaultValue(): String = controller.getCurrentAccount()?.value ?: super.getDefaultValue()
+        override fun getDefaultValue(): String = controller.phoneNumber()?.value ?: super.getDefaultValue()
     }
 
     // Set when the country combo box is shown; the next refresh then clears the fields.
@@ -104,7 +104,7 @@ class TorteZoDeliveryPresenter(
         validationGroup.addObserver { refreshSubPresenters() }
 
         // Showing the country combo box marks the fields for clearing on the next refresh.
-        comboBoxPresenterDelegate.setOnShow { pendingUpdate = true }
+        comboBoxPresenterDelegate.onShow = { pendingUpdate = true }
         // A country selection arrives through onValue, which refreshes the sub presenters.
         comboBoxPresenterDelegate.addObserver(this)
     }
@@ -153,7 +153,7 @@ class TorteZoDeliveryPresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        cardInfoNamePresenterDelegate.card = controller.getSelectedCard()
+        cardInfoNamePresenterDelegate.setCard(controller.cardProduct())
 
         attachedView.setExpressSectionVisible(expressOption.validity.valueOrDefault)
 
@@ -172,7 +172,7 @@ class TorteZoDeliveryPresenter(
     override fun onItemsReady() {
 
         val branch = if (standardOption.validity.valueOrDefault) {
-            controller.findStandardOption()
+            controller.secondBranch()
         } else {
             null
         }
@@ -182,13 +182,13 @@ class TorteZoDeliveryPresenter(
                 streetField.getValue(),
                 cityField.getValue(),
                 postalCodeField.getValue(),
-                comboBoxPresenterDelegate.valueOrDefault.getCountryCode()
+                comboBoxPresenterDelegate.valueOrDefault.countryCode
             )
         } else {
             null
         }
 
-        controller.submitReissueData(
+        controller.applySimpleData(
             ReissueConfirmSimpleData(
                 address,
                 branch,
@@ -204,21 +204,20 @@ class TorteZoDeliveryPresenter(
                     else -> null
                 }.orEmpty(),
                 if (expressOption.validity.valueOrDefault) {
-                    // Resetting the phone model here is evaluated as an argument, so it happens
-                    // while the submission is being built.
-                    branchTextField.resetValue()
+                    branchTextField.toPhoneNumber()
                 } else {
                     null
                 },
                 CardsVisibilityCheck.check(address)
             )
         )
+        controller.submit()
     }
 
     /**
      * Only the express option contributes the phone model's items; otherwise the list is empty.
      */
-    override fun getDefaultItems() = mutableListOf<Any>()
+    override fun getDefaultItems() = mutableListOf<Any?>()
         .apply {
             addAll(
                 if (expressOption.validity.valueOrDefault) {

@@ -6,10 +6,10 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TorteZoConfirmFragmentBinding
+import app.ui.binding.TorteZoConfirmBinding2 as TorteZoConfirmFragmentBinding
 import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeeViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.consumeAction
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as consumeAction
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -42,7 +42,7 @@ class CardDeliveryConfirmFragment : MvpFragment<CardDeliveryConfirmPresenter, Ca
     }
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
 
     override fun initialize() {

@@ -150,7 +150,7 @@ class ExpressDeliveryPresenter(
             .build()
 
     fun reloadData() {
-        controller.reloadData()
+        controller.navigateToCheckpoint()
     }
 
     override fun onValue(value: Country) {

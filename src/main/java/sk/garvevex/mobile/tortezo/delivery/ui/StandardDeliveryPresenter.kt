@@ -112,7 +112,7 @@ class StandardDeliveryPresenter(
     }
 
     fun reloadData() {
-        controller.reloadData()
+        controller.navigateToCheckpoint()
     }
 
     fun clearSelection() {

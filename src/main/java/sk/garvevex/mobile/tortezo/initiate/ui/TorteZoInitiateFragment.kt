@@ -5,10 +5,10 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TorteZoTorteZoInitialScreenBinding
+import app.ui.binding.TorteZoOptionsBinding as TorteZoTorteZoInitialScreenBinding
 import sk.garvevex.mobile.shared.tortezo.ui.CardImageNameViewAdapter
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.executeAction
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as executeAction
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -41,7 +41,7 @@ class TorteZoInitiateFragment : MvpFragment<TorteZoInitiatePresenter, TorteZoIni
     @Inject
     lateinit var fragmentPresenter: TorteZoInitiatePresenter
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     /**
      * Every binding and listener made here goes into one Detachable, so all of them are released

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.tortezo.result.ui
 import androidx.appcompat.widget.Toolbar
 import app.phonecall.PhoneCallViewImpl
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TorteZoResultFragmentBinding
+import app.ui.binding.DetailsBinding2 as TorteZoResultFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.consume
+import sk.garvevex.mobile.shared.infrastructure.runThenTrue as consume
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.bindMenuItemClicks
+import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener as bindMenuItemClicks
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
