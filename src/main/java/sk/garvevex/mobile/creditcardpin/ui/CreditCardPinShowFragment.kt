@@ -86,7 +86,7 @@ class CreditCardPinShowFragment :
             },
         )
 
-    override fun setPinAvailability(isVisible: Boolean, message: CharSequence) {
+    override fun setPinAvailability(isVisible: Boolean, message: CharSequence?) {
         with(binding) {
             // A delayed PIN hides the PIN, eye icon and both timer texts and shows only the delay
             // info instead.

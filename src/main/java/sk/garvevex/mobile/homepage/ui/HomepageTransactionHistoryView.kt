@@ -16,11 +16,10 @@ import app.transactionhistory3.ThiGarvoDorListItem as PlannedPaymentListItem
 import app.transactionhistory3.TransactionHistoryHeader
 import app.transactions2.PaymentOrderTransactionListItemImpl
 import app.transactions2.RealizedTransactionListItemImpl
-import app.visibility.setVisible
+import visibility.ViewVisibility.setVisible
 import com.google.common.collect.ImmutableList
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.setupTextAccessibility
-import sk.garvevex.mobile.shared.accessibility.ui.setHeading
+import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setTabLayoutAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility
 import sk.garvevex.mobile.shared.mvp.ui.isFirstItemVisible
@@ -49,7 +48,7 @@ class HomepageTransactionHistoryView(
     private val itemsRecyclerView: RecyclerView = view.findViewById(R.id.transaction_history_items_container)
     private val moreButton: Button = view.findViewById(R.id.more_button)
 
-    private var adapter: ItemsAdapter? = null
+    private var adapter: ItemsAdapter<Any>? = null
     private var presenter: HomepageTransactionHistoryPresenter? = null
     /**
      * Assigns itself to the list on creation, so the list has a layout manager before any adapter
@@ -66,7 +65,7 @@ class HomepageTransactionHistoryView(
         // Every scroll of the enclosing scroll view rechecks whether the first item is visible.
         nestedScrollViewListenerHolder.addScrollListener { _, _, _, _, _ -> maybeLoadMore() }
 
-        titleView.setupTextAccessibility().setHeading()
+        titleView.setupAccessibility(isHeading = true)
         tabLayout.setTabLayoutAccessibility()
         moreButton.setupButtonAccessibility()
     }
@@ -135,7 +134,7 @@ class HomepageTransactionHistoryView(
 
         // All four transaction item types share TransactionHistoryAdapter; an item type not
         // registered here has no adapter to render it.
-        adapter = ItemsAdapter.Builder(ImmutableList.of())
+        adapter = ItemsAdapter.Builder<Any>(ImmutableList.of())
             .registerTypeAdapter(
                 CardTransactionListItem::class.java,
                 TransactionHistoryAdapter(presenter),

@@ -74,8 +74,7 @@ class DirectDebitDetailPresenter(
             }
         }
 
-        override val items: List<FieldValidator>
-            get() {
+        override fun getItems(): List<Any?> {
                 // The check skips validation for a blank value, so an empty amount limit is
                 // accepted and becomes null in buildDetail.
                 return arrayListOf<FieldValidator>(ConditionBuilder.forValue(getValue())
@@ -197,15 +196,15 @@ class DirectDebitDetailPresenter(
             this@DirectDebitDetailPresenter.frequencyChanged = true
 
             controller.loadFrequencyOptions { selection ->
-                applyOptions(selection)
+                applyValue(selection)
                 // ONCE hides the whole recurring section and drops the interval. Any other
                 // frequency shows it, and the repetition details appear only for a defined
                 // interval.
-                if (selection.value == DirectDebitFrequency.ONCE) {
+                if (selection == DirectDebitFrequency.ONCE) {
                     this@DirectDebitDetailPresenter.clearRecurringFields()
                 } else {
                     this@DirectDebitDetailPresenter.attachedView.setRecurringSectionVisible(true)
-                    if (this@DirectDebitDetailPresenter.intervalInput.getValue() == DirectDebitInterval.UNDEFINED) {
+                    if (this@DirectDebitDetailPresenter.intervalInput.valueOrDefault == DirectDebitInterval.UNDEFINED) {
                         this@DirectDebitDetailPresenter.clearRepetitionsOnly()
                     } else {
                         this@DirectDebitDetailPresenter.attachedView.setIntervalDetailsVisible(true)
@@ -217,12 +216,12 @@ class DirectDebitDetailPresenter(
 
         override fun getDefaultValue(): DirectDebitFrequency? {
             val directDebitDetail = this@DirectDebitDetailPresenter.directDebitDetail
-            return directDebitDetail?.directDebitFrequency
+            return directDebitDetail?.getDirectDebitFrequency()
         }
 
         override fun formatValue(value: DirectDebitFrequency?): String {
             return if (value != null)
-                controller.getFrequencyLabel(value) ?: ""
+                controller.frequencyLabel(value)
             else
                 ""
         }
@@ -235,8 +234,8 @@ class DirectDebitDetailPresenter(
             this@DirectDebitDetailPresenter.intervalChanged = true
 
             controller.loadIntervalOptions { selection ->
-                applyOptions(selection)
-                if (selection.value == DirectDebitInterval.UNDEFINED) {
+                applyValue(selection)
+                if (selection == DirectDebitInterval.UNDEFINED) {
                     this@DirectDebitDetailPresenter.clearRepetitionsOnly()
                 } else {
                     this@DirectDebitDetailPresenter.attachedView.setIntervalDetailsVisible(true)
@@ -252,7 +251,7 @@ class DirectDebitDetailPresenter(
 
         override fun formatValue(value: DirectDebitInterval?): String {
             return if (value != null)
-                controller.getIntervalLabel(value) ?: ""
+                controller.intervalLabel(value)
             else
                 ""
         }
@@ -264,7 +263,7 @@ class DirectDebitDetailPresenter(
      */
     private val directDebitDetail: DirectDebitDetailData?
         get() {
-            val currentDetail = this.controller.detail
+            val currentDetail = this.controller.getDetail()
             return currentDetail?.data
         }
 
@@ -328,16 +327,16 @@ class DirectDebitDetailPresenter(
 
         val creditorId: String? = this.firstTextInput.getValue().takeIf { it.isNotBlank() }
         val mandateId: String? = this.secondTextInput.getValue().takeIf { it.isNotBlank() }
-        val amountLimit: Money? = this.accountInput.toMoney().takeIf { it.isValid }
+        val amountLimit: Money? = this.accountInput.toMoney().takeIf { it.isValid() }
         // The unparseable dates become null rather than failing.
         val validFrom: LocalDate? = this.startDateInput.getParsedDate().orNull() as LocalDate?
         val validTo: LocalDate? = this.endDateInput.getParsedDate().orNull() as LocalDate?
-        val interval: DirectDebitInterval? = this.intervalInput.getValue()
+        val interval: DirectDebitInterval? = this.intervalInput.valueOrDefault
         // The interval is kept only for REPEAT, and paymentCode is 1 only for ONCE. Any other
         // frequency leaves both null.
-        val paymentFrequencyCode: DirectDebitInterval? = this.frequencyInput.getValue().takeIf { it == DirectDebitFrequency.REPEAT }
+        val paymentFrequencyCode: DirectDebitInterval? = this.frequencyInput.valueOrDefault.takeIf { it == DirectDebitFrequency.REPEAT }
             ?.let { interval }
-        val paymentCode: Int? = this.frequencyInput.getValue().takeIf { it == DirectDebitFrequency.ONCE }
+        val paymentCode: Int? = this.frequencyInput.valueOrDefault.takeIf { it == DirectDebitFrequency.ONCE }
             ?.let { 1 }
         // Non-numeric repetitions become null, for example "abc" gives null.
         val maxTransaction: Int? = this.repetitionsInput.getValue().toIntOrNull()
@@ -349,8 +348,8 @@ class DirectDebitDetailPresenter(
             amountLimit = amountLimit,
             validFrom = validFrom,
             validTo = validTo,
-            paymentFrequencyCode = paymentFrequencyCode,
-            paymentCode = paymentCode,
+            paymentInterval = paymentFrequencyCode,
+            maxNumberOfTransactions = paymentCode,
             paymentIntervalCodeMaxTransaction = maxTransaction,
             beneficiaryName = beneficiaryName
         )
@@ -382,8 +381,8 @@ class DirectDebitDetailPresenter(
         get() = directDebitDetail?.allowedActions?.contains(DirectDebitAction.CANCEL) ?: false
 
     private fun updateSubmitEnabled() {
-        val frequency: DirectDebitFrequency? = this.frequencyInput.getValue()
-        val interval: DirectDebitInterval? = this.intervalInput.getValue()
+        val frequency: DirectDebitFrequency? = this.frequencyInput.valueOrDefault
+        val interval: DirectDebitInterval? = this.intervalInput.valueOrDefault
 
         // The first failing condition disables submit. The final branch also needs a memo and some
         // edit, because an unchanged form compares equal to the loaded detail.
@@ -470,7 +469,7 @@ class DirectDebitDetailPresenter(
         super.refreshSubPresenters()
 
         attachedView.setCancelVisible(isCancellable)
-        attachedView.setMandateDate(directDebitDetail?.mandateSignatureDate?.toString(DateFormats.numericDateFormatter))
+        attachedView.setMandateDate(directDebitDetail?.mandateSignatureDate?.toString(DateFormats.getNumericDateFormatter()))
 
         // The frequency flag is consumed before the view state is applied for the current
         // frequency, which prevents a just-reset view from being overwritten.
@@ -478,7 +477,7 @@ class DirectDebitDetailPresenter(
             attachedView.resetFrequencyFields()
         }
 
-        when (frequencyInput.getValue()) {
+        when (frequencyInput.valueOrDefault) {
             DirectDebitFrequency.ONCE -> clearRecurringFields()
             else -> {
                 attachedView.setRecurringSectionVisible(true)
@@ -487,7 +486,7 @@ class DirectDebitDetailPresenter(
                     attachedView.clearRepetitionsInput()
                 }
 
-                when (intervalInput.getValue()) {
+                when (intervalInput.valueOrDefault) {
                     DirectDebitInterval.UNDEFINED -> clearRepetitionsOnly()
                     else -> attachedView.setIntervalDetailsVisible(true)
                 }
@@ -497,7 +496,7 @@ class DirectDebitDetailPresenter(
         directDebitDetail?.let { detail ->
             attachedView.setNumberOfTransactions(detail.numberOfAuthorizedTransactions?.toString())
             attachedView.setType(detail.directDebitType)
-            attachedView.setLastChange(detail.changeDateTime?.toString(DateFormats.dateTimeSecondsFormatter))
+            attachedView.setLastChange(detail.changeDateTime?.toString(DateFormats.getDateTimeSecondsFormatter()))
             attachedView.setName(detail.changedBy)
             attachedView.setOrigin(detail.businessChannelName)
             attachedView.setSecurityTool(detail.securityToolTypeName)

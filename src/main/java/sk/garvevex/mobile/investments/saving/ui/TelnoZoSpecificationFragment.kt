@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.Toolbar
 import app.money.Money
 import app.ui.binding.PaymentBinding2 as PaymentBinding
-import products.Product as CurrentAccount
+import products.overview.AccountProduct as CurrentAccount
 import app.investment.TelnoZoPaymentDay
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
@@ -66,7 +66,7 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
 
     override fun PaymentBinding.bindViews() {
         val binding = this
-        binding.toolbar.itemClicks().collectDebounced { viewModel, menuItem ->
+        binding.toolbar.itemClicks().collectDebounced { menuItem ->
             when (menuItem.itemId) {
                 R.id.close_button -> {
                     viewModel.cancel()
@@ -95,8 +95,8 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
             viewModel.selectAccount(product as CurrentAccount)
         }
         // onContinue runs before validate on every debounced click.
-        binding.continueButton.clicks().collectDebounced { viewModel, _ ->
-            this.viewModel.onContinue()
+        binding.continueButton.clicks().collectDebounced { _ ->
+            viewModel.onContinue()
             viewModel.validate()
         }
     }
@@ -124,11 +124,11 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         )
         // Done on the keyboard ends editing instead of moving focus to the next field.
-        binding.amountInputField.imeOptions = EditorInfo.IME_ACTION_DONE
-        binding.accountsViewPager.adapter = ProductListAdapter(viewModel.getAccounts())
+        binding.amountInputField.setImeOptions(EditorInfo.IME_ACTION_DONE)
+        binding.accountsViewPager.setAdapter(ProductListAdapter(viewModel.getAccounts()))
         // Has to follow the adapter assignment, since before that the pager has no pages to
         // select.
-        binding.accountsViewPager.currentItem = viewModel.getSelectedAccountIndex()
+        binding.accountsViewPager.setCurrentItem(viewModel.getSelectedAccountIndex())
         paymentDayViewHolder = TextInputBinder(
             binding.paymentDayInputField.textInputLayout,
             viewModel.getPaymentDayInput(),

@@ -4,8 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-val RecyclerView.LayoutManager.firstItemVisible: Boolean
-    get() = isItemVisible(0)
+fun RecyclerView.LayoutManager.isFirstItemVisible(): Boolean = isItemVisible(0)
 
 /**
  * Both flags are true, so the view must lie completely inside the bounds, and a view touching an
