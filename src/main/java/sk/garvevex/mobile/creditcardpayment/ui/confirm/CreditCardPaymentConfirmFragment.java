@@ -9,12 +9,12 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import app.injection.payment.CreditCardPaymentConfirmView;
+import sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmView;
 import app.di.servicefee.ServiceFeeViewAdapter;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.cards.servicefee.ui.ServiceFeeView;
 import sk.garvevex.mobile.payment.ui.base.BasePaymentConfirmFragment;
-import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityExtensionsKt;
+import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityDescriptionKt;
 import sk.garvevex.mobile.shared.dependency.injection.Injector;
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider;
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable;
@@ -92,7 +92,7 @@ public class CreditCardPaymentConfirmFragment
 
     // Sets the accessibility description from the button's current text; it will not follow later
     // text changes.
-    AccessibilityExtensionsKt.setTextDescription(authorizeButton, authorizeButton.getText(), true);
+    AccessibilityDescriptionKt.setDescription(authorizeButton, true);
   }
 
   /**

@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
 
 import creditcard.payment.CreditCardPaymentPresenter;
 
-import app.injection.payment.CreditCardPaymentConfirmView;
+import sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmView;
 
 import app.di.servicefee.ServiceFeeProviderPresenter;
 import sk.garvevex.mobile.payment.ui.base.BasePaymentPresenter;

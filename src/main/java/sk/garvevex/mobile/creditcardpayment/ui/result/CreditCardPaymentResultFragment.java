@@ -43,7 +43,7 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
         limitView = view.findViewById(R.id.payment_result_limit_view);
 
         // Looks up the child fragment embedded in this layout by its container id.
-        Fragment expandableFragment = ph().i0(R.id.payment_result_expandable_fragment);
+        Fragment expandableFragment = getChildFragmentManager().findFragmentById(R.id.payment_result_expandable_fragment);
         // Deferred to the next message loop pass
         new Handler().post(() -> attachScrollView(expandableFragment));
     }
@@ -51,7 +51,7 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
     private void attachScrollView(Fragment expandableFragment) {
         // Lets the expandable container scroll the outer scroll view; this throws if the child
         // view or container is absent when the posted task runs.
-        ScrollableExpandableContainer container = expandableFragment.uj().findViewById(R.id.expandableContainer);
+        ScrollableExpandableContainer container = expandableFragment.requireView().findViewById(R.id.expandableContainer);
         container.setScrollView(scrollView);
     }
 
@@ -76,11 +76,11 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
         bindViews(view);
 
         // The menu has to be in place before menu clicks can be routed to onMenuItemClick.
-        toolbar.x(R.menu.shared__done_menu);
+        toolbar.inflateMenu(R.menu.shared__done_menu);
         toolbar.setOnMenuItemClickListener(this);
 
         // Puts the icon above the label by passing it in the top slot only.
-        newPaymentButton.setCompoundDrawablesWithIntrinsicBounds(null, VectorDrawableCompat.create(Lh(), R.drawable.icon__payment_grey, qh().getTheme()), null, null);
+        newPaymentButton.setCompoundDrawablesWithIntrinsicBounds(null, VectorDrawableCompat.create(getResources(), R.drawable.icon__payment_grey, requireContext().getTheme()), null, null);
         newPaymentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -9,6 +9,7 @@ import com.google.common.collect.Iterators;
 import creditcard.payment.CreditCardPaymentPresenter;
 
 import java.util.Iterator;
+import java.util.List;
 
 import payment2.AuthorizationLimitHolder;
 import payment2.PaymentContainer;
@@ -39,20 +40,21 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
      * iterator is turned into the value that showLimit takes.
      */
     private L5.g_2 filterLimits(PaymentContainer restorePaymentResponse, final AuthorizationLimitCategory groupType) {
-        Iterator limits = Iterators.f(restorePaymentResponse.getSummary().getLimits());
+        // The limit holders are found among the summary's items; with no items there is no limit.
+        List<?> items = restorePaymentResponse.getSummary().getItems();
+        if (items == null) {
+            return L5.g_2.a();
+        }
+        Iterator<AuthorizationLimitHolder> limits = Iterators.filter(items.iterator(), AuthorizationLimitHolder.class);
 
-        return Iterators.q(limits, new L5.k_2() {
+        return L5.g_2.b(Iterators.tryFind(limits, new L5.k_2<AuthorizationLimitHolder>() {
+            @Override
             public boolean apply(AuthorizationLimitHolder authorizationLimitHolder) {
                 // A holder whose category is null would throw here, since equals is called on that
                 // category.
                 return authorizationLimitHolder != null && authorizationLimitHolder.getLimitCategory().equals(groupType);
             }
-
-            @Override
-            public boolean apply(Object o) {
-                return apply((AuthorizationLimitHolder) o);
-            }
-        });
+        }).orNull());
     }
 
     private void showFailure() {
