@@ -11,6 +11,7 @@ import app.investments.InvestmentTransactionListItem
 import app.transactionhistory.cards.CardTransactionListItem
 import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.transactionhistory3.EndOfListItem
+import app.transactionhistory3.ListItem
 import app.transactionhistory3.LoadingListItem
 import app.transactionhistory3.ThiGarvoDorListItem as PlannedPaymentListItem
 import app.transactionhistory3.TransactionHistoryHeader
@@ -22,10 +23,10 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setTabLayoutAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility
-import sk.garvevex.mobile.shared.mvp.ui.isFirstItemVisible
+import sk.garvevex.mobile.shared.mvp.ui.firstItemVisible
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.roundedtablayout.ui.RoundedTabLayout
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryView
+import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryMvpView as TransactionHistoryView
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.ui.ScrollChangeDispatcher
@@ -104,7 +105,7 @@ class HomepageTransactionHistoryView(
 
     override fun setFilterVisible(visible: Boolean) {}
 
-    override fun setHistoryItems(historyList: List<Any>) {
+    override fun setHistoryItems(historyList: List<ListItem>) {
         // Runs before the new items are set, so the check uses the layout as it was before this
         // update.
         maybeLoadMore()
@@ -114,7 +115,7 @@ class HomepageTransactionHistoryView(
     private fun maybeLoadMore() {
         // Tracking fires only while the first item is on screen; trackProductOnce is expected to
         // record it a single time.
-        if (layoutManager.isFirstItemVisible()) {
+        if (layoutManager.firstItemVisible) {
             presenter?.trackProductOnce()
         }
     }

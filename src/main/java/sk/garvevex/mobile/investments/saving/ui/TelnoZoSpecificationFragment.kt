@@ -76,7 +76,7 @@ class TelnoZoSpecificationFragment : BaseValidatingFragment<SavingAmountViewMode
         // Each seek bar pick is forwarded to the view model. Focus then moves to the focus holder,
         // but only with no screen reader active, so a screen reader user's focus is not moved away
         // from the seek bar.
-        amountSeekBar.selectionFlow().collectInViewScope { viewModel, amount ->
+        this@TelnoZoSpecificationFragment.amountSeekBar.selectionFlow().collectInViewScope { viewModel, amount ->
             viewModel.selectAmount(amount)
             runIfScreenReaderInactive {
                 binding.focusHolder.requestFocus()

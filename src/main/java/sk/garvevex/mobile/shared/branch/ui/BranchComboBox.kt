@@ -51,8 +51,8 @@ abstract class BranchComboBox(private val filter: OptionFilter? = null) : TextVa
      * Stores the chosen value and clears the selecting flag before dependent fields are refreshed,
      * so they see the final state.
      */
-    fun onOptionSelected(option: ComboBoxOption) {
-        setValueInternal(option.value)
+    fun onOptionSelected(option: ComboBoxOption<*>) {
+        setValueInternal(option.value as BranchItem?)
         selecting = false
         updateAllFields()
     }
@@ -74,12 +74,13 @@ abstract class BranchComboBox(private val filter: OptionFilter? = null) : TextVa
             ComboBoxConfiguration(
                 title = resources.getString(R.string.personal_banker__ui__combobox_title),
                 options = codeTableController.cutOffTimes
+                    .filterIsInstance<BranchItem>()
                     .filter(::acceptsBranch)
                     .sortedWith(sortComparator())
                     .map(::BranchComboBoxOption),
-                filter = g_2.b(filter)
+                filter = common.Optional.fromNullable(filter)
             ),
-            ComboBoxSelectionListener.factory.create(::onOptionSelected, ::onSelectionCancelled)
+            ComboBoxSelectionListener.create(::onOptionSelected, ::onSelectionCancelled)
         )
     }
 

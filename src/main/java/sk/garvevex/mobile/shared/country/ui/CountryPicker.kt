@@ -28,7 +28,7 @@ abstract class CountryPicker(
         countries.firstOrNull { it.countryCode == "SK" } ?: emptyCountry
 
     private val countries: List<Country>
-        get() = countryListController.getCountries()
+        get() = countryListController.countries.filterIsInstance<Country>()
 
     internal var onSelected: (Country) -> Unit = {}
     internal var onShow: () -> Unit = {}
@@ -40,17 +40,17 @@ abstract class CountryPicker(
         display()
     }
 
-    override fun getItemText(value: Country): String = value.countryName
+    override fun formatValue(value: Country): String = value.countryName
 
     private fun display() {
         // onShow runs before the resources and country list are read, so it runs even if building
         // the options later throws.
         onShow()
         val title = resources.getString(titleRes)
-        val options = countries.map { ComboBoxOption(getItemText(it), value = it) }
+        val options = countries.map { ComboBoxOption(formatValue(it), value = it) }
         // A null filter becomes an absent Optional, which is the form ComboBoxConfiguration takes.
-        val optionFilter = Optional.fromNullable(filter)
-        val configuration = ComboBoxConfiguration(title, options = options, optionFilter = optionFilter)
+        val optionFilter = common.Optional.fromNullable(filter)
+        val configuration = ComboBoxConfiguration(title, options = options, filter = optionFilter)
         comboBoxController.showSingleSelection(configuration) { handleSelection(it) }
     }
 

@@ -4,7 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-fun RecyclerView.LayoutManager.isFirstItemVisible(): Boolean = isItemVisible(0)
+val RecyclerView.LayoutManager.firstItemVisible: Boolean
+    get() = isItemVisible(0)
 
 /**
  * Both flags are true, so the view must lie completely inside the bounds, and a view touching an
