@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.screenflow.BelteraListNavigation;
-import inkasolist.BelteraListRepository;
 
 import inkasostate.BelteraListState;
 
@@ -16,7 +15,7 @@ import inkasostate.BelteraListState;
 public final class BelteraListControllerFactory implements Factory<BelteraListPresenter> {
   private final Provider<BelteraListNavigation> contextProvider;
 
-  private final Provider<BelteraListRepository> repositoryProvider;
+  private final Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider;
 
   /**
    * The names are swapped relative to the types: adapterProvider supplies the products presenter
@@ -29,7 +28,7 @@ public final class BelteraListControllerFactory implements Factory<BelteraListPr
   private final Provider<BelteraListState> stateProvider;
 
   public BelteraListControllerFactory(Provider<BelteraListNavigation> contextProvider,
-      Provider<BelteraListRepository> repositoryProvider,
+      Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider,
       Provider<BelteraProductsPresenter> adapterProvider,
       Provider<BelteraListItemsPresenter> routerProvider,
       Provider<BelteraListState> stateProvider) {
@@ -48,7 +47,7 @@ public final class BelteraListControllerFactory implements Factory<BelteraListPr
   }
 
   public static BelteraListControllerFactory create(Provider<BelteraListNavigation> contextProvider,
-      Provider<BelteraListRepository> repositoryProvider,
+      Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider,
       Provider<BelteraProductsPresenter> adapterProvider,
       Provider<BelteraListItemsPresenter> routerProvider,
       Provider<BelteraListState> stateProvider) {
@@ -56,7 +55,7 @@ public final class BelteraListControllerFactory implements Factory<BelteraListPr
   }
 
   public static BelteraListPresenter newInstance(BelteraListNavigation context,
-      BelteraListRepository repository, BelteraProductsPresenter adapter,
+      app.di.screenflow.BelteraListPresenter repository, BelteraProductsPresenter adapter,
       BelteraListItemsPresenter router, BelteraListState state) {
     return new BelteraListPresenter(context, repository, adapter, router, state);
   }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.screenflow.BelteraListNavigation;
-import inkasolist.BelteraListRepository;
 
 /**
  * Builds an BelteraSecurityPresenter from the list navigation and the repository, which are both
@@ -13,10 +12,10 @@ import inkasolist.BelteraListRepository;
 public final class BelteraListModelFactory implements Factory<BelteraSecurityPresenter> {
   private final Provider<BelteraListNavigation> contextProvider;
 
-  private final Provider<BelteraListRepository> repositoryProvider;
+  private final Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider;
 
   public BelteraListModelFactory(Provider<BelteraListNavigation> contextProvider,
-      Provider<BelteraListRepository> repositoryProvider) {
+      Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,12 +28,12 @@ public final class BelteraListModelFactory implements Factory<BelteraSecurityPre
   }
 
   public static BelteraListModelFactory create(Provider<BelteraListNavigation> contextProvider,
-      Provider<BelteraListRepository> repositoryProvider) {
+      Provider<app.di.screenflow.BelteraListPresenter> repositoryProvider) {
     return new BelteraListModelFactory(contextProvider, repositoryProvider);
   }
 
   public static BelteraSecurityPresenter newInstance(BelteraListNavigation context,
-      BelteraListRepository repository) {
+      app.di.screenflow.BelteraListPresenter repository) {
     return new BelteraSecurityPresenter(context, repository);
   }
 }

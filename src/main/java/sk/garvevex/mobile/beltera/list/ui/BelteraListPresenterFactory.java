@@ -5,7 +5,6 @@ import dagger.internal.Provider;
 
 import app.products3.DirectDebitSelectionListener;
 
-import inkasolist.BelteraListRepository;
 
 import sk.garvevex.mobile.beltera.cancel.platform.JalreVexController;
 
@@ -15,17 +14,17 @@ import sk.garvevex.mobile.beltera.cancel.platform.JalreVexController;
  */
 public final class BelteraListPresenterFactory implements Factory<BelteraListItemsPresenter> {
   /**
-   * The field is named viewProvider but it supplies the BelteraListRepository, which is passed as
+   * The field is named viewProvider but it supplies the app.di.screenflow.BelteraListPresenter, which is passed as
    * the presenter's first argument.
    */
-  private final Provider<BelteraListRepository> viewProvider;
+  private final Provider<app.di.screenflow.BelteraListPresenter> viewProvider;
 
   private final Provider<DirectDebitSelectionListener> listenerProvider;
 
   private final Provider<JalreVexController> cancelProvider;
 
   public BelteraListPresenterFactory(
-      Provider<BelteraListRepository> viewProvider,
+      Provider<app.di.screenflow.BelteraListPresenter> viewProvider,
       Provider<DirectDebitSelectionListener> listenerProvider,
       Provider<JalreVexController> cancelProvider) {
     this.viewProvider = viewProvider;
@@ -41,13 +40,13 @@ public final class BelteraListPresenterFactory implements Factory<BelteraListIte
   }
 
   public static BelteraListPresenterFactory create(
-      Provider<BelteraListRepository> viewProvider,
+      Provider<app.di.screenflow.BelteraListPresenter> viewProvider,
       Provider<DirectDebitSelectionListener> listenerProvider,
       Provider<JalreVexController> cancelProvider) {
     return new BelteraListPresenterFactory(viewProvider, listenerProvider, cancelProvider);
   }
 
-  public static BelteraListItemsPresenter newInstance(BelteraListRepository view,
+  public static BelteraListItemsPresenter newInstance(app.di.screenflow.BelteraListPresenter view,
       DirectDebitSelectionListener selectedListener, JalreVexController controller) {
     return new BelteraListItemsPresenter(view, selectedListener, controller);
   }
