@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ScrollStatePresenter
 import app.transactionhistory.TransactionHistoryController
 import app.transactionhistory3.ListItem
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryView
+import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryMvpView as TransactionHistoryView
 
 @ComponentScopeAnnotation
 class HomepageTransactionHistoryPresenter(
@@ -68,8 +68,8 @@ class HomepageTransactionHistoryPresenter(
         return super.buildHistoryItems(limitToFiveTransactions(transactionHistoryList))
     }
 
-    override fun onViewAttached(view: TransactionHistoryView) {
-        super.onViewAttached(view)
+    override fun bindView(view: TransactionHistoryView) {
+        super.bindView(view)
         // Forces the first tab after every bind, so a tab picked earlier is not restored on the
         // homepage.
         view.selectTab(0)

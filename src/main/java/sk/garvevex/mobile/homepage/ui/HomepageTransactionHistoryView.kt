@@ -113,10 +113,10 @@ class HomepageTransactionHistoryView(
     }
 
     private fun maybeLoadMore() {
-        // Tracking fires only while the first item is on screen; trackProductOnce is expected to
+        // Tracking fires only while the first item is on screen; logProductEventOnce is expected to
         // record it a single time.
         if (layoutManager.firstItemVisible) {
-            presenter?.trackProductOnce()
+            presenter?.logProductEventOnce()
         }
     }
 
