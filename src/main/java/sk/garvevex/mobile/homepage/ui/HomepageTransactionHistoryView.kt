@@ -11,22 +11,22 @@ import app.investments.InvestmentTransactionListItem
 import app.transactionhistory.cards.CardTransactionListItem
 import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.transactionhistory3.EndOfListItem
+import app.transactionhistory3.ListItem
 import app.transactionhistory3.LoadingListItem
 import app.transactionhistory3.ThiGarvoDorListItem as PlannedPaymentListItem
 import app.transactionhistory3.TransactionHistoryHeader
 import app.transactions2.PaymentOrderTransactionListItemImpl
 import app.transactions2.RealizedTransactionListItemImpl
-import app.visibility.setVisible
+import visibility.ViewVisibility.setVisible
 import com.google.common.collect.ImmutableList
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.accessibility.ui.setupTextAccessibility
-import sk.garvevex.mobile.shared.accessibility.ui.setHeading
+import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setTabLayoutAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility
-import sk.garvevex.mobile.shared.mvp.ui.isFirstItemVisible
+import sk.garvevex.mobile.shared.mvp.ui.firstItemVisible
 import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.roundedtablayout.ui.RoundedTabLayout
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryView
+import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryMvpView as TransactionHistoryView
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.ui.ScrollChangeDispatcher
@@ -49,7 +49,7 @@ class HomepageTransactionHistoryView(
     private val itemsRecyclerView: RecyclerView = view.findViewById(R.id.transaction_history_items_container)
     private val moreButton: Button = view.findViewById(R.id.more_button)
 
-    private var adapter: ItemsAdapter? = null
+    private var adapter: ItemsAdapter<Any>? = null
     private var presenter: HomepageTransactionHistoryPresenter? = null
     /**
      * Assigns itself to the list on creation, so the list has a layout manager before any adapter
@@ -66,7 +66,7 @@ class HomepageTransactionHistoryView(
         // Every scroll of the enclosing scroll view rechecks whether the first item is visible.
         nestedScrollViewListenerHolder.addScrollListener { _, _, _, _, _ -> maybeLoadMore() }
 
-        titleView.setupTextAccessibility().setHeading()
+        titleView.setupAccessibility(isHeading = true)
         tabLayout.setTabLayoutAccessibility()
         moreButton.setupButtonAccessibility()
     }
@@ -105,7 +105,7 @@ class HomepageTransactionHistoryView(
 
     override fun setFilterVisible(visible: Boolean) {}
 
-    override fun setHistoryItems(historyList: List<Any>) {
+    override fun setHistoryItems(historyList: List<ListItem>) {
         // Runs before the new items are set, so the check uses the layout as it was before this
         // update.
         maybeLoadMore()
@@ -113,10 +113,10 @@ class HomepageTransactionHistoryView(
     }
 
     private fun maybeLoadMore() {
-        // Tracking fires only while the first item is on screen; trackProductOnce is expected to
+        // Tracking fires only while the first item is on screen; logProductEventOnce is expected to
         // record it a single time.
-        if (layoutManager.isFirstItemVisible()) {
-            presenter?.trackProductOnce()
+        if (layoutManager.firstItemVisible) {
+            presenter?.logProductEventOnce()
         }
     }
 
@@ -135,7 +135,7 @@ class HomepageTransactionHistoryView(
 
         // All four transaction item types share TransactionHistoryAdapter; an item type not
         // registered here has no adapter to render it.
-        adapter = ItemsAdapter.Builder(ImmutableList.of())
+        adapter = ItemsAdapter.Builder<Any>(ImmutableList.of())
             .registerTypeAdapter(
                 CardTransactionListItem::class.java,
                 TransactionHistoryAdapter(presenter),
