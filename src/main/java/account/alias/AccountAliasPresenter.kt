@@ -34,7 +34,7 @@ class AccountAliasPresenter(
         override fun getValidationRules(): List<Condition<String>> {
             // One rule only: the entered text must not match another account's name label.
             return listOf(
-                    ConditionBuilder.forValue(value)
+                    ConditionBuilder.forValue(getValue())
                             .condition(AllConstraints.of(AliasUniquenessCondition.create(product, productsController)).withMessage(resources.getString(R.string.accounts__ui__change_name_condition_not_met)))
                             .onError(createErrorCallback())
             )
@@ -68,7 +68,7 @@ class AccountAliasPresenter(
     override fun onItemsReady() {
         // Submitting before setProduct sends nothing.
         product?.let {
-            accountAliasChangeController.cyvoTo(it, inputState.value)
+            accountAliasChangeController.cyvoTo(it, inputState.getValue())
         }
     }
 

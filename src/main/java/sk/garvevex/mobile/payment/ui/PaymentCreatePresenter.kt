@@ -100,8 +100,8 @@ class PaymentCreatePresenter(
      * non-blank amount. The view is cast directly, so this expects an attached PaymentDetailsView.
      */
     private fun updateSubmitEnabled() {
-        val isValid = ibanPresenterDelegate.value?.isEmpty() == false
-                && !partnerPresenterDelegate.value.isBlank()
+        val isValid = ibanPresenterDelegate.getValue()?.isEmpty() == false
+                && !partnerPresenterDelegate.getValue().isBlank()
                 && !amount.isNullOrBlank()
         (attachedView as PaymentDetailsView).setSubmitEnabled(isValid)
     }
@@ -171,7 +171,7 @@ class PaymentCreatePresenter(
         if (selectedAccount != null) {
             val payerIban = selectedAccount.rate
             val payerProductId = Optional.of<String?>(selectedAccount.productId)
-            val partnerName: String? = partnerPresenterDelegate.value
+            val partnerName: String? = partnerPresenterDelegate.getValue()
             // A blank partner name is sent as an absent recipient name, not as an empty string.
             val recipientName = fromNullable2(if (partnerName.isNullOrBlank()) null else partnerName)
             // get() expects an IBAN to be present. Submit is only enabled when the IBAN field is
@@ -210,7 +210,7 @@ class PaymentCreatePresenter(
             )
             validatorList.addAll(ibanPresenterDelegate.createValidators())
             val partnerValidator =
-                ConditionBuilder.forValue(partnerPresenterDelegate.value)
+                ConditionBuilder.forValue(partnerPresenterDelegate.getValue())
                     .check(NotEmptyConstraint.of().withMessage(getString3(R.string.global__ui__mandatory_field)))
                     .onValidation(partnerPresenterDelegate.createErrorCallback())
             validatorList.add(partnerValidator)

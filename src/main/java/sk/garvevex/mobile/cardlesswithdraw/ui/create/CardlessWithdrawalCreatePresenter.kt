@@ -61,7 +61,7 @@ class CardlessWithdrawalCreatePresenter(
         init {
             // Typing a value resets the preset selection to the first preset, so resolveAmount
             // never mixes a stale preset with typed text.
-            onValueChanged = { value ->
+            setOnValueChanged { value ->
                 val isBlank = value.isBlank()
 
                 this@CardlessWithdrawalCreatePresenter.attachedView.setSubmitActive(isBlank)
@@ -81,7 +81,7 @@ class CardlessWithdrawalCreatePresenter(
 
             // The typed amount must be at least 10, not above the controller limit, and a multiple
             // of 10; for example 35 fails the divisor rule and 40 passes.
-            val amountInputInfo = ConditionBuilder.onString(value).withConstraint(EmptyStringConstraint.of())
+            val amountInputInfo = ConditionBuilder.onString(getValue()).withConstraint(EmptyStringConstraint.of())
                 .validate(
                     DoubleConstraint.ofThree(
                         RangeConstraint.of(bigDecimalRangeFrom(minimumAmount)).withMessage(
@@ -99,7 +99,7 @@ class CardlessWithdrawalCreatePresenter(
             // Checked only when the selected card has a preauthorized amount; the ZERO fallback is
             // then never applied.
             val disposableInfo =
-                ConditionBuilder.onString(value).withConstraint(EmptyStringConstraint.of())
+                ConditionBuilder.onString(getValue()).withConstraint(EmptyStringConstraint.of())
                     .enabledIf(selectedCard.preauthorizedAmount != null)
                     .validate(
                         DoubleConstraint.ofOne(
@@ -164,7 +164,7 @@ class CardlessWithdrawalCreatePresenter(
         // Selected amount is valid only if amount input is blank
         val presetAmountValidator =
             ConditionBuilder.onDouble(selectedAmount.amount.toDouble())
-                .enabledIf(amountInput.value.isBlank())
+                .enabledIf(amountInput.getValue().isBlank())
                 .validate(
                     RangeConstraint.of(bigDecimalRangeTo(withdrawalController.amount.amount)).withMessage(
                         resources.getString(R.string.cardless_withdrawal__amount_limit_validation_error)
@@ -175,7 +175,7 @@ class CardlessWithdrawalCreatePresenter(
         // Same disposable-balance rule as the typed amount, applied to the preset value.
         val disposableValidator = ConditionBuilder.onDouble(selectedAmount.amount.toDouble())
             .enabledIf(
-                amountInput.value.isBlank() && (selectedCard.preauthorizedAmount != null)
+                amountInput.getValue().isBlank() && (selectedCard.preauthorizedAmount != null)
             )
             .validate(
                 RangeConstraint.of(
@@ -210,7 +210,7 @@ class CardlessWithdrawalCreatePresenter(
      * on non-numeric text.
      */
     private fun resolveAmount(): Money {
-        val amount: String? = amountInput.value.takeUnless { it.isBlank() }
+        val amount: String? = amountInput.getValue().takeUnless { it.isBlank() }
         return amount?.let { Money(BigDecimal(it), EurCurrency.instance) } ?: selectedAmount
     }
 

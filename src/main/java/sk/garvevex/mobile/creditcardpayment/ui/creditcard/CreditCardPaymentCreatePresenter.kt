@@ -62,7 +62,7 @@ constructor(
     // Without a valid IBAN only today is allowed, otherwise one of the code table dates
     override fun getSpecificValidators(date: String): List<FieldValidator> = listOf(
       ConditionBuilder.forValue(date)
-        .onlyIf(!isIbanValid(ibanPresenterDelegate.value))
+        .onlyIf(!isIbanValid(ibanPresenterDelegate.getValue()))
         .withConstraint(
           LocalDateStringConstraint.from(ContainsPredicate.of(listOf(LocalDate.now())))
             .withMessage(getString(R.string.payment__validation__to_account__invalid_payment_date))
@@ -74,7 +74,7 @@ constructor(
         }),
 
       ConditionBuilder.forValue(date)
-        .onlyIf(isIbanValid(ibanPresenterDelegate.value))
+        .onlyIf(isIbanValid(ibanPresenterDelegate.getValue()))
         .withConstraint(
           LocalDateStringConstraint.from(ContainsPredicate.of(this.codeTableController.upcomingDates))
             .withMessage(getString(R.string.payment__validation__to_account__invalid_payment_date))

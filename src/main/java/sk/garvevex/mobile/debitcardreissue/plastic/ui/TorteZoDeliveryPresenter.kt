@@ -68,7 +68,7 @@ class TorteZoDeliveryPresenter(
 
     val branchTextField = object : PhoneNumberFormModel(resources) {
 
-        override fun getDefaultValue(): String? = controller.getCurrentAccount()?.value ?: super.getDefaultValue()
+        override fun getDefaultValue(): String = controller.getCurrentAccount()?.value ?: super.getDefaultValue()
     }
 
     // Set when the country combo box is shown; the next refresh then clears the fields.
@@ -115,10 +115,10 @@ class TorteZoDeliveryPresenter(
         attachedView.setSubmitEnabled(
             standardOption.validity.valueOrDefault
                     || expressOption.validity.valueOrDefault
-                    && !branchTextField.value.isBlank()
-                    && !streetField.value.isBlank()
-                    && !cityField.value.isBlank()
-                    && !postalCodeField.value.isBlank()
+                    && !branchTextField.getValue().isBlank()
+                    && !streetField.getValue().isBlank()
+                    && !cityField.getValue().isBlank()
+                    && !postalCodeField.getValue().isBlank()
         )
     }
 
@@ -179,9 +179,9 @@ class TorteZoDeliveryPresenter(
 
         val address = if (expressOption.validity.valueOrDefault) {
             ProductAddress(
-                streetField.value,
-                cityField.value,
-                postalCodeField.value,
+                streetField.getValue(),
+                cityField.getValue(),
+                postalCodeField.getValue(),
                 comboBoxPresenterDelegate.valueOrDefault.getCountryCode()
             )
         } else {

@@ -72,25 +72,25 @@ class EpayCreatePresenter internal constructor(
 
             // Reads the controller's data on every access, so a refreshed order shows without
             // rebuilding the presenter.
-            override fun getDefaultValue(): String? = details.epayOrder?.merchantName ?: ""
+            override fun getDefaultValue(): String = details.epayOrder?.merchantName ?: ""
         }.asNonEditable()
 
         noteInput = object : TextInputPresenter() {
-            override fun getDefaultValue(): String? = details.merchantInfo ?: ""
+            override fun getDefaultValue(): String = details.merchantInfo ?: ""
         }.asNonEditable()
 
         amountInput = object : AmountPresenter() {
 
             // With no order or no amount this yields the text "null" rather than an empty string,
             // unlike the other fields.
-            override fun getDefaultValue(): String? = details.epayOrder?.amount?.amount.toString()
+            override fun getDefaultValue(): String = details.epayOrder?.amount?.amount.toString()
         }.asNonEditable()
 
         // Left editable here; refreshSubPresenters decides editability through the view using
         // isRemittanceInfoReadOnly.
         symbolInput = object : TextInputPresenter() {
 
-            override fun getDefaultValue(): String? = details.epayOrder?.remittanceInformation?.value ?: ""
+            override fun getDefaultValue(): String = details.epayOrder?.remittanceInformation?.value ?: ""
         }
 
         dateInput = EpayCreateDatePicker()
@@ -146,7 +146,7 @@ class EpayCreatePresenter internal constructor(
             val payment = EpaySubmitData(
                     controller.epayId,
                     selectionHolder.selectedProduct!! as EpayAccount,
-                    RemittanceInformation(symbolInput.value),
+                    RemittanceInformation(symbolInput.getValue()),
                     controller.constantSymbol,
                     controller.epayViewModel?.let { observer ->
                         (observer as? TransactionReferenceImpl)?.copy(

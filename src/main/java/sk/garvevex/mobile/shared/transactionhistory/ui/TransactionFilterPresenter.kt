@@ -248,8 +248,8 @@ internal class TransactionFilterPresenter(
      * throws NumberFormatException when the text isn't a number.
      */
     private fun parseAmount(amountPresenterDelegate: AmountPresenter): Optional<BigDecimal> {
-        return if (amountPresenterDelegate.value == amountPresenterDelegate.defaultValue) absent<BigDecimal>() else fromNullable(
-            BigDecimal(amountPresenterDelegate.value)
+        return if (amountPresenterDelegate.getValue() == amountPresenterDelegate.getDefaultValue()) absent<BigDecimal>() else fromNullable(
+            BigDecimal(amountPresenterDelegate.getValue())
         )
     }
 
@@ -463,7 +463,7 @@ internal class TransactionFilterPresenter(
         // The IBAN validators are skipped when the field is empty, so no account is a valid
         // choice.
         arrayList.addAll(
-            (if (this.ibanPresenterDelegate.value.length == 0) emptyList<Validator>() else this.ibanPresenterDelegate.items) as Collection<Validator>
+            (if (this.ibanPresenterDelegate.getValue().length == 0) emptyList<Validator>() else this.ibanPresenterDelegate.items) as Collection<Validator>
         )
         arrayList.addAll(this.dateFromPresenter.items as Collection<Validator>)
         arrayList.addAll(this.dateToPresenter.items as Collection<Validator>)

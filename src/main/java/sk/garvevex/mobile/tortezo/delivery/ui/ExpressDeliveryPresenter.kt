@@ -110,9 +110,9 @@ class ExpressDeliveryPresenter(
         val branch = if (branchInput.validity.value) controller.deliveryBranch() else null
         val address = if (addressInput.validity.value) {
             ProductAddress(
-                addressLine1Input.value,
-                addressLine2Input.value,
-                addressLine3Input.value,
+                addressLine1Input.getValue(),
+                addressLine2Input.getValue(),
+                addressLine3Input.getValue(),
                 (comboBoxPresenter.value as Country).code(),
             )
         } else {
@@ -207,10 +207,10 @@ class ExpressDeliveryPresenter(
         view.setSubmitEnabled(
             branchInput.validity.value ||
                     (addressInput.validity.value &&
-                            !summaryInput.value.isBlank() &&
-                            !addressLine1Input.value.isBlank() &&
-                            !addressLine2Input.value.isBlank() &&
-                            !addressLine3Input.value.isBlank()),
+                            !summaryInput.getValue().isBlank() &&
+                            !addressLine1Input.getValue().isBlank() &&
+                            !addressLine2Input.getValue().isBlank() &&
+                            !addressLine3Input.getValue().isBlank()),
         )
     }
 

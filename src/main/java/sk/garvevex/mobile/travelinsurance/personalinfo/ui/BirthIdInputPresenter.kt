@@ -46,9 +46,9 @@ class BirthIdInputPresenter(private val resources: Resources) : TextInputPresent
 
     override fun getValidationRules(): List<ValidationRule> {
         return listOf(
-            validateNotBlank(value).toRule(createErrorCallback()),
-            validateLength(value).toRule(createErrorCallback()),
-            validateFormat(value).toRule(createErrorCallback())
+            validateNotBlank(getValue()).toRule(createErrorCallback()),
+            validateLength(getValue()).toRule(createErrorCallback()),
+            validateFormat(getValue()).toRule(createErrorCallback())
         )
     }
 }

@@ -57,7 +57,7 @@ class MountainRescueValidator(
      * or region changes.
      */
     fun createValidation(birthIdPresenter: BirthIdInputPresenter, nationality: Country) =
-        ConditionBuilder.ofCondition(isInvalidBirthId(birthIdPresenter.value, nationality))
+        ConditionBuilder.ofCondition(isInvalidBirthId(birthIdPresenter.getValue(), nationality))
             .requires(
                 TrueConstraint.create().withMessage(
                     resources.getString(

@@ -61,7 +61,7 @@ class MimeTecInitiatePresenter(
             dataProvider.accountInfo?.value?.formatTruncated(EurWholeCurrency.instance).orEmpty()
 
         override fun getItems(): List<FieldValidator> = listOf(
-            ConditionBuilder.ofString(value)
+            ConditionBuilder.ofString(getValue())
                 .addCondition(
                     DoubleConstraint.ofList(
                         listOf(
@@ -80,7 +80,7 @@ class MimeTecInitiatePresenter(
                                             .orEmpty(),
                                     )
                                 ),
-                            validatePassword(value),
+                            validatePassword(getValue()),
                         )
                     )
                 )
@@ -91,7 +91,7 @@ class MimeTecInitiatePresenter(
     private val voucherInput = object : TextInputPresenter() {
         override fun getItems(): List<FieldValidator> {
             return listOf(
-                ConditionBuilder.ofString(value)
+                ConditionBuilder.ofString(getValue())
                     .addRule(NullStringConstraint.of())
                     .addCondition(
                         PatternConstraint.ofPattern(TextPatterns.swiftCode).withMessage(
@@ -211,7 +211,7 @@ class MimeTecInitiatePresenter(
         controller.submitPurchase(
             amount = passwordInput.toMoney(),
             shortPassword = numberInput.parseCurrentValue()!!,
-            voucher = voucherInput.value.takeIf { it.isBlank().not() },
+            voucher = voucherInput.getValue().takeIf { it.isBlank().not() },
             isSubscribed = plasticCheck.value,
         )
     }

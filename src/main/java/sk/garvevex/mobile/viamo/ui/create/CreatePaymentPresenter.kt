@@ -152,7 +152,7 @@ class CreatePaymentPresenter(
         // is set, otherwise the selected contact's formatted number, or "" when there is no
         // contact.
         val phoneNumber = if (usePresenterPhone)
-            phoneNumberPresenter.value
+            phoneNumberPresenter.getValue()
         else
             selectedContact?.deviceId?.let { formatPhoneNumber(it) } ?: ""
         // Validation of the phone and amount - the message is not validated

@@ -36,7 +36,7 @@ class InternetLimitPresenter(
             // The current validator is rebuilt on every call, so it always checks against the
             // card's latest limits.
             return productActionType?.let { productAction ->
-                val validator = limitChangeValidatorProvider.validate(value, productAction)
+                val validator = limitChangeValidatorProvider.validate(getValue(), productAction)
                 listOfNotNull(validator?.validate(currentInput))
             } ?: emptyList()
         }
