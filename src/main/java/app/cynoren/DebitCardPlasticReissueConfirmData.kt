@@ -14,39 +14,16 @@ import U8.r_2
 class DebitCardPlasticReissueConfirmData(
 
     /* Povinne vstupne data */
-    private val cardProduct: ProductWithStatus,
-    private val deliveryMethod: CardDeliveryMethod,
+    val cardProduct: ProductWithStatus,
+    val deliveryMethod: CardDeliveryMethod,
 
     /* Volitelne vstupne data */
-    private val deliveryAddress: DeliveryAddress? = null,
-    private val deliveryBranch: BranchItem? = null,
+    val deliveryAddress: DeliveryAddress? = null,
+    val deliveryBranch: BranchItem? = null,
 
     /* Vystupne data */
-    private val deliveryResultInfo: String? = null
+    val deliveryResultInfo: String? = null
 ) {
-    /* Povinne vstupne data */
-    fun getCardProduct(): ProductWithStatus {
-        return cardProduct
-    }
-
-    /* Volitelne vstupne data */
-    fun getDeliveryAddress(): DeliveryAddress? {
-        return deliveryAddress
-    }
-
-    fun getDeliveryBranch(): BranchItem? {
-        return deliveryBranch
-    }
-
-    fun getDeliveryMethod(): CardDeliveryMethod {
-        return deliveryMethod
-    }
-
-    /* Vystupne data */
-    fun getDeliveryResultInfo(): String? {
-        return deliveryResultInfo
-    }
-
     /**
      * Equality covers all five fields, including the nullable ones.
      */

@@ -1,6 +1,6 @@
 package app.load
 
-import app.sync.SyncRequest
+import app.lookup2.ItemSource as SyncRequest
 import kotlinx.coroutines.CoroutineScope
 
 class LoadCoroutine(private val dependencies: ModelDependencies, private val request: SyncRequest) {

@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 class CancelPaymentPresenter(
     phoneNumberPresenter: PhoneNumberFormModel,
     cancelPaymentController: CancelPaymentController
-) : ListPresenterBase<CancelPaymentView?>(), PaymentCancelListener {
+) : ListPresenterBase<CancelPaymentView>(), PaymentCancelListener {
 
     private val phoneNumberPresenter: PhoneNumberFormModel
     private val cancelPaymentController: CancelPaymentController
@@ -49,11 +49,11 @@ class CancelPaymentPresenter(
     }
 
     private fun extractEmail(value: EmailAddress): String {
-        return ValueFormatters.getValueLabel().valueOf(value)
+        return ValueFormatters.valueLabel.format(value)
     }
 
     private fun extractPhoneNumber(value: PhoneNumber): String {
-        return AmountFormatters.getDigitsLabel().formatDigits(value)
+        return AmountFormatters.digitsLabel.format(value)
     }
 
     /**
@@ -65,9 +65,9 @@ class CancelPaymentPresenter(
         return try {
             extractEmail(
                 (cancelPaymentController
-                    .getProfileData()
+                    .profileData
                     .get() as ProfileContact)
-                    .getEmailAddress()
+                    .emailAddress
                     .get()
             )
         } catch (ex: IllegalStateException) {
@@ -79,9 +79,9 @@ class CancelPaymentPresenter(
         return try {
             extractPhoneNumber(
                 (cancelPaymentController
-                    .getProfileData()
+                    .profileData
                     .get() as ProfileContact)
-                    .getPhoneNumber()
+                    .phoneNumber
                     .get()
             )
         } catch (ex: IllegalStateException) {
@@ -115,7 +115,7 @@ class CancelPaymentPresenter(
 
     private fun updateSmsHintView() {
         // The hint is shown only when SMS is enabled and the user is a legal-entity owner.
-        attachedView.setSmsHintVisible(smsEnabled && cancelPaymentController.isLegalEntityOwner())
+        attachedView.setSmsHintVisible(smsEnabled && cancelPaymentController.isLegalEntityOwner)
     }
 
     private fun updateSmsView() {

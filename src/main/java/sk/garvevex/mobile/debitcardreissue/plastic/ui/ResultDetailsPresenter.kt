@@ -2,6 +2,7 @@ package sk.garvevex.mobile.debitcardreissue.plastic.ui
 
 import app.cards3.CardDisplayNames
 import app.sydator.RenewalScreenState
+import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.debitcardreissue.shared.ui.DebitTorteZoDetailsBinder
 import sk.garvevex.mobile.debitcardreissue.shared.ui.DebitTorteZoResultView
@@ -18,8 +19,8 @@ class ResultDetailsPresenter(
     private val controller: RenewalScreenState
 ) : MultiViewPresenter<DebitTorteZoResultView>(), DebitTorteZoDetailsBinder {
 
-    private val productFormatter: StringMapper = ProductLabels.nameLabel
-    private val nameFormatter: StringMapper = CardDisplayNames.nameFormatter
+    private val productFormatter: StringMapper<ProductWithStatus> = StringMapper.create(ProductLabels.nameLabel::format)
+    private val nameFormatter: StringMapper<ProductWithStatus> = CardDisplayNames.nameFormatter
 
     override fun onUpdateField(view: DebitTorteZoResultView) {
         super.onUpdateField(view)

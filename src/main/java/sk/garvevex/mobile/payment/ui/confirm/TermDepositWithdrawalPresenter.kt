@@ -21,8 +21,8 @@ class TermDepositWithdrawalPresenter(private val controller: PaymentPresenter) :
             setSourceProductVisible(false)
         }
 
-        controller.getPaymentOrder()?.let { order ->
-            controller.getProduct()?.let { product ->
+        controller.paymentOrder?.let { order ->
+            controller.product?.let { product ->
                 attachedView.setSourceProductName(ProductLabels.nameLabel.format(product))
             }
 

@@ -10,7 +10,7 @@ import genericdocument.GenericDocumentDataToSign as RalsaBexData
 import session.SigningSessionId
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ralsabex.domain.RalsaBexAction
-import sk.garvevex.mobile.shared.infrastructure.unexpectedValue
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.unexpectedBranch as unexpectedValue
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import logging.Logger
 
@@ -71,7 +71,7 @@ class GenericSigningUseCase(
 
     override val documents: List<DocumentDataSource>
         get() {
-            return fetchData()?.documents.orEmpty()
+            return fetchData()?.documentsToSign.orEmpty()
         }
 
     override fun selectDocument(document: DocumentDataSource) {
@@ -137,7 +137,7 @@ class GenericSigningUseCase(
             } ?: b.fetchDocumentResult()?.let {
                 val title = it.title
                 if (title != null) {
-                    b.dialogController.showMessageInAlert(title, it.message)
+                    b.dialogController.showInfoDialog(title, it.message)
                 } else {
                     b.dialogController.showMessage(it.message)
                 }

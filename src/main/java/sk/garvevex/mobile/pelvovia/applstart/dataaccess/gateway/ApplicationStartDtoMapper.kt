@@ -23,15 +23,15 @@ internal class ApplicationStartDtoMapper : DomainAdapter<PelvoViaApplicationStar
      */
     override fun encode(domainData: PelvoViaApplicationStartRequest): PelvoViaApplicationStartDto {
         return PelvoViaApplicationStartDto(
-            productCorrespondenceAddress = correspondenceAddressMapper.encode(domainData.addressType),
+            productAddress = correspondenceAddressMapper.encode(domainData.addressType),
             socialData = socialDataMapper.encode(domainData.socialData),
-            sourcesOfIncome = sourceOfIncomeMapper.encode(domainData.incomeSources),
+            incomeSources = sourceOfIncomeMapper.encode(domainData.incomeSources),
             expenses = expensesMapper.encode(domainData.expenses),
-            product = productMapper.encode(domainData.pelvoViaProduct),
-            thirdPartyDeclaration = ThirdPartyDeclarationDto(
-                thirdPartyDeclaration = domainData.isDeclaration
+            pelvoViaProduct = productMapper.encode(domainData.pelvoViaProduct),
+            declaration = ThirdPartyDeclarationDto(
+                thirdPartyDeclaration = domainData.declaration
             ),
-            liabilityIds = domainData.liabilities?.map { LiabilityIdDto(it) }
+            loanLiabilities = domainData.liabilities?.map { LiabilityIdDto(it?.toString()) }
         )
     }
 }
