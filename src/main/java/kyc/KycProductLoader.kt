@@ -1,11 +1,12 @@
 package kyc
 
+import app.kyc.KycQuestionnaireAnswersGetResponse
 import onboarding.IdHash
-import sk.garvevex.mobile.shared.kyc.domain.KycProduct
 
 interface KycProductLoader {
     /**
-     * Suspends until the product for the given id is loaded.
+     * Suspends until the questionnaire answers for the given id are loaded; null when the load
+     * fails.
      */
-    suspend fun loadProduct(id: IdHash): KycProduct
+    suspend fun fetchAnswers(id: IdHash?): KycQuestionnaireAnswersGetResponse?
 }

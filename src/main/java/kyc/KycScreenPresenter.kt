@@ -19,6 +19,7 @@ import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.getString
 import app.validation.ResultSummary
+import kyc.ScreenNavigator as KycScreenInvoker
 
 /**
  * Owns the questionnaire answers and the basic statements, which the product presenter reads back
@@ -54,18 +55,19 @@ abstract class KycScreenPresenter<P : ScreenStarter, S : KycScreenInvoker>(
     protected abstract fun onSuccess()
 
     // Stores the response and shows the screen unless the response carries a non-success status.
-    protected fun KycQuestionnaireAnswersGetResponse?.handleKycQuestionnaireAnswersResponse(
+    protected fun handleKycQuestionnaireAnswersResponse(
+        response: KycQuestionnaireAnswersGetResponse?,
         screenShowAction: () -> Unit = { screenInvoker.navigate() },
     ) {
         // The response is stored even when it is null or failed, so the getters below always
         // reflect the latest response.
-        this@KycScreenPresenter.data = this
+        this@KycScreenPresenter.data = response
         // A null status counts as success, while a null response never does.
-        val hasResult = this != null && this.statusMessage.let {
+        val hasResult = response != null && response.statusMessage.let {
             it == null || it.statusType === ResultStatusType.SUCCESS
         }
         if (!hasResult) {
-            showStatusError(this?.statusMessage)
+            showStatusError(response?.statusMessage)
             return
         }
         // onSuccess runs before the screen is shown, and the default action navigates.

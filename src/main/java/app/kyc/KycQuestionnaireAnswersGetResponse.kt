@@ -1,6 +1,8 @@
 package app.kyc
 
 import app.validation.ResultSummary
+import kycdata.EmploymentTypeItem
+import kycdata.TurnoverItem
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 
 public data class KycQuestionnaireAnswersGetResponse(
@@ -34,13 +36,13 @@ public data class KycQuestionnaireAnswersGetResponse(
      * Empty list when either the question or its employmentType list is null, so callers never
      * handle null.
      */
-    public val employmentTypeItems: List<ComboBoxOption<KycTypeAnswerWithText<*>>>
+    public val employmentTypeItems: List<EmploymentTypeItem>
         get() = employmentType?.employmentType?.toCreditComboItems() ?: emptyList()
 
     /**
      * Empty list when turnover or its inner list is null.
      */
-    public val turnoverItems: List<ComboBoxOption<KycTypeAnswerWithText<*>>>
+    public val turnoverItems: List<TurnoverItem>
         get() = turnover?.turnover?.toCreditComboItems() ?: emptyList()
 
     /**
@@ -50,7 +52,7 @@ public data class KycQuestionnaireAnswersGetResponse(
         ComboBoxOption(it.text, value = it)
     }
 
-    private fun List<KycTypeAnswerWithText<*>>.toCreditComboItems(): List<ComboBoxOption<KycTypeAnswerWithText<*>>> = this.map {
+    private fun <T : Enum<T>> List<KycTypeAnswerWithText<T>>.toCreditComboItems(): List<ComboBoxOption<KycTypeAnswerWithText<T>>> = this.map {
         ComboBoxOption(it.text, value = it)
     }
 }

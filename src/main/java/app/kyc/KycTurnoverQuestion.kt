@@ -1,9 +1,11 @@
 package app.kyc
 
+import sk.garvevex.mobile.shared.kyc.domain.KycTurnoverType
+
 /**
- * The turnover answers are typed by enum, so mixed enum types may share this list.
+ * The turnover answers, each typed by its KycTurnoverType.
  */
 data class KycTurnoverQuestion(
     val questionId: KycQuestionId,
-    val turnover: List<KycTypeAnswerWithText<*>>
+    val turnover: List<KycTypeAnswerWithText<KycTurnoverType>>
 )

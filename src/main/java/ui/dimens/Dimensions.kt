@@ -172,6 +172,10 @@ interface Dimensions {
     /** String resource ids of the KYC product statements' combo box titles. */
     @get:StringRes val turnoverTitle: Int get() = R.string.onboarding__product_kyc_monthly_turnover
     @get:StringRes val employmentTypeTitle: Int get() = R.string.onboarding__product_kyc_employment_type
+    @get:StringRes val countryOfUseTitle: Int get() = R.string.onboarding__basic_kyc_country_financial_use_hint
+    @get:StringRes val politicallyExposedTitle: Int get() = R.string.onboarding__basic_kyc_politically_exposed_hint
+    @get:StringRes val employmentSectorTitle: Int get() = R.string.onboarding__basic_kyc_employment_sector_hint
+    @get:StringRes val employmentExtraSectorTitle: Int get() = R.string.onboarding__basic_kyc_employment_extra_sector_hint
 
     /** String resource ids of the activation fingerprint consent screen. */
     @get:StringRes val fingerprintTitle: Int get() = R.string.activation__ui__fingerprint_consent_title
@@ -185,6 +189,11 @@ interface Dimensions {
     /** String resource ids of the error dialog shown when a scan cannot finish. */
     @StringRes fun getErrorTitle(): Int = R.string.global__ui__api_fail_title
     @StringRes fun getErrorMessage(): Int = R.string.global__ui__api_fail_message
+
+    @StringRes fun getDiscardTitle(): Int = R.string.multipage_scan__delete
+    @StringRes fun getDiscardMessage(): Int = R.string.multipage_scan__delete_confirmation
+    @StringRes fun getDiscardConfirmLabel(): Int = R.string.multipage_scan__delete
+    @StringRes fun getDiscardCancelLabel(): Int = R.string.multipage_scan__cancel
 
     /** String resource ids of a dialog's buttons. */
     @get:StringRes val positiveLabelRes: Int get() = R.string.global__ui__ok

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.epay.shared.domain.EpayAccount
 import app.epay7.EpayOrderGetResponse
 import app.epay7.EpaySubmitData
 import app.epay.EpayScreenDelegate
-import optional.Optional
+import L5.g_2 as Optional
 import org.joda.time.LocalDate
 import products.overview.ProductIdentifier
 import remittance.RemittanceInformation
@@ -12,12 +12,11 @@ import sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenter
 import sk.garvevex.mobile.payment.ui.PaymentPagerPresenter
 import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.unsupported
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.unsupported
 import sk.garvevex.mobile.shared.input.ui.AmountPresenter
 import sk.garvevex.mobile.shared.input.ui.DateInput
 import sk.garvevex.mobile.shared.input.ui.TextInputPresenter
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
-import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 import transactionreference.TransactionReferenceImpl
 
 /**
@@ -76,7 +75,7 @@ class EpayCreatePresenter internal constructor(
         }.asNonEditable()
 
         noteInput = object : TextInputPresenter() {
-            override fun getDefaultValue(): String = details.merchantInfo ?: ""
+            override fun getDefaultValue(): String = details.merchantDescription ?: ""
         }.asNonEditable()
 
         amountInput = object : AmountPresenter() {
@@ -108,7 +107,7 @@ class EpayCreatePresenter internal constructor(
 
         // Runs once at construction, so a due date that changes later is not picked up; a missing
         // date is passed on as an empty Optional.
-        details.epayOrder?.dueDate.fromNullable().also { dateInput.setDateResult(it) }
+        Optional.b(details.epayOrder?.dueDate).also { dateInput.setDateResult(it) }
         switchState.setValueFromIban(details.epayOrder?.targetIban)
     }
 
@@ -126,8 +125,8 @@ class EpayCreatePresenter internal constructor(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        selectionHolder.setItems(details.accountList)
-        view.setEditable(!details.isRemittanceInfoReadOnly)
+        selectionHolder.items = details.accountsList
+        attachedView.setEditable(!details.isRemittanceInfoReadOnly)
 
         // Reasserted on each refresh because the date is fixed by the order.
         dateInput.setEnabledState(false)
@@ -153,7 +152,7 @@ class EpayCreatePresenter internal constructor(
                                 constantSymbol = controller.constantSymbol
                         )
                     },
-                    dateInput.date,
+                    dateInput.getDate(),
                     it.targetIban,
                     it.merchantName ?: "",
                     it.amount,
@@ -169,18 +168,21 @@ class EpayCreatePresenter internal constructor(
      */
     fun TextInputPresenter.asNonEditable() = apply { setEnabledState(false) }
 
+    override fun getNullViewClass() = EpayCreateView::class.java
+
     internal class EpayCreateToggleState : PaymentFieldsPresenter() {
 
         private var enabled = false
 
-        override fun isEnabled() = enabled
+        override val isInputEnabled: Boolean
+            get() = enabled
 
         override fun setInputEnabled(enabled: Boolean) {
             this.enabled = enabled
         }
     }
 
-    internal class EpayCreateDatePicker internal constructor() : DateInput(useInternalPicker = true) {
+    internal class EpayCreateDatePicker internal constructor() : DateInput(dateRequired = true) {
 
         private var enabled: Boolean = false
 

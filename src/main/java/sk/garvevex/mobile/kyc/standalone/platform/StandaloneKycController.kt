@@ -26,7 +26,7 @@ class StandaloneKycController(
     dispatcherProvider = dispatcherProvider,
     screenInvoker = screenInvoker,
     productKycStartController = productKycStartController,
-    comboboxController = comboBoxController,
+    comboBoxController = comboBoxController,
     stringsProvider = stringsProvider,
   ),
   StandaloneKycFlowInvoker,
@@ -41,7 +41,7 @@ class StandaloneKycController(
   override fun openFlow() {
     launch {
       // Passing null requests answers without an identity hash.
-      showScreen(kycQuestionnaireAnswersGetController.fetchAnswers(null)) {
+      handleKycQuestionnaireAnswersResponse(kycQuestionnaireAnswersGetController.fetchAnswers(null)) {
         screenInvoker.openScreen()
       }
     }

@@ -14,8 +14,8 @@ import pdf.PdfFile
 import pdfexport2.PdfBoxWriter
 import pdf3.PdfCreateParams
 import app.syberia.ObvoVoPage
-import scanmodel.createAddCapture
-import scanmodel.createReplaceCapture
+import app.syberia.addedCapture
+import app.syberia.replacedCapture
 import sk.garvevex.mobile.obvovo.shared.platform.CaptureStarter
 import sk.garvevex.mobile.obvovo.shared.platform.PageManager
 import sk.garvevex.mobile.obvovo.shared.platform.PageSource
@@ -25,6 +25,7 @@ import sk.garvevex.mobile.obvovo.shared.platform.ScanSetupApplier
 import sk.garvevex.mobile.obvovo.shared.platform.VisibilityControl
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.ImageUtils
+import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import ui.dimens.Dimensions
 import usecase.MultipageScanUseCaseController
@@ -69,7 +70,7 @@ class OverviewPresenter(
 
     override fun retakePage() {
         // Replaces the page at the selected index with a new capture.
-        singleCaptureStartController.applySetup(createReplaceCapture(getSelectedIndex()))
+        singleCaptureStartController.applySetup(getSelectedIndex().replacedCapture)
     }
 
     override fun startReorder() {
@@ -91,20 +92,21 @@ class OverviewPresenter(
 
     override fun cropPage() {
         // Starts a capture created for the selected index in add mode.
-        singleCaptureStartController.applySetup(createAddCapture(getSelectedIndex()))
+        singleCaptureStartController.applySetup(getSelectedIndex().addedCapture)
     }
 
     override fun confirmDiscard(onConfirmed: () -> Unit) {
         dialogController.showConfirmDialog(
-            stringsProvider.getDiscardTitle(),
-            stringsProvider.getDiscardMessage(),
-            stringsProvider.getDiscardConfirmLabel(),
+            getString(stringsProvider.getDiscardTitle()),
+            getString(stringsProvider.getDiscardMessage()),
+            getString(stringsProvider.getDiscardConfirmLabel()),
+            getString(stringsProvider.getDiscardCancelLabel()),
             object : DialogCallback {
                 // Cancelling the dialog does nothing, so onConfirmed only runs on the positive
                 // button.
-                override fun onNegativeClicked() {}
+                override fun onCancel() {}
 
-                override fun onPositiveClicked() {
+                override fun onConfirm() {
                     onConfirmed.invoke()
                 }
             }
@@ -132,6 +134,16 @@ class OverviewPresenter(
     override fun clearPages() {
         dataController.clearPages()
     }
+
+    override fun deletePage() {
+        dataController.deletePage()
+    }
+
+    override fun setCurrentPage(pageIndex: Long) {
+        dataController.setCurrentPage(pageIndex)
+    }
+
+    override fun getPageCount(): Long = dataController.getPageCount()
 
     override fun rotatePage(onSuccess: () -> Unit) {
         // Without a current page nothing happens and the indicator is never shown.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.kyc.ui
 
-import app.imagepreview.Provider
-import screen.ScreenRefresher
+import javax.inject.Provider
+import app.screens2.ScreenRefresher
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -22,7 +22,7 @@ constructor(private val viewModel: Provider<VM>) : ScreenController<S>(), Screen
      */
     override fun refresh() {
         viewModel.get().refresh()
-        update()
+        detachable
     }
 
     /**
@@ -38,6 +38,6 @@ constructor(private val viewModel: Provider<VM>) : ScreenController<S>(), Screen
     ) : CheckpointToolbarFragmentScreen<F>(feature + "BasicKycScreen", fragmentClass,
             feature + "BasicKycScreen", toolbarButton) {
 
-        override fun isSecured() = secured
+        override val requiresAuthorization: Boolean get() = secured
     }
 }

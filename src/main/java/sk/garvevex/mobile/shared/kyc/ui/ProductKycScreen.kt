@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.kyc.ui
 
-import app.imagepreview.Provider
+import javax.inject.Provider
 import kyc.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -14,7 +14,7 @@ constructor(private val viewModel: Provider<VM>) : ScreenController<S>(), Screen
 
     override fun navigate() {
         viewModel.get().refreshOptions()
-        update()
+        detachable
     }
 
     /**
@@ -29,6 +29,6 @@ constructor(private val viewModel: Provider<VM>) : ScreenController<S>(), Screen
             fragmentClass,
             feature + "ProductKycScreen") {
 
-        override fun isSecured() = secured
+        override val requiresAuthorization: Boolean get() = secured
     }
 }

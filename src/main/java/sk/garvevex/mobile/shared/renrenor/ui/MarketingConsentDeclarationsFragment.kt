@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.mvp.ui.VerticalSpaceItemDecoration
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 
 abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewModel<*>> :
-    BaseFragment<VM, MarketingConsentViewModel.ViewState, MarketingConsentBinding>(),
+    BaseFragment<VM, MarketingConsentViewModel.State, MarketingConsentBinding>(),
     ToolbarProvider {
 
     private lateinit var _toolbar: Toolbar
@@ -21,10 +21,10 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
         get() = _toolbar
 
     /**
-     * The toolbar close item submits only when the button row is absent, matching initViews, which
+     * The toolbar close item submits only when the button row is absent, matching setupViews, which
      * inflates the save menu only in that case.
      */
-    override fun MarketingConsentBinding.setupClickListeners() {
+    override fun MarketingConsentBinding.bindViews() {
         if (!viewModel.areButtonsAvailable) {
             dc.b_2.c(toolbarView).collectDebounced {
                 if (it.itemId == R.id.close_button)
@@ -36,7 +36,7 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
         fc.d_2.c(confirmButton).collectDebounced { submitAnswers() }
     }
 
-    override fun MarketingConsentBinding.renderState(state: MarketingConsentViewModel.ViewState) {
+    override fun MarketingConsentBinding.renderState(state: MarketingConsentViewModel.State) {
         progressBarHeaderView.apply {
             setProgressVisibility(state.hasHeaderProgress)
             setTitle(state.headerTitle)
@@ -56,7 +56,7 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
     override fun createBinding(inflater: LayoutInflater) =
         MarketingConsentBinding.inflate(inflater)
 
-    override fun MarketingConsentBinding.initViews() {
+    override fun MarketingConsentBinding.setupViews() {
         // Must run before anything reads toolbar, because the lateinit backing field throws until
         // assigned.
         _toolbar = toolbarView
@@ -65,7 +65,7 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
             toolbarView.inflateMenu(R.menu.shared__save_menu)
         }
         with(consentsRecyclerView) {
-            layoutManager = LinearLayoutManager(qh())
+            layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 VerticalSpaceItemDecoration(
                     this@MarketingConsentDeclarationsFragment.resources.getDimensionPixelSize(R.dimen.space_s_minus)

@@ -7,13 +7,14 @@ import torlemex.SummaryData
 import app.money.Money
 
 import offer.calculate.LoanLimit
+import offer.calculate.LoanLiability
 import offer.calculate.OfferCalculate
 
 import app.bravirio.BraroRelContentProvider
 
 import screen.params.PelvoViaParameter
 
-import offerstate.LoanOfferState
+import app.bravirio.BraroRelContentProvider as LoanOfferState
 
 import org.joda.time.Months
 
@@ -21,7 +22,7 @@ interface PelvoViaCalculator {
 
     fun reset()
 
-    fun showLoanLimit(minLoanLimit: Int, refinanceList: List<Refinance>)
+    fun showLoanLimit(minLoanLimit: Int, refinanceList: List<LoanLiability>)
 
     /**
      * Builds the summary for the given loan without displaying it, unlike showLoanOffer.
@@ -32,7 +33,7 @@ interface PelvoViaCalculator {
         monthlyMaxInstallment: Money,
         loanMaturity: Months,
         specialInterestRate: Boolean,
-        selectedBenefits: List<Benefit>,
+        selectedBenefits: List<String>,
         isRefinance : Boolean
     ): SummaryData
 
@@ -44,18 +45,18 @@ interface PelvoViaCalculator {
         monthlyMaxInstallment: Money,
         loanMaturity: Months,
         specialInterestRate: Boolean,
-        selectedBenefits: List<Benefit?>,
+        selectedBenefits: List<String?>,
         isRefinance : Boolean
     )
 
-    fun getBenefits(): List<BenefitOffer>
+    fun getBenefits(): List<LoanLiability>
 
     fun getLoanLimit(): Int
 
     fun refreshState()
 
     fun setBenefitsSelectionState(
-        benefitsSelectionStateList: List<BenefitSelectionState>,
+        benefitsSelectionStateList: List<Boolean>,
         isRefinance: Boolean)
 
     fun getLoanInfo(): OfferCalculate

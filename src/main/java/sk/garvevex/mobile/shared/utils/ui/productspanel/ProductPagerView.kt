@@ -16,7 +16,10 @@ import app.product2.TermAccountImpl
 import productpanel.AccountsTypeProductViewPagerAdapter as AccountProductAdapter
 import productpanel.CreditCardProductAdapter
 import productpanel.LoanProductAdapter
+import products.overview.AccountProduct
+import products.overview.MoneyProduct
 import products.overview.ProductIdentifier
+import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.payment.ui.PaymentViewPager
 import sk.garvevex.mobile.payment.ui.ProductListener
@@ -27,6 +30,7 @@ import sk.garvevex.mobile.shared.utils.ui.ProductTitleType
 import sk.garvevex.mobile.statementsondemand.ui.LoanDelegate
 import sk.garvevex.mobile.statementsondemand.ui.TotalInvestmentsDelegate
 import app.statement.model.FundForStatements
+import app.statement.model.StatementDetails
 
 /**
  * Binds to the view's products_view_pager, so that layout must contain it.
@@ -39,24 +43,24 @@ open class ProductPagerView(private val view: View, titleType: ProductTitleType)
      * class. A product of an unregistered class has no item view.
      */
     private val adapter: ProductPanelAdapter = ProductPanelAdapter(ItemsAdapter.ItemsAdapterBuilder<ProductIdentifier>(emptyList()).
-            registerTypeAdapter(AccountProductImpl::class.java, AccountProductAdapter(titleType)).
-            registerTypeAdapter(CurrentAccountImpl::class.java, AccountProductAdapter(titleType)).
-            registerTypeAdapter(GuaranteedAccountImpl::class.java, AccountProductAdapter(titleType)).
-            registerTypeAdapter(PassbookAccountImpl::class.java, AccountProductAdapter(titleType)).
-            registerTypeAdapter(TermAccountImpl::class.java, AccountProductAdapter(titleType)).
-            registerTypeAdapter(SavingAccountImpl::class.java, AccountProductAdapter(titleType)).
-            registerTypeAdapter(CreditCardImpl::class.java, CreditCardProductAdapter(titleType)).
-            registerTypeAdapter(CreditCardDisabledImpl::class.java, CreditCardProductAdapter(titleType)).
-            registerTypeAdapter(DebitCardImpl::class.java, CreditCardProductAdapter(titleType)).
-            registerTypeAdapter(DebitCardDisabledImpl::class.java, CreditCardProductAdapter(titleType)).
-            registerTypeAdapter(LoanProductImpl::class.java, LoanProductAdapter()).
+            registerTypeAdapter(AccountProductImpl::class.java, AccountProductAdapter<AccountProduct>(titleType)).
+            registerTypeAdapter(CurrentAccountImpl::class.java, AccountProductAdapter<AccountProduct>(titleType)).
+            registerTypeAdapter(GuaranteedAccountImpl::class.java, AccountProductAdapter<AccountProduct>(titleType)).
+            registerTypeAdapter(PassbookAccountImpl::class.java, AccountProductAdapter<AccountProduct>(titleType)).
+            registerTypeAdapter(TermAccountImpl::class.java, AccountProductAdapter<AccountProduct>(titleType)).
+            registerTypeAdapter(SavingAccountImpl::class.java, AccountProductAdapter<AccountProduct>(titleType)).
+            registerTypeAdapter(CreditCardImpl::class.java, CreditCardProductAdapter<ProductWithStatus>(titleType)).
+            registerTypeAdapter(CreditCardDisabledImpl::class.java, CreditCardProductAdapter<ProductWithStatus>(titleType)).
+            registerTypeAdapter(DebitCardImpl::class.java, CreditCardProductAdapter<ProductWithStatus>(titleType)).
+            registerTypeAdapter(DebitCardDisabledImpl::class.java, CreditCardProductAdapter<ProductWithStatus>(titleType)).
+            registerTypeAdapter(LoanProductImpl::class.java, LoanProductAdapter<MoneyProduct>()).
             registerTypeAdapter(FundForStatements::class.java, TotalInvestmentsDelegate()).
-            registerTypeAdapter(MortgageForStatementsImpl::class.java, LoanDelegate()).
+            registerTypeAdapter(MortgageForStatementsImpl::class.java, LoanDelegate<StatementDetails>()).
             build())
 
     init {
         // The adapter starts with an empty list. Items arrive later through showProducts.
-        viewPager.adapter = adapter
+        viewPager.setAdapter(adapter)
         viewPager.setDotsVisible(true)
     }
 
@@ -80,7 +84,7 @@ open class ProductPagerView(private val view: View, titleType: ProductTitleType)
         // already reach the presenter.
         return Detachables.combineAll(
                 ViewPagerListeners.attachListener(viewPager, ProductSelectionListener(presenter)),
-                presenter.bindView(this))
+                presenter.attachView(this))
     }
 
     class ProductSelectionListener(private val presenter: ProductPanelPresenter) : ProductListener<ProductIdentifier> {
