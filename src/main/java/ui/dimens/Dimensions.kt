@@ -195,6 +195,10 @@ interface Dimensions {
     @StringRes fun getDiscardConfirmLabel(): Int = R.string.multipage_scan__delete
     @StringRes fun getDiscardCancelLabel(): Int = R.string.multipage_scan__cancel
 
+    @get:StringRes val previewErrorMessage: Int get() = R.string.documents_upload__preview_not_possible
+    @get:StringRes val fileSizeExceededMessage: Int get() = R.string.documents_upload__document_size_error
+    @get:StringRes val totalSizeExceededMessage: Int get() = R.string.documents_upload__documents_size_error
+
     /** String resource ids of a dialog's buttons. */
     @get:StringRes val positiveLabelRes: Int get() = R.string.global__ui__ok
     @get:StringRes val negativeLabelRes: Int get() = R.string.global__ui__cancel

@@ -26,12 +26,12 @@ import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.storage.domain.FileInfo
-import sk.garvevex.mobile.shared.storage.domain.FileMetadata
+import sk.garvevex.mobile.shared.storage.domain.ImageData as FileMetadata
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import app.upload.UploadId
 import app.upload.UploadCallback
-import uploadmodel.DocumentInfo
+import app.rallelio.DocumentWithUploadInfo as DocumentInfo
 import app.rallelio.DocumentInfoToUpload
 import app.rallelio.DocumentUploadCompletionInfo
 import app.rallelio.DocumentUploadInitializationRequest
@@ -44,7 +44,7 @@ import app.rallelio.DocumentsUploadDataGetResponse
 
 @ComponentScopeAnnotation
 public class DocumentsUploadController(private val dispatcherProvider: DispatcherProvider, private val screenFlowController: ScreenFlowController, private val dataGetController: DocumentsUploadDataProvider, private val screenInvoker: UploadCancelListener, private val fileStorage: FilePicker, private val obvoVoUseCaseController: MultipageScanUseCaseController, private val dialogScreenInvoker: DocumentUploadStatusSource, private val dialogController: DialogController, private val sessionController: SessionController, private val imagePreviewStartController: UserNameImageSink, private val pdfPreviewStartController: NamedDocument, private val busyIndicatorController: BusyIndicatorController, private val uploadInitializationController: DocumentUploadCompletionHandler, private val documentUploadController: DocumentUploadRequestHandler, private val uploadCompletedController: DocumentUploadFileHandler, private val inAppReviewController: DismissableView, private val resultScreenInvoker: UploadScreenCloseListener, private val stringsProvider: Dimensions) : UploadCallback, DocumentsUploadUseCase, CoroutineScope {
-  private val scopeContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher
+  private val scopeContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
   override val coroutineContext: CoroutineContext
       get() = scopeContext
@@ -80,10 +80,10 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
   }
 
   override val result: LocalizedText?
-      get() = uploadStatus?.description
+      get() = uploadStatus?.infoText
 
   override val currentFileName: String?
-      get() = uploadStatus?.infoText
+      get() = uploadStatus?.description
 
   override fun dismiss() {
     detachable = dialogScreenInvoker.dataSource
@@ -91,7 +91,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
 
   override fun reset() {
     cancelUpload()
-    fileStorage.pickFile(ALLOWED_EXTENSIONS, callback = ::onDocumentsPicked)
+    fileStorage.pickFile(ALLOWED_EXTENSIONS, callback = { onDocumentsPicked(listOf(it)) })
   }
 
   /**
@@ -132,13 +132,13 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
       if (selectedDocument == null) {
         return@launch
       }
-      val fileName: String = (selectedDocument.fullName)
+      val fileName: String = (selectedDocument.getFullName())
       var hasError: Boolean = false
       // File type is decided only by the ending of the full name; images are read as metadata,
       // PDFs as raw bytes.
       if (imageExtensions.any { extension -> fileName.endsWith(extension) }) {
         val imageData: FileMetadata? =
-            withContext(dispatcherProvider.mainDispatcher) {
+            withContext(dispatcherProvider.mainDispatcher()) {
               fileStorage.getFileMetadata(
                   selectedDocument.uri
               )
@@ -153,7 +153,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
             if (!selectedDocument.isContentEmpty) {
           selectedDocument.content
         } else {
-          withContext(dispatcherProvider.mainDispatcher) {
+          withContext(dispatcherProvider.mainDispatcher()) {
             fileStorage.readFileBytes(
                 selectedDocument.uri
             )
@@ -241,7 +241,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
             pendingDocuments.mapIndexed { index, document ->
           val documentContent: ByteArray =
               if (document.isContentEmpty) {
-            withContext(dispatcherProvider.mainDispatcher) {
+            withContext(dispatcherProvider.mainDispatcher()) {
                   fileStorage.readFileBytes(
                       document.uri
                   ) ?: ByteArray(0)
@@ -251,7 +251,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
           }
           DocumentInfoToUpload(
               document.uri,
-              document.truncatedName(255),
+              document.getTruncatedName(255),
               document.mimeType ?: "",
               index,
               documentContent
@@ -332,7 +332,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
    * session is still authorized.
    */
   private fun onDocumentsPicked(uris: List<Uri>) {
-    if (sessionController.isAuthorized) {
+    if (sessionController.isAuthorized()) {
       var isDocumentSizeValid: Boolean = true
       var isTotalSizeValid: Boolean = true
       // The running total starts from documents already selected, so the 30 000 000 byte limit
@@ -342,7 +342,7 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
       launch {
         busyIndicatorController.show()
         val pickedDocuments: List<FileInfo> =
-            withContext(dispatcherProvider.mainDispatcher) {
+            withContext(dispatcherProvider.mainDispatcher()) {
               uris.mapNotNull { uri ->
                 fileStorage.getFileInfo(uri)
               }
@@ -411,9 +411,9 @@ public class DocumentsUploadController(private val dispatcherProvider: Dispatche
   public fun createDocumentFromPdf(pdfFile: PdfFile): FileInfo =
       FileInfo(
           pdfFile.uri,
-          pdfFile.fileName,
+          pdfFile.name,
           pdfFile.mimeType,
-          pdfFile.size,
+          pdfFile.size.toLong(),
           pdfFile.content
       )
 

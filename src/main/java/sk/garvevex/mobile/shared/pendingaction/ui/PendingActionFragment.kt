@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.pendingaction.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.PendingActionBinding
-import toolbarevents.ToolbarClicks
+import toolbarclicks.ToolbarClicks
 import clicks.ViewClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.resolveText
@@ -12,11 +12,12 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 
 abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
-    : BaseFragment<VM, PendingActionViewModel.PendingActionState, PendingActionBinding>(), ToolbarProvider
+    : BaseFragment<VM, PendingActionViewModel.State, PendingActionBinding>(), ToolbarProvider
 {
-    private lateinit var toolbar: Toolbar
+    private lateinit var _toolbar: Toolbar
 
-    override fun getToolbar() = toolbar
+    override val toolbar: Toolbar
+        get() = _toolbar
 
     override fun createBinding(inflater: LayoutInflater): PendingActionBinding =
         PendingActionBinding.inflate(inflater)
@@ -24,11 +25,11 @@ abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
     override fun PendingActionBinding.setupViews() {
         // The toolbar is kept so getToolbar can return it to ToolbarProvider callers after views
         // are set up.
-        toolbar = toolbarView
+        _toolbar = toolbarView
         toolbar.inflateMenu(R.menu.shared__close_menu)
     }
 
-    override fun PendingActionBinding.renderState(state: PendingActionViewModel.PendingActionState) {
+    override fun PendingActionBinding.renderState(state: PendingActionViewModel.State) {
         toolbarView.title = state.screenTitle.resolveText()
 
         toolbarView.menu.run {
@@ -41,11 +42,11 @@ abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
 
         progressBarHeader.apply {
             progress = state.progress
-            icon = state.iconRes
-            title = state.headerTitle.resolveText()
-            subtitle = state.headerSubtitle?.resolveText()
+            setIcon(state.iconRes)
+            setTitle(state.headerTitle.resolveText())
+            setSubtitle(state.headerSubtitle.resolveText())
         }
-        infoView.text = state.info.resolveText()
+        infoView.setText(state.info.resolveText())
         actionButton.text = state.actionLabel.resolveText()
 
         // While an action is pending, the info text and spinner replace the action button; the two
@@ -57,12 +58,12 @@ abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
     override fun PendingActionBinding.bindViews() {
         // Clicks are debounced so repeated taps do not cancel or perform the action more than
         // once.
-        collectDebounced(ToolbarClicks.clicks(toolbarView)) { viewModel, menuItem ->
+        collectDebounced(ToolbarClicks.clicks(toolbarView)) { menuItem ->
             if (menuItem.itemId == R.id.close_button) {
-                viewModel.cancelAction()
+                cancelAction()
             }
         }
 
-        collectDebounced(ViewClicks.clicks(actionButton)) { viewModel, _ -> viewModel.performAction() }
+        collectDebounced(ViewClicks.clicks(actionButton)) { performAction() }
     }
 }
