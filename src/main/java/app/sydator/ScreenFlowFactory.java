@@ -1,7 +1,7 @@
 package app.sydator;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import gateway.CardGateway;
 import gateway.ProductGateway;

@@ -5,10 +5,10 @@ import sk.garvevex.mobile.beltera.confirm.platform.ConfirmView;
 /**
  * Despite the name, this factory produces DirectDebitConfirmViewModel, built from the ConfirmView.
  */
-public final class ConfirmInteractor_Factory implements Providers.Factory<DirectDebitConfirmViewModel> {
-    private final Providers.Provider<ConfirmView> platformProvider;
+public final class ConfirmInteractor_Factory implements dagger.internal.Factory<DirectDebitConfirmViewModel> {
+    private final dagger.internal.Provider<ConfirmView> platformProvider;
 
-    public ConfirmInteractor_Factory(Providers.Provider<ConfirmView> provider) {
+    public ConfirmInteractor_Factory(dagger.internal.Provider<ConfirmView> provider) {
         this.platformProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class ConfirmInteractor_Factory implements Providers.Factory<Direct
         return newConfirmInteractor(this.platformProvider.get());
     }
 
-    public static ConfirmInteractor_Factory create(Providers.Provider<ConfirmView> provider) {
+    public static ConfirmInteractor_Factory create(dagger.internal.Provider<ConfirmView> provider) {
         return new ConfirmInteractor_Factory(provider);
     }
 

@@ -5,8 +5,8 @@ import sk.garvevex.mobile.beltera.confirm.platform.ConfirmView;
 /**
  * Builds a DirectDebitConfirmPresenter around the ConfirmView supplied by its provider.
  */
-public final class ConfirmPresenter_Factory implements Providers.Factory<DirectDebitConfirmPresenter> {
-    private Providers.Provider<ConfirmView> platformProvider;
+public final class ConfirmPresenter_Factory implements dagger.internal.Factory<DirectDebitConfirmPresenter> {
+    private dagger.internal.Provider<ConfirmView> platformProvider;
 
     @Override
     public DirectDebitConfirmPresenter get() {

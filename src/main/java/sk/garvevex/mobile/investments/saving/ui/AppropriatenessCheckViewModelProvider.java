@@ -6,15 +6,15 @@ import sk.garvevex.mobile.investments.saving.platform.SavingFlowController;
  * Builds a new AppropriatenessCheckViewModel on every get(), around the flow controller resolved
  * at that moment.
  */
-public final class AppropriatenessCheckViewModelProvider implements Providers.Factory {
+public final class AppropriatenessCheckViewModelProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider flowProvider;
+	private final dagger.internal.Provider flowProvider;
 
-	public AppropriatenessCheckViewModelProvider(Providers.Provider flowProvider) {
+	public AppropriatenessCheckViewModelProvider(dagger.internal.Provider flowProvider) {
 		this.flowProvider = flowProvider;
 	}
 
-	public static AppropriatenessCheckViewModelProvider create(Providers.Provider flowProvider) {
+	public static AppropriatenessCheckViewModelProvider create(dagger.internal.Provider flowProvider) {
 		return new AppropriatenessCheckViewModelProvider(flowProvider);
 	}
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.tortezo.result.ui;
 
-import Providers.Factory;
-import Providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.phonecall.PhoneCallPresenter;
 
