@@ -2,8 +2,8 @@ package sk.garvevex.mobile.onboarding.entry.dataaccess
 
 import app.migration.MigrationContextMapper
 import app.onboarding3.OnboardingEntryRequest
-import app.onboarding3.OnboardingEntryResponse
-import app.onboarding7.ImageSettings
+import app.onboarding3.OnboardingEntryResponseImpl as OnboardingEntryResponse
+import app.onboarding7.OnboardingImageSettings as ImageSettings
 import app.onboarding7.OnboardingProduct
 import app.onboarding7.OnboardingState
 import retrofit2.Response
@@ -26,7 +26,7 @@ internal class OnboardingEntryDataAccess : RetrofitDataAccess<OnboardingEntryApi
 
     private val deviceInfoController : LanguageMapper = LanguageMapper()
     private val textMapper: StringDataConverter = StringDataConverter()
-    private val productsMapper: ListAdapter<OnboardingProductDto, OnboardingProduct> =
+    private val productsMapper: ListAdapter<OnboardingProduct, OnboardingProductDto> =
         ListAdapter(OnboardingProductMapper())
     private val loanMapper: OnboardingLoanMapper =
         OnboardingLoanMapper()
@@ -46,17 +46,17 @@ internal class OnboardingEntryDataAccess : RetrofitDataAccess<OnboardingEntryApi
         return OnboardingEntryResponse(
             isUseCaseAvailable = isUseCaseAvailable.orFalse(),
             isQrScanAvailable = isQrScanAvailable.orFalse(),
-            welcomeInfo = introInfo?.newlinesToBr()?.let { textMapper.convert(it) },
+            introInfo = introInfo?.newlinesToBr()?.let { textMapper.convert(it) },
             availabilityInfo = availabilityInfo
                 ?.newlinesToBr()
                 ?.let { textMapper.convert(it) },
-            productsAvailable = productsMapper.convert(productsOffer),
-            loanInfo = loanMapper.convert(loanData),
+            products = productsMapper.convert(productsOffer),
+            loanData = loanMapper.convert(loanData),
             imageSettings = processParam?.let { ImageSettings(it.imgMaxSideSize, it.imgQuality) },
             processData = processDataMapper.convert(processData),
             isAccessLimitedForBecomeAClient = isAccessLimitedForBecomeAClient.orFalse(),
             isAccessLimitedForForgottenLogin = isAccessLimitedForForgottenLogin.orFalse(),
-            startResponse = alnoRioMapper.convert(alnoRioData)
+            alnoRioContextData = alnoRioMapper.convert(alnoRioData)
         )
     }
 
@@ -68,10 +68,10 @@ internal class OnboardingEntryDataAccess : RetrofitDataAccess<OnboardingEntryApi
         return {
             service.postOnboardingEntry(
                 OnboardingEntryRequestDto(
-                    installationId = request.installationId.value,
-                    appVersion = request.applicationVersion,
-                    osType = "Android",
-                    languageId = deviceInfoController.toCode(request.language)
+                    deviceInstallationId = request.installationId.value,
+                    applicationVersion = request.applicationVersion,
+                    platform = "Android",
+                    language = deviceInfoController.toCode(request.language)
                 )
             )
         }

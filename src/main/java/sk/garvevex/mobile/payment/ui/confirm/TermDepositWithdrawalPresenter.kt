@@ -28,7 +28,7 @@ class TermDepositWithdrawalPresenter(private val controller: PaymentPresenter) :
 
             with(attachedView) {
                 setSourceProductIdentification(AccountLabelFormatters.nameFormatter.map(order.status))
-                setMoneyToTransfer(order.amount.toDisplayValue())
+                setMoneyToTransfer(order.amount.toDisplayString())
                 // The amount is set but hidden; the diagram shows the fixed due date caption
                 // instead.
                 setMoneyVisible(false)
@@ -38,7 +38,7 @@ class TermDepositWithdrawalPresenter(private val controller: PaymentPresenter) :
                 setFinalDate(LocalDateFormats.fullDateFormat.map(order.dueDate))
                 setSourceProductVisible(true)
                 // Only the order's recipient name is used; no target account lookup overrides it.
-                setTargetProductName(order.recipientName.orNull())
+                setTargetProductName(order.recipientName.orNull().orEmpty())
                 setTargetProductIdentification(AccountLabelFormatters.nameFormatter.map(order.recipientIban))
             }
         }
