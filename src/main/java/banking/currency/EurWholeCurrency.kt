@@ -7,6 +7,6 @@ object EurWholeCurrency : BaseCurrency(
     code = EurCurrency.code,
     fractionDigits = 0
 ) {
-    val instance: EurWholeCurrency
-        get() = this
+    @JvmField
+    val instance: EurWholeCurrency = this
 }

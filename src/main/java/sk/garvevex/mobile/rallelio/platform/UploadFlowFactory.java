@@ -5,7 +5,7 @@ import app.dialog.DialogController;
 import ui.dimens.Dimensions;
 import app.document.NamedDocument;
 import file.picker.FilePicker;
-import obvovo.ObvoVoUseCaseController;
+import usecase.MultipageScanUseCaseController;
 import app.profile.UserNameImageSink;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -121,7 +121,7 @@ public final class UploadFlowFactory implements A7.c_2 {
         (DocumentsUploadDataProvider) dataGetControllerProvider.get(),
         (ScreenInvoker) screenInvokerProvider.get(),
         (FilePicker) fileStorageProvider.get(),
-        (ObvoVoUseCaseController) obvoVoUseCaseControllerProvider.get(),
+        (MultipageScanUseCaseController) obvoVoUseCaseControllerProvider.get(),
         (ActionsHolder) actionsHolderProvider.get(),
         (DialogController) dialogControllerProvider.get(),
         (SessionController) sessionControllerProvider.get(),
@@ -190,7 +190,7 @@ public final class UploadFlowFactory implements A7.c_2 {
       DocumentsUploadDataProvider screenDataController,
       ScreenInvoker screenInvoker,
       FilePicker filePicker,
-      ObvoVoUseCaseController obvoVoUseCaseController,
+      MultipageScanUseCaseController obvoVoUseCaseController,
       ActionsHolder actionsHolder,
       DialogController dialogController,
       SessionController sessionController,

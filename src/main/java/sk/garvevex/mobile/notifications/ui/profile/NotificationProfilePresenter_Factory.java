@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.profile;
 
 import dagger.internal.Factory;
-import providers.Provider;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 

@@ -9,7 +9,7 @@ import app.dialog.DialogController;
 
 import ui.dimens.Dimensions;
 
-import params.ParamsHandler;
+import lorvenor.ParamsHandler;
 
 import sk.garvevex.mobile.obvovo.shared.platform.CaptureStarter;
 import sk.garvevex.mobile.obvovo.shared.platform.ScanSession;
@@ -109,7 +109,7 @@ public final class ScanOverviewProvider implements Factory<OverviewPresenter> {
             ActionHandler actionHandler, ParamsHandler paramsHandler,
             DialogController dialogController, ScreenFlowController screenFlowController,
             Dimensions dimensions) {
-        return new OverviewPresenter(dispatcherProvider, screenInvoker, scanSetupApplier, captureStarter, scanSession, visibilityControl, singlePageSession, actionHandler, paramsHandler, dialogController, screenFlowController, dimensions);
+        return new OverviewPresenter(dispatcherProvider, screenInvoker, scanSetupApplier, captureStarter, scanSession, visibilityControl, dagger.internal.DoubleCheck.lazy(singlePageSession), actionHandler, paramsHandler, dialogController, screenFlowController, dimensions);
     }
 
     @Override

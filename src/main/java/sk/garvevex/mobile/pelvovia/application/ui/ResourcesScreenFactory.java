@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.application.ui;
 
 import android.content.res.Resources;
-import dialog.DialogController;
+import app.dialog.DialogController;
 import app.galvavex.inject.HomepageUseCasePresenter;
 import app.di.injectors3.InsuranceScreen;
 

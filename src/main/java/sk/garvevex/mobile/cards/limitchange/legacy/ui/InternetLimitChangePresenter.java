@@ -5,11 +5,11 @@ import logging.Logger;
 import changedialog.ChangeDialog;
 import changedialog.ChangeDialogListener;
 
-import textinput.TextWatcherListener;
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter;
 
 import app.cards3.CardAssociationIcons;
 import app.cards3.CardDisplayNames;
-import limitchange.LimitChangeInteractor;
+import app.limitchange.LimitChangePresenter;
 
 import banking.currency.EurCurrency;
 import banking.currency.EurWholeCurrency;
@@ -41,10 +41,10 @@ public class InternetLimitChangePresenter implements LimitChangeNavigator {
 	 */
 	private static final Currency currency = EurWholeCurrency.instance;
 
-	private final LimitChangeInteractor interactor;
+	private final LimitChangePresenter interactor;
 	private ChangeDialog dialogBuilder;
 
-	public InternetLimitChangePresenter(LimitChangeInteractor interactor) {
+	public InternetLimitChangePresenter(LimitChangePresenter interactor) {
 		this.interactor = interactor;
 	}
 
@@ -88,12 +88,12 @@ public class InternetLimitChangePresenter implements LimitChangeNavigator {
 		// Kept in a field because validateLimit writes errors to it. Validating before this
 		// assignment would throw NullPointerException.
 		dialogBuilder = ChangeDialog.create(activity)
-				.setTitle(sk.garvevex.mobile.R.string.cards__ui__cards_internet_limit_title)
+				.setTitleRes(sk.garvevex.mobile.R.string.cards__ui__cards_internet_limit_title)
 				.setIcon(VectorDrawableCompat.create(activity.getResources(), borderedIconResource, null))
 		        .setSubTitle((CharSequence) ProductLabels.INSTANCE.getNameLabel().format(card))
 		        .setSubTitleInfo((CharSequence) CardDisplayNames.INSTANCE.getNameFormatter().format(card))
-				.setMoney(current.format(current.getAmount(), currency))
-				.setInputFilter(new TextWatcherListener(TextPatterns.amountPattern(currency)))
+				.setMoney(new Money(current.getAmount(), currency))
+				.setInputFilter(new PatternInputFilter(TextPatterns.amountPattern(currency)))
 				.setValidator(text -> validateLimit(max, text))
 				.setListener(new ChangeDialogListener() {
 					@Override
@@ -121,7 +121,7 @@ public class InternetLimitChangePresenter implements LimitChangeNavigator {
 	/**
 	 * Static accessor that the anonymous listener uses to reach the interactor.
 	 */
-	static LimitChangeInteractor getInteractor(InternetLimitChangePresenter presenter) {
+	static LimitChangePresenter getInteractor(InternetLimitChangePresenter presenter) {
 		return presenter.interactor;
 	}
 }
