@@ -10,6 +10,7 @@ import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.ui.StringMapper
 
 /**
@@ -21,6 +22,8 @@ class ResultDetailsPresenter(
 
     private val productFormatter: StringMapper<ProductWithStatus> = StringMapper.create(ProductLabels.nameLabel::format)
     private val nameFormatter: StringMapper<ProductWithStatus> = CardDisplayNames.nameFormatter
+
+    override fun bind(view: DebitTorteZoResultView): Detachable = attachView(view)
 
     override fun onUpdateField(view: DebitTorteZoResultView) {
         super.onUpdateField(view)

@@ -107,7 +107,7 @@ class EpayCreatePresenter internal constructor(
 
         // Runs once at construction, so a due date that changes later is not picked up; a missing
         // date is passed on as an empty Optional.
-        Optional.b(details.epayOrder?.dueDate).also { dateInput.setDateResult(it) }
+        Optional.b<LocalDate>(details.epayOrder?.dueDate).also { dateInput.setDateResult(it) }
         switchState.setValueFromIban(details.epayOrder?.targetIban)
     }
 
