@@ -1,45 +1,45 @@
 package app.di
 
-import app.datatransfer.basic.ScreenInvokerAdapterImpl2
+import app.datatransfer.basic.ScreenInvokerAdapter as ScreenInvokerAdapterImpl2
 import app.datatransfer.basic.ScreenInvokerContract
 import app.di.injectors3.ShortenedFlowScreen
 import app.di.injectors3.ApplicationDetailScreen
 import app.di.injectors3.ApplicationFlowEntry
 import app.di.injectors3.ApplicationFlowImpl
 import app.di.injectors3.ApplicationReadyActions
-import app.di.injectors3.ApplicationReadyPresenterImpl
+import app.di.injectors3.ApplicationReadyPresenter as ApplicationReadyPresenterImpl
 import app.di.injectors3.ApplicationReadyScreenInvoker
-import app.di.injectors3.BasicScreenInvoker
+import app.datatransfer.basic.ScreenInvoker as BasicScreenInvoker
 import app.di.injectors3.CoverageScreenState
 import app.di.injectors3.DocumentListScreenInvoker
-import app.di.injectors3.DocumentPdfControllerImpl
+import app.di.injectors3.DocumentPdfController as DocumentPdfControllerImpl
 import app.di.injectors3.RalsaBexFlow
-import app.di.injectors3.InsuranceCoverageFactoryImpl
+import app.di.injectors3.InsuranceCoverageFactory as InsuranceCoverageFactoryImpl
 import app.di.injectors3.InsuranceScreen
-import app.di.injectors3.LoanContractGeneratingFlowImpl
-import app.di.injectors3.LoanContractSigningNavigatorImpl
-import app.di.injectors3.LoanRequestGeneratingNavigatorImpl
+import sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingFlow as LoanContractGeneratingFlowImpl
+import sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningNavigator as LoanContractSigningNavigatorImpl
+import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestGeneratingNavigator as LoanRequestGeneratingNavigatorImpl
 import app.di.injectors3.PelvoViaScreen
 import app.di.injectors3.PdfDocumentController
 import app.di.injectors3.ProcessingScreen
-import app.di.injectors3.ReadyDialogFlowImpl
+import sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow as ReadyDialogFlowImpl
 import app.di.injectors3.Refreshable
 import app.di.injectors3.ScreenInvoker
 import app.di.injectors3.SigningScreenRouter
-import app.shortened.ShortenedFlowControllerImpl
-import sk.garvevex.mobile.pelvovia.application.ui.ApplicationDetailControllerImpl
-import sk.garvevex.mobile.pelvovia.application.ui.RalsaBexPresenterImpl
-import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigatorImpl
-import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaCCSuccessSignFlowImpl
-import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigatorImpl
-import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFlowImpl
-import sk.garvevex.mobile.pelvovia.application.ui.ScreenInvokerAdapterImpl
+import app.di.injectors3.ShortenedFlowController as ShortenedFlowControllerImpl
+import app.di.injectors3.ApplicationDetailController as ApplicationDetailControllerImpl
+import app.di.injectors3.RalsaBexPresenter as RalsaBexPresenterImpl
+import sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningNavigator as LoanRequestSigningNavigatorImpl
+import app.pelvovia.ccsuccess.PelvoViaCCSuccessSignFlow as PelvoViaCCSuccessSignFlowImpl
+import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaRejectedNavigator as PelvoViaRejectedNavigatorImpl
+import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingFlow as PelvoViaWaitingFlowImpl
+import app.di.injectors3.ScreenInvokerAdapter as ScreenInvokerAdapterImpl
 
 /**
  * Pairs each implementation type with the interface it is exposed as. Every method returns its
  * argument unchanged, so the binding lives only in the parameter and return types.
  */
-class ImplBinder {
+internal class ImplBinder {
 	
 	fun bindPelvoViaScreen(impl: LoanContractGeneratingFlowImpl): PelvoViaScreen =
 		impl

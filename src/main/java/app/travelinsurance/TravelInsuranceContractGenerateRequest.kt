@@ -7,6 +7,7 @@ import app.money.Money
 import country.Country
 import insurance.InsuranceQuestionResponseId
 import org.joda.time.LocalDate
+import persons.PersonDomainModel as InsuredPersonInfo
 import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceRegion
 import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceType
 

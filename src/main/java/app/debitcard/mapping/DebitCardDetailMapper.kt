@@ -22,44 +22,44 @@ class DebitCardDetailMapper : ConvertingAdapter<DebitCardDetail, DebitCardDetail
     private val bankingMapper = IbanMapper()
     private val renewalStateMapper = BellaNexStateMapper()
 
-    override fun doConvert(data: DebitCardDetailDto): DebitCardDetail {
+    override fun convertValue(data: DebitCardDetailDto): DebitCardDetail {
         // This adapter is built on every call because amounts depend on this card's currency. The
         // limits and the source account balance all share it.
         val currencyAdapter = CurrencyAmountAdapter(bankingMapper.toDomain(data.currency))
         // Null limit fields never reach this mapper, because each use below is wrapped in let.
-        val cardLimitMapper: ConvertingAdapter<CardLimit?, CardLimitDto?> = CardLimitMapper(currencyAdapter)
+        val cardLimitMapper = CardLimitMapper(currencyAdapter)
 
         // Without a related product, all source account fields, including the available balance,
         // become null together.
         val relatedProduct = data.relatedProductDto
         return DebitCardDetail(
-            dailyLimit = data.dailyDebitCardLimit?.let { cardLimitMapper.convertValue(it) },
-            dailyDebitCardLimitMerchant = data.dailyDebitCardLimitMerchant?.let {
-                cardLimitMapper.convertValue(it)
+            dailyLimit = data.dailyDebitCardLimit?.let { cardLimitMapper.convert(it) },
+            dailyMerchantLimit = data.dailyDebitCardLimitMerchant?.let {
+                cardLimitMapper.convert(it)
             },
-            dailyDebitCardLimitAtm = data.dailyDebitCardLimitAtm?.let { cardLimitMapper.convertValue(it) },
-            internetLimit = data.internetLimit?.let { cardLimitMapper.convertValue(it) },
-            sourceAccount = relatedProduct?.productNameToDisplay,
-            sourceAccountIban = relatedProduct?.accountNumberIban,
-            sourceAccountHolder = relatedProduct?.ownerFullName,
-            cardNumber = data.embossName,
-            bellaNexState = renewalStateMapper.parseRenewalState(data.isBellaNexSet),
-            isContactLess = data.isContactLessSet,
-            createDate = data.createDate?.let { dateMapper.convertValue(it) },
-            productId = data.productId?.let { productMapper.convertValue(it) },
-            validDate = data.validityDate?.let { dateMapper.convertValue(it) },
-            businessProductTypeName = data.businessProductName,
-            productNumberToDisplay = data.productNumberToDisplay,
-            sourceAccountAvailableBalance = relatedProduct?.availableBalance?.let {
+            dailyAtmLimit = data.dailyDebitCardLimitAtm?.let { cardLimitMapper.convert(it) },
+            internetLimit = data.internetLimit?.let { cardLimitMapper.convert(it) },
+            accountNameToDisplay = relatedProduct?.productNameToDisplay,
+            accountNumberToDisplay = relatedProduct?.accountNumberIban,
+            accountNumberOwner = relatedProduct?.ownerFullName,
+            nameOnCard = data.embossName,
+            isBellaNexSet = renewalStateMapper.parseRenewalState(data.isBellaNexSet),
+            isContactLessPaymentSet = data.isContactLessSet,
+            createDate = data.createDate?.let { dateMapper.convert(it) },
+            productId = productMapper.convert(data.productId),
+            validityDate = data.validityDate?.let { dateMapper.convert(it) },
+            cardNameToDisplay = data.businessProductName,
+            cardNumberToDisplay = data.productNumberToDisplay,
+            disposableBalance = relatedProduct?.availableBalance?.let {
                 currencyAdapter.convert(it)
             },
-            expirationDate = data.expirationDate?.let { dateMapper.convertValue(it) },
-            cardHolderName = data.cardHolderName,
-            businessProductTypeIdName = data.businessProductStatusTypeIdName,
+            expirationDate = data.expirationDate?.let { dateMapper.convert(it) },
+            cardOwner = data.cardHolderName,
+            cardStateToDisplay = data.businessProductStatusTypeIdName,
             renewalAfterExpirationLabel = data.renewalAfterExpirationLabel,
             isPlasticCard = data.isPlasticCard,
             cardCarrierLink = data.cardCarrierLink,
-            cardCarrierTest = data.cardCarrierText
+            cardCarrierText = data.cardCarrierText
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.insurance.mapping
 
-import insuredperson.PersonDomainModel
+import persons.PersonDomainModel
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 import sk.garvevex.mobile.travelinsurance.personalinfo.dataaccess.TravelInsuranceInsuredPersonInfoDto
@@ -16,11 +16,11 @@ internal class InsuredPersonInfoMapper : DomainAdapter<PersonDomainModel, Travel
   override fun encode(domainData: PersonDomainModel): TravelInsuranceInsuredPersonInfoDto {
 
     return TravelInsuranceInsuredPersonInfoDto(
-      firstname = domainData.firstName,
-      lastname = domainData.lastName,
-      email = domainData.email,
+      firstName = domainData.firstName,
+      lastName = domainData.lastName,
+      birthNumber = domainData.birthNumber,
       birthDate = addressMapper.encode(domainData.birthDate),
-      phoneNumber = domainData.phoneNumber.value
+      nationality = domainData.nationality.countryCode
     )
   }
 }

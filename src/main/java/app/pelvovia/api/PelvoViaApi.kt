@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.EmptyResponseDto
 /**
  * Retrofit endpoints for the loan sales process; all are POST with a JSON body.
  */
-internal interface PelvoViaApi {
+interface PelvoViaApi {
 
     /**
      * Calculates a loan offer for the requested terms.

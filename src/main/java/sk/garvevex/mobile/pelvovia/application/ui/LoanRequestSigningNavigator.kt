@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.application.ui
 
 import actions.ToolbarAction
 import loans.LoanApplicationActions
-import app.di.injectors3.SigningScreenInvoker
+import app.di.injectors3.SigningScreenRouter
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter
 class LoanRequestSigningNavigator(
     private val screenInvokerWithMenuButton: LoanRequestSigningMenuButtonNavigator,
     private val screenInvokerWithBackButton: LoanRequestSigningBackButtonNavigator
-) : SigningScreenInvoker {
+) : SigningScreenRouter {
 
     class LoanRequestSigningBackButtonNavigator : ScreenNavigator<LoanRequestSigningWithBackButtonScreen>()
 

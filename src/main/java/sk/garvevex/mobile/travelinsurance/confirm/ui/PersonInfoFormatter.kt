@@ -14,9 +14,9 @@ internal class PersonInfoFormatter : ModelMapper<PersonDomainModel, TravelInsura
         val person = domainModel
         return TravelInsurancePersonSummaryViewModel(
             person.firstName + " " + person.lastName,
-            if (person.country.countryCode == "SK") person.birthNumber
+            if (person.nationality.countryCode == "SK") person.birthNumber
                 ?: "" else LocalDateFormats.fullDateFormat.format(person.birthDate),
-            "${person.country.countryCode} - ${person.country.countryName}"
+            "${person.nationality.countryCode} - ${person.nationality.countryName}"
         )
     }
 }

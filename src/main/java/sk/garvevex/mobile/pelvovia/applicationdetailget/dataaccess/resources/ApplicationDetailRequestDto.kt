@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Both values are required and non-null. Every request carries an application id and a version.
  */
-internal data class ApplicationDetailRequestDto internal constructor(
+data class ApplicationDetailRequestDto internal constructor(
 
     @c_2("cnt\$applicationId")
     val applicationId: String,

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * including the nested document, the list fields and the amounts. Amounts use BigDecimal, so money
  * values avoid floating-point rounding.
  */
-internal class ApplicationDetailResponseDto(
+class ApplicationDetailResponseDto(
 
     @c_2("cnt\$applicationId")
     val applicationId: String?,
