@@ -12,9 +12,8 @@ data class ActivationApplicationResponse(val activationSessionId: String?,
                                          val activationCreationDateTime: DateTime?,
                                          val activationExpirationDateTime: DateTime?) {
 
-    fun getIsExpired(): Boolean {
-        return activationExpirationDateTime.isExpired()
-    }
+    val isExpired: Boolean
+        get() = activationExpirationDateTime.isExpired()
 
     fun getRemainingSeconds(): Long {
         return activationExpirationDateTime.remainingSeconds()

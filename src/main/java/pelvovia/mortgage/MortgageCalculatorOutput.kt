@@ -17,17 +17,17 @@ data class MortgageCalculatorOutput(
     val rpmn: InterestRate = InterestRate.zero(),
     val flag: Boolean = true
 ) {
-    fun getToday(): LocalDate = LocalDate.now()
+    val today: LocalDate get() = LocalDate.now()
 
     /**
      * The first payment always falls on the 5th of next month, e.g. from 20 March it is 5 April.
      */
-    fun getFirstPaymentDate(): LocalDate = getToday().plusMonths(1).withDayOfMonth(5)
+    val firstPaymentDate: LocalDate get() = today.plusMonths(1).withDayOfMonth(5)
 
     /**
      * Maturity is held in years; 30 years gives 360 months.
      */
-    fun getMaturityInMonths() = maturity * 12
+    val maturityInMonths: Int get() = maturity * 12
 
     fun toggleFlag(): MortgageCalculatorOutput =
         copy(flag = flag.not())

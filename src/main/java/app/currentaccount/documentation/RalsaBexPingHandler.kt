@@ -65,7 +65,7 @@ class RalsaBexPingHandler internal constructor(
         busyIndicatorController.lockShow()
     }
 
-    private fun fetchData(): RalsaBexData {
+    private fun fetchData(): RalsaBexData? {
         return dataGetController.getDataResponse()
     }
 

@@ -10,7 +10,7 @@ interface ActivationFlow {
 
     fun observeStatus(): Flow<*>
 
-    fun getActivationState(): ActivationApplicationResponse
+    fun getActivationState(): ActivationApplicationResponse?
 
     fun onNewActivationRequested()
 

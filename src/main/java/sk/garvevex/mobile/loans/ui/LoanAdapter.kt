@@ -16,9 +16,8 @@ class LoanAdapter(
     private var loans: List<MoneyProduct>
 ): ProductsAdapter<MoneyProduct, LoanAdapter.LoanViewHolder>() {
 
-    override fun getProducts(): List<MoneyProduct> {
-        return loans
-    }
+    override val products: List<MoneyProduct>
+        get() = loans
 
     /**
      * The layout is inflated without attaching it to the parent, because RecyclerView attaches
@@ -29,13 +28,13 @@ class LoanAdapter(
     }
 
     override fun onBindViewHolder(holder: LoanViewHolder, position: Int) {
-        val loan = getProducts()[position]
+        val loan = products[position]
 
 
-        // The colour of the header line depends on the card type of the loan's parties.
-        holder.headerLine.background = BackgroundUtils.getDrawable(holder.itemView.context, ProductPartyIcons.getCardLineDrawable(loan.parties.cardType))
+        // The colour of the header line depends on the party type of the loan's parties.
+        holder.headerLine.background = BackgroundUtils.getDrawable(holder.itemView.context, ProductPartyIcons.getCardLineDrawable(loan.parties.partyType))
         // The name is partyAmount, with partyAddress used when partyAmount is absent.
-        holder.nameText.text = loan.parties.displayName.run { this.partyAmount.or(this.partyAddress) }
+        holder.nameText.text = loan.parties.primaryParty.run { this.partyAmount.or(this.partyAddress) }
         // The get() on totalAmount assumes every loan passed in has a total amount.
         holder.amountView.setMoney(loan.totalAmount.get())
     }

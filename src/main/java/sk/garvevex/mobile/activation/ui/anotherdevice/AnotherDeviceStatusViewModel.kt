@@ -46,7 +46,7 @@ class AnotherDeviceStatusViewModel(
 	 * activation.
 	 */
 	private fun buildState(state: State): State {
-		val activation = controller.state
+		val activation = controller.getActivationState()
 		// Pending only when the activation is not expired and has a non-blank session id; a null
 		// activation, a null expiry flag or a blank id gives false for the missing parts, so a
 		// null activation is never pending.

@@ -3,6 +3,7 @@ package sk.garvevex.mobile.investments.saving.dataaccess
 import java.math.BigDecimal
 import banking.currency.EurCurrency
 import app.money.Money
+import app.investment.InvestmentProduct
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper
 import sk.garvevex.mobile.shared.banking.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
@@ -13,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.orFalse
  * Maps a fund DTO to its UI model. The shared amount adapter and the stored default amount make
  * one instance stateful, so calls must not overlap.
  */
-class InvestmentProductMapper : NullableMapper<InvestmentProductDto, InvestmentUiModels.InvestmentProduct> {
+class InvestmentProductMapper : NullableMapper<InvestmentProductDto, InvestmentProduct> {
     private val investmentTypeMapper = InvestmentTypeMapper()
     private val currencyMapper = IbanMapper()
     private val amountMapper: CurrencyAmountAdapter = CurrencyAmountAdapter()
@@ -26,58 +27,58 @@ class InvestmentProductMapper : NullableMapper<InvestmentProductDto, InvestmentU
     fun mapWithDefaultAmount(
         data: InvestmentProductDto,
         savingDefaultAmount: BigDecimal?
-    ): InvestmentUiModels.InvestmentProduct {
-        // Must be assigned before convert, because mapValue reads it while building
-        // defaultSavingAmount.
+    ): InvestmentProduct {
+        // Must be assigned before mapValue, because it reads it while building
+        // savingDefaultAmount.
         defaultAmount = savingDefaultAmount
-        return convert(data)
+        return data.mapValue()
     }
 
-    override fun mapValue(dto: InvestmentProductDto): InvestmentUiModels.InvestmentProduct = InvestmentUiModels.InvestmentProduct(
-        salesPriority = dto.salesPriority,
+    override fun InvestmentProductDto.mapValue(): InvestmentProduct = let { dto -> InvestmentProduct(
+        order = dto.salesPriority,
         fundId = dto.fundId,
         fundManager = dto.fundManager,
         fundName = dto.fundName,
-        investmentProductTypeName = dto.investmentProductTypeName,
-        investmentPeriodName = dto.investmentPeriodName,
-        investmentRiskName = dto.investmentRiskName,
-        investmentType = dto.investmentType?.let { investmentTypeMapper.toDomain(it) },
+        productTypeName = dto.investmentProductTypeName,
+        periodName = dto.investmentPeriodName,
+        riskName = dto.investmentRiskName,
+        type = dto.investmentType?.let { investmentTypeMapper.convert(it) },
         savingTypeId = dto.savingType?.savingTypeId,
         savingTypeName = dto.savingType?.savingTypeName,
-        minimumSavingAmount = dto.savingAmount?.minimumSavingAmount?.let {
+        savingMinAmount = dto.savingAmount?.minimumSavingAmount?.let {
             // The adapter's currency is shared state and must be set right before each
-            // createDomainObject call. Without a DTO currency it falls back to EUR.
+            // convert call. Without a DTO currency it falls back to EUR.
             amountMapper.currency = dto.savingAmount?.currency?.let(currencyMapper::toDomain) ?: EurCurrency.instance
-            amountMapper.createDomainObject(it)
+            amountMapper.convert(it)
         },
-        maximumSavingAmount = dto.savingAmount?.maximumSavingAmount?.let {
+        savingMaxAmount = dto.savingAmount?.maximumSavingAmount?.let {
             amountMapper.currency = dto.savingAmount?.currency?.let(currencyMapper::toDomain) ?: EurCurrency.instance
-            amountMapper.createDomainObject(it)
+            amountMapper.convert(it)
         },
-        possibleSavingAmount = savingAmountSteps.map {
+        savingPredefinedAmounts = savingAmountSteps.map {
             Money.of(
                 it,
                 dto.savingAmount?.currency?.let(currencyMapper::toDomain) ?: EurCurrency.instance
             )
         },
-        defaultSavingAmount = defaultAmount?.let {
+        savingDefaultAmount = defaultAmount?.let {
             Money(
                 it,
                 dto.savingAmount?.currency?.let(currencyMapper::toDomain) ?: EurCurrency.instance
             )
         },
-        minimalSimpleAmount = dto.simpleAmount?.minimumSimpleAmount?.let {
+        simpleMinAmount = dto.simpleAmount?.minimumSimpleAmount?.let {
             amountMapper.currency = dto.simpleAmount?.currency?.let(currencyMapper::toDomain) ?: EurCurrency.instance
-            amountMapper.createDomainObject(it)
+            amountMapper.convert(it)
         },
-        sfdrCategoryLetter = dto.esgParameters?.sfdrCategoryLabel ?: "–",
-        causeEsgNumber = dto.esgParameters?.isEnvironmentalLabel ?: "–",
-        causeEsgLetter = dto.esgParameters?.isSocialLabel ?: "–",
-        causeEsgName = dto.esgParameters?.isGovernanceLabel ?: "–",
-        nbpId = dto.businessProductId,
+        sfdrCategoryLabel = dto.esgParameters?.sfdrCategoryLabel ?: "–",
+        isEnvironmentalLabel = dto.esgParameters?.isEnvironmentalLabel ?: "–",
+        isSocialLabel = dto.esgParameters?.isSocialLabel ?: "–",
+        isGovernanceLabel = dto.esgParameters?.isGovernanceLabel ?: "–",
+        businessProductId = dto.businessProductId,
         isTopFund = dto.isTopFund.orFalse(),
-        issues = emptyList()
-    )
+        documents = emptyList()
+    ) }
 
     @Suppress("MagicNumber")
     companion object {

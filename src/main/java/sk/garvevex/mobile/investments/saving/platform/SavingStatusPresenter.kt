@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.investments.saving.platform
 
+import app.investment.InvestmentPurchasePerformResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface SavingStatusPresenter {
 
-    fun getStatusFlow(): Flow<*>
+    val statusFlow: Flow<InvestmentPurchasePerformResponse?>
 
     fun getSubtitle(): String?
 

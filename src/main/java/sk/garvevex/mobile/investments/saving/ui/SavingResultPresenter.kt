@@ -27,15 +27,15 @@ class SavingResultPresenter(
             // Collection runs for the whole lifetime of viewModelScope, and every emission
             // rewrites all labels at once. A null response still yields each caption followed by a
             // space and an empty value, for example the document number caption plus " ".
-            controller.getStatusFlow().collect { response ->
-                applyState { state ->
+            controller.statusFlow.collect { response ->
+                applyUpdate { state ->
                     state.copy(
                         requestNumberLabel =
                             getString(R.string.investment__saving_success_result_header_subtitle) +
                             " " +
                             (controller.getSubtitle() ?: ""),
                         isStandingOrderCreated =
-                            ActionExecutor.toBoolean(response?.isStandingOrderCreated),
+                            ActionExecutor.isTrue(response?.isStandingOrderCreated),
                         nearestDueDateLabel =
                             getString(R.string.investment__saving_nearest_due_date_label) +
                             " " +

@@ -21,15 +21,15 @@ class MortgageCalculator2 : MortgageCalculator {
     private var effectiveRate = -1.0
 
     private fun calculateInsurance(output: MortgageCalculatorOutput): Double {
-        val value: Double = output.amount.value.toDouble() * 0.000704
+        val value: Double = output.amount.amount.toDouble() * 0.000704
         return value
     }
 
     private fun calculatePayment(output: MortgageCalculatorOutput): Double {
         // The percent-per-year rate becomes a monthly fraction: 4.8 / 1200 = 0.004.
-        val repaymentRate = output.fixation.rate.value.toDouble() / 1200.0
+        val repaymentRate = output.fixation.interestRate.value.toDouble() / 1200.0
         val numberOfPayments = output.maturityInMonths
-        val principal = output.amount.value.toDouble()
+        val principal = output.amount.amount.toDouble()
 
         // The annuity formula divides by zero at a zero rate, so the principal is split evenly
         // instead; zero payments still divides by zero here.
@@ -47,10 +47,10 @@ class MortgageCalculator2 : MortgageCalculator {
         data: MortgageCalculatorDataResponse,
         output: MortgageCalculatorOutput,
     ): Double {
-        val amount = output.amount.value.toDouble()
-        val expertEvaluation = data.expertEvaluationTotal.value.toDouble()
-        val insurance = data.insuranceYearlyFee.value.toDouble()
-        val accountMonthlyFee = data.accountKeepingFee.value.toDouble()
+        val amount = output.amount.amount.toDouble()
+        val expertEvaluation = data.expertEvaluationTotal.amount.toDouble()
+        val insurance = data.insuranceYearlyFee.amount.toDouble()
+        val accountMonthlyFee = data.accountKeepingFee.amount.toDouble()
         val monthlyPayment = getMonthlyPayment(output)
         val monthlyInsurance = getInsurance(output)
         // Days from today to the first payment, expressed below as a fraction of the year ending
@@ -103,17 +103,17 @@ class MortgageCalculator2 : MortgageCalculator {
     }
 
     private fun calculateTotalCost(data: MortgageCalculatorDataResponse, output: MortgageCalculatorOutput): Double {
-        val loanAmount: Double = output.amount.value.toDouble()
+        val loanAmount: Double = output.amount.amount.toDouble()
         val maturityYears: Int = output.maturity
         val numberOfPayments: Int = output.maturityInMonths
         val monthlyPayment = getMonthlyPayment(output)
         // This repeats the formula in calculateInsurance rather than reading the cached
         // monthlyInsurance field.
         val monthlyInsurance = roundToCents(0.000704 * loanAmount)
-        val expertEvaluation: Double = data.expertEvaluationTotal.value.toDouble()
-        val anualInsurance: Double = data.insuranceYearlyFee.value.toDouble()
-        val accountMonthlyFee: Double = data.loanAccountMonthlyFee.value.toDouble()
-        val accountKeepingFee: Double = data.accountKeepingFee.value.toDouble()
+        val expertEvaluation: Double = data.expertEvaluationTotal.amount.toDouble()
+        val anualInsurance: Double = data.insuranceYearlyFee.amount.toDouble()
+        val accountMonthlyFee: Double = data.loanAccountMonthlyFee.amount.toDouble()
+        val accountKeepingFee: Double = data.accountKeepingFee.amount.toDouble()
 
         // The loan account fee is added once, while the keeping fee is charged on every payment.
         val loanTotalCost = ((monthlyPayment * numberOfPayments) + expertEvaluation +

@@ -18,7 +18,7 @@ class PelvoViaProcessingPresenter(
 ) : BaseMvpPresenter<PelvoViaProcessingView>() {
 
     /**
-     * These defaults must match onResetSubPresenters: generating icon, empty subtitle, disclaimer
+     * These defaults must match resetSubPresenters: generating icon, empty subtitle, disclaimer
      * shown, documents hidden.
      */
     private var headerIconRes = R.drawable.icon__generating_contract
@@ -26,8 +26,8 @@ class PelvoViaProcessingPresenter(
     private var progressDisclaimerVisible = true
     private var myDocumentsVisible = false
 
-    override fun onResetSubPresenters() {
-        super.onResetSubPresenters()
+    override fun resetSubPresenters() {
+        super.resetSubPresenters()
         headerIconRes = R.drawable.icon__generating_contract
         subtitle = ""
         progressDisclaimerVisible = true
@@ -37,12 +37,12 @@ class PelvoViaProcessingPresenter(
     /**
      * Pushes the cached state to the view, so a recreated view shows the same state again.
      */
-    override fun onRefreshSubPresenters() {
-        super.onRefreshSubPresenters()
-        view().setHeaderIcon(headerIconRes)
-        view().setSubtitle(subtitle)
-        view().setProgressDisclaimerVisible(progressDisclaimerVisible)
-        view().setMyDocumentsVisible(myDocumentsVisible)
+    override fun refreshSubPresenters() {
+        super.refreshSubPresenters()
+        attachedView.setHeaderIcon(headerIconRes)
+        attachedView.setSubtitle(subtitle)
+        attachedView.setProgressDisclaimerVisible(progressDisclaimerVisible)
+        attachedView.setMyDocumentsVisible(myDocumentsVisible)
     }
 
     override fun getNullViewClass(): Class<*> {
@@ -55,8 +55,8 @@ class PelvoViaProcessingPresenter(
      * Reset comes before refresh, so the view gets the default values rather than stale ones.
      */
     fun reload() {
-        onResetSubPresenters()
-        onRefreshSubPresenters()
+        resetSubPresenters()
+        refreshSubPresenters()
     }
 
     fun openDocuments() {

@@ -42,8 +42,8 @@ class GenericDocumentListPresenter(
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        getAttachedView().showInfoMessage(title)
-        getAttachedView().setSignEnabled(isSigningAllowed)
+        attachedView.showInfoMessage(title)
+        attachedView.setSignEnabled(isSigningAllowed)
     }
 
     override fun detachSubPresenters() {
@@ -98,6 +98,6 @@ class GenericDocumentListPresenter(
     private val isSigningAllowed: Boolean
         get() = controller.allDocumentsSelected()
 
-    private val title: String
+    private val title: String?
         get() = controller.getSessionTitle()
 }

@@ -80,7 +80,7 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
     /**
      * Notify the sender about success.
      */
-    protected fun Success.notifySuccess() = onSuccess?.invoke(this)
+    protected fun notifySuccess(success: Success) = onSuccess?.invoke(success)
 
     /**
      * Notify the sender about failure.
@@ -88,8 +88,8 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
      * @param canShowError controls the actual showing to the user, if false, failure status should
      *                     be handled without showing message to the user.
      */
-    protected fun Failure?.notifyFailure(canShowError: Boolean = true) =
-        onFailure?.invoke(canShowError, this)
+    protected fun notifyFailure(failure: Failure?, canShowError: Boolean = true) =
+        onFailure?.invoke(canShowError, failure)
 
     /**
      * Starts the request after cancelling any running timeout, and keeps retrying it
@@ -121,10 +121,10 @@ abstract class BaseTimedRequest<Request : Any, Response : Any, Success : Any, Fa
      * Null goes to onEmptyResponse(); a response is delivered once the timeout has fired or no
      * retry is needed, and otherwise another attempt is scheduled.
      */
-    fun Response?.handleResponse() = when (this) {
+    fun handleResponse(response: Response?) = when (response) {
         null -> cancelTimeoutAndRun { onEmptyResponse() }
-        else -> when (timedOut.get() || !this.shouldRetry()) {
-            true -> cancelTimeoutAndRun { this.onResponse() }
+        else -> when (timedOut.get() || !response.shouldRetry()) {
+            true -> cancelTimeoutAndRun { response.onResponse() }
             false -> scheduleRetry()
         }
     }

@@ -101,7 +101,7 @@ open class ConsentItem(
     /**
      * Runs the validator so the new text visibility reaches whoever observes the item.
      */
-    fun showText() {
+    fun onInfoClicked() {
         state = state.copy(isTextVisible = true)
         validator(state)
     }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.tortezo.ui
 
 import app.cards.FeeMessageFormatter
 import app.money.Money
-import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeController
+import app.ralrotra.TorteZoService as ServiceFeeController
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
@@ -24,9 +24,9 @@ class ServiceFeePresenter(
      * 3 give 5, while no fees give null.
      */
     private fun sumFees(): Money? {
-        return controller.getFeeListResponse()?.feeTypeList
+        return controller.getFeeList()?.feeTypeList
             .orEmpty()
-            .fold(Money.zero()) { acc, item -> item.money?.add(acc) ?: acc }
+            .fold(Money.zero()) { acc, item -> item.money?.plus(acc) ?: acc }
             .takeUnless { it == Money.zero() }
     }
 
@@ -35,7 +35,7 @@ class ServiceFeePresenter(
      */
     fun isFeeApplicable(): Boolean {
         val total = sumFees()
-        return isTrue(total?.isPositive)
+        return total?.isPositive().isTrue()
     }
 
     override fun bind(view: ServiceFeeView2): Detachable {
@@ -70,9 +70,9 @@ class ServiceFeePresenter(
     override fun onUpdateField(view: ServiceFeeView2) {
         super.onUpdateField(view)
 
-        controller.getFeeListResponse()?.let { response ->
+        controller.getFeeList()?.let { response ->
             view.setServiceFeeText(serviceFeeInfoTextFormatter.formatFeeMessage(sumFees()))
-            val serviceFeeInfoText = serviceFeeListTextFormatter.convert(response.feeTypeList)
+            val serviceFeeInfoText = serviceFeeListTextFormatter.map(response.feeTypeList)
             view.setServiceFeeListText(serviceFeeInfoText)
 
             val feeApplicable = isFeeApplicable()

@@ -35,10 +35,10 @@ class LoanSurveyPresenter(private val controller: SurveyView) : BaseMvpPresenter
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        presenterView.showQuestion(currentQuestion?.questionText?.getText().orEmpty())
-        presenterView.showDescription(currentQuestion?.description?.getText())
-        presenterView.showAnswers(currentQuestion?.answers.orEmpty())
-        presenterView.showCompleted()
+        attachedView.showQuestion(currentQuestion?.text?.getText().orEmpty())
+        attachedView.showDescription(currentQuestion?.description?.getText())
+        attachedView.showAnswers(currentQuestion?.answers.orEmpty())
+        attachedView.showCompleted()
     }
 
     /**
