@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.listeners.FieldErrorListener
 import app.ranges.ConditionBuilder
 import app.ranges.ValidationRule
-import com.google.common.base.Optional
+import common.Optional
 import javax.inject.Inject
 import products.overview.BaseProduct
 import productfilter.IntegerValue
@@ -139,7 +139,7 @@ class BraraVioSetupPresenter @Inject constructor(
                     resources.getString(R.string.accounts__ui__accounts_quick_balance_hundred_percent_error)
                 ))
                 .withErrorListener(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
+                    override fun onError(errorMessage: Optional<String>) {
                         percentageError = errorMessage.orNull() as String?
                     }
                 }),
@@ -151,7 +151,7 @@ class BraraVioSetupPresenter @Inject constructor(
                     )
                 )
                 .withErrorListener(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
+                    override fun onError(errorMessage: Optional<String>) {
                         upperError = errorMessage.orNull() as String?
                     }
                 }),
@@ -170,7 +170,7 @@ class BraraVioSetupPresenter @Inject constructor(
                         )
                 )
                 .withErrorListener(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
+                    override fun onError(errorMessage: Optional<String>) {
                         upperError = errorMessage.orNull() as String?
                     }
                 }),
@@ -180,7 +180,7 @@ class BraraVioSetupPresenter @Inject constructor(
                     resources.getString(R.string.accounts__ui__accounts_quick_balance_bottom_threshold_error)
                 ))
                 .withErrorListener(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
+                    override fun onError(errorMessage: Optional<String>) {
                         lowerError = errorMessage.orNull() as String?
                     }
                 })

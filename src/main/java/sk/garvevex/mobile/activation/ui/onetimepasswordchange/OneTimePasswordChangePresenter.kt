@@ -3,7 +3,7 @@ package sk.garvevex.mobile.activation.ui.onetimepasswordchange
 import android.content.res.Resources
 import app.listeners.FieldErrorListener
 import app.net.util.encodeStringToBase64
-import app.optional.Optional
+import common.Optional
 import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
 import app.validation.PasswordPatterns

@@ -78,7 +78,7 @@ class GenericDocumentListPresenter(
                     )
                 )
                 .setErrorListener(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
+                    override fun onError(errorMessage: Optional<String>) {
                         // The error value is expected to be a String; any other type throws here.
                         loadErrorMessage = errorMessage.get() as String
                     }

@@ -13,7 +13,7 @@ abstract class SanitizingTextViewModel : ValidationPresenter() {
     private fun sanitize(text: String): String {
         // Empty input on an already empty field is passed through without sanitizing, avoiding a
         // needless callback.
-        if (text.isEmpty() && getState().text.isEmpty()) return text
+        if (text.isEmpty() && state.text.isEmpty()) return text
 
         return extractMatches(text.toAccessibleText().toString(), TextPatterns.personName)
     }

@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * The code may be null, so consumers must skip or tolerate actions that have no code.
  */
-internal data class PelvoViaApplicationActionDto(
+data class PelvoViaApplicationActionDto(
 
     @c_2("sls\$actionCode")
     val actionCode: String?

@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * PelvoViaApplicationDocumentDto internal API response object
  */
-internal data class PelvoViaApplicationDocumentDto(
+data class PelvoViaApplicationDocumentDto(
 
     @c_2("sls\$application")
     val applications: List<PelvoViaDocumentDto>?,
