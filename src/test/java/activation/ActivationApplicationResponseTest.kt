@@ -14,7 +14,7 @@ class ActivationApplicationResponseTest {
     fun missingOrPastExpirationMeansExpiredWithNoTimeLeft() {
         listOf(null, DateTime.now().minusMinutes(1)).forEach {
             val response = expiringAt(it)
-            assertTrue(response.getIsExpired())
+            assertTrue(response.isExpired)
             assertEquals(0L, response.getRemainingSeconds())
         }
     }
@@ -22,7 +22,7 @@ class ActivationApplicationResponseTest {
     @Test
     fun futureExpirationCountsTheWholeSecondsLeft() {
         val response = expiringAt(DateTime.now().plusSeconds(90).plusMillis(500))
-        assertFalse(response.getIsExpired())
+        assertFalse(response.isExpired)
         assertTrue(response.getRemainingSeconds() in 89L..90L)
     }
 }
