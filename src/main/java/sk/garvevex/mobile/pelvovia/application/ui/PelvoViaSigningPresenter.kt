@@ -10,7 +10,7 @@ import app.ranges.ConditionBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import app.galvavex.inject.HomepageUseCasePresenter
-import util.Optional
+import common.Optional
 import validation.TrueConstraint
 
 /**
@@ -48,7 +48,7 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
         super.updateSubPresenters()
         // Shows a validation message collected by the error listener, then clears it
         pendingMessage?.let {
-            dialogController.showDialogWithButtonResourcesDefaults(it)
+            dialogController.showDialogWithButtonResources(it)
             // Detaching sub-presenters clears pendingMessage, so each failure shows one dialog.
             detachSubPresenters()
         }
