@@ -44,7 +44,7 @@ class RalsaBexPingHandler internal constructor(
             RalsaBexAction.WAIT,
             null -> notifyFailure(getString3(R.string.current_acc_purchase__doc_signing_failure_message))
                 ?: showApiFailure()
-            RalsaBexAction.CONTINUE -> notifySuccess(documents)
+            RalsaBexAction.CONTINUE -> notifySuccess(documentsToSign)
         }
     }
 

@@ -50,7 +50,7 @@ class AnotherDeviceStatusViewModel(
 		// Pending only when the activation is not expired and has a non-blank session id; a null
 		// activation, a null expiry flag or a blank id gives false for the missing parts, so a
 		// null activation is never pending.
-		val hasPendingApplication: Boolean = !activation?.isExpired.isTrue &&
+		val hasPendingApplication: Boolean = !activation?.isExpired.isTrue() &&
 				activation?.activationSessionId?.isNotBlank().orFalse()
 		// Both labels are time-only strings in the shared time format, and null when the date is
 		// absent.

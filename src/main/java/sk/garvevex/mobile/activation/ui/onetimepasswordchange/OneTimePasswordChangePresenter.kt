@@ -27,13 +27,13 @@ class OneTimePasswordChangePresenter(private val activationController: Activatio
      */
     private fun validatePasswordEquality(password: String, reenteredPassword: String): FieldValidator {
         return ConditionBuilder
-                .of(password)
-                .constraint(
+                .forValue(password)
+                .addCondition(
                         EqualsConstraint
                                 .of(reenteredPassword)
-                                .message(resources.getString(R.string.onetime_password__ui__not_match_password))
+                                .withMessage(resources.getString(R.string.onetime_password__ui__not_match_password))
                 )
-                .listener(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         // Stored, not shown at once; updateSubPresenters pushes it to the view.
                         setRepeatPasswordError(errorMessage.get())
@@ -47,13 +47,13 @@ class OneTimePasswordChangePresenter(private val activationController: Activatio
      */
     private fun validatePasswordLength(password: String?): FieldValidator {
         return ConditionBuilder
-                .ofLength(password?.length)
-                .constraint(
+                .forValue(password?.length)
+                .addCondition(
                         RangeConstraint
                                 .of(PasswordPatterns.longPasswordLengthRange)
-                                .message(resources.getString(R.string.onetime_password__ui__wrong_password))
+                                .withMessage(resources.getString(R.string.onetime_password__ui__wrong_password))
                 )
-                .listener(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         setNewPasswordError(errorMessage.get())
                     }
@@ -66,11 +66,11 @@ class OneTimePasswordChangePresenter(private val activationController: Activatio
      */
     private fun validatePasswordPattern(password: String): FieldValidator {
         return ConditionBuilder
-                .of(password)
-                .constraint(
-                        PasswordStrengthValidator.create().message(resources.getString(R.string.onetime_password__ui__requirement_for_password))
+                .forValue(password)
+                .addCondition(
+                        PasswordStrengthValidator.create().withMessage(resources.getString(R.string.onetime_password__ui__requirement_for_password))
                 )
-                .listener(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         setNewPasswordError(errorMessage.get())
                     }

@@ -72,9 +72,9 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
 
     // A validation item that fails while the controller does not allow submitting, followed by the document items
     override fun getDefaultItems(): List<Any> = listOf(
-        ConditionBuilder.where(isAllowed())
-            .check(!isAllowed())
-            .withConstraint(
+        ConditionBuilder.forValue(isAllowed())
+            .setCollect(!isAllowed())
+            .startOf(
                 TrueConstraint.of().withMessage(
                     resources.getString(R.string.loan_sales__ui__pdf_document_read_all_error)
                 )

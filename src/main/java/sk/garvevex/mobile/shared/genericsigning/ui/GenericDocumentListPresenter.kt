@@ -70,14 +70,14 @@ class GenericDocumentListPresenter(
      */
     override fun getDefaultItems(): List<Any> {
         return listOf(
-            ConditionBuilder.create(isSigningAllowed)
-                .withFlag(!isSigningAllowed)
-                .setConstraint(
+            ConditionBuilder.forValue(isSigningAllowed)
+                .setCollect(!isSigningAllowed)
+                .startOf(
                     TrueConstraint.of().withMessage(
                         resources.getString(R.string.loan_sales__ui__pdf_document_read_all_error)
                     )
                 )
-                .setErrorListener(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         // The error value is expected to be a String; any other type throws here.
                         loadErrorMessage = errorMessage.get() as String
