@@ -68,7 +68,7 @@ class GenericDocumentListPresenter(
      * The first item is a condition that fails until every document is selected; its error
      * supplies the read-all message.
      */
-    override fun getDefaultItems(): List<Any> {
+    override fun getDefaultItems(): List<Any?> {
         return listOf(
             ConditionBuilder.forValue(isSigningAllowed)
                 .setCollect(!isSigningAllowed)
