@@ -10,7 +10,7 @@ import app.ranges.ConditionBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import app.galvavex.inject.HomepageUseCasePresenter
-import util.Optional
+import common.Optional
 import validation.TrueConstraint
 
 /**
@@ -48,7 +48,7 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
         super.updateSubPresenters()
         // Shows a validation message collected by the error listener, then clears it
         pendingMessage?.let {
-            dialogController.showDialogWithButtonResourcesDefaults(it)
+            dialogController.showDialogWithButtonResources(it)
             // Detaching sub-presenters clears pendingMessage, so each failure shows one dialog.
             detachSubPresenters()
         }
@@ -72,9 +72,9 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
 
     // A validation item that fails while the controller does not allow submitting, followed by the document items
     override fun getDefaultItems(): List<Any> = listOf(
-        ConditionBuilder.where(isAllowed())
-            .check(!isAllowed())
-            .withConstraint(
+        ConditionBuilder.forValue(isAllowed())
+            .setCollect(!isAllowed())
+            .startOf(
                 TrueConstraint.of().withMessage(
                     resources.getString(R.string.loan_sales__ui__pdf_document_read_all_error)
                 )

@@ -42,8 +42,8 @@ class GenericDocumentListPresenter(
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        getAttachedView().showInfoMessage(title)
-        getAttachedView().setSignEnabled(isSigningAllowed)
+        attachedView.showInfoMessage(title)
+        attachedView.setSignEnabled(isSigningAllowed)
     }
 
     override fun detachSubPresenters() {
@@ -68,17 +68,17 @@ class GenericDocumentListPresenter(
      * The first item is a condition that fails until every document is selected; its error
      * supplies the read-all message.
      */
-    override fun getDefaultItems(): List<Any> {
+    override fun getDefaultItems(): List<Any?> {
         return listOf(
-            ConditionBuilder.create(isSigningAllowed)
-                .withFlag(!isSigningAllowed)
-                .setConstraint(
+            ConditionBuilder.forValue(isSigningAllowed)
+                .setCollect(!isSigningAllowed)
+                .startOf(
                     TrueConstraint.of().withMessage(
                         resources.getString(R.string.loan_sales__ui__pdf_document_read_all_error)
                     )
                 )
-                .setErrorListener(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
+                .withErrorListener(object : FieldErrorListener() {
+                    override fun onError(errorMessage: Optional<String>) {
                         // The error value is expected to be a String; any other type throws here.
                         loadErrorMessage = errorMessage.get() as String
                     }
@@ -98,6 +98,6 @@ class GenericDocumentListPresenter(
     private val isSigningAllowed: Boolean
         get() = controller.allDocumentsSelected()
 
-    private val title: String
+    private val title: String?
         get() = controller.getSessionTitle()
 }
