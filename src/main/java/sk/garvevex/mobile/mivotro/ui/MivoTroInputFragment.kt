@@ -146,6 +146,9 @@ class MivoTroInputFragment : MvpFragment<MivoTroInputPresenter,
     override val toolbar: Toolbar
         get() = binding.toolbar
 
+    // The view contract's empty refresh and the fragment's redraw meet here: the fragment's wins.
+    override fun refresh() = super<MvpFragment>.refresh()
+
     override fun getLayoutId(): Int {
         return R.layout.payment_share_input__fragment
     }

@@ -317,7 +317,7 @@ class PaymentController(
         if (validOrder != null) {
             showBusyIndicator()
             // Needs a validated order; passes the current PIN signing state with the request.
-            preauthorizeProcessor.process(
+            preauthorizeProcessor.execute(
                 PaymentOrderPreAuthorizeRequest(PreAuthorizeOperationType.CREATE_PAYMENT, validOrder, pribeRoController.deviceId), this
             )
         }

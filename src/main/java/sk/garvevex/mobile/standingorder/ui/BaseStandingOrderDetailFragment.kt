@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.annotation.StringRes
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
@@ -101,12 +102,41 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
      * are null, so they get no drawable.
      */
     private fun addExpandIcon(view: TextView) {
+        setEndIcon(view, R.drawable.icon__expand)
+    }
+
+    private fun setEndIcon(view: TextView, icon: Int) {
         view.setCompoundDrawablesWithIntrinsicBounds(
             /* left = */ null,
             /* top = */ null,
-            /* right = */ VectorDrawableCompat.create(resources, R.drawable.icon__expand, null),
+            /* right = */ VectorDrawableCompat.create(resources, icon, null),
             /* bottom = */ null
         )
+    }
+
+    override fun showMessage(resourceId: Int) {
+        Toast.makeText(requireContext(), resourceId, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * The whole form: its inputs, pickers and the continue button.
+     */
+    override fun setEnabled(isEnabled: Boolean) {
+        listOf(paymentIntervalEditText, dailyIntervalEditText, monthlyIntervalEditText, standingOrderNameEditText,
+            maturityMoveCheckBox, showNearestMaturitiesButton, continueButton).forEach { it.isEnabled = isEnabled }
+        initialMaturityField.isEnabled = isEnabled
+        expirationMaturityField.isEnabled = isEnabled
+    }
+
+    /**
+     * A chosen interval shows the clear mark at the field's end in place of the expand arrow.
+     */
+    override fun setDailyClearVisible(visible: Boolean) {
+        setEndIcon(dailyIntervalEditText, if (visible) R.drawable.icon__clear else R.drawable.icon__expand)
+    }
+
+    override fun setMonthlyClearVisible(visible: Boolean) {
+        setEndIcon(monthlyIntervalEditText, if (visible) R.drawable.icon__clear else R.drawable.icon__expand)
     }
 
     override fun setSubmitButtonText(@StringRes text: Int) {

@@ -49,7 +49,7 @@ import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.date.ui.AvailableDates
 import sk.garvevex.mobile.shared.date.ui.DateFormatValidator
 import sk.garvevex.mobile.shared.date.ui.DateRangeValidator
-import sk.garvevex.mobile.shared.infrastructure.isSet
+import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isSet
 import sk.garvevex.mobile.shared.infrastructure.getString as localizedString
 import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
 import sk.garvevex.mobile.shared.input.ui.DateInput as DateInputPresenter

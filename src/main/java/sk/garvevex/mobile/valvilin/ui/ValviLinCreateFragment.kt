@@ -50,6 +50,9 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
     override val toolbar: Toolbar
         get() = binding.toolbar
 
+    // The view contract's empty refresh and the fragment's redraw meet here: the fragment's wins.
+    override fun refresh() = super<MvpFragment>.refresh()
+
     override fun getLayoutId(): Int {
         return R.layout.payment_to_myself__create_fragment
     }

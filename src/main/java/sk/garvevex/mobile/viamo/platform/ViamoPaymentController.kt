@@ -92,11 +92,11 @@ class ViamoPaymentController(
             viamoPaymentSendProcessor.execute(
                 ViamoPaymentSendRequestImpl(
                     textToSignResult,
-                    signedData.transactionId.toOptional2(),
+                    signedData.transactionId.value.toString().fromNullable2(),
                     pribeRoController.deviceId,
-                    securityTokenController.tokenOrEmpty,
-                    localeController.currentLanguage,
-                    viamoPaymentResult.c()
+                    securityTokenController.getTokenOrEmpty(),
+                    localeController.getCurrentLanguage(),
+                    viamoPaymentResult.get()
                 ), this@ViamoPaymentController
             )
         }
@@ -187,9 +187,9 @@ class ViamoPaymentController(
         viamoPaymentPreauthorizeProcessor.execute(
             ViamoPaymentRequestImpl(
                 pribeRoController.deviceId,
-                securityTokenController.tokenOrEmpty,
-                localeController.currentLanguage,
-                viamoPaymentResult.c()
+                securityTokenController.getTokenOrEmpty(),
+                localeController.getCurrentLanguage(),
+                viamoPaymentResult.get()
             ),
             this
         )
@@ -320,9 +320,9 @@ class ViamoPaymentController(
                 textToSignResult,
                 absent2(),
                 pribeRoController.deviceId,
-                securityTokenController.tokenOrEmpty,
-                localeController.currentLanguage,
-                viamoPaymentResult.c()
+                securityTokenController.getTokenOrEmpty(),
+                localeController.getCurrentLanguage(),
+                viamoPaymentResult.get()
             ),
             this
         )
@@ -415,7 +415,7 @@ class ViamoPaymentController(
             showBusyIndicator()
             viamoProfileGetProcessor.execute(
                 ViamoPreauthorizeRequestImpl(pribeRoController.deviceId,
-                    securityTokenController.tokenOrEmpty), this)
+                    securityTokenController.getTokenOrEmpty()), this)
         } else {
             startViamoUseCase()
         }

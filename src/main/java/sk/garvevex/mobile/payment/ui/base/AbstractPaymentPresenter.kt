@@ -303,7 +303,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
     override fun render() {
         // Nothing happens when no template is pending; take() removes the template, so it is
         // applied only once.
-        val paymentTemplate = paymentTemplateController.pendingPayment ?: return
+        val paymentTemplate = paymentTemplateController.takePendingPayment() ?: return
 
         // the reset selects the first product, so the current selection is restored afterwards
         val currentProduct = product
@@ -333,7 +333,7 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
 
     override fun clear() {
         // take() removes the pending template, and when none is pending nothing is cleared.
-        setPaymentTemplateFields(paymentTemplateController.pendingPayment ?: return)
+        setPaymentTemplateFields(paymentTemplateController.takePendingPayment() ?: return)
     }
 
     protected open fun onTemplateTypeChanged(paymentTemplateType: PaymentTemplateType) {

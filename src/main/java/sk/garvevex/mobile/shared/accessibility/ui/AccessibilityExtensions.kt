@@ -155,6 +155,17 @@ inline fun runIfScreenReaderInactive(block: () -> Unit) {
 }
 
 /**
+ * Focusability is set as given, also in touch mode, only while no screen reader runs; with a
+ * screen reader the view is left as it is, so the reader's focus stays where it is.
+ */
+fun View.setFocusableUnlessScreenReader(focusable: Boolean) {
+    if (!isScreenReaderActive()) {
+        isFocusable = focusable
+        isFocusableInTouchMode = focusable
+    }
+}
+
+/**
  * Text selection is set as given only while no screen reader runs; with a screen reader the view
  * is left as it is, since selectable text takes the reader's gestures.
  */

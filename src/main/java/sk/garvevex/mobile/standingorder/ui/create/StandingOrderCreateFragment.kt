@@ -3,6 +3,7 @@ package sk.garvevex.mobile.standingorder.ui.create
 import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
+import visibility.ViewVisibility
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter
@@ -28,6 +29,15 @@ class StandingOrderCreateFragment :
         super.onViewCreated(view, savedInstanceState)
         ibanInputField.setFullViewIconActionClickEnabled(true)
     }
+
+    override fun setRealizationInfoVisible(visible: Boolean) {
+        ViewVisibility.setVisible(visible, showNearestMaturitiesButton)
+    }
+
+    /**
+     * A new order has no status yet and the form shows none, so there is nothing to hide.
+     */
+    override fun setStatusVisible(visible: Boolean) {}
 
     override fun setProducts(products: List<BaseProduct>) {
         paymentViewPager.setAdapter(ProductListAdapter(products))

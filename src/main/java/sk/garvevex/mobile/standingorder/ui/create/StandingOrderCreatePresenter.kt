@@ -23,7 +23,7 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.partners.platform.PartnersResultListener
-import app.payment.partner.PaymentPartnerListItem
+import app.payment.partner.PartnerItem as PaymentPartnerListItem
 import sk.garvevex.mobile.payment.domain.PaymentTemplateType
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader
 import sk.garvevex.mobile.payment.platform.PaymentController
