@@ -6,7 +6,7 @@ import F2.w_2
 import Ks.b_2
 import L5.g_2
 import android.content.res.Resources
-import app.ui.datepicker.a_2
+import app.ui.datepicker.DatePickerManager as a_2
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.date.ui.DateSelectionListener
