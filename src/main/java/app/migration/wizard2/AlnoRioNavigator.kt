@@ -1,7 +1,6 @@
 package app.migration.wizard2
 
 import sk.garvevex.mobile.alnorio.ui.activationcode.AlnoRioActivationCodeFragment
-import sk.garvevex.mobile.alnorio.ui.contactinfo.AlnoRioContactInfoFragment
 import sk.garvevex.mobile.alnorio.ui.dailylimit.AlnoRioDailyLimitFragment
 import sk.garvevex.mobile.alnorio.ui.dialogs.AlnoRioGeneralErrorFragment
 import sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexFragment
