@@ -21,12 +21,12 @@ class ReferenceBankEmployeeMapper : ConvertingAdapter<ReferenceBankEmployee, Ref
     private val richTextMapper= StringDataConverter()
     private val branchMapper = BranchMapper()
 
-    override fun mapData(data: ReferenceBankEmployeeDto): ReferenceBankEmployee {
+    override fun convertValue(data: ReferenceBankEmployeeDto): ReferenceBankEmployee {
         return ReferenceBankEmployee(
             title = data.title,
-            employeeName = data.employeeName,
-            employeeEmail = data.employeeEmail?.let { emailMapper.convert(it) },
-            employeePhoneNumber = data.employeePhoneNumber?.let { phoneMapper.convert(it) },
+            bankerName = data.employeeName,
+            bankerEmail = data.employeeEmail?.let { emailMapper.convert(it) },
+            bankerPhoneNumber = data.employeePhoneNumber?.let { phoneMapper.convert(it) },
             referenceBranchAddress = data.referenceBranchAddress,
             photo = data.photo?.let {
                 // The photo arrives as a Base64 string. Decoding it with Base64.DEFAULT can throw

@@ -20,9 +20,9 @@ class TorteZoInfoMapper : ConvertingAdapter<TorteZoInfo, TorteZoInfoResponseDto>
      */
     private val actionsMapper = SkippingSetAdapter(ClientActionMapping())
 
-    override fun mapData(data: TorteZoInfoResponseDto) = TorteZoInfo(
+    override fun convertValue(data: TorteZoInfoResponseDto) = TorteZoInfo(
         referenceBankEmployee = referenceEmployeeMapper.convert(data.referenceBankEmployee),
         assignedBranch = data.assignedBranch?.let { branchMapper.convert(it) },
-        allowedAction = actionsMapper.convert(data.allowedActions ?: emptySet())
+        allowedActions = actionsMapper.convert(data.allowedActions ?: emptySet())
     )
 }

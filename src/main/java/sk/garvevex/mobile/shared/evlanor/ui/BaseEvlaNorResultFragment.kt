@@ -9,7 +9,7 @@ import sk.garvevex.mobile.databinding.EvlaNorBaseResultLayoutBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.combineDetachables
+import sk.garvevex.mobile.shared.utils.infrastructure.combineAll as combineDetachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
@@ -86,5 +86,9 @@ abstract class BaseEvlaNorResultFragment<V : EvlaNorResultView, P : BaseEvlaNorR
 
     override fun setLoadingVisible(visible: Boolean) {
         setProgressVisible(visible)
+    }
+
+    private fun setProgressVisible(visible: Boolean) {
+        setVisibleOrGone(visible, binding.progress)
     }
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.evlanor.ui;
 
 import dagger.internal.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * The presenter field is typed by the base presenter, so any P bound for the fragment's view type
