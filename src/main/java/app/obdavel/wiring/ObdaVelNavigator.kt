@@ -4,6 +4,8 @@ import sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationErrorDialogFrag
 import sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationFragment
 import sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultFragment
 import sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentCreateFragment
+import sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleaseFragment
+import sk.garvevex.mobile.obdavel.ui.release.result.ObdaVelReleaseResultFragment
 import sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsFragment
 import sk.garvevex.mobile.obdavel.ui.settings.ObdaVelSettingsFragment
 import sk.garvevex.mobile.obdavel.ui.start.ObdaVelStartFragment
@@ -22,7 +24,9 @@ interface ObdaVelNavigator {
      */
     fun inject(dialog: ObdaVelActivationErrorDialogFragment)
     fun openActivation(screen: ObdaVelActivationFragment)
+    fun inject(screen: ObdaVelReleaseFragment)
     fun inject(screen: ObdaVelActivationResultFragment)
+    fun inject(screen: ObdaVelReleaseResultFragment)
     fun inject(screen: ObdaVelPaymentCreateFragment)
     /**
      * Savings and tutorial entries take the secured variants; the unsecured ones go through
