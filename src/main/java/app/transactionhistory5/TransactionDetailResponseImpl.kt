@@ -1,7 +1,10 @@
 package app.transactionhistory5
 
 import common.Optional
+import app.transactionhistory3.SortOption as TransactionHistoryTransactionItem
+import app.transactionhistory3.StringValueSource as TransactionId
 import app.transactionhistory3.TransactionHistoryGroup
+import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 
 /**
@@ -10,7 +13,7 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryTyp
  */
 internal data class TransactionDetailResponseImpl(
     override val transactionId: Optional<out TransactionId>,
-    override val transactionDetail: List<out TransactionHistoryTransactionItem>,
-    override val allowedAction: Set<out TransactionId>,
-    override val transactionType: TransactionHistoryType
+    override val items: List<out TransactionHistoryTransactionItem>,
+    override val filters: Set<out ProductActionType>,
+    override val type: TransactionHistoryType
 ) : TransactionHistoryGroup

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryR
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
 import app.transactionhistory3.TransactionHistoryGroup
 import app.transactionhistory4.TransactionReference
-import app.transactionhistory5.TransactionDetailResponse
+import app.transactionhistory5.TransactionDetailResponseImpl as TransactionDetailResponse
 
 /**
  * Fetches one payment order's detail and maps it to a TransactionDetailResponse tagged

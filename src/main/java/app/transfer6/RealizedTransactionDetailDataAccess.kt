@@ -2,7 +2,7 @@ package app.transfer6
 
 import app.transactionhistory3.TransactionHistoryGroup
 import app.transactionhistory4.TransactionIdentity
-import app.transactionhistory5.TransactionDetailResponse
+import app.transactionhistory5.TransactionDetailResponseImpl as TransactionDetailResponse
 import retrofit2.Call
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.AbstractTransactionDataAccess
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.RealizedTransactionDetailResponseDto
