@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.result.ui
 
 import app.evlanor.result.EvlaNorResultPresenter
-import crossauthresult.EvlaNorResultView
+import app.evlanor.result.EvlaNorResultView
 import sk.garvevex.mobile.shared.evlanor.ui.BaseEvlaNorResultFragment
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 

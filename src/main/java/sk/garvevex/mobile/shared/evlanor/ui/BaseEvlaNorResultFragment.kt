@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
  */
 abstract class BaseEvlaNorResultFragment<V : EvlaNorResultView, P : BaseEvlaNorResultPresenter<V>> : MvpFragment<P, V>(), EvlaNorResultView, ToolbarProvider {
 
-    @get:LayoutRes
+    @LayoutRes
     protected override fun getLayoutId(): Int = R.layout.cross_authorization__base_result_layout
 
     override val toolbar: Toolbar
