@@ -2,20 +2,21 @@ package sk.garvevex.mobile.login.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import sk.garvevex.mobile.shared.screenflow.platform.AttachedScreen;
 
 /**
- * Creates LoginViewProvider and hands it the HtmlBrandingView provider itself, so views are
+ * Creates LoginViewProvider and hands it the AttachedScreen provider itself, so views are
  * created later, on demand.
  */
 public final class ScreenControllerFactory implements Factory<LoginViewProvider> {
-  private final Provider<HtmlBrandingView> screenProvider;
+  private final Provider<AttachedScreen> screenProvider;
 
-  public ScreenControllerFactory(Provider<HtmlBrandingView> screenProvider) {
+  public ScreenControllerFactory(Provider<AttachedScreen> screenProvider) {
     this.screenProvider = screenProvider;
   }
 
   public static ScreenControllerFactory create(
-      Provider<HtmlBrandingView> screenProvider) {
+      Provider<AttachedScreen> screenProvider) {
     return new ScreenControllerFactory(screenProvider);
   }
 
