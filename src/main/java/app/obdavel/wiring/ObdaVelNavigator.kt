@@ -4,6 +4,7 @@ import sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationErrorDialogFrag
 import sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationFragment
 import sk.garvevex.mobile.obdavel.ui.activation.result.ObdaVelActivationResultFragment
 import sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentCreateFragment
+import sk.garvevex.mobile.obdavel.ui.payment.result.ObdaVelPaymentResultFragment
 import sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleaseFragment
 import sk.garvevex.mobile.obdavel.ui.release.result.ObdaVelReleaseResultFragment
 import sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsFragment
@@ -28,6 +29,7 @@ interface ObdaVelNavigator {
     fun inject(screen: ObdaVelActivationResultFragment)
     fun inject(screen: ObdaVelReleaseResultFragment)
     fun inject(screen: ObdaVelPaymentCreateFragment)
+    fun inject(screen: ObdaVelPaymentResultFragment)
     /**
      * Savings and tutorial entries take the secured variants; the unsecured ones go through
      * UnsecuredObdaVelNavigator.
