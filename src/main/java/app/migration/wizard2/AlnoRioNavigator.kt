@@ -1,6 +1,7 @@
 package app.migration.wizard2
 
 import sk.garvevex.mobile.alnorio.ui.activationcode.AlnoRioActivationCodeFragment
+import sk.garvevex.mobile.alnorio.ui.contactinfo.AlnoRioContactInfoFragment
 import sk.garvevex.mobile.alnorio.ui.dailylimit.AlnoRioDailyLimitFragment
 import sk.garvevex.mobile.alnorio.ui.dialogs.AlnoRioGeneralErrorFragment
 import sk.garvevex.mobile.alnorio.ui.ralsabex.AlnoRioRalsaBexFragment
@@ -18,6 +19,7 @@ interface AlnoRioNavigator {
     fun inject(frg: AlnoRioRalsaBexFragment)
     fun inject(frg: AlnoRioHowTosFragment)
     fun inject(frg: AlnoRioDailyLimitFragment)
+    fun navigateToContactInfo(frg: AlnoRioContactInfoFragment)
     fun inject(frg: AlnoRioParentIntroFragment)
     fun inject(frg: AlnoRioPersonalInfoFragment)
     fun inject(frg: AlnoRioGeneralErrorFragment)

@@ -1,5 +1,7 @@
 package app.obvovo.navigation
 
+import sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFragment
+import sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFragment
 import sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFragment
 import sk.garvevex.mobile.obvovo.singlecapture.ui.ObvoVoSingleCaptureFragment
 
@@ -9,7 +11,11 @@ import sk.garvevex.mobile.obvovo.singlecapture.ui.ObvoVoSingleCaptureFragment
  */
 interface ObvoVoNavigator {
 
+    fun openReorderScreen(frg: ObvoVoReorderFragment)
+
     fun inject(frg: ObvoVoSingleCaptureFragment)
 
     fun inject(frg: ObvoVoOverviewFragment)
+
+    fun openCameraScreen(frg: ObvoVoCameraFragment)
 }
