@@ -11,7 +11,7 @@ import sk.garvevex.mobile.products.platform.ProductsView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 import sk.garvevex.mobile.shared.transactionhistory.platform.ProductScreenFlowUpdate
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2

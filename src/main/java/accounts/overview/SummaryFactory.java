@@ -2,7 +2,7 @@ package accounts.overview;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.transactionhistory.platform.summary.AccountSummaryPresenter;
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
 

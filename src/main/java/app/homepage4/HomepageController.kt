@@ -40,7 +40,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.homepage.domain.HomepageStartupMode
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder

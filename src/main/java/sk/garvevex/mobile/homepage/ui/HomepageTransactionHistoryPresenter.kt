@@ -8,7 +8,7 @@ import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.ScrollStatePresenter
-import app.transactionhistory.TransactionHistoryController
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter as TransactionHistoryController
 import app.transactionhistory3.ListItem
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryMvpView as TransactionHistoryView

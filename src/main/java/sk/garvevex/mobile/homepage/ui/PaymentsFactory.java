@@ -10,7 +10,7 @@ import sk.garvevex.mobile.renbezo.platform.RenbeZoActions;
 import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.mvp.ui.ScrollStatePresenter;
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
 
 /**
  * Builds the homepage transaction history presenter from eight dependencies, all resolved on every

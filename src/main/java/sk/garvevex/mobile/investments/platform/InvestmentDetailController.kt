@@ -14,7 +14,7 @@ import app.investments.model.SavingMutualFundDetailRequestImpl
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 
 @ComponentScopeAnnotation

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.platform;
 import A7.f_2;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
 
 import app.paymentdetail.PaymentDetailDataTransfer;
 import app.paymentdetail.PaymentSummaryDataTransfer;

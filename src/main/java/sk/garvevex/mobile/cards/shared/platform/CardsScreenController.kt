@@ -65,7 +65,7 @@ import sk.garvevex.mobile.shared.infrastructure.AppUtils
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 import sk.garvevex.mobile.shared.transactionhistory.platform.ProductScreenFlowUpdate
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry

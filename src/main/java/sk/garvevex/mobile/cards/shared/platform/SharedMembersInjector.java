@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter;
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
 

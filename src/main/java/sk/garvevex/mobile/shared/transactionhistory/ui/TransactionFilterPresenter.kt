@@ -42,7 +42,7 @@ import sk.garvevex.mobile.shared.payment.ui.PaymentScreenView
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionDisplayType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionGroupType
-import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionHistoryPresenter
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryView
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable

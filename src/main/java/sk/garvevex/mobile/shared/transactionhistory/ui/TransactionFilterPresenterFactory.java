@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import sk.garvevex.mobile.payment.ui.AccountSelectionPresenter;
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder;
-import app.transactionhistory.TransactionHistoryController;
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
 import app.imagepreview.MembersInjector;
 
 /**
@@ -17,7 +17,7 @@ import app.imagepreview.MembersInjector;
  */
 public final class TransactionFilterPresenterFactory implements Factory<TransactionFilterPresenter> {
     private final Provider<PaymentValidator> basePresenterProvider;
-    private final Provider<TransactionHistoryController> transactionServiceProvider;
+    private final Provider<TransactionHistoryPresenter> transactionServiceProvider;
     private final Provider<PendingPaymentHolder> paymentServiceProvider;
     private final Provider<Resources> resourcesProvider;
     private final Provider<AccountSelectionPresenter> screenStateProvider;
@@ -27,7 +27,7 @@ public final class TransactionFilterPresenterFactory implements Factory<Transact
     /**
      * Only stores the providers. No dependency is resolved until get() runs.
      */
-    public TransactionFilterPresenterFactory(Provider<PaymentValidator> basePresenterProvider, Provider<TransactionHistoryController> transactionServiceProvider, Provider<PendingPaymentHolder> paymentServiceProvider, Provider<Resources> resourcesProvider, Provider<AccountSelectionPresenter> screenStateProvider, Provider<MembersInjector> listenerInjectorProvider, Provider<MembersInjector> observerInjectorProvider) {
+    public TransactionFilterPresenterFactory(Provider<PaymentValidator> basePresenterProvider, Provider<TransactionHistoryPresenter> transactionServiceProvider, Provider<PendingPaymentHolder> paymentServiceProvider, Provider<Resources> resourcesProvider, Provider<AccountSelectionPresenter> screenStateProvider, Provider<MembersInjector> listenerInjectorProvider, Provider<MembersInjector> observerInjectorProvider) {
         this.basePresenterProvider = basePresenterProvider;
         this.transactionServiceProvider = transactionServiceProvider;
         this.paymentServiceProvider = paymentServiceProvider;
@@ -43,7 +43,7 @@ public final class TransactionFilterPresenterFactory implements Factory<Transact
      */
     @Override
     public TransactionFilterPresenter get() {
-        TransactionFilterPresenter instance = newPresenter((PaymentValidator) this.basePresenterProvider.get(), (TransactionHistoryController) this.transactionServiceProvider.get(), (PendingPaymentHolder) this.paymentServiceProvider.get(), (Resources) this.resourcesProvider.get(), (AccountSelectionPresenter) this.screenStateProvider.get());
+        TransactionFilterPresenter instance = newPresenter((PaymentValidator) this.basePresenterProvider.get(), (TransactionHistoryPresenter) this.transactionServiceProvider.get(), (PendingPaymentHolder) this.paymentServiceProvider.get(), (Resources) this.resourcesProvider.get(), (AccountSelectionPresenter) this.screenStateProvider.get());
         // resetFilters runs before any injector is attached, so the later steps start from a reset
         // filter state.
         TransactionFilterPresenterInjector.initialize(instance);
@@ -61,7 +61,7 @@ public final class TransactionFilterPresenterFactory implements Factory<Transact
     /**
      * Static entry point that is equivalent to the constructor.
      */
-    public static TransactionFilterPresenterFactory create(Provider<PaymentValidator> basePresenterProvider, Provider<TransactionHistoryController> transactionServiceProvider, Provider<PendingPaymentHolder> paymentServiceProvider, Provider<Resources> resourcesProvider, Provider<AccountSelectionPresenter> screenStateProvider, Provider<MembersInjector> listenerInjectorProvider, Provider<MembersInjector> observerInjectorProvider) {
+    public static TransactionFilterPresenterFactory create(Provider<PaymentValidator> basePresenterProvider, Provider<TransactionHistoryPresenter> transactionServiceProvider, Provider<PendingPaymentHolder> paymentServiceProvider, Provider<Resources> resourcesProvider, Provider<AccountSelectionPresenter> screenStateProvider, Provider<MembersInjector> listenerInjectorProvider, Provider<MembersInjector> observerInjectorProvider) {
         return new TransactionFilterPresenterFactory(basePresenterProvider, transactionServiceProvider, paymentServiceProvider, resourcesProvider, screenStateProvider, listenerInjectorProvider, observerInjectorProvider);
     }
 
@@ -69,7 +69,7 @@ public final class TransactionFilterPresenterFactory implements Factory<Transact
      * Plain construction with no member setup. Callers that use this directly must run the
      * injector steps themselves.
      */
-    public static TransactionFilterPresenter newPresenter(PaymentValidator basePresenter, TransactionHistoryController transactionService, PendingPaymentHolder paymentService, Resources resources, AccountSelectionPresenter screenState) {
+    public static TransactionFilterPresenter newPresenter(PaymentValidator basePresenter, TransactionHistoryPresenter transactionService, PendingPaymentHolder paymentService, Resources resources, AccountSelectionPresenter screenState) {
         return new TransactionFilterPresenter(basePresenter, transactionService, paymentService, resources, screenState);
     }
 }

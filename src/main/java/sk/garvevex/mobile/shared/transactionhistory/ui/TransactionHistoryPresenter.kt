@@ -31,7 +31,7 @@ import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ScrollStatePresenter
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
-import app.transactionhistory.TransactionHistoryController
+import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter as TransactionHistoryController
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryListener2
 
 /**
