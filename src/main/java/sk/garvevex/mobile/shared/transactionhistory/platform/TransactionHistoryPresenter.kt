@@ -96,15 +96,18 @@ class TransactionHistoryPresenter(
      * The selected history type. Setting a type whose history is not loaded yet starts its first
      * page; a loaded type keeps its cached pages (the presenter reads them with getItemsFor).
      */
-    var historyType: TransactionHistoryType = TransactionHistoryType.NOT_SET
+    var historyType: TransactionHistoryType
+        get() = selectedType
         @JvmName("assignHistoryType")
         set(value) {
-            field = value
-            val history = histories[value]
-            if (history != null && selectedProduct != null && value !in loadedTypes) {
+            selectedType = value
+            if (value in histories && selectedProduct != null && value !in loadedTypes) {
                 load(value)
             }
         }
+
+    /** The type itself; the controller sets it directly where it reloads anyway. */
+    private var selectedType: TransactionHistoryType = TransactionHistoryType.NOT_SET
 
     private val loadedTypes = mutableSetOf<TransactionHistoryType>()
 
@@ -316,7 +319,7 @@ class TransactionHistoryPresenter(
         if (filter.listHistoryType != TransactionHistoryType.NOT_SET &&
             tabs.any { it.type == filter.listHistoryType }
         ) {
-            historyType = filter.listHistoryType
+            selectedType = filter.listHistoryType
         }
         filterNavigator.navigateBack()
         reloadAll()
@@ -326,8 +329,8 @@ class TransactionHistoryPresenter(
         selectedProduct = product
         tabs = tabsFor(product)
         val types = tabs.map { it.type }
-        if (historyType !in types) {
-            historyType = types.firstOrNull() ?: TransactionHistoryType.NOT_SET
+        if (selectedType !in types) {
+            selectedType = types.firstOrNull() ?: TransactionHistoryType.NOT_SET
         }
     }
 
@@ -350,8 +353,8 @@ class TransactionHistoryPresenter(
     private fun reloadAll() {
         histories.values.forEach { it.reset() }
         loadedTypes.clear()
-        if (historyType in histories) {
-            load(historyType)
+        if (selectedType in histories) {
+            load(selectedType)
         }
     }
 
