@@ -1,7 +1,7 @@
 package app.usecase3
 
 import logging.Logger
-import common.Optional
+import com.google.common.base.Optional
 import screen.params.ScreenParams
 import screen.params.SecondUriParams
 import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType

@@ -57,7 +57,7 @@ public class ElvaVelIBANPresenter extends BaseMvpPresenter<IbanView> implements 
         scanResult = g_2.a();
         getAttachedView().setIbanVisible(false);
         // Restarts the scanner timeout after a decline so that scanning resumes.
-        scanner.startTimeout();
+        scanner.restartTimeout();
     }
 
     void startScanning(ScanFrameProvider frameProvider) {
