@@ -208,7 +208,7 @@ class ElvaVelController internal constructor(
         dialogControllerLazy.get().showResourceDialog(
             R.string.scan_and_pay__ui__unsupported_qr_code,
             listener = DialogCallback.wrap(object : DismissListener {
-                override fun onCancel() = requestScanReset()
+                override fun onCancel() = Unit
 
                 override fun onDismiss() = requestScanReset()
             })
