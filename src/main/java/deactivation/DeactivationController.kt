@@ -44,7 +44,7 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.viamo.platform.ViamoProfilePreferenceController
-import tutorial.UnsecuredDayDepositTutorialController
+import app.obdaVel.ObdaVelActivationPresenter as UnsecuredDayDepositTutorialController
 
 /**
  * Runs device deactivation: clears stored user data and restarts activation, either on user

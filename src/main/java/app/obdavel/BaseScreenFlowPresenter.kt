@@ -28,9 +28,13 @@ abstract class BaseScreenFlowPresenter {
     }
 
     fun startFlow() {
+        reset()
+        showStartScreen()
+    }
+
+    fun reset() {
         for (listener in listeners.getListeners()) {
             listener.onDone()
         }
-        showStartScreen()
     }
 }
