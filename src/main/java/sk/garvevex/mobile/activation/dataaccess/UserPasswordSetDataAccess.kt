@@ -3,6 +3,7 @@ package sk.garvevex.mobile.activation.dataaccess
 import activation.ActivationRequestContext
 import activation.ActivationSecurityLimitHolder
 import activationresult.UserPasswordSetResult
+import app.validation.ResultSummary
 import retrofit2.Call
 import sk.garvevex.mobile.activation.platform.ActivationResponseListener
 import sk.garvevex.mobile.activation.platform.UserPasswordSetProcessor
@@ -27,16 +28,16 @@ class UserPasswordSetDataAccess
     // code, then language code.
     private fun toRequestDto(domainArgument : ActivationRequestContext): UserPasswordSetRequestDto {
         return UserPasswordSetRequestDto(
-            domainArgument.primaryValue.value,
-            domainArgument.sessionId,
-            domainArgument.activationCode,
-            deviceInfoMapper.encode(domainArgument.language),
+            domainArgument.getPrimaryValue()!!.value,
+            domainArgument.getSessionId()!!,
+            domainArgument.getActivationCode()!!,
+            deviceInfoMapper.encode(domainArgument.getLanguage()),
         )
     }
 
     // The error message is passed to the mapper even when the response carries none.
     override fun mapResponse(response : UserPasswordSetResponseDto): ActivationSecurityLimitHolder {
-        return UserPasswordSetResult(response.errorMessage.let{ responseMapper.convert(it) })
+        return UserPasswordSetResult(response.getErrorMessage().let{ responseMapper.convert(it) })
     }
 
     override fun createCall(domainArgument : ActivationRequestContext): Call<UserPasswordSetResponseDto> =
@@ -45,7 +46,7 @@ class UserPasswordSetDataAccess
     // Only an ERROR status goes to onResponseFailed; a missing summary or any other status counts
     // as received.
     override fun notifyListener(listener : ActivationResponseListener, domainData : ActivationSecurityLimitHolder) =
-        if((domainData).securityLimit.summary?.statusType == ResultStatusType.ERROR) listener.onResponseFailed(domainData)
+        if((domainData.getSecurityLimit().orNull() as ResultSummary?)?.statusType == ResultStatusType.ERROR) listener.onResponseFailed(domainData)
             else listener.onResponseReceived(domainData)
 
     // The API interface whose setUserPassword call is built in createCall.
