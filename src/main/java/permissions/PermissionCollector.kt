@@ -13,9 +13,10 @@ import app.scheduler.JobScheduler
 import activation3.LocationBinding
 import activation3.MockLocationDetector
 import java.util.EnumSet
-import detection.DetectionType
-import detection.InstallerType
-import permission.PermissionStatus
+import app.policy.ThreatCategory as DetectionType
+import app.install.InstallSource as InstallerType
+import app.access.PermissionState as PermissionStatus
+import app.inventory.withComponents
 
 class PermissionCollector(
     private val filterSystemInstallers: Boolean,

@@ -5,6 +5,7 @@ package app.browserid;
  */
 public final class PrimaryIdSelector implements IdSelector {
     public static final PrimaryIdSelector instance = new PrimaryIdSelector();
+    public static final PrimaryIdSelector INSTANCE = instance;
 
     @Override
     public final String select(ClientIdentity identity) {

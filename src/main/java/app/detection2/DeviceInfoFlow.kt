@@ -5,6 +5,7 @@ import app.emulator.BasicEmulatorResult
 import app.emulator.DetectionOptions
 import app.emulator.NamedFile
 import app.inventory.AppInfoCollector
+import app.inventory.withComponents
 import app.pathutil.RootPackages
 import app.pathutil.SearchPaths
 import app.polling.FileUtils
@@ -15,8 +16,7 @@ import app.polling.TelephonyIds
 import app.scan.model.EarlyScanResult
 import app.scan.model.LateScanResult
 import app.scan.model.TelephonyResult
-import app.util.BuildVersion
-import app.util.DeviceIdUtils
+import platform.BuildVersion
 import app.util.HashEncoder
 import com.norrebex.mobile.detection.agent.configuration.EmulatorDebugAnalysis
 import android.content.pm.PackageManager
@@ -306,17 +306,17 @@ suspend fun FlowCollector<Any?>.DeviceInfoFlow(
             // Only iccid, imsi and imei are hashed.
             if (provider.telephonyConfig().hashIds) {
                 TelephonyResult(
-                    DeviceIdUtils.generateId(),
+                    HashEncoder.newId(),
                     HashEncoder.hash(iccid),
                     HashEncoder.hash(imsi),
                     HashEncoder.hash(imei)
                 )
             } else {
                 TelephonyResult(
-                    uuid = DeviceIdUtils.generateId(),
-                    iccid = iccid,
-                    imsi = imsi,
-                    imei = imei
+                    HashEncoder.newId(),
+                    iccid,
+                    imsi,
+                    imei
                 )
             }
         } else {
@@ -358,12 +358,12 @@ suspend fun FlowCollector<Any?>.DeviceInfoFlow(
     // collection.
     emit(
         value = EarlyScanResult(
-            rootDetected = isRooted,
-            telephony = telephonyInfo,
-            hasBasicEmulatorResult = options.enabled,
-            basicEmulatorResult = basicEmulatorResult,
-            advancedEmulatorResult = advancedEmulatorResult,
-            appInfoResult = appInfo
+            isRooted,
+            telephonyInfo,
+            options.enabled,
+            basicEmulatorResult,
+            advancedEmulatorResult,
+            appInfo
         )
     )
 
@@ -378,10 +378,10 @@ suspend fun FlowCollector<Any?>.DeviceInfoFlow(
     val emulator = options.enabled
     emit(
         value = LateScanResult(
-            hasEmulatorResult = emulator,
-            deviceInfoResult = deviceInfo,
-            permissionStatuses = permissions,
-            gpsLocationResult = null,
+            emulator,
+            deviceInfo,
+            permissions,
+            null,
         )
     )
 }

@@ -23,14 +23,14 @@ public final class NfcPermissionFilter {
      * first held permission, so each app is added at most once, in input order; an empty
      * permission list yields an empty result.
      */
-    public final ArrayList filterGranted(List appInfos) {
-        ArrayList result = new ArrayList();
+    public final ArrayList<AppInfo> filterGranted(List<AppInfo> appInfos) {
+        ArrayList<AppInfo> result = new ArrayList<>();
         for (Object obj : appInfos) {
             AppInfo appInfo = (AppInfo) obj;
             if (appInfo.installSource == InstallSource.USER) {
                 for (Object perm : permissions) {
                     if (appInfo.hasPermission(application, (String) perm)) {
-                        result.add(obj);
+                        result.add(appInfo);
                         break;
                     }
                 }

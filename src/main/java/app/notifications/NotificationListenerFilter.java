@@ -8,9 +8,9 @@ import android.provider.Telephony;
 
 import listeners.NotificationListenerUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.info.AppInfo;
+import app.inventory.AppInfo;
 import app.inventory.AppService;
 import app.polling.PackageManagers;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import notificationaccess.NotificationAccessUtils;
 
-import installer.InstallerType;
+import app.install.InstallSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class NotificationListenerFilter implements BroadcastReceiverHolder
      */
     public ArrayList<AppInfo> filterListeners(List<AppInfo> appInfos) {
         Iterable<String> enabledListeners = NotificationListenerUtils.getEnabledListeners(context);
-        Set<String> namedListeners = CollectionUtils.toSet(enabledListeners);
+        Set<String> namedListeners = CollectionsKt.toSet(enabledListeners);
 
         Set<String> allowedPackages = NotificationAccessUtils.getAllowedPackages(context);
         PackageManager packageManager = context.getPackageManager();
@@ -66,7 +66,7 @@ public final class NotificationListenerFilter implements BroadcastReceiverHolder
             }
 
             // other apps are only kept when user-installed and one of their services is an enabled notification listener
-            if (app.getInstallerType() != InstallerType.USER) {
+            if (app.getInstallerType() != InstallSource.USER) {
                 continue;
             }
 

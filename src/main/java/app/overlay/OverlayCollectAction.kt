@@ -1,6 +1,7 @@
 package app.overlay
 
 import app.inventory.AppAnalysisResult
+import app.policy.ThreatCategory as OverlayType
 import java.util.EnumSet
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,8 @@
 package app.overlay
 
 import app.inventory.AppAnalysisResult
-import app.inventory.AppPermission
+import app.policy.ThreatCategory as AppPermission
+import app.policy.ThreatCategory as OverlayType
 import java.util.EnumSet
 import kotlinx.coroutines.flow.FlowCollector
 

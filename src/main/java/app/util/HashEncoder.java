@@ -1,6 +1,7 @@
 package app.util;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
@@ -15,6 +16,11 @@ public final class HashEncoder {
     /** A new random id (a UUID in its text form), for a browser or session that has none yet. */
     public static String newId() {
         return UUID.randomUUID().toString();
+    }
+
+    /** Hashes the text's UTF-8 bytes; null stays null. */
+    public static String hash(String value) throws NoSuchAlgorithmException {
+        return value == null ? null : hash(ByteBuffer.wrap(value.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** Hashes the buffer's bytes from its start to its limit, whatever its position. */

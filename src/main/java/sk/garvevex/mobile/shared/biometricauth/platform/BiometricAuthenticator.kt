@@ -24,7 +24,6 @@ class BiometricAuthenticator : Attachable, AuthenticationPrompt, AvailabilityChe
      * Only strong biometrics are allowed, and this same value is used for every check and for the
      * prompt.
      */
-    @BiometricManager.Authenticators.Types
     private val allowedAuthenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG
 
     private fun getBiometricManager(): BiometricManager {
