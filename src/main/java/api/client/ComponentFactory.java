@@ -7,7 +7,7 @@ import detection.agent.ProviderNetworkInterceptor;
 import detection.agent.ProviderNetworkModule;
 
 import analytics.AnalyticsModule;
-import analytics.AnalyticsService;
+import app.analytics.AnalyticsService;
 
 import android.app.Application;
 import android.content.Context;
@@ -110,7 +110,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import jobs.JobModule;
-import jobs.JobScheduler;
+import app.scheduler.JobScheduler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -136,7 +136,7 @@ import app.load.ModelDependencies;
 import app.load.ModelDependenciesFactory;
 
 import netmonitor.NetworkModule;
-import netmonitor.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import app.network.CallFactoryProvider;
 import app.network.ClientDependencies;
