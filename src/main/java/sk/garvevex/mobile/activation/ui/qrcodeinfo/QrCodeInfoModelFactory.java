@@ -3,16 +3,16 @@ package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 import A7.c_2;
 import A7.f_2;
 
-import sk.garvevex.mobile.activation.platform.NewActivationController;
+import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
 
 /**
  * Creates a new ActivationQRCodeInfoViewModel on each get call, built around a
- * NewActivationController.
+ * ActivationScreenPresenter.
  */
 public final class QrCodeInfoModelFactory implements c_2<ActivationQRCodeInfoViewModel> {
-	private final f_2<NewActivationController> platformProvider;
+	private final f_2<ActivationScreenPresenter> platformProvider;
 
-	public QrCodeInfoModelFactory(f_2<NewActivationController> platformProvider) {
+	public QrCodeInfoModelFactory(f_2<ActivationScreenPresenter> platformProvider) {
 		this.platformProvider = platformProvider;
 	}
 
@@ -25,19 +25,19 @@ public final class QrCodeInfoModelFactory implements c_2<ActivationQRCodeInfoVie
 
 	/**
 	 * Creates a {@link ActivationQRCodeInfoViewModel} instance
-	 * @param controller a {@link NewActivationController} to be injected through the constructor
+	 * @param controller a {@link ActivationScreenPresenter} to be injected through the constructor
 	 * @return a ViewModel object
 	 */
-	public static ActivationQRCodeInfoViewModel newModel(NewActivationController controller) {
+	public static ActivationQRCodeInfoViewModel newModel(ActivationScreenPresenter controller) {
 		return new ActivationQRCodeInfoViewModel(controller);
 	}
 
 	/**
 	 * Creates a {@link QrCodeInfoModelFactory} instance
-	 * @param controller a {@link NewActivationController} injected into a view model
+	 * @param controller a {@link ActivationScreenPresenter} injected into a view model
 	 * @return a QrCodeInfoModelFactory instance
 	 */
-	public static QrCodeInfoModelFactory create(f_2<NewActivationController> controller) {
+	public static QrCodeInfoModelFactory create(f_2<ActivationScreenPresenter> controller) {
 		return new QrCodeInfoModelFactory(controller);
 	}
 }

@@ -3,16 +3,16 @@ package sk.garvevex.mobile.activation.ui.qrcodescanner;
 import A7.c_2;
 import A7.f_2;
 
-import sk.garvevex.mobile.activation.platform.NewActivationController;
+import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
 
 /**
  * Factory for ActivationQRCodeScannerViewModel; newViewModel lets callers skip the provider when a
  * controller is already at hand.
  */
 public final class QrCodeScannerModelFactory implements c_2<ActivationQRCodeScannerViewModel> {
-	private final f_2<NewActivationController> platformProvider;
+	private final f_2<ActivationScreenPresenter> platformProvider;
 
-	public QrCodeScannerModelFactory(f_2<NewActivationController> platformProvider) {
+	public QrCodeScannerModelFactory(f_2<ActivationScreenPresenter> platformProvider) {
 		this.platformProvider = platformProvider;
 	}
 
@@ -25,19 +25,19 @@ public final class QrCodeScannerModelFactory implements c_2<ActivationQRCodeScan
 
 	/**
 	 * Creates a {@link ActivationQRCodeScannerViewModel} instance
-	 * @param controller a {@link NewActivationController} to be injected through the constructor
+	 * @param controller a {@link ActivationScreenPresenter} to be injected through the constructor
 	 * @return a ViewModel object
 	 */
-	public static ActivationQRCodeScannerViewModel newViewModel(NewActivationController controller) {
+	public static ActivationQRCodeScannerViewModel newViewModel(ActivationScreenPresenter controller) {
 		return new ActivationQRCodeScannerViewModel(controller);
 	}
 
 	/**
 	 * Creates a {@link QrCodeScannerModelFactory} instance
-	 * @param controller a {@link NewActivationController} injected into a view model
+	 * @param controller a {@link ActivationScreenPresenter} injected into a view model
 	 * @return a QrCodeScannerModelFactory instance
 	 */
-	public static QrCodeScannerModelFactory create(f_2<NewActivationController> controller) {
+	public static QrCodeScannerModelFactory create(f_2<ActivationScreenPresenter> controller) {
 		return new QrCodeScannerModelFactory(controller);
 	}
 }
