@@ -15,7 +15,7 @@ import activation3.LocationBinding;
 
 import java.util.EnumSet;
 
-import analysis.skate;
+import app.policy.ThreatCategory;
 
 /**
  * Factory function passed the injector; it reads three boolean flags by string qualifier and the
@@ -33,12 +33,12 @@ public final class AsyncConfigLoader extends Lambda implements Function1 {
         Injector2 injector2 = (Injector2) obj;
         // The set starts empty and gains OVERLAY only when package analysis is enabled, so a
         // disabled flag yields an empty set, not null.
-        EnumSet apps = EnumSet.noneOf(skate.class);
+        EnumSet apps = EnumSet.noneOf(ThreatCategory.class);
         StringQualifier stringQualifier = new StringQualifier("package_analysis_enabled");
         // Each flag lookup is cast and unboxed directly, so a missing or null Boolean binding
         // fails here instead of defaulting to false.
         if (((Boolean) injector2.getBinding(Reflection.getOrCreateKotlinClass(Boolean.class), stringQualifier)).booleanValue()) {
-            apps.add(skate.OVERLAY);
+            apps.add(ThreatCategory.OVERLAY);
         }
         StringQualifier activityQualifier = new StringQualifier("activity_detector_enabled");
         boolean activityDetectorEnabled = ((Boolean) injector2.getBinding(Reflection.getOrCreateKotlinClass(Boolean.class), activityQualifier)).booleanValue();
