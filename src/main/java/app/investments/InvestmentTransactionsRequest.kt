@@ -2,8 +2,9 @@ package app.investments
 
 import app.account.ProductId
 import app.investments2.InvestmentProduct
-import app.validation.Page
-import com.google.common.base.Optional
+import app.investments.products.StringValueProvider
+import app.validation.IntRange as Page
+import common.Optional
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 
 /**
@@ -11,7 +12,7 @@ import sk.garvevex.mobile.investments.shared.domain.InvestmentType
  * absent.
  */
 class InvestmentTransactionsRequest(override val productId: ProductId,
-															 private val savingId: Optional<*>,
+															 private val savingId: Optional<out StringValueProvider>,
                                                              private val investmentType: InvestmentType,
                                                              private val page: Page
 ) : InvestmentProduct {
@@ -20,17 +21,21 @@ class InvestmentTransactionsRequest(override val productId: ProductId,
     /**
      * Exposes the saving id under the generic value member.
      */
-    override val value: Optional<*>?
+    override val value: Optional<out StringValueProvider>
         get() = savingId
 
-    override val productType: InvestmentType?
+    override val productType: InvestmentType
         get() = investmentType
 
     /**
      * The page travels with the request, so two requests that differ only in page are not equal.
      */
-    override val product: Page?
+    override val product: Page
         get() = page
+
+    /** Investment requests carry no filter, so none was set by the user. */
+    override val isSelected: Boolean
+        get() = false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -48,7 +53,7 @@ class InvestmentTransactionsRequest(override val productId: ProductId,
      */
     override fun hashCode(): Int {
         var result = productId.hashCode()
-        result = 31 * result + savingId!!.hashCode()
+        result = 31 * result + savingId.hashCode()
         result = 31 * result + investmentType.hashCode()
         result = 31 * result + page.hashCode()
         return result

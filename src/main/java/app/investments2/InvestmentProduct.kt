@@ -4,14 +4,15 @@ import common.Optional
 import app.transactionhistory3.ProductSelectable
 import sk.garvevex.mobile.investments.shared.domain.InvestmentType
 import app.account.ProductId
+import app.investments.products.StringValueProvider
 
 interface InvestmentProduct : ProductSelectable {
     val productId: ProductId
     val productType: InvestmentType
     /**
-     * Value may be absent; out lets implementations supply a MoneyAmount subtype.
+     * The saving id; absent for simple investments.
      */
-    val value : Optional<out MoneyAmount>
+    val value : Optional<out StringValueProvider>
     /**
      * Investment products are never hidden unless an implementation overrides this.
      */

@@ -43,8 +43,8 @@ class InvestmentTransactionHistoryLoader :
     override fun createCall(domainArgument: InvestmentProduct) =
         api().getInvestmentTransactionList(
             InvestmentTransactionHistoryRequestDto(
-                domainArgument.page.pageNumber,
-                domainArgument.page.rowCountPerPage,
+                domainArgument.product.pageNumber,
+                domainArgument.product.rowCountPerPage,
                 InvestmentTransactionHistoryFilterDto(
                     productMapper.toData(domainArgument.productId),
                     domainArgument.value.orNull()?.value,

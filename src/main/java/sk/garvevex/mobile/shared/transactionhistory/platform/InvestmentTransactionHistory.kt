@@ -5,7 +5,7 @@ import app.investments2.InvestmentProduct
 import app.investments2.InvestmentProductSummary
 import app.transactionhistory2.BaseTransactionHistoryController
 import app.transactionhistory2.DataTransferController
-import investmentprocessors.InvestmentTransactionListener
+import app.transactionhistory2.TransactionHistoryListener as InvestmentTransactionListener
 import app.investments.InvestmentTransactionsRequest
 import app.investments.products.AccountDetails
 import app.investments.products.LoanDetails

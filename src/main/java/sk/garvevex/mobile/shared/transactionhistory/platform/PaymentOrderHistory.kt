@@ -4,7 +4,7 @@ import app.transactionhistory4.TransactionHistoryRecord
 import app.transactionhistory4.TransactionHistoryResult
 import app.transactionhistory.TransactionHistoryController
 import app.transactionhistory.TransactionHistoryRequestListener
-import accountprocessors.TransactionHistoryResultListener
+import app.transactionhistory.TransactionHistoryResponseListener as TransactionHistoryResultListener
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryType
 

@@ -336,12 +336,12 @@ open class TransactionHistoryPresenter(
         }
         val garvoDorSummary = transactionHistoryController.garvoDorSummary
         // The planned payments summary is shown on top of the pending payments list
-        val items: List<ListItem> = if (garvoDorSummary?.isVisible.orFalse() &&
+        val items: List<ListItem> = if (garvoDorSummary != null &&
             transactionHistoryController.isGarvoDorEnabled() &&
             historyType == TransactionHistoryType.PAYMENT_ORDER
         ) {
-            // The !! holds because the isVisible check above is true only for a non-null summary.
-            listOf(PlannedPaymentListItem(garvoDorSummary!!)) + historyItems
+            // The summary is the product's cached planned payments sum, shown once it is known.
+            listOf(PlannedPaymentListItem(garvoDorSummary)) + historyItems
         } else {
             historyItems
         }
