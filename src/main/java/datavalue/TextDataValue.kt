@@ -4,12 +4,14 @@ import L5.g_2
 import common.Optional
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import transactionreference.ConstantSymbol
+import transactionreference.ReferenceCode
 
 /**
  * Constant symbol of a payment reference: its code, with the code table's text for it where
- * there is one.
+ * there is one. As a ReferenceCode it is a free text reference (the history filter's remittance
+ * information), its value the text itself.
  */
-data class TextDataValue(val code: String, val text: Optional<String> = absent2()) : ConstantSymbol {
+data class TextDataValue(val code: String, val text: Optional<String> = absent2()) : ConstantSymbol, ReferenceCode {
     override val value: String
         get() = code
 

@@ -20,7 +20,7 @@ class AmountAtLeastFilter(private val largerBalance: BigDecimal?) : BaseValidato
      */
     fun isAtLeast(value: BigDecimal) = largerBalance?.let { value >= it } ?: false
 
-    companion object {
+    companion object FACTORY {
         fun create(largerBalance: BigDecimal?) = AmountAtLeastFilter(largerBalance = largerBalance)
     }
 }

@@ -20,7 +20,7 @@ class DateNotBeforeFilter(private val earlierDate: LocalDate?) : BaseValidator<A
      */
     fun isOnOrAfter(value: LocalDate) = earlierDate?.let { !value.isBefore(it) } ?: false
 
-    companion object {
+    companion object FACTORY {
         fun create(earlierDate: LocalDate?) = DateNotBeforeFilter(earlierDate = earlierDate)
     }
 }

@@ -5,12 +5,12 @@ import app.ranges.ValueConstraint
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.shared.utils.ui.DateFormats
 
-class LocalDateStringConstraint private constructor(constraints: List<ClosedRange<LocalDate>>) : ValueConstraint(constraints) {
+class LocalDateStringConstraint private constructor(constraints: List<ClosedRange<in LocalDate>>) : ValueConstraint(constraints) {
 
     companion object {
         fun empty() = LocalDateStringConstraint(emptyList())
         @JvmStatic
-        fun of(c1: ClosedRange<LocalDate>) = LocalDateStringConstraint(listOf(c1))
+        fun of(c1: ClosedRange<in LocalDate>) = LocalDateStringConstraint(listOf(c1))
     }
 
     /**

@@ -219,7 +219,7 @@ class TransactionFilterFragment : MvpFragment<TransactionFilterPresenter, Transa
      */
     private fun bindClearButton() = partnerInputField.setOnClearButtonClickListener { presenter.clearRecipientAndAccount() }
 
-    private fun bindApplyButton() = applyFilterButton.setOnClickListener { presenter.applyFilter() }
+    private fun bindApplyButton() = applyFilterButton.setOnClickListener { presenter.markLoaded() }
 
     override fun setVariableSymbol(variableSymbol: String?) {
         variableSymbolInputField.setText(variableSymbol)

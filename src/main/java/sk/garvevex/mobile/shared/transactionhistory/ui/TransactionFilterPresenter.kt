@@ -5,9 +5,10 @@ import app.transactionhistory4.TransactionHistoryFilter
 import android.content.res.Resources
 import android.text.TextUtils
 import app.money.Iban
-import cardfilter.CardTransactionFilterImpl
-import cardhistory.CardTransactionFilter
-import com.google.common.base.Optional
+import L5.g_2
+import app.transactionhistory.cards.CardTransactionFilterImpl
+import app.cards.transactions.CardTransactionFilter
+import common.Optional
 import com.google.common.base.Strings
 import app.transactionhistory3.AmountAtLeastFilter
 import app.transactionhistory3.DateNotBeforeFilter
@@ -50,8 +51,8 @@ import transactionreference.ReferenceCode
 import transactionreference.VariableSymbol
 import validation.LengthConstraint
 import app.ranges.ConditionBuilder
-import validator.Validator
-import validator.intRangeFrom
+import app.ranges.FieldValidator as Validator
+import app.ranges.intRangeFrom
 
 /**
  * Filter screen presenter: turns the field values into an account or card history filter and
@@ -77,18 +78,18 @@ class TransactionFilterPresenter(
      * than FilterDateInputPresenter.
      */
     val dateToPresenter: DateInput = object : DateInput(false) {
-        override fun showDatePicker(initialDate: Optional<LocalDate>) {
+        override fun showDatePicker(initialDate: g_2<LocalDate>) {
             datePickerController.showDatePicker(this, initialDate)
         }
 
         override fun getSpecificValidators(date: String): List<out Validator> {
             // the end date must not lie before the start date
-            val validator = ConditionBuilder.ofValue(date)
+            val validator = ConditionBuilder.forValue(date)
                 .enabledIf(!TextUtils.isEmpty(date) && dateFromPresenter.getParsedDate().isPresent())
-                .withConstraint<LocalDateStringConstraint>(LocalDateStringConstraint.of(DateNotBeforeFilter.FACTORY.create(dateFromPresenter.getParsedDate().orNull())).withMessage(getAppString(R.string.thi__filter_date_error_message)))
+                .withConstraint(LocalDateStringConstraint.of(DateNotBeforeFilter.FACTORY.create(dateFromPresenter.getParsedDate().orNull())).withMessage(getAppString(R.string.thi__filter_date_error_message)))
                 .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
-                        setDateErrorState(errorMessage)
+                        setDateError(g_2.b(errorMessage.orNull()))
                     }
                 })
             return listOf(validator)
@@ -148,13 +149,13 @@ class TransactionFilterPresenter(
             }
         )
         // set only when the account was picked in the IBAN field rather than taken over from a payment
-        val isAccountFromSelection = isNull(this.selectedAccount) && isNotNull(this.filterAccount)
+        val isAccountFromSelection = this.selectedAccount.isNull() && this.filterAccount.isNotNull()
         var transactionHistoryFilter =
             AccountTransactionFilterImpl(
                 transactionTypeFilter,
                 productId,
-                fromDate,
-                toDate,
+                fromNullable(fromDate.orNull()),
+                fromNullable(toDate.orNull()),
                 parseAmount,
                 parseAmount2,
                 accountFilter,
@@ -189,12 +190,12 @@ class TransactionFilterPresenter(
      * default as "no limit".
      */
     private fun applyAmount(
-        amountResult: Optional<BigDecimal>,
+        amountResult: Optional<out BigDecimal?>,
         amountPresenter: AmountPresenter
     ) {
         var amountString = amountResult.orNull()?.toString()
         if (amountString == null) {
-            amountString = amountPresenter.defaultValue
+            amountString = amountPresenter.getDefaultValue()
         }
         amountPresenter.setValue(amountString)
     }
@@ -206,8 +207,8 @@ class TransactionFilterPresenter(
                 this.groupType,
                 this.displayType,
                 productIdentifier.productId,
-                this.dateFromPresenter.getParsedDate(),
-                this.dateToPresenter.getParsedDate(),
+                fromNullable(this.dateFromPresenter.getParsedDate().orNull()),
+                fromNullable(this.dateToPresenter.getParsedDate().orNull()),
                 this.parseAmount(this.minAmountPresenter),
                 this.parseAmount(this.maxAmountPresenter)
             )
@@ -238,7 +239,7 @@ class TransactionFilterPresenter(
         return if (string == null || string.isBlank()) null else string
     }
 
-    private fun onGroupTypeSelected(item: ComboBoxOption) {
+    private fun onGroupTypeSelected(item: ComboBoxOption<*>) {
         this.groupType = item.value as CardTransactionGroupType
         attachedView.setGroupTypeLabel(getGroupTypeLabel(this.groupType))
     }
@@ -275,7 +276,7 @@ class TransactionFilterPresenter(
     private fun setRecipientName(recipientName: String?) {
         this.listening = false
         if (!Strings.isNullOrEmpty(recipientName)) {
-            ibanPresenterDelegate.setSelectedIban(null)
+            ibanPresenterDelegate.setValueFromIban(null)
         }
         this.recipientName = nullIfBlank(recipientName)
         this.listening = true
@@ -289,7 +290,7 @@ class TransactionFilterPresenter(
     private fun updateVisibilityForCard(product: ProductWithStatus) {
         when (product) {
             is CardProduct -> {
-                when ((product as CardProduct).cardType()) {
+                when ((product as CardProduct).cardType) {
                     CardType.MAIN,
                     CardType.MAIN_WITH_ADDITIONAL -> this.setFieldVisibility(
                         true,
@@ -329,7 +330,7 @@ class TransactionFilterPresenter(
         this.displayType = CardTransactionDisplayType.ACCOUNT
         this.transactionType = null
         this.groupType = CardTransactionGroupType.ALL
-        this.currency = EurCurrency.INSTANCE.getCode()
+        this.currency = EurCurrency.instance.code
         this.filterChanged = false
         this.recipientName = null
         this.selectedAccount = null
@@ -364,23 +365,23 @@ class TransactionFilterPresenter(
         val selectedProduct = transactionHistoryController.selectedProduct
         attachedView.setResetEnabled(this.filterChanged)
         if (selectedProduct is BaseProduct) {
-            this.currency = (selectedProduct as BaseProduct).openingBalance().currency().getCode()
+            this.currency = (selectedProduct as BaseProduct).openingBalance.currency.code
             setFieldVisibility(false, true, true, false, true)
             attachedView.setTransactionType(this.transactionType)
             attachedView.setRecipientName(this.recipientName)
             attachedView.setVariableSymbol(this.variableSymbol)
             attachedView.setRemittanceInformation(this.remittanceInformation)
         } else if (selectedProduct is ProductWithStatus) {
-            val amount = (selectedProduct as ProductWithStatus).availableAmount()
+            val amount = (selectedProduct as ProductWithStatus).availableAmount
             // A card product with no available amount falls back to EUR.
-            this.currency = amount?.currency()?.getCode() ?: EurCurrency.INSTANCE.getCode()
+            this.currency = amount?.currency?.code ?: EurCurrency.instance.code
             updateVisibilityForCard(selectedProduct as ProductWithStatus)
             attachedView.setDisplayType(this.displayType)
             attachedView.setGroupTypeLabel(getGroupTypeLabel(this.groupType))
         }
         // Account selection is enabled only when the account came from a pending payment.
         attachedView.setAccountSelectionEnabled(
-            isNotNull(this.selectedAccount)
+            this.selectedAccount.isNotNull()
         )
         attachedView.setCurrency(this.currency)
         this.listening = true
@@ -393,8 +394,8 @@ class TransactionFilterPresenter(
     override fun render() {
         val transactionHistoryPayment = paymentTemplateController.takePendingPayment()
         if (transactionHistoryPayment != null) {
-            this.selectedAccount = transactionHistoryPayment.recipientIban().orNull()
-            this.setRecipientName(transactionHistoryPayment.recipientName().orNull())
+            this.selectedAccount = transactionHistoryPayment.recipientIban.orNull()
+            this.setRecipientName(transactionHistoryPayment.recipientName.orNull())
         }
         refreshSubPresenters()
     }
@@ -408,11 +409,11 @@ class TransactionFilterPresenter(
     override fun getDefaultItems(): List<out Any?> {
         val arrayList = ArrayList<Validator>()
         arrayList.add(
-            ConditionBuilder.ofValue(this.remittanceInformation)
+            ConditionBuilder.forValue(this.remittanceInformation)
                 .enabledIf(
-                    isNotNull(this.remittanceInformation)
+                    this.remittanceInformation.isNotNull()
                 )
-                .withConstraint<LengthConstraint>(
+                .withConstraint(
                     LengthConstraint.of(intRangeFrom(3))
                         .withMessage(resources.getString(R.string.thi__filter_recipient_message_error_message))
                 )
@@ -423,11 +424,11 @@ class TransactionFilterPresenter(
                 })
         )
         arrayList.add(
-            ConditionBuilder.ofValue(this.variableSymbol)
+            ConditionBuilder.forValue(this.variableSymbol)
                 .enabledIf(
-                    isNotNull(this.variableSymbol)
+                    this.variableSymbol.isNotNull()
                 )
-                .withConstraint<LengthConstraint>(
+                .withConstraint(
                     LengthConstraint.of(intRangeFrom(3))
                         .withMessage(resources.getString(R.string.thi__filter_variable_symbol_error_message))
                 )
@@ -448,7 +449,7 @@ class TransactionFilterPresenter(
         // The max amount is checked against the min amount only when both fields differ from their
         // defaults. For example, min 100 and max 50 fails, while max 50 with an empty min passes.
         arrayList.add(
-            ConditionBuilder.ofValue(this.parseAmount(maxAmountPresenter).orNull())
+            ConditionBuilder.forValue(this.parseAmount(maxAmountPresenter).orNull())
                 .enabledIf(
                     this.parseAmount(maxAmountPresenter)
                         .isPresent() && this.parseAmount(minAmountPresenter).isPresent()
@@ -463,10 +464,10 @@ class TransactionFilterPresenter(
         // The IBAN validators are skipped when the field is empty, so no account is a valid
         // choice.
         arrayList.addAll(
-            (if (this.ibanPresenterDelegate.getValue().length == 0) emptyList<Validator>() else this.ibanPresenterDelegate.items) as Collection<Validator>
+            (if (this.ibanPresenterDelegate.getValue().length == 0) emptyList<Validator>() else this.ibanPresenterDelegate.itemsSnapshot) as Collection<Validator>
         )
-        arrayList.addAll(this.dateFromPresenter.items as Collection<Validator>)
-        arrayList.addAll(this.dateToPresenter.items as Collection<Validator>)
+        arrayList.addAll(this.dateFromPresenter.itemsSnapshot as Collection<Validator>)
+        arrayList.addAll(this.dateToPresenter.itemsSnapshot as Collection<Validator>)
         return arrayList.toList()
     }
 
@@ -485,34 +486,34 @@ class TransactionFilterPresenter(
      * selectedAccount, as if it came from a payment.
      */
     override fun showAccountTransactions(accountTransactionFilter: TransactionHistoryFilter) {
-        transactionType = accountTransactionFilter.transactionTypeResult().orNull()
-        dateFromPresenter.setDateResult(accountTransactionFilter.dateFromResult())
-        dateToPresenter.setDateResult(accountTransactionFilter.dateToResult())
-        this.applyAmount(accountTransactionFilter.amountFromResult(), this.minAmountPresenter)
-        applyAmount(accountTransactionFilter.amountToResult(), this.maxAmountPresenter)
-        this.recipientName = accountTransactionFilter.recipientNameResult().orNull()
-        if (accountTransactionFilter.isRealized) {
-            this.filterAccount = accountTransactionFilter.accountResult().orNull()
-            if (isNotNull(this.filterAccount) && this.filterAccount != this.ibanPresenterDelegate.ibanOptional
+        transactionType = accountTransactionFilter.transactionType.orNull()
+        dateFromPresenter.setDateResult(g_2.b(accountTransactionFilter.dateFrom.orNull()))
+        dateToPresenter.setDateResult(g_2.b(accountTransactionFilter.dateTo.orNull()))
+        this.applyAmount(accountTransactionFilter.amountFrom, this.minAmountPresenter)
+        applyAmount(accountTransactionFilter.amountTo, this.maxAmountPresenter)
+        this.recipientName = accountTransactionFilter.partnerName.orNull()
+        if (accountTransactionFilter.isManualInputIban) {
+            this.filterAccount = accountTransactionFilter.iban.orNull()
+            if (this.filterAccount.isNotNull() && this.filterAccount != this.ibanPresenterDelegate.ibanOptional.orNull()
             ) {
-                this.ibanPresenterDelegate.setSelectedIban(this.filterAccount)
+                this.ibanPresenterDelegate.setValueFromIban(this.filterAccount)
             }
         } else {
-            this.selectedAccount = accountTransactionFilter.accountResult().orNull()
+            this.selectedAccount = accountTransactionFilter.iban.orNull()
         }
-        this.applyVariableSymbol(accountTransactionFilter.variableSymbolResult().orNull())
-        this.applyRemittanceInformation(accountTransactionFilter.remittanceInformationResult().orNull())
+        this.applyVariableSymbol(accountTransactionFilter.variableSymbol.orNull())
+        this.applyRemittanceInformation(accountTransactionFilter.remittanceInformation.orNull())
         this.filterChanged = true
         this.refreshSubPresenters()
     }
 
     override fun showCardTransactions(cardTransactionFilter: CardTransactionFilter) {
         displayType = cardTransactionFilter.displayType
-        dateFromPresenter.setDateResult(cardTransactionFilter.dateFromResult())
-        dateToPresenter.setDateResult(cardTransactionFilter.dateToResult())
-        this.applyAmount(cardTransactionFilter.amountFromResult(), minAmountPresenter)
-        applyAmount(cardTransactionFilter.amountToResult(), maxAmountPresenter)
-        groupType = cardTransactionFilter.groupType()
+        dateFromPresenter.setDateResult(g_2.b(cardTransactionFilter.dateFrom.orNull()))
+        dateToPresenter.setDateResult(g_2.b(cardTransactionFilter.dateTo.orNull()))
+        this.applyAmount(cardTransactionFilter.amountFrom, minAmountPresenter)
+        applyAmount(cardTransactionFilter.amountTo, maxAmountPresenter)
+        groupType = cardTransactionFilter.groupType
         filterChanged = true
         refreshSubPresenters()
     }
@@ -559,7 +560,7 @@ class TransactionFilterPresenter(
         this.setRecipientName(recipientName)
         this.listening = false
         if (this.initialized) {
-            this.ibanPresenterDelegate.refresh()
+            this.ibanPresenterDelegate.refreshValue()
         }
         this.listening = true
     }
@@ -627,7 +628,7 @@ class TransactionFilterPresenter(
         this.ibanPresenterDelegate.setOnValueChanged { account ->
             // react only to changes made by the user, not to updates done by this presenter
             if (this.listening) {
-                this.filterAccount = account.orNull()
+                this.filterAccount = account?.orNull()
                 this.initialized = false
                 this.clearRecipientAndAccount()
                 this.initialized = true
@@ -654,7 +655,7 @@ class TransactionFilterPresenter(
     }
 
     class FilterDateInputPresenter : DateInput(false) {
-        override fun showDatePicker(initialDate: Optional<LocalDate>) {
+        override fun showDatePicker(initialDate: g_2<LocalDate>) {
             datePickerController.showDatePicker(this, initialDate)
         }
     }
