@@ -22,3 +22,9 @@ object ViewVisibility {
     @JvmStatic
     fun addInputFilter(filter: InputFilter, editText: EditText) = InputFilters.add(filter, editText)
 }
+
+/** Shows the views (VISIBLE). */
+fun setVisible(vararg views: View) = ViewVisibility.setVisible(true, *views)
+
+/** Takes the views out of the layout (GONE). */
+fun setGone(vararg views: View) = ViewVisibility.setVisible(false, *views)

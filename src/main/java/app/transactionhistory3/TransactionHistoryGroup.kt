@@ -11,5 +11,5 @@ interface TransactionHistoryGroup {
     val type: TransactionHistoryType
     val items: List<*>
     val filters: kotlin.collections.Set<*>
-    val transactionId: Optional<*>
+    val transactionId: Optional<out StringValueSource>
 }

@@ -4,10 +4,11 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferControlle
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener;
 
 /**
- * Abstract base that only forwards the controller to ForwardingDataTransferListener; it adds no
+ * Abstract base of a payment template handler: it forwards the controller to
+ * ForwardingDataTransferListener and leaves onPaymentTemplateSelected to its subclass; it adds no
  * state of its own.
  */
-public abstract class AbstractPaymentHandler extends ForwardingDataTransferListener implements ColorUtils
+public abstract class AbstractPaymentHandler extends ForwardingDataTransferListener implements PaymentTemplateListener
 {
     public AbstractPaymentHandler(BaseDataTransferController controller)
     {

@@ -12,8 +12,8 @@ import app.transactionhistory4.TransactionHistoryRecord
 import app.transactionhistory4.TransactionIdentity
 import app.transactionhistory4.TransactionReference
 import app.transactionhistory5.OrderedOption
-import app.transactionhistory5.TransactionDetailResponse
-import app.transactionhistory5.TransactionIdentifierValue
+import app.transactionhistory5.TransactionDetailResponseImpl as TransactionDetailResponse
+import app.historydetail.TransactionIdValue as TransactionIdentifierValue
 import renbezo.FuturePaymentDetail
 import payment2.PaymentTemplate
 import payment2.ProductTransactionRef
@@ -27,7 +27,7 @@ import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.payment.platform.AbstractPaymentHandler
 import sk.garvevex.mobile.payment.platform.PaymentController
 import sk.garvevex.mobile.payment.platform.PaymentTemplateDataTransfer
-import sk.garvevex.mobile.payment.platform.PaymentTemplateListener2
+import sk.garvevex.mobile.payment.platform.PaymentTemplateListener as PaymentTemplateListener2
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -185,31 +185,31 @@ class TransactionDetailController(
     private fun showAuthorizedDetail(product: ProductIdentifier, transaction: TransactionHistoryDetail) {
         val attributes: MutableList<OrderedOption> = ArrayList()
         val baseProduct = if (product is BaseProduct) {
-            product.parties.primary.name
+            product.parties.primaryParty.partyName
         } else {
             ""
         }
-        attributes.add(OrderedOption(0, baseProduct, if (product is BaseProduct) AccountLabelFormatters.NAME.format(product.rate) else ""))
+        attributes.add(OrderedOption(0, baseProduct, if (product is BaseProduct) AccountLabelFormatters.nameFormatter.format(product.rate) else ""))
 
-        attributes.add(OrderedOption(1,resources.getString(R.string.thi__detail_auth_date),  LocalDateFormats.FULL_DATE.format(transaction.authorizationDate)))
+        attributes.add(OrderedOption(1,resources.getString(R.string.thi__detail_auth_date),  transaction.date?.let { LocalDateFormats.fullDateFormat.format(it) } ?: ""))
         attributes.add(OrderedOption(2,resources.getString(R.string.thi__detail_realization_title), resources.getString(R.string.thi__detail_realization_description)))
         attributes.add(OrderedOption(3,resources.getString(R.string.thi__detail_amount), transaction.amount.orNull()?.formatted() ?: ""))
         attributes.add(OrderedOption(4,resources.getString(R.string.thi__detail_transaction_state), resources.getString(R.string.thi__detail_authorized)))
         attributes.add(OrderedOption(5,resources.getString(R.string.thi__filter_transaction_type_title), when(transaction.transactionType) {
             TransactionType.CREDIT -> resources.getString(R.string.thi__detail_credit_type)
             TransactionType.DEBIT -> resources.getString(R.string.thi__detail_debit_type)
-            // OTHER shows an empty value rather than a type label.
-            TransactionType.OTHER -> ""
+            // OTHER (or no type) shows an empty value rather than a type label.
+            TransactionType.OTHER, null -> ""
         }))
-        val splitPan = transaction.cardNumber
+        val splitPan = transaction.description2
         // A null or blank card number is shown as empty.
         attributes.add(OrderedOption(6, resources.getString(R.string.cards__ui__cards_information_card_number), if(splitPan.isNullOrBlank()) "" else splitPan))
-        attributes.add(OrderedOption(7, resources.getString(R.string.thi__detail_additional_info), transaction.additionalInfo.orNull() ?: ""))
+        attributes.add(OrderedOption(7, resources.getString(R.string.thi__detail_additional_info), transaction.description.orNull()?.toString() ?: ""))
 
         // The response has an absent transaction id, so buildTransactionIdentifier and
         // cancelTransaction cannot act on this detail.
         onTransactionHistoryLoaded(TransactionDetailResponse(
-                absent2(), attributes.toList(), setOf<TransactionHistoryType>(), TransactionHistoryType.NOT_SET))
+                absent2(), attributes.toList(), emptySet(), TransactionHistoryType.NOT_SET))
     }
 
     override fun close() {
