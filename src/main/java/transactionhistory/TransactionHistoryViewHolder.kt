@@ -21,8 +21,9 @@ import sk.garvevex.mobile.shared.utils.ui.MoneyView
 import sk.garvevex.mobile.shared.utils.ui.getColor
 import visibility.setGone
 import visibility.setVisible
-import visibility.setVisibleOrGone
-import visibility.setVisibleOrInvisible
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrInvisible
+import app.money.Money
 
 /**
  * View holder for [TransactionItem].
@@ -91,7 +92,7 @@ class TransactionHistoryViewHolder private constructor(
             dateView, subjectView, detailView, cardNumberView,
             piecesView, investmentAmountView, investmentCurrencyView
         )
-        forwardClicksToParentViews(itemView, *views)
+        itemView.forwardClicksToParentViews(*views)
     }
 
     fun setArrowVisible(visibility: Boolean) {
@@ -114,7 +115,7 @@ class TransactionHistoryViewHolder private constructor(
 
             // Debits are shown negated, e.g. 25.00 becomes -25.00.
             val amount =
-                if (thiItem.transactionType === TransactionType.DEBIT) thiItem.amount.get().negated() else thiItem.amount.get()
+                if (thiItem.transactionType === TransactionType.DEBIT) -(thiItem.amount.get() as Money) else thiItem.amount.get() as Money
 
             amountView.setMoney(amount)
         }
@@ -125,9 +126,9 @@ class TransactionHistoryViewHolder private constructor(
         setGone(cardNumberView, authLabelView)
 
         if (thiItem is TransactionHistoryItem) {
-            dateView.text = LocalDateFormats.fullDateFormat.map(thiItem.date)
+            dateView.text = thiItem.date?.let { LocalDateFormats.fullDateFormat.map(it) }
 
-            subjectView.text = thiItem.amount4.text()
+            subjectView.text = thiItem.subject.text()
 
             detailView.text = thiItem.description.text()
 
@@ -177,7 +178,7 @@ class TransactionHistoryViewHolder private constructor(
             // Blank text counts as absent, so whitespace-only descriptions hide the label.
             setVisibleOrGone(description3 != null && !description3.isBlank(), authLabelView)
         } else if (thiItem is InvestmentDetails) {
-            dateView.text = LocalDateFormats.fullDateFormat.map(thiItem.date)
+            dateView.text = thiItem.date?.let { LocalDateFormats.fullDateFormat.map(it) }
             subjectView.text = thiItem.initialValue.text()
 
             detailView.text = thiItem.reference

@@ -11,4 +11,6 @@ import common.Optional
 interface TransactionHistoryItem : TransactionItem {
     val transactionId: StringValueSource
     override val amount: Optional<out AmountSrc>
+    /** The other party's account, shown as the row's subject; absent when the bank sends none. */
+    val subject: Optional<out String?>
 }

@@ -19,4 +19,6 @@ data class PaymentOrderTransactionListItemImpl(
         override val transactionType: TransactionType,
         override val amount: Optional<Money>,
         override val description: Optional<String?>
-) : TransactionHistoryRecord
+) : TransactionHistoryRecord {
+    override val subject: Optional<out String?> get() = accountNumberOther
+}

@@ -22,6 +22,7 @@ data class RealizedTransactionListItemImpl(
         val isAuthDebitCardTransaction: Boolean,
         val cardPanSuffix: String?
 ) : TransactionHistoryDetail {
+    override val subject: Optional<out String?> get() = accountNumberOther
     /** The card's number suffix is the row's second description. */
     override val description2: String? get() = cardPanSuffix
     /** An authorized card payment is not booked yet: the row carries the authorization label. */

@@ -1,7 +1,7 @@
 package app.transactionhistory.cards
 
 import app.cards.transactions.CardTransactionGroupOption
-import app.transactionhistory.cards.CardTransactionListItem
+import app.transactionhistory.cards.CardTransactionListRow as CardTransactionListItem
 import L5.g_2
 import java.math.BigDecimal
 import org.joda.time.DateTime

@@ -9,9 +9,11 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionStatusType
 
 /**
- * One card transaction row of a card transaction history page.
+ * The members of CardTransactionListItemImpl, a card transaction row with its amount as a plain
+ * number (its file names this CardTransactionListItem; the row the history shows is the
+ * CardTransactionListItem class).
  */
-interface CardTransactionListItem {
+interface CardTransactionListRow {
     val group: CardTransactionGroupOption
     val date: LocalDate
     val transactionType: TransactionType

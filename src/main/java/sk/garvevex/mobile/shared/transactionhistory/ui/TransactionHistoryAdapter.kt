@@ -21,14 +21,16 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionType
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionStatusType
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 import sk.garvevex.mobile.shared.utils.ui.getColorCompat
-import sk.garvevex.mobile.shared.utils.ui.showOrHide
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone as showOrHide
 import app.transactionhistory4.TransactionHistoryDetail
 import app.transactionhistory4.TransactionHistoryItem
 import app.transactionhistory3.TransactionItem
-import views.setGone
-import views.setVisibleOrGone
-import views.setVisibleOrInvisible
-import views.visible
+import visibility.setGone
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
+import sk.garvevex.mobile.shared.utils.ui.setVisibleOrInvisible
+import visibility.setVisible
+import transactionhistory.text
+import app.money.Money
 
 /**
  * Binds both ledger history rows and card transactions into one row layout; the branch taken
@@ -47,7 +49,7 @@ internal class TransactionHistoryAdapter(
      * Rows are recycled, so every view this method may hide or retext is first reset here before
      * the type-specific branches run.
      */
-    override fun onBindViewHolder(
+    override fun onBind(
         holder: TransactionViewHolder,
         data: TransactionItem,
     ) {
@@ -57,10 +59,10 @@ internal class TransactionHistoryAdapter(
         // Only OTHER transactions are shown uncoloured; DEBIT amounts are negated, so an amount of
         // 12.50 is displayed as -12.50.
         holder.moneyView.colored = (data.transactionType !== TransactionType.OTHER)
-        holder.moneyView.money = if (data.transactionType === TransactionType.DEBIT) data.amount.get().negate() else data.amount.get()
+        holder.moneyView.setMoney(if (data.transactionType === TransactionType.DEBIT) -(data.amount.get() as Money) else data.amount.get() as Money)
         setGone(holder.cardNumberView, holder.authLabelView)
         if (data is TransactionHistoryItem) {
-            val date = LocalDateFormats.fullDateFormat.map(data.date)
+            val date = data.date?.let { LocalDateFormats.fullDateFormat.map(it) }
             holder.dateView.text = date
             holder.subjectView.text = data.subject.text()
             val detail = data.description.text()
@@ -80,11 +82,11 @@ internal class TransactionHistoryAdapter(
                 setVisibleOrGone(data.isCancelled, holder.authLabelView)
                 val showValueDate = !data.isCancelled
                 setVisibleOrInvisible(showValueDate, holder.dateView)
-                val compactDate = date.compactText()
+                val compactDate = date?.compactText()
                 // The date is left out of the description while it is hidden
                 contentDescription += "\n" + (if (data.isCancelled) null else compactDate).textOrEmpty()
             } else {
-                contentDescription += "\n" + date.compactText().textOrEmpty()
+                contentDescription += "\n" + date?.compactText().textOrEmpty()
             }
 
             contentDescription += "\n" + holder.subjectView.text.textOrEmpty()
@@ -105,7 +107,7 @@ internal class TransactionHistoryAdapter(
             contentDescription += "\n" + data.group.name.lowercase().textOrEmpty()
             when (data.status) {
                 CardTransactionStatusType.CANCELLED -> {
-                    holder.detailPiecesView.text = data.statusLabel.text()
+                    holder.detailPiecesView.text = data.amount5.text()
                     // The red colour is set only on the cancelled branch; other statuses hide the
                     // view rather than resetting its colour.
                     holder.detailPiecesView.setTextColor(
@@ -113,7 +115,7 @@ internal class TransactionHistoryAdapter(
                             R.color._vub_red,
                         ),
                     )
-                    holder.detailPiecesView.visible()
+                    setVisible(holder.detailPiecesView)
                 }
 
                 else -> setGone(holder.detailPiecesView)
@@ -153,8 +155,8 @@ internal class TransactionHistoryAdapter(
         val detailView: TextView = binding.thiDetail
         val moneyView: MoneyView = binding.thiMoneyAmount
         val arrowView: ImageView = binding.detailArrow
-        val detailPiecesView: TextView = binding.thiDetailPiecesTextView
-        val cardNumberView: TextView = binding.cardNumberTextView
+        val detailPiecesView: TextView = binding.thiDetailPiecesText
+        val cardNumberView: TextView = binding.cardNumberText
         val authLabelView: TextView = binding.authLabel
 
         init {
