@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.platform
 
 import app.cards.transactions.CardTransaction
 import app.cards.transactions.CardTransactionFilter
-import app.investments.products.MutualFundDetails
+import app.investments.products.AccountDetails
 import app.investments.products.ProductMarker
 import app.investments2.InvestmentDetails
 import app.money.Money
@@ -251,8 +251,8 @@ class TransactionHistoryPresenter(
         }
     }
 
-    /** The investment detail is shown with its one investment history. */
-    fun showInvestmentDetail(detail: MutualFundDetails) {
+    /** The investment detail (a mutual fund or a simple investment) is shown with its one investment history. */
+    fun showInvestmentDetail(detail: AccountDetails) {
         showProduct(detail)
     }
 
