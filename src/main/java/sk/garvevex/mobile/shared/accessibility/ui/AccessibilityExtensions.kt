@@ -277,6 +277,14 @@ fun View.setupButtonAccessibility(isButton: Boolean = false) {
 }
 
 /**
+ * The screen reader reads [text] for the view, as a button when [isButton], else as plain text.
+ */
+fun View.setTextDescription(text: CharSequence?, isButton: Boolean) {
+    setAccessibilityLabel(text)
+    setupButtonAccessibility(isButton)
+}
+
+/**
  * The text a screen reader reads for the view in place of its own content.
  */
 fun View.applyContentDescription(description: CharSequence?) {
