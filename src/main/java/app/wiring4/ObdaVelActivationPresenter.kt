@@ -134,6 +134,11 @@ class ObdaVelActivationPresenter(
 
     }
 
+    /** Closing the activation screen leaves the day deposit flow for the homepage. */
+    fun close() {
+        goHome()
+    }
+
     fun openSavings() {
         savingsController.handleScreenEntry()
     }

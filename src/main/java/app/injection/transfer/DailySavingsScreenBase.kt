@@ -23,12 +23,12 @@ abstract class DailySavingsScreenBase : BaseDataTransferController() {
     }
 
     @Suppress("ConstantConditionIf")
-    fun isBalanceEnabled() = false
+    fun isSavingAccountAllowed() = false
 
     /**
      * Keeps only products permitted the DAILY_SAVINGS_BALANCE_SET action; empty when none qualify.
      */
-    fun getDailySavingsAccounts() = accountsController
+    fun getAccounts() = accountsController
         .allProducts
         .filter { actionsController.productHasAction(it, ProductActionType.DAILY_SAVINGS_BALANCE_SET) }
 }

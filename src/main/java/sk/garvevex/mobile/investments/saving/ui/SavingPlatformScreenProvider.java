@@ -6,17 +6,17 @@ import sk.garvevex.mobile.investments.saving.platform.SavingPresenter;
  * Builds a new SavingFundDetailViewModel on every get(), around the presenter the provider returns
  * at that moment.
  */
-public final class SavingPlatformScreenProvider implements Providers.Factory {
+public final class SavingPlatformScreenProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider presenterProvider;
+	private final dagger.internal.Provider presenterProvider;
 
 	public SavingPlatformScreenProvider(
-			Providers.Provider presenterProvider) {
+			dagger.internal.Provider presenterProvider) {
 		this.presenterProvider = presenterProvider;
 	}
 
 	public static SavingPlatformScreenProvider create(
-			Providers.Provider presenterProvider) {
+			dagger.internal.Provider presenterProvider) {
 		return new SavingPlatformScreenProvider(presenterProvider);
 	}
 

@@ -6,15 +6,15 @@ import sk.garvevex.mobile.investments.saving.platform.SavingStatusPresenter;
  * Builds a new SavingResultPresenter on every get(), around the status presenter resolved at that
  * moment.
  */
-public final class SavingResultPresenterProvider implements Providers.Factory {
+public final class SavingResultPresenterProvider implements dagger.internal.Factory {
 
-	private final Providers.Provider statusPresenterProvider;
+	private final dagger.internal.Provider statusPresenterProvider;
 
-	public SavingResultPresenterProvider(Providers.Provider statusPresenterProvider) {
+	public SavingResultPresenterProvider(dagger.internal.Provider statusPresenterProvider) {
 		this.statusPresenterProvider = statusPresenterProvider;
 	}
 
-	public static SavingResultPresenterProvider create(Providers.Provider statusPresenterProvider) {
+	public static SavingResultPresenterProvider create(dagger.internal.Provider statusPresenterProvider) {
 		return new SavingResultPresenterProvider(statusPresenterProvider);
 	}
 

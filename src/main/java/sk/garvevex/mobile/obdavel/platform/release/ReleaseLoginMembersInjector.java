@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.platform.release;
 
-import static sk.garvevex.mobile.shared.screenflow.platform.ScreenInvokerInjector.*;
+import static sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.*;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;

@@ -12,7 +12,6 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
 import sk.garvevex.mobile.shared.utils.infrastructure.ProductIdPredicate;
 
-import wiring.DayDepositActivationController;
 import app.wiring4.ObdaVelActivationListener;
 
 /**
@@ -22,7 +21,7 @@ import app.wiring4.ObdaVelActivationListener;
 @ComponentScopeAnnotation
 public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView> implements ObdaVelActivationListener {
 
-    private final DayDepositActivationController obdaVelController;
+    private final app.wiring4.ObdaVelActivationPresenter obdaVelController;
     private List accounts;
 
     private L5.g_2 selectedAccount;
@@ -31,10 +30,10 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
 
     Resources resources;
 
-    public ObdaVelActivationPresenter(DayDepositActivationController accountSource) {
+    public ObdaVelActivationPresenter(app.wiring4.ObdaVelActivationPresenter accountSource) {
         // Registers as listener before the state is loaded, so callbacks can arrive as soon as
         // construction finishes.
-        this.obdaVelController = (DayDepositActivationController) L5.j_2.n(accountSource);
+        this.obdaVelController = (app.wiring4.ObdaVelActivationPresenter) L5.j_2.n(accountSource);
         accountSource.addActivationListener(this);
         // Called from the constructor before the resources field is injected, so the reset path
         // must not touch resources.

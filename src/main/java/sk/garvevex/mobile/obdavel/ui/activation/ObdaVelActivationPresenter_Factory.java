@@ -2,7 +2,6 @@ package sk.garvevex.mobile.obdavel.ui.activation;
 
 import android.content.res.Resources;
 
-import wiring.DayDepositActivationController;
 
 /**
  * Builds the activation presenter from the controller, then injects Resources.
@@ -26,13 +25,13 @@ public final class ObdaVelActivationPresenter_Factory implements A7.c_2 {
   }
 
   public static ObdaVelActivationPresenter newPresenter(
-      DayDepositActivationController accountSource) {
+      app.wiring4.ObdaVelActivationPresenter accountSource) {
     return new ObdaVelActivationPresenter(accountSource);
   }
 
   @Override
   public ObdaVelActivationPresenter get() {
-    ObdaVelActivationPresenter instance = newPresenter((DayDepositActivationController) accountSourceProvider.get());
+    ObdaVelActivationPresenter instance = newPresenter((app.wiring4.ObdaVelActivationPresenter) accountSourceProvider.get());
     // Resources is set after the constructor has run, so code running during construction sees it
     // as null.
     ObdaVelActivationPresenter_MembersInjector.setResources(instance, (Resources) resourcesProvider.get());

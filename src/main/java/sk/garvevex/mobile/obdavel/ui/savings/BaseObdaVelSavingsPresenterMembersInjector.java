@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.obdavel.ui.savings;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import app.connectivity.ConnectivityDialogPresenter;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class BaseObdaVelSavingsPresenterMembersInjector<V extends SavingsView> implements MembersInjector<BaseObdaVelSavingsPresenter<V>> {
 
