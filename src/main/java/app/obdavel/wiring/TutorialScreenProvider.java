@@ -5,13 +5,13 @@ import Providers.Preconditions;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow;
-import tutorials.UnsecuredDayDepositTutorialScreenInvoker;
+import tutorialinvokers.UnsecuredObdaVelTutorialScreenInvoker;
 
 /**
  * Uses the unsecured bindings component to supply the tutorial screen invoker from an
  * UnsecuredObdaVelTutorialFlow, a separate path from TutorialProvider's secured flow.
  */
-public final class TutorialScreenProvider implements Factory<UnsecuredDayDepositTutorialScreenInvoker> {
+public final class TutorialScreenProvider implements Factory<UnsecuredObdaVelTutorialScreenInvoker> {
   private final UnsecuredObdaVelBindings component;
 
   private final Provider<UnsecuredObdaVelTutorialFlow> argProvider;
@@ -23,7 +23,7 @@ public final class TutorialScreenProvider implements Factory<UnsecuredDayDeposit
   }
 
   @Override
-  public UnsecuredDayDepositTutorialScreenInvoker get() {
+  public UnsecuredObdaVelTutorialScreenInvoker get() {
     return provideTutorialScreen(component, argProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class TutorialScreenProvider implements Factory<UnsecuredDayDeposit
     return new TutorialScreenProvider(component, argProvider);
   }
 
-  public static UnsecuredDayDepositTutorialScreenInvoker provideTutorialScreen(
+  public static UnsecuredObdaVelTutorialScreenInvoker provideTutorialScreen(
       UnsecuredObdaVelBindings component, UnsecuredObdaVelTutorialFlow arg) {
     // provideUnsecuredTutorialFeature must not return null; checkNotNull throws during provision
     // otherwise.
