@@ -69,4 +69,15 @@ public class ConditionBuilderTest {
         on.startOf(condition);
         assertEquals(Collections.singletonList(condition), reported(on));
     }
+
+    @Test
+    public void enabledIfSkipsTheConstraintsOfADisabledField() {
+        ClosedRange<Object> constraint = rule(false);
+
+        Evaluable enabled = ConditionBuilder.forValue("x").enabledIf(true).withConstraint(constraint);
+        assertEquals(Collections.singletonList(constraint), reported(enabled));
+
+        Evaluable disabled = ConditionBuilder.forValue("x").enabledIf(false).withConstraint(constraint);
+        assertTrue(reported(disabled).isEmpty());
+    }
 }
