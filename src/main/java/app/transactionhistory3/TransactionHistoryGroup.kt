@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.transactionhistory.domain.TransactionHistoryTyp
 interface TransactionHistoryGroup {
 
     val type: TransactionHistoryType
-    val items: List<*>
+    val items: List<SortOption>
     val filters: kotlin.collections.Set<*>
     val transactionId: Optional<out StringValueSource>
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.homepage.ui
 
-import homepage.HomepageNavigator
+import app.homepage4.HomepageScreen as HomepageNavigator
 import javax.inject.Inject
 import javax.inject.Provider
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

@@ -13,9 +13,9 @@ class InboxPdfAttachmentScreenPresenter(private val pdfController: PdfExportCont
     PdfDownloadListener, ScreenController<InboxPdfAttachmentScreenPresenter.InboxPdfAttachmentScreen>() {
 
     override fun onPdfDownloaded(fileName: String, pdfDocument: DocumentContent) {
-        // The document is saved before showScreen so the fragment finds it when it opens.
-        pdfController.saveDocument(pdfDocument, fileName)
-        showScreen()
+        // The document is stored before the screen is shown so the fragment finds it when it opens.
+        pdfController.configure(pdfDocument, fileName)
+        detachable
     }
 
     class InboxPdfAttachmentScreen : CheckpointToolbarFragmentScreen<InboxPdfAttachmentFragment>(

@@ -24,7 +24,7 @@ class UnsecuredObdaVelTutorialFlow :
         ToolbarButton.NONE
     ){
         // The user cannot close the screen; it ends only through its finish action.
-        override val isClosable: Boolean
+        override val isDismissible: Boolean
             get() = false
     }
 }

@@ -25,7 +25,7 @@ class UnsecuredObdaVelTutorialStartFlow :
             loginScreenInvoker.get().finishOverview()
         }
     ) {
-        override val isClosable: Boolean
+        override val isDismissible: Boolean
             get() = false
     }
 }
