@@ -7,6 +7,9 @@ import app.transactionhistory3.ProductTransactionInfo
  * Pass-through functions usable as method references where a mapper is expected.
  */
 object IdentityMappers {
+	/** The object itself, the form its callers use (IdentityMappers.instance.passFilter). */
+	val instance: IdentityMappers get() = this
+
 	fun passFilter(filter: ProductTransactionInfo) =
 		filter
 

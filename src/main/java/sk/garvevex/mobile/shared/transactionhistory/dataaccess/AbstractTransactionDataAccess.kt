@@ -35,7 +35,7 @@ abstract class AbstractTransactionDataAccess<E: MbApiResponseDto, A> : SessionAw
         return TransactionHistoryApi::class.java
     }
 
-    override fun onSuccess(listener: TransactionHistoryResponseListener, domainData: TransactionHistoryGroup) {
+    override fun notifyListener(listener: TransactionHistoryResponseListener, domainData: TransactionHistoryGroup) {
         listener.onTransactionHistoryLoaded(domainData)
     }
 }

@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryL
  */
 abstract class AbstractTransactionHistoryDataAccess<R : BaseTransactionHistoryResponseDto, D : ProductGroup<*>, A : ProductSelectable, L :TransactionHistoryListener> : SessionAwareResponseHandler<TransactionHistoryApi, R, D, A, L>(){
     /**
-     * A request counts as the first page only when its product is selected and has no items loaded
-     * yet (getCount() == 0).
+     * A request counts as the first page only when its filter was set by the user and it asks for
+     * page 0.
      */
-    protected fun isFirstPageRequest(request:ProductSelectable)=request.getSelected()&&request.getProduct().getCount()==0
+    protected fun isFirstPageRequest(request:ProductSelectable)=request.isSelected&&request.product.pageNumber==0
     override fun getServiceClass() = TransactionHistoryApi::class.java
 }

@@ -25,10 +25,10 @@ class TransactionDetailDataAccess : SessionAwareResponseHandler<TransactionHisto
 
     override fun createCall(domainArgument: ProductTransactionRef): Call<TransactionDetailDataResponseDto> {
         // The ProductTransactionRef is sent in the payment template request format.
-        return getService().getTransactionDetailData(paymentTemplateMapper.toData(domainArgument))
+        return api.getTransactionDetailData(paymentTemplateMapper.encode(domainArgument))
     }
 
-    override fun onSuccess(listener: PaymentTemplateListener, domainData: PaymentTemplate) {
+    override fun notifyListener(listener: PaymentTemplateListener, domainData: PaymentTemplate) {
         listener.onPaymentTemplateSubmitted(domainData)
     }
 

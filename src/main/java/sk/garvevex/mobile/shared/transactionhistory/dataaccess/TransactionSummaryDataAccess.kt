@@ -40,7 +40,7 @@ class TransactionSummaryDataAccess : SessionAwareResponseHandler<TransactionHist
         return TransactionHistoryApi::class.java
     }
 
-    override fun onSuccess(listener: AccountSummaryResponseListener, domainData: ItemList) {
+    override fun notifyListener(listener: AccountSummaryResponseListener, domainData: ItemList) {
         listener.onSummaryResponse(domainData)
     }
 
@@ -51,7 +51,7 @@ class TransactionSummaryDataAccess : SessionAwareResponseHandler<TransactionHist
     }
 
     override fun createCall(domainArgument: ProductItems): Call<TransactionSummaryResponseDto> {
-        return getService().getTransactionSummaryList(buildRequest(domainArgument))
+        return api.getTransactionSummaryList(buildRequest(domainArgument))
     }
 
     /**

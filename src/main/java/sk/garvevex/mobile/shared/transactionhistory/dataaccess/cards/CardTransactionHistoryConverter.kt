@@ -8,12 +8,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.AbstractTransactionMapper
 import sk.garvevex.mobile.shared.transactionhistory.domain.cards.CardTransactionStatusType
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2 as toOptional
-import app.cards.transactions.CardTransaction
 
 /**
  * The three sub-converters are stateless per instance and are created once per mapper.
  */
-class CardTransactionHistoryConverter : AbstractTransactionMapper<CardTransaction, CardTransactionHistoryItemDto>() {
+class CardTransactionHistoryConverter : AbstractTransactionMapper<CardTransactionListItem, CardTransactionHistoryItemDto>() {
     private val groupTypeConverter = CardTransactionGroupTypeMapper()
     private val statusConverter = CardTransactionStatusConverter()
     private val dateTimeConverter = IsoDateTimeAdapter()
@@ -23,7 +22,7 @@ class CardTransactionHistoryConverter : AbstractTransactionMapper<CardTransactio
      * leaves money empty instead of failing. postDate is parsed twice, once as date text and once
      * as a timestamp.
      */
-    override fun convertValue(data: CardTransactionHistoryItemDto): CardTransaction = CardTransactionListItem(
+    override fun convertValue(data: CardTransactionHistoryItemDto): CardTransactionListItem = CardTransactionListItem(
         // a missing or unknown currency falls back to EUR
         money = (data.currency?.let(currencyMapper::convert) ?: EurCurrency).let { currency ->
             data.amount?.let { Money(it, currency) }

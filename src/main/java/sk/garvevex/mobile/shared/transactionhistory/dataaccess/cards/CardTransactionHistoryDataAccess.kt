@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess.cards
 
-import app.transactionhistory.cards.CardTransactionHistoryListResponse
+import app.transactionhistory.cards.CardTransactionHistoryListResponseImpl as CardTransactionHistoryListResponse
 import app.cards.transactions.CardTransactionQuery
 import app.cards.transactions.CardTransactionSource
 import app.result.model.PageRequest
@@ -29,13 +29,13 @@ abstract class CardTransactionHistoryDataAccess<T : BaseTransactionHandler> :
      * An absent list is treated as empty, so a response without items yields an empty source and
      * no error log.
      */
-    override fun convertResponse(response: CardTransactionListResponseDto): CardTransactionSource {
+    override fun mapResponse(response: CardTransactionListResponseDto): CardTransactionSource {
         val transactions = itemListMapper.convert(response.cardTransactionHistoryListDto ?: emptyList())
 
         // Items that could not be converted are skipped; report that to the error log
         if (transactions.size != response.cardTransactionHistoryListDto.orEmpty().size) {
-            sendErrorLog(
-                errorLogFactory.fromApiResponse(
+            logError(
+                errorLogUtils.fromApiResponse(
                     "CRD_TransactionList_API",
                     response,
                     this.javaClass.name,
@@ -62,8 +62,8 @@ abstract class CardTransactionHistoryDataAccess<T : BaseTransactionHandler> :
         return (api as TransactionHistoryApi).getCardTransactionList(
             CardTransactionHistoryRequestDto(
                 isFirstPageRequest(domainArgument),
-                domainArgument.pageRequest.pageNumber,
-                domainArgument.pageRequest.rowCountPerPage,
+                domainArgument.product.pageNumber,
+                domainArgument.product.rowCountPerPage,
                 filterMapper.encode(IdentityMappers.instance.passFilter(domainArgument.filter))
             )
         )
