@@ -28,7 +28,7 @@ class InvestmentTransactionHistoryLoader :
      */
     override fun mapResponse(response: InvestmentTransactionListResponseDto): InvestmentProductSummary =
         InvestmentTransactionsResult(
-            productId = productMapper.toDomain(response.productId),
+            productId = productMapper.convert(response.productId),
             investmentTransactions = transactionItemMapper.convert(
                 response.investmentTransactionHistoryListDto ?: emptyList()
             ),
@@ -41,14 +41,14 @@ class InvestmentTransactionHistoryLoader :
 
     @Suppress("TYPE_INFERENCE_ONLY_INPUT_TYPES_WARNING")
     override fun createCall(domainArgument: InvestmentProduct) =
-        api().getInvestmentTransactionList(
+        api.getInvestmentTransactionList(
             InvestmentTransactionHistoryRequestDto(
                 domainArgument.product.pageNumber,
                 domainArgument.product.rowCountPerPage,
                 InvestmentTransactionHistoryFilterDto(
                     productMapper.toData(domainArgument.productId),
                     domainArgument.value.orNull()?.value,
-                    investmentMapper.toData(domainArgument.productType)
+                    investmentMapper.encode(domainArgument.productType)
                 )
             )
         )
@@ -56,7 +56,7 @@ class InvestmentTransactionHistoryLoader :
     /**
      * The mapped summary is passed straight to the listener with no further checks.
      */
-    override fun deliver(listener: TransactionHistoryListener, domainData: InvestmentProductSummary) {
+    override fun notifyListener(listener: TransactionHistoryListener, domainData: InvestmentProductSummary) {
         listener.onResponse(domainData)
     }
 }
