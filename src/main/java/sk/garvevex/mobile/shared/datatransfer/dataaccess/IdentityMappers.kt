@@ -10,7 +10,8 @@ object IdentityMappers {
 	/** The object itself, the form its callers use (IdentityMappers.instance.passFilter). */
 	val instance: IdentityMappers get() = this
 
-	fun passFilter(filter: ProductTransactionInfo) =
+	/** Hands the filter on unchanged, keeping its own type for the mapper that encodes it. */
+	fun <T : ProductTransactionInfo> passFilter(filter: T): T =
 		filter
 
 	fun passProductId(productId: ProductId) =
