@@ -1,7 +1,7 @@
 package app.obdavel.wiring;
 
 import dagger.internal.Factory;
-import Providers.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.calsarix.ObdaVelPaymentResultFlow;
