@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.genericsigning.ui
 
 import pdf2.PdfPresenter
+import pdf2.PdfView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 @ComponentScopeAnnotation
@@ -12,22 +13,22 @@ class GenericDocumentPdfPresenter : PdfPresenter<PdfDocumentView>(), PdfLoadList
         // A reload requested while detached is reported once, before the base class reloads the
         // content.
         if (consumePendingReset()) {
-            getAttachedView().showPdfError()
+            attachedView.showPdfError()
         }
 
         super.onViewAttached()
 
         // The title is shown only when the controller has a document name.
-        getDocumentName()?.apply(getAttachedView()::showTitle)
+        getDocumentName()?.apply(attachedView::showTitle)
 
-        getAttachedView().showPdfTitle(getDocumentTitle())
+        (attachedView as PdfView).showTitle(getDocumentTitle())
 
         if (shouldShowDownload()) {
-            getAttachedView().showDownloadButton()
+            attachedView.showDownloadButton()
         }
 
         // The label is shown only when one was configured.
-        getLabelText()?.apply(getAttachedView()::showDocumentLabel)
+        getLabelText()?.apply(attachedView::showDocumentLabel)
     }
 
     override fun getNullViewClass(): Class<PdfDocumentView> = PdfDocumentView::class.java
@@ -40,15 +41,15 @@ class GenericDocumentPdfPresenter : PdfPresenter<PdfDocumentView>(), PdfLoadList
         reset()
     }
 
-    fun downloadDocument() = getPdfController().download()
+    fun downloadDocument() = pdfController.invokeActionButton()
 
-    private fun shouldShowDownload() = getPdfController().shouldShowDownload()
+    private fun shouldShowDownload() = pdfController.useMenuDownload
 
-    private fun getDocumentName() = getPdfController().getDocumentName()
+    private fun getDocumentName() = pdfController.fileName
 
-    private fun getDocumentTitle() = getPdfController().getTitle().orEmpty()
+    private fun getDocumentTitle() = pdfController.toolbarTitle.orEmpty()
 
-    private fun getLabelText() = getPdfController().getLabel()
+    private fun getLabelText() = pdfController.actionButtonLabel
 
     // Returns whether a reload was requested and clears the request.
     private fun consumePendingReset(): Boolean {
