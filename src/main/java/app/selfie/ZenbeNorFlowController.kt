@@ -1,13 +1,13 @@
 package app.selfie
 
 import app.selfie.contract.ZenbeNorCallback
-import sk.garvevex.mobile.zenbenor.instructions.ui.InstructionsPresenter
-import app.selfie.controllers.SelfieAuthenticationPresenter
+import mapping.MappingService as InstructionsPresenter
+import mapping.MappingRunner as SelfieAuthenticationPresenter
 import app.selfie2.SelfieAuthenticationParams
 import app.selfie2.SelfieResult
 import sk.garvevex.mobile.shared.authsdk.instructions.domain.InstructionsResult
 
-class ZenbeNorFlowController(
+internal class ZenbeNorFlowController(
     private val instructionsStartController: InstructionsPresenter,
     private val zenbeNorController: SelfieAuthenticationPresenter,
 ) : ZenbeNorCallback {
@@ -48,7 +48,7 @@ class ZenbeNorFlowController(
     private fun startSelfie(params: SelfieAuthenticationParams, onFinished: (Result<SelfieResult>) -> Unit) {
         // A throw from execute is reported as Result.failure instead of escaping start; results
         // delivered later go through notifyResult.
-        runCatching { zenbeNorController.execute(params.errorCodeMapper) { notifyResult(onFinished, it) } }
+        runCatching { zenbeNorController.execute(params.errorCodeMapper) { notifyResult(onFinished, it as Result<SelfieResult>) } }
             .onFailure { onFinished(Result.failure(it)) }
     }
 
