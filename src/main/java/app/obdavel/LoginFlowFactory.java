@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
+import tutorialinvokers.UnsecuredObdaVelTutorialScreenInvoker;
 
 /**
  * Builds a ObdaVelActivationPresenter; unlike the tutorial factory, the third dependency is
@@ -29,13 +30,13 @@ public final class LoginFlowFactory implements Factory {
     return new LoginFlowFactory(provider, provider2, provider3, provider4);
   }
 
-  public static ObdaVelActivationPresenter newLoginFlow(ObdaVelActivationStartScreenInvoker startScreen, LoginScreenInvoker loginScreen, LoginPresenter2 loginPresenter) {
+  public static ObdaVelActivationPresenter newLoginFlow(ObdaVelActivationStartScreenInvoker startScreen, UnsecuredObdaVelTutorialScreenInvoker loginScreen, LoginPresenter2 loginPresenter) {
     return new ObdaVelActivationPresenter(startScreen, loginScreen, loginPresenter);
   }
 
   @Override
   public ObdaVelActivationPresenter get() {
-    ObdaVelActivationPresenter instance = newLoginFlow((ObdaVelActivationStartScreenInvoker) this.sessionProvider.get(), (LoginScreenInvoker) this.viewProvider.get(), (LoginPresenter2) this.loginProvider.get());
+    ObdaVelActivationPresenter instance = newLoginFlow((ObdaVelActivationStartScreenInvoker) this.sessionProvider.get(), (UnsecuredObdaVelTutorialScreenInvoker) this.viewProvider.get(), (LoginPresenter2) this.loginProvider.get());
     // The flow controller is set only after the constructor returns, so the constructor must not
     // use it.
     ScreenFlowMembersInjector.injectFlow(instance, (ScreenFlowController) this.flowProvider.get());

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow
 import sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow
 import app.obdaVel.api.ObdaVelModifyBalanceRepository
 import app.injection.transfer.ObdaVelModifyBalanceProcessor
-import daydeposittutorial.UnsecuredObdaVelTutorialScreenInvoker
+import tutorialinvokers.UnsecuredObdaVelTutorialScreenInvoker
 import app.obdaVel.ObdaVelActivationStartScreenInvoker
 
 /**
