@@ -9,6 +9,6 @@ data class InboxSelectableMessageHeader(
     val templateType: MessageType,
 ) : InboxItem, InboxItemBase by messageInfo {
     // Keeps the template type and wraps the updated message info
-    override fun toggleSelection(): InboxSelectableMessageHeader =
-        copy(messageInfo = messageInfo.toggleSelection())
+    override val original: InboxSelectableMessageHeader
+        get() = copy(messageInfo = messageInfo.original ?: messageInfo)
 }
