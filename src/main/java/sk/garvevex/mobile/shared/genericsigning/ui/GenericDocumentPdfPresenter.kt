@@ -9,14 +9,14 @@ class GenericDocumentPdfPresenter : PdfPresenter<PdfDocumentView>(), PdfLoadList
 
     private var pendingReset = false
 
-    override fun onViewAttached() {
+    override fun updateAllFieldsOnView() {
         // A reload requested while detached is reported once, before the base class reloads the
         // content.
         if (consumePendingReset()) {
             attachedView.showPdfError()
         }
 
-        super.onViewAttached()
+        super.updateAllFieldsOnView()
 
         // The title is shown only when the controller has a document name.
         getDocumentName()?.apply(attachedView::showTitle)
