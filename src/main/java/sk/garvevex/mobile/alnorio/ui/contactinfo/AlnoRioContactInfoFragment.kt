@@ -75,7 +75,7 @@ class AlnoRioContactInfoFragment :
 
     override fun ContactInfoBinding.renderState(state: AlnoRioContactInfoViewModel.ContactInfoState) {
         progressBar.progress = state.progress
-        progressBar.subtitle = state.subtitle
+        progressBar.setSubtitle(state.subtitle)
         firstNameInputViewHolder.applyState(state.firstName)
         secondNameInputViewHolder.applyState(state.secondName)
         birthDateInputViewHolder.applyState(state.birthDate)
