@@ -15,7 +15,7 @@ internal class ZenbeNorFlowController(
      * Entry point of the assisted selfie flow; onFinished is called once per run, with either a
      * SelfieResult or the failure thrown while starting capture.
      */
-    override fun start(params: SelfieAuthenticationParams, onFinished: (Result<SelfieResult>) -> Unit) {
+    override fun execute(params: SelfieAuthenticationParams, onFinished: (Result<SelfieResult>) -> Unit) {
         if (params.showInstructionScreen) {
             instructionsStartController.start { result -> handleResult(onFinished, this, params, result) }
         } else {

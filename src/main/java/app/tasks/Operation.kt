@@ -3,5 +3,5 @@ package app.tasks
 import app.enummodel.EnumModel
 
 public interface Operation<P : EnumModel<*, *>, R> {
-    fun execute(params: EnumModel<*, *>, onFinished: (EnumModel<*, *>?) -> Unit)
+    fun execute(params: P, onFinished: (Result<R>) -> Unit)
 }

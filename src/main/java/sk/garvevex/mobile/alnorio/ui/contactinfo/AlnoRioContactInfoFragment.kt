@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.input.ui.PhoneInputLayout
 import sk.garvevex.mobile.shared.input.ui.SanitizedTextInputBinder
 import sk.garvevex.mobile.shared.input.ui.TextInputValidationView
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
-import sk.garvevex.mobile.shared.input.ui.toVisibility
+import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
 
@@ -88,11 +88,11 @@ class AlnoRioContactInfoFragment :
 
         // Update button visibility follows isReadOnly, so it shows only while the form is not
         // editable.
-        updateButton.visibility = toVisibility(state.isReadOnly)
+        updateButton.visibility = state.isReadOnly.visibilityWhenFalse()
         confirmButton.text = state.continueLabel
     }
 
-    override fun ContactInfoBinding.bindActions() {
+    private fun ContactInfoBinding.bindActions() {
         // Each holder exposes its own bindings, pairs of a UI flow and a view model handler; a
         // holder left out of this list still renders state but its edits never reach the view
         // model.
@@ -113,7 +113,7 @@ class AlnoRioContactInfoFragment :
                 // Each input flow is forwarded to its handler on the view model
                 bindings.forEach { (front, back) ->
                     @Suppress("UNCHECKED_CAST")
-                    collectInViewScope(front as Flow<Any>) { back(it) }
+                    collectInViewScope(front as Flow<Any>) { _, value -> back(value) }
                 }
             }
         }
