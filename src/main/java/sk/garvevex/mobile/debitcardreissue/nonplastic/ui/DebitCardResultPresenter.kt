@@ -43,13 +43,13 @@ class DebitCardResultPresenter @Inject constructor(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Read once so icon, title and subtitle cannot disagree within one refresh.
-        val isSuccessful = controller.isReissueSuccessful()
+        val isSuccessful = controller.isSelectable
         attachedView.showResult(isSuccessful)
         attachedView.showTitle(if (isSuccessful) {
             successTitle
         } else {
             // A non-blank error message replaces the generic failure title.
-            controller.reissueError()?.message?.takeIf { !it.isBlank() }?.let { charsText(it) } ?: failureTitle
+            controller.statusMessage?.message?.takeIf { !it.isBlank() }?.let { charsText(it) } ?: failureTitle
         })
         attachedView.showDescription(if (isSuccessful) {
             successSubtitle
@@ -63,6 +63,6 @@ class DebitCardResultPresenter @Inject constructor(
      * Ends the whole reissue rather than closing only the screen.
      */
     fun closeResult() {
-        controller.finishReissue()
+        controller.onClick()
     }
 }

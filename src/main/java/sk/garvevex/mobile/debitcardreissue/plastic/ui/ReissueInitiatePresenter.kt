@@ -53,7 +53,7 @@ class ReissueInitiatePresenter(
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
 
-        cardInfoNamePresenterDelegate.card = controller.getSelectedCard()
+        cardInfoNamePresenterDelegate.setCard(controller.getSelectedCard())
 
         // Branch name and address are shown only when the controller returns data and the matching
         // info is present.

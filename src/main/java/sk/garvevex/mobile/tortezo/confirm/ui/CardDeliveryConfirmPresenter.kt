@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.tortezo.confirm.ui
 
 import app.cards3.CardDisplayNames
-import reissueflow.TorteZoController
+import app.reissue.domain.TorteZoController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.tortezo.domain.ReissueReason
 import sk.garvevex.mobile.shared.tortezo.ui.CardDescriptionFormatter
 import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter
 import sk.garvevex.mobile.shared.dependency.injection.Injectable
-import sk.garvevex.mobile.shared.infrastructure.asString
+import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter
 
@@ -43,7 +43,7 @@ class CardDeliveryConfirmPresenter(
         super.refreshSubPresenters()
         
         val data = controller.data
-        view.showName(
+        attachedView.showName(
             "${primaryFormatter.format(data.cardProduct)} ${secondaryFormatter.format(data.cardProduct)}"
         )
 
@@ -54,7 +54,7 @@ class CardDeliveryConfirmPresenter(
             ReissueReason.DAMAGED -> R.string.card_reissue__reissue_reason_damage
             else -> null
         }?.let {
-            view.showDeliveryReason(it.asString)
+            attachedView.showDeliveryReason(getString(it))
         }
 
         // Delivery methods without a mapping leave the card type text unchanged.
@@ -64,52 +64,52 @@ class CardDeliveryConfirmPresenter(
             CardDeliveryMethod.DIGITAL -> R.string.card_reissue__non_plastic_delivery_info
             else -> null
         }?.let {
-            view.showCardType(it.asString)
+            attachedView.showCardType(getString(it))
         }
 
         // An address wins over a branch; if neither is set, title and address are both cleared and
         // hidden.
         data.deliveryAddress?.let {
-            view.showDeliveryTitle(
-                (if (it.isByCourier) R.string.card_reissue__by_courier_hint
-                else R.string.card_reissue__correspondence_address).asString
+            attachedView.showDeliveryTitle(
+                getString(if (it.byCourier) R.string.card_reissue__by_courier_hint
+                else R.string.card_reissue__correspondence_address)
             )
-            view.showDeliveryAddress(deliveryAddressFormatter.formatDetailed(it))
+            attachedView.showDeliveryAddress(deliveryAddressFormatter.formatDetailed(it))
         } ?: data.deliveryBranch?.let {
-            view.showDeliveryTitle(R.string.card_reissue__to_branch_hint.asString)
-            view.showDeliveryAddress(it.address)
+            attachedView.showDeliveryTitle(getString(R.string.card_reissue__to_branch_hint))
+            attachedView.showDeliveryAddress(it.title)
         } ?: run {
-            view.showDeliveryTitle(null)
-            view.showDeliveryAddress(null)
+            attachedView.showDeliveryTitle(null)
+            attachedView.showDeliveryAddress(null)
         }
 
-        view.showBottomInfo(buildBottomInfo())
-        view.setServiceFeeBannerVisible(serviceFeeListPresenterDelegate.isFeeApplicable)
+        attachedView.showBottomInfo(buildBottomInfo())
+        attachedView.setServiceFeeBannerVisible(serviceFeeListPresenterDelegate.isFeeApplicable())
 
         // An express delivery to an address sets the consent flag; all fees are shown only when
         // that address is outside SK, for example express to CZ but not express to SK.
         val showCombinedFeesLabel = controller.data.deliveryMethod == CardDeliveryMethod.EXPRESS &&
                 controller.data.deliveryAddress != null
         val isSKaddress = controller.data.deliveryAddress?.countryCode == "SK"
-        serviceFeeListPresenterDelegate.showAllFees = showCombinedFeesLabel && !isSKaddress
-        view.setConsentInfoVisible(showCombinedFeesLabel)
+        serviceFeeListPresenterDelegate.setShowAllFees(showCombinedFeesLabel && !isSKaddress)
+        attachedView.setConsentInfoVisible(showCombinedFeesLabel)
     }
 
     private fun buildBottomInfo(): CharSequence? {
         // The PIN info is dropped whenever the controller says not to show it, even when the
         // details contain it.
-        val pinDeliveryInfo = controller.reissueDetails?.pinDeliveryNonstopBankingInfo
-            .takeIf { controller.shouldShowPinDeliveryInfo() }
+        val pinDeliveryInfo = controller.inputData()?.pinDeliveryNonstopBankingInfo
+            .takeIf { controller.isNexiAvailable() }
         return pinDeliveryInfo?.text?.let { HtmlFormatter.toSpanned(it) }
     }
 
     fun getServiceFeeDelegate(): ServiceFeePresenter = serviceFeeListPresenterDelegate
 
     fun onCloseRequested() {
-        controller.close()
+        controller.openCheckpoint()
     }
 
     fun onConfirmRequested() {
-        controller.confirm()
+        controller.showResult()
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortezo.confirm.ui;
 
-import core.PresenterContext;
+import app.reissue.domain.TorteZoController;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -40,7 +40,7 @@ public final class CardDeliveryConfirmPresenterProvider implements Factory {
    * Static so the presenter can be built without a provider, from values already in hand.
    */
   public static CardDeliveryConfirmPresenter newInstance(
-      PresenterContext context, CardDescriptionFormatter dependency, ServiceFeePresenter helper) {
+      TorteZoController context, CardDescriptionFormatter dependency, ServiceFeePresenter helper) {
     return new CardDeliveryConfirmPresenter(context, dependency, helper);
   }
 
@@ -49,7 +49,7 @@ public final class CardDeliveryConfirmPresenterProvider implements Factory {
     // All three providers are resolved on each get(), in argument order; a throw from one stops
     // the later ones.
     return newInstance(
-        (PresenterContext) contextProvider.get(),
+        (TorteZoController) contextProvider.get(),
         (CardDescriptionFormatter) dependencyProvider.get(),
         (ServiceFeePresenter) helperProvider.get());
   }

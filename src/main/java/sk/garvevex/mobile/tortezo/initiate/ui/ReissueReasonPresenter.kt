@@ -1,11 +1,10 @@
 package sk.garvevex.mobile.tortezo.initiate.ui
 
-import reissue.CardReissueController
+import app.tortezo.shared.TorteZoContract as CardReissueController
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.tortezo.domain.TorteZoMode
 import sk.garvevex.mobile.shared.tortezo.domain.ReissueReason
-import sk.garvevex.mobile.shared.infrastructure.executeDefaultTrue
-import sk.garvevex.mobile.shared.infrastructure.executeDefaultTrueSafe
+import sk.garvevex.mobile.shared.infrastructure.orTrue
 import sk.garvevex.mobile.shared.input.ui.BooleanFieldPresenter
 import sk.garvevex.mobile.shared.input.ui.PresenterGroup
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
@@ -59,10 +58,10 @@ class ReissueReasonPresenter(
     }
 
     private fun hasCardInfoPresent(): Boolean =
-        executeDefaultTrue(controller.getProductWithStatus()?.getOverdue())
+        controller.selectedCard?.overdue.orTrue()
 
     private fun isCardAvailable() =
-        executeDefaultTrueSafe(controller.getProductWithStatus()?.let { !it.isPreapproved && !it.isPrimary })
+        controller.selectedCard?.let { !it.isPreapproved && !it.isPrimary }.orTrue()
 
     private fun isDefaultModeTorteZo() = controller.mode == TorteZoMode.DEFAULT && hasCardInfoPresent()
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortezo.initiate.ui
 
-import reissue.CardReissueController
+import app.tortezo.shared.TorteZoContract as CardReissueController
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
 import sk.garvevex.mobile.shared.tortezo.domain.ReissueForm
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter
@@ -68,7 +68,7 @@ class TorteZoInitiatePresenter(
 
     override fun updateAllFieldsOnView() {
         super.updateAllFieldsOnView()
-        cardInfoNameDelegate.setCard(controller.getProductWithStatus())
+        cardInfoNameDelegate.setCard(controller.selectedCard)
 
         // Without plastic is only allowed when the card is not damaged and is not already plastic.
         // A choice that is no longer allowed is cleared here.
@@ -123,12 +123,12 @@ class TorteZoInitiatePresenter(
         // or reissue is blocked, and in both cases getReissueReason returns a reason.
         controller.submitReissue(
             reissueReasonPresenter.getReissueReason()!!,
-            ReissueForm.fromBoolean(withPlasticFlag.valueOrDefault),
+            ReissueForm.fromPlastic(withPlasticFlag.valueOrDefault),
             selectedDeliveryType
         )
     }
 
-    fun cancelInitiation() = controller.cancel()
+    fun cancelInitiation() = controller.returnToCheckpoint()
 
     override fun getNullViewClass() = TorteZoInitiateView::class.java
 

@@ -3,12 +3,12 @@ package sk.garvevex.mobile.tortezo.initiate.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import core.AppConfig;
+import app.tortezo.shared.TorteZoContract;
 
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 
 /**
- * Builds a TorteZoInitiatePresenter from card info, reason presenter and AppConfig, one fresh
+ * Builds a TorteZoInitiatePresenter from card info, reason presenter and the TorteZoContract, one fresh
  * pull from each provider per get.
  */
 public final class TorteZoInitiatePresenterFactory implements Factory<TorteZoInitiatePresenter> {
@@ -16,12 +16,12 @@ public final class TorteZoInitiatePresenterFactory implements Factory<TorteZoIni
 
   private final Provider<ReissueReasonPresenter> interactorProvider;
 
-  private final Provider<AppConfig> routerProvider;
+  private final Provider<TorteZoContract> routerProvider;
 
   public TorteZoInitiatePresenterFactory(
       Provider<CardInfoPresenter> viewProvider,
       Provider<ReissueReasonPresenter> interactorProvider,
-      Provider<AppConfig> routerProvider) {
+      Provider<TorteZoContract> routerProvider) {
     this.viewProvider = viewProvider;
     this.interactorProvider = interactorProvider;
     this.routerProvider = routerProvider;
@@ -30,20 +30,20 @@ public final class TorteZoInitiatePresenterFactory implements Factory<TorteZoIni
   public static TorteZoInitiatePresenterFactory create(
       Provider<CardInfoPresenter> viewProvider,
       Provider<ReissueReasonPresenter> interactorProvider,
-      Provider<AppConfig> routerProvider) {
+      Provider<TorteZoContract> routerProvider) {
     return new TorteZoInitiatePresenterFactory(viewProvider, interactorProvider, routerProvider);
   }
 
   public static TorteZoInitiatePresenter newPresenter(
       CardInfoPresenter view,
       ReissueReasonPresenter interactor,
-      AppConfig router) {
+      TorteZoContract router) {
     return new TorteZoInitiatePresenter(view, interactor, router);
   }
 
   @Override
   public TorteZoInitiatePresenter get() {
-    // Order must match the constructor: card info, then reason presenter, then AppConfig.
+    // Order must match the constructor: card info, then reason presenter, then the TorteZoContract.
     return newPresenter(viewProvider.get(), interactorProvider.get(), routerProvider.get());
   }
 }

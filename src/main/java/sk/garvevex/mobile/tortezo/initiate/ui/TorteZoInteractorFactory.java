@@ -3,31 +3,31 @@ package sk.garvevex.mobile.tortezo.initiate.ui;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import core.AppConfig;
+import app.tortezo.shared.TorteZoContract;
 
 /**
- * Builds a ReissueReasonPresenter from AppConfig, asking the provider anew on every get call.
+ * Builds a ReissueReasonPresenter from the TorteZoContract, asking the provider anew on every get call.
  */
 public final class TorteZoInteractorFactory implements Factory<ReissueReasonPresenter> {
-  private final Provider<AppConfig> repositoryProvider;
+  private final Provider<TorteZoContract> repositoryProvider;
 
   public TorteZoInteractorFactory(
-      Provider<AppConfig> repositoryProvider) {
+      Provider<TorteZoContract> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static TorteZoInteractorFactory create(
-      Provider<AppConfig> repositoryProvider) {
+      Provider<TorteZoContract> repositoryProvider) {
     return new TorteZoInteractorFactory(repositoryProvider);
   }
 
-  public static ReissueReasonPresenter newInteractor(AppConfig repository) {
+  public static ReissueReasonPresenter newInteractor(TorteZoContract repository) {
     return new ReissueReasonPresenter(repository);
   }
 
   @Override
   public ReissueReasonPresenter get() {
-    // The provider is queried per call. A scoped binding behind it decides whether the AppConfig
+    // The provider is queried per call. A scoped binding behind it decides whether the TorteZoContract
     // is shared.
     return newInteractor(repositoryProvider.get());
   }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.tortezo.result.ui
 
 import app.cards3.CardDisplayNames
-import reissue.ResultController
+import app.reissue.preauth.ReissueScreenState as ResultController
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.products.ui.ProductLabels
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
@@ -18,10 +18,10 @@ class ResultDetailPresenter(private val controller: ResultController) :
 	override fun onUpdateField(view: ResultDetailView) {
 		super.onUpdateField(view)
 
-		with(controller.data) {
+		with(controller.getData() ?: return) {
 			// Joins the two product labels with a single space.
 			view.setCardholderName(
-				"${dateFormatter.map(product)} ${amountFormatter.map(product)}"
+				"${dateFormatter.map(cardProduct)} ${amountFormatter.format(cardProduct)}"
 			)
 
 			// Only standard and express have a label; any other method yields null and the
@@ -34,9 +34,9 @@ class ResultDetailPresenter(private val controller: ResultController) :
 			view.setDeliveryType(deliveryType?.let { getString3(it) })
 
 			// The prefix depends only on whether a branch address is set; the text shown is always
-			// deliveryAddress, e.g. "<branch prefix> <address>".
-			val deliveryAddress = deliveryAddress?.let { address ->
-				if (branchAddress != null) {
+			// the delivery result info, e.g. "<branch prefix> <address>".
+			val deliveryAddress = deliveryResultInfo?.let { address ->
+				if (deliveryBranch != null) {
 					getString3(R.string.card_reissue__result_detail_branch_address_prefix)
 				} else {
 					getString3(R.string.card_reissue__result_detail_correspondence_address_prefix)

@@ -5,21 +5,21 @@ import dagger.internal.Provider;
 
 import app.phonecall.PhoneCallPresenter;
 
-import core.HolderTarget;
+import app.reissue.preauth.ReissueScreenState;
 
 /**
- * Builds a TorteZoResultPresenter from a HolderTarget, a PhoneCallPresenter and a
+ * Builds a TorteZoResultPresenter from a ReissueScreenState, a PhoneCallPresenter and a
  * ResultDetailPresenter.
  */
 public final class TorteZoResultPresenterFactory implements Factory<TorteZoResultPresenter> {
-  private final Provider<HolderTarget> viewProvider;
+  private final Provider<ReissueScreenState> viewProvider;
 
   private final Provider<PhoneCallPresenter> helperProvider;
 
   private final Provider<ResultDetailPresenter> interactorProvider;
 
   public TorteZoResultPresenterFactory(
-      Provider<HolderTarget> viewProvider,
+      Provider<ReissueScreenState> viewProvider,
       Provider<PhoneCallPresenter> helperProvider,
       Provider<ResultDetailPresenter> interactorProvider) {
     this.viewProvider = viewProvider;
@@ -28,14 +28,14 @@ public final class TorteZoResultPresenterFactory implements Factory<TorteZoResul
   }
 
   public static TorteZoResultPresenterFactory create(
-      Provider<HolderTarget> viewProvider,
+      Provider<ReissueScreenState> viewProvider,
       Provider<PhoneCallPresenter> helperProvider,
       Provider<ResultDetailPresenter> interactorProvider) {
     return new TorteZoResultPresenterFactory(viewProvider, helperProvider, interactorProvider);
   }
 
   public static TorteZoResultPresenter newPresenter(
-      HolderTarget view,
+      ReissueScreenState view,
       PhoneCallPresenter helper,
       ResultDetailPresenter interactor) {
     return new TorteZoResultPresenter(view, helper, interactor);
@@ -43,7 +43,7 @@ public final class TorteZoResultPresenterFactory implements Factory<TorteZoResul
 
   @Override
   public TorteZoResultPresenter get() {
-    // Order must match the constructor: HolderTarget, phone call presenter, result detail. Each
+    // Order must match the constructor: ReissueScreenState, phone call presenter, result detail. Each
     // get pulls a fresh value from every provider.
     return newPresenter(viewProvider.get(), helperProvider.get(), interactorProvider.get());
   }
