@@ -17,7 +17,7 @@ class ElvaVelPdfUseCase(
         // A missing or wrong parameter is reported, but the user still gets a QR camera scan
         // instead of nothing.
         if (screenParams is SecondUriParams) {
-            elvaVelController.startPdfScan(screenParams.getSecondUri())
+            elvaVelController.startPdfScan(screenParams.secondUri)
         } else {
             Logger.report("Invalid parameter for SCAN_AND_PAY_PDF use case: $screenParams")
             // Optional.absent means the scan starts without a preset value.

@@ -39,10 +39,10 @@ class ElvaVelPresenter(private val elvaVelController: ElvaVelController) : BaseM
      */
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        getView().setCameraControlsVisible(elvaVelController.scanSource == ElvaVelSource.CAMERA)
+        attachedView.setCameraControlsVisible(elvaVelController.scanSource == ElvaVelSource.CAMERA)
     }
 
-    override fun onResult(result: ElvaVelResult) {
+    override fun onResult(result: ElvaVelResult?) {
         // Only payment results are turned into a payment template; every other result type is
         // ignored.
         if (result is ElvaVelResult.Payment) {

@@ -77,28 +77,28 @@ class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarPro
 	 * the Detachable undoes both.
 	 */
 	override fun createInfrastructure(): Detachable {
-		requirePresenter().registerScanListener()
+		presenter.registerScanListener()
 		scannerViewDelegate = CameraScannerView(
 			requireContext(),
 			this,
 			previewView = binding.previewView,
-			lightButton = binding.scannerLightIcon,
-			streamSizeSelector = DefaultStreamSizeSelector(),
+			cameraFlashView = binding.scannerLightIcon,
+			previewStreamSize = DefaultStreamSizeSelector(),
 			resultCallback =  object : ResultCallback<ElvaVelResult> {
-				override fun onResult(result: ElvaVelResult) {
-					requirePresenter().onScanResult(result)
+				override fun onResult(result: ElvaVelResult?) {
+					presenter.onResult(result)
 				}
 			},
-			dispatcherProvider = requirePresenter().dispatcherProvider
+			dispatcherProvider = presenter.dispatcherProvider
 		)
 		return Detachables.combineAll(super.createInfrastructure(),
-			scannerViewDelegate.bindPresenter(requirePresenter().cameraPresenter),
+			scannerViewDelegate.bindPresenter(presenter.cameraPresenter),
 			Detachables.fromRunnable {
 				// Clearing is also done in onDestroyView; both paths call clear.
 				scannerViewDelegate.clear()
-				requirePresenter().unregisterScanListener()
+				presenter.unregisterScanListener()
 			},
-			pager.bindPresenter(requirePresenter().pageChangeListener)
+			pager.bindPresenter(presenter.pageChangeListener)
 		)
 	}
 
@@ -113,7 +113,7 @@ class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarPro
 	override fun getLayoutId(): Int = R.layout.scan_and_pay__fragment
 
 	override fun initialize() {
-		// Injection must happen before getPresenter reads the lateinit presenter.
+		// Injection must happen before createPresenter reads the lateinit presenter.
 		Injector.userComponent.inject(this)
 	}
 
@@ -131,7 +131,7 @@ class ElvaVelFragment : MvpFragment<ElvaVelPresenter, ElvaVelView>(), ToolbarPro
 		)
 	}
 
-	override fun getPresenter(): ElvaVelPresenter {
+	override fun createPresenter(): ElvaVelPresenter {
 		return elvaVelPresenter
 	}
 

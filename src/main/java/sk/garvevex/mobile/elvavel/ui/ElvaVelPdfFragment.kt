@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import binding.ScanAndPayPdfFragmentBinding
+import sk.garvevex.mobile.databinding.ScanAndPayPdfFragmentBinding
 import com.davemorrissey.labs.subscaleview.ImageSource
 import javax.inject.Inject
 import sk.garvevex.mobile.R
@@ -125,7 +125,7 @@ class ElvaVelPdfFragment : MvpFragment<ElvaVelPdfPresenter, ElvaVelPdfView>(),
         // the presenter binds; later calls such as showBitmap and onDestroyView assume it is
         // initialised.
         val scanner = ContinuousScanner<ElvaVelResult>(object : ResultCallback<ElvaVelResult> {
-            override fun onResult(result: ElvaVelResult) {
+            override fun onResult(result: ElvaVelResult?) {
                 presenter.onResult(result)
             }
         }, elvaVelPdfPresenter.dispatcherProvider)

@@ -38,8 +38,7 @@ class ElvaVelPdfPresenter(
 
     private val paymentTemplateMapper = PaymentTemplateMapper()
 
-    override val nullViewClass
-        get() = ElvaVelPdfView::class.java
+    override fun getNullViewClass(): Class<*> = ElvaVelPdfView::class.java
 
     /**
      * Current page on screen
@@ -189,7 +188,7 @@ class ElvaVelPdfPresenter(
         }
     }
 
-    override fun onResult(result: ElvaVelResult) {
+    override fun onResult(result: ElvaVelResult?) {
         when (result) {
             is ElvaVelResult.Payment -> {
                 // An IBAN result is handed back to the controller, while any other payment opens a

@@ -72,7 +72,7 @@ class ElvaVelPresenter(private val elvaVelController: ElvaVelController,
         showPage(scanType.ordinal)
     }
 
-    override fun onResult(result: ElvaVelResult) {
+    override fun onResult(result: ElvaVelResult?) {
         when (result) {
             is ElvaVelResult.Payment -> {
                 // IBAN results go back to the controller instead of opening a payment template
