@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.genericsigning.ui
 
 import N8.a_2
-import pdfdocument.DocumentContent
+import document.DocumentContent
 import pdfexport.PdfExportController
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.genericsigning.platform.PdfScreenInvoker
@@ -29,12 +29,12 @@ class GenericDocumentPdfFlow(
         // Configuration must precede the reload notice, or the presenter would reload the previous
         // document.
         pdfController.configure(
-            document = pdfDocument,
-            documentTitle = fileName,
-            pdfTitle = toolbarTitle,
-            useMenu = useMenuDownload,
-            label = actionButtonLabel,
-            onAction = actionButtonInvocation
+            pdfDocument = pdfDocument,
+            fileName = fileName,
+            toolbarTitle = toolbarTitle,
+            useMenuDownload = useMenuDownload,
+            actionButtonLabel = actionButtonLabel,
+            actionButtonInvocation = actionButtonInvocation
         )
         // Reached through the provider so the presenter is looked up at call time, not when the
         // flow is built.

@@ -2,18 +2,18 @@ package sk.garvevex.mobile.shared.genericsigning.ui
 
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import binding.GenericDocumentPdfDocumentLayoutBinding
+import sk.garvevex.mobile.databinding.GenericDocumentPdfDocumentLayoutBinding
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.infrastructure.execute
+import sk.garvevex.mobile.shared.infrastructure.ActionExecutor.execute
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.pdf.ui.PdfFragment
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.DetachableGroup
-import sk.garvevex.mobile.shared.utils.infrastructure.detachablesOf
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables.combineAll as detachablesOf
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
@@ -70,7 +70,7 @@ class GenericDocumentPdfFragment :
     override fun showDownloadButton() {
         // Despite the method name, the download button is hidden here and download is offered
         // through the toolbar menu instead.
-        setDownloadVisible(visible = false)
+        setDownloadVisible(isVisible = false)
 
         // Menu listeners from a previous call are released before the menu is inflated again
         binding.toolbarView.menu?.clear()
@@ -79,7 +79,7 @@ class GenericDocumentPdfFragment :
         subscriptions.clear()
         subscriptions = DetachableGroup()
         binding.toolbarView.inflateMenu(R.menu.shared__download_menu)
-        subscriptions += binding.toolbarView.setToolbarMenuListener { onDownloadMenuItemSelected(it) }
+        subscriptions.add(binding.toolbarView.setToolbarMenuListener { onDownloadMenuItemSelected(it) })
     }
 
     private fun onDownloadMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
@@ -112,5 +112,5 @@ class GenericDocumentPdfFragment :
 
     override fun createPresenter(): GenericDocumentPdfPresenter = fragmentPresenter
 
-    override fun getMvpView(): PdfDocumentView = this
+    override fun getPresenterArgs(): PdfDocumentView = this
 }

@@ -8,26 +8,26 @@ class GenericDocumentPdfPresenter : PdfPresenter<PdfDocumentView>(), PdfLoadList
 
     private var pendingReset = false
 
-    override fun onViewAttached() {
+    override fun updateAllFieldsOnView() {
         // A reload requested while detached is reported once, before the base class reloads the
         // content.
         if (consumePendingReset()) {
-            getAttachedView().showPdfError()
+            attachedView.showPdfError()
         }
 
-        super.onViewAttached()
+        super.updateAllFieldsOnView()
 
         // The title is shown only when the controller has a document name.
-        getDocumentName()?.apply(getAttachedView()::showTitle)
+        getDocumentName()?.apply(attachedView::showTitle)
 
-        getAttachedView().showPdfTitle(getDocumentTitle())
+        attachedView.showTitle(getDocumentTitle() as CharSequence)
 
         if (shouldShowDownload()) {
-            getAttachedView().showDownloadButton()
+            attachedView.showDownloadButton()
         }
 
         // The label is shown only when one was configured.
-        getLabelText()?.apply(getAttachedView()::showDocumentLabel)
+        getLabelText()?.apply(attachedView::showDocumentLabel)
     }
 
     override fun getNullViewClass(): Class<PdfDocumentView> = PdfDocumentView::class.java
@@ -40,15 +40,15 @@ class GenericDocumentPdfPresenter : PdfPresenter<PdfDocumentView>(), PdfLoadList
         reset()
     }
 
-    fun downloadDocument() = getPdfController().download()
+    fun downloadDocument() = pdfController.invokeActionButton()
 
-    private fun shouldShowDownload() = getPdfController().shouldShowDownload()
+    private fun shouldShowDownload() = pdfController.useMenuDownload
 
-    private fun getDocumentName() = getPdfController().getDocumentName()
+    private fun getDocumentName() = pdfController.fileName
 
-    private fun getDocumentTitle() = getPdfController().getTitle().orEmpty()
+    private fun getDocumentTitle() = pdfController.toolbarTitle.orEmpty()
 
-    private fun getLabelText() = getPdfController().getLabel()
+    private fun getLabelText() = pdfController.actionButtonLabel
 
     // Returns whether a reload was requested and clears the request.
     private fun consumePendingReset(): Boolean {

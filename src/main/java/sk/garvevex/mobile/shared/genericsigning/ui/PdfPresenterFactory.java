@@ -5,7 +5,6 @@ import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
-import pdfpreview.PdfPresenterSetters;
 
 /**
  * Creates a new PDF presenter per call and sets its export controller after construction.
@@ -21,7 +20,7 @@ public final class PdfPresenterFactory implements Factory {
      GenericDocumentPdfPresenter instance = newPresenter();
      // The cast fails at runtime if the bound provider yields anything other than a
      // PdfExportController.
-     PdfPresenterSetters.setPdfController(instance, (PdfExportController) listenerProvider.get());
+     pdf2.PdfPresenterMembersInjector.injectPdfController(instance, (PdfExportController) listenerProvider.get());
      return instance;
    }
 

@@ -5,7 +5,6 @@ import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
-import pdfpreview.PdfPresenterSetters;
 
 /**
  * Performs the same export controller setup as the factory for presenters built elsewhere.
@@ -14,6 +13,6 @@ public final class PdfPresenterMembersInjector implements MembersInjector<Generi
    private Provider listenerProvider;
 
    @Override public void injectMembers(GenericDocumentPdfPresenter instance) {
-     PdfPresenterSetters.setPdfController(instance, (PdfExportController) listenerProvider.get());
+     pdf2.PdfPresenterMembersInjector.injectPdfController(instance, (PdfExportController) listenerProvider.get());
    }
 }
