@@ -23,8 +23,8 @@ public final class DeliveryFlowFactory implements c_2 {
   public DebitTorteZoDeliveryStateController get() {
     DebitTorteZoDeliveryStateController instance = newInstance();
     // The flow delegate is resolved now; the navigator stays a provider.
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
     return instance;
   }
 

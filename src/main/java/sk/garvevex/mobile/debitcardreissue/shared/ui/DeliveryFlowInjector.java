@@ -19,7 +19,7 @@ public final class DeliveryFlowInjector implements b_2 {
   }
 
   public void injectFlow(DebitTorteZoDeliveryStateController instance) {
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
   }
 }
