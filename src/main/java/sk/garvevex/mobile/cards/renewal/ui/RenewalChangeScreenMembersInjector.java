@@ -16,8 +16,8 @@ public final class RenewalChangeScreenMembersInjector implements b_2 {
    * both fields must be set before this is called.
    */
   public void injectFields(RenewalChangeScreen instance) {
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
   }
 
   @Override

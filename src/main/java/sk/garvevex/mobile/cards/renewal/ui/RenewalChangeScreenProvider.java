@@ -30,10 +30,10 @@ public final class RenewalChangeScreenProvider implements c_2 {
     // The screen is built with no arguments, and its flow controller and navigator are set
     // afterwards, so none of them is available in the constructor.
     RenewalChangeScreen instance = newScreen();
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
     // The navigator provider itself is passed rather than its value, which lets the screen fetch
     // the navigator later and on each use.
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
     return instance;
   }
 }

@@ -30,9 +30,9 @@ public final class PlasticConfirmFlowFactory implements c_2 {
     // The constructor receives the navigator provider itself, not a resolved value.
     DebitCardPlasticReissueConfirmController instance = newInstance(navigatorProvider);
     // Members are set after construction, so the controller must not use them in its constructor.
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
     // The arguments provider is passed unresolved; the injector decides when to read it.
-    ScreenMembersInjector.injectNavigator(instance, argumentsProvider);
+    ScreenMembersInjector.setNavigator(instance, argumentsProvider);
     return instance;
   }
 

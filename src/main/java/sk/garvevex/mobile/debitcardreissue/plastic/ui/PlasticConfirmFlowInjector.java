@@ -20,7 +20,7 @@ public final class PlasticConfirmFlowInjector implements b_2 {
 
   public void injectFlow(DebitCardPlasticReissueConfirmController instance) {
     // The flow delegate is resolved now; the navigator is handed over as a provider.
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
   }
 }

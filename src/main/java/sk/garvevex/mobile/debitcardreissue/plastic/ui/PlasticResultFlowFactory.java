@@ -24,8 +24,8 @@ public final class PlasticResultFlowFactory implements c_2 {
     DebitCardPlasticReissueResultController instance = newInstance();
     // Injection happens after construction, so the controller cannot rely on these members in its
     // constructor.
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
     return instance;
   }
 

@@ -19,7 +19,7 @@ public final class PlasticResultFlowInjector implements b_2 {
   }
 
   public void injectFlow(DebitCardPlasticReissueResultController instance) {
-    ScreenMembersInjector.injectScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
-    ScreenMembersInjector.injectNavigator(instance, navigatorProvider);
+    ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowDelegateProvider.get());
+    ScreenMembersInjector.setNavigator(instance, navigatorProvider);
   }
 }

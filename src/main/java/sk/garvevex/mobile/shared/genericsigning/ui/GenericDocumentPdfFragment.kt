@@ -100,7 +100,7 @@ class GenericDocumentPdfFragment :
         binding.toolbarView.setTitle(title)
     }
 
-    override fun showDocumentLabel(label: CharSequence?) {
+    override fun showDocumentLabel(label: CharSequence) {
         with(binding.actionButton) {
             // A null, empty or blank label hides the action button; the text is still set either
             // way.

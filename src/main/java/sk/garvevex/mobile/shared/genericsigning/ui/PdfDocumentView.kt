@@ -11,6 +11,6 @@ interface PdfDocumentView : PdfView {
 
     fun showTitle(title: String)
 
-    fun showDocumentLabel(label: CharSequence?)
+    fun showDocumentLabel(label: CharSequence)
 
 }
