@@ -39,7 +39,7 @@ class GenericDocumentPdfFlow(
         // Reached through the provider so the presenter is looked up at call time, not when the
         // flow is built.
         resetter.get().onReloadRequested()
-        getDetachable()
+        detachable
         // Called synchronously, right after the reload was requested, not after the PDF has
         // rendered.
         onDocumentShown()
@@ -47,9 +47,9 @@ class GenericDocumentPdfFlow(
 
     class PdfDocumentScreen :
         CheckpointToolbarFragmentScreen<GenericDocumentPdfFragment>(
-            screenId = "GenericDocumentPdfScreen",
+            name = "GenericDocumentPdfScreen",
             fragmentClass = GenericDocumentPdfFragment::class.java,
-            checkpoint = "GenericDocumentPdfScreenCheckpoint",
-            buttonLeft = ToolbarButton.BACK_BUTTON
+            onBackCheckpoint = "GenericDocumentPdfScreenCheckpoint",
+            toolbarButton = ToolbarButton.BACK_BUTTON
         )
 }
