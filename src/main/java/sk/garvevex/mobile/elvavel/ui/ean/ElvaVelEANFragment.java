@@ -3,7 +3,7 @@ package sk.garvevex.mobile.elvavel.ui.ean;
 import android.os.Bundle;
 import android.view.View;
 
-import display.DimensionUtils;
+import app.support.DisplayUtils;
 
 import app.elvavel.presentation.ElvaVelEANView;
 import app.elvavel.presentation.ElvaVelEanPresenter;
@@ -39,7 +39,7 @@ public class ElvaVelEANFragment extends MvpFragment<ElvaVelEanPresenter, ElvaVel
 
         viewFinder = view.findViewById(R.id.frame_overlay);
         // Top padding is 40 dp converted to pixels for the current display density.
-        viewFinder.setPaddingTop(DimensionUtils.dp(requireContext(), 40));
+        viewFinder.setPaddingTop(DisplayUtils.INSTANCE.dpToPxForFragment(this, 40));
         // Frame ratios 11/16 (0.6875) and 0.25 give a wide, short frame shaped for a barcode
         // strip.
         viewFinder.setFrameRatios(11f / 16f, 0.25f);
@@ -62,10 +62,10 @@ public class ElvaVelEANFragment extends MvpFragment<ElvaVelEanPresenter, ElvaVel
     }
 
     @Override
-    public void xi() {
+    public void onDestroyView() {
         // Stops EAN scanning after the superclass handling, so the scanner does not keep running
         // for a view that is going away.
-        super.xi();
+        super.onDestroyView();
         createPresenter().stopEanScan();
     }
 }

@@ -110,8 +110,8 @@ public class ElvaVelIBANFragment extends MvpFragment<ElvaVelIBANPresenter, IbanV
     }
 
     @Override
-    public void xi() {
-        super.xi();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the IBAN view finder after the superclass handling.
         createPresenter().stopScanning();
     }

@@ -71,8 +71,8 @@ public class ElvaVelQrFragment extends MvpFragment<ElvaVelPresenter, ElvaVelView
     }
 
     @Override
-    public void xi() {
-        super.xi();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Unlike the EAN and IBAN fragments, this restarts QR scanning here instead of stopping
         // it.
         createPresenter().startQrScan();
