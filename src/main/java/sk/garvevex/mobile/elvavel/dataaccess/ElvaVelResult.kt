@@ -22,7 +22,7 @@ sealed class ElvaVelResult : ParcelableModel {
     class Payment(
         val scanType: ElvaVelScanType,
         val recipientName: g_2<String>,
-        val recipientAccountIban: g_2<Iban>,
+        val recipientIban: g_2<Iban>,
         val amount: g_2<Money>,
         val dueDate: g_2<Date>,
         val remittanceInformation: g_2<String>,
@@ -105,7 +105,7 @@ sealed class ElvaVelResult : ParcelableModel {
             parcel.writeInt(scanType.ordinal)
             parcel.writeString(recipientName.h())
             parcel.writeString(
-                recipientAccountIban.i { IbanMapper().encode(it) }.h()
+                recipientIban.i { IbanMapper().encode(it) }.h()
             )
             // Amount is written as its BigDecimal string, e.g. "12.50", which the parcel
             // constructor turns back with BigDecimal(String).
