@@ -189,7 +189,7 @@ class ElvaVelPdfPresenter(
     }
 
     override fun onResult(result: ElvaVelResult?) {
-        when (result) {
+        when (result ?: return) {
             is ElvaVelResult.Payment -> {
                 // An IBAN result is handed back to the controller, while any other payment opens a
                 // payment template.

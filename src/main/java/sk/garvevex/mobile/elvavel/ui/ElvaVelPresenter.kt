@@ -73,7 +73,7 @@ class ElvaVelPresenter(private val elvaVelController: ElvaVelController,
     }
 
     override fun onResult(result: ElvaVelResult?) {
-        when (result) {
+        when (result ?: return) {
             is ElvaVelResult.Payment -> {
                 // IBAN results go back to the controller instead of opening a payment template
                 // directly.
