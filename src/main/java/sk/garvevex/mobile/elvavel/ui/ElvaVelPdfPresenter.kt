@@ -189,7 +189,8 @@ class ElvaVelPdfPresenter(
     }
 
     override fun onResult(result: ElvaVelResult?) {
-        when (result ?: return) {
+        if (result == null) return
+        when (result) {
             is ElvaVelResult.Payment -> {
                 // An IBAN result is handed back to the controller, while any other payment opens a
                 // payment template.

@@ -73,7 +73,8 @@ class ElvaVelPresenter(private val elvaVelController: ElvaVelController,
     }
 
     override fun onResult(result: ElvaVelResult?) {
-        when (result ?: return) {
+        if (result == null) return
+        when (result) {
             is ElvaVelResult.Payment -> {
                 // IBAN results go back to the controller instead of opening a payment template
                 // directly.
