@@ -72,7 +72,8 @@ class ElvaVelPresenter(private val elvaVelController: ElvaVelController,
         showPage(scanType.ordinal)
     }
 
-    override fun onResult(result: ElvaVelResult) {
+    override fun onResult(result: ElvaVelResult?) {
+        if (result == null) return
         when (result) {
             is ElvaVelResult.Payment -> {
                 // IBAN results go back to the controller instead of opening a payment template

@@ -21,7 +21,7 @@ class GenericDocumentPdfPresenter : PdfPresenter<PdfDocumentView>(), PdfLoadList
         // The title is shown only when the controller has a document name.
         getDocumentName()?.apply(attachedView::showTitle)
 
-        (attachedView as PdfView).showTitle(getDocumentTitle())
+        attachedView.showTitle(getDocumentTitle() as CharSequence)
 
         if (shouldShowDownload()) {
             attachedView.showDownloadButton()

@@ -5,6 +5,7 @@ import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
+
 /**
  * Creates a new PDF presenter per call and sets its export controller after construction.
  */

@@ -5,6 +5,7 @@ import dagger.internal.Provider;
 
 import pdfexport.PdfExportController;
 
+
 /**
  * Performs the same export controller setup as the factory for presenters built elsewhere.
  */
