@@ -64,6 +64,11 @@ public final class g_2<T> implements Serializable {
         return optional.or(defaultValue);
     }
 
+    /** or(defaultValue) under its own name, as some callers write it. */
+    public T or(T defaultValue) {
+        return optional.or(defaultValue);
+    }
+
     /** transform(function). */
     public <V> g_2<V> i(Function<? super T, V> function) {
         return new g_2<>(optional.transform(function));

@@ -1,6 +1,7 @@
 package validation2
 
 import app.ranges.BaseValidator
+import app.ranges.ClosedRange
 import app.ranges.intRangeOf
 import validation.LengthConstraint
 
@@ -16,6 +17,14 @@ class NumericLengthValidator : BaseValidator<String>() {
         LengthConstraint.of(intRangeOf(MIN_LENGTH, MAX_LENGTH))
 
     override fun test(value: String): Boolean = constraint.test(value)
+
+    fun isValid(value: String): Boolean = test(value)
+
+    /** A rule of its own that tests as this one does and reports [message]. */
+    fun createConstraint(message: String): ClosedRange<*> =
+        object : BaseValidator<String>() {
+            override fun test(value: String): Boolean = this@NumericLengthValidator.test(value)
+        }.withMessage(message)
 
     companion object {
         // Inclusive range: a length of 9, 10 or 11 passes, while 8 or 12 fails.

@@ -1,7 +1,15 @@
 package app.notification2
 
 import app.notifications.settings.NotificationListSettings
-import common.Option
+import L5.g_2 as Option
+import app.money.Currency
+import app.notifications.settings.InboxNameToProduct as InboxCytaNoByName
+import app.notifications.settings.NotificationChannelWithOptions as EmailCytaNo
+import app.notifications.settings.NotificationChannelWithSchedule as SmsCytaNo
+import app.notifications.settings.NotificationChannelWithText as InboxCytaNoById
+import app.notifications.settings.NotificationPeriodicityValue
+import productview.ContactTypeSource
+import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId as NotificationChannel
 import productview.ProductDetailsExtended
 
 /**
@@ -14,48 +22,46 @@ data class NotificationPeriodicityDetailImpl(
     val smsContacts: List<SmsCytaNo>,
     val inboxContacts: List<InboxCytaNoById>,
     val inboxNameToProductList: List<InboxCytaNoByName>,
-    val periodicityType: List<NotificationPeriodicityValue<NotificationDayNumber>>,
+    val periodicityType: List<NotificationPeriodicityValue>,
     val allowedChannels: Set<NotificationChannel>,
-    val notificationPeriodicityMonthlyValue: List<NotificationPeriodicityValue<String>>,
-    val notificationPeriodicityWeeklyValue: List<NotificationPeriodicityValue<LocalTime>>,
+    val notificationPeriodicityMonthlyValue: List<ContactTypeSource>,
+    val notificationPeriodicityWeeklyValue: List<ContactTypeSource>,
     val isForeignMobileNumberAllowed: Boolean,
     val minAmountForSmsContact: Option<Currency>
 ) : ProductDetailsExtended {
 
-    override fun getDocuments() = emailContacts
+    override val documents get() = emailContacts
 
-    override fun getStatus() = notification
+    override val status get() = notification
 
     /**
      * Periodicity lists are exposed under unrelated names: lines hold weekly times, emails hold
      * monthly values.
      */
-    override fun getLines() = notificationPeriodicityWeeklyValue
+    override val lines get() = notificationPeriodicityWeeklyValue
 
-    override fun getEmails() = notificationPeriodicityMonthlyValue
+    override val emails get() = notificationPeriodicityMonthlyValue
 
     /**
      * Phones return the day-number periodicity list taken from periodicityType.
      */
-    override fun getPhones(): List<NotificationPeriodicityValue<NotificationDayNumber>> {
-        return periodicityType
-    }
+    override val phones: List<NotificationPeriodicityValue>
+        get() = periodicityType
 
-    override fun getAttachments() = smsContacts
+    override val attachments get() = smsContacts
 
-    override fun getFlags() = allowedChannels
+    override val flags get() = allowedChannels
 
     /**
      * isActive reports whether foreign mobile numbers are allowed.
      */
-    override fun isActive() = isForeignMobileNumberAllowed
+    override val isActive get() = isForeignMobileNumberAllowed
 
-    override fun getOwners() = inboxContacts
+    override val owners get() = inboxContacts
 
-    override fun getNote() = minAmountForSmsContact
+    override val note get() = minAmountForSmsContact
 
-    override fun getRecipients(): List<InboxCytaNoByName> {
-        return inboxNameToProductList
-    }
+    override val recipients: List<InboxCytaNoByName>
+        get() = inboxNameToProductList
 
 }

@@ -6,7 +6,7 @@ import dagger.MembersInjector
 import app.directdebit.DirectDebitDetailData
 import app.listeners.FieldErrorListener
 import app.money.Money
-import optional.Optional
+import L5.g_2 as Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.beltera.detail.platform.DirectDebitDetailController
@@ -78,9 +78,9 @@ class DirectDebitDetailPresenter(
                 // The check skips validation for a blank value, so an empty amount limit is
                 // accepted and becomes null in buildDetail.
                 return arrayListOf<FieldValidator>(ConditionBuilder.forValue(getValue())
-                        .check(getValue().isNotBlank())
-                        .rule(paymentFieldsValidatorFactory.constraint())
-                        .onValidation(createErrorCallback())
+                        .setCollect(getValue().isNotBlank())
+                        .startOf(paymentFieldsValidatorFactory.validateAmountMinimum())
+                        .withErrorListener(createErrorCallback())
                     ).toList()
             }
 
@@ -105,11 +105,10 @@ class DirectDebitDetailPresenter(
          * editability here; resetScreen sets the enabled state separately.
          */
         private val isFutureOnly: Boolean = isStartDateInFuture
-        private val minimumDate: Optional<LocalDate> = fromNullable(this@DirectDebitDetailPresenter.directDebitDetail?.validFrom)
+        private val minimumDate: Optional<LocalDate> = Optional.b(this@DirectDebitDetailPresenter.directDebitDetail?.validFrom)
 
-        override fun getEmptyError(): Optional<LocalDate> {
-            return this.minimumDate
-        }
+        override val emptyError: Optional<LocalDate>
+            get() = this.minimumDate
 
         override val isEditable: Boolean
             get() = this.isFutureOnly
@@ -119,14 +118,14 @@ class DirectDebitDetailPresenter(
             // The check gates the range rule, so a start date that is not editable is never
             // rejected for lying in the past.
             val fieldValidator = ConditionBuilder.forValue(date)
-                .rule(EmptyStringConstraint.of())
-                .check(this.isEditable)
-                .rule(LocalDateMillisConstraint
-                    .of(RangeConstraint.isInRange(DateRangeUtils.atLeast(LocalDate.now())))
+                .addRule(EmptyStringConstraint.of())
+                .setCollect(this.isEditable)
+                .startOf(LocalDateMillisConstraint
+                    .of(RangeConstraint.of(DateRangeUtils.atLeast(LocalDate.now())))
                     .withMessage(resources.getString(R.string.global__ui__invalid_date)))
-                .onValidation(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
-                        this@FutureDateInput.setDateErrorState(errorMessage)
+                .withErrorListener(object : FieldErrorListener() {
+                    override fun onError(errorMessage: common.Optional<String>) {
+                        this@FutureDateInput.setDateError(Optional.b(errorMessage.orNull()))
                     }
                 })
             validators.add(fieldValidator)
@@ -156,22 +155,21 @@ class DirectDebitDetailPresenter(
         }
 
         // This is read once, when the object is created, like minimumDate in FutureDateInput.
-        private val validToError = fromNullable(directDebitDetail?.validTo)
+        private val validToError = Optional.b(directDebitDetail?.validTo)
 
-        override fun getEmptyError(): Optional<LocalDate> {
-            return this.validToError
-        }
+        override val emptyError: Optional<LocalDate>
+            get() = this.validToError
 
         override fun getSpecificValidators(date: String): List<FieldValidator> {
             val validators : MutableList<FieldValidator> = arrayListOf()
             val fieldValidator = ConditionBuilder.forValue(date)
-                .rule(EmptyStringConstraint.of())
-                .rule(LocalDateMillisConstraint
-                    .of(RangeConstraint.isInRange(DateRangeUtils.notBefore(startDateInput.date)))
+                .addRule(EmptyStringConstraint.of())
+                .addCondition(LocalDateMillisConstraint
+                    .of(RangeConstraint.of(DateRangeUtils.notBefore(startDateInput.getDate())))
                     .withMessage(resources.getString(R.string.global__ui__invalid_date)))
-                .onValidation(object : FieldErrorListener() {
-                    override fun onError(errorMessage: Optional<*>) {
-                        setDateErrorState(errorMessage)
+                .withErrorListener(object : FieldErrorListener() {
+                    override fun onError(errorMessage: common.Optional<String>) {
+                        setDateError(Optional.b(errorMessage.orNull()))
                     }
                 })
             validators.add(fieldValidator)

@@ -1,11 +1,12 @@
 package sk.garvevex.mobile.travelinsurance.create.ui
 
 import android.content.res.Resources
-import com.google.common.base.Optional
+import L5.g_2 as Optional
 import app.dialog.DialogController
 import app.listeners.FieldErrorListener
 import org.joda.time.LocalDate
 import app.ranges.ConditionBuilder
+import app.ranges.FieldValidator
 import app.ranges.ValidationRule
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
@@ -18,7 +19,7 @@ import sk.garvevex.mobile.shared.input.ui.OptionInputBase
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import sk.garvevex.mobile.shared.utils.infrastructure.DateRangeUtils
 import sk.garvevex.mobile.travelinsurance.create.domain.TravelInsuranceAreaLimit
-import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenterInternal
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter as TravelInsuranceCreatePresenterInternal
 import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceRegion
 import sk.garvevex.mobile.travelinsurance.shared.domain.TravelInsuranceType
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceRegionFormatter
@@ -92,16 +93,16 @@ internal class TravelInsuranceCreatePresenter(
 
         createController.start(
             TravelInsuranceProductAndPriceGetRequest(
-                region = regionPicker.getValueOrDefault(),
-                personCount = personCountPicker.getValueOrDefault(),
-                beginDate = beginDateField.date,
-                endDate = if (insuranceTypePicker.getValueOrDefault() == TravelInsuranceType.ONE_TIME) {
-                    endDateField.date
+                insuranceArea = regionPicker.valueOrDefault,
+                numberOfInsuredPeople = personCountPicker.valueOrDefault,
+                startDateTime = beginDateField.getDate(),
+                endDateTime = if (insuranceTypePicker.valueOrDefault == TravelInsuranceType.ONE_TIME) {
+                    endDateField.getDate()
                 } else {
                     null
                 }
             ),
-            insuranceTypePicker.getValueOrDefault()
+            insuranceTypePicker.valueOrDefault
         )
     }
 
@@ -133,7 +134,7 @@ internal class TravelInsuranceCreatePresenter(
     }
 
     fun isNotMountainArea(): Boolean {
-        return createController.getAreaLimit() != TravelInsuranceAreaLimit.MOUNTAIN
+        return createController.areaLimit != TravelInsuranceAreaLimit.MOUNTAIN
     }
 
     /**
@@ -156,27 +157,26 @@ internal class TravelInsuranceCreatePresenter(
      * Begin date may be empty (optional) but, when given, must fall between today and six months
      * from today, matching the picker bounds.
      */
-    inner class BeginDateField : DateInput(holdsBigField = true) {
+    inner class BeginDateField : DateInput(dateRequired = true) {
         /**
          * An empty begin date falls back to today.
          */
-        override fun getEmptyError(): Optional<LocalDate> {
-            return Optional.of(LocalDate.now())
-        }
+        override val emptyError: Optional<LocalDate>
+            get() = Optional.b(LocalDate.now())
 
-        override fun getSpecificValidators(date: String): List<ValidationRule> {
+        override fun getSpecificValidators(date: String): List<FieldValidator> {
             return listOf(
                 ConditionBuilder.forValue(date)
-                    .optional(true)
-                    .withRule(
-                        LocalDateMillisConstraint.both(
-                            RangeConstraint.of<Long>(DateRangeUtils.fromDate(LocalDate.now()))
+                    .setCollect(true)
+                    .startOf(
+                        LocalDateMillisConstraint.of(
+                            RangeConstraint.of(DateRangeUtils.fromDate(LocalDate.now()))
                                 .withMessage(
                                     resources.getString(
                                         R.string.travel_insurance__ui__date_in_past_validation_error,
                                     ),
                                 ),
-                            RangeConstraint.of<Long>(
+                            RangeConstraint.of(
                                 DateRangeUtils.toDate(
                                     LocalDate.now().plusMonths(6),
                                 ),
@@ -206,7 +206,7 @@ internal class TravelInsuranceCreatePresenter(
          * Shows a validation message as an info dialog; an absent message shows nothing.
          */
         private inner class BeginDateErrorHandler : FieldErrorListener() {
-            override fun onError(errorMessage: Optional<String>) {
+            override fun onError(errorMessage: common.Optional<String>) {
                 errorMessage.orNull()?.let { message ->
                     dialogController.showInfoDialog(
                         resources.getString(R.string.global__ui__validation_dialog_title),
@@ -221,20 +221,19 @@ internal class TravelInsuranceCreatePresenter(
      * End date is validated only while endDateEnabled is true (ONE_TIME); it must then be present
      * and within the range below.
      */
-    inner class EndDateField : DateInput(holdsBigField = true) {
-        override fun getEmptyError(): Optional<LocalDate> {
-            return Optional.of(LocalDate.now())
-        }
+    inner class EndDateField : DateInput(dateRequired = true) {
+        override val emptyError: Optional<LocalDate>
+            get() = Optional.b(LocalDate.now())
 
         /**
          * Both rules read the begin date when validation is built, so a changed begin date takes
          * effect on the next validation.
          */
-        override fun getSpecificValidators(date: String): List<ValidationRule> {
+        override fun getSpecificValidators(date: String): List<FieldValidator> {
             return listOf(
-                ConditionBuilder.forValue(date).optional(endDateEnabled)
-                    .withRule(
-                        NotNullObjectConstraint.of<String>()
+                ConditionBuilder.forValue(date).setCollect(endDateEnabled)
+                    .startOf(
+                        NotNullObjectConstraint.of()
                             .withMessage(
                                 resources.getString(
                                     R.string.travel_insurance__ui__create_form_end_date_empty_validation_error,
@@ -242,18 +241,18 @@ internal class TravelInsuranceCreatePresenter(
                             ),
                     ).withErrorListener(EndDateErrorHandler()),
                 // The end date must lie between the begin date and 12 months minus 2 days after it
-                ConditionBuilder.forValue(date).optional(endDateEnabled)
-                    .withRule(
-                        LocalDateMillisConstraint.both(
-                            RangeConstraint.of<Long>(DateRangeUtils.fromDate(beginDateField.parsedDate.or(LocalDate.now())))
+                ConditionBuilder.forValue(date).setCollect(endDateEnabled)
+                    .startOf(
+                        LocalDateMillisConstraint.of(
+                            RangeConstraint.of(DateRangeUtils.fromDate(beginDateField.getParsedDate().or(LocalDate.now())))
                                 .withMessage(
                                     resources.getString(
                                         R.string.travel_insurance__ui__create_form_end_date_earlier_than_start_validation_error,
                                     ),
                                 ),
-                            RangeConstraint.of<Long>(
+                            RangeConstraint.of(
                                 DateRangeUtils.toDate(
-                                    beginDateField.parsedDate.or(LocalDate.now())
+                                    beginDateField.getParsedDate().or(LocalDate.now())
                                         .plusMonths(12)
                                         .minusDays(2),
                                 ),
@@ -272,7 +271,7 @@ internal class TravelInsuranceCreatePresenter(
          * up to 27 Feb of the next year.
          */
         override fun showDatePicker(initialDate: Optional<LocalDate>) {
-            val from = beginDateField.parsedDate.or(LocalDate.now())
+            val from = beginDateField.getParsedDate().or(LocalDate.now())
 
             datePickerController.showBetweenPicker(
                 this,
@@ -283,7 +282,7 @@ internal class TravelInsuranceCreatePresenter(
         }
 
         private inner class EndDateErrorHandler : FieldErrorListener() {
-            override fun onError(errorMessage: Optional<String>) {
+            override fun onError(errorMessage: common.Optional<String>) {
                 errorMessage.orNull()?.let { message ->
                     dialogController.showInfoDialog(
                         resources.getString(R.string.global__ui__validation_dialog_title),
@@ -294,7 +293,7 @@ internal class TravelInsuranceCreatePresenter(
         }
 
         private inner class EndDateRangeErrorHandler : FieldErrorListener() {
-            override fun onError(errorMessage: Optional<String>) {
+            override fun onError(errorMessage: common.Optional<String>) {
                 errorMessage.orNull()?.let { message ->
                     dialogController.showInfoDialog(
                         resources.getString(R.string.global__ui__validation_dialog_title),
@@ -310,19 +309,19 @@ internal class TravelInsuranceCreatePresenter(
      * indeterminate layout.
      */
     inner class InsuranceTypePicker : OptionInputBase<TravelInsuranceType>() {
-        override fun showOptions() {
+        override fun resetValue() {
             val config = ComboBoxConfiguration(
                 title = resources.getString(R.string.travel_insurance__ui__insurance_type),
                 options = TravelInsuranceType.entries.map {
                     ComboBoxOption(
-                        label = formatValue(it),
+                        title = formatValue(it),
                         value = it,
                     )
                 },
             )
 
-            comboBoxController.showSingleSelection<TravelInsuranceType>(config, { option ->
-                handleInsuranceTypeSelected(option)
+            comboBoxController.showSingleSelection(config, { option ->
+                handleInsuranceTypeSelected(option as ComboBoxOption<TravelInsuranceType>)
             })
         }
 
@@ -361,26 +360,26 @@ internal class TravelInsuranceCreatePresenter(
      * time.
      */
     inner class RegionPicker : OptionInputBase<TravelInsuranceRegion>() {
-        override fun showOptions() {
+        override fun resetValue() {
             val config = ComboBoxConfiguration(
                 title = resources.getString(R.string.travel_insurance__ui__insurance_region),
                 options = travelInsuranceRegionsProvider
-                    .getRegionsForLimit(createController.getAreaLimit())
+                    .getRegionsForLimit(createController.areaLimit)
                     .map {
                         ComboBoxOption(
-                            label = formatValue(it),
+                            title = formatValue(it),
                             value = it,
                         )
                     },
             )
 
-            comboBoxController.showSingleSelection<TravelInsuranceRegion>(config, { option ->
-                handleRegionSelected(option)
+            comboBoxController.showSingleSelection(config, { option ->
+                handleRegionSelected(option as ComboBoxOption<TravelInsuranceRegion>)
             })
         }
 
         override fun getDefaultValue(): TravelInsuranceRegion {
-            return travelInsuranceRegionsProvider.getDefaultRegion(createController.getAreaLimit())
+            return travelInsuranceRegionsProvider.getDefaultRegion(createController.areaLimit)
         }
 
         override fun formatValue(value: TravelInsuranceRegion): String {
@@ -396,19 +395,19 @@ internal class TravelInsuranceCreatePresenter(
      * Offers 1 to 5 persons, defaulting to 1.
      */
     inner class PersonCountPicker : OptionInputBase<Int>() {
-        override fun showOptions() {
+        override fun resetValue() {
             val config = ComboBoxConfiguration(
                 title = resources.getString(R.string.travel_insurance__ui__number_of_persons),
                 options = (1..5).map {
                     ComboBoxOption(
-                        label = formatValue(it),
+                        title = formatValue(it),
                         value = it,
                     )
                 },
             )
 
-            comboBoxController.showSingleSelection<Int>(config, { option ->
-                handlePersonCountSelected(option)
+            comboBoxController.showSingleSelection(config, { option ->
+                handlePersonCountSelected(option as ComboBoxOption<Int>)
             })
         }
 

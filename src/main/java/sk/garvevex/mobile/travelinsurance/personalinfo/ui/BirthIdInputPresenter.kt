@@ -17,17 +17,17 @@ class BirthIdInputPresenter(private val resources: Resources) : TextInputPresent
     private val lengthRule = NumericLengthValidator()
     private val checksumRule = BirthIdFormatValidator()
 
-    private fun validateLength(value: String) = ConditionBuilder.ofValue(value)
-        .check(!value.isBlank())
-        .constraint(
+    private fun validateLength(value: String) = ConditionBuilder.forValue(value)
+        .setCollect(!value.isBlank())
+        .startOf(
             lengthRule.createConstraint(
                 resources.getString(R.string.travel_insurance__ui__birth_id_invalid_length_validation_error)
             )
         )
 
-    private fun validateNotBlank(value: String) = ConditionBuilder.ofValue(value)
-        .requires(
-            NotEmptyConstraint.create().withMessage(
+    private fun validateNotBlank(value: String) = ConditionBuilder.forValue(value)
+        .addCondition(
+            NotEmptyConstraint.of().withMessage(
                 resources.getString(R.string.travel_insurance__ui__birth_id_blank_validation_error)
             )
         )
@@ -36,19 +36,19 @@ class BirthIdInputPresenter(private val resources: Resources) : TextInputPresent
      * The checksum check runs only once the length is valid, so a short value shows just the
      * length error. It also uses the length message.
      */
-    private fun validateFormat(value: String) = ConditionBuilder.ofValue(value)
-        .check(!value.isBlank() && lengthRule.isValid(value))
-        .constraint(
+    private fun validateFormat(value: String) = ConditionBuilder.forValue(value)
+        .setCollect(!value.isBlank() && lengthRule.isValid(value))
+        .startOf(
             checksumRule.createConstraint(
                 resources.getString(R.string.travel_insurance__ui__birth_id_invalid_length_validation_error)
             )
         )
 
-    override fun getValidationRules(): List<ValidationRule> {
+    override fun getItems(): List<ValidationRule> {
         return listOf(
-            validateNotBlank(getValue()).toRule(createErrorCallback()),
-            validateLength(getValue()).toRule(createErrorCallback()),
-            validateFormat(getValue()).toRule(createErrorCallback())
+            validateNotBlank(getValue()).withErrorListener(createErrorCallback()),
+            validateLength(getValue()).withErrorListener(createErrorCallback()),
+            validateFormat(getValue()).withErrorListener(createErrorCallback())
         )
     }
 }
