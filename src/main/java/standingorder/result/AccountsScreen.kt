@@ -16,33 +16,33 @@ class AccountsScreen : PaymentDetailsPresenter<EntityTarget>() {
 
     override fun loadContent() {
         // With no content loaded the view is left untouched.
-        val result: ExtendedResult? = resultController.getContent().orNull() as ExtendedResult?
+        val result: ExtendedResult? = resultController.content.orNull() as ExtendedResult?
         if (result != null) {
-            (result.paymentPartner.orNull() as String?)?.let {
+            (result.premium.orNull() as String?)?.let {
                 attachedView.showPaymentPartner(it)
             }
-            attachedView.showAccountName(ProductLabels.nameLabel.format(result.getTariffs()) as String?)
+            attachedView.showAccountName(ProductLabels.nameLabel.format(result.tariffs) as String?)
 
-            (result.recipientName.orNull() as String?)?.let {
+            (result.endDate.orNull() as String?)?.let {
                 attachedView.showRecipientName(it)
             }
 
-            attachedView.showAccountNumber(AccountLabelFormatters.nameFormatter.format(result.accountNumber) as String?)
+            attachedView.showAccountNumber(AccountLabelFormatters.nameFormatter.format(result.recipientIban) as String?)
 
-            (result.remittanceInformation.orNull() as String?)?.let {
+            (result.startDate.orNull() as String?)?.let {
                 attachedView.showRemittanceInformation(it)
             }
 
             // The start date is always shown, while the end date is optional because an order may
             // run without one.
-            attachedView.setDoFrom(LocalDateFormats.fullDateFormat.format(result.period.dateFrom) as String?)
-            (result.period.dateTo.orNull() as LocalDate?)?.let {
+            attachedView.setDoFrom(LocalDateFormats.fullDateFormat.format(result.status.date) as String?)
+            (result.status.period?.orNull() as LocalDate?)?.let {
                 attachedView.setDoTo(LocalDateFormats.fullDateFormat.format(it) as String?)
             }
             // The interval name is set after both dates.
-            attachedView.setDoName(result.recurrence.interval.getName())
-            showTransactionReferences(result.transactionReferences)
-            attachedView.showMoney(result.getAmount())
+            attachedView.setDoName(result.details.intervalPeriod.name)
+            showTransactionReferences(result.policyDetails)
+            attachedView.showMoney(result.amount)
         }
     }
 

@@ -89,17 +89,17 @@ class BraraVioSetupPresenter @Inject constructor(
     override fun onChanged() {
         resetSubPresenters()
         // The current account must be present; get() throws otherwise.
-        initiallyEnabled = braraVioSetupController.getCurrentAccount().get().isEnabled
+        initiallyEnabled = braraVioSetupController.getCurrentAccount().get().isActive()
         enabled = initiallyEnabled
         val amountType: BraraVioType = braraVioSetupController.getCurrentAccount().get()
-            .type.or(BraraVioType.ABSOLUTE)
+            .description.or(BraraVioType.ABSOLUTE)
         balanceType = amountType
         percentageAmount =
-            toIntegerValue(braraVioSetupController.getCurrentAccount().get().hundredPercentAmount.orNull())
+            toIntegerValue(braraVioSetupController.getCurrentAccount().get().currency.orNull())
         lowerThreshold =
-            toIntegerValue(braraVioSetupController.getCurrentAccount().get().lowerThreshold.orNull())
+            toIntegerValue(braraVioSetupController.getCurrentAccount().get().title.orNull())
         upperThreshold =
-            toIntegerValue(braraVioSetupController.getCurrentAccount().get().upperThreshold.orNull())
+            toIntegerValue(braraVioSetupController.getCurrentAccount().get().subtitle.orNull())
         // Fields are read first, then errors are cleared and shown, then the view is refreshed, so
         // the refresh shows the newly loaded values.
         selectedProduct = findSelectedProduct()
@@ -133,9 +133,9 @@ class BraraVioSetupPresenter @Inject constructor(
         // Rules are built from the current field values each time, so conditions such as onlyIf
         // use state at the moment the items are requested.
         return listOf(
-            ConditionBuilder.of<Int?>(percentageAmount)
-                .onlyIf(balanceType == BraraVioType.PERCENTAGE && enabled)
-                .withConstraint(NotNullObjectConstraint.of<Int?>().withMessage(
+            ConditionBuilder.forValue(percentageAmount)
+                .setCollect(balanceType == BraraVioType.PERCENTAGE && enabled)
+                .startOf(NotNullObjectConstraint.of().withMessage(
                     resources.getString(R.string.accounts__ui__accounts_quick_balance_hundred_percent_error)
                 ))
                 .withErrorListener(object : FieldErrorListener() {
@@ -143,10 +143,10 @@ class BraraVioSetupPresenter @Inject constructor(
                         percentageError = errorMessage.orNull() as String?
                     }
                 }),
-            ConditionBuilder.of<Int?>(upperThreshold)
-                .onlyIf(enabled)
-                .withConstraint(
-                    NotNullObjectConstraint.of<Int?>().withMessage(
+            ConditionBuilder.forValue(upperThreshold)
+                .setCollect(enabled)
+                .startOf(
+                    NotNullObjectConstraint.of().withMessage(
                         resources.getString(R.string.accounts__ui__accounts_quick_balance_upper_threshold_error)
                     )
                 )
@@ -156,14 +156,14 @@ class BraraVioSetupPresenter @Inject constructor(
                     }
                 }),
             // The upper threshold is compared with the lower one only when both are filled in
-            ConditionBuilder.of<IntegerValue?>(toAmountValue(upperThreshold))
-                .onlyIf(
+            ConditionBuilder.forValue(toAmountValue(upperThreshold))
+                .setCollect(
                     enabled && CardsVisibilityCheck
                         .isPresent(lowerThreshold) && CardsVisibilityCheck
                         .isPresent(upperThreshold)
                 )
-                .withConstraint(
-                    ThresholdFilter.FACTORY
+                .startOf(
+                    ThresholdFilter.Factory
                         .create(lowerThreshold)
                         .withMessage(
                             resources.getString(R.string.accounts__ui__accounts_quick_balance_upper_threshold_small_error)
@@ -174,9 +174,9 @@ class BraraVioSetupPresenter @Inject constructor(
                         upperError = errorMessage.orNull() as String?
                     }
                 }),
-            ConditionBuilder.of<Int?>(lowerThreshold)
-                .onlyIf(enabled)
-                .withConstraint(NotNullObjectConstraint.of<Int?>().withMessage(
+            ConditionBuilder.forValue(lowerThreshold)
+                .setCollect(enabled)
+                .startOf(NotNullObjectConstraint.of().withMessage(
                     resources.getString(R.string.accounts__ui__accounts_quick_balance_bottom_threshold_error)
                 ))
                 .withErrorListener(object : FieldErrorListener() {
@@ -327,7 +327,7 @@ class BraraVioSetupPresenter @Inject constructor(
         if (value == null) {
             return null
         }
-        return value.getValue()
+        return value.value
     }
 
     private var percentageError: String? = null

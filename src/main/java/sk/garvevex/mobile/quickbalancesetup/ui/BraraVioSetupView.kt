@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.quickbalancesetup.ui
 
+import products.overview.BaseProduct
+
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**
@@ -7,21 +9,21 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
  */
 interface BraraVioSetupView : Refreshable {
 
-    fun showAccounts(accounts: List<*>)
+    fun showAccounts(accounts: List<BaseProduct>)
 
-    fun showPinError(errorMessage: String)
+    fun showPinError(errorMessage: String?)
 
-    fun showAmountError(errorMessage: String)
+    fun showAmountError(errorMessage: String?)
 
-    fun showTransferLimitError(errorMessage: String)
+    fun showTransferLimitError(errorMessage: String?)
 
     fun setEnabled(enabled: Boolean)
 
-    fun showAvailableSum(sum: String)
+    fun showAvailableSum(sum: String?)
 
-    fun showReservedSum(sum: String)
+    fun showReservedSum(sum: String?)
 
-    fun showTotalSum(sum: String)
+    fun showTotalSum(sum: String?)
 
     fun setBraraVioChecked(checked: Boolean)
 

@@ -40,15 +40,15 @@ import sk.garvevex.mobile.partners.platform.PartnersController
 import sk.garvevex.mobile.payment.platform.PaymentController
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader as PaymentSymbolsController
 import sk.garvevex.mobile.payment.ui.PartnerInputFieldPresenter as PartnerInputFieldPresenterDelegate
-import sk.garvevex.mobile.payment.ui.RecipientNameValidator
+import sk.garvevex.mobile.payment.ui.PlaceholderValueValidator as RecipientNameValidator
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator as PaymentFieldsValidatorFactory
 import sk.garvevex.mobile.payment.ui.base.AbstractPaymentPresenter as PaymentFormPresenter
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController as CodeTableController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
-import sk.garvevex.mobile.shared.date.ui.AvailableDates
-import sk.garvevex.mobile.shared.date.ui.DateFormatValidator
-import sk.garvevex.mobile.shared.date.ui.DateRangeValidator
+import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
+import sk.garvevex.mobile.shared.date.ui.LocalDateStringConstraint
+import sk.garvevex.mobile.shared.date.ui.LocalDateMillisConstraint
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isSet
 import sk.garvevex.mobile.shared.infrastructure.getString as localizedString
 import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
@@ -57,7 +57,7 @@ import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder as PaymentTemplateController
 import sk.garvevex.mobile.shared.utils.infrastructure.fromDate
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2 as optionalOf
-import sk.garvevex.mobile.shared.utils.infrastructure.untilDate
+import sk.garvevex.mobile.shared.utils.infrastructure.toDate as untilDate
 import sk.garvevex.mobile.standingorder.domain.params.StandingOrderPeriodType
 
 import app.paymentui.NextRealizationController
@@ -65,12 +65,12 @@ import app.paymentui.StandingOrderProcess as StandingOrderController
 import app.paymentui.StandingOrderPeriodPresenter as StandingOrderIntervalController
 import app.paymentui.ValidationListener as StandingOrderListener
 
-import validation.Validation
+import app.ranges.ConditionBuilder
 import app.ranges.ValidationRule
 
-import validators.DateValidators
-import validators.RangeCheck
-import validators.TextValidators
+import validation.PatternConstraint
+import validation.RangeConstraint
+import validation2.TextPatterns
 
 import z7.b_2
 import F2.w_2
@@ -136,10 +136,10 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
         }
 
         override fun getSpecificValidators(date: String): List<w_2> {
-            return listOf(Validation.of(date)
-                    .check(DateValidators.isDate())
-                    .then(DateRangeValidator.create(RangeCheck.isInRange(fromDate(LocalDate.now()))).withMessage(localizedString(R.string.global__ui__invalid_date)))
-                    .onFailure(object : ErrorCallback() {
+            return listOf(ConditionBuilder.forValue(date)
+                    .setCollect(LocalDateStringConstraint.empty().test(date))
+                    .startOf(LocalDateMillisConstraint.of(RangeConstraint.of(fromDate(LocalDate.now()))).withMessage(localizedString(R.string.global__ui__invalid_date)))
+                    .withErrorListener(object : ErrorCallback() {
                         override fun onError(errorMessage: common.Optional<String>) {
                             setDateError(Optional.b(errorMessage.orNull()))
                         }
@@ -273,15 +273,15 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
      * finishValidation always runs, including when validation fails.
      */
     fun confirmNextRealization() {
-        maturityDateInput.beginValidation()
+        maturityDateInput.onDetachView()
 
-        if (ValidationRunner.allValid(maturityDateInput.validators())) {
+        if (ValidationRunner.allValid(maturityDateInput.getValidators(true))) {
             val intervalCall = getProductSummary()
             nextRealizationController.loadNextRealization(intervalCall)
 
         }
 
-        maturityDateInput.finishValidation()
+        maturityDateInput.updateErrorFields()
     }
 
     fun requestPeriodTypes() {
@@ -502,11 +502,11 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
      */
     override fun getAdditionalItems(): List<ValidationRule> {
         val validators: MutableList<ValidationRule> = mutableListOf(
-                Validation.of(getStandingOrderNameRecipient())
-                        .all(
-                                TextValidators.isValidText().withMessage(localizedString(R.string.standing_order__ui__name_recipient_error)),
-                                RecipientNameValidator.create().withMessage(localizedString(R.string.payment__validation__invalid_keyword_in_recipient_name))
-                        ).onFailure(object : ErrorCallback() {
+                ConditionBuilder.forValue(getStandingOrderNameRecipient())
+                        .addConditions(
+                                PatternConstraint.ofPattern(TextPatterns.generalText.pattern).withMessage(localizedString(R.string.standing_order__ui__name_recipient_error)),
+                                RecipientNameValidator.getInstance().withMessage(localizedString(R.string.payment__validation__invalid_keyword_in_recipient_name))
+                        ).withErrorListener(object : ErrorCallback() {
                             override fun onError(errorMessage: common.Optional<String>) {
                                 setNameRecipientError(errorMessage.orNull())
                             }
@@ -593,23 +593,22 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
      * the date is today or later.
      */
     protected open fun createMaturityDateValidators(date: String): List<w_2> {
-        val validator = Validation.of(date)
-                .continueIf(DateFormatValidator.create()
-                        .isValid(date)
-                )
-                .then(
-                        DateRangeValidator.create(RangeCheck.isInRange(untilDate(maximumMaturityDate)))
+        val isDate = LocalDateStringConstraint.empty().test(date)
+        val validator = ConditionBuilder.forValue(date)
+                .setCollect(isDate)
+                .startOf(
+                        LocalDateMillisConstraint.of(RangeConstraint.of(untilDate(maximumMaturityDate)))
                                 .withMessage(localizedString(R.string.standing_order__ui__maturity_date_after_maximum))
                 )
-                .skipIf(
+                .setCollect(isDate && !(
                         selectedPeriod?.getPayload() == StandingOrderPeriodType.WEEKLY
-                                && DateRangeValidator.create(RangeCheck.isInRange(fromDate(LocalDate.now())))
-                                .isValid(date)
+                                && LocalDateMillisConstraint.of(RangeConstraint.of(fromDate(LocalDate.now())))
+                                .test(date))
                 )
-                .then(DateFormatValidator.availableIn(
-                        AvailableDates.from(codeTableController.upcomingDates))
+                .startOf(LocalDateStringConstraint.of(
+                        ContainsPredicate.of(codeTableController.upcomingDates))
                         .withMessage(localizedString(R.string.global__ui__invalid_date)))
-                .onFailure(object : ErrorCallback() {
+                .withErrorListener(object : ErrorCallback() {
                     override fun onError(errorMessage: common.Optional<String>) {
                         maturityDateInput.setDateError(Optional.b(errorMessage.orNull()))
                     }

@@ -29,7 +29,7 @@ import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.isNotNull
 import sk.garvevex.mobile.shared.infrastructure.isNull
-import sk.garvevex.mobile.shared.infrastructure.toText
+import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.screenflow.platform.FilteredTransitionListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
@@ -44,7 +44,7 @@ import app.paymentui.StandingOrderPeriodPresenter
 import app.paymentui.StandingOrderProcess
 import payment2.PaymentTemplate
 import app.listeners.FieldErrorListener
-import validators.Validators
+import validation.NotNullObjectConstraint
 import common.Optional as OptionalValue
 
 /**
@@ -336,23 +336,21 @@ class StandingOrderDetailPresenter internal constructor(
     override fun createExtraValidators(): List<ValidationRule> {
         return listOf(
             ConditionBuilder.forValue(getDailyInterval())
-                .enabledWhen(dailyIntervalEnabled)
-                .whenTrue(Validators.required().withMessage(
-                    R.string.standing_order__ui__daily_interval_validation_error
-                        .toText()
+                .setCollect(dailyIntervalEnabled)
+                .startOf(NotNullObjectConstraint.of().withMessage(
+                    getString(R.string.standing_order__ui__daily_interval_validation_error)
                 ))
-                .listen(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: OptionalValue<String>) {
                         setDailyIntervalError(errorMessage.orNull())
                     }
                 }),
             ConditionBuilder.forValue(getMonthlyInterval())
-                .enabledWhen(monthlyIntervalEnabled)
-                .whenTrue(Validators.required().withMessage(
-                    R.string.standing_order__ui__monthly_interval_validation_error
-                        .toText()
+                .setCollect(monthlyIntervalEnabled)
+                .startOf(NotNullObjectConstraint.of().withMessage(
+                    getString(R.string.standing_order__ui__monthly_interval_validation_error)
                 ))
-                .listen(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: OptionalValue<String>) {
                         setMonthlyIntervalError(errorMessage.orNull())
                     }
