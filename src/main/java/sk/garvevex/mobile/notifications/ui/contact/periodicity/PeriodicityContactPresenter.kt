@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.NamedValue
 import app.ranges.ConditionBuilder
-import validationmessages.ValidationMessage
+import validation.TrueConstraint
 
 /**
  * Holds the frequency and day combo boxes of the periodicity form and builds the chosen settings
@@ -183,11 +183,11 @@ class PeriodicityContactPresenter(
         override fun getItems(): List<*> {
             return listOf(
                 ConditionBuilder.forValue(valueOrDefault != null)
-                    .enabled(!daySelectionEnabled)
-                    .message(
-                        ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))
+                    .setCollect(!daySelectionEnabled)
+                    .startOf(
+                        TrueConstraint.of().withMessage(resources.getString(R.string.notifications__ui__contact_field_validation))
                     )
-                    .listener(object : FieldErrorListener() {
+                    .withErrorListener(object : FieldErrorListener() {
                         override fun onError(errorMessage: common.Optional<String>) {
                             // An absent message clears the frequency error.
                             frequencyError = errorMessage.orNull()
@@ -215,11 +215,11 @@ class PeriodicityContactPresenter(
         override fun getItems(): List<*> {
             return listOf(
                 ConditionBuilder.forValue(valueOrDefault != null)
-                    .enabled(isDayPeriodicity)
-                    .message(
-                        ValidationMessage.builder().text(resources.getString(R.string.notifications__ui__contact_field_validation))
+                    .setCollect(isDayPeriodicity)
+                    .startOf(
+                        TrueConstraint.of().withMessage(resources.getString(R.string.notifications__ui__contact_field_validation))
                     )
-                    .listener(object : FieldErrorListener() {
+                    .withErrorListener(object : FieldErrorListener() {
                         override fun onError(errorMessage: common.Optional<String>) {
                             // An absent message clears the day error.
                             dayError = errorMessage.orNull()
