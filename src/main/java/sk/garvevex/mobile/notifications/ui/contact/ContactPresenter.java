@@ -28,7 +28,7 @@ import validation.NotEmptyConstraint;
 import validation.NullStringConstraint;
 import validation.TrueConstraint;
 import app.ranges.ConditionBuilder;
-import validationrules.ErrorMessageProvider;
+import app.ranges.MessageSource;
 import app.ranges.FieldValidator;
 import app.ranges.ValidationRule;
 import L5.d_2;
@@ -83,8 +83,8 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         public List getItems() {
             return (Lists.k(new ValidationRule[]{
                     ConditionBuilder.forValue(getSelectedContactId())
-                                    .enabledWhen(!ContactPresenter.this.usingFallbackValue || ContactPresenter.this.selectedContact.isEmpty())
-                                            .require(NotEmptyConstraint.of().withMessage(ContactPresenter.this.resources.getString(R.string.notifications__ui__contact_field_validation))).onResult(createErrorCallback())
+                                    .setCollect(!ContactPresenter.this.usingFallbackValue || ContactPresenter.this.selectedContact.isEmpty())
+                                            .startOf(NotEmptyConstraint.of().withMessage(ContactPresenter.this.resources.getString(R.string.notifications__ui__contact_field_validation))).withErrorListener(createErrorCallback())
             }));
         }
     };
@@ -243,11 +243,11 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     public final List getDefaultItems() {
         // The first rule always requires a selected channel; its error is stored and shown on the
         // contact type field.
-        List rules = Lists.k(new ValidationRule[]{ConditionBuilder.forCondition(selectedChannel.d()).
-                check(TrueConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_contact_type_selected_error))).onResult(new FieldErrorListener() {
+        List rules = Lists.k(new ValidationRule[]{ConditionBuilder.forValue(selectedChannel.d()).
+                addCondition(TrueConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_contact_type_selected_error))).withErrorListener(new FieldErrorListener() {
             @Override
-            protected void onError(g_2 optional) {
-                ContactPresenter.this.validationError = optional;
+            protected void onError(common.Optional optional) {
+                ContactPresenter.this.validationError = g_2.b(optional.orNull());
             }
         })});
 
@@ -285,18 +285,18 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     protected FieldValidator buildAmountRule(String value, FieldErrorListener listener) {
-        return ConditionBuilder.forValue(value).skipWhen(NullStringConstraint.of())
-                .check(DecimalConstraint.of(AdapterValidator.of(this.transferHelper)).
-                        withMessageProvider(errorMessage(R.string.notifications__error__invalid_money_format))).onResult(listener);
+        return ConditionBuilder.forValue(value).addRule(NullStringConstraint.of())
+                .addCondition(DecimalConstraint.of(AdapterValidator.of(this.transferHelper)).
+                        withSource(errorMessage(R.string.notifications__error__invalid_money_format))).withErrorListener(listener);
     }
 
     protected abstract List buildExtraRules();
 
-    protected ErrorMessageProvider errorMessage(final int i) {
-        return new ErrorMessageProvider() {
+    protected MessageSource errorMessage(final int i) {
+        return new MessageSource() {
 
             @Override
-            public String getMessage(String str, Object obj) {
+            public String message(String str, Object obj) {
                 return ContactPresenter.this.resources.getString(i);
             }
         };

@@ -200,11 +200,11 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
         // Normalization runs before the null-string skip, so a blank field triggers neither the
         // format nor the duplicate message.
         return ConditionBuilder.forValue(PhoneNumber.getDefaultDigitRange().normalize(phone))
-                .skipWhen(NullStringConstraint.of())
-                .require(
+                .addRule(NullStringConstraint.of())
+                .addConditions(
                         PhoneNumberValidator.getInstance().withMessage(resources.getString(R.string.notifications__error__wrong_phone_format)),
                         AllConstraints.fromList(otherPhones).withMessage(resources.getString(R.string.notifications__error__duplicate_phones))
-                ).build(errorListener);
+                ).withErrorListener(errorListener);
     }
 
     @Override

@@ -117,9 +117,9 @@ public class BalanceChangePresenter extends ContactPresenter<BalanceChangeContac
         // stays.
         return Lists.<ValidationRule>newArrayList(
                 ConditionBuilder.forValue(lowerBalance)
-                        .applyWhen(upperBalance.isEmpty())
-                        .withConstraint(NotEmptyConstraint.of().withMessage(resources2.getString(R.string.notifications__ui__no_field_specified_error)))
-                        .build(new FieldErrorListener() {
+                        .setCollect(upperBalance.isEmpty())
+                        .startOf(NotEmptyConstraint.of().withMessage(resources2.getString(R.string.notifications__ui__no_field_specified_error)))
+                        .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(Optional error) {
                                 BalanceChangePresenter.this.lowerBalanceError = error;
@@ -127,9 +127,9 @@ public class BalanceChangePresenter extends ContactPresenter<BalanceChangeContac
                         }),
 
                 ConditionBuilder.forValue(upperBalance)
-                        .applyWhen(lowerBalance.isEmpty())
-                        .withConstraint(NotEmptyConstraint.of().withMessage(resources2.getString(R.string.notifications__ui__no_field_specified_error)))
-                        .build(new FieldErrorListener() {
+                        .setCollect(lowerBalance.isEmpty())
+                        .startOf(NotEmptyConstraint.of().withMessage(resources2.getString(R.string.notifications__ui__no_field_specified_error)))
+                        .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(Optional error) {
                                 BalanceChangePresenter.this.upperBalanceError = error;
@@ -138,10 +138,10 @@ public class BalanceChangePresenter extends ContactPresenter<BalanceChangeContac
 
                 // the upper balance must not be below the lower balance
                 ConditionBuilder.forValue(upperBalance)
-                        .applyWhen(!upperBalance.isEmpty() && DecimalConstraint.empty().isDecimal(lowerBalance))
-                        .withConstraint(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeFrom(DecimalConstraint.empty().isDecimal(lowerBalance) ? new BigDecimal(lowerBalance) : BigDecimal.ZERO)))
+                        .setCollect(!upperBalance.isEmpty() && DecimalConstraint.empty().isDecimal(lowerBalance))
+                        .startOf(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeFrom(DecimalConstraint.empty().isDecimal(lowerBalance) ? new BigDecimal(lowerBalance) : BigDecimal.ZERO)))
                                 .withMessage(resources2.getString(R.string.notifications__ui__amount_validation_error, lowerBalance)))
-                        .build(new FieldErrorListener() {
+                        .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(Optional error) {
                                 BalanceChangePresenter.this.upperBalanceError = error;

@@ -81,17 +81,17 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
     // message shown.
     return com.google.common.collect.i_2.V(
         ConditionBuilder.forValue(amount)
-            .withConstraint(NotNullStringConstraint.of().withMessage(getString(R.string.notifications__ui__missing_amount)))
+            .addCondition(NotNullStringConstraint.of().withMessage(getString(R.string.notifications__ui__missing_amount)))
             .withErrorListener(new FieldErrorListener() {
               @Override
-              protected void onError(L5.g_2 errorTextOptional) {
-                setValidationResult(CardAuthorizationContactPresenter.this, errorTextOptional);
+              protected void onError(common.Optional errorTextOptional) {
+                setValidationResult(CardAuthorizationContactPresenter.this, L5.g_2.b(errorTextOptional.orNull()));
               }
             }),
         buildAmountRule(amount, new FieldErrorListener() {
           @Override
-          protected void onError(L5.g_2 errorTextOptional) {
-            setValidationResult(CardAuthorizationContactPresenter.this, errorTextOptional);
+          protected void onError(common.Optional errorTextOptional) {
+            setValidationResult(CardAuthorizationContactPresenter.this, L5.g_2.b(errorTextOptional.orNull()));
           }
         })
     );

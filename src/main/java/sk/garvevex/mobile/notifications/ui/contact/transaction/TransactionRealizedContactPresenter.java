@@ -101,8 +101,8 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
         // Each amount is required only when the other one is empty
         return Lists.newArrayList(
                 ConditionBuilder.forValue(creditAmount)
-                        .enabledIf(debitAmount.isEmpty())
-                        .withConstraint(NotEmptyConstraint.create().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
+                        .setCollect(debitAmount.isEmpty())
+                        .startOf(NotEmptyConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
                         .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(Optional error) {
@@ -111,8 +111,8 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
                         }),
 
                 ConditionBuilder.forValue(debitAmount)
-                        .enabledIf(creditAmount.isEmpty())
-                        .withConstraint(NotEmptyConstraint.create().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
+                        .setCollect(creditAmount.isEmpty())
+                        .startOf(NotEmptyConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
                         .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(Optional error) {
