@@ -7,4 +7,5 @@ interface ProductDetailsExtended : ProductDetails {
     val lines: List<*>?
     val phones: List<*>?
     val emails: List<*>?
+    fun getConfiguration(): PeriodicityConfiguration
 }

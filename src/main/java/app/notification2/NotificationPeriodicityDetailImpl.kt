@@ -9,6 +9,7 @@ import app.notifications.settings.NotificationChannelWithSchedule as SmsCytaNo
 import app.notifications.settings.NotificationChannelWithText as InboxCytaNoById
 import app.notifications.settings.NotificationPeriodicityValue
 import productview.ContactTypeSource
+import productview.PeriodicityConfiguration
 import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId as NotificationChannel
 import productview.ProductDetailsExtended
 
@@ -47,6 +48,13 @@ data class NotificationPeriodicityDetailImpl(
      */
     override val phones: List<NotificationPeriodicityValue>
         get() = periodicityType
+
+    /**
+     * Day selection is offered when the detail carries monthly or weekly day options.
+     */
+    override fun getConfiguration() = PeriodicityConfiguration(
+        notificationPeriodicityMonthlyValue.isNotEmpty() || notificationPeriodicityWeeklyValue.isNotEmpty()
+    )
 
     override val attachments get() = smsContacts
 
