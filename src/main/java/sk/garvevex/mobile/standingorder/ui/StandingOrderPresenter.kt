@@ -479,7 +479,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
                     intervalInfo,
                     maturityDate,
                     executeForward,
-                    emptyList()
+                    emptyList<Any>()
             )
 
         }

@@ -155,7 +155,7 @@ class DirectDebitDetailPresenter(
         }
 
         // This is read once, when the object is created, like minimumDate in FutureDateInput.
-        private val validToError = Optional.b(directDebitDetail?.validTo)
+        private val validToError: Optional<LocalDate> = Optional.b(directDebitDetail?.validTo)
 
         override val emptyError: Optional<LocalDate>
             get() = this.validToError

@@ -315,7 +315,7 @@ class StandingOrderDetailPresenter internal constructor(
         val detail = getStandingOrderController().standingOrderDetail
         var result = detail?.selectedItems
         if (result == null) {
-            result = emptySet()
+            result = emptySet<Any>()
         }
 
         attachedView.setCancelVisible(result.contains(ProductActionType.CANCEL_STANDING_ORDER))
