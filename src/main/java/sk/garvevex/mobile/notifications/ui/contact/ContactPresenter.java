@@ -259,7 +259,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         return rules;
     }
 
-    protected abstract g_2 getSupportedChannel();
+    protected abstract com.google.common.base.Optional getSupportedChannel();
 
     public RemittancePresenter getContactTypeRules() {
         return this.contactTypeRules;
@@ -356,8 +356,8 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         return this.viewState.getProductIdOption().d() ? ((CommunicationChannelSettings) this.viewState.getProductIdOption().c()).getName() : "";
     }
 
-    private g_2 getCurrentOption() {
-        return this.viewState.getProductIdOption().d() ? ((CommunicationChannelSettings) this.viewState.getProductIdOption().c()).getSecondaryTime() : g_2.a();
+    private com.google.common.base.Optional getCurrentOption() {
+        return this.viewState.getProductIdOption().d() ? ((CommunicationChannelSettings) this.viewState.getProductIdOption().c()).getSecondaryTime() : com.google.common.base.Optional.absent();
     }
 
     @Override

@@ -100,12 +100,12 @@ public class BalanceChangePresenter extends ContactPresenter<BalanceChangeContac
     }
 
     @Override
-    protected Optional getSupportedChannel() {
+    protected com.google.common.base.Optional getSupportedChannel() {
         // An empty bound is sent as absent. A non-empty one is parsed with new BigDecimal, which
         // throws on text that is not a number, so the validation rules are expected to run first.
         final ConvertingAdapter<Money, BigDecimal> adapter = new CurrencyAmountAdapter();
 
-        return Optional.of(new BalanceChangeContactSettingsImpl(
+        return com.google.common.base.Optional.of(new BalanceChangeContactSettingsImpl(
                 lowerBalance.isEmpty() ? Optional.absent() : Optional.of(adapter.convert(new BigDecimal(lowerBalance))),
                 upperBalance.isEmpty() ? Optional.absent() : Optional.of(adapter.convert(new BigDecimal(upperBalance)))
         ));

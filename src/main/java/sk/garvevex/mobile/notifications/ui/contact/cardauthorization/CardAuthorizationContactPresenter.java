@@ -70,9 +70,9 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
   }
 
   @Override
-  protected L5.g_2 getSupportedChannel() {
+  protected com.google.common.base.Optional getSupportedChannel() {
     // an empty field counts as a zero amount
-    return L5.g_2.e(new AmountSetting(L5.g_2.e((Money) transferHelper.toMoney(amount.isEmpty() ? BigDecimal.ZERO : new BigDecimal(amount)))));
+    return com.google.common.base.Optional.of(new AmountSetting(L5.g_2.e((Money) transferHelper.toMoney(amount.isEmpty() ? BigDecimal.ZERO : new BigDecimal(amount)))));
   }
 
   @Override

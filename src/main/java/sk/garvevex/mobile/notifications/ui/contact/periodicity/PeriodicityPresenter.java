@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 
 import app.notifications.settings.UiEvent;
 import app.cytano.CytaNoController;
-import selection.ContactSelection;
+import com.google.common.base.Optional;
 
 @ComponentScopeAnnotation
 public class PeriodicityPresenter
@@ -87,8 +87,8 @@ public class PeriodicityPresenter
    * The supported channel is built fresh from the current settings on each call.
    */
   @Override
-  protected ContactSelection<?> getSupportedChannel() {
-    return ContactSelection.of(settings.buildSelection());
+  protected Optional<?> getSupportedChannel() {
+    return Optional.of(settings.buildSelection());
   }
 
   @Override

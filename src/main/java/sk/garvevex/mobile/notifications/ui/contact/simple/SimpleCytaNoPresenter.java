@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 
 import app.notifications.settings.UiEvent;
 import app.cytano.CytaNoController;
-import selection.ContactSelection;
+import com.google.common.base.Optional;
 
 @ComponentScopeAnnotation
 public class SimpleCytaNoPresenter
@@ -26,8 +26,8 @@ public class SimpleCytaNoPresenter
    * This screen has no channel-specific selection.
    */
   @Override
-  protected ContactSelection<?> getSupportedChannel() {
-    return ContactSelection.absent();
+  protected Optional<?> getSupportedChannel() {
+    return Optional.absent();
   }
 
   @Override

@@ -87,10 +87,10 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
     }
 
     @Override
-    protected Optional getSupportedChannel() {
+    protected com.google.common.base.Optional getSupportedChannel() {
         // An empty string maps to an absent amount; any other text goes through new BigDecimal,
         // which throws NumberFormatException on text that is not a number, such as "1,5".
-        return Optional.of(new TransactionRealizedContactSettingsImpl(
+        return com.google.common.base.Optional.of(new TransactionRealizedContactSettingsImpl(
                 creditAmount.isEmpty() ? Optional.empty() : Optional.of(transferHelper.toAmount(new BigDecimal(creditAmount))),
                 debitAmount.isEmpty() ? Optional.empty() : Optional.of(transferHelper.toAmount(new BigDecimal(debitAmount)))
         ));
