@@ -36,7 +36,7 @@ class BelteraListPresenter(private val processor: BelteraListProcessor)
     }
 
     private fun notifyUpdateListeners() {
-        for (updateListener in updateListeners.listener) {
+        for (updateListener in updateListeners.listeners) {
             updateListener.invoke()
         }
     }
@@ -107,11 +107,11 @@ class BelteraListPresenter(private val processor: BelteraListProcessor)
             // items update.
             this.response = response.belteraListData
 
-            for (responseListener in responseListeners.listener) {
+            for (responseListener in responseListeners.listeners) {
                 responseListener.invoke()
             }
 
-            onPageLoaded(response.items, response.totalCount)
+            onPageLoaded(response.items.filterIsInstance<BelteraListItem>(), response.totalCount)
         } else {
             // The stale request still hides the busy indicator so it is not left spinning.
             Logger.log("Ignoring no more relevant API request for product: ${response.belteraListData.productId.value}")

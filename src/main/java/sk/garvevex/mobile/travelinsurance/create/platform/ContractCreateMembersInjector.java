@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.create.platform;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import personalinfo.PersonalInfoScreenInvoker;
+import sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter;
 import product.price.ProductPriceController;
 import product.price.ProductPriceResolver;
 import app.rtd2.RtdLogger;
@@ -41,7 +41,7 @@ public final class ContractCreateMembersInjector implements MembersInjector<Trav
 
   private Provider<ProductPriceResolver> firstDocumentProvider;
 
-  private Provider<PersonalInfoScreenInvoker> secondDocumentProvider;
+  private Provider<ConfirmScreenPresenter> secondDocumentProvider;
 
   private Provider<ProductPriceController> thirdDocumentProvider;
 
@@ -55,7 +55,7 @@ public final class ContractCreateMembersInjector implements MembersInjector<Trav
     instance.calculationScreenInvoker = calculationScreenInvoker;
   }
 
-  public static void setSecondDocument(TravelInsuranceCreatePresenter instance, PersonalInfoScreenInvoker personalInfoScreenInvoker) {
+  public static void setSecondDocument(TravelInsuranceCreatePresenter instance, ConfirmScreenPresenter personalInfoScreenInvoker) {
     instance.personalInfoScreenInvoker = personalInfoScreenInvoker;
   }
 

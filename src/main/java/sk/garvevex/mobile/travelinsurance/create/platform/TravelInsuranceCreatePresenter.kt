@@ -6,7 +6,7 @@ import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import app.money.Money
 import org.joda.time.LocalDate
-import personalinfo.PersonalInfoScreenInvoker
+import sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter as PersonalInfoScreenInvoker
 import product.price.BaseProductPriceController
 import product.price.ProductPriceController
 import product.price.ProductPriceResolver
@@ -53,7 +53,7 @@ class TravelInsuranceCreatePresenter : BaseDataTransferController() {
         // Hidden again in the success callback shown below.
         busyIndicatorController.show()
 
-        productAndPriceGetProcessor.process(request,
+        productAndPriceGetProcessor.execute(request,
             object : BaseProductPriceController(this) {
                 override fun updateProductAndPrice(productAndPrice: TravelInsuranceProductAndPriceResponse) {
                     busyIndicatorController.hide()
@@ -86,7 +86,7 @@ class TravelInsuranceCreatePresenter : BaseDataTransferController() {
         this.price = price
 
         // Opens personal info only after the package and price are stored.
-        personalInfoScreenInvoker.open()
+        personalInfoScreenInvoker.finishOverview()
     }
 
     fun submitAnswer(answerId: InsuranceQuestionResponseId) {
