@@ -210,11 +210,11 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     private List getItemsForChannel(CommunicationChannelId communicationChannelId) {
         switch (communicationChannelId) {
             case PUSH_AND_INBOX:
-                return inboxFormRules.getItems();
+                return inboxFormRules.getItemsSnapshot();
             case SMS:
-                return getActiveDataSource().getItems();
+                return getActiveDataSource().getItemsSnapshot();
             case EMAIL:
-                return contactTypeRules.getItems();
+                return contactTypeRules.getItemsSnapshot();
             default:
                 return Lists.h();
         }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.contact.balancechange
 
-import com.google.common.base.Optional
+import common.Optional
 import sk.garvevex.mobile.notifications.ui.contact.CytaNoView
 
 interface BalanceChangeContactView : CytaNoView {
