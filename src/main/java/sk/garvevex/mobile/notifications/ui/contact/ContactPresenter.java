@@ -81,7 +81,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     private final TextInputPresenter inboxFormRules = new TextInputPresenter() {
         @Override
         public List getItems() {
-            return (Lists.k(new ValidationRule[]{
+            return (Lists.newArrayList(new ValidationRule[]{
                     ConditionBuilder.forValue(getSelectedContactId())
                                     .setCollect(!ContactPresenter.this.usingFallbackValue || ContactPresenter.this.selectedContact.isEmpty())
                                             .startOf(NotEmptyConstraint.of().withMessage(ContactPresenter.this.resources.getString(R.string.notifications__ui__contact_field_validation))).withErrorListener(createErrorCallback())
@@ -216,7 +216,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
             case EMAIL:
                 return contactTypeRules.getItemsSnapshot();
             default:
-                return Lists.h();
+                return Lists.newArrayList();
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     public final List getDefaultItems() {
         // The first rule always requires a selected channel; its error is stored and shown on the
         // contact type field.
-        List rules = Lists.k(new ValidationRule[]{ConditionBuilder.forValue(selectedChannel.d()).
+        List rules = Lists.newArrayList(new ValidationRule[]{ConditionBuilder.forValue(selectedChannel.d()).
                 addCondition(TrueConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_contact_type_selected_error))).withErrorListener(new FieldErrorListener() {
             @Override
             protected void onError(common.Optional optional) {
