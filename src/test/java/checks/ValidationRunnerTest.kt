@@ -51,6 +51,6 @@ class ValidationRunnerTest {
         assertTrue(rule.isValid("800101001"))
         assertFalse(rule.isValid("8001010001"))
         assertFalse(rule.isValid("80010100a6"))
-        assertFalse(rule.createConstraint("bad").test("8001010001"))
+        assertEquals("bad", rule.createConstraint("bad").message("", "8001010001"))
     }
 }
