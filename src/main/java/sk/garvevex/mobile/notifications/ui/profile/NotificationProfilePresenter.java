@@ -10,7 +10,7 @@ import validation.EqualsConstraint;
 import validation.NotConstraint;
 import validation.NullStringConstraint;
 
-import functional.Function;
+import com.google.common.base.Function;
 import common.Optional;
 
 import android.content.res.Resources;
@@ -22,15 +22,14 @@ import app.listeners.FieldErrorListener;
 
 import app.notification3.NotificationProfileImpl;
 
-import domain.NotificationProfile;
+import app.phonesettings.PhoneSettingsBuilder;
 
-import profiles.NotificationProfileManager;
 
 import app.ranges.ClosedRange;
 import app.ranges.ConditionBuilder;
 import app.ranges.FieldValidator;
 
-import iterables.IterableChain;
+import com.google.common.collect.FluentIterable;
 
 import com.google.common.base.Predicates;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
@@ -51,7 +50,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase;
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener;
 import sk.garvevex.mobile.shared.utils.ui.HtmlFormatter;
 
-import tuples.AllowedActions;
+import kotlin.Pair;
 
 /**
  * Presenter for the notification profile screen; holds the edited form state as strings and
@@ -76,12 +75,12 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
             return converter.format(time);
         }
     };
-    private final NotificationProfileManager profileManager;
+    private final notifications.profile.NotificationProfilePresenter profileManager;
     private final LocalTimeConverter timeConverter = new LocalTimeConverter();
     private final PhoneNumberMapper dataConverter = new PhoneNumberMapper();
     private Resources resources;
-    public Optional<NotificationProfile> profile = Optional.absent();
-    private Optional<NotificationProfile> originalProfile = Optional.absent();
+    public Optional<PhoneSettingsBuilder> profile = Optional.absent();
+    private Optional<PhoneSettingsBuilder> originalProfile = Optional.absent();
 
     private Language language;
 
@@ -97,51 +96,51 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
     private boolean initialLoad = false;
     private boolean hasChanges = false;
 
-    NotificationProfilePresenter(NotificationProfileManager profileManager, Resources resources) {
+    NotificationProfilePresenter(notifications.profile.NotificationProfilePresenter profileManager, Resources resources) {
         this.profileManager = profileManager;
         this.resources = resources;
         // Every value the manager publishes, including an absent one, resets the form, so unsaved
         // edits are overwritten.
-        profileManager.addObserver(new ValueListener<Optional<NotificationProfile>>() {
+        profileManager.addObserver(new ValueListener<com.google.common.base.Optional<PhoneSettingsBuilder>>() {
             @Override
-            public void onValue(Optional<NotificationProfile> profile) {
-                applyProfile(profile);
+            public void onValue(com.google.common.base.Optional<PhoneSettingsBuilder> profile) {
+                applyProfile(Optional.fromNullable(profile.orNull()));
             }
         });
     }
 
-    private void showTimePicker(String time, String tag, TimePickerDialog.d_2 listener) {
-        TimePickerDialog timePickerDialog = TimePickerDialog.Ik(listener, 0, 0, true);
+    private void showTimePicker(String time, String tag, TimePickerDialog.OnTimeSetListener listener) {
+        TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(listener, 0, 0, true);
         try {
             // The stored time string is parsed twice, once for the hour and once for the minute;
             // if parsing fails, the picker keeps the 0:00 it was created with.
-            timePickerDialog.Qk(timeConverter.convert(time).getHourOfDay(), timeConverter.convert(time).getMinuteOfHour());
+            timePickerDialog.setInitialSelection(timeConverter.convert(time).getHourOfDay(), timeConverter.convert(time).getMinuteOfHour());
         } catch (DataAccessException e) {
             // an unparsable time leaves the picker at its default start time
         }
-        timePickerDialog.lk(false);
-        timePickerDialog.bk(platform.getFragmentManager(), tag);
+        timePickerDialog.setCancelable(false);
+        timePickerDialog.show(platform.getFragmentManager(), tag);
     }
 
     // Builds "not equal to" constraints for the given numbers, used for duplicate checks
     private List parsePhoneNumbers(String... numbers) {
         // Returns one negated equality constraint per non-empty number, so a field fails when its
         // normalized value matches any other field.
-        return IterableChain.from(numbers).filter(Predicates.d()).transform(new Function<String, ClosedRange>() {
+        return FluentIterable.from(numbers).filter(Predicates.notNull()).transform(new Function<String, ClosedRange>() {
             @Override
             public ClosedRange apply(String number) {
-                return NotConstraint.of(EqualsConstraint.of(PhoneNumber.getDefaultDigitRange().normalize(number)));
+                return NotConstraint.of(EqualsConstraint.of(PhoneNumber.getDefaultDigitRange().retainFrom(number)));
             }
         }).toList();
     }
 
-    private <T> Optional<T> toOptionalPhone(Adapter<T> converter, String input) {
+    private <T> Optional<T> toOptionalPhone(Adapter<T, String> converter, String input) {
         // An empty input maps to absent without calling the converter, so an empty string is never
         // parsed.
         return (!input.isEmpty()) ? Optional.of(converter.convert(input)) : Optional.<T>absent();
     }
 
-    private void applyProfile(Optional<NotificationProfile> profile) {
+    private void applyProfile(Optional<PhoneSettingsBuilder> profile) {
         // Set before the refresh so that refreshSubPresenters shows loading once for this load and
         // then clears the flag.
         initialLoad = true;
@@ -152,16 +151,16 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
             this.originalProfile = profile;
             this.profile = profile;
 
-            NotificationProfile phoneSettings = profile.get();
+            PhoneSettingsBuilder phoneSettings = profile.get();
             // Language comes from getSecondaryPhone and falls back to SK when that is absent.
-            language = phoneSettings.getSecondaryPhone().or(Language.SK);
+            language = ((Optional<Language>) phoneSettings.getSecondaryPhone()).or(Language.SK);
             enabled = phoneSettings.isRestrictionTimeRequired();
-            AllowedActions quietHours = phoneSettings.getRestrictedSmsNotificationTime();
-            fromTime = quietHours.getFirst().transform(timeFormatter).or("");
-            toTime = quietHours.getSecond().transform(timeFormatter).or("");
-            phone1 = phoneSettings.getTertiaryPhone().transform(phoneFormatter).or("");
-            phone2 = phoneSettings.getId().transform(phoneFormatter).or("");
-            phone3 = phoneSettings.getCustomerNumber().transform(phoneFormatter).or("");
+            Pair quietHours = phoneSettings.getRestrictedSmsNotificationTime();
+            fromTime = ((Optional<LocalTime>) quietHours.getFirst()).transform(timeFormatter).or("");
+            toTime = ((Optional<LocalTime>) quietHours.getSecond()).transform(timeFormatter).or("");
+            phone1 = ((Optional<PhoneNumber>) phoneSettings.getTertiaryPhone()).transform(phoneFormatter).or("");
+            phone2 = ((Optional<PhoneNumber>) phoneSettings.getId()).transform(phoneFormatter).or("");
+            phone3 = ((Optional<PhoneNumber>) phoneSettings.getCustomerNumber()).transform(phoneFormatter).or("");
         } else {
             // With no stored profile, profile and originalProfile are built as two separate but
             // identical empty profiles, both using SK, so equals-based change detection starts
@@ -170,7 +169,7 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
                     Optional.<String>absent(),
                     Optional.of(language = Language.SK),
                     false,
-                    new AllowedActions(Optional.<LocalTime>absent(), Optional.<LocalTime>absent()),
+                    new Pair<>(Optional.<LocalTime>absent(), Optional.<LocalTime>absent()),
                     Optional.<PhoneNumber>absent(),
                     Optional.<PhoneNumber>absent(),
                     Optional.<PhoneNumber>absent(),
@@ -179,7 +178,7 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
                     Optional.<String>absent(),
                     Optional.of(language),
                     false,
-                    new AllowedActions(Optional.<LocalTime>absent(), Optional.<LocalTime>absent()),
+                    new Pair<>(Optional.<LocalTime>absent(), Optional.<LocalTime>absent()),
                     Optional.<PhoneNumber>absent(),
                     Optional.<PhoneNumber>absent(),
                     Optional.<PhoneNumber>absent(),
@@ -199,10 +198,10 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
     private FieldValidator validatePhone(String phone, List otherPhones, FieldErrorListener errorListener) {
         // Normalization runs before the null-string skip, so a blank field triggers neither the
         // format nor the duplicate message.
-        return ConditionBuilder.forValue(PhoneNumber.getDefaultDigitRange().normalize(phone))
+        return ConditionBuilder.forValue(PhoneNumber.getDefaultDigitRange().retainFrom(phone))
                 .addRule(NullStringConstraint.of())
                 .addConditions(
-                        PhoneNumberValidator.getInstance().withMessage(resources.getString(R.string.notifications__error__wrong_phone_format)),
+                        PhoneNumberValidator.create().withMessage(resources.getString(R.string.notifications__error__wrong_phone_format)),
                         AllConstraints.fromList(otherPhones).withMessage(resources.getString(R.string.notifications__error__duplicate_phones))
                 ).withErrorListener(errorListener);
     }
@@ -243,8 +242,8 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
         String info = resources.getString(R.string.notifications__ui__profile_header_text);
         // The server message is appended after a blank line only when details exist and the
         // message is non-empty; it is fetched again for each check.
-        if (profileManager.getProfileDetails() != null && !TextUtils.isEmpty(profileManager.getProfileDetails().getMessage())) {
-            info += "\n\n" + HtmlFormatter.toSpanned(profileManager.getProfileDetails().getMessage());
+        if (profileManager.getProfileDetails() != null && !TextUtils.isEmpty(profileManager.getProfileDetails().getText())) {
+            info += "\n\n" + HtmlFormatter.toSpanned(profileManager.getProfileDetails().getText());
         }
         getAttachedView().showInfo(info);
         // Language values other than SK and EN leave both info and loading as they are.
@@ -278,26 +277,26 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
     public void onItemsReady() {
         // When the restriction is off, any entered times are dropped and both bounds are sent as
         // absent.
-        AllowedActions quietHours = enabled
-                ? new AllowedActions(toOptionalPhone(timeConverter, fromTime), toOptionalPhone(timeConverter, toTime))
-                : new AllowedActions(Optional.<LocalTime>absent(), Optional.<LocalTime>absent());
+        Pair quietHours = enabled
+                ? new Pair<>(toOptionalPhone(timeConverter, fromTime), toOptionalPhone(timeConverter, toTime))
+                : new Pair<>(Optional.<LocalTime>absent(), Optional.<LocalTime>absent());
 
 
-        NotificationProfile profile = new NotificationProfileImpl(
+        PhoneSettingsBuilder profile = new NotificationProfileImpl(
                 Optional.<String>absent(),
                 Optional.of(language),
                 enabled,
                 quietHours,
-                toOptionalPhone(dataConverter, PhoneNumber.getDefaultDigitRange().normalize(phone1)),
-                toOptionalPhone(dataConverter, PhoneNumber.getDefaultDigitRange().normalize(phone2)),
-                toOptionalPhone(dataConverter, PhoneNumber.getDefaultDigitRange().normalize(phone3)),
+                toOptionalPhone(dataConverter, PhoneNumber.getDefaultDigitRange().retainFrom(phone1)),
+                toOptionalPhone(dataConverter, PhoneNumber.getDefaultDigitRange().retainFrom(phone2)),
+                toOptionalPhone(dataConverter, PhoneNumber.getDefaultDigitRange().retainFrom(phone3)),
                 Optional.absent()
         );
         profileManager.updateProfile(profile);
     }
 
     @Override
-    public List<FieldValidator> getDefaultItems() {
+    public List getDefaultItems() {
         // Each field is checked against the other two; for example, phone1 "0901" and phone3
         // "0901" both get the duplicate error.
         return com.google.common.collect.i_2.W(
@@ -333,8 +332,8 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
     /**
      * Empty bounds become absent; a non-empty string goes through the time converter.
      */
-    public AllowedActions getTimeRange() {
-        return new AllowedActions(toOptionalPhone(timeConverter, fromTime), toOptionalPhone(timeConverter, toTime));
+    public Pair getTimeRange() {
+        return new Pair<>(toOptionalPhone(timeConverter, fromTime), toOptionalPhone(timeConverter, toTime));
     }
 
     void setPhone1(String phone1) {
@@ -370,9 +369,9 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
     }
 
     void pickFromTime() {
-        showTimePicker(fromTime, "time_picker_from", new TimePickerDialog.d_2() {
+        showTimePicker(fromTime, "time_picker_from", new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void a(TimePickerDialog view, int hourOfDay, int minute, int second) {
+            public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
                 // Seconds from the picker are ignored; only hour and minute are kept.
                 LocalTime time = new LocalTime(hourOfDay, minute);
                 fromTime = timeConverter.format(time);
@@ -383,9 +382,9 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
     }
 
     void pickToTime() {
-        showTimePicker(toTime, "time_picker_to", new TimePickerDialog.d_2() {
+        showTimePicker(toTime, "time_picker_to", new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void a(TimePickerDialog view, int hourOfDay, int minute, int second) {
+            public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
                 LocalTime time = new LocalTime(hourOfDay, minute);
                 toTime = timeConverter.format(time);
                 getAttachedView().setQuietHoursTo(toTime);

@@ -7,7 +7,6 @@ import android.content.res.Resources;
 
 import app.dialog.DialogController;
 
-import profiles.NotificationProfileManager;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
@@ -15,13 +14,13 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * Builds the presenter through its constructor, then sets the event bus and platform fields.
  */
 public final class NotificationProfilePresenter_Factory implements Factory<NotificationProfilePresenter> {
-  private final Provider<NotificationProfileManager> profileManagerProvider;
+  private final Provider<notifications.profile.NotificationProfilePresenter> profileManagerProvider;
   private final Provider<Resources> resourcesProvider;
   private final Provider<DialogController> eventBusProvider;
   private final Provider<ActivityController> platformProvider;
 
   public NotificationProfilePresenter_Factory(
-      Provider<NotificationProfileManager> profileManagerProvider,
+      Provider<notifications.profile.NotificationProfilePresenter> profileManagerProvider,
       Provider<Resources> resourcesProvider,
       Provider<DialogController> eventBusProvider,
       Provider<ActivityController> platformProvider) {
@@ -45,7 +44,7 @@ public final class NotificationProfilePresenter_Factory implements Factory<Notif
   }
 
   public static NotificationProfilePresenter_Factory create(
-      Provider<NotificationProfileManager> profileManagerProvider,
+      Provider<notifications.profile.NotificationProfilePresenter> profileManagerProvider,
       Provider<Resources> resourcesProvider,
       Provider<DialogController> eventBusProvider,
       Provider<ActivityController> platformProvider) {
@@ -57,7 +56,7 @@ public final class NotificationProfilePresenter_Factory implements Factory<Notif
    * platform until they are injected.
    */
   public static NotificationProfilePresenter createPresenter(
-      NotificationProfileManager profileManager, Resources resources) {
+      notifications.profile.NotificationProfilePresenter profileManager, Resources resources) {
     return new NotificationProfilePresenter(profileManager, resources);
   }
 }

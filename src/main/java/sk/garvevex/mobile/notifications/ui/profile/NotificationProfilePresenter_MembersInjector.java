@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.profile;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.dialog.DialogController;
 
