@@ -57,13 +57,13 @@ class MountainRescueValidator(
      * or region changes.
      */
     fun createValidation(birthIdPresenter: BirthIdInputPresenter, nationality: Country) =
-        ConditionBuilder.ofCondition(isInvalidBirthId(birthIdPresenter.getValue(), nationality))
-            .requires(
-                TrueConstraint.create().withMessage(
+        ConditionBuilder.forValue(isInvalidBirthId(birthIdPresenter.getValue(), nationality))
+            .addCondition(
+                TrueConstraint.of().withMessage(
                     resources.getString(
                         R.string.travel_insurance__ui__mountain_rescue_service_message
                     )
                 )
             )
-            .toRule(birthIdPresenter.createErrorCallback())
+            .withErrorListener(birthIdPresenter.createErrorCallback())
 }
