@@ -80,7 +80,7 @@ class TravelInsuranceCreatePresenter : BaseDataTransferController() {
 
     fun confirmOptionalPackage(optionalPackageItems: List<*>, price: Money) {
         // Logs the amount being confirmed before it replaces the stored price.
-        rtdLogger.logAction(AnalyticsEvent.InsTrvlIntrCalc(price.amount()))
+        rtdLogger.logAction(AnalyticsEvent.InsTrvlIntrCalc(price.amount))
 
         this.optionalPackageItems = optionalPackageItems
         this.price = price
