@@ -70,9 +70,9 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
   }
 
   @Override
-  protected L5.g_2 getSupportedChannel() {
+  protected com.google.common.base.Optional getSupportedChannel() {
     // an empty field counts as a zero amount
-    return L5.g_2.e(new AmountSetting(L5.g_2.e((Money) transferHelper.toMoney(amount.isEmpty() ? BigDecimal.ZERO : new BigDecimal(amount)))));
+    return com.google.common.base.Optional.of(new AmountSetting(L5.g_2.e((Money) transferHelper.toMoney(amount.isEmpty() ? BigDecimal.ZERO : new BigDecimal(amount)))));
   }
 
   @Override
@@ -81,17 +81,17 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
     // message shown.
     return com.google.common.collect.i_2.V(
         ConditionBuilder.forValue(amount)
-            .withConstraint(NotNullStringConstraint.of().withMessage(getString(R.string.notifications__ui__missing_amount)))
+            .addCondition(NotNullStringConstraint.of().withMessage(getString(R.string.notifications__ui__missing_amount)))
             .withErrorListener(new FieldErrorListener() {
               @Override
-              protected void onError(L5.g_2 errorTextOptional) {
-                setValidationResult(CardAuthorizationContactPresenter.this, errorTextOptional);
+              protected void onError(common.Optional errorTextOptional) {
+                setValidationResult(CardAuthorizationContactPresenter.this, L5.g_2.b(errorTextOptional.orNull()));
               }
             }),
         buildAmountRule(amount, new FieldErrorListener() {
           @Override
-          protected void onError(L5.g_2 errorTextOptional) {
-            setValidationResult(CardAuthorizationContactPresenter.this, errorTextOptional);
+          protected void onError(common.Optional errorTextOptional) {
+            setValidationResult(CardAuthorizationContactPresenter.this, L5.g_2.b(errorTextOptional.orNull()));
           }
         })
     );

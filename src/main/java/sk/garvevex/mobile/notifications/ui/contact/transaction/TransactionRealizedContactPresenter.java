@@ -87,10 +87,10 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
     }
 
     @Override
-    protected Optional getSupportedChannel() {
+    protected com.google.common.base.Optional getSupportedChannel() {
         // An empty string maps to an absent amount; any other text goes through new BigDecimal,
         // which throws NumberFormatException on text that is not a number, such as "1,5".
-        return Optional.of(new TransactionRealizedContactSettingsImpl(
+        return com.google.common.base.Optional.of(new TransactionRealizedContactSettingsImpl(
                 creditAmount.isEmpty() ? Optional.empty() : Optional.of(transferHelper.toAmount(new BigDecimal(creditAmount))),
                 debitAmount.isEmpty() ? Optional.empty() : Optional.of(transferHelper.toAmount(new BigDecimal(debitAmount)))
         ));
@@ -101,8 +101,8 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
         // Each amount is required only when the other one is empty
         return Lists.newArrayList(
                 ConditionBuilder.forValue(creditAmount)
-                        .enabledIf(debitAmount.isEmpty())
-                        .withConstraint(NotEmptyConstraint.create().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
+                        .setCollect(debitAmount.isEmpty())
+                        .startOf(NotEmptyConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
                         .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(Optional error) {
@@ -111,8 +111,8 @@ public class TransactionRealizedContactPresenter extends ContactPresenter<Transa
                         }),
 
                 ConditionBuilder.forValue(debitAmount)
-                        .enabledIf(creditAmount.isEmpty())
-                        .withConstraint(NotEmptyConstraint.create().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
+                        .setCollect(creditAmount.isEmpty())
+                        .startOf(NotEmptyConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_transaction_type_field_specified_error)))
                         .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(Optional error) {
