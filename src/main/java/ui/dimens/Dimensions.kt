@@ -156,6 +156,19 @@ interface Dimensions {
     @get:StringRes val pinMismatchTitle: Int get() = R.string.onboarding_pin__pin_mismatch_title
     @get:StringRes val pinMismatchDescription: Int get() = R.string.onboarding_pin__pin_mismatch_description
 
+    /** String resource ids of the document capture instructions. */
+    @get:StringRes val singleInstructionTitle: Int get() = R.string.auth_sdk__instructions_title_doc_capture
+    @get:StringRes val singleInstructionText: Int get() = R.string.auth_sdk__instructions_description_doc_capture
+    @get:StringRes val multipleInstructionsTitle: Int get() = R.string.auth_sdk__instructions_doc_capture_items_title
+    @get:StringRes val firstInstructionTitle: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_1
+    @get:StringRes val firstInstructionText: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_1
+    @get:StringRes val secondInstructionTitle: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_2
+    @get:StringRes val secondInstructionText: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_2
+    @get:StringRes val thirdInstructionTitle: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_3
+    @get:StringRes val thirdInstructionText: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_3
+    @get:StringRes val fourthInstructionTitle: Int get() = R.string.auth_sdk__instructions_doc_capture_item_title_4
+    @get:StringRes val fourthInstructionText: Int get() = R.string.auth_sdk__instructions_doc_capture_item_description_4
+
     /** String resource ids of the KYC product-unavailable screen. */
     @get:StringRes val dimenCurrentAccounts: Int get() = R.string.kyc__product_unavailable_screen__current_account_title
     @get:StringRes val successSigningText: Int get() = R.string.current_account__ui__purchase_result_success_signing_text

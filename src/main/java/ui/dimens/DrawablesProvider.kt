@@ -23,4 +23,10 @@ interface DrawablesProvider {
     @DrawableRes fun zenbeNor1Image(): Int
     @DrawableRes fun zenbeNor2Image(): Int
     @DrawableRes fun zenbeNor3Image(): Int
+    @DrawableRes fun singleInstructionImage(): Int
+    @DrawableRes fun singleInstructionTag(): Int
+    @DrawableRes fun firstInstructionImage(): Int
+    @DrawableRes fun secondInstructionImage(): Int
+    @DrawableRes fun thirdInstructionImage(): Int
+    @DrawableRes fun fourthInstructionImage(): Int
 }

@@ -20,33 +20,33 @@ class SydeVioInstructionsPresenter(
     SydeVioInstructionsPresenter.State(
       singleInstructionScreens = listOf(
         Instruction(
-          image = drawablesProvider.singleInstructionImage(),
+          iconRes = drawablesProvider.singleInstructionImage(),
           title = resourceText(stringsProvider.singleInstructionTitle),
-          text = resourceText(stringsProvider.singleInstructionText),
-          tag = drawablesProvider.singleInstructionTag()
+          subtitle = resourceText(stringsProvider.singleInstructionText),
+          imageRes = drawablesProvider.singleInstructionTag()
         )
       ),
       multipleInstructionsScreenTitle = resourceText(stringsProvider.multipleInstructionsTitle),
       multipleInstructionsScreen = listOf(
         Instruction(
-          image = drawablesProvider.firstInstructionImage(),
+          iconRes = drawablesProvider.firstInstructionImage(),
           title = resourceText(stringsProvider.firstInstructionTitle),
-          text = resourceText(stringsProvider.firstInstructionText)
+          subtitle = resourceText(stringsProvider.firstInstructionText)
         ),
         Instruction(
-          image = drawablesProvider.secondInstructionImage(),
+          iconRes = drawablesProvider.secondInstructionImage(),
           title = resourceText(stringsProvider.secondInstructionTitle),
-          text = resourceText(stringsProvider.secondInstructionText)
+          subtitle = resourceText(stringsProvider.secondInstructionText)
         ),
         Instruction(
-          image = drawablesProvider.thirdInstructionImage(),
+          iconRes = drawablesProvider.thirdInstructionImage(),
           title = resourceText(stringsProvider.thirdInstructionTitle),
-          text = resourceText(stringsProvider.thirdInstructionText)
+          subtitle = resourceText(stringsProvider.thirdInstructionText)
         ),
         Instruction(
-          image = drawablesProvider.fourthInstructionImage(),
+          iconRes = drawablesProvider.fourthInstructionImage(),
           title = resourceText(stringsProvider.fourthInstructionTitle),
-          text = resourceText(stringsProvider.fourthInstructionText)
+          subtitle = resourceText(stringsProvider.fourthInstructionText)
         )
       )
     ),
@@ -56,12 +56,12 @@ class SydeVioInstructionsPresenter(
   // Moves one step forward from the current index, with no upper bound checked here. For example,
   // index 3 becomes 4.
   override fun advance() {
-    applyUpdate { it.copy(screenIndex = it.currentStep() + 1) }
+    applyUpdate { it.copy(screenIndex = it.currentStep + 1) }
   }
 
   // Moves one step back with no lower bound check here, so index 0 becomes -1.
   override fun retreat() {
-    applyUpdate { it.copy(screenIndex = it.currentStep() - 1) }
+    applyUpdate { it.copy(screenIndex = it.currentStep - 1) }
   }
 
   // Back always returns to the first step instead of stepping back one.
@@ -77,20 +77,16 @@ class SydeVioInstructionsPresenter(
     private val screenIndex: Int = 0
   ) : InstructionsViewModel.State {
 
-    override fun title(): UiText {
-      return multipleInstructionsScreenTitle
-    }
+    override val title: UiText
+      get() = multipleInstructionsScreenTitle
 
-    override fun items(): List<Instruction> {
-      return singleInstructionScreens
-    }
+    override val items: List<Instruction>
+      get() = singleInstructionScreens
 
-    override fun currentStep(): Int {
-      return screenIndex
-    }
+    override val currentStep: Int
+      get() = screenIndex
 
-    override fun footerItems(): List<Instruction> {
-      return multipleInstructionsScreen
-    }
+    override val footerItems: List<Instruction>
+      get() = multipleInstructionsScreen
   }
 }

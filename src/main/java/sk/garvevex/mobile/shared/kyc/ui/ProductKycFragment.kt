@@ -3,12 +3,16 @@ package sk.garvevex.mobile.shared.kyc.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
+import kotlinx.coroutines.flow.Flow
 import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.android.widget.checkedChanges
+import app.kyc.KycTypeAnswerWithText
 import app.ui.binding.KycProductBinding
 import sk.garvevex.mobile.shared.input.ui.AmountFieldVisibilityPresenter
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
+import sk.garvevex.mobile.shared.kyc.domain.KycEmploymentType
+import sk.garvevex.mobile.shared.kyc.domain.KycTurnoverType
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
 
@@ -31,8 +35,8 @@ abstract class ProductKycFragment<VM : IncomeSourcesViewModel<*>> :
     override val toolbar: Toolbar
         get() = _toolbar
 
-    private lateinit var workingStateComboBoxInput: TextInputBinder
-    private lateinit var monthlyTurnoverComboBoxInput: TextInputBinder
+    private lateinit var workingStateComboBoxInput: TextInputBinder<KycTypeAnswerWithText<KycEmploymentType>>
+    private lateinit var monthlyTurnoverComboBoxInput: TextInputBinder<KycTypeAnswerWithText<KycTurnoverType>>
 
     private lateinit var employerNameInput: TextInputViewBinder
     private lateinit var companyNameInput: TextInputViewBinder
@@ -50,28 +54,28 @@ abstract class ProductKycFragment<VM : IncomeSourcesViewModel<*>> :
         // Driven by the subclass so each product flow can show or hide the step progress.
         progressBar.setProgressVisibility(isProgressVisible)
         workingStateComboBoxInput = TextInputBinder(
-            input = employmentType.textInputLayout,
-            selector = viewModel.employmentSelector,
+            textInputLayout = employmentType.textInputLayout,
+            viewModel = viewModel.employmentSelector,
             scrollView = scrollView,
-            anchorView = employmentType,
+            viewToScrollTo = employmentType,
         )
         monthlyTurnoverComboBoxInput = TextInputBinder(
-            input = monthlyTurnover.textInputLayout,
-            selector = viewModel.turnoverSelector,
+            textInputLayout = monthlyTurnover.textInputLayout,
+            viewModel = viewModel.turnoverSelector,
             scrollView = scrollView,
-            anchorView = monthlyTurnover,
+            viewToScrollTo = monthlyTurnover,
         )
         employerNameInput = TextInputViewBinder(
-            input = employerName.textInputLayout,
-            validation = viewModel.employerNameInput,
+            textInputLayout = employerName.textInputLayout,
+            viewModel = viewModel.employerNameInput,
         )
         companyNameInput = TextInputViewBinder(
-            input = companyName.textInputLayout,
-            validation = viewModel.companyNameInput,
+            textInputLayout = companyName.textInputLayout,
+            viewModel = viewModel.companyNameInput,
         )
         monthlyTurnoverAmountInput = AmountFieldVisibilityPresenter(
-            view = monthlyTurnoverAmount,
-            validation = viewModel.turnoverAmountValidation,
+            amountInputField = monthlyTurnoverAmount,
+            viewModel = viewModel.turnoverAmountValidation,
         )
         // The label comes from the subclass because the same screen ends different product flows.
         nextButton.setText(nextButtonTextRes)
@@ -90,8 +94,8 @@ abstract class ProductKycFragment<VM : IncomeSourcesViewModel<*>> :
         monthlyTurnoverComboBoxInput.bindState(state.monthlyTurnover)
         // Visibility of the employer and company name inputs comes from their own state, so hidden
         // fields follow the view model rather than any local logic.
-        employerName.visibility = state.employerName.visibility()
-        companyName.visibility = state.companyName.visibility()
+        employerName.visibility = state.employerName.visibility
+        companyName.visibility = state.companyName.visibility
 
         wages.isChecked = state.isWages
         othersIncomes.isChecked = state.isOthersIncomes
@@ -131,7 +135,7 @@ abstract class ProductKycFragment<VM : IncomeSourcesViewModel<*>> :
      * Uses the binders created in setupViews, so it must run after setupViews or the lateinit
      * fields throw.
      */
-    override fun KycProductBinding.observeCheckBoxes() {
+    override fun KycProductBinding.bindViews() {
         // Forward every flow exposed by the inputs to its handler.
         listOf(
             workingStateComboBoxInput,
@@ -143,7 +147,7 @@ abstract class ProductKycFragment<VM : IncomeSourcesViewModel<*>> :
             // Each input exposes its bindings as (source flow, handler) pairs; every pair is
             // collected in the view scope.
             for ((source, sink) in it.bindings) {
-                collectInViewScope(source) { _, t ->
+                collectInViewScope(source as Flow<Any>) { _, t ->
                     sink(t)
                 }
             }
@@ -189,10 +193,10 @@ abstract class ProductKycFragment<VM : IncomeSourcesViewModel<*>> :
         collectInViewScope(sponsors.checkedChanges()) { _, isChecked ->
             viewModel.setSponsors(isChecked)
         }
-        // Clicks go through the dedicated clicks collector instead of collectInViewScope, and the
+        // Clicks go through the debounced collector instead of collectInViewScope, and the
         // view model decides what the next step does.
-        collectClicksInViewScope(nextButton.clicks()) { _, _ ->
-            viewModel.onNextClick()
+        collectDebounced(nextButton.clicks()) {
+            onNextClick()
         }
     }
 }

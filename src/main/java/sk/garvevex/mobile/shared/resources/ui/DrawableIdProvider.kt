@@ -70,4 +70,10 @@ class DrawableIdProvider : DrawablesProvider {
     override fun zenbeNor1Image() = selfieOkImage
     override fun zenbeNor2Image() = selfieGlassesImage
     override fun zenbeNor3Image() = selfieShadowImage
+    override fun singleInstructionImage() = AppResources.drawable.doc_capture__instructions
+    override fun singleInstructionTag() = opOkIcon
+    override fun firstInstructionImage() = opIncorrect03Icon
+    override fun secondInstructionImage() = opIncorrect07Icon
+    override fun thirdInstructionImage() = opIncorrect09Icon
+    override fun fourthInstructionImage() = opIncorrect11Icon
 }
