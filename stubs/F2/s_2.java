@@ -31,6 +31,32 @@ public final class s_2 {
         return this;
     }
 
+    /**
+     * The rules apply only while {@code applies} holds: otherwise a guard that matches every value
+     * skips them.
+     */
+    public s_2 a(boolean applies) {
+        if (!applies) {
+            guarded = builder.addRule(new ClosedRange<Object>() {
+                @Override
+                public String message(String message, Object value) {
+                    return null;
+                }
+
+                @Override
+                public boolean test(Object value) {
+                    return true;
+                }
+            });
+        }
+        return this;
+    }
+
+    /** addCondition, as {@link #c}. */
+    public s_2 f(ClosedRange rule) {
+        return c(rule);
+    }
+
     /** addCondition. */
     public s_2 c(ClosedRange rule) {
         chained = guarded != null ? guarded.addCondition(rule) : builder.addCondition(rule);

@@ -394,3 +394,14 @@ fun clearContentDescriptions(vararg views: View) {
 fun setButtonRoleAll(vararg views: View) {
     views.forEach { it.setButtonRole() }
 }
+
+/**
+ * The hint a screen reader reads for the field while the field shows no hint of its own.
+ */
+fun TextView.setHintFallback(hint: CharSequence?) {
+    setCustomBehavior { info, host ->
+        if ((host as TextView).hint.isNullOrEmpty()) {
+            info.hintText = hint
+        }
+    }
+}

@@ -16,8 +16,6 @@ import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
-import sk.garvevex.mobile.shared.utils.infrastructure.absent
-import sk.garvevex.mobile.shared.utils.infrastructure.toOptional
 import sk.garvevex.mobile.shared.utils.ui.DateFormats
 
 /**
@@ -42,7 +40,7 @@ abstract class DateInput(
      * Shown only when a view is bound and cleared on detach, so an error does not carry over to
      * the next view.
      */
-    private var dateError: g_2<*> = absent()
+    private var dateError: g_2<*> = g_2.a<Any>()
 
     private var pickButtonVisible = true
     private var cancelButtonVisible = false
@@ -52,7 +50,7 @@ abstract class DateInput(
     private var enabled = true
 
     /** Date shown after the input is reset, if present. */
-    protected open val emptyError: g_2<LocalDate> = absent()
+    protected open val emptyError: g_2<LocalDate> = g_2.a()
 
     /**
      * Implementation should return additional validators required to determine whether the date state is valid.
@@ -101,7 +99,7 @@ abstract class DateInput(
                 s_2.m(dateText)
                     .a(dateText.isNotEmpty().or(dateRequired))
                     .f(
-                        LocalDateStringConstraint.create().d(getString(R.string.global__ui__invalid_date_format))
+                        LocalDateStringConstraint.empty().withMessage(getString(R.string.global__ui__invalid_date_format))
                     )
                     .b(errorAction)
             )
@@ -118,8 +116,7 @@ abstract class DateInput(
         updateAllFields()
     }
 
-    override val items: List<w_2>
-        get() = buildValidators(true, errorAction)
+    override fun getItems(): List<w_2> = buildValidators(true, errorAction)
 
     /**
      * An absent result clears the text and publishes absent without redrawing views, unlike
@@ -130,7 +127,7 @@ abstract class DateInput(
             setDate(date.c())
         } else {
             dateText = ""
-            publishDate(absent())
+            publishDate(g_2.a())
         }
     }
 
@@ -146,7 +143,7 @@ abstract class DateInput(
     fun setDate(date: LocalDate) {
         dateText = LocalDateFormats.isoDateFormat.format(date)
 
-        publishDate(date.toOptional())
+        publishDate(g_2.e(date))
     }
 
     fun setDateError(dateError: g_2<*>) {
@@ -171,9 +168,9 @@ abstract class DateInput(
         return runCatching {
             LocalDate.parse(
                 date,
-                DateFormats.numericDateFormatter
+                DateFormats.getNumericDateFormatter()
             )
-        }.getOrNull().toOptional()
+        }.getOrNull().let { g_2.b(it) }
     }
 
     override fun bindView(view: DateInputView) {
@@ -184,7 +181,7 @@ abstract class DateInput(
         view.setDateError(dateError)
     }
 
-    override fun renderView(view: DateInputView) {
+    override fun onUpdateField(view: DateInputView) {
         view.setDate(dateText)
         view.setEditable(isEditable)
         view.setEnabled(enabled)
@@ -220,7 +217,7 @@ abstract class DateInput(
 
     override fun onDetachView() {
         super.onDetachView()
-        dateError = absent()
+        dateError = g_2.a<Any>()
     }
 
     fun addUpdateListener(updateListener: ValueListener<g_2<LocalDate>>) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.utils.ui.inputfields
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
-import common.Optional
+import L5.g_2
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setHintFallback
 import sk.garvevex.mobile.shared.input.ui.DateInput
@@ -15,8 +15,8 @@ import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import validation2.TextPatterns
-import watcher.TextWatcherListener
-import watcherutils.addTextWatcher
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
+import filters.InputFilters.add as addTextWatcher
 
 /**
  * Date input field with a calendar pick icon and a cancel button.
@@ -35,8 +35,7 @@ class DatePickInputField
         // if the user had typed it.
         private val uiDispatcher = ReentrancyGuard()
 
-        override val iconContentDescriptionRes: Int?
-            get() = R.string.accessibility__calendar_label
+        override fun getIconContentDescriptionRes(): Int? = R.string.accessibility__calendar_label
 
         override fun isClickable(): Boolean = true
 
@@ -53,7 +52,7 @@ class DatePickInputField
             maturityDateEditText = inputLayout.textInputField
 
             // Limits what can be typed with the digit pattern.
-            addTextWatcher(TextWatcherListener(TextPatterns.getDecimalDigits()), maturityDateEditText)
+            addTextWatcher(TextWatcherListener(TextPatterns.decimalDigits), maturityDateEditText)
 
             setIcon(R.drawable.icon__calendar_grey)
             // Used as the accessibility hint when the field has no hint of its own.
@@ -78,7 +77,7 @@ class DatePickInputField
             setVisibleOrGone(visible, cancelButton)
         }
 
-        override fun setDate(date: String?) {
+        override fun setDate(date: String) {
             uiDispatcher.runExclusive {
                 // Skipping an identical value avoids resetting the text, which would move the
                 // cursor and fire the watcher again.
@@ -88,9 +87,9 @@ class DatePickInputField
             }
         }
 
-        override fun setDateError(errorMessage: Optional<String>) {
-            // The Optional's value is passed through as the error text.
-            setError(errorMessage.get())
+        override fun setDateError(errorMessage: g_2<*>) {
+            // The Optional's value is passed through as the error text; absent clears the error.
+            setError(errorMessage.orNull() as String?)
         }
 
         // Only focus is turned off, so the field can still take clicks while the user cannot type
@@ -109,11 +108,11 @@ class DatePickInputField
             maturityDateEditText.isEnabled = enabled
             inputLayout.isEnabled = enabled
             imageView.isEnabled = enabled
-            iconEnabled = enabled
+            setIconEnabled(enabled)
         }
 
         override fun setError(error: String?) {
-            inputLayout.error = error
+            inputLayout.setError(error)
         }
 
         override fun setPickButtonVisibility(visible: Boolean) {
