@@ -2,13 +2,14 @@ package app.onboarding3
 
 import app.onboarding.process.OnboardingProcess
 import app.onboarding7.ImageLayout
-import app.onboarding7.ImageSettings
+import app.onboarding7.OnboardingImageSettings as ImageSettings
+import app.onboarding7.OnboardingProduct
 import app.onboarding7.OnboardingState
 import migration.AlnoRioContextData
 import app.text.LocalizedText
 
 /**
- * Maps response fields onto OnboardingState methods whose names differ from the fields; each
+ * Maps response fields onto OnboardingState members whose names differ from the fields; each
  * getter returns its field unchanged.
  */
 data class OnboardingEntryResponseImpl(
@@ -16,7 +17,7 @@ data class OnboardingEntryResponseImpl(
     val isQrScanAvailable: Boolean,
     val introInfo: LocalizedText?,
     val availabilityInfo: LocalizedText?,
-    override val products: List<OnboardingLoanImpl>,
+    override val products: List<OnboardingProduct>,
     val loanData: ImageLayout?,
     override val imageSettings: ImageSettings?,
     val processData: OnboardingProcess?,
@@ -28,7 +29,7 @@ data class OnboardingEntryResponseImpl(
     /**
      * Returns isUseCaseAvailable, not a separate verification flag.
      */
-    override fun isAdultVerified(): Boolean {
+    override val isAdultVerified: Boolean get() {
 
         return isUseCaseAvailable
     }
@@ -37,17 +38,17 @@ data class OnboardingEntryResponseImpl(
      * The first action shows availability info and the second shows intro info, so swapping them
      * changes the displayed order.
      */
-    override fun getFirstAction(): LocalizedText? {
+    override val firstAction: LocalizedText? get() {
 
         return availabilityInfo
     }
 
-    override fun getSecondAction(): LocalizedText? {
+    override val secondAction: LocalizedText? get() {
 
         return introInfo
     }
 
-    override fun isDocumentValid(): Boolean {
+    override val isDocumentValid: Boolean get() {
 
         return isQrScanAvailable
     }
@@ -55,17 +56,17 @@ data class OnboardingEntryResponseImpl(
     /**
      * These two return the access limit flags for becoming a client and for forgotten login.
      */
-    override fun isEmailVerified(): Boolean {
+    override val isEmailVerified: Boolean get() {
 
         return isAccessLimitedForBecomeAClient
     }
 
-    override fun isSubmitted(): Boolean {
+    override val isSubmitted: Boolean get() {
 
         return isAccessLimitedForForgottenLogin
     }
 
-    override fun getProcess(): OnboardingProcess? {
+    override val process: OnboardingProcess? get() {
 
         return processData
     }
@@ -73,12 +74,12 @@ data class OnboardingEntryResponseImpl(
     /**
      * Returns loanData, which is typed as the loan layout.
      */
-    override fun getPersonalData(): ImageLayout? {
+    override val personalData: ImageLayout? get() {
 
         return loanData
     }
 
-    override fun getStartResponse(): AlnoRioContextData? {
+    override val startResponse: AlnoRioContextData? get() {
 
         return alnoRioContextData
     }

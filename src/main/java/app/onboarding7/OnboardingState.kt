@@ -20,13 +20,13 @@ interface OnboardingState : OnboardingProcessProvider {
 
     val isDocumentValid: Boolean
 
-    val startResponse: AlnoRioContextData
+    val startResponse: AlnoRioContextData?
 
-    val imageSettings: OnboardingImageSettings
+    val imageSettings: OnboardingImageSettings?
 
-    val personalData: ImageLayout
+    val personalData: ImageLayout?
 
-    val firstAction: LocalizedText
+    val firstAction: LocalizedText?
 
-    val secondAction: LocalizedText
+    val secondAction: LocalizedText?
 }
