@@ -22,18 +22,18 @@ class SharedBuilder {
 
     private fun formatParametrizedDescription(money: Money) = getFormattedString(
         R.string.my_shopping_window__oul_campaign_parametrized_description,
-        money.normalized().formatForInput(),
+        money.formatGroupedWhole(),
     )
 
     /**
      * The title never changes. A non-simple case without a campaign or handle falls back to the
      * simple description.
      */
-    fun toContent(data: RalteLixScreenData) = if (data.availableNativeUseCases.isSimple) {
+    fun toContent(data: RalteLixScreenData) = if (data.availableNativeUseCases.isPersonalizedCampaignBlocked) {
         OulCampaignContent(titleProvider.value, descriptionProvider.value)
     } else {
         data.availableNativeUseCases
-            .campaign
+            .oulBanner
             ?.campaignHandle
             ?.let { OulCampaignContent(titleProvider.value, formatParametrizedDescription(it)) }
             ?: OulCampaignContent(titleProvider.value, descriptionProvider.value)

@@ -35,3 +35,32 @@ fun SeekBar.setLabelFormatter(formatter: (Int) -> String?) {
         }
     })
 }
+
+/**
+ * Gives a screen reader the view's whole current text, as if shown expanded. [hideMoreLessButtons]
+ * keeps the expand and collapse actions out of what the screen reader offers; [focusable] lets it
+ * stop on the view. Call it again after the text changes.
+ */
+fun TextView.setExpandedDescription(hideMoreLessButtons: Boolean = false, focusable: Boolean = false) {
+    contentDescription = text
+    if (focusable) {
+        isFocusable = true
+    }
+    if (hideMoreLessButtons) {
+        ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_EXPAND)
+                info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_COLLAPSE)
+            }
+        })
+    }
+}
+
+/**
+ * Gives a screen reader the view's current text in its short form, runs of spaces read as one;
+ * call it again after the text changes.
+ */
+fun TextView.setShortDescription() {
+    contentDescription = text.collapseDoubleSpaces()
+}
