@@ -4,13 +4,13 @@ import sk.garvevex.mobile.zenbenor.instructions.ui.ZenbeNorInstructionsFragment
 import sk.garvevex.mobile.zenbenor.instructions.ui.InstructionsPresenter
 import sk.garvevex.mobile.shared.authsdk.instructions.ui.InstructionsScreen
 import closeconfirmation.CloseConfirmationScreenInvoker
-import viewmodel.CloseConfirmationScreenViewModel
+import N8.a_2 as CloseConfirmationScreenViewModel
 
 /**
  * The assisted-selfie instructions screen, which can also ask for confirmation before it closes.
  */
 class ZenbeNorInstructionsPresenter(
-    viewModel: CloseConfirmationScreenViewModel
+    viewModel: CloseConfirmationScreenViewModel<InstructionsPresenter>
 ) : InstructionsScreen<ZenbeNorInstructionsPresenter.ScreenKey, InstructionsPresenter>(
     viewModel
 ), CloseConfirmationScreenInvoker {
@@ -19,9 +19,9 @@ class ZenbeNorInstructionsPresenter(
      * Links the "ZenbeNor" logical scope to its instructions fragment and the
      * close-confirmation view model.
      */
-    class ScreenKey(viewModel: CloseConfirmationScreenViewModel) : InstructionsScreen.Key<InstructionsPresenter, ZenbeNorInstructionsFragment>(
-        logicalScope = "ZenbeNor",
-        fragment = ZenbeNorInstructionsFragment::class,
+    class ScreenKey(viewModel: CloseConfirmationScreenViewModel<InstructionsPresenter>) : InstructionsScreen.Screen<InstructionsPresenter, ZenbeNorInstructionsFragment>(
+        namePrefix = "ZenbeNor",
+        fragmentClass = ZenbeNorInstructionsFragment::class,
         viewModel = viewModel
     )
 }

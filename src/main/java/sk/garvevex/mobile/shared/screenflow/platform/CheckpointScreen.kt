@@ -3,6 +3,7 @@ package sk.garvevex.mobile.shared.screenflow.platform
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KClass
 import screenflow2.CheckpointHolder
+import screenflow2.CheckpointScreen as BackCheckpointScreen
 import sk.garvevex.mobile.BackActionHandler
 
 /**
@@ -13,7 +14,7 @@ abstract class CheckpointScreen<F : Fragment>(name: String, fragmentClass: KClas
     name,
     fragmentClass,
     BackActionHandler.checkpointBackAction(name.withCheckpoint())
-), CheckpointHolder {
+), CheckpointHolder, BackCheckpointScreen {
     /**
      * Must match the name passed to checkpointBackAction in the constructor. Both come from
      * withCheckpoint, so any renaming has to stay in that one helper.
@@ -21,6 +22,9 @@ abstract class CheckpointScreen<F : Fragment>(name: String, fragmentClass: KClas
     override fun checkpointName(): String {
         return name.withCheckpoint()
     }
+
+    override val backCheckpoint: String
+        get() = checkpointName()
 
     private companion object CheckpointNamer {
         fun String.withCheckpoint(): String {

@@ -125,8 +125,7 @@ class ScreenFlowController(
    */
   private fun runTransaction(screen: DataValue) {
     try {
-      screen.prepareScreen(androidController.activity, screenConfigurationProvider.screenConfiguration)
-      screen.transaction?.executeViewTransactions(screenConfigurationProvider.screenConfiguration)
+      screen.show(androidController.activity, screenConfigurationProvider.screenConfiguration)
     } catch (t: Throwable) {
       Timber.e(t, "Cannot execute screen transaction of '" + screen.name + "'")
     }

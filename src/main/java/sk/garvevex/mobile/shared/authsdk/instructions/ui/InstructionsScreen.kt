@@ -20,7 +20,7 @@ abstract class InstructionsScreen<S : InstructionsScreen.Screen<*, *>, VM : Inst
      */
     override fun showScreen() {
         viewModel.get().onBackPressed()
-        display()
+        detachable
     }
 
     /**
