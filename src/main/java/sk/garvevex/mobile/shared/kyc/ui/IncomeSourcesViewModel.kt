@@ -45,7 +45,7 @@ abstract class IncomeSourcesViewModel<C : KycScreenDataSource>(
                 )
             }
 
-            override val stateListener: (State<KycTypeAnswerWithText<KycEmploymentType>>) -> Unit = { selected ->
+            override val stateListener: (ComboBoxInput.State<KycTypeAnswerWithText<KycEmploymentType>>) -> Unit = { selected ->
                 applyUpdate { state -> state.withWorkingState(selected) }
             }
         }
@@ -61,25 +61,25 @@ abstract class IncomeSourcesViewModel<C : KycScreenDataSource>(
                 )
             }
 
-            override val stateListener: (State<KycTypeAnswerWithText<KycTurnoverType>>) -> Unit = { selected ->
+            override val stateListener: (ComboBoxInput.State<KycTypeAnswerWithText<KycTurnoverType>>) -> Unit = { selected ->
                 applyUpdate { state -> state.withMonthlyTurnover(selected) }
             }
         }
 
     val employerNameInput = object : ValidationPresenter() {
-        override val listener: (State) -> Unit = { fieldState ->
+        override val listener: (ValidationPresenter.State) -> Unit = { fieldState ->
             applyUpdate { state -> state.copy(employerName = fieldState.clearError()) }
         }
     }
 
     val companyNameInput = object : ValidationPresenter() {
-        override val listener: (State) -> Unit = { fieldState ->
+        override val listener: (ValidationPresenter.State) -> Unit = { fieldState ->
             applyUpdate { state -> state.copy(companyName = fieldState.clearError()) }
         }
     }
 
     val turnoverAmountValidation = object : AmountValidation() {
-        override val listener: (State) -> Unit = { fieldState ->
+        override val listener: (ValidationPresenter.State) -> Unit = { fieldState ->
             applyUpdate { state -> state.copy(monthlyTurnoverAmount = fieldState.clearError()) }
         }
     }
@@ -268,39 +268,39 @@ abstract class IncomeSourcesViewModel<C : KycScreenDataSource>(
         }
 
         internal fun withSources(sources: KycCreditSourceQuestion?): IncomeState {
-            fun KycTypeAnswerWithText<KycCreditSourceType>?.isSelected() = this?.isSelected == true
-            fun KycTypeAnswerWithText<KycCreditSourceType>?.title() = this?.text.orEmpty()
+            fun KycTypeAnswerWithText<KycCreditSourceType>?.picked() = this?.isSelected == true
+            fun KycTypeAnswerWithText<KycCreditSourceType>?.label() = this?.text.orEmpty()
             val others = listOf(
                 sources?.savings, sources?.financialSale, sources?.estateSale, sources?.loanRepayment,
                 sources?.capitalReturn, sources?.gifts, sources?.winnings, sources?.other,
                 sources?.takings, sources?.selfFinancing, sources?.sponsors
             )
             return copy(
-                isWages = sources?.wages.isSelected(),
-                isOthersIncomes = others.any { it.isSelected() },
-                isSavings = sources?.savings.isSelected(),
-                isFinancialSale = sources?.financialSale.isSelected(),
-                isEstateSale = sources?.estateSale.isSelected(),
-                isLoanRepayment = sources?.loanRepayment.isSelected(),
-                isCapitalReturn = sources?.capitalReturn.isSelected(),
-                isGifts = sources?.gifts.isSelected(),
-                isWinnings = sources?.winnings.isSelected(),
-                isOther = sources?.other.isSelected(),
-                isTakings = sources?.takings.isSelected(),
-                isSelfFinancing = sources?.selfFinancing.isSelected(),
-                isSponsors = sources?.sponsors.isSelected(),
-                wagesTitle = sources?.wages.title(),
-                savingsTitle = sources?.savings.title(),
-                financialSaleTitle = sources?.financialSale.title(),
-                estateSaleTitle = sources?.estateSale.title(),
-                loanRepaymentTitle = sources?.loanRepayment.title(),
-                capitalReturnTitle = sources?.capitalReturn.title(),
-                giftsTitle = sources?.gifts.title(),
-                winningsTitle = sources?.winnings.title(),
-                otherTitle = sources?.other.title(),
-                takingsTitle = sources?.takings.title(),
-                selfFinancingTitle = sources?.selfFinancing.title(),
-                sponsorsTitle = sources?.sponsors.title()
+                isWages = sources?.wages.picked(),
+                isOthersIncomes = others.any { it.picked() },
+                isSavings = sources?.savings.picked(),
+                isFinancialSale = sources?.financialSale.picked(),
+                isEstateSale = sources?.estateSale.picked(),
+                isLoanRepayment = sources?.loanRepayment.picked(),
+                isCapitalReturn = sources?.capitalReturn.picked(),
+                isGifts = sources?.gifts.picked(),
+                isWinnings = sources?.winnings.picked(),
+                isOther = sources?.other.picked(),
+                isTakings = sources?.takings.picked(),
+                isSelfFinancing = sources?.selfFinancing.picked(),
+                isSponsors = sources?.sponsors.picked(),
+                wagesTitle = sources?.wages.label(),
+                savingsTitle = sources?.savings.label(),
+                financialSaleTitle = sources?.financialSale.label(),
+                estateSaleTitle = sources?.estateSale.label(),
+                loanRepaymentTitle = sources?.loanRepayment.label(),
+                capitalReturnTitle = sources?.capitalReturn.label(),
+                giftsTitle = sources?.gifts.label(),
+                winningsTitle = sources?.winnings.label(),
+                otherTitle = sources?.other.label(),
+                takingsTitle = sources?.takings.label(),
+                selfFinancingTitle = sources?.selfFinancing.label(),
+                sponsorsTitle = sources?.sponsors.label()
             )
         }
 
