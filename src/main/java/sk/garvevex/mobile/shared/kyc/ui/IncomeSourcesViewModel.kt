@@ -164,7 +164,7 @@ abstract class IncomeSourcesViewModel<C : KycScreenDataSource>(
     )
 
     override fun IncomeState.reduceValidated(validationResult: Invalid<IncomeState>): IncomeState {
-        fun firstError(vararg path: Any) = validationResult[*path].orEmpty().getOrNull(0).orEmpty().charsText()
+        fun firstError(vararg path: Any) = validationResult.get(*path).orEmpty().getOrNull(0).orEmpty().charsText()
         return copy(
             workingState = workingState.copy(errorMessage = firstError(IncomeState::workingState)),
             monthlyTurnover = monthlyTurnover.copy(errorMessage = firstError(IncomeState::monthlyTurnover)),
