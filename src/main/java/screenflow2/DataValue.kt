@@ -23,12 +23,11 @@ interface DataValue {
     /** Runs before the screen's views are committed, also when the screen is restored. */
     fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {}
     /**
-     * Shows the screen: prepares it, then commits its views. A screen that is not to be shown
-     * this time does not call super.
+     * Runs each time the flow shows the screen, before its views are committed; by default it
+     * prepares the screen.
      */
     fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
         prepareScreen(activity, screenConfiguration)
-        transaction?.executeViewTransactions(screenConfiguration)
     }
     /** Whether the screen is done with; none is unless it says so. */
     val finished: Boolean get() = false

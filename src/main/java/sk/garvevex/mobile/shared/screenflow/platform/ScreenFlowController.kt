@@ -126,6 +126,7 @@ class ScreenFlowController(
   private fun runTransaction(screen: DataValue) {
     try {
       screen.show(androidController.activity, screenConfigurationProvider.screenConfiguration)
+      screen.transaction?.executeViewTransactions(screenConfigurationProvider.screenConfiguration)
     } catch (t: Throwable) {
       Timber.e(t, "Cannot execute screen transaction of '" + screen.name + "'")
     }
