@@ -22,4 +22,13 @@ interface DataValue {
     fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration)
     /** Runs before the screen's views are committed, also when the screen is restored. */
     fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {}
+    /**
+     * Runs each time the flow shows the screen, before its views are committed; by default it
+     * prepares the screen.
+     */
+    fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        prepareScreen(activity, screenConfiguration)
+    }
+    /** Whether the screen is done with; none is unless it says so. */
+    val finished: Boolean get() = false
 }
