@@ -42,7 +42,7 @@ import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import transactionreference.TransactionReference as PaymentSymbols
 import payment2.PaymentTemplate
-import validation.validateAll
+import checks.ValidationRunner.allValid as validateAll
 import java.math.BigDecimal
 
 /**

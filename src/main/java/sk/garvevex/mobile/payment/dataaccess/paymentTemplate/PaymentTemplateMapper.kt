@@ -1,6 +1,8 @@
 package sk.garvevex.mobile.payment.dataaccess.paymentTemplate
 
-import paymentparameters.PaymentParameter
+import screen.params.AmountParams as PaymentParameter
+import screen.params.ParamWithModifiability
+import common.Optional
 import products.overview.AccountProduct
 import products.overview.BaseProduct
 import payment2.PaymentTemplateData
@@ -8,7 +10,7 @@ import payment2.PaymentDetails
 import payment2.PaymentTemplate
 import app.payment.order.PaymentTemplateImpl
 import app.payment.partner.PartnerItem
-import parameterreference.PaymentParameterReference
+import transactionreference.TransactionReferenceImpl as PaymentParameterReference
 import transactionreference.ConstantSymbol
 import transactionreference.PayerReference
 import transactionreference.SpecificSymbol
@@ -27,7 +29,7 @@ import sk.garvevex.mobile.elvavel.domain.ElvaVelScanType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.LocalDateAdapter
 import sk.garvevex.mobile.shared.infrastructure.coerceNotBeforeToday
-import sk.garvevex.mobile.shared.infrastructure.toBoolean
+import sk.garvevex.mobile.shared.infrastructure.isTrue as toBoolean
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 import sk.garvevex.mobile.shared.standingorder.domain.StandingOrderTemplateImpl
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.TransactionDetailDataDto
@@ -68,7 +70,7 @@ class PaymentTemplateMapper {
 
     /**
      * Partner templates never carry a source product, source IBAN or due date; the symbol slots
-     * are filled from the partner's amount fields as they stand.
+     * are filled from the partner's amount fields as they stand, the message from its fourth one.
      */
     fun fromPartnerDetail(partnerDetail: PartnerItem): PaymentTemplate {
         return PaymentTemplateImpl(
@@ -76,30 +78,30 @@ class PaymentTemplateMapper {
             absent2(),
             absent2(),
             fromNullable2(partnerDetail.name),
-            partnerDetail.accountNumber,
-            partnerDetail.amount,
+            fromNullable2(partnerDetail.accountNumber.orNull()),
+            fromNullable2(partnerDetail.amount.orNull()),
             absent2(),
             buildSymbols(
-                payerReference = partnerDetail.partnerId.orNull(),
+                payerReference = partnerDetail.tertiaryAmount.orNull(),
                 variableSymbol = partnerDetail.primaryAmount.orNull(),
                 specificSymbol = partnerDetail.secondaryAmount.orNull(),
-                constantSymbol = partnerDetail.quaternaryAmount.orNull()
+                constantSymbol = partnerDetail.reference.orNull()
             ),
-            partnerDetail.isEnabled,
+            fromNullable2(partnerDetail.quaternaryAmount.orNull()),
             false,
             absent2()
         )
     }
 
     /**
-     * Finalized orders keep their flag, and the order's reference goes into the second slot next
-     * to the source product id.
+     * Finalized orders keep their flag, and the order's payer IBAN goes into the source IBAN slot
+     * next to the source product id.
      */
     fun fromPaymentOrder(paymentOrder: PaymentDetails): PaymentTemplate {
         return PaymentTemplateImpl(
             PaymentTemplateType.PAYMENT_ORDER,
             paymentOrder.sourceProductId,
-            fromNullable2(paymentOrder.reference),
+            fromNullable2(paymentOrder.status),
             paymentOrder.recipientName,
             fromNullable2(paymentOrder.recipientIban),
             fromNullable2(paymentOrder.amount),
@@ -125,9 +127,9 @@ class PaymentTemplateMapper {
             toTemplateType(elvaVelResult.scanType),
             absent2(),
             absent2(),
-            elvaVelResult.recipientName,
-            elvaVelResult.recipientIban,
-            elvaVelResult.amount,
+            fromNullable2(elvaVelResult.recipientName.orNull()),
+            fromNullable2(elvaVelResult.recipientAccountIban.orNull()),
+            fromNullable2(elvaVelResult.amount.orNull()),
             fromNullable2(elvaVelResult.dueDate.orNull()?.let { LocalDate(it) }),
             // Symbols that fail to convert are left out instead of failing the whole template
             buildSymbols(
@@ -150,7 +152,7 @@ class PaymentTemplateMapper {
                         ?.let { constantSymbolMapper.convert(it) }
                 }.getOrNull()
             ),
-            elvaVelResult.remittanceInformation,
+            fromNullable2(elvaVelResult.remittanceInformation.orNull()),
             false,
             absent2()
         )
@@ -161,7 +163,7 @@ class PaymentTemplateMapper {
      * listeners always receive a template.
      */
     fun fromPaymentTemplateResponse(paymentTemplateResponseDto: PaymentTemplateResponseDto): PaymentTemplate {
-        return paymentTemplateResponseDto.paymentTemplateDto?.let { fromPaymentTemplateDto(it) } ?: PaymentTemplateImpl.empty
+        return paymentTemplateResponseDto.paymentTemplateDto?.let { fromPaymentTemplateDto(it) } ?: PaymentTemplateImpl.EMPTY
     }
 
     /**
@@ -215,8 +217,8 @@ class PaymentTemplateMapper {
     }
 
     /**
-     * An account product yields a template with all four symbols empty and the product's opening
-     * balance.
+     * An account product yields a template with all four symbols empty and the product's account
+     * number, as text, for its alias.
      */
     fun fromAccountProduct(accountProduct: BaseProduct): PaymentTemplate {
         return PaymentTemplateImpl(
@@ -230,51 +232,58 @@ class PaymentTemplateMapper {
             TransactionReferenceImpl(null, null, null, null),
             absent2(),
             false,
-            accountProduct.openingBalance
+            fromNullable2(accountProduct.rate.toString())
         )
     }
 
     /**
      * Builds PaymentTemplateData rather than PaymentTemplateImpl, and only the payer reference
-     * slot of the reference is filled, from totalAmount.
+     * slot of the reference is filled, from totalAmount. The parameters' slots are read as
+     * PaymentParameterImpl fills them (tertiaryAmount the recipient name, secondaryAmount the due
+     * date).
      */
     fun fromPaymentParameter(paymentParameter: PaymentParameter): PaymentTemplate {
         return PaymentTemplateData(
             PaymentTemplateType.PAYMENT_ORDER,
             absent2(),
             absent2(),
-            paymentParameter.secondaryAmount,
-            paymentParameter.primaryAmount,
-            paymentParameter.amount,
-            paymentParameter.tertiaryAmount,
-            PaymentParameterReference(paymentParameter.totalAmount.orNull(), null, null, null),
-            paymentParameter.feeAmount,
+            paymentParameter.tertiaryAmount.asParam(),
+            paymentParameter.primaryAmount.asParam(),
+            paymentParameter.amount.asParam(),
+            paymentParameter.secondaryAmount.asParam(),
+            PaymentParameterReference(paymentParameter.totalAmount.asParam<PayerReference>().orNull()?.parameter, null, null, null),
+            paymentParameter.feeAmount.asParam(),
             paymentParameter.isAmountValid
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Optional<*>?.asParam() = this as Optional<ParamWithModifiability<T>>
+
     /**
      * Standing orders build a StandingOrderTemplateImpl; validity dates pass through mapValidity,
-     * so a past start date never reaches the template.
+     * so a past start date never reaches the template. The content is read as
+     * StandingOrderDetailMapper fills it: premium the partner (order) name, endDate the recipient
+     * name, startDate the remittance information, status the validity, details the interval.
      */
     fun fromStandingOrder(content: ExtendedResult): PaymentTemplate {
         return StandingOrderTemplateImpl(
-            content.standingOrderName,
-            mapValidity(content.validity),
-            content.interval,
-            fromNullable2(content.sourceProductId),
+            content.premium.asText(),
+            mapValidity(content.status),
+            content.details,
+            fromNullable2(content.contract),
             absent2(),
-            content.recipientMessage,
+            content.endDate.asText(),
             fromNullable2(content.recipientIban),
             fromNullable2(content.amount),
             absent2(),
             buildSymbols(
-                payerReference = content.transactionReference.payerReference,
-                variableSymbol = content.transactionReference.variableSymbol,
-                specificSymbol = content.transactionReference.specificSymbol,
-                constantSymbol = content.transactionReference.constantSymbol
+                payerReference = content.policyDetails.payerReference,
+                variableSymbol = content.policyDetails.variableSymbol,
+                specificSymbol = content.policyDetails.specificSymbol,
+                constantSymbol = content.policyDetails.constantSymbol
             ),
-            content.status
+            content.startDate.asText()
         )
     }
 
@@ -284,7 +293,7 @@ class PaymentTemplateMapper {
      */
     private fun mapValidity(standingOrderValidity: DateRange): DateRange {
         val dateFrom = standingOrderValidity.date.coerceNotBeforeToday()
-        val dateTo = fromNullable2(standingOrderValidity.period.orNull()?.coerceNotBeforeToday())
+        val dateTo = fromNullable2((standingOrderValidity.period?.orNull() as LocalDate?)?.coerceNotBeforeToday())
         return StandingOrderValidityImpl(dateFrom, dateTo)
     }
 
@@ -299,6 +308,9 @@ class PaymentTemplateMapper {
     ): TransactionReference {
         return TransactionReferenceImpl(payerReference, variableSymbol, specificSymbol, constantSymbol)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Optional<*>.asText() = this as Optional<String>
 
     private fun toTemplateType(elvaVelScanType: ElvaVelScanType): PaymentTemplateType {
         return when(elvaVelScanType) {

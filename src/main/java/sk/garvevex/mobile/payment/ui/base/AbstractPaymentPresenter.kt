@@ -243,6 +243,16 @@ abstract class AbstractPaymentPresenter<V : PaymentFieldsView<T>, T : ProductIde
         return emptyList()
     }
 
+    /**
+     * The amount and variable symbol rules on the current field values, reporting to [errorListener].
+     */
+    protected fun createPaymentValidators(errorListener: app.ranges.ErrorListener): List<ValidationRule> {
+        return listOf(
+            paymentFieldsValidatorFactory.validateAmountRequired(getAmount().fromNullable()).withErrorListener(errorListener),
+            paymentFieldsValidatorFactory.validateVariableSymbol(getVariableSymbol().fromNullable()).withErrorListener(errorListener)
+        )
+    }
+
     protected fun validateAmountRule(errorAction: FieldErrorListener): ValidationRule {
         return paymentFieldsValidatorFactory.validateAmountRequired(getAmount().fromNullable())
                 .withErrorListener(errorAction)

@@ -19,4 +19,6 @@ class ProductIdConverter :
     }
 
     fun toData(domainData: ProductId): String = encode(domainData)
+
+    fun toDomain(data: String): ProductId = convertValue(data)
 }

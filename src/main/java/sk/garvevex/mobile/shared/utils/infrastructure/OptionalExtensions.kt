@@ -54,3 +54,8 @@ fun ifAllPresent(
  * An absent Guava optional, typed by the call site.
  */
 fun <T : Any> emptyOptional(): com.google.common.base.Optional<T> = com.google.common.base.Optional.absent()
+
+/**
+ * The value as a Guava optional, absent where it is null.
+ */
+fun <T : Any> optionalOf(value: T?): com.google.common.base.Optional<T> = com.google.common.base.Optional.fromNullable(value)
