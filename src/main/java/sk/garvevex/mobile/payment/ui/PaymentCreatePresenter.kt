@@ -6,7 +6,7 @@ import app.dialog.DialogController
 import app.listeners.FieldErrorListener
 import app.payment.order.NewTermDepositWithdrawal
 import app.ranges.ConditionBuilder
-import app.ranges.IValidator
+import app.validation.ResultSummary
 import app.ui.format.ListFormatters
 import banking.currency.CzkCurrency
 import app.money.Iban
@@ -41,7 +41,7 @@ class PaymentCreatePresenter(
      * title error.
      */
     private val errorCallback: FieldErrorListener = object : FieldErrorListener() {
-        override fun onError(errorMessage: Optional<*>) {
+        override fun onError(errorMessage: Optional<String>) {
             setLastError(errorMessage.orNull() as String?)
         }
     }
@@ -62,7 +62,7 @@ class PaymentCreatePresenter(
         partnerPresenterDelegate.setCallback { onPartnerFieldAction() }
     }
 
-    private fun onIbanChanged(new: Optional<Iban>) {
+    private fun onIbanChanged(new: Optional<out Iban>?) {
         updateSubmitEnabled()
     }
 
@@ -143,8 +143,8 @@ class PaymentCreatePresenter(
         updateSubmitEnabled()
     }
 
-    override fun fillFromTemplate() {
-        val template = controller.paymentTemplate
+    override fun render() {
+        val template = controller.getPaymentTemplate()
         if (template != null) {
             // A template without an IBAN passes null here, and a missing recipient name becomes an
             // empty string, which leaves submit disabled.
@@ -156,8 +156,8 @@ class PaymentCreatePresenter(
         }
     }
 
-    override fun fillIbanFromTemplate() {
-        val template = controller.paymentTemplate
+    override fun clear() {
+        val template = controller.getPaymentTemplate()
         if (template != null) {
             ibanPresenterDelegate.setValueFromIban(template.recipientIban.orNull())
         }
@@ -166,11 +166,11 @@ class PaymentCreatePresenter(
     /**
      * Nothing happens when no product is selected.
      */
-    override fun submitForm() {
+    fun submitForm() {
         val selectedAccount = controller.product
         if (selectedAccount != null) {
             val payerIban = selectedAccount.rate
-            val payerProductId = Optional.of<String?>(selectedAccount.productId)
+            val payerProductId = Optional.of(selectedAccount.productId)
             val partnerName: String? = partnerPresenterDelegate.getValue()
             // A blank partner name is sent as an absent recipient name, not as an empty string.
             val recipientName = fromNullable2(if (partnerName.isNullOrBlank()) null else partnerName)
@@ -178,8 +178,8 @@ class PaymentCreatePresenter(
             // non-empty.
             val recipientIban = ibanPresenterDelegate.ibanOptional.get()
 
-            // The amount is parsed in CZK. A null amount becomes Money.empty() instead of failing.
-            val money = amount?.let { Money.parse(it, CzkCurrency.instance) } ?: Money.empty()
+            // The amount is parsed in CZK. A null amount becomes Money.zero() instead of failing.
+            val money = amount?.let { Money.parse(it, CzkCurrency.instance) } ?: Money.zero()
             var deposit =
                 NewTermDepositWithdrawal(
                     payerIban,
@@ -203,16 +203,16 @@ class PaymentCreatePresenter(
      * Validators run in this order: amount, IBAN, then partner. Each one reports to its own error
      * sink, and the amount one reports to errorCallback.
      */
-    override fun getDefaultItems(): List<IValidator<Any>?> {
-            val validatorList: MutableList<IValidator<Any>?> = mutableListOf()
+    override fun getDefaultItems(): List<Any?> {
+            val validatorList: MutableList<Any?> = mutableListOf()
             validatorList.add(
-                fieldsValidatorFactory.validateAmountRequired(fromNullable2(amount)).onValidation(errorCallback)
+                fieldsValidatorFactory.validateAmountRequired(fromNullable2(amount)).withErrorListener(errorCallback)
             )
-            validatorList.addAll(ibanPresenterDelegate.createValidators())
+            validatorList.addAll(ibanPresenterDelegate.itemsSnapshot)
             val partnerValidator =
                 ConditionBuilder.forValue(partnerPresenterDelegate.getValue())
-                    .check(NotEmptyConstraint.of().withMessage(getString3(R.string.global__ui__mandatory_field)))
-                    .onValidation(partnerPresenterDelegate.createErrorCallback())
+                    .addCondition(NotEmptyConstraint.of().withMessage(getString3(R.string.global__ui__mandatory_field)))
+                    .withErrorListener(partnerPresenterDelegate.createErrorCallback())
             validatorList.add(partnerValidator)
 
             return validatorList.toList()
@@ -228,7 +228,7 @@ class PaymentCreatePresenter(
     /**
      * All validation messages are shown in one dialog, one per line.
      */
-    override fun onValidationFailed(validationErrors: List<*>) {
+    override fun onValidationFailed(validationErrors: List<ResultSummary>) {
         dialogController.showInfoDialog(
             getString3(R.string.global__ui__validation_dialog_title),
             ListFormatters.joinLines.format(validationErrors)

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.mvp.ui.Refreshable
  */
 interface PaymentDetailsView : Refreshable {
 
-    fun showTitleError(error: String)
-    fun showAmountError(error: String)
+    fun showTitleError(error: String?)
+    fun showAmountError(error: String?)
     fun setSubmitEnabled(enabled: Boolean)
-    fun showAmount(amount: String)
-    fun showRemittanceInformation(remittanceInformation: String)
+    fun showAmount(amount: String?)
+    fun showRemittanceInformation(remittanceInformation: String?)
 }

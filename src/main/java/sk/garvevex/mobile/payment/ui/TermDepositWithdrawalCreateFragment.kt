@@ -69,22 +69,22 @@ class TermDepositWithdrawalCreateFragment : MvpFragment<PaymentCreatePresenter, 
 
     override fun getLayoutId() = R.layout.term_deposit__withdrawal_create_fragment
 
-    override fun showAmount(amount: String) {
+    override fun showAmount(amount: String?) {
         binding.amountInput.setText(amount)
     }
 
-    override fun showAmountError(error: String) {
+    override fun showAmountError(error: String?) {
         binding.amountInput.setError(error)
     }
 
-    override fun showRemittanceInformation(remittanceInformation: String) {
+    override fun showRemittanceInformation(remittanceInformation: String?) {
         binding.recipientInformationInput.setText(remittanceInformation)
     }
 
     /**
      * The remittance field's errors arrive as title errors from the presenter.
      */
-    override fun showTitleError(error: String) {
+    override fun showTitleError(error: String?) {
         binding.recipientInformationInput.setError(error)
     }
 
