@@ -1,6 +1,6 @@
 package app.payment.partner
 
-import L5.g_2
+import common.Optional
 
 /**
  * Specifies any entity, which can provide payment details.
@@ -8,28 +8,28 @@ import L5.g_2
 interface PaymentDetails {
 
     /**
-     * Fields are wrapped in g_2, unlike isCompleted, which is a plain Boolean.
+     * Fields are wrapped in Optional, unlike isCompleted, which is a plain Boolean.
      */
-    val dueAmount: g_2<AmountDetail>
+    fun getDueAmount(): Optional<*>
 
-    val discount: g_2<AmountDetail>
+    fun getDiscount(): Optional<*>
 
-    val currency: g_2<String>
+    fun getCurrency(): Optional<*>
 
-    val amount: g_2<AmountDetail>
+    fun getAmount(): Optional<*>
 
-    val total: g_2<AmountDetail>
+    fun getTotal(): Optional<*>
 
     /**
      * The only plain Boolean among the payment details.
      */
-    val isCompleted: Boolean
+    fun isCompleted(): Boolean
 
-    val netAmount: g_2<AmountDetail>
+    fun getNetAmount(): Optional<*>
 
-    val fee: g_2<AmountDetail>
+    fun getFee(): Optional<*>
 
-    val limit: g_2<String>
+    fun getLimit(): Optional<*>
 
-    val balance: g_2<AmountDetail>
+    fun getBalance(): Optional<*>
 }

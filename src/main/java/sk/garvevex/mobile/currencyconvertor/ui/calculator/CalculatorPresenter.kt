@@ -9,12 +9,12 @@ import com.google.common.base.Optional as Maybe
 import app.money.Currency
 import app.money.Money
 import app.ranges.ConditionBuilder
-import ranges.ValidationResult
+import app.ranges.ValidationRule as ValidationResult
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import validation.DecimalConstraint
 import validation.NotEmptyConstraint
-import invoice.validation.ValidationUtils
+import checks.ValidationRunner
 
 /**
  * Presenter for the amount calculator; holds the typed amount, the converted result and both rate
@@ -57,7 +57,7 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
     private fun recalculate() {
         // When the input fails validation the result is null and the target field is cleared; a
         // valid amount with no conversion available shows "NaN" instead.
-        val converted: String? = if (!ValidationUtils.isValid(inputValidators))
+        val converted: String? = if (!ValidationRunner.allValid(inputValidators))
             null
         else currencyConvertorController
             .convertAmount(
@@ -110,7 +110,7 @@ class CalculatorPresenter : MultiViewPresenter<CalculatorView>() {
     private val inputValidators: List<ValidationResult?>
         get() = listOf(
             ConditionBuilder.forValue(inputValue)
-                .validate(
+                .addConditions(
                     NotEmptyConstraint.of(),
                     DecimalConstraint.empty()
                 )
