@@ -116,6 +116,30 @@ public final class ConditionBuilder implements RuleBuilderApi, Starter, Chained,
         conditions.addAll(unsafe);
         return this;
     }
+    /**
+     * A disabled field gets a guard that matches every value, so its conditions are skipped (see
+     * conditionsOrEmpty); an enabled one adds no guard.
+     */
+    @Override // app.ranges.RuleBuilderApi
+    public Starter enabledIf(boolean enabled) {
+        return enabled ? this : addRule(new ClosedRange() {
+            @Override
+            public String message(String message, Object value) {
+                return null;
+            }
+
+            @Override
+            public boolean test(Object value) {
+                return true;
+            }
+        });
+    }
+
+    @Override // app.ranges.RuleBuilderApi, app.ranges.Starter
+    public Chained withConstraint(ClosedRange constraint) {
+        return addCondition(constraint);
+    }
+
     @Override // app.ranges.RuleBuilderApi
     public Starter addRule(ClosedRange unsafe) {
         return addRules(Lists2.listOf2(unsafe));

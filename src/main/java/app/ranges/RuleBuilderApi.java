@@ -15,4 +15,10 @@ public interface RuleBuilderApi {
     Starter addRule(ClosedRange closedRange);
 
     ChainStarter setCollect(boolean z);
+
+    /** The conditions that follow are checked only while enabled is true. */
+    Starter enabledIf(boolean enabled);
+
+    /** addCondition under the name its callers use. */
+    Chained withConstraint(ClosedRange constraint);
 }

@@ -9,4 +9,7 @@ public interface Starter {
     Chained addConditions(ClosedRange closedRange, ClosedRange closedRange2);
 
     ChainStarter setCollect(boolean z);
+
+    /** addCondition under the name its callers use. */
+    Chained withConstraint(ClosedRange constraint);
 }

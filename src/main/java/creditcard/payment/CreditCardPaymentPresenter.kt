@@ -15,7 +15,7 @@ import com.google.common.base.Optional
 import com.google.common.collect.Collections2
 import com.google.common.collect.ImmutableList
 import cutofftime.CutOffTimeChecker
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import logging.Logger
 import payment2.TemplateBasedPayment
 import products.overview.CardProduct
@@ -23,7 +23,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeLoader
 import sk.garvevex.mobile.creditcardpayment.domain.CreditCardPingResult
 import sk.garvevex.mobile.partners.dataaccess.PartnersDataAccess
-import sk.garvevex.mobile.payment.platform.PaymentValidationListener
+import sk.garvevex.mobile.payment.platform.PaymentValidationListener2 as PaymentValidationListener
 import sk.garvevex.mobile.products.dataaccess.ProductsViewModelHelper
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.platform.ProductsController
@@ -41,10 +41,10 @@ import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
-import sk.garvevex.mobile.shared.utils.infrastructure.ifPresent
+import app.authorization.signing.SigningRequest
 
 @ComponentScope
-class CreditCardPaymentPresenter(
+class CreditCardPaymentPresenter internal constructor(
     private val creditCardPaymentCreateScreenInvoker: CreditCardCreateScreenInvoker,
     private val creditCardPaymentConfirmScreenInvoker: CreditCardConfirmScreenInvoker,
     private val creditCardPaymentApprovalScreenInvoker: CreditCardApprovalScreenInvoker,
@@ -96,7 +96,7 @@ class CreditCardPaymentPresenter(
     private var signingProcess: SigningCallback = object : BaseSigningCallback(this) {
         override fun onSigned(signedData: SignedData) {
             Logger.info("onSigningSuccessful")
-            sendSignedPayment(Optional.of(signedData.transactionId))
+            sendSignedPayment(Optional.of(signedData.transactionId.value.toString()))
         }
     }
 
@@ -105,7 +105,7 @@ class CreditCardPaymentPresenter(
     }
 
     fun refreshPayment() {
-        refreshScreen()
+        refreshView()
     }
 
     fun preselectCard(preselectedCard: Optional<CardProduct>) {
@@ -140,7 +140,7 @@ class CreditCardPaymentPresenter(
             CreditCardPaymentOrderPreauthorizeRequestImpl(
             PreAuthorizeOperationType.CREATE_CREDIT_CARD_PAYMENT,
             paymentOrder.get(),
-            pribeRoController.authorizationMethod()
+            pribeRoController.deviceId
         ),
         object : ForwardingDataTransferListener(this), CreditCardPreauthorizeCallback {
 
@@ -159,8 +159,8 @@ class CreditCardPaymentPresenter(
                 hideBusyIndicator()
 
                 // Expects the authorization id to be present; get() throws if it is absent.
-                val signingRequest = result.authorizationId.get()
-                paymentOrderId = Optional.of(signingRequest.signingId)
+                val signingRequest = result.authorizationId.get() as SigningRequest
+                paymentOrderId = Optional.of(signingRequest.signingId.value)
                 pribeRoController.sign(signingProcess, SignDataImpl(
                     NotUsedTextToDisplayImpl(),
                     signingRequest.textToSign
@@ -176,8 +176,8 @@ class CreditCardPaymentPresenter(
         // successful send.
         creditCardPaymentSendProcessor.execute(
             AuthorizedCreditCardPaymentOrderImpl(
-                paymentOrderId,
-                signedTransactionId,
+                common.Optional.fromNullable(paymentOrderId.orNull()),
+                common.Optional.fromNullable(signedTransactionId.orNull()),
                 paymentOrder.get()
             ),
             object : ForwardingDataTransferListener(this), CreditCardSendCallback {
@@ -225,14 +225,14 @@ class CreditCardPaymentPresenter(
     fun getEligibleCreditCards(): List<CardProduct> {
         return ImmutableList.copyOf(
             Collections2.filter(productsController.creditCardList) { input ->
-                val partyActionTypes = input.parties.actionTypes()
+                val partyActionTypes = input.parties.actions
                 partyActionTypes.contains(ProductActionType.CREATE_CREDIT_PAYMENT_ORDER)
             }
         )
     }
 
     override fun resetPayment() {
-        getProductsComboBoxController()
+        productsComboBoxController
             .get()
             .showPartnerPicker(
                 view,
@@ -272,7 +272,7 @@ class CreditCardPaymentPresenter(
 
                         // With a null product id, listeners get a validation failure with an empty
                         // error list, even though the order itself passed validation.
-                        val productId = newCreditCardPaymentOrder.productId().orNull()
+                        val productId = newCreditCardPaymentOrder.sourceProductId.orNull()
                         if (productId != null) {
                             // The confirm screen opens only after the service fee has loaded.
                             creditCardServiceFeesController.loadServiceFee(productId) {
@@ -302,7 +302,7 @@ class CreditCardPaymentPresenter(
     /**
      * True only when a send result exists and carries no errors.
      */
-    fun isSendSuccessful() = sendResult.isPresent && sendResult.get().errors().isEmpty()
+    fun isSendSuccessful() = sendResult.isPresent && sendResult.get().entries.isEmpty()
 
     fun getSendResult() = sendResult
 
@@ -351,7 +351,7 @@ class CreditCardPaymentPresenter(
             cardListener.onSelectionCleared()
         }
 
-        preselectedCard.ifPresent { creditCard ->
+        preselectedCard.orNull()?.let { creditCard ->
             cardListeners.getListeners().forEach { cardListener ->
                 cardListener.onCardSelected(creditCard)
             }

@@ -11,7 +11,10 @@ import app.ui.format.ListFormatters
 import java.math.BigDecimal
 import javax.inject.Inject
 import app.listeners.FieldErrorListener
-import optional.Optional
+import common.Optional
+import L5.g_2
+import app.validation.ResultSummary
+import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
 import org.joda.time.LocalDate
 import app.payment.creditcard.NewCreditCardPaymentOrderImpl
 import products.overview.CardProduct
@@ -62,52 +65,53 @@ constructor(
     // Without a valid IBAN only today is allowed, otherwise one of the code table dates
     override fun getSpecificValidators(date: String): List<FieldValidator> = listOf(
       ConditionBuilder.forValue(date)
-        .onlyIf(!isIbanValid(ibanPresenterDelegate.getValue()))
+        .enabledIf(!isIbanValid(ibanPresenterDelegate.ibanOptional))
         .withConstraint(
-          LocalDateStringConstraint.from(ContainsPredicate.of(listOf(LocalDate.now())))
+          LocalDateStringConstraint.of(ContainsPredicate.of(listOf(LocalDate.now())))
             .withMessage(getString(R.string.payment__validation__to_account__invalid_payment_date))
         )
         .withErrorListener(object : FieldErrorListener() {
-          override fun onError(errorMessage: Optional<*>) {
-            showError(errorMessage)
+          override fun onError(errorMessage: Optional<String>) {
+            setDateError(g_2.b(errorMessage.orNull()))
           }
         }),
 
       ConditionBuilder.forValue(date)
-        .onlyIf(isIbanValid(ibanPresenterDelegate.getValue()))
+        .enabledIf(isIbanValid(ibanPresenterDelegate.ibanOptional))
         .withConstraint(
-          LocalDateStringConstraint.from(ContainsPredicate.of(this.codeTableController.upcomingDates))
+          LocalDateStringConstraint.of(ContainsPredicate.of(this.codeTableController.upcomingDates))
             .withMessage(getString(R.string.payment__validation__to_account__invalid_payment_date))
         )
         .withErrorListener(object : FieldErrorListener() {
-          override fun onError(errorMessage: Optional<*>) {
-            showError(errorMessage)
+          override fun onError(errorMessage: Optional<String>) {
+            setDateError(g_2.b(errorMessage.orNull()))
           }
         })
     )
     // editable is never set to true here, so the date input is read-only.
-    override fun isEditable(): Boolean = editable
+    override val isEditable: Boolean get() = editable
   }
 
-  override val paymentController: CreditCardPaymentPresenter
-    get() = creditCardPaymentController
+  override fun paymentScreen(): BasePaymentScreen<*> = creditCardPaymentController
 
-  override val ibanPresenterDelegate: PaymentFieldsPresenter
+  val ibanPresenterDelegate: PaymentFieldsPresenter
     get() = _ibanPresenterDelegate
 
-  override val accounts: List<CardProduct>
-    get() = creditCardPaymentController.eligibleCreditCards
+  override fun getPaymentFieldsPresenter(): PaymentFieldsPresenter = ibanPresenterDelegate
+
+  override val availableProducts: List<CardProduct>
+    get() = creditCardPaymentController.getEligibleCreditCards()
 
   // Validates the partner and the date; amount and IBAN checks come from the controller's order
   // validation.
-  override val paymentItems: List<Any?>
-    get() = listOf(
-      validatorFactory.forPartner(fromNullable(partnerInputPresenter.value)).create(partnerInputPresenter.text)
-    ) + dateInputPresenter.getValidators()
+  override fun getDefaultItems(): List<Any?> = listOf(
+      getPaymentFieldsValidatorFactory().validateCreditCardPartnerName(fromNullable(getPartnerInputFieldPresenter().getValue()))
+        .withErrorListener(getPartnerInputFieldPresenter().createErrorCallback())
+    ) + dateInputPresenter.getValidators(true)
 
   // Resets the date whenever the IBAN changes: the first upcoming code table date if the IBAN is
   // valid, otherwise today.
-  private fun onIbanChanged(iban: Optional<Iban>) {
+  private fun onIbanChanged(iban: Optional<out Iban>?) {
     dateInputPresenter.setDate(
       (if(isIbanValid(iban))
           codeTableController.upcomingDates.firstOrNull()
@@ -115,7 +119,7 @@ constructor(
           LocalDate.now())!!
       )
     // Refresh so the new date is shown.
-    dateInputPresenter.refresh()
+    dateInputPresenter.updateAllFields()
   }
 
   override fun getNullViewClass(): Class<CreditCardPaymentCreateView> = CreditCardPaymentCreateView::class.java
@@ -126,32 +130,31 @@ constructor(
     this.creditCardPaymentController.apply {
       addCardListener(this@CreditCardPaymentCreatePresenter)
       addPaymentListener(this@CreditCardPaymentCreatePresenter)
-      validationListener = this@CreditCardPaymentCreatePresenter
     }
   }
 
-  override fun getPaymentByProductId(productId: ProductId): CardProduct? = creditCardPaymentController
+  override fun createSourceProduct(productId: ProductId): CardProduct? = creditCardPaymentController
     .findCardByProductId(productId)
     .orNull()
 
   override fun onItemsReady() {
-    // An amount that is missing or not a number becomes zero; rawIban must be non-null here or
+    // An amount that is missing or not a number becomes zero; the recipient IBAN must be non-null here or
     // this throws.
     val paymentOrder = NewCreditCardPaymentOrderImpl(
       absent(),
       absent(),
-      fromNullable(getSelectedProduct()?.productId),
-      fromNullable(getPartnerAccount(partnerInputPresenter.value)),
-      rawIban!!,
-      Money(getAmountText()?.toBigDecimalOrNull() ?: BigDecimal.ZERO),
+      fromNullable(getSourceProductInternal()?.productId),
+      fromNullable(normalizeValue(getPartnerInputFieldPresenter().getValue())),
+      getRecipientIban()!!,
+      Money(getAmount()?.toBigDecimalOrNull() ?: BigDecimal.ZERO),
       dateInputPresenter.getDate(),
-      fromNullable(getPaymentNote()),
-      constantSymbol
+      fromNullable(getRemittanceInformation()),
+      createTransactionReference()
     )
     creditCardPaymentController.validatePaymentOrder(paymentOrder)
   }
 
-  override fun onCardSelected(creditCard: CardProduct) = selectProduct(creditCard)
+  override fun onCardSelected(creditCard: CardProduct) = setProduct(creditCard)
 
   override fun onSelectionCleared() = reset()
 
@@ -160,7 +163,7 @@ constructor(
   // Date validation is switched off after each sub-presenter refresh.
   override fun refreshSubPresenters() {
     super.refreshSubPresenters()
-    dateInputPresenter.setValidationEnabled(false)
+    dateInputPresenter.setEnabledState(false)
   }
 
   // The date presenter is an anonymous object, so its members are injected through this method
@@ -169,13 +172,13 @@ constructor(
     injector.injectMembers(dateInputPresenter)
   }
 
-  private fun isIbanValid(iban: Optional<Iban>): Boolean {
-    // An absent IBAN counts as invalid, and so does one reporting isInvalid.
-    return iban.orNull()?.let { !it.isInvalid() }.orFalse()
+  private fun isIbanValid(iban: Optional<out Iban>?): Boolean {
+    // An absent IBAN counts as invalid; a present one was parsed and checked when it was made.
+    return iban?.isPresent().orFalse()
   }
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun bindViews() {
+    super.bindViews()
     addSubPresenters(
       ibanPresenterDelegate,
       dateInputPresenter
@@ -184,11 +187,11 @@ constructor(
     reset()
   }
 
-  override fun onValidationFailed(validationErrors: List<String>) {
+  override fun onValidationFailed(validationErrors: List<ResultSummary>) {
     // All validation errors are shown together in one dialog, one per line.
-    dialogController.showInfoDialog(
+    getDialogController().showInfoDialog(
       getString(R.string.global__ui__validation_dialog_title),
-      ListFormatters.LINES.format(validationErrors)
+      ListFormatters.joinLines.format(validationErrors)
     )
   }
 }

@@ -1,0 +1,5 @@
+package creditcard.payment
+
+interface CreditCardApprovalScreenInvoker {
+    fun showCreditCardApprovalScreen()
+}
