@@ -351,12 +351,12 @@ class PaymentController(
     }
 
     /**
-     * Opens the create screen before closing the current one.
+     * Opens the create screen, then renders the pending payment on its view.
      */
     fun finishAndReturn() {
         showBusyIndicatorWithCallback {
             createScreen.finishOverview()
-            closeScreen()
+            refreshView()
         }
     }
 

@@ -15,7 +15,7 @@ class PaymentCreateFlowStep(
      */
     override fun finishOverview() {
         rtdLogger.logAction(AnalyticsEvent.TxnNewPage())
-        presenter.get().clearForm()
+        presenter.get().reset()
         super.finishOverview()
     }
 }
