@@ -10,6 +10,12 @@ interface Iban {
     fun bankCode(): String
     fun formattedString(): String
     fun displayName(): String = formattedString()
+
+    /**
+     * Whether the account is held at this bank: its bank code is the "0200" that
+     * [IbanMessage.TransactionMessageCheck] tests the code against.
+     */
+    fun isInternal(): Boolean = bankCode() == "0200"
 }
 
 /**

@@ -237,7 +237,7 @@ class CreditCardPaymentPresenter internal constructor(
             .showPartnerPicker(
                 view,
                 getString3(R.string.payment__ui__credit_card_my_account_payment_partners_combobox_title),
-                listOf<OptionsProvider>(
+                mutableListOf<OptionsProvider>(
                     ProductsViewModelHelper(),
                     PartnersDataAccess()
                 )

@@ -20,6 +20,16 @@ class MoneyTest {
     }
 
     @Test
+    fun onlyIbansWithThisBanksCodeAreInternal() {
+        fun iban(bankCode: String) = banking.currency.IbanValue(
+            org.iban4j.Iban.Builder().countryCode(org.iban4j.CountryCode.SK).bankCode(bankCode)
+                .accountNumber("0000000198742637").build().toString()
+        )
+        assertTrue(iban("0200").isInternal())
+        assertFalse(iban("1200").isInternal())
+    }
+
+    @Test
     fun formatsGroupedWithHalfEvenRoundingAndCurrencyCode() {
         assertEquals(nbsp("1 234 567,12 EUR"), Money.parse("1234567.125").formatWithCurrency())
         assertEquals(nbsp("0,14 EUR"), Money.parse("0.135").formatWithCurrency())

@@ -234,14 +234,14 @@ class PaymentController(
     }
 
     /**
-     * Domestic SK IBANs, or an empty date list, use today, moved one day later when before
+     * SK IBANs held at this bank, or an empty date list, use today, moved one day later when before
      * cut-off. Others take the first upcoming banking date, or the second when the first is today
      * and it is before cut-off. Example: upcomingDates [today, tomorrow] before cut-off gives
      * tomorrow.
      */
     fun getPaymentDate(partnerIban: Iban): LocalDate {
         val beforeCutOff = cutOffTimeController.isBeforeCutOffForIban(partnerIban)
-        if (partnerIban.getCountryCode() == CountryCode.SK && partnerIban.isDomestic() || codeTableController.upcomingDates.isEmpty()) {
+        if (partnerIban.getCountryCode() == CountryCode.SK && partnerIban.isInternal() || codeTableController.upcomingDates.isEmpty()) {
             var date = LocalDate.now()
             if (beforeCutOff) {
                 date = date.plusDays(1)

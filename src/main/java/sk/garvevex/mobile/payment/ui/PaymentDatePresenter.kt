@@ -41,7 +41,7 @@ open class PaymentDatePresenter(
     private val isScheduledPaymentAllowed: Boolean
         get() {
             val iban: Iban? = recipientIbanProvider.getRecipientIban()
-            return iban?.isIntraBank.orFalse()
+            return iban?.isInternal().orFalse()
         }
 
     /**
