@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
-import app.payment.order.CreditCardPaymentOrderSendResult;
-import duration.PositiveSeconds;
+import app.payment.order.CreditCardPaymentOrderSendResultImpl;
+import duration.SecondsImpl;
 import payment2.PaymentItemsHolder;
 import payment2.TemplateBasedPayment;
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer;
@@ -22,7 +22,7 @@ public class CreditCardPaymentSendConverter extends ConvertingAdapter<TemplateBa
 	@Override
 	protected TemplateBasedPayment convertValue(CreditCardPaymentSendResponseDto dto) {
 		// getAuthorizationResult().c() requires the authorization result to be present, and the
-		// timeout must be usable by PositiveSeconds. A response missing either field fails here.
-		return new CreditCardPaymentOrderSendResult(new PositiveSeconds(dto.getTimeout()), dto.getDocumentNumber(), (PaymentItemsHolder) authorizationResultConverter.convert((PaymentAuthorizationResultDto) dto.getAuthorizationResult().c()), errorsConverter.convert(dto.getErrors()));
+		// timeout must be usable by SecondsImpl. A response missing either field fails here.
+		return new CreditCardPaymentOrderSendResultImpl(new SecondsImpl(dto.getTimeout()), dto.getDocumentNumber(), (PaymentItemsHolder) authorizationResultConverter.convert((PaymentAuthorizationResultDto) dto.getAuthorizationResult().c()), errorsConverter.convert(dto.getErrors()));
 	}
 }

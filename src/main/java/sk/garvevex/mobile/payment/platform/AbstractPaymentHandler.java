@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferLis
  * Abstract base that only forwards the controller to ForwardingDataTransferListener; it adds no
  * state of its own.
  */
-public abstract class AbstractPaymentHandler extends ForwardingDataTransferListener implements ColorUtils
+public abstract class AbstractPaymentHandler extends ForwardingDataTransferListener implements PaymentTemplateListener
 {
     public AbstractPaymentHandler(BaseDataTransferController controller)
     {

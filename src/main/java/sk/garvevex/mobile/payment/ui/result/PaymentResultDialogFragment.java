@@ -37,8 +37,8 @@ public class PaymentResultDialogFragment extends BasePaymentResultFragment<Payme
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after super, so bindViews has already filled these fields.
-        ViewVisibility.hide(appBarLayout, progressBarContainer, actionsContainer);
-        ViewVisibility.show(closeButton);
+        ViewVisibility.setVisible(false, appBarLayout, progressBarContainer, actionsContainer);
+        ViewVisibility.setVisible(true, closeButton);
     }
 
     @Override
