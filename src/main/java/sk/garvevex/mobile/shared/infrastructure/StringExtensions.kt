@@ -8,7 +8,7 @@ fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
 /**
  * The text as a screen reader reads it; a missing text reads as nothing.
  */
-fun CharSequence?.toSpeakable(): String = this?.toString().orEmpty()
+fun CharSequence?.toSpeakable(): String = this?.toString() ?: ""
 
 /**
  * The text with its white space dropped, as an account number typed in groups is compared and
