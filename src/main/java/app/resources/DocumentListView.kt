@@ -36,7 +36,7 @@ class DocumentListView(
      * The adapter must be set before the view is attached, so the list is populated when the
      * presenter starts. The returned Detachable ends the attachment.
      */
-    fun attach(presenter: DocumentListPresenter): Detachable {
+    fun attachPresenter(presenter: DocumentListPresenter): Detachable {
         recyclerView.adapter = createAdapter(presenter)
         return presenter.attachView(this)
     }

@@ -42,4 +42,9 @@ interface SigningFlowController : DocumentManager {
         documentationCaseId: DocumentUrlHandler?,
         applicationDetail: ApplicationDetail?
     )
+
+    /**
+     * Signs the documents once all of them are read and confirmed.
+     */
+    fun signDocuments()
 }

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pelvovia.application.ui
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import documents.DocumentListView
+import documentlist.DocumentListView
 import app.di.injectors3.SigningFlowController
 import javax.inject.Inject
 import sk.garvevex.mobile.R
@@ -55,7 +55,7 @@ abstract class PelvoViaSigningFragment<P : PelvoViaSigningPresenter<V, C>, V : P
      */
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
         super.createInfrastructure(),
-        toolbarHelper.attach(presenter.closeMenuPresenter),
+        toolbarHelper.bind(presenter.closeMenuPresenter),
         recyclerHelper.attachPresenter(presenter.documentsHelper),
         setClickListener(binding.submitButton) {
             // Submit does not proceed directly; the presenter decides whether to proceed or show
@@ -70,8 +70,8 @@ abstract class PelvoViaSigningFragment<P : PelvoViaSigningPresenter<V, C>, V : P
         super.onViewCreated(view, savedInstanceState)
         // Header values come from the subclass, so subclasses must supply them before the view is
         // created.
-        binding.progressHeaderView.progress = progressValue
-        binding.progressHeaderView.setTitle(Rh(titleRes))
+        binding.progressHeaderView.setProgress(progressValue)
+        binding.progressHeaderView.setTitle(getString(titleRes))
         binding.progressHeaderView.setIcon(iconRes)
     }
 

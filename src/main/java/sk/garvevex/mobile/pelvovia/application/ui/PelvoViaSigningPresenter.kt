@@ -30,7 +30,7 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
     @Inject
     lateinit var closeMenuPresenter: HomepageUseCasePresenter
 
-    val documentsHelper by lazy { createDocumentsHelper() }
+    internal val documentsHelper by lazy { createDocumentsHelper() }
 
     /**
      * Holds the message reported by the validation listener until the next update shows it.
@@ -67,7 +67,7 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
      * Reached only when every item, including the validation item, passes.
      */
     override fun onItemsReady() {
-        controller.proceed()
+        controller.signDocuments()
     }
 
     // A validation item that fails while the controller does not allow submitting, followed by the document items
@@ -86,19 +86,19 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
                     pendingMessage = errorMessage.get()
                 }
             })
-    ) + documentsHelper.items
+    ) + documentsHelper.itemsSnapshot
 
     fun bindViews() {
         addSubPresenters(documentsHelper, closeMenuPresenter)
 
         // Refreshes every time the controller reports the screen shown, so the submit state is
         // current after returning to it.
-        controller.onShow {
+        controller.setDocumentListener {
             refreshSubPresenters()
         }
     }
 
-    private fun isAllowed() = controller.isAllowed()
+    private fun isAllowed() = controller.hasDocuments()
 
     companion object {
         private fun PelvoViaSigningPresenter<*, *>.createDocumentsHelper() = DocumentListPresenter(controller)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import app.phonecall.PhoneCallViewImpl
-import recycler.DocumentRecyclerHelper
+import app.resources.DocumentListView as DocumentRecyclerHelper
 import sk.garvevex.mobile.R
 import app.ui.binding.DocumentsLayoutBinding as PelvoViaStateFragmentBinding
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -51,7 +51,7 @@ abstract class PelvoViaStateFragment<V : PelvoViaStateView, P : PelvoViaStatePre
      */
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
         super.createInfrastructure(),
-        toolbarHelper.attach(presenter.doneMenuPresenter),
+        toolbarHelper.bind(presenter.doneMenuPresenter),
         phoneHelper.bindClicks(presenter.phonePresenter)
     )
 
@@ -60,7 +60,7 @@ abstract class PelvoViaStateFragment<V : PelvoViaStateView, P : PelvoViaStatePre
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.progressHeaderView.setIcon(iconRes)
-        binding.progressHeaderView.setTitle(Rh(titleRes))
+        binding.progressHeaderView.setTitle(getString(titleRes))
         // The body is a string resource id from the subclass.
         binding.infoMessageView.setText(bodyRes)
     }

@@ -12,7 +12,7 @@ class LoanSurveyPresenter(private val controller: SurveyView) : BaseMvpPresenter
     /**
      * Read through on every access, so it follows the controller's current survey data.
      */
-    private val calculation get() = controller.surveyData
+    private val calculation get() = controller.getQuestionnaire()
     private val answers get() = calculation?.questions.orEmpty()
 
     private var currentQuestion: Question? = null

@@ -27,12 +27,12 @@ class PelvoViaInsurancePresenter(
     private val insuranceOptions = ArrayList<InsuranceType>()
     private val checkboxItems = java.util.ArrayList<Pair<EnableablePresenter, InsuranceOption>>()
     class InsuranceCheckbox : EnableablePresenter()
-    private val surveyResult: Boolean? get() = controller.getSurveyResult()
+    private val surveyResult: Boolean? get() = controller.surveyResult
     private var selectionEnabled = true
 
     init {
         controller.addListener(this)
-        controller.setOnComplete(::resetData)
+        controller.onComplete = ::resetSubPresenters
     }
 
     override fun onInsuranceChanged() {
@@ -54,7 +54,7 @@ class PelvoViaInsurancePresenter(
         attachedView.setPositiveDisclaimerVisible(surveyResult == true && selectedTypeOrNone != InsuranceTypeId.NO_INSURANCE)
         // A checked box forwards its type to the controller only while no insurance has been
         // requested; unchecking never reaches the controller.
-        if (isChecked && !controller.isInsuranceRequested())
+        if (isChecked && !controller.isInsuranceRequested)
             controller.selectInsuranceType(insuranceOptions.find { it.insuranceTypeId == selectedTypeOrNone })
     }
 
@@ -74,8 +74,8 @@ class PelvoViaInsurancePresenter(
      */
     private val selectedTypeOrNone get() = if (selectedInsuranceType == defaultInsuranceType || surveyResult != true) InsuranceTypeId.NO_INSURANCE else selectedInsuranceType
 
-    override fun resetData() {
-        super.resetData()
+    override fun resetSubPresenters() {
+        super.resetSubPresenters()
         selectionEnabled = true
         resetSelectedType()
         clearInsuranceOptions()
@@ -124,7 +124,7 @@ class PelvoViaInsurancePresenter(
         controller.getAvailableInsuranceTypes()
             .forEach { insuranceOption ->
                 val installment = controller.calculateInsuranceInstallment(
-                    (controller.getInsuranceData()?.requestedLoan ?: Money.zero()),
+                    (controller.insuranceData?.requestedLoan ?: Money.zero()),
                     insuranceOption.insuranceRate
                 )
                 // With no insurance data the installment is computed on a zero loan amount.
@@ -139,7 +139,7 @@ class PelvoViaInsurancePresenter(
                 )
             }
         // Grouping the validities makes the checkboxes behave as a single choice.
-        PresenterGroup(*checkboxItems.map { it.first.validity }.toTypedArray())
+        PresenterGroup(checkboxItems.map { it.first.validity }.toTypedArray())
         attachedView.showInsurances(checkboxItems)
     }
 
@@ -161,10 +161,10 @@ class PelvoViaInsurancePresenter(
         setSelectedType(findInsuranceType())
 
         // The list shows when the positive answer is null or true and at least one option exists.
-        attachedView.setInsurancesVisible(listOf(null, true).contains(controller.getPositiveAnswer()) && insuranceOptions.isNotEmpty())
+        attachedView.setInsurancesVisible(listOf(null, true).contains(controller.positiveAnswer) && insuranceOptions.isNotEmpty())
 
-        val surveyResult = controller.getSurveyResult()
-        controller.getSurveyData()?.let { disclaimer ->
+        val surveyResult = controller.surveyResult
+        controller.surveyData?.let { disclaimer ->
             when (surveyResult) {
                 true -> {
                     attachedView.setPositiveDisclaimer(disclaimer)
