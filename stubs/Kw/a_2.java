@@ -33,6 +33,10 @@ public final class a_2 {
         Timber.e(t);
     }
 
+    public static void j(String message, Object... args) {
+        Timber.i(message, args);
+    }
+
     public static void r(String message, Object... args) {
         Timber.w(message, args);
     }

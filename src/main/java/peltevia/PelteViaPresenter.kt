@@ -8,14 +8,14 @@ import card.reissue.model.PaymentInfo
 import card.reissue.model.RenewalParams
 import payment2.PaymentContainer
 import app.payment.order.PaymentOrderAuthorization
-import app.payment.order.PaymentOrderPreAuthorizeRequest
+import app.payment.order.PaymentOrderPreAuthorizeRequestImpl as PaymentOrderPreAuthorizeRequest
 import products.overview.BaseProduct
 import products.overview.CardProduct
 import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import signing3.SignedData
-import signing.SigningId
+import signing3.AuthorizationId as SigningId
 import sk.garvevex.mobile.payment.platform.PaymentPreauthorizeProcessor
 import sk.garvevex.mobile.payment.platform.PaymentSendProcessor
 import sk.garvevex.mobile.payment.platform.PaymentSendResultListener
@@ -81,7 +81,7 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
             Kw.a_2.j("onSigningSuccessful")
             val paymentOrder = getPendingResult()?.paymentOrder
             if (paymentOrder != null) {
-                paymentSendProcessor.execute(PaymentOrderAuthorization(signingData.fromNullable(), signedData.getTransactionId().fromNullable(), paymentOrder), this@PelteViaPresenter)
+                paymentSendProcessor.execute(PaymentOrderAuthorization(signingData?.value.fromNullable(), signedData.transactionId.value.toString().fromNullable(), paymentOrder), this@PelteViaPresenter)
             } else {
                 Kw.a_2.d("Null payment order")
             }
@@ -159,8 +159,8 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
         pendingResult?.let {
             rtdLogger.logAction(AnalyticsEvent.CcTxnInstAuth(
                 productId = it.productId,
-                totalInstallments = it.paymentOrder.totalInstallments,
-                amount = it.paymentOrder.amount.value
+                targetAccountIban = it.paymentOrder.recipientIban,
+                amount = it.paymentOrder.amount.amount
             ))
         }
     }
@@ -222,7 +222,7 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
     override fun onFailure(result: AuthorizationContext) {
         val paymentOrder = pendingResult?.paymentOrder
         if (paymentOrder != null) {
-            paymentSendProcessor.execute(PaymentOrderAuthorization(signingData.fromNullable(), absent(), paymentOrder), this)
+            paymentSendProcessor.execute(PaymentOrderAuthorization(signingData?.value.fromNullable(), absent(), paymentOrder), this)
         } else {
             Kw.a_2.d("Null payment order")
         }
@@ -238,9 +238,9 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
             showBusyIndicator()
             paymentPreauthorizeProcessor.execute(
                     PaymentOrderPreAuthorizeRequest(
-                            operation = PreAuthorizeOperationType.CREATE_PAYMENT,
-                            paymentOrder = paymentOrder,
-                            authorizationMethod = pribeRoController.deviceId),
+                            operationType = PreAuthorizeOperationType.CREATE_PAYMENT,
+                            paymentDetails = paymentOrder,
+                            formData = pribeRoController.deviceId),
                     this)
         } else {
             Kw.a_2.d("Null payment order")
@@ -253,7 +253,7 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
      * False when there is no result yet or its orders are null; true only for an empty order list
      * that is present.
      */
-    fun isOrderListEmpty() = paymentOrderSendResult?.orders?.isEmpty().orFalse()
+    fun isOrderListEmpty() = paymentOrderSendResult?.entries?.isEmpty().orFalse()
 
     fun getPaymentOrderSendResult(): PaymentContainer? = paymentOrderSendResult
 

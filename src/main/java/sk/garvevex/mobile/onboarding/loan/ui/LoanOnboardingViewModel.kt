@@ -22,12 +22,12 @@ class LoanOnboardingViewModel(
 
     fun restoreState() {
         // Without stored rate info nothing is restored and no calculation starts.
-        controller.getRateInfo()?.let {
-            amountSlider = OffsetConverter(it.amountRange?.first ?: 1)
-            maturitySlider = OffsetConverter(it.maturityRange?.first ?: 1)
-            amount = it.amount
+        controller.rateInfo?.let {
+            amountSlider = OffsetConverter(it.sizeX?.first ?: 1)
+            maturitySlider = OffsetConverter(it.sizeY?.first ?: 1)
+            amount = it.centerX
             amountDraft = amount
-            maturity = it.maturity
+            maturity = it.centerY
             maturityDraft = maturity
 
             // Replaces the whole state with defaults plus the restored ranges, discarding any
@@ -35,8 +35,8 @@ class LoanOnboardingViewModel(
             applyUpdate { _ ->
                 val defaults = State()
                 defaults.copy(
-                    amountState = defaults.amountState.copy(range = it.amountRange ?: Defaults.DEFAULT_RANGE),
-                    maturityState = defaults.maturityState.copy(range = it.maturityRange ?: Defaults.DEFAULT_RANGE),
+                    amountState = defaults.amountState.copy(range = it.sizeX ?: Defaults.DEFAULT_RANGE),
+                    maturityState = defaults.maturityState.copy(range = it.sizeY ?: Defaults.DEFAULT_RANGE),
                 )
             }
             observeInstallment()
@@ -115,7 +115,7 @@ class LoanOnboardingViewModel(
         controller.submitCalculation(
             BigDecimal.valueOf(amount.toLong()),
             maturity,
-            currentState.installment.value
+            currentState.installment.amount
         )
     }
 
@@ -152,7 +152,7 @@ class LoanOnboardingViewModel(
         // Each input starts a new collection without cancelling earlier ones, so installments from
         // older drafts can still arrive and overwrite state.
         viewModelScope.launch {
-            controller.calculateOffer(amountDraft, maturityDraft).collect(InstallmentCollector(this@LoanOnboardingViewModel))
+            controller.calculateOffer(amountDraft, maturityDraft)?.collect(InstallmentCollector(this@LoanOnboardingViewModel))
         }
     }
 
@@ -182,11 +182,11 @@ class LoanOnboardingViewModel(
                 prev.copy(
                     amountState = prev.amountState.copy(
                         value = viewModel.amount.toString(),
-                        rawProgress = viewModel.amountSlider.sliderValues().convert(viewModel.amountDraft) ?: 1
+                        rawProgress = viewModel.amountSlider.reverse().convert(viewModel.amountDraft) ?: 1
                     ),
                     maturityState = prev.maturityState.copy(
                         value = viewModel.maturity.toString(),
-                        rawProgress = viewModel.maturitySlider.sliderValues().convert(viewModel.maturityDraft) ?: 1
+                        rawProgress = viewModel.maturitySlider.reverse().convert(viewModel.maturityDraft) ?: 1
                     ),
                     installment = installment
                 )
