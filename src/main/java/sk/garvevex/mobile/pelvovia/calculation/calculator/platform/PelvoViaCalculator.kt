@@ -59,7 +59,7 @@ interface PelvoViaCalculator {
         benefitsSelectionStateList: List<Boolean>,
         isRefinance: Boolean)
 
-    fun getLoanInfo(): OfferCalculate
+    val loanInfo: OfferCalculate?
 
     /**
      * Returns whether a matching loan info was found for the amount, maturity and campaign flag;
@@ -81,9 +81,9 @@ interface PelvoViaCalculator {
 
     fun addListener(listener: CalculatorListener)
 
-    fun getLoanOfferState(): LoanOfferState?
+    val loanOfferState: LoanOfferState?
 
-    fun getLimitAmount(limit: LoanLimit): Int
+    fun getAmountForLimit(limit: LoanLimit): Int
 
     fun onNextClicked()
 

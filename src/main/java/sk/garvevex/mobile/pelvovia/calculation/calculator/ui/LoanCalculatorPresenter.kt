@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.ui
 
-import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculationPresenter
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculatorPresenter as BaseLoanCalculationPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
 /**
@@ -12,15 +12,15 @@ class LoanCalculatorPresenter : BaseLoanCalculationPresenter<LoanCalculatorView>
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Details show only when the calculation exists and has at least one loan liability.
-        presenterView.setDetailsVisible(hasItems())
-        presenterView.setSummaryVisible(isSummaryVisible)
+        attachedView.setDetailsVisible(hasItems())
+        attachedView.setSummaryVisible(hasOffer())
         // Title and description are null when there is no calculation, parameters or campaign
         // text.
-        presenterView.setTitle(calculationController.calculation?.parameters?.campaignLabel?.getText())
-        presenterView.setDescription(calculationController.calculation?.parameters?.campaignDescription?.getText())
-        presenterView.showInfo(infoMessage)
+        attachedView.setTitle(controller.loanInfo?.parameters?.campaignLabel?.getText())
+        attachedView.setDescription(controller.loanInfo?.parameters?.campaignDescription?.getText())
+        attachedView.showInfo(getCurrentLoanMessage())
         // The info block hides itself when the message is blank, while its text is still set.
-        presenterView.setInfoVisible(infoMessage.isNotBlank())
+        attachedView.setInfoVisible(getCurrentLoanMessage().isNotBlank())
     }
 
     override fun getNullViewClass(): Class<LoanCalculatorView> {
@@ -28,14 +28,14 @@ class LoanCalculatorPresenter : BaseLoanCalculationPresenter<LoanCalculatorView>
     }
 
     private fun hasItems(): Boolean {
-        return calculationController.calculation?.loanLiabilities?.isNotEmpty() == true
+        return controller.loanInfo?.loanLiability?.isNotEmpty() == true
     }
 
     fun startFlow() {
-        calculationController.start()
+        controller.reload()
     }
 
     fun stopFlow() {
-        calculationController.stop()
+        controller.reset()
     }
 }

@@ -78,7 +78,7 @@ class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<LoanCalculatorPre
             ViewBindings.setClickListener(binding.topUpBanner) { onSubmitClick(it) },
             ViewBindings.setClickListener(binding.topUpButton) { onContinueClick(it) },
             ViewBindings.setClickListener(binding.pelvoViaHeaderView.topButton) { onBackClick(it) },
-            binding.interestRateBanner.bind(this.presenter.getBannerData())
+            binding.interestRateBanner.bind(this.presenter.interestRateBannerPresenter)
         )
     }
 
@@ -112,11 +112,11 @@ class PelvoViaCalculatorFragment : BaseLoanCalculationFragment<LoanCalculatorPre
      * The banner and the continue button both end up calling submit().
      */
     private fun onSubmitClick(v: View?) {
-        this.presenter.submit()
+        this.presenter.markLoaded()
     }
 
     private fun onContinueClick(v: View?) {
-        this.presenter.submit()
+        this.presenter.markLoaded()
     }
 
     private fun onBackClick(v: View?) {

@@ -6,5 +6,5 @@ import offer.calculate.LoanLiability
  * Supplies the loans listed for refinancing.
  */
 interface LoanLiabilitiesProvider {
-    fun getLoanLiabilities(): List<LoanLiability>
+    val loanLiabilities: List<LoanLiability>
 }

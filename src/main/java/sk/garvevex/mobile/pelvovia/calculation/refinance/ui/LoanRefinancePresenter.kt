@@ -24,7 +24,7 @@ abstract class LoanRefinancePresenter(
      * Read from the provider each time, so no copy is cached here.
      */
     val liabilities
-        get() = loanLiabilitiesProvider.getLoanLiabilities()
+        get() = loanLiabilitiesProvider.loanLiabilities
 
     /**
      * Passes the selected item to every registered observer.

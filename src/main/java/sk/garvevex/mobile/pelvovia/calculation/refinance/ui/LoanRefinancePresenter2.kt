@@ -6,7 +6,7 @@ import offer.calculate.OfferCalculate
 import app.di.datatransfer2.OfferRequestHandler
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.PelvoViaCalculator
-import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculationPresenter
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculatorPresenter as BaseLoanCalculationPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import app.ranges.ConditionBuilder
 import app.validation.MaximumValidator
@@ -33,7 +33,7 @@ class LoanRefinancePresenter2(
      * exists. onCompleted2 reloads it from the offer.
      */
     public override var loanLiabilities: MutableList<LoanLiability> =
-        offerController.offer?.loanLiabilities.orEmpty().toMutableList()
+        offerController.getOffer()?.loanLiability.orEmpty().toMutableList()
 
     private val selectedLoans = mutableListOf<LoanLiability>()
 
@@ -67,9 +67,9 @@ class LoanRefinancePresenter2(
         toggleLoan(loan)
         val topUpAmount = calculateTopUpAmount()
         calculateController.showLoanLimit(topUpAmount, selectedLoans)
-        setAmount(topUpAmount)
+        setCurrentAmount(topUpAmount)
         // Reapplying the offer moves the minimum range so that it starts at the new top-up amount.
-        calculationModel.loanInfo?.applyOffer()
+        controller.loanInfo?.applyOffer()
         refreshSubPresenters()
     }
 
@@ -108,7 +108,7 @@ class LoanRefinancePresenter2(
     public override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Top-up is enabled only while at least one selected loan has contributed a balance.
-        view.setTopUpEnabled(total > zeroAmount)
+        attachedView.setTopUpEnabled(total > zeroAmount)
     }
 
     public override fun getDefaultItems(): List<Any> {
@@ -116,13 +116,13 @@ class LoanRefinancePresenter2(
 
         // The maximum validator checks the selected total against the current limit. It is placed
         // ahead of the base items.
-        val condition = ConditionBuilder.forAmount(total.toDouble())
-            .add(
-                MaximumValidator.factory
-                    .forLimit(currentLimit.maxValue)
-                    .withMessage(context.getString(R.string.loan_sales__ui__top_up_error_message))
+        val condition = ConditionBuilder.forValue(total.toDouble())
+            .addCondition(
+                MaximumValidator
+                    .create(currentAmountRange.last.toDouble())
+                    .withMessage(resources.getString(R.string.loan_sales__ui__top_up_error_message))
             )
-            .onValidation(validationContext)
+            .withErrorListener(errorListener)
 
         items.add(condition)
         items.addAll(super.getDefaultItems())
@@ -131,7 +131,7 @@ class LoanRefinancePresenter2(
     }
 
     override fun onOfferLoaded(onPelvoViaOfferLoaded: Boolean) {
-        calculationModel.loanInfo?.let { updateOffer(it) }
+        controller.loanInfo?.applyOfferMessage()
 
         // Recalculation runs only for a loaded offer and only when at least one loan is selected.
         if (onPelvoViaOfferLoaded && !recalculating && !selectedLoans.isEmpty()) {
@@ -139,7 +139,7 @@ class LoanRefinancePresenter2(
 
             val topUpAmount = calculateTopUpAmount()
             calculateController.showLoanLimit(topUpAmount, selectedLoans)
-            setAmount(topUpAmount)
+            setCurrentAmount(topUpAmount)
 
             recalculating = false
         }
@@ -160,29 +160,29 @@ class LoanRefinancePresenter2(
 
             when {
                 amount in it.range ->
-                    minRange = IntRange(amount, it.range.last)
+                    IntRange(amount, it.range.last).setAmountRange()
                 amount < it.range.first -> {
-                    minAmount = calculationModel.getAmountForLimit(it)
-                    minRange = it.range
+                    setCurrentAmount(controller.getAmountForLimit(it))
+                    it.range.setAmountRange()
                 }
                 else -> {
-                    minAmount = calculationModel.getAmountForLimit(it)
-                    minRange = it.range
+                    setCurrentAmount(controller.getAmountForLimit(it))
+                    it.range.setAmountRange()
                 }
             }
         }
 
         val maxMaturity = maturityLimit
         maxMaturity?.let {
-            maxAmount = calculationModel.getAmountForLimit(it)
-            maxRange = it.range
+            setCurrentMaturity(controller.getAmountForLimit(it))
+            it.range.setMaturityRange()
         }
     }
 
     public override fun onCompleted2() {
         // Clearing here means a reused presenter starts again from the offer's liabilities with
         // nothing selected.
-        loanLiabilities = offerController.offer?.loanLiabilities.orEmpty().toMutableList()
+        loanLiabilities = offerController.getOffer()?.loanLiability.orEmpty().toMutableList()
 
         selectedLoans.clear()
         recalculating = false

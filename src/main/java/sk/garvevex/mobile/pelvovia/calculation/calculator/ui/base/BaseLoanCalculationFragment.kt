@@ -28,6 +28,8 @@ import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.fromRunnable
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
 import app.galvavex.inject.ToolbarMenuBinder
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseLoanCalculatorPresenter as BiometryDialog
+import sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.LoanCalculatorView as LoanCalculationView
 
 abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalculationView> : MvpFragment<P, V>(), LoanCalculationView, ToolbarProvider {
 
@@ -65,7 +67,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
 
     lateinit var fragmentPresenter: P
 
-    override val toolbar: Toolbar?
+    override val toolbar: Toolbar
         get() {
             return toolbarView
         }
@@ -77,7 +79,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
     override fun createInfrastructure(): Detachable {
         return combineAll(
             super.createInfrastructure(),
-            defaults.bind(presenter.toolbarMenu()),
+            defaults.bind(presenter.closeMenuPresenter),
             ViewBindings.bindEditorAction(amountView, EditorInfo.IME_ACTION_DONE) { postClearFocus() },
             ViewBindings.bindEditorAction(maturityView, EditorInfo.IME_ACTION_DONE) { postClearFocus() },
             ViewBindings.bindSeekBarListener(amountSeekBar) { seekBar, progress, fromUser ->
@@ -108,7 +110,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
         handler = Handler(Looper.getMainLooper())
     }
 
-    override fun setMaturityMax(months: Int) {
+    override fun setMaturityRangeSize(months: Int) {
         // Maturity progress is the month count itself, unlike the amount seek bar.
         maturitySeekBar.max = months
     }
@@ -117,15 +119,15 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
      * An out-of-range amount is replaced by the nearest bound and reported to the presenter; an
      * in-range one is only reformatted, not reported.
      */
-    override fun setAmount(text: String) {
+    override fun setAmountText(text: String) {
         if (isAmountOutOfRange(text)) {
             clampAmount(text)
             return
         }
 
-        val formatted = Money.parse(text).format(EurWholeCurrency.DEFAULT)
+        val formatted = Money.parse(text).format(EurWholeCurrency.instance)
         amountView.setText(formatted)
-        setSelectionSafely(amountView, formatted)
+        amountView.setSelectionSafely(formatted)
     }
 
     private fun isAmountOutOfRange(text: String): Boolean {
@@ -143,17 +145,17 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
         return false
     }
 
-    override fun setMaturity(months: Int) {
+    override fun setMaturitySeekBarPosition(months: Int) {
         maturitySeekBar.progress = months
     }
 
-    override fun setInstallment(remittance: Money) {
+    override fun setMaxInstallment(remittance: Money?) {
         installmentView.setMoney(remittance)
     }
 
     override fun setMaturityValue(months: Int) {
         maturityView.setText(months.toString())
-        setSelectionSafely(maturityView, months.toString())
+        maturityView.setSelectionSafely(months.toString())
         // The unit label uses a plural string chosen by the month count.
         maturityHintView.text = resources.getQuantityString(R.plurals.loan_sales__ui__maturity_plural, months)
     }
@@ -162,7 +164,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
      * Seek bar max counts 10-unit steps, rounded up so the top amount stays reachable; e.g. 12345
      * gives 1234 + 1 = 1235 steps.
      */
-    override fun setAmountMax(maxAmount: Int) {
+    override fun setAmountRangeSize(maxAmount: Int) {
         // The amount seek bar moves in steps of 10, rounded up
         val whole = maxAmount / 10
         val additional = if (maxAmount % 10 == 0) {
@@ -174,14 +176,14 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
     }
 
     override fun setAmountMaxText(text: String) {
-        amountMaxView.text = Money.parse(text).format(EurWholeCurrency.DEFAULT)
+        amountMaxView.text = Money.parse(text).format(EurWholeCurrency.instance)
     }
 
     override fun setAmountMinText(text: String) {
         amountMinView.text = text
     }
 
-    override fun setAmountProgress(value: Int) {
+    override fun setAmountSeekBarPosition(value: Int) {
         // Integer division drops the remainder, so 12345 puts the thumb on step 1234.
         amountSeekBar.progress = value / 10
     }
@@ -194,15 +196,15 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
         maturityMinView.text = text
     }
 
-    override fun showAmountHint(text: String) {
+    override fun setAmountCenterText(text: String) {
 
     }
 
-    override fun showMaturityHint(text: String) {
+    override fun setMaturityCenterText(text: String) {
 
     }
 
-    override fun showBenefits(benefits: List<CheckBoxPresenter>) {
+    override fun setBenefits(benefits: List<CheckBoxPresenter>) {
         // Old benefit views are removed first so repeated calls do not stack rows.
         benefitsContainer.removeAllViews()
 
@@ -233,10 +235,10 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
         }
 
         amountView.setText(corrected)
-        setSelectionSafely(amountView, corrected)
+        amountView.setSelectionSafely(corrected)
 
         // Blank text never reaches here, since isAmountOutOfRange returns false for it.
-        presenter.onAmountChanged(BigInteger(corrected).toInt())
+        presenter.applyAmount(BigInteger(corrected).toInt())
     }
 
     /**
@@ -245,7 +247,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
      */
     private fun postClearFocus() {
         handler.post {
-            presenter.onEditingDone()
+            presenter.hideKeyboardFromView()
             view?.clearFocus()
         }
     }
@@ -259,13 +261,13 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
             if (fromUser) {
                 // Progress is in 10-unit steps, so it is scaled back to an amount; progress 1235
                 // reports 12350, which can exceed the amount max.
-                fragment.presenter.onAmountSelected(progress * 10)
+                fragment.presenter.onAmountSeekBarChanged(progress * 10)
             }
         }
 
         private fun onMaturitySeekChanged(fragment: BaseLoanCalculationFragment<*, *>, seekBar: SeekBar, progress: Int, fromUser: Boolean) {
             if (fromUser) {
-                fragment.presenter.onMaturitySelected(progress)
+                fragment.presenter.onMaturitySeekBarChanged(progress)
             }
         }
 
@@ -276,7 +278,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
                 // Grouping spaces from the formatted amount are stripped before parsing, and blank
                 // text counts as 0; a value too big for Int is cut by toInt rather than rejected.
                 val value = if (charSequence.isBlank()) 0 else BigInteger(charSequence.toString().replace(" ", "")).toInt()
-                fragment.presenter.onAmountChanged(value)
+                fragment.presenter.onAmountEntered(value)
             }
         }
 
@@ -284,26 +286,26 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
             // Same focus rule as the amount field; blank text is sent as 0 maturity.
             if (fragment.maturityView.hasFocus()) {
                 val value = if (charSequence.isBlank()) 0 else BigInteger(charSequence.toString()).toInt()
-                fragment.presenter.onMaturityChanged(value, true)
+                fragment.presenter.setMaturityValue(value, true)
             }
         }
 
         private fun onAmountFocusChanged(fragment: BaseLoanCalculationFragment<*, *>, view: View, hasFocus: Boolean) {
             if (!hasFocus) {
-                fragment.presenter.onInputFocusLost()
+                fragment.presenter.recalculateIfNeeded()
             }
         }
 
         private fun onMaturityFocusChanged(fragment: BaseLoanCalculationFragment<*, *>, view: View, hasFocus: Boolean) {
             if (!hasFocus) {
-                fragment.presenter.onInputFocusLost()
+                fragment.presenter.recalculateIfNeeded()
             }
         }
 
     }
 
     private fun onRefresh() {
-        presenter.refresh()
+        presenter.onShowRequested()
     }
 
     /**
@@ -311,7 +313,7 @@ abstract class BaseLoanCalculationFragment<P : BiometryDialog<V>, V : LoanCalcul
      */
     private fun onSubmitAction(view: View) {
         postClearFocus()
-        presenter.onSubmit()
+        presenter.markLoaded()
     }
 
     protected fun setAccessibilityLabels() {

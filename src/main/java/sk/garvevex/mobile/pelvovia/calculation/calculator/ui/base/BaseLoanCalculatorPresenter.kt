@@ -252,7 +252,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
         onOfferLoaded(false)
     }
 
-    override fun onDataRecalculated(onDataRecalculated: ((SummaryData) -> Unit)?) {
+    override fun onDataRecalculated(onDataRecalculated: ((Any?) -> Unit)?) {
         updateLoanOffer(true)
         if (CardsVisibilityCheck.isVisible(onDataRecalculated)) {
             val summaryData = controller.createLoanOffer(
@@ -298,7 +298,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
             return interestRateBannerPresenter.valueInput.value as Boolean
         }
 
-    override fun onRefreshRequested() {
+    override fun onShowRequested() {
         // Reset comes first so the refinance state and the offer are applied to default values,
         // not stale ones.
         resetSubPresenters()

@@ -18,28 +18,28 @@ interface LoanCalculatorView : Refreshable {
 
     fun setMaxInstallment(money: Money?)
 
-    fun setMaturityMaxText(value: String?)
+    fun setMaturityMaxText(value: String)
 
-    fun setAmountText(amount: String?)
+    fun setAmountText(amount: String)
 
     fun setMaturityValue(maturity: Int)
 
     fun setAmountRangeSize(size: Int)
 
-    fun setAmountMaxText(value: String?)
+    fun setAmountMaxText(value: String)
 
-    fun setMaturityMinText(value: String?)
+    fun setMaturityMinText(value: String)
 
-    fun setAmountCenterText(value: String?)
+    fun setAmountCenterText(value: String)
 
     fun setBenefits(benefits: List<CheckBoxPresenter>)
 
-    fun setAmountMinText(value: String?)
+    fun setAmountMinText(value: String)
 
     /**
      * Takes a seek bar position, not an amount, despite the parameter name.
      */
     fun setAmountSeekBarPosition(amount: Int)
 
-    fun setMaturityCenterText(value: String?)
+    fun setMaturityCenterText(value: String)
 }
