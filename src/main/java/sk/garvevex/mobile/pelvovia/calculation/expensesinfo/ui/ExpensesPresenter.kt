@@ -12,7 +12,7 @@ import income.SecondarySourceOfIncome as SecondaryIncome
 import app.listeners.FieldErrorListener
 import app.maritalstatus2.MaritalStatus
 import app.money.Money
-import optional.Optional
+import common.Optional
 import validation.NotEmptyConstraint
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.pelvovia.shared.domain.EmploymentType
@@ -27,8 +27,8 @@ import sk.garvevex.mobile.shared.input.ui.PresenterGroup
 import sk.garvevex.mobile.shared.maritalstatus.domain.MaritalStatusType
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import app.ranges.FieldValidator
-import validation.Validators
-import validationutils.ValidationUtils
+import app.ranges.ConditionBuilder as Validators
+import checks.ValidationRunner as ValidationUtils
 
 /**
  * Presenter for the expenses step of the loan calculation. Counts use -1 to mean "not entered".
@@ -52,17 +52,17 @@ class ExpensesPresenter(
      */
     val enrichedChildrenAmountInput = object : AmountPresenter() {
         override fun getItems(): List<FieldValidator> = listOf(
-            Validators.forValue(text)
-                .onlyIf(isEnrichedChildrenRequired())
-                .thenRule(
-                    NotEmptyConstraint.of<String>().withMessage(
+            Validators.forValue(getValue())
+                .setCollect(isEnrichedChildrenRequired())
+                .startOf(
+                    NotEmptyConstraint.of().withMessage(
                         resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_children_amount)
                     )
                 )
-                .onValidation(errorCallback),
-            formatValueValidator()
-                .check(Optional.ofNullable(text), isEnrichedChildrenRequired())
-                .onValidation(errorCallback)
+                .withErrorListener(createErrorCallback()),
+            paymentFieldsValidatorFactory
+                .validateAmountOptional(Optional.ofNullable(getValue()), isEnrichedChildrenRequired())
+                .withErrorListener(createErrorCallback())
         )
 
         // Read on each getItems call, so the rule follows the current count and expensesEnabled
@@ -76,17 +76,17 @@ class ExpensesPresenter(
      */
     val enrichedAdultsAmountInput = object : AmountPresenter() {
         override fun getItems(): List<FieldValidator> = listOf(
-            Validators.forValue(text)
-                .onlyIf(isEnrichedAdultsRequired())
-                .thenRule(
-                    NotEmptyConstraint.of<String>().withMessage(
+            Validators.forValue(getValue())
+                .setCollect(isEnrichedAdultsRequired())
+                .startOf(
+                    NotEmptyConstraint.of().withMessage(
                         resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_adults_amount)
                     )
                 )
-                .onValidation(errorCallback),
-            formatValueValidator()
-                .check(Optional.ofNullable(text), isEnrichedAdultsRequired())
-                .onValidation(errorCallback)
+                .withErrorListener(createErrorCallback()),
+            paymentFieldsValidatorFactory
+                .validateAmountOptional(Optional.ofNullable(getValue()), isEnrichedAdultsRequired())
+                .withErrorListener(createErrorCallback())
 
         )
 
@@ -136,22 +136,22 @@ class ExpensesPresenter(
     var focusedViewId: Int? = null
         private set
     val dependentChildrenFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun defaultValue(): Boolean = false
+        override fun getDefaultValue(): Boolean = false
     }
     val dependentAdultsFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun defaultValue(): Boolean = false
+        override fun getDefaultValue(): Boolean = false
     }
     val enrichedChildrenFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun defaultValue(): Boolean = false
+        override fun getDefaultValue(): Boolean = false
     }
     val enrichedAdultsFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun defaultValue(): Boolean = false
+        override fun getDefaultValue(): Boolean = false
     }
     val employerIncomeFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun defaultValue(): Boolean = false
+        override fun getDefaultValue(): Boolean = false
     }
     val additionalIncomeFlag: BooleanFieldPresenter = object : BooleanFieldPresenter() {
-        override fun defaultValue(): Boolean = false
+        override fun getDefaultValue(): Boolean = false
     }
 
     /**
@@ -168,12 +168,12 @@ class ExpensesPresenter(
             focusedViewId = R.id.maritalStatusTypeView
             shouldFocusMaritalStatus = true
 
-            this@ExpensesPresenter.comboBoxController.showComboBox(
+            this@ExpensesPresenter.comboBoxController.showSingleSelection(
                 ComboBoxConfiguration(
                     title = resources.getString(R.string.loan_sales__ui__calculation_expenses_marital_status),
-                    options = controller.products.map { status ->
+                    options = controller.getProducts().map { status ->
                         ComboBoxOption(
-                            title = status.getMaritalStatusName(),
+                            title = status.maritalStatusName,
                             value = status
                         )
                     }
@@ -183,31 +183,31 @@ class ExpensesPresenter(
         }
 
         // Preselects the marital status held by the controller.
-        override fun defaultValue(): MaritalStatus? = maritalStatus
+        override fun getDefaultValue(): MaritalStatus? = maritalStatus
 
-        override fun formatValue(value: MaritalStatus?): String = value?.getMaritalStatusName() ?: ""
+        override fun formatValue(value: MaritalStatus?): String = value?.maritalStatusName ?: ""
 
-        override fun applyOption(option: ComboBoxOption<MaritalStatus>) {
+        override fun applyOption(option: ComboBoxOption<*>) {
             super.applyOption(option)
-            if (ValidationUtils.isValid(itemsSnapshot)) {
+            if (ValidationUtils.allValid(itemsSnapshot)) {
                 maritalStatusError = null
             }
             // The adult count depends on marital status, so the total is recomputed after every
             // pick.
             computeTotalChildren(dependentChildrenNumber)
-            updateErrors()
+            updateSubPresenters()
             updateAllFieldsOnView()
         }
 
         override fun getItems(): List<FieldValidator> {
             return mutableListOf(
-                Validators.forValue(formatValue(value))
-                    .withRule(
-                        NotEmptyConstraint.of<String>().withMessage(
+                Validators.forValue(formatValue(valueOrDefault))
+                    .addCondition(
+                        NotEmptyConstraint.of().withMessage(
                             resources.getString(R.string.loan_sales__ui__calculation_expenses_marital_status_mandatory_field_error)
                         )
                     )
-                    .onValidation(object : FieldErrorListener() {
+                    .withErrorListener(object : FieldErrorListener() {
                         override fun onError(errorMessage: Optional<String>) {
                             maritalStatusError = errorMessage.orNull()
                         }
@@ -226,7 +226,7 @@ class ExpensesPresenter(
      * flags.
      */
     init {
-        setValidators(
+        addSubPresenters(
             closeMenuPresenter, maritalStatusField, enrichedChildrenAmountInput,
             enrichedAdultsAmountInput, dependentChildrenFlag, dependentAdultsFlag,
             enrichedChildrenFlag, enrichedAdultsFlag, employerIncomeFlag,
@@ -234,19 +234,19 @@ class ExpensesPresenter(
         )
 
         dependentFlagsGroup = PresenterGroup(
-            dependentChildrenFlag, dependentAdultsFlag
+            arrayOf(dependentChildrenFlag, dependentAdultsFlag)
         )
         dependentFlagsGroup.addObserver {
             updateAllFieldsOnView()
         }
 
-        enrichedFlagsGroup = PresenterGroup(enrichedChildrenFlag, enrichedAdultsFlag)
+        enrichedFlagsGroup = PresenterGroup(arrayOf(enrichedChildrenFlag, enrichedAdultsFlag))
         enrichedFlagsGroup.addObserver {
             updateAllFieldsOnView()
         }
 
         incomeFlagsGroup = PresenterGroup(
-            employerIncomeFlag, additionalIncomeFlag
+            arrayOf(employerIncomeFlag, additionalIncomeFlag)
         )
         incomeFlagsGroup.addObserver {
             updateAllFieldsOnView()
@@ -260,7 +260,7 @@ class ExpensesPresenter(
         clearEnrichedErrors()
         resetEnrichedChildrenAmount()
         resetEnrichedAdultsAmount()
-        updateErrors()
+        updateSubPresenters()
         updateAllFieldsOnView()
     }
 
@@ -287,11 +287,11 @@ class ExpensesPresenter(
     }
 
     private fun publishValidity() {
-        view.setEnabled(isFormValid())
+        attachedView.setEnabled(isFormValid())
     }
 
     val maritalStatus: MaritalStatus?
-        get() = controller.getMaritalStatus()
+        get() = controller.findMatchingProduct()
 
     fun setDependentChildrenError(error: String?) {
         dependentChildrenError = error
@@ -306,7 +306,7 @@ class ExpensesPresenter(
     }
 
     fun proceed() {
-        controller.proceed()
+        controller.loadBraroRel()
     }
 
     fun getTotalChildrenText(): String? = toNumberString(totalChildrenNumber)
@@ -315,8 +315,8 @@ class ExpensesPresenter(
      * Setting expensesEnabled to false also runs resetAllFields, which clears the enriched counts
      * and amounts again. resetPending is cleared last.
      */
-    override fun reset() {
-        super.reset()
+    override fun resetSubPresenters() {
+        super.resetSubPresenters()
         dependentChildrenNumber = -1
         totalChildrenNumber = -1
         expensesEnabled = false
@@ -334,8 +334,8 @@ class ExpensesPresenter(
         resetPending = false
     }
 
-    override fun clearState() {
-        super.clearState()
+    override fun detachSubPresenters() {
+        super.detachSubPresenters()
         dependentChildrenError = null
         clearEnrichedErrors()
     }
@@ -344,28 +344,28 @@ class ExpensesPresenter(
      * Pushes the locally held errors after the base errors. Each slot keeps its own mapping to a
      * field.
      */
-    override fun updateErrors() {
-        super.updateErrors()
-        view.showFirstError(dependentChildrenError)
-        view.showFourthError(enrichedChildrenError)
-        view.showThirdError(enrichedAdultsError)
-        view.showFifthError(maritalStatusError)
+    override fun updateSubPresenters() {
+        super.updateSubPresenters()
+        attachedView.showFirstError(dependentChildrenError)
+        attachedView.showFourthError(enrichedChildrenError)
+        attachedView.showThirdError(enrichedAdultsError)
+        attachedView.showFifthError(maritalStatusError)
     }
 
     override fun updateAllFieldsOnView() {
         super.updateAllFieldsOnView()
-        view.showFifthNumber(toNumberString(dependentChildrenNumber))
-        view.showFourthNumber(toNumberString(totalChildrenNumber))
-        view.showEnrichedPersonsByCourt(expensesEnabled)
-        view.showSixthNumber(toNumberString(enrichedChildrenNumber))
-        view.showSecondNumber(toNumberString(enrichedAdultsNumber))
-        view.setFirstVisible(hasSelfEmployedEmployer())
+        attachedView.showFifthNumber(toNumberString(dependentChildrenNumber))
+        attachedView.showFourthNumber(toNumberString(totalChildrenNumber))
+        attachedView.showEnrichedPersonsByCourt(expensesEnabled)
+        attachedView.showSixthNumber(toNumberString(enrichedChildrenNumber))
+        attachedView.showSecondNumber(toNumberString(enrichedAdultsNumber))
+        attachedView.setFirstVisible(hasSelfEmployedEmployer())
         // A pending marital-status focus request clears shown errors once. consumeFocusRequest
         // resets the flag, so later refreshes keep their errors.
         if (consumeFocusRequest()) {
-            view.clearErrors()
+            attachedView.clearErrors()
         }
-        view.setSecondVisible(hasEnrichedAdults())
+        attachedView.setSecondVisible(hasEnrichedAdults())
         publishValidity()
     }
 
@@ -374,17 +374,17 @@ class ExpensesPresenter(
      * are enabled. -1 becomes "", which fails NotEmptyConstraint. The expenses amount is checked
      * only when enrichedChildrenFlag is set.
      */
-    override fun getDefaultItems(): List<FieldValidator> {
-        val validators = mutableListOf<FieldValidator>()
+    override fun getDefaultItems(): List<Any?> {
+        val validators = mutableListOf<Any?>()
         validators.addAll(maritalStatusField.itemsSnapshot)
         validators.add(
             Validators.forValue(toChildrenNumberText(dependentChildrenNumber))
-                .withRule(
-                    NotEmptyConstraint.of<String>().withMessage(
+                .addCondition(
+                    NotEmptyConstraint.of().withMessage(
                         resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_dependent_children_number)
                     )
                 )
-                .onValidation(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         setDependentChildrenError(errorMessage.orNull())
                     }
@@ -392,13 +392,13 @@ class ExpensesPresenter(
         )
         validators.add(
             Validators.forValue(toChildrenNumberText(enrichedChildrenNumber))
-                .onlyIf(expensesEnabled)
-                .thenRule(
-                    NotEmptyConstraint.of<String>().withMessage(
+                .setCollect(expensesEnabled)
+                .startOf(
+                    NotEmptyConstraint.of().withMessage(
                         resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_children_number)
                     )
                 )
-                .onValidation(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         setEnrichedChildrenError(errorMessage.orNull())
                     }
@@ -406,13 +406,13 @@ class ExpensesPresenter(
         )
         validators.add(
             Validators.forValue(toChildrenNumberText(enrichedAdultsNumber))
-                .onlyIf(expensesEnabled)
-                .thenRule(
-                    NotEmptyConstraint.of<String>().withMessage(
+                .setCollect(expensesEnabled)
+                .startOf(
+                    NotEmptyConstraint.of().withMessage(
                         resources.getString(R.string.loan_sales__ui__calculation_expenses_missing_enriched_adults_number)
                     )
                 )
-                .onValidation(object : FieldErrorListener() {
+                .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
                         setEnrichedAdultsError(errorMessage.orNull())
                     }
@@ -429,23 +429,23 @@ class ExpensesPresenter(
      * sent only when an income is self-employed, and the expenses amount only when
      * enrichedChildrenFlag is set.
      */
-    override fun onSubmit() {
-        super.onSubmit()
+    override fun onItemsReady() {
+        super.onItemsReady()
         focusedViewId = null
-        controller.submitExpenses(
+        controller.onClientData(
             PelvoViaExpenseClientData(
-                maritalStatusField.value,
+                maritalStatusField.valueOrDefault,
                 dependentChildrenNumber,
                 totalChildrenNumber,
                 expensesEnabled,
                 enrichedChildrenNumber.takeIf { it >= 0 },
-                enrichedChildrenMoney().takeIf { it.hasAmount() },
+                enrichedChildrenMoney().takeIf { it.isValid() },
                 enrichedAdultsNumber.takeIf { it >= 0 },
-                enrichedAdultsMoney().takeIf { it.hasAmount() },
-                dependentChildrenFlag.value,
-                if (hasSelfEmployedEmployer()) employerIncomeFlag.value else null,
-                enrichedChildrenFlag.value,
-                if (hasEnrichedAdults()) expensesAmountInput.money() else null
+                enrichedAdultsMoney().takeIf { it.isValid() },
+                dependentChildrenFlag.valueOrDefault,
+                if (hasSelfEmployedEmployer()) employerIncomeFlag.valueOrDefault else null,
+                enrichedChildrenFlag.valueOrDefault,
+                if (hasEnrichedAdults()) expensesAmountInput.toMoney() else null
             )
         )
     }
@@ -459,11 +459,11 @@ class ExpensesPresenter(
     }
 
     private fun enrichedAdultsMoney(): Money {
-        return enrichedAdultsAmountInput.money()
+        return enrichedAdultsAmountInput.toMoney()
     }
 
     private fun enrichedChildrenMoney(): Money {
-        return enrichedChildrenAmountInput.money()
+        return enrichedChildrenAmountInput.toMoney()
     }
 
     /**
@@ -490,7 +490,7 @@ class ExpensesPresenter(
     }
 
     private fun getAdultCount(): Int {
-        return if (maritalStatusField.value?.getMaritalStatusType() == MaritalStatusType.MARRIED) 2 else 1
+        return if (maritalStatusField.valueOrDefault?.maritalStatusType == MaritalStatusType.MARRIED) 2 else 1
     }
 
     // Returns the pending focus request and clears it.
@@ -506,7 +506,7 @@ class ExpensesPresenter(
      * expenses amount is not blank when enrichedChildrenFlag is set.
      */
     private fun isFormValid(): Boolean {
-        if (maritalStatusField.value == null) {
+        if (maritalStatusField.valueOrDefault == null) {
             return false
         }
         if (!hasDependentFlag() || !hasEnrichedChildrenFlag()) {
@@ -515,18 +515,18 @@ class ExpensesPresenter(
         if (hasSelfEmployedEmployer() && !hasAnyAdditionalIncomeFlag()) {
             return false
         }
-        if (hasEnrichedAdults() && expensesAmountInput.text.isBlank()) {
+        if (hasEnrichedAdults() && expensesAmountInput.getValue().isBlank()) {
             return false
         }
         return true
     }
 
     private fun hasEnrichedAdults(): Boolean {
-        return enrichedChildrenFlag.value
+        return enrichedChildrenFlag.valueOrDefault
     }
 
     private fun hasEnrichedChildrenFlag(): Boolean {
-        return enrichedChildrenFlag.value || enrichedAdultsFlag.value
+        return enrichedChildrenFlag.valueOrDefault || enrichedAdultsFlag.valueOrDefault
     }
 
     fun hasEnrichedAdultsFlagActive(): Boolean {
@@ -538,7 +538,7 @@ class ExpensesPresenter(
     }
 
     private fun hasAnyAdditionalIncomeFlag(): Boolean {
-        return employerIncomeFlag.value || additionalIncomeFlag.value
+        return employerIncomeFlag.valueOrDefault || additionalIncomeFlag.valueOrDefault
     }
 
     private fun hasSelfEmployedEmployer(): Boolean {
@@ -551,9 +551,9 @@ class ExpensesPresenter(
      */
     private fun isMainEmploymentSelfEmployed(): Boolean {
         val employmentType: EmploymentType?
-        val clientPrimaryData: PrimaryIncome? = mainEmployerController.getClientPrimaryData()
+        val clientPrimaryData: PrimaryIncome? = mainEmployerController.clientPrimaryData
         if (clientPrimaryData != null) {
-            employmentType = clientPrimaryData.getEmploymentType()
+            employmentType = clientPrimaryData.employmentType
         } else {
             employmentType = null
         }
@@ -563,9 +563,9 @@ class ExpensesPresenter(
 
     private fun isAdditionalEmploymentSelfEmployed(): Boolean {
         val employmentType: EmploymentType?
-        val clientSecondaryData: SecondaryIncome? = additionalEmployerController.getClientSecondaryData()
+        val clientSecondaryData: SecondaryIncome? = additionalEmployerController.clientSecondaryData
         if (clientSecondaryData != null) {
-            employmentType = clientSecondaryData.getEmploymentType()
+            employmentType = clientSecondaryData.employmentType
         } else {
             employmentType = null
         }
@@ -574,7 +574,7 @@ class ExpensesPresenter(
     }
 
     private fun hasDependentFlag(): Boolean {
-        return dependentChildrenFlag.value || dependentAdultsFlag.value
+        return dependentChildrenFlag.valueOrDefault || dependentAdultsFlag.valueOrDefault
     }
 
     /**
