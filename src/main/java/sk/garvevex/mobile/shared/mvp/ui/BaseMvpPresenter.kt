@@ -133,7 +133,7 @@ abstract class BaseMvpPresenter<V> {
      * Resets the state of the presenter, including its sub-presenters.
      * Post reset, all fields and error fields are updated.
      */
-    fun reset() {
+    open fun reset() {
         // The sub-presenters are reset, then detached, then their fields and after that their
         // error fields are redrawn, the same order attachView uses.
         resetSubPresenters()

@@ -5,13 +5,13 @@ import app.address.model.ExtendedAddress
 import app.household.HouseHold
 import app.listeners.FieldErrorListener
 import app.phone.contract.PhoneContract
-import app.di.datatransferplatform.LoanSummaryView
+import app.customerinfo.CustomerInfoController as LoanSummaryView
 import app.torlemex.PelvoViaCustomerData
 import app.ranges.ConditionBuilder
 import app.ranges.FieldValidator
 import app.text.join.joinThree
 import app.galvavex.inject.HomepageUseCasePresenter
-import errormessage.Optional
+import common.Optional
 import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.address.domain.AddressType
@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.input.ui.ComboBoxPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase
 import validation.NotEmptyConstraint
-import validity.ValidityCheck
+import checks.ValidationRunner as ValidityCheck
 
 /**
  * Collects the two mandatory choices and enables Continue only when both are selected.
@@ -66,8 +66,8 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
     private var phoneContractScrollPending = false
     val phoneContractField = object : ComboBoxPresenter<PhoneContract>() {
 
-        override fun createValidators(): List<FieldValidator> = listOf(ConditionBuilder.forText(formatValue(selectedValue))
-                .addConstraint(NotEmptyConstraint.of()
+        override fun getItems(): List<FieldValidator> = listOf(ConditionBuilder.forValue(formatValue(valueOrDefault))
+                .addCondition(NotEmptyConstraint.of()
                         .withMessage(resources.getString(R.string.loan_sales__ui__calculation_customer_info_mandatory_field_error)))
                 .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
@@ -77,7 +77,7 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
                     }
                 })).toList()
 
-        override fun showContent() {
+        override fun resetValue() {
             selectedFieldId = R.id.phoneContractType
             // A scroll request is recorded so the next refresh brings this field back into view
             // after the picker closes.
@@ -91,11 +91,11 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
             return value?.contractName.orEmpty()
         }
 
-        override fun onOptionSelected(option: ComboBoxOption<PhoneContract>) {
-            super.onOptionSelected(option)
+        override fun applyOption(option: ComboBoxOption<*>) {
+            super.applyOption(option)
             // The error is removed only once every validator passes, so the message stays until a
             // valid choice is made.
-            if (ValidityCheck.allValid(validators)) {
+            if (ValidityCheck.allValid(itemsSnapshot)) {
                 phoneContractError = null
             }
             // The outer presenter is named because the anonymous subclass has its own
@@ -107,17 +107,17 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
     private var livingTypeError: String? = null
     private var livingTypeScrollPending = false
     val livingTypeField = object : ComboBoxPresenter<HouseHold>() {
-        override fun onOptionSelected(option: ComboBoxOption<HouseHold>) {
-            super.onOptionSelected(option)
-            if (ValidityCheck.allValid(validators)) {
+        override fun applyOption(option: ComboBoxOption<*>) {
+            super.applyOption(option)
+            if (ValidityCheck.allValid(itemsSnapshot)) {
                 livingTypeError = null
             }
             this@CustomerInfoPresenter.updateSubPresenters()
             updateContinueEnabled()
         }
 
-        override fun createValidators(): List<FieldValidator> = listOf(ConditionBuilder.forText(formatValue(selectedValue))
-                .addConstraint(NotEmptyConstraint.of()
+        override fun getItems(): List<FieldValidator> = listOf(ConditionBuilder.forValue(formatValue(valueOrDefault))
+                .addCondition(NotEmptyConstraint.of()
                         .withMessage(resources.getString(R.string.loan_sales__ui__calculation_customer_info_mandatory_field_error)))
                 .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
@@ -125,7 +125,7 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
                     }
                 })).toList()
 
-        override fun showContent() {
+        override fun resetValue() {
             selectedFieldId=R.id.livingType
             livingTypeScrollPending = true
             val title = resources.getString(R.string.loan_sales__ui__calculation_costumer_info_living_type)
@@ -154,7 +154,7 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
     private fun updateContinueEnabled() {
         // Both values must be non-null; the fields' validators check only that the formatted text
         // is not empty.
-        attachedView.setContinueEnabled(phoneContractField.selectedValue != null && livingTypeField.selectedValue != null)
+        attachedView.setContinueEnabled(phoneContractField.valueOrDefault != null && livingTypeField.valueOrDefault != null)
     }
 
     override fun detachSubPresenters() {
@@ -188,16 +188,16 @@ class CustomerInfoPresenter @Inject constructor(private val controller: LoanSumm
         // Both !! rely on the validators from getDefaultItems having passed; an empty selection
         // would throw here.
         controller.submitClientData(PelvoViaCustomerData(AddressType.CORRESPONDENT,
-                phoneContractField.selectedValue!!,
-                livingTypeField.selectedValue!!))
+                phoneContractField.valueOrDefault!!,
+                livingTypeField.valueOrDefault!!))
     }
 
     /**
      * The order of the validators follows the order of the fields on screen.
      */
-    override fun getDefaultItems(): List<FieldValidator> = ArrayList<FieldValidator>().apply {
-        addAll(phoneContractField.validators)
-        addAll(livingTypeField.validators)
+    override fun getDefaultItems(): List<Any?> = ArrayList<Any?>().apply {
+        addAll(phoneContractField.itemsSnapshot)
+        addAll(livingTypeField.itemsSnapshot)
     }.toList()
 
 }

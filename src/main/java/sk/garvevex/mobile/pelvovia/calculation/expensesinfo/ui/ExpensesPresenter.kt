@@ -315,8 +315,8 @@ class ExpensesPresenter(
      * Setting expensesEnabled to false also runs resetAllFields, which clears the enriched counts
      * and amounts again. resetPending is cleared last.
      */
-    override fun resetSubPresenters() {
-        super.resetSubPresenters()
+    override fun reset() {
+        super.reset()
         dependentChildrenNumber = -1
         totalChildrenNumber = -1
         expensesEnabled = false
