@@ -15,6 +15,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.getQuantityString as getQuantityString2
 import sk.garvevex.mobile.shared.input.ui.AmountRangedState
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
+import sk.garvevex.mobile.shared.input.ui.DefaultRangedState
 import sk.garvevex.mobile.shared.input.ui.RangedState
 import sk.garvevex.mobile.shared.input.ui.RangedViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
@@ -32,17 +33,17 @@ public class MortgageCalculatorViewModel(
      * is written back to the shown field only when refresh commits it.
      */
     public val amountInputModel: RangedViewModel<AmountRangedState> =
-        object : RangedViewModel<AmountRangedState>(stateValue.amountState.value) {
-            override val rangeListener: (Int) -> Unit = ::setAmountFromSeekBar
-            override val valueListener: (Int) -> Unit = ::setAmount
+        object : RangedViewModel<AmountRangedState>(currentState.amountState.inputState) {
+            override fun getRangeListener(): (Int) -> Unit = ::setAmountFromSeekBar
+            override fun getValueListener(): (Int) -> Unit = ::setAmount
 
             override fun refresh() = commitAmount()
         }
 
     public val maturityInputModel: RangedViewModel<RangedState> =
-        object : RangedViewModel<RangedState>(stateValue.maturityState.value) {
-            override val rangeListener: (Int) -> Unit = ::setMaturityFromSeekBar
-            override val valueListener: (Int) -> Unit = ::setMaturity
+        object : RangedViewModel<RangedState>(currentState.maturityState.inputState) {
+            override fun getRangeListener(): (Int) -> Unit = ::setMaturityFromSeekBar
+            override fun getValueListener(): (Int) -> Unit = ::setMaturity
 
             override fun refresh() = commitMaturity()
         }
@@ -51,12 +52,12 @@ public class MortgageCalculatorViewModel(
         object : ComboBoxInput<MortgageCalculatorFixation>() {
             // A cleared selection falls back to the default fixation, so the calculation always
             // carries one. The new output is published right after the UI state is stored.
-            override val stateListener: (ComboBoxInput.State) -> Unit = { state ->
+            override val stateListener: (ComboBoxInput.State<MortgageCalculatorFixation>) -> Unit = { state ->
                 calculation = calculation.copy(
                     fixation = state.selectedOption?.value
-                        ?: MortgageCalculatorFixation.defaults.defaultFixation()
+                        ?: MortgageCalculatorFixation.createEmpty()
                 )
-                applyUpdate { this.copy(fixationState = state) }
+                applyUpdate { it.copy(fixationState = state) }
                 publishCalculation()
             }
 
@@ -65,9 +66,9 @@ public class MortgageCalculatorViewModel(
             override fun render() {
                 syncInputs()
                 controller.showInterestPeriodOptions(
-                    listener = ComboBoxSelectionListener.factory.create(
-                        onClick = ::onOptionSelected,
-                        onClose = ::onSelectionCancelled
+                    listener = ComboBoxSelectionListener.create(
+                        onOptionSelected = ::onOptionSelected,
+                        onSelectionCancelled = ::onSelectionCancelled
                     )
                 )
             }
@@ -77,14 +78,14 @@ public class MortgageCalculatorViewModel(
      * Both converters are replaced in initialize once the range minimums are known. Until then
      * they start at 1.
      */
-    private var amountSteps: OffsetConverter<Int> = OffsetConverter<Int>(min = 1)
-    private var maturitySteps: OffsetConverter<Int> = OffsetConverter<Int>(min = 1)
+    private var amountSteps: OffsetConverter = OffsetConverter(1)
+    private var maturitySteps: OffsetConverter = OffsetConverter(1)
 
     private var amount: Int = 1
     private var roundedAmount: Int = 1
     private var maturity: Int = 1
     private var roundedMaturity: Int = 1
-    private var calculation: MortgageCalculatorOutput = MortgageCalculatorOutput.defaults.defaultOutput()
+    private var calculation: MortgageCalculatorOutput = MortgageCalculatorOutput.createDefault()
 
     init {
         viewModelScope.launch {
@@ -95,17 +96,17 @@ public class MortgageCalculatorViewModel(
                     // seek-bar offsets. The offset is looked up by the rounded value and falls
                     // back to 1 when that value has no step.
                     applyUpdate {
-                        copy(
-                            amountState = amountState.copy(
-                                value = amountState.value.copy(
+                        it.copy(
+                            amountState = it.amountState.copy(
+                                inputState = it.amountState.inputState.copy(
                                     value = amount,
-                                    offset = amountSteps.steps[roundedAmount] ?: 1
+                                    rawProgress = amountSteps.convert(roundedAmount) ?: 1
                                 )
                             ),
-                            maturityState = maturityState.copy(
-                                value = maturityState.value.copy(
+                            maturityState = it.maturityState.copy(
+                                inputState = it.maturityState.inputState.copy(
                                     value = maturity,
-                                    offset = maturitySteps.steps[roundedMaturity] ?: 1
+                                    rawProgress = maturitySteps.convert(roundedMaturity) ?: 1
                                 )
                             ).formatMaturityLabel(),
                             monthlyInstallment = output.monthlyInstallment
@@ -121,13 +122,13 @@ public class MortgageCalculatorViewModel(
      */
     public fun initialize() {
         val data = controller.data
-        amountSteps = OffsetConverter(min = data?.amountRange?.first ?: 1)
-        maturitySteps = OffsetConverter(min = data?.maturityRange?.first ?: 1)
-        amount = data?.defaultAmount?.value?.toInt() ?: 1
+        amountSteps = OffsetConverter(data?.amountRange?.first ?: 1)
+        maturitySteps = OffsetConverter(data?.maturityRange?.first ?: 1)
+        amount = data?.defaultAmount?.amount?.toInt() ?: 1
         maturity = data?.defaultMaturity ?: 1
         roundedAmount = amount
         roundedMaturity = maturity
-        applyUpdate { reduceLoadedState() }
+        applyUpdate { it.reduceLoadedState() }
     }
 
     public fun onStart() {
@@ -139,17 +140,17 @@ public class MortgageCalculatorViewModel(
      */
     private fun commitAmount() {
         amount = roundedAmount
-        applyUpdate { reduceAmountState() }
+        applyUpdate { it.reduceAmountState() }
     }
 
     private fun commitMaturity() {
         maturity = roundedMaturity
-        applyUpdate { reduceMaturityState() }
+        applyUpdate { it.reduceMaturityState() }
     }
 
     public fun onConfirm() {
         syncInputs()
-        controller.showRepresentativeExample(data = calculation)
+        controller.showRepresentativeExample(output = calculation)
     }
 
     private fun publishCalculation() {
@@ -157,7 +158,7 @@ public class MortgageCalculatorViewModel(
     }
 
     public fun sendCalculation() {
-        controller.sendLead(data = calculation)
+        controller.sendLead(output = calculation)
     }
 
     /**
@@ -165,10 +166,10 @@ public class MortgageCalculatorViewModel(
      * the state.
      */
     private fun syncInputs() {
-        applyUpdate { reduceSetFlag() }
+        applyUpdate { it.reduceSetFlag() }
         commitAmount()
         commitMaturity()
-        applyUpdate { reduceClearFlags() }
+        applyUpdate { it.reduceClearFlags() }
     }
 
     /**
@@ -177,7 +178,7 @@ public class MortgageCalculatorViewModel(
      */
     private fun setAmount(value: Int) {
         amount = value
-        roundedAmount = stateValue.amountState.value.range.clamp(value)
+        roundedAmount = currentState.amountState.inputState.range.clamp(value)
         // Round the amount to whole hundreds
         if (roundedAmount % 100 != 0) {
             // With roundToInt, half rounds up: 12,345 becomes 12,300 and 12,350 becomes 12,400.
@@ -204,7 +205,7 @@ public class MortgageCalculatorViewModel(
     private fun setMaturity(value: Int) {
         val old = roundedMaturity
         maturity = value
-        roundedMaturity = stateValue.maturityState.value.range.clamp(value)
+        roundedMaturity = currentState.maturityState.inputState.range.clamp(value)
         calculation = calculation.copy(maturity = roundedMaturity)
         // If clamping leaves maturity unchanged, the flag is toggled so the published output still
         // differs from the previous one.
@@ -232,13 +233,13 @@ public class MortgageCalculatorViewModel(
 
     private fun State.reduceAmountState(): State = copy(
         amountState = amountState.copy(
-            value = amountState.value.copy(value = amount)
+            inputState = amountState.inputState.copy(value = amount)
         )
     ).toggleFlag()
 
     private fun State.reduceMaturityState(): State = copy(
         maturityState = maturityState.copy(
-            value = maturityState.value.copy(value = maturity)
+            inputState = maturityState.inputState.copy(value = maturity)
         ).formatMaturityLabel()
     ).toggleFlag()
 
@@ -249,19 +250,19 @@ public class MortgageCalculatorViewModel(
     private fun State.reduceLoadedState(): State = let { s ->
         val data = controller.data
         s.copy(
-            amountState = s.amountState.copy(value = AmountRangedState(
+            amountState = s.amountState.copy(inputState = AmountRangedState(
                 value = amount,
                 range = data?.amountRange ?: RANGE,
-                offset = amountSteps.steps[roundedAmount] ?: 1,
-                precision = 100
+                rawProgress = amountSteps.convert(roundedAmount) ?: 1,
+                step = 100
             )),
-            maturityState = s.maturityState.copy(value = RangedState(
+            maturityState = s.maturityState.copy(inputState = DefaultRangedState(
                 value = maturity,
                 range = data?.maturityRange ?: RANGE,
-                offset = maturitySteps.steps[roundedMaturity] ?: 1
+                rawProgress = maturitySteps.convert(roundedMaturity) ?: 1
             )).formatMaturityLabel(),
             fixationState = s.fixationState.copy(
-                selectedOption = data?.fixation?.run {
+                selectedOption = data?.defaultFixation?.run {
                     // The fixation's own label becomes the option title.
                     ComboBoxOption(title = label, value = this)
                 }
@@ -278,22 +279,22 @@ public class MortgageCalculatorViewModel(
      * The year label is pluralised by the current maturity value, so it must be refreshed each
      * time maturity changes.
      */
-    private fun RangedViewModel.ViewState<RangedState>.formatMaturityLabel(): RangedViewModel.ViewState<RangedState> = copy(
-        label = R.plurals.mortgage_calc__year_plural_label.getQuantityString2(value.value)
+    private fun RangedViewModel.State<DefaultRangedState>.formatMaturityLabel(): RangedViewModel.State<DefaultRangedState> = copy(
+        inputLabel = R.plurals.mortgage_calc__year_plural_label.getQuantityString2(inputState.value)
     )
 
     public data class State(
-        val amountState: RangedViewModel.ViewState<AmountRangedState> =
-                RangedViewModel.ViewState(AmountRangedState(value = 1, range = RANGE, offset = 1, precision = 100)),
-        val maturityState: RangedViewModel.ViewState<RangedState> = RangedViewModel.ViewState(RangedState(value = 1, range = RANGE, offset = 1)),
-        val fixationState: ComboBoxInput.State = ComboBoxInput.State(),
+        val amountState: RangedViewModel.State<AmountRangedState> =
+                RangedViewModel.State(AmountRangedState(value = 1, range = RANGE, rawProgress = 1, step = 100)),
+        val maturityState: RangedViewModel.State<DefaultRangedState> = RangedViewModel.State(DefaultRangedState(value = 1, range = RANGE, rawProgress = 1)),
+        val fixationState: ComboBoxInput.State<MortgageCalculatorFixation> = ComboBoxInput.State(),
         val monthlyInstallment: Money = Money.zero(),
         val mortgageFee: Money = Money.zero(),
         val resetFocus: Boolean = false,
         val flag: Boolean = true
     ) : StateViewModel.UiState {
         public val fixationLabel: String
-            get() = fixationState.selectedOption?.value?.interestRate?.formatted ?: ""
+            get() = fixationState.selectedOption?.value?.interestRate?.formatPercent() ?: ""
 
         // Inverting the flag makes otherwise equal states unequal, so a commit that changes no
         // value still produces a new state.
