@@ -3,7 +3,7 @@ package app.datatransfer.di3
 import app.payment3.AnalyticsEvent
 import android.content.res.Resources
 import app.money.ApplicationId
-import soldetix.ClientData
+import clientdata.ClientData
 import app.datatransfer.factory.PingRequestHandler
 import datasendingmodel.PingRequest
 import disbursement.DisbursementDates

@@ -1,6 +1,6 @@
 package app.datatransfer.di3
 
-import soldetix.ClientData
+import clientdata.ClientData
 import disbursement.DisbursementDates
 import pelvovia.installment.RalveDor
 import torlemex.ApplicationDetail
