@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import app.galvavex.inject.HomepageUseCasePresenter;
 
-import pelvovia.PelvoViaView;
+import app.customerinfo.CustomerInfoController;
 
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * resolvable before any presenter exists.
  */
 public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPresenter> {
-  private final A7.f_2<PelvoViaView> presenterProvider;
+  private final A7.f_2<CustomerInfoController> presenterProvider;
 
   private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
 
@@ -23,7 +23,7 @@ public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPrese
 
   private final A7.f_2<HomepageUseCasePresenter> mapperProvider;
 
-  public CustomerInfoPresenterFactory(A7.f_2<PelvoViaView> presenterProvider,
+  public CustomerInfoPresenterFactory(A7.f_2<CustomerInfoController> presenterProvider,
                                       A7.f_2<ComboBoxFlowController> comboBoxProvider,
                                       A7.f_2<Resources> resourcesProvider,
                                       A7.f_2<HomepageUseCasePresenter> mapperProvider) {
@@ -37,7 +37,7 @@ public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPrese
    * Static creator kept alongside the constructor; it adds no logic beyond wrapping the four
    * providers.
    */
-  public static CustomerInfoPresenterFactory create(A7.f_2<PelvoViaView> presenterProvider,
+  public static CustomerInfoPresenterFactory create(A7.f_2<CustomerInfoController> presenterProvider,
                                                    A7.f_2<ComboBoxFlowController> comboBoxProvider,
                                                    A7.f_2<Resources> resourcesProvider,
                                                    A7.f_2<HomepageUseCasePresenter> mapperProvider) {
@@ -48,7 +48,7 @@ public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPrese
    * Argument order must match the CustomerInfoPresenter constructor: view, combo box controller,
    * resources, then mapper.
    */
-  public static CustomerInfoPresenter newInstance(PelvoViaView presenter, ComboBoxFlowController comboBox,
+  public static CustomerInfoPresenter newInstance(CustomerInfoController presenter, ComboBoxFlowController comboBox,
                                                   Resources resources, HomepageUseCasePresenter mapper) {
     return new CustomerInfoPresenter(presenter, comboBox, resources, mapper);
   }

@@ -19,7 +19,7 @@ import dagger.MembersInjector;
  *
  * @param <V> the generic type of the view interface
  */
-public final class BaseCalculatorPresenterInjector<V extends CalculatorView> implements MembersInjector {
+public final class BaseCalculatorPresenterInjector<V extends LoanCalculatorView> implements MembersInjector {
   private Provider calculatorPlatformProvider;
   private Provider runnerProvider;
   private Provider androidPlatformProvider;
@@ -33,51 +33,51 @@ public final class BaseCalculatorPresenterInjector<V extends CalculatorView> imp
    * Static setters let factories such as CalculatorPresenterFactory fill in a presenter's fields
    * without holding an injector instance.
    */
-  public static void setAndroidPlatform(BiometryDialog instance, ActivityController androidPlatform) {
-    instance.androidPlatform = androidPlatform;
+  public static void setAndroidPlatform(BaseLoanCalculatorPresenter instance, ActivityController androidPlatform) {
+    instance.androidController = androidPlatform;
   }
 
-  public static void setAnalytics(BiometryDialog instance, HomepageUseCasePresenter analytics) {
-    instance.analytics = analytics;
+  public static void setAnalytics(BaseLoanCalculatorPresenter instance, HomepageUseCasePresenter analytics) {
+    instance.closeMenuPresenter = analytics;
   }
 
-  public static void setCalculatorPlatform(BiometryDialog instance, PelvoViaCalculator calculatorPlatform) {
-    instance.calculatorPlatform = calculatorPlatform;
+  public static void setCalculatorPlatform(BaseLoanCalculatorPresenter instance, PelvoViaCalculator calculatorPlatform) {
+    instance.controller = calculatorPlatform;
   }
 
-  public static void setRunner(BiometryDialog instance, DialogController runner) {
-    instance.runner = runner;
+  public static void setRunner(BaseLoanCalculatorPresenter instance, DialogController runner) {
+    instance.dialogController = runner;
   }
 
-  public static void setBanner(BiometryDialog instance, CheckBoxBannerPresenter banner) {
-    instance.banner = banner;
+  public static void setBanner(BaseLoanCalculatorPresenter instance, CheckBoxBannerPresenter banner) {
+    instance.interestRateBannerPresenter = banner;
   }
 
   /**
    * Must be called only after every setter has run, because initialize may read any of the
    * injected fields.
    */
-  public static void initialize(BiometryDialog instance) {
-    instance.initialize();
+  public static void initialize(BaseLoanCalculatorPresenter instance) {
+    instance.attachSubPresenters();
   }
 
-  public static void setResources(BiometryDialog instance, Resources resources) {
+  public static void setResources(BaseLoanCalculatorPresenter instance, Resources resources) {
     instance.resources = resources;
   }
 
-  public static void setFlow(BiometryDialog instance, RtdLogger flow) {
-    instance.flow = flow;
+  public static void setFlow(BaseLoanCalculatorPresenter instance, RtdLogger flow) {
+    instance.rtdLogger = flow;
   }
 
-  public static void setEventBus(BiometryDialog instance, Dimensions eventBus) {
-    instance.eventBus = eventBus;
+  public static void setEventBus(BaseLoanCalculatorPresenter instance, Dimensions eventBus) {
+    instance.stringsProvider = eventBus;
   }
 
   /**
    * The assignment order matches CalculatorPresenterFactory.get and CalculatorPresenterInjector;
    * whatever the order of the setters, initialize has to stay last.
    */
-  public void injectPresenter(BiometryDialog instance) {
+  public void injectPresenter(BaseLoanCalculatorPresenter instance) {
     setCalculatorPlatform(instance, (PelvoViaCalculator) this.calculatorPlatformProvider.get());
     setRunner(instance, (DialogController) this.runnerProvider.get());
     setAndroidPlatform(instance, (ActivityController) this.androidPlatformProvider.get());
@@ -93,6 +93,6 @@ public final class BaseCalculatorPresenterInjector<V extends CalculatorView> imp
 
   @Override
   public void injectMembers(Object instance) {
-    injectPresenter((BiometryDialog) instance);
+    injectPresenter((BaseLoanCalculatorPresenter) instance);
   }
 }
