@@ -160,7 +160,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
         return this.refinanceVisible
     }
 
-    override fun getDefaultItems(): List<ValidationRule<*>> {
+    override fun getDefaultItems(): List<Any> {
         return listOf(
             ConditionBuilder.forText(amount.toString())
                 .withConstraint(
