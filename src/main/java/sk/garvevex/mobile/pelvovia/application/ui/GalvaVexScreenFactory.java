@@ -17,12 +17,12 @@ public final class GalvaVexScreenFactory implements A7.c_2 {
     }
 
     @Override
-    public MenuButtonScreenInvoker.LoanContractSigningMenuButtonScreen get() {
+    public LoanContractSigningNavigator.LoanContractSigningMenuButtonScreen get() {
         // The router is fetched once here; later rebinding does not reach this screen.
         return newInstance((UseCaseRouter2) galvaVexProvider.get());
     }
 
-    public static MenuButtonScreenInvoker.LoanContractSigningMenuButtonScreen newInstance(UseCaseRouter2 router) {
-        return new MenuButtonScreenInvoker.LoanContractSigningMenuButtonScreen(router);
+    public static LoanContractSigningNavigator.LoanContractSigningMenuButtonScreen newInstance(UseCaseRouter2 router) {
+        return new LoanContractSigningNavigator.LoanContractSigningMenuButtonScreen(router);
     }
 }

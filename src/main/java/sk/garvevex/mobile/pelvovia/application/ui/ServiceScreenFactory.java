@@ -17,12 +17,12 @@ public final class ServiceScreenFactory implements A7.c_2 {
     }
 
     @Override
-    public MenuButtonScreenInvoker.LoanContractSigningBackButtonScreen get() {
+    public LoanContractSigningNavigator.LoanContractSigningBackButtonScreen get() {
         // The service is fetched once and kept by the new screen.
         return newInstance((LoanApplicationActions) serviceProvider.get());
     }
 
-    public static MenuButtonScreenInvoker.LoanContractSigningBackButtonScreen newInstance(LoanApplicationActions service) {
-        return new MenuButtonScreenInvoker.LoanContractSigningBackButtonScreen(service);
+    public static LoanContractSigningNavigator.LoanContractSigningBackButtonScreen newInstance(LoanApplicationActions service) {
+        return new LoanContractSigningNavigator.LoanContractSigningBackButtonScreen(service);
     }
 }
