@@ -71,7 +71,7 @@ abstract class PelvoViaSigningPresenter<V : PelvoViaSigningView, C : SigningFlow
     }
 
     // A validation item that fails while the controller does not allow submitting, followed by the document items
-    override fun getDefaultItems(): List<Any> = listOf(
+    override fun getDefaultItems(): List<Any?> = listOf(
         ConditionBuilder.forValue(isAllowed())
             .setCollect(!isAllowed())
             .startOf(

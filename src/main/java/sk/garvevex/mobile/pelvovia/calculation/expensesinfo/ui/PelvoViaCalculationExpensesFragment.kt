@@ -171,7 +171,7 @@ class PelvoViaCalculationExpensesFragment :
     }
 
     private fun onContinueClicked() {
-        presenter.onSubmit()
+        presenter.markLoaded()
     }
 
     override fun showEnrichedPersonsByCourt(hasEnrichedPersonsByCourt: Boolean) {
