@@ -20,8 +20,8 @@ public final class ScreenDataFactory implements A7.c_2 {
     }
 
     @Override
-    public MenuButtonScreenInvoker.MenuButtonScreen get() {
-        MenuButtonScreenInvoker.MenuButtonScreen screen = newInstance();
+    public LoanContractSigningNavigator.MenuButtonScreenInvoker get() {
+        LoanContractSigningNavigator.MenuButtonScreenInvoker screen = newInstance();
         // The provided value must be a ScreenFlowController or the cast fails.
         ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
         // The provider itself is stored, so lookups happen later.
@@ -29,7 +29,7 @@ public final class ScreenDataFactory implements A7.c_2 {
         return screen;
     }
 
-    public static MenuButtonScreenInvoker.MenuButtonScreen newInstance() {
-        return new MenuButtonScreenInvoker.MenuButtonScreen();
+    public static LoanContractSigningNavigator.MenuButtonScreenInvoker newInstance() {
+        return new LoanContractSigningNavigator.MenuButtonScreenInvoker();
     }
 }

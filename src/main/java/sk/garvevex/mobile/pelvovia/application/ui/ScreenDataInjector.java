@@ -13,10 +13,10 @@ public final class ScreenDataInjector implements z7.b_2 {
 
     @Override
     public void injectMembers(Object screen) {
-        injectScreen((MenuButtonScreenInvoker.MenuButtonScreen) screen);
+        injectScreen((LoanContractSigningNavigator.MenuButtonScreenInvoker) screen);
     }
 
-    public void injectScreen(MenuButtonScreenInvoker.MenuButtonScreen screen) {
+    public void injectScreen(LoanContractSigningNavigator.MenuButtonScreenInvoker screen) {
         ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
         ScreenStateInjector.setNavigator(screen, eventBusProvider);
     }

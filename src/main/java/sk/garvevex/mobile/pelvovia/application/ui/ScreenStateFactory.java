@@ -20,8 +20,8 @@ public final class ScreenStateFactory implements A7.c_2 {
     }
 
     @Override
-    public MenuButtonScreenInvoker.BackButtonScreen get() {
-        MenuButtonScreenInvoker.BackButtonScreen screen = newInstance();
+    public LoanContractSigningNavigator.BackButtonScreenInvoker get() {
+        LoanContractSigningNavigator.BackButtonScreenInvoker screen = newInstance();
         // The provided value must be a ScreenFlowController or the cast fails.
         ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
         // The provider itself is stored, not a resolved navigator.
@@ -29,7 +29,7 @@ public final class ScreenStateFactory implements A7.c_2 {
         return screen;
     }
 
-    public static MenuButtonScreenInvoker.BackButtonScreen newInstance() {
-        return new MenuButtonScreenInvoker.BackButtonScreen();
+    public static LoanContractSigningNavigator.BackButtonScreenInvoker newInstance() {
+        return new LoanContractSigningNavigator.BackButtonScreenInvoker();
     }
 }

@@ -13,10 +13,10 @@ public final class ScreenStateMembersInjector implements z7.b_2 {
 
     @Override
     public void injectMembers(Object screen) {
-        injectScreen((MenuButtonScreenInvoker.BackButtonScreen) screen);
+        injectScreen((LoanContractSigningNavigator.BackButtonScreenInvoker) screen);
     }
 
-    public void injectScreen(MenuButtonScreenInvoker.BackButtonScreen screen) {
+    public void injectScreen(LoanContractSigningNavigator.BackButtonScreenInvoker screen) {
         ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) screenFlowProvider.get());
         ScreenStateInjector.setNavigator(screen, eventBusProvider);
     }
