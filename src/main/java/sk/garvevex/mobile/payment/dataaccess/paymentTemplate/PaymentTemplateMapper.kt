@@ -128,7 +128,7 @@ class PaymentTemplateMapper {
             absent2(),
             absent2(),
             fromNullable2(elvaVelResult.recipientName.orNull()),
-            fromNullable2(elvaVelResult.recipientAccountIban.orNull()),
+            fromNullable2(elvaVelResult.recipientIban.orNull()),
             fromNullable2(elvaVelResult.amount.orNull()),
             fromNullable2(elvaVelResult.dueDate.orNull()?.let { LocalDate(it) }),
             // Symbols that fail to convert are left out instead of failing the whole template
