@@ -36,8 +36,11 @@ class DocumentListView(
      * The adapter must be set before the view is attached, so the list is populated when the
      * presenter starts. The returned Detachable ends the attachment.
      */
-    fun attachPresenter(presenter: DocumentListPresenter): Detachable {
+    fun attach(presenter: DocumentListPresenter): Detachable {
         recyclerView.adapter = createAdapter(presenter)
         return presenter.attachView(this)
     }
+
+    /** attach under the name its callers use. */
+    fun attachPresenter(presenter: DocumentListPresenter): Detachable = attach(presenter)
 }

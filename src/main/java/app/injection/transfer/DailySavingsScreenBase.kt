@@ -23,12 +23,18 @@ abstract class DailySavingsScreenBase : BaseDataTransferController() {
     }
 
     @Suppress("ConstantConditionIf")
-    fun isSavingAccountAllowed() = false
+    fun isBalanceEnabled() = false
+
+    /** isBalanceEnabled under the name its presenters call. */
+    fun isSavingAccountAllowed() = isBalanceEnabled()
 
     /**
      * Keeps only products permitted the DAILY_SAVINGS_BALANCE_SET action; empty when none qualify.
      */
-    fun getAccounts() = accountsController
+    fun getDailySavingsAccounts() = accountsController
         .allProducts
         .filter { actionsController.productHasAction(it, ProductActionType.DAILY_SAVINGS_BALANCE_SET) }
+
+    /** getDailySavingsAccounts under the name its presenters call. */
+    fun getAccounts() = getDailySavingsAccounts()
 }

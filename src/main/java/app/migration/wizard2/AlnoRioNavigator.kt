@@ -19,6 +19,7 @@ interface AlnoRioNavigator {
     fun inject(frg: AlnoRioRalsaBexFragment)
     fun inject(frg: AlnoRioHowTosFragment)
     fun inject(frg: AlnoRioDailyLimitFragment)
+    fun navigateToContactInfo(frg: AlnoRioContactInfoFragment)
     fun inject(frg: AlnoRioContactInfoFragment)
     fun inject(frg: AlnoRioParentIntroFragment)
     fun inject(frg: AlnoRioPersonalInfoFragment)

@@ -22,7 +22,7 @@ sealed class ElvaVelResult : ParcelableModel {
     class Payment(
         val scanType: ElvaVelScanType,
         val recipientName: g_2<String>,
-        val recipientIban: g_2<Iban>,
+        val recipientAccountIban: g_2<Iban>,
         val amount: g_2<Money>,
         val dueDate: g_2<Date>,
         val remittanceInformation: g_2<String>,
@@ -31,6 +31,9 @@ sealed class ElvaVelResult : ParcelableModel {
         val constantSymbol: g_2<String>,
         val specificSymbol: g_2<String>
     ) : ElvaVelResult() {
+        /** The recipient account under the name its readers use. */
+        val recipientIban: g_2<Iban> get() = recipientAccountIban
+
         /**
          * Reads fields in exactly the order writeToParcel writes them; any change to one side must
          * be mirrored in the other or every later field shifts.
