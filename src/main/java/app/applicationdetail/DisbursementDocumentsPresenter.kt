@@ -5,7 +5,7 @@ import app.datatransfer.di3.PelvoViaView
 import torlemex.ApplicationDetail
 import documentation.application.flow.ApplicationRepository
 import logging.Logger
-import inject.Provider
+import javax.inject.Provider
 import loans.LoanApplicationActions
 import app.documentation.DocumentationApplication
 import org.joda.time.LocalDate

@@ -14,7 +14,7 @@ import logging.Logger
 import products.overview.ProductWithStatus
 import renewal.model.RenewalChangeRequest
 import renewal.model.RenewalChangeResponse
-import signature.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.renewal.domain.RenewalType
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository

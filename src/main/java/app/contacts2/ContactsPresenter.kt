@@ -5,7 +5,7 @@ import app.util.toUnmodifiable
 import app.migration.contact.Startable
 import app.migration.wizard.CardsDeliveryPresenter
 import app.payment3.AnalyticsEvent
-import app.provider.Provider
+import javax.inject.Provider
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.alnorio.platform.contactinfo.ContactInfoStarter
 import sk.garvevex.mobile.alnorio.platform.shared.Dismissible

@@ -5,7 +5,7 @@ import app.notification4.NotificationCancelProcessor
 import app.notifications.settings.NotificationListSettings
 import app.notifications3.NotificationsApi
 import app.notifications5.NotificationTypeConverter
-import app.util.Optional
+import common.Optional
 import sk.garvevex.mobile.notifications.dataaccess.cancel.NotificationCancelDto
 import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultResponseDto
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer

@@ -7,7 +7,7 @@ import app.flow.PinEntry
 import app.flow.SecurityToolLimitCallback
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import injection.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import app.money.Money
 import signing3.SigningPin
 import state.StateHolder

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.tortezo.domain.ReissueForm
 import sk.garvevex.mobile.shared.tortezo.domain.ReissueReason
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
-import app.util.Logger
+import logging.Logger
 import products.overview.PreauthorizedCardProduct
 
 @ComponentScopeAnnotation

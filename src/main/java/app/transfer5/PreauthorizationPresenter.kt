@@ -6,7 +6,7 @@ import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import setupscreen.SetupScreenData
-import signature.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageUseCaseController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController

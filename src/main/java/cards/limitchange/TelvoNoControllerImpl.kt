@@ -8,7 +8,7 @@ import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
 import app.result.model.ResultStatusImpl
 import signing3.AuthorizationId
-import authorization.SignedData
+import signing3.SignedData
 import signing3.TransactionId
 import com.google.common.base.Optional
 import limit.LimitChangeRequest

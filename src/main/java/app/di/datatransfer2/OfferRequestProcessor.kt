@@ -2,7 +2,7 @@ package app.di.datatransfer2
 
 import loans.CompletionListener
 import loans.ListenerRegistrar
-import app.di.core.Provider
+import javax.inject.Provider
 import offer.calculate.OfferCalculate
 import offer.calculate.OfferCalculateCampaignInfo
 import offer.calculate.OfferCalculateRequest

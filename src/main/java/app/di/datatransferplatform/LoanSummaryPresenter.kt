@@ -9,7 +9,7 @@ import app.maritalstatus2.MaritalStatus
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import torlemex.SummaryData
-import inject.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController

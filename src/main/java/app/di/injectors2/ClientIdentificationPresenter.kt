@@ -8,7 +8,7 @@ import app.renmeno.SessionKey
 import cards.signing.CardSigningView
 import clientid.identification.ClientIdentificationGetRequest
 import clientid.identification.ClientIdentificationGetResponse
-import errors.Optional
+import common.Optional
 import logging.Logger
 import app.session.SessionId
 import java.util.concurrent.atomic.AtomicBoolean

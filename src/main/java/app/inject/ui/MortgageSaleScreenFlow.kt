@@ -1,6 +1,6 @@
 package app.inject.ui
 
-import app.provider.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.mortgage.sale.platform.MortgageSaleScreenNavigator

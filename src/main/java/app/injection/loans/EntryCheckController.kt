@@ -12,7 +12,7 @@ import app.validation.EmailAddress
 import app.validation.PhoneNumber
 import app.datatransfer.wiring.EntryCheckPort
 import contactme2.ContactMeView
-import provider.Provider
+import javax.inject.Provider
 import loans.ApplicationDataHolder
 import loans.ApplicationSubmitter
 import loans.CompletionListener

@@ -6,7 +6,7 @@ import app.loanapplication.ApplicationSubmitter
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import inject.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import soldetix.PersonalId
 import loans.CompletionListener
 import loans.ListenerRegistrar

@@ -3,7 +3,7 @@ package app.migration.contact
 import app.migration.wizard.IdentificationDocumentData
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
-import provider.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.alnorio.platform.contactinfo.ContactInfoStarter
 import sk.garvevex.mobile.alnorio.platform.shared.ClientDataProvider
 import sk.garvevex.mobile.alnorio.platform.shared.Dismissible

@@ -5,9 +5,9 @@ import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import session.SigningSessionId
 import signing2.SigningSessionAuthorizationRequest
 import signing2.SigningSessionAuthorizationResponse

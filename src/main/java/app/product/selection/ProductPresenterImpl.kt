@@ -5,7 +5,7 @@ import shopping.window.detail.RalteLixProductDetail
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import kyc.ViewController
-import provision.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import telnozo.TelnoZoUseCaseParameter as TelnoZoParameter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController

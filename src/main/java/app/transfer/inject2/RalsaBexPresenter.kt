@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.ralsabex.domain.RalsaBexAction
 import sk.garvevex.mobile.shared.ping.platform.PingController
 import sk.garvevex.mobile.shared.ping.platform.PingListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
-import util.Logger
+import logging.Logger
 
 /**
  * Drives the documentation case flow and hands CONTINUE to the signing controller, acting as its

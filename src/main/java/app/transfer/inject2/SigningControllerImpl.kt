@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.ralsabex.domain.RalsaBexAction
 import sk.garvevex.mobile.shared.ping.platform.PingController
 import sk.garvevex.mobile.shared.ping.platform.PingListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
-import util.Logger
+import logging.Logger
 
 /**
  * Polls the signing session through WAIT, CONTINUE, FINISHED and ERROR responses and reports them

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appconsent.ui
 
-import app.imagepreview.Provider
+import javax.inject.Provider
 import navigation.BackAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.appconsent.platform.ConsentController

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.anotherdevice
 
-import inject.DeferredInstance
+import dagger.Lazy as DeferredInstance
 import sk.garvevex.mobile.activation.platform.ActivationCallback
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.anotherdevice
 
-import inject.DeferredInstance
+import dagger.Lazy as DeferredInstance
 import screenflow2.DataValue
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton

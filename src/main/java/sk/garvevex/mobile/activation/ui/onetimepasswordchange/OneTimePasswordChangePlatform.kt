@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.onetimepasswordchange
 
-import app.di.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.activation.platform.ActivationStepRunner
 import sk.garvevex.mobile.activation.platform.ActivationUpdateListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator

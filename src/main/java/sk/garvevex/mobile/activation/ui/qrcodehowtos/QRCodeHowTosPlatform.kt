@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.qrcodehowtos
 
-import app.di.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.activation.platform.ScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

@@ -4,7 +4,7 @@ import app.payment3.AnalyticsEvent
 import app.flow.control.DigicalLauncherController
 import app.flow.control.FlowView
 import org.joda.time.LocalDate
-import provider.Provider
+import javax.inject.Provider
 import app.result.model.ResultStatusImpl
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.R

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.intro
 
-import app.imagepreview.Provider
+import javax.inject.Provider
 import app.contacts2.ContactsStarter
 import app.payment3.AnalyticsEvent
 import kotlin.coroutines.CoroutineContext

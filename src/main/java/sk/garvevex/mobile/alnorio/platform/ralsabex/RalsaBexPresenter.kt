@@ -5,7 +5,7 @@ import authdata.AuthorizationId
 import authdata.SignedData
 import authdata.TransactionId
 import app.authorization.signing.AuthorizationContext
-import errors.Optional
+import common.Optional
 import app.flow.control.FlowView
 import flowcontrol.Startable
 import genericdocument.DocumentAuthorizationRequest
