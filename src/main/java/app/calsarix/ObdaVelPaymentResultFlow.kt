@@ -19,7 +19,7 @@ class ObdaVelPaymentResultFlow : ScreenNavigator<ObdaVelPaymentResultFlow.Result
     ) : ToolbarScreen<ObdaVelPaymentResultFragment>(
             "ObdaVelPaymentResultScreen",
             ObdaVelPaymentResultFragment::class.java,
-            ScreenFactory.fromAction {
+            ScreenFactory.create {
                 /**
                  * The factory is an action, not a fragment builder: resolving this screen routes
                  * to the homepage use case.

@@ -21,7 +21,7 @@ class ClientIdentificationResultScreen : ScreenNavigator<ClientIdentificationRes
     class ResultFragmentScreen(private val controller: ClientIdentificationResultPlatform) : ToolbarScreen<ClientIdentificationResultFragment>(
         "ClientIdentificationResultFragment",
         ClientIdentificationResultFragment::class.java,
-        ScreenFactory.fromAction { controller.onCancel() },
+        ScreenFactory.create { controller.onCancel() },
         ToolbarButton.NONE
     ) {
         // handled is never changed here, so this always returns false.

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 class EvlaNorResultScreen(
     private val loginController: LoginPresenter2
 ) : ToolbarScreen<EvlaNorResultFragment>(
-    category = "EvlaNorResultScreen",
+    name = "EvlaNorResultScreen",
     fragmentClass = EvlaNorResultFragment::class.java,
-    onLoggedStatusChange = ScreenFactory.create { loginController.logout() }
+    backAction = ScreenFactory.create { loginController.logout() }
 ) {
     // Reachable without login; a change in logged status triggers logout through the factory
     // above.

@@ -15,6 +15,6 @@ class CardBlockResultScreen(
 ) : ToolbarScreen<CardBlockResultFragment?>(
         "Card block result screen",
         CardBlockResultFragment::class.java,
-        ScreenFactory.fromAction { cardsListScreenInvoker.show() },
+        ScreenFactory.create { cardsListScreenInvoker.show() },
         ToolbarButton.MENU_BUTTON
 )

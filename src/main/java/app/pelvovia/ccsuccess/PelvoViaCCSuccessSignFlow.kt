@@ -18,9 +18,9 @@ class PelvoViaCCSuccessSignFlow :
      */
     class PelvoViaCCSuccessSignScreen(private val useCaseRunnerController: UseCaseRunnerController) : ToolbarScreen<PelvoViaCCSuccessSignFragment>(
         name = "PelvoViaCCSuccessSignScreen",
-        screenType = PelvoViaCCSuccessSignFragment::class.java,
-        toolbarBackButton = ScreenFactory.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
-        sourceToolbarButton = ToolbarButton.MENU_BUTTON
+        fragmentClass = PelvoViaCCSuccessSignFragment::class.java,
+        backAction = ScreenFactory.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+        toolbarButton = ToolbarButton.MENU_BUTTON
     )
 
     /**

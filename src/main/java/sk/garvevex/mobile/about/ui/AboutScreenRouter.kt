@@ -65,15 +65,15 @@ class AboutScreenRouter(
     )
 
     class AboutScreen : ToolbarScreen<AboutFragment>(
-        tag = "AboutScreen",
+        name = "AboutScreen",
         fragmentClass = AboutFragment::class.java,
-        navigateUpDestinationFactory = ScreenFactory.instance.create {
+        backAction = ScreenFactory.instance.create {
             /**
              * Navigating up starts the homepage use case instead of returning to the previous
              * screen.
              */
             Injector.userComponent.useCaseRunner().route(UseCaseType.HOMEPAGE.toUseCase())
         },
-        screenTitle = ToolbarButton.BACK_BUTTON
+        toolbarButton = ToolbarButton.BACK_BUTTON
     )
 }

@@ -71,14 +71,14 @@ class PrivacyScreenRouter(
     )
 
     class PrivacyScreen : ToolbarScreen<PrivacyFragment>(
-        tag = "PrivacyScreen",
+        name = "PrivacyScreen",
         fragmentClass = PrivacyFragment::class.java,
-        navigateUpDestinationFactory = ScreenFactory.instance.create {
+        backAction = ScreenFactory.instance.create {
             /**
              * Navigating up runs the homepage use case instead of popping back.
              */
             Injector.userComponent.useCaseRunner().route(UseCaseType.HOMEPAGE.toUseCase())
         },
-        screenTitle = ToolbarButton.BACK_BUTTON
+        toolbarButton = ToolbarButton.BACK_BUTTON
     )
 }

@@ -17,9 +17,9 @@ class ActivationLoginScreen :
   class ActivationLoginScreenDescriptor(
     private val activationStartScreenInvoker: Provider<ActivationStepRunner>
   ) : ToolbarScreen<ActivationLoginFragment>(
-    tag = "ActivationLoginScreen",
+    name = "ActivationLoginScreen",
     fragmentClass = ActivationLoginFragment::class.java,
-    backActionHandler = ScreenFactory.backAction { activationStartScreenInvoker.get().finishOverview() },
+    backAction = ScreenFactory.create { activationStartScreenInvoker.get().finishOverview() },
   ) {
     // Back is refused until started becomes true, because it starts as false.
     override val isBackAllowed: Boolean

@@ -19,6 +19,6 @@ class ActivationPinScreen :
   ) : FragmentScreen<ActivationPinFragment>(
     tag = "ActivationPinScreen",
     fragmentClass = ActivationPinFragment::class.java,
-    backActionHandler = ScreenFactory.backAction { activationStartScreenInvoker.get().finishOverview() },
+    backActionHandler = ScreenFactory.create { activationStartScreenInvoker.get().finishOverview() },
   )
 }

@@ -25,7 +25,7 @@ class AccountDetailNavigation(
     override fun refreshView() {
         presenter.get().reloadAccount()
 
-        showScreen()
+        detachable
     }
 
 }

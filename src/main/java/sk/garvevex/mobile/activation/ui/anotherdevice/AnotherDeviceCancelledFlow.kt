@@ -16,9 +16,9 @@ internal class AnotherDeviceCancelledFlow : ScreenNavigator<AnotherDeviceCancell
 	 * this is read once, when the screen is constructed.
 	 */
 	class AnotherDeviceCancelledScreen(private val controller: DeferredInstance<ActivationResettable>, alnoRioPreferencesProvider: ValidityChecker) : ToolbarScreen<AnotherDeviceActivationCancelledFragment>(
-		id = "AnotherDeviceActivationCancelledScreen",
+		name = "AnotherDeviceActivationCancelledScreen",
 		fragmentClass = AnotherDeviceActivationCancelledFragment::class.java,
-		onBackButtonPressed = ScreenFactory.create { dismissCancelled(controller) },
+		backAction = ScreenFactory.create { dismissCancelled(controller) },
 		toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
 	) {
 

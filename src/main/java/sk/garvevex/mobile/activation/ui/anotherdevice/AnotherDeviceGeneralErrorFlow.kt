@@ -12,9 +12,9 @@ import app.flow.control.ValidityChecker
 internal class AnotherDeviceGeneralErrorFlow : ScreenNavigator<AnotherDeviceGeneralErrorFlow.AnotherDeviceGeneralErrorScreen>(), ScreenInvoker2 {
 
 	class AnotherDeviceGeneralErrorScreen(private val useCaseRunnerController: UseCaseRouter2, alnoRioPreferencesProvider: ValidityChecker) : ToolbarScreen<AnotherDeviceActivationGeneralErrorFragment>(
-		id = "AnotherDeviceActivationGeneralErrorScreen",
+		name = "AnotherDeviceActivationGeneralErrorScreen",
 		fragmentClass = AnotherDeviceActivationGeneralErrorFragment::class.java,
-		onBackButtonPressed = ScreenFactory.create { runHomepageIfNeeded(alnoRioPreferencesProvider, useCaseRunnerController) },
+		backAction = ScreenFactory.create { runHomepageIfNeeded(alnoRioPreferencesProvider, useCaseRunnerController) },
 		toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
 	) {
 

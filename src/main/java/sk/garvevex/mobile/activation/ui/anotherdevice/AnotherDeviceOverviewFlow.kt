@@ -15,7 +15,7 @@ class AnotherDeviceOverviewFlow(
 	 */
 	override fun run() = screenStarter.get().refresh().also {
 		if (!screenFlowController.hasScreen(AnotherDeviceOverviewScreen::class.java)) {
-			startScreen()
+			detachable
 		}
 	}
 

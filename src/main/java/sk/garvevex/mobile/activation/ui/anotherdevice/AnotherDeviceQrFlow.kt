@@ -32,9 +32,9 @@ internal class AnotherDeviceQrFlow(
 	 * validity check read at construction.
 	 */
 	internal class AnotherDeviceQrScreen(private val controller: DeferredInstance<ActivationQrProvider>, alnoRioPreferencesProvider: ValidityChecker) : ToolbarScreen<AnotherDeviceActivationQrFragment>(
-		id = "AnotherDeviceActivationQrScreen",
+		name = "AnotherDeviceActivationQrScreen",
 		fragmentClass = AnotherDeviceActivationQrFragment::class.java,
-		onBackButtonPressed = ScreenFactory.create { dismissQr(controller) },
+		backAction = ScreenFactory.create { dismissQr(controller) },
 		toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
 	) {
 

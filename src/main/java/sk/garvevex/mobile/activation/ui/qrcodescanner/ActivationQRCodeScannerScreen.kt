@@ -10,7 +10,7 @@ class ActivationQRCodeScannerScreen : ScreenController<ActivationQRCodeScannerSc
      * Going back only detaches this controller; no result is returned to the caller.
      */
     override fun goBack() {
-        detach()
+        detachable
     }
 
     /**

@@ -26,9 +26,9 @@ class ActivationCodeScreenController(
     private val useCaseRunnerController: UseCaseRouter2,
     alnoRioPreferencesProvider: ValidityChecker,
   ) : ToolbarScreen<AlnoRioActivationCodeFragment>(
-    screenId = "AlnoRioActivationCodeScreen",
+    name = "AlnoRioActivationCodeScreen",
     fragmentClass = AlnoRioActivationCodeFragment::class.java,
-    viewModelStarter = ScreenFactory.create { runHomepageUseCase(useCaseRunnerController) },
+    backAction = ScreenFactory.create { runHomepageUseCase(useCaseRunnerController) },
     toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON
     else ToolbarButton.MENU_BUTTON
   ) {

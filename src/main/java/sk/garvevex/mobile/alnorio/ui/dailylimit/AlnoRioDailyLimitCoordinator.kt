@@ -14,7 +14,7 @@ class AlnoRioDailyLimitCoordinator(
      */
     override fun invoke() {
         screenStarter.get().refreshState()
-        startScreen()
+        detachable
     }
 
     /**

@@ -16,7 +16,7 @@ class HowTosCoordinator(private val screenStarter: Provider<HowTosStarter>): Scr
      */
     override fun navigateNext() {
         screenStarter.get().start()
-        detach()
+        detachable
     }
 
     /**

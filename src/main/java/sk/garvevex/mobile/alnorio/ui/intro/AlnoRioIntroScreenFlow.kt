@@ -27,7 +27,7 @@ class AlnoRioIntroScreenFlow(
     ) : ToolbarScreen<AlnoRioIntroFragment>(
         "AlnoRioIntroScreen",
         AlnoRioIntroFragment::class.java,
-        ScreenFactory.of { startHomepage(useCaseRunnerController) },
+        ScreenFactory.create { startHomepage(useCaseRunnerController) },
         if (alnoRioPreferencesProvider.isValid()) ToolbarButton.BACK_BUTTON
         else ToolbarButton.MENU_BUTTON
     ) {

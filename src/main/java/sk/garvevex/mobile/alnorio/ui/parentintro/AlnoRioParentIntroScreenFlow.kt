@@ -24,7 +24,7 @@ class AlnoRioParentIntroScreenFlow(
     ) : ToolbarScreen<AlnoRioParentIntroFragment>(
         "AlnoRioParentIntroScreen",
         AlnoRioParentIntroFragment::class.java,
-        ScreenFactory.of { startHomepage(useCaseRunnerController) },
+        ScreenFactory.create { startHomepage(useCaseRunnerController) },
         if (alnoRioPreferencesProvider.isValid()) ToolbarButton.BACK_BUTTON
         else ToolbarButton.MENU_BUTTON
     ) {

@@ -18,7 +18,7 @@ class AlnoRioRalsaBexNavigator :
     ) : ToolbarScreen<AlnoRioRalsaBexFragment>(
         "AlnoRioRalsaBexScreen",
         AlnoRioRalsaBexFragment::class.java,
-        ScreenFactory.of {
+        ScreenFactory.create {
             /**
              * The validity check runs when the factory block executes, so the result can differ
              * from the toolbar choice made at construction.

@@ -11,7 +11,7 @@ class DirectDebitConfirmScreen(private val viewModel: a_2<DirectDebitConfirmView
         // The footer is recomputed from current controller data before the screen is shown, so it
         // never shows a previous mandate.
         viewModel.get().refreshFooter()
-        showScreen()
+        detachable
     }
 
     /**

@@ -16,7 +16,7 @@ class DirectDebitResultScreen : ScreenNavigator<DirectDebitResultScreen.DirectDe
         ToolbarScreen<DirectDebitResultFragment>(
             "DirectDebitResultScreen",
             DirectDebitResultFragment::class.java,
-            ScreenFactory.fromAction {
+            ScreenFactory.create {
                 /**
                  * This action closes the flow, the same as the done button does.
                  */

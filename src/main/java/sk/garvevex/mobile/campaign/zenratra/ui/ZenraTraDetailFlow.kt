@@ -9,7 +9,7 @@ class ZenraTraDetailFlow : ScreenController<ZenraTraDetailFlow.ZenraTraDetailScr
     override fun invoke() {
         // Invoking only obtains the detachable, which presumably opens the detail screen through
         // the controller.
-        getDetachable()
+        detachable
     }
 
     class ZenraTraDetailScreen : CheckpointFragmentScreen<ZenraTraDetailFragment>("ZenraTraDetailScreen", ZenraTraDetailFragment::class.java, "ZenraTraDetailScreenCheckpoint")
