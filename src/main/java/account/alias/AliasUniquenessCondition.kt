@@ -18,7 +18,7 @@ class AliasUniquenessCondition(
     override fun test(value: String): Boolean {
         // The account being renamed is skipped, so keeping its current name passes; with an empty
         // account list every value passes.
-        return productsController.accountList.all { it == accountProduct || value != ProductLabels.getNameLabel().format(it) }
+        return productsController.accountList.all { it == accountProduct || value != ProductLabels.nameLabel.format(it) }
     }
 
     companion object {

@@ -170,7 +170,7 @@ class BellaNexPresenter(
             },
             SignDataImpl(
                 textToDisplay = NotUsedTextToDisplayImpl(),
-                textToSign = (authorizationResult.authorizationId.payload as SigningRequest).textToSign
+                textToSign = (authorizationResult.authorizationId.get() as SigningRequest).textToSign
             )
         )
     }
@@ -184,7 +184,7 @@ class BellaNexPresenter(
 
             changeProcessor.execute(
                 request = RenewalChangeRequest(
-                    requestId = (authorizationResult.authorizationId.payload as SigningRequest).signingId,
+                    requestId = (authorizationResult.authorizationId.get() as SigningRequest).signingId,
                     signatureChallenge = signedData.transactionId,
                     productId = productId,
                     productActionType = when (renewalType) {

@@ -80,7 +80,7 @@ class PinReissuePresenter(
         preauthorizeProcessor.execute(PreAuthorizeRequestImpl(
                         ProductPreAuthorizeType.DEBIT_CARD_REISSUE,
                         PreAuthorizationProductDataImpl(
-                            data.cardProduct.parties.hierarchyFilterId,
+                            data.cardProduct.parties.hierarchyFilter,
                             data.cardProduct.productId,
                             torteZo = PreauthorizeTorteZo(
                                     data.reissueReason,

@@ -117,7 +117,7 @@ class InternetLimitChangeController(
         return PreAuthorizeRequestImpl(
             ProductPreAuthorizeType.LIMIT_CHANGE,
             PreAuthorizationProductDataImpl(
-                creditCard.parties.ownerId,
+                creditCard.parties.hierarchyFilter,
                 creditCard.productId
             ),
             pribeRoController.deviceId

@@ -89,7 +89,7 @@ class TorteZoController(
                 showBusyIndicator()
                 // Sends the transaction id and signing id together; the response returns through
                 // onReissueResponse.
-                processor.process(DebitCardBlockAndReissueRequest(signedData.transactionId, (authorization.authorizationId.signingRequest as SigningRequest).signingId), this@TorteZoController)
+                processor.process(DebitCardBlockAndReissueRequest(signedData.transactionId, (authorization.authorizationId.get() as SigningRequest).signingId), this@TorteZoController)
             }
 
             public override fun onSigningFailed() {
@@ -149,7 +149,7 @@ class TorteZoController(
             // The signing request must be a SigningRequest, or the cast throws.
             pribeRoController.sign(this@TorteZoController.createSigningCallback(result),
                 SignDataImpl(NotUsedTextToDisplayImpl(),
-                    (result.authorizationId.signingRequest as SigningRequest).textToSign))
+                    (result.authorizationId.get() as SigningRequest).textToSign))
         }
     }
 }

@@ -127,7 +127,7 @@ class PinSignedReissuePresenter(
             PreAuthorizeRequestImpl(
                 preAuthorizeType = ProductPreAuthorizeType.DEBIT_CARD_REISSUE,
                 preAuthorizationParams = PreAuthorizationProductDataImpl(
-                    productsFilterType = data.cardProduct.parties.hierarchyFilterType,
+                    productsFilterType = data.cardProduct.parties.hierarchyFilter,
                     productId = data.cardProduct.productId,
                     torteZo = PreauthorizeTorteZo(
                         reason = null,

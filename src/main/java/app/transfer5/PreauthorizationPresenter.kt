@@ -26,13 +26,13 @@ class PreauthorizationPresenter internal constructor(
             object : SigningCallbackDefaults {
                 override fun onSigningSucceeded(signedData: SignedData) {
                     // Passes the signing id along with the signature so the caller can match them.
-                    onSigningSuccessful(signedData, (challenge.authorizationId.payload as SigningRequest).signingId)
+                    onSigningSuccessful(signedData, (challenge.authorizationId.get() as SigningRequest).signingId)
                 }
 
                 // Cancelling the PIN prompt does nothing, so onSigningSuccessful is not called.
                 override fun onSigningCancelled() {}
             },
-            SignDataImpl(NotUsedTextToDisplayImpl(), (challenge.authorizationId.payload as SigningRequest).textToSign)
+            SignDataImpl(NotUsedTextToDisplayImpl(), (challenge.authorizationId.get() as SigningRequest).textToSign)
         )
     }
 

@@ -226,7 +226,7 @@ class PanCopyPresenter(
         val selectedProduct = getCurrentProduct()
         if (selectedProduct != null) {
             preAuthorizeProcessor.execute(PreAuthorizeRequestImpl(ProductPreAuthorizeType.DEBIT_CARD_PAN_SHOW,
-                PreAuthorizationProductDataImpl(selectedProduct.parties.hierarchyFilterId, selectedProduct.productId),
+                PreAuthorizationProductDataImpl(selectedProduct.parties.hierarchyFilter, selectedProduct.productId),
                 pribeRoController.deviceId
             ), resultCallback)
         } else {

@@ -217,7 +217,7 @@ internal class TelvoNoControllerImpl(
             PreAuthorizeRequestImpl(
                 ProductPreAuthorizeType.LIMIT_CHANGE,
                 PreAuthorizationProductDataImpl(
-                    cardProduct.parties.hierarchyFilterType,
+                    cardProduct.parties.hierarchyFilter,
                     limitProductId!!
                 ),
                 pribeRoController.signingMethod()

@@ -38,7 +38,7 @@ class CalnoVioPreauthorizer(
             PreAuthorizeRequestImpl(
                 ProductPreAuthorizeType.CARD_BLOCKING,
                 PreAuthorizationProductDataImpl(
-                    cardProduct.parties.hierarchyFilterId,
+                    cardProduct.parties.hierarchyFilter,
                     cardProduct.productId,
                 ),
                 pribeRoController.deviceId,
@@ -81,7 +81,7 @@ class CalnoVioPreauthorizer(
             },
             SignDataImpl(
                 NotUsedTextToDisplayImpl(),
-                (authorization.authorizationId.signingRequest as SigningRequest).textToSign,
+                (authorization.authorizationId.get() as SigningRequest).textToSign,
             ),
         )
     }

@@ -12,9 +12,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentSc
 internal class CurrentAccountGeneratingScreen(
     private val cancelController: ApplicationDocumentActions,
 ) : CheckpointToolbarFragmentScreen<CurrentAccountGeneratingFragment>(
-    key = "CurrentAccountGeneratingScreen",
-    clazz = CurrentAccountGeneratingFragment::class.java,
-    checkpointTag = "CurrentAccountGeneratingScreenCheckpoint",
+    name = "CurrentAccountGeneratingScreen",
+    fragmentClass = CurrentAccountGeneratingFragment::class.java,
+    onBackCheckpoint = "CurrentAccountGeneratingScreenCheckpoint",
 ) {
     /**
      * The cancel controller must learn of the change before the base class shows the fragment, so

@@ -68,7 +68,7 @@ class DocumentationGenerationController internal constructor(
      * listener.
      */
     private fun startProcessing(request: MimeTecDocumentationRequest) {
-        busyIndicatorController.show4()
+        busyIndicatorController.show()
         documentationProcessor.execute(request, responseHandler)
     }
 

@@ -59,9 +59,9 @@ class AboutScreenRouter(
     class AboutCheckpointScreenInvoker : ScreenController<AboutCheckpointScreen>()
 
     class AboutCheckpointScreen : CheckpointToolbarFragmentScreen<AboutFragment>(
-        tag = "AboutCheckpointScreen",
+        name = "AboutCheckpointScreen",
         fragmentClass = AboutFragment::class.java,
-        screenId = "AboutScreenCheckpoint"
+        onBackCheckpoint = "AboutScreenCheckpoint"
     )
 
     class AboutScreen : ToolbarScreen<AboutFragment>(

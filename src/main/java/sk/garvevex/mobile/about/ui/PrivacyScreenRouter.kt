@@ -65,9 +65,9 @@ class PrivacyScreenRouter(
      * other code that looks up checkpoints must use the screenId.
      */
     class PrivacyCheckpointScreen : CheckpointToolbarFragmentScreen<PrivacyFragment>(
-        tag = "PrivacyCheckpointScreen",
+        name = "PrivacyCheckpointScreen",
         fragmentClass = PrivacyFragment::class.java,
-        screenId = "PrivacyScreenCheckpoint"
+        onBackCheckpoint = "PrivacyScreenCheckpoint"
     )
 
     class PrivacyScreen : ToolbarScreen<PrivacyFragment>(

@@ -20,8 +20,8 @@ class AnotherDeviceOverviewFlow(
 	}
 
 	class AnotherDeviceOverviewScreen : CheckpointToolbarFragmentScreen<AnotherDeviceActivationOverviewFragment>(
-		id = "AnotherDeviceActivationOverviewScreen",
+		name = "AnotherDeviceActivationOverviewScreen",
 		fragmentClass = AnotherDeviceActivationOverviewFragment::class.java,
-		checkpointId = "AnotherDeviceActivationOverviewScreenCheckpoint"
+		onBackCheckpoint = "AnotherDeviceActivationOverviewScreenCheckpoint"
 	)
 }

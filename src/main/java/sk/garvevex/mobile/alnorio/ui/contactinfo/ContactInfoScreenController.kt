@@ -15,8 +15,8 @@ class ContactInfoScreenController(private val screenStarter: a_2<ContactInfoPres
     class ContactInfoScreen(private val screenStarter: a_2<ContactInfoPresenter>) :
         CheckpointToolbarFragmentScreen<AlnoRioContactInfoFragment>(
             name = "AlnoRioContactInfoScreen",
-            fragmentType = AlnoRioContactInfoFragment::class.java,
-            checkpointName = "AlnoRioContactInfoScreenCheckpoint"
+            fragmentClass = AlnoRioContactInfoFragment::class.java,
+            onBackCheckpoint = "AlnoRioContactInfoScreenCheckpoint"
         ) {
         /**
          * When the checkpoint is already reached the screen is not shown at all, so returning to
