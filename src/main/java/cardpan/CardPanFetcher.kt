@@ -26,13 +26,13 @@ abstract class CardPanFetcher<S> :
      */
     protected abstract fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto>?
 
-    override fun createCall(domainArgument: CardPanRequest): Call<*>? =
+    override fun createCall(domainArgument: CardPanRequest): Call<CardPanResponseDto> =
         createService().invoke(CardPanRequestDto(domainArgument.signedTransactionId.value.toString(), authorizationMapper.toData(domainArgument.authorizationId)))
 
     /**
      * A missing status message maps to null; the remaining fields are copied as received.
      */
-    override fun toDomain(response: CardPanResponseDto): CardPanResponse = CardPanResponse(
+    override fun mapResponse(response: CardPanResponseDto): CardPanResponse = CardPanResponse(
         response.statusMessage?.let { statusMessageMapper.convert(it) },
         response.primaryAccountNumber,
         response.cvcCodeLabel,

@@ -34,7 +34,7 @@ class CreditCardPinLoader(
      * The product id is sent as its string form, and the authorization id goes through
      * AuthorizationIdMapper.
      */
-    override fun buildCall(domainArgument: PinSigningRequest): Call<CreditCardPinResponseDto> {
+    override fun createCall(domainArgument: PinSigningRequest): Call<CreditCardPinResponseDto> {
         val client = getServiceClient()
 
         return client.fetchPinDisplay(CreditCardPinRequestDto(

@@ -46,7 +46,7 @@ class GarreDorLoader(
      * The requested validity is stored before the call so that mapResponse can use it. Overlapping
      * requests share this one field, so the last request wins.
      */
-    override fun buildCall(domainArgument: FeeListRequest): Call<GarreDorResponseDto> {
+    override fun createCall(domainArgument: FeeListRequest): Call<GarreDorResponseDto> {
         val client = getServiceClient()
 
         inputFeeValidity = domainArgument.feeValidityDateTime

@@ -17,7 +17,7 @@ class CyvoTraProcessorImpl : SessionAwareResponseHandler<StatementsApi, CyvoTraR
     /**
      * The response's result message becomes the ResultSummary that the listener receives.
      */
-    override fun convertResponse(response: CyvoTraResponseDto): ResultSummary =
+    override fun mapResponse(response: CyvoTraResponseDto): ResultSummary =
         resultMessageConverter.parameterListMapper(response.resultMessage)
 
 
@@ -25,7 +25,7 @@ class CyvoTraProcessorImpl : SessionAwareResponseHandler<StatementsApi, CyvoTraR
      * The domain request is mapped to its DTO before the call, so the API never sees domain types.
      */
     override fun createCall(domainArgument: CyvoTraRequest): Call<CyvoTraResponseDto> =
-        service().sendStatement(requestMapper.toDto(domainArgument))
+        api.sendStatement(requestMapper.toDto(domainArgument))
 
     /**
      * Only onResult is called here with the converted summary.

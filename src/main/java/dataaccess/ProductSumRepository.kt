@@ -22,19 +22,19 @@ class ProductSumRepository    :
     private val productMapper = ProductIdConverter()
     private val bankingMapper = IbanMapper()
 
-    override fun toDomain(response: GarvoDorAmountDto): Money =
+    override fun mapResponse(response: GarvoDorAmountDto): Money =
         CurrencyAmountAdapter(bankingMapper.toDomain(response.currency)).toDomainAmount(response.amount) as Money
 
     /**
      * Only the converted product id goes into the request body.
      */
     override fun createCall(domainArgument: ProductId): Call<GarvoDorAmountDto> =
-        getApi().fetchProductSum(ProductSumGetRequestDto(
+        api.fetchProductSum(ProductSumGetRequestDto(
             productMapper.toData(domainArgument)
         ))
 
-    override fun deliverResult(listener: GarvoDorProductSumListener, domainData: Money) =
+    override fun notifyListener(listener: GarvoDorProductSumListener, domainData: Money) =
         listener.onAmountChanged(domainData)
 
-    override fun getApiClass(): Class<*> = GarvoDorApi::class.java
+    override fun getServiceClass(): Class<GarvoDorApi> = GarvoDorApi::class.java
 }

@@ -24,15 +24,15 @@ class WaitingSumRepository :
      * The currency is mapped before the amount is built. The cast throws if the adapter yields
      * anything other than Money.
      */
-    override fun toDomain(response: GarvoDorAmountDto): Money =
+    override fun mapResponse(response: GarvoDorAmountDto): Money =
         CurrencyAmountAdapter(bankingMapper.toDomain(response.currency)).toDomainAmount(response.amount) as
                 Money
 
     override fun createCall(domainArgument: OfferRequest): Call<GarvoDorAmountDto> =
-        getApi().fetchWaitingSum(domainArgument)
+        api.fetchWaitingSum(domainArgument)
 
-    override fun deliverResult(listener: GarvoDorSumSetListener, domainData: Money) =
+    override fun notifyListener(listener: GarvoDorSumSetListener, domainData: Money) =
         listener.onAmountChanged(domainData)
 
-    override fun getApiClass(): Class<*> = GarvoDorApi::class.java
+    override fun getServiceClass(): Class<GarvoDorApi> = GarvoDorApi::class.java
 }

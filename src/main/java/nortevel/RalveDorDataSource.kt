@@ -38,5 +38,5 @@ class RalveDorDataSource : SessionAwareResponseHandler<PelvoViaApi, RalveDorResp
     /**
      * Tells the base class which Retrofit API interface to create for the call.
      */
-    override fun getApiClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
+    override fun getServiceClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
 }

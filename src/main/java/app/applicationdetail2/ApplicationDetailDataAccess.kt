@@ -45,7 +45,7 @@ class ApplicationDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, App
      * @return an API call fetching the specified application's details
      */
     override fun createCall(domainArgument: ApplicationIdentity): Call<ApplicationDetailResponseDto> =
-        getService().getApplicationDetail(
+        api.getApplicationDetail(
             ApplicationDetailRequestDto(
                 applicationId = bankingMapper.toData(domainArgument.applicationId),
                 applicationVersion = domainArgument.applicationVersion
@@ -58,7 +58,7 @@ class ApplicationDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, App
      * @param listener the listener to notify
      * @param domainData the mapped application detail
      */
-    override fun deliverResult(
+    override fun notifyListener(
         listener: ApplicationDetailView,
         domainData: ApplicationDetail
     ) {

@@ -28,12 +28,12 @@ class CreditCalnoVioDataAccess : SessionAwareResponseHandler<CardApiService, Cal
 
     override fun mapResponse(response: CalnoVioResponseDto): CalnoVioResult = responseMapper.toDomain(response)
 
-    override fun createCall(domainArgument: CreditCalnoVioRequest): Call<*> = getService().blockCreditCard(toRequestDto(domainArgument))
+    override fun createCall(domainArgument: CreditCalnoVioRequest): Call<CalnoVioResponseDto> = api.blockCreditCard(toRequestDto(domainArgument))
 
     /**
      * The mapped result goes to the listener only through onResponse.
      */
-    override fun deliverResult(listener: ResponseHandler, domainData: CalnoVioResult) {
+    override fun notifyListener(listener: ResponseHandler, domainData: CalnoVioResult) {
         listener.onResponse(domainData)
     }
 

@@ -30,11 +30,11 @@ class CodeTableRepository : SessionAwareResponseHandler<CodeTableApi, CodeTableR
                 .fetchCodeTables(request = CodeTableRequestDto(mapper.getTypeCode(domainArgument.codeTableType)))
     }
 
-    override fun deliverResult(listener: CodeTableResponseHandler, domainData: ListProvider) {
+    override fun notifyListener(listener: CodeTableResponseHandler, domainData: ListProvider) {
         mapper.deliverResult(listener, domainData)
     }
 
-    override fun getApiClass(): Class<CodeTableApi> {
+    override fun getServiceClass(): Class<CodeTableApi> {
         return mapper.getApiClass()
     }
 }

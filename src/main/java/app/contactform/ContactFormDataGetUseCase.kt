@@ -37,14 +37,14 @@ class ContactFormDataGetUseCase
 
     override fun createCall(domainArgument: OfferRequest): Call<ContactFormDataGetResponseDto> {
         // The request body is the OfferRequest itself, with no mapping step.
-        return service.fetchInputData(domainArgument)
+        return api.fetchInputData(domainArgument)
     }
 
-    override fun getServiceInterface(): Class<ContactFormApi> {
+    override fun getServiceClass(): Class<ContactFormApi> {
         return ContactFormApi::class.java
     }
 
-    override fun deliverResult(listener: GetResultListener, domainData: ContactFormDataGet) {
+    override fun notifyListener(listener: GetResultListener, domainData: ContactFormDataGet) {
         listener.onResultReceived(domainData)
     }
 

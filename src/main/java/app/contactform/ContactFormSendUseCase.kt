@@ -21,7 +21,7 @@ class ContactFormSendUseCase : SessionAwareResponseHandler<ContactFormApi, Conta
     }
 
     override fun createCall(domainArgument: ContactFormDataSend): Call<ContactFormDataSendResponseDto> {
-        return service.sendClientRequest(
+        return api.sendClientRequest(
             ContactFormDataSendDto(
                 productKey = domainArgument.productKey,
                 note = domainArgument.note
@@ -29,11 +29,11 @@ class ContactFormSendUseCase : SessionAwareResponseHandler<ContactFormApi, Conta
         )
     }
 
-    override fun getServiceInterface(): Class<ContactFormApi> {
+    override fun getServiceClass(): Class<ContactFormApi> {
         return ContactFormApi::class.java
     }
 
-    override fun deliverResult(listener: SendResultListener, domainData: ResultSummary) {
+    override fun notifyListener(listener: SendResultListener, domainData: ResultSummary) {
         listener.onResultReceived(domainData)
     }
 

@@ -16,7 +16,7 @@ class CyvoToRepository :
                 CyvoToView>(),
         CyvoToProcessor {
 
-    override fun getServiceClass() = CyvoToApi::class.java
+    override fun getServiceClass(): Class<CyvoToApi> = CyvoToApi::class.java
 
     private val statusMessageMapper = StatusMessageDeserializer()
 
@@ -28,7 +28,7 @@ class CyvoToRepository :
             successCode = payload.statusType,
             alias = message)
 
-    override fun toDomain(response: CyvoToResponseDto): ContentDetails {
+    override fun mapResponse(response: CyvoToResponseDto): ContentDetails {
         val resultDto = response.resultDto
         // A missing result DTO becomes an empty optional instead of null.
         val message = resultDto?.let(statusMessageMapper::convert).fromNullable2()
@@ -37,7 +37,7 @@ class CyvoToRepository :
     }
 
     override fun createCall(domainArgument: ContentResult) =
-            getService().cyvoTo(domainArgument.toRequestDto())
+            api.cyvoTo(domainArgument.toRequestDto())
 
     /**
      * A status message takes priority; onFinished is called only when there is no message, never

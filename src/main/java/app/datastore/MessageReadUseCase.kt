@@ -26,15 +26,15 @@ class MessageReadUseCase : SessionAwareResponseHandler<InboxApi, EmptyResponseDt
     /**
      * The response has no payload, so any success maps to a fresh EmptyResult.
      */
-    override fun toDomain(emptyResponseDto: EmptyResponseDto): EmptyResult {
+    override fun mapResponse(emptyResponseDto: EmptyResponseDto): EmptyResult {
         return EmptyResult()
     }
 
     /**
      * The request sends the encoded ids together with the message type code.
      */
-    override fun createCall(domainArgument: MessageReadRequest): Call<*> {
-        return getApi().markAsRead(
+    override fun createCall(domainArgument: MessageReadRequest): Call<EmptyResponseDto> {
+        return api.markAsRead(
                 MessageReadRequestDto(
                         idMapper.encode(domainArgument.messageIds),
                         accountMapper.toCode(domainArgument.markAsReadMessageType))
@@ -49,9 +49,9 @@ class MessageReadUseCase : SessionAwareResponseHandler<InboxApi, EmptyResponseDt
     }
 
     /**
-     * Tells the base handler which API interface getApi() returns.
+     * Tells the base handler which API interface api returns.
      */
-    override fun getServiceClass(): Class<*> {
+    override fun getServiceClass(): Class<InboxApi> {
         return InboxApi::class.java
     }
 }

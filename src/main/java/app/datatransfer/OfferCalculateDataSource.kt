@@ -39,7 +39,7 @@ class OfferCalculateDataSource :
 
         // Null benefits, insurance type or campaign info are passed on as null request fields
         // rather than empty values.
-        return getService().calculateOffer(
+        return api.calculateOffer(
 
             OfferCalculateRequestDto(
 
@@ -64,7 +64,7 @@ class OfferCalculateDataSource :
         )
     }
 
-    override fun convertResponse(
+    override fun mapResponse(
 
         response: OfferCalculateResponseDto
 

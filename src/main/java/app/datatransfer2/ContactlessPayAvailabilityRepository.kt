@@ -50,7 +50,7 @@ class ContactlessPayAvailabilityRepository :
             feeValidityDate = channelMapper.encode(domainArgument.feeValidityDateTime),
             contactlessPayNote = noteMapper.encode(domainArgument.action) ?: ""
         )
-        return apiService().setContactlessPay(request)
+        return api.setContactlessPay(request)
     }
 
     override fun notifyListener(
@@ -61,7 +61,7 @@ class ContactlessPayAvailabilityRepository :
         listener.showContactlessAvailability(domainData)
     }
 
-    override fun apiClass(): Class<CardApiService> {
+    override fun getServiceClass(): Class<CardApiService> {
         return CardApiService::class.java
     }
 

@@ -14,20 +14,20 @@ class MessageDetailDataAccess :
   SessionAwareResponseHandler<InboxApi, MessageDetailResponseDto, DetailsData, ResultHolder, MessageDetailListener>(),
   MessageDetailProcessor {
   private val messageDetailMapper: MessageDetailMapper = MessageDetailMapper()
-  override fun getApiClass(): Class<InboxApi> {
+  override fun getServiceClass(): Class<InboxApi> {
     return InboxApi::class.java
   }
 
-  override fun createCall(requestData: ResultHolder): Call<*> {
+  override fun createCall(requestData: ResultHolder): Call<MessageDetailResponseDto> {
     // The message id is taken from the holder's summary value.
-    return (getApi() as InboxApi).getMessageDetail(
+    return (api as InboxApi).getMessageDetail(
       MessageDetailRequestDto(
         requestData.getSummary().getValue()
       )
     )
   }
 
-  override fun toDomainData(dataObject: MessageDetailResponseDto): DetailsData {
+  override fun mapResponse(dataObject: MessageDetailResponseDto): DetailsData {
     // All response parsing is delegated to the detail mapper.
     return messageDetailMapper.convert(dataObject) as DetailsData
   }
@@ -35,7 +35,7 @@ class MessageDetailDataAccess :
   /**
    * The loaded detail reaches the listener unchanged.
    */
-  override fun deliver(listener: MessageDetailListener, data: DetailsData) {
+  override fun notifyListener(listener: MessageDetailListener, data: DetailsData) {
     listener.onMessageDetailLoaded(data)
   }
 }

@@ -33,7 +33,7 @@ class InboxListRepository :
    * Missing headers become an empty list and missing counters become zero, so listeners never
    * receive null counts or a null total.
    */
-  override fun convertResponse(response: InboxListResponseDto): AmountSummary {
+  override fun mapResponse(response: InboxListResponseDto): AmountSummary {
     return InboxListResponse(
       response.inboxMessageHeaders?.let {
         listAdapter.convert(
@@ -52,7 +52,7 @@ class InboxListRepository :
    * casts fail if those values hold other types.
    */
   override fun createCall(domainArgument: OutcomeSource): Call<InboxListResponseDto> {
-    return (service() as InboxApi).listMessages(
+    return (api as InboxApi).listMessages(
       InboxListRequestDto(
         domainArgument.pageNumber,
         domainArgument.pageSize,

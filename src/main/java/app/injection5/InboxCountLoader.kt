@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
  */
 class InboxCountLoader : SessionAwareResponseHandler<InboxApi, InboxCountResponseDto, AmountProvider,
         OfferRequest, InboxCountListener>(), InboxCountProcessor {
-    override fun getApiClass(): Class<out InboxApi> {
+    override fun getServiceClass(): Class<out InboxApi> {
         return InboxApi::class.java
     }
 

@@ -51,7 +51,7 @@ internal class NonBankDateRepository : IxteTraProcessor, SessionAwareResponseHan
      * Stores the range as shared state so mapResponse can rebuild the full day list; overlapping
      * requests on one instance would overwrite each other's range.
      */
-    override fun createCall(domainArgument: Range<LocalDate>): Call<IxteTraResponseDto?> {
+    override fun createCall(domainArgument: Range<LocalDate>): Call<IxteTraResponseDto> {
         dateRange = domainArgument
 
         return api.fetchNonBankDates(
@@ -62,7 +62,7 @@ internal class NonBankDateRepository : IxteTraProcessor, SessionAwareResponseHan
         )
     }
 
-    override fun deliverResult(listener: BankingDatesCallback, domainData: List<LocalDate>) {
+    override fun notifyListener(listener: BankingDatesCallback, domainData: List<LocalDate>) {
         listener.onBankingDatesLoaded(domainData)
     }
 }

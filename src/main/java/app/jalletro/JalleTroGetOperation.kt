@@ -25,7 +25,7 @@ class JalleTroGetOperation : SessionAwareResponseHandler<JalleTroApi, JalleTroGe
         return (this ?: JalleTroDataDto())
     }
 
-    protected override fun convertResponse(response: JalleTroGetResponseDto): JalleTroGetResponse {
+    protected override fun mapResponse(response: JalleTroGetResponseDto): JalleTroGetResponse {
         var usedSettings:JalleTroDataDto
         var unusedSettings:JalleTroDataDto
 
@@ -60,7 +60,7 @@ class JalleTroGetOperation : SessionAwareResponseHandler<JalleTroApi, JalleTroGe
     /**
      * Both settings operations share this API interface.
      */
-    protected override fun getApiClass(): Class<*> {
+    protected override fun getServiceClass(): Class<JalleTroApi> {
         return JalleTroApi::class.java
     }
 }

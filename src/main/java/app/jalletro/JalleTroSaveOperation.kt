@@ -24,7 +24,7 @@ class JalleTroSaveOperation : SessionAwareResponseHandler<JalleTroApi, JalleTroS
     private val productMapper = ListAdapter2<ProductId, JalleTroProductDto>(JalleTroProductMapper())
     private val statusMessageMapper = StatusMessageDeserializer()
 
-    protected override fun convertResponse(response: JalleTroSaveResponseDto): JalleTroSaveResponse {
+    protected override fun mapResponse(response: JalleTroSaveResponseDto): JalleTroSaveResponse {
         // The status stays null when the response carries none.
         var statusMessage:ResultSummary? = null
         val statusMessageDto = response.statusMessageDto
@@ -64,7 +64,7 @@ class JalleTroSaveOperation : SessionAwareResponseHandler<JalleTroApi, JalleTroS
         listener.onResponse(domainData)
     }
 
-    protected override fun getApiClass(): Class<*> {
+    protected override fun getServiceClass(): Class<JalleTroApi> {
         return JalleTroApi::class.java
     }
 }

@@ -27,7 +27,7 @@ class NotificationCancelRepository : SessionAwareResponseHandler<NotificationsAp
             with(domainArgument) {
                 // A missing status is sent as null. The details value is always mapped through the
                 // type converter.
-                service.deleteNotificationSetup(
+                api.deleteNotificationSetup(
                         NotificationCancelDto(status.getOrNull()?.value,
                                 typeMapper.toCode(details.value)))
             }
@@ -39,5 +39,5 @@ class NotificationCancelRepository : SessionAwareResponseHandler<NotificationsAp
         listener.onDomainData(domainData)
     }
 
-    override fun getServiceClass() = NotificationsApi::class.java
+    override fun getServiceClass(): Class<NotificationsApi> = NotificationsApi::class.java
 }

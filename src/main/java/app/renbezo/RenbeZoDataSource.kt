@@ -24,7 +24,7 @@ class RenbeZoDataSource :
      * The filter is mapped to its request DTO first; the response is mapped back to domain by
      * responseMapper.
      */
-    override fun createCall(domainArgument: ProductFilter) : Call<RenbeZoResponseDto> = getService().getGarvoDor(requestMapper.mapToDto(domainArgument))
+    override fun createCall(domainArgument: ProductFilter) : Call<RenbeZoResponseDto> = api.getGarvoDor(requestMapper.mapToDto(domainArgument))
 
     override fun notifyListener(listener: RenbeZoListener, domainData: RenbeZo) {
         listener.onPaymentsLoaded(domainData)
@@ -34,7 +34,7 @@ class RenbeZoDataSource :
      * The base handler builds the service from this class, so it must match the service type
      * parameter.
      */
-    override fun getServiceClass(): Class<*> = RenbeZoService::class.java
+    override fun getServiceClass(): Class<RenbeZoService> = RenbeZoService::class.java
 
     /**
      * Initialised after the overrides above, so they are not ready while the superclass

@@ -21,11 +21,11 @@ class StatementListLoader : SessionAwareResponseHandler<StatementsApi, Statement
             statementMapper.convert(response.getStatements())
 
     override fun createCall(domainArgument: StatementListRequest): Call<StatementListDto> =
-            API.fetchStatementList(toRequestDto(domainArgument))
+            api.fetchStatementList(toRequestDto(domainArgument))
 
     override fun getResponseClass(): Class<StatementsApi> = StatementsApi::class.java
 
-    override fun deliver(listener: StatementsView, domainData: List<Statement>) =
+    override fun notifyListener(listener: StatementsView, domainData: List<Statement>) =
             listener.showStatements(domainData)
 
     private fun toRequestDto(domainArgument: StatementListRequest) = StatementListRequestDto(

@@ -20,7 +20,7 @@ class InsuranceQuestionRepository :
      */
     private val answerListMapper = SkippingListAdapter(AnswerMapper())
 
-    override fun getApiClass() = InsuranceQuestionApi::class.java
+    override fun getServiceClass(): Class<InsuranceQuestionApi> = InsuranceQuestionApi::class.java
 
     private fun toRequestDto(domainArgument: InsuranceQuestionRequest): InsuranceQuestionRequestDto {
         // encode throws IllegalArgumentException for a process type that has no code, so
@@ -35,7 +35,7 @@ class InsuranceQuestionRepository :
     /**
      * Hands the mapped response to the survey view.
      */
-    override fun deliverResult(listener: SurveyQuestionView, domainData: InsuranceQuestionResponse) {
+    override fun notifyListener(listener: SurveyQuestionView, domainData: InsuranceQuestionResponse) {
         listener.onQuestionResponse(domainData)
     }
 

@@ -24,20 +24,20 @@ class MimeTecResultDataAccess :
   private val applicationIdMapper: StringDomainMapper = StringDomainMapper()
   private val ibanMapper: IbanMapper = IbanMapper()
   private val statusMessageMapper: StatusMessageDeserializer = StatusMessageDeserializer()
-  override fun getApiClass(): Class<MimeTecApi> {
+  override fun getServiceClass(): Class<MimeTecApi> {
     return MimeTecApi::class.java
   }
 
-  override fun createCall(requestData: ApplicationId): Call<*> {
+  override fun createCall(requestData: ApplicationId): Call<MimeTecResultGetResponseDto> {
     // The request carries only the application id converted to its string data form.
-    return (getApi() as MimeTecApi).getResult(
+    return (api as MimeTecApi).getResult(
       MimeTecResultGetRequestDto(
         applicationIdMapper.toData(requestData)
       )
     )
   }
 
-  override fun toDomainData(dataObject: MimeTecResultGetResponseDto): MimeTecResult {
+  override fun mapResponse(dataObject: MimeTecResultGetResponseDto): MimeTecResult {
     // Each optional field is mapped only when present, so a missing IBAN, application id or
     // validation result becomes null instead of failing in its mapper.
     val accountIban: Iban? =
@@ -56,7 +56,7 @@ class MimeTecResultDataAccess :
     )
   }
 
-  override fun deliver(
+  override fun notifyListener(
     responseListener: ResultResponseListener,
     domainData: MimeTecResult
   ) {

@@ -54,19 +54,18 @@ class DebitCalnoVioDataAccess : SessionAwareResponseHandler<CardApiService, Caln
      * The request DTO is built fresh for every call, so each call reflects the current request
      * fields.
      */
-    override fun createCall(domainArgument: DebitCalnoVioRequest): Call<*> =
+    override fun createCall(domainArgument: DebitCalnoVioRequest): Call<CalnoVioResponseDto> =
             api.blockDebitCard(toRequest(domainArgument))
 
     /**
      * Only the mapped domain result reaches the listener, never the raw response DTO.
      */
-    override fun deliverResult(listener: ResponseHandler, domainData: CardBlockingResult) {
+    override fun notifyListener(listener: ResponseHandler, domainData: CardBlockingResult) {
         listener.onResponse(domainData)
     }
 
     /**
      * Tells the base class which API interface to create for api.
      */
-    override val serviceClass: Class<*>
-        get() = CardApiService::class.java
+    override fun getServiceClass(): Class<CardApiService> = CardApiService::class.java
 }

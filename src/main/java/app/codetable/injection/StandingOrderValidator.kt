@@ -42,7 +42,7 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
      * The action type must map to a code; a null mapping throws before the call is made.
      */
     override fun createCall(domainArgument: A) =
-        api().validateStandingOrder(
+        api.validateStandingOrder(
             StandingOrderValidationRequestDto(
                 createDetailDto(domainArgument),
                 dtoMapper.toData(domainArgument.actionType)!!
@@ -53,7 +53,7 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
     protected abstract fun createValidationFailure(validationMessage: ResultSummary): D
     protected abstract fun createValidResult(detailDto: StandingOrderDetailDto?, crossBorderDto: CrossBorderDto?): D
 
-    override fun deliver(listener: ValidationListener, domainData: D) {
+    override fun notifyListener(listener: ValidationListener, domainData: D) {
         // a present validation message is reported instead of the validated result
         if (domainData.secondaryData.isPresent) {
             listener.onValidationError(domainData.secondaryData.get())
@@ -65,5 +65,5 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
     }
 
     protected abstract fun deliverValidated(listener: ValidationListener, validatedObject: D)
-    override fun apiClass() = StandingOrderApi::class.java
+    override fun getServiceClass(): Class<StandingOrderApi> = StandingOrderApi::class.java
 }

@@ -33,7 +33,7 @@ class ApplicationStartRepository :
      */
     override fun createCall(domainArgument: PelvoViaApplicationStartRequest): Call<PelvoViaApplicationStartResponseDto> {
         val requestDto = gateway.toDto(domainArgument)
-        return api().startApplication(requestDto)
+        return api.startApplication(requestDto)
     }
 
     /**
@@ -44,7 +44,7 @@ class ApplicationStartRepository :
     }
 
     /**
-     * Tells the base handler which Retrofit interface api() must create.
+     * Tells the base handler which Retrofit interface api must create.
      */
-    override fun getApiClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
+    override fun getServiceClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
 }

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import javax.inject.Provider
 
 @ComponentScopeAnnotation
-class LoanSelectionPresenter(private val screenFlowController: ScreenFlowController, private val dialogScreenProvider: Provider<DataValue<LoanLiability>>) : BaseDataTransferController(), LoanSelectionController {
+class LoanSelectionPresenter(private val screenFlowController: ScreenFlowController, private val dialogScreenProvider: Provider<DataValue>) : BaseDataTransferController(), LoanSelectionController {
     /**
      * Reading this before selectLoan throws, since lateinit has no default.
      */

@@ -25,13 +25,13 @@ class MessageDeleteDataAccess
     // Despite its name, this maps the delete-all message type, not a device id.
     private val deviceIdMapper = MessageTypeMapper()
 
-    override fun getApiClass(): Class<*> {
+    override fun getServiceClass(): Class<InboxApi> {
         return InboxApi::class.java
     }
 
     // Builds the request DTO from the encoded ids and the coded message type, then issues the
     // delete call.
-    override fun createCall(domainArgument: MessageDeleteRequest): Call<*> {
+    override fun createCall(domainArgument: MessageDeleteRequest): Call<EmptyResponseDto> {
         val argument: MessageDeleteRequestDto = MessageDeleteRequestDto(
             messageIdMapper.encode(domainArgument.messageIds),
             deviceIdMapper.toCode(domainArgument.deleteAllMessageType)
@@ -42,7 +42,7 @@ class MessageDeleteDataAccess
     }
 
     // The response body carries nothing, so a fresh EmptyResult is returned whatever arrives.
-    override fun convertResponse(response: EmptyResponseDto): EmptyResult {
+    override fun mapResponse(response: EmptyResponseDto): EmptyResult {
         return EmptyResult()
     }
 

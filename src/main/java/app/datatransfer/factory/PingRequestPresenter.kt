@@ -35,7 +35,7 @@ internal class PingRequestPresenter(private val processor: PingProcessor, privat
         showBusyIndicator()
         // Must be set before processing starts, because the processor may deliver the result
         // synchronously to this callback.
-        applicationId = request.applicationId
-        processor.process(request, this)
+        applicationId = request.amount
+        processor.execute(request, this)
     }
 }

@@ -41,5 +41,5 @@ class PelvoViaCancelHandler : SessionAwareResponseHandler<PelvoViaApi, PelvoViaC
         listener.onResponse(domainData)
     }
 
-    override fun getApiClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
+    override fun getServiceClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
 }

@@ -27,7 +27,7 @@ class DebitCardDetailFetcher : SessionAwareResponseHandler<CardApiService, Debit
         return CardApiService::class.java
     }
 
-    override fun convertResponse(response: DebitCardDetailResponseDto): DebitCardDetailResponse {
+    override fun mapResponse(response: DebitCardDetailResponseDto): DebitCardDetailResponse {
         // A missing detail or validation result stays null. A missing action list becomes an empty
         // list, so callers never get null actions.
         return DebitCardDetailResponse(response.debitCardDetailDto?.let { detailMapper.convertValue(it) },
@@ -37,13 +37,13 @@ class DebitCardDetailFetcher : SessionAwareResponseHandler<CardApiService, Debit
 
     override fun createCall(domainArgument: DebitCardDetailRequest): Call<DebitCardDetailResponseDto> {
         // The request carries only the raw value of the product identifier.
-        return api().fetchDebitCardDetail(ProductIdRequestDto(domainArgument.productIdentifier.value))
+        return api.fetchDebitCardDetail(ProductIdRequestDto(domainArgument.productIdentifier.value))
     }
 
     /**
      * Receives the domain result already built by convertResponse.
      */
-    override fun deliverResult(listener: DebitCardDetailCallback, domainData: DebitCardDetailResponse) {
+    override fun notifyListener(listener: DebitCardDetailCallback, domainData: DebitCardDetailResponse) {
         listener.onDetailReceived(domainData)
     }
 }

@@ -29,7 +29,7 @@ class DebitCardGraphFetcher : SessionAwareResponseHandler<CardApiService, DebitC
         return CardApiService::class.java
     }
 
-    override fun convertResponse(response: DebitCardGraphResponseDto): List<ProductMonthlySummary> {
+    override fun mapResponse(response: DebitCardGraphResponseDto): List<ProductMonthlySummary> {
         // The summary list is passed to the mapper without a null check, unlike the optional
         // fields in the detail fetcher.
         return wrapSnapshotList(transactionSummaryMapper.convertValue(response.transactionSummaryDto))
@@ -42,10 +42,10 @@ class DebitCardGraphFetcher : SessionAwareResponseHandler<CardApiService, DebitC
         // Each requested month is encoded by YearMonthDateMapper, and the list keeps the order of
         // the dates.
         val months = transactionMapper.encode(domainArgument.dates)
-        return api().fetchDebitCardGraph(DebitCardGraphRequestDto(productId, months))
+        return api.fetchDebitCardGraph(DebitCardGraphRequestDto(productId, months))
     }
 
-    override fun deliverResult(listener: DebitCardActionCallback, domainData: List<ProductMonthlySummary>) {
+    override fun notifyListener(listener: DebitCardActionCallback, domainData: List<ProductMonthlySummary>) {
         listener.onSummariesReceived(domainData)
     }
 }

@@ -28,7 +28,7 @@ class InitializationDataAccess :
         )
     }
 
-    override fun apiClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
+    override fun getServiceClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
 
     /**
      * api is supplied by the handler base class for the class returned by apiClass.

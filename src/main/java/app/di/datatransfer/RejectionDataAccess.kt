@@ -21,7 +21,7 @@ class RejectionDataAccess :
     private val productMapper = ProductIdConverter()
     private val statusMapper = StatusMessageDeserializer()
 
-    override fun apiClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
+    override fun getServiceClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
 
     /**
      * Unlike initiate, this call requires a product id and passes the code id through unchanged.

@@ -21,7 +21,7 @@ class SendDataAccess :
      */
     private val sendMapper = CodeMapper()
 
-    override fun apiClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
+    override fun getServiceClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
 
     /**
      * Either id may be null, and the field is then sent as null. The transaction id is sent as

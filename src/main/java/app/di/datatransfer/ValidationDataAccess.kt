@@ -22,7 +22,7 @@ class ValidationDataAccess :
     private val validationRequestMapper = ValidationRequestMapper()
     private val validationResponseMapper = ValidationResponseMapper()
 
-    override fun apiClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
+    override fun getServiceClass(): Class<WithdrawalApi> = WithdrawalApi::class.java
 
     private fun buildRequest(
         domainArgument: CardlessWithdrawalValidationRequest,

@@ -46,7 +46,7 @@ class DocumentationApplicationListRequest() : SessionAwareResponseHandler<Docume
         return DocumentationApplicationListGetRequestDto(applicationIdList, applicationTypeList, statusCode)
     }
 
-    protected override fun convertResponse(response: DocumentationApplicationListGetResponseDto): List<DocumentationApplication> {
+    protected override fun mapResponse(response: DocumentationApplicationListGetResponseDto): List<DocumentationApplication> {
         val applications: List<DocumentationApplicationDto>? = response.applications
         // A missing applications list yields an empty result rather than an error; individual
         // entries go through the skipping adapter.
@@ -54,15 +54,15 @@ class DocumentationApplicationListRequest() : SessionAwareResponseHandler<Docume
         return if ((mappedApplications != null)) mappedApplications else emptyList()
     }
 
-    protected override fun createCall(domainArgument: DocumentationApplicationFilter): Call<*> {
-        return getService().getApplicationList(buildRequest(domainArgument))
+    protected override fun createCall(domainArgument: DocumentationApplicationFilter): Call<DocumentationApplicationListGetResponseDto> {
+        return api.getApplicationList(buildRequest(domainArgument))
     }
 
     protected override fun notifyListener(listener: PelvoViaApplicationsListener, domainData: List<DocumentationApplication>) {
         listener.onPelvoViaApplicationsLoaded(domainData)
     }
 
-    protected override fun getServiceClass(): Class<*> {
+    protected override fun getServiceClass(): Class<DocumentationApi> {
         return DocumentationApi::class.java
     }
 }

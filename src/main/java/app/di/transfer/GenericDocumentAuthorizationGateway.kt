@@ -25,7 +25,7 @@ internal class GenericDocumentAuthorizationGateway :
      * Absent ids are sent as null, and the transaction id is sent as a string.
      */
     override fun createCall(domainArgument: DocumentAuthorizationRequest): Call<GenericDocumentAuthorizationResponseDto> =
-        service().authorizeSigningSession(
+        api.authorizeSigningSession(
             GenericDocumentAuthorizationRequestDto(
                 authorizationId = domainArgument.authorizationId?.value,
                 signTransactionId = domainArgument.signTransactionId?.value?.toString()

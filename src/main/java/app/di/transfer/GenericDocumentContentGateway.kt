@@ -31,7 +31,7 @@ internal class GenericDocumentContentGateway :
      * sides use one format.
      */
     override fun createCall(domainArgument: DocumentContentRequest): Call<GenericDocumentContentResponseDto> =
-        service().fetchDocumentContent(
+        api.fetchDocumentContent(
             GenericDocumentContentRequestDto(
                 documentId = documentationMapper.encode(domainArgument.documentId),
                 storeName = domainArgument.storeName
@@ -65,7 +65,7 @@ internal class GenericDocumentContentGateway :
     }
 
     /**
-     * Tells the base handler which Retrofit interface service() builds.
+     * Tells the base handler which Retrofit interface api builds.
      */
     override fun serviceClass(): Class<GenericDocumentApi> =
         GenericDocumentApi::class.java

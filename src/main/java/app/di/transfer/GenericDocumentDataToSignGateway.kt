@@ -24,7 +24,7 @@ internal class GenericDocumentDataToSignGateway :
      * The request carries only the raw signing session id value.
      */
     override fun createCall(domainArgument: SigningSessionId): Call<GenericDocumentDataToSignResponseDto> =
-        service().fetchDataToSign(
+        api.fetchDataToSign(
             GenericDocumentDataToSignRequestDto(
                 signingSessionId = domainArgument.value
             )

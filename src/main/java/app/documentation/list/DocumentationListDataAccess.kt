@@ -22,8 +22,7 @@ class DocumentationListDataAccess : SessionAwareResponseHandler<DocumentationApi
      */
     private val documentationMapper = SkippingListAdapter(DocumentationAllAdapter())
 
-    protected override val serviceClass: Class<*>
-        get() = DocumentationApi::class.java
+    protected override fun getServiceClass(): Class<DocumentationApi> = DocumentationApi::class.java
 
     protected override fun mapResponse(response: DocumentationAllResponseDto): List<DocumentationAll> {
         // A missing documentation list in the response yields an empty list instead of null.
@@ -33,14 +32,14 @@ class DocumentationListDataAccess : SessionAwareResponseHandler<DocumentationApi
     /**
      * The OfferRequest is passed to the API unchanged.
      */
-    protected override fun createCall(domainArgument: OfferRequest): Call<*> {
+    protected override fun createCall(domainArgument: OfferRequest): Call<DocumentationAllResponseDto> {
         return api.getAllDocuments(domainArgument)
     }
 
     /**
      * Delivers the possibly empty list; the view must handle zero documents.
      */
-    protected override fun deliverResult(listener: DocumentationView, domainData: List<DocumentationAll>) {
+    protected override fun notifyListener(listener: DocumentationView, domainData: List<DocumentationAll>) {
         listener.onDocumentsLoaded(domainData)
     }
 }

@@ -78,7 +78,7 @@ class CreditCardDetailDataAccess : SessionAwareResponseHandler<CardApiService, C
 
     override fun createCall(domainArgument: ProductId): Call<CreditCardDetailResponseDto> {
         // Only the raw id value goes into the request body.
-        return service.getCreditCardDetail(ProductIdRequestDto(domainArgument.value))
+        return api.getCreditCardDetail(ProductIdRequestDto(domainArgument.value))
     }
 
     override fun notifyListener(listener: CreditCardDetailView, domainData: CreditCardDetail) {

@@ -34,7 +34,7 @@ class RenewalChangeRepository :
     private val contactMapper = IsoDateTimeAdapter()
     private val statusMessageMapper = StatusMessageDeserializer()
 
-    override fun toDomain(response: RenewalChangeResponseDto): RenewalChangeResponse {
+    override fun mapResponse(response: RenewalChangeResponseDto): RenewalChangeResponse {
         // A missing status message stays null in the domain response rather than becoming an empty
         // message.
         return RenewalChangeResponse(response.statusMessage?.let { statusMessageMapper.deserialize(it) })
@@ -44,14 +44,14 @@ class RenewalChangeRepository :
         listener.onResponse(domainData)
     }
 
-    override fun apiClass(): Class<CardApiService> = CardApiService::class.java
+    override fun getServiceClass(): Class<CardApiService> = CardApiService::class.java
 
     /**
      * The signed transaction id goes out as the string form of its value.
      */
-    override fun toRequest(domainArgument: RenewalChangeRequest): Call<RenewalChangeResponseDto> {
+    override fun createCall(domainArgument: RenewalChangeRequest): Call<RenewalChangeResponseDto> {
         // An action with no mapped code is sent as an empty string, never null.
-        return api().changeRenewal(
+        return api.changeRenewal(
                 RenewalChangeRequestDto(
                         authorizationId = authorizationMapper.toData(domainArgument.authorizationId),
                         transactionId = domainArgument.signTransactionId.value.toString(),

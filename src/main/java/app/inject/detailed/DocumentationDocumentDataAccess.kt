@@ -38,10 +38,10 @@ class DocumentationDocumentDataAccess :
     override fun mapResponse(response: DocumentationDocumentGetResponseDto) =
         pdfMapper.convert(response.documentContent)
 
-    override fun createCall(domainArgument: DocumentGetRequest) = getService().getDocument(domainArgument.toRequestDto())
+    override fun createCall(domainArgument: DocumentGetRequest) = api.getDocument(domainArgument.toRequestDto())
 
-    override fun deliver(listener: DocumentContentCallback, domainData: DocumentContent) =
+    override fun notifyListener(listener: DocumentContentCallback, domainData: DocumentContent) =
         listener.onDocumentContentReceived(domainData)
 
-    override fun getServiceClass() = DocumentationApi::class.java
+    override fun getServiceClass(): Class<DocumentationApi> = DocumentationApi::class.java
 }

@@ -55,7 +55,7 @@ class MimeTecDocumentationDataAccess :
      * see a null value.
      */
     override fun createCall(domainArgument: MimeTecDocumentationRequest) =
-        getService().generateDocumentation(
+        api.generateDocumentation(
             MimeTecDocumentationRequestDto(
                 dailyLimit = numberMapper.toAmount(domainArgument.dailyLimit).toInt(),
                 cardsPassword = stringMapper.fromDomain(domainArgument.cardsPassword),
@@ -67,10 +67,10 @@ class MimeTecDocumentationDataAccess :
             )
         )
 
-    override fun deliver(
+    override fun notifyListener(
         listener: DocumentationResponseHandler,
         domainData: MimeTecDocumentationResponse
     ) = listener.onResponse(domainData)
 
-    override fun getServiceClass() = MimeTecApi::class.java
+    override fun getServiceClass(): Class<MimeTecApi> = MimeTecApi::class.java
 }

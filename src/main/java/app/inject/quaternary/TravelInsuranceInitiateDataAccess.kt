@@ -47,12 +47,12 @@ class TravelInsuranceInitiateDataAccess :
     /**
      * The offer request is passed to the API as is, with no mapping.
      */
-    override fun createCall(domainArgument: OfferRequest): Call<*> =
-        getService().initiateTravelInsurance(domainArgument)
+    override fun createCall(domainArgument: OfferRequest): Call<TravelInsuranceInitiateResponseDto> =
+        api.initiateTravelInsurance(domainArgument)
 
     override fun notifyListener(listener: TravelInsuranceCreateCallback, domainData: TravelInsuranceInitiateResult) {
         listener.onResponse(domainData)
     }
 
-    override fun getServiceClass() = TravelInsuranceApi::class.java
+    override fun getServiceClass(): Class<TravelInsuranceApi> = TravelInsuranceApi::class.java
 }

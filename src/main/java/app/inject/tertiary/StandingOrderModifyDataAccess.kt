@@ -37,8 +37,8 @@ class StandingOrderModifyDataAccess :
     /**
      * The request is wrapped by the authorization mapper before the call is built, never sent raw.
      */
-    override fun createCall(domainArgument: ModifyRequest): Call<*> =
-        getService().modifyStandingOrder(authorizationDataAccess.convert(domainArgument))
+    override fun createCall(domainArgument: ModifyRequest): Call<StandingOrderResponseDto> =
+        api.modifyStandingOrder(authorizationDataAccess.convert(domainArgument))
 
     /**
      * Forwards the mapped result to the listener's modify callback.
@@ -50,5 +50,5 @@ class StandingOrderModifyDataAccess :
     /**
      * The service created by getService is typed against this API interface.
      */
-    override fun getServiceClass() = StandingOrderApi::class.java
+    override fun getServiceClass(): Class<StandingOrderApi> = StandingOrderApi::class.java
 }

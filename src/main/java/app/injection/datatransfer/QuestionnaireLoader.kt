@@ -22,14 +22,14 @@ class QuestionnaireLoader :
 
     private val textMapper = StringDataConverter()
 
-    override fun apiClass(): Class<QuestionnaireApi> =
+    override fun getServiceClass(): Class<QuestionnaireApi> =
         QuestionnaireApi::class.java
 
     /**
      * The domain argument is Unit, so every call sends a fresh, empty OfferRequest body.
      */
     override fun createCall(domainArgument: Unit): Call<QuestionnaireGetResponseDto> {
-        return api().getQuestionnaire(OfferRequest())
+        return api.getQuestionnaire(OfferRequest())
     }
 
     override fun mapResponse(response: QuestionnaireGetResponseDto): QuestionnaireGetResponse {

@@ -16,7 +16,7 @@ class QuestionnaireSender :
 
     private val requestMapper = QuestionnaireSendRequestMapper()
 
-    override fun apiClass(): Class<QuestionnaireApi> =
+    override fun getServiceClass(): Class<QuestionnaireApi> =
         QuestionnaireApi::class.java
 
     /**
@@ -24,7 +24,7 @@ class QuestionnaireSender :
      * sending.
      */
     override fun createCall(domainArgument: QuestionnaireSendRequest): Call<EmptyResponseDto> =
-        api().sendQuestionnaire(requestMapper.encode(domainArgument))
+        api.sendQuestionnaire(requestMapper.encode(domainArgument))
 
     /**
      * No data comes back, so the listener is only told to refresh.

@@ -26,17 +26,17 @@ class CompanyDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, Company
      */
     override fun mapResponse(response: CompanyDto): CompanyDetail = mapper.toDomain(response)
 
-    override fun getServiceClass()= PelvoViaApi::class.java
+    override fun getServiceClass(): Class<PelvoViaApi>= PelvoViaApi::class.java
 
     /**
      * Wraps the ID number in a request body; the call is built from the service returned for the
      * class above.
      */
-    override fun createCall(domainArgument: CompanyIco): Call<*>?
-        = getService().getCompanyDetail(CompanyIcoRequestDto(domainArgument.ico))
+    override fun createCall(domainArgument: CompanyIco): Call<CompanyDto>
+        = api.getCompanyDetail(CompanyIcoRequestDto(domainArgument.ico))
 
     /**
      * Hands the mapped detail to the listener as the selected company.
      */
-    override fun deliverResult(listener: CompanyDetailListener, domainData: CompanyDetail) = listener.onCompanyDetailSelected(domainData)
+    override fun notifyListener(listener: CompanyDetailListener, domainData: CompanyDetail) = listener.onCompanyDetailSelected(domainData)
 }

@@ -35,7 +35,7 @@ internal class ConsumerLoanRepository : SessionAwareResponseHandler<ConsumerLoan
     private val dateTransformer = OptionalAdapter(baseConverter)
     private val documentMapper = SkippingListAdapter(ConsumerLoanDocumentMapper())
 
-    override fun toDomain(response: ConsumerLoanDetailResponseDto): ExtendedLoan {
+    override fun mapResponse(response: ConsumerLoanDetailResponseDto): ExtendedLoan {
         val loanDto = response.consumerLoanDto
         val currency = currencyMapper.toDomain(loanDto.currency)
         // The amount adapter is built per response because each amount is tied to this loan's
@@ -108,16 +108,16 @@ internal class ConsumerLoanRepository : SessionAwareResponseHandler<ConsumerLoan
                 documents)
     }
 
-    override fun requestDetail(domainArgument: ProductId): Call<ConsumerLoanDetailResponseDto?> {
+    override fun createCall(domainArgument: ProductId): Call<ConsumerLoanDetailResponseDto> {
         // Only the raw product id value is sent in the request body.
         return api.getConsumerLoanDetail(ProductIdRequestDto(domainArgument.value))
     }
 
-    override fun deliver(listener: LoanDetailListener, domainData: ExtendedLoan) {
+    override fun notifyListener(listener: LoanDetailListener, domainData: ExtendedLoan) {
         listener.onLoanDetailReceived(domainData)
     }
 
-    override fun getApiClass(): Class<*> {
+    override fun getServiceClass(): Class<ConsumerLoanApi> {
         return ConsumerLoanApi::class.java
     }
 }

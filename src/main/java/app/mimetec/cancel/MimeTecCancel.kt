@@ -14,15 +14,15 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
  * Cancels a current account purchase application and reports success through the signing listener.
  */
 class MimeTecCancel() : SessionAwareResponseHandler<MimeTecApi, EmptyResponseDto, EmptyResult, ApplicationId, SigningCancelable>(), SigningProcessor {
-    override fun convertResponse(response: EmptyResponseDto): EmptyResult {
+    override fun mapResponse(response: EmptyResponseDto): EmptyResult {
         return EmptyResult()
     }
 
     /**
      * The application id is sent as its raw string value in the cancel request body.
      */
-    protected override fun createCall(domainArgument: ApplicationId): Call<*> {
-        return getService().cancel(MimeTecCancelRequestDto(domainArgument.getValue()))
+    protected override fun createCall(domainArgument: ApplicationId): Call<EmptyResponseDto> {
+        return api.cancel(MimeTecCancelRequestDto(domainArgument.getValue()))
     }
 
     /**
@@ -32,7 +32,7 @@ class MimeTecCancel() : SessionAwareResponseHandler<MimeTecApi, EmptyResponseDto
         listener.onFinishRequested()
     }
 
-    protected override fun getServiceClass(): Class<*> {
+    protected override fun getServiceClass(): Class<MimeTecApi> {
         return MimeTecApi::class.java
     }
 }

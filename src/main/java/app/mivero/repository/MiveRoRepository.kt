@@ -47,7 +47,7 @@ class MiveRoRepository :
      * Each list stays null when the response omits it, so an absent group is distinct from an
      * empty one.
      */
-    override fun toDomain(response: MiveRoListResponseDto): GroupedListSource =
+    override fun mapResponse(response: MiveRoListResponseDto): GroupedListSource =
             MiveRoListResponseImpl(
                     accountList = response.accountDtoList?.let(accountMapper::convert),
                     creditCardList = response.creditCardsDtoList?.let(accountMapper::convert),
@@ -61,7 +61,7 @@ class MiveRoRepository :
      * Builds the call lazily per request, using the service instance for MiveRoApi.
      */
     override fun createCall(domainArgument: ItemListSource) =
-            with(getService()) {
+            with(api) {
                 fetchProductBalances(domainArgument.toRequestDto())
             }
 

@@ -23,19 +23,19 @@ class FundListForStatementsFetcher() : SessionAwareResponseHandler<StatementsApi
      * The converted list goes to notifyListener, so listeners receive domain objects and never
      * DTOs.
      */
-    override fun convertResponse(response: FundListForStatementsGetResponseDto): List<FundForStatements> {
+    override fun mapResponse(response: FundListForStatementsGetResponseDto): List<FundForStatements> {
         return fundMapper.convert(response.fundForStatementsDtoList)
     }
 
     /**
      * This class must name the same API interface that createCall uses through api.
      */
-    override fun getApiType(): Class<*> = StatementsApi::class.java
+    override fun getServiceClass(): Class<StatementsApi> = StatementsApi::class.java
 
     /**
      * The OfferRequest is passed to the API call unchanged.
      */
-    override fun createCall(domainArgument: OfferRequest): Call<*> {
+    override fun createCall(domainArgument: OfferRequest): Call<FundListForStatementsGetResponseDto> {
         return api.fetchAccessibleFunds(domainArgument)
     }
 

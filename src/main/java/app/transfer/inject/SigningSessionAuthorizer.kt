@@ -31,7 +31,7 @@ internal class SigningSessionAuthorizer :
      * Missing IDs are sent as null rather than rejected; the transaction ID is sent as a string.
      */
     override fun createCall(domainArgument: SigningSessionAuthorizationRequest): Call<SigningSessionAuthorizationResponseDto> =
-        api().authorizeSigningSession(
+        api.authorizeSigningSession(
             AuthorizedRequestDto(
                 authorizationId = domainArgument.authorizationId?.value,
                 transactionId = domainArgument.transactionId?.value?.toString(),
@@ -41,7 +41,7 @@ internal class SigningSessionAuthorizer :
     /**
      * The mapped domain response goes to the view unchanged.
      */
-    override fun deliverResult(
+    override fun notifyListener(
         listener: PreAuthorizeView,
         domainData: SigningSessionAuthorizationResponse,
     ) = listener.onPreAuthorizeResponse(domainData)

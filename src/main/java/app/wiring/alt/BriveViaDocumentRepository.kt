@@ -33,8 +33,8 @@ class BriveViaDocumentRepository : DataTransferController, SessionAwareResponseH
     /**
      * documentId is optional and is mapped only when present; applicationId is always mapped.
      */
-    override fun createCall(domainArgument: BriveViaDocumentGetRequest): Call<*> {
-        val api = getService() as DocumentationApi
+    override fun createCall(domainArgument: BriveViaDocumentGetRequest): Call<BriveViaDocumentGetResponseDto> {
+        val api = this.api as DocumentationApi
         return api.getSaleDocument(
             BriveViaDocumentGetRequestDto(applicationId = bankingMapper.toData(domainArgument.applicationId),
                 documentId = domainArgument.documentId?.let { documentationMapper.toData(it) }))
@@ -44,7 +44,7 @@ class BriveViaDocumentRepository : DataTransferController, SessionAwareResponseH
      * Document data takes priority over a status message; when neither is present the result is
      * reported as a network error with no cause.
      */
-    override fun deliverResult(listener: DataTransferView, data: BriveViaDocumentGetResponse) {
+    override fun notifyListener(listener: DataTransferView, data: BriveViaDocumentGetResponse) {
         when {
             data.documentData != null -> listener.showContactData(data.documentData)
             data.statusMessage != null -> listener.showContactStatus(data.statusMessage, data.shouldDisplayContactScreen)

@@ -74,12 +74,12 @@ class MimeTecInitiateRepository : MimeTecProcessor, SessionAwareResponseHandler<
     /**
      * The domain OfferRequest is passed to the API as is, without mapping to a DTO.
      */
-    override fun createCall(domainArgument: OfferRequest): Call<*> {
-        val api = getService() as MimeTecApi
+    override fun createCall(domainArgument: OfferRequest): Call<MimeTecInitiateResponseDto> {
+        val api = this.api as MimeTecApi
         return api.initiate(domainArgument)
     }
 
-    override fun deliverResult(listener: MimeTecInfoListener, data: MimeTecInitiateResponse) {
+    override fun notifyListener(listener: MimeTecInfoListener, data: MimeTecInitiateResponse) {
         listener.onInfoResponse(data)
     }
 

@@ -23,7 +23,7 @@ internal class CreditTorteZoRepository :
     private val authorizationMapper = AuthorizationIdMapper()
     private val statusMessageMapper = StatusMessageDeserializer()
 
-    override fun toDomain(response: CreditCardBlockAndReissueResponseDto): CreditCardBlockAndReissueResponse {
+    override fun mapResponse(response: CreditCardBlockAndReissueResponseDto): CreditCardBlockAndReissueResponse {
         // Success is decided only by this exact error code; a null result is a failure.
         val isSuccess = response.resultDto?.errorCode == "CreditTorteZoOk"
         // The status message is kept only on failure, so a successful response always carries a
@@ -35,16 +35,16 @@ internal class CreditTorteZoRepository :
         return CreditCardBlockAndReissueResponse(isSuccess, result)
     }
 
-    override fun apiClass() = CreditTorteZoApi::class.java
+    override fun getServiceClass(): Class<CreditTorteZoApi> = CreditTorteZoApi::class.java
 
     override fun notifyListener(listener: ReissueListener, domainData: CreditCardBlockAndReissueResponse) {
         listener.onReissueResponse(domainData)
     }
 
-    override fun toRequest(domainArgument: CreditCardBlockAndReissueRequest): Call<CreditCardBlockAndReissueResponseDto> {
+    override fun createCall(domainArgument: CreditCardBlockAndReissueRequest): Call<CreditCardBlockAndReissueResponseDto> {
         // Arguments are positional: authorization id first, then the signed transaction id as a
         // string.
-        return api().blockAndReissue(
+        return api.blockAndReissue(
             CreditCardBlockAndReissueRequestDto(
                 authorizationMapper.toData(domainArgument.authorizationId),
                 domainArgument.signedTransactionId.value.toString()))
