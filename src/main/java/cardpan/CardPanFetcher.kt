@@ -27,7 +27,7 @@ abstract class CardPanFetcher<S> :
     protected abstract fun createService(): (CardPanRequestDto) -> Call<CardPanResponseDto>?
 
     override fun createCall(domainArgument: CardPanRequest): Call<CardPanResponseDto> =
-        createService().invoke(CardPanRequestDto(domainArgument.signedTransactionId.value.toString(), authorizationMapper.toData(domainArgument.authorizationId)))
+        createService().invoke(CardPanRequestDto(domainArgument.signedTransactionId.value.toString(), authorizationMapper.encode(domainArgument.authorizationId)))
 
     /**
      * A missing status message maps to null; the remaining fields are copied as received.

@@ -39,7 +39,7 @@ class CreditCardPinLoader(
 
         return client.fetchPinDisplay(CreditCardPinRequestDto(
             domainArgument.productId.value.toString(),
-            pinEncoder.toData(domainArgument.authorizationId)
+            pinEncoder.encode(domainArgument.authorizationId)
         ))
     }
 

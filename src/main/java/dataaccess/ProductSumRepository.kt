@@ -23,14 +23,14 @@ class ProductSumRepository    :
     private val bankingMapper = IbanMapper()
 
     override fun mapResponse(response: GarvoDorAmountDto): Money =
-        CurrencyAmountAdapter(bankingMapper.toDomain(response.currency)).toDomainAmount(response.amount) as Money
+        CurrencyAmountAdapter(bankingMapper.convert(response.currency)).toDomainAmount(response.amount) as Money
 
     /**
      * Only the converted product id goes into the request body.
      */
     override fun createCall(domainArgument: ProductId): Call<GarvoDorAmountDto> =
         api.fetchProductSum(ProductSumGetRequestDto(
-            productMapper.toData(domainArgument)
+            productMapper.encode(domainArgument)
         ))
 
     override fun notifyListener(listener: GarvoDorProductSumListener, domainData: Money) =

@@ -36,7 +36,7 @@ class ApplicationDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, App
      * @param responseData the data transfer object received from the API
      * @return the mapped application detail
      */
-    override fun mapResponse(responseData: ApplicationDetailResponseDto): ApplicationDetail = applicationDetailMapper.toDomain(responseData)
+    override fun mapResponse(responseData: ApplicationDetailResponseDto): ApplicationDetail = applicationDetailMapper.convert(responseData)
 
     /**
      * Creates an API call to retrieve detailed information about a specific loan application.
@@ -47,7 +47,7 @@ class ApplicationDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, App
     override fun createCall(domainArgument: ApplicationIdentity): Call<ApplicationDetailResponseDto> =
         api.getApplicationDetail(
             ApplicationDetailRequestDto(
-                applicationId = bankingMapper.toData(domainArgument.applicationId),
+                applicationId = bankingMapper.encode(domainArgument.applicationId),
                 applicationVersion = domainArgument.applicationVersion
             )
         )

@@ -5,7 +5,7 @@ import app.card.blocking.ResponseHandler
 import retrofit2.Call
 import sk.garvevex.mobile.cards.blocking.credit.dataaccess.CreditCalnoVioRequestDto
 import sk.garvevex.mobile.cards.blocking.shared.dataaccess.CalnoVioResponseDto
-import sk.garvevex.mobile.cards.blocking.shared.dataaccess.CalnoVioResponseMapper
+import sk.garvevex.mobile.cards.blocking.shared.dataaccess.CalnoVioMapper as CalnoVioResponseMapper
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationIdMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
@@ -26,7 +26,7 @@ class CreditCalnoVioDataAccess : SessionAwareResponseHandler<CardApiService, Cal
 
     override fun getServiceClass(): Class<CardApiService> = CardApiService::class.java
 
-    override fun mapResponse(response: CalnoVioResponseDto): CalnoVioResult = responseMapper.toDomain(response)
+    override fun mapResponse(response: CalnoVioResponseDto): CalnoVioResult = responseMapper.convert(response)
 
     override fun createCall(domainArgument: CreditCalnoVioRequest): Call<CalnoVioResponseDto> = api.blockCreditCard(toRequestDto(domainArgument))
 
@@ -43,9 +43,9 @@ class CreditCalnoVioDataAccess : SessionAwareResponseHandler<CardApiService, Cal
      */
     private fun toRequestDto(request: CreditCalnoVioRequest): CreditCalnoVioRequestDto {
         return CreditCalnoVioRequestDto(
-            authorizationId = authorizationMapper.toData(request.authorizationId),
+            authorizationId = authorizationMapper.encode(request.authorizationId),
             signTransactionId = request.signTransactionId.value.toString(),
-            productId = productMapper.toData(request.productId),
+            productId = productMapper.encode(request.productId),
             blockingReason = reasonMapper.encode(request.reason),
         )
     }

@@ -21,7 +21,7 @@ class NotificationCancelRepository : SessionAwareResponseHandler<NotificationsAp
     private val typeMapper = NotificationTypeConverter()
 
     override fun mapResponse(response: ValidationResultResponseDto) =
-            resultConverter.toDomain(response.statusMessageDto)
+            resultConverter.convert(response.statusMessageDto)
 
     override fun createCall(domainArgument: NotificationListSettings) =
             with(domainArgument) {

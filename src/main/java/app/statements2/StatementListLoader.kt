@@ -29,7 +29,7 @@ class StatementListLoader : SessionAwareResponseHandler<StatementsApi, Statement
             listener.showStatements(domainData)
 
     private fun toRequestDto(domainArgument: StatementListRequest) = StatementListRequestDto(
-            productId = domainArgument.productId?.let { productMapper.toData(it) },
+            productId = domainArgument.productId?.let { productMapper.encode(it) },
             month = domainArgument.yearMonth.monthOfYear,
             year = domainArgument.yearMonth.year
     )

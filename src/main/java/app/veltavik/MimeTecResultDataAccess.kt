@@ -32,7 +32,7 @@ class MimeTecResultDataAccess :
     // The request carries only the application id converted to its string data form.
     return (api as MimeTecApi).getResult(
       MimeTecResultGetRequestDto(
-        applicationIdMapper.toData(requestData)
+        applicationIdMapper.encode(requestData)
       )
     )
   }

@@ -4,7 +4,7 @@ import L5.g_2
 import app.card.blocking.CardPreauthorizer
 import app.card.blocking.ResponseHandler
 import app.card.blocking.ResultScreenInvoker
-import blockresult.ResponseResult
+import cards.blocking.CalnoVioResult as ResponseResult
 import debitcard.DebitCalnoVioRequest
 import products.overview.PreauthorizedCardProduct
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository
@@ -48,12 +48,12 @@ class DebitCardBlockPresenter(
     hideBusyIndicator()
 
     debitCard?.let { debitCard ->
-      if (response.success) {
+      if (response.isSuccess) {
         productsController.reloadProductsOrDefault({
           cardsBlockResultScreenInvoker.showResultScreen(debitCard, true)
         })
       } else {
-        cardsBlockResultScreenInvoker.showResultScreen(debitCard, false, response.networkError)
+        cardsBlockResultScreenInvoker.showResultScreen(debitCard, false, response.validationResult)
       }
     } ?: Timber.d("Null debit card")
   }

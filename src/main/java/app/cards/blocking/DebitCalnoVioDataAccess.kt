@@ -7,12 +7,12 @@ import debitcard.DebitCalnoVioRequest
 import retrofit2.Call
 import sk.garvevex.mobile.cards.blocking.debit.dataaccess.DebitCalnoVioRequestDto
 import sk.garvevex.mobile.cards.blocking.shared.dataaccess.CalnoVioResponseDto
-import sk.garvevex.mobile.cards.blocking.shared.dataaccess.CalnoVioResponseMapper
+import sk.garvevex.mobile.cards.blocking.shared.dataaccess.CalnoVioMapper as CalnoVioResponseMapper
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationIdMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
-import cards.blocking.model.CardBlockingResult
+import cards.blocking.CalnoVioResult as CardBlockingResult
 
 /**
  * Blocks a debit card through CardApiService and hands the mapped result to a ResponseHandler.
@@ -40,15 +40,15 @@ class DebitCalnoVioDataAccess : SessionAwareResponseHandler<CardApiService, Caln
      */
     private fun toRequest(request: DebitCalnoVioRequest): DebitCalnoVioRequestDto {
         return DebitCalnoVioRequestDto(
-                authorizationMapper.toData(request.authorizationId),
+                authorizationMapper.encode(request.authorizationId),
                 request.signTransactionId.value.toString(),
-                productMapper.toData(request.productId),
+                productMapper.encode(request.productId),
                 reasonMapper.encode(request.feeValidityDateTime)
         )
     }
 
     override fun mapResponse(response: CalnoVioResponseDto): CardBlockingResult =
-            responseMapper.toDomain(response)
+            responseMapper.convert(response)
 
     /**
      * The request DTO is built fresh for every call, so each call reflects the current request

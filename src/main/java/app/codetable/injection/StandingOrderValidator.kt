@@ -45,7 +45,7 @@ abstract class StandingOrderValidator<A : ProductActionTypeSource, D : ProductDa
         api.validateStandingOrder(
             StandingOrderValidationRequestDto(
                 createDetailDto(domainArgument),
-                dtoMapper.toData(domainArgument.actionType)!!
+                dtoMapper.encode(domainArgument.actionType)!!
             )
         )
 

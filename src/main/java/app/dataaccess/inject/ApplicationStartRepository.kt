@@ -24,7 +24,7 @@ class ApplicationStartRepository :
     override fun mapResponse(response: PelvoViaApplicationStartResponseDto): ApplicationId {
         // The cast throws ClassCastException if the mapper returns anything other than an
         // ApplicationId.
-        return bankingMapper.toDomain(response.applicationId) as ApplicationId
+        return bankingMapper.convert(response.applicationId) as ApplicationId
     }
 
     /**

@@ -34,7 +34,7 @@ class DebitCardBlockAndReissueRepository: SessionAwareResponseHandler<DebitTorte
      * transaction id is sent as its string value.
      */
     override fun createCall(domainArgument: DebitCardBlockAndReissueRequest): Call<DebitCardBlockAndReissueResponseDto> {
-        val cardNumber = cardNumberMapper.toData(domainArgument.authorizationId)
+        val cardNumber = cardNumberMapper.encode(domainArgument.authorizationId)
 
         return api.blockAndReissueDebitCard(DebitCardBlockAndReissueRequestDto(cardNumber, domainArgument.signedTransactionId.value.toString()))
     }

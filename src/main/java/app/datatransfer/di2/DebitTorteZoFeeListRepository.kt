@@ -48,7 +48,7 @@ class DebitTorteZoFeeListRepository: SessionAwareResponseHandler<DebitTorteZoApi
         // instance, and overlapping requests would overwrite it.
         inputFeeValidity = domainArgument.feeValidityDateTime
 
-        val productId  = productMapper.toData(domainArgument.productId)
+        val productId  = productMapper.encode(domainArgument.productId)
         // An empty action list is sent as null rather than as an empty array.
         val actionList = feeTypeListMapper.encode(domainArgument.actionList)
             .toList()

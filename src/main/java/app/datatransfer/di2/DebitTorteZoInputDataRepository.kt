@@ -69,7 +69,7 @@ class DebitTorteZoInputDataRepository: SessionAwareResponseHandler<DebitTorteZoA
     }
 
     override fun createCall(domainArgument: DebitTorteZoInputDataRequest): Call<DebitTorteZoInputDataResponseDto> {
-        val productId  = productMapper.toData(domainArgument.productId)
+        val productId  = productMapper.encode(domainArgument.productId)
 
         return api.fetchDebitTorteZoInputData(DebitTorteZoInputDataRequestDto(productId))
     }

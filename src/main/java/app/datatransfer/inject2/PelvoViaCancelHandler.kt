@@ -31,7 +31,7 @@ class PelvoViaCancelHandler : SessionAwareResponseHandler<PelvoViaApi, PelvoViaC
      */
     override fun mapResponse(response: PelvoViaCancelResultResponseDto): PelvoViaCancelResultResponse =
         PelvoViaCancelResultResponse(
-            response.statusMessage?.let { statusMessageMapper.toDomain(it) }
+            response.statusMessage?.let { statusMessageMapper.convert(it) }
         )
 
     /**

@@ -38,7 +38,7 @@ class DebitCardGraphFetcher : SessionAwareResponseHandler<CardApiService, DebitC
     override fun createCall(domainArgument: DebitCardGraphRequest): Call<DebitCardGraphResponseDto> {
         // The domain product id and the requested months are encoded separately into the data
         // format the request DTO expects.
-        val productId = productMapper.toData(domainArgument.productId)
+        val productId = productMapper.encode(domainArgument.productId)
         // Each requested month is encoded by YearMonthDateMapper, and the list keeps the order of
         // the dates.
         val months = transactionMapper.encode(domainArgument.dates)

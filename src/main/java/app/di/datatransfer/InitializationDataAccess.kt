@@ -24,7 +24,7 @@ class InitializationDataAccess :
      */
     private fun buildRequest(domainArgument: CardlessWithdrawalInitializationRequest): CardlessWithdrawalInitializationRequestDto {
         return CardlessWithdrawalInitializationRequestDto(
-            productId = domainArgument.productId?.let { productMapper.toData(it) },
+            productId = domainArgument.productId?.let { productMapper.encode(it) },
         )
     }
 

@@ -29,7 +29,7 @@ class RejectionDataAccess :
     override fun createCall(domainArgument: CardlessWithdrawalRejectionRequest): Call<CardlessWithdrawalRejectionResponseDto> =
         api.reject(
             CardlessWithdrawalRejectionRequestDto(
-                productId = productMapper.toData(domainArgument.productId),
+                productId = productMapper.encode(domainArgument.productId),
                 codeId = domainArgument.codeId,
             ),
         )

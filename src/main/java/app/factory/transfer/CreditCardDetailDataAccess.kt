@@ -36,7 +36,7 @@ class CreditCardDetailDataAccess : SessionAwareResponseHandler<CardApiService, C
      */
     override fun mapResponse(response: CreditCardDetailResponseDto): CreditCardDetail {
         val creditCardDto = response.creditCardDetailDto
-        val currency = ibanMapper.toDomain(creditCardDto?.currency)
+        val currency = ibanMapper.convert(creditCardDto?.currency)
         // All amounts in this response are converted using the single currency read from the
         // detail object.
         val currencyAdapter = CurrencyAmountAdapter(currency)

@@ -53,11 +53,11 @@ class RenewalChangeRepository :
         // An action with no mapped code is sent as an empty string, never null.
         return api.changeRenewal(
                 RenewalChangeRequestDto(
-                        authorizationId = authorizationMapper.toData(domainArgument.authorizationId),
+                        authorizationId = authorizationMapper.encode(domainArgument.authorizationId),
                         transactionId = domainArgument.signTransactionId.value.toString(),
-                        productId = productMapper.toData(domainArgument.productId),
+                        productId = productMapper.encode(domainArgument.productId),
                         accountToDateTime = contactMapper.encode(domainArgument.feeValidityDateTime),
-                        action = accountMapper.toData(domainArgument.action).orEmpty()
+                        action = accountMapper.encode(domainArgument.action).orEmpty()
                 ))
     }
 }

@@ -28,8 +28,8 @@ class DocumentationDocumentDataAccess :
      * document id.
      */
     private fun DocumentGetRequest.toRequestDto() = DocumentationDocumentGetRequestDto(
-        bankingMapper.toData(applicationId),
-        documentationMapper.toData(documentId)
+        bankingMapper.encode(applicationId),
+        documentationMapper.encode(documentId)
     )
 
     /**

@@ -37,10 +37,10 @@ class TravelInsuranceInitiateDataAccess :
     override fun mapResponse(response: TravelInsuranceInitiateResponseDto): TravelInsuranceInitiateResult = response.run {
         TravelInsuranceInitiateResult(
             isValid,
-            applicationId?.run { bankingMapper.toDomain(applicationId) },
+            applicationId?.run { bankingMapper.convert(applicationId) },
             shouldDisplayContactForm ?: false,
             productInstanceHashListMapper.convert(productOfferList?.map { it.productInstanceIdHash } ?: emptyList()),
-            errorMessage?.run { statusMessageMapper.toDomain(errorMessage) }
+            errorMessage?.run { statusMessageMapper.convert(errorMessage) }
         )
     }
 

@@ -24,7 +24,7 @@ class CompanyDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, Company
      * Converts the transfer object to the domain model before delivery, so listeners never see the
      * DTO.
      */
-    override fun mapResponse(response: CompanyDto): CompanyDetail = mapper.toDomain(response)
+    override fun mapResponse(response: CompanyDto): CompanyDetail = mapper.convert(response)
 
     override fun getServiceClass(): Class<PelvoViaApi>= PelvoViaApi::class.java
 

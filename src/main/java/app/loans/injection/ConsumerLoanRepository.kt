@@ -37,37 +37,37 @@ internal class ConsumerLoanRepository : SessionAwareResponseHandler<ConsumerLoan
 
     override fun mapResponse(response: ConsumerLoanDetailResponseDto): ExtendedLoan {
         val loanDto = response.consumerLoanDto
-        val currency = currencyMapper.toDomain(loanDto.currency)
+        val currency = currencyMapper.convert(loanDto.currency)
         // The amount adapter is built per response because each amount is tied to this loan's
         // currency; sharing one across calls would carry over another loan's currency.
         val currencyAmountAdapter = CurrencyAmountAdapter(currency)
         val amountAdapter = OptionalAdapter(currencyAmountAdapter)
-        val drawndown = dateTransformer.toDomain(loanDto.drawndownDate)
-        val maturity = dateTransformer.toDomain(loanDto.maturityDate)
+        val drawndown = dateTransformer.convert(loanDto.drawndownDate)
+        val maturity = dateTransformer.convert(loanDto.maturityDate)
 
         // Every amount goes through the optional wrapper, so an absent amount in the response maps
         // without being converted.
-        val accessoryLedgerBalance = amountAdapter.toDomain(loanDto.accessoryLedgerBalance)
-        val delinqentAmount = amountAdapter.toDomain(loanDto.annuityDueBeforeDeliquentAmount)
-        val debtOutstanding = amountAdapter.toDomain(loanDto.outstandingAmount)
+        val accessoryLedgerBalance = amountAdapter.convert(loanDto.accessoryLedgerBalance)
+        val delinqentAmount = amountAdapter.convert(loanDto.annuityDueBeforeDeliquentAmount)
+        val debtOutstanding = amountAdapter.convert(loanDto.outstandingAmount)
         // The response field named here feeds disbursedLoan; the domain name and the field name
         // differ, so match them by this line, not by name.
-        val disbursedLoan = amountAdapter.toDomain(loanDto.principalDueAfterDeliquentAmount)
-        val lateInterest = amountAdapter.toDomain(loanDto.accessoryDueAfterDeliquentAmount)
-        val creditReserve = amountAdapter.toDomain(loanDto.disposableAmount)
-        val instllmentAmountPrincipal = amountAdapter.toDomain(loanDto.scheduledInstallmentPrincipalAmount)
-        val installmentAmountAnnuity = amountAdapter.toDomain(loanDto.scheduledInstallmentAnnuityAmount)
-        val totalPaid = amountAdapter.toDomain(loanDto.totalPaidAmount)
-        val loanAmount = amountAdapter.toDomain(loanDto.loanAmount)
-        val principalAmount = amountAdapter.toDomain(loanDto.principalAmount)
-        val nextInstallment = amountAdapter.toDomain(loanDto.nextInstallmentAmount)
-        val nextInstallmentDate = dateTransformer.toDomain(loanDto.nextInstallmentScheduledDueDate)
-        val lockTo = dateTransformer.toDomain(loanDto.validityDate)
+        val disbursedLoan = amountAdapter.convert(loanDto.principalDueAfterDeliquentAmount)
+        val lateInterest = amountAdapter.convert(loanDto.accessoryDueAfterDeliquentAmount)
+        val creditReserve = amountAdapter.convert(loanDto.disposableAmount)
+        val instllmentAmountPrincipal = amountAdapter.convert(loanDto.scheduledInstallmentPrincipalAmount)
+        val installmentAmountAnnuity = amountAdapter.convert(loanDto.scheduledInstallmentAnnuityAmount)
+        val totalPaid = amountAdapter.convert(loanDto.totalPaidAmount)
+        val loanAmount = amountAdapter.convert(loanDto.loanAmount)
+        val principalAmount = amountAdapter.convert(loanDto.principalAmount)
+        val nextInstallment = amountAdapter.convert(loanDto.nextInstallmentAmount)
+        val nextInstallmentDate = dateTransformer.convert(loanDto.nextInstallmentScheduledDueDate)
+        val lockTo = dateTransformer.convert(loanDto.validityDate)
         val loanTypeName = loanDto.businessProductName
         val holder = loanDto.fullOwnerName
         val holderRole = loanDto.roleTypeName
-        val productId = productRepository.toDomain(loanDto.productId)
-        val firstDrawndownDate = dateTransformer.toDomain(loanDto.firstDrawdownDate)
+        val productId = productRepository.convert(loanDto.productId)
+        val firstDrawndownDate = dateTransformer.convert(loanDto.firstDrawdownDate)
         // The rate is cast to BigDecimal? and only wrapped in InterestRate when not null, so a
         // missing rate reaches g_2.b as null.
         val atrName = loanDto.interestRate.h() as BigDecimal?
@@ -77,7 +77,7 @@ internal class ConsumerLoanRepository : SessionAwareResponseHandler<ConsumerLoan
 
         // Documents come from the response itself, not from the loan DTO, and pass through the
         // skipping list adapter.
-        val documents = documentMapper.toDomain(response.documents)
+        val documents = documentMapper.convert(response.documents)
 
         // The constructor arguments are positional; their order must match
         // ConsumerLoanDetailImpl's parameter order, as many neighbouring ones share a type.

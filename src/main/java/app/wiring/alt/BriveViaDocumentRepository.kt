@@ -36,8 +36,8 @@ class BriveViaDocumentRepository : DataTransferController, SessionAwareResponseH
     override fun createCall(domainArgument: BriveViaDocumentGetRequest): Call<BriveViaDocumentGetResponseDto> {
         val api = this.api as DocumentationApi
         return api.getSaleDocument(
-            BriveViaDocumentGetRequestDto(applicationId = bankingMapper.toData(domainArgument.applicationId),
-                documentId = domainArgument.documentId?.let { documentationMapper.toData(it) }))
+            BriveViaDocumentGetRequestDto(applicationId = bankingMapper.encode(domainArgument.applicationId),
+                documentId = domainArgument.documentId?.let { documentationMapper.encode(it) }))
     }
 
     /**

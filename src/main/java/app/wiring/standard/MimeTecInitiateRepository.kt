@@ -56,7 +56,7 @@ class MimeTecInitiateRepository : MimeTecProcessor, SessionAwareResponseHandler<
             isValid = data.isValid.orFalse(),
             shouldDisplayContacts = data.shouldDisplayContacts.orFalse(),
             shouldShowOtherAddressInfo = data.shouldShowOtherAddressInfo.orFalse(),
-            correspondenceAddress = addressMapper.toDomain(data.correspondenceAddress),
+            correspondenceAddress = addressMapper.convert(data.correspondenceAddress),
             isPinToNonStopBankingDelivery = data.isPinToNonStopBankingDelivery.orFalse(),
             isVoucherVisible = data.isVoucherVisible.orFalse(),
             cardFormType = cardFormTypeMapper.convert(data.cardFormType) as CardFormType,

@@ -46,7 +46,7 @@ internal class CreditTorteZoRepository :
         // string.
         return api.blockAndReissue(
             CreditCardBlockAndReissueRequestDto(
-                authorizationMapper.toData(domainArgument.authorizationId),
+                authorizationMapper.encode(domainArgument.authorizationId),
                 domainArgument.signedTransactionId.value.toString()))
     }
 
