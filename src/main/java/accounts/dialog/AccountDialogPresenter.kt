@@ -25,7 +25,7 @@ class AccountDialogPresenter(
 
     override val query get() = absent<Int>()
 
-    override val items: List<BaseProduct> get() = accountsController.getAccountsInList()
+    override val items: List<BaseProduct> get() = accountsController.accountsInList
 
     /**
      * Icon and header are resolved once at construction, so a theme or locale change later is not

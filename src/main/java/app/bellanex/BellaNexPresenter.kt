@@ -87,12 +87,12 @@ class BellaNexPresenter(
             showBusyIndicator()
             preauthorizeProcessor.execute(
                 request = PreAuthorizeRequestImpl(
-                    productActionType = ProductPreAuthorizeType.CARD_RENEWAL_MODIFY,
-                    productData = PreAuthorizationProductDataImpl(
+                    preAuthorizeType = ProductPreAuthorizeType.CARD_RENEWAL_MODIFY,
+                    preAuthorizeDetails = PreAuthorizationProductDataImpl(
                         paymentData = card.parties.paymentData,
                         productId = card.productId
                     ),
-                    verificationMethod = pribeRoController.deviceId
+                    deviceId = pribeRoController.deviceId
                 ),
                 callback = object : BaseUnsecuredPreAuthorizationPresenter(preauthorizationController),
                     ProductsContextController {
@@ -184,14 +184,14 @@ class BellaNexPresenter(
 
             changeProcessor.execute(
                 request = RenewalChangeRequest(
-                    requestId = (authorizationResult.authorizationId.get() as SigningRequest).signingId,
-                    signatureChallenge = signedData.transactionId,
+                    authorizationId = (authorizationResult.authorizationId.get() as SigningRequest).signingId,
+                    signTransactionId = signedData.transactionId,
                     productId = productId,
-                    productActionType = when (renewalType) {
+                    action = when (renewalType) {
                         RenewalType.SET -> ProductActionType.SET_DEBIT_CARD_RENEWAL
                         RenewalType.CANCEL -> ProductActionType.CANCEL_DEBIT_CARD_RENEWAL
                     },
-                    authorizationDateTime = serviceFee.feeValidityDateTime
+                    feeValidityDateTime = serviceFee.feeValidityDateTime
                 ),
                 listener = this
             )

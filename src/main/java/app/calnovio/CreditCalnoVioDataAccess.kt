@@ -45,8 +45,8 @@ class CreditCalnoVioDataAccess : SessionAwareResponseHandler<CardApiService, Cal
         return CreditCalnoVioRequestDto(
             authorizationId = authorizationMapper.encode(request.authorizationId),
             signTransactionId = request.signTransactionId.value.toString(),
-            productId = productMapper.encode(request.productId),
-            blockingReason = reasonMapper.encode(request.reason),
+            productInstanceIdHash = productMapper.encode(request.productId),
+            statusChangeReason = reasonMapper.encode(request.reason),
         )
     }
 }

@@ -30,7 +30,7 @@ class ContactFormDataGetUseCase
         val products = productMapper.convert(response.getProductsToShow())
 
         return ContactFormDataGet(
-            formattedText = infoModel,
+            description = infoModel,
             products = products
         )
     }

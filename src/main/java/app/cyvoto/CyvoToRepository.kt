@@ -25,8 +25,8 @@ class CyvoToRepository :
      * type.
      */
     private fun ContentResult.toRequestDto() = CyvoToRequestDto(
-            successCode = payload.statusType,
-            alias = message)
+            productInstanceIdHash = payload.statusType,
+            productAlias = message)
 
     override fun mapResponse(response: CyvoToResponseDto): ContentDetails {
         val resultDto = response.resultDto

@@ -45,10 +45,10 @@ class ContactlessPayAvailabilityRepository :
         // The authorization id is sent as the card number and the signing transaction id as
         // prodId, and the fee validity time goes through the ISO date-time adapter.
         val request = ContactLessPayAvailibilityRequestDto(
-            cardNumber = cardNumberMapper.encode(domainArgument.authorizationId),
-            prodId = domainArgument.signTransactionId.value.toString(),
-            feeValidityDate = channelMapper.encode(domainArgument.feeValidityDateTime),
-            contactlessPayNote = noteMapper.encode(domainArgument.action) ?: ""
+            authorizationId = cardNumberMapper.encode(domainArgument.authorizationId),
+            signTransactionId = domainArgument.signTransactionId.value.toString(),
+            feeValidityDateTime = channelMapper.encode(domainArgument.feeValidityDateTime),
+            action = noteMapper.encode(domainArgument.action) ?: ""
         )
         return api.setContactlessPay(request)
     }

@@ -69,39 +69,39 @@ class LoanApplicationPresenter(
         // Industry and profession come from the primary employment when present, otherwise from
         // the entry check. Ownership is always NARROW, and marital status falls back to UNKNOWN.
         val socialData = PelvoViaSocialData(
-            industry = primaryClientData?.getIndustry()?.getIndustryType() ?: entryCheckClientData?.getIndustryTypeId(),
-            profession = primaryClientData?.getProfession()?.getProfessionType() ?: entryCheckClientData?.getProfessionTypeId(),
-            household = customerClientData?.getLivingType()?.getHouseholdType(),
-            phoneContract = customerClientData?.getPhoneContract()?.getContractType(),
-            childCount = expensesClientData?.getDependentChildrenNumber(),
-            adultCount = expensesClientData?.getFamilyMembersNumber(),
-            ownershipType = JoinedOwnerShipType.NARROW,
+            economySectorId = primaryClientData?.getIndustry()?.getIndustryType() ?: entryCheckClientData?.getIndustryTypeId(),
+            professionTypeId = primaryClientData?.getProfession()?.getProfessionType() ?: entryCheckClientData?.getProfessionTypeId(),
+            householdTypeId = customerClientData?.getLivingType()?.getHouseholdType(),
+            mobilePhoneContractTypeId = customerClientData?.getPhoneContract()?.getContractType(),
+            supportedChildNumber = expensesClientData?.getDependentChildrenNumber(),
+            householdMemberNumber = expensesClientData?.getFamilyMembersNumber(),
+            communityPropertyDistribution = JoinedOwnerShipType.NARROW,
             email = entryCheckClientData?.getEmail(),
-            phone = entryCheckClientData?.getMobilePhone(),
-            maritalStatusType = expensesClientData?.getMaritalStatus()?.getMaritalStatusType()
+            phoneNumber = entryCheckClientData?.getMobilePhone(),
+            maritalStatus = expensesClientData?.getMaritalStatus()?.getMaritalStatusType()
                 ?: MaritalStatusType.UNKNOWN
         )
 
         // The bank-employee flag comes only from the entry check and is false when it is missing.
         val primaryIncomeData = PelvoViaFinancialSituation(
             employmentType = primaryClientData?.getEmploymentType(),
-            employedFrom = primaryClientData?.getEmployedFrom(),
-            employedTo = primaryClientData?.getEmployedTo(),
-            isBankEmployee = entryCheckClientData?.getIsBankEmployee() ?: false,
+            dateFrom = primaryClientData?.getEmployedFrom(),
+            dateTo = primaryClientData?.getEmployedTo(),
+            isInternalEmployee = entryCheckClientData?.getIsBankEmployee() ?: false,
             isUnderProbation = primaryClientData?.isUnderProbation(),
             netIncomeOne = primaryClientData?.getNetIncome()?.getNetIncomeOne(),
             netIncomeTwo = primaryClientData?.getNetIncome()?.getNetIncomeTwo(),
             netIncomeThree = primaryClientData?.getNetIncome()?.getNetIncomeThree(),
-            wageSendToAnotherAccount = primaryClientData?.getWageSendToAnotherAccount(),
-            taxDutySettled = expensesClientData?.getTaxDutySettled(),
+            isIncomeSendToBank = primaryClientData?.getWageSendToAnotherAccount(),
+            isTaxDutySettled = expensesClientData?.getTaxDutySettled(),
             taxBase = primaryClientData?.getTaxBase(),
-            incomeTax = primaryClientData?.getIncomeTax(),
-            incomeDistribution = primaryClientData?.getIncomeDistribution(),
-            revenue = primaryClientData?.getRevenue(),
-            companyDetail = primaryClientData?.getCompanyDetail(),
+            tax = primaryClientData?.getIncomeTax(),
+            sharedProfit = primaryClientData?.getIncomeDistribution(),
+            annualTurnOver = primaryClientData?.getRevenue(),
+            company = primaryClientData?.getCompanyDetail(),
             privaRioReason = primaryClientData?.getPrivaRioReason(),
-            bonus = primaryClientData?.getBonus(),
-            bonusFrequency = primaryClientData?.getBonusFrequency()
+            benefitAmount = primaryClientData?.getBonus(),
+            benefitFrequency = primaryClientData?.getBonusFrequency()
         )
 
         // The additional income is sent only while secondary income is shown; otherwise it is null
@@ -109,37 +109,37 @@ class LoanApplicationPresenter(
         // it comes from the expenses step.
         val secondaryIncomeData = if (isSecondaryActive) PelvoViaFinancialSituation(
             employmentType = secondaryClientData?.getEmploymentType(),
-            employedFrom = secondaryClientData?.getEmployedFrom(),
-            employedTo = secondaryClientData?.getEmployedTo(),
-            isBankEmployee = null,
+            dateFrom = secondaryClientData?.getEmployedFrom(),
+            dateTo = secondaryClientData?.getEmployedTo(),
+            isInternalEmployee = null,
             isUnderProbation = secondaryClientData?.isUnderProbation(),
             netIncomeOne = secondaryClientData?.getNetIncome()?.getNetIncomeOne(),
             netIncomeTwo = secondaryClientData?.getNetIncome()?.getNetIncomeTwo(),
             netIncomeThree = secondaryClientData?.getNetIncome()?.getNetIncomeThree(),
-            wageSendToAnotherAccount = secondaryClientData?.getWageSendToAnotherAccount(),
-            taxDutySettled = expensesClientData?.getTaxDutySettled(),
+            isIncomeSendToBank = secondaryClientData?.getWageSendToAnotherAccount(),
+            isTaxDutySettled = expensesClientData?.getTaxDutySettled(),
             taxBase = secondaryClientData?.getTaxBase(),
-            incomeTax = secondaryClientData?.getIncomeTax(),
-            incomeDistribution = secondaryClientData?.getIncomeDistribution(),
-            revenue = secondaryClientData?.getRevenue(),
-            companyDetail = secondaryClientData?.getCompanyDetail(),
+            tax = secondaryClientData?.getIncomeTax(),
+            sharedProfit = secondaryClientData?.getIncomeDistribution(),
+            annualTurnOver = secondaryClientData?.getRevenue(),
+            company = secondaryClientData?.getCompanyDetail(),
             privaRioReason = secondaryClientData?.getPrivaRioReason(),
-            bonus = secondaryClientData?.getBonus(),
-            bonusFrequency = secondaryClientData?.getBonusFrequency()
+            benefitAmount = secondaryClientData?.getBonus(),
+            benefitFrequency = secondaryClientData?.getBonusFrequency()
         ) else null
 
         val financialSituationData = SourcesOfIncome(
-            mainIncome = primaryIncomeData,
-            additionalIncome = secondaryIncomeData
+            primaryIncome = primaryIncomeData,
+            secondaryIncome = secondaryIncomeData
         )
 
         val expensesData = PelvoViaExpenses(
             nonBankingExpenses = expensesClientData?.getNonBankingExpenses()?.getAmount(),
-            childActiveCount = expensesClientData?.getEnrichedChildrenNumber(),
-            childAverageExpenses = expensesClientData?.getEnrichedChildrenExpenses(),
-            adultActiveCount = expensesClientData?.getEnrichedAdultsNumber(),
-            adultAverageExpenses = expensesClientData?.getEnrichedAdultsExpenses(),
-            isSalaryDeductionAvailable = ActionExecutor
+            dependentChildrenNumber = expensesClientData?.getEnrichedChildrenNumber(),
+            dependentChildrenExpenses = expensesClientData?.getEnrichedChildrenExpenses(),
+            dependentAdultsNumber = expensesClientData?.getEnrichedAdultsNumber(),
+            dependentAdultsExpenses = expensesClientData?.getEnrichedAdultsExpenses(),
+            isWageDeducted = ActionExecutor
                 .orFalse(expensesClientData?.isWageDeducted())
         )
 
@@ -154,20 +154,20 @@ class LoanApplicationPresenter(
 
         val pelvoViaProduct = PelvoViaProduct(
             campaign = campaign,
-            amount = summaryClientData?.getRequestedLoan()?.getAmount(),
+            loanAmount = summaryClientData?.getRequestedLoan()?.getAmount(),
             maturity = summaryClientData?.getLoanMaturity(),
-            liabilities = summaryClientData?.getSelectedBenefits() ?: emptyList(),
-            riskProfile = surveyController.getRiskProfile() ?: surveyDefaults
+            benefits = summaryClientData?.getSelectedBenefits() ?: emptyList(),
+            insurance = surveyController.getRiskProfile() ?: surveyDefaults
         )
 
         return PelvoViaApplicationStartRequest(
-            residenceType = customerClientData?.getAddressType() ?: AddressType.PERMANENT,
-            socialInfo = socialData,
-            sourcesOfIncome = financialSituationData,
+            addressType = customerClientData?.getAddressType() ?: AddressType.PERMANENT,
+            socialData = socialData,
+            incomeSources = financialSituationData,
             expenses = expensesData,
-            product = pelvoViaProduct,
-            confirmWelcoming = summaryController.isDeclaration(),
-            coverages = calculatorController.getBenefits()?.map { it.getLiabilityId() }
+            pelvoViaProduct = pelvoViaProduct,
+            declaration = summaryController.isDeclaration(),
+            liabilities = calculatorController.getBenefits()?.map { it.getLiabilityId() }
         )
     }
 
@@ -179,8 +179,8 @@ class LoanApplicationPresenter(
 
     private fun createDefaultSurvey(): QuestionnaireSendRequest {
         return QuestionnaireSendRequest(
-            answers = surveyController.getAnswers(),
-            risk = surveyController.getAnswers(),
+            healthQuestionnaire = surveyController.getAnswers(),
+            experienceQuestionnaire = surveyController.getAnswers(),
             insurance = InsuranceRequest(insuranceTypeId = InsuranceTypeId.NO_INSURANCE)
         )
     }

@@ -126,7 +126,7 @@ class PinSignedReissuePresenter(
         preAuthorizeProcessor.execute(
             PreAuthorizeRequestImpl(
                 preAuthorizeType = ProductPreAuthorizeType.DEBIT_CARD_REISSUE,
-                preAuthorizationParams = PreAuthorizationProductDataImpl(
+                preAuthorizeDetails = PreAuthorizationProductDataImpl(
                     productsFilterType = data.cardProduct.parties.hierarchyFilter,
                     productId = data.cardProduct.productId,
                     torteZo = PreauthorizeTorteZo(

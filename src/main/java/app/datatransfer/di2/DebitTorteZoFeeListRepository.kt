@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ListAdapter2
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
-import sk.garvevex.mobile.shared.infrastructure.toBoolean
+import sk.garvevex.mobile.shared.infrastructure.orFalse as toBoolean
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 
 /**
@@ -63,7 +63,7 @@ class DebitTorteZoFeeListRepository: SessionAwareResponseHandler<DebitTorteZoApi
         listener.onReissueFeeResponse(domainData)
     }
 
-    override fun serviceClass(): Class<*> {
+    override fun getServiceClass(): Class<DebitTorteZoApi> {
         return DebitTorteZoApi::class.java
     }
 

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.cards.dataaccess.CardFormTypeMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter
-import sk.garvevex.mobile.shared.infrastructure.toBoolean
+import sk.garvevex.mobile.shared.infrastructure.orFalse as toBoolean
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 
 /**
@@ -79,7 +79,7 @@ class DebitTorteZoInputDataRepository: SessionAwareResponseHandler<DebitTorteZoA
         listener.onDeactivationResponse(domainData)
     }
 
-    override fun serviceClass(): Class<*> {
+    override fun getServiceClass(): Class<DebitTorteZoApi> {
         return DebitTorteZoApi::class.java
     }
 

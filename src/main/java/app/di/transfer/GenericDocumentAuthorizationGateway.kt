@@ -28,7 +28,7 @@ internal class GenericDocumentAuthorizationGateway :
         api.authorizeSigningSession(
             GenericDocumentAuthorizationRequestDto(
                 authorizationId = domainArgument.authorizationId?.value,
-                signTransactionId = domainArgument.signTransactionId?.value?.toString()
+                transactionId = domainArgument.signTransactionId?.value?.toString()
             )
         )
 

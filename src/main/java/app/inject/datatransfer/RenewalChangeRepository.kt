@@ -56,7 +56,7 @@ class RenewalChangeRepository :
                         authorizationId = authorizationMapper.encode(domainArgument.authorizationId),
                         transactionId = domainArgument.signTransactionId.value.toString(),
                         productId = productMapper.encode(domainArgument.productId),
-                        accountToDateTime = contactMapper.encode(domainArgument.feeValidityDateTime),
+                        feeValidityDateTime = contactMapper.encode(domainArgument.feeValidityDateTime),
                         action = accountMapper.encode(domainArgument.action).orEmpty()
                 ))
     }

@@ -136,9 +136,9 @@ class EntryCheckController(
         // A null parameter takes the else branch and requests an offer without campaign info.
         if (parameter?.isDefaultSettings == true) {
             val offerInputData = OfferCalculateInputCampaignInfo(
-                campaignMessageId = parameter.primaryText,
-                campaignChoiceId = parameter.secondaryText,
-                referenceNumber = null
+                messageIdHash = parameter.primaryText,
+                choiceIdHash = parameter.secondaryText,
+                campaignCode = null
             )
             // campaign ids go with the offer request, not to the calculator
             offerCalculateController.requestOffer(OfferCalculateRequest(campaignInfo = offerInputData)) {

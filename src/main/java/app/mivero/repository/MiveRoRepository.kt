@@ -40,7 +40,7 @@ class MiveRoRepository :
      * Sends only the encoded product ids of the requested items.
      */
     private fun ItemListSource.toRequestDto() = MiveRoListRequestDto(
-            accountIds = requestProductIdMapper.encode(items)
+            productIdList = requestProductIdMapper.encode(items)
     )
 
     /**

@@ -35,7 +35,7 @@ class MimeTecInitiateRepository : MimeTecProcessor, SessionAwareResponseHandler<
     override fun mapResponse(data: MimeTecInitiateResponseDto): MimeTecInitiateResponse {
         return MimeTecInitiateResponse(
             applicationId = if (data.applicationId != null) applicationMapper.convert(data.applicationId) as ApplicationId else null,
-            configurationResponse = mapConfigurationData(data))
+            configuration = mapConfigurationData(data))
     }
 
     /**
@@ -44,7 +44,7 @@ class MimeTecInitiateRepository : MimeTecProcessor, SessionAwareResponseHandler<
      */
     private fun mapConfigurationData(data: MimeTecInitiateResponseDto): MimeTecConfigurationInitiateResponse {
         return MimeTecConfigurationInitiateResponse(
-            dailyLimit = limitMapper.map(data.dailyLimit),
+            limit = limitMapper.map(data.dailyLimit),
             marketingPictureUrl = data.marketingPictureUrl,
             isFatcaCertified = data.isFatcaCertified.orFalse(),
             genTermsAndConditionsUrl = data.genTermsAndConditionsUrl,

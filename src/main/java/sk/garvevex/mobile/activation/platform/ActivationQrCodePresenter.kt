@@ -250,7 +250,7 @@ internal class ActivationQrCodePresenter(
         preAuthProcessor.process(
             ClientPreAuthorizeRequest(
                 deviceId = pribeRoController.deviceId,
-                operationType = ClientPreAuthorizeOperationType.ANOTHER_DEVICE_ACTIVATION_QR_GET
+                operationId = ClientPreAuthorizeOperationType.ANOTHER_DEVICE_ACTIVATION_QR_GET
             ),
             listener = this
         )

@@ -324,8 +324,8 @@ class ContactInfoController(
 
       val updateResponse = contactDataUpdateController.updateContactData(
         requestData = AlnoRioContactDataUpdateRequest(
-          signingId = signingSession!!,
-          transactionId = transactionId,
+          authorizationId = signingSession!!,
+          esignTransactionId = transactionId,
           partyId = (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
         )
       )
@@ -363,7 +363,7 @@ class ContactInfoController(
     // Returns null on failure; the caller treats null as an error.
     return contactDataValidateController.validateContactData(
       AlnoRioContactDataValidateRequest(
-        phoneNumber = phoneNumber,
+        securityPhoneNumber = phoneNumber,
         emailAddress = emailAddress
       )
     )
