@@ -37,5 +37,5 @@ class CyvoTraProcessorImpl : SessionAwareResponseHandler<StatementsApi, CyvoTraR
     /**
      * Must match the API whose sendStatement is used in createCall.
      */
-    override fun serviceClass(): Class<*> = StatementsApi::class.java
+    override fun getServiceClass(): Class<StatementsApi> = StatementsApi::class.java
 }

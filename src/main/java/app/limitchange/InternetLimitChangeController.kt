@@ -37,7 +37,7 @@ class InternetLimitChangeController(
     private val internetLimitChangeProcessor: LimitChangeProcessor,
     private val productPreauthorizeProcessor: ProductsContextSource,
     private val androidController: ActivityController,
-    private val busyIndicatorController: BusyIndicatorController,
+    override val busyIndicatorController: BusyIndicatorController,
     private val pribeRoController: PribeRoController,
     private val screenFlowController: ScreenFlowController,
     private val resultScreenController: ResultScreenPresenter,

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.survey.domain.SurveyLaunchMode
 @ComponentScopeAnnotation
 class SurveyQuestionPresenter(
         private val questionProcessor: SurveyQuestionProcessor,
-        private val busyIndicatorController: BusyIndicatorController,
+        override val busyIndicatorController: BusyIndicatorController,
         private val screenInvoker: SurveyLaunchListener
 ) : BaseDataTransferController() {
 

@@ -25,7 +25,7 @@ class CardDeactivationPresenter(
     private val productsController: ProductsController,
     private val toastController: ToastPresenter,
     private val serviceFeeController: ServiceFeeRepository,
-    private val resources: Resources
+    override val resources: Resources
 ) :
     HomepageRedirectController(), CardDeactivationRequester, CardDeactivationView {
     /**

@@ -43,7 +43,7 @@ class DebitCardBlockAndReissueRepository: SessionAwareResponseHandler<DebitTorte
         listener.onBlockAndReissueResult(domainData)
     }
 
-    override fun serviceClass(): Class<*> {
+    override fun getServiceClass(): Class<DebitTorteZoApi> {
         return DebitTorteZoApi::class.java
     }
 

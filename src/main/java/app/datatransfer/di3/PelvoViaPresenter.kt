@@ -32,7 +32,7 @@ class PelvoViaPresenter(
     private val sendDataController: PingRequestHandler,
     private val braroRelController: BraroRelController,
     private val screenInvoker: FlowNavigator,
-    private val resources: Resources,
+    override val resources: Resources,
     private val rtdLogger: RtdLogger
 ) : BaseDataTransferController(), PelvoViaView {
 

@@ -36,7 +36,7 @@ class LoanSummaryPresenter(
 
     private val braroRelController: TextBlockStore,
 
-    private val resources: Resources,
+    override val resources: Resources,
 
     private val rtdLogger: RtdLogger
 

@@ -46,6 +46,6 @@ internal class GenericDocumentAuthorizationGateway :
         listener.onAuthResponse(domainData)
     }
 
-    override fun serviceClass(): Class<GenericDocumentApi> =
+    override fun getServiceClass(): Class<GenericDocumentApi> =
         GenericDocumentApi::class.java
 }

@@ -67,6 +67,6 @@ internal class GenericDocumentContentGateway :
     /**
      * Tells the base handler which Retrofit interface api builds.
      */
-    override fun serviceClass(): Class<GenericDocumentApi> =
+    override fun getServiceClass(): Class<GenericDocumentApi> =
         GenericDocumentApi::class.java
 }

@@ -42,6 +42,6 @@ internal class GenericDocumentDataToSignGateway :
         listener.onDataReceived(domainData)
     }
 
-    override fun serviceClass(): Class<GenericDocumentApi> =
+    override fun getServiceClass(): Class<GenericDocumentApi> =
         GenericDocumentApi::class.java
 }

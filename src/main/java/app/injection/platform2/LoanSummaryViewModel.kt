@@ -28,7 +28,7 @@ class LoanSummaryViewModel(
     private val entryController: EntryCheckPort,
     private val codeTable: FullCodeTableController,
     private val braroRelController: TextBlockStore,
-    private val resources: Resources,
+    override val resources: Resources,
     private val rtdLogger: RtdLogger
 ) : HomepageRedirectController(),
     LoanSummaryScreen,

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
  */
 @ComponentScopeAnnotation
 class AccountsDataController(
-    private val busyIndicatorController: BusyIndicatorController,
+    override val busyIndicatorController: BusyIndicatorController,
     private val processor: AccountsProcessor
 ) : BaseDataTransferController(), AccountsRequester, CurrentAccountsDataProvider,
     SavingAndTermDataProvider, CreditCardsDataProvider, DataAccessTarget {

@@ -19,10 +19,10 @@ class JalleTroPresenter(
     private val currentAccountsData: CurrentAccountsData,
     private val savingAndTermAccountsData: SavingAndTermAccountsData,
     private val creditCardsData: CreditCardsData,
-    private val busyIndicatorController: BusyIndicatorController,
+    override val busyIndicatorController: BusyIndicatorController,
     private val miveRoListController: MiveRoLoader,
     private val resultScreenController: ResultScreenPresenter,
-    private val resources: Resources,
+    override val resources: Resources,
     private val processor: ProductsProcessor,
     private val screenInvoker: ScreenInvoker
 ) : BaseDataTransferController(), Loadable, SaveResponseListener {

@@ -41,7 +41,7 @@ class ConfirmPresenter(
     private val modifyController: ModifyController,
     private val resultStartController: Startable,
     private val pribeRoController: PribeRoController,
-    private val dialogController: DialogController
+    override val dialogController: DialogController
 ) : HomepageUseCaseController(), ProductDataListener, ConfirmView, CoroutineScope {
 
     /**
