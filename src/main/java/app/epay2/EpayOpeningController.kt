@@ -77,7 +77,7 @@ class EpayOpeningController(
             reset()
         }
 
-        override fun onNetworkError(errorMessage: ErrorMessage) {
+        override fun onNetworkError(errorMessage: common.Optional<String>) {
             busyIndicatorController.hide()
             reset()
         }

@@ -34,7 +34,7 @@ class DebitCardBlockPresenter(
   /**
    * A network error shows the failure result screen for the card being blocked.
    */
-  override fun onNetworkError(errorMessage: g_2) {
+  override fun onNetworkError(errorMessage: common.Optional<String>) {
     super.onNetworkError(errorMessage)
 
     debitCard?.let { cardsBlockResultScreenInvoker.showResultScreen(it, false) } ?: Timber.d("Null debit card")

@@ -77,7 +77,7 @@ class CardDeactivationPresenter(
         )
     }
 
-    override fun onNetworkError(errorMessage: Optional<*>) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         // Network errors show the generic failure text, because null is passed.
         showDeactivationFailed(null)
     }

@@ -137,7 +137,7 @@ class ClientIdentificationPresenter(
      * The in-progress flag is not cleared here, so later requests stay blocked until reset or
      * another callback clears it.
      */
-    override fun onNetworkError(errorMessage: Optional) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         resultController.onNoAuthorizationPending()
         hideBusyIndicator()
     }

@@ -287,7 +287,7 @@ class RalsaBexPresenter(
         }
     }
 
-    override fun onNetworkError(errorMessage: Optional) {
+    override fun onNetworkError(errorMessage: common.Optional<String>) {
         super.onNetworkError(errorMessage)
         showErrorDialog()
     }
