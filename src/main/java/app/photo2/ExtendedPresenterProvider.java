@@ -10,14 +10,14 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  * Factory that builds a new PhotoSaveController on each get(); like PresenterProvider, with a
  * fifth provider for the PhotoLoader.
  */
-public final class ExtendedPresenterProvider implements Providers.Factory {
-    private final Providers.Provider presenterProvider;
-    private final Providers.Provider busyIndicatorProvider;
-    private final Providers.Provider transferProvider;
-    private final Providers.Provider dependencyProvider;
-    private final Providers.Provider extraProvider;
+public final class ExtendedPresenterProvider implements dagger.internal.Factory {
+    private final dagger.internal.Provider presenterProvider;
+    private final dagger.internal.Provider busyIndicatorProvider;
+    private final dagger.internal.Provider transferProvider;
+    private final dagger.internal.Provider dependencyProvider;
+    private final dagger.internal.Provider extraProvider;
 
-    public ExtendedPresenterProvider(Providers.Provider presenterProvider, Providers.Provider busyIndicatorProvider, Providers.Provider transferProvider, Providers.Provider dependencyProvider, Providers.Provider extraProvider) {
+    public ExtendedPresenterProvider(dagger.internal.Provider presenterProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider transferProvider, dagger.internal.Provider dependencyProvider, dagger.internal.Provider extraProvider) {
         this.presenterProvider = presenterProvider;
         this.busyIndicatorProvider = busyIndicatorProvider;
         this.transferProvider = transferProvider;
@@ -29,7 +29,7 @@ public final class ExtendedPresenterProvider implements Providers.Factory {
      * Argument order must match the constructor: processor, busy indicator, transfer, cache
      * notifier, loader. Swapping providers compiles but fails on the casts in get().
      */
-    public static ExtendedPresenterProvider create(Providers.Provider a, Providers.Provider b, Providers.Provider c, Providers.Provider d, Providers.Provider e) {
+    public static ExtendedPresenterProvider create(dagger.internal.Provider a, dagger.internal.Provider b, dagger.internal.Provider c, dagger.internal.Provider d, dagger.internal.Provider e) {
         return new ExtendedPresenterProvider(a, b, c, d, e);
     }
 

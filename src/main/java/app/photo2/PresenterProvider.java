@@ -9,20 +9,20 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  * Factory that builds a new PhotoDeleteController on each get(), pulling all four dependencies
  * from their providers at that moment.
  */
-public final class PresenterProvider implements Providers.Factory {
-    private final Providers.Provider presenterProvider;
-    private final Providers.Provider busyIndicatorProvider;
-    private final Providers.Provider transferProvider;
-    private final Providers.Provider dependencyProvider;
+public final class PresenterProvider implements dagger.internal.Factory {
+    private final dagger.internal.Provider presenterProvider;
+    private final dagger.internal.Provider busyIndicatorProvider;
+    private final dagger.internal.Provider transferProvider;
+    private final dagger.internal.Provider dependencyProvider;
 
-    public PresenterProvider(Providers.Provider presenterProvider, Providers.Provider busyIndicatorProvider, Providers.Provider transferProvider, Providers.Provider dependencyProvider) {
+    public PresenterProvider(dagger.internal.Provider presenterProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider transferProvider, dagger.internal.Provider dependencyProvider) {
         this.presenterProvider = presenterProvider;
         this.busyIndicatorProvider = busyIndicatorProvider;
         this.transferProvider = transferProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static PresenterProvider create(Providers.Provider a, Providers.Provider b, Providers.Provider c, Providers.Provider d) {
+    public static PresenterProvider create(dagger.internal.Provider a, dagger.internal.Provider b, dagger.internal.Provider c, dagger.internal.Provider d) {
         return new PresenterProvider(a, b, c, d);
     }
 

@@ -2,9 +2,9 @@ package campaign.banner;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
-import injection.Lazy;
+import dagger.Lazy;
 import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter;
 
 /**
@@ -31,8 +31,8 @@ public final class PresenterFactory implements Factory<CampaignCarouselPresenter
   public CampaignCarouselPresenter get() {
     // Only tabSelectionProvider is resolved eagerly. The two lazy providers run only if the
     // presenter calls get() on them.
-    return newPresenter(tabSelectionProvider.get(), Providers.lazy(firstLazyProvider),
-        Providers.lazy(secondLazyProvider));
+    return newPresenter(tabSelectionProvider.get(), DoubleCheck.lazy(firstLazyProvider),
+        DoubleCheck.lazy(secondLazyProvider));
   }
 
   public static PresenterFactory create(Provider<TabSelectionPresenter> tabSelectionProvider,

@@ -13,7 +13,7 @@ public final class GalvaVexBinding implements Factory {
     private final Provider controllerProvider;
     private final Provider runnerProvider;
 
-    @Override // Providers.Factory
+    @Override // dagger.internal.Factory
     public GalvaVexController get() {
         return newInstance((UseCaseRouter2) this.runnerProvider.get(), (ImageUtils) this.controllerProvider.get());
     }

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentDiagramF
  * Stores the diagram presenter on a fragment that was created outside this class.
  */
 public final class DiagramFragmentInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
   public static void setDiagramPresenter(CreditCardPaymentDiagramFragment instance,
       CreditCardPaymentDiagramPresenter presenter) {

@@ -6,8 +6,8 @@ import creditcard.payment.CreditCardPaymentPresenter;
  * Because this class has no constructor or create(), provider0 stays null unless it is assigned
  * elsewhere.
  */
-public final class DiagramPresenterFactory implements Providers.Factory {
-  private Providers.Provider provider0;
+public final class DiagramPresenterFactory implements dagger.internal.Factory {
+  private dagger.internal.Provider provider0;
 
   public static CreditCardPaymentDiagramPresenter newInstance(CreditCardPaymentPresenter instance0) {
     return new CreditCardPaymentDiagramPresenter(instance0);

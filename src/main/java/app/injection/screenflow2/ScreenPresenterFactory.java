@@ -13,7 +13,7 @@ public final class ScreenPresenterFactory implements Factory {
     private final Provider resourcesProvider;
     private final Provider viewProvider;
 
-    @Override // Providers.Factory
+    @Override // dagger.internal.Factory
     public CardBlockResultPresenter get() {
         return newInstance((CalnoVioView) this.viewProvider.get(), (CalnoVioLabelProvider) this.labelProvider.get(), (Resources) this.resourcesProvider.get());
     }

@@ -10,35 +10,35 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInject
  * providers 2 through 11.
  */
 public final class DataTransferFactory implements Factory {
-  private final Providers.Provider provider0;
+  private final dagger.internal.Provider provider0;
 
-  private final Providers.Provider provider1;
+  private final dagger.internal.Provider provider1;
 
-  private final Providers.Provider provider2;
+  private final dagger.internal.Provider provider2;
 
-  private final Providers.Provider provider3;
+  private final dagger.internal.Provider provider3;
 
-  private final Providers.Provider provider4;
+  private final dagger.internal.Provider provider4;
 
-  private final Providers.Provider provider5;
+  private final dagger.internal.Provider provider5;
 
-  private final Providers.Provider provider6;
+  private final dagger.internal.Provider provider6;
 
-  private final Providers.Provider provider7;
+  private final dagger.internal.Provider provider7;
 
-  private final Providers.Provider provider8;
+  private final dagger.internal.Provider provider8;
 
-  private final Providers.Provider provider9;
+  private final dagger.internal.Provider provider9;
 
-  private final Providers.Provider provider10;
+  private final dagger.internal.Provider provider10;
 
-  private final Providers.Provider provider11;
+  private final dagger.internal.Provider provider11;
 
-  public DataTransferFactory(Providers.Provider provider0, Providers.Provider provider1,
-      Providers.Provider provider2, Providers.Provider provider3, Providers.Provider provider4,
-      Providers.Provider provider5, Providers.Provider provider6, Providers.Provider provider7,
-      Providers.Provider provider8, Providers.Provider provider9, Providers.Provider provider10,
-      Providers.Provider provider11) {
+  public DataTransferFactory(dagger.internal.Provider provider0, dagger.internal.Provider provider1,
+      dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4,
+      dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7,
+      dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10,
+      dagger.internal.Provider provider11) {
     this.provider0 = provider0;
     this.provider1 = provider1;
     this.provider2 = provider2;
@@ -53,11 +53,11 @@ public final class DataTransferFactory implements Factory {
     this.provider11 = provider11;
   }
 
-  public static DataTransferFactory create(Providers.Provider provider0,
-      Providers.Provider provider1, Providers.Provider provider2, Providers.Provider provider3,
-      Providers.Provider provider4, Providers.Provider provider5, Providers.Provider provider6,
-      Providers.Provider provider7, Providers.Provider provider8, Providers.Provider provider9,
-      Providers.Provider provider10, Providers.Provider provider11) {
+  public static DataTransferFactory create(dagger.internal.Provider provider0,
+      dagger.internal.Provider provider1, dagger.internal.Provider provider2, dagger.internal.Provider provider3,
+      dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6,
+      dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9,
+      dagger.internal.Provider provider10, dagger.internal.Provider provider11) {
     return new DataTransferFactory(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
   }
 

@@ -15,31 +15,31 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * 12 are resolved eagerly.
  */
 public final class DataTransferInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
-  private Providers.Provider provider1;
+  private dagger.internal.Provider provider1;
 
-  private Providers.Provider provider2;
+  private dagger.internal.Provider provider2;
 
-  private Providers.Provider provider3;
+  private dagger.internal.Provider provider3;
 
-  private Providers.Provider provider4;
+  private dagger.internal.Provider provider4;
 
-  private Providers.Provider provider5;
+  private dagger.internal.Provider provider5;
 
-  private Providers.Provider provider6;
+  private dagger.internal.Provider provider6;
 
-  private Providers.Provider provider7;
+  private dagger.internal.Provider provider7;
 
-  private Providers.Provider provider8;
+  private dagger.internal.Provider provider8;
 
-  private Providers.Provider provider9;
+  private dagger.internal.Provider provider9;
 
-  private Providers.Provider provider10;
+  private dagger.internal.Provider provider10;
 
-  private Providers.Provider provider11;
+  private dagger.internal.Provider provider11;
 
-  private Providers.Provider provider12;
+  private dagger.internal.Provider provider12;
 
   public static void setInteractor(DailySavingsScreenBase instance,
       AccountsController interactor) {

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Creates the start screen around a UseCaseRouter2 taken from provider0.
  */
 public final class GalvaVexFactory implements Factory {
-  private final Providers.Provider provider0;
+  private final dagger.internal.Provider provider0;
 
-  public GalvaVexFactory(Providers.Provider provider0) {
+  public GalvaVexFactory(dagger.internal.Provider provider0) {
     this.provider0 = provider0;
   }
 
-  public static GalvaVexFactory create(Providers.Provider provider0) {
+  public static GalvaVexFactory create(dagger.internal.Provider provider0) {
     return new GalvaVexFactory(provider0);
   }
 

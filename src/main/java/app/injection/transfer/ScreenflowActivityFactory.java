@@ -10,17 +10,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * navigator provider.
  */
 public final class ScreenflowActivityFactory implements Factory {
-  private final Providers.Provider provider0;
+  private final dagger.internal.Provider provider0;
 
-  private final Providers.Provider provider1;
+  private final dagger.internal.Provider provider1;
 
-  public ScreenflowActivityFactory(Providers.Provider provider0, Providers.Provider provider1) {
+  public ScreenflowActivityFactory(dagger.internal.Provider provider0, dagger.internal.Provider provider1) {
     this.provider0 = provider0;
     this.provider1 = provider1;
   }
 
-  public static ScreenflowActivityFactory create(Providers.Provider provider0,
-      Providers.Provider provider1) {
+  public static ScreenflowActivityFactory create(dagger.internal.Provider provider0,
+      dagger.internal.Provider provider1) {
     return new ScreenflowActivityFactory(provider0, provider1);
   }
 

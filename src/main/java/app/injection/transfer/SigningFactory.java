@@ -12,37 +12,37 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * members from providers 3 through 12.
  */
 public final class SigningFactory implements Factory {
-  private final Providers.Provider provider0;
+  private final dagger.internal.Provider provider0;
 
-  private final Providers.Provider provider1;
+  private final dagger.internal.Provider provider1;
 
-  private final Providers.Provider provider2;
+  private final dagger.internal.Provider provider2;
 
-  private final Providers.Provider provider3;
+  private final dagger.internal.Provider provider3;
 
-  private final Providers.Provider provider4;
+  private final dagger.internal.Provider provider4;
 
-  private final Providers.Provider provider5;
+  private final dagger.internal.Provider provider5;
 
-  private final Providers.Provider provider6;
+  private final dagger.internal.Provider provider6;
 
-  private final Providers.Provider provider7;
+  private final dagger.internal.Provider provider7;
 
-  private final Providers.Provider provider8;
+  private final dagger.internal.Provider provider8;
 
-  private final Providers.Provider provider9;
+  private final dagger.internal.Provider provider9;
 
-  private final Providers.Provider provider10;
+  private final dagger.internal.Provider provider10;
 
-  private final Providers.Provider provider11;
+  private final dagger.internal.Provider provider11;
 
-  private final Providers.Provider provider12;
+  private final dagger.internal.Provider provider12;
 
-  public SigningFactory(Providers.Provider provider0, Providers.Provider provider1,
-      Providers.Provider provider2, Providers.Provider provider3, Providers.Provider provider4,
-      Providers.Provider provider5, Providers.Provider provider6, Providers.Provider provider7,
-      Providers.Provider provider8, Providers.Provider provider9, Providers.Provider provider10,
-      Providers.Provider provider11, Providers.Provider provider12) {
+  public SigningFactory(dagger.internal.Provider provider0, dagger.internal.Provider provider1,
+      dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4,
+      dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7,
+      dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10,
+      dagger.internal.Provider provider11, dagger.internal.Provider provider12) {
     this.provider0 = provider0;
     this.provider1 = provider1;
     this.provider2 = provider2;
@@ -58,11 +58,11 @@ public final class SigningFactory implements Factory {
     this.provider12 = provider12;
   }
 
-  public static SigningFactory create(Providers.Provider provider0, Providers.Provider provider1,
-      Providers.Provider provider2, Providers.Provider provider3, Providers.Provider provider4,
-      Providers.Provider provider5, Providers.Provider provider6, Providers.Provider provider7,
-      Providers.Provider provider8, Providers.Provider provider9, Providers.Provider provider10,
-      Providers.Provider provider11, Providers.Provider provider12) {
+  public static SigningFactory create(dagger.internal.Provider provider0, dagger.internal.Provider provider1,
+      dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4,
+      dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7,
+      dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10,
+      dagger.internal.Provider provider11, dagger.internal.Provider provider12) {
     return new SigningFactory(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
   }
 

@@ -10,25 +10,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferMembersInject
  * Injects ten lazy data-transfer members into a ObdaVelController that already exists.
  */
 public final class SigningInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
-  private Providers.Provider provider1;
+  private dagger.internal.Provider provider1;
 
-  private Providers.Provider provider2;
+  private dagger.internal.Provider provider2;
 
-  private Providers.Provider provider3;
+  private dagger.internal.Provider provider3;
 
-  private Providers.Provider provider4;
+  private dagger.internal.Provider provider4;
 
-  private Providers.Provider provider5;
+  private dagger.internal.Provider provider5;
 
-  private Providers.Provider provider6;
+  private dagger.internal.Provider provider6;
 
-  private Providers.Provider provider7;
+  private dagger.internal.Provider provider7;
 
-  private Providers.Provider provider8;
+  private dagger.internal.Provider provider8;
 
-  private Providers.Provider provider9;
+  private dagger.internal.Provider provider9;
 
   public void injectSigning(ObdaVelController instance) {
     // A DoubleCheck wrapper delays resolution until first access and caches the value for this

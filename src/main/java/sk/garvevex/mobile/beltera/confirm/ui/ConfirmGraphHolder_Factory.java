@@ -3,7 +3,7 @@ package sk.garvevex.mobile.beltera.confirm.ui;
 /**
  * Stateless factory, so one shared instance can serve every caller.
  */
-public final class ConfirmGraphHolder_Factory implements Providers.Factory<DirectDebitConfirmScreen.Checkpoint> {
+public final class ConfirmGraphHolder_Factory implements dagger.internal.Factory<DirectDebitConfirmScreen.Checkpoint> {
     public static ConfirmGraphHolder_Factory create() {
         return Holder.INSTANCE;
     }

@@ -6,16 +6,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds a DirectDebitConfirmScreen, then injects its flow controller and navigator.
  */
-public final class ConfirmScreen_Factory implements Providers.Factory<DirectDebitConfirmScreen> {
-    private final Providers.Provider<DirectDebitConfirmPresenter> presenterProvider;
-    private final Providers.Provider<ScreenFlowController> flowProvider;
-    private final Providers.Provider<Navigator> contextProvider;
+public final class ConfirmScreen_Factory implements dagger.internal.Factory<DirectDebitConfirmScreen> {
+    private final dagger.internal.Provider<DirectDebitConfirmPresenter> presenterProvider;
+    private final dagger.internal.Provider<ScreenFlowController> flowProvider;
+    private final dagger.internal.Provider<Navigator> contextProvider;
 
     /**
      * The constructor takes the presenter provider first, while create() takes it as its first
      * argument too; keep both parameter orders in step when adding providers.
      */
-    public ConfirmScreen_Factory(Providers.Provider<DirectDebitConfirmPresenter> provider2, Providers.Provider<ScreenFlowController> provider, Providers.Provider<Navigator> provider3) {
+    public ConfirmScreen_Factory(dagger.internal.Provider<DirectDebitConfirmPresenter> provider2, dagger.internal.Provider<ScreenFlowController> provider, dagger.internal.Provider<Navigator> provider3) {
         this.presenterProvider = provider2;
         this.flowProvider = provider;
         this.contextProvider = provider3;
@@ -33,7 +33,7 @@ public final class ConfirmScreen_Factory implements Providers.Factory<DirectDebi
         return instance;
     }
 
-    public static ConfirmScreen_Factory create(Providers.Provider<DirectDebitConfirmPresenter> provider, Providers.Provider<ScreenFlowController> provider2, Providers.Provider<Navigator> provider3) {
+    public static ConfirmScreen_Factory create(dagger.internal.Provider<DirectDebitConfirmPresenter> provider, dagger.internal.Provider<ScreenFlowController> provider2, dagger.internal.Provider<Navigator> provider3) {
         return new ConfirmScreen_Factory(provider, provider2, provider3);
     }
 

@@ -5,7 +5,7 @@ package sk.garvevex.mobile.beltera.confirm.ui;
  * injector does not construct itself.
  */
 public final class DirectDebitConfirmFragment_MembersInjector implements Injectors.MembersInjector<DirectDebitConfirmGraphFragment> {
-    private Providers.Provider<DirectDebitConfirmPresenter> presenterProvider;
+    private dagger.internal.Provider<DirectDebitConfirmPresenter> presenterProvider;
 
     @Override
     public void injectMembers(DirectDebitConfirmGraphFragment obj) {
