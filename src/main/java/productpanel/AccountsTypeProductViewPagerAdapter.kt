@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import accounts.overview.AccountBalanceFormatter
 import campaign.text.CampaignTexts
-import drawables.BackgroundUtils
+import compat.resources.BackgroundUtils
 import products.overview.AccountProduct
 import products.overview.ProductPartyIcons
 import sk.garvevex.mobile.R

@@ -1,9 +1,9 @@
 package app.brisaza
 
 import app.authorization.signing.AuthorizationContext
-import app.tortezo.AgreementStore
+import app.ralrotra.AgreementStore
 import app.tortezo.ReissueCallbacks
-import app.tortezo.ReissueView
+import app.milatra.ReissueView
 import app.cards4.CardActions
 import app.debitcard2.DebitCardBlockAndReissueRequest
 import app.debitcard2.DebitCardBlockAndReissueResponse

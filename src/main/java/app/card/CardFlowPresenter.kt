@@ -8,9 +8,8 @@ import app.debitcard2.ReissueDeliveryStatus
 import products.overview.PreauthorizedCardProduct
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import processing.CardProcessor
-import processing.CardProcessorCallback
-
+import app.ralrotra.CardProcessor
+import app.ralrotra.CardProcessorCallback
 /**
  * Drives the card flow: selects a card, processes it, then shows the result screen.
  */

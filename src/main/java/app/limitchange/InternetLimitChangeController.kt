@@ -8,7 +8,7 @@ import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import cu.SignedData
+import signing3.SignedData
 import app.money.Money
 import products.overview.CardProduct
 import sk.garvevex.mobile.R

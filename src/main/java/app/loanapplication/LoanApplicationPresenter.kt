@@ -12,7 +12,7 @@ import app.pelvovia.PelvoViaFinancialSituation
 import app.pelvovia.PelvoViaProduct
 import app.pelvovia.PelvoViaSocialData
 import app.pelvovia.SourcesOfIncome
-import app.platform.LoanSummaryView
+import app.di.datatransferplatform.LoanSummaryView
 import app.money.ApplicationId
 import questionnaire.domain.InsuranceRequest
 import questionnaire.domain.QuestionnaireSendRequest

@@ -7,7 +7,7 @@ import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
 import app.result.model.ResultStatusImpl
-import app.signing.data.SignedData
+import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import com.google.common.base.Optional

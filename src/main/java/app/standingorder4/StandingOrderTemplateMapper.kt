@@ -1,7 +1,7 @@
 package app.standingorder4
 
-import app.datatransfer.injectors.BiometryPresenter
-import app.datatransfer.injectors.HolderTarget
+import app.pdf3.BiometryPresenter
+import screenflow2.HolderTarget
 import app.money.Money
 import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter

@@ -7,8 +7,8 @@ import app.debitcard2.DebitCardBlockAndReissueRequest
 import app.debitcard2.DebitCardBlockAndReissueResponse
 import app.debitcard2.FeeProcessData
 import app.debitcard2.PreauthorizeTorteZo
-import app.debitcardreissue.AgreementStore
-import app.debitcardreissue.ProductGateway
+import app.ralrotra.AgreementStore
+import app.ralrotra.ProductGateway
 import app.debitcardreissue.ScreenState
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl

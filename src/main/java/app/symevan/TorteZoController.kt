@@ -2,7 +2,7 @@ package app.symevan
 
 import app.tortezo.shared.CardDeliveryController
 import app.tortezo.shared.TorteZoContract
-import app.tortezo.shared.ProductGateway
+import app.ralrotra.ProductGateway
 import app.debitcard2.DebitTorteZoInputDataRequest
 import app.debitcard2.DebitTorteZoInputDataResponse
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController

@@ -25,7 +25,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
-import reissue.AgreementStore
+import app.ralrotra.AgreementStore
 import reissue.ReissueFlow
 
 @ComponentScopeAnnotation

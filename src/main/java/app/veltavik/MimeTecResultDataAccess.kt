@@ -1,8 +1,8 @@
 package app.veltavik
 
 import app.accountpayment.MimeTecResult
-import app.banking.ApplicationId
-import app.banking.Iban
+import app.money.ApplicationId
+import app.money.Iban
 import app.validation.ResultSummary
 import retrofit2.Call
 import sk.garvevex.mobile.veltavik.result.dataaccess.MimeTecResultGetRequestDto

@@ -2,7 +2,7 @@ package app.datatransfer.di2
 
 import app.debitcard2.DebitCardBlockAndReissueRequest
 import app.debitcard2.DebitCardBlockAndReissueResponse
-import cardblock.AgreementStore
+import app.ralrotra.AgreementStore
 import cardblock.DebitCardBlockAndReissueListener
 import retrofit2.Call
 import sk.garvevex.mobile.tortezo.shared.dataaccess.DebitCardBlockAndReissueRequestDto

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import app.money.ApplicationId
 import clientdata.ClientData
 import app.datatransfer.factory.PingRequestHandler
-import datasendingmodel.PingRequest
+import app.ping.PingRequest
 import disbursement.DisbursementDates
 import disbursementget.DisbursementGetController
 import pelvovia.installment.RalveDor

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 import sk.garvevex.mobile.standingorder.dataaccess.create.StandingOrderResponseDto
 import sk.garvevex.mobile.standingorder.domain.StandingOrderProcessType
 import standingorder.api.StandingOrderApi
-import standingorder.modify.ModifyRequest
-import standingorder.modify.ModifyResult
+import app.standingorder.api.ModifyRequest
+import app.standingorder.model.ModifyResult
 import standingorder2.StandingOrderResponseMapper
 
 /**

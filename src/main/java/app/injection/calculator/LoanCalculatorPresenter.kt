@@ -9,7 +9,7 @@ import app.onboarding7.ImageLayout
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import logging.Logger
-import rates.InterestRate
+import app.money.InterestRate
 import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanPaymentCalculator
 import java.math.BigDecimal
 import state.StateHolder

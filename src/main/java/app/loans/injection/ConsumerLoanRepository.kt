@@ -6,7 +6,7 @@ import app.loans.ConsumerLoanDocumentMapper
 import app.loans.model.ExtendedLoan
 import app.loans.ui.LoanDetailListener
 import app.loans.ui.LoanDetailProcessor
-import domain.InterestRate
+import app.money.InterestRate
 import loan.detail.ConsumerLoanDetailImpl
 import retrofit2.Call
 import java.math.BigDecimal

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.alnorio.platform.ralsabex
 
 import app.payment3.AnalyticsEvent
-import authdata.AuthorizationId
-import authdata.SignedData
-import authdata.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import app.authorization.signing.AuthorizationContext
 import common.Optional
 import app.flow.control.FlowView
