@@ -4,5 +4,5 @@ package app.callback
  * The callback receives an untyped result.
  */
 interface FinishListener {
-    fun notifyFinished(onFinished: (Any?) -> Unit)
+    fun notifyFinished(onFinished: (Result<Any?>) -> Unit)
 }

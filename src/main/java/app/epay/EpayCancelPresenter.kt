@@ -10,7 +10,7 @@ import app.epay7.EpayCancelResponse
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.shared.infrastructure.exitApp
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.exitApp
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 
 /**

@@ -7,7 +7,6 @@ import app.epay3.EpayId
 import app.epay4.EpayFlow
 import app.epay4.EpayOpeningCallback
 import app.epay7.EpayPreLoginRequest
-import app.errors.ErrorMessage
 import app.validation.ResultSummary
 import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController
 import sk.garvevex.mobile.epay.shared.domain.EpayOpeningMethod
@@ -106,7 +105,7 @@ class EpayOpeningController(
             this.openingMethod = openingMethod
             // The signing data and token are read when the request is made, so the request uses
             // their values at that moment.
-            preLoginProcessor.process(EpayPreLoginRequest(pribeRoController.getSigningData(), securityTokenController.token, ePayId), resultCallback)
+            preLoginProcessor.execute(EpayPreLoginRequest(pribeRoController.deviceId, securityTokenController.token, ePayId), resultCallback)
         }
 
     }

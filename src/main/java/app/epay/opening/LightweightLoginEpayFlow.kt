@@ -19,7 +19,7 @@ class LightweightLoginEpayFlow(
         lightweightLoginController.notifyFinished { result -> handleResult(epayId, openingMethod, result) }
     }
 
-    private fun handleResult(epayId: EpayId, openingMethod: EpayOpeningMethod, result: Result<Unit>) {
+    private fun handleResult(epayId: EpayId, openingMethod: EpayOpeningMethod, result: Result<Any?>) {
         // On success the user component is fetched only after login finished, so the opener runs
         // in the logged-in scope; a failure is only logged and nothing opens.
         val error = result.exceptionOrNull() ?: run {
