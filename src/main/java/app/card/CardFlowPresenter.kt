@@ -37,7 +37,7 @@ class CardFlowPresenter(
         showBusyIndicator()
         this.card = card
         this.response = null
-        processor.process(CardRequest(card.productId), this)
+        processor.execute(CardRequest(card.productId), this)
     }
 
     /**

@@ -89,7 +89,7 @@ class TorteZoController(
                 showBusyIndicator()
                 // Sends the transaction id and signing id together; the response returns through
                 // onReissueResponse.
-                processor.process(DebitCardBlockAndReissueRequest(signedData.transactionId, (authorization.authorizationId.get() as SigningRequest).signingId), this@TorteZoController)
+                processor.execute(DebitCardBlockAndReissueRequest(signedData.transactionId, (authorization.authorizationId.get() as SigningRequest).signingId), this@TorteZoController)
             }
 
             public override fun onSigningFailed() {

@@ -41,7 +41,7 @@ class PreauthorizationPresenter internal constructor(
      */
     fun preauthorize(preauthorizeRequest: SetupScreenData, onSigningSuccessful: (SignedData, String) -> Unit) {
         busyIndicatorController.show()
-        preauthorizationProcessor.process(
+        preauthorizationProcessor.execute(
             preauthorizeRequest,
             object : BaseUnsecuredPreAuthorizationPresenter(this@PreauthorizationPresenter) {
                 // A cancelled pre-authorization carries the challenge that still needs a PIN

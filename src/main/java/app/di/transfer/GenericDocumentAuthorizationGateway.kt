@@ -1,7 +1,7 @@
 package app.di.transfer
 
 import app.validation.ResultSummary
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import retrofit2.Call
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler

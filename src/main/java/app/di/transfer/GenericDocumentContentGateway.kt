@@ -1,8 +1,8 @@
 package app.di.transfer
 
 import com.google.common.base.Optional
-import genericdocument.DocumentContentRequest
-import genericdocument.DocumentContentResponse
+import genericdocument.GenericDocumentContentRequest as DocumentContentRequest
+import genericdocument.GenericDocumentContentResponse as DocumentContentResponse
 import retrofit2.Call
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler

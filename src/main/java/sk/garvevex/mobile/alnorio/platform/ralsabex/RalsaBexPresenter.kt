@@ -8,7 +8,7 @@ import app.authorization.signing.AuthorizationContext
 import common.Optional
 import app.flow.control.FlowView
 import flowcontrol.Startable
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import genericdocument.DocumentDataImpl
 import genericdocument.DocumentDataSource
 import genericdocument.GenericDocumentDataToSign as RalsaBexData
@@ -146,7 +146,7 @@ class RalsaBexPresenter(
 
     private fun confirmTransaction(transactionId: TransactionId?) {
         showBusyIndicator()
-        authProcessor.process(DocumentAuthorizationRequest(transaction, transactionId), this)
+        authProcessor.execute(DocumentAuthorizationRequest(transaction, transactionId), this)
     }
 
 
@@ -222,7 +222,7 @@ class RalsaBexPresenter(
         // pre-authorization.
         transaction = null
         val next = SigningSessionPreAuthorizationRequest(pribeRoController.deviceId, currentSigningSessionId, ClientPreAuthorizeOperationType.GENERIC_SIGNING)
-        preAuthProcessor.process(next, this)
+        preAuthProcessor.execute(next, this)
     }
 
     override fun onSuccess(result: AuthorizationContext) {
