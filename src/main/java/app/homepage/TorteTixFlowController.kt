@@ -92,7 +92,7 @@ class TorteTixFlowController(
         // a product is selected.
         return selectedProduct != null &&
             paymentPartners.isNotEmpty() &&
-            homepageLocalSettingsController.isFastPaymentWidgetEnabled
+            homepageLocalSettingsController.isFastPaymentWidgetEnabled()
     }
 
     override fun getPartnerData(partner: PartnerItem): PaymentTemplate {
@@ -147,7 +147,7 @@ class TorteTixFlowController(
                     sendPaymentOrder(paymentOrder)
                     dialogController.showInfoDialog(
                         resources.getString(R.string.global__ui__validation_dialog_title),
-                        ListFormatters.joinLines(validationErrors),
+                        ListFormatters.joinLines.format(validationErrors),
                     )
                 }
             },

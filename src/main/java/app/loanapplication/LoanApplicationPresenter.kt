@@ -64,7 +64,7 @@ class LoanApplicationPresenter(
             expensesController.getSummaryData()
 
         val isSecondaryActive =
-            mainEmploymentController.isSecondaryIncomeShown()
+            mainEmploymentController.isSecondaryIncomeShown
 
         // Industry and profession come from the primary employment when present, otherwise from
         // the entry check. Ownership is always NARROW, and marital status falls back to UNKNOWN.
@@ -166,7 +166,7 @@ class LoanApplicationPresenter(
             incomeSources = financialSituationData,
             expenses = expensesData,
             pelvoViaProduct = pelvoViaProduct,
-            declaration = summaryController.isDeclaration(),
+            declaration = summaryController.isDeclaration,
             liabilities = calculatorController.getBenefits()?.map { it.getLiabilityId() }
         )
     }

@@ -140,7 +140,7 @@ class PinSignedReissuePresenter(
                         reissueReason = HiddenReissueReason.NON_PLASTIC
                     )
                 ),
-                deviceId = pribeRoController.deviceId()
+                deviceId = pribeRoController.deviceId
             ),
             preAuthorizeCallback
         )

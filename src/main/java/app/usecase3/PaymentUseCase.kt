@@ -37,7 +37,7 @@ class PaymentUseCase(
         } else if (screenParams is NodeKeyParams) {
             // The node key is used as the recipient IBAN only when detail is allowed; otherwise
             // the invalid IBAN dialog is shown and the screen stays open.
-            if (screenParams.isShowDetail()) {
+            if (screenParams.isShowDetail) {
                 val paymentParameter = PaymentParameter.PaymentParameterBuilder().apply {
                     // The true flag marks the recipient account as editable by the user.
                     recipientAccount = ParamWithModifiability(IbanValue(screenParams.getNodeKey()), true)

@@ -43,7 +43,7 @@ class MimeTecResultDataAccess :
     val accountIban: Iban? =
       if (dataObject.getAccountIban() != null) ibanMapper.convert(dataObject.getAccountIban()) as Iban? else null
     // A null payment flag counts as not allowed; only an explicit true opens the account.
-    val accountOpeningAllowed: Boolean = dataObject.isPaymentAllowed() == true
+    val accountOpeningAllowed: Boolean = dataObject.isPaymentAllowed == true
     val applicationId: ApplicationId? =
       if (dataObject.getLnsApplicationId() != null) applicationIdMapper.convert(dataObject.getLnsApplicationId()) as ApplicationId? else null
     val resultStatus: ResultSummary? =

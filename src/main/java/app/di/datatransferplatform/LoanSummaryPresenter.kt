@@ -104,7 +104,7 @@ class LoanSummaryPresenter(
      */
     lateinit var processController: Provider<ListenerRegistrar>
 
-    override fun getProducts() = codeTableController.upcomingDates()
+    override fun getProducts() = codeTableController.upcomingDates
 
     /**
      * Call after onSummaryLoaded: tracking and forwarding both read summaryData, which stays null

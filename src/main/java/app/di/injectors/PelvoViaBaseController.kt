@@ -58,9 +58,9 @@ abstract class PelvoViaBaseController : BaseDataTransferController(), PelvoViaSt
      */
     protected fun calculateIncome(source: IncomeSource?) = when (source?.employmentType) {
         EmploymentType.COMPANY_PARTNER,
-        EmploymentType.SELF_EMPLOYED -> source.revenue?.amount()
+        EmploymentType.SELF_EMPLOYED -> source.revenue?.amount
         EmploymentType.LIMITED_TIME,
-        EmploymentType.UNLIMITED_TIME -> source.netIncome?.netIncomeOne?.amount()
+        EmploymentType.UNLIMITED_TIME -> source.netIncome?.netIncomeOne?.amount
         else -> BigDecimal.ZERO
     } ?: BigDecimal.ZERO
 }

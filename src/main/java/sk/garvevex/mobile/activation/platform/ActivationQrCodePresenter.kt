@@ -366,7 +366,7 @@ internal class ActivationQrCodePresenter(
             // The stored activation is kept only when the fetched one has the same session id and
             // its QR code has not expired. Otherwise the state is rebuilt from the new response
             // and the overview is shown. Note that a null response still replaces the state.
-            if (activation == null || activation?.activationSessionId != response?.activationSessionId || qrCodeState?.isActivationExpired.isTrue) {
+            if (activation == null || activation?.activationSessionId != response?.activationSessionId || qrCodeState?.isActivationExpired.isTrue()) {
                 resetState()
                 activation = response
                 scheduleReset()

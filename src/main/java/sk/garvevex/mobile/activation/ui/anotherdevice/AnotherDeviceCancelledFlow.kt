@@ -19,7 +19,7 @@ internal class AnotherDeviceCancelledFlow : ScreenNavigator<AnotherDeviceCancell
 		name = "AnotherDeviceActivationCancelledScreen",
 		fragmentClass = AnotherDeviceActivationCancelledFragment::class.java,
 		backAction = ScreenFactory.create { dismissCancelled(controller) },
-		toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
+		toolbarButton = if (alnoRioPreferencesProvider.isValid()) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
 	) {
 
 		companion object {

@@ -15,7 +15,7 @@ internal class AnotherDeviceGeneralErrorFlow : ScreenNavigator<AnotherDeviceGene
 		name = "AnotherDeviceActivationGeneralErrorScreen",
 		fragmentClass = AnotherDeviceActivationGeneralErrorFragment::class.java,
 		backAction = ScreenFactory.create { runHomepageIfNeeded(alnoRioPreferencesProvider, useCaseRunnerController) },
-		toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
+		toolbarButton = if (alnoRioPreferencesProvider.isValid()) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
 	) {
 
 		companion object {
@@ -29,7 +29,7 @@ internal class AnotherDeviceGeneralErrorFlow : ScreenNavigator<AnotherDeviceGene
 				useCaseRunnerController: UseCaseRouter2
 			) {
 				// When not valid, back press does nothing here and the screen stays.
-				if (alnoRioPreferencesProvider.isValid) {
+				if (alnoRioPreferencesProvider.isValid()) {
 					useCaseRunnerController.route(
 						UseCaseType.HOMEPAGE.toUseCase()
 					)

@@ -35,7 +35,7 @@ internal class AnotherDeviceQrFlow(
 		name = "AnotherDeviceActivationQrScreen",
 		fragmentClass = AnotherDeviceActivationQrFragment::class.java,
 		backAction = ScreenFactory.create { dismissQr(controller) },
-		toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
+		toolbarButton = if (alnoRioPreferencesProvider.isValid()) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
 	) {
 
 		companion object {

@@ -29,7 +29,7 @@ class ActivationCodeScreenController(
     name = "AlnoRioActivationCodeScreen",
     fragmentClass = AlnoRioActivationCodeFragment::class.java,
     backAction = ScreenFactory.create { runHomepageUseCase(useCaseRunnerController) },
-    toolbarButton = if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON
+    toolbarButton = if (alnoRioPreferencesProvider.isValid()) ToolbarButton.BACK_BUTTON
     else ToolbarButton.MENU_BUTTON
   ) {
 

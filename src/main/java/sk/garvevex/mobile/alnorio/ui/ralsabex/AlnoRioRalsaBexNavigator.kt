@@ -23,10 +23,10 @@ class AlnoRioRalsaBexNavigator :
              * The validity check runs when the factory block executes, so the result can differ
              * from the toolbar choice made at construction.
              */
-            if (alnoRioPreferencesProvider.isValid) {
+            if (alnoRioPreferencesProvider.isValid()) {
                 useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
             }
         },
-        if (alnoRioPreferencesProvider.isValid) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
+        if (alnoRioPreferencesProvider.isValid()) ToolbarButton.BACK_BUTTON else ToolbarButton.MENU_BUTTON
     )
 }

@@ -40,7 +40,7 @@ internal class DirectDebitDetailPresenter(
     private val comboBoxController: ComboBoxFlowController
 ) : DirectDebitSelectionListener,
     DirectDebitDetailController,
-    CoroutineScope by CoroutineScope(SupervisorJob() + dispatcherProvider.defaultDispatcher) {
+    CoroutineScope by CoroutineScope(SupervisorJob() + dispatcherProvider.defaultDispatcher()) {
 
     /**
      * Written from the processor callback, read by the screen through getDetail.
