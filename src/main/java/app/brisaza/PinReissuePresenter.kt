@@ -1,5 +1,6 @@
 package app.brisaza
 
+import app.authorization.signing.SigningRequest
 import app.authorization.signing.AuthorizationContext
 import app.ralrotra.AgreementStore
 import app.tortezo.ReissueCallbacks
@@ -112,7 +113,7 @@ class PinReissuePresenter(
             // The text to sign comes from the authorization, and the display text is not used.
             pribeRoController.sign(createSigningCallback(authorizationContext),
                                                         SignDataImpl(NotUsedTextToDisplayImpl(),
-                                                                authorizationContext.authorizationId.value.textToSign))
+                                                                (authorizationContext.authorizationId.get() as SigningRequest).textToSign))
         }
     }
 
@@ -126,7 +127,7 @@ class PinReissuePresenter(
                     // The response comes back to this presenter through onReissueResponse.
                     processor.execute(DebitCardBlockAndReissueRequest(
                             signedData.transactionId,
-                            authorization.authorizationId.value.signingId
+                            (authorization.authorizationId.get() as SigningRequest).signingId
                     ), this@PinReissuePresenter)
                 }
 

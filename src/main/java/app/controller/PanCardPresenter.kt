@@ -160,7 +160,7 @@ class PanCardPresenter(
      * Reports 0 to the listener even when no countdown was running.
      */
     override fun cancelCountdown() {
-        countdownJob?.let { cancelJob(it) }
+        countdownJob?.let { it.cancelJob() }
         countdownJob = null
         tickListener(0L)
     }

@@ -220,23 +220,23 @@ class TorteTixFlowController(
      * the INSTANT_PAYMENT_ACTIVE action is present.
      */
     override fun isTorteTixAllowed(): Boolean =
-        orFalse(
+        (
             selectedProduct?.let { product ->
                 product is ProductMarker && (
                     actionsController.get().productHasAction(product, ProductActionType.INSTANT_PAYMENT) || isTorteTixActiveForProduct()
                     )
-            },
-        )
+            }
+        ).orFalse()
 
     private fun isTorteTixActiveForProduct(): Boolean =
-        orFalse(
+        (
             selectedProduct?.let {
                 actionsController.get().productHasAction(
                     it,
                     ProductActionType.INSTANT_PAYMENT_ACTIVE,
                 )
-            },
-        )
+            }
+        ).orFalse()
 
     private fun isFastPaymentCreatable(product: ProductIdentifier?): Boolean {
         return product != null &&

@@ -56,8 +56,8 @@ class InboxListRepository :
       InboxListRequestDto(
         domainArgument.pageNumber,
         domainArgument.pageSize,
-        messageTypeMapper.toCode(domainArgument.fallbackOutcome.value as MessageType?),
-        domainArgument.outcome.value as String?,
+        messageTypeMapper.toCode(domainArgument.fallbackOutcome.orNull() as MessageType?),
+        domainArgument.outcome.orNull() as String?,
       ),
     )
   }

@@ -30,9 +30,9 @@ class DebitCardDetailFetcher : SessionAwareResponseHandler<CardApiService, Debit
     override fun mapResponse(response: DebitCardDetailResponseDto): DebitCardDetailResponse {
         // A missing detail or validation result stays null. A missing action list becomes an empty
         // list, so callers never get null actions.
-        return DebitCardDetailResponse(response.debitCardDetailDto?.let { detailMapper.convertValue(it) },
-            response.allowedActionList?.let { allowedActionsMapper.convertValue(it) } ?: emptyList(),
-            response.validationResult?.let { validationResultMapper.convertValue(it) })
+        return DebitCardDetailResponse(response.debitCardDetailDto?.let { detailMapper.convert(it) },
+            response.allowedActionList?.let { allowedActionsMapper.convert(it) } ?: emptyList(),
+            response.validationResult?.let { validationResultMapper.convert(it) })
     }
 
     override fun createCall(domainArgument: DebitCardDetailRequest): Call<DebitCardDetailResponseDto> {

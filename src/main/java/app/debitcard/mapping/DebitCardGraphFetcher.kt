@@ -32,7 +32,7 @@ class DebitCardGraphFetcher : SessionAwareResponseHandler<CardApiService, DebitC
     override fun mapResponse(response: DebitCardGraphResponseDto): List<ProductMonthlySummary> {
         // The summary list is passed to the mapper without a null check, unlike the optional
         // fields in the detail fetcher.
-        return wrapSnapshotList(transactionSummaryMapper.convertValue(response.transactionSummaryDto))
+        return transactionSummaryMapper.convert(response.transactionSummaryDto).wrapSnapshotList()
     }
 
     override fun createCall(domainArgument: DebitCardGraphRequest): Call<DebitCardGraphResponseDto> {

@@ -5,7 +5,7 @@ import app.account.ProductId
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
-import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption<*>
 import sk.garvevex.mobile.shared.combobox.domain.TitleComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper
@@ -52,8 +52,8 @@ abstract class BaseProductSection : ProductSection, AccountsData {
 
     private fun showComboBox(
         title: String,
-        options: List<ComboBoxOption>,
-        listener: (ComboBoxOption) -> Unit
+        options: List<ComboBoxOption<*>>,
+        listener: (ComboBoxOption<*>) -> Unit
     ) {
         val config = ComboBoxConfiguration(title, options = options)
         comboBoxController.showSingleSelection(config, listener)
@@ -67,7 +67,7 @@ abstract class BaseProductSection : ProductSection, AccountsData {
      * Options without a value, such as headers, are ignored, as is any pick made when nothing is
      * available.
      */
-    private fun handleComboBoxSelection(option: ComboBoxOption) {
+    private fun handleComboBoxSelection(option: ComboBoxOption<*>) {
         if (option.value != null && hasAvailableItems()) {
             productsController.findProduct(option.value).ifPresent {
                 handleProductSelected(it)
@@ -146,8 +146,8 @@ abstract class BaseProductSection : ProductSection, AccountsData {
     protected fun buildOptions(
         additionalFilter: ((ProductIdentifier) -> Boolean)? = null,
         headerTitle: Int? = null
-    ): List<ComboBoxOption> {
-        val optionsWithHeader = ArrayList<ComboBoxOption>()
+    ): List<ComboBoxOption<*>> {
+        val optionsWithHeader = ArrayList<ComboBoxOption<*>>()
 
         val items = if (additionalFilter != null) {
             availableItems.filter {
@@ -160,7 +160,7 @@ abstract class BaseProductSection : ProductSection, AccountsData {
         val options = comboBoxOptionController.toOptions(items)
         if (options.isNotEmpty()) {
             if (headerTitle != null) {
-                optionsWithHeader.add(TitleComboBoxOption(resources.getString(headerTitle)))
+                optionsWithHeader.add(TitleComboBoxOption<Any>(resources.getString(headerTitle)))
             }
             optionsWithHeader.addAll(options)
         }

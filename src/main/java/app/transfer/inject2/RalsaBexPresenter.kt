@@ -31,7 +31,7 @@ class RalsaBexPresenter(
     PingListener,
     SigningListener {
     private var listener: RalsaBexCallback? = null
-    private var progressListener: ValueListener? = null
+    private var progressListener: ValueListener<Boolean>? = null
     private var documentationCaseId: DocumentUrlHandler? = null
     private var signingSessionId: SigningSessionId? = null
 
@@ -136,7 +136,7 @@ class RalsaBexPresenter(
     override fun startSigning(
         documentationCaseId: DocumentUrlHandler,
         listener: RalsaBexCallback,
-        progressListener: ValueListener?,
+        progressListener: ValueListener<Boolean>?,
     ) {
         this.documentationCaseId = documentationCaseId
         this.listener = listener
@@ -157,7 +157,7 @@ class RalsaBexPresenter(
 
     override fun onFinished(
         response: RalsaBexResponse,
-        progressListener: ValueListener?,
+        progressListener: ValueListener<Boolean>?,
     ) {
         // A finished signing session triggers one more documentation case request, whose FINISHED
         // response ends the flow.

@@ -23,7 +23,7 @@ class SigningControllerImpl(
     private val processor: SigningProcessor,
     private val pingController: PingController,
 ): HomepageRedirectController(), SigningController, SigningResponseListener, PingListener {
-    private var progressListener: ValueListener? = null
+    private var progressListener: ValueListener<Boolean>? = null
     private var signingSessionId: SigningSessionId? = null
     private var documentationCaseId: DocumentUrlHandler? = null
     private var listener: SigningListener? = null
@@ -90,7 +90,7 @@ class SigningControllerImpl(
     override fun start(
         signingSessionId: SigningSessionId,
         documentationCaseId: DocumentUrlHandler?,
-        progressListener: ValueListener?,
+        progressListener: ValueListener<Boolean>?,
     ) {
         // Throws IllegalStateException when called before any listener exists, such as right after
         // a reset.
@@ -130,7 +130,7 @@ class SigningControllerImpl(
         signingSessionId: SigningSessionId,
         documentationCaseId: DocumentUrlHandler?,
         listener: SigningListener,
-        progressListener: ValueListener?,
+        progressListener: ValueListener<Boolean>?,
     ) {
         this.signingSessionId = signingSessionId
         this.documentationCaseId = documentationCaseId
