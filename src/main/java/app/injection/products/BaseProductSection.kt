@@ -5,7 +5,7 @@ import app.account.ProductId
 import products.overview.ProductIdentifier
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
-import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption<*>
+import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.combobox.domain.TitleComboBoxOption
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController
 import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper
