@@ -9,7 +9,7 @@ import app.activation.AnzuActivationCode
  */
 class StringDataMapper : ConvertingAdapter<AnzuActivationCode, String>() {
 
-    override fun parse(data: String): AnzuActivationCode {
+    override fun convertValue(data: String): AnzuActivationCode {
         return AccountsScreen(data)
     }
 }

@@ -1,7 +1,7 @@
 package app.standingorder4
 
-import app.pdf3.BiometryPresenter
-import screenflow2.HolderTarget
+import app.datatransfer.injectors.BiometryPresenter
+import app.datatransfer.injectors.HolderTarget
 import app.money.Money
 import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter
@@ -44,7 +44,7 @@ class StandingOrderTemplateMapper(codeTableController: FullCodeTableController) 
      */
     private val recipientMapper = BiometryPresenter(codeTableController)
 
-    override fun toDomain(data: StandingOrderTemplateDto): StandingOrderTemplate {
+    override fun convertValue(data: StandingOrderTemplateDto): StandingOrderTemplate {
         // The amount adapter is built per call because it is bound to this template's currency, so
         // it cannot be a shared field like the other mappers.
         val amountAdapter: ConvertingAdapter<Money, BigDecimal> = CurrencyAmountAdapter(currencyMapper.convert(data.currency))
