@@ -3,8 +3,8 @@ package app.datatransfer2
 import app.creditcard.CardApiService
 import app.screens.ContactlessModifyController
 import app.screens.ContactlessResultView
-import contactless.ContactlessPayAvailabilityRequest
-import contactless.ContactlessPayAvailabilityResponse
+import contactless.ContactLessPayAvailabilityRequest as ContactlessPayAvailabilityRequest
+import contactless.ContactLessPayAvailabilityResponse as ContactlessPayAvailabilityResponse
 import retrofit2.Call
 import sk.garvevex.mobile.cards.contactlesspay.dataaccess.ContactLessPayAvailabilityResponseDto
 import sk.garvevex.mobile.cards.contactlesspay.dataaccess.ContactLessPayAvailibilityRequestDto

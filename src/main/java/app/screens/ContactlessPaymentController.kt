@@ -11,8 +11,8 @@ import signing3.SignedData
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import com.google.common.base.Optional
-import contactless.ContactlessPayAvailabilityRequest
-import contactless.ContactlessPayAvailabilityResponse
+import contactless.ContactLessPayAvailabilityRequest as ContactlessPayAvailabilityRequest
+import contactless.ContactLessPayAvailabilityResponse as ContactlessPayAvailabilityResponse
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository
@@ -56,12 +56,12 @@ class ContactlessPaymentController(
     ) {
         // The fee confirmed in the dialog step supplies the validity date sent with the request;
         // with no fee the change is not sent and only an error is logged.
-        val serviceFee = serviceFeeController.getServiceFee()
+        val serviceFee = serviceFeeController.serviceFee
         serviceFee?.let {
             showBusyIndicator()
             modifyProcessor.execute(
                 ContactlessPayAvailabilityRequest(
-                    (authorizationResult.authorizationId.get() as SigningRequest).getSigningId(),
+                    (authorizationResult.authorizationId.get() as SigningRequest).signingId,
                     signedData.transactionId,
                     if (newValue) ProductActionType.SET_DEBIT_CARD_CONTACTLESS
                     else ProductActionType.CANCEL_DEBIT_CARD_CONTACTLESS,
@@ -85,7 +85,7 @@ class ContactlessPaymentController(
         val request =
             PreAuthorizeRequestImpl(
                 ProductPreAuthorizeType.CONTACTLESS_PAY_AVAILABILITY_MODIFY,
-                PreAuthorizationProductDataImpl(cardProduct.parties.partyId, cardProduct.productId),
+                PreAuthorizationProductDataImpl(cardProduct.parties.hierarchyFilter, cardProduct.productId),
                 pribeRoController.deviceId
             )
         preauthorizeProcessor.execute(
@@ -113,7 +113,7 @@ class ContactlessPaymentController(
     ) {
         // The signature covers the text from the authorization result; the display text is not
         // used.
-        pribeRoController.showTextToSign(
+        pribeRoController.sign(
             object : BaseSigningCallback(this) {
                 override fun onSigned(signedData: SignedData) =
                     modifyContactlessPayAvailability(
@@ -124,7 +124,7 @@ class ContactlessPaymentController(
             },
             SignDataImpl(
                 NotUsedTextToDisplayImpl(),
-                (authorizationResult.authorizationId.get() as SigningRequest).getTextToSign()
+                (authorizationResult.authorizationId.get() as SigningRequest).textToSign
             )
         )
     }
