@@ -64,7 +64,7 @@ class AccountsTypeProductViewPagerAdapter<T : AccountProduct>(private val titleT
         holder.balanceMoneyView.setMoney(balanceProvider.getBalance(item))
 
         // A missing party type is passed as null to pick the header line drawable.
-        val partiesType = item.getParties().orNull()
+        val partiesType = item.parties.orNull()
         val lineDrawable = ProductPartyIcons.getCardLineDrawable(partiesType)
         holder.headerLine.background = BackgroundUtils.getDrawable(holder.context, lineDrawable)
 

@@ -27,7 +27,7 @@ class ContactFormDataGetUseCase
 
         // The adapter used here skips entries it cannot convert, so the product list may be
         // shorter than the response.
-        val products = productMapper.convert(response.getProductsToShow())
+        val products = productMapper.convert(response.productsToShow)
 
         return ContactFormDataGet(
             description = infoModel,

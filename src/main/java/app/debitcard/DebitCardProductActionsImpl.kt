@@ -54,8 +54,8 @@ class DebitCardProductActionsImpl(
                         busyIndicatorController.hide()
                         // A response with a detail wins even when it also carries a validation
                         // result.
-                        if (response.getDebitCardDetail() != null) {
-                            lastResult = response.getDebitCardDetail()
+                        if (response.debitCardDetail != null) {
+                            lastResult = response.debitCardDetail
                             summaries = response.getAllowedActions()
                             // Runs only after the cache is filled, so the callback can read
                             // getLastResult and isActionAllowed.

@@ -52,12 +52,12 @@ class LoanApplicationPresenter(
      */
     private fun buildApplicationDetails(): PelvoViaApplicationStartRequest {
         val entryCheckClientData =
-            entryCheckController.getEntryCheck()?.getClientData()
+            entryCheckController.entryCheck?.getClientData()
 
         val customerClientData = customerInfoController.getClientData()
-        val primaryClientData = mainEmploymentController.getClientPrimaryData()
+        val primaryClientData = mainEmploymentController.clientPrimaryData
         val secondaryClientData =
-            additionalEmploymentController.getClientSecondaryData()
+            additionalEmploymentController.clientSecondaryData
 
         val expensesClientData = expensesController.getClientData()
         val summaryClientData =
@@ -69,63 +69,63 @@ class LoanApplicationPresenter(
         // Industry and profession come from the primary employment when present, otherwise from
         // the entry check. Ownership is always NARROW, and marital status falls back to UNKNOWN.
         val socialData = PelvoViaSocialData(
-            economySectorId = primaryClientData?.getIndustry()?.getIndustryType() ?: entryCheckClientData?.getIndustryTypeId(),
-            professionTypeId = primaryClientData?.getProfession()?.getProfessionType() ?: entryCheckClientData?.getProfessionTypeId(),
-            householdTypeId = customerClientData?.getLivingType()?.getHouseholdType(),
-            mobilePhoneContractTypeId = customerClientData?.getPhoneContract()?.getContractType(),
-            supportedChildNumber = expensesClientData?.getDependentChildrenNumber(),
-            householdMemberNumber = expensesClientData?.getFamilyMembersNumber(),
+            economySectorId = primaryClientData?.industry?.industryType ?: entryCheckClientData?.industryTypeId,
+            professionTypeId = primaryClientData?.profession?.professionType ?: entryCheckClientData?.professionTypeId,
+            householdTypeId = customerClientData?.livingType?.getHouseholdType(),
+            mobilePhoneContractTypeId = customerClientData?.phoneContract?.contractType,
+            supportedChildNumber = expensesClientData?.dependentChildrenNumber,
+            householdMemberNumber = expensesClientData?.familyMembersNumber,
             communityPropertyDistribution = JoinedOwnerShipType.NARROW,
             email = entryCheckClientData?.getEmail(),
-            phoneNumber = entryCheckClientData?.getMobilePhone(),
-            maritalStatus = expensesClientData?.getMaritalStatus()?.getMaritalStatusType()
+            phoneNumber = entryCheckClientData?.mobilePhone,
+            maritalStatus = expensesClientData?.maritalStatus?.maritalStatusType
                 ?: MaritalStatusType.UNKNOWN
         )
 
         // The bank-employee flag comes only from the entry check and is false when it is missing.
         val primaryIncomeData = PelvoViaFinancialSituation(
-            employmentType = primaryClientData?.getEmploymentType(),
-            dateFrom = primaryClientData?.getEmployedFrom(),
-            dateTo = primaryClientData?.getEmployedTo(),
-            isInternalEmployee = entryCheckClientData?.getIsBankEmployee() ?: false,
-            isUnderProbation = primaryClientData?.isUnderProbation(),
-            netIncomeOne = primaryClientData?.getNetIncome()?.getNetIncomeOne(),
-            netIncomeTwo = primaryClientData?.getNetIncome()?.getNetIncomeTwo(),
-            netIncomeThree = primaryClientData?.getNetIncome()?.getNetIncomeThree(),
+            employmentType = primaryClientData?.employmentType,
+            dateFrom = primaryClientData?.employedFrom,
+            dateTo = primaryClientData?.employedTo,
+            isInternalEmployee = entryCheckClientData?.isBankEmployee ?: false,
+            isUnderProbation = primaryClientData?.isUnderProbation,
+            netIncomeOne = primaryClientData?.netIncome?.netIncomeOne,
+            netIncomeTwo = primaryClientData?.netIncome?.netIncomeTwo,
+            netIncomeThree = primaryClientData?.netIncome?.netIncomeThree,
             isIncomeSendToBank = primaryClientData?.getWageSendToAnotherAccount(),
             isTaxDutySettled = expensesClientData?.getTaxDutySettled(),
-            taxBase = primaryClientData?.getTaxBase(),
-            tax = primaryClientData?.getIncomeTax(),
-            sharedProfit = primaryClientData?.getIncomeDistribution(),
-            annualTurnOver = primaryClientData?.getRevenue(),
+            taxBase = primaryClientData?.taxBase,
+            tax = primaryClientData?.incomeTax,
+            sharedProfit = primaryClientData?.incomeDistribution,
+            annualTurnOver = primaryClientData?.revenue,
             company = primaryClientData?.getCompanyDetail(),
-            privaRioReason = primaryClientData?.getPrivaRioReason(),
-            benefitAmount = primaryClientData?.getBonus(),
-            benefitFrequency = primaryClientData?.getBonusFrequency()
+            privaRioReason = primaryClientData?.privaRioReason,
+            benefitAmount = primaryClientData?.bonus,
+            benefitFrequency = primaryClientData?.bonusFrequency
         )
 
         // The additional income is sent only while secondary income is shown; otherwise it is null
         // even if secondary data exists. The tax-duty flag is shared with the main income because
         // it comes from the expenses step.
         val secondaryIncomeData = if (isSecondaryActive) PelvoViaFinancialSituation(
-            employmentType = secondaryClientData?.getEmploymentType(),
-            dateFrom = secondaryClientData?.getEmployedFrom(),
-            dateTo = secondaryClientData?.getEmployedTo(),
+            employmentType = secondaryClientData?.employmentType,
+            dateFrom = secondaryClientData?.employedFrom,
+            dateTo = secondaryClientData?.employedTo,
             isInternalEmployee = null,
-            isUnderProbation = secondaryClientData?.isUnderProbation(),
-            netIncomeOne = secondaryClientData?.getNetIncome()?.getNetIncomeOne(),
-            netIncomeTwo = secondaryClientData?.getNetIncome()?.getNetIncomeTwo(),
-            netIncomeThree = secondaryClientData?.getNetIncome()?.getNetIncomeThree(),
+            isUnderProbation = secondaryClientData?.isUnderProbation,
+            netIncomeOne = secondaryClientData?.netIncome?.netIncomeOne,
+            netIncomeTwo = secondaryClientData?.netIncome?.netIncomeTwo,
+            netIncomeThree = secondaryClientData?.netIncome?.netIncomeThree,
             isIncomeSendToBank = secondaryClientData?.getWageSendToAnotherAccount(),
             isTaxDutySettled = expensesClientData?.getTaxDutySettled(),
-            taxBase = secondaryClientData?.getTaxBase(),
-            tax = secondaryClientData?.getIncomeTax(),
-            sharedProfit = secondaryClientData?.getIncomeDistribution(),
-            annualTurnOver = secondaryClientData?.getRevenue(),
+            taxBase = secondaryClientData?.taxBase,
+            tax = secondaryClientData?.incomeTax,
+            sharedProfit = secondaryClientData?.incomeDistribution,
+            annualTurnOver = secondaryClientData?.revenue,
             company = secondaryClientData?.getCompanyDetail(),
-            privaRioReason = secondaryClientData?.getPrivaRioReason(),
-            benefitAmount = secondaryClientData?.getBonus(),
-            benefitFrequency = secondaryClientData?.getBonusFrequency()
+            privaRioReason = secondaryClientData?.privaRioReason,
+            benefitAmount = secondaryClientData?.bonus,
+            benefitFrequency = secondaryClientData?.bonusFrequency
         ) else null
 
         val financialSituationData = SourcesOfIncome(
@@ -134,40 +134,40 @@ class LoanApplicationPresenter(
         )
 
         val expensesData = PelvoViaExpenses(
-            nonBankingExpenses = expensesClientData?.getNonBankingExpenses()?.getAmount(),
-            dependentChildrenNumber = expensesClientData?.getEnrichedChildrenNumber(),
-            dependentChildrenExpenses = expensesClientData?.getEnrichedChildrenExpenses(),
-            dependentAdultsNumber = expensesClientData?.getEnrichedAdultsNumber(),
-            dependentAdultsExpenses = expensesClientData?.getEnrichedAdultsExpenses(),
+            nonBankingExpenses = expensesClientData?.nonBankingExpenses?.getAmount(),
+            dependentChildrenNumber = expensesClientData?.enrichedChildrenNumber,
+            dependentChildrenExpenses = expensesClientData?.enrichedChildrenExpenses,
+            dependentAdultsNumber = expensesClientData?.enrichedAdultsNumber,
+            dependentAdultsExpenses = expensesClientData?.enrichedAdultsExpenses,
             isWageDeducted = ActionExecutor
-                .orFalse(expensesClientData?.isWageDeducted())
+                .orFalse(expensesClientData?.isWageDeducted)
         )
 
         // the offer's campaign is only sent when a special interest rate applies
-        val specialInterestRate = summaryClientData?.getSpecialInterestRate()
+        val specialInterestRate = summaryClientData?.specialInterestRate
         // Only a true value counts; a null rate is treated like false.
         val campaign = if (specialInterestRate == true) {
-            offerController.getOffer()?.getCampaign()
+            offerController.getOffer()?.campaign
         } else {
             null
         }
 
         val pelvoViaProduct = PelvoViaProduct(
             campaign = campaign,
-            loanAmount = summaryClientData?.getRequestedLoan()?.getAmount(),
-            maturity = summaryClientData?.getLoanMaturity(),
-            benefits = summaryClientData?.getSelectedBenefits() ?: emptyList(),
+            loanAmount = summaryClientData?.requestedLoan?.getAmount(),
+            maturity = summaryClientData?.loanMaturity,
+            benefits = summaryClientData?.selectedBenefits ?: emptyList(),
             insurance = surveyController.getRiskProfile() ?: surveyDefaults
         )
 
         return PelvoViaApplicationStartRequest(
-            addressType = customerClientData?.getAddressType() ?: AddressType.PERMANENT,
+            addressType = customerClientData?.addressType ?: AddressType.PERMANENT,
             socialData = socialData,
             incomeSources = financialSituationData,
             expenses = expensesData,
             pelvoViaProduct = pelvoViaProduct,
             declaration = summaryController.isDeclaration,
-            liabilities = calculatorController.getBenefits()?.map { it.getLiabilityId() }
+            liabilities = calculatorController.getBenefits()?.map { it.liabilityId }
         )
     }
 

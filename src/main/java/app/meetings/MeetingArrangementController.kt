@@ -31,17 +31,17 @@ class MeetingArrangementController(
 ) {
 
     val torteZoName: String?
-        get() = torteZoController.getTorteZoData()?.getCreateMeetingInfo()
+        get() = torteZoController.getTorteZoData()?.createMeetingInfo
 
     /**
      * Empty user data or an absent value both yield null, so the form may start with no prefilled
      * email.
      */
     val contactEmail: EmailAddress?
-        get() = loginController.userData.orNull()?.getMaximum()?.orNull()
+        get() = loginController.userData.orNull()?.maximum?.orNull()
 
     val contactPhone: PhoneNumber?
-        get() = loginController.userData.orNull()?.getMinimum()?.orNull()
+        get() = loginController.userData.orNull()?.minimum?.orNull()
 
     /**
      * The busy indicator is shown before execute and stays up until the result arrives; a second

@@ -18,7 +18,7 @@ class StatementListLoader : SessionAwareResponseHandler<StatementsApi, Statement
     private val productMapper = ProductIdConverter()
 
     override fun mapResponse(response: StatementListDto): List<Statement> =
-            statementMapper.convert(response.getStatements())
+            statementMapper.convert(response.statements)
 
     override fun createCall(domainArgument: StatementListRequest): Call<StatementListDto> =
             api.fetchStatementList(toRequestDto(domainArgument))

@@ -16,7 +16,7 @@ class CardListUseCase : UseCase2 {
 
     override fun execute(screenParams: ScreenParams?) =
         if (screenParams != null && screenParams is CardListParams) {
-            val type: CardListType = screenParams.getCardListType()
+            val type: CardListType = screenParams.cardListType
             cardsController.showCardList(Optional.of(type))
         } else {
             cardsController.showCardList()

@@ -17,7 +17,7 @@ class NotificationListUseCase : UseCase2 {
         // The is check already excludes null. Any other parameter type falls back to the start
         // screen instead of failing.
         if (screenParams != null && screenParams is NotificationsParams) {
-            val openScreen: NotificationsListTargetScreen = screenParams.getNotificationsListTargetScreen()
+            val openScreen: NotificationsListTargetScreen = screenParams.notificationsListTargetScreen
             notificationListController.openScreen(openScreen)
         } else {
             notificationListController.openStart()

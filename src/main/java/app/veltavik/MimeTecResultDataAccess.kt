@@ -41,11 +41,11 @@ class MimeTecResultDataAccess :
     // Each optional field is mapped only when present, so a missing IBAN, application id or
     // validation result becomes null instead of failing in its mapper.
     val accountIban: Iban? =
-      if (dataObject.getAccountIban() != null) ibanMapper.convert(dataObject.getAccountIban()) as Iban? else null
+      if (dataObject.accountIban != null) ibanMapper.convert(dataObject.accountIban) as Iban? else null
     // A null payment flag counts as not allowed; only an explicit true opens the account.
     val accountOpeningAllowed: Boolean = dataObject.isPaymentAllowed == true
     val applicationId: ApplicationId? =
-      if (dataObject.getLnsApplicationId() != null) applicationIdMapper.convert(dataObject.getLnsApplicationId()) as ApplicationId? else null
+      if (dataObject.lnsApplicationId != null) applicationIdMapper.convert(dataObject.lnsApplicationId) as ApplicationId? else null
     val resultStatus: ResultSummary? =
       if (dataObject.getValidationResult() != null) statusMessageMapper.convert(dataObject.getValidationResult()) as ResultSummary? else null
     return MimeTecResult(

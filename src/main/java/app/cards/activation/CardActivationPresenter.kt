@@ -146,7 +146,7 @@ class CardActivationPresenter(
             }
 
             public override fun onSigned(signedData: SignedData) {
-                val serviceFee = serviceFeeController.getServiceFee()
+                val serviceFee = serviceFeeController.serviceFee
                 // Without a service fee the flow stops after logging. No error is shown, and the
                 // busy indicator state does not change here.
                 if (serviceFee == null) {
@@ -158,7 +158,7 @@ class CardActivationPresenter(
                 // transaction id.
                 proceedWithActivation(
                     CardChangeStatusRequest(
-                        signingRequest.getSigningId(),
+                        signingRequest.signingId,
                         signedData.transactionId,
                         product.productId,
                         serviceFee.feeValidityDateTime

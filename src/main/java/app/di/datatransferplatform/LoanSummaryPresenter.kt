@@ -95,7 +95,7 @@ class LoanSummaryPresenter(
     override fun findMatchingProduct(): MaritalStatus? =
         getProducts().firstOrNull { product ->
 
-            product.maritalStatusType == loanEntryController.getEntryCheck()?.clientData?.maritalStatus
+            product.maritalStatusType == loanEntryController.entryCheck?.clientData?.maritalStatus
         }
 
     /**

@@ -21,7 +21,7 @@ class PelvoViaController(
      */
     fun campaignSource(): CampaignSource? =
         if (actionsController.hasClientAction(ClientActionType.LOAN_SALES)) {
-            productsController.getSelectedOffer().orNull()?.let {
+            productsController.selectedOffer.orNull()?.let {
                 PelvoViaCampaignSource(it)
             }
         } else null

@@ -38,9 +38,9 @@ class DocumentationApplicationListRequest() : SessionAwareResponseHandler<Docume
      * lists.
      */
     private fun buildRequest(domainData: DocumentationApplicationFilter): DocumentationApplicationListGetRequestDto {
-        val applicationIdList: List<String> = accountListMapper.encode(domainData.getApplicationIds())
-        val applicationTypeList: List<String> = typeListMapper.encode(domainData.getApplicationTypes())
-        val status: DocumentationApplicationStatus? = domainData.getApplicationStatus()
+        val applicationIdList: List<String> = accountListMapper.encode(domainData.applicationIds)
+        val applicationTypeList: List<String> = typeListMapper.encode(domainData.applicationTypes)
+        val status: DocumentationApplicationStatus? = domainData.applicationStatus
         // A status with no code in the mapper is sent as an empty string, not null.
         val statusCode: String? = if ((status != null)) statusMapper.toCode(status) else null
         return DocumentationApplicationListGetRequestDto(applicationIdList, applicationTypeList, statusCode)

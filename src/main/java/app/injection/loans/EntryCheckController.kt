@@ -71,7 +71,7 @@ class EntryCheckController(
     override fun initiate(parameter: PelvoViaParameter?) {
         notifyListeners()
         entryCheckController.startEntryCheck {
-            val kycUpdateRequired = productsController.getKycState()?.isUpdateRequiredOrExpired.orFalse()
+            val kycUpdateRequired = productsController.kycState?.isUpdateRequiredOrExpired.orFalse()
             val applicationId = application
             // Branch order is the priority: a required KYC update wins over errors, errors over an
             // existing application, and contact check is the fallback.

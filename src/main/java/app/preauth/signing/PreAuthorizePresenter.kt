@@ -60,7 +60,7 @@ internal class PreAuthorizePresenter(
         challengeId = null
         // Stored before execute so a synchronous callback still finds the listener.
         pendingListener = listener
-        preAuthProcessor.execute(SigningSessionPreAuthorizationRequest(pribeRoController.getSigningIdentity(), sessionId, operationType), this)
+        preAuthProcessor.execute(SigningSessionPreAuthorizationRequest(pribeRoController.signingIdentity, sessionId, operationType), this)
     }
 
     override fun onSuccess(result: AuthorizationContext) {

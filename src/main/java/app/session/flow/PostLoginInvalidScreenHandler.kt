@@ -29,6 +29,6 @@ class PostLoginInvalidScreenHandler(
     override fun getDialogData(): ResultSummary? {
         // Fails with a cast exception if the controller does not implement EpayScreenDelegate.
         val controller = createController.get() as EpayScreenDelegate
-        return r_2.j0(controller.getEpayData().getSummaries())
+        return r_2.j0(controller.epayData.summaries)
     }
 }

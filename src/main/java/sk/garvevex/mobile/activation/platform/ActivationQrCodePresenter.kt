@@ -341,7 +341,7 @@ internal class ActivationQrCodePresenter(
 
         // Pre-authorization ends here with a challenge to sign. A failed authorizationId means
         // there is nothing to sign.
-        if (!result.authorizationId.isSuccessful()) {
+        if (!result.authorizationId.isSuccessful) {
             Logger.error("Invalid auth challenge: $result")
             showGeneralError()
             return
