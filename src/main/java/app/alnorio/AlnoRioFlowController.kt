@@ -7,7 +7,7 @@ import app.rtd2.RtdLogger
 import app.money.Money
 import sk.garvevex.mobile.alnorio.platform.shared.ClientDataProvider
 import sk.garvevex.mobile.alnorio.platform.shared.IntroDependencies
-import sk.garvevex.mobile.alnorio.platform.shared.AlnoRioFlowType
+import sk.garvevex.mobile.alnorio.platform.shared.Validatable as AlnoRioFlowType
 import sk.garvevex.mobile.alnorio.platform.shared.SelectedUnderageHolder
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
@@ -39,7 +39,7 @@ class AlnoRioFlowController(private val screenInvoker: ScreenInvoker, private va
     }
 
     override fun getIsFlowBlocked(): Boolean {
-        return !flowTypeProvider.get().isFlowAllowed()
+        return !flowTypeProvider.get().isValid()
     }
 
     /**

@@ -29,7 +29,7 @@ class DisbursementDocumentsPresenter(
      * Read fresh from the provider on every access, so it reflects the current documents flow.
      */
     override val applicationData: ApplicationDetail?
-        get() = applicationDetailController.get().documentsFlow
+        get() = applicationDetailController.get().getDocumentsFlow()
     /**
      * Null when the loan sales view has no client data yet.
      */
