@@ -181,7 +181,7 @@ class LoanApplicationPresenter(
         return QuestionnaireSendRequest(
             healthQuestionnaire = surveyController.getAnswers(),
             experienceQuestionnaire = surveyController.getAnswers(),
-            insurance = InsuranceRequest(insuranceTypeId = InsuranceTypeId.NO_INSURANCE)
+            insurance = InsuranceRequest(typeId = InsuranceTypeId.NO_INSURANCE)
         )
     }
 

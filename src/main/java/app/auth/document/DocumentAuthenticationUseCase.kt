@@ -63,7 +63,7 @@ internal class DocumentAuthenticationUseCase(
                 // Logged before capture starts, so the start event precedes any attempt event.
                 useCase.rtdLogger.logAction(
                     AnalyticsEvent.SrvOnbS7IdStartCalc(
-                        uniqueId = useCase.idHashProvider.idHash,
+                        onboardingIdHash = useCase.idHashProvider.idHash,
                         installationId = useCase.installationIdController.first,
                     )
                 )
@@ -111,7 +111,7 @@ internal class DocumentAuthenticationUseCase(
             // Logged for every successful capture, even when no bitmaps are produced afterwards.
             useCase.rtdLogger.logAction(
                 AnalyticsEvent.SrvOnbS7IdAttemptCalc(
-                    uniqueId = useCase.idHashProvider.idHash,
+                    onboardingIdHash = useCase.idHashProvider.idHash,
                     installationId = useCase.installationIdController.first,
                 )
             )

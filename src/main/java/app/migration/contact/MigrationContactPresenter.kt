@@ -44,10 +44,10 @@ class MigrationContactPresenter(
         // null instead of failing.
         rtdLogger.logAction(
             AnalyticsEvent.MigCloseCalc(
-                nameOfContractingParty = null,
-                partyId = null,
-                nameOfUnderageParty = null,
-                idOfUnderageParty = selectedUnderageProvider.get().selectedUnderage?.partyId
+                newAddress = null,
+                newPhoneNumber = null,
+                newEmail = null,
+                minorPartyId = selectedUnderageProvider.get().selectedUnderage?.partyId
             )
         )
         // Routing to the homepage is the last step, so the close event has already been recorded
@@ -62,7 +62,7 @@ class MigrationContactPresenter(
     override fun openContactForm() {
         // The underage id is read again at click time rather than cached, so it reflects the
         // current selection. The event is logged before the refresh.
-        rtdLogger.logAction(AnalyticsEvent.MigS4CheckChangeCalc(idOfUnderageParty = selectedUnderageProvider.get().selectedUnderage?.partyId))
+        rtdLogger.logAction(AnalyticsEvent.MigS4CheckChangeCalc(minorPartyId = selectedUnderageProvider.get().selectedUnderage?.partyId))
         contactFormController.refresh()
     }
 
@@ -73,7 +73,7 @@ class MigrationContactPresenter(
     override fun startContactInfo() {
         // The event comes before the start call, so it is recorded even if starting moves on to
         // another screen.
-        rtdLogger.logAction(AnalyticsEvent.MigS4CheckCalc(idOfUnderageParty = selectedUnderageProvider.get().selectedUnderage?.partyId))
+        rtdLogger.logAction(AnalyticsEvent.MigS4CheckCalc(minorPartyId = selectedUnderageProvider.get().selectedUnderage?.partyId))
         contactInfoStartController.start()
     }
 
@@ -88,7 +88,7 @@ class MigrationContactPresenter(
         // from a previous pass. The page event and screen invocation come after it; reordering
         // them would show the screen before that data is cleared.
         newContactInfoDataInvalidator.get().dismiss()
-        rtdLogger.logAction(AnalyticsEvent.MigS4CheckPage(idOfUnderageParty = selectedUnderageProvider.get().selectedUnderage?.partyId))
+        rtdLogger.logAction(AnalyticsEvent.MigS4CheckPage(minorPartyId = selectedUnderageProvider.get().selectedUnderage?.partyId))
         screenInvoker.invoke()
     }
 }

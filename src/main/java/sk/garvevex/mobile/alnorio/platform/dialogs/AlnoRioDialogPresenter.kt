@@ -152,10 +152,10 @@ class AlnoRioDialogPresenter(
 
         rtdLogger.logAction(
                 AnalyticsEvent.MigStop(
-                        analyticsDataTracker = contactInfo.tracker,
-                        config = contactInfo.config,
-                        userRepository = contactInfo.localRepository,
-                        underage = selectedUnderageProvider.get().selectedUnderage?.partyId
+                        newAddress = contactInfo.tracker,
+                        newPhoneNumber = contactInfo.config,
+                        newEmail = contactInfo.localRepository,
+                        minorPartyId = selectedUnderageProvider.get().selectedUnderage?.partyId
                 )
         )
     }

@@ -69,7 +69,7 @@ class IntroController(
         val selectedUnderage = selectedUnderageProvider.get().selectedUnderage
         // Logged before starting the next flow so the event is recorded even if that flow replaces
         // this screen.
-        rtdLogger.logAction(AnalyticsEvent.MigS2MktCalc(selectedUnderageId = selectedUnderage?.partyId))
+        rtdLogger.logAction(AnalyticsEvent.MigS2MktCalc(minorPartyId = selectedUnderage?.partyId))
         howTosStartController.start()
     }
 
