@@ -25,7 +25,7 @@ import sk.garvevex.mobile.products.platform.ProductsContextSource
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
-import sk.garvevex.mobile.shared.datatransfer.platform.UploadInitializationController
+import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter as UploadInitializationController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
@@ -72,9 +72,9 @@ class BellaNexPresenter(
         // finished.
         val callback = { notifyFeeApplied(this) }
         if (newValue) {
-            setFeeController.execute(cardProduct, callback)
+            setFeeController.perform(cardProduct, callback)
         } else {
-            cancelFeeController.execute(cardProduct, callback)
+            cancelFeeController.perform(cardProduct, callback)
         }
     }
 
@@ -89,7 +89,7 @@ class BellaNexPresenter(
                 request = PreAuthorizeRequestImpl(
                     preAuthorizeType = ProductPreAuthorizeType.CARD_RENEWAL_MODIFY,
                     preAuthorizeDetails = PreAuthorizationProductDataImpl(
-                        paymentData = card.parties.paymentData,
+                        filterHierarchy = card.parties.hierarchyFilter,
                         productId = card.productId
                     ),
                     deviceId = pribeRoController.deviceId
@@ -119,26 +119,26 @@ class BellaNexPresenter(
 
             if (response.statusMessage?.statusType == ResultStatusType.SUCCESS) {
                 presenter.resultScreenController.showResultWithClose(
-                    result = ResultStatusImpl(
+                    resultStatus = ResultStatusImpl(
                         statusType = ResultStatusType.SUCCESS,
                         title = presenter.resources.getString(R.string.cards__ui__renewal_success_result),
-                        subtitle = g_2.e(response.statusMessage.message)
+                        subtitle = com.google.common.base.Optional.fromNullable(response.statusMessage.message)
                     ),
-                    resourceGroupId = R.drawable.icon__info_account_check,
-                    closeListener = { reason -> onResultClosed(presenter, reason) }
+                    icon = R.drawable.icon__info_account_check,
+                    onClose = { reason -> onResultClosed(presenter, reason) }
                 )
             } else {
                 // The error screen has no close listener, so onSuccess never runs after a failure.
                 presenter.resultScreenController.displayResult(
-                    result = ResultStatusImpl(
+                    resultStatus = ResultStatusImpl(
                         statusType = response.statusMessage?.statusType ?: ResultStatusType.ERROR,
                         title = presenter.resources.getString(R.string.cards__ui__renewal_error_title),
-                        subtitle = g_2.e(
+                        subtitle = com.google.common.base.Optional.fromNullable(
                             response.statusMessage?.message
                                 ?: presenter.resources.getString(R.string.cards__ui__renewal_error_subtitle)
                         )
                     ),
-                    resourceGroupId = R.drawable.icon__info_account_failed
+                    icon = R.drawable.icon__info_account_failed
                 )
             }
         }
@@ -193,7 +193,7 @@ class BellaNexPresenter(
                     },
                     feeValidityDateTime = serviceFee.feeValidityDateTime
                 ),
-                listener = this
+                callback = this
             )
         } else {
             Logger.d("Null service fee")

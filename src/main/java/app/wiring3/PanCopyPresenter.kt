@@ -27,7 +27,7 @@ import sk.garvevex.mobile.products.platform.ProductsContextSource
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
-import sk.garvevex.mobile.shared.datatransfer.platform.UploadInitializationController
+import sk.garvevex.mobile.shared.datatransfer.platform.InjectedTransferPresenter as UploadInitializationController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isVisible
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
