@@ -245,19 +245,19 @@ class TorteTixFlowController(
     }
 
     private fun notifyFlowEntered() {
-        listeners.forEach { obj -> obj.onFlowEntered() }
+        listeners.copyListeners().forEach { obj -> obj.onFlowEntered() }
     }
 
     private fun notifyPartnersLoaded() {
-        listeners.forEach { obj -> obj.onPartnersLoaded() }
+        listeners.copyListeners().forEach { obj -> obj.onPartnersLoaded() }
     }
 
     private fun notifyDataRefreshed() {
-        listeners.forEach { obj -> obj.onDataRefreshed() }
+        listeners.copyListeners().forEach { obj -> obj.onDataRefreshed() }
     }
 
     private fun notifyProductChanged() {
-        listeners.forEach { obj -> obj.onProductChanged() }
+        listeners.copyListeners().forEach { obj -> obj.onProductChanged() }
     }
 
     /**
