@@ -22,7 +22,7 @@ class ObdaVelActivationFlow : ScreenNavigator<ObdaVelActivationFlow.ObdaVelActiv
         "ObdaVelActivationResultScreen",
         ObdaVelActivationResultFragment::class.java,
         ScreenFactory.create {
-            useCaseRunnerController.run(UseCaseType.HOMEPAGE.toUseCase())
+            useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
         }
     )
 }

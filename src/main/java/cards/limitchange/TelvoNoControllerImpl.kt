@@ -1,7 +1,7 @@
 package cards.limitchange
 
 import app.account.ProductId
-import app.authorization.signing.ProductsContext
+import app.authorization.signing.AuthorizationContext as ProductsContext
 import app.authorization.signing.SigningRequest
 import app.cards.servicefee.DebitCardServiceFeeSimpleRequest
 import app.product2.PreAuthorizationProductDataImpl
@@ -11,6 +11,7 @@ import signing3.AuthorizationId
 import signing3.SignedData
 import signing3.TransactionId
 import com.google.common.base.Optional
+import limit.LimitChange as DebitTelvoNoViewModel
 import limit.LimitChangeRequest
 import limit.LimitChangeResponse
 import logging.Logger
@@ -21,7 +22,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository
 import sk.garvevex.mobile.products.dataaccess.ProductPreAuthorizeType
 import sk.garvevex.mobile.products.domain.ProductActionType
-import sk.garvevex.mobile.products.platform.PreauthorizeProcessor
+import sk.garvevex.mobile.products.platform.ProductsContextSource as PreauthorizeProcessor
 import sk.garvevex.mobile.products.platform.ProductsContextController
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
@@ -220,7 +221,7 @@ internal class TelvoNoControllerImpl(
                     cardProduct.parties.hierarchyFilter,
                     limitProductId!!
                 ),
-                pribeRoController.signingMethod()
+                pribeRoController.deviceId
             ),
             this
         )
@@ -234,7 +235,7 @@ internal class TelvoNoControllerImpl(
         limit.statusMessage?.let {
             showResultScreen(it.statusType, it.isRetryable)
         } ?: run {
-            resultScreenController.showResult(
+            resultScreenController.showResultWithClose(
                 ResultStatusImpl(
                     ResultStatusType.SUCCESS,
                     resources.getString(R.string.cards__ui__limit_change_success_title),

@@ -72,18 +72,18 @@ class ContactAgentPresenter (
 
     private fun navigateHome(){
 
-        useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase())
+        useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
 
     }
 
     private fun showNegativeResult(result : ResultSummary){
 
-        resultScreenController.showStatus(ResultStatusImpl.FACTORY.create(result.statusType, result.message), R.drawable.icon__contact_agent_negative, ActionListener.create { navigateHome() })
+        resultScreenController.showResultScreen(ResultStatusImpl.FACTORY.create(result.statusType, result.message), R.drawable.icon__contact_agent_negative, ActionListener.create { navigateHome() })
     }
 
     private fun showPositiveResult(result : ResultSummary){
 
-        resultScreenController.showResult(result, R.drawable.icon__contact_agent_positive,object : ActionListener{
+        resultScreenController.showStatusMessageAction(result, R.drawable.icon__contact_agent_positive,object : ActionListener{
             override fun onClosed(closeReason: CloseReason) {
                 navigateHome()
             }

@@ -19,7 +19,7 @@ class PelvoViaCCSuccessSignFlow :
     class PelvoViaCCSuccessSignScreen(private val useCaseRunnerController: UseCaseRunnerController) : ToolbarScreen<PelvoViaCCSuccessSignFragment>(
         name = "PelvoViaCCSuccessSignScreen",
         fragmentClass = PelvoViaCCSuccessSignFragment::class.java,
-        backAction = ScreenFactory.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+        backAction = ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
         toolbarButton = ToolbarButton.MENU_BUTTON
     )
 

@@ -168,6 +168,6 @@ class ConfirmPresenter(
      * Restarts the BELTERA use case instead of only dismissing the screen.
      */
     override fun close() {
-        useCaseRunnerController.startUseCase(UseCaseType.BELTERA.toUseCase())
+        useCaseRunnerController.route(UseCaseType.BELTERA.toUseCase())
     }
 }
