@@ -14,6 +14,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 class CreditCardPaymentConfirmFlow : ScreenNavigator<CreditCardPaymentConfirmFlow.CreditCardPaymentConfirmScreen>(),
     CreditCardConfirmScreenInvoker {
 
+    override fun showConfirmScreen() = finishOverview()
+
     /**
      * The controller is held behind a_2 and fetched only when the factory runs, not when the
      * screen is built.

@@ -13,5 +13,5 @@ interface ActivationResultListener {
      * @param areCardTransactionsAuthRequested Whether card transactions authentication was requested.
      * @param isFingerprintActivationSuccessful Whether fingerprint activation finished successfully.
      */
-    fun onActivationResult(activationSuccess: ActivationSuccess, isFingerprintActivationRequested: Boolean, areCardTransactionsAuthRequested: Boolean, isFingerprintActivationSuccessful: Boolean)
+    fun onActivationResult(activationSuccess: ActivationSuccess?, isFingerprintActivationRequested: Boolean, areCardTransactionsAuthRequested: Boolean, isFingerprintActivationSuccessful: Boolean)
 }
