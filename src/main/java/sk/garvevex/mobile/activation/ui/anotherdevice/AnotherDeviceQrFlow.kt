@@ -17,7 +17,7 @@ internal class AnotherDeviceQrFlow(
 	/**
 	 * Intercepts only QR screens; every other screen is left to other handlers.
 	 */
-	override fun canHandleScreen(screen: DataValue) = screen is AnotherDeviceQrScreen
+	override fun canHandleScreen(screen: DataValue?) = screen is AnotherDeviceQrScreen
 
 	/**
 	 * Notifies the listener before the base class finishes the overview, so the listener runs
