@@ -1,6 +1,6 @@
 package app.veltavik
 
-import app.accountpayment.MimeTecResult
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import app.money.ApplicationId
 import app.money.Iban
 import app.validation.ResultSummary
@@ -47,7 +47,7 @@ class MimeTecResultDataAccess :
     val applicationId: ApplicationId? =
       if (dataObject.lnsApplicationId != null) applicationIdMapper.convert(dataObject.lnsApplicationId) as ApplicationId? else null
     val resultStatus: ResultSummary? =
-      if (dataObject.getValidationResult() != null) statusMessageMapper.convert(dataObject.getValidationResult()) as ResultSummary? else null
+      if (dataObject.validationResult != null) statusMessageMapper.convert(dataObject.validationResult) as ResultSummary? else null
     return MimeTecResult(
       accountIban,
       accountOpeningAllowed,
