@@ -147,7 +147,7 @@ class PinReissuePresenter(
         when {
             // After a success, products are reloaded before the screen closes; otherwise it closes
             // at once.
-            isPinRequired -> productsController.reloadProductsOrDefault { finishScreen() }
+            isPinRequired -> productsController.reloadProductsOrDefault({ finishScreen() })
             else -> finishScreen()
         }
     }

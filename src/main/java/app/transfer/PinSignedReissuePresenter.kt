@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import app.ralrotra.AgreementStore
-import reissue.ReissueFlow
+import app.ralrotra.ReissueResponseListener as ReissueFlow
 
 @ComponentScopeAnnotation
 class PinSignedReissuePresenter(
@@ -61,7 +61,7 @@ class PinSignedReissuePresenter(
         override fun onCancelled(result: AuthorizationContext) {
             hideBusyIndicator()
             // The payload is cast to SigningRequest; any other payload type throws here.
-            val dataToSign = (result.authorizationId.payload() as SigningRequest).textToSign
+            val dataToSign = (result.authorizationId.get() as SigningRequest).textToSign
 
             pribeRoController.sign(
                 createSigningCallback(result),
@@ -98,10 +98,10 @@ class PinSignedReissuePresenter(
             // The busy indicator comes back on for the block-and-reissue call; onReissueResponse
             // hides it.
             showBusyIndicator()
-            reissueProcessor.blockAndReissue(
+            reissueProcessor.execute(
                 DebitCardBlockAndReissueRequest(
                     signedData.transactionId,
-                    (authorization.authorizationId.payload() as SigningRequest).signingId
+                    (authorization.authorizationId.get() as SigningRequest).signingId
                 ),
                 this@PinSignedReissuePresenter
             )
@@ -127,17 +127,17 @@ class PinSignedReissuePresenter(
             PreAuthorizeRequestImpl(
                 preAuthorizeType = ProductPreAuthorizeType.DEBIT_CARD_REISSUE,
                 preAuthorizeDetails = PreAuthorizationProductDataImpl(
-                    productsFilterType = data.cardProduct.parties.hierarchyFilter,
+                    filterHierarchy = data.cardProduct.parties.hierarchyFilter,
                     productId = data.cardProduct.productId,
                     torteZo = PreauthorizeTorteZo(
-                        reason = null,
-                        reissueType = data.deliveryMethod,
+                        reissueReason = null,
+                        deliveryMethod = data.deliveryMethod,
                         branchCode = data.deliveryBranch?.owner,
-                        address = data.deliveryAddress,
-                        payment = feeValidityDateTime?.let { FeeProcessData(data.availableActions, it) },
-                        isPlastic = false,
-                        product = null,
-                        reissueReason = HiddenReissueReason.NON_PLASTIC
+                        deliveryAddress = data.deliveryAddress,
+                        feeData = feeValidityDateTime?.let { FeeProcessData(data.availableActions, it) },
+                        isPlasticCard = false,
+                        pinDeliveryMethod = null,
+                        hiddenReissueReason = HiddenReissueReason.NON_PLASTIC
                     )
                 ),
                 deviceId = pribeRoController.deviceId
@@ -158,7 +158,7 @@ class PinSignedReissuePresenter(
         if (isSelectable()) {
             // On success products are reloaded before going back; the navigation runs as the
             // reload's callback.
-            productsController.reloadProductsOrDefault { screenNavigator.navigateBack() }
+            productsController.reloadProductsOrDefault({ screenNavigator.navigateBack() })
         } else {
             screenNavigator.navigateBack()
         }
