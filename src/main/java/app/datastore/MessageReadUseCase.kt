@@ -37,7 +37,7 @@ class MessageReadUseCase : SessionAwareResponseHandler<InboxApi, EmptyResponseDt
         return api.markAsRead(
                 MessageReadRequestDto(
                         idMapper.encode(domainArgument.messageIds),
-                        accountMapper.toCode(domainArgument.markAsReadMessageType))
+                        accountMapper.encode(domainArgument.markAsReadMessageType))
         )
     }
 

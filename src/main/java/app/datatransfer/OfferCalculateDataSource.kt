@@ -52,7 +52,7 @@ class OfferCalculateDataSource :
 
                 domainArgument.insuranceType?.let {
 
-                    insuranceTypeMapper.toCode(it)
+                    insuranceTypeMapper.encode(it)
                 },
 
                 domainArgument.campaignInfo?.let {

@@ -56,7 +56,7 @@ class InboxListRepository :
       InboxListRequestDto(
         domainArgument.pageNumber,
         domainArgument.pageSize,
-        messageTypeMapper.toCode(domainArgument.fallbackOutcome.orNull() as MessageType?),
+        messageTypeMapper.encode(domainArgument.fallbackOutcome.orNull() as MessageType?),
         domainArgument.outcome.orNull() as String?,
       ),
     )

@@ -29,7 +29,7 @@ class NotificationCancelRepository : SessionAwareResponseHandler<NotificationsAp
                 // type converter.
                 api.deleteNotificationSetup(
                         NotificationCancelDto(status.getOrNull()?.value,
-                                typeMapper.toCode(details.value)))
+                                typeMapper.encode(details.value)))
             }
 
     override fun notifyListener(

@@ -34,7 +34,7 @@ class MessageDeleteDataAccess
     override fun createCall(domainArgument: MessageDeleteRequest): Call<EmptyResponseDto> {
         val argument: MessageDeleteRequestDto = MessageDeleteRequestDto(
             messageIdMapper.encode(domainArgument.messageIds),
-            deviceIdMapper.toCode(domainArgument.deleteAllMessageType)
+            deviceIdMapper.encode(domainArgument.deleteAllMessageType)
         )
 
         // The cast assumes the base class created api from getApiClass(), which returns InboxApi.

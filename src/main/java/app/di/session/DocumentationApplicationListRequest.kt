@@ -42,7 +42,7 @@ class DocumentationApplicationListRequest() : SessionAwareResponseHandler<Docume
         val applicationTypeList: List<String> = typeListMapper.encode(domainData.applicationTypes)
         val status: DocumentationApplicationStatus? = domainData.applicationStatus
         // A status with no code in the mapper is sent as an empty string, not null.
-        val statusCode: String? = if ((status != null)) statusMapper.toCode(status) else null
+        val statusCode: String? = if ((status != null)) statusMapper.encode(status) else null
         return DocumentationApplicationListGetRequestDto(applicationIdList, applicationTypeList, statusCode)
     }
 
