@@ -37,7 +37,6 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.ImageUtils
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.cancelJob
-import sk.garvevex.mobile.shared.infrastructure.isPresent
 import sk.garvevex.mobile.shared.infrastructure.isTrue
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
@@ -355,8 +354,8 @@ internal class ActivationQrCodePresenter(
             authorizationId = authChallenge.signingId
         )
         pribeRoController.sign(
-            callback = signingCallback,
-            signDataRequest = SignDataImpl(NotUsedTextToDisplayImpl(), authChallenge.textToSign)
+            signingCallback = signingCallback,
+            signData = SignDataImpl(NotUsedTextToDisplayImpl(), authChallenge.textToSign)
         )
     }
 
