@@ -1,7 +1,7 @@
 package app.ui.installment
 
 import peltevia.PelteViaResultScreenInvoker
-import navigation.ScreenAction
+import screenflow2.ScreenFactory as ScreenAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.peltevia.ui.result.PelteViaResultFragment
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -21,7 +21,7 @@ class PelteViaResultScreen : ScreenNavigator<PelteViaResultScreen.Descriptor>(),
     class Descriptor(useCaseRunnerController: UseCaseRouter2) : ToolbarScreen<PelteViaResultFragment>(
         "PelteViaResultScreen",
         PelteViaResultFragment::class.java,
-        ScreenAction.of { runHomepageUseCase(useCaseRunnerController) },
+        ScreenAction.create { runHomepageUseCase(useCaseRunnerController) },
         ToolbarButton.MENU_BUTTON
     ) {
 

@@ -32,18 +32,18 @@ class AboutScreenRouter(
 
     override fun reset() {
         openAboutScreen(isShownAsDialog = false)
-        regularScreenInvoker.reset()
+        regularScreenInvoker.finishOverview()
     }
 
     override fun display() {
         openAboutScreen(isShownAsDialog = false)
-        checkpointScreenInvoker.display()
+        checkpointScreenInvoker.detachable
     }
 
     override fun startSubscription(): Detachable {
         // The caller owns the returned Detachable and must detach it to close the dialog.
         openAboutScreen(isShownAsDialog = true)
-        return dialogScreenInvoker.display()
+        return dialogScreenInvoker.detachable
     }
 
     class AboutScreenInvoker : ScreenNavigator<AboutScreen>()
@@ -51,9 +51,9 @@ class AboutScreenRouter(
     class AboutDialogScreenInvoker : ScreenController<AboutDialogScreen>()
 
     class AboutDialogScreen : CheckpointFragmentScreen<AboutFragment>(
-        tag = "AboutDialogScreen",
+        name = "AboutDialogScreen",
         fragmentClass = AboutFragment::class.java,
-        screenId = "AboutDialogScreenCheckpoint"
+        onBackCheckpoint = "AboutDialogScreenCheckpoint"
     )
 
     class AboutCheckpointScreenInvoker : ScreenController<AboutCheckpointScreen>()

@@ -33,19 +33,19 @@ class PrivacyScreenRouter(
 
     override fun reset() {
         openPrivacyScreen(isShownAsDialog = false)
-        regularScreenInvoker.reset()
+        regularScreenInvoker.finishOverview()
     }
 
     override fun display() {
         openPrivacyScreen(isShownAsDialog = false)
-        checkpointScreenInvoker.display()
+        checkpointScreenInvoker.detachable
     }
 
     override fun startSubscription(): Detachable {
         // Only the dialog path returns a Detachable; the caller must detach it to close the
         // dialog.
         openPrivacyScreen(isShownAsDialog = true)
-        return dialogScreenInvoker.display()
+        return dialogScreenInvoker.detachable
     }
 
     class PrivacyScreenInvoker : ScreenNavigator<PrivacyScreen>()
@@ -53,9 +53,9 @@ class PrivacyScreenRouter(
     class PrivacyDialogScreenInvoker : ScreenController<PrivacyDialogScreen>()
 
     class PrivacyDialogScreen : CheckpointFragmentScreen<PrivacyFragment>(
-        tag = "PrivacyDialogScreen",
+        name = "PrivacyDialogScreen",
         fragmentClass = PrivacyFragment::class.java,
-        screenId = "PrivacyDialogScreenCheckpoint"
+        onBackCheckpoint = "PrivacyDialogScreenCheckpoint"
     )
 
     class PrivacyCheckpointScreenInvoker : ScreenController<PrivacyCheckpointScreen>()

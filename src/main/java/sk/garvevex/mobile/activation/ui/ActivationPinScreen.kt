@@ -17,8 +17,8 @@ class ActivationPinScreen :
   class ActivationPinScreenDescriptor(
     private val activationStartScreenInvoker: Provider<ActivationStepRunner>
   ) : FragmentScreen<ActivationPinFragment>(
-    tag = "ActivationPinScreen",
+    name = "ActivationPinScreen",
     fragmentClass = ActivationPinFragment::class.java,
-    backActionHandler = ScreenFactory.create { activationStartScreenInvoker.get().finishOverview() },
+    backAction = ScreenFactory.create { activationStartScreenInvoker.get().finishOverview() },
   )
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.appconsent.ui
 
 import javax.inject.Provider
-import navigation.BackAction
+import screenflow2.ScreenFactory as BackAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.appconsent.platform.ConsentController
 import sk.garvevex.mobile.appconsent.platform.ConsentNavigator
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 
 class ConsentScreenFlow(
     private val viewModel: Provider<ApplicationConsentViewModel>,
-) : ScreenNavigator<ConsentScreen>(),
+) : ScreenNavigator<ConsentScreenFlow.ConsentScreen>(),
     ConsentNavigator {
 
     override fun finishOverview() {
@@ -24,10 +24,10 @@ class ConsentScreenFlow(
         ToolbarScreen<ApplicationConsentFragment>(
             "ApplicationConsentScreen",
             ApplicationConsentFragment::class.java,
-            BackAction.of { controller.get().back() },
+            BackAction.create { controller.get().back() },
             ToolbarButton.NONE,
         ) {
         // System back is disabled, so leaving goes only through the back action or accept.
-        override val isBackEnabled = false
+        override val isBackAllowed = false
     }
 }

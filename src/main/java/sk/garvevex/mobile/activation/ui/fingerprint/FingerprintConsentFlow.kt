@@ -24,7 +24,7 @@ class FingerprintConsentFlow(
     ) : FragmentScreen<FingerprintConsentFragment>(
         name = "FingerprintConsentScreen",
         fragmentClass = FingerprintConsentFragment::class.java,
-        onBackAction = ScreenFactory.create {
+        backAction = ScreenFactory.create {
             /**
              * Back ends the activation overview, whichever consent step is shown.
              */

@@ -16,7 +16,7 @@ class FingerprintOfferFlow() : ScreenNavigator<FingerprintOfferFlow.OfferScreen>
     ) : FragmentScreen<FingerprintOfferFragment>(
         name = "ActivationFingerprintOfferScreen",
         fragmentClass = FingerprintOfferFragment::class.java,
-        onBackAction = ScreenFactory.create {
+        backAction = ScreenFactory.create {
             /**
              * Back from the offer leaves the whole activation overview rather than going back one
              * step.
