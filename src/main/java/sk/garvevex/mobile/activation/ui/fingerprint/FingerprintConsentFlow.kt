@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.fingerprint
 
-import injection.FlowActions
+import injection.HolderTarget as FlowActions
 import sk.garvevex.mobile.activation.platform.ActivationStepRunner
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
