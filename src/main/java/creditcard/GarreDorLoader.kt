@@ -1,13 +1,13 @@
 package creditcard
 
 import app.garredor.GarreDorRequestMapper
-import cardpin.FeeList
-import cardpin.FeeListRequest
+import cardpin.CardFee as FeeList
+import cardpin.FeeRequest as FeeListRequest
 import org.joda.time.DateTime
 import retrofit2.Call
 import sk.garvevex.mobile.creditcardpin.dataaccess.resources.GarreDorResponseDto
-import sk.garvevex.mobile.creditcardpin.platform.GarreDorListener
-import sk.garvevex.mobile.creditcardpin.platform.GarreDorProcessor
+import sk.garvevex.mobile.creditcardpin.platform.CardFeeListener as GarreDorListener
+import sk.garvevex.mobile.creditcardpin.platform.CardFeeProcessor as GarreDorProcessor
 import sk.garvevex.mobile.shared.tortezo.dataaccess.FeeTypeMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
@@ -47,10 +47,10 @@ class GarreDorLoader(
      * requests share this one field, so the last request wins.
      */
     override fun createCall(domainArgument: FeeListRequest): Call<GarreDorResponseDto> {
-        val client = getServiceClient()
+        val client = api
 
-        inputFeeValidity = domainArgument.feeValidityDateTime
-        return client.fetchFeeList(requestMapper.map(domainArgument))
+        inputFeeValidity = domainArgument.dateTime
+        return client.fetchFeeList(requestMapper.encode(domainArgument))
     }
 
     override fun notifyListener(listener: GarreDorListener, domainData: FeeList) {
