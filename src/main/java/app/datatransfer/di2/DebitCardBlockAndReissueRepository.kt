@@ -3,7 +3,7 @@ package app.datatransfer.di2
 import app.debitcard2.DebitCardBlockAndReissueRequest
 import app.debitcard2.DebitCardBlockAndReissueResponse
 import app.ralrotra.AgreementStore
-import cardblock.DebitCardBlockAndReissueListener
+import app.ralrotra.ReissueResponseListener as DebitCardBlockAndReissueListener
 import retrofit2.Call
 import sk.garvevex.mobile.tortezo.shared.dataaccess.DebitCardBlockAndReissueRequestDto
 import sk.garvevex.mobile.tortezo.shared.dataaccess.DebitCardBlockAndReissueResponseDto
