@@ -37,7 +37,7 @@ class RenewalChangeRepository :
     override fun mapResponse(response: RenewalChangeResponseDto): RenewalChangeResponse {
         // A missing status message stays null in the domain response rather than becoming an empty
         // message.
-        return RenewalChangeResponse(response.statusMessage?.let { statusMessageMapper.deserialize(it) })
+        return RenewalChangeResponse(response.statusMessage?.let { statusMessageMapper.convert(it) })
     }
 
     override fun notifyListener(listener: BellaNexResultListener, domainData: RenewalChangeResponse) {

@@ -29,7 +29,7 @@ internal class CreditTorteZoRepository :
         // The status message is kept only on failure, so a successful response always carries a
         // null message.
         val result = response.resultDto?.takeIf { !isSuccess }?.let {
-            statusMessageMapper.deserialize(it)
+            statusMessageMapper.convert(it)
         }
 
         return CreditCardBlockAndReissueResponse(isSuccess, result)
