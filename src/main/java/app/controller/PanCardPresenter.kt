@@ -176,7 +176,7 @@ class PanCardPresenter(
                     PreAuthorizeRequestImpl(
                         ProductPreAuthorizeType.CREDIT_CARD_PAN_SHOW,
                         PreAuthorizationProductDataImpl(
-                            pan.parties.hierarchyId,
+                            pan.parties.hierarchyFilter,
                             pan.productId
                         ),
                         pribeRoController.deviceId

@@ -99,7 +99,7 @@ class CardActivationPresenter(
         // The preauthorization request carries the party hierarchy id, the product id and the
         // device id from the signing controller.
         val productData: PreAuthorizationProductDataImpl = PreAuthorizationProductDataImpl(
-            product.parties.hierarchyId,
+            product.parties.hierarchyFilter,
             product.productId
         )
         val request: PreAuthorizeRequestImpl = PreAuthorizeRequestImpl(
@@ -139,7 +139,7 @@ class CardActivationPresenter(
     private fun requestPribeRo(product: ProductWithStatus, request: AuthorizationContext) {
         // The signing id and the text to sign both come from the same signing request, so they
         // belong to the same authorization.
-        val signingRequest: SigningRequest = request.authorizationId.signingRequest
+        val signingRequest: SigningRequest = request.authorizationId.get() as SigningRequest
         pribeRoController.sign(object : BaseSigningCallback(preauthorizationController) {
             public override fun onSigningFailed() {
                 showActivationError(null, R.string.cards__ui__cards_activation_failed_text)
@@ -166,7 +166,7 @@ class CardActivationPresenter(
                 )
             }
         },
-            SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.getTextToSign()))
+            SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign))
     }
 
     /**
@@ -191,7 +191,7 @@ class CardActivationPresenter(
      */
     override fun onActivationSucceeded() {
         // Show toast about successful activation
-        toastController.showInfo(getResources().getString(R.string.cards__ui__cards_activation_successful))
+        toastController.showInfo(resources.getString(R.string.cards__ui__cards_activation_successful))
         productsController.reloadProductsOrDefault(Runnable { runOnSuccessCallback() })
     }
 
@@ -202,10 +202,10 @@ class CardActivationPresenter(
      * @param missingFeedbackMessageRes resource ID for the message, when [statusMessage] is null or blank
      */
     private fun showActivationError(statusMessage: ResultSummary?, missingFeedbackMessageRes: Int) {
-        val header = getResources().getString(R.string.cards__ui__cards_activation_failed_header)
+        val header = resources.getString(R.string.cards__ui__cards_activation_failed_header)
         // A null or blank server message falls back to the resource text passed in.
         val message = statusMessage?.message?.takeIf { it.isNotBlank() }
-            ?: getResources().getString(missingFeedbackMessageRes)
+            ?: resources.getString(missingFeedbackMessageRes)
 
         failedResultController.showMessage(header, message)
     }
