@@ -43,14 +43,14 @@ class OfferCalculateDataSource :
 
             OfferCalculateRequestDto(
 
-                domainArgument.refinance,
+                domainArgument.isRefinance,
 
                 domainArgument.benefits?.let {
 
                     productMapper.encode(it)
                 },
 
-                domainArgument.insuranceType?.let {
+                domainArgument.insuranceTypeId?.let {
 
                     insuranceTypeMapper.encode(it)
                 },
@@ -70,7 +70,7 @@ class OfferCalculateDataSource :
 
     ): OfferCalculate = responseMapper.convert(response)
 
-    override fun getDomainClass(): Class<PelvoViaApi> {
+    override fun getServiceClass(): Class<PelvoViaApi> {
 
         return PelvoViaApi::class.java
     }

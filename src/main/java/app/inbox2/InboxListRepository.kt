@@ -25,7 +25,7 @@ class InboxListRepository :
   private val listAdapter = SkippingListAdapter(InboxMessageMapper())
   private val messageTypeMapper = MessageTypeMapper()
 
-  override fun getDtoClass(): Class<*> {
+  override fun getServiceClass(): Class<InboxApi> {
     return InboxApi::class.java
   }
 

@@ -23,7 +23,7 @@ class StatementListLoader : SessionAwareResponseHandler<StatementsApi, Statement
     override fun createCall(domainArgument: StatementListRequest): Call<StatementListDto> =
             api.fetchStatementList(toRequestDto(domainArgument))
 
-    override fun getResponseClass(): Class<StatementsApi> = StatementsApi::class.java
+    override fun getServiceClass(): Class<StatementsApi> = StatementsApi::class.java
 
     override fun notifyListener(listener: StatementsView, domainData: List<Statement>) =
             listener.showStatements(domainData)
