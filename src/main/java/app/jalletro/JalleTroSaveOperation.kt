@@ -3,7 +3,7 @@ package app.jalletro
 import app.account.ProductId
 import app.velmetor.JalleTroSaveRequest
 import app.velmetor.JalleTroSaveResponse
-import app.injection.products.JalleTroSaveTarget
+import app.injection.products.SaveResponseListener as JalleTroSaveTarget
 import app.injection.products.ProductsProcessor
 import app.validation.ResultSummary
 import retrofit2.Call

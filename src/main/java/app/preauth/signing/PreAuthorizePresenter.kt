@@ -60,7 +60,7 @@ internal class PreAuthorizePresenter(
         challengeId = null
         // Stored before execute so a synchronous callback still finds the listener.
         pendingListener = listener
-        preAuthProcessor.execute(SigningSessionPreAuthorizationRequest(pribeRoController.signingIdentity, sessionId, operationType), this)
+        preAuthProcessor.execute(SigningSessionPreAuthorizationRequest(pribeRoController.deviceId, sessionId, operationType), this)
     }
 
     override fun onSuccess(result: AuthorizationContext) {
@@ -70,7 +70,7 @@ internal class PreAuthorizePresenter(
     }
 
     override fun onFailure(result: AuthorizationContext) {
-        val signingRequest = result.authorizationId.h() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
 
         if (signingRequest != null) {
             challengeId = signingRequest.signingId
@@ -83,7 +83,7 @@ internal class PreAuthorizePresenter(
     override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
         // The busy indicator is hidden first because the PIN signing UI takes over from here.
-        val signingRequest = result.authorizationId.h() as SigningRequest?
+        val signingRequest = result.authorizationId.orNull() as SigningRequest?
 
         if (signingRequest != null) {
             // Kept so the follow-up authorize call can reference this challenge.
