@@ -10,7 +10,7 @@ import app.cardpan.CardPanRequest
 import app.cardpan.CardPanResponse
 import app.payment3.AnalyticsEvent
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
-import app.product.listener.ProductSelectionListener
+import product.ProductSelectionListener
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
 import app.rtd2.RtdLogger
@@ -32,7 +32,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck.isVisible
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.cancelJob
-import sk.garvevex.mobile.shared.infrastructure.string
+import sk.garvevex.mobile.shared.infrastructure.getString as string
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
@@ -115,7 +115,7 @@ class PanCopyPresenter(
             override fun onSigned(signedData: SignedData) {
                 // If no authorization ID exists, the request is skipped and only logged, so no
                 // busy indicator is left showing.
-                if (authorization.authorizationId.isSuccess) {
+                if (authorization.authorizationId.isPresent) {
                     showBusyIndicator()
 
                     panProcessor.execute(
