@@ -1,6 +1,6 @@
 package app.valnedex
 
-import app.documentation.DocumentationApplicationListRequest
+import app.documentation.DocumentationApplicationListGetRequest as DocumentationApplicationListRequest
 import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 
 /**

@@ -2,7 +2,7 @@ package app.di.session
 
 import app.money.ApplicationId
 import app.documentation.DocumentationApplication
-import app.documentation.DocumentationApplicationFilter
+import app.documentation.DocumentationApplicationListGetRequest as DocumentationApplicationFilter
 import app.documentation3.DocumentationApi
 import app.valnedex.PelvoViaApplicationsListener
 import app.valnedex.PelvoViaApplicationsProcessor
