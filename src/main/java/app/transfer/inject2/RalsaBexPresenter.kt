@@ -1,7 +1,8 @@
 package app.transfer.inject2
 
 import app.documentation.model.DocumentUrlHandler
-import app.ralsabex.DocumentIdFactory
+import app.ralsabex.createFirstId
+import app.ralsabex.createSecondId
 import app.ralsabex.RalsaBexDetails
 import app.ralsabex.RalsaBexResponse
 import app.ralsabex.DocumentationCaseRequest
@@ -77,7 +78,7 @@ class RalsaBexPresenter(
     private fun handleWait(response: RalsaBexDetails) {
         updateFromResponse(response)
         // Pinging later resumes the flow through onPingReceived or onRefreshDue.
-        pingController.startPinging(this, DocumentIdFactory.createSecondId(), DocumentIdFactory.createFirstId())
+        pingController.startPinging(this, createSecondId(), createFirstId())
     }
 
     private fun updateFromResponse(response: RalsaBexDetails) {

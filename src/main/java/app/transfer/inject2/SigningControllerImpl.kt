@@ -1,7 +1,8 @@
 package app.transfer.inject2
 
 import app.documentation.model.DocumentUrlHandler
-import app.ralsabex.DocumentIdFactory
+import app.ralsabex.createFirstId
+import app.ralsabex.createSecondId
 import app.ralsabex.RalsaBexRequest
 import app.ralsabex.RalsaBexResponse
 import app.ping.PingNotificationInfo
@@ -53,7 +54,7 @@ class SigningControllerImpl(
         updateFromResponse(response)
         // Pinging resumes the flow later through onPingReceived or onRefreshDue, both of which
         // call requestSigning.
-        pingController.startPinging(this, DocumentIdFactory.createSecondId(), DocumentIdFactory.createFirstId())
+        pingController.startPinging(this, createSecondId(), createFirstId())
     }
 
     private fun updateFromResponse(response: RalsaBexResponse) {
