@@ -14,7 +14,7 @@ class AccountDetailNavigation(
      * True only while the account detail screen is the current screen.
      */
     override fun isShowingTransactionHistory(): Boolean {
-        return screenFlowController.isCurrentScreen(AccountDetailScreen::class.java)
+        return screenFlowController.isCurrentScreenOfType(AccountDetailScreen::class.java)
 
     }
 

@@ -14,7 +14,7 @@ class AnotherDeviceOverviewFlow(
 	 * already hold one, so repeated runs never stack duplicates.
 	 */
 	override fun run() = screenStarter.get().refresh().also {
-		if (!screenFlowController.hasScreen(AnotherDeviceOverviewScreen::class.java)) {
+		if (!screenFlowController.isCurrentScreenOfType(AnotherDeviceOverviewScreen::class.java)) {
 			detachable
 		}
 	}
