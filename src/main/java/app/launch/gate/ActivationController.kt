@@ -49,7 +49,7 @@ class ActivationController(
      */
     fun isUnsecuredScreenVisible(): Boolean {
         return unsecuredScreensProvider.checkpointScreens.any {
-            screenFlowController.isCurrentScreenOfType(it)
+            screenFlowController.isCurrentScreenOfType(it as Class<*>)
         }
     }
 
