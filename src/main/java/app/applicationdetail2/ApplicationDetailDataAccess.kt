@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
  *
  * It calls the loan sales API, maps the response and delivers the mapped result to the listener.
  */
-class ApplicationDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, ApplicationDetailResponseDto, ApplicationDetail, ApplicationIdentity, ApplicationDetailView>(),
+internal class ApplicationDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, ApplicationDetailResponseDto, ApplicationDetail, ApplicationIdentity, ApplicationDetailView>(),
     ApplicationDetailProcessor {
 
     /**

@@ -21,7 +21,7 @@ class ContactFormDataGetUseCase
 
         // Paragraph tags are stripped before parsing. A missing info text gives null formattedText
         // instead of an error.
-        val infoModel = response.getInfoText()?.removeParagraphTags()?.let {
+        val infoModel = response.infoText?.removeParagraphTags()?.let {
             formattedTextParser.convert(it)
         }
 
@@ -45,7 +45,7 @@ class ContactFormDataGetUseCase
     }
 
     override fun notifyListener(listener: GetResultListener, domainData: ContactFormDataGet) {
-        listener.onResultReceived(domainData)
+        listener.onResult(domainData)
     }
 
 }

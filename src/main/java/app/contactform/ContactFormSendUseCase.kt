@@ -17,7 +17,7 @@ class ContactFormSendUseCase : SessionAwareResponseHandler<ContactFormApi, Conta
     override fun mapResponse(response: ContactFormDataSendResponseDto): ResultSummary {
         // Only the result status of the response is mapped. The other fields of the response are
         // not used.
-        return resultMapper.convert(response.getResult())
+        return resultMapper.convert(response.result)
     }
 
     override fun createCall(domainArgument: ContactFormDataSend): Call<ContactFormDataSendResponseDto> {
@@ -34,7 +34,7 @@ class ContactFormSendUseCase : SessionAwareResponseHandler<ContactFormApi, Conta
     }
 
     override fun notifyListener(listener: SendResultListener, domainData: ResultSummary) {
-        listener.onResultReceived(domainData)
+        listener.onResult(domainData)
     }
 
 }

@@ -32,5 +32,5 @@ interface DocumentationApi {
   fun getDocument(@Body request: DocumentationDocumentGetRequestDto): Call<DocumentationDocumentGetResponseDto?>
 
   @POST("MobileAppl/SLS_ApplicationList_04_API")
-  fun getApplicationList(@Body request: DocumentationApplicationListGetRequestDto): Call<DocumentationApplicationListGetResponseDto?>
+  fun getApplicationList(@Body request: DocumentationApplicationListGetRequestDto): Call<DocumentationApplicationListGetResponseDto>
 }

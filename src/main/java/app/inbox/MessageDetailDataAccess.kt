@@ -10,7 +10,7 @@ import sk.garvevex.mobile.inbox.dataaccess.detail.MessageDetailRequestDto
 import sk.garvevex.mobile.inbox.dataaccess.detail.MessageDetailResponseDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
 
-class MessageDetailDataAccess :
+internal class MessageDetailDataAccess :
   SessionAwareResponseHandler<InboxApi, MessageDetailResponseDto, DetailsData, ResultHolder, MessageDetailListener>(),
   MessageDetailProcessor {
   private val messageDetailMapper: MessageDetailMapper = MessageDetailMapper()
@@ -22,7 +22,7 @@ class MessageDetailDataAccess :
     // The message id is taken from the holder's summary value.
     return (api as InboxApi).getMessageDetail(
       MessageDetailRequestDto(
-        requestData.getSummary().getValue()
+        requestData.summary.value
       )
     )
   }

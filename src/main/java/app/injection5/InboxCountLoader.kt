@@ -15,9 +15,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
  * Adapts the inbox count call to the session-aware handler: builds the call, maps the DTO, then
  * hands the result to the listener.
  */
-class InboxCountLoader : SessionAwareResponseHandler<InboxApi, InboxCountResponseDto, AmountProvider,
+internal class InboxCountLoader : SessionAwareResponseHandler<InboxApi, InboxCountResponseDto, AmountProvider,
         OfferRequest, InboxCountListener>(), InboxCountProcessor {
-    override fun getServiceClass(): Class<out InboxApi> {
+    override fun getServiceClass(): Class<InboxApi> {
         return InboxApi::class.java
     }
 

@@ -11,5 +11,5 @@ internal interface IxteTraApi {
      * Both bounds of the range go in the request body; the response may be null.
      */
     @POST("MobileAppl/BNK_IxteTraGet_API")
-    fun fetchNonBankDates(@Body request: IxteTraRequestDto): Call<IxteTraResponseDto?>
+    fun fetchNonBankDates(@Body request: IxteTraRequestDto): Call<IxteTraResponseDto>
 }

@@ -40,7 +40,7 @@ class DebitCardBlockAndReissueRepository: SessionAwareResponseHandler<DebitTorte
     }
 
     override fun notifyListener(listener: DebitCardBlockAndReissueListener, domainData: DebitCardBlockAndReissueResponse) {
-        listener.onBlockAndReissueResult(domainData)
+        listener.onReissueResponse(domainData)
     }
 
     override fun getServiceClass(): Class<DebitTorteZoApi> {

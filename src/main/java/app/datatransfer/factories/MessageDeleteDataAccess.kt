@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
  * Deletes inbox messages through InboxApi; success is reported as an EmptyResult with no data from
  * the response.
  */
-class MessageDeleteDataAccess
+internal class MessageDeleteDataAccess
     : SessionAwareResponseHandler<InboxApi, EmptyResponseDto, EmptyResult, MessageDeleteRequest, MessageDeleteListener>(), MessageDeleteProcessor {
     // ListAdapter2 applies MessageIdMapper to every id in the list, so several messages go in one
     // request.

@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.banking.dataaccess.StringDomainMapper
 /**
  * Loads the filtered list of documentation applications and hands it to the loan sales listener.
  */
-class DocumentationApplicationListRequest() : SessionAwareResponseHandler<DocumentationApi, DocumentationApplicationListGetResponseDto, List<DocumentationApplication>, DocumentationApplicationFilter, PelvoViaApplicationsListener>(), PelvoViaApplicationsProcessor {
+internal class DocumentationApplicationListRequest() : SessionAwareResponseHandler<DocumentationApi, DocumentationApplicationListGetResponseDto, List<DocumentationApplication>, DocumentationApplicationFilter, PelvoViaApplicationsListener>(), PelvoViaApplicationsProcessor {
     private val accountListMapper: ListAdapter2<ApplicationId, String>
     private val typeListMapper: ListAdapter2<DocumentationApplicationType, String>
     private val statusMapper: ApplicationStatusMapper

@@ -54,5 +54,5 @@ class QuestionnaireLoader :
      * paragraph tags.
      */
     override fun notifyListener(listener: CalculatorResponseListener, domainData: QuestionnaireGetResponse) =
-        listener.onLoaded(domainData)
+        listener.onResponse(domainData)
 }

@@ -30,7 +30,7 @@ class QuestionnaireSender :
      * No data comes back, so the listener is only told to refresh.
      */
     override fun notifyListener(listener: CalculatorRefreshListener, domainData: Unit) =
-        listener.onRefresh()
+        listener.refresh()
 
     override fun mapResponse(response: EmptyResponseDto) = Unit
 }

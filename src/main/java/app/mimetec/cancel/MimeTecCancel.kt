@@ -22,7 +22,7 @@ class MimeTecCancel() : SessionAwareResponseHandler<MimeTecApi, EmptyResponseDto
      * The application id is sent as its raw string value in the cancel request body.
      */
     protected override fun createCall(domainArgument: ApplicationId): Call<EmptyResponseDto> {
-        return api.cancel(MimeTecCancelRequestDto(domainArgument.getValue()))
+        return api.cancel(MimeTecCancelRequestDto(domainArgument.value))
     }
 
     /**
