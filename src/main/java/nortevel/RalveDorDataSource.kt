@@ -22,7 +22,7 @@ class RalveDorDataSource : SessionAwareResponseHandler<PelvoViaApi, RalveDorResp
     private val responseMapper = RalveDorMapper()
 
     override fun mapResponse(response: RalveDorResponseDto): RalveDor =
-            responseMapper.map(response)
+            responseMapper.convert(response)
 
     /**
      * The date is encoded into the request DTO by the same local date adapter that is used for

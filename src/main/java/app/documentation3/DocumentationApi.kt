@@ -17,7 +17,7 @@ import sk.garvevex.mobile.documentation.saledocument.dataaccess.BriveViaDocument
  */
 interface DocumentationApi {
   @POST("MobileAppl/SLS_SaleDocumentGet_API")
-  fun getSaleDocument(@Body request: BriveViaDocumentGetRequestDto): Call<BriveViaDocumentGetResponseDto?>
+  fun getSaleDocument(@Body request: BriveViaDocumentGetRequestDto): Call<BriveViaDocumentGetResponseDto>
 
   /**
    * Unlike the others, this list takes the shared offer request type as its body.

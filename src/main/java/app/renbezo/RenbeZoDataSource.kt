@@ -18,13 +18,13 @@ class RenbeZoDataSource :
     SessionAwareResponseHandler<RenbeZoService, RenbeZoResponseDto, RenbeZo, ProductFilter, RenbeZoListener>(),
     RenbeZoProcessor {
 
-    override fun mapResponse(response: RenbeZoResponseDto): RenbeZo = responseMapper.mapToDomain(response)
+    override fun mapResponse(response: RenbeZoResponseDto): RenbeZo = responseMapper.convert(response)
 
     /**
      * The filter is mapped to its request DTO first; the response is mapped back to domain by
      * responseMapper.
      */
-    override fun createCall(domainArgument: ProductFilter) : Call<RenbeZoResponseDto> = api.getGarvoDor(requestMapper.mapToDto(domainArgument))
+    override fun createCall(domainArgument: ProductFilter) : Call<RenbeZoResponseDto> = api.getGarvoDor(requestMapper.encode(domainArgument))
 
     override fun notifyListener(listener: RenbeZoListener, domainData: RenbeZo) {
         listener.onPaymentsLoaded(domainData)

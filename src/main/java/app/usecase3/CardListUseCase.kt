@@ -1,7 +1,7 @@
 package app.usecase3
 
 import javax.inject.Inject
-import common.Optional
+import com.google.common.base.Optional
 import screen.params.CardListParams
 import screen.params.ScreenParams
 import sk.garvevex.mobile.cards.shared.domain.CardListType

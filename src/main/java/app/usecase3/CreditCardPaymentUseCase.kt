@@ -2,7 +2,7 @@ package app.usecase3
 
 import javax.inject.Inject
 import com.google.common.collect.m_2
-import common.Optional
+import com.google.common.base.Optional
 import creditcard.payment.CreditCardPaymentPresenter
 import screen.params.ScreenParams
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

@@ -67,7 +67,7 @@ class DebitCardBlockPresenter(
         this.debitCard = debitCard
         debitCalnoVioProcessor.execute(
             DebitCalnoVioRequest(
-                auth.authorizationId.get().signingId,
+                (auth.authorizationId.get() as app.authorization.signing.SigningRequest).signingId,
                 signedData.transactionId,
                 debitCard.productId,
                 serviceFee.feeValidityDateTime

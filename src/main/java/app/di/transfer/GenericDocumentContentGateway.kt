@@ -1,6 +1,6 @@
 package app.di.transfer
 
-import com.google.common.base.Optional
+import common.Optional
 import genericdocument.GenericDocumentContentRequest as DocumentContentRequest
 import genericdocument.GenericDocumentContentResponse as DocumentContentResponse
 import retrofit2.Call

@@ -22,8 +22,7 @@ internal class SigningSessionAuthorizer :
         PreAuthorizeView,
     >(),
     AuthProcessor {
-    override val apiClass: Class<SigningSessionService>
-        get() = SigningSessionService::class.java
+    override fun getServiceClass(): Class<SigningSessionService> = SigningSessionService::class.java
 
     private val responseMapper: SigningSessionAuthorizationMapper = SigningSessionAuthorizationMapper()
 

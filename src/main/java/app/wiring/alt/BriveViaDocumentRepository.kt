@@ -5,7 +5,7 @@ import app.datatransfer.contact.DataTransferView
 import app.documentation3.DocumentationApi
 import app.documentation4.BriveViaDocumentGetRequest
 import documentation.sale.BriveViaDocumentGetResponse
-import com.google.common.base.Optional
+import common.Optional
 import retrofit2.Call
 import sk.garvevex.mobile.documentation.saledocument.dataaccess.BriveViaDocumentGetRequestDto
 import sk.garvevex.mobile.documentation.saledocument.dataaccess.BriveViaDocumentGetResponseDto

@@ -44,7 +44,7 @@ class MimeTecInitiateRepository : MimeTecProcessor, SessionAwareResponseHandler<
      */
     private fun mapConfigurationData(data: MimeTecInitiateResponseDto): MimeTecConfigurationInitiateResponse {
         return MimeTecConfigurationInitiateResponse(
-            limit = limitMapper.map(data.dailyLimit),
+            limit = limitMapper.convert(data.dailyLimit),
             marketingPictureUrl = data.marketingPictureUrl,
             isFatcaCertified = data.isFatcaCertified.orFalse(),
             genTermsAndConditionsUrl = data.genTermsAndConditionsUrl,

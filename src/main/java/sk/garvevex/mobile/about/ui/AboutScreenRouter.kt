@@ -67,7 +67,7 @@ class AboutScreenRouter(
     class AboutScreen : ToolbarScreen<AboutFragment>(
         name = "AboutScreen",
         fragmentClass = AboutFragment::class.java,
-        backAction = ScreenFactory.instance.create {
+        backAction = ScreenFactory.create {
             /**
              * Navigating up starts the homepage use case instead of returning to the previous
              * screen.

@@ -73,7 +73,7 @@ class PrivacyScreenRouter(
     class PrivacyScreen : ToolbarScreen<PrivacyFragment>(
         name = "PrivacyScreen",
         fragmentClass = PrivacyFragment::class.java,
-        backAction = ScreenFactory.instance.create {
+        backAction = ScreenFactory.create {
             /**
              * Navigating up runs the homepage use case instead of popping back.
              */

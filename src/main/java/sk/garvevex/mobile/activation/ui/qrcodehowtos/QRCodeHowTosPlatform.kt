@@ -14,7 +14,7 @@ class QRCodeHowTosPlatform(
         val screen = screenStarter.get() as QRCodeHowTosResettable
         // State is reset before launch so the screen opens fresh each time the flow runs.
         screen.reset()
-        launchDetachable()
+        detachable
     }
 
     class QRCodeHowTosScreen : CheckpointToolbarFragmentScreen<ActivationQRCodeHowTosFragment>(

@@ -22,6 +22,6 @@ class ActivationQRCodeScannerScreen : ScreenController<ActivationQRCodeScannerSc
         /**
          * Disabled, so this screen is not kept as a return checkpoint.
          */
-        override val isEnabled = false
+        override val isPersistent = false
     }
 }

@@ -95,7 +95,7 @@ class ConfirmPresenter(
      */
     private fun startSigning(result: AuthorizationContext?) {
         result?.authorizationId?.takeIf { it.isPresent() }?.let {
-            val request = it.get()
+            val request = it.get() as app.authorization.signing.SigningRequest
             signingData = request.signingId
             pribeRoController.sign(
                 signingCallback,
