@@ -6,7 +6,7 @@ import retrofit2.Call
 import sk.garvevex.mobile.creditcardpin.dataaccess.resources.CreditCardPinRequestDto
 import sk.garvevex.mobile.creditcardpin.dataaccess.resources.CreditCardPinResponseDto
 import sk.garvevex.mobile.creditcardpin.platform.CreditCardPinListener
-import sk.garvevex.mobile.creditcardpin.platform.CreditCardPinProcessor
+import sk.garvevex.mobile.creditcardpin.platform.PinProcessor as CreditCardPinProcessor
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationIdMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
@@ -35,7 +35,7 @@ class CreditCardPinLoader(
      * AuthorizationIdMapper.
      */
     override fun createCall(domainArgument: PinSigningRequest): Call<CreditCardPinResponseDto> {
-        val client = getServiceClient()
+        val client = api
 
         return client.fetchPinDisplay(CreditCardPinRequestDto(
             domainArgument.productId.value.toString(),
