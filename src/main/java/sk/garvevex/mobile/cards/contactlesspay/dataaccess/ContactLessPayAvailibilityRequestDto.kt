@@ -5,7 +5,7 @@ import o6.c_2
 /**
  * Request body; every field maps to a prefixed wire key given in its annotation.
  */
-internal data class ContactLessPayAvailibilityRequestDto(
+data class ContactLessPayAvailibilityRequestDto(
         @c_2("sec\$authorizationId")
         val authorizationId: String,
 
