@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 /**
  * Marks inbox messages as read; the base handler runs the call and routes results to the listener.
  */
-class MessageReadUseCase : SessionAwareResponseHandler<InboxApi, EmptyResponseDto, EmptyResult, MessageReadRequest, MessageReadListener>(), MessageReadProcessor {
+internal class MessageReadUseCase : SessionAwareResponseHandler<InboxApi, EmptyResponseDto, EmptyResult, MessageReadRequest, MessageReadListener>(), MessageReadProcessor {
     /**
      * Encodes the whole id list at once through the per-item id mapper.
      */

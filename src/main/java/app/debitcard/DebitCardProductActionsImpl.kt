@@ -46,7 +46,7 @@ class DebitCardProductActionsImpl(
             lastResult = null
             summaries = emptyList()
             debitCardDetailProcessor.execute(
-                DebitCardDetailRequest(card.getProductId()),
+                DebitCardDetailRequest(card.productId),
                 object : ForwardingDataTransferListener(errorHandlingController), DebitCardDetailCallback {
                     override fun onDetailReceived(response: DebitCardDetailResponse) {
                         // Hidden on every received response, before its branches, so no outcome
@@ -56,12 +56,12 @@ class DebitCardProductActionsImpl(
                         // result.
                         if (response.debitCardDetail != null) {
                             lastResult = response.debitCardDetail
-                            summaries = response.getAllowedActions()
+                            summaries = response.allowedActions
                             // Runs only after the cache is filled, so the callback can read
                             // getLastResult and isActionAllowed.
                             onSuccess()
-                        } else if (response.getValidationResult() != null) {
-                            dialogController.showStatusMessages(listOf(response.getValidationResult()))
+                        } else if (response.validationResult != null) {
+                            dialogController.showStatusMessages(listOf(response.validationResult))
                         } else {
                             Kw.a_2.a.d("Invalid response.")
                         }

@@ -23,7 +23,7 @@ interface DocumentationApi {
    * Unlike the others, this list takes the shared offer request type as its body.
    */
   @POST("MobileAppl/BNK_ClientAllDocumentationList_API")
-  fun getAllDocuments(@Body request: OfferRequest): Call<DocumentationAllResponseDto?>
+  fun getAllDocuments(@Body request: OfferRequest): Call<DocumentationAllResponseDto>
 
   /**
    * Each call may yield a null body, so callers must handle an empty response.

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 /**
  * Performs the initiate call and delivers the mapped result to an InitializationListener.
  */
-class InitializationDataAccess :
+internal class InitializationDataAccess :
     SessionAwareResponseHandler<WithdrawalApi, CardlessWithdrawalInitializationResponseDto, CardlessWithdrawalInitializationResponse, CardlessWithdrawalInitializationRequest, InitializationListener>(),
     InitializationProcessor {
 
@@ -49,6 +49,6 @@ class InitializationDataAccess :
      * Called by the base class with the mapped response.
      */
     override fun notifyListener(listener: InitializationListener, domainData: CardlessWithdrawalInitializationResponse) {
-        listener.onInitialized(domainData)
+        listener.onInitializationResult(domainData)
     }
 }

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 /**
  * Performs the reject call for an issued code and reports the status to a RejectionListener.
  */
-class RejectionDataAccess :
+internal class RejectionDataAccess :
     SessionAwareResponseHandler<WithdrawalApi, CardlessWithdrawalRejectionResponseDto, CardlessWithdrawalRejectionResponse, CardlessWithdrawalRejectionRequest, RejectionListener>(),
     RejectionProcessor {
 
@@ -45,6 +45,6 @@ class RejectionDataAccess :
      * Called by the base class with the mapped response.
      */
     override fun notifyListener(listener: RejectionListener, domainData: CardlessWithdrawalRejectionResponse) {
-        listener.onRejected(domainData)
+        listener.onRejectionResult(domainData)
     }
 }

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 /**
  * Performs the send call that confirms a withdrawal and returns the issued code to a SendListener.
  */
-class SendDataAccess :
+internal class SendDataAccess :
     SessionAwareResponseHandler<WithdrawalApi, CardlessWithdrawalSendResponseDto, CardlessWithdrawalSendResponse, CardlessWithdrawalSendRequest, SendListener>(),
     SendProcessor {
 
@@ -49,6 +49,6 @@ class SendDataAccess :
      * Called by the base class with the mapped response.
      */
     override fun notifyListener(listener: SendListener, domainData: CardlessWithdrawalSendResponse) {
-        listener.onSent(domainData)
+        listener.onSendResult(domainData)
     }
 }

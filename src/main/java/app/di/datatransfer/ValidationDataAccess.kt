@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 /**
  * Performs the validate call for a product and amount and reports to a ValidationListener.
  */
-class ValidationDataAccess :
+internal class ValidationDataAccess :
     SessionAwareResponseHandler<WithdrawalApi, CardlessWithdrawalValidationResponseDto, CardlessWithdrawalValidationResponse, CardlessWithdrawalValidationRequest, ValidationListener>(),
     ValidationProcessor {
 
