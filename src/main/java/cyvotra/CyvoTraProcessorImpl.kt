@@ -18,7 +18,7 @@ class CyvoTraProcessorImpl : SessionAwareResponseHandler<StatementsApi, CyvoTraR
      * The response's result message becomes the ResultSummary that the listener receives.
      */
     override fun mapResponse(response: CyvoTraResponseDto): ResultSummary =
-        resultMessageConverter.parameterListMapper.convert(response.resultMessage)
+        resultMessageConverter.convert(response.resultMessage)
 
 
     /**

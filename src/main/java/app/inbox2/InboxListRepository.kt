@@ -19,7 +19,7 @@ import java.math.BigInteger
 /**
  * Maps paged inbox list calls to domain data and passes each loaded page to the paging listener.
  */
-class InboxListRepository :
+internal class InboxListRepository :
   SessionAwareResponseHandler<InboxApi, InboxListResponseDto, AmountSummary, OutcomeSource, MessagePagingListener>(),
   AttachmentListProcessor {
   private val listAdapter = SkippingListAdapter(InboxMessageMapper())

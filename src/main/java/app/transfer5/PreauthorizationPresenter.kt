@@ -26,7 +26,7 @@ class PreauthorizationPresenter internal constructor(
             object : SigningCallbackDefaults {
                 override fun onSigningSucceeded(signedData: SignedData) {
                     // Passes the signing id along with the signature so the caller can match them.
-                    onSigningSuccessful(signedData, (challenge.authorizationId.get() as SigningRequest).signingId)
+                    onSigningSuccessful(signedData, (challenge.authorizationId.get() as SigningRequest).signingId.value)
                 }
 
                 // Cancelling the PIN prompt does nothing, so onSigningSuccessful is not called.

@@ -26,7 +26,7 @@ class CompanyDetailDataAccess : SessionAwareResponseHandler<PelvoViaApi, Company
      */
     override fun mapResponse(response: CompanyDto): CompanyDetail = mapper.convert(response)
 
-    override fun getServiceClass(): Class<PelvoViaApi>= PelvoViaApi::class.java
+    override fun getServiceClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
 
     /**
      * Wraps the ID number in a request body; the call is built from the service returned for the
