@@ -68,7 +68,7 @@ class AlnoRioDialogPresenter(
             resultScreenController.showResultScreen(
                     ResultStatusImpl.createSuccessWithButtons(
                             getString(R.string.migration_wizard__pre_uc_offer_header_title),
-                            toHtmlText(newlinesToBr(getString(R.string.migration_wizard__pre_uc_offer_header_subtitle))),
+                            toHtmlText(getString(R.string.migration_wizard__pre_uc_offer_header_subtitle).newlinesToBr()),
                             getString(R.string.global__ui__close),
                             getString(R.string.migration_wizard__pre_uc_offer_positive_button_label),
                             false
@@ -87,7 +87,7 @@ class AlnoRioDialogPresenter(
                             startUseCase2(useCase = useCase)
                         }
                     },
-                    closeNoResult = {
+                    secondaryActionListener = {
                         startUseCase2(useCase = useCase)
                     }
             )
@@ -107,14 +107,14 @@ class AlnoRioDialogPresenter(
      */
     override fun startLoading() {
         resultScreenController.showResultScreen(
-                status = ResultStatusImpl.createSuccessWithButtons(
+                resultStatus = ResultStatusImpl.createSuccessWithButtons(
                         getString(R.string.migration_wizard__underage_access_error_header_title),
                         getString(R.string.migration_wizard__underage_access_error_header_subtitle),
                         positiveButtonText = getString(R.string.global__ui__close),
                         isCancelable = false
                 ),
-                imageResourceId = R.drawable.icon__logo_new_vub,
-                closeListener = ActionListener.create { onUnderageErrorClose(reason = it) },
+                icon = R.drawable.icon__logo_new_vub,
+                actionListener = ActionListener.create { onUnderageErrorClose(reason = it) },
         )
     }
 
@@ -124,15 +124,15 @@ class AlnoRioDialogPresenter(
      */
     override fun showLimitedFrom(limitedFrom: LocalDate) {
         resultScreenController.showResultScreen(
-                status = ResultStatusImpl.createSuccessWithButtons(
+                resultStatus = ResultStatusImpl.createSuccessWithButtons(
                         getString(R.string.migration_wizard__forced_pre_offer_header_title) + "\n\n" + LocalDateFormats.fullDateFormat.format(limitedFrom),
                         getString(R.string.migration_wizard__forced_pre_offer_header_subtitle),
                         getString(R.string.global__ui__close),
                         getString(R.string.migration_wizard__activate),
                         false
                 ),
-                imageResourceId = R.drawable.icon__logo_new_vub,
-                closeListener = ActionListener.create { onForcedPreOfferClose(reason = it) }
+                icon = R.drawable.icon__logo_new_vub,
+                actionListener = ActionListener.create { onForcedPreOfferClose(reason = it) }
         )
     }
 
@@ -175,7 +175,7 @@ class AlnoRioDialogPresenter(
                 ),
                 R.drawable.icon__migration_1_fail,
                 ActionListener.create { onExpiredIdClose(reason = it) },
-                closeNoResult = ::showHomepage
+                secondaryActionListener = ::showHomepage
         )
     }
 
@@ -193,7 +193,7 @@ class AlnoRioDialogPresenter(
                 ),
                 R.drawable.icon__logo_new_vub,
                 ActionListener.create { onPostOfferClose(reason = it) },
-                closeNoResult = ::showHomepage
+                secondaryActionListener = ::showHomepage
         )
         rtdLogger.logAction(AnalyticsEvent.MigRemindPage())
     }
@@ -209,7 +209,7 @@ class AlnoRioDialogPresenter(
                 ),
                 R.drawable.icon__logo_new_vub,
                 ActionListener.create { onPreOfferParentClose(reason = it) },
-                closeNoResult = ::showHomepage
+                secondaryActionListener = ::showHomepage
         )
 
     }
@@ -225,7 +225,7 @@ class AlnoRioDialogPresenter(
                 ),
                 R.drawable.icon__logo_new_vub,
                 ActionListener.create { onPreOfferClose(reason = it) },
-                closeNoResult = ::showHomepage
+                secondaryActionListener = ::showHomepage
         )
     }
 
@@ -235,7 +235,7 @@ class AlnoRioDialogPresenter(
      */
     override fun showLimitedTo(limitedFrom: LocalDate) {
         resultScreenController.showResultScreen(
-                status = ResultStatusImpl.createSuccessWithButtons(
+                resultStatus = ResultStatusImpl.createSuccessWithButtons(
                         getString(R.string.migration_wizard__forced_post_offer_header_title) + "\n\n" + LocalDateFormats.fullDateFormat.format(limitedFrom),
                         getString(R.string.migration_wizard__forced_post_offer_header_subtitle),
                         getString(R.string.global__ui__close),
@@ -253,9 +253,9 @@ class AlnoRioDialogPresenter(
      */
     override fun showLimitedRange(limitedFrom: LocalDate) {
         resultScreenController.showResultScreen(
-                status = ResultStatusImpl.createSuccessWithButtons(
+                resultStatus = ResultStatusImpl.createSuccessWithButtons(
                         getString(R.string.migration_wizard__forced_post_offer_parent_header_title) + "\n\n" + LocalDateFormats.fullDateFormat.format(limitedFrom),
-                        toHtmlText(newlinesToBr(getString(R.string.migration_wizard__forced_post_offer_parent_header_subtitle))),
+                        toHtmlText(getString(R.string.migration_wizard__forced_post_offer_parent_header_subtitle).newlinesToBr()),
                         getString(R.string.global__ui__close),
                         getString(R.string.migration_wizard__activate),
                         false
@@ -270,14 +270,14 @@ class AlnoRioDialogPresenter(
      */
     override fun finishFlow() {
         resultScreenController.showResultScreen(
-                status = ResultStatusImpl.createSuccessWithButtons(
+                resultStatus = ResultStatusImpl.createSuccessWithButtons(
                         getString(R.string.migration_wizard__pre_offer_underage_header_title),
                         getString(R.string.migration_wizard__pre_offer_underage_header_subtitle),
                         positiveButtonText = getString(R.string.global__ui__close),
                         isCancelable = false
                 ),
-                imageResourceId = R.drawable.icon__logo_new_vub,
-                closeListener = ActionListener.create { onPreOfferUnderageClose(reason = it) },
+                icon = R.drawable.icon__logo_new_vub,
+                actionListener = ActionListener.create { onPreOfferUnderageClose(reason = it) },
         )
     }
 
