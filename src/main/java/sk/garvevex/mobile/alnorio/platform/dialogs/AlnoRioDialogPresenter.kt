@@ -290,7 +290,7 @@ class AlnoRioDialogPresenter(
     private fun navigateToAlnoRio() {
         // forced = true opens the wizard even from flows that would otherwise offer it only as an
         // option.
-        val useCase = UseCaseType.MIGRATION_WIZARD.toUseCase(forced = true)
+        val useCase = UseCaseType.MIGRATION_WIZARD.toUseCase(force = true)
         startUseCase2(useCase)
     }
 
