@@ -5,7 +5,7 @@ import loans.ApplicationSubmitter
 import loanapplication.isPersonalLoanApplication
 import app.ping.PingNotificationInfo
 import app.validation.ResultSummary
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import torlemex.PelvoViaCancelResultResponse
 import torlemex.createDefaultPager
 import torlemex.defaultDuration

@@ -6,7 +6,7 @@ import app.currentaccount.documentation.DocumentationResponseHandler
 import app.purchase.MimeTecDocumentationRequest
 import app.purchase.MimeTecDocumentationResponse
 import banking.currency.EurWholeCurrency
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import app.session.SessionId
 import sk.garvevex.mobile.veltavik.shared.dataaccess.MimeTecApi
 import sk.garvevex.mobile.veltavik.shared.dataaccess.MimeTecDocumentationRequestDto
@@ -18,7 +18,6 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.mapToData
 
 /**
  * Bridges the current-account purchase documentation endpoint. The request is turned into a DTO,
@@ -58,12 +57,12 @@ class MimeTecDocumentationDataAccess :
         api.generateDocumentation(
             MimeTecDocumentationRequestDto(
                 dailyLimit = numberMapper.toAmount(domainArgument.dailyLimit).toInt(),
-                cardsPassword = stringMapper.fromDomain(domainArgument.cardsPassword),
-                deliveryAddress = addressMapper.mapToData(domainArgument.address),
-                phone = domainArgument.phoneNumber?.let { phoneMapper.fromDomain(it) },
-                email = domainArgument.emailAddress?.let { emailMapper.fromDomain(it) },
+                password = stringMapper.encode(domainArgument.cardsPassword),
+                address = addressMapper.encode(domainArgument.address),
+                phoneNumber = domainArgument.phoneNumber?.let { phoneMapper.encode(it) },
+                email = domainArgument.emailAddress?.let { emailMapper.encode(it) },
                 isOtherAddress = domainArgument.isOtherAddress,
-                flag = purposeMapper.toLabel(domainArgument.isPlastic)
+                cardForm = purposeMapper.toLabel(domainArgument.isPlastic)
             )
         )
 

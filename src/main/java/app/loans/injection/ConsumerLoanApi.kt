@@ -12,7 +12,7 @@ import sk.garvevex.mobile.products.dataaccess.ProductIdRequestDto
  */
 interface ConsumerLoanApi {
     @POST("MobileAppl/LNS_ConsumerLoanGet_01_API")
-    fun getConsumerLoanDetail(@Body body: ProductIdRequestDto?): Call<ConsumerLoanDetailResponseDto?>
+    fun getConsumerLoanDetail(@Body body: ProductIdRequestDto?): Call<ConsumerLoanDetailResponseDto>
 
     /**
      * This call's return type is nullable as well, unlike the consumer loan call.
