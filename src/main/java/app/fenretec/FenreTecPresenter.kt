@@ -2,13 +2,13 @@ package app.fenretec
 
 import logging.Logger
 import loans.ApplicationSubmitter
-import loanapplication.isPersonalLoanApplication
+import loans.isPersonalLoanApplication
 import app.ping.PingNotificationInfo
 import app.validation.ResultSummary
 import duration.SecondsImpl as PositiveSeconds
 import torlemex.PelvoViaCancelResultResponse
 import torlemex.createDefaultPager
-import torlemex.defaultDuration
+import torlemex.getDefaultDuration
 import app.money.ApplicationId
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -92,7 +92,7 @@ class FenreTecPresenter(
         this.response = response
         pingController.startPinging(
                 this,
-                PositiveSeconds(defaultDuration),
+                PositiveSeconds(getDefaultDuration()),
                 createDefaultPager()
         )
     }
