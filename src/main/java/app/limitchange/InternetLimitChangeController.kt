@@ -1,5 +1,6 @@
 package app.limitchange
 
+import app.authorization.signing.SigningRequest
 import app.result.model.ResultStatusImpl
 import common.Optional
 import app.authorization.signing.AuthorizationContext
@@ -106,7 +107,7 @@ class InternetLimitChangeController(
                     LimitChangeSuccessHandler(this@InternetLimitChangeController)
                 )
             }
-        }, SignDataImpl(NotUsedTextToDisplayImpl(), result.authorizationId.data.textToSign))
+        }, SignDataImpl(NotUsedTextToDisplayImpl(), (result.authorizationId.get() as SigningRequest).textToSign))
     }
 
     /**
@@ -136,7 +137,7 @@ class InternetLimitChangeController(
     ): LimitChangeRequest {
         return LimitChangeRequest(
             signedData.transactionId,
-            authorizationResult.authorizationId.data.signingId,
+            (authorizationResult.authorizationId.get() as SigningRequest).signingId,
             creditCard.productId, newLimit
         )
     }

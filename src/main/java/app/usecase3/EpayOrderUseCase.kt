@@ -23,7 +23,7 @@ class EpayOrderUseCase(
             if (screenParams.isValid()) {
                 epayPreLoginController.openEpay(screenParams, EpayOpeningMethod.LINK)
             } else {
-                dialogController.showResourceDialogDefaults(
+                dialogController.showResourceDialog(
                     R.string.epay__validation__invalid_epay_id,
                     R.string.global__ui__ok
                 )

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.payment.dataaccess.paymentTemplate.PaymentTemplateMapp
 import sk.garvevex.mobile.payment.platform.PaymentController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder
-import callback.ActionCallback
+import dagger.Lazy as ActionCallback
 
 @ComponentScopeAnnotation
 class PaymentUseCase(
@@ -46,7 +46,7 @@ class PaymentUseCase(
                 paymentTemplateController.get().setPendingPayment(paymentTemplate)
                 paymentController.finishAndReturn()
             } else {
-                dialogController.showResourceDialogDefaults(
+                dialogController.showResourceDialog(
                     R.string.payment__validation__invalid_recipient_iban,
                     R.string.global__ui__ok
                 )
