@@ -1,7 +1,7 @@
 package app.usecase3
 
 import app.dialog.DialogController
-import app.params2.PaymentParameter
+import app.params2.PaymentParameterImpl as PaymentParameter
 import banking.currency.IbanValue
 import payment2.PaymentTemplate
 import screen.params.AmountParams
@@ -40,7 +40,7 @@ class PaymentUseCase(
             if (screenParams.isShowDetail) {
                 val paymentParameter = PaymentParameter.PaymentParameterBuilder().apply {
                     // The true flag marks the recipient account as editable by the user.
-                    recipientAccount = ParamWithModifiability(IbanValue(screenParams.getNodeKey()), true)
+                    setRecipientAccount(ParamWithModifiability(IbanValue(screenParams.nodeKey), true))
                 }.build()
                 val paymentTemplate = PaymentTemplateMapper().fromPaymentParameter(paymentParameter)
                 paymentTemplateController.get().setPendingPayment(paymentTemplate)
