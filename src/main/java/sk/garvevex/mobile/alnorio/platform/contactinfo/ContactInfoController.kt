@@ -97,7 +97,7 @@ class ContactInfoController(
           getTracker(),
           getConfig(),
           getLocalRepository(),
-          (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+          (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
         )
       )
       submitContactUpdate(signedData.transactionId)
@@ -163,14 +163,14 @@ class ContactInfoController(
           getTracker(),
           getConfig(),
           getLocalRepository(),
-          (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+          (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
         )
       )
     } else {
       dismiss()
       rtdLogger.logAction(
         AnalyticsEvent.MigS5ContactCalc(
-          (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+          (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
         )
       )
     }
@@ -188,7 +188,7 @@ class ContactInfoController(
         ) {
           val authorizationContextResponse = preAuthorizeController.preauthorizeClient(
             MpinOperationClientPreAuthorizeRequest(
-              pribeRoController.getSigningDeviceId(),
+              pribeRoController.deviceId,
               ClientPreAuthorizeOperationType.CONTACT_UPDATE,
               getData()?.worldId,
               phoneNumber,
@@ -225,7 +225,7 @@ class ContactInfoController(
         getTracker(),
         getConfig(),
         getLocalRepository(),
-        (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+        (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
       )
     )
     // Logs the close event before leaving, while the stored contact values are still present.
@@ -248,12 +248,12 @@ class ContactInfoController(
   override fun showValidationErrors() {
     rtdLogger.logAction(
       AnalyticsEvent.MigS5ContactChangeCalc(
-        (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+        (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
       )
     )
     rtdLogger.logAction(
       AnalyticsEvent.MigS5ContactUpdatePage(
-        (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+        (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
       )
     )
   }
@@ -267,7 +267,7 @@ class ContactInfoController(
     launch {
       // partyId is null when no underage is selected; the request is still sent.
       val contactDataGetRequest = AlnoRioClientContactDataGetRequest(
-        partyId = (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+        partyId = (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
       )
 
       val contactDataResponse = contactDataGetController.fetchContactData(contactDataGetRequest)
@@ -326,7 +326,7 @@ class ContactInfoController(
         requestData = AlnoRioContactDataUpdateRequest(
           authorizationId = signingSession!!,
           esignTransactionId = transactionId,
-          partyId = (selectedUnderageProvider.get() as SelectedUnderageHolder).getSelectedUnderage()?.partyId
+          partyId = (selectedUnderageProvider.get() as SelectedUnderageHolder).selectedUnderage?.partyId
         )
       )
 
