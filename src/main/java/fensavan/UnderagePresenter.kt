@@ -26,7 +26,7 @@ class UnderagePresenter(private val screenInvoker: ScreenInvoker, private val in
   override lateinit var underagePersons: List<UnderagePerson>
   private var underage : UnderagePerson? = null
 
-  override fun getSelectedUnderage() = underage
+  override val selectedUnderage: UnderagePerson? get() = underage
 
   /**
    * The list is stored before the screen starts, so the screen can read it when it opens.
