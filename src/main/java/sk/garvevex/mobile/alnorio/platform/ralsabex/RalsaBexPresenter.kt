@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.ralsabex
 
+import app.authorization.signing.SigningRequest
 import app.payment3.AnalyticsEvent
 import signing3.AuthorizationId
 import signing3.SignedData
@@ -235,7 +236,7 @@ class RalsaBexPresenter(
     override fun onFailure(result: AuthorizationContext) {
         // In this flow the challenge arrives via onFailure; its signing id is kept and confirmed
         // with no transaction id.
-        val signingRequest = result.authorizationId.get()
+        val signingRequest = result.authorizationId.get() as SigningRequest?
 
         if (signingRequest != null) {
             transaction = signingRequest.signingId
@@ -296,7 +297,7 @@ class RalsaBexPresenter(
         hideBusyIndicator()
         // A challenge here is signed with the PIN, and the resulting transaction id confirms the
         // stored authorization id.
-        val signingRequest = result.authorizationId.get()
+        val signingRequest = result.authorizationId.get() as SigningRequest?
 
         if (signingRequest != null) {
             transaction = signingRequest.signingId
