@@ -32,7 +32,7 @@ internal class DocumentAuthenticationUseCase(
         // Without the instruction screen, capture starts directly and no start analytics event is
         // logged.
         if (params.showInstructionScreen) {
-            instructionsStartController.start(onFinish = {
+            instructionsStartController.start(onFinished = {
                 handleInstructionsResult(
                     onFinished,
                     this,
@@ -80,7 +80,7 @@ internal class DocumentAuthenticationUseCase(
         // caller.
         try {
             sydeVioController.mapAndFinish(
-                transformOnError = params.errorCodeMapper,
+                mapper = params.errorCodeMapper,
                 onFinished = {
                     handleCapturedDocuments(
                         this,
@@ -132,7 +132,7 @@ internal class DocumentAuthenticationUseCase(
                 onFinished(
                     Result.success(
                         SydeVioResult.FullResult(
-                            frontAndBack = bitmaps.toList()
+                            bitmaps = bitmaps.toList()
                         )
                     )
                 )
