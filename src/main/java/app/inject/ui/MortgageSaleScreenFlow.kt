@@ -3,14 +3,14 @@ package app.inject.ui
 import javax.inject.Provider as InstanceProvider
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
-import sk.garvevex.mobile.mortgage.sale.platform.MortgageSaleScreenNavigator
+import sk.garvevex.mobile.mortgage.sale.platform.ScreenNavigator as MortgageSaleScreenNavigator
 import sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewFragment
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunnerController
 
-class MortgageSaleScreenFlow(private val screenStarter: InstanceProvider) :
+class MortgageSaleScreenFlow(private val screenStarter: InstanceProvider<*>) :
     ScreenNavigator<MortgageSaleScreenFlow.MortgageSaleWebViewScreen>(),
     MortgageSaleScreenNavigator {
 
