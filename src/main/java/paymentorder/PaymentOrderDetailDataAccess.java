@@ -80,11 +80,11 @@ public class PaymentOrderDetailDataAccess extends SessionAwareResponseHandler<Pa
     protected AuthorizationData toDomain(PaymentOrderDetailResponseDto data) {
         // precondition check on the response
         C2.a_2.a(data);
-        PaymentOrderDto paymentData = data.getPaymentOrderDto().c();
+        PaymentOrderDto paymentData = data.getPaymentOrderDto().get();
         // The amount and the currency are combined into one Money and wrapped with L5.g_2.e, while
         // the due date is wrapped before it reaches payerMapper. The target IBAN is passed
         // unwrapped, but the source IBAN needs h() first.
-        return new PaymentOrderDetailResponse(historyMapper.convert(paymentData.gerRecordId()), L5.g_2.e(new Money(paymentData.getAmount(), bankingMapper.toDomain(paymentData.getCurrency()))), payerMapper.convert(L5.g_2.e(paymentData.getDueDate())), toSymbols(paymentData), paymentData.getRecipientMessage(), productMapper.convert(paymentData.getSourceProductInstanceIdHash()), accountMapper.toDomain(paymentData.getTargetAccountNumberIban()), accountMapper.toDomain(paymentData.getSourceAccountNumberIban().h()));
+        return new PaymentOrderDetailResponse(historyMapper.convert(paymentData.gerRecordId()), L5.g_2.e(new Money(paymentData.getAmount(), bankingMapper.toDomain(paymentData.getCurrency()))), payerMapper.convert(L5.g_2.e(paymentData.getDueDate())), toSymbols(paymentData), paymentData.getRecipientMessage(), productMapper.convert(paymentData.getSourceProductInstanceIdHash()), accountMapper.convert(paymentData.getTargetAccountNumberIban()), accountMapper.convert(paymentData.getSourceAccountNumberIban().h()));
     }
 
     /**

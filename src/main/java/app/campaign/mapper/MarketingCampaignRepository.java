@@ -47,7 +47,7 @@ public class MarketingCampaignRepository extends SessionAwareResponseHandler<Cam
         // Each request carries the current device time, taken at call creation, alongside the
         // place type, so a retried call built later sends a later timestamp.
         return api.getCampaignList(
-            new MarketingCampaignRequestDto(placeTypeMapper.toDto(placeType), dateTimeMapper.toDto(DateTime.now())));
+            new MarketingCampaignRequestDto(placeTypeMapper.encode(placeType), dateTimeMapper.encode(DateTime.now())));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di.datatransfer3;
 
-import app.imagepreview.DoubleCheck;
-import app.imagepreview.Factory;
-import app.imagepreview.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.di.screens.ForcedLogout;
 

@@ -1,7 +1,7 @@
 package app.di.datatransfer3;
 
-import app.imagepreview.DoubleCheck;
-import app.imagepreview.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

@@ -1,7 +1,7 @@
 package app.di.screens;
 
-import app.imagepreview.Factory;
-import app.imagepreview.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.session2.SessionController;
 

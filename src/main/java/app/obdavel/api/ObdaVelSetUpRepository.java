@@ -37,8 +37,8 @@ public class ObdaVelSetUpRepository extends SessionAwareResponseHandler<ObdaVelA
   protected Call<ValidationResultResponseDto> createCall(SetUpAction action) {
     // Only the product ID and the action type are sent from the setup action.
     return api.setUpObdaVel(new ObdaVelSetUpRequestDto(
-        productMapper.toDto(action.getSetUpDetails().getProductId()),
-        setUpActionTypeMapper.toDto(action.getActionType())
+        productMapper.encode(action.getSetUpDetails().getProductId()),
+        setUpActionTypeMapper.encode(action.getActionType())
     ));
   }
 

@@ -314,9 +314,9 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
 
         // The rate is formatted and suffixed with "% p.a."; the result is passed through g_2.e
         // before being added as a string row.
-        if(productDetails.getFlagLoan().d()) {
+        if(productDetails.getFlagLoan().isPresent()) {
             addStringRow(rows, R.string.accounts__ui__accounts_information_interest_rate,
-                    g_2.e(DecimalFormatter.formatter.format(productDetails.getFlagLoan().c()) + "% p.a."));
+                    g_2.e(DecimalFormatter.formatter.format(productDetails.getFlagLoan().get()) + "% p.a."));
         }
 
         if(isBalanceDisplayAllowed()) {
