@@ -23,7 +23,7 @@ class ProductSumRepository    :
     private val bankingMapper = IbanMapper()
 
     override fun mapResponse(response: GarvoDorAmountDto): Money =
-        CurrencyAmountAdapter(bankingMapper.convert(response.currency)).toDomainAmount(response.amount) as Money
+        CurrencyAmountAdapter(bankingMapper.convert(response.currency)).convert(response.amount) as Money
 
     /**
      * Only the converted product id goes into the request body.

@@ -25,7 +25,7 @@ class WaitingSumRepository :
      * anything other than Money.
      */
     override fun mapResponse(response: GarvoDorAmountDto): Money =
-        CurrencyAmountAdapter(bankingMapper.convert(response.currency)).toDomainAmount(response.amount) as
+        CurrencyAmountAdapter(bankingMapper.convert(response.currency)).convert(response.amount) as
                 Money
 
     override fun createCall(domainArgument: OfferRequest): Call<GarvoDorAmountDto> =

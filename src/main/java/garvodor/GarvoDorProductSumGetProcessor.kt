@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Fetches the planned-payments sum for a single product.
  */
-interface GarvoDorProductSumGetProcessor : RequestExecutor<ProductId?, GarvoDorProductSumListener>
+interface GarvoDorProductSumGetProcessor : RequestExecutor<ProductId, GarvoDorProductSumListener>

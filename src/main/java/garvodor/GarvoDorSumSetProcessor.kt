@@ -6,4 +6,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
 /**
  * Request executor that reports the sum through GarvoDorSumSetListener.
  */
-interface GarvoDorSumSetProcessor : RequestExecutor<OfferRequest?, GarvoDorSumSetListener>
+interface GarvoDorSumSetProcessor : RequestExecutor<OfferRequest, GarvoDorSumSetListener>
