@@ -6,5 +6,5 @@ interface RequestSubmitter {
     /**
      * Suspends until the submitted request yields a result, possibly null.
      */
-    suspend fun submitRequest(request: AlnoRioClientDataGetRequest): Any?
+    suspend fun submitRequest(request: AlnoRioClientDataGetRequest): Boolean
 }
