@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
  */
 class CardBlockResultScreen(
         private val cardsListScreenInvoker: CardsListScreenTracker
-) : ToolbarScreen<CardBlockResultFragment?>(
+) : ToolbarScreen<CardBlockResultFragment>(
         "Card block result screen",
         CardBlockResultFragment::class.java,
         ScreenFactory.create { cardsListScreenInvoker.show() },

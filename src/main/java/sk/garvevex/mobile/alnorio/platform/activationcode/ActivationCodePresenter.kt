@@ -94,7 +94,7 @@ class ActivationCodePresenter(
         // Logs the analytics event before launching, tagged with the selected underage party id or
         // null.
         newContactInfoDataProvider.get().run {
-            rtdLogger.logAction(AnalyticsEvent.MigS8InfoActivationDwnlCalc(tracker, config, localRepository, partyId = selectedUnderageProvider.get().selectedUnderage?.partyId))
+            rtdLogger.logAction(AnalyticsEvent.MigS8InfoActivationDwnlCalc(tracker, config, localRepository, minorPartyId = selectedUnderageProvider.get().selectedUnderage?.partyId))
         }
         digicalLauncherController.launch()
     }
@@ -102,14 +102,14 @@ class ActivationCodePresenter(
     override fun getDisplayName(): String {
         // The locally known person name takes priority over the response; an empty string is the
         // final fallback.
-        return migratedPersonProvider.getDisplayName()
+        return migratedPersonProvider.displayName
             ?: activationCodeResult?.displayName
             ?: ""
     }
 
     override fun getValidUntil(): LocalDate? {
         // Falls back to the birth date from the response when the person details have none.
-        return migratedPersonProvider.getBirthDate() ?: activationCodeResult?.birthDate
+        return migratedPersonProvider.birthDate ?: activationCodeResult?.birthDate
     }
 
     override fun goToHomepage() {

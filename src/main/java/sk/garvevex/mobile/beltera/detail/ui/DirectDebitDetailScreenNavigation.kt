@@ -9,14 +9,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  * This class routes screen refreshes to the presenter. The presenter is fetched through the
  * Provider on every refresh, not held directly.
  */
-internal class DirectDebitDetailScreenNavigation(private val presenter: Provider<DirectDebitDetailPresenter>) : ScreenController<Checkpoint>(), DetailScreenInvoker {
+internal class DirectDebitDetailScreenNavigation(private val presenter: Provider<DirectDebitDetailPresenter>) : ScreenController<DirectDebitDetailScreenNavigation.Checkpoint>(), DetailScreenInvoker {
     override fun refresh() {
         // The screen is reset before the detachable is obtained, so the view rebinds with fresh
         // defaults.
         this.presenter.get().resetScreen()
-        this.getDetachable()
+        this.detachable
     }
-    class Checkpoint : CheckpointToolbarFragmentScreen<DirectDebitDetailFragment?>(
+    class Checkpoint : CheckpointToolbarFragmentScreen<DirectDebitDetailFragment>(
         "DirectDebitDetailScreen",
         DirectDebitDetailFragment::class.java,
         "DirectDebitDetailScreenCheckpoint")
