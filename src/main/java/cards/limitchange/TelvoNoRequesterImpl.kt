@@ -27,8 +27,8 @@ internal class TelvoNoRequesterImpl(
      * True only when card information is loaded and its product id matches.
      */
     private fun isCurrentCreditCard(cardProduct: ProductWithStatus): Boolean {
-        if (cardsController.currentCardInformation != null) {
-            val cardInformation = cardsController.currentCardInformation
+        if (cardsController.getCurrentCardInformation() != null) {
+            val cardInformation = cardsController.getCurrentCardInformation()
             if (cardInformation?.productId == cardProduct.productId) {
                 return true
             }
@@ -44,11 +44,11 @@ internal class TelvoNoRequesterImpl(
         ensureInternetLimitChange(cardProduct) {
             when (cardProduct) {
                 is PreauthorizedCardProduct -> {
-                    if (cardsController.currentCardInformation is DebitCardDetail)
+                    if (cardsController.getCurrentCardInformation() is DebitCardDetail)
                         telvoNoController.requestInternetLimitChange(cardProduct, onSuccess)
                 }
                 is CardProduct -> {
-                    val cardInfo = cardsController.currentCardInformation
+                    val cardInfo = cardsController.getCurrentCardInformation()
                     if (cardInfo is CreditCardDetail) {
                         legacyInternetLimitChangeController.confirmLimitChange(
                             cardProduct,
