@@ -22,7 +22,7 @@ class AppInfoControllerImpl(
         callback = onFinished
         // The request uses the language that is current at call time, so a change of locale needs
         // a new request.
-        processor.execute(localeController.currentLanguage, this)
+        processor.execute(localeController.getCurrentLanguage(), this)
     }
 
     // The pending callback is notified once, later results are ignored

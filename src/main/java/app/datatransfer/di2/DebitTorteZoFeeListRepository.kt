@@ -50,7 +50,7 @@ class DebitTorteZoFeeListRepository: SessionAwareResponseHandler<DebitTorteZoApi
 
         val productId  = productMapper.encode(domainArgument.productId)
         // An empty action list is sent as null rather than as an empty array.
-        val actionList = feeTypeListMapper.encode(domainArgument.actionList)
+        val actionList = feeTypeListMapper.encode(domainArgument.actionList).filterNotNull()
             .toList()
             .ifEmpty { null }
 

@@ -38,7 +38,7 @@ class StandingOrderModifyDataAccess :
      * The request is wrapped by the authorization mapper before the call is built, never sent raw.
      */
     override fun createCall(domainArgument: ModifyRequest): Call<StandingOrderResponseDto> =
-        api.modifyStandingOrder(authorizationDataAccess.convert(domainArgument))
+        api.modifyStandingOrder(authorizationDataAccess.encode(domainArgument))
 
     /**
      * Forwards the mapped result to the listener's modify callback.
