@@ -29,7 +29,7 @@ class ContactMePresenter(
      * The result screen is shown before the busy indicator is hidden.
      */
     override fun onResult(result: ResultSummary) {
-        ResultScreenPresenter.showResultWithClose(resultScreenController, result)
+        resultScreenController.showStatusMessageWithClose(result)
         hideBusyIndicator()
     }
 
