@@ -77,7 +77,7 @@ class EvlaNorPresenter(
         // signed transaction id.
         confirmProcessor.tryExecute(
             ConfirmedEvlaNor(
-                signingController.state, securityTokenController.token, fetchedAuthorization.content.authorizationId, signedData.transactionId, securityTool
+                signingController.deviceId, securityTokenController.token, fetchedAuthorization.content.authorizationId, signedData.transactionId, securityTool
             ), callback
         )
     }
