@@ -39,7 +39,7 @@ public class CancelPaymentOrderDataAccess extends SessionAwareResponseHandler<Pa
      * through the OptionalAdapter rather than being treated as an error here.
      */
     @Override
-    protected L5.g_2 toDomain(ValidationResultResponseDto data) {
+    protected L5.g_2 mapResponse(ValidationResultResponseDto data) {
         return statusMessageMapper.convert(data.getStatusMessageDto());
     }
 

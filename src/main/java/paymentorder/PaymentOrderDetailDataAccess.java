@@ -77,7 +77,7 @@ public class PaymentOrderDetailDataAccess extends SessionAwareResponseHandler<Pa
      * payment order or source IBAN is not treated as a normal case here.
      */
     @Override
-    protected AuthorizationData toDomain(PaymentOrderDetailResponseDto data) {
+    protected AuthorizationData mapResponse(PaymentOrderDetailResponseDto data) {
         // precondition check on the response
         C2.a_2.a(data);
         PaymentOrderDto paymentData = data.getPaymentOrderDto().get();

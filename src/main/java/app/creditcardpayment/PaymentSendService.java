@@ -63,7 +63,7 @@ public class PaymentSendService extends SessionAwareResponseHandler<PaymentApi, 
     }
 
     @Override
-    protected TemplateBasedPayment toDomainResponse(CreditCardPaymentSendResponseDto dto) {
+    protected TemplateBasedPayment mapResponse(CreditCardPaymentSendResponseDto dto) {
         return (TemplateBasedPayment) this.converter.convert(dto);
     }
 
@@ -74,7 +74,7 @@ public class PaymentSendService extends SessionAwareResponseHandler<PaymentApi, 
     }
 
     @Override
-    protected void deliverResult(CreditCardSendCallback callback, TemplateBasedPayment payment) {
+    protected void notifyListener(CreditCardSendCallback callback, TemplateBasedPayment payment) {
         // Exactly one callback method runs for each response.
         if (this.hasNoErrors(payment)) {
             callback.onPaymentOrderSent(payment);

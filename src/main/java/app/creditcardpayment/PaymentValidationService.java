@@ -52,7 +52,7 @@ public class PaymentValidationService extends SessionAwareResponseHandler<Paymen
     }
 
     @Override
-    protected PreAuthorizeOperationDetails toDomainResponse(PaymentValidationResponseDto dto) {
+    protected PreAuthorizeOperationDetails mapResponse(PaymentValidationResponseDto dto) {
         // Validation messages go through SkippingListAdapter, and the returned order is rebuilt by
         // PaymentOrderConverter, so a bad due date in the response throws there.
         return new CreditCardPaymentOrderValidationResultImpl(this.validationResultsAdapter.convert(dto.getValidationResults()), (PreAuthorizeResult) this.paymentOrderConverter.convert(dto.getPaymentOrderDto()));
@@ -65,7 +65,7 @@ public class PaymentValidationService extends SessionAwareResponseHandler<Paymen
     }
 
     @Override
-    protected void deliverResult(CreditCardValidationCallback callback, PreAuthorizeOperationDetails result) {
+    protected void notifyListener(CreditCardValidationCallback callback, PreAuthorizeOperationDetails result) {
         // The result is delivered whether or not it holds validation errors; the callback decides
         // what they mean.
         callback.onValidationResult(result);

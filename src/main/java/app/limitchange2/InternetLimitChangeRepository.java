@@ -31,19 +31,19 @@ public class InternetLimitChangeRepository extends SessionAwareResponseHandler<C
     }
 
     @Override
-    protected EmptyResult createResult(EmptyResponseDto dto) {
+    protected EmptyResult mapResponse(EmptyResponseDto dto) {
         return new EmptyResult();
     }
 
     @Override
     protected Call<EmptyResponseDto> createCall(LimitChangeInput input) {
-        // target is the CardApiService instance; the class returned by getServiceClass determines
+        // getApi() is the CardApiService instance; the class returned by getServiceClass determines
         // its type.
-        return target.changeInternetLimit(toRequest(input));
+        return getApi().changeInternetLimit(toRequest(input));
     }
 
     @Override
-    protected void onSuccess(LimitChangeResultView view, EmptyResult result) {
+    protected void notifyListener(LimitChangeResultView view, EmptyResult result) {
         // The DTO carries no body, so success only tells the view to show its success state.
         view.showSuccess();
     }

@@ -28,7 +28,7 @@ public class NotificationsListLoader extends SessionAwareResponseHandler<Notific
     NotificationsListLoader() {}
 
     @Override
-    protected NotificationListResult convertResponse(NotificationsListResponseDto listDto) {
+    protected NotificationListResult mapResponse(NotificationsListResponseDto listDto) {
         // A status message takes priority: when one is present the list is ignored, even if it was
         // sent.
         if (listDto.getStatusMessageDto().isPresent()) {
@@ -44,7 +44,7 @@ public class NotificationsListLoader extends SessionAwareResponseHandler<Notific
     }
 
     @Override
-    protected void deliver(NotificationsListCallback callback, NotificationListResult result) {
+    protected void notifyListener(NotificationsListCallback callback, NotificationListResult result) {
         // An error takes priority over a list; when both are absent the failure path runs.
         if (result.getErrorMessage().isPresent()) {
             callback.onError(result.getErrorMessage().c());
@@ -57,7 +57,7 @@ public class NotificationsListLoader extends SessionAwareResponseHandler<Notific
     }
 
     @Override
-    protected Class<NotificationsApi> serviceClass() {
+    protected Class<NotificationsApi> getServiceClass() {
         return NotificationsApi.class;
     }
 }

@@ -37,7 +37,7 @@ public class MarketingCampaignRepository extends SessionAwareResponseHandler<Cam
     MarketingCampaignRepository() {}
 
     @Override
-    protected List<CampaignMessage> toResult(MarketingCampaignResponseDto response) {
+    protected List<CampaignMessage> mapResponse(MarketingCampaignResponseDto response) {
         // The cast is needed because the adapter field is declared with a raw type.
         return (List<CampaignMessage>) campaignMapper.convert(response.getMarketingCampaignDtoList());
     }
@@ -51,13 +51,13 @@ public class MarketingCampaignRepository extends SessionAwareResponseHandler<Cam
     }
 
     @Override
-    protected void deliverResult(CampaignDataListener listener, List<CampaignMessage> stuff) {
+    protected void notifyListener(CampaignDataListener listener, List<CampaignMessage> stuff) {
         // The listener receives the list exactly as converted, with no filtering or sorting here.
         listener.onCampaignListReceived(stuff);
     }
 
     @Override
-    protected Class<CampaignApi> getApiInterface() {
+    protected Class<CampaignApi> getServiceClass() {
         return CampaignApi.class;
     }
 

@@ -27,7 +27,7 @@ public class ObdaVelSetUpRepository extends SessionAwareResponseHandler<ObdaVelA
   ObdaVelSetUpRepository() {}
 
   @Override
-  protected ValidationResult toResult(ValidationResultResponseDto result) {
+  protected ValidationResult mapResponse(ValidationResultResponseDto result) {
     // The status message is unwrapped on the assumption that it is present.
     StatusMessageDto serverMessage = (StatusMessageDto) result.getStatusMessageDto().c();
     return (ValidationResult) commonDataMapper.convert(serverMessage);
@@ -43,13 +43,13 @@ public class ObdaVelSetUpRepository extends SessionAwareResponseHandler<ObdaVelA
   }
 
   @Override
-  protected void deliverResult(ObdaVelStatusListener listener, ValidationResult result) {
+  protected void notifyListener(ObdaVelStatusListener listener, ValidationResult result) {
     // Every result is delivered through onStatusError, whether or not validation passed.
     listener.onStatusError(result);
   }
 
   @Override
-  protected Class<ObdaVelApi> getApiInterface() {
+  protected Class<ObdaVelApi> getServiceClass() {
     return ObdaVelApi.class;
   }
 

@@ -23,7 +23,7 @@ public class ObdaVelValidationRepository extends SessionAwareResponseHandler<Obd
     ObdaVelValidationRepository() {}
 
     @Override
-    protected ValidationResult toResult(ValidationResultResponseDto result) {
+    protected ValidationResult mapResponse(ValidationResultResponseDto result) {
         // Unwraps the optional status message before conversion; the response is expected to
         // always carry one.
         return (ValidationResult) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c());
@@ -36,13 +36,13 @@ public class ObdaVelValidationRepository extends SessionAwareResponseHandler<Obd
     }
 
     @Override
-    protected void deliverResult(ObdaVelActivationListener listener, ValidationResult result) {
+    protected void notifyListener(ObdaVelActivationListener listener, ValidationResult result) {
         // Every result, not only a failed one, is delivered through onError.
         listener.onError(result);
     }
 
     @Override
-    protected Class<ObdaVelApi> getApiInterface() {
+    protected Class<ObdaVelApi> getServiceClass() {
         return ObdaVelApi.class;
     }
 

@@ -48,7 +48,7 @@ public class ValidationCancelRequest extends SessionAwareResponseHandler<Notific
   }
 
   @Override
-  protected Class<NotificationsApi> getApiClass() {
+  protected Class<NotificationsApi> getServiceClass() {
     return NotificationsApi.class;
   }
 }

@@ -51,7 +51,7 @@ public class ValidationFetchRequest extends SessionAwareResponseHandler<Notifica
   }
 
   @Override
-  protected Class<NotificationsApi> getApiClass() {
+  protected Class<NotificationsApi> getServiceClass() {
     return NotificationsApi.class;
   }
 }

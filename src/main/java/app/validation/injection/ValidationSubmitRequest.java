@@ -49,7 +49,7 @@ public class ValidationSubmitRequest extends SessionAwareResponseHandler<Notific
   }
 
   @Override
-  protected Class<NotificationsApi> getApiClass() {
+  protected Class<NotificationsApi> getServiceClass() {
     return NotificationsApi.class;
   }
 }
