@@ -113,7 +113,7 @@ internal abstract class SigningPresenter<
     /**
      * Static error information
      */
-    protected open val errorInfo: ValueListener? = null
+    protected open val errorInfo: ValueListener<*>? = null
 
     /**
      * List of documents.

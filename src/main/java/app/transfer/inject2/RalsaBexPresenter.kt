@@ -32,7 +32,7 @@ class RalsaBexPresenter(
     PingListener,
     SigningListener {
     private var listener: RalsaBexCallback? = null
-    private var progressListener: ValueListener<Boolean>? = null
+    private var progressListener: ValueListener<*>? = null
     private var documentationCaseId: DocumentUrlHandler? = null
     private var signingSessionId: SigningSessionId? = null
 
@@ -137,7 +137,7 @@ class RalsaBexPresenter(
     override fun startSigning(
         documentationCaseId: DocumentUrlHandler,
         listener: RalsaBexCallback,
-        progressListener: ValueListener<Boolean>?,
+        progressListener: ValueListener<*>?,
     ) {
         this.documentationCaseId = documentationCaseId
         this.listener = listener
@@ -158,7 +158,7 @@ class RalsaBexPresenter(
 
     override fun onFinished(
         response: RalsaBexResponse,
-        progressListener: ValueListener<Boolean>?,
+        progressListener: ValueListener<*>?,
     ) {
         // A finished signing session triggers one more documentation case request, whose FINISHED
         // response ends the flow.

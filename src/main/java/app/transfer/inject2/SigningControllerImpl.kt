@@ -24,7 +24,7 @@ class SigningControllerImpl(
     private val processor: SigningProcessor,
     private val pingController: PingController,
 ): HomepageRedirectController(), SigningController, SigningResponseListener, PingListener {
-    private var progressListener: ValueListener<Boolean>? = null
+    private var progressListener: ValueListener<*>? = null
     private var signingSessionId: SigningSessionId? = null
     private var documentationCaseId: DocumentUrlHandler? = null
     private var listener: SigningListener? = null
@@ -91,7 +91,7 @@ class SigningControllerImpl(
     override fun start(
         signingSessionId: SigningSessionId,
         documentationCaseId: DocumentUrlHandler?,
-        progressListener: ValueListener<Boolean>?,
+        progressListener: ValueListener<*>?,
     ) {
         // Throws IllegalStateException when called before any listener exists, such as right after
         // a reset.
@@ -131,7 +131,7 @@ class SigningControllerImpl(
         signingSessionId: SigningSessionId,
         documentationCaseId: DocumentUrlHandler?,
         listener: SigningListener,
-        progressListener: ValueListener<Boolean>?,
+        progressListener: ValueListener<*>?,
     ) {
         this.signingSessionId = signingSessionId
         this.documentationCaseId = documentationCaseId
