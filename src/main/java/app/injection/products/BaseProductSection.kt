@@ -52,8 +52,8 @@ abstract class BaseProductSection : ProductSection, AccountsData {
 
     private fun showComboBox(
         title: String,
-        options: List<ComboBoxOption<ProductId>>,
-        listener: (ComboBoxOption<ProductId>) -> Unit
+        options: List<ComboBoxOption<*>>,
+        listener: (ComboBoxOption<*>) -> Unit
     ) {
         val config = ComboBoxConfiguration(title, options = options)
         comboBoxController.showSingleSelection(config, listener)
@@ -67,9 +67,9 @@ abstract class BaseProductSection : ProductSection, AccountsData {
      * Options without a value, such as headers, are ignored, as is any pick made when nothing is
      * available.
      */
-    private fun handleComboBoxSelection(option: ComboBoxOption<ProductId>) {
+    private fun handleComboBoxSelection(option: ComboBoxOption<*>) {
         if (option.value != null && hasAvailableItems()) {
-            productsController.findProduct(option.value).ifPresent {
+            productsController.findProduct(option.value as ProductId).orNull()?.let {
                 handleProductSelected(it)
             }
         }
@@ -146,8 +146,8 @@ abstract class BaseProductSection : ProductSection, AccountsData {
     protected fun buildOptions(
         additionalFilter: ((ProductIdentifier) -> Boolean)? = null,
         headerTitle: Int? = null
-    ): List<ComboBoxOption<ProductId>> {
-        val optionsWithHeader = ArrayList<ComboBoxOption<ProductId>>()
+    ): List<ComboBoxOption<*>> {
+        val optionsWithHeader = ArrayList<ComboBoxOption<*>>()
 
         val items = if (additionalFilter != null) {
             availableItems.filter {
@@ -160,7 +160,7 @@ abstract class BaseProductSection : ProductSection, AccountsData {
         val options = comboBoxOptionController.toOptions(items)
         if (options.isNotEmpty()) {
             if (headerTitle != null) {
-                optionsWithHeader.add(TitleComboBoxOption<ProductId>(resources.getString(headerTitle)))
+                optionsWithHeader.add(TitleComboBoxOption<*>(resources.getString(headerTitle)))
             }
             optionsWithHeader.addAll(options)
         }
