@@ -2,7 +2,7 @@ package app.di.kyc
 
 import app.kyc.KycQuestionnaireData
 import kyc.KycDataListener
-import app.kycstate.KycSuccessResultType
+import productprocess.ProductProcess as KycSuccessResultType
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.kyc.shared.platform.KycStateSink
@@ -37,7 +37,7 @@ class KycResultPresenter(
         startFlow()
     }
 
-    override fun onDataChanged(data: KycQuestionnaireData) {
+    override fun onDataLoaded(data: KycQuestionnaireData) {
         this.data = data
         // Outdated or expired answers skip the result screen and analytics event and go straight
         // back into the flow.

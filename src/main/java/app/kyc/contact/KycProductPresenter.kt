@@ -48,7 +48,7 @@ class KycProductPresenter(
     }
 
     override fun start() {
-        kycSuccessResultTypeProvider.setState(ProductProcess.Selected(product))
+        kycSuccessResultTypeProvider.state = ProductProcess.Selected(product)
         basicKycStartController.start()
     }
 
