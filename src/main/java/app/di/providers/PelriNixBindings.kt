@@ -21,7 +21,7 @@ import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator
  * Each method narrows a concrete implementation to the interface it is bound to, returning the
  * same instance unchanged.
  */
-class PelriNixBindings {
+internal class PelriNixBindings {
 
     /**
      * Consumers asking for a ProductListListener receive the file cache itself, so both share one
