@@ -43,7 +43,7 @@ class CardFlowPresenter(
     /**
      * Stores both fields before showing the result screen, so that screen can read them.
      */
-    override fun handleResponse(response: DebitCardDeliveryStatusResponse) {
+    override fun onCardProcessed(response: DebitCardDeliveryStatusResponse) {
         this.response = response.cardDeliveryStatus
         this.detailInfo = response.pinDeliveryNonstopBankingInfo
         // Hides the indicator before navigating, so it does not stay up over the result.
