@@ -26,9 +26,9 @@ class PostLoginInvalidScreenHandler(
         logoutController.logoutAutomatically()
     }
 
-    override fun getDialogData(): ResultSummary? {
+    override val dialogData: ResultSummary? get() {
         // Fails with a cast exception if the controller does not implement EpayScreenDelegate.
         val controller = createController.get() as EpayScreenDelegate
-        return r_2.j0(controller.epayData.summaries)
+        return r_2.j0(controller.epayData.result)
     }
 }
