@@ -30,7 +30,7 @@ class RequestHandlerImpl(
         hideBusyIndicator()
         setResponse(response)
         // The callback is skipped when the response carries no date; the response is still stored.
-        response.disbursementDates.date?.let(dateListener)
+        response.disbursementDates.defaultDate?.let(dateListener)
     }
 
     fun setResponse(response: DisbursementData?) {
