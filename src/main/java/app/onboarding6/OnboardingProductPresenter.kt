@@ -49,9 +49,9 @@ class OnboardingProductPresenter(
     override fun selectProduct(product: OnboardingProduct) {
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS2ProdCalc(
-                idHash = idHashProvider.idHash,
+                onboardingIdHash = idHashProvider.idHash,
                 installationId = installationIdController.first,
-                product = product.businessProductId,
+                businessProductId = product.businessProductId,
             ),
         )
         onProductSelected(product)
