@@ -52,7 +52,7 @@ abstract class BaseProductSection : ProductSection, AccountsData {
 
     private fun showComboBox(
         title: String,
-        options: List<ComboBoxOption<*>>,
+        options: List<ComboBoxOption<ProductId>>,
         listener: (ComboBoxOption<*>) -> Unit
     ) {
         val config = ComboBoxConfiguration(title, options = options)
@@ -146,8 +146,8 @@ abstract class BaseProductSection : ProductSection, AccountsData {
     protected fun buildOptions(
         additionalFilter: ((ProductIdentifier) -> Boolean)? = null,
         headerTitle: Int? = null
-    ): List<ComboBoxOption<*>> {
-        val optionsWithHeader = ArrayList<ComboBoxOption<*>>()
+    ): List<ComboBoxOption<ProductId>> {
+        val optionsWithHeader = ArrayList<ComboBoxOption<ProductId>>()
 
         val items = if (additionalFilter != null) {
             availableItems.filter {
@@ -160,7 +160,7 @@ abstract class BaseProductSection : ProductSection, AccountsData {
         val options = comboBoxOptionController.toOptions(items)
         if (options.isNotEmpty()) {
             if (headerTitle != null) {
-                optionsWithHeader.add(TitleComboBoxOption<*>(resources.getString(headerTitle)))
+                optionsWithHeader.add(TitleComboBoxOption<ProductId>(resources.getString(headerTitle)))
             }
             optionsWithHeader.addAll(options)
         }
