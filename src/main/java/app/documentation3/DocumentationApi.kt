@@ -29,7 +29,7 @@ interface DocumentationApi {
    * Each call may yield a null body, so callers must handle an empty response.
    */
   @POST("MobileAppl/BNK_DocumentGet_API")
-  fun getDocument(@Body request: DocumentationDocumentGetRequestDto): Call<DocumentationDocumentGetResponseDto?>
+  fun getDocument(@Body request: DocumentationDocumentGetRequestDto): Call<DocumentationDocumentGetResponseDto>
 
   @POST("MobileAppl/SLS_ApplicationList_04_API")
   fun getApplicationList(@Body request: DocumentationApplicationListGetRequestDto): Call<DocumentationApplicationListGetResponseDto>
