@@ -2,7 +2,7 @@ package app.coroutines
 
 import app.dispatchers.DispatcherType
 import app.injection.core.EnumQualifier
-import sk.garvevex.mobile.shared.dependency.injection.Injector
+import app.injection.core.Injector2 as Injector
 import app.injection.core.UnqualifiedKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
