@@ -1,6 +1,6 @@
 package app.selfie5;
 
-import app.exception.ProcessingException;
+import app.selfie.errors.ProcessingException;
 import app.locale.LanguageLocale;
 import app.logging.ZenbeNorObservableLog;
 import logging.Logger;
