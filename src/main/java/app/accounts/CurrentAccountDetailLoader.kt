@@ -25,7 +25,7 @@ class CurrentAccountDetailLoader : ProductDetailLoader<CurrentAccountDetailRespo
 	 * Package price is converted with its own currency adapter, since it can be in a different
 	 * currency from the balances.
 	 */
-	private fun buildCurrentAccount(accountDto: CurrentAccountDto, moneyAdapter: OptionalAdapter<*, *>, packagePriceMoneyAdapter: OptionalAdapter<*, *>): ProductAccessors {
+	private fun buildCurrentAccount(accountDto: CurrentAccountDto, moneyAdapter: OptionalAdapter<app.money.Money, java.math.BigDecimal>, packagePriceMoneyAdapter: OptionalAdapter<app.money.Money, java.math.BigDecimal>): ProductAccessors {
 
 		val packagePriceAmount = packagePriceMoneyAdapter.convert(fromNullable2(accountDto.packagePriceAmount))
 		val overdraftLimit = moneyAdapter.convert(fromNullable2(accountDto.overdraftLimit))
@@ -52,7 +52,7 @@ class CurrentAccountDetailLoader : ProductDetailLoader<CurrentAccountDetailRespo
 	 * Saving accounts carry no package price or discount, so only the balance currency adapter is
 	 * needed.
 	 */
-	private fun buildSavingAccount(accountDto: CurrentAccountDto, moneyAdapter: OptionalAdapter<*, *>): ProductAccessors {
+	private fun buildSavingAccount(accountDto: CurrentAccountDto, moneyAdapter: OptionalAdapter<app.money.Money, java.math.BigDecimal>): ProductAccessors {
 
 		val overdraftLimit = moneyAdapter.convert(fromNullable2(accountDto.overdraftLimit))
 		val reservedAmount = moneyAdapter.convert(fromNullable2(accountDto.reservedAmount))

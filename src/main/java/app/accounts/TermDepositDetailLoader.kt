@@ -29,7 +29,7 @@ class TermDepositDetailLoader : ProductDetailLoader<TermDepositDetailResponseDto
 
 	private fun buildTermDeposit(
 		accountDto: TermDepositDto,
-		moneyAdapter: OptionalAdapter<*, *>
+		moneyAdapter: OptionalAdapter<app.money.Money, java.math.BigDecimal>
 	): ProductAccessors {
 
 		// The period type name is passed through as text, not converted.
@@ -86,7 +86,7 @@ class TermDepositDetailLoader : ProductDetailLoader<TermDepositDetailResponseDto
 	 */
 	private fun buildPassbook(
 		accountDto: TermDepositDto,
-		moneyAdapter: OptionalAdapter<*, *>
+		moneyAdapter: OptionalAdapter<app.money.Money, java.math.BigDecimal>
 	): ProductAccessors {
 
 		val maturityPeriodTypeName = fromNullable2(accountDto.maturityPeriodTypeName)
@@ -137,7 +137,7 @@ class TermDepositDetailLoader : ProductDetailLoader<TermDepositDetailResponseDto
 	 */
 	private fun buildGuaranteedDeposit(
 		accountDto: TermDepositDto,
-		moneyAdapter: OptionalAdapter<*, *>
+		moneyAdapter: OptionalAdapter<app.money.Money, java.math.BigDecimal>
 	): ProductAccessors {
 
 		val finalMaturityDate = dateAdapter.convert(fromNullable2(accountDto.finalMaturityDate))
