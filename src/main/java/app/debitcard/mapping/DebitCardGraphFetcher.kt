@@ -1,6 +1,7 @@
 package app.debitcard.mapping
 
 import app.creditcard.CardApiService
+import app.debitcard.mapping.DebitCardSummaryConverter as TransactionSummaryMapper
 import app.debitcard.DebitCardActionCallback
 import app.debitcard.DebitCardActionProcessor
 import app.summary.ProductMonthlySummary
