@@ -8,6 +8,7 @@ import cards.debit.model.DebitCardDetailResponse
 import retrofit2.Call
 import sk.garvevex.mobile.cards.information.debit.dataaccess.DebitCardDetailResponseDto
 import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper
+import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.dataaccess.ProductIdRequestDto
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
@@ -31,7 +32,7 @@ class DebitCardDetailFetcher : SessionAwareResponseHandler<CardApiService, Debit
         // A missing detail or validation result stays null. A missing action list becomes an empty
         // list, so callers never get null actions.
         return DebitCardDetailResponse(response.debitCardDetailDto?.let { detailMapper.convert(it) },
-            response.allowedActionList?.let { allowedActionsMapper.convert(it) } ?: emptyList(),
+            response.allowedActionList?.let { allowedActionsMapper.convert(it) } ?: emptyList<ProductActionType>(),
             response.validationResult?.let { validationResultMapper.convert(it) })
     }
 
