@@ -271,11 +271,9 @@ internal class ActivationQrCodePresenter(
         }
     }
 
-    override val observeStatus: MutableStateFlow<Unit?>
-        get() = qrCodeFlow
+    override fun observeStatus(): MutableStateFlow<Unit?> = qrCodeFlow
 
-    override val observeQrCode: MutableStateFlow<Unit?>
-        get() = loadingFlow
+    override fun observeQrCode(): MutableStateFlow<Unit?> = loadingFlow
 
     override fun onNewActivationRequested() {
         // A new QR code needs the session of the current activation. Without one the flow cannot
@@ -303,7 +301,7 @@ internal class ActivationQrCodePresenter(
         runHomepageUseCase()
     }
 
-    override fun onValueUpdated(value: DataValue) {
+    override fun onValue(value: DataValue) {
         // Any screen the QR screen cannot handle ends listening and the periodic refresh.
         if (!qrScreenInvoker.canHandleScreen(value)) {
             screenFlowController.removeListener(this)
