@@ -237,7 +237,7 @@ internal class ActivationQrCodePresenter(
 
             // No need to refresh when there is no time to do so
             if (!oldQrResponse.isActivationExpired && delaySeconds < remainingSeconds) {
-                refreshJob = coroutinesUtils.scheduleAfter(delaySeconds) {
+                refreshJob = coroutinesUtils.schedule(delaySeconds * 1000) {
                     refreshQrCode()
                 }
             }
@@ -261,7 +261,7 @@ internal class ActivationQrCodePresenter(
             val seconds = currentActivation.remainingSeconds.toLong()
             // Zero or negative remaining time schedules no reset.
             if (seconds > 0) {
-                resetJob = coroutinesUtils.scheduleAfter(seconds) {
+                resetJob = coroutinesUtils.schedule(seconds * 1000) {
                     // The same Unit-then-null pulse as for the QR code, so each expiry reaches
                     // observers.
                     observeStatus.value = Unit
