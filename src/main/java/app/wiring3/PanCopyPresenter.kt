@@ -174,7 +174,7 @@ class PanCopyPresenter(
 
             // The listener is called with the full duration before the first tick, so the view
             // shows the start value at once.
-            timerJob = coroutinesTimer.launchTimer(timelapse, total) {
+            timerJob = coroutinesTimer.startTimer(timelapse, total) {
                 millisRemaining -= 1000L
                 timeListener(millisRemaining)
                 // This stops on the tick that reaches 0. The stop then reports 0 to the listener
