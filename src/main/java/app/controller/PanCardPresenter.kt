@@ -227,7 +227,7 @@ class PanCardPresenter(
                     authorization.authorizationId.isPresent() -> {
                         // Stays busy until onResponseReceived hides it.
                         this@PanCardPresenter.showBusyIndicator()
-                        panProcessor.cancelAuthorization(
+                        panProcessor.execute(
                             CardPanRequest(
                                 signedData.transactionId, (authorization.authorizationId.get() as SigningRequest).signingId
                             ),
