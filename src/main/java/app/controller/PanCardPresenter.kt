@@ -169,7 +169,7 @@ class PanCardPresenter(
         // Any running countdown for a previous card stops before a new one is chosen.
         cancelCountdown()
         // Null when no card matches the id, which only logs and skips pre-authorization.
-        setPanData(productsController.cardProducts.firstOrNull { it.productId == productId })
+        setPanData(productsController.creditCardList.firstOrNull { it.productId == productId })
         getPanInfo()
             ?.let { pan ->
                 preAuthorizeProcessor.execute(
