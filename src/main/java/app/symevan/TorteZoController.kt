@@ -28,7 +28,7 @@ class TorteZoController(
     override var selectedCard: PreauthorizedCardProduct? = null
 
     override val data: DebitTorteZoInputDataResponse?
-        get() = inputDataGetController.data
+        get() = inputDataGetController.inputData
 
     override var mode: TorteZoMode = TorteZoMode.DEFAULT
 
@@ -76,7 +76,7 @@ class TorteZoController(
 
     // Opens the reissue flow only when the loaded input data allows at least one reissue action
     private fun proceedIfActionsAvailable(controller: TorteZoController) =
-        controller.inputDataGetController.data?.let { data ->
+        controller.inputDataGetController.inputData?.let { data ->
             if (listOf(
                     ProductActionType.REISSUE_DAMAGED,
                     ProductActionType.REISSUE_LOST_OR_STOLEN,
