@@ -9,7 +9,7 @@ import app.debitcard2.FeeProcessData
 import app.debitcard2.PreauthorizeTorteZo
 import app.ralrotra.AgreementStore
 import app.ralrotra.ProductGateway
-import app.debitcardreissue.ScreenState
+import app.ralrotra.ReissueResponseListener as ScreenState
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.product2.PreAuthorizationProductDataImpl
 import app.product2.PreAuthorizeRequestImpl
@@ -107,10 +107,10 @@ class TorteZoController(
         this.data = data
         // The request is hard-wired to the plastic reason with the flag set to true. The fee data
         // carries the validity time passed in by the caller.
-        preauthorizeProcessor.preauthorize(
+        preauthorizeProcessor.execute(
             PreAuthorizeRequestImpl(
                 ProductPreAuthorizeType.DEBIT_CARD_REISSUE, PreAuthorizationProductDataImpl(
-                    data.cardProduct.hierarchy.id,
+                    data.cardProduct.parties.hierarchyFilter,
                     data.cardProduct.productId, torteZo = PreauthorizeTorteZo(null,
                     data.deliveryMethod, data.deliveryBranch?.owner, data.deliveryAddress,
                         FeeProcessData(data.availableActions, feeValidityDateTime), true, null, HiddenReissueReason.PLASTIC)),
