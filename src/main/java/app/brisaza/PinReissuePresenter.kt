@@ -4,7 +4,7 @@ import app.authorization.signing.SigningRequest
 import app.authorization.signing.AuthorizationContext
 import app.ralrotra.AgreementStore
 import app.tortezo.ReissueCallbacks
-import app.milatra.ReissueView
+import app.tortezo.ReissueView
 import app.cards4.CardActions
 import app.debitcard2.DebitCardBlockAndReissueRequest
 import app.debitcard2.DebitCardBlockAndReissueResponse

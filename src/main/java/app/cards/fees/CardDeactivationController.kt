@@ -2,7 +2,7 @@ package app.cards.fees
 
 import app.debitcard2.DebitTorteZoInputDataRequest as DebitCardDeactivationRequest
 import app.debitcard2.DebitTorteZoInputDataResponse
-import app.ralrotra.ProductGateway
+import app.gateway.ProductGateway
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
