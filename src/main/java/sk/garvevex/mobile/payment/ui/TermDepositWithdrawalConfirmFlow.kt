@@ -28,6 +28,6 @@ class TermDepositWithdrawalConfirmFlow : ScreenController<TermDepositWithdrawalC
      * getDetachable is the only step taken here. Its result is not used.
      */
     override fun showConfirmScreen() {
-        getDetachable()
+        detachable
     }
 }

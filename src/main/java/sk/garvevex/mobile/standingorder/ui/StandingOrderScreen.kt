@@ -23,7 +23,7 @@ class StandingOrderScreen : ScreenController<StandingOrderScreen.NextRealization
     }
 
     override fun invokeScreen() {
-        detachable = getDetachable()
+        detachable = super.detachable
     }
 
     /**

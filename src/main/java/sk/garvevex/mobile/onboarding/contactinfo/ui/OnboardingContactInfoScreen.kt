@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.contactinfo.ui
 
-import inject.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.onboarding.contactinfo.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

@@ -17,7 +17,7 @@ class OnboardingExistingClientScreenFlow(private val viewModel: Provider<Onboard
      */
     override fun proceed() {
         viewModel.get().loadState()
-        show()
+        detachable
     }
 
     class OnboardingExistingClientScreenDescriptor : CheckpointToolbarFragmentScreen<OnboardingExistingClientFragment>("OnboardingExistingClientScreen", OnboardingExistingClientFragment::class.java, "OnboardingExistingClientScreenCheckpoint", ToolbarButton.NONE) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.howtos.platform
 
 import howto.HowToItem
-import inject.Provider
+import javax.inject.Provider
 import state.StateHolder
 import app.payment3.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope

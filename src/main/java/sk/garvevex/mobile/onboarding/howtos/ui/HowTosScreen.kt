@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 internal class HowTosScreen : ScreenController<HowTosScreen.Screen>(), ScreenInvoker {
     override fun show() {
-        openScreen()
+        detachable
     }
 
     internal class Screen :

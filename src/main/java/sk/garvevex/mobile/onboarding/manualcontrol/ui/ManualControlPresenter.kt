@@ -20,17 +20,17 @@ class ManualControlPresenter(
     override fun navigateToApproved() {
         viewModel.get().showSuccess()
         // The return value is unused; the call is kept for its effect on the screen controller.
-        getDetachable()
+        detachable
     }
 
     override fun navigateToPing() {
         viewModel.get().showPending()
-        getDetachable()
+        detachable
     }
 
     override fun navigateToRejected() {
         viewModel.get().showFailure()
-        getDetachable()
+        detachable
     }
 
     /**

@@ -23,7 +23,7 @@ import app.onboarding.process.OnboardingProcess
 import app.onboarding4.OnboardingResponse
 import app.onboarding7.OnboardingProduct
 import app.session2.SessionController
-import app.imagepreview.Provider
+import javax.inject.Provider
 import onboarding.IdHash
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

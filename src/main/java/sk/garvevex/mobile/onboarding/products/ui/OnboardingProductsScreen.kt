@@ -11,7 +11,7 @@ class OnboardingProductsScreen :
     ScreenController<OnboardingProductsScreen.OnboardingProductsScreenConfig>(),
     OnboardingScreenInvoker {
     override fun openScreen() {
-        show()
+        detachable
     }
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.smscode.ui
 
-import app.imagepreview.InstanceProvider
+import sk.garvevex.mobile.shared.infrastructure.InstanceProvider
 import sk.garvevex.mobile.onboarding.smscode.platform.SmsCodeScreen
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -14,7 +14,7 @@ internal class SmsCodeScreenImpl(
         // code.
         viewModelProvider.get().clearInputs()
 
-        showScreen()
+        detachable
     }
 
     class OnboardingSmsCodeScreenDef :

@@ -18,6 +18,6 @@ class PaymentConfirmScreenFlow: ScreenController<PaymentConfirmScreenFlow.Paymen
     )
 
     override fun onConfirmShown() {
-        showScreen()
+        detachable
     }
 }

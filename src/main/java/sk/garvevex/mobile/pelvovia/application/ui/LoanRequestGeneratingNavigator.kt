@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.application.ui
 
-import actions.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 import app.di.injectors3.ProcessingScreen
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -20,7 +20,7 @@ class LoanRequestGeneratingNavigator : ScreenNavigator<LoanRequestGeneratingNavi
     ) : ToolbarScreen<LoanRequestGeneratingFragment>(
         "LoanRequestGeneratingScreen",
         LoanRequestGeneratingFragment::class.java,
-        ToolbarAction.of { useCaseRunnerController.startUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+        ToolbarAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
         ToolbarButton.MENU_BUTTON
     )
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.application.ui
 
-import actions.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 import loans.LoanApplicationActions
 import app.di.injectors3.SigningScreenRouter
 import sk.garvevex.mobile.ToolbarButton
@@ -29,7 +29,7 @@ class LoanRequestSigningNavigator(
     ) : ToolbarScreen<LoanRequestSigningFragment>(
         "LoanRequestSigningScreenWithBackButton",
         LoanRequestSigningFragment::class.java,
-        ToolbarAction.of { applicationDetailController.showApplicationDetail() },
+        ToolbarAction.create { applicationDetailController.showApplicationDetail() },
         ToolbarButton.BACK_BUTTON
     )
 
@@ -41,7 +41,7 @@ class LoanRequestSigningNavigator(
     ) : ToolbarScreen<LoanRequestSigningFragment>(
         "LoanRequestSigningScreenWithMenuButton",
         LoanRequestSigningFragment::class.java,
-        ToolbarAction.of { useCaseRunnerController.startUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+        ToolbarAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
         ToolbarButton.MENU_BUTTON
     )
 

@@ -13,7 +13,7 @@ internal class PelvoViaPdfDocumentFlow :
      * Every document change reopens the screen, even if it is already showing.
      */
     override fun onDocumentChanged() {
-        open()
+        detachable
     }
 
     /**

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.application.ui
 
-import actions.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 import app.di.injectors3.DocumentListScreenInvoker
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -19,7 +19,7 @@ class PelvoViaRejectedNavigator : ScreenNavigator<PelvoViaRejectedNavigator.Pelv
     ) : ToolbarScreen<PelvoViaRejectedFragment>(
         "PelvoViaRejectedScreen",
         PelvoViaRejectedFragment::class.java,
-        ToolbarAction.of { useCaseRunnerController.startUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+        ToolbarAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
         ToolbarButton.MENU_BUTTON
     )
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.applicationdetailget.platform
 
 import Hk.NegativeResultNavigator
 import Jk.ResultSuccessController
-import Kw.Logger
+import logging.Logger
 import Mj.FailureResultData
 import javax.inject.Provider
 import Pt.DataValue

@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
         // Prepare first so offer state is set before the fragment attaches and reads it.
         screenStarter.get().prepare()
 
-        showScreen()
+        detachable
 
     }
 

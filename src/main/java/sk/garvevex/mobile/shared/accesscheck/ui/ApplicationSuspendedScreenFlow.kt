@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.accesscheck.ui
 
-import accesscheck.SuspendedExceptionScreen
+import app.accesscheck.ApplicationSuspendedScreen as SuspendedExceptionScreen
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
@@ -15,7 +15,7 @@ class ApplicationSuspendedScreenFlow() : ScreenController<ApplicationSuspendedSc
      * A repeated suspension signal is ignored while this screen is already current, so it is never
      * pushed twice.
      */
-    override fun showSuspended() = if (isScreenNotShown()) showScreen() else {}
+    override fun showSuspended() { if (isScreenNotShown()) detachable }
 
     class ApplicationSuspendedScreen : CheckpointFragmentScreen<ApplicationSuspendedFragment>(
         "ApplicationSuspendedScreen",

@@ -18,17 +18,17 @@ class ContactMeNavigator(private val presenter: Provider<ContactMeModePresenter>
      */
     override fun goBack() {
         presenter.get().showProductNotAvailable()
-        show()
+        detachable
     }
 
     override fun showInfo() {
         presenter.get().showOperationNotAvailable()
-        show()
+        detachable
     }
 
     override fun showContactMode(type: ContactMeMode) {
         presenter.get().bindMode(type)
-        show()
+        detachable
     }
 
     class ContactMeScreen : CheckpointFragmentScreen<DefaultContactMeFragment>("DefaultContactMeScreen", DefaultContactMeFragment::class.java, "DefaultContactMeScreenCheckpoint")

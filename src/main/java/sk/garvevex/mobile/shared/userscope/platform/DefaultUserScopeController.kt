@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.userscope.platform
 
-import Kw.Logger
+import logging.Logger
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 

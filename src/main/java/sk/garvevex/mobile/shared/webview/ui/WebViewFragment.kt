@@ -8,9 +8,9 @@ import javax.inject.Inject
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
-import webviewmvp.DefaultWebViewClient
-import webviewmvp.WebViewPresenter
-import webviewmvp.WebViewView
+import app.webview.PresenterWebViewClient as DefaultWebViewClient
+import app.webview.WebViewPresenter
+import app.webview.WebViewScreen as WebViewView
 
 /**
  * Shows one page in a WebView, taking its address and title from the presenter.
@@ -34,7 +34,7 @@ class WebViewFragment : MvpFragment<WebViewPresenter, WebViewView>(), WebViewVie
      */
     override val toolbar get() = requireView().findViewById<Toolbar>(R.id.toolbarView)
 
-    override val viewArgsProvider get() = this
+    override fun getPresenterArgs(): WebViewView = this
 
     override fun getLayoutId(): Int = R.layout.shared__webview__view
 
@@ -48,13 +48,13 @@ class WebViewFragment : MvpFragment<WebViewPresenter, WebViewView>(), WebViewVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Title is set before loading so the toolbar is filled while the page is still fetching.
-        toolbar.title = presenter.title
+        toolbar.title = presenter.getPageTitle()
 
         with(webView) {
             // The client is assigned before loadUrl so the first navigation already goes through
             // it.
             webViewClient = defaultWebViewClient
-            loadUrl(presenter.url)
+            loadUrl(presenter.getPageUrl())
         }
     }
 

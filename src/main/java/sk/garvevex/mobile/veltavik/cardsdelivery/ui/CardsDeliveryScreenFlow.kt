@@ -19,7 +19,7 @@ class CardsDeliveryScreenFlow(
      */
     override fun navigateNext() {
         presenter.get().reset()
-        show()
+        detachable
     }
 }
 

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter
-import toolbar.ToolbarAction
+import screenflow2.ScreenFactory as ToolbarAction
 
 /**
  * Error screen whose menu button routes to the homepage use case.

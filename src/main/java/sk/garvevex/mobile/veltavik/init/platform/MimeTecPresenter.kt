@@ -14,7 +14,7 @@ import logging.Logger
 import app.money.Money
 import app.result.OfferRequest
 import app.result.model.SimpleShortPassword
-import provider.Provider
+import javax.inject.Provider
 import currentaccount.purchase2.MimeTecInitiateResponse
 import currentaccount.purchase2.MimeTecValidationPartialRequest
 import currentaccount.purchase2.Limit

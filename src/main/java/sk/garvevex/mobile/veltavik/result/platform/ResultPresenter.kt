@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.result.platform
 
 import optional.Optional
-import providers.Provider
+import javax.inject.Provider
 import app.accountpayment.MimeTecResult
 import app.contract.signing.MimeTecPerformResponse
 import app.payment3.AnalyticsEvent

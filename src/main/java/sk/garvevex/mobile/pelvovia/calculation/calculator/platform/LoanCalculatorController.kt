@@ -5,7 +5,7 @@ import app.platform.LoanSummaryView
 import soldetix.LoanMessage
 import app.datatransfer.wiring.EntryCheckPort
 import app.money.Money
-import inject.Provider
+import javax.inject.Provider
 import app.payment3.RtdEvent
 import java.math.BigDecimal
 import app.bravirio.BraroRelContentProvider

@@ -21,7 +21,7 @@ class LoanCalculatorScreenRouter(
      */
     override fun openScreen(showAsCheckpointScreen: Boolean) {
         if (showAsCheckpointScreen) {
-            showScreen()
+            detachable
             return
         }
 

@@ -20,7 +20,7 @@ class LoanSurveyScreenFlow(
      */
     override fun getScreenData(): Detachable {
         presenterProvider.get().begin()
-        return showScreen()
+        return detachable
     }
 
     /**

@@ -7,7 +7,7 @@ import banking.currency.EurCurrency
 import customerinfo.LoanSummaryView
 import app.datatransfer.wiring.EntryCheckPort
 import expenses.ExpensesController
-import inject.Provider
+import javax.inject.Provider
 import app.insurance.InsuranceType
 import app.payment3.AnalyticsEvent
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock

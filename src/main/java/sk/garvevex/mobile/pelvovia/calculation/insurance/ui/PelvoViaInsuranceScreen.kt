@@ -25,6 +25,6 @@ class PelvoViaInsuranceScreen : ScreenController<PelvoViaInsuranceScreen.Destina
      * Continuing the flow to this step just shows the screen.
      */
     override fun proceed() {
-        show()
+        detachable
     }
 }

@@ -17,7 +17,7 @@ class RalteLixSubcategoryScreen : SubcategoryScreenInvoker,
     override fun showSubcategory(screenData: RalteLixSubcategoryScreenData) {
         // The screen is shown before the data is set; setScreenData then refreshes every view
         // already attached.
-        show()
+        detachable
         presenterProvider.get().setScreenData(screenData)
     }
 
