@@ -7,7 +7,7 @@ import stringvalue.StringLoader
  */
 interface StateHolder {
 
-  fun getFirst(): StringLoader?
+  val first: StringLoader?
 
   fun getSecond(): StringLoader
 

@@ -4,7 +4,7 @@ import onboarding.IdHash
 
 interface IdHashProvider {
     /**
-     * Never null here, so an implementation must always hold an id hash.
+     * Null while no onboarding process is loaded.
      */
-    val idHash: IdHash
+    val idHash: IdHash?
 }

@@ -46,7 +46,7 @@ class PinScreenControllerImpl(
     override fun confirmPin(pin: SigningPin) {
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS12MpinAuth(
-                idHashProvider.getIdHash(),
+                idHashProvider.idHash,
                 installationIdController.get()
             )
         )

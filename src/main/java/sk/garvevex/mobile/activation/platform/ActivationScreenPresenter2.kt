@@ -188,7 +188,7 @@ class ActivationScreenPresenter2(
             return
         }
         if (isOnboardingAvailable()) {
-            rtdLogger.logAction(AnalyticsEvent.SrvOnbS1NewPage(installationIdController.getFirst()))
+            rtdLogger.logAction(AnalyticsEvent.SrvOnbS1NewPage(installationIdController.first))
             resetActivationState()
 
             // Only the forgotten-credentials path preselects a product; otherwise null is passed

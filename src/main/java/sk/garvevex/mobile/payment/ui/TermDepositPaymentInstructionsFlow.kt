@@ -21,7 +21,7 @@ class TermDepositPaymentInstructionsFlow(
      */
     override fun refresh() {
         viewModel.get().refreshFromController()
-        finish()
+        detachable
     }
 
     class TermDepositPaymentInstructionsScreen(private val controller: N8.a_2<ClearableScreen>) :

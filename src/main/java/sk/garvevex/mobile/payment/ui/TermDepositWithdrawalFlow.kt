@@ -19,9 +19,9 @@ class TermDepositWithdrawalFlow : ScreenNavigator<TermDepositWithdrawalFlow.Term
      */
     class TermDepositWithdrawalResultScreen(private val useCaseRunnerController: UseCaseRouter2) :
         ToolbarScreen<TermDepositWithdrawalResultFragment>(
-            tag = "TermDepositWithdrawalResultScreen",
-            fragmentClass = TermDepositWithdrawalResultFragment::class.java,
-            closeUseCase = CloseAction.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
-            menuItemType = ToolbarButton.MENU_BUTTON
+            "TermDepositWithdrawalResultScreen",
+            TermDepositWithdrawalResultFragment::class.java,
+            CloseAction.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+            ToolbarButton.MENU_BUTTON
         )
 }

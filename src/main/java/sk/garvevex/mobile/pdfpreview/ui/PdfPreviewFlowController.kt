@@ -14,15 +14,15 @@ class PdfPreviewFlowController : ScreenController<PdfPreviewFlowController.PdfPr
      */
     class PdfPreviewScreen :
         CheckpointToolbarFragmentScreen<PdfPreviewFragment>(
-            nameIfUnique = "PdfPreviewScreen",
-            fragmentClass = PdfPreviewFragment::class.java,
-            checkpoint = "PdfPreviewScreenCheckpoint"
+            "PdfPreviewScreen",
+            PdfPreviewFragment::class.java,
+            "PdfPreviewScreenCheckpoint"
         ) {
 
         override val isDialog: Boolean = false
     }
 
     override fun close() {
-        detach()
+        detachable.detach()
     }
 }

@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 class DocumentsUploadScreen : ScreenNavigator<DocumentsUploadScreen.DocumentsUploadScreenDef>(), UploadCancelListener {
 
     class DocumentsUploadScreenDef(private val controller: Provider<DocumentsUploadUseCase>) : ToolbarScreen<DocumentsUploadFragment>(
-        id = "DocumentsUploadScreen",
-        childClass = DocumentsUploadFragment::class.java,
-        fragmentSpec = ScreenFactory.create { refreshDocuments(controller) }
+        "DocumentsUploadScreen",
+        DocumentsUploadFragment::class.java,
+        ScreenFactory.create { refreshDocuments(controller) }
     )
 }
 

@@ -20,7 +20,7 @@ class RenbeZoScreenFlow : ScreenController<RenbeZoScreen>(), ScreenInvoker {
      */
     override fun refreshScreen() {
         if (isNotOpened) {
-            showScreenRefreshed()
+            detachable
         }
     }
 

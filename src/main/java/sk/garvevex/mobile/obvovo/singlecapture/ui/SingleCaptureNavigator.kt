@@ -12,7 +12,7 @@ internal class SingleCaptureNavigator(private val presenter: N8.a_2<SingleCaptur
     ScreenController<SingleCaptureNavigator.SingleCaptureScreen>(), ScanNavigator {
     override fun close() {
         presenter.get().reset()
-        detach()
+        detachable.detach()
     }
 
     class SingleCaptureScreen : CheckpointToolbarFragmentScreen<ObvoVoSingleCaptureFragment>(

@@ -53,7 +53,7 @@ class ActivationPresenter(
     private var activationData: Money? = null
 
     override fun start() {
-        idHashProvider.getIdHash()
+        idHashProvider.idHash
             ?.let {
                 launch {
                     // A null response (any non-success transfer result) falls through to the
@@ -138,7 +138,7 @@ class ActivationPresenter(
      * goes to the response callback.
      */
     override fun showFinishSuccess() {
-        idHashProvider.getIdHash()
+        idHashProvider.idHash
             ?.let {
                 launch {
                     activationUpdateController.updateActivation(it)

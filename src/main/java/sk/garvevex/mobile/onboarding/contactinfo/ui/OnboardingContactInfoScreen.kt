@@ -15,13 +15,13 @@ class OnboardingContactInfoScreen(
      */
     override fun navigateToNextScreen() {
         viewModel.get().reloadState()
-        finish()
+        detachable
     }
 
     class Descriptor : CheckpointToolbarFragmentScreen<OnboardingContactInfoFragment>(
-        screenId = "OnboardingContactInfoScreen",
-        swimlane = "OnboardingContactInfoScreenCheckpoint",
-        fragmentClass = OnboardingContactInfoFragment::class.java
+        "OnboardingContactInfoScreen",
+        "OnboardingContactInfoScreenCheckpoint",
+        OnboardingContactInfoFragment::class.java
     ) {
         /**
          * This screen does not act as a checkpoint, even though it has a checkpoint swimlane.

@@ -100,7 +100,7 @@ class RalsaBexController(
     override fun onAuthResponse(response: ResultSummary?) {
         // A null response is not SUCCESS, so it takes the failure branch.
         if (response?.getStatusType() == ResultStatusType.SUCCESS) {
-            val idHash = idHashProvider.getIdHash()
+            val idHash = idHashProvider.idHash
             if (idHash != null) {
                 logIdentification()
                 // The update runs on the default dispatcher; the busy indicator is not hidden
@@ -165,6 +165,6 @@ class RalsaBexController(
 
     private fun logIdentification() {
         // Reads the id hash again instead of reusing the value checked in onAuthResponse.
-        rtdLogger.logAction(AnalyticsEvent.SrvOnbS13ContrSign(idHashProvider.getIdHash(), installationIdController.getSecond()))
+        rtdLogger.logAction(AnalyticsEvent.SrvOnbS13ContrSign(idHashProvider.idHash, installationIdController.getSecond()))
     }
 }

@@ -78,7 +78,7 @@ internal class GenerateContractController(
     }
 
     private fun reprocess() {
-        val idHash = idHashProvider.getIdHash()
+        val idHash = idHashProvider.idHash
 
         // Without an id hash no lookup can run, so the flow goes straight to the failure result.
         if (idHash != null) {

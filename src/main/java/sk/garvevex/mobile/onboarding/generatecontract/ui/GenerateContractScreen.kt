@@ -33,10 +33,10 @@ class GenerateContractScreen : ScreenController<GenerateContractScreenInfo>(),
 
     class GenerateContractScreenInfo :
         CheckpointToolbarFragmentScreen<OnboardingGenerateContractFragment>(
-            tag = "OnboardingGenerateContractScreen",
-            clazz = OnboardingGenerateContractFragment::class.java,
-            analyticsDescription = "OnboardingGenerateContractScreen",
-            toolbarButtonType = ToolbarButton.NONE
+            "OnboardingGenerateContractScreen",
+            OnboardingGenerateContractFragment::class.java,
+            "OnboardingGenerateContractScreen",
+            ToolbarButton.NONE
         ) {
 
         /**

@@ -62,8 +62,8 @@ internal class HowTosPresenter(
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS4ProcessCalc(
                 product.businessProductId,
-                idHashProvider.getIdHash(),
-                installationIdController.getFirst()
+                idHashProvider.idHash,
+                installationIdController.first
             )
         )
         // The save runs on the default dispatcher, so onResponse is invoked off the main thread.

@@ -12,7 +12,7 @@ internal class OnboardingLoanScreenFlow(
     // Notifies the view model first, then detaches this flow.
     override fun show() {
         viewModel.get().show()
-        detach()
+        detachable
     }
 
     /**
@@ -21,9 +21,9 @@ internal class OnboardingLoanScreenFlow(
      */
     class OnboardingLoanScreen :
         CheckpointToolbarFragmentScreen<OnboardingLoanFragment>(
-            name = "OnboardingLoanScreen",
-            screenFrag = OnboardingLoanFragment::class.java,
-            checkpointName = "OnboardingLoanScreenCheckpoint"
+            "OnboardingLoanScreen",
+            OnboardingLoanFragment::class.java,
+            "OnboardingLoanScreenCheckpoint"
         ) {
         override var isDismissible: Boolean = false
             private set

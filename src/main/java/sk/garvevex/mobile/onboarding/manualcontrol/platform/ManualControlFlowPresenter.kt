@@ -59,7 +59,7 @@ class ManualControlFlowPresenter(
      * runs and the failure flow opens.
      */
     override fun ping() {
-        idHashProvider.getIdHash()?.let {
+        idHashProvider.idHash?.let {
             addCleanupListener()
             busyIndicatorController.lockShow()
             startProcess(it)
@@ -71,7 +71,7 @@ class ManualControlFlowPresenter(
         // A null result is retried with the provider's hash, so a failed request polls again
         // rather than stopping.
         if (processResult == null) {
-            idHashProvider.getIdHash()?.let {
+            idHashProvider.idHash?.let {
                 startProcess(it)
             } ?: onIdHashMissing()
         } else if (processResult.process?.step in listOf(

@@ -67,9 +67,9 @@ class ManualControlPresenter(
 
     override fun approve() {
         // The event is logged before the id hash check, so it is sent even when the hash is null.
-        rtdLogger.logAction(AnalyticsEvent.SrvOnbS14CheckCalc(idHashProvider.getIdHash(), installationIdController.first))
+        rtdLogger.logAction(AnalyticsEvent.SrvOnbS14CheckCalc(idHashProvider.idHash, installationIdController.first))
         // Without an id hash no update can be sent, so the failure flow opens instead.
-        idHashProvider.getIdHash()?.let {
+        idHashProvider.idHash?.let {
             launch {
                 val response = updateController.sendUpdate(it)
                 responseController.onResponse(response)
@@ -86,7 +86,7 @@ class ManualControlPresenter(
      * over that screen.
      */
     override fun onShow() {
-        rtdLogger.logAction(AnalyticsEvent.SrvOnbS14CheckPage(idHashProvider.getIdHash(), installationIdController.first))
+        rtdLogger.logAction(AnalyticsEvent.SrvOnbS14CheckPage(idHashProvider.idHash, installationIdController.first))
         navigator.navigateToPing()
         pingController.ping()
     }
@@ -95,7 +95,7 @@ class ManualControlPresenter(
      * The final result is fetched when the screen hides, after polling has ended.
      */
     override fun onHide() {
-        idHashProvider.getIdHash()?.let {
+        idHashProvider.idHash?.let {
             launch {
                 val response = getController.fetch(it)
                 handleResult(response)
@@ -114,7 +114,7 @@ class ManualControlPresenter(
 
             // Only a rejection is logged here; approval navigates without an analytics event.
             OnboardingManualControlResult.REJECTED -> {
-                rtdLogger.logAction(AnalyticsEvent.SrvOnbS14CheckStop(idHashProvider.getIdHash(), installationIdController.first))
+                rtdLogger.logAction(AnalyticsEvent.SrvOnbS14CheckStop(idHashProvider.idHash, installationIdController.first))
                 navigator.navigateToRejected()
             }
 

@@ -61,7 +61,7 @@ internal class MarketingConsentPresenter(
             OnboardingMarketingConsentMode.SINGLE_SCREEN -> {
                 // The early return skips the failure fallback below; without it both the load and
                 // the failure screen would run.
-                idHashProvider.getIdHash()?.let { idHash ->
+                idHashProvider.idHash?.let { idHash ->
                     launch {
                         handleLoadedData(elreRiaGetController.findById(idHash))
                     }
@@ -105,7 +105,7 @@ internal class MarketingConsentPresenter(
 
     override fun submitDeclarations(data: MarketingConsent) {
         // Without an id hash nothing is submitted and the failure result is shown.
-        idHashProvider.getIdHash()?.let { idHash ->
+        idHashProvider.idHash?.let { idHash ->
             launch {
                 val result = elreRiaUpdateController.submitRequest(
                     ElreRiaUpdateRequest(
@@ -124,7 +124,7 @@ internal class MarketingConsentPresenter(
 
     override fun logEvent() {
         // The id hash may be null here; the event is still logged.
-        rtdLogger.logAction(AnalyticsEvent.SrvOnbMktDetailCalc(idHash = idHashProvider.getIdHash(), tva = installationIdController.first()))
+        rtdLogger.logAction(AnalyticsEvent.SrvOnbMktDetailCalc(idHash = idHashProvider.idHash, tva = installationIdController.first()))
     }
 
     override fun showStatusMessage(statusMessage: ResultSummary?) {
@@ -137,7 +137,7 @@ internal class MarketingConsentPresenter(
     }
 
     fun startIntroFlow() {
-        idHashProvider.getIdHash()?.let { idHash ->
+        idHashProvider.idHash?.let { idHash ->
             launch {
                 // Same load as single-screen mode, but routing is left to the base controller in
                 // intro mode.

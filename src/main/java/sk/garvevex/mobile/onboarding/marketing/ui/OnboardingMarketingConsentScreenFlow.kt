@@ -22,10 +22,10 @@ class OnboardingMarketingConsentScreenFlow(
     }
 
     class ConsentScreen : CheckpointToolbarFragmentScreen<OnboardingMarketingConsentFragment>(
-        screenName = "OnboardingMarketingConsentScreen",
-        fragmentClass = OnboardingMarketingConsentFragment::class.java,
-        checkpointName = "OnboardingMarketingConsentScreenCheckpoint",
-        toolbarButton = ToolbarButton.NONE
+        "OnboardingMarketingConsentScreen",
+        OnboardingMarketingConsentFragment::class.java,
+        "OnboardingMarketingConsentScreenCheckpoint",
+        ToolbarButton.NONE
     ) {
         /**
          * Opening this screen directly from an activity is unsupported.

@@ -54,7 +54,7 @@ class PersonalInfoPresenter(
     override fun start() {
         launch {
 
-            val idHash = idHashProvider.getIdHash()
+            val idHash = idHashProvider.idHash
 
             // Without an id hash nothing is requested and the failure screen is shown.
             if (idHash != null) {
@@ -79,7 +79,7 @@ class PersonalInfoPresenter(
     override fun updatePostalCode(postalCode: String) {
         launch {
 
-            val idHash = idHashProvider.getIdHash()
+            val idHash = idHashProvider.idHash
 
             if (idHash != null) {
 
@@ -133,8 +133,8 @@ class PersonalInfoPresenter(
                 // The id hash is read again here and may differ from the one used for the request.
                 rtdLogger.logAction(
                     AnalyticsEvent.SrvOnbS6BioCalc(
-                        idHash = idHashProvider.getIdHash(),
-                        installationId = installationIdController.getFirst()
+                        idHash = idHashProvider.idHash,
+                        installationId = installationIdController.first
                     )
                 )
 

@@ -22,14 +22,14 @@ internal class PersonalInfoPresenter(
      */
     override fun openNextScreen() {
         viewModel.get().loadFromController()
-        detach()
+        detachable
     }
 
     class PersonalInfoScreen : CheckpointToolbarFragmentScreen<OnboardingPersonalInfoFragment>(
-        name = "OnboardingPersonalInfoScreen",
-        fragmentClazz = OnboardingPersonalInfoFragment::class.java,
-        checkpoint = "OnboardingPersonalInfoScreenCheckpoint",
-        backButton = ToolbarButton.NONE,
+        "OnboardingPersonalInfoScreen",
+        OnboardingPersonalInfoFragment::class.java,
+        "OnboardingPersonalInfoScreenCheckpoint",
+        ToolbarButton.NONE,
     ) {
         /**
          * Never set to true in this class, so getShown always returns false.

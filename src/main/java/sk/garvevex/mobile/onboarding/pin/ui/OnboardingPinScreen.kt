@@ -17,7 +17,7 @@ internal class OnboardingPinScreen(
      */
     override fun onDismiss() {
         viewModel.get().reset()
-        startScreen()
+        detachable
     }
 
     internal class OnboardingPinScreenDefinition(

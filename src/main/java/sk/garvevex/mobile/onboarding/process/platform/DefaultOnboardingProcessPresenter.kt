@@ -81,7 +81,7 @@ class DefaultOnboardingProcessPresenter(
      * straight away.
      */
     private fun beginProcess() {
-        val idHash = idHashProvider.getIdHash()
+        val idHash = idHashProvider.idHash
         if (idHash != null) {
             busyIndicatorController.lockShow()
             acquireGuard()

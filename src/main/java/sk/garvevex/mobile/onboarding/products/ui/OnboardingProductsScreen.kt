@@ -18,9 +18,9 @@ class OnboardingProductsScreen :
      * The fragment configuration for OnboardingProductsScreen.
      */
     class OnboardingProductsScreenConfig : CheckpointToolbarFragmentScreen<OnboardingProductsFragment>(
-        tag = "OnboardingProductsScreen",
-        linkClass = OnboardingProductsFragment::class.java,
-        stageTag = "OnboardingProductsScreenCheckpoint",
+        "OnboardingProductsScreen",
+        OnboardingProductsFragment::class.java,
+        "OnboardingProductsScreenCheckpoint",
     ) {
         /**
          * This screen is not checkpointed, even though its config sets a checkpoint stage tag.

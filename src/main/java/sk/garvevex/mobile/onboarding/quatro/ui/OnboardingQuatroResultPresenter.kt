@@ -20,12 +20,12 @@ class OnboardingQuatroResultPresenter(
      */
     override fun showActivationScreen() {
         viewModel.get().showSuccess()
-        setupScreen()
+        detachable
     }
 
     override fun showLoginScreen() {
         viewModel.get().showFailure()
-        setupScreen()
+        detachable
     }
 
     class OnboardingQuatroResultScreen : CheckpointToolbarFragmentScreen<OnboardingQuatroResultFragment>(

@@ -19,15 +19,15 @@ class OnboardingSetPasswordPresenter(private val viewModel: InstanceProvider<Onb
      */
     override fun onContinue() {
         viewModel.get().onContinue()
-        detach()
+        detachable
     }
 
     class OnboardingSetPasswordScreen :
         CheckpointToolbarFragmentScreen<OnboardingSetPasswordFragment>(
-            tag = "OnboardingSetPasswordScreen",
-            fragment = OnboardingSetPasswordFragment::class.java,
-            checkpoint = "OnboardingSetPasswordScreenCheckpoint",
-            toolbarButton = ToolbarButton.NONE,
+            "OnboardingSetPasswordScreen",
+            OnboardingSetPasswordFragment::class.java,
+            "OnboardingSetPasswordScreenCheckpoint",
+            ToolbarButton.NONE,
         ) {
         /**
          * This screen is not registered as a checkpoint even though a checkpoint name is passed.

@@ -17,7 +17,7 @@ class OnboardingSigningContractScreen : ScreenController<OnboardingSigningContra
      * Moving forward only detaches this screen.
      */
     override fun navigateNext() {
-        detachable()
+        detachable
     }
 
     /**

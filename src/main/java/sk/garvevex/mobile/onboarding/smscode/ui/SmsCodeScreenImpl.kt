@@ -19,9 +19,9 @@ internal class SmsCodeScreenImpl(
 
     class OnboardingSmsCodeScreenDef :
         CheckpointToolbarFragmentScreen<OnboardingSmsCodeFragment>(
-            key = "OnboardingSmsCodeScreen",
-            fragmentType = OnboardingSmsCodeFragment::class.java,
-            checkpointKey = "OnboardingSmsCodeScreenCheckpoint",
+            "OnboardingSmsCodeScreen",
+            OnboardingSmsCodeFragment::class.java,
+            "OnboardingSmsCodeScreenCheckpoint",
         ) {
 
         /**

@@ -168,7 +168,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
     private fun cancelOnServer(reason: OnboardingCancellationReason?) {
         // A null reason skips the server call entirely.
         reason?.let {
-            idHashProvider.getIdHash()?.let { idHash ->
+            idHashProvider.idHash?.let { idHash ->
                 launch {
                     val result = processCancelController.cancelOnboarding(idHash, reason)
                     // Treated as failure when there is no result, or when a status message exists

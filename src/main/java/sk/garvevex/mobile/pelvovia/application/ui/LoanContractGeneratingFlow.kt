@@ -16,7 +16,7 @@ internal class LoanContractGeneratingFlow :
     ScreenNavigator<LoanContractGeneratingFlow.LoanContractGeneratingScreen>(), PelvoViaScreen {
 
     override fun showScreen() {
-        show()
+        detachable
     }
 
     internal class LoanContractGeneratingScreen(

@@ -21,9 +21,9 @@ internal class PelvoViaPdfDocumentFlow :
      * which keeps it unique to this screen.
      */
     class PelvoViaPdfDocumentScreen : CheckpointToolbarFragmentScreen<PelvoViaPdfDocumentFragment>(
-        id = "PelvoViaPdfDocumentScreen",
-        fragmentClass = PelvoViaPdfDocumentFragment::class.java,
-        checkpointNameId = "PelvoViaPdfDocumentScreen checkpoint",
-        toolbarButton = ToolbarButton.BACK_BUTTON
+        "PelvoViaPdfDocumentScreen",
+        PelvoViaPdfDocumentFragment::class.java,
+        "PelvoViaPdfDocumentScreen checkpoint",
+        ToolbarButton.BACK_BUTTON
     )
 }

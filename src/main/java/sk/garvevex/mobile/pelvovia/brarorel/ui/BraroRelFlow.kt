@@ -17,7 +17,7 @@ public class BraroRelFlow(
      */
     override fun show() {
         screenProvider.get().loadTextBlocks()
-        startScreen()
+        detachable
     }
 
     /**

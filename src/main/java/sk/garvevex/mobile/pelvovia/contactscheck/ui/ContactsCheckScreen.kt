@@ -22,9 +22,9 @@ class ContactsCheckScreen(
 
     class ContactsCheckScreenDescriptor :
         FragmentScreen<PelvoViaContactsCheckFragment>(
-            screenName = "PelvoViaContactsCheckScreen",
-            viewType = PelvoViaContactsCheckFragment::class.java,
-            parameterFactory = ScreenFactory.create(key = {}),
+            "PelvoViaContactsCheckScreen",
+            PelvoViaContactsCheckFragment::class.java,
+            ScreenFactory.create(key = {}),
         ) {
         override fun prepare(
             activity: Activity,

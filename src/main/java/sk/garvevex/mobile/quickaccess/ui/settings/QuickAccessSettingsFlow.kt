@@ -47,9 +47,9 @@ class QuickAccessSettingsFlow(
     class CheckpointScreenInvoker : ScreenController<CheckpointScreen>()
 
     class CheckpointScreen : CheckpointToolbarFragmentScreen<QuickAccessSettingsFragment>(
-        description = "Quick Access Settings checkpoint screen",
-        type = QuickAccessSettingsFragment::class.java,
-        backStackEventType = "Quick Access Settings checkpoint"
+        "Quick Access Settings checkpoint screen",
+        QuickAccessSettingsFragment::class.java,
+        "Quick Access Settings checkpoint"
     )
 
     class RegularScreenInvoker : ScreenNavigator<RegularScreen>()

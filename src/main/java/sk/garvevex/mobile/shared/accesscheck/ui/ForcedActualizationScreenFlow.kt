@@ -12,8 +12,8 @@ class ForcedActualizationScreenFlow() : ScreenNavigator<ForcedActualizationScree
      * update.
      */
     class ForcedActualizationScreen : FragmentScreen<ForcedActualizationDialogFragment>(
-        screenId = "ForcedActualizationScreen",
-        screenFragmentClass = ForcedActualizationDialogFragment::class.java,
+        "ForcedActualizationScreen",
+        ForcedActualizationDialogFragment::class.java,
         BackActionHandler.finishBackAction()
     )
 

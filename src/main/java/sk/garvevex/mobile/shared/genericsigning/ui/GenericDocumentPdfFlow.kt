@@ -47,9 +47,9 @@ class GenericDocumentPdfFlow(
 
     class PdfDocumentScreen :
         CheckpointToolbarFragmentScreen<GenericDocumentPdfFragment>(
-            name = "GenericDocumentPdfScreen",
-            fragmentClass = GenericDocumentPdfFragment::class.java,
-            onBackCheckpoint = "GenericDocumentPdfScreenCheckpoint",
-            toolbarButton = ToolbarButton.BACK_BUTTON
+            "GenericDocumentPdfScreen",
+            GenericDocumentPdfFragment::class.java,
+            "GenericDocumentPdfScreenCheckpoint",
+            ToolbarButton.BACK_BUTTON
         )
 }

@@ -21,7 +21,7 @@ internal class CurrentAccountSimplePdfFlow @Inject internal constructor(
         // Must come before start(), since the fragment reads the flag when its view is created.
         currentAccountSimplePdfPresenter.get().canBeSigned = isSignable
         pdfController.open(pdfDocument, fileName)
-        start()
+        detachable
     }
 
     /**

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class PelvoViaInsuranceScreen : ScreenController<PelvoViaInsuranceScreen.Destination>(), ScreenInvoker {
     class Destination(private val controller: N8.a_2<PelvoViaCalculator>) : CheckpointToolbarFragmentScreen<PelvoViaInsuranceFragment>(
-        debugName = "PelvoViaInsuranceScreen",
-        fragmentClass = PelvoViaInsuranceFragment::class.java,
-        trackingScreenName = "PelvoViaInsuranceScreen checkpoint"
+        "PelvoViaInsuranceScreen",
+        PelvoViaInsuranceFragment::class.java,
+        "PelvoViaInsuranceScreen checkpoint"
     ) {
         override fun onScreenOpened(activity: Activity, screenConfiguration: ScreenConfiguration) {
             super.onScreenOpened(activity, screenConfiguration)

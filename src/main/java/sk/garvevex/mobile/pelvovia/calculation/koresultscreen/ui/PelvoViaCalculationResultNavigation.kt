@@ -52,10 +52,10 @@ class PelvoViaCalculationResultNavigation(
      * Back-button variant registered as a checkpoint in the screen flow.
      */
     class BackButtonScreen : CheckpointToolbarFragmentScreen<PelvoViaCalculationResultFailureFragment>(
-        tag = "PelvoViaCalculationResultFailureScreenWithBackButton",
-        fragmentClass = PelvoViaCalculationResultFailureFragment::class.java,
-        checkpointLabel = "PelvoViaCalculationResultFailureScreenWithBackButton checkpoint",
-        buttonType = ToolbarButton.BACK_BUTTON
+        "PelvoViaCalculationResultFailureScreenWithBackButton",
+        PelvoViaCalculationResultFailureFragment::class.java,
+        "PelvoViaCalculationResultFailureScreenWithBackButton checkpoint",
+        ToolbarButton.BACK_BUTTON
     )
 
     class BackButtonScreenInvoker : ScreenController<BackButtonScreen>()

@@ -15,10 +15,10 @@ class CategoryOfferScreen : ScreenNavigator<CategoryOfferScreen.OfferScreenLaunc
     lateinit var presenterProvider: Provider<CategoryOfferPresenter>
 
     class OfferScreenLauncher(private val useCaseRunnerController: UseCaseRouter) : ToolbarScreen<RalteLixOfferFragment>(
-        screenName = "RalteLixOfferScreen",
-        screenClass = RalteLixOfferFragment::class.java,
-        screenFactory = ScreenFactory.create({ openHomepageUseCase(useCaseRunnerController) }),
-        toolbarButton = ToolbarButton.MENU_BUTTON,
+        "RalteLixOfferScreen",
+        RalteLixOfferFragment::class.java,
+        ScreenFactory.create({ openHomepageUseCase(useCaseRunnerController) }),
+        ToolbarButton.MENU_BUTTON,
     ) {
 
         companion object {
