@@ -25,13 +25,13 @@ class StandingOrderCreateRepository :
     private val responseMapper = StandingOrderResponseMapper(StandingOrderProcessType.CREATE)
 
     override fun mapResponse(response: StandingOrderResponseDto) = responseMapper.convert(response)
-    override val serviceClass get() = StandingOrderApi::class.java
+    override fun getServiceClass() = StandingOrderApi::class.java
 
     /**
      * The authorization request is encoded to its transfer form before the call is built.
      */
     override fun createCall(domainArgument: AuthorizationRequest2): Call<StandingOrderResponseDto> =
-        getService().createStandingOrder(
+        api.createStandingOrder(
             authorizationClient.encode(domainArgument)
         )
 

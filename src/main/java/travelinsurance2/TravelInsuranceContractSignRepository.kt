@@ -36,7 +36,7 @@ class TravelInsuranceContractSignRepository :
         )
 
     override fun createCall(domainArgument: TravelInsuranceContractSignRequest): Call<TravelInsuranceContractSignResponseDto> =
-        getService().signTravelInsuranceContract(requestMapper.encode(domainArgument))
+        api.signTravelInsuranceContract(requestMapper.encode(domainArgument))
 
 
     override fun notifyListener(
@@ -54,5 +54,5 @@ class TravelInsuranceContractSignRepository :
             } ?: listener.onNetworkError(Optional.absent())
     }
 
-    override val serviceClass get() = TravelInsuranceApi::class.java
+    override fun getServiceClass() = TravelInsuranceApi::class.java
 }

@@ -36,8 +36,7 @@ class TravelInsuranceContractGenerateAccess : SessionAwareResponseHandler<Travel
     private val applicationMapper = StringDomainMapper()
     private val statusMessageMapper = StatusMessageDeserializer()
 
-    protected override val apiClass: Class<TravelInsuranceApi>
-        get() = TravelInsuranceApi::class.java
+    override fun getServiceClass(): Class<TravelInsuranceApi> = TravelInsuranceApi::class.java
 
     protected override fun mapResponse(response: TravelInsuranceContractGenerateResponseDto): TravelInsuranceContractGenerateResponse {
         // Both fields are optional in the response; each one is converted only when present, and

@@ -79,7 +79,7 @@ class TravelInsuranceProductRepository :
         listener.updateProductAndPrice(domainData)
     }
 
-    override fun apiClass(): Class<TravelInsuranceApi> {
+    override fun getServiceClass(): Class<TravelInsuranceApi> {
         return TravelInsuranceApi::class.java
     }
 }

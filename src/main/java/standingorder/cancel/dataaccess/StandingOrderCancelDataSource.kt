@@ -33,7 +33,7 @@ internal class StandingOrderCancelDataSource : SessionAwareResponseHandler<Stand
      * Only the validation result of the response reaches the domain layer; the other DTO fields
      * are dropped.
      */
-    override fun toDomainData(response: StandingOrderCancelResponseDto): ResultSummary {
+    override fun mapResponse(response: StandingOrderCancelResponseDto): ResultSummary {
         return validationMapper.mapValidationResult(response.validationResult)
     }
 

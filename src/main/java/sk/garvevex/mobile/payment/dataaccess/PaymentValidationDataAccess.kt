@@ -46,7 +46,7 @@ class PaymentValidationDataAccess : SessionAwareResponseHandler<PaymentApi, Paym
 
     private val crossBorderMapper = CrossBorderMapper()
 
-    override fun apiClass(): Class<PaymentApi> = PaymentApi::class.java
+    override fun getServiceClass(): Class<PaymentApi> = PaymentApi::class.java
 
     override fun createCall(domainArgument: PaymentDetails): Call<PaymentValidationResponseDto> {
         return api().validatePaymentOrder(
@@ -61,7 +61,7 @@ class PaymentValidationDataAccess : SessionAwareResponseHandler<PaymentApi, Paym
      * The result pairs the messages with the order echoed back by the server and any cross-border
      * data.
      */
-    override fun toDomain(response: PaymentValidationResponseDto): CrossBorderPayment {
+    override fun mapResponse(response: PaymentValidationResponseDto): CrossBorderPayment {
 
         return PaymentOrderValidationResult(
                 validationResults = validationResultsMapper.convert(response.validationResults),

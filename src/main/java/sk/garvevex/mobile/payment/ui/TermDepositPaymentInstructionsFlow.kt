@@ -35,8 +35,8 @@ class TermDepositPaymentInstructionsFlow(
          * Clears the other screen's state each time this one is entered, after the base entry
          * work.
          */
-        override fun onEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onEnter(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
         controller.get().clear()
         }
     }

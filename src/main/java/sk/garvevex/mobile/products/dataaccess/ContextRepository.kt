@@ -52,7 +52,7 @@ class ContextRepository : SessionAwareResponseHandler<ContextApi, ContextRespons
     private fun ContextRequest.buildRequest(): ContextRequestDto =
             ContextRequestDto(languageMapper.toCode(language), deviceId.value, walletId)
 
-    override fun getApiClass(): Class<ContextApi> = ContextApi::class.java
+    override fun getServiceClass(): Class<ContextApi> = ContextApi::class.java
 
     /**
      * Every missing list in the response becomes an empty list, and a missing count becomes zero.

@@ -32,7 +32,7 @@ class ProfileModifyRepository :
      * until the call is executed.
      */
     override fun createCall(domainArgument: ProfileModifyRequest): Call<ProfileModifyResponseDto> {
-        return getService().modifyProfile(requestMapper.encode(domainArgument))
+        return api.modifyProfile(requestMapper.encode(domainArgument))
     }
 
     override fun notifyListener(listener: ProfileModifyListener, domainData: Optional<ResultSummary>) {
@@ -40,7 +40,7 @@ class ProfileModifyRepository :
     }
 
     /**
-     * Must match the service type used by createCall, or getService() would produce a different
+     * Must match the service type used by createCall, or api would produce a different
      * interface.
      */
     override fun getServiceClass(): Class<*> {

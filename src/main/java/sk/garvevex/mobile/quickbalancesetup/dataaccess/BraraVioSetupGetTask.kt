@@ -42,7 +42,7 @@ internal class BraraVioSetupGetTask : SessionAwareResponseHandler<BraraVioSetupA
     override fun createCall(domainArgument: DeviceIdProvider): Call<BraraVioSetupGetResponseDto> {
         // The body is built per call from the given argument, so each request reflects the current
         // device id.
-        return getService().getBraraVioSetup(buildRequest(domainArgument))
+        return api.getBraraVioSetup(buildRequest(domainArgument))
     }
 
     /**

@@ -42,7 +42,7 @@ internal class BraraVioSetupSetTask : SessionAwareResponseHandler<BraraVioSetupA
      * @return call to REST API endpoint for execution
      */
     override fun createCall(domainArgument: DeviceProductProvider): Call<EmptyResponseDto> {
-        return getService().setBraraVio(buildRequest(domainArgument))
+        return api.setBraraVio(buildRequest(domainArgument))
     }
 
     override fun notifyListener(listener: SetProcessorCallback, domainData: EmptyResult) {

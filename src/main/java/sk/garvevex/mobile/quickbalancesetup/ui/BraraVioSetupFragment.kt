@@ -79,7 +79,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
 
         // Field visibility follows the checkbox state at creation; the presenter sets it again
         // later through setBraraVioChecked.
-        val percentageChecked: Boolean = percentageValueCheckBox.isChecked
+        val percentageChecked: Boolean = percentageValueCheckBox.isChecked()
         ViewHelper.setVisibleOrGone(percentageChecked, hundredPercentAmountField)
 
         paymentViewPager.addProductListener(object : ProductListener<BaseProduct> {
@@ -144,7 +144,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
     private fun onPercentageValueClick(view: View?) {
         // The checkbox has already toggled when the click arrives, so isChecked is the new state.
         // The type is set to PERCENTAGE even when this click unchecks the box.
-        val percentageSelected: Boolean = percentageValueCheckBox.isChecked
+        val percentageSelected: Boolean = percentageValueCheckBox.isChecked()
         presenter.setPercentageType()
         exactValueCheckBox.setChecked(!percentageSelected)
 
@@ -154,7 +154,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
     private fun onExactValueClick(view: View?) {
         // The type is set to ABSOLUTE even when this click unchecks the box, while the percentage
         // box is then re-checked.
-        val absoluteSelected: Boolean = exactValueCheckBox.isChecked
+        val absoluteSelected: Boolean = exactValueCheckBox.isChecked()
         presenter.setAbsoluteType()
         percentageValueCheckBox.setChecked(!absoluteSelected)
 

@@ -34,8 +34,8 @@ class RenbeZoScreenFlow : ScreenController<RenbeZoScreen>(), ScreenInvoker {
         /**
          * A review is requested each time the screen starts, after the base start work is done.
          */
-        override fun onScreenStart(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onScreenStart(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             controller.requestReview()
         }
     }

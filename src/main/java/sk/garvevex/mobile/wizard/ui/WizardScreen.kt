@@ -26,13 +26,13 @@ class WizardScreen : ScreenController<WizardScreen.WizardScreenConfig>(), Screen
          */
         private var checkpointReached = false
 
-        override fun onEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onEnter(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             // Entering the screen resumes the gate's pending dismiss action.
             controller.resumeDismissAction()
         }
 
-        override fun isCheckpointReached(): Boolean = checkpointReached
+        override val finished: Boolean get() = checkpointReached
     }
 
     /**

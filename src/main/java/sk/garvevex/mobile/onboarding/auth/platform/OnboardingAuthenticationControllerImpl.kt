@@ -375,7 +375,7 @@ internal class OnboardingAuthenticationControllerImpl(
                 // Titled errors show the SDK error screen with the title and description joined by
                 // a space; untitled ones show a generic dialog whose cancel or dismiss just clears
                 // state.
-                if (error.isTitled) {
+                if (error.isTitled()) {
                     val who = who
                     if (who != null) {
                         val who = with(Who) { who.toAuthenticationSdk() }

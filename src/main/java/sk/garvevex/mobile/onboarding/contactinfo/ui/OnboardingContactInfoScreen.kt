@@ -26,6 +26,6 @@ class OnboardingContactInfoScreen(
         /**
          * This screen does not act as a checkpoint, even though it has a checkpoint swimlane.
          */
-        override val isCheckpointed = false
+        override val isPersistent = false
     }
 }

@@ -26,10 +26,10 @@ class OnboardingExistingClientScreenFlow(private val viewModel: Provider<Onboard
          */
         private var checkpointReached: Boolean = false
 
-        override fun onScreenOpened(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.onScreenOpened()
         }
 
-        override fun isCheckpointReached(): Boolean = checkpointReached
+        override val finished: Boolean get() = checkpointReached
     }
 }

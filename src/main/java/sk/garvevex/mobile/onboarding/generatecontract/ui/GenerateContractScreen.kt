@@ -43,7 +43,7 @@ class GenerateContractScreen : ScreenController<GenerateContractScreenInfo>(),
          * Launching does nothing here; the fragment is presumably shown through the checkpoint
          * toolbar screen itself.
          */
-        override fun onLaunch(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.noOp()
         }
     }

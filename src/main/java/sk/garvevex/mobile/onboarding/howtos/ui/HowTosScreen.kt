@@ -20,6 +20,6 @@ internal class HowTosScreen : ScreenController<HowTosScreen.Screen>(), ScreenInv
          */
         private var isCheckpointed: Boolean = false
 
-        override fun isCheckpointed(): Boolean = isCheckpointed
+        override val isPersistent: Boolean get() = isCheckpointed
     }
 }

@@ -59,7 +59,7 @@ class ManualControlPresenter(
      * presenter.
      */
     override val coroutineContext =
-        SupervisorJob() + dispatcherProvider.defaultDispatcher
+        SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override fun showBranches() {
         pelriNixController.setMode(PelriNixMode.BRANCHES)

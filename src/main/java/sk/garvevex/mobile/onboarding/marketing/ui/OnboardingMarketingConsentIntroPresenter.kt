@@ -4,7 +4,7 @@ import android.app.Activity
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentIntroScreenInvoker
-import sk.garvevex.mobile.shared.infrastructure.unsupported
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.unsupported
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentIntroPresenter
 
 class OnboardingMarketingConsentIntroPresenter(viewModel: N8.a_2<OnboardingMarketingConsentIntroViewModel>) :

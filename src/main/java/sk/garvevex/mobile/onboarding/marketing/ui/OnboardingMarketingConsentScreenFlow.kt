@@ -4,7 +4,7 @@ import android.app.Activity
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.onboarding.marketing.platform.DefaultScreenInvoker
-import sk.garvevex.mobile.shared.infrastructure.unsupported
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.unsupported
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
@@ -35,6 +35,6 @@ class OnboardingMarketingConsentScreenFlow(
         /**
          * The consent screen cannot be skipped in the flow.
          */
-        override val isSkippable: Boolean = false
+        override val isDismissible: Boolean = false
     }
 }

@@ -41,7 +41,7 @@ class OnboardingPendingActionController : ScreenController<OnboardingPendingActi
     }
 
     class OnboardingPendingActionScreen : CheckpointToolbarFragmentScreen<OnboardingPendingActionFragment>("OnboardingPendingActionScreen", OnboardingPendingActionFragment::class.java, "OnboardingPendingActionScreenCheckpoint", ToolbarButton.NONE) {
-        override fun prepare(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.hideKeyboard()
         }
 
@@ -49,7 +49,7 @@ class OnboardingPendingActionController : ScreenController<OnboardingPendingActi
          * Back is not handled by the screen itself; navigateBack in the controller decides what
          * happens.
          */
-        override val isBackHandled: Boolean = false
+        override val isBackAllowed: Boolean = false
 
     }
 }

@@ -39,10 +39,10 @@ internal class PersonalInfoPresenter(
          * Launching only hands off to AppUtils.handleScreenLaunch and ignores the activity and
          * configuration passed in.
          */
-        override fun launch(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.handleScreenLaunch()
         }
 
-        override fun getShown(): Boolean = shown
+        override val finished: Boolean get() = shown
     }
 }

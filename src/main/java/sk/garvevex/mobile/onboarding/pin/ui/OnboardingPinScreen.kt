@@ -29,7 +29,7 @@ internal class OnboardingPinScreen(
         /**
          * Returning false leaves back presses to the default handling.
          */
-        override fun isBackHandled(): Boolean = false
+        override val isBackAllowed: Boolean get() = false
 
         /**
          * The controller is aborted only after the base show has run.

@@ -75,23 +75,23 @@ class OnboardingProcessController(
 
     // Null unless the session is authorized and a user component exists, so callers fall back to
     // the failure dialog. The same rule applies to the four getters below.
-    private val userStepController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
+    private val userStepController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
         userComponentProvider.userComponent.onboardingActionCallback
     } else null
 
-    private val documentController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
+    private val documentController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
         userComponentProvider.userComponent.biometricSdkView
     } else null
 
-    private val productsController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
+    private val productsController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
         userComponentProvider.userComponent.accountsDisplayController
     } else null
 
-    private val agreementController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
+    private val agreementController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
         userComponentProvider.userComponent.onboardingProductCallback
     } else null
 
-    private val subprocessController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
+    private val subprocessController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
         userComponentProvider.userComponent.onboardingStartListener
     } else null
 
@@ -100,7 +100,7 @@ class OnboardingProcessController(
     private var pendingAction: (() -> Unit)? = null
     // SupervisorJob keeps one failed launch from cancelling the scope, so later results can still
     // load.
-    private val coroutineScope = SupervisorJob() + dispatcherProvider.defaultDispatcher
+    private val coroutineScope = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override val idHash: IdHash? get() =  currentData?.idHash
 
@@ -185,7 +185,7 @@ class OnboardingProcessController(
     // dropped. Before resume, only the latest action is kept, and any earlier pending one is
     // overwritten.
     private fun runWhenActive(orAction: () -> Unit) {
-        if (anzuStateController.isProcessing && sessionController.isNotAuthorized) {
+        if (anzuStateController.isProcessing && sessionController.isNotAuthorized()) {
             loginController.get().onSkip()
         } else if (resumed) {
             orAction()
@@ -205,7 +205,7 @@ class OnboardingProcessController(
     // If the user is already signed in, these pre-login steps are finished through onDone instead
     // of being started again.
     private fun runWhenNotAuthenticated(orAction: () -> Unit) {
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             loginController.get().onDone()
         } else {
             orAction()

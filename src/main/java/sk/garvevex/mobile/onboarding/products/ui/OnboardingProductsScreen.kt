@@ -25,6 +25,6 @@ class OnboardingProductsScreen :
         /**
          * This screen is not checkpointed, even though its config sets a checkpoint stage tag.
          */
-        override val isCheckpointed = false
+        override val isPersistent = false
     }
 }

@@ -31,7 +31,7 @@ class OnboardingSigningContractScreen : ScreenController<OnboardingSigningContra
         /**
          * Each show of this screen is reported to AppUtils.
          */
-        override fun onShow(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.onScreenShown()
         }
     }

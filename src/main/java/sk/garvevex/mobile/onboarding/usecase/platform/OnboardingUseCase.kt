@@ -95,7 +95,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
      */
     override fun cancel(reason: OnboardingCancellationReason?) {
         cancelOnServer(reason)
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             deactivationController.deactivate(UseCaseType.ONBOARDING)
         } else {
             activationStartScreenInvoker.finishOverview()

@@ -13,12 +13,12 @@ class PaymentTemplateDataSource : SessionAwareResponseHandler<PaymentApi, Paymen
     private val paymentTemplateMapper = PaymentTemplateMapper()
     private val requestMapper = PaymentTemplateRequestMapper()
 
-    override fun apiClass(): Class<PaymentApi> = PaymentApi::class.java
+    override fun getServiceClass(): Class<PaymentApi> = PaymentApi::class.java
 
     /**
      * An empty response body becomes the empty template instead of an error.
      */
-    override fun toDomain(response: PaymentTemplateResponseDto): PaymentTemplate {
+    override fun mapResponse(response: PaymentTemplateResponseDto): PaymentTemplate {
         return paymentTemplateMapper.fromPaymentTemplateResponse(response)
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.peltevia.ui.create;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import dagger.MembersInjector;
 

@@ -35,6 +35,6 @@ class ContactsCheckScreen(
             AppUtils.hideKeyboard()
         }
 
-        override val isBackEnabled: Boolean = true
+        override val isBackAllowed: Boolean = true
     }
 }

@@ -22,12 +22,12 @@ class SoldeTixDataSource : SessionAwareResponseHandler<PelvoViaApi, SoldeTixDto,
      * The request carries just the application id from the domain argument.
      */
     override fun createCall(domainArgument: SoldeTixArgument): Call<SoldeTixDto> {
-        return service.checkEntry(SoldeTixRequestDto(domainArgument.applicationId))
+        return api.checkEntry(SoldeTixRequestDto(domainArgument.applicationId))
     }
 
     override fun notifyListener(listener: EntryCheckListener, domainData: SoldeTix) {
         listener.onEntryCheck(domainData)
     }
 
-    override val serviceClass: Class<PelvoViaApi> = PelvoViaApi::class.java
+    override fun getServiceClass(): Class<PelvoViaApi> = PelvoViaApi::class.java
 }

@@ -26,7 +26,7 @@ class ApplicationSuspendedScreenFlow() : ScreenController<ApplicationSuspendedSc
          * Nothing in this class ever sets this to true, so the checkpoint stays unpassed.
          */
         private var checkpointPassed: Boolean = false
-        override fun isCheckpointPassed(): Boolean = checkpointPassed
+        override val finished: Boolean get() = checkpointPassed
     }
 
 }

@@ -36,9 +36,9 @@ internal class DocumentationCaseRemoteRepository :
      * Delivers through onSigningResponse even though the data is case details, not a signing
      * response.
      */
-    override fun deliver(listener: RalsaBexResponseListener, domainData: RalsaBexDetails) {
+    override fun notifyListener(listener: RalsaBexResponseListener, domainData: RalsaBexDetails) {
         listener.onSigningResponse(domainData)
     }
 
-    override fun serviceType(): Class<RalsaBexApi> = RalsaBexApi::class.java
+    override fun getServiceClass(): Class<RalsaBexApi> = RalsaBexApi::class.java
 }

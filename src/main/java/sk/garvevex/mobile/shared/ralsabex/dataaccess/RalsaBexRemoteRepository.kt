@@ -37,9 +37,9 @@ internal class RalsaBexRemoteRepository :
     /**
      * Runs only with data already passed through mapResponse.
      */
-    override fun deliver(listener: SigningResponseListener, domainData: RalsaBexResponse) {
+    override fun notifyListener(listener: SigningResponseListener, domainData: RalsaBexResponse) {
         listener.onSigningResponse(domainData)
     }
 
-    override fun serviceType(): Class<RalsaBexApi> = RalsaBexApi::class.java
+    override fun getServiceClass(): Class<RalsaBexApi> = RalsaBexApi::class.java
 }

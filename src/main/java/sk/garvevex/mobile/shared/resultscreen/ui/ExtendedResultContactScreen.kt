@@ -15,7 +15,7 @@ class ExtendedResultContactScreen(private val presenter: ExtendedResultPresenter
      * Back closes the flow through the presenter with CloseReason.BACK instead of the default back
      * handling.
      */
-    override fun onBackPressed(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
         presenter.dismiss(CloseReason.BACK)
     }
 }

@@ -14,7 +14,7 @@ class ExtendedResultScreen(private val presenter: ExtendedResultPresenter) : Fra
     /**
      * Back dismisses with CloseReason.BACK through the presenter.
      */
-    override fun onBackPressed(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
         presenter.dismiss(CloseReason.BACK)
     }
 }

@@ -13,7 +13,7 @@ class ResultContactScreen :
     
     lateinit var presenter: ResultPresenter
 
-    override fun onBackPressed(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
         presenter.onDismissAction()
     }
 }

@@ -39,7 +39,7 @@ class DebitCardDeliveryStatusFetcher : SessionAwareResponseHandler<
    * The product id is converted before it is placed in the request body.
    */
   override fun createCall(domainArgument: CardRequest) =
-    service().getDeliveryStatus(DebitCardDeliveryStatusRequestDto(productDataMapper.toData(domainArgument.productId)))
+    api.getDeliveryStatus(DebitCardDeliveryStatusRequestDto(productDataMapper.toData(domainArgument.productId)))
 
   /**
    * Called with the already mapped domain response, not the DTO.
@@ -48,5 +48,5 @@ class DebitCardDeliveryStatusFetcher : SessionAwareResponseHandler<
     listener.onDeliveryStatusLoaded(domainData)
   }
 
-  override val serviceClass: Class<DebitCardDeliveryStatusApi> get() = DebitCardDeliveryStatusApi::class.java
+  override fun getServiceClass(): Class<DebitCardDeliveryStatusApi> = DebitCardDeliveryStatusApi::class.java
 }

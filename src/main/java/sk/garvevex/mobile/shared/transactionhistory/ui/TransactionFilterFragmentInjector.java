@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.ui;
 
 import dagger.internal.Provider;
 
-import app.imagepreview.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector that sets the presenter field on a TransactionFilterFragment that is already

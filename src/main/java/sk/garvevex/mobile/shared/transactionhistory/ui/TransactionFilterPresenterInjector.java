@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.ui;
 
 import dagger.internal.Provider;
 
-import app.imagepreview.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Post-construction setup for TransactionFilterPresenter. Each static step wraps one presenter

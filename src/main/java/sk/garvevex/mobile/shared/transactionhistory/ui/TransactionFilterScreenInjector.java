@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
-import app.imagepreview.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector for a TransactionFilterFlow that already exists. It does the same steps as

@@ -26,7 +26,7 @@ class StandingOrderListDataSource : SessionAwareResponseHandler<StandingOrderApi
      * The product id is converted back to its wire form and sent with a fixed page and row count.
      */
     override fun createCall(domainArgument: ProductId): Call<StandingOrderListResponseDto> =
-        getService().listStandingOrders(StandingOrderListRequestDto(productIdMapper.toData(domainArgument), NO_PAGE_NUMBER, ROW_COUNT_PER_PAGE))
+        api.listStandingOrders(StandingOrderListRequestDto(productIdMapper.toData(domainArgument), NO_PAGE_NUMBER, ROW_COUNT_PER_PAGE))
 
     /**
      * An absent list yields an empty result, not an error.

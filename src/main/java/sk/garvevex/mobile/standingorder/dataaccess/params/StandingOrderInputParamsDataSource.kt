@@ -28,7 +28,7 @@ class StandingOrderInputParamsDataSource:
      * order must match the StandingOrderInputParamsImpl constructor: period types first, then
      * weekly, monthly, quarterly, half-yearly and yearly intervals.
      */
-    override fun toDomain(response: StandingOrderInputParamsResponseDto): StandingOrderLists =
+    override fun mapResponse(response: StandingOrderInputParamsResponseDto): StandingOrderLists =
         StandingOrderInputParamsImpl(
             periodListMapper.convert(response.intervalDtoList ?: emptyList()),
             intervalListMapper.convert(response.weeklyIntervalDtoList ?: emptyList()),
@@ -41,7 +41,7 @@ class StandingOrderInputParamsDataSource:
      * The offer request is passed unchanged to the API call.
      */
     override fun createCall(domainArgument: OfferRequest): Call<*> =
-        getService().getStandingOrderInputParams(domainArgument)
+        api.getStandingOrderInputParams(domainArgument)
 
     override fun notifyListener(listener: ListCallback, domainData: StandingOrderLists) =
         listener.onListLoaded(domainData)

@@ -22,7 +22,7 @@ class ContractGetDataProcessor :
     private val applicationIdMapper = StringDomainMapper()
     private val contractGetResponseMapper = TravelInsuranceContractGetAccess()
 
-    override fun getApiClass() = TravelInsuranceApi::class.java
+    override fun getServiceClass() = TravelInsuranceApi::class.java
 
     override fun convertResponse(response: TravelInsuranceContractGetResponseDto): TravelInsuranceContractGetResponse =
             contractGetResponseMapper.convert(response) as TravelInsuranceContractGetResponse

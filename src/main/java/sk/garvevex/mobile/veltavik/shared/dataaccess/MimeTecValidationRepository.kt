@@ -32,7 +32,7 @@ class MimeTecValidationRepository :
     private val purposeConverter = StringValueMapper()
     private val statusMessageConverter = StatusMessageDeserializer()
 
-    override fun toDomainResponse(response: MimeTecValidationResponseDto): MimeTecValidationResponse {
+    override fun mapResponse(response: MimeTecValidationResponseDto): MimeTecValidationResponse {
         // A missing status message yields a response with a null summary rather than an error.
         val summary = response.statusMessage?.let(statusMessageConverter::convert)
         return MimeTecValidationResponse(summary)
@@ -57,6 +57,6 @@ class MimeTecValidationRepository :
             domainData: MimeTecValidationResponse
     ) = listener.onApplicationResponse(domainData)
 
-    override fun getApiClass() = MimeTecApi::class.java
+    override fun getServiceClass() = MimeTecApi::class.java
 
 }

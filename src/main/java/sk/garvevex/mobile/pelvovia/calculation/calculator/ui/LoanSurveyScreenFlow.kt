@@ -41,8 +41,8 @@ class LoanSurveyScreenFlow(
          * The survey controller is cleared every time the screen is shown, after the base show has
          * run.
          */
-        override fun onShow(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onShow(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             controllerProvider.get().clear()
         }
     }

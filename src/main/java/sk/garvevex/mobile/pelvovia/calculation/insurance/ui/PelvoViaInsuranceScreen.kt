@@ -13,8 +13,8 @@ class PelvoViaInsuranceScreen : ScreenController<PelvoViaInsuranceScreen.Destina
         PelvoViaInsuranceFragment::class.java,
         "PelvoViaInsuranceScreen checkpoint"
     ) {
-        override fun onScreenOpened(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onScreenOpened(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             // Each opening of the screen reloads the calculator so options and prices reflect
             // current loan data.
             controller.get().reload()

@@ -24,8 +24,8 @@ class LoanRefinanceFlow : ScreenController<LoanRefinanceFlow.LoanRefinanceScreen
          * When the screen is entered, it immediately triggers the calculator's next step, using a
          * fresh controller from the provider.
          */
-        public override fun onEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onEnter(activity, screenConfiguration)
+        public override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             // The controller is fetched on entry rather than held, so it comes from the provider
             // at that moment.
             controllerProvider.get().onNextClicked()

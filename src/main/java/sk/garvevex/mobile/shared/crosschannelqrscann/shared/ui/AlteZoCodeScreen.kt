@@ -17,6 +17,6 @@ class AlteZoCodeScreen(
     }
 ) {
     // Back is disabled, so the user can leave only through the back-to-login action.
-    override var isBackEnabled = false
+    override var isBackAllowed = false
 
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.ui.confirmation;
 
 import dagger.internal.Provider;
 
-import app.imagepreview.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Members injector that sets transactionConfirmationPresenter on a

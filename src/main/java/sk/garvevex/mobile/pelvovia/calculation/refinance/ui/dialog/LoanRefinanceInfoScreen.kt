@@ -17,7 +17,7 @@ class LoanRefinanceInfoScreen(
     /**
      * Entering the screen resets the dialog controller's selection.
      */
-    public override fun onEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    public override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
         dialogController.reset()
     }
 }
