@@ -18,12 +18,12 @@ class PartnersListFlow : ScreenNavigator<PartnersListFlow.PartnersListScreen>(),
   ) : ToolbarScreen<PartnersListFragment>(
     "PartnersListScreen",
     PartnersListFragment::class.java,
-    ScreenFactory.fromAction {
+    ScreenFactory.create {
       /**
        * The screen's factory action runs the homepage use case through the router given to this
        * screen.
        */
-      useCaseRunnerController.runUseCase(
+      useCaseRunnerController.route(
         UseCaseType.HOMEPAGE.toUseCase()
       )
     },

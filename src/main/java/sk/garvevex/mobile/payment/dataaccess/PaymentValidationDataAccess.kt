@@ -6,7 +6,7 @@ import domainconverter.LongStringConverter
 import domainconverter.TextValueConverter
 import payment2.CrossBorderPayment
 import payment2.PaymentDetails
-import app.payment.order.PaymentOrderValidationResult
+import app.payment.order.PaymentOrderValidationResultImpl as PaymentOrderValidationResult
 import retrofit2.Call
 import sk.garvevex.mobile.payment.platform.PaymentValidationListener
 import sk.garvevex.mobile.payment.platform.PaymentValidationProcessor
@@ -49,7 +49,7 @@ class PaymentValidationDataAccess : SessionAwareResponseHandler<PaymentApi, Paym
     override fun getServiceClass(): Class<PaymentApi> = PaymentApi::class.java
 
     override fun createCall(domainArgument: PaymentDetails): Call<PaymentValidationResponseDto> {
-        return api().validatePaymentOrder(
+        return api.validatePaymentOrder(
                 body = toValidationRequest(domainArgument))
     }
 
@@ -64,9 +64,9 @@ class PaymentValidationDataAccess : SessionAwareResponseHandler<PaymentApi, Paym
     override fun mapResponse(response: PaymentValidationResponseDto): CrossBorderPayment {
 
         return PaymentOrderValidationResult(
-                validationResults = validationResultsMapper.convert(response.validationResults),
+                validationErrorList = validationResultsMapper.convert(response.validationResults),
                 paymentOrder = paymentOrderMapper.toDomainData(response.paymentOrderDto),
-                crossBorderPayment = crossBorderMapper.convert(response.crossBorderDto))
+                crossBorder = crossBorderMapper.convert(response.crossBorderDto))
     }
 
     /**

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.payment.dataaccess
 
 import payment2.CrossBorderPayment
 import payment2.PaymentDetails
-import app.payment.order.PaymentOrderValidationResult
+import app.payment.order.PaymentOrderValidationResultImpl as PaymentOrderValidationResult
 import retrofit2.Call
 import sk.garvevex.mobile.payment.platform.PaymentValidationDataTransfer
 import sk.garvevex.mobile.payment.platform.PaymentValidationListener

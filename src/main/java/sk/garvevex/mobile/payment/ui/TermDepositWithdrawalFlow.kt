@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui
 
-import screenflow2.CloseAction
+import screenflow2.ScreenFactory as CloseAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.payment.platform.PaymentTemplateDismissListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -21,7 +21,7 @@ class TermDepositWithdrawalFlow : ScreenNavigator<TermDepositWithdrawalFlow.Term
         ToolbarScreen<TermDepositWithdrawalResultFragment>(
             "TermDepositWithdrawalResultScreen",
             TermDepositWithdrawalResultFragment::class.java,
-            CloseAction.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
+            CloseAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
             ToolbarButton.MENU_BUTTON
         )
 }

@@ -13,10 +13,10 @@ internal class DocumentsUploadResultScreen : ScreenNavigator<DocumentsUploadResu
     internal class ResultScreenDescriptor(
         private val controller: a_2<DocumentsUploadUseCase>
     ) : ToolbarScreen<DocumentsUploadResultFragment>(
-        logName = "DocumentsUploadResultScreen",
-        screenType = DocumentsUploadResultFragment::class.java,
-        initializer = ScreenFactory.of { controller.get().closeUseCase(true) },
-        toolbarLeftButtonType = ToolbarButton.MENU_BUTTON,
+        "DocumentsUploadResultScreen",
+        DocumentsUploadResultFragment::class.java,
+        ScreenFactory.create { controller.get().closeUseCase(true) },
+        ToolbarButton.MENU_BUTTON,
     )  {
 
     }

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
  */
 class RenbeZoScreenFlow : ScreenController<RenbeZoScreen>(), ScreenInvoker {
     private val isNotOpened: Boolean
-        get() = !screenFlowController.contains(RenbeZoScreen::class.java)
+        get() = !screenFlowController.isCurrentScreenOfType(RenbeZoScreen::class.java)
 
     /**
      * Only shows the screen when it is not already in the flow, so repeated refreshes never stack

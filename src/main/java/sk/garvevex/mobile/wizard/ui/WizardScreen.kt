@@ -15,10 +15,10 @@ class WizardScreen : ScreenController<WizardScreen.WizardScreenConfig>(), Screen
     class WizardScreenConfig(
         private val controller: ActivationGate,
     ) : CheckpointToolbarFragmentScreen<WizardFragment>(
-        configurationKey = "WizardScreen",
-        customScreenClass = WizardFragment::class.java,
-        checkpointKey = "WizardScreenCheckpoint",
-        navigationButton = ToolbarButton.NONE,
+        "WizardScreen",
+        WizardFragment::class.java,
+        "WizardScreenCheckpoint",
+        ToolbarButton.NONE,
     ) {
 
         /**
@@ -40,7 +40,7 @@ class WizardScreen : ScreenController<WizardScreen.WizardScreenConfig>(), Screen
      * another subscription.
      */
     override fun openStartScreen() {
-        if (!screenFlowController.containsScreen(WizardScreenConfig::class.java)) {
+        if (!screenFlowController.isCurrentScreenOfType(WizardScreenConfig::class.java)) {
             subscription = detachable()
         }
     }

@@ -20,8 +20,8 @@ class OnboardingContactInfoScreen(
 
     class Descriptor : CheckpointToolbarFragmentScreen<OnboardingContactInfoFragment>(
         "OnboardingContactInfoScreen",
-        "OnboardingContactInfoScreenCheckpoint",
-        OnboardingContactInfoFragment::class.java
+        OnboardingContactInfoFragment::class.java,
+        "OnboardingContactInfoScreenCheckpoint"
     ) {
         /**
          * This screen does not act as a checkpoint, even though it has a checkpoint swimlane.

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import screenflow2.ScreenConfiguration
 
-class GenerateContractScreen : ScreenController<GenerateContractScreenInfo>(),
+class GenerateContractScreen : ScreenController<GenerateContractScreen.GenerateContractScreenInfo>(),
     ScreenInvoker {
 
     /**
@@ -19,7 +19,7 @@ class GenerateContractScreen : ScreenController<GenerateContractScreenInfo>(),
     private var currentState: Detachable = Detachables.empty()
 
     private val hasScreenFlow: Boolean
-        get() = screenFlowController.containsScreen(GenerateContractScreenInfo::class.java)
+        get() = screenFlowController.isCurrentScreenOfType(GenerateContractScreenInfo::class.java)
 
     /**
      * The detachable is stored only when the screen flow does not already hold this screen, so

@@ -20,10 +20,10 @@ internal class OnboardingLimitedAccessScreenFlow :
     class OnboardingLimitedAccessScreen(
         private val controller: a_2<ActivationFlow>
     ) : ToolbarFragmentScreen<OnboardingLimitedAccessFragment>(
-        name = "OnboardingLimitedAccessScreen",
-        screenFrag = OnboardingLimitedAccessFragment::class.java,
-        invoker = ScreenFactory.create { controller.get().close() },
-        toolbarButton = ToolbarButton.NONE
+        "OnboardingLimitedAccessScreen",
+        OnboardingLimitedAccessFragment::class.java,
+        ScreenFactory.create { controller.get().close() },
+        ToolbarButton.NONE
     ) {
         override var isDismissible: Boolean = false
             private set

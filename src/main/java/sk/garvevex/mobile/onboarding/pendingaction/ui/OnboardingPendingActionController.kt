@@ -19,7 +19,7 @@ class OnboardingPendingActionController : ScreenController<OnboardingPendingActi
     private var loadingHandle: Detachable = Detachables.empty()
 
     private val isPendingActionShown: Boolean
-        get() = screenFlowController.isShown(OnboardingPendingActionScreen::class.java)
+        get() = screenFlowController.isCurrentScreenOfType(OnboardingPendingActionScreen::class.java)
 
     override fun showStepContent() {
         // The handle is only captured when the screen is not already shown, so repeated calls keep

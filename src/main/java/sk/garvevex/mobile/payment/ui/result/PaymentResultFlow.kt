@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui.result
 
-import screenaction.ScreenAction
+import screenflow2.ScreenFactory as ScreenAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.payment.platform.PaymentResultScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -21,7 +21,7 @@ class PaymentResultFlow : ScreenNavigator<PaymentResultFlow.PaymentResultScreen>
     ) : ToolbarScreen<PaymentResultFragment>(
         "PaymentResultScreen",
         PaymentResultFragment::class.java,
-        ScreenAction.of { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+        ScreenAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
         ToolbarButton.MENU_BUTTON
     )
 

@@ -16,22 +16,22 @@ internal class LoanContractGeneratingFlow :
     ScreenNavigator<LoanContractGeneratingFlow.LoanContractGeneratingScreen>(), PelvoViaScreen {
 
     override fun showScreen() {
-        detachable
+        finishOverview()
     }
 
     internal class LoanContractGeneratingScreen(
         private val useCaseRunnerController: UseCaseRouter2,
     ) : ToolbarScreen<LoanContractGeneratingFragment>(
-        id = "LoanContractGeneratingScreen",
-        fragmentClass = LoanContractGeneratingFragment::class.java,
-        screenFactory = ScreenFactory.create {
+        "LoanContractGeneratingScreen",
+        LoanContractGeneratingFragment::class.java,
+        ScreenFactory.create {
             /**
              * The factory runs the homepage use case through the router passed to the screen. It
              * is paired with the menu toolbar button.
              */
             runHomepageUseCase(useCaseRunnerController)
         },
-        toolbarButton = ToolbarButton.MENU_BUTTON
+        ToolbarButton.MENU_BUTTON
     ) {
         companion object {
             /**
@@ -39,7 +39,7 @@ internal class LoanContractGeneratingFlow :
              * constructor call, before any instance member can be used.
              */
             private fun runHomepageUseCase(useCaseRunnerController: UseCaseRouter2) {
-                useCaseRunnerController.runUseCase(
+                useCaseRunnerController.route(
                     UseCaseType.HOMEPAGE.toUseCase()
                 )
             }

@@ -40,12 +40,12 @@ internal class LoanContractSigningNavigator internal constructor(
     internal class LoanContractSigningMenuButtonScreen(
         private val useCaseRunnerController: UseCaseRouter2,
     ) : ToolbarScreen<LoanContractSigningFragment>(
-        id = "LoanContractSigningScreenWithMenuButton",
-        fragmentClass = LoanContractSigningFragment::class.java,
-        screenFactory = ScreenFactory.create {
+        "LoanContractSigningScreenWithMenuButton",
+        LoanContractSigningFragment::class.java,
+        ScreenFactory.create {
             runHomepageUseCase(useCaseRunnerController)
         },
-        toolbarButton = ToolbarButton.MENU_BUTTON
+        ToolbarButton.MENU_BUTTON
     ) {
         companion object {
             /**
@@ -53,7 +53,7 @@ internal class LoanContractSigningNavigator internal constructor(
              * it without an instance.
              */
             private fun runHomepageUseCase(useCaseRunnerController: UseCaseRouter2) {
-                useCaseRunnerController.runUseCase(
+                useCaseRunnerController.route(
                     UseCaseType.HOMEPAGE.toUseCase()
                 )
             }
@@ -69,12 +69,12 @@ internal class LoanContractSigningNavigator internal constructor(
     internal class LoanContractSigningBackButtonScreen(
         private val applicationDetailController: LoanSalesApplicationActions,
     ) : ToolbarScreen<LoanContractSigningFragment>(
-        id = "LoanContractSigningScreenWithBackButton",
-        fragmentClass = LoanContractSigningFragment::class.java,
-        screenFactory = ScreenFactory.create {
+        "LoanContractSigningScreenWithBackButton",
+        LoanContractSigningFragment::class.java,
+        ScreenFactory.create {
             openApplicationDetail(applicationDetailController)
         },
-        toolbarButton = ToolbarButton.BACK_BUTTON
+        ToolbarButton.BACK_BUTTON
     ) {
         // Static for the same reason as the menu variant: the factory is created inside the
         // superclass constructor call.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.application.ui
 
 import app.di.injectors3.ScreenInvoker
-import presenters.PresenterFactory
+import screenflow2.ScreenFactory as PresenterFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen

@@ -14,10 +14,10 @@ class DocumentUploadMenuScreen(
     private val useCaseRunnerController: UseCaseRouter2,
 
 ) : ToolbarScreen<PelvoViaDocumentUploadFragment>(
-    name = "PelvoViaDocumentUploadFragmentWithMenuButton",
-    consulFragmentClass = PelvoViaDocumentUploadFragment::class.java,
-    fragmentFactory = ScreenFactory.fromAction { runHomepageUseCase(useCaseRunnerController) },
-    backButton = ToolbarButton.MENU_BUTTON
+    "PelvoViaDocumentUploadFragmentWithMenuButton",
+    PelvoViaDocumentUploadFragment::class.java,
+    ScreenFactory.create { runHomepageUseCase(useCaseRunnerController) },
+    ToolbarButton.MENU_BUTTON
 
 ) {
     private companion object {

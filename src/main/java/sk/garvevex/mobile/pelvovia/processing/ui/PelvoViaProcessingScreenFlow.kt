@@ -15,6 +15,6 @@ class PelvoViaProcessingScreenFlow(
     (
     "PelvoViaProcessingScreen",
     PelvoViaProcessingFragment::class.java,
-    ScreenFactory.fromAction { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+    ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
     ToolbarButton.MENU_BUTTON,
 )

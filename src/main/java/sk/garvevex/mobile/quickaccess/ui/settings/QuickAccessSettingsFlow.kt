@@ -60,9 +60,9 @@ class QuickAccessSettingsFlow(
     class RegularScreen(
         private val useCaseRunnerController: UseCaseRouter2
     ) : ToolbarScreen<QuickAccessSettingsFragment>(
-        description = "Quick Access Settings screen",
-        type = QuickAccessSettingsFragment::class.java,
-        preparer = ScreenFactory.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
-        backButtonType = ToolbarButton.BACK_BUTTON
+        "Quick Access Settings screen",
+        QuickAccessSettingsFragment::class.java,
+        ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+        ToolbarButton.BACK_BUTTON
     )
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renrenor.standalone.ui
 
-import javax.inject.Provider
+import N8.a_2 as Provider
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.renrenor.standalone.platform.DeclarationsScreenInvoker
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentDeclarationsFlow
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentDeclarationsFlow
  * view model and screen types to it.
  */
 internal class StandaloneMarketingConsentDeclarationsPresenter(
-    viewModel: Provider
+    viewModel: Provider<StandaloneMarketingConsentDeclarationsViewModel>
 ) : MarketingConsentDeclarationsFlow<
         StandaloneMarketingConsentDeclarationsViewModel,
         StandaloneMarketingConsentDeclarationsPresenter.DeclarationsScreen

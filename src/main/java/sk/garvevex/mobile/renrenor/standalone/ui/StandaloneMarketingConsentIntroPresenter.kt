@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.renrenor.standalone.ui
 
-import javax.inject.Provider
+import N8.a_2 as Provider
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.renrenor.standalone.platform.IntroScreenInvoker
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentIntroPresenter
 
 internal class StandaloneMarketingConsentIntroPresenter(
-    viewModel: Provider
+    viewModel: Provider<StandaloneMarketingConsentIntroViewModel>
 ) : MarketingConsentIntroPresenter<
         StandaloneMarketingConsentIntroViewModel,
         StandaloneMarketingConsentIntroPresenter.IntroScreen

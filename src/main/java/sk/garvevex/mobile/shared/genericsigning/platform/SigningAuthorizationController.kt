@@ -10,7 +10,7 @@ import app.validation.ResultSummary
 import signature.AuthorizationId
 import signature.SignedData
 import signature.TransactionId
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import logging.Logger
 import session.SigningSessionId
 import signing2.SigningSessionPreAuthorizationRequest

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.result.platform
 
 import app.money.ApplicationId
-import app.accountpayment.MimeTecResult
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferListener

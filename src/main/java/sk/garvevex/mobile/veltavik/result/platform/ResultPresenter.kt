@@ -2,7 +2,7 @@ package sk.garvevex.mobile.veltavik.result.platform
 
 import optional.Optional
 import javax.inject.Provider
-import app.accountpayment.MimeTecResult
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import app.contract.signing.MimeTecPerformResponse
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger

@@ -15,7 +15,7 @@ class MimeTecResultScreen(
 ) : ToolbarScreen<MimeTecResultFragment>(
     NAME,
     MimeTecResultFragment::class.java,
-    ScreenFactory.create<MimeTecResultFragment>{ openHomepage(useCaseRunnerController) },
+    ScreenFactory.create { openHomepage(useCaseRunnerController) },
     ToolbarButton.MENU_BUTTON
 ) {
 

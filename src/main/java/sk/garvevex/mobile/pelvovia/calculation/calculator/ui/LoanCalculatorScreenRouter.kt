@@ -43,7 +43,7 @@ class LoanCalculatorScreenRouter(
     ) : ToolbarScreen<PelvoViaCalculatorFragment>(
         "PelvoViaCalculatorWithBackScreen",
         PelvoViaCalculatorFragment::class.java,
-        ScreenFactory.withBackAction {
+        ScreenFactory.create {
             useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
         },
     )

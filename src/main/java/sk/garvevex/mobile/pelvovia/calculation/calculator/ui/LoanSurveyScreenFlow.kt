@@ -27,7 +27,7 @@ class LoanSurveyScreenFlow(
      * Available only when the flow holds this screen.
      */
     override fun isAvailable(): Boolean {
-        return screenFlowController.containsScreen(LoanSurveyDialogScreen::class.java)
+        return screenFlowController.isCurrentScreenOfType(LoanSurveyDialogScreen::class.java)
     }
 
     class LoanSurveyDialogScreen(

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui
 
 import app.di.provider.ScreenInvoker
-import screenaction.ScreenAction
+import screenflow2.ScreenFactory as ScreenAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -39,13 +39,13 @@ class PelvoViaCalculationResultNavigation(
     class MenuButtonScreen(
         private val useCaseRunnerController: UseCaseRunnerController
     ) : ToolbarScreen<PelvoViaCalculationResultFailureFragment>(
-        tag = "PelvoViaCalculationResultFailureScreenWithMenuButton",
-        fragmentClass = PelvoViaCalculationResultFailureFragment::class.java,
+        "PelvoViaCalculationResultFailureScreenWithMenuButton",
+        PelvoViaCalculationResultFailureFragment::class.java,
         // Routes to the homepage use case.
-        enterFunction = ScreenAction.of {
+        ScreenAction.create {
             useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
         },
-        buttonType = ToolbarButton.MENU_BUTTON
+        ToolbarButton.MENU_BUTTON
     )
 
     /**

@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 class AlteZoCodeScreen(
     private val loginController: LoginPresenter2,
 ) : ToolbarScreen<AlteZoCodeFragment>(
-    key = "AlteZoCodeCodeScreen",
-    view = AlteZoCodeFragment::class.java,
-    screenFactory = ScreenFactory.create {
+    "AlteZoCodeCodeScreen",
+    AlteZoCodeFragment::class.java,
+    ScreenFactory.create {
         loginController.showLoginScreen()
     }
 ) {
