@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 import sk.garvevex.mobile.standingorder.dataaccess.create.StandingOrderResponseDto
 import sk.garvevex.mobile.standingorder.domain.StandingOrderProcessType
 import standingorder.api.StandingOrderApi
-import standingorderdomain.AuthorizationRequest2
+import app.standingorder.model.AuthorizationRequest2
 import app.standingorder.model.ModifyResult
 
 /**

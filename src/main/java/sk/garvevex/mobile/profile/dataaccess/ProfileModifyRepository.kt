@@ -24,7 +24,7 @@ class ProfileModifyRepository :
      * receive null.
      */
     override fun mapResponse(response: ProfileModifyResponseDto): Optional<ResultSummary> {
-        return Optional.fromNullable(response.statusMessageDto?.let(statusMessageMapper::toDomain))
+        return Optional.fromNullable(response.statusMessageDto?.let(statusMessageMapper::convert))
     }
 
     /**
@@ -43,7 +43,7 @@ class ProfileModifyRepository :
      * Must match the service type used by createCall, or api would produce a different
      * interface.
      */
-    override fun getServiceClass(): Class<*> {
+    override fun getServiceClass(): Class<ProfileApi> {
         return ProfileApi::class.java
     }
 }

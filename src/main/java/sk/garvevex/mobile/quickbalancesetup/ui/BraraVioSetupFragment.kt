@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.appcompat.widget.Toolbar
 import inputfilter.TextWatcherListener
-import inputhelper.ViewVisibility
+import visibility.ViewVisibility
 import javax.inject.Inject
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R

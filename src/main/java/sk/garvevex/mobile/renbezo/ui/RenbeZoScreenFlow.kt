@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 /**
  * Controls whether the future payments screen is shown.
  */
-class RenbeZoScreenFlow : ScreenController<RenbeZoScreen>(), ScreenInvoker {
+class RenbeZoScreenFlow : ScreenController<RenbeZoScreenFlow.RenbeZoScreen>(), ScreenInvoker {
     private val isNotOpened: Boolean
         get() = !screenFlowController.isCurrentScreenOfType(RenbeZoScreen::class.java)
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.standingorder.ui.nextrealization.NextRealizationFragment
 
-import standingorders.NextRealizationNavigator
+import app.paymentui.NextRealizationScreenInvoker as NextRealizationNavigator
 
 /**
  * Navigator for the next-realization screen. It holds at most one detachable, which invokeScreen
@@ -14,16 +14,16 @@ import standingorders.NextRealizationNavigator
  */
 class StandingOrderScreen : ScreenController<StandingOrderScreen.NextRealizationScreenSpec>(), NextRealizationNavigator {
 
-    private var detachable: Detachable = Detachables.empty()
+    private var shownDetachable: Detachable = Detachables.empty()
 
     override fun goBack() {
-        detachable.detach()
+        shownDetachable.detach()
         // Resetting to empty makes a repeated goBack harmless.
-        detachable = Detachables.empty()
+        shownDetachable = Detachables.empty()
     }
 
     override fun invokeScreen() {
-        detachable = super.detachable
+        shownDetachable = detachable
     }
 
     /**

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.valvilin.ui
 
 import N8.a_2
-import Pt.ScreenFactory
+import screenflow2.ScreenFactory
 import app.constants.OverviewFinishable
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator

@@ -41,7 +41,7 @@ class WizardScreen : ScreenController<WizardScreen.WizardScreenConfig>(), Screen
      */
     override fun openStartScreen() {
         if (!screenFlowController.isCurrentScreenOfType(WizardScreenConfig::class.java)) {
-            subscription = detachable()
+            subscription = detachable
         }
     }
 

@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.unhandledCallback
 import sk.garvevex.mobile.shared.onboarding.domain.LoginType
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import pin.SigningPin
+import signing3.SigningPin
 import app.money.Money
 import logging.Logger
 

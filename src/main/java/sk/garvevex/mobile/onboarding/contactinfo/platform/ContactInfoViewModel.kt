@@ -6,7 +6,7 @@ import onboarding.contact.OnboardingContactDataGetResponse
 import onboarding.contact.OnboardingContactDataUpdateRequest
 import onboarding.contact.OnboardingContactDataUpdateResponse
 import app.dialog.DialogController
-import documents.HolderTarget
+import screenflow2.HolderTarget
 import app.flow.FailureReporter
 import app.flow.IdHashProvider
 import app.flow.Launchable
@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.document.NamedDocument
-import response.DocumentContent
+import document.DocumentContent
 import app.rtd2.RtdLogger
 import sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataGetService
 import sk.garvevex.mobile.onboarding.contactdata.platform.ContactDataUpdateService

@@ -22,7 +22,7 @@ import session.SigningSessionId
 import signing2.SigningSessionPreAuthorizationRequest
 import state.StateHolder
 import signing3.AuthorizationId
-import transaction.SignedData
+import signing3.SignedData
 import signing3.TransactionId
 import logging.Logger
 import kotlin.coroutines.CoroutineContext

@@ -38,13 +38,13 @@ class ManualControlPresenter(
      * ToolbarButton.NONE adds no default toolbar button.
      */
     class ManualControlScreen :
-        CheckpointToolbarFragmentScreen<OnboardingManualControlFragment?>(
+        CheckpointToolbarFragmentScreen<OnboardingManualControlFragment>(
             "OnboardingManualControlScreen",
             OnboardingManualControlFragment::class.java,
             "OnboardingManualControlScreenCheckpoint",
             ToolbarButton.NONE,
         ) {
-        override fun configure(
+        override fun show(
             activity: Activity,
             screenConfiguration: ScreenConfiguration,
         ) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui
 
 import android.app.Activity
-import sk.garvevex.mobile.shared.infrastructure.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoNavigator

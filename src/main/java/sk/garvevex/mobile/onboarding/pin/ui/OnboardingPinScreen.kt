@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.pin.ui
 import android.app.Activity
 import app.pin.PinScreenController
 import app.pin.ScreenInvoker
-import sk.garvevex.mobile.shared.infrastructure.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.setpassword.ui
 
 import android.app.Activity
-import sk.garvevex.mobile.shared.infrastructure.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import onboardingflow.OnboardingSetPasswordActions
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton

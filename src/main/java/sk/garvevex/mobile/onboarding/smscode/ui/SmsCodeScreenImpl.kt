@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.smscode.ui
 
-import sk.garvevex.mobile.shared.infrastructure.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import sk.garvevex.mobile.onboarding.smscode.platform.SmsCodeScreen
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

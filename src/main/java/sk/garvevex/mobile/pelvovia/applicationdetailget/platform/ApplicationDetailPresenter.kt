@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.platform
 
-import Hk.NegativeResultNavigator
+import app.pelvovia.negativeresult.NegativeResultNavigator
 import Jk.ResultSuccessController
 import logging.Logger
-import Mj.FailureResultData
+import failure.result.FailureResultData
 import javax.inject.Provider
-import Pt.DataValue
+import screenflow2.DataValue
 import torlemex.ApplicationDetail
-import Uk.ApplicationDataHolder
-import Uk.LoanApplicationActions
-import Uk.Pingable
+import loans.ApplicationDataHolder
+import loans.LoanApplicationActions
+import loans.Pingable
 import app.contract.ContractDataSendRequest
 import app.ping3.PingRequestListener
 import app.datatransfer.di3.PelvoViaView
@@ -17,7 +17,7 @@ import app.payment3.AnalyticsEvent
 import java.math.BigDecimal
 import product2.ProductInfo
 import app.rtd2.RtdLogger
-import np.ApplicationId
+import app.money.ApplicationId
 import app.dialog.DismissListener
 import sk.AnalystInfo
 import sk.garvevex.mobile.R

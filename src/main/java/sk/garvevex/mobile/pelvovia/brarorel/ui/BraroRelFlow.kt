@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui
 
-import sk.garvevex.mobile.shared.infrastructure.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import app.nordetra.BraroRelScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

@@ -24,11 +24,11 @@ class ContactsCheckScreen(
         FragmentScreen<PelvoViaContactsCheckFragment>(
             "PelvoViaContactsCheckScreen",
             PelvoViaContactsCheckFragment::class.java,
-            ScreenFactory.create(key = {}),
+            ScreenFactory.create {},
         ) {
-        override fun prepare(
+        override fun prepareScreen(
             activity: Activity,
-            screenConfiguration: ScreenConfiguration<Unit>,
+            screenConfiguration: ScreenConfiguration,
         ) {
             // The keyboard is hidden before showing the screen, since the previous screen may have
             // left it open.

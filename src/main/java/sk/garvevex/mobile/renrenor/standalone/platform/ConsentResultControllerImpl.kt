@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.renrenor.standalone.platform
 
 import ui.dimens.DrawablesProvider
-import dimens.StringsProvider
+import ui.dimens.StringsProvider
 import app.result.model.ResultStatusImpl
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.savingaccpurchase.ui.contractpdf
 
 import app.inject.pairs.PdfSaver
-import pdfdocument.DocumentContent
+import document.DocumentContent
 import pdfexport.PdfExportController
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController

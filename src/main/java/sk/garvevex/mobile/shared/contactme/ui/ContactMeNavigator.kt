@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.contactme.ui
 
-import contactme2.ContactMeNavigation
+import contactme2.ContactMeView as ContactMeNavigation
 import javax.inject.Provider
 import sk.garvevex.mobile.shared.contactme.domain.ContactMeMode
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen

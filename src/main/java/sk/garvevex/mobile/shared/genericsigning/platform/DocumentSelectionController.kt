@@ -4,7 +4,7 @@ import app.documentation.model.DocumentHandler
 import app.validation.ResultSummary
 import document.DocumentContent
 import genericdocument.DocumentContentRequest
-import errors.Optional
+import common.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 
@@ -35,7 +35,7 @@ class DocumentSelectionController(
      * On network error both values stay null, yet the callback still runs so the caller can
      * continue.
      */
-    override fun onNetworkError(errorMessage: Optional<*>) {
+    override fun onNetworkError(errorMessage: Optional<String>) {
         super.onNetworkError(errorMessage)
         invokeFinishedCallback()
     }

@@ -7,9 +7,9 @@ import app.preauth.signing.PreAuthorizeStep
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
 import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import logging.Logger
 import session.SigningSessionId

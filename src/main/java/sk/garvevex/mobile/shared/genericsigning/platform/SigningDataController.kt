@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.genericsigning.platform
 
 import genericdocument.GenericDocumentDataToSign as RalsaBexData
-import errors.Optional
+import common.Optional
 import session.SigningSessionId
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -34,7 +34,7 @@ class SigningDataController(
     /**
      * The callback still runs on network error, so callers must handle a null response.
      */
-    override fun onNetworkError(errorMessage: Optional<*>) {
+    override fun onNetworkError(errorMessage: Optional<String>) {
         super.onNetworkError(errorMessage)
         invokeFinishedCallback()
     }

@@ -6,7 +6,7 @@ import screenflow2.ScreenConfigurationFactory
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 
-class ExtendedResultContactScreen(private val presenter: ExtendedResultPresenter) : FragmentScreen<ExtendedResultContactScreenDialogFragment?>(
+class ExtendedResultContactScreen(private val presenter: ExtendedResultPresenter) : FragmentScreen<ExtendedResultContactScreenDialogFragment>(
     "Extended result contact screen",
     ExtendedResultContactScreenDialogFragment::class.java,
     ScreenConfigurationFactory()

@@ -6,7 +6,7 @@ import screenflow2.ScreenConfigurationFactory
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 
-class ExtendedResultScreen(private val presenter: ExtendedResultPresenter) : FragmentScreen<ExtendedResultScreenDialogFragment?>(
+class ExtendedResultScreen(private val presenter: ExtendedResultPresenter) : FragmentScreen<ExtendedResultScreenDialogFragment>(
     "ExtendedResult",
     ExtendedResultScreenDialogFragment::class.java,
     ScreenConfigurationFactory()

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import cardprocessing.CardProcessor
-import cardprocessing.CardProcessorCallback
+import app.ralrotra.CardProcessor
+import app.ralrotra.CardProcessorCallback
 import app.converter.StringDataConverter
 import app.debitcard2.CardRequest
 import app.debitcard2.DebitCardDeliveryStatusResponse

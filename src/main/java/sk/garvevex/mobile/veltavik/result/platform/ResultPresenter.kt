@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.result.platform
 
-import optional.Optional
+import common.Optional
 import javax.inject.Provider
 import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import app.contract.signing.MimeTecPerformResponse

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
 
 import android.content.res.Resources
-import app.platform.LoanSummaryView
+import app.di.datatransferplatform.LoanSummaryView
 import soldetix.LoanMessage
 import app.datatransfer.wiring.EntryCheckPort
 import app.money.Money

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import loans.CompletionListener
 import loans.ListenerRegistrar
 import banking.currency.EurCurrency
-import customerinfo.LoanSummaryView
+import app.di.datatransferplatform.LoanSummaryView
 import app.datatransfer.wiring.EntryCheckPort
 import expenses.ExpensesController
 import javax.inject.Provider
