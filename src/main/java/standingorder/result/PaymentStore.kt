@@ -2,19 +2,19 @@ package standingorder.result
 
 import javax.inject.Provider
 import app.paymentui.RealizationResultController
-import realization.ScreenInvoker
+import app.paymentui.ScreenInvoker
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.standingorder.ui.result.StandingOrderResultFragment
 
-class PaymentStore : ScreenNavigator<PaymentStore.ActionsHolder?>(), ScreenInvoker {
+class PaymentStore : ScreenNavigator<PaymentStore.ActionsHolder>(), ScreenInvoker {
 
     /**
      * Toolbar screen for the standing order result; its back action opens the standing order list.
      */
-    class ActionsHolder(private val controller: Provider<RealizationResultController>) : ToolbarScreen<StandingOrderResultFragment?>(
+    class ActionsHolder(private val controller: Provider<RealizationResultController>) : ToolbarScreen<StandingOrderResultFragment>(
         "StandingOrderResultScreen",
         StandingOrderResultFragment::class.java,
         ScreenFactory.create {

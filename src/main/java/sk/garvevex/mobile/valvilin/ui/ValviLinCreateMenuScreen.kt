@@ -2,7 +2,7 @@ package sk.garvevex.mobile.valvilin.ui
 
 import N8.a_2
 import screenflow2.ScreenFactory
-import app.constants.OverviewFinishable
+import app.paymentui.ScreenInvoker as OverviewFinishable
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen

@@ -2,11 +2,11 @@ package sk.garvevex.mobile.onboarding.limitedaccess.ui
 
 import N8.a_2
 import activation4.ActivationFlow
-import activation4.Screens
+import activation4.ScreenInvoker as Screens
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
-import sk.garvevex.mobile.shared.screenflow.platform.ToolbarFragmentScreen
+import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen as ToolbarFragmentScreen
 
 internal class OnboardingLimitedAccessScreenFlow :
     ScreenNavigator<OnboardingLimitedAccessScreenFlow.OnboardingLimitedAccessScreen>(),

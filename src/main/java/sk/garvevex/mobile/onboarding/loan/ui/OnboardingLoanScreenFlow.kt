@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.onboarding.loan.ui
 
 import N8.a_2
-import loanflow.Screens
+import app.injection.calculator.ScreenInvoker as Screens
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 internal class OnboardingLoanScreenFlow(
-    private val viewModel: a_2<OnboardingLoanViewModel>
+    private val viewModel: a_2<LoanOnboardingViewModel>
 ) : ScreenController<OnboardingLoanScreenFlow.OnboardingLoanScreen>(), Screens {
 
     // Notifies the view model first, then detaches this flow.
     override fun show() {
-        viewModel.get().show()
+        viewModel.get().restoreState()
         detachable
     }
 
