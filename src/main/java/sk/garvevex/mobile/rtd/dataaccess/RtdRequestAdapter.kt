@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype.InsuranceTyp
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.toDataOrNull
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.encodeOrNull
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 
@@ -45,50 +45,50 @@ class RtdRequestAdapter(
      * 12.36. The address is joined with ", " between parts, and a null part is rendered as the
      * text "null".
      */
-    override fun toData(domainData: AnalyticsEvent): RtdRequestDto = RtdRequestDto(
-            productId = productIdAdapter.toDataOrNull(domainData.productId),
-            cashbackAccount = domainData
+    override fun encode(domainData: AnalyticsEvent): RtdRequestDto = RtdRequestDto(
+            productId = productIdAdapter.encodeOrNull(domainData.productId),
+            targetAccountIban = domainData
                     .targetAccountIban
                     ?.let(ibanAdapter::toText),
-            informantId = informantTypeAdapter.toData(domainData.informantType),
-            requestTime = dateTimeAdapter.convert(DateTime.now()),
+            informantType = informantTypeAdapter.encode(domainData.informantType),
+            timestamp = dateTimeAdapter.encode(DateTime.now()),
             amount = domainData.amount,
-            pin = pinController
+            deviceId = pinController
                     .state.value
                     .takeIf { it.length > 0 },
             nodeKey = domainData.nodeKey,
-            insuranceType = insuranceTypeIdAdapter.toDataOrNull(domainData.insuranceTypeId),
-            selectedMaturity = domainData.maturity,
-            investmentType = domainData.investmentType?.let(investmentTypeAdapter::toData),
+            insuranceType = insuranceTypeIdAdapter.encodeOrNull(domainData.insuranceTypeId),
+            maturity = domainData.maturity,
+            investmentType = domainData.investmentType?.let(investmentTypeAdapter::encode),
             variableSymbol = domainData.paymentBundle?.variableSymbol,
             specificSymbol = domainData.paymentBundle?.specificSymbol,
             constantSymbol = domainData.paymentBundle?.constantSymbol,
-            information = domainData.paymentBundle?.remittanceInformation,
-            idPayment = domainData.paymentBundle?.paymentIdentification,
-            amountPerMonth = domainData.monthlyPayment?.setScale(2, RoundingMode.HALF_EVEN),
-            onbHashCode = domainData.onboardingIdHash?.value,
-            verificationCode = domainData.installationId?.value,
+            remittanceInformation = domainData.paymentBundle?.remittanceInformation,
+            paymentIdentification = domainData.paymentBundle?.paymentIdentification,
+            monthlyPayment = domainData.monthlyPayment?.setScale(2, RoundingMode.HALF_EVEN),
+            onboardingIdHash = domainData.onboardingIdHash?.value,
+            installationId = domainData.installationId?.value,
             // The device hardware id is sent only when the event asks for it
-            devHash = if (domainData.shouldPassDeviceHwId) deviceInfo.getTextItem().value else null,
-            productIdOffer = domainData.businessProductId,
-            devicePlatform = domainData.devicePlatformId,
-            campaignId = domainData.campaign?.id,
-            campaignName = domainData.campaign?.name,
-            campaignCode = domainData.campaign?.code,
-            campaignActive = domainData.campaign?.isActive,
-            campaignType = domainData.campaign?.type,
+            deviceHardwareId = if (domainData.shouldPassDeviceHwId) deviceInfo.textItem?.value else null,
+            businessProductId = domainData.businessProductId,
+            devicePlatformId = domainData.devicePlatformId,
+            campaignUseCase = domainData.campaign?.campaignUseCase,
+            campaignName = domainData.campaign?.campaignUseCase,
+            campaignParameterKey = domainData.campaign?.useCaseParamKey,
+            isCampaignReadOnly = domainData.campaign?.useCaseParamIsReadOnly,
+            campaignParameterValue = domainData.campaign?.useCaseParamValue,
             biometricAuth = domainData.biometricAuth,
-            investmentTerm = domainData.fixationPeriod,
-            investmentDescription = domainData.investmentName,
-            selectedReason = domainData.reason,
-            phone = domainData.newPhoneNumber?.let(sourceAdapter::fromDomain),
-            address = domainData.newAddress?.let { listOf(
+            fixationPeriod = domainData.fixationPeriod,
+            investmentName = domainData.investmentName,
+            reason = domainData.reason,
+            newPhoneNumber = domainData.newPhoneNumber?.let(sourceAdapter::encode),
+            newAddress = domainData.newAddress?.let { listOf(
                     it.street,
                     it.postalCode,
                     it.city,
                     it.country).joinToString() },
-            email = domainData.newEmail?.let(documentAdapter::fromDomain),
-            serviceStatusDescription = bytesAdapter.mapNullable(domainData.activationType),
-            bannerPosition = domainData.getNonZeroBannerPosition(),
-            minorPartyId = domainData.getMinorPartyId())
+            newEmail = domainData.newEmail?.let(documentAdapter::encode),
+            activationType = bytesAdapter.mapNullable(domainData.activationType),
+            nonZeroBannerPosition = domainData.nonZeroBannerPosition,
+            minorPartyId = domainData.minorPartyId)
 }

@@ -32,7 +32,7 @@ class OnboardingSetPasswordPresenter(private val viewModel: InstanceProvider<Onb
         /**
          * This screen is not registered as a checkpoint even though a checkpoint name is passed.
          */
-        override val checkpointEnabled = false
+        override val isPersistent = false
 
         override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.prepare()
