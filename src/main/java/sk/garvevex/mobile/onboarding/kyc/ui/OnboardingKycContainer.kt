@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.kyc.ui
 
 import N8.a_2
 import sk.garvevex.mobile.onboarding.kyc.platform.BasicKycScreen
-import sk.garvevex.mobile.shared.kyc.ui.BasicKycScreenContainer
+import sk.garvevex.mobile.shared.kyc.ui.BasicKycScreen as BasicKycScreenContainer
 
 class OnboardingKycContainer(viewModel: a_2<OnboardingKycViewModel>) :
     BasicKycScreenContainer<OnboardingKycViewModel, OnboardingKycContainer.OnboardingFragmentEntry>(viewModel),

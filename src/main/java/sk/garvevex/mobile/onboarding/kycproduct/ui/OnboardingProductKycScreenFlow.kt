@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.kyc.ui.ProductKycScreen
  * non-dismissible, so the user cannot leave it with a dismiss gesture.
  */
 internal class OnboardingProductKycScreenFlow(viewModel: a_2<OnboardingProductKycViewModel>)
-    : ProductKycScreen<OnboardingProductKycViewModel, OnboardingProductKycScreenFlow.OnboardingProductKycScreen>(viewModel), sk.garvevex.mobile.onboarding.kycproduct.platform.ProductKycScreens {
+    : ProductKycScreen<OnboardingProductKycViewModel, OnboardingProductKycScreenFlow.OnboardingProductKycScreen>(viewModel), sk.garvevex.mobile.onboarding.kycproduct.platform.ProductKycScreen {
     internal class OnboardingProductKycScreen :
-        ProductKycScreen.ProductKycScreenDef<OnboardingProductKycFragment>("Onboarding", OnboardingProductKycFragment::class.java, dismissible = false)
+        ProductKycScreen.ProductKycScreenDef<OnboardingProductKycFragment>("Onboarding", OnboardingProductKycFragment::class.java, false)
 }

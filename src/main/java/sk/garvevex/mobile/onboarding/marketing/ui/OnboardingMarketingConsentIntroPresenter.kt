@@ -13,7 +13,7 @@ class OnboardingMarketingConsentIntroPresenter(viewModel: N8.a_2<OnboardingMarke
     /**
      * Descriptor for the onboarding intro screen with no toolbar button.
      */
-    class IntroScreen : MarketingConsentIntroPresenter.IntroScreenDescriptor<OnboardingMarketingConsentIntroFragment>("Onboarding", OnboardingMarketingConsentIntroFragment::class.java, false, ToolbarButton.NONE) {
+    class IntroScreen : MarketingConsentIntroPresenter.IntroScreen<OnboardingMarketingConsentIntroFragment>("Onboarding", OnboardingMarketingConsentIntroFragment::class.java, false, ToolbarButton.NONE) {
         /**
          * Direct display from an activity is unsupported; the screen is shown only through the
          * flow.

@@ -19,10 +19,10 @@ class OnboardingResultFailureScreenFactory :
     ) : DualPaneScreen<OnboardingResultFailureFragment>(
             name = "OnboardingResultFailureScreen",
             fragmentClass = OnboardingResultFailureFragment::class,
-            factory = ScreenFactory.create { controller.get().onCloseRequested() },
+            backAction = ScreenFactory.create { controller.get().onCloseRequested() },
         ) {
         private var persistent: Boolean = false
 
-        override fun isPersistent(): Boolean = persistent
+        override val isPersistent: Boolean get() = persistent
     }
 }
