@@ -1,6 +1,6 @@
 package travelinsurance2
 
-import com.google.common.base.Optional
+import common.Optional
 import contractsign.TravelInsuranceContractSignRequest
 import contractsign.TravelInsuranceContractSignResult
 import duration.PositiveSeconds

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.renbezo.platform
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import app.ui.callback.DismissableView
-import com.google.common.base.Optional
+import common.Optional
 import renbezo.FuturePaymentDetail
 import renbezo.FuturePaymentDateHeader
 import renbezo.FuturePaymentHeaderByType

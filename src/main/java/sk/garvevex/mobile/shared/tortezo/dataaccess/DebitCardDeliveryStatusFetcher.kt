@@ -39,7 +39,7 @@ class DebitCardDeliveryStatusFetcher : SessionAwareResponseHandler<
    * The product id is converted before it is placed in the request body.
    */
   override fun createCall(domainArgument: CardRequest) =
-    api.getDeliveryStatus(DebitCardDeliveryStatusRequestDto(productDataMapper.toData(domainArgument.productId)))
+    api.getDeliveryStatus(DebitCardDeliveryStatusRequestDto(productDataMapper.encode(domainArgument.productId)))
 
   /**
    * Called with the already mapped domain response, not the DTO.

@@ -26,15 +26,15 @@ class StandingOrderListDataSource : SessionAwareResponseHandler<StandingOrderApi
      * The product id is converted back to its wire form and sent with a fixed page and row count.
      */
     override fun createCall(domainArgument: ProductId): Call<StandingOrderListResponseDto> =
-        api.listStandingOrders(StandingOrderListRequestDto(productIdMapper.toData(domainArgument), NO_PAGE_NUMBER, ROW_COUNT_PER_PAGE))
+        api.listStandingOrders(StandingOrderListRequestDto(productIdMapper.encode(domainArgument), NO_PAGE_NUMBER, ROW_COUNT_PER_PAGE))
 
     /**
      * An absent list yields an empty result, not an error.
      */
-    override fun mapResponse(response: StandingOrderListResponseDto): List<PaymentSummary>? =
+    override fun mapResponse(response: StandingOrderListResponseDto): List<PaymentSummary> =
         responseMapper.convert(response.paymentOrderDtoList ?: emptyList())
 
-    override fun deliverData(listener: StandingOrderListTransferView, domainData: List<PaymentSummary>) {
+    override fun notifyListener(listener: StandingOrderListTransferView, domainData: List<PaymentSummary>) {
         listener.showStandingOrders(domainData)
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.documentation.platform
 
-import com.google.common.base.Optional
+import common.Optional
 import app.money.ApplicationId
 import app.travelinsurance.TravelInsuranceContractGetResponse
 import travelinsurance3.TravelInsuranceContractGetAccess
@@ -24,12 +24,12 @@ class ContractGetDataProcessor :
 
     override fun getServiceClass() = TravelInsuranceApi::class.java
 
-    override fun convertResponse(response: TravelInsuranceContractGetResponseDto): TravelInsuranceContractGetResponse =
+    override fun mapResponse(response: TravelInsuranceContractGetResponseDto): TravelInsuranceContractGetResponse =
             contractGetResponseMapper.convert(response) as TravelInsuranceContractGetResponse
 
     override fun createCall(domainArgument: ApplicationId): Call<TravelInsuranceContractGetResponseDto> =
             api.getTravelInsuranceContract(
-                    TravelInsuranceContractGetRequestDto(applicationIdMapper.toData(domainArgument))
+                    TravelInsuranceContractGetRequestDto(applicationIdMapper.encode(domainArgument))
             )
 
     /**
