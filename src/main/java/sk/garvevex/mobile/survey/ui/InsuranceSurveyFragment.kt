@@ -46,6 +46,6 @@ class InsuranceSurveyFragment : SurveyFragment<InsuranceSurveyPresenter, Insuran
 
         // Runs after the base setup, so the toolbar title is set once the toolbar visibility is
         // applied.
-        getToolbar().setTitle(Rh(R.string.my_shopping_window__item__travel_insurance))
+        getToolbar().setTitle(getString(R.string.my_shopping_window__item__travel_insurance))
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TravelInsuranceContractSigningFragmentBinding
+import app.ui.binding.GeneratingScreenBinding as TravelInsuranceContractSigningFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpSlimFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -19,7 +19,7 @@ class TravelInsuranceContractSigningFragment : MvpSlimFragment(), ToolbarProvide
     override val toolbar: Toolbar get() {
         // The toolbar belongs to the nested generating-screen view, so it is only reachable once
         // the fragment view is bound.
-        return with(binding.generatingScreenView.viewBinding) {
+        return with(binding.generatingScreenView.getViewBinding()) {
             toolbarView
         }
     }
@@ -39,6 +39,6 @@ class TravelInsuranceContractSigningFragment : MvpSlimFragment(), ToolbarProvide
         super.onViewCreated(view, savedInstanceState)
 
         // Set after super.onViewCreated so the bound view and its toolbar already exist.
-        toolbar.title = Rh(R.string.travel_insurance__ui__title)
+        toolbar.title = getString(R.string.travel_insurance__ui__title)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TravelInsuranceCreateFragmentBinding
+import app.ui.binding.DatePickerFormBinding as TravelInsuranceCreateFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.TextViewButtonInput
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -36,7 +36,7 @@ class TravelInsuranceCreateFragment : MvpFragment<TravelInsuranceCreatePresenter
     private val thirdInputField: TextViewButtonInput by lazy { TextViewButtonInput(binding.numberOfPersonsCombobox.textInputField) }
 
     private val toolbarController: ToolbarMenuBinder by lazy {
-        ToolbarMenuBinder(binding.toolbarView)
+        ToolbarMenuBinder(binding.toolbar)
     }
 
 
@@ -95,7 +95,7 @@ class TravelInsuranceCreateFragment : MvpFragment<TravelInsuranceCreatePresenter
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbarView.title = Rh(R.string.travel_insurance__ui__title)
+        binding.toolbar.title = getString(R.string.travel_insurance__ui__title)
         // The region combobox is enabled only when the presenter reports a non-mountain area; this
         // is set once per view creation.
         binding.insuranceRegionCombobox.isEnabled = this.presenter.isNotMountainArea()
@@ -105,7 +105,7 @@ class TravelInsuranceCreateFragment : MvpFragment<TravelInsuranceCreatePresenter
         this.presenter.onContinueClicked()
     }
     
-    override val toolbar get() = binding.toolbarView
+    override val toolbar get() = binding.toolbar
     
     /**
      * Shows or hides the info container; hidden views are GONE, so they take up no layout space.

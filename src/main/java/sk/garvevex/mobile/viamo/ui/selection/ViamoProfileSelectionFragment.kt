@@ -7,8 +7,8 @@ import javax.inject.Inject
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import app.ui.binding.AppBarToolbarBinding
-import sk.garvevex.mobile.databinding.ViamoProfileSelectionFragmentBinding
-import sk.garvevex.mobile.databinding.ViamoProfileSettingsFragmentBinding
+import app.ui.binding.SaveButtonBinding as ViamoProfileSelectionFragmentBinding
+import app.ui.binding.AccountsPagerBinding as ViamoProfileSettingsFragmentBinding
 import sk.garvevex.mobile.payment.ui.ProductListener
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -37,7 +37,7 @@ class ViamoProfileSelectionFragment : MvpFragment<ProfileSelectionPresenter, Pro
         return this
     }
 
-    override fun getPresenter(): ProfileSelectionPresenter {
+    override fun createPresenter(): ProfileSelectionPresenter {
         return viamoProfileSelectionPresenter
     }
 
@@ -62,30 +62,30 @@ class ViamoProfileSelectionFragment : MvpFragment<ProfileSelectionPresenter, Pro
         // The content binding is non-null only between onViewCreated and onDestroyView, so these
         // calls must stay inside that window.
         contentBinding!!.profileHeader.setSubtitleText(getString(R.string.viamo__ui__profile_selection_text))
-        contentBinding!!.accountsViewPager.setProductListener(this)
+        contentBinding!!.accountsViewPager.addProductListener(this)
     }
 
     override fun createInfrastructure(): Detachable {
         // The save click listener is combined with the base infrastructure so both are detached
         // together.
-        return Detachables.combineAll(ViewBindings.setClickListener(binding.save) { getCurrentPresenter().saveProfile() }, super.createInfrastructure())
+        return Detachables.combineAll(ViewBindings.setClickListener(binding.save) { presenter.saveProfile() }, super.createInfrastructure())
     }
 
     override val toolbar: Toolbar get() {
         // Throws if called before onViewCreated or after onDestroyView, because the toolbar
         // binding is null outside that window.
-        return toolbarBinding!!.toolbarView
+        return toolbarBinding!!.toolbar
     }
 
     override fun onProfilesLoaded(profiles: List<BaseProduct>) {
         contentBinding!!.accountsViewPager.adapter = ProductListAdapter(profiles, ProductTitleType.FROM)
         // A new adapter is set on every load, so the pager is moved back to the first page to
         // match the presenter's default selection.
-        contentBinding!!.accountsViewPager.currentItem = 0
+        contentBinding!!.accountsViewPager.setCurrentItem(0)
     }
 
     override fun onProductSelected(product: BaseProduct) {
-        getCurrentPresenter().setSelectedProfile(product)
+        presenter.setSelectedProfile(product)
     }
 
     /**

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import products.overview.BaseProduct
 import sk.garvevex.mobile.R
 import app.ui.binding.AppBarToolbarBinding
-import sk.garvevex.mobile.databinding.ViamoProfileSettingsFragmentBinding
+import app.ui.binding.AccountsPagerBinding as ViamoProfileSettingsFragmentBinding
 import sk.garvevex.mobile.payment.ui.ProductListener
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -34,7 +34,7 @@ class ViamoProfileSettingsFragment : MvpFragment<ProfileSettingsPresenter, Profi
         return this
     }
 
-    override fun getPresenter(): ProfileSettingsPresenter {
+    override fun createPresenter(): ProfileSettingsPresenter {
         return viamoProfileSettingsPresenter
     }
 
@@ -56,13 +56,13 @@ class ViamoProfileSettingsFragment : MvpFragment<ProfileSettingsPresenter, Profi
         setupToolbar()
 
         binding.profileHeader.setSubtitleText(getString(R.string.viamo__ui__profile_settings_text))
-        binding.accountsViewPager.setProductListener(this)
+        binding.accountsViewPager.addProductListener(this)
     }
 
     override val toolbar: Toolbar get() {
         // Throws outside the onViewCreated to onDestroyView window, when the toolbar binding is
         // null.
-        return toolbarBinding!!.toolbarView
+        return toolbarBinding!!.toolbar
     }
 
     override fun onProfilesLoaded(profiles: List<BaseProduct>) {
@@ -73,11 +73,11 @@ class ViamoProfileSettingsFragment : MvpFragment<ProfileSettingsPresenter, Profi
      * Called after onProfilesLoaded, so the position refers to the adapter just set.
      */
     override fun setCurrentPosition(position: Int) {
-        binding.accountsViewPager.currentItem = position
+        binding.accountsViewPager.setCurrentItem(position)
     }
 
     override fun onProductSelected(product: BaseProduct) {
-        getCurrentPresenter().setSelectedProfile(product)
+        presenter.setSelectedProfile(product)
     }
 
     private fun setupToolbar() {
@@ -93,7 +93,7 @@ class ViamoProfileSettingsFragment : MvpFragment<ProfileSettingsPresenter, Profi
         // Returning true marks the save item as handled; any other item is left for other
         // handlers.
         return if (item.itemId == R.id.save_button) {
-            getCurrentPresenter().saveProfile()
+            presenter.saveProfile()
             true
         } else {
             false

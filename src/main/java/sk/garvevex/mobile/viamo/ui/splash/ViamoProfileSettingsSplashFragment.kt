@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import sk.garvevex.mobile.R
 import app.ui.binding.AppBarToolbarBinding
-import sk.garvevex.mobile.databinding.ViamoProfileSettingsSplashFragmentBinding
+import sk.garvevex.mobile.databinding.ViamoDialogSplashFragmentBinding as ViamoProfileSettingsSplashFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 
@@ -23,7 +23,7 @@ class ViamoProfileSettingsSplashFragment : ViamoSplashFragment<ViamoProfileSetti
 
   private val binding by fragmentViewBinding(ViamoProfileSettingsSplashFragmentBinding::bind)
 
-  override val toolbar: Toolbar get() = toolbarBinding!!.toolbarView
+  override val toolbar: Toolbar get() = toolbarBinding!!.toolbar
 
   override fun getLayoutId(): Int = R.layout.viamo__profile_settings_splash_fragment
 
