@@ -29,14 +29,23 @@ public final class SurveyFragmentBinding implements q1.a_2 {
   @NonNull
   public final LinearLayout answersContainer;
 
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView titleView;
+
   private SurveyFragmentBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbarView,
       @NonNull TextView subtitleView, @NonNull WebView subtitleWebView,
-      @NonNull LinearLayout answersContainer) {
+      @NonNull LinearLayout answersContainer, @NonNull LinearLayout contentLayout,
+      @NonNull TextView titleView) {
     this.rootView = rootView;
     this.toolbarView = toolbarView;
     this.subtitleView = subtitleView;
     this.subtitleWebView = subtitleWebView;
     this.answersContainer = answersContainer;
+    this.contentLayout = contentLayout;
+    this.titleView = titleView;
   }
 
   @Override
@@ -69,8 +78,18 @@ public final class SurveyFragmentBinding implements q1.a_2 {
       if (answersContainer == null) {
         break missingId;
       }
+      id = R.id.contentLayout;
+      LinearLayout contentLayout = rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+      id = R.id.titleView;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
       return new SurveyFragmentBinding((LinearLayout) rootView, toolbarView, subtitleView,
-          subtitleWebView, answersContainer);
+          subtitleWebView, answersContainer, contentLayout, titleView);
     }
     throw new NullPointerException("Missing required view with ID: "
         + rootView.getResources().getResourceName(id));

@@ -6,7 +6,7 @@ import android.view.View
 import m0.a_2
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import visibility.ViewVisibility
+import sk.garvevex.mobile.shared.utils.ui.ViewHelper as ViewVisibility
 
 /**
  * Insurance variant of the survey screen; it acts as its own presenter argument.
@@ -23,14 +23,14 @@ class InsuranceSurveyFragment : SurveyFragment<InsuranceSurveyPresenter, Insuran
      * Enables or disables every toolbar control rather than hiding the toolbar.
      */
     override fun setNavigationVisible(visible: Boolean) {
-        ViewVisibility.setEnabledAll(visible, getToolbar())
+        ViewVisibility.setEnabledAll(visible, toolbar)
     }
 
     /**
      * A white background is set only when the presenter is not shown as a dialog.
      */
     override fun setDefaultBackground() {
-        binding.contentLayout.setBackgroundColor(a_2.c(tj(), R.color.white))
+        binding.contentLayout.setBackgroundColor(a_2.c(requireContext(), R.color.white))
     }
 
     override fun initialize() {
@@ -46,6 +46,6 @@ class InsuranceSurveyFragment : SurveyFragment<InsuranceSurveyPresenter, Insuran
 
         // Runs after the base setup, so the toolbar title is set once the toolbar visibility is
         // applied.
-        getToolbar().setTitle(getString(R.string.my_shopping_window__item__travel_insurance))
+        toolbar.setTitle(getString(R.string.my_shopping_window__item__travel_insurance))
     }
 }
