@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Stand-in for the avatar drawable library (a round text drawable, as com.amulyakhare:TextDrawable
  * builds, which no registry here serves): {@code create().drawableFor(text, color)} gives a solid
- * circle in the given colour with the text centred on it in white.
+ * circle in the given colour with the text centred on it, in white unless a text colour is given.
  */
 public final class AvatarFactory {
 
@@ -23,7 +23,11 @@ public final class AvatarFactory {
     }
 
     public Drawable drawableFor(String text, int color) {
-        return new AvatarDrawable(text, color);
+        return new AvatarDrawable(text, color, Color.WHITE);
+    }
+
+    public Drawable drawableFor(String text, int color, int textColor) {
+        return new AvatarDrawable(text, color, textColor);
     }
 
     private static final class AvatarDrawable extends Drawable {
@@ -31,10 +35,10 @@ public final class AvatarFactory {
         private final Paint shapePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        AvatarDrawable(String text, int color) {
+        AvatarDrawable(String text, int color, int textColor) {
             this.text = text;
             shapePaint.setColor(color);
-            textPaint.setColor(Color.WHITE);
+            textPaint.setColor(textColor);
             textPaint.setTextAlign(Paint.Align.CENTER);
         }
 

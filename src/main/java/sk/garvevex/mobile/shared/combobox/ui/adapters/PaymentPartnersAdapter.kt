@@ -62,17 +62,17 @@ internal class PaymentPartnersAdapter(
         // The favourite drawable follows the client variant; its visibility is set separately from
         // isFavorite.
         holder.favoriteIcon.setImageResource(
-            if (alrerioClientInfoController.getClientInfo().isAlrerio()) R.drawable.icon__favorite__toggled_dark_alrerio else R.drawable.icon__favorite__toggled_dark
+            if (alrerioClientInfoController.clientInfo.isAlrerio()) R.drawable.icon__favorite__toggled_dark_alrerio else R.drawable.icon__favorite__toggled_dark
         )
-        ViewVisibility.setVisibility(
-            item.partner.isFavorite,
+        ViewVisibility.setVisible(
+            item.partner.isEnabled,
             holder.favoriteIcon
         )
         holder.nameView.text = item.partner.name
         // With no IBAN the field is set to empty text, so a recycled row never shows another
         // partner's account.
-        holder.accountNumberView.text = item.partner.account.iban?.let {
-            AccountLabelFormatters.ibanFormatter.format(
+        holder.accountNumberView.text = item.partner.accountNumber.orNull()?.let {
+            AccountLabelFormatters.stringFormatter.format(
                 it
             )
         }.orEmpty()

@@ -148,10 +148,10 @@ class CardViewExtendedInputField @JvmOverloads constructor(context: Context, att
      */
     private fun createPlaceholderDrawable(placeholder: Int): Drawable {
         val background = ResourcesCompat.getDrawable(resources, R.drawable.background__white_oval, context.theme)
-            ?.let { DrawableUtils.mutateTinted(it, ContextCompat.getColor(context, R.color.grey_95p)) }
+            ?.let { DrawableUtils.tintDrawable(it, ContextCompat.getColor(context, R.color.grey_95p)) }
         
-        val placeholderDrawable = DrawableUtils.createVectorDrawable(context, placeholder)
-            ?.let { DrawableUtils.mutateTinted(it, ContextCompat.getColor(context, R.color.grey_50p)) }
+        val placeholderDrawable = DrawableUtils.loadVectorDrawable(context, placeholder)
+            ?.let { DrawableUtils.tintDrawable(it, ContextCompat.getColor(context, R.color.grey_50p)) }
         
         return LayerDrawable(arrayOf(background, placeholderDrawable))
             .apply { setLayerInsets(1, resources.getDimensionPixelSize(R.dimen.bu0_1_2)) }
@@ -162,7 +162,7 @@ class CardViewExtendedInputField @JvmOverloads constructor(context: Context, att
         // new one.
         picasso.cancelRequest(picture)
         picasso.load(pictureUri)
-            .j(createPlaceholderDrawable(pictureRes))
+            .placeholder(createPlaceholderDrawable(pictureRes))
             .transform(CircleCropTransformation())
             .into(picture)
     }
