@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.ListView
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerListMvpView
 import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerAdapter
-import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerImpl
+import sk.garvevex.mobile.shared.mvp.ui.DividerStandAloneImpl as StandAloneDividerImpl
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.quickaccess.domain.QuickAccessButtonPlacementType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseListPresenter
 import sk.garvevex.mobile.shared.mvp.ui.ListView
-import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerImpl
+import sk.garvevex.mobile.shared.mvp.ui.DividerStandAloneImpl as StandAloneDividerImpl
 
 @ComponentScopeAnnotation
 class QuickAccessOverlayPresenter(securedQuickAccessController: QuickAccessDialogActions)
@@ -32,7 +32,7 @@ class QuickAccessOverlayPresenter(securedQuickAccessController: QuickAccessDialo
 
     val listPresenter = ActionListPresenter()
 
-    val listener: FloatingButtonPresenter = object : FloatingButtonPresenter {
+    val listener: FloatingButtonPresenter = object : FloatingButtonPresenter() {
         // Always reports expanded while the overlay is shown.
         override val isExpanded = true
 
@@ -72,8 +72,7 @@ class QuickAccessOverlayPresenter(securedQuickAccessController: QuickAccessDialo
 
         private var actions: MutableList<QuickAccessItem> = arrayListOf()
 
-        override val items: MutableList<QuickAccessItem>
-            get() = actions
+        override fun getItems(): MutableList<QuickAccessItem> = actions
 
         override fun findErrorMessage(): Optional<String> {
             return Optional.absent()
