@@ -15,12 +15,11 @@ class SavingAccountSimplePdfController(
     PdfSaver {
 
     /**
-     * Export first, then detach, so this controller leaves the flow as soon as the export has been
-     * started.
+     * The document is handed to the export controller first, so the PDF screen shown next reads it.
      */
     override fun savePdf(pdfDocument: DocumentContent, fileName: String) {
-        pdfController.exportPdf(pdfDocument, fileName)
-        detach()
+        pdfController.configure(pdfDocument, fileName)
+        detachable
     }
 
     /**

@@ -20,7 +20,7 @@ internal class CurrentAccountSimplePdfFlow @Inject internal constructor(
     override fun showSimplePdf(fileName: String?, isSignable: Boolean, pdfDocument: DocumentContent) {
         // Must come before start(), since the fragment reads the flag when its view is created.
         currentAccountSimplePdfPresenter.get().canBeSigned = isSignable
-        pdfController.open(pdfDocument, fileName)
+        pdfController.configure(pdfDocument, fileName)
         detachable
     }
 
