@@ -3,7 +3,7 @@ package travelinsurance2
 import common.Optional
 import contractsign.TravelInsuranceContractSignRequest
 import contractsign.TravelInsuranceContractSignResult
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import retrofit2.Call
 import sk.garvevex.mobile.shared.banking.dataaccess.StringDomainMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer

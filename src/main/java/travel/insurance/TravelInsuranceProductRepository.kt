@@ -57,8 +57,8 @@ class TravelInsuranceProductRepository :
         )
 
         return TravelInsuranceProductAndPriceResponse(
-            productDescription = basicPackageDescription,
-            price = basicPackagePrice,
+            basicPackageDescription = basicPackageDescription,
+            basicPackagePrice = basicPackagePrice,
             optionalPackageItems = optionalPackageItems,
             personalInfo = personalInfo
         )
@@ -68,7 +68,7 @@ class TravelInsuranceProductRepository :
      * The domain request is turned into its DTO before the API call.
      */
     override fun createCall(domainArgument: TravelInsuranceProductAndPriceGetRequest): Call<TravelInsuranceProductAndPriceGetResponseDto> {
-        return apiService().getTravelInsuranceProductAndPrice(requestMapper.encode(domainArgument))
+        return api.getTravelInsuranceProductAndPrice(requestMapper.encode(domainArgument))
     }
 
     override fun notifyListener(

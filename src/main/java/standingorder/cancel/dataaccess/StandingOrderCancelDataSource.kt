@@ -15,7 +15,7 @@ import app.authorization.signing.TransactionReference as StandingOrderCancelArgu
  * The base handler runs the call and maps the DTO to a ResultSummary, then hands it to a
  * CancelResultListener.
  */
-internal class StandingOrderCancelDataSource : SessionAwareResponseHandler<StandingOrderApi, StandingOrderCancelResponseDto?, ResultSummary, StandingOrderCancelArgument, CancelResultListener>(), ExpandableModel {
+internal class StandingOrderCancelDataSource : SessionAwareResponseHandler<StandingOrderApi, StandingOrderCancelResponseDto, ResultSummary, StandingOrderCancelArgument, CancelResultListener>(), ExpandableModel {
 
     private val authorizationMapper = AuthorizedRequestDtoMapper()
 
@@ -23,10 +23,10 @@ internal class StandingOrderCancelDataSource : SessionAwareResponseHandler<Stand
 
     override fun getServiceClass(): Class<StandingOrderApi> = StandingOrderApi::class.java
 
-    override fun createCall(domainArgument: StandingOrderCancelArgument): Call<StandingOrderCancelResponseDto?> {
+    override fun createCall(domainArgument: StandingOrderCancelArgument): Call<StandingOrderCancelResponseDto> {
         // The argument goes through the authorized-request mapper, so the API call always carries
         // the authorization wrapper and never the raw argument.
-        return api.cancelStandingOrder(authorizationMapper.convert(domainArgument))
+        return api.cancelStandingOrder(authorizationMapper.encode(domainArgument))
     }
 
     /**
@@ -34,14 +34,14 @@ internal class StandingOrderCancelDataSource : SessionAwareResponseHandler<Stand
      * are dropped.
      */
     override fun mapResponse(response: StandingOrderCancelResponseDto): ResultSummary {
-        return validationMapper.mapValidationResult(response.validationResult)
+        return validationMapper.convert(response.validationResult)
     }
 
     /**
      * Passes the summary on whether validation succeeded or failed; the listener decides what it
      * means.
      */
-    override fun handleResult(listener: CancelResultListener, domainData: ResultSummary) {
+    override fun notifyListener(listener: CancelResultListener, domainData: ResultSummary) {
         listener.onCancelResult(domainData)
     }
 
