@@ -3,7 +3,7 @@ package travelinsurance3
 import app.travelinsurance.TravelInsuranceContractGenerateRequest
 import app.travelinsurance.TravelInsuranceContractGenerateResponse
 import app.insurance.mapping.InsuredPersonInfoMapper
-import app.survey.mapping.InsuranceResponseIdMapper
+import app.transfer8.WrappedInsuranceResponseIdMapper as InsuranceResponseIdMapper
 import retrofit2.Call
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberMapper
@@ -51,10 +51,10 @@ class TravelInsuranceContractGenerateAccess : SessionAwareResponseHandler<Travel
      * Builds the contract generation request. Every domain field is converted to its wire form
      * before the single API call.
      */
-    protected override fun buildCall(domainArgument: TravelInsuranceContractGenerateRequest): Call<out TravelInsuranceContractGenerateResponseDto> {
-        val api = getApi() as TravelInsuranceApi
-        val insuranceType = policyHolderMapper.fromDomain(domainArgument.insuranceType)
-        val insuranceRegion = addressMapper.fromDomain(domainArgument.insuranceRegion)
+    override fun createCall(domainArgument: TravelInsuranceContractGenerateRequest): Call<TravelInsuranceContractGenerateResponseDto> {
+        val api = this.api
+        val insuranceType = policyHolderMapper.encode(domainArgument.insuranceType)
+        val insuranceRegion = addressMapper.encode(domainArgument.insuranceRegion)
         // Empty lists are sent as null
         val extensions = if (domainArgument.optionalPackageItemIds.isNotEmpty()) domainArgument.optionalPackageItemIds.map { extension -> TravelInsuranceExtensionDto(extensionMapper.toData(extension)) } else null
         val startDate = dateMapper.encode(domainArgument.startDate)
@@ -64,13 +64,13 @@ class TravelInsuranceContractGenerateAccess : SessionAwareResponseHandler<Travel
         val price = CurrencyAmountAdapter().toAmount(domainArgument.price).toString()
         val accountNumberIban = accountMapper.toText(domainArgument.accountNumberIban)
         val isPolicyHolderInsured = domainArgument.isPolicyHolderInsured
-        val policyHolderPhoneNumber = paymentMapper.fromDomain(domainArgument.policyHolderPhoneNumber)
-        val policyHolderEmailAddress = contactMapper.fromDomain(domainArgument.policyHolderEmailAddress)
+        val policyHolderPhoneNumber = paymentMapper.encode(domainArgument.policyHolderPhoneNumber)
+        val policyHolderEmailAddress = contactMapper.encode(domainArgument.policyHolderEmailAddress)
         val policyHolderNationality = domainArgument.policyHolderNationality.value
         // Follows the same rule as extensions: no insured persons means null in the request.
         val insuredPersonInfoList = if (domainArgument.insuredPersonInfoList.isNotEmpty()) domainArgument.insuredPersonInfoList.map { info -> insuredPersonMapper.encode(info) } else null
         val marketingConsent = domainArgument.marketingConsent
-        val responseId = responseIdMapper.fromDomain(domainArgument.insuranceQuestionResponseId)
+        val responseId = responseIdMapper.encode(domainArgument.insuranceQuestionResponseId)
         // The constructor arguments are positional, so their order must match the request DTO's
         // parameters.
         return api.generateTravelInsuranceContract(TravelInsuranceContractGenerateRequestDto(insuranceType, insuranceRegion, extensions, startDate, endDate, price, accountNumberIban, isPolicyHolderInsured, policyHolderPhoneNumber, policyHolderEmailAddress, policyHolderNationality, insuredPersonInfoList, marketingConsent, responseId))
@@ -80,7 +80,7 @@ class TravelInsuranceContractGenerateAccess : SessionAwareResponseHandler<Travel
      * Hands the mapped response to the listener; this handler does not check whether applicationId
      * or statusMessage is null.
      */
-    protected override fun onSuccess(listener: ContractGenerateListener, domainData: TravelInsuranceContractGenerateResponse) {
+    override fun notifyListener(listener: ContractGenerateListener, domainData: TravelInsuranceContractGenerateResponse) {
         listener.onGenerateResponse(domainData)
     }
 }

@@ -7,4 +7,4 @@ import sk.garvevex.mobile.shared.datatransfer.platform.RequestExecutor
  * Unlike AgreementStore, the request type is nullable; the callback, bound to a
  * DataTransferListener, is not.
  */
-interface CardProcessor : RequestExecutor<CardRequest?, CardProcessorCallback>
+interface CardProcessor : RequestExecutor<CardRequest, CardProcessorCallback>

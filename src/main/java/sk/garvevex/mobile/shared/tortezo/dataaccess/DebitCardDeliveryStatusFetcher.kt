@@ -44,7 +44,7 @@ class DebitCardDeliveryStatusFetcher : SessionAwareResponseHandler<
   /**
    * Called with the already mapped domain response, not the DTO.
    */
-  override fun deliverResult(listener: CardProcessorCallback, domainData: DebitCardDeliveryStatusResponse) {
+  override fun notifyListener(listener: CardProcessorCallback, domainData: DebitCardDeliveryStatusResponse) {
     listener.onDeliveryStatusLoaded(domainData)
   }
 
