@@ -35,7 +35,7 @@ internal class HowTosPresenter(
     /**
      * SupervisorJob keeps one failed save from cancelling the scope, so later launches still run.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.getDefaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
     override val state = MutableStateFlow<List<HowToItem>>(emptyList())
 
     override fun start() {

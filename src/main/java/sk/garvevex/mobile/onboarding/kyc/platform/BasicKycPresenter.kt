@@ -65,7 +65,7 @@ class BasicKycPresenter(
     override fun onSuccess() {
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS10KycPage(
-                idHash = idHashProvider.idHash,
+                onboardingIdHash = idHashProvider.idHash,
                 installationId = installationIdController.first
             )
         )

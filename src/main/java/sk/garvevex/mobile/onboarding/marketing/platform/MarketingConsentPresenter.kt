@@ -124,7 +124,7 @@ internal class MarketingConsentPresenter(
 
     override fun logEvent() {
         // The id hash may be null here; the event is still logged.
-        rtdLogger.logAction(AnalyticsEvent.SrvOnbMktDetailCalc(idHash = idHashProvider.idHash, tva = installationIdController.first()))
+        rtdLogger.logAction(AnalyticsEvent.SrvOnbMktDetailCalc(onboardingIdHash = idHashProvider.idHash, installationId = installationIdController.first))
     }
 
     override fun showStatusMessage(statusMessage: ResultSummary?) {

@@ -133,7 +133,7 @@ class PersonalInfoPresenter(
                 // The id hash is read again here and may differ from the one used for the request.
                 rtdLogger.logAction(
                     AnalyticsEvent.SrvOnbS6BioCalc(
-                        idHash = idHashProvider.idHash,
+                        onboardingIdHash = idHashProvider.idHash,
                         installationId = installationIdController.first
                     )
                 )

@@ -69,7 +69,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
      * SupervisorJob keeps one failed launch, such as a server cancel, from cancelling the scope
      * and later loads.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.getDefaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override fun getProducts(): List<OnboardingProduct> = state?.products ?: emptyList()
 
