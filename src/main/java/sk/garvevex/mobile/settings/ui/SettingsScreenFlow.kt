@@ -3,7 +3,7 @@ package sk.garvevex.mobile.settings.ui
 import app.common.dismissable.Dismissable
 import javax.inject.Provider
 import notificationslist.NotificationScreenInvoker
-import sk.garvevex.mobile.notifications.ui.list.NotificationsListScreen
+import notificationslist.NotificationsListScreen
 import lorvivel.BraraVioSetupController
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton

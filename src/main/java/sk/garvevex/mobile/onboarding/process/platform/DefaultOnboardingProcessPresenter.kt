@@ -2,7 +2,7 @@ package sk.garvevex.mobile.onboarding.process.platform
 
 import app.flow.FailureReporter
 import app.flow.IdHashProvider
-import flow.OnboardingCancellationController
+import flow.CancellationController as OnboardingCancellationController
 import app.flow.OnboardingStepPresenter
 import app.flow.ResponseCallback
 import onboarding.IdHash

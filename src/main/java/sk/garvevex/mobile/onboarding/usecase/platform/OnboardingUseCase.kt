@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.usecase.platform
 import N8.a_2
 import logging.Logger
 import app.text.LocalizedText
-import flow.Cancellable
+import flow.CancellationController as Cancellable
 import app.flow.Clearable
 import app.flow.IdHashProvider
 import app.flow.ModelProvider
