@@ -6,5 +6,5 @@ import app.onboarding.process.OnboardingProcess
  * Returns the onboarding process to display.
  */
 interface DataProvider {
-    fun getData(): OnboardingProcess
+    val data: OnboardingProcess?
 }

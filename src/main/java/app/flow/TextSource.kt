@@ -4,5 +4,5 @@ interface TextSource {
     /**
      * Read-only here, though an implementation may still compute the text on every read.
      */
-    val text: String
+    val text: String?
 }

@@ -76,11 +76,11 @@ class OnboardingProcessController(
     // Null unless the session is authorized and a user component exists, so callers fall back to
     // the failure dialog. The same rule applies to the four getters below.
     private val userStepController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.onboardingActionCallback
+        userComponentProvider.userComponent.signingState
     } else null
 
     private val documentController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.biometricSdkView
+        userComponentProvider.userComponent.productState
     } else null
 
     private val productsController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
@@ -88,11 +88,11 @@ class OnboardingProcessController(
     } else null
 
     private val agreementController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.onboardingProductCallback
+        userComponentProvider.userComponent.flowState
     } else null
 
     private val subprocessController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.onboardingStartListener
+        userComponentProvider.userComponent.contractState
     } else null
 
     private var currentData: OnboardingProcess? = null
@@ -165,10 +165,10 @@ class OnboardingProcessController(
     // absent message and none of these codes is treated as success.
     private fun routeResult(response: OnboardingResponse) {
         when {
-            response.processData?.subtitle == "LIMITED_ACCESS" -> runWithCleanup { startLimitedAccess() }
-            response.processData?.subtitle == "EXISTING_CLIENTS_NOT_SUPPORTED_YET" -> runWithCleanup { showExistingClientsError(response) }
-            response.processData?.subtitle == "QUATRO_KO_END" -> runWithCleanup { endQuatroKo() }
-            response.processData?.message.isNullOrBlank() -> handleLoginResult(response)
+            response.destination?.subtitle == "LIMITED_ACCESS" -> runWithCleanup { startLimitedAccess() }
+            response.destination?.subtitle == "EXISTING_CLIENTS_NOT_SUPPORTED_YET" -> runWithCleanup { showExistingClientsError(response) }
+            response.destination?.subtitle == "QUATRO_KO_END" -> runWithCleanup { endQuatroKo() }
+            response.destination?.message.isNullOrBlank() -> handleLoginResult(response)
             else -> runWithCleanup { showErrorMessage(response) }
         }
     }
@@ -225,7 +225,7 @@ class OnboardingProcessController(
     }
 
     private fun handleSigningStep() {
-        userStepController?.onClosed() ?: showDialog()
+        userStepController?.onAction() ?: showDialog()
     }
 
     private fun startContactInfo() {
@@ -305,7 +305,7 @@ class OnboardingProcessController(
     }
 
     private fun startProcessGetPing() {
-        userStepController?.onClosed() ?: showDialog()
+        userStepController?.onAction() ?: showDialog()
     }
 
     private fun stopAuthenticationFlow() {
@@ -313,11 +313,11 @@ class OnboardingProcessController(
     }
 
     private fun showErrorMessage(response: OnboardingResponse) {
-        showDialog(response.processData?.title, response.processData?.message)
+        showDialog(response.destination?.title, response.destination?.message)
     }
 
     private fun showExistingClientsError(response: OnboardingResponse) {
-        showDialog(response.processData?.message, null)
+        showDialog(response.destination?.message, null)
     }
 
     private fun endQuatroKo() {
