@@ -145,8 +145,8 @@ internal class OnboardingAuthenticationControllerImpl(
                 biometryUpdateController.submit(
                     OnboardingBiometryUpdateRequest(
                         idHash = idHash,
-                        imageBytes = selfie,
-                        documentImages = checkImages
+                        selfie = selfie,
+                        checkImages = checkImages
                     )
                 )
             )
@@ -174,8 +174,8 @@ internal class OnboardingAuthenticationControllerImpl(
                 identificationUpdateController.verify(
                     OnboardingIdentificationUpdateRequest(
                         idHash = idHash,
-                        frontImageBytes = selfies[0],
-                        backImageBytes = selfies[1]
+                        documentFront = selfies[0],
+                        documentBack = selfies[1]
                     )
                 )
             )
@@ -231,8 +231,8 @@ internal class OnboardingAuthenticationControllerImpl(
 
             documentAuthenticationController.execute(
                 DocumentAuthenticationParams(
-                    listener = documentListener,
-                    imageMaxSideSize = imageMaxSideSize,
+                    errorCodeMapper = documentListener,
+                    maxImageSideSize = imageMaxSideSize,
                     showInstructionScreen = showInstructionScreen,
                 ), this@OnboardingAuthenticationControllerImpl::handleDocumentResult
             )
@@ -359,7 +359,7 @@ internal class OnboardingAuthenticationControllerImpl(
                         params = AuthenticationSdkErrorParams(
                             sdk = who
                         ),
-                        onResult = { onSdkErrorClose(who, it) },
+                        onFinished = { onSdkErrorClose(who, it) },
                     )
                 } else {
                     finishWithError()
@@ -385,7 +385,7 @@ internal class OnboardingAuthenticationControllerImpl(
                                 commonErrorMessage = "${error.title} ${error.description}",
                                 isTitledError = true
                             ),
-                            onResult = { onSdkErrorCloseReason(who, it) },
+                            onFinished = { onSdkErrorCloseReason(who, it) },
                         )
                     } else {
                         finishWithError()
