@@ -73,7 +73,7 @@ class ActivationPresenter(
         val codeValidityTo = response?.codeValidityTo
         // A missing status message is treated as success
         if (response == null || code == null || codeValidityTo == null
-            || !codeValidityTo.isAfterNow || response.statusMessage?.let { it.status != ResultStatusType.SUCCESS } == true) {
+            || !codeValidityTo.isAfterNow || response.statusMessage?.let { it.statusType != ResultStatusType.SUCCESS } == true) {
             showFailureResult()
             return
         }

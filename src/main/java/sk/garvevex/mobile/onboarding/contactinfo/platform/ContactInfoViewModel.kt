@@ -6,11 +6,11 @@ import onboarding.contact.OnboardingContactDataGetResponse
 import onboarding.contact.OnboardingContactDataUpdateRequest
 import onboarding.contact.OnboardingContactDataUpdateResponse
 import app.dialog.DialogController
-import screenflow2.HolderTarget
+import documents.HolderTarget
 import app.flow.FailureReporter
 import app.flow.IdHashProvider
 import app.flow.Launchable
-import flow.ResponseCallback
+import app.flow.ResponseCallback
 import state.StateHolder
 import app.payment3.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
@@ -168,7 +168,7 @@ class ContactInfoViewModel(
         contactData = response
         // A null status message counts as success; a null response or any other status goes to the
         // failure result.
-        if (response != null && response.statusMessage.let { it == null || it.status == ResultStatusType.SUCCESS }) {
+        if (response != null && response.statusMessage.let { it == null || it.statusType == ResultStatusType.SUCCESS }) {
             screenInvoker.navigateToNextScreen()
             return
         }
@@ -178,7 +178,7 @@ class ContactInfoViewModel(
     private fun handleSubmitResult(response: OnboardingContactDataUpdateResponse?) {
         // A null destination counts as success; the analytics event is logged before the response
         // is handed on either way.
-        if (response != null && response.destination.let { it == null || it.status == ResultStatusType.SUCCESS }) {
+        if (response != null && response.destination.let { it == null || it.statusType == ResultStatusType.SUCCESS }) {
             rtdLogger.logAction(AnalyticsEvent.SrvOnbS7ConfirmCalc(idHashProvider.idHash, installationIdController.first))
         } else {
             rtdLogger.logAction(AnalyticsEvent.SrvOnbS7ConfirmStop(idHashProvider.idHash, installationIdController.first))

@@ -120,7 +120,7 @@ class PersonalInfoPresenter(
             val statusMessage = response.statusMessage
 
             // Only an explicit non-success status counts as an error.
-            if (statusMessage != null && statusMessage.status != ResultStatusType.SUCCESS) {
+            if (statusMessage != null && statusMessage.statusType != ResultStatusType.SUCCESS) {
 
                 // The failure screen appears only when the handler does not claim the code.
                 if (!processErrorCodeHandler.handleError(statusMessage.code)) {
