@@ -6,7 +6,7 @@ import soldetix.LoanMessage
 import app.datatransfer.wiring.EntryCheckPort
 import app.money.Money
 import javax.inject.Provider
-import app.payment3.RtdEvent
+import app.payment3.AnalyticsEvent as RtdEvent
 import java.math.BigDecimal
 import app.bravirio.BraroRelContentProvider
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
@@ -154,8 +154,8 @@ class LoanCalculatorController(
             requestedLoan,
             monthlyMinInstallment,
             monthlyMaxInstallment,
-            Money.ZERO,
-            Money.ZERO,
+            Money.zero(),
+            Money.zero(),
             monthlyMinInstallment,
             monthlyMaxInstallment,
             loanMaturity,
@@ -192,8 +192,8 @@ class LoanCalculatorController(
                 requestedLoan,
                 monthlyMinInstallment,
                 monthlyMaxInstallment,
-                Money.ZERO,
-                Money.ZERO,
+                Money.zero(),
+                Money.zero(),
                 monthlyMinInstallment,
                 monthlyMaxInstallment,
                 loanMaturity,
@@ -461,20 +461,20 @@ class LoanCalculatorController(
         refinanceSelected = false
         offerBenefits = null
         setProgressVisible(false)
-        listeners.items.forEach(CalculatorListener::onProcessCompleted)
+        listeners.listeners.forEach(CalculatorListener::onProcessCompleted)
     }
 
     /**
      * Each of these helpers reaches only listeners whose isRefinanceVisible equals the given flag.
      */
     private fun updateFilteredListeners(refinance: Boolean) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach(CalculatorListener::onShowRequested)
     }
 
     private fun showFilteredListeners(refinance: Boolean) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach(CalculatorListener::onShowRefinance)
     }
@@ -483,13 +483,13 @@ class LoanCalculatorController(
         refinance: Boolean,
         onDataRecalculated: ((Any?) -> Unit)? = null
     ) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach { it.onDataRecalculated(onDataRecalculated) }
     }
 
     private fun refreshFilteredListeners(refinance: Boolean) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach(CalculatorListener::onHideRequested)
     }
