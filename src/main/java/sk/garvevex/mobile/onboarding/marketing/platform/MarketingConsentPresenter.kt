@@ -94,12 +94,12 @@ internal class MarketingConsentPresenter(
         val options = (data?.branches ?: emptyList()).map { branch ->
             ComboBoxOption(
                 title = branch.title,
-                customData = branch
+                value = branch
             )
         }
         comboBoxController.showSelectionWithListener(
-            config = ComboBoxConfiguration(title = title, options = options),
-            selectionListener = listener
+            configuration = ComboBoxConfiguration(title = title, options = options),
+            listener = listener
         )
     }
 
@@ -110,8 +110,8 @@ internal class MarketingConsentPresenter(
                 val result = elreRiaUpdateController.submitRequest(
                     ElreRiaUpdateRequest(
                         idHash = idHash,
-                        marketListEnabled = data.marketingProposal,
-                        marketListDisabled = data.profilingObjection,
+                        marketingProposal = data.marketingProposal,
+                        profilingObjection = data.profilingObjection,
                         preferredBranch = data.preferredBranch
                     )
                 )
