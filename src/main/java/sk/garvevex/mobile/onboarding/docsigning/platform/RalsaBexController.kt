@@ -69,13 +69,13 @@ class RalsaBexController(
         showBusyIndicator()
         // Cleared per session so an id from an earlier session is never sent with this one.
         challenge = null
-        preAuthProcessor.process(
+        preAuthProcessor.execute(
             SigningSessionPreAuthorizationRequest(
-                pinState = pribeRoController.deviceId,
-                scanId = signingSessionId,
-                clientPreAuthorizeOperationType = ClientPreAuthorizeOperationType.GENERIC_SIGNING
+                deviceId = pribeRoController.deviceId,
+                sessionId = signingSessionId,
+                operationType = ClientPreAuthorizeOperationType.GENERIC_SIGNING
             ),
-            preAuthorizeStep = this
+            callback = this
         )
     }
 
@@ -87,9 +87,9 @@ class RalsaBexController(
     override fun onFailure(authorizationContext: AuthorizationContext) {
         // The authorization id value is cast to a nullable SigningRequest; when it is null nothing
         // is submitted and the busy indicator is left as it is.
-        val challenge = authorizationContext.getAuthorizationId().getValue() as SigningRequest?
+        val challenge = authorizationContext.authorizationId.orNull() as SigningRequest?
         if (challenge != null) {
-            this.challenge = challenge.getSigningId()
+            this.challenge = challenge.signingId
             // Authorize right away, without a signed transaction
             submitTransaction(null)
         } else {
@@ -99,7 +99,7 @@ class RalsaBexController(
 
     override fun onAuthResponse(response: ResultSummary?) {
         // A null response is not SUCCESS, so it takes the failure branch.
-        if (response?.getStatusType() == ResultStatusType.SUCCESS) {
+        if (response?.statusType == ResultStatusType.SUCCESS) {
             val idHash = idHashProvider.idHash
             if (idHash != null) {
                 logIdentification()
@@ -126,19 +126,19 @@ class RalsaBexController(
      */
     override fun onCancelled(authorizationContext: AuthorizationContext) {
         hideBusyIndicator()
-        val challenge = authorizationContext.getAuthorizationId().getValue() as SigningRequest?
+        val challenge = authorizationContext.authorizationId.orNull() as SigningRequest?
         if (challenge != null) {
-            this.challenge = challenge.getSigningId()
+            this.challenge = challenge.signingId
             // Sign the challenge text with the PIN, then authorize with the signed transaction
             pribeRoController.sign(object: BaseSigningCallback(this) {
                 // Only the transaction id from the signed data is forwarded to authorization.
                 override fun onSigned(signedData: SignedData) {
                     Logger.info("On signing successful")
-                    submitTransaction(signedData.getTransactionId())
+                    submitTransaction(signedData.transactionId)
                 }
 
             },
-            SignDataImpl(NotUsedTextToDisplayImpl(), challenge.getTextToSign())
+            SignDataImpl(NotUsedTextToDisplayImpl(), challenge.textToSign)
             )
         } else {
             Logger.d("Null authorization challenge")
@@ -156,7 +156,7 @@ class RalsaBexController(
      */
     private fun submitTransaction(transactionId: TransactionId?) {
         showBusyIndicator()
-        authProcessor.process(DocumentAuthorizationRequest(challenge, transactionId), callback = this)
+        authProcessor.execute(DocumentAuthorizationRequest(challenge, transactionId), callback = this)
     }
 
     private fun showFailureResult() {
