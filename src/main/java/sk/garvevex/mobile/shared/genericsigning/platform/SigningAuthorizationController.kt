@@ -63,7 +63,7 @@ class SigningAuthorizationController(
     override fun onFailure(result: AuthorizationContext) {
         // A null challenge only logs, leaving the busy indicator shown and the callback not
         // called.
-        val b_ = result.authorizationId.challenge as SigningRequest?
+        val b_ = result.authorizationId.orNull() as SigningRequest?
 
         if (b_ != null) {
             pendingTransaction = b_.signingId
@@ -100,7 +100,7 @@ class SigningAuthorizationController(
      */
     override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
-        val b_ = result.authorizationId.challenge as SigningRequest?
+        val b_ = result.authorizationId.orNull() as SigningRequest?
 
         if (b_ != null) {
             pendingTransaction = b_.signingId
