@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.genericsigning.platform
 import app.documentation.model.DocumentHandler
 import app.validation.ResultSummary
 import document.DocumentContent
-import genericdocument.DocumentContentRequest
+import genericdocument.GenericDocumentContentRequest as DocumentContentRequest
 import common.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.HomepageRedirectController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation

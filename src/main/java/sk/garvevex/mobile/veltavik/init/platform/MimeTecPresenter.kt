@@ -9,7 +9,6 @@ import contactme2.ContactMeView
 import currentaccount.MimeTecCardsDeliveryInput
 import currentaccount.MimeTecValidationResponse
 import app.dialog.DialogCallback
-import dialog.showDialogWithButtonResources
 import logging.Logger
 import app.money.Money
 import app.result.OfferRequest
