@@ -123,9 +123,9 @@ public class OnboardingSigningPresenter(
                 // The first document goes to documents and the rest to documentsToSign; with three
                 // documents that gives one and two, and with none both lists are empty.
                 statusFlow.value = OnboardingContractData(
-                    documents = data.documents.take(1),
-                    documentsToSign = data.documents.drop(1),
-                    info = data.infoText?.removeParagraphTags()?.let(::LocalizedText),
+                    contractDocuments = data.documentsToSign.take(1),
+                    additionalDocuments = data.documentsToSign.drop(1),
+                    infoText = data.infoText?.removeParagraphTags()?.let(::LocalizedText),
                 )
 
                 rtdLogger.logAction(AnalyticsEvent.SrvOnbS13ContrPage(idHashProvider.idHash, installationIdController.first))
