@@ -54,10 +54,10 @@ class RenbeZoPresenter internal constructor(
     override var selectedAccountName: String = ""
 
     /*Private Methods*/
-    private fun buildAccountOptions(): List<ComboBoxOption> {
+    private fun buildAccountOptions(): List<ComboBoxOption<*>> {
         // Order is: all accounts, then private accounts, then legal accounts, each group under a
         // title only when it has entries.
-        val accountOptions = mutableListOf<ComboBoxOption>()
+        val accountOptions = mutableListOf<ComboBoxOption<*>>()
 
         accountOptions.add(
             ComboBoxOption(
@@ -118,7 +118,7 @@ class RenbeZoPresenter internal constructor(
         return list
     }
 
-    private fun toAccountOptions(accounts: List<BaseProduct>): List<ComboBoxOption> {
+    private fun toAccountOptions(accounts: List<BaseProduct>): List<ComboBoxOption<*>> {
         return accounts.map {
             ProductComboBoxOption(it, it.productId)
         }
@@ -150,7 +150,7 @@ class RenbeZoPresenter internal constructor(
         accountName.dispatch(newName)
     }
 
-    private fun showAccountComboBox(options : List<ComboBoxOption>, listener : (ComboBoxOption) -> Unit) {
+    private fun showAccountComboBox(options : List<ComboBoxOption<*>>, listener : (ComboBoxOption<*>) -> Unit) {
         val title = resources.getString(R.string.future_payment__comboBox_account_title)
         val titleIcon = Optional.fromNullable(
             VectorDrawableCompat.create(
@@ -196,7 +196,7 @@ class RenbeZoPresenter internal constructor(
         throw NoSuchElementException("Collection contains no element matching the predicate.")
     }
 
-    private fun onAccountSelected(accountId: ComboBoxOption) {
+    private fun onAccountSelected(accountId: ComboBoxOption<*>) {
 
         // A null option value is the "all accounts" entry added first in buildAccountOptions.
         when (accountId.value) {

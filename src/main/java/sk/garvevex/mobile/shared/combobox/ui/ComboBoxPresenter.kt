@@ -16,7 +16,7 @@ class ComboBoxPresenter(
     val alrerioClientInfoController: ClientInfoController
 ) : BaseMvpPresenter<ComboBoxScreenView>() {
     private var basePresenter: BaseComboBoxPresenter<*>? = null
-    private var configuration: ComboBoxConfiguration? = null
+    private var configuration: ComboBoxConfiguration<*>? = null
     /**
      * Runs when the screen is confirmed or shown while initialPending is still true.
      */
@@ -62,14 +62,14 @@ class ComboBoxPresenter(
         }
     }
 
-    fun showSingleSelection(configuration: ComboBoxConfiguration, listener: (ComboBoxOption) -> Unit) {
+    fun showSingleSelection(configuration: ComboBoxConfiguration<*>, listener: (ComboBoxOption<*>) -> Unit) {
         resetSubPresenters()
         // A plain listener keeps the default no-op cancel.
         basePresenter = SingleSelectComboBox<Any>(comboBoxController, configuration, listener)
         updateConfiguration(configuration)
     }
 
-    fun showSelectionWithListener(configuration: ComboBoxConfiguration, listener: ComboBoxSelectionListener) {
+    fun showSelectionWithListener(configuration: ComboBoxConfiguration<*>, listener: ComboBoxSelectionListener) {
         resetSubPresenters()
         cancelAction = listener::onSelectionCancelled
         // The trailing callback clears initialPending, so a later confirm no longer cancels.
@@ -79,7 +79,7 @@ class ComboBoxPresenter(
         updateConfiguration(configuration)
     }
 
-    fun showMultiSelection(configuration: MultiSelectComboBoxConfiguration, listener: (List<ComboBoxOption>) -> Unit) {
+    fun showMultiSelection(configuration: MultiSelectComboBoxConfiguration<*>, listener: (List<ComboBoxOption<*>>) -> Unit) {
         resetSubPresenters()
         basePresenter = MultiChoiceComboBoxPresenter<Any>(configuration, listener)
         updateConfiguration(configuration)
@@ -88,7 +88,7 @@ class ComboBoxPresenter(
     /**
      * Stores the configuration and pushes title, icon and sub-presenter to the view.
      */
-    private fun updateConfiguration(configuration: ComboBoxConfiguration) {
+    private fun updateConfiguration(configuration: ComboBoxConfiguration<*>) {
         this.configuration = configuration
         refreshSubPresenters()
     }
