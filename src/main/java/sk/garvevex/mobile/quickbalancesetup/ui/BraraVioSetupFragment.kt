@@ -106,7 +106,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
         _toolbar.setOnMenuItemClickListener(this)
 
         // Uses the switch's own label as its toggle description.
-        setToggleDescription(disableSwitch, disableSwitch.text)
+        disableSwitch.setToggleDescription(disableSwitch.text)
     }
 
     private fun onDisableSwitchChanged(buttonView: CompoundButton?, isChecked: Boolean) {
@@ -166,7 +166,7 @@ class BraraVioSetupFragment : MvpFragment<BraraVioSetupPresenter, BraraVioSetupV
     }
 
     override fun selectAccountAt(position: Int) {
-        paymentViewPager.currentItem = position
+        paymentViewPager.setCurrentItem(position)
     }
 
     override fun showTotalSum(sum: String?) {
