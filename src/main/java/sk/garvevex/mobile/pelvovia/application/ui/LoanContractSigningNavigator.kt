@@ -20,11 +20,11 @@ internal class LoanContractSigningNavigator internal constructor(
 ) : CoverageScreenState {
 
     override fun openMenuButtonScreen() {
-        screenInvokerWithMenuButton.show()
+        screenInvokerWithMenuButton.finishOverview()
     }
 
     override fun openBackButtonScreen() {
-        screenInvokerWithBackButton.show()
+        screenInvokerWithBackButton.finishOverview()
     }
 
 

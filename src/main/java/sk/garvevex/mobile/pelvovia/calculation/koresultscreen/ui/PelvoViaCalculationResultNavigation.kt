@@ -23,7 +23,7 @@ class PelvoViaCalculationResultNavigation(
      * Moving forward opens the back-button variant.
      */
     override fun navigateNext() {
-        screenInvokerWithBackButton.show()
+        screenInvokerWithBackButton.detachable
     }
 
     /**
