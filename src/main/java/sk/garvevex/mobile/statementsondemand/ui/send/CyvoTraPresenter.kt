@@ -12,8 +12,8 @@ import cyvotra.CyvoTraController
 @Injectable
 class CyvoTraPresenter : sk.garvevex.mobile.shared.mvp.ui.ListPresenterBase<CyvoTraView>() {
 
-    override val nullViewClass: Class<*>
-        get() = CyvoTraView::class.java
+    override fun getNullViewClass(): Class<*> =
+            CyvoTraView::class.java
 
     @Inject lateinit var sendController: CyvoTraController
     @Inject lateinit var listController: StatementsViewModel

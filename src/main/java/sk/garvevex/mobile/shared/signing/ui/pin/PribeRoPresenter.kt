@@ -28,7 +28,7 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
         addSubPresenter(pinInputListener)
         // Registers as listener on construction, so signing start and end events reach this
         // presenter.
-        signingController.setSigningListener(this)
+        signingController.addSigningListener(this)
     }
 
     private var wrongPinPending: Boolean = false
@@ -66,22 +66,22 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
-        getAttachedView().showTitle(
+        attachedView.showTitle(
             titleRes = titleResId,
             forceFocus = consumeWrongPinPending()
         )
-        getAttachedView().setKeypadVisible(visible = titleVisible)
-        getAttachedView().setSubtitle(subtitleResId)
-        getAttachedView().setErrorVisible(visible = subtitleVisible)
-        getAttachedView().setIcon(iconResId)
+        attachedView.setKeypadVisible(visible = titleVisible)
+        attachedView.setSubtitle(subtitleResId)
+        attachedView.setErrorVisible(visible = subtitleVisible)
+        attachedView.setIcon(iconResId)
     }
 
-    internal fun cancelPin() = signingController.cancelSigning()
+    internal fun cancelPin() = signingController.cancelSigningFlow()
 
     internal fun getPinInputListener(): KeypadPresenter = pinInputListener
 
     internal fun submitPin() {
-        signingController.signWithPin(PinImpl(value = pinInputListener.getValue()))
+        signingController.onPinEntered(PinImpl(value = pinInputListener.getValue()))
     }
 
     override fun onSigningStarted(): Unit = reset()

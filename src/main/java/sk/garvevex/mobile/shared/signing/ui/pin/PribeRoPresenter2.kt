@@ -84,8 +84,8 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
         signingController.submitPin(PinImpl(keypad.value))
     }
 
-    override val nullViewClass: Class<*>
-        get() = PinLayoutView::class.java
+    override fun getNullViewClass(): Class<*> =
+            PinLayoutView::class.java
 
     override fun onSigningStarted() {
         reset()
