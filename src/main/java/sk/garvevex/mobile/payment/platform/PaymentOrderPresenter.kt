@@ -82,7 +82,7 @@ class PaymentOrderPresenter(
         // only when a request really goes out.
         paymentOrder?.run {
             showBusyIndicator()
-            preAuthProcessor.preAuthorize(
+            preAuthProcessor.execute(
                 PaymentOrderPreAuthorizeRequest(
                     PreAuthorizeOperationType.CZ_TERM_DEPOSIT,
                     this,
@@ -100,7 +100,7 @@ class PaymentOrderPresenter(
         this.paymentListener = paymentListener
 
         showBusyIndicator()
-        validationProcessor.validate(paymentOrder, this@PaymentOrderPresenter)
+        validationProcessor.execute(paymentOrder, this@PaymentOrderPresenter)
     }
 
     override fun showPaymentResult(screen: PaymentAccountScreen) {
