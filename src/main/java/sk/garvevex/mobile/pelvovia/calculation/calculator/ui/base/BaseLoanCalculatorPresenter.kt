@@ -162,7 +162,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
 
     override fun getDefaultItems(): List<Any> {
         return listOf(
-            ConditionBuilder.forText(amount.toString())
+            ConditionBuilder.forValue(amount.toString())
                 .withConstraint(
                     DoubleConstraint.ofTwo(
                         amountStepValidator(),
@@ -172,7 +172,7 @@ abstract class BaseLoanCalculatorPresenter<V : LoanCalculatorView> : ListPresent
                     )
                 )
                 .withErrorListener(fieldErrorListener),
-            ConditionBuilder.forNumber(maturity)
+            ConditionBuilder.forValue(maturity)
                 .withConstraint(
                     RangeConstraint.of(maturityRange)
                         .withMessage(resources.getString(stringsProvider.maturityRangeError))
