@@ -8,7 +8,7 @@ import app.dialog.DismissListener
 import app.di.screens.ForcedLogout
 import javax.inject.Inject
 import logging.Logger
-import maintenance.ActionCallback
+import app.common3.ActionCallback
 import app.result.OperationResult
 import app.session2.SessionController
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
