@@ -14,7 +14,7 @@ import app.flow.ProductListProvider
 import app.flow.StateProvider
 import control.BiometryScreen
 import app.onboarding7.ImageLayout
-import app.onboarding7.ImageSettings
+import app.onboarding7.OnboardingImageSettings as ImageSettings
 import app.onboarding7.OnboardingProduct
 import app.onboarding7.OnboardingState
 import app.result.model.ResultStatusImpl
