@@ -17,14 +17,14 @@ import java.util.List;
 
 import app.listeners.FieldErrorListener;
 import app.money.Money;
-import optional.Function;
-import optional.Optional;
+import com.google.common.base.Function;
+import common.Optional;
 import optional.ShippingAddress;
 import app.payment.partner.PartnerItem;
 import partner.PaymentRequest;
 import app.partner.PartnerSaveRequestImpl;
 import payment2.PaymentTemplate;
-import preconditions.Checks;
+import common.Checks;
 import app.ranges.ValidationRule;
 
 import sk.garvevex.mobile.R;
