@@ -19,7 +19,7 @@ import sk.garvevex.mobile.onboarding.process.platform.ProcessResultProvider
 import sk.garvevex.mobile.onboarding.shared.domain.OnboardingPendingActionResolution
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import app.injection.products.DataAccessTarget
+import sk.garvevex.mobile.shared.infrastructure.DataAccessTarget
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.SessionStoreOwner
