@@ -7,6 +7,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 
 class ForcedActualizationScreenFlow() : ScreenNavigator<ForcedActualizationScreenFlow.ForcedActualizationScreen>(), MaintenanceExceptionScreen {
 
+    override fun showMaintenance() = finishOverview()
+
     /**
      * Uses the finish back action, so pressing back leaves the app rather than skipping the forced
      * update.
