@@ -9,5 +9,5 @@ class ProductPanelDelegate(
     /**
      * The panel always reads the live product list from the shared view model.
      */
-    override fun getProductList() = statementsOnDemandListController.products
+    override val productList get() = statementsOnDemandListController.products
 }
