@@ -46,7 +46,7 @@ class ConstantSymbolController : CodeTableBaseController<FullCodeTableProcessor>
         override fun onProcessCompleted() {
             this@ConstantSymbolController.hideBusyIndicator()
             this@ConstantSymbolController.removeListener(this)
-            this@ConstantSymbolController.onFinished(this@ConstantSymbolController.constantSymbols)
+            this@ConstantSymbolController.onFinished(this@ConstantSymbolController.constantSymbols.filterNotNull())
         }
 
         override fun onProcessFailed() {
