@@ -49,7 +49,7 @@ class ViamoActivationPresenter :
         // splash; negative counts do nothing.
         when (numberOfViamoProfiles) {
             0 -> {
-                pendingSplashCancellable = this.viamoSplashScreenInvoker.showSplashScreen()
+                pendingSplashCancellable = this.viamoSplashScreenInvoker.getScreens()
             }
             1 -> {
                 showActivationScreen()

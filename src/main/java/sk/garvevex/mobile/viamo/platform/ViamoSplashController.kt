@@ -48,7 +48,7 @@ class ViamoSplashController :
 
     override fun startSplash() {
         // Keeps the handle so either splash callback can close it.
-        pendingCancellable = viamoSplashScreenInvoker.screens
+        pendingCancellable = viamoSplashScreenInvoker.getScreens()
     }
 
     private fun openProfileSelection() {

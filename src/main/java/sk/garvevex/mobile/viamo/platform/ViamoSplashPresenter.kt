@@ -3,7 +3,7 @@ package sk.garvevex.mobile.viamo.platform
 import sk.garvevex.mobile.login.platform.LoginPresenter2
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import usecase.UseCase
+import app.usecase2.UseCaseImpl as UseCase
 
 /**
  * pendingTask is set by startSplash and cleared once the splash ends.
@@ -18,7 +18,7 @@ class ViamoSplashPresenter : ViamoSplashInitializer, ViamoSplashCallback {
 
     private var pendingTask: Detachable? = null
 
-    private fun startActivation() = loginController.loginWithUseCase(UseCase(UseCaseType.VIAMO_ACTIVATION))
+    private fun startActivation() = loginController.startLogin(UseCase(UseCaseType.VIAMO_ACTIVATION))
 
     override fun startSplash() {
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.viamo.platform
 
-import app.flow.control.ScreenProvider
+import sk.garvevex.mobile.viamo.platform.ViamoScreensProvider as ScreenProvider
 
 /**
  * Supplies the splash screens through ScreenProvider.
