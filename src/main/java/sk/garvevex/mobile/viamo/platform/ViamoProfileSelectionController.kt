@@ -69,8 +69,8 @@ class ViamoProfileSelectionController :
                 ResultStatusType.SUCCESS,
                 this.resources.getString(R.string.viamo__ui__profile_store_success_text)
             ),
-            resultStatusImageRes = R.drawable.icon__viamo_result_success,
-            callback = this::handleResultScreenClose
+            icon = R.drawable.icon__viamo_result_success,
+            onClose = this::handleResultScreenClose
         )
     }
 
