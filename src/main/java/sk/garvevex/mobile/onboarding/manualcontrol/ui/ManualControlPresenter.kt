@@ -44,7 +44,7 @@ class ManualControlPresenter(
             "OnboardingManualControlScreenCheckpoint",
             ToolbarButton.NONE,
         ) {
-        override fun show(
+        override fun prepareScreen(
             activity: Activity,
             screenConfiguration: ScreenConfiguration,
         ) {

@@ -41,7 +41,7 @@ class OnboardingPendingActionController : ScreenController<OnboardingPendingActi
     }
 
     class OnboardingPendingActionScreen : CheckpointToolbarFragmentScreen<OnboardingPendingActionFragment>("OnboardingPendingActionScreen", OnboardingPendingActionFragment::class.java, "OnboardingPendingActionScreenCheckpoint", ToolbarButton.NONE) {
-        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.hideKeyboard()
         }
 

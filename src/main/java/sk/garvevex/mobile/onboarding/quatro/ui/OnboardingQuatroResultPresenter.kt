@@ -45,7 +45,7 @@ class OnboardingQuatroResultPresenter(
         /**
          * Preparation is intentionally empty because all content comes from the view model state.
          */
-        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.noOp()
         }
     }
