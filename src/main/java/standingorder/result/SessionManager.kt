@@ -21,7 +21,7 @@ class SessionManager(private val resultController: RealizationResultController) 
      * matching item exist.
      */
     private fun findSecurityElementLimit(result: ModifyResult): AuthorizationLimitHolder? {
-        val items: PaymentItemsHolder? = result.authorizationLimits.orNull() as PaymentItemsHolder?
+        val items: PaymentItemsHolder? = result.limits.orNull() as PaymentItemsHolder?
         return (items?.getItems() as List<*>?)?.find { item: Any? ->
             (item as AuthorizationLimitHolder).getLimitCategory() == AuthorizationLimitCategory.SECURITY_ELEMENT
         } as AuthorizationLimitHolder?
@@ -33,11 +33,11 @@ class SessionManager(private val resultController: RealizationResultController) 
 
         val view = attachedView
 
-        if (resultController.getResult().isPresent) {
+        if (resultController.result.isPresent) {
             // The result is assumed to be a ModifyResult; another type makes this cast throw.
-            val result = resultController.getResult().get() as ModifyResult
-            val summary: ResultSummary = result.summary
-            view.setResultInfo(summary.getMessage())
+            val result = resultController.result.get() as ModifyResult
+            val summary: ResultSummary = result.resultStatus
+            view.setResultInfo(summary.message)
 
 
             if (result.documentNumber.isPresent) {
@@ -63,7 +63,7 @@ class SessionManager(private val resultController: RealizationResultController) 
         }
         // Success state is read independently of whether a result is present; the action button is
         // shown only on success.
-        val success: Boolean = resultController.isResultSuccessful()
+        val success: Boolean = resultController.isResultSuccessful
         view.setPaymentSuccess(success)
         view.setActionVisible(success)
     }
@@ -74,7 +74,7 @@ class SessionManager(private val resultController: RealizationResultController) 
 
     fun onActionClicked() {
         // Clicks are ignored while no result is present.
-        val result: ModifyResult? = resultController.getResult().orNull() as ModifyResult?
+        val result: ModifyResult? = resultController.result.orNull() as ModifyResult?
         if (result != null) {
             when (result.processType) {
                 // The targets here are the reverse of the labels chosen in refreshSubPresenters.
@@ -84,5 +84,5 @@ class SessionManager(private val resultController: RealizationResultController) 
         }
     }
 
-    override fun viewClass(): Class<*> = CardsDeliveryScreenFlow::class.java
+    override fun getNullViewClass(): Class<*> = CardsDeliveryScreenFlow::class.java
 }
