@@ -4,7 +4,7 @@ import products.overview.BaseProduct
 import sk.garvevex.mobile.products.platform.ProductsController
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
-import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceInitiateController
+import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 as TravelInsuranceInitiateController
 import travelform.PersonsState
 
 /**
