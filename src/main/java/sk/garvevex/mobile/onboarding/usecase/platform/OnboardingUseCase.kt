@@ -144,14 +144,14 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
     }
 
     override fun refresh() = resultScreenController.showResultScreen(
-            status = ResultStatusImpl.FACTORY.createSuccessWithButtons(
+            resultStatus = ResultStatusImpl.FACTORY.createSuccessWithButtons(
                     headerText = resourceText(R.string.onboarding__limited_access_header_title),
                     bodyText = resourceText(R.string.onboarding__limited_access_header_description),
                     leftButtonText = resourceText(R.string.global__ui__close),
                     rightButtonText = resourceText(R.string.onboarding__limited_access_vub_banking),
                     isInverse = false),
-            headerIconId = R.drawable.icon__logo_new_vub,
-            closeListener = ActionListener.create { result ->
+            icon = R.drawable.icon__logo_new_vub,
+            actionListener = ActionListener.create { result ->
                 handleResultClose(result)
             }
     )
