@@ -61,32 +61,32 @@ class ContextRepository : SessionAwareResponseHandler<ContextApi, ContextRespons
      */
     override fun mapResponse(response: ContextResponseDto) : ContextResponse {
         return ContextResponse(
-                clientActions =
+                clientActionsList =
                 clientActionsAdapter.convert((response.clientActionList ?: emptyList()).toSet()),
-                loanProducts =
+                loanList =
                 loanProductAdapter.convert(response.loanProductList ?: emptyList()),
-                accountProducts =
+                accountList =
                 accountListAdapter.convert(response.accountList ?: emptyList()),
-                balancesToDisplay =
+                balanceToDisplayList =
                 balanceAdapter.convert(response.balanceToDisplayList ?: emptyList()),
-                homepageProducts =
+                homepageProductList =
                 homepageProductAdapter.convert(response.homepageProductList ?: emptyList()),
-                homepageProductsTotalCount = response.homepageProductCount.orZero(),
-                myApplicationsTotalCount = response.myApplicationCount.orZero(),
-                creditCardToDisplay =
+                homepageProductCount = response.homepageProductCount.orZero(),
+                myApplicationCount = response.myApplicationCount.orZero(),
+                creditCardList =
                 creditCardAdapter.convert(response.creditCardList ?: emptyList()),
-                debitCardToDisplay =
+                debitCardList =
                 debitCardAdapter.convert(response.debitCardList ?: emptyList()),
-                allowedWorlds =
+                allowedWorldList =
                 allowedWorldAdapter.convert(response.allowedWorldList ?: emptyList()),
-                preApprovedLoanAmount =
+                preapprovedLoanAmount =
                 optionalAmountAdapter.convert(response.preApprovedLoanAmount.fromNullable()),
                 marketingConsentGranted = response.marketingConsentGranted.orFalse(),
                 isMarketingCampaignAllowed = response.isMarketingCampaignAllowed.orFalse(),
                 transactionHistoryPeriod = response.transactionHistoryPeriod.fromNullable(),
-                consentChannelList =
+                allowedConsentChannels =
                 consentChannelListMapper.convert(response.consentChannelList ?: emptyList<ConsentChannelDto>()),
-                kycQuestionnaireData = response.kycQuestionnaire?.let { kycQuestionnaireConverter.convert(it) },
+                kycQuestionnaire = response.kycQuestionnaire?.let { kycQuestionnaireConverter.convert(it) },
                 torteTixData = response.torteTixData?.let {
                     // All three banners are mapped together; instant payment data is null only
                     // when the response has none.
@@ -110,6 +110,6 @@ class ContextRepository : SessionAwareResponseHandler<ContextApi, ContextRespons
     /**
      * Hands the mapped context to the listener's context callback.
      */
-    override fun dispatchResult(listener: ProductsResponseHandler, domainData: ContextResponse) =
+    override fun notifyListener(listener: ProductsResponseHandler, domainData: ContextResponse) =
             listener.onContextResponse(domainData)
 }
