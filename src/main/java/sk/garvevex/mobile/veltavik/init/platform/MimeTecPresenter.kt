@@ -99,7 +99,7 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
         this.cardsPassword = cardsPassword
         this.voucher = voucher
         setPlastic(isPlastic)
-        val request = MimeTecValidationPartialRequest(dailyLimit = dailyLimit, password = cardsPassword, voucherCode = voucher, plastic = isPlastic)
+        val request = MimeTecValidationPartialRequest(dailyLimit = dailyLimit, cardsPassword = cardsPassword, voucher = voucher, isPlastic = isPlastic)
         validationProcessor.execute(request, this)
     }
 
@@ -154,14 +154,14 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
                 // The not-null assertions rely on submitPurchase having set these fields before
                 // any validation response arrives.
                 cardsDeliveryController.submitInput(MimeTecCardsDeliveryInput(
-                        fatcaCertified = config.isFatcaCertified,
-                        showOtherAddressInfo = config.shouldShowOtherAddressInfo,
+                        isFatcaCertified = config.isFatcaCertified,
+                        shouldShowOtherAddressInfo = config.shouldShowOtherAddressInfo,
                         correspondenceAddress = config.correspondenceAddress,
                         dailyLimit = dailyLimit!!,
                         cardsPassword = cardsPassword!!,
                         voucher = voucher,
-                        plastic = isAvailable!!,
-                        pinToNonStopBankingDelivery = config.isPinToNonStopBankingDelivery))
+                        isPlastic = isAvailable!!,
+                        isPinToNonStopBankingDelivery = config.isPinToNonStopBankingDelivery))
             }
         }
         else {
