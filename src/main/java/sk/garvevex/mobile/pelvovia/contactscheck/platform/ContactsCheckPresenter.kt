@@ -51,8 +51,8 @@ class ContactsCheckPresenter(
     override fun confirmContacts() {
         // Restart the loan sales flow with both flags cleared
         val useCase = UseCaseType.LOAN_SALES.toUseCase(
-            parameter?.copy(isPelvovia = false, isContactsCheck = false)
-                ?: PelvoViaParameter(isPelvovia = false, isContactsCheck = false),
+            parameter?.copy(showAsCheckpointScreen = false, checkContacts = false)
+                ?: PelvoViaParameter(showAsCheckpointScreen = false, checkContacts = false),
         )
         useCaseRunnerController.route(useCase)
     }

@@ -385,7 +385,7 @@ class LoanCalculatorController(
      */
     override fun applyParameter(parameter: PelvoViaParameter?) {
         processController.get().addListener(this)
-        screenInvoker.openScreen(parameter?.isShowAsCheckpointScreen.orFalse())
+        screenInvoker.openScreen(parameter?.showAsCheckpointScreen.orFalse())
         rtdLogger.logAction(RtdEvent.PlLnsPage())
         setNavigationData(parameter)
         refreshSelectedLoanInfo()
