@@ -101,7 +101,7 @@ class LoanCalculatorController(
         offerBenefits = null
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = true,
+                isRefinance = true,
                 campaignInfo = info
             )
         ) { finishProcessing() }
@@ -256,7 +256,7 @@ class LoanCalculatorController(
             }
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = isRefinance,
+                isRefinance = isRefinance,
                 benefits = offerBenefits,
                 campaignInfo = info
             )
@@ -297,7 +297,7 @@ class LoanCalculatorController(
     override fun onNextClicked() {
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = false,
+                isRefinance = false,
                 benefits = offerBenefits,
                 campaignInfo = info
             )
@@ -436,7 +436,7 @@ class LoanCalculatorController(
     private fun requestOfferWithRefinance() {
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = refinanceSelected,
+                isRefinance = refinanceSelected,
                 benefits = offerBenefits,
                 campaignInfo = info
             )
