@@ -137,8 +137,8 @@ internal class SmsCodeController(
      */
     fun showMessage(message: String?) =
         dialogController.showDialogWithButtonResources(
-            dialogMessage = message.orEmpty(),
-            positiveButtonText = stringsProvider.confirmButtonText,
+            message = message.orEmpty(),
+            positiveMessage = stringsProvider.confirmButtonText,
         )
 
     override fun start() {
