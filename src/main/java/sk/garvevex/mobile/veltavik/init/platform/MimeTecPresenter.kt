@@ -244,8 +244,8 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
     private fun showErrorDialog(statusMessageSummary: ResultSummary) {
         dialogController.showDialogWithButtonResources(
                 message = statusMessageSummary.message,
-                positiveButtonResId = stringsProvider.dialogButtonText(),
-                callback = object : DialogCallback {
+                positiveMessage = stringsProvider.dialogButtonText(),
+                listener = object : DialogCallback {
                     // Left empty, so the positive button does nothing here.
                     override fun onPositiveClick() {}
 
