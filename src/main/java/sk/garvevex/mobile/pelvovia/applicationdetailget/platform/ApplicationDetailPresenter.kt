@@ -310,8 +310,8 @@ internal class ApplicationDetailPresenter(
         dialogController.showPositiveDialogWithListener(
                 title = title,
                 message = description,
-                closeButtonTitle = resources.getString(R.string.global__ui__close),
-                dismissListener = DetailDismissListener()
+                positiveText = resources.getString(R.string.global__ui__close),
+                listener = DetailDismissListener()
         )
     }
 
