@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.encodeWith
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.encodeOrNull
 
 class MimeTecValidationRepository :
         SessionAwareResponseHandler<
@@ -42,12 +42,12 @@ class MimeTecValidationRepository :
     override fun createCall(domainArgument: MimeTecDocumentationSource) =
             api.validate(
                     MimeTecValidationRequestDto(
-                            limit = intConverter.toAmount(domainArgument.dailyLimit).toInt(),
-                            password = stringConverter.fromDomain(domainArgument.cardsPassword),
-                            deliveryType = domainArgument.cardsDeliveryType,
-                            address = addressConverter.encodeWith(domainArgument.address),
-                            mobileNumber = domainArgument.phoneNumber?.let (valueConverter::fromDomain),
-                            email = domainArgument.emailAddress?.let (purposeConverter::fromDomain)
+                            dailyLimit = intConverter.toAmount(domainArgument.dailyLimit).toInt(),
+                            password = stringConverter.encode(domainArgument.cardsPassword),
+                            voucher = domainArgument.voucher,
+                            address = addressConverter.encodeOrNull(domainArgument.address),
+                            phoneNumber = domainArgument.phoneNumber?.let (valueConverter::encode),
+                            email = domainArgument.emailAddress?.let (purposeConverter::encode)
                     )
             )
 
