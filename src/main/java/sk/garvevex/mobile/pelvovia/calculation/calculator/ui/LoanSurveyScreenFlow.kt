@@ -18,7 +18,7 @@ class LoanSurveyScreenFlow(
      * Resets the presenter before the screen is shown, so a reopened survey starts again from the
      * first question.
      */
-    override fun getScreenData(): Detachable {
+    override fun start(): Detachable {
         presenterProvider.get().begin()
         return detachable
     }
@@ -26,9 +26,8 @@ class LoanSurveyScreenFlow(
     /**
      * Available only when the flow holds this screen.
      */
-    override fun isAvailable(): Boolean {
-        return screenFlowController.isCurrentScreenOfType(LoanSurveyDialogScreen::class.java)
-    }
+    override val isSuccess: Boolean
+        get() = screenFlowController.isCurrentScreenOfType(LoanSurveyDialogScreen::class.java)
 
     class LoanSurveyDialogScreen(
         private val controllerProvider: Provider<SurveyView>
