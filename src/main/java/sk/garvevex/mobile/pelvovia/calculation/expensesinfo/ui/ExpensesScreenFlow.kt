@@ -13,14 +13,13 @@ class ExpensesScreenFlow(
     private val screenStarter: Provider<ExpensesScreenPresenter>
 ) : ScreenController<ExpensesScreenFlow.ExpensesScreenCheckpoint>(), ScreenInvoker {
 
-    override val router: Detachable
-        get() {
-            // Every access to router clears the presenter's focused view before returning the
-            // detachable.
-            val presenter = screenStarter.get()
-            presenter.resetFocus()
-            return detachable
-        }
+    override fun getRouter(): Detachable {
+        // Every access to router clears the presenter's focused view before returning the
+        // detachable.
+        val presenter = screenStarter.get()
+        presenter.resetFocus()
+        return detachable
+    }
 
     class ExpensesScreenCheckpoint : CheckpointToolbarFragmentScreen<PelvoViaCalculationExpensesFragment>(
         "PelvoViaCalculationExpensesScreen",
