@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.refinance.ui.dialog
 
 import android.app.Activity
 import app.datatransfer.di.LoanSelectionController
-import screenconfig.DialogScreenConfiguration
+import screenflow2.ScreenConfigurationFactory as DialogScreenConfiguration
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 
