@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.genericsigning.ui
 import N8.a_2
 import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
-import sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerImpl
+import sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningUseCase as GenericSigningControllerImpl
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 
 /**
