@@ -26,8 +26,8 @@ class InstallationIdManager(
      * Returns null when nothing is stored. If the key exists but reading it gives null, this
      * throws rather than making a new id.
      */
-    override fun getFirst(): StringLoader? {
-        return if (hasStoredId()) {
+    override val first: StringLoader?
+        get() = if (hasStoredId()) {
             StringLoaded(
                 preferencesController.getStringOrNull(
                     INSTALLATION_ID_KEY,
@@ -37,7 +37,6 @@ class InstallationIdManager(
         } else {
             null
         }
-    }
 
     /**
      * Ready only once an id has been saved, for example after getSecond.
@@ -49,7 +48,7 @@ class InstallationIdManager(
      * same value.
      */
     override fun getSecond(): StringLoader {
-        return getFirst() ?: run {
+        return first ?: run {
             val installationId = generateInstallationId()
             preferencesController.putString(INSTALLATION_ID_KEY, installationId)
 

@@ -17,7 +17,7 @@ internal class OnboardingGetUseCase(
     }
 
     suspend fun load(): OnboardingProduct? {
-        val idHash = idHashProvider.idHash
+        val idHash = idHashProvider.idHash ?: return null
         val response = getController.fetchResponse(idHash)
         return response?.let { mapResponse(it) }
     }
