@@ -104,7 +104,7 @@ class ManualControlPresenter(
     }
 
     override fun close() {
-        closeDialogController.show()
+        closeDialogController.showCloseConfirmationDialog()
     }
 
     private fun handleResult(response: OnboardingManualControlGetResponse?) {
