@@ -58,7 +58,7 @@ internal class HowTosPresenter(
      */
     override fun onScreenShown() {
         // With no selected product, nothing is logged and no save is started.
-        val product = selectedProductProvider.get().getProduct() ?: return
+        val product = selectedProductProvider.get().product ?: return
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS4ProcessCalc(
                 product.businessProductId,
