@@ -59,8 +59,8 @@ public class OnboardingSigningPresenter(
     private var session: OnboardingRalsaBexGetResponse? = null
     private var document: DocumentDataSource? = null
 
-    private val statusFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
-    override val status: Flow<Any?>
+    private val statusFlow: MutableStateFlow<OnboardingContractData?> = MutableStateFlow(null)
+    override val status: Flow<OnboardingContractData?>
         get() = statusFlow
 
     private val documentsFlow: MutableStateFlow<List<DocumentDataSource>> = MutableStateFlow(emptyList())
