@@ -1,10 +1,11 @@
 package app.flow
 
 import onboarding.IdHash
+import onboarding2.OnboardingVerificationSendResponse
 
 interface IdHashLoader {
     /**
      * Suspends while loading data for the given id hash.
      */
-    suspend fun loadIdHash(id: IdHash)
+    suspend fun loadIdHash(id: IdHash): OnboardingVerificationSendResponse?
 }
