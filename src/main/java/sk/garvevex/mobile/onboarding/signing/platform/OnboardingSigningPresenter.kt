@@ -92,9 +92,9 @@ public class OnboardingSigningPresenter(
         this.session = session
 
         val signingSessionId = session?.signingSessionId
-        val result = session?.result
+        val result = session?.statusMessage
         // A session without a result counts as successful
-        if (signingSessionId != null && (result == null || result.status == ResultStatusType.SUCCESS)) {
+        if (signingSessionId != null && (result == null || result.statusType == ResultStatusType.SUCCESS)) {
             // handleSigningAction runs only from this callback, after the signing data has been
             // requested.
             dataGetController.get().requestSigningData(signingSessionId) {
@@ -106,13 +106,13 @@ public class OnboardingSigningPresenter(
     }
 
     private val signingProcess: RalsaBexData?
-        get() = dataGetController.get().data
+        get() = dataGetController.get().getDataResponse()
 
     private val signingSessionInfo: ResultSummary?
-        get() = documentGetController.onBoardingDocumentSignResult
+        get() = documentGetController.getDocumentResult()
 
     private val signingIdentity: DocumentContent?
-        get() = documentGetController.signingDocument
+        get() = documentGetController.getDocument()
 
     private fun handleSigningAction() {
         // Returns silently when no signing data is held, so neither navigation nor failure
