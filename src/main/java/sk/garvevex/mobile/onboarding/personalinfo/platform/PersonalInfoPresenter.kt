@@ -49,7 +49,7 @@ class PersonalInfoPresenter(
      * Read on each access, so it follows the latest response and is empty before loading.
      */
     private val cityList
-        get() = personalDataResult?.clientDataOptions?.cityList ?: listOf()
+        get() = personalDataResult?.dataOptions?.countries ?: listOf()
 
     override fun start() {
         launch {
@@ -117,7 +117,7 @@ class PersonalInfoPresenter(
         } else {
 
             // A missing status message is treated as success
-            val statusMessage = response.statusMessage
+            val statusMessage = response.errorStatus
 
             // Only an explicit non-success status counts as an error.
             if (statusMessage != null && statusMessage.statusType != ResultStatusType.SUCCESS) {
