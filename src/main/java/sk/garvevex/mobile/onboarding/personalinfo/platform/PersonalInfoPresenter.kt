@@ -7,7 +7,7 @@ import app.flow.ResponseCallback
 import app.onboarding5.PersonalData
 import app.onboarding5.PersonalDataResponse
 import app.onboarding5.PersonalDataUpdateRequest
-import onboarding.PostalCodeUpdate
+import onboarding.PersonalDataUpdate as PostalCodeUpdate
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import state.StateHolder
