@@ -44,7 +44,7 @@ class BasicKycPresenter(
             launch {
                 // Runs inside the presenter's coroutine scope, so the response is handled after
                 // the load returns.
-                val response = kycQuestionnaireAnswersGetController.load(idHash)
+                val response = kycQuestionnaireAnswersGetController.fetchAnswers(idHash)
                 handleKycQuestionnaireAnswersResponse(response)
             }
         } ?: showStatusError(null)

@@ -5,7 +5,7 @@ import app.flow.IdHashProvider
 import app.flow.OnboardingLoadingView
 import app.flow.OnboardingView
 import app.flow.ResponseCallback
-import app.kyc.KycQuestionnaireAnswersResponse
+import app.kyc.KycQuestionnaireAnswersGetResponse as KycQuestionnaireAnswersResponse
 import app.kyc.KycQuestionnaireAnswersUpdateRequest
 import app.kyc.KycQuestionnaireAnswersUpdateResponse
 import app.kyc.ProductKycStatements
