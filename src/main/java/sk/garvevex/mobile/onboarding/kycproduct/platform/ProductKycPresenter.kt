@@ -62,7 +62,7 @@ class ProductKycPresenter(
             // presenter.
             launch {
                 processSubmitResponse(
-                    kycQuestionnaireAnswersUpdateController.send(
+                    kycQuestionnaireAnswersUpdateController.updateAnswers(
                         KycQuestionnaireAnswersUpdateRequest(idHash, buildStatements(statements))
                     )
                 )
@@ -74,7 +74,7 @@ class ProductKycPresenter(
     private fun processSubmitResponse(response: KycQuestionnaireAnswersUpdateResponse?) {
         // A null response fails, while a non-null response without a result, or with a SUCCESS
         // status, is passed to the response callback; any other status fails.
-        response.takeIf { it?.result == null || it.result?.statusType == ResultStatusType.SUCCESS }
+        response.takeIf { it?.destination == null || it.destination?.statusType == ResultStatusType.SUCCESS }
             ?.also { responseController.onResponse(it) } ?: onSubmitFailed()
     }
 
