@@ -158,7 +158,7 @@ class ContactInfoViewModel(
             // Hidden in the transfer callback on success only; failures go to the forwarding
             // listener.
             busyIndicatorController.show()
-            pdfDocumentProcessor.transfer(file, pdfLoadCallback)
+            pdfDocumentProcessor.sendRequest(file, pdfLoadCallback)
         }
     }
 
