@@ -6,7 +6,7 @@ import onboarding.contact.OnboardingContactDataGetResponse
 import onboarding.contact.OnboardingContactDataUpdateRequest
 import onboarding.contact.OnboardingContactDataUpdateResponse
 import app.dialog.DialogController
-import documents.HolderTarget
+import app.onboarding7.OnboardingDocumentConsent as HolderTarget
 import app.flow.FailureReporter
 import app.flow.IdHashProvider
 import app.flow.Launchable
@@ -87,10 +87,10 @@ class ContactInfoViewModel(
             busyIndicatorController.hide()
             // The selected document is read when the transfer finishes, so starting another
             // preview meanwhile files these bytes under the newer name and URI.
-            pdfPreviewStartController.send(selectedDocument?.name ?: "", response.value as ByteArray)
+            pdfPreviewStartController.send(selectedDocument?.title ?: "", response.value as ByteArray)
             // Re-previewing the same document adds its URI again; containsAll in hasAllDocuments
             // is unaffected by duplicates.
-            selectedDocument?.uri?.let(documents::add)
+            selectedDocument?.url?.let(documents::add)
             // A fresh copy is published so the state flow sees a new value rather than the mutable
             // list.
             stateFlow.value = documents.toList()
@@ -98,18 +98,18 @@ class ContactInfoViewModel(
     }
 
     override fun previewPrimaryDocument() {
-        getDocumentPair()?.primaryDocument?.let(::previewDocument)
+        getDocumentPair()?.gdprDocumentConsent?.let(::previewDocument)
     }
 
     override fun previewSecondaryDocument() {
-        getDocumentPair()?.secondaryDocument?.let(::previewDocument)
+        getDocumentPair()?.biometricDocumentConsent?.let(::previewDocument)
     }
 
     override fun hasAllDocuments(): Boolean {
         // Both URIs go into the list even when null, so a missing document counts as previewed
         // only if a null URI was added, and with no consents loaded this is false.
-        return documents.containsAll(getDocumentPair()?.secondaryDocument?.uri.let{sec ->
-            getDocumentPair()?.primaryDocument?.uri.let{pri ->
+        return documents.containsAll(getDocumentPair()?.biometricDocumentConsent?.url.let{sec ->
+            getDocumentPair()?.gdprDocumentConsent?.url.let{pri ->
                 listOf(sec, pri )
             }}
         )
@@ -153,7 +153,7 @@ class ContactInfoViewModel(
 
     fun previewDocument(document: HolderTarget) {
         // Documents without a URI are ignored: no busy indicator and no selection change.
-        document.uri?.let { file ->
+        document.url?.let { file ->
             selectedDocument = document
             // Hidden in the transfer callback on success only; failures go to the forwarding
             // listener.
