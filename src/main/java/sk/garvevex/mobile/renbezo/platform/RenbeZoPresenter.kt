@@ -10,7 +10,7 @@ import renbezo.FuturePaymentMessage
 import renbezo.FuturePaymentSection
 import renbezo.RenbeZo
 import renbezo.ProductFilter
-import injection.DependencyProvider
+import javax.inject.Provider as DependencyProvider
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.products.domain.ProductPartyType
