@@ -1,8 +1,10 @@
 package app.profiles
 
+import products.overview.BaseProduct
+
 interface ProfilesListener {
     /**
-     * The list element type is unchecked; callers must cast the profiles themselves.
+     * Receives the profiles the presenter loaded, as the products its views list.
      */
-    fun onProfilesLoaded(profiles: List<*>)
+    fun onProfilesLoaded(profiles: List<BaseProduct>)
 }

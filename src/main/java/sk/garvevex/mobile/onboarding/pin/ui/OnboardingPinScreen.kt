@@ -23,7 +23,7 @@ internal class OnboardingPinScreen(
     internal class OnboardingPinScreenDefinition(
         private val controller: PinScreenController,
     ) : CheckpointScreen<OnboardingPinFragment>(
-        screenName = "OnboardingPinScreen",
+        name = "OnboardingPinScreen",
         fragmentClass = OnboardingPinFragment::class,
     ) {
         /**

@@ -28,7 +28,7 @@ class QuickAccessSettingsFlow(
     // region view/presenter management
 
     override fun createSubscription(): Detachable {
-        val detachable = checkpointScreenInvoker.getDetachable()
+        val detachable = checkpointScreenInvoker.detachable
         // Reloads after the screen subscription is obtained so the shown counts reflect current
         // settings.
         presenterProvider.get().reload()

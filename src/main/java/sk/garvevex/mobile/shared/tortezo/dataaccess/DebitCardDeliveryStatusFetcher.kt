@@ -45,7 +45,7 @@ class DebitCardDeliveryStatusFetcher : SessionAwareResponseHandler<
    * Called with the already mapped domain response, not the DTO.
    */
   override fun notifyListener(listener: CardProcessorCallback, domainData: DebitCardDeliveryStatusResponse) {
-    listener.onDeliveryStatusLoaded(domainData)
+    listener.onCardProcessed(domainData)
   }
 
   override fun getServiceClass(): Class<DebitCardDeliveryStatusApi> = DebitCardDeliveryStatusApi::class.java

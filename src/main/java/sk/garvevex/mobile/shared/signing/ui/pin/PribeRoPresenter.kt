@@ -81,7 +81,7 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
     internal fun getPinInputListener(): KeypadPresenter = pinInputListener
 
     internal fun submitPin() {
-        signingController.onPinEntered(PinImpl(value = pinInputListener.getValue()))
+        signingController.onPinEntered(PinImpl(value = pinInputListener.value))
     }
 
     override fun onSigningStarted(): Unit = reset()

@@ -9,7 +9,7 @@ interface PribeRoView {
     /**
      * forceFocus asks the view to move focus to the title, used after a PIN is submitted.
      */
-    fun showTitle(@StringRes title: Int, forceFocus: Boolean)
+    fun showTitle(@StringRes titleRes: Int, forceFocus: Boolean)
 
     fun setSubtitle(@StringRes subtitle: Int)
 
