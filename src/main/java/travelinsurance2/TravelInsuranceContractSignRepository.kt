@@ -1,9 +1,9 @@
 package travelinsurance2
 
-import com.google.common.base.Optional
+import common.Optional
 import contractsign.TravelInsuranceContractSignRequest
 import contractsign.TravelInsuranceContractSignResult
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import retrofit2.Call
 import sk.garvevex.mobile.shared.banking.dataaccess.StringDomainMapper
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
@@ -36,7 +36,7 @@ class TravelInsuranceContractSignRepository :
         )
 
     override fun createCall(domainArgument: TravelInsuranceContractSignRequest): Call<TravelInsuranceContractSignResponseDto> =
-        getService().signTravelInsuranceContract(requestMapper.encode(domainArgument))
+        api.signTravelInsuranceContract(requestMapper.encode(domainArgument))
 
 
     override fun notifyListener(
@@ -54,5 +54,5 @@ class TravelInsuranceContractSignRepository :
             } ?: listener.onNetworkError(Optional.absent())
     }
 
-    override val serviceClass get() = TravelInsuranceApi::class.java
+    override fun getServiceClass() = TravelInsuranceApi::class.java
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.ui
 
-import screenflow2.CloseAction
+import screenflow2.ScreenFactory as CloseAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.payment.platform.PaymentTemplateDismissListener
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
@@ -19,9 +19,9 @@ class TermDepositWithdrawalFlow : ScreenNavigator<TermDepositWithdrawalFlow.Term
      */
     class TermDepositWithdrawalResultScreen(private val useCaseRunnerController: UseCaseRouter2) :
         ToolbarScreen<TermDepositWithdrawalResultFragment>(
-            tag = "TermDepositWithdrawalResultScreen",
-            fragmentClass = TermDepositWithdrawalResultFragment::class.java,
-            closeUseCase = CloseAction.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
-            menuItemType = ToolbarButton.MENU_BUTTON
+            "TermDepositWithdrawalResultScreen",
+            TermDepositWithdrawalResultFragment::class.java,
+            CloseAction.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+            ToolbarButton.MENU_BUTTON
         )
 }

@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 /**
  * Controls whether the future payments screen is shown.
  */
-class RenbeZoScreenFlow : ScreenController<RenbeZoScreen>(), ScreenInvoker {
+class RenbeZoScreenFlow : ScreenController<RenbeZoScreenFlow.RenbeZoScreen>(), ScreenInvoker {
     private val isNotOpened: Boolean
-        get() = !screenFlowController.contains(RenbeZoScreen::class.java)
+        get() = !screenFlowController.isCurrentScreenOfType(RenbeZoScreen::class.java)
 
     /**
      * Only shows the screen when it is not already in the flow, so repeated refreshes never stack
@@ -20,7 +20,7 @@ class RenbeZoScreenFlow : ScreenController<RenbeZoScreen>(), ScreenInvoker {
      */
     override fun refreshScreen() {
         if (isNotOpened) {
-            showScreenRefreshed()
+            detachable
         }
     }
 
@@ -34,8 +34,8 @@ class RenbeZoScreenFlow : ScreenController<RenbeZoScreen>(), ScreenInvoker {
         /**
          * A review is requested each time the screen starts, after the base start work is done.
          */
-        override fun onScreenStart(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onScreenStart(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             controller.requestReview()
         }
     }

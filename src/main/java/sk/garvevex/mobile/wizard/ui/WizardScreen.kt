@@ -15,10 +15,10 @@ class WizardScreen : ScreenController<WizardScreen.WizardScreenConfig>(), Screen
     class WizardScreenConfig(
         private val controller: ActivationGate,
     ) : CheckpointToolbarFragmentScreen<WizardFragment>(
-        configurationKey = "WizardScreen",
-        customScreenClass = WizardFragment::class.java,
-        checkpointKey = "WizardScreenCheckpoint",
-        navigationButton = ToolbarButton.NONE,
+        "WizardScreen",
+        WizardFragment::class.java,
+        "WizardScreenCheckpoint",
+        ToolbarButton.NONE,
     ) {
 
         /**
@@ -26,13 +26,13 @@ class WizardScreen : ScreenController<WizardScreen.WizardScreenConfig>(), Screen
          */
         private var checkpointReached = false
 
-        override fun onEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onEnter(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             // Entering the screen resumes the gate's pending dismiss action.
             controller.resumeDismissAction()
         }
 
-        override fun isCheckpointReached(): Boolean = checkpointReached
+        override val finished: Boolean get() = checkpointReached
     }
 
     /**
@@ -40,8 +40,8 @@ class WizardScreen : ScreenController<WizardScreen.WizardScreenConfig>(), Screen
      * another subscription.
      */
     override fun openStartScreen() {
-        if (!screenFlowController.containsScreen(WizardScreenConfig::class.java)) {
-            subscription = detachable()
+        if (!screenFlowController.isCurrentScreenOfType(WizardScreenConfig::class.java)) {
+            subscription = detachable
         }
     }
 

@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.unhandledCallback
 import sk.garvevex.mobile.shared.onboarding.domain.LoginType
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
-import pin.SigningPin
+import signing3.SigningPin
 import app.money.Money
 import logging.Logger
 
@@ -53,7 +53,7 @@ class ActivationPresenter(
     private var activationData: Money? = null
 
     override fun start() {
-        idHashProvider.getIdHash()
+        idHashProvider.idHash
             ?.let {
                 launch {
                     // A null response (any non-success transfer result) falls through to the
@@ -73,7 +73,7 @@ class ActivationPresenter(
         val codeValidityTo = response?.codeValidityTo
         // A missing status message is treated as success
         if (response == null || code == null || codeValidityTo == null
-            || !codeValidityTo.isAfterNow || response.statusMessage?.let { it.status != ResultStatusType.SUCCESS } == true) {
+            || !codeValidityTo.isAfterNow || response.statusMessage?.let { it.statusType != ResultStatusType.SUCCESS } == true) {
             showFailureResult()
             return
         }
@@ -138,7 +138,7 @@ class ActivationPresenter(
      * goes to the response callback.
      */
     override fun showFinishSuccess() {
-        idHashProvider.getIdHash()
+        idHashProvider.idHash
             ?.let {
                 launch {
                     activationUpdateController.updateActivation(it)

@@ -145,8 +145,8 @@ internal class OnboardingAuthenticationControllerImpl(
                 biometryUpdateController.submit(
                     OnboardingBiometryUpdateRequest(
                         idHash = idHash,
-                        imageBytes = selfie,
-                        documentImages = checkImages
+                        selfie = selfie,
+                        checkImages = checkImages
                     )
                 )
             )
@@ -174,8 +174,8 @@ internal class OnboardingAuthenticationControllerImpl(
                 identificationUpdateController.verify(
                     OnboardingIdentificationUpdateRequest(
                         idHash = idHash,
-                        frontImageBytes = selfies[0],
-                        backImageBytes = selfies[1]
+                        documentFront = selfies[0],
+                        documentBack = selfies[1]
                     )
                 )
             )
@@ -231,8 +231,8 @@ internal class OnboardingAuthenticationControllerImpl(
 
             documentAuthenticationController.execute(
                 DocumentAuthenticationParams(
-                    listener = documentListener,
-                    imageMaxSideSize = imageMaxSideSize,
+                    errorCodeMapper = documentListener,
+                    maxImageSideSize = imageMaxSideSize,
                     showInstructionScreen = showInstructionScreen,
                 ), this@OnboardingAuthenticationControllerImpl::handleDocumentResult
             )
@@ -359,7 +359,7 @@ internal class OnboardingAuthenticationControllerImpl(
                         params = AuthenticationSdkErrorParams(
                             sdk = who
                         ),
-                        onResult = { onSdkErrorClose(who, it) },
+                        onFinished = { onSdkErrorClose(who, it) },
                     )
                 } else {
                     finishWithError()
@@ -375,7 +375,7 @@ internal class OnboardingAuthenticationControllerImpl(
                 // Titled errors show the SDK error screen with the title and description joined by
                 // a space; untitled ones show a generic dialog whose cancel or dismiss just clears
                 // state.
-                if (error.isTitled) {
+                if (error.isTitled()) {
                     val who = who
                     if (who != null) {
                         val who = with(Who) { who.toAuthenticationSdk() }
@@ -385,7 +385,7 @@ internal class OnboardingAuthenticationControllerImpl(
                                 commonErrorMessage = "${error.title} ${error.description}",
                                 isTitledError = true
                             ),
-                            onResult = { onSdkErrorCloseReason(who, it) },
+                            onFinished = { onSdkErrorCloseReason(who, it) },
                         )
                     } else {
                         finishWithError()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.contactinfo.ui
 
-import inject.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.onboarding.contactinfo.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -15,17 +15,17 @@ class OnboardingContactInfoScreen(
      */
     override fun navigateToNextScreen() {
         viewModel.get().reloadState()
-        finish()
+        detachable
     }
 
     class Descriptor : CheckpointToolbarFragmentScreen<OnboardingContactInfoFragment>(
-        screenId = "OnboardingContactInfoScreen",
-        swimlane = "OnboardingContactInfoScreenCheckpoint",
-        fragmentClass = OnboardingContactInfoFragment::class.java
+        "OnboardingContactInfoScreen",
+        OnboardingContactInfoFragment::class.java,
+        "OnboardingContactInfoScreenCheckpoint"
     ) {
         /**
          * This screen does not act as a checkpoint, even though it has a checkpoint swimlane.
          */
-        override val isCheckpointed = false
+        override val isPersistent = false
     }
 }

@@ -13,7 +13,7 @@ import app.rtd2.RtdLogger
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary
-import genericdocument.DocumentAuthorizationRequest
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import session.SigningSessionId
 import signing2.SigningSessionPreAuthorizationRequest
 import state.StateHolder
 import signing3.AuthorizationId
-import transaction.SignedData
+import signing3.SignedData
 import signing3.TransactionId
 import logging.Logger
 import kotlin.coroutines.CoroutineContext
@@ -69,13 +69,13 @@ class RalsaBexController(
         showBusyIndicator()
         // Cleared per session so an id from an earlier session is never sent with this one.
         challenge = null
-        preAuthProcessor.process(
+        preAuthProcessor.execute(
             SigningSessionPreAuthorizationRequest(
-                pinState = pribeRoController.deviceId,
-                scanId = signingSessionId,
-                clientPreAuthorizeOperationType = ClientPreAuthorizeOperationType.GENERIC_SIGNING
+                deviceId = pribeRoController.deviceId,
+                sessionId = signingSessionId,
+                operationType = ClientPreAuthorizeOperationType.GENERIC_SIGNING
             ),
-            preAuthorizeStep = this
+            callback = this
         )
     }
 
@@ -87,9 +87,9 @@ class RalsaBexController(
     override fun onFailure(authorizationContext: AuthorizationContext) {
         // The authorization id value is cast to a nullable SigningRequest; when it is null nothing
         // is submitted and the busy indicator is left as it is.
-        val challenge = authorizationContext.getAuthorizationId().getValue() as SigningRequest?
+        val challenge = authorizationContext.authorizationId.orNull() as SigningRequest?
         if (challenge != null) {
-            this.challenge = challenge.getSigningId()
+            this.challenge = challenge.signingId
             // Authorize right away, without a signed transaction
             submitTransaction(null)
         } else {
@@ -99,8 +99,8 @@ class RalsaBexController(
 
     override fun onAuthResponse(response: ResultSummary?) {
         // A null response is not SUCCESS, so it takes the failure branch.
-        if (response?.getStatusType() == ResultStatusType.SUCCESS) {
-            val idHash = idHashProvider.getIdHash()
+        if (response?.statusType == ResultStatusType.SUCCESS) {
+            val idHash = idHashProvider.idHash
             if (idHash != null) {
                 logIdentification()
                 // The update runs on the default dispatcher; the busy indicator is not hidden
@@ -126,19 +126,19 @@ class RalsaBexController(
      */
     override fun onCancelled(authorizationContext: AuthorizationContext) {
         hideBusyIndicator()
-        val challenge = authorizationContext.getAuthorizationId().getValue() as SigningRequest?
+        val challenge = authorizationContext.authorizationId.orNull() as SigningRequest?
         if (challenge != null) {
-            this.challenge = challenge.getSigningId()
+            this.challenge = challenge.signingId
             // Sign the challenge text with the PIN, then authorize with the signed transaction
             pribeRoController.sign(object: BaseSigningCallback(this) {
                 // Only the transaction id from the signed data is forwarded to authorization.
                 override fun onSigned(signedData: SignedData) {
                     Logger.info("On signing successful")
-                    submitTransaction(signedData.getTransactionId())
+                    submitTransaction(signedData.transactionId)
                 }
 
             },
-            SignDataImpl(NotUsedTextToDisplayImpl(), challenge.getTextToSign())
+            SignDataImpl(NotUsedTextToDisplayImpl(), challenge.textToSign)
             )
         } else {
             Logger.d("Null authorization challenge")
@@ -156,7 +156,7 @@ class RalsaBexController(
      */
     private fun submitTransaction(transactionId: TransactionId?) {
         showBusyIndicator()
-        authProcessor.process(DocumentAuthorizationRequest(challenge, transactionId), callback = this)
+        authProcessor.execute(DocumentAuthorizationRequest(challenge, transactionId), callback = this)
     }
 
     private fun showFailureResult() {
@@ -165,6 +165,6 @@ class RalsaBexController(
 
     private fun logIdentification() {
         // Reads the id hash again instead of reusing the value checked in onAuthResponse.
-        rtdLogger.logAction(AnalyticsEvent.SrvOnbS13ContrSign(idHashProvider.getIdHash(), installationIdController.getSecond()))
+        rtdLogger.logAction(AnalyticsEvent.SrvOnbS13ContrSign(idHashProvider.idHash, installationIdController.getSecond()))
     }
 }

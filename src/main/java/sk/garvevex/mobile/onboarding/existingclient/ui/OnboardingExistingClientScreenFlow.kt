@@ -17,7 +17,7 @@ class OnboardingExistingClientScreenFlow(private val viewModel: Provider<Onboard
      */
     override fun proceed() {
         viewModel.get().loadState()
-        show()
+        detachable
     }
 
     class OnboardingExistingClientScreenDescriptor : CheckpointToolbarFragmentScreen<OnboardingExistingClientFragment>("OnboardingExistingClientScreen", OnboardingExistingClientFragment::class.java, "OnboardingExistingClientScreenCheckpoint", ToolbarButton.NONE) {
@@ -26,10 +26,10 @@ class OnboardingExistingClientScreenFlow(private val viewModel: Provider<Onboard
          */
         private var checkpointReached: Boolean = false
 
-        override fun onScreenOpened(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.onScreenOpened()
         }
 
-        override fun isCheckpointReached(): Boolean = checkpointReached
+        override val finished: Boolean get() = checkpointReached
     }
 }

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import screenflow2.ScreenConfiguration
 
-class GenerateContractScreen : ScreenController<GenerateContractScreenInfo>(),
+class GenerateContractScreen : ScreenController<GenerateContractScreen.GenerateContractScreenInfo>(),
     ScreenInvoker {
 
     /**
@@ -19,7 +19,7 @@ class GenerateContractScreen : ScreenController<GenerateContractScreenInfo>(),
     private var currentState: Detachable = Detachables.empty()
 
     private val hasScreenFlow: Boolean
-        get() = screenFlowController.containsScreen(GenerateContractScreenInfo::class.java)
+        get() = screenFlowController.isCurrentScreenOfType(GenerateContractScreenInfo::class.java)
 
     /**
      * The detachable is stored only when the screen flow does not already hold this screen, so
@@ -33,17 +33,17 @@ class GenerateContractScreen : ScreenController<GenerateContractScreenInfo>(),
 
     class GenerateContractScreenInfo :
         CheckpointToolbarFragmentScreen<OnboardingGenerateContractFragment>(
-            tag = "OnboardingGenerateContractScreen",
-            clazz = OnboardingGenerateContractFragment::class.java,
-            analyticsDescription = "OnboardingGenerateContractScreen",
-            toolbarButtonType = ToolbarButton.NONE
+            "OnboardingGenerateContractScreen",
+            OnboardingGenerateContractFragment::class.java,
+            "OnboardingGenerateContractScreen",
+            ToolbarButton.NONE
         ) {
 
         /**
          * Launching does nothing here; the fragment is presumably shown through the checkpoint
          * toolbar screen itself.
          */
-        override fun onLaunch(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.noOp()
         }
     }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.howtos.platform
 
 import howto.HowToItem
-import inject.Provider
+import javax.inject.Provider
 import state.StateHolder
 import app.payment3.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,7 @@ internal class HowTosPresenter(
     /**
      * SupervisorJob keeps one failed save from cancelling the scope, so later launches still run.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.getDefaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
     override val state = MutableStateFlow<List<HowToItem>>(emptyList())
 
     override fun start() {
@@ -58,12 +58,12 @@ internal class HowTosPresenter(
      */
     override fun onScreenShown() {
         // With no selected product, nothing is logged and no save is started.
-        val product = selectedProductProvider.get().getProduct() ?: return
+        val product = selectedProductProvider.get().product ?: return
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS4ProcessCalc(
                 product.businessProductId,
-                idHashProvider.getIdHash(),
-                installationIdController.getFirst()
+                idHashProvider.idHash,
+                installationIdController.first
             )
         )
         // The save runs on the default dispatcher, so onResponse is invoked off the main thread.

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 internal class HowTosScreen : ScreenController<HowTosScreen.Screen>(), ScreenInvoker {
     override fun show() {
-        openScreen()
+        detachable
     }
 
     internal class Screen :
@@ -20,6 +20,6 @@ internal class HowTosScreen : ScreenController<HowTosScreen.Screen>(), ScreenInv
          */
         private var isCheckpointed: Boolean = false
 
-        override fun isCheckpointed(): Boolean = isCheckpointed
+        override val isPersistent: Boolean get() = isCheckpointed
     }
 }

@@ -44,7 +44,7 @@ class BasicKycPresenter(
             launch {
                 // Runs inside the presenter's coroutine scope, so the response is handled after
                 // the load returns.
-                val response = kycQuestionnaireAnswersGetController.load(idHash)
+                val response = kycQuestionnaireAnswersGetController.fetchAnswers(idHash)
                 handleKycQuestionnaireAnswersResponse(response)
             }
         } ?: showStatusError(null)
@@ -65,7 +65,7 @@ class BasicKycPresenter(
     override fun onSuccess() {
         rtdLogger.logAction(
             AnalyticsEvent.SrvOnbS10KycPage(
-                idHash = idHashProvider.idHash,
+                onboardingIdHash = idHashProvider.idHash,
                 installationId = installationIdController.first
             )
         )

@@ -20,17 +20,17 @@ class ManualControlPresenter(
     override fun navigateToApproved() {
         viewModel.get().showSuccess()
         // The return value is unused; the call is kept for its effect on the screen controller.
-        getDetachable()
+        detachable
     }
 
     override fun navigateToPing() {
         viewModel.get().showPending()
-        getDetachable()
+        detachable
     }
 
     override fun navigateToRejected() {
         viewModel.get().showFailure()
-        getDetachable()
+        detachable
     }
 
     /**
@@ -38,13 +38,13 @@ class ManualControlPresenter(
      * ToolbarButton.NONE adds no default toolbar button.
      */
     class ManualControlScreen :
-        CheckpointToolbarFragmentScreen<OnboardingManualControlFragment?>(
+        CheckpointToolbarFragmentScreen<OnboardingManualControlFragment>(
             "OnboardingManualControlScreen",
             OnboardingManualControlFragment::class.java,
             "OnboardingManualControlScreenCheckpoint",
             ToolbarButton.NONE,
         ) {
-        override fun configure(
+        override fun prepareScreen(
             activity: Activity,
             screenConfiguration: ScreenConfiguration,
         ) {

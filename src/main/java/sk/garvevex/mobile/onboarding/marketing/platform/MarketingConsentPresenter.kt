@@ -61,7 +61,7 @@ internal class MarketingConsentPresenter(
             OnboardingMarketingConsentMode.SINGLE_SCREEN -> {
                 // The early return skips the failure fallback below; without it both the load and
                 // the failure screen would run.
-                idHashProvider.getIdHash()?.let { idHash ->
+                idHashProvider.idHash?.let { idHash ->
                     launch {
                         handleLoadedData(elreRiaGetController.findById(idHash))
                     }
@@ -94,24 +94,24 @@ internal class MarketingConsentPresenter(
         val options = (data?.branches ?: emptyList()).map { branch ->
             ComboBoxOption(
                 title = branch.title,
-                customData = branch
+                value = branch
             )
         }
         comboBoxController.showSelectionWithListener(
-            config = ComboBoxConfiguration(title = title, options = options),
-            selectionListener = listener
+            configuration = ComboBoxConfiguration(title = title, options = options),
+            listener = listener
         )
     }
 
     override fun submitDeclarations(data: MarketingConsent) {
         // Without an id hash nothing is submitted and the failure result is shown.
-        idHashProvider.getIdHash()?.let { idHash ->
+        idHashProvider.idHash?.let { idHash ->
             launch {
                 val result = elreRiaUpdateController.submitRequest(
                     ElreRiaUpdateRequest(
                         idHash = idHash,
-                        marketListEnabled = data.marketingProposal,
-                        marketListDisabled = data.profilingObjection,
+                        marketingProposal = data.marketingProposal,
+                        profilingObjection = data.profilingObjection,
                         preferredBranch = data.preferredBranch
                     )
                 )
@@ -124,7 +124,7 @@ internal class MarketingConsentPresenter(
 
     override fun logEvent() {
         // The id hash may be null here; the event is still logged.
-        rtdLogger.logAction(AnalyticsEvent.SrvOnbMktDetailCalc(idHash = idHashProvider.getIdHash(), tva = installationIdController.first()))
+        rtdLogger.logAction(AnalyticsEvent.SrvOnbMktDetailCalc(onboardingIdHash = idHashProvider.idHash, installationId = installationIdController.first))
     }
 
     override fun showStatusMessage(statusMessage: ResultSummary?) {
@@ -137,7 +137,7 @@ internal class MarketingConsentPresenter(
     }
 
     fun startIntroFlow() {
-        idHashProvider.getIdHash()?.let { idHash ->
+        idHashProvider.idHash?.let { idHash ->
             launch {
                 // Same load as single-screen mode, but routing is left to the base controller in
                 // intro mode.

@@ -4,7 +4,7 @@ import android.app.Activity
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentIntroScreenInvoker
-import sk.garvevex.mobile.shared.infrastructure.unsupported
+import sk.garvevex.mobile.shared.infrastructure.AppUtils.unsupported
 import sk.garvevex.mobile.shared.renrenor.ui.MarketingConsentIntroPresenter
 
 class OnboardingMarketingConsentIntroPresenter(viewModel: N8.a_2<OnboardingMarketingConsentIntroViewModel>) :
@@ -13,7 +13,7 @@ class OnboardingMarketingConsentIntroPresenter(viewModel: N8.a_2<OnboardingMarke
     /**
      * Descriptor for the onboarding intro screen with no toolbar button.
      */
-    class IntroScreen : MarketingConsentIntroPresenter.IntroScreenDescriptor<OnboardingMarketingConsentIntroFragment>("Onboarding", OnboardingMarketingConsentIntroFragment::class.java, false, ToolbarButton.NONE) {
+    class IntroScreen : MarketingConsentIntroPresenter.IntroScreen<OnboardingMarketingConsentIntroFragment>("Onboarding", OnboardingMarketingConsentIntroFragment::class.java, false, ToolbarButton.NONE) {
         /**
          * Direct display from an activity is unsupported; the screen is shown only through the
          * flow.

@@ -7,7 +7,7 @@ import app.flow.ResponseCallback
 import app.onboarding5.PersonalData
 import app.onboarding5.PersonalDataResponse
 import app.onboarding5.PersonalDataUpdateRequest
-import onboarding.PostalCodeUpdate
+import onboarding.PersonalDataUpdate as PostalCodeUpdate
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger
 import state.StateHolder
@@ -49,12 +49,12 @@ class PersonalInfoPresenter(
      * Read on each access, so it follows the latest response and is empty before loading.
      */
     private val cityList
-        get() = personalDataResult?.clientDataOptions?.cityList ?: listOf()
+        get() = personalDataResult?.dataOptions?.countries ?: listOf()
 
     override fun start() {
         launch {
 
-            val idHash = idHashProvider.getIdHash()
+            val idHash = idHashProvider.idHash
 
             // Without an id hash nothing is requested and the failure screen is shown.
             if (idHash != null) {
@@ -79,7 +79,7 @@ class PersonalInfoPresenter(
     override fun updatePostalCode(postalCode: String) {
         launch {
 
-            val idHash = idHashProvider.getIdHash()
+            val idHash = idHashProvider.idHash
 
             if (idHash != null) {
 
@@ -117,10 +117,10 @@ class PersonalInfoPresenter(
         } else {
 
             // A missing status message is treated as success
-            val statusMessage = response.statusMessage
+            val statusMessage = response.errorStatus
 
             // Only an explicit non-success status counts as an error.
-            if (statusMessage != null && statusMessage.status != ResultStatusType.SUCCESS) {
+            if (statusMessage != null && statusMessage.statusType != ResultStatusType.SUCCESS) {
 
                 // The failure screen appears only when the handler does not claim the code.
                 if (!processErrorCodeHandler.handleError(statusMessage.code)) {
@@ -133,8 +133,8 @@ class PersonalInfoPresenter(
                 // The id hash is read again here and may differ from the one used for the request.
                 rtdLogger.logAction(
                     AnalyticsEvent.SrvOnbS6BioCalc(
-                        idHash = idHashProvider.getIdHash(),
-                        installationId = installationIdController.getFirst()
+                        onboardingIdHash = idHashProvider.idHash,
+                        installationId = installationIdController.first
                     )
                 )
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui
 
 import android.app.Activity
-import inject.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoNavigator
@@ -22,14 +22,14 @@ internal class PersonalInfoPresenter(
      */
     override fun openNextScreen() {
         viewModel.get().loadFromController()
-        detach()
+        detachable
     }
 
     class PersonalInfoScreen : CheckpointToolbarFragmentScreen<OnboardingPersonalInfoFragment>(
-        name = "OnboardingPersonalInfoScreen",
-        fragmentClazz = OnboardingPersonalInfoFragment::class.java,
-        checkpoint = "OnboardingPersonalInfoScreenCheckpoint",
-        backButton = ToolbarButton.NONE,
+        "OnboardingPersonalInfoScreen",
+        OnboardingPersonalInfoFragment::class.java,
+        "OnboardingPersonalInfoScreenCheckpoint",
+        ToolbarButton.NONE,
     ) {
         /**
          * Never set to true in this class, so getShown always returns false.
@@ -39,10 +39,10 @@ internal class PersonalInfoPresenter(
          * Launching only hands off to AppUtils.handleScreenLaunch and ignores the activity and
          * configuration passed in.
          */
-        override fun launch(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.handleScreenLaunch()
         }
 
-        override fun getShown(): Boolean = shown
+        override val finished: Boolean get() = shown
     }
 }

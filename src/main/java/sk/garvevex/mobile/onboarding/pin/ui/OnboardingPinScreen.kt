@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.pin.ui
 import android.app.Activity
 import app.pin.PinScreenController
 import app.pin.ScreenInvoker
-import provision.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -17,19 +17,19 @@ internal class OnboardingPinScreen(
      */
     override fun onDismiss() {
         viewModel.get().reset()
-        startScreen()
+        detachable
     }
 
     internal class OnboardingPinScreenDefinition(
         private val controller: PinScreenController,
     ) : CheckpointScreen<OnboardingPinFragment>(
-        screenName = "OnboardingPinScreen",
+        name = "OnboardingPinScreen",
         fragmentClass = OnboardingPinFragment::class,
     ) {
         /**
          * Returning false leaves back presses to the default handling.
          */
-        override fun isBackHandled(): Boolean = false
+        override val isBackAllowed: Boolean get() = false
 
         /**
          * The controller is aborted only after the base show has run.

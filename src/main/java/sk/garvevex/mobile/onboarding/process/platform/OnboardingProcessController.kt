@@ -23,7 +23,7 @@ import app.onboarding.process.OnboardingProcess
 import app.onboarding4.OnboardingResponse
 import app.onboarding7.OnboardingProduct
 import app.session2.SessionController
-import app.imagepreview.Provider
+import javax.inject.Provider
 import onboarding.IdHash
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -75,24 +75,24 @@ class OnboardingProcessController(
 
     // Null unless the session is authorized and a user component exists, so callers fall back to
     // the failure dialog. The same rule applies to the four getters below.
-    private val userStepController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.onboardingActionCallback
+    private val userStepController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
+        userComponentProvider.userComponent.signingState
     } else null
 
-    private val documentController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.biometricSdkView
+    private val documentController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
+        userComponentProvider.userComponent.productState
     } else null
 
-    private val productsController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
+    private val productsController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
         userComponentProvider.userComponent.accountsDisplayController
     } else null
 
-    private val agreementController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.onboardingProductCallback
+    private val agreementController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
+        userComponentProvider.userComponent.flowState
     } else null
 
-    private val subprocessController get() = if (sessionController.isAuthorized && userComponentProvider.hasUserComponent()) {
-        userComponentProvider.userComponent.onboardingStartListener
+    private val subprocessController get() = if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
+        userComponentProvider.userComponent.contractState
     } else null
 
     private var currentData: OnboardingProcess? = null
@@ -100,7 +100,7 @@ class OnboardingProcessController(
     private var pendingAction: (() -> Unit)? = null
     // SupervisorJob keeps one failed launch from cancelling the scope, so later results can still
     // load.
-    private val coroutineScope = SupervisorJob() + dispatcherProvider.defaultDispatcher
+    private val coroutineScope = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override val idHash: IdHash? get() =  currentData?.idHash
 
@@ -165,10 +165,10 @@ class OnboardingProcessController(
     // absent message and none of these codes is treated as success.
     private fun routeResult(response: OnboardingResponse) {
         when {
-            response.processData?.subtitle == "LIMITED_ACCESS" -> runWithCleanup { startLimitedAccess() }
-            response.processData?.subtitle == "EXISTING_CLIENTS_NOT_SUPPORTED_YET" -> runWithCleanup { showExistingClientsError(response) }
-            response.processData?.subtitle == "QUATRO_KO_END" -> runWithCleanup { endQuatroKo() }
-            response.processData?.message.isNullOrBlank() -> handleLoginResult(response)
+            response.destination?.subtitle == "LIMITED_ACCESS" -> runWithCleanup { startLimitedAccess() }
+            response.destination?.subtitle == "EXISTING_CLIENTS_NOT_SUPPORTED_YET" -> runWithCleanup { showExistingClientsError(response) }
+            response.destination?.subtitle == "QUATRO_KO_END" -> runWithCleanup { endQuatroKo() }
+            response.destination?.message.isNullOrBlank() -> handleLoginResult(response)
             else -> runWithCleanup { showErrorMessage(response) }
         }
     }
@@ -185,7 +185,7 @@ class OnboardingProcessController(
     // dropped. Before resume, only the latest action is kept, and any earlier pending one is
     // overwritten.
     private fun runWhenActive(orAction: () -> Unit) {
-        if (anzuStateController.isProcessing && sessionController.isNotAuthorized) {
+        if (anzuStateController.isProcessing && sessionController.isNotAuthorized()) {
             loginController.get().onSkip()
         } else if (resumed) {
             orAction()
@@ -205,7 +205,7 @@ class OnboardingProcessController(
     // If the user is already signed in, these pre-login steps are finished through onDone instead
     // of being started again.
     private fun runWhenNotAuthenticated(orAction: () -> Unit) {
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             loginController.get().onDone()
         } else {
             orAction()
@@ -225,7 +225,7 @@ class OnboardingProcessController(
     }
 
     private fun handleSigningStep() {
-        userStepController?.onClosed() ?: showDialog()
+        userStepController?.onAction() ?: showDialog()
     }
 
     private fun startContactInfo() {
@@ -305,7 +305,7 @@ class OnboardingProcessController(
     }
 
     private fun startProcessGetPing() {
-        userStepController?.onClosed() ?: showDialog()
+        userStepController?.onAction() ?: showDialog()
     }
 
     private fun stopAuthenticationFlow() {
@@ -313,11 +313,11 @@ class OnboardingProcessController(
     }
 
     private fun showErrorMessage(response: OnboardingResponse) {
-        showDialog(response.processData?.title, response.processData?.message)
+        showDialog(response.destination?.title, response.destination?.message)
     }
 
     private fun showExistingClientsError(response: OnboardingResponse) {
-        showDialog(response.processData?.message, null)
+        showDialog(response.destination?.message, null)
     }
 
     private fun endQuatroKo() {

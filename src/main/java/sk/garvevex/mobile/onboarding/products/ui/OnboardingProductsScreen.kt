@@ -11,20 +11,20 @@ class OnboardingProductsScreen :
     ScreenController<OnboardingProductsScreen.OnboardingProductsScreenConfig>(),
     OnboardingScreenInvoker {
     override fun openScreen() {
-        show()
+        detachable
     }
 
     /**
      * The fragment configuration for OnboardingProductsScreen.
      */
     class OnboardingProductsScreenConfig : CheckpointToolbarFragmentScreen<OnboardingProductsFragment>(
-        tag = "OnboardingProductsScreen",
-        linkClass = OnboardingProductsFragment::class.java,
-        stageTag = "OnboardingProductsScreenCheckpoint",
+        "OnboardingProductsScreen",
+        OnboardingProductsFragment::class.java,
+        "OnboardingProductsScreenCheckpoint",
     ) {
         /**
          * This screen is not checkpointed, even though its config sets a checkpoint stage tag.
          */
-        override val isCheckpointed = false
+        override val isPersistent = false
     }
 }

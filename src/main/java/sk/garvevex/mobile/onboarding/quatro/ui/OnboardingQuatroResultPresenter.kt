@@ -20,12 +20,12 @@ class OnboardingQuatroResultPresenter(
      */
     override fun showActivationScreen() {
         viewModel.get().showSuccess()
-        setupScreen()
+        detachable
     }
 
     override fun showLoginScreen() {
         viewModel.get().showFailure()
-        setupScreen()
+        detachable
     }
 
     class OnboardingQuatroResultScreen : CheckpointToolbarFragmentScreen<OnboardingQuatroResultFragment>(
@@ -45,7 +45,7 @@ class OnboardingQuatroResultPresenter(
         /**
          * Preparation is intentionally empty because all content comes from the view model state.
          */
-        override fun prepare(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.noOp()
         }
     }

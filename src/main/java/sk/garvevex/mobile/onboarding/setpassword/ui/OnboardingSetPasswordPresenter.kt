@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.setpassword.ui
 
 import android.app.Activity
-import app.imagepreview.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import onboardingflow.OnboardingSetPasswordActions
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.ToolbarButton
@@ -19,20 +19,20 @@ class OnboardingSetPasswordPresenter(private val viewModel: InstanceProvider<Onb
      */
     override fun onContinue() {
         viewModel.get().onContinue()
-        detach()
+        detachable
     }
 
     class OnboardingSetPasswordScreen :
         CheckpointToolbarFragmentScreen<OnboardingSetPasswordFragment>(
-            tag = "OnboardingSetPasswordScreen",
-            fragment = OnboardingSetPasswordFragment::class.java,
-            checkpoint = "OnboardingSetPasswordScreenCheckpoint",
-            toolbarButton = ToolbarButton.NONE,
+            "OnboardingSetPasswordScreen",
+            OnboardingSetPasswordFragment::class.java,
+            "OnboardingSetPasswordScreenCheckpoint",
+            ToolbarButton.NONE,
         ) {
         /**
          * This screen is not registered as a checkpoint even though a checkpoint name is passed.
          */
-        override val checkpointEnabled = false
+        override val isPersistent = false
 
         override fun prepareScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.prepare()

@@ -59,8 +59,8 @@ public class OnboardingSigningPresenter(
     private var session: OnboardingRalsaBexGetResponse? = null
     private var document: DocumentDataSource? = null
 
-    private val statusFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
-    override val status: Flow<Any?>
+    private val statusFlow: MutableStateFlow<OnboardingContractData?> = MutableStateFlow(null)
+    override val status: Flow<OnboardingContractData?>
         get() = statusFlow
 
     private val documentsFlow: MutableStateFlow<List<DocumentDataSource>> = MutableStateFlow(emptyList())
@@ -92,9 +92,9 @@ public class OnboardingSigningPresenter(
         this.session = session
 
         val signingSessionId = session?.signingSessionId
-        val result = session?.result
+        val result = session?.statusMessage
         // A session without a result counts as successful
-        if (signingSessionId != null && (result == null || result.status == ResultStatusType.SUCCESS)) {
+        if (signingSessionId != null && (result == null || result.statusType == ResultStatusType.SUCCESS)) {
             // handleSigningAction runs only from this callback, after the signing data has been
             // requested.
             dataGetController.get().requestSigningData(signingSessionId) {
@@ -106,13 +106,13 @@ public class OnboardingSigningPresenter(
     }
 
     private val signingProcess: RalsaBexData?
-        get() = dataGetController.get().data
+        get() = dataGetController.get().getDataResponse()
 
     private val signingSessionInfo: ResultSummary?
-        get() = documentGetController.onBoardingDocumentSignResult
+        get() = documentGetController.getDocumentResult()
 
     private val signingIdentity: DocumentContent?
-        get() = documentGetController.signingDocument
+        get() = documentGetController.getDocument()
 
     private fun handleSigningAction() {
         // Returns silently when no signing data is held, so neither navigation nor failure
@@ -123,9 +123,9 @@ public class OnboardingSigningPresenter(
                 // The first document goes to documents and the rest to documentsToSign; with three
                 // documents that gives one and two, and with none both lists are empty.
                 statusFlow.value = OnboardingContractData(
-                    documents = data.documents.take(1),
-                    documentsToSign = data.documents.drop(1),
-                    info = data.infoText?.removeParagraphTags()?.let(::LocalizedText),
+                    contractDocuments = data.documentsToSign.take(1),
+                    additionalDocuments = data.documentsToSign.drop(1),
+                    infoText = data.infoText?.removeParagraphTags()?.let(::LocalizedText),
                 )
 
                 rtdLogger.logAction(AnalyticsEvent.SrvOnbS13ContrPage(idHashProvider.idHash, installationIdController.first))

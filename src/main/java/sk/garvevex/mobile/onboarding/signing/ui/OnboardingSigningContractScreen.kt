@@ -17,7 +17,7 @@ class OnboardingSigningContractScreen : ScreenController<OnboardingSigningContra
      * Moving forward only detaches this screen.
      */
     override fun navigateNext() {
-        detachable()
+        detachable
     }
 
     /**
@@ -31,7 +31,7 @@ class OnboardingSigningContractScreen : ScreenController<OnboardingSigningContra
         /**
          * Each show of this screen is reported to AppUtils.
          */
-        override fun onShow(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.onScreenShown()
         }
     }

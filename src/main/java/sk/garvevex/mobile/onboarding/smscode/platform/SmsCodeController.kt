@@ -28,7 +28,7 @@ import ui.dimens.Dimensions
 internal class SmsCodeController(
     dispatcherProvider: DispatcherProvider,
     private val screenInvoker: SmsCodeScreen,
-    private val verificationSendController: IdHashLoader<OnboardingVerificationSendResponse>,
+    private val verificationSendController: IdHashLoader,
     private val verificationUpdateController: RequestSender<OnboardingVerificationUpdateResponse>,
     private val resultFailureStartController: FailureReporter,
     private val processController: DataView,
@@ -44,7 +44,7 @@ internal class SmsCodeController(
      * SupervisorJob keeps one failed request from cancelling the other launched requests in this
      * scope.
      */
-    private val scope = SupervisorJob() + dispatcherProvider.defaultDispatcher
+    private val scope = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     private val overflowState = MutableStateFlow(false)
 
@@ -137,8 +137,8 @@ internal class SmsCodeController(
      */
     fun showMessage(message: String?) =
         dialogController.showDialogWithButtonResources(
-            dialogMessage = message.orEmpty(),
-            positiveButtonText = stringsProvider.confirmButtonText,
+            message = message.orEmpty(),
+            positiveMessage = stringsProvider.confirmButtonText,
         )
 
     override fun start() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.smscode.ui
 
-import app.imagepreview.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import sk.garvevex.mobile.onboarding.smscode.platform.SmsCodeScreen
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -14,14 +14,14 @@ internal class SmsCodeScreenImpl(
         // code.
         viewModelProvider.get().clearInputs()
 
-        showScreen()
+        detachable
     }
 
     class OnboardingSmsCodeScreenDef :
         CheckpointToolbarFragmentScreen<OnboardingSmsCodeFragment>(
-            key = "OnboardingSmsCodeScreen",
-            fragmentType = OnboardingSmsCodeFragment::class.java,
-            checkpointKey = "OnboardingSmsCodeScreenCheckpoint",
+            "OnboardingSmsCodeScreen",
+            OnboardingSmsCodeFragment::class.java,
+            "OnboardingSmsCodeScreenCheckpoint",
         ) {
 
         /**

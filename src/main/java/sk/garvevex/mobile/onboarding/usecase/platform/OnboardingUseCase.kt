@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.usecase.platform
 import N8.a_2
 import logging.Logger
 import app.text.LocalizedText
-import flow.Cancellable
+import flow.CancellationController as Cancellable
 import app.flow.Clearable
 import app.flow.IdHashProvider
 import app.flow.ModelProvider
@@ -14,7 +14,7 @@ import app.flow.ProductListProvider
 import app.flow.StateProvider
 import control.BiometryScreen
 import app.onboarding7.ImageLayout
-import app.onboarding7.ImageSettings
+import app.onboarding7.OnboardingImageSettings as ImageSettings
 import app.onboarding7.OnboardingProduct
 import app.onboarding7.OnboardingState
 import app.result.model.ResultStatusImpl
@@ -69,7 +69,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
      * SupervisorJob keeps one failed launch, such as a server cancel, from cancelling the scope
      * and later loads.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.getDefaultDispatcher()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcherProvider.defaultDispatcher()
 
     override fun getProducts(): List<OnboardingProduct> = state?.products ?: emptyList()
 
@@ -95,7 +95,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
      */
     override fun cancel(reason: OnboardingCancellationReason?) {
         cancelOnServer(reason)
-        if (sessionController.isAuthorized) {
+        if (sessionController.isAuthorized()) {
             deactivationController.deactivate(UseCaseType.ONBOARDING)
         } else {
             activationStartScreenInvoker.finishOverview()
@@ -144,14 +144,14 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
     }
 
     override fun refresh() = resultScreenController.showResultScreen(
-            status = ResultStatusImpl.FACTORY.createSuccessWithButtons(
+            resultStatus = ResultStatusImpl.FACTORY.createSuccessWithButtons(
                     headerText = resourceText(R.string.onboarding__limited_access_header_title),
                     bodyText = resourceText(R.string.onboarding__limited_access_header_description),
                     leftButtonText = resourceText(R.string.global__ui__close),
                     rightButtonText = resourceText(R.string.onboarding__limited_access_vub_banking),
                     isInverse = false),
-            headerIconId = R.drawable.icon__logo_new_vub,
-            closeListener = ActionListener.create { result ->
+            icon = R.drawable.icon__logo_new_vub,
+            actionListener = ActionListener.create { result ->
                 handleResultClose(result)
             }
     )
@@ -168,7 +168,7 @@ class OnboardingUseCase(dispatcherProvider: DispatcherProvider,
     private fun cancelOnServer(reason: OnboardingCancellationReason?) {
         // A null reason skips the server call entirely.
         reason?.let {
-            idHashProvider.getIdHash()?.let { idHash ->
+            idHashProvider.idHash?.let { idHash ->
                 launch {
                     val result = processCancelController.cancelOnboarding(idHash, reason)
                     // Treated as failure when there is no result, or when a status message exists

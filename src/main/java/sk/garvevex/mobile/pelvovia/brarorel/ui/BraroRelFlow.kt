@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui
 
-import provider.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import app.nordetra.BraroRelScreenInvoker
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -17,7 +17,7 @@ public class BraroRelFlow(
      */
     override fun show() {
         screenProvider.get().loadTextBlocks()
-        startScreen()
+        detachable
     }
 
     /**

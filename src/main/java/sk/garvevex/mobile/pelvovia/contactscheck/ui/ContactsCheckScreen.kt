@@ -22,19 +22,19 @@ class ContactsCheckScreen(
 
     class ContactsCheckScreenDescriptor :
         FragmentScreen<PelvoViaContactsCheckFragment>(
-            screenName = "PelvoViaContactsCheckScreen",
-            viewType = PelvoViaContactsCheckFragment::class.java,
-            parameterFactory = ScreenFactory.create(key = {}),
+            "PelvoViaContactsCheckScreen",
+            PelvoViaContactsCheckFragment::class.java,
+            ScreenFactory.create {},
         ) {
-        override fun prepare(
+        override fun prepareScreen(
             activity: Activity,
-            screenConfiguration: ScreenConfiguration<Unit>,
+            screenConfiguration: ScreenConfiguration,
         ) {
             // The keyboard is hidden before showing the screen, since the previous screen may have
             // left it open.
             AppUtils.hideKeyboard()
         }
 
-        override val isBackEnabled: Boolean = true
+        override val isBackAllowed: Boolean = true
     }
 }

@@ -28,7 +28,7 @@ class QuickAccessSettingsFlow(
     // region view/presenter management
 
     override fun createSubscription(): Detachable {
-        val detachable = checkpointScreenInvoker.getDetachable()
+        val detachable = checkpointScreenInvoker.detachable
         // Reloads after the screen subscription is obtained so the shown counts reflect current
         // settings.
         presenterProvider.get().reload()
@@ -47,9 +47,9 @@ class QuickAccessSettingsFlow(
     class CheckpointScreenInvoker : ScreenController<CheckpointScreen>()
 
     class CheckpointScreen : CheckpointToolbarFragmentScreen<QuickAccessSettingsFragment>(
-        description = "Quick Access Settings checkpoint screen",
-        type = QuickAccessSettingsFragment::class.java,
-        backStackEventType = "Quick Access Settings checkpoint"
+        "Quick Access Settings checkpoint screen",
+        QuickAccessSettingsFragment::class.java,
+        "Quick Access Settings checkpoint"
     )
 
     class RegularScreenInvoker : ScreenNavigator<RegularScreen>()
@@ -60,9 +60,9 @@ class QuickAccessSettingsFlow(
     class RegularScreen(
         private val useCaseRunnerController: UseCaseRouter2
     ) : ToolbarScreen<QuickAccessSettingsFragment>(
-        description = "Quick Access Settings screen",
-        type = QuickAccessSettingsFragment::class.java,
-        preparer = ScreenFactory.create { useCaseRunnerController.runUseCase(UseCaseType.HOMEPAGE.toUseCase()) },
-        backButtonType = ToolbarButton.BACK_BUTTON
+        "Quick Access Settings screen",
+        QuickAccessSettingsFragment::class.java,
+        ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+        ToolbarButton.BACK_BUTTON
     )
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.savingaccpurchase.ui.contractpdf
 
 import app.inject.pairs.PdfSaver
-import pdfdocument.DocumentContent
+import document.DocumentContent
 import pdfexport.PdfExportController
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -15,12 +15,11 @@ class SavingAccountSimplePdfController(
     PdfSaver {
 
     /**
-     * Export first, then detach, so this controller leaves the flow as soon as the export has been
-     * started.
+     * The document is handed to the export controller first, so the PDF screen shown next reads it.
      */
     override fun savePdf(pdfDocument: DocumentContent, fileName: String) {
-        pdfController.exportPdf(pdfDocument, fileName)
-        detach()
+        pdfController.configure(pdfDocument, fileName)
+        detachable
     }
 
     /**

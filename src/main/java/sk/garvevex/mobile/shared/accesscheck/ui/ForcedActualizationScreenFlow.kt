@@ -7,13 +7,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 
 class ForcedActualizationScreenFlow() : ScreenNavigator<ForcedActualizationScreenFlow.ForcedActualizationScreen>(), MaintenanceExceptionScreen {
 
+    override fun showMaintenance() = finishOverview()
+
     /**
      * Uses the finish back action, so pressing back leaves the app rather than skipping the forced
      * update.
      */
     class ForcedActualizationScreen : FragmentScreen<ForcedActualizationDialogFragment>(
-        screenId = "ForcedActualizationScreen",
-        screenFragmentClass = ForcedActualizationDialogFragment::class.java,
+        "ForcedActualizationScreen",
+        ForcedActualizationDialogFragment::class.java,
         BackActionHandler.finishBackAction()
     )
 

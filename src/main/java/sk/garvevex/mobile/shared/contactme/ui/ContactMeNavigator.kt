@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.contactme.ui
 
-import contactme2.ContactMeNavigation
+import contactme2.ContactMeView as ContactMeNavigation
 import javax.inject.Provider
 import sk.garvevex.mobile.shared.contactme.domain.ContactMeMode
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointFragmentScreen
@@ -18,17 +18,17 @@ class ContactMeNavigator(private val presenter: Provider<ContactMeModePresenter>
      */
     override fun goBack() {
         presenter.get().showProductNotAvailable()
-        show()
+        detachable
     }
 
     override fun showInfo() {
         presenter.get().showOperationNotAvailable()
-        show()
+        detachable
     }
 
     override fun showContactMode(type: ContactMeMode) {
         presenter.get().bindMode(type)
-        show()
+        detachable
     }
 
     class ContactMeScreen : CheckpointFragmentScreen<DefaultContactMeFragment>("DefaultContactMeScreen", DefaultContactMeFragment::class.java, "DefaultContactMeScreenCheckpoint")

@@ -7,10 +7,10 @@ import app.preauth.signing.PreAuthorizeStep
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
 import app.validation.ResultSummary
-import signature.AuthorizationId
-import signature.SignedData
-import signature.TransactionId
-import genericdocument.DocumentAuthorizationRequest
+import signing3.AuthorizationId
+import signing3.SignedData
+import signing3.TransactionId
+import genericdocument.GenericDocumentAuthorizationRequest as DocumentAuthorizationRequest
 import logging.Logger
 import session.SigningSessionId
 import signing2.SigningSessionPreAuthorizationRequest
@@ -63,7 +63,7 @@ class SigningAuthorizationController(
     override fun onFailure(result: AuthorizationContext) {
         // A null challenge only logs, leaving the busy indicator shown and the callback not
         // called.
-        val b_ = result.authorizationId.challenge as SigningRequest?
+        val b_ = result.authorizationId.orNull() as SigningRequest?
 
         if (b_ != null) {
             pendingTransaction = b_.signingId
@@ -100,7 +100,7 @@ class SigningAuthorizationController(
      */
     override fun onCancelled(result: AuthorizationContext) {
         hideBusyIndicator()
-        val b_ = result.authorizationId.challenge as SigningRequest?
+        val b_ = result.authorizationId.orNull() as SigningRequest?
 
         if (b_ != null) {
             pendingTransaction = b_.signingId

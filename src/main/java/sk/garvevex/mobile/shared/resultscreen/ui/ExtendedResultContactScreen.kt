@@ -6,7 +6,7 @@ import screenflow2.ScreenConfigurationFactory
 import sk.garvevex.mobile.shared.resultscreen.platform.CloseReason
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 
-class ExtendedResultContactScreen(private val presenter: ExtendedResultPresenter) : FragmentScreen<ExtendedResultContactScreenDialogFragment?>(
+class ExtendedResultContactScreen(private val presenter: ExtendedResultPresenter) : FragmentScreen<ExtendedResultContactScreenDialogFragment>(
     "Extended result contact screen",
     ExtendedResultContactScreenDialogFragment::class.java,
     ScreenConfigurationFactory()
@@ -15,7 +15,7 @@ class ExtendedResultContactScreen(private val presenter: ExtendedResultPresenter
      * Back closes the flow through the presenter with CloseReason.BACK instead of the default back
      * handling.
      */
-    override fun onBackPressed(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    override fun onBack(activity: Activity, screenConfiguration: ScreenConfiguration) {
         presenter.dismiss(CloseReason.BACK)
     }
 }

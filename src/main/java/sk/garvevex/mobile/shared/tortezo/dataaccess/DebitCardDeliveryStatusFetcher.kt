@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import cardprocessing.CardProcessor
-import cardprocessing.CardProcessorCallback
+import app.ralrotra.CardProcessor
+import app.ralrotra.CardProcessorCallback
 import app.converter.StringDataConverter
 import app.debitcard2.CardRequest
 import app.debitcard2.DebitCardDeliveryStatusResponse
@@ -39,14 +39,14 @@ class DebitCardDeliveryStatusFetcher : SessionAwareResponseHandler<
    * The product id is converted before it is placed in the request body.
    */
   override fun createCall(domainArgument: CardRequest) =
-    service().getDeliveryStatus(DebitCardDeliveryStatusRequestDto(productDataMapper.toData(domainArgument.productId)))
+    api.getDeliveryStatus(DebitCardDeliveryStatusRequestDto(productDataMapper.encode(domainArgument.productId)))
 
   /**
    * Called with the already mapped domain response, not the DTO.
    */
-  override fun deliverResult(listener: CardProcessorCallback, domainData: DebitCardDeliveryStatusResponse) {
-    listener.onDeliveryStatusLoaded(domainData)
+  override fun notifyListener(listener: CardProcessorCallback, domainData: DebitCardDeliveryStatusResponse) {
+    listener.onCardProcessed(domainData)
   }
 
-  override val serviceClass: Class<DebitCardDeliveryStatusApi> get() = DebitCardDeliveryStatusApi::class.java
+  override fun getServiceClass(): Class<DebitCardDeliveryStatusApi> = DebitCardDeliveryStatusApi::class.java
 }

@@ -9,12 +9,11 @@ import contactme2.ContactMeView
 import currentaccount.MimeTecCardsDeliveryInput
 import currentaccount.MimeTecValidationResponse
 import app.dialog.DialogCallback
-import dialog.showDialogWithButtonResources
 import logging.Logger
 import app.money.Money
 import app.result.OfferRequest
 import app.result.model.SimpleShortPassword
-import provider.Provider
+import javax.inject.Provider
 import currentaccount.purchase2.MimeTecInitiateResponse
 import currentaccount.purchase2.MimeTecValidationPartialRequest
 import currentaccount.purchase2.Limit
@@ -100,7 +99,7 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
         this.cardsPassword = cardsPassword
         this.voucher = voucher
         setPlastic(isPlastic)
-        val request = MimeTecValidationPartialRequest(dailyLimit = dailyLimit, password = cardsPassword, voucherCode = voucher, plastic = isPlastic)
+        val request = MimeTecValidationPartialRequest(dailyLimit = dailyLimit, cardsPassword = cardsPassword, voucher = voucher, isPlastic = isPlastic)
         validationProcessor.execute(request, this)
     }
 
@@ -155,14 +154,14 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
                 // The not-null assertions rely on submitPurchase having set these fields before
                 // any validation response arrives.
                 cardsDeliveryController.submitInput(MimeTecCardsDeliveryInput(
-                        fatcaCertified = config.isFatcaCertified,
-                        showOtherAddressInfo = config.shouldShowOtherAddressInfo,
+                        isFatcaCertified = config.isFatcaCertified,
+                        shouldShowOtherAddressInfo = config.shouldShowOtherAddressInfo,
                         correspondenceAddress = config.correspondenceAddress,
                         dailyLimit = dailyLimit!!,
                         cardsPassword = cardsPassword!!,
                         voucher = voucher,
-                        plastic = isAvailable!!,
-                        pinToNonStopBankingDelivery = config.isPinToNonStopBankingDelivery))
+                        isPlastic = isAvailable!!,
+                        isPinToNonStopBankingDelivery = config.isPinToNonStopBankingDelivery))
             }
         }
         else {
@@ -245,8 +244,8 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
     private fun showErrorDialog(statusMessageSummary: ResultSummary) {
         dialogController.showDialogWithButtonResources(
                 message = statusMessageSummary.message,
-                positiveButtonResId = stringsProvider.dialogButtonText(),
-                callback = object : DialogCallback {
+                positiveMessage = stringsProvider.dialogButtonText(),
+                listener = object : DialogCallback {
                     // Left empty, so the positive button does nothing here.
                     override fun onPositiveClick() {}
 

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.veltavik.result.platform
 
-import optional.Optional
-import providers.Provider
-import app.accountpayment.MimeTecResult
+import common.Optional
+import javax.inject.Provider
+import app.accountpayment.MimeTecResultGetResponse as MimeTecResult
 import app.contract.signing.MimeTecPerformResponse
 import app.payment3.AnalyticsEvent
 import app.rtd2.RtdLogger

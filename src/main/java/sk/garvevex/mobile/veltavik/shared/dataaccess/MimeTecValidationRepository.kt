@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeser
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StringValueMapper
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.CurrencyAmountAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler
-import sk.garvevex.mobile.shared.datatransfer.dataaccess.encodeWith
+import sk.garvevex.mobile.shared.datatransfer.dataaccess.encodeOrNull
 
 class MimeTecValidationRepository :
         SessionAwareResponseHandler<
@@ -32,7 +32,7 @@ class MimeTecValidationRepository :
     private val purposeConverter = StringValueMapper()
     private val statusMessageConverter = StatusMessageDeserializer()
 
-    override fun toDomainResponse(response: MimeTecValidationResponseDto): MimeTecValidationResponse {
+    override fun mapResponse(response: MimeTecValidationResponseDto): MimeTecValidationResponse {
         // A missing status message yields a response with a null summary rather than an error.
         val summary = response.statusMessage?.let(statusMessageConverter::convert)
         return MimeTecValidationResponse(summary)
@@ -42,12 +42,12 @@ class MimeTecValidationRepository :
     override fun createCall(domainArgument: MimeTecDocumentationSource) =
             api.validate(
                     MimeTecValidationRequestDto(
-                            limit = intConverter.toAmount(domainArgument.dailyLimit).toInt(),
-                            password = stringConverter.fromDomain(domainArgument.cardsPassword),
-                            deliveryType = domainArgument.cardsDeliveryType,
-                            address = addressConverter.encodeWith(domainArgument.address),
-                            mobileNumber = domainArgument.phoneNumber?.let (valueConverter::fromDomain),
-                            email = domainArgument.emailAddress?.let (purposeConverter::fromDomain)
+                            dailyLimit = intConverter.toAmount(domainArgument.dailyLimit).toInt(),
+                            password = stringConverter.encode(domainArgument.cardsPassword),
+                            voucher = domainArgument.voucher,
+                            address = addressConverter.encodeOrNull(domainArgument.address),
+                            phoneNumber = domainArgument.phoneNumber?.let (valueConverter::encode),
+                            email = domainArgument.emailAddress?.let (purposeConverter::encode)
                     )
             )
 
@@ -57,6 +57,6 @@ class MimeTecValidationRepository :
             domainData: MimeTecValidationResponse
     ) = listener.onApplicationResponse(domainData)
 
-    override fun getApiClass() = MimeTecApi::class.java
+    override fun getServiceClass() = MimeTecApi::class.java
 
 }

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform
 
 import android.content.res.Resources
-import app.platform.LoanSummaryView
+import app.di.datatransferplatform.LoanSummaryView
 import soldetix.LoanMessage
 import app.datatransfer.wiring.EntryCheckPort
 import app.money.Money
-import inject.Provider
-import app.payment3.RtdEvent
+import javax.inject.Provider
+import app.payment3.AnalyticsEvent as RtdEvent
 import java.math.BigDecimal
 import app.bravirio.BraroRelContentProvider
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock
@@ -101,7 +101,7 @@ class LoanCalculatorController(
         offerBenefits = null
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = true,
+                isRefinance = true,
                 campaignInfo = info
             )
         ) { finishProcessing() }
@@ -154,8 +154,8 @@ class LoanCalculatorController(
             requestedLoan,
             monthlyMinInstallment,
             monthlyMaxInstallment,
-            Money.ZERO,
-            Money.ZERO,
+            Money.zero(),
+            Money.zero(),
             monthlyMinInstallment,
             monthlyMaxInstallment,
             loanMaturity,
@@ -192,8 +192,8 @@ class LoanCalculatorController(
                 requestedLoan,
                 monthlyMinInstallment,
                 monthlyMaxInstallment,
-                Money.ZERO,
-                Money.ZERO,
+                Money.zero(),
+                Money.zero(),
                 monthlyMinInstallment,
                 monthlyMaxInstallment,
                 loanMaturity,
@@ -256,7 +256,7 @@ class LoanCalculatorController(
             }
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = isRefinance,
+                isRefinance = isRefinance,
                 benefits = offerBenefits,
                 campaignInfo = info
             )
@@ -297,7 +297,7 @@ class LoanCalculatorController(
     override fun onNextClicked() {
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = false,
+                isRefinance = false,
                 benefits = offerBenefits,
                 campaignInfo = info
             )
@@ -385,7 +385,7 @@ class LoanCalculatorController(
      */
     override fun applyParameter(parameter: PelvoViaParameter?) {
         processController.get().addListener(this)
-        screenInvoker.openScreen(parameter?.isShowAsCheckpointScreen.orFalse())
+        screenInvoker.openScreen(parameter?.showAsCheckpointScreen.orFalse())
         rtdLogger.logAction(RtdEvent.PlLnsPage())
         setNavigationData(parameter)
         refreshSelectedLoanInfo()
@@ -436,7 +436,7 @@ class LoanCalculatorController(
     private fun requestOfferWithRefinance() {
         offerCalculateController.requestOffer(
             OfferCalculateRequest(
-                refinance = refinanceSelected,
+                isRefinance = refinanceSelected,
                 benefits = offerBenefits,
                 campaignInfo = info
             )
@@ -461,20 +461,20 @@ class LoanCalculatorController(
         refinanceSelected = false
         offerBenefits = null
         setProgressVisible(false)
-        listeners.items.forEach(CalculatorListener::onProcessCompleted)
+        listeners.listeners.forEach(CalculatorListener::onProcessCompleted)
     }
 
     /**
      * Each of these helpers reaches only listeners whose isRefinanceVisible equals the given flag.
      */
     private fun updateFilteredListeners(refinance: Boolean) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach(CalculatorListener::onShowRequested)
     }
 
     private fun showFilteredListeners(refinance: Boolean) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach(CalculatorListener::onShowRefinance)
     }
@@ -483,13 +483,13 @@ class LoanCalculatorController(
         refinance: Boolean,
         onDataRecalculated: ((Any?) -> Unit)? = null
     ) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach { it.onDataRecalculated(onDataRecalculated) }
     }
 
     private fun refreshFilteredListeners(refinance: Boolean) {
-        listeners.items
+        listeners.listeners
             .filter { it.isRefinanceVisible() == refinance }
             .forEach(CalculatorListener::onHideRequested)
     }

@@ -21,7 +21,7 @@ class LoanCalculatorScreenRouter(
      */
     override fun openScreen(showAsCheckpointScreen: Boolean) {
         if (showAsCheckpointScreen) {
-            showScreen()
+            detachable
             return
         }
 
@@ -43,7 +43,7 @@ class LoanCalculatorScreenRouter(
     ) : ToolbarScreen<PelvoViaCalculatorFragment>(
         "PelvoViaCalculatorWithBackScreen",
         PelvoViaCalculatorFragment::class.java,
-        ScreenFactory.withBackAction {
+        ScreenFactory.create {
             useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
         },
     )

@@ -18,17 +18,16 @@ class LoanSurveyScreenFlow(
      * Resets the presenter before the screen is shown, so a reopened survey starts again from the
      * first question.
      */
-    override fun getScreenData(): Detachable {
+    override fun start(): Detachable {
         presenterProvider.get().begin()
-        return showScreen()
+        return detachable
     }
 
     /**
      * Available only when the flow holds this screen.
      */
-    override fun isAvailable(): Boolean {
-        return screenFlowController.containsScreen(LoanSurveyDialogScreen::class.java)
-    }
+    override val isSuccess: Boolean
+        get() = screenFlowController.isCurrentScreenOfType(LoanSurveyDialogScreen::class.java)
 
     class LoanSurveyDialogScreen(
         private val controllerProvider: Provider<SurveyView>
@@ -41,8 +40,8 @@ class LoanSurveyScreenFlow(
          * The survey controller is cleared every time the screen is shown, after the base show has
          * run.
          */
-        override fun onShow(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onShow(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             controllerProvider.get().clear()
         }
     }

@@ -4,10 +4,10 @@ import android.content.res.Resources
 import loans.CompletionListener
 import loans.ListenerRegistrar
 import banking.currency.EurCurrency
-import customerinfo.LoanSummaryView
+import app.di.datatransferplatform.LoanSummaryView
 import app.datatransfer.wiring.EntryCheckPort
 import expenses.ExpensesController
-import inject.Provider
+import javax.inject.Provider
 import app.insurance.InsuranceType
 import app.payment3.AnalyticsEvent
 import app.bravirio.PelvoViaBraroRelTextBlock as BraroRelTextBlock

@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
 class PelvoViaInsuranceScreen : ScreenController<PelvoViaInsuranceScreen.Destination>(), ScreenInvoker {
     class Destination(private val controller: N8.a_2<PelvoViaCalculator>) : CheckpointToolbarFragmentScreen<PelvoViaInsuranceFragment>(
-        debugName = "PelvoViaInsuranceScreen",
-        fragmentClass = PelvoViaInsuranceFragment::class.java,
-        trackingScreenName = "PelvoViaInsuranceScreen checkpoint"
+        "PelvoViaInsuranceScreen",
+        PelvoViaInsuranceFragment::class.java,
+        "PelvoViaInsuranceScreen checkpoint"
     ) {
-        override fun onScreenOpened(activity: Activity, screenConfiguration: ScreenConfiguration) {
-            super.onScreenOpened(activity, screenConfiguration)
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+            super.show(activity, screenConfiguration)
             // Each opening of the screen reloads the calculator so options and prices reflect
             // current loan data.
             controller.get().reload()
@@ -25,6 +25,6 @@ class PelvoViaInsuranceScreen : ScreenController<PelvoViaInsuranceScreen.Destina
      * Continuing the flow to this step just shows the screen.
      */
     override fun proceed() {
-        show()
+        detachable
     }
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.koresultscreen.ui
 
 import app.di.provider.ScreenInvoker
-import screenaction.ScreenAction
+import screenflow2.ScreenFactory as ScreenAction
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -23,7 +23,7 @@ class PelvoViaCalculationResultNavigation(
      * Moving forward opens the back-button variant.
      */
     override fun navigateNext() {
-        screenInvokerWithBackButton.show()
+        screenInvokerWithBackButton.detachable
     }
 
     /**
@@ -39,23 +39,23 @@ class PelvoViaCalculationResultNavigation(
     class MenuButtonScreen(
         private val useCaseRunnerController: UseCaseRunnerController
     ) : ToolbarScreen<PelvoViaCalculationResultFailureFragment>(
-        tag = "PelvoViaCalculationResultFailureScreenWithMenuButton",
-        fragmentClass = PelvoViaCalculationResultFailureFragment::class.java,
+        "PelvoViaCalculationResultFailureScreenWithMenuButton",
+        PelvoViaCalculationResultFailureFragment::class.java,
         // Routes to the homepage use case.
-        enterFunction = ScreenAction.of {
+        ScreenAction.create {
             useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
         },
-        buttonType = ToolbarButton.MENU_BUTTON
+        ToolbarButton.MENU_BUTTON
     )
 
     /**
      * Back-button variant registered as a checkpoint in the screen flow.
      */
     class BackButtonScreen : CheckpointToolbarFragmentScreen<PelvoViaCalculationResultFailureFragment>(
-        tag = "PelvoViaCalculationResultFailureScreenWithBackButton",
-        fragmentClass = PelvoViaCalculationResultFailureFragment::class.java,
-        checkpointLabel = "PelvoViaCalculationResultFailureScreenWithBackButton checkpoint",
-        buttonType = ToolbarButton.BACK_BUTTON
+        "PelvoViaCalculationResultFailureScreenWithBackButton",
+        PelvoViaCalculationResultFailureFragment::class.java,
+        "PelvoViaCalculationResultFailureScreenWithBackButton checkpoint",
+        ToolbarButton.BACK_BUTTON
     )
 
     class BackButtonScreenInvoker : ScreenController<BackButtonScreen>()

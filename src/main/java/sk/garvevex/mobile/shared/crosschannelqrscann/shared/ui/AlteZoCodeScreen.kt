@@ -10,13 +10,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 class AlteZoCodeScreen(
     private val loginController: LoginPresenter2,
 ) : ToolbarScreen<AlteZoCodeFragment>(
-    key = "AlteZoCodeCodeScreen",
-    view = AlteZoCodeFragment::class.java,
-    screenFactory = ScreenFactory.create {
+    "AlteZoCodeCodeScreen",
+    AlteZoCodeFragment::class.java,
+    ScreenFactory.create {
         loginController.showLoginScreen()
     }
 ) {
     // Back is disabled, so the user can leave only through the back-to-login action.
-    override var isBackEnabled = false
+    override var isBackAllowed = false
 
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelvovia.calculation.refinance.ui.dialog
 
 import android.app.Activity
 import app.datatransfer.di.LoanSelectionController
-import screenconfig.DialogScreenConfiguration
+import screenflow2.ScreenConfigurationFactory as DialogScreenConfiguration
 import screenflow2.ScreenConfiguration
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 
@@ -17,7 +17,7 @@ class LoanRefinanceInfoScreen(
     /**
      * Entering the screen resets the dialog controller's selection.
      */
-    public override fun onEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
+    public override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
         dialogController.reset()
     }
 }
