@@ -23,29 +23,29 @@ class StandingOrderDetailResponseMapper(codeTableController: FullCodeTableContro
     }
 
     override fun encode(domainData: ResultSource): StandingOrderDetailDto {
-        val contract = domainData.extendedResult()
+        val contract = domainData.extendedResult!!
         return StandingOrderDetailDto(
-            productInstanceMapper.encode(domainData.contract()),
-            productInstanceMapper.encode(contract.contract()),
-            accountIbanMapper.encode(contract.travelDates()),
-            contract.amount.value(),
-            currencyMapper.encode(contract.amount.currency()),
-            contract.endDate().orNull(),
-            contract.premium().orNull(),
-            variableSymbolMapper.encode(contract.policyDetails().variableSymbolOption()).orNull(),
-            variableSymbolDtoMapper.encode(contract.policyDetails().constantSymbolOption())
+            domainData.contract?.let(productInstanceMapper::encode),
+            productInstanceMapper.encode(contract.contract),
+            accountIbanMapper.encode(contract.recipientIban),
+            contract.amount.amount,
+            currencyMapper.encode(contract.amount.currency),
+            contract.endDate.orNull(),
+            contract.premium.orNull(),
+            variableSymbolMapper.encode(contract.policyDetails.variableSymbolOption).orNull(),
+            variableSymbolDtoMapper.encode(contract.policyDetails.constantSymbolOption)
                 .orNull(),
-            specificSymbolDtoMapper.encode(contract.policyDetails().specificSymbolOption())
+            specificSymbolDtoMapper.encode(contract.policyDetails.specificSymbolOption)
                 .orNull(),
-            contract.startDate().orNull(),
-            referenceMapper.encode(contract.policyDetails().payerReferenceOption()).orNull(),
-            paramsMapper.encode(contract.details().extended().extended()),
-            validityMapper.encode(contract.status()),
-            contract.isActive(),
-            dateMapper.encode(contract.coverages()),
-            codeTableMapper.toStartDate(contract.details()),
-            codeTableMapper.toEndDate(contract.details()),
-            codeTableMapper.toRepeatCount(contract.details())
+            contract.startDate.orNull(),
+            referenceMapper.encode(contract.policyDetails.payerReferenceOption).orNull(),
+            paramsMapper.encode(contract.details.intervalPeriod.getPayload()!!),
+            validityMapper.encode(contract.status),
+            contract.isActive,
+            dateMapper.encode(contract.coverages),
+            codeTableMapper.toStartDate(contract.details),
+            codeTableMapper.toEndDate(contract.details),
+            codeTableMapper.toRepeatCount(contract.details)
         )
     }
 }

@@ -17,27 +17,27 @@ class StandingOrderDetailToDtoMapper(codeTableController: FullCodeTableControlle
     }
 
     override fun encode(domainData: ResultHolder): StandingOrderDetailDto {
-        val data: ResultData = domainData.extended()
+        val data: ResultData = domainData.extended
         return StandingOrderDetailDto(
             null,
-            productInstanceMapper.encode(data.contract()),
-            accountIbanMapper.encode(data.travelDates()),
-            data.amount.value(),
-            currencyMapper.encode(data.amount.currency()),
-            data.endDate().orNull(),
-            data.premium().orNull(),
-            variableSymbolMapper.encode(data.policyDetails().variableSymbolOption()).orNull(),
-            variableSymbolDtoMapper.encode(data.policyDetails().constantSymbolOption()).orNull(),
-            specificSymbolDtoMapper.encode(data.policyDetails().specificSymbolOption()).orNull(),
-            data.startDate().orNull(),
-            referenceMapper.encode(data.policyDetails().payerReferenceOption()).orNull(),
-            paramsMapper.encode(data.details().extended().extended()),
-            validityMapper.encode(data.status()),
-            data.isActive(),
-            dateMapper.encode(data.coverages()),
-            codeTableMapper.toStartDate(data.details()),
-            codeTableMapper.toEndDate(data.details()),
-            codeTableMapper.toRepeatCount(data.details())
+            productInstanceMapper.encode(data.contract),
+            accountIbanMapper.encode(data.recipientIban),
+            data.amount.amount,
+            currencyMapper.encode(data.amount.currency),
+            data.endDate.orNull(),
+            data.premium.orNull(),
+            variableSymbolMapper.encode(data.policyDetails.variableSymbolOption).orNull(),
+            variableSymbolDtoMapper.encode(data.policyDetails.constantSymbolOption).orNull(),
+            specificSymbolDtoMapper.encode(data.policyDetails.specificSymbolOption).orNull(),
+            data.startDate.orNull(),
+            referenceMapper.encode(data.policyDetails.payerReferenceOption).orNull(),
+            paramsMapper.encode(data.details.intervalPeriod.getPayload()!!),
+            validityMapper.encode(data.status),
+            data.isActive,
+            dateMapper.encode(data.coverages),
+            codeTableMapper.toStartDate(data.details),
+            codeTableMapper.toEndDate(data.details),
+            codeTableMapper.toRepeatCount(data.details)
         )
     }
 }

@@ -1,19 +1,19 @@
 package app.standingorder.di
 
-import authorizationdata.AuthorizationModelImpl
+import standingorder2.AuthorizationModelImpl
 import app.signing.wiring.ExpandableModel
 import app.signing.wiring.StandingOrderConfirmationSource
-import diagramdata.DiagramModelImpl
-import expandabledata.ExpandableModelImpl
-import headermapping.HeaderMapperImpl
-import listdomain.ListItemMapper
-import listdomain.ListSource
-import listmapping.ListItemMapperImpl
-import listmapping.ListSourceImpl
-import paymentdata.PaymentStoreImpl
-import resultdata.ResultStoreImpl
-import resultdomain.DiagramModel
-import resultdomain.ResultPresenter
+import app.inject.tertiary.StandingOrderModifyDataAccess as DiagramModelImpl
+import standingorder.cancel.dataaccess.StandingOrderCancelDataSource as ExpandableModelImpl
+import app.datatransfer.injectors.StandingOrderDetailDataAccess as HeaderMapperImpl
+import app.paymentui.ListItemMapper
+import app.paymentui.ListSource
+import app.codetable.injection.PaymentStandingOrderValidator as ListItemMapperImpl
+import app.codetable.injection.StandingOrderDetailValidator as ListSourceImpl
+import standingorder.result.PaymentStore as PaymentStoreImpl
+import di.members.StandingOrderListNavigation as ResultStoreImpl
+import app.signing2.ModifyProcessor as DiagramModel
+import app.signing2.PreAuthorizationProcessor as ResultPresenter
 import sk.garvevex.mobile.standingorder.dataaccess.list.StandingOrderListDataSource
 import sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputParamsDataSource
 import sk.garvevex.mobile.standingorder.ui.StandingOrderScreen
@@ -21,19 +21,19 @@ import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter
 import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateStartListener
 import sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter
 import sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable
-import standingorderdata.ResultPresenterImpl
-import standingorderdata.StandingOrderConfirmationSourceImpl
-import standingorderdata.SummaryPresenterImpl
-import standingorderdomain.AuthorizationModel
-import standingorderdomain.HeaderMapper
-import standingorder.result.PaymentStore
-import standingorderdomain.ResultStore
-import standingorderdomain.StandingOrderListRepository
-import standingorderdomain.StandingOrderNavigator
-import standingorderdomain.StandingOrderParamsRepository
-import summarydata.SummaryModelImpl
-import summarydomain.SummaryModel
-import summarydomain.SummaryPresenter
+import app.injection6.StandingOrderSecondaryAuthorizationAccess as ResultPresenterImpl
+import app.injection6.StandingOrderDetailAuthorizationAccess as StandingOrderConfirmationSourceImpl
+import app.injection6.StandingOrderAlternateAuthorizationAccess as SummaryPresenterImpl
+import app.paymentui.NextRealizationProcessor as AuthorizationModel
+import app.paymentui.DetailLoader as HeaderMapper
+import app.paymentui.ScreenInvoker as PaymentStore
+import app.paymentui.ActionCallback as ResultStore
+import app.paymentui.StandingOrderTransfer as StandingOrderListRepository
+import app.paymentui.NextRealizationScreenInvoker as StandingOrderNavigator
+import app.paymentui.ListLoader as StandingOrderParamsRepository
+import standingorder2.StandingOrderCreateRepository as SummaryModelImpl
+import app.pribero.CreateProcessor as SummaryModel
+import app.pribero.PreAuthorizationProcessor as SummaryPresenter
 
 /**
  * Each function returns its argument unchanged, typed as the interface; only the declared

@@ -2,7 +2,7 @@ package app.telvono.ui
 
 import android.content.res.Resources
 import app.di.servicefee.ServiceFeeControllerPresenter
-import app.ranges.ValidationError
+import app.ranges.Chained as ValidationError
 import app.cards3.CardAssociationIcons
 import app.cards3.CardDisplayNames
 import banking.currency.EurWholeCurrency
@@ -65,7 +65,7 @@ class LimitChangePresenter(
         // The daily limit validator also receives the current ATM and merchandise amounts, so its
         // result depends on their values.
         this.dailyLimitInput = object : AmountPresenter() {
-            override fun createValidators(): List<Any?> {
+            override fun getItems(): List<Any?> {
                 val error: ValidationError? = limitChangeValidatorProvider.validate(
                     getValue(),
                     ProductActionType.SHOW_DAILY_LIMIT_CHANGE,
@@ -73,7 +73,7 @@ class LimitChangePresenter(
                     getMerchandiseLimitInput().toMoney()
                 )
                 return listOfNotNull(
-                    error?.toValidator(this.createErrorCallback())
+                    error?.withErrorListener(this.createErrorCallback())
                 )
             }
 
@@ -86,14 +86,14 @@ class LimitChangePresenter(
         dailyLimitInput.setOnValueChanged { text -> onDailyLimitChanged(text) }
 
         this.atmLimitInput = object : AmountPresenter() {
-            override fun createValidators(): List<Any?> {
+            override fun getItems(): List<Any?> {
                 val error: ValidationError? = limitChangeValidatorProvider.validate(
                     getValue(),
                     ProductActionType.SHOW_ATM_LIMIT_CHANGE
                 )
 
                 return listOfNotNull(
-                    error?.toValidator(this.createErrorCallback())
+                    error?.withErrorListener(this.createErrorCallback())
                 )
             }
 
@@ -104,13 +104,13 @@ class LimitChangePresenter(
         atmLimitInput.setOnValueChanged { text -> onAtmLimitChanged(text) }
 
         this.merchandiseLimitInput = object : AmountPresenter() {
-            override fun createValidators(): List<Any?> {
+            override fun getItems(): List<Any?> {
                 val error: ValidationError? = limitChangeValidatorProvider.validate(
                     getValue(),
                     ProductActionType.SHOW_POS_LIMIT_CHANGE
                 )
                 return listOfNotNull(
-                    error?.toValidator(this.createErrorCallback())
+                    error?.withErrorListener(this.createErrorCallback())
                 )
             }
 
@@ -141,9 +141,9 @@ class LimitChangePresenter(
      */
     public override fun getDefaultItems(): List<*> {
         return ImmutableList.builder<Any?>()
-            .addAll(dailyLimitInput.getValidators())
-            .addAll(atmLimitInput.getValidators())
-            .addAll(merchandiseLimitInput.getValidators())
+            .addAll(dailyLimitInput.itemsSnapshot)
+            .addAll(atmLimitInput.itemsSnapshot)
+            .addAll(merchandiseLimitInput.itemsSnapshot)
             .build()
     }
 
@@ -202,7 +202,7 @@ class LimitChangePresenter(
             (if (productInformation == null) null else limitProvider.getLimit(
                 productInformation,
                 action
-            ))?.getValue()
+            ))?.value
                 ?.format(DEFAULT_FORMAT)
         return amount ?: ""
     }
@@ -232,7 +232,7 @@ class LimitChangePresenter(
         merchandiseLimitInput.reset()
 
         // Confirm stays disabled until the user changes a value.
-        this.getAttachedView()!!.setPositiveEnabled(false)
+        this.attachedView.setPositiveEnabled(false)
 
         this.refreshSubPresenters()
     }
@@ -241,7 +241,7 @@ class LimitChangePresenter(
      * Enabled only when all three fields are filled and at least one differs from its default.
      */
     private fun updateSubmitEnabled() {
-        this.getAttachedView()!!.setPositiveEnabled(
+        this.attachedView.setPositiveEnabled(
             !dailyLimitInput.getValue().isBlank() && !atmLimitInput.getValue().isBlank() && !merchandiseLimitInput.getValue()
                 .isBlank() && (dailyLimitInput.isChanged() || atmLimitInput.isChanged() || merchandiseLimitInput.isChanged())
         )
@@ -260,7 +260,7 @@ class LimitChangePresenter(
             ).maxOrNull() ?: BigDecimal.ZERO
         val value =
             if (maxCurrentInput.compareTo(maxValue) < 0) maxValue.toString() else maxCurrentInput.toString()
-        this.getAttachedView()!!.setDailyLimit(value)
+        this.attachedView.setDailyLimit(value)
     }
 
     /**
@@ -284,18 +284,18 @@ class LimitChangePresenter(
             val title: String =
                 resources.getString(R.string.cards__ui__cards_information_limit_change)
 
-            this.getAttachedView()!!.setHeaderTitle(title)
+            this.attachedView.setHeaderTitle(title)
 
-            this.getAttachedView()!!
+            this.attachedView
                 .setProductIcon(CardAssociationIcons.getIconResource(product))
-            this.getAttachedView()!!.setProductIconVisible(true)
+            this.attachedView.setProductIconVisible(true)
 
-            this.getAttachedView()!!.setProductName(
-                ProductLabels.getNameLabel().format(product)
+            this.attachedView.setProductName(
+                ProductLabels.nameLabel.format(product)
             )
-            this.getAttachedView()!!
-                .setProductNumber(CardDisplayNames.getNameFormatter().format(product))
-            this.getAttachedView()!!.setProductIconVisible(true)
+            this.attachedView
+                .setProductNumber(CardDisplayNames.nameFormatter.format(product))
+            this.attachedView.setProductIconVisible(true)
         }
     }
 
@@ -314,6 +314,6 @@ class LimitChangePresenter(
         /**
          * Whole-euro format used for default limit values.
          */
-        private val DEFAULT_FORMAT: Currency = EurWholeCurrency.INSTANCE
+        private val DEFAULT_FORMAT: Currency = EurWholeCurrency
     }
 }

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.activation.dataaccess
 
 import activation.ActivationApplicationResponse
 import app.result.OfferRequest
+import retrofit2.Response
 import sk.garvevex.mobile.activation.platform.ActivationCommandProcessor
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.IsoDateTimeAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
@@ -21,7 +22,7 @@ internal class ActivationApplicationDataAccess : SessionAwareDataAccess<Activati
      * parser.
      */
     @Suppress("BlockingMethodInNonBlockingContext")
-    override suspend fun ActivationApplicationResponseDto.toDomainData(): ActivationApplicationResponse {
+    override suspend fun ActivationApplicationResponseDto.mapResponse(): ActivationApplicationResponse {
         return ActivationApplicationResponse(
                 activationSessionId = activationSessionId,
                 activationCreationDateTime = activationCreationDateTime?.let { dateTimeParser.convert(it) },
@@ -30,11 +31,11 @@ internal class ActivationApplicationDataAccess : SessionAwareDataAccess<Activati
     }
 
     // Hands back the call as a suspend block instead of running it here
-    override suspend fun sendRequest(request: OfferRequest): suspend () -> ActivationApplicationResponseDto {
+    override suspend fun execute(request: OfferRequest): suspend () -> Response<ActivationApplicationResponseDto> {
         // The returned block captures the request, so the service call runs only when the caller
         // invokes it.
         return { service.getApplication(request) }
     }
 
-    override fun getServiceClass(): Class<*> = apiClass
+    override val serviceClass get() = apiClass
 }

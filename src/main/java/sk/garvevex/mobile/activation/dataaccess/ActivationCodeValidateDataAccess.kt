@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.dataaccess
 
 import activation.ActivationCodeValidateRequest
 import activation.ActivationCodeValidateResponse
-import activationerror.ActivationError
+import app.activation.ActivationError
 import activation.ActivationSuccess
 import app.mapper.StringDataMapper
 import app.validation.ResultSummary
@@ -27,16 +27,16 @@ internal class ActivationCodeValidateDataAccess :
     private val originConverter = ActivationCodeOriginMapper()
     private val securityToolLimitConverter = CurrencyAmountAdapter()
 
-    override val apiClass get() = ActivationApi::class.java
+    override fun getServiceClass() = ActivationApi::class.java
 
-    override fun toDomainData(response: ActivationCodeValidateResponseDto): ActivationCodeValidateResponse {
+    override fun mapResponse(response: ActivationCodeValidateResponseDto): ActivationCodeValidateResponse {
         // The code counts as valid only when an activation code is present and the error check
         // returns false; anything else goes through the status message.
-        if (response.anzuActivationCode != null && !response.error.d()) {
+        if (response.anzuActivationCode != null && response.errorMessage == null) {
             return ActivationCodeValidateResponse(
                     anzuActivationCode = anzuCodeConverter.convert(response.anzuActivationCode),
-                    deviceActivationSuspicious = response.isSuspicious().orFalse(),
-                    deviceActivationPostponed = response.isPostponed().orFalse(),
+                    isDeviceActivationSuspicious = response.isSuspicious.orFalse(),
+                    isDeviceActivationPostponed = response.isPostponed.orFalse(),
                     securityToolLimit = response.securityToolLimit?.let(securityToolLimitConverter::convert),
                     statusMessage = null,
                     activationError = null
@@ -44,21 +44,21 @@ internal class ActivationCodeValidateDataAccess :
         } else {
             // The failure branch needs an error message to convert, so its absence is asserted
             // before converting.
-            F2.f_2.a(response.errorMessage != null)
+            check(response.errorMessage != null)
             val statusMessage: ResultSummary = statusMessageConverter.convert(response.errorMessage)
 
             // WARNING is treated like SUCCESS, so a warning still returns the activation code
             // along with the status message for display.
-            val isOk = statusMessage.getStatusType() == ResultStatusType.SUCCESS
-                    || statusMessage.getStatusType() == ResultStatusType.WARNING
+            val isOk = statusMessage.statusType == ResultStatusType.SUCCESS
+                    || statusMessage.statusType == ResultStatusType.WARNING
             // An OK status may still carry a null activation code; in that case dispatchResult
             // notifies nothing.
             return if (isOk) {
                 ActivationCodeValidateResponse(
                         statusMessage = statusMessage,
                         anzuActivationCode = anzuCodeConverter.convert(response.anzuActivationCode),
-                        deviceActivationSuspicious = response.isSuspicious().orFalse(),
-                        deviceActivationPostponed = response.isPostponed().orFalse(),
+                        isDeviceActivationSuspicious = response.isSuspicious.orFalse(),
+                        isDeviceActivationPostponed = response.isPostponed.orFalse(),
                         securityToolLimit = response.securityToolLimit?.let(securityToolLimitConverter::convert),
                         activationError = null
                 )
@@ -67,11 +67,11 @@ internal class ActivationCodeValidateDataAccess :
                 // message subtitle, which must be a known code or the mapper throws.
                 ActivationCodeValidateResponse(
                         anzuActivationCode = null,
-                        deviceActivationSuspicious = false,
-                        deviceActivationPostponed = false,
+                        isDeviceActivationSuspicious = false,
+                        isDeviceActivationPostponed = false,
                         securityToolLimit = null,
                         statusMessage = null,
-                        activationError = ActivationError(statusMessage, errorTypeConverter.convert(statusMessage.getSubtitle()))
+                        activationError = ActivationError(statusMessage, errorTypeConverter.convert(statusMessage.subtitle))
                 )
             }
         }
@@ -84,12 +84,12 @@ internal class ActivationCodeValidateDataAccess :
     override fun createCall(domainArgument: ActivationCodeValidateRequest): Call<ActivationCodeValidateResponseDto> {
         return api.validateActivationCode(
                 ActivationCodeValidateRequestDto(
-                        activationSessionId = domainArgument.getSessionId(),
-                        activationCode = domainArgument.getActivationCode(),
-                        activationCodeOrigin = originConverter.mapDomain(domainArgument.getActivationCodeOrigin()),
-                        channelId = domainArgument.getActivationIdHash().value,
-                        activationType = valueConverter.toDtoValue(domainArgument.getActivationType()),
-                        appLanguage = domainArgument.getApplicationLanguage().name
+                        activationSessionId = domainArgument.sessionId,
+                        activationCode = domainArgument.activationCode,
+                        activationCodeOrigin = originConverter.mapNonNull(domainArgument.activationCodeOrigin),
+                        activationIdHash = domainArgument.activationIdHash.value,
+                        activationType = valueConverter.encode(domainArgument.activationType),
+                        language = domainArgument.applicationLanguage.name
                 )
         )
     }
@@ -98,20 +98,20 @@ internal class ActivationCodeValidateDataAccess :
      * An error takes precedence; otherwise success is reported only when an activation code
      * exists, so a response with neither reaches no listener.
      */
-    override fun dispatchResult(listener: ActivationStatusListener, domainData: ActivationCodeValidateResponse) {
-        val activationError = domainData.getActivationError()
+    override fun notifyListener(listener: ActivationStatusListener, domainData: ActivationCodeValidateResponse) {
+        val activationError = domainData.activationError
         if (activationError != null) {
             listener.onActivationError(activationError)
         } else {
-            domainData.getAnzuActivationCode()?.let {
+            domainData.anzuActivationCode?.let {
                 listener.onActivationStatus(
                         ActivationSuccess(
-                                anzuActivationCode = it,
-                                deviceActivationSuspicious = domainData.getDeviceActivationSuspicious().orFalse(),
-                                deviceActivationPostponed = domainData.getDeviceActivationPostponed().orFalse(),
-                                securityToolLimit = domainData.getSecurityToolLimit().fromNullable()
+                                activationCode = it,
+                                isDeviceActivationSuspicious = domainData.isDeviceActivationSuspicious.orFalse(),
+                                isDeviceActivationPostponed = domainData.isDeviceActivationPostponed.orFalse(),
+                                securityToolLimit = domainData.securityToolLimit.fromNullable()
                         ),
-                        domainData.getStatusMessage()
+                        domainData.statusMessage
                 )
             }
         }

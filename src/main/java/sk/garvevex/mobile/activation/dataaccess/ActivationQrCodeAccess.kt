@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.dataaccess
 
 import activation.ActivationQrCodeGetRequest
 import activation.ActivationQrCodeGetResponse
-import encoding.decodeBase64ToBytes
+import app.net.util.decodeBase64ToBytes
 import retrofit2.Response
 import sk.garvevex.mobile.activation.platform.ActivationProcessor
 import sk.garvevex.mobile.shared.authorization.dataaccess.AuthorizationIdMapper
@@ -23,14 +23,14 @@ class ActivationQrCodeAccess : SessionAwareDataAccess<ActivationSuspendApi, Acti
     private val dateTimeParser = IsoDateTimeAdapter()
     private val resultMessageMapper = StatusMessageDeserializer()
 
-    override fun getServiceClass() = apiClass
+    override val serviceClass get() = apiClass
 
     // The request is built and sent only when the returned call is invoked
-    override suspend fun sendRequest(request: ActivationQrCodeGetRequest): suspend () -> Response<ActivationQrCodeGetResponseDto> = {
+    override suspend fun execute(request: ActivationQrCodeGetRequest): suspend () -> Response<ActivationQrCodeGetResponseDto> = {
         service.getQrCode(
             ActivationQrCodeGetRequestDto(
                 authorizationId = authorizationMapper.encode(request.authorizationId),
-                requestId = request.transactionId.value.toString(),
+                signTransactionId = request.transactionId.value.toString(),
                 activationSessionId = request.activationSessionId
             )
         )
@@ -39,12 +39,12 @@ class ActivationQrCodeAccess : SessionAwareDataAccess<ActivationSuspendApi, Acti
     /**
      * Every field is optional and stays null when the backend omits it; no default is substituted.
      */
-    override suspend fun ActivationQrCodeGetResponseDto.toDomainData(): ActivationQrCodeGetResponse {
+    override suspend fun ActivationQrCodeGetResponseDto.mapResponse(): ActivationQrCodeGetResponse {
         return ActivationQrCodeGetResponse(
-            qrCodeBase64Image = qrCodeBase64Image?.decodeBase64ToBytes(),
+            qrCode = qrCodeBase64Image?.decodeBase64ToBytes(),
             activationExpirationDateTime = activationExpirationDateTime?.let { dateTimeParser.convert(it) },
             qrExpirationDateTime = qrExpirationDateTime?.let { dateTimeParser.convert(it) }?.let { adjustExpirationTime(it) },
-            resultMessage = resultMessage?.let { resultMessageMapper.convert(it) },
+            statusMessage = resultMessage?.let { resultMessageMapper.convert(it) },
         )
     }
 }

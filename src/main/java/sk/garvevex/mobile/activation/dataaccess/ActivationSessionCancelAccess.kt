@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import activation.ActivationSessionCancelRequest
+import activation.ActivationRequest as ActivationSessionCancelRequest
 import app.result.EmptyResult
 import retrofit2.Response
 import sk.garvevex.mobile.activation.platform.ActivationDetailsProcessor
@@ -15,17 +15,17 @@ class ActivationSessionCancelAccess : SessionAwareDataAccess<ActivationSuspendAp
 
     private val sessionCancelApi = ActivationSuspendApi::class.java
 
-    override fun getServiceClass(): Class<ActivationSuspendApi> {
+    override val serviceClass: Class<ActivationSuspendApi> get() {
         return sessionCancelApi
     }
 
     // The request is built and sent only when the returned call is invoked
-    override suspend fun sendRequest(c: ActivationSessionCancelRequest): suspend () -> Response<EmptyResponseDto> = {
+    override suspend fun execute(c: ActivationSessionCancelRequest): suspend () -> Response<EmptyResponseDto> = {
         service.cancelSession(ActivationSessionCancelRequestDto(c.activationSessionId))
     }
 
     /**
      * The response body carries no data, so nothing is read from it.
      */
-    override suspend fun EmptyResponseDto.toDomainData() = EmptyResult()
+    override suspend fun EmptyResponseDto.mapResponse() = EmptyResult()
 }

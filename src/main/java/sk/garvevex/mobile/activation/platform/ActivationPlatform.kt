@@ -19,8 +19,8 @@ class ActivationPlatform(private val activationUseCase: ActivationProcessor) : D
         val responseResult = execute(activationRequest)
         // Any result other than OperationResult.Success, including failures, is collapsed to null,
         // so callers cannot tell why it failed.
-        return if (responseResult is OperationResult.Success) {
-            responseResult.data
+        return if (responseResult is OperationResult.Success<*>) {
+            responseResult.data as ActivationQrCodeGetResponse?
         } else {
             null
         }

@@ -251,7 +251,7 @@ class ActivationScreenPresenter(
 
     // --- ActivationStatusListener (code validation) ---
 
-    override fun onActivationStatus(activationSuccess: ActivationSuccess, statusMessage: ResultSummary) {
+    override fun onActivationStatus(activationSuccess: ActivationSuccess, statusMessage: ResultSummary?) {
         hideBusyIndicator()
         activationController.startActivation(activationSuccess)
     }

@@ -14,7 +14,7 @@ interface ActivationStatusListener : DataTransferListener {
      * @param activationSuccess Activation success response holder instance.
      * @param statusMessage Status message.
      */
-    fun onActivationStatus(activationSuccess: ActivationSuccess, statusMessage: ResultSummary)
+    fun onActivationStatus(activationSuccess: ActivationSuccess, statusMessage: ResultSummary?)
 
     /**
      * Triggered on an activation error.
