@@ -6,9 +6,9 @@ import app.debitcard2.DebitTorteZoFeeListResponse
 import app.debitcard2.DebitTorteZoInputDataResponse
 import app.debitcard2.ReissueConfirmData
 import app.reissue.domain.TorteZoController
-import app.reissue.domain.ProductGateway
-import app.reissue.domain.ReissueFeeController
-import app.reissue.domain.ReissueResultController
+import app.ralrotra.ProductGateway
+import app.cards.fees.ReissueFeeController
+import app.milatra.ReissueResultController
 import org.joda.time.DateTime
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
@@ -34,11 +34,11 @@ class TorteZoPresenter (
         result = null
         this.data = data
         val request = DebitTorteZoFeeListRequest(
-                data.cardProduct.productId, data.productActions, DateTime.now())
+                data.cardProduct.productId, data.getProductActions(), DateTime.now())
         // The callback stores the fee response and only then advances the screen, so the next
         // screen sees the result.
-        feeController.requestFeeList(request) {
-            result = feeController.feeListResponse()
+        feeController.requestReissueFee(request) {
+            result = feeController.getReissueFee()
             screenInvoker.showNextScreen()
         }
     }
@@ -48,14 +48,14 @@ class TorteZoPresenter (
     }
 
     override fun inputData(): DebitTorteZoInputDataResponse? {
-        return inputDataGetController.inputData()
+        return inputDataGetController.inputData
     }
 
     override fun showResult() {
         // Without a loaded fee response, the current time is passed instead of the fee validity
         // time.
         val time = result?.feeValidityDateTime ?: DateTime.now()
-        resultController.showResult(data, time)
+        resultController.start(data, time)
     }
 
     override fun openCheckpoint() {

@@ -1,9 +1,9 @@
 package app.card.reissue
 
 import app.branch.BranchItem
-import app.tortezo.ProductGateway
-import app.tortezo.ReissueConfirmController
-import app.tortezo.ScreenDependencyOne
+import app.ralrotra.ProductGateway
+import app.reissue.domain.TorteZoController as ReissueConfirmController
+import app.ralrotra.ScreenDependencyOne
 import app.contact.support.SupportContactController
 import app.debitcard2.DebitTorteZoInputDataResponse
 import app.debitcard2.DeliveryAddress
@@ -37,43 +37,59 @@ class TorteZoController(
     private val cardExpressDeliveryScreenInvoker: ExpressDeliveryScreenInvoker,
 ) : ScreenDependencyOne {
 
-    override var reissueReason: ReissueReason? = null
+    var reissueReason: ReissueReason? = null
 
-    override var cardProduct: ProductWithStatus? = null
+    override fun reissueReason(): ReissueReason? = reissueReason
+
+    var cardProduct: ProductWithStatus? = null
+
+    override fun cardProduct(): ProductWithStatus? = cardProduct
 
     override val data: DebitTorteZoInputDataResponse?
-        get() = inputDataGetController.getData()
+        get() = inputDataGetController.inputData
 
     var reissueForm: ReissueForm? = null
 
     var deliveryMethod: CardDeliveryMethod? = null
 
-    override val accountInfo: PhoneNumber?
+    private var simpleData: ReissueConfirmSimpleData? = null
+
+    override fun phoneNumber(): PhoneNumber? = accountInfo
+
+    val accountInfo: PhoneNumber?
         get() {
             val userData = loginController.userData.get()
-            return userData?.minimum?.get()
+            return userData?.minimum?.get()?.let { PhoneNumber(it.toString()) }
         }
 
     /**
      * Looks up the code table entry whose owner matches the client branch code; null when data,
      * the branch or its code is missing, or nothing matches.
      */
-    override fun findNationality(): BranchItem? = data?.clientBranch?.code?.let { nationality ->
-        codeTableController.cutOffTimes.find { it.owner == nationality }
+    override fun firstBranch(): BranchItem? = findNationality()
+
+    fun findNationality(): BranchItem? = data?.clientBranch?.code?.let { nationality ->
+        codeTableController.cutOffTimes.filterIsInstance<BranchItem>().find { it.owner == nationality }
     }
 
     /**
      * Same lookup as findNationality but keyed by the express delivery branch code.
      */
-    override fun findCountry(): BranchItem? = data?.expressDeliveryBranch?.code?.let { country ->
-        codeTableController.cutOffTimes.find { it.owner == country }
+    override fun secondBranch(): BranchItem? = findCountry()
+
+    fun findCountry(): BranchItem? = data?.expressDeliveryBranch?.code?.let { country ->
+        codeTableController.cutOffTimes.filterIsInstance<BranchItem>().find { it.owner == country }
     }
 
-    override fun goBack() {
+    override fun clearSelection() = goBack()
+
+    fun goBack() {
         infoController.callSupport()
     }
 
-    override fun reportCheckpoint() {
+    override fun navigateToCheckpoint() = reportCheckpoint()
+
+    fun reportCheckpoint() {
         screenFlowController.showCheckpoint("REISSUE_CHECKPOINT")
     }
 
@@ -81,7 +97,13 @@ class TorteZoController(
      * cardProduct must already be set, normally by setDeliveryOptions, or the !! throws
      * NullPointerException.
      */
-    override fun submitReissue(simpleData: ReissueConfirmSimpleData?) {
+    override fun applySimpleData(data: ReissueConfirmSimpleData) {
+        simpleData = data
+    }
+
+    override fun submit() = submitReissue(simpleData)
+
+    fun submitReissue(simpleData: ReissueConfirmSimpleData?) {
         val baseData = ReissueConfirmData(
             cardProduct = cardProduct!!,
             reissueReason = reissueReason,
@@ -95,20 +117,27 @@ class TorteZoController(
             // courier flag alone produce none.
             baseData.copy(
                 deliveryAddress = simpleData.deliveryAddress?.let { address ->
-                    DeliveryAddress.factory.create(
+                    DeliveryAddress.create(
                         address = address,
-                        phoneNumber = simpleData.phoneNumber,
-                        isCourierDelivery = simpleData.isDeliveryByCourier,
+                        mobilePhoneNumber = simpleData.phoneNumber,
+                        byCourier = simpleData.deliveryByCourier,
                     )
                 },
                 deliveryBranch = simpleData.deliveryBranch,
                 deliveryResultInfo = simpleData.deliveryResultInfo
             )
         } ?: baseData
-        confirmController.submit(data)
+        confirmController.loadFees(data)
     }
 
-    override fun setDeliveryOptions(
+    override fun selectReissue(
+        reissueReason: ReissueReason,
+        reissueForm: ReissueForm,
+        deliveryMethod: CardDeliveryMethod,
+        cardProduct: ProductWithStatus
+    ) = setDeliveryOptions(reissueReason, reissueForm, deliveryMethod, cardProduct)
+
+    fun setDeliveryOptions(
         reason: ReissueReason,
         form: ReissueForm,
         method: CardDeliveryMethod,
