@@ -20,15 +20,15 @@ class LeadScreenPresenter(
     private val consentController: ProductsGateway,
     private val offerController: RalteLixOfferController,
     private val leadProcessor: LeadProcessor,
-    private val busyIndicatorController: BusyIndicatorController,
-    private val resultScreenController: ResultScreenPresenter,
+    override val busyIndicatorController: BusyIndicatorController,
+    override val resultScreenController: ResultScreenPresenter,
 ) : BaseDataTransferController(), LeadController {
 
     /**
      * Submits at once only when a subcategory is already selected; otherwise nothing is sent.
      */
     override fun start() {
-        offerController.selectedSubcategory?.toLeadRequest()?.let(::submit)
+        offerController.getSelectedSubcategory()?.toNodeTarget()?.let(::submit)
     }
 
     /**
@@ -62,14 +62,14 @@ class LeadScreenPresenter(
      * first non-null wins and at most one request is submitted.
      */
     override fun stop() {
-        offerController.nodeKey?.let(::LeadRequest)?.let(::submit)
-            ?: offerController.selectedGroup?.toNodeTarget()?.let(::submit)
-            ?: offerController.selectedSubcategory?.let { offerController.selectedCategory?.toSubcategoryTarget(it) }?.let(::submit)
+        offerController.getNodeKey()?.let { LeadRequest(it) }?.let(::submit)
+            ?: offerController.getSelectedGroup()?.toNodeTarget()?.let(::submit)
+            ?: offerController.getSelectedSubcategory()?.let { offerController.getSelectedCategory()?.toSubcategoryTarget(it) }?.let(::submit)
     }
 
     /**
      * Active only when both CALL and SMS consent channels are present.
      */
     override val isActive: Boolean
-        get() = consentController.products.containsAll(listOf(ConsentChannel.CALL, ConsentChannel.SMS))
+        get() = consentController.getProducts().containsAll(listOf(ConsentChannel.CALL, ConsentChannel.SMS))
 }
