@@ -3,7 +3,7 @@ package account.alias
 import accountalias.AccountAliasChangeContract
 import android.content.res.Resources
 import app.productvalue.InputDialogPresenter
-import app.ranges.Condition
+import app.ranges.FieldValidator as Condition
 import app.ranges.ConditionBuilder
 import products.overview.BaseProduct
 import products.overview.PartiedProduct
@@ -31,19 +31,18 @@ class AccountAliasPresenter(
      */
     private val inputModel = object : TextInputPresenter() {
 
-        override fun getValidationRules(): List<Condition<String>> {
+        override fun getItems(): List<Any?> {
             // One rule only: the entered text must not match another account's name label.
             return listOf(
                     ConditionBuilder.forValue(getValue())
-                            .condition(AllConstraints.of(AliasUniquenessCondition.create(product, productsController)).withMessage(resources.getString(R.string.accounts__ui__change_name_condition_not_met)))
-                            .onError(createErrorCallback())
+                            .withConstraint(AllConstraints.of(AliasUniquenessCondition.create(product, productsController)).withMessage(resources.getString(R.string.accounts__ui__change_name_condition_not_met)))
+                            .withErrorListener(createErrorCallback())
             )
         }
 
         // Prefills the field with the product's current name label, or empty text before any
         // product is set.
-        override val defaultValue: String
-            get() = product?.let { ProductLabels.getNameLabel().format(it) } ?: ""
+        override fun getDefaultValue(): String = product?.let { ProductLabels.nameLabel.format(it) } ?: ""
 
     }
 
@@ -59,11 +58,16 @@ class AccountAliasPresenter(
         // Without a selected product the header is left as the base class set it.
         val selectedAccount: PartiedProduct = product ?: return
         val headerTitleTemplate = resources.getString(R.string.accounts__ui__change_name_dialog_header)
-        attachedView.headerTitle = headerTitleTemplate
-        attachedView.isProductIconVisible = false
-        attachedView.productName = selectedAccount.parties.primary.name
-        attachedView.isProductNumberVisible = false
+        attachedView.setHeaderTitle(headerTitleTemplate)
+        attachedView.setProductIconVisible(false)
+        attachedView.setProductName(selectedAccount.parties.primaryParty.partyName)
+        attachedView.setProductNumberVisible(false)
     }
+
+    /**
+     * Confirm validates the input; onItemsReady submits when no rule fails.
+     */
+    override fun onConfirmClick() = markLoaded()
 
     override fun onItemsReady() {
         // Submitting before setProduct sends nothing.
@@ -72,8 +76,8 @@ class AccountAliasPresenter(
         }
     }
 
-    override fun getDefaultItems(): List<Condition<String>>? {
-        return inputState.conditions
+    override fun getDefaultItems(): List<Any?> {
+        return inputState.itemsSnapshot
     }
 
     /**
@@ -83,9 +87,8 @@ class AccountAliasPresenter(
         accountAliasChangeController.cancelPendingRequest()
     }
 
-    override fun getInputState(): TextInputPresenter {
-        return inputModel
-    }
+    override val inputState: TextInputPresenter
+        get() = inputModel
 
     fun setProduct(product: BaseProduct) {
         this.product = product

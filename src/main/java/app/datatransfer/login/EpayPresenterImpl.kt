@@ -17,7 +17,7 @@ import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.signing3.NotUsedTextToDisplayImpl
 import app.signing3.SignDataImpl
-import signature.SignedData
+import signing3.SignedData
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.epay.shared.domain.EpayOpeningMethod
 import sk.garvevex.mobile.shared.android.platform.ActivityController
@@ -37,7 +37,7 @@ class EpayPresenterImpl(
     private val pribeRoController: PribeRoController,
     private val ePaySendProcessor: AccountRequest,
     private val logoutController: LogoutPresenter,
-    private val dialogController: DialogController,
+    override val dialogController: DialogController,
     private val closeDialogController: EpayCancelView,
     private val androidController: ActivityController
 ) : LoginAwareController(), EpayPresenter, EpayReadyListener, AccountCallback {
@@ -73,11 +73,11 @@ class EpayPresenterImpl(
             EpayPreauthorizeRequest(
                 pribeRoController.deviceId,
                 EpayData(
-                    ePaySubmitData.getEPayId(),
-                    ePaySubmitData.getRemittanceInformation(),
-                    ePaySubmitData.getConstantSymbol(),
-                    ePaySubmitData.getSelectedAccount().getProductId(),
-                    ePaySubmitData.getSelectedAccount().getIban()
+                    ePaySubmitData.ePayId,
+                    ePaySubmitData.remittanceInformation,
+                    ePaySubmitData.constantSymbol,
+                    ePaySubmitData.selectedAccount.productId,
+                    ePaySubmitData.selectedAccount.iban
                 )
             ),
             preauthorizeListener
@@ -85,7 +85,7 @@ class EpayPresenterImpl(
     }
 
     override fun closeDialog() {
-        closeDialogController.showCancelConfirm(submitData.getEPayId())
+        closeDialogController.showCancelConfirm(submitData.ePayId)
     }
 
     override fun onEpayReady(ePay: EpaySubmitData) {
@@ -97,16 +97,16 @@ class EpayPresenterImpl(
     override fun onAccountResult(result: ResultSummary) {
         // The title falls back to an empty string when the result has none.
         dialogController.showPositiveDialogWithListener(
-            result.getTitle() ?: "",
-            result.getMessage(),
-            getResources().getString(R.string.global__ui__ok),
+            result.title ?: "",
+            result.message,
+            resources.getString(R.string.global__ui__ok),
             object : DismissListener {
                 override fun onCancel() {
                     // Dismissing the result dialog always logs the user out, whatever the result.
                     this@EpayPresenterImpl.logoutController.logoutAutomatically()
                     val submitData = this@EpayPresenterImpl.submitData
                     // An ePay opened from a link also closes the activity
-                    if (submitData.getOpeningMethod() == EpayOpeningMethod.LINK) {
+                    if (submitData.openingMethod == EpayOpeningMethod.LINK) {
                         this@EpayPresenterImpl.androidController.finishActivity()
                     }
                 }
@@ -125,9 +125,9 @@ class EpayPresenterImpl(
                 val ePaySubmitData = this@EpayPresenterImpl.submitData
                 this@EpayPresenterImpl.ePaySendProcessor.execute(
                     EpayOrderRequest(
-                        signedData.getTransactionId(),
+                        signedData.transactionId,
                         (result.authorizationId.get() as SigningRequest).signingId,
-                        ePaySubmitData.getOpeningMethod() ?: EpayOpeningMethod.NONE
+                        ePaySubmitData.openingMethod ?: EpayOpeningMethod.NONE
                     ),
                     this@EpayPresenterImpl
                 )
