@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import app.converter.StringDataConverter
 import sk.garvevex.mobile.alnorio.platform.activationcodeget.ActivationCodeProcessor
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
@@ -16,7 +17,7 @@ class ActivationCodeGetDataAccess :
      * Returns responseClass, which is declared below; the getter reads it only when called, after
      * construction has set it.
      */
-    override fun getServiceClass(): Class<AlnoRioApi> = responseClass
+    override val serviceClass: Class<AlnoRioApi> get() = responseClass
 
     private val responseClass = AlnoRioApi::class.java
 
@@ -30,7 +31,7 @@ class ActivationCodeGetDataAccess :
      */
     override suspend fun AlnoRioActivationCodeGetResponseDto.mapResponse(): AlnoRioActivationCodeGetResponse {
         return AlnoRioActivationCodeGetResponse(
-            activationCodecInfoHyperText = activationCodecInfoHyperText?.let { hyperTextParser.convert(it) },
+            info = activationCodecInfoHyperText?.let { hyperTextParser.convert(it) },
             activationCode = activationCode,
             firstName = firstName,
             lastName = lastName,
@@ -40,8 +41,8 @@ class ActivationCodeGetDataAccess :
     }
 
     // The API call is deferred: the returned block performs it when invoked.
-    override suspend fun requestActivationCode(request: AlnoRioActivationCodeGetRequest): suspend () -> AlnoRioActivationCodeGetResponseDto = {
+    override suspend fun execute(request: AlnoRioActivationCodeGetRequest): suspend () -> Response<AlnoRioActivationCodeGetResponseDto> = {
         val dto = AlnoRioActivationCodeGetRequestDto(request.partyId)
-        getService().getActivationCode(dto)
+        service.getActivationCode(dto)
     }
 }

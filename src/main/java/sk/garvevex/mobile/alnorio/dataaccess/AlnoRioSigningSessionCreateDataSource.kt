@@ -27,8 +27,8 @@ class AlnoRioSigningSessionCreateDataSource :
      * Returns a deferred call, not the response, so the base class decides when and how often it
      * runs.
      */
-    override suspend fun sendRequest(request: SigningSessionCreateRequest): suspend () -> Response<AlnoRioSigningSessionCreateResponseDto> = {
-        api.run {
+    override suspend fun execute(request: SigningSessionCreateRequest): suspend () -> Response<AlnoRioSigningSessionCreateResponseDto> = {
+        service.run {
             // Only partyId is forwarded from the request.
             createSigningSession(AlnoRioSigningSessionCreateRequestDto(partyId = request.partyId))
         }

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import address.mapper.AddressDtoMapper
 import app.migration.wizard.AlnoRioClientContactDataGetRequest
 import app.migration.wizard.AlnoRioClientContactDataGetResponse
@@ -20,17 +21,19 @@ class ClientContactDataGetDataAccess : SessionAwareDataAccess<AlnoRioApi, AlnoRi
     * Wraps phone and email only when present, so an absent value never reaches the PhoneNumber or
     * EmailAddress constructors.
     */
-   override suspend fun toResult(response: AlnoRioClientContactDataGetResponseDto): AlnoRioClientContactDataGetResponse {
+   override suspend fun AlnoRioClientContactDataGetResponseDto.mapResponse(): AlnoRioClientContactDataGetResponse = toResult(this)
+
+   private fun toResult(response: AlnoRioClientContactDataGetResponseDto): AlnoRioClientContactDataGetResponse {
       return AlnoRioClientContactDataGetResponse(
-         securityPhoneNumber = response.securityPhoneNumber?.let { PhoneNumber(it) },
+         phoneNumber = response.securityPhoneNumber?.let { PhoneNumber(it) },
          emailAddress = response.emailAddress?.let { EmailAddress(it) },
-         correspondenceAddress = response.correspondenceAddress?.let { addressMapper.toDomain(it) },
+         permanentAddress = response.correspondenceAddress?.let { addressMapper.convert(it) },
          worldId = response.worldId
       )
    }
 
    // The service is only called when the returned block is invoked
-   override suspend fun execute(request: AlnoRioClientContactDataGetRequest): suspend () -> AlnoRioClientContactDataGetResponseDto {
+   override suspend fun execute(request: AlnoRioClientContactDataGetRequest): suspend () -> Response<AlnoRioClientContactDataGetResponseDto> {
       return {
          // The request DTO is built inside the block, so request.partyId is read when the call
          // runs, not when execute returns.

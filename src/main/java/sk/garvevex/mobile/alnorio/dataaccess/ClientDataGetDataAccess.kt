@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import app.converter.StringDataConverter
 import app.migration.wizard.AlnoRioClientDataGetRequest
 import app.migration.wizard.AlnoRioClientDataGetResponse
@@ -24,23 +25,25 @@ class ClientDataGetDataAccess : SessionAwareDataAccess<AlnoRioApi, AlnoRioClient
    /**
     * isIDReviewScreenEnabled defaults to false when the response leaves it null.
     */
-   override suspend fun toResult(response: AlnoRioClientDataGetResponseDto): AlnoRioClientDataGetResponse {
+   override suspend fun AlnoRioClientDataGetResponseDto.mapResponse(): AlnoRioClientDataGetResponse = toResult(this)
+
+   private fun toResult(response: AlnoRioClientDataGetResponseDto): AlnoRioClientDataGetResponse {
       return AlnoRioClientDataGetResponse(
-         marketingInfo = response.marketingInfo?.centerClassToAttr()
+         marketingInfoText = response.marketingInfo?.centerClassToAttr()
             ?.let { stringDataConverter.convert(it) },
-         migrationLimitInfo = response.migrationLimitInfo?.centerClassToAttr()
+         migrationLimitInfoText = response.migrationLimitInfo?.centerClassToAttr()
             ?.let { stringDataConverter.convert(it) },
-         dailyLimit = response.dailyLimit?.replace(" ", "")
+         dailyLimitAmount = response.dailyLimit?.replace(" ", "")
             ?.toBigDecimalOrNull()?.let { currencyAmountAdapter.convert(it) },
-         idDocumentData = response.idDocumentData?.let { idDocumentMapper.convert(it) },
-         clientRequestProductTypeID = response.clientRequestProductTypeId,
+         clientIdentificationDocumentData = response.idDocumentData?.let { idDocumentMapper.convert(it) },
+         clientRequestProductTypeId = response.clientRequestProductTypeId,
          clientRequestPrefilledText = response.clientRequestPrefilledText?.removeParagraphTags()?.nbspToSpace(),
-         isIDReviewScreenEnabled = response.isIdReviewScreenEnabled.orFalse()
+         isIdReviewScreenEnabled = response.isIdReviewScreenEnabled.orFalse()
       )
    }
 
    // The service is only called when the returned block is invoked
-   override suspend fun execute(request: AlnoRioClientDataGetRequest): suspend () -> AlnoRioClientDataGetResponseDto {
+   override suspend fun execute(request: AlnoRioClientDataGetRequest): suspend () -> Response<AlnoRioClientDataGetResponseDto> {
       return {
          val requestDto = AlnoRioClientDataGetRequestDto(
             partyId = request.partyId

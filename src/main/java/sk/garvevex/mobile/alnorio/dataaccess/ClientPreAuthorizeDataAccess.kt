@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import address.mapper.AddressDtoMapper
 import app.migration.wizard.MpinOperationClientPreAuthorizeRequest
 import app.migration.wizard.MpinOperationClientPreAuthorizeResponse
@@ -29,9 +30,11 @@ class ClientPreAuthorizeDataAccess : SessionAwareDataAccess<AlnoRioApi, PreAutho
     * A new PreAuthorizeResponseDto is built from only the four pre-authorization fields, so the
     * mapper sees only those values.
     */
-   override suspend fun toResult(response: PreAuthorizeResponseDto): MpinOperationClientPreAuthorizeResponse {
+   override suspend fun PreAuthorizeResponseDto.mapResponse(): MpinOperationClientPreAuthorizeResponse = toResult(this)
+
+   private fun toResult(response: PreAuthorizeResponseDto): MpinOperationClientPreAuthorizeResponse {
       return MpinOperationClientPreAuthorizeResponse(
-         authorizationContext = preAuthorizeMapper.convert(
+         authorizationChallenge = preAuthorizeMapper.convert(
             PreAuthorizeResponseDto(
                response.preAuthorizationResult,
                response.authorizationId,
@@ -43,23 +46,23 @@ class ClientPreAuthorizeDataAccess : SessionAwareDataAccess<AlnoRioApi, PreAutho
    }
 
    // The service is only called when the returned block is invoked
-   override suspend fun execute(request: MpinOperationClientPreAuthorizeRequest): suspend () -> PreAuthorizeResponseDto {
+   override suspend fun execute(request: MpinOperationClientPreAuthorizeRequest): suspend () -> Response<PreAuthorizeResponseDto> {
       return {
          // Phone, email and address are each mapped only when present, and the missing ones are
          // sent as null.
          val clientData = ClientPreAuthorizationRequestDto.PreAuthClientData(
             worldId = request.worldId,
-            mobileNumber = request.mobileNumber?.let { phoneMapper.fromDomain(it) },
-            email = request.email?.let { emailMapper.fromDomain(it) },
-            correspondenceAddress = request.address?.let { addressMapper.toDto(it) }
+            mobileNumber = request.mobileNumber?.let { phoneMapper.encode(it) },
+            email = request.email?.let { emailMapper.encode(it) },
+            correspondenceAddressDto = request.address?.let { addressMapper.encode(it) }
          )
 
          // The domain operation id is converted to the service code the backend expects; the
          // device id is sent as its raw value.
          val requestDto = ClientPreAuthorizationRequestDto(
             deviceId = request.deviceId.value,
-            operationId = authorizationClientMapper.toServiceCode(request.operationId),
-            clientData = clientData
+            operationId = authorizationClientMapper.encode(request.operationId),
+            preAuthorizationDataDto = clientData
          )
 
          service.preauthorizeClient(requestDto)

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import app.migration.wizard.AlnoRioContactDataUpdateRequest
 import app.migration.wizard.AlnoRioContactDataUpdateResponse
 import sk.garvevex.mobile.alnorio.platform.contactdataupdate.ContactDataUpdateProcessor
@@ -17,15 +18,17 @@ class ContactDataUpdateDataAccess : SessionAwareDataAccess<AlnoRioApi, AlnoRioCo
     * Only the first entry of validationResult is kept; a null or empty list gives a null
     * validationResult.
     */
-   override suspend fun toResult(response: AlnoRioContactDataUpdateResponseDto): AlnoRioContactDataUpdateResponse {
+   override suspend fun AlnoRioContactDataUpdateResponseDto.mapResponse(): AlnoRioContactDataUpdateResponse = toResult(this)
+
+   private fun toResult(response: AlnoRioContactDataUpdateResponseDto): AlnoRioContactDataUpdateResponse {
       return AlnoRioContactDataUpdateResponse(
          validationResult = response.validationResult?.firstOrNull()
-            ?.let { validationMapper.toDomain(it) }
+            ?.let { validationMapper.convert(it) }
       )
    }
 
    // The service is only called when the returned block is invoked
-   override suspend fun execute(request: AlnoRioContactDataUpdateRequest): suspend () -> AlnoRioContactDataUpdateResponseDto {
+   override suspend fun execute(request: AlnoRioContactDataUpdateRequest): suspend () -> Response<AlnoRioContactDataUpdateResponseDto> {
       return {
          // The e-sign transaction id is sent as its string form, while the authorization id is
          // sent as its raw value.

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import app.migration.wizard.ContactDataValidateResponse
 import app.migration.wizard.AlnoRioContactDataValidateRequest
 import sk.garvevex.mobile.alnorio.platform.contactdatavalidate.ContactDataValidateProcessor
@@ -21,21 +22,23 @@ class ContactDataValidateDataAccess : SessionAwareDataAccess<AlnoRioApi, AlnoRio
     * Only the first validation message is mapped; any further entries are dropped, and null or
     * empty gives null.
     */
-   override suspend fun toResult(response: AlnoRioContactDataValidateResponseDto): ContactDataValidateResponse {
+   override suspend fun AlnoRioContactDataValidateResponseDto.mapResponse(): ContactDataValidateResponse = toResult(this)
+
+   private fun toResult(response: AlnoRioContactDataValidateResponseDto): ContactDataValidateResponse {
       return ContactDataValidateResponse(
          validationResult = response.validationResult?.firstOrNull()
-            ?.let { validationMapper.toDomain(it) }
+            ?.let { validationMapper.convert(it) }
       )
    }
 
    // The service is only called when the returned block is invoked
-   override suspend fun execute(request: AlnoRioContactDataValidateRequest): suspend () -> AlnoRioContactDataValidateResponseDto {
+   override suspend fun execute(request: AlnoRioContactDataValidateRequest): suspend () -> Response<AlnoRioContactDataValidateResponseDto> {
       return {
          // The phone number is always mapped, but the email is sent as null when the request has
          // none.
          val requestDto = AlnoRioContactDataValidateRequestDto(
-            securityPhoneNumber = phoneNumberMapper.fromDomain(request.securityPhoneNumber),
-            emailAddress = request.emailAddress?.let { emailMapper.fromDomain(it) }
+            securityPhoneNumber = phoneNumberMapper.encode(request.securityPhoneNumber),
+            emailAddress = request.emailAddress?.let { emailMapper.encode(it) }
          )
          service.validateContactData(requestDto)
       }

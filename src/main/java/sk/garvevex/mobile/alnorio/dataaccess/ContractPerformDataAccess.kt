@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import sk.garvevex.mobile.alnorio.platform.contractperform.ContractPerformProcessor
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDeserializer
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareDataAccess
@@ -15,15 +16,17 @@ class ContractPerformDataAccess : SessionAwareDataAccess<AlnoRioApi, AlnoRioCont
    /**
     * Keeps only the first validation message, or null when the list is null or empty.
     */
-   override suspend fun toResult(response: AlnoRioContractPerformResponseDto): app.migration.wizard.ContractPerformResponse {
+   override suspend fun AlnoRioContractPerformResponseDto.mapResponse(): app.migration.wizard.ContractPerformResponse = toResult(this)
+
+   private fun toResult(response: AlnoRioContractPerformResponseDto): app.migration.wizard.ContractPerformResponse {
       return app.migration.wizard.ContractPerformResponse(
          validationResult = response.validationResult?.firstOrNull()
-            ?.let { validationMapper.toDomain(it) }
+            ?.let { validationMapper.convert(it) }
       )
    }
 
    // The service is only called when the returned block is invoked
-   override suspend fun execute(request: app.migration.wizard.ContractPerformRequest): suspend () -> AlnoRioContractPerformResponseDto {
+   override suspend fun execute(request: app.migration.wizard.ContractPerformRequest): suspend () -> Response<AlnoRioContractPerformResponseDto> {
       return {
          val requestDto = AlnoRioContractPerformRequestDto(
             partyId = request.partyId

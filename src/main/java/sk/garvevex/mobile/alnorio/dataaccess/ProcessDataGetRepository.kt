@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
+import retrofit2.Response
 import app.result.OfferRequest
 import java.util.ArrayList
 import sk.garvevex.mobile.alnorio.platform.processdataget.DataGetHandler
@@ -17,15 +18,15 @@ class ProcessDataGetRepository : SessionAwareDataAccess<AlnoRioApi, AlnoRioProce
     private val validationResultConverter = StatusMessageDeserializer()
     private val underagePersonConverter = AlnoRioUnderageDtoMapper()
 
-    override fun getServiceClass(): Class<AlnoRioApi> {
-        return AlnoRioApi::class.java
-    }
+    override val serviceClass: Class<AlnoRioApi>
+        get() = AlnoRioApi::class.java
 
     /**
      * A missing validation result stays null, and a missing underage list becomes an empty list,
      * so callers never see a null list.
      */
-    override suspend fun mapResponse(response: AlnoRioProcessDataGetResponseDto): ProcessDataGetResponse {
+    override suspend fun AlnoRioProcessDataGetResponseDto.mapResponse(): ProcessDataGetResponse {
+        val response = this
         return ProcessDataGetResponse(
             allowedAction = allowedActionConverter.convert(response.allowedAction),
             validationResult = response.validationResult?.let { validationResultConverter.convert(it) },
@@ -39,9 +40,9 @@ class ProcessDataGetRepository : SessionAwareDataAccess<AlnoRioApi, AlnoRioProce
      * The request argument is ignored; the returned lambda defers the network call until the
      * caller invokes it.
      */
-    override suspend fun fetchProcessData(request: OfferRequest): suspend () -> AlnoRioProcessDataGetResponseDto {
+    override suspend fun execute(request: OfferRequest): suspend () -> Response<AlnoRioProcessDataGetResponseDto> {
         // The call always sends a fresh, empty request
-        return { API.getProcessData(OfferRequest()) }
+        return { service.getProcessData(OfferRequest()) }
     }
 
 }

@@ -15,7 +15,7 @@ internal class DirectDebitModifyDataSource :
     private val statusMapper = StatusMessageDeserializer()
 
     // Returns the call itself; the request DTO is built only when the base class runs it.
-    override suspend fun createCall(request: DirectDebitModifyRequest): suspend () -> Response<DirectDebitModifyResponseDto> = {
+    override suspend fun execute(request: DirectDebitModifyRequest): suspend () -> Response<DirectDebitModifyResponseDto> = {
         val dto = DirectDebitModifyRequestDto(
             authorizationId = request.authorizationId?.value,
             transactionId = request.transactionId?.value,
@@ -29,7 +29,7 @@ internal class DirectDebitModifyDataSource :
      */
     override suspend fun DirectDebitModifyResponseDto.mapResponse(): DirectDebitModifyResponse {
         return DirectDebitModifyResponse(
-            result = result?.let { statusMapper.deserialize(it) },
+            result = result?.let { statusMapper.convert(it) },
         )
     }
 }

@@ -18,10 +18,10 @@ internal class DirectDebitPreAuthDataSource :
     private val authorizeMapper = PreAuthorizeResultMapper()
 
     // Returns the call itself; the request DTO is built only when the base class runs it.
-    override suspend fun createCall(request: DirectDebitPreAuthRequest): suspend () -> Response<DirectDebitPreAuthResponseDto> = {
+    override suspend fun execute(request: DirectDebitPreAuthRequest): suspend () -> Response<DirectDebitPreAuthResponseDto> = {
         val dto = DirectDebitPreAuthRequestDto(
             deviceId = request.deviceId.value,
-            data = detailMapper.toDomainObject(request.data)
+            data = detailMapper.mapNonNull(request.data)
         )
 
         service.preAuthorize(dto)
@@ -34,7 +34,7 @@ internal class DirectDebitPreAuthDataSource :
      */
     override suspend fun DirectDebitPreAuthResponseDto.mapResponse(): DirectDebitPreAuthResponse {
         return DirectDebitPreAuthResponse(
-            authorizationContext = authorizeMapper.deserialize(
+            authorizationChallenge = authorizeMapper.convert(
                 PreAuthorizeResponseDto(preAuthorizationResult, authorizationId, transactionData, transactionDataHash)
             )
         )

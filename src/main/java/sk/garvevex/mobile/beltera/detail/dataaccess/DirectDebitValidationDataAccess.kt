@@ -12,7 +12,7 @@ class DirectDebitValidationDataAccess :
 	SessionAwareDataAccess<DirectDebitApi, DirectDebitValidationResponseDto, DirectDebitValidationRequest, DirectDebitValidationResponse>(),
 	DirectDebitValidationProcessor {
 
-	private val serviceClass = DirectDebitApi::class.java
+	private val directDebitApiClass = DirectDebitApi::class.java
 
 	private val mapper: DirectDebitDetailConverter = DirectDebitDetailConverter()
 	private val statusMapper = StatusMessageDeserializer()
@@ -20,7 +20,7 @@ class DirectDebitValidationDataAccess :
 	/**
 	 * A missing result maps to a response with a null status.
 	 */
-	override suspend fun DirectDebitValidationResponseDto.mapResult(): DirectDebitValidationResponse {
+	override suspend fun DirectDebitValidationResponseDto.mapResponse(): DirectDebitValidationResponse {
 		return DirectDebitValidationResponse(
 			result?.let { statusMapper.convert(it) }
 		)
@@ -29,16 +29,15 @@ class DirectDebitValidationDataAccess :
 	/**
 	 * Wrapping the call in a lambda lets the session-aware base decide when and how often it runs.
 	 */
-	override suspend fun validate(request: DirectDebitValidationRequest): suspend () -> Response<DirectDebitValidationResponseDto> {
+	override suspend fun execute(request: DirectDebitValidationRequest): suspend () -> Response<DirectDebitValidationResponseDto> {
 		// Returned unexecuted; the caller runs the request
 		return {
 			// Detail data is converted back to the DTO form at call time.
-			service.validateAuthorization(DirectDebitValidationRequestDto(mapper.toDomainObject(request.directDebitDetailData))
+			service.validateAuthorization(DirectDebitValidationRequestDto(mapper.mapNonNull(request.directDebitDetailData))
 			)
 		}
 	}
 
-	override fun getServiceClass(): Class<DirectDebitApi> {
-		return serviceClass
-	}
+	override val serviceClass: Class<DirectDebitApi>
+		get() = directDebitApiClass
 }
