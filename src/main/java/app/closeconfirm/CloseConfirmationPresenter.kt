@@ -14,7 +14,7 @@ class CloseConfirmationPresenter(
     private val screenInvoker: ScreenInvoker,
     private val closeConfirmationDialogController: CloseConfirmationDialogView,
     private val infoController: SupportContactController
-) : AsyncLoader<AuthenticationSdkErrorParams, AuthenticationSdkErrorCloseReason>,
+) : AsyncLoader,
     CloseConfirmationView {
 
     /**

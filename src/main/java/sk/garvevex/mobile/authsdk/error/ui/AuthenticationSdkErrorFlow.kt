@@ -9,16 +9,16 @@ import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
-import sk.garvevex.mobile.shared.utils.infrastructure.noop
+import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
 class AuthenticationSdkErrorFlow(
     private val viewModel: Provider<AuthenticationSdkErrorViewModel>
 ) : ScreenController<AuthenticationSdkErrorFlow.AuthenticationSdkErrorScreen>(), ScreenInvoker {
 
-    private var subscription: Detachable = noop()
+    private var subscription: Detachable = Detachables.empty()
 
     private val isScreenActive: Boolean
-        get() = screenFlowController.hasScreen(AuthenticationSdkErrorScreen::class.java)
+        get() = screenFlowController.isCurrentScreenOfType(AuthenticationSdkErrorScreen::class.java)
 
     override fun invokeScreen() {
         viewModel.get().updateState()
@@ -32,28 +32,33 @@ class AuthenticationSdkErrorFlow(
         // Detaching only while the screen is present; the subscription is reset to noop either way
         // so a later return is harmless.
         if(isScreenActive) subscription.detach()
-        subscription = noop()
+        subscription = Detachables.empty()
     }
 
     class AuthenticationSdkErrorScreen(
         private val controller: Provider<CloseConfirmationView>
     ) : CheckpointToolbarFragmentScreen<AuthenticationSdkErrorFragment>(
-        keyword = "AuthenticationSdkErrorScreen",
-        dataClass = AuthenticationSdkErrorFragment::class.java,
-        checkpointKeyword = "AuthenticationSdkErrorScreenCheckpoint",
-        buttonType = ToolbarButton.NONE
+        name = "AuthenticationSdkErrorScreen",
+        fragmentClass = AuthenticationSdkErrorFragment::class.java,
+        onBackCheckpoint = "AuthenticationSdkErrorScreenCheckpoint",
+        toolbarButton = ToolbarButton.NONE
     ) {
 
         /**
          * Never set to true here, so this checkpoint screen does not report itself as completed.
          */
-        override var completed: Boolean = false
+        var completed: Boolean = false
             private set
 
-        override fun showScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override val finished: Boolean
+            get() = completed
+
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) = showScreen(activity, screenConfiguration)
+
+        fun showScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
             // The screen is shown only through the close-confirmation request, which defers
             // super.showScreen to its callback.
-            controller.get().requestCloseConfirmation { super.showScreen(activity, screenConfiguration) }
+            controller.get().requestCloseConfirmation { super.show(activity, screenConfiguration) }
         }
     }
 }

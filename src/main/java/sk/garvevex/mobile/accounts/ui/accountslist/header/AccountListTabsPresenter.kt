@@ -32,7 +32,7 @@ class AccountListTabsPresenter(
             // selectTab reads the new index.
             accountListPresenter.setPartyTypeIndex(position)
             selectedType = if (position == 0) ProductPartyType.INDIVIDUAL else ProductPartyType.LEGAL
-            this@AccountListTabsPresenter.attachedViewOpt.updateIndicatorColor(selectedType)
+            this@AccountListTabsPresenter.attachedView.updateIndicatorColor(selectedType)
         }
     })
 
@@ -51,9 +51,9 @@ class AccountListTabsPresenter(
         super.refreshSubPresenters()
         // Tabs are shown only when legal entity accounts exist, the same condition that adds the
         // legal page.
-        attachedViewOpt.setTabsVisible(hasAccounts())
-        attachedViewOpt.updateIndicatorColor(selectedType)
-        attachedViewOpt.selectTab(accountListPresenter.getPartyTypeIndex())
+        attachedView.setTabsVisible(hasAccounts())
+        attachedView.updateIndicatorColor(selectedType)
+        attachedView.selectTab(accountListPresenter.getPartyTypeIndex())
     }
 
     override fun getNullViewClass(): Class<*> = AccountListTabsView::class.java
@@ -65,7 +65,7 @@ class AccountListTabsPresenter(
      */
     override fun onRefresh() {
         reset()
-        attachedViewOpt.selectTab(accountListPresenter.getPartyTypeIndex())
+        attachedView.selectTab(accountListPresenter.getPartyTypeIndex())
     }
 
     fun hasLegalAccounts(): Boolean = hasAccounts()
