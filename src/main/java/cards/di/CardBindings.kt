@@ -4,8 +4,8 @@ import campaign.feedback.FeedbackRepository
 import app.di.factory.FeedbackProcessor
 import app.di.factory.Dismissible
 import app.di.factory.ScreenSession
-import app.di.factory.ViewFinder
-import api.CardApi
+import app.di.factory.CampaignRequestExecutor as ViewFinder
+import app.lifecycle.Startable as CardApi
 import app.campaign.mapper.MarketingCampaignRepository
 
 class CardBindings {

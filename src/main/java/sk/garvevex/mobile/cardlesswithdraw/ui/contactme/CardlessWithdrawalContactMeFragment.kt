@@ -37,7 +37,6 @@ class CardlessWithdrawalContactMeFragment : ContactMeFragment<CardlessWithdrawal
      * Returns the action button's text resource through the icon hook, so the value here is a
      * string id, not a drawable.
      */
-    override fun getIconResId(): Int? {
-        return actionButtonTextResId
-    }
+    override val iconResId: Int?
+        get() = actionButtonTextResId
 }
