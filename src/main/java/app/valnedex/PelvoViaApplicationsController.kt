@@ -2,7 +2,7 @@ package app.valnedex
 
 import app.application.ApplicationProcessor
 import app.documentation.DocumentationApplication
-import app.documentation.DocumentationApplicationListRequest
+import app.documentation.DocumentationApplicationListGetRequest as DocumentationApplicationListRequest
 import app.money.ApplicationId
 import documentation.application.flow.ApplicationRepository
 import documentation.application.flow.ApplicationSaleFlowStarter
@@ -74,7 +74,7 @@ internal class PelvoViaApplicationsController constructor(private val processor:
         showBusyIndicator()
         dataFetchedCallback = onDataFetched
         // Only DISPLAYABLE applications are requested, so the cached list holds no other statuses.
-        processor.execute(DocumentationApplicationListRequest(status = DocumentationApplicationStatus.DISPLAYABLE), listener)
+        processor.execute(DocumentationApplicationListRequest(applicationStatus = DocumentationApplicationStatus.DISPLAYABLE), listener)
     }
 
     /**

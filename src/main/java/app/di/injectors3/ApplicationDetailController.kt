@@ -4,11 +4,9 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import loans.LoanApplicationActions
 import loans.ProgressCallbacks
-import app.loanapplication.Refreshable
 import app.payment3.AnalyticsEvent
-import app.provider.Provider
+import javax.inject.Provider
 import sk.garvevex.mobile.pelvovia.processing.ui.PelvoViaProcessingScreenFlow
-import sk.garvevex.mobile.shared.busyindicator.platform.hideIndicator
 import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
@@ -23,7 +21,7 @@ import torlemex.getDefaultDuration
  * leaves the processing screen.
  */
 @ComponentScopeAnnotation
-class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), ApplicationDetailScreen {
+internal class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), ApplicationDetailScreen {
 
     /**
      * These lateinit fields must all be set before onPreAuthorizeSuccess or a timeout runs, or the
@@ -38,9 +36,11 @@ class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), App
     /**
      * Empty handler, so a back press here has no effect.
      */
-    private val backPressedHandler = ValueListener {
+    private val backPressedHandler = ValueListener<Boolean> {
     }
-    override val backPressedListener get() = backPressedHandler
+    val backPressedListener get() = backPressedHandler
+
+    override val errorInfo get() = backPressedListener
 
     /**
      * Holds the pending timeout so release can cancel it; it is null when none is scheduled.
@@ -67,7 +67,7 @@ class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), App
     // Runs when the ping timeout elapses while the processing screen is still shown.
     private fun onSessionTimeout(controller: ApplicationDetailController) {
         // Acts only if the user is still on processing; otherwise the timeout is ignored.
-        if (controller.screenFlowController.isCurrentScreenOfType<PelvoViaProcessingScreenFlow>()) {
+        if (controller.screenFlowController.isCurrentScreenOfType(PelvoViaProcessingScreenFlow::class.java)) {
             controller.killerController.onStarted()
             val applicationId = controller.applicationId
             // Without an application id there is no detail to open, so only the busy indicator is
@@ -76,7 +76,7 @@ class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), App
                 // The provider is typed as Any, so the cast fails at run time if it yields
                 // anything but LoanApplicationActions.
                 controller.applicationDetailController.get().let { it as LoanApplicationActions }
-                    .showApplicationDetail(applicationId) { }
+                    .fetchApplicationDetail(applicationId) { }
             } else {
                 controller.busyIndicatorController.hide()
             }
@@ -87,7 +87,7 @@ class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), App
      * Cancels the pending timeout so onSessionTimeout cannot run on a released controller.
      */
     override fun release() {
-        busyIndicatorController.hideIndicator()
+        busyIndicatorController.hide()
         timeoutJob?.cancelJob()
         timeoutJob = null
         super.release()
@@ -99,8 +99,8 @@ class ApplicationDetailController : SigningPresenter<SigningScreenRouter>(), App
         killerController.onFinished()
         // The ping timeout is in seconds and the scheduler takes milliseconds: a value of 30 gives
         // 30000. The default duration applies when the response has no ping timeout.
-        timeoutJob = coroutinesUtils.scheduleTimeout(
-            timeout = (response.pingTimeout?.value ?: getDefaultDuration()).toLong() * 1000,
+        timeoutJob = coroutinesUtils.schedule(
+            delayMillis = (response.pingTimeout?.value ?: getDefaultDuration()).toLong() * 1000,
             action = { onSessionTimeout(this) }
         )
         // The parent handling runs after the timeout is scheduled.

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
  * event and the secondary one builds the sign event.
  */
 @ComponentScopeAnnotation
-class InsuranceCoverageFactory : SigningPresenter<CoverageScreenState>(), InsuranceScreen {
+internal class InsuranceCoverageFactory : SigningPresenter<CoverageScreenState>(), InsuranceScreen {
 
     override fun createPrimaryRtdCalculator(): Function3<BigDecimal, InsuranceTypeId, Int, AnalyticsEvent> =
         ::createFirstCoverage
