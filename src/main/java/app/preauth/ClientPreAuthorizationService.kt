@@ -33,11 +33,11 @@ class ClientPreAuthorizationService :
      */
     override fun createCall(domainArgument: SetupScreenData): Call<PreAuthorizeResponseDto> {
         val request = ClientPreAuthorizationRequestDto(
-            applicationId = domainArgument.applicationId.value,
-            operationType = preAuthorizationMapper.toServiceCode(domainArgument.operationType),
-            clientData = ClientPreAuthorizationRequestDto.PreAuthClientData(
-                bankingMapper.toData(domainArgument.setupStatus),
-                documentationMapper.toData(domainArgument.setupContent),
+            deviceId = domainArgument.getRequest().value,
+            operationId = preAuthorizationMapper.encode(domainArgument.getOperationType()),
+            preAuthorizationDataDto = ClientPreAuthorizationRequestDto.PreAuthClientData(
+                bankingMapper.encode(domainArgument.setupStatus),
+                documentationMapper.encode(domainArgument.setupContent),
                 null,
                 null,
                 null,
@@ -48,6 +48,6 @@ class ClientPreAuthorizationService :
             )
         )
         // Returns the call without running it, so the caller decides when and how it executes.
-        return getService().preAuthorize(request)
+        return api.preAuthorize(request)
     }
 }

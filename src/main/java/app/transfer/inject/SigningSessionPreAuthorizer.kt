@@ -14,8 +14,7 @@ import signing2.SigningSessionPreAuthorizationRequest
 internal class SigningSessionPreAuthorizer :
     PreAuthorizeOperation<SigningSessionService, SigningSessionPreAuthorizationRequest, PreAuthorizeStep>(),
     PreAuthProcessor {
-    override val apiClass
-        get() = SigningSessionService::class.java
+    override fun getServiceClass() = SigningSessionService::class.java
 
     private val clientDataMapper = ClientPreAuthorizeOperationMapper()
 
@@ -24,13 +23,13 @@ internal class SigningSessionPreAuthorizer :
      * its service code.
      */
     override fun createCall(domainArgument: SigningSessionPreAuthorizationRequest) =
-        api().preAuthorize(
+        api.preAuthorize(
             SigningSessionPreAuthorizationRequestDto(
                 deviceId = domainArgument.deviceId.value,
-                operation = clientDataMapper.toServiceCode(domainArgument.operationType),
+                operationId = clientDataMapper.encode(domainArgument.operationType),
                 clientData =
                     SigningSessionPreAuthorizationClientDataDto(
-                        sessionId = domainArgument.sessionId.value,
+                        signingSessionId = domainArgument.sessionId.value,
                     ),
             ),
         )
