@@ -11,13 +11,13 @@ import app.historydetail.TransactionIdValue
 /**
  * Maps one payment order DTO to a list item.
  */
-class PaymentOrderItemMapper : AbstractTransactionMapper<TransactionHistoryRecord, PaymentOrderItemDto>() {
+class PaymentOrderItemMapper : AbstractTransactionMapper<PaymentOrderTransactionListItemImpl, PaymentOrderItemDto>() {
 
     /**
      * The !! on paymentOrder, recordId and amount throw on null; SkippingListAdapter callers drop
      * such items and report it.
      */
-    override fun convertValue(data: PaymentOrderItemDto): TransactionHistoryRecord = data.paymentOrder!!.run {
+    override fun convertValue(data: PaymentOrderItemDto): PaymentOrderTransactionListItemImpl = data.paymentOrder!!.run {
         PaymentOrderTransactionListItemImpl(
             TransactionIdValue(recordId!!),
             accountNumberOther.fromNullable(),

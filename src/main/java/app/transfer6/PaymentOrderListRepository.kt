@@ -25,14 +25,14 @@ class PaymentOrderListRepository
     private val itemMapper = SkippingListAdapter(PaymentOrderItemMapper())
     private val productMapper = ProductIdConverter()
 
-    override fun convertResponse(response: PaymentOrderListResponseDto): TransactionHistoryResult {
+    override fun mapResponse(response: PaymentOrderListResponseDto): TransactionHistoryResult {
 
         // A null DTO list is treated as empty, so an empty response reports no error.
         val items = itemMapper.convert(response.paymentOrderDtoList ?: emptyList())
         // A shorter result means some items failed to map and were skipped; the page is still
         // returned with the remaining items.
         if (items.size != (response.paymentOrderDtoList ?: emptyList()).size) {
-            reportError(errorLogFactory().fromApiResponse("PAY_PaymentOrderList_01_API", response,
+            logError(errorLogUtils.fromApiResponse("PAY_PaymentOrderList_01_API", response,
                 PaymentOrderListRepository::class.java.name, "onParsingFailed"))
         }
 
@@ -48,14 +48,14 @@ class PaymentOrderListRepository
     // Page number and size come from the request paging; the first-page flag is computed by the
     // base class.
     override fun createCall(domainArgument: TransactionHistoryRequest) =
-        api<TransactionHistoryApi>().getPaymentOrderList(
+        api.getPaymentOrderList(
             AccountTransactionHistoryRequestDto(
                 isFirstPageRequest(domainArgument),
-                domainArgument.paging.pageNumber,
-                domainArgument.paging.rowCount,
+                domainArgument.product.pageNumber,
+                domainArgument.product.rowCountPerPage,
                 filterMapper.encode(IdentityMappers.instance.passFilter(domainArgument.filter))))
 
-    override fun dispatchToListener(listener: TransactionHistoryResponseListener, domainData: TransactionHistoryResult) {
+    override fun notifyListener(listener: TransactionHistoryResponseListener, domainData: TransactionHistoryResult) {
         listener.onHistoryResponse(domainData)
     }
 }

@@ -22,18 +22,18 @@ class PaymentOrderTransactionDetailRepository :
     private val requestMapper = PaymentDetailRequestMapper()
 
     override fun createCall(domainArgument: TransactionReference): Call<PaymentOrderTransactionDetailResponseDto> {
-        return api<TransactionHistoryApi>().getPaymentOrderDetail(requestMapper.encode(domainArgument))
+        return api.getPaymentOrderDetail(requestMapper.encode(domainArgument))
     }
 
     /**
      * A null parameter list or allowed-action list becomes empty; allowed actions are deduplicated
      * through a HashSet before conversion.
      */
-    override fun convertResponse(response: PaymentOrderTransactionDetailResponseDto): TransactionHistoryGroup {
+    override fun mapResponse(response: PaymentOrderTransactionDetailResponseDto): TransactionHistoryGroup {
         return TransactionDetailResponse(
-            valueMapper.convert(response.transactionId.fromNullable()),
-            detailItemMapper.convert(response.transactionParam ?: emptyList()),
-            productMapper.convert(HashSet(response.allowedAction ?: emptyList())),
+            getValueMapper().convert(response.transactionId.fromNullable()),
+            getDetailItemMapper().convert(response.transactionParam ?: emptyList()),
+            getProductMapper().convert(HashSet(response.allowedAction ?: emptyList())),
             TransactionHistoryType.PAYMENT_ORDER)
     }
 }

@@ -18,20 +18,18 @@ import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 class RealizedTransactionDetailDataAccess : AbstractTransactionDataAccess<RealizedTransactionDetailResponseDto, TransactionIdentity>(), TransactionDetailProcessor {
     private val requestMapper = TransactionDetailRequestMapper()
 
-    protected override fun mapResponse(response: RealizedTransactionDetailResponseDto): TransactionHistoryGroup? {
+    protected override fun mapResponse(response: RealizedTransactionDetailResponseDto): TransactionHistoryGroup {
         // A missing transactionParam or allowedAction becomes an empty collection. Allowed actions
         // go into a HashSet, so duplicates collapse and their order is not kept.
         return TransactionDetailResponse(
-            valueMapper.convert(fromNullable2(response.transactionId)),
-            detailItemMapper.convert(response.transactionParam ?: emptyList()),
-            productMapper.convert(HashSet(response.allowedAction ?: emptyList())),
+            getValueMapper().convert(fromNullable2(response.transactionId)),
+            getDetailItemMapper().convert(response.transactionParam ?: emptyList()),
+            getProductMapper().convert(HashSet(response.allowedAction ?: emptyList())),
             TransactionHistoryType.REALIZED_TRANSACTION
         )
     }
 
-    protected override fun buildCall(domainArgument: TransactionIdentity): Call<*> {
-        // The cast assumes getApi() yields a TransactionHistoryApi; any other API type fails here
-        // with a ClassCastException.
-        return (getApi() as TransactionHistoryApi).getRealizedTransactionDetail(requestMapper.encode(domainArgument))
+    protected override fun createCall(domainArgument: TransactionIdentity): Call<RealizedTransactionDetailResponseDto> {
+        return api.getRealizedTransactionDetail(requestMapper.encode(domainArgument))
     }
 }

@@ -27,7 +27,7 @@ class RealizedTransactionListRepository
     private val summaryMapper = SkippingListAdapter(TransactionSummaryMapper())
     private val productMapper = ProductIdConverter()
 
-    override fun convertResponse(response: RealizedTransactionListResponseDto): TransactionHistoryPage {
+    override fun mapResponse(response: RealizedTransactionListResponseDto): TransactionHistoryPage {
 
         // Items and summaries are mapped independently, so a failure in one list leaves the other
         // intact.
@@ -38,7 +38,7 @@ class RealizedTransactionListRepository
         // returned.
         if (items.size != (response.realizedTransactionItemDtoList ?: emptyList()).size
             || summaries.size != (response.transactionSummaryDtoList ?: emptyList()).size) {
-            reportError(errorLogFactory().fromApiResponse("DPS_TransactionList_02_API", response,
+            logError(errorLogUtils.fromApiResponse("DPS_TransactionList_02_API", response,
                 RealizedTransactionListRepository::class.java.name, "onParsingFailed"))
         }
 
@@ -53,14 +53,14 @@ class RealizedTransactionListRepository
     }
 
     override fun createCall(domainArgument: TransactionHistoryRequest) =
-        api<TransactionHistoryApi>().getRealizedTransactionList(
+        api.getRealizedTransactionList(
             AccountTransactionHistoryRequestDto(
                 isFirstPageRequest(domainArgument),
-                domainArgument.paging.pageNumber,
-                domainArgument.paging.rowCount,
+                domainArgument.product.pageNumber,
+                domainArgument.product.rowCountPerPage,
                 filterMapper.encode(IdentityMappers.instance.passFilter(domainArgument.filter))))
 
-    override fun dispatchToListener(listener: TransactionDetailResponseListener, domainData: TransactionHistoryPage) {
+    override fun notifyListener(listener: TransactionDetailResponseListener, domainData: TransactionHistoryPage) {
         listener.onDetailResponse(domainData)
     }
 }
