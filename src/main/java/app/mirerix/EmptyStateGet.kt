@@ -4,6 +4,6 @@ package app.mirerix
  * Empty state categories with an optional node key.
  */
 data class EmptyStateGet(
-    val emptyStateProductCategoryList: List<*>,
+    val emptyStateProductCategoryList: List<EmptyStateItem>,
     val productCategoryNodeKey: String?
 )

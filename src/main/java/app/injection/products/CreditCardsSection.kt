@@ -17,7 +17,7 @@ class CreditCardsSection(
     /**
      * The header is added only when at least one card is still available.
      */
-    override fun getOptions(): List<ComboBoxOption> =
+    override fun getOptions(): List<ComboBoxOption<*>> =
         buildOptions(headerTitle = R.string.financial_overview_settings__credit_cards)
 
     override fun getTitleResId(): Int = R.string.financial_overview_settings__credit_cards_combobox_title

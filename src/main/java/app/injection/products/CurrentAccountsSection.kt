@@ -17,7 +17,7 @@ class CurrentAccountsSection(
     /**
      * The header is added only when at least one current account is still available.
      */
-    override fun getOptions(): List<ComboBoxOption> =
+    override fun getOptions(): List<ComboBoxOption<*>> =
         buildOptions(headerTitle = R.string.financial_overview_settings__current_accounts)
 
     override fun getTitleResId(): Int = R.string.financial_overview_settings__current_accounts_combobox_title

@@ -30,8 +30,8 @@ class SavingAndTermSection(
      * Saving accounts are listed first, then term accounts; an empty group is left out together
      * with its header.
      */
-    override fun getOptions(): List<ComboBoxOption> {
-        val options = ArrayList<ComboBoxOption>()
+    override fun getOptions(): List<ComboBoxOption<*>> {
+        val options = ArrayList<ComboBoxOption<*>>()
 
         options.addAll(
             buildOptions(
