@@ -22,7 +22,7 @@ class PelvoViaPrimaryPresenter(
     private val braroRelController: TextBlockStore,
     private val primaryScreenInvoker: PrimaryScreenInvoker,
     private val countryListController: CountryListController,
-    private val resources: Resources
+    override val resources: Resources
 ) : PelvoViaBaseController(),
     PelvoViaPrimaryController,
     CompletionListener {
@@ -116,25 +116,25 @@ class PelvoViaPrimaryPresenter(
             )
         )
 
-        braroRelController.textBlocks = listOf(*blocks)
+        braroRelController.setTextBlocks(listOf(*blocks))
     }
 
     /**
      * Backed by the code table's education levels list.
      */
     override val employmentOptions: List<Industry>
-        get() = codeTableController.educationLevels
+        get() = codeTableController.educationLevels.filterIsInstance<Industry>()
 
     /**
      * Backed by the code table's industry types list.
      */
     override val residenceOptions: List<Profession>
-        get() = codeTableController.industryTypes
+        get() = codeTableController.industryTypes.filterIsInstance<Profession>()
 
     /**
      * Resets the step when the process completes, then notifies the guide callback.
      */
-    override fun onCompleted() {
+    override fun onCompleted2() {
         clientPrimaryData = null
         summaryData = null
 

@@ -17,7 +17,7 @@ import textblocks.TextBlockStore
 class SecondaryIncomePresenter(
     private val braroRelController: TextBlockStore,
     private val secondaryScreenInvoker: SecondaryIncomeNavigator,
-    private val resources: Resources
+    override val resources: Resources
 ) : PelvoViaBaseController(),
     SecondaryIncomeController,
     CompletionListener {
@@ -79,7 +79,7 @@ class SecondaryIncomePresenter(
             )
         )
 
-        braroRelController.textBlocks = listOf(*blocks)
+        braroRelController.setTextBlocks(listOf(*blocks))
     }
 
     override fun clearClientSecondaryData() {
@@ -89,7 +89,7 @@ class SecondaryIncomePresenter(
     /**
      * Clears both data and summary before the callback, so the next run starts fresh.
      */
-    override fun onCompleted() {
+    override fun onCompleted2() {
         clientSecondaryData = null
         summaryData = null
 
