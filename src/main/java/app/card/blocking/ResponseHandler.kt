@@ -1,6 +1,6 @@
 package app.card.blocking
 
-import app.card.response.ResponseData
+import cards.blocking.CalnoVioResult as ResponseData
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**

@@ -6,9 +6,9 @@ import app.card.blocking.CardPreauthorizer
 import app.card.blocking.ResponseHandler
 import app.card.blocking.ResultScreenInvoker
 import app.contact.support.SupportContactController
-import calnovio.PreauthorizationResponse
+import cards.blocking.CalnoVioResult as PreauthorizationResponse
 import creditcard.blocking.CreditCalnoVioRequest
-import errors.Optional
+import common.Optional
 import products.overview.CardProduct
 import signing3.SignedData
 import sk.garvevex.mobile.cards.blocking.credit.domain.CalnoVioReason
@@ -65,7 +65,7 @@ class CalnoVioPresenter(
         override fun onResponse(response: PreauthorizationResponse) {
             // The indicator shown before execute is hidden before any result screen appears.
             busyIndicatorController.hide()
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 // On success, products are reloaded before the success screen is shown, so the
                 // card list reflects the block.
                 productsController
@@ -75,12 +75,12 @@ class CalnoVioPresenter(
                 resultScreenInvoker.showResultScreen(
                     creditCard,
                     false,
-                    response.getResult()
+                    response.validationResult
                 )
             }
         }
 
-        override fun onNetworkError(errorMessage: Optional) {
+        override fun onNetworkError(errorMessage: Optional<String>) {
             // Default network error handling runs first, then a failure screen without a result is
             // shown.
             super.onNetworkError(errorMessage)

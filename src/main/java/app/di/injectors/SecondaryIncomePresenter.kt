@@ -25,7 +25,7 @@ class SecondaryIncomePresenter(
     override var clientSecondaryData: SecondaryIncome? = null
 
     /**
-     * No-op by default so onCompleted can always invoke it.
+     * No-op by default so onCompleted2 can always invoke it.
      */
     override var onGuideClosed: () -> Unit = this::noOpAction
 
@@ -50,7 +50,7 @@ class SecondaryIncomePresenter(
     }
 
     /**
-     * Registers for process completion so onCompleted can reset this step.
+     * Registers for process completion so onCompleted2 can reset this step.
      */
     override fun startSecondaryIncome(summaryData: SummaryData?) {
         processController.get().addListener(this)

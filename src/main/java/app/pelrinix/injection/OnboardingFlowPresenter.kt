@@ -54,14 +54,14 @@ class OnboardingFlowPresenter(
     }
 
     override fun getProcessId(): String? {
-        return processIdToDisplayProvider.getText()
+        return processIdToDisplayProvider.text
     }
 
     override fun openProduct() {
         // Nothing happens when there is no selected product, or when its business product has no
         // matching node.
-        val selectedProduct = selectedProductProvider.get().getProduct() ?: return
-        val nodeKey = when (selectedProduct.getBusinessProduct()) {
+        val selectedProduct = selectedProductProvider.get().product ?: return
+        val nodeKey = when (selectedProduct.businessProduct) {
             OnboardingBusinessProduct.CURRENT_ACCOUNT -> NodeKey.CURRENT_ACCOUNT
             OnboardingBusinessProduct.TERM_DEPOSIT -> NodeKey.TERM_ACCOUNT
             OnboardingBusinessProduct.INVESTMENT_SAVING -> NodeKey.INVESTMENT_SAVING
