@@ -17,7 +17,7 @@ import sk.garvevex.mobile.currencyconvertor.ui.ToolbarNavigator
  * Each function exposes a concrete class under an interface type; the function names do not match
  * the types bound, so go by the signatures.
  */
-class CurrencyConvertorModule {
+internal class CurrencyConvertorModule {
 
     /**
      * ToolbarNavigator serves wherever a CurrencyScreenInvoker is asked for.

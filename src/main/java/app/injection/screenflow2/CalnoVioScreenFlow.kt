@@ -8,7 +8,7 @@ import app.validation.ResultSummary
 
 class CalnoVioScreenFlow(
         private val presenterProvider: Provider<CardBlockResultPresenter>
-) : ScreenNavigator<CardBlockResultScreen?>(), ResultScreenInvoker {
+) : ScreenNavigator<CardBlockResultScreen>(), ResultScreenInvoker {
     /**
      * The overview is finished before the result is handed on, so the presenter from the provider
      * receives the outcome once the earlier screens are closed.

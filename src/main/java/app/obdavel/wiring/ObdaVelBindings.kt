@@ -17,7 +17,7 @@ import app.obdaVel.api.ObdaVelValidationRepository
 import app.obdaVel.api.ObdaVelBalanceRepository
 import app.obdaVel.api.ObdaVelSetUpRepository
 import app.calsarix.ObdaVelPaymentResultFlow
-import daydepositresult.ObdaVelResultFlow
+import app.obdavel.ObdaVelActivationFlow as ObdaVelResultFlow
 
 /**
  * Exposes day deposit implementations through the interfaces they implement.

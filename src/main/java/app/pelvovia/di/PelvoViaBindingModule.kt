@@ -15,7 +15,7 @@ import app.pelvovia.api.PelvoViaProcessController
 import app.ping.di.ApplicationDetailPresenter
 import dagger.Module
 import dagger.Provides
-import pelvovia.platform.FenreTecSubmitter
+import loans.ApplicationSubmitter as FenreTecSubmitter
 import loans.ListenerRegistrar
 import loans.Pingable
 import loans.ProgressCallbacks
