@@ -42,7 +42,7 @@ class ClientDataHandler(
     private var identityDocument: Money? = null
     private var address: IdentificationDocumentData? = null
     private var lastName: String? = null
-    private var email: String? = null
+    private var prefilledText: String? = null
     private var confirmed: Boolean = false
 
     override fun createUseCase(): ClientDataProcessor = processor
@@ -52,7 +52,7 @@ class ClientDataHandler(
     }
 
     fun setEmail(email: String?) {
-        this.email = email
+        this.prefilledText = email
     }
 
     fun setLastName(lastName: String?) {
@@ -74,9 +74,8 @@ class ClientDataHandler(
     /**
      * Returns the value stored by setEmail, which is the response's clientRequestPrefilledText.
      */
-    override fun getPhoneNumber(): String? {
-        return email
-    }
+    override val phoneNumber: String?
+        get() = prefilledText
 
     fun setWorkPhone(workPhone: LocalizedText?) {
         this.workPhone = workPhone
@@ -113,14 +112,14 @@ class ClientDataHandler(
      * getRepository gives dailyLimitAmount. getNavigator gives migrationLimitInfoText. getScreen
      * gives marketingInfoText.
      */
-    override fun getClientData(): IdentificationDocumentData? = address
-    override fun getRepository(): Money? = identityDocument
-    override fun getNavigator(): LocalizedText? = workPhone
-    override fun getScreen(): LocalizedText? = mobilePhone
+    override val clientData: IdentificationDocumentData? get() = address
+    override val repository: Money? get() = identityDocument
+    override val navigator: LocalizedText? get() = workPhone
+    override val screen: LocalizedText? get() = mobilePhone
     /**
      * Returns clientRequestProductTypeId, which is stored through setLastName.
      */
-    override fun getEmail(): String? = lastName
+    override val email: String? get() = lastName
     /**
      * Reflects isIdReviewScreenEnabled from the last response, and is false after finish or a
      * failed call.

@@ -4,6 +4,6 @@ package sk.garvevex.mobile.alnorio.platform.shared
  * Contact details exposed as plain strings.
  */
 interface ContactInfo {
-    val phoneNumber: String
-    val email: String
+    val phoneNumber: String?
+    val email: String?
 }
