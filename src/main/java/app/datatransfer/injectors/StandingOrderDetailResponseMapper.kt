@@ -1,6 +1,8 @@
 package app.datatransfer.injectors
 
 import app.standingorder.model.StandingOrderDetailResponseImpl
+import com.google.common.base.Optional
+import org.joda.time.LocalDate
 import result.model.ResultSnapshot
 import result.model.ResultSource
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
@@ -30,19 +32,19 @@ class StandingOrderDetailResponseMapper(codeTableController: FullCodeTableContro
             accountIbanMapper.encode(contract.recipientIban),
             contract.amount.amount,
             currencyMapper.encode(contract.amount.currency),
-            contract.endDate.orNull(),
-            contract.premium.orNull(),
-            variableSymbolMapper.encode(contract.policyDetails.variableSymbolOption).orNull(),
-            variableSymbolDtoMapper.encode(contract.policyDetails.constantSymbolOption)
+            contract.endDate.orNull() as String?,
+            contract.premium.orNull() as String?,
+            variableSymbolMapper.encode(Optional.fromNullable(contract.policyDetails.variableSymbol)).orNull(),
+            variableSymbolDtoMapper.encode(Optional.fromNullable(contract.policyDetails.constantSymbol))
                 .orNull(),
-            specificSymbolDtoMapper.encode(contract.policyDetails.specificSymbolOption)
+            specificSymbolDtoMapper.encode(Optional.fromNullable(contract.policyDetails.specificSymbol))
                 .orNull(),
-            contract.startDate.orNull(),
-            referenceMapper.encode(contract.policyDetails.payerReferenceOption).orNull(),
+            contract.startDate.orNull() as String?,
+            referenceMapper.encode(Optional.fromNullable(contract.policyDetails.payerReference)).orNull(),
             paramsMapper.encode(contract.details.intervalPeriod.getPayload()!!),
             validityMapper.encode(contract.status),
             contract.isActive,
-            dateMapper.encode(contract.coverages),
+            dateMapper.encode(contract.coverages.filterIsInstance<LocalDate>()),
             codeTableMapper.toStartDate(contract.details),
             codeTableMapper.toEndDate(contract.details),
             codeTableMapper.toRepeatCount(contract.details)

@@ -1,5 +1,7 @@
 package app.datatransfer.injectors
 
+import com.google.common.base.Optional
+import org.joda.time.LocalDate
 import result.model.ResultData
 import result.model.ResultHolder
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
@@ -24,17 +26,17 @@ class StandingOrderDetailToDtoMapper(codeTableController: FullCodeTableControlle
             accountIbanMapper.encode(data.recipientIban),
             data.amount.amount,
             currencyMapper.encode(data.amount.currency),
-            data.endDate.orNull(),
-            data.premium.orNull(),
-            variableSymbolMapper.encode(data.policyDetails.variableSymbolOption).orNull(),
-            variableSymbolDtoMapper.encode(data.policyDetails.constantSymbolOption).orNull(),
-            specificSymbolDtoMapper.encode(data.policyDetails.specificSymbolOption).orNull(),
-            data.startDate.orNull(),
-            referenceMapper.encode(data.policyDetails.payerReferenceOption).orNull(),
+            data.endDate.orNull() as String?,
+            data.premium.orNull() as String?,
+            variableSymbolMapper.encode(Optional.fromNullable(data.policyDetails.variableSymbol)).orNull(),
+            variableSymbolDtoMapper.encode(Optional.fromNullable(data.policyDetails.constantSymbol)).orNull(),
+            specificSymbolDtoMapper.encode(Optional.fromNullable(data.policyDetails.specificSymbol)).orNull(),
+            data.startDate.orNull() as String?,
+            referenceMapper.encode(Optional.fromNullable(data.policyDetails.payerReference)).orNull(),
             paramsMapper.encode(data.details.intervalPeriod.getPayload()!!),
             validityMapper.encode(data.status),
             data.isActive,
-            dateMapper.encode(data.coverages),
+            dateMapper.encode(data.coverages.filterIsInstance<LocalDate>()),
             codeTableMapper.toStartDate(data.details),
             codeTableMapper.toEndDate(data.details),
             codeTableMapper.toRepeatCount(data.details)

@@ -39,7 +39,7 @@ import app.pribero.PreAuthorizationProcessor as SummaryPresenter
  * Each function returns its argument unchanged, typed as the interface; only the declared
  * parameter and return types matter, so a binding changes by changing those types.
  */
-class StandingOrderBindings {
+internal class StandingOrderBindings {
     fun bindCreateStandingOrder(impl: StandingOrderCreatePresenter): StandingOrderCreateStartListener = impl
 
     fun bindStandingOrderDetail(impl: StandingOrderDetailPresenter): StandingOrderDetailReloadable = impl

@@ -43,7 +43,7 @@ class ActivationQrCodeAccess : SessionAwareDataAccess<ActivationSuspendApi, Acti
         return ActivationQrCodeGetResponse(
             qrCode = qrCodeBase64Image?.decodeBase64ToBytes(),
             activationExpirationDateTime = activationExpirationDateTime?.let { dateTimeParser.convert(it) },
-            qrExpirationDateTime = qrExpirationDateTime?.let { dateTimeParser.convert(it) }?.let { adjustExpirationTime(it) },
+            qrExpirationDateTime = qrExpirationDateTime?.let { dateTimeParser.convert(it) }?.let { it.identity() },
             statusMessage = resultMessage?.let { resultMessageMapper.convert(it) },
         )
     }
