@@ -46,15 +46,15 @@ class AccountsAdapter : ItemsAdapter.TypeAdapter<BaseProduct, AccountsAdapter.Ac
      * The click listener is replaced on every bind, so a recycled holder always refers to the item
      * it currently shows.
      */
-    override fun bindViewHolder(holder: AccountViewHolder, item: BaseProduct) {
+    override fun onBind(holder: AccountViewHolder, item: BaseProduct) {
         holder.bind(item)
         holder.setClickListener(View.OnClickListener { onItemClick(item, it) })
         // Runs after bind, so the visibility handler has the final say over the amount and label
         // views that bind just filled in.
         miveRoVisibilityHandler.showMiveRo(
-            account = item,
-            moneyView = holder.amountView,
-            moneyLabelView = holder.amountLabelView
+            item,
+            holder.amountView,
+            holder.amountLabelView
         )
 
     }
@@ -76,10 +76,10 @@ class AccountsAdapter : ItemsAdapter.TypeAdapter<BaseProduct, AccountsAdapter.Ac
         val amountLabelView: TextView = itemView.findViewById(R.id.amount_label)
 
         fun bind(product: BaseProduct) {
-            headerView.text = ProductLabels.nameLabel.map(product)
-            amountView.setMoney(accountsSelectedBalanceProvider.getBalanceValue(account = product))
+            headerView.text = ProductLabels.nameLabel.format(product)
+            amountView.setMoney(accountsSelectedBalanceProvider.getBalanceValue(accountProduct = product))
             amountLabelView.text =
-                accountsSelectedBalanceProvider.getBalanceLabel(account = product)
+                accountsSelectedBalanceProvider.getBalanceLabel(accountProduct = product)
         }
 
         fun setClickListener(clickListener: View.OnClickListener) {

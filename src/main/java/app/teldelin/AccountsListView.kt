@@ -38,7 +38,7 @@ class AccountsListView(itemView: View) : CampaignAwareListViewHolder<AccountProd
                 .build()
     }
 
-    override fun getEmptyMessageResId(): Int {
+    override fun getErrorMessageResId(): Int {
         return R.string.accounts__ui__list_empty_banner
     }
 

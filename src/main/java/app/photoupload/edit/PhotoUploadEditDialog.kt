@@ -16,6 +16,7 @@ import ui.dialog.DialogScreen
  * Options dialog for a photo: delete, pick, take or cancel, each forwarded to the presenter.
  */
 internal class PhotoUploadEditDialog : DialogScreen(), PhotoUploadEditView {
+    @get:JvmName("getEditPresenter")
     lateinit var presenter: PhotoUploadEditPresenter
     private lateinit var viewBinding: PhotoOptionsBinding
     private var dialog: Dialog? = null
@@ -24,8 +25,8 @@ internal class PhotoUploadEditDialog : DialogScreen(), PhotoUploadEditView {
      * Each click listener and the presenter attachment are combined into one Detachable, so
      * detaching releases them together.
      */
-    override val presenters: Detachable
-        get() = Detachables.combineAll(
+    override fun getPresenter(): Detachable? =
+        Detachables.combineAll(
             ViewBindings.setClickListener(viewBinding.deletePhotoButton) { presenter.deletePhoto() },
             ViewBindings.setClickListener(viewBinding.pickPhotoButton) { presenter.pickPhoto() },
             ViewBindings.setClickListener(viewBinding.takePhotoButton) { presenter.takePhoto() },
@@ -33,8 +34,7 @@ internal class PhotoUploadEditDialog : DialogScreen(), PhotoUploadEditView {
             presenter.attachView(this)
         )
 
-    override val isCopyAttributesEnabled: Boolean
-        get() = false
+    override fun isCopyAttributesEnabled(): Boolean = false
 
     override fun onDialogCreated(view: Dialog) {
         // Kept so the created dialog can be reached later from this screen.
@@ -42,7 +42,7 @@ internal class PhotoUploadEditDialog : DialogScreen(), PhotoUploadEditView {
 
         // viewBinding is set in createDialog, so that call must run before this one or the
         // lateinit read throws.
-        setRootView(viewBinding.root)
+        setContentView(viewBinding.root)
         // The delete option is shown only when an image is already loaded; otherwise its container
         // is gone.
         ViewHelper.setVisibleOrGone(presenter.canDeletePhoto(), viewBinding.deletePhotoButtonContainer)
