@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.sendSelectedEvent
 import sk.garvevex.mobile.shared.keypad.ui.KeypadDisplayWithSymbols
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
-import sk.garvevex.mobile.shared.utils.infrastructure.bindViews
+import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.DrawableUtils
 import sk.garvevex.mobile.shared.utils.ui.getThemeResourceId
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
@@ -33,7 +33,7 @@ internal class PinChangeFragment : DialogScreen(), PinChangeView {
         get() = R.layout.pin_change__pin_fragment
 
     override fun createDialog(): Dialog {
-        val theme = getThemeResourceId(activity, R.attr.dialogScreenStyle)
+        val theme = activity.getThemeResourceId(R.attr.dialogScreenStyle)
         return Dialog(activity, theme).also { dialog ->
             dialog.setContentView(layoutResId)
             // Back press or outside tap cancels the dialog; routing it to the presenter ends the
@@ -41,7 +41,7 @@ internal class PinChangeFragment : DialogScreen(), PinChangeView {
             dialog.setOnCancelListener {
                 pinChangePinPresenter.cancelPinChange()
             }
-            // Both bindings must be set here, before attachToPresenter runs, since keypadViews and
+            // Both bindings must be set here, before getPresenter runs, since keypadViews and
             // every view setter read them.
             viewBinding = PinPadBinding.bind(dialog.findViewById(R.id.signingDialogFragmentRootView))
             keypadAsteriskPanelBinding = KeypadAsteriskBinding.bind(dialog.findViewById(R.id.keypadAsteriskPanelRootView))
@@ -57,18 +57,18 @@ internal class PinChangeFragment : DialogScreen(), PinChangeView {
      * then throws on the uninitialized lateinit fields.
      */
     private val keypadViews: KeypadDisplayWithSymbols by lazy { // Lazy since these need to be created after view binding
-        KeypadDisplayWithSymbols(keypadView = viewBinding.pinInputView, keypadAsteriskPanel = keypadAsteriskPanelBinding.keypadAsteriskPanel)
+        KeypadDisplayWithSymbols(keypadView = viewBinding.pinInputView, symbolPanel = keypadAsteriskPanelBinding.keypadAsteriskPanel)
     }
 
     /**
      * All three bindings are combined so detaching releases the keypad, the presenter link and the
      * cancel button listener together.
      */
-    override fun attachToPresenter(): Detachable =
+    override fun getPresenter(): Detachable =
         Detachables.combine(
             keypadViews.bind(pinChangePinPresenter.keypadListener),
-            pinChangePinPresenter.attach(this),
-            viewBinding.cancelButton.bindViews { pinChangePinPresenter.cancelPinChange() }
+            pinChangePinPresenter.attachView(this),
+            ViewBindings.setClickListener(viewBinding.cancelButton) { pinChangePinPresenter.cancelPinChange() }
         )
 
     override fun setSubtitleVisible(visible: Boolean) {
