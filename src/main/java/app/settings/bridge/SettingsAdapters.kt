@@ -1,6 +1,6 @@
 package app.settings.bridge
 
-import notificationslist.CardsDeliveryScreenFlow
+import notificationslist.NotificationsListScreen as CardsDeliveryScreenFlow
 import notificationslist.NotificationScreenInvoker
 import app.common.dismissable.Dismissable
 import sk.garvevex.mobile.settings.ui.SettingsScreenFlow
