@@ -86,7 +86,7 @@ class DocumentRetrievalController internal constructor(
         setLastData(null)
         setBusy(false)
         if (showBusyIndicator) {
-            busyIndicatorController.show4()
+            busyIndicatorController.show()
         }
         documentGetProcessor.execute(request, listener)
     }
@@ -127,7 +127,7 @@ class DocumentRetrievalController internal constructor(
 
         override fun showContactStatus(statusMessage: ResultSummary, shouldDisplayContactScreen: Boolean) {
             routeToContactMeOrElse(shouldDisplayContactScreen) {
-                onNetworkError(L5.g_2.e(statusMessage.message))
+                onNetworkError(common.Optional.of(statusMessage.message))
             }
         }
     }
@@ -141,7 +141,7 @@ class DocumentRetrievalController internal constructor(
 
         override fun showContactStatus(statusMessage: ResultSummary, shouldDisplayContactScreen: Boolean) {
             routeToContactMeOrElse(shouldDisplayContactScreen) {
-                onNetworkError(L5.g_2.e(statusMessage.message))
+                onNetworkError(common.Optional.of(statusMessage.message))
             }
         }
     }
@@ -159,7 +159,7 @@ class DocumentRetrievalController internal constructor(
 
         override fun showContactStatus(statusMessage: ResultSummary, shouldDisplayContactScreen: Boolean) {
             routeToContactMeOrElse(shouldDisplayContactScreen) {
-                onNetworkError(L5.g_2.e(statusMessage.message))
+                onNetworkError(common.Optional.of(statusMessage.message))
             }
         }
     }
