@@ -7,6 +7,7 @@ import domainconverter.LocalizedTextConverter
 import domainconverter.LongIdConverter
 import domainconverter.LongStringConverter
 import domainconverter.TextValueConverter
+import com.google.common.base.Optional
 import retrofit2.Call
 import sk.garvevex.mobile.creditcardpayment.dataaccess.CreditCardPaymentPreauthorizeRequestDto
 import sk.garvevex.mobile.payment.dataaccess.PaymentApi
@@ -14,6 +15,7 @@ import sk.garvevex.mobile.payment.dataaccess.PaymentOrderDto
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
 import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperation
 import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeOperationTypeMapper
+import sk.garvevex.mobile.shared.authorization.dataaccess.PreAuthorizeResponseDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalWrapperAdapter
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter
 
@@ -39,21 +41,21 @@ class CreditCardPreauthorizeDataAccess :
         val paymentFields = domainArgument.details
 
         // The literal nulls fill fields this preauthorization never supplies; each
-        // optional-wrapped value is unwrapped with .value before being passed.
+        // optional-wrapped value is unwrapped with orNull() before being passed.
         val payment = PaymentOrderDto(
             null,
             null,
-            paymentFields.amount.value,
+            paymentFields.amount.amount,
             paymentFields.amount.currency.code,
             paymentFields.dueDate.toString(),
-            accountIdMapper.convert(paymentFields.transactionReference.accountId).value,
-            contractIdMapper.convert(paymentFields.transactionReference.contractId).value,
-            currencyMapper.convert(paymentFields.transactionReference.currency).value,
-            paymentFields.recipientMessage.value,
-            referenceMapper.convert(paymentFields.transactionReference.reference).value,
-            channelMapper.convert(paymentFields.sourceProductId).value,
+            accountIdMapper.encode(Optional.fromNullable(paymentFields.transactionReference.variableSymbol)).orNull(),
+            contractIdMapper.encode(Optional.fromNullable(paymentFields.transactionReference.specificSymbol)).orNull(),
+            currencyMapper.encode(Optional.fromNullable(paymentFields.transactionReference.constantSymbol)).orNull(),
+            paymentFields.recipientMessage.orNull(),
+            referenceMapper.encode(Optional.fromNullable(paymentFields.transactionReference.payerReference)).orNull(),
+            channelMapper.encode(paymentFields.sourceProductId).orNull(),
             null,
-            productMapper.convert(paymentFields.recipientIban),
+            productMapper.encode(paymentFields.recipientIban),
             null,
             null,
             null
@@ -62,7 +64,7 @@ class CreditCardPreauthorizeDataAccess :
         // preauthorization body.
         return CreditCardPaymentPreauthorizeRequestDto(
             domainArgument.deviceId.value,
-            cardMapper.convert(domainArgument.operationType),
+            cardMapper.encode(domainArgument.operationType),
             payment
         )
     }
@@ -70,6 +72,6 @@ class CreditCardPreauthorizeDataAccess :
     /**
      * Each call builds a fresh request from the argument, so no state is kept between calls.
      */
-    override fun createCall(domainArgument: PreAuthorizeRequest): Call<*> =
-        getApi().preauthorizeCardPayment(toPreauthorizeRequest(domainArgument))
+    override fun createCall(domainArgument: PreAuthorizeRequest): Call<PreAuthorizeResponseDto> =
+        api.preauthorizeCardPayment(toPreauthorizeRequest(domainArgument))
 }
