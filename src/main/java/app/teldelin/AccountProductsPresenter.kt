@@ -98,7 +98,7 @@ class AccountProductsPresenter(
     val partyTypeCode: Int
         get() = ProductPartyIcons.getCardLineDrawable(resolvePartyType())
 
-    val campaignBannerPresenter: CampaignPresenter? get() = bannerPresenter
+    val campaignBannerPresenter: CampaignPresenter get() = bannerPresenter
 
     val offerListPresenter: OfferListPresenter get() = headerPresenter
 

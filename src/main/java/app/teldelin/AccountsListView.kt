@@ -8,7 +8,8 @@ import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.PassBookAccountA
 import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.SavingAccountAdapter
 import sk.garvevex.mobile.accounts.ui.accountslist.list.adapter.TermAccountAdapter
 import sk.garvevex.mobile.shared.campaign.ui.CampaignAwareListViewHolder
-import sk.garvevex.mobile.shared.mvp.ui.ItemAdapter
+import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter as ItemAdapter
+import app.inbox.ui.UiComponent
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import app.product2.CurrentAccountImpl
@@ -26,15 +27,15 @@ class AccountsListView(itemView: View) : CampaignAwareListViewHolder<AccountProd
      * Adapters need the presenter, so this throws if called before a presenter is attached. Items
      * of a class with no registered adapter have no way to be shown.
      */
-    override fun createAdapter(): ItemAdapter {
-        val presenter = attachedPresenter ?: throw IllegalStateException("createAdapter is called before presenter is attached")
-        return ItemAdapter.Builder(emptyList<Any>())
+    override fun createAdapter(): ItemAdapter<UiComponent> {
+        val presenter = campaignState() as? AccountProductsPresenter ?: throw IllegalStateException("createAdapter is called before presenter is attached")
+        return ItemAdapter.Builder<UiComponent>(emptyList())
                 .registerTypeAdapter(CurrentAccountImpl::class.java, CurrentAccountAdapter(presenter))
                 .registerTypeAdapter(SavingAccountImpl::class.java, SavingAccountAdapter(presenter))
                 .registerTypeAdapter(TermAccountImpl::class.java, TermAccountAdapter(presenter))
                 .registerTypeAdapter(GuaranteedAccountImpl::class.java, GuaranteedAccountAdapter(presenter))
                 .registerTypeAdapter(PassbookAccountImpl::class.java, PassBookAccountAdapter(presenter))
-                .registerTypeAdapter(NoOpCampaignHandler::class.java, stateHelper.createNoOpHandler())
+                .registerTypeAdapter(NoOpCampaignHandler::class.java, stateHelper.listAdapter)
                 .build()
     }
 
