@@ -9,25 +9,25 @@ import android.content.res.Resources;
 /**
  * Builds an AccountDialogPresenter from four providers, read in a fixed order.
  */
-public final class ContextPresenterFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class ContextPresenterFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  private final Providers.Provider provider1;
+  private final dagger.internal.Provider provider1;
 
-  private final Providers.Provider provider2;
+  private final dagger.internal.Provider provider2;
 
-  private final Providers.Provider provider3;
+  private final dagger.internal.Provider provider3;
 
-  public ContextPresenterFactory(Providers.Provider provider0, Providers.Provider provider1,
-      Providers.Provider provider2, Providers.Provider provider3) {
+  public ContextPresenterFactory(dagger.internal.Provider provider0, dagger.internal.Provider provider1,
+      dagger.internal.Provider provider2, dagger.internal.Provider provider3) {
     this.provider0 = provider0;
     this.provider1 = provider1;
     this.provider2 = provider2;
     this.provider3 = provider3;
   }
 
-  public static ContextPresenterFactory create(Providers.Provider provider0, Providers.Provider provider1,
-      Providers.Provider provider2, Providers.Provider provider3) {
+  public static ContextPresenterFactory create(dagger.internal.Provider provider0, dagger.internal.Provider provider1,
+      dagger.internal.Provider provider2, dagger.internal.Provider provider3) {
     return new ContextPresenterFactory(provider0, provider1, provider2, provider3);
   }
 

@@ -2,7 +2,7 @@ package app.calnovio;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -64,8 +64,8 @@ public final class ResultInjectorFactory implements Factory {
         DataTransferOperationMembersInjector.injectErrorLog(instance, errorLogProvider.get());
         // These two are wrapped lazily, so their providers are not resolved until the instance
         // first asks for them; the others are resolved now.
-        DataTransferOperationMembersInjector.injectListener(instance, Providers.lazy(accelerationProvider));
-        DataTransferOperationMembersInjector.injectCallback(instance, Providers.lazy(rotationProvider));
+        DataTransferOperationMembersInjector.injectListener(instance, DoubleCheck.lazy(accelerationProvider));
+        DataTransferOperationMembersInjector.injectCallback(instance, DoubleCheck.lazy(rotationProvider));
         DataTransferOperationMembersInjector.injectRetrofit(instance, dataTransferProvider.get());
         GenericDataTransferMembersInjector.injectCallback(instance, busProvider.get());
         GenericDataTransferMembersInjector.injectListener(instance, eventProvider.get());

@@ -1,7 +1,7 @@
 package app.calnovio;
 
 import dagger.internal.Provider;
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -42,8 +42,8 @@ public final class ResultMembersInjector implements MembersInjector {
         DataTransferOperationMembersInjector.injectScreen(component, (NorrebexHeaderHandler) platformProvider.get());
         DataTransferOperationMembersInjector.injectErrorLog(component, (ErrorLogFactory2) errorLogProvider.get());
         // Lazy wrappers defer resolving these two providers until first use.
-        DataTransferOperationMembersInjector.injectListener(component, Providers.lazy(accelerationProvider));
-        DataTransferOperationMembersInjector.injectCallback(component, Providers.lazy(rotationProvider));
+        DataTransferOperationMembersInjector.injectListener(component, DoubleCheck.lazy(accelerationProvider));
+        DataTransferOperationMembersInjector.injectCallback(component, DoubleCheck.lazy(rotationProvider));
         DataTransferOperationMembersInjector.injectRetrofit(component, (MchDataAccess) dataTransferProvider.get());
         GenericDataTransferMembersInjector.injectCallback(component, (SessionController) busProvider.get());
         GenericDataTransferMembersInjector.injectListener(component, (ForcedLogout) eventProvider.get());

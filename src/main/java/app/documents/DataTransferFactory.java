@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.genericsigning.platform.DocumentGetController;
@@ -94,18 +94,18 @@ public final class DataTransferFactory implements Factory<DocumentPresenter> {
   public DocumentPresenter get() {
     // Constructor dependencies are resolved eagerly, once per get call.
     DocumentPresenter instance = newInstance(listenerProvider.get(), controllerProvider.get(), invokerProvider.get());
-    // Providers.lazy defers each dependency until the presenter first uses it. Building a
+    // DoubleCheck.lazy defers each dependency until the presenter first uses it. Building a
     // presenter therefore resolves none of these ten.
-    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
-    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
-    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
-    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
-    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
-    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
-    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
-    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
-    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
-    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
     return instance;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -91,16 +91,16 @@ public final class SigningFactory implements Factory<CompanyDetailPresenter> {
         newInstance(processorProvider.get(), signedObjectFactoryProvider);
     // These setters are the same ones SigningMembersInjector applies, so the two paths leave an
     // instance in the same state.
-    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
-    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
-    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
-    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
-    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
-    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
-    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
-    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
-    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
-    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
     return instance;
   }
 }

@@ -2,7 +2,7 @@ package companydetail.flow;
 
 import dagger.internal.Provider;
 
-import Providers.Providers;
+import dagger.internal.DoubleCheck;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -36,15 +36,15 @@ public final class SigningMembersInjector implements MembersInjector<CompanyDeta
 
   @Override
   public void injectMembers(CompanyDetailPresenter instance) {
-    ModelFieldSetters.setSender(instance, Providers.lazy(senderProvider));
-    ModelFieldSetters.setSerializer(instance, Providers.lazy(serializerProvider));
-    ModelFieldSetters.setClient(instance, Providers.lazy(clientProvider));
-    ModelFieldSetters.setReceiver(instance, Providers.lazy(receiverProvider));
-    ModelFieldSetters.setEncoder(instance, Providers.lazy(encoderProvider));
-    ModelFieldSetters.setParser(instance, Providers.lazy(parserProvider));
-    ModelFieldSetters.setConverter(instance, Providers.lazy(converterProvider));
-    ModelFieldSetters.setValidator(instance, Providers.lazy(validatorProvider));
-    ModelFieldSetters.setDecoder(instance, Providers.lazy(decoderProvider));
-    ModelFieldSetters.setLogger(instance, Providers.lazy(loggerProvider));
+    ModelFieldSetters.setSender(instance, DoubleCheck.lazy(senderProvider));
+    ModelFieldSetters.setSerializer(instance, DoubleCheck.lazy(serializerProvider));
+    ModelFieldSetters.setClient(instance, DoubleCheck.lazy(clientProvider));
+    ModelFieldSetters.setReceiver(instance, DoubleCheck.lazy(receiverProvider));
+    ModelFieldSetters.setEncoder(instance, DoubleCheck.lazy(encoderProvider));
+    ModelFieldSetters.setParser(instance, DoubleCheck.lazy(parserProvider));
+    ModelFieldSetters.setConverter(instance, DoubleCheck.lazy(converterProvider));
+    ModelFieldSetters.setValidator(instance, DoubleCheck.lazy(validatorProvider));
+    ModelFieldSetters.setDecoder(instance, DoubleCheck.lazy(decoderProvider));
+    ModelFieldSetters.setLogger(instance, DoubleCheck.lazy(loggerProvider));
   }
 }

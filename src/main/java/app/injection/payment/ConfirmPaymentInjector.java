@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
  * Sets the HomepageLauncher on a confirm presenter that was built elsewhere.
  */
 public final class ConfirmPaymentInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
   public void injectConfirm(CreditCardPaymentConfirmPresenter instance) {
     // This uses the same setter that ConfirmPresenterFactory calls after construction, so both

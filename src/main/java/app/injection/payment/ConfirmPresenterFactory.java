@@ -12,22 +12,22 @@ import creditcard.payment.CreditCardPaymentPresenter;
  * Constructs the confirm presenter and then injects the platform member, mirroring what
  * ConfirmPaymentInjector does.
  */
-public final class ConfirmPresenterFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class ConfirmPresenterFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  private final Providers.Provider provider1;
+  private final dagger.internal.Provider provider1;
 
-  private final Providers.Provider provider2;
+  private final dagger.internal.Provider provider2;
 
-  public ConfirmPresenterFactory(Providers.Provider provider0, Providers.Provider provider1,
-      Providers.Provider provider2) {
+  public ConfirmPresenterFactory(dagger.internal.Provider provider0, dagger.internal.Provider provider1,
+      dagger.internal.Provider provider2) {
     this.provider0 = provider0;
     this.provider1 = provider1;
     this.provider2 = provider2;
   }
 
-  public static ConfirmPresenterFactory create(Providers.Provider provider0,
-      Providers.Provider provider1, Providers.Provider provider2) {
+  public static ConfirmPresenterFactory create(dagger.internal.Provider provider0,
+      dagger.internal.Provider provider1, dagger.internal.Provider provider2) {
     return new ConfirmPresenterFactory(provider0, provider1, provider2);
   }
 

@@ -11,22 +11,22 @@ import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpan
  * Builds the presenter and then injects the platform loader and Resources, matching
  * ExpandableDetailsInjector.
  */
-public final class ExpandableDetailsFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class ExpandableDetailsFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  private final Providers.Provider provider1;
+  private final dagger.internal.Provider provider1;
 
-  private final Providers.Provider provider2;
+  private final dagger.internal.Provider provider2;
 
-  public ExpandableDetailsFactory(Providers.Provider provider0, Providers.Provider provider1,
-      Providers.Provider provider2) {
+  public ExpandableDetailsFactory(dagger.internal.Provider provider0, dagger.internal.Provider provider1,
+      dagger.internal.Provider provider2) {
     this.provider0 = provider0;
     this.provider1 = provider1;
     this.provider2 = provider2;
   }
 
-  public static ExpandableDetailsFactory create(Providers.Provider provider0,
-      Providers.Provider provider1, Providers.Provider provider2) {
+  public static ExpandableDetailsFactory create(dagger.internal.Provider provider0,
+      dagger.internal.Provider provider1, dagger.internal.Provider provider2) {
     return new ExpandableDetailsFactory(provider0, provider1, provider2);
   }
 

@@ -11,9 +11,9 @@ import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpan
  * Injects the ComboBox loader and Resources into a presenter that already exists.
  */
 public final class ExpandableDetailsInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
-  private Providers.Provider provider1;
+  private dagger.internal.Provider provider1;
 
   public void injectDetails(PaymentDetailsExpandablePresenter instance) {
     // Here provider0 and provider1 line up with the factory's provider1 and provider2.

@@ -6,14 +6,14 @@ import inject.Provider;
  * Passes the provider itself to the screen, so the screen decides when to obtain a value and how
  * many times.
  */
-public final class ScreenflowAdapterFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class ScreenflowAdapterFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  public ScreenflowAdapterFactory(Providers.Provider provider0) {
+  public ScreenflowAdapterFactory(dagger.internal.Provider provider0) {
     this.provider0 = provider0;
   }
 
-  public static ScreenflowAdapterFactory create(Providers.Provider provider0) {
+  public static ScreenflowAdapterFactory create(dagger.internal.Provider provider0) {
     return new ScreenflowAdapterFactory(provider0);
   }
 

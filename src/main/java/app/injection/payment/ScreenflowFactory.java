@@ -6,17 +6,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds the flow with a no-argument constructor, then fills its two members.
  */
-public final class ScreenflowFactory implements Providers.Factory {
-  private final Providers.Provider provider0;
+public final class ScreenflowFactory implements dagger.internal.Factory {
+  private final dagger.internal.Provider provider0;
 
-  private final Providers.Provider provider1;
+  private final dagger.internal.Provider provider1;
 
-  public ScreenflowFactory(Providers.Provider provider0, Providers.Provider provider1) {
+  public ScreenflowFactory(dagger.internal.Provider provider0, dagger.internal.Provider provider1) {
     this.provider0 = provider0;
     this.provider1 = provider1;
   }
 
-  public static ScreenflowFactory create(Providers.Provider provider0, Providers.Provider provider1) {
+  public static ScreenflowFactory create(dagger.internal.Provider provider0, dagger.internal.Provider provider1) {
     return new ScreenflowFactory(provider0, provider1);
   }
 

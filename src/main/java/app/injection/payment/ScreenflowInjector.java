@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Performs the same member injection as ScreenflowFactory, for a flow that already exists.
  */
 public final class ScreenflowInjector implements MembersInjector {
-  private Providers.Provider provider0;
+  private dagger.internal.Provider provider0;
 
-  private Providers.Provider provider1;
+  private dagger.internal.Provider provider1;
 
   public void injectScreenflow(CreditCardPaymentConfirmFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController)provider0.get());

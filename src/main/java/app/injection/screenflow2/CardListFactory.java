@@ -12,7 +12,7 @@ import sk.garvevex.mobile.cards.shared.ui.list.CardsListScreenTracker;
 public final class CardListFactory implements Factory {
     private final Provider listProvider;
 
-    @Override // Providers.Factory
+    @Override // dagger.internal.Factory
     public CardBlockResultScreen get() {
         return newInstance((CardsListScreenTracker) this.listProvider.get());
     }

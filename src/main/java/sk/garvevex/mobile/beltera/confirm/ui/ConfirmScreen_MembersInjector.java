@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * set here and must come from the constructor.
  */
 public final class ConfirmScreen_MembersInjector implements Injectors.MembersInjector<DirectDebitConfirmScreen> {
-    private Providers.Provider<ScreenFlowController> flowProvider;
-    private Providers.Provider<Navigator> contextProvider;
+    private dagger.internal.Provider<ScreenFlowController> flowProvider;
+    private dagger.internal.Provider<Navigator> contextProvider;
 
     @Override
     public void injectMembers(DirectDebitConfirmScreen obj) {

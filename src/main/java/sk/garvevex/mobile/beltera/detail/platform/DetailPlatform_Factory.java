@@ -9,21 +9,21 @@ import app.dialog.DialogController;
 /**
  * Builds DirectDebitDetailPresenter purely through its constructor; it has no field injection.
  */
-public final class DetailPlatform_Factory implements Providers.Factory<DirectDebitDetailPresenter> {
-    private final Providers.Provider<DispatcherProvider> infraProvider;
-    private final Providers.Provider<DirectDebitDetailProcessor> dataAccessProvider;
-    private final Providers.Provider<DetailScreenInvoker> firstProvider;
-    private final Providers.Provider<JalreVexController> secondProvider;
-    private final Providers.Provider<DirectDebitValidationController> thirdProvider;
-    private final Providers.Provider<ProductDataListener> fourthProvider;
-    private final Providers.Provider<DialogController> fifthProvider;
-    private final Providers.Provider<ComboBoxFlowController> sixthProvider;
+public final class DetailPlatform_Factory implements dagger.internal.Factory<DirectDebitDetailPresenter> {
+    private final dagger.internal.Provider<DispatcherProvider> infraProvider;
+    private final dagger.internal.Provider<DirectDebitDetailProcessor> dataAccessProvider;
+    private final dagger.internal.Provider<DetailScreenInvoker> firstProvider;
+    private final dagger.internal.Provider<JalreVexController> secondProvider;
+    private final dagger.internal.Provider<DirectDebitValidationController> thirdProvider;
+    private final dagger.internal.Provider<ProductDataListener> fourthProvider;
+    private final dagger.internal.Provider<DialogController> fifthProvider;
+    private final dagger.internal.Provider<ComboBoxFlowController> sixthProvider;
 
     /**
      * Eight providers are stored in the same order as the presenter's constructor parameters.
      */
-    public DetailPlatform_Factory(Providers.Provider<DispatcherProvider> provider, Providers.Provider<DirectDebitDetailProcessor> provider2, Providers.Provider<DetailScreenInvoker> provider3, Providers.Provider<JalreVexController> provider4,
-            Providers.Provider<DirectDebitValidationController> provider5, Providers.Provider<ProductDataListener> provider6, Providers.Provider<DialogController> provider7, Providers.Provider<ComboBoxFlowController> provider8) {
+    public DetailPlatform_Factory(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<DirectDebitDetailProcessor> provider2, dagger.internal.Provider<DetailScreenInvoker> provider3, dagger.internal.Provider<JalreVexController> provider4,
+            dagger.internal.Provider<DirectDebitValidationController> provider5, dagger.internal.Provider<ProductDataListener> provider6, dagger.internal.Provider<DialogController> provider7, dagger.internal.Provider<ComboBoxFlowController> provider8) {
         this.infraProvider = provider;
         this.dataAccessProvider = provider2;
         this.firstProvider = provider3;
@@ -41,8 +41,8 @@ public final class DetailPlatform_Factory implements Providers.Factory<DirectDeb
         return newInstance(this.infraProvider.get(), this.dataAccessProvider.get(), this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get(), this.sixthProvider.get());
     }
 
-    public static DetailPlatform_Factory create(Providers.Provider<DispatcherProvider> provider, Providers.Provider<DirectDebitDetailProcessor> provider2, Providers.Provider<DetailScreenInvoker> provider3, Providers.Provider<JalreVexController> provider4,
-            Providers.Provider<DirectDebitValidationController> provider5, Providers.Provider<ProductDataListener> provider6, Providers.Provider<DialogController> provider7, Providers.Provider<ComboBoxFlowController> provider8) {
+    public static DetailPlatform_Factory create(dagger.internal.Provider<DispatcherProvider> provider, dagger.internal.Provider<DirectDebitDetailProcessor> provider2, dagger.internal.Provider<DetailScreenInvoker> provider3, dagger.internal.Provider<JalreVexController> provider4,
+            dagger.internal.Provider<DirectDebitValidationController> provider5, dagger.internal.Provider<ProductDataListener> provider6, dagger.internal.Provider<DialogController> provider7, dagger.internal.Provider<ComboBoxFlowController> provider8) {
         return new DetailPlatform_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
