@@ -1,25 +1,25 @@
 package app.symevan;
 
-import inject.ValueFactory;
-import inject.ValueSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
-import products.ProductGateway;
-import products.ScreenDependencyOne;
+import app.ralrotra.ProductGateway;
+import app.ralrotra.ScreenDependencyOne;
 
-public final class ScreenFlowFactory implements ValueFactory {
-    private final ValueSource cardsPlatformProvider;
-    private final ValueSource mainProvider;
-    private final ValueSource screenFlowProvider;
-    private final ValueSource secondaryProvider;
-    private final ValueSource tertiaryProvider;
+public final class ScreenFlowFactory implements Factory {
+    private final Provider cardsPlatformProvider;
+    private final Provider mainProvider;
+    private final Provider screenFlowProvider;
+    private final Provider secondaryProvider;
+    private final Provider tertiaryProvider;
 
     /**
      * The constructor arguments map in this order: first to mainProvider, second to
      * screenFlowProvider, third to cardsPlatformProvider, fourth to secondaryProvider and fifth to
      * tertiaryProvider.
      */
-    public ScreenFlowFactory(ValueSource provider, ValueSource provider2, ValueSource provider3, ValueSource provider4, ValueSource provider5) {
+    public ScreenFlowFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.mainProvider = provider;
         this.screenFlowProvider = provider2;
         this.cardsPlatformProvider = provider3;
@@ -27,7 +27,7 @@ public final class ScreenFlowFactory implements ValueFactory {
         this.tertiaryProvider = provider5;
     }
 
-    public static ScreenFlowFactory create(ValueSource provider, ValueSource provider2, ValueSource provider3, ValueSource provider4, ValueSource provider5) {
+    public static ScreenFlowFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new ScreenFlowFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,8 +1,8 @@
 package app.di.screens;
 
-import app.imagepreview.DoubleCheck;
-import app.imagepreview.Factory;
-import app.imagepreview.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.products.ui.ClosablePopupMenuCallback;

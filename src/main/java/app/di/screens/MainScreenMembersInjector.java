@@ -1,7 +1,7 @@
 package app.di.screens;
 
-import app.imagepreview.DoubleCheck;
-import app.imagepreview.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import dagger.MembersInjector;
 

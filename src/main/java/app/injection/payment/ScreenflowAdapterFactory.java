@@ -1,6 +1,6 @@
 package app.injection.payment;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Passes the provider itself to the screen, so the screen decides when to obtain a value and how
