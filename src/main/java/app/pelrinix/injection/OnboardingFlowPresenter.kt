@@ -107,6 +107,12 @@ class OnboardingFlowPresenter(
         return statusFlow
     }
 
+    /**
+     * showFailureResult stores the title and message before it emits the mode, so by the time a
+     * collector asks, both are in place and nothing is left to prepare.
+     */
+    override fun prepareResult() {}
+
     override fun onPrimaryAction() {
         infoController.callSupport()
     }
