@@ -40,7 +40,7 @@ class LeadScreenPresenter(
         // result callback.
         leadProcessor.execute(leadRequest, object : ForwardingDataTransferListener(this), LeadResultCallback {
             override fun onResult(result: ResultSummary) {
-                resultScreenController.showResultWithClose(result)
+                resultScreenController.showStatusMessageWithClose(result)
                 busyIndicatorController.hide()
             }
         })
