@@ -66,8 +66,6 @@ class TorteZoController(
      * Looks up the code table entry whose owner matches the client branch code; null when data,
      * the branch or its code is missing, or nothing matches.
      */
-    override fun firstBranch(): BranchItem? = findNationality()
-
     fun findNationality(): BranchItem? = data?.clientBranch?.code?.let { nationality ->
         codeTableController.cutOffTimes.filterIsInstance<BranchItem>().find { it.owner == nationality }
     }
@@ -75,11 +73,13 @@ class TorteZoController(
     /**
      * Same lookup as findNationality but keyed by the express delivery branch code.
      */
-    override fun secondBranch(): BranchItem? = findCountry()
-
     fun findCountry(): BranchItem? = data?.expressDeliveryBranch?.code?.let { country ->
         codeTableController.cutOffTimes.filterIsInstance<BranchItem>().find { it.owner == country }
     }
+
+    override fun firstBranch(): BranchItem? = findNationality()
+
+    override fun secondBranch(): BranchItem? = findCountry()
 
     override fun clearSelection() = goBack()
 
@@ -93,16 +93,16 @@ class TorteZoController(
         screenFlowController.showCheckpoint("REISSUE_CHECKPOINT")
     }
 
-    /**
-     * cardProduct must already be set, normally by setDeliveryOptions, or the !! throws
-     * NullPointerException.
-     */
     override fun applySimpleData(data: ReissueConfirmSimpleData) {
         simpleData = data
     }
 
     override fun submit() = submitReissue(simpleData)
 
+    /**
+     * cardProduct must already be set, normally by setDeliveryOptions, or the !! throws
+     * NullPointerException.
+     */
     fun submitReissue(simpleData: ReissueConfirmSimpleData?) {
         val baseData = ReissueConfirmData(
             cardProduct = cardProduct!!,
