@@ -39,8 +39,8 @@ internal class PelvoViaApplicationsController constructor(private val processor:
         signingRedirectController.startSaleFlow(application)
     }
 
-    override fun getCachedApplications(): List<DocumentationApplication?> {
-        return pelvoViaApplications
+    override fun getCachedApplications(): List<DocumentationApplication> {
+        return pelvoViaApplications.filterNotNull()
     }
 
     /**

@@ -12,7 +12,7 @@ interface ApplicationRepository {
      * Returns what is cached without a network call; the list may be empty before
      * fetchApplications ends.
      */
-    fun getCachedApplications(): List<DocumentationApplication?>
+    fun getCachedApplications(): List<DocumentationApplication>
 
     /**
      * Only a success callback exists, so failures never reach the caller here.
