@@ -63,7 +63,7 @@ class PelvoViaPrimaryPresenter(
             // The secondary step receives the summary and updates the expenses itself on submit.
             additionalEmploymentController.startSecondaryIncome(summaryData)
         } else {
-            expensesController.onSummaryLoaded(summaryData)
+            summaryData?.let { expensesController.onSummaryLoaded(it) }
         }
     }
 

@@ -46,7 +46,7 @@ class SecondaryIncomePresenter(
     override fun submitClientSecondaryData(clientSecondaryData: SecondaryIncome) {
         this.clientSecondaryData = clientSecondaryData
         trackSecondaryIncome()
-        expensesController.onSummaryLoaded(summaryData)
+        summaryData?.let { expensesController.onSummaryLoaded(it) }
     }
 
     /**
