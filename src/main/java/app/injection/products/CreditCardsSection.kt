@@ -1,5 +1,6 @@
 package app.injection.products
 
+import app.account.ProductId
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxOption
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -17,7 +18,7 @@ class CreditCardsSection(
     /**
      * The header is added only when at least one card is still available.
      */
-    override fun getOptions(): List<ComboBoxOption<*>> =
+    override fun getOptions(): List<ComboBoxOption<ProductId>> =
         buildOptions(headerTitle = R.string.financial_overview_settings__credit_cards)
 
     override fun getTitleResId(): Int = R.string.financial_overview_settings__credit_cards_combobox_title

@@ -1,5 +1,6 @@
 package app.injection.products
 
+import app.account.ProductId
 import products.overview.AccountProduct
 import products.overview.DatedProduct
 import products.overview.ProductIdentifier
@@ -30,8 +31,8 @@ class SavingAndTermSection(
      * Saving accounts are listed first, then term accounts; an empty group is left out together
      * with its header.
      */
-    override fun getOptions(): List<ComboBoxOption<*>> {
-        val options = ArrayList<ComboBoxOption<*>>()
+    override fun getOptions(): List<ComboBoxOption<ProductId>> {
+        val options = ArrayList<ComboBoxOption<ProductId>>()
 
         options.addAll(
             buildOptions(
