@@ -102,6 +102,6 @@ internal class PinChangeFragment : DialogScreen(), PinChangeView {
     }
 
     override fun setIcon(@DrawableRes drawableRes: Int) {
-        viewBinding.topImageView.setImageDrawable(DrawableUtils.getDrawable(activity, drawableRes))
+        viewBinding.topImageView.setImageDrawable(DrawableUtils.loadVectorDrawable(activity, drawableRes))
     }
 }
