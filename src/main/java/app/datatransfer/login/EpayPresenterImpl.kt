@@ -13,6 +13,7 @@ import app.payment.epay.EpayData
 import app.payment.epay.EpayPreauthorizeRequest
 import app.preauthorization.BaseUnsecuredPreAuthorizationPresenter
 import app.validation.ResultSummary
+import datavalue.TextDataValue
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.signing3.NotUsedTextToDisplayImpl
@@ -74,7 +75,7 @@ class EpayPresenterImpl(
                 pribeRoController.deviceId,
                 EpayData(
                     ePaySubmitData.ePayId,
-                    ePaySubmitData.remittanceInformation,
+                    TextDataValue(ePaySubmitData.remittanceInformation.value),
                     ePaySubmitData.constantSymbol,
                     ePaySubmitData.selectedAccount.productId,
                     ePaySubmitData.selectedAccount.iban
