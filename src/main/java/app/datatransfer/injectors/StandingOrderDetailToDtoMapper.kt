@@ -1,5 +1,7 @@
 package app.datatransfer.injectors
 
+import com.google.common.base.Optional
+import org.joda.time.LocalDate
 import result.model.ResultData
 import result.model.ResultHolder
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController
@@ -17,27 +19,27 @@ class StandingOrderDetailToDtoMapper(codeTableController: FullCodeTableControlle
     }
 
     override fun encode(domainData: ResultHolder): StandingOrderDetailDto {
-        val data: ResultData = domainData.extended()
+        val data: ResultData = domainData.extended
         return StandingOrderDetailDto(
             null,
-            productInstanceMapper.encode(data.contract()),
-            accountIbanMapper.encode(data.travelDates()),
-            data.amount.value(),
-            currencyMapper.encode(data.amount.currency()),
-            data.endDate().orNull(),
-            data.premium().orNull(),
-            variableSymbolMapper.encode(data.policyDetails().variableSymbolOption()).orNull(),
-            variableSymbolDtoMapper.encode(data.policyDetails().constantSymbolOption()).orNull(),
-            specificSymbolDtoMapper.encode(data.policyDetails().specificSymbolOption()).orNull(),
-            data.startDate().orNull(),
-            referenceMapper.encode(data.policyDetails().payerReferenceOption()).orNull(),
-            paramsMapper.encode(data.details().extended().extended()),
-            validityMapper.encode(data.status()),
-            data.isActive(),
-            dateMapper.encode(data.coverages()),
-            codeTableMapper.toStartDate(data.details()),
-            codeTableMapper.toEndDate(data.details()),
-            codeTableMapper.toRepeatCount(data.details())
+            productInstanceMapper.encode(data.contract),
+            accountIbanMapper.encode(data.recipientIban),
+            data.amount.amount,
+            currencyMapper.encode(data.amount.currency),
+            data.endDate.orNull() as String?,
+            data.premium.orNull() as String?,
+            variableSymbolMapper.encode(Optional.fromNullable(data.policyDetails.variableSymbol)).orNull(),
+            variableSymbolDtoMapper.encode(Optional.fromNullable(data.policyDetails.constantSymbol)).orNull(),
+            specificSymbolDtoMapper.encode(Optional.fromNullable(data.policyDetails.specificSymbol)).orNull(),
+            data.startDate.orNull() as String?,
+            referenceMapper.encode(Optional.fromNullable(data.policyDetails.payerReference)).orNull(),
+            paramsMapper.encode(data.details.intervalPeriod.getPayload()!!),
+            validityMapper.encode(data.status),
+            data.isActive,
+            dateMapper.encode(data.coverages.filterIsInstance<LocalDate>()),
+            codeTableMapper.toStartDate(data.details),
+            codeTableMapper.toEndDate(data.details),
+            codeTableMapper.toRepeatCount(data.details)
         )
     }
 }

@@ -17,7 +17,7 @@ import textblocks.TextBlockStore
 class SecondaryIncomePresenter(
     private val braroRelController: TextBlockStore,
     private val secondaryScreenInvoker: SecondaryIncomeNavigator,
-    private val resources: Resources
+    override val resources: Resources
 ) : PelvoViaBaseController(),
     SecondaryIncomeController,
     CompletionListener {
@@ -25,7 +25,7 @@ class SecondaryIncomePresenter(
     override var clientSecondaryData: SecondaryIncome? = null
 
     /**
-     * No-op by default so onCompleted can always invoke it.
+     * No-op by default so onCompleted2 can always invoke it.
      */
     override var onGuideClosed: () -> Unit = this::noOpAction
 
@@ -46,11 +46,11 @@ class SecondaryIncomePresenter(
     override fun submitClientSecondaryData(clientSecondaryData: SecondaryIncome) {
         this.clientSecondaryData = clientSecondaryData
         trackSecondaryIncome()
-        expensesController.onSummaryLoaded(summaryData)
+        summaryData?.let { expensesController.onSummaryLoaded(it) }
     }
 
     /**
-     * Registers for process completion so onCompleted can reset this step.
+     * Registers for process completion so onCompleted2 can reset this step.
      */
     override fun startSecondaryIncome(summaryData: SummaryData?) {
         processController.get().addListener(this)
@@ -79,7 +79,7 @@ class SecondaryIncomePresenter(
             )
         )
 
-        braroRelController.textBlocks = listOf(*blocks)
+        braroRelController.setTextBlocks(listOf(*blocks))
     }
 
     override fun clearClientSecondaryData() {
@@ -89,7 +89,7 @@ class SecondaryIncomePresenter(
     /**
      * Clears both data and summary before the callback, so the next run starts fresh.
      */
-    override fun onCompleted() {
+    override fun onCompleted2() {
         clientSecondaryData = null
         summaryData = null
 

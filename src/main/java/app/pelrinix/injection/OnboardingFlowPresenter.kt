@@ -54,14 +54,14 @@ class OnboardingFlowPresenter(
     }
 
     override fun getProcessId(): String? {
-        return processIdToDisplayProvider.getText()
+        return processIdToDisplayProvider.text
     }
 
     override fun openProduct() {
         // Nothing happens when there is no selected product, or when its business product has no
         // matching node.
-        val selectedProduct = selectedProductProvider.get().getProduct() ?: return
-        val nodeKey = when (selectedProduct.getBusinessProduct()) {
+        val selectedProduct = selectedProductProvider.get().product ?: return
+        val nodeKey = when (selectedProduct.businessProduct) {
             OnboardingBusinessProduct.CURRENT_ACCOUNT -> NodeKey.CURRENT_ACCOUNT
             OnboardingBusinessProduct.TERM_DEPOSIT -> NodeKey.TERM_ACCOUNT
             OnboardingBusinessProduct.INVESTMENT_SAVING -> NodeKey.INVESTMENT_SAVING
@@ -106,6 +106,12 @@ class OnboardingFlowPresenter(
     override fun getStatusFlow(): MutableStateFlow<OnboardingFailureMode?> {
         return statusFlow
     }
+
+    /**
+     * showFailureResult stores the title and message before it emits the mode, so by the time a
+     * collector asks, both are in place and nothing is left to prepare.
+     */
+    override fun prepareResult() {}
 
     override fun onPrimaryAction() {
         infoController.callSupport()

@@ -17,7 +17,7 @@ interface ApplicationRepository {
     /**
      * Only a success callback exists, so failures never reach the caller here.
      */
-    fun loadApplicationDetail(applicationId: ApplicationId, onSuccess: (DocumentationApplication) -> Unit)
+    fun loadApplicationDetail(applicationId: ApplicationId, onSuccess: (DocumentationApplication?) -> Unit)
 
     fun fetchApplications(onDataFetched: () -> Unit)
 }

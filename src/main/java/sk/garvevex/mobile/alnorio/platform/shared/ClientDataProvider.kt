@@ -9,7 +9,7 @@ import app.text.LocalizedText
  */
 interface ClientDataProvider {
     val clientData: IdentificationDocumentData
-    val repository: Money
-    val navigator: LocalizedText
+    val repository: Money?
+    val navigator: LocalizedText?
     val screen: LocalizedText
 }
