@@ -1,10 +1,11 @@
 package app.flow
 
+import app.onboarding7.OnboardingRalsaBexGetResponse
 import onboarding.IdHash
 
 interface IdHashChecker {
     /**
-     * Suspends while the id hash is checked, so failures surface as exceptions.
+     * Suspends while the id hash is checked; a failed check returns null.
      */
-    suspend fun checkIdHash(idHash: IdHash)
+    suspend fun checkIdHash(idHash: IdHash): OnboardingRalsaBexGetResponse?
 }

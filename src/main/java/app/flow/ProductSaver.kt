@@ -1,10 +1,11 @@
 package app.flow
 
 import app.onboarding7.OnboardingProduct
+import app.onboarding7.OnboardingStartResponse
 
 interface ProductSaver {
     /**
-     * Suspends, so a failed save can only surface as a thrown exception.
+     * Suspends while the product is saved; a failed save returns null.
      */
-    suspend fun saveProduct(product: OnboardingProduct)
+    suspend fun saveProduct(product: OnboardingProduct): OnboardingStartResponse?
 }

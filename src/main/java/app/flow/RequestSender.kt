@@ -2,9 +2,9 @@ package app.flow
 
 import onboarding2.OnboardingVerificationUpdateRequest
 
-interface RequestSender {
+interface RequestSender<out T> {
     /**
-     * Suspends until the verification update request has been sent.
+     * Suspends until the verification update request has been sent; null when sending fails.
      */
-    suspend fun sendRequest(request: OnboardingVerificationUpdateRequest)
+    suspend fun sendRequest(request: OnboardingVerificationUpdateRequest): T?
 }

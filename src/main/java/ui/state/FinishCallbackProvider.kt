@@ -9,7 +9,7 @@ public interface FinishCallbackProvider {
 
     /**
      * Sets the callback that is invoked when the flow finishes.
-     * @param onFinished An action that is invoked when the flow finishes.
+     * @param onFinished An action that is invoked with the result when the flow finishes.
      */
-    fun setOnFinished(onFinished: OnboardingStateMachineFactory.() -> Unit)
+    fun setOnFinished(onFinished: (OnboardingStateMachineFactory) -> Unit)
 }

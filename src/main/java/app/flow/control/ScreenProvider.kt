@@ -6,5 +6,5 @@ import migration.AlnoRioContextData
  * Supplies the migration wizard context data for the current screen.
  */
 interface ScreenProvider {
-    fun getScreen(): AlnoRioContextData
+    fun getScreen(): AlnoRioContextData?
 }

@@ -15,7 +15,7 @@ internal class ContactDataGetServiceImpl(
 ) : NoOpRequestController<OnboardingContactDataGetRequest, OnboardingContactDataGetResponse, ContactDataGetProcessor>(),
     ContactDataGetService {
 
-    override fun getUseCase(): ContactDataGetProcessor = processor
+    override fun createUseCase(): ContactDataGetProcessor = processor
 
     override suspend fun getContactData(
         idHash: IdHash

@@ -10,7 +10,7 @@ internal class ContactDataUpdateServiceImpl(
 ) : NoOpRequestController<OnboardingContactDataUpdateRequest, OnboardingContactDataUpdateResponse, ContactDataUpdateProcessor>(),
     ContactDataUpdateService {
 
-    override fun getUseCase(): ContactDataUpdateProcessor = processor
+    override fun createUseCase(): ContactDataUpdateProcessor = processor
 
     override suspend fun updateContactData(
         request: OnboardingContactDataUpdateRequest

@@ -40,7 +40,7 @@ internal class OnboardingEntryController(
     override suspend fun fetchProduct(): OnboardingState? {
         // Built from the installation id, device currency and current language at call time.
         val request =
-            OnboardingEntryRequest(installationIdController.getSecond(), deviceInfo.getCurrency(),
+            OnboardingEntryRequest(installationIdController.getSecond(), deviceInfo.currency,
                 localeController.getCurrentLanguage())
         val operationResult = execute(request)
         // Any non-success result is reduced to null, and the error detail goes unused here.

@@ -28,8 +28,8 @@ class OnboardingCancellationUseCase(
      * cannot tell failure from an empty success.
      */
     override suspend fun cancelOnboarding(
-        idHash: IdHash?,
-        reason: OnboardingCancellationReason?,
+        idHash: IdHash,
+        reason: OnboardingCancellationReason,
     ): OnboardingProcessCancelResponse? =
         (execute(OnboardingProcessCancelRequest(idHash, reason)) as? OperationResult.Success<OnboardingProcessCancelResponse>)?.data
 

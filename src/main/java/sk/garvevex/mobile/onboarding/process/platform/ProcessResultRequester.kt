@@ -9,10 +9,10 @@ import sk.garvevex.mobile.shared.datatransfer.platform.NoOpRequestController
 class ProcessResultRequester(
     private val processor: OnboardingStateProcessor): NoOpRequestController<OnboardingProcessGetRequest, OnboardingProcessGetResponse, OnboardingStateProcessor>(), ProcessResultProvider {
 
-    override fun createProcessor() = processor
+    override fun createUseCase() = processor
 
     /**
      * Any non-Success outcome becomes null, and the error details are not passed on to the caller.
      */
-    override suspend fun requestProcessResult(idHash: IdHash) = (handle(OnboardingProcessGetRequest(idHash)) as? OperationResult.Success)?.data
+    override suspend fun requestProcessResult(idHash: IdHash) = (execute(OnboardingProcessGetRequest(idHash)) as? OperationResult.Success)?.data
 }

@@ -28,7 +28,7 @@ class DefaultOnboardingStartProcessor(private val processor: OnboardingStartProc
         // Installation id, device data and current language are read at call time, so each start
         // request reflects the latest values.
         val data = OnboardingStartRequest(
-                installationId = installationIdController.getUpdatedInstallationId(),
+                installationId = installationIdController.getSecond(),
                 deviceName = deviceInfo.textItem,
                 additionalInfo = deviceInfo.currency,
                 locale = localeController.getCurrentLanguage(),

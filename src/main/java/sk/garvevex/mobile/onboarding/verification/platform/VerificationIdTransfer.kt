@@ -11,9 +11,9 @@ internal class VerificationIdTransfer(
     private val processor: OnboardingVerificationSendGateway
 ) : NoOpRequestController<VerificationIdRequest,
         OnboardingVerificationSendResponse,
-        OnboardingVerificationSendGateway>(), IdHashLoader {
+        OnboardingVerificationSendGateway>(), IdHashLoader<OnboardingVerificationSendResponse> {
 
-    override fun getProcessor(): OnboardingVerificationSendGateway {
+    override fun createUseCase(): OnboardingVerificationSendGateway {
         return processor
     }
 
@@ -22,7 +22,7 @@ internal class VerificationIdTransfer(
      * OperationResult.Success becomes null, so callers cannot tell failure kinds apart.
      */
     override suspend fun loadIdHash(id: IdHash): OnboardingVerificationSendResponse? {
-        val result = handle(VerificationIdRequest(id))
+        val result = execute(VerificationIdRequest(id))
         return (result as? OperationResult.Success<*>)
             ?.data as OnboardingVerificationSendResponse?
     }

@@ -10,9 +10,9 @@ internal class VerificationRequestTransfer(
     private val processor: OnboardingVerificationUpdateGateway
 ) : NoOpRequestController<OnboardingVerificationUpdateRequest,
         OnboardingSendProcessResult,
-        OnboardingVerificationUpdateGateway>(), RequestSender {
+        OnboardingVerificationUpdateGateway>(), RequestSender<OnboardingSendProcessResult> {
 
-    override fun getProcessor(): OnboardingVerificationUpdateGateway {
+    override fun createUseCase(): OnboardingVerificationUpdateGateway {
         return processor
     }
 
@@ -21,7 +21,7 @@ internal class VerificationRequestTransfer(
      * so the failure detail is lost to the caller.
      */
     override suspend fun sendRequest(request: OnboardingVerificationUpdateRequest): OnboardingSendProcessResult? {
-        val result = handle(request)
+        val result = execute(request)
         return (result as? OperationResult.Success<*>)?.data as OnboardingSendProcessResult?
     }
 }

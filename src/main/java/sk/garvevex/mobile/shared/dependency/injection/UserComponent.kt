@@ -28,6 +28,7 @@ import app.eltedor.guide.ElteDorGuideListener
 import app.beldefen.DocumentsUploadComponent
 import documentation3.DocumentationNavigator
 import epay.navigation.EpayNavigator
+import app.epay4.EpayOpeningCallback
 import app.fingerprint.module.FingerprintSettingsNavigator
 import app.renbezo.navigation.RenbeZoNavigator
 import app.googlepay2.GooglePayComponent
@@ -193,6 +194,9 @@ interface UserComponent : HomepageInjector,
     // The user-scoped router; the application component separately exposes a UseCaseDispatcher for
     // work outside a session.
     fun getGalvaVexComponent() : UseCaseRouter
+
+    // The logged-in user's epay opener; the use case router hands it epay links.
+    fun getEpayOpeningCallback(): EpayOpeningCallback
 
     // The cross-authorization controller of the logged-in user; login hands it a fetch request
     // when such a notification arrives.

@@ -9,6 +9,6 @@ interface ScreenList {
     /**
      * Returns list of checkpoint screens.
      */
-    val checkpointScreens: List<*>
+    val checkpointScreens: List<Class<*>>
 
 }

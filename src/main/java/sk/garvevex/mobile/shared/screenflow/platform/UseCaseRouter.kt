@@ -5,7 +5,7 @@ import app.dialog.DialogCallback
 import app.dialog.DialogController
 import app.epay3.EpayId
 import app.session2.SessionController
-import consent.ApplicationConsentController
+import ui.state.FinishCallbackProvider as ApplicationConsentController
 import java.util.concurrent.atomic.AtomicBoolean
 import lifecycle.VubLifecycleObserver
 import org.joda.time.Minutes
@@ -14,11 +14,11 @@ import screen.params.NodeKeyParams
 import screen.params.SecondUriParams
 import screen.params.UriParams
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter
+import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 as ActivationScreenPresenter
 import sk.garvevex.mobile.epay.shared.domain.EpayOpeningMethod
-import sk.garvevex.mobile.login.platform.LoginPresenter
+import sk.garvevex.mobile.login.platform.LoginPresenter2 as LoginPresenter
 import sk.garvevex.mobile.login.platform.ShowLoginRequest
-import sk.garvevex.mobile.login.ui.LoginScreen
+import sk.garvevex.mobile.login.ui.LoginScreenEntry as LoginScreen
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.appconsent.domain.ApplicationConsentResult
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
@@ -28,9 +28,9 @@ import sk.garvevex.mobile.shared.permissions.platform.PostNotificationsPermissio
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseSource
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher
-import startup.EpayStartupController
+import app.epay4.EpayOpeningCallback as EpayStartupController
 import state.StateHolder
-import usecase.UseCase
+import app.usecase.UseCase2 as UseCase
 
 class UseCaseRouter(
     private val applicationConsentController: ApplicationConsentController,
@@ -67,7 +67,7 @@ class UseCaseRouter(
      */
     private fun routeUseCase(useCase: UseCase?) {
         when {
-            installationIdController.isReady &&
+            installationIdController.isReady() &&
                     vubLifecycleObserver.backgroundMillis().exceedsOneMinute() -> {
                 if (anzuController.isProcessing) {
                     routeUseCaseByType(useCase)
@@ -82,7 +82,7 @@ class UseCaseRouter(
                     // On an unsecured screen, access is checked first, except for deep-link
                     // activation when nothing is processing.
                     if (anzuController.isProcessing ||
-                            (useCase?.type == UseCaseType.DEEP_LINK_ACTIVATION).not()) {
+                            (useCase?.useCaseType == UseCaseType.DEEP_LINK_ACTIVATION).not()) {
                         activationController.checkAccess()
                     }
                     routeByType(useCase)
@@ -144,7 +144,7 @@ class UseCaseRouter(
     private fun routeWithSession(useCase: UseCase?) {
         if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
             if (useCase != null) {
-                if (useCase.type.isSecured) {
+                if (useCase.useCaseType.isSecured) {
                     val userComponent = userComponentProvider.userComponent
                     userComponent.getGalvaVexComponent()
                         .also { galvaVex ->
@@ -161,9 +161,9 @@ class UseCaseRouter(
             // The first argument is true only when there is no use case to continue.
             val showLoginRequest = ShowLoginRequest(useCase == null, useCase)
             if (isLoginHidden()) {
-                loginController.loginIfAllowed(showLoginRequest)
+                loginController.onLoginScreenShownIfAllowed(showLoginRequest)
             } else {
-                loginController.showLoginIfAllowed(showLoginRequest)
+                loginController.showLoginScreenIfAllowed(showLoginRequest)
             }
         }
     }
@@ -177,16 +177,16 @@ class UseCaseRouter(
     private fun isLoginHidden(): Boolean = !isLoginScreenShown()
 
     private fun showErrorMessage(errorMessage: Int) {
-        dialogController.showDialog(errorMessage, R.string.global__ui__ok, callback = object : DialogCallback {
-            override fun onPositiveClick() {}
+        dialogController.showResourceDialog(errorMessage, R.string.global__ui__ok, listener = object : DialogCallback {
+            override fun onConfirm() {}
 
-            override fun onNegativeClick() {}
+            override fun onCancel() {}
         })
     }
 
     private fun resetSessionIfNeeded() {
         if (sessionController.isNotAuthorized()) {
-            loginController.showLoginIfNeeded()
+            loginController.showLoginScreenIfNotShown()
         }
     }
 
@@ -199,15 +199,15 @@ class UseCaseRouter(
         // Deep-link activation is dispatched directly only when nothing is processing. Everything
         // else restarts activation with the use case.
         if (isProcessing.not() &&
-            useCase?.type == UseCaseType.DEEP_LINK_ACTIVATION
+            useCase?.useCaseType == UseCaseType.DEEP_LINK_ACTIVATION
         ) {
             unsecuredUseCaseRunnerController.dispatch(useCase)
         } else {
             activationController.restartActivation(useCase)
         }
-        when (useCase?.type) {
+        when (useCase?.useCaseType) {
             UseCaseType.PAYMENT_ORDER -> {
-                when (useCase.payload?.params) {
+                when (useCase.useCaseParameter.orNull()) {
                     is NodeKeyParams,
                     is PaymentTemplate -> {
                         showErrorMessage(R.string.scan_and_pay__ui__unable_to_share_payment_order)
@@ -216,7 +216,7 @@ class UseCaseRouter(
                 }
             }
             UseCaseType.EPAY_ORDER -> {
-                when (useCase.payload?.params) {
+                when (useCase.useCaseParameter.orNull()) {
                     is EpayId -> {
                         showErrorMessage(R.string.scan_and_pay__ui__unable_to_share_payment_order)
                     }
@@ -224,7 +224,7 @@ class UseCaseRouter(
                 }
             }
             UseCaseType.SCAN_AND_PAY_IMAGE -> {
-                when (useCase.payload?.params) {
+                when (useCase.useCaseParameter.orNull()) {
                     is UriParams -> {
                         showErrorMessage(R.string.scan_and_pay__ui__unable_to_share_payment_order)
                     }
@@ -232,7 +232,7 @@ class UseCaseRouter(
                 }
             }
             UseCaseType.SCAN_AND_PAY_PDF -> {
-                when (useCase.payload?.params) {
+                when (useCase.useCaseParameter.orNull()) {
                     is SecondUriParams -> {
                         showErrorMessage(R.string.scan_and_pay__ui__unable_to_share_payment_order)
                     }
@@ -251,9 +251,9 @@ class UseCaseRouter(
      * ones show an error instead of being routed.
      */
     private fun routeUseCaseByType(useCase: UseCase?) {
-        when (useCase?.type) {
+        when (useCase?.useCaseType) {
             UseCaseType.PAYMENT_ORDER -> {
-                when (val payload = useCase.payload?.params) {
+                when (val payload = useCase.useCaseParameter.orNull()) {
                     is NodeKeyParams -> {
                         // A node-key payment without the detail flag is rejected. The login screen
                         // is shown first if the session is not authorized.
@@ -270,9 +270,9 @@ class UseCaseRouter(
                 }
             }
             UseCaseType.EPAY_ORDER -> {
-                when (val params = useCase.payload?.params) {
+                when (val params = useCase.useCaseParameter.orNull()) {
                     is EpayId -> {
-                        if (params.isValid) {
+                        if (params.isValid()) {
                             // An authorized user opens the epay through the user component.
                             // Otherwise the startup controller takes it.
                             if (sessionController.isAuthorized() && userComponentProvider.hasUserComponent()) {
@@ -311,7 +311,7 @@ class UseCaseRouter(
 
     fun resetAndGoBack() {
         resetConsentPending()
-        loginController.resetLogin()
+        loginController.resetState()
     }
 
     fun resetConsentPending() {
