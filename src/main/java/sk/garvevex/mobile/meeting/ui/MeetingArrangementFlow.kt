@@ -1,9 +1,10 @@
 package sk.garvevex.mobile.meeting.ui
 
 import app.meetings.PelriNix
+import com.google.common.base.Optional as Option
 import common.Optional
 import javax.inject.Inject
-import provider.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
@@ -23,10 +24,10 @@ class MeetingArrangementFlow @Inject constructor() :
     /**
      * Resets the presenter before storing the branch name, since reset clears branchName.
      */
-    override fun findBranch(branchName: Optional<String>): Detachable {
+    override fun findBranch(branchName: Option<String>): Detachable {
         val presenter = presenterProvider.get()
         presenter.reset()
-        presenter.setBranchName(branchName)
+        presenter.setBranchName(Optional.fromNullable(branchName.orNull()))
         // Returns this flow's detachable rather than one per call.
         return detachable
     }

@@ -24,10 +24,10 @@ internal class PaymentScreenFlow(
     }
 
     override fun onDecline() {
-        // Returning is skipped when that checkpoint is already current, so declining on the create
-        // screen itself leaves navigation untouched.
-        if (!screenFlowController.isCurrentCheckpoint(CHECKPOINT)) {
-            screenFlowController.returnToCheckpoint(CHECKPOINT)
+        // Returning is skipped while no screen is saved under that checkpoint, so declining on the
+        // create screen itself leaves navigation untouched.
+        if (screenFlowController.hasCheckpoint(CHECKPOINT)) {
+            screenFlowController.showCheckpoint(CHECKPOINT)
         }
     }
 
@@ -40,7 +40,7 @@ internal class PaymentScreenFlow(
     class PaymentCreateScreen : CheckpointToolbarFragmentScreen<ViamoPaymentCreateFragment>(
         "ViamoPaymentCreateScreen", ViamoPaymentCreateFragment::class.java, CHECKPOINT
     ) {
-        override val isStandalone: Boolean = false
+        override val isRoot: Boolean = false
     }
 
     class PaymentResultScreenInvoker : ScreenNavigator<PaymentResultScreen>()
@@ -48,7 +48,7 @@ internal class PaymentScreenFlow(
     class PaymentResultScreen : CheckpointToolbarFragmentScreen<ViamoPaymentResultFragment>(
         "ViamoPaymentResultScreen", ViamoPaymentResultFragment::class.java, CHECKPOINT
     ) {
-        override val isStandalone: Boolean = false
+        override val isRoot: Boolean = false
     }
 
     private companion object {

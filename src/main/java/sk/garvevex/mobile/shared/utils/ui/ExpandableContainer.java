@@ -88,6 +88,10 @@ public class ExpandableContainer extends LinearLayout {
         contentView.addView(child);
     }
 
+    public void removeAllChildren() {
+        contentView.removeAllViews();
+    }
+
     public void setTextGravity(int gravity) {
         titleView.setGravity(gravity);
     }

@@ -56,7 +56,7 @@ class StatementsOnDemandFragment :
    */
   override fun createInfrastructure() =
       Detachables.combineAll(
-          productPanelViewDelegate.bindPresenter(presenter.productPanelDelegate),
+          productPanelViewDelegate.bindPresenter(presenter.productPanelPresenterDelegate),
           yearMonthComboboxDelegate.createClickHandler(presenter.monthInput),
           super.createInfrastructure(),
       )

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.statementsondemand.ui.list
 
 import app.payment3.AnalyticsEvent
 import org.joda.time.YearMonth
-import rtd.RtdScreenLogger
+import app.rtd2.RtdScreenActionRegistry as RtdScreenLogger
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.chart.ui.ChartMonth
 import sk.garvevex.mobile.shared.combobox.domain.ComboBoxConfiguration
@@ -37,8 +37,7 @@ class StatementsOnDemandListPresenter2(
 
     val monthInput: ComboBoxPresenter<YearMonth> = YearMonthInput()
 
-    override val nullViewClass: Class<*>
-        get() = StatementsOnDemandListView2::class.java
+    override fun getNullViewClass(): Class<*> = StatementsOnDemandListView2::class.java
 
     init {
         // Sub-presenters are registered before reset() so that the reset reaches them too.
@@ -46,7 +45,7 @@ class StatementsOnDemandListPresenter2(
 
         reset()
 
-        rtdScreenLogger.register(StatementsOnDemandScreenFlow.StatementsOnDemandScreen::class.java, AnalyticsEvent.SrvStaPage())
+        rtdScreenLogger.registerAction(StatementsOnDemandScreenFlow.StatementsOnDemandScreen::class.java, AnalyticsEvent.SrvStaPage())
 
         statementsOnDemandListController.addLoadListener(::updateAllFieldsOnView)
 
@@ -62,10 +61,10 @@ class StatementsOnDemandListPresenter2(
         override fun resetValue() {
             comboBoxController.showSingleSelection(ComboBoxConfiguration(
                 resources.getString(R.string.statements_list__ui__term),
-                options = months.map { MonthComboBoxOption(formatLabel(it), it) })
+                options = months.map { MonthComboBoxOption(formatValue(it), it) })
             ) { yearMonth ->
                 productPanelPresenterDelegate.selectedProduct?.let { product ->
-                    statementsOnDemandListController.loadStatements(product, yearMonth.value ?: YearMonth.now())
+                    statementsOnDemandListController.loadStatements(product, (yearMonth.value as? YearMonth) ?: YearMonth.now())
                 }
                 // The option is applied even when no product is selected; then nothing loads, but
                 // the picker still shows the choice.
@@ -73,7 +72,7 @@ class StatementsOnDemandListPresenter2(
             }
         }
 
-        override fun formatLabel(value: org.joda.time.YearMonth?): String {
+        override fun formatValue(value: org.joda.time.YearMonth?): String {
             // ChartMonth is indexed by monthOfYear - 1, so March (3) takes entry 2. A null value
             // gives an empty label.
             return value?.run { "${resources.getString(ChartMonth.entries[monthOfYear-1].fullNameStringRes)} $year" }.orEmpty()

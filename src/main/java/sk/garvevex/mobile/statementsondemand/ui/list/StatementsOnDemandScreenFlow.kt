@@ -20,7 +20,7 @@ class StatementsOnDemandScreenFlow(
    * Both presenters are reset before the detachable is returned, so each opening starts from fresh
    * state.
    */
-  override fun getListState(): Detachable {
+  override val listState: Detachable get() {
     screenPresenter.get().reset()
     listPresenter.get().reset()
     return detachable

@@ -11,11 +11,11 @@ class CyvoTraScreenFlow : sk.garvevex.mobile.shared.screenflow.platform.ScreenCo
     @Inject lateinit var presenterProvider: Provider<CyvoTraPresenter>
 
     /**
-     * The presenter is prepared with the statement before start() shows the screen.
+     * The presenter is prepared with the statement before the screen is shown.
      */
     override fun showStatement(statement: Statement) {
         presenterProvider.get().setStatement(statement)
-        start()
+        detachable
     }
 
     class CyvoTraCheckpoint : sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen<CyvoTraFragment>(

@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TravelInsuranceOptionalPackageItemBinding
+import app.ui.binding.TravelInsuranceBinding2 as TravelInsuranceOptionalPackageItemBinding
 import sk.garvevex.mobile.shared.mvp.ui.inflate
 
 /**
@@ -32,7 +32,7 @@ class OptionalPackageAdapter : RecyclerView.Adapter<OptionalPackageAdapter.Optio
         val item = items[position]
         with(holder.checkBox) {
             text = item.title
-            isChecked = item.isChecked
+            isChecked = item.checked
             // A new listener is set on every bind, so a recycled checkbox never reports to a
             // previous row; it is set after isChecked so restoring the stored state does not echo
             // back to the presenter.

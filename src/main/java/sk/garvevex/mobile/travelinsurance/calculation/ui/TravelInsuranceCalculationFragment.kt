@@ -8,7 +8,7 @@ import app.galvavex.inject.ToolbarMenuBinder
 import javax.inject.Inject
 import app.money.Money
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TravelInsuranceCalculationFragmentBinding
+import app.ui.binding.PackageDetailsBinding as TravelInsuranceCalculationFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
@@ -22,7 +22,7 @@ class TravelInsuranceCalculationFragment : MvpFragment<CalculationPresenter, Cal
     ToolbarProvider {
 
     override val toolbar: Toolbar
-        get() = binding.toolbarView
+        get() = binding.toolbar
 
     @Inject
     lateinit var optionalPackageItemsAdapter: OptionalPackageAdapter
@@ -37,7 +37,7 @@ class TravelInsuranceCalculationFragment : MvpFragment<CalculationPresenter, Cal
     private val toolbarPresenter = lazy { ToolbarMenuBinder(toolbar) }
 
     override fun showOptionalPackageItems(items: List<TravelInsuranceOptionalPackageItemViewModel>) {
-        optionalPackageItemsAdapter.items = items
+        optionalPackageItemsAdapter.setItems(items)
     }
 
     override fun getLayoutId(): Int = R.layout.travel_insurance__calculation_fragment
@@ -78,7 +78,7 @@ class TravelInsuranceCalculationFragment : MvpFragment<CalculationPresenter, Cal
      */
     override fun createInfrastructure(): Detachable {
         return Detachables.combineAll(
-            toolbarPresenter.value.bindPresenter(presenter.closeMenuPresenterDelegate),
+            toolbarPresenter.value.bind(presenter.closeMenuPresenterDelegate),
             ViewBindings.setClickListener(binding.continueButton, this::onContinueClicked),
             super.createInfrastructure()
         )

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import app.galvavex.inject.ToolbarMenuBinder
 
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TravelInsuranceConfirmFragmentBinding
+import app.ui.binding.TravelInsuranceBinding as TravelInsuranceConfirmFragmentBinding
 import sk.garvevex.mobile.payment.ui.PaymentPagerAdapterFactory
 import sk.garvevex.mobile.payment.ui.PaymentViewPager
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -103,7 +103,7 @@ class TravelInsuranceConfirmFragment : MvpFragment<ConfirmPresenter, ConfirmView
         personalInfoExpContainerDelegate.bind(presenter.startInput),
         insuredPersonsExpContainerDelegate.bind(presenter.endInput),
         marketingConsentViewDelegate.bindSwitchPresenter(presenter.expandedFlag),
-        toolbarHelper.bindMenu(presenter.closeMenuPresenterDelegate),
+        toolbarHelper.bind(presenter.closeMenuPresenterDelegate),
         binding.moreInfo.setClickListener {
             presenter.expand()
         },

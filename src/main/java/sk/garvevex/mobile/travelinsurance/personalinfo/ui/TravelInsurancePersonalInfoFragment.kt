@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.TravelInsurancePersonalInfoFragmentBinding
+import app.ui.binding.BirthNumberFormBinding as TravelInsurancePersonalInfoFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.FocusAwareTextInputBinder
 import sk.garvevex.mobile.shared.input.ui.SwitchInputView
@@ -69,12 +69,12 @@ class TravelInsurancePersonalInfoFragment : MvpFragment<PersonalInfoPresenter, P
         firstNameViewDelegate.bindPresenter(presenter.namePresenter),
         lastNameViewDelegate.bindPresenter(presenter.surnamePresenter),
         birthIdViewDelegate.bindPresenter(presenter.birthIdPresenter),
-        phoneNumberViewDelegate.attachPresenter(presenter.phoneNumberPresenter),
+        phoneNumberViewDelegate.bindTextWatcherAndFocus(presenter.phoneNumberPresenter),
         emailViewDelegate.bindPresenter(presenter.emailPresenter),
         nationalityViewDelegate.createClickHandler(presenter.nationalityPresenter),
         selfInsuranceSwitchViewDelegate.bind(presenter.birthIdRequiredFlag),
         travelInsurancePersonsInfoViewDelegate.bindPresenter(presenter.personsInfoPresenter),
-        toolbarPresenter.bindPresenter(presenter.closeMenuPresenterDelegate),
+        toolbarPresenter.bind(presenter.closeMenuPresenterDelegate),
         binding.continueButton.setClickListener(::onContinueClicked),
         super.createInfrastructure()
     )

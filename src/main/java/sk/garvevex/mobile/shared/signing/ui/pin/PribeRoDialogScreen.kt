@@ -6,13 +6,13 @@ import screenflow2.ScreenConfigurationFactory
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 
-class PribeRoDialogScreen(private val pribeRoController: PribeRoController) : FragmentScreen<PribeRoDialogFragment>("PribeRoDialogScreen", PribeRoDialogFragment::class.java, ScreenConfigurationFactory()) {
+internal class PribeRoDialogScreen(private val pribeRoController: PribeRoController) : FragmentScreen<PribeRoDialogFragment>("PribeRoDialogScreen", PribeRoDialogFragment::class.java, ScreenConfigurationFactory()) {
 
     /**
      * Entering this screen cancels any signing still pending on the controller, so a stale request
      * never carries over into the dialog.
      */
-    override fun onScreenEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
-        pribeRoController.cancel()
+    override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        pribeRoController.cancelPresenterSigning()
     }
 }

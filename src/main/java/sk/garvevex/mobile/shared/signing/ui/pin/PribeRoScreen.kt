@@ -6,7 +6,7 @@ import screenflow2.ScreenConfigurationFactory
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 
-class PribeRoScreen(private val pribeRoController: PribeRoController) : ToolbarScreen<PribeRoFragment>("PIN_SIGNING_SCREEN", PribeRoFragment::class.java, ScreenConfigurationFactory()) {
+internal class PribeRoScreen(private val pribeRoController: PribeRoController) : ToolbarScreen<PribeRoFragment>("PIN_SIGNING_SCREEN", PribeRoFragment::class.java, ScreenConfigurationFactory()) {
 
     /**
      * Never set to true in this class, so isPinEntered always returns false here.
@@ -17,11 +17,11 @@ class PribeRoScreen(private val pribeRoController: PribeRoController) : ToolbarS
      * Entering the screen cancels any pending signing on the controller before the PIN is asked
      * for.
      */
-    override fun onScreenEnter(activity: Activity, screenConfiguration: ScreenConfiguration) {
-        pribeRoController.cancel()
+    override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        pribeRoController.cancelPresenterSigning()
     }
 
-    override fun isPinEntered(): Boolean {
+    fun isPinEntered(): Boolean {
         return pinEntered
     }
 }
