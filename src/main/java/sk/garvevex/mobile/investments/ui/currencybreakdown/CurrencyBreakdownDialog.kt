@@ -24,7 +24,7 @@ class CurrencyBreakdownDialog : DialogScreen(), CurrencyBreakdownContract {
     /**
      * Assumes onDialogCreated has already set the delegates and binding.
      */
-    override fun bindPresenters(): Detachable? {
+    override fun getPresenter(): Detachable? {
 
         val p1 = investmentChartHeaderViewDelegate.bindPresenter(presenter.totalValueHeader)
         val p2 = currencyBreakDownViewDelegate.bindPresenter(presenter.breakdownList)
@@ -43,8 +43,8 @@ class CurrencyBreakdownDialog : DialogScreen(), CurrencyBreakdownContract {
      * The cancel listener makes back or an outside tap dispose the screen, the same as the dismiss
      * button.
      */
-    override fun createDialog(): Dialog? {
-        val dialog = Dialog(this.activity, getThemeResourceId(activity, R.attr.dialogScreenStyle))
+    override fun createDialog(): Dialog {
+        val dialog = Dialog(this.activity, activity.getThemeResourceId(R.attr.dialogScreenStyle))
         dialog.setContentView(R.layout.investments__currency_breakdown)
         dialog.setOnCancelListener { presenter.onDismiss() }
         return dialog

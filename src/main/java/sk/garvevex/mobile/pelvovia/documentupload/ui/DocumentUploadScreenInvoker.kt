@@ -11,6 +11,6 @@ class DocumentUploadScreenInvoker(
      * The shortened flow opens the menu-button screen flow, and the regular flow opens the
      * back-button one.
      */
-    override fun openShortenedFlow() = screenInvokerWithMenuButton.open()
-    override fun openRegularFlow() = screenInvokerWithBackButton.open()
+    override fun openShortenedFlow() = screenInvokerWithMenuButton.finishOverview()
+    override fun openRegularFlow() = screenInvokerWithBackButton.finishOverview()
 }

@@ -33,9 +33,9 @@ internal class RalteLixDetailRepository : BaseDataAccess<RalteLixApi, RalteLixDe
         val showContactMe = useCaseActions?.contains("C_ContactMe") ?: false
 
         return RalteLixProductDetail(
-            content = content,
+            contentHtml = content,
             useCaseType = useCase,
-            showContactMe = showContactMe,
+            isContactMeVisible = showContactMe,
         )
     }
 
@@ -44,13 +44,13 @@ internal class RalteLixDetailRepository : BaseDataAccess<RalteLixApi, RalteLixDe
      * subcategory's nodeKey.
      */
     override fun createCall(domainArgument: OfferSubcategory): Call<RalteLixDetailResponseDto> {
-        return provider().fetchDetail(
+        return api.fetchDetail(
             RalteLixDetailRequestDto(
                 nodeKey = domainArgument.nodeKey,
-                entityType = entityTypeMapper.toData(domainArgument.legalType)
+                entityType = entityTypeMapper.encode(domainArgument.legalType)
             )
         )
     }
 
-    override fun getServiceInterface() = RalteLixApi::class.java
+    override fun getServiceClass() = RalteLixApi::class.java
 }

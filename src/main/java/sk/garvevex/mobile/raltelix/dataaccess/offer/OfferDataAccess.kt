@@ -18,11 +18,11 @@ class OfferDataAccess : BaseDataAccess<RalteLixApi, RalteLixOfferResponseDto, Ra
      */
     private val mapper: OfferResponseMapper = OfferResponseMapper()
 
-    override fun toDomain(response: RalteLixOfferResponseDto): RalteLixOffer {
+    override fun mapResponse(response: RalteLixOfferResponseDto): RalteLixOffer {
         return mapper.convert(response)
     }
 
-    override fun createCall(domainArgument: OfferRequest): Call<out RalteLixOfferResponseDto> {
+    override fun createCall(domainArgument: OfferRequest): Call<RalteLixOfferResponseDto> {
         // The OfferRequest is passed to the API call unchanged.
         return api.fetchOffer(domainArgument)
     }

@@ -17,14 +17,14 @@ internal class ContactMeRepository : BaseDataAccess<ContactMeApi, ContactMeRespo
     /**
      * The cast fails at runtime if the deserializer returns something other than ResultSummary.
      */
-    override fun convert(response: ContactMeResponseDto): ResultSummary =
+    override fun mapResponse(response: ContactMeResponseDto): ResultSummary =
             messageMapper.convert(response.statusMessageDto) as ResultSummary
 
     /**
      * The entity type is sent as its string code, not the enum name from the domain.
      */
     override fun createCall(domainArgument: ContactMeRequest) =
-            service.sendLead(ContactMeRequestDto(
+            api.sendLead(ContactMeRequestDto(
                     domainArgument.nodeKey,
                     entityTypeMapper.encode(domainArgument.entityType)))
 }

@@ -18,6 +18,6 @@ internal class WebViewStateImpl : ScreenController<WebViewScreen>(), WebViewStat
         this.url = url
         this.title = title
         // Must come after both assignments, because the screen reads url and title as it opens.
-        show()
+        detachable
     }
 }

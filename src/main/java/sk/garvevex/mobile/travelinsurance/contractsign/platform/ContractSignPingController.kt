@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.contractsign.platform
 
 import app.ping.PingNotificationInfo
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import timeout.Timeout
 import app.money.ApplicationId
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -24,7 +24,7 @@ internal class ContractSignPingController(
     //region Public Methods
     fun waitForPing(applicationId: ApplicationId, pingTimeout: Timeout) {
         // The signing screen is shown before pinging starts, so callbacks always find it present.
-        contractSigningScreenInvoker.show()
+        contractSigningScreenInvoker.detachable
         pingController.startPinging(object : PingListener {
             override fun onRefreshDue() {
                 // When the refresh is due the result is loaded even without a ping.

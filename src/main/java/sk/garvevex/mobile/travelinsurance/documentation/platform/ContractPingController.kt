@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.documentation.platform
 
 import app.money.ApplicationId
-import duration.PositiveSeconds
+import duration.SecondsImpl as PositiveSeconds
 import app.ping.PingNotificationInfo
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.ping.domain.PingNotificationType

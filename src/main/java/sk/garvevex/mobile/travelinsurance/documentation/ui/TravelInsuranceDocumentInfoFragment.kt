@@ -55,7 +55,7 @@ class TravelInsuranceDocumentInfoFragment :
         )
     }
 
-    override val toolbar: Toolbar get() = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbar
 
     /**
      * Driven by the presenter, which enables signing only after the PDF has been opened.

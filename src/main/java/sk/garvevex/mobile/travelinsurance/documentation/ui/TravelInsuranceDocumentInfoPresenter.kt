@@ -9,7 +9,7 @@ import sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignCont
 import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController
 
 @Injectable
-class TravelInsuranceDocumentInfoPresenter constructor(
+class TravelInsuranceDocumentInfoPresenter internal constructor(
     private val contractGetController: ContractGetController,
     private val contractSignController: ContractSignController,
 
@@ -27,7 +27,7 @@ class TravelInsuranceDocumentInfoPresenter constructor(
      * null when there is none.
      */
     private val contract: TravelInsuranceContractData?
-        get() = contractGetController.getContractDocument()
+        get() = contractGetController.contractDocument
 
     private val contractSize: Int?
         get() = contract?.documentContent?.value?.size
@@ -36,14 +36,14 @@ class TravelInsuranceDocumentInfoPresenter constructor(
      * A missing contract or missing content falls back to "0 KB" instead of an empty label.
      */
     private val formattedSize: String
-        get() = contractSize?.let { FileSizeFormats.format(it) } ?: "0 KB"
+        get() = contractSize?.let { FileSizeFormats.sizeFormatter.format(it) } ?: "0 KB"
 
     override fun refreshSubPresenters() {
         super.refreshSubPresenters()
         // Wrapped in parentheses for display, e.g. "(0 KB)" when no document is present.
         attachedView.showDocumentSize("($formattedSize)")
         // Signing stays disabled until the controller reports the PDF as opened.
-        attachedView.setSignButtonEnabled(contractGetController.isPdfOpened)
+        attachedView.setSignButtonEnabled(contractGetController.pdfOpened)
     }
 
     fun onDocumentationClicked() {

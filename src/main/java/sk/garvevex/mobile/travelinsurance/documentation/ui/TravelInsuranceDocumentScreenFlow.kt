@@ -17,14 +17,14 @@ internal class TravelInsuranceDocumentScreenFlow :
 
     class TravelInsuranceDocumentInfoScreen(private val useCaseRunnerController: UseCaseRouter2) :
         ToolbarScreen<TravelInsuranceDocumentInfoFragment>(
-            fragmentTag = "TravelInsuranceDocumentInfoScreen",
-            fragmentClass = TravelInsuranceDocumentInfoFragment::class.java,
-            fragmentFactory = ScreenFactory.create {
+            "TravelInsuranceDocumentInfoScreen",
+            TravelInsuranceDocumentInfoFragment::class.java,
+            ScreenFactory.create {
                 /**
                  * The factory routes the homepage use case when the screen is created.
                  */
                 useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
             },
-            menuButton = ToolbarButton.MENU_BUTTON,
+            ToolbarButton.MENU_BUTTON,
         )
 }

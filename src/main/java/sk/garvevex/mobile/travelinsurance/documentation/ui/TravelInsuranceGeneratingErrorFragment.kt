@@ -56,7 +56,7 @@ class TravelInsuranceGeneratingErrorFragment :
      * The cast assumes errorView is inflated with the generating-error layout; any other layout
      * throws ClassCastException.
      */
-    override val toolbar: Toolbar get() = (binding.errorView.viewBinding as GeneratingErrorBinding).toolbarView
+    override val toolbar: Toolbar get() = (binding.errorView.getViewBinding() as GeneratingErrorBinding).toolbarView
 
     private fun onGenerateAgainClicked(view: View) {
         // Retry goes through the presenter, which asks the controller to regenerate the contract.

@@ -18,25 +18,25 @@ internal class TravelInsuranceGeneratingErrorScreenFlow :
     lateinit var presenterProvider: Provider<TravelInsuranceGeneratingErrorPresenter>
 
     override fun showError(errorMessage: String) {
-        // The message must be stored before showScreen so the first refresh already shows it. This
+        // The message must be stored before the screen is shown so the first refresh already shows it. This
         // only works if the provider hands back the same presenter instance the fragment receives.
         presenterProvider.get().setErrorMessage(errorMessage)
 
-        showScreen()
+        detachable
     }
 
     class TravelInsuranceGeneratingErrorScreen :
         CheckpointToolbarFragmentScreen<TravelInsuranceGeneratingErrorFragment>(
-            fragmentTag = "TravelInsuranceGeneratingErrorScreen",
-            fragmentClass = TravelInsuranceGeneratingErrorFragment::class.java,
-            screenCheckpointTag = "TravelInsuranceGeneratingErrorScreenCheckpoint",
-            menuButton = ToolbarButton.MENU_BUTTON,
+            "TravelInsuranceGeneratingErrorScreen",
+            TravelInsuranceGeneratingErrorFragment::class.java,
+            "TravelInsuranceGeneratingErrorScreenCheckpoint",
+            ToolbarButton.MENU_BUTTON,
         ) {
 
         /**
          * Hides the keyboard so it does not cover the error screen.
          */
-        override fun openScreen(activity: Activity, screenConfiguration: ScreenConfiguration) {
+        override fun show(activity: Activity, screenConfiguration: ScreenConfiguration) {
             AppUtils.hideKeyboard()
         }
     }
