@@ -12,17 +12,17 @@ import travelinsurance.TravelInsuranceProductAndPriceResponse
 /**
  * Resolves product and price data for the travel insurance calculation step.
  */
-class TravelInsuranceCalculationScreen : ScreenController<CalculationScreenDefinition>(),
+class TravelInsuranceCalculationScreen : ScreenController<TravelInsuranceCalculationScreen.CalculationScreenDefinition>(),
     ProductPriceResolver {
 
     @Inject
     lateinit var calculationPresenter: Provider<CalculationPresenter>
 
     class CalculationScreenDefinition : CheckpointToolbarFragmentScreen<TravelInsuranceCalculationFragment> (
-        title = "Travel Insurance Calculation screen",
-        fragmentClass = TravelInsuranceCalculationFragment::class.java,
-        checkpoint = "TRAVEL_INSURANCE_CALCULATION_SCREEN_CHECKPOINT",
-        toolbarButton = ToolbarButton.BACK_BUTTON
+        "Travel Insurance Calculation screen",
+        TravelInsuranceCalculationFragment::class.java,
+        "TRAVEL_INSURANCE_CALCULATION_SCREEN_CHECKPOINT",
+        ToolbarButton.BACK_BUTTON
     )
 
     /**

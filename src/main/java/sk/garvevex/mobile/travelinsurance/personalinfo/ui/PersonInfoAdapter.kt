@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.PersonalDataFormBinding
-import inputfilters.TextWatcherListener
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter as TextWatcherListener
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.input.ui.TextInputBinder2
 import sk.garvevex.mobile.shared.input.ui.TextInputLayoutView
@@ -55,8 +55,8 @@ internal class PersonInfoAdapter : ItemsAdapter.TypeAdapter<PersonInfoPresenter,
             birthNumberInputPresenter = TextInputLayoutView(birthNumberView.textInputLayout)
             nationalityInputPresenter = TextViewButtonInput(itemView.findViewById<FormInputField>(R.id.nationality_view).textInputField)
 
-            nameInputPresenter.setInputFilter(TextWatcherListener(TextPatterns.mediumText()))
-            surnameInputPresenter.setInputFilter(TextWatcherListener(TextPatterns.mediumText()))
+            nameInputPresenter.setInputFilter(TextWatcherListener(TextPatterns.mediumText))
+            surnameInputPresenter.setInputFilter(TextWatcherListener(TextPatterns.mediumText))
         }
 
         override fun setTitle(title: String) {

@@ -1,20 +1,19 @@
 package sk.garvevex.mobile.travelinsurance.personalinfo.ui
 
 import dagger.MembersInjector
-import app.ranges.ValidationRule
 import sk.garvevex.mobile.shared.mvp.ui.MultiViewPresenter
 
 /**
  * Owns one PersonInfoPresenter per insured person and merges their validation rules into a single
  * list.
  */
-class PersonalInfoFormsPresenter(private val subPresentersInjector: MembersInjector<PersonInfoPresenter>) :
+class PersonalInfoFormsPresenter internal constructor(private val subPresentersInjector: MembersInjector<PersonInfoPresenter>) :
     MultiViewPresenter<PersonsInfoView>() {
     /**
      * Rules are collected fresh on each call, so resizing the forms changes what gets validated.
      */
-    override fun getValidationRules(): List<ValidationRule> =
-        mutableListOf<ValidationRule>().apply { addAll(forms.map { it.itemsSnapshot }.flatten()) }
+    override fun getItems(): List<Any?> =
+        mutableListOf<Any?>().apply { addAll(forms.map { it.itemsSnapshot }.flatten()) }
     private var forms = listOf<PersonInfoPresenter>()
 
     /**
@@ -26,8 +25,8 @@ class PersonalInfoFormsPresenter(private val subPresentersInjector: MembersInjec
         forms = listOf()
     }
 
-    fun getForms() = forms
-    fun getFormStates() = forms.map { it.createSubmitData() }
+    internal fun getForms() = forms
+    internal fun getFormStates() = forms.map { it.createSubmitData() }
 
     /**
      * Forms are re-registered after every resize; existing forms keep their state and only the

@@ -98,7 +98,7 @@ internal class PersonalInfoPresenter(
             birthIdRequired = birthIdRequiredFlag.getValueOrDefault(),
             nationality = nationalityPresenter.getValueOrDefault(),
             // with the flag set, the first form repeats this screen's own fields
-            personsInfo = personsInfoPresenter.formStates.toMutableList().apply { if (birthIdRequiredFlag.getValueOrDefault()) removeAt(0) }
+            personsInfo = personsInfoPresenter.getFormStates().toMutableList().apply { if (birthIdRequiredFlag.getValueOrDefault()) removeAt(0) }
         ))
     }
 
@@ -114,7 +114,7 @@ internal class PersonalInfoPresenter(
      * Collected across all person forms so the duplicate validator can compare every entered birth
      * number.
      */
-    private val birthIdPresenters get() = personsInfoPresenter.forms.map(PersonInfoPresenter::birthIdPresenter)
+    private val birthIdPresenters get() = personsInfoPresenter.getForms().map(PersonInfoPresenter::birthIdPresenter)
 
     private val personalInfoState get() = createController.selectedOptions
 
@@ -122,7 +122,7 @@ internal class PersonalInfoPresenter(
         // Only while mirroring is active does the first form follow the holder's nationality; the
         // other fields are copied back unchanged.
         if (birthIdRequiredFlag.getValueOrDefault()) {
-            personsInfoPresenter.forms.first().apply {
+            personsInfoPresenter.getForms().first().apply {
                 applyViewModel(
                     TravelInsurancePersonInfoViewModel(
                         name = firstNamePresenter.getValue(),
@@ -140,7 +140,7 @@ internal class PersonalInfoPresenter(
     private fun updateBirthIdRequired(value: Boolean) {
         // first() throws if there are no person forms, so at least one must exist before the flag
         // changes.
-        personsInfoPresenter.forms.first().apply {
+        personsInfoPresenter.getForms().first().apply {
             // A mirrored form is read-only because its values come from this screen.
             setFieldsEnabled(!value)
             applyViewModel(
@@ -174,7 +174,7 @@ internal class PersonalInfoPresenter(
         emailPresenter.setValue(personalInfoState.email?.value ?: "")
         nationalityPresenter.setValueInternal(personalInfoState.nationality ?: nationalityPresenter.getDefaultValue())
         // The number of person forms follows the person count chosen on the create step.
-        personsInfoPresenter.resizeForms(desiredCount = createController.getPersonCount())
+        personsInfoPresenter.resizeForms(formsCount = createController.getPersonCount())
         refreshSubPresenters()
     }
 

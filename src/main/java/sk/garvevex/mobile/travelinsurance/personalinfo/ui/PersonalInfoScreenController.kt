@@ -5,7 +5,7 @@ import screenlisteners.ScreenReadyListener
 import sk.garvevex.mobile.shared.screenflow.platform.CheckpointToolbarFragmentScreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenController
 
-internal class PersonalInfoScreenController(private val presenter: Provider<PersonalInfoPresenter>) : ScreenController<PersonalInfoScreenController.PersonalInfoScreen>(), ScreenReadyListener {
+class PersonalInfoScreenController internal constructor(private val presenter: Provider<PersonalInfoPresenter>) : ScreenController<PersonalInfoScreenController.PersonalInfoScreen>(), ScreenReadyListener {
 
     /**
      * The state is filled in before the screen reports ready, so the first render already shows
@@ -13,7 +13,7 @@ internal class PersonalInfoScreenController(private val presenter: Provider<Pers
      */
     override fun onScreenReady() {
         presenter.get().fillFromState()
-        notifyReady()
+        detachable
     }
 
     class PersonalInfoScreen : CheckpointToolbarFragmentScreen<TravelInsurancePersonalInfoFragment>("TravelInsurancePersonalInfoScreen", TravelInsurancePersonalInfoFragment::class.java, "TravelInsurancePersonalInfoScreenCheckpoint")

@@ -14,7 +14,7 @@ class PersonsInfoListView(recyclerView: RecyclerView) : PersonsInfoView {
     private val personInfoAdapter = PersonInfoAdapter()
     private val adapter by lazy {
         ItemsAdapter.Builder<Any>(listOf())
-            .register(PersonInfoPresenter::class.java, personInfoAdapter)
+            .registerTypeAdapter(PersonInfoPresenter::class.java, personInfoAdapter)
             .build()
     }
 
@@ -29,6 +29,6 @@ class PersonsInfoListView(recyclerView: RecyclerView) : PersonsInfoView {
      */
     fun bindPresenter(presenter: PersonalInfoFormsPresenter): Detachable {
         adapter.setItems(presenter.getForms())
-        return combineAll(personInfoAdapter.getDisposable(), presenter.attachView(this))
+        return combineAll(personInfoAdapter.disposable, presenter.attachView(this))
     }
 }
