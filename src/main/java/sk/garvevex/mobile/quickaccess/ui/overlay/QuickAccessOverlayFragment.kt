@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ItemsAdapter
 import sk.garvevex.mobile.shared.mvp.ui.ListView
 import sk.garvevex.mobile.shared.mvp.ui.RecyclerListMvpView
 import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerAdapter
-import sk.garvevex.mobile.shared.mvp.ui.StandAloneDividerImpl
+import sk.garvevex.mobile.shared.mvp.ui.DividerStandAloneImpl as StandAloneDividerImpl
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
@@ -77,7 +77,7 @@ class QuickAccessOverlayFragment(
      * for example with back or an outside tap, goes to presenter.dismiss().
      */
     override fun createDialog(): Dialog {
-        return Dialog(requireActivity(), requireActivity().getThemeResourceId(R.attr.dialogScreenStyle)).apply {
+        return Dialog(activity, activity.getThemeResourceId(R.attr.dialogScreenStyle)).apply {
             setContentView(layoutResId)
             setOnCancelListener { onDialogCancel(it) }
         }
@@ -98,9 +98,9 @@ class QuickAccessOverlayFragment(
         // itself.
         quickAccessListViewDelegate = OverlayListDelegate(swipeToRefresh)
 
-        (recyclerView.layoutManager as? LinearLayoutManager)?.S2(true)
+        (recyclerView.layoutManager as? LinearLayoutManager)?.stackFromEnd = true
 
-        quickAccessFAB = FloatingButtonViewImpl(quickAccessFab = fbFab)
+        quickAccessFAB = FloatingButtonViewImpl(floatingButton = fbFab)
     }
 
     /**
@@ -136,7 +136,7 @@ class QuickAccessOverlayFragment(
     }
 
     private fun onFabClick(view: View) {
-        presenter.onFabClick()
+        presenter.listener.onFabClick()
     }
 
     private fun onDialogCancel(di: DialogInterface) {
@@ -149,10 +149,10 @@ class QuickAccessOverlayFragment(
      */
     inner class OverlayListDelegate(view: View) :
         RecyclerListMvpView<QuickAccessItem, BaseListPresenter<ListView<QuickAccessItem>, QuickAccessItem>>(view) {
-        override fun createAdapter(): ItemsAdapter {
+        override fun createAdapter(): ItemsAdapter<QuickAccessItem> {
             // The adapter starts empty and is filled by the bound list presenter. Divider, primary
             // button and plain button items each use their own view type.
-            return ItemsAdapter.ItemsAdapterBuilder(emptyList())
+            return ItemsAdapter.ItemsAdapterBuilder(emptyList<QuickAccessItem>())
                 .registerTypeAdapter(StandAloneDividerImpl::class.java, StandAloneDividerAdapter())
                 .registerTypeAdapter(QuickAccessButtonPrimaryImpl::class.java, PrimaryButtonAdapter(presenter.listPresenter))
                 .registerTypeAdapter(QuickAccessButtonImpl::class.java, ButtonAdapter(presenter.listPresenter))

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.databinding.ComboboxFragmentBinding
+import app.ui.binding.ComboboxBinding as ComboboxFragmentBinding
 import app.ui.binding.SearchBoxBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.MvpFragment
@@ -38,7 +38,7 @@ class ComboBoxFragment : MvpFragment<ComboBoxPresenter, ComboBoxScreenView>(), C
         if (presenter != null) {
             // Requires onViewCreated to have run; before that the search box binding is null and
             // this throws.
-            val itemsContainer: LinearLayout = fragmentBinding!!.itemsContainer
+            val itemsContainer: LinearLayout = fragmentBinding!!.contentLayout
             subscriptions = ComboBoxViewImpl<Any?>(itemsContainer).bind(presenter, comboBoxPresenter.alrerioClientInfoController)
         }
     }
@@ -50,7 +50,7 @@ class ComboBoxFragment : MvpFragment<ComboBoxPresenter, ComboBoxScreenView>(), C
     override fun createInfrastructure(): Detachable {
         return Detachables.combineAll(
             ViewBindings.bindTextObserver(fragmentBinding!!.searchEditText) { text: String -> this.onSearchTextChanged(text) },
-            ViewBindings.setClickListener(binding.comboboxCloseBtn) { v: View -> this.onCloseClick(v) },
+            ViewBindings.setClickListener(binding.closeButton) { v: View -> this.onCloseClick(v) },
             ViewBindings.setClickListener(fragmentBinding!!.clearButton) { v: View -> this.onClearClick(v) },
             subscriptions,
             super.createInfrastructure()

@@ -20,19 +20,19 @@ class ComboBoxScreenFlow(
     private val presenterProvider: Provider<ComboBoxPresenter>
 ) : ScreenController<ComboBoxScreenFlow.ComboBoxScreenDefinition>(), ComboBoxScreenInvoker {
 
-    override fun invokeSingleSelection(configuration: ComboBoxConfiguration, listener: (ComboBoxOption) -> Unit) {
+    override fun invokeSingleSelection(configuration: ComboBoxConfiguration<*>, listener: (ComboBoxOption<*>) -> Unit) {
         presenterProvider.get().showSingleSelection(configuration, listener)
-        showScreen()
+        detachable
     }
 
-    override fun invokeMultiSelection(configuration: MultiSelectComboBoxConfiguration, listener: (List<ComboBoxOption>) -> Unit) {
+    override fun invokeMultiSelection(configuration: MultiSelectComboBoxConfiguration<*>, listener: (List<ComboBoxOption<*>>) -> Unit) {
         presenterProvider.get().showMultiSelection(configuration, listener)
-        showScreen()
+        detachable
     }
 
-    override fun invokeSelectionWithListener(configuration: ComboBoxConfiguration, listener: ComboBoxSelectionListener) {
+    override fun invokeSelectionWithListener(configuration: ComboBoxConfiguration<*>, listener: ComboBoxSelectionListener) {
         presenterProvider.get().showSelectionWithListener(configuration, listener)
-        showScreen()
+        detachable
     }
 
     class ComboBoxScreenDefinition(
@@ -48,7 +48,7 @@ class ComboBoxScreenFlow(
             super.show(activity, screenConfiguration)
         }
 
-        override fun isActive(): Boolean {
+        fun isActive(): Boolean {
             // presented is never set to true in this class, so this reports false.
             return presented
         }

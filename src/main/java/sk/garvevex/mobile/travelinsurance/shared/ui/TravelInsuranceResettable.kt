@@ -2,7 +2,7 @@ package sk.garvevex.mobile.travelinsurance.shared.ui
 
 import app.reset.Resettable
 
-import inject.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
 import sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter
 import sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter
